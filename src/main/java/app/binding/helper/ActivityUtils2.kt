@@ -1,0 +1,13 @@
+package app.binding.helper
+
+import androidx.fragment.app.FragmentActivity
+
+object ActivityUtils2 {
+    fun isActivityAlive(activity: FragmentActivity?): Boolean {
+        return if (activity == null) {
+            return true
+        } else activity.isFinishing
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package app.chat.api;
+
+public final class PresenterFactory implements i.a.a {
+  /**
+   * Creates a new client on every call; nothing is cached here.
+   */
+  public static ChatApiClient newInstance(ChatApiService chatApiClient) {
+    return new ChatApiClient(chatApiClient);
+  }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import app.im.di.ImInjector;
+import life.di.LifeAppInjector;
+import app.login.di.AppInjector;
+
+/**
+ * Root component type combining the binder with the messaging, life and login injectors.
+ */
+public abstract class ApplicationComponent implements
+    ComponentBinder,
+    ImInjector,
+    LifeAppInjector
+    , AppInjector
+    , f.a.b.b.c.b_2.c_2
+    , f.a.c.a {
+
+
+}

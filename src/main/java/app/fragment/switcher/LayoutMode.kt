@@ -1,0 +1,18 @@
+package app.fragment.switcher
+
+/**
+ * value is the persisted integer; anything other than 1 counts as not grouped.
+ */
+enum class LayoutMode constructor(val value: Int) {
+    SINGLE(0),
+    GROUP(1);
+
+    companion object {
+        /**
+         * Only the exact GROUP value returns true; unknown integers are treated as not grouped.
+         */
+        fun isGroup(value: Int): Boolean {
+            return value == GROUP.value
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.main.di.activity;
+
+import com.solvirix.zxy.ui.activity.CouponActivity;
+
+public interface CouponActivityInjector {
+  /**
+   * Fills the injected fields of a CouponActivity instance.
+   */
+  void injectCouponActivity(CouponActivity activity);
+}

@@ -1,0 +1,10 @@
+package app.main.di.activity;
+
+import com.solvirix.zxy.ui.activity.GoodsClassifyActivity;
+
+public interface GoodsClassifyActivityInjector {
+  /**
+   * Fills the injected fields of a GoodsClassifyActivity instance.
+   */
+  void injectGoodsClassifyActivity(GoodsClassifyActivity activity);
+}

@@ -1,0 +1,10 @@
+package app.main.di.activity;
+
+import com.solvirix.zxy.ui.activity.LoginDeviceDetailsActivity;
+
+public interface LoginDeviceDetailsActivityInjector {
+  /**
+   * Fills the injected fields of a LoginDeviceDetailsActivity instance.
+   */
+  void injectLoginDeviceDetailsActivity(LoginDeviceDetailsActivity activity);
+}

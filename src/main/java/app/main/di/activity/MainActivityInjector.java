@@ -1,0 +1,10 @@
+package app.main.di.activity;
+
+import com.solvirix.zxy.ui.activity.MainActivity;
+
+public interface MainActivityInjector {
+  /**
+   * Fills the injected fields of a MainActivity instance.
+   */
+  void injectMainActivity(MainActivity activity);
+}

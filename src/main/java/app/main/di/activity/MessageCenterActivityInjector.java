@@ -1,0 +1,10 @@
+package app.main.di.activity;
+
+import com.solvirix.zxy.ui.activity.MessageCenterActivity;
+
+public interface MessageCenterActivityInjector {
+  /**
+   * Fills the injected fields of a MessageCenterActivity instance.
+   */
+  void injectMessageCenterActivity(MessageCenterActivity activity);
+}

@@ -1,0 +1,10 @@
+package app.main.di.fragment;
+
+import com.solvirix.zxy.ui.fragment.CollectionVideoFragment;
+
+public interface CollectionVideoFragmentInjector {
+  /**
+   * Fills the injected fields of a CollectionVideoFragment instance.
+   */
+  void injectCollectionVideoFragment(CollectionVideoFragment fragment);
+}

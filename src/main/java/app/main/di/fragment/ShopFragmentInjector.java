@@ -1,0 +1,10 @@
+package app.main.di.fragment;
+
+import com.solvirix.zxy.ui.fragment.ShopFragment;
+
+public interface ShopFragmentInjector {
+  /**
+   * Fills the injected fields of a ShopFragment instance.
+   */
+  void injectShopFragment(ShopFragment fragment);
+}

@@ -1,0 +1,10 @@
+package app.main.di.fragment;
+
+import com.solvirix.zxy.ui.fragment.ShopProxyFragment;
+
+public interface ShopProxyFragmentInjector {
+  /**
+   * Fills the injected fields of a ShopProxyFragment instance.
+   */
+  void injectShopProxyFragment(ShopProxyFragment fragment);
+}

@@ -1,0 +1,10 @@
+package app.map.di
+
+import retrofit2.Retrofit
+
+/**
+ * Builds the PartakeApiService proxy from a Retrofit instance that the caller configures.
+ */
+object PartakeServiceFactory {
+    fun createPartakeApi(retrofit: Retrofit): PartakeApiService = retrofit.create(PartakeApiService::class.java)
+}

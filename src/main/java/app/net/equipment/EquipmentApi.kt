@@ -1,0 +1,594 @@
+package app.net.equipment
+
+import com.solvirix.zxy.library_base.bean.AddElectronicFencelFriendBean
+import com.solvirix.zxy.library_base.bean.ChangeElectronicFencelFriendBean
+import com.solvirix.zxy.library_base.bean.DevDeviceIdBean
+import com.solvirix.zxy.library_base.bean.SettingIdBean
+import com.solvirix.zxy.library_base.bean.SmartServiceRecordBean
+import com.solvirix.zxy.library_base.bean.SubmitControlByUserBean
+import com.solvirix.zxy.library_base.bean.SubmitGetDev
+import com.solvirix.zxy.library_base.bean.SubmitGetGateway
+import com.solvirix.zxy.library_base.bean.SubmitGetSingle
+import com.solvirix.zxy.library_base.bean.SubmitLocationByUserBean
+import com.solvirix.zxy.library_base.bean.SubmitNoticeHistoryBean
+import com.solvirix.zxy.library_base.bean.SubmitShareDevBean
+import com.solvirix.zxy.library_base.bean.SubmitShareEqBean
+import com.solvirix.zxy.library_base.bean.SubmitShareSmartServiceBean
+import com.solvirix.zxy.library_base.bean.TimerDataBean
+import com.solvirix.zxy.library_base.bean.UpdateSmartServiceVoiceBean
+import com.solvirix.zxy.library_base.bean.UpdateSmartServiceVoiceTimerBean
+import com.solvirix.zxy.module_equipment.bean.AddContactBean
+import com.solvirix.zxy.module_equipment.bean.CheckPwdBean
+import com.solvirix.zxy.module_equipment.bean.DeleteContactBean
+import com.solvirix.zxy.module_equipment.bean.DeleteGatewayBean
+import com.solvirix.zxy.module_equipment.bean.EqSwitchBean
+import com.solvirix.zxy.module_equipment.bean.GatewayReorderBean
+import com.solvirix.zxy.module_equipment.bean.SceneBean
+import com.solvirix.zxy.module_equipment.bean.SubmitBadRecordDetailIdBean
+import com.solvirix.zxy.module_equipment.bean.SubmitBluetoothMatchAgreeOrRefuseBean
+import com.solvirix.zxy.module_equipment.bean.SubmitChangeDeviceParamBean
+import com.solvirix.zxy.module_equipment.bean.SubmitChangeSceneAndEqBean
+import com.solvirix.zxy.module_equipment.bean.SubmitChangeSceneBean
+import com.solvirix.zxy.module_equipment.bean.SubmitDelElectronicFencelBean
+import com.solvirix.zxy.module_equipment.bean.SubmitDeleteElectronicFencelRecordListBean
+import com.solvirix.zxy.module_equipment.bean.SubmitDeleteParamRecordBean
+import com.solvirix.zxy.module_equipment.bean.SubmitDeleteSharedUserBean
+import com.solvirix.zxy.module_equipment.bean.SubmitDeviceIsCommonlyUsedBean
+import com.solvirix.zxy.module_equipment.bean.SubmitElectronicFencelRecordListBean
+import com.solvirix.zxy.module_equipment.bean.SubmitFlowBean
+import com.solvirix.zxy.module_equipment.bean.SubmitGetElectronicFencelBean
+import com.solvirix.zxy.module_equipment.bean.SubmitKwhRecordBean
+import com.solvirix.zxy.module_equipment.bean.SubmitKwhRecordOptBean
+import com.solvirix.zxy.module_equipment.bean.SubmitRepairEqInfoBean
+import com.solvirix.zxy.module_equipment.bean.SubmitSceneOrEqBean
+import com.solvirix.zxy.module_equipment.bean.SubmitSendBeginBluetoothMatchBean
+import com.solvirix.zxy.module_equipment.bean.SubmitSendBluetoothMatchBean
+import com.solvirix.zxy.module_equipment.bean.SubmitSmartServiceSetNotifyTypeBean
+import com.solvirix.zxy.module_equipment.bean.SubmitUsageBean
+import com.solvirix.zxy.module_equipment.bean.UpdateContactBean
+import app.network.ApiRepository
+import okhttp3.ResponseBody
+
+/**
+ * Thin wrapper over EquipmentApiService. Every method forwards its arguments unchanged to one
+ * service call and adds no checks, retries or error handling. Failures from the service therefore
+ * reach the caller as they are. Several wrapper names differ from the service method they call, so
+ * check the call itself when searching for an endpoint.
+ */
+class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
+    suspend fun getDevice(token: String, deviceType: SubmitGetDev): ResponseBody {
+        return mClient.listDevices(token, deviceType)
+    }
+
+    suspend fun getSingleDevice(token: String, deviceId: SubmitGetSingle): ResponseBody {
+        return mClient.getIccidFree(token, deviceId)
+    }
+
+    suspend fun updateContact(token: String, bindPageImgBean: UpdateContactBean): ResponseBody {
+        return mClient.updateContact(token, bindPageImgBean)
+    }
+
+    suspend fun getGateway(token: String, deviceType: SubmitGetGateway): ResponseBody {
+        return mClient.listGateways(token, deviceType)
+    }
+    /**
+     * This is the only call here that takes no token. Its return type is inferred from the service
+     * rather than declared as ResponseBody, so it changes if the service signature changes.
+     */
+    suspend fun concatFree() = mClient.concatFree()
+
+    /**
+     * The return type is inferred from the service, unlike most methods here that declare
+     * ResponseBody.
+     */
+    suspend fun getConnectChar(token: String) = mClient.getConnectChar(token)
+
+    /**
+     * The bean comes before the token here, the reverse of most methods in this class. Named
+     * arguments avoid swapping two values by position.
+     */
+    suspend fun addContact(
+        addContactBean: AddContactBean,
+        token: String
+    ): ResponseBody {
+        return mClient.addContact(addContactBean, token)
+    }
+
+    /**
+     * The bean comes first and the token second, matching the order addContact and the service
+     * expect.
+     */
+    suspend fun deleteContact(targetId: DeleteContactBean, token: String): ResponseBody {
+        return mClient.deleteContact(targetId, token)
+    }
+
+    /**
+     * This forwards to deleteControlByUser, not to a call named like this method.
+     */
+    suspend fun controlByUser(token: String, bean: SubmitControlByUserBean): ResponseBody {
+        return mClient.deleteControlByUser(token, bean)
+    }
+
+    /**
+     * This forwards to deleteLocationByUser.
+     */
+    suspend fun locationByUser(token: String, bean: SubmitLocationByUserBean): ResponseBody {
+        return mClient.deleteLocationByUser(token, bean)
+    }
+
+    /**
+     * This forwards to getUserLocation with only the token. The return type is inferred.
+     */
+    suspend fun fetchByKeyU(token: String) = mClient.getUserLocation(token)
+
+    suspend fun noticeHistory(token: String, history: SubmitNoticeHistoryBean): ResponseBody {
+        return mClient.listSmartNotifyHistory(token, history)
+    }
+
+    /**
+     * This forwards to deleteUsage.
+     */
+    suspend fun usage(token: String, bean: SubmitUsageBean): ResponseBody {
+        return mClient.deleteUsage(token, bean)
+    }
+
+    /**
+     * This forwards to addScene with the same bean type that saveEquipment passes to addGateway.
+     */
+    suspend fun queryEquipment(
+        token: String,
+        addScene: SubmitSceneOrEqBean
+    ): ResponseBody {
+        return mClient.addScene(token, addScene)
+    }
+
+    /**
+     * This forwards to addGateway.
+     */
+    suspend fun saveEquipment(
+        token: String,
+        addScene: SubmitSceneOrEqBean
+    ): ResponseBody {
+        return mClient.addGateway(token, addScene)
+    }
+
+    suspend fun addRepairEqInfo(
+        token: String,
+        repairEqInfos: List<SubmitRepairEqInfoBean>
+    ): ResponseBody {
+        return mClient.addRepairEqInfos(token, repairEqInfos)
+    }
+
+    suspend fun deleteAndQuitAuthorityGroup(
+        token: String,
+        deleteGatewayBean: DeleteGatewayBean
+    ): ResponseBody {
+        return mClient.deleteAndQuitAuthorityGroup(token, deleteGatewayBean)
+    }
+
+    /**
+     * This forwards to getBadRecordDetail.
+     */
+    suspend fun fetchByKey(token: String, bean: SubmitBadRecordDetailIdBean): ResponseBody {
+        return mClient.getBadRecordDetail(token, bean)
+    }
+
+    /**
+     * Map-based methods pass keys and values through untouched, so key names and value types must
+     * match what the service expects. An empty map is sent as is.
+     */
+    suspend fun getSmartServiceSettingById(token: String, params: Map<String, Any>): ResponseBody {
+        return mClient.getSmartServiceSettingByDevId(token, params)
+    }
+
+    suspend fun payFlow(token: String, submitFlowBean: SubmitFlowBean): ResponseBody {
+        return mClient.payFlow(token, submitFlowBean)
+    }
+
+    suspend fun findUsageBySettingId(token: String, params: Map<String, Any>): ResponseBody {
+        return mClient.findUsageBySettingId(token, params)
+    }
+
+    suspend fun updateScene(
+        token: String,
+        changeScene: SubmitChangeSceneBean
+    ): ResponseBody {
+        return mClient.updateScene(token, changeScene)
+    }
+
+    suspend fun updateDeviceParams(
+        token: String,
+        eqInfo: List<SubmitChangeDeviceParamBean>
+    ): ResponseBody {
+        return mClient.updateDeviceParams(token, eqInfo)
+    }
+
+    /**
+     * This forwards to countSettingHistory and takes no id, despite its name.
+     */
+    suspend fun fetchById(token: String): ResponseBody {
+        return mClient.countSettingHistory(token)
+    }
+
+    // telOrId may be left out and is then sent as null
+    suspend fun queryBindSubDeviceSn(token: String, telOrId: String? = null): ResponseBody {
+        return mClient.queryBindSubDeviceSn(token, telOrId)
+    }
+
+    suspend fun queryByKey(token: String, key: String): ResponseBody {
+        return mClient.queryByKey(token, key)
+    }
+
+    suspend fun fetchByKeyValue(token: String, value: String): ResponseBody {
+        return mClient.fetchByKeyValue(token, value)
+    }
+
+    suspend fun updateSmartSettingNotify(token: String, map: Map<String, Any>): ResponseBody {
+        return mClient.updateSmartSettingNotify(token, map)
+    }
+
+    suspend fun disableSmart(token: String, map: Map<String, Any>): ResponseBody {
+        return mClient.disableSmart(token, map)
+    }
+
+    suspend fun findUsageByRecordId(token: String, params: Map<String, Any>): ResponseBody {
+        return mClient.findUsageByRecordId(token, params)
+    }
+
+    suspend fun deleteSmartSetting(token: String, params: Map<String, Any>): ResponseBody {
+        return mClient.deleteSmartSetting(token, params)
+    }
+
+    suspend fun submitTimerData(token: String, timerData: TimerDataBean): ResponseBody {
+        return mClient.submitTimerData(token, timerData)
+    }
+
+    suspend fun getElectronicFence(token: String, bean: SubmitGetElectronicFencelBean): ResponseBody {
+        return mClient.listElectronicFenceFriends(token, bean)
+    }
+
+    /**
+     * This forwards to addDeviceAuthority. The whole list goes in one request.
+     */
+    suspend fun addShare(token: String, addShareBean: List<SubmitShareDevBean>): ResponseBody {
+        return mClient.addDeviceAuthority(token, addShareBean)
+    }
+
+    suspend fun addWechatAuthority(token: String, param: List<SubmitShareEqBean>): ResponseBody {
+        return mClient.addWechatAuthority(token, param)
+    }
+
+    suspend fun checkPassword(token: String, bodyParams: CheckPwdBean): ResponseBody {
+        return mClient.checkPassword(token, bodyParams)
+    }
+
+    /**
+     * This forwards to updateDeviceTop.
+     */
+    suspend fun setDeviceCommonlyUsed(token: String, bodyParams: SubmitDeviceIsCommonlyUsedBean): ResponseBody {
+        return mClient.updateDeviceTop(token, bodyParams)
+    }
+
+    suspend fun updateScenesAndAuthority(token: String, body: SubmitChangeSceneAndEqBean): ResponseBody {
+        return mClient.updateScenesAndAuthority(token, body)
+    }
+
+    suspend fun scanQrcodeAddScene(token: String, bodyParams: SubmitSceneOrEqBean): ResponseBody {
+        return mClient.scanQrcodeAddScene(token, bodyParams)
+    }
+
+    suspend fun getSceneUsers(token: String, bodyParams: Map<String, Any>): ResponseBody {
+        return mClient.getSceneUsers(token, bodyParams)
+    }
+
+    /**
+     * This forwards to listTopDevices. The return type is inferred.
+     */
+    suspend fun fetchSimple(token: String) = mClient.listTopDevices(token)
+
+    suspend fun queryByToken(token: String)
+            = mClient.queryByToken(token)
+
+    suspend fun fetchByToken(token: String)
+            = mClient.fetchByToken(token)
+
+    suspend fun getAuthorityDetail(token: String, bodyParams: Map<String, Any>): ResponseBody {
+        return mClient.getAuthorityDetail(token, bodyParams)
+    }
+
+    suspend fun saveElectronicFenceFriends(
+        token: String,
+        saveElectronicFenceFriends: List<AddElectronicFencelFriendBean>
+    ): ResponseBody {
+        return mClient.saveElectronicFenceFriends(token, saveElectronicFenceFriends)
+    }
+
+    suspend fun updateElectronicFenceFriends(
+        token: String,
+        changeElectronicFencelFriendBeans: List<ChangeElectronicFencelFriendBean>
+    ): ResponseBody {
+        return mClient.updateElectronicFenceFriends(token, changeElectronicFencelFriendBeans)
+    }
+
+    suspend fun submitFenceRecordList(
+        token: String,
+        bean: SubmitElectronicFencelRecordListBean
+    ): ResponseBody {
+        return mClient.listElectronicFenceRecords(token, bean)
+    }
+
+    suspend fun deleteFenceRecordList(
+        token: String,
+        bean: SubmitDeleteElectronicFencelRecordListBean
+    ): ResponseBody {
+        return mClient.deleteElectronicFenceRecords(token, bean)
+    }
+
+    suspend fun deleteElectronicFence(
+        token: String,
+        bean: SubmitDelElectronicFencelBean
+    ): ResponseBody {
+        return mClient.deleteElectronicFenceFriend(token, bean)
+    }
+
+    /**
+     * This forwards to getCzRecord, while searchAllKwhRecord below calls getKwhRecord. The two are
+     * separate endpoints.
+     */
+    suspend fun searchKwhRecord(token: String, bodyParams: Map<String, Any>): ResponseBody {
+        return mClient.getCzRecord(token, bodyParams)
+    }
+
+    suspend fun searchAllKwhRecord(token: String, bodyParams: Map<String, Any>): ResponseBody {
+        return mClient.getKwhRecord(token, bodyParams)
+    }
+
+    /**
+     * This forwards to getCzRecordDetail, using the same id type as fetchByKwhRecordId.
+     */
+    suspend fun fetchDetail(token: String, id: Long): ResponseBody {
+        return mClient.getCzRecordDetail(token, id)
+    }
+
+    suspend fun addKwhRecord(token: String, bodyParams: SubmitKwhRecordBean): ResponseBody {
+        return mClient.addKwhRecord(token, bodyParams)
+    }
+
+    /**
+     * This forwards to getKwhRecordOpt.
+     */
+    suspend fun fetchByKwhRecordId(token: String, id: Long): ResponseBody {
+        return mClient.getKwhRecordOpt(token, id)
+    }
+
+    suspend fun updateKwhRecordOpt(token: String, bodyParams: SubmitKwhRecordOptBean): ResponseBody {
+        return mClient.updateKwhRecordOpt(token, bodyParams)
+    }
+
+    suspend fun getControlByUser(token: String, params: Map<String, Any>): ResponseBody {
+        return mClient.getControlByUser(token, params)
+    }
+
+    suspend fun getLocationByUser(token: String, params: Map<String, Any>): ResponseBody {
+        return mClient.getLocationByUser(token, params)
+    }
+
+    /**
+     * This forwards to createSnQrcode.
+     */
+    suspend fun querySmartServiceRecord(token: String, bodyParams: SmartServiceRecordBean): ResponseBody {
+        return mClient.createSnQrcode(token, bodyParams)
+    }
+
+    /**
+     * This forwards to getDeviceLogs.
+     */
+    suspend fun getDeviceById(token: String, bodyParams: DevDeviceIdBean): ResponseBody {
+        return mClient.getDeviceLogs(token, bodyParams)
+    }
+
+    /**
+     * This forwards to listSmartRecords.
+     */
+    suspend fun searchSmartServiceSettingRecord(token: String, params: Map<String, Any>): ResponseBody {
+        return mClient.listSmartRecords(token, params)
+    }
+
+    /**
+     * This forwards to deleteSmartRecord with the same bean type that querySmartServiceRecord and
+     * updateSmartService use.
+     */
+    suspend fun sendSmartServiceRecord(token: String, bodyParams: SmartServiceRecordBean): ResponseBody {
+        return mClient.deleteSmartRecord(token, bodyParams)
+    }
+
+    /**
+     * This forwards to getKwhRecordDetail with a free-form map.
+     */
+    suspend fun getDetail(token: String, bodyParams: Map<String, Any>): ResponseBody {
+        return mClient.getKwhRecordDetail(token, bodyParams)
+    }
+
+    /**
+     * This forwards to switchDevice. The value string and the switch list are passed separately,
+     * in this order.
+     */
+    suspend fun save(token: String, value: String, onOff: List<EqSwitchBean>): ResponseBody {
+        return mClient.switchDevice(token, value, onOff)
+    }
+
+    suspend fun updateAutoCloseNotify(token: String, bodyParam: SubmitSmartServiceSetNotifyTypeBean): ResponseBody {
+        return mClient.updateAutoCloseNotify(token, bodyParam)
+    }
+
+    suspend fun deleteSmartVoice(token: String, bodyParams: Map<String, Any>): ResponseBody {
+        return mClient.deleteSmartVoice(token, bodyParams)
+    }
+
+    suspend fun deleteSmartVoiceTimer(token: String, bodyParams: Map<String, Any>): ResponseBody {
+        return mClient.deleteSmartVoiceTimer(token, bodyParams)
+    }
+
+    suspend fun deleteSmartTimerVoice(token: String, bodyParams: Map<String, Any>): ResponseBody {
+        return mClient.deleteSmartTimerVoice(token, bodyParams)
+    }
+
+    suspend fun deleteSmartTimer(token: String, bodyParam: Map<String, Any>): ResponseBody {
+        return mClient.deleteSmartTimer(token, bodyParam)
+    }
+
+    suspend fun disableSmartTimer(token: String, bodyParam: Map<String, Any>): ResponseBody {
+        return mClient.disableSmartTimer(token, bodyParam)
+    }
+
+    suspend fun updateSmartTimerVoice(token: String, bodyParams: Map<String, Any>): ResponseBody {
+        return mClient.updateSmartTimerVoice(token, bodyParams)
+    }
+
+    suspend fun setSmartRecordDnd(token: String, bodyParams: Map<String, Any>): ResponseBody {
+        return mClient.setSmartRecordDnd(token, bodyParams)
+
+    }
+
+    suspend fun updateVoice(token: String, bodyParam: UpdateSmartServiceVoiceBean): ResponseBody {
+        return mClient.updateSmartVoice(token, bodyParam)
+    }
+
+    suspend fun updateSmartService(token: String, bodyParams: SmartServiceRecordBean): ResponseBody {
+        return mClient.updateSmartService(token, bodyParams)
+    }
+
+    suspend fun sendBluetoothMatch(token: String, bodyParams: SubmitSendBluetoothMatchBean): ResponseBody {
+        return mClient.sendBluetoothMatch(token, bodyParams)
+    }
+
+    suspend fun waitElectronicFenceMatch(token: String, bodyParam: SubmitSendBeginBluetoothMatchBean): ResponseBody {
+        return mClient.waitElectronicFenceMatch(token, bodyParam)
+    }
+
+    /**
+     * This forwards to replyElectronicFenceMatch. Whether the reply accepts or rejects is carried
+     * in the bean.
+     */
+    suspend fun acceptRejectElectronicFenceMatch(token: String, bodyParam: SubmitBluetoothMatchAgreeOrRefuseBean): ResponseBody {
+        return mClient.replyElectronicFenceMatch(token, bodyParam)
+    }
+
+    /**
+     * This forwards to clearDeviceParamLog.
+     */
+    suspend fun deleteSharedUserData(token: String, bean: SubmitDeleteSharedUserBean): ResponseBody {
+        return mClient.clearDeviceParamLog(token, bean)
+    }
+
+    /**
+     * This forwards to deleteDeviceParamLog.
+     */
+    suspend fun deleteParamRecord(token: String, bodyParams: SubmitDeleteParamRecordBean): ResponseBody {
+        return mClient.deleteDeviceParamLog(token, bodyParams)
+    }
+
+    suspend fun getSmartServiceById(token: String, bodyParam: Map<String, Any>): ResponseBody {
+        return mClient.getSmartServiceById(token, bodyParam)
+    }
+
+    suspend fun listUsagePageBySettingId(token: String, bodyParams: Map<String, Any>): ResponseBody {
+        return mClient.listUsagePageBySettingId(token, bodyParams)
+    }
+
+    suspend fun requestByKey(token: String, key: String): ResponseBody {
+        return mClient.requestByKey(token, key)
+    }
+
+    suspend fun updateSmartTimer(token: String, timerData: TimerDataBean): ResponseBody {
+        return mClient.updateSmartTimer(token, timerData)
+    }
+
+    suspend fun addSmartTimer(token: String, timerData: TimerDataBean): ResponseBody {
+        return mClient.addSmartTimer(token, timerData)
+    }
+
+    suspend fun updateVoiceTimer(token: String, bodyParam: UpdateSmartServiceVoiceTimerBean): ResponseBody {
+        return mClient.updateSmartVoiceTimer(token, bodyParam)
+    }
+
+    suspend fun addShareEq(token: String, param: List<SubmitShareEqBean>): ResponseBody {
+        return mClient.addShareEq(token, param)
+    }
+
+    suspend fun shareSmartService(token: String, bean: SubmitShareSmartServiceBean): ResponseBody {
+        return mClient.shareSmartService(token, bean)
+    }
+
+    /**
+     * The value string and the list are passed separately, in the same order as save.
+     */
+    suspend fun reorderGateways(token: String, value: String, list: List<GatewayReorderBean>): ResponseBody {
+        return mClient.reorderGateways(token, value, list)
+    }
+
+    /**
+     * The bean comes first and the token second, as in addContact.
+     */
+    suspend fun saveScene(bean: SceneBean, token: String): ResponseBody {
+        return mClient.saveScene(bean, token)
+    }
+
+    suspend fun submitSettingIds(token: String, list: List<SettingIdBean>): ResponseBody {
+        return mClient.submitSettingIds(token, list)
+    }
+
+    suspend fun submitIdList(token: String, ids: List<Long>): ResponseBody {
+        return mClient.submitIdList(token, ids)
+    }
+
+    suspend fun queryDetailById(token: String, id: Long): ResponseBody {
+        return mClient.queryDetailById(token, id)
+    }
+
+    suspend fun enableSmart(token: String, map: Map<String, Any>): ResponseBody {
+        return mClient.enableSmart(token, map)
+    }
+
+    suspend fun enableSmartTimer(token: String, map: Map<String, Any>): ResponseBody {
+        return mClient.enableSmartTimer(token, map)
+    }
+
+    suspend fun listSceneDevices(token: String, map: Map<String, Any>): ResponseBody {
+        return mClient.listSceneDevices(token, map)
+    }
+
+    suspend fun getDeviceDetail(token: String, map: Map<String, Any>): ResponseBody {
+        return mClient.getDeviceDetail(token, map)
+    }
+
+    suspend fun listDeviceParamRecords(token: String, map: Map<String, Any>): ResponseBody {
+        return mClient.listDeviceParamRecords(token, map)
+    }
+
+    suspend fun listShareUsers(token: String, map: Map<String, Any>): ResponseBody {
+        return mClient.listShareUsers(token, map)
+    }
+
+    suspend fun listFlowRecords(token: String, map: Map<String, Any>): ResponseBody {
+        return mClient.listFlowRecords(token, map)
+    }
+
+    suspend fun listSmartServices(token: String, map: Map<String, Any>): ResponseBody {
+        return mClient.listSmartServices(token, map)
+    }
+
+    suspend fun listSmartTimers(token: String, map: Map<String, Any>): ResponseBody {
+        return mClient.listSmartTimers(token, map)
+    }
+
+    suspend fun listBadRecords(token: String, map: Map<String, Any>): ResponseBody {
+        return mClient.listBadRecords(token, map)
+    }
+
+    suspend fun listElectronicFences(token: String, map: Map<String, Any>): ResponseBody {
+        return mClient.listElectronicFences(token, map)
+    }
+
+
+}

@@ -1,0 +1,31 @@
+package app.util.common
+
+import android.graphics.drawable.Drawable
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import app.binding.helper.getColor
+import app.binding.helper.getDrawable
+import app.binding.helper.getString
+
+/**
+ * 获取颜色值
+ */
+fun getColor(@ColorRes id: Int): Int {
+    // Passes null as the second argument to the helper of the same name.
+    return getColor(id, null)
+}
+
+/**
+ * 获取Drawable文件
+ */
+fun getDrawable(@DrawableRes id: Int): Drawable? {
+    return getDrawable(id, null);
+}
+
+/**
+ * 获取字符串文字
+ */
+fun getText(@StringRes id: Int): String? {
+    return getString(id, null);
+}

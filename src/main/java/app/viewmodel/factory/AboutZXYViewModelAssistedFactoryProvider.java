@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.AboutZXYViewModel_AssistedFactory;
+
+/**
+ * Static factory for the About view model's assisted factory, built around a repository provider.
+ */
+public final class AboutZXYViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static AboutZXYViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // The provider is passed on lazily, so the repository is resolved later.
+        return new AboutZXYViewModel_AssistedFactory(repositoryProvider);
+    }
+}

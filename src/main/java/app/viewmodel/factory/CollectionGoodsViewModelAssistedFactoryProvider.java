@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.CollectionGoodsViewModel_AssistedFactory;
+
+/**
+ * Static factory for the collected goods view model's assisted factory.
+ */
+public final class CollectionGoodsViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static CollectionGoodsViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the repository provider through without resolving it.
+        return new CollectionGoodsViewModel_AssistedFactory(repositoryProvider);
+    }
+}

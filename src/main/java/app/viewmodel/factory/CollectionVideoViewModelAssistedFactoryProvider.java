@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.CollectionVideoViewModel_AssistedFactory;
+
+/**
+ * Static factory for the collected video view model's assisted factory.
+ */
+public final class CollectionVideoViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static CollectionVideoViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the repository provider through without resolving it.
+        return new CollectionVideoViewModel_AssistedFactory(repositoryProvider);
+    }
+}

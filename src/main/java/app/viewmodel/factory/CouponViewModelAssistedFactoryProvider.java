@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.CouponViewModel_AssistedFactory;
+
+/**
+ * Static factory for the coupon view model's assisted factory.
+ */
+public final class CouponViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static CouponViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the provider through; the repository is fetched later.
+        return new CouponViewModel_AssistedFactory(repositoryProvider);
+    }
+}

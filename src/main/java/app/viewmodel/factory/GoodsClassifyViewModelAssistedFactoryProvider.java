@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.GoodsClassifyViewModel_AssistedFactory;
+
+/**
+ * Static factory for the goods classify view model's assisted factory.
+ */
+public final class GoodsClassifyViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static GoodsClassifyViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the repository provider through without resolving it.
+        return new GoodsClassifyViewModel_AssistedFactory(repositoryProvider);
+    }
+}

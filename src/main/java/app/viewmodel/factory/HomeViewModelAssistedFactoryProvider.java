@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.HomeViewModel_AssistedFactory;
+
+/**
+ * Static factory for the home view model's assisted factory.
+ */
+public final class HomeViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static HomeViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the provider through; the repository is fetched later.
+        return new HomeViewModel_AssistedFactory(repositoryProvider);
+    }
+}

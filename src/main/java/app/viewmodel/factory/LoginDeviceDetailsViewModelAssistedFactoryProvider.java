@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.LoginDeviceDetailsViewModel_AssistedFactory;
+
+/**
+ * Static factory for the login device details view model's assisted factory.
+ */
+public final class LoginDeviceDetailsViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static LoginDeviceDetailsViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the repository provider through without resolving it.
+        return new LoginDeviceDetailsViewModel_AssistedFactory(repositoryProvider);
+    }
+}

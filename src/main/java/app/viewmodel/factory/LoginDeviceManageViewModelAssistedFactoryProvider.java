@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.LoginDeviceManageViewModel_AssistedFactory;
+
+/**
+ * Static factory for the login device management view model's assisted factory.
+ */
+public final class LoginDeviceManageViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static LoginDeviceManageViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the repository provider through without resolving it.
+        return new LoginDeviceManageViewModel_AssistedFactory(repositoryProvider);
+    }
+}

@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.MainViewModel_AssistedFactory;
+
+/**
+ * Static factory for the main view model's assisted factory.
+ */
+public final class MainViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static MainViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the provider through; the repository is fetched later.
+        return new MainViewModel_AssistedFactory(repositoryProvider);
+    }
+}

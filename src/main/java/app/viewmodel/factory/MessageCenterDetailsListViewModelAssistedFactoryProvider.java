@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.MessageCenterDetailsListViewModel_AssistedFactory;
+
+/**
+ * Static factory for the message center details list view model's assisted factory.
+ */
+public final class MessageCenterDetailsListViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static MessageCenterDetailsListViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the repository provider through without resolving it.
+        return new MessageCenterDetailsListViewModel_AssistedFactory(repositoryProvider);
+    }
+}

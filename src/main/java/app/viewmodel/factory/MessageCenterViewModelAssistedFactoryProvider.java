@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.MessageCenterViewModel_AssistedFactory;
+
+/**
+ * Static factory for the message center view model's assisted factory.
+ */
+public final class MessageCenterViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static MessageCenterViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the repository provider through without resolving it.
+        return new MessageCenterViewModel_AssistedFactory(repositoryProvider);
+    }
+}

@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.MineViewModel_AssistedFactory;
+
+/**
+ * Static factory for the mine view model's assisted factory.
+ */
+public final class MineViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static MineViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the provider through; the repository is fetched later.
+        return new MineViewModel_AssistedFactory(repositoryProvider);
+    }
+}

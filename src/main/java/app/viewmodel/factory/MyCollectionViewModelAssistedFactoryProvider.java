@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.MyCollectionViewModel_AssistedFactory;
+
+/**
+ * Static factory for the my collection view model's assisted factory.
+ */
+public final class MyCollectionViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static MyCollectionViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the repository provider through without resolving it.
+        return new MyCollectionViewModel_AssistedFactory(repositoryProvider);
+    }
+}

@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.OrderSortViewModel_AssistedFactory;
+
+/**
+ * Static factory for the order sort view model's assisted factory.
+ */
+public final class OrderSortViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static OrderSortViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the repository provider through without resolving it.
+        return new OrderSortViewModel_AssistedFactory(repositoryProvider);
+    }
+}

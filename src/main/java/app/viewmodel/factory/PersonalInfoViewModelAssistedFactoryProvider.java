@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.PersonalInfoViewModel_AssistedFactory;
+
+/**
+ * Static factory for the personal info view model's assisted factory.
+ */
+public final class PersonalInfoViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static PersonalInfoViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the repository provider through without resolving it.
+        return new PersonalInfoViewModel_AssistedFactory(repositoryProvider);
+    }
+}

@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.PersonalitySettingViewModel_AssistedFactory;
+
+/**
+ * Static factory for the personality setting view model's assisted factory.
+ */
+public final class PersonalitySettingViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static PersonalitySettingViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the repository provider through without resolving it.
+        return new PersonalitySettingViewModel_AssistedFactory(repositoryProvider);
+    }
+}

@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.ReminderNoticeViewModel_AssistedFactory;
+
+/**
+ * Static factory for the reminder notice view model's assisted factory.
+ */
+public final class ReminderNoticeViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static ReminderNoticeViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the repository provider through without resolving it.
+        return new ReminderNoticeViewModel_AssistedFactory(repositoryProvider);
+    }
+}

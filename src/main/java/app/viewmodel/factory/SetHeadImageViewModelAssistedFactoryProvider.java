@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.SetHeadImageViewModel_AssistedFactory;
+
+/**
+ * Static factory for the set head image view model's assisted factory.
+ */
+public final class SetHeadImageViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static SetHeadImageViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the repository provider through without resolving it.
+        return new SetHeadImageViewModel_AssistedFactory(repositoryProvider);
+    }
+}

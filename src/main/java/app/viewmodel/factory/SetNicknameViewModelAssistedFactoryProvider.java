@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.SetNicknameViewModel_AssistedFactory;
+
+/**
+ * Static factory for the set nickname view model's assisted factory.
+ */
+public final class SetNicknameViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static SetNicknameViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the repository provider through without resolving it.
+        return new SetNicknameViewModel_AssistedFactory(repositoryProvider);
+    }
+}

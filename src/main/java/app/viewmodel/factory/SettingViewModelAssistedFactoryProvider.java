@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.SettingViewModel_AssistedFactory;
+
+/**
+ * Static factory for the setting view model's assisted factory.
+ */
+public final class SettingViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static SettingViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the repository provider through without resolving it.
+        return new SettingViewModel_AssistedFactory(repositoryProvider);
+    }
+}

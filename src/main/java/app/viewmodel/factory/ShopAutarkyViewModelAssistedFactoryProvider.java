@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.ShopAutarkyViewModel_AssistedFactory;
+
+/**
+ * Static factory for the shop autarky view model's assisted factory.
+ */
+public final class ShopAutarkyViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static ShopAutarkyViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the repository provider through without resolving it.
+        return new ShopAutarkyViewModel_AssistedFactory(repositoryProvider);
+    }
+}

@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.ShopProxyViewModel_AssistedFactory;
+
+/**
+ * Static factory for the shop proxy view model's assisted factory.
+ */
+public final class ShopProxyViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static ShopProxyViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the repository provider through without resolving it.
+        return new ShopProxyViewModel_AssistedFactory(repositoryProvider);
+    }
+}

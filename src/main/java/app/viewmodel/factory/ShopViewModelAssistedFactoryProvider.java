@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.ShopViewModel_AssistedFactory;
+
+/**
+ * Static factory for the shop view model's assisted factory.
+ */
+public final class ShopViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static ShopViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the provider through; the repository is fetched later.
+        return new ShopViewModel_AssistedFactory(repositoryProvider);
+    }
+}

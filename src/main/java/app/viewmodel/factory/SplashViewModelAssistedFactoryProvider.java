@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.SplashViewModel_AssistedFactory;
+
+/**
+ * Static factory for the splash view model's assisted factory.
+ */
+public final class SplashViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static SplashViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the provider through; the repository is fetched later.
+        return new SplashViewModel_AssistedFactory(repositoryProvider);
+    }
+}

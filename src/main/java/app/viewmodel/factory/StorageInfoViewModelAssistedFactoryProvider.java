@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.StorageInfoViewModel_AssistedFactory;
+
+/**
+ * Static factory for the storage info view model's assisted factory.
+ */
+public final class StorageInfoViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static StorageInfoViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the repository provider through without resolving it.
+        return new StorageInfoViewModel_AssistedFactory(repositoryProvider);
+    }
+}

@@ -1,0 +1,17 @@
+package app.viewmodel.factory;
+
+import app.api.AppApiRepository;
+import com.solvirix.zxy.viewmodel.VideoViewModel_AssistedFactory;
+
+/**
+ * Static factory for the video view model's assisted factory.
+ */
+public final class VideoViewModelAssistedFactoryProvider implements i.a.a {
+
+    public static VideoViewModel_AssistedFactory create(
+            i.a.a<AppApiRepository> repositoryProvider
+    ) {
+        // Passes the provider through; the repository is fetched later.
+        return new VideoViewModel_AssistedFactory(repositoryProvider);
+    }
+}

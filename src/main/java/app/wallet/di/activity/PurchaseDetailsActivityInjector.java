@@ -1,0 +1,10 @@
+package app.wallet.di.activity;
+
+import com.solvirix.zxy.module_wallet.ui.activity.PurchaseDetailsActivity;
+
+public interface PurchaseDetailsActivityInjector {
+  /**
+   * Fills the injected fields of a PurchaseDetailsActivity instance.
+   */
+  void injectPurchaseDetailsActivity(PurchaseDetailsActivity activity);
+}

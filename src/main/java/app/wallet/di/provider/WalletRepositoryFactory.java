@@ -1,0 +1,10 @@
+package app.wallet.di.provider;
+
+public final class WalletRepositoryFactory implements i.a.a {
+  /**
+   * Each call builds a new WalletRepository around the given WalletApi.
+   */
+  public static WalletRepository newInstance(WalletApi walletService) {
+    return new WalletRepository(walletService);
+  }
+}

@@ -1,0 +1,14 @@
+package app.wallet.di.provider;
+
+import retrofit2.Retrofit;
+
+public final class WalletServiceProvider implements i.a.a {
+  /**
+   * Hands the Retrofit instance to WalletApiProvider.instance and returns the WalletApi it
+   * creates.
+   */
+  public static WalletApi provideService(Retrofit retrofit) {
+    // The message text is passed to f.b.e_2.c with the created API; keep it unchanged.
+    return f.b.e_2.c(WalletApiProvider.instance.createApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

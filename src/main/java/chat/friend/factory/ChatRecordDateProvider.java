@@ -1,0 +1,24 @@
+package chat.friend.factory;
+
+import com.solvirix.zxy.module_chat.viewmodel.ChatRecordDateViewModel_AssistedFactory;
+
+import app.chat.api.ChatApiClient;
+
+import javax.inject.Provider;
+
+public final class ChatRecordDateProvider implements Provider {
+
+    /**
+     * Each call returns a new assisted factory around the given ChatApiClient provider, with
+     * nothing cached.
+     */
+    public static ChatRecordDateViewModel_AssistedFactory create(Provider<ChatApiClient> chatApiClient) {
+        return new ChatRecordDateViewModel_AssistedFactory(chatApiClient);
+    }
+
+    // 工厂只通过静态方法 create 使用
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,90 @@
+package com.solvirix.zxy
+
+import android.content.Context
+import android.util.Log
+import androidx.work.CoroutineWorker
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import app.network.NetworkModule
+import app.binding.helper.ApiResponseParser
+import com.solvirix.zxy.library_base.BaseApp
+import com.solvirix.zxy.library_base.bean.DeviceCodeListBean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class GetAllDevWork2 (context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+
+    val repository = run {
+        val httpClient = NetworkModule.createHttpClient()
+        val retrofit = NetworkModule.createRetrofit(httpClient)
+        NetworkModule.createApiService(retrofit)
+    }
+
+    val connectionHelper = NetworkModule.createSessionStore()
+    /**
+     * The network call runs on the IO dispatcher. The two input flags default to false when
+     * absent.
+     */
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
+        try {
+            val bool1 = inputData.getBoolean("intent_boolean", false)
+            val bool2 = inputData.getBoolean("intent_boolean_2", false)
+            //加载所有设备
+            val res2 = repository.getAllDeviceCodeList(connectionHelper.getToken2(),0)
+            // The failure callback is empty, so a parse failure still ends in Result.success.
+            ApiResponseParser.parseDataList(res2,String::class.java,
+                { _, _, list->
+                    Log.e("play_webSokect","getAllDeviceCodeList")
+                    Log.e("play_webSokect","list="+list)
+                    // Device codes are pushed to the app only while a user is current. Otherwise
+                    // the fetched list is logged and discarded.
+                    if(connectionHelper.hasCurrentUser()){
+                        // The removal notice always runs before the addition notice. Both carry
+                        // the same list, but the removal uses bool1 and the addition uses bool2.
+                        BaseApp.getInstance().onDeviceCodeRemoved(DeviceCodeListBean(list,bool1))
+                        BaseApp.getInstance().onDeviceCodeAdded(DeviceCodeListBean(list,bool2))
+                    }
+
+                }
+            ) { _, _, _ ->
+            }
+            Log.e("WebSocketCSLog","GetAllDevWork do something")
+            // Clearing the flag here and in the catch block lets the next requestAllDevices call
+            // enqueue a new request.
+            timeLong1=0
+            Result.success()
+        } catch (e: Throwable) {
+            Log.e("WebSocketCSLog","GetAllDevWork error:${e.message}")
+            timeLong1=0
+            // Any throwable, including a network error, ends the work as a failure, and
+            // WorkManager does not retry it.
+            Result.failure()
+        }
+    }
+
+    companion object {
+        private val TAG = GetAllDevWork2::class.java.simpleName
+        var timeLong1: Long = 0//短时间内只执行一次
+        fun requestAllDevices(bool1:Boolean,bool2:Boolean){
+            Log.e("WebSocketCSLog","getAllDev")
+            // 上一次请求尚未结束时不再重复提交
+            if(timeLong1>0){
+                Log.e("WebSocketCSLog","timeLong1 > 0  timeLong1:${timeLong1}")
+                return
+            }
+            timeLong1=System.currentTimeMillis()
+            Log.e("WebSocketCSLog","timeLong1 = System.currentTimeMillis()  timeLong1:${timeLong1}")
+
+            val workRequest = OneTimeWorkRequestBuilder<GetAllDevWork2>()
+                .setInputData(
+                    Data.Builder()
+                        .putBoolean("intent_boolean", bool1)
+                        .putBoolean("intent_boolean_2", bool2)
+                        .build()
+                ).build()
+            WorkManager.getInstance(BaseApp.getInstance()).enqueue(workRequest)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.solvirix.zxy.library_base.bean
+
+/**
+ * qrCode may be null.
+ */
+data class ExtInfoBean(
+    val qrCode: QrCodeBean?,
+)

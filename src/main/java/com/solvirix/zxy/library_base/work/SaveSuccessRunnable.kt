@@ -1,0 +1,13 @@
+package com.solvirix.zxy.library_base.work
+
+import app.core.lib.common.util.ToastUtils
+
+/**
+ * Stateless main-thread runnable, reused for both finished downloads and local files.
+ */
+object SaveSuccessRunnable : java.lang.Runnable {
+    override fun run() {
+        ToastUtils.showMessage("保存成功")
+    }
+
+}

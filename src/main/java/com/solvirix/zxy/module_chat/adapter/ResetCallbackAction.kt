@@ -1,0 +1,14 @@
+package com.solvirix.zxy.module_chat.adapter
+
+/**
+ * 空回调，不做任何处理
+ */
+object ResetCallbackAction: () -> Unit {
+
+    /**
+     * This does nothing, for places that need a callback but want no action.
+     */
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,36 @@
+package com.solvirix.zxy.module_chat.ui.activity
+
+import android.os.Bundle
+
+import app.config.AppConfig
+import com.solvirix.zxy.module_chat.R
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * @Description       会话所有成员
+ */
+@AndroidEntryPoint
+class AllMemberActivity : Hilt_AllMemberActivity() {
+
+    /**
+     * Screen listing all members of a conversation; all state lives in the viewModel.
+     */
+    override fun getLayoutId(savedInstanceState: Bundle?) = R.layout.chat_activity_chat_all_member
+
+    override fun initStatusBar() {
+        super.initStatusBar()
+        setupToolbar(this, R.color.Background, showNavigationIcon = true)
+    }
+
+    override fun initIntentData() {
+        super.initIntentData()
+    }
+
+    override fun initData() {
+        super.initData()
+        viewModel.apply {
+        }
+    }
+
+    override fun getStatusBarColor() = AppConfig.LIMIT_VALUE
+}

@@ -1,0 +1,51 @@
+package com.solvirix.zxy.module_chat.ui.activity
+
+import android.os.Bundle
+import com.solvirix.zxy.library_base.ToolbarHelper
+import app.fragment.switcher.LayoutMode
+import com.solvirix.zxy.module_chat.BR
+import com.solvirix.zxy.module_chat.R
+import com.solvirix.zxy.module_chat.databinding.ChatActivityChatRecordFileBinding
+import com.solvirix.zxy.module_chat.viewmodel.ChatRecordFileViewModel
+
+/**
+ * ChatRecordFileActivity
+ *
+ */
+class ChatRecordFileActivity :Hilt_ChatRecordFileActivity<ChatActivityChatRecordFileBinding, ChatRecordFileViewModel>() {
+
+    /**
+     * Read from the "intent_type" extra in initData; stays LayoutMode.SINGLE when the extra is
+     * absent.
+     */
+    @JvmField
+    var recordType: Int = LayoutMode.SINGLE.value
+
+    /**
+     * Read from the "intent_chat_id" extra; stays 0 when the extra is absent.
+     */
+    @JvmField
+    var chatId: Long = 0L
+
+    override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.chat_activity_chat_record_file
+
+    override fun initView() {
+        super.initView()
+        ToolbarHelper.initStatusBar(this, this, isDarkFont = true)
+    }
+
+    /**
+     * Both fields are only stored here; nothing in this class passes them to the view model.
+     */
+    override fun initData() {
+        super.initData()
+        recordType = intent.getIntExtra("intent_type", recordType)
+        chatId = intent.getLongExtra("intent_chat_id", chatId)
+    }
+
+    override fun getBindingVariable(): Int = BR.viewModel
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+    }
+}

@@ -1,0 +1,70 @@
+package com.solvirix.zxy.module_chat.ui.activity
+
+import android.os.Bundle
+import com.solvirix.zxy.module_chat.R
+import app.base.common.ui.util.KeyboardHelper
+import app.base.common.ui.ToolbarHelper
+import app.config.AppConfig
+
+/**
+ * @Description 群公告
+ *
+ */
+class GroupNoticeActivity :
+    Hilt_GroupNoticeActivity() {
+
+    /** 群id */
+    var groupId: Long = 0L
+
+
+    override fun getLayoutId(savedInstanceState: Bundle?) = R.layout.chat_activity_group_notice
+
+
+    override fun initView() {
+        super.initView()
+        ToolbarHelper.initToolbar(this, this)
+    }
+
+    override fun initParams() {
+        super.initParams()
+        // Keeps 0L when the extra is absent, so the view model is then asked about group 0.
+        groupId = intent.getLongExtra("intent_group_id", groupId)
+
+    }
+
+
+    override fun getStatusBarColor(): Int = AppConfig.LIMIT_VALUE
+
+    override fun initData() {
+        super.initData()
+        viewModel.apply {
+            finishEvent.asLiveData().observe(this@GroupNoticeActivity) {
+                // Waits 100 ms after the finish event so the edit text is laid out before the
+                // cursor moves and the keyboard opens.
+                binding.et.postDelayed({
+                    binding.et.apply {
+                        val editable = text
+                        if (editable != null) {
+                            val charSequence: CharSequence = editable
+                            // Puts the cursor after the existing notice text so typing appends
+                            // rather than inserts at the start.
+                            binding.et.setSelection(charSequence.length)
+                        }
+                        KeyboardHelper.showKeyboard(this)
+                        KeyboardHelper.showKeyboardDelayed(
+                            this@GroupNoticeActivity,
+                            binding.et
+                        )
+                    }
+
+                }, 100)
+            }
+            // Must be copied before the loads below, which read the view model's own groupId.
+            this.groupId = this@GroupNoticeActivity.groupId
+            loadPermissions()
+            loadNoticeInfo()
+        }
+    }
+
+    companion object
+}

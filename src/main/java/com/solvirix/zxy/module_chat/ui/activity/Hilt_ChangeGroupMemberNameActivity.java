@@ -1,0 +1,73 @@
+package com.solvirix.zxy.module_chat.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solvirix.zxy.library_base.BaseViewModel;
+
+import app.chat.injector.ChangeGroupMemberNameActivityInjector;
+
+import f.a.c.b_2;
+import f.a.c.d_2;
+
+/**
+ * Base for ChangeGroupMemberNameActivity that injects its fields in onCreate before the superclass
+ * runs.
+ */
+public abstract class Hilt_ChangeGroupMemberNameActivity<V extends ViewDataBinding,VM extends BaseViewModel> extends ChatBaseActivity<V,VM> implements b_2 {
+  // Component manager for this activity; created lazily on first use.
+  public volatile f.a.b.b.c.a componentManager;
+
+  /**
+   * Guards creation only; reads skip it because the field is volatile.
+   */
+  public final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object D() {
+    return getComponentManager().D();
+  }
+
+  public f.a.b.b.c.a createComponentManager() {
+    return new f.a.b.b.c.a(this);
+  }
+
+  // Uses the injected view-model factory when one is available.
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory =
+        f.a.b.b.b.a.a(this);
+    return factory != null ? factory : super.getDefaultViewModelProviderFactory();
+  }
+
+  // Double-checked locking so the manager is created only once.
+  public final f.a.b.b.c.a getComponentManager() {
+    if (componentManager == null) {
+      synchronized(componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * The cast to ChangeGroupMemberNameActivity fails unless this object is really that subclass.
+   */
+  public void injectChangeGroupMemberNameActivity() {
+    ((ChangeGroupMemberNameActivityInjector) D()).inject((ChangeGroupMemberNameActivity) d_2.a(this));
+  }
+
+  @CallSuper
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    // Injection must come first so the superclass onCreate already sees the injected fields.
+    injectChangeGroupMemberNameActivity();
+    super.onCreate(savedInstanceState);
+  }
+}

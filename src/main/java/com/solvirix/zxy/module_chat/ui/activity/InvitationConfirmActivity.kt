@@ -1,0 +1,45 @@
+package com.solvirix.zxy.module_chat.ui.activity
+
+import android.os.Bundle
+import com.solvirix.zxy.module_chat.R
+import app.config.AppConfig
+import app.base.common.ui.ToolbarHelper
+
+/**
+ * @Description 群邀请确认
+ *
+ */
+class InvitationConfirmActivity :
+    Hilt_InvitationConfirmActivity() {
+
+    /** 确认码 */
+    var inviteCode: String = ""
+
+
+    override fun getLayoutId(savedInstanceState: Bundle?) =
+        R.layout.chat_activity_group_invitation_confirm
+
+    override fun initView() {
+        super.initView()
+        ToolbarHelper.initToolbar(this, this)
+    }
+
+
+    override fun initParams() {
+        super.initParams()
+        // A missing code extra leaves the empty string in place.
+        inviteCode = intent.getStringExtra("intent_code") ?: inviteCode
+    }
+
+
+    override fun getStatusBarColor(): Int = AppConfig.LIMIT_VALUE
+
+    override fun initData() {
+        super.initData()
+        viewModel.apply {
+            // The code must be set on the view model before the confirmation request reads it.
+            this.setConfirmId(inviteCode)
+            this.getInviteGroupConfirm()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.solvirix.zxy.module_chat.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.chat.api.ChatApiClient;
+
+import javax.inject.Provider;
+
+public final class AllMemberViewModel_AssistedFactory implements ViewModelAssistedFactory<AllMemberViewModel> {
+    public final Provider<ChatApiClient> provider;
+
+    public AllMemberViewModel_AssistedFactory(Provider<ChatApiClient> provider) {
+        this.provider = provider;
+    }
+
+    @NonNull
+    @Override
+    public AllMemberViewModel create(SavedStateHandle handle) {
+        // The SavedStateHandle is ignored. Each call asks the provider afresh, so it decides
+        // whether view models share one ChatApiClient.
+        return new AllMemberViewModel(provider.get());
+    }
+}

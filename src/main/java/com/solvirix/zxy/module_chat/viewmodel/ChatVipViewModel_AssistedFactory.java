@@ -1,0 +1,25 @@
+package com.solvirix.zxy.module_chat.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.chat.api.ChatApiClient;
+
+import javax.inject.Provider;
+
+public final class ChatVipViewModel_AssistedFactory implements ViewModelAssistedFactory<ChatVipViewModel> {
+    public final Provider<ChatApiClient> provider;
+
+    public ChatVipViewModel_AssistedFactory(Provider<ChatApiClient> provider) {
+        this.provider = provider;
+    }
+
+    @NonNull
+    @Override
+    public ChatVipViewModel create(SavedStateHandle handle) {
+        // The SavedStateHandle is ignored. Each call asks the provider afresh, so it decides
+        // whether view models share one ChatApiClient.
+        return new ChatVipViewModel(provider.get());
+    }
+}

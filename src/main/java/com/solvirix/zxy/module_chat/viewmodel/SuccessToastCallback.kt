@@ -1,0 +1,14 @@
+package com.solvirix.zxy.module_chat.viewmodel
+
+import com.app.shared.base.helper.ToastUtils
+
+/**
+ * Shows the message only when the success flag is true; the first argument is ignored.
+ */
+object SuccessToastCallback : Function3<Int, String, Boolean, Unit> {
+    override fun invoke(p1: Int, message: String, success: Boolean) {
+        if (success) {
+            ToastUtils.showMessage(message)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.solvirix.zxy.module_equipment.bean
+
+class InfoUserIdAndMobileIdBean {
+    public var userId :Long? = -1
+    public var mobileId :String? =""
+    public var bluetoothName :String? =""
+    public var bluetoothMac :String? =""
+    public var clientBluetoothName :String? =""
+    public var clientBluetoothMac :String? =""
+
+    /**
+     * The text is built by hand. Keys are unquoted, userId is written as a bare number, and the
+     * other fields go inside double quotes.
+     */
+    fun toGson():String{
+        return "{userId:$userId,mobileId:\"$mobileId\",bluetoothName:\"$bluetoothName\",bluetoothMac:\"$bluetoothMac\",clientBluetoothName:\"$clientBluetoothName\",clientBluetoothMac:\"$clientBluetoothMac\"}"
+    }
+}

@@ -1,0 +1,62 @@
+package com.solvirix.zxy.module_equipment.bean
+
+/**
+ * Data class, so equals, hashCode, copy and componentN cover all fields in declaration order;
+ * reordering the constructor breaks positional destructuring. Fields typed Any accept whatever
+ * value is assigned, including numbers, strings or nested objects, so callers must check the
+ * runtime type before use.
+ */
+data class SdnDevDevice(
+    val addressId: Any,
+    val addressScene: Any,
+    val closeDate: Any,
+    val createDate: String,
+    val devContactId1: Int,
+    val devContactId2: Int,
+    val devContactId3: Int,
+    val devContactId4: Int,
+    val devDeviceAuthority: Any,
+    val devDeviceParamList: Any,
+    val devGatewayId: Int,
+    val devParamDefault: Any,
+    val devType: Any,
+    val devTypeId: Int,
+    val devTypeKey: Any,
+    val deviceCode: String,
+    val deviceId: Int,
+    val deviceLocation: String,
+    val deviceName: String,
+    val deviceStatus: Int,
+    val earlyCount: Any,
+    val earlyName: String,
+    val earlyPush: Any,
+    val faultName: String,
+    val gatewayCode: Any,
+    val gatewayLocation: Any,
+    val isSmartDisable: Any,
+    val isTop: Any,
+    val kwh: Double,
+    val location: String,
+    val lock: Any,
+    val model: String,
+    val money: Int,
+    val notifyTypeAuthorityList: Any,
+    val notifyTypeSet: Any,
+    val num: Any,
+    val operateDate: Any,
+    val push: String,
+    val repair: Any,
+    val reportCount: Any,
+    val reportPush: Any,
+    val sortNum: Int,
+    val startDate: Any,
+    val switched: Int,
+    val typeCode: String,
+    val typeName: String,
+    val unitPrice: Int,
+    val upgradeState: Int,
+    val usageIsStart: Any,
+    val userId: Int,
+    val usingElectricityStatus: Any,
+    val weeks: Any
+)

@@ -1,0 +1,49 @@
+package com.solvirix.zxy.module_equipment.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solvirix.zxy.library_base.customview.RefreshLoadLayout;
+import com.solvirix.zxy.module_equipment.viewmodel.SharedOrAcceptViewModel;
+
+/**
+ * fragment 分享 接受
+ *
+ * @see SharedOrAcceptViewModel
+ */
+public abstract class EquipmentFragmentSharedOrAcceptBinding extends ViewDataBinding {
+
+    /**
+     * The SharedOrAccept layout supplies the refresh container and the list.
+     */
+    public EquipmentFragmentSharedOrAcceptBinding(Object _bindingComponent, View _root,
+        int localFieldCount, RefreshLoadLayout refreshLayout, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, localFieldCount);
+
+        this.refreshLayout = refreshLayout;
+        this.recyclerView = recyclerView;
+    }
+
+    /**
+     * 刷新布局
+     */
+    @NonNull
+    public final RefreshLoadLayout refreshLayout;
+
+    /**
+     * 列表
+     */
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    /**
+     * viewModel fragment 分享 接受
+     */
+    @Bindable
+    public SharedOrAcceptViewModel viewModel;
+
+}

@@ -1,0 +1,89 @@
+package com.solvirix.zxy.module_equipment.ui.activity
+
+import android.os.Bundle
+import equipment.config.EquipmentConfig
+import app.common.core.util.ToolbarHelper
+import app.binding.helper.ImageLoader2
+import app.log.core.Logger2
+import com.solvirix.zxy.library_base.BaseKtActivity
+import com.solvirix.zxy.library_base.bean.DevTypeBean
+import com.solvirix.zxy.module_equipment.R
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityEquipmentBoundTipBinding
+import com.solvirix.zxy.module_equipment.viewmodel.EquipmentBoundTipViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class EquipmentBoundTipActivity : BaseKtActivity<EquipmentBoundTipViewModel, EquipmentActivityEquipmentBoundTipBinding>() {
+
+    @JvmField
+    var devType: DevTypeBean? = null
+
+    @JvmField
+    var snCode: String = ""
+
+    @JvmField
+    var phone: String = ""
+
+    override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.equipment_activity_equipment_bound_tip
+
+
+    override fun initView() {
+        super.initView()
+        bindTipViews()
+        // bindDeviceInfo reads devType, snCode and phone, which are filled from the intent in
+        // initData.
+        bindDeviceInfo()
+    }
+
+
+    override fun initData() {
+        super.initData()
+        ToolbarHelper.initToolbar(this@EquipmentBoundTipActivity, this@EquipmentBoundTipActivity, R.id.toolbar, withHeight = false)
+        // Missing string extras become empty strings. A missing intent_bean leaves devType null,
+        // so bindDeviceInfo shows nothing.
+        snCode = intent.getStringExtra("intent_sn_code") ?: ""
+        devType = intent.getParcelableExtra("intent_bean")
+        phone = intent.getStringExtra("intent_phone") ?: ""
+        Logger2.e("EquipmentBoundTipActivity : $devType")
+    }
+
+    override fun getThemeResId(): Int = EquipmentConfig.DEFAULT_SIZE
+
+    /**
+     * 获取掩码手机号:前三后四,中间四位****
+     */
+    fun getMaskedPhone(): String =
+        if (phone.isNotEmpty() && phone.length == 11) "${phone.subSequence(0, 3)}****${phone.subSequence(7, 11)}" else phone
+
+    /**
+     * 绑定提示文字高亮
+     */
+    private fun bindTipViews() {
+        mViewModel<EquipmentBoundTipViewModel>().apply {
+            // The highlight ranges are fixed character offsets into each tip text. They must be
+            // updated whenever those strings change.
+            binding.equipmentTvTipOne.run { highlightText(this, 14, 18) }
+            binding.equipmentTvTipTwo.run { highlightText(this, 7, 11) }
+            binding.equipmentTvTipThree.run { highlightText(this, 16, 21) }
+        }
+    }
+
+    /**
+     * 绑定设备信息
+     */
+    private fun bindDeviceInfo() {
+        // All device labels are skipped when devType is null, so the views keep their layout
+        // defaults.
+        devType?.run {
+            val image = typeImage
+            binding.run {
+                ImageLoader2.loadImage(image, ivIcon)
+                tvEqName.text = "设备名称:$typeName"
+                tvEqCode.text = "设备型号:$typeCode"
+                tvEqSN.text = "SN码:$snCode"
+                tvEqTip.text = "该设备已被用户${getMaskedPhone()}添加"
+            }
+        }
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.solvirix.zxy.module_equipment.ui.activity
+
+import android.os.Bundle
+import com.solvirix.zxy.module_equipment.R
+import com.solvirix.zxy.module_equipment.viewmodel.FlowRechargeRecordDetailsViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import lib.common.base.binding.BindingVariables
+import lib.common.base.util.ToolbarHelper
+
+@AndroidEntryPoint
+class FlowRechargeRecordDetailsActivity : Hilt_FlowRechargeRecordDetailsActivity() {
+
+    /** 页面intent所传参数 到viewmodel中使用 */
+    var intentId: String = ""
+
+    override fun initContentView(savedInstanceState: Bundle?): Int {
+        return R.layout.equipment_activity_flow_recharge_record_details
+    }
+
+    override fun fitUI() {
+        super.fitUI()
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        val viewModel = mViewModel as FlowRechargeRecordDetailsViewModel
+        // intentId is read here, so initParam must run before this call; with no extra it is an
+        // empty string.
+        viewModel.loadIotCardDetail(intentId)
+    }
+
+    override fun initVariableId(): Int {
+        return BindingVariables.viewModel
+    }
+
+    override fun initParam() {
+        super.initParam()
+        ToolbarHelper.initToolbar(this, this,
+            R.id.toolbar, false, false, false)
+        // A missing extra becomes an empty string, which is still passed to loadIotCardDetail.
+        intentId = intent.getStringExtra("intent_id") ?: ""
+    }
+}

@@ -1,0 +1,74 @@
+package com.solvirix.zxy.module_equipment.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solvirix.zxy.library_base.BaseViewModel;
+
+import equipment.injection.BillingSettingsActivityInjector;
+
+import f.a.c.b_2;
+import f.a.c.d_2;
+
+/**
+ * Base class for BillingSetingsActivity; its injector type is BillingSettingsActivityInjector,
+ * spelled differently from the class name.
+ */
+public abstract class Hilt_BillingSetingsActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseEquipmentActivity<V, VM> implements b_2 {
+  public volatile f.a.b.b.c.a componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object D() {
+    return getComponentManager().D();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Fall back to the default factory when none is provided
+    ViewModelProvider.Factory defaultFactory = f.a.b.b.b.a.a(this);
+    // A null result leaves the superclass factory in use.
+    if (defaultFactory != null) {
+      return defaultFactory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  public final f.a.b.b.c.a getComponentManager() {
+    // Double-checked locking: the volatile field plus the lock creates exactly one manager and
+    // publishes it safely.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * 子类可以重写此方法来提供自己的组件管理器。
+   */
+  public f.a.b.b.c.a createComponentManager() {
+    return new f.a.b.b.c.a(this);
+  }
+
+  public void injectActivity() {
+    ((BillingSettingsActivityInjector) D()).inject(d_2.<BillingSetingsActivity>a(this));
+  }
+
+  @CallSuper
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    // Injection comes before super.onCreate, so injected members exist before base setup reads
+    // them.
+    injectActivity();
+    super.onCreate(savedInstanceState);
+  }
+}

@@ -1,0 +1,73 @@
+package com.solvirix.zxy.module_equipment.ui.activity
+
+import android.os.Bundle
+import com.solvirix.zxy.library_base.recycleview.LayoutManagers
+import com.solvirix.zxy.module_equipment.R
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityIntelligentElectricityRecordBinding
+import com.solvirix.zxy.module_equipment.viewmodel.IntelligentElectricityRecordViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import lib.common.base.binding.BindingVariables
+import lib.common.base.util.ToolbarHelper
+import lib.common.base.util.decoration.DividerFactory
+
+@AndroidEntryPoint
+class IntelligentElectricityRecordActivity : Hilt_IntelligentElectricityRecordActivity() {
+
+    private var intentId: Long = -1L
+
+    override fun initContentView(savedInstanceState: Bundle?): Int {
+        return R.layout.equipment_activity_intelligent_electricity_record
+    }
+
+    override fun fitUI() {
+        super.fitUI()
+        ToolbarHelper.initToolbar(this, this,
+            R.id.toolbar, false, false, false)
+        setupRecyclerView()
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        val viewModel = mViewModel as IntelligentElectricityRecordViewModel
+        // The id must be set before loadData so the request uses it; -1 is sent unchanged when no
+        // extra was supplied.
+        viewModel.setSettingId(intentId)
+        viewModel.loadData()
+    }
+
+    override fun initVariableId(): Int {
+        return BindingVariables.viewModel
+    }
+
+
+    override fun initParam() {
+        super.initParam()
+        val intentId: Long = intent.getLongExtra("intent_id", -1L)
+        // The field keeps its default of -1 when the extra is absent, so -1 doubles as the "no id"
+        // value passed to setSettingId.
+        if (intentId != -1L) this.intentId = intentId
+    }
+
+    /**
+     * 设置 Recycle View
+     */
+    private fun setupRecyclerView() {
+        with(mBinding as EquipmentActivityIntelligentElectricityRecordBinding){
+            with(rvRecords){
+                // With the item animator set to null, items update in place without change
+                // animations.
+                itemAnimator = null
+                val layoutManager = LayoutManagers.LayoutManagerFactory.linear().create(this)
+                setLayoutManager(layoutManager)
+                // The count check stops a second divider being added if setupRecyclerView runs
+                // again on the same view.
+                if (itemDecorationCount == 0) {
+                    val itemDecoration = DividerFactory.linear(0.0, getResColor(R.color.Transparent)).create(this)
+                    addItemDecoration(itemDecoration)
+                }
+                // The adapter belongs to the view model, so it outlives this view binding.
+                adapter = (mViewModel as IntelligentElectricityRecordViewModel).adapter
+            }
+        }
+    }
+}

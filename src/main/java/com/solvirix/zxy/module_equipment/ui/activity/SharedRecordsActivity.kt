@@ -1,0 +1,145 @@
+package com.solvirix.zxy.module_equipment.ui.activity
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solvirix.zxy.library_base.BR
+import com.solvirix.zxy.library_base.ToolbarHelper
+import app.fragment.switcher.FragmentSwitcher
+import com.solvirix.zxy.library_base.res.ColorUtil
+import com.solvirix.zxy.module_equipment.R
+import com.solvirix.zxy.module_equipment.ui.fragment.SharedOrAcceptFragment
+import com.solvirix.zxy.module_equipment.viewmodel.SharedRecordsViewModel
+
+@Route(path = "/equipment/SharedRecordsActivity")
+class SharedRecordsActivity : Hilt_SharedRecordsActivity() {
+
+    override fun getLayoutId(bundle: Bundle?): Int {
+        return R.layout.equipment_activity_shared_records
+    }
+
+    /**
+     * Both fragments read recordId when they are built, so readIntentExtras must run before their
+     * first access.
+     */
+    private val sharedFragment: SharedOrAcceptFragment by lazy {
+        SharedOrAcceptFragment.newInstance(true, recordId)
+    }
+
+    private val acceptFragment: SharedOrAcceptFragment by lazy {
+        SharedOrAcceptFragment.newInstance(false, recordId)
+    }
+
+    var recordId: Long = 0
+    var autoSelectAccept = true
+    var pageTitle = ""
+
+    override fun initViews() {
+        super.initViews()
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, false)
+        mBind.tvMyShare.text = getString(R.string.equipment_my_share, 0)
+        mBind.tvIAccept.text = getString(R.string.equipment_i_accept, 0)
+
+        // 提前创建两个Fragment
+        sharedFragment
+        acceptFragment
+
+        mBind.tvMyShare.setOnClickListener {
+            mBind.tvMyShare.setTextColor(ColorUtil.getColor(R.color.White))
+            mBind.tvMyShare.setBackgroundResource(R.drawable.shape_gradient_blue_72b8fa_3093ef)
+            mBind.tvIAccept.setTextColor(ColorUtil.getColor(R.color.Gray_666666))
+            mBind.tvIAccept.setBackgroundColor(ColorUtil.getColor(R.color.Gray_EAEDF2))
+
+            tabNavigator.showFragment(sharedFragment, "SharedFragment")
+        }
+        mBind.tvIAccept.setOnClickListener {
+            mBind.tvMyShare.setTextColor(ColorUtil.getColor(R.color.Gray_666666))
+            mBind.tvMyShare.setBackgroundColor(ColorUtil.getColor(R.color.Gray_EAEDF2))
+            mBind.tvIAccept.setTextColor(ColorUtil.getColor(R.color.White))
+            mBind.tvIAccept.setBackgroundResource(R.drawable.shape_gradient_orange_f7cdac_fdaa6a)
+
+            tabNavigator.showFragment(acceptFragment, "AcceptFragment")
+        }
+    }
+
+    override fun getViewModelId(): Int {
+        return BR.viewModel
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+        (mViewModel as SharedRecordsViewModel).setTitle(pageTitle)
+        // Clicking the other tab first and the wanted one 100 ms later makes both fragments get
+        // created and shown. The tab clicked last is the one left visible. When autoSelectAccept
+        // is true the My Share tab ends up selected; when it is false the I Accept tab does.
+        if (autoSelectAccept) {
+            mBind.tvIAccept.performClick()
+            mBind.tvMyShare.postDelayed(object : Runnable {
+                override fun run() {
+                    mBind.tvMyShare.performClick()
+                }
+            }, 100L)
+            return
+        }
+        mBind.tvMyShare.performClick()
+        mBind.tvIAccept.postDelayed(object : Runnable {
+            override fun run() {
+                mBind.tvIAccept.performClick()
+            }
+        }, 100L)
+    }
+
+
+
+    override fun observeRefresh() {
+        super.observeRefresh()
+        // On a refresh signal this switches to the accept tab and then, after 500 ms, refreshes
+        // that fragment's list only if it is the current one. Errors there are ignored.
+        registerRefreshObserver(this, object : Observer<Boolean> {
+            override fun onChanged(t: Boolean) {
+                mBind.tvIAccept.performClick()
+                mBind.tvIAccept.postDelayed({
+                    try {
+                        if (tabNavigator.currentFragment?.tag == "AcceptFragment") {
+                            (tabNavigator.currentFragment as SharedOrAcceptFragment).mBind.refreshLayout.p()
+                        }
+                    } catch (e: Exception) { }
+                }, 500)
+            }
+        })
+    }
+
+
+    fun setRecordTitle(title: String) {
+        (mViewModel as SharedRecordsViewModel).setTitle(title)
+    }
+
+    override fun readIntentExtras() {
+        super.readIntentExtras()
+        // Each extra falls back to the field's current value when it is absent.
+        autoSelectAccept = intent.getBooleanExtra("intent_boolean", autoSelectAccept)
+        recordId = intent.getLongExtra("intent_id", recordId)
+        // toString on a missing extra gives the text "null", not an empty string.
+        pageTitle = intent.getStringExtra("intent_str_1").toString()
+    }
+
+    /**
+     * The switcher starts with sharedFragment, so building it also builds that fragment.
+     */
+    private val tabNavigator: FragmentSwitcher by lazy {
+        FragmentSwitcher(this, R.id.fLayout_sharedRecords, sharedFragment)
+    }
+
+
+    /**
+     * Called with the count to show in the tab label; the labels start at 0 in initViews.
+     */
+    fun updateShareCount(count: Int) {
+        mBind.tvMyShare.text = getString(R.string.equipment_my_share, count)
+    }
+
+    fun updateAcceptCount(count: Int) {
+        mBind.tvIAccept.text = getString(R.string.equipment_i_accept, count)
+    }
+
+}

@@ -1,0 +1,256 @@
+package com.solvirix.zxy.module_equipment.ui.activity
+
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solvirix.zxy.library_base.dialog.TipDialog
+import com.solvirix.zxy.library_base.recycleview.LayoutManagers
+import com.solvirix.zxy.module_equipment.R
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivitySmartServiceBinding
+import com.solvirix.zxy.module_equipment.viewmodel.SmartServiceViewModel
+import app.binding.helper.ScreenUtil
+import app.core.common.base.navigation.launchActivity
+import app.core.common.base.navigation.setupToolbar
+import app.core.common.base.res.ColorUtil
+import app.equipment.popup.SmartServiceMenuNewPopup
+import app.equipment.popup.SmartServiceMenuPopup
+import app.core.common.equipment.BindingVariables
+
+/**
+ * Screen reachable by this route path; records are refetched on every resume and after newer push
+ * events.
+ */
+@Route(path = "/equipment/SmartServiceActivity")
+class SmartServiceActivity :
+    Hilt_SmartServiceActivity<EquipmentActivitySmartServiceBinding, SmartServiceViewModel>() {
+    /**
+     * Rebuilt each time the view-type menu opens, so it is nullable and held only to dismiss the
+     * open one.
+     */
+    private var viewTypePopup: SmartServiceMenuNewPopup? = null
+
+    private val countPopup: SmartServiceMenuPopup by lazy {
+        SmartServiceMenuPopup(this).apply {
+            setOnItemClickListener {
+                viewModel.setCountMode(it)
+            }
+        }
+    }
+
+    private val serviceTypePopup: SmartServiceMenuNewPopup by lazy {
+        SmartServiceMenuNewPopup(this).apply {
+            setListener {
+                // Choosing the entry that is already selected clears the filter by sending 0
+                // instead of its type.
+                if (it.isSelect) {
+                    viewModel.setServiceType(0)
+                } else {
+                    viewModel.setServiceType(it.type)
+                }
+            }
+            // Dismissing by tapping outside must also reset the anchor's selected state, not only
+            // the toggle path below.
+            setOnDismissListener { binding.tvServiceType.isSelected = false }
+        }
+    }
+
+    override fun observePushEvents() {
+        super.observePushEvents()
+        observePushDevStatus(this, {
+            // Only power-outage pushes trigger a reload; other device-status flags are ignored.
+            if (it.flag == "powerOutageToApp") {
+                // With no record loaded yet any push reloads; otherwise only a push newer than the
+                // last record does, so stale or repeated pushes cost no request.
+                viewModel.lastRecord?.let { record ->
+                    if (it.timeLong > record.timeLong) {
+                        viewModel.requestRecords(binding.refreshLayout, showDialog = false, refresh = true)
+                    }
+                } ?: run {
+                    viewModel.requestRecords(binding.refreshLayout, showDialog = false, refresh = true)
+                }
+            }
+        })
+        observePushSmartService(this, {
+            viewModel.lastRecord?.let { record ->
+                if (it.timeLong > record.timeLong) {
+                    viewModel.requestRecords(binding.refreshLayout, showDialog = false, refresh = true)
+                }
+            } ?: run {
+                viewModel.requestRecords(binding.refreshLayout, showDialog = false, refresh = true)
+            }
+        })
+        observePushDevLock(this, {
+            viewModel.lastRecord?.let { record ->
+                if (it.timeLong > record.timeLong) {
+                    viewModel.requestRecords(binding.refreshLayout, showDialog = false, refresh = true)
+                }
+            } ?: run {
+                viewModel.requestRecords(binding.refreshLayout, showDialog = false, refresh = true)
+            }
+        })
+        observePushBluetooth(this, {
+            viewModel.lastRecord?.let { record ->
+                if (it.timeLong > record.timeLong) {
+                    /**
+                     * Bluetooth pushes newer than the last record reload only when the data type
+                     * is 0; with no last record any bluetooth push reloads.
+                     */
+                    if (it.data.type == 0) {
+                        viewModel.requestRecords(binding.refreshLayout, showDialog = false, refresh = true)
+                    }
+                }
+            } ?: run {
+                viewModel.requestRecords(binding.refreshLayout, showDialog = false, refresh = true)
+            }
+        })
+    }
+
+    override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.equipment_activity_smart_service
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops any voice still playing so it does not outlive the screen.
+        viewModel.voicePlayHelper?.stopVoice()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Refreshes silently on each resume so records changed on other screens show on return.
+        viewModel.requestRecords(binding.refreshLayout, showDialog = false, refresh = true)
+    }
+
+    override fun initViews() {
+        super.initViews()
+        binding.refreshLayout.setMEmptyLayoutId(R.layout.empty_transparent)
+        val tvCurrSetting = binding.tvCurrSetting
+        // Clicks within 400 ms of the last handled one are dropped, so a double tap opens one
+        // screen.
+        tvCurrSetting.setOnClickListener(RecordClickListener(tvCurrSetting, 400L, this))
+        val ivGoHome = binding.ivGoHome
+        ivGoHome.setOnClickListener(HomeClickListener(ivGoHome, 400L, this))
+    }
+
+    override fun initToolbar() {
+        super.initToolbar()
+        this.setupToolbar(this, R.id.toolbar, isBlack = false)
+    }
+
+    override fun getVariableId(): Int = BindingVariables.vm
+
+    private fun initRecyclerView() {
+        binding.recyclerView.apply {
+            // No item animator, so full refreshes from push events do not animate every row.
+            itemAnimator = null
+            layoutManager = LayoutManagers.LayoutManagerFactory.getInstance().create(this)
+            adapter = viewModel.adapter
+        }
+    }
+
+    private fun showAddDeviceDialog(content: String) {
+        val tipDialog = TipDialog.Builder()
+            .setTitleVisible(true)
+            .setContentVisible(false)
+            .setTitle(content)
+            .setContent("")
+            .setCancelText(getString(R.string.cancel))
+            .setConfirmText(getString(R.string.go_add))
+            .setButtonSize(17f)
+            .setLeftTextColor(ColorUtil.getColor(R.color.Gray_333333))
+            .setRightTextColor(ColorUtil.getColor(R.color.Blue_3093EF))
+            .setWindowWidth(ScreenUtil.getScreenWidth(this) * 4 / 5)
+            .setListener(object : TipDialog.TipDialogListener {
+                override fun onLeftClick(tipDialog: TipDialog) {
+                    tipDialog.dismiss()
+                }
+
+                override fun onRightClick(tipDialog: TipDialog) {
+                    tipDialog.dismiss()
+                    // Dismissed before launching so the dialog is not left attached to this
+                    // activity.
+                    this@SmartServiceActivity.launchActivity(EquipmentScanActivity::class.java)
+                }
+            })
+            .build()
+
+        tipDialog.showDialog(this)
+    }
+
+    private fun showKnownDialog(content: String) {
+        val tipDialog = TipDialog.Builder()
+            .setTitleVisible(true)
+            .setContentVisible(false)
+            .setTitle(content)
+            .setContent("")
+            .setConfirmText("知道了")
+            .setButtonSize(17f)
+            .setLeftVisible(false)
+            .setLeftTextColor(ColorUtil.getColor(R.color.Gray_333333))
+            .setRightTextColor(ColorUtil.getColor(R.color.Blue_3093EF))
+            .setWindowWidth(ScreenUtil.getScreenWidth(this) * 4 / 5)
+            .setListener(DismissTipDialogListener())
+            .build()
+
+        tipDialog.showDialog(this)
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+        viewModel.uiEvents.countPopupVisible.observe(this) {
+            // Each event toggles the menu: a second event while it shows closes it.
+            if (countPopup.focusAndIsShowing()) {
+                countPopup.dismiss()
+            } else {
+                // Shifted up 6 dp so the menu sits close under the icon.
+                countPopup.showAsDropDown(binding.deleteIcon, 0, ScreenUtil.dp2px(-6.0F))
+                countPopup.setMenuStyle(100)
+            }
+        }
+        viewModel.uiEvents.knownMessage.observe(this) {
+            showKnownDialog(it)
+        }
+        viewModel.uiEvents.addDeviceMessage.observe(this) {
+            showAddDeviceDialog(it)
+        }
+        viewModel.uiEvents.viewTypes.observe(this) { list ->
+            if (viewTypePopup?.focusAndIsShowing() == true) {
+                binding.tvViewType.isSelected = false
+                viewTypePopup?.dismiss()
+            } else {
+                viewTypePopup = SmartServiceMenuNewPopup(this).apply {
+                    setListener {
+                        viewModel.setViewType(it.type)
+                    }
+                    setOnDismissListener {
+                        binding.tvViewType.isSelected = false
+                    }
+                    // Marked selected before showing; the dismiss listener clears it again.
+                    binding.tvViewType.isSelected = true
+                    showAsDropDown(binding.tvViewType, 0, 0)
+                    // Items are filled after showing, with 100 passed as the menu style.
+                    refreshItems(100, list)
+                }
+            }
+        }
+        viewModel.uiEvents.serviceTypes.observe(this) { list ->
+            if (serviceTypePopup.focusAndIsShowing()) {
+                binding.tvServiceType.isSelected = false
+                serviceTypePopup.dismiss()
+            } else {
+                binding.tvServiceType.isSelected = true
+                serviceTypePopup.showAsDropDown(binding.tvServiceType, 0, 0)
+                // Uses style 200, unlike the view-type menu's 100.
+                serviceTypePopup.refreshItems(200, list)
+            }
+        }
+        // Adapter must be attached before any cached page is pushed into it below.
+        initRecyclerView()
+        viewModel.recordPage.value
+            ?.let {
+                // Restores an already loaded page, e.g. after recreation, and records it as the
+                // baseline for push time checks; an empty page changes nothing.
+                if (!it.content.isNullOrEmpty()) {
+                    viewModel.adapter.refreshAdapter(it.content)
+                    viewModel.lastRecord = it
+                }
+            }
+    }
+}

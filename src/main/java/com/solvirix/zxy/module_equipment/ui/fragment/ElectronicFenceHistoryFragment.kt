@@ -1,0 +1,173 @@
+package com.solvirix.zxy.module_equipment.ui.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import app.binding.common.getColor
+import app.binding.decoration.DividerFactory
+import app.binding.helper.ScreenUtil
+import app.binding.helper.ToastUtils
+import equipment.config.EquipmentConfig
+import com.solvirix.zxy.library_base.dialog.TipDialog
+import com.solvirix.zxy.library_base.recycleview.LayoutManagers
+import com.solvirix.zxy.module_equipment.R
+import com.solvirix.zxy.module_equipment.databinding.EquipmentFragmentElectronicFenceHistoryBinding
+import com.solvirix.zxy.module_equipment.ui.activity.ElectronicFenceHistoryActivity
+import com.solvirix.zxy.module_equipment.viewmodel.ElectronicFenceHistoryItemViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * @description 电子围栏历史记录fragment
+ *
+ */
+@AndroidEntryPoint
+class ElectronicFenceHistoryFragment private constructor() : Hilt_ElectronicFenceHistoryFragment<EquipmentFragmentElectronicFenceHistoryBinding, ElectronicFenceHistoryItemViewModel>() {
+    companion object {
+        /**
+         * The private constructor makes this the only way to create the fragment; both values
+         * travel in the arguments bundle.
+         */
+        fun newInstance(devId: Long, type: Int): ElectronicFenceHistoryFragment {
+            return ElectronicFenceHistoryFragment().apply {
+                val bundle = Bundle()
+                bundle.putLong("intent_dev_id", devId)
+                bundle.putInt("intent_type", type)
+                arguments = bundle
+            }
+        }
+    }
+
+    /**
+     * -1 means no value was passed; initArguments keeps it when the key or bundle is absent.
+     */
+    private var devId = -1L // 设备id
+    private var type = -1
+
+
+    /**
+     * 全选和取消全选
+     */
+    private var selectAll = false
+
+    override fun getLayoutId(inflater: LayoutInflater?, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
+        return R.layout.equipment_fragment_electronic_fence_history
+    }
+
+    override fun initViews() {
+        super.initViews()
+        initRecyclerView()
+        // Pull-up loading is turned off here, so more data comes only through the view model.
+        binding.refreshLayout.setCanPullUp(false)
+    }
+
+    private fun initRecyclerView() {
+        with(binding.recyclerView) {
+            itemAnimator = null
+            layoutManager = LayoutManagers.LayoutManagerFactory.defaultFactory().create(this)
+            if (itemDecorationCount == 0) {
+                addItemDecoration(DividerFactory.divider(5.0, getColor(R.color.Transparent)).create(this))
+            }
+            adapter = viewModel.getAdapter()
+        }
+    }
+
+    override fun initArguments() {
+        super.initArguments()
+        // The field's current value is the default twice: once for a missing key and once for a
+        // missing bundle.
+        devId = arguments?.getLong("intent_dev_id", devId) ?: devId
+        type = arguments?.getInt("intent_type", type) ?: type
+    }
+
+    override fun getTitleId(): Int = EquipmentConfig.DEFAULT_SIZE
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+        with(viewModel) {
+            // This cast assumes the fragment is hosted by ElectronicFenceHistoryActivity; any
+            // other host throws ClassCastException.
+            liveDataHolder.loadMoreData.observe(this@ElectronicFenceHistoryFragment, Observer {
+                (activity as ElectronicFenceHistoryActivity).clearSelection()
+            })
+            liveDataHolder.deleteSuccess.observe(this@ElectronicFenceHistoryFragment, Observer {
+                // After a delete succeeds, edit mode ends and every selection is cleared.
+                setEditMode(false)
+            })
+            with(viewModel) {
+                // The device id and date type must be set before loadData, because the request
+                // reads them.
+                setDeviceId(devId)
+                setDateType(type)
+                loadData()
+            }
+        }
+    }
+
+    /**
+     * 设置编辑模式
+     */
+    fun setEditMode(isEdit: Boolean) {
+        // The select-all flag is reset even when the data is not ready, so the next toggle always
+        // starts from "select all".
+        selectAll = false
+        if (isDataReady()) {
+            viewModel.getAdapter().getData().forEach {
+                it.setSelect(false)
+            }
+            viewModel.getAdapter().setSelectMode(isEdit)
+            viewModel.getAdapter().notifyDataSetChanged()
+        }
+    }
+
+    /**
+     * 全选
+     */
+    fun toggleSelectAll(): Boolean {
+        // Each call flips the flag and applies it to every row, so rows selected one by one are
+        // overwritten. The new state is returned for the caller's button.
+        selectAll = !selectAll
+        viewModel.getAdapter().getData().forEach {
+            it.setSelect(selectAll)
+        }
+        viewModel.getAdapter().notifyDataSetChanged()
+        return selectAll
+    }
+
+    /**
+     * 删除选中的记录
+     */
+    fun deleteSelected() {
+        // Rows with a null id are left out, so the count shown in the dialog can be lower than the
+        // number of ticked rows.
+        val selectList = viewModel.getAdapter().getData().filter { it.isSelect() && it.id != null }
+            .map { it.id!! }
+        // If nothing is selected, a toast is shown and no dialog opens.
+        if (selectList.isEmpty()) {
+            ToastUtils.showToast("请选择删除的数据")
+            return
+        }
+        showDeleteDialog(selectList)
+    }
+
+    /**
+     * 显示删除确认弹窗
+     */
+    private fun showDeleteDialog(selectList: List<Long>) {
+        TipDialog.Builder().setTitleVisible(false).setContentVisible(true)
+            .setContent(getString(R.string.equipment_clear_data_num,selectList.size))
+            .setTitleSize(18f).setContentSize(17f).setButtonSize(19f).setLeftTextColor(getColor(R.color.Blue_3093EF)).setRightTextColor(getColor(R.color.Blue_3093EF))
+            .setWindowWidth(ScreenUtil.getScreenWidth(requireActivity()) * 4 / 5)
+            .setListener(object : TipDialog.TipDialogListener {
+                override fun onLeftClick(dialog: TipDialog) {
+                    dialog.dismiss()
+                }
+
+                override fun onRightClick(dialog: TipDialog) {
+                    // 执行删除操作
+                    viewModel.deleteRecord(selectList, true)
+                    dialog.dismiss()
+                }
+            }).build().showDialog(this)
+    }
+}

@@ -1,0 +1,27 @@
+package com.solvirix.zxy.module_equipment.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.net.equipment.EquipmentApi;
+
+import javax.inject.Provider;
+
+public final class AdVideoViewModel_AssistedFactory implements
+    ViewModelAssistedFactory<AdVideoViewModel> {
+  public final Provider<EquipmentApi> repositoryProvider;
+
+  public AdVideoViewModel_AssistedFactory(
+      Provider<EquipmentApi> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @NonNull
+  @Override
+  public AdVideoViewModel create(SavedStateHandle handle) {
+    // The API is fetched from the provider on each create, not at construction; the saved-state
+    // handle is not passed on.
+    return new AdVideoViewModel(repositoryProvider.get());
+  }
+}

@@ -1,0 +1,26 @@
+package com.solvirix.zxy.module_equipment.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.net.equipment.EquipmentApi;
+
+import javax.inject.Provider;
+
+public final class ElectricityViewModel_AssistedFactory implements
+    ViewModelAssistedFactory<ElectricityViewModel> {
+  public final Provider<EquipmentApi> repositoryProvider;
+
+  public ElectricityViewModel_AssistedFactory(Provider<EquipmentApi> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @NonNull
+  @Override
+  public ElectricityViewModel create(SavedStateHandle handle) {
+    // The API is fetched from the provider on each create, not at construction; the saved-state
+    // handle is not passed on.
+    return new ElectricityViewModel(repositoryProvider.get());
+  }
+}

@@ -1,0 +1,26 @@
+package com.solvirix.zxy.module_equipment.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.net.equipment.EquipmentApi;
+
+import javax.inject.Provider;
+
+public final class EqOperationRecordViewModel_AssistedFactory implements
+    ViewModelAssistedFactory<EqOperationRecordViewModel> {
+  public final Provider<EquipmentApi> repositoryProvider;
+
+  public EqOperationRecordViewModel_AssistedFactory(Provider<EquipmentApi> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @NonNull
+  @Override
+  public EqOperationRecordViewModel create(SavedStateHandle handle) {
+    // The API is fetched from the provider on each create, not at construction; the saved-state
+    // handle is not passed on to it.
+    return new EqOperationRecordViewModel(repositoryProvider.get());
+  }
+}

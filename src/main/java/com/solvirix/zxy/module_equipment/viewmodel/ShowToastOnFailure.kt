@@ -1,0 +1,13 @@
+package com.solvirix.zxy.module_equipment.viewmodel
+
+import com.app.core.binding.helper.ToastUtils
+
+/**
+ * The code argument is ignored; the message shows only when isShow is true.
+ */
+val ShowToastOnFailure = {
+     _: Int, msg: String, isShow: Boolean ->
+        if (isShow) {
+            ToastUtils.toaster.showMessage(msg)
+        }
+}

@@ -1,0 +1,13 @@
+package com.solvirix.zxy.module_equipment.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Each call returns a new LiveData with no value set, so observers receive nothing until the first
+ * post.
+ */
+internal object StringLiveDataFactoryA : () -> MutableLiveData<String> {
+    override fun invoke(): MutableLiveData<String> {
+        return MutableLiveData()
+    }
+}

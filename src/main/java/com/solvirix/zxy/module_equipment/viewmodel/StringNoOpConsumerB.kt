@@ -1,0 +1,10 @@
+package com.solvirix.zxy.module_equipment.viewmodel
+
+import app.binding.command.BindingAction
+
+/**
+ * Accepts the string and ignores it, for bindings that need an action to be present.
+ */
+internal class StringNoOpConsumerB : BindingAction<String> {
+    override fun accept(str: String) {}
+}

@@ -1,0 +1,65 @@
+package com.solvirix.zxy.module_login.ui.activity
+
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.RequiresApi
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solvirix.zxy.module_login.R
+import app.common.base.ui.ToolbarHelper
+import app.common.base.ui.support.AgreementType
+import app.login.di.LoginConstants
+
+@Route(path = "/login/WebActivity")
+class WebActivity : Hilt_WebActivity() {
+
+    private var url: String = ""
+
+    override fun getThemeId(): Int {
+        return LoginConstants.LOGIN;
+    }
+
+    override fun getLayoutId(bundle: Bundle?): Int {
+        return R.layout.login_activity_web
+    }
+
+    override fun initView() {
+        super.initView()
+        ToolbarHelper.setupStatusBar(this, this, R.color.Background, true)
+        binding.wv.settings.javaScriptEnabled = true
+        // The extra named intent_title holds either an agreement key or a URL; the two keys load
+        // agreement HTML through the view model and anything else loads directly.
+        if (url == AgreementType.USER.getKey()) {
+            viewModel.loadAgreement("user_agreement")
+        } else if (url == AgreementType.PRIVACY.getKey()) {
+            viewModel.loadAgreement("privacy_agreement")
+        } else {
+            binding.wv.loadUrl(url)
+            // The title bar is hidden only for direct URLs.
+            binding.include.lLayoutTitle.visibility = View.GONE
+        }
+
+    }
+
+    override fun initData() {
+        super.initData()
+
+        // If the extra is absent, url stays the empty string.
+        url = intent.getStringExtra("intent_title") ?: url
+    }
+
+    @RequiresApi(Build.VERSION_CODES.N)
+    override fun observeViewModel() {
+        super.observeViewModel()
+        viewModel.let {
+            it.htmlEvent.html.observe(this, {
+                // Agreement HTML arrives through the view model and is loaded as a data string,
+                // not a URL.
+                binding.wv.loadData(it.toString(), "text/html", "UTF-8")
+            })
+            // The title is derived from the same url value used in initView.
+            it.setTitle(url)
+        }
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.solvirix.zxy.module_partake.adapter
+
+import android.view.View
+import com.solvirix.zxy.library_base.R
+import com.solvirix.zxy.library_base.bean.EmptyDataBean
+
+/**
+ * @Description: 同意点击事件监听器，将 valueInt 置为 0。
+ */
+
+class AgreeZeroClickListener(
+    private val targetView: View,
+    private val clickInterval: Long,
+    private val adapter: SetChargeAdapter,
+    private val bean: EmptyDataBean,
+    val position: Int,
+    ) : View.OnClickListener {
+    /**
+     * Throttled like the other listeners, but valueInt becomes 0 instead of 2 under the same "同意"
+     * label, so the receiver can only tell them apart by valueInt.
+     */
+    override fun onClick(it: View?) {
+        if (clickInterval > 0) {
+            // 获取上次点击时间
+            val lastClickTime = targetView.getTag(R.id.base_view_click_tag) as? Long ?: 0L
+            val currentTime = System.currentTimeMillis()
+            // 距上次点击超过间隔才响应。(第一次点击，上次点击时间为0)
+            if ((currentTime - lastClickTime) > clickInterval) {
+                bean.valueInt = 0
+                adapter.notifyItemChanged(position)
+                adapter.clickDeleteListener?.invoke(position, "同意", bean)
+                //设置新的点击时间
+                targetView.setTag(R.id.base_view_click_tag, currentTime)
+            }
+        } else {
+            // Zero or negative interval means no throttling.
+            bean.valueInt = 0
+            adapter.notifyItemChanged(position)
+            adapter.clickDeleteListener?.invoke(position, "同意", bean)
+        }
+    }
+}

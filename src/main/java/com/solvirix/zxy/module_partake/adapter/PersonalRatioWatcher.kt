@@ -1,0 +1,44 @@
+package com.solvirix.zxy.module_partake.adapter
+
+import android.text.Editable
+import android.text.TextWatcher
+import app.base.common.util.helper.ToastUtils
+import com.solvirix.zxy.library_base.bean.EmptyDataBean
+import com.solvirix.zxy.module_partake.bean.PartnerBean
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargePersonalBinding
+import com.google.gson.Gson
+import kotlin.jvm.internal.Ref
+
+/**
+ * Validates the personal separation ratio and writes the partner, serialized as JSON, into
+ * dataBean.valueStr.
+ */
+class PersonalRatioWatcher(
+    private val binding: PartakeItemSetChargePersonalBinding,
+    private val partner: Ref.ObjectRef<PartnerBean?>,
+    private val dataBean: EmptyDataBean
+) : TextWatcher {
+    override fun afterTextChanged(p0: Editable?) {
+        // Empty text is skipped so clearing the field (including the reset below) does not toast
+        // again.
+        if (p0 == null || p0.isEmpty()) return
+        // toInt throws on input that is not a plain integer, such as a sign alone.
+        val i = p0.toString().toInt()
+        // Accepted values are 1 to 89; zero, 90 and above, and negatives are rejected.
+        if (i != 0 && i < 90) {
+            // partner.element must be set before typing begins, otherwise this throws.
+            partner.element!!.separateRatio = p0.toString().toInt()
+            dataBean.valueStr = Gson().toJson(partner.element)
+        } else {
+            binding.separateRatio.setText("")
+            ToastUtils.toaster.showMessage("分成比例一共为90%%，当前分成比例有误，请重新分配")
+        }
+    }
+
+    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+    }
+
+    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    }
+}

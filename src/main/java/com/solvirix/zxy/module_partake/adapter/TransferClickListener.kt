@@ -1,0 +1,40 @@
+package com.solvirix.zxy.module_partake.adapter
+
+import android.view.View
+import com.solvirix.zxy.library_base.R
+import com.solvirix.zxy.library_base.bean.EmptyDataBean
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeContractChangeBinding
+
+/**
+ * @Description: 合同变更条目转让点击事件监听器。
+ */
+
+class TransferClickListener(
+    private val targetView: View,
+    private val clickInterval: Long,
+    private val binding: PartakeItemSetChargeContractChangeBinding,
+    private val adapter: SetChargeAdapter,
+    private val position: Int,
+    private val bean: EmptyDataBean,
+) : View.OnClickListener {
+    /**
+     * The label is read from changeTransfer's text at click time, not fixed. The throttle time is
+     * kept in targetView's tag, so clicks within clickInterval ms are dropped.
+     */
+    override fun onClick(it: View?) {
+        if (clickInterval > 0) {
+            // 获取上次点击时间
+            val lastClickTime = targetView.getTag(R.id.base_view_click_tag) as? Long ?: 0L
+            val currentTime = System.currentTimeMillis()
+            // 距上次点击超过间隔才响应。(第一次点击，上次点击时间为0)
+            if ((currentTime - lastClickTime) > clickInterval) {
+                adapter.clickDeleteListener?.invoke(position, binding.changeTransfer.text.toString(), bean)
+                //设置新的点击时间
+                targetView.setTag(R.id.base_view_click_tag, currentTime)
+            }
+        } else {
+            // Zero or negative interval means no throttling.
+            adapter.clickDeleteListener?.invoke(position, binding.changeTransfer.text.toString(), bean)
+        }
+    }
+}

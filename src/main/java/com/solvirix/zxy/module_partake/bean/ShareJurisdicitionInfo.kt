@@ -1,0 +1,8 @@
+package com.solvirix.zxy.module_partake.bean
+
+/**
+ * Description 工具共享
+ */
+data class ShareJurisdicitionInfo(
+    val data: List<ShareJurisdicitionInfoData>
+)

@@ -1,0 +1,9 @@
+package com.solvirix.zxy.module_partake.bean
+
+/**
+ * Description 工具共享
+ */
+data class ShareShareInfoInfoData(
+    val details: String,
+    val name: String
+)

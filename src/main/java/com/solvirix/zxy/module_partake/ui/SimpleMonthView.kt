@@ -1,0 +1,96 @@
+package com.solvirix.zxy.module_partake.ui
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import com.haibin.calendarview.MonthView
+import e.j.a.b_2
+
+class SimpleMonthView(context: Context) : MonthView(context) {
+    private var radius = 0
+    /**
+     * Left empty on purpose; nothing is recalculated when the size changes.
+     */
+    override fun n(w: Int, h: Int) {}
+
+    /**
+     * 初始化画笔
+     */
+    override fun o() {
+        // Circle radius is two fifths of the smaller cell side, with integer division first. For
+        // example, min 100 gives 100 / 5 * 2 = 40.
+        radius = Math.min(this.q, this.p) / 5 * 2
+        mSchemePaint.style = Paint.Style.STROKE
+        mSelectedPaint.style = Paint.Style.STROKE
+    }
+
+    /**
+     * 画事件背景
+     */
+    override fun s(canvas: Canvas, calendar: b_2, x: Int, y: Int) {
+        canvas.drawCircle(
+            (x + this.q / 2).toFloat(),
+            (y + this.p / 2).toFloat(),
+            radius.toFloat(),
+            mSchemePaint
+        )
+    }
+
+    override fun t(
+        canvas: Canvas,
+        calendar: b_2,
+        x: Int,
+        y: Int,
+        hasScheme: Boolean
+    ): Boolean {
+        canvas.drawCircle(
+            (x + this.q / 2).toFloat(),
+            (y + this.p / 2).toFloat(),
+            radius.toFloat(),
+            mSelectedPaint
+        )
+        // Returning false means only the selected circle is drawn, with no scheme background added
+        // on top.
+        return false
+    }
+
+    /**
+     * 画时间文字
+     */
+    override fun u(
+        canvas: Canvas,
+        calendar: b_2,
+        x: Int,
+        y: Int,
+        hasScheme: Boolean,
+        isSelected: Boolean
+    ) {
+        // The baseline offset r is added to the row top y, so the text sits inside this cell's
+        // row.
+        val baselineY = this.r + y
+        val cx = x + this.q / 2
+        if (isSelected) {
+            canvas.drawText(
+                calendar.d()
+                    .toString(),
+                cx.toFloat(),
+                baselineY,
+                this.k
+            )
+        } else if (hasScheme) {
+            canvas.drawText(
+                calendar.d().toString(),
+                cx.toFloat(),
+                baselineY,
+                if (calendar.o()) this.l else if (calendar.p()) this.j_3 else this.c
+            )
+        } else {
+            canvas.drawText(
+                calendar.d().toString(),
+                cx.toFloat(),
+                baselineY,
+                if (calendar.o()) this.l else if (calendar.p()) this.b else this.c
+            )
+        }
+    }
+}

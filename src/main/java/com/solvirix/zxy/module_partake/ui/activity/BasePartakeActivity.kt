@@ -1,0 +1,45 @@
+package com.solvirix.zxy.module_partake.ui.activity
+
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import app.core.lib.helper.ActivityStack
+import com.solvirix.zxy.library_base.BaseActivity
+import com.solvirix.zxy.library_base.BaseViewModel
+
+/**
+ * Description: 陪伴模块基础父类
+ */
+abstract class BasePartakeActivity<V : ViewDataBinding, VM : BaseViewModel> : BaseActivity<V, VM>() {
+
+    override fun observeEvents() {
+        super.observeEvents()
+        // Every partake page sends user-info changes to the shared observer, which can close the
+        // whole module.
+        observeUserInfo(this, FinishPartakeObserver)
+
+        observeUpdateUserInfoNoMore(this, Observer {
+            finish()
+        })
+
+        observeDeleteFinishLastActivity(this, Observer {
+            finish()
+        })
+    }
+
+    /**
+     * 值为 false 时关闭所有陪伴模块页面
+     */
+    object FinishPartakeObserver : Observer<Boolean> {
+        override fun onChanged(t: Boolean) {
+            if (!t) {
+                // Finishes by class, so all stacked instances of each partake activity class are
+                // closed, not just one.
+                for (activity in ActivityStack.getActivities()) {
+                    if (activity is BasePartakeActivity<*, *>) {
+                        ActivityStack.finish(activity.javaClass)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.solvirix.zxy.module_partake.ui.activity
+
+import android.os.Bundle
+import app.core.common.base.ToolbarHelper
+import app.core.common.partake.BR
+import com.solvirix.zxy.module_partake.R
+
+/**
+ * @Description 合同生成
+ * 文件路径：com/solvirix/zxy/module_partake/ui/activity/GenerateContractActivity.kt
+ */
+class GenerateContractActivity : Hilt_GenerateContractActivity() {
+
+
+    override fun getThemeId(): Int {
+        return BR.default_theme_res_id_value
+
+    }
+
+    /**
+     * The toolbar is set up with light status-bar text, as on the other screens in this module.
+     */
+    override fun initView() {
+        super.initView()
+        ToolbarHelper.initToolbar(this,this,R.id.toolbar, isStatusBarDarkFont = false)
+
+    }
+
+    override fun getLayoutId(bundle: Bundle?): Int {
+        return R.layout.partake_activity_generate_contract
+    }
+
+
+}

@@ -1,0 +1,65 @@
+package com.solvirix.zxy.module_partake.ui.activity
+
+import android.os.Bundle
+import app.core.common.base.ToolbarHelper
+import app.binding.helper.ScreenUtil
+import app.core.common.partake.BR
+import com.solvirix.zxy.module_partake.R
+import com.solvirix.zxy.module_partake.dialog.AuthenticationDialog
+
+/**
+ * 房屋认证
+ * 页面路径：com/solvirix/zxy/module_partake/ui/activity/HouseCertificationActivity.kt
+ */
+class HouseCertificationActivity : Hilt_HouseCertificationActivity() {
+
+
+
+    override fun getLayoutId(bundle: Bundle?): Int {
+        return R.layout.partake_activity_house_certification
+    }
+
+    override fun getThemeId(): Int {
+        return BR.default_theme_res_id_value
+    }
+
+    override fun initView() {
+        super.initView()
+    }
+
+    /**
+     * The toolbar is set up here rather than in initView, so it is ready only after data
+     * initialisation.
+     */
+    override fun initData() {
+        super.initData()
+        ToolbarHelper.initToolbar(this,this,R.id.toolbar, isStatusBarDarkFont = false)
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+        val mViewModel = getVM()
+        // 未选中时显示认证弹窗
+        if (!mViewModel.isSelected()) {
+            showAuthenticationDialog()
+        }
+    }
+
+    fun showAuthenticationDialog() {
+         // The dialog is three quarters of the screen wide.
+         AuthenticationDialog.AuthenticationDialogBuilder()
+            .setResId(ScreenUtil.getScreenWidth(this) * 3 / 4)
+            .setConfirmAction(NoOpAction)
+            .setCancelAction {
+                val mViewModel = getVM()
+                 mViewModel.markSelected()
+            }
+            .build().showDialog(this)
+    }
+
+    private object NoOpAction : () -> Unit {
+        override fun invoke() {
+            // 空操作
+        }
+    }
+}

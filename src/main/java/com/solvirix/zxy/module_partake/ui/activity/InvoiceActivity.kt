@@ -1,0 +1,44 @@
+package com.solvirix.zxy.module_partake.ui.activity
+
+import android.os.Bundle
+import app.core.common.base.ToolbarHelper
+import app.core.common.base.res.ResUtils
+import app.core.common.partake.BR
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solvirix.zxy.module_partake.R
+
+/**
+ * @Description 发票
+ * 文件路径：com/solvirix/zxy/module_partake/ui/activity/InvoiceActivity.kt
+ */
+@Route(path = "/partake/InvoiceActivity")
+class InvoiceActivity : Hilt_InvoiceActivity() {
+
+    /**
+     * The default of 2 applies when the launching intent has no "intent_value".
+     */
+    var invoiceType=2
+
+    override fun getThemeId(): Int {
+        return BR.default_theme_res_id_value
+    }
+
+    override fun initView() {
+        super.initView()
+        ToolbarHelper.initToolbar(this,this,R.id.toolbar, isStatusBarDarkFont = false)
+        // This uses invoiceType, so it depends on initData having already read the intent extra.
+        val mViewModel = getVM()
+        mViewModel.title2.set(ResUtils.getString(R.string.partake_invoice_apply))
+        mViewModel.type.set(invoiceType)
+
+    }
+
+    override fun initData() {
+        super.initData()
+        invoiceType = intent.getIntExtra("intent_value",invoiceType)
+    }
+
+    override fun getLayoutId(bundle: Bundle?): Int {
+        return R.layout.partake_activity_invoice
+    }
+}

@@ -1,0 +1,31 @@
+package com.solvirix.zxy.module_partake.ui.activity
+
+import android.os.Bundle
+import com.solvirix.zxy.library_base.BaseActivity
+import com.solvirix.zxy.module_partake.R
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityPaySuccessBinding
+import com.solvirix.zxy.module_partake.viewmodel.PartakeViewModel
+import common.base.core.binding.BR
+import common.base.core.util.ToolbarHelper
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class PartakePaySuccessActivity : BaseActivity<PartakeViewModel, PartakeActivityPaySuccessBinding>() {
+    override fun getLayoutId(bundle: Bundle?): Int {
+        return R.layout.partake_activity_pay_success
+    }
+
+    override fun initVariableId(): Int {
+        return BR.viewModel
+    }
+
+    /**
+     * Only the title bar and status bar are set up. The rest of the screen comes from the layout
+     * binding.
+     */
+    override fun initView() {
+        super.initView()
+        ToolbarHelper.setTitleBarView(this, this, R.id.toolbar, false, true)
+        ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_4689FE, false, true)
+    }
+}

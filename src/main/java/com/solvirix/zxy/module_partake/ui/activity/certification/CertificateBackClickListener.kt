@@ -1,0 +1,58 @@
+package com.solvirix.zxy.module_partake.ui.activity.certification
+
+import android.view.View
+import com.solvirix.zxy.library_base.R
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantCheckininFormationBinding
+import com.solvirix.zxy.module_partake.viewmodel.certification.MerchantsCheckinInformationViewModel
+import app.binding.helper.ImageLoader2
+import app.ui.imageviewer.PictureSelectorHelper
+
+/**
+ * Click handler for the back certificate image; same debounce rule as the front handler, keyed on
+ * otherPhotoVisibility and backPhotos.
+ */
+class CertificateBackClickListener(
+    private val targetView: View,
+    private val interval: Long,
+    private val activity: MerchantsCheckinInformationActivity
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val vm = activity.viewModel as MerchantsCheckinInformationViewModel
+        val binding = activity.binding as PartakeActivityMerchantCheckininFormationBinding
+        val tag = if (interval > 0) {
+            targetView.getTag(R.id.base_view_click_tag) as? Long ?: 0L
+        } else 0L
+        val current = System.currentTimeMillis()
+        // Strictly greater: a click exactly interval ms after the last accepted one is still
+        // dropped.
+        val ok = if (interval > 0) (current - tag > interval) else true
+        if (ok) {
+            if (vm.otherPhotoVisibility.get() == View.VISIBLE) {
+                // Throws if backPhotos is null while the image is visible; an empty list does
+                // nothing.
+                if (vm.backPhotos?.size!! > 0) {
+                    MerchantsCheckinInformationActivity.showImageOn(
+                        activity,
+                        ImageLoader2.getMediaPath(vm.backPhotos!![0]),
+                        binding.ivCertificateBack
+                    )
+                }
+            } else {
+                // Type 4 tags the selector result as a back certificate photo; it must precede the
+                // selector call.
+                activity.setSelectImageType(4)
+                PictureSelectorHelper(
+                    activity,
+                    vm.backPhotos ?: arrayListOf(),
+                    1,
+                    isCompress = true,
+                    cropRatioX = 0,
+                    cropRatioY = 0
+                )
+            }
+            // Recorded only after handling, so the time saved is the moment of this accepted
+            // click.
+            if (interval > 0) targetView.setTag(R.id.base_view_click_tag, current)
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.solvirix.zxy.module_partake.ui.activity.certification
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import app.shared.common.binding.BR
+import app.shared.common.util.ToolbarHelper
+import app.shared.common.util.ext.setVertical
+import com.solvirix.zxy.library_base.recycleview.LayoutManagers
+import com.solvirix.zxy.module_partake.R
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityMyPlaceBusinessBinding
+import com.solvirix.zxy.module_partake.viewmodel.certification.MyPlaceBusinessViewModel
+
+/**
+ * 我的门店
+ */
+class MyPlaceBusinessActivity : Hilt_MyPlaceBusinessActivity() {
+
+    /**
+     * 初始化recycleview
+     */
+    fun setupRecyclerView() {
+        //绑定RecyclerView
+        with((binding as PartakeActivityMyPlaceBusinessBinding).rv) {
+            // The layout manager is set right after, so whatever setVertical applies is then
+            // replaced by the linear manager.
+            setVertical()
+            layoutManager = LayoutManagers.linear().create(this)
+            adapter = (viewModel as MyPlaceBusinessViewModel).adapter
+        }
+    }
+
+
+    /**
+     * 初始化智能刷新
+     */
+    fun setupRefreshListeners() {
+        //设置功能支持
+        (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.C(true)
+        (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.c(true)
+
+        (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.F {
+            //刷新
+            (viewModel as MyPlaceBusinessViewModel).refresh(it)
+        }
+        (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.E {
+            //加载
+            (viewModel as MyPlaceBusinessViewModel).loadMore(it)
+        }
+    }
+
+
+    override fun initContentView(savedInstanceState: Bundle?) = R.layout.partake_activity_my_place_business
+
+    override fun initVariableId() = BR.viewModel
+
+    /**
+     * A missing extra becomes the text "null" through toString, not an empty string, so merchantNo
+     * is never null.
+     */
+    override fun initParam() {
+        super.initParam()
+        (viewModel as MyPlaceBusinessViewModel).merchantNo = intent.getStringExtra("intent_str_1").toString()
+    }
+
+    override fun initView() {
+        super.initView()
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showDivider = false)
+        setupRecyclerView()
+        setupRefreshListeners()
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        with(viewModel as MyPlaceBusinessViewModel) {
+            // The observer is empty, so refresh events have no effect on this screen.
+            signalHolder.refreshEvent.observe(this@MyPlaceBusinessActivity, Observer {
+            })
+
+
+            // The first page loads once observers are attached, so results sent back during
+            // loading reach this screen.
+            loadList()
+        }
+    }
+}

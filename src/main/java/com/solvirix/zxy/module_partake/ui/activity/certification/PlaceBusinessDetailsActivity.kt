@@ -1,0 +1,47 @@
+package com.solvirix.zxy.module_partake.ui.activity.certification
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import app.shared.common.binding.BR
+import app.shared.common.util.ToolbarHelper
+import app.binding.helper.JsonUtil
+import com.solvirix.zxy.module_partake.R
+import com.solvirix.zxy.module_partake.bean.SceneInfoBean
+import com.solvirix.zxy.module_partake.viewmodel.certification.PlaceBusinessDetailsViewModel
+
+/**
+ * 门店详情
+ */
+class PlaceBusinessDetailsActivity : Hilt_PlaceBusinessDetailsActivity() {
+
+    override fun initContentView(savedInstanceState: Bundle?) = R.layout.partake_activity_place_business_detalis
+
+    override fun initVariableId() = BR.viewModel
+
+    override fun initParam() {
+        super.initParam()
+        // With no JSON extra, sceneInfo stays unset, and the later detail load then throws on the
+        // forced non-null id.
+        if (intent.getStringExtra("intent_str_1").isNullOrEmpty()) {
+            return
+        }
+        (viewModel as PlaceBusinessDetailsViewModel).sceneInfo = JsonUtil.fromJson(intent.getStringExtra("intent_str_1")!!, SceneInfoBean::class.java)
+    }
+
+    override fun initView() {
+        super.initView()
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showDivider = false)
+
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        with(viewModel as PlaceBusinessDetailsViewModel) {
+            signalHolder.refreshEvent.observe(this@PlaceBusinessDetailsActivity, Observer {
+            })
+            // This needs sceneInfo and its id to be present, and the id must parse as an Int, or
+            // the screen fails on start.
+            loadDetail((viewModel as PlaceBusinessDetailsViewModel).sceneInfo?.id!!.toInt())
+        }
+    }
+}

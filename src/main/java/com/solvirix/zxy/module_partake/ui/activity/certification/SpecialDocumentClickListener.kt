@@ -1,0 +1,57 @@
+package com.solvirix.zxy.module_partake.ui.activity.certification
+
+import android.view.View
+import com.solvirix.zxy.library_base.R
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantCheckininFormationBinding
+import com.solvirix.zxy.module_partake.viewmodel.certification.MerchantsCheckinInformationViewModel
+import app.binding.helper.ImageLoader2
+import app.ui.imageviewer.PictureSelectorHelper
+
+/**
+ * Click handler for the special documents image; visibility is read from shopPhotoVisibility,
+ * while the image shown comes from specialDocumentsList.
+ */
+class SpecialDocumentClickListener(
+    private val targetView: View,
+    private val interval: Long,
+    private val activity: MerchantsCheckinInformationActivity
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val vm = activity.viewModel as MerchantsCheckinInformationViewModel
+        val binding = activity.binding as PartakeActivityMerchantCheckininFormationBinding
+        val tag = if (interval > 0) {
+            targetView.getTag(R.id.base_view_click_tag) as? Long ?: 0L
+        } else 0L
+        val current = System.currentTimeMillis()
+        // Without a positive interval every click is accepted and the view tag is never read or
+        // written.
+        val ok = if (interval > 0) (current - tag > interval) else true
+        if (ok) {
+            if (vm.shopPhotoVisibility.get() == View.VISIBLE) {
+                // Throws if specialDocumentsList is null while the image is visible; an empty list
+                // shows nothing.
+                if (vm.specialDocumentsList?.size!! > 0) {
+                    MerchantsCheckinInformationActivity.showImageOn(
+                        activity,
+                        ImageLoader2.getMediaPath(vm.specialDocumentsList!![0]),
+                        binding.ivSpecialDocumentsPhoto
+                    )
+                }
+            } else {
+                // Type 7 routes the selected image into the special documents slot and must be set
+                // before the selector opens.
+                activity.setSelectImageType(7)
+                PictureSelectorHelper(
+                    activity,
+                    vm.specialDocumentsList ?: arrayListOf(),
+                    1,
+                    isCompress = true,
+                    cropRatioX = 0,
+                    cropRatioY = 0
+                )
+            }
+            // Timestamp stored per view, so each clickable view debounces on its own.
+            if (interval > 0) targetView.setTag(R.id.base_view_click_tag, current)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.solvirix.zxy.module_partake.ui.activity.electricuser
+
+import android.os.Bundle
+import app.core.base.binding.BR
+import app.core.base.util.ToolbarHelper
+import app.core.base.util.divider.DividerFactory
+import app.core.base.util.res.ResUtils
+import com.solvirix.zxy.library_base.bean.EmptyDataBean
+import com.solvirix.zxy.library_base.recycleview.LayoutManagers
+import com.solvirix.zxy.module_partake.R
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantAuthenticationProcessBinding
+import com.solvirix.zxy.module_partake.viewmodel.electricuser.MerchantAuthenticationProcessViewModel
+
+class MerchantAuthenticationProcessActivity : Hilt_MerchantAuthenticationProcessActivity<PartakeActivityMerchantAuthenticationProcessBinding, MerchantAuthenticationProcessViewModel>() {
+
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
+        return R.layout.partake_activity_merchant_authentication_process
+    }
+
+    override fun initView() {
+        super.initView()
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showLine = false)
+        initRecyclerView()
+    }
+
+    private fun initRecyclerView() {
+        binding.rvList.run {
+            layoutManager = LayoutManagers.LayoutManagerFactory.linear().create(this)
+            // The guard keeps a repeated initView from stacking a second divider.
+            if (itemDecorationCount == 0) {
+                // A zero-height transparent divider, so items sit flush with no visible separator.
+                addItemDecoration(DividerFactory.create(0.0, ResUtils.getColor(R.color.Transparent)).build(this))
+            }
+            adapter = viewModel.adapter
+            // Fixed seven-step list; the third argument numbers the steps 1 to 7 in display order
+            // and the last argument is the step title.
+            viewModel.adapter.setList(listOf(EmptyDataBean(1, "", 1, "商户资料"), EmptyDataBean(1, "", 2, "实名资料"), EmptyDataBean(1, "", 3, "银行卡资料"), EmptyDataBean(1, "", 4, "提交"), EmptyDataBean(1, "", 5, "翼支付认证"), EmptyDataBean(1, "", 6, "微信二次认证"), EmptyDataBean(1, "", 7, "支付宝二次认证")))
+        }
+    }
+
+    override fun initIntentData() {
+        super.initIntentData()
+    }
+
+    override fun getBindingVariableId(): Int {
+        return BR.viewModel
+    }
+}

@@ -1,0 +1,90 @@
+package com.solvirix.zxy.module_partake.ui.activity.electricuser
+
+import android.os.Bundle
+import app.common.core.binding.BR
+import app.common.core.util.ToolbarHelper
+import app.common.core.util.decoration.DividerFactory
+import app.common.core.util.res.ResourceUtils
+import com.solvirix.zxy.library_base.recycleview.LayoutManagers
+import com.solvirix.zxy.module_partake.R
+import com.solvirix.zxy.module_partake.bean.BankBean
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Description:选择银行
+ *
+ */
+@AndroidEntryPoint
+class SelectBankActivity : Hilt_SelectBankActivity() {
+    private var bankBean: BankBean? = null
+    private var bankType: Int = 1
+
+    /**
+     * 加载布局
+     * @param savedInstanceState Bundle?
+     * @return Int
+     */
+    override fun initContentView(savedInstanceState: Bundle?): Int {
+        return R.layout.partake_activity_select_bank
+    }
+
+    /**
+     * 初始化
+     */
+    override fun initData() {
+        super.initData()
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, hideBack = false)
+        initRecyclerView()
+    }
+
+    /**
+     * 订阅view model中LiveData的监听
+     */
+    override fun initViewObservable() {
+        super.initViewObservable()
+        val viewModel = getViewModel()
+        // The current bank and mode must be passed to the view model before getPageMode is read
+        // and before reloadPage runs.
+        viewModel.setSelectedBank(bankBean)
+        viewModel.setPageMode(bankType)
+        // Any mode other than 1 or 2 leaves the refresh layout's pull-up setting unchanged.
+        when (viewModel.getPageMode()) {
+            1 -> {
+                binding.refreshLayout.setCanPullUp(false)
+            }
+            2 -> {
+                binding.refreshLayout.setCanPullUp(true)
+            }
+        }
+        viewModel.reloadPage()
+    }
+
+    private fun initRecyclerView() {
+        val viewModel = getViewModel()
+        binding.recyclerView.let {
+            it.layoutManager = LayoutManagers.LayoutManagerFactory.defaultFactory().create(it)
+            // The zero-height transparent divider is added only once, even if setup repeats.
+            if (it.itemDecorationCount == 0) {
+                it.addItemDecoration(
+                    DividerFactory.create(0.0, ResourceUtils.getColor(R.color.Transparent))
+                        .build(it)
+                )
+            }
+            it.adapter = viewModel.adapter
+        }
+    }
+
+    override fun initParam() {
+        super.initParam()
+        // Without "intent_type", the mode defaults to 1, and bankBean stays null when no bank was
+        // passed.
+        bankType = intent.getIntExtra("intent_type", 1)
+        bankBean = intent.getParcelableExtra("intent_bean")
+    }
+
+    override fun initVariableId(): Int {
+        return BR.viewModel
+    }
+
+    companion object
+}

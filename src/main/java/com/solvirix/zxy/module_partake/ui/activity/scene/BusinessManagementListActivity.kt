@@ -1,0 +1,176 @@
+package com.solvirix.zxy.module_partake.ui.activity.scene
+
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import app.shared.core.partake.BindingIds
+import app.partake.dialog.PriceInfoCallback
+import app.shared.core.ui.ToolbarHelper
+import app.shared.core.ui.decoration.DividerFactory
+import app.shared.core.ui.res.ColorUtils
+import com.solvirix.zxy.library_base.BaseApp
+import com.solvirix.zxy.library_base.bean.BusinessManagementListBean
+import com.solvirix.zxy.library_base.dialog.TipDialog
+import com.solvirix.zxy.library_base.recycleview.LayoutManagers
+import com.solvirix.zxy.module_partake.R
+import com.solvirix.zxy.module_partake.adapter.BusinessManagementListAdapter
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityBusinessManagementBinding
+import com.solvirix.zxy.module_partake.viewmodel.BusinessManagementListModel
+import com.luck.picture.lib.tools.ScreenUtils
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class BusinessManagementListActivity : Hilt_BusinessManagementListActivity(), PriceInfoCallback {
+
+    /**
+     * 当前展示的业务列表数据
+     */
+    val businessList: MutableList<BusinessManagementListBean> = ArrayList()
+
+    /**
+     * 业务列表适配器
+     */
+    val adapter by lazy {
+        // Built lazily so viewModel exists by first use; the adapter receives the model's
+        // repository.
+        return@lazy BusinessManagementListAdapter((viewModel as BusinessManagementListModel).repository).apply {
+            setOnDetailClick { _: Int, item: BusinessManagementListBean ->
+                val bundle = Bundle()
+                // The detail screen gets the premises id and contract id under these two keys.
+                bundle.putLong("intent_id", item.businessPremisesId) //业务场所id
+                bundle.putLong("intent_id_2", item.businessContractId) //业务合同id
+                startActivity(BusinessDetailsActivity::class.java, bundle)
+            }
+            // A plain item click opens the delete confirmation rather than the detail page.
+            setOnItemClick { _: Int, item: BusinessManagementListBean ->
+                showDeleteDialog(item.id)
+            }
+        }
+    }
+
+    override fun getLayoutId(bundle: Bundle?): Int {
+        return R.layout.partake_activity_business_management
+    }
+
+    override fun getVariableId(): Int {
+        return BindingIds.viewModel
+    }
+
+    override fun initView() {
+        super.initView()
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isImmersive = false)
+        setupRecyclerView()
+    }
+
+    /**
+     * 初始化RecyclerView
+     */
+    fun setupRecyclerView() {
+        (binding as PartakeActivityBusinessManagementBinding).rv.run {
+            // Nested scrolling is turned off for this list.
+            isNestedScrollingEnabled = false
+            layoutManager = LayoutManagers.LayoutManagerFactory.linear().create(this)
+            // Adds a 10.0-sized gap between rows in a transparent colour, so only spacing shows,
+            // no visible line.
+            addItemDecoration(DividerFactory.divider(10.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent)).build(this)) //空白分割线
+            this@BusinessManagementListActivity.adapter.apply {
+                // The adapter is handed the same businessList instance that forwardList later
+                // clears and fills.
+                setData(businessList)
+            }
+            this.adapter = this@BusinessManagementListActivity.adapter
+        }
+    }
+
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        with(viewModel as BusinessManagementListModel) {
+            uiChange.listEvent.observe(this@BusinessManagementListActivity, Observer {
+                forwardList(it)
+            })
+            uiChange.refreshEvent.observe(this@BusinessManagementListActivity, Observer {
+                (viewModel as BusinessManagementListModel).loadData()
+            })
+            (viewModel as BusinessManagementListModel).loadData()
+        }
+    }
+
+    override fun observeEvents() {
+        super.observeEvents()
+        observeRefreshEvent(this, Observer {
+            (viewModel as BusinessManagementListModel).loadData()
+
+        })
+        observeStatusEvent(this, Observer {
+            (viewModel as BusinessManagementListModel).loadData()
+
+        })
+        observeContractPush(this, Observer {
+            (viewModel as BusinessManagementListModel).loadData()
+        })
+        // This registers the same contract-push handler a second time, so each push triggers
+        // loadData twice.
+        observeContractPush(this, Observer {
+            (viewModel as BusinessManagementListModel).loadData()
+        })
+    }
+
+    /**
+     * 显示删除弹窗
+     */
+    fun showDeleteDialog(id: Int) {
+        val cancel = getString(R.string.cancel)
+        TipDialog.Builder()
+            .setTitleVisible(true)
+            .setContentVisible(false) //隐藏正文
+            .setTitle("确定删除该信息?")
+            .setCancelText(cancel)
+            .setConfirmText("确定")
+            .setLeftTextColor(ColorUtils.getColor(R.color.Gray_0D1C3C))
+            .setRightTextColor(ColorUtils.getColor(R.color.Red_FF0000))
+            .setTitleSize(18f)
+            .setButtonSize(16f)
+            .setWindowWidth(ScreenUtils.getScreenWidth(this@BusinessManagementListActivity) * 4 / 5)
+            .setListener(object : TipDialog.TipDialogListener {
+                // The right button is the confirm action; deleteItem is called with the id passed
+                // to showDeleteDialog.
+                override fun onRightClick(tipDialog: TipDialog) {
+                    tipDialog.dismiss()
+                    (viewModel as BusinessManagementListModel).deleteItem(id)
+                }
+
+                override fun onLeftClick(tipDialog: TipDialog) {
+                    tipDialog.dismiss()
+                }
+            }).build()
+            .showDialog(this)
+    }
+
+
+    /**
+     * 接收一个泛型为BusinessManagementListBean的列表作为参数，并将其添加到businessList中
+     * 列表不为空时才处理；如果pageNumber为1且businessList不为空，则先清除原有数据
+     *
+     * @param list 要添加到businessList中的BusinessManagementListBean列表
+     */
+    fun forwardList(list: List<BusinessManagementListBean>) {
+        // An empty list is ignored entirely, so the displayed rows stay as they were, even on page
+        // 1; a reload that returns nothing never clears old items.
+        if (list.size > 0) {
+            // Only page 1 replaces the contents; any later page appends to what is already shown.
+            if ((viewModel as BusinessManagementListModel).pageNumber == 1 && businessList.size > 0) {
+                businessList.clear() //需要清空原有数据 更新最新的数据
+            }
+            businessList.addAll(list)
+            adapter.apply {
+                setData(businessList)
+                // The whole list is redrawn, because rows may have been removed by the clear above
+                // as well as appended.
+                notifyDataSetChanged()
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package com.solvirix.zxy.module_partake.ui.activity.scene
+
+import android.view.View
+import com.solvirix.zxy.library_base.R
+
+/**
+ * Throttled click that opens the record page, keeping the last accepted time on targetView.
+ */
+class RecordPageClick(private val targetView: View, private val throttleMillis: Long, private val activity: SiteManagementActivity) : View.OnClickListener {
+    override fun onClick(targetClickView: View) {
+        val viewTag = targetView.getTag(R.id.base_view_click_tag) as? Long ?: 0L
+        val currentTime = System.currentTimeMillis()
+        if (throttleMillis > 0) {
+            // Blocks a quick double tap from opening the page twice.
+            if (currentTime - viewTag > throttleMillis) {
+                activity.openRecordPage()
+                targetView.setTag(R.id.base_view_click_tag, currentTime)
+            }
+            return
+        }
+        activity.openRecordPage()
+    }
+}

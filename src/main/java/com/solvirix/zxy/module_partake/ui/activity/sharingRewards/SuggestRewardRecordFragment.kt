@@ -1,0 +1,120 @@
+package com.solvirix.zxy.module_partake.ui.activity.sharingRewards
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.common.core.binding.BR
+import app.common.core.util.divider.DividerFactory
+import app.common.core.util.ext.colorOf
+import app.common.core.util.ext.setup
+import com.solvirix.zxy.library_base.recycleview.LayoutManagers
+import com.solvirix.zxy.module_partake.R
+import e.r.a.b.b.a.f_2
+import e.r.a.b.b.c.e_2
+import e.r.a.b.b.c.g_2
+
+class SuggestRewardRecordFragment : Hilt_SuggestRewardRecordFragment() {
+    companion object {
+        fun newInstance(
+            id: Long,
+            type: Int
+        ): SuggestRewardRecordFragment {
+            val fragment = SuggestRewardRecordFragment()
+            val bundle = Bundle()
+            bundle.putLong("intent_id", id)
+            bundle.putInt("intent_type", type)
+            fragment.arguments = bundle
+            return fragment
+        }
+
+
+    }
+
+    /**
+     * Defaults to 1 when no arguments are set or the key is missing, matching the first page's
+     * type.
+     */
+    private var rewardType = 1
+    override fun initContentView(
+        inflater: LayoutInflater?,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): Int {
+        return R.layout.partake_fragment_suggest_reward_record
+    }
+
+    override fun initParam() {
+        super.initParam()
+        rewardType = arguments?.getInt("intent_type", 1) ?: 1
+    }
+
+    override fun initVariableId(): Int {
+        return BR.viewModel
+    }
+
+    override fun initData() {
+        super.initData()
+        // The type must be set before any load, because the first request is issued in onResume.
+        viewModel.type = rewardType
+        initRecyclerView()
+        initRefresh()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The first page is loaded on the first resume only, so returning to the screen keeps the
+        // list and scroll position. Later reloads come from refresh, loadNextPage or
+        // applyTimeRange.
+        if (!loaded) {
+            viewModel.reloadFirstPage()
+            loaded = true
+        }
+    }
+
+
+    private fun initRefresh() {
+        mdBind.refreshLayout.C(true)
+        mdBind.refreshLayout.c(true)
+        mdBind.refreshLayout.F(object : g_2 {
+            override fun a(refreshLayout: f_2) {
+                viewModel.refresh(refreshLayout)
+            }
+        })
+        mdBind.refreshLayout.E(object : e_2 {
+            override fun b(refreshLayout: f_2) {
+                viewModel.loadNextPage(refreshLayout)
+            }
+        })
+    }
+
+    private fun initRecyclerView() {
+        mdBind.recyclerView.apply {
+            setup()
+            layoutManager =
+                LayoutManagers.LayoutManagerFactory.linear()
+                    .create(this)
+            // This guard stops a second spacing decoration being stacked if this setup runs again
+            // on the same RecyclerView.
+            if (itemDecorationCount == 0) {
+                addItemDecoration(
+                    DividerFactory.createSpace(
+                        spaceDp = 5.0,
+                        dividerColor = colorOf(R.color.Transparent)
+                    ).build(this)
+                )
+            }
+            adapter = viewModel.adapter
+        }
+    }
+
+    private var loaded = false
+    /**
+     * This replaces the view model's range and restarts paging from the first page, so earlier
+     * results under the old range are not appended to.
+     */
+    fun applyTimeRange(startTime: String, endTime: String) {
+        viewModel.startDate = startTime
+        viewModel.endDate = endTime
+        viewModel.reloadFirstPage()
+    }
+}

@@ -1,0 +1,170 @@
+package com.solvirix.zxy.module_partake.ui.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import app.common.core.base.ToolbarHelper
+import app.fragment.switcher.FragmentSwitcher
+import app.binding.helper.MainThreadPoster
+import app.common.core.partake.ModuleConstants
+import partake.popup.ElectricPopup
+import com.alibaba.android.arouter.launcher.ARouter
+import com.solvirix.zxy.library_base.R as LibR
+import com.solvirix.zxy.module_partake.R
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentHomeBinding
+import com.solvirix.zxy.module_partake.ui.activity.PartakeAdVideoActivity
+import com.solvirix.zxy.module_partake.ui.activity.TreatyActivity
+import com.solvirix.zxy.module_partake.ui.activity.certification.BusinessInformationActivity
+import com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricMyCollectionActivity
+import com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricPowerConsumptionRecordActivity
+import com.solvirix.zxy.module_partake.ui.activity.electricuser.RevenueRecordsActivity
+import com.solvirix.zxy.module_partake.ui.activity.scene.BusinessManagementListActivity
+import com.solvirix.zxy.module_partake.viewmodel.PartakeHomeViewModel
+
+/**
+ * 共享首页
+ */
+class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeHomeViewModel, PartakeFragmentHomeBinding>() {
+
+    /**
+     * Created on first access so requireActivity() runs only after the fragment is attached; the
+     * ElectricFragment instance is the switcher's initial page.
+     */
+    private val fragmentSwitcher: FragmentSwitcher by lazy {
+        FragmentSwitcher(requireActivity(), R.id.partake_flayout, ElectricFragment())
+    }
+
+    override fun getBarStyle(): Int = ModuleConstants.pageVariableId
+
+    override fun getLayoutId(inflater: LayoutInflater?, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
+        return R.layout.partake_fragment_home
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // The status bar is restyled each time this fragment becomes visible again, since hiding
+        // and showing does not trigger onResume.
+        if (!hidden) ToolbarHelper.setStatusBarColor(this, this, 0, false, false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Repeats the status bar styling on every resume, because another screen may have changed
+        // it while this one was paused.
+        ToolbarHelper.setStatusBarColor(this@PartakeHomeFragment, this@PartakeHomeFragment, 0, false, false)
+    }
+
+    override fun initData() {
+        super.initData()
+        initViews()
+    }
+
+    private fun initViews() {
+        ToolbarHelper.setToolbar(this, this, R.id.partake_view_toolbar, false)
+        ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_2E94F1, false)
+        binding.rentalBigTxt.visibility = View.GONE
+        binding.electricSmallTxt.visibility = View.GONE
+        binding.electricBigTxt.visibility = View.VISIBLE
+        // Stores type 2 before reading it back in the delayed block below, so that block picks the
+        // electric tab unless the saved type was set elsewhere.
+        viewModel.saveZxType(2)
+        // The switcher is created lazily here, so this is the first access and the
+        // ElectricFragment page is shown right away.
+        fragmentSwitcher.showFragmentByName(ElectricFragment::class.java.name)
+
+        val electricBigTxt = binding.electricBigTxt
+        electricBigTxt.setOnClickListener {
+            //忽略 400 毫秒内的重复点击。
+            val lastClick = electricBigTxt.getTag(LibR.id.base_view_click_tag) as? Long ?: 0L
+            val now = System.currentTimeMillis()
+            // Strictly greater than 400 ms, so with a previous tap at 1000 a tap at 1400 is
+            // ignored and one at 1401 reloads. With no tag the last time counts as 0, so the first
+            // tap always passes.
+            if (now - lastClick > 400L) {
+                (fragmentSwitcher.currentFragment as? ElectricFragment)?.loadData()
+                // The time is saved only when a reload happened, so ignored taps do not push the
+                // window forward.
+                electricBigTxt.setTag(LibR.id.base_view_click_tag, now)
+            }
+        }
+
+        // The tab click runs 100 ms later instead of straight away. Type 1 and any unknown value
+        // select the rental tab, and 2 selects the electric tab.
+        MainThreadPoster.postDelayed({
+            when (viewModel.repository.getLocalInfo().zxType) {
+                1 -> {
+                    binding.rentalTab.performClick()
+                }
+                2 -> {
+                    binding.electricTab.performClick()
+                }
+                else -> {
+                    binding.rentalTab.performClick()
+                }
+            }
+        }, 100L)
+    }
+
+    override fun observeData() {
+        super.observeData()
+        // Each menu event builds a new popup anchored under the service menu, with panel 2 shown.
+        viewModel.flagHolder.menuEvent().observe(this, Observer {
+            ElectricPopup(requireActivity()).apply {
+                showPanel(2)
+                setListener(object : ElectricPopup.ElectricListener {
+                    override fun onBusinessManagement() {
+                        // These entries open their screen only through isLogin(true); the
+                        // equipment, contract and video entries skip that check.
+                        viewModel.isLogin(true) {
+                            viewModel.startActivity2(BusinessManagementListActivity::class.java)
+                        }
+                    }
+
+                    override fun onHaveEquipment() {
+                        ARouter.getInstance().build("/partake/PartakeSelectEquipmentActivity")
+                            .withInt("intent_type", 1)
+                            .navigation()
+                    }
+
+                    override fun onMerchantInformation() {
+                        viewModel.isLogin(true) {
+                            viewModel.startActivity2(BusinessInformationActivity::class.java)
+                        }
+                    }
+
+                    override fun onElectricHistory() {
+                        viewModel.isLogin(true){
+                        viewModel.startActivity2(ElectricPowerConsumptionRecordActivity::class.java)
+                        }
+                    }
+
+                    override fun onChargeHistory() {
+                        viewModel.isLogin(true){
+                        viewModel.startActivity2(RevenueRecordsActivity::class.java)
+                        }
+                    }
+
+                    override fun onChargeContract() {
+                        viewModel.startActivity2(TreatyActivity::class.java)
+                    }
+                    override fun onVideo() {
+                        var bundle = Bundle()
+                        bundle.putString(
+                            "intent_str_2",
+                            "http://media.example/1669029789506.mp4?Expires=2615801066&OSSAccessKeyId=YOUR_ACCESS_KEY_ID&Signature=YOUR_SIGNATURE"
+                        )
+                        viewModel.startActivityWithBundle(PartakeAdVideoActivity::class.java, bundle)
+                    }
+
+                    override fun onCollectionHistory() {
+                        viewModel.isLogin(true){
+                        viewModel.startActivity2(ElectricMyCollectionActivity::class.java)
+                        }
+                    }
+                })
+            }.showDropDown(binding.serviceMenu, 0, 0)
+        })
+    }
+}

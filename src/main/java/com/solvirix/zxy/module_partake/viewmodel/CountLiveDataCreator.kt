@@ -1,0 +1,10 @@
+package com.solvirix.zxy.module_partake.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * A new LiveData per call, holding null rather than zero initially.
+ */
+internal object CountLiveDataCreator : () -> MutableLiveData<Int> {
+    override fun invoke(): MutableLiveData<Int> = MutableLiveData<Int>()
+}

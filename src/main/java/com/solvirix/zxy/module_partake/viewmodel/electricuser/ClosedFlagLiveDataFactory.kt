@@ -1,0 +1,13 @@
+package com.solvirix.zxy.module_partake.viewmodel.electricuser
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Each call returns a new LiveData with no initial value, so observers see null until something is
+ * posted.
+ */
+object ClosedFlagLiveDataFactory : () -> MutableLiveData<Boolean> {
+    override fun invoke(): MutableLiveData<Boolean> {
+        return MutableLiveData()
+    }
+}

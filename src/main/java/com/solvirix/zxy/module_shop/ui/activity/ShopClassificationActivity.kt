@@ -1,0 +1,83 @@
+package com.solvirix.zxy.module_shop.ui.activity
+
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solvirix.zxy.library_base.recycleview.LayoutManagers
+import com.solvirix.zxy.module_shop.R
+import app.common.core.shop.BR2
+import app.common.core.ui.ToolbarHelper
+import app.common.core.ui.decoration.DividerFactory
+
+@Route(path = "/shop/ShopClassificationActivity")
+class ShopClassificationActivity : Hilt_ShopClassificationActivity() {
+    override fun initContentView(savedInstanceState: Bundle?): Int {
+        return R.layout.shop_activity_classification
+    }
+
+    override fun initParam() {
+        super.initParam()
+    }
+
+    override fun initData() {
+        super.initData()
+        with(ToolbarHelper) {
+            initToolbar(this@ShopClassificationActivity, R.id.shop_view_toolbar)
+            setStatusBarColor(this@ShopClassificationActivity, R.color.Transparent, false, false)
+        }
+        initLinearList()
+        initThreeColumnList()
+        initTwoColumnList()
+    }
+
+    /**
+     * Runs on every return to the foreground, so the cart count is refreshed after leaving to add
+     * items.
+     */
+    override fun onResume() {
+        super.onResume()
+        mViewModel.loadShopCartCount()
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        mViewModel.run {
+            // Both lists are loaded here, once the observers have been set up by the base class.
+            loadProductSortAll()
+            loadStoreSortAll()
+        }
+    }
+
+    fun initLinearList() {
+        with(mBinding.typeRecyclerView) {
+            layoutManager = LayoutManagers.verticalLinear().create(this)
+            adapter = mViewModel.sortAdapter
+        }
+    }
+
+    fun initThreeColumnList() {
+        with(mBinding.brandRecyclerView) {
+            layoutManager = LayoutManagers.gridVertical(3).create(this)
+            // This divider is added without a count check, so calling this method again stacks
+            // spacing.
+            addItemDecoration(DividerFactory.spanGridDivider(9.0, 9.0, app.common.core.ui.color.getColor(R.color.Transparent), 3).create(this))
+            adapter = mViewModel.storeAdapter
+        }
+    }
+
+    fun initTwoColumnList() {
+        with(mBinding.productRecyclerView) {
+            // Nested scrolling is off, so this grid scrolls with its parent instead of on its own.
+            isNestedScrollingEnabled = false
+            layoutManager = LayoutManagers.gridVertical(2).create(this)
+            // Only one divider is added even if this method runs again on the same view.
+            if (itemDecorationCount == 0) {
+                addItemDecoration(DividerFactory.gridDivider(9.0, app.common.core.ui.color.getColor(R.color.Transparent)).create(this))
+            }
+            adapter = mViewModel.mallInfoAdapter
+        }
+    }
+
+    override fun initVariableId(): Int {
+        return BR2.viewModel
+    }
+}

@@ -1,0 +1,82 @@
+package com.solvirix.zxy.module_shop.ui.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.GridLayoutManager
+import com.solvirix.zxy.library_base.BaseApp
+import com.solvirix.zxy.library_base.adapter.GoodsItemAdapter
+import com.solvirix.zxy.library_base.bean.GoodsContentData
+import com.solvirix.zxy.module_shop.R
+import com.solvirix.zxy.module_shop.adapter.MerchantTypeAdapter
+import com.solvirix.zxy.module_shop.bean.MerchantTypeBean
+import com.solvirix.zxy.module_shop.databinding.ShopFragmentMerchantProductBinding
+import com.solvirix.zxy.module_shop.viewmodel.MerchantProductViewModel
+import common.base.kit.binding.BR
+import common.base.kit.ext.decoration.DividerFactory
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * @Description:商家商品
+ */
+@AndroidEntryPoint
+class MerchantProductFragment : Hilt_MerchantProductFragment<ShopFragmentMerchantProductBinding, MerchantProductViewModel>() {
+
+
+    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?) =
+        R.layout.shop_fragment_merchant_product
+
+    override fun getVariableId() = BR.viewModel
+    override fun observeData() {
+        super.observeData()
+
+        // Each emission rebuilds the category grid with a new adapter.
+        mViewModel.productLiveData.productTypes().observe(this) {
+            setupTypeList(list = it)
+        }
+
+
+        mViewModel.productLiveData.products().observe(this) {
+            setupProductGrid(it)
+        }
+    }
+
+    /**
+     * 商品列表
+     */
+    private fun setupProductGrid(list: List<GoodsContentData>) {
+        binding.productRecyclerView.apply {
+            // Two columns for the product grid.
+            layoutManager = GridLayoutManager(requireActivity(), 2)
+            // No itemDecorationCount check here, so each emission adds another 9-unit gap.
+            addItemDecoration(
+                DividerFactory.gridSpace(
+                    nSpace = 9.0,
+                    color = ContextCompat.getColor(BaseApp.app, R.color.Transparent)
+                ).build(this)
+            )
+            // A new adapter is made per emission, which resets the scroll position.
+            adapter = GoodsItemAdapter().apply {
+                setData(list)
+
+            }
+        }
+    }
+
+    /**
+     * 商品分类列表
+     */
+    private fun setupTypeList(list: List<MerchantTypeBean>) {
+        binding.typeRecyclerView.apply {
+            // Categories are laid out four per row; no click listener is set.
+            layoutManager = GridLayoutManager(requireActivity(), 4)
+            adapter = MerchantTypeAdapter(2).apply {
+                setData(list)
+            }
+        }
+
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package com.solvirix.zxy.module_shop.viewmodel
+
+import app.common.core.library.util.ToastUtils
+
+/**
+ * Error callback for the goods request. It toasts the message only when isShowMsg is set.
+ */
+object GoodsAllErrorHandler : (Int, String, Boolean) -> Unit {
+    override fun invoke(original: Int, msg: String, isShowMsg: Boolean) {
+        showMessage(original, msg, isShowMsg)
+    }
+
+    private fun showMessage(original: Int, msg: String, isShowMsg: Boolean) {
+        if (isShowMsg) {
+            ToastUtils.showMessage(msg)
+        }
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.solvirix.zxy.module_wallet.ui.activity
+
+import android.os.Bundle
+import app.shared.core.base.ToolbarHelper
+import app.shared.core.base.tool.DecimalInputFilter
+import app.shared.core.theme.StyleValue
+import com.solvirix.zxy.module_wallet.R
+import com.solvirix.zxy.module_wallet.databinding.WalletActivityPasswordFreeSettingsBinding
+import com.solvirix.zxy.module_wallet.viewmodel.PasswordFreeSettingsViewModel
+
+class PasswordFreeSettingsActivity : Hilt_PasswordFreeSettingsActivity<WalletActivityPasswordFreeSettingsBinding, PasswordFreeSettingsViewModel>() {
+    private var amount: String = "0.00"
+
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
+        return R.layout.wallet_activity_password_free_settings
+    }
+
+    override fun initView() {
+        super.initView()
+        // Limits the amount field to decimal input.
+        binding.etAmount.filters = arrayOf(DecimalInputFilter())
+    }
+
+    override fun initParams() {
+        super.initParams()
+        ToolbarHelper.bindToolbar(this, R.id.toolbar)
+        // The amount arrives as a string, unlike the Double used for entry; "0.00" applies when it
+        // is absent.
+        amount = intent.getStringExtra("intent_amount") ?: amount
+    }
+
+    override val themeStyle: Int
+        get() = StyleValue.style
+
+
+    override fun observeData() {
+        super.observeData()
+        mViewModel!!.amount.set(amount)
+        // The button is disabled only for an empty amount; "0.00" still enables it.
+        mViewModel!!.buttonEnabled.set(amount.isNotEmpty())
+    }
+}

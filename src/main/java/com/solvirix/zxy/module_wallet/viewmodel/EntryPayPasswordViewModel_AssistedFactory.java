@@ -1,0 +1,29 @@
+package com.solvirix.zxy.module_wallet.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.wallet.di.provider.WalletRepository;
+
+import i.a.a;
+
+/**
+ * Builds EntryPayPasswordViewModel for the Hilt ViewModel factory; the SavedStateHandle it is
+ * given is not passed on.
+ */
+public final class EntryPayPasswordViewModel_AssistedFactory implements ViewModelAssistedFactory<EntryPayPasswordViewModel> {
+  public final a<WalletRepository> repositoryProvider;
+
+  public EntryPayPasswordViewModel_AssistedFactory(a<WalletRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @NonNull
+  @Override
+  public EntryPayPasswordViewModel create(SavedStateHandle handle) {
+    // Asks the provider on every call, so each new ViewModel gets whatever instance its binding
+    // yields.
+    return new EntryPayPasswordViewModel(repositoryProvider.get());
+  }
+}

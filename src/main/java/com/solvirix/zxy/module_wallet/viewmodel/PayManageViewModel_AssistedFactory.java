@@ -1,0 +1,29 @@
+package com.solvirix.zxy.module_wallet.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.wallet.di.provider.WalletRepository;
+
+import i.a.a;
+
+/**
+ * Builds PayManageViewModel for the Hilt ViewModel factory; the SavedStateHandle it is given is
+ * not passed on.
+ */
+public final class PayManageViewModel_AssistedFactory implements ViewModelAssistedFactory<PayManageViewModel> {
+  public final a<WalletRepository> repositoryProvider;
+
+  public PayManageViewModel_AssistedFactory(a<WalletRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @NonNull
+  @Override
+  public PayManageViewModel create(SavedStateHandle handle) {
+    // Asks the provider on every call, so each new ViewModel gets whatever instance its binding
+    // yields.
+    return new PayManageViewModel(repositoryProvider.get());
+  }
+}

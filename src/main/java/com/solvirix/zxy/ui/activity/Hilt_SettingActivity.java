@@ -1,0 +1,72 @@
+package com.solvirix.zxy.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solvirix.zxy.library_base.BaseActivity;
+import com.solvirix.zxy.library_base.BaseViewModel;
+
+import app.main.di.activity.SettingActivityInjector;
+
+import f.a.c.b_2;
+import f.a.c.d_2;
+
+/**
+ * Abstract base for SettingActivity; it injects the activity's members and supplies the component
+ * through D(), which delegates to a lazily created manager.
+ */
+public abstract class Hilt_SettingActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> implements b_2 {
+    public volatile f.a.b.b.c.a componentManager;
+
+    public final Object componentLock = new Object();
+
+    @Override
+    public final Object D() {
+        return getComponentManager().D();
+    }
+
+    public f.a.b.b.c.a createComponentManager() {
+        return new f.a.b.b.c.a(this);
+    }
+
+    public final f.a.b.b.c.a getComponentManager() {
+        // Double-checked locking: the volatile field skips the lock once it is set, and the inner
+        // null check keeps creation to exactly one manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory activityFactory = f.a.b.b.b.a.a(this);
+        // A null factory falls back to BaseActivity's default.
+        if (activityFactory != null) {
+            return activityFactory;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    public void injectSettingActivity() {
+        ((SettingActivityInjector) D()).injectSettingActivity(
+                (SettingActivity) d_2.a(this));
+    }
+
+    @CallSuper
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // Injection comes before super.onCreate so BaseActivity.onCreate runs with the members
+        // already set.
+        injectSettingActivity();
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,71 @@
+package com.solvirix.zxy.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solvirix.zxy.library_base.BaseActivity;
+import com.solvirix.zxy.library_base.BaseViewModel;
+
+import app.main.di.activity.StorageInfoActivityInjector;
+
+import f.a.c.b_2;
+import f.a.c.d_2;
+
+/**
+ * Abstract base for StorageInfoActivity; it injects the activity's members and supplies the
+ * component through D(), which delegates to a manager created once on demand.
+ */
+public abstract class Hilt_StorageInfoActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> implements b_2 {
+    public volatile f.a.b.b.c.a componentManager;
+
+    public final Object componentLock = new Object();
+
+    @Override
+    public final Object D() {
+        return getComponentManager().D();
+    }
+
+    public f.a.b.b.c.a createComponentManager() {
+        return new f.a.b.b.c.a(this);
+    }
+
+    public final f.a.b.b.c.a getComponentManager() {
+        // Double-checked locking on a volatile field: no lock once the field is set, and the inner
+        // check ensures a single manager even under concurrent first calls.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory activityFactory = f.a.b.b.b.a.a(this);
+        // A null factory falls back to BaseActivity's default.
+        if (activityFactory != null) {
+            return activityFactory;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    public void injectStorageInfoActivity() {
+        ((StorageInfoActivityInjector) D()).injectStorageInfoActivity(
+                (StorageInfoActivity) d_2.a(this));
+    }
+
+    @CallSuper
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // Injecting first guarantees members are set before BaseActivity.onCreate executes.
+        injectStorageInfoActivity();
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,255 @@
+package com.solvirix.zxy.ui.activity
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.solvirix.zxy.BR
+import com.solvirix.zxy.R
+import com.solvirix.zxy.adapter.CommentAdapter
+import com.solvirix.zxy.library_base.BaseApp
+import com.solvirix.zxy.library_base.bean.CommentVideoBean
+import com.solvirix.zxy.library_base.bean.StatusBean
+import com.solvirix.zxy.library_base.bean.VideoBean
+import com.solvirix.zxy.library_base.dialog.CommentDialog
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+
+import app.common.base.util.ToolbarHelper
+import app.binding.helper.ImageLoader2
+import app.common.base.util.helper.ToastUtils
+import dagger.hilt.android.AndroidEntryPoint
+import e.t.a.d.a
+import e.t.a.e.c_2
+import e.t.a.f.b_2
+import e.t.a.j.d_2
+
+@AndroidEntryPoint
+class VideoActivity : Hilt_VideoActivity() {
+
+    var video: VideoBean = VideoBean()
+    private var commentAdapter: CommentAdapter? = null
+
+    override fun initVariableId(): Int {
+        return BR.viewModel
+    }
+
+    override fun initContentView(savedInstanceState: Bundle?): Int {
+        return R.layout.app_activity_video
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        binding.gsyVideo.n()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        binding.gsyVideo.b()
+    }
+
+    override fun initStatusObserver() {
+        super.initStatusObserver()
+        // 状态变化不做处理
+        observeStatus(Observer<StatusBean> { })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        GSYVideoManager.P()
+    }
+
+
+    override fun onBackPressed() {
+        // The player callback is cleared before leaving so its listeners do not act on this
+        // activity while it is finishing.
+        binding.gsyVideo.setVideoAllCallBack(null)
+        super.onBackPressed()
+    }
+
+    override fun initView() {
+        super.initView()
+        // 初始化标题栏
+        ToolbarHelper.setupToolbar(this, this, 2131299797, showBottomLine = false)
+        initVideoPlayer()
+        binding.nameText.setOnClickListener {
+            viewModel.collectionChange(video.videoId, video.status)
+        }
+        binding.tvInputComment.setOnClickListener {
+            commentDialog.show()
+        }
+        binding.authorText?.let { view ->
+            view.setOnClickListener {
+                // 400 毫秒内的重复点击不处理
+                val lastClickTime = view.getTag(R.id.base_view_click_tag) as? Long ?: 0L
+                val currentTimeMillis = System.currentTimeMillis()
+                // Taps closer than 400 ms to the last accepted tap are dropped; the tag starts
+                // unset, so the first tap always passes as if the last tap were at time 0.
+                if (currentTimeMillis - lastClickTime > 400L) {
+                    if ((binding.tvInputComment.text.isNullOrEmpty())) {
+                        ToastUtils.toaster.showMessage("请输入评论")
+                    } else viewModel.addComment(binding.tvInputComment.text.toString().trim())
+                    // The timestamp is stored only after an accepted tap, so a burst of fast taps
+                    // measures from the first accepted one, not from each ignored tap.
+                    view.setTag(R.id.base_view_click_tag, currentTimeMillis)
+                }
+            }
+        }
+        d_2.f(0)
+    }
+
+    /**
+     * 评论输入对话框
+     */
+    private val commentDialog by lazy {
+        // The lazy dialog reads the input text only when first shown; later changes reach the
+        // field through the second callback, not this initial value.
+        CommentDialog(
+            this,
+            binding.tvInputComment.text.toString(),
+            { text ->
+                viewModel.addComment(text)
+            }, { text ->
+                binding.tvInputComment.setText(text)
+            })
+    }
+
+
+    /**
+     * 展示评论信息
+     */
+    private fun showComments(list: MutableList<CommentVideoBean>) {
+        // Newest comments come first; the list is sorted in place, so the adapter gets the same
+        // reordered list.
+        if (list.size > 1) {
+            list.sortWith(compareByDescending { it.uploadTime })
+        }
+        // With an empty list the count label keeps its previous text.
+        if (!(list.isNullOrEmpty())) {
+            binding.tvAllComments.text = getString(R.string.comment) + "(${list.size})"
+        }
+        binding.rvComment.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        // A new adapter replaces the old one on every list event, so earlier add and update calls
+        // only touched the replaced adapter.
+        commentAdapter = CommentAdapter(this, list) { id, item, position ->
+            viewModel.insertOrUpdateLikeVideo(id, item, position)
+        }
+        binding.rvComment.adapter = commentAdapter
+    }
+
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        viewModel.liveData.commentListEvent().observe(this, Observer {
+            showComments(it)
+        })
+
+        viewModel.liveData.addCommentEvent().observe(this, Observer {
+            commentAdapter?.addComment(it)
+            commentDialog.clearInput()
+            binding.tvInputComment.setText("")
+            // The scroll to the top waits 100 ms so the newly added comment at position 0 is in
+            // place first.
+            binding.rvComment.postDelayed({
+                runOnUiThread {
+                    binding.rvComment.scrollToPosition(0)
+                }
+            }, 100)
+        })
+
+        viewModel.liveData.updateCommentEvent().observe(this, Observer {
+            commentAdapter?.updateComment(it)
+        })
+
+        // The video has to be set on the view model before the comment lookup below, which uses
+        // it.
+        viewModel.video = this.video
+        viewModel.findVideoCommentByVideoId()
+    }
+
+    override fun initParam() {
+        super.initParam()
+        // A missing extra falls back to an empty VideoBean instead of null, so `video` is never
+        // null.
+        video = intent.getParcelableExtra<VideoBean>("intent_bean") ?: VideoBean()
+    }
+
+    /**
+     *  设置播放视频播放器。
+     */
+    private fun setupVideoPlayer() {
+        val videoUrl = video.videoWebUrl
+        val imageThumb = video.snapshotUrl
+        //播放属性部分设置
+        val videoPlayer = binding.gsyVideo
+
+        val cacheServer = c_2.d().j(BaseApp.instance())
+        // Without a cache server the video plays straight from its web URL.
+        val proxyUrl = cacheServer?.j(videoUrl) ?: videoUrl
+
+        val gsyVideoOption = a()
+            .d(true)
+            .m(proxyUrl)
+            .c(true)
+            .j(false)
+            .k(false)
+            .e(true)
+            .i("App-VideoActivity")
+            .l(true)
+            .g(true)
+            .n(object : b_2() {
+                override fun S(url: String, vararg objects: Any?) {
+                    super.S(url, *objects)
+                    val videoManager = GSYVideoManager.instance()
+                    videoManager.H(false)
+                    // A null title is shown as an empty string.
+                    videoPlayer.currentPlayer.titleTextView.text = video.videoTitle ?: ""
+                }
+
+                override fun h(url: String, vararg objects: Any?) {
+                    super.h(url, *objects)
+                    val videoManager = GSYVideoManager.instance()
+                    videoManager.H(false)
+                }
+
+                override fun o(url: String, vararg objects: Any?) {
+                    super.o(url, *objects)
+                    // The call is skipped when `videoPlayer.D()` returns true.
+                    if (!videoPlayer.D()) {
+                        val videoManager = GSYVideoManager.instance()
+                        videoManager.H(false)
+                    }
+                }
+            })
+        gsyVideoOption.a(videoPlayer)
+        //增加封面
+        val imageView = ImageView(this)
+        imageView.scaleType = ImageView.ScaleType.CENTER_CROP
+        // The local image shows until the remote thumbnail loads, and stays if that load fails.
+        imageView.setImageResource(R.mipmap.img_address_bg)
+        ImageLoader2.loadImage(imageThumb, imageView)
+        videoPlayer.thumbImageView = imageView
+
+        videoPlayer.titleTextView.visibility = View.VISIBLE
+        videoPlayer.backButton.visibility = View.GONE
+        videoPlayer.fullscreenButton.setOnClickListener {
+            videoPlayer.l1(this, true, true)
+        }
+        videoPlayer.setCLayoutStatusVideoShow(false)
+
+        //关闭当前页面
+        videoPlayer.backButton.setOnClickListener {
+            onBackPressed()
+        }
+    }
+
+    private fun initVideoPlayer() {
+        setupVideoPlayer()
+    }
+
+    companion object
+}

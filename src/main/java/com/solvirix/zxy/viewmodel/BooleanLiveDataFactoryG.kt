@@ -1,0 +1,14 @@
+package com.solvirix.zxy.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Same as BooleanLiveDataFactory: a new holder per call, value unset.
+ */
+object BooleanLiveDataFactoryG : () -> MutableLiveData<Boolean> {
+
+    override fun invoke(): MutableLiveData<Boolean> {
+        return MutableLiveData()
+    }
+
+}

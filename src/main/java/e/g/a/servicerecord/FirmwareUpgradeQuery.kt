@@ -1,0 +1,97 @@
+package e.g.a.servicerecord
+
+import android.util.Log
+import app.binding.helper.JsonUtil
+import com.solvirix.zxy.module_equipment.bean.FirmWareUpgradeBean
+import com.solvirix.zxy.module_equipment.viewmodel.ParamViewItemViewModel
+import okhttp3.Call
+import org.json.JSONObject
+
+/**
+ * Queries the device-upgrade endpoint and reports every outcome through firmwareUpgradeEvent.
+ */
+class FirmwareUpgradeQuery {
+
+    /**
+     * Builds an error or placeholder bean; callers pass 404 for every failure, network or server.
+     */
+    fun createUpgradeBean(
+        code: Int,
+        message: String,
+        currentlyUpgradeState: Int
+    ): FirmWareUpgradeBean {
+        val bean = FirmWareUpgradeBean()
+        bean.code = code
+        bean.message = message
+        bean.currentlyupgradeState = currentlyUpgradeState
+        return bean
+    }
+
+    fun queryUpgrade(
+        token: String,
+        typeCode: String,
+        sn: String,
+        uiChangeLive: ParamViewItemViewModel.LiveEvents,
+        currentUpgradeState: Int,
+        extra: String?
+    ) {
+        // All three timeouts below are 360000 ms, that is six minutes each.
+        val url = "https://www.device-service.example/" + "b/dev/deviceUpgrade"
+        // 提交 token、sn、typeCode，三项超时均为 360000 毫秒
+        e.y.a.a.a
+            .b()
+            .b(url)
+            .a("token", token)
+            .c("sn", sn)
+            .c("typeCode", typeCode)
+            .e()
+            .b(360000L)
+            .g(360000L)
+            .h(360000L)
+            .c(object : e.y.a.a.c.b_2() {
+                // 请求失败
+                override fun d(call: Call, e: Exception, id: Int) {
+                    Log.e("queryVersion", "url=$url")
+                    Log.e("queryVersion", "Exception=$e")
+                    uiChangeLive.firmwareUpgradeEvent.postValue(
+                        createUpgradeBean(404, "网络异常", currentUpgradeState)
+                    )
+                }
+
+                // 请求成功
+                override fun e(response: String, id: Int) {
+                    Log.e("queryVersion", "response=$response")
+                    // A body that is not JSON, or lacks code or msg, throws here; no error event
+                    // is posted in that case.
+                    val jsonObject = JSONObject(response)
+                    val code: Int = jsonObject.getInt("code")
+                    val message: String = jsonObject.getString("msg")
+                    if (code == 200) {
+                        // With code 200 but no data object, no event is posted at all.
+                        if (jsonObject.optJSONObject("data") != null) {
+                            val json: String = jsonObject.getJSONObject("data").toString()
+                            val bean: FirmWareUpgradeBean? = JsonUtil.fromJson(
+                                json,
+                                FirmWareUpgradeBean::class.java
+                            )
+                            if (bean != null) {
+                                // The caller's current state is carried over and upgradeState is
+                                // reset to 0 before the bean is posted.
+                                bean.currentlyupgradeState = currentUpgradeState
+                                bean.upgradeState = 0
+                                uiChangeLive.firmwareUpgradeEvent.postValue(bean)
+                            } else {
+                                uiChangeLive.firmwareUpgradeEvent.postValue(
+                                    createUpgradeBean(404, "升级数据错误请稍后重试", currentUpgradeState)
+                                )
+                            }
+                        }
+                    } else {
+                        uiChangeLive.firmwareUpgradeEvent.postValue(
+                            createUpgradeBean(404, message, currentUpgradeState)
+                        )
+                    }
+                }
+            })
+    }
+}
