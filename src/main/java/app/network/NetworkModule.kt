@@ -77,7 +77,7 @@ object NetworkModule {
         // Converter order matters: scalars come first, so plain String and primitive bodies skip
         // Gson.
         return Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("zxy.server.url") ?: BASE_URL)
             .client(okHttp)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(ScalarsConverterFactory.create())

@@ -36,7 +36,7 @@ class FirmwareUpgradeQuery {
         extra: String?
     ) {
         // All three timeouts below are 360000 ms, that is six minutes each.
-        val url = "https://www.device-service.example/" + "b/dev/deviceUpgrade"
+        val url = (System.getProperty("zxy.server.url") ?: "https://www.device-service.example/") + "b/dev/deviceUpgrade"
         // 提交 token、sn、typeCode，三项超时均为 360000 毫秒
         e.y.a.a.a
             .b()

@@ -199,7 +199,7 @@ class ChargingGunPictureDialog(val builder: Builder) :
         val jsonBean = Gson().toJson(DeviceBadRecordCloseBean(id))
         OkHttpUtils.postString()
             .mediaType("application/json; charset=utf-8".toMediaTypeOrNull())
-            .url("https://www.service.example/gdzbem/deviceBadRecord/deviceBadRecordClose")
+            .url((System.getProperty("zxy.server.url") ?: "https://www.service.example/") + "gdzbem/deviceBadRecord/deviceBadRecordClose")
             .addHeader("token", UserDataCache().token2)
             .content(jsonBean)
             .build()

@@ -450,7 +450,7 @@ class WebSocketClientService : Service() {
         }
     }
     private val serverUrl: String
-        get() = "wss://push.example/netty/ws"
+        get() = (System.getProperty("zxy.socket.url") ?: "wss://push.example/") + "netty/ws"
 
     /**
      * Enters the foreground with id 1001 and an empty notification, leaves it right away removing

@@ -529,7 +529,7 @@ class ChatActivity : BaseMviActivity<ChatViewModel, ImActivityChatBinding>() {
         WebSocketSetting().apply setting@{
             // The path ends with the formatted user id, so the socket is tied to the current chat
             // user.
-            connectUrl = "wss://im.example/cs/im/customer/web/${TimeFormatUtil.formatTime(chatUserId)}"
+            connectUrl = (System.getProperty("zxy.socket.url") ?: "wss://im.example/") + "cs/im/customer/web/${TimeFormatUtil.formatTime(chatUserId)}"
             connectTimeout = 15_000
             // Lost-connection checks use 60, and a reconnect is also attempted on every network
             // change.

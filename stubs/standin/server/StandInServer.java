@@ -1,0 +1,619 @@
+/*
+ * Stand-in for the app's backend (the Retrofit base URL https://api.server.example/ and the two
+ * sockets wss://push.example/netty/ws and wss://im.example/cs/im/customer/web/{id}), which cannot
+ * be had here. It runs on 127.0.0.1, keeps what the app sends and answers from that; nothing is
+ * canned. The app is pointed at it by the JVM properties zxy.server.url (http://127.0.0.1:8089/)
+ * and zxy.socket.url (ws://127.0.0.1:8090/).
+ *
+ * Every answer is the app's envelope {"code":200,"msg":"success","data":...}; errors use code 500
+ * (401 for an unknown token on tokenIsOK) and a message.
+ *
+ * Generic rule (all endpoints but the login-type ones below). A path such as
+ * gdzbem/emBusinessPremises/createEmBusinessPremises is split into a folder and a verb segment:
+ * the verb segment is the last segment that starts with a known verb (scanning from the end),
+ * else the last segment. Its verb prefix is taken off and the rest is the noun, normalised
+ * (lower case; "By.."/"With.." tails, "all/one/my" heads, "list/page/info/detail/count" tails
+ * and a plural s dropped). Resource = folder + "/" + noun (or the folder alone when the noun is
+ * empty; a bare verb segment takes its noun from the next segment, as in mall/update/refund).
+ *  - delete/del/remove/clear: removes the resource's records that match the request's id-type
+ *    fields (id, ids, xxxId, xxxIds; lists or comma strings); clear with no ids empties it.
+ *  - add/save/update/set/edit/insert/create/modify/submit/bind/apply/...: stores the request's
+ *    fields (query + JSON/form/multipart body; a JSON array stores each element) as a record
+ *    with a generated "id" (and the caller's userId when the token is known). Update-type verbs
+ *    (update/set/edit/modify/...OrUpdate) merge into the record with the same id-type fields, or
+ *    into the last record when the request has none. Answers the stored record.
+ *  - get/list/query/find/search/select/detail/info/check/...: answers the resource's records
+ *    filtered by the request's fields that the records have. Names with count/total answer the
+ *    number of them; a request with paging fields (page, pageNum, pageSize, size, rows, current,
+ *    limit) answers a page object {records, list, total, pageNum, pageSize, current, size, pages};
+ *    list-type names (list/query/search/find/select/all/history, plural or *List nouns) answer a
+ *    JSON array (empty when nothing is stored); other reads answer the last matching record, or
+ *    null when nothing is stored. A read finds a resource written under a related name in the
+ *    same folder (one noun ends or starts with the other), else the folder's own records.
+ *  - check: as a read, but code 500 when no stored record matches the request.
+ *  - any other verb: GET reads, POST/PUT writes (append), except that a POST whose fields are all
+ *    id-type, paging or token fields reads.
+ * Uploads (multipart file parts) are kept and served back from files/{n}; the answer carries
+ * webPath/url/fileType/fileName.
+ *
+ * Login-type endpoints work on the stored users: *getPhoneCode/*getEmailCode/modifyPayPasswordCode
+ * keep a 6-digit code per phone/e-mail (printed to the log, smsCode(..) for tests);
+ * registerUser (phone, password, confirmCode) and registerEnterpriseUser (email, ...) store a
+ * user; login/getlogin (phone+password), getLoginByCode (phone+code), getCpLogin (email+password)
+ * answer the user's fields plus a fresh token, or code 500 with a message; findPassword*,
+ * check/phoneCode, checkEmailCode, wallet/checkPhoneCode, ModifyPasswordUser, ModifyUserInfo,
+ * checkpassword, tokenIsOK, logout/userLogout act on them.
+ *
+ * Test hooks: start(..)/stop(), smsCode, users(), records(path), seed(path, json) (stores as if
+ * the app had written json to that path), sockets() (see StandInSockets: push/pushCs/received),
+ * and over HTTP: GET _standin/sms?to=.., GET _standin/records?path=.., POST _standin/push (body is
+ * sent to the push clients), POST _standin/pushCs.
+ */
+package standin.server;
+
+import com.google.gson.*;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+public final class StandInServer {
+    public static final int OK = 200, ERROR = 500, BAD_TOKEN = 401;
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+
+    private static final List<String> DELETE = List.of("delete", "del", "remove", "clear");
+    private static final List<String> UPDATE = List.of("insertorupdate", "addorupdate", "update", "set",
+            "edit", "modify", "mdf");
+    private static final List<String> WRITE = List.of("add", "adds", "save", "insert", "create", "submit",
+            "bind", "unbind", "apply", "upload", "post");
+    private static final List<String> READ = List.of("get", "list", "query", "find", "search", "select",
+            "fetch", "detail", "detailed", "info", "count", "page", "check", "ckeck", "all");
+    private static final List<String> LIST_VERBS = List.of("list", "query", "search", "find", "select", "all");
+    private static final Set<String> PAGING = Set.of("page", "pagenum", "pageno", "pageindex", "pagesize",
+            "size", "rows", "limit", "current");
+
+    private final HttpServer http;
+    private final StandInSockets sockets;
+    private final Map<String, List<JsonObject>> store = new LinkedHashMap<>();
+    private final List<String> writeOrder = new ArrayList<>();
+    private final List<JsonObject> users = new ArrayList<>();
+    private final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Random random = new Random();
+    private long nextId = 1;
+
+    private StandInServer(int httpPort, int wsPort) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", httpPort), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "standin-http");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+        sockets = new StandInSockets(new InetSocketAddress("127.0.0.1", wsPort));
+        sockets.startAndWait();
+    }
+
+    /** Starts both servers (port 0 picks a free one); stop() ends them. */
+    public static StandInServer start(int httpPort, int wsPort) {
+        try {
+            return new StandInServer(httpPort, wsPort);
+        } catch (IOException e) {
+            throw new IllegalStateException("stand-in server cannot start: " + e, e);
+        }
+    }
+
+    public void stop() {
+        http.stop(0);
+        sockets.shutdown();
+    }
+
+    public int httpPort() { return http.getAddress().getPort(); }
+    public int wsPort() { return sockets.getPort(); }
+    /** Value for the zxy.server.url property. */
+    public String baseUrl() { return "http://127.0.0.1:" + httpPort() + "/"; }
+    /** Value for the zxy.socket.url property. */
+    public String socketUrl() { return "ws://127.0.0.1:" + wsPort() + "/"; }
+    public StandInSockets sockets() { return sockets; }
+    /** The last code sent to a phone number or e-mail address, or null. */
+    public String smsCode(String phoneOrEmail) { return codes.get(phoneOrEmail); }
+    public synchronized List<JsonObject> users() { return new ArrayList<>(users); }
+
+    /** The records a read of this path (e.g. "b/dev/address/list") would see, unfiltered. */
+    public synchronized List<JsonObject> records(String path) {
+        Route r = route(path);
+        return new ArrayList<>(resolve(r.folder, r.noun));
+    }
+
+    /** Stores json (object or array) as if the app had sent it to this write path. */
+    public synchronized JsonElement seed(String path, String json) {
+        JsonElement body = JsonParser.parseString(json);
+        return write(route(path), body.isJsonArray() ? body.getAsJsonArray() : null,
+                body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(), null);
+    }
+
+    public static void main(String[] args) throws Exception {
+        int httpPort = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+        int wsPort = args.length > 1 ? Integer.parseInt(args[1]) : 8090;
+        StandInServer s = start(httpPort, wsPort);
+        System.out.println("stand-in backend: HTTP " + s.baseUrl() + " (zxy.server.url), sockets "
+                + s.socketUrl() + "netty/ws and " + s.socketUrl() + "cs/im/customer/web/{id} (zxy.socket.url)");
+        Thread.currentThread().join();
+    }
+
+    // ---- HTTP ----
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = URLDecoder.decode(ex.getRequestURI().getRawPath(), StandardCharsets.UTF_8).replaceAll("^/+", "");
+            String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            if (path.startsWith("files/") && files.containsKey(path)) {
+                send(ex, 200, "application/octet-stream", files.get(path));
+                return;
+            }
+            JsonObject fields = new JsonObject();
+            parseForm(ex.getRequestURI().getRawQuery(), fields);
+            JsonArray array = null;
+            String type = Optional.ofNullable(ex.getRequestHeaders().getFirst("Content-Type")).orElse("");
+            if (type.startsWith("multipart/")) {
+                parseMultipart(raw, type, fields);
+            } else if (type.contains("x-www-form-urlencoded")) {
+                parseForm(new String(raw, StandardCharsets.UTF_8), fields);
+            } else if (raw.length > 0) {
+                JsonElement body = parseJson(new String(raw, StandardCharsets.UTF_8));
+                if (body.isJsonObject()) body.getAsJsonObject().entrySet().forEach(e -> fields.add(e.getKey(), e.getValue()));
+                else if (body.isJsonArray()) array = body.getAsJsonArray();
+                else if (!body.isJsonNull()) fields.add("value", body);
+            }
+            String token = ex.getRequestHeaders().getFirst("token");
+            JsonObject answer;
+            synchronized (this) {
+                answer = path.startsWith("_standin/") ? admin(path, fields, raw) : answer(method, path, fields, array, token);
+            }
+            System.out.println("[stand-in] " + method + " /" + path + " " + fields + " -> " + answer.get("code"));
+            send(ex, 200, "application/json;charset=utf-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(ex, 200, "application/json;charset=utf-8",
+                    GSON.toJson(envelope(ERROR, String.valueOf(e), null)).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) { out.write(bytes); }
+    }
+
+    private static JsonElement parseJson(String s) {
+        try { return JsonParser.parseString(s); } catch (JsonParseException e) { return new JsonPrimitive(s); }
+    }
+
+    private static void parseForm(String s, JsonObject into) {
+        if (s == null || s.isEmpty()) return;
+        for (String pair : s.split("&")) {
+            int i = pair.indexOf('=');
+            String k = URLDecoder.decode(i < 0 ? pair : pair.substring(0, i), StandardCharsets.UTF_8);
+            String v = i < 0 ? "" : URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8);
+            if (!k.isEmpty()) into.addProperty(k, v);
+        }
+    }
+
+    private void parseMultipart(byte[] raw, String type, JsonObject into) {
+        String boundary = "--" + type.replaceAll("(?s).*boundary=\"?([^\";]+)\"?.*", "$1");
+        String all = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            String body = part.substring(split + 4).replaceAll("\r\n$", "");
+            String name = head.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+            if (head.contains("filename=")) {
+                String file = head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
+                String key = "files/" + (nextId++) + "-" + file.replaceAll("[^A-Za-z0-9._-]", "_");
+                files.put(key, body.getBytes(StandardCharsets.ISO_8859_1));
+                String url = baseUrl() + key;
+                into.addProperty("webPath", url);
+                into.addProperty("url", url);
+                into.addProperty("fileName", file);
+                if (!into.has("fileType")) into.addProperty("fileType", head.replaceAll("(?s).*Content-Type: *([^\r\n]+).*", "$1"));
+            } else {
+                into.addProperty(name, new String(body.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private JsonObject admin(String path, JsonObject f, byte[] raw) {
+        String body = new String(raw, StandardCharsets.UTF_8);
+        switch (path) {
+            case "_standin/sms": return envelope(OK, "success", str(smsCode(text(f, "to"))));
+            case "_standin/records": return envelope(OK, "success", GSON.toJsonTree(records(text(f, "path"))));
+            case "_standin/push": return envelope(OK, "success", new JsonPrimitive(sockets.push(body)));
+            case "_standin/pushCs": return envelope(OK, "success", new JsonPrimitive(sockets.pushCs(body)));
+            default: return envelope(ERROR, "unknown", null);
+        }
+    }
+
+    // ---- answers ----
+
+    static JsonObject envelope(int code, String msg, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.add("data", data == null ? JsonNull.INSTANCE : data);
+        return o;
+    }
+
+    private static JsonObject ok(JsonElement data) { return envelope(OK, "success", data); }
+    private static JsonObject fail(String msg) { return envelope(ERROR, msg, null); }
+    private static JsonElement str(String s) { return s == null ? JsonNull.INSTANCE : new JsonPrimitive(s); }
+
+    private static String text(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private JsonObject answer(String method, String path, JsonObject f, JsonArray array, String token) {
+        JsonObject me = token == null ? null : tokens.get(token);
+        String last = path.substring(path.lastIndexOf('/') + 1);
+        String lower = path.toLowerCase(Locale.ROOT);
+        if (last.equals("getPhoneCode") || last.equals("getEmailCode") || last.equals("modifyPayPasswordCode")) {
+            String to = text(f, "phone") != null ? text(f, "phone") : text(f, "email");
+            if (to == null && me != null) to = text(me, "phone");
+            if (to == null || to.isEmpty()) return fail("请输入手机号");
+            String code = String.format("%06d", random.nextInt(1_000_000));
+            codes.put(to, code);
+            System.out.println("[stand-in] verification code for " + to + ": " + code);
+            return ok(null);
+        }
+        if (lower.endsWith("check/phonecode") || lower.endsWith("check/checkemailcode") || lower.endsWith("wallet/checkphonecode")) {
+            String to = text(f, "phone") != null ? text(f, "phone") : text(f, "email");
+            return codeMatches(to, text(f, "code")) ? ok(null) : fail("验证码错误");
+        }
+        switch (last) {
+            case "registerUser":
+            case "registerEnterpriseUser": {
+                boolean person = last.equals("registerUser");
+                String key = person ? "phone" : "email", id = text(f, key);
+                if (id == null || id.isEmpty()) return fail(person ? "请输入手机号" : "请输入电子邮箱");
+                if (findUser(key, id) != null) return fail("该账号已注册");
+                if (!codeMatches(id, text(f, "confirmCode"))) return fail("验证码错误");
+                JsonObject u = new JsonObject();
+                u.addProperty("userId", nextId++);
+                u.addProperty(key, id);
+                u.addProperty("name", id);
+                u.addProperty("password", text(f, "password"));
+                u.addProperty("type", person ? 1 : 2);
+                if (f.has("source")) u.add("source", f.get("source"));
+                users.add(u);
+                return ok(publicUser(u, null));
+            }
+            case "getlogin":
+            case "getCpLogin": {
+                String key = last.equals("getlogin") ? "phone" : "email";
+                JsonObject u = findUser(key, text(f, key));
+                if (u == null) return fail("用户不存在");
+                if (!Objects.equals(text(u, "password"), text(f, "password"))) return fail("密码错误");
+                return ok(login(u));
+            }
+            case "getLoginByCode": {
+                JsonObject u = findUser("phone", text(f, "phone"));
+                if (u == null) return fail("用户不存在");
+                if (!codeMatches(text(f, "phone"), text(f, "code"))) return fail("验证码错误");
+                return ok(login(u));
+            }
+            case "OneClick": return fail("一键登录不可用");
+            case "findPassword":
+            case "findPasswordByEmailCode": {
+                String key = last.equals("findPassword") ? "phone" : "email";
+                JsonObject u = findUser(key, text(f, key));
+                if (u == null) return fail("用户不存在");
+                if (!codeMatches(text(f, key), text(f, "code"))) return fail("验证码错误");
+                u.addProperty("password", text(f, "password"));
+                return ok(null);
+            }
+            case "ModifyPasswordUser": {
+                JsonObject u = me != null ? me : findUser("phone", text(f, "phone"));
+                if (u == null) return fail("用户不存在");
+                if (!Objects.equals(text(u, "password"), text(f, "oldPassword"))) return fail("原密码错误");
+                if (!Objects.equals(text(f, "passwordOne"), text(f, "passwordTwo"))) return fail("两次密码不一致");
+                u.addProperty("password", text(f, "passwordOne"));
+                return ok(null);
+            }
+            case "ModifyUserInfo":
+                if (me == null) return envelope(BAD_TOKEN, "请重新登录", null);
+                f.entrySet().stream().filter(e -> !e.getKey().equals("password") && !e.getKey().equals("token"))
+                        .forEach(e -> me.add(e.getKey(), e.getValue()));
+                return ok(publicUser(me, token));
+            case "checkpassword":
+                return me != null && Objects.equals(text(me, "password"), text(f, "password")) ? ok(null) : fail("密码错误");
+            case "tokenIsOK":
+                return me != null ? ok(publicUser(me, token)) : envelope(BAD_TOKEN, "token无效", null);
+            case "logout":
+            case "userLogout":
+                if (token != null) tokens.remove(token);
+                return ok(null);
+            default:
+        }
+        return generic(method, path, f, array, me);
+    }
+
+    private boolean codeMatches(String to, String code) {
+        return to != null && code != null && code.equals(codes.get(to));
+    }
+
+    private JsonObject findUser(String key, String value) {
+        if (value == null) return null;
+        for (JsonObject u : users) if (value.equals(text(u, key))) return u;
+        return null;
+    }
+
+    private JsonObject login(JsonObject u) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, u);
+        return publicUser(u, token);
+    }
+
+    private static JsonObject publicUser(JsonObject u, String token) {
+        JsonObject o = u.deepCopy();
+        o.remove("password");
+        if (token != null) o.addProperty("token", token);
+        return o;
+    }
+
+    // ---- generic rule ----
+
+    /** A path split as the class comment describes. kind: R(ead), W(rite), U(pdate), D(elete). */
+    record Route(String folder, String noun, char kind, boolean count, boolean listy, String verb) {}
+
+    static Route route(String path, String method) {
+        String[] seg = path.replaceAll("^/+|/+$", "").split("/");
+        int at = -1;
+        String verb = "";
+        for (int i = seg.length - 1; i >= 0 && at < 0; i--) {
+            verb = verbOf(seg[i]);
+            if (!verb.isEmpty()) at = i;
+        }
+        if (at < 0) at = seg.length - 1;
+        String folder = String.join("/", Arrays.copyOfRange(seg, 0, at));
+        String rawNoun = seg[at].substring(verb.length());
+        if (rawNoun.isEmpty() && at + 1 < seg.length) rawNoun = seg[at + 1];
+        String lowerAll = String.join("/", Arrays.copyOfRange(seg, at, seg.length)).toLowerCase(Locale.ROOT);
+        boolean count = lowerAll.contains("count") || lowerAll.contains("total") || lowerAll.contains("tatol");
+        char kind = DELETE.contains(verb.toLowerCase(Locale.ROOT)) ? 'D'
+                : UPDATE.contains(verb.toLowerCase(Locale.ROOT)) ? 'U'
+                : WRITE.contains(verb.toLowerCase(Locale.ROOT)) ? 'W'
+                : READ.contains(verb.toLowerCase(Locale.ROOT)) ? 'R'
+                : "GET".equals(method) ? 'R' : 'W';
+        String lowNoun = rawNoun.toLowerCase(Locale.ROOT);
+        boolean single = lowNoun.contains("info") || lowNoun.contains("detail") || lowNoun.contains("byid") || lowNoun.startsWith("one");
+        boolean listy = !single && (LIST_VERBS.contains(verb.toLowerCase(Locale.ROOT)) || lowNoun.startsWith("all")
+                || lowNoun.endsWith("list") || lowNoun.endsWith("history") || lowNoun.endsWith("records")
+                || lowNoun.matches(".*[a-z]s(by.*)?"));
+        return new Route(folder, normNoun(rawNoun), kind, count, listy, verb);
+    }
+
+    private Route route(String path) { return route(path, "POST"); }
+
+    /** Only id-type, paging and token fields: a POST with an unknown verb and such a body reads. */
+    private static boolean onlyKeys(JsonObject f, JsonArray array) {
+        return array == null && f.keySet().stream().allMatch(k -> k.equals("id") || k.equals("ids") || k.endsWith("Id")
+                || k.endsWith("Ids") || k.equals("token") || PAGING.contains(k.toLowerCase(Locale.ROOT)));
+    }
+
+    private static String verbOf(String segment) {
+        String best = "";
+        String low = segment.toLowerCase(Locale.ROOT);
+        for (List<String> verbs : List.of(DELETE, UPDATE, WRITE, READ))
+            for (String v : verbs)
+                if (low.startsWith(v) && v.length() > best.length()
+                        && (low.length() == v.length() || Character.isUpperCase(segment.charAt(v.length()))))
+                    best = segment.substring(0, v.length());
+        return best;
+    }
+
+    static String normNoun(String raw) {
+        String s = raw.replaceAll("(By|With|For)[A-Z].*$", "").toLowerCase(Locale.ROOT);
+        for (String head : List.of("all", "one", "my"))
+            if (s.startsWith(head) && s.length() > head.length() + 2) s = s.substring(head.length());
+        boolean cut = true;
+        while (cut) {
+            cut = false;
+            for (String tail : List.of("list", "page", "info", "infos", "details", "detail", "detailed", "count", "total"))
+                if (s.endsWith(tail) && s.length() > tail.length()) { s = s.substring(0, s.length() - tail.length()); cut = true; }
+        }
+        if (s.endsWith("s") && s.length() > 3) s = s.substring(0, s.length() - 1);
+        return s;
+    }
+
+    private static String key(String folder, String noun) {
+        return noun.isEmpty() ? folder : folder.isEmpty() ? noun : folder + "/" + noun;
+    }
+
+    /** The stored records a read/update/delete of (folder, noun) works on; may be an empty new list. */
+    private List<JsonObject> resolve(String folder, String noun) {
+        String exact = key(folder, noun);
+        if (!store.getOrDefault(exact, List.of()).isEmpty()) return store.get(exact);
+        if (!noun.isEmpty()) {
+            for (int i = writeOrder.size() - 1; i >= 0; i--) {
+                String k = writeOrder.get(i);
+                int slash = k.lastIndexOf('/');
+                String kFolder = slash < 0 ? "" : k.substring(0, slash), kNoun = k.substring(slash + 1);
+                if (kFolder.equals(folder) && !store.get(k).isEmpty()
+                        && (kNoun.endsWith(noun) || noun.endsWith(kNoun) || kNoun.startsWith(noun) || noun.startsWith(kNoun)))
+                    return store.get(k);
+            }
+            if (!store.getOrDefault(folder, List.of()).isEmpty()) return store.get(folder);
+        }
+        return store.computeIfAbsent(exact, k -> new ArrayList<>());
+    }
+
+    private JsonObject generic(String method, String path, JsonObject f, JsonArray array, JsonObject me) {
+        Route r = route(path, method.equals("GET") || onlyKeys(f, array) ? "GET" : method);
+        switch (r.kind) {
+            case 'D': {
+                List<JsonObject> records = resolve(r.folder, r.noun);
+                Map<String, Set<String>> ids = idFields(f);
+                if (ids.size() > 1) ids.remove("userId");
+                int before = records.size();
+                if (ids.isEmpty()) {
+                    if (r.verb.equalsIgnoreCase("clear")) records.clear();
+                } else {
+                    records.removeIf(rec -> {
+                        int compared = 0;
+                        for (Map.Entry<String, Set<String>> e : ids.entrySet()) {
+                            String k = rec.has(e.getKey()) ? e.getKey() : ids.size() == 1 ? "id" : null;
+                            if (k == null) continue;
+                            if (!e.getValue().contains(plain(rec.get(k)))) return false;
+                            compared++;
+                        }
+                        return compared > 0;
+                    });
+                }
+                return ok(new JsonPrimitive(before - records.size()));
+            }
+            case 'W':
+            case 'U':
+                return ok(write(r, array, f, me));
+            default: {
+                List<JsonObject> hits = new ArrayList<>();
+                for (JsonObject rec : resolve(r.folder, r.noun)) if (matches(rec, f)) hits.add(rec);
+                if (r.count) return ok(new JsonPrimitive(hits.size()));
+                if (r.verb.equalsIgnoreCase("check") && hits.isEmpty()) return fail("校验未通过");
+                if (f.keySet().stream().anyMatch(k -> PAGING.contains(k.toLowerCase(Locale.ROOT)))) return ok(page(hits, f));
+                if (r.listy) return ok(GSON.toJsonTree(hits));
+                return ok(hits.isEmpty() ? null : hits.get(hits.size() - 1));
+            }
+        }
+    }
+
+    private JsonElement write(Route r, JsonArray array, JsonObject f, JsonObject me) {
+        if (array != null) {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : array) {
+                JsonObject rec = e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+                if (!e.isJsonObject()) rec.add("value", e);
+                f.entrySet().forEach(x -> { if (!rec.has(x.getKey())) rec.add(x.getKey(), x.getValue()); });
+                out.add(write(r, null, rec, me));
+            }
+            return out;
+        }
+        JsonObject rec = f.deepCopy();
+        rec.remove("token");
+        if (me != null && !rec.has("userId")) rec.add("userId", me.get("userId"));
+        if (r.kind == 'U') {
+            List<JsonObject> records = resolve(r.folder, r.noun);
+            Map<String, Set<String>> ids = idFields(rec);
+            JsonObject target = null;
+            for (JsonObject old : records) {
+                boolean shared = false, same = true;
+                for (Map.Entry<String, Set<String>> e : ids.entrySet()) {
+                    if (!old.has(e.getKey()) || e.getKey().equals("userId")) continue;
+                    shared = true;
+                    same &= e.getValue().contains(plain(old.get(e.getKey())));
+                }
+                if (shared && same) target = old;
+            }
+            if (target == null && ids.keySet().stream().allMatch(k -> k.equals("userId")) && !records.isEmpty())
+                target = records.get(records.size() - 1);
+            if (target != null) {
+                for (Map.Entry<String, JsonElement> e : rec.entrySet()) target.add(e.getKey(), e.getValue());
+                touch(records);
+                return target;
+            }
+        }
+        if (!rec.has("id")) rec.addProperty("id", nextId++);
+        List<JsonObject> records = store.computeIfAbsent(key(r.folder, r.noun), k -> new ArrayList<>());
+        records.add(rec);
+        touch(records);
+        return rec;
+    }
+
+    private void touch(List<JsonObject> records) {
+        for (Map.Entry<String, List<JsonObject>> e : store.entrySet())
+            if (e.getValue() == records) { writeOrder.remove(e.getKey()); writeOrder.add(e.getKey()); }
+    }
+
+    /** id, ids, xxxId, xxxIds fields of a request, as sets of their string values. */
+    private static Map<String, Set<String>> idFields(JsonObject f) {
+        Map<String, Set<String>> out = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : f.entrySet()) {
+            String k = e.getKey();
+            if (!(k.equals("id") || k.equals("ids") || k.endsWith("Id") || k.endsWith("Ids"))) continue;
+            Set<String> values = new HashSet<>();
+            JsonElement v = e.getValue();
+            if (v.isJsonArray()) v.getAsJsonArray().forEach(x -> values.add(plain(x)));
+            else if (!v.isJsonNull()) values.addAll(Arrays.asList(plain(v).split(",")));
+            values.removeIf(String::isEmpty);
+            if (!values.isEmpty()) out.put(k.endsWith("s") ? k.substring(0, k.length() - 1) : k, values);
+        }
+        return out;
+    }
+
+    private static String plain(JsonElement e) {
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber()) {
+            String s = e.getAsBigDecimal().stripTrailingZeros().toPlainString();
+            return s;
+        }
+        if (e.isJsonPrimitive()) {
+            String s = e.getAsString().trim();
+            return s.matches("-?\\d+(\\.0+)?") ? s.replaceAll("\\.0+$", "") : s;
+        }
+        return e.toString();
+    }
+
+    /** A record matches a read when each request field that it has (paging and token aside) is equal. */
+    private static boolean matches(JsonObject rec, JsonObject f) {
+        for (Map.Entry<String, JsonElement> e : f.entrySet()) {
+            String k = e.getKey();
+            JsonElement v = e.getValue();
+            if (PAGING.contains(k.toLowerCase(Locale.ROOT)) || k.equals("token") || !rec.has(k) || v.isJsonNull()
+                    || v.isJsonObject() || plain(v).isEmpty()) continue;
+            JsonElement have = rec.get(k);
+            if (v.isJsonArray()) {
+                boolean any = false;
+                for (JsonElement x : v.getAsJsonArray()) any |= plain(x).equals(plain(have));
+                if (!any && v.getAsJsonArray().size() > 0) return false;
+            } else if (!plain(v).equals(plain(have))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static JsonObject page(List<JsonObject> hits, JsonObject f) {
+        int num = intOf(f, 1, "pageNum", "page", "pageNo", "pageIndex", "current");
+        int size = intOf(f, Math.max(hits.size(), 1), "pageSize", "size", "rows", "limit");
+        num = Math.max(num, 1);
+        size = Math.max(size, 1);
+        int from = Math.min((num - 1) * size, hits.size()), to = Math.min(from + size, hits.size());
+        JsonArray rows = GSON.toJsonTree(hits.subList(from, to)).getAsJsonArray();
+        JsonObject p = new JsonObject();
+        p.add("records", rows);
+        p.add("list", rows);
+        p.addProperty("total", hits.size());
+        p.addProperty("pageNum", num);
+        p.addProperty("current", num);
+        p.addProperty("pageSize", size);
+        p.addProperty("size", size);
+        p.addProperty("pages", (hits.size() + size - 1) / size);
+        return p;
+    }
+
+    private static int intOf(JsonObject f, int fallback, String... keys) {
+        for (String k : keys) {
+            try { if (f.has(k)) return (int) Double.parseDouble(plain(f.get(k))); } catch (NumberFormatException ignored) { }
+        }
+        return fallback;
+    }
+}
