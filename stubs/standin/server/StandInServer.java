@@ -23,9 +23,10 @@
  *    (update/set/edit/modify/...OrUpdate) merge into the record with the same id-type fields, or
  *    into the last record when the request has none. Answers the stored record.
  *  - get/list/query/find/search/select/detail/info/check/...: answers the resource's records
- *    filtered by the request's fields that the records have. Names with count/total answer the
- *    number of them; a request with paging fields (page, pageNum, pageSize, size, rows, current,
- *    limit) answers a page object {records, list, total, pageNum, pageSize, current, size, pages};
+ *    filtered by the request's fields that the records have (an id field of 0/-1 means any).
+ *    Names with count/total answer the number of them; a request with paging fields (page,
+ *    pageNum, pageSize, size, rows, current, limit) answers that page as an object
+ *    {records, list, total, pageNum, pageSize, current, size, pages};
  *    list-type names (list/query/search/find/select/all/history, plural or *List nouns) answer a
  *    JSON array (empty when nothing is stored); other reads answer the last matching record, or
  *    null when nothing is stored. A read finds a resource written under a related name in the
@@ -572,13 +573,17 @@ public final class StandInServer {
         return e.toString();
     }
 
-    /** A record matches a read when each request field that it has (paging and token aside) is equal. */
+    /**
+     * A record matches a read when each request field that it has (paging and token aside) is
+     * equal; an id-type field of 0 or -1 means "any".
+     */
     private static boolean matches(JsonObject rec, JsonObject f) {
         for (Map.Entry<String, JsonElement> e : f.entrySet()) {
             String k = e.getKey();
             JsonElement v = e.getValue();
             if (PAGING.contains(k.toLowerCase(Locale.ROOT)) || k.equals("token") || !rec.has(k) || v.isJsonNull()
                     || v.isJsonObject() || plain(v).isEmpty()) continue;
+            if ((k.equals("id") || k.endsWith("Id")) && (plain(v).equals("0") || plain(v).equals("-1"))) continue;
             JsonElement have = rec.get(k);
             if (v.isJsonArray()) {
                 boolean any = false;
