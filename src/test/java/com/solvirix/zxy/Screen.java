@@ -1,0 +1,122 @@
+package com.solvirix.zxy;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Runs screens as Android would, for the start command and the tests. */
+public final class Screen {
+    private Screen() {}
+
+    /** Starts the activity of the intent and follows the activities it starts, as the system would. */
+    public static Activity start(Intent intent, long waitMillis) throws Exception {
+        Class<?> cls = Class.forName(intent.getComponent().getClassName());
+        Activity activity = (Activity) Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
+        return follow(activity, waitMillis);
+    }
+
+    /** Lets the main looper run for a while (network answers arrive on other threads), then opens what was started. */
+    public static Activity follow(Activity activity, long waitMillis) throws Exception {
+        for (int hop = 0; hop < 5; hop++) {
+            idle(waitMillis);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) {
+                return activity;
+            }
+            Class<?> cls = Class.forName(next.getComponent().getClassName());
+            activity = (Activity) Robolectric.buildActivity(cls.asSubclass(Activity.class), next).setup().get();
+        }
+        return activity;
+    }
+
+    public static void idle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The windows a person sees: the activity, then its dialogs on top. */
+    public static List<View> windows(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null) {
+                roots.add(d.getWindow().getDecorView());
+            }
+        }
+        return roots;
+    }
+
+    /** The visible texts of every window, in order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (View root : windows(activity)) {
+            collect(root, out);
+        }
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.toString().trim().length() > 0) {
+                out.add(t.toString().trim());
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Draws the windows into a 1080x1920 picture, dialogs centred on top. */
+    public static void png(Activity activity, String path) throws IOException {
+        int w = 1080, h = 1920;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        boolean first = true;
+        for (View root : windows(activity)) {
+            int ws = View.MeasureSpec.makeMeasureSpec(first ? w : w * 9 / 10, first ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST);
+            int hs = View.MeasureSpec.makeMeasureSpec(h, first ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST);
+            root.measure(ws, hs);
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+            canvas.save();
+            if (!first) {
+                canvas.drawColor(0x66000000);
+                canvas.translate((w - root.getMeasuredWidth()) / 2f, (h - root.getMeasuredHeight()) / 2f);
+            }
+            root.draw(canvas);
+            canvas.restore();
+            first = false;
+        }
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
