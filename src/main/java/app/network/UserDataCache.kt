@@ -22,9 +22,9 @@ import app.binding.helper.JsonUtil
 import app.binding.helper.LogUtil
 import app.binding.helper.SpUtils
 import app.storage.mmkv.MmkvStore
-import app.model.scene.SceneKeyBean
-import app.model.scene.SceneKeyItemBean
-import lib.logger.Logger2
+import app.core.common.base.citypicker.model.SceneKeyBean
+import app.core.common.base.citypicker.model.SceneKeyItemBean
+import app.log.core.Logger2
 
 /**
  * Per-user values are scoped by embedding the current user's phone or id in the storage key, so

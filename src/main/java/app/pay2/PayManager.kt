@@ -8,7 +8,7 @@ import app.pay.PayHelper
 import app.pay.PayResult
 import e.g.a.pay.WeChatPay
 import com.solvirix.zxy.library_thirdparty.bean.WeChatPayBean
-import com.solvirix.zxy.wxapi.WXPayEntryActivity
+import com.solvirix.zxy.development.wxapi.WXPayEntryActivity
 
 /**
  * Turns Alipay and WeChat Pay outcomes into one of the strings "pay_result_success",

@@ -3,7 +3,7 @@ package app.address.dao
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import app.binding.helper.LogUtil
-import app.logger.Logger2
+import app.log.core.Logger2
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.AddressBeanList
 import com.solvirix.zxy.library_base.bean.AddressDBBean

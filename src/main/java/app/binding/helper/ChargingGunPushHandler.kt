@@ -1,7 +1,7 @@
 package app.binding.helper
 
 import android.annotation.SuppressLint
-import app.di.activity.ActivityStack
+import app.common.core.base.ActivityStack
 import app.event.bus.LiveDataBusPoster
 import app.network.UserDataCache
 import com.solvirix.zxy.library_base.BaseApp

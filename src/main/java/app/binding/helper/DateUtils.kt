@@ -1,6 +1,6 @@
 package app.binding.helper
 
-import app.common.log.Logger2
+import app.log.core.Logger2
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -1,6 +1,6 @@
 package app.binding.helper
 
-import app.common.log.Logger2
+import app.log.core.Logger2
 
 class DownloadProgressPoller(private val downloadId: Long) : Runnable {
     override fun run() {

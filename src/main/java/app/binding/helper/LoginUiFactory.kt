@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.di.ActivityStack
+import app.common.core.base.ActivityStack
 import app.event.bus.LiveDataBusPoster
 import app.util.common.getColor
 import app.util.common.getDrawable
@@ -21,7 +21,7 @@ import com.solvirix.zxy.library_base.R
 import com.netease.nis.quicklogin.helper.UnifyUiConfig
 import com.netease.nis.quicklogin.listener.ClickEventListener
 import com.netease.nis.quicklogin.listener.LoginListener
-import lib.common.log.Logger2
+import app.log.core.Logger2
 
 /**
  * description : 一键登录界面 UI

@@ -1,7 +1,7 @@
 package app.binding.helper
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ui.popup.PopupGravityCompat
+import app.ui.popup.ActivityPopup.PopupGravityCompat
 
 /**
  * 描述: 计算弹框显示的偏移位置

@@ -15,7 +15,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
-import app.common.log.Logger2
+import app.log.core.Logger2
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.R
 import java.lang.ref.WeakReference

@@ -3,7 +3,7 @@ package app.equipment.popup
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
-import app.ui.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.ui.popup.BindingPopupWindow
 import app.util.common.getColor
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

@@ -28,9 +28,9 @@ import com.solvirix.zxy.module_im.IMApp;
 import com.solvirix.zxy.module_im.ui.activity.ChatActivity;
 import com.solvirix.zxy.module_im.viewmodel.ChatViewModel_AssistedFactory;
 
-import app.im.di.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import app.im.di.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.DoubleCheck;

@@ -10,7 +10,7 @@ import com.solvirix.zxy.library_nettysocket.bean.SentBody
 import com.solvirix.zxy.library_nettysocket.listener.OnEventListener
 import com.solvirix.zxy.library_nettysocket.protobuf.SentBodyProto
 import com.google.protobuf.MessageLite
-import common.logging.Logger2
+import app.log.core.Logger2
 import java.util.Properties
 import java.util.UUID
 

@@ -2,7 +2,7 @@ package app.im.netty
 
 import android.content.Context
 import android.util.Log
-import app.util.log.Logger2
+import app.log.core.Logger2
 import com.solvirix.zxy.library_nettysocket.IMSClientFactory
 import com.solvirix.zxy.library_nettysocket.interf.IMSClientInterface
 import com.google.protobuf.MessageLite

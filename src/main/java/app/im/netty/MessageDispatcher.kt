@@ -9,7 +9,7 @@ import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_nettysocket.protobuf.MessageProto
 import com.solvirix.zxy.library_nettysocket.protobuf.SentBodyProto
 import com.google.protobuf.MessageLite
-import common.logging.Logger2
+import app.log.core.Logger2
 
 /**
  * 消息发送和分发类

@@ -28,7 +28,7 @@ import com.solvirix.zxy.module_partake.bean.SharingRecordDetailPostBean
 import com.solvirix.zxy.module_partake.bean.SharingRecordPostBean
 import com.solvirix.zxy.module_partake.bean.SubmitAllDevAddressBean
 import com.solvirix.zxy.module_partake.bean.SubmitApplyOrderReceiptBean
-import com.solvirix.zxy.module_partake.bean.SubmitBadRecordDetailIdBean
+import com.solvirix.zxy.module_equipment.bean.SubmitBadRecordDetailIdBean
 import com.solvirix.zxy.module_partake.bean.SubmitChargeDevByAddressBean
 import com.solvirix.zxy.module_partake.bean.SubmitCreateOrderPayBean
 import com.solvirix.zxy.module_partake.bean.SubmitDelDeviceBean

@@ -1,6 +1,6 @@
 package app.partake.bill
 
-import app.main.core.util.common.getText
+import app.util.common.getText
 import com.solvirix.zxy.module_partake.R
 
 /**

@@ -2,7 +2,7 @@ package app.shop.order
 
 import android.content.Context
 import android.graphics.Bitmap
-import app.core.feature.common.config.AppConfig
+import app.config.AppConfig
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject

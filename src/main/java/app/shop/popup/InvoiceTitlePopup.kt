@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.popup.ActivityPopup
 import app.util.common.getColor
-import app.util.divider.DividerFactory
+import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.adapter.InvoiceTitleAdapter

@@ -9,7 +9,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.PopupWindow
 import androidx.annotation.FloatRange
-import app.util.log.Logger2
+import app.log.core.Logger2
 
 /**
  * Base for popups shown over an activity; it dims the activity while shown and restores full alpha

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.ui.wheel.adapter.ArrayWheelAdapter
-import app.ui.wheel.listener.OnItemSelectedListener
+import app.shared.base.kit.widget.wheel.adapter.ArrayWheelAdapter
+import app.wheelview.gesture.OnItemSelectedListener
 import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.customview.wheelview.view.WheelView
 

@@ -9,7 +9,7 @@ import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.adapter.RefundReasonAdapter
 import com.solvirix.zxy.library_base.databinding.ItemRefundReasonBinding
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
-import app.di.DividerFactory
+import app.ui.divider.DividerFactory
 import app.util.common.getColor
 
 /**

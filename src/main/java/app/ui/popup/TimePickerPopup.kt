@@ -3,7 +3,7 @@ package app.ui.popup
 import android.content.Context
 import android.view.View
 import app.binding.helper.ScreenUtil
-import app.widget.picker.view.TimePickerView
+import app.core.base.lib.widget.picker.view.TimePickerView
 import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.databinding.PickerviewTimeBlueBinding
 import java.text.ParseException

@@ -1,7 +1,7 @@
 package app.webview.bridge
 
 import android.webkit.JavascriptInterface
-import app.log.Logger2
+import app.log.core.Logger2
 
 class FullScreenBridge(private val callback: () -> Unit) {
     /**

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.ui.popup.ActivityPopup
 import app.util.common.getColor
 import com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean

@@ -14,7 +14,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import e.f.app.AppCache
-import app.log.core.AppLogger
+import app.util.log.AppLogger
 import app.di.PictureSelectorConfig
 import app.main.core.base.HActivityStack
 import app.event.bus.LiveDataBusPoster

@@ -7,7 +7,7 @@ import app.binding.helper.NumberParser
 import app.network.UserDataCache
 import chat.contact.ChatMessageStore
 import app.im.netty.MessageDispatcher
-import app.logging.printer.Logger2
+import app.log.core.Logger2
 import com.solvirix.zxy.library_base.bean.ChatMessageContent
 import com.solvirix.zxy.library_base.database.chat.bean.ContactBean
 import com.solvirix.zxy.library_nettysocket.bean.SentBody

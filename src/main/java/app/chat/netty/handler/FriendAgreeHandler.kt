@@ -8,7 +8,7 @@ import chat.contact.ChatMessageStore
 import com.solvirix.zxy.library_nettysocket.protobuf.MessageProto
 import com.solvirix.zxy.module_chat.work.GetContactWork
 import com.google.protobuf.MessageLite
-import common.logging.Logger2
+import app.log.core.Logger2
 
 /**
  * 同意添加好友的消息

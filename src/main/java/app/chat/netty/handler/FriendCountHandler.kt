@@ -8,7 +8,7 @@ import com.solvirix.zxy.library_nettysocket.bean.SentBody
 import com.solvirix.zxy.library_nettysocket.protobuf.MessageProto
 import com.solvirix.zxy.library_nettysocket.protobuf.SentBodyProto
 import com.google.protobuf.MessageLite
-import common.logging.Logger2
+import app.log.core.Logger2
 
 /**
  * 用于接收好友申请总数量的消息

@@ -5,7 +5,7 @@ import com.solvirix.zxy.library_nettysocket.protobuf.MessageProto
 import com.solvirix.zxy.module_chat.bean.OffLineMessageBean
 import com.google.gson.Gson
 import com.google.protobuf.MessageLite
-import common.logging.Logger2
+import app.log.core.Logger2
 import org.json.JSONArray
 
 /**

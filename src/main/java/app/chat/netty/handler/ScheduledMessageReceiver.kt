@@ -6,7 +6,7 @@ import app.network.UserDataCache
 import chat.contact.ChatMessageStore
 import app.im.netty.MessageDispatcher
 import app.json.proto.util.JsonProtoMerger
-import app.logging.printer.Logger2
+import app.log.core.Logger2
 import com.solvirix.zxy.library_nettysocket.bean.SentBody
 import com.solvirix.zxy.library_nettysocket.protobuf.MessageProto
 import com.solvirix.zxy.library_nettysocket.protobuf.SentBodyProto

@@ -1,7 +1,7 @@
 package com.solvirix.zxy.adapter
 
 import android.app.Activity
-import app.core.common.util.ext.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.R
 import com.solvirix.zxy.bean.GoodsShopTypeBean
 import com.solvirix.zxy.databinding.AppItemGoodClassifyBinding

@@ -1,6 +1,6 @@
 package com.solvirix.zxy.adapter
 
-import app.core.common.util.ext.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.R
 import com.solvirix.zxy.bean.GoodsSortAllBean
 import com.solvirix.zxy.databinding.AppItemGoodClassifyLeftTitleBinding

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import app.binding.helper.DateUtils
 import app.binding.helper.ImageLoader2
-import app.common.base.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.R
 import com.solvirix.zxy.databinding.AppItemMessageCenterBinding
 import com.solvirix.zxy.library_base.BaseAdapter

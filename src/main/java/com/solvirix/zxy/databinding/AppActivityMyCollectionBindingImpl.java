@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.solvirix.zxy.BR;
+import app.common.base.databinding.BR;
 import com.solvirix.zxy.R;
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel;
 import com.solvirix.zxy.library_base.customview.SHENTabLayout;

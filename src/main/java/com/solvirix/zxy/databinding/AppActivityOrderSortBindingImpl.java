@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solvirix.zxy.BR;
+import app.common.base.databinding.BR;
 import com.solvirix.zxy.R;
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel;
 import com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding;

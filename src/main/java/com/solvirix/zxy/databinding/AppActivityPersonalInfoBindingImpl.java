@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.solvirix.zxy.BR;
+import app.common.base.databinding.BR;
 import com.solvirix.zxy.R;
 import app.binding.command.BindingCommand;
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.solvirix.zxy.BR;
+import app.common.base.databinding.BR;
 import com.solvirix.zxy.R;
 
 import e.g.a.n.h.b.view.ViewBindings;

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.solvirix.zxy.BR;
+import app.common.base.databinding.BR;
 import com.solvirix.zxy.library_base.customview.ShapeImageView;
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
 import com.solvirix.zxy.viewmodel.MineViewModel;

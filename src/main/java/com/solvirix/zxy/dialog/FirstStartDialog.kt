@@ -2,7 +2,7 @@ package com.solvirix.zxy.dialog
 
 import android.view.View
 import android.widget.EditText
-import app.core.common.util.ActivityStack
+import app.common.core.base.ActivityStack
 import app.binding.helper.ScreenUtil
 import com.solvirix.zxy.R
 import com.solvirix.zxy.databinding.DialogFirstStartBinding

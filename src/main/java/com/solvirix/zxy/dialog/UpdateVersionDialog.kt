@@ -1,7 +1,7 @@
 package com.solvirix.zxy.dialog
 
 import android.widget.EditText
-import app.core.common.util.ActivityStack
+import app.common.core.base.ActivityStack
 import app.binding.helper.AppUpdateDownloader
 import app.binding.helper.ScreenUtil
 import app.binding.helper.SpUtils

@@ -25,7 +25,7 @@ import com.shuyu.gsyvideoplayer.utils.Debuger
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
-import app.core.base.util.ui.ToastUtils
+import app.binding.helper.ToastUtils
 import app.network.UserDataCache
 
 /**

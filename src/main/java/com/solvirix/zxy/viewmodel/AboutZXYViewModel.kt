@@ -9,10 +9,10 @@ import app.binding.command.BindingCommand
 import app.core.base.common.helper.AppInfo
 import app.binding.helper.AppUpdateDownloader
 import app.binding.helper.NumberParser
-import app.core.base.common.helper.ToastUtils
-import app.core.base.common.constant.AgreementType
-import app.core.base.common.util.getDrawable
-import app.core.base.common.util.getText
+import app.binding.helper.ToastUtils
+import app.common.base.ui.support.AgreementType
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.R
 import com.solvirix.zxy.library_base.bean.VersionBean

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.api.AppApiRepository
 import app.event.bus.LiveDataBusPoster
 import app.binding.helper.NumberParser
-import app.shared.core.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.library_base.bean.CollectionVideoBean
 import com.solvirix.zxy.library_base.bean.StatusBean

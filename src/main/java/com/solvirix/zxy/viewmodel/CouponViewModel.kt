@@ -2,7 +2,7 @@ package com.solvirix.zxy.viewmodel
 
 import androidx.hilt.lifecycle.ViewModelInject
 import app.api.AppApiRepository
-import app.shared.core.util.res.getDrawable
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 
 class CouponViewModel @ViewModelInject constructor(

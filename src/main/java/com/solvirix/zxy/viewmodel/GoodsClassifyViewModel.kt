@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingCommand
-import app.core.base.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.api.AppApiRepository
 import com.solvirix.zxy.bean.GoodsShopTypeBean
 import com.solvirix.zxy.bean.GoodsSortAllBean

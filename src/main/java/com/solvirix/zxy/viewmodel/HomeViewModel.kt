@@ -9,14 +9,14 @@ import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingCommand
-import app.shared.core.common.binding.command.BindingConsumer
-import app.shared.core.common.bus.LiveDataBus
+import app.common.base.util.binding.command.BindingConsumer
+import com.solvirix.zxy.library_base.bus.LiveDataBus
 import app.address.dao.AddressDao
 import app.binding.helper.DateUtils
 import app.shared.core.common.util.GsonUtils
 import app.shared.core.common.util.LocationUtils
 import app.shared.core.common.util.SPUtils
-import app.shared.core.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.shared.core.data.HomeRepository
 import com.baidu.location.BDLocation
 import com.solvirix.zxy.R

@@ -6,7 +6,7 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.api.AppApiRepository
 import app.binding.command.BindingCommand
-import app.binding.command.BindingConsumer
+import app.common.base.util.binding.command.BindingConsumer
 import app.binding.helper.ToastUtils
 import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.bean.DeviceLoginLogBean

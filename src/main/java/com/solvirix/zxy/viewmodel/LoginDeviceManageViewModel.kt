@@ -4,8 +4,8 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.api.AppApiRepository
 import app.binding.helper.DeviceInfo
-import app.core.common.util.helper.ToastUtils
-import app.core.common.util.resource.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getDrawable
 import com.solvirix.zxy.R
 import com.solvirix.zxy.library_base.bean.DeviceLoginLogBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

@@ -18,7 +18,7 @@ import com.solvirix.zxy.library_base.websocket_okhttp.bean.PushMsgNotifyIndexDat
 import com.solvirix.zxy.library_base.websocket_okhttp.bean.PushStateChargingGunDataBean
 import com.solvirix.zxy.ui.activity.MainActivity
 import app.api.AppApiRepository
-import core.app.common.support.ActivityHolder
+import app.core.base.common.stack.ActivityHolder
 import app.event.bus.LiveDataBusPoster
 import app.network.UserDataCache
 import core.app.common.support.tools.AppInfoUtil
@@ -28,7 +28,7 @@ import app.binding.helper.DeviceInfo
 import app.binding.helper.NumberParser
 import app.binding.helper.ScreenUtil
 import app.binding.helper.SpUtils
-import core.app.common.support.tools.ToastUtils
+import app.binding.helper.ToastUtils
 
 class MainViewModel @ViewModelInject constructor(
     val repository: AppApiRepository

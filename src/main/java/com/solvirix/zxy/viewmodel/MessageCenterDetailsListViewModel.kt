@@ -3,10 +3,10 @@ package com.solvirix.zxy.viewmodel
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.api.AppApiRepository
-import app.core.common.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.event.bus.LiveDataBusPoster
-import app.core.common.util.resource.getDrawable
-import app.core.common.util.resource.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.R
 import com.solvirix.zxy.library_base.bean.MessageBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

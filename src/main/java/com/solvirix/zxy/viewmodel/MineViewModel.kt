@@ -25,9 +25,9 @@ import app.api.AppApiRepository
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.DeviceInfo
-import app.core.base.common.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.network.UserDataCache
-import app.core.base.common.util.getDrawable
+import app.util.common.getDrawable
 import com.alibaba.android.arouter.launcher.ARouter
 import e.r.a.b.b.a.f_2
 

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingCommand
-import app.core.shared.base.util.getDrawable
+import app.util.common.getDrawable
 import app.api.AppApiRepository
 import com.solvirix.zxy.R
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

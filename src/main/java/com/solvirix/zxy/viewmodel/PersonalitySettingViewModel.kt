@@ -3,8 +3,8 @@ package com.solvirix.zxy.viewmodel
 import android.view.View
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
-import app.core.shared.base.helper.ToastUtils
-import app.core.shared.base.util.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getDrawable
 import app.api.AppApiRepository
 import com.solvirix.zxy.R
 import com.solvirix.zxy.library_base.bean.BackgroundBean

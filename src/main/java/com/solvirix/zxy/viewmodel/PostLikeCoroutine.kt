@@ -1,6 +1,6 @@
 package com.solvirix.zxy.viewmodel
 
-import app.common.base.library.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.event.bus.LiveDataBusPoster
 import com.solvirix.zxy.bean.LikeBean
 import com.solvirix.zxy.library_base.bean.StatusBean

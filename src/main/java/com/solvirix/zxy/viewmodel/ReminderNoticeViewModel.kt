@@ -10,9 +10,9 @@ import com.solvirix.zxy.library_base.bean.AppSettingBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import lib.core.app.common.res.getDrawable
+import app.util.common.getDrawable
 import app.binding.helper.DateUtils
-import lib.core.app.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.api.AppApiRepository
 
 /**

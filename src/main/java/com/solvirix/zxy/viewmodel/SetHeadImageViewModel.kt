@@ -15,10 +15,10 @@ import app.event.bus.LiveDataBusPoster
 import app.binding.helper.DateUtils
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileSizeFormatter
-import app.core.common.lib.helper.ToastUtils
-import app.core.common.lib.resource.getColor
-import app.core.common.lib.resource.getDrawable
-import app.core.common.lib.resource.getText
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.R
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.ModifyGroupPhotoBean

@@ -7,8 +7,8 @@ import app.api.AppApiRepository
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
-import app.core.common.lib.helper.ToastUtils
-import app.core.common.lib.resource.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getDrawable
 import app.common.work.TextTrimmer
 import com.solvirix.zxy.R
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

@@ -10,7 +10,7 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.api.AppApiRepository
 import app.binding.command.BindingCommand
-import app.binding.command.BindingConsumer
+import app.common.base.util.binding.command.BindingConsumer
 import app.binding.helper.ImageLoader2
 import app.binding.helper.NumberParser
 import app.binding.helper.ToastUtils

@@ -7,7 +7,7 @@ import app.api.AppApiRepository
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
-import app.lib.core.support.util.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.R
 import com.solvirix.zxy.bean.LikeBean
 import com.solvirix.zxy.library_base.BaseViewModel

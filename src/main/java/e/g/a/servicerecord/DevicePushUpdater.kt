@@ -1,6 +1,6 @@
 package e.g.a.servicerecord
 
-import app.client.common.base.enums.UpgradeStatus
+import app.base.core.common.constant.UpgradeStatus
 import app.binding.helper.NumberParser
 import com.solvirix.zxy.library_base.bean.EqListBean
 import com.solvirix.zxy.library_base.websocket_okhttp.bean.PushMsgDevBean

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import e.g.a.auth.WeChatAuth
-import app.core.common.config.constant.AppConfig
-import app.log.printer.Logger2
+import app.config.AppConfig
+import app.log.core.Logger2
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp

@@ -3,8 +3,8 @@ package com.solvirix.zxy.development.wxapi
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import app.core.common.config.constant.AppConfig
-import app.log.printer.Logger2
+import app.config.AppConfig
+import app.log.core.Logger2
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp

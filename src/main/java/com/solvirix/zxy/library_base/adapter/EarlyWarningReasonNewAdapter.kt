@@ -3,7 +3,7 @@ package com.solvirix.zxy.library_base.adapter
 import android.graphics.Color
 import android.view.View
 import app.binding.helper.DeviceStatusHelper
-import app.util.log.Logger2
+import app.log.core.Logger2
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.bean.EarlyWarningBean

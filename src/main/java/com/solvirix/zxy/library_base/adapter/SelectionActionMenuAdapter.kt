@@ -5,8 +5,8 @@ import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.bean.SelectionActionMenuBean
 import com.solvirix.zxy.library_base.databinding.ItemSelectionActionMenuBinding
-import core.global.app.util.res.getColor
-import core.global.app.util.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 
 class SelectionActionMenuAdapter constructor(private val useDarkText : Boolean = false): BaseAdapter<SelectionActionMenuBean, ItemSelectionActionMenuBinding>() {
     override val layoutId: Int

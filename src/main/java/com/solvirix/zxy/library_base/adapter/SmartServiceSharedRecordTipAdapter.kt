@@ -2,7 +2,7 @@ package com.solvirix.zxy.library_base.adapter
 
 import android.view.View
 import app.binding.helper.DrawableUtils.createBackground
-import app.common.library.util.resource.getText
+import app.util.common.getText
 import com.solvirix.zxy.library_base.NewBaseAdapter
 import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.bean.SmartServiceTypeBean

@@ -2,7 +2,7 @@ package com.solvirix.zxy.library_base.adapter
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import app.common.library.util.resource.getText
+import app.util.common.getText
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.databinding.ItemTypeMenuBinding

@@ -2,7 +2,7 @@ package com.solvirix.zxy.library_base.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import external.logging.core.Logger2
+import app.log.core.Logger2
 import java.util.Arrays
 
 /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.snackbar.SnackbarModel
 import app.snackbar.UiCloseModel
-import common.log.util.Logger2
+import app.log.core.Logger2
 
 abstract class BaseLibViewModel:ViewModel() {
 

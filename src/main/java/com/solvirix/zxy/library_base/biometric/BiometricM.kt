@@ -8,7 +8,7 @@ import androidx.core.os.CancellationSignal
 import androidx.fragment.app.FragmentActivity
 import com.solvirix.zxy.library_base.dialog.other.BiometricDialog
 import e.g.a.n.biometric.BiometricAuthenticator
-import common.log.util.Logger2
+import app.log.core.Logger2
 import java.io.IOException
 import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException

@@ -18,13 +18,13 @@ import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.cityselectpicker.adapter.CityListAdapter
 import com.solvirix.zxy.library_base.cityselectpicker.adapter.decoration.DividerItemDecoration
 import com.solvirix.zxy.library_base.cityselectpicker.adapter.decoration.SectionItemDecoration
-import com.solvirix.zxy.library_base.cityselectpicker.db.CityRepository
+import app.core.common.base.citypicker.db.CityRepository
 import com.solvirix.zxy.library_base.cityselectpicker.listener.CityPickListener
 import com.solvirix.zxy.library_base.cityselectpicker.listener.UiEvents
 import com.solvirix.zxy.library_base.cityselectpicker.model.City
 import com.solvirix.zxy.library_base.cityselectpicker.model.CityBean
 import com.solvirix.zxy.library_base.cityselectpicker.model.LocatedCityBean
-import com.solvirix.zxy.library_base.cityselectpicker.model.SceneKeyItemBean
+import app.core.common.base.citypicker.model.SceneKeyItemBean
 import com.solvirix.zxy.library_base.cityselectpicker.util.NavigationBarUtils
 import com.solvirix.zxy.library_base.cityselectpicker.view.SideIndexBar
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.solvirix.zxy.library_base.R
-import util.log.logger.Logger2
+import app.log.core.Logger2
 
 /**
  * 描述：自定义控件

@@ -17,7 +17,7 @@ import com.solvirix.zxy.library_base.R;
 import com.solvirix.zxy.library_base.biometric.BiometricViewModel;
 import com.solvirix.zxy.library_base.customview.fixed.FixedTextView;
 
-import app.common.base.core.BR;
+import app.common.base.databinding.BR;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;
 

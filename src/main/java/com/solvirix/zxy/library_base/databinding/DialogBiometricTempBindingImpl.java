@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.solvirix.zxy.library_base.R;
 import com.solvirix.zxy.library_base.biometric.BiometricViewModel;
 
-import app.common.base.core.BR;
+import app.common.base.databinding.BR;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;
 

@@ -4,12 +4,12 @@ import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import app.core.base.lib.ext.click
-import app.core.base.lib.ext.getColor
+import com.solvirix.zxy.module_partake.adapter.click
+import app.util.common.getColor
 import app.binding.helper.DateUtils
 import app.binding.helper.ScreenUtil
-import app.core.base.lib.util.ToastUtils
-import app.core.base.lib.widget.picker.listener.OnTimeSelectListener
+import app.binding.helper.ToastUtils
+import app.core.base.common.picker.time.listener.OnTimeSelectListener
 import app.core.base.lib.widget.picker.view.TimePickerView
 import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.databinding.BottomDialogDateStartEndBinding

@@ -6,8 +6,8 @@ import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.adapter.DialogReportRepairAdapter
 import com.solvirix.zxy.library_base.bean.RepairEqTypeBean
 import com.solvirix.zxy.library_base.databinding.EquipmentBottomDialogReportRepairBinding
-import core.app.shared.base.decoration.DividerFactory
-import core.app.shared.base.util.ToastUtils
+import app.ui.divider.DividerFactory
+import app.binding.helper.ToastUtils
 
 /**
  * 设备上报故障底部弹窗

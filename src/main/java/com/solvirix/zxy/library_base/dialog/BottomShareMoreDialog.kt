@@ -4,8 +4,8 @@ import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.adapter.ShareMoreAdapter
 import com.solvirix.zxy.library_base.databinding.BottomDialogShareMoreBinding
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
-import core.app.shared.base.decoration.DividerFactory
-import core.app.shared.base.resource.ResUtils
+import app.ui.divider.DividerFactory
+import app.core.base.util.res.ResUtils
 
 /**
  * 分享更多底部弹窗

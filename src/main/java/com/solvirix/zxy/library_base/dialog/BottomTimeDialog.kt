@@ -7,8 +7,8 @@ import com.solvirix.zxy.library_base.databinding.BottomDialogTimeBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.binding.helper.DateUtils
 import app.binding.helper.ScreenUtil
-import core.app.shared.base.widget.picker.listener.OnTimeSelectListener
-import core.app.shared.base.widget.picker.view.WheelTime
+import app.core.base.common.picker.time.listener.OnTimeSelectListener
+import app.core.common.base.widget.picker.view.WheelTime
 import java.util.Calendar
 import java.util.Date
 

@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.bean.TimeIntervalBean
 import com.solvirix.zxy.library_base.databinding.BottomDialogDateStartendIntervalBinding
-import com.solvirix.zxy.library_base.ext.click
+import com.solvirix.zxy.module_partake.adapter.click
 import app.core.common.base.widget.picker.view.IntervalPickerView
 
 /**

@@ -6,12 +6,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.databinding.BottomDialogTimePermanentBinding
-import com.solvirix.zxy.library_base.ext.click
+import com.solvirix.zxy.module_partake.adapter.click
 import app.binding.helper.DateUtils
 import app.binding.helper.ScreenUtil
 import app.core.common.base.widget.picker.listener.TimeChangeListener
 import app.core.common.base.widget.picker.view.WheelTime
-import app.core.common.base.resource.getColor
+import app.util.common.getColor
 import java.util.Calendar
 import java.util.Date
 

@@ -8,9 +8,9 @@ import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.databinding.BottomDialogDateStartEndBinding
 import app.binding.helper.DateUtils
 import app.binding.helper.ScreenUtil
-import app.core.base.lib.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.core.base.lib.widget.picker.view.TimePickerView
-import app.core.base.lib.ext.getColor
+import app.util.common.getColor
 import app.core.base.lib.ext.setOnSingleClickListener
 import java.util.Calendar
 

@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.helper.MainThreadPoster
-import app.base.common.lib.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.R
 
 /**

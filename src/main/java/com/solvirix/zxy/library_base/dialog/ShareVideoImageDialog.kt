@@ -22,8 +22,8 @@ import com.luck.picture.lib.tools.ScreenUtils
 import com.orhanobut.logger.Logger
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import app.base.common.config.wechat.constants.AppConfig
-import app.base.common.util.toast.ToastUtils
+import app.config.AppConfig
+import app.binding.helper.ToastUtils
 
 /**
  * Description : 分享视频图片弹窗

@@ -14,7 +14,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.databinding.DialogTipBinding
-import app.common.base.ui.utils.ToastUtils
+import app.binding.helper.ToastUtils
 import app.ui.pay.ColorClickableSpan
 
 /**

@@ -7,7 +7,7 @@ import android.os.IBinder
 import app.network.BaseHttpApiService
 import app.network.NetworkModule
 import app.network.UserDataCache
-import app.util.log.Logger2
+import app.log.core.Logger2
 import com.solvirix.zxy.library_base.BaseApp
 import kotlinx.coroutines.Job
 

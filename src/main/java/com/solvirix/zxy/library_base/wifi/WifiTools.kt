@@ -22,7 +22,7 @@ import androidx.annotation.RequiresApi
 import androidx.fragment.app.FragmentActivity
 import app.binding.helper.MainThreadPoster
 import e.g.a.n.wifi.WifiCipherType
-import app.logging.Logger
+import com.tool.log.Logger
 
 @SuppressLint("MissingPermission")
 class WifiTools {

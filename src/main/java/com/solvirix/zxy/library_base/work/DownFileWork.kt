@@ -5,7 +5,7 @@ import android.os.Environment
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.binding.helper.MainThreadPoster
-import app.core.lib.common.file.FileDownloader
+import app.core.common.util.download.FileDownloader
 import app.util.file.StorageHelper
 import app.log.core.Logger2
 import kotlinx.coroutines.Dispatchers

@@ -1,7 +1,7 @@
 package com.solvirix.zxy.library_base.work
 
 import android.net.Uri
-import app.core.lib.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.util.file.ProgressCallback
 import app.log.core.Logger2
 import java.io.File

@@ -7,7 +7,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.solvirix.zxy.library_base.BaseApp
 import com.netease.nis.quicklogin.listener.QuickLoginPreMobileListener
-import app.log.util.Logger2
+import app.log.core.Logger2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

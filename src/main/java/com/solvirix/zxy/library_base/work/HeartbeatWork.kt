@@ -7,7 +7,7 @@ import app.network.BaseHttpApiService
 import app.network.NetworkModule
 import app.network.UserDataCache
 import com.solvirix.zxy.library_base.BaseApp
-import app.log.util.Logger2
+import app.log.core.Logger2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import app.network.BaseHttpApiService
 import app.network.NetworkModule
 import app.network.UserDataCache
-import app.log.util.Logger2
+import app.log.core.Logger2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,6 @@
 package com.solvirix.zxy.library_base.work
 
-import app.core.lib.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 
 /**
  * Stateless main-thread runnable, reused for both finished downloads and local files.

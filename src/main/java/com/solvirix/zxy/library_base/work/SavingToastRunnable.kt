@@ -1,6 +1,6 @@
 package com.solvirix.zxy.library_base.work
 
-import app.core.lib.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 
 /**
  * Shared stateless runnable posted to the main thread, since toasts cannot be shown from the IO

@@ -9,9 +9,9 @@ import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.databinding.ChatItemChatInfoMemberEqGroupBinding
 import app.binding.helper.ImageLoader2
 import app.binding.helper.TextHelper
-import app.common.core.base.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.fragment.switcher.LayoutMode
-import app.common.core.base.util.getDrawable
+import app.util.common.getDrawable
 import chat.contact.ChatMessageStore
 import kotlin.math.roundToInt
 

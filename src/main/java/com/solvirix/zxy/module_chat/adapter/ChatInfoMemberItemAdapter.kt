@@ -11,7 +11,7 @@ import app.binding.helper.ImageLoader2
 import app.binding.helper.TextHelper
 import app.fragment.switcher.LayoutMode
 import app.network.UserDataCache
-import app.common.core.base.util.getDrawable
+import app.util.common.getDrawable
 import chat.contact.ChatMessageStore
 import kotlin.math.roundToInt
 

@@ -1,8 +1,8 @@
 package com.solvirix.zxy.module_chat.adapter
 
 import android.view.View
-import app.core.base.util.decoration.DividerFactory
-import app.core.base.util.res.getColor
+import app.ui.divider.DividerFactory
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

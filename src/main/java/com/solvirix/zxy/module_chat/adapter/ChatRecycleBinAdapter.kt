@@ -18,7 +18,7 @@ import app.binding.helper.ImageLoader2
 import app.binding.helper.NumberParser
 import app.fragment.switcher.LayoutMode
 import app.fragment.switcher.MessageDirection
-import app.logging.core.Logger2
+import app.log.core.Logger2
 
 class ChatRecycleBinAdapter : BaseAdapter<ChatRecordBean, ChatItemChatRecycleBinBinding>() {
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import app.config.ExpressionListener
 import chat.emoji.EmojiPopupHelper
-import app.common.core.util.resource.getDrawable
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.ExpressionBean
 import com.solvirix.zxy.module_chat.R

@@ -6,8 +6,8 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.ExpressionListener
-import app.common.core.util.resource.getText
-import app.logging.core.LogUtils
+import app.util.common.getText
+import com.solvirix.zxy.library_nettysocket.utils.LogUtils
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.EmojiType
 import com.solvirix.zxy.module_chat.R

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_chat.adapter
 
 import android.util.DisplayMetrics
 import app.binding.helper.ImageLoader2
-import app.common.core.util.resource.getText
+import app.util.common.getText
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.database.chat.bean.ContactBean
 import com.solvirix.zxy.module_chat.R

@@ -12,7 +12,7 @@ import app.binding.helper.ImageLoader2
 import app.binding.helper.NumberParser
 import app.fragment.switcher.LayoutMode
 import app.fragment.switcher.MessageDirection
-import app.logging.Logger2
+import app.log.core.Logger2
 import app.network.UserDataCache
 import chat.contact.ChatMessageStore
 import chat.contact.MimeFileTypeResolver

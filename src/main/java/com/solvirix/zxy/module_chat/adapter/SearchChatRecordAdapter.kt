@@ -7,7 +7,7 @@ import app.binding.helper.DateUtils
 import app.binding.helper.ImageLoader2
 import app.binding.helper.NumberParser
 import app.network.UserDataCache
-import app.shared.core.base.util.getColor
+import app.util.common.getColor
 import chat.contact.ChatMessageStore
 import chat.contact.SearchHighlighter
 import com.alibaba.android.arouter.launcher.ARouter

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_chat.adapter
 
 import app.fragment.switcher.LayoutMode
 import app.binding.helper.ImageLoader2
-import app.shared.core.base.util.getColor
+import app.util.common.getColor
 import chat.contact.SearchHighlighter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseAdapter

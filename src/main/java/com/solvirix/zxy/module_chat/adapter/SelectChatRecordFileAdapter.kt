@@ -11,7 +11,7 @@ import app.binding.helper.DateUtils
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileSizeFormatter
 import app.binding.helper.NumberParser
-import app.common.core.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.network.UserDataCache
 import chat.contact.ChatMessageStore
 import chat.contact.ContactNameResolver

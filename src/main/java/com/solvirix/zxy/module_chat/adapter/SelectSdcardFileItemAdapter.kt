@@ -6,7 +6,7 @@ import app.binding.helper.DateUtils
 import app.binding.helper.FileSizeFormatter
 import app.binding.helper.ImageLoader2
 import app.binding.helper.ScreenUtil
-import app.common.base.core.util.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.bean.FileInfoBean

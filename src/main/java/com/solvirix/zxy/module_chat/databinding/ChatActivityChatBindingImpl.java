@@ -10,9 +10,9 @@ import com.solvirix.zxy.library_base.communal.ToolbarViewModel;
 import com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding;
 import com.solvirix.zxy.module_chat.R;
 
-import app.common.core.generated.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
-import app.common.core.mvvm.binding.viewadapter.view.ViewAdapter;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 
 /**
  * Concrete binding that maps the inflated tree into slots 0 to 39 and wires the view model into

@@ -18,7 +18,7 @@ import com.solvirix.zxy.module_chat.viewmodel.ChatInfoViewModel;
 import e.g.a.n.h.b.image.ImageBindings;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;
-import app.databinding.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binding for the chat info screen. It maps the layout's views and pushes values from

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.common.binding.ids.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds a layout whose root LinearLayout holds one included toolbar. The toolbar's view model is

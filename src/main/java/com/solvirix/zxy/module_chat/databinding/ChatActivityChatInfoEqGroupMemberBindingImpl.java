@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.solvirix.zxy.module_chat.R;
 
-import app.common.binding.ids.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the group member layout: the toolbar include plus a search field and a list found by id.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.shared.base.bindable.BR;
+import app.common.base.databinding.BR;
 import com.solvirix.zxy.module_chat.R;
 
 /**

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.solvirix.zxy.module_chat.R;
 
-import core.binding.shared.ids.BR;
+import app.common.base.databinding.BR;
 
 /**
  * 聊天界面-聊天记录-图片视频

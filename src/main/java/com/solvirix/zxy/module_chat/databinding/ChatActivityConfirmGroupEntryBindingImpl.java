@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.solvirix.zxy.module_chat.R;
 import com.solvirix.zxy.module_chat.viewmodel.ConfirmGroupEntryViewModel;
 
-import app.core.base.databinding.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import app.core.base.mvvm.binding.viewadapter.view.ViewBindingAdapter;
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.solvirix.zxy.module_chat.R;
 import com.solvirix.zxy.module_chat.viewmodel.EqGroupMemberAllViewModel;
 
-import app.core.base.databinding.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import app.binding.edittext.EditTextBindingAdapter;
 

@@ -12,10 +12,10 @@ import androidx.lifecycle.LifecycleOwner;
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel;
 import com.solvirix.zxy.module_chat.viewmodel.FriendInfoViewModel;
 
-import common.core.base.databinding.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import common.core.base.mvvm.binding.viewadapter.image.ImageViewAdapter;
-import common.core.base.mvvm.binding.viewadapter.view.ViewAdapter;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 
 /**
  * Binds the friend-info layout to a FriendInfoViewModel; each observable field and the view model

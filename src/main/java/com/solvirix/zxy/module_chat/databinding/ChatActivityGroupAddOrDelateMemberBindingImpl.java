@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel;
 
-import common.core.base.databinding.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
-import common.core.base.mvvm.binding.viewadapter.edittext.EditTextViewAdapter;
+import app.core.base.mvvm.binding.viewadapter.edittext.EditTextViewAdapter;
 
 /**
  * Binds only the toolbar and the search EditText; member and selection lists, side bar and tip

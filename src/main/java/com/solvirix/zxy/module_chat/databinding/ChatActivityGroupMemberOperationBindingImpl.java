@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solvirix.zxy.module_chat.R;
 import com.solvirix.zxy.module_chat.viewmodel.GroupMemberOperationViewModel;
 
-import app.core.base.generated.BR;
+import app.common.base.databinding.BR;
 
 /**
  * DataBinder for the layout file chat_activity_group_member_operation.xml.

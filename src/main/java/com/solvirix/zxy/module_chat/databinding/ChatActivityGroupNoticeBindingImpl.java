@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel;
 import com.solvirix.zxy.module_chat.viewmodel.GroupNoticeViewModel;
 
-import app.core.base.generated.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import app.binding.edittext.EditTextBindingAdapter;
 import e.g.a.n.h.b.image.ImageBindings;

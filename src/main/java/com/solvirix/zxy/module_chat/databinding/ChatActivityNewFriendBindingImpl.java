@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.solvirix.zxy.module_chat.R;
 
-import core.foundation.base.databinding.BR;
+import app.common.base.databinding.BR;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;
 

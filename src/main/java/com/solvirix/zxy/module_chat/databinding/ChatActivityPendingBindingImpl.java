@@ -15,7 +15,7 @@ import com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding;
 import com.solvirix.zxy.module_chat.R;
 import com.solvirix.zxy.module_chat.viewmodel.PendingViewModel;
 
-import core.foundation.base.databinding.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binding for the pending screen. Bit 0 is the toolbar, bit 1 the view model, bit 2 a full

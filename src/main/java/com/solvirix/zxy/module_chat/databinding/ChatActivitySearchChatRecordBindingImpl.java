@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.solvirix.zxy.module_chat.R;
 import com.solvirix.zxy.module_chat.viewmodel.SearchChatRecordViewModel;
 
-import core.foundation.base.databinding.BR;
+import app.common.base.databinding.BR;
 import app.binding.edittext.EditTextBindingAdapter;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_chat.R;
 
-import app.core.base.common.BR;
+import app.common.base.databinding.BR;
 
 /**
  * 搜索朋友 DataBinding

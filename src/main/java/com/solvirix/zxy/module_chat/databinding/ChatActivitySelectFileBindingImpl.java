@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.solvirix.zxy.module_chat.R;
 
-import app.lib.base.databinding.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import app.binding.edittext.EditTextBindingAdapter;
 import e.g.a.n.h.b.view.ViewBindings;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solvirix.zxy.module_chat.R;
 import com.solvirix.zxy.module_chat.viewmodel.SelectForwardViewModel;
 
-import app.lib.base.databinding.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import app.binding.edittext.EditTextBindingAdapter;
 

@@ -9,8 +9,8 @@ import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
 import app.binding.helper.MainThreadPoster
-import com.app.shared.base.helper.ToastUtils
-import com.app.shared.base.util.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getDrawable
 import app.chat.api.ChatApiClient
 import app.im.netty.MessageDispatcher
 import com.solvirix.zxy.library_base.BaseApp

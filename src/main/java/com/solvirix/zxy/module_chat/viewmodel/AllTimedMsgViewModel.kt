@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_chat.viewmodel
 
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
-import com.app.shared.base.util.getDrawable
+import app.util.common.getDrawable
 import app.chat.api.ChatApiClient
 import com.solvirix.zxy.library_base.bean.ReturnFixedTimeBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

@@ -7,10 +7,10 @@ import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
-import app.common.core.base.res.getColor
-import app.common.core.base.res.getDrawable
-import app.common.core.base.res.getText
-import app.common.core.base.toast.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
+import app.binding.helper.ToastUtils
 import app.fragment.switcher.LayoutMode
 import app.chat.api.ChatApiClient
 import chat.contact.ChatMessageStore

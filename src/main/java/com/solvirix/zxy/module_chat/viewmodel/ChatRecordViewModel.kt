@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.TextHelper
-import app.common.lib.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.chat.api.ChatApiClient
 import chat.contact.ChatMessageStore
 import com.alibaba.android.arouter.launcher.ARouter

@@ -10,8 +10,8 @@ import com.solvirix.zxy.module_chat.ui.activity.ChatVipActivity
 import app.binding.helper.NumberParser
 import app.chat.api.ChatApiClient
 import app.fragment.switcher.LayoutMode
-import app.base.core.common.res.getDrawable
-import app.base.core.common.res.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import chat.contact.ChatMessageStore
 import app.log.core.Logger2
 

@@ -20,9 +20,9 @@ import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.bean.TimedNumberBean
 import com.solvirix.zxy.module_chat.ui.activity.ChatInfoActivity
 import app.fragment.switcher.LayoutMode
-import app.common.base.core.resource.getDrawable
+import app.util.common.getDrawable
 import app.binding.helper.NumberParser
-import app.common.base.core.util.ToastUtils
+import app.binding.helper.ToastUtils
 import chat.contact.ChatMessageStore
 import app.chat.api.ChatApiClient
 import okhttp3.ResponseBody

@@ -23,11 +23,11 @@ import com.solvirix.zxy.module_shop.bean.OrderManageItemBean
 import com.solvirix.zxy.module_shop.bean.SubmitBean
 import com.google.gson.Gson
 import app.event.bus.LiveDataBusPoster
-import lib.common.app.base.res.getDrawable
-import lib.common.app.base.res.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.binding.helper.DeviceInfo
 import app.binding.helper.ScreenUtil
-import lib.common.app.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.chat.api.ChatApiClient
 import app.shop.order.OrderSubmitBuilder
 

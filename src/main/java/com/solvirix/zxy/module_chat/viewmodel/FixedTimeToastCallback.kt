@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_chat.viewmodel
 
-import com.app.shared.base.helper.ToastUtils
+import app.binding.helper.ToastUtils
 
 /**
  * Shows the message only when the success flag is true; the code argument is ignored.

@@ -8,11 +8,11 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.core.lib.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.chat.api.ChatApiClient
 import app.event.bus.LiveDataBusPoster
 import app.fragment.switcher.LayoutMode
-import app.core.lib.common.resource.getDrawable
+import app.util.common.getDrawable
 import chat.contact.ChatMessageStore
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.bean.BusChatInfoBean

@@ -8,15 +8,15 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.common.core.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.chat.api.ChatApiClient
 import app.chat.netty.handler.HandlerRegistry
 import app.event.bus.LiveDataBusPoster
 import app.fragment.switcher.LayoutMode
 import app.im.netty.MessageDispatcher
-import app.common.core.base.resource.getColor
-import app.common.core.base.resource.getDrawable
-import app.common.core.base.resource.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import chat.contact.ChatMessageStore
 import com.google.gson.Gson
 import com.solvirix.zxy.library_base.BaseApp
@@ -35,7 +35,7 @@ import com.solvirix.zxy.module_chat.bean.SubmitAddGroupMemberBean
 import com.solvirix.zxy.module_chat.bean.SubmitCreateGroupBean
 import com.solvirix.zxy.module_chat.bean.SubmitDeleteGroupMemberBean
 import com.solvirix.zxy.module_chat.ui.activity.ChatActivity
-import app.logging.util.LogUtils
+import com.solvirix.zxy.library_nettysocket.utils.LogUtils
 import java.util.ArrayList
 
 class GroupAddOrDeleteMemberViewModel @ViewModelInject constructor(

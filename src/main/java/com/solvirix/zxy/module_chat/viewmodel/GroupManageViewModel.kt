@@ -7,9 +7,9 @@ import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.common.core.base.helper.ToastUtils
-import app.common.core.base.util.getDrawable
-import app.common.core.base.util.getText
+import app.binding.helper.ToastUtils
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.chat.api.ChatApiClient
 import chat.contact.ChatMessageStore
 import com.solvirix.zxy.library_base.bean.GroupMemberListBean

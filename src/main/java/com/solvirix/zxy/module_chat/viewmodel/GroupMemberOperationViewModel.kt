@@ -6,10 +6,10 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.chat.api.ChatApiClient
 import chat.contact.ChatMessageStore
-import app.base.core.util.common.getColor
-import app.base.core.util.common.getDrawable
-import app.base.core.util.common.getText
-import app.base.core.util.helper.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.bean.GroupMemberListBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.library_base.database.chat.bean.GroupMemberInfoBean

@@ -7,11 +7,11 @@ import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import core.shared.common.base.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.chat.api.ChatApiClient
-import core.shared.common.base.util.getColor
-import core.shared.common.base.util.getDrawable
-import core.shared.common.base.util.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.bean.InvitationConfirmBean

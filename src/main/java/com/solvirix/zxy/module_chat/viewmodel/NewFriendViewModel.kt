@@ -15,12 +15,12 @@ import com.solvirix.zxy.module_chat.bean.AddFriendRecordBean
 import com.solvirix.zxy.module_chat.ui.activity.SearchFriendActivity
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.base.core.lib.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.chat.api.ChatApiClient
 import app.event.bus.LiveDataBusPoster
 import app.ui.pay.LoadingDialog
-import app.base.core.lib.resources.getDrawable
-import app.base.core.lib.resources.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import chat.contact.ChatMessageStore
 
 /**

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_chat.viewmodel
 
 import androidx.hilt.lifecycle.ViewModelInject
 import app.chat.api.ChatApiClient
-import app.base.core.common.util.getDrawable
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_chat.R
 

@@ -10,7 +10,7 @@ import chat.contact.ChatMessageStore
 import app.chat.api.ChatApiClient
 import app.binding.command.BindingCommand
 import app.fragment.switcher.LayoutMode
-import app.base.core.common.util.getDrawable
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean
 import com.solvirix.zxy.module_chat.R

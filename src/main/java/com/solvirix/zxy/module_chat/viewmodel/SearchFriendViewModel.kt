@@ -7,7 +7,7 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.chat.api.ChatApiClient
 import app.binding.command.BindingCommand
-import app.base.core.common.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.binding.helper.ValidationRules
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseViewModel

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.fragment.switcher.LayoutMode
-import app.shared.core.base.util.getDrawable
+import app.util.common.getDrawable
 import app.chat.api.ChatApiClient
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.module_chat.R

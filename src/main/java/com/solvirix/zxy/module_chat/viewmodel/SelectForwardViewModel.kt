@@ -9,9 +9,9 @@ import app.binding.command.BindingCommand
 import app.fragment.switcher.LayoutMode
 import app.fragment.switcher.MessageDirection
 import app.binding.helper.NumberParser
-import app.shared.core.base.util.getColor
-import app.shared.core.base.util.getDrawable
-import app.shared.core.base.util.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.chat.api.ChatApiClient
 import app.im.netty.MessageDispatcher
 import chat.contact.ChatMessageStore

@@ -8,9 +8,9 @@ import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.fragment.switcher.LayoutMode
-import app.core.shared.base.resource.getDrawable
+import app.util.common.getDrawable
 import app.binding.helper.NumberParser
-import app.core.shared.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.chat.api.ChatApiClient
 import app.im.netty.MessageDispatcher
 import chat.contact.ChatMessageStore

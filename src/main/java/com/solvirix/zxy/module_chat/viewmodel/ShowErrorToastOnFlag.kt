@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_chat.viewmodel
 
-import app.common.base.core.util.ToastUtils
+import app.binding.helper.ToastUtils
 
 /**
  * Error handler that shows msg only when the show flag is set.

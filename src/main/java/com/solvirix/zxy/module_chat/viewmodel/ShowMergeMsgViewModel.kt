@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_chat.viewmodel
 
 import androidx.hilt.lifecycle.ViewModelInject
-import app.common.base.library.ui.getDrawable
+import app.util.common.getDrawable
 import app.chat.api.ChatApiClient
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_chat.R

@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_chat.viewmodel
 
-import app.base.core.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 
 /**
  * 请求失败时，按标记决定是否提示错误信息

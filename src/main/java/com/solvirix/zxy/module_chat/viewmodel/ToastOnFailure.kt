@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_chat.viewmodel
 
-import app.common.core.base.helper.ToastUtils
+import app.binding.helper.ToastUtils
 
 /**
  * 通用的onFailure：show 为 true 时提示错误信息

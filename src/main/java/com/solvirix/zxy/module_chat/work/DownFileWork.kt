@@ -18,7 +18,7 @@ import androidx.work.WorkerParameters
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileUtil
 import app.binding.helper.MainThreadPoster
-import common.core.app.base.utils.ToastUtils
+import app.binding.helper.ToastUtils
 import app.event.bus.LiveDataBusPoster
 import app.network.BaseHttpApiService
 import app.network.NetworkModule
@@ -31,7 +31,7 @@ import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.SendFileInfoBean
 import com.solvirix.zxy.module_chat.bean.MergeForwardItemBean
 import com.luck.picture.lib.tools.PictureFileUtils
-import common.log.logger.Logger2
+import app.log.core.Logger2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.BufferedInputStream

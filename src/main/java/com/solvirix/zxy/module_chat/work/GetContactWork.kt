@@ -10,9 +10,9 @@ import app.event.bus.LiveDataBusPoster
 import app.network.BaseHttpApiService
 import app.network.NetworkModule
 import app.binding.helper.ApiResponseParser
-import app.common.base.library.util.ToastUtils
+import app.binding.helper.ToastUtils
 import chat.contact.ChatMessageStore
-import app.logging.core.Logger
+import com.tool.log.Logger
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.database.chat.bean.ContactBean
 import kotlinx.coroutines.Dispatchers

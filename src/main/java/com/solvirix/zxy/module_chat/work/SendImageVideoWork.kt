@@ -22,7 +22,7 @@ import com.luck.picture.lib.tools.PictureFileUtils
 import app.binding.helper.ApiResponseParser
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileSizeFormatter
-import app.shared.core.base.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.event.bus.LiveDataBusPoster
 import app.network.BaseHttpApiService
 import app.network.NetworkModule

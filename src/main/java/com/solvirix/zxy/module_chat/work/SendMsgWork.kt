@@ -10,7 +10,7 @@ import app.im.netty.MessageDispatcher
 import chat.contact.ChatMessageStore
 import app.network.BaseHttpApiService
 import app.network.NetworkModule
-import app.logger.api.Logger2
+import app.log.core.Logger2
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.ChatMessageContent
 import kotlinx.coroutines.Dispatchers

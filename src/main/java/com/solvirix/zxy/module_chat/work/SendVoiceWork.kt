@@ -13,7 +13,7 @@ import app.network.NetworkModule
 import app.binding.helper.ApiResponseParser
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileSizeFormatter
-import app.logger.api.Logger2
+import app.log.core.Logger2
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.ChatMessageContent
 import com.solvirix.zxy.library_base.bean.UploadFileBean

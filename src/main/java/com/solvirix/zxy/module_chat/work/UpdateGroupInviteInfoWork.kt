@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_chat.work
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.logging.Logger2
+import app.log.core.Logger2
 import app.network.BaseHttpApiService
 import app.network.NetworkModule
 import app.network.UserDataCache

@@ -13,12 +13,12 @@ import app.binding.helper.SmartServiceTypeMapper
 import app.binding.helper.ToastUtils
 import app.network.NetworkModule
 import app.util.common.getDrawable
-import app.util.divider.DividerFactory
+import app.ui.divider.DividerFactory
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.solvirix.zxy.library_base.NewBaseAdapter
 import com.solvirix.zxy.library_base.adapter.SmartServiceSharedRecordAdapter
-import com.solvirix.zxy.library_base.ext.setOnSingleClickListener
+import app.core.base.lib.ext.setOnSingleClickListener
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.bean.CommonlyUsedEqBean

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_equipment.adapter
 
 import app.util.common.getColor
 import app.util.common.getDrawable
-import app.util.divider.DividerFactory
+import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_equipment.R

@@ -3,10 +3,10 @@ package com.solvirix.zxy.module_equipment.adapter
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.core.base.common.res.getColor
-import app.core.base.common.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import app.binding.helper.DeviceStatusHelper
-import app.core.base.common.utils.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.DevDevice
 import com.solvirix.zxy.module_equipment.R

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.databinding.ViewDataBinding
 import app.binding.helper.ImageLoader2
-import app.common.base.util.res.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.BaseMultiTypeAdapter
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemAddRepairImageBinding

@@ -1,8 +1,8 @@
 package com.solvirix.zxy.module_equipment.adapter
 
 import androidx.fragment.app.FragmentActivity
-import app.common.base.util.decoration.DividerFactory
-import app.common.base.util.res.getColor
+import app.ui.divider.DividerFactory
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.EqListItemBean
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_equipment.adapter
 
 import android.view.View
 import app.binding.helper.ImageLoader2
-import app.common.library.helper.resource.getDrawable
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.database.chat.bean.ContactBean
 import com.solvirix.zxy.module_equipment.R

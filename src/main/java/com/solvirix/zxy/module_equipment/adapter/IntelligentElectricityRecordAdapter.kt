@@ -8,7 +8,7 @@ import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemIntelligentElectricityRecordBinding
 import app.binding.helper.DateUtils
 import app.binding.helper.NumberParser
-import core.common.app.util.res.getText
+import app.util.common.getText
 
 /**
  * 智能用电记录适配器

@@ -5,7 +5,7 @@ import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemLocationEqBinding
 import app.binding.helper.ViewIconHelper
-import core.common.app.util.res.getColor
+import app.util.common.getColor
 
 class LocationEqAdapter : BaseAdapter<String, EquipmentItemLocationEqBinding>() {
     private var clickListener: ((Int, String) -> Unit)? = null

@@ -6,8 +6,8 @@ import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.EqListItemBean
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemMasterEqNameOrInstallPositionBinding
-import core.common.app.util.res.getColor
-import core.common.app.util.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 
 class MasterEqNameOrInstallPositionAdapter : com.solvirix.zxy.library_base.BaseAdapter<EqListItemBean, EquipmentItemMasterEqNameOrInstallPositionBinding>() {
     var itemViews: MutableMap<Int, View>? = null

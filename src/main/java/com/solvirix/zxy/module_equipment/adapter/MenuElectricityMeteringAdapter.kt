@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_equipment.adapter
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemMenuElectricityMeteringBinding
-import core.common.app.util.res.getText
+import app.util.common.getText
 
 /**
  * Each item is a menu code: 0 shows the timed push label and 1 the shared label.

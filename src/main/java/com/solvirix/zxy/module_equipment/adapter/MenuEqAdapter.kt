@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_equipment.adapter
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.binding.helper.ScreenUtil
-import app.base.core.util.res.getText
+import app.util.common.getText
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemMenuEqBinding

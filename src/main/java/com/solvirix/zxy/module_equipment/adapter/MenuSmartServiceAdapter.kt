@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_equipment.adapter
 
 import androidx.databinding.ViewDataBinding
-import app.base.core.util.res.getText
+import app.util.common.getText
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.ext.throttleClick
 import com.solvirix.zxy.module_equipment.R

@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_equipment.adapter
 
 import app.binding.helper.DrawableUtils
-import app.base.core.util.res.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.ext.throttleClick
 import com.solvirix.zxy.module_equipment.R

@@ -14,7 +14,7 @@ import app.binding.helper.NumberParser
 import app.binding.helper.ScreenUtil
 import app.fragment.switcher.DeviceState
 import app.fragment.switcher.ParamType
-import app.logger.Logger2
+import app.log.core.Logger2
 import app.network.UserDataCache
 import app.util.common.getColor
 import app.widget.rangeseekbar.OnRangeChangedListener

@@ -20,7 +20,7 @@ import app.binding.helper.ScreenUtil
 import app.fragment.switcher.DeviceState
 import app.core.common.library.constant.ParamKey
 import app.network.UserDataCache
-import app.logging.core.Logger2
+import app.log.core.Logger2
 
 /**
  * 参数视图适配器

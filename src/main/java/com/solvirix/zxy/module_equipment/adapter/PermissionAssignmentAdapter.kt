@@ -2,9 +2,9 @@ package com.solvirix.zxy.module_equipment.adapter
 
 import android.view.View
 import android.view.ViewGroup
-import app.core.common.library.helper.ToastUtils
-import app.core.common.library.resource.getColor
-import app.core.common.library.resource.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.PermissionAssignmentBean
 import com.solvirix.zxy.module_equipment.R

@@ -4,9 +4,9 @@ import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.PermissionAssignmentSmartServiceBean
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemPermissionAssignmentSmartServiceBinding
-import app.base.android.util.toast.ToastUtils
-import app.base.android.util.res.getColor
-import app.base.android.util.res.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
 
 class PermissionAssignmentSmartServiceAdapter :
     BaseAdapter<PermissionAssignmentSmartServiceBean, EquipmentItemPermissionAssignmentSmartServiceBinding>() {

@@ -4,7 +4,7 @@ import com.solvirix.zxy.library_base.NewBaseAdapter
 import com.solvirix.zxy.library_base.R as BaseR
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemProvinceBinding
-import app.base.android.util.res.getColor
+import app.util.common.getColor
 
 class ProvinceAdapter(var selectProvince: String) : NewBaseAdapter<String, EquipmentItemProvinceBinding>() {
     override fun getLayoutId(): Int {

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import app.network.UserDataCache
-import app.core.base.common.util.getDrawable
+import app.util.common.getDrawable
 import app.voice.player.RecordVoiceController
 import app.voice.player.VoicePlayHelper
 import com.solvirix.zxy.library_base.NewBaseAdapter

@@ -9,11 +9,11 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import app.binding.helper.DateUtils
 import app.binding.helper.DrawableUtils
-import app.fragment.switcher.UnsafeCasts
+import app.core.common.base.timer.UnsafeCasts
 import app.network.UserDataCache
 import app.util.common.getColor
 import app.util.common.getDrawable
-import app.util.common.getString
+import app.binding.helper.getString
 import app.voice.player.RecordVoiceController
 import app.voice.player.VoicePlayHelper
 import com.solvirix.zxy.library_base.BaseAdapter

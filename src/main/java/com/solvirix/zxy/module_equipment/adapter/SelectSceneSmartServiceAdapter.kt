@@ -9,7 +9,7 @@ import app.util.common.getDrawable
 import app.util.common.getText
 import com.solvirix.zxy.library_base.NewBaseAdapter
 import com.solvirix.zxy.library_base.bean.MyEqBean
-import com.solvirix.zxy.library_base.extensions.clickNoRepeat
+import com.solvirix.zxy.library_base.ext.clickNoRepeat
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemSelectSceneSmartServiceBinding
 

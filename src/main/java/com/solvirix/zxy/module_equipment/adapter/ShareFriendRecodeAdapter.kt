@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import app.binding.helper.ImageLoader2
 import com.solvirix.zxy.library_base.BaseAdapter
-import com.solvirix.zxy.library_base.extensions.clickNoRepeat
+import com.solvirix.zxy.library_base.ext.clickNoRepeat
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.bean.SharedRecordsBean
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemSharefriendrecodeGridBinding

@@ -11,8 +11,8 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentItemSharedRecordsB
 import app.binding.helper.ImageLoader2
 import app.binding.helper.ViewIconHelper
 import app.ui.imageviewer.ImageViewerUtils
-import app.core.base.util.res.getColor
-import app.core.base.util.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 
 /**
  * @Description :共享记录列表

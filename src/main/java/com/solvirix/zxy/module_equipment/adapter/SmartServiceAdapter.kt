@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_equipment.adapter
 import android.content.Intent
 import android.view.View
 import app.binding.helper.DateUtils
-import lib.common.core.util.res.getDrawable
+import app.util.common.getDrawable
 import app.voice.player.VoicePlayHelper
 import com.solvirix.zxy.library_base.NewBaseAdapter
 import com.solvirix.zxy.library_base.bean.SmartServiceRecordBean

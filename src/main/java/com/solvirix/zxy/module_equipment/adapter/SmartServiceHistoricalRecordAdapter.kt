@@ -3,11 +3,11 @@ package com.solvirix.zxy.module_equipment.adapter
 import android.graphics.Color
 import app.binding.helper.DateUtils
 import app.binding.helper.DrawableUtils
-import app.core.common.util.resource.getDrawable
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.NewBaseAdapter
 import com.solvirix.zxy.library_base.bean.SmartServiceHistoryRecordBean
 import com.solvirix.zxy.library_base.ext.clickNoRepeat
-import com.solvirix.zxy.library_base.ext.gone
+import app.core.base.util.ext.gone
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemSmartServiceHistoricalRecordBinding
 

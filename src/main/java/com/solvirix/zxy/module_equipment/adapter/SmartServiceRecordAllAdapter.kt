@@ -12,13 +12,13 @@ import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemSmartServiceRecordAllBinding
 import com.solvirix.zxy.module_equipment.ui.activity.IntelligentElectricityActivity
 import com.solvirix.zxy.module_equipment.ui.activity.SmartServiceDialogActivity
-import common.divider.DividerFactory
+import app.ui.divider.DividerFactory
 import app.binding.helper.DateUtils
 import app.binding.helper.DeviceStatusHelper
 import app.binding.helper.DrawableUtils
 import app.binding.helper.SmartServiceTypeMapper
-import common.res.getDrawable
-import logger.Logger2
+import app.util.common.getDrawable
+import app.log.core.Logger2
 
 /**
  * 全部智能服务记录adapter

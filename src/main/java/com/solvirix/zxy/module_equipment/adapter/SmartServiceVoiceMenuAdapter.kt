@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_equipment.adapter
 
-import app.core.common.util.resource.getDrawable
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.SelectionActionMenuBean
 import com.solvirix.zxy.module_equipment.R

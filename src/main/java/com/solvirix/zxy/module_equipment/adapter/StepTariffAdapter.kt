@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_equipment.adapter
 
 import android.view.View
-import core.app.common.lib.res.getDrawable
+import app.util.common.getDrawable
 import app.binding.helper.NumberParser
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.PriceData

@@ -2,8 +2,8 @@ package com.solvirix.zxy.module_equipment.adapter
 
 import android.view.View
 import app.fragment.switcher.PriceType
-import core.app.common.lib.res.getColor
-import core.app.common.lib.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemTariffTypeBinding

@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_equipment.bean
 
-import app.util.log.Logger2
+import app.log.core.Logger2
 
 /**
  * The generated equals and hashCode compare notifyTypeSet by reference, so two beans whose arrays

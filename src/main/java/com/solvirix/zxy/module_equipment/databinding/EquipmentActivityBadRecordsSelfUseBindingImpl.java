@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.solvirix.zxy.module_equipment.R;
 import com.solvirix.zxy.module_equipment.viewmodel.BadRecordsSelfUseViewModel;
 
-import app.generated.databinding.ids.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the self-use bad-records screen: six ObservableField<String> values from

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.solvirix.zxy.module_equipment.R;
 import com.solvirix.zxy.module_equipment.viewmodel.BadRecordsSelfUseMaliceViewModel;
 
-import app.generated.databinding.ids.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the self-use malice screen: nine ObservableField<String> values from

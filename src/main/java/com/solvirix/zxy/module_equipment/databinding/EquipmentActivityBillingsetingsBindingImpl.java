@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_equipment.R;
 
-import app.core.base.databinding.BR;
+import app.common.base.databinding.BR;
 
 /**
  * <p>

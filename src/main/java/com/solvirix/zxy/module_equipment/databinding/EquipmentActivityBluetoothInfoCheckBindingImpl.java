@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_equipment.R;
 
-import app.framework.base.databinding.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the Bluetooth info screen; only the toolbar include is data-driven, the seven labelled

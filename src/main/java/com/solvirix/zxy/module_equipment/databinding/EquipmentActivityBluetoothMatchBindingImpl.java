@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solvirix.zxy.module_equipment.viewmodel.BluetoothMatchViewModel;
 
-import app.framework.base.databinding.BR;
+import app.common.base.databinding.BR;
 
 /**
  * This layout has no includes and no views with ids, so the bindings array holds only the root.

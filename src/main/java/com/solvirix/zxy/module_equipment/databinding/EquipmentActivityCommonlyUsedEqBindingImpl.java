@@ -18,7 +18,7 @@ import com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding;
 import com.solvirix.zxy.module_equipment.R;
 import com.solvirix.zxy.module_equipment.viewmodel.CommonlyUsedEqViewModel;
 
-import app.framework.base.databinding.BR;
+import app.common.base.databinding.BR;
 import e.g.a.n.h.b.refresh.RefreshBindings;
 import app.binding.command.BindingCommand;
 

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import com.solvirix.zxy.module_equipment.R;
 import com.solvirix.zxy.module_equipment.viewmodel.ElectricityDetailsViewModel;
 
-import app.common.core.module.BR;
+import app.common.base.databinding.BR;
 import app.binding.edittext.EditTextBindingAdapter;
 import e.g.a.n.h.b.refresh.RefreshBindings;
 import e.g.a.n.h.b.view.ViewBindings;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.common.core.databinding.BR;
+import app.common.base.databinding.BR;
 
 public class EquipmentActivityElectronicFenceHistoryBindingImpl extends EquipmentActivityElectronicFenceHistoryBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.common.core.databinding.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import e.g.a.n.h.b.refresh.RefreshBindings;
 import e.g.a.n.h.b.view.ViewBindings;

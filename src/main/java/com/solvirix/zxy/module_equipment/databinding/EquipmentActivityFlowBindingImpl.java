@@ -22,7 +22,7 @@ import com.solvirix.zxy.module_equipment.viewmodel.FlowViewModel;
 import e.g.a.n.h.b.refresh.RefreshBindings;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;
-import app.shared.common.module.BR;
+import app.common.base.databinding.BR;
 
 public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBinding  {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_equipment.R;
 
-import app.data.binding.ids.BR;
+import app.common.base.databinding.BR;
 
 public class EquipmentActivityFlowRechargeRecordBindingImpl extends EquipmentActivityFlowRechargeRecordBinding  {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.library_base.R;
 
-import app.databinding.shared.ids.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds nine observable string fields of the view model to eight text views and forwards the view

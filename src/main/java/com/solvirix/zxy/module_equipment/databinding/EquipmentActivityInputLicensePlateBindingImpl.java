@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_equipment.R;
 
-import app.databinding.shared.ids.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds only the included toolbar to the view model's toolbar model. Every other view is looked up

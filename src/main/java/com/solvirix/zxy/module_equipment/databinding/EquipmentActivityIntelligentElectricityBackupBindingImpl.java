@@ -21,7 +21,7 @@ import com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding;
 import com.solvirix.zxy.module_equipment.R;
 import com.solvirix.zxy.module_equipment.viewmodel.IntelligentElectricityViewModelBackup;
 
-import app.core.base.common.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import app.binding.edittext.EditTextBindingAdapter;
 import e.g.a.n.h.b.radio.RadioBindings;

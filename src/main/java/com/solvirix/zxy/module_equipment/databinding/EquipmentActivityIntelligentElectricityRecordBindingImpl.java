@@ -25,7 +25,7 @@ import com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding;
 import com.solvirix.zxy.module_equipment.R;
 import com.solvirix.zxy.module_equipment.viewmodel.IntelligentElectricityRecordViewModel;
 
-import app.base.core.generated.BR;
+import app.common.base.databinding.BR;
 import e.g.a.n.h.b.refresh.RefreshBindings;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;

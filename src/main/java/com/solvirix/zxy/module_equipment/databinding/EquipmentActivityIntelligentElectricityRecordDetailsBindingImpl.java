@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.binding.ids.BR;
+import app.common.base.databinding.BR;
 
 public class EquipmentActivityIntelligentElectricityRecordDetailsBindingImpl extends EquipmentActivityIntelligentElectricityRecordDetailsBinding  {
 

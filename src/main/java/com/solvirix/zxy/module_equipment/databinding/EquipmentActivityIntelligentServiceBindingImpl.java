@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_equipment.R;
 
-import app.shared.binding.ids.BR;
+import app.common.base.databinding.BR;
 
 /**
  * @Description :设备管理模块Databinding实现类

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solvirix.zxy.module_equipment.R;
 
-import app.core.lib.generated.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import e.g.a.n.h.b.view.ViewBindings;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solvirix.zxy.library_base.customview.RefreshLoadLayout;
 import com.solvirix.zxy.module_equipment.R;
 
-import app.core.lib.generated.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import app.binding.edittext.EditTextBindingAdapter;
 import e.g.a.n.h.b.refresh.RefreshBindings;

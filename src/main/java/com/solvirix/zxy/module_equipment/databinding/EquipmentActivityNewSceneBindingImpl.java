@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.solvirix.zxy.module_equipment.R;
 
 import core.common.shared.base.binding.adapter.image.DatabindingAdapter;
-import core.common.shared.base.binding.adapter.view.ViewAdapter;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 import app.binding.command.BindingCommand;
-import core.common.shared.generated.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the new-scene screen to a NewSceneViewModel. Dirty bits: 0x1 toolbar, 0x2 remark, 0x4

@@ -10,7 +10,7 @@ import com.solvirix.zxy.library_base.communal.ToolbarViewModel;
 import com.solvirix.zxy.library_base.customview.RefreshLoadLayout;
 import com.solvirix.zxy.module_equipment.R;
 
-import app.core.base.databinding.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import e.g.a.n.h.b.refresh.RefreshBindings;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableList;
 import com.solvirix.zxy.library_base.customview.RefreshLoadLayout;
 import com.solvirix.zxy.module_equipment.R;
 
-import app.core.base.databinding.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import app.binding.edittext.EditTextBindingAdapter;
 import app.binding.flowlayout.FlowLayoutBindingAdapter;

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableInt;
 
 import com.solvirix.zxy.module_equipment.R;
 
-import app.core.base.databinding.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import e.g.a.n.h.b.view.ViewBindings;
 

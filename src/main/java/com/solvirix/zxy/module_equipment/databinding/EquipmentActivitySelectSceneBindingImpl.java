@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.binding.command.BindingCommand;
-import app.shared.base.mvvm.binding.viewadapter.view.ViewAdapter;
-import app.shared.base.variables.BR;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
+import app.common.base.databinding.BR;
 import com.solvirix.zxy.module_equipment.R;
 
 /**

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_equipment.R;
 
-import app.core.base.generated.BR;
+import app.common.base.databinding.BR;
 
 /**
  * The dialog layout binds no expressions, so only the view model reference is stored and

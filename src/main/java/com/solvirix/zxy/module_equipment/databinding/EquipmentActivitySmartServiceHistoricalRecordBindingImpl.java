@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.solvirix.zxy.module_equipment.R;
 
-import app.core.base.generated.BR;
+import app.common.base.databinding.BR;
 
 public class EquipmentActivitySmartServiceHistoricalRecordBindingImpl extends EquipmentActivitySmartServiceHistoricalRecordBinding {
 

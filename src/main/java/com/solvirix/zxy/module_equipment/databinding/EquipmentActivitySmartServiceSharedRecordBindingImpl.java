@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel;
 import com.solvirix.zxy.module_equipment.R;
 
-import lib.common.core.generated.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the shared-record screen; the only bound value is the toolbar's view model.

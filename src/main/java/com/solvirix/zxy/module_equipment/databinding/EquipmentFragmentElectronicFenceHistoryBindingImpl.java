@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solvirix.zxy.module_equipment.R;
 
-import app.core.base.binding.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds a screen holding a refresh layout and a list to one ElectronicFenceHistoryItemViewModel;

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solvirix.zxy.module_equipment.R;
 
-import app.core.base.binding.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Same wiring as the fence history binding, but reads loading, refreshHelper and loadMoreHelper

@@ -17,12 +17,12 @@ import com.solvirix.zxy.library_base.customview.RefreshLoadLayout;
 import com.solvirix.zxy.module_equipment.R;
 import com.solvirix.zxy.module_equipment.viewmodel.IntelligentElectricityFragmentViewModel;
 
-import lib.base.core.databinding.BR;
+import app.common.base.databinding.BR;
 import lib.base.core.mvvm.binding.adapter.edittext.EditTextViewBindingAdapter;
 import lib.base.core.mvvm.binding.adapter.radiogroup.RadioButtonViewAdapter;
 import lib.base.core.mvvm.binding.adapter.refresh.RefreshLayoutViewAdapter;
 import lib.base.core.mvvm.binding.adapter.textview.TextViewAdapter;
-import lib.base.core.mvvm.binding.adapter.view.ViewAdapter;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 import app.binding.command.BindingCommand;
 
 /**

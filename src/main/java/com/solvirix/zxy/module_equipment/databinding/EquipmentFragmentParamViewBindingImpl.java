@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.common.mvvm.databinding.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
-import lib.common.mvvm.ui.binding.viewadapter.view.ViewAdapter;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 
 /**
  * Binds a ParamViewItemViewModel to the parameter-view layout. Changes are tracked as bits in

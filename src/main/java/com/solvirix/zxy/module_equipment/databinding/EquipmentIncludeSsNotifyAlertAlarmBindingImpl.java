@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_equipment.R;
 
-import app.common.base.generated.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Bindings for the alert and alarm include. Flags 0x1 and 0x2 mark the nested bindings and 0x4

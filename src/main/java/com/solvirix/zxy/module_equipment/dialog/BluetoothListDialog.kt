@@ -6,9 +6,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ProgressBar
 import androidx.core.view.isVisible
-import app.common.base.util.divider.DividerFactory
+import app.ui.divider.DividerFactory
 import app.binding.helper.MainThreadPoster
-import app.common.base.util.res.getColor
+import app.util.common.getColor
 import app.log.core.Logger2
 import com.solvirix.zxy.library_base.dialog.BaseDialogFragment
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

@@ -5,8 +5,8 @@ import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.adapter.LocationEqAdapter
 import com.solvirix.zxy.module_equipment.databinding.EquipmentBottomDialogInstallBinding
-import app.base.common.util.decoration.DividerFactory
-import app.base.common.util.resource.getColor
+import app.ui.divider.DividerFactory
+import app.util.common.getColor
 
 /**
  * Plain string list picker sharing the location adapter with BottomLocationEqDialog.

@@ -5,8 +5,8 @@ import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.adapter.ProvinceAdapter
 import com.solvirix.zxy.module_equipment.databinding.EquipmentBottomDialogProvinceBinding
-import app.base.common.util.decoration.DividerFactory
-import app.base.common.util.resource.getColor
+import app.ui.divider.DividerFactory
+import app.util.common.getColor
 
 class BottomProvinceDialog(private var selectProvince: String) : BaseBottomSheetDialogFragment<EquipmentBottomDialogProvinceBinding>(R.layout.equipment_bottom_dialog_province) {
 

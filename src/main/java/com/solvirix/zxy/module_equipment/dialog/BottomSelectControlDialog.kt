@@ -2,10 +2,10 @@ package com.solvirix.zxy.module_equipment.dialog
 
 import android.view.View
 import android.widget.EditText
-import app.core.base.util.common.getColor
-import app.core.base.util.divider.DividerFactory
+import app.util.common.getColor
+import app.ui.divider.DividerFactory
 import app.binding.helper.KeyboardUtils
-import app.core.base.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.bean.LocationByUserBean
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
 import com.solvirix.zxy.library_base.ext.clickNoRepeat

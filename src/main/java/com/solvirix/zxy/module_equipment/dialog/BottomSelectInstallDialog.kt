@@ -2,10 +2,10 @@ package com.solvirix.zxy.module_equipment.dialog
 
 import android.view.View
 import android.widget.EditText
-import app.common.lib.util.divider.DividerFactory
+import app.ui.divider.DividerFactory
 import app.binding.helper.KeyboardUtils
-import app.common.lib.util.helper.ToastUtils
-import app.common.lib.util.res.getColor
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.R as BaseR
 import com.solvirix.zxy.library_base.bean.LocationByUserBean
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment

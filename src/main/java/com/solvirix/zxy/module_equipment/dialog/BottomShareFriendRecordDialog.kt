@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.Observer
 import app.event.bus.LiveBusObservers
-import app.common.base.core.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.R as BaseR
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

@@ -7,15 +7,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import core.base.app.lib.util.DateUtil
 import app.binding.helper.DrawableUtils
 import app.binding.helper.ScreenUtil
-import core.base.app.lib.widget.picker.adapter.ArrayWheelAdapter
+import app.shared.base.kit.widget.wheel.adapter.ArrayWheelAdapter
 import core.base.app.lib.widget.picker.listener.OnTimeChangedListener
-import core.base.app.lib.widget.picker.view.TimePickerView
-import core.base.app.lib.widget.wheel.listener.OnItemSelectedListener
+import app.core.base.lib.widget.picker.view.TimePickerView
+import app.wheelview.gesture.OnItemSelectedListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentBottomDialogTimeBinding
-import core.log.util.Logger2
+import app.log.core.Logger2
 import java.util.Calendar
 import java.util.Date
 

@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_equipment.dialog
 
 import android.widget.EditText
-import app.base.shared.core.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.binding.helper.DrawableUtils
 import com.solvirix.zxy.library_base.adapter.SmartServiceSharedRecordTipAdapter
 import com.solvirix.zxy.library_base.bean.SmartServiceTypeBean

@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_equipment.dialog
 import android.text.TextUtils
 import android.widget.EditText
 import app.binding.helper.InputValidator
-import app.base.shared.core.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.dialog.BaseDialogFragment
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.bean.ContactsBean

@@ -8,7 +8,7 @@ import com.solvirix.zxy.library_base.dialog.BaseDialogFragment
 import app.binding.helper.ImageLoader2
 import app.binding.helper.MainThreadPoster
 import com.solvirix.zxy.library_base.utils.ScreenshotUtils
-import com.solvirix.zxy.library_base.utils.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentDialogEqQrCodeBinding
 

@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_equipment.dialog
 
 import android.widget.EditText
-import app.core.base.common.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.R as BaseR
 import com.solvirix.zxy.library_base.dialog.BaseDialogFragment
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

@@ -9,12 +9,12 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import app.core.base.util.ext.clickNoRepeat
+import com.solvirix.zxy.library_base.ext.clickNoRepeat
 import app.core.base.util.ext.gone
 import app.core.base.util.ext.sendMessage
 import app.core.base.util.ext.visible
 import app.core.base.util.state.FirmwareState
-import app.log.printer.AppLogger
+import app.util.log.AppLogger
 import com.solvirix.zxy.library_base.bean.FirmWareUpgradeInfoBean
 import com.solvirix.zxy.library_base.dialog.BaseDialogFragment
 import com.solvirix.zxy.module_equipment.R

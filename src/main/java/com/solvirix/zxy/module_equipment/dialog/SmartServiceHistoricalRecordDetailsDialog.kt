@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_equipment.dialog
 
 import android.widget.EditText
-import app.util.divider.DividerFactory
+import app.ui.divider.DividerFactory
 import app.util.common.getColor
 import com.solvirix.zxy.library_base.bean.SmartServiceHistoryRecordDetailsBean
 import com.solvirix.zxy.library_base.dialog.BaseDialogFragment

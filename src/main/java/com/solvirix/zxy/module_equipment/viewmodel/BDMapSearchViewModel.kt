@@ -6,9 +6,9 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.net.equipment.EquipmentApi
-import app.shared.core.common.res.getColor
-import app.shared.core.common.res.getDrawable
-import app.shared.core.common.res.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_equipment.R
 

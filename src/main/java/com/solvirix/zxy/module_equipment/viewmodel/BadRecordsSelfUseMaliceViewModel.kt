@@ -2,10 +2,10 @@ package com.solvirix.zxy.module_equipment.viewmodel
 
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
-import app.shared.core.common.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.net.equipment.EquipmentApi
-import app.shared.core.common.res.getColor
-import app.shared.core.common.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.bean.BadRecordDetailBean

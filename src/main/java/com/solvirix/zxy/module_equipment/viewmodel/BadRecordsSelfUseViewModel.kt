@@ -3,9 +3,9 @@ package com.solvirix.zxy.module_equipment.viewmodel
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import app.net.equipment.EquipmentApi
-import app.core.common.util.res.getColor
-import app.core.common.util.res.getDrawable
-import app.core.common.util.toast.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.bean.SmartServiceNoticeHistoryPageBean
 import com.solvirix.zxy.library_base.bean.SubmitNoticeHistoryBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

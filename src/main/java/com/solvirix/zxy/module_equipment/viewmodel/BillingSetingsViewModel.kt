@@ -4,8 +4,8 @@ import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.net.equipment.EquipmentApi
-import app.core.common.util.res.getColor
-import app.core.common.util.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.bean.RecordListByKwhBean

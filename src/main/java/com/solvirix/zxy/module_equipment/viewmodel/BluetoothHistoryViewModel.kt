@@ -2,9 +2,9 @@ package com.solvirix.zxy.module_equipment.viewmodel
 
 import androidx.hilt.lifecycle.ViewModelInject
 import app.net.equipment.EquipmentApi
-import app.core.common.util.res.getColor
-import app.core.common.util.res.getDrawable
-import app.core.common.util.res.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_equipment.R
 

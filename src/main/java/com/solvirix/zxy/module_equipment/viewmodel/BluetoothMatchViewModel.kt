@@ -5,7 +5,7 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.core.base.common.constant.BaseConstance
 import app.binding.helper.ScreenUtil
-import app.core.base.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.core.base.common.util.deviceStatusColor
 import app.net.equipment.EquipmentApi
 import com.solvirix.zxy.library_base.BaseViewModel

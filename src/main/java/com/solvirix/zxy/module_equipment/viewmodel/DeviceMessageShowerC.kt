@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_equipment.viewmodel
 
-import app.common.base.binding.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import kotlin.jvm.functions.Function3
 
 object DeviceMessageShowerC : Function3<Int, String, Boolean, Unit> {

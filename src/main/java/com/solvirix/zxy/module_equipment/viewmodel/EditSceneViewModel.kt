@@ -8,10 +8,10 @@ import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
 import app.shared.core.base.network.NetworkUtil
-import app.shared.core.base.resource.getColor
-import app.shared.core.base.resource.getDrawable
-import app.shared.core.base.resource.getText
-import app.shared.core.base.util.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
+import app.binding.helper.ToastUtils
 import app.net.equipment.EquipmentApi
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_equipment.R

@@ -20,12 +20,12 @@ import app.binding.helper.FileNameHelper
 import app.binding.helper.FileSizeFormatter
 import app.binding.helper.NumberParser
 import app.binding.helper.ScreenUtil
-import common.app.base.core.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.fragment.switcher.PriceType
 import app.net.equipment.EquipmentApi
-import common.app.base.core.res.getColor
-import common.app.base.core.res.getDrawable
-import common.app.base.core.res.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.library_base.bean.EqListBean
 import com.solvirix.zxy.library_base.bean.PriceData
 import com.solvirix.zxy.library_base.bean.UploadFileBean
@@ -37,7 +37,7 @@ import com.solvirix.zxy.module_equipment.bean.SubmitKwhRecordOptBean
 import com.solvirix.zxy.module_equipment.ui.activity.TipImageActivity
 import com.solvirix.zxy.library_base.BaseApp
 import com.luck.picture.lib.tools.PictureFileUtils
-import common.log.core.Logger2
+import app.log.core.Logger2
 import equipment.ui.widget.SpinnerItem
 import java.io.File
 import java.io.FileOutputStream

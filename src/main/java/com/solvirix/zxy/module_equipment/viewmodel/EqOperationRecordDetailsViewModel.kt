@@ -11,7 +11,7 @@ import com.solvirix.zxy.module_equipment.bean.EqDevOperationRecordDetailsItemBea
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.PageHelper
-import lib.common.core.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.net.equipment.EquipmentApi
 
 class EqOperationRecordDetailsViewModel @ViewModelInject constructor(

@@ -5,7 +5,7 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.common.core.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.net.equipment.EquipmentApi
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.module_equipment.bean.EqDevBean

@@ -10,13 +10,13 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.common.core.base.resource.getText
+import app.util.common.getText
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileSizeFormatter
-import app.common.core.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.net.equipment.EquipmentApi
 import app.log.core.Logger2
-import app.media.video.FragmentInjectorBase
+import app.di.FragmentInjectorBase
 import app.media.video.listener.ProgressListener
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.BaseViewModel

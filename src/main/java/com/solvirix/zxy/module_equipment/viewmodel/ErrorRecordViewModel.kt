@@ -5,9 +5,9 @@ import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.net.equipment.EquipmentApi
-import app.shared.core.util.res.getColor
-import app.shared.core.util.res.getDrawable
-import app.shared.core.util.res.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.library_base.bean.DevDevice
 import com.solvirix.zxy.library_base.bean.EqListBean
 import com.solvirix.zxy.library_base.bean.EqListItemBean

@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_equipment.viewmodel
 
-import app.common.base.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 
 private object ErrorToastO : Function3<Int, String, Boolean, Unit> {
     override fun invoke(code: Int, msg: String, isShowTs: Boolean) {

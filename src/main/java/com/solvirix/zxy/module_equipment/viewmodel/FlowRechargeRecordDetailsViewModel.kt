@@ -5,9 +5,9 @@ import androidx.hilt.lifecycle.ViewModelInject
 import app.net.equipment.EquipmentApi
 import app.binding.helper.NumberParser
 import app.binding.helper.SignalIconHelper
-import app.shared.core.util.helper.ToastUtils
-import app.shared.core.util.res.getColor
-import app.shared.core.util.res.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.bean.FlowRecord2DetailsBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_equipment.R

@@ -1,9 +1,9 @@
 package com.solvirix.zxy.module_equipment.viewmodel
 
 import androidx.hilt.lifecycle.ViewModelInject
-import app.core.lib.base.ext.getColor
-import app.core.lib.base.ext.getDrawable
-import app.core.lib.base.ext.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.net.equipment.EquipmentApi
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_equipment.R

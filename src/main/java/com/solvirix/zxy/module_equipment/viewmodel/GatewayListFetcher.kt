@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_equipment.viewmodel
 
-import app.common.base.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.bean.EqListBean
 
 /**

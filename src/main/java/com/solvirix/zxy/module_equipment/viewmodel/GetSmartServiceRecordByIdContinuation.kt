@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_equipment.viewmodel
 
-import app.core.library.base.network.ApiResult
+import app.base.core.common.result.ApiResult
 import com.solvirix.zxy.library_base.customview.RefreshLoadLayout
 import kotlinx.coroutines.CoroutineScope
 

@@ -13,9 +13,9 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.voice.player.VoicePlayHelper
-import app.core.base.common.res.getColor
-import app.core.base.common.res.getDrawable
-import app.core.base.common.res.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.fragment.switcher.DeviceState
 import app.binding.helper.DateUtils
 import app.binding.helper.DeviceStatusHelper
@@ -23,9 +23,9 @@ import app.binding.helper.DrawableUtils
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileSizeFormatter
 import app.binding.helper.NumberParser
-import app.core.base.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.net.equipment.EquipmentApi
-import app.log.printer.Logger2
+import app.log.core.Logger2
 import com.solvirix.zxy.library_base.bean.SingleEqSmartServiceRecordListBean
 import com.solvirix.zxy.library_base.bean.SmartServiceRecordBean
 import com.solvirix.zxy.library_base.bean.SmartServiceRecordUseBean

@@ -8,10 +8,10 @@ import androidx.lifecycle.MutableLiveData
 import app.net.equipment.EquipmentApi
 import app.binding.helper.DateUtils
 import app.binding.helper.NumberParser
-import app.common.core.util.helper.ToastUtils
-import app.common.core.util.res.getColor
-import app.common.core.util.res.getDrawable
-import app.common.core.util.res.getText
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.library_base.bean.ElectricityUseBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_equipment.R

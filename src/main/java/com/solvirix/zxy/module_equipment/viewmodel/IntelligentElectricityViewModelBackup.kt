@@ -10,13 +10,13 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
-import app.log.core.LogUtils
+import com.solvirix.zxy.library_nettysocket.utils.LogUtils
 import app.net.equipment.EquipmentApi
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.shared.base.lib.res.getColor
-import app.shared.base.lib.res.getDrawable
-import app.shared.base.lib.res.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.fragment.switcher.DeviceState
 import app.shared.base.lib.timer.TimerHelper
 import app.binding.helper.DateUtils
@@ -26,7 +26,7 @@ import app.binding.helper.FileNameHelper
 import app.binding.helper.FileSizeFormatter
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.NumberParser
-import app.shared.base.lib.util.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.bean.SingleEqSmartServiceRecordListBean
 import com.solvirix.zxy.library_base.bean.SmartServiceRecordBean
 import com.solvirix.zxy.library_base.bean.SmartServiceRecordUseBean

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.helper.ApiResponseParser
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileSizeFormatter
-import app.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.net.equipment.EquipmentApi
 import app.util.common.getColor
 import app.util.common.getDrawable
@@ -16,7 +16,7 @@ import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.bean.KwhRecordInfoBean
 import com.solvirix.zxy.module_equipment.bean.SubmitKwhRecordBean
-import app.logging.Logger2
+import app.log.core.Logger2
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody

@@ -8,12 +8,12 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.DateUtils
-import app.core.shared.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.event.bus.LiveDataBusPoster
 import app.net.equipment.EquipmentApi
-import app.core.shared.base.resource.getColor
-import app.core.shared.base.resource.getDrawable
-import app.core.shared.base.resource.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.library_base.bean.AppSettingBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_equipment.viewmodel
 
-import app.binding.base.library.helper.ToastUtils
+import app.binding.helper.ToastUtils
 
 object ListToastCallback : (Int, String, Boolean) -> Unit {
     override fun invoke(code: Int, msg: String, show: Boolean) {

@@ -8,9 +8,9 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.binding.common.getColor
-import app.binding.common.getDrawable
-import app.binding.common.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.binding.helper.ToastUtils
 import app.net.equipment.EquipmentApi
 import com.solvirix.zxy.library_base.bean.MyEqBean

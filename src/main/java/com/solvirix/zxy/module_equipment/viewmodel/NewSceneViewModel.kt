@@ -7,12 +7,12 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.shared.core.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.event.bus.LiveDataBusPoster
 import app.net.equipment.EquipmentApi
-import app.shared.core.base.res.getColor
-import app.shared.core.base.res.getDrawable
-import app.shared.core.base.res.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.ChargingPileInfoBean

@@ -45,7 +45,7 @@ import com.solvirix.zxy.module_equipment.bean.SubmitSmartServiceSetNotifyTypeBea
 import com.solvirix.zxy.module_equipment.ui.activity.IntelligentElectricityActivity
 import com.solvirix.zxy.module_equipment.ui.activity.SmartServiceDialogActivity
 import com.google.gson.Gson
-import lib.logger.core.Logger2
+import app.log.core.Logger2
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody

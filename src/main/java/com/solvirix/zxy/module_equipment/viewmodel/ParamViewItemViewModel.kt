@@ -22,11 +22,11 @@ import app.binding.helper.FileNameHelper
 import app.binding.helper.FileSizeFormatter
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.NumberParser
-import app.core.base.lib.helper.ToastUtils
-import app.core.base.lib.upgrade.UpgradeStatus
-import app.core.base.lib.util.getDrawable
-import app.core.base.lib.util.getText
-import app.logging.core.Logger2
+import app.binding.helper.ToastUtils
+import app.base.core.common.constant.UpgradeStatus
+import app.util.common.getDrawable
+import app.util.common.getText
+import app.log.core.Logger2
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.library_base.bean.DevDevice

@@ -23,22 +23,22 @@ import com.solvirix.zxy.module_equipment.ui.activity.SmartServiceRecordAllActivi
 import com.google.gson.Gson
 import java.io.File
 import java.util.Date
-import lib.common.app.base.ActivityStack
+import app.common.core.base.ActivityStack
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
 import app.fragment.switcher.MessageDirection
-import lib.common.app.base.res.getColor
-import lib.common.app.base.res.getDrawable
-import lib.common.app.base.res.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileUtil
 import app.binding.helper.ImageLoader2
 import app.binding.helper.NumberParser
-import lib.common.app.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import chat.contact.ChatMessageStore
 import app.net.equipment.EquipmentApi
-import lib.log.core.Logger2
+import app.log.core.Logger2
 
 class SelectFriendShareEqViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
     ToolbarViewModel() {

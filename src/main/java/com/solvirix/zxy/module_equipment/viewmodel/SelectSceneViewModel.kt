@@ -8,9 +8,9 @@ import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.ToastUtils
 import app.net.equipment.EquipmentApi
-import app.binding.util.getColor
-import app.binding.util.getDrawable
-import app.binding.util.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.library_base.bean.MyEqBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.library_base.database.chat.bean.GroupMemberInfoBean

@@ -7,7 +7,7 @@ import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
 import app.net.equipment.EquipmentApi
-import app.util.log.Logger2
+import app.log.core.Logger2
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.library_base.customview.RefreshLoadLayout
 import com.solvirix.zxy.module_equipment.bean.SharedRecordsBean

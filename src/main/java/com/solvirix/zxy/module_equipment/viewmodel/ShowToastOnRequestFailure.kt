@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_equipment.viewmodel
 
-import com.app.core.binding.helper.ToastUtils
+import app.binding.helper.ToastUtils
 
 /**
  * The code argument is ignored; the message shows only when isShow is true.

@@ -7,7 +7,7 @@ import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
 import app.binding.helper.PageHelper
-import app.common.core.base.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.net.equipment.EquipmentApi
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.library_base.bean.SmartServiceHistoryRecordDetailsBean

@@ -5,10 +5,10 @@ import android.view.View
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.net.equipment.EquipmentApi
-import app.core.common.util.res.getColor
-import app.core.common.util.res.getDrawable
-import app.core.common.util.res.getText
-import app.core.common.util.toast.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.bean.CountSettingHistoryBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_equipment.R

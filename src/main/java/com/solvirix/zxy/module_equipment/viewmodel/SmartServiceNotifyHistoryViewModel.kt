@@ -8,12 +8,12 @@ import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingCommand
-import app.core.base.common.enums.ChatType
+import app.chat.ChatType
 import app.voice.player.VoicePlayHelper
-import app.core.base.common.res.getColor
-import app.core.base.common.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import app.binding.helper.PageHelper
-import app.core.base.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.net.equipment.EquipmentApi
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.bean.EqListBean

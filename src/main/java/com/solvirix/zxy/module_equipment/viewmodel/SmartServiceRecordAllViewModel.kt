@@ -11,11 +11,11 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.PageHelper
-import app.common.lib.base.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.net.equipment.EquipmentApi
-import app.common.lib.base.util.getColor
-import app.common.lib.base.util.getDrawable
-import app.common.lib.base.util.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 
 import com.solvirix.zxy.library_base.bean.DevDeviceIdBean
 import com.solvirix.zxy.library_base.bean.SingleEqSmartServiceRecordListBean

@@ -31,9 +31,9 @@ import com.solvirix.zxy.module_equipment.ui.activity.ElectronicFenceHistoryActiv
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.fragment.switcher.DeviceState
-import app.core.common.base.resource.getColor
-import app.core.common.base.resource.getDrawable
-import app.core.common.base.resource.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.binding.helper.DateUtils
 import app.binding.helper.DeviceStatusHelper
 import app.binding.helper.DrawableUtils
@@ -41,12 +41,12 @@ import app.binding.helper.FileNameHelper
 import app.binding.helper.FileSizeFormatter
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.NumberParser
-import app.core.common.base.utils.ToastUtils
+import app.binding.helper.ToastUtils
 import app.core.common.base.utils.UniqueIdHelper
 import app.voice.player.VoicePlayHelper
 import e.g.a.servicerecord.SmartServiceRecordDefaults
 import app.net.equipment.EquipmentApi
-import app.log.util.Logger2
+import app.log.core.Logger2
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody

@@ -5,7 +5,7 @@ import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.PageHelper
-import com.app.core.binding.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.net.equipment.EquipmentApi
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.library_base.bean.SingleEqSmartServiceRecordPageBean

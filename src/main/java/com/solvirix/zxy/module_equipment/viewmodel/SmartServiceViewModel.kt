@@ -12,10 +12,10 @@ import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.fragment.switcher.LayoutMode
 import app.voice.player.VoicePlayHelper
-import app.common.lib.base.res.getDrawable
-import app.common.lib.base.res.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.binding.helper.PageHelper
-import app.common.lib.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.net.equipment.EquipmentApi
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseViewModel

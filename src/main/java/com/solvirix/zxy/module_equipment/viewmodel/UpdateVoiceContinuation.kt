@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_equipment.viewmodel
 
 import app.binding.helper.ApiResponseParser
-import app.core.library.base.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.bean.SmartServiceRecordBean
 import com.solvirix.zxy.library_base.bean.UpdateSmartServiceVoiceBean
 import com.solvirix.zxy.library_base.bean.UploadFileBean

@@ -6,7 +6,7 @@ import com.solvirix.zxy.library_base.bean.UpdateSmartServiceVoiceBean
 import com.solvirix.zxy.library_base.bean.UploadFileBean
 import com.solvirix.zxy.module_equipment.R
 import app.binding.helper.ApiResponseParser
-import app.binding.base.library.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import okhttp3.MultipartBody
 
 // Uploads the recorded voice, then stores its url on the timer or on the service record

@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_equipment.viewmodel
 
-import app.core.base.library.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.module_equipment.R
 
 internal class UploadFailureCallback(private val context: VoiceUploadContext) {

@@ -35,7 +35,7 @@ import com.solvirix.zxy.module_im.databinding.ImItemChatToImageBinding
 import com.solvirix.zxy.module_im.databinding.ImItemChatToTextBinding
 import com.solvirix.zxy.module_im.databinding.ImItemChatToVideoBinding
 import com.solvirix.zxy.module_im.databinding.ImItemChatToVoiceBinding
-import com.logger.core.Logger2
+import app.log.core.Logger2
 import java.io.File
 import org.json.JSONObject
 

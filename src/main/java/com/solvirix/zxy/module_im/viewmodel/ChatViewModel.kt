@@ -7,10 +7,10 @@ import android.os.Build
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.core.base.res.getDrawable
+import app.util.common.getDrawable
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileSizeFormatter
-import com.app.core.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import e.g.a.keyboard.TimeFormatUtil
 import chat.di.ImApiRepository
 import com.solvirix.zxy.library_base.BaseApp

@@ -38,16 +38,16 @@ import com.solvirix.zxy.module_im.adapter.KeyWordAdapter
 import com.solvirix.zxy.module_im.adapter.MoreVpAdapter
 import com.solvirix.zxy.module_im.bean.ServiceKeyWordBean
 
-import shared.app.lib.base.ActivityStack
+import app.common.core.base.ActivityStack
 import app.network.UserDataCache
-import shared.app.lib.base.divider.DividerFactory
-import shared.app.lib.base.res.ResUtils
+import app.ui.divider.DividerFactory
+import app.core.base.util.res.ResUtils
 import app.binding.helper.ImageLoader2
 import app.binding.helper.KeyboardUtils
 import app.binding.helper.MoneyFormatter
 import app.binding.helper.ScreenUtil
 import e.g.a.keyboard.SoftKeyboardObserver
-import shared.logger.core.Logger2
+import app.log.core.Logger2
 
 /**
  * Chat input bar. It inflates its own tool box and binds the views in onFinishInflate. The panel

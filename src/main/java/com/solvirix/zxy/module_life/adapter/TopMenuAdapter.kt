@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_life.adapter
 
 import android.content.Intent
-import app.common.base.utils.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_life.R
@@ -10,7 +10,7 @@ import com.solvirix.zxy.module_life.databinding.LifeItemTopMenuBinding
 import com.solvirix.zxy.module_life.ui.activity.X5WebActivity
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import app.common.base.config.keys.AppConfig
+import app.config.AppConfig
 
 /**
  * Grid of fixed top menu entries; what a tap does depends only on bean.type.

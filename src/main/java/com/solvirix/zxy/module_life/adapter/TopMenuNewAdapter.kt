@@ -1,8 +1,8 @@
 package com.solvirix.zxy.module_life.adapter
 
 import android.content.Intent
-import app.common.base.utils.helper.ImageLoader
-import app.common.base.utils.helper.ToastUtils
+import app.binding.helper.ImageLoader
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.IconInfoBean
 import com.solvirix.zxy.module_life.R

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;
-import app.common.core.bindings.BR;
+import app.common.base.databinding.BR;
 import com.solvirix.zxy.module_life.R;
 import com.solvirix.zxy.module_life.viewmodel.IntelligentTravelViewModel;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import e.g.a.n.h.b.textview.TextViewBindings;
-import app.common.core.bindings.BR;
+import app.common.base.databinding.BR;
 import com.solvirix.zxy.module_life.R;
 import com.solvirix.zxy.module_life.viewmodel.LifeX5WebViewModel;
 

@@ -5,9 +5,9 @@ import android.view.View
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.base.util.getColor
-import app.base.util.getDrawable
-import app.base.util.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.life.api.LifeRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_life.R

@@ -3,10 +3,10 @@ package com.solvirix.zxy.module_life.viewmodel
 import android.view.View
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
-import app.base.helper.ToastUtils
-import app.base.util.getColor
-import app.base.util.getDrawable
-import app.base.util.getText
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.life.api.LifeRepository
 import com.solvirix.zxy.library_base.bean.LifeTopMenuNewBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

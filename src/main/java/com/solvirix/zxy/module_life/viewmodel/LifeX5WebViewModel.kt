@@ -7,9 +7,9 @@ import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.helper.DrawableUtils
 import app.life.api.LifeRepository
-import app.base.core.lib.util.getColor
-import app.base.core.lib.util.getDrawable
-import app.base.core.lib.util.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.library_base.bean.IconInfoBean
 import com.solvirix.zxy.library_base.bean.ImageAdBean

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_life.viewmodel
 
 import androidx.hilt.lifecycle.ViewModelInject
 import app.life.api.LifeRepository
-import app.base.core.lib.util.getDrawable
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_life.R
 

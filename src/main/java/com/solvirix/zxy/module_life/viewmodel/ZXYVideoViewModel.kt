@@ -6,9 +6,9 @@ import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.life.api.LifeRepository
-import app.base.core.lib.util.getColor
-import app.base.core.lib.util.getDrawable
-import app.base.core.lib.util.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_life.R
 import com.solvirix.zxy.module_life.ui.activity.X5WebActivity

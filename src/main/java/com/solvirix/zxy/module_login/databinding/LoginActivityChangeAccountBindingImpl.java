@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.shared.core.binding.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds a ChangeAccountViewModel to the screen; its only data binding passes the view model's

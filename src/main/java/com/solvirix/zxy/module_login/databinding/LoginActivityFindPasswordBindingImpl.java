@@ -27,10 +27,10 @@ import com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding;
 import com.solvirix.zxy.module_login.R;
 import com.solvirix.zxy.module_login.viewmodel.FindPasswordViewModel;
 
-import app.core.base.binding.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import app.core.base.mvvm.binding.viewadapter.edittext.EditTextAdapter;
-import app.core.base.mvvm.binding.viewadapter.view.ViewAdapter;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 
 public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPasswordBinding {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.common.binding.ids.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the login verify layout: a root LinearLayout, an included toolbar, two tip texts and a

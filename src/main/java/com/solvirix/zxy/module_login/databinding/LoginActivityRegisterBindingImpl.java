@@ -27,7 +27,7 @@ import com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding;
 import com.solvirix.zxy.module_login.R$id;
 import com.solvirix.zxy.module_login.viewmodel.RegisterViewModelNew;
 
-import app.core.common.databinding.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 
 public  class LoginActivityRegisterBindingImpl extends LoginActivityRegisterBinding  {

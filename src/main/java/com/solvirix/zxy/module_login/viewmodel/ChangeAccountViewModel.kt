@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_login.viewmodel
 import android.view.View
 import androidx.hilt.lifecycle.ViewModelInject
 import app.event.bus.LiveDataBusPoster
-import app.common.core.base.util.getDrawable
+import app.util.common.getDrawable
 import app.login.api.LoginRepository
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean
 import com.solvirix.zxy.module_login.R

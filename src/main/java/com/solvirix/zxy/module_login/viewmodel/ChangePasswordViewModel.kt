@@ -7,8 +7,8 @@ import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.common.core.base.data.setUserPassword
-import app.common.core.base.helper.ToastUtils
-import app.common.core.base.util.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getDrawable
 import app.login.api.LoginRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_login.R

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.common.core.base.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.login.api.LoginRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_login.R

@@ -8,10 +8,10 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.core.lib.base.resource.getColor
-import app.core.lib.base.resource.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import app.binding.helper.TextHelper
-import app.core.lib.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.binding.helper.ValidationRules
 import app.login.api.LoginRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

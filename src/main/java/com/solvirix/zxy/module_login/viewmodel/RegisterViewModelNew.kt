@@ -11,10 +11,10 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.TextHelper
-import app.core.base.common.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.binding.helper.ValidationRules
-import app.core.base.common.res.getColor
-import app.core.base.common.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import app.core.base.common.web.WebPage
 import app.login.api.LoginRepository
 import com.solvirix.zxy.library_base.bean.RegisterEnterpriseBean

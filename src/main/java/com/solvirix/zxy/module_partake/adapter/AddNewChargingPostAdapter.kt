@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_partake.adapter
 
 import android.content.Context
-import app.core.base.util.common.getDrawable
+import app.util.common.getDrawable
 import com.bumptech.glide.Glide
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.ext.onClick

@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_partake.adapter
 
 import android.view.View
-import app.core.base.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.ext.onClick

@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_partake.adapter
 
 import androidx.core.content.ContextCompat
-import app.core.base.util.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

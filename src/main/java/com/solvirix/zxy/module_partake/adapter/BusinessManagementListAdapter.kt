@@ -7,7 +7,7 @@ import com.solvirix.zxy.library_base.bean.BusinessManagementListBean
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeItemBusinessmanagementlistBinding
 import app.map.di.PartakeRemoteRepository
-import common.base.core.util.res.getDrawable
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.R as BaseR
 
 /**

@@ -5,7 +5,7 @@ import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.ChargingPileInfoBean
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeItemChargdevicepostBinding
-import common.base.core.util.res.getDrawable
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.R as BaseR
 
 class ChargDevicePostAdapter : BaseAdapter<ChargingPileInfoBean, PartakeItemChargdevicepostBinding>() {

@@ -6,9 +6,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.event.bus.LiveDataBusPoster
 import app.binding.helper.DateUtils
-import app.general.android.lib.timer.CountdownTimer
+import app.core.lib.base.timer.CountdownTimer
 import app.general.android.lib.timer.UsageTimer
-import app.general.android.lib.util.getDrawable
+import app.util.common.getDrawable
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.ElectricOrderStatusChangeBean

@@ -7,11 +7,11 @@ import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.SceneInfoBean
 import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricStationaryChargesBinding
-import app.base.core.util.image.ImageLoader
+import app.binding.helper.ImageLoader
 import app.partake.media.BusinessHoursHelper
 import app.partake.media.PriceTextFormatter
-import app.base.core.util.res.getColor
-import app.base.core.util.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.google.gson.Gson
 import com.solvirix.zxy.library_base.R as BaseR
 

@@ -11,9 +11,9 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.ChargingPileListBean
 import com.solvirix.zxy.module_partake.databinding.PartakeItemChargingpostGridBinding
 import app.binding.helper.ImageLoader2
-import app.core.common.util.helper.dpToPx
-import app.core.common.util.res.getColor
-import app.core.common.util.res.getDrawable
+import app.binding.helper.dpToPx
+import app.util.common.getColor
+import app.util.common.getDrawable
 
 /**
  * Binds one charging pile card: cover image, type badge, name, and device statuses shown either as

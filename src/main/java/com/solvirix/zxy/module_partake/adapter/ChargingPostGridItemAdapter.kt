@@ -5,8 +5,8 @@ import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.ChargingPileInfoBean
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeItemChargingpostGridItemLayoutBinding
-import app.core.common.util.res.getColor
-import app.core.common.util.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 
 /**
  * Grid cell adapter for one device each, used inside ChargingPostGridAdapter.

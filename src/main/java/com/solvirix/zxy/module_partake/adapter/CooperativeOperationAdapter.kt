@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import android.view.View
 import app.map.di.PartakeRemoteRepository
 import app.binding.helper.ImageLoader2
-import app.common.base.util.resource.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.NewBaseAdapter
 import com.solvirix.zxy.library_base.R as LibR
 import com.solvirix.zxy.library_base.bean.TempContactBean

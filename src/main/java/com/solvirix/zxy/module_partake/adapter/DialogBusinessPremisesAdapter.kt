@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_partake.adapter
 
-import app.common.base.util.resource.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.R as LibR
 import com.solvirix.zxy.module_partake.R

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.common.base.lib.countdown.Countdown
-import app.common.base.lib.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.binding.helper.MainThreadPoster
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseMultiTypeAdapter

@@ -8,7 +8,7 @@ import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.ElectricPlaceOrderBean
 import com.solvirix.zxy.module_partake.databinding.PartakeItemScreenBinding
-import app.base.util.common.resource.getDrawable
+import app.util.common.getDrawable
 
 class ElectricPlaceOrderAdapter : BaseAdapter<ElectricPlaceOrderBean, PartakeItemScreenBinding>() {
     override fun getLayoutId(): Int {

@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_partake.adapter
 import android.app.Activity
 import android.view.View
 import app.partake.bill.ExpressionListener
-import app.core.base.util.res.getDrawable
+import app.util.common.getDrawable
 import chat.emoji.EmojiPopupHelper
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.ExpressionBean

@@ -6,8 +6,8 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.partake.bill.ExpressionListener
-import app.core.base.util.res.getText
-import app.log.printer.Logger
+import app.util.common.getText
+import com.tool.log.Logger
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.EmojiType
 import com.solvirix.zxy.module_partake.R

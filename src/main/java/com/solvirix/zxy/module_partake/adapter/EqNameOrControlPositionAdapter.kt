@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_partake.adapter
 
-import app.core.base.util.res.getColor
-import app.core.base.util.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.DevDevice
 import com.solvirix.zxy.module_partake.R

@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_partake.adapter
 import android.content.Context
 import app.binding.helper.ImageLoader2
 import app.ui.imageviewer.ImageViewerUtils
-import app.common.base.util.res.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeItemImageGridBinding

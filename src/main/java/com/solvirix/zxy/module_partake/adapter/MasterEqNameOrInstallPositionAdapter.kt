@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_partake.adapter
 
-import app.common.base.util.res.getColor
-import app.common.base.util.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.EqListItemBean
 import com.solvirix.zxy.module_partake.R

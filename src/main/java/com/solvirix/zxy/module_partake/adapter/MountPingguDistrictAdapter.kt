@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_partake.adapter
 
 import android.view.View
-import app.common.base.util.res.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.PingguPerakItemInfoBean

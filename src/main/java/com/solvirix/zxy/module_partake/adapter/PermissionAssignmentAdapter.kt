@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_partake.adapter
 
-import app.base.common.utils.resource.getColor
-import app.base.common.utils.resource.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.PermissionAssignmentBean
 import com.solvirix.zxy.module_partake.R

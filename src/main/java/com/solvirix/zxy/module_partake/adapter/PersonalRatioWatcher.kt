@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_partake.adapter
 
 import android.text.Editable
 import android.text.TextWatcher
-import app.base.common.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
 import com.solvirix.zxy.module_partake.bean.PartnerBean
 import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargePersonalBinding

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_partake.adapter
 
 import android.annotation.SuppressLint
 import app.binding.helper.NumberParser
-import app.base.common.utils.resource.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.ElectricPriceTemplateBean
 import com.solvirix.zxy.module_partake.R

@@ -4,8 +4,8 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
 import app.binding.helper.NumberParser
-import app.core.base.util.helper.ToastUtils
-import app.core.base.util.input.DecimalInputFilter
+import app.binding.helper.ToastUtils
+import app.binding.helper.DecimalInputFilter
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.ElectricPriceTemplateBean
 import com.solvirix.zxy.module_partake.R

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_partake.adapter
 
 import android.content.Context
 import android.view.View
-import app.core.base.util.res.getDrawable
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.PowerCityDayGroupBean
 import com.solvirix.zxy.module_partake.R

@@ -1,8 +1,8 @@
 package com.solvirix.zxy.module_partake.adapter
 
 import android.content.Context
-import app.core.base.util.res.getColor
-import app.core.base.util.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.PowerCityBean
 import com.solvirix.zxy.module_partake.R

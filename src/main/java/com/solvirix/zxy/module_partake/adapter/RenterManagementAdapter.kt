@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import app.di.util.recycler.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.BaseMultiTypeAdapter
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R

@@ -6,7 +6,7 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.ChargingPileListBean
 import com.solvirix.zxy.module_partake.databinding.PartakeEquipmentItemEqListBinding
 import app.util.common.getColor
-import app.util.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 
 /**
  * 选择设备适配器

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import app.binding.helper.ImageLoader2
-import app.common.base.util.helper.ToastUtils
-import app.common.base.util.resource.getColor
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseMultiTypeAdapter
 import com.solvirix.zxy.library_base.bean.EmptyDataBean

@@ -8,7 +8,7 @@ import com.solvirix.zxy.library_base.bean.EmptyDataBean
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeItemStationaryEqAddNewBinding
 import com.solvirix.zxy.module_partake.databinding.PartakeItemStationaryEqImageNewBinding
-import app.common.lib.util.image.ImageLoader
+import app.binding.helper.ImageLoader
 import app.ui.imageviewer.ImageViewerUtils
 
 /**

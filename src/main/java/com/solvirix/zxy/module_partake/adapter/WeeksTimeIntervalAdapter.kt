@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_partake.adapter
 
-import app.library.base.common.resource.getDrawable
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.WeeksBean

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.common.binding.BR;
+import app.common.base.databinding.BR;
 import com.solvirix.zxy.module_partake.R;
 import com.solvirix.zxy.module_partake.viewmodel.PartakeAcceptSharingViewModel;
 

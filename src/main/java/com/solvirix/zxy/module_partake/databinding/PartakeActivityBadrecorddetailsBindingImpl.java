@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel;
 import com.solvirix.zxy.module_partake.viewmodel.record.BadRecordDetailsViewModel;
 
-import app.core.base.module.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import e.g.a.n.h.b.image.ImageBindings;
 import e.g.a.n.h.b.view.ViewBindings;

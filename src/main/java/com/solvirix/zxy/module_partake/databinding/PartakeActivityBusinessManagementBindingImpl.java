@@ -11,7 +11,7 @@ import com.solvirix.zxy.module_partake.R;
 
 import app.binding.command.BindingCommand;
 import e.g.a.n.h.b.refresh.RefreshBindings;
-import app.common.base.res.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the business management list screen. The flags work as on the information screen, but here

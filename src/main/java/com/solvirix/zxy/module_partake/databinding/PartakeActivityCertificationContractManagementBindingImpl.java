@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.solvirix.zxy.module_partake.R;
 
-import app.common.base.res.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the contract screen. The toolbar is the only observed field, and the PDF view gets no

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.solvirix.zxy.module_partake.R;
 
-import app.partake.bill.ids.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binding for a layout whose root LinearLayout includes a toolbar and a merchants title layout,

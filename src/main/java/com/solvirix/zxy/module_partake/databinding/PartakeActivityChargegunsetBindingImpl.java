@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.solvirix.zxy.module_partake.R;
 import com.solvirix.zxy.module_partake.viewmodel.ChargeGunModelViewModel;
 
-import app.partake.bill.ids.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binding for the charge gun settings layout: one included toolbar and seven views with ids.

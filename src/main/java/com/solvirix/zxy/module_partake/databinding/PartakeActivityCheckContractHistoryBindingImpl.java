@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.partake.bill.ids.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binding for a layout whose root LinearLayout includes only a toolbar.

@@ -31,7 +31,7 @@ import com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricConfirmEqV
 import app.binding.command.BindingCommand;
 import e.g.a.n.h.b.image.ImageBindings;
 import e.g.a.n.h.b.view.ViewBindings;
-import app.core.common.databinding.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binding for the electric confirm-equipment screen. It maps about sixty views and pushes thirty

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_partake.R;
 
-import app.common.base.generated.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the electric modify screen: slot 0 is the root layout, slot 1 the included toolbar, slot 2

@@ -15,7 +15,7 @@ import com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding;
 import com.solvirix.zxy.module_partake.R;
 import com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricPowerConsumptionRecordViewModel;
 
-import core.common.app.generated.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds only the toolbar view model; the tabs and pager are left for other code to drive.

@@ -25,7 +25,7 @@ import com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding;
 import com.solvirix.zxy.module_partake.R;
 import com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricRecordDetailsViewModel;
 
-import app.core.lib.databinding.BR;
+import app.common.base.databinding.BR;
 import app.core.lib.mvvm.binding.adapter.view.BindingViewCommand;
 import app.binding.command.BindingCommand;
 

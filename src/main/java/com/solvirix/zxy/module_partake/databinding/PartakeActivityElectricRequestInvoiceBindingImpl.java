@@ -23,7 +23,7 @@ import com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding;
 import com.solvirix.zxy.module_partake.R$id;
 import com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricRequestInvoiceViewModel;
 
-import app.common.core.databinding.BR;
+import app.common.base.databinding.BR;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;
 

@@ -20,7 +20,7 @@ import com.solvirix.zxy.module_partake.R;
 
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;
-import app.module.base.partake.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the give-back management screen to a GiveBackManagementViewModel. Each observable the view

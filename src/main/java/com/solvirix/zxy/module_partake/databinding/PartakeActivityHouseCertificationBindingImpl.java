@@ -13,7 +13,7 @@ import com.solvirix.zxy.library_base.communal.ToolbarViewModel;
 import com.solvirix.zxy.module_partake.R;
 import com.solvirix.zxy.module_partake.viewmodel.HouseCertificationViewModel;
 
-import app.base.library.databinding.BR;
+import app.common.base.databinding.BR;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;
 

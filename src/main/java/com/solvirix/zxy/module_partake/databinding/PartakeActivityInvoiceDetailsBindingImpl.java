@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solvirix.zxy.module_partake.R;
 import com.solvirix.zxy.module_partake.viewmodel.InvoiceViewModel;
 
-import app.base.library.databinding.BR;
+import app.common.base.databinding.BR;
 
 public class PartakeActivityInvoiceDetailsBindingImpl extends PartakeActivityInvoiceDetailsBinding {
 

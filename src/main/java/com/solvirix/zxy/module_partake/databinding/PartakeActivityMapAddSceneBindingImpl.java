@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
-import app.common.base.mvvm.binding.viewadapter.view.ViewAdapter;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 import com.solvirix.zxy.module_partake.R;
 
 /**

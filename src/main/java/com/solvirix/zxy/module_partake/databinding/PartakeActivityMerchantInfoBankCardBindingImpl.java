@@ -16,8 +16,8 @@ import com.solvirix.zxy.library_base.communal.ToolbarViewModel;
 import com.solvirix.zxy.module_partake.R;
 import com.solvirix.zxy.module_partake.viewmodel.electricuser.MerchantInfoBankCardViewModel;
 
-import app.common.base.data.BR;
-import app.common.base.mvvm.binding.adapter.view.ViewAdapter;
+import app.common.base.databinding.BR;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 import app.binding.command.BindingCommand;
 
 /**

@@ -17,7 +17,7 @@ import com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding;
 import com.solvirix.zxy.module_partake.R;
 import com.solvirix.zxy.module_partake.viewmodel.electricuser.MerchantInfoViewModel;
 
-import app.base.core.databinding.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import e.g.a.n.h.b.refresh.RefreshBindings;
 

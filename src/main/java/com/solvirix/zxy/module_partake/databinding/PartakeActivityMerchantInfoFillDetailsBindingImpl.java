@@ -10,7 +10,7 @@ import com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding;
 import com.solvirix.zxy.module_partake.R;
 import com.solvirix.zxy.module_partake.viewmodel.electricuser.MerchantInfoFillDetailsViewModel;
 
-import app.base.common.generated.BR;
+import app.common.base.databinding.BR;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.solvirix.zxy.module_partake.R;
 
-import app.common.core.databinding.BR;
+import app.common.base.databinding.BR;
 
 public class PartakeActivityMsgReminderBindingImpl extends PartakeActivityMsgReminderBinding  {
 

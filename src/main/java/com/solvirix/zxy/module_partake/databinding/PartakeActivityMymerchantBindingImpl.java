@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.solvirix.zxy.library_base.customview.RefreshLoadLayout;
 import com.solvirix.zxy.module_partake.R;
 
-import app.common.core.databinding.BR;
+import app.common.base.databinding.BR;
 import e.g.a.n.h.b.refresh.RefreshBindings;
 import app.binding.command.BindingCommand;
 

@@ -19,7 +19,7 @@ import com.solvirix.zxy.module_partake.viewmodel.ChargeGunDetailsNewModelViewMod
 import e.g.a.n.h.b.image.ImageBindings;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;
-import app.partake.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binding for the new charge-gun details screen. Each observable on the view model owns one bit of

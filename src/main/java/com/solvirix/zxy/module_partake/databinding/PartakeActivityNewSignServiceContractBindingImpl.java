@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.solvirix.zxy.module_partake.R;
 
-import app.common.base.generated.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Dirty-flag binding for the service contract layout with two includes; bits shift up by one

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.generated.ids.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binding implementation for {@link PartakeActivityOwnerEditRentalHousingBinding}.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solvirix.zxy.module_partake.R;
 
-import app.common.data.binding.BR;
+import app.common.base.databinding.BR;
 
 public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActivityPlaceBusinessDetalisBinding  {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.base.data.BR;
+import app.common.base.databinding.BR;
 import com.solvirix.zxy.module_partake.R;
 
 public class PartakeActivityPowerGridOfficialBindingImpl extends PartakeActivityPowerGridOfficialBinding {

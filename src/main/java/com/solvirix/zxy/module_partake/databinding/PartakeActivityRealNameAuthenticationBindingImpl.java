@@ -27,10 +27,10 @@ import com.solvirix.zxy.library_base.communal.ToolbarViewModel;
 import com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding;
 import com.solvirix.zxy.module_partake.viewmodel.WebViewModel;
 
-import app.core.base.databinding.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import app.core.base.mvvm.binding.viewadapter.edittext.EditTextViewAdapter;
-import app.core.base.mvvm.binding.viewadapter.view.ViewAdapter;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 
 /**
  * Binds the real-name authentication layout to a WebViewModel. Each observable field of the model

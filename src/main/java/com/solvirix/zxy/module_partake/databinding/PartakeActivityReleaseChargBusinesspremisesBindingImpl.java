@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.base.ids.BR;
+import app.common.base.databinding.BR;
 import e.g.a.n.h.b.image.ImageBindings;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;

@@ -11,7 +11,7 @@ import com.solvirix.zxy.module_partake.R;
 import e.g.a.n.h.b.radio.RadioBindings;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;
-import common.shared.app.module.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the rent management layout to a RentManagementViewModel. Each observable field the view

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_partake.R;
 
-import app.common.core.binding.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the delete screen. Dirty bits are 0x1 toolbar, 0x2 emptyVisibility, 0x4 selectVisibility,

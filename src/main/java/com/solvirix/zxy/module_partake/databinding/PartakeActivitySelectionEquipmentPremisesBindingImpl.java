@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_partake.R;
 
-import common.base.core.module.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
-import common.base.core.mvvm.binding.viewadapter.view.ViewAdapter;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 
 /**
  * 选择管理设备的 Binding

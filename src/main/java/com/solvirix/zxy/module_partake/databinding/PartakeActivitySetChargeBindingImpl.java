@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_partake.R;
 
-import common.base.core.module.BR;
+import app.common.base.databinding.BR;
 
 /**
  * 设置收费

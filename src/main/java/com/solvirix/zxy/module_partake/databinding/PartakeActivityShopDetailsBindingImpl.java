@@ -23,7 +23,7 @@ import com.solvirix.zxy.module_partake.R;
 import com.solvirix.zxy.module_partake.viewmodel.certification.ShopDetailsViewModel;
 
 import app.partake.bill.BR2;
-import app.common.base.mvvm.binding.adapter.view.ViewAdapter;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 import app.binding.command.BindingCommand;
 
 public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDetailsBinding {

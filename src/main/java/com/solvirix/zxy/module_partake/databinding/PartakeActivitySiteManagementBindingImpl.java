@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_partake.R;
 
-import app.common.base.ids.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binding for the site management screen: it watches fifteen observables (fourteen view model

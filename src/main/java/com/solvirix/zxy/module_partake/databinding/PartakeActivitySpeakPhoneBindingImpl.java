@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_partake.R;
 
-import app.common.base.ids.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Static speak-phone layout: six id-only views plus the root, with no observables, so binding

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.solvirix.zxy.module_partake.R;
 
-import app.core.base.generated.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the stationary charge list screen: the toolbar include gets the view model's toolbar, and

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_partake.R;
 
-import app.common.data.binding.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the suggest-reward details layout to a SuggestRewardsDetailsViewModel; each of the 17

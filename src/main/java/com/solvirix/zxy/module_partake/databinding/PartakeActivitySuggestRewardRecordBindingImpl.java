@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_partake.R;
 
-import app.common.data.binding.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the reward-record layout; the only bound value is the toolbar view model taken from the

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.solvirix.zxy.module_partake.R;
 import com.solvirix.zxy.module_partake.viewmodel.TreatyViewModel;
 
-import app.core.lib.data.BR;
+import app.common.base.databinding.BR;
 
 public class PartakeActivityTreatyDetailsBindingImpl extends PartakeActivityTreatyDetailsBinding  {
 

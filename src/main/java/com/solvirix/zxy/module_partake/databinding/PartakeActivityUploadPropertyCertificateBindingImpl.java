@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.solvirix.zxy.module_partake.R;
 import com.solvirix.zxy.module_partake.viewmodel.UploadPropertyCertificateViewModel;
 
-import app.core.lib.data.BR;
+import app.common.base.databinding.BR;
 import app.binding.edittext.EditTextBindingAdapter;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;

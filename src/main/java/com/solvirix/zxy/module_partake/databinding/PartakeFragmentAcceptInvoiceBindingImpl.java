@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvirix.zxy.module_partake.viewmodel.electricuser.AcceptInvoiceFragmentViewModel;
 
-import app.base.library.core.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the accept-invoice layout. The view model's text visibility drives titleText, and its list

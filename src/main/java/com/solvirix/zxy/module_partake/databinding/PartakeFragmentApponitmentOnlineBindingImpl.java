@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvirix.zxy.module_partake.viewmodel.ApponitOnlineViewModel;
 
-import app.base.library.core.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import e.g.a.n.h.b.view.ViewBindings;
 

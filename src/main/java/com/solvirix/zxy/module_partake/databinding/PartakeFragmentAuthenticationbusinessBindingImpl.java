@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solvirix.zxy.module_partake.viewmodel.AuthenticationBusinessFragmentViewModel;
 
-import app.base.library.core.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the business authentication layout. It has no binding expressions, so the view model is

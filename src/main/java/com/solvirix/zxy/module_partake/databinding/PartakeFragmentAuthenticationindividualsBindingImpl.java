@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solvirix.zxy.module_partake.viewmodel.AuthenticationIndividualsFragmentViewModel;
 
-import app.base.library.core.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the individuals authentication layout. There are no binding expressions, so the view model

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.command.BindingCommand;
 import e.g.a.n.h.b.view.ViewBindings;
-import app.common.core.generated.BindingIds;
+import app.core.common.binding.BindingIds;
 import com.solvirix.zxy.module_partake.viewmodel.MyContractViewModel;
 
 /**

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solvirix.zxy.module_partake.R;
 import com.solvirix.zxy.module_partake.viewmodel.MyHouseCollectionsViewModel;
 
-import app.common.core.generated.BindingIds;
+import app.core.common.binding.BindingIds;
 
 /**
  * No expressions read the view model here, so there are no local fields and executeBindings only

@@ -15,7 +15,7 @@ import com.solvirix.zxy.module_partake.viewmodel.ReleaseBusinessPremisesFragment
 import app.binding.command.BindingCommand;
 import e.g.a.n.h.b.refresh.RefreshBindings;
 import e.g.a.n.h.b.view.ViewBindings;
-import app.common.core.generated.BindingIds;
+import app.core.common.binding.BindingIds;
 
 /**
  * Binds the list screen's refresh layout, action buttons and their backgrounds to the view model's

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solvirix.zxy.module_partake.R;
 
-import app.core.base.databinding.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binding for the rental fragment layout: only the viewModel variable is bound, and it supplies

@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_partake.R;
 
-import lib.app.common.generated.BR;
-import lib.app.common.mvvm.binding.adapter.view.ViewAdapter;
+import app.common.base.databinding.BR;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 import app.binding.command.BindingCommand;
 
 /**

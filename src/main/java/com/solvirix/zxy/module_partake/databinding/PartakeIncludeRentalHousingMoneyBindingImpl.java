@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.solvirix.zxy.common.BR;
+import app.common.base.databinding.BR;
 import com.solvirix.zxy.module_partake.viewmodel.OwnerEditRentalHousingMoneyViewModel;
 
 /**

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solvirix.zxy.module_partake.R;
 import com.solvirix.zxy.module_partake.viewmodel.PartakeTenantViewModel;
 
-import app.common.base.generated.BR;
+import app.common.base.databinding.BR;
 
 /**
  * partake_tenant_activity

@@ -2,11 +2,11 @@ package com.solvirix.zxy.module_partake.dialog
 
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import base.common.core.util.decoration.DividerFactory
-import base.common.core.util.res.getColor
+import app.ui.divider.DividerFactory
+import app.util.common.getColor
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
-import com.solvirix.zxy.library_base.extension.click
+import com.solvirix.zxy.module_partake.adapter.click
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.adapter.DialogBusinessPremisesAdapter

@@ -3,8 +3,8 @@ package com.solvirix.zxy.module_partake.dialog
 import android.view.Gravity
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import lib.base.core.ext.widget.wheel.adapter.ArrayWheelAdapter
-import lib.base.core.ext.res.getColor
+import app.shared.base.kit.widget.wheel.adapter.ArrayWheelAdapter
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.ChoicePlaceBean

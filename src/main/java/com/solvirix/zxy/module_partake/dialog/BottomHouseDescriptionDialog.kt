@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.binding.helper.NumberParser
-import app.shared.base.kit.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.HouseDescriptionBean

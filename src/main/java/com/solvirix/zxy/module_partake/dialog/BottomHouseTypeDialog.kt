@@ -2,8 +2,8 @@ package com.solvirix.zxy.module_partake.dialog
 
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import app.shared.base.kit.util.getColor
-import app.shared.base.kit.widget.picker.listener.OnItemSelectedListener
+import app.util.common.getColor
+import app.wheelview.gesture.OnItemSelectedListener
 import app.shared.base.kit.widget.wheel.adapter.ArrayWheelAdapter
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
 import com.solvirix.zxy.module_partake.R

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.util.common.getColor
-import app.util.divider.DividerFactory
+import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R

@@ -4,12 +4,12 @@ import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import app.core.lib.base.res.getColor
+import app.util.common.getColor
 import app.binding.helper.DateUtils
 import app.binding.helper.ScreenUtil
-import app.core.lib.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.core.lib.base.widget.picker.listener.TimeChangedListener
-import app.core.lib.base.widget.picker.view.TimePickerView
+import app.core.base.lib.widget.picker.view.TimePickerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.solvirix.zxy.library_base.R as BaseR
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment

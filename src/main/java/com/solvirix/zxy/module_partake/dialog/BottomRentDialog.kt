@@ -11,7 +11,7 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.TenancyBean
 import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogRentBinding
 import app.binding.helper.NumberParser
-import app.core.base.utils.helper.ToastUtils
+import app.binding.helper.ToastUtils
 
 /**
  * Bottom sheet that edits the rent amounts of the given TenancyBean in place; the same instance is

@@ -9,8 +9,8 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.adapter.DialogSceneChooseAdapter
 import com.solvirix.zxy.module_partake.bean.ChoicePlaceBean
 import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogSceneChooseBinding
-import app.core.base.utils.common.getColor
-import app.core.base.utils.decoration.DividerFactory
+import app.util.common.getColor
+import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.R as BaseR
 
 /**

@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogSignBinding
-import app.core.base.utils.helper.ToastUtils
+import app.binding.helper.ToastUtils
 
 /**
  * Bottom sheet that collects a handwritten signature and hands it over as a Bitmap.

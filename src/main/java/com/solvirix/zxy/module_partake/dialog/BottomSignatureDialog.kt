@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_partake.dialog
 import android.graphics.Bitmap
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import app.util.common.base.toast.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogSignatureBinding

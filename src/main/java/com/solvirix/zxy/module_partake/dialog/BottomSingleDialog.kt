@@ -2,9 +2,9 @@ package com.solvirix.zxy.module_partake.dialog
 
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import app.util.common.base.decoration.DividerFactory
-import app.util.common.base.resource.getColor
-import app.util.common.base.toast.ToastUtils
+import app.ui.divider.DividerFactory
+import app.util.common.getColor
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R

@@ -5,12 +5,12 @@ import android.util.Log
 import android.view.View
 import android.widget.EditText
 import app.util.common.getColor
-import app.util.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
 import com.solvirix.zxy.library_base.dialog.BaseDialogFragment
-import com.solvirix.zxy.library_base.extensions.gone
-import com.solvirix.zxy.library_base.extensions.onClick
-import com.solvirix.zxy.library_base.extensions.visible
+import app.core.base.util.ext.gone
+import com.solvirix.zxy.library_base.ext.onClick
+import app.core.base.util.ext.visible
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.adapter.BusinessCheckInDialogAdapter

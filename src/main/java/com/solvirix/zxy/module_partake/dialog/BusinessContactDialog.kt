@@ -2,10 +2,10 @@ package com.solvirix.zxy.module_partake.dialog
 
 import android.annotation.SuppressLint
 import android.app.Activity
-import app.request.manager.RequestManagerProvider
-import app.util.helper.ToastUtils
+import app.media.widget.RequestManagerProvider
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
-import com.solvirix.zxy.library_base.extensions.onClick
+import com.solvirix.zxy.library_base.ext.onClick
 import com.solvirix.zxy.module_partake.bean.BusinessContactBean
 import com.solvirix.zxy.module_partake.databinding.PartakeDialogBusinesscontactSetBinding
 

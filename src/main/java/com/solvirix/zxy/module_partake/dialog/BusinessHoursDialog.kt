@@ -1,9 +1,9 @@
 package com.solvirix.zxy.module_partake.dialog
 
 import android.view.View
-import app.core.base.common.res.getDrawable
+import app.util.common.getDrawable
 import app.binding.helper.DateUtils
-import app.core.base.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.R as BaseR
 import com.solvirix.zxy.library_base.bean.TimeIntervalBean
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_partake.dialog
 
 import android.widget.EditText
 import android.widget.TextView
-import app.core.common.utils.res.getDrawable
+import app.util.common.getDrawable
 import app.binding.helper.ScreenUtil
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.R as BaseR

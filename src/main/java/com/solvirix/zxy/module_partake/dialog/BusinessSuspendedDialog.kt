@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_partake.dialog
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import base.common.app.manager.ActivityStack
+import app.common.core.base.ActivityStack
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.dialog.BaseDialogFragment
 import com.solvirix.zxy.module_partake.R

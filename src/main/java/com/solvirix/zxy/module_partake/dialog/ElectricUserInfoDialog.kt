@@ -5,11 +5,11 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.widget.EditText
 import com.solvirix.zxy.library_base.dialog.BaseDialogFragment
-import com.solvirix.zxy.library_base.extension.singleClick
+import com.solvirix.zxy.library_base.ext.singleClick
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeDialogElectricUserInfoBinding
 import app.binding.helper.DialUtils
-import lib.base.app.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 
 /**
  *电表户主信息

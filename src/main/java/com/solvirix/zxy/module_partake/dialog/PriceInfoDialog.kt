@@ -2,9 +2,9 @@ package com.solvirix.zxy.module_partake.dialog
 
 import android.view.View
 import android.widget.EditText
-import app.base.core.util.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.binding.helper.NumberParser
-import app.base.core.util.resource.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.bean.CurPriceRuleJson
 import com.solvirix.zxy.library_base.bean.ElectricPriceTemplateGroup
 import com.solvirix.zxy.library_base.bean.PriceProvinceCityRule

@@ -15,7 +15,7 @@ import com.solvirix.zxy.module_partake.adapter.PowerGridAdapter
 import com.solvirix.zxy.module_partake.adapter.PowerGridCityAdapter
 import com.solvirix.zxy.module_partake.bean.BusinessContactBean
 import com.solvirix.zxy.module_partake.databinding.PartakeDialogSelectpowergridandcityLayoutBinding
-import app.common.ui.recycler.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 
 class SelectPowerGridAndCityDialog(private val builder: PowerGridAndCityBuilder) :
     BaseBottomSheetDialogFragment<PartakeDialogSelectpowergridandcityLayoutBinding>(R.layout.partake_dialog_selectpowergridandcity_layout) {

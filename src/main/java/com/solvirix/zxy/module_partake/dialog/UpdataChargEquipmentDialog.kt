@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_partake.dialog
 
-import app.core.common.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.bean.ChargingPileInfoBean
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
 import com.solvirix.zxy.module_partake.R

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager2.widget.ViewPager2
 import app.partake.bill.ExpressionListener
-import app.core.lib.helper.panel.view.PanelLayout
+import app.common.module.base.panel.api.PanelLayout
 import app.binding.helper.ScreenUtil
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.ExpressionBean

@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.common.base.lib.util.KeyboardUtil
+import app.core.lib.base.util.KeyboardUtil
 import app.binding.helper.ScreenUtil
 import com.solvirix.zxy.library_base.chat.widget.EmojiEditText
 import com.solvirix.zxy.library_base.chat.widget.EmojiTextView

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_partake.ui
 
 import android.os.Bundle
 import app.partake.bill.BR2
-import app.core.lib.helper.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.module_partake.R
 

@@ -2,10 +2,10 @@ package com.solvirix.zxy.module_partake.viewmodel
 
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
-import app.core.base.common.ActivityStack
-import app.core.base.common.resource.getColor
-import app.core.base.common.resource.getDrawable
-import app.core.base.common.toast.ToastUtils
+import app.common.core.base.ActivityStack
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.bean.ChargingPileInfoBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

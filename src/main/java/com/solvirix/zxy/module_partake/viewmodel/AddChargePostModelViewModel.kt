@@ -2,10 +2,10 @@ package com.solvirix.zxy.module_partake.viewmodel
 
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
-import app.core.shared.base.ActivityStack
-import app.core.shared.base.res.getColor
-import app.core.shared.base.res.getDrawable
-import app.core.shared.base.util.ToastUtils
+import app.common.core.base.ActivityStack
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_equipment.ui.activity.EquipmentScanActivity

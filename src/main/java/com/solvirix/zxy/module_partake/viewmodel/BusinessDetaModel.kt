@@ -14,10 +14,10 @@ import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
 import app.binding.helper.NumberParser
-import app.shared.base.common.helper.ToastUtils
-import app.shared.base.common.resource.getColor
-import app.shared.base.common.resource.getDrawable
-import app.shared.base.common.resource.getText
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.bean.TempContactBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

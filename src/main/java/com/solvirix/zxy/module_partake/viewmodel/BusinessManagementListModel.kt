@@ -7,9 +7,9 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.shared.core.common.helper.ToastUtils
-import app.shared.core.common.util.getColor
-import app.shared.core.common.util.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.bean.BusinessManagementListBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

@@ -3,9 +3,9 @@ package com.solvirix.zxy.module_partake.viewmodel
 import android.os.Bundle
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
-import app.shared.base.common.activity.ActivityStack
+import app.common.core.base.ActivityStack
 import app.event.bus.LiveDataBusPoster
-import app.shared.base.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.adapter.ChargPlaceAdapter

@@ -9,12 +9,12 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.core.base.common.res.getColor
-import app.core.base.common.res.getDrawable
-import app.core.base.common.res.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.binding.helper.DateUtils
 import app.binding.helper.NumberParser
-import app.core.base.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.bus.LiveDataBus
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

@@ -30,12 +30,12 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.binding.helper.DateUtils
 import app.binding.helper.NumberParser
-import app.lib.core.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.binding.helper.DeviceStatusHelper
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
-import app.lib.core.common.res.ResUtils
+import app.core.base.util.res.ResUtils
 import app.map.di.PartakeRemoteRepository
 import java.util.Date
 

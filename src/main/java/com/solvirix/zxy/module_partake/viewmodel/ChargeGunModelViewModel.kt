@@ -3,10 +3,10 @@ package com.solvirix.zxy.module_partake.viewmodel
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.map.di.PartakeRemoteRepository
-import app.common.base.util.res.getColor
-import app.common.base.util.res.getDrawable
-import app.common.base.util.res.getText
-import app.common.base.util.toast.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.ChargPileTypeBean

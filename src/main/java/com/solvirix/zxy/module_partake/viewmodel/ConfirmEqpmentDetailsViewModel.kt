@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.DeviceStatusHelper
-import app.framework.base.common.res.getColor
-import app.framework.base.common.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import app.fragment.switcher.DeviceState
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.bean.ChargingPileInfoBean

@@ -7,8 +7,8 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.framework.base.common.res.getDrawable
-import app.framework.base.common.res.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R

@@ -3,8 +3,8 @@ package com.solvirix.zxy.module_partake.viewmodel
 import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
-import app.framework.base.common.res.getDrawable
-import app.framework.base.common.res.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R

@@ -8,8 +8,8 @@ import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.framework.base.common.res.getDrawable
-import app.framework.base.common.res.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.map.di.PartakeRemoteRepository
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

@@ -11,10 +11,10 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
-import app.core.base.common.res.getColor
-import app.core.base.common.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import app.binding.helper.NumberParser
-import app.core.base.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R

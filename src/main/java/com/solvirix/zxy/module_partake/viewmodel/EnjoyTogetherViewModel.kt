@@ -5,11 +5,11 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.core.lib.common.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
-import app.core.lib.common.util.getColor
-import app.core.lib.common.util.getDrawable
-import app.core.lib.common.util.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

@@ -8,9 +8,9 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.map.di.PartakeRemoteRepository
-import app.core.lib.common.util.getColor
-import app.core.lib.common.util.getDrawable
-import app.core.lib.common.util.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R
 

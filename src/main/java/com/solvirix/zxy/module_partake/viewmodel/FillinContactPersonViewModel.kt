@@ -5,7 +5,7 @@ import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.core.lib.common.util.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.module_equipment.R
 

@@ -8,10 +8,10 @@ import androidx.hilt.lifecycle.ViewModelInject
 import app.map.di.PartakeRemoteRepository
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.core.base.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.binding.helper.ValidationRules
-import app.core.base.util.res.getColor
-import app.core.base.util.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R

@@ -3,8 +3,8 @@ package com.solvirix.zxy.module_partake.viewmodel
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.map.di.PartakeRemoteRepository
-import app.core.base.util.res.getColor
-import app.core.base.util.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean

@@ -19,12 +19,12 @@ import com.solvirix.zxy.module_partake.ui.activity.scene.SiteManagementActivity
 import com.google.gson.Gson
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.common.base.core.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import app.partake.media.BusinessHoursHelper
-import app.common.base.core.util.getColor
-import app.common.base.core.util.getDrawable
-import app.common.base.core.util.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 
 /**
  * 共享 站点管理

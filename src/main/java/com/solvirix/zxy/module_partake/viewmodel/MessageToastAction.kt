@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_partake.viewmodel
 
-import app.core.base.common.helper.ToastUtils
+import app.binding.helper.ToastUtils
 
 // Shows the message as a toast only when asked to.
 internal object MessageToastAction : (Int, String, Boolean) -> Unit {

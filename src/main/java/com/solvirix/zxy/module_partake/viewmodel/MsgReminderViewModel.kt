@@ -4,12 +4,12 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.helper.DrawableUtils
-import app.common.core.base.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import app.partake.adapter.ReminderDetailsAdapter
-import app.common.core.base.util.getColor
-import app.common.core.base.util.getDrawable
-import app.common.core.base.util.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R

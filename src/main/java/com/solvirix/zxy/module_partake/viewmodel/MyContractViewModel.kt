@@ -6,7 +6,7 @@ import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.core.library.base.resources.getColor
+import app.util.common.getColor
 import app.binding.helper.DrawableUtils
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.BaseViewModel

@@ -5,10 +5,10 @@ import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.core.library.base.resources.getColor
-import app.core.library.base.resources.getDrawable
-import app.core.library.base.resources.getText
-import app.core.library.base.utils.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.bean.MyEqBean

@@ -9,10 +9,10 @@ import androidx.databinding.ObservableInt
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.DrawableUtils
-import app.core.lib.base.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
-import app.core.lib.base.common.getDrawable
-import app.core.lib.base.common.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.adapter.SelectHousingSupportingAdapter
 import com.solvirix.zxy.module_partake.bean.HouseDescriptionBean

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.map.di.PartakeRemoteRepository
-import app.core.lib.util.common.getText
+import app.util.common.getText
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.SelectItemBean

@@ -3,9 +3,9 @@ package com.solvirix.zxy.module_partake.viewmodel
 import android.view.View
 import androidx.hilt.lifecycle.ViewModelInject
 import app.map.di.PartakeRemoteRepository
-import app.core.lib.util.common.getColor
-import app.core.lib.util.common.getDrawable
-import app.core.lib.util.common.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.module_partake.R
 
 class OwnerEditRentalHousingViewModel @ViewModelInject constructor(

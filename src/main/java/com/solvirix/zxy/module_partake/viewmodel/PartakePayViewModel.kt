@@ -2,8 +2,8 @@ package com.solvirix.zxy.module_partake.viewmodel
 
 import androidx.hilt.lifecycle.ViewModelInject
 import app.map.di.PartakeRemoteRepository
-import app.lib.core.common.util.getDrawable
-import app.lib.core.common.util.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R
 

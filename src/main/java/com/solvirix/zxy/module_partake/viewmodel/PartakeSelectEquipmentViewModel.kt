@@ -5,12 +5,12 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
-import app.core.lib.base.activity.ActivityStack
+import app.common.core.base.ActivityStack
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.core.lib.base.toast.ToastUtils
-import app.core.lib.base.util.getColor
-import app.core.lib.base.util.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
 import app.map.di.PartakeRemoteRepository
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.bean.EmptyDataBean

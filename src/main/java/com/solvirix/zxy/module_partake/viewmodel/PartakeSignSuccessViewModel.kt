@@ -5,8 +5,8 @@ import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
-import app.core.lib.base.util.getDrawable
-import app.core.lib.base.util.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R

@@ -11,12 +11,12 @@ import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingCommand
-import app.common.lib.base.binding.command.BindingConsumer
+import app.common.base.util.binding.command.BindingConsumer
 import app.common.lib.base.config.PeakTypeSwitcher
-import app.common.lib.base.res.getColor
-import app.common.lib.base.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import app.binding.helper.NumberParser
-import app.common.lib.base.utils.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.bean.PowerCityBean
 import com.solvirix.zxy.library_base.bean.PowerCityDayGroupBean

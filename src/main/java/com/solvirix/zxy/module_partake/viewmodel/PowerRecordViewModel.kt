@@ -7,8 +7,8 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.shared.core.base.common.getDrawable
-import app.shared.core.base.helper.ToastUtils
+import app.util.common.getDrawable
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.bean.EmptyDataBean

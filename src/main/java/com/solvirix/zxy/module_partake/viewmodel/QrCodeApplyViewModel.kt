@@ -13,11 +13,11 @@ import com.solvirix.zxy.module_partake.bean.QrCodeApplyPostBean
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.NumberParser
-import core.common.app.base.utils.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
-import core.common.app.base.res.getColor
-import core.common.app.base.res.getDrawable
-import core.common.app.base.res.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 
 class QrCodeApplyViewModel @ViewModelInject constructor(
     val repository: PartakeRemoteRepository,

@@ -6,9 +6,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
-import com.app.core.common.util.getColor
-import com.app.core.common.util.getDrawable
-import com.app.core.common.util.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R

@@ -3,10 +3,10 @@ package com.solvirix.zxy.module_partake.viewmodel
 import android.os.Bundle
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
-import com.app.core.common.helper.ToastUtils
-import com.app.core.common.util.getColor
-import com.app.core.common.util.getDrawable
-import com.app.core.common.util.getText
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R

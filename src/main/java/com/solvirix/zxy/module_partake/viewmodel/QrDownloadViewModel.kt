@@ -5,10 +5,10 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.common.core.base.helper.ToastUtils
-import app.common.core.base.util.getColor
-import app.common.core.base.util.getDrawable
-import app.common.core.base.util.getText
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.library_base.customview.RefreshLoadLayout

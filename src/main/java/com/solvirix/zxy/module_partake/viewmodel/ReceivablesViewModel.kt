@@ -2,8 +2,8 @@ package com.solvirix.zxy.module_partake.viewmodel
 
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.helper.DrawableUtils
-import app.common.core.base.util.getDrawable
-import app.common.core.base.util.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R

@@ -1,8 +1,8 @@
 package com.solvirix.zxy.module_partake.viewmodel
 
 import androidx.hilt.lifecycle.ViewModelInject
-import app.base.core.common.util.getColor
-import app.base.core.common.util.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R

@@ -7,8 +7,8 @@ import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.core.base.library.resource.getDrawable
-import app.core.base.library.resource.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.binding.helper.DrawableUtils
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

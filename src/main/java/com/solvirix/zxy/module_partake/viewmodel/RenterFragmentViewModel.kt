@@ -10,8 +10,8 @@ import androidx.lifecycle.MutableLiveData
 import app.map.di.PartakeRemoteRepository
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.shared.core.base.util.ToastUtils
-import app.shared.core.base.resource.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.EmptyRecordBean

@@ -4,8 +4,8 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.core.base.library.resource.getDrawable
-import app.core.base.library.resource.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.binding.helper.DrawableUtils
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

@@ -18,13 +18,13 @@ import com.solvirix.zxy.module_partake.ui.activity.certification.MerchantsMoving
 import com.solvirix.zxy.module_partake.ui.activity.scene.PartakeStationaryEqInsertActivity
 import com.solvirix.zxy.module_partake.ui.activity.scene.ReleaseChargBusinessPremisesActivity
 import com.google.gson.Gson
-import app.core.lib.base.ActivityStack
+import app.common.core.base.ActivityStack
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
-import app.core.lib.base.res.getColor
-import app.core.lib.base.res.getDrawable
-import app.core.lib.base.toast.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 
 /**

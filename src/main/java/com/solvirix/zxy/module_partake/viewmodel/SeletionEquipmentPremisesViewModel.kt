@@ -5,11 +5,11 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.core.base.library.widget.ToastUtils
-import app.core.base.library.manager.ActivityStack
+import app.binding.helper.ToastUtils
+import app.common.core.base.ActivityStack
 import app.map.di.PartakeRemoteRepository
-import app.core.base.library.resource.getColor
-import app.core.base.library.resource.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.ChargingPileListBean

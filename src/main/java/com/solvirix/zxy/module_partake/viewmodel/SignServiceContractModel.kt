@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_partake.viewmodel
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
-import app.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import app.partake.media.BusinessHoursHelper
 import app.util.common.getColor

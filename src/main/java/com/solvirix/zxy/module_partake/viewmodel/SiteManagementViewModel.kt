@@ -15,12 +15,12 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.common.lib.base.event.RefreshEvent
-import app.common.lib.base.res.ResUtil
+import app.common.base.util.res.ResUtil
 import app.common.lib.base.util.ConvertUtils
-import app.common.lib.base.util.FileUtil
+import app.binding.helper.FileUtil
 import app.common.lib.base.util.ToastUtil
 import app.map.di.PartakeRemoteRepository
-import app.logging.core.LogUtil
+import app.binding.helper.LogUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.EmptyDataBean

@@ -9,13 +9,13 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.binding.common.getColor
-import app.binding.common.getDrawable
-import app.binding.common.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileSizeFormatter
 import app.binding.helper.ToastUtils
-import app.log.Logger2
+import app.log.core.Logger2
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.EmptyDataBean

@@ -5,10 +5,10 @@ import android.view.View
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.map.di.PartakeRemoteRepository
-import app.core.base.util.res.getColor
-import app.core.base.util.res.getDrawable
-import app.core.base.util.res.getText
-import app.core.base.util.toast.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.DevAdressDetailsBean

@@ -2,8 +2,8 @@ package com.solvirix.zxy.module_partake.viewmodel
 
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
-import app.core.base.library.resource.getColor
-import app.core.base.library.resource.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

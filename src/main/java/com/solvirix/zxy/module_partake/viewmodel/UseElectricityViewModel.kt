@@ -27,10 +27,10 @@ import com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricUsageDet
 import com.google.gson.Gson
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import common.core.app.library.res.getDrawable
+import app.util.common.getDrawable
 import app.binding.helper.JsonUtil
 import app.binding.helper.SpUtils
-import common.core.app.library.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import e.r.a.b.b.a.f_2
 

@@ -12,8 +12,8 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
 import app.map.di.PartakeRemoteRepository
-import app.shared.core.base.util.getColor
-import app.shared.core.base.util.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.ui.activity.AccountAuthenticationActivity

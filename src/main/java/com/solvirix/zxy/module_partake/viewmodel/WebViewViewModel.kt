@@ -4,8 +4,8 @@ import android.view.View
 import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import app.map.di.PartakeRemoteRepository
-import app.shared.core.base.util.getColor
-import app.shared.core.base.util.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R
 

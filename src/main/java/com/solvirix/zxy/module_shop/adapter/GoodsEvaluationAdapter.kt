@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_shop.adapter
 
 import android.view.View
-import app.binding.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.binding.helper.ImageLoader2
 import app.binding.helper.ScreenUtil
 import com.solvirix.zxy.library_base.BaseAdapter

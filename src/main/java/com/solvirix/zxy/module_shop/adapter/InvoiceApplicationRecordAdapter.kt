@@ -2,9 +2,9 @@ package com.solvirix.zxy.module_shop.adapter
 
 import android.content.Intent
 import android.view.View
-import app.common.lib.utils.decoration.DividerFactory
-import app.common.lib.utils.resource.getColor
-import app.common.lib.utils.resource.getDrawable
+import app.ui.divider.DividerFactory
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_shop.R

@@ -15,8 +15,8 @@ import com.solvirix.zxy.module_shop.databinding.ItemOrderElectricityCallitinBind
 import com.solvirix.zxy.module_shop.databinding.ItemOrderElectricityInthenewsBinding
 import app.binding.helper.ImageLoader2
 import app.event.bus.LiveDataBusPoster
-import app.core.base.common.res.getColor
-import app.core.base.common.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 
 class OrderElectrityAdapter constructor(val context: Context) :
     BaseMultiTypeAdapter<OrderElectricityBean>() {

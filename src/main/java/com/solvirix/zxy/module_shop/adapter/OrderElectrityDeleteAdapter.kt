@@ -7,8 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import app.event.bus.LiveDataBusPoster
-import app.core.base.util.resource.getColor
-import app.core.base.util.resource.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseMultiTypeAdapter
 import com.solvirix.zxy.library_base.bean.OrderElectricityBean

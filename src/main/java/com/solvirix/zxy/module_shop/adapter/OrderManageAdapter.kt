@@ -17,11 +17,11 @@ import com.solvirix.zxy.module_shop.ui.activity.OrderDetailsActivity
 import com.solvirix.zxy.module_shop.ui.activity.RefundAftermarketDetailsActivity
 
 import app.binding.helper.MoneyFormatter
-import app.shared.lib.core.constant.RefundStatus
-import app.shared.lib.core.res.getDrawable
-import app.shared.lib.core.res.getResColor
-import app.shared.lib.core.res.getText
-import app.shared.lib.core.decoration.DividerFactory
+import app.base.constant.RefundStatus
+import app.util.common.getDrawable
+import app.common.core.base.res.getResColor
+import app.util.common.getText
+import app.ui.divider.DividerFactory
 
 class OrderManageAdapter(
     val context: Context

@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_shop.adapter
 
 import android.view.View
-import app.base.lib.util.common.getText
+import app.util.common.getText
 import app.binding.helper.ImageLoader2
 import app.binding.helper.MoneyFormatter
 import com.alibaba.android.arouter.launcher.ARouter

@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_shop.adapter
 
-import app.base.lib.util.common.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.bean.OrderMenuBean

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.widget.EditText
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.base.lib.util.divider.DividerFactory
+import app.ui.divider.DividerFactory
 import app.binding.helper.MoneyFormatter
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.BaseApp

@@ -6,7 +6,7 @@ import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.bean.OrderTypeBean
 import com.solvirix.zxy.module_shop.databinding.ShopItemOrderTypeBinding
 import app.network.UserDataCache
-import app.util.ColorHelper
+import app.core.base.util.res.ColorHelper
 import com.solvirix.zxy.library_base.R as BaseR
 
 /**

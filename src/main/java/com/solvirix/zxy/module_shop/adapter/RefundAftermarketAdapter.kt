@@ -3,9 +3,9 @@ package com.solvirix.zxy.module_shop.adapter
 import android.content.Intent
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.shared.base.common.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.binding.helper.MoneyFormatter
-import app.shared.base.common.status.RefundStatus
+import app.base.constant.RefundStatus
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

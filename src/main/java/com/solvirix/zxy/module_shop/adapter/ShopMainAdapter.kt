@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_shop.adapter
 
-import app.shared.base.common.decoration.DividerFactory
-import app.shared.base.common.resource.ResUtils
+import app.ui.divider.DividerFactory
+import app.core.base.util.res.ResUtils
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.adapter.NewPushGoodsAdapter
 import com.solvirix.zxy.library_base.bean.NewProductPushBean

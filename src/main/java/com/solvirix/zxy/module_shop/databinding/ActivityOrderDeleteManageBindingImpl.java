@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.solvirix.zxy.module_shop.R;
 import com.solvirix.zxy.module_shop.viewmodel.OrderDeleteManageViewModel;
 
-import app.common.core.binding.BR2;
+import app.partake.bill.BR2;
 
 public class ActivityOrderDeleteManageBindingImpl extends ActivityOrderDeleteManageBinding  {
 

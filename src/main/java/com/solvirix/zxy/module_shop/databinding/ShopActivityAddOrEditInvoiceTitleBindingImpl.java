@@ -15,7 +15,7 @@ import com.solvirix.zxy.module_shop.R;
 import com.solvirix.zxy.module_shop.bean.InvoiceTitleBean;
 import com.solvirix.zxy.module_shop.viewmodel.AddOrEditOrApplyInvoiceTitleViewModel;
 
-import app.common.core.databinding.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import e.g.a.n.h.b.textview.TextViewBindings;
 import e.g.a.n.h.b.view.ViewBindings;

@@ -21,7 +21,7 @@ import com.solvirix.zxy.module_shop.R;
 import e.g.a.n.h.b.radio.RadioBindings;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;
-import app.base.core.resources.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Data binding for the apply-invoice screen. Each dirty bit marks one input that changed: 0x1

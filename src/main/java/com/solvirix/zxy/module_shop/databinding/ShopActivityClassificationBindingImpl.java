@@ -9,7 +9,7 @@ import com.solvirix.zxy.module_shop.R;
 
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;
-import app.base.core.resources.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Dirty bits: 0x1 hasCart, 0x2 cartCount, 0x4 the view model, 0x8 a full rebind.

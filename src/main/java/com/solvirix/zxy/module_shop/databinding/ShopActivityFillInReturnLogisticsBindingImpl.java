@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.solvirix.zxy.module_shop.R;
 import com.solvirix.zxy.module_shop.viewmodel.FillInReturnLogisticsViewModel;
 
-import app.common.core.databinding.BR;
+import app.common.base.databinding.BR;
 
 public class ShopActivityFillInReturnLogisticsBindingImpl extends ShopActivityFillInReturnLogisticsBinding {
 

@@ -34,7 +34,7 @@ import com.solvirix.zxy.module_shop.R$id;
 import com.solvirix.zxy.module_shop.R$string;
 import com.solvirix.zxy.module_shop.viewmodel.GoodsDetailsViewModel;
 
-import app.core.base.generated.BR;
+import app.common.base.databinding.BR;
 import e.g.a.n.h.b.image.ImageBindings;
 import e.g.a.n.h.b.radio.RadioBindings;
 import e.g.a.n.h.b.textview.TextViewBindings;

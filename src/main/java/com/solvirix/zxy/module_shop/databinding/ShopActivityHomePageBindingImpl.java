@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solvirix.zxy.module_shop.R;
 
-import app.common.base.data.BR;
+import app.common.base.databinding.BR;
 import e.g.a.n.h.b.image.ImageBindings;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;

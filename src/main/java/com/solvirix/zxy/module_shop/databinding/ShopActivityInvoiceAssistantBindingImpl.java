@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.solvirix.zxy.module_shop.R;
 
-import app.common.base.data.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the invoice assistant layout, which includes the shared toolbar layout as a child binding

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.solvirix.zxy.module_shop.R;
 import com.solvirix.zxy.module_shop.viewmodel.InvoiceDetailsViewModel;
 
-import app.base.common.databinding.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
-import app.base.common.mvvm.binding.viewadapter.view.ViewAdapter;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 
 /**
  * Binding for the invoice details screen. Its 19 observable fields and the view model share one

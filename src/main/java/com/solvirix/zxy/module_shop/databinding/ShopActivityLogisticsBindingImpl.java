@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_shop.R;
 
-import app.shared.base.databinding.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binding for the logistics screen: each bit of mDirtyFlags marks one source that changed, and

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_shop.R;
 
-import app.shared.base.databinding.BR;
+import app.common.base.databinding.BR;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;
 

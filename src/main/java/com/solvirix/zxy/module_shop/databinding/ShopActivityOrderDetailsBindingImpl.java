@@ -23,9 +23,9 @@ import com.solvirix.zxy.module_shop.bean.OrderManageItemBean;
 import com.solvirix.zxy.module_shop.bean.RefundInfoBean;
 import com.solvirix.zxy.module_shop.viewmodel.OrderDetailsViewModel;
 
-import common.lib.core.databinding.BR;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
-import common.lib.core.mvvm.binding.viewadapter.view.ViewAdapter;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 
 public class ShopActivityOrderDetailsBindingImpl extends ShopActivityOrderDetailsBinding  {
 

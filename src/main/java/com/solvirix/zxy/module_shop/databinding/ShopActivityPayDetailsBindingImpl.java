@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_shop.R;
 
-import app.mvvm.core.databinding.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the pay details layout to a PayDetailsViewModel. Dirty bits 0x1 to 0x8 track the toolbar

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_shop.R;
 
-import app.mvvm.core.databinding.BR;
+import app.common.base.databinding.BR;
 
 /**
  * Binds RefundAftermarketAllViewModel to a refresh layout and the toolbar. Flag 0x1 is

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solvirix.zxy.module_shop.R;
 
-import app.lib.core.databinding.BR;
+import app.common.base.databinding.BR;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solvirix.zxy.module_shop.R;
 
-import app.common.base.generated.BR;
+import app.common.base.databinding.BR;
 import app.binding.edittext.EditTextBindingAdapter;
 import e.g.a.n.h.b.radio.RadioBindings;
 import app.binding.command.BindingCommand;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import app.core.base.ids.BR;
+import app.common.base.databinding.BR;
 import app.binding.edittext.EditTextBindingAdapter;
 import app.binding.flowlayout.FlowLayoutBindingAdapter;
 import e.g.a.n.h.b.textview.TextViewBindings;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.base.ids.BR;
+import app.common.base.databinding.BR;
 import app.binding.edittext.EditTextBindingAdapter;
 import app.binding.flowlayout.FlowLayoutBindingAdapter;
 import e.g.a.n.h.b.refresh.RefreshBindings;

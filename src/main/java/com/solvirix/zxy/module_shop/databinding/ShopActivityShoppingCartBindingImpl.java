@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.base.ids.BR2;
+import app.partake.bill.BR2;
 import com.solvirix.zxy.module_shop.R;
 
 public class ShopActivityShoppingCartBindingImpl extends ShopActivityShoppingCartBinding {

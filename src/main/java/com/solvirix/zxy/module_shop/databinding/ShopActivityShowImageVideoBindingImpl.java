@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.command.BindingCommand;
-import app.common.base.ids.BR2;
+import app.partake.bill.BR2;
 import com.solvirix.zxy.module_shop.R;
 
 import e.g.a.n.h.b.view.ViewBindings;

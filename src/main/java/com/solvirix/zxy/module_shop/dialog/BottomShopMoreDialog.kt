@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.databinding.ShopBottomDialogMoreBinding
-import app.core.library.common.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.network.UserDataCache
 import com.solvirix.zxy.library_base.R as BaseR
 

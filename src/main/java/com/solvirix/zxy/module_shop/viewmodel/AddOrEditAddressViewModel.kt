@@ -8,12 +8,12 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.core.base.common.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.binding.helper.ValidationRules
 import app.event.bus.LiveDataBusPoster
 import app.shop.api.ShopApiService2
-import app.core.base.common.resource.getColor
-import app.core.base.common.resource.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.bean.AddressBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_shop.R

@@ -10,10 +10,10 @@ import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
 import app.binding.helper.EmojiDetector
-import app.common.core.base.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.binding.helper.ValidationRules
-import app.common.core.base.util.getDrawable
-import app.common.core.base.util.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.shop.api.ShopApiService2
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_shop.R

@@ -3,9 +3,9 @@ package com.solvirix.zxy.module_shop.viewmodel
 import android.view.View
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
-import app.core.base.common.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.shop.api.ShopApiService2
-import app.core.base.common.resource.getDrawable
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.bean.AddressBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_shop.R

@@ -7,8 +7,8 @@ import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.common.lib.base.res.getDrawable
-import app.common.lib.base.util.ToastUtils
+import app.util.common.getDrawable
+import app.binding.helper.ToastUtils
 import app.binding.helper.ValidationRules
 import app.shop.api.ShopApiService2
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

@@ -6,9 +6,9 @@ import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.fragment.switcher.ExpressCarrier
-import app.common.lib.base.res.getDrawable
-import app.common.lib.base.res.getText
-import app.common.lib.base.util.ToastUtils
+import app.util.common.getDrawable
+import app.util.common.getText
+import app.binding.helper.ToastUtils
 import app.shop.api.ShopApiService2
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_shop.R

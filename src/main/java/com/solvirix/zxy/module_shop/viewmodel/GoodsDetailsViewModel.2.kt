@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import app.event.bus.LiveDataBusPoster
 import app.binding.command.BindingCommand
 import app.binding.helper.ToastUtils
-import app.binding.util.getDrawable
+import app.util.common.getDrawable
 import app.shop.api.ShopApiService2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseViewModel

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.command.BindingAction
 import app.binding.helper.LogUtil
-import com.app.base.binding.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.shop.order.WxMiniProgramSharer
 import com.bumptech.glide.Glide
 import com.solvirix.zxy.library_base.bean.GoodsDetailsBean

@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_shop.viewmodel
 
-import lib.common.app.util.toast.ToastUtils
+import app.binding.helper.ToastUtils
 
 /**
  * Shows the server message only when the result succeeded; failure messages are not shown.

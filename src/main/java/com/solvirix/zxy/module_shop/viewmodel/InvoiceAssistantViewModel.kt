@@ -1,8 +1,8 @@
 package com.solvirix.zxy.module_shop.viewmodel
 
 import androidx.hilt.lifecycle.ViewModelInject
-import app.core.base.common.res.getDrawable
-import app.core.base.common.res.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.shop.api.ShopApiService2
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_shop.R

@@ -7,11 +7,11 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
-import app.core.common.base.resource.getDrawable
-import app.core.common.base.resource.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.binding.helper.DateUtils
 import app.binding.helper.MoneyFormatter
-import app.core.common.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.shop.api.ShopApiService2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

@@ -6,7 +6,7 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.core.base.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.shop.api.ShopApiService2
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.module_shop.bean.InvoiceTitleBean

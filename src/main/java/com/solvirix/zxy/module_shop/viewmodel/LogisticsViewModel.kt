@@ -3,10 +3,10 @@ package com.solvirix.zxy.module_shop.viewmodel
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
-import app.core.base.common.res.getDrawable
-import app.core.base.common.res.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.binding.helper.DateUtils
-import app.core.base.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.shop.api.ShopApiService2
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_shop.R

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.library_base.bean.GoodsContentData
 import com.solvirix.zxy.module_shop.bean.MerchantTypeBean
-import app.common.module.shop.data.ShopApiService
+import app.shop.api.ShopApiService
 
 /**
  * @constructor 创建 [MerchantProductViewModel]

@@ -11,11 +11,11 @@ import com.solvirix.zxy.module_shop.bean.StatusNumBean
 import com.solvirix.zxy.module_shop.ui.activity.AddressManageActivity
 import com.solvirix.zxy.module_shop.ui.activity.OrderManageActivity
 import com.solvirix.zxy.module_shop.ui.activity.RefundAftermarketAllActivity
-import app.common.module.shop.data.ShopApiService
+import app.shop.api.ShopApiService
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.common.module.base.helper.ToastUtils
-import app.common.module.base.util.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getDrawable
 
 /**
  * @constructor 创建 [MyOrderViewModel]

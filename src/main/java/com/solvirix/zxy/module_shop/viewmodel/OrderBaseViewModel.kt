@@ -27,7 +27,7 @@ import com.solvirix.zxy.module_shop.ui.activity.LogisticsActivity
 import com.solvirix.zxy.module_shop.ui.activity.OrderConfirmActivity
 import app.binding.helper.DeviceInfo
 import app.binding.helper.ScreenUtil
-import app.common.core.library.utils.ToastUtils
+import app.binding.helper.ToastUtils
 import app.event.bus.LiveDataBusPoster
 import app.shop.api.ShopApiService2
 

@@ -9,11 +9,11 @@ import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.MoneyFormatter
-import app.base.core.common.helper.ToastUtils
-import app.base.core.common.util.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getDrawable
 import app.shop.api.ShopApiService2
 import app.shop.order.OrderSubmitBuilder
-import app.logging.core.Logger2
+import app.log.core.Logger2
 import com.solvirix.zxy.library_base.bean.AddressBean
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.bean.GoodsShoppingCartListBean

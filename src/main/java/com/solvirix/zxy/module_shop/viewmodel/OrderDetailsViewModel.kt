@@ -7,12 +7,12 @@ import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingCommand
-import app.common.lib.base.binding.command.BindingConsumer
+import app.common.base.util.binding.command.BindingConsumer
 import app.fragment.switcher.PayType
-import app.common.lib.base.constant.RefundStatus
-import app.common.lib.base.res.getText
+import app.base.constant.RefundStatus
+import app.util.common.getText
 import app.binding.helper.DateUtils
-import app.common.lib.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.shop.api.ShopApiService2
 import app.shop.order.OrderSubmitBuilder
 import com.alibaba.android.arouter.launcher.ARouter

@@ -5,9 +5,9 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.common.core.base.ActivityStack
 import app.binding.command.BindingCommand
-import app.common.core.base.binding.command.BindingConsumer
+import app.common.base.util.binding.command.BindingConsumer
 import app.binding.helper.PageHelper
-import app.common.core.base.utils.ToastUtils
+import app.binding.helper.ToastUtils
 import app.shop.api.ShopApiService2
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.library_base.bean.ElectricityPageInfoBean

@@ -3,12 +3,12 @@ package com.solvirix.zxy.module_shop.viewmodel
 import androidx.databinding.ObservableBoolean
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
-import app.core.common.base.ActivityHolder
+import app.core.base.common.stack.ActivityHolder
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
 import app.binding.helper.PageHelper
-import app.core.common.base.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.shop.api.ShopApiService2
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.library_base.bean.ElectricityPageInfoBean

@@ -7,7 +7,7 @@ import app.binding.command.BindingCommand
 import app.binding.helper.PageHelper
 import app.binding.helper.ToastUtils
 import app.event.bus.LiveDataBusPoster
-import app.fragment.switcher.RefundStatus
+import app.base.constant.RefundStatus
 import app.shop.api.ShopApiService2
 import app.shop.order.OrderSubmitBuilder
 import com.solvirix.zxy.library_base.bean.OrderMallCountBean

@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_shop.viewmodel
 
-import app.common.core.library.util.ToastUtils
+import app.binding.helper.ToastUtils
 
 /**
  * Error callback for the category request. It toasts the message only when isShowMsg is set.

@@ -7,8 +7,8 @@ import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.base.constant.RefundStatus
 import app.binding.helper.PageHelper
-import app.base.helper.ToastUtils
-import app.base.util.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getDrawable
 import app.shop.api.ShopApiService2
 import com.solvirix.zxy.library_base.bean.AddressBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

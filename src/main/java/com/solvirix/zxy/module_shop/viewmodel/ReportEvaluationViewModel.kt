@@ -13,9 +13,9 @@ import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileSizeFormatter
-import lib.app.core.base.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.shop.api.ShopApiService2
-import lib.app.core.base.resource.getDrawable
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.UploadFileBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
@@ -28,8 +28,8 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.PictureFileUtils
 import lib.media.video.VideoCompressor
-import lib.media.video.listener.ProgressListener
-import lib.log.core.Logger2
+import app.media.video.listener.ProgressListener
+import app.log.core.Logger2
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers

@@ -8,13 +8,13 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
-import app.base.ActivityStack
+import app.common.core.base.ActivityStack
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.base.ext.getDrawable
+import app.util.common.getDrawable
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileSizeFormatter
-import app.base.utils.ToastUtils
+import app.binding.helper.ToastUtils
 import app.shop.api.ShopApiService2
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.UploadFileBean

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.PageHelper
-import app.core.lib.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.shop.api.ShopApiService2
 import app.shop.order.OrderSubmitBuilder
 import com.solvirix.zxy.library_base.bean.ElectricityPageInfoBean
@@ -22,7 +22,7 @@ import com.solvirix.zxy.library_base.customview.RefreshLoadLayout
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.bean.OrderManageBean
 import com.solvirix.zxy.module_shop.bean.OrderManageItemBean
-import app.log.print.Logger2
+import app.log.core.Logger2
 
 class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiService2) :
     OrderBaseViewModel(repository) {

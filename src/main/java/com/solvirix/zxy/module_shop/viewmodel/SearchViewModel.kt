@@ -10,9 +10,9 @@ import androidx.databinding.ObservableList
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingCommand
-import app.core.base.common.res.getColor
-import app.core.base.common.res.getDrawable
-import app.core.base.common.util.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.binding.helper.ToastUtils
 import app.shop.api.ShopApiService2
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_shop.R

@@ -9,8 +9,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
-import com.app.core.common.helper.ToastUtils
-import com.app.core.common.util.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getDrawable
 import app.shop.api.ShopApiService2
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.module_shop.R

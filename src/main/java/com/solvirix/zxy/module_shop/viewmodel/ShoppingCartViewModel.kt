@@ -13,9 +13,9 @@ import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.bean.GoodsShoppingCartBean
 import com.solvirix.zxy.module_shop.bean.GoodsShoppingCartListBean
 
-import lib.common.app.util.toast.ToastUtils
+import app.binding.helper.ToastUtils
 import app.shop.api.ShopApiService2
-import lib.common.app.util.res.getDrawable
+import app.util.common.getDrawable
 
 /**
  * Cart screen state: item count, selected count and total price, edit/settle toggle, plus LiveData

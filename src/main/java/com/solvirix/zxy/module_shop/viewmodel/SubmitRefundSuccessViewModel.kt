@@ -5,8 +5,8 @@ import androidx.hilt.lifecycle.ViewModelInject
 import app.shop.api.ShopApiService2
 import app.binding.command.BindingCommand
 import app.common.base.util.binding.command.BindingConsumer
-import app.common.base.util.resource.getDrawable
-import app.common.base.util.resource.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_shop.R

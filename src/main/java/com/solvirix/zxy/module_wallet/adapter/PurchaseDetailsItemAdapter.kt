@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_wallet.adapter
 
 import app.binding.helper.MoneyFormatter
-import app.common.base.util.resource.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_wallet.R
 import com.solvirix.zxy.module_wallet.bean.PurchaseDetailsBean

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.base.core.databinding.BR;
+import app.common.base.databinding.BR;
 import app.base.core.ui.binding.adapter.password.PasswordViewAdapter;
 import app.base.core.ui.binding.adapter.view.ViewAdapter;
 import app.binding.command.BindingCommand;

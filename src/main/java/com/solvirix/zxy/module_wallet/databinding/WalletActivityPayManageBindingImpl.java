@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.solvirix.zxy.module_wallet.R;
 
-import app.core.base.wallet.BR;
+import app.common.base.databinding.BR;
 
 /**
  * DataBinder

@@ -13,8 +13,8 @@ import com.solvirix.zxy.module_wallet.ui.activity.SuccessActivity
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.DeviceInfo
-import app.shared.lib.common.util.ToastUtils
-import app.shared.lib.common.ext.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getDrawable
 import app.wallet.di.provider.WalletRepository
 
 /**

@@ -12,14 +12,14 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.common.core.base.util.PasswordCipher
-import app.common.core.base.util.ToastUtils
-import app.common.core.base.res.getText
+import app.binding.helper.ToastUtils
+import app.util.common.getText
 import app.wallet.di.provider.WalletRepository
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.module_wallet.R
 import e.g.a.n.biometric.BiometricDelegate
 import app.common.core.base.biometric.BiometricSupport
-import app.logging.core.Logger2
+import app.log.core.Logger2
 
 /**
  * 付款-输入密码

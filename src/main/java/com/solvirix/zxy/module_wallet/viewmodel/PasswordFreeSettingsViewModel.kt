@@ -7,8 +7,8 @@ import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.NumberParser
-import app.common.core.base.util.ToastUtils
-import app.common.core.base.res.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getDrawable
 import app.wallet.di.provider.WalletRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_wallet.R

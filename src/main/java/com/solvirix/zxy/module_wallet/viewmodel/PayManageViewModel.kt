@@ -7,8 +7,8 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import core.common.base.lib.helper.ToastUtils
-import core.common.base.lib.util.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getDrawable
 import app.wallet.di.provider.WalletRepository
 import com.solvirix.zxy.library_base.bean.WalletDetailsBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

@@ -8,8 +8,8 @@ import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.DateUtils
 import app.binding.helper.PageHelper
-import app.shared.lib.base.helper.ToastUtils
-import app.shared.lib.base.util.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getDrawable
 import app.wallet.di.provider.WalletRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.library_base.customview.RefreshLoadLayout

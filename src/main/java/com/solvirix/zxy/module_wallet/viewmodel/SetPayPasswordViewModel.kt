@@ -9,9 +9,9 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.common.lib.base.resource.getDrawable
+import app.util.common.getDrawable
 import app.common.lib.base.util.Base64Util
-import app.common.lib.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.wallet.di.provider.WalletRepository
 import com.solvirix.zxy.library_base.bean.WalletDetailsBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

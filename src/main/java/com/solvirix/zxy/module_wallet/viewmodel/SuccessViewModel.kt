@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.common.lib.base.resource.getDrawable
+import app.util.common.getDrawable
 import app.wallet.di.provider.WalletRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_wallet.R

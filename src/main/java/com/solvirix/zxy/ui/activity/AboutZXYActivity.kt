@@ -7,11 +7,11 @@ import android.content.Intent
 import android.os.Bundle
 import com.solvirix.zxy.R
 import com.solvirix.zxy.library_base.utils.BluetoothUtils
-import lib.app.common.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.AppUpdateDownloader
 import lib.app.common.util.helper.DeviceInfoUtils
 import app.binding.helper.SpUtils
-import lib.log.core.Logger2
+import app.log.core.Logger2
 import com.solvirix.zxy.library_base.R as BaseR
 
 class AboutZXYActivity : Hilt_AboutZXYActivity() {

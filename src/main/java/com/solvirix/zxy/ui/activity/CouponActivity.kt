@@ -3,7 +3,7 @@ package com.solvirix.zxy.ui.activity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.R
-import lib.app.common.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 
 @Route(path = "/app/CouponActivity")
 class CouponActivity : Hilt_CouponActivity() {

@@ -13,7 +13,7 @@ import com.solvirix.zxy.library_base.bean.GoodsContentBean
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.luck.picture.lib.tools.ScreenUtils
-import lib.app.common.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 
 @Route(path = "/app/GoodsClassifyActivity")
 class GoodsClassifyActivity : Hilt_GoodsClassifyActivity() {

@@ -6,7 +6,7 @@ import com.solvirix.zxy.R
 import com.solvirix.zxy.library_base.bean.DeviceLoginLogBean
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.luck.picture.lib.tools.ScreenUtils
-import lib.app.common.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 
 class LoginDeviceDetailsActivity : Hilt_LoginDeviceDetailsActivity() {
     private var deviceLog: DeviceLoginLogBean = DeviceLoginLogBean()

@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.solvirix.zxy.R
 import com.solvirix.zxy.adapter.LoginDeviceAdapter
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
-import lib.app.common.util.ToolbarHelper
-import lib.app.common.util.divider.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 
 class LoginDeviceManageActivity : Hilt_LoginDeviceManageActivity() {
     var deviceAdapter: LoginDeviceAdapter? =  null

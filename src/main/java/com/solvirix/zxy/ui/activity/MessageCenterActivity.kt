@@ -2,9 +2,9 @@ package com.solvirix.zxy.ui.activity
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import app.core.common.util.ToolbarHelper
-import app.core.common.util.decoration.DividerFactory
-import app.core.common.util.res.ResHelper
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.core.common.helper.res.ResHelper
 import com.solvirix.zxy.R
 import com.solvirix.zxy.adapter.MessageCenterAdapter
 import com.solvirix.zxy.databinding.AppActivityMessageCenterBinding

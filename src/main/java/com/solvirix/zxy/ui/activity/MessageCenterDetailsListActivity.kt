@@ -2,11 +2,11 @@ package com.solvirix.zxy.ui.activity
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import app.core.common.util.ToolbarHelper
-import app.core.common.util.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.binding.helper.ImageLoader2
 import app.binding.helper.MoneyFormatter
-import app.core.common.util.res.ResHelper
+import app.core.common.helper.res.ResHelper
 import app.core.common.util.status.GoodsStatus
 import app.core.common.util.status.LogisticStatus
 import com.solvirix.zxy.R

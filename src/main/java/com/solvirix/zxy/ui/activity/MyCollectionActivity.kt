@@ -2,7 +2,7 @@ package com.solvirix.zxy.ui.activity
 
 import android.os.Bundle
 import android.widget.TextView
-import app.core.common.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.R
 import com.solvirix.zxy.databinding.AppActivityMyCollectionBinding
 import com.solvirix.zxy.library_base.communal.viewpager2.Vp2FragmentAdapter

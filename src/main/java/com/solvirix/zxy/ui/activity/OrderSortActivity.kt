@@ -3,8 +3,8 @@ package com.solvirix.zxy.ui.activity
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import app.core.common.util.ToolbarHelper
-import app.core.common.util.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import com.solvirix.zxy.R
 import com.solvirix.zxy.adapter.AdvNewAdapter
 import com.solvirix.zxy.adapter.AdvPopularBigAdapter

@@ -3,7 +3,7 @@ package com.solvirix.zxy.ui.activity
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.solvirix.zxy.library_base.dialog.QRCodeDialog
-import common.kit.base.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 
 class PersonalInfoActivity : Hilt_PersonalInfoActivity() {
     override fun initObserver() {

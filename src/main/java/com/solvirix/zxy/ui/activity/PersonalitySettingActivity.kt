@@ -13,9 +13,9 @@ import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
-import common.kit.base.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.event.bus.LiveDataBusPoster
-import common.kit.base.util.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.binding.helper.ImageLoader2
 import app.binding.helper.ScaledWidthCalculator
 import app.ui.imageviewer.PictureSelectorHelper

@@ -2,7 +2,7 @@ package com.solvirix.zxy.ui.activity
 
 import android.os.Bundle
 import com.solvirix.zxy.library_base.dialog.BottomTimeStartEndDialog
-import common.kit.base.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 
 /**
  * 提醒与通知

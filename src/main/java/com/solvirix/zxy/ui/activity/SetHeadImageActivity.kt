@@ -8,9 +8,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
-import common.kit.base.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.ui.imageviewer.PictureSelectorHelper
-import common.logging.core.Logger2
+import app.log.core.Logger2
 
 @Route(path = "/app/SetHeadImageActivity")
 /**

@@ -1,7 +1,7 @@
 package com.solvirix.zxy.ui.activity
 
 import android.os.Bundle
-import common.kit.base.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 
 class SetNicknameActivity : Hilt_SetNicknameActivity() {
     override fun initToolbar() {

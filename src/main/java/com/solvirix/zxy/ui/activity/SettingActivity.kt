@@ -8,12 +8,12 @@ import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.solvirix.zxy.library_base.ext.debounceClick
 import com.solvirix.zxy.viewmodel.SettingViewModel
-import app.shared.base.common.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.network.UserDataCache
 import app.shared.base.common.res.getColorForId
 import app.shared.base.common.util.CacheUtil
 import app.binding.helper.ScreenUtil
-import app.shared.base.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.shared.base.common.util.UiEvents
 import dagger.hilt.android.AndroidEntryPoint
 

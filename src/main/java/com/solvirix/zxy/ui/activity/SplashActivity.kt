@@ -14,7 +14,7 @@ import com.solvirix.zxy.viewmodel.SplashViewModel
 import com.gyf.immersionbar.ImmersionBar
 import app.network.UserDataCache
 import app.binding.helper.MainThreadPoster
-import app.shared.base.common.web.WebPage
+import app.core.base.common.web.WebPage
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -6,7 +6,7 @@ import com.solvirix.zxy.R
 import com.solvirix.zxy.databinding.AppActivityStorageInfoBinding
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.viewmodel.StorageInfoViewModel
-import app.shared.base.common.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.FileUtil
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.solvirix.zxy.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.R
 import com.solvirix.zxy.adapter.CommentAdapter
 import com.solvirix.zxy.library_base.BaseApp
@@ -20,7 +20,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 import app.common.base.util.ToolbarHelper
 import app.binding.helper.ImageLoader2
-import app.common.base.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 import e.t.a.d.a
 import e.t.a.e.c_2

@@ -38,7 +38,7 @@ import com.solvirix.zxy.library_base.bean.VideoBean
 import com.solvirix.zxy.library_base.customview.banner.BannerNew
 import com.solvirix.zxy.library_base.dialog.QRCodeDialog
 import com.solvirix.zxy.library_base.download.DownloadListener
-import com.solvirix.zxy.library_base.download.FileDownloader
+import app.core.common.util.download.FileDownloader
 import com.solvirix.zxy.library_base.ext.initDefault
 import com.solvirix.zxy.library_base.permission.requestLocationPermission
 import com.solvirix.zxy.library_base.popup.MorePopup
@@ -51,7 +51,7 @@ import com.solvirix.zxy.library_base.util.LocationHelper
 import app.binding.helper.LogUtil
 import com.solvirix.zxy.library_base.util.NumberUtils
 import app.binding.helper.SpUtils
-import com.solvirix.zxy.library_base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.util.activity.ActivityChecker
 import com.solvirix.zxy.library_base.util.video.VideoProgressCache
 import com.solvirix.zxy.library_video.SampleCoverVideo

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
-import com.solvirix.zxy.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.R
-import com.solvirix.zxy.common.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.common.utils.BindingHelper
 import com.solvirix.zxy.databinding.AppFragmentMineBinding
 import com.solvirix.zxy.library_base.dialog.QRCodeDialog

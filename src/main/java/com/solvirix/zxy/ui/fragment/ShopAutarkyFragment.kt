@@ -6,13 +6,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.solvirix.zxy.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.R
 import com.solvirix.zxy.adapter.GoodsSortAllAdapter
 import com.solvirix.zxy.bean.GoodsSortAllBean
-import com.solvirix.zxy.common.decoration.DividerFactory
-import com.solvirix.zxy.common.ext.getColor
-import com.solvirix.zxy.common.ext.setStatusBarHeight
+import app.ui.divider.DividerFactory
+import app.util.common.getColor
+import app.util.common.setStatusBarHeight
 import com.solvirix.zxy.databinding.AppFragmentShopAutarkyBinding
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.viewmodel.ShopAutarkyViewModel

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
-import com.solvirix.zxy.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.R
-import com.solvirix.zxy.common.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
 import app.binding.helper.DateUtils
 import com.solvirix.zxy.databinding.AppFragmentShopBinding

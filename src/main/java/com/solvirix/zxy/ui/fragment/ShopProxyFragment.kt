@@ -3,7 +3,7 @@ package com.solvirix.zxy.ui.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.solvirix.zxy.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.R
 import com.solvirix.zxy.databinding.AppFragmentShopProxyBinding
 import com.solvirix.zxy.viewmodel.ShopProxyViewModel

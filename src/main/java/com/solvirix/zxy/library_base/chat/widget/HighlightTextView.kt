@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
-import app.util.common.res.color.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.R
 import java.util.regex.Pattern
 

@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
 import androidx.lifecycle.Observer
-import app.core.lib.base.ActivityStack
+import app.common.core.base.ActivityStack
 
 internal object ActivityCloseObserver : Observer<Boolean> {
     override fun onChanged(t: Boolean) {

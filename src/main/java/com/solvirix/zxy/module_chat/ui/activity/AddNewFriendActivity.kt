@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_chat.ui.activity
 import android.os.Bundle
 
 import app.fragment.switcher.LayoutMode
-import app.common.module.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.config.AppConfig
 import app.im.netty.MessageDispatcher
 import app.log.core.Logger2

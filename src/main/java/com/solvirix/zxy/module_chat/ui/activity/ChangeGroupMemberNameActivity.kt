@@ -3,9 +3,9 @@ package com.solvirix.zxy.module_chat.ui.activity
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import app.core.lib.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.ImageLoader2
-import app.core.lib.chat.BR
+import app.common.base.databinding.BR
 import chat.contact.ChatMessageStore
 import com.solvirix.zxy.library_base.bean.BusChatInfoBean
 import com.solvirix.zxy.module_chat.R

@@ -2,8 +2,8 @@ package com.solvirix.zxy.module_chat.ui.activity
 
 import android.os.Bundle
 import android.view.View
-import app.core.lib.base.ToolbarHelper
-import app.core.lib.chat.BR
+import app.common.base.util.ToolbarHelper
+import app.common.base.databinding.BR
 import chat.contact.ChatMessageStore
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.bean.PersonalInfoBean

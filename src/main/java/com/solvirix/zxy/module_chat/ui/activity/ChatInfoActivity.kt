@@ -21,8 +21,8 @@ import com.luck.picture.lib.tools.ScreenUtils
 import com.orhanobut.logger.Logger
 import app.config.AppConfig
 import app.common.base.data.store.ChatFinderStore
-import app.common.base.lib.ToolbarHelper
-import app.common.base.lib.res.ResUtil
+import app.common.base.util.ToolbarHelper
+import app.common.base.util.res.ResUtil
 import app.fragment.switcher.LayoutMode
 import app.binding.helper.ImageLoader2
 import app.binding.helper.TextHelper

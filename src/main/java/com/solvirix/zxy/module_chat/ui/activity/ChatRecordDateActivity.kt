@@ -3,13 +3,13 @@ package com.solvirix.zxy.module_chat.ui.activity
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
-import com.solvirix.zxy.library_base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.LayoutMode
 import com.solvirix.zxy.library_base.customview.verticalcalendarview.VerticalCalendarView
 import com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean
 import app.binding.helper.DateUtils
 import app.binding.helper.NumberParser
-import com.solvirix.zxy.module_chat.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.databinding.ChatActivityChatRecordDateBinding
 import com.solvirix.zxy.module_chat.viewmodel.ChatRecordDateViewModel

@@ -1,9 +1,9 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
 import android.os.Bundle
-import com.solvirix.zxy.library_base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.LayoutMode
-import com.solvirix.zxy.module_chat.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.databinding.ChatActivityChatRecordFileBinding
 import com.solvirix.zxy.module_chat.viewmodel.ChatRecordFileViewModel

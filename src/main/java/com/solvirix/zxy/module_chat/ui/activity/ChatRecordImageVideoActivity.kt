@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.solvirix.zxy.library_base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.LayoutMode
-import com.solvirix.zxy.module_chat.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.adapter.ChatRecordImageVideoAdapter
 import com.solvirix.zxy.module_chat.databinding.ChatActivityChatRecordImageVideoBinding

@@ -7,11 +7,11 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
-import com.solvirix.zxy.library_base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.MoneyFormatter
 import com.solvirix.zxy.library_thirdparty.bean.WeChatPayBean
 import app.pay2.PayManager
-import com.solvirix.zxy.module_chat.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.adapter.VipGoodsItemAdapter
 import com.solvirix.zxy.module_chat.bean.VipGoodsBean

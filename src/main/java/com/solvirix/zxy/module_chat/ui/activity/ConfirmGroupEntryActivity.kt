@@ -2,9 +2,9 @@ package com.solvirix.zxy.module_chat.ui.activity
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import app.core.base.common.BR
+import app.common.base.databinding.BR
 import chat.contact.ChatMessageStore
-import app.core.base.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.module_chat.R

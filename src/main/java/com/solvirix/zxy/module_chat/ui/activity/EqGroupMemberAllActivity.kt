@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.OrientationHelper
-import app.core.base.common.BR
-import app.core.base.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.adapter.ChatInfoMemberEqGroupAdapter

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.solvirix.zxy.common.ToolbarHelper
-import com.solvirix.zxy.common.divider.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.fragment.switcher.LayoutMode
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.solvirix.zxy.library_nettysocket.protobuf.MessageProto
-import com.solvirix.zxy.module_chat.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.adapter.UserSceneListAdapter
 import com.solvirix.zxy.module_chat.bean.PersonalInfoBean

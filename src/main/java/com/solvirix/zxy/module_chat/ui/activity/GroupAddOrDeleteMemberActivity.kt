@@ -18,7 +18,7 @@ import com.solvirix.zxy.module_chat.adapter.SelectMemberAdapter
 import com.solvirix.zxy.module_chat.adapter.SelectedMemberAdapter
 import com.solvirix.zxy.module_chat.databinding.ChatActivityGroupAddOrDelateMemberBinding
 import com.solvirix.zxy.module_chat.viewmodel.GroupAddOrDeleteMemberViewModel
-import app.shared.core.binding.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.PinyinHelper
 import app.binding.helper.ScreenUtil
 import app.config.AppConfig

@@ -9,9 +9,9 @@ import com.solvirix.zxy.library_base.database.chat.bean.GroupMemberInfoBean
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.adapter.ChatMemberItemAdapter
 import com.solvirix.zxy.module_chat.viewmodel.GroupAdminViewModel
-import app.common.core.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.config.AppConfig
-import app.logging.core.Logger2
+import app.log.core.Logger2
 
 /**
  * @Description: 管理员页面(Administrator)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.viewmodel.GroupManageViewModel
-import app.common.core.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.config.AppConfig
 import chat.contact.ChatMessageStore
 

@@ -18,8 +18,8 @@ import com.solvirix.zxy.module_chat.adapter.SelectGroupAdminAdapter
 import com.solvirix.zxy.module_chat.viewmodel.GroupMemberOperationViewModel
 import com.luck.picture.lib.tools.ScreenUtils
 import app.binding.helper.PinyinHelper
-import app.common.core.base.util.ToastUtils
-import app.common.core.base.ToolbarHelper
+import app.binding.helper.ToastUtils
+import app.common.base.util.ToolbarHelper
 import app.config.AppConfig
 import java.util.Collections
 import java.util.Locale

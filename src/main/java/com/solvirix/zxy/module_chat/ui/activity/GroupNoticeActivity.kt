@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_chat.ui.activity
 import android.os.Bundle
 import com.solvirix.zxy.module_chat.R
 import app.base.common.ui.util.KeyboardHelper
-import app.base.common.ui.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.config.AppConfig
 
 /**

@@ -13,8 +13,8 @@ import com.huawei.hms.hmsscankit.ScanUtil
 import com.huawei.hms.hmsscankit.WriterException
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption
 import com.huawei.hms.ml.scan.HmsScanBase
-import app.base.common.ui.util.ToastUtils
-import app.base.common.ui.ToolbarHelper
+import app.binding.helper.ToastUtils
+import app.common.base.util.ToolbarHelper
 import app.ui.popup.GroupQrCodePopup
 import app.config.AppConfig
 import chat.contact.ChatMessageStore

@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_chat.ui.activity
 import android.os.Bundle
 import com.solvirix.zxy.module_chat.R
 import app.config.AppConfig
-import app.base.common.ui.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 
 /**
  * @Description 群邀请确认

@@ -25,21 +25,21 @@ import com.solvirix.zxy.module_chat.databinding.ChatActivityNewFriendBinding
 import com.solvirix.zxy.module_chat.viewmodel.NewFriendViewModel
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
-import app.core.common.base.ToolbarHelper
-import app.core.common.base.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.event.bus.LiveDataBusPoster
 import app.fragment.switcher.LayoutMode
 import app.binding.helper.DateUtils
 import app.binding.helper.ScreenUtil
-import app.core.common.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.binding.helper.ImageLoader2
 import app.config.AppConfig
 import app.im.netty.MessageDispatcher
 import chat.contact.ChatMessageStore
 import chat.contact.ContactsLoader
 import app.slide.TypedItemBinder
-import app.core.common.base.res.ResourceUtils
-import app.logging.logger.Logger2
+import app.common.core.util.res.ResourceUtils
+import app.log.core.Logger2
 import pub.devrel.easypermissions.EasyPermissions
 
 @AndroidEntryPoint

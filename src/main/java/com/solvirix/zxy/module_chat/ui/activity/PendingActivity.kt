@@ -10,8 +10,8 @@ import app.binding.helper.NumberParser
 import chat.contact.ChatMessageStore
 import app.config.AppConfig
 import app.fragment.switcher.LayoutMode
-import app.base.common.ui.ToolbarHelper
-import app.base.common.ui.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.base.common.ui.resource.ResourceHelper
 
 /**

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_chat.ui.activity
 
 import android.os.Bundle
 import android.view.View
-import app.common.base.chat.BR
+import app.common.base.databinding.BR
 import chat.contact.ChatMessageStore
 import app.common.base.util.ToolbarHelper
 import app.common.base.util.res.ResUtil

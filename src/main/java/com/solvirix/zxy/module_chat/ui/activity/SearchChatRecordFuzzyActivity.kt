@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
 import android.os.Bundle
-import app.common.base.chat.BR
+import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_chat.R

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_chat.ui.activity
 
 import android.os.Bundle
 import androidx.core.content.ContextCompat
-import app.common.base.chat.BR
+import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.common.base.util.res.ResUtil
 import com.solvirix.zxy.library_base.dialog.TipDialog

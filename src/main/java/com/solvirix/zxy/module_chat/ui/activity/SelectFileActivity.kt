@@ -4,12 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
-import app.base.lib.common.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
 import app.fragment.switcher.LayoutMode
-import app.base.lib.common.helper.KeyboardUtils
-import app.base.lib.common.helper.ToastUtils
-import app.base.lib.common.res.getDrawable as getDrawableById
+import app.binding.helper.KeyboardUtils
+import app.binding.helper.ToastUtils
+import app.util.common.getDrawable as getDrawableById
 import app.config.AppConfig
 import com.solvirix.zxy.library_base.communal.EmptyFragment
 import com.solvirix.zxy.library_base.customview.SHENTabView

@@ -3,10 +3,10 @@ package com.solvirix.zxy.module_chat.ui.activity
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.lib.common.ToolbarHelper
-import app.base.lib.common.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.fragment.switcher.LayoutMode
-import app.base.lib.common.res.getColor as getColorById
+import app.util.common.getColor as getColorById
 import app.config.AppConfig
 import com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean
 import com.solvirix.zxy.library_base.database.chat.bean.LastOneRecordBean

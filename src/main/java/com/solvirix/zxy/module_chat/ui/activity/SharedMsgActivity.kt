@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_chat.ui.activity
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.base.lib.common.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.config.AppConfig
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.bean.ImageVideoInfoBean

@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.core.base.BR
+import app.common.base.databinding.BR
 import chat.contact.ChatMessageStore
-import app.common.core.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.LayoutMode
 import com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean
 import com.solvirix.zxy.module_chat.R

@@ -33,8 +33,8 @@ import app.binding.helper.FileUtil
 import app.binding.helper.ImageLoader2
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.ScreenUtil
-import core.kit.app.common.util.ToastUtils
-import core.kit.app.common.util.KeyboardUtil
+import app.binding.helper.ToastUtils
+import app.core.lib.base.util.KeyboardUtil
 import app.ui.imageviewer.PictureSelectorHelper
 import app.ui.popup.DeleteMsgPopup
 import app.ui.popup.SelectionActionMenuPopup2
@@ -44,10 +44,10 @@ import app.fragment.switcher.LayoutMode
 import app.config.AppConfig
 import app.config.ExpressionListener
 import chat.contact.ChatMessageStore
-import core.kit.app.common.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import core.audio.record.lib.RecordManager
-import core.logging.log.Logger2
-import core.protobuf.format.json.JsonProtoMerger
+import app.log.core.Logger2
+import app.json.proto.util.JsonProtoMerger
 import pub.devrel.easypermissions.EasyPermissions
 import java.util.ArrayList
 import java.util.Date

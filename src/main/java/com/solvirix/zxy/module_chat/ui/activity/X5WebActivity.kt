@@ -3,8 +3,8 @@ package com.solvirix.zxy.module_chat.ui.activity
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
-import app.common.core.base.BR
-import app.common.core.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileUtil
 import com.solvirix.zxy.module_chat.R

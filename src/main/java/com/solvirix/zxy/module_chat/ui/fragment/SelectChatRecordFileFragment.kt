@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.core.base.BR
+import app.common.base.databinding.BR
 import chat.contact.ChatMessageStore
 import app.fragment.switcher.LayoutMode
-import app.common.core.util.decoration.DividerFactory
-import app.common.core.util.resource.ResourceUtils
+import app.ui.divider.DividerFactory
+import app.common.core.util.res.ResourceUtils
 import com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.adapter.SelectChatRecordFileAdapter

@@ -19,8 +19,8 @@ import com.solvirix.zxy.module_chat.adapter.SelectSdcardFileItemAdapter
 import com.solvirix.zxy.module_chat.bean.FileInfoBean
 import com.solvirix.zxy.module_chat.ui.activity.SelectFileActivity
 
-import app.core.lib.base.common.getColor
-import app.core.lib.base.divider.DividerFactory
+import app.util.common.getColor
+import app.ui.divider.DividerFactory
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileUtil
 import app.core.lib.base.helper.NameComparator

@@ -13,7 +13,7 @@ import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.adapter.EmojiRvAdapter
 
-import app.core.lib.base.divider.DividerFactory
+import app.ui.divider.DividerFactory
 import app.config.AppConfig
 import app.config.ExpressionListener
 import chat.contact.ChatMessageStore

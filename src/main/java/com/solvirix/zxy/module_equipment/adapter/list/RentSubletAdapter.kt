@@ -2,9 +2,9 @@ package com.solvirix.zxy.module_equipment.adapter.list
 
 import android.app.Activity
 import app.binding.helper.DeviceStatusHelper
-import core.app.common.lib.util.ToastUtils
-import core.app.common.lib.res.getDrawable
-import core.app.common.lib.res.getText
+import app.binding.helper.ToastUtils
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.NewBaseAdapter
 import com.solvirix.zxy.library_base.bean.DevDevice

@@ -8,7 +8,7 @@ import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentAdVideoActivityBinding
 import com.shuyu.gsyvideoplayer.GSYVideoManager
-import app.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import equipment.config.EquipmentConfig
 import dagger.hilt.android.AndroidEntryPoint
 import com.solvirix.zxy.library_base.R as BaseR

@@ -27,14 +27,14 @@ import com.solvirix.zxy.module_equipment.adapter.RvBaiduMapAdapter
 import com.solvirix.zxy.module_equipment.bean.SelectedAddressBean
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityBdmapSearchBinding
 import com.solvirix.zxy.module_equipment.viewmodel.BDMapSearchViewModel
-import app.core.base.library.BR
-import app.core.base.library.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import app.address.dao.AddressDao
 import app.binding.helper.BaiduMapHelper
 import app.binding.helper.BitmapUtils
 import app.binding.helper.KeyboardUtils
 import app.binding.helper.LogUtil
-import app.core.base.library.util.ToastUtils
+import app.binding.helper.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.ByteArrayOutputStream
 

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_equipment.ui.activity
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
-import app.util.ActivityStack
+import app.common.core.base.ActivityStack
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.BaseViewModel
 

@@ -8,12 +8,12 @@ import android.widget.ArrayAdapter
 import android.widget.RadioButton
 import androidx.core.widget.addTextChangedListener
 import equipment.config.EquipmentConfig
-import app.common.base.library.ToolbarHelper
-import app.common.base.library.res.getResColor
+import app.common.base.util.ToolbarHelper
+import app.common.core.base.res.getResColor
 import app.common.base.library.res.getResString
 import app.binding.helper.DrawableUtils
 import app.binding.helper.NumberParser
-import app.common.base.library.util.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.bean.SmartServiceRecordBean
 import com.solvirix.zxy.module_equipment.R
 import dagger.hilt.android.AndroidEntryPoint

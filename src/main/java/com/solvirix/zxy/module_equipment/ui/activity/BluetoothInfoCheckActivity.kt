@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.os.Bundle
 import app.binding.helper.DateUtils
-import app.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.library_base.bean.ElectronicFencelFriendBean

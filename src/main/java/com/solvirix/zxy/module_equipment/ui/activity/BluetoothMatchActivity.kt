@@ -11,13 +11,13 @@ import android.view.Gravity
 import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import app.core.base.binding.BR
+import app.common.base.databinding.BR
 import app.core.base.library.bluetooth.BluetoothService
 import app.binding.helper.MainThreadPoster
 import app.core.base.library.helper.MobileIdUtil
 import app.binding.helper.ScreenUtil
-import app.core.base.library.helper.ToastUtils
-import app.core.base.library.util.ColorUtil
+import app.binding.helper.ToastUtils
+import com.solvirix.zxy.library_base.res.ColorUtil
 import app.log.core.Logger2
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.BaseApp

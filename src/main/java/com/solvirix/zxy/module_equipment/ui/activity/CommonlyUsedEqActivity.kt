@@ -3,8 +3,8 @@ package com.solvirix.zxy.module_equipment.ui.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.util.Log
-import app.core.common.helper.ToolbarHelper
-import app.core.common.helper.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.core.common.helper.res.ResHelper
 import app.binding.helper.MainThreadPoster
 import app.core.common.theme.ThemeStyles

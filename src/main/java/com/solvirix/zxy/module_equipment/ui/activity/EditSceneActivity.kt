@@ -22,14 +22,14 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityEditSceneB
 import com.solvirix.zxy.module_equipment.dialog.BottomContactsDialog
 import com.solvirix.zxy.module_equipment.dialog.EditContactsDialog
 import com.solvirix.zxy.module_equipment.viewmodel.EditSceneViewModel
-import lib.common.core.binding.BindingVariables
-import lib.common.core.helper.ToolbarHelper
-import lib.common.core.helper.decoration.DividerFactory
-import lib.common.core.helper.res.ColorUtils
+import lib.common.base.binding.BindingVariables
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.core.common.util.res.ColorUtils
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.NumberParser
 import app.binding.helper.ScreenUtil
-import lib.common.core.helper.util.ToastUtils
+import app.binding.helper.ToastUtils
 import java.util.regex.Pattern
 
 /**

@@ -2,8 +2,8 @@ package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.core.common.helper.ToolbarHelper
-import app.core.common.helper.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.core.common.helper.res.ResHelper
 import app.binding.helper.DateUtils
 import app.core.common.theme.ThemeStyles

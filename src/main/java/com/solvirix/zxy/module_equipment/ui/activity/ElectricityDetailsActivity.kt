@@ -20,11 +20,11 @@ import com.luck.picture.lib.tools.ScreenUtils
 import app.binding.helper.DateUtils
 import com.common.app.base.utils.LogHelper
 import com.common.app.base.utils.ViewCaptureHelper
-import com.common.app.base.ToolbarHelper
-import com.common.app.base.decoration.DividerFactory
-import com.common.app.base.tariff.PriceInputFilter
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.shared.common.utils.filter.PriceInputFilter
 import app.fragment.switcher.PriceType
-import com.common.app.base.resource.ResUtils
+import app.core.base.util.res.ResUtils
 import equipment.config.EquipmentConfig
 import equipment.ui.widget.SpinnerItem
 import app.equipment.popup.ElectricityMenuPopup

@@ -3,9 +3,9 @@ package com.solvirix.zxy.module_equipment.ui.activity
 import android.os.Bundle
 import android.view.View
 import equipment.config.EquipmentConfig
-import app.core.base.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
-import app.core.base.util.resource.getColor as getResColor
+import app.util.common.getColor as getResColor
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.R as BaseR
 import com.solvirix.zxy.module_equipment.R

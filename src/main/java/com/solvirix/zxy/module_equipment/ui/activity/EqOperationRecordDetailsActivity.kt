@@ -3,8 +3,8 @@ package com.solvirix.zxy.module_equipment.ui.activity
 import android.os.Bundle
 import android.view.View
 import app.binding.helper.ToastUtils
-import app.di.common.BR2
-import app.di.common.divider.DividerFactory
+import app.partake.bill.BR2
+import app.ui.divider.DividerFactory
 import app.util.common.getColor as getResColor
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.R as BaseR

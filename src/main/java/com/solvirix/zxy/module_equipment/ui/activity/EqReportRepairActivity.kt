@@ -4,11 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import equipment.config.EquipmentConfig
-import app.common.core.util.ToolbarHelper
-import app.common.core.util.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.util.common.LocalMediaCopy
-import app.common.core.util.support.ResUtils
-import app.common.core.util.tools.ToastUtils
+import app.core.base.util.res.ResUtils
+import app.binding.helper.ToastUtils
 import app.binding.helper.ValidationRules
 import app.ui.imageviewer.PictureSelectorHelper
 import com.solvirix.zxy.library_base.BaseKtActivity

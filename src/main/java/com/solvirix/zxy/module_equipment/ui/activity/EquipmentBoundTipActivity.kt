@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.os.Bundle
 import equipment.config.EquipmentConfig
-import app.common.core.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.ImageLoader2
 import app.log.core.Logger2
 import com.solvirix.zxy.library_base.BaseKtActivity

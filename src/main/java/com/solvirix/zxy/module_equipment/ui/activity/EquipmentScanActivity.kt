@@ -8,12 +8,12 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.lifecycle.Observer
-import app.base.lib.common.BR
-import app.base.lib.common.ToolbarHelper
-import app.base.lib.common.ext.getResColor
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.common.core.base.res.getResColor
 import app.binding.helper.NumberParser
 import app.base.lib.common.util.QueryParamsParser
-import app.base.lib.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.binding.helper.ValidationRules
 import app.binding.helper.ViewIconHelper
 import app.ui.imageviewer.PictureSelectorHelper

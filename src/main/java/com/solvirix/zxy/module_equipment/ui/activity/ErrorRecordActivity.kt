@@ -14,9 +14,9 @@ import com.solvirix.zxy.module_equipment.ui.fragment.ErrorRecordFragment
 import com.solvirix.zxy.module_equipment.viewmodel.ErrorRecordViewModel
 import com.luck.picture.lib.tools.ScreenUtils
 import equipment.config.EquipmentConfig
-import common.base.app.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
-import common.base.app.util.res.ColorUtil
+import com.solvirix.zxy.library_base.res.ColorUtil
 
 /**
  * @Description:问题记录

@@ -17,8 +17,8 @@ import com.solvirix.zxy.module_equipment.viewmodel.FlowViewModel
 import com.google.gson.Gson
 import com.luck.picture.lib.tools.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
-import app.common.kit.base.ToolbarHelper
-import app.common.kit.base.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.fragment.switcher.DeviceState
 import app.util.common.ResourcesKt
 import app.binding.helper.SignalIconHelper

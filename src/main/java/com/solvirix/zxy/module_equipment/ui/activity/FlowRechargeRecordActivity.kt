@@ -10,7 +10,7 @@ import com.solvirix.zxy.module_equipment.ui.fragment.FlowRechargeRecordFragment
 import com.solvirix.zxy.module_equipment.viewmodel.FlowRechargeRecordViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import lib.common.base.binding.BindingVariables
-import lib.common.base.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 
 @AndroidEntryPoint
 class FlowRechargeRecordActivity : Hilt_FlowRechargeRecordActivity() {

@@ -5,7 +5,7 @@ import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.viewmodel.FlowRechargeRecordDetailsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import lib.common.base.binding.BindingVariables
-import lib.common.base.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 
 @AndroidEntryPoint
 class FlowRechargeRecordDetailsActivity : Hilt_FlowRechargeRecordDetailsActivity() {

@@ -8,11 +8,11 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
-import app.binding.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.KeyboardUtils
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.ToastUtils
-import app.ids.VariableIds
+import app.partake.VariableIds
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.library_base.extension.setSingleClickListener

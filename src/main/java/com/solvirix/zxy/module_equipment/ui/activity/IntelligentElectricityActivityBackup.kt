@@ -35,15 +35,15 @@ import com.solvirix.zxy.module_equipment.bean.EqSwitchBean
 import com.solvirix.zxy.module_equipment.dialog.BottomUseElectricitySetTimeDialog
 import com.solvirix.zxy.module_equipment.dialog.SelfUseSettingsDialog
 import com.solvirix.zxy.module_equipment.viewmodel.IntelligentElectricityViewModelBackup
-import app.common.core.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.network.UserDataCache
-import app.common.core.base.device.CountDownHelper
+import app.common.base.ui.support.CountDownHelper
 import app.fragment.switcher.DeviceState
 import app.common.core.base.device.InputFilterDecimal
 import app.fragment.switcher.SwitchState
 import app.ui.popup.ActivityPopup
 import app.ui.popup.BindingPopupWindow
-import app.common.core.base.res.ResUtils
+import app.core.base.util.res.ResUtils
 import app.binding.helper.ActivityUtils
 import app.binding.helper.DateUtils
 import app.binding.helper.DeviceStatusHelper
@@ -56,7 +56,7 @@ import app.voice.player.RecordVoiceController
 import equipment.config.EquipmentConfig
 import app.equipment.popup.SmartServiceMenuSettingPopup
 import app.equipment.popup.VoiceActionMenuPopup
-import app.logger.core.Logger
+import com.tool.log.Logger
 import java.util.Calendar
 
 class IntelligentElectricityActivityBackup : Hilt_IntelligentElectricityActivityBackup() {

@@ -7,8 +7,8 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityIntelligen
 import com.solvirix.zxy.module_equipment.viewmodel.IntelligentElectricityRecordViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import lib.common.base.binding.BindingVariables
-import lib.common.base.util.ToolbarHelper
-import lib.common.base.util.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 
 @AndroidEntryPoint
 class IntelligentElectricityRecordActivity : Hilt_IntelligentElectricityRecordActivity() {

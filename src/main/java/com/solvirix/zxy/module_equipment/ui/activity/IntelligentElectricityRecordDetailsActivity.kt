@@ -12,7 +12,7 @@ import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.binding.helper.DeviceStatusHelper
 import app.binding.helper.NumberParser
-import app.common.base.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.Gson
 import com.solvirix.zxy.library_base.bean.ElectricityUseBean

@@ -6,7 +6,7 @@ import com.solvirix.zxy.library_base.dialog.BottomTimeStartEndDialog
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityLanguageBroadcastSettingsBinding
 import com.solvirix.zxy.module_equipment.viewmodel.LanguageBroadcastSettingsViewModel
-import core.app.base.helper.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import core.app.base.theme.ThemeConstants
 import dagger.hilt.android.AndroidEntryPoint
 

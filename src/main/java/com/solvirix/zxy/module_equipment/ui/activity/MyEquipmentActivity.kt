@@ -19,14 +19,14 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityMyEquipmen
 import com.solvirix.zxy.module_equipment.dialog.EnterPwdDialog
 import com.solvirix.zxy.module_equipment.viewmodel.MyEquipmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.common.core.library.ToolbarHelper
-import app.common.core.library.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.binding.helper.NetworkUtils
 import app.binding.helper.ScreenUtil
-import app.common.core.library.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.ui.popup.EquipmentPopup
-import app.common.core.library.resource.getResColor
-import app.common.core.equipment.BR
+import app.common.core.base.res.getResColor
+import app.common.base.databinding.BR
 import equipment.ui.widget.BannerItemFactory
 
 @AndroidEntryPoint

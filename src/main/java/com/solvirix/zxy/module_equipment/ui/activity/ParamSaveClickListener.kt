@@ -8,7 +8,7 @@ import com.solvirix.zxy.module_equipment.R as EquipmentR
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityParamSettingsBinding
 import com.google.gson.Gson
 import app.binding.helper.DrawableUtils
-import com.core.app.lib.util.getColor
+import app.util.common.getColor
 
 /**
  *

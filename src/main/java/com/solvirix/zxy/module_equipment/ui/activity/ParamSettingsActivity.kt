@@ -36,10 +36,10 @@ import com.solvirix.zxy.module_equipment.viewmodel.ParamSettingsViewModel
 import com.google.gson.Gson
 import com.luck.picture.lib.tools.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
-import app.common.core.base.BR
-import app.common.core.base.ToolbarHelper
-import app.common.core.base.color.getColor
-import app.common.core.base.divider.DividerFactory
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.util.common.getColor
+import app.ui.divider.DividerFactory
 import app.ui.popup.BindingPopupWindow
 import app.fragment.switcher.DeviceState
 import app.common.core.base.state.ParamKind

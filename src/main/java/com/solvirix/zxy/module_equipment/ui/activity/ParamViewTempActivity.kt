@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseFragment
 import com.solvirix.zxy.library_base.BaseViewModel
-import com.solvirix.zxy.library_base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.library_base.bean.DevDevice
 import com.solvirix.zxy.library_base.bean.DevTypeImages
 import com.solvirix.zxy.library_base.bean.EqListBean
@@ -31,7 +31,7 @@ import com.solvirix.zxy.library_base.websocket_okhttp.bean.PushMsgDevSwitchStatu
 import com.solvirix.zxy.library_base.websocket_okhttp.bean.PushMsgDevUpgradeStatusBean
 import com.solvirix.zxy.library_base.websocket_okhttp.bean.PushMsgGatewayStatusBean
 import com.solvirix.zxy.library_base.websocket_okhttp.bean.PushMsgRegisterSuccessBean
-import com.solvirix.zxy.module_equipment.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.bean.SubmitDeviceIsCommonlyUsedBean
 import e.g.a.servicerecord.DevicePushUpdater

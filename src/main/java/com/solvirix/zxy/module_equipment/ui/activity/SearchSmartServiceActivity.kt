@@ -11,11 +11,11 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentActivitySearchSmar
 import com.solvirix.zxy.module_equipment.dialog.SmartServiceHistoricalRecordDetailsDialog
 import com.solvirix.zxy.module_equipment.viewmodel.SearchSmartServiceViewModel
 import com.luck.picture.lib.tools.ScreenUtils
-import app.core.common.base.ToolbarHelper
-import app.core.common.base.divider.DividerFactory
-import app.core.common.base.res.getResColor
-import app.core.common.base.res.getResString
-import app.core.common.equipment.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.common.core.base.res.getResColor
+import app.common.base.library.res.getResString
+import app.common.base.databinding.BR
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

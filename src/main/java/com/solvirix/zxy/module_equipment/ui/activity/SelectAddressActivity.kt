@@ -15,9 +15,9 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentActivitySelectAddr
 import com.solvirix.zxy.module_equipment.viewmodel.EquipmentViewModel
 import app.address.dao.AddressDao
 import app.binding.helper.PinyinHelper
-import app.lib.core.common.resource.getResColor
-import app.lib.core.common.ToolbarHelper
-import app.lib.core.common.decoration.DividerFactory
+import app.common.core.base.res.getResColor
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import equipment.config.EquipmentConfig
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList

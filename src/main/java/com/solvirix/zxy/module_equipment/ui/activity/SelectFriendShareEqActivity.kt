@@ -19,13 +19,13 @@ import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.adapter.SelectMemberAdapter
 import com.solvirix.zxy.module_equipment.adapter.SelectedMemberAdapter
 import com.solvirix.zxy.module_equipment.viewmodel.SelectFriendShareEqViewModel
-import app.core.base.common.BindingVariables
-import app.core.base.common.ToolbarHelper
-import app.core.base.common.decoration.DividerFactory
+import lib.common.base.binding.BindingVariables
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.core.base.common.res.getCompatColor
 import app.binding.helper.PinyinHelper
 import app.binding.helper.ScreenUtil
-import app.core.base.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import java.util.ArrayList
 import java.util.Collections
 import java.util.Comparator

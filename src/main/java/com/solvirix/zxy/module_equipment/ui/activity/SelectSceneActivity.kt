@@ -8,10 +8,10 @@ import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivitySelectSceneBinding
 import com.solvirix.zxy.module_equipment.viewmodel.SelectSceneViewModel
-import app.core.common.base.BR
-import app.core.common.base.ToolbarHelper
-import app.core.common.base.divider.DividerFactory
-import app.core.common.base.res.getResColor
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.common.core.base.res.getResColor
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

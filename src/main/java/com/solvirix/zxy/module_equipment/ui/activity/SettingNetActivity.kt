@@ -6,14 +6,14 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.lifecycle.Observer
-import com.solvirix.zxy.library_base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.library_base.bean.DevTypeBean
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.solvirix.zxy.library_base.res.ColorUtil
 import app.binding.helper.ScreenUtil
-import com.solvirix.zxy.library_base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.wifi.WifiTools
-import com.solvirix.zxy.module_equipment.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.bean.EqWifiListBean
 import com.solvirix.zxy.module_equipment.viewmodel.SettingNetViewModel

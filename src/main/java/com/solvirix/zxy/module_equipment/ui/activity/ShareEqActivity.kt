@@ -9,15 +9,15 @@ import com.solvirix.zxy.library_base.database.chat.bean.GroupMemberInfoBean
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_chat.ui.activity.ChatActivity
 import com.solvirix.zxy.module_equipment.R
-import app.common.base.library.BR
-import app.common.base.library.ToolbarHelper
-import app.common.base.library.decoration.DividerFactory
-import app.common.base.library.res.getResColor
-import app.common.base.library.res.getResDrawable
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.common.core.base.res.getResColor
+import app.core.main.base.ext.getResDrawable
 import app.common.base.library.res.getResString
 import app.fragment.switcher.LayoutMode
-import app.common.base.library.utils.LogUtils
-import app.common.base.library.utils.ToastUtils
+import com.solvirix.zxy.library_nettysocket.utils.LogUtils
+import app.binding.helper.ToastUtils
 import app.binding.helper.ViewIconHelper
 import app.common.base.library.utils.clickDelay
 

@@ -3,8 +3,8 @@ package com.solvirix.zxy.module_equipment.ui.activity
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.solvirix.zxy.library_base.BR
-import com.solvirix.zxy.library_base.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
 import com.solvirix.zxy.library_base.res.ColorUtil
 import com.solvirix.zxy.module_equipment.R

@@ -10,10 +10,10 @@ import com.solvirix.zxy.module_equipment.viewmodel.SmartServiceViewModel
 import app.binding.helper.ScreenUtil
 import app.core.common.base.navigation.launchActivity
 import app.core.common.base.navigation.setupToolbar
-import app.core.common.base.res.ColorUtil
+import com.solvirix.zxy.library_base.res.ColorUtil
 import app.equipment.popup.SmartServiceMenuNewPopup
 import app.equipment.popup.SmartServiceMenuPopup
-import app.core.common.equipment.BindingVariables
+import lib.common.base.binding.BindingVariables
 
 /**
  * Screen reachable by this route path; records are refetched on every resume and after newer push

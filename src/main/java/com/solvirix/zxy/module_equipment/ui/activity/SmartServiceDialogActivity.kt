@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.Observer
 import equipment.config.EquipmentConfig
-import app.base.common.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
 import app.binding.helper.MainThreadPoster
 import app.log.core.Logger2

@@ -2,9 +2,9 @@ package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import app.common.core.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
-import app.common.core.base.util.color
+import common.base.kit.ext.res.color
 import app.binding.helper.ViewIconHelper
 import equipment.config.EquipmentConfig
 import app.equipment.popup.EqOperationFullMenuPopup

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import app.common.core.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import equipment.config.EquipmentConfig
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_equipment.R

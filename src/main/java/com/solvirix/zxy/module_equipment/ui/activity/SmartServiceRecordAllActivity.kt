@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.os.Bundle
 import android.view.View
-import app.common.core.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.ScreenUtil
 import app.common.core.base.res.getResColor
 import com.solvirix.zxy.library_base.BaseActivity
@@ -14,7 +14,7 @@ import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivitySmartServiceRecordAllBinding
 import com.solvirix.zxy.module_equipment.dialog.CurrentSettingsDialog
 import com.solvirix.zxy.module_equipment.viewmodel.SmartServiceRecordAllViewModel
-import app.common.core.base.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import equipment.config.EquipmentConfig
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.os.Bundle
-import app.common.core.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.common.core.base.res.getResColor
 import app.fragment.switcher.FragmentSwitcher
 import com.solvirix.zxy.library_base.BaseActivity

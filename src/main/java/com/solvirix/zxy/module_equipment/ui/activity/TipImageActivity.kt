@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.os.Bundle
-import app.common.core.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityTipImageBinding

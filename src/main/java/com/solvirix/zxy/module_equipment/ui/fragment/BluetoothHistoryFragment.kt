@@ -3,8 +3,8 @@ package com.solvirix.zxy.module_equipment.ui.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.binding.common.getColor
-import app.binding.decoration.DividerFactory
+import app.util.common.getColor
+import app.ui.divider.DividerFactory
 import equipment.config.EquipmentConfig
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_equipment.R

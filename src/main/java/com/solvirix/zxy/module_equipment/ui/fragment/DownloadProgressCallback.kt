@@ -1,9 +1,9 @@
 package com.solvirix.zxy.module_equipment.ui.fragment
 
 import android.net.Uri
-import lib.core.base.common.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.util.file.ProgressCallback
-import lib.logger.output.Logger2
+import app.log.core.Logger2
 import java.io.File
 
 class DownloadProgressCallback : ProgressCallback {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import app.fragment.switcher.SwitchState
 import app.base.core.common.constant.UpgradeStatus
 import app.binding.helper.MainThreadPoster
-import app.logging.core.Logger2
+import app.log.core.Logger2
 import com.solvirix.zxy.library_base.bean.DevDeviceParam
 import com.solvirix.zxy.library_base.bean.EqListBean
 import com.solvirix.zxy.library_base.customview.SHENTabView

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import app.binding.common.getColor
-import app.binding.decoration.DividerFactory
+import app.util.common.getColor
+import app.ui.divider.DividerFactory
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
 import equipment.config.EquipmentConfig

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.ui.activity.FlowRechargeRecordDetailsActivity
-import app.base.core.config.BindingVariables
-import app.base.core.util.decoration.DividerFactory
-import app.base.core.util.resource.ResourceUtils
+import lib.common.base.binding.BindingVariables
+import app.ui.divider.DividerFactory
+import app.common.core.util.res.ResourceUtils
 
 /**
  * 流量充值记录

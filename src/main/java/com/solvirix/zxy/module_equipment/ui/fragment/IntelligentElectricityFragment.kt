@@ -18,9 +18,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.shared.core.base.common.getColor
-import app.shared.core.base.common.getDrawable
-import app.shared.core.base.common.getText as getResText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText as getResText
 import app.binding.helper.ActivityUtils
 import app.binding.helper.DateUtils
 import app.binding.helper.DeviceStatusHelper
@@ -33,7 +33,7 @@ import app.voice.player.RecordVoiceController
 import app.ui.popup.ActivityPopup
 import app.ui.popup.BindingPopupWindow
 import app.shared.core.base.switcher.CountDownTimer
-import app.shared.core.base.switcher.DecimalInputFilter
+import app.binding.helper.DecimalInputFilter
 import app.fragment.switcher.DeviceState
 import app.fragment.switcher.SwitchState
 import equipment.config.EquipmentConfig

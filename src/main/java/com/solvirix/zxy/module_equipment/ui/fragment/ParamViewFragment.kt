@@ -56,23 +56,23 @@ import com.luck.picture.lib.tools.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.event.bus.LiveDataBusPoster
 import app.fragment.switcher.DeviceState
-import shared.lib.base.core.constant.ParamType
+import app.fragment.switcher.ParamType
 import app.fragment.switcher.SwitchState
-import shared.lib.base.core.constant.UpgradeStatus
-import shared.lib.base.core.decoration.DividerFactory
-import shared.lib.base.core.download.FileDownloader
-import shared.lib.base.core.res.getColor
-import shared.lib.base.core.res.getDrawable
-import shared.lib.base.core.res.getText
+import app.base.core.common.constant.UpgradeStatus
+import app.ui.divider.DividerFactory
+import app.core.common.util.download.FileDownloader
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.network.NetworkModule
 import app.binding.helper.DeviceStatusHelper
 import app.binding.helper.DialUtils
 import app.binding.helper.ImageLoader2
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.SignalIconHelper
-import shared.lib.base.core.util.ToastUtils
+import app.binding.helper.ToastUtils
 import equipment.config.EquipmentConfig
-import shared.logging.api.Logger2
+import app.log.core.Logger2
 import java.util.Locale
 
 @AndroidEntryPoint

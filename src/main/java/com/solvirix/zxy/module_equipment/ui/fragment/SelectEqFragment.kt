@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.core.common.base.decoration.DividerFactory
-import app.core.common.base.res.getColor
-import app.core.common.base.util.ToastUtils
+import app.ui.divider.DividerFactory
+import app.util.common.getColor
+import app.binding.helper.ToastUtils
 import app.storage.mmkv.MmkvStore
 import equipment.config.EquipmentConfig
 import app.equipment.popup.SmartServiceMenuPopup
-import app.logging.core.Logger2
+import app.log.core.Logger2
 import com.solvirix.zxy.library_base.R as BaseR
 import com.solvirix.zxy.library_base.bean.DevDevice
 import com.solvirix.zxy.library_base.bean.EqListBean

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import equipment.config.EquipmentConfig
-import base.common.lib.util.decoration.DividerFactory
-import base.common.lib.util.res.getColor
+import app.ui.divider.DividerFactory
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.bean.MyEqBean
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_equipment.R

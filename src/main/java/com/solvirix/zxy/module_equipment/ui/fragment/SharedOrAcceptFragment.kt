@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import equipment.config.EquipmentConfig
-import base.common.lib.util.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.fragment.switcher.LayoutMode
-import base.common.lib.util.res.getColor
+import app.util.common.getColor
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import equipment.config.EquipmentConfig
-import base.common.lib.util.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.ScreenUtil
-import base.common.lib.util.res.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.bean.SmartServiceHistoryRecordDetailsBean
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

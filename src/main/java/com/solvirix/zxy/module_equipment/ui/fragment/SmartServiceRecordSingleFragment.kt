@@ -29,14 +29,14 @@ import app.binding.helper.KeyboardUtils
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.PopupPositionCalculator
 import app.binding.helper.ScreenUtil
-import app.equipment.BR
+import app.common.base.databinding.BR
 import app.equipment.popup.SmartServiceMenuSettingPopup
 import app.equipment.popup.VoiceActionMenuPopup
-import app.fragment.switcher.CountdownTimer
+import app.core.lib.base.timer.CountdownTimer
 import app.network.UserDataCache
 import app.ui.divider.DividerFactory
 import app.ui.popup.BindingPopupWindow
-import app.ui.popup.PopupGravityCompat
+import app.ui.popup.ActivityPopup.PopupGravityCompat
 import app.util.common.getColor
 import app.util.common.getDrawable
 import app.util.common.onSingleClick

@@ -3,9 +3,9 @@ package com.solvirix.zxy.module_equipment.ui.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.shared.core.common.divider.DividerFactory
+import app.ui.divider.DividerFactory
 import app.binding.helper.MainThreadPoster
-import app.shared.core.common.res.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentFragmentSmartServiceSharedRecordBinding

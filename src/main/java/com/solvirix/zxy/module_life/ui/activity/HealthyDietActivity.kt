@@ -12,9 +12,9 @@ import com.solvirix.zxy.module_life.adapter.TopMenuAdapter
 import com.solvirix.zxy.module_life.bean.LifeTopMenuBean
 import com.solvirix.zxy.module_life.databinding.LifeActivityHealthyDietBinding
 import com.solvirix.zxy.module_life.viewmodel.HealthyDietViewModel
-import lib.common.base.binding.BR
-import lib.common.base.util.ToolbarHelper
-import lib.common.base.util.ext.getResColor
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.common.core.base.res.getResColor
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ViewIconHelper
 

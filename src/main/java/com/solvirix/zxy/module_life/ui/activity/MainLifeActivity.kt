@@ -1,8 +1,8 @@
 package com.solvirix.zxy.module_life.ui.activity
 
 import android.os.Bundle
-import com.solvirix.zxy.library_base.ToolbarHelper
-import com.solvirix.zxy.module_life.BR
+import app.common.base.util.ToolbarHelper
+import app.common.base.databinding.BR
 import com.solvirix.zxy.module_life.R
 
 /**

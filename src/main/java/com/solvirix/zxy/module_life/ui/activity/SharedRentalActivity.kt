@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_life.ui.activity
 
 import android.os.Bundle
-import com.solvirix.zxy.module_life.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.module_life.R
 
 /**

@@ -19,9 +19,9 @@ import com.tencent.smtt.sdk.WebChromeClient
 import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
-import app.logging.core.Logger2
+import app.log.core.Logger2
 import app.webview.bridge.FullScreenBridge
-import app.shared.core.binding.BR
+import app.common.base.databinding.BR
 
 @Route(path = "/life/X5WebActivity")
 class X5WebActivity : Hilt_X5WebActivity() {

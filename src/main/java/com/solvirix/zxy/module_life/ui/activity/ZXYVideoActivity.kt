@@ -25,8 +25,8 @@ import com.solvirix.zxy.module_life.bean.LifeTopMenuBean
 import com.solvirix.zxy.module_life.databinding.LifeActivityZxyVideoBinding
 import com.solvirix.zxy.module_life.viewmodel.ZXYVideoViewModel
 
-import app.core.shared.base.ToolbarHelper
-import app.core.shared.base.res.color
+import app.common.base.util.ToolbarHelper
+import common.base.kit.ext.res.color
 import app.storage.mmkv.MmkvStore
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ViewIconHelper

@@ -14,7 +14,7 @@ import com.solvirix.zxy.module_login.adapter.AccountAdapter
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.luck.picture.lib.tools.ScreenUtils
 import app.login.di.LoginConstants
-import app.common.core.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 
 @Route(path = "/login/ChangeAccountActivity")
 class ChangeAccountActivity : Hilt_ChangeAccountActivity() {

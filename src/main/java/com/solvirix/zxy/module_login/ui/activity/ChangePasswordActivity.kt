@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.module_login.R
 import app.login.di.LoginConstants
-import app.common.core.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 
 /**
  * Only sets up the layout and toolbar; data binding uses the LOGIN variable id.

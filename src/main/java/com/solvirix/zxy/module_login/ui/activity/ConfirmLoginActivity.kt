@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.module_login.R
 import com.solvirix.zxy.module_login.viewmodel.ConfirmLoginViewModel
 import app.login.di.LoginConstants
-import app.common.core.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 
 /**
  * Reached through the router path. Setup is only the toolbar and LOGIN binding; the viewModel is

@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_login.ui.activity
 import android.os.Bundle
 import com.solvirix.zxy.module_login.R
 import app.login.di.LoginConstants
-import app.common.core.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 
 /**
  * Has no route annotation, so the router cannot open it by path. It only sets up the toolbar.

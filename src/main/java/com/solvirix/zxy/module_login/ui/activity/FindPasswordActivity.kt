@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.module_login.R
 import app.binding.helper.KeyboardUtils
-import app.common.base.ui.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.common.base.ui.support.CountDownHelper
 import app.login.di.LoginConstants
 

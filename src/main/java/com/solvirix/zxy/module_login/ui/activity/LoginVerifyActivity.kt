@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.Toast
 import com.solvirix.zxy.library_base.customview.captchalayout.CaptchaLayout
 import com.solvirix.zxy.module_login.R
-import app.common.base.ui.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.login.di.LoginConstants
 
 class LoginVerifyActivity : Hilt_LoginVerifyActivity() {

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.annotation.RequiresApi
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.module_login.R
-import app.common.base.ui.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.common.base.ui.support.AgreementType
 import app.login.di.LoginConstants
 

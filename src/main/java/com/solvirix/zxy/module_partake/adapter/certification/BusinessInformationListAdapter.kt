@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_partake.adapter.certification
 import android.graphics.drawable.Drawable
 import android.view.View
 import app.binding.helper.ImageLoader2
-import app.base.core.util.resource.getDrawable
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.R.id
 import com.solvirix.zxy.module_partake.R

@@ -3,8 +3,8 @@ package com.solvirix.zxy.module_partake.adapter.certification
 import android.graphics.drawable.Drawable
 import android.view.View
 import app.ui.divider.DividerFactory
-import app.base.core.util.resource.getColor
-import app.base.core.util.resource.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R

@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_partake.adapter.certification
 
-import app.base.core.util.resource.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.StepItemBean

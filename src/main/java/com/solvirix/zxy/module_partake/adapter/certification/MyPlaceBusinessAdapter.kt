@@ -7,8 +7,8 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.SceneInfoBean
 import com.solvirix.zxy.module_partake.databinding.PartakeItemMyPlaceBusinessBinding
 import app.binding.helper.ImageLoader2
-import app.library.common.util.resource.getColor
-import app.library.common.util.resource.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 
 /**
  * 我的场所适配器

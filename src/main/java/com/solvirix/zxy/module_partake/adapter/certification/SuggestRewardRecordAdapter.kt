@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.binding.helper.NumberParser
-import app.binding.helper.common.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.NewBaseAdapter
 import com.solvirix.zxy.library_base.bean.SharingRewardsRecordItemBean

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_partake.adapter.certification
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.core.common.util.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.NewBaseAdapter
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

@@ -6,11 +6,11 @@ import android.view.View
 import android.widget.TextView
 import app.binding.helper.DateUtils
 import app.event.bus.LiveDataBusPoster
-import app.shared.core.lib.timer.CountdownTimer
-import app.shared.core.lib.timer.UsageTimer
+import app.core.lib.base.timer.CountdownTimer
+import app.general.android.lib.timer.UsageTimer
 import app.map.di.PartakeRemoteRepository
-import app.shared.core.lib.res.getColor
-import app.shared.core.lib.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.ElectricDevDevices
 import com.solvirix.zxy.library_base.bean.ElectricOrderStatusChangeBean

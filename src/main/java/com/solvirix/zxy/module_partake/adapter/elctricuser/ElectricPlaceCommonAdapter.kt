@@ -7,7 +7,7 @@ import app.binding.helper.FileSizeFormatter
 import app.binding.helper.ImageLoader2
 import app.binding.helper.NumberParser
 import app.ui.imageviewer.ImageViewerUtils
-import app.common.base.util.res.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.ElectricUserPlaceBean
 import com.solvirix.zxy.library_base.ext.throttleClick

@@ -12,7 +12,7 @@ import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricTransactio
 
 import app.binding.helper.NumberParser
 import app.fragment.switcher.PayType
-import app.base.common.util.ext.getColor
+import app.util.common.getColor
 
 class ElectricTransactionInfoAdapter : BaseMultiTypeAdapter<EmUserOrderPaydetailDTO>() {
     companion object {

@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_partake.adapter.elctricuser
 import android.content.Intent
 import android.view.View
 import app.binding.helper.DrawableUtils
-import app.base.core.util.helper.ImageLoader
+import app.binding.helper.ImageLoader
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.R as BaseR
 import com.solvirix.zxy.module_partake.R

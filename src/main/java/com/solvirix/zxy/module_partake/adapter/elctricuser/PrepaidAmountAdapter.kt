@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import app.core.base.common.filter.AmountInputFilter
 import app.binding.helper.KeyboardUtils
 import app.binding.helper.NumberParser
-import app.core.base.common.util.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.BaseMultiTypeAdapter
 import com.solvirix.zxy.library_base.R as BaseR
 import com.solvirix.zxy.module_partake.R

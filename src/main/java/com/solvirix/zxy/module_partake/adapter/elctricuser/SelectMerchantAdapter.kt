@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_partake.adapter.elctricuser
 
 import app.binding.helper.ImageLoader2
-import app.core.base.common.util.getDrawable
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.R as BaseR
 import com.solvirix.zxy.module_partake.R

@@ -3,8 +3,8 @@ package com.solvirix.zxy.module_partake.ui.activity
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import app.partake.bill.BR2
-import app.core.lib.helper.ToolbarHelper
-import app.core.lib.helper.res.getText
+import app.common.base.util.ToolbarHelper
+import app.util.common.getText
 import com.solvirix.zxy.module_partake.R
 
 /**

@@ -19,12 +19,12 @@ import com.solvirix.zxy.module_partake.bean.ChargingPileListBean
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityAddchargegunpostBinding
 import com.solvirix.zxy.module_partake.dialog.UpdataChargEquipmentDialog
 import com.solvirix.zxy.module_partake.viewmodel.AddChargePostModelViewModel
-import app.core.lib.base.ToolbarHelper
-import app.core.lib.base.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.event.bus.LiveDataBusPoster
-import app.core.lib.base.res.ResUtils
-import app.core.lib.base.util.ToastUtils
-import app.core.lib.module.BR
+import app.core.base.util.res.ResUtils
+import app.binding.helper.ToastUtils
+import app.common.base.databinding.BR
 import dagger.hilt.android.AndroidEntryPoint
 import com.solvirix.zxy.library_base.R as BaseR
 

@@ -19,15 +19,15 @@ import com.solvirix.zxy.module_partake.bean.DevAdressDetailsBean
 import com.solvirix.zxy.module_partake.bean.RenewalFeeBean
 import com.solvirix.zxy.module_partake.dialog.UpdataChargNumberDialog
 import com.solvirix.zxy.module_partake.viewmodel.ChargeGunDetailsModelViewModel
-import app.core.lib.base.ToolbarHelper
-import app.core.lib.base.color.getResColor
-import app.core.lib.base.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.common.core.base.res.getResColor
+import app.ui.divider.DividerFactory
 import app.core.lib.base.timer.CountdownTimer
 import app.binding.helper.DateUtils
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.ScreenUtil
 import app.binding.helper.SignalIconHelper
-import app.core.lib.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.partake.bill.BR2
 
 @Route(path = "/partake/ChargeGunDetailsActivity")

@@ -20,10 +20,10 @@ import com.solvirix.zxy.module_partake.dialog.GunNumberSetSuccessDialog
 import com.solvirix.zxy.module_partake.ui.activity.chargingpost.PartakeStationaryEqNewActivity
 import com.solvirix.zxy.module_partake.viewmodel.ChargeGunModelViewModel
 import com.luck.picture.lib.tools.ScreenUtils
-import app.common.base.util.toast.ToastUtils
+import app.binding.helper.ToastUtils
 import app.common.base.util.ToolbarHelper
 import app.partake.bill.BR2
-import app.common.base.util.res.ResUtils
+import app.core.base.util.res.ResUtils
 
 /**
  * 描述：充电枪设置

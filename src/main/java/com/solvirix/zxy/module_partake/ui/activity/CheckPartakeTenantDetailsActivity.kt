@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import app.partake.bill.BR2
-import app.core.base.toolbar.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.module_partake.R

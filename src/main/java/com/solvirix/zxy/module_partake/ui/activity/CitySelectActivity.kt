@@ -14,7 +14,7 @@ import com.solvirix.zxy.library_base.cityselectpicker.adapter.decoration.Divider
 import com.solvirix.zxy.library_base.cityselectpicker.adapter.decoration.SectionItemDecoration
 import com.solvirix.zxy.library_base.cityselectpicker.view.SideIndexBar
 import com.solvirix.zxy.module_partake.R
-import app.core.common.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.network.UserDataCache
 import app.core.common.base.citypicker.db.CityRepository
 import app.core.common.base.citypicker.listener.CityClickListener

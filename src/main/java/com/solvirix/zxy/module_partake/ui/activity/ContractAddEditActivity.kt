@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_partake.ui.activity
 
 import android.os.Bundle
 import com.solvirix.zxy.module_partake.R
-import app.core.common.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.core.common.partake.ResIds
 
 /**

@@ -5,9 +5,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.adapter.ContractHistoryAdapter
-import app.core.common.base.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.binding.helper.DrawableUtils
-import app.core.common.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.core.common.partake.ResIds
 
 /**

@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_partake.ui.activity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.module_partake.R
-import app.core.common.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.DrawableUtils
 import app.core.common.base.util.Utils
 import app.core.common.partake.ResIds

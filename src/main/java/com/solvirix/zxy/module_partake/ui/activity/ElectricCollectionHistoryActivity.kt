@@ -1,9 +1,9 @@
 package com.solvirix.zxy.module_partake.ui.activity
 
 import android.os.Bundle
-import app.common.base.binding.BR
-import app.common.base.ui.ToolbarHelper
-import app.common.base.ui.decoration.DividerFactory
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.adapter.ElectricAdapter

@@ -18,9 +18,9 @@ import com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricFixedI
 import com.solvirix.zxy.module_partake.dialog.CenterPriceDialog
 import com.solvirix.zxy.module_partake.viewmodel.ElectricFixedInUseViewModel
 import com.luck.picture.lib.tools.ScreenUtils
-import app.common.base.binding.BR
-import app.common.base.ui.ToolbarHelper
-import app.common.base.ui.decoration.DividerFactory
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -18,7 +18,7 @@ import app.event.bus.LiveDataBusPoster
 import app.common.base.util.ToolbarHelper
 import app.partake.bill.BR2
 import app.partake.callback.ElectricPayConsumer
-import app.common.base.util.res.ResUtils
+import app.core.base.util.res.ResUtils
 
 /**
  * Description：用电使用中页面

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.core.common.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.binding.helper.ValidationRules
 import equipment.config.EquipmentConfig
 import com.solvirix.zxy.module_partake.R

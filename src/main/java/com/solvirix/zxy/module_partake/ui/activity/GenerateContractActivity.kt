@@ -1,8 +1,8 @@
 package com.solvirix.zxy.module_partake.ui.activity
 
 import android.os.Bundle
-import app.core.common.base.ToolbarHelper
-import app.core.common.partake.BR
+import app.common.base.util.ToolbarHelper
+import app.common.base.databinding.BR
 import com.solvirix.zxy.module_partake.R
 
 /**

@@ -4,11 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import app.core.common.base.ToolbarHelper
-import app.core.common.base.res.ResUtils
+import app.common.base.util.ToolbarHelper
+import app.core.base.util.res.ResUtils
 import app.binding.helper.DrawableUtils
 import app.binding.helper.SpUtils
-import app.core.common.partake.BR
+import app.common.base.databinding.BR
 import partake.popup.TenantPricePopup
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter

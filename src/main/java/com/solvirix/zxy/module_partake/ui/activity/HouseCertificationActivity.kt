@@ -1,9 +1,9 @@
 package com.solvirix.zxy.module_partake.ui.activity
 
 import android.os.Bundle
-import app.core.common.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.ScreenUtil
-import app.core.common.partake.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.dialog.AuthenticationDialog
 

@@ -1,9 +1,9 @@
 package com.solvirix.zxy.module_partake.ui.activity
 
 import android.os.Bundle
-import app.core.common.base.ToolbarHelper
-import app.core.common.base.res.ResUtils
-import app.core.common.partake.BR
+import app.common.base.util.ToolbarHelper
+import app.core.base.util.res.ResUtils
+import app.common.base.databinding.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.module_partake.R
 

@@ -7,8 +7,8 @@ import android.os.Bundle
 import android.view.View
 import app.common.base.config.PageConfig
 import app.common.base.util.ToolbarHelper
-import app.common.base.util.resource.getText as getResText
-import app.common.base.util.toast.ToastUtils
+import app.util.common.getText as getResText
+import app.binding.helper.ToastUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.R as BaseR

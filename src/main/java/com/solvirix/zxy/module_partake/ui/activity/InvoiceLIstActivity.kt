@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import app.common.base.config.PageConfig
 import app.common.base.util.ToolbarHelper
-import app.common.base.util.divider.DividerFactory
+import app.ui.divider.DividerFactory
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.customview.SHENTabView

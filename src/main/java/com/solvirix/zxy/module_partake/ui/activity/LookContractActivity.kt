@@ -7,12 +7,12 @@ import android.view.View
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityLookContractBinding
 import dagger.hilt.android.AndroidEntryPoint
-import lib.app.base.binding.BR
-import lib.app.base.util.ToolbarHelper
-import lib.app.base.util.download.FileDownloader
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.core.common.util.download.FileDownloader
 import app.util.file.ProgressCallback
-import lib.app.base.util.toast.ToastUtils
-import lib.log.core.Logger
+import app.binding.helper.ToastUtils
+import com.tool.log.Logger
 import java.io.File
 
 /**

@@ -8,8 +8,8 @@ import com.solvirix.zxy.module_partake.adapter.SetChargeAdapter
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityMainOrPartnerOperatorBinding
 import com.solvirix.zxy.module_partake.viewmodel.MainOrPartnerViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import lib.app.base.binding.BR
-import lib.app.base.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 
 /**
  * 主营和合伙人变更页面

@@ -8,10 +8,10 @@ import com.solvirix.zxy.module_partake.databinding.PartakeActivityManageModelBin
 import com.solvirix.zxy.module_partake.dialog.SettledTipsDialog
 import com.luck.picture.lib.tools.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
-import lib.app.base.binding.BR
-import lib.app.base.util.ToolbarHelper
-import lib.app.base.util.res.ResourceUtils
-import lib.app.base.util.toast.ToastUtils
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.common.core.util.res.ResourceUtils
+import app.binding.helper.ToastUtils
 
 /**
  * 经营模式 选择页面

@@ -2,9 +2,9 @@ package com.solvirix.zxy.module_partake.ui.activity
 
 import android.os.Bundle
 import app.partake.bill.BR2
-import app.common.lib.util.ToolbarHelper
-import app.common.lib.util.decoration.DividerFactory
-import app.common.lib.util.res.colorOf
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.util.common.colorOf
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
 

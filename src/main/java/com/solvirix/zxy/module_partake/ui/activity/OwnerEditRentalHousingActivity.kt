@@ -26,12 +26,12 @@ import com.solvirix.zxy.module_partake.viewmodel.OwnerEditRentalHousingViewModel
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import dagger.hilt.android.AndroidEntryPoint
-import app.base.ToolbarHelper
-import app.base.divider.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.binding.helper.KeyboardUtils
 import app.binding.helper.ScreenUtil
 import app.ui.imageviewer.PictureSelectorHelper
-import app.base.res.ResUtil
+import app.common.base.util.res.ResUtil
 import app.partake.bill.BR2
 
 /**

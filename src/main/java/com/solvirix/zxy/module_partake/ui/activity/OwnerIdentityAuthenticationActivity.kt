@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import app.partake.bill.BR2
-import app.common.lib.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.DrawableUtils
 import app.binding.helper.ImageLoader2
 import app.ui.imageviewer.PictureSelectorHelper

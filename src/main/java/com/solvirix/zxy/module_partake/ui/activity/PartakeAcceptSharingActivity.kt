@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_partake.ui.activity
 
 import android.os.Bundle
 import app.partake.bill.BR2
-import app.common.lib.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R

@@ -9,8 +9,8 @@ import com.solvirix.zxy.library_video.SampleCoverVideo
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeAdVideoActivityBinding
 import com.solvirix.zxy.module_partake.viewmodel.PartakeViewModel
-import common.base.core.binding.BR
-import common.base.core.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.MainThreadPoster
 import dagger.hilt.android.AndroidEntryPoint
 import e.t.a.c_2

@@ -10,8 +10,8 @@ import com.solvirix.zxy.module_partake.bean.HouseListBean
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityAddRentalBinding
 import com.solvirix.zxy.module_partake.databinding.PartakeItemAddRentalBinding
 import com.solvirix.zxy.module_partake.viewmodel.PartakeAddRentalViewModel
-import common.base.core.binding.BR
-import common.base.core.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -7,8 +7,8 @@ import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityPayBinding
 import com.solvirix.zxy.module_partake.viewmodel.PartakeViewModel
-import common.base.core.binding.BR
-import common.base.core.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/partake/PartakePayActivity")

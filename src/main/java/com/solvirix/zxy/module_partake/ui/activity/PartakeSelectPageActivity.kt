@@ -13,10 +13,10 @@ import com.solvirix.zxy.module_partake.ui.fragment.MyContractFragment
 import com.solvirix.zxy.module_partake.ui.fragment.MyHouseCollectionsFragment
 import com.solvirix.zxy.module_partake.ui.fragment.PartakeChatHistopryFragment
 import com.solvirix.zxy.module_partake.viewmodel.PartakeViewModel
-import common.base.core.binding.BR
-import common.base.core.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
-import common.log.core.Logger2
+import app.log.core.Logger2
 import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/partake/PartakeSelectPageActivity")

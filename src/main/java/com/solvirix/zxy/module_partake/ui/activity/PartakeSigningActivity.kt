@@ -9,9 +9,9 @@ import com.solvirix.zxy.module_partake.viewmodel.PartakeSigningViewModel
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import app.ui.imageviewer.PictureSelectorHelper
-import app.core.common.util.image.ImageLoader
-import app.core.common.util.ToolbarHelper
-import app.core.common.binding.BR
+import app.binding.helper.ImageLoader
+import app.common.base.util.ToolbarHelper
+import app.common.base.databinding.BR
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -6,8 +6,8 @@ import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivitySignApplicationBinding
 import com.solvirix.zxy.module_partake.viewmodel.PartakeSigningApplicationViewModel
-import app.core.common.util.ToolbarHelper
-import app.core.common.binding.BR
+import app.common.base.util.ToolbarHelper
+import app.common.base.databinding.BR
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -7,9 +7,9 @@ import android.view.View
 import app.partake.bill.BR2
 import app.partake.callback.UndulantPriceListener
 import partake.popup.ElectricChargePopup
-import app.shared.core.ui.ToolbarHelper
-import app.shared.core.ui.divider.DividerFactory
-import app.shared.core.ui.widget.ToastUtils
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.binding.helper.ToastUtils
 import app.ui.imageviewer.PictureSelectorHelper
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
 import com.solvirix.zxy.library_base.dialog.BottomTimeStartEndDialog

@@ -2,9 +2,9 @@ package com.solvirix.zxy.module_partake.ui.activity
 
 import android.os.Bundle
 import app.partake.bill.BR2
-import app.util.ToolbarHelper
-import app.wheel.adapter.ArrayWheelAdapter
-import app.wheel.listener.OnItemSelectedListener
+import app.common.base.util.ToolbarHelper
+import app.shared.base.kit.widget.wheel.adapter.ArrayWheelAdapter
+import app.wheelview.gesture.OnItemSelectedListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.customview.wheelview.view.WheelView

@@ -7,8 +7,8 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.lifecycle.Observer
 import app.partake.bill.BR2
 import partake.popup.TenantPricePopup
-import app.util.ToolbarHelper
-import app.util.divider.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_partake.ui.activity
 
 import android.os.Bundle
 import app.partake.bill.BR2
-import app.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityPaymentTypeBinding

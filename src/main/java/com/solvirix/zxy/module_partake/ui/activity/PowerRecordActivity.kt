@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import app.common.base.core.BR
+import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
-import app.common.base.util.divider.DividerFactory
+import app.ui.divider.DividerFactory
 import app.common.base.util.res.ResUtil
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
 import com.solvirix.zxy.library_base.customview.SHENTabView

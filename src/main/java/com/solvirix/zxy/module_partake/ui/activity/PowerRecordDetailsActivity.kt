@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
-import app.common.base.core.BR
+import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.common.base.util.res.ResUtil
 import app.binding.helper.ScreenUtil

@@ -17,11 +17,11 @@ import com.solvirix.zxy.module_partake.databinding.PartakeActivityQeCodeApplyBin
 import com.solvirix.zxy.module_partake.viewmodel.QrCodeApplyViewModel
 import app.binding.helper.ImageLoader2
 import app.binding.helper.ScreenUtil
-import app.shared.lib.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.event.bus.LiveDataBusPoster
 import app.partake.bill.BR2
-import app.shared.lib.common.ToolbarHelper
-import app.shared.lib.common.ext.getColor
+import app.common.base.util.ToolbarHelper
+import app.util.common.getColor
 import app.shared.lib.common.ext.onclick
 import dagger.hilt.android.AndroidEntryPoint
 

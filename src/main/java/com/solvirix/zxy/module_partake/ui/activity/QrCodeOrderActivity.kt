@@ -5,7 +5,7 @@ import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityQrCodeOrderBinding
 import com.solvirix.zxy.module_partake.viewmodel.QrCodeOrderViewModel
-import app.shared.lib.common.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.partake.bill.BR2
 import dagger.hilt.android.AndroidEntryPoint
 

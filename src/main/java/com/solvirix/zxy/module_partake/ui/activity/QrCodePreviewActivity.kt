@@ -11,11 +11,11 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.lifecycle.Observer
-import app.partake.BR
-import app.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import app.util.file.FileDownloadManager
 import app.util.file.ProgressCallback
-import app.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.util.helper.WeChatShareHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseActivity

@@ -11,8 +11,8 @@ import com.solvirix.zxy.module_partake.bean.PickDeviceQRBean
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityQrDownloadBinding
 import com.solvirix.zxy.module_partake.viewmodel.QrDownloadViewModel
 import com.luck.picture.lib.tools.ScreenUtils
-import app.util.ToolbarHelper
-import app.util.divider.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.util.common.colorOf
 import app.partake.VariableIds
 import dagger.hilt.android.AndroidEntryPoint

@@ -8,10 +8,10 @@ import com.solvirix.zxy.library_base.dialog.BottomTimeDialog
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityRealNameAuthenticationBinding
 import com.solvirix.zxy.module_partake.viewmodel.WebViewModel
-import app.util.ToolbarHelper
-import app.util.common.stringOf
+import app.common.base.util.ToolbarHelper
+import app.shared.core.base.ext.stringOf
 import app.binding.helper.DateUtils
-import app.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.partake.VariableIds
 import partake.popup.RealNamePopup
 import dagger.hilt.android.AndroidEntryPoint

@@ -7,8 +7,8 @@ import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityRentManagementBinding
 import com.solvirix.zxy.module_partake.viewmodel.RentManagementViewModel
-import app.util.ToolbarHelper
-import app.util.divider.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.util.common.colorOf
 import app.partake.VariableIds
 import dagger.hilt.android.AndroidEntryPoint

@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_partake.ui.activity
 
 import android.os.Bundle
-import app.core.common.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
 import app.partake.bill.BR2
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -3,8 +3,8 @@ package com.solvirix.zxy.module_partake.ui.activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.core.common.base.ToolbarHelper
-import app.core.common.base.res.ResUtils
+import app.common.base.util.ToolbarHelper
+import app.core.base.util.res.ResUtils
 import app.binding.helper.DrawableUtils
 import app.partake.bill.BR2
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -2,8 +2,8 @@ package com.solvirix.zxy.module_partake.ui.activity
 
 import android.os.Bundle
 import android.view.View
-import app.core.common.base.ToolbarHelper
-import app.core.common.base.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.binding.helper.DateUtils
 import app.binding.helper.DrawableUtils
 import app.partake.bill.BR2

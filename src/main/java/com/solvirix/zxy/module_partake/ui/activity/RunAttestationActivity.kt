@@ -9,8 +9,8 @@ import com.solvirix.zxy.module_partake.ui.fragment.AuthenticationBusinessFragmen
 import com.solvirix.zxy.module_partake.ui.fragment.AuthenticationIndividualsFragment
 import com.solvirix.zxy.module_partake.ui.fragment.AuthenticationPersonalFragment
 import dagger.hilt.android.AndroidEntryPoint
-import shared.core.base.config.PageConfig
-import shared.core.base.util.ToolbarHelper
+import app.common.base.config.PageConfig
+import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
 
 @AndroidEntryPoint

@@ -14,8 +14,8 @@ import com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectCountryB
 import com.solvirix.zxy.module_partake.viewmodel.SlelctCountryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONArray
-import shared.core.base.config.PageConfig
-import shared.core.base.util.ToolbarHelper
+import app.common.base.config.PageConfig
+import app.common.base.util.ToolbarHelper
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader

@@ -3,9 +3,9 @@ package com.solvirix.zxy.module_partake.ui.activity
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import app.partake.bill.BR2
-import app.lib.core.util.ToolbarHelper
-import app.lib.core.util.res.getResString
-import app.lib.core.util.toast.ToastUtils
+import app.common.base.util.ToolbarHelper
+import app.common.base.library.res.getResString
+import app.binding.helper.ToastUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseActivity

@@ -8,8 +8,8 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.adapter.QrCodeAdapter
 import com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectQrCodeBinding
 import com.solvirix.zxy.module_partake.viewmodel.QrCodeViewModel
-import app.common.base.util.decoration.DividerFactory
-import app.common.base.util.toast.ToastUtils
+import app.ui.divider.DividerFactory
+import app.binding.helper.ToastUtils
 import app.common.base.util.ToolbarHelper
 import app.partake.bill.BR2
 import dagger.hilt.android.AndroidEntryPoint

@@ -5,12 +5,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import app.core.lib.binding.BR
-import app.core.lib.util.ToolbarHelper
-import app.core.lib.util.decoration.DividerFactory
-import app.core.lib.util.res.getColor as getResColor
-import app.core.lib.util.res.getText as getResText
-import app.core.lib.util.toast.ToastUtils
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.util.common.getColor as getResColor
+import app.util.common.getText as getResText
+import app.binding.helper.ToastUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
 import com.solvirix.zxy.library_base.bean.TempContactBean

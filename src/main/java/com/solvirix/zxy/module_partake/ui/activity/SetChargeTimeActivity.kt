@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.Observer
-import app.common.core.binding.BindingVariables
-import app.common.core.util.ToolbarHelper
+import lib.common.base.binding.BindingVariables
+import app.common.base.util.ToolbarHelper
 import app.event.bus.LiveDataBusPoster
-import app.common.core.util.res.ResourceHelper
+import app.base.common.ui.resource.ResourceHelper
 import app.common.core.util.toast.ToastHelper
 import com.solvirix.zxy.library_base.R.id.base_view_click_tag
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

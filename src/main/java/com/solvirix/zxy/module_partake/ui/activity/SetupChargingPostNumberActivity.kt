@@ -9,7 +9,7 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.viewmodel.SetupChargingPostNumberViewModel
 import com.gyf.immersionbar.ImmersionBar
 import dagger.hilt.android.AndroidEntryPoint
-import app.core.base.util.toast.ToastUtils
+import app.binding.helper.ToastUtils
 import equipment.config.EquipmentConfig
 import app.media.widget.RequestManagerProvider
 

@@ -15,11 +15,11 @@ import com.solvirix.zxy.module_partake.dialog.FeeSetDialog
 import com.solvirix.zxy.module_partake.dialog.StationaryModifyDialog
 import com.solvirix.zxy.module_partake.viewmodel.StationaryChargeListViewModel
 import com.luck.picture.lib.tools.ScreenUtils
-import app.common.core.binding.BR
-import app.common.core.util.ToolbarHelper
-import app.common.core.util.decoration.DividerFactory
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.binding.helper.ScreenUtil
-import app.common.core.util.resource.getColor
+import app.util.common.getColor
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -8,7 +8,7 @@ import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityStationaryFeeSetBinding
 import com.solvirix.zxy.module_partake.dialog.FeeSetDialog
-import app.common.core.binding.BR
+import app.common.base.databinding.BR
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

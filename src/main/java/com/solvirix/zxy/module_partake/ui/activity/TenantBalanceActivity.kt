@@ -5,8 +5,8 @@ import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityTenantBalanceBinding
 import com.solvirix.zxy.module_partake.viewmodel.TenantBalanceViewModel
-import app.common.core.binding.BR
-import app.common.core.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

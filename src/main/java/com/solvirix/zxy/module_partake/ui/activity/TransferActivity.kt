@@ -13,10 +13,10 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityTransferBinding
 import com.solvirix.zxy.module_partake.viewmodel.TransferViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import lib.common.core.base.ToolbarHelper
-import lib.common.core.base.res.getResString
-import lib.common.core.base.util.ImageLoader
-import lib.common.core.base.util.ToastUtils
+import app.common.base.util.ToolbarHelper
+import app.common.base.library.res.getResString
+import app.binding.helper.ImageLoader
+import app.binding.helper.ToastUtils
 import app.partake.bill.BR2
 
 /**

@@ -8,11 +8,11 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.adapter.SetChargeAdapter
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityTreatyBinding
 import com.solvirix.zxy.module_partake.viewmodel.TreatyViewModel
-import app.common.core.binding.BR
-import app.common.core.util.ToolbarHelper
-import app.common.core.util.decoration.DividerFactory
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.binding.helper.SpUtils
-import app.common.core.util.resource.getText
+import app.util.common.getText
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -5,10 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.partake.bill.BR2
-import app.base.core.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.event.bus.LiveDataBusPoster
-import app.base.core.util.res.getResColor
-import app.base.core.util.res.getResString
+import app.common.core.base.res.getResColor
+import app.common.base.library.res.getResString
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R

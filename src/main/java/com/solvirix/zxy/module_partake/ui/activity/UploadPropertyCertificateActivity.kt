@@ -7,7 +7,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.ImageView
 import app.partake.bill.BR2
-import app.base.core.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.ImageLoader2
 import app.ui.imageviewer.PictureSelectorHelper
 import com.solvirix.zxy.module_partake.R

@@ -3,10 +3,10 @@ package com.solvirix.zxy.module_partake.ui.activity
 import android.app.Activity
 import android.os.Bundle
 import app.partake.bill.BR2
-import app.core.base.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.event.bus.LiveDataBusPoster
-import app.core.base.util.text.ResUtils
-import app.core.base.util.toast.ToastUtils
+import app.core.base.util.res.ResUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.customview.ScrollWebView
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.dialog.BottomSignDialog

@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_partake.ui.activity
 import android.os.Bundle
 import android.util.Log
 import app.partake.bill.BR2
-import app.core.base.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.module_partake.R
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import app.core.shared.base.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.binding.helper.DateUtils
-import app.core.shared.partake.BR
+import app.common.base.databinding.BR
 import partake.popup.TenantPricePopup
 import com.solvirix.zxy.library_base.dialog.BottomTimeDialog
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

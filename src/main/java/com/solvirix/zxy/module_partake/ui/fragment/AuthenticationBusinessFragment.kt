@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_partake.ui.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.core.shared.partake.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeFragmentAuthenticationbusinessBinding
 import com.solvirix.zxy.module_partake.viewmodel.AuthenticationBusinessViewModel

@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.core.shared.base.decoration.DividerFactory
-import app.core.shared.base.resource.getColor
+import app.ui.divider.DividerFactory
+import app.util.common.getColor
 import app.binding.helper.ScreenUtil
-import app.core.shared.partake.BR
-import app.logging.core.Logger
+import app.common.base.databinding.BR
+import com.tool.log.Logger
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.partake.bill.BR2
-import app.common.core.util.ToolbarHelper
-import app.common.core.util.decoration.DividerFactory
-import app.common.core.util.ext.getColor
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.util.common.getColor
 import app.binding.helper.ScreenUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.bean.EmptyDataBean

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import app.common.core.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
 import app.binding.helper.MainThreadPoster
 import app.common.core.partake.ModuleConstants

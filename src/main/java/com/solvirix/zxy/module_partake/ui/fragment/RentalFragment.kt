@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.common.core.base.FragmentInjectorBase
-import app.common.core.base.decoration.DividerFactory
+import app.di.FragmentInjectorBase
+import app.ui.divider.DividerFactory
 import app.binding.helper.MainThreadPoster
-import app.common.core.partake.BR
+import app.common.base.databinding.BR
 import app.partake.injection.StatusChangeHandler
 import partake.popup.RentOutPopup
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.helper.DateUtils
-import app.common.core.partake.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.library_base.dialog.BottomTimeDialog
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R

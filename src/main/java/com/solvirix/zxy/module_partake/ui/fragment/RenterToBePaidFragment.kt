@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_partake.ui.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.common.core.partake.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.adapter.RenterManagementAdapter

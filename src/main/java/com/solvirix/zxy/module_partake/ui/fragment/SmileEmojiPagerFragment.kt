@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.core.common.binding.BR
+import app.common.base.databinding.BR
 import app.partake.bill.ExpressionListener
 import app.network.UserDataCache
-import app.core.common.util.divider.DividerFactory
+import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.bean.EmojiType
 import com.solvirix.zxy.library_base.bean.ExpressionBean
 import com.solvirix.zxy.library_base.chat.emoji.SmileyParser

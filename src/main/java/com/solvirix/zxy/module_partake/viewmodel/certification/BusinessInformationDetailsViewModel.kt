@@ -8,9 +8,9 @@ import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.map.di.PartakeRemoteRepository
-import app.core.base.util.res.getColor
-import app.core.base.util.res.getDrawable
-import app.core.base.util.toast.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_equipment.bean.SelectedAddressBean
 import com.solvirix.zxy.module_partake.R

@@ -10,8 +10,8 @@ import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.map.di.PartakeRemoteRepository
 import app.network.UserDataCache
-import core.support.app.base.util.getColor
-import core.support.app.base.util.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.library_base.customview.RefreshLoadLayout
 import com.solvirix.zxy.module_partake.R

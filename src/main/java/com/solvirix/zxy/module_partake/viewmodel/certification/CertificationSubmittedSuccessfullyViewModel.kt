@@ -2,8 +2,8 @@ package com.solvirix.zxy.module_partake.viewmodel.certification
 
 import androidx.hilt.lifecycle.ViewModelInject
 import app.map.di.PartakeRemoteRepository
-import core.support.app.base.util.getColor
-import core.support.app.base.util.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R
 

@@ -7,8 +7,8 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.binding.common.getColor
-import app.binding.common.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import app.binding.helper.ToastUtils
 import app.network.UserDataCache
 import app.map.di.PartakeRemoteRepository

@@ -8,9 +8,9 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.map.di.PartakeRemoteRepository
 import app.binding.helper.NumberParser
-import app.shared.core.util.helper.ToastUtils
-import app.shared.core.util.res.getColor
-import app.shared.core.util.res.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.QueryMerchantDetailBean

@@ -11,9 +11,9 @@ import app.map.di.PartakeRemoteRepository
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.NumberParser
-import app.shared.core.library.helper.ToastUtils
-import app.shared.core.library.util.getColor
-import app.shared.core.library.util.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.CertificationProgressBean

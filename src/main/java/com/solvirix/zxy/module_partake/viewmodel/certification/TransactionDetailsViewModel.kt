@@ -6,10 +6,10 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.shared.core.base.resource.getColor
-import app.shared.core.base.resource.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import app.binding.helper.NumberParser
-import app.shared.core.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R

@@ -16,10 +16,10 @@ import com.solvirix.zxy.module_partake.bean.TransactionRecordsListBean
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.JsonUtil
-import app.core.lib.common.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
-import app.core.lib.common.util.getColor
-import app.core.lib.common.util.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class TransactionRecordsViewModel @ViewModelInject constructor(

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.NumberParser
-import app.common.core.base.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.event.bus.LiveDataBusPoster
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.bean.ElectricOrderStatusChangeBean

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.map.di.PartakeRemoteRepository
-import app.common.base.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.adapter.elctricuser.AcceptInvoiceAdapter
 import com.solvirix.zxy.module_partake.bean.CreateOrderBean

@@ -5,12 +5,12 @@ import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingCommand
-import app.common.lib.base.binding.command.BindingConsumer
+import app.common.base.util.binding.command.BindingConsumer
 import app.event.bus.LiveDataBusPoster
-import app.common.lib.base.res.getColor
-import app.common.lib.base.res.getDrawable
-import app.common.lib.base.res.getText
-import app.common.lib.base.util.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
+import app.binding.helper.ToastUtils
 import app.binding.helper.ValidationRules
 import app.partake.media.MediaFileHelper
 import app.map.di.PartakeRemoteRepository

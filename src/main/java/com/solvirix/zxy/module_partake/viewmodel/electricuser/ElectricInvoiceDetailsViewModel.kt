@@ -9,10 +9,10 @@ import app.map.di.PartakeRemoteRepository
 import app.binding.command.BindingCommand
 import app.common.base.util.binding.command.BindingConsumer
 import app.binding.helper.NumberParser
-import app.common.base.util.helper.ToastUtils
-import app.common.base.util.res.getColor
-import app.common.base.util.res.getDrawable
-import app.common.base.util.res.getText
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.InvoiceDetailsBean

@@ -7,9 +7,9 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
-import app.core.base.common.util.getColor
-import app.core.base.common.util.getDrawable
-import app.core.base.common.util.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.bean.ElectricUserPlaceBean
 import com.solvirix.zxy.library_base.bean.ElectricUserPlaceListBean

@@ -11,12 +11,12 @@ import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
-import com.app.core.base.resource.getColor
-import com.app.core.base.resource.getDrawable
-import com.app.core.base.resource.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.binding.helper.FileSizeFormatter
 import app.binding.helper.NumberParser
-import com.app.core.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.bean.ElectricUserPlaceBean
 import com.solvirix.zxy.library_base.bean.ElectricUserPlaceListBean

@@ -14,7 +14,7 @@ import app.binding.helper.DateUtils
 import app.binding.helper.NumberParser
 import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
-import app.ui.ActivityStack
+import app.common.core.base.ActivityStack
 import app.util.common.getColor
 import app.util.common.getDrawable
 import app.util.common.getText

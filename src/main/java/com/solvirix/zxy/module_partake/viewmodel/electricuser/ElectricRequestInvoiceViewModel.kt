@@ -6,13 +6,13 @@ import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingCommand
-import app.core.base.common.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.binding.helper.ValidationRules
 import app.event.bus.LiveDataBusPoster
 import app.map.di.PartakeRemoteRepository
-import app.core.base.common.util.getColor
-import app.core.base.common.util.getDrawable
-import app.core.base.common.util.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.library_base.bean.ElectricOrderStatusChangeBean
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

@@ -10,12 +10,12 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.NumberParser
-import app.shared.core.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.event.bus.LiveDataBusPoster
 import app.map.di.PartakeRemoteRepository
-import app.shared.core.common.res.getColor
-import app.shared.core.common.res.getDrawable
-import app.shared.core.common.res.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.ElectricOrderStatusChangeBean
 import com.solvirix.zxy.library_base.bean.EmptyBean

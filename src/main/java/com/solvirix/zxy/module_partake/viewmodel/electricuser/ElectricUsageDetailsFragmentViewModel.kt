@@ -14,8 +14,8 @@ import app.map.di.PartakeRemoteRepository
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
-import app.core.common.library.resources.getDrawable
-import app.core.common.library.resources.getText
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.binding.helper.DateUtils
 import app.binding.helper.DeviceStatusHelper
 import app.binding.helper.MainThreadPoster

@@ -3,11 +3,11 @@ package com.solvirix.zxy.module_partake.viewmodel.electricuser
 import android.os.Bundle
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
-import app.shared.base.common.activity.ActivityStack
-import app.shared.base.common.res.getColor
-import app.shared.base.common.res.getDrawable
-import app.shared.base.common.res.getText
-import app.shared.base.common.util.ToastUtils
+import app.common.core.base.ActivityStack
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R

@@ -6,11 +6,11 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingCommand
-import app.shared.base.common.binding.command.BindingConsumer
-import app.shared.base.common.res.getColor
-import app.shared.base.common.res.getDrawable
-import app.shared.base.common.res.getText
-import app.shared.base.common.util.ToastUtils
+import app.common.base.util.binding.command.BindingConsumer
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R

@@ -10,10 +10,10 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.core.lib.base.resources.getColor
-import app.core.lib.base.resources.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import app.binding.helper.NumberParser
-import app.core.lib.base.utils.ToastUtils
+import app.binding.helper.ToastUtils
 import app.binding.helper.ValidationRules
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

@@ -5,8 +5,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.core.lib.base.util.getColor
-import app.core.lib.base.util.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.library_base.customview.RefreshLoadLayout

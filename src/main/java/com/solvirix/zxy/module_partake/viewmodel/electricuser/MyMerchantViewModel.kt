@@ -8,9 +8,9 @@ import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import app.map.di.PartakeRemoteRepository
 import app.binding.command.BindingCommand
-import app.core.base.lib.helper.ToastUtils
-import app.core.base.lib.util.getColor
-import app.core.base.lib.util.getDrawable
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.library_base.customview.RefreshLoadLayout
 import com.solvirix.zxy.module_partake.R

@@ -14,7 +14,7 @@ import com.solvirix.zxy.module_partake.bean.SubmitHistoryElectricOrderBean2
 import com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricRecordDetailsActivity
 import app.binding.helper.JsonUtil
 import app.binding.helper.NumberParser
-import lib.app.common.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.map.di.PartakeRemoteRepository

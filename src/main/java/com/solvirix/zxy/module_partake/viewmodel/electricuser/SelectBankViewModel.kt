@@ -7,9 +7,9 @@ import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.binding.common.getColor
-import app.binding.common.getDrawable
-import app.binding.common.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.binding.helper.PageHelper
 import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository

@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_partake.viewmodel.electricuser
 
-import app.binding.helper.ui.util.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.bean.ChargingNotPluggedBean
 import com.solvirix.zxy.module_partake.bean.SubmitOrderIdAndOrderNoBean
 

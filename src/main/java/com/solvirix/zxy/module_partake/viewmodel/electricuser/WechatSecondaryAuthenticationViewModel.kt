@@ -3,8 +3,8 @@ package com.solvirix.zxy.module_partake.viewmodel.electricuser
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import app.map.di.PartakeRemoteRepository
-import app.shared.core.common.res.getColor
-import app.shared.core.common.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.adapter.elctricuser.AuthenticationProcessAdapter

@@ -7,19 +7,19 @@ import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
-import app.shared.core.common.activity.ActivityStack
+import app.common.core.base.ActivityStack
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.shared.core.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
-import app.shared.core.common.res.getColor
-import app.shared.core.common.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.BadRecordDetailBean
 import com.solvirix.zxy.module_partake.bean.ContractPdfBean
 import com.solvirix.zxy.module_partake.bean.DevAdressDetailsBean
-import com.solvirix.zxy.module_partake.bean.SubmitBadRecordDetailIdBean
+import com.solvirix.zxy.module_equipment.bean.SubmitBadRecordDetailIdBean
 import com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricPlaceActivity
 import com.solvirix.zxy.module_partake.ui.activity.scene.ManagementInformationActivity
 

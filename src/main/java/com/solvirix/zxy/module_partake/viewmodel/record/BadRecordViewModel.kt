@@ -3,9 +3,9 @@ package com.solvirix.zxy.module_partake.viewmodel.record
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.map.di.PartakeRemoteRepository
-import app.common.core.util.resource.getColor
-import app.common.core.util.resource.getDrawable
-import app.common.core.util.toast.ToastUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.bean.ContractPdfBean
 import com.solvirix.zxy.module_partake.bean.PremisesNameBean

@@ -9,8 +9,8 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.ToastUtils
-import app.binding.http.ApiResult
-import app.binding.manager.ActivityStack
+import app.base.core.common.result.ApiResult
+import app.common.core.base.ActivityStack
 import app.map.di.PartakeRemoteRepository
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

@@ -8,12 +8,12 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.common.core.library.resource.getColor
-import app.common.core.library.resource.getDrawable
-import app.common.core.library.resource.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.MediaFiles
-import app.common.core.library.utils.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.bean.UploadFileBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

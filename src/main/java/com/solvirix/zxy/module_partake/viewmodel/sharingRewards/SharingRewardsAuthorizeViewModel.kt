@@ -7,9 +7,9 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
-import app.common.core.library.ActivityStack
-import app.common.core.library.resource.getColor
-import app.common.core.library.resource.getDrawable
+import app.common.core.base.ActivityStack
+import app.util.common.getColor
+import app.util.common.getDrawable
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.bean.WeChatEmpowerBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

@@ -2,8 +2,8 @@ package com.solvirix.zxy.module_partake.viewmodel.sharingRewards
 
 import android.view.View
 import androidx.hilt.lifecycle.ViewModelInject
-import app.common.core.library.resource.getColor
-import app.common.core.library.resource.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R

@@ -13,11 +13,11 @@ import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.MediaFiles
-import app.shared.base.common.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
-import app.shared.base.common.util.getColor
-import app.shared.base.common.util.getDrawable
-import app.shared.base.common.util.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import com.solvirix.zxy.bean.WeChatEmpowerBean
 import com.solvirix.zxy.library_base.bean.UploadFileBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel

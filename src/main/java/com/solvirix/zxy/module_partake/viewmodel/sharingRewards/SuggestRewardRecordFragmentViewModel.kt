@@ -9,7 +9,7 @@ import com.solvirix.zxy.module_partake.adapter.certification.SuggestRewardRecord
 import com.solvirix.zxy.module_partake.bean.SharingRecordPostBean
 import e.r.a.b.b.a.f_2
 import app.map.di.PartakeRemoteRepository
-import shared.lib.core.util.ui.ToastUtils
+import app.binding.helper.ToastUtils
 
 /**
  *@description 推荐奖励记录fragment

@@ -7,8 +7,8 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.ContractPdfBean
 import com.solvirix.zxy.module_partake.bean.PremisesNameBean
 import app.map.di.PartakeRemoteRepository
-import shared.lib.core.util.res.getColor
-import shared.lib.core.util.res.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 
 /**
  *@description 推荐奖励记录

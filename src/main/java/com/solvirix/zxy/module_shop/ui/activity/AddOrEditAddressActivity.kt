@@ -3,11 +3,11 @@ package com.solvirix.zxy.module_shop.ui.activity
 import android.os.Bundle
 import android.view.Gravity
 import androidx.core.content.ContextCompat
-import app.lib.core.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.address.dao.AddressDao
 import app.ui.popup.AddressPickerPopup
 import app.binding.helper.KeyboardUtils
-import app.lib.core.shop.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.library_base.bean.AddressBean
 import com.solvirix.zxy.library_base.bean.AddressBeanList
 import com.solvirix.zxy.library_base.bean.AddressDBBean

@@ -12,11 +12,11 @@ import com.solvirix.zxy.module_shop.databinding.ShopActivityAddOrEditInvoiceTitl
 import com.solvirix.zxy.module_shop.viewmodel.AddOrEditOrApplyInvoiceTitleViewModel
 import app.binding.helper.ActivityUtils
 import app.binding.helper.KeyboardUtils
-import app.log.output.Logger2
-import app.common.core.shop.BR2
+import app.log.core.Logger2
+import app.partake.bill.BR2
 import app.shop.popup.InvoiceTitlePopup
 import app.shop.popup.InvoiceTypePopup
-import app.common.core.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

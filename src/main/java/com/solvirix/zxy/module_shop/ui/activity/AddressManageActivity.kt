@@ -13,9 +13,9 @@ import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.adapter.AddressItemAdapter
 import com.solvirix.zxy.module_shop.databinding.ShopActivityAddressManageBinding
 import com.solvirix.zxy.module_shop.viewmodel.AddressManageViewModel
-import app.common.core.shop.BR2
-import app.common.core.base.ToolbarHelper
-import app.common.core.base.decoration.DividerFactory
+import app.partake.bill.BR2
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

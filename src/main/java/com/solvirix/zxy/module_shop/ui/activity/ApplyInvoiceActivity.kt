@@ -7,8 +7,8 @@ import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.bean.InvoiceBean
 import com.solvirix.zxy.module_shop.databinding.ShopActivityApplyInvoiceBinding
 import com.solvirix.zxy.module_shop.viewmodel.ApplyInvoiceViewModel
-import app.common.core.shop.BR2
-import app.common.core.base.ToolbarHelper
+import app.partake.bill.BR2
+import app.common.base.util.ToolbarHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

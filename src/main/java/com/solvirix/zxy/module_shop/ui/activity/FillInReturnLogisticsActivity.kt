@@ -7,9 +7,9 @@ import com.solvirix.zxy.module_shop.bean.OrderManageItemBean
 import com.solvirix.zxy.module_shop.databinding.ShopActivityFillInReturnLogisticsBinding
 import com.solvirix.zxy.module_shop.viewmodel.FillInReturnLogisticsViewModel
 import app.binding.helper.KeyboardUtils
-import app.common.core.shop.BR2
+import app.partake.bill.BR2
 import app.shop.popup.CourierCompanyPopup
-import app.common.core.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_shop.ui.activity
 import android.os.Bundle
 import android.widget.TextView
 import app.core.common.binding.BindingIds
-import app.core.common.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseFragment
 import com.solvirix.zxy.library_base.communal.viewpager2.Vp2FragmentAdapter

@@ -6,11 +6,11 @@ import android.os.Environment
 import android.view.Gravity
 import androidx.lifecycle.Observer
 import app.core.common.binding.BindingIds
-import app.core.common.util.ToolbarHelper
-import app.core.common.util.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.core.common.util.download.FileDownloader
 import app.util.file.ProgressCallback
-import app.core.common.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.ui.popup.InvoiceSharePopup
 import app.core.common.util.res.ColorUtils
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

@@ -2,8 +2,8 @@ package com.solvirix.zxy.module_shop.ui.activity
 
 import android.os.Bundle
 import app.core.common.binding.BindingIds
-import app.core.common.util.ToolbarHelper
-import app.core.common.util.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.binding.helper.DateUtils
 import app.core.common.util.res.ColorUtils
 import com.alibaba.android.arouter.facade.annotation.Route

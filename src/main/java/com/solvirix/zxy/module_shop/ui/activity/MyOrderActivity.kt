@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_shop.ui.activity
 
 import android.os.Bundle
 import app.core.common.binding.BindingIds
-import app.core.common.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.viewmodel.MyOrderViewModel

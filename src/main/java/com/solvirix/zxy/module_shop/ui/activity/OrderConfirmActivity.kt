@@ -19,12 +19,12 @@ import com.solvirix.zxy.module_shop.viewmodel.OrderBaseViewModel
 import com.solvirix.zxy.module_shop.viewmodel.OrderConfirmViewModel
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
-import lib.core.common.helper.ToolbarHelper
-import lib.core.common.helper.decoration.DividerFactory
-import lib.core.common.shop.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.common.base.databinding.BR
 import app.shop.order.OrderActionHelper
 import app.pay2.PayManager
-import lib.logging.core.Logger2
+import app.log.core.Logger2
 
 /**
  * @Description 订单确认页面

@@ -15,10 +15,10 @@ import com.solvirix.zxy.module_shop.databinding.ActivityOrderDeleteManageBinding
 import com.solvirix.zxy.module_shop.databinding.ShopFragmentDeleteElectricityorderBinding
 import com.solvirix.zxy.module_shop.ui.fragment.OrderElectricityDeleteFragment
 import com.solvirix.zxy.module_shop.viewmodel.OrderDeleteManageViewModel
-import lib.core.common.helper.ActivityStack
-import lib.core.common.helper.ToolbarHelper
-import lib.core.common.helper.resource.ResourceHelper
-import lib.core.common.shop.BR
+import app.common.core.base.ActivityStack
+import app.common.base.util.ToolbarHelper
+import app.base.common.ui.resource.ResourceHelper
+import app.common.base.databinding.BR
 
 /**
  * This screen holds the completed, and possibly cancelled, orders, split into pager tabs.

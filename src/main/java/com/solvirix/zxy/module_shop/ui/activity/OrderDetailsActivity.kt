@@ -11,12 +11,12 @@ import com.solvirix.zxy.module_shop.adapter.OrderManageGoodsAdapter
 import com.solvirix.zxy.module_shop.bean.OrderManageItemBean
 import com.solvirix.zxy.module_shop.bean.OrderManageItemDetailBean
 import com.google.gson.Gson
-import common.app.core.ui.ToolbarHelper
-import common.app.core.ui.decoration.DividerFactory
-import common.app.core.module.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.common.base.databinding.BR
 import app.pay2.PayManager
 import app.shop.order.OrderActionHelper
-import common.log.core.Logger2
+import app.log.core.Logger2
 
 @Route(path = "/shop/OrderDetailsActivity")
 class OrderDetailsActivity :

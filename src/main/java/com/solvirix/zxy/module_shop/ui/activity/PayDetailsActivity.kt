@@ -6,10 +6,10 @@ import com.solvirix.zxy.library_base.bean.MessageBean
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.adapter.PayDetailsGoodsAdapter
-import common.app.core.ui.ToolbarHelper
-import common.app.core.ui.decoration.DividerFactory
-import common.app.core.ui.resource.ColorUtils
-import common.app.core.module.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.core.common.util.res.ColorUtils
+import app.common.base.databinding.BR
 
 /**
  * Description : 支付详情页

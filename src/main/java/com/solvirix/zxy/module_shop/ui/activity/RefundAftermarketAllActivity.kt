@@ -6,9 +6,9 @@ import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.adapter.RefundAftermarketAdapter
 import com.solvirix.zxy.module_shop.bean.OrderManageItemBean
-import common.app.core.ui.ToolbarHelper
-import common.app.core.ui.decoration.DividerFactory
-import common.app.core.module.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.common.base.databinding.BR
 
 /**
  * Description : 退款售后页面

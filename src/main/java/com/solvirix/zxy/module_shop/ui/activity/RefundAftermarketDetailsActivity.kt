@@ -19,10 +19,10 @@ import com.solvirix.zxy.module_shop.bean.OrderManageItemDetailBean
 import com.solvirix.zxy.module_shop.databinding.ShopActivityRefundAftermarketDetailsBinding
 import com.solvirix.zxy.module_shop.viewmodel.RefundAftermarketDetailsViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.shared.core.binding.BR
-import app.shared.core.common.ToolbarHelper
-import app.shared.core.common.decoration.DividerFactory
-import app.shared.core.common.util.ToastUtils
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.binding.helper.ToastUtils
 
 /**
  * 退款/售后详情

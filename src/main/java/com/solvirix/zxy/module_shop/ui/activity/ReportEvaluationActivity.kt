@@ -18,13 +18,13 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
-import app.shared.core.binding.BR
-import app.shared.core.common.ToolbarHelper
-import app.shared.core.common.decoration.DividerFactory
-import app.shared.core.common.helper.ColorHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.core.base.util.res.ColorHelper
 import app.util.common.LocalMediaCopy
 import app.ui.imageviewer.PictureSelectorHelper
-import app.logging.core.Logger2
+import app.log.core.Logger2
 
 @AndroidEntryPoint
 class ReportEvaluationActivity : BaseActivity<ShopActivityReportEvaluationBinding,

@@ -19,15 +19,15 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import dagger.hilt.android.AndroidEntryPoint
-import lib.app.common.binding.BR
-import lib.app.common.ui.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.binding.helper.ActivityUtils
 import app.binding.helper.KeyboardUtils
 import app.ui.imageviewer.PictureSelectorHelper
 import app.ui.popup.RefundReasonPopup
 import app.ui.popup.RefundTypePopup
-import lib.log.core.Logger2
+import app.log.core.Logger2
 
 /**
  * 仅退款/退货退款

@@ -14,8 +14,8 @@ import com.solvirix.zxy.module_shop.databinding.ShopActivitySearchBinding
 import com.solvirix.zxy.module_shop.viewmodel.SearchViewModel
 import com.luck.picture.lib.tools.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
-import lib.app.common.binding.BR
-import lib.app.common.ui.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 
 /**

@@ -18,13 +18,13 @@ import com.solvirix.zxy.module_shop.adapter.OrderManageAdapter
 import com.solvirix.zxy.module_shop.bean.OrderManageItemBean
 import com.google.gson.Gson
 import com.luck.picture.lib.tools.ScreenUtils
-import app.common.core.shop.BR2
+import app.partake.bill.BR2
 import app.shop.order.OrderActionHelper
 import app.pay2.PayManager
-import app.common.core.ui.ToolbarHelper
-import app.common.core.ui.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.binding.helper.ScreenUtil
-import app.common.core.ui.util.ToastUtils
+import app.binding.helper.ToastUtils
 
 /**
  * Only one of mAdapter and mElectricityAdapter is ever assigned, chosen by intentType, so any code

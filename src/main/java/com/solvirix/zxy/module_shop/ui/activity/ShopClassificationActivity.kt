@@ -4,9 +4,9 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_shop.R
-import app.common.core.shop.BR2
-import app.common.core.ui.ToolbarHelper
-import app.common.core.ui.decoration.DividerFactory
+import app.partake.bill.BR2
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 
 @Route(path = "/shop/ShopClassificationActivity")
 class ShopClassificationActivity : Hilt_ShopClassificationActivity() {

@@ -11,9 +11,9 @@ import com.solvirix.zxy.module_shop.ui.fragment.MerchantHomeFragment
 import com.solvirix.zxy.module_shop.viewmodel.ShopHomePageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-import app.core.common.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
-import app.core.common.generated.BR2
+import app.partake.bill.BR2
 
 /**
  * Description: 商城首页

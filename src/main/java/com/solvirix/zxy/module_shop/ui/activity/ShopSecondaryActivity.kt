@@ -10,10 +10,10 @@ import com.solvirix.zxy.module_shop.databinding.ShopActivitySecondaryBinding
 import com.solvirix.zxy.module_shop.viewmodel.ShopSecondaryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-import app.core.common.util.ToolbarHelper
-import app.core.common.util.divider.DividerFactory
-import app.core.common.util.res.colorOf
-import app.core.common.generated.BR2
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.util.common.colorOf
+import app.partake.bill.BR2
 
 /**
  * Description: 商城二级页面

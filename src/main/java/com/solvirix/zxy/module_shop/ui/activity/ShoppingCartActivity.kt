@@ -7,11 +7,11 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
-import app.common.binding.BR
-import app.common.util.ToolbarHelper
-import app.common.util.divider.DividerFactory
-import app.common.util.toast.ToastUtils
-import app.log.Logger
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.binding.helper.ToastUtils
+import com.tool.log.Logger
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.adapter.LikeGoodsAdapter

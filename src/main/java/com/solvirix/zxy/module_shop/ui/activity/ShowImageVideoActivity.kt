@@ -20,10 +20,10 @@ import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.adapter.ShowImageVideoAdapter
 import com.solvirix.zxy.module_shop.databinding.ShopActivityShowImageVideoBinding
 import com.solvirix.zxy.module_shop.viewmodel.ShowImageVideoViewModel
-import app.bind.BR2
-import app.ui.ToolbarHelper
+import app.partake.bill.BR2
+import app.common.base.util.ToolbarHelper
 import app.ui.popup.ShowImageMenuPopup
-import app.ui.share.ShareHelper
+import app.share.ShareHelper
 import dagger.hilt.android.AndroidEntryPoint
 import e.q.a.f
 import e.t.a.c

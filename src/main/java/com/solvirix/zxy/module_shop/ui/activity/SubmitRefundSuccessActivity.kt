@@ -5,8 +5,8 @@ import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.databinding.ShopActivitySubmitRefundSuccessBinding
 import com.solvirix.zxy.module_shop.viewmodel.SubmitRefundSuccessViewModel
-import app.bind.BR2
-import app.ui.ToolbarHelper
+import app.partake.bill.BR2
+import app.common.base.util.ToolbarHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -7,7 +7,7 @@ import com.solvirix.zxy.library_base.BaseFragment
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.databinding.ShopFragmentCollectionMerchantBinding
 import com.solvirix.zxy.module_shop.viewmodel.CollectionMerchantViewModel
-import app.bind.BR2
+import app.partake.bill.BR2
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

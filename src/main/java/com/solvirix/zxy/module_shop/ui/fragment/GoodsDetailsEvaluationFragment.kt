@@ -11,8 +11,8 @@ import com.solvirix.zxy.module_shop.adapter.GoodsEvaluationAdapter
 import com.solvirix.zxy.module_shop.bean.EvaluationBean
 import com.solvirix.zxy.module_shop.databinding.ShopFragmentGoodsDetailsEvaluationBinding
 import com.solvirix.zxy.module_shop.viewmodel.GoodsDetailsEvaluationViewModel
-import app.bind.BR2
-import app.ui.decoration.DividerFactory
+import app.partake.bill.BR2
+import app.ui.divider.DividerFactory
 import app.ui.popup.WarnPopup
 import dagger.hilt.android.AndroidEntryPoint
 import e.q.a.f

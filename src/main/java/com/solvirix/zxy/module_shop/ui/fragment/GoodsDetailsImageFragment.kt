@@ -11,7 +11,7 @@ import com.solvirix.zxy.module_shop.adapter.GoodsDetailsImageAdapter
 import com.solvirix.zxy.module_shop.bean.GoodsImageBean
 import com.solvirix.zxy.module_shop.databinding.ShopFragmentGoodsDetailsImageBinding
 import com.solvirix.zxy.module_shop.viewmodel.GoodsDetailsImageViewModel
-import app.bind.BR2
+import app.partake.bill.BR2
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -11,8 +11,8 @@ import com.solvirix.zxy.module_shop.adapter.InvoiceApplicationRecordAdapter
 import com.solvirix.zxy.module_shop.bean.InvoiceRecordBean
 import com.solvirix.zxy.module_shop.databinding.ShopFragmentInvoiceApplicationRecordBinding
 import com.solvirix.zxy.module_shop.viewmodel.InvoiceApplicationRecordViewModel
-import common.base.kit.binding.BR
-import common.base.kit.ext.decoration.DividerFactory
+import app.common.base.databinding.BR
+import app.ui.divider.DividerFactory
 import common.base.kit.ext.res.color
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -10,8 +10,8 @@ import com.solvirix.zxy.module_shop.adapter.InvoiceTitleAdapter
 import com.solvirix.zxy.module_shop.bean.InvoiceTitleBean
 import com.solvirix.zxy.module_shop.databinding.ShopFragmentInvoiceTitleListBinding
 import com.solvirix.zxy.module_shop.viewmodel.InvoiceTitleListViewModel
-import common.base.kit.binding.BR
-import common.base.kit.ext.decoration.DividerFactory
+import app.common.base.databinding.BR
+import app.ui.divider.DividerFactory
 import common.base.kit.ext.res.color
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.databinding.ShopFragmentMerchantDetailsBinding
 import com.solvirix.zxy.module_shop.viewmodel.MerchantDetailsViewModel
-import common.base.kit.binding.BR
+import app.common.base.databinding.BR
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -14,8 +14,8 @@ import com.solvirix.zxy.module_shop.adapter.MerchantTypeAdapter
 import com.solvirix.zxy.module_shop.bean.MerchantTypeBean
 import com.solvirix.zxy.module_shop.databinding.ShopFragmentMerchantHomeBinding
 import com.solvirix.zxy.module_shop.viewmodel.MerchantHomeViewModel
-import common.base.kit.binding.BR
-import common.base.kit.ext.decoration.DividerFactory
+import app.common.base.databinding.BR
+import app.ui.divider.DividerFactory
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

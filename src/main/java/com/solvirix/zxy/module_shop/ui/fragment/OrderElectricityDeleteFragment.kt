@@ -16,10 +16,10 @@ import com.solvirix.zxy.module_shop.adapter.OrderElectrityDeleteAdapter
 import com.solvirix.zxy.module_shop.databinding.ShopFragmentDeleteElectricityorderBinding
 import com.solvirix.zxy.module_shop.viewmodel.OrderElectricityDeleteViewModel
 import app.binding.helper.ScreenUtil
-import app.common.core.base.util.ToastUtils
-import app.common.core.base.ext.getColor
-import app.common.core.base.decoration.DividerFactory
-import app.common.core.binding.BR
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
+import app.ui.divider.DividerFactory
+import app.common.base.databinding.BR
 import dagger.hilt.android.AndroidEntryPoint
 import e.q.a.f_2
 

@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import app.binding.common.getColor
-import app.binding.divider.DividerFactory
+import app.util.common.getColor
+import app.ui.divider.DividerFactory
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
-import app.log.Logger2
+import app.log.core.Logger2
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.OrderElectricityBean
 import com.solvirix.zxy.library_base.dialog.TipDialog

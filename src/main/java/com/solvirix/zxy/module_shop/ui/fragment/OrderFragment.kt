@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import app.binding.divider.DividerFactory
-import app.log.Logger2
+import app.ui.divider.DividerFactory
+import app.log.core.Logger2
 import app.pay2.PayManager
 import app.shop.order.OrderActionHelper
 import com.google.gson.Gson

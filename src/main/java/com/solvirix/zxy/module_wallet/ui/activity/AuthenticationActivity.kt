@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_wallet.ui.activity
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import app.shared.core.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.shared.core.base.tool.CountdownHelper
 import app.shared.core.theme.StyleValue
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -1,8 +1,8 @@
 package com.solvirix.zxy.module_wallet.ui.activity
 
 import android.os.Bundle
-import app.shared.core.base.ToolbarHelper
-import app.shared.core.base.tool.DecimalInputFilter
+import app.common.base.util.ToolbarHelper
+import app.binding.helper.DecimalInputFilter
 import app.shared.core.theme.StyleValue
 import com.solvirix.zxy.module_wallet.R
 import com.solvirix.zxy.module_wallet.databinding.WalletActivityPasswordFreeSettingsBinding

@@ -3,9 +3,9 @@ package com.solvirix.zxy.module_wallet.ui.activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import app.shared.core.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.shared.core.base.biometric.BiometricHelper
-import app.shared.core.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.shared.core.theme.StyleValue
 import com.solvirix.zxy.module_wallet.R
 import com.solvirix.zxy.module_wallet.databinding.WalletActivityPayManageBinding

@@ -2,12 +2,12 @@ package com.solvirix.zxy.module_wallet.ui.activity
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import app.shared.core.base.ToolbarHelper
-import app.shared.core.base.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.binding.helper.DateUtils
 import app.binding.helper.TimePickerFactory
 import app.shared.core.base.widget.picker.builder.TimePickerBuilder
-import app.shared.core.base.widget.picker.view.TimePickerView
+import app.core.base.lib.widget.picker.view.TimePickerView
 import app.shared.core.theme.StyleValue
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_wallet.R

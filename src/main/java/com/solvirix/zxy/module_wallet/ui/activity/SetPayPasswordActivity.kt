@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.lifecycle.Observer
-import app.shared.core.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.shared.core.theme.StyleValue
 import com.solvirix.zxy.library_base.customview.keyboard.KeyBoardUtil
 import com.solvirix.zxy.module_wallet.R

@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_wallet.ui.activity
 
 import android.os.Bundle
-import app.shared.core.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.shared.core.theme.StyleValue
 import com.solvirix.zxy.module_wallet.R
 import com.solvirix.zxy.module_wallet.databinding.WalletActivitySuccessBinding

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.solvirix.zxy.module_wallet.R
 import com.luck.picture.lib.tools.ScreenUtils
-import app.shared.lib.common.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.shared.lib.wallet.WalletTheme
 
 /**

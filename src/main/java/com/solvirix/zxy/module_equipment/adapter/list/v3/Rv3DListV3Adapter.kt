@@ -14,8 +14,8 @@ import app.binding.helper.ImageLoader2
 import app.binding.helper.ScreenUtil
 import app.network.NetworkModule
 import app.fragment.switcher.DeviceState
-import app.core.base.common.util.getColor
-import app.core.base.common.util.getDrawable
+import app.util.common.getColor
+import app.util.common.getDrawable
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.NewBaseAdapter
 import com.solvirix.zxy.library_base.bean.DevDevice

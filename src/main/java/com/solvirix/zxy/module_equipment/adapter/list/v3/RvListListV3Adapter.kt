@@ -8,7 +8,7 @@ import app.binding.helper.DeviceStatusHelper
 import app.binding.helper.DrawableUtils
 import app.binding.helper.ScreenUtil
 import app.fragment.switcher.DeviceState
-import app.core.base.common.util.getDrawable
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.NewBaseAdapter
 import com.solvirix.zxy.library_base.bean.DevDevice
 import com.solvirix.zxy.library_base.bean.EqListItemBean

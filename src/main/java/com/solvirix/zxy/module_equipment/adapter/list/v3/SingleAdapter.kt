@@ -11,7 +11,7 @@ import app.binding.helper.ImageLoader2
 import app.binding.helper.ScreenUtil
 import app.network.NetworkModule
 import app.fragment.switcher.DeviceState
-import app.lib.base.common.util.getColor
+import app.util.common.getColor
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.NewBaseAdapter
 import com.solvirix.zxy.library_base.bean.DevDevice

@@ -3,11 +3,11 @@ package com.solvirix.zxy.module_partake.ui.activity.certification
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import app.binding.BR
-import app.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import app.util.common.getColor
-import app.util.common.setup
-import app.util.decoration.DividerFactory
+import app.common.core.util.ext.setup
+import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.Observer
-import app.common.core.binding.BR
-import app.common.core.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import app.ui.imageviewer.ImageViewerUtils
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.adapter.certification.EnterpriseIdentityInformationAdapter

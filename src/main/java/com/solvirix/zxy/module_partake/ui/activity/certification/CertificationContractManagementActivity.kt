@@ -4,12 +4,12 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
-import app.binding.BR
-import app.log.Logger
-import app.util.ToolbarHelper
-import app.util.file.FileDownloader
+import app.common.base.databinding.BR
+import com.tool.log.Logger
+import app.common.base.util.ToolbarHelper
+import app.core.common.util.download.FileDownloader
 import app.util.file.ProgressCallback
-import app.util.toast.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityCertificationContractManagementBinding

@@ -1,9 +1,9 @@
 package com.solvirix.zxy.module_partake.ui.activity.certification
 
 import android.os.Bundle
-import app.binding.BR
-import app.util.ActivityStack
-import app.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.core.base.ActivityStack
+import app.common.base.util.ToolbarHelper
 import app.event.bus.LiveDataBusPoster
 import app.util.common.getColor
 import app.util.common.getDrawable

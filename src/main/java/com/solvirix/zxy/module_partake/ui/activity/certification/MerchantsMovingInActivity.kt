@@ -1,10 +1,10 @@
 package com.solvirix.zxy.module_partake.ui.activity.certification
 
 import android.os.Bundle
-import app.shared.common.binding.BR
-import app.shared.common.util.ToolbarHelper
-import app.shared.common.util.divider.DividerFactory
-import app.shared.common.util.ext.ResUtils
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.core.base.util.res.ResUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

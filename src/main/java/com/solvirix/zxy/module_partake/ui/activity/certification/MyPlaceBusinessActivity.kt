@@ -2,8 +2,8 @@ package com.solvirix.zxy.module_partake.ui.activity.certification
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import app.shared.common.binding.BR
-import app.shared.common.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import app.shared.common.util.ext.setVertical
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R

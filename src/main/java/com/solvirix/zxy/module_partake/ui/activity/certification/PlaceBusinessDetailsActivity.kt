@@ -2,8 +2,8 @@ package com.solvirix.zxy.module_partake.ui.activity.certification
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import app.shared.common.binding.BR
-import app.shared.common.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.JsonUtil
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.SceneInfoBean

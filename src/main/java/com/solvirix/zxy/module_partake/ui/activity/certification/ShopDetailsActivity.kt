@@ -3,9 +3,9 @@ package com.solvirix.zxy.module_partake.ui.activity.certification
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.util.Log
-import app.shared.common.binding.BR
-import app.shared.common.util.ToolbarHelper
-import app.shared.common.util.ext.ResUtils
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.core.base.util.res.ResUtils
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.CertificationProgressBean
 import com.solvirix.zxy.module_partake.bean.QueryMerchantDetailBean

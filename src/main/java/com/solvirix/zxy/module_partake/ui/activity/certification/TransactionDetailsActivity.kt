@@ -4,10 +4,10 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import app.shared.common.binding.BR
-import app.shared.common.util.ActivityStack
-import app.shared.common.util.ToolbarHelper
-import app.shared.common.util.helper.ToastUtils
+import app.common.base.databinding.BR
+import app.common.core.base.ActivityStack
+import app.common.base.util.ToolbarHelper
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.viewmodel.certification.TransactionDetailsViewModel
 

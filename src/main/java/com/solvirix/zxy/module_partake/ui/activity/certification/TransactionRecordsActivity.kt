@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import app.partake.bill.BR2
 import app.common.base.util.ToolbarHelper
-import app.common.base.util.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R

@@ -9,13 +9,13 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import app.common.lib.theme.ThemeConfig
-import app.common.lib.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.event.bus.LiveDataBusPoster
-import app.common.lib.util.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.common.lib.util.ext.RecyclerViewUtils
-import app.common.lib.util.ext.ResourceUtils
+import app.common.core.util.res.ResourceUtils
 import app.binding.helper.ScreenUtil
-import app.common.lib.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.R as BaseR

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_partake.ui.activity.chargingpost
 
 import android.os.Bundle
 import app.partake.bill.BR2
-import app.common.base.util.ActivityStack
+import app.common.core.base.ActivityStack
 import app.common.base.util.ToolbarHelper
 import app.event.bus.LiveDataBusPoster
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -18,11 +18,11 @@ import com.solvirix.zxy.module_partake.ui.activity.PaymentTypeActivity
 import com.solvirix.zxy.module_partake.viewmodel.PartakeSelectEquipmentViewModel
 import com.google.gson.Gson
 import app.common.base.util.ToolbarHelper
-import app.common.base.util.decoration.DividerFactory
-import app.common.base.util.toast.ToastUtils
+import app.ui.divider.DividerFactory
+import app.binding.helper.ToastUtils
 import app.event.bus.LiveDataBusPoster
-import app.common.base.binding.BR
-import app.common.base.util.res.ResourceUtils
+import app.common.base.databinding.BR
+import app.common.core.util.res.ResourceUtils
 
 /**
  * @Description :自助共享 充电桩共享  选中设备类型

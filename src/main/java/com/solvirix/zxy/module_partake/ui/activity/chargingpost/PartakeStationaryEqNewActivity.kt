@@ -30,14 +30,14 @@ import com.solvirix.zxy.module_partake.ui.activity.electricuser.MerchantInfoFill
 import com.solvirix.zxy.module_partake.ui.activity.scene.CooperativOperationSetActivity
 import com.solvirix.zxy.module_partake.ui.activity.scene.PartakeStationaryEqInsertActivity
 import com.solvirix.zxy.module_partake.viewmodel.StationaryEqNewViewModel
-import app.common.core.util.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.binding.helper.MainThreadPoster
-import app.common.core.util.helper.ImageLoader
+import app.binding.helper.ImageLoader
 import app.binding.helper.KeyboardUtils
-import app.common.core.util.helper.ToastUtils
-import app.common.core.util.ToolbarHelper
+import app.binding.helper.ToastUtils
+import app.common.base.util.ToolbarHelper
 import app.ui.imageviewer.ImageViewerUtils
-import app.common.core.res.BR
+import app.common.base.databinding.BR
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Collections
 

@@ -15,10 +15,10 @@ import com.solvirix.zxy.module_partake.bean.AllDevAddressBean
 import com.solvirix.zxy.module_partake.bean.ChargingPileListBean
 import com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectionEquipmentPremisesBinding
 import com.solvirix.zxy.module_partake.viewmodel.SeletionEquipmentPremisesViewModel
-import app.core.base.util.decoration.DividerFactory
-import app.core.base.util.ToolbarHelper
-import app.core.base.util.toast.ToastUtils
-import app.core.base.binding.BR
+import app.ui.divider.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.binding.helper.ToastUtils
+import app.common.base.databinding.BR
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

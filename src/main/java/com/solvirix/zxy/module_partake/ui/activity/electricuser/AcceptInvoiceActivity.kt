@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_partake.ui.activity.electricuser
 
 import android.os.Bundle
 import android.widget.TextView
-import app.common.base.binding.BR
+import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.library_base.communal.viewpager2.Vp2FragmentAdapter
 import com.solvirix.zxy.library_base.customview.SHENTabLayout

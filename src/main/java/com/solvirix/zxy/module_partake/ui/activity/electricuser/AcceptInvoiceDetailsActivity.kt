@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
-import app.common.base.binding.BR
+import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityAcceptInvoiceDetailsBinding

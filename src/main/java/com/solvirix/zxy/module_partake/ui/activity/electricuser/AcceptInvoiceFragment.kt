@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import app.common.base.binding.BR
-import app.common.base.util.decoration.DividerFactory
-import app.common.base.util.res.getColor
+import app.common.base.databinding.BR
+import app.ui.divider.DividerFactory
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.bean.ElectricOrderStatusChangeBean
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R

@@ -8,14 +8,14 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.PrepaidAmountBean
 import com.solvirix.zxy.module_partake.dialog.BusinessSuspendedDialog
 import com.solvirix.zxy.module_partake.dialog.ElectricUserInfoDialog
-import app.modules.core.base.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.binding.helper.DateUtils
 import app.binding.helper.ImageLoader2
 import app.binding.helper.ScreenUtil
 import app.ui.imageviewer.ImageViewerUtils
-import app.modules.core.partake.BR
+import app.common.base.databinding.BR
 import app.partake.dialog.PriceInfoCallback
-import app.vendor.logger.Logger2
+import app.log.core.Logger2
 
 /**
  * @Description : 确认服务设备界面

@@ -8,9 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.ViewCompat
-import app.shared.core.binding.BR
-import app.shared.core.util.ToolbarHelper
-import app.shared.core.util.decoration.DividerFactory
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.binding.helper.FileNameHelper
 import app.binding.helper.ImageLoader2
 import app.ui.imageviewer.PictureSelectorHelper

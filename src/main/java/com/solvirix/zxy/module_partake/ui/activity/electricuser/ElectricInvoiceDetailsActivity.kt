@@ -4,9 +4,9 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import app.shared.core.binding.BR
-import app.shared.core.util.ToolbarHelper
-import app.shared.core.util.helper.ToastUtils
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricInvoiceDetailsBinding

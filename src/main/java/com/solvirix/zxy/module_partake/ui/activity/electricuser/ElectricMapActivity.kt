@@ -27,11 +27,11 @@ import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricMapBinding
 import com.solvirix.zxy.module_partake.dialog.BottomNaviNewDialog
 import com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricMapViewModel
-import app.shared.core.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.shared.core.base.util.MapAppUtils
-import app.shared.core.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.map.geo.CoordinateConverter
-import app.shared.core.partake.BR
+import app.common.base.databinding.BR
 import app.partake.dialog.PriceInfoCallback
 import com.solvirix.zxy.module_partake.R as PartakeR
 

@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_partake.ui.activity.electricuser
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
-import app.common.core.base.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.partake.bill.BR2
 import app.partake.dialog.PriceInfoCallback
 import com.solvirix.zxy.library_base.bean.CurPriceRuleJson

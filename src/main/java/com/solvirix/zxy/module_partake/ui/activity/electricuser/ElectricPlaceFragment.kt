@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import app.common.core.base.decoration.DividerFactory
-import app.common.core.base.ext.getColor
+import app.ui.divider.DividerFactory
+import app.util.common.getColor
 import app.binding.helper.ScreenUtil
 import app.partake.bill.BR2
 import app.log.core.Logger2

@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import app.partake.bill.BR2
-import app.common.core.base.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.common.core.base.ext.RecyclerHelper
-import app.common.core.base.ext.getColor
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.bean.ElectricOrderStatusChangeBean
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R

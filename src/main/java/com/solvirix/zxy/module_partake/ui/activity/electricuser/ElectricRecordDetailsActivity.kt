@@ -26,15 +26,15 @@ import com.solvirix.zxy.library_base.websocket_okhttp.bean.PushStateChargingGunD
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.CreateOrderBean
 
-import app.core.base.binding.BR
-import app.core.base.util.ToolbarHelper
-import app.core.base.util.decoration.DividerFactory
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.binding.helper.ChargingGunPushHandler
 import app.binding.helper.DeviceStatusHelper
 import app.binding.helper.FileNameHelper
 import app.binding.helper.NumberParser
 import app.binding.helper.ScreenUtil
-import app.core.base.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.binding.helper.ViewIconHelper
 import app.core.base.util.res.ColorHelper
 

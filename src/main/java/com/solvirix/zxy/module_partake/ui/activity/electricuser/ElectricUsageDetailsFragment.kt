@@ -8,12 +8,12 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.log.printer.Logger2
+import app.log.core.Logger2
 import app.event.bus.LiveDataBusPoster
 import app.charging.dialog.ChargingDialogs
-import app.shared.core.base.divider.DividerFactory
-import app.shared.core.base.res.getColor
-import app.shared.core.base.timer.UnsafeCasts
+import app.ui.divider.DividerFactory
+import app.util.common.getColor
+import app.core.common.base.timer.UnsafeCasts
 import app.binding.helper.DateUtils
 import app.binding.helper.ImageLoader2
 import app.binding.helper.MainThreadPoster

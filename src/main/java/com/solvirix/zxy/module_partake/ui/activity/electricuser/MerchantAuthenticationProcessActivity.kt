@@ -1,9 +1,9 @@
 package com.solvirix.zxy.module_partake.ui.activity.electricuser
 
 import android.os.Bundle
-import app.core.base.binding.BR
-import app.core.base.util.ToolbarHelper
-import app.core.base.util.divider.DividerFactory
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.core.base.util.res.ResUtils
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.ImageView
-import app.binding.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.BitmapUtils
 import app.binding.helper.ImageLoader
 import app.binding.helper.ToastUtils

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import app.binding.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.ImageLoader
 import app.partake.bill.BR2
 import com.alibaba.android.arouter.facade.annotation.Route

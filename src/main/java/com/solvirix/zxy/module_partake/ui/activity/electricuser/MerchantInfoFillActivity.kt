@@ -13,13 +13,13 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.library_base.R as BaseR
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
-import core.shared.app.binding.BR
-import core.shared.app.common.ToolbarHelper
-import core.shared.app.common.decoration.DividerFactory
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.binding.helper.ImageLoader2
 import app.ui.imageviewer.ImageViewerUtils
 import app.ui.imageviewer.PictureSelectorHelper
-import core.shared.app.common.util.ColorUtil
+import com.solvirix.zxy.library_base.res.ColorUtil
 import app.util.common.LocalMediaCopy
 
 /**

@@ -13,11 +13,11 @@ import android.widget.ArrayAdapter
 import android.widget.ImageView
 import app.partake.bill.BR2
 import app.partake.media.BaiduOcrRecognizer
-import app.shared.lib.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.BitmapUtils
 import app.binding.helper.DateUtils
 import app.binding.helper.ImageLoader2
-import app.shared.lib.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.ui.imageviewer.ImageViewerUtils
 import app.ui.imageviewer.PictureSelectorHelper
 import app.util.common.LocalMediaCopy

@@ -3,10 +3,10 @@ package com.solvirix.zxy.module_partake.ui.activity.electricuser
 import android.os.Bundle
 import app.partake.bill.BR2
 import partake.popup.MerchantPopup
-import app.base.common.util.ToolbarHelper
-import app.base.common.util.decoration.DividerFactory
-import app.base.common.util.resource.colorOf
-import com.solvirix.zxy.library_base.ext.clickWithTrigger
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.util.common.colorOf
+import com.solvirix.zxy.library_base.clickWithTrigger
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityMymerchantBinding

@@ -18,10 +18,10 @@ import com.google.android.material.badge.BadgeUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.helper.NumberParser
 import app.partake.bill.BR2
-import app.util.common.getResColor
-import app.util.common.getResString
-import app.util.ToolbarHelper
-import app.log.Logger2
+import app.common.core.base.res.getResColor
+import app.common.base.library.res.getResString
+import app.common.base.util.ToolbarHelper
+import app.log.core.Logger2
 import partake.popup.RevenueOrderMenuPopup
 
 /**

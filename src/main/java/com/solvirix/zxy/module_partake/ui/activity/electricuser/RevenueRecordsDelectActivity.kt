@@ -1,12 +1,12 @@
 package com.solvirix.zxy.module_partake.ui.activity.electricuser
 
 import android.os.Bundle
-import app.common.core.binding.BR
-import app.common.core.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import app.event.bus.LiveDataBusPoster
-import app.common.core.util.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.common.core.util.res.ResourceUtils
-import app.common.core.util.toast.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.bean.ElectricOrderStatusChangeBean
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import app.common.core.binding.BR
-import app.common.core.util.decoration.DividerFactory
+import app.common.base.databinding.BR
+import app.ui.divider.DividerFactory
 import app.common.core.util.res.ResourceUtils
 import com.solvirix.zxy.library_base.bean.ElectricOrderStatusChangeBean
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

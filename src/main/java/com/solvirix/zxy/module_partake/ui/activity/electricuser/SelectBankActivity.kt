@@ -1,9 +1,9 @@
 package com.solvirix.zxy.module_partake.ui.activity.electricuser
 
 import android.os.Bundle
-import app.common.core.binding.BR
-import app.common.core.util.ToolbarHelper
-import app.common.core.util.decoration.DividerFactory
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.common.core.util.res.ResourceUtils
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R

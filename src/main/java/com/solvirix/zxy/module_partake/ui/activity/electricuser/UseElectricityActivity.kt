@@ -39,20 +39,20 @@ import com.solvirix.zxy.module_partake.ui.activity.TreatyActivity
 import com.solvirix.zxy.module_partake.ui.activity.scene.BusinessManagementListActivity
 import com.solvirix.zxy.module_partake.viewmodel.UseElectricityViewModel
 import pub.devrel.easypermissions.EasyPermissions
-import shared.common.base.partake.BR
+import app.common.base.databinding.BR
 import app.partake.dialog.PriceInfoCallback
 import partake.popup.ElectricPopup
 import shared.common.base.util.StatusBarHelper
 import app.network.UserDataCache
-import shared.common.base.util.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.binding.helper.BaiduMapHelper
 import app.binding.helper.NumberParser
 import app.binding.helper.ScreenUtil
-import shared.common.base.util.helper.ToastUtils
-import shared.common.base.util.model.bean.SceneKeyItemBean
+import app.binding.helper.ToastUtils
+import app.core.common.base.citypicker.model.SceneKeyItemBean
 import shared.common.base.util.view.RecyclerUtil
-import shared.common.base.util.view.getResColor
-import shared.log.core.Logger2
+import app.common.core.base.res.getResColor
+import app.log.core.Logger2
 import java.lang.reflect.Field
 import com.solvirix.zxy.library_base.R as BaseR
 

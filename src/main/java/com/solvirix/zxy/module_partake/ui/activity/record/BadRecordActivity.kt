@@ -13,8 +13,8 @@ import com.solvirix.zxy.module_partake.bean.PremisesNameBean
 import com.solvirix.zxy.module_partake.dialog.BottomBusinessPremisesDialog
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ViewIconHelper
-import app.core.common.partake.BR
-import app.core.common.base.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import partake.popup.BadRecordPopupMenu
 
 /**

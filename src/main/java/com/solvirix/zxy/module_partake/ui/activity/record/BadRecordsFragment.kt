@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.module.core.base.divider.DividerFactory
+import app.ui.divider.DividerFactory
 import app.module.core.base.util.configureRecyclerView
-import app.module.core.base.util.getColor
+import app.util.common.getColor
 import app.partake.bill.BR2
 import com.solvirix.zxy.library_base.BaseFragment
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

@@ -10,9 +10,9 @@ import app.event.bus.LiveDataBusPoster
 import app.common.core.base.res.getResColor
 import app.binding.helper.DateUtils
 import app.binding.helper.ScreenUtil
-import app.common.core.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.ui.imageviewer.ImageViewerUtils
-import app.common.core.partake.BR
+import app.common.base.databinding.BR
 import app.partake.dialog.PriceInfoCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseActivity

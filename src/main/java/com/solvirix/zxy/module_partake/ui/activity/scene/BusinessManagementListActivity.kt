@@ -3,11 +3,11 @@ package com.solvirix.zxy.module_partake.ui.activity.scene
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import app.shared.core.partake.BindingIds
+import app.core.common.binding.BindingIds
 import app.partake.dialog.PriceInfoCallback
-import app.shared.core.ui.ToolbarHelper
-import app.shared.core.ui.decoration.DividerFactory
-import app.shared.core.ui.res.ColorUtils
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.core.common.util.res.ColorUtils
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.BusinessManagementListBean
 import com.solvirix.zxy.library_base.dialog.TipDialog

@@ -2,8 +2,8 @@ package com.solvirix.zxy.module_partake.ui.activity.scene
 
 import android.content.Intent
 import android.os.Bundle
-import app.common.core.binding.ToolbarHelper
-import app.common.core.binding.helper.ToastUtils
+import app.common.base.util.ToolbarHelper
+import app.binding.helper.ToastUtils
 import app.partake.bill.BR2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.bean.TempContactBean

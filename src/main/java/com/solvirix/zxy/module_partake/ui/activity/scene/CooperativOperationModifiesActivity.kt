@@ -7,8 +7,8 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import app.partake.bill.BR2
 import app.partake.dialog.PriceInfoCallback
-import com.app.common.util.ToolbarHelper
-import com.app.common.util.toast.ToastUtils
+import app.common.base.util.ToolbarHelper
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.bean.TempContactBean
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R

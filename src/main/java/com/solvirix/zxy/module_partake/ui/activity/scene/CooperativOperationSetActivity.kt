@@ -4,9 +4,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
-import app.binding.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.ToastUtils
-import app.partake.BR
+import app.common.base.databinding.BR
 import app.partake.dialog.PriceInfoCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.bean.CurPriceRuleJson

@@ -6,12 +6,12 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.event.bus.LiveDataBusPoster
-import app.common.core.base.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import app.fragment.switcher.FragmentSwitcher
-import app.common.core.base.resource.ResourceUtils
+import app.common.core.util.res.ResourceUtils
 import app.binding.helper.MainThreadPoster
 import app.ui.imageviewer.ImageViewerUtils
-import app.common.core.partake.BindingVariables
+import lib.common.base.binding.BindingVariables
 import app.partake.dialog.BusinessHoursCallback
 import app.partake.dialog.ElectricUserInfoCallback
 import app.partake.dialog.PriceInfoCallback

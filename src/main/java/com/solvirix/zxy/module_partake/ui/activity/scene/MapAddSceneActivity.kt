@@ -10,10 +10,10 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
 import app.partake.bill.BR2
-import app.common.lib.util.ToolbarHelper
-import app.common.lib.util.ext.getColor
+import app.common.base.util.ToolbarHelper
+import app.util.common.getColor
 import app.binding.helper.ScreenUtil
-import app.common.lib.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.log.core.Logger2
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation

@@ -36,16 +36,16 @@ import com.google.gson.Gson
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import dagger.hilt.android.AndroidEntryPoint
-import app.common.lib.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.binding.helper.JsonUtil
 import app.event.bus.LiveDataBusPoster
 import app.ui.pay.LoadingDialog
 import app.ui.imageviewer.PictureSelectorHelper
 import app.partake.media.PowerPeriodFinder
 import app.partake.bill.BR2
-import app.common.lib.base.res.getColor as resColor
-import app.common.lib.base.ToolbarHelper
-import app.common.lib.base.decoration.DividerFactory
+import app.util.common.getColor as resColor
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 
 /**
  * 定点电器的录入和编辑

@@ -20,11 +20,11 @@ import com.solvirix.zxy.module_partake.adapter.PingguPreakPriceAdapter
 import com.solvirix.zxy.module_partake.adapter.PingguPriceSelectAdapter
 import com.solvirix.zxy.module_partake.dialog.BottomPingguPeakConfirmDialog
 import com.solvirix.zxy.module_partake.dialog.SelectPowerGridAndCityDialog
-import app.shared.common.binding.BR
-import app.shared.common.utils.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import app.shared.common.utils.filter.PriceInputFilter
 import app.binding.helper.NumberParser
-import app.shared.common.utils.helper.ToastUtils
+import app.binding.helper.ToastUtils
 
 @Route(path = "/partake/PingguPeakPriceActivity")
 class PingguPeakPriceActivity : Hilt_PingguPeakPriceActivity() {

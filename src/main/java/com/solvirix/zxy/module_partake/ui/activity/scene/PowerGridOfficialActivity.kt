@@ -3,10 +3,10 @@ package com.solvirix.zxy.module_partake.ui.activity.scene
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Bundle
-import app.core.main.base.util.ToastUtils
-import app.core.main.base.ToolbarHelper
-import app.core.main.partake.BR
-import app.core.main.base.ext.RecyclerHelper
+import app.binding.helper.ToastUtils
+import app.common.base.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.core.base.ext.RecyclerHelper
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityPowerGridOfficialBinding

@@ -1,10 +1,10 @@
 package com.solvirix.zxy.module_partake.ui.activity.scene
 
 import android.os.Bundle
-import app.core.main.base.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
-import app.core.main.partake.BR
-import app.core.main.base.ext.getResColor
+import app.common.base.databinding.BR
+import app.common.core.base.res.getResColor
 import app.core.main.base.ext.getResDrawable
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.module_partake.R

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.Observer
 import app.partake.bill.BR2
-import app.common.core.util.ToolbarHelper
-import app.common.core.util.divider.DividerFactory
-import app.common.core.util.res.ResUtils
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
+import app.core.base.util.res.ResUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers

@@ -19,17 +19,17 @@ import com.solvirix.zxy.module_partake.ui.activity.electricuser.MerchantInfoFill
 import com.solvirix.zxy.module_partake.ui.activity.electricuser.MerchantInfoFillDetailsActivity
 import com.solvirix.zxy.module_partake.viewmodel.SignServiceContractModel
 import dagger.hilt.android.AndroidEntryPoint
-import lib.common.core.binding.BindingIds
-import lib.common.core.util.ActivityStack
-import lib.common.core.util.ToolbarHelper
+import app.core.common.binding.BindingIds
+import app.common.core.base.ActivityStack
+import app.common.base.util.ToolbarHelper
 import app.event.bus.LiveDataBusPoster
-import lib.common.core.util.download.FileDownloader
+import app.core.common.util.download.FileDownloader
 import app.util.file.ProgressCallback
 import app.binding.helper.BitmapUtils
-import lib.common.core.util.helper.ToastUtils
-import lib.common.core.util.res.getResColor
-import lib.common.core.util.res.getResDrawable
-import lib.log.core.Logger2
+import app.binding.helper.ToastUtils
+import app.common.core.base.res.getResColor
+import app.core.main.base.ext.getResDrawable
+import app.log.core.Logger2
 import java.io.File
 
 //签署服务合同：预览合同并手写签名提交

@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_partake.ui.activity.scene
 
 import android.view.View
-import common.global.app.tools.util.ToastUtils
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.R
 
 /**

@@ -11,10 +11,10 @@ import androidx.lifecycle.Observer
 import e.g.a.auth.WeChatAuth
 import app.partake.bill.BR2
 import app.partake.media.BaiduOcrRecognizer
-import app.common.lib.util.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.BitmapUtils
 import app.binding.helper.ImageLoader2
-import app.common.lib.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.ui.imageviewer.ImageViewerUtils
 import app.ui.imageviewer.PictureSelectorHelper
 import com.alibaba.android.arouter.facade.annotation.Route

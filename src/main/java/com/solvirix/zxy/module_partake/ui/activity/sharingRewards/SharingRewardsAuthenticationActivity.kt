@@ -13,10 +13,10 @@ import com.solvirix.zxy.module_partake.R
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import e.g.a.auth.WeChatAuth
-import app.shared.core.common.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.BitmapUtils
 import app.binding.helper.ImageLoader2
-import app.shared.core.common.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.ui.imageviewer.ImageViewerUtils
 import app.ui.imageviewer.PictureSelectorHelper
 import app.partake.bill.BR2

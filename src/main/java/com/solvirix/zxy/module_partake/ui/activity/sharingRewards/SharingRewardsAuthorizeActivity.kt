@@ -12,9 +12,9 @@ import com.solvirix.zxy.module_partake.databinding.PartakeActivitySharingrewards
 import com.solvirix.zxy.module_partake.viewmodel.sharingRewards.SharingRewardsAuthorizeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import e.g.a.auth.WeChatAuth
-import lib.common.core.binding.BR
-import lib.common.core.util.ToolbarHelper
-import lib.common.core.util.toast.ToastUtils
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.binding.helper.ToastUtils
 
 /**
  * Screen where the user authorizes WeChat for sharing rewards; the bound state is read from the

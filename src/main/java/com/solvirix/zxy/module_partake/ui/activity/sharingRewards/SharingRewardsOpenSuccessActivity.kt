@@ -6,8 +6,8 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivitySharingrewardsOpensuccessBinding
 import com.solvirix.zxy.module_partake.viewmodel.sharingRewards.SharingRewardsOpenSuccessViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import lib.common.core.binding.BR
-import lib.common.core.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 
 /**
  * Result screen shown after sharing rewards is opened; its only action is going back.

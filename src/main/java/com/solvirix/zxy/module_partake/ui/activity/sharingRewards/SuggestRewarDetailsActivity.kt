@@ -6,9 +6,9 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivitySuggestRewardDetailsBinding
 import com.solvirix.zxy.module_partake.viewmodel.sharingRewards.SuggestRewardsDetailsViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import lib.common.core.binding.BR
-import lib.common.core.util.ToolbarHelper
-import lib.common.core.util.toast.ToastUtils
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.binding.helper.ToastUtils
 
 @AndroidEntryPoint
 class SuggestRewarDetailsActivity :

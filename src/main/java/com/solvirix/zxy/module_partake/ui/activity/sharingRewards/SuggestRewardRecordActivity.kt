@@ -11,9 +11,9 @@ import com.solvirix.zxy.library_base.communal.viewpager2.Vp2FragmentAdapter
 import com.solvirix.zxy.library_base.customview.SHENTabLayoutNum
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.dialog.BottomPartakeTimeStartEndDialog
-import app.common.core.binding.BR
-import app.common.core.util.ToolbarHelper
-import app.common.core.util.ext.colorOf
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
+import app.util.common.colorOf
 import app.common.core.util.ext.drawableOf
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ViewIconHelper

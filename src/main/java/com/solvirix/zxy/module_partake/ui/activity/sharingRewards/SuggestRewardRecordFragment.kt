@@ -3,9 +3,9 @@ package com.solvirix.zxy.module_partake.ui.activity.sharingRewards
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.common.core.binding.BR
-import app.common.core.util.divider.DividerFactory
-import app.common.core.util.ext.colorOf
+import app.common.base.databinding.BR
+import app.ui.divider.DividerFactory
+import app.util.common.colorOf
 import app.common.core.util.ext.setup
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
