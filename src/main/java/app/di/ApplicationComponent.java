@@ -12,8 +12,8 @@ public abstract class ApplicationComponent implements
     ImInjector,
     LifeAppInjector
     , AppInjector
-    , f.a.b.b.c.b_2.c_2
-    , f.a.c.a {
+    , dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint
+    , dagger.hilt.internal.GeneratedComponent {
 
 
 }

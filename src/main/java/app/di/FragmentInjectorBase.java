@@ -122,7 +122,7 @@ public abstract class FragmentInjectorBase implements
         ShopAutarkyFragmentInjector,
         ShopFragmentInjector,
         ShopProxyFragmentInjector,
-        f.a.b.a.c_2,
-        f.a.b.b.b.a.b_2,
-        f.a.c.a {
+        dagger.hilt.android.components.FragmentComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 }

@@ -9,7 +9,7 @@ import cn.sharesdk.wechat.friends.Wechat
 import cn.sharesdk.wechat.moments.WechatMoments
 import com.solvirix.zxy.library_base.bean.ImageVideoInfoBean
 import com.luck.picture.lib.thread.PictureThreadUtils
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 import java.util.HashMap
 
 /**
@@ -112,19 +112,19 @@ object ShareHelper {
                 // The call to f_2.e is posted to the UI thread, whatever thread delivered the
                 // callback.
                 PictureThreadUtils.runOnUiThread {
-                    f_2.e("${arg0?.db?.expiresTime}  ${arg0?.db?.userId}  arg1:${arg1}--成功${arg2?.toString().orEmpty()}")
+                    Logger.e("${arg0?.db?.expiresTime}  ${arg0?.db?.userId}  arg1:${arg1}--成功${arg2?.toString().orEmpty()}")
                 }
             }
 
             override fun onError(arg0: Platform, arg1: Int, arg2: Throwable) {
-                f_2.e("${arg0!!.name}  ${arg1}失败 ${arg2?.message}")
+                Logger.e("${arg0!!.name}  ${arg1}失败 ${arg2?.message}")
                 PictureThreadUtils.runOnUiThread {
-                    f_2.e("${arg0!!.name}  ${arg1}失败 ${arg2?.message}")
+                    Logger.e("${arg0!!.name}  ${arg1}失败 ${arg2?.message}")
                 }
             }
             override fun onCancel(arg0: Platform, arg1: Int) {
                 PictureThreadUtils.runOnUiThread {
-                    f_2.e("${arg0!!.name}  ${arg1}onCancel ")
+                    Logger.e("${arg0!!.name}  ${arg1}onCancel ")
                 }
             }
         }

@@ -29,7 +29,7 @@ import com.solvirix.zxy.library_nettysocket.protobuf.MessageProto
 import com.solvirix.zxy.library_nettysocket.utils.TypeTransUtils
 import com.solvirix.zxy.module_chat.bean.MergeForwardBean
 import com.solvirix.zxy.module_chat.bean.MergeForwardItemBean
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * Chat data access scoped to the signed-in user: every query and save passes the current user id
@@ -772,9 +772,9 @@ object ChatMessageStore {
             bean = Gson().fromJson(msg, ShareDevBean::class.java)
             // This parser alone logs its result and failure; the others in this file fail
             // silently.
-            f_2.e("getSendShareDevBean :$bean")
+            Logger.e("getSendShareDevBean :$bean")
         } catch (e: Exception) {
-            f_2.e("getSendShareDevBean error:${e.message}")
+            Logger.e("getSendShareDevBean error:${e.message}")
         }
         return bean
     }

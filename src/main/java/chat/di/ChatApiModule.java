@@ -2,7 +2,7 @@ package chat.di;
 
 import retrofit2.Retrofit;
 
-public final class ChatApiModule implements i.a.a {
+public final class ChatApiModule implements javax.inject.Provider {
   // Only the static provider method is used; instances provide nothing.
   @Override
   public Object get() {
@@ -14,7 +14,7 @@ public final class ChatApiModule implements i.a.a {
    * instead of propagating.
    */
   public static ImApiService provideChatApi(Retrofit retrofit) {
-    return f.b.e_2.c(ImApiProvider.INSTANCE.createService(retrofit),
+    return dagger.internal.Preconditions.checkNotNull(ImApiProvider.INSTANCE.createService(retrofit),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

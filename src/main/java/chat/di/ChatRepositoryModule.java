@@ -1,6 +1,6 @@
 package chat.di;
 
-public final class ChatRepositoryModule implements i.a.a {
+public final class ChatRepositoryModule implements javax.inject.Provider {
   // Only the static provider method is used; instances provide nothing.
   @Override
   public Object get() {

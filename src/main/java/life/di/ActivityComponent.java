@@ -16,5 +16,5 @@ import app.life.injector.ZXYVideoMembersInjector;
  */
 public abstract class ActivityComponent implements CityServiceMembersInjector, HealthyDietMembersInjector, IntelligentTravelMembersInjector,
         LifeDetailsMembersInjector, LifeX5WebMembersInjector, MainLifeMembersInjector, SharedRentalMembersInjector, X5WebMembersInjector,
-        ZXYVideoMembersInjector, f.a.b.a.a, f.a.b.b.b.a.a_2, f.a.b.b.c.e_2.a, f.a.c.a {
+        ZXYVideoMembersInjector, dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

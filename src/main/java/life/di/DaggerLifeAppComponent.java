@@ -63,17 +63,17 @@ import retrofit2.Retrofit;
 })
 public final class DaggerLifeAppComponent extends LifeAppComponentBase {
   // Required by build(); used to obtain the application context for view-model factories.
-  public final f.a.b.b.d.a applicationContextModule;
+  public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
   // Holds an f.b.d_2 marker until the first call creates the value; volatile so the double-checked
   // read below sees a fully published value.
-  public volatile Object retrofitCache = new f.b.d_2();
+  public volatile Object retrofitCache = new dagger.internal.MemoizedSentinel();
 
-  public volatile Object apiServiceCache = new f.b.d_2();
+  public volatile Object apiServiceCache = new dagger.internal.MemoizedSentinel();
 
-  public volatile Object repositoryCache = new f.b.d_2();
+  public volatile Object repositoryCache = new dagger.internal.MemoizedSentinel();
 
-  public DaggerLifeAppComponent(f.a.b.b.d.a applicationContextModuleParam) {
+  public DaggerLifeAppComponent(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
 
     this.applicationContextModule = applicationContextModuleParam;
 
@@ -89,7 +89,7 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
   }
 
   @Override
-  public f.a.b.b.a.b_2 e() {
+  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new ActivityRetainedComponentBuilder();
   }
 
@@ -97,15 +97,15 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
     // Double-checked locking: the unlocked read skips synchronization once the value is set, and
     // the second read under the lock stops two threads both creating it.
     Object local = retrofitCache;
-    if (local instanceof f.b.d_2) {
+    if (local instanceof dagger.internal.MemoizedSentinel) {
       // Locks on the marker object, which is the same for every caller until it is replaced.
       synchronized (local) {
         local = retrofitCache;
-        if (local instanceof f.b.d_2) {
+        if (local instanceof dagger.internal.MemoizedSentinel) {
           local = RetrofitProvider.provideRetrofit(HttpClientProvider.provideHttpClient());
           // f.b.b_2.a stores the new value in the cache; after this the instanceof check fails and
           // callers take the fast path.
-          retrofitCache = f.b.b_2.a(retrofitCache, local);
+          retrofitCache = dagger.internal.DoubleCheck.reentrantCheck(retrofitCache, local);
         }
       }
     }
@@ -120,12 +120,12 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
   // Same lazy once-only pattern as getRetrofit, for the user data cache.
   public final UserDataCache getApiService() {
     Object local = apiServiceCache;
-    if (local instanceof f.b.d_2) {
+    if (local instanceof dagger.internal.MemoizedSentinel) {
       synchronized (local) {
         local = apiServiceCache;
-        if (local instanceof f.b.d_2) {
+        if (local instanceof dagger.internal.MemoizedSentinel) {
           local = UserDataCacheProvider.provideUserDataCache();
-          apiServiceCache = f.b.b_2.a(apiServiceCache, local);
+          apiServiceCache = dagger.internal.DoubleCheck.reentrantCheck(apiServiceCache, local);
         }
       }
     }
@@ -135,12 +135,12 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
   // Lazily builds the shared base HTTP service once, reusing the cached Retrofit instance.
   public final BaseHttpApiService getRepository() {
     Object local = repositoryCache;
-    if (local instanceof f.b.d_2) {
+    if (local instanceof dagger.internal.MemoizedSentinel) {
       synchronized (local) {
         local = repositoryCache;
-        if (local instanceof f.b.d_2) {
+        if (local instanceof dagger.internal.MemoizedSentinel) {
           local = BaseHttpApiServiceProvider.provideBaseHttpApiService(getRetrofit());
-          repositoryCache = f.b.b_2.a(repositoryCache, local);
+          repositoryCache = dagger.internal.DoubleCheck.reentrantCheck(repositoryCache, local);
         }
       }
     }
@@ -148,7 +148,7 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
   }
 
   public static final class LifeAppComponentBuilder {
-    public f.a.b.b.d.a applicationContextModule;
+    public dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
     public LifeAppComponentBuilder() {
     }
@@ -157,8 +157,8 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
      * Rejects a null module immediately through f.b.e_2.b.
      */
     public LifeAppComponentBuilder applicationContextModule(
-        f.a.b.b.d.a applicationContextModule) {
-      this.applicationContextModule = f.b.e_2.b(applicationContextModule);
+        dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = dagger.internal.Preconditions.checkNotNull(applicationContextModule);
       return this;
     }
 
@@ -166,13 +166,13 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
      * Fails if applicationContextModule was never set, so a component is never built without it.
      */
     public LifeAppComponentBase build() {
-      f.b.e_2.a(applicationContextModule, f.a.b.b.d.a.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
       return new DaggerLifeAppComponent(applicationContextModule);
     }
   }
 
   // Each build() returns a fresh factory for activity component builders.
-  public final class ActivityRetainedComponentBuilder implements f.a.b.b.a.b_2 {
+  public final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     @Override
     public ActivityComponentBuilderBase build() {
       return new ActivityComponentBuilderFactory();
@@ -188,25 +188,25 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
        * Provider caches are filled lazily; a race between threads can create two providers, which
        * only costs an extra wrapper object.
        */
-      public volatile i.a.a<LifeRepository> cityServiceProviderCache;
+      public volatile javax.inject.Provider<LifeRepository> cityServiceProviderCache;
 
-      public volatile i.a.a<CityServiceViewModel_AssistedFactory> cityServiceViewModelCache;
+      public volatile javax.inject.Provider<CityServiceViewModel_AssistedFactory> cityServiceViewModelCache;
 
-      public volatile i.a.a<HealthyDietViewModel_AssistedFactory> healthyDietViewModelCache;
+      public volatile javax.inject.Provider<HealthyDietViewModel_AssistedFactory> healthyDietViewModelCache;
 
-      public volatile i.a.a<IntelligentTravelViewModel_AssistedFactory> intelligentTravelViewModelCache;
+      public volatile javax.inject.Provider<IntelligentTravelViewModel_AssistedFactory> intelligentTravelViewModelCache;
 
-      public volatile i.a.a<LifeDetailsViewModel_AssistedFactory> lifeDetailsViewModelCache;
+      public volatile javax.inject.Provider<LifeDetailsViewModel_AssistedFactory> lifeDetailsViewModelCache;
 
-      public volatile i.a.a<LifeX5WebViewModel_AssistedFactory> lifeX5WebViewModelCache;
+      public volatile javax.inject.Provider<LifeX5WebViewModel_AssistedFactory> lifeX5WebViewModelCache;
 
-      public volatile i.a.a<MainLifeViewModel_AssistedFactory> mainLifeViewModelCache;
+      public volatile javax.inject.Provider<MainLifeViewModel_AssistedFactory> mainLifeViewModelCache;
 
-      public volatile i.a.a<SharedRentalViewModel_AssistedFactory> sharedRentalViewModelCache;
+      public volatile javax.inject.Provider<SharedRentalViewModel_AssistedFactory> sharedRentalViewModelCache;
 
-      public volatile i.a.a<X5WebViewModel_AssistedFactory> x5WebViewModelCache;
+      public volatile javax.inject.Provider<X5WebViewModel_AssistedFactory> x5WebViewModelCache;
 
-      public volatile i.a.a<ZXYVideoViewModel_AssistedFactory> zxyVideoViewModelCache;
+      public volatile javax.inject.Provider<ZXYVideoViewModel_AssistedFactory> zxyVideoViewModelCache;
 
       public ActivityComponentImpl(Activity activityParam) {
 
@@ -260,35 +260,35 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
       }
 
       @Override
-      public f.a.b.b.a.c_2 P4() {
+      public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
         return new FragmentComponentBuilder();
       }
 
       @Override
-      public Set<ViewModelProvider.Factory> O2() {
+      public Set<ViewModelProvider.Factory> getActivityViewModelFactory() {
         return Collections.<ViewModelProvider.Factory>singleton(getViewModelFactory());
       }
 
-      public final Map<String, i.a.a<ViewModelAssistedFactory<? extends ViewModel>>> getViewModelMap() {
+      public final Map<String, javax.inject.Provider<ViewModelAssistedFactory<? extends ViewModel>>> getViewModelMap() {
         // Keys are fully qualified view-model class names and must match those classes exactly, or
         // the lookup for that view model finds no factory. The capacity 9 equals the number of
         // entries.
-        return f.b.c_2.<String, i.a.a<ViewModelAssistedFactory<? extends ViewModel>>>b(9).c("com.solvirix.zxy.module_life.viewmodel.CityServiceViewModel", (i.a.a) cityServiceViewModelProvider()).c("com.solvirix.zxy.module_life.viewmodel.HealthyDietViewModel", (i.a.a) healthyDietViewModelProvider()).c("com.solvirix.zxy.module_life.viewmodel.IntelligentTravelViewModel", (i.a.a) intelligentTravelViewModelProvider()).c("com.solvirix.zxy.module_life.viewmodel.LifeDetailsViewModel", (i.a.a) lifeDetailsViewModelProvider()).c("com.solvirix.zxy.module_life.viewmodel.LifeX5WebViewModel", (i.a.a) lifeX5WebViewModelProvider()).c("com.solvirix.zxy.module_life.viewmodel.MainLifeViewModel", (i.a.a) mainLifeViewModelProvider()).c("com.solvirix.zxy.module_life.viewmodel.SharedRentalViewModel", (i.a.a) sharedRentalViewModelProvider()).c("com.solvirix.zxy.module_life.viewmodel.X5WebViewModel", (i.a.a) x5WebViewModelProvider()).c("com.solvirix.zxy.module_life.viewmodel.ZXYVideoViewModel", (i.a.a) zxyVideoViewModelProvider()).a();
+        return dagger.internal.MapBuilder.<String, javax.inject.Provider<ViewModelAssistedFactory<? extends ViewModel>>>newMapBuilder(9).put("com.solvirix.zxy.module_life.viewmodel.CityServiceViewModel", (javax.inject.Provider) cityServiceViewModelProvider()).put("com.solvirix.zxy.module_life.viewmodel.HealthyDietViewModel", (javax.inject.Provider) healthyDietViewModelProvider()).put("com.solvirix.zxy.module_life.viewmodel.IntelligentTravelViewModel", (javax.inject.Provider) intelligentTravelViewModelProvider()).put("com.solvirix.zxy.module_life.viewmodel.LifeDetailsViewModel", (javax.inject.Provider) lifeDetailsViewModelProvider()).put("com.solvirix.zxy.module_life.viewmodel.LifeX5WebViewModel", (javax.inject.Provider) lifeX5WebViewModelProvider()).put("com.solvirix.zxy.module_life.viewmodel.MainLifeViewModel", (javax.inject.Provider) mainLifeViewModelProvider()).put("com.solvirix.zxy.module_life.viewmodel.SharedRentalViewModel", (javax.inject.Provider) sharedRentalViewModelProvider()).put("com.solvirix.zxy.module_life.viewmodel.X5WebViewModel", (javax.inject.Provider) x5WebViewModelProvider()).put("com.solvirix.zxy.module_life.viewmodel.ZXYVideoViewModel", (javax.inject.Provider) zxyVideoViewModelProvider()).build();
       }
 
       public final ViewModelProvider.Factory getViewModelFactory() {
         // Combines the activity, the application context and the view-model map into the
         // activity's default factory.
         return ViewModelFactoryModules_ActivityModule_ProvideFactoryFactory.provideFactory(activity,
-                f.a.b.b.d.b_2.a(applicationContextModule), getViewModelMap());
+                dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), getViewModelMap());
       }
 
       /**
        * Each get() on this provider builds a new LifeRepository; only the provider object is
        * cached, not the repository.
        */
-      public final i.a.a<LifeRepository> activityInjectableProvider() {
-        i.a.a<LifeRepository> provider = cityServiceProviderCache;
+      public final javax.inject.Provider<LifeRepository> activityInjectableProvider() {
+        javax.inject.Provider<LifeRepository> provider = cityServiceProviderCache;
         if (provider == null) {
           // Id 1 maps to getActivityInjectable in SwitchingProvider.get; the ids in these provider
           // methods must stay in step with those switch cases.
@@ -298,9 +298,9 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
         return provider;
       }
 
-      public final i.a.a<CityServiceViewModel_AssistedFactory> cityServiceViewModelProvider(
+      public final javax.inject.Provider<CityServiceViewModel_AssistedFactory> cityServiceViewModelProvider(
           ) {
-        i.a.a<CityServiceViewModel_AssistedFactory> provider = cityServiceViewModelCache;
+        javax.inject.Provider<CityServiceViewModel_AssistedFactory> provider = cityServiceViewModelCache;
         if (provider == null) {
           // Id 0 maps to getCityServiceViewModelInstance.
           provider = new SwitchingProvider<CityServiceViewModel_AssistedFactory>(0);
@@ -309,8 +309,8 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
         return provider;
       }
 
-      public final i.a.a<HealthyDietViewModel_AssistedFactory> healthyDietViewModelProvider() {
-        i.a.a<HealthyDietViewModel_AssistedFactory> provider = healthyDietViewModelCache;
+      public final javax.inject.Provider<HealthyDietViewModel_AssistedFactory> healthyDietViewModelProvider() {
+        javax.inject.Provider<HealthyDietViewModel_AssistedFactory> provider = healthyDietViewModelCache;
         if (provider == null) {
           provider = new SwitchingProvider<HealthyDietViewModel_AssistedFactory>(2);
           healthyDietViewModelCache = provider;
@@ -318,9 +318,9 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
         return provider;
       }
 
-      public final i.a.a<IntelligentTravelViewModel_AssistedFactory> intelligentTravelViewModelProvider(
+      public final javax.inject.Provider<IntelligentTravelViewModel_AssistedFactory> intelligentTravelViewModelProvider(
           ) {
-        i.a.a<IntelligentTravelViewModel_AssistedFactory> provider = intelligentTravelViewModelCache;
+        javax.inject.Provider<IntelligentTravelViewModel_AssistedFactory> provider = intelligentTravelViewModelCache;
         if (provider == null) {
           provider = new SwitchingProvider<IntelligentTravelViewModel_AssistedFactory>(3);
           intelligentTravelViewModelCache = provider;
@@ -328,8 +328,8 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
         return provider;
       }
 
-      public final i.a.a<LifeDetailsViewModel_AssistedFactory> lifeDetailsViewModelProvider() {
-        i.a.a<LifeDetailsViewModel_AssistedFactory> provider = lifeDetailsViewModelCache;
+      public final javax.inject.Provider<LifeDetailsViewModel_AssistedFactory> lifeDetailsViewModelProvider() {
+        javax.inject.Provider<LifeDetailsViewModel_AssistedFactory> provider = lifeDetailsViewModelCache;
         if (provider == null) {
           provider = new SwitchingProvider<LifeDetailsViewModel_AssistedFactory>(4);
           lifeDetailsViewModelCache = provider;
@@ -337,8 +337,8 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
         return provider;
       }
 
-      public final i.a.a<LifeX5WebViewModel_AssistedFactory> lifeX5WebViewModelProvider() {
-        i.a.a<LifeX5WebViewModel_AssistedFactory> provider = lifeX5WebViewModelCache;
+      public final javax.inject.Provider<LifeX5WebViewModel_AssistedFactory> lifeX5WebViewModelProvider() {
+        javax.inject.Provider<LifeX5WebViewModel_AssistedFactory> provider = lifeX5WebViewModelCache;
         if (provider == null) {
           provider = new SwitchingProvider<LifeX5WebViewModel_AssistedFactory>(5);
           lifeX5WebViewModelCache = provider;
@@ -346,8 +346,8 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
         return provider;
       }
 
-      public final i.a.a<MainLifeViewModel_AssistedFactory> mainLifeViewModelProvider() {
-        i.a.a<MainLifeViewModel_AssistedFactory> provider = mainLifeViewModelCache;
+      public final javax.inject.Provider<MainLifeViewModel_AssistedFactory> mainLifeViewModelProvider() {
+        javax.inject.Provider<MainLifeViewModel_AssistedFactory> provider = mainLifeViewModelCache;
         if (provider == null) {
           provider = new SwitchingProvider<MainLifeViewModel_AssistedFactory>(6);
           mainLifeViewModelCache = provider;
@@ -355,9 +355,9 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
         return provider;
       }
 
-      public final i.a.a<SharedRentalViewModel_AssistedFactory> sharedRentalViewModelProvider(
+      public final javax.inject.Provider<SharedRentalViewModel_AssistedFactory> sharedRentalViewModelProvider(
           ) {
-        i.a.a<SharedRentalViewModel_AssistedFactory> provider = sharedRentalViewModelCache;
+        javax.inject.Provider<SharedRentalViewModel_AssistedFactory> provider = sharedRentalViewModelCache;
         if (provider == null) {
           provider = new SwitchingProvider<SharedRentalViewModel_AssistedFactory>(7);
           sharedRentalViewModelCache = provider;
@@ -365,8 +365,8 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
         return provider;
       }
 
-      public final i.a.a<X5WebViewModel_AssistedFactory> x5WebViewModelProvider() {
-        i.a.a<X5WebViewModel_AssistedFactory> provider = x5WebViewModelCache;
+      public final javax.inject.Provider<X5WebViewModel_AssistedFactory> x5WebViewModelProvider() {
+        javax.inject.Provider<X5WebViewModel_AssistedFactory> provider = x5WebViewModelCache;
         if (provider == null) {
           provider = new SwitchingProvider<X5WebViewModel_AssistedFactory>(8);
           x5WebViewModelCache = provider;
@@ -374,8 +374,8 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
         return provider;
       }
 
-      public final i.a.a<ZXYVideoViewModel_AssistedFactory> zxyVideoViewModelProvider() {
-        i.a.a<ZXYVideoViewModel_AssistedFactory> provider = zxyVideoViewModelCache;
+      public final javax.inject.Provider<ZXYVideoViewModel_AssistedFactory> zxyVideoViewModelProvider() {
+        javax.inject.Provider<ZXYVideoViewModel_AssistedFactory> provider = zxyVideoViewModelCache;
         if (provider == null) {
           provider = new SwitchingProvider<ZXYVideoViewModel_AssistedFactory>(9);
           zxyVideoViewModelCache = provider;
@@ -440,22 +440,22 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
         return lifeRepository;
       }
 
-      public final class FragmentComponentBuilder implements f.a.b.b.a.c_2 {
+      public final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
         public Fragment fragment;
 
         public FragmentComponentBuilder() {
         }
 
         @Override
-        public FragmentComponentBuilder a(Fragment fragment) {
-          this.fragment = f.b.e_2.b(fragment);
+        public FragmentComponentBuilder fragment(Fragment fragment) {
+          this.fragment = dagger.internal.Preconditions.checkNotNull(fragment);
           return this;
         }
 
         @Override
         public FragmentComponentBase build() {
           // Fails if a() was never called with a fragment.
-          f.b.e_2.a(fragment, Fragment.class);
+          dagger.internal.Preconditions.checkBuilderRequirement(fragment, Fragment.class);
           return new FragmentComponentImpl(fragment);
         }
       }
@@ -464,7 +464,7 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
        * One provider class serves every binding, dispatching on id so that a separate class per
        * binding is not needed.
        */
-      public final class SwitchingProvider<T> implements i.a.a<T> {
+      public final class SwitchingProvider<T> implements javax.inject.Provider<T> {
         // The id selects which binding this provider creates.
         @SuppressWarnings("unchecked")
         @Override
@@ -525,7 +525,7 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
         }
 
         @Override
-        public Set<ViewModelProvider.Factory> f() {
+        public Set<ViewModelProvider.Factory> getFragmentViewModelFactory() {
           return Collections.<ViewModelProvider.Factory>singleton(getViewModelFactory());
         }
 
@@ -533,32 +533,32 @@ public final class DaggerLifeAppComponent extends LifeAppComponentBase {
           // Built from the fragment rather than the activity, but backed by the activity
           // component's map.
           return ViewModelFactoryModules_FragmentModule_ProvideFactoryFactory.provideFactory(fragment,
-                  f.a.b.b.d.b_2.a(applicationContextModule), getViewModelMap());
+                  dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), getViewModelMap());
         }
       }
     }
 
-    public final class ActivityComponentBuilder implements f.a.b.b.a.a {
+    public final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
       public Activity activity;
 
       public ActivityComponentBuilder() {
       }
 
       @Override
-      public ActivityComponentBuilder a(Activity activity) {
-        this.activity = f.b.e_2.b(activity);
+      public ActivityComponentBuilder activity(Activity activity) {
+        this.activity = dagger.internal.Preconditions.checkNotNull(activity);
         return this;
       }
 
       @Override
       public ActivityComponent build() {
-        f.b.e_2.a(activity, Activity.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
         return new ActivityComponentImpl(activity);
       }
     }
 
     @Override
-    public f.a.b.b.a.a a() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilder();
     }
   }

@@ -3,5 +3,5 @@ package life.di;
 /**
  * Base type for fragment components created under an activity component.
  */
-public abstract class FragmentComponentBase implements f.a.b.a.c_2, f.a.b.b.b.a.b_2, f.a.c.a {
+public abstract class FragmentComponentBase implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -4,7 +4,7 @@ import android.os.Build
 import android.view.View
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.VersionBean
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 object AppInfoHelper {
 
@@ -24,7 +24,7 @@ object AppInfoHelper {
                 packageInfo.versionCode.toLong()
             }
         } catch (e: Exception) {
-            f_2.e("getVersionName error:${e.message}")
+            Logger.e("getVersionName error:${e.message}")
         }
         // Returns 0 when the package lookup throws.
         return 0
@@ -40,7 +40,7 @@ object AppInfoHelper {
             versionName = BaseApp.instance.packageManager
                 .getPackageInfo(BaseApp.instance.packageName, 0).versionName
         } catch (e: Exception) {
-            f_2.e("getVersionName error:${e.message}")
+            Logger.e("getVersionName error:${e.message}")
         }
         return versionName
     }

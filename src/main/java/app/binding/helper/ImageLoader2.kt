@@ -283,7 +283,7 @@ object ImageLoader2 {
         // applied to the request.
         val options: RequestOptions =
             RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(resPlaceHolder)
-                .apply(RequestOptions.bitmapTransform(e.d.a.n.p.c.t(30))).error(resOnError)
+                .apply(RequestOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.RoundedCorners(30))).error(resOnError)
         Glide.with(imageView.context).load(toImageSource(image))
             .transition(DrawableTransitionOptions.withCrossFade()).apply(options)
             .into(imageView)

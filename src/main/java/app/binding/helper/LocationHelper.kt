@@ -10,7 +10,7 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
 import androidx.core.content.ContextCompat
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * 功能：定位帮助类
@@ -47,7 +47,7 @@ object LocationHelper {
                     } else
                         null
                 } catch (e: Exception) {
-                    f_2.e("getAddressBean Exception: ${e.message}")
+                    Logger.e("getAddressBean Exception: ${e.message}")
                     null
                 }
             }

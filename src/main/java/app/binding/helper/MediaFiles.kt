@@ -11,9 +11,9 @@ import com.luck.picture.lib.config.PictureMimeType.isHasImage
 import com.luck.picture.lib.config.PictureMimeType.isHasVideo
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.PictureFileUtils
-import e.l.a.e_2
-import e.l.a.g.i_2
-import e.q.a.f_2
+import com.hw.videoprocessor.VideoProcessor
+import com.hw.videoprocessor.util.VideoProgressListener
+import com.orhanobut.logger.Logger
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -74,7 +74,7 @@ object MediaFiles {
         // take a long time for video.
         val filePath = resolveMediaFile(localMedia)
         if (filePath !== null && filePath.exists()) {
-            f_2.e("filePath:${filePath.path}--file:"+filePath.length()+" -- ConvertUtils.byte2FitMemorySize:"+ FileSizeFormatter.byte2FitMemorySize(filePath.length()));
+            Logger.e("filePath:${filePath.path}--file:"+filePath.length()+" -- ConvertUtils.byte2FitMemorySize:"+ FileSizeFormatter.byte2FitMemorySize(filePath.length()));
             builder.addFormDataPart(
                 "pic",
                 FileNameUtils.getFileName(localMedia.realPath),
@@ -106,7 +106,7 @@ object MediaFiles {
      * Progress callback passed to the video compressor; compression progress is deliberately
      * ignored.
      */
-    object NoopProgressListener : i_2 {
+    object NoopProgressListener : VideoProgressListener {
         override fun a(f: Float) {
             // 忽略压缩进度
         }
@@ -176,7 +176,7 @@ object MediaFiles {
             // Target bitrate is a quarter of the source, e.g. 8000000 becomes 2000000; a missing
             // or non-numeric bitrate throws and the method returns null.
             var length = Integer.parseInt(bitrate) / 4
-             e_2.b(BaseApp.instance)
+             VideoProcessor.processor(BaseApp.instance)
                 .q(uri)
                  .r(targetPath)
                  .p(length)
@@ -184,12 +184,12 @@ object MediaFiles {
                  .s()
 
             val file = File(targetPath)
-            f_2.e("Thread -- file:" + file.length() + " -- ConvertUtils.byte2FitMemorySize:" + FileSizeFormatter.byte2FitMemorySize(
+            Logger.e("Thread -- file:" + file.length() + " -- ConvertUtils.byte2FitMemorySize:" + FileSizeFormatter.byte2FitMemorySize(
                     file.length()
                 ))
             return file
         } catch (e: Exception) {
-            f_2.e("compressVideo -- error:" + e.message)
+            Logger.e("compressVideo -- error:" + e.message)
             return null
         }
     }

@@ -6,7 +6,7 @@ import retrofit2.Retrofit;
 /**
  * 提供 ChatApiService 实例
  */
-public final class ChatApiModule implements i.a.a {
+public final class ChatApiModule implements javax.inject.Provider {
     /**
      * Fails fast with a NullPointerException if the holder returns null, rather than injecting
      * null.

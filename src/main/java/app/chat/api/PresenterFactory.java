@@ -1,6 +1,6 @@
 package app.chat.api;
 
-public final class PresenterFactory implements i.a.a {
+public final class PresenterFactory implements javax.inject.Provider {
   /**
    * Creates a new client on every call; nothing is cached here.
    */

@@ -3,7 +3,7 @@ package app.chat.dao
 import androidx.room.Dao
 import androidx.room.Query
 import com.solvirix.zxy.library_base.database.chat.bean.ChatDraftBean
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * 描述：聊天草稿数据访问对象
@@ -41,9 +41,9 @@ interface ChatDraftDao : BaseDao<ChatDraftBean> {
                 // holds the id carried in by the caller.
                 bean.id = null
                 insert2(bean)
-                f_2.e("ChatDraftDao insert(bean): $bean")
+                Logger.e("ChatDraftDao insert(bean): $bean")
             } catch (e: Exception) {
-                f_2.e("ChatDraftDao insertOrUpdate: e: ${e.message}")
+                Logger.e("ChatDraftDao insertOrUpdate: e: ${e.message}")
             }
         } else {
             // Reusing the stored id makes update hit the existing row; without it update matches

@@ -3,7 +3,7 @@ package app.chat.dao
 import androidx.room.Dao
 import androidx.room.Query
 import com.solvirix.zxy.library_base.database.chat.bean.ContactBean
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * 描述：联系人数据访问对象
@@ -51,9 +51,9 @@ interface ContactDao : BaseDao<ContactBean> {
                 // whichever row holds the incoming id.
                 bean.id = null
                 insert2(bean)
-                f_2.e("ContactDao insert(bean): $bean")
+                Logger.e("ContactDao insert(bean): $bean")
             } catch (e: Exception) {
-                f_2.e("ContactDao insertOrUpdate: e: ${e.message}")
+                Logger.e("ContactDao insertOrUpdate: e: ${e.message}")
             }
         } else {
             // Copying the stored id aims update at the existing contact row instead of whatever id

@@ -3,7 +3,7 @@ package app.chat.dao
 import androidx.room.Dao
 import androidx.room.Query
 import com.solvirix.zxy.library_base.database.chat.bean.EmojiRecordBean
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * 描述：表情使用记录数据访问对象
@@ -47,9 +47,9 @@ interface EmojiRecordDao : BaseDao<EmojiRecordBean> {
                 // A null id lets the database assign the key for a new record.
                 bean.id = null
                 insert2(bean)
-                f_2.e("EmojiRecordDao insert(bean): $bean")
+                Logger.e("EmojiRecordDao insert(bean): $bean")
             } catch (e: Exception) {
-                f_2.e("EmojiRecordDao insertOrUpdate: e: ${e.message}")
+                Logger.e("EmojiRecordDao insertOrUpdate: e: ${e.message}")
             }
         } else {
             // Reusing the found id makes update overwrite that record rather than add a duplicate.

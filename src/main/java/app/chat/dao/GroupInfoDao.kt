@@ -3,7 +3,7 @@ package app.chat.dao
 import androidx.room.Dao
 import androidx.room.Query
 import com.solvirix.zxy.library_base.database.chat.bean.GroupInfoBean
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * Rows are soft-deleted through is_delete; upserts match on master and group, never on the primary
@@ -34,9 +34,9 @@ interface GroupInfoDao : BaseDao<GroupInfoBean> {
                 // overwrite it.
                 bean.id = null
                 this.insert(bean)
-                f_2.e("GroupInfoDao insert(bean): $bean")
+                Logger.e("GroupInfoDao insert(bean): $bean")
             } catch (e: Exception) {
-                f_2.e("GroupInfoDao insertOrUpdate: e: ${e.message}")
+                Logger.e("GroupInfoDao insertOrUpdate: e: ${e.message}")
             }
         } else {
             bean.id = old.id

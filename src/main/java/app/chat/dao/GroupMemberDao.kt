@@ -3,7 +3,7 @@ package app.chat.dao
 import androidx.room.Dao
 import androidx.room.Query
 import com.solvirix.zxy.library_base.database.chat.bean.GroupMemberInfoBean
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * Member rows are keyed by master, group and user; deletion only sets flags, so rows stay for
@@ -56,9 +56,9 @@ interface GroupMemberDao : BaseDao<GroupMemberInfoBean> {
             try {
                 bean.id = null
                 this.insert(bean)
-                f_2.e(" insert(bean): $bean")
+                Logger.e(" insert(bean): $bean")
             } catch (e: Exception) {
-                f_2.e("insertOrUpdate: e: ${e.message}")
+                Logger.e("insertOrUpdate: e: ${e.message}")
             }
         } else {
             bean.id = old.id

@@ -3,7 +3,7 @@ package app.chat.dao
 import androidx.room.Dao
 import androidx.room.Query
 import com.solvirix.zxy.library_base.database.chat.bean.LastOneRecordBean
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * One summary row per conversation, found by friend_id for direct chats and by group_id for
@@ -77,9 +77,9 @@ interface LastOneRecordDao : BaseDao<LastOneRecordBean> {
             try {
                 bean.id = null
                 this.insert(bean)
-                f_2.e("LastOneRecordDao insert(bean): $bean")
+                Logger.e("LastOneRecordDao insert(bean): $bean")
             } catch (e: Exception) {
-                f_2.e("LastOneRecordDao insertOrUpdate: e: ${e.message}")
+                Logger.e("LastOneRecordDao insertOrUpdate: e: ${e.message}")
             }
         } else {
             bean.id = old.id
@@ -93,9 +93,9 @@ interface LastOneRecordDao : BaseDao<LastOneRecordBean> {
             try {
                 bean.id = null
                 this.insert(bean)
-                f_2.e("LastOneRecordDao insert(bean): $bean")
+                Logger.e("LastOneRecordDao insert(bean): $bean")
             } catch (e: Exception) {
-                f_2.e("LastOneRecordDao insertOrUpdate: e: ${e.message}")
+                Logger.e("LastOneRecordDao insertOrUpdate: e: ${e.message}")
             }
         } else {
             // Group upsert keeps the stored avatar, name and extra; these change only through

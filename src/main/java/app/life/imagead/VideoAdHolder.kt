@@ -19,7 +19,7 @@ import com.solvirix.zxy.library_base.bean.VideoBean
 import com.solvirix.zxy.library_video.SampleCoverVideo
 import com.solvirix.zxy.module_life.R
 import com.solvirix.zxy.module_life.databinding.LifeItemVideoBinding
-import e.e.a.g_2
+import com.danikula.videocache.HttpProxyCacheServer
 
 class VideoAdHolder(
     val activity: Activity,
@@ -29,11 +29,11 @@ class VideoAdHolder(
     val onStatePause: (Int) -> Unit
 ) : ViewFactory{
     var clickCallback: ((bean: VideoAdBean) -> Unit)? = null
-    private var proxyUrlMapper: g_2? = null
+    private var proxyUrlMapper: HttpProxyCacheServer? = null
     override fun createView(context: Context, viewType: Int, data: Any?): View {
         // The mapper is fetched on each createView, so bindData and setupPlayer see the one from
         // the latest view created.
-        proxyUrlMapper = e.t.a.e.c_2.d().j(BaseApp.instance())
+        proxyUrlMapper = com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().j(BaseApp.instance())
         val layoutInflater = LayoutInflater.from(context)
         // A null container with attach false leaves the root unparented for the caller to add.
         val binding: LifeItemVideoBinding = inflateBinding<LifeItemVideoBinding>(layoutInflater, null)
@@ -84,7 +84,7 @@ class VideoAdHolder(
         context: Context,
         viewType: Int,
         data: VideoAdBean,
-        mapper: g_2?
+        mapper: HttpProxyCacheServer?
     ) {
         val header: MutableMap<String, String> = HashMap()
         // When no mapper exists, or it yields null, the raw ad URL is played, so realUrl is null
@@ -93,7 +93,7 @@ class VideoAdHolder(
 
 
 
-        e.t.a.d.a()
+        com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder()
 
             .d( false)
             .m(realUrl)
@@ -107,16 +107,16 @@ class VideoAdHolder(
             .l(true)
             .g(true)
             .h(data.index)
-            .n(object : e.t.a.f.b_2() {
+            .n(object : com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack() {
                 override fun S(url: String, vararg objects: Any) {
                     super.S(url, *objects)
-                    e.t.a.c_2.L().H(false)
+                    com.shuyu.gsyvideoplayer.GSYVideoManager.instance().H(false)
                     binding.videoplayer.currentPlayer.titleTextView.text = objects[0] as String
                 }
 
                 override fun h(url: String, vararg objects: Any) {
                     super.h(url, *objects)
-                    e.t.a.c_2.L().H(false)
+                    com.shuyu.gsyvideoplayer.GSYVideoManager.instance().H(false)
                     ScreenUtil.restoreScreen(activity)
                 }
 
@@ -124,7 +124,7 @@ class VideoAdHolder(
                     super.o(url, *objects)
                     // The mute-off call is skipped when the player reports D() as true.
                     if (!binding.videoplayer.D()) {
-                        e.t.a.c_2.L().H(false)
+                        com.shuyu.gsyvideoplayer.GSYVideoManager.instance().H(false)
                     }
                     onPrepared(0)
                     // A stored position under the URL plus "-lift" resumes playback; zero means
@@ -151,7 +151,7 @@ class VideoAdHolder(
 
         }
         //设置进度回调
-        binding.videoplayer.setGSYVideoProgressListener(object : e.t.a.f.d_2 {
+        binding.videoplayer.setGSYVideoProgressListener(object : com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener {
             override fun a(
                 progress: Long, secProgress: Long, currentPosition: Long, duration: Long) {
                 //视频播放的url地址 和 播放的进度

@@ -4,6 +4,6 @@ package app.login.di;
  * Joins the listed f.a interfaces into a single abstract type and adds no members of its own.
  */
 public abstract class BaseAccountComponent implements
-        f.a.b.a.c_2, f.a.b.b.b.a.b_2, f.a.c.a {
+        dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
 
 }

@@ -4,5 +4,5 @@ package app.login.di;
  * Combines app-level injection with the listed f.a interfaces.
  */
 public abstract class LoginBaseComponent implements AppInjector,
-        f.a.b.b.c.b_2.c_2, f.a.c.a {
+        dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -24,9 +24,9 @@ public abstract class LoginComponent implements
         ChangeAccountInjector,
         LoginVerifyInjector,
         ConfirmLoginInjector,
-        f.a.b.a.a,
-        f.a.b.b.b.a.a_2,
-        f.a.b.b.c.e_2.a,
-        f.a.c.a {
+        dagger.hilt.android.components.ActivityComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 
 }

@@ -2,10 +2,10 @@ package app.net.equipment;
 
 import retrofit2.Retrofit;
 
-public final class ApiServiceModule implements i.a.a {
+public final class ApiServiceModule implements javax.inject.Provider {
     public static EquipmentApiService provideService(Retrofit retrofit) {
         // Wraps the created service so a null result fails with this message instead of being
         // returned.
-        return f.b.e_2.c(EquipmentApiHolder.INSTANCE.createService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(EquipmentApiHolder.INSTANCE.createService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,6 @@
 package app.net.equipment;
 
-public final class EquipmentRepositoryFactory implements i.a.a {
+public final class EquipmentRepositoryFactory implements javax.inject.Provider {
     /**
      * Creates a new repository on every call; no instance is cached or shared here.
      */

@@ -12,9 +12,9 @@ import com.solvirix.zxy.library_video.SampleCoverVideo
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.bean.GoodsImageBean
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
-import e.e.a.g_2
-import e.t.a.c_2
-import e.t.a.f.b_2
+import com.danikula.videocache.HttpProxyCacheServer
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 /**
  * 视频画廊管理
@@ -25,7 +25,7 @@ class GoodsImageVideoCreator(
 ) : ViewFactory {
     companion object
 
-    private var proxy: g_2?=null
+    private var proxy: HttpProxyCacheServer?=null
     /**
      * Builds one gallery page. If data is not a GoodsImageBean, the inflated layout comes back
      * with both the player and the image left in their layout defaults, and nothing is bound.
@@ -33,7 +33,7 @@ class GoodsImageVideoCreator(
     override fun createView(context: Context, position: Int, data: Any?): View {
         // Replaced on every createView call. The shared field therefore holds whatever was set for
         // the page created last.
-        proxy = e.t.a.e.c_2.d().j(BaseApp.isDebug())
+        proxy = com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().j(BaseApp.isDebug())
         // Inflated with a null parent, so layout params from the root of the item layout are not
         // applied here.
         val itemView = LayoutInflater.from(context).inflate(
@@ -58,24 +58,24 @@ class GoodsImageVideoCreator(
      * Shows the player, hides the image and configures playback for bean.linkUrl. The proxy
      * argument is used rather than the field.
      */
-    fun bindVideo(holder: VideoHolder, bean: GoodsImageBean, proxy: g_2?) {
+    fun bindVideo(holder: VideoHolder, bean: GoodsImageBean, proxy: HttpProxyCacheServer?) {
         setHolderVisibility(holder, true)
         val cacheMap = HashMap<String, String>()
         // Falls back to the raw link when there is no proxy or it yields null.
         val playUrl = proxy?.j(bean.linkUrl)?:bean.linkUrl
-        e.t.a.d.a().d(false).m(playUrl).o("").c(true).j(false)
+        com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder().d(false).m(playUrl).o("").c(true).j(false)
             .k(false).e(true).i("ZXY-ImageVideoHolderCreator").f(cacheMap)
-            .l(true).g(true).h(bean.index).n(object : b_2() {
+            .l(true).g(true).h(bean.index).n(object : GSYSampleCallBack() {
             override fun S(url: String, vararg objects: Any?) {
                 super.S(url, *objects)
-                c_2.L().H(false)
+                GSYVideoManager.instance().H(false)
                 // Throws if no argument was passed or the first one is not a String.
                 holder.videoPlayer.currentPlayer.titleTextView.text = objects[0] as String
             }
 
             override fun h(url: String, vararg objects: Any?) {
                 super.h(url, *objects)
-                c_2.L().H(false)
+                GSYVideoManager.instance().H(false)
             }
 
             override fun o(url: String, vararg objects: Any?) {
@@ -84,7 +84,7 @@ class GoodsImageVideoCreator(
                 if (holder.videoPlayer.D()) {
                     return
                 }
-                c_2.L().H(false)
+                GSYVideoManager.instance().H(false)
             }
         }).a(holder.videoPlayer)
         //隐藏title

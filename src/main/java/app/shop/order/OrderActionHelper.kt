@@ -94,7 +94,7 @@ class OrderActionHelper(private val anchorView: View?) {
         // No receipt status means no invoice exists yet, so the apply screen opens; otherwise the
         // existing invoice is shown, with a missing id sent as 0.
         if (bean.receiptStatus.isNullOrEmpty()) {
-            e.a.a.a.d.a.c()
+            com.alibaba.android.arouter.launcher.ARouter.getInstance()
                 .a("/shop/AddOrEditOrApplyInvoiceTitleActivity")
                 .withString("intent_type", "type_apply_invoice_title")
                 .withDouble("intent_amount", bean.goodsTotalAmount)

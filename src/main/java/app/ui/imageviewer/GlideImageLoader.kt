@@ -4,25 +4,25 @@ import android.content.Context
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import com.solvirix.zxy.library_base.R
-import e.d.a.r.g_2
-import e.o.b.e.i_2
+import com.bumptech.glide.request.RequestOptions
+import com.lxj.xpopup.interfaces.XPopupImageLoader
 import java.io.File
 
-class GlideImageLoader(@get:DrawableRes @param:DrawableRes var errorResId: Int = R.mipmap.error_img) : i_2 {
-    override fun a(position: Int, url: Any, imageView: ImageView) {
+class GlideImageLoader(@get:DrawableRes @param:DrawableRes var errorResId: Int = R.mipmap.error_img) : XPopupImageLoader {
+    override fun loadImage(position: Int, url: Any, imageView: ImageView) {
         // The request is tied to the ImageView, so it is cleared when that view's lifecycle ends.
-        e.d.a.c_2.u(imageView).s(url).b(
-            g_2().Y(R.drawable._xpopup_round3_bg).l(
+        com.bumptech.glide.Glide.with(imageView).load(url).apply(
+            RequestOptions().placeholder(R.drawable._xpopup_round3_bg).error(
                 errorResId
-            ).W(Int.MIN_VALUE)
-        ).m(imageView)
+            ).override(Int.MIN_VALUE)
+        ).into(imageView)
     }
 
-    override fun b(context: Context, uri: Any): File? {
+    override fun getImageFile(context: Context, uri: Any): File? {
         var  file: File? =null
         try {
             // get() blocks until the download finishes, so this must not run on the main thread.
-            e.d.a.c_2.t(context).o().q(uri).u().get().also {
+            com.bumptech.glide.Glide.with(context).downloadOnly().load(uri).submit().get().also {
                 file = it
             }
         } catch (e: Exception) {

@@ -8,9 +8,9 @@ import com.solvirix.zxy.library_base.R
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.listener.OnImageCompleteCallback
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView
-import e.d.a.c_2
-import e.d.a.r.g_2
-import e.d.a.r.k.b_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.BitmapImageViewTarget
 
 /**
  * 图片加载引擎
@@ -21,28 +21,28 @@ class ImageEngineImpl private constructor() : ImageEngine {
      * 加载图片
      */
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
-        val transitionFactory = e.d.a.r.l.a.a_2().b(true).a()
-        c_2.t(context).t(url).w(e.d.a.n.p.e.c_2.h(transitionFactory)).m(imageView)
+        val transitionFactory = com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()
+        Glide.with(context).load(url).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.with(transitionFactory)).into(imageView)
     }
 
     override fun loadFolderImage(context: Context, url: String, imageView: ImageView) {
         // Folder thumbnails are requested at 180 by 180 with a 0.5 size multiplier, so they decode
         // at about 90 by 90.
         val requestOptions =
-            g_2().Y(R.drawable.picture_image_placeholder).X(180, 180).g0(0.5f).d()
+            RequestOptions().placeholder(R.drawable.picture_image_placeholder).override(180, 180).sizeMultiplier(0.5f).centerCrop()
         // This asks for a bitmap rather than a drawable, because the target rounds the bitmap's
         // corners before showing it.
-        c_2.t(context).c().r(url).b(requestOptions)
-            .j(RoundedBitmapTarget(context, imageView, imageView))
+        Glide.with(context).asBitmap().load(url).apply(requestOptions)
+            .into(RoundedBitmapTarget(context, imageView, imageView))
     }
 
     override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
-        val transitionFactory = e.d.a.r.l.a.a_2().b(true).a()
+        val transitionFactory = com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()
         // Grid cells are decoded at 200 by 200 with the shared placeholder shown while loading.
         val requestOptions =
-            g_2().Y(R.drawable.picture_image_placeholder).X(200, 200).d()
-        c_2.t(context).t(url).b(requestOptions)
-            .w(e.d.a.n.p.e.c_2.h(transitionFactory)).m(imageView)
+            RequestOptions().placeholder(R.drawable.picture_image_placeholder).override(200, 200).centerCrop()
+        Glide.with(context).load(url).apply(requestOptions)
+            .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.with(transitionFactory)).into(imageView)
     }
 
     override fun loadImage(
@@ -65,10 +65,10 @@ class ImageEngineImpl private constructor() : ImageEngine {
         private val imageView: ImageView,
         target: ImageView?
     ) :
-        b_2(target) {
+        BitmapImageViewTarget(target) {
 
 
-        public override fun p(bitmap: Bitmap) {
+        public override fun setResource(bitmap: Bitmap) {
             val roundedBitmapDrawable = RoundedBitmapDrawableFactory.create(
                 context.getResources(), bitmap
             )

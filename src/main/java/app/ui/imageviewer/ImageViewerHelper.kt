@@ -3,14 +3,14 @@ package app.ui.imageviewer
 import android.content.Context
 import android.widget.ImageView
 import com.lxj.xpopup.core.ImageViewerPopupView
-import e.o.b.c.b_2
-import e.o.b.d.f_2
-import e.o.b.e.g_2
-import e.o.b.e.i_2
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.enums.PopupType
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener
+import com.lxj.xpopup.interfaces.XPopupImageLoader
 
 class ImageViewerHelper(private val context: Context) {
 
-    private val builder: b_2 = b_2()
+    private val builder: PopupInfo = PopupInfo()
 
     /**
      * 构建一个图片查看器,初始位置为图片在List中的位置
@@ -19,8 +19,8 @@ class ImageViewerHelper(private val context: Context) {
         srcView: ImageView?,
         srcIndex: Int,
         list: List<Any>?,
-        srcViewUpdateListener: g_2?,
-        imageLoader: i_2?,
+        srcViewUpdateListener: OnSrcViewUpdateListener?,
+        imageLoader: XPopupImageLoader?,
         isShowSaveButton: Boolean
     ): ImageViewerPopupView {
         // Passing -1 for the colour, click and indicator values and false for infinite scrolling
@@ -51,18 +51,18 @@ class ImageViewerHelper(private val context: Context) {
         photoViewClickFinish: Int,
         indicatorBackgroundResId: Int,
         isShowSaveButton: Boolean,
-        srcViewUpdateListener: g_2?,
-        imageLoader: i_2?
+        srcViewUpdateListener: OnSrcViewUpdateListener?,
+        imageLoader: XPopupImageLoader?
     ): ImageViewerPopupView {
         // The type is set before the view is built, so the builder already carries it when the
         // view takes it.
-        setPopupType(f_2.ImageViewer)
+        setPopupType(PopupType.ImageViewer)
         val view =
-            ImageViewerPopupView(context).R(srcView, srcIndex).M(list).J(isInfinite).N(progressColor)
-                .P(photoViewClickFinish).O(indicatorBackgroundResId).K(isShowSaveButton).S(srcViewUpdateListener).T(imageLoader)
+            ImageViewerPopupView(context).setSrcView(srcView, srcIndex).setImageUrls(list).isInfinite(isInfinite).setPlaceholderColor(progressColor)
+                .setPlaceholderStrokeColor(photoViewClickFinish).setPlaceholderRadius(indicatorBackgroundResId).isShowSaveButton(isShowSaveButton).setSrcViewUpdateListener(srcViewUpdateListener).setXPopupImageLoader(imageLoader)
         // The shared builder goes on each new popup after setPopupType has written its type, so
         // the type set last applies to every popup made later by this helper.
-        view.b = builder
+        view.popupInfo = builder
         return view
     }
 
@@ -72,12 +72,12 @@ class ImageViewerHelper(private val context: Context) {
     fun showSingleImage(
         srcView: ImageView?,
         url: Any?,
-        imageLoader: i_2?,
+        imageLoader: XPopupImageLoader?,
         isShowSaveButton: Boolean
     ): ImageViewerPopupView {
-        setPopupType(f_2.ImageViewer)
-        val view = ImageViewerPopupView(context).Q(srcView, url).T(imageLoader).K(isShowSaveButton)
-        view.b = builder
+        setPopupType(PopupType.ImageViewer)
+        val view = ImageViewerPopupView(context).setSingleSrcView(srcView, url).setXPopupImageLoader(imageLoader).isShowSaveButton(isShowSaveButton)
+        view.popupInfo = builder
         return view
     }
 
@@ -85,8 +85,8 @@ class ImageViewerHelper(private val context: Context) {
      * This changes the builder shared by every popup this helper makes, and it returns this so
      * calls can be chained.
      */
-    fun setPopupType(popupType: f_2): ImageViewerHelper {
-        builder.a = popupType
+    fun setPopupType(popupType: PopupType): ImageViewerHelper {
+        builder.popupType = popupType
         return this
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import com.solvirix.zxy.library_base.R
 import com.lxj.xpopup.core.ImageViewerPopupView
-import e.o.b.e.g_2
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener
 
 /**
  * 图片预览工具类
@@ -63,7 +63,7 @@ class ImageViewerUtils {
         // A new helper is made for each preview, so a popup type set on an earlier helper never
         // carries over.
         ImageViewerHelper(context)
-            .showSingleImage(imageView, url, GlideImageLoader(),isShowSaveButton).A()
+            .showSingleImage(imageView, url, GlideImageLoader(),isShowSaveButton).show()
     }
 
     /**
@@ -73,7 +73,7 @@ class ImageViewerUtils {
         // Avatars use the default head image as the error drawable instead of the general error
         // image.
         ImageViewerHelper(context)
-            .showSingleImage(imageView, url, GlideImageLoader(R.mipmap.head_default),isShowSaveButton).A()
+            .showSingleImage(imageView, url, GlideImageLoader(R.mipmap.head_default),isShowSaveButton).show()
     }
 
     class ImageClickListener(
@@ -84,7 +84,7 @@ class ImageViewerUtils {
     ) : View.OnClickListener {
         override fun onClick(v: View?) {
             ImageViewerHelper(context)
-                .showSingleImage(imageView, url, GlideImageLoader(),isShowSaveButton).A()
+                .showSingleImage(imageView, url, GlideImageLoader(),isShowSaveButton).show()
         }
     }
 
@@ -102,18 +102,18 @@ class ImageViewerUtils {
                     imageView,
                     position,
                     url,
-                    object : g_2 {
+                    object : OnSrcViewUpdateListener {
                         // When the viewer moves to another position, the source view is updated
                         // through W with the same clicked ImageView, whatever the new position is.
-                        override fun a(popupView: ImageViewerPopupView, position: Int) {
+                        override fun onSrcViewUpdate(popupView: ImageViewerPopupView, position: Int) {
                             // Every position maps back to this one view, so the closing animation
                             // goes to the clicked image even after the user has swiped.
-                            popupView.W(imageView)
+                            popupView.updateSrcView(imageView)
                         }
                     },
                     GlideImageLoader(),
                     isShowSaveButton
-                ).A()
+                ).show()
         }
     }
 }

@@ -20,10 +20,10 @@ import com.solvirix.zxy.library_base.bean.VideoBean
 import com.solvirix.zxy.library_video.SampleCoverVideo
 import com.solvirix.zxy.ui.activity.VideoActivity
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
-import e.e.a.g_2
-import e.t.a.c_2
-import e.t.a.d.a
-import e.t.a.f.b_2
+import com.danikula.videocache.HttpProxyCacheServer
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 class VideoHolderCreator(
     val activity: Activity,
@@ -36,7 +36,7 @@ class VideoHolderCreator(
     val onStatePause: (Int) -> Unit
 ) : ViewFactory {
 
-    var proxyCache: g_2? = null
+    var proxyCache: HttpProxyCacheServer? = null
 
     companion object Updater {
         fun updateComment(
@@ -191,7 +191,7 @@ class VideoHolderCreator(
         // failure, including OutOfMemoryError, leaves it null, and playback then uses the plain
         // web url.
         proxyCache = try {
-            e.t.a.e.c_2.d().j(BaseApp.app)
+            com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().j(BaseApp.app)
         } catch (e: OutOfMemoryError) {
             null
         } catch (e: Exception) {
@@ -254,14 +254,14 @@ class VideoHolderCreator(
         context: Context,
         holder: ViewHolder,
         bean: VideoBean,
-        proxyCache: g_2?
+        proxyCache: HttpProxyCacheServer?
     ) {
         val header = hashMapOf<String, String>()
         // The url falls back to the raw videoWebUrl when there is no proxy or the proxy returns
         // null. For example, a null proxy gives bean.videoWebUrl unchanged.
         val url: String? = proxyCache?.j(bean.videoWebUrl) ?: bean.videoWebUrl
 
-        a()
+        GSYVideoOptionBuilder()
             .d(false)
             .m(url)
             .o(bean.videoTitle)
@@ -274,10 +274,10 @@ class VideoHolderCreator(
             .l(true)
             .g(true)
             .h(bean.index)
-            .n(object : b_2() {
+            .n(object : GSYSampleCallBack() {
                 override fun S(url: String, vararg objects: Any?) {
                     super.S(url, *objects)
-                    val gsyVideoManager = c_2.L()
+                    val gsyVideoManager = GSYVideoManager.instance()
                     gsyVideoManager.H(false)
                     holder.gsyVideoPlayer.currentPlayer.titleTextView.text = objects[0] as String
 
@@ -285,7 +285,7 @@ class VideoHolderCreator(
 
                 override fun h(url: String, vararg objects: Any?) {
                     super.h(url, *objects)
-                    val gsyVideoManager = c_2.L()
+                    val gsyVideoManager = GSYVideoManager.instance()
                     gsyVideoManager.H(false)
                     ScreenUtil.restoreScreen(activity)
                 }
@@ -451,7 +451,7 @@ class VideoHolderCreator(
 
     private fun releaseIfIdle(holder: ViewHolder) {
         if (!holder.gsyVideoPlayer.D())
-            c_2.L().H(false)
+            GSYVideoManager.instance().H(false)
     }
 
 }

@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.AboutZXYViewModel_AssistedFactory;
 /**
  * Static factory for the About view model's assisted factory, built around a repository provider.
  */
-public final class AboutZXYViewModelAssistedFactoryProvider implements i.a.a {
+public final class AboutZXYViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static AboutZXYViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // The provider is passed on lazily, so the repository is resolved later.
         return new AboutZXYViewModel_AssistedFactory(repositoryProvider);

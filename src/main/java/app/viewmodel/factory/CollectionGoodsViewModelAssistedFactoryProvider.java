@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.CollectionGoodsViewModel_AssistedFactory;
 /**
  * Static factory for the collected goods view model's assisted factory.
  */
-public final class CollectionGoodsViewModelAssistedFactoryProvider implements i.a.a {
+public final class CollectionGoodsViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static CollectionGoodsViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the repository provider through without resolving it.
         return new CollectionGoodsViewModel_AssistedFactory(repositoryProvider);

@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.CollectionVideoViewModel_AssistedFactory;
 /**
  * Static factory for the collected video view model's assisted factory.
  */
-public final class CollectionVideoViewModelAssistedFactoryProvider implements i.a.a {
+public final class CollectionVideoViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static CollectionVideoViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the repository provider through without resolving it.
         return new CollectionVideoViewModel_AssistedFactory(repositoryProvider);

@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.CouponViewModel_AssistedFactory;
 /**
  * Static factory for the coupon view model's assisted factory.
  */
-public final class CouponViewModelAssistedFactoryProvider implements i.a.a {
+public final class CouponViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static CouponViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the provider through; the repository is fetched later.
         return new CouponViewModel_AssistedFactory(repositoryProvider);

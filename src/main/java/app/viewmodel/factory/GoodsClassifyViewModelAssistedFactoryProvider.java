@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.GoodsClassifyViewModel_AssistedFactory;
 /**
  * Static factory for the goods classify view model's assisted factory.
  */
-public final class GoodsClassifyViewModelAssistedFactoryProvider implements i.a.a {
+public final class GoodsClassifyViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static GoodsClassifyViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the repository provider through without resolving it.
         return new GoodsClassifyViewModel_AssistedFactory(repositoryProvider);

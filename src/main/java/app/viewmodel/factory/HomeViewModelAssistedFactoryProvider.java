@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.HomeViewModel_AssistedFactory;
 /**
  * Static factory for the home view model's assisted factory.
  */
-public final class HomeViewModelAssistedFactoryProvider implements i.a.a {
+public final class HomeViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static HomeViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the provider through; the repository is fetched later.
         return new HomeViewModel_AssistedFactory(repositoryProvider);

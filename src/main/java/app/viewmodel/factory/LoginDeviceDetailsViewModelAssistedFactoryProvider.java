@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.LoginDeviceDetailsViewModel_AssistedFactory;
 /**
  * Static factory for the login device details view model's assisted factory.
  */
-public final class LoginDeviceDetailsViewModelAssistedFactoryProvider implements i.a.a {
+public final class LoginDeviceDetailsViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static LoginDeviceDetailsViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the repository provider through without resolving it.
         return new LoginDeviceDetailsViewModel_AssistedFactory(repositoryProvider);

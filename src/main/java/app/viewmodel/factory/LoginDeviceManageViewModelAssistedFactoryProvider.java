@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.LoginDeviceManageViewModel_AssistedFactory;
 /**
  * Static factory for the login device management view model's assisted factory.
  */
-public final class LoginDeviceManageViewModelAssistedFactoryProvider implements i.a.a {
+public final class LoginDeviceManageViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static LoginDeviceManageViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the repository provider through without resolving it.
         return new LoginDeviceManageViewModel_AssistedFactory(repositoryProvider);

@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.MainViewModel_AssistedFactory;
 /**
  * Static factory for the main view model's assisted factory.
  */
-public final class MainViewModelAssistedFactoryProvider implements i.a.a {
+public final class MainViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static MainViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the provider through; the repository is fetched later.
         return new MainViewModel_AssistedFactory(repositoryProvider);

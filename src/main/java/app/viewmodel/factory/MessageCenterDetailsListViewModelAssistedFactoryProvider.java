@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.MessageCenterDetailsListViewModel_AssistedFact
 /**
  * Static factory for the message center details list view model's assisted factory.
  */
-public final class MessageCenterDetailsListViewModelAssistedFactoryProvider implements i.a.a {
+public final class MessageCenterDetailsListViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static MessageCenterDetailsListViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the repository provider through without resolving it.
         return new MessageCenterDetailsListViewModel_AssistedFactory(repositoryProvider);

@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.MessageCenterViewModel_AssistedFactory;
 /**
  * Static factory for the message center view model's assisted factory.
  */
-public final class MessageCenterViewModelAssistedFactoryProvider implements i.a.a {
+public final class MessageCenterViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static MessageCenterViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the repository provider through without resolving it.
         return new MessageCenterViewModel_AssistedFactory(repositoryProvider);

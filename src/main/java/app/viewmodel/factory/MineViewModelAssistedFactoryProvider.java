@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.MineViewModel_AssistedFactory;
 /**
  * Static factory for the mine view model's assisted factory.
  */
-public final class MineViewModelAssistedFactoryProvider implements i.a.a {
+public final class MineViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static MineViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the provider through; the repository is fetched later.
         return new MineViewModel_AssistedFactory(repositoryProvider);

@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.MyCollectionViewModel_AssistedFactory;
 /**
  * Static factory for the my collection view model's assisted factory.
  */
-public final class MyCollectionViewModelAssistedFactoryProvider implements i.a.a {
+public final class MyCollectionViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static MyCollectionViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the repository provider through without resolving it.
         return new MyCollectionViewModel_AssistedFactory(repositoryProvider);

@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.OrderSortViewModel_AssistedFactory;
 /**
  * Static factory for the order sort view model's assisted factory.
  */
-public final class OrderSortViewModelAssistedFactoryProvider implements i.a.a {
+public final class OrderSortViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static OrderSortViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the repository provider through without resolving it.
         return new OrderSortViewModel_AssistedFactory(repositoryProvider);

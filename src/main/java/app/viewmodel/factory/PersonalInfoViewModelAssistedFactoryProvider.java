@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.PersonalInfoViewModel_AssistedFactory;
 /**
  * Static factory for the personal info view model's assisted factory.
  */
-public final class PersonalInfoViewModelAssistedFactoryProvider implements i.a.a {
+public final class PersonalInfoViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static PersonalInfoViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the repository provider through without resolving it.
         return new PersonalInfoViewModel_AssistedFactory(repositoryProvider);

@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.PersonalitySettingViewModel_AssistedFactory;
 /**
  * Static factory for the personality setting view model's assisted factory.
  */
-public final class PersonalitySettingViewModelAssistedFactoryProvider implements i.a.a {
+public final class PersonalitySettingViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static PersonalitySettingViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the repository provider through without resolving it.
         return new PersonalitySettingViewModel_AssistedFactory(repositoryProvider);

@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.ReminderNoticeViewModel_AssistedFactory;
 /**
  * Static factory for the reminder notice view model's assisted factory.
  */
-public final class ReminderNoticeViewModelAssistedFactoryProvider implements i.a.a {
+public final class ReminderNoticeViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static ReminderNoticeViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the repository provider through without resolving it.
         return new ReminderNoticeViewModel_AssistedFactory(repositoryProvider);

@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.SetHeadImageViewModel_AssistedFactory;
 /**
  * Static factory for the set head image view model's assisted factory.
  */
-public final class SetHeadImageViewModelAssistedFactoryProvider implements i.a.a {
+public final class SetHeadImageViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static SetHeadImageViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the repository provider through without resolving it.
         return new SetHeadImageViewModel_AssistedFactory(repositoryProvider);

@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.SetNicknameViewModel_AssistedFactory;
 /**
  * Static factory for the set nickname view model's assisted factory.
  */
-public final class SetNicknameViewModelAssistedFactoryProvider implements i.a.a {
+public final class SetNicknameViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static SetNicknameViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the repository provider through without resolving it.
         return new SetNicknameViewModel_AssistedFactory(repositoryProvider);

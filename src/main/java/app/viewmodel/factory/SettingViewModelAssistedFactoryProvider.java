@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.SettingViewModel_AssistedFactory;
 /**
  * Static factory for the setting view model's assisted factory.
  */
-public final class SettingViewModelAssistedFactoryProvider implements i.a.a {
+public final class SettingViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static SettingViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the repository provider through without resolving it.
         return new SettingViewModel_AssistedFactory(repositoryProvider);

@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.ShopAutarkyViewModel_AssistedFactory;
 /**
  * Static factory for the shop autarky view model's assisted factory.
  */
-public final class ShopAutarkyViewModelAssistedFactoryProvider implements i.a.a {
+public final class ShopAutarkyViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static ShopAutarkyViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the repository provider through without resolving it.
         return new ShopAutarkyViewModel_AssistedFactory(repositoryProvider);

@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.ShopProxyViewModel_AssistedFactory;
 /**
  * Static factory for the shop proxy view model's assisted factory.
  */
-public final class ShopProxyViewModelAssistedFactoryProvider implements i.a.a {
+public final class ShopProxyViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static ShopProxyViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the repository provider through without resolving it.
         return new ShopProxyViewModel_AssistedFactory(repositoryProvider);

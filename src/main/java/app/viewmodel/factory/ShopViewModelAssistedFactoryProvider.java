@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.ShopViewModel_AssistedFactory;
 /**
  * Static factory for the shop view model's assisted factory.
  */
-public final class ShopViewModelAssistedFactoryProvider implements i.a.a {
+public final class ShopViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static ShopViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the provider through; the repository is fetched later.
         return new ShopViewModel_AssistedFactory(repositoryProvider);

@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.SplashViewModel_AssistedFactory;
 /**
  * Static factory for the splash view model's assisted factory.
  */
-public final class SplashViewModelAssistedFactoryProvider implements i.a.a {
+public final class SplashViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static SplashViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the provider through; the repository is fetched later.
         return new SplashViewModel_AssistedFactory(repositoryProvider);

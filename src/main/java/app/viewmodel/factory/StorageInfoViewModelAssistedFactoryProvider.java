@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.StorageInfoViewModel_AssistedFactory;
 /**
  * Static factory for the storage info view model's assisted factory.
  */
-public final class StorageInfoViewModelAssistedFactoryProvider implements i.a.a {
+public final class StorageInfoViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static StorageInfoViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the repository provider through without resolving it.
         return new StorageInfoViewModel_AssistedFactory(repositoryProvider);

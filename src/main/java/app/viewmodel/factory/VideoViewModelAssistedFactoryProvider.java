@@ -6,10 +6,10 @@ import com.solvirix.zxy.viewmodel.VideoViewModel_AssistedFactory;
 /**
  * Static factory for the video view model's assisted factory.
  */
-public final class VideoViewModelAssistedFactoryProvider implements i.a.a {
+public final class VideoViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
     public static VideoViewModel_AssistedFactory create(
-            i.a.a<AppApiRepository> repositoryProvider
+            javax.inject.Provider<AppApiRepository> repositoryProvider
     ) {
         // Passes the provider through; the repository is fetched later.
         return new VideoViewModel_AssistedFactory(repositoryProvider);

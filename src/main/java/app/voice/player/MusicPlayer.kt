@@ -1,7 +1,7 @@
 package app.voice.player
 
 import android.media.MediaPlayer
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 import java.io.IOException
 
 /**
@@ -54,7 +54,7 @@ class MusicPlayer(val duration: (String) -> Unit) {
             duration.invoke(formatDuration())
         } catch (e: IOException) {
             e.printStackTrace()
-            f_2.e("initMusicPlayer -- error:" + e.message)
+            Logger.e("initMusicPlayer -- error:" + e.message)
         }
         return this
     }
@@ -72,7 +72,7 @@ class MusicPlayer(val duration: (String) -> Unit) {
             mediaPlayer?.setDataSource(source)
         } catch (e: IOException) {
             e.printStackTrace()
-            f_2.e("initNetMusicPlayer -- error:" + e.message)
+            Logger.e("initNetMusicPlayer -- error:" + e.message)
         }
         return this
     }
@@ -95,7 +95,7 @@ class MusicPlayer(val duration: (String) -> Unit) {
             recorder?.start()
         } catch (e: IOException) {
             e.printStackTrace()
-            f_2.e("musicPlayer -- error:" + e.message)
+            Logger.e("musicPlayer -- error:" + e.message)
 
         }
     }
@@ -116,7 +116,7 @@ class MusicPlayer(val duration: (String) -> Unit) {
             }
         } catch (e: IOException) {
             e.printStackTrace()
-            f_2.e("musicPlayer -- error:" + e.message)
+            Logger.e("musicPlayer -- error:" + e.message)
         }
     }
 

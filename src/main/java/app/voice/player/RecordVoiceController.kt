@@ -8,8 +8,8 @@ import android.widget.ImageView
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.chat.widget.RecorderButton
-import e.q.a.f_2
-import e.z.a.a.a
+import com.orhanobut.logger.Logger
+import com.zlw.main.recorderlib.RecordManager
 
 /**
  * 录音的控制工具类
@@ -70,19 +70,19 @@ class RecordVoiceController<T>(
             override fun onPressed() {
                 //开始录音
                 sendRecording()
-                a.c().f()
+                RecordManager.getInstance().f()
             }
 
             override fun onRecordEnd() {
                 //结束录音
                 state =  RECORDER_TALKING
-                a.c().g()
+                RecordManager.getInstance().g()
             }
 
             override fun onCancelRelease() {
                 //取消录音
                 state =  RECORDER_COMPLETE
-                a.c().g()
+                RecordManager.getInstance().g()
             }
 
             override fun cancel() {
@@ -172,9 +172,9 @@ class RecordVoiceController<T>(
     private fun sendRecording() {
         // The file is checked only when state is still RECORDER_TALKING at the time e hands it
         // over.
-        a.c().e {
-            f_2.e("it.absolutePath:"+ it.absolutePath)
-            f_2.e("it.exists():"+ it.exists())
+        RecordManager.getInstance().e {
+            Logger.e("it.absolutePath:"+ it.absolutePath)
+            Logger.e("it.exists():"+ it.exists())
             if (state ==  RECORDER_TALKING) {
                 var duration = 1
                 //首先读取音频的文件时长 如果过短的话提示
@@ -183,7 +183,7 @@ class RecordVoiceController<T>(
                     mediaPlayer.setDataSource(it.absolutePath)
                     mediaPlayer.prepare()
                     mediaPlayer.duration
-                    f_2.e("duration:" + mediaPlayer.duration)
+                    Logger.e("duration:" + mediaPlayer.duration)
 
                     // Integer division gives whole seconds, so a 900 ms clip becomes 0 and is
                     // rejected as too short; valid recordings are at least one second.
@@ -199,7 +199,7 @@ class RecordVoiceController<T>(
                     }
 
                 } catch (e: Exception) {
-                    f_2.e("RecordResult error:" + e.message)
+                    Logger.e("RecordResult error:" + e.message)
                     ToastUtils.showToast("录音失败")
                     return@e
                 }
@@ -213,7 +213,7 @@ class RecordVoiceController<T>(
                 MainThreadPoster.post(object : Runnable {
                     override fun run() {
                         try {
-                            f_2.e("setRecordResultListener: $tag")
+                            Logger.e("setRecordResultListener: $tag")
                             // 返回录音的对象
                             recordVoice?.invoke(it.absolutePath, duration, tag)
                         } catch (e: Exception) {

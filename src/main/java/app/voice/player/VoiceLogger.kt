@@ -1,10 +1,10 @@
 package app.voice.player
 
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * Each message is prefixed with the tag VoiceMediaPlayerUtils before it goes to f_2.e.
  */
 fun VoiceLogger(msg:String) {
-    f_2.e("VoiceMediaPlayerUtils:" + msg)
+    Logger.e("VoiceMediaPlayerUtils:" + msg)
 }

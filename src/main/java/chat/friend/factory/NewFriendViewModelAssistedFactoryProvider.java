@@ -3,13 +3,13 @@ package chat.friend.factory;
 import app.chat.api.ChatApiClient;
 import com.solvirix.zxy.module_chat.viewmodel.NewFriendViewModel_AssistedFactory;
 
-public final class NewFriendViewModelAssistedFactoryProvider implements i.a.a {
+public final class NewFriendViewModelAssistedFactoryProvider implements javax.inject.Provider {
 
   /**
    * Builds a new factory on each call; the provider is passed through unread, so it is resolved
    * later, not here.
    */
-  public static NewFriendViewModel_AssistedFactory newInstance(i.a.a<ChatApiClient> chatApiClientProvider) {
+  public static NewFriendViewModel_AssistedFactory newInstance(javax.inject.Provider<ChatApiClient> chatApiClientProvider) {
     return new NewFriendViewModel_AssistedFactory(chatApiClientProvider);
   }
 }

@@ -4,7 +4,7 @@ import chat.di.ImApiRepository;
 
 import com.solvirix.zxy.module_im.viewmodel.ChatViewModel_AssistedFactory;
 
-public final class ChatViewModelFactoryProvider implements i.a.a {
+public final class ChatViewModelFactoryProvider implements javax.inject.Provider {
   // Only the static provider method is used; instances provide nothing.
   @Override
   public Object get() {
@@ -16,7 +16,7 @@ public final class ChatViewModelFactoryProvider implements i.a.a {
    * each time it needs one.
    */
   public static ChatViewModel_AssistedFactory provideChatViewModelFactory(
-      i.a.a<ImApiRepository> imApiRepositoryProvider) {
+      javax.inject.Provider<ImApiRepository> imApiRepositoryProvider) {
     return new ChatViewModel_AssistedFactory(imApiRepositoryProvider);
   }
 }

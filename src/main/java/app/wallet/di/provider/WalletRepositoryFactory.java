@@ -1,6 +1,6 @@
 package app.wallet.di.provider;
 
-public final class WalletRepositoryFactory implements i.a.a {
+public final class WalletRepositoryFactory implements javax.inject.Provider {
   /**
    * Each call builds a new WalletRepository around the given WalletApi.
    */

@@ -2,13 +2,13 @@ package app.wallet.di.provider;
 
 import retrofit2.Retrofit;
 
-public final class WalletServiceProvider implements i.a.a {
+public final class WalletServiceProvider implements javax.inject.Provider {
   /**
    * Hands the Retrofit instance to WalletApiProvider.instance and returns the WalletApi it
    * creates.
    */
   public static WalletApi provideService(Retrofit retrofit) {
     // The message text is passed to f.b.e_2.c with the created API; keep it unchanged.
-    return f.b.e_2.c(WalletApiProvider.instance.createApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(WalletApiProvider.instance.createApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

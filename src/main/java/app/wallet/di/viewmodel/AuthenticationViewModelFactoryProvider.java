@@ -3,9 +3,9 @@ package app.wallet.di.viewmodel;
 import app.wallet.di.provider.WalletRepository;
 import com.solvirix.zxy.module_wallet.viewmodel.AuthenticationViewModel_AssistedFactory;
 
-public final class AuthenticationViewModelFactoryProvider implements i.a.a {
+public final class AuthenticationViewModelFactoryProvider implements javax.inject.Provider {
   public static AuthenticationViewModel_AssistedFactory newInstance(
-      i.a.a<WalletRepository> repositoryProvider) {
+      javax.inject.Provider<WalletRepository> repositoryProvider) {
     // The provider itself is handed over, so the factory can get the repository later.
     return new AuthenticationViewModel_AssistedFactory(repositoryProvider);
   }

@@ -3,9 +3,9 @@ package app.wallet.di.viewmodel;
 import app.wallet.di.provider.WalletRepository;
 import com.solvirix.zxy.module_wallet.viewmodel.PayManageViewModel_AssistedFactory;
 
-public final class PayManageViewModelFactoryProvider implements i.a.a {
+public final class PayManageViewModelFactoryProvider implements javax.inject.Provider {
   public static PayManageViewModel_AssistedFactory newInstance(
-      i.a.a<WalletRepository> repositoryProvider) {
+      javax.inject.Provider<WalletRepository> repositoryProvider) {
     // The provider itself is handed over, so the factory can get the repository later.
     return new PayManageViewModel_AssistedFactory(repositoryProvider);
   }

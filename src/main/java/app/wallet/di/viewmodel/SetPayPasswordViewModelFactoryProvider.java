@@ -3,9 +3,9 @@ package app.wallet.di.viewmodel;
 import app.wallet.di.provider.WalletRepository;
 import com.solvirix.zxy.module_wallet.viewmodel.SetPayPasswordViewModel_AssistedFactory;
 
-public final class SetPayPasswordViewModelFactoryProvider implements i.a.a {
+public final class SetPayPasswordViewModelFactoryProvider implements javax.inject.Provider {
   public static SetPayPasswordViewModel_AssistedFactory newInstance(
-      i.a.a<WalletRepository> repositoryProvider) {
+      javax.inject.Provider<WalletRepository> repositoryProvider) {
     // The provider itself is handed over, so the factory can get the repository later.
     return new SetPayPasswordViewModel_AssistedFactory(repositoryProvider);
   }

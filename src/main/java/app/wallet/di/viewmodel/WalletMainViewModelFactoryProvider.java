@@ -3,9 +3,9 @@ package app.wallet.di.viewmodel;
 import app.wallet.di.provider.WalletRepository;
 import com.solvirix.zxy.module_wallet.viewmodel.WalletMainViewModel_AssistedFactory;
 
-public final class WalletMainViewModelFactoryProvider implements i.a.a {
+public final class WalletMainViewModelFactoryProvider implements javax.inject.Provider {
   public static WalletMainViewModel_AssistedFactory newInstance(
-      i.a.a<WalletRepository> repositoryProvider) {
+      javax.inject.Provider<WalletRepository> repositoryProvider) {
     // The provider itself is handed over, so the factory can get the repository later.
     return new WalletMainViewModel_AssistedFactory(repositoryProvider);
   }

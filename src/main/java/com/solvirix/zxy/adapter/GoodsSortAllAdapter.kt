@@ -6,7 +6,7 @@ import com.solvirix.zxy.R
 import com.solvirix.zxy.bean.GoodsSortAllBean
 import com.solvirix.zxy.databinding.AppItemGoodsSortAllBinding
 import com.solvirix.zxy.library_base.BaseAdapter
-import e.a.a.a.d.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * @Description:  商品分类适配器
@@ -44,7 +44,7 @@ class GoodsSortAllAdapter(val highlightFirst: Boolean = true) :
      */
     class CateClickListener(private val bean: GoodsSortAllBean): View.OnClickListener {
         override fun onClick(p0: View?) {
-            a.c().a("/shop/ShopSecondaryActivity")
+            ARouter.getInstance().a("/shop/ShopSecondaryActivity")
                 .withLong("intent_goods_id", bean.cateId).navigation();
         }
 

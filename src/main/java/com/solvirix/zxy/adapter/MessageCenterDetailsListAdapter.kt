@@ -5,7 +5,7 @@ import com.solvirix.zxy.R
 import com.solvirix.zxy.databinding.AppItemMessageCenterDetailsListBinding
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.MessageBean
-import e.a.a.a.d.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * @Description:  消息中心-详情 adapter
@@ -31,13 +31,13 @@ class MessageCenterDetailsListAdapter(val message:MessageBean?) :
                 // does nothing on click.
                 when(bean.type){
                     1->{
-                        a.c().a("/shop/PayDetailsActivity").withParcelable("intent_bean",bean).navigation();
+                        ARouter.getInstance().a("/shop/PayDetailsActivity").withParcelable("intent_bean",bean).navigation();
                     }
                     2->{
                         // The tracking code comes from the clicked item, while time and address
                         // come from the message passed to the constructor. If that message is
                         // null, the time is null and the address is empty.
-                        a.c().a("/shop/LogisticsActivity")
+                        ARouter.getInstance().a("/shop/LogisticsActivity")
                             .withString("intent_code",bean.receiptOfferManage?.sfNumber?:"")
                             .withString("intent_time",message?.receiptOfferManage?.receiptTime)
                             .withString("intent_address",message?.receiptOfferManage?.address?:"").navigation();
@@ -45,7 +45,7 @@ class MessageCenterDetailsListAdapter(val message:MessageBean?) :
                     3->{
                         // This case has the same split as type 2, but it reads sfCode, sendTime
                         // and receiverAddress from orderDetail.
-                        a.c().a("/shop/LogisticsActivity")
+                        ARouter.getInstance().a("/shop/LogisticsActivity")
                             .withString("intent_code",bean.orderDetail?.sfCode?:"")
                             .withString("intent_time",message?.orderDetail?.sendTime)
                             .withString("intent_address",message?.orderDetail?.receiverAddress?:"").navigation();

@@ -3,7 +3,7 @@ package com.solvirix.zxy.library_websocket
 import com.solvirix.zxy.library_websocket.dispatcher.IResponseDispatcher
 import com.solvirix.zxy.library_websocket.dispatcher.ResponseDelivery
 import java.nio.ByteBuffer
-import o.b.k.f_2
+import org.java_websocket.framing.Framedata
 
 /**
  * Forwards each event unchanged to delivery; when delivery is null the event is dropped.
@@ -27,11 +27,11 @@ abstract class SimpleDispatcher : IResponseDispatcher {
         delivery?.onMessage<Any>(message, null)
     }
 
-    override fun onPing(pingFrame: f_2?, delivery: ResponseDelivery?) {
+    override fun onPing(pingFrame: Framedata?, delivery: ResponseDelivery?) {
         delivery?.onPing(pingFrame)
     }
 
-    override fun onPong(pongFrame: f_2?, delivery: ResponseDelivery?) {
+    override fun onPong(pongFrame: Framedata?, delivery: ResponseDelivery?) {
         delivery?.onPong(pongFrame)
     }
 }

@@ -2,7 +2,7 @@ package com.solvirix.zxy.library_websocket
 
 import com.solvirix.zxy.library_websocket.response.ErrorResponse
 import java.nio.ByteBuffer
-import o.b.k.f_2
+import org.java_websocket.framing.Framedata
 
 /**
  * description: 长连接状态监听
@@ -24,8 +24,8 @@ interface SocketListener {
 
     fun onSendDataError(errorResponse: ErrorResponse?)
 
-    fun onPing(frame: f_2?)
+    fun onPing(frame: Framedata?)
 
-    fun onPong(frame: f_2?)
+    fun onPong(frame: Framedata?)
 
 }

@@ -7,38 +7,38 @@ import app.im.di.ImInjector;
 
 import com.solvirix.zxy.library_base.BaseApp;
 
-import f.a.b.b.c.c_2;
-import f.a.b.b.c.d_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /**
  * Base for the application class that builds the dependency component for this module.
  */
-public abstract class Hilt_IMApp extends BaseApp implements f.a.c.b_2 {
+public abstract class Hilt_IMApp extends BaseApp implements dagger.hilt.internal.GeneratedComponentManager {
   /**
    * The component is built only when the supplier's get is called through the component manager,
    * not when this field is set up.
    */
-  public final c_2 componentManager = new c_2(new d_2() {
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
       // The component receives this application instance as its context module.
-      return DaggerIMAppComponent.builder().contextModule(new f.a.b.b.d.a(Hilt_IMApp.this)).build();
+      return DaggerIMAppComponent.builder().contextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(Hilt_IMApp.this)).build();
     }
   });
 
   @Override
-  public final Object D() {
-    return getComponentManager().D();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
-  public final c_2 getComponentManager() {
+  public final ApplicationComponentManager getComponentManager() {
     return componentManager;
   }
 
   @CallSuper
   @Override
   public void onCreate() {
-    ((ImInjector) D()).inject((IMApp) f.a.c.d_2.a(this));
+    ((ImInjector) generatedComponent()).inject((IMApp) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     // Injection runs before super.onCreate so that anything BaseApp does in onCreate can already
     // use the injected fields.
     super.onCreate();

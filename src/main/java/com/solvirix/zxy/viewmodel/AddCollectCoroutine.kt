@@ -5,7 +5,7 @@ import app.event.bus.LiveDataBusPoster
 import com.solvirix.zxy.bean.VideoCollectBean
 import com.solvirix.zxy.library_base.bean.StatusBean
 import com.solvirix.zxy.library_base.bean.VideoBean
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * Status 2 lowers the collect count by one, any other status raises it, e.g. 10 becomes 9 or 11.
@@ -20,7 +20,7 @@ suspend fun HomeViewModel.addCollectCoroutine(map: Map<String, Any?>, videoBean:
         statusBean.idOther2 = data?.id ?: 0L
         statusBean.status = status
         statusBean.num = if (status == 2) videoBean.collectNumber - 1 else videoBean.collectNumber + 1
-        f_2.e("addCollect:" + statusBean.toString())
+        Logger.e("addCollect:" + statusBean.toString())
         LiveDataBusPoster.instance.postVideoCollectionChange(statusBean)
     }, { code, message, t ->
         ToastUtils.showMessage(message)

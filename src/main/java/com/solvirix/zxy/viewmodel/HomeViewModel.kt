@@ -35,7 +35,7 @@ import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean
 import com.solvirix.zxy.module_shop.bean.OrderAllTypeNumBean
 import com.solvirix.zxy.ui.activity.PersonalInfoActivity
 import com.google.gson.Gson
-import e.r.a.b.b.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * 主界面 viewmodel
@@ -185,7 +185,7 @@ class HomeViewModel @ViewModelInject constructor(
         events.refreshDoneEvent.postValue(true)
     }
 
-    fun onRefreshLoad(refreshLayout: f_2) {
+    fun onRefreshLoad(refreshLayout: RefreshLayout) {
         checkLogin(action = {
             userInfo.set(UserInfoBean())
             nickname.set("")
@@ -280,7 +280,7 @@ class HomeViewModel @ViewModelInject constructor(
      */
     fun onBaiduLocation(bdLocation: BDLocation?) {
         bdLocation?.let {
-            e.q.a.f_2.e("百度 locType:" + bdLocation.locType)
+            com.orhanobut.logger.Logger.e("百度 locType:" + bdLocation.locType)
             when (bdLocation.locType) {
                 BDLocation.TypeGpsLocation, BDLocation.TypeNetWorkLocation -> {
                     val addressBean = AddressBean()
@@ -299,12 +299,12 @@ class HomeViewModel @ViewModelInject constructor(
                         setLongitude(bdLocation.longitude)
                         setLatitude(bdLocation.latitude)
                     }
-                    e.q.a.f_2.e("百度 location success:" + "省:${bdLocation.province} 市:${bdLocation.city} 区:${bdLocation.district}")
-                    e.q.a.f_2.e("百度 addressBean:" + addressBean.toString())
+                    com.orhanobut.logger.Logger.e("百度 location success:" + "省:${bdLocation.province} 市:${bdLocation.city} 区:${bdLocation.district}")
+                    com.orhanobut.logger.Logger.e("百度 addressBean:" + addressBean.toString())
                     repository.setAddress(addressBean)
                 }
                 else -> {
-                    e.q.a.f_2.e("location Error, locType:" + bdLocation.locType + ", locTypeDescription:" + bdLocation.locTypeDescription)
+                    com.orhanobut.logger.Logger.e("location Error, locType:" + bdLocation.locType + ", locTypeDescription:" + bdLocation.locTypeDescription)
                     locateByAddress()
                 }
             }
@@ -318,7 +318,7 @@ class HomeViewModel @ViewModelInject constructor(
         // If no address comes back, nothing is saved and the weather is not reloaded.
         LocationUtils.requestLocation(BaseApp.instance)
         val address = LocationUtils.getAddressInfo(BaseApp.instance)
-        e.q.a.f_2.e(address.toString())
+        com.orhanobut.logger.Logger.e(address.toString())
         address?.let {
             loadWeatherByCity(it.adminArea, it.locality)
 
@@ -496,7 +496,7 @@ class HomeViewModel @ViewModelInject constructor(
     }
 
 
-    fun loadAllVideos(refresher: f_2? = null, refreshing: Boolean = true) {
+    fun loadAllVideos(refresher: RefreshLayout? = null, refreshing: Boolean = true) {
         val map = mutableMapOf<String, Any>().apply {
             put("userId", repository.userId)
         }
@@ -715,7 +715,7 @@ class HomeViewModel @ViewModelInject constructor(
 
     //收藏
     private fun addCollect(bean: VideoBean) {
-        e.q.a.f_2.e("addCollect:" + bean.toString())
+        com.orhanobut.logger.Logger.e("addCollect:" + bean.toString())
         // This uses the same toggle as updateStatus: a stored status of 2 becomes 1, and anything
         // else becomes 2.
         val status = if (bean.status == 2) 1 else 2

@@ -29,7 +29,7 @@ import app.binding.helper.ToastUtils
 import app.network.UserDataCache
 import app.util.common.getDrawable
 import com.alibaba.android.arouter.launcher.ARouter
-import e.r.a.b.b.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class MineViewModel @ViewModelInject constructor(val repository: AppApiRepository) :
     BaseViewModel() {
@@ -407,7 +407,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
     /**
      * 下拉刷新打赏数据
      */
-    fun loadSharingRewards(refreshLayout: f_2? = null) {
+    fun loadSharingRewards(refreshLayout: RefreshLayout? = null) {
 
         // Without a current user no request is made. The state is set as unauthorised, which also
         // posts logoutLiveData.
@@ -644,7 +644,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
     /**
      * 下拉刷新
      */
-    fun onRefresh(refreshLayout: f_2) {
+    fun onRefresh(refreshLayout: RefreshLayout) {
         // Only the message count and sharing rewards are reloaded on pull-to-refresh. The wallet
         // and news count are not.
         isLogin(

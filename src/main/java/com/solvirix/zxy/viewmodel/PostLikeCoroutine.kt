@@ -5,7 +5,7 @@ import app.event.bus.LiveDataBusPoster
 import com.solvirix.zxy.bean.LikeBean
 import com.solvirix.zxy.library_base.bean.StatusBean
 import com.solvirix.zxy.library_base.bean.VideoBean
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * Nothing is posted when the response data is null, even on success.
@@ -20,7 +20,7 @@ suspend fun HomeViewModel.postLikeCoroutine(params: Map<String, Any?>, videoBean
             statusBean.idOther = videoBean.videoId
             statusBean.status = status
             statusBean.num = calculateStatusNum(videoBean, status)
-            f_2.e("addCollect:" + statusBean.toString())
+            Logger.e("addCollect:" + statusBean.toString())
             LiveDataBusPoster.instance.postVideoLikeChange(statusBean)
         }
     }, { code, message, t ->

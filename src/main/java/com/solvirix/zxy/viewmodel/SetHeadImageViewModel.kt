@@ -25,7 +25,7 @@ import com.solvirix.zxy.library_base.bean.ModifyGroupPhotoBean
 import com.solvirix.zxy.library_base.bean.UploadFileBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -191,7 +191,7 @@ class SetHeadImageViewModel @ViewModelInject constructor(
      * 上传图片
      */
     fun uploadImage(compressPath: String) {
-        f_2.e("compressPath:$compressPath")
+        Logger.e("compressPath:$compressPath")
         val multipartBodyBuilder = MultipartBody.Builder().setType(MultipartBody.FORM)
         val file: File
         try {
@@ -205,7 +205,7 @@ class SetHeadImageViewModel @ViewModelInject constructor(
                     )
                 )
             )
-            f_2.e("file:" + file.length() + " -- ConvertUtils.byte2FitMemorySize:" + FileSizeFormatter.byte2FitMemorySize(file.length()))
+            Logger.e("file:" + file.length() + " -- ConvertUtils.byte2FitMemorySize:" + FileSizeFormatter.byte2FitMemorySize(file.length()))
             // This only fails if compressImage gave back a path that does not exist; on a write
             // failure it falls back to the source path.
             if (!file.exists()) {
@@ -219,7 +219,7 @@ class SetHeadImageViewModel @ViewModelInject constructor(
                 file.asRequestBody("image/${FileNameHelper.extension(compressPath)}".toMediaTypeOrNull())
             ).addFormDataPart("fileType", "image")
         } catch (e: Exception) {
-            f_2.e("uploadImage error: ${e.message}")
+            Logger.e("uploadImage error: ${e.message}")
             ToastUtils.toaster.showMessage(getStringById(R.string.txt_modify_fail))
             return
         }

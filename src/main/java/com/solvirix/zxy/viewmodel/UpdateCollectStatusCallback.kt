@@ -2,7 +2,7 @@ package com.solvirix.zxy.viewmodel
 
 import app.event.bus.LiveDataBusPoster
 import com.solvirix.zxy.library_base.bean.StatusBean
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * Runs on success and broadcasts the new collect status, adjusting the count by one.
@@ -16,7 +16,7 @@ class UpdateCollectStatusCallback(private val request: UpdateCollectStatusReques
         statusBean.status = request.status
         statusBean.num =
             if (request.status == 2) request.videoBean.collectNumber - 1 else request.videoBean.collectNumber + 1
-        f_2.e("updateCollectStatus:" + statusBean.toString())
+        Logger.e("updateCollectStatus:" + statusBean.toString())
         LiveDataBusPoster.instance.postVideoCollectionChange(statusBean)
     }
 

@@ -38,7 +38,7 @@ class FirmwareUpgradeQuery {
         // All three timeouts below are 360000 ms, that is six minutes each.
         val url = "https://www.device-service.example/" + "b/dev/deviceUpgrade"
         // 提交 token、sn、typeCode，三项超时均为 360000 毫秒
-        e.y.a.a.a
+        com.zhy.http.okhttp.OkHttpUtils
             .b()
             .b(url)
             .a("token", token)
@@ -48,7 +48,7 @@ class FirmwareUpgradeQuery {
             .b(360000L)
             .g(360000L)
             .h(360000L)
-            .c(object : e.y.a.a.c.b_2() {
+            .c(object : com.zhy.http.okhttp.callback.StringCallback() {
                 // 请求失败
                 override fun d(call: Call, e: Exception, id: Int) {
                     Log.e("queryVersion", "url=$url")

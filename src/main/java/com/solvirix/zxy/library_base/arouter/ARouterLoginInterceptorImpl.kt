@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Interceptor
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
 import app.network.UserDataCache
-import e.q.a.Logger2
+import com.orhanobut.logger.Logger
 
 /**
  * Blocks the wallet main page while no user is logged in; every other route goes on.
@@ -15,7 +15,7 @@ import e.q.a.Logger2
 class ARouterLoginInterceptorImpl : IInterceptor {
 
     override fun init(context: Context?) {
-        Logger2.e("路由登录拦截器初始化成功")
+        Logger.e("路由登录拦截器初始化成功")
     }
 
     /**

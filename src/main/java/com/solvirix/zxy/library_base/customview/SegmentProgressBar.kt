@@ -17,7 +17,7 @@ import androidx.annotation.ColorInt
 
 import com.solvirix.zxy.library_base.R
 
-import j.e0.e
+import kotlin.ranges.coerceAtMost
 
 /*
 进度条的扇形
@@ -457,8 +457,8 @@ class SegmentProgressBar @JvmOverloads constructor(
         viewHeight = measureSize(heightMeasureSpec, dpToPxRounded(200f))
         // Forces a square so the circle fits. Both sides are set from the same pair of values, and
         // radius, centerX and centerY are all derived from viewWidth alone.
-        viewWidth = viewWidth.e(viewHeight)
-        viewHeight = viewWidth.e(viewHeight)
+        viewWidth = viewWidth.coerceAtMost(viewHeight)
+        viewHeight = viewWidth.coerceAtMost(viewHeight)
         radius = viewWidth / 2f
         centerX = radius
         centerY = radius

@@ -17,7 +17,7 @@ import android.view.animation.LinearInterpolator
 import androidx.annotation.ColorInt
 import app.binding.helper.MainThreadPoster
 import com.solvirix.zxy.library_base.R
-import j.e0.f_2
+import kotlin.ranges.coerceAtMost
 
 /**
  * @Description    :3层贝塞尔波浪动画视图，继承View
@@ -715,8 +715,8 @@ class WavesView : View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         this.width = measureSize(widthMeasureSpec, dpToPxInt(200f))
         this.height = measureSize(heightMeasureSpec, dpToPxInt(200f))
-        this.width = f_2.e(this.width, this.height)
-        this.height = f_2.e(this.width, this.height)
+        this.width = this.width.coerceAtMost(this.height)
+        this.height = this.width.coerceAtMost(this.height)
         setMeasuredDimension(this.width, this.height)
         // Start points are recreated on every measure, which restarts the horizontal motion. Their
         // y values are set on each draw.

@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBinding
 import com.solvirix.zxy.library_base.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -183,7 +183,7 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewDataBinding>(@LayoutRes pr
         try {
             binding.initData()
         } catch (e: Exception) {
-            f_2.e("BaseDialogFragment initData error: ${e.message}")
+            Logger.e("BaseDialogFragment initData error: ${e.message}")
         }
 
     }

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 import com.solvirix.zxy.library_base.R
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -157,7 +157,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
             // Exceptions from initData are caught so view creation still completes.
             initData(binding)
         } catch (e: Exception) {
-            f_2.e("BaseDialogFragment initData error: ${e.message}")
+            Logger.e("BaseDialogFragment initData error: ${e.message}")
         }
 
     }

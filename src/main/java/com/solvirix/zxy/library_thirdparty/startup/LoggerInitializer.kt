@@ -2,10 +2,10 @@ package com.solvirix.zxy.library_thirdparty.startup
 
 import android.content.Context
 import androidx.startup.Initializer
-import e.q.a.a
-import e.q.a.b_2
-import e.q.a.f_2
-import e.q.a.h_2
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.FormatStrategy
+import com.orhanobut.logger.Logger
+import com.orhanobut.logger.PrettyFormatStrategy
 
 class LoggerInitializer : Initializer<Unit> {
     override fun create(context: Context) {
@@ -13,7 +13,7 @@ class LoggerInitializer : Initializer<Unit> {
     }
 
     fun configureLogger() {
-        val build = h_2
+        val build = PrettyFormatStrategy
             .k()
             .d(false)
             .b(0)
@@ -21,7 +21,7 @@ class LoggerInitializer : Initializer<Unit> {
             .e("ZXY")
             .a()
         // The same built object is passed as both constructor arguments of the filter.
-        f_2.a(LogFilter(build, build))
+        Logger.addLogAdapter(LogFilter(build, build))
     }
 
 
@@ -31,9 +31,9 @@ class LoggerInitializer : Initializer<Unit> {
 
     // Log adapter that suppresses every log entry.
     private class LogFilter(
-        private val formatStrategy: h_2,
-        printer: b_2,
-    ) : a(printer) {
+        private val formatStrategy: PrettyFormatStrategy,
+        printer: FormatStrategy,
+    ) : AndroidLogAdapter(printer) {
 
         /**
          * Returns false for every priority and tag, so this adapter never lets an entry through.

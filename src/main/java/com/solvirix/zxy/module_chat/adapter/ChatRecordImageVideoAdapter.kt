@@ -9,7 +9,7 @@ import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.bean.ChatRecordListByMonthBean
 import com.solvirix.zxy.module_chat.databinding.ChatItemChatRecordImageVideoBinding
-import e.q.a.f
+import com.orhanobut.logger.Logger
 
 /**
  * ClassName ChatRecordImageVideoAdapter
@@ -49,7 +49,7 @@ class ChatRecordImageVideoAdapter : BaseAdapter<ChatRecordListByMonthBean, ChatI
 
     override fun ChatItemChatRecordImageVideoBinding.bindItem(bean: ChatRecordListByMonthBean, position: Int) {
         tvTime.text = bean.timeStr
-        f.e(bean.toString())
+        Logger.e(bean.toString())
         bindImageVideoList(this, bean.list)
     }
 }

@@ -18,7 +18,7 @@ import com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.databinding.ChatItemSearchChatRecordBinding
 import com.google.gson.Gson
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * 包名：com.solvirix.zxy.module_chat.adapter
@@ -136,8 +136,8 @@ class SearchChatRecordAdapter(
                     NumberParser.parseLongSafe(item.chatId),
                     NumberParser.parseLongSafe(if (item.msgReceiverOrSender == MessageDirection.RECEIVER.value) item.senderId else user.getUserId2().toString())
                 )
-            f_2.c("bean.chatId:${item.chatId}, userId: ${if (item.msgReceiverOrSender == MessageDirection.RECEIVER.value) item.senderId else item.receiverId}")
-            f_2.c("memberBean.toString():$memberBean")
+            Logger.d("bean.chatId:${item.chatId}, userId: ${if (item.msgReceiverOrSender == MessageDirection.RECEIVER.value) item.senderId else item.receiverId}")
+            Logger.d("memberBean.toString():$memberBean")
             memberBean?.let { bean ->
                 ImageLoader2.loadImage(
                     bean.headPhoto,

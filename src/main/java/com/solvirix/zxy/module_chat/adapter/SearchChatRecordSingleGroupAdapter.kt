@@ -17,7 +17,7 @@ import com.solvirix.zxy.library_base.customview.wheelview.MultiBitmapLayout
 import com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.databinding.ChatItemSearchChatRecordSingleGroupBinding
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * 包名：com.solvirix.zxy.module_chat.adapter
@@ -41,7 +41,7 @@ class SearchChatRecordSingleGroupAdapter : BaseAdapter<ChatRecordBean, ChatItemS
             true
         )
         bottomLine.setOnClickListener {
-            f_2.e(bean.toString())
+            Logger.e(bean.toString())
             ARouter.getInstance()
                 .build("/chat/ChatActivity")
                 .withLong("intent_chat_id", NumberParser.parseLongSafe(bean.chatId))

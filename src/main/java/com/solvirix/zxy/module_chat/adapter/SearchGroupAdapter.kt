@@ -9,7 +9,7 @@ import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.database.chat.bean.GroupInfoBean
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.databinding.ChatItemSearchGroupBinding
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * 包名：com.solvirix.zxy.module_chat.adapter
@@ -31,7 +31,7 @@ class SearchGroupAdapter : BaseAdapter<GroupInfoBean, ChatItemSearchGroupBinding
             tvMemberTemp.visibility = View.VISIBLE
             v2.visibility = View.GONE
             v3.visibility = View.VISIBLE
-            f_2.e("bean.searchStr:${bean.searchStr}")
+            Logger.e("bean.searchStr:${bean.searchStr}")
             tvNameHaveMember.text = bean.showLastOneRecordNameNum
             tvMember.text = SearchHighlighter.highlightKeyword(
                 bean.groupMemberInfoBean!!.showName,

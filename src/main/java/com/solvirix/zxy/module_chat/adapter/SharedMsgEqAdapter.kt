@@ -17,7 +17,7 @@ import com.solvirix.zxy.library_base.database.chat.bean.LastOneRecordBean
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.databinding.ChatItemSharedMsgEqBinding
 import com.solvirix.zxy.module_chat.work.GetGroupMemberWork
-import e.q.a.f
+import com.orhanobut.logger.Logger
 import com.solvirix.zxy.library_base.R as BaseR
 
 class SharedMsgEqAdapter : NewBaseAdapter<LastOneRecordBean, ChatItemSharedMsgEqBinding>() {
@@ -82,7 +82,7 @@ class SharedMsgEqAdapter : NewBaseAdapter<LastOneRecordBean, ChatItemSharedMsgEq
                 GetGroupMemberWork.enqueue4(NumberParser.stringToLong(bean.groupId), "", "")
             }
         } catch (e: Exception) {
-            f.e("ChatLastRecordByEqGroupAdapter error: ${e.message}")
+            Logger.e("ChatLastRecordByEqGroupAdapter error: ${e.message}")
         }
         binding.selectIcon.setBackgroundResource(
             if (bean.isSelect) R.mipmap.blue_sel else R.mipmap.blue_nor

@@ -21,7 +21,7 @@ import com.solvirix.zxy.library_nettysocket.protobuf.SentBodyProto
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.bean.FriendInfoBean
 import com.solvirix.zxy.module_chat.ui.activity.ChangeFriendRemarkActivity
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 class AddFriendAgainViewModel @ViewModelInject constructor(val repository: ChatApiClient) :
     ToolbarViewModel() {
@@ -128,9 +128,9 @@ class AddFriendAgainViewModel @ViewModelInject constructor(val repository: ChatA
         // The builder null branch only logs; no message is sent and loading is not dismissed
         // there.
         if (builder != null) {
-            f_2.c("发送申请好友 -- CIMConstant.RequestKey.FRIEND_APPLY -- friend_apply")
+            Logger.d("发送申请好友 -- CIMConstant.RequestKey.FRIEND_APPLY -- friend_apply")
             builder.key = "friend_apply"
-            f_2.c("发送申请好友 -- builder.key -- ${builder.key}")
+            Logger.d("发送申请好友 -- builder.key -- ${builder.key}")
             builder.timestamp = System.currentTimeMillis()
             val sentBody = SentBody()
             sentBody.put("phone", phone)
@@ -138,7 +138,7 @@ class AddFriendAgainViewModel @ViewModelInject constructor(val repository: ChatA
             // payload.
             sentBody.put("remark", remark.get() ?: "")
             sentBody.put("additionalInfo", applyMessage.get() ?: "")
-            f_2.c("发送申请好友 -- ${sentBody.toString()}")
+            Logger.d("发送申请好友 -- ${sentBody.toString()}")
 
             // SentBody only collects the key/value pairs; they reach the protobuf model only
             // through this copy into the builder.
@@ -153,7 +153,7 @@ class AddFriendAgainViewModel @ViewModelInject constructor(val repository: ChatA
             MainThreadPoster.postDelayed(RefreshContactsTask, 100)
             dismissLoading()
         } else {
-            f_2.c("builder == null")
+            Logger.d("builder == null")
         }
     }
 

@@ -26,7 +26,7 @@ import com.solvirix.zxy.module_chat.adapter.SelectForwardAdapter
 import com.solvirix.zxy.module_chat.bean.MergeForwardBean
 import com.solvirix.zxy.module_chat.bean.MergeForwardItemBean
 import com.google.gson.Gson
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 class SelectForwardViewModel @ViewModelInject constructor(
     private val repository: ChatApiClient
@@ -72,7 +72,7 @@ class SelectForwardViewModel @ViewModelInject constructor(
      * at least one target and one message.
      */
     override fun onConfirmClick() {
-        f_2.e("selectList.size:${selectedRecords.size}  msgList.size:${messageList.size}")
+        Logger.e("selectList.size:${selectedRecords.size}  msgList.size:${messageList.size}")
         if (selectedRecords.isNotEmpty() && messageList.isNotEmpty()) {
             resultHolder.liveData.postValue(selectedRecords)
         }
@@ -215,7 +215,7 @@ class SelectForwardViewModel @ViewModelInject constructor(
             item.msgTime = bean.msgTime
             // The group flag comes from the source chat's chatType, not from any target.
             fillSenderInfo(LayoutMode.isGroup(chatType),bean,item)
-            f_2.e(item.toString())
+            Logger.e(item.toString())
             mergeForward.list.add(item)
         }
 

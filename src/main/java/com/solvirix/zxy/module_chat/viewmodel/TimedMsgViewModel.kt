@@ -28,10 +28,10 @@ import com.solvirix.zxy.module_chat.bean.FixedTimeBean
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.PictureFileUtils
-import e.i.a.a.a
-import e.l.a.e_2
-import e.l.a.g.i_2
-import e.q.a.f_2
+import com.googlecode.protobuf.format.JsonFormat
+import com.hw.videoprocessor.VideoProcessor
+import com.hw.videoprocessor.util.VideoProgressListener
+import com.orhanobut.logger.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -86,7 +86,7 @@ class TimedMsgViewModel @ViewModelInject constructor(val repository: ChatApiClie
     fun sendTimedMessage(isGroupMode: Boolean, send: Long, target: Long, type: String, content: ChatMessageContent, sendTime: Long) {
         val fixedTime = FixedTimeBean()
         val message = ChatMessageStore.buildMessageModel(isGroupMode, send, target, type, content, sendTime)?.build()
-        val json = a.x(message)
+        val json = JsonFormat.printToString(message)
 
         var groupType = false
         if (LayoutMode.isGroup(fixedTime.type)) {
@@ -188,7 +188,7 @@ class TimedMsgViewModel @ViewModelInject constructor(val repository: ChatApiClie
     //修改定时消息
     fun updateFixedTimeSendMsg(fixedId: Long, send: Long, target: Long, type: String, content: ChatMessageContent, sendTime: Long) {
         val message = ChatMessageStore.buildMessageModel(isGroupMode, send, target, type, content, sendTime)?.build()
-        val msg = a.x(message)
+        val msg = JsonFormat.printToString(message)
         val map = mutableMapOf<String, Any>()
         map["fixedId"] = fixedId
         map["msg"] = msg
@@ -221,7 +221,7 @@ class TimedMsgViewModel @ViewModelInject constructor(val repository: ChatApiClie
         if (!file.exists()) {
             ToastUtils.toast(getStringById(R.string.upload_fail))
         } else {
-            f_2.e("file:" + file.length() + " -- ConvertUtils.byte2FitMemorySize:" + FileSizeFormatter.byte2Adaptation(file.length()))
+            Logger.e("file:" + file.length() + " -- ConvertUtils.byte2FitMemorySize:" + FileSizeFormatter.byte2Adaptation(file.length()))
 
             val fileSuffix = FileUtil.getFileSuffix(d)
             val body = file.asRequestBody(fileSuffix.toMediaTypeOrNull())
@@ -265,7 +265,7 @@ class TimedMsgViewModel @ViewModelInject constructor(val repository: ChatApiClie
         if (!file.exists()) {
             ToastUtils.toast(getStringById(R.string.upload_fail))
         } else {
-            f_2.e("file:" + file.length() + " -- SendVoiceWork.byte2FitMemorySize:" + FileSizeFormatter.byte2Adaptation(file.length()))
+            Logger.e("file:" + file.length() + " -- SendVoiceWork.byte2FitMemorySize:" + FileSizeFormatter.byte2Adaptation(file.length()))
             val body = file.asRequestBody("audio/mpeg".toMediaTypeOrNull())
             builder.addFormDataPart("pic", FileNameHelper.getFileName(file.absolutePath), body)
             builder.addFormDataPart("fileType", "audio")
@@ -306,14 +306,14 @@ class TimedMsgViewModel @ViewModelInject constructor(val repository: ChatApiClie
             // context.
             createMediaFlow(localMedia).flowOn(Dispatchers.Unconfined).map { media ->
                 val mainLooper = BaseApp.instance.mainLooper
-                f_2.e(".flowOn(Dispatchers.IO) -- map:" + (mainLooper.thread == Thread.currentThread()))
+                Logger.e(".flowOn(Dispatchers.IO) -- map:" + (mainLooper.thread == Thread.currentThread()))
 
                 val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
                 // mediaToFile may recompress a video synchronously, which is why this runs on the
                 // IO dispatcher.
                 val file = mediaToFile(media)
                 if (file != null && file.exists()) {
-                    f_2.e("file:" + file.length() + " -- ConvertUtils.byte2FitMemorySize:" + FileSizeFormatter.byte2Adaptation(file.length()))
+                    Logger.e("file:" + file.length() + " -- ConvertUtils.byte2FitMemorySize:" + FileSizeFormatter.byte2Adaptation(file.length()))
                     val body = file.asRequestBody(media.mimeType.toMediaTypeOrNull())
                     builder.addFormDataPart("pic", FileNameHelper.getFileName(media.realPath), body)
 
@@ -365,7 +365,7 @@ class TimedMsgViewModel @ViewModelInject constructor(val repository: ChatApiClie
                 Unit
             }.flowOn(Dispatchers.IO).collect {
                 val mainLooper = BaseApp.instance.mainLooper
-                f_2.e(".collect :" + (mainLooper.thread == Thread.currentThread()))
+                Logger.e(".collect :" + (mainLooper.thread == Thread.currentThread()))
             }
         }, isShowDialog = false)
     }
@@ -392,12 +392,12 @@ class TimedMsgViewModel @ViewModelInject constructor(val repository: ChatApiClie
 
             // Passes a quarter of the source bitrate using integer division, for example 8000000
             // becomes 2000000.
-            e_2.b(BaseApp.instance)
+            VideoProcessor.processor(BaseApp.instance)
                     .q(uri)
                     .r(outputPath)
                     .p(bitrate / 4)
-                    .t(object : i_2 {
-                        override fun a(p: Float) {
+                    .t(object : VideoProgressListener {
+                        override fun JsonFormat(p: Float) {
 
                         }
 
@@ -406,10 +406,10 @@ class TimedMsgViewModel @ViewModelInject constructor(val repository: ChatApiClie
             // The File at outputPath is returned without checking it. If nothing was written, its
             // length is 0.
             val file = File(outputPath)
-            f_2.e("Thread -- file:" + file.length() + " -- ConvertUtils.byte2FitMemorySize:" + FileSizeFormatter.byte2Adaptation(file.length()))
+            Logger.e("Thread -- file:" + file.length() + " -- ConvertUtils.byte2FitMemorySize:" + FileSizeFormatter.byte2Adaptation(file.length()))
             return file
         } catch (e: Exception) {
-            f_2.e("compressVideo -- error:" + e.message)
+            Logger.e("compressVideo -- error:" + e.message)
         }
         return null
     }
@@ -507,7 +507,7 @@ class TimedMsgViewModel @ViewModelInject constructor(val repository: ChatApiClie
     fun createMediaFlow(media: LocalMedia): Flow<LocalMedia> = flow {
         emit(media)
         val mainLooper = BaseApp.instance.mainLooper
-        f_2.e(".flowOn(Dispatchers.Unconfined) -- map:" + (mainLooper.thread == Thread.currentThread()))
+        Logger.e(".flowOn(Dispatchers.Unconfined) -- map:" + (mainLooper.thread == Thread.currentThread()))
     }
 
 }

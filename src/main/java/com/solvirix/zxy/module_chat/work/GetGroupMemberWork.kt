@@ -28,7 +28,7 @@ import app.network.BaseHttpApiService
 import app.network.NetworkModule
 import app.network.UserDataCache
 import chat.contact.ChatMessageStore
-import e.q.a.Logger2
+import com.orhanobut.logger.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -130,10 +130,10 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
                         }
                     })
 
-                Logger2.e("GetGroupMemberWork do something")
+                Logger.e("GetGroupMemberWork do something")
                 return@withContext Result.success()
             } catch (throwable: Throwable) {
-                Logger2.e("GetGroupMemberWork error:${throwable.message}")
+                Logger.e("GetGroupMemberWork error:${throwable.message}")
                 //任务永远不会成功
                 return@withContext Result.failure()
             }
@@ -272,7 +272,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
                 }
             }
         }
-        Logger2.e("insertOrUpdateGroupInfo -- groupInfoBean:${groupInfoBean.toString()}")
+        Logger.e("insertOrUpdateGroupInfo -- groupInfoBean:${groupInfoBean.toString()}")
 
         ChatDataBase.instance.groupInfoDao.insertOrUpdate(groupInfoBean)
     }

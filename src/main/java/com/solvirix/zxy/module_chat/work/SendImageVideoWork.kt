@@ -28,9 +28,9 @@ import app.network.BaseHttpApiService
 import app.network.NetworkModule
 import app.im.netty.MessageDispatcher
 import chat.contact.ChatMessageStore
-import e.q.a.f_2
-import e.l.a.e_2
-import e.l.a.g.i_2
+import com.orhanobut.logger.Logger
+import com.hw.videoprocessor.VideoProcessor
+import com.hw.videoprocessor.util.VideoProgressListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -81,7 +81,7 @@ class SendImageVideoWork(val context: Context, params: WorkerParameters) :
                 )
                 sendTimestamp(messageTime)
             } else {
-                f_2.e("file:" + file.length() + " -- ConvertUtils.byte2FitMemorySize:" + FileSizeFormatter.fileFormatByteSize(file.length()))
+                Logger.e("file:" + file.length() + " -- ConvertUtils.byte2FitMemorySize:" + FileSizeFormatter.fileFormatByteSize(file.length()))
                 builder.addFormDataPart(
                     "pic",
                     FileNameHelper.getFileName(pictureCompressionPath), file.asRequestBody(pictureType.toMediaTypeOrNull())
@@ -126,7 +126,7 @@ class SendImageVideoWork(val context: Context, params: WorkerParameters) :
                                 messageTime.toString()
                             )
                             chatContent?.let { record ->
-                                f_2.e("11111111111:" + record.toString())
+                                Logger.e("11111111111:" + record.toString())
                                 // 更新文件地址
                                 val contentBean = ChatMessageStore.instance.parseChatContent(record.msgContent)
                                 // The local path is read before fileUrl is overwritten. It is
@@ -170,7 +170,7 @@ class SendImageVideoWork(val context: Context, params: WorkerParameters) :
             // failure. Only a thrown exception reaches Result.failure.
             Result.success()
         }.getOrElse { throwable ->
-            f_2.e("SendImageVideoWork error:${throwable.message}")
+            Logger.e("SendImageVideoWork error:${throwable.message}")
             // On an exception the timestamp is posted but the stored record is not deleted, unlike
             // the two failure branches above.
             sendTimestamp(messageTime)
@@ -249,7 +249,7 @@ class SendImageVideoWork(val context: Context, params: WorkerParameters) :
             val bitrate =
                 Integer.parseInt(metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE))
             // 以原码率的四分之一重新编码
-            e_2.b(BaseApp.instance)
+            VideoProcessor.processor(BaseApp.instance)
                 .q(uri)
                 .r(tempPath)
                 .p(bitrate / 4)
@@ -258,10 +258,10 @@ class SendImageVideoWork(val context: Context, params: WorkerParameters) :
             // The output is re-encoded at a quarter of the source bitrate, for example 8,000,000
             // becomes 2,000,000.
             val sourceVideoFile = File(tempPath)
-            f_2.e("Thread -- file:" + sourceVideoFile.length() + " -- ConvertUtils.byte2FitMemorySize:" + FileSizeFormatter.fileFormatByteSize(sourceVideoFile.length()))
+            Logger.e("Thread -- file:" + sourceVideoFile.length() + " -- ConvertUtils.byte2FitMemorySize:" + FileSizeFormatter.fileFormatByteSize(sourceVideoFile.length()))
             sourceVideoFile
         } catch (e: Exception) {
-            f_2.e("compressVideo -- error:" + e.message)
+            Logger.e("compressVideo -- error:" + e.message)
             null
         }
     }
@@ -301,7 +301,7 @@ class SendImageVideoWork(val context: Context, params: WorkerParameters) :
     /**
      * The progress callback ignores every value.
      */
-    object ProgressListenerHolder : i_2 {
+    object ProgressListenerHolder : VideoProgressListener {
         override fun a(f: Float) {}
     }
 

@@ -12,7 +12,7 @@ import com.solvirix.zxy.module_equipment.bean.ErrorRecordItemBean
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemErrorRecordBinding
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * @ClassName ErrorRecordAdapter
@@ -165,7 +165,7 @@ class ErrorRecordAdapter : BaseAdapter<ErrorRecordItemBean, EquipmentItemErrorRe
             }
         } catch (e: Exception) {
             // Any parse or value failure is only logged; the labels stay empty.
-            f_2.e("ErrorRecord error:\n${e.message}")
+            Logger.e("ErrorRecord error:\n${e.message}")
         }
     }
 

@@ -20,7 +20,7 @@ import com.solvirix.zxy.module_equipment.adapter.DateWeekAdapter
 import com.solvirix.zxy.module_equipment.bean.SelectDayBean
 import com.solvirix.zxy.module_equipment.bean.SelectWeekBean
 import com.solvirix.zxy.module_equipment.databinding.EquipmentDialogSelectDateBinding
-import e.q.a.f
+import com.orhanobut.logger.Logger
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -572,7 +572,7 @@ class SelectDateDialog private constructor(
                     // Monday ... 7 = Sunday used by the week list.
                     val week = it.date + " " + it.time
                     val weekday = DateUtils.getWeekdayNumber(week, DateUtils.minutePattern, false)
-                    f.e("SMART_SERVICE_TIMING_WEEK: ${it.date} ${it.time} week:$weekday")
+                    Logger.e("SMART_SERVICE_TIMING_WEEK: ${it.date} ${it.time} week:$weekday")
                     if (weekday != null) {
                         if (hasCommonItem(
                                 weekday.toString(),

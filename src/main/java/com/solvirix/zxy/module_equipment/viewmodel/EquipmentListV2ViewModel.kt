@@ -32,7 +32,7 @@ import com.solvirix.zxy.module_equipment.bean.SubmitChangeSceneAndEqBean
 import com.solvirix.zxy.module_equipment.bean.SubmitChangeSceneBean
 import com.solvirix.zxy.module_equipment.ui.activity.EditSceneActivity
 import com.solvirix.zxy.module_equipment.ui.activity.EquipmentScanActivity
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 class EquipmentListV2ViewModel @ViewModelInject constructor(
     val repository: EquipmentApi
@@ -169,7 +169,7 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
     }
 
     fun deleteGateway(gatewayId: Long, type: Int) {
-        f_2.e("deleteGateway")
+        Logger.e("deleteGateway")
         launchGo({
             val body = repository.deleteGateway(repository.getToken(), DeleteGatewayBean(gatewayId))
             // type 1 signals the scene change with false and only dismisses loading; any other
@@ -179,7 +179,7 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
                     LiveDataBusPoster.instance.postSceneChange(false)
                     LiveDataBusPoster.instance.postSceneMemberChange(false)
                     ToastUtils.toaster.showMessage(msg)
-                    f_2.e("deleteGateway : finish()")
+                    Logger.e("deleteGateway : finish()")
                     dismissLoading()
                 } else {
                     LiveDataBusPoster.instance.postSceneChange(true)

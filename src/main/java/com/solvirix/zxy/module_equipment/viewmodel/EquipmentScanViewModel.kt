@@ -18,8 +18,8 @@ import com.solvirix.zxy.module_equipment.bean.EqConnectChar
 import com.solvirix.zxy.module_equipment.bean.EqDetailsInfoBean
 import com.solvirix.zxy.module_equipment.ui.activity.IntelligentElectricityActivity
 import com.google.gson.Gson
-import e.a.a.a.d.ARouter
-import e.q.a.f
+import com.alibaba.android.arouter.launcher.ARouter
+import com.orhanobut.logger.Logger
 import okhttp3.ResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.json.JSONObject
@@ -241,7 +241,7 @@ class EquipmentScanViewModel @ViewModelInject constructor(
             })
         }, {
             response(1, null)
-            f.e("${it.code}:${it.errorMsg}")
+            Logger.e("${it.code}:${it.errorMsg}")
             ToastUtils.show("${it.errorMsg}")
             dismissLoadingDelayed()
         })
@@ -260,7 +260,7 @@ class EquipmentScanViewModel @ViewModelInject constructor(
             })
         }, {
             response(1)
-            f.e("${it.code}:${it.errorMsg}")
+            Logger.e("${it.code}:${it.errorMsg}")
             ToastUtils.show("${it.errorMsg}")
             dismissLoadingDelayed()
         })

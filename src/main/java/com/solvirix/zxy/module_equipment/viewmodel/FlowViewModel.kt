@@ -32,7 +32,7 @@ import com.solvirix.zxy.module_equipment.bean.GoodsDetailBean
 import com.solvirix.zxy.module_equipment.bean.SubmitFlowBean
 import com.solvirix.zxy.module_equipment.bean.WaveBgBean
 import com.solvirix.zxy.module_equipment.ui.activity.FlowRechargeRecordActivity
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * Description : 物联卡流量（手机卡、iccid）
@@ -342,7 +342,7 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
         // updateRechargeSection itself, so the recharge section is redrawn once here and again
         // when the packages arrive.
         loadRechargeList()
-        f_2.e("信号:${entity?.signal}")
+        Logger.e("信号:${entity?.signal}")
 
         // The branch on simStatusNew sets the phase and the visibility flags, so
         // updateRechargeSection at the end of this method sees the phase chosen here; any value

@@ -31,7 +31,7 @@ import com.solvirix.zxy.module_equipment.ui.activity.LanguageBroadcastSettingsAc
 import com.solvirix.zxy.module_equipment.ui.activity.SearchSmartServiceActivity
 import com.solvirix.zxy.module_equipment.ui.activity.SmartServiceDialogActivity
 import com.solvirix.zxy.module_equipment.ui.activity.SmartServiceRecordAllActivity
-import e.q.a.f
+import com.orhanobut.logger.Logger
 
 class SmartServiceViewModel @ViewModelInject constructor(val repository: EquipmentApi) : BaseViewModel() {
 
@@ -247,7 +247,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
         typeList.add(SmartServiceTypeNewBean(2, recordPage.countUnRead.toInt(), 2 == noticeType))
         typeList.add(SmartServiceTypeNewBean(1, recordPage.countRead.toInt(), 1 == noticeType))
         for (item in typeList) {
-            f.e("setSmartServiceTypeSortText -- viewTypeCountList -- $item")
+            Logger.e("setSmartServiceTypeSortText -- viewTypeCountList -- $item")
         }
         // Codes other than 0, 1 and 2 leave the title unchanged.
         when (noticeType) {

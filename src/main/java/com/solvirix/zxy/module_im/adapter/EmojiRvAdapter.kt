@@ -10,7 +10,7 @@ import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.EmojiType
 import com.solvirix.zxy.module_im.R
 import com.solvirix.zxy.module_im.databinding.ImItemEmojiRvBinding
-import e.q.a.f
+import com.orhanobut.logger.Logger
 
 /**
  * Each row is one emoji category: type 0 is the recently used list, any other type is the full
@@ -73,10 +73,10 @@ class EmojiRvAdapter(private val activity: Activity) :
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         try {
                             val spanCount = gridLayoutManager!!.spanCount
-                            f.e("spanCount:${spanCount}")
+                            Logger.e("spanCount:${spanCount}")
                             val lastVisibleItemPosition =
                                 gridLayoutManager!!.findLastVisibleItemPosition()
-                            f.e("lastVisibleItemPosition:${lastVisibleItemPosition}")
+                            Logger.e("lastVisibleItemPosition:${lastVisibleItemPosition}")
 
                             // Acts only when the last visible cell is in the last or
                             // second-to-last column. With 6 columns, position 11 or 10 hides 10
@@ -109,8 +109,8 @@ class EmojiRvAdapter(private val activity: Activity) :
                             var lastCompletelyVisibleItemPosition =
                                 gridLayoutManager!!.findLastCompletelyVisibleItemPosition()
 
-                            f.e("firstCompletelyVisibleItemPosition:${firstCompletelyVisibleItemPosition}")
-                            f.e("lastCompletelyVisibleItemPosition:${lastCompletelyVisibleItemPosition}")
+                            Logger.e("firstCompletelyVisibleItemPosition:${firstCompletelyVisibleItemPosition}")
+                            Logger.e("lastCompletelyVisibleItemPosition:${lastCompletelyVisibleItemPosition}")
 
                             // Same column test as above, applied to the last fully visible cell;
                             // otherwise nothing is shown again.
@@ -134,7 +134,7 @@ class EmojiRvAdapter(private val activity: Activity) :
 
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            f.e("addOnScrollListener error:${e.message}")
+                            Logger.e("addOnScrollListener error:${e.message}")
                         }
 
 

@@ -26,7 +26,7 @@ import com.hw.videoprocessor.VideoProcessor
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.PictureFileUtils
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -232,10 +232,10 @@ class ChatViewModel @ViewModelInject constructor(val repository: ImApiRepository
 
             //将压缩得到的文件转化为FIle
             val file = File(destFile)
-            f_2.e("Thread -- file:${file.length()} -- ConvertUtils.byte2FitMemorySize:${FileSizeFormatter.formatSize(file.length())}")
+            Logger.e("Thread -- file:${file.length()} -- ConvertUtils.byte2FitMemorySize:${FileSizeFormatter.formatSize(file.length())}")
             return file
         } catch (e: Exception) {
-            f_2.e("compressVideo -- error:${e.message}")
+            Logger.e("compressVideo -- error:${e.message}")
             // On failure the loading dialog is closed here, because the caller only sees null.
             dismissLoadingDelayed()
         }
@@ -347,11 +347,11 @@ class ChatViewModel @ViewModelInject constructor(val repository: ImApiRepository
             // The single-item flow lets mediaToFile, which may re-encode video, run inside map,
             // which the later flowOn(Dispatchers.IO) moves off the main thread.
             localMedia.uploadFileTemp().flowOn(Dispatchers.Unconfined).map {
-                f_2.e(".flowOn(Dispatchers.IO) -- map:${BaseApp.instance.mainLooper.thread == Thread.currentThread()}")
+                Logger.e(".flowOn(Dispatchers.IO) -- map:${BaseApp.instance.mainLooper.thread == Thread.currentThread()}")
                 val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
                 val file: File? = localMedia.mediaToFile()
                 if (file != null && file.exists()) {
-                    f_2.e("file:${file.length()} -- ConvertUtils.byte2FitMemorySize:${FileSizeFormatter.formatSize(file.length())}")
+                    Logger.e("file:${file.length()} -- ConvertUtils.byte2FitMemorySize:${FileSizeFormatter.formatSize(file.length())}")
                     val fileName = FileNameHelper.fileName(localMedia.realPath)
                     builder.addFormDataPart(
                         "pic",
@@ -388,7 +388,7 @@ class ChatViewModel @ViewModelInject constructor(val repository: ImApiRepository
 
             }.flowOn(Dispatchers.IO)
                 .collect {
-                    f_2.e(".collect :${BaseApp.instance.mainLooper.thread == Thread.currentThread()}")
+                    Logger.e(".collect :${BaseApp.instance.mainLooper.thread == Thread.currentThread()}")
                 }
         }, isShowDialog = false)
 
@@ -401,7 +401,7 @@ class ChatViewModel @ViewModelInject constructor(val repository: ImApiRepository
      */
     private fun LocalMedia.uploadFileTemp(): Flow<LocalMedia> = flow {
         emit(this@uploadFileTemp)
-        f_2.e(".flowOn(Dispatchers.Unconfined) -- map:${BaseApp.instance.mainLooper.thread == Thread.currentThread()}")
+        Logger.e(".flowOn(Dispatchers.Unconfined) -- map:${BaseApp.instance.mainLooper.thread == Thread.currentThread()}")
     }
 
     private fun LocalMedia.mediaToFile(): File? {
@@ -457,7 +457,7 @@ class ChatViewModel @ViewModelInject constructor(val repository: ImApiRepository
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
         // A null or missing file is reported as an upload failure without any network call.
         if (file != null && file.exists()) {
-            f_2.e("file:${file.length()} -- ConvertUtils.byte2FitMemorySize:${FileSizeFormatter.formatSize(file.length())}")
+            Logger.e("file:${file.length()} -- ConvertUtils.byte2FitMemorySize:${FileSizeFormatter.formatSize(file.length())}")
             val fileName = FileNameHelper.fileName(file.absolutePath)
             // Voice files are always sent as audio/mpeg, whatever their real encoding.
             builder.addFormDataPart("pic", fileName, file.asRequestBody("audio/mpeg".toMediaTypeOrNull()))

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import com.haibin.calendarview.MonthView
-import e.j.a.b_2
+import com.haibin.calendarview.Calendar
 
 class SimpleMonthView(context: Context) : MonthView(context) {
     private var radius = 0
@@ -27,7 +27,7 @@ class SimpleMonthView(context: Context) : MonthView(context) {
     /**
      * 画事件背景
      */
-    override fun s(canvas: Canvas, calendar: b_2, x: Int, y: Int) {
+    override fun s(canvas: Canvas, calendar: Calendar, x: Int, y: Int) {
         canvas.drawCircle(
             (x + this.q / 2).toFloat(),
             (y + this.p / 2).toFloat(),
@@ -38,7 +38,7 @@ class SimpleMonthView(context: Context) : MonthView(context) {
 
     override fun t(
         canvas: Canvas,
-        calendar: b_2,
+        calendar: Calendar,
         x: Int,
         y: Int,
         hasScheme: Boolean
@@ -59,7 +59,7 @@ class SimpleMonthView(context: Context) : MonthView(context) {
      */
     override fun u(
         canvas: Canvas,
-        calendar: b_2,
+        calendar: Calendar,
         x: Int,
         y: Int,
         hasScheme: Boolean,

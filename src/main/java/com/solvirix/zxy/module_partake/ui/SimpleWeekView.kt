@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import com.haibin.calendarview.WeekView
-import e.j.a.b_2
+import com.haibin.calendarview.Calendar
 
 /**
  * ClassName: 周试图
@@ -24,7 +24,7 @@ class SimpleWeekView(context: Context) : WeekView(context) {
     /**
      * 画事件背景
      */
-    override fun s(canvas: Canvas, calendar: b_2, x: Int) {
+    override fun s(canvas: Canvas, calendar: Calendar, x: Int) {
         canvas.drawCircle(
             (x + this.q / 2).toFloat(),
             (this.p / 2).toFloat(),
@@ -35,7 +35,7 @@ class SimpleWeekView(context: Context) : WeekView(context) {
 
     override fun t(
         canvas: Canvas,
-        calendar: b_2,
+        calendar: Calendar,
         x: Int,
         hasScheme: Boolean
     ): Boolean {
@@ -53,7 +53,7 @@ class SimpleWeekView(context: Context) : WeekView(context) {
      */
     override fun u(
         canvas: Canvas,
-        calendar: b_2,
+        calendar: Calendar,
         x: Int,
         hasScheme: Boolean,
         isSelected: Boolean

@@ -31,7 +31,7 @@ import com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricMapActiv
 import com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricPlaceActivity
 import com.solvirix.zxy.module_partake.ui.activity.scene.BusinessManagementListActivity
 import com.solvirix.zxy.module_partake.ui.activity.scene.ManagementInformationActivity
-import e.r.a.b.b.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class ElectricFragmentViewModel @ViewModelInject constructor(val repository: PartakeRemoteRepository) :
     BaseViewModel() {
@@ -208,7 +208,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
     }
 
     //视频
-    fun getAllVideoes(refreshLayout: f_2?) {
+    fun getAllVideoes(refreshLayout: RefreshLayout?) {
         // The videos request shows no loading dialog, and its errors are toasted only when
         // isShowDialog is set.
         launchGo({
@@ -266,7 +266,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
     }
 
     //电商场景筛选
-    fun getEmBusinessPremises(refreshLayout: f_2? = null) {
+    fun getEmBusinessPremises(refreshLayout: RefreshLayout? = null) {
         val map = mutableMapOf<String, Any>()
         map["isMyself"] = false
         map["pageNumber"] = pageNumber
@@ -369,7 +369,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
     private val scanClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
             //扫码
-            e.a.a.a.d.a.c().a("/equipment/EquipmentScanActivity")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().a("/equipment/EquipmentScanActivity")
                 .withInt("intent_type", 1)
                 .withInt("intent_id", 1).navigation()
         }
@@ -393,7 +393,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
     private var firstLoad: Boolean = true
 
     //刷新
-    fun onRefresh(refreshLayout: f_2) {
+    fun onRefresh(refreshLayout: RefreshLayout) {
         // Both the first page of places and the divided count are refreshed on pull-down.
         pageNumber = 1
         getEmBusinessPremises(refreshLayout)
@@ -401,7 +401,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
     }
 
     //加载
-    fun onLoadMore(refreshLayout: f_2) {
+    fun onLoadMore(refreshLayout: RefreshLayout) {
         // pageNumber is increased before the request, and a later page that fails is not rolled
         // back.
         pageNumber++

@@ -32,7 +32,7 @@ import app.binding.helper.JsonUtil
 import app.binding.helper.SpUtils
 import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
-import e.r.a.b.b.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * 用电主页面ViewModel
@@ -288,10 +288,10 @@ class UseElectricityViewModel @ViewModelInject constructor(
                         orderBy = position
                     }
                     3 -> {
-                        e.q.a.f_2.e("onGetReverseGeoCodeResult----66666---ELECTRIC_PLACE_ORDER_MAP")
-                        e.q.a.f_2.e("onGetReverseGeoCodeResult----77777---mLatitude=${latitude}")
+                        com.orhanobut.logger.Logger.e("onGetReverseGeoCodeResult----66666---ELECTRIC_PLACE_ORDER_MAP")
+                        com.orhanobut.logger.Logger.e("onGetReverseGeoCodeResult----77777---mLatitude=${latitude}")
                         listAndMapVisible.set(!listAndMapVisible.get())
-                        e.q.a.f_2.e("onGetReverseGeoCodeResult----77777---listAndMapVisible=${listAndMapVisible.get()}")
+                        com.orhanobut.logger.Logger.e("onGetReverseGeoCodeResult----77777---listAndMapVisible=${listAndMapVisible.get()}")
                         liveEvents.mapToggleEvent.postValue(true)
                     }
                 }
@@ -344,7 +344,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
      * 获取地点列表数据
      */
     fun fetchPlaceList(
-        refreshLayout: f_2? = null,
+        refreshLayout: RefreshLayout? = null,
         lat: Double = latitude,
         lng: Double = longitude,
         cityLat: Double = cityLatitude,
@@ -510,7 +510,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
     /**
      * 刷新列表数据
      */
-    fun onRefresh(refreshLayout: f_2) {
+    fun onRefresh(refreshLayout: RefreshLayout) {
         // A pull-to-refresh always restarts from the first page, so the empty check and cache
         // clearing can apply.
         pageNumber = 1

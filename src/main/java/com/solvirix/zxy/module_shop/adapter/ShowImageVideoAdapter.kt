@@ -11,8 +11,8 @@ import com.solvirix.zxy.library_video.SampleCoverVideo
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.databinding.ShopItemImageVideoBinding
 import app.binding.helper.w
-import e.t.a.c_2
-import e.t.a.f.b_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: Boolean) :
     BaseAdapter<ImageVideoInfoBean, ShopItemImageVideoBinding>() {
@@ -26,7 +26,7 @@ class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: 
     }
 
     // 客户端代理
-    val client by lazy { e.t.a.e.c_2.d().j(BaseApp.instance) }
+    val client by lazy { com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().j(BaseApp.instance) }
 
     /**
      * Holds one slot per bind, null for images, so entries line up with bind order and grow again
@@ -98,7 +98,7 @@ class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: 
             val headers = HashMap<String, String>()
             //使用自定义的地址代理服务
             val proxyUrl = client.j(url)
-            e.t.a.d.a().d(false).m(proxyUrl).o("").c(true).j(false).k(false).e(true)
+            com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder().d(false).m(proxyUrl).o("").c(true).j(false).k(false).e(true)
                 .i("ZXY-ImageVideoHolderCreator")
                 .f(headers).l(true).g(true).h(position).n(VideoPlayCallback(binding))
                 .a(binding.videoplayer)
@@ -131,10 +131,10 @@ class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: 
     }
 
 
-    class VideoPlayCallback(private val binding: ShopItemImageVideoBinding) : b_2() {
+    class VideoPlayCallback(private val binding: ShopItemImageVideoBinding) : GSYSampleCallBack() {
         override fun S(url: String, vararg objects: Any?) {
             super.S(url, *objects)
-            c_2.L().H(false)
+            GSYVideoManager.instance().H(false)
             // Assumes the first extra argument is a String; a missing or non-String value throws
             // here.
             binding.videoplayer.currentPlayer.titleTextView.text = objects[0] as String
@@ -142,14 +142,14 @@ class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: 
 
         override fun h(url: String, vararg objects: Any?) {
             super.h(url, *objects)
-            c_2.L().H(false)
+            GSYVideoManager.instance().H(false)
         }
 
         override fun o(url: String, vararg objects: Any?) {
             super.o(url, *objects)
             // Calls H(false) only when D() on the player returns false.
             if (!binding.videoplayer.D()) {
-                c_2.L().H(false)
+                GSYVideoManager.instance().H(false)
             }
         }
     }

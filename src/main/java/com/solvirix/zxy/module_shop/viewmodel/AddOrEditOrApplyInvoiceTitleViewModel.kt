@@ -21,7 +21,7 @@ import com.solvirix.zxy.module_shop.bean.InvoiceApplyBean
 import com.solvirix.zxy.module_shop.bean.InvoiceChangeBean
 import com.solvirix.zxy.module_shop.bean.InvoiceTitleBean
 import com.google.gson.Gson
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * 加入编辑申请发票抬头
@@ -100,21 +100,21 @@ class AddOrEditOrApplyInvoiceTitleViewModel @ViewModelInject constructor(
      */
     val selectPersonalClick: BindingCommand<View> = BindingCommand(BindingAction {
         invoiceTitleBean.headType = "0"
-        f_2.e("selectPersonalClick -- invoiceTitleBean.headType:${invoiceTitleBean.headType}")
+        Logger.e("selectPersonalClick -- invoiceTitleBean.headType:${invoiceTitleBean.headType}")
         refreshView()
-        f_2.e("selectPersonalClick -- invoiceTitleBean.headType:${invoiceTitleBean.headType}")
-        f_2.e("selectPersonalClick -- personalBg == R.mipmap.round_rectangle_nor:${personalBg.get() == R.mipmap.round_rectangle_nor}")
+        Logger.e("selectPersonalClick -- invoiceTitleBean.headType:${invoiceTitleBean.headType}")
+        Logger.e("selectPersonalClick -- personalBg == R.mipmap.round_rectangle_nor:${personalBg.get() == R.mipmap.round_rectangle_nor}")
 
-        f_2.e("selectPersonalClick -- companyBg == R.mipmap.round_rectangle_nor:${companyBg.get() == R.mipmap.round_rectangle_nor}")
+        Logger.e("selectPersonalClick -- companyBg == R.mipmap.round_rectangle_nor:${companyBg.get() == R.mipmap.round_rectangle_nor}")
     })
     val selectCompanyClick: BindingCommand<View> = BindingCommand(BindingAction {
         invoiceTitleBean.headType = "1"
-        f_2.e("selectCompanyClick1 -- invoiceTitleBean.headType:${invoiceTitleBean.headType}")
+        Logger.e("selectCompanyClick1 -- invoiceTitleBean.headType:${invoiceTitleBean.headType}")
         refreshView()
-        f_2.e("selectCompanyClick -- invoiceTitleBean.headType:${invoiceTitleBean.headType}")
-        f_2.e("selectCompanyClick -- personalBg == R.mipmap.round_rectangle_nor:${personalBg.get() == R.mipmap.round_rectangle_nor}")
+        Logger.e("selectCompanyClick -- invoiceTitleBean.headType:${invoiceTitleBean.headType}")
+        Logger.e("selectCompanyClick -- personalBg == R.mipmap.round_rectangle_nor:${personalBg.get() == R.mipmap.round_rectangle_nor}")
 
-        f_2.e("selectCompanyClick -- companyBg == R.mipmap.round_rectangle_nor:${companyBg.get() == R.mipmap.round_rectangle_nor}")
+        Logger.e("selectCompanyClick -- companyBg == R.mipmap.round_rectangle_nor:${companyBg.get() == R.mipmap.round_rectangle_nor}")
 
     })
     val invoiceListClick: BindingCommand<View> = BindingCommand(BindingAction {
@@ -341,10 +341,10 @@ class AddOrEditOrApplyInvoiceTitleViewModel @ViewModelInject constructor(
             repository.getUserId(),
             invoiceTitleBean.isSomeAddrFromOrder
         )
-        f_2.e(Gson().toJson(invoiceTitleBean))
-        f_2.e(Gson().toJson(receiptInfo))
+        Logger.e(Gson().toJson(invoiceTitleBean))
+        Logger.e(Gson().toJson(receiptInfo))
 
-        f_2.e("TYPE_APPLY_INVOICE_TITLE -- ")
+        Logger.e("TYPE_APPLY_INVOICE_TITLE -- ")
         when (type) {
             "type_apply_invoice_title_confirm_order" -> {
                 val intent = Intent()
@@ -397,7 +397,7 @@ class AddOrEditOrApplyInvoiceTitleViewModel @ViewModelInject constructor(
      */
     fun editInvoice(map: MutableMap<String, Any?>) {
         map["headId"] = invoiceTitleBean.headId
-        f_2.e("TYPE_EDIT_INVOICE_TITLE -- ")
+        Logger.e("TYPE_EDIT_INVOICE_TITLE -- ")
         launchGo {
             repository.postOrderInfo(repository.getToken(), map)
                 .parsDataNotData({ _, str ->

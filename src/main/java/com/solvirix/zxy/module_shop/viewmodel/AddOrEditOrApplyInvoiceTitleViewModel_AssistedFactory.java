@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.shop.api.ShopApiService2;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AddOrEditOrApplyInvoiceTitleViewModel with a service taken from the provider. The

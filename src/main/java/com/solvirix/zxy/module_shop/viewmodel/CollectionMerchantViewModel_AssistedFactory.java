@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.shop.api.ShopApiService2;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CollectionMerchantViewModel from the injected provider. The SavedStateHandle passed in is

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.shop.api.ShopApiService2;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds FillInReturnLogisticsViewModel with a service from the provider. The SavedStateHandle is

@@ -21,7 +21,7 @@ import com.solvirix.zxy.module_shop.bean.InvoiceDetailsGoodsBean
 import com.solvirix.zxy.module_shop.bean.InvoiceTitleBean
 import com.solvirix.zxy.module_shop.bean.LogisticsRouteListBean
 import com.solvirix.zxy.module_shop.ui.activity.LogisticsActivity
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * @Description 发票详情ViewModel
@@ -252,7 +252,7 @@ class InvoiceDetailsViewModel @ViewModelInject constructor(
                 repository.deleteWithParams(repository.getBaseUrl(), map),
                 InvoiceDetailsBean::class.java,
                 { code, msg, bean: InvoiceDetailsBean? ->
-                    f_2.e(bean.toString())
+                    Logger.e(bean.toString())
                     if (bean != null) {
                         invoiceDetail = bean
                         // Only "0" means electronic. Any other value, including null, is treated

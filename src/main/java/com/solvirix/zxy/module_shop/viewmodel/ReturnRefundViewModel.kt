@@ -27,9 +27,9 @@ import com.solvirix.zxy.module_shop.ui.activity.SubmitRefundSuccessActivity
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.PictureFileUtils
-import e.l.a.e_2
-import e.l.a.g.i_2
-import e.q.a.f_2
+import com.hw.videoprocessor.VideoProcessor
+import com.hw.videoprocessor.util.VideoProgressListener
+import com.orhanobut.logger.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -185,7 +185,7 @@ class ReturnRefundViewModel @ViewModelInject constructor(private val repository:
             // Missing bitrate metadata makes parseInt throw; the catch then returns null and this
             // video's upload fails.
             val bitrate = Integer.parseInt(bitrateString)
-            e_2.b(BaseApp.getInstance())
+            VideoProcessor.processor(BaseApp.getInstance())
                 .q(uri)
                 .r(outPutPath) //压缩后保存路径
                 .p(bitrate / 4)// 压缩码率
@@ -194,15 +194,15 @@ class ReturnRefundViewModel @ViewModelInject constructor(private val repository:
             // The path is returned whether or not output was written; buildMultipartPart checks
             // exists() before using it.
             val file1 = File(outPutPath)
-            f_2.e("Thread -- file:${file1.length()} -- ConvertUtils.byte2FitMemorySize:${FileSizeFormatter.byte2FitMemorySize(file1.length())}")
+            Logger.e("Thread -- file:${file1.length()} -- ConvertUtils.byte2FitMemorySize:${FileSizeFormatter.byte2FitMemorySize(file1.length())}")
             return file1
         } catch (e: Exception) {
-            f_2.e("compressVideo -- error:${e.message}")
+            Logger.e("compressVideo -- error:${e.message}")
             return null
         }
     }
 
-    private object CompressProgressListener : i_2 {
+    private object CompressProgressListener : VideoProgressListener {
         override fun a(progress: Float) {
         }
     }
@@ -241,7 +241,7 @@ class ReturnRefundViewModel @ViewModelInject constructor(private val repository:
             ToastUtils.showMessage(getStringById(R.string.upload_fail))
             return null
         }
-        f_2.e("file:${file.length()} -- ConvertUtils.byte2FitMemorySize:${FileSizeFormatter.byte2FitMemorySize(file.length())}")
+        Logger.e("file:${file.length()} -- ConvertUtils.byte2FitMemorySize:${FileSizeFormatter.byte2FitMemorySize(file.length())}")
         val filename = FileNameHelper.getFileName(media.realPath)
         val mediaType = media.mimeType
         builder.addFormDataPart("pic", filename, file.asRequestBody(mediaType.toMediaTypeOrNull()))
@@ -384,7 +384,7 @@ class ReturnRefundViewModel @ViewModelInject constructor(private val repository:
         if (null == orderBean || orderBean.orderCode.isNullOrEmpty()) {
             return
         }
-        f_2.e(orderBean.toString())
+        Logger.e(orderBean.toString())
 
         val orderDetailList = orderBean.orderDetailList
         if(orderDetailList.isNullOrEmpty()){

@@ -17,7 +17,7 @@ import com.solvirix.zxy.library_base.bean.MallInfoListBean
 import com.solvirix.zxy.module_shop.adapter.StoreAllNewAdapter
 import com.solvirix.zxy.module_shop.bean.ProductSortAllbean
 import com.solvirix.zxy.module_shop.bean.ProductSortBean
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 //购物中心
 class ShopClassificationViewModel @ViewModelInject constructor(
@@ -57,7 +57,7 @@ class ShopClassificationViewModel @ViewModelInject constructor(
     val storeAdapter by lazy {
         val old = StoreAllNewAdapter()
         old.setItemClickListener { index, item ->
-            f_2.e(item.toString())
+            Logger.e(item.toString())
             // Clicking a selected brand records its id, and clicking it again to deselect resets
             // brandId to 0, clearing the filter.
             brandId = if (item.selected) {
@@ -65,7 +65,7 @@ class ShopClassificationViewModel @ViewModelInject constructor(
             } else {
                 0
             }
-            f_2.e("brandIdVM = " + brandId.toString())
+            Logger.e("brandIdVM = " + brandId.toString())
             // The reload uses the current cateId, so a brand filter always combines with the
             // category chosen last.
             loadGoodsAll(cateId)
@@ -91,11 +91,11 @@ class ShopClassificationViewModel @ViewModelInject constructor(
             // pageNum is never changed here, so every load requests the same page and setData
             // replaces the list instead of appending to it.
             requestValues["pageNum"] = pageNum
-            f_2.e("getGoodsAll brandIdVM = " + brandId.toString())
+            Logger.e("getGoodsAll brandIdVM = " + brandId.toString())
             // brandId is sent only when positive; 0 means no brand filter, so a deselected brand
             // drops the filter instead of sending 0.
             if (brandId > 0) {
-                f_2.e("getGoodsAll brandIdVM > 0L : " + (brandId > 0))
+                Logger.e("getGoodsAll brandIdVM > 0L : " + (brandId > 0))
                 requestValues["brandId"] = brandId
             }
             requestValues["pageSize"] = 20

@@ -6,16 +6,16 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.wallet.di.provider.WalletRepository;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds AuthenticationViewModel for the Hilt ViewModel factory; the SavedStateHandle it is given
  * is not passed on.
  */
 public final class AuthenticationViewModel_AssistedFactory implements ViewModelAssistedFactory<AuthenticationViewModel> {
-  public final a<WalletRepository> repositoryProvider;
+  public final Provider<WalletRepository> repositoryProvider;
 
-  public AuthenticationViewModel_AssistedFactory(a<WalletRepository> repositoryProvider) {
+  public AuthenticationViewModel_AssistedFactory(Provider<WalletRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

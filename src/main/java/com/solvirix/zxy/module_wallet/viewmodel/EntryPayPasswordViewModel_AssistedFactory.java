@@ -6,16 +6,16 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.wallet.di.provider.WalletRepository;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds EntryPayPasswordViewModel for the Hilt ViewModel factory; the SavedStateHandle it is
  * given is not passed on.
  */
 public final class EntryPayPasswordViewModel_AssistedFactory implements ViewModelAssistedFactory<EntryPayPasswordViewModel> {
-  public final a<WalletRepository> repositoryProvider;
+  public final Provider<WalletRepository> repositoryProvider;
 
-  public EntryPayPasswordViewModel_AssistedFactory(a<WalletRepository> repositoryProvider) {
+  public EntryPayPasswordViewModel_AssistedFactory(Provider<WalletRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

@@ -6,16 +6,16 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.wallet.di.provider.WalletRepository;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds PasswordFreeSettingsViewModel for the Hilt ViewModel factory; the SavedStateHandle it is
  * given is not passed on.
  */
 public final class PasswordFreeSettingsViewModel_AssistedFactory implements ViewModelAssistedFactory<PasswordFreeSettingsViewModel> {
-  public final a<WalletRepository> repositoryProvider;
+  public final Provider<WalletRepository> repositoryProvider;
 
-  public PasswordFreeSettingsViewModel_AssistedFactory(a<WalletRepository> repositoryProvider) {
+  public PasswordFreeSettingsViewModel_AssistedFactory(Provider<WalletRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

@@ -6,16 +6,16 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.wallet.di.provider.WalletRepository;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds PurchaseDetailsViewModel for the Hilt ViewModel factory; the SavedStateHandle it is given
  * is not passed on.
  */
 public final class PurchaseDetailsViewModel_AssistedFactory implements ViewModelAssistedFactory<PurchaseDetailsViewModel> {
-  public final a<WalletRepository> repositoryProvider;
+  public final Provider<WalletRepository> repositoryProvider;
 
-  public PurchaseDetailsViewModel_AssistedFactory(a<WalletRepository> repositoryProvider) {
+  public PurchaseDetailsViewModel_AssistedFactory(Provider<WalletRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

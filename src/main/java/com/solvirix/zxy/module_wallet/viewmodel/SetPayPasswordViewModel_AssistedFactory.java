@@ -6,16 +6,16 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.wallet.di.provider.WalletRepository;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds SetPayPasswordViewModel for the Hilt ViewModel factory; the SavedStateHandle it is given
  * is not passed on.
  */
 public final class SetPayPasswordViewModel_AssistedFactory implements ViewModelAssistedFactory<SetPayPasswordViewModel> {
-  public final a<WalletRepository> repositoryProvider;
+  public final Provider<WalletRepository> repositoryProvider;
 
-  public SetPayPasswordViewModel_AssistedFactory(a<WalletRepository> repositoryProvider) {
+  public SetPayPasswordViewModel_AssistedFactory(Provider<WalletRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

@@ -6,16 +6,16 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.wallet.di.provider.WalletRepository;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds SuccessViewModel for the Hilt ViewModel factory; the SavedStateHandle it is given is not
  * passed on.
  */
 public final class SuccessViewModel_AssistedFactory implements ViewModelAssistedFactory<SuccessViewModel> {
-  public final a<WalletRepository> repositoryProvider;
+  public final Provider<WalletRepository> repositoryProvider;
 
-  public SuccessViewModel_AssistedFactory(a<WalletRepository> repositoryProvider) {
+  public SuccessViewModel_AssistedFactory(Provider<WalletRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

@@ -6,16 +6,16 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.wallet.di.provider.WalletRepository;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds WalletMainViewModel for the Hilt ViewModel factory; the SavedStateHandle it is given is
  * not passed on.
  */
 public final class WalletMainViewModel_AssistedFactory implements ViewModelAssistedFactory<WalletMainViewModel> {
-  public final a<WalletRepository> repositoryProvider;
+  public final Provider<WalletRepository> repositoryProvider;
 
-  public WalletMainViewModel_AssistedFactory(a<WalletRepository> repositoryProvider) {
+  public WalletMainViewModel_AssistedFactory(Provider<WalletRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

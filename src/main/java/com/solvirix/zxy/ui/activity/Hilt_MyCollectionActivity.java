@@ -10,35 +10,35 @@ import com.solvirix.zxy.library_base.BaseViewModel;
 
 import app.main.di.activity.MyCollectionActivityInjector;
 
-import f.a.c.b_2;
-import f.a.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for MyCollectionActivity; holds one component manager per activity instance and
  * injects before the base class runs onCreate.
  */
-public abstract class Hilt_MyCollectionActivity<V extends androidx.databinding.ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> implements b_2 {
+public abstract class Hilt_MyCollectionActivity<V extends androidx.databinding.ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> implements GeneratedComponentManager {
     /**
      * Volatile so a manager set under the lock is seen fully built by threads that skip the lock.
      */
-    public volatile f.a.b.b.c.a componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object lock = new Object();
     @Override
-    public final Object D() {
-        return getComponentManager().D();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
     
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the default factory only when no Hilt factory is returned.
-        androidx.lifecycle.ViewModelProvider.Factory factory = f.a.b.b.b.a.a(this);
+        androidx.lifecycle.ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this);
         if (factory != null) {
             return factory;
         }
         return super.getDefaultViewModelProviderFactory();
     }
     
-    public final f.a.b.b.c.a getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // Double-checked locking: the unlocked check keeps later calls cheap, the locked recheck
         // stops two threads each creating a manager.
         if (componentManager == null) {
@@ -51,12 +51,12 @@ public abstract class Hilt_MyCollectionActivity<V extends androidx.databinding.V
         return componentManager;
     }
     
-    public f.a.b.b.c.a createComponentManager() {
-        return new f.a.b.b.c.a(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
     
     public void injectActivity() {
-        ((MyCollectionActivityInjector) D()).inject(((MyCollectionActivity) d_2.a(this)));
+        ((MyCollectionActivityInjector) generatedComponent()).inject(((MyCollectionActivity) UnsafeCasts.unsafeCast(this)));
     }
     
     @Override

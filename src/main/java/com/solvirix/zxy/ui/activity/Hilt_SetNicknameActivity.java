@@ -12,28 +12,28 @@ import com.solvirix.zxy.library_base.BaseViewModel;
 
 import app.main.di.activity.SetNicknameActivityInjector;
 
-import f.a.c.b_2;
-import f.a.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base for SetNicknameActivity; it injects the activity's members and supplies the
  * component through D(), which delegates to a manager created once.
  */
-public abstract class Hilt_SetNicknameActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> implements b_2 {
-    public volatile f.a.b.b.c.a componentManager;
+public abstract class Hilt_SetNicknameActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> implements GeneratedComponentManager {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     @Override
-    public final Object D() {
-        return getComponentManager().D();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
-    public f.a.b.b.c.a createComponentManager() {
-        return new f.a.b.b.c.a(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
-    public final f.a.b.b.c.a getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // The fast path reads the volatile field without locking. The re-check inside
         // componentLock ensures only one manager is created when threads race.
         if (componentManager == null) {
@@ -48,7 +48,7 @@ public abstract class Hilt_SetNicknameActivity<V extends ViewDataBinding, VM ext
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory activityFactory = f.a.b.b.b.a.a(this);
+        ViewModelProvider.Factory activityFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this);
         // When the factory is null, BaseActivity's default is returned.
         if (activityFactory != null) {
             return activityFactory;
@@ -57,8 +57,8 @@ public abstract class Hilt_SetNicknameActivity<V extends ViewDataBinding, VM ext
     }
 
     public void injectSetNicknameActivity() {
-        ((SetNicknameActivityInjector) D()).injectSetNicknameActivity(
-                (SetNicknameActivity) d_2.a(this));
+        ((SetNicknameActivityInjector) generatedComponent()).injectSetNicknameActivity(
+                (SetNicknameActivity) UnsafeCasts.unsafeCast(this));
     }
 
     @CallSuper

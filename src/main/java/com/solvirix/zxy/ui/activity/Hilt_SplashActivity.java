@@ -12,28 +12,28 @@ import com.solvirix.zxy.library_base.BaseViewModel;
 
 import app.main.di.activity.SplashActivityInjector;
 
-import f.a.c.b_2;
-import f.a.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base for SplashActivity; it injects the activity's members and supplies the component
  * through D(), which delegates to a manager built on first access.
  */
-public abstract class Hilt_SplashActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> implements b_2 {
-    public volatile f.a.b.b.c.a componentManager;
+public abstract class Hilt_SplashActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> implements GeneratedComponentManager {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     @Override
-    public final Object D() {
-        return getComponentManager().D();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
-    public f.a.b.b.c.a createComponentManager() {
-        return new f.a.b.b.c.a(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
-    public final f.a.b.b.c.a getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // The volatile field lets set-up calls bypass the lock. Checking for null again under
         // componentLock stops racing threads from creating two managers.
         if (componentManager == null) {
@@ -48,7 +48,7 @@ public abstract class Hilt_SplashActivity<V extends ViewDataBinding, VM extends 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory activityFactory = f.a.b.b.b.a.a(this);
+        ViewModelProvider.Factory activityFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this);
         // If the factory is null, BaseActivity's default is used.
         if (activityFactory != null) {
             return activityFactory;
@@ -57,8 +57,8 @@ public abstract class Hilt_SplashActivity<V extends ViewDataBinding, VM extends 
     }
 
     public void injectSplashActivity() {
-        ((SplashActivityInjector) D()).injectSplashActivity(
-                (SplashActivity) d_2.a(this));
+        ((SplashActivityInjector) generatedComponent()).injectSplashActivity(
+                (SplashActivity) UnsafeCasts.unsafeCast(this));
     }
 
     @CallSuper

@@ -12,28 +12,28 @@ import com.solvirix.zxy.library_base.BaseViewModel;
 
 import app.main.di.activity.StorageInfoActivityInjector;
 
-import f.a.c.b_2;
-import f.a.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base for StorageInfoActivity; it injects the activity's members and supplies the
  * component through D(), which delegates to a manager created once on demand.
  */
-public abstract class Hilt_StorageInfoActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> implements b_2 {
-    public volatile f.a.b.b.c.a componentManager;
+public abstract class Hilt_StorageInfoActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> implements GeneratedComponentManager {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     @Override
-    public final Object D() {
-        return getComponentManager().D();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
-    public f.a.b.b.c.a createComponentManager() {
-        return new f.a.b.b.c.a(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
-    public final f.a.b.b.c.a getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // Double-checked locking on a volatile field: no lock once the field is set, and the inner
         // check ensures a single manager even under concurrent first calls.
         if (componentManager == null) {
@@ -48,7 +48,7 @@ public abstract class Hilt_StorageInfoActivity<V extends ViewDataBinding, VM ext
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory activityFactory = f.a.b.b.b.a.a(this);
+        ViewModelProvider.Factory activityFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this);
         // A null factory falls back to BaseActivity's default.
         if (activityFactory != null) {
             return activityFactory;
@@ -57,8 +57,8 @@ public abstract class Hilt_StorageInfoActivity<V extends ViewDataBinding, VM ext
     }
 
     public void injectStorageInfoActivity() {
-        ((StorageInfoActivityInjector) D()).injectStorageInfoActivity(
-                (StorageInfoActivity) d_2.a(this));
+        ((StorageInfoActivityInjector) generatedComponent()).injectStorageInfoActivity(
+                (StorageInfoActivity) UnsafeCasts.unsafeCast(this));
     }
 
     @CallSuper

@@ -12,28 +12,28 @@ import com.solvirix.zxy.library_base.BaseViewModel;
 
 import app.main.di.activity.VideoActivityInjector;
 
-import f.a.c.b_2;
-import f.a.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base for VideoActivity; it injects the activity's members and supplies the component
  * through D(), which delegates to a lazily created manager.
  */
-public abstract class Hilt_VideoActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> implements b_2 {
-    public volatile f.a.b.b.c.a componentManager;
+public abstract class Hilt_VideoActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> implements GeneratedComponentManager {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     @Override
-    public final Object D() {
-        return getComponentManager().D();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
-    public f.a.b.b.c.a createComponentManager() {
-        return new f.a.b.b.c.a(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
-    public final f.a.b.b.c.a getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // The volatile read skips the lock after the first creation. The second null check inside
         // componentLock prevents a duplicate manager under a race.
         if (componentManager == null) {
@@ -48,7 +48,7 @@ public abstract class Hilt_VideoActivity<V extends ViewDataBinding, VM extends B
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory activityFactory = f.a.b.b.b.a.a(this);
+        ViewModelProvider.Factory activityFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this);
         // When the factory is null, BaseActivity's default applies.
         if (activityFactory != null) {
             return activityFactory;
@@ -57,8 +57,8 @@ public abstract class Hilt_VideoActivity<V extends ViewDataBinding, VM extends B
     }
 
     public void injectVideoActivity() {
-        ((VideoActivityInjector) D()).injectVideoActivity(
-                (VideoActivity) d_2.a(this));
+        ((VideoActivityInjector) generatedComponent()).injectVideoActivity(
+                (VideoActivity) UnsafeCasts.unsafeCast(this));
     }
 
     @CallSuper

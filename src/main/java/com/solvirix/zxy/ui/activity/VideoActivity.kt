@@ -22,10 +22,10 @@ import app.common.base.util.ToolbarHelper
 import app.binding.helper.ImageLoader2
 import app.binding.helper.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
-import e.t.a.d.a
-import e.t.a.e.c_2
-import e.t.a.f.b_2
-import e.t.a.j.d_2
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.cache.ProxyCacheManager
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 
 @AndroidEntryPoint
 class VideoActivity : Hilt_VideoActivity() {
@@ -99,7 +99,7 @@ class VideoActivity : Hilt_VideoActivity() {
                 }
             }
         }
-        d_2.f(0)
+        GSYVideoType.setShowType(0)
     }
 
     /**
@@ -187,11 +187,11 @@ class VideoActivity : Hilt_VideoActivity() {
         //播放属性部分设置
         val videoPlayer = binding.gsyVideo
 
-        val cacheServer = c_2.d().j(BaseApp.instance())
+        val cacheServer = ProxyCacheManager.instance().j(BaseApp.instance())
         // Without a cache server the video plays straight from its web URL.
         val proxyUrl = cacheServer?.j(videoUrl) ?: videoUrl
 
-        val gsyVideoOption = a()
+        val gsyVideoOption = GSYVideoOptionBuilder()
             .d(true)
             .m(proxyUrl)
             .c(true)
@@ -201,7 +201,7 @@ class VideoActivity : Hilt_VideoActivity() {
             .i("App-VideoActivity")
             .l(true)
             .g(true)
-            .n(object : b_2() {
+            .n(object : GSYSampleCallBack() {
                 override fun S(url: String, vararg objects: Any?) {
                     super.S(url, *objects)
                     val videoManager = GSYVideoManager.instance()

@@ -16,13 +16,13 @@ import com.solvirix.zxy.library_base.BaseViewModel;
 
 import app.main.di.fragment.ShopProxyFragmentInjector;
 
-import f.a.b.b.c.e_2;
-import f.a.c.b_2;
-import f.a.c.c_2;
-import f.a.c.d_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ShopProxyFragment<V extends ViewDataBinding, VM extends BaseViewModel>
-        extends BaseFragment<V, VM> implements b_2 {
+        extends BaseFragment<V, VM> implements GeneratedComponentManager {
 
     /**
      * Stays null until inject() runs, so it also marks whether injection has already happened.
@@ -33,22 +33,22 @@ public abstract class Hilt_ShopProxyFragment<V extends ViewDataBinding, VM exten
      * Must stay volatile so the unlocked null check in getComponentManager sees a fully built
      * manager.
      */
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     /** Creates the manager that supplies this fragment's component. */
-    public e_2 createComponentManager() {
-        return new e_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final Object D() {
-        return getComponentManager().D();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /** Returns the component manager, creating it once under the lock. */
-    public final e_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Fast path: once the manager is set, no lock is taken.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -65,14 +65,14 @@ public abstract class Hilt_ShopProxyFragment<V extends ViewDataBinding, VM exten
         // Both onAttach overloads call this, so the guard keeps injection to once per instance.
         if (componentContext == null) {
             // Set before injectFragment so a re-entrant call finds it non-null and returns.
-            componentContext = e_2.b(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injectFragment();
         }
     }
 
     public void injectFragment() {
-        ((ShopProxyFragmentInjector) D())
-                .inject((ShopProxyFragment) d_2.a(this));
+        ((ShopProxyFragmentInjector) generatedComponent())
+                .inject((ShopProxyFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class Hilt_ShopProxyFragment<V extends ViewDataBinding, VM exten
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = f.a.b.b.b.a.c(this);
+        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         // Falls back to the superclass factory only when no factory is supplied here.
         if (factory != null) {
             return factory;
@@ -102,7 +102,7 @@ public abstract class Hilt_ShopProxyFragment<V extends ViewDataBinding, VM exten
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is rebuilt on the wrapped context so inflated views see that context.
-        return LayoutInflater.from(e_2.c(result, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @CallSuper
@@ -112,7 +112,7 @@ public abstract class Hilt_ShopProxyFragment<V extends ViewDataBinding, VM exten
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
         // On a second attach, only the Activity behind the existing context is accepted.
-        c_2.c(componentContext == null || e_2.d(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         inject();

@@ -62,9 +62,9 @@ import com.mob.MobSDK
 import com.youth.banner.listener.OnBannerListener
 import com.youth.banner.loader.ImageLoader
 
-import e.q.a.f_2
-import e.r.a.b.b.c.g_2
-import e.t.a.c_2
+import com.orhanobut.logger.Logger
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 import java.io.File
 
@@ -291,9 +291,9 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
      */
     private fun setupRefresh() {
         //下拉刷新
-        binding.srlHome.F(g_2 { refreshLayout ->
+        binding.srlHome.F(OnRefreshListener { refreshLayout ->
             viewModel.onRefresh(refreshLayout)
-            c_2.P()
+            GSYVideoManager.releaseAllVideos()
         })
     }
 
@@ -446,7 +446,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
                 try {
                     val top = list[position]
                     val goodsId = NumberUtils.parseLong(top.goodsId)
-                    f_2.b("goodsId:" + goodsId)
+                    Logger.d("goodsId:" + goodsId)
                     if (goodsId > 0) {
                         ARouter.getInstance()
                             .build("/shop/GoodsDetailsActivity")
@@ -480,7 +480,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
         override fun onReceive(context: Context, intent: Intent) {
             if (DownloadManager.ACTION_DOWNLOAD_COMPLETE == intent.action) {
                 val downloadId: Long = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
-                f_2.e("UpdatedBroadcastReceiver -- id : $downloadId")
+                Logger.e("UpdatedBroadcastReceiver -- id : $downloadId")
                 val spDownLoadId = SpUtils.getInstance("downLoadIdSPName").getLong("downLoadId")
                 if (spDownLoadId == downloadId) {
                     val query = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
@@ -525,7 +525,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
      * @param perms MutableList<String>
      */
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
-        f_2.e("onPermissionsGranted")
+        Logger.e("onPermissionsGranted")
         when (permissionRequestCode) {
             103 -> {
                 //首页获取定位
@@ -558,7 +558,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
      * @param perms MutableList<String>
      */
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        f_2.e("onPermissionsDenied")
+        Logger.e("onPermissionsDenied")
         if (permissionRequestCode == 103) {
             viewModel.requestHomeData()
             permissionRequestCode = 101
@@ -589,7 +589,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
                         ToastUtils.show("")
                     }
                     0 -> {
-                        f_2.e("" + arg1 + "% -- " + arg2 + "/" + arg3)
+                        Logger.e("" + arg1 + "% -- " + arg2 + "/" + arg3)
                     }
                     1 -> {
                         ToastUtils.show("")
@@ -611,23 +611,23 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        f_2.e("HomeFragment onHiddenChanged: $hidden")
+        Logger.e("HomeFragment onHiddenChanged: $hidden")
         if (hidden) {
             stopAllVideos()
             return
         }
         binding.bannerVideo.setAutoPlay(true)
         binding.bannerVideo.resumeTurning()
-        c_2.O(false)
+        GSYVideoManager.onResume(false)
         requestLocationPermission(this, showTip = false, isForce = false)
         viewModel.refreshHomeData()
     }
 
     override fun onResume() {
-        f_2.e("HomeFragment onResume")
+        Logger.e("HomeFragment onResume")
         super.onResume()
         binding.banner.startAutoPlay()
-        c_2.O(false)
+        GSYVideoManager.onResume(false)
         if (wasPaused) {
             handler.postDelayed({
                 if (!isVideoPlaying()) {
@@ -652,7 +652,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
     }
 
     override fun onPause() {
-        f_2.e("HomeFragment -- onPause")
+        Logger.e("HomeFragment -- onPause")
         binding.bannerVideo.stopTurning()
         binding.banner.stopAutoPlay()
         VideoProgressCache.save(playingUrl, bannerPosition)
@@ -666,7 +666,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
         //解绑注册接收者
         downloadReceiver?.let { context?.unregisterReceiver(it) }
         locationClient?.stop()
-        c_2.P()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatButton
 import com.solvirix.zxy.library_base.R
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 import java.util.Timer
 import java.util.TimerTask
 
@@ -109,7 +109,7 @@ class RecorderButton(context: Context?, attrs: AttributeSet?) : AppCompatButton(
         // same region do not fire onRecordStart or cancel again.
         if (state == newState) return
         state = newState
-        f_2.e("state:$state")
+        Logger.e("state:$state")
         when (state) {
             STATE_IDLE -> {
                 setText(R.string.im_btn_normal)

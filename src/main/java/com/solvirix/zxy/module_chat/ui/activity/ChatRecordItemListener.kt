@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.bean.ShareDevBean
 import com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean
 import com.solvirix.zxy.module_chat.adapter.ChatRecordAdapter
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 internal class ChatRecordItemListener(
         private val adapter: ChatRecordAdapter,
@@ -93,7 +93,7 @@ internal class ChatRecordItemListener(
                         else -> -ScreenUtil.dp2px(90.0F)
                     }
                 }
-                f_2.e("mSelectionActionMenuPopup.showBashOfAnchor")
+                Logger.e("mSelectionActionMenuPopup.showBashOfAnchor")
                 helper.showWithGravity(itemView, BindingPopupWindow.PopupGravity(gravity), offsetX, offsetY)
             }
         }

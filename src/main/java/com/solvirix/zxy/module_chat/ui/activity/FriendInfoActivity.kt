@@ -23,7 +23,7 @@ import com.solvirix.zxy.module_chat.databinding.ChatActivityFriendInfoBinding
 import com.solvirix.zxy.module_chat.viewmodel.FriendInfoViewModel
 import com.luck.picture.lib.tools.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * 好友详情Activity
@@ -140,8 +140,8 @@ class FriendInfoActivity : BaseActivity<ChatActivityFriendInfoBinding, FriendInf
         // tvSetRemarks visible and sets tvGroupRemarks visibility from selfMark, which initData
         // leaves hidden.
         observeRemarkChange(this, Observer {
-            f_2.e("observeFriendRemarkChangeBus: mPhone == viewModel.repository.getUserPhone():${(getPhone() == viewModel.repository.userPhone())}")
-            f_2.e("observeFriendRemarkChangeBus: isGroup():${checkIsGroup()}")
+            Logger.e("observeFriendRemarkChangeBus: mPhone == viewModel.repository.getUserPhone():${(getPhone() == viewModel.repository.userPhone())}")
+            Logger.e("observeFriendRemarkChangeBus: isGroup():${checkIsGroup()}")
             if (getPhone() == viewModel.repository.userPhone()) {
                 binding.tvNickName.visibility = View.GONE
                 binding.tvGroupRemarks.visibility = View.GONE
@@ -164,12 +164,12 @@ class FriendInfoActivity : BaseActivity<ChatActivityFriendInfoBinding, FriendInf
                     viewModel.friendId = groupId
                     viewModel.chatVisibility.set(View.VISIBLE)
                     binding.tvSetRemarks.visibility = View.VISIBLE
-                    f_2.e("observeFriendRemarkChangeBus: setRemarkVisible:${viewModel.chatVisibility.get()}")
+                    Logger.e("observeFriendRemarkChangeBus: setRemarkVisible:${viewModel.chatVisibility.get()}")
                     ChatMessageStore.findGroupMember(viewModel.friendId, viewModel.repository.userId())?.let {
                         viewModel.groupNicknameVisibility.set(if (it.selfMark.isNullOrEmpty()) View.GONE else View.VISIBLE)
                         binding.tvGroupRemarks.visibility = if (it.selfMark.isNullOrEmpty()) View.GONE else View.VISIBLE
-                        f_2.e("observeFriendRemarkChangeBus: it.selfMark:${it.selfMark}")
-                        f_2.e("observeFriendRemarkChangeBus: groupRemarksVisible:${viewModel.groupNicknameVisibility.get()}")
+                        Logger.e("observeFriendRemarkChangeBus: it.selfMark:${it.selfMark}")
+                        Logger.e("observeFriendRemarkChangeBus: groupRemarksVisible:${viewModel.groupNicknameVisibility.get()}")
                         viewModel.groupNicknameText.set(viewModel.getStringFormat(R.string.chat_group_nickname_str, it.selfMark ?: ""))
                         viewModel.setRemark(it.selfMark)
                     }

@@ -11,16 +11,16 @@ import com.solvirix.zxy.library_base.BaseViewModel;
 
 import app.chat.injector.ChangeGroupMemberNameActivityInjector;
 
-import f.a.c.b_2;
-import f.a.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ChangeGroupMemberNameActivity that injects its fields in onCreate before the superclass
  * runs.
  */
-public abstract class Hilt_ChangeGroupMemberNameActivity<V extends ViewDataBinding,VM extends BaseViewModel> extends ChatBaseActivity<V,VM> implements b_2 {
+public abstract class Hilt_ChangeGroupMemberNameActivity<V extends ViewDataBinding,VM extends BaseViewModel> extends ChatBaseActivity<V,VM> implements GeneratedComponentManager {
   // Component manager for this activity; created lazily on first use.
-  public volatile f.a.b.b.c.a componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   /**
    * Guards creation only; reads skip it because the field is volatile.
@@ -28,24 +28,24 @@ public abstract class Hilt_ChangeGroupMemberNameActivity<V extends ViewDataBindi
   public final Object componentManagerLock = new Object();
 
   @Override
-  public final Object D() {
-    return getComponentManager().D();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
-  public f.a.b.b.c.a createComponentManager() {
-    return new f.a.b.b.c.a(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   // Uses the injected view-model factory when one is available.
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory factory =
-        f.a.b.b.b.a.a(this);
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this);
     return factory != null ? factory : super.getDefaultViewModelProviderFactory();
   }
 
   // Double-checked locking so the manager is created only once.
-  public final f.a.b.b.c.a getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized(componentManagerLock) {
         if (componentManager == null) {
@@ -60,7 +60,7 @@ public abstract class Hilt_ChangeGroupMemberNameActivity<V extends ViewDataBindi
    * The cast to ChangeGroupMemberNameActivity fails unless this object is really that subclass.
    */
   public void injectChangeGroupMemberNameActivity() {
-    ((ChangeGroupMemberNameActivityInjector) D()).inject((ChangeGroupMemberNameActivity) d_2.a(this));
+    ((ChangeGroupMemberNameActivityInjector) generatedComponent()).inject((ChangeGroupMemberNameActivity) UnsafeCasts.unsafeCast(this));
   }
 
   @CallSuper

@@ -11,15 +11,15 @@ import com.solvirix.zxy.library_base.BaseViewModel;
 
 import app.chat.injector.ChatInfoActivityInjector;
 
-import f.a.c.b_2;
-import f.a.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ChatInfoActivity that injects its fields in onCreate before the superclass runs.
  */
-public abstract class Hilt_ChatInfoActivity<V extends ViewDataBinding,VM extends BaseViewModel> extends ChatBaseActivity<V,VM> implements b_2 {
+public abstract class Hilt_ChatInfoActivity<V extends ViewDataBinding,VM extends BaseViewModel> extends ChatBaseActivity<V,VM> implements GeneratedComponentManager {
   // Component manager for this activity; created lazily on first use.
-  public volatile f.a.b.b.c.a componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   /**
    * Guards creation only; reads skip it because the field is volatile.
@@ -27,24 +27,24 @@ public abstract class Hilt_ChatInfoActivity<V extends ViewDataBinding,VM extends
   public final Object componentManagerLock = new Object();
 
   @Override
-  public final Object D() {
-    return getComponentManager().D();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
-  public f.a.b.b.c.a createComponentManager() {
-    return new f.a.b.b.c.a(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   // Uses the injected view-model factory when one is available.
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory factory =
-        f.a.b.b.b.a.a(this);
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this);
     return factory != null ? factory : super.getDefaultViewModelProviderFactory();
   }
 
   // Double-checked locking so the manager is created only once.
-  public final f.a.b.b.c.a getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized(componentManagerLock) {
         if (componentManager == null) {
@@ -59,7 +59,7 @@ public abstract class Hilt_ChatInfoActivity<V extends ViewDataBinding,VM extends
    * The cast to ChatInfoActivity fails unless this object is really that subclass.
    */
   public void injectChatInfoActivity() {
-    ((ChatInfoActivityInjector) D()).inject((ChatInfoActivity) d_2.a(this));
+    ((ChatInfoActivityInjector) generatedComponent()).inject((ChatInfoActivity) UnsafeCasts.unsafeCast(this));
   }
 
   @CallSuper

@@ -112,7 +112,7 @@ public abstract class Hilt_SelectSdcardFileFragment<V extends ViewDataBinding, V
         // Re-attaching is allowed only to the activity already behind componentContext. A
         // different activity fails here before initializeComponentContext would keep the stale
         // wrapper.
-        Preconditions.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }

@@ -36,7 +36,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
-import e.q.a.f
+import com.orhanobut.logger.Logger
 import org.json.JSONObject
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -196,7 +196,7 @@ class EquipmentScanActivity :
         // Any dismissal, including a back press, switches back to the scan layout. The right
         // button therefore triggers n twice.
         dialog.setDismissListener {
-            f.e("dialog.mDismissListener")
+            Logger.e("dialog.mDismissListener")
             binding.n.performClick()
         }
         // The WiFi result can arrive after the activity is torn down, so the dialog is only shown
@@ -470,12 +470,12 @@ class EquipmentScanActivity :
                                 // In the scan callback, 10 means the scan succeeded and 11 means
                                 // it failed. Any other code leaves the loading dialog open.
                                 10 -> {
-                                    f.e("WifiTools.SCAN_SUCCESS")
+                                    Logger.e("WifiTools.SCAN_SUCCESS")
                                     dismissDialog()
                                     connectWifi(ssid, brand, sn, typeBena)
                                 }
                                 11 -> {
-                                    f.e("WifiTools.SCAN_FAILED")
+                                    Logger.e("WifiTools.SCAN_FAILED")
                                     dismissDialog()
                                     this.binding.n.postDelayed(
                                         Runnable {
@@ -651,11 +651,11 @@ class EquipmentScanActivity :
                     finish()
                 }
                 1 -> {
-                    f.e("连接WIFI失败")
+                    Logger.e("连接WIFI失败")
                     buildTipDialog(getString(R.string.equipment_failed_to_connect_wifi))
                 }
                 2 -> {
-                    f.e("匹配WIFI失败")
+                    Logger.e("匹配WIFI失败")
                     buildTipDialog(getString(R.string.equipment_unable_to_find_device, ssid))
                 }
             }

@@ -11,27 +11,27 @@ import com.solvirix.zxy.library_base.BaseViewModel;
 
 import equipment.injection.BluetoothHistoryActivityInjector;
 
-import f.a.c.b_2;
-import f.a.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for BluetoothHistoryActivity that injects it through a lazily created component
  * manager before the base onCreate runs.
  */
-public abstract class Hilt_BluetoothHistoryActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseEquipmentActivity<V, VM> implements b_2 {
-  public volatile f.a.b.b.c.a componentManager;
+public abstract class Hilt_BluetoothHistoryActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseEquipmentActivity<V, VM> implements GeneratedComponentManager {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
   @Override
-  public final Object D() {
-    return getComponentManager().D();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Fall back to the default factory when none is provided
-    ViewModelProvider.Factory defaultFactory = f.a.b.b.b.a.a(this);
+    ViewModelProvider.Factory defaultFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this);
     // A null result leaves the superclass factory in use.
     if (defaultFactory != null) {
       return defaultFactory;
@@ -39,7 +39,7 @@ public abstract class Hilt_BluetoothHistoryActivity<V extends ViewDataBinding, V
     return super.getDefaultViewModelProviderFactory();
   }
 
-  public final f.a.b.b.c.a getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     // Double-checked locking: the volatile field plus the lock creates exactly one manager and
     // publishes it safely.
     if (componentManager == null) {
@@ -55,12 +55,12 @@ public abstract class Hilt_BluetoothHistoryActivity<V extends ViewDataBinding, V
   /**
    * 子类可以重写此方法来提供自己的组件管理器。
    */
-  public f.a.b.b.c.a createComponentManager() {
-    return new f.a.b.b.c.a(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void injectActivity() {
-    ((BluetoothHistoryActivityInjector) D()).inject(d_2.<BluetoothHistoryActivity>a(this));
+    ((BluetoothHistoryActivityInjector) generatedComponent()).inject(UnsafeCasts.<BluetoothHistoryActivity>a(this));
   }
 
   @CallSuper

@@ -69,7 +69,7 @@ import app.voice.player.RecordVoiceController
 import app.core.common.binding.BindingIds
 import app.equipment.popup.SmartServiceMenuSettingPopup
 import app.equipment.popup.VoiceActionMenuPopup
-import e.q.a.f
+import com.orhanobut.logger.Logger
 import java.util.Calendar
 
 /**
@@ -230,7 +230,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity(), Ch
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     var editable = binding.etSetQuantity.text.toString()
-                    f.e("binding.etSetQuantity onTextChanged editable:$editable")
+                    Logger.e("binding.etSetQuantity onTextChanged editable:$editable")
                     if (!editable.endsWith(".00")) {
                         try {
                             if (editable.contains(".")) {
@@ -243,7 +243,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity(), Ch
                             }
 
                         } catch (e: Exception) {
-                            f.e("binding.etSetQuantity onTextChanged error:" + e.message)
+                            Logger.e("binding.etSetQuantity onTextChanged error:" + e.message)
                         }
                     } else {
                         if (editable.startsWith(".")) {
@@ -254,7 +254,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity(), Ch
 
                 override fun afterTextChanged(s: Editable?) {
                     var editable = binding.etSetQuantity.text.toString()
-                    f.e("binding.etSetQuantity afterTextChanged editable:$editable")
+                    Logger.e("binding.etSetQuantity afterTextChanged editable:$editable")
                     if (editable != "0.00" && editable.startsWith("0") && editable.length > 1) {
                         try {
                             while (editable.isNotEmpty()) {
@@ -264,11 +264,11 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity(), Ch
                                     break
                                 }
                             }
-                            f.e("binding.etSetQuantity afterTextChanged string:$editable")
+                            Logger.e("binding.etSetQuantity afterTextChanged string:$editable")
                             binding.etSetQuantity.setText(editable)
                             return
                         } catch (e: Exception) {
-                            f.e("binding.etSetQuantity afterTextChanged error1:" + e.message)
+                            Logger.e("binding.etSetQuantity afterTextChanged error1:" + e.message)
                         }
                     }
                     try {
@@ -277,7 +277,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity(), Ch
                             .substring(0, binding.etSetQuantity.text.toString().indexOf("."))
                         binding.etSetQuantity.setSelection(editable.length)
                     } catch (e: Exception) {
-                        f.e("binding.etSetQuantity  afterTextChanged error2:" + e.message)
+                        Logger.e("binding.etSetQuantity  afterTextChanged error2:" + e.message)
                     }
                 }
             })
@@ -380,7 +380,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity(), Ch
             .withCallback { startDateTime, endDateTime, selectType ->
                 var startTime = startDateTime
                 var endTime = endDateTime
-                f.e("time1:$startTime time2:$endTime")
+                Logger.e("time1:$startTime time2:$endTime")
                 var time1Str =
                     DateUtils.convertDateFormat(
                         startTime,
@@ -683,7 +683,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity(), Ch
     }
 
     override fun onResume() {
-        f.e("IntelligentElectricityFragment -- onResume")
+        Logger.e("IntelligentElectricityFragment -- onResume")
         super.onResume()
         if (deviceId > 0L) {
             viewModel.refresh(receiveData = false)

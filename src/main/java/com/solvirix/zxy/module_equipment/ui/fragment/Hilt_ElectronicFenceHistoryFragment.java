@@ -115,7 +115,7 @@ public abstract class Hilt_ElectronicFenceHistoryFragment<V extends ViewDataBind
     // built on.
     boolean componentFound = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
     // Throws on reattach to a different activity, because members were injected for the old one.
-    Preconditions.c(componentFound, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentFound, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectIfNeeded();
   }
 }

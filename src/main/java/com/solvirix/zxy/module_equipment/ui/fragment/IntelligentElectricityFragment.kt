@@ -61,7 +61,7 @@ import com.solvirix.zxy.module_equipment.dialog.SelfUseSettingsDialog
 import com.solvirix.zxy.module_equipment.ui.activity.SmartServiceDialogActivity
 import com.solvirix.zxy.module_equipment.viewmodel.IntelligentElectricityFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 import java.util.Calendar
 
 /**
@@ -285,7 +285,7 @@ class IntelligentElectricityFragment :
      */
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        f_2.e("IntelligentElectricityFragment -- onHiddenChanged:" + hidden)
+        Logger.e("IntelligentElectricityFragment -- onHiddenChanged:" + hidden)
         // deviceId starts at -1, so no refresh happens until a real device id has been set.
         if (!hidden && deviceId > 0) {
             viewModel.refreshData(showLoading = false)
@@ -293,7 +293,7 @@ class IntelligentElectricityFragment :
     }
 
     override fun onResume() {
-        f_2.e("IntelligentElectricityFragment -- onResume")
+        Logger.e("IntelligentElectricityFragment -- onResume")
         super.onResume()
         // Uses the same deviceId > 0 guard as onHiddenChanged. A fragment with no device bound
         // does not trigger a request.
@@ -436,7 +436,7 @@ class IntelligentElectricityFragment :
         binding.etSetQuantity.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 var editable = binding.etSetQuantity.text.toString()
-                f_2.e("binding.etSetQuantity afterTextChanged editable:" + editable)
+                Logger.e("binding.etSetQuantity afterTextChanged editable:" + editable)
                 // Leading zeros are removed: "012.00" becomes "12.00". "00.00" becomes ".00", and
                 // onTextChanged then turns that into "0.00". The exact value "0.00" is left alone
                 // so it does not loop.
@@ -450,14 +450,14 @@ class IntelligentElectricityFragment :
                                 break
                             }
                         }
-                        f_2.e("binding.etSetQuantity afterTextChanged string:" + editable)
+                        Logger.e("binding.etSetQuantity afterTextChanged string:" + editable)
 
                         // setText calls both watchers again. The return skips the caret move for
                         // this pass, because the nested pass handles it.
                         binding.etSetQuantity.setText(editable)
                         return
                     } catch (e: Exception) {
-                        f_2.e("binding.etSetQuantity afterTextChanged error1:" + e.message)
+                        Logger.e("binding.etSetQuantity afterTextChanged error1:" + e.message)
                     }
                 }
                 try {
@@ -468,7 +468,7 @@ class IntelligentElectricityFragment :
                     string1 = string1.substring(0, string1.indexOf("."))
                     binding.etSetQuantity.setSelection(string1.length)
                 } catch (e: Exception) {
-                    f_2.e("binding.etSetQuantity  afterTextChanged error2:" + e.message)
+                    Logger.e("binding.etSetQuantity  afterTextChanged error2:" + e.message)
                 }
             }
 
@@ -487,7 +487,7 @@ class IntelligentElectricityFragment :
                 i2: Int,
             ) {
                 val editable = binding.etSetQuantity.text.toString()
-                f_2.e("binding.etSetQuantity onTextChanged editable:" + editable)
+                Logger.e("binding.etSetQuantity onTextChanged editable:" + editable)
 
                 // Forces exactly two zero decimals. "12" and "12.5" both become "12.00". The
                 // rewritten text ends with ".00", so the nested call stops here instead of
@@ -501,7 +501,7 @@ class IntelligentElectricityFragment :
                             binding.etSetQuantity.setText(editable + ".00")
                         }
                     } catch (e: Exception) {
-                        f_2.e("binding.etSetQuantity onTextChanged error:" + e.message)
+                        Logger.e("binding.etSetQuantity onTextChanged error:" + e.message)
                     }
                 } else if (editable.startsWith(".")) {
                     binding.etSetQuantity.setText("0.00")
@@ -1007,7 +1007,7 @@ class IntelligentElectricityFragment :
             .withEnd(end)
             .withSelectType(if (select) 1 else 3)
             .withCallback { startTime, endTime, useTime ->
-                f_2.e("time1:$startTime time2:$endTime")
+                Logger.e("time1:$startTime time2:$endTime")
                 var startText = startTime
                 var endText = endTime
                 var startDateTime =

@@ -61,7 +61,7 @@ import com.solvirix.zxy.module_equipment.dialog.SelectTimeDialog
 import com.solvirix.zxy.module_equipment.ui.activity.BillingSetingsActivity
 import com.solvirix.zxy.module_equipment.ui.activity.BluetoothMatchActivity
 import com.solvirix.zxy.module_equipment.viewmodel.SmartServiceRecordSingleFragmentViewModel
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<EquipmentFragmentSmartServiceRecordSingleBinding, SmartServiceRecordSingleFragmentViewModel>() {
 
@@ -1029,7 +1029,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 viewModel.getSetting(devDeviceId)
             }
         } catch (ex: Exception) {
-            f_2.e("getSetting error: ${ex.message}")
+            Logger.e("getSetting error: ${ex.message}")
         }
     }
 

@@ -46,8 +46,8 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import dagger.hilt.android.AndroidEntryPoint
-import e.q.a.f
-import e.z.a.a.a
+import com.orhanobut.logger.Logger
+import com.zlw.main.recorderlib.RecordManager
 import org.json.JSONArray
 import org.json.JSONObject
 import pub.devrel.easypermissions.EasyPermissions
@@ -347,7 +347,7 @@ class ChatActivity : BaseMviActivity<ChatViewModel, ImActivityChatBinding>() {
     private fun initRecorder() {
         binding().chatKeyboardLayout.setRecorderButtonListener(object : RecorderButton.RecordListener {
             override fun startRecord() {
-                a.c().f()
+                RecordManager.getInstance().f()
             }
 
             override fun onRecordStart() {
@@ -363,13 +363,13 @@ class ChatActivity : BaseMviActivity<ChatViewModel, ImActivityChatBinding>() {
 
             override fun onRecordEnd() {
                 recordType = 1
-                a.c().g()
+                RecordManager.getInstance().g()
                 // //结束录音（保存录音文件）
             }
 
             override fun onCancelRelease() {
                 recordType = 2
-                a.c().g()
+                RecordManager.getInstance().g()
             }
 
             override fun onRecordIdle() {
@@ -393,9 +393,9 @@ class ChatActivity : BaseMviActivity<ChatViewModel, ImActivityChatBinding>() {
             }
 
         })
-        a.c().e {
-            f.e("it.absolutePath:" + it.absolutePath)
-            f.e("it.exists():" + it.exists())
+        RecordManager.getInstance().e {
+            Logger.e("it.absolutePath:" + it.absolutePath)
+            Logger.e("it.exists():" + it.exists())
             // recordType is set by the button callbacks: 1 when the recording ends normally, 2
             // when it is cancelled by release. Only 1 produces a message.
             if (recordType == 1) {
@@ -407,7 +407,7 @@ class ChatActivity : BaseMviActivity<ChatViewModel, ImActivityChatBinding>() {
                         setDataSource(it.absolutePath)
                         prepare()
                         duration = (this.duration).toString()
-                        f.e("duration:$duration")
+                        Logger.e("duration:$duration")
                         // The player reports the length in milliseconds, and integer division
                         // turns it into whole seconds. For example, 900 ms gives 0, which shows
                         // the too-short toast and returns without sending. 3500 ms gives 3.
@@ -423,7 +423,7 @@ class ChatActivity : BaseMviActivity<ChatViewModel, ImActivityChatBinding>() {
                     }
                     mediaPlayer = mp
                 } catch (e: Exception) {
-                    f.e("RecordResult error:" + e.message)
+                    Logger.e("RecordResult error:" + e.message)
                     ToastUtils.showMessage("录音失败")
                     return@e
                 }
@@ -494,33 +494,33 @@ class ChatActivity : BaseMviActivity<ChatViewModel, ImActivityChatBinding>() {
 
     private val socketListener: SocketListener = object : SimpleListener() {
         override fun onConnected() {
-            f.e("onConnected()---- 链接成功")
+            Logger.e("onConnected()---- 链接成功")
         }
 
         override fun onConnectFailed(e: Throwable?) {
-            f.e("onConnectFailed ---- 链接失败：${e?.message ?: "null"}")
+            Logger.e("onConnectFailed ---- 链接失败：${e?.message ?: "null"}")
         }
 
         override fun onDisconnect() {
-            f.e("onDisconnect ---- 断开链接")
+            Logger.e("onDisconnect ---- 断开链接")
             // Every disconnect asks the view model to reconnect. The reconnect itself arrives back
             // through the reconnect event.
             mViewModel.requestReconnect()
         }
 
         override fun <T> onMessage(message: String?, data: T) {
-            f.e("onMessage(message: String?, data: T) 接收: ${message ?: "null"}")
+            Logger.e("onMessage(message: String?, data: T) 接收: ${message ?: "null"}")
             message?.let {
                 handleReceivedMessage(it)
             }
         }
 
         override fun <T> onMessage(bytes: ByteBuffer?, data: T) {
-            f.e("onMessage(bytes: ByteBuffer?, data: T) 接收: ${bytes ?: "null"}")
+            Logger.e("onMessage(bytes: ByteBuffer?, data: T) 接收: ${bytes ?: "null"}")
         }
 
         override fun onSendDataError(errorResponse: ErrorResponse?) {
-            f.e("onSendDataError ---- 发送失败：${errorResponse?.toString() ?: "null"}")
+            Logger.e("onSendDataError ---- 发送失败：${errorResponse?.toString() ?: "null"}")
             errorResponse?.release()
         }
     }
@@ -541,7 +541,7 @@ class ChatActivity : BaseMviActivity<ChatViewModel, ImActivityChatBinding>() {
             WebSocketHandler.init(this)?.apply {
                 webSocketManager = this
                 addListener(socketListener)
-                f.e("setting.connectUrl:${this@setting.connectUrl}")
+                Logger.e("setting.connectUrl:${this@setting.connectUrl}")
                 start()
             }
         }
@@ -595,7 +595,7 @@ class ChatActivity : BaseMviActivity<ChatViewModel, ImActivityChatBinding>() {
                         val jsonArray = JSONArray(bean.getContent())
                         val size = jsonArray.length()
                         for (i in 0 until size) {
-                            f.e("i:$i ${jsonArray.get(i).toString()}")
+                            Logger.e("i:$i ${jsonArray.get(i).toString()}")
                             if (!jsonArray.isNull(i)) {
                                 if (jsonArray.get(i) is JSONObject) {
                                     bean.setContent(jsonArray.get(i).toString())
@@ -605,13 +605,13 @@ class ChatActivity : BaseMviActivity<ChatViewModel, ImActivityChatBinding>() {
                         }
                         chatAdapter?.markAllAsRead()
                     } catch (ex: Exception) {
-                        f.e("recMsgToBean 人工智能回复 error: ${ex.message}")
+                        Logger.e("recMsgToBean 人工智能回复 error: ${ex.message}")
                     }
                 }
                 else -> {}
             }
         } catch (e: Exception) {
-            f.e("recMsgToBean error：${e.message}")
+            Logger.e("recMsgToBean error：${e.message}")
         }
     }
 
@@ -685,7 +685,7 @@ class ChatActivity : BaseMviActivity<ChatViewModel, ImActivityChatBinding>() {
      * messages.
      */
     fun sendThroughSocket(bean: ChatBean) {
-        f.e("bean : $bean")
+        Logger.e("bean : $bean")
         WebSocketHandler.getDefault()?.send(Gson().toJson(bean))
         saveReceivedBean(bean)
     }
@@ -758,7 +758,7 @@ class ChatActivity : BaseMviActivity<ChatViewModel, ImActivityChatBinding>() {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         intent?.let {
-            f.e("111-------------------")
+            Logger.e("111-------------------")
             // A new intent keeps the old ids when its extras are missing. It then queues the goods
             // to be sent again and asks for an auto reply.
             goodsId = it.getLongExtra("intent_goods_id", goodsId)

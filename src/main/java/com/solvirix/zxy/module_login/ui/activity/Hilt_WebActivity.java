@@ -12,29 +12,29 @@ import com.solvirix.zxy.library_base.BaseViewModel;
 
 import app.login.injector.WebInjector;
 
-import f.a.c.b_2;
-import f.a.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection runs in onCreate, so fields it sets are unset before that call.
  */
-public abstract class Hilt_WebActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> implements b_2 {
+public abstract class Hilt_WebActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> implements GeneratedComponentManager {
   /**
    * Volatile so a thread that sees this non-null also sees the fully built manager; the double
    * check relies on it.
    */
-  public volatile f.a.b.b.c.a componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object lock = new Object();
 
   @Override
-  public final Object D() {
-    return getComponentManager().D();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory factory = f.a.b.b.b.a.a(this);
+    ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -42,7 +42,7 @@ public abstract class Hilt_WebActivity<V extends ViewDataBinding, VM extends Bas
   }
 
   // Creates the component manager once, on first use.
-  public final f.a.b.b.c.a getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
 
     if (componentManager == null) {
       synchronized (lock) {
@@ -56,12 +56,12 @@ public abstract class Hilt_WebActivity<V extends ViewDataBinding, VM extends Bas
     return componentManager;
   }
 
-  public f.a.b.b.c.a createComponentManager() {
-    return new f.a.b.b.c.a(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void injectWebActivity() {
-    ((WebInjector) D()).injectWeb(d_2.<WebActivity>a(this));
+    ((WebInjector) generatedComponent()).injectWeb(UnsafeCasts.<WebActivity>a(this));
   }
 
   @CallSuper

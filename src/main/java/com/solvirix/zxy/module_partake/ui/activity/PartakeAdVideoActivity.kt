@@ -13,9 +13,9 @@ import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.binding.helper.MainThreadPoster
 import dagger.hilt.android.AndroidEntryPoint
-import e.t.a.c_2
-import e.t.a.f.b_2
-import e.t.a.j.d_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 
 /**
  * Plays one ad video full screen. Cover and video addresses come from intent extras, with the
@@ -69,10 +69,10 @@ class PartakeAdVideoActivity : BaseActivity<PartakeViewModel, PartakeAdVideoActi
     private fun initVideoPlayer(){
         val videoPlayer = binding.gsyVideo
         // 优先使用缓存代理地址，取不到时直接播放原地址
-        val proxy = e.t.a.e.c_2.d().j(BaseApp.getApp())
+        val proxy = com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().j(BaseApp.getApp())
         // When there is no proxy, or it returns null, the player gets the raw video address.
         val videoPlayUrl = proxy?.j(videoUrl) ?: videoUrl
-        e.t.a.d.a()
+        com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder()
             .d(true)
             .m(videoPlayUrl)
             .o("")
@@ -112,17 +112,17 @@ class PartakeAdVideoActivity : BaseActivity<PartakeViewModel, PartakeAdVideoActi
         super.onDestroy()
         // The playback calls in these three lifecycle methods follow the activity, so the video
         // stops when the screen is left.
-        c_2.P()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onPause() {
         super.onPause()
-        c_2.M()
+        GSYVideoManager.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        c_2.N()
+        GSYVideoManager.onResume()
     }
 
     override fun onBackPressed() {
@@ -135,10 +135,10 @@ class PartakeAdVideoActivity : BaseActivity<PartakeViewModel, PartakeAdVideoActi
     /**
      * Each override calls super first, then applies its own extra step through c_2.L().H(false).
      */
-    class VideoPlayCallback(private val videoPlayer: SampleCoverVideo) : b_2() {
+    class VideoPlayCallback(private val videoPlayer: SampleCoverVideo) : GSYSampleCallBack() {
         override fun S(url: String, vararg objects: Any) {
             super.S(url, *objects)
-            c_2.L().H(false)
+            GSYVideoManager.instance().H(false)
             // The title is cleared and the fullscreen button hidden on currentPlayer, which can be
             // a different view from the embedded player.
             videoPlayer.currentPlayer.titleTextView.text = ""
@@ -147,14 +147,14 @@ class PartakeAdVideoActivity : BaseActivity<PartakeViewModel, PartakeAdVideoActi
 
         override fun h(url: String, vararg objects: Any) {
             super.h(url, *objects)
-            c_2.L().H(false)
+            GSYVideoManager.instance().H(false)
         }
 
         override fun o(url: String, vararg objects: Any) {
             super.o(url, *objects)
             // H(false) runs here only when videoPlayer.D() is false.
             if (!videoPlayer.D()){
-                c_2.L().H(false)
+                GSYVideoManager.instance().H(false)
             }
         }
     }
@@ -166,7 +166,7 @@ class PartakeAdVideoActivity : BaseActivity<PartakeViewModel, PartakeAdVideoActi
         )
         initVideoPlayer()
         // Runs after the player setup in initVideoPlayer.
-        d_2.f(0)
+        GSYVideoType.setShowType(0)
     }
 
 

@@ -24,7 +24,7 @@ import com.solvirix.zxy.module_partake.ui.activity.electricuser.MerchantInfoFill
 import com.solvirix.zxy.module_partake.ui.activity.scene.BusinessManagementListActivity
 import com.solvirix.zxy.module_partake.viewmodel.SignContractModel
 import dagger.hilt.android.AndroidEntryPoint
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 import java.io.File
 
 @AndroidEntryPoint
@@ -74,10 +74,10 @@ class SignContractActivity : Hilt_SignContractActivity<SignContractModel, Partak
                         var uri: Uri? = null
                         if (data is File) {
                             uri = Uri.fromFile(data)
-                            f_2.e("下载成功 file-- " + data.absolutePath)
+                            Logger.e("下载成功 file-- " + data.absolutePath)
                         } else if (data is Uri) {
                             uri = data
-                            f_2.e("下载成功 Uri-- $data")
+                            Logger.e("下载成功 Uri-- $data")
                         }
                         // A finished download is shown in the PDF view only in preview mode; a
                         // plain download just reports success.

@@ -16,24 +16,24 @@ import com.solvirix.zxy.library_base.BaseViewModel;
 
 import app.partake.injection.MyAppointmentFragmentInjector;
 
-import f.a.b.b.c.e_2;
-import f.a.c.b_2;
-import f.a.c.c_2;
-import f.a.c.d_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_MyAppointmentFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<V, VM> implements b_2 {
+public abstract class Hilt_MyAppointmentFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<V, VM> implements GeneratedComponentManager {
   public ContextWrapper hiltContext;
 
-  public volatile e_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
   @Override
-  public final Object D() {
-    return getComponentManager().D();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
-  public final e_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking. The volatile field lets the unlocked read see a fully built manager.
     // The second check, made under the lock, stops two threads from each creating one, so every
     // caller gets the same instance.
@@ -47,21 +47,21 @@ public abstract class Hilt_MyAppointmentFragment<V extends ViewDataBinding, VM e
     return componentManager;
   }
 
-  public e_2 createComponentManager() {
-    return new e_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public final void initContext() {
     // Runs once per instance. The null check makes later attaches skip both the wrapping and
     // injectFragment, so fields are injected only on the first attach.
     if (hiltContext == null) {
-      hiltContext = e_2.b(super.getContext(), this);
+      hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       injectFragment();
     }
   }
 
   public void injectFragment() {
-    ((MyAppointmentFragmentInjector) D()).inject((MyAppointmentFragment) d_2.a(this));
+    ((MyAppointmentFragmentInjector) generatedComponent()).inject((MyAppointmentFragment) UnsafeCasts.unsafeCast(this));
   }
 
   @Override
@@ -73,7 +73,7 @@ public abstract class Hilt_MyAppointmentFragment<V extends ViewDataBinding, VM e
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = f.a.b.b.b.a.c(this);
+    ViewModelProvider.Factory defaultFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
     // A null result falls back to the inherited factory instead of failing.
     if (defaultFactory != null) {
       return defaultFactory;
@@ -90,7 +90,7 @@ public abstract class Hilt_MyAppointmentFragment<V extends ViewDataBinding, VM e
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(e_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @CallSuper
@@ -101,8 +101,8 @@ public abstract class Hilt_MyAppointmentFragment<V extends ViewDataBinding, VM e
     ContextWrapper wrappedContext = hiltContext;
     // Passes on the first attach, or when the activity matches the one recorded earlier. A
     // retained fragment reattached to a new activity fails here.
-    c_2.c(wrappedContext == null
-        || e_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null
+        || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
   }
 }

@@ -16,29 +16,29 @@ import com.solvirix.zxy.library_base.BaseViewModel;
 
 import app.partake.injection.RenterReceivablesFragmentInjector;
 
-import f.a.b.b.c.e_2;
-import f.a.c.b_2;
-import f.a.c.c_2;
-import f.a.c.d_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the fragment that hooks it into the injection graph when it is attached. Instances must
  * not be kept across a change of activity.
  */
-public abstract class Hilt_RenterReceivablesFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<V, VM> implements b_2 {
+public abstract class Hilt_RenterReceivablesFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<V, VM> implements GeneratedComponentManager {
     public ContextWrapper contextWrapper;
     /**
      * Volatile so that a thread reading outside the lock sees a fully built manager.
      */
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
 
     @Override
-    public final Object D() {
-        return getComponentManager().D();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
-    public final e_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // The first check skips the lock once the manager is set. The second check, inside the
         // lock, stops two threads from each creating one.
         if (this.componentManager == null) {
@@ -51,8 +51,8 @@ public abstract class Hilt_RenterReceivablesFragment<V extends ViewDataBinding, 
         return this.componentManager;
     }
 
-    public e_2 createComponentManager() {
-        return new e_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public final void inject() {
@@ -61,13 +61,13 @@ public abstract class Hilt_RenterReceivablesFragment<V extends ViewDataBinding, 
         if (this.contextWrapper == null) {
             // This uses super.getContext() because this class's getContext() returns the wrapper,
             // which is still null here.
-            this.contextWrapper = e_2.b(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injectFragment();
         }
     }
 
     public void injectFragment() {
-        ((RenterReceivablesFragmentInjector) D()).inject((RenterReceivablesFragment) d_2.a(this));
+        ((RenterReceivablesFragmentInjector) generatedComponent()).inject((RenterReceivablesFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -78,7 +78,7 @@ public abstract class Hilt_RenterReceivablesFragment<V extends ViewDataBinding, 
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory viewModelFactory = f.a.b.b.b.a.c(this);
+        ViewModelProvider.Factory viewModelFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         // Falls back to the framework factory when no factory is found.
         return viewModelFactory != null ? viewModelFactory : super.getDefaultViewModelProviderFactory();
     }
@@ -92,7 +92,7 @@ public abstract class Hilt_RenterReceivablesFragment<V extends ViewDataBinding, 
 
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(e_2.c(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override
@@ -103,7 +103,7 @@ public abstract class Hilt_RenterReceivablesFragment<V extends ViewDataBinding, 
         ContextWrapper contextWrapper = this.contextWrapper;
         // On a repeat attach, the stored wrapper must come from this same activity. A different
         // activity means the fragment outlived its old one, and the check rejects that.
-        c_2.c(contextWrapper == null || e_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
     }
 }

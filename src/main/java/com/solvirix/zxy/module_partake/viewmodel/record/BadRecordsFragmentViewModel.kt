@@ -21,7 +21,7 @@ import com.solvirix.zxy.module_partake.bean.SubmitDeviceBadRecordListBean
 import com.solvirix.zxy.module_partake.bean.SubmitHistoryElectricOrderBean2
 import com.solvirix.zxy.module_partake.ui.activity.record.BadRecordActivity
 import com.solvirix.zxy.module_partake.ui.activity.record.BadRecordDetailsActivity
-import e.r.a.b.b.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class BadRecordsFragmentViewModel @ViewModelInject constructor(
     val repository: PartakeRemoteRepository
@@ -131,7 +131,7 @@ class BadRecordsFragmentViewModel @ViewModelInject constructor(
 
 
     /** 按商家加载不良记录列表 */
-    fun loadRecords(bean: PremisesNameBean, refreshLayout: f_2? = null) {
+    fun loadRecords(bean: PremisesNameBean, refreshLayout: RefreshLayout? = null) {
         selectedPremises = bean
         launchGo({
             val submitDeviceBadRecordListBean = SubmitDeviceBadRecordListBean()
@@ -248,14 +248,14 @@ class BadRecordsFragmentViewModel @ViewModelInject constructor(
      *
      * 分页加载更多
      */
-     fun loadMore(refreshLayout: f_2) {
+     fun loadMore(refreshLayout: RefreshLayout) {
         // The page advances before the request and is not rolled back if the request fails. The
         // next loadMore therefore skips that page unless refresh resets it.
         pageNumber++
         selectedPremises?.let { loadRecords(it, refreshLayout) }
     }
     /** 刷新*/
-    fun refresh(refreshLayout: f_2){
+    fun refresh(refreshLayout: RefreshLayout){
         this.pageNumber =1
         selectedPremises?.let { loadRecords(it, refreshLayout) }
     }

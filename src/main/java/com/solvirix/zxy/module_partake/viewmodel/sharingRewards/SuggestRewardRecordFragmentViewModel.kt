@@ -7,7 +7,7 @@ import com.solvirix.zxy.library_base.bean.SharingRewardsRecordBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.adapter.certification.SuggestRewardRecordAdapter
 import com.solvirix.zxy.module_partake.bean.SharingRecordPostBean
-import e.r.a.b.b.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.map.di.PartakeRemoteRepository
 import app.binding.helper.ToastUtils
 
@@ -30,7 +30,7 @@ class SuggestRewardRecordFragmentViewModel @ViewModelInject constructor(val repo
     /**
      * 加载分页记录
      */
-    fun loadRecords(refreshLayout: f_2? = null) {
+    fun loadRecords(refreshLayout: RefreshLayout? = null) {
         // The failure callback and the error handler below both show the empty view only on page
         // 1, so rows already shown stay visible when a later page fails.
         launchGo({
@@ -93,7 +93,7 @@ class SuggestRewardRecordFragmentViewModel @ViewModelInject constructor(val repo
     /**
      *  加载下一页
      */
-    fun loadNextPage(refreshLayout: f_2) {
+    fun loadNextPage(refreshLayout: RefreshLayout) {
         // Advances before the request, so a failed or empty later page leaves page past the last
         // loaded one.
         page += 1
@@ -103,7 +103,7 @@ class SuggestRewardRecordFragmentViewModel @ViewModelInject constructor(val repo
     /**
      *  重新加载第一页
      */
-    fun reloadFirstPage(refreshLayout: f_2) {
+    fun reloadFirstPage(refreshLayout: RefreshLayout) {
         // Resetting to 1 makes the result replace the list rather than append to it.
         page = 1
         loadRecords(refreshLayout)

@@ -54,8 +54,8 @@ import app.shop.popup.ShareGoodsPopup
 import app.shop.popup.SkuPopup
 import app.shop.order.WxMiniProgramSharer
 import dagger.hilt.android.AndroidEntryPoint
-import e.q.a.f
-import e.t.a.c
+import com.orhanobut.logger.Logger
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import java.util.ArrayList
 
 @AndroidEntryPoint
@@ -390,7 +390,7 @@ class GoodsDetailsActivity : BaseActivity<ShopActivityGoodsDetailsBinding, Goods
         binding.tabView.setList(listOf(getString(R.string.shop_body), getString(R.string.shop_details), getString(R.string.shop_evaluate_1)))
         binding.scrollDetails.setOnShenScrollChanged(object : SHENNestedScrollView.OnScrollChangedListener {
             override fun onScrollChanged2(scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
-                f.e("height:$scrollThreshold top:$scrollY")
+                Logger.e("height:$scrollThreshold top:$scrollY")
                 // The tab bar is hidden only at the very top (scrollY of 0 or less). Between 1 px
                 // and scrollThreshold (100dp) it is shown but pinned to the first tab.
                 if (scrollY <= 0) {
@@ -489,7 +489,7 @@ class GoodsDetailsActivity : BaseActivity<ShopActivityGoodsDetailsBinding, Goods
     override fun onResume() {
         super.onResume()
         binding.banner.startTurning()
-        c.O(false)
+        GSYVideoManager.onResume(false)
 
         model.refreshOnResume()
     }
@@ -508,7 +508,7 @@ class GoodsDetailsActivity : BaseActivity<ShopActivityGoodsDetailsBinding, Goods
 
     override fun onDestroy() {
         super.onDestroy()
-        c.P()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onStop() {

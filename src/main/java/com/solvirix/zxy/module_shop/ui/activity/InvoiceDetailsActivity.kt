@@ -19,7 +19,7 @@ import com.solvirix.zxy.module_shop.adapter.InvoiceDetailsGoodsAdapter
 import com.solvirix.zxy.module_shop.databinding.ShopActivityInvoiceDetailsBinding
 import com.solvirix.zxy.module_shop.viewmodel.InvoiceDetailsViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import e.q.a.f
+import com.orhanobut.logger.Logger
 import java.io.File
 
 /**
@@ -81,14 +81,14 @@ class InvoiceDetailsActivity : AppBaseActivity() {
                             }
                             when (data) {
                                 is File -> {
-                                    f.e("下载成功 file-- " + data.absolutePath)
+                                    Logger.e("下载成功 file-- " + data.absolutePath)
                                     val mTempGifAbsolutePath = Uri.fromFile(data)
                                     if (preview) {
                                         (mDatabind as ShopActivityInvoiceDetailsBinding).pdfView.C(mTempGifAbsolutePath).f(1).g(true).h()
                                     }
                                 }
                                 is Uri -> {
-                                    f.e("下载成功 Uri-- $data")
+                                    Logger.e("下载成功 Uri-- $data")
                                     if (preview) {
                                         (mDatabind as ShopActivityInvoiceDetailsBinding).pdfView.C(data).f(1).g(true).h()
                                     }

@@ -25,9 +25,9 @@ import app.common.base.util.ToolbarHelper
 import app.ui.popup.ShowImageMenuPopup
 import app.share.ShareHelper
 import dagger.hilt.android.AndroidEntryPoint
-import e.q.a.f
-import e.t.a.c
-import e.t.a.j.d
+import com.orhanobut.logger.Logger
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import java.util.ArrayList
 
 /**
@@ -72,8 +72,8 @@ class ShowImageVideoActivity : BaseActivity<ShowImageVideoViewModel, ShopActivit
 
     override fun onDestroy() {
         super.onDestroy()
-        c.P()
-        d.f(0)
+        GSYVideoManager.releaseAllVideos()
+        GSYVideoType.setShowType(0)
     }
 
     override fun onPause() {
@@ -85,13 +85,13 @@ class ShowImageVideoActivity : BaseActivity<ShowImageVideoViewModel, ShopActivit
 
     override fun onResume() {
         super.onResume()
-        c.O(false)
+        GSYVideoManager.onResume(false)
     }
 
     override fun initView() {
         super.initView()
         ToolbarHelper.setupToolbar(this, this, R.id.toolbar, false, false, false)
-        d.f(0)
+        GSYVideoType.setShowType(0)
         binding.tvNum.visibility = if (isNumVisible) View.VISIBLE else View.INVISIBLE
         setupViewPager()
     }
@@ -184,7 +184,7 @@ class ShowImageVideoActivity : BaseActivity<ShowImageVideoViewModel, ShopActivit
     private fun showShareDialog(bean: ImageVideoInfoBean) {
         val shareDialog = BottomShareMoreDialog(bean)
         shareDialog.setOnItemClick { itemId, shareInfoBean ->
-            f.e(shareInfoBean.toString())
+            Logger.e(shareInfoBean.toString())
             // Item ids 101 to 106 come from BottomShareMoreDialog. Any other id does nothing.
             when (itemId) {
                 101 -> {

@@ -15,7 +15,7 @@ import app.partake.bill.BR2
 import app.ui.divider.DividerFactory
 import app.ui.popup.WarnPopup
 import dagger.hilt.android.AndroidEntryPoint
-import e.q.a.f
+import com.orhanobut.logger.Logger
 
 /**
  * 商品详情评价
@@ -93,7 +93,7 @@ class GoodsDetailsEvaluationFragment :
 
         mViewModel.holder.evaluationList.observe(this, object : Observer<List<EvaluationBean>> {
             override fun onChanged(evaluationList: List<EvaluationBean>) {
-                f.e("showEvaluationList:" + evaluationList.size)
+                Logger.e("showEvaluationList:" + evaluationList.size)
                 adapter.setData(evaluationList)
             }
         })

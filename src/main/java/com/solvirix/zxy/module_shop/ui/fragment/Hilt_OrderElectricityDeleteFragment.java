@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvirix.zxy.library_base.BaseFragment;
 import com.solvirix.zxy.library_base.BaseViewModel;
 
-import f.a.b.b.b.DefaultViewModelFactories;
-import f.a.b.b.c.FragmentComponentManager;
-import f.a.c.GeneratedComponentManager;
-import f.a.c.Preconditions;
-import f.a.c.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import shop.injector.fragment.OrderElectricityDeleteFragmentInjector;
 
@@ -68,7 +68,7 @@ public abstract class Hilt_OrderElectricityDeleteFragment<V
         // The null check makes injection run once per fragment instance, even though both onAttach
         // overloads call inject.
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.b(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This runs after componentContext is set, so getContext is already non-null for
             // anything injection touches.
             injectFragment();
@@ -76,7 +76,7 @@ public abstract class Hilt_OrderElectricityDeleteFragment<V
     }
 
     public void injectFragment() {
-        ((OrderElectricityDeleteFragmentInjector) generatedComponent()).injectOrderElectricityDeleteFragment(UnsafeCasts.a(this));
+        ((OrderElectricityDeleteFragmentInjector) generatedComponent()).injectOrderElectricityDeleteFragment(UnsafeCasts.unsafeCast(this));
 
     }
 
@@ -91,7 +91,7 @@ public abstract class Hilt_OrderElectricityDeleteFragment<V
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The component's factory wins when it exists. Otherwise the base fragment's default
         // factory is used.
-        ViewModelProvider.Factory factory = DefaultViewModelFactories.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
@@ -109,7 +109,7 @@ public abstract class Hilt_OrderElectricityDeleteFragment<V
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // This wraps the inflater's context with this fragment so that inflated views can reach
         // the fragment's component.
-        return LayoutInflater.from(FragmentComponentManager.c(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @CallSuper
@@ -120,8 +120,8 @@ public abstract class Hilt_OrderElectricityDeleteFragment<V
         ContextWrapper componentContext = this.componentContext;
         // A retained fragment re-attached to a new activity would keep the old wrapped context.
         // This check fails instead of injecting against a stale activity.
-        Preconditions.c(
-                componentContext == null || FragmentComponentManager.d(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         inject();

@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvirix.zxy.library_base.BaseFragment;
 import com.solvirix.zxy.library_base.BaseViewModel;
 
-import f.a.b.b.b.DefaultViewModelFactories;
-import f.a.b.b.c.FragmentComponentManager;
-import f.a.c.GeneratedComponentManager;
-import f.a.c.Preconditions;
-import f.a.c.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import shop.injector.fragment.OrderElectricityFragmentInjector;
 
@@ -68,7 +68,7 @@ public abstract class Hilt_OrderElectricityFragment<V
         // This guard makes repeated calls from both onAttach overloads inject only once per
         // instance.
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.b(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // componentContext is assigned first, so getContext already returns the wrapped
             // context during injection.
             injectFragment();
@@ -76,7 +76,7 @@ public abstract class Hilt_OrderElectricityFragment<V
     }
 
     public void injectFragment() {
-        ((OrderElectricityFragmentInjector) generatedComponent()).injectOrderElectricityFragment(UnsafeCasts.a(this));
+        ((OrderElectricityFragmentInjector) generatedComponent()).injectOrderElectricityFragment(UnsafeCasts.unsafeCast(this));
 
     }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_OrderElectricityFragment<V
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // This prefers the component-supplied ViewModel factory and falls back to the superclass
         // default when none is given.
-        ViewModelProvider.Factory factory = DefaultViewModelFactories.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
@@ -108,7 +108,7 @@ public abstract class Hilt_OrderElectricityFragment<V
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Views inflated through this inflater see a context tied to this fragment, so they can
         // reach its component.
-        return LayoutInflater.from(FragmentComponentManager.c(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @CallSuper
@@ -119,8 +119,8 @@ public abstract class Hilt_OrderElectricityFragment<V
         ContextWrapper componentContext = this.componentContext;
         // If the fragment was attached earlier, it must be to the same activity. A retained
         // fragment moving to a new activity fails here rather than keep a stale context.
-        Preconditions.c(
-                componentContext == null || FragmentComponentManager.d(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         inject();

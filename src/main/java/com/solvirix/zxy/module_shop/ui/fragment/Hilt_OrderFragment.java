@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvirix.zxy.library_base.BaseFragment;
 import com.solvirix.zxy.library_base.BaseViewModel;
 
-import f.a.b.b.b.DefaultViewModelFactories;
-import f.a.b.b.c.FragmentComponentManager;
-import f.a.c.GeneratedComponentManager;
-import f.a.c.Preconditions;
-import f.a.c.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import shop.injector.fragment.OrderFragmentInjector;
 
@@ -68,7 +68,7 @@ public abstract class Hilt_OrderFragment<V
         // Both onAttach overloads call this, and the null check keeps injection to a single run
         // per instance.
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.b(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The context is set before injection so getContext is non-null while dependencies are
             // supplied.
             injectFragment();
@@ -76,7 +76,7 @@ public abstract class Hilt_OrderFragment<V
     }
 
     public void injectFragment() {
-        ((OrderFragmentInjector) generatedComponent()).injectOrderFragment(UnsafeCasts.a(this));
+        ((OrderFragmentInjector) generatedComponent()).injectOrderFragment(UnsafeCasts.unsafeCast(this));
 
     }
 
@@ -91,7 +91,7 @@ public abstract class Hilt_OrderFragment<V
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The component factory takes priority. The superclass default is used only when it
         // returns null.
-        ViewModelProvider.Factory factory = DefaultViewModelFactories.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
@@ -109,7 +109,7 @@ public abstract class Hilt_OrderFragment<V
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // This wraps the inflater context with this fragment so inflated views can resolve the
         // fragment's component.
-        return LayoutInflater.from(FragmentComponentManager.c(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @CallSuper
@@ -120,8 +120,8 @@ public abstract class Hilt_OrderFragment<V
         ContextWrapper componentContext = this.componentContext;
         // Re-attaching to a different activity, as a retained fragment would, fails here instead
         // of reusing a context bound to the old activity.
-        Preconditions.c(
-                componentContext == null || FragmentComponentManager.d(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         inject();

@@ -21,7 +21,7 @@ import app.util.common.getColor
 import app.ui.divider.DividerFactory
 import app.common.base.databinding.BR
 import dagger.hilt.android.AndroidEntryPoint
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * Description : 电订单删除
@@ -44,7 +44,7 @@ class OrderElectricityDeleteFragment :
 
     override fun onResume() {
         super.onResume()
-        f_2.e("onResume -- mOrderStatus:$orderStatus")
+        Logger.e("onResume -- mOrderStatus:$orderStatus")
         // Reloads on every resume, so the list picks up changes made while this fragment was
         // hidden.
         reloadOrders()

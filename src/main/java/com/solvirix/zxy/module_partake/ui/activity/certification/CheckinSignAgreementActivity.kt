@@ -22,7 +22,7 @@ import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
 import app.common.core.util.res.ResourceUtils
 import dagger.hilt.android.AndroidEntryPoint
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 import java.io.File
 
 /**
@@ -192,7 +192,7 @@ class CheckinSignAgreementActivity :
                         }
                         when (data) {
                             is File -> {
-                                f_2.e("下载成功 file-- " + data.absolutePath)
+                                Logger.e("下载成功 file-- " + data.absolutePath)
                                 val uri: Uri = Uri.fromFile(data)
                                 // A silent download is shown in the page's PDF view. A non-silent
                                 // one only shows toasts and leaves the view unchanged.
@@ -205,7 +205,7 @@ class CheckinSignAgreementActivity :
                             }
 
                             is Uri -> {
-                                f_2.e("下载成功 Uri-- $data")
+                                Logger.e("下载成功 Uri-- $data")
                                 if (silent) {
                                     binding.pdfView.C(data)
                                         .f(1)

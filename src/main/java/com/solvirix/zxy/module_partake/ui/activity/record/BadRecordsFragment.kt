@@ -18,9 +18,9 @@ import com.solvirix.zxy.module_partake.databinding.PartakeFragmentBadRecordsBind
 import com.solvirix.zxy.module_partake.dialog.BottomBusinessPremisesDialog
 import com.solvirix.zxy.module_partake.viewmodel.record.BadRecordsFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import e.r.a.b.b.a.f_2
-import e.r.a.b.b.c.e_2
-import e.r.a.b.b.c.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 @AndroidEntryPoint
 class BadRecordsFragment : BaseFragment<PartakeFragmentBadRecordsBinding, BadRecordsFragmentViewModel>() {
@@ -110,14 +110,14 @@ class BadRecordsFragment : BaseFragment<PartakeFragmentBadRecordsBinding, BadRec
         with(binding.refreshLoadLayout) {
             C(true)
             c(true)
-            F(object : g_2 {
-                override fun a(refreshLayout: f_2) {
+            F(object : OnRefreshListener {
+                override fun a(refreshLayout: RefreshLayout) {
                     viewModel.refresh(refreshLayout)
                 }
 
             })
-            E(object : e_2 {
-                override fun b(refreshLayout: f_2) {
+            E(object : OnLoadMoreListener {
+                override fun b(refreshLayout: RefreshLayout) {
                     viewModel.loadMore(refreshLayout)
                 }
             })

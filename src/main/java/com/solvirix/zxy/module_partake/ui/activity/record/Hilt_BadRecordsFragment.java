@@ -16,17 +16,17 @@ import com.solvirix.zxy.library_base.BaseViewModel;
 
 import partake.ui.badrecord.injectors.BadRecordsFragmentInjector;
 
-import f.a.b.b.c.e_2;
-import f.a.c.b_2;
-import f.a.c.c_2;
-import f.a.c.d_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that injects {@link BadRecordsFragment} through its generated component once it is
  * attached.
  */
-public abstract class Hilt_BadRecordsFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<V, VM> implements b_2 {
-  public volatile e_2 componentManager;
+public abstract class Hilt_BadRecordsFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<V, VM> implements GeneratedComponentManager {
+  public volatile FragmentComponentManager componentManager;
 
   /**
    * Null until the first attach. getContext returns this field, so it also returns null before
@@ -40,11 +40,11 @@ public abstract class Hilt_BadRecordsFragment<V extends ViewDataBinding, VM exte
    * Returns the generated component for this class.
    */
   @Override
-  public final Object D() {
-    return getComponentManager().D();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
-  public final e_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // The second check inside the lock means racing threads create only one manager. The outer
     // check avoids locking once the field is set.
     if (componentManager == null) {
@@ -62,21 +62,21 @@ public abstract class Hilt_BadRecordsFragment<V extends ViewDataBinding, VM exte
    * is used on the first call to {@link #getComponentManager()}. Subclass may override this method
    * to provide custom implementation.
    */
-  public e_2 createComponentManager() {
-    return new e_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public final void initContextWrapper() {
     // Both onAttach overloads call this method. The null check makes wrapping and injection happen
     // only on the first attach.
     if (contextWrapper == null) {
-      contextWrapper = e_2.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       injectFragment();
     }
   }
 
   public void injectFragment() {
-    ((BadRecordsFragmentInjector) D()).inject((BadRecordsFragment) d_2.a(this));
+    ((BadRecordsFragmentInjector) generatedComponent()).inject((BadRecordsFragment) UnsafeCasts.unsafeCast(this));
   }
 
   @Override
@@ -87,7 +87,7 @@ public abstract class Hilt_BadRecordsFragment<V extends ViewDataBinding, VM exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = f.a.b.b.b.a.c(this);
+    ViewModelProvider.Factory defaultFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
     if (defaultFactory != null) {
       return defaultFactory;
     }
@@ -104,7 +104,7 @@ public abstract class Hilt_BadRecordsFragment<V extends ViewDataBinding, VM exte
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(e_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @MainThread
@@ -114,7 +114,7 @@ public abstract class Hilt_BadRecordsFragment<V extends ViewDataBinding, VM exte
     super.onAttach(activity);
     // A repeat attach must come from the same activity as the first one. Otherwise this check
     // fails with the message shown.
-    c_2.c(contextWrapper == null || e_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
   }
 }

@@ -12,19 +12,19 @@ import com.solvirix.zxy.module_partake.ui.activity.BasePartakeActivity;
 
 import partake.ui.scene.injectors.ChooseBusinessModelActivityInjector;
 
-import f.a.c.b_2;
-import f.a.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that injects {@link ChooseBusinessModelActivity} through its generated component
  * before onCreate runs.
  */
-public abstract class Hilt_ChooseBusinessModelActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BasePartakeActivity<V, VM> implements b_2 {
+public abstract class Hilt_ChooseBusinessModelActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BasePartakeActivity<V, VM> implements GeneratedComponentManager {
   /**
    * Volatile so that a thread that reads a non-null value also sees a fully built manager. The
    * double-checked lock below depends on this.
    */
-  public volatile f.a.b.b.c.a componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -32,21 +32,21 @@ public abstract class Hilt_ChooseBusinessModelActivity<V extends ViewDataBinding
    * Returns the generated component for this class.
    */
   @Override
-  public final Object D() {
-    return getComponentManager().D();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // A null result here falls back to the superclass factory.
-    ViewModelProvider.Factory defaultFactory = f.a.b.b.b.a.a(this);
+    ViewModelProvider.Factory defaultFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this);
     if (defaultFactory != null) {
       return defaultFactory;
     }
     return super.getDefaultViewModelProviderFactory();
   }
 
-  public final f.a.b.b.c.a getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     // The second check inside the lock means two racing threads create only one manager. The outer
     // check skips locking once the field is set.
     if (componentManager == null) {
@@ -59,12 +59,12 @@ public abstract class Hilt_ChooseBusinessModelActivity<V extends ViewDataBinding
     return componentManager;
   }
 
-  public f.a.b.b.c.a createComponentManager() {
-    return new f.a.b.b.c.a(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void injectActivity() {
-    ((ChooseBusinessModelActivityInjector) D()).inject((ChooseBusinessModelActivity) d_2.a(this));
+    ((ChooseBusinessModelActivityInjector) generatedComponent()).inject((ChooseBusinessModelActivity) UnsafeCasts.unsafeCast(this));
   }
 
   @Override

@@ -9,9 +9,9 @@ import app.util.common.colorOf
 import app.common.core.util.ext.setup
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
-import e.r.a.b.b.a.f_2
-import e.r.a.b.b.c.e_2
-import e.r.a.b.b.c.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class SuggestRewardRecordFragment : Hilt_SuggestRewardRecordFragment() {
     companion object {
@@ -75,13 +75,13 @@ class SuggestRewardRecordFragment : Hilt_SuggestRewardRecordFragment() {
     private fun initRefresh() {
         mdBind.refreshLayout.C(true)
         mdBind.refreshLayout.c(true)
-        mdBind.refreshLayout.F(object : g_2 {
-            override fun a(refreshLayout: f_2) {
+        mdBind.refreshLayout.F(object : OnRefreshListener {
+            override fun a(refreshLayout: RefreshLayout) {
                 viewModel.refresh(refreshLayout)
             }
         })
-        mdBind.refreshLayout.E(object : e_2 {
-            override fun b(refreshLayout: f_2) {
+        mdBind.refreshLayout.E(object : OnLoadMoreListener {
+            override fun b(refreshLayout: RefreshLayout) {
                 viewModel.loadNextPage(refreshLayout)
             }
         })
