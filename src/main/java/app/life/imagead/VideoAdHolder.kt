@@ -33,7 +33,7 @@ class VideoAdHolder(
     override fun createView(context: Context, viewType: Int, data: Any?): View {
         // The mapper is fetched on each createView, so bindData and setupPlayer see the one from
         // the latest view created.
-        proxyUrlMapper = com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().j(BaseApp.instance())
+        proxyUrlMapper = com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().getProxy(BaseApp.instance())
         val layoutInflater = LayoutInflater.from(context)
         // A null container with attach false leaves the root unparented for the caller to add.
         val binding: LifeItemVideoBinding = inflateBinding<LifeItemVideoBinding>(layoutInflater, null)
@@ -61,7 +61,7 @@ class VideoAdHolder(
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - lastClickTime > 400L) {
                 binding.videoplayer.setCLayoutStatusVideoShow(true)
-                binding.videoplayer.l1(activity, true, true)
+                binding.videoplayer.startWindowFullscreen(activity, true, true)
                 view.setTag(BaseR.id.base_view_click_tag, currentTimeMillis)
             }
         }
@@ -89,42 +89,42 @@ class VideoAdHolder(
         val header: MutableMap<String, String> = HashMap()
         // When no mapper exists, or it yields null, the raw ad URL is played, so realUrl is null
         // only when data.adVideo is null.
-        val realUrl: String? = mapper?.j(data.adVideo)?:data.adVideo
+        val realUrl: String? = mapper?.getProxyUrl(data.adVideo)?:data.adVideo
 
 
 
         com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder()
 
-            .d( false)
-            .m(realUrl)
-            .o("标题哦")
-            .c(true)
-            .j(true)
-            .k(false)
-            .e(false)
-            .i("ZXY-life-VideoHolderCreator")
-            .f(header)
-            .l(true)
-            .g(true)
-            .h(data.index)
-            .n(object : com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack() {
-                override fun S(url: String, vararg objects: Any) {
-                    super.S(url, *objects)
-                    com.shuyu.gsyvideoplayer.GSYVideoManager.instance().H(false)
+            .setIsTouchWiget( false)
+            .setUrl(realUrl)
+            .setVideoTitle("标题哦")
+            .setCacheWithPlay(true)
+            .setRotateViewAuto(true)
+            .setRotateWithSystem(false)
+            .setLockLand(false)
+            .setPlayTag("ZXY-life-VideoHolderCreator")
+            .setMapHeadData(header)
+            .setShowFullAnimation(true)
+            .setNeedLockFull(true)
+            .setPlayPosition(data.index)
+            .setVideoAllCallBack(object : com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack() {
+                override fun onEnterFullscreen(url: String, vararg objects: Any) {
+                    super.onEnterFullscreen(url, *objects)
+                    com.shuyu.gsyvideoplayer.GSYVideoManager.instance().setNeedMute(false)
                     binding.videoplayer.currentPlayer.titleTextView.text = objects[0] as String
                 }
 
-                override fun h(url: String, vararg objects: Any) {
-                    super.h(url, *objects)
-                    com.shuyu.gsyvideoplayer.GSYVideoManager.instance().H(false)
+                override fun onQuitFullscreen(url: String, vararg objects: Any) {
+                    super.onQuitFullscreen(url, *objects)
+                    com.shuyu.gsyvideoplayer.GSYVideoManager.instance().setNeedMute(false)
                     ScreenUtil.restoreScreen(activity)
                 }
 
-                override fun o(url: String, vararg objects: Any) {
-                    super.o(url, *objects)
+                override fun onPrepared(url: String, vararg objects: Any) {
+                    super.onPrepared(url, *objects)
                     // The mute-off call is skipped when the player reports D() as true.
-                    if (!binding.videoplayer.D()) {
-                        com.shuyu.gsyvideoplayer.GSYVideoManager.instance().H(false)
+                    if (!binding.videoplayer.isIfCurrentIsFullscreen()) {
+                        com.shuyu.gsyvideoplayer.GSYVideoManager.instance().setNeedMute(false)
                     }
                     onPrepared(0)
                     // A stored position under the URL plus "-lift" resumes playback; zero means
@@ -135,7 +135,7 @@ class VideoAdHolder(
                     }
                 }
             })
-            .a(binding.videoplayer)
+            .build(binding.videoplayer)
         val serviceRecord = realUrl
 
         //设置状态改变监听
@@ -152,7 +152,7 @@ class VideoAdHolder(
         }
         //设置进度回调
         binding.videoplayer.setGSYVideoProgressListener(object : com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener {
-            override fun a(
+            override fun onProgress(
                 progress: Long, secProgress: Long, currentPosition: Long, duration: Long) {
                 //视频播放的url地址 和 播放的进度
                 serviceRecord?.let { videoData.invoke(data.adVideo?:"",currentPosition.toInt()) }
@@ -178,7 +178,7 @@ class VideoAdHolder(
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - lastClickTime > 400L) {
                     binding.videoplayer.setCLayoutStatusVideoShow(true)
-                    binding.videoplayer.l1(activity, true, true)
+                    binding.videoplayer.startWindowFullscreen(activity, true, true)
                     view.setTag(BaseR.id.base_view_click_tag, currentTimeMillis)
                 }
             }

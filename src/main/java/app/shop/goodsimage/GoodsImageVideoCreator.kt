@@ -33,7 +33,7 @@ class GoodsImageVideoCreator(
     override fun createView(context: Context, position: Int, data: Any?): View {
         // Replaced on every createView call. The shared field therefore holds whatever was set for
         // the page created last.
-        proxy = com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().j(BaseApp.isDebug())
+        proxy = com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().getProxy(BaseApp.isDebug())
         // Inflated with a null parent, so layout params from the root of the item layout are not
         // applied here.
         val itemView = LayoutInflater.from(context).inflate(
@@ -62,31 +62,31 @@ class GoodsImageVideoCreator(
         setHolderVisibility(holder, true)
         val cacheMap = HashMap<String, String>()
         // Falls back to the raw link when there is no proxy or it yields null.
-        val playUrl = proxy?.j(bean.linkUrl)?:bean.linkUrl
-        com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder().d(false).m(playUrl).o("").c(true).j(false)
-            .k(false).e(true).i("ZXY-ImageVideoHolderCreator").f(cacheMap)
-            .l(true).g(true).h(bean.index).n(object : GSYSampleCallBack() {
-            override fun S(url: String, vararg objects: Any?) {
-                super.S(url, *objects)
-                GSYVideoManager.instance().H(false)
+        val playUrl = proxy?.getProxyUrl(bean.linkUrl)?:bean.linkUrl
+        com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder().setIsTouchWiget(false).setUrl(playUrl).setVideoTitle("").setCacheWithPlay(true).setRotateViewAuto(false)
+            .setRotateWithSystem(false).setLockLand(true).setPlayTag("ZXY-ImageVideoHolderCreator").setMapHeadData(cacheMap)
+            .setShowFullAnimation(true).setNeedLockFull(true).setPlayPosition(bean.index).setVideoAllCallBack(object : GSYSampleCallBack() {
+            override fun onEnterFullscreen(url: String, vararg objects: Any?) {
+                super.onEnterFullscreen(url, *objects)
+                GSYVideoManager.instance().setNeedMute(false)
                 // Throws if no argument was passed or the first one is not a String.
                 holder.videoPlayer.currentPlayer.titleTextView.text = objects[0] as String
             }
 
-            override fun h(url: String, vararg objects: Any?) {
-                super.h(url, *objects)
-                GSYVideoManager.instance().H(false)
+            override fun onQuitFullscreen(url: String, vararg objects: Any?) {
+                super.onQuitFullscreen(url, *objects)
+                GSYVideoManager.instance().setNeedMute(false)
             }
 
-            override fun o(url: String, vararg objects: Any?) {
-                super.o(url, *objects)
+            override fun onPrepared(url: String, vararg objects: Any?) {
+                super.onPrepared(url, *objects)
                 // Returns early before the call below when this check is true.
-                if (holder.videoPlayer.D()) {
+                if (holder.videoPlayer.isIfCurrentIsFullscreen()) {
                     return
                 }
-                GSYVideoManager.instance().H(false)
+                GSYVideoManager.instance().setNeedMute(false)
             }
-        }).a(holder.videoPlayer)
+        }).build(holder.videoPlayer)
         //隐藏title
         holder.videoPlayer.titleTextView.visibility = View.GONE
         //隐藏返回键
@@ -132,7 +132,7 @@ class GoodsImageVideoCreator(
         }
         fun enterFullscreen(videoPlayer: StandardGSYVideoPlayer){
             // Uses the holder's activity, not the context passed in.
-            video@videoPlayer.l1(activity,true,true)
+            video@videoPlayer.startWindowFullscreen(activity,true,true)
         }
     }
 }

@@ -95,7 +95,7 @@ class OrderActionHelper(private val anchorView: View?) {
         // existing invoice is shown, with a missing id sent as 0.
         if (bean.receiptStatus.isNullOrEmpty()) {
             com.alibaba.android.arouter.launcher.ARouter.getInstance()
-                .a("/shop/AddOrEditOrApplyInvoiceTitleActivity")
+                .build("/shop/AddOrEditOrApplyInvoiceTitleActivity")
                 .withString("intent_type", "type_apply_invoice_title")
                 .withDouble("intent_amount", bean.goodsTotalAmount)
                 .withString("intent_code", bean.orderCode)

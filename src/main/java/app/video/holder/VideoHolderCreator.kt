@@ -191,7 +191,7 @@ class VideoHolderCreator(
         // failure, including OutOfMemoryError, leaves it null, and playback then uses the plain
         // web url.
         proxyCache = try {
-            com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().j(BaseApp.app)
+            com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().getProxy(BaseApp.app)
         } catch (e: OutOfMemoryError) {
             null
         } catch (e: Exception) {
@@ -259,39 +259,39 @@ class VideoHolderCreator(
         val header = hashMapOf<String, String>()
         // The url falls back to the raw videoWebUrl when there is no proxy or the proxy returns
         // null. For example, a null proxy gives bean.videoWebUrl unchanged.
-        val url: String? = proxyCache?.j(bean.videoWebUrl) ?: bean.videoWebUrl
+        val url: String? = proxyCache?.getProxyUrl(bean.videoWebUrl) ?: bean.videoWebUrl
 
         GSYVideoOptionBuilder()
-            .d(false)
-            .m(url)
-            .o(bean.videoTitle)
-            .c(true)
-            .j(true)
-            .k(false)
-            .e(false)
-            .i("APP-VideoHolderCreator")
-            .f(header)
-            .l(true)
-            .g(true)
-            .h(bean.index)
-            .n(object : GSYSampleCallBack() {
-                override fun S(url: String, vararg objects: Any?) {
-                    super.S(url, *objects)
+            .setIsTouchWiget(false)
+            .setUrl(url)
+            .setVideoTitle(bean.videoTitle)
+            .setCacheWithPlay(true)
+            .setRotateViewAuto(true)
+            .setRotateWithSystem(false)
+            .setLockLand(false)
+            .setPlayTag("APP-VideoHolderCreator")
+            .setMapHeadData(header)
+            .setShowFullAnimation(true)
+            .setNeedLockFull(true)
+            .setPlayPosition(bean.index)
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
+                override fun onEnterFullscreen(url: String, vararg objects: Any?) {
+                    super.onEnterFullscreen(url, *objects)
                     val gsyVideoManager = GSYVideoManager.instance()
-                    gsyVideoManager.H(false)
+                    gsyVideoManager.setNeedMute(false)
                     holder.gsyVideoPlayer.currentPlayer.titleTextView.text = objects[0] as String
 
                 }
 
-                override fun h(url: String, vararg objects: Any?) {
-                    super.h(url, *objects)
+                override fun onQuitFullscreen(url: String, vararg objects: Any?) {
+                    super.onQuitFullscreen(url, *objects)
                     val gsyVideoManager = GSYVideoManager.instance()
-                    gsyVideoManager.H(false)
+                    gsyVideoManager.setNeedMute(false)
                     ScreenUtil.restoreScreen(activity)
                 }
 
-                override fun o(url: String, vararg objects: Any?) {
-                    super.o(url, *objects)
+                override fun onPrepared(url: String, vararg objects: Any?) {
+                    super.onPrepared(url, *objects)
                     // Ordering matters here. The idle check runs first, then onPrepared is
                     // reported, then the saved position is restored for this url.
                     releaseIfIdle(holder)
@@ -299,7 +299,7 @@ class VideoHolderCreator(
                     restoreProgress(url, holder)
                 }
             })
-            .a(holder.gsyVideoPlayer)
+            .build(holder.gsyVideoPlayer)
 
         //设置播放状态监听
         holder.gsyVideoPlayer.setPlayStateListener(url!!, holder)
@@ -450,8 +450,8 @@ class VideoHolderCreator(
     }
 
     private fun releaseIfIdle(holder: ViewHolder) {
-        if (!holder.gsyVideoPlayer.D())
-            GSYVideoManager.instance().H(false)
+        if (!holder.gsyVideoPlayer.isIfCurrentIsFullscreen())
+            GSYVideoManager.instance().setNeedMute(false)
     }
 
 }

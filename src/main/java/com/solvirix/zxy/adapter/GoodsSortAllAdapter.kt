@@ -44,7 +44,7 @@ class GoodsSortAllAdapter(val highlightFirst: Boolean = true) :
      */
     class CateClickListener(private val bean: GoodsSortAllBean): View.OnClickListener {
         override fun onClick(p0: View?) {
-            ARouter.getInstance().a("/shop/ShopSecondaryActivity")
+            ARouter.getInstance().build("/shop/ShopSecondaryActivity")
                 .withLong("intent_goods_id", bean.cateId).navigation();
         }
 

@@ -31,13 +31,13 @@ class MessageCenterDetailsListAdapter(val message:MessageBean?) :
                 // does nothing on click.
                 when(bean.type){
                     1->{
-                        ARouter.getInstance().a("/shop/PayDetailsActivity").withParcelable("intent_bean",bean).navigation();
+                        ARouter.getInstance().build("/shop/PayDetailsActivity").withParcelable("intent_bean",bean).navigation();
                     }
                     2->{
                         // The tracking code comes from the clicked item, while time and address
                         // come from the message passed to the constructor. If that message is
                         // null, the time is null and the address is empty.
-                        ARouter.getInstance().a("/shop/LogisticsActivity")
+                        ARouter.getInstance().build("/shop/LogisticsActivity")
                             .withString("intent_code",bean.receiptOfferManage?.sfNumber?:"")
                             .withString("intent_time",message?.receiptOfferManage?.receiptTime)
                             .withString("intent_address",message?.receiptOfferManage?.address?:"").navigation();
@@ -45,7 +45,7 @@ class MessageCenterDetailsListAdapter(val message:MessageBean?) :
                     3->{
                         // This case has the same split as type 2, but it reads sfCode, sendTime
                         // and receiverAddress from orderDetail.
-                        ARouter.getInstance().a("/shop/LogisticsActivity")
+                        ARouter.getInstance().build("/shop/LogisticsActivity")
                             .withString("intent_code",bean.orderDetail?.sfCode?:"")
                             .withString("intent_time",message?.orderDetail?.sendTime)
                             .withString("intent_address",message?.orderDetail?.receiverAddress?:"").navigation();

@@ -18,9 +18,9 @@ class ShenWebSocketClient private constructor(
 ) : WebSocketClient(uri) {
 
     override fun onOpen(handshakedata: ServerHandshake) {
-        Log.e(TAG, "onOpen: ${handshakedata.b()}")
+        Log.e(TAG, "onOpen: ${handshakedata.getHttpStatusMessage()}")
         TAG_ZXY.e {
-            "onOpen: ${handshakedata.b()}"
+            "onOpen: ${handshakedata.getHttpStatusMessage()}"
         }
         MessageHelper.sendMsg(mHandler, null, WEBSOCKET_OPEN)
     }

@@ -508,13 +508,13 @@ class HomeViewModel @ViewModelInject constructor(
                         cacheVideos(list)
                     }
                     events.videoListEvent.postValue(list)
-                    refresher?.e(true)
+                    refresher?.finishRefresh(true)
                 },
                 failAction = { status, msg, _ ->
                     ToastUtils.show(msg)
-                    refresher?.e(false)
+                    refresher?.finishRefresh(false)
                 })
-        }, netError = { baseViewModelRelease();refresher?.e(false) }, isShowDialog = false, isCancelable = false)
+        }, netError = { baseViewModelRelease();refresher?.finishRefresh(false) }, isShowDialog = false, isCancelable = false)
     }
 
     /**

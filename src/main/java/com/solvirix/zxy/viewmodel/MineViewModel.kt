@@ -426,14 +426,14 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
                             // b() is called on success, on error and in the second launchGo block.
                             // This way a pull-to-refresh started from onRefresh always ends,
                             // whichever path runs.
-                            refreshLayout?.b()
+                            refreshLayout?.finishRefresh()
                         },
                         { code, msg, showToast ->
-                            refreshLayout?.b()
+                            refreshLayout?.finishRefresh()
                         })
                 },
                 {
-                    refreshLayout?.b()
+                    refreshLayout?.finishRefresh()
                 },
                 isShowDialog = false
             )

@@ -215,8 +215,8 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
             repository.getAllVideoes(1)
                 .parsDataListTyped(VideoEmptyBean::class.java, { _, _, databean ->
                     viewEvents.videoLive.postValue(databean)
-                    refreshLayout?.b()
-                    refreshLayout?.d()
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
                 }, { _, msg, isShowDialog ->
                     if (isShowDialog) {
                         ToastUtils.showMessage(msg)
@@ -284,8 +284,8 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
                         } else {
                             chargesAdapter.addData(databean.list)
                         }
-                        refreshLayout?.b()
-                        refreshLayout?.d()
+                        refreshLayout?.finishRefresh()
+                        refreshLayout?.finishLoadMore()
                         viewEvents.videoLive.postValue(null)
                     } else {
                         // An empty or null first page falls back to the video list, which then
@@ -294,8 +294,8 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
                         if (pageNumber == 1) {
                             getAllVideoes(refreshLayout)
                         } else if (databean != null) {
-                            refreshLayout?.b()
-                            refreshLayout?.d()
+                            refreshLayout?.finishRefresh()
+                            refreshLayout?.finishLoadMore()
                         }
                         if (firstLoad) firstLoad = false
                     }
@@ -304,8 +304,8 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
                     if (pageNumber == 1) {
                         getAllVideoes(refreshLayout)
                     }
-                    refreshLayout?.b()
-                    refreshLayout?.d()
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
                 })
             // This runs once the parse call returns, so firstLoad is cleared on every path that
             // does not throw.
@@ -316,8 +316,8 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
             if (pageNumber == 1) {
                 getAllVideoes(refreshLayout)
             }
-            refreshLayout?.b()
-            refreshLayout?.d()
+            refreshLayout?.finishRefresh()
+            refreshLayout?.finishLoadMore()
             ToastUtils.showMessage(it.getError().toString())
             if (firstLoad) firstLoad = false
         }, isShowDialog = false)
@@ -369,7 +369,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
     private val scanClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
             //扫码
-            com.alibaba.android.arouter.launcher.ARouter.getInstance().a("/equipment/EquipmentScanActivity")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/equipment/EquipmentScanActivity")
                 .withInt("intent_type", 1)
                 .withInt("intent_id", 1).navigation()
         }

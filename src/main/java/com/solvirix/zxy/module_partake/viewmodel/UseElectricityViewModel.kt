@@ -394,7 +394,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
                                     // The adapter is replaced with this page's data. Items from
                                     // earlier pages are not appended here.
                                     commonAdapter.setData(data.list)
-                                    refreshLayout?.b()
+                                    refreshLayout?.finishRefresh()
                                     if (showToast) liveEvents.toastEvent.postValue(true)
                                 } else {
                                     placeList = data.list
@@ -412,7 +412,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
                                     cachePlaces(mutableListOf()) // 清空缓存
                                 }
                                 if (!listAndMapVisible.get()) liveEvents.finishLoadEvent.postValue(true)
-                                refreshLayout?.b()
+                                refreshLayout?.finishRefresh()
                             }
                         }
                         // showLoading is a one-shot flag, cleared after any response, whether data
@@ -428,7 +428,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
                             cachePlaces(mutableListOf()) // 清空缓存
                         }
                         if (!listAndMapVisible.get()) liveEvents.finishLoadEvent.postValue(true)
-                        refreshLayout?.b()
+                        refreshLayout?.finishRefresh()
                         if (showLoading) {
                             showLoading = false
                         }
@@ -441,7 +441,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
                     cachePlaces(mutableListOf()) // 清空缓存
                 }
                 if (!listAndMapVisible.get()) liveEvents.finishLoadEvent.postValue(true)
-                refreshLayout?.b()
+                refreshLayout?.finishRefresh()
                 if (showLoading) {
                     showLoading = false
                 }

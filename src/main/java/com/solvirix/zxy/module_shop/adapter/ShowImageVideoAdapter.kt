@@ -26,7 +26,7 @@ class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: 
     }
 
     // 客户端代理
-    val client by lazy { com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().j(BaseApp.instance) }
+    val client by lazy { com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().getProxy(BaseApp.instance) }
 
     /**
      * Holds one slot per bind, null for images, so entries line up with bind order and grow again
@@ -89,7 +89,7 @@ class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: 
         binding.videoplayer.backButton.visibility = View.GONE
 
         binding.videoplayer.fullscreenButton.setOnClickListener {
-            binding.videoplayer.l1(activity, true, true)
+            binding.videoplayer.startWindowFullscreen(activity, true, true)
         }
 
         // Only http and https URLs in all-lower or all-upper case go through the proxy and the
@@ -98,15 +98,15 @@ class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: 
             val headers = HashMap<String, String>()
             //使用自定义的地址代理服务
             val proxyUrl = client.j(url)
-            com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder().d(false).m(proxyUrl).o("").c(true).j(false).k(false).e(true)
-                .i("ZXY-ImageVideoHolderCreator")
-                .f(headers).l(true).g(true).h(position).n(VideoPlayCallback(binding))
-                .a(binding.videoplayer)
+            com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder().setIsTouchWiget(false).setUrl(proxyUrl).setVideoTitle("").setCacheWithPlay(true).setRotateViewAuto(false).setRotateWithSystem(false).setLockLand(true)
+                .setPlayTag("ZXY-ImageVideoHolderCreator")
+                .setMapHeadData(headers).setShowFullAnimation(true).setNeedLockFull(true).setPlayPosition(position).setVideoAllCallBack(VideoPlayCallback(binding))
+                .build(binding.videoplayer)
             binding.videoplayer.D1(proxyUrl, R.color.Black)
         } else {
             binding.videoplayer.titleTextView
-            binding.videoplayer.y0(url, false, "File")
-            binding.videoplayer.W()
+            binding.videoplayer.setUp(url, false, "File")
+            binding.videoplayer.startPlayLogic()
         }
     }
 
@@ -132,24 +132,24 @@ class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: 
 
 
     class VideoPlayCallback(private val binding: ShopItemImageVideoBinding) : GSYSampleCallBack() {
-        override fun S(url: String, vararg objects: Any?) {
-            super.S(url, *objects)
-            GSYVideoManager.instance().H(false)
+        override fun onEnterFullscreen(url: String, vararg objects: Any?) {
+            super.onEnterFullscreen(url, *objects)
+            GSYVideoManager.instance().setNeedMute(false)
             // Assumes the first extra argument is a String; a missing or non-String value throws
             // here.
             binding.videoplayer.currentPlayer.titleTextView.text = objects[0] as String
         }
 
-        override fun h(url: String, vararg objects: Any?) {
-            super.h(url, *objects)
-            GSYVideoManager.instance().H(false)
+        override fun onQuitFullscreen(url: String, vararg objects: Any?) {
+            super.onQuitFullscreen(url, *objects)
+            GSYVideoManager.instance().setNeedMute(false)
         }
 
-        override fun o(url: String, vararg objects: Any?) {
-            super.o(url, *objects)
+        override fun onPrepared(url: String, vararg objects: Any?) {
+            super.onPrepared(url, *objects)
             // Calls H(false) only when D() on the player returns false.
-            if (!binding.videoplayer.D()) {
-                GSYVideoManager.instance().H(false)
+            if (!binding.videoplayer.isIfCurrentIsFullscreen()) {
+                GSYVideoManager.instance().setNeedMute(false)
             }
         }
     }

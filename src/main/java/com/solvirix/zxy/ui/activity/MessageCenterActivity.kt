@@ -69,7 +69,7 @@ class MessageCenterActivity : Hilt_MessageCenterActivity<AppActivityMessageCente
                     adapter?.addData(it)
                 })
         }
-        getBinding().refreshLayout.p()
+        getBinding().refreshLayout.autoRefresh()
     }
 
     override fun initEvent() {

@@ -60,7 +60,7 @@ class VideoActivity : Hilt_VideoActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        GSYVideoManager.P()
+        GSYVideoManager.releaseAllVideos()
     }
 
 
@@ -187,45 +187,45 @@ class VideoActivity : Hilt_VideoActivity() {
         //播放属性部分设置
         val videoPlayer = binding.gsyVideo
 
-        val cacheServer = ProxyCacheManager.instance().j(BaseApp.instance())
+        val cacheServer = ProxyCacheManager.instance().getProxy(BaseApp.instance())
         // Without a cache server the video plays straight from its web URL.
-        val proxyUrl = cacheServer?.j(videoUrl) ?: videoUrl
+        val proxyUrl = cacheServer?.getProxyUrl(videoUrl) ?: videoUrl
 
         val gsyVideoOption = GSYVideoOptionBuilder()
-            .d(true)
-            .m(proxyUrl)
-            .c(true)
-            .j(false)
-            .k(false)
-            .e(true)
-            .i("App-VideoActivity")
-            .l(true)
-            .g(true)
-            .n(object : GSYSampleCallBack() {
-                override fun S(url: String, vararg objects: Any?) {
-                    super.S(url, *objects)
+            .setIsTouchWiget(true)
+            .setUrl(proxyUrl)
+            .setCacheWithPlay(true)
+            .setRotateViewAuto(false)
+            .setRotateWithSystem(false)
+            .setLockLand(true)
+            .setPlayTag("App-VideoActivity")
+            .setShowFullAnimation(true)
+            .setNeedLockFull(true)
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
+                override fun onEnterFullscreen(url: String, vararg objects: Any?) {
+                    super.onEnterFullscreen(url, *objects)
                     val videoManager = GSYVideoManager.instance()
-                    videoManager.H(false)
+                    videoManager.setNeedMute(false)
                     // A null title is shown as an empty string.
                     videoPlayer.currentPlayer.titleTextView.text = video.videoTitle ?: ""
                 }
 
-                override fun h(url: String, vararg objects: Any?) {
-                    super.h(url, *objects)
+                override fun onQuitFullscreen(url: String, vararg objects: Any?) {
+                    super.onQuitFullscreen(url, *objects)
                     val videoManager = GSYVideoManager.instance()
-                    videoManager.H(false)
+                    videoManager.setNeedMute(false)
                 }
 
-                override fun o(url: String, vararg objects: Any?) {
-                    super.o(url, *objects)
+                override fun onPrepared(url: String, vararg objects: Any?) {
+                    super.onPrepared(url, *objects)
                     // The call is skipped when `videoPlayer.D()` returns true.
-                    if (!videoPlayer.D()) {
+                    if (!videoPlayer.isIfCurrentIsFullscreen()) {
                         val videoManager = GSYVideoManager.instance()
-                        videoManager.H(false)
+                        videoManager.setNeedMute(false)
                     }
                 }
             })
-        gsyVideoOption.a(videoPlayer)
+        gsyVideoOption.build(videoPlayer)
         //增加封面
         val imageView = ImageView(this)
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
@@ -237,7 +237,7 @@ class VideoActivity : Hilt_VideoActivity() {
         videoPlayer.titleTextView.visibility = View.VISIBLE
         videoPlayer.backButton.visibility = View.GONE
         videoPlayer.fullscreenButton.setOnClickListener {
-            videoPlayer.l1(this, true, true)
+            videoPlayer.startWindowFullscreen(this, true, true)
         }
         videoPlayer.setCLayoutStatusVideoShow(false)
 

@@ -291,7 +291,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
      */
     private fun setupRefresh() {
         //下拉刷新
-        binding.srlHome.F(OnRefreshListener { refreshLayout ->
+        binding.srlHome.setOnRefreshListener(OnRefreshListener { refreshLayout ->
             viewModel.onRefresh(refreshLayout)
             GSYVideoManager.releaseAllVideos()
         })

@@ -126,8 +126,8 @@ class MineFragment : BaseFragment<AppFragmentMineBinding, MineViewModel>() {
     private fun initRefreshLayout() {
         binding.refreshLayout.run {
             // C and c are called on the refresh layout with true and false as given.
-            C(true)
-            c(false)
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
             setOnRefreshListener { refreshLayout ->
                 viewModel.onRefresh(refreshLayout)
             }

@@ -129,12 +129,12 @@ class NewFriendActivity :
             }
 
             // A granted result re-runs the query with the current selection.
-            override fun R(requestCode: Int, perms: List<String>) {
+            override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
                 //权限获取成功
                 mViewModel.maybeIsFriendList(selectedPhones)
             }
 
-            override fun b(requestCode: Int, perms: List<String>) {
+            override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
             }
         })
     }

@@ -6,10 +6,10 @@ internal class PermissionResultCallback : EasyPermissions.PermissionCallbacks {
     /**
      * Every callback is empty, so permission results are ignored.
      */
-    override fun R(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
     }
 
-    override fun b(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
     }
 
     override fun onRequestPermissionsResult(

@@ -843,10 +843,10 @@ class TimedMsgActivity : Hilt_TimedMsgActivity() {
         // Passes the result to EasyPermissions so the request made through requestPermission is
         // resolved. The callbacks here do nothing.
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, object : EasyPermissions.PermissionCallbacks {
-            override fun R(requestCode: Int, perms: List<String>) {
+            override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
             }
 
-            override fun b(requestCode: Int, perms: List<String>) {
+            override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
             }
 
             override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

@@ -74,7 +74,7 @@ class X5WebActivity : Hilt_X5WebActivity() {
                     lLayoutContent.visibility = View.GONE
                     wv.visibility = View.GONE
                     pdfview.visibility = View.VISIBLE
-                    pdfview.B(File(filePath)).f(1).g(true).h()
+                    pdfview.fromFile(File(filePath)).defaultPage(1).enableDoubletap(true).load()
                 } else {
                     lLayoutContent.visibility = View.GONE
                     wv.visibility = View.VISIBLE

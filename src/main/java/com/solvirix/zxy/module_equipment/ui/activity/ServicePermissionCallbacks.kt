@@ -6,9 +6,9 @@ import pub.devrel.easypermissions.EasyPermissions
  * Permission callbacks that ignore every result; grant and denial have no effect here.
  */
 class ServicePermissionCallbacks : EasyPermissions.PermissionCallbacks {
-    override fun R(requestCode: Int, perms: MutableList<String>) = Unit
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) = Unit
 
-    override fun b(requestCode: Int, perms: MutableList<String>) = Unit
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) = Unit
 
     override fun onRequestPermissionsResult(
         requestCode: Int,

@@ -101,7 +101,7 @@ class SharedRecordsActivity : Hilt_SharedRecordsActivity() {
                 mBind.tvIAccept.postDelayed({
                     try {
                         if (tabNavigator.currentFragment?.tag == "AcceptFragment") {
-                            (tabNavigator.currentFragment as SharedOrAcceptFragment).mBind.refreshLayout.p()
+                            (tabNavigator.currentFragment as SharedOrAcceptFragment).mBind.refreshLayout.autoRefresh()
                         }
                     } catch (e: Exception) { }
                 }, 500)

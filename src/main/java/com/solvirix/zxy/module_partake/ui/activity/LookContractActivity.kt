@@ -118,10 +118,10 @@ class LookContractActivity : BasePartakeActivity<PartakeActivityLookContractBind
                                     val uri = Uri.fromFile(pdfFile)
                                     if (needShow) {
                                         binding.pdfviewElectronicInvoice
-                                            .C(uri) //从uri来
-                                            .f(0) //从第几页开始
-                                            .g(true) //启用双击缩放,默认启用
-                                            .h() //开始加载
+                                            .fromUri(uri) //从uri来
+                                            .defaultPage(0) //从第几页开始
+                                            .enableDoubletap(true) //启用双击缩放,默认启用
+                                            .load() //开始加载
                                     }
                                 }
                                 is Uri -> {
@@ -130,11 +130,11 @@ class LookContractActivity : BasePartakeActivity<PartakeActivityLookContractBind
                                     if (needShow) {
                                         //加载Uri对应的PDF文档
                                         binding.pdfviewElectronicInvoice
-                                            .C(uri) //从uri来
-                                            .f(0) //从第几页开始
-                                            .g(true) //启用双击缩放,默认启用
-                                            .j(10) //间距(dp)
-                                            .h() //开始加载
+                                            .fromUri(uri) //从uri来
+                                            .defaultPage(0) //从第几页开始
+                                            .enableDoubletap(true) //启用双击缩放,默认启用
+                                            .spacing(10) //间距(dp)
+                                            .load() //开始加载
                                     }
                                 }
                             }

@@ -69,22 +69,22 @@ class PartakeAdVideoActivity : BaseActivity<PartakeViewModel, PartakeAdVideoActi
     private fun initVideoPlayer(){
         val videoPlayer = binding.gsyVideo
         // 优先使用缓存代理地址，取不到时直接播放原地址
-        val proxy = com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().j(BaseApp.getApp())
+        val proxy = com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().getProxy(BaseApp.getApp())
         // When there is no proxy, or it returns null, the player gets the raw video address.
-        val videoPlayUrl = proxy?.j(videoUrl) ?: videoUrl
+        val videoPlayUrl = proxy?.getProxyUrl(videoUrl) ?: videoUrl
         com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder()
-            .d(true)
-            .m(videoPlayUrl)
-            .o("")
-            .c(true)
-            .j(true)
-            .k(false)
-            .e(false)
-            .i("ZXY-PartakeAdVideoActivity")
-            .l(true)
-            .g(true)
-            .n(VideoPlayCallback(videoPlayer))
-            .a(videoPlayer)
+            .setIsTouchWiget(true)
+            .setUrl(videoPlayUrl)
+            .setVideoTitle("")
+            .setCacheWithPlay(true)
+            .setRotateViewAuto(true)
+            .setRotateWithSystem(false)
+            .setLockLand(false)
+            .setPlayTag("ZXY-PartakeAdVideoActivity")
+            .setShowFullAnimation(true)
+            .setNeedLockFull(true)
+            .setVideoAllCallBack(VideoPlayCallback(videoPlayer))
+            .build(videoPlayer)
 
         // A black placeholder is shown until the first frame, since no image is loaded from the
         // cover address here.
@@ -98,14 +98,14 @@ class PartakeAdVideoActivity : BaseActivity<PartakeViewModel, PartakeAdVideoActi
         // The fullscreen button is hidden, but its listener still runs the same call as the
         // delayed entry below.
         videoPlayer.fullscreenButton.setOnClickListener {
-            videoPlayer.l1(this,true, false)
+            videoPlayer.startWindowFullscreen(this,true, false)
         }
         videoPlayer.setCLayoutStatusVideoShow(false)
         videoPlayer.backButton.setOnClickListener { onBackPressed() }
-        videoPlayer.W()
+        videoPlayer.startPlayLogic()
         // Runs 500 ms after start, once the player has had time to lay out. It reads
         // binding.gsyVideo again rather than the local reference.
-        MainThreadPoster.postDelayed({ binding.gsyVideo.l1(this,true, false)},500L)
+        MainThreadPoster.postDelayed({ binding.gsyVideo.startWindowFullscreen(this,true, false)},500L)
     }
 
     override fun onDestroy() {
@@ -136,25 +136,25 @@ class PartakeAdVideoActivity : BaseActivity<PartakeViewModel, PartakeAdVideoActi
      * Each override calls super first, then applies its own extra step through c_2.L().H(false).
      */
     class VideoPlayCallback(private val videoPlayer: SampleCoverVideo) : GSYSampleCallBack() {
-        override fun S(url: String, vararg objects: Any) {
-            super.S(url, *objects)
-            GSYVideoManager.instance().H(false)
+        override fun onEnterFullscreen(url: String, vararg objects: Any) {
+            super.onEnterFullscreen(url, *objects)
+            GSYVideoManager.instance().setNeedMute(false)
             // The title is cleared and the fullscreen button hidden on currentPlayer, which can be
             // a different view from the embedded player.
             videoPlayer.currentPlayer.titleTextView.text = ""
             videoPlayer.currentPlayer.fullscreenButton.visibility = View.GONE
         }
 
-        override fun h(url: String, vararg objects: Any) {
-            super.h(url, *objects)
-            GSYVideoManager.instance().H(false)
+        override fun onQuitFullscreen(url: String, vararg objects: Any) {
+            super.onQuitFullscreen(url, *objects)
+            GSYVideoManager.instance().setNeedMute(false)
         }
 
-        override fun o(url: String, vararg objects: Any) {
-            super.o(url, *objects)
+        override fun onPrepared(url: String, vararg objects: Any) {
+            super.onPrepared(url, *objects)
             // H(false) runs here only when videoPlayer.D() is false.
-            if (!videoPlayer.D()){
-                GSYVideoManager.instance().H(false)
+            if (!videoPlayer.isIfCurrentIsFullscreen()){
+                GSYVideoManager.instance().setNeedMute(false)
             }
         }
     }

@@ -203,7 +203,7 @@ class QrCodePreviewActivity : BaseActivity<PartakeActivityPreviewQrCodeBinding, 
                                 // The viewer is loaded only when showPdf is true. Otherwise only
                                 // pdfPath is updated and the currently displayed document is left
                                 // as it is.
-                                mBinding.pdfView.fromUri(uri).f(0).g(true)
+                                mBinding.pdfView.fromUri(uri).defaultPage(0).enableDoubletap(true)
                                     .onPageChange(object : OnPageChangeListener {
                                         override fun onPageChanged(page: Int, pageCount: Int) {
                                             // The listener reports a zero-based page, so it is
@@ -211,7 +211,7 @@ class QrCodePreviewActivity : BaseActivity<PartakeActivityPreviewQrCodeBinding, 
                                             // of 3 pages shows as 1/3.
                                             mBinding.tvPage.text = "分页(${page + 1}/${pageCount})"
                                         }
-                                    }).h()
+                                    }).load()
                         }else if (result is Uri) {
                             Logger.e("下载成功 Uri-- ${result}")
                             // A Uri result is resolved back to a file path so that the friend and
@@ -219,12 +219,12 @@ class QrCodePreviewActivity : BaseActivity<PartakeActivityPreviewQrCodeBinding, 
                             pdfPath = getFilePathFromUri(result)
                             Log.e("pdf下載==","下载成功 downPath-- $pdfPath")
                             if (showPdf)
-                                mBinding.pdfView.fromUri(result).f(0).g(true)
+                                mBinding.pdfView.fromUri(result).defaultPage(0).enableDoubletap(true)
                                     .onPageChange(object : OnPageChangeListener {
                                         override fun onPageChanged(page: Int, pageCount: Int) {
                                             mBinding.tvPage.text = "分页(${page + 1}/${pageCount})"
                                         }
-                                    }).h()
+                                    }).load()
                         }
                     } else if(status == -1){
                         downloading = false

@@ -82,10 +82,10 @@ class SignContractActivity : Hilt_SignContractActivity<SignContractModel, Partak
                         // A finished download is shown in the PDF view only in preview mode; a
                         // plain download just reports success.
                         if (uri != null && preview) {
-                            binding.pdfView.C(uri)
-                                .f(1)
-                                .g(true)
-                                .h()
+                            binding.pdfView.fromUri(uri)
+                                .defaultPage(1)
+                                .enableDoubletap(true)
+                                .load()
                         }
                     } else if (code == -1) {
                         downloading = false

@@ -136,8 +136,8 @@ class TransactionRecordsViewModel @ViewModelInject constructor(
                         }
                         // Both calls run in the success branches below as well, so the refresh
                         // layout's indicators are ended whether or not rows came back.
-                        refreshLayout?.b()
-                        refreshLayout?.d()
+                        refreshLayout?.finishRefresh()
+                        refreshLayout?.finishLoadMore()
                     } else {
                         // An empty first page means no records at all, so the more-data flag is
                         // cleared instead of touching the refresh layout's footer.
@@ -148,11 +148,11 @@ class TransactionRecordsViewModel @ViewModelInject constructor(
                             // c(false) called; with a null bean the comparison is false and it is
                             // skipped.
                             if (page == bean?.pages) {
-                                refreshLayout?.c(false)
+                                refreshLayout?.setEnableLoadMore(false)
                             }
                         }
-                        refreshLayout?.b()
-                        refreshLayout?.d()
+                        refreshLayout?.finishRefresh()
+                        refreshLayout?.finishLoadMore()
                     }
                 }, error = { code, message, isShow ->
                     if (isShow) {

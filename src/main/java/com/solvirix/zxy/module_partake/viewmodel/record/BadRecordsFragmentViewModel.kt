@@ -189,8 +189,8 @@ class BadRecordsFragmentViewModel @ViewModelInject constructor(
                         // Both refresh-layout callbacks run on every outcome (success, business
                         // error, exception), so the header and footer never stay in their loading
                         // state.
-                        refreshLayout?.b()
-                        refreshLayout?.d()
+                        refreshLayout?.finishRefresh()
+                        refreshLayout?.finishLoadMore()
                     }
                 },
                 { code, msg, error ->
@@ -199,8 +199,8 @@ class BadRecordsFragmentViewModel @ViewModelInject constructor(
                             contentVisibility.set(View.GONE)
                             emptyVisibility.set(View.VISIBLE)
                         }
-                        refreshLayout?.b()
-                        refreshLayout?.d()
+                        refreshLayout?.finishRefresh()
+                        refreshLayout?.finishLoadMore()
                     }
                 })
         }, {
@@ -208,8 +208,8 @@ class BadRecordsFragmentViewModel @ViewModelInject constructor(
                 contentVisibility.set(View.GONE)
                 emptyVisibility.set(View.VISIBLE)
             }
-            refreshLayout?.b()
-            refreshLayout?.d()
+            refreshLayout?.finishRefresh()
+            refreshLayout?.finishLoadMore()
             ToastUtils.showMessage(it.errorMessage.toString())
         }, isShowProgress = (refreshLayout == null))
     }

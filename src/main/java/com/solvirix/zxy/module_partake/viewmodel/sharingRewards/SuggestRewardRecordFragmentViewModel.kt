@@ -67,16 +67,16 @@ class SuggestRewardRecordFragmentViewModel @ViewModelInject constructor(val repo
                     }
                     // Both b and d are called on every outcome, so whichever of refresh or
                     // load-more is running stops its indicator.
-                    refreshLayout?.b()
-                    refreshLayout?.d()
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
                 }, { code, msg, data ->
                     if (page == 1) {
                         //切换显示
                         listVisibility.set(View.GONE)
                         emptyVisibility.set(View.VISIBLE)
                     }
-                    refreshLayout?.b()
-                    refreshLayout?.d()
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
                 })
         }, { error ->
             if (page == 1) {
@@ -84,8 +84,8 @@ class SuggestRewardRecordFragmentViewModel @ViewModelInject constructor(val repo
                 listVisibility.set(View.GONE)
                 emptyVisibility.set(View.VISIBLE)
             }
-            refreshLayout?.b()
-            refreshLayout?.d()
+            refreshLayout?.finishRefresh()
+            refreshLayout?.finishLoadMore()
             ToastUtils.toaster.showMessage(error.message.toString())
         }, isShowDialog = refreshLayout == null)
     }

@@ -84,13 +84,13 @@ class InvoiceDetailsActivity : AppBaseActivity() {
                                     Logger.e("下载成功 file-- " + data.absolutePath)
                                     val mTempGifAbsolutePath = Uri.fromFile(data)
                                     if (preview) {
-                                        (mDatabind as ShopActivityInvoiceDetailsBinding).pdfView.C(mTempGifAbsolutePath).f(1).g(true).h()
+                                        (mDatabind as ShopActivityInvoiceDetailsBinding).pdfView.fromUri(mTempGifAbsolutePath).defaultPage(1).enableDoubletap(true).load()
                                     }
                                 }
                                 is Uri -> {
                                     Logger.e("下载成功 Uri-- $data")
                                     if (preview) {
-                                        (mDatabind as ShopActivityInvoiceDetailsBinding).pdfView.C(data).f(1).g(true).h()
+                                        (mDatabind as ShopActivityInvoiceDetailsBinding).pdfView.fromUri(data).defaultPage(1).enableDoubletap(true).load()
                                     }
                                 }
                             }

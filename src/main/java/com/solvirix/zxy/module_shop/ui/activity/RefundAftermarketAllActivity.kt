@@ -92,6 +92,6 @@ class RefundAftermarketAllActivity :
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so the list is reloaded when returning from the reapply screen.
-        binding.refreshLayout.p()
+        binding.refreshLayout.autoRefresh()
     }
 }

@@ -201,7 +201,7 @@ class SearchOrderActivity : Hilt_SearchOrderActivity() {
                     // A tick whose value equals an order's receiptOfferManageId refreshes the list
                     // so that order's state is reloaded.
                     if (this == second) {
-                        mBinding.refreshLayout.p()
+                        mBinding.refreshLayout.autoRefresh()
                     }
                 }
             }
@@ -374,7 +374,7 @@ class SearchOrderActivity : Hilt_SearchOrderActivity() {
                     }
                     1001, 1002 -> {
                         //返回后刷新列表
-                        mBinding.refreshLayout.p()
+                        mBinding.refreshLayout.autoRefresh()
                     }
                     1003 -> {
                         //支付订单

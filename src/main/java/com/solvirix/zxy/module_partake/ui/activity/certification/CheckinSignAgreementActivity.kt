@@ -197,20 +197,20 @@ class CheckinSignAgreementActivity :
                                 // A silent download is shown in the page's PDF view. A non-silent
                                 // one only shows toasts and leaves the view unchanged.
                                 if (silent) {
-                                    binding.pdfView.C(uri)
-                                        .f(1)
-                                        .g(true)
-                                        .h()
+                                    binding.pdfView.fromUri(uri)
+                                        .defaultPage(1)
+                                        .enableDoubletap(true)
+                                        .load()
                                 }
                             }
 
                             is Uri -> {
                                 Logger.e("下载成功 Uri-- $data")
                                 if (silent) {
-                                    binding.pdfView.C(data)
-                                        .f(1)
-                                        .g(true)
-                                        .h()
+                                    binding.pdfView.fromUri(data)
+                                        .defaultPage(1)
+                                        .enableDoubletap(true)
+                                        .load()
                                 }
                             }
                         }

@@ -35,8 +35,8 @@ class MyPlaceBusinessActivity : Hilt_MyPlaceBusinessActivity() {
      */
     fun setupRefreshListeners() {
         //设置功能支持
-        (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.C(true)
-        (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.c(true)
+        (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.setEnableRefresh(true)
+        (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.setEnableLoadMore(true)
 
         (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.F {
             //刷新

@@ -34,8 +34,8 @@ class TransactionRecordsActivity : Hilt_TransactionRecordsActivity() {
     fun initRefreshListeners() {
         // Refresh and load-more are both turned on here; the pull-to-refresh handler loads the
         // first page, and the load-more handler fetches the next one.
-        binding.refreshLayout.C(true)
-        binding.refreshLayout.c(true)
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(true)
         binding.refreshLayout.F {
             //执行第一页加载
             viewModel.onRefresh(it)

@@ -117,12 +117,12 @@ class RevenueRecordsFragment : Hilt_RevenueRecordsFragment() {
 
     private fun initRefreshLayout() {
         binding.refreshLayout.apply {
-            C(true)
-            c(true)
-            F {
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
+            setOnRefreshListener {
                 getViewModel().refresh(it)
             }
-            E {
+            setOnLoadMoreListener {
                 getViewModel().loadMore(it)
             }
         }

@@ -143,7 +143,7 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
             }
         }
 
-        binding.electricBigTxt.setOnClickListeners { binding.refreshLayout.n() }
+        binding.electricBigTxt.setOnClickListeners { binding.refreshLayout.autoRefresh() }
         binding.ivGoHome.setOnClickListeners {
             ARouter.getInstance().build("/app/MainActivity")
                 .withInt(
@@ -434,7 +434,7 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
         super.observeEvents()
         observeClose(this, Observer { finish() })
         observeCollect(this, Observer {
-            binding.refreshLayout.n()
+            binding.refreshLayout.autoRefresh()
         })
         observeOrderStatus(this, Observer {
             viewModel.loadPlaces()

@@ -108,16 +108,16 @@ class BadRecordsFragment : BaseFragment<PartakeFragmentBadRecordsBinding, BadRec
      */
     fun initRefreshLayout() {
         with(binding.refreshLoadLayout) {
-            C(true)
-            c(true)
-            F(object : OnRefreshListener {
-                override fun a(refreshLayout: RefreshLayout) {
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
+            setOnRefreshListener(object : OnRefreshListener {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     viewModel.refresh(refreshLayout)
                 }
 
             })
-            E(object : OnLoadMoreListener {
-                override fun b(refreshLayout: RefreshLayout) {
+            setOnLoadMoreListener(object : OnLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     viewModel.loadMore(refreshLayout)
                 }
             })

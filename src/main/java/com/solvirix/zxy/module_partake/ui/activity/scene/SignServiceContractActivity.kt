@@ -177,13 +177,13 @@ class SignServiceContractActivity :
                             Logger2.e("下载成功 file-- ${result.absolutePath}")
                             val uri = Uri.fromFile(result)
                             if (isPreview) {//在线打开
-                                mBinding.pdfviewElectronicInvoice.C(uri).f(1).g(true).h()
+                                mBinding.pdfviewElectronicInvoice.fromUri(uri).defaultPage(1).enableDoubletap(true).load()
                             }
 
                         } else if (result is Uri) {
                             Logger2.e("下载成功 Uri-- $result")
                             if (isPreview) {//在线打开
-                                mBinding.pdfviewElectronicInvoice.C(result).f(1).g(true).h()
+                                mBinding.pdfviewElectronicInvoice.fromUri(result).defaultPage(1).enableDoubletap(true).load()
                             }
                         }
                     } else if (status == -1) {

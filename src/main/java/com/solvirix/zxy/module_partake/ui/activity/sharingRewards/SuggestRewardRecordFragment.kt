@@ -73,15 +73,15 @@ class SuggestRewardRecordFragment : Hilt_SuggestRewardRecordFragment() {
 
 
     private fun initRefresh() {
-        mdBind.refreshLayout.C(true)
-        mdBind.refreshLayout.c(true)
-        mdBind.refreshLayout.F(object : OnRefreshListener {
-            override fun a(refreshLayout: RefreshLayout) {
+        mdBind.refreshLayout.setEnableRefresh(true)
+        mdBind.refreshLayout.setEnableLoadMore(true)
+        mdBind.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.refresh(refreshLayout)
             }
         })
-        mdBind.refreshLayout.E(object : OnLoadMoreListener {
-            override fun b(refreshLayout: RefreshLayout) {
+        mdBind.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 viewModel.loadNextPage(refreshLayout)
             }
         })
