@@ -107,7 +107,7 @@ object MediaFiles {
      * ignored.
      */
     object NoopProgressListener : VideoProgressListener {
-        override fun a(f: Float) {
+        override fun onProgress(f: Float) {
             // 忽略压缩进度
         }
 
@@ -177,11 +177,11 @@ object MediaFiles {
             // or non-numeric bitrate throws and the method returns null.
             var length = Integer.parseInt(bitrate) / 4
              VideoProcessor.processor(BaseApp.instance)
-                .q(uri)
-                 .r(targetPath)
-                 .p(length)
-                 .t(NoopProgressListener)
-                 .s()
+                .input(uri)
+                 .output(targetPath)
+                 .bitrate(length)
+                 .progressListener(NoopProgressListener)
+                 .process()
 
             val file = File(targetPath)
             Logger.e("Thread -- file:" + file.length() + " -- ConvertUtils.byte2FitMemorySize:" + FileSizeFormatter.byte2FitMemorySize(

@@ -70,19 +70,19 @@ class RecordVoiceController<T>(
             override fun onPressed() {
                 //开始录音
                 sendRecording()
-                RecordManager.getInstance().f()
+                RecordManager.getInstance().start()
             }
 
             override fun onRecordEnd() {
                 //结束录音
                 state =  RECORDER_TALKING
-                RecordManager.getInstance().g()
+                RecordManager.getInstance().stop()
             }
 
             override fun onCancelRelease() {
                 //取消录音
                 state =  RECORDER_COMPLETE
-                RecordManager.getInstance().g()
+                RecordManager.getInstance().stop()
             }
 
             override fun cancel() {
@@ -172,7 +172,7 @@ class RecordVoiceController<T>(
     private fun sendRecording() {
         // The file is checked only when state is still RECORDER_TALKING at the time e hands it
         // over.
-        RecordManager.getInstance().e {
+        RecordManager.getInstance().setRecordResultListener {
             Logger.e("it.absolutePath:"+ it.absolutePath)
             Logger.e("it.exists():"+ it.exists())
             if (state ==  RECORDER_TALKING) {

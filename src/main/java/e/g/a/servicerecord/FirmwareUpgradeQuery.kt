@@ -39,18 +39,18 @@ class FirmwareUpgradeQuery {
         val url = "https://www.device-service.example/" + "b/dev/deviceUpgrade"
         // 提交 token、sn、typeCode，三项超时均为 360000 毫秒
         com.zhy.http.okhttp.OkHttpUtils
-            .b()
-            .b(url)
-            .a("token", token)
-            .c("sn", sn)
-            .c("typeCode", typeCode)
-            .e()
-            .b(360000L)
-            .g(360000L)
-            .h(360000L)
-            .c(object : com.zhy.http.okhttp.callback.StringCallback() {
+            .post()
+            .url(url)
+            .addHeader("token", token)
+            .addParams("sn", sn)
+            .addParams("typeCode", typeCode)
+            .build()
+            .connTimeOut(360000L)
+            .readTimeOut(360000L)
+            .writeTimeOut(360000L)
+            .execute(object : com.zhy.http.okhttp.callback.StringCallback() {
                 // 请求失败
-                override fun d(call: Call, e: Exception, id: Int) {
+                override fun onError(call: Call, e: Exception, id: Int) {
                     Log.e("queryVersion", "url=$url")
                     Log.e("queryVersion", "Exception=$e")
                     uiChangeLive.firmwareUpgradeEvent.postValue(
@@ -59,7 +59,7 @@ class FirmwareUpgradeQuery {
                 }
 
                 // 请求成功
-                override fun e(response: String, id: Int) {
+                override fun onResponse(response: String, id: Int) {
                     Log.e("queryVersion", "response=$response")
                     // A body that is not JSON, or lacks code or msg, throws here; no error event
                     // is posted in that case.

@@ -16,11 +16,11 @@ class AudioRecorderInitializer : Initializer<Unit> {
     fun configureRecorder(application: Application) {
         // The cast in create must succeed first, because these calls take an Application, not a
         // plain Context.
-        RecordManager.getInstance().d(application, false)
-        RecordManager.getInstance().a(RecordFormat.MP3)
+        RecordManager.getInstance().init(application, false)
+        RecordManager.getInstance().changeFormat(RecordFormat.MP3)
         // Trailing separator lets later file names be appended directly to this cache directory
         // path.
-        RecordManager.getInstance().b(application.cacheDir.absolutePath + File.separator)
+        RecordManager.getInstance().changeRecordDir(application.cacheDir.absolutePath + File.separator)
     }
 
     override fun dependencies(): MutableList<Class<out Initializer<*>>> {

@@ -14,12 +14,12 @@ class LoggerInitializer : Initializer<Unit> {
 
     fun configureLogger() {
         val build = PrettyFormatStrategy
-            .k()
-            .d(false)
-            .b(0)
-            .c(7)
-            .e("ZXY")
-            .a()
+            .newBuilder()
+            .showThreadInfo(false)
+            .methodOffset(0)
+            .methodCount(7)
+            .tag("ZXY")
+            .build()
         // The same built object is passed as both constructor arguments of the filter.
         Logger.addLogAdapter(LogFilter(build, build))
     }
@@ -38,7 +38,7 @@ class LoggerInitializer : Initializer<Unit> {
         /**
          * Returns false for every priority and tag, so this adapter never lets an entry through.
          */
-        override fun b(priority: Int, tag: String?): Boolean {
+        override fun isLoggable(priority: Int, tag: String?): Boolean {
             return false
         }
     }

@@ -393,16 +393,16 @@ class TimedMsgViewModel @ViewModelInject constructor(val repository: ChatApiClie
             // Passes a quarter of the source bitrate using integer division, for example 8000000
             // becomes 2000000.
             VideoProcessor.processor(BaseApp.instance)
-                    .q(uri)
-                    .r(outputPath)
-                    .p(bitrate / 4)
-                    .t(object : VideoProgressListener {
-                        override fun JsonFormat(p: Float) {
+                    .input(uri)
+                    .output(outputPath)
+                    .bitrate(bitrate / 4)
+                    .progressListener(object : VideoProgressListener {
+                        override fun onProgress(p: Float) {
 
                         }
 
                     })
-                    .s()
+                    .process()
             // The File at outputPath is returned without checking it. If nothing was written, its
             // length is 0.
             val file = File(outputPath)

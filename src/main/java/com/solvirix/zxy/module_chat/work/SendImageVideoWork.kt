@@ -250,11 +250,11 @@ class SendImageVideoWork(val context: Context, params: WorkerParameters) :
                 Integer.parseInt(metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE))
             // 以原码率的四分之一重新编码
             VideoProcessor.processor(BaseApp.instance)
-                .q(uri)
-                .r(tempPath)
-                .p(bitrate / 4)
-                .t(ProgressListenerHolder)
-                .s()
+                .input(uri)
+                .output(tempPath)
+                .bitrate(bitrate / 4)
+                .progressListener(ProgressListenerHolder)
+                .process()
             // The output is re-encoded at a quarter of the source bitrate, for example 8,000,000
             // becomes 2,000,000.
             val sourceVideoFile = File(tempPath)
@@ -302,7 +302,7 @@ class SendImageVideoWork(val context: Context, params: WorkerParameters) :
      * The progress callback ignores every value.
      */
     object ProgressListenerHolder : VideoProgressListener {
-        override fun a(f: Float) {}
+        override fun onProgress(f: Float) {}
     }
 
     private fun sendTimestamp(messageTime: Long) {

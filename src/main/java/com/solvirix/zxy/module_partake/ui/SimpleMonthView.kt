@@ -11,15 +11,15 @@ class SimpleMonthView(context: Context) : MonthView(context) {
     /**
      * Left empty on purpose; nothing is recalculated when the size changes.
      */
-    override fun n(w: Int, h: Int) {}
+    override fun onLoopStart(w: Int, h: Int) {}
 
     /**
      * 初始化画笔
      */
-    override fun o() {
+    override fun onPreviewHook() {
         // Circle radius is two fifths of the smaller cell side, with integer division first. For
         // example, min 100 gives 100 / 5 * 2 = 40.
-        radius = Math.min(this.q, this.p) / 5 * 2
+        radius = Math.min(this.mItemWidth, this.mItemHeight) / 5 * 2
         mSchemePaint.style = Paint.Style.STROKE
         mSelectedPaint.style = Paint.Style.STROKE
     }
@@ -27,16 +27,16 @@ class SimpleMonthView(context: Context) : MonthView(context) {
     /**
      * 画事件背景
      */
-    override fun s(canvas: Canvas, calendar: Calendar, x: Int, y: Int) {
+    override fun onDrawScheme(canvas: Canvas, calendar: Calendar, x: Int, y: Int) {
         canvas.drawCircle(
-            (x + this.q / 2).toFloat(),
-            (y + this.p / 2).toFloat(),
+            (x + this.mItemWidth / 2).toFloat(),
+            (y + this.mItemHeight / 2).toFloat(),
             radius.toFloat(),
             mSchemePaint
         )
     }
 
-    override fun t(
+    override fun onDrawSelected(
         canvas: Canvas,
         calendar: Calendar,
         x: Int,
@@ -44,8 +44,8 @@ class SimpleMonthView(context: Context) : MonthView(context) {
         hasScheme: Boolean
     ): Boolean {
         canvas.drawCircle(
-            (x + this.q / 2).toFloat(),
-            (y + this.p / 2).toFloat(),
+            (x + this.mItemWidth / 2).toFloat(),
+            (y + this.mItemHeight / 2).toFloat(),
             radius.toFloat(),
             mSelectedPaint
         )
@@ -57,7 +57,7 @@ class SimpleMonthView(context: Context) : MonthView(context) {
     /**
      * 画时间文字
      */
-    override fun u(
+    override fun onDrawText(
         canvas: Canvas,
         calendar: Calendar,
         x: Int,
@@ -67,29 +67,29 @@ class SimpleMonthView(context: Context) : MonthView(context) {
     ) {
         // The baseline offset r is added to the row top y, so the text sits inside this cell's
         // row.
-        val baselineY = this.r + y
-        val cx = x + this.q / 2
+        val baselineY = this.mTextBaseLine + y
+        val cx = x + this.mItemWidth / 2
         if (isSelected) {
             canvas.drawText(
-                calendar.d()
+                calendar.getDay()
                     .toString(),
                 cx.toFloat(),
                 baselineY,
-                this.k
+                this.mSelectTextPaint
             )
         } else if (hasScheme) {
             canvas.drawText(
-                calendar.d().toString(),
+                calendar.getDay().toString(),
                 cx.toFloat(),
                 baselineY,
-                if (calendar.o()) this.l else if (calendar.p()) this.j_3 else this.c
+                if (calendar.isCurrentDay()) this.mCurDayTextPaint else if (calendar.isCurrentMonth()) this.mSchemeTextPaint else this.mOtherMonthTextPaint
             )
         } else {
             canvas.drawText(
-                calendar.d().toString(),
+                calendar.getDay().toString(),
                 cx.toFloat(),
                 baselineY,
-                if (calendar.o()) this.l else if (calendar.p()) this.b else this.c
+                if (calendar.isCurrentDay()) this.mCurDayTextPaint else if (calendar.isCurrentMonth()) this.mCurMonthTextPaint else this.mOtherMonthTextPaint
             )
         }
     }

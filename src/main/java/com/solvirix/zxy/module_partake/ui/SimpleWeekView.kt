@@ -15,33 +15,33 @@ class SimpleWeekView(context: Context) : WeekView(context) {
     /**
      * 初始化画笔
      */
-    override fun n() {
+    override fun onPreviewHook() {
         // Same radius rule as the month view: two fifths of min(q, p), using integer division.
-        radius = Math.min(this.q, this.p) / 5 * 2
+        radius = Math.min(this.mItemWidth, this.mItemHeight) / 5 * 2
         mSchemePaint.style = Paint.Style.STROKE
     }
 
     /**
      * 画事件背景
      */
-    override fun s(canvas: Canvas, calendar: Calendar, x: Int) {
+    override fun onDrawScheme(canvas: Canvas, calendar: Calendar, x: Int) {
         canvas.drawCircle(
-            (x + this.q / 2).toFloat(),
-            (this.p / 2).toFloat(),
+            (x + this.mItemWidth / 2).toFloat(),
+            (this.mItemHeight / 2).toFloat(),
             radius.toFloat(),
             mSchemePaint
         )
     }
 
-    override fun t(
+    override fun onDrawSelected(
         canvas: Canvas,
         calendar: Calendar,
         x: Int,
         hasScheme: Boolean
     ): Boolean {
         canvas.drawCircle(
-            (x + this.q / 2).toFloat(),
-            (this.p / 2).toFloat(),
+            (x + this.mItemWidth / 2).toFloat(),
+            (this.mItemHeight / 2).toFloat(),
             radius.toFloat(),
             mSelectedPaint
         )
@@ -51,35 +51,35 @@ class SimpleWeekView(context: Context) : WeekView(context) {
     /**
      * 画时间文字
      */
-    override fun u(
+    override fun onDrawText(
         canvas: Canvas,
         calendar: Calendar,
         x: Int,
         hasScheme: Boolean,
         isSelected: Boolean
     ) {
-        val baselineY = this.r
-        val cx = x + this.q / 2
+        val baselineY = this.mTextBaseLine
+        val cx = x + this.mItemWidth / 2
         if (isSelected) {
             canvas.drawText(
-                calendar.d().toString(),
+                calendar.getDay().toString(),
                 cx.toFloat(),
                 baselineY,
-                this.k
+                this.mSelectTextPaint
             )
         } else if (hasScheme) {
             canvas.drawText(
-                calendar.d().toString(),
+                calendar.getDay().toString(),
                 cx.toFloat(),
                 baselineY,
-                if (calendar.o()) this.l else if (calendar.p()) this.j_3 else this.j_3
+                if (calendar.isCurrentDay()) this.mCurDayTextPaint else if (calendar.isCurrentMonth()) this.mSchemeTextPaint else this.mSchemeTextPaint
             )
         } else {
             canvas.drawText(
-                calendar.d().toString(),
+                calendar.getDay().toString(),
                 cx.toFloat(),
                 baselineY,
-                if (calendar.o()) this.l else if (calendar.p()) this.b else this.b
+                if (calendar.isCurrentDay()) this.mCurDayTextPaint else if (calendar.isCurrentMonth()) this.mCurMonthTextPaint else this.mCurMonthTextPaint
             )
         }
     }

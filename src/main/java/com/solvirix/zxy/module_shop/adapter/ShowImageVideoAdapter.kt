@@ -97,7 +97,7 @@ class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: 
         if (url.startsWith("HTTPS://") || url.startsWith("HTTP://") || url.startsWith("https://") || url.startsWith("http://")) {
             val headers = HashMap<String, String>()
             //使用自定义的地址代理服务
-            val proxyUrl = client.j(url)
+            val proxyUrl = client.getProxyUrl(url)
             com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder().setIsTouchWiget(false).setUrl(proxyUrl).setVideoTitle("").setCacheWithPlay(true).setRotateViewAuto(false).setRotateWithSystem(false).setLockLand(true)
                 .setPlayTag("ZXY-ImageVideoHolderCreator")
                 .setMapHeadData(headers).setShowFullAnimation(true).setNeedLockFull(true).setPlayPosition(position).setVideoAllCallBack(VideoPlayCallback(binding))

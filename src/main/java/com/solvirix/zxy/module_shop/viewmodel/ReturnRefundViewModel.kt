@@ -186,11 +186,11 @@ class ReturnRefundViewModel @ViewModelInject constructor(private val repository:
             // video's upload fails.
             val bitrate = Integer.parseInt(bitrateString)
             VideoProcessor.processor(BaseApp.getInstance())
-                .q(uri)
-                .r(outPutPath) //压缩后保存路径
-                .p(bitrate / 4)// 压缩码率
-                .t(CompressProgressListener)
-                .s()
+                .input(uri)
+                .output(outPutPath) //压缩后保存路径
+                .bitrate(bitrate / 4)// 压缩码率
+                .progressListener(CompressProgressListener)
+                .process()
             // The path is returned whether or not output was written; buildMultipartPart checks
             // exists() before using it.
             val file1 = File(outPutPath)
@@ -203,7 +203,7 @@ class ReturnRefundViewModel @ViewModelInject constructor(private val repository:
     }
 
     private object CompressProgressListener : VideoProgressListener {
-        override fun a(progress: Float) {
+        override fun onProgress(progress: Float) {
         }
     }
 

@@ -347,7 +347,7 @@ class ChatActivity : BaseMviActivity<ChatViewModel, ImActivityChatBinding>() {
     private fun initRecorder() {
         binding().chatKeyboardLayout.setRecorderButtonListener(object : RecorderButton.RecordListener {
             override fun startRecord() {
-                RecordManager.getInstance().f()
+                RecordManager.getInstance().start()
             }
 
             override fun onRecordStart() {
@@ -363,13 +363,13 @@ class ChatActivity : BaseMviActivity<ChatViewModel, ImActivityChatBinding>() {
 
             override fun onRecordEnd() {
                 recordType = 1
-                RecordManager.getInstance().g()
+                RecordManager.getInstance().stop()
                 // //结束录音（保存录音文件）
             }
 
             override fun onCancelRelease() {
                 recordType = 2
-                RecordManager.getInstance().g()
+                RecordManager.getInstance().stop()
             }
 
             override fun onRecordIdle() {
@@ -393,7 +393,7 @@ class ChatActivity : BaseMviActivity<ChatViewModel, ImActivityChatBinding>() {
             }
 
         })
-        RecordManager.getInstance().e {
+        RecordManager.getInstance().setRecordResultListener {
             Logger.e("it.absolutePath:" + it.absolutePath)
             Logger.e("it.exists():" + it.exists())
             // recordType is set by the button callbacks: 1 when the recording ends normally, 2

@@ -78,15 +78,15 @@ class PartakeSubscribeActivity : BaseActivity<PartakeSubscribeViewModel, Partake
         // Each view-model event is forwarded to a calendar call with true; the calls are named by
         // single letters and their effect lies in CalendarView.
         mViewModel.events.nextEvent().observe(this, {
-            mBinding.calendarView.o(true)
+            mBinding.calendarView.scrollToNext(true)
 
         })
         mViewModel.events.preEvent().observe(this, {
-            mBinding.calendarView.m(true)
+            mBinding.calendarView.scrollToPre(true)
 
         })
         mViewModel.events.currentEvent().observe(this, {
-            mBinding.calendarView.n(true)
+            mBinding.calendarView.scrollToCurrent(true)
 
         })
         // Back asks for confirmation rather than closing, since the chosen time is not saved.
