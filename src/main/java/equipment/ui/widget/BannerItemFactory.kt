@@ -47,7 +47,7 @@ class BannerItemFactory : ViewFactory {
             tvInstallPositionNum.text = it.gatewayCount.toString()
             tvEqNum.text = it.deviceCount.toString()
             tvSharedMemberNum.text = it.authorityCount.toString()
-            com.bumptech.glide.Glide.with(view).t(it.imageUrl).m(iv_banner)
+            com.bumptech.glide.Glide.with(view).load(it.imageUrl).into(iv_banner)
             // Overwritten on each bound page, so the field keeps only the latest page's video URL.
             videoUrl = it.videoUrl
             imageUrl = it.imageUrl
