@@ -45,7 +45,7 @@ import app.config.AppConfig
 import app.config.ExpressionListener
 import chat.contact.ChatMessageStore
 import app.common.base.util.ToolbarHelper
-import core.audio.record.lib.RecordManager
+import com.zlw.main.recorderlib.RecordManager
 import app.log.core.Logger2
 import app.json.proto.util.JsonProtoMerger
 import pub.devrel.easypermissions.EasyPermissions

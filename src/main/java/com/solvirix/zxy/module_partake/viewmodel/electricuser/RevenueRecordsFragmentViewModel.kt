@@ -18,7 +18,7 @@ import app.binding.helper.ToastUtils
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.map.di.PartakeRemoteRepository
-import lib.refresh.layout.core.api.view.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * @desc    收益记录
