@@ -20,10 +20,10 @@ import com.solvirix.zxy.library_base.bean.VideoBean
 import com.solvirix.zxy.library_video.SampleCoverVideo
 import com.solvirix.zxy.ui.activity.VideoActivity
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
-import e.e.a.g_2
-import e.t.a.c_2
-import e.t.a.d.a
-import e.t.a.f.b_2
+import com.danikula.videocache.HttpProxyCacheServer
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 class VideoHolderCreator(
     val activity: Activity,
@@ -36,7 +36,7 @@ class VideoHolderCreator(
     val onStatePause: (Int) -> Unit
 ) : ViewFactory {
 
-    var proxyCache: g_2? = null
+    var proxyCache: HttpProxyCacheServer? = null
 
     companion object Updater {
         fun updateComment(
@@ -191,7 +191,7 @@ class VideoHolderCreator(
         // failure, including OutOfMemoryError, leaves it null, and playback then uses the plain
         // web url.
         proxyCache = try {
-            e.t.a.e.c_2.d().j(BaseApp.app)
+            com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().getProxy(BaseApp.app)
         } catch (e: OutOfMemoryError) {
             null
         } catch (e: Exception) {
@@ -254,44 +254,44 @@ class VideoHolderCreator(
         context: Context,
         holder: ViewHolder,
         bean: VideoBean,
-        proxyCache: g_2?
+        proxyCache: HttpProxyCacheServer?
     ) {
         val header = hashMapOf<String, String>()
         // The url falls back to the raw videoWebUrl when there is no proxy or the proxy returns
         // null. For example, a null proxy gives bean.videoWebUrl unchanged.
-        val url: String? = proxyCache?.j(bean.videoWebUrl) ?: bean.videoWebUrl
+        val url: String? = proxyCache?.getProxyUrl(bean.videoWebUrl) ?: bean.videoWebUrl
 
-        a()
-            .d(false)
-            .m(url)
-            .o(bean.videoTitle)
-            .c(true)
-            .j(true)
-            .k(false)
-            .e(false)
-            .i("APP-VideoHolderCreator")
-            .f(header)
-            .l(true)
-            .g(true)
-            .h(bean.index)
-            .n(object : b_2() {
-                override fun S(url: String, vararg objects: Any?) {
-                    super.S(url, *objects)
-                    val gsyVideoManager = c_2.L()
-                    gsyVideoManager.H(false)
+        GSYVideoOptionBuilder()
+            .setIsTouchWiget(false)
+            .setUrl(url)
+            .setVideoTitle(bean.videoTitle)
+            .setCacheWithPlay(true)
+            .setRotateViewAuto(true)
+            .setRotateWithSystem(false)
+            .setLockLand(false)
+            .setPlayTag("APP-VideoHolderCreator")
+            .setMapHeadData(header)
+            .setShowFullAnimation(true)
+            .setNeedLockFull(true)
+            .setPlayPosition(bean.index)
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
+                override fun onEnterFullscreen(url: String, vararg objects: Any?) {
+                    super.onEnterFullscreen(url, *objects)
+                    val gsyVideoManager = GSYVideoManager.instance()
+                    gsyVideoManager.setNeedMute(false)
                     holder.gsyVideoPlayer.currentPlayer.titleTextView.text = objects[0] as String
 
                 }
 
-                override fun h(url: String, vararg objects: Any?) {
-                    super.h(url, *objects)
-                    val gsyVideoManager = c_2.L()
-                    gsyVideoManager.H(false)
+                override fun onQuitFullscreen(url: String, vararg objects: Any?) {
+                    super.onQuitFullscreen(url, *objects)
+                    val gsyVideoManager = GSYVideoManager.instance()
+                    gsyVideoManager.setNeedMute(false)
                     ScreenUtil.restoreScreen(activity)
                 }
 
-                override fun o(url: String, vararg objects: Any?) {
-                    super.o(url, *objects)
+                override fun onPrepared(url: String, vararg objects: Any?) {
+                    super.onPrepared(url, *objects)
                     // Ordering matters here. The idle check runs first, then onPrepared is
                     // reported, then the saved position is restored for this url.
                     releaseIfIdle(holder)
@@ -299,7 +299,7 @@ class VideoHolderCreator(
                     restoreProgress(url, holder)
                 }
             })
-            .a(holder.gsyVideoPlayer)
+            .build(holder.gsyVideoPlayer)
 
         //设置播放状态监听
         holder.gsyVideoPlayer.setPlayStateListener(url!!, holder)
@@ -450,8 +450,8 @@ class VideoHolderCreator(
     }
 
     private fun releaseIfIdle(holder: ViewHolder) {
-        if (!holder.gsyVideoPlayer.D())
-            c_2.L().H(false)
+        if (!holder.gsyVideoPlayer.isIfCurrentIsFullscreen())
+            GSYVideoManager.instance().setNeedMute(false)
     }
 
 }

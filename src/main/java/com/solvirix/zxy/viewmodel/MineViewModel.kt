@@ -25,11 +25,11 @@ import app.api.AppApiRepository
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.DeviceInfo
-import app.core.base.common.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.network.UserDataCache
-import app.core.base.common.util.getDrawable
+import app.util.common.getDrawable
 import com.alibaba.android.arouter.launcher.ARouter
-import e.r.a.b.b.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class MineViewModel @ViewModelInject constructor(val repository: AppApiRepository) :
     BaseViewModel() {
@@ -407,7 +407,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
     /**
      * 下拉刷新打赏数据
      */
-    fun loadSharingRewards(refreshLayout: f_2? = null) {
+    fun loadSharingRewards(refreshLayout: RefreshLayout? = null) {
 
         // Without a current user no request is made. The state is set as unauthorised, which also
         // posts logoutLiveData.
@@ -426,14 +426,14 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
                             // b() is called on success, on error and in the second launchGo block.
                             // This way a pull-to-refresh started from onRefresh always ends,
                             // whichever path runs.
-                            refreshLayout?.b()
+                            refreshLayout?.finishRefresh()
                         },
                         { code, msg, showToast ->
-                            refreshLayout?.b()
+                            refreshLayout?.finishRefresh()
                         })
                 },
                 {
-                    refreshLayout?.b()
+                    refreshLayout?.finishRefresh()
                 },
                 isShowDialog = false
             )
@@ -644,7 +644,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
     /**
      * 下拉刷新
      */
-    fun onRefresh(refreshLayout: f_2) {
+    fun onRefresh(refreshLayout: RefreshLayout) {
         // Only the message count and sharing rewards are reloaded on pull-to-refresh. The wallet
         // and news count are not.
         isLogin(

@@ -2,10 +2,10 @@ package com.solvirix.zxy.library_thirdparty.startup
 
 import android.content.Context
 import androidx.startup.Initializer
-import e.q.a.a
-import e.q.a.b_2
-import e.q.a.f_2
-import e.q.a.h_2
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.FormatStrategy
+import com.orhanobut.logger.Logger
+import com.orhanobut.logger.PrettyFormatStrategy
 
 class LoggerInitializer : Initializer<Unit> {
     override fun create(context: Context) {
@@ -13,15 +13,15 @@ class LoggerInitializer : Initializer<Unit> {
     }
 
     fun configureLogger() {
-        val build = h_2
-            .k()
-            .d(false)
-            .b(0)
-            .c(7)
-            .e("ZXY")
-            .a()
+        val build = PrettyFormatStrategy
+            .newBuilder()
+            .showThreadInfo(false)
+            .methodOffset(0)
+            .methodCount(7)
+            .tag("ZXY")
+            .build()
         // The same built object is passed as both constructor arguments of the filter.
-        f_2.a(LogFilter(build, build))
+        Logger.addLogAdapter(LogFilter(build, build))
     }
 
 
@@ -31,14 +31,14 @@ class LoggerInitializer : Initializer<Unit> {
 
     // Log adapter that suppresses every log entry.
     private class LogFilter(
-        private val formatStrategy: h_2,
-        printer: b_2,
-    ) : a(printer) {
+        private val formatStrategy: PrettyFormatStrategy,
+        printer: FormatStrategy,
+    ) : AndroidLogAdapter(printer) {
 
         /**
          * Returns false for every priority and tag, so this adapter never lets an entry through.
          */
-        override fun b(priority: Int, tag: String?): Boolean {
+        override fun isLoggable(priority: Int, tag: String?): Boolean {
             return false
         }
     }

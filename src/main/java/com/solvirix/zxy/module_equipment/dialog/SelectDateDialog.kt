@@ -3,14 +3,14 @@ package com.solvirix.zxy.module_equipment.dialog
 import android.graphics.Color
 import android.view.View
 import android.widget.EditText
-import com.base.lib.common.decoration.DividerFactory
-import com.base.lib.common.res.getColor
+import app.ui.divider.DividerFactory
+import app.util.common.getColor
 import app.binding.helper.DateUtils
 import app.binding.helper.DrawableUtils
 import app.binding.helper.NumberParser
 import app.binding.helper.ScreenUtil
-import com.base.lib.common.util.ToastUtils
-import com.base.lib.common.widget.picker.view.TimePickerView
+import app.binding.helper.ToastUtils
+import app.core.base.lib.widget.picker.view.TimePickerView
 import com.solvirix.zxy.library_base.bean.TimerDataBean
 import com.solvirix.zxy.library_base.dialog.BaseDialogFragment
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
@@ -20,7 +20,7 @@ import com.solvirix.zxy.module_equipment.adapter.DateWeekAdapter
 import com.solvirix.zxy.module_equipment.bean.SelectDayBean
 import com.solvirix.zxy.module_equipment.bean.SelectWeekBean
 import com.solvirix.zxy.module_equipment.databinding.EquipmentDialogSelectDateBinding
-import e.q.a.f
+import com.orhanobut.logger.Logger
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -572,7 +572,7 @@ class SelectDateDialog private constructor(
                     // Monday ... 7 = Sunday used by the week list.
                     val week = it.date + " " + it.time
                     val weekday = DateUtils.getWeekdayNumber(week, DateUtils.minutePattern, false)
-                    f.e("SMART_SERVICE_TIMING_WEEK: ${it.date} ${it.time} week:$weekday")
+                    Logger.e("SMART_SERVICE_TIMING_WEEK: ${it.date} ${it.time} week:$weekday")
                     if (weekday != null) {
                         if (hasCommonItem(
                                 weekday.toString(),

@@ -10,13 +10,13 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.shared.core.base.res.getColor
-import app.shared.core.base.res.getDrawable
-import app.shared.core.base.res.getText
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import app.binding.helper.DateUtils
 import app.binding.helper.DrawableUtils
 import app.binding.helper.NumberParser
-import app.shared.core.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.net.equipment.EquipmentApi
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.bean.FlowBean
@@ -32,7 +32,7 @@ import com.solvirix.zxy.module_equipment.bean.GoodsDetailBean
 import com.solvirix.zxy.module_equipment.bean.SubmitFlowBean
 import com.solvirix.zxy.module_equipment.bean.WaveBgBean
 import com.solvirix.zxy.module_equipment.ui.activity.FlowRechargeRecordActivity
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * Description : 物联卡流量（手机卡、iccid）
@@ -342,7 +342,7 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
         // updateRechargeSection itself, so the recharge section is redrawn once here and again
         // when the packages arrive.
         loadRechargeList()
-        f_2.e("信号:${entity?.signal}")
+        Logger.e("信号:${entity?.signal}")
 
         // The branch on simStatusNew sets the phase and the visibility flags, so
         // updateRechargeSection at the end of this method sees the phase chosen here; any value

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
-import app.shared.lib.base.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.library_base.bean.ElectricUserPlaceBean
@@ -31,7 +31,7 @@ import com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricMapActiv
 import com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricPlaceActivity
 import com.solvirix.zxy.module_partake.ui.activity.scene.BusinessManagementListActivity
 import com.solvirix.zxy.module_partake.ui.activity.scene.ManagementInformationActivity
-import e.r.a.b.b.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class ElectricFragmentViewModel @ViewModelInject constructor(val repository: PartakeRemoteRepository) :
     BaseViewModel() {
@@ -208,15 +208,15 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
     }
 
     //视频
-    fun getAllVideoes(refreshLayout: f_2?) {
+    fun getAllVideoes(refreshLayout: RefreshLayout?) {
         // The videos request shows no loading dialog, and its errors are toasted only when
         // isShowDialog is set.
         launchGo({
             repository.getAllVideoes(1)
                 .parsDataListTyped(VideoEmptyBean::class.java, { _, _, databean ->
                     viewEvents.videoLive.postValue(databean)
-                    refreshLayout?.b()
-                    refreshLayout?.d()
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
                 }, { _, msg, isShowDialog ->
                     if (isShowDialog) {
                         ToastUtils.showMessage(msg)
@@ -266,7 +266,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
     }
 
     //电商场景筛选
-    fun getEmBusinessPremises(refreshLayout: f_2? = null) {
+    fun getEmBusinessPremises(refreshLayout: RefreshLayout? = null) {
         val map = mutableMapOf<String, Any>()
         map["isMyself"] = false
         map["pageNumber"] = pageNumber
@@ -284,8 +284,8 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
                         } else {
                             chargesAdapter.addData(databean.list)
                         }
-                        refreshLayout?.b()
-                        refreshLayout?.d()
+                        refreshLayout?.finishRefresh()
+                        refreshLayout?.finishLoadMore()
                         viewEvents.videoLive.postValue(null)
                     } else {
                         // An empty or null first page falls back to the video list, which then
@@ -294,8 +294,8 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
                         if (pageNumber == 1) {
                             getAllVideoes(refreshLayout)
                         } else if (databean != null) {
-                            refreshLayout?.b()
-                            refreshLayout?.d()
+                            refreshLayout?.finishRefresh()
+                            refreshLayout?.finishLoadMore()
                         }
                         if (firstLoad) firstLoad = false
                     }
@@ -304,8 +304,8 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
                     if (pageNumber == 1) {
                         getAllVideoes(refreshLayout)
                     }
-                    refreshLayout?.b()
-                    refreshLayout?.d()
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
                 })
             // This runs once the parse call returns, so firstLoad is cleared on every path that
             // does not throw.
@@ -316,8 +316,8 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
             if (pageNumber == 1) {
                 getAllVideoes(refreshLayout)
             }
-            refreshLayout?.b()
-            refreshLayout?.d()
+            refreshLayout?.finishRefresh()
+            refreshLayout?.finishLoadMore()
             ToastUtils.showMessage(it.getError().toString())
             if (firstLoad) firstLoad = false
         }, isShowDialog = false)
@@ -369,7 +369,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
     private val scanClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
             //扫码
-            e.a.a.a.d.a.c().a("/equipment/EquipmentScanActivity")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/equipment/EquipmentScanActivity")
                 .withInt("intent_type", 1)
                 .withInt("intent_id", 1).navigation()
         }
@@ -393,7 +393,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
     private var firstLoad: Boolean = true
 
     //刷新
-    fun onRefresh(refreshLayout: f_2) {
+    fun onRefresh(refreshLayout: RefreshLayout) {
         // Both the first page of places and the divided count are refreshed on pull-down.
         pageNumber = 1
         getEmBusinessPremises(refreshLayout)
@@ -401,7 +401,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
     }
 
     //加载
-    fun onLoadMore(refreshLayout: f_2) {
+    fun onLoadMore(refreshLayout: RefreshLayout) {
         // pageNumber is increased before the request, and a later page that fails is not rolled
         // back.
         pageNumber++

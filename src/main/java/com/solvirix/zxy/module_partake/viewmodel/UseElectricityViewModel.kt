@@ -27,12 +27,12 @@ import com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricUsageDet
 import com.google.gson.Gson
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import common.core.app.library.res.getDrawable
+import app.util.common.getDrawable
 import app.binding.helper.JsonUtil
 import app.binding.helper.SpUtils
-import common.core.app.library.util.ToastUtils
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
-import e.r.a.b.b.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * 用电主页面ViewModel
@@ -288,10 +288,10 @@ class UseElectricityViewModel @ViewModelInject constructor(
                         orderBy = position
                     }
                     3 -> {
-                        e.q.a.f_2.e("onGetReverseGeoCodeResult----66666---ELECTRIC_PLACE_ORDER_MAP")
-                        e.q.a.f_2.e("onGetReverseGeoCodeResult----77777---mLatitude=${latitude}")
+                        com.orhanobut.logger.Logger.e("onGetReverseGeoCodeResult----66666---ELECTRIC_PLACE_ORDER_MAP")
+                        com.orhanobut.logger.Logger.e("onGetReverseGeoCodeResult----77777---mLatitude=${latitude}")
                         listAndMapVisible.set(!listAndMapVisible.get())
-                        e.q.a.f_2.e("onGetReverseGeoCodeResult----77777---listAndMapVisible=${listAndMapVisible.get()}")
+                        com.orhanobut.logger.Logger.e("onGetReverseGeoCodeResult----77777---listAndMapVisible=${listAndMapVisible.get()}")
                         liveEvents.mapToggleEvent.postValue(true)
                     }
                 }
@@ -344,7 +344,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
      * 获取地点列表数据
      */
     fun fetchPlaceList(
-        refreshLayout: f_2? = null,
+        refreshLayout: RefreshLayout? = null,
         lat: Double = latitude,
         lng: Double = longitude,
         cityLat: Double = cityLatitude,
@@ -394,7 +394,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
                                     // The adapter is replaced with this page's data. Items from
                                     // earlier pages are not appended here.
                                     commonAdapter.setData(data.list)
-                                    refreshLayout?.b()
+                                    refreshLayout?.finishRefresh()
                                     if (showToast) liveEvents.toastEvent.postValue(true)
                                 } else {
                                     placeList = data.list
@@ -412,7 +412,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
                                     cachePlaces(mutableListOf()) // 清空缓存
                                 }
                                 if (!listAndMapVisible.get()) liveEvents.finishLoadEvent.postValue(true)
-                                refreshLayout?.b()
+                                refreshLayout?.finishRefresh()
                             }
                         }
                         // showLoading is a one-shot flag, cleared after any response, whether data
@@ -428,7 +428,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
                             cachePlaces(mutableListOf()) // 清空缓存
                         }
                         if (!listAndMapVisible.get()) liveEvents.finishLoadEvent.postValue(true)
-                        refreshLayout?.b()
+                        refreshLayout?.finishRefresh()
                         if (showLoading) {
                             showLoading = false
                         }
@@ -441,7 +441,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
                     cachePlaces(mutableListOf()) // 清空缓存
                 }
                 if (!listAndMapVisible.get()) liveEvents.finishLoadEvent.postValue(true)
-                refreshLayout?.b()
+                refreshLayout?.finishRefresh()
                 if (showLoading) {
                     showLoading = false
                 }
@@ -510,7 +510,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
     /**
      * 刷新列表数据
      */
-    fun onRefresh(refreshLayout: f_2) {
+    fun onRefresh(refreshLayout: RefreshLayout) {
         // A pull-to-refresh always restarts from the first page, so the empty check and cache
         // clearing can apply.
         pageNumber = 1

@@ -11,8 +11,8 @@ import com.solvirix.zxy.library_video.SampleCoverVideo
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.databinding.ShopItemImageVideoBinding
 import app.binding.helper.w
-import e.t.a.c_2
-import e.t.a.f.b_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: Boolean) :
     BaseAdapter<ImageVideoInfoBean, ShopItemImageVideoBinding>() {
@@ -26,7 +26,7 @@ class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: 
     }
 
     // 客户端代理
-    val client by lazy { e.t.a.e.c_2.d().j(BaseApp.instance) }
+    val client by lazy { com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().getProxy(BaseApp.instance) }
 
     /**
      * Holds one slot per bind, null for images, so entries line up with bind order and grow again
@@ -89,7 +89,7 @@ class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: 
         binding.videoplayer.backButton.visibility = View.GONE
 
         binding.videoplayer.fullscreenButton.setOnClickListener {
-            binding.videoplayer.l1(activity, true, true)
+            binding.videoplayer.startWindowFullscreen(activity, true, true)
         }
 
         // Only http and https URLs in all-lower or all-upper case go through the proxy and the
@@ -97,16 +97,16 @@ class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: 
         if (url.startsWith("HTTPS://") || url.startsWith("HTTP://") || url.startsWith("https://") || url.startsWith("http://")) {
             val headers = HashMap<String, String>()
             //使用自定义的地址代理服务
-            val proxyUrl = client.j(url)
-            e.t.a.d.a().d(false).m(proxyUrl).o("").c(true).j(false).k(false).e(true)
-                .i("ZXY-ImageVideoHolderCreator")
-                .f(headers).l(true).g(true).h(position).n(VideoPlayCallback(binding))
-                .a(binding.videoplayer)
+            val proxyUrl = client.getProxyUrl(url)
+            com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder().setIsTouchWiget(false).setUrl(proxyUrl).setVideoTitle("").setCacheWithPlay(true).setRotateViewAuto(false).setRotateWithSystem(false).setLockLand(true)
+                .setPlayTag("ZXY-ImageVideoHolderCreator")
+                .setMapHeadData(headers).setShowFullAnimation(true).setNeedLockFull(true).setPlayPosition(position).setVideoAllCallBack(VideoPlayCallback(binding))
+                .build(binding.videoplayer)
             binding.videoplayer.D1(proxyUrl, R.color.Black)
         } else {
             binding.videoplayer.titleTextView
-            binding.videoplayer.y0(url, false, "File")
-            binding.videoplayer.W()
+            binding.videoplayer.setUp(url, false, "File")
+            binding.videoplayer.startPlayLogic()
         }
     }
 
@@ -131,25 +131,25 @@ class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: 
     }
 
 
-    class VideoPlayCallback(private val binding: ShopItemImageVideoBinding) : b_2() {
-        override fun S(url: String, vararg objects: Any?) {
-            super.S(url, *objects)
-            c_2.L().H(false)
+    class VideoPlayCallback(private val binding: ShopItemImageVideoBinding) : GSYSampleCallBack() {
+        override fun onEnterFullscreen(url: String, vararg objects: Any?) {
+            super.onEnterFullscreen(url, *objects)
+            GSYVideoManager.instance().setNeedMute(false)
             // Assumes the first extra argument is a String; a missing or non-String value throws
             // here.
             binding.videoplayer.currentPlayer.titleTextView.text = objects[0] as String
         }
 
-        override fun h(url: String, vararg objects: Any?) {
-            super.h(url, *objects)
-            c_2.L().H(false)
+        override fun onQuitFullscreen(url: String, vararg objects: Any?) {
+            super.onQuitFullscreen(url, *objects)
+            GSYVideoManager.instance().setNeedMute(false)
         }
 
-        override fun o(url: String, vararg objects: Any?) {
-            super.o(url, *objects)
+        override fun onPrepared(url: String, vararg objects: Any?) {
+            super.onPrepared(url, *objects)
             // Calls H(false) only when D() on the player returns false.
-            if (!binding.videoplayer.D()) {
-                c_2.L().H(false)
+            if (!binding.videoplayer.isIfCurrentIsFullscreen()) {
+                GSYVideoManager.instance().setNeedMute(false)
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.solvirix.zxy.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.R
 import com.solvirix.zxy.adapter.CommentAdapter
 import com.solvirix.zxy.library_base.BaseApp
@@ -20,12 +20,12 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 import app.common.base.util.ToolbarHelper
 import app.binding.helper.ImageLoader2
-import app.common.base.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
-import e.t.a.d.a
-import e.t.a.e.c_2
-import e.t.a.f.b_2
-import e.t.a.j.d_2
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.cache.ProxyCacheManager
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 
 @AndroidEntryPoint
 class VideoActivity : Hilt_VideoActivity() {
@@ -60,7 +60,7 @@ class VideoActivity : Hilt_VideoActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        GSYVideoManager.P()
+        GSYVideoManager.releaseAllVideos()
     }
 
 
@@ -99,7 +99,7 @@ class VideoActivity : Hilt_VideoActivity() {
                 }
             }
         }
-        d_2.f(0)
+        GSYVideoType.setShowType(0)
     }
 
     /**
@@ -187,45 +187,45 @@ class VideoActivity : Hilt_VideoActivity() {
         //播放属性部分设置
         val videoPlayer = binding.gsyVideo
 
-        val cacheServer = c_2.d().j(BaseApp.instance())
+        val cacheServer = ProxyCacheManager.instance().getProxy(BaseApp.instance())
         // Without a cache server the video plays straight from its web URL.
-        val proxyUrl = cacheServer?.j(videoUrl) ?: videoUrl
+        val proxyUrl = cacheServer?.getProxyUrl(videoUrl) ?: videoUrl
 
-        val gsyVideoOption = a()
-            .d(true)
-            .m(proxyUrl)
-            .c(true)
-            .j(false)
-            .k(false)
-            .e(true)
-            .i("App-VideoActivity")
-            .l(true)
-            .g(true)
-            .n(object : b_2() {
-                override fun S(url: String, vararg objects: Any?) {
-                    super.S(url, *objects)
+        val gsyVideoOption = GSYVideoOptionBuilder()
+            .setIsTouchWiget(true)
+            .setUrl(proxyUrl)
+            .setCacheWithPlay(true)
+            .setRotateViewAuto(false)
+            .setRotateWithSystem(false)
+            .setLockLand(true)
+            .setPlayTag("App-VideoActivity")
+            .setShowFullAnimation(true)
+            .setNeedLockFull(true)
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
+                override fun onEnterFullscreen(url: String, vararg objects: Any?) {
+                    super.onEnterFullscreen(url, *objects)
                     val videoManager = GSYVideoManager.instance()
-                    videoManager.H(false)
+                    videoManager.setNeedMute(false)
                     // A null title is shown as an empty string.
                     videoPlayer.currentPlayer.titleTextView.text = video.videoTitle ?: ""
                 }
 
-                override fun h(url: String, vararg objects: Any?) {
-                    super.h(url, *objects)
+                override fun onQuitFullscreen(url: String, vararg objects: Any?) {
+                    super.onQuitFullscreen(url, *objects)
                     val videoManager = GSYVideoManager.instance()
-                    videoManager.H(false)
+                    videoManager.setNeedMute(false)
                 }
 
-                override fun o(url: String, vararg objects: Any?) {
-                    super.o(url, *objects)
+                override fun onPrepared(url: String, vararg objects: Any?) {
+                    super.onPrepared(url, *objects)
                     // The call is skipped when `videoPlayer.D()` returns true.
-                    if (!videoPlayer.D()) {
+                    if (!videoPlayer.isIfCurrentIsFullscreen()) {
                         val videoManager = GSYVideoManager.instance()
-                        videoManager.H(false)
+                        videoManager.setNeedMute(false)
                     }
                 }
             })
-        gsyVideoOption.a(videoPlayer)
+        gsyVideoOption.build(videoPlayer)
         //增加封面
         val imageView = ImageView(this)
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
@@ -237,7 +237,7 @@ class VideoActivity : Hilt_VideoActivity() {
         videoPlayer.titleTextView.visibility = View.VISIBLE
         videoPlayer.backButton.visibility = View.GONE
         videoPlayer.fullscreenButton.setOnClickListener {
-            videoPlayer.l1(this, true, true)
+            videoPlayer.startWindowFullscreen(this, true, true)
         }
         videoPlayer.setCLayoutStatusVideoShow(false)
 

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
-import com.solvirix.zxy.BR
+import app.common.base.databinding.BR
 import com.solvirix.zxy.R
-import com.solvirix.zxy.common.ToolbarHelper
+import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.common.utils.BindingHelper
 import com.solvirix.zxy.databinding.AppFragmentMineBinding
 import com.solvirix.zxy.library_base.dialog.QRCodeDialog
@@ -126,8 +126,8 @@ class MineFragment : BaseFragment<AppFragmentMineBinding, MineViewModel>() {
     private fun initRefreshLayout() {
         binding.refreshLayout.run {
             // C and c are called on the refresh layout with true and false as given.
-            C(true)
-            c(false)
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
             setOnRefreshListener { refreshLayout ->
                 viewModel.onRefresh(refreshLayout)
             }

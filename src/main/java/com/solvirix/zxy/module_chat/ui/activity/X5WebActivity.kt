@@ -3,8 +3,8 @@ package com.solvirix.zxy.module_chat.ui.activity
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
-import app.common.core.base.BR
-import app.common.core.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileUtil
 import com.solvirix.zxy.module_chat.R
@@ -74,7 +74,7 @@ class X5WebActivity : Hilt_X5WebActivity() {
                     lLayoutContent.visibility = View.GONE
                     wv.visibility = View.GONE
                     pdfview.visibility = View.VISIBLE
-                    pdfview.B(File(filePath)).f(1).g(true).h()
+                    pdfview.fromFile(File(filePath)).defaultPage(1).enableDoubletap(true).load()
                 } else {
                     lLayoutContent.visibility = View.GONE
                     wv.visibility = View.VISIBLE

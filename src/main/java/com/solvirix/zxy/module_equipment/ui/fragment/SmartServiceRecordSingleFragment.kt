@@ -29,14 +29,14 @@ import app.binding.helper.KeyboardUtils
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.PopupPositionCalculator
 import app.binding.helper.ScreenUtil
-import app.equipment.BR
+import app.common.base.databinding.BR
 import app.equipment.popup.SmartServiceMenuSettingPopup
 import app.equipment.popup.VoiceActionMenuPopup
-import app.fragment.switcher.CountdownTimer
+import app.core.lib.base.timer.CountdownTimer
 import app.network.UserDataCache
 import app.ui.divider.DividerFactory
 import app.ui.popup.BindingPopupWindow
-import app.ui.popup.PopupGravityCompat
+import app.ui.popup.ActivityPopup.PopupGravityCompat
 import app.util.common.getColor
 import app.util.common.getDrawable
 import app.util.common.onSingleClick
@@ -61,7 +61,7 @@ import com.solvirix.zxy.module_equipment.dialog.SelectTimeDialog
 import com.solvirix.zxy.module_equipment.ui.activity.BillingSetingsActivity
 import com.solvirix.zxy.module_equipment.ui.activity.BluetoothMatchActivity
 import com.solvirix.zxy.module_equipment.viewmodel.SmartServiceRecordSingleFragmentViewModel
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<EquipmentFragmentSmartServiceRecordSingleBinding, SmartServiceRecordSingleFragmentViewModel>() {
 
@@ -1029,7 +1029,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 viewModel.getSetting(devDeviceId)
             }
         } catch (ex: Exception) {
-            f_2.e("getSetting error: ${ex.message}")
+            Logger.e("getSetting error: ${ex.message}")
         }
     }
 

@@ -9,13 +9,13 @@ import com.solvirix.zxy.library_video.SampleCoverVideo
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeAdVideoActivityBinding
 import com.solvirix.zxy.module_partake.viewmodel.PartakeViewModel
-import common.base.core.binding.BR
-import common.base.core.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import app.binding.helper.MainThreadPoster
 import dagger.hilt.android.AndroidEntryPoint
-import e.t.a.c_2
-import e.t.a.f.b_2
-import e.t.a.j.d_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 
 /**
  * Plays one ad video full screen. Cover and video addresses come from intent extras, with the
@@ -69,22 +69,22 @@ class PartakeAdVideoActivity : BaseActivity<PartakeViewModel, PartakeAdVideoActi
     private fun initVideoPlayer(){
         val videoPlayer = binding.gsyVideo
         // 优先使用缓存代理地址，取不到时直接播放原地址
-        val proxy = e.t.a.e.c_2.d().j(BaseApp.getApp())
+        val proxy = com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().getProxy(BaseApp.getApp())
         // When there is no proxy, or it returns null, the player gets the raw video address.
-        val videoPlayUrl = proxy?.j(videoUrl) ?: videoUrl
-        e.t.a.d.a()
-            .d(true)
-            .m(videoPlayUrl)
-            .o("")
-            .c(true)
-            .j(true)
-            .k(false)
-            .e(false)
-            .i("ZXY-PartakeAdVideoActivity")
-            .l(true)
-            .g(true)
-            .n(VideoPlayCallback(videoPlayer))
-            .a(videoPlayer)
+        val videoPlayUrl = proxy?.getProxyUrl(videoUrl) ?: videoUrl
+        com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder()
+            .setIsTouchWiget(true)
+            .setUrl(videoPlayUrl)
+            .setVideoTitle("")
+            .setCacheWithPlay(true)
+            .setRotateViewAuto(true)
+            .setRotateWithSystem(false)
+            .setLockLand(false)
+            .setPlayTag("ZXY-PartakeAdVideoActivity")
+            .setShowFullAnimation(true)
+            .setNeedLockFull(true)
+            .setVideoAllCallBack(VideoPlayCallback(videoPlayer))
+            .build(videoPlayer)
 
         // A black placeholder is shown until the first frame, since no image is loaded from the
         // cover address here.
@@ -98,31 +98,31 @@ class PartakeAdVideoActivity : BaseActivity<PartakeViewModel, PartakeAdVideoActi
         // The fullscreen button is hidden, but its listener still runs the same call as the
         // delayed entry below.
         videoPlayer.fullscreenButton.setOnClickListener {
-            videoPlayer.l1(this,true, false)
+            videoPlayer.startWindowFullscreen(this,true, false)
         }
         videoPlayer.setCLayoutStatusVideoShow(false)
         videoPlayer.backButton.setOnClickListener { onBackPressed() }
-        videoPlayer.W()
+        videoPlayer.startPlayLogic()
         // Runs 500 ms after start, once the player has had time to lay out. It reads
         // binding.gsyVideo again rather than the local reference.
-        MainThreadPoster.postDelayed({ binding.gsyVideo.l1(this,true, false)},500L)
+        MainThreadPoster.postDelayed({ binding.gsyVideo.startWindowFullscreen(this,true, false)},500L)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // The playback calls in these three lifecycle methods follow the activity, so the video
         // stops when the screen is left.
-        c_2.P()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onPause() {
         super.onPause()
-        c_2.M()
+        GSYVideoManager.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        c_2.N()
+        GSYVideoManager.onResume()
     }
 
     override fun onBackPressed() {
@@ -135,26 +135,26 @@ class PartakeAdVideoActivity : BaseActivity<PartakeViewModel, PartakeAdVideoActi
     /**
      * Each override calls super first, then applies its own extra step through c_2.L().H(false).
      */
-    class VideoPlayCallback(private val videoPlayer: SampleCoverVideo) : b_2() {
-        override fun S(url: String, vararg objects: Any) {
-            super.S(url, *objects)
-            c_2.L().H(false)
+    class VideoPlayCallback(private val videoPlayer: SampleCoverVideo) : GSYSampleCallBack() {
+        override fun onEnterFullscreen(url: String, vararg objects: Any) {
+            super.onEnterFullscreen(url, *objects)
+            GSYVideoManager.instance().setNeedMute(false)
             // The title is cleared and the fullscreen button hidden on currentPlayer, which can be
             // a different view from the embedded player.
             videoPlayer.currentPlayer.titleTextView.text = ""
             videoPlayer.currentPlayer.fullscreenButton.visibility = View.GONE
         }
 
-        override fun h(url: String, vararg objects: Any) {
-            super.h(url, *objects)
-            c_2.L().H(false)
+        override fun onQuitFullscreen(url: String, vararg objects: Any) {
+            super.onQuitFullscreen(url, *objects)
+            GSYVideoManager.instance().setNeedMute(false)
         }
 
-        override fun o(url: String, vararg objects: Any) {
-            super.o(url, *objects)
+        override fun onPrepared(url: String, vararg objects: Any) {
+            super.onPrepared(url, *objects)
             // H(false) runs here only when videoPlayer.D() is false.
-            if (!videoPlayer.D()){
-                c_2.L().H(false)
+            if (!videoPlayer.isIfCurrentIsFullscreen()){
+                GSYVideoManager.instance().setNeedMute(false)
             }
         }
     }
@@ -166,7 +166,7 @@ class PartakeAdVideoActivity : BaseActivity<PartakeViewModel, PartakeAdVideoActi
         )
         initVideoPlayer()
         // Runs after the player setup in initVideoPlayer.
-        d_2.f(0)
+        GSYVideoType.setShowType(0)
     }
 
 

@@ -2,9 +2,9 @@ package com.solvirix.zxy.module_partake.ui.activity
 
 import android.os.Bundle
 import app.partake.bill.BR2
-import app.util.ToolbarHelper
-import app.wheel.adapter.ArrayWheelAdapter
-import app.wheel.listener.OnItemSelectedListener
+import app.common.base.util.ToolbarHelper
+import app.shared.base.kit.widget.wheel.adapter.ArrayWheelAdapter
+import app.wheelview.gesture.OnItemSelectedListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.customview.wheelview.view.WheelView
@@ -78,15 +78,15 @@ class PartakeSubscribeActivity : BaseActivity<PartakeSubscribeViewModel, Partake
         // Each view-model event is forwarded to a calendar call with true; the calls are named by
         // single letters and their effect lies in CalendarView.
         mViewModel.events.nextEvent().observe(this, {
-            mBinding.calendarView.o(true)
+            mBinding.calendarView.scrollToNext(true)
 
         })
         mViewModel.events.preEvent().observe(this, {
-            mBinding.calendarView.m(true)
+            mBinding.calendarView.scrollToPre(true)
 
         })
         mViewModel.events.currentEvent().observe(this, {
-            mBinding.calendarView.n(true)
+            mBinding.calendarView.scrollToCurrent(true)
 
         })
         // Back asks for confirmation rather than closing, since the chosen time is not saved.

@@ -4,14 +4,14 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
 import androidx.lifecycle.Observer
-import core.common.app.base.ActivityStack
-import core.common.app.base.ToolbarHelper
+import app.common.core.base.ActivityStack
+import app.common.base.util.ToolbarHelper
 import app.event.bus.LiveDataBusPoster
-import core.common.app.base.download.FileDownloader
+import app.core.common.util.download.FileDownloader
 import app.util.file.ProgressCallback
 import app.binding.helper.BitmapUtils
-import core.common.app.base.util.ToastUtils
-import core.common.app.binding.BR
+import app.binding.helper.ToastUtils
+import app.common.base.databinding.BR
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.ContractPostBean
 import com.solvirix.zxy.module_partake.databinding.PartakeActivitySignContractBinding
@@ -24,7 +24,7 @@ import com.solvirix.zxy.module_partake.ui.activity.electricuser.MerchantInfoFill
 import com.solvirix.zxy.module_partake.ui.activity.scene.BusinessManagementListActivity
 import com.solvirix.zxy.module_partake.viewmodel.SignContractModel
 import dagger.hilt.android.AndroidEntryPoint
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 import java.io.File
 
 @AndroidEntryPoint
@@ -74,18 +74,18 @@ class SignContractActivity : Hilt_SignContractActivity<SignContractModel, Partak
                         var uri: Uri? = null
                         if (data is File) {
                             uri = Uri.fromFile(data)
-                            f_2.e("下载成功 file-- " + data.absolutePath)
+                            Logger.e("下载成功 file-- " + data.absolutePath)
                         } else if (data is Uri) {
                             uri = data
-                            f_2.e("下载成功 Uri-- $data")
+                            Logger.e("下载成功 Uri-- $data")
                         }
                         // A finished download is shown in the PDF view only in preview mode; a
                         // plain download just reports success.
                         if (uri != null && preview) {
-                            binding.pdfView.C(uri)
-                                .f(1)
-                                .g(true)
-                                .h()
+                            binding.pdfView.fromUri(uri)
+                                .defaultPage(1)
+                                .enableDoubletap(true)
+                                .load()
                         }
                     } else if (code == -1) {
                         downloading = false

@@ -9,8 +9,8 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.ToastUtils
-import app.binding.http.ApiResult
-import app.binding.manager.ActivityStack
+import app.base.core.common.result.ApiResult
+import app.common.core.base.ActivityStack
 import app.map.di.PartakeRemoteRepository
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
@@ -21,7 +21,7 @@ import com.solvirix.zxy.module_partake.bean.SubmitDeviceBadRecordListBean
 import com.solvirix.zxy.module_partake.bean.SubmitHistoryElectricOrderBean2
 import com.solvirix.zxy.module_partake.ui.activity.record.BadRecordActivity
 import com.solvirix.zxy.module_partake.ui.activity.record.BadRecordDetailsActivity
-import e.r.a.b.b.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class BadRecordsFragmentViewModel @ViewModelInject constructor(
     val repository: PartakeRemoteRepository
@@ -131,7 +131,7 @@ class BadRecordsFragmentViewModel @ViewModelInject constructor(
 
 
     /** 按商家加载不良记录列表 */
-    fun loadRecords(bean: PremisesNameBean, refreshLayout: f_2? = null) {
+    fun loadRecords(bean: PremisesNameBean, refreshLayout: RefreshLayout? = null) {
         selectedPremises = bean
         launchGo({
             val submitDeviceBadRecordListBean = SubmitDeviceBadRecordListBean()
@@ -189,8 +189,8 @@ class BadRecordsFragmentViewModel @ViewModelInject constructor(
                         // Both refresh-layout callbacks run on every outcome (success, business
                         // error, exception), so the header and footer never stay in their loading
                         // state.
-                        refreshLayout?.b()
-                        refreshLayout?.d()
+                        refreshLayout?.finishRefresh()
+                        refreshLayout?.finishLoadMore()
                     }
                 },
                 { code, msg, error ->
@@ -199,8 +199,8 @@ class BadRecordsFragmentViewModel @ViewModelInject constructor(
                             contentVisibility.set(View.GONE)
                             emptyVisibility.set(View.VISIBLE)
                         }
-                        refreshLayout?.b()
-                        refreshLayout?.d()
+                        refreshLayout?.finishRefresh()
+                        refreshLayout?.finishLoadMore()
                     }
                 })
         }, {
@@ -208,8 +208,8 @@ class BadRecordsFragmentViewModel @ViewModelInject constructor(
                 contentVisibility.set(View.GONE)
                 emptyVisibility.set(View.VISIBLE)
             }
-            refreshLayout?.b()
-            refreshLayout?.d()
+            refreshLayout?.finishRefresh()
+            refreshLayout?.finishLoadMore()
             ToastUtils.showMessage(it.errorMessage.toString())
         }, isShowProgress = (refreshLayout == null))
     }
@@ -248,14 +248,14 @@ class BadRecordsFragmentViewModel @ViewModelInject constructor(
      *
      * 分页加载更多
      */
-     fun loadMore(refreshLayout: f_2) {
+     fun loadMore(refreshLayout: RefreshLayout) {
         // The page advances before the request and is not rolled back if the request fails. The
         // next loadMore therefore skips that page unless refresh resets it.
         pageNumber++
         selectedPremises?.let { loadRecords(it, refreshLayout) }
     }
     /** 刷新*/
-    fun refresh(refreshLayout: f_2){
+    fun refresh(refreshLayout: RefreshLayout){
         this.pageNumber =1
         selectedPremises?.let { loadRecords(it, refreshLayout) }
     }

@@ -37,16 +37,16 @@ import com.solvirix.zxy.module_shop.bean.ResultShareCodeBean
 import com.solvirix.zxy.module_shop.databinding.ShopActivityGoodsDetailsBinding
 import com.solvirix.zxy.module_shop.dialog.NotOpenedShareDialog
 import com.solvirix.zxy.module_shop.viewmodel.GoodsDetailsViewModel
-import common.app.core.base.ToolbarHelper
-import common.app.core.base.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.ui.popup.BindingPopupWindow
 import app.ui.popup.GoodsSharePopup
 import common.app.core.base.popup.PopupAlign
 import app.ui.popup.WarnPopup
-import common.app.core.base.res.drawable
+import app.base.common.util.resources.drawable
 import app.binding.helper.FileUtil
 import app.binding.helper.ScreenUtil
-import common.app.core.shop.BR2
+import app.partake.bill.BR2
 import app.shop.goodsimage.GoodsImageVideoCreator
 import shop.callback.GoodsItemNoop
 import shop.callback.ShareRewardsAction
@@ -54,8 +54,8 @@ import app.shop.popup.ShareGoodsPopup
 import app.shop.popup.SkuPopup
 import app.shop.order.WxMiniProgramSharer
 import dagger.hilt.android.AndroidEntryPoint
-import e.q.a.f
-import e.t.a.c
+import com.orhanobut.logger.Logger
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import java.util.ArrayList
 
 @AndroidEntryPoint
@@ -390,7 +390,7 @@ class GoodsDetailsActivity : BaseActivity<ShopActivityGoodsDetailsBinding, Goods
         binding.tabView.setList(listOf(getString(R.string.shop_body), getString(R.string.shop_details), getString(R.string.shop_evaluate_1)))
         binding.scrollDetails.setOnShenScrollChanged(object : SHENNestedScrollView.OnScrollChangedListener {
             override fun onScrollChanged2(scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
-                f.e("height:$scrollThreshold top:$scrollY")
+                Logger.e("height:$scrollThreshold top:$scrollY")
                 // The tab bar is hidden only at the very top (scrollY of 0 or less). Between 1 px
                 // and scrollThreshold (100dp) it is shown but pinned to the first tab.
                 if (scrollY <= 0) {
@@ -489,7 +489,7 @@ class GoodsDetailsActivity : BaseActivity<ShopActivityGoodsDetailsBinding, Goods
     override fun onResume() {
         super.onResume()
         binding.banner.startTurning()
-        c.O(false)
+        GSYVideoManager.onResume(false)
 
         model.refreshOnResume()
     }
@@ -508,7 +508,7 @@ class GoodsDetailsActivity : BaseActivity<ShopActivityGoodsDetailsBinding, Goods
 
     override fun onDestroy() {
         super.onDestroy()
-        c.P()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onStop() {

@@ -6,11 +6,11 @@ import android.os.Environment
 import android.view.Gravity
 import androidx.lifecycle.Observer
 import app.core.common.binding.BindingIds
-import app.core.common.util.ToolbarHelper
-import app.core.common.util.decoration.DividerFactory
+import app.common.base.util.ToolbarHelper
+import app.ui.divider.DividerFactory
 import app.core.common.util.download.FileDownloader
 import app.util.file.ProgressCallback
-import app.core.common.util.helper.ToastUtils
+import app.binding.helper.ToastUtils
 import app.ui.popup.InvoiceSharePopup
 import app.core.common.util.res.ColorUtils
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
@@ -19,7 +19,7 @@ import com.solvirix.zxy.module_shop.adapter.InvoiceDetailsGoodsAdapter
 import com.solvirix.zxy.module_shop.databinding.ShopActivityInvoiceDetailsBinding
 import com.solvirix.zxy.module_shop.viewmodel.InvoiceDetailsViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import e.q.a.f
+import com.orhanobut.logger.Logger
 import java.io.File
 
 /**
@@ -81,16 +81,16 @@ class InvoiceDetailsActivity : AppBaseActivity() {
                             }
                             when (data) {
                                 is File -> {
-                                    f.e("下载成功 file-- " + data.absolutePath)
+                                    Logger.e("下载成功 file-- " + data.absolutePath)
                                     val mTempGifAbsolutePath = Uri.fromFile(data)
                                     if (preview) {
-                                        (mDatabind as ShopActivityInvoiceDetailsBinding).pdfView.C(mTempGifAbsolutePath).f(1).g(true).h()
+                                        (mDatabind as ShopActivityInvoiceDetailsBinding).pdfView.fromUri(mTempGifAbsolutePath).defaultPage(1).enableDoubletap(true).load()
                                     }
                                 }
                                 is Uri -> {
-                                    f.e("下载成功 Uri-- $data")
+                                    Logger.e("下载成功 Uri-- $data")
                                     if (preview) {
-                                        (mDatabind as ShopActivityInvoiceDetailsBinding).pdfView.C(data).f(1).g(true).h()
+                                        (mDatabind as ShopActivityInvoiceDetailsBinding).pdfView.fromUri(data).defaultPage(1).enableDoubletap(true).load()
                                     }
                                 }
                             }

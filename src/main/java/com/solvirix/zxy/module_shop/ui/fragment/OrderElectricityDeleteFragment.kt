@@ -16,12 +16,12 @@ import com.solvirix.zxy.module_shop.adapter.OrderElectrityDeleteAdapter
 import com.solvirix.zxy.module_shop.databinding.ShopFragmentDeleteElectricityorderBinding
 import com.solvirix.zxy.module_shop.viewmodel.OrderElectricityDeleteViewModel
 import app.binding.helper.ScreenUtil
-import app.common.core.base.util.ToastUtils
-import app.common.core.base.ext.getColor
-import app.common.core.base.decoration.DividerFactory
-import app.common.core.binding.BR
+import app.binding.helper.ToastUtils
+import app.util.common.getColor
+import app.ui.divider.DividerFactory
+import app.common.base.databinding.BR
 import dagger.hilt.android.AndroidEntryPoint
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * Description : 电订单删除
@@ -44,7 +44,7 @@ class OrderElectricityDeleteFragment :
 
     override fun onResume() {
         super.onResume()
-        f_2.e("onResume -- mOrderStatus:$orderStatus")
+        Logger.e("onResume -- mOrderStatus:$orderStatus")
         // Reloads on every resume, so the list picks up changes made while this fragment was
         // hidden.
         reloadOrders()

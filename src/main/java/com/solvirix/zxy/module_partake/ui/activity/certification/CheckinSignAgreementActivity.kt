@@ -7,22 +7,22 @@ import android.os.Environment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.dialog.TipDialog
-import com.solvirix.zxy.library_base.ext.click
+import com.solvirix.zxy.module_partake.adapter.click
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.MerchantContractPostBean
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityCheckinsignargreementBinding
 import com.solvirix.zxy.module_partake.dialog.BottomSignDialog
 import com.solvirix.zxy.module_partake.viewmodel.certification.CheckinSignAgreemViewModel
-import app.core.common.binding.BR
-import app.core.common.util.ToolbarHelper
+import app.common.base.databinding.BR
+import app.common.base.util.ToolbarHelper
 import app.core.common.util.download.FileDownloader
 import app.util.file.ProgressCallback
 import app.binding.helper.BitmapUtils
 import app.binding.helper.ScreenUtil
-import app.core.common.util.helper.ToastUtils
-import app.core.common.util.res.ResourceUtils
+import app.binding.helper.ToastUtils
+import app.common.core.util.res.ResourceUtils
 import dagger.hilt.android.AndroidEntryPoint
-import e.q.a.f_2
+import com.orhanobut.logger.Logger
 import java.io.File
 
 /**
@@ -192,25 +192,25 @@ class CheckinSignAgreementActivity :
                         }
                         when (data) {
                             is File -> {
-                                f_2.e("下载成功 file-- " + data.absolutePath)
+                                Logger.e("下载成功 file-- " + data.absolutePath)
                                 val uri: Uri = Uri.fromFile(data)
                                 // A silent download is shown in the page's PDF view. A non-silent
                                 // one only shows toasts and leaves the view unchanged.
                                 if (silent) {
-                                    binding.pdfView.C(uri)
-                                        .f(1)
-                                        .g(true)
-                                        .h()
+                                    binding.pdfView.fromUri(uri)
+                                        .defaultPage(1)
+                                        .enableDoubletap(true)
+                                        .load()
                                 }
                             }
 
                             is Uri -> {
-                                f_2.e("下载成功 Uri-- $data")
+                                Logger.e("下载成功 Uri-- $data")
                                 if (silent) {
-                                    binding.pdfView.C(data)
-                                        .f(1)
-                                        .g(true)
-                                        .h()
+                                    binding.pdfView.fromUri(data)
+                                        .defaultPage(1)
+                                        .enableDoubletap(true)
+                                        .load()
                                 }
                             }
                         }

@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import app.partake.bill.BR2
 import app.common.base.util.ToolbarHelper
-import app.common.base.util.decoration.DividerFactory
+import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
@@ -34,8 +34,8 @@ class TransactionRecordsActivity : Hilt_TransactionRecordsActivity() {
     fun initRefreshListeners() {
         // Refresh and load-more are both turned on here; the pull-to-refresh handler loads the
         // first page, and the load-more handler fetches the next one.
-        binding.refreshLayout.C(true)
-        binding.refreshLayout.c(true)
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(true)
         binding.refreshLayout.F {
             //执行第一页加载
             viewModel.onRefresh(it)

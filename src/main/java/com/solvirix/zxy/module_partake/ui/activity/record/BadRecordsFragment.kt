@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.module.core.base.divider.DividerFactory
+import app.ui.divider.DividerFactory
 import app.module.core.base.util.configureRecyclerView
-import app.module.core.base.util.getColor
+import app.util.common.getColor
 import app.partake.bill.BR2
 import com.solvirix.zxy.library_base.BaseFragment
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
@@ -18,9 +18,9 @@ import com.solvirix.zxy.module_partake.databinding.PartakeFragmentBadRecordsBind
 import com.solvirix.zxy.module_partake.dialog.BottomBusinessPremisesDialog
 import com.solvirix.zxy.module_partake.viewmodel.record.BadRecordsFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import e.r.a.b.b.a.f_2
-import e.r.a.b.b.c.e_2
-import e.r.a.b.b.c.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 @AndroidEntryPoint
 class BadRecordsFragment : BaseFragment<PartakeFragmentBadRecordsBinding, BadRecordsFragmentViewModel>() {
@@ -108,16 +108,16 @@ class BadRecordsFragment : BaseFragment<PartakeFragmentBadRecordsBinding, BadRec
      */
     fun initRefreshLayout() {
         with(binding.refreshLoadLayout) {
-            C(true)
-            c(true)
-            F(object : g_2 {
-                override fun a(refreshLayout: f_2) {
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
+            setOnRefreshListener(object : OnRefreshListener {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     viewModel.refresh(refreshLayout)
                 }
 
             })
-            E(object : e_2 {
-                override fun b(refreshLayout: f_2) {
+            setOnLoadMoreListener(object : OnLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     viewModel.loadMore(refreshLayout)
                 }
             })

@@ -3,15 +3,15 @@ package com.solvirix.zxy.module_partake.ui.activity.sharingRewards
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.common.core.binding.BR
-import app.common.core.util.divider.DividerFactory
-import app.common.core.util.ext.colorOf
+import app.common.base.databinding.BR
+import app.ui.divider.DividerFactory
+import app.util.common.colorOf
 import app.common.core.util.ext.setup
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
-import e.r.a.b.b.a.f_2
-import e.r.a.b.b.c.e_2
-import e.r.a.b.b.c.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class SuggestRewardRecordFragment : Hilt_SuggestRewardRecordFragment() {
     companion object {
@@ -73,15 +73,15 @@ class SuggestRewardRecordFragment : Hilt_SuggestRewardRecordFragment() {
 
 
     private fun initRefresh() {
-        mdBind.refreshLayout.C(true)
-        mdBind.refreshLayout.c(true)
-        mdBind.refreshLayout.F(object : g_2 {
-            override fun a(refreshLayout: f_2) {
+        mdBind.refreshLayout.setEnableRefresh(true)
+        mdBind.refreshLayout.setEnableLoadMore(true)
+        mdBind.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.refresh(refreshLayout)
             }
         })
-        mdBind.refreshLayout.E(object : e_2 {
-            override fun b(refreshLayout: f_2) {
+        mdBind.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 viewModel.loadNextPage(refreshLayout)
             }
         })
