@@ -1,0 +1,23 @@
+// Stand-in for a second copy of data binding's generated variable-id class (BR2), missing from the first commit.
+package app.partake.bill;
+
+/** The names the code reads through BR2, with the same ids as app.common.base.databinding.BR. */
+public class BR2 {
+  public static final int _all = 0;
+  public static final int viewModel = 34;
+  public static final int businessDetaModel = 36;
+  public static final int pageType = 39;
+  public static final int revenueRecordsViewModel = 42;
+  public static final int theme = 44;
+  public static final int themeId = 45;
+  public static final int title = 46;
+  public static final int titleBarColor = 47;
+  public static final int titleBarLayoutId = 48;
+  public static final int titleRes = 49;
+  public static final int titleResId = 50;
+  public static final int toolbar = 51;
+  /** Same as _all: the generated onFieldChange code compares against it. */
+  public static final int all = 0;
+  /** Same as _all: the generated onFieldChange code compares against it. */
+  public static final int self = 0;
+}
