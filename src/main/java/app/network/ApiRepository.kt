@@ -11,7 +11,7 @@ import okhttp3.RequestBody
  * to the same-named call on mBaseClient and returns that call's result, with no caching, retry or
  * error mapping here.
  */
-class ApiRepository  : StoreFacade() {
+open class ApiRepository  : StoreFacade() {
 
     /**
      * Must be injected before any method is called; touching mBaseClient earlier throws

@@ -31,15 +31,15 @@ object NetworkModule {
                 .build();
     }
 
-    fun apiService(retrofit: Retrofit): BaseHttpApiService {
+    fun createApiService(retrofit: Retrofit): BaseHttpApiService {
         return retrofit.create(BaseHttpApiService::class.java)
     }
 
     /**
      * Each access creates a new UserDataCache, so no state is shared between reads.
      */
-    val sessionStore: UserDataCache
-        get() = UserDataCache()
+    fun createSessionStore(): UserDataCache
+        = UserDataCache()
 
     /**
      * 创建OkHttp客户端

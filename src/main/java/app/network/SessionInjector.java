@@ -10,6 +10,6 @@ public final class SessionInjector {
      */
     public static void injectService(ApiRepository apiRepository, BaseHttpApiService baseHttpApiService){
         // Replaces any earlier baseClient; the value is stored as given.
-        apiRepository.baseClient = baseHttpApiService;
+        apiRepository.mBaseClient = baseHttpApiService;
     }
 }

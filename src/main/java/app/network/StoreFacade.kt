@@ -17,7 +17,7 @@ import com.solvirix.zxy.library_base.database.app.bean.SearchSmartServiceHistory
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean
 import com.solvirix.zxy.library_base.database.chat.bean.ContactBean
 
-class StoreFacade {
+open class StoreFacade {
     /**
      * Must be assigned before any method here runs; every member reads it, and an unset lateinit
      * throws UninitializedPropertyAccessException.

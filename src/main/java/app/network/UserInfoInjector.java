@@ -10,6 +10,6 @@ public final class UserInfoInjector {
      */
     public static void injectCache(StoreFacade storeFacade, UserDataCache userDataCache){
         // Replaces any earlier store; the value is stored as given.
-        storeFacade.store = userDataCache;
+        storeFacade.mLocation = userDataCache;
     }
 }

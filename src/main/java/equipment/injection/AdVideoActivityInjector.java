@@ -6,5 +6,5 @@ public interface AdVideoActivityInjector {
     /**
      * Fills the given activity's injected members; call before those members are used.
      */
-    void injectAdVideoActivity(AdVideoActivity activity);
+    void inject(AdVideoActivity activity);
 }

@@ -6,5 +6,5 @@ public interface BDMapSearchActivityInjector {
     /**
      * Fills the given activity's injected members; call before those members are used.
      */
-    void injectBDMapSearchActivity(BDMapSearchActivity activity);
+    void inject(BDMapSearchActivity activity);
 }

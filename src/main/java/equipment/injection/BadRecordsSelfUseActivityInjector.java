@@ -6,5 +6,5 @@ public interface BadRecordsSelfUseActivityInjector {
     /**
      * Fills the given activity's injected members; call before those members are used.
      */
-    void injectBadRecordsSelfUseActivity(BadRecordsSelfUseActivity activity);
+    void inject(BadRecordsSelfUseActivity activity);
 }

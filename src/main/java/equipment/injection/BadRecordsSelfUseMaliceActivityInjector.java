@@ -6,5 +6,5 @@ public interface BadRecordsSelfUseMaliceActivityInjector {
     /**
      * Fills the given activity's injected members; call before those members are used.
      */
-    void injectBadRecordsSelfUseMaliceActivity(BadRecordsSelfUseMaliceActivity activity);
+    void inject(BadRecordsSelfUseMaliceActivity activity);
 }

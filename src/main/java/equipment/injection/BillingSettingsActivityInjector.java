@@ -6,5 +6,5 @@ public interface BillingSettingsActivityInjector {
     /**
      * Method and class keep the "Seting" spelling; renaming breaks callers and implementations.
      */
-    void injectBillingSetingsActivity(BillingSetingsActivity activity);
+    void inject(BillingSetingsActivity activity);
 }

@@ -6,5 +6,5 @@ public interface BluetoothHistoryActivityInjector {
     /**
      * Fills the given activity's injected members; call before those members are used.
      */
-    void injectBluetoothHistoryActivity(BluetoothHistoryActivity activity);
+    void inject(BluetoothHistoryActivity activity);
 }

@@ -6,5 +6,5 @@ public interface BluetoothInfoCheckActivityInjector {
     /**
      * Fills the given activity's injected members; call before those members are used.
      */
-    void injectBluetoothInfoCheckActivity(BluetoothInfoCheckActivity activity);
+    void inject(BluetoothInfoCheckActivity activity);
 }

@@ -6,5 +6,5 @@ public interface BluetoothMatchActivityInjector {
     /**
      * Fills the given activity's injected members; call before those members are used.
      */
-    void injectBluetoothMatchActivity(BluetoothMatchActivity activity);
+    void inject(BluetoothMatchActivity activity);
 }

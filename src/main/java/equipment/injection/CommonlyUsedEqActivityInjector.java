@@ -6,5 +6,5 @@ public interface CommonlyUsedEqActivityInjector {
     /**
      * Fills the given activity's injected members; call before those members are used.
      */
-    void injectCommonlyUsedEqActivity(CommonlyUsedEqActivity activity);
+    void inject(CommonlyUsedEqActivity activity);
 }

@@ -6,5 +6,5 @@ public interface EditSceneActivityInjector {
     /**
      * Fills the given activity's injected members; call before those members are used.
      */
-    void injectEditSceneActivity(EditSceneActivity activity);
+    void inject(EditSceneActivity activity);
 }

@@ -6,5 +6,5 @@ public interface ElectricityActivityInjector {
     /**
      * Fills the given activity's injected members; call before those members are used.
      */
-    void injectElectricityActivity(ElectricityActivity activity);
+    void inject(ElectricityActivity activity);
 }

@@ -14,4 +14,15 @@ public final class ChatApiModule implements i.a.a {
     public static ChatApiService provideChatApi(Retrofit retrofit) {
         return Preconditions.checkNotNull(ChatApiHolder.INSTANCE.createChatApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
+
+    private final javax.inject.Provider<Retrofit> retrofitProvider;
+
+    public ChatApiModule(javax.inject.Provider<Retrofit> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public ChatApiService get() {
+        return provideChatApi(retrofitProvider.get());
+    }
 }

@@ -7,4 +7,15 @@ public final class PresenterFactory implements i.a.a {
   public static ChatApiClient newInstance(ChatApiService chatApiClient) {
     return new ChatApiClient(chatApiClient);
   }
+
+  private final javax.inject.Provider<ChatApiService> chatApiClientProvider;
+
+  public PresenterFactory(javax.inject.Provider<ChatApiService> chatApiClientProvider) {
+    this.chatApiClientProvider = chatApiClientProvider;
+  }
+
+  @Override
+  public ChatApiClient get() {
+    return newInstance(chatApiClientProvider.get());
+  }
 }

@@ -243,8 +243,8 @@ public final class IMAppComponent extends ImComponentBase {
        * component-wide singletons.
        */
       public final ImApiRepository injectActivity(ImApiRepository imApiRepository) {
-        UserInfoInjector.injectUserInfo(imApiRepository, IMAppComponent.this.getApi());
-        SessionInjector.injectSession(imApiRepository, IMAppComponent.this.getClient());
+        UserInfoInjector.injectCache(imApiRepository, IMAppComponent.this.getApi());
+        SessionInjector.injectService(imApiRepository, IMAppComponent.this.getClient());
         return imApiRepository;
       }
 

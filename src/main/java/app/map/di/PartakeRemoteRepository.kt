@@ -57,7 +57,7 @@ import okhttp3.RequestBody
  * caches or catches failures, so null tokens, empty maps or failing responses reach the caller
  * exactly as the client reports them.
  */
-class PartakeRemoteRepository(val mClient: PartakeApiService) : ApiRepository() {
+class PartakeRemoteRepository(val mClient: ElectricityApi) : ApiRepository() {
 
 
     /**

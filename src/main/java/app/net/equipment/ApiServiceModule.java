@@ -8,4 +8,15 @@ public final class ApiServiceModule implements i.a.a {
         // returned.
         return f.b.e_2.c(EquipmentApiHolder.INSTANCE.createService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
+
+    private final javax.inject.Provider<Retrofit> retrofitProvider;
+
+    public ApiServiceModule(javax.inject.Provider<Retrofit> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public EquipmentApiService get() {
+        return provideService(retrofitProvider.get());
+    }
 }

@@ -4,7 +4,18 @@ public final class EquipmentRepositoryFactory implements i.a.a {
     /**
      * Creates a new repository on every call; no instance is cached or shared here.
      */
-    public static EquipmentRepository create(EquipmentApiService apiService) {
-        return new EquipmentRepository(apiService);
+    public static EquipmentApi create(EquipmentApiService apiService) {
+        return new EquipmentApi(apiService);
+    }
+
+    private final javax.inject.Provider<EquipmentApiService> apiServiceProvider;
+
+    public EquipmentRepositoryFactory(javax.inject.Provider<EquipmentApiService> apiServiceProvider) {
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    @Override
+    public EquipmentApi get() {
+        return create(apiServiceProvider.get());
     }
 }

@@ -14,4 +14,15 @@ public final class AboutZXYViewModelAssistedFactoryProvider implements i.a.a {
         // The provider is passed on lazily, so the repository is resolved later.
         return new AboutZXYViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public AboutZXYViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public AboutZXYViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

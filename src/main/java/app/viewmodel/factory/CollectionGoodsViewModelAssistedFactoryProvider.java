@@ -14,4 +14,15 @@ public final class CollectionGoodsViewModelAssistedFactoryProvider implements i.
         // Passes the repository provider through without resolving it.
         return new CollectionGoodsViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public CollectionGoodsViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public CollectionGoodsViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

@@ -14,4 +14,15 @@ public final class CollectionVideoViewModelAssistedFactoryProvider implements i.
         // Passes the repository provider through without resolving it.
         return new CollectionVideoViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public CollectionVideoViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public CollectionVideoViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

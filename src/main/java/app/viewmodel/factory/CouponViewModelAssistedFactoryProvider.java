@@ -14,4 +14,15 @@ public final class CouponViewModelAssistedFactoryProvider implements i.a.a {
         // Passes the provider through; the repository is fetched later.
         return new CouponViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public CouponViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public CouponViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

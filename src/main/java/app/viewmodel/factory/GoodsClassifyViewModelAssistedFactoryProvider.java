@@ -14,4 +14,15 @@ public final class GoodsClassifyViewModelAssistedFactoryProvider implements i.a.
         // Passes the repository provider through without resolving it.
         return new GoodsClassifyViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public GoodsClassifyViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public GoodsClassifyViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

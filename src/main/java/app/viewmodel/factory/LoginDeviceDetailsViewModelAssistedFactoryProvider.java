@@ -14,4 +14,15 @@ public final class LoginDeviceDetailsViewModelAssistedFactoryProvider implements
         // Passes the repository provider through without resolving it.
         return new LoginDeviceDetailsViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public LoginDeviceDetailsViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public LoginDeviceDetailsViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

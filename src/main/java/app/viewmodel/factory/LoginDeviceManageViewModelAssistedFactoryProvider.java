@@ -14,4 +14,15 @@ public final class LoginDeviceManageViewModelAssistedFactoryProvider implements 
         // Passes the repository provider through without resolving it.
         return new LoginDeviceManageViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public LoginDeviceManageViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public LoginDeviceManageViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

@@ -14,4 +14,15 @@ public final class MessageCenterDetailsListViewModelAssistedFactoryProvider impl
         // Passes the repository provider through without resolving it.
         return new MessageCenterDetailsListViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public MessageCenterDetailsListViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public MessageCenterDetailsListViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

@@ -14,4 +14,15 @@ public final class MessageCenterViewModelAssistedFactoryProvider implements i.a.
         // Passes the repository provider through without resolving it.
         return new MessageCenterViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public MessageCenterViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public MessageCenterViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

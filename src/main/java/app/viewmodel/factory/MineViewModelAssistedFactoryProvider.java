@@ -14,4 +14,15 @@ public final class MineViewModelAssistedFactoryProvider implements i.a.a {
         // Passes the provider through; the repository is fetched later.
         return new MineViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public MineViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public MineViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

@@ -14,4 +14,15 @@ public final class MyCollectionViewModelAssistedFactoryProvider implements i.a.a
         // Passes the repository provider through without resolving it.
         return new MyCollectionViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public MyCollectionViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public MyCollectionViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

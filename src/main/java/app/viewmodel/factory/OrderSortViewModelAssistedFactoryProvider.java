@@ -14,4 +14,15 @@ public final class OrderSortViewModelAssistedFactoryProvider implements i.a.a {
         // Passes the repository provider through without resolving it.
         return new OrderSortViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public OrderSortViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public OrderSortViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

@@ -14,4 +14,15 @@ public final class PersonalInfoViewModelAssistedFactoryProvider implements i.a.a
         // Passes the repository provider through without resolving it.
         return new PersonalInfoViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public PersonalInfoViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public PersonalInfoViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

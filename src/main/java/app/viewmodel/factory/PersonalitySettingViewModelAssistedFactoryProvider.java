@@ -14,4 +14,15 @@ public final class PersonalitySettingViewModelAssistedFactoryProvider implements
         // Passes the repository provider through without resolving it.
         return new PersonalitySettingViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public PersonalitySettingViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public PersonalitySettingViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

@@ -14,4 +14,15 @@ public final class ReminderNoticeViewModelAssistedFactoryProvider implements i.a
         // Passes the repository provider through without resolving it.
         return new ReminderNoticeViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public ReminderNoticeViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public ReminderNoticeViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

@@ -14,4 +14,15 @@ public final class SetHeadImageViewModelAssistedFactoryProvider implements i.a.a
         // Passes the repository provider through without resolving it.
         return new SetHeadImageViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public SetHeadImageViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public SetHeadImageViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

@@ -14,4 +14,15 @@ public final class SetNicknameViewModelAssistedFactoryProvider implements i.a.a 
         // Passes the repository provider through without resolving it.
         return new SetNicknameViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public SetNicknameViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public SetNicknameViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

@@ -14,4 +14,15 @@ public final class SettingViewModelAssistedFactoryProvider implements i.a.a {
         // Passes the repository provider through without resolving it.
         return new SettingViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public SettingViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public SettingViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

@@ -14,4 +14,15 @@ public final class ShopAutarkyViewModelAssistedFactoryProvider implements i.a.a 
         // Passes the repository provider through without resolving it.
         return new ShopAutarkyViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public ShopAutarkyViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public ShopAutarkyViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

@@ -14,4 +14,15 @@ public final class ShopProxyViewModelAssistedFactoryProvider implements i.a.a {
         // Passes the repository provider through without resolving it.
         return new ShopProxyViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public ShopProxyViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public ShopProxyViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

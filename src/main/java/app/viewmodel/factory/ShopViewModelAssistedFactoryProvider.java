@@ -14,4 +14,15 @@ public final class ShopViewModelAssistedFactoryProvider implements i.a.a {
         // Passes the provider through; the repository is fetched later.
         return new ShopViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public ShopViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public ShopViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

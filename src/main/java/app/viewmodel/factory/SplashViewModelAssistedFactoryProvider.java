@@ -14,4 +14,15 @@ public final class SplashViewModelAssistedFactoryProvider implements i.a.a {
         // Passes the provider through; the repository is fetched later.
         return new SplashViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public SplashViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public SplashViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

@@ -14,4 +14,15 @@ public final class StorageInfoViewModelAssistedFactoryProvider implements i.a.a 
         // Passes the repository provider through without resolving it.
         return new StorageInfoViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public StorageInfoViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public StorageInfoViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

@@ -14,4 +14,15 @@ public final class VideoViewModelAssistedFactoryProvider implements i.a.a {
         // Passes the provider through; the repository is fetched later.
         return new VideoViewModel_AssistedFactory(repositoryProvider);
     }
+
+    private final javax.inject.Provider<AppApiRepository> repositoryProvider;
+
+    public VideoViewModelAssistedFactoryProvider(javax.inject.Provider<AppApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public VideoViewModel_AssistedFactory get() {
+        return create(repositoryProvider);
+    }
 }

@@ -12,4 +12,15 @@ public final class NewFriendViewModelAssistedFactoryProvider implements i.a.a {
   public static NewFriendViewModel_AssistedFactory newInstance(i.a.a<ChatApiClient> chatApiClientProvider) {
     return new NewFriendViewModel_AssistedFactory(chatApiClientProvider);
   }
+
+  private final javax.inject.Provider<ChatApiClient> chatApiClientProvider;
+
+  public NewFriendViewModelAssistedFactoryProvider(javax.inject.Provider<ChatApiClient> chatApiClientProvider) {
+    this.chatApiClientProvider = chatApiClientProvider;
+  }
+
+  @Override
+  public NewFriendViewModel_AssistedFactory get() {
+    return newInstance(chatApiClientProvider);
+  }
 }

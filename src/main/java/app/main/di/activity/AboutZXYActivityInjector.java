@@ -9,5 +9,5 @@ public interface AboutZXYActivityInjector {
   /**
    * Fills the injected fields of an AboutZXYActivity instance.
    */
-  void injectAboutZXYActivity(AboutZXYActivity activity);
+  void inject(AboutZXYActivity activity);
 }

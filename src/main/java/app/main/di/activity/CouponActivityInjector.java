@@ -6,5 +6,5 @@ public interface CouponActivityInjector {
   /**
    * Fills the injected fields of a CouponActivity instance.
    */
-  void injectCouponActivity(CouponActivity activity);
+  void inject(CouponActivity activity);
 }

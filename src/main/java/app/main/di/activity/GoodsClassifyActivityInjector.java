@@ -6,5 +6,5 @@ public interface GoodsClassifyActivityInjector {
   /**
    * Fills the injected fields of a GoodsClassifyActivity instance.
    */
-  void injectGoodsClassifyActivity(GoodsClassifyActivity activity);
+  void inject(GoodsClassifyActivity activity);
 }

@@ -6,5 +6,5 @@ public interface LoginDeviceDetailsActivityInjector {
   /**
    * Fills the injected fields of a LoginDeviceDetailsActivity instance.
    */
-  void injectLoginDeviceDetailsActivity(LoginDeviceDetailsActivity activity);
+  void inject(LoginDeviceDetailsActivity activity);
 }

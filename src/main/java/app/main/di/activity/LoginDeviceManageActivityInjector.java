@@ -9,5 +9,5 @@ public interface LoginDeviceManageActivityInjector {
   /**
    * Fills the injected fields of a LoginDeviceManageActivity instance.
    */
-  void injectLoginDeviceManageActivity(LoginDeviceManageActivity activity);
+  void inject(LoginDeviceManageActivity activity);
 }

@@ -6,5 +6,5 @@ public interface MainActivityInjector {
   /**
    * Fills the injected fields of a MainActivity instance.
    */
-  void injectMainActivity(MainActivity activity);
+  void inject(MainActivity activity);
 }

@@ -6,5 +6,5 @@ public interface MessageCenterActivityInjector {
   /**
    * Fills the injected fields of a MessageCenterActivity instance.
    */
-  void injectMessageCenterActivity(MessageCenterActivity activity);
+  void inject(MessageCenterActivity activity);
 }

@@ -6,5 +6,5 @@ public interface MessageCenterDetailsListActivityInjector {
   /**
    * Fills the injected fields of a MessageCenterDetailsListActivity instance.
    */
-  void injectMessageCenterDetailsListActivity(MessageCenterDetailsListActivity activity);
+  void inject(MessageCenterDetailsListActivity activity);
 }

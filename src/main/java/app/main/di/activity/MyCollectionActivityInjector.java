@@ -6,5 +6,5 @@ public interface MyCollectionActivityInjector {
   /**
    * Fills the injected fields of a MyCollectionActivity instance.
    */
-  void injectMyCollectionActivity(MyCollectionActivity activity);
+  void inject(MyCollectionActivity activity);
 }

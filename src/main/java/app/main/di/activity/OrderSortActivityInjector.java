@@ -6,5 +6,5 @@ public interface OrderSortActivityInjector {
   /**
    * Fills the injected fields of an OrderSortActivity instance.
    */
-  void injectOrderSortActivity(OrderSortActivity activity);
+  void inject(OrderSortActivity activity);
 }

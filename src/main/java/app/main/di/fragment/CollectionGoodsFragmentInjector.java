@@ -6,5 +6,5 @@ public interface CollectionGoodsFragmentInjector {
   /**
    * Fills the injected fields of a CollectionGoodsFragment instance.
    */
-  void injectCollectionGoodsFragment(CollectionGoodsFragment fragment);
+  void inject(CollectionGoodsFragment fragment);
 }

@@ -6,5 +6,5 @@ public interface CollectionVideoFragmentInjector {
   /**
    * Fills the injected fields of a CollectionVideoFragment instance.
    */
-  void injectCollectionVideoFragment(CollectionVideoFragment fragment);
+  void inject(CollectionVideoFragment fragment);
 }

@@ -9,5 +9,5 @@ public interface HomeFragmentInjector {
   /**
    * Fills the injected fields of a HomeFragment instance.
    */
-  void injectHomeFragment(HomeFragment fragment);
+  void inject(HomeFragment fragment);
 }

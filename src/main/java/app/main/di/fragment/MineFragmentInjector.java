@@ -6,5 +6,5 @@ public interface MineFragmentInjector {
   /**
    * Fills the injected fields of a MineFragment instance.
    */
-  void injectMineFragment(MineFragment fragment);
+  void inject(MineFragment fragment);
 }

@@ -6,5 +6,5 @@ public interface ShopAutarkyFragmentInjector {
   /**
    * Fills the injected fields of a ShopAutarkyFragment instance.
    */
-  void injectShopAutarkyFragment(ShopAutarkyFragment fragment);
+  void inject(ShopAutarkyFragment fragment);
 }

@@ -6,5 +6,5 @@ public interface ShopFragmentInjector {
   /**
    * Fills the injected fields of a ShopFragment instance.
    */
-  void injectShopFragment(ShopFragment fragment);
+  void inject(ShopFragment fragment);
 }

@@ -6,5 +6,5 @@ public interface ShopProxyFragmentInjector {
   /**
    * Fills the injected fields of a ShopProxyFragment instance.
    */
-  void injectShopProxyFragment(ShopProxyFragment fragment);
+  void inject(ShopProxyFragment fragment);
 }

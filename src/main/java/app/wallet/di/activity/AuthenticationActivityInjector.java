@@ -6,5 +6,5 @@ public interface AuthenticationActivityInjector {
   /**
    * Fills the injected fields of an AuthenticationActivity instance.
    */
-  void injectAuthenticationActivity(AuthenticationActivity activity);
+  void inject(AuthenticationActivity activity);
 }

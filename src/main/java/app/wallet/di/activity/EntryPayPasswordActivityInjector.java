@@ -6,5 +6,5 @@ public interface EntryPayPasswordActivityInjector {
   /**
    * Fills the injected fields of an EntryPayPasswordActivity instance.
    */
-  void injectEntryPayPasswordActivity(EntryPayPasswordActivity activity);
+  void inject(EntryPayPasswordActivity activity);
 }

@@ -6,5 +6,5 @@ public interface PasswordFreeSettingsActivityInjector {
   /**
    * Fills the injected fields of a PasswordFreeSettingsActivity instance.
    */
-  void injectPasswordFreeSettingsActivity(PasswordFreeSettingsActivity activity);
+  void inject(PasswordFreeSettingsActivity activity);
 }

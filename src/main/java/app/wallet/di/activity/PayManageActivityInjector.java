@@ -6,5 +6,5 @@ public interface PayManageActivityInjector {
   /**
    * Fills the injected fields of a PayManageActivity instance.
    */
-  void injectPayManageActivity(PayManageActivity activity);
+  void inject(PayManageActivity activity);
 }

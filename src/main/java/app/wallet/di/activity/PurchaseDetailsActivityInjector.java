@@ -6,5 +6,5 @@ public interface PurchaseDetailsActivityInjector {
   /**
    * Fills the injected fields of a PurchaseDetailsActivity instance.
    */
-  void injectPurchaseDetailsActivity(PurchaseDetailsActivity activity);
+  void inject(PurchaseDetailsActivity activity);
 }

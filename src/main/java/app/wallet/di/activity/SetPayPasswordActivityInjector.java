@@ -6,5 +6,5 @@ public interface SetPayPasswordActivityInjector {
   /**
    * Fills the injected fields of a SetPayPasswordActivity instance.
    */
-  void injectSetPayPasswordActivity(SetPayPasswordActivity activity);
+  void inject(SetPayPasswordActivity activity);
 }

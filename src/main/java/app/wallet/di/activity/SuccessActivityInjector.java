@@ -6,5 +6,5 @@ public interface SuccessActivityInjector {
   /**
    * Fills the injected fields of a SuccessActivity instance.
    */
-  void injectSuccessActivity(SuccessActivity activity);
+  void inject(SuccessActivity activity);
 }

@@ -6,5 +6,5 @@ public interface WalletMainActivityInjector {
   /**
    * Fills the injected fields of a WalletMainActivity instance.
    */
-  void injectWalletMainActivity(WalletMainActivity activity);
+  void inject(WalletMainActivity activity);
 }

@@ -7,4 +7,15 @@ public final class WalletRepositoryFactory implements i.a.a {
   public static WalletRepository newInstance(WalletApi walletService) {
     return new WalletRepository(walletService);
   }
+
+  private final javax.inject.Provider<WalletApi> walletServiceProvider;
+
+  public WalletRepositoryFactory(javax.inject.Provider<WalletApi> walletServiceProvider) {
+    this.walletServiceProvider = walletServiceProvider;
+  }
+
+  @Override
+  public WalletRepository get() {
+    return newInstance(walletServiceProvider.get());
+  }
 }

@@ -11,4 +11,15 @@ public final class WalletServiceProvider implements i.a.a {
     // The message text is passed to f.b.e_2.c with the created API; keep it unchanged.
     return f.b.e_2.c(WalletApiProvider.instance.createApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
   }
+
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
+
+  public WalletServiceProvider(javax.inject.Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public WalletApi get() {
+    return provideService(retrofitProvider.get());
+  }
 }

@@ -9,4 +9,15 @@ public final class AuthenticationViewModelFactoryProvider implements i.a.a {
     // The provider itself is handed over, so the factory can get the repository later.
     return new AuthenticationViewModel_AssistedFactory(repositoryProvider);
   }
+
+  private final javax.inject.Provider<WalletRepository> repositoryProvider;
+
+  public AuthenticationViewModelFactoryProvider(javax.inject.Provider<WalletRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public AuthenticationViewModel_AssistedFactory get() {
+    return newInstance(repositoryProvider);
+  }
 }

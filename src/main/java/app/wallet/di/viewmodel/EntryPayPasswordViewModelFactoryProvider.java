@@ -9,4 +9,15 @@ public final class EntryPayPasswordViewModelFactoryProvider implements i.a.a {
     // The provider itself is handed over, so the factory can get the repository later.
     return new EntryPayPasswordViewModel_AssistedFactory(repositoryProvider);
   }
+
+  private final javax.inject.Provider<WalletRepository> repositoryProvider;
+
+  public EntryPayPasswordViewModelFactoryProvider(javax.inject.Provider<WalletRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public EntryPayPasswordViewModel_AssistedFactory get() {
+    return newInstance(repositoryProvider);
+  }
 }

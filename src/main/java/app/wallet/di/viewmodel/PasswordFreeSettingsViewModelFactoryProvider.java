@@ -9,4 +9,15 @@ public final class PasswordFreeSettingsViewModelFactoryProvider implements i.a.a
     // The provider itself is handed over, so the factory can get the repository later.
     return new PasswordFreeSettingsViewModel_AssistedFactory(repositoryProvider);
   }
+
+  private final javax.inject.Provider<WalletRepository> repositoryProvider;
+
+  public PasswordFreeSettingsViewModelFactoryProvider(javax.inject.Provider<WalletRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public PasswordFreeSettingsViewModel_AssistedFactory get() {
+    return newInstance(repositoryProvider);
+  }
 }

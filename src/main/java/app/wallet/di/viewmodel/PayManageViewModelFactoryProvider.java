@@ -9,4 +9,15 @@ public final class PayManageViewModelFactoryProvider implements i.a.a {
     // The provider itself is handed over, so the factory can get the repository later.
     return new PayManageViewModel_AssistedFactory(repositoryProvider);
   }
+
+  private final javax.inject.Provider<WalletRepository> repositoryProvider;
+
+  public PayManageViewModelFactoryProvider(javax.inject.Provider<WalletRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public PayManageViewModel_AssistedFactory get() {
+    return newInstance(repositoryProvider);
+  }
 }

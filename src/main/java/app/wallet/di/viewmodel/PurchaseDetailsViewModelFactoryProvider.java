@@ -9,4 +9,15 @@ public final class PurchaseDetailsViewModelFactoryProvider implements i.a.a {
     // The provider itself is handed over, so the factory can get the repository later.
     return new PurchaseDetailsViewModel_AssistedFactory(repositoryProvider);
   }
+
+  private final javax.inject.Provider<WalletRepository> repositoryProvider;
+
+  public PurchaseDetailsViewModelFactoryProvider(javax.inject.Provider<WalletRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public PurchaseDetailsViewModel_AssistedFactory get() {
+    return newInstance(repositoryProvider);
+  }
 }

@@ -9,4 +9,15 @@ public final class SetPayPasswordViewModelFactoryProvider implements i.a.a {
     // The provider itself is handed over, so the factory can get the repository later.
     return new SetPayPasswordViewModel_AssistedFactory(repositoryProvider);
   }
+
+  private final javax.inject.Provider<WalletRepository> repositoryProvider;
+
+  public SetPayPasswordViewModelFactoryProvider(javax.inject.Provider<WalletRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public SetPayPasswordViewModel_AssistedFactory get() {
+    return newInstance(repositoryProvider);
+  }
 }

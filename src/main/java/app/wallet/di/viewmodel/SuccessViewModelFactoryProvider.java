@@ -9,4 +9,15 @@ public final class SuccessViewModelFactoryProvider implements i.a.a {
     // The provider itself is handed over, so the factory can get the repository later.
     return new SuccessViewModel_AssistedFactory(repositoryProvider);
   }
+
+  private final javax.inject.Provider<WalletRepository> repositoryProvider;
+
+  public SuccessViewModelFactoryProvider(javax.inject.Provider<WalletRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public SuccessViewModel_AssistedFactory get() {
+    return newInstance(repositoryProvider);
+  }
 }

@@ -9,4 +9,15 @@ public final class WalletMainViewModelFactoryProvider implements i.a.a {
     // The provider itself is handed over, so the factory can get the repository later.
     return new WalletMainViewModel_AssistedFactory(repositoryProvider);
   }
+
+  private final javax.inject.Provider<WalletRepository> repositoryProvider;
+
+  public WalletMainViewModelFactoryProvider(javax.inject.Provider<WalletRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public WalletMainViewModel_AssistedFactory get() {
+    return newInstance(repositoryProvider);
+  }
 }

@@ -1,0 +1,10 @@
+package equipment.fragment.injector;
+
+import com.solvirix.zxy.module_equipment.ui.fragment.SmartServiceRecordSingleFragment;
+
+/**
+ * Members injector for SmartServiceRecordSingleFragment, implemented by the fragment component.
+ */
+public interface SmartServiceRecordSingleFragmentInjector {
+  void injectMembers(SmartServiceRecordSingleFragment fragment);
+}
