@@ -118,12 +118,12 @@ def resolve(name, s, pkg):
     m = re.search(r'^\s*import\s+([\w.]+\.' + name + r')\s*;?\s*$', s, re.M)
     if m and m.group(1) in FQN_PATH:
         return m.group(1)
-    if not m and pkg + '.' + name in FQN_PATH:
-        return pkg + '.' + name
+    if not m:
+        return pkg + '.' + name if pkg + '.' + name in FQN_PATH else ALIASES.get(name, pkg + '.' + name)
     c = set(f for f, _ in INDEX.get(name, []))
     if len(c) == 1:  # imported from a package where it does not stand: the one class of that name
         return c.pop()
-    return ALIASES.get(name, m.group(1) if m else pkg + '.' + name)
+    return ALIASES.get(name, m.group(1))
 
 
 def path_of(fqn):
@@ -171,6 +171,9 @@ def scan_hilt():
         t = re.compile(r'<([\w.]+)>\s*unsafeCast|\(\s*\(?\s*([\w.]+)\s*\)\s*(?:d_2\s*\.\s*a|UnsafeCasts\s*\.\s*unsafeCast)').search(s, m.end())
         target = (t.group(1) or t.group(2)) if t else name[5:-5]
         e.target = resolve(target, s, pkg)
+        if not path_of(e.target):  # the screen stands in another package than its Hilt_ base
+            c = [f for f, q in INDEX.get(simple(e.target), []) if name[:-5] in FILES[q]]
+            e.target = c[0] if len(c) == 1 else e.target
         e.injector_path = path_of(e.injector)
         entries.append(e)
     return entries
@@ -365,8 +368,8 @@ def generate(entries, vms):
     app_base = os.path.join(SRC, 'app', 'di', 'ApplicationComponent.java')
     act_ifaces, frag_ifaces, methods = {}, {}, {'activity': {}, 'fragment': {}}
     for e in entries:
-        if not in_build(e.injector_path):
-            continue
+        if not (in_build(e.injector_path) and in_build(path_of(e.target))):
+            continue  # the injector or its screen is not compiled yet
         (act_ifaces if e.kind == 'activity' else frag_ifaces)[e.injector] = e.injector_path
     fib_ifaces = set()
     if in_build(fib):
@@ -387,7 +390,7 @@ def generate(entries, vms):
     entries_vm = []
     for vm in vms:
         if not (in_build(vm.path) and in_build(vm.factory_path)):
-            continue
+            continue  # the ViewModel or its factory is not compiled yet
         types = factory_ctor_types(vm)
         ok = True
         for t in types:
@@ -413,7 +416,7 @@ def generate(entries, vms):
               'app.network.ApiRepository', 'app.network.CacheProvider', 'app.network.HttpClientProvider',
               'app.network.RetrofitProvider', 'app.network.SessionInjector', 'app.network.UserDataCache',
               'app.network.UserInfoInjector', 'com.solvirix.zxy.HiltApp',
-              'dagger.hilt.android.components.ActivityComponent',
+              'dagger.hilt.android.ActivityRetainedLifecycle', 'dagger.hilt.android.components.ActivityComponent',
               'dagger.hilt.android.components.ActivityRetainedComponent',
               'dagger.hilt.android.components.FragmentComponent',
               'dagger.hilt.android.internal.builders.ActivityComponentBuilder',
@@ -421,7 +424,9 @@ def generate(entries, vms):
               'dagger.hilt.android.internal.builders.FragmentComponentBuilder',
               'dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories',
               'dagger.hilt.android.internal.managers.ActivityComponentManager',
+              'dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory',
               'dagger.hilt.android.internal.managers.FragmentComponentManager',
+              'dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint',
               'dagger.hilt.android.internal.modules.ApplicationContextModule',
               'dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory',
               'dagger.hilt.internal.GeneratedComponent', 'dagger.internal.DoubleCheck',
@@ -533,10 +538,25 @@ public final class DaggerAppComponent extends ApplicationComponent {
 
   /** Lives as long as the activity's ViewModelStore; a new one per activity. */
   public final class RetainedComponent implements ActivityRetainedComponent,
-      ActivityComponentManager.ActivityComponentBuilderEntryPoint, GeneratedComponent {
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+    /** Hilt's own lifecycle object; its class is package-private, so it is held as Object. */
+    public volatile Object retainedLifecycle;
+
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder();
+    }
+
+    /** Hilt asks for it when the activity is finished for good, to dispatch onCleared. */
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      Object local = retainedLifecycle;
+      if (local == null) {
+        local = ((Provider<?>) ActivityRetainedComponentManager_Lifecycle_Factory.create()).get();
+        retainedLifecycle = local;
+      }
+      return (ActivityRetainedLifecycle) local;
     }
   }
 
@@ -629,8 +649,9 @@ public final class DaggerAppComponent extends ApplicationComponent {
     text = ''.join(L)
     if not in_build(app_base):
         text = text.replace('extends ApplicationComponent {',
-                            'implements HiltAppInjector,\n    dagger.hilt.android.internal.managers.ActivityRetainedComponentManager'
-                            '.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {')
+                            'implements HiltAppInjector,\n    dagger.hilt.android.internal.managers.'
+                            'HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,\n'
+                            '    GeneratedComponent {')
         text = re.sub(r'\n  @Override\n  public void inject(?:LifeApp)?\((?:com\.solvirix\.zxy\.module_\w+\.\w+) \w+\) \{\n  \}\n', '', text)
     with open(OUT, 'w', encoding='utf-8') as f:
         f.write(text)

@@ -16,6 +16,7 @@ import app.network.SessionInjector;
 import app.network.UserDataCache;
 import app.network.UserInfoInjector;
 import com.solvirix.zxy.HiltApp;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.FragmentComponent;
@@ -24,7 +25,9 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.internal.GeneratedComponent;
@@ -527,10 +530,25 @@ public final class DaggerAppComponent extends ApplicationComponent {
 
   /** Lives as long as the activity's ViewModelStore; a new one per activity. */
   public final class RetainedComponent implements ActivityRetainedComponent,
-      ActivityComponentManager.ActivityComponentBuilderEntryPoint, GeneratedComponent {
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+    /** Hilt's own lifecycle object; its class is package-private, so it is held as Object. */
+    public volatile Object retainedLifecycle;
+
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder();
+    }
+
+    /** Hilt asks for it when the activity is finished for good, to dispatch onCleared. */
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      Object local = retainedLifecycle;
+      if (local == null) {
+        local = ((Provider<?>) ActivityRetainedComponentManager_Lifecycle_Factory.create()).get();
+        retainedLifecycle = local;
+      }
+      return (ActivityRetainedLifecycle) local;
     }
   }
 
@@ -559,9 +577,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
       app.chat.injector.ChangeFriendRemarkActivityInjector,
       app.chat.injector.ChangeGroupMemberNameActivityInjector,
       app.chat.injector.ChangeGroupNameActivityInjector,
-      app.chat.injector.ChatActivityInjector,
       app.chat.injector.ChatInfoActivityInjector,
-      app.chat.injector.ChatRecordActivityInjector,
       app.chat.injector.ChatRecordDateActivityInjector,
       app.chat.injector.ChatRecordFileActivityInjector,
       app.chat.injector.ChatRecordImageVideoActivityInjector,
@@ -589,7 +605,6 @@ public final class DaggerAppComponent extends ApplicationComponent {
       app.login.injector.ConfirmLoginInjector,
       app.login.injector.EmergencyFreezeInjector,
       app.login.injector.FindPasswordInjector,
-      app.login.injector.LoginInjector,
       app.login.injector.LoginVerifyInjector,
       app.login.injector.RegisterInjector,
       app.login.injector.WebInjector,
@@ -598,7 +613,6 @@ public final class DaggerAppComponent extends ApplicationComponent {
       app.main.di.activity.GoodsClassifyActivityInjector,
       app.main.di.activity.LoginDeviceDetailsActivityInjector,
       app.main.di.activity.LoginDeviceManageActivityInjector,
-      app.main.di.activity.MainActivityInjector,
       app.main.di.activity.MessageCenterActivityInjector,
       app.main.di.activity.MessageCenterDetailsListActivityInjector,
       app.main.di.activity.MyCollectionActivityInjector,
@@ -619,7 +633,6 @@ public final class DaggerAppComponent extends ApplicationComponent {
       app.partake.electricuser.injector.ElectricInvoiceDetailsActivityInjector,
       app.partake.electricuser.injector.ElectricMapActivityInjector,
       app.partake.electricuser.injector.ElectricMyCollectionActivityInjector,
-      app.partake.electricuser.injector.ElectricPlaceActivityInjector,
       app.partake.electricuser.injector.ElectricPowerConsumptionRecordActivityInjector,
       app.partake.electricuser.injector.ElectricRecordDetailsActivityInjector,
       app.partake.electricuser.injector.ElectricRequestInvoiceActivityInjector,
@@ -635,9 +648,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
       app.partake.electricuser.injector.RevenueRecordsActivityInjector,
       app.partake.electricuser.injector.RevenueRecordsDelectActivityInjector,
       app.partake.electricuser.injector.SelectBankActivityInjector,
-      app.partake.electricuser.injector.SignServiceContractActivityInjector,
       app.partake.electricuser.injector.UseElectricityActivityInjector,
-      app.partake.electricuser.injector.WechatSecondaryAuthenticationActivityInjector,
       app.wallet.di.activity.AuthenticationActivityInjector,
       app.wallet.di.activity.EntryPayPasswordActivityInjector,
       app.wallet.di.activity.PasswordFreeSettingsActivityInjector,
@@ -717,10 +728,6 @@ public final class DaggerAppComponent extends ApplicationComponent {
 
     @Override
     public void inject(com.solvirix.zxy.module_chat.ui.activity.ChatInfoActivity instance) {
-    }
-
-    @Override
-    public void inject(com.solvirix.zxy.module_chat.ui.activity.ChatRecordActivity instance) {
     }
 
     @Override
@@ -820,10 +827,6 @@ public final class DaggerAppComponent extends ApplicationComponent {
     }
 
     @Override
-    public void inject(com.solvirix.zxy.module_im.ui.activity.ChatActivity instance) {
-    }
-
-    @Override
     public void inject(com.solvirix.zxy.module_partake.ui.activity.electricuser.AcceptInvoiceActivity instance) {
     }
 
@@ -849,10 +852,6 @@ public final class DaggerAppComponent extends ApplicationComponent {
 
     @Override
     public void inject(com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricMyCollectionActivity instance) {
-    }
-
-    @Override
-    public void inject(com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricPlaceActivity instance) {
     }
 
     @Override
@@ -920,10 +919,6 @@ public final class DaggerAppComponent extends ApplicationComponent {
     }
 
     @Override
-    public void inject(com.solvirix.zxy.module_partake.ui.activity.electricuser.WechatSecondaryAuthenticationActivity instance) {
-    }
-
-    @Override
     public void inject(com.solvirix.zxy.module_partake.ui.activity.record.BadRecordActivity instance) {
     }
 
@@ -969,10 +964,6 @@ public final class DaggerAppComponent extends ApplicationComponent {
 
     @Override
     public void inject(com.solvirix.zxy.module_partake.ui.activity.scene.PowerGridOfficialActivity instance) {
-    }
-
-    @Override
-    public void inject(com.solvirix.zxy.module_partake.ui.activity.scene.SignServiceContractActivity instance) {
     }
 
     @Override
@@ -1025,10 +1016,6 @@ public final class DaggerAppComponent extends ApplicationComponent {
 
     @Override
     public void inject(com.solvirix.zxy.ui.activity.LoginDeviceManageActivity instance) {
-    }
-
-    @Override
-    public void inject(com.solvirix.zxy.ui.activity.MainActivity instance) {
     }
 
     @Override
@@ -1085,10 +1072,6 @@ public final class DaggerAppComponent extends ApplicationComponent {
 
     @Override
     public void injectLifeX5Web(com.solvirix.zxy.module_life.ui.activity.LifeX5WebActivity instance) {
-    }
-
-    @Override
-    public void injectLogin(com.solvirix.zxy.module_login.ui.activity.LoginActivity instance) {
     }
 
     @Override
