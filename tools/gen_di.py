@@ -18,10 +18,12 @@ ViewModel factories read.
 Only what is in the build goes in: files listed in build/out-of-build.txt are left out, so run this
 again whenever that list changes (the build's prep step can run it before compiling).
 
-  python3 tools/gen_di.py                  writes DaggerAppComponent.java
-  python3 tools/gen_di.py --write-missing  also writes the missing generated pieces once
-                                           (*Injector interfaces, <VM>_AssistedFactory classes,
-                                           get() of the Provider classes that lack it)
+  python3 tools/gen_di.py                  writes DaggerAppComponent.java, and the
+                                           <VM>_AssistedFactory of any @ViewModelInject
+                                           ViewModel that has none yet (commit those)
+  python3 tools/gen_di.py --write-missing  also writes the other missing pieces once
+                                           (*Injector interfaces, get() of the Provider
+                                           classes that lack it, injector names mended)
 """
 import os
 import re
@@ -662,10 +664,10 @@ public final class DaggerAppComponent extends ApplicationComponent {
 def main():
     entries = scan_hilt()
     vms = scan_viewmodels()
+    write_missing_factories(vms)  # a ViewModel written since gets its factory (commit it)
     if '--write-missing' in sys.argv:
         write_missing_injectors(entries)
         mend_injector_names(entries)
-        write_missing_factories(vms)
         add_provider_gets()
     generate(entries, vms)
 
