@@ -8,9 +8,10 @@ Run from the repository root before Maven (the README's commands and .ci/run do)
   3. unpacks each AAR: its classes.jar and libs/*.jar go into the local Maven repository under
      groupId aar.<groupId>, its res/ and AndroidManifest.xml into target-prep/aar/<g>__<a>/;
   4. writes the aggregator poms local.prep:deps:1 and local.prep:test-deps:1 that pom.xml uses;
-  5. links the sources that are in the build (src/main/java less build/out-of-build.txt) into
+  5. writes the DI component (build/gen_di.py) for the files in the build;
+  6. links the sources that are in the build (src/main/java less build/out-of-build.txt) into
      target-prep/src, the tree Maven compiles;
-  6. runs build/resources.py (aapt: R classes and target-prep/resources.ap_).
+  7. runs build/resources.py (aapt: R classes and target-prep/resources.ap_).
 Steps 1-4 are skipped when build/deps.txt has not changed since the last run.
 """
 import hashlib, os, re, shutil, subprocess, sys, zipfile
@@ -180,6 +181,7 @@ def main():
         classpath_file([main_arts])
         open(stamp_file, "w").write(stamp)
         print("prep: %d main and %d test artifacts ready" % (len(main_arts), len(test_arts)))
+    subprocess.run([sys.executable, "build/gen_di.py"], check=True)
     link_sources()
     if os.path.exists("build/resources.py"):
         r = subprocess.run([sys.executable, "build/resources.py"])

@@ -45,7 +45,7 @@ def failures(log):
             continue
         path = os.path.realpath(m.group(1))
         rel = os.path.relpath(path, os.getcwd())
-        if rel.startswith("src/main/java/") and rel not in found:
+        if rel.startswith("src/main/java/") and rel not in found and not rel.endswith("DaggerAppComponent.java"):
             msg = re.sub(r"'[^']*'|\b\w+\.\w+[\w.]*", lambda x: x.group(0), m.group(2))
             found[rel] = msg[:100]
     return found

@@ -12,7 +12,7 @@ public abstract class ApplicationComponent implements
     ImInjector,
     LifeAppInjector
     , AppInjector
-    , dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint
+    , dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
     , dagger.hilt.internal.GeneratedComponent {
 
 

@@ -3,5 +3,5 @@ package life.di;
 /**
  * Root application component type that the builder returns.
  */
-public abstract class LifeAppComponentBase implements LifeAppInjector, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
+public abstract class LifeAppComponentBase implements LifeAppInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -18,10 +18,10 @@ ViewModel factories read.
 Only what is in the build goes in: files listed in build/out-of-build.txt are left out, so run this
 again whenever that list changes (the build's prep step can run it before compiling).
 
-  python3 tools/gen_di.py                  writes DaggerAppComponent.java, and the
+  python3 build/gen_di.py                  writes DaggerAppComponent.java, and the
                                            <VM>_AssistedFactory of any @ViewModelInject
                                            ViewModel that has none yet (commit those)
-  python3 tools/gen_di.py --write-missing  also writes the other missing pieces once
+  python3 build/gen_di.py --write-missing  also writes the other missing pieces once
                                            (*Injector interfaces, get() of the Provider
                                            classes that lack it, injector names mended)
 """
@@ -437,7 +437,7 @@ def generate(entries, vms):
         w('import %s;\n' % i)
     w('''
 /**
- * The application's component, written by tools/gen_di.py in the form Dagger gives its generated
+ * The application's component, written by build/gen_di.py in the form Dagger gives its generated
  * components (run the script again when the build's file list changes). HiltApp's componentManager
  * builds it once; Hilt's managers then ask it for the activity-retained, activity and fragment
  * components. OkHttp, Retrofit and the Retrofit services are created once; repositories are made
