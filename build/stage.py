@@ -56,7 +56,7 @@ def compile_once():
     if r.returncode:
         sys.exit(r.stdout + r.stderr)
     env = dict(os.environ, MAVEN_OPTS=os.environ.get("MAVEN_OPTS", "-Xmx10g -Xss8m"))
-    r = subprocess.run(["mvn", "-B", "-o", "compile"], capture_output=True, text=True, env=env)
+    r = subprocess.run([os.environ.get("MVN", "mvn"), "-B", "-o", "compile"], capture_output=True, text=True, env=env)
     open("target-prep/compile.log", "w").write(r.stdout + r.stderr)
     return r.returncode, r.stdout + r.stderr
 
