@@ -67,7 +67,7 @@ class HiltApp : Hilt_HiltApp(), ProtectedMemberKeeper, IApp, CameraXConfig.Provi
         val dataCache = UserDataCache()
         // SDKs, the crash handler and lifecycle observers are set up only when the user is
         // authorized. In an unauthorized process none of them are registered at startup.
-        if (dataCache.isAuthorized()) {
+        if (dataCache.isAuthorizeLimited()) {
             Log.e("isAuthorizeLimits","22222222")
             onAppReady()
         }

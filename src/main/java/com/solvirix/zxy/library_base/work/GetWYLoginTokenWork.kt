@@ -42,7 +42,7 @@ class GetWYLoginTokenWork(context: Context, params: WorkerParameters) :
                 // When quickLogin is null the prefetch is skipped and the work still succeeds.
                 Logger2.e("GetWYLoginTokenWork prefetchNumber(): ${BaseApp.instance.quickLogin == null}")
                 BaseApp.instance.quickLogin?.prefetchMobileNumber(object :
-                    QuickLoginPreMobileListener() {
+                    QuickLoginPreMobileListener {
                     // This error and an empty number on success both clear isReady; no path here
                     // sets it true.
                     override fun onGetMobileNumberError(token: String?, msg: String?) {

@@ -41,7 +41,7 @@ class SplashActivity : BaseActivity<SplashViewModel, AppActivitySplashBinding>()
     override fun initView() {
         // The main screen is reached only after privacy consent; without it the consent dialog is
         // shown and nothing else runs.
-        if (UserDataCache().isPrivacyAgreed()) {
+        if (UserDataCache().isAuthorizeLimited()) {
             navigateToMain()
         } else {
             showFirstStartDialog()
