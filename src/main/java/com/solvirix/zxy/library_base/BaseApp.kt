@@ -3,8 +3,10 @@ package com.solvirix.zxy.library_base
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.os.Build
 import android.os.Bundle
 import android.util.Log
+import app.binding.helper.BadgeNotifier
 import app.common.core.base.ActivityStack
 import app.network.UserDataCache
 import com.netease.nis.quicklogin.QuickLogin
@@ -169,6 +171,10 @@ abstract class BaseApp : Application() {
      * 重新计算桌面消息数：预警数、报警数与未读的本地推送消息之和
      */
     fun setDesktopMessageNum() {
+        updateDesktopMessageNum(null)
+    }
+
+    private fun updateDesktopMessageNum(newsBean: NoticeColumnNewsBean?) {
         desktopMessageNum = try {
             val cache = UserDataCache()
             cache.getEarthWardNumber() + cache.getSoundWardNumber() + desktopMessages.size
@@ -176,6 +182,13 @@ abstract class BaseApp : Application() {
             desktopMessages.size
         }
         Log.e("setDesktopMessageNum", "desktopMessageNum=$desktopMessageNum")
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            try {
+                BadgeNotifier(this).updateBadge(desktopMessageNum, newsBean)
+            } catch (e: Exception) {
+                Log.e(TAG, "updateBadge error: ${e.message}")
+            }
+        }
     }
 
     /**
@@ -183,7 +196,7 @@ abstract class BaseApp : Application() {
      */
     fun setDesktopMessageNum(bean: NoticeColumnNewsBean) {
         desktopMessages.add(bean)
-        setDesktopMessageNum()
+        updateDesktopMessageNum(bean)
     }
 
     /**
