@@ -40,7 +40,7 @@ class PersonalitySettingActivity : Hilt_PersonalitySettingActivity() {
         )
     }
 
-    private fun initView() {
+    private fun setupView() {
         // post waits until the card has been laid out, so the height is set after the first layout
         // pass rather than during it.
         binding.cvPreview.post {
@@ -95,7 +95,7 @@ class PersonalitySettingActivity : Hilt_PersonalitySettingActivity() {
         }
         setupRecycler()
         bindClickListeners()
-        initView()
+        setupView()
     }
 
     private fun bindClickListeners() {

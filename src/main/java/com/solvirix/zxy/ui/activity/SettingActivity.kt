@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SettingActivity :
-    BaseActivity<SettingViewModel, AppActivitySettingBinding>() {
+    BaseActivity<AppActivitySettingBinding, SettingViewModel>() {
 
     companion object
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @SuppressLint("CustomSplashScreen")
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<SplashViewModel, AppActivitySplashBinding>() {
+class SplashActivity : BaseActivity<AppActivitySplashBinding, SplashViewModel>() {
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.app_activity_splash
 
     override fun getThemeId(): Int = 34

@@ -130,10 +130,10 @@ class BillingSetingsActivity : Hilt_BillingSetingsActivity() {
         setupAlarmSpinner()
 
         populateViews()
-        initView()
+        setupView()
     }
 
-    private fun initView() {
+    private fun setupView() {
         // costType 1 means usage is entered and cost is derived. costType 0 means cost is entered
         // and usage is derived.
         binding.tvSetDosageWarningValue.setOnClickListener {

@@ -53,7 +53,7 @@ class SelectAddressActivity : BaseActivity<EquipmentActivitySelectAddressBinding
         // setupRecyclerView must run before initView's click handlers can fire and before the
         // sidebar is used, because both touch mSelectAddressAdapter, which is lateinit.
         setupRecyclerView()
-        initView()
+        setupView()
     }
 
     override fun readIntentData() {
@@ -235,7 +235,7 @@ class SelectAddressActivity : BaseActivity<EquipmentActivitySelectAddressBinding
         }
     }
 
-    private fun initView() {
+    private fun setupView() {
         // 初始化顶部文本
         binding.tvProvince.text = getString(R.string.equipment_please_select_your_region)
         binding.tvProvince.setTextColor(getResColor(R.color.Red))

@@ -26,7 +26,7 @@ import app.common.base.util.res.ResUtils
  */
 @AndroidEntryPoint
 @Route(path = "/partake/ElectricInUseActivity")
-class ElectricInUseActivity : BaseActivity<EletricInUseViewModel, PartakeActivityEletricInIseBinding>() {
+class ElectricInUseActivity : BaseActivity<PartakeActivityEletricInIseBinding, EletricInUseViewModel>() {
     //适配器
     val adapter: ElectricInUseAdapter by lazy { ElectricInUseAdapter() }
 

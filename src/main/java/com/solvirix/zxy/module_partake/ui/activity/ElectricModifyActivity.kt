@@ -16,7 +16,7 @@ import app.common.base.util.ToolbarHelper
  *
  */
 @AndroidEntryPoint
-class ElectricModifyActivity : BaseActivity<ElectricModifyViewModel, PartakeActivityElectricModifyBinding>() {
+class ElectricModifyActivity : BaseActivity<PartakeActivityElectricModifyBinding, ElectricModifyViewModel>() {
     //适配器
     private val setChargeAdapter: SetChargeAdapter by lazy { SetChargeAdapter() }
 

@@ -16,7 +16,7 @@ import app.partake.bill.BR2
  */
 @AndroidEntryPoint
 @Route(path = "/partake/ElectricOrderDetailsActivity")
-class ElectricOrderDetailsActivity : BaseActivity<ElectricOrderDetailsViewModel, PartakeActivityElectricOrderDetailsBinding>() {
+class ElectricOrderDetailsActivity : BaseActivity<PartakeActivityElectricOrderDetailsBinding, ElectricOrderDetailsViewModel>() {
     /**
      * 页面接收的参数
      */

@@ -17,7 +17,7 @@ import app.partake.bill.BR2
  */
 @AndroidEntryPoint
 @Route(path = "/partake/ElectricPayActivity")
-class ElectricPayActivity : BaseActivity<ElectricPayViewModel, PartakeActivityElectricPayBinding>() {
+class ElectricPayActivity : BaseActivity<PartakeActivityElectricPayBinding, ElectricPayViewModel>() {
 
     override fun getThemeId(): Int {
         return BR2.themeId

@@ -10,7 +10,7 @@ import common.base.core.util.ToolbarHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PartakePaySuccessActivity : BaseActivity<PartakeViewModel, PartakeActivityPaySuccessBinding>() {
+class PartakePaySuccessActivity : BaseActivity<PartakeActivityPaySuccessBinding, PartakeViewModel>() {
     override fun getLayoutId(bundle: Bundle?): Int {
         return R.layout.partake_activity_pay_success
     }

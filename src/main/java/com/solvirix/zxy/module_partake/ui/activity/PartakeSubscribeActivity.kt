@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/partake/PartakeSubscribeActivity")
-class PartakeSubscribeActivity : BaseActivity<PartakeSubscribeViewModel, PartakeActivitySubscribeHouseBinding>(),
+class PartakeSubscribeActivity : BaseActivity<PartakeActivitySubscribeHouseBinding, PartakeSubscribeViewModel>(),
     CalendarView.OnYearChangeListener, CalendarView.OnMonthChangeListener, CalendarView.OnCalendarSelectListener {
 
     /**

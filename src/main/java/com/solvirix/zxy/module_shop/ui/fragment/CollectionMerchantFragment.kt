@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CollectionMerchantFragment :
-    BaseFragment<CollectionMerchantViewModel, ShopFragmentCollectionMerchantBinding>() {
+    BaseFragment<ShopFragmentCollectionMerchantBinding, CollectionMerchantViewModel>() {
     /**
      * Only the layout and the binding variable are supplied here. All other behaviour comes from
      * BaseFragment.

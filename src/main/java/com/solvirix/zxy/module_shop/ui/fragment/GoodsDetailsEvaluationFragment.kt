@@ -22,7 +22,7 @@ import e.q.a.f
  */
 @AndroidEntryPoint
 class GoodsDetailsEvaluationFragment :
-    BaseFragment<GoodsDetailsEvaluationViewModel, ShopFragmentGoodsDetailsEvaluationBinding>() {
+    BaseFragment<ShopFragmentGoodsDetailsEvaluationBinding, GoodsDetailsEvaluationViewModel>() {
     companion object {
     }
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 商品详情图片
  */
 @AndroidEntryPoint
-class GoodsDetailsImageFragment : BaseFragment<GoodsDetailsImageViewModel, ShopFragmentGoodsDetailsImageBinding>() {
+class GoodsDetailsImageFragment : BaseFragment<ShopFragmentGoodsDetailsImageBinding, GoodsDetailsImageViewModel>() {
     companion object {
     }
 

@@ -47,7 +47,7 @@ import java.util.Collections
  */
 @AndroidEntryPoint
 class PartakeStationaryEqNewActivity :
-    BaseActivity<StationaryEqNewViewModel, PartakeActivityStationaryEqNewBinding>() {
+    BaseActivity<PartakeActivityStationaryEqNewBinding, StationaryEqNewViewModel>() {
     companion object {
         const val SCAN_REQUEST_CODE = 10004
         fun getRequestCode()=SCAN_REQUEST_CODE

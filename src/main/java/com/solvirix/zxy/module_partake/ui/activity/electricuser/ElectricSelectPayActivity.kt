@@ -304,7 +304,7 @@ class ElectricSelectPayActivity :
 
     fun getTimer(): Timer? = pollTimer
 
-    private fun setLoading(isLoading: Boolean) {
+    override fun setLoading(isLoading: Boolean) {
         if (isLoading) {
             // Only one dialog is created at a time. A repeat request while it is showing does
             // nothing.

@@ -80,12 +80,12 @@ class RevenueRecordsActivity : Hilt_RevenueRecordsActivity() {
         super.initData()
 
         ToolbarHelper.setStatusBarColor(this, this, R.id.toolbar, isLightStatusBar = false)
-        initViews()
+        setupViews()
     }
 
     override fun initVariableId(): Int = BR2.revenueRecordsViewModel
 
-    fun initViews() {
+    fun setupViews() {
         mBinding.vp2RevenueRecords.adapter = pagerAdapter
         mBinding.electricOrderTabLayout.setList(tabTitles)
         mBinding.electricOrderTabLayout.setViewPager2(mBinding.vp2RevenueRecords)

@@ -745,7 +745,7 @@ class PartakeStationaryEqInsertActivity :
     }
 
 
-    fun showLoading(msg: String?) {
+    override fun showLoading(msg: String?) {
         // setLoading(true) marks the base activity as loading before the dialog shows. A null
         // message falls back to "加载中...".
         loadingDialog.value?.let {
@@ -755,7 +755,7 @@ class PartakeStationaryEqInsertActivity :
         }
     }
 
-    fun dismissLoading() {
+    override fun dismissLoading() {
         loadingDialog.value?.let {
             if (it.isShowing) {
                 it.dismiss()

@@ -1,0 +1,242 @@
+package com.solvirix.zxy.library_base
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import app.ui.pay.LoadingDialog
+import java.lang.reflect.ParameterizedType
+
+/**
+ * @Description : Activity 基类。
+ * 布局来自 getLayoutId（或 initContentView），ViewModel 由 ViewModelProvider 按页面的默认工厂
+ * （Hilt_ 子类换成注入工厂）创建，类型取自泛型参数；ViewModel 以 initVariableId 的 BR id 绑定到布局，
+ * 并观察 ViewModel 发出的加载框、跳转、关闭事件。
+ * 子类按需覆写各 init / observe 钩子，它们在 onCreate 中依次调用。
+ */
+abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompatActivity() {
+
+    @get:JvmName("bindingRef")
+    lateinit var binding: V
+
+    @get:JvmName("viewModelRef")
+    lateinit var viewModel: VM
+
+    val mBinding: V get() = binding
+
+    val mViewModel: VM get() = viewModel
+
+    fun getBinding(): V = binding
+
+    fun getViewModel(): VM = viewModel
+
+    private var loadingDialog: LoadingDialog? = null
+
+    // ---------------------------------------------------------------- 布局与变量
+
+    /** 布局 id */
+    open fun getLayoutId(savedInstanceState: Bundle?): Int = 0
+
+    /** 布局 id（同 getLayoutId） */
+    open fun initContentView(savedInstanceState: Bundle?): Int = 0
+
+    /** ViewModel 在布局中的 BR id，0 表示不绑定 */
+    open fun initVariableId(): Int = 0
+
+    open fun getVariableId(): Int = 0
+
+    open fun getBindingVariable(): Int = 0
+
+    open fun getViewModelId(): Int = 0
+
+    /** 页面主题，0 表示用清单里的主题 */
+    open fun getThemeId(): Int = 0
+
+    open fun getThemeResId(): Int = 0
+
+    open fun getThemeRes(): Int = 0
+
+    // ---------------------------------------------------------------- 生命周期钩子
+
+    open fun initParam() {}
+    open fun initParams() {}
+    open fun initIntentData() {}
+    open fun readIntent() {}
+    open fun readIntentData() {}
+
+    open fun initStatusBar() {}
+    open fun setupStatusBar() {}
+    open fun initToolbar() {}
+
+    open fun initView() {}
+    open fun initViews() {}
+
+    open fun initData() {}
+    open fun initViewModelData() {}
+    open fun bindViewModel() {}
+
+    open fun initListener() {}
+
+    /** 注册基础事件（登录状态、推送等），在 initViewObservable 之前 */
+    open fun observeEvents() {}
+    open fun observeLogout() {}
+    open fun observeVersionInfo() {}
+
+    open fun initViewObservable() {}
+    open fun observeViewModel() {}
+    open fun observeData() {}
+    open fun initObserver() {}
+    open fun initObservers() {}
+    open fun observeLiveData() {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val theme = listOf(getThemeId(), getThemeResId(), getThemeRes()).firstOrNull { it != 0 } ?: 0
+        // Only a real resource id (package byte set) is applied; small type numbers are ignored.
+        if (theme ushr 24 != 0) setTheme(theme)
+        super.onCreate(savedInstanceState)
+        initParam()
+        initParams()
+        initIntentData()
+        readIntent()
+        readIntentData()
+        initViewDataBinding(savedInstanceState)
+        registerUIChangeLiveDataCallBack()
+        initStatusBar()
+        setupStatusBar()
+        initToolbar()
+        initView()
+        initViews()
+        initData()
+        initViewModelData()
+        bindViewModel()
+        initListener()
+        observeEvents()
+        observeLogout()
+        observeVersionInfo()
+        initViewObservable()
+        observeViewModel()
+        observeData()
+        initObserver()
+        initObservers()
+        observeLiveData()
+    }
+
+    private fun initViewDataBinding(savedInstanceState: Bundle?) {
+        val layoutId = getLayoutId(savedInstanceState).takeIf { it != 0 }
+            ?: initContentView(savedInstanceState)
+        binding = DataBindingUtil.inflate(layoutInflater, layoutId, null, false)
+        setContentView(binding.root)
+        @Suppress("UNCHECKED_CAST")
+        viewModel = ViewModelProvider(this).get(viewModelClass(javaClass) as Class<VM>)
+        val variableId = listOf(initVariableId(), getVariableId(), getBindingVariable(), getViewModelId())
+            .firstOrNull { it != 0 } ?: 0
+        if (variableId != 0) binding.setVariable(variableId, viewModel)
+        binding.lifecycleOwner = this
+    }
+
+    /**
+     * 观察 ViewModel 的界面事件
+     */
+    private fun registerUIChangeLiveDataCallBack() {
+        val uc = viewModel.baseUiChange
+        uc.showDialogEvent.observe(this) { showLoading(it) }
+        uc.dismissDialogEvent.observe(this) { dismissLoading() }
+        uc.startActivityEvent.observe(this) { params ->
+            val clz = params[BaseViewModel.CLASS] as Class<*>
+            val bundle = params[BaseViewModel.BUNDLE] as Bundle?
+            val requestCode = params[BaseViewModel.REQUEST_CODE] as Int?
+            if (requestCode != null) startActivityForResult(clz, bundle, requestCode)
+            else startActivity(clz, bundle)
+            if (params[BaseViewModel.FINISH] == true) finish()
+        }
+        uc.finishEvent.observe(this) { finish() }
+        uc.setResultEvent.observe(this) { intent ->
+            if (intent != null) setResult(Activity.RESULT_OK, intent) else setResult(Activity.RESULT_OK)
+            finish()
+        }
+        uc.onBackPressedEvent.observe(this) { onBackPressed() }
+    }
+
+    // ---------------------------------------------------------------- 加载框
+
+    /** 是否正在显示加载框 */
+    var isLoading = false
+        private set
+
+    open fun setLoading(loading: Boolean) {
+        isLoading = loading
+    }
+
+    open fun showLoading(msg: String? = null) {
+        val title = msg ?: "请稍后..."
+        if (isFinishing) return
+        isLoading = true
+        val dialog = loadingDialog
+        if (dialog == null) {
+            loadingDialog = LoadingDialog.Builder(this).setMessage(title).build().also { it.show() }
+        } else {
+            dialog.setMessage(title)
+            if (!dialog.isShowing) dialog.show()
+        }
+    }
+
+    open fun dismissLoading() {
+        isLoading = false
+        loadingDialog?.let { if (it.isShowing) it.dismiss() }
+    }
+
+    // ---------------------------------------------------------------- 页面跳转
+
+    fun startActivity(clz: Class<*>, bundle: Bundle? = null) {
+        val intent = Intent(this, clz)
+        if (bundle != null) intent.putExtras(bundle)
+        startActivity(intent)
+    }
+
+    fun startActivityWithBundle(clz: Class<*>, bundle: Bundle? = null) = startActivity(clz, bundle)
+
+    fun startPage(clz: Class<*>, bundle: Bundle? = null) = startActivity(clz, bundle)
+
+    fun openActivity(clz: Class<*>, bundle: Bundle? = null) = startActivity(clz, bundle)
+
+    @Suppress("DEPRECATION")
+    fun startActivityForResult(clz: Class<*>, bundle: Bundle?, requestCode: Int) {
+        val intent = Intent(this, clz)
+        if (bundle != null) intent.putExtras(bundle)
+        startActivityForResult(intent, requestCode)
+    }
+
+    fun startActivityForResultWithBundle(clz: Class<*>, bundle: Bundle?, requestCode: Int) =
+        startActivityForResult(clz, bundle, requestCode)
+
+    fun openActivityForResult(clz: Class<*>, bundle: Bundle?, requestCode: Int) =
+        startActivityForResult(clz, bundle, requestCode)
+
+    override fun onDestroy() {
+        dismissLoading()
+        loadingDialog = null
+        super.onDestroy()
+    }
+
+    companion object {
+        /**
+         * 沿父类链找到第一个是 BaseViewModel 子类的泛型实参
+         */
+        fun viewModelClass(start: Class<*>): Class<*> {
+            var clz: Class<*>? = start
+            while (clz != null && clz != Any::class.java) {
+                val type = clz.genericSuperclass
+                if (type is ParameterizedType) {
+                    type.actualTypeArguments.forEach {
+                        if (it is Class<*> && BaseViewModel::class.java.isAssignableFrom(it)) return it
+                    }
+                }
+                clz = clz.superclass
+            }
+            return BaseViewModel::class.java
+        }
+    }
+}
