@@ -117,7 +117,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
      */
     private var downloadReceiver: UpdatedBroadcastReceiver? = null
 
-    override fun getLayoutId(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) = R.layout.app_fragment_home
+    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = R.layout.app_fragment_home
 
     override fun getBindingVariable(): Int {
         return 34

@@ -119,7 +119,7 @@ class SelectSdcardFileFragment : Hilt_SelectSdcardFileFragment(), EasyPermission
         }
     }
 
-    override fun getLayoutId(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.chat_fragment_select_sdcard_file
     }
 

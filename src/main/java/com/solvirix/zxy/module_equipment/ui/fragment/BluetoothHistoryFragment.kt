@@ -36,7 +36,7 @@ class BluetoothHistoryFragment private constructor() : Hilt_BluetoothHistoryFrag
 
     private var type: Int = 0
 
-    override fun getLayoutId(inflater: LayoutInflater?, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.equipment_fragment_bluetooth_history
     }
 

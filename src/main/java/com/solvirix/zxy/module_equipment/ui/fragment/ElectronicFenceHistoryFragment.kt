@@ -50,7 +50,7 @@ class ElectronicFenceHistoryFragment private constructor() : Hilt_ElectronicFenc
      */
     private var selectAll = false
 
-    override fun getLayoutId(inflater: LayoutInflater?, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.equipment_fragment_electronic_fence_history
     }
 

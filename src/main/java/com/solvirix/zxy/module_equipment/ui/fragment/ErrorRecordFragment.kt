@@ -52,7 +52,7 @@ class ErrorRecordFragment private constructor() : Hilt_ErrorRecordFragment<Equip
      */
     private var selectAll = false
 
-    override fun getLayoutId(inflater: LayoutInflater?, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.equipment_fragment_error_record
     }
 

@@ -110,7 +110,7 @@ class ParamViewFragment : Hilt_ParamViewFragment() {
     }
 
     override fun initContentView(
-        inflater: LayoutInflater?,
+        inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): Int {

@@ -38,7 +38,7 @@ class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeHomeViewModel, Parta
 
     override fun getBarStyle(): Int = ModuleConstants.pageVariableId
 
-    override fun getLayoutId(inflater: LayoutInflater?, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.partake_fragment_home
     }
 
@@ -58,10 +58,10 @@ class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeHomeViewModel, Parta
 
     override fun initData() {
         super.initData()
-        initViews()
+        setupViews()
     }
 
-    private fun initViews() {
+    private fun setupViews() {
         ToolbarHelper.setToolbar(this, this, R.id.partake_view_toolbar, false)
         ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_2E94F1, false)
         binding.rentalBigTxt.visibility = View.GONE

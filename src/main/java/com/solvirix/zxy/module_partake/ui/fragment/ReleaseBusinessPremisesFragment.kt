@@ -37,7 +37,7 @@ class ReleaseBusinessPremisesFragment private constructor() :
 
     override fun getBarStyle(): Int = ModuleConstants.pageVariableId
 
-    override fun getLayoutId(inflater: LayoutInflater?, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.partake_fragment_releasebusinesspremises
     }
 

@@ -20,7 +20,7 @@ class CollectionMerchantFragment :
      * Only the layout and the binding variable are supplied here. All other behaviour comes from
      * BaseFragment.
      */
-    override fun getLayoutId(inflater: LayoutInflater?, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.shop_fragment_collection_merchant
     }
 

@@ -49,7 +49,7 @@ class GoodsDetailsEvaluationFragment :
         }
     }
 
-    override fun getLayoutId(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.shop_fragment_goods_details_evaluation
     }
 

@@ -25,7 +25,7 @@ class GoodsDetailsImageFragment : BaseFragment<ShopFragmentGoodsDetailsImageBind
     private lateinit var adapter: GoodsDetailsImageAdapter
     private var goodsId: Long = -1
 
-    override fun getLayoutId(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.shop_fragment_goods_details_image
     }
 

@@ -35,7 +35,7 @@ class OrderElectricityDeleteFragment :
     private var orderType = 1
 
     override fun getLayoutId(
-        inflater: LayoutInflater?,
+        inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): Int {

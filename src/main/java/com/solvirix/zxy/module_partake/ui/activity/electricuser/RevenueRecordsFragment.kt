@@ -34,7 +34,7 @@ class RevenueRecordsFragment : Hilt_RevenueRecordsFragment() {
      */
     var hasLoadedPlace: Boolean = false
 
-    override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+    override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.partake_fragment_revenue_records
     }
 

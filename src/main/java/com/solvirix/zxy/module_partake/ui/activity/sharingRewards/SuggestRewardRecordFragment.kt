@@ -36,7 +36,7 @@ class SuggestRewardRecordFragment : Hilt_SuggestRewardRecordFragment() {
      */
     private var rewardType = 1
     override fun initContentView(
-        inflater: LayoutInflater?,
+        inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): Int {
