@@ -7,10 +7,10 @@ import com.solvirix.zxy.library_base.databinding.ItemNotifyTimeBinding
 import app.binding.helper.DateUtils
 
 class NotifyTimeAdapter: BaseAdapter<TimerDataBean, ItemNotifyTimeBinding>() {
-    override val layoutId: Int
-        get() = R.layout.item_notify_time
+    override fun getLayoutId(): Int =
+        R.layout.item_notify_time
 
-    override fun ItemNotifyTimeBinding.bindItem(
+    override fun ItemNotifyTimeBinding.onBindViewHolder(
         bean: TimerDataBean,
         position: Int
     ) {

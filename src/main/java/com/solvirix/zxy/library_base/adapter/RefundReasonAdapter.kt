@@ -11,10 +11,10 @@ class RefundReasonAdapter(
     val reasonFun: (String) -> Unit
 ) : BaseAdapter<String, ItemRefundReasonBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.item_refund_reason
+    override fun getLayoutId(): Int =
+        R.layout.item_refund_reason
 
-    override fun ItemRefundReasonBinding.bindItem(item: String, position: Int) {
+    override fun ItemRefundReasonBinding.onBindViewHolder(item: String, position: Int) {
         tvReason.text = item
         // Tapping passes the reason text itself to reasonFun.
         tvReason.setOnClickListener {

@@ -9,10 +9,10 @@ import core.global.app.util.res.getColor
 import core.global.app.util.res.getDrawable
 
 class SelectionActionMenuAdapter constructor(private val useDarkText : Boolean = false): BaseAdapter<SelectionActionMenuBean, ItemSelectionActionMenuBinding>() {
-    override val layoutId: Int
-        get() = R.layout.item_selection_action_menu
+    override fun getLayoutId(): Int =
+        R.layout.item_selection_action_menu
 
-    override fun ItemSelectionActionMenuBinding.bindItem(item: SelectionActionMenuBean, position: Int) {
+    override fun ItemSelectionActionMenuBinding.onBindViewHolder(item: SelectionActionMenuBean, position: Int) {
         var drawable : Drawable? = null
         // A missing or invalid resId is swallowed so the menu still shows its text without an
         // icon.

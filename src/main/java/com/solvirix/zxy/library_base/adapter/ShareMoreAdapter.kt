@@ -9,14 +9,14 @@ import com.solvirix.zxy.library_base.databinding.ItemShareMoreBinding
  * 描述：分享更多适配器
  */
 class ShareMoreAdapter : BaseAdapter<Any, ViewDataBinding>() {
-    override val layoutId: Int
-        get() = R.layout.item_share_more
+    override fun getLayoutId(): Int =
+        R.layout.item_share_more
 
     /**
      * Items must be Numbers holding a ShareMoreDataFlag value and the layout must inflate
      * ItemShareMoreBinding; anything else throws a cast exception.
      */
-    override fun ViewDataBinding.bindItem(item: Any, position: Int) {
+    override fun ViewDataBinding.onBindViewHolder(item: Any, position: Int) {
         (this as ItemShareMoreBinding).bindShareItem((item as Number).toInt(), position)
     }
 

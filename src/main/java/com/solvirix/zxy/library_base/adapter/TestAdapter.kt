@@ -8,7 +8,7 @@ import com.solvirix.zxy.library_base.databinding.ItemTestTvBinding
  * Shows each String item as-is in the tv view.
  */
 class TestAdapter : BaseAdapter<String, ItemTestTvBinding>() {
-    override fun onBindItem(binding: ItemTestTvBinding, item: String, position: Int) {
+    override fun bindItem(binding: ItemTestTvBinding, item: String, position: Int) {
         binding.tv.text = item
     }
 

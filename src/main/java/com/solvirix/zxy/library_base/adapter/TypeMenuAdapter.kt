@@ -12,7 +12,7 @@ class TypeMenuAdapter : BaseAdapter<Any, ViewDataBinding>() {
      * Every item must be a Number and the binding an ItemTypeMenuBinding, or the casts throw
      * ClassCastException.
      */
-    override fun onBindItem(binding: ViewDataBinding, item: Any, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, item: Any, position: Int) {
         (binding as ItemTypeMenuBinding).bindMenuItem((item as Number).toInt(), position)
     }
 

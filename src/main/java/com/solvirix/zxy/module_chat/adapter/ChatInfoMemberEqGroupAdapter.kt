@@ -23,8 +23,8 @@ class ChatInfoMemberEqGroupAdapter(val showEqIcon:Boolean = false) :
 
     companion object
 
-    override val layoutId: Int
-        get() = R.layout.chat_item_chat_info_member_eq_group
+    override fun getLayoutId(): Int =
+        R.layout.chat_item_chat_info_member_eq_group
 
 
     override fun bindItem(

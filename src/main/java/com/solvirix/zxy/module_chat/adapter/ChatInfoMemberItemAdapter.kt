@@ -30,8 +30,8 @@ class ChatInfoMemberItemAdapter(private val memberType: Int) :
      */
     var listener: MemberActionListener? = null
 
-    override val layoutId: Int
-        get() = R.layout.chat_item_chat_info_member
+    override fun getLayoutId(): Int =
+        R.layout.chat_item_chat_info_member
 
 
     override fun bindItem(

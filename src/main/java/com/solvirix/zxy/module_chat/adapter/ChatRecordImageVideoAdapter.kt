@@ -47,7 +47,7 @@ class ChatRecordImageVideoAdapter : BaseAdapter<ChatRecordListByMonthBean, ChatI
         }
     }
 
-    override fun ChatItemChatRecordImageVideoBinding.bindItem(bean: ChatRecordListByMonthBean, position: Int) {
+    override fun ChatItemChatRecordImageVideoBinding.onBindViewHolder(bean: ChatRecordListByMonthBean, position: Int) {
         tvTime.text = bean.timeStr
         f.e(bean.toString())
         bindImageVideoList(this, bean.list)

@@ -36,7 +36,7 @@ class ChatRecordImageVideoRvAdapter : BaseAdapter<ChatRecordBean, ChatItemChatRe
         return bean
     }
 
-    override fun ChatItemChatRecordImageVideoRvBinding.bindItem(bean: ChatRecordBean, position: Int) {
+    override fun ChatItemChatRecordImageVideoRvBinding.onBindViewHolder(bean: ChatRecordBean, position: Int) {
         var content = parseContent(bean.msgContent)
         // Source order is the record's local path, then the path stored in the message content,
         // then the remote URL; any exception while checking files also falls back to the URL.

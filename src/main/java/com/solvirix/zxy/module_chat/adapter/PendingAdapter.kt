@@ -32,8 +32,8 @@ import java.io.File
 class PendingAdapter(private val showSource: Boolean = false) :
     BaseAdapter<ChatRecordBean, ChatItemPendingBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.chat_item_pending
+    override fun getLayoutId(): Int =
+        R.layout.chat_item_pending
 
     override fun bindItem(binding: ChatItemPendingBinding, bean: ChatRecordBean, position: Int) {
         Logger2.e(bean.toString())

@@ -13,7 +13,7 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentItemMenuEqBinding
  * 2 filter, 3 and 4 settings), so one code can show different rows under different types.
  */
 class MenuEqAdapter(private val menuType: Int = 1) : BaseAdapter<Any, ViewDataBinding>() {
-    override val layoutId: Int = R.layout.equipment_item_menu_eq
+    override fun getLayoutId(): Int = R.layout.equipment_item_menu_eq
 
     override fun bindItem(binding: ViewDataBinding, item: Any, position: Int) {
         // Both casts throw ClassCastException when the binding is another layout or the item is

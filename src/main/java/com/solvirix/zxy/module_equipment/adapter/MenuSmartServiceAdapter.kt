@@ -11,7 +11,7 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentItemMenuSmartServi
  * 智能服务菜单
  */
 class MenuSmartServiceAdapter : BaseAdapter<Any, ViewDataBinding>() {
-    override val layoutId: Int = R.layout.equipment_item_menu_smart_service
+    override fun getLayoutId(): Int = R.layout.equipment_item_menu_smart_service
 
     override fun bindItem(binding: ViewDataBinding, item: Any, position: Int) {
         bindView(binding as EquipmentItemMenuSmartServiceBinding, item as Int, position)

@@ -15,7 +15,7 @@ class MenuSmartServiceNewAdapter : BaseAdapter<SmartServiceTypeNewBean, Equipmen
     //条目类型显示模式，默认100；100-> 显示查看状态，200->显示服务类型名称
     var displayMode = 100
 
-    override val layoutId: Int = R.layout.equipment_item_menu_smart_service_new
+    override fun getLayoutId(): Int = R.layout.equipment_item_menu_smart_service_new
 
     /**
      * With a displayMode other than 100 or 200, tvType is not written, so a recycled view keeps

@@ -23,7 +23,7 @@ class ShareFriendRecodeAdapter(private val context: Context) : BaseAdapter<Share
         this.clickListener = listener
     }
 
-    override fun EquipmentItemSharefriendrecodeGridBinding.bindItem(bean: SharedRecordsBean, position: Int) {
+    override fun EquipmentItemSharefriendrecodeGridBinding.onBindViewHolder(bean: SharedRecordsBean, position: Int) {
         // A null photo is passed as an empty string, so the default head image is shown.
         ImageLoader2.loadImage(bean.headPhoto ?: "", avatarImage, placeholder = R.mipmap.head_default, loadError = R.mipmap.head_default)
         tvName.text = bean.userName

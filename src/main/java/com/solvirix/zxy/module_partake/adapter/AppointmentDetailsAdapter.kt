@@ -20,7 +20,7 @@ class AppointmentDetailsAdapter() : BaseAdapter<AppointmentDetails, PartakeItemA
     override fun getLayoutId(): Int = R.layout.partake_item_appointment_details
 
 
-    override fun onBindViewHolder(
+    override fun bindItem(
         binding: PartakeItemAppointmentDetailsBinding,
         bean: AppointmentDetails,
         position: Int

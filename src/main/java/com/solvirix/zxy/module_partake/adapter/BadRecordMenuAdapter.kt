@@ -14,7 +14,7 @@ import com.solvirix.zxy.module_partake.databinding.BadrecordItemMenuBinding
 class BadRecordMenuAdapter : BaseAdapter<BadRecordMenuBean, BadrecordItemMenuBinding>() {
     override fun getLayoutId(): Int = R.layout.badrecord_item_menu
 
-    override fun onBindViewHolder(
+    override fun bindItem(
         binding: BadrecordItemMenuBinding,
         bean: BadRecordMenuBean,
         position: Int

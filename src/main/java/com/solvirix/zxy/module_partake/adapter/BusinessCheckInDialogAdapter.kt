@@ -19,7 +19,7 @@ import com.solvirix.zxy.module_partake.databinding.PartakeDialogItemBusinessChec
 class BusinessCheckInDialogAdapter(private val showDivider: Boolean = true) : BaseAdapter<EmptyDataBean,PartakeDialogItemBusinessCheckInBinding>() {
     override fun getLayoutId(): Int = R.layout.partake_dialog_item_business_check_in
 
-    override fun onBindViewHolder(
+    override fun bindItem(
         binding: PartakeDialogItemBusinessCheckInBinding,
         bean: EmptyDataBean,
         position: Int

@@ -19,7 +19,7 @@ class BusinessDetailsAdapter(private val repository: PartakeRemoteRepository) :
 
     override fun getLayoutId(): Int = R.layout.partake_item_businessdetails
 
-    override fun onBindViewHolder(
+    override fun bindItem(
         binding: PartakeItemBusinessdetailsBinding,
         bean: TempContactBean,
         position: Int

@@ -355,7 +355,7 @@ class ChargPlaceAdapter :
         }
     }
 
-    override fun PartakeItemElectricChargplaceBinding.bindItem(
+    override fun PartakeItemElectricChargplaceBinding.onBindViewHolder(
         bean: DevAdressDetailsBean,
         position: Int
     ) {

@@ -16,7 +16,7 @@ class DialogBusinessPremisesAdapter :
 
     override fun getLayoutId(): Int = R.layout.partake_item_dialog_scene_choose
 
-    override fun PartakeItemDialogSceneChooseBinding.bindItem(
+    override fun PartakeItemDialogSceneChooseBinding.onBindViewHolder(
         itemBean: PremisesNameBean,
         position: Int
     ) {

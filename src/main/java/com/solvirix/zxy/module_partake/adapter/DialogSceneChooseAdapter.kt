@@ -14,7 +14,7 @@ class DialogSceneChooseAdapter : BaseAdapter<ChoicePlaceBean, PartakeItemDialogS
 
     override fun getLayoutId(): Int = R.layout.partake_item_dialog_scene_choose
 
-    override fun PartakeItemDialogSceneChooseBinding.bindItem(
+    override fun PartakeItemDialogSceneChooseBinding.onBindViewHolder(
         itemBean: ChoicePlaceBean,
         position: Int
     ) {

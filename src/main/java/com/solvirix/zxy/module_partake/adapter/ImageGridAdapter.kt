@@ -20,7 +20,7 @@ class ImageGridAdapter(val content: Context) : BaseAdapter<String, PartakeItemIm
     /**
      * Empty URIs leave the cell unloaded and without a click handler.
      */
-    override fun PartakeItemImageGridBinding.bindItem(picUri: String, i: Int) {
+    override fun PartakeItemImageGridBinding.onBindViewHolder(picUri: String, i: Int) {
         if (picUri.isNotEmpty()) {
             ImageLoader2.loadImage(picUri, ivImage, getColor(R.color.White))
             // Passes the whole list and this index so the viewer can page through every image

@@ -17,7 +17,7 @@ class InvoiceListAdapter : BaseAdapter<EmptyDataBean, PartakeItemInvoiceListBind
         return R.layout.partake_item_invoice_list
     }
 
-    override fun PartakeItemInvoiceListBinding.bindItem(bean: EmptyDataBean, i: Int) {
+    override fun PartakeItemInvoiceListBinding.onBindViewHolder(bean: EmptyDataBean, i: Int) {
         // Labels count down from the top, so with 5 items position 0 shows "5" and position 4
         // shows "1".
         invoiceLabelText.text = (data.size - i).toString()

@@ -51,7 +51,7 @@ class MasterEqNameOrInstallPositionAdapter : BaseAdapter<EqListItemBean, Partake
      * @param bean 数据模型
      * @param position 数据在适配器中的位置
      */
-    override fun PartakeItemMasterEqNameOrInstallPositionBinding.bindItem(bean: EqListItemBean, position: Int) {
+    override fun PartakeItemMasterEqNameOrInstallPositionBinding.onBindViewHolder(bean: EqListItemBean, position: Int) {
         tvMasterEqName.text = bean.gatewayName ?: ""
         tvNum.text = getSelectedCountText(bean)
         tvInstallPosition.text = bean.location ?: ""

@@ -16,7 +16,7 @@ class MountPingguDistrictAdapter : BaseAdapter<PingguPerakItemInfoBean, PartakeI
         return R.layout.partake_item_electric_mount_pinggu_district
     }
 
-    override fun PartakeItemElectricMountPingguDistrictBinding.bindItem(
+    override fun PartakeItemElectricMountPingguDistrictBinding.onBindViewHolder(
         bean: PingguPerakItemInfoBean,
         i: Int
     ) {

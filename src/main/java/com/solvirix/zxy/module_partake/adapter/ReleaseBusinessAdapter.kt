@@ -19,7 +19,7 @@ class ReleaseBusinessAdapter(private val selectMode: Boolean) : BaseAdapter<Scen
     /**
      * item点击监听
      */
-    private var itemClickListener: ((bean: SceneInfoBean) -> Unit)? = null
+    private var beanClickListener: ((bean: SceneInfoBean) -> Unit)? = null
 
     /**
      * 选择数量变化监听
@@ -106,7 +106,7 @@ class ReleaseBusinessAdapter(private val selectMode: Boolean) : BaseAdapter<Scen
                     // Closes the swipe menu before notifying the listener, so the row does not
                     // stay open afterwards.
                     binding.swipeLayout.close()
-                    itemClickListener?.invoke(bean)
+                    beanClickListener?.invoke(bean)
                     binding.right.setTag(BaseR.id.base_view_click_tag, currentTimeMillis)
                 }
             }
@@ -127,7 +127,7 @@ class ReleaseBusinessAdapter(private val selectMode: Boolean) : BaseAdapter<Scen
     }
 
     fun setItemClickListener(listener: ((bean: SceneInfoBean) -> Unit)?) {
-        this.itemClickListener = listener
+        this.beanClickListener = listener
     }
 
     fun setSelectChangeListener(listener: ((selectCount: Int) -> Unit)?) {

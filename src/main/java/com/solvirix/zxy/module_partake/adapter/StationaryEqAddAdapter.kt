@@ -13,7 +13,7 @@ import app.map.di.PartakeRemoteRepository
 class StationaryEqAddAdapter(private val repository: PartakeRemoteRepository) :
     BaseAdapter<SceneInfoBean, PartakeItemStationaryEqAddListBinding>() {
 
-    override val layoutId: Int = R.layout.partake_item_stationary_eq_add_list
+    override fun getLayoutId(): Int = R.layout.partake_item_stationary_eq_add_list
 
     override fun PartakeItemStationaryEqAddListBinding.onBindViewHolder(
         bean: SceneInfoBean,

@@ -9,7 +9,7 @@ import com.solvirix.zxy.module_partake.databinding.PartakeItemStationaryEqNewBin
 class StationaryEqNewAdapter() :
     BaseAdapter<DevAdressDetailsBean, PartakeItemStationaryEqNewBinding>() {
 
-    override val layoutId: Int = R.layout.partake_item_stationary_eq_new
+    override fun getLayoutId(): Int = R.layout.partake_item_stationary_eq_new
 
     override fun onBindViewHolder(
         holder: BindViewHolder<PartakeItemStationaryEqNewBinding>,

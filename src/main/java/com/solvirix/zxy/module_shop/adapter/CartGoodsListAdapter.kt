@@ -46,8 +46,8 @@ class CartGoodsListAdapter(
      */
     val cartNumViews = mutableMapOf<Long, TextView?>()
 
-    override val layoutId: Int
-        get() = R.layout.shop_item_cart_goods_list
+    override fun getLayoutId(): Int =
+        R.layout.shop_item_cart_goods_list
 
     override fun ShopItemCartGoodsListBinding.onBindViewHolder(bean: GoodsShoppingCartListBean, i: Int) {
         // Stored before the empty check so setItemChecked can find this checkbox even when it is

@@ -9,8 +9,8 @@ import com.solvirix.zxy.module_shop.databinding.ShopItemClassifyProductBinding
 
 class ClassifyProductAdapter : BaseAdapter<NewProductPushBean, ShopItemClassifyProductBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.shop_item_classify_product
+    override fun getLayoutId(): Int =
+        R.layout.shop_item_classify_product
 
     override fun ShopItemClassifyProductBinding.onBindViewHolder(bean: NewProductPushBean, i: Int) {
         // Each bind builds a new three-column grid adapter for this row's detail list.

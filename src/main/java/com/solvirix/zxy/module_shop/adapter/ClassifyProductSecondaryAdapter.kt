@@ -11,8 +11,8 @@ class ClassifyProductSecondaryAdapter :
     BaseAdapter<NewProductPushDetails, ShopItemClassifyProductSecondaryBinding>() {
 
 
-    override val layoutId: Int
-        get() = R.layout.shop_item_classify_product_secondary
+    override fun getLayoutId(): Int =
+        R.layout.shop_item_classify_product_secondary
 
     override fun ShopItemClassifyProductSecondaryBinding.onBindViewHolder(
         bean: NewProductPushDetails,

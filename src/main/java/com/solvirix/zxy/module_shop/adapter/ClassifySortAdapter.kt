@@ -11,8 +11,8 @@ import com.solvirix.zxy.module_shop.databinding.ShopItemClassifyProductSecondary
 class ClassifySortAdapter : BaseAdapter<BrandListBean, ShopItemClassifyProductSecondaryBinding>() {
 
 
-    override val layoutId: Int
-        get() = R.layout.shop_item_classify_product_secondary
+    override fun getLayoutId(): Int =
+        R.layout.shop_item_classify_product_secondary
 
     override fun ShopItemClassifyProductSecondaryBinding.onBindViewHolder(
         bean: BrandListBean,

@@ -12,8 +12,8 @@ import com.solvirix.zxy.module_wallet.databinding.WalletItemPurchaseDetailsBindi
  */
 class PurchaseDetailsItemAdapter : BaseAdapter<PurchaseDetailsBean, WalletItemPurchaseDetailsBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.wallet_item_purchase_details
+    override fun getLayoutId(): Int =
+        R.layout.wallet_item_purchase_details
 
 
     override fun bindItem(

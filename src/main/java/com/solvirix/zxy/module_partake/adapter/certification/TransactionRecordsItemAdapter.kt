@@ -16,7 +16,7 @@ class TransactionRecordsItemAdapter :
         return R.layout.partake_item_transaction_records_item
     }
 
-    override fun bindItemView(
+    override fun bindItem(
         binding: PartakeItemTransactionRecordsItemBinding,
         bean: TransactionRecordsItemBean,
         position: Int

@@ -15,7 +15,7 @@ class AcceptInvoiceAdapter : BaseAdapter<InvoiceDetailsBean, PartakeItemAcceptIn
         return R.layout.partake_item_accept_invoice
     }
 
-    override fun bindItemView(
+    override fun bindItem(
         binding: PartakeItemAcceptInvoiceBinding,
         bean: InvoiceDetailsBean,
         position: Int

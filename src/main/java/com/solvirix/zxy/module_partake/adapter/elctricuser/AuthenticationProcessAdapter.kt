@@ -17,7 +17,7 @@ class AuthenticationProcessAdapter(private val showStepLine: Boolean = true) :
     /**
      * Each step shows valueInt as its number and valueStr as its label.
      */
-    override fun bindItemView(
+    override fun bindItem(
         binding: PartakeItemAuthenticationProcessBinding,
         bean: EmptyDataBean,
         position: Int

@@ -10,8 +10,8 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeItemImageVideoBinding
 
 class PartakeImageVideoAdapter : BaseAdapter<String, PartakeItemImageVideoBinding>() {
-    override val layoutId: Int
-        get() = R.layout.partake_item_image_video
+    override fun getLayoutId(): Int =
+        R.layout.partake_item_image_video
 
     /**
      * For images, position is not used as the viewer index; the index is found in the image-only
