@@ -55,8 +55,6 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
     /** 页面主题，0 表示用清单里的主题 */
     open fun getThemeId(): Int = 0
 
-    open fun getThemeResId(): Int = 0
-
     open fun getThemeRes(): Int = 0
 
     // ---------------------------------------------------------------- 生命周期钩子
@@ -93,7 +91,8 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
     open fun observeLiveData() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val theme = listOf(getThemeId(), getThemeResId(), getThemeRes()).firstOrNull { it != 0 } ?: 0
+        // getThemeResId is ContextThemeWrapper's; some pages override it with their own theme.
+        val theme = listOf(getThemeId(), getThemeRes(), getThemeResId()).firstOrNull { it != 0 } ?: 0
         // Only a real resource id (package byte set) is applied; small type numbers are ignored.
         if (theme ushr 24 != 0) setTheme(theme)
         super.onCreate(savedInstanceState)

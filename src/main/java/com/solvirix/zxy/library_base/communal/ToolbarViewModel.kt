@@ -18,7 +18,7 @@ open class ToolbarViewModel : BaseViewModel() {
     /**
      * 标题
      */
-    var title = ObservableField<String>("")
+    var title2 = ObservableField<String>("")
 
     /**
      * 左边文字
@@ -152,7 +152,7 @@ open class ToolbarViewModel : BaseViewModel() {
     fun setTitle(text: String) {
         // Setting the ObservableField rather than replacing it keeps bound views updating, since a
         // binding only listens to the instance it was given.
-        this.title.set(text)
+        this.title2.set(text)
     }
 
     /**

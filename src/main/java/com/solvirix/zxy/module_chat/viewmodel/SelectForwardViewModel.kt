@@ -53,7 +53,7 @@ class SelectForwardViewModel @ViewModelInject constructor(
     init {
         cancelVisibility.set(View.VISIBLE)
         backVisibility.set(View.GONE)
-        title.set(getText(R.string.chat_select_user))
+        title2.set(getText(R.string.chat_select_user))
 
         rightTextVisibility.set(View.VISIBLE)
         backgroundWhite.set(getDrawable(R.drawable.shape_solid_transparent))

@@ -29,7 +29,7 @@ class StationaryEqViewModel @ViewModelInject constructor(
     init {
         backIcon.set(getDrawable(R.mipmap.back_white))
         titleColor.set(getColor(R.color.White))
-        title.set("天河停车场")
+        title2.set("天河停车场")
         backgroundWhite.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
         moreText.set(getText(R.string.partake_charging_qr_code))
         moreVisibility.set(View.VISIBLE)

@@ -40,7 +40,7 @@ class TenantBalanceViewModel @ViewModelInject constructor(private val repository
             selectedIndex)))
 
     init {
-        title.set(getText(R.string.partake_view_details))
+        title2.set(getText(R.string.partake_view_details))
         titleColor.set(getColorById(R.color.White))
         backIcon.set(getDrawable(R.mipmap.partake_close_white))
         backgroundWhite.set(DrawableUtils.createColorDrawable(0,"#39C91D"))

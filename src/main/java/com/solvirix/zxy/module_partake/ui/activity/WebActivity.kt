@@ -55,12 +55,12 @@ class WebActivity : Hilt_WebActivity() {
             3 -> {
                 vm.openAuthCommand.set(ResUtils.getString(R.string.partake_contract_text))
                 vm.subtitle.set(ResUtils.getString(R.string.partake_content_contract))
-                vm.title.set(ResUtils.getString(R.string.partake_electric_confirm_text_affirm))
+                vm.title2.set(ResUtils.getString(R.string.partake_electric_confirm_text_affirm))
                 vm.count.set(8) }
             else -> {
                 vm.openAuthCommand.set(ResUtils.getString(R.string.partake_entry_certification))
                 vm.subtitle.set(ResUtils.getString(R.string.partake_platform_contract))
-                vm.title.set(ResUtils.getString(R.string.partake_electric_confirm_text_next))
+                vm.title2.set(ResUtils.getString(R.string.partake_electric_confirm_text_next))
                 vm.count.set(0) }
         }
 

@@ -152,7 +152,7 @@ class ElectricSelectPayViewModel @ViewModelInject constructor(val repository: Pa
         backIcon.set(getDrawable(R.mipmap.back_white))
         titleColor.set(getColor(R.color.White))
         backgroundWhite.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
-        title.set(getText(R.string.partake_select_payment_method))
+        title2.set(getText(R.string.partake_select_payment_method))
     }
 
     val payButtonCommand: BindingCommand<View> = BindingCommand(object : BindingAction<View> {

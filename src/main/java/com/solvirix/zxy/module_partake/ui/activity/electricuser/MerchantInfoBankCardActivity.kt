@@ -169,7 +169,7 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity() {
 
         if (type == 2) {
             _mViewModel.toolbarTitle.set("修改认证资料")
-            _mViewModel.title.set("修改银行卡信息")
+            _mViewModel.title2.set("修改银行卡信息")
             _mViewModel.bindTip.set("")
             _mViewModel.submitText.set("重新提交")
             // In edit mode the saved card image is shown without running OCR, so the stored card

@@ -1038,7 +1038,7 @@ class PartakeStationaryEqInsertActivity :
         }
 
         if (sceneInfo != null) {
-            mViewModel.title.set("经营场地信息")
+            mViewModel.title2.set("经营场地信息")
             isEditing = true
             fillFromSceneInfo(sceneInfo!!)
         }

@@ -92,7 +92,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity() {
     ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_2E94F1, false)
     binding.tvBusinessDetailsTip.text =
       Html.fromHtml("智享用平台将收取<font color='#ff0000'>15%</font>平台服务费")
-    vm.title.set("场地管理")
+    vm.title2.set("场地管理")
     initTabClick()
     initBusinessList()
     initBottomClick()
