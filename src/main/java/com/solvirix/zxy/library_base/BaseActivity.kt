@@ -29,6 +29,8 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
 
     val mViewModel: VM get() = viewModel
 
+    val mDatabind: V get() = binding
+
     fun getBinding(): V = binding
 
     fun getViewModel(): VM = viewModel

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @description 查找聊天记录
  */
 @AndroidEntryPoint
-class SearchChatRecordActivity : ZxyActivity<ChatActivitySearchChatRecordBinding, SearchChatRecordViewModel>() {
+class SearchChatRecordActivity : com.solvirix.zxy.library_base.BaseActivity<ChatActivitySearchChatRecordBinding, SearchChatRecordViewModel>() {
 
     /**
      * Only looked up for group chats in initView; for single chats it stays null, so received

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @description 模糊查找
  */
 @AndroidEntryPoint
-class SearchChatRecordFuzzyActivity : ZxyActivity<ChatActivitySearchChatRecordFuzzyBinding, SearchChatRecordFuzzyViewModel>() {
+class SearchChatRecordFuzzyActivity : com.solvirix.zxy.library_base.BaseActivity<ChatActivitySearchChatRecordFuzzyBinding, SearchChatRecordFuzzyViewModel>() {
     /**
      * Each adapter backs its own list: records in the first, contacts in the second, groups in the
      * third.

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @description 添加好友 - 搜索
  */
 @AndroidEntryPoint
-class SearchFriendActivity : ZxyActivity<ChatActivitySearchFriendBinding, SearchFriendViewModel>() {
+class SearchFriendActivity : com.solvirix.zxy.library_base.BaseActivity<ChatActivitySearchFriendBinding, SearchFriendViewModel>() {
 
     /**
      * Both buttons only dismiss; the dialog is purely informational.

@@ -32,7 +32,7 @@ import equipment.ui.widget.BannerItemFactory
 @AndroidEntryPoint
 @Route(path = "/equipment/MyEquipmentActivity")
 class MyEquipmentActivity :
-    BaseHasBLEActivity<EquipmentActivityMyEquipmentBinding, MyEquipmentViewModel>() {
+    com.solvirix.zxy.library_base.BaseActivity<EquipmentActivityMyEquipmentBinding, MyEquipmentViewModel>() {
 
     var pwdDialog: EnterPwdDialog? = null
     var selectedBean: MyEqBean? = null

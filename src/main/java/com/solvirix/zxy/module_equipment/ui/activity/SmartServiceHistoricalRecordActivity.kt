@@ -17,8 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SmartServiceHistoricalRecordActivity :
-        BaseTitleActivity<EquipmentActivitySmartServiceHistoricalRecordBinding,
-                SmartServiceHistoricalRecordViewModel>() {
+        com.solvirix.zxy.library_base.BaseActivity<EquipmentActivitySmartServiceHistoricalRecordBinding, SmartServiceHistoricalRecordViewModel>() {
 
     /**
      * The chosen type is pushed to the view model and to both fragments, so the two tabs always

@@ -59,7 +59,7 @@ import java.util.Date
  */
 @Route(path = "/im/ChatActivity")
 @AndroidEntryPoint
-class ChatActivity : BaseMviActivity<ChatViewModel, ImActivityChatBinding>() {
+class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBinding, ChatViewModel>() {
     var chatUserId: Long = 0L//用户id
     private var goodsId: Long = 0L//商品id
 

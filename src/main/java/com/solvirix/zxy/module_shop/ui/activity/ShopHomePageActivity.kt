@@ -20,7 +20,7 @@ import app.core.common.generated.BR2
  */
 @AndroidEntryPoint
 @Route(path = "/shop/ShopHomePageActivity")
-class ShopHomePageActivity : BaseMvvmActivity<ShopActivityHomePageBinding, ShopHomePageViewModel>() {
+class ShopHomePageActivity : com.solvirix.zxy.library_base.BaseActivity<ShopActivityHomePageBinding, ShopHomePageViewModel>() {
 
     @JvmField
     var initialTabIndex: Int = 0

@@ -20,7 +20,7 @@ import app.core.common.generated.BR2
  */
 @AndroidEntryPoint
 @Route(path = "/shop/ShopSecondaryActivity")
-class ShopSecondaryActivity : BaseMvvmActivity<ShopActivitySecondaryBinding, ShopSecondaryViewModel>() {
+class ShopSecondaryActivity : com.solvirix.zxy.library_base.BaseActivity<ShopActivitySecondaryBinding, ShopSecondaryViewModel>() {
 
     @JvmField
     var goodsId: Long = 0

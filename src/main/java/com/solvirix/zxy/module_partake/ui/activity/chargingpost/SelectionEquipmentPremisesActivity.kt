@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/partake/SelectionEquipmentPremisesActivity")
-class SelectionEquipmentPremisesActivity : ViewModelActivity<SeletionEquipmentPremisesViewModel, PartakeActivitySelectionEquipmentPremisesBinding>() {
+class SelectionEquipmentPremisesActivity : com.solvirix.zxy.library_base.BaseActivity<PartakeActivitySelectionEquipmentPremisesBinding, SeletionEquipmentPremisesViewModel>() {
     //地址实体
     private var devAddress: AllDevAddressBean? = null
     private var gunRightId: Long = 0L /*枪权id*/

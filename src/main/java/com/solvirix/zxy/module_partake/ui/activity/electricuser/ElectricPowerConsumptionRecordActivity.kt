@@ -15,8 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 耗电记录
  */
 @AndroidEntryPoint
-class ElectricPowerConsumptionRecordActivity : PartakeBaseActivity<PartakeActivityElectricPowerConsumptionRecordBinding,
-        ElectricPowerConsumptionRecordViewModel>() {
+class ElectricPowerConsumptionRecordActivity : com.solvirix.zxy.library_base.BaseActivity<PartakeActivityElectricPowerConsumptionRecordBinding, ElectricPowerConsumptionRecordViewModel>() {
 
     /**
      * Tab 标题

@@ -35,7 +35,7 @@ import java.io.File
 //签署服务合同：预览合同并手写签名提交
 @AndroidEntryPoint
 class SignServiceContractActivity :
-    MviBaseActivity<PartakeActivityNewSignServiceContractBinding, SignServiceContractModel>() {
+    com.solvirix.zxy.library_base.BaseActivity<PartakeActivityNewSignServiceContractBinding, SignServiceContractModel>() {
 
     companion object
 

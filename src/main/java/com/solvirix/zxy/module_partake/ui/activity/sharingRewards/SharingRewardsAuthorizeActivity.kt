@@ -22,7 +22,7 @@ import lib.common.core.util.toast.ToastUtils
  */
 @AndroidEntryPoint
 class SharingRewardsAuthorizeActivity :
-    AppBaseTitleActivity<PartakeActivitySharingrewardsAuthorizeBinding, SharingRewardsAuthorizeViewModel>() {
+    com.solvirix.zxy.library_base.BaseActivity<PartakeActivitySharingrewardsAuthorizeBinding, SharingRewardsAuthorizeViewModel>() {
     override fun getLayoutId(bundle: Bundle?): Int {
         return R.layout.partake_activity_sharingrewards_authorize
 

@@ -14,7 +14,7 @@ import lib.common.core.util.ToolbarHelper
  */
 @AndroidEntryPoint
 class SharingRewardsOpenSuccessActivity:
-    AppBaseTitleActivity<PartakeActivitySharingrewardsOpensuccessBinding,SharingRewardsOpenSuccessViewModel>() {
+    com.solvirix.zxy.library_base.BaseActivity<PartakeActivitySharingrewardsOpensuccessBinding, SharingRewardsOpenSuccessViewModel>() {
 
     override fun getLayoutId(bundle: Bundle?): Int {
         return R.layout.partake_activity_sharingrewards_opensuccess

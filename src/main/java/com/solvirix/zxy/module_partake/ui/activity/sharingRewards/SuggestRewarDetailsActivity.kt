@@ -12,7 +12,7 @@ import lib.common.core.util.toast.ToastUtils
 
 @AndroidEntryPoint
 class SuggestRewarDetailsActivity :
-    AppBaseTitleActivity<PartakeActivitySuggestRewardDetailsBinding, SuggestRewardsDetailsViewModel>() {
+    com.solvirix.zxy.library_base.BaseActivity<PartakeActivitySuggestRewardDetailsBinding, SuggestRewardsDetailsViewModel>() {
     /**
      * Both values keep 0 when the intent extras are missing; type 0 leaves the title unchanged.
      */
