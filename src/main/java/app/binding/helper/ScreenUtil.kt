@@ -30,7 +30,7 @@ object ScreenUtil {
         TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().displayMetrics
     )
 
-    fun pxToDp(px: Float): Int = (px / density + 0.5f).toInt()
+    fun pxToDp(px: Number): Int = (px.toFloat() / density + 0.5f).toInt()
 
     fun getScreenWidth(context: Context? = BaseApp.instance): Int =
         (context ?: BaseApp.instance).resources.displayMetrics.widthPixels

@@ -1,0 +1,119 @@
+package app.common.base.util
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import com.gyf.immersionbar.ImmersionBar
+import com.solvirix.zxy.library_base.R
+
+/**
+ * 标题栏与状态栏：页面布局里 include 的标题栏（默认 id 为 toolbar）交给页面的生命周期，
+ * 状态栏用 ImmersionBar 设置：isStatusBar 为 true 时标题栏让出状态栏高度，isDarkFont 决定状态栏文字深浅。
+ */
+object ToolbarHelper {
+
+    val instance: ToolbarHelper get() = this
+
+    /**
+     * @param toolbarId 标题栏 id
+     * @param isStatusBar 标题栏顶部留出状态栏高度（沉浸式）
+     * @param isDarkFont 状态栏深色文字
+     * @param showLine 显示标题栏底部分割线
+     */
+    fun initToolbar(
+        activity: Activity,
+        owner: LifecycleOwner,
+        toolbarId: Int = R.id.toolbar,
+        isStatusBar: Boolean = true,
+        isDarkFont: Boolean = true,
+        showLine: Boolean = true
+    ) {
+        val toolbar: View? = activity.findViewById(toolbarId)
+        if (toolbar != null) {
+            DataBindingUtil.getBinding<ViewDataBinding>(toolbar)?.lifecycleOwner = owner
+            toolbar.findViewWithTag<View>("toolbar_line")?.visibility = if (showLine) View.VISIBLE else View.GONE
+        }
+        val bar = ImmersionBar.with(activity).statusBarDarkFont(isDarkFont, 0.2f)
+        if (isStatusBar && toolbar != null) bar.titleBar(toolbar)
+        bar.init()
+    }
+
+    fun setupToolbar(
+        activity: Activity,
+        owner: LifecycleOwner,
+        toolbarId: Int = R.id.toolbar,
+        isStatusBar: Boolean = true,
+        isDarkFont: Boolean = true,
+        showLine: Boolean = true
+    ) = initToolbar(activity, owner, toolbarId, isStatusBar, isDarkFont, showLine)
+
+    fun setup(
+        activity: Activity,
+        owner: LifecycleOwner,
+        toolbarId: Int = R.id.toolbar,
+        isStatusBar: Boolean = true,
+        isDarkFont: Boolean = true,
+        showLine: Boolean = true
+    ) = initToolbar(activity, owner, toolbarId, isStatusBar, isDarkFont, showLine)
+
+    /**
+     * 标题栏返回键关闭页面；showRight 为 false 时隐藏右侧按钮
+     */
+    fun setupToolbarBackAction(activity: Activity, owner: LifecycleOwner, showRight: Boolean = true) {
+        initToolbar(activity, owner)
+        val toolbar: View = activity.findViewById(R.id.toolbar) ?: return
+        toolbar.findViewWithTag<View>("toolbar_back")?.setOnClickListener { activity.finish() }
+        if (!showRight) toolbar.findViewWithTag<View>("toolbar_right")?.visibility = View.GONE
+    }
+
+    /**
+     * 纯色状态栏
+     * @param fitsSystemWindows 内容让出状态栏高度
+     */
+    fun setStatusBarColor(
+        activity: Activity,
+        owner: LifecycleOwner,
+        colorRes: Int,
+        isDarkFont: Boolean = true,
+        fitsSystemWindows: Boolean = true,
+        transparentStatusBar: Boolean = false
+    ) {
+        val bar = ImmersionBar.with(activity)
+        if (transparentStatusBar) bar.transparentStatusBar()
+        else bar.statusBarColorInt(ContextCompat.getColor(activity, colorRes))
+        bar.statusBarDarkFont(isDarkFont, 0.2f).fitsSystemWindows(fitsSystemWindows).init()
+    }
+
+    fun setStatusBar(
+        activity: Activity,
+        owner: LifecycleOwner,
+        colorRes: Int,
+        isDarkFont: Boolean = true,
+        fitsSystemWindows: Boolean = true
+    ) = setStatusBarColor(activity, owner, colorRes, isDarkFont, fitsSystemWindows)
+
+    fun initStatusBar(
+        activity: Activity,
+        owner: LifecycleOwner,
+        colorRes: Int,
+        isDarkFont: Boolean = true,
+        fitsSystemWindows: Boolean = true
+    ) = setStatusBarColor(activity, owner, colorRes, isDarkFont, fitsSystemWindows)
+
+    fun startActivity(activity: Activity, clz: Class<*>, bundle: Bundle? = null) {
+        val intent = Intent(activity, clz)
+        if (bundle != null) intent.putExtras(bundle)
+        activity.startActivity(intent)
+    }
+
+    /** 打开页面并关闭当前页 */
+    fun startActivity2(activity: Activity, clz: Class<*>, bundle: Bundle? = null) {
+        startActivity(activity, clz, bundle)
+        activity.finish()
+    }
+}
