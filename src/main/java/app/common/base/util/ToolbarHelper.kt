@@ -9,10 +9,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import com.gyf.immersionbar.ImmersionBar
+import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.R
+import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 
 /**
  * 标题栏与状态栏：页面布局里 include 的标题栏（默认 id 为 toolbar）交给页面的生命周期，
+ * 分割线、右侧按钮的显隐写到页面的 ToolbarViewModel 上；
  * 状态栏用 ImmersionBar 设置：isStatusBar 为 true 时标题栏让出状态栏高度，isDarkFont 决定状态栏文字深浅。
  */
 object ToolbarHelper {
@@ -36,8 +39,8 @@ object ToolbarHelper {
         val toolbar: View? = activity.findViewById(toolbarId)
         if (toolbar != null) {
             DataBindingUtil.getBinding<ViewDataBinding>(toolbar)?.lifecycleOwner = owner
-            toolbar.findViewWithTag<View>("toolbar_line")?.visibility = if (showLine) View.VISIBLE else View.GONE
         }
+        toolbarViewModel(activity)?.lineVisibility?.set(if (showLine) View.VISIBLE else View.GONE)
         val bar = ImmersionBar.with(activity).statusBarDarkFont(isDarkFont, 0.2f)
         if (isStatusBar && toolbar != null) bar.titleBar(toolbar)
         bar.init()
@@ -66,10 +69,13 @@ object ToolbarHelper {
      */
     fun setupToolbarBackAction(activity: Activity, owner: LifecycleOwner, showRight: Boolean = true) {
         initToolbar(activity, owner)
-        val toolbar: View = activity.findViewById(R.id.toolbar) ?: return
-        toolbar.findViewWithTag<View>("toolbar_back")?.setOnClickListener { activity.finish() }
-        if (!showRight) toolbar.findViewWithTag<View>("toolbar_right")?.visibility = View.GONE
+        // The back icon is bound to ToolbarViewModel.backClick, which finishes the page.
+        if (!showRight) toolbarViewModel(activity)?.rightVisibility?.set(View.GONE)
     }
+
+    /** 页面的 ViewModel 是标题栏 ViewModel 时返回它 */
+    private fun toolbarViewModel(activity: Activity): ToolbarViewModel? =
+        ((activity as? BaseActivity<*, *>)?.viewModel) as? ToolbarViewModel
 
     /**
      * 纯色状态栏
