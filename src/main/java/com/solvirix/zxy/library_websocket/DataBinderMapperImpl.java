@@ -1,6 +1,6 @@
-// Stand-in for data binding's generated mapper of module library_nettysocket (a module with data binding on
+//  data binding's generated mapper of module library_websocket (a module with data binding on
 // and no binding layouts), missing from the first commit; the other mappers list it.
-package com.solvirix.zxy.library_nettysocket;
+package com.solvirix.zxy.library_websocket;
 
 import android.view.View;
 
