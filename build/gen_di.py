@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Writes the app's dependency-injection component, src/main/java/app/di/DaggerAppComponent.java.
+"""Writes the app's dependency-injection component, target-prep/gen-di/app/di/DaggerAppComponent.java.
 
 Dagger/Hilt would have generated it; the tree keeps the rest of that generated code (Hilt_* bases,
 *Injector interfaces, *_AssistedFactory classes, *Provider/*Factory/*Module classes). This script
@@ -31,7 +31,7 @@ import sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
-OUT = os.path.join(SRC, 'app', 'di', 'DaggerAppComponent.java')
+OUT = os.path.join(ROOT, 'target-prep', 'gen-di', 'app', 'di', 'DaggerAppComponent.java')
 
 # Retrofit services: how each is made from the Retrofit (checked-in provide methods).
 SERVICES = {
@@ -655,6 +655,14 @@ public final class DaggerAppComponent extends ApplicationComponent {
                             'HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,\n'
                             '    GeneratedComponent {')
         text = re.sub(r'\n  @Override\n  public void inject(?:LifeApp)?\((?:com\.solvirix\.zxy\.module_\w+\.\w+) \w+\) \{\n  \}\n', '', text)
+    if os.path.exists(OUT):
+        os.remove(OUT)
+    for name in re.findall(r'^import ((?:app|com\.solvirix)\.[\w.]+);', text, re.M):
+        base = os.path.join(SRC, *name.split('.'))
+        if any(os.path.exists(base + x) and not in_build(base + x) for x in ('.kt', '.java')):
+            print('DaggerAppComponent not written: %s is out of the build' % name)
+            return
+    os.makedirs(os.path.dirname(OUT), exist_ok=True)
     with open(OUT, 'w', encoding='utf-8') as f:
         f.write(text)
     print('wrote %s: %d activity injectors, %d fragment injectors, %d ViewModels'

@@ -146,6 +146,31 @@ def classpath_file(arts_lists):
     open(os.path.join(PREP, "classpath.txt"), "w").write("\n".join(p for p in paths if os.path.exists(p)) + "\n")
 
 
+def mapper_without(path, out):
+    """A data-binding mapper less its references to classes that are out of the build.
+
+    A module's DataBinderMapperImpl names every binding of the module and the root one every
+    module's mapper: while some of them are out of the build, the compiled copy leaves those
+    references out (their layouts bind as unknown, null). With all of them in, it is the file.
+    """
+    gone = {os.path.splitext(p[len("src/main/java/"):])[0].replace("/", ".") for p in out}
+    gone = {fq for fq in gone if "." in fq}
+    text, changed = open(path, encoding="utf-8").read(), False
+    for fq in gone:
+        simple = fq.rsplit(".", 1)[1]
+        if fq not in text and not re.search(r"\bimport %s;" % re.escape(fq), text):
+            continue
+        here = re.search(r"^import %s;" % re.escape(fq), text, re.M)
+        names = [re.escape(fq)] + ([re.escape(simple)] if here else [])
+        for n in names:
+            text, k1 = re.subn(r"return new %s\((component, views?)\);" % n, "return null;", text)
+            text, k2 = re.subn(r"^.*\.add\(new %s\(\)\);\n" % n, "", text, flags=re.M)
+            changed = changed or k1 or k2
+        text, k3 = re.subn(r"^import %s;\n" % re.escape(fq), "", text, flags=re.M)
+        changed = changed or k3
+    return text if changed else None
+
+
 def link_sources():
     """target-prep/src: the first commit's sources less those listed in build/out-of-build.txt."""
     out = set()
@@ -161,7 +186,11 @@ def link_sources():
                 continue
             t = os.path.join(dst, os.path.relpath(p, "src/main/java"))
             os.makedirs(os.path.dirname(t), exist_ok=True)
-            os.symlink(os.path.abspath(p), t)
+            filtered = mapper_without(p, out) if f == "DataBinderMapperImpl.java" and out else None
+            if filtered is None:
+                os.symlink(os.path.abspath(p), t)
+            else:
+                open(t, "w", encoding="utf-8").write(filtered)
             n += 1
     print("prep: %d source files in the build, %d listed out" % (n, len(out)))
 
