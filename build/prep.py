@@ -154,8 +154,12 @@ def mapper_without(path, out):
     references out (their layouts bind as unknown, null). With all of them in, it is the file.
     """
     gone = {os.path.splitext(p[len("src/main/java/"):])[0].replace("/", ".") for p in out}
-    gone = {fq for fq in gone if "." in fq}
     text, changed = open(path, encoding="utf-8").read(), False
+    for fq in re.findall(r"^import (com\.solvirix\.[\w.]+);", text, re.M):  # classes no file holds
+        rel = fq.replace(".", "/")
+        if not any(os.path.exists(os.path.join(d, rel + x)) for d in ("src/main/java", "stubs") for x in (".java", ".kt")):
+            gone.add(fq)
+    gone = {fq for fq in gone if "." in fq}
     for fq in gone:
         simple = fq.rsplit(".", 1)[1]
         if fq not in text and not re.search(r"\bimport %s;" % re.escape(fq), text):
