@@ -47,7 +47,7 @@ def failures(log):
         rel = os.path.relpath(path, os.getcwd())
         if rel.startswith("target-prep/src/"):  # a filtered copy (see prep.py mapper_without)
             rel = "src/main/java/" + rel[len("target-prep/src/"):]
-        if rel.startswith("src/main/java/") and rel not in found and not rel.endswith("DaggerAppComponent.java"):
+        if rel.startswith("src/main/java/") and rel not in found and not rel.endswith("DataBinderMapperImpl.java"):
             msg = re.sub(r"'[^']*'|\b\w+\.\w+[\w.]*", lambda x: x.group(0), m.group(2))
             found[rel] = msg[:100]
     return found
