@@ -22,7 +22,7 @@ import com.orhanobut.logger.Logger
  */
 @AndroidEntryPoint
 class GoodsDetailsEvaluationFragment :
-    BaseFragment<GoodsDetailsEvaluationViewModel, ShopFragmentGoodsDetailsEvaluationBinding>() {
+    BaseFragment<ShopFragmentGoodsDetailsEvaluationBinding, GoodsDetailsEvaluationViewModel>() {
     companion object {
     }
 
@@ -49,7 +49,7 @@ class GoodsDetailsEvaluationFragment :
         }
     }
 
-    override fun getLayoutId(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.shop_fragment_goods_details_evaluation
     }
 

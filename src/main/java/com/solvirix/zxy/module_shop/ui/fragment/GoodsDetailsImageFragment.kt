@@ -18,14 +18,14 @@ import dagger.hilt.android.AndroidEntryPoint
  * 商品详情图片
  */
 @AndroidEntryPoint
-class GoodsDetailsImageFragment : BaseFragment<GoodsDetailsImageViewModel, ShopFragmentGoodsDetailsImageBinding>() {
+class GoodsDetailsImageFragment : BaseFragment<ShopFragmentGoodsDetailsImageBinding, GoodsDetailsImageViewModel>() {
     companion object {
     }
 
     private lateinit var adapter: GoodsDetailsImageAdapter
     private var goodsId: Long = -1
 
-    override fun getLayoutId(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.shop_fragment_goods_details_image
     }
 
