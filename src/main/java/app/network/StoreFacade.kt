@@ -214,6 +214,8 @@ open class StoreFacade {
         projectType
     )
     fun getCurrentUser(): UserInfoBean? = mLocation.latestUser
+    /** 当前登录用户，未登录时为空的 UserInfoBean */
+    fun getLoginInfo(): UserInfoBean = if (mLocation.hasCurrentUser()) mLocation.currentUser else UserInfoBean()
     fun getToken(): String = mLocation.licensePlate
     fun getAddress(): AddressBean? = mLocation.address
     fun getDeviceId(): String = mLocation.mileage

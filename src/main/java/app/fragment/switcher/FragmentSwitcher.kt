@@ -15,6 +15,8 @@ open class FragmentSwitcher(private var mActivity: FragmentActivity, private var
      */
     private var mCurrentFragment: Fragment? by WeakRefProperty<Fragment>()
 
+    fun getCurrentFragment(): Fragment? = mCurrentFragment
+
     fun attachFragment(fragment: Fragment, fragmentTag: String) {
         val ft = mActivity.supportFragmentManager.beginTransaction()
         try {

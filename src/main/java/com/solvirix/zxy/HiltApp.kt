@@ -96,15 +96,15 @@ class HiltApp : Hilt_HiltApp(), ProtectedMemberKeeper, IApp, CameraXConfig.Provi
         NetworkListener.getInstance().init(this)
 
         val aRouterInitializer = ARouterInitializer()
-        aRouterInitializer.initRouter(this)
+        aRouterInitializer.create(this)
 
         val loggerInitializer = LoggerInitializer()
-        loggerInitializer.initLogger(this)
+        loggerInitializer.create(this)
 
         val audioRecorderInitializer = AudioRecorderInitializer()
-        audioRecorderInitializer.initRecorder(this)
+        audioRecorderInitializer.create(this)
         val baiduMapInitializer = BaiduMapInitializer()
-        baiduMapInitializer.initBaiduMap(this)
+        baiduMapInitializer.create(this)
 
         // The callback's flag chooses between showing the desktop message and refreshing unread
         // counts, or hiding the message. Login state is refreshed in either case, and the desktop

@@ -40,7 +40,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
     /**
      * 获取EditText
      */
-    abstract fun getEditTexts(binding: VB): List<EditText>?
+    abstract fun VB.getEtList(): List<EditText>?
 
     fun getColor(@ColorRes color: Int): Int {
         return ContextCompat.getColor(requireContext(), color)
@@ -51,7 +51,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
      */
     fun hideKeyboard() {
         // A null or empty list from getEditTexts makes this a no-op.
-        getEditTexts(binding)?.forEach {
+        binding.getEtList()?.forEach {
             val inputMethodManager = it.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             if (inputMethodManager.isActive) {
                 inputMethodManager.hideSoftInputFromWindow(it.windowToken, 0)
@@ -64,7 +64,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
      */
     fun isKeyboardShowing(): Boolean {
         // A null or empty list gives false.
-        getEditTexts(binding)?.forEach {
+        binding.getEtList()?.forEach {
             val inputMethodManager = it.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             if (inputMethodManager.isActive) {
                 return true
@@ -97,7 +97,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
         return viewDataBinding as VB
     }
 
-    abstract fun initData(binding: VB)
+    abstract fun VB.initData()
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="onCreateView">
@@ -155,7 +155,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
         dialog?.setOnKeyListener(this)
         try {
             // Exceptions from initData are caught so view creation still completes.
-            initData(binding)
+            binding.initData()
         } catch (e: Exception) {
             Logger.e("BaseDialogFragment initData error: ${e.message}")
         }

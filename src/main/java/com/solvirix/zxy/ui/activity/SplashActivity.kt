@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @SuppressLint("CustomSplashScreen")
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<AppActivitySplashBinding, SplashViewModel>() {
+class SplashActivity : Hilt_SplashActivity<AppActivitySplashBinding, SplashViewModel>() {
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.app_activity_splash
 
     override fun getThemeId(): Int = 34
@@ -54,7 +54,7 @@ class SplashActivity : BaseActivity<AppActivitySplashBinding, SplashViewModel>()
     private fun showFirstStartDialog() {
         val dialog = FirstStartDialog()
         dialog.setDialogListener(object : FirstStartDialog.DialogListener {
-            override fun onPrivacyClick() {
+            override fun onTitleFourClick() {
                 val bundle = Bundle().apply {
                     putString("intent_title", WebPage.PRIVACY.title)
                 }
@@ -71,7 +71,7 @@ class SplashActivity : BaseActivity<AppActivitySplashBinding, SplashViewModel>()
                 dialog.dismiss()
             }
 
-            override fun onUserClick() {
+            override fun onTitleSevenClick() {
                 val bundle = Bundle().apply {
                     putString("intent_title", WebPage.USER.title)
                 }

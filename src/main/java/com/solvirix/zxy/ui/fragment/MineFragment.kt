@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * because a hide/show switch does not trigger onResume.
  */
 @AndroidEntryPoint
-class MineFragment : BaseFragment<AppFragmentMineBinding, MineViewModel>() {
+class MineFragment : Hilt_MineFragment<AppFragmentMineBinding, MineViewModel>() {
 
     private var firstResume = true
 

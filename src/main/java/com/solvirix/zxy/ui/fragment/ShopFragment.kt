@@ -19,7 +19,7 @@ import com.orhanobut.logger.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShopFragment : BaseFragment<AppFragmentShopBinding, BaseViewModel>() {
+class ShopFragment : Hilt_ShopFragment<AppFragmentShopBinding, BaseViewModel>() {
 
     /**
      * Created lazily because requireActivity is only valid once the fragment is attached.
@@ -56,7 +56,7 @@ class ShopFragment : BaseFragment<AppFragmentShopBinding, BaseViewModel>() {
 
 
 
-        autarkyDialog.showFragmentByName(ShopAutarkyFragment::class.java.getName())
+        autarkyDialog.showFragment(ShopAutarkyFragment::class.java.getName())
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
