@@ -37,7 +37,7 @@ import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.VideoBean
 import com.solvirix.zxy.library_base.customview.banner.BannerNew
 import com.solvirix.zxy.library_base.dialog.QRCodeDialog
-import com.solvirix.zxy.library_base.download.DownloadListener
+import app.util.file.ProgressCallback as DownloadListener
 import app.core.common.util.download.FileDownloader
 import com.solvirix.zxy.library_base.ext.initDefault
 import com.solvirix.zxy.library_base.permission.requestLocationPermission
@@ -577,7 +577,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
         videoPopup?.getPopupWindow()?.dismiss()
 
         FileDownloader.getInstance().download(downPathUrl, requireContext(), Environment.DIRECTORY_MOVIES, object : DownloadListener {
-            override fun onStateChanged(
+            override fun onProgress(
                 what: Int,
                 `object`: Any?,
                 arg1: Int,
