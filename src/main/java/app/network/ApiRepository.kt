@@ -37,7 +37,7 @@ open class ApiRepository  : StoreFacade() {
     suspend fun postUserVisit(token:String,data: @JvmSuppressWildcards Map<String, Any>) = mBaseClient.postUserVisit(token,  data) //获取用户访问
     suspend fun authenticateQRCode(token:String, data: @JvmSuppressWildcards Map<String, Any>) = mBaseClient.authenticateQRCode( token,data) //二维码认证
     suspend fun readTotal(token:String) = mBaseClient.readTotal(token) //消息未看数量
-    suspend fun checkTokenValid(token:String) = mBaseClient.checkTokenValid(token) //checkToken信息认证
+    suspend fun checkToken(token:String) = mBaseClient.checkTokenValid(token) //checkToken信息认证
     /**
      * Named argument binds to the service's params parameter, so reordering that service's
      * parameters does not misroute the map.
@@ -54,8 +54,8 @@ open class ApiRepository  : StoreFacade() {
     suspend fun addUserCollect(token:String,params: Map<String, @JvmSuppressWildcards Any>) = mBaseClient.addUserCollect(token,params) //信息添加
     suspend fun checkDeviceAuthority(token:String,param: SubmitCodeParam) = mBaseClient.checkDeviceAuthority(token,param) //设备权限查询
     suspend fun confirmQRCode(token:String) = mBaseClient.confirmQRCode(token)
-    suspend fun reportDeviceBadRecord(token:String) = mBaseClient.reportDeviceBadRecord(token) //设备问题上报
-    suspend fun listDeviceLogins(token:String,params: @JvmSuppressWildcards Map<String, Any>) = mBaseClient.listDeviceLogins(token,params) //设备登录查询
+    suspend fun postDeviceBadRecord(token:String) = mBaseClient.reportDeviceBadRecord(token) //设备问题上报
+    suspend fun getDeviceLoginList(token:String,params: @JvmSuppressWildcards Map<String, Any>) = mBaseClient.listDeviceLogins(token,params) //设备登录查询
     suspend fun postDeviceUpgrade(token:String,version: String) = mBaseClient.postDeviceUpgrade(token,version) //设备更新
     suspend fun getDeviceUpgradeState(token:String,deviceCode: String) = mBaseClient.getDeviceUpgradeState(token,deviceCode) //设备更新状态
     suspend fun getDeviceUpgradeVersion(token: String,deviceCode: String) = mBaseClient.getDeviceUpgradeVersion(token,deviceCode) //设备更新版本号
@@ -64,7 +64,7 @@ open class ApiRepository  : StoreFacade() {
      * Arguments are forwarded positionally, so this method's parameter order and types must stay
      * aligned with the service's listAddresses signature.
      */
-    suspend fun listAddresses(authorization: String, isDefault: Int, current: String, size: Boolean) = mBaseClient.listAddresses(authorization,isDefault,current,size) //邮寄地址查询
+    suspend fun queryAddressList(authorization: String, isDefault: Int, current: String, size: Boolean) = mBaseClient.listAddresses(authorization,isDefault,current,size) //邮寄地址查询
     suspend fun scanPremisesDevice( authorization:String, param: PremisesDevDeviceParam) = mBaseClient.scanPremisesDevice( authorization, param) //设备扫描
     suspend fun listGateways(authorization:String,params: @JvmSuppressWildcards Map<String, Any>) = mBaseClient.listGateways( authorization, params) //查询设备列表
     suspend fun submitGatewayParam(token:String, param: SubmitGatewayParam) = mBaseClient.submitGatewayParam( token, param) //设备添加

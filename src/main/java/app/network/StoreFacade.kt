@@ -56,7 +56,7 @@ open class StoreFacade {
     fun setSmartServiceKeyword(search: String) {
         mLocation.addSearchSmartServiceHistory(search)
     }
-    fun findNearestIndex(value: Double): Int = mLocation.checkPayStatus(value)
+    fun checkPayStatus(value: Double): Int = mLocation.checkPayStatus(value)
     fun hasPhone(phone: String): Boolean = mLocation.isBalanceShown(phone)
     fun isLoggedIn(): Boolean = mLocation.isBiometricEnabled
 
@@ -228,6 +228,7 @@ open class StoreFacade {
     fun getUserByPhone(phone: String): UserInfoBean? = mLocation.getUserByPhone(phone)
     fun getLanguage(): String = mLocation.headPhoto2
     fun getTimestamp(): Long = mLocation.userId2
+    fun getUserId(): Long = mLocation.userId2
     fun getDefaultUser(): UserInfoBean? = mLocation.currentUser
     fun getUserList(): List<UserInfoBean>? = mLocation.allUserInfos
 }

@@ -11,6 +11,10 @@ class SpUtils private constructor(spName: String) {
 
         fun getDefault() = getInstance("")
 
+        fun getInstances() = getDefault()
+
+        fun getInstance() = getDefault()
+
         fun getInstance(spName: String): SpUtils {
             // A blank or whitespace name falls back to "spUtils", so getDefault and getInstance("
             // ") share one file.
@@ -55,4 +59,7 @@ class SpUtils private constructor(spName: String) {
     fun putLong2(key: String, value: Long) = prefs.edit().putLong(key, value).apply()
     fun putString2(key: String, value: String) = prefs.edit().putString(key, value).apply()
     fun putBoolean2(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
+    fun putLong(key: String, value: Long) = putLong2(key, value)
+    fun putInt(key: String, value: Int) = putInt2(key, value)
+    fun putString(key: String, value: String) = putString2(key, value)
 }

@@ -15,15 +15,15 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 public abstract class AppActivityMainBinding extends ViewDataBinding {
 
   @NonNull
-  public final FrameLayout flId;
+  public final FrameLayout contentContainer;
 
   @NonNull
   public final BottomNavigationView navigationBottom;
 
   public AppActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flId, BottomNavigationView navigationBottom) {
+      FrameLayout contentContainer, BottomNavigationView navigationBottom) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.flId = flId;
+    this.contentContainer = contentContainer;
     this.navigationBottom = navigationBottom;
   }
 }

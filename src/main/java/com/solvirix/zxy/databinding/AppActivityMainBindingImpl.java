@@ -17,13 +17,12 @@ public class AppActivityMainBindingImpl extends AppActivityMainBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // fl_id and navigation_bottom
-        sViewsWithIds.put(2131297335, 1);
-        sViewsWithIds.put(2131298523, 2);
+        sViewsWithIds.put(com.solvirix.zxy.R.id.content_container, 1);
+        sViewsWithIds.put(com.solvirix.zxy.R.id.navigation_bottom, 2);
     }
     // views
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public AppActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -33,7 +32,7 @@ public class AppActivityMainBindingImpl extends AppActivityMainBinding  {
             , (android.widget.FrameLayout) bindings[1]
             , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[2]
         );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -18,10 +18,10 @@ import com.solvirix.zxy.library_base.websocket_okhttp.bean.PushMsgNotifyIndexDat
 import com.solvirix.zxy.library_base.websocket_okhttp.bean.PushStateChargingGunDataBean
 import com.solvirix.zxy.ui.activity.MainActivity
 import app.api.AppApiRepository
-import app.core.base.common.stack.ActivityHolder
+import app.common.core.base.ActivityStack.ActivityHolder
 import app.event.bus.LiveDataBusPoster
 import app.network.UserDataCache
-import core.app.common.support.tools.AppInfoUtil
+import app.binding.helper.AppInfoHelper as AppInfoUtil
 import app.binding.helper.ChargingGunPushHandler
 import app.binding.helper.DateUtils
 import app.binding.helper.DeviceInfo
@@ -81,7 +81,7 @@ class MainViewModel @ViewModelInject constructor(
         val c = mutableMapOf<String, Any>()
         c["type"] = 1
         launchGo({
-            val body = repository.checkUploadVersion(repository.getToken(), c)
+            val body = repository.getUploadVersion(repository.getToken(), c)
             parsData(body, VersionBean::class.java, { _, _, t: VersionBean? ->
                 t?.let { checkVersionUpdate(it) }
             }, { _, msg, de ->
@@ -126,7 +126,7 @@ class MainViewModel @ViewModelInject constructor(
         // Optional updates are shown at most once per calendar day, and only when the server code,
         // parsed as a long, is greater than the installed version code. This method only posts the
         // version; it never writes Update_Version_ShowTime.
-        if (!DateUtils.isSameDay(time, System.currentTimeMillis()) && NumberParser.parseLongSafe(it.code) > AppInfoUtil.getVersionCode()) {
+        if (!DateUtils.isSameDayMillis(time, System.currentTimeMillis()) && NumberParser.parseLongSafe(it.code) > AppInfoUtil.getVersionCode()) {
             liveDataHolder.versionLiveData.postValue(it)
         }
     }
@@ -163,7 +163,7 @@ class MainViewModel @ViewModelInject constructor(
                 ActivityHolder.getActivity(MainActivity::class.java)?.let {
                     // onTokenVerified runs only when the activity held for MainActivity is still
                     // available and checkLogin invokes function1.
-                    if (it is MainActivity) checkLogin(function1 = {
+                    if (it is MainActivity) checkLogin(loginAction = {
                         it.onTokenVerified()
                     })
                 }
@@ -176,6 +176,21 @@ class MainViewModel @ViewModelInject constructor(
             // leaving tokenChecking stuck at true.
             setTokenChecking(false)
         }, isShowDialog = false, isShowError = false)
+    }
+
+    /**
+     * 没有 token：清除本地会话
+     */
+    private fun logout() {
+        BaseApp.instance.clearSession()
+    }
+
+    /**
+     * token 失效：清除本地会话并打开登录页
+     */
+    private fun onTokenInvalid() {
+        logout()
+        loginFinish()
     }
 
     /**
@@ -200,7 +215,7 @@ class MainViewModel @ViewModelInject constructor(
             // Both counters are cached before the desktop badge is refreshed, because the badge
             // update is expected to read these cached values.
             UserDataCache().saveEarthWardNumber(bean.data.earlyCount)
-            UserDataCache().saveDraftMerchantsCheckin(bean.data.reportCount)
+            UserDataCache().saveSoundWardNumber(bean.data.reportCount)
             Log.e("setDesktopMessageNum","mainView_processEarlyWarning")
             BaseApp.instance.setDesktopMessageNum()
         }
@@ -261,7 +276,7 @@ class MainViewModel @ViewModelInject constructor(
                 t?.let {
                     // Wallet details are saved before walletPayFlow, because checkPayStatus is
                     // expected to read the saved details when choosing the branch.
-                    repository.saveWalletDetails(it)
+                    repository.setWalletDetails(it)
                     walletPayFlow(activity, fragmentManager, amount, orderId)
                 }
             }, { _, _, _ ->
@@ -273,9 +288,9 @@ class MainViewModel @ViewModelInject constructor(
         // A zero or negative amount does nothing: no dialog, no payment, and the loading indicator
         // is not dismissed here.
         if (amount > 0) {
-            checkLogin(function = {
+            checkLogin(action = {
                 loginFinish()
-            }, function1 = {
+            }, loginAction = {
                 val flag: Int = repository.checkPayStatus(amount)
                 when (flag) {
                     0 -> createPayPasswordDialog(0).showNow(fragmentManager, "")

@@ -58,7 +58,7 @@ class MainActivity : Hilt_MainActivity<AppActivityMainBinding, MainViewModel>(),
 
     private var checkCount = 0
 
-    private val tabManager by lazy { FragmentSwitcher(this, R.id.fl_id, HomeFragment()) }
+    private val tabManager by lazy { FragmentSwitcher(this, R.id.content_container, HomeFragment()) }
 
     fun getTabManager(): FragmentSwitcher = tabManager
 
