@@ -36,7 +36,7 @@ open class StoreFacade {
     fun getDistrict(): String = mLocation.userPhone
     fun getStreet(): String = mLocation.token2
 
-    fun getVersionInfo(): VersionBean = mLocation.versionInfo
+    fun getVersionBean(): VersionBean? = mLocation.versionInfo
     fun getWeather(): WeatherBean = mLocation.weatherInfo
     /**
      * The whole list is handed to saveChatRecords in one call.
@@ -215,7 +215,11 @@ open class StoreFacade {
     )
     fun getCurrentUser(): UserInfoBean? = mLocation.latestUser
     /** 当前登录用户，未登录时为空的 UserInfoBean */
-    fun getLoginInfo(): UserInfoBean = if (mLocation.hasCurrentUser()) mLocation.currentUser else UserInfoBean()
+    fun getLoginInfo(): UserInfoBean = try {
+        if (mLocation.hasCurrentUser()) mLocation.currentUser else UserInfoBean()
+    } catch (e: Exception) {
+        UserInfoBean()
+    }
     fun getToken(): String = mLocation.licensePlate
     fun getAddress(): AddressBean? = mLocation.address
     fun getDeviceId(): String = mLocation.mileage

@@ -469,6 +469,13 @@ class HomeViewModel @ViewModelInject constructor(
         }
     })
 
+    /**
+     * 执行首页的操作，needLogin 时未登录先打开登录页
+     */
+    fun launchTask(needLogin: Boolean = false, content: () -> Unit) {
+        if (needLogin) checkLogin(isToLogin = true, loginAction = content) else content()
+    }
+
     fun onPersonalInfoClick() {
         checkLogin(action = {
             loginFinish()

@@ -41,13 +41,13 @@ class GetVersionWork(context: Context, params: WorkerParameters) :
                 ApiResponseParser.parseData(
                     res,
                     VersionBean::class.java,
-                    callback = { code, msg, data ->
+                    onSuccess = { code, msg, data ->
                         if (data != null) {
                             LiveDataBusPoster.postVersion(data)
                             userCache.saveVersionInfo(data)
                         }
                     },
-                    forceCallback = { _, _, _ -> }
+                    onError = { _, _, _ -> }
                 )
                 Logger2.e("GetVersionWork do something")
             }

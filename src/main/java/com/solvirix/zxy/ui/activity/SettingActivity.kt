@@ -14,7 +14,8 @@ import app.shared.base.common.res.getColorForId
 import app.shared.base.common.util.CacheUtil
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
-import app.shared.base.common.util.UiEvents
+import com.solvirix.zxy.common.utils.BindingHelper as UiEvents
+import app.event.bus.LiveBusObservers
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SettingActivity :
-    BaseActivity<AppActivitySettingBinding, SettingViewModel>() {
+    Hilt_SettingActivity<AppActivitySettingBinding, SettingViewModel>(), LiveBusObservers {
 
     companion object
 
@@ -32,7 +33,7 @@ class SettingActivity :
      */
     override fun observeVersionInfo() {
         super.observeVersionInfo()
-        observe(this) {
+        observeVersion(this) {
             UiEvents.bindVersion(binding.tvVersion, it)
             UiEvents.bindVersion(binding.tvUpdateTip, it)
         }
@@ -52,9 +53,9 @@ class SettingActivity :
         // The log-off entry is shown only while a current user is cached; it is evaluated once
         // here and not refreshed later in this screen.
         if (UserDataCache().hasCurrentUser()) {
-            binding.tvLogOff.visibility = View.VISIBLE
+            binding.logoutText.visibility = View.VISIBLE
         } else {
-            binding.tvLogOff.visibility = View.GONE
+            binding.logoutText.visibility = View.GONE
         }
     }
 

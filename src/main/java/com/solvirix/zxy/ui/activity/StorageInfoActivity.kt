@@ -11,7 +11,7 @@ import app.binding.helper.FileUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StorageInfoActivity : BaseActivity<AppActivityStorageInfoBinding, StorageInfoViewModel>() {
+class StorageInfoActivity : Hilt_StorageInfoActivity<AppActivityStorageInfoBinding, StorageInfoViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.app_activity_storage_info
 

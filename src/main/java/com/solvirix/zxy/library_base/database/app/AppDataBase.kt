@@ -30,12 +30,12 @@ import app.database.dao.UserInfoDao
  */
 abstract class AppDataBase : RoomDatabase() {
 
-    abstract fun getSearchGoodsDao(): SearchGoodsHistoryDao
-    abstract fun getUserInfoDao(): UserInfoDao
-    abstract fun getChatDao(): ChatRecordDao
-    abstract fun getSearchOrderDao(): SearchOrderHistoryDao
-    abstract fun getSmartServiceDao():SearchSmartServiceHistoryDao
-    abstract fun getAccountDao(): EqSelectLineHistoryDao
+    abstract fun searchGoodsDao(): SearchGoodsHistoryDao
+    abstract fun accountDao(): UserInfoDao
+    abstract fun chatDao(): ChatRecordDao
+    abstract fun searchOrderDao(): SearchOrderHistoryDao
+    abstract fun smartServiceDao():SearchSmartServiceHistoryDao
+    abstract fun userInfoDao(): EqSelectLineHistoryDao
 
 
     companion object {
