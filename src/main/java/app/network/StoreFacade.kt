@@ -36,7 +36,7 @@ open class StoreFacade {
     fun getDistrict(): String = mLocation.userPhone
     fun getStreet(): String = mLocation.token2
 
-    fun getVersionInfo(): VersionBean = mLocation.versionInfo
+    fun getVersionBean(): VersionBean? = mLocation.versionInfo
     fun getWeather(): WeatherBean = mLocation.weatherInfo
     /**
      * The whole list is handed to saveChatRecords in one call.
@@ -56,7 +56,7 @@ open class StoreFacade {
     fun setSmartServiceKeyword(search: String) {
         mLocation.addSearchSmartServiceHistory(search)
     }
-    fun findNearestIndex(value: Double): Int = mLocation.checkPayStatus(value)
+    fun checkPayStatus(value: Double): Int = mLocation.checkPayStatus(value)
     fun hasPhone(phone: String): Boolean = mLocation.isBalanceShown(phone)
     fun isLoggedIn(): Boolean = mLocation.isBiometricEnabled
 
@@ -214,6 +214,12 @@ open class StoreFacade {
         projectType
     )
     fun getCurrentUser(): UserInfoBean? = mLocation.latestUser
+    /** 当前登录用户，未登录时为空的 UserInfoBean */
+    fun getLoginInfo(): UserInfoBean = try {
+        if (mLocation.hasCurrentUser()) mLocation.currentUser else UserInfoBean()
+    } catch (e: Exception) {
+        UserInfoBean()
+    }
     fun getToken(): String = mLocation.licensePlate
     fun getAddress(): AddressBean? = mLocation.address
     fun getDeviceId(): String = mLocation.mileage
@@ -226,6 +232,7 @@ open class StoreFacade {
     fun getUserByPhone(phone: String): UserInfoBean? = mLocation.getUserByPhone(phone)
     fun getLanguage(): String = mLocation.headPhoto2
     fun getTimestamp(): Long = mLocation.userId2
+    fun getUserId(): Long = mLocation.userId2
     fun getDefaultUser(): UserInfoBean? = mLocation.currentUser
     fun getUserList(): List<UserInfoBean>? = mLocation.allUserInfos
 }
