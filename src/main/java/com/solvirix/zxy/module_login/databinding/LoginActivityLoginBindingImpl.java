@@ -74,7 +74,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
             viewModelJavaLangObjectNull = (viewModelLet) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelCodeText = viewModelLet.getCodeText();
+                viewModelCodeText = viewModelLet.getCode();
 
                 boolean viewModelCodeTextJavaLangObjectNull = false;
 
@@ -105,7 +105,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
             viewModelJavaLangObjectNull = (viewModelLet) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelAccountText = viewModelLet.getAccountText();
+                viewModelAccountText = viewModelLet.getAccount();
 
                 viewModelAccountTextJavaLangObjectNull = (viewModelAccountText) != (null);
                 if (viewModelAccountTextJavaLangObjectNull) {
@@ -134,7 +134,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
             viewModelJavaLangObjectNull = (viewModelLet) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelPasswordText = viewModelLet.getPasswordText();
+                viewModelPasswordText = viewModelLet.getPassword();
 
                 viewModelPasswordTextJavaLangObjectNull = (viewModelPasswordText) != (null);
                 if (viewModelPasswordTextJavaLangObjectNull) {
@@ -163,7 +163,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
             viewModelJavaLangObjectNull = (viewModelLet) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelPhoneText = viewModelLet.getPhoneText();
+                viewModelPhoneText = viewModelLet.getPhone();
 
                 viewModelPhoneTextJavaLangObjectNull = (viewModelPhoneText) != (null);
                 if (viewModelPhoneTextJavaLangObjectNull) {
@@ -517,7 +517,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
                     // drops the old listener and the value stays at its default, here 0.
                     if (viewModel != null) {
                         // read viewModel.getLoginTextColor()
-                        viewModelLoginTextColor = viewModel.getLoginTextColor();
+                        viewModelLoginTextColor = viewModel.getCodeTextColor();
                     }
                     updateRegistration(0, viewModelLoginTextColor);
 
@@ -529,30 +529,30 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
             if ((dirtyFlags & 0x3000L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelClearTextCommand = viewModel.getClearTextCommand();
-                        viewModelTogglePasswordCommand = viewModel.getTogglePasswordCommand();
-                        viewModelLostPwdCommand = viewModel.getLostPwdCommand();
-                        viewModelClosePrivacyCommand = viewModel.getClosePrivacyCommand();
-                        viewModelClearAccountCommand = viewModel.getClearAccountCommand();
-                        viewModelAutoLoginChooseCommand = viewModel.getAutoLoginChooseCommand();
-                        viewModelAgreePrivacyCommand = viewModel.getAgreePrivacyCommand();
-                        viewModelSendCommand = viewModel.getSendCommand();
-                        viewModelClearPasswordCommand = viewModel.getClearPasswordCommand();
-                        viewModelToggleLoginTypeCommand = viewModel.getToggleLoginTypeCommand();
-                        viewModelLoginCommand = viewModel.getLoginCommand();
-                        viewModelAccountChangeCommand = viewModel.getAccountChangeCommand();
-                        viewModelAgreeUserCommand = viewModel.getAgreeUserCommand();
-                        viewModelShowUserProtocolDialogCommand = viewModel.getShowUserProtocolDialogCommand();
-                        viewModelPrivacyCommand = viewModel.getPrivacyCommand();
-                        viewModelSelectCountryCodeCommand = viewModel.getSelectCountryCodeCommand();
-                        viewModelPhoneChangeCommand = viewModel.getPhoneChangeCommand();
+                        viewModelClearTextCommand = viewModel.getPrivacyClick();
+                        viewModelTogglePasswordCommand = viewModel.getSelectPasswordClick();
+                        viewModelLostPwdCommand = viewModel.getForgotPasswordClick();
+                        viewModelClosePrivacyCommand = viewModel.getClearInputClick();
+                        viewModelClearAccountCommand = viewModel.getClearAccountClick();
+                        viewModelAutoLoginChooseCommand = viewModel.getOneKeyLoginClick();
+                        viewModelAgreePrivacyCommand = viewModel.getRegisterClick();
+                        viewModelSendCommand = viewModel.getSendCodeClick();
+                        viewModelClearPasswordCommand = viewModel.getClearInputClick();
+                        viewModelToggleLoginTypeCommand = viewModel.getSwitchLoginTypeClick();
+                        viewModelLoginCommand = viewModel.getLoginClick();
+                        viewModelAccountChangeCommand = viewModel.getPasswordChangeHandler();
+                        viewModelAgreeUserCommand = viewModel.getAgreementToggleHandler();
+                        viewModelShowUserProtocolDialogCommand = viewModel.getUserAgreementClick();
+                        viewModelPrivacyCommand = viewModel.getDismissClick();
+                        viewModelSelectCountryCodeCommand = viewModel.getSelectCodeClick();
+                        viewModelPhoneChangeCommand = viewModel.getPhoneChangeHandler();
                     }
                 }
             if ((dirtyFlags & 0x3002L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.getLoginText()
-                        viewModelLoginText = viewModel.getLoginText();
+                        viewModelLoginText = viewModel.getCodeText();
                     }
                     updateRegistration(1, viewModelLoginText);
 
@@ -565,7 +565,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
 
                     if (viewModel != null) {
                         // read viewModel.isAutoLogin()
-                        viewModelIsAutoLogin = viewModel.isAutoLogin();
+                        viewModelIsAutoLogin = viewModel.getPasswordLoginMode();
                     }
                     updateRegistration(2, viewModelIsAutoLogin);
 
@@ -599,7 +599,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
 
                     if (viewModel != null) {
                         // read viewModel.getAccountText()
-                        viewModelAccountText = viewModel.getAccountText();
+                        viewModelAccountText = viewModel.getAccount();
                     }
                     updateRegistration(3, viewModelAccountText);
 
@@ -612,7 +612,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
 
                     if (viewModel != null) {
                         // read viewModel.getTitle()
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getTitle3();
                     }
                     updateRegistration(4, viewModelTitle);
 
@@ -625,7 +625,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
 
                     if (viewModel != null) {
                         // read viewModel.getPasswordText()
-                        viewModelPasswordText = viewModel.getPasswordText();
+                        viewModelPasswordText = viewModel.getPassword();
                     }
                     updateRegistration(5, viewModelPasswordText);
 
@@ -638,7 +638,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
 
                     if (viewModel != null) {
                         // read viewModel.getClearPasswordVisibility()
-                        viewModelClearPasswordVisibility = viewModel.getClearPasswordVisibility();
+                        viewModelClearPasswordVisibility = viewModel.getPhoneClearVisibility();
                     }
                     updateRegistration(6, viewModelClearPasswordVisibility);
 
@@ -651,7 +651,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
 
                     if (viewModel != null) {
                         // read viewModel.isPartner()
-                        viewModelIsPartner = viewModel.isPartner();
+                        viewModelIsPartner = viewModel.getEnterpriseFlag();
                     }
                     updateRegistration(7, viewModelIsPartner);
 
@@ -671,7 +671,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
 
                     if (viewModel != null) {
                         // read viewModel.getClearAccountVisibility()
-                        viewModelClearAccountVisibility = viewModel.getClearAccountVisibility();
+                        viewModelClearAccountVisibility = viewModel.getPasswordClearVisibility();
                     }
                     updateRegistration(8, viewModelClearAccountVisibility);
 
@@ -684,7 +684,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
 
                     if (viewModel != null) {
                         // read viewModel.getPhoneText()
-                        viewModelPhoneText = viewModel.getPhoneText();
+                        viewModelPhoneText = viewModel.getPhone();
                     }
                     updateRegistration(9, viewModelPhoneText);
 
@@ -697,7 +697,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
 
                     if (viewModel != null) {
                         // read viewModel.getLoginEnabled()
-                        viewModelLoginEnabled = viewModel.getLoginEnabled();
+                        viewModelLoginEnabled = viewModel.getCodeButtonEnabled();
                     }
                     updateRegistration(10, viewModelLoginEnabled);
 
@@ -710,7 +710,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
 
                     if (viewModel != null) {
                         // read viewModel.getCodeText()
-                        viewModelCodeText = viewModel.getCodeText();
+                        viewModelCodeText = viewModel.getCode();
                     }
                     updateRegistration(11, viewModelCodeText);
 
@@ -727,7 +727,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
 
                 if (viewModel != null) {
                     // read viewModel.isPartner()
-                    viewModelIsPartner = viewModel.isPartner();
+                    viewModelIsPartner = viewModel.getEnterpriseFlag();
                 }
                 updateRegistration(7, viewModelIsPartner);
 

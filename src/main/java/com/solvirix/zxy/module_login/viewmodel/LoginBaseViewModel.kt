@@ -31,19 +31,19 @@ open class LoginBaseViewModel @ViewModelInject constructor(
 
         private val deviceCheckLiveData by lazy { MutableLiveData<Boolean>() }
 
-        val finishLiveData by lazy { MutableLiveData<Boolean>() }
+        val closeEvent by lazy { MutableLiveData<Boolean>() }
 
-        val loadingLiveData by lazy { MutableLiveData<Boolean>() }
+        val showLoadingEvent by lazy { MutableLiveData<Boolean>() }
 
-        val dialogLiveData by lazy { MutableLiveData<Boolean>() }
+        val dismissLoadingEvent by lazy { MutableLiveData<Boolean>() }
 
-        val refreshLiveData by lazy { MutableLiveData<Boolean>() }
+        val codeSentEvent by lazy { MutableLiveData<Boolean>() }
 
         val networkErrorLiveData by lazy { MutableLiveData<Boolean>() }
 
-        val jumpLiveData by lazy { MutableLiveData<Boolean>() }
+        val backEvent by lazy { MutableLiveData<Boolean>() }
 
-        val messageLiveData by lazy { MutableLiveData<String>() }
+        val agreementHintEvent by lazy { MutableLiveData<String>() }
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.fragment.switcher.SwitcherType
+import app.core.base.common.web.WebPage
 import app.login.api.LoginRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean
@@ -98,7 +98,7 @@ class LoginBaseViewModelTemp @ViewModelInject constructor(
             val bundle = Bundle()
             // WebActivity receives the agreement key under "intent_title"; the privacy command
             // uses the same extra name.
-            bundle.putString("intent_title", SwitcherType.USER.key())
+            bundle.putString("intent_title", WebPage.USER.title)
             startActivityWithBundle(WebActivity::class.java, bundle)
         }
     })
@@ -109,7 +109,7 @@ class LoginBaseViewModelTemp @ViewModelInject constructor(
     val privacyCommand = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
             val bundle = Bundle()
-            bundle.putString("intent_title", SwitcherType.PRIVACY.key())
+            bundle.putString("intent_title", WebPage.PRIVACY.title)
             startActivityWithBundle(WebActivity::class.java, bundle)
 
         }

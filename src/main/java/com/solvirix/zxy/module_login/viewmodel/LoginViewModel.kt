@@ -15,7 +15,7 @@ import app.binding.helper.ValidationRules
 import app.util.common.getColor
 import app.util.common.getDrawable
 import app.util.common.getText
-import app.core.web.WebPageType
+import app.core.base.common.web.WebPage
 import app.login.api.LoginRepository
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean
@@ -176,7 +176,7 @@ class LoginViewModel @ViewModelInject constructor(
     val userAgreementClick = BindingCommand(object : BindingAction<View> {
         override fun accept(view: View) {
             val bundle = Bundle()
-            bundle.putString("intent_title", WebPageType.USER.getTitle())
+            bundle.putString("intent_title", WebPage.USER.title)
             startActivityWithBundle(WebActivity::class.java, bundle)
         }
     })
@@ -184,7 +184,7 @@ class LoginViewModel @ViewModelInject constructor(
     val privacyClick = BindingCommand(object : BindingAction<View> {
         override fun accept(view: View) {
             val bundle = Bundle()
-            bundle.putString("intent_title", WebPageType.PRIVACY.getTitle())
+            bundle.putString("intent_title", WebPage.PRIVACY.title)
             startActivityWithBundle(WebActivity::class.java, bundle)
         }
     })

@@ -119,12 +119,12 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
     val agreeChecked = BindingCommand(BindingAction<Boolean> { checked -> agreed = checked })
     val userAgreementClick = BindingCommand(BindingAction<View> {
         val bundle = Bundle()
-        bundle.putString("intent_title",WebPage.USER.title())
+        bundle.putString("intent_title",WebPage.USER.title)
         startActivityWithBundle(com.solvirix.zxy.module_login.ui.activity.WebActivity::class.java,bundle)
     })
     val privacyPolicyClick = BindingCommand(BindingAction<View> {
         val bundle = Bundle()
-        bundle.putString("intent_title",WebPage.PRIVACY.title())
+        bundle.putString("intent_title",WebPage.PRIVACY.title)
         startActivityWithBundle(com.solvirix.zxy.module_login.ui.activity.WebActivity::class.java,bundle)
     })
 

@@ -10,6 +10,8 @@ import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.solvirix.zxy.library_base.utils.selectphoto.FullyGridLayoutManager
 import com.solvirix.zxy.module_login.R
+import com.solvirix.zxy.module_login.databinding.LoginActivityChangeAccountBinding
+import com.solvirix.zxy.module_login.viewmodel.ChangeAccountViewModel
 import com.solvirix.zxy.module_login.adapter.AccountAdapter
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.luck.picture.lib.tools.ScreenUtils
@@ -17,7 +19,7 @@ import app.login.di.LoginConstants
 import app.common.base.util.ToolbarHelper
 
 @Route(path = "/login/ChangeAccountActivity")
-class ChangeAccountActivity : Hilt_ChangeAccountActivity() {
+class ChangeAccountActivity : Hilt_ChangeAccountActivity<LoginActivityChangeAccountBinding, ChangeAccountViewModel>() {
 
     lateinit var mAdapter: AccountAdapter
 

@@ -3,6 +3,8 @@ package com.solvirix.zxy.module_login.ui.activity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.module_login.R
+import com.solvirix.zxy.module_login.databinding.LoginActivityChangePasswordBinding
+import com.solvirix.zxy.module_login.viewmodel.ChangePasswordViewModel
 import app.login.di.LoginConstants
 import app.common.base.util.ToolbarHelper
 
@@ -10,7 +12,7 @@ import app.common.base.util.ToolbarHelper
  * Only sets up the layout and toolbar; data binding uses the LOGIN variable id.
  */
 @Route(path = "/login/ChangePasswordActivity")
-class ChangePasswordActivity : Hilt_ChangePasswordActivity() {
+class ChangePasswordActivity : Hilt_ChangePasswordActivity<LoginActivityChangePasswordBinding, ChangePasswordViewModel>() {
 
     override fun getLayoutId(bundle: Bundle?): Int = R.layout.login_activity_change_password
 

@@ -3,6 +3,7 @@ package com.solvirix.zxy.module_login.ui.activity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.module_login.R
+import com.solvirix.zxy.module_login.databinding.LoginActivityConfirmLoginBinding
 import com.solvirix.zxy.module_login.viewmodel.ConfirmLoginViewModel
 import app.login.di.LoginConstants
 import app.common.base.util.ToolbarHelper
@@ -12,7 +13,7 @@ import app.common.base.util.ToolbarHelper
  * read into a local but nothing observes it.
  */
 @Route(path = "/login/ConfirmLoginActivity")
-class ConfirmLoginActivity : Hilt_ConfirmLoginActivity() {
+class ConfirmLoginActivity : Hilt_ConfirmLoginActivity<LoginActivityConfirmLoginBinding, ConfirmLoginViewModel>() {
     override fun getLayoutId(bundle: Bundle?): Int = R.layout.login_activity_confirm_login
 
     override fun initView() {

@@ -3,13 +3,15 @@ package com.solvirix.zxy.module_login.ui.activity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.module_login.R
+import com.solvirix.zxy.module_login.databinding.LoginActivityFindPasswordBinding
+import com.solvirix.zxy.module_login.viewmodel.FindPasswordViewModel
 import app.binding.helper.KeyboardUtils
 import app.common.base.util.ToolbarHelper
 import app.common.base.ui.support.CountDownHelper
 import app.login.di.LoginConstants
 
 @Route(path = "/login/FindPasswordActivity")
-class FindPasswordActivity : Hilt_FindPasswordActivity() {
+class FindPasswordActivity : Hilt_FindPasswordActivity<LoginActivityFindPasswordBinding, FindPasswordViewModel>() {
 
     var countDownTimer: CountDownHelper? = null
 

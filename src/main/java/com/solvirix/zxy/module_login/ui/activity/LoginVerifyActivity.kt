@@ -5,10 +5,12 @@ import android.os.Bundle
 import android.widget.Toast
 import com.solvirix.zxy.library_base.customview.captchalayout.CaptchaLayout
 import com.solvirix.zxy.module_login.R
+import com.solvirix.zxy.module_login.databinding.LoginActivityLoginVerifyBinding
+import com.solvirix.zxy.module_login.viewmodel.LoginVerifyViewModel
 import app.common.base.util.ToolbarHelper
 import app.login.di.LoginConstants
 
-class LoginVerifyActivity : Hilt_LoginVerifyActivity() {
+class LoginVerifyActivity : Hilt_LoginVerifyActivity<LoginActivityLoginVerifyBinding, LoginVerifyViewModel>() {
 
     var captchaLayout: CaptchaLayout? = null
 

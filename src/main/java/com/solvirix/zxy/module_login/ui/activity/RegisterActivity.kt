@@ -3,6 +3,8 @@ package com.solvirix.zxy.module_login.ui.activity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.module_login.R
+import com.solvirix.zxy.module_login.databinding.LoginActivityRegisterBinding
+import com.solvirix.zxy.module_login.viewmodel.RegisterViewModelNew
 import app.binding.helper.KeyboardUtils
 import app.binding.helper.TextHelper
 import app.common.base.util.ToolbarHelper
@@ -10,7 +12,7 @@ import app.common.base.ui.support.CountDownHelper
 import app.login.di.LoginConstants
 
 @Route(path = "/login/RegisterActivity")
-class RegisterActivity : Hilt_RegisterActivity() {
+class RegisterActivity : Hilt_RegisterActivity<LoginActivityRegisterBinding, RegisterViewModelNew>() {
 
     var countDownTimer: CountDownHelper? = null
 

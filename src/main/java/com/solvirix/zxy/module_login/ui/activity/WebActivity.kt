@@ -6,12 +6,14 @@ import android.view.View
 import androidx.annotation.RequiresApi
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.module_login.R
+import com.solvirix.zxy.module_login.databinding.LoginActivityWebBinding
+import com.solvirix.zxy.module_login.viewmodel.WebViewModel
 import app.common.base.util.ToolbarHelper
-import app.common.base.ui.support.AgreementType
+import app.core.base.common.web.WebPage
 import app.login.di.LoginConstants
 
 @Route(path = "/login/WebActivity")
-class WebActivity : Hilt_WebActivity() {
+class WebActivity : Hilt_WebActivity<LoginActivityWebBinding, WebViewModel>() {
 
     private var url: String = ""
 
@@ -26,15 +28,15 @@ class WebActivity : Hilt_WebActivity() {
     override fun initView() {
         super.initView()
         ToolbarHelper.setupStatusBar(this, this, R.color.Background, true)
-        binding.wv.settings.javaScriptEnabled = true
+        binding.webView.settings.javaScriptEnabled = true
         // The extra named intent_title holds either an agreement key or a URL; the two keys load
         // agreement HTML through the view model and anything else loads directly.
-        if (url == AgreementType.USER.getKey()) {
-            viewModel.loadAgreement("user_agreement")
-        } else if (url == AgreementType.PRIVACY.getKey()) {
-            viewModel.loadAgreement("privacy_agreement")
+        if (url == WebPage.USER.title) {
+            viewModel.sysConfigDetail("user_agreement")
+        } else if (url == WebPage.PRIVACY.title) {
+            viewModel.sysConfigDetail("privacy_agreement")
         } else {
-            binding.wv.loadUrl(url)
+            binding.webView.loadUrl(url)
             // The title bar is hidden only for direct URLs.
             binding.include.lLayoutTitle.visibility = View.GONE
         }
@@ -52,10 +54,10 @@ class WebActivity : Hilt_WebActivity() {
     override fun observeViewModel() {
         super.observeViewModel()
         viewModel.let {
-            it.htmlEvent.html.observe(this, {
+            it.uiState.titleLiveData.observe(this, {
                 // Agreement HTML arrives through the view model and is loaded as a data string,
                 // not a URL.
-                binding.wv.loadData(it.toString(), "text/html", "UTF-8")
+                binding.webView.loadData(it.toString(), "text/html", "UTF-8")
             })
             // The title is derived from the same url value used in initView.
             it.setTitle(url)
