@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @SuppressLint("CustomSplashScreen")
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<SplashViewModel, AppActivitySplashBinding>() {
+class SplashActivity : BaseActivity<AppActivitySplashBinding, SplashViewModel>() {
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.app_activity_splash
 
     override fun getThemeId(): Int = 34
@@ -41,7 +41,7 @@ class SplashActivity : BaseActivity<SplashViewModel, AppActivitySplashBinding>()
     override fun initView() {
         // The main screen is reached only after privacy consent; without it the consent dialog is
         // shown and nothing else runs.
-        if (UserDataCache().isPrivacyAgreed()) {
+        if (UserDataCache().isAuthorizeLimited()) {
             navigateToMain()
         } else {
             showFirstStartDialog()

@@ -15,12 +15,12 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CollectionMerchantFragment :
-    BaseFragment<CollectionMerchantViewModel, ShopFragmentCollectionMerchantBinding>() {
+    BaseFragment<ShopFragmentCollectionMerchantBinding, CollectionMerchantViewModel>() {
     /**
      * Only the layout and the binding variable are supplied here. All other behaviour comes from
      * BaseFragment.
      */
-    override fun getLayoutId(inflater: LayoutInflater?, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.shop_fragment_collection_merchant
     }
 
