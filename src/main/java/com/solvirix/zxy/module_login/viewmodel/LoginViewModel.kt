@@ -322,7 +322,7 @@ class LoginViewModel @ViewModelInject constructor(
     /**
      * 注册
      */
-    override fun onRegisterClick() {
+    override fun onMoreClick() {
 
         val bundle = Bundle()
         bundle.putInt("intent_enterprise_or_person", loginType)

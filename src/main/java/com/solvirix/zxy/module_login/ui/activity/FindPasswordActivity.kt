@@ -62,7 +62,7 @@ class FindPasswordActivity : Hilt_FindPasswordActivity<LoginActivityFindPassword
         countDownTimer?.cancel()
     }
 
-    override fun getThemeId(): Int {
+    override fun initVariableId(): Int {
         return LoginConstants.LOGIN;
     }
 

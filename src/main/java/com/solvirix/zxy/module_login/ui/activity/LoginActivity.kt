@@ -22,7 +22,7 @@ class LoginActivity : Hilt_LoginActivity<LoginActivityLoginBinding, LoginViewMod
 
     var countDownTimer: CountDownHelper? = null
 
-    override fun getThemeId(): Int = LoginConstants.LOGIN
+    override fun initVariableId(): Int = LoginConstants.LOGIN
 
     override fun getLayoutId(bundle: Bundle?): Int = R.layout.login_activity_login
 

@@ -52,7 +52,7 @@ class LoginVerifyActivity : Hilt_LoginVerifyActivity<LoginActivityLoginVerifyBin
         })
     }
 
-    override fun getThemeId(): Int {
+    override fun initVariableId(): Int {
         return LoginConstants.LOGIN;
     }
 

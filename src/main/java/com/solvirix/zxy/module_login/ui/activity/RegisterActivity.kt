@@ -48,7 +48,7 @@ class RegisterActivity : Hilt_RegisterActivity<LoginActivityRegisterBinding, Reg
         countDownTimer?.cancel()
     }
 
-    override fun getThemeId(): Int {
+    override fun initVariableId(): Int {
         return LoginConstants.LOGIN;
     }
 

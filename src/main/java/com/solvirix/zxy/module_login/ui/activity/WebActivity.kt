@@ -17,7 +17,7 @@ class WebActivity : Hilt_WebActivity<LoginActivityWebBinding, WebViewModel>() {
 
     private var url: String = ""
 
-    override fun getThemeId(): Int {
+    override fun initVariableId(): Int {
         return LoginConstants.LOGIN;
     }
 
@@ -43,8 +43,8 @@ class WebActivity : Hilt_WebActivity<LoginActivityWebBinding, WebViewModel>() {
 
     }
 
-    override fun initData() {
-        super.initData()
+    override fun initParam() {
+        super.initParam()
 
         // If the extra is absent, url stays the empty string.
         url = intent.getStringExtra("intent_title") ?: url
