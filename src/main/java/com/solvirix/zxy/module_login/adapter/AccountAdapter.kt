@@ -36,10 +36,10 @@ class AccountAdapter(val loginClick: (UserInfoBean) -> Unit, val addClick: () ->
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         return when (viewType) {
             0 -> {
-                inflateBinding(LayoutInflater.from(parent.context), R.layout.login_item_account, parent)
+                inflateBindingWith(LayoutInflater.from(parent.context), R.layout.login_item_account, parent)
             }
             else -> {
-                inflateBinding(LayoutInflater.from(parent.context), R.layout.login_item_account_add, parent)
+                inflateBindingWith(LayoutInflater.from(parent.context), R.layout.login_item_account_add, parent)
             }
 
         }
@@ -63,14 +63,14 @@ class AccountAdapter(val loginClick: (UserInfoBean) -> Unit, val addClick: () ->
                 viewDataBinding.tvPhone.text = bean.phone
                 // The logged-in account keeps its status label even in edit mode because of the
                 // check below, and it never shows the remove button.
-                viewDataBinding.tvStatus.visibility = if (bean.isLogin() && !editMode) View.VISIBLE else View.GONE
-                viewDataBinding.tvClean.visibility = if (editMode && !bean.isLogin()) View.VISIBLE else View.GONE
-                if (bean.isLogin()){
+                viewDataBinding.tvStatus.visibility = if (bean.isLogin && !editMode) View.VISIBLE else View.GONE
+                viewDataBinding.tvClean.visibility = if (editMode && !bean.isLogin) View.VISIBLE else View.GONE
+                if (bean.isLogin){
                     viewDataBinding.tvStatus.visibility = View.VISIBLE
                 }
                 // Tapping the current account does nothing; only other accounts trigger a switch.
                 viewDataBinding.ivHead.setOnClickListener {
-                    if (!bean.isLogin()) {
+                    if (!bean.isLogin) {
                         loginClick(bean)
                     }
                 }

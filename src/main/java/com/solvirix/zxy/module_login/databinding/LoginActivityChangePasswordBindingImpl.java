@@ -225,7 +225,7 @@ public class LoginActivityChangePasswordBindingImpl extends LoginActivityChangeP
 
                     if (viewModel != null) {
                         // read viewModel.accountField
-                        viewModelAccountField = viewModel.getAccountField();
+                        viewModelAccountField = viewModel.getConfirmPassword();
                     }
                     // Moves the observation for slot 1 to the current field, or drops it when
                     // null, so an old field from a replaced view model no longer triggers rebinds.
@@ -241,7 +241,7 @@ public class LoginActivityChangePasswordBindingImpl extends LoginActivityChangeP
 
                     if (viewModel != null) {
                         // read viewModel.hintField
-                        viewModelHintField = viewModel.getHintField();
+                        viewModelHintField = viewModel.getPhone();
                     }
                     updateRegistration(2, viewModelHintField);
 
@@ -259,7 +259,7 @@ public class LoginActivityChangePasswordBindingImpl extends LoginActivityChangeP
 
                     if (viewModel != null) {
                         // read viewModel.actionCommand
-                        viewModelActionCommand = viewModel.getActionCommand();
+                        viewModelActionCommand = viewModel.getSubmitCommand();
                         // read viewModel.self
                         viewModelSelf = viewModel.getSelf();
                     }
@@ -268,7 +268,7 @@ public class LoginActivityChangePasswordBindingImpl extends LoginActivityChangeP
 
                     if (viewModel != null) {
                         // read viewModel.newPswField
-                        viewModelNewPswField = viewModel.getNewPswField();
+                        viewModelNewPswField = viewModel.getOldPassword();
                     }
                     updateRegistration(3, viewModelNewPswField);
 
@@ -282,7 +282,7 @@ public class LoginActivityChangePasswordBindingImpl extends LoginActivityChangeP
 
                     if (viewModel != null) {
                         // read viewModel.oldPswField
-                        viewModelOldPswField = viewModel.getOldPswField();
+                        viewModelOldPswField = viewModel.getNewPassword();
                     }
                     updateRegistration(4, viewModelOldPswField);
 
@@ -338,7 +338,7 @@ public class LoginActivityChangePasswordBindingImpl extends LoginActivityChangeP
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountEdit);
             com.solvirix.zxy.module_login.viewmodel.ChangePasswordViewModel viewModel = LoginActivityChangePasswordBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelAccountField = viewModel.getAccountField();
+                androidx.databinding.ObservableField<java.lang.String> viewModelAccountField = viewModel.getConfirmPassword();
                 if (viewModelAccountField != null) {
                     viewModelAccountField.set(callbackArg_0);
                 }
@@ -354,7 +354,7 @@ public class LoginActivityChangePasswordBindingImpl extends LoginActivityChangeP
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(oldPswEdit);
             com.solvirix.zxy.module_login.viewmodel.ChangePasswordViewModel viewModel = LoginActivityChangePasswordBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelOldPswField = viewModel.getOldPswField();
+                androidx.databinding.ObservableField<java.lang.String> viewModelOldPswField = viewModel.getNewPassword();
                 if (viewModelOldPswField != null) {
                     viewModelOldPswField.set(callbackArg_0);
                 }
@@ -370,7 +370,7 @@ public class LoginActivityChangePasswordBindingImpl extends LoginActivityChangeP
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(newPswEdit);
             com.solvirix.zxy.module_login.viewmodel.ChangePasswordViewModel viewModel = LoginActivityChangePasswordBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelNewPswField = viewModel.getNewPswField();
+                androidx.databinding.ObservableField<java.lang.String> viewModelNewPswField = viewModel.getOldPassword();
                 if (viewModelNewPswField != null) {
                     viewModelNewPswField.set(callbackArg_0);
                 }

@@ -149,7 +149,7 @@ public class LoginActivityConfirmLoginBindingImpl extends LoginActivityConfirmLo
 
                 if (viewModel != null) {
                     // read viewModel.confirmCommand
-                    viewModelConfirmCommand = viewModel.getConfirmCommand();
+                    viewModelConfirmCommand = viewModel.getConfirmLoginClick();
                     // read viewModel.self
                     viewModelSelf = viewModel.getSelf();
                 }

@@ -148,7 +148,7 @@ public class LoginActivityEmergencyFreezeBindingImpl extends LoginActivityEmerge
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
                 viewModelSelf = viewModel.getSelf();
-                viewModelConfirmCommand = viewModel.getConfirmCommand();
+                viewModelConfirmCommand = viewModel.getSubmitCommand();
             }
         }
         // The view model's getters are read in the block above and applied here under the same

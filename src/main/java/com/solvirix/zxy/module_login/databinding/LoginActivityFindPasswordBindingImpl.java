@@ -83,7 +83,7 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
             // between the null check and the write.
             viewModelPhoneOrEmailJavaLangObjectNull = (viewModel) != (null);
             if (viewModelPhoneOrEmailJavaLangObjectNull) {
-                viewModelPhoneOrEmail = viewModel.getPhoneOrEmail();
+                viewModelPhoneOrEmail = viewModel.getPhone();
 
                 viewModelPhoneOrEmailJavaLangObjectNull = (viewModelPhoneOrEmail) != (null);
                 if (viewModelPhoneOrEmailJavaLangObjectNull) {
@@ -106,7 +106,7 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
 
             viewModelCodeJavaLangObjectNull = (viewModel) != (null);
             if (viewModelCodeJavaLangObjectNull) {
-                viewModelCode = viewModel.getCode();
+                viewModelCode = viewModel.getVerificationCode();
 
                 viewModelCodeJavaLangObjectNull = (viewModelCode) != (null);
                 if (viewModelCodeJavaLangObjectNull) {
@@ -572,7 +572,7 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
                 ObservableInt viewModelCodeTextColor = null;
                 if (viewModel != null) {
                     // read viewModel.codeTextColor
-                    viewModelCodeTextColor = viewModel.getCodeTextColor();
+                    viewModelCodeTextColor = viewModel.getCodeButtonTextColor();
                 }
                 // Re-registering on every read moves the listener for local field 0 to whatever
                 // observable the current view model returns, including unregistering when it is
@@ -588,7 +588,7 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
                 ObservableField<String> viewModelPhoneOrEmail = null;
                 if (viewModel != null) {
                     // read viewModel.phoneOrEmail
-                    viewModelPhoneOrEmail = viewModel.getPhoneOrEmail();
+                    viewModelPhoneOrEmail = viewModel.getPhone();
                 }
                 updateRegistration(1, viewModelPhoneOrEmail);
 
@@ -601,7 +601,7 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
                 ObservableField<Drawable> viewModelImageDrawable = null;
                 if (viewModel != null) {
                     // read viewModel.imageDrawable
-                    viewModelImageDrawable = viewModel.getImageDrawable();
+                    viewModelImageDrawable = viewModel.getPasswordToggleIcon();
                 }
                 updateRegistration(2, viewModelImageDrawable);
 
@@ -614,7 +614,7 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
                 ObservableField<String> viewModelSendCodeText = null;
                 if (viewModel != null) {
                     // read viewModel.sendCodeText
-                    viewModelSendCodeText = viewModel.getSendCodeText();
+                    viewModelSendCodeText = viewModel.getCodeButtonText();
                 }
                 updateRegistration(3, viewModelSendCodeText);
 
@@ -627,17 +627,17 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
             // are re-read only when the view model is replaced or everything is invalidated.
             if ((dirtyFlags & 0xc0000L) != 0 && viewModel != null) {
                 // commands and toolbar model are read only when the view model itself changes
-                viewModelConfirmPasswordChangedCommand = viewModel.getConfirmPasswordChangedCommand();
-                viewModelClearEmailCommand = viewModel.getClearEmailCommand();
-                viewModelToolbarViewModel = viewModel.getToolbarViewModel();
-                viewModelClearPhoneCommand = viewModel.getClearPhoneCommand();
-                viewModelSendCodeCommand = viewModel.getSendCodeCommand();
-                viewModelCodeChangedCommand = viewModel.getCodeChangedCommand();
-                viewModelChangeFindPasswordCommand = viewModel.getChangeFindPasswordCommand();
-                viewModelPhoneOrEmailChangedCommand = viewModel.getPhoneOrEmailChangedCommand();
-                viewModelImageClickCommand = viewModel.getImageClickCommand();
-                viewModelNewPasswordChangedCommand = viewModel.getNewPasswordChangedCommand();
-                viewModelNextStepCommand = viewModel.getNextStepCommand();
+                viewModelConfirmPasswordChangedCommand = viewModel.getConfirmPasswordChangeAction();
+                viewModelClearEmailCommand = viewModel.getClearEmailAction();
+                viewModelToolbarViewModel = viewModel.getSelf();
+                viewModelClearPhoneCommand = viewModel.getClearPhoneAction();
+                viewModelSendCodeCommand = viewModel.getSendCodeAction();
+                viewModelCodeChangedCommand = viewModel.getPasswordChangeAction();
+                viewModelChangeFindPasswordCommand = viewModel.getSubmitAction();
+                viewModelPhoneOrEmailChangedCommand = viewModel.getPhoneChangeAction();
+                viewModelImageClickCommand = viewModel.getPasswordToggleAction();
+                viewModelNewPasswordChangedCommand = viewModel.getPasswordStrengthAction();
+                viewModelNextStepCommand = viewModel.getNextAction();
             }
             if ((dirtyFlags & 0xc0010L) != 0) {
                 ObservableField<String> viewModelEmail = null;
@@ -656,7 +656,7 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
                 ObservableInt viewModelNextLayoutVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.nextLayoutVisibility
-                    viewModelNextLayoutVisibility = viewModel.getNextLayoutVisibility();
+                    viewModelNextLayoutVisibility = viewModel.getStrengthHighVisibility();
                 }
                 updateRegistration(5, viewModelNextLayoutVisibility);
 
@@ -669,7 +669,7 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
                 ObservableField<String> viewModelCode = null;
                 if (viewModel != null) {
                     // read viewModel.code
-                    viewModelCode = viewModel.getCode();
+                    viewModelCode = viewModel.getVerificationCode();
                 }
                 updateRegistration(6, viewModelCode);
 
@@ -682,7 +682,7 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
                 ObservableField<Drawable> viewModelBackgroundDrawable = null;
                 if (viewModel != null) {
                     // read viewModel.backgroundDrawable
-                    viewModelBackgroundDrawable = viewModel.getBackgroundDrawable();
+                    viewModelBackgroundDrawable = viewModel.getSubmitBackground();
                 }
                 updateRegistration(7, viewModelBackgroundDrawable);
 
@@ -708,7 +708,7 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
                 ObservableInt viewModelClearPhoneVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.clearPhoneVisibility
-                    viewModelClearPhoneVisibility = viewModel.getClearPhoneVisibility();
+                    viewModelClearPhoneVisibility = viewModel.getPhoneClearVisibility();
                 }
                 updateRegistration(9, viewModelClearPhoneVisibility);
 
@@ -721,7 +721,7 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
                 ObservableField<Boolean> viewModelLayoutTwoShown = null;
                 if (viewModel != null) {
                     // read viewModel.layoutTwoShown
-                    viewModelLayoutTwoShown = viewModel.getLayoutTwoShown();
+                    viewModelLayoutTwoShown = viewModel.getPhoneMode();
                 }
                 updateRegistration(11, viewModelLayoutTwoShown);
 
@@ -734,7 +734,7 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
                 ObservableField<Boolean> viewModelStepOneShown = null;
                 if (viewModel != null) {
                     // read viewModel.stepOneShown
-                    viewModelStepOneShown = viewModel.getStepOneShown();
+                    viewModelStepOneShown = viewModel.getFindStep();
                 }
                 updateRegistration(12, viewModelStepOneShown);
 
@@ -747,7 +747,7 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
                 ObservableInt viewModelPhoneOrEmailLayoutVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.phoneOrEmailLayoutVisibility
-                    viewModelPhoneOrEmailLayoutVisibility = viewModel.getPhoneOrEmailLayoutVisibility();
+                    viewModelPhoneOrEmailLayoutVisibility = viewModel.getStrengthMidVisibility();
                 }
                 updateRegistration(13, viewModelPhoneOrEmailLayoutVisibility);
 
@@ -760,7 +760,7 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
                 ObservableInt viewModelClearEmailVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.clearEmailVisibility
-                    viewModelClearEmailVisibility = viewModel.getClearEmailVisibility();
+                    viewModelClearEmailVisibility = viewModel.getNewPasswordClearVisibility();
                 }
                 updateRegistration(14, viewModelClearEmailVisibility);
 
@@ -788,7 +788,7 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
                 ObservableBoolean viewModelSendCodeEnabled = null;
                 if (viewModel != null) {
                     // read viewModel.sendCodeEnabled
-                    viewModelSendCodeEnabled = viewModel.getSendCodeEnabled();
+                    viewModelSendCodeEnabled = viewModel.getCodeButtonEnabled();
                 }
                 updateRegistration(16, viewModelSendCodeEnabled);
 
@@ -802,7 +802,7 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
                 ObservableInt viewModelPswStrengthVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.pswStrengthVisibility
-                    viewModelPswStrengthVisibility = viewModel.getPswStrengthVisibility();
+                    viewModelPswStrengthVisibility = viewModel.getStrengthLowVisibility();
                 }
                 updateRegistration(17, viewModelPswStrengthVisibility);
 

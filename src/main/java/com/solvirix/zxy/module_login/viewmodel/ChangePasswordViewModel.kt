@@ -124,7 +124,7 @@ class ChangePasswordViewModel @ViewModelInject constructor(
     }
 
     val submitCommand: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
-        override fun call(t: View) {
+        override fun accept(t: View) {
             changePsw()
         }
     })

@@ -20,11 +20,11 @@ class ConfirmLoginViewModel @ViewModelInject constructor(val repository: LoginRe
     }
 
     val confirmLoginClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
-        override fun call(t: View) {
+        override fun accept(t: View) {
             launchGo({
                 // Confirms the pending login with the current token; the result message is shown
                 // and loading dismissed only on success.
-                repository.confirmLogin(repository.getToken()).apply {
+                repository.confirmQRCode(repository.getToken()).apply {
                     parsDataNotData(this, { code, msg ->
                         ToastUtils.toaster.showMessage(msg)
                         // Without this call the loading indicator stays visible after a successful

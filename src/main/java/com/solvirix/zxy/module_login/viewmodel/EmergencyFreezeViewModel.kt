@@ -51,7 +51,7 @@ class EmergencyFreezeViewModel @ViewModelInject constructor(
      * repeats.
      */
     val submitCommand: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
-        override fun call(t: View) {
+        override fun accept(t: View) {
             freezeUser()
         }
     })

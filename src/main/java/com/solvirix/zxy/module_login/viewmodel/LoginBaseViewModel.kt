@@ -154,6 +154,6 @@ open class LoginBaseViewModel @ViewModelInject constructor(
         launchGo({
             // 访客统计，不处理返回结果
             repository.postVisit(repository.getToken(), c)
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 }

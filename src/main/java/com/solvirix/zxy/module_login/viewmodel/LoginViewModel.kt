@@ -143,7 +143,7 @@ class LoginViewModel @ViewModelInject constructor(
             if (validateInput()) {
                 val requestType =
                     if (passwordLoginMode.get()!!) 101 else 102
-                startActivityForResult(LoginVerifyActivity::class.java, requestType = requestType)
+                startActivityForResult(LoginVerifyActivity::class.java, requestCode = requestType)
             }
         }
     })
@@ -230,7 +230,7 @@ class LoginViewModel @ViewModelInject constructor(
                             repository.removeChat(data.userId)
                             LiveDataBusPoster.instance.postLoginStatusChange(true)
                             restartApp()
-                            if (repository.getDefaultUser().type != 2 || repository.getDefaultUser().logonBestpay == 0) {
+                            if (repository.getDefaultUser()?.type != 2 || repository.getDefaultUser()?.logonBestpay == 0) {
                                 BaseApp.instance.quickLogin?.quitActivity()
                             }
 

@@ -276,19 +276,19 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
         }
         // The send runs only after local validation has passed. codeSent is posted only on
         // success, and a failure shows a generic toast whatever the server returned.
-        launchGo {
+        launchGo({
             val response = repository.getRegisterPhoneCode(p)
             parsDataStringResult(
                 response,
-                successCallback = { code, msg, data ->
+                success = { code, msg, data ->
                         uiEvents2.codeSent.postValue(true)
                         ToastUtils.showMessage(getStringById(R.string.login_send_code_success))
                     },
-                errCallback = { code, smg, isShowToast ->
+                error = { code, smg, isShowToast ->
                         ToastUtils.showMessage(getStringById(R.string.login_send_code_fail))
                     }
             )
-        }
+        })
     }
 
     fun sendEmailCode() {
@@ -301,19 +301,19 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
             ToastUtils.showMessage("请输入正确电子邮箱")
             return
         }
-        launchGo {
+        launchGo({
             val response = repository.getRegisterEmailCode(p)
             parsDataStringResult(
                 response,
-                successCallback = { code, msg, data ->
+                success = { code, msg, data ->
                         uiEvents2.codeSent.postValue(true)
                         ToastUtils.showMessage(getStringById(R.string.login_send_code_success))
                     },
-                errCallback = { code, smg, isShowToast ->
+                error = { code, smg, isShowToast ->
                         ToastUtils.showMessage(getStringById(R.string.login_send_code_fail))
                     }
             )
-        }
+        })
     }
 
     /**
@@ -339,15 +339,15 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
         bean.password = password.get()
         bean.confirmCode = confirmCode.get()
         bean.source = "APP"
-        launchGo {
+        launchGo({
             val response = repository.registerEnterpriseUser(bean)
             parsData(
                 response, UserInfoBean::class.java,
-                successCallback = { code, msg, data ->
+                onSuccess = { code, msg, data ->
                         ToastUtils.showMessage(getStringById(R.string.login_register_success))
                         uiEvents2.registerDone.value = true
                     },
-                errCallback = { code, smg, isShowToast ->
+                onError = { code, smg, isShowToast ->
                         if (isShowToast) {
                             // The server message is shown only when the error callback asks for a
                             // toast.
@@ -356,7 +356,7 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
 
                     }
             )
-        }
+        })
     }
 
     fun registerPerson() {
@@ -367,22 +367,22 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
         params["password"] = password.get()
         params["confirmCode"] = confirmCode.get()
         params["source"] = "APP"
-        launchGo {
+        launchGo({
             val response = repository.registerUser(params)
             parsData(
                 response, UserInfoBean::class.java,
-                successCallback = { code, msg, data ->
+                onSuccess = { code, msg, data ->
                         ToastUtils.showMessage(getStringById(R.string.login_register_success))
                         uiEvents2.registerDone.value = true
                     },
-                errCallback = { code, smg, isShowToast ->
+                onError = { code, smg, isShowToast ->
                         if (isShowToast) {
                             ToastUtils.showMessage(smg)
                         }
 
                     }
             )
-        }
+        })
     }
 
     /**

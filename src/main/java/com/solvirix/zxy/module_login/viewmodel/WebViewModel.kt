@@ -47,7 +47,7 @@ class WebViewModel @ViewModelInject constructor(val repository: LoginRepository)
                         uiState.titleLiveData.postValue(it.value)
                     }
                 },
-                errorBlock = { _: Int, msg: String, _: Boolean ->
+                onError = { _: Int, msg: String, _: Boolean ->
                     ToastUtils.toaster.showMessage(msg)
                 }
             )

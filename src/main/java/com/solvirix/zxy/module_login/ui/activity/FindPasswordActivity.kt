@@ -84,16 +84,16 @@ class FindPasswordActivity : Hilt_FindPasswordActivity<LoginActivityFindPassword
     override fun observeViewModel() {
         super.observeViewModel()
         viewModel.let {
-            it.eventHolder.resendEvent().observe(this, { startCountDown() })
-            it.eventHolder.passwordVisibleEvent().observe(this, { isVisible ->
-                KeyboardUtils.setPasswordVisible(binding.etNewPsw, isVisible)
-                KeyboardUtils.setPasswordVisible(binding.etConfirmPsw, isVisible)
+            it.eventHolder.codeSentEvent.observe(this, { startCountDown() })
+            it.eventHolder.passwordToggleEvent.observe(this, { isVisible ->
+                KeyboardUtils.setPasswordVisible(binding.thirdEdit, isVisible)
+                KeyboardUtils.setPasswordVisible(binding.fourthEdit, isVisible)
             })
-            it.eventHolder.hideKeyboardEvent().observe(this, { KeyboardUtils.hideKeyboard(this) })
+            it.eventHolder.submitEvent.observe(this, { KeyboardUtils.hideKeyboard(this) })
 
             // Mode must be set before the phone mode refresh so the refresh sees the value read in
             // initData.
-            it.setMode(mode)
+            it.mode = mode
             it.refreshPhoneMode()
         }
     }

@@ -60,7 +60,7 @@ class RegisterActivity : Hilt_RegisterActivity<LoginActivityRegisterBinding, Reg
         super.initView()
         ToolbarHelper.setupToolbar(this, this, R.id.toolbar)
         // The password field is limited by the alphanumeric watcher.
-        TextHelper.bindAlphanumericWatcher(binding.etPsw)
+        TextHelper.bindAlphanumericWatcher(binding.passwordEdit)
     }
 
     override fun initData() {
@@ -72,17 +72,17 @@ class RegisterActivity : Hilt_RegisterActivity<LoginActivityRegisterBinding, Reg
     override fun observeViewModel() {
         super.observeViewModel()
         viewModel.let {
-            it.uiEvents2.resendEvent().observe(this, { startCountDown() })
-            it.uiEvents2.passwordVisibleEvent().observe(this, { isVisible ->
-                KeyboardUtils.setPasswordVisible(binding.etPsw, isVisible)
+            it.uiEvents2.codeSent.observe(this, { startCountDown() })
+            it.uiEvents2.passwordVisible.observe(this, { isVisible ->
+                KeyboardUtils.setPasswordVisible(binding.passwordEdit, isVisible)
             })
             // The dismiss event carries no needed value; it only closes the loading indicator.
-            it.uiEvents2.dismissEvent().observe(this, { _ -> it.dismissLoading() })
-            it.uiEvents2.hideKeyboardEvent().observe(this, { KeyboardUtils.hideKeyboard(this) })
+            it.uiEvents2.loading.observe(this, { _ -> it.dismissLoading() })
+            it.uiEvents2.registerDone.observe(this, { KeyboardUtils.hideKeyboard(this) })
 
             // The account type is set before the title update so the title matches the value read
             // in initData.
-            it.setAccountType(mode)
+            it.accountType = mode
             it.updateTitle()
         }
     }
