@@ -36,7 +36,7 @@ class CustomProtobufDecoder : ByteToMessageDecoder() {
             val hv = inByteBuf.readByte()
             // The three length bytes are read as lowest byte first, matching the order the encoder
             // writes them.
-            val length = ShenUtils().getContentLength(lv, mv, hv)
+            val length = getContentLength(lv, mv, hv)
             LogUtils.e("CustomProtobufDecoder", "lv:$lv, mv:$mv, hv:$hv")
             LogUtils.e("CustomProtobufDecoder", "inByteBuf.readableBytes():" + inByteBuf.readableBytes() + ", length:" + length)
             if (length < 0) { //非法数据
@@ -124,9 +124,9 @@ class CustomProtobufDecoder : ByteToMessageDecoder() {
         const val TAG = "CustomProtobufDecoder :"
         private fun getContentLength(lv: Byte, mv: Byte, hv: Byte): Int {
             //三字节长度，低位在前
-            return (Math.abs((lv and 0xff.toByte()).toInt())
-                    or (Math.abs((mv and 0xff.toByte()).toInt()) shl 8)
-                    or (Math.abs((hv and 0xff.toByte()).toInt()) shl 16))
+            return ((lv.toInt() and 0xff)
+                    or ((mv.toInt() and 0xff) shl 8)
+                    or ((hv.toInt() and 0xff) shl 16))
         }
     }
 }

@@ -590,7 +590,7 @@ class ChatAdapter(private var sendHeadUrl: String) : BaseMultiTypeAdapter<ChatBe
     /**
      * 播发器监听
      */
-    private val player: MusicPlayer by lazy {
+    internal val player: MusicPlayer by lazy {
         MusicPlayer {}.apply {
             recorder = object : MusicPlayer.PlaybackController {
 
