@@ -41,6 +41,8 @@ object ChatMessageStore {
      */
     private fun userId(): Long = UserDataCache().userId
 
+    val instance: ChatMessageStore get() = this
+
     fun findLastRecordList(): List<LastOneRecordBean> =
         ChatDataBase.instance.lastOneRecordDao().findAll(userId())
 
@@ -464,7 +466,7 @@ object ChatMessageStore {
         )
     }
 
-    fun updateLastRecord(isGroup: Boolean, isReceived: Boolean, msgProto: MessageProto.Model, masterId: Long? = null) {
+    fun storeMessage(isGroup: Boolean, isReceived: Boolean, msgProto: MessageProto.Model, masterId: Long? = null) {
         val record = LastOneRecordBean().apply {
             this.masterId = masterId ?: userId()
             if (isGroup) {
@@ -567,7 +569,7 @@ object ChatMessageStore {
         }
     }
 
-    fun deleteRecordsAt(isGroup: Boolean, chatId: String, time: String, amount: Int) {
+    fun deleteRecordsAt(isGroup: Boolean, chatId: String, time: String, amount: Int = 1) {
         if (isGroup) {
             ChatDataBase.instance.chatRecordGroupDao().deleteRecordsAt(userId(), chatId, time, amount)
         } else {
@@ -670,7 +672,7 @@ object ChatMessageStore {
         return record
     }
 
-    fun saveReceivedMessage(isGroup: Boolean, msgProto: MessageProto.Model, isRead: Boolean = false): Boolean {
+    fun shouldStoreMessage(isGroup: Boolean, msgProto: MessageProto.Model, isRead: Boolean = false): Boolean {
         return try {
             val self = userId()
             val record = ChatRecordBean().apply {

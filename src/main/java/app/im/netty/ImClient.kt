@@ -128,7 +128,7 @@ class ImClient private constructor(private val context: Context) {
         return hosts
     }
 
-    fun sendMessage(output: MessageLite): Boolean {
+    fun sendMessage(output: MessageLite?): Boolean {
         // Returns false without queuing when there is no client or it is closed; the message is
         // not retried.
         return if (imsClient != null && !imsClient!!.isClosed) {
@@ -139,7 +139,7 @@ class ImClient private constructor(private val context: Context) {
         }
     }
 
-    fun sendMessageWithFlag(output: MessageLite, flag: Boolean): Boolean {
+    fun sendMessageWithFlag(output: MessageLite?, flag: Boolean): Boolean {
         return if (imsClient != null && !imsClient!!.isClosed) {
             imsClient!!.sendMsg(output, flag)
         } else {

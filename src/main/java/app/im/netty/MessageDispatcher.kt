@@ -97,5 +97,7 @@ class MessageDispatcher private constructor(context: Context) : MessageSender {
             }
             return instance!!
         }
+
+        fun getInstance(context: Context): MessageSender = getSender(context)
     }
 }

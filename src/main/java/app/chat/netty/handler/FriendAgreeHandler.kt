@@ -18,8 +18,8 @@ class FriendAgreeHandler : AbstractMessageHandler() {
         // The message is written by insertMessage and again by upsertMessage, in that order,
         // before the UI is notified and the contact refresh is queued.
         if (message != null && message is MessageProto.Model) {
-            ChatMessageStore.insertMessage(false, message)
-            ChatMessageStore.upsertMessage(false, true, message)
+            ChatMessageStore.shouldStoreMessage(false, message)
+            ChatMessageStore.storeMessage(false, true, message)
             //通知UI层
             LiveDataBusPoster.postProtoMessage112(message)
             //更新某个联系人

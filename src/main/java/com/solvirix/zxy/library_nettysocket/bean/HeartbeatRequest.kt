@@ -22,9 +22,9 @@ class HeartbeatRequest private constructor() : HeartbeatMessage(1) {
 /**
  * A heartbeat is a MessageLite so the protobuf pipeline carries it; it has no fields.
  */
-abstract class HeartbeatMessage(override val type: Byte) : MessageLite, Protobufable {
-    override val byteArray: ByteArray
-        get() = byteArrayOf(type)
+abstract class HeartbeatMessage(val type: Int) : MessageLite {
+    val byteArray: ByteArray
+        get() = byteArrayOf(type.toByte())
 
     override fun toByteArray(): ByteArray = byteArray
     override fun toByteString(): ByteString = ByteString.copyFrom(byteArray)

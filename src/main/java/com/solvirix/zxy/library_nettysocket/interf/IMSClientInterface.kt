@@ -16,8 +16,8 @@ interface IMSClientInterface {
     fun resetConnect(isFirst: Boolean)
     fun close()
     val isClosed: Boolean
-    fun sendMsg(msg: MessageLite): Boolean
-    fun sendMsg(msg: MessageLite, isJoinTimeoutManager: Boolean): Boolean
+    fun sendMsg(msg: MessageLite?): Boolean
+    fun sendMsg(msg: MessageLite?, isJoinTimeoutManager: Boolean): Boolean
     fun getReconnectInterval(): Int
     fun getConnectTimeout(): Int
     fun getForegroundHeartbeatInterval(): Int

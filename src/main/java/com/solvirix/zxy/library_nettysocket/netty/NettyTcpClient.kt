@@ -158,7 +158,7 @@ class NettyTcpClient private constructor(private val context: Context) : IMSClie
     override val isClosed: Boolean
         get() = closed
 
-    override fun sendMsg(msg: MessageLite): Boolean {
+    override fun sendMsg(msg: MessageLite?): Boolean {
         return sendMsg(msg, true)
     }
 
@@ -166,7 +166,8 @@ class NettyTcpClient private constructor(private val context: Context) : IMSClie
      * A chat message (MessageProto.Model) joins the timeout manager when asked, so it is resent
      * until acked, also after a reconnect; the answer is whether it went out now.
      */
-    override fun sendMsg(msg: MessageLite, isJoinTimeoutManager: Boolean): Boolean {
+    override fun sendMsg(msg: MessageLite?, isJoinTimeoutManager: Boolean): Boolean {
+        if (msg == null) return false
         if (isJoinTimeoutManager && msg is MessageProto.Model) msgTimeoutTimerManager?.add(msg)
         val ch = channel
         if (ch == null || !ch.isActive) {

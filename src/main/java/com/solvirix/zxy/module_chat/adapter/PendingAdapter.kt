@@ -231,7 +231,7 @@ class PendingAdapter(private val showSource: Boolean = false) :
             // and the name from the group member's selfMark. Both are set only when a member entry
             // exists.
             if (bean.msgReceiverOrSender == MessageDirection.SEND.value) {
-                val member = ChatMessageStore.getGroupMember(NumberParser.parseLong(bean.chatId), senderId)
+                val member = ChatMessageStore.findGroupMember(NumberParser.parseLong(bean.chatId), senderId)
                 if (member != null) {
                     ImageLoader2.loadImage(userCache.headPhoto, view, R.mipmap.head_default, R.mipmap.head_default)
                     name = member.selfMark
@@ -239,7 +239,7 @@ class PendingAdapter(private val showSource: Boolean = false) :
             } else {
                 // For a received group message, a known contact's showName is used first.
                 // Otherwise the group member's remark is used.
-                val contact = ChatMessageStore.getContact(senderId)
+                val contact = ChatMessageStore.findContact(senderId)
                 if (contact != null) {
                     ImageLoader2.loadImage(contact.headPhoto, view, R.mipmap.head_default, R.mipmap.head_default)
                     val showName = contact.showName
@@ -247,7 +247,7 @@ class PendingAdapter(private val showSource: Boolean = false) :
                         name = showName
                     }
                 } else {
-                    val member = ChatMessageStore.getGroupMember(NumberParser.parseLong(bean.chatId), senderId)
+                    val member = ChatMessageStore.findGroupMember(NumberParser.parseLong(bean.chatId), senderId)
                     if (member != null) {
                         ImageLoader2.loadImage(member.headPhoto, view, R.mipmap.head_default, R.mipmap.head_default)
                         name = member.remark
@@ -258,7 +258,7 @@ class PendingAdapter(private val showSource: Boolean = false) :
             ImageLoader2.loadImage(userCache.headPhoto, view, R.mipmap.head_default, R.mipmap.head_default)
             name = userCache.userName
         } else {
-            val contact = ChatMessageStore.getContact(senderId)
+            val contact = ChatMessageStore.findContact(senderId)
             if (contact != null) {
                 ImageLoader2.loadImage(contact.headPhoto, view, R.mipmap.head_default, R.mipmap.head_default)
                 val showName = contact.showName
@@ -271,7 +271,7 @@ class PendingAdapter(private val showSource: Boolean = false) :
         // If the group info is missing, nameView keeps the text from the row's previous bind.
         if (showSource) {
             if (bean.isGroup) {
-                val groupInfo = ChatMessageStore.getGroupInfo(NumberParser.parseLong(bean.chatId))
+                val groupInfo = ChatMessageStore.findGroupInfo(NumberParser.parseLong(bean.chatId))
                 if (groupInfo != null) {
                     // groupType true selects the AI-chat source label, and false selects the other
                     // label. Both labels are followed by showLastOneRecordName.

@@ -611,8 +611,8 @@ class GroupAddOrDeleteMemberViewModel @ViewModelInject constructor(
         mChatMessageModelBuilder?.apply {
             // Each build() call creates the message again from the same builder, so sending and
             // saving use messages with identical contents.
-            ChatMessageStore.sendModel(false, repository.userId, build(), fileInfo)
-            ChatMessageStore.saveModel(false, false, build())
+            ChatMessageStore.saveSentMessage(false, repository.userId, build(), fileInfo)
+            ChatMessageStore.storeMessage(false, false, build())
 
             // The extra socket send happens only for group messages. Both callers here pass false.
             if(isGroup) {

@@ -80,14 +80,14 @@ class GroupManageViewModel @ViewModelInject constructor(val repository: ChatApiC
                     switchIcon.set(getDrawable(R.mipmap.switch_off_blue))
                     // Codes 213 and 214 tag which local notice is written into this group's chat;
                     // each branch adds one message.
-                    ChatMessageStore.addLocalSystemMessage(
+                    ChatMessageStore.sendCustomMessage(
                         groupId,
                         "214",
                         "你已恢复默认进群方式。"
                     )
                 } else {
                     switchIcon.set(getDrawable(R.mipmap.switch_on_blue))
-                    ChatMessageStore.addLocalSystemMessage(
+                    ChatMessageStore.sendCustomMessage(
                         groupId,
                         "213",
                         "你已开启\"群聊邀请确认\"，群成员需要群主或群管理员确认才能邀请朋友进群"

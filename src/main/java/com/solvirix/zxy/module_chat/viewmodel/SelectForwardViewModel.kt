@@ -135,7 +135,7 @@ class SelectForwardViewModel @ViewModelInject constructor(
                 )
                 // build() is called once each for saving, inserting and sending, so each step
                 // receives its own build() result from the same builder.
-                ChatMessageStore.instance.insertRecord(isGroup, false, messageBuilder.build())
+                ChatMessageStore.instance.storeMessage(isGroup, false, messageBuilder.build())
                 MessageDispatcher.getInstance(BaseApp.app)
                     .sendMsg(messageBuilder.build(), true)
             }
@@ -174,7 +174,7 @@ class SelectForwardViewModel @ViewModelInject constructor(
                     messageBuilder.build(),
                     ""
                 )
-                ChatMessageStore.instance.insertRecord(isGroup, false, messageBuilder.build())
+                ChatMessageStore.instance.storeMessage(isGroup, false, messageBuilder.build())
 
                 MessageDispatcher.getInstance(BaseApp.app)
                     .sendMsg(messageBuilder.build(), true)

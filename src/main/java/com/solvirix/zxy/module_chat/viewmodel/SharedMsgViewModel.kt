@@ -386,7 +386,7 @@ class SharedMsgViewModel @ViewModelInject constructor(
                 // The message is saved locally, the last record is updated, and then it is
                 // dispatched; build() is called for each of these steps.
                 ChatMessageStore.instance.saveSentMessage(isGroup, uid, builder.build(), "")
-                ChatMessageStore.instance.updateLastRecord(isGroup, false, builder.build())
+                ChatMessageStore.instance.storeMessage(isGroup, false, builder.build())
                 MessageDispatcher.getInstance(BaseApp.app).sendMsg(builder.build(), true)
             }
         }

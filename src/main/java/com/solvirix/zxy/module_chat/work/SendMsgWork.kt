@@ -76,10 +76,10 @@ class SendMsgWork(val context: Context, params: WorkerParameters) : CoroutineWor
             // Each consumer gets the result of its own build() call rather than sharing one
             // instance.
             val ml = messageBuilder.build()
-            ChatMessageStore.saveMessage(isGroup, masterId, ml, "")
+            ChatMessageStore.saveSentMessage(isGroup, masterId, ml, "")
             if (isSaveDbLast) {
                 val lastMl = messageBuilder.build()
-                ChatMessageStore.updateLastRecord(isGroup, false, lastMl, masterId)
+                ChatMessageStore.storeMessage(isGroup, false, lastMl, masterId)
             }
         }
         // The message is dispatched after the local save, so the stored record already exists when

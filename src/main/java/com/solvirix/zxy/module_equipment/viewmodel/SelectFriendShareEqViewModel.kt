@@ -224,7 +224,7 @@ class SelectFriendShareEqViewModel @ViewModelInject constructor(val repository: 
             contentN,
             timeId
         )?.let { messageModel ->
-            ChatMessageStore.instance.sendMessage(
+            ChatMessageStore.instance.saveSentMessage(
                 false,
                 repository.getUserId(),
                 messageModel.build(),

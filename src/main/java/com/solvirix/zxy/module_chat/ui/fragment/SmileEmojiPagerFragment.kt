@@ -81,7 +81,7 @@ class SmileEmojiPagerFragment : Hilt_SmileEmojiPagerFragment() {
 
         //最近发送过的表情
         val chatMessageStore: ChatMessageStore = ChatMessageStore
-        val emojiRecordBeanList: List<EmojiRecordBean>? = chatMessageStore.findAllEmojiRecords()
+        val emojiRecordBeanList: List<EmojiRecordBean>? = chatMessageStore.findEmojiRecords()
         val recentlyList = ArrayList<ExpressionBean>()
          emojiRecordBeanList?.forEach {
             // Records whose name has no resource in the current SmileyParser table are skipped, so
