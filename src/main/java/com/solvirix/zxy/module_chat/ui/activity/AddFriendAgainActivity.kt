@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivityAddFriendAgainBinding
+import com.solvirix.zxy.module_chat.viewmodel.AddFriendAgainViewModel
 import android.content.Intent
 import android.os.Bundle
 
@@ -13,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/chat/AddFriendAgainActivity")
-class AddFriendAgainActivity : Hilt_AddFriendAgainActivity() {
+class AddFriendAgainActivity : Hilt_AddFriendAgainActivity<ChatActivityAddFriendAgainBinding, AddFriendAgainViewModel>() {
 
     private var phone = ""
     private var friendId = 0L

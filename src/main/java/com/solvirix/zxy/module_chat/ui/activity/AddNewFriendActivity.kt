@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivityAddNewFriendBinding
+import com.solvirix.zxy.module_chat.viewmodel.AddNewFriendViewModel
 import android.os.Bundle
 
 import app.fragment.switcher.LayoutMode
@@ -19,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/chat/AddNewFriendActivity")
-class AddNewFriendActivity : Hilt_AddNewFriendActivity() {
+class AddNewFriendActivity : Hilt_AddNewFriendActivity<ChatActivityAddNewFriendBinding, AddNewFriendViewModel>() {
 
     private var phone = ""
 

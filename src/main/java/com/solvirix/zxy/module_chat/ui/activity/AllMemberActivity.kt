@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivityChatAllMemberBinding
+import com.solvirix.zxy.module_chat.viewmodel.AllMemberViewModel
 import android.os.Bundle
 
 import app.config.AppConfig
@@ -10,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description       会话所有成员
  */
 @AndroidEntryPoint
-class AllMemberActivity : Hilt_AllMemberActivity() {
+class AllMemberActivity : Hilt_AllMemberActivity<ChatActivityChatAllMemberBinding, AllMemberViewModel>() {
 
     /**
      * Screen listing all members of a conversation; all state lives in the viewModel.

@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivityAllTimedMsgBinding
+import com.solvirix.zxy.module_chat.viewmodel.AllTimedMsgViewModel
 import android.annotation.SuppressLint
 import android.os.Bundle
 
@@ -14,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description       所有定时消息
  */
 @AndroidEntryPoint
-class AllTimedMsgActivity : Hilt_AllTimedMsgActivity() {
+class AllTimedMsgActivity : Hilt_AllTimedMsgActivity<ChatActivityAllTimedMsgBinding, AllTimedMsgViewModel>() {
     override fun getLayoutId(savedInstanceState: Bundle?) = R.layout.chat_activity_all_timed_msg
 
     private val timedMsgAdapter: TimedMsgAdapter by lazy {

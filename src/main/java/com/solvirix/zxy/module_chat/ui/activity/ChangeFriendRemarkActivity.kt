@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivityChangeFriendRemarkBinding
+import com.solvirix.zxy.module_chat.viewmodel.ChangeFriendRemarkViewModel
 import android.os.Bundle
 import android.view.View
 
@@ -12,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description       更改好友备注
  */
 @AndroidEntryPoint
-class ChangeFriendRemarkActivity : Hilt_ChangeFriendRemarkActivity() {
+class ChangeFriendRemarkActivity : Hilt_ChangeFriendRemarkActivity<ChatActivityChangeFriendRemarkBinding, ChangeFriendRemarkViewModel>() {
 
     private var friendId = 0L
     private var remarks = ""

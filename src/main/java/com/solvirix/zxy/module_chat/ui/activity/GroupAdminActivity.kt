@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivityGroupAdminBinding
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
@@ -16,7 +17,7 @@ import app.log.core.Logger2
 /**
  * @Description: 管理员页面(Administrator)
  */
-class GroupAdminActivity : Hilt_GroupAdminActivity(){
+class GroupAdminActivity : Hilt_GroupAdminActivity<ChatActivityGroupAdminBinding, GroupAdminViewModel>(){
     /**
      * Shows the current administrators plus trailing add/remove placeholder cells; clicking them
      * opens GroupMemberOperationActivity for this group.

@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivityGroupManageBinding
 import android.os.Bundle
 import android.view.View
 import com.solvirix.zxy.module_chat.R
@@ -11,7 +12,7 @@ import chat.contact.ChatMessageStore
 /**
  * 群管理首页
  */
-class GroupManageActivity : Hilt_GroupManageActivity()  {
+class GroupManageActivity : Hilt_GroupManageActivity<ChatActivityGroupManageBinding, GroupManageViewModel>()  {
 
     private var groupId: Long = 0L
     override fun getLayoutId(savedInstanceState: Bundle?): Int {

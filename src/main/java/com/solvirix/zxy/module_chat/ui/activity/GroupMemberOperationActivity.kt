@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivityGroupMemberOperationBinding
 import android.net.Uri
 import android.os.Bundle
 import android.text.Editable
@@ -28,7 +29,7 @@ import java.util.Locale
  * 群成员操作页面
  */
 @Route(path = "/chat/GroupMemberOperationActivity")
-class GroupMemberOperationActivity : Hilt_GroupMemberOperationActivity() {
+class GroupMemberOperationActivity : Hilt_GroupMemberOperationActivity<ChatActivityGroupMemberOperationBinding, GroupMemberOperationViewModel>() {
 
 
 

@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivityGroupNoticeBinding
+import com.solvirix.zxy.module_chat.viewmodel.GroupNoticeViewModel
 import android.os.Bundle
 import com.solvirix.zxy.module_chat.R
 import app.base.common.ui.util.KeyboardHelper
@@ -11,7 +13,7 @@ import app.config.AppConfig
  *
  */
 class GroupNoticeActivity :
-    Hilt_GroupNoticeActivity() {
+    Hilt_GroupNoticeActivity<ChatActivityGroupNoticeBinding, GroupNoticeViewModel>() {
 
     /** 群id */
     var groupId: Long = 0L

@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivityGroupQrCodeBinding
+import com.solvirix.zxy.module_chat.viewmodel.GroupQRCodeViewModel
 import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -26,7 +28,7 @@ import java.io.FileNotFoundException
  *
  */
 class GroupQRCodeActivity :
-    Hilt_GroupQRCodeActivity() {
+    Hilt_GroupQRCodeActivity<ChatActivityGroupQrCodeBinding, GroupQRCodeViewModel>() {
 
     /** 群id */
     var groupId: Long = 0L

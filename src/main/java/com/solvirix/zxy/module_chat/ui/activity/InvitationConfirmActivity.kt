@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivityGroupInvitationConfirmBinding
+import com.solvirix.zxy.module_chat.viewmodel.InvitationConfirmViewModel
 import android.os.Bundle
 import com.solvirix.zxy.module_chat.R
 import app.config.AppConfig
@@ -10,7 +12,7 @@ import app.common.base.util.ToolbarHelper
  *
  */
 class InvitationConfirmActivity :
-    Hilt_InvitationConfirmActivity() {
+    Hilt_InvitationConfirmActivity<ChatActivityGroupInvitationConfirmBinding, InvitationConfirmViewModel>() {
 
     /** 确认码 */
     var inviteCode: String = ""

@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivityPendingBinding
+import com.solvirix.zxy.module_chat.viewmodel.PendingViewModel
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -19,7 +21,7 @@ import app.base.common.ui.resource.ResourceHelper
  *
  */
 class PendingActivity :
-    Hilt_PendingActivity() {
+    Hilt_PendingActivity<ChatActivityPendingBinding, PendingViewModel>() {
 
 
     override fun getLayoutId(savedInstanceState: Bundle?) = R.layout.chat_activity_pending

@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivitySelectFileBinding
+import com.solvirix.zxy.module_chat.viewmodel.SelectFileViewModel
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -25,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class SelectFileActivity : Hilt_SelectFileActivity() {
+class SelectFileActivity : Hilt_SelectFileActivity<ChatActivitySelectFileBinding, SelectFileViewModel>() {
 
     /**
      * @CodeComments    聊天类型

@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivitySelectForwardBinding
+import com.solvirix.zxy.module_chat.viewmodel.SelectForwardViewModel
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -21,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 
 @AndroidEntryPoint
-class SelectForwardActivity : Hilt_SelectForwardActivity() {
+class SelectForwardActivity : Hilt_SelectForwardActivity<ChatActivitySelectForwardBinding, SelectForwardViewModel>() {
 
     /**
      * @CodeComments    聊天类型

@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivitySharedMsgBinding
+import com.solvirix.zxy.module_chat.viewmodel.SharedMsgViewModel
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -16,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/chat/SharedMsgActivity")
-class SharedMsgActivity : Hilt_SharedMsgActivity() {
+class SharedMsgActivity : Hilt_SharedMsgActivity<ChatActivitySharedMsgBinding, SharedMsgViewModel>() {
 
     /**
      * @CodeComments    分享的图片视频信息对象

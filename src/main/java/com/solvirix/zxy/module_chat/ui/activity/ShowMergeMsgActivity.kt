@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivityShowMergeMsgBinding
+import com.solvirix.zxy.module_chat.viewmodel.ShowMergeMsgViewModel
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 查看合并转发的聊天记录
  */
 @AndroidEntryPoint
-class ShowMergeMsgActivity : Hilt_ShowMergeMsgActivity() {
+class ShowMergeMsgActivity : Hilt_ShowMergeMsgActivity<ChatActivityShowMergeMsgBinding, ShowMergeMsgViewModel>() {
 
     /**
      * Stays 0 unless the launching intent carries "intent_chat_id"; only read in initParams.

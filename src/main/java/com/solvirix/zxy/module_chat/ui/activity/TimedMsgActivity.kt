@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivityTimedMsgBinding
+import com.solvirix.zxy.module_chat.viewmodel.TimedMsgViewModel
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.content.ClipData
@@ -56,7 +58,7 @@ import java.util.Date
  * Screen for scheduled ("timed") chat messages in one chat. chatId and chatType come from the
  * intent, and -1 in intentId and scrollFixedId means "no row to scroll to".
  */
-class TimedMsgActivity : Hilt_TimedMsgActivity() {
+class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, TimedMsgViewModel>() {
 
     private var chatId = 0L
     private var intentId = -1L

@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivityX5WebBinding
+import com.solvirix.zxy.module_chat.viewmodel.X5WebViewModel
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -16,7 +18,7 @@ import java.io.File
  * 打开文档
  */
 @AndroidEntryPoint
-class X5WebActivity : Hilt_X5WebActivity() {
+class X5WebActivity : Hilt_X5WebActivity<ChatActivityX5WebBinding, X5WebViewModel>() {
     var readerView: TbsReaderView? = null
     var filePath = ""
     var url = ""
