@@ -655,11 +655,11 @@ object ChatMessageStore {
             msgReceiverOrSender = MessageDirection.SEND.value
             msgCount = 0
             msgContentType = msgProto.action
-            read = true
-            sendSuccess = success
-            sending = !success
+            isRead = true
+            isSendSuccess = success
+            isSending = !success
             locationFileInfo = sendFileInfo
-            group = isGroup
+            this.isGroup = isGroup
         }
         if (isGroup) {
             ChatDataBase.instance.chatRecordGroupDao().insert(record.chatRecordGroupBean)
@@ -684,14 +684,14 @@ object ChatMessageStore {
                 msgContent = msgProto.content
                 msgTime = msgProto.timestamp.toString()
                 msgReceiverOrSender = MessageDirection.RECEIVER.value
-                read = isRead
+                isRead = isRead
                 msgCount = 0
-                sendSuccess = true
-                sending = false
+                isSendSuccess = true
+                isSending = false
                 msgContentType = msgProto.action
                 format = msgProto.format
                 title = msgProto.title
-                group = isGroup
+                this.isGroup = isGroup
             }
 
             // Same wrapping of action "112" as the last-message preview, so both hold the same

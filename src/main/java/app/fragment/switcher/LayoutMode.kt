@@ -14,5 +14,7 @@ enum class LayoutMode constructor(val value: Int) {
         fun isGroup(value: Int): Boolean {
             return value == GROUP.value
         }
+
+        fun isSingle(value: Int): Boolean = !isGroup(value)
     }
 }

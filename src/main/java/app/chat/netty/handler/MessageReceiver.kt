@@ -39,7 +39,7 @@ class MessageReceiver : AbstractMessageHandler() {
             && ChatMessageStore.shouldStoreMessage(true, message)
         ) {
             ChatMessageStore.storeMessage(true, true, message)
-            LiveDataBus.channel(message.action).post(message)
+            LiveDataBus.getStickyLiveData<MessageLite>(message.action).post(message)
             LiveDataBusPoster.postProtoMessage100(message)
             if (message.action == "205") {
                 try {

@@ -166,7 +166,7 @@ class PendingAdapter(private val showSource: Boolean = false) :
                 val mergeForward = ChatMessageStore.parseMergeForward(content.fileUrl)
                 // A group forward is titled with a fixed group label, and a single-chat forward
                 // uses the other party's name.
-                binding.tvMerge.text = (if (LayoutMode.group.matches(mergeForward.singleOrGroup)) "群聊" else mergeForward.singleName) + "的聊天记录"
+                binding.tvMerge.text = (if (LayoutMode.isGroup(mergeForward.singleOrGroup)) "群聊" else mergeForward.singleName) + "的聊天记录"
                 // The nested list gets a fresh layout manager and a fresh adapter on every bind,
                 // so a recycled row never shows the preview of an earlier record.
                 binding.rvMerge.apply {

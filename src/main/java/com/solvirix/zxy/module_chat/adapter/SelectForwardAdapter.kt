@@ -22,7 +22,7 @@ class SelectForwardAdapter : BaseAdapter<LastOneRecordBean, ChatItemSelectForwar
         binding.tvName.text = item.name?.takeIf { it.isNotEmpty() } ?: item.extra
         binding.selectIcon.setBackgroundResource(if (item.isSelect) R.mipmap.blue_sel else R.mipmap.blue_nor)
 
-        if (!LayoutMode.getValue(item.singleOrGroup)) {
+        if (!LayoutMode.isSingle(item.singleOrGroup)) {
             binding.avatarImage.visibility = View.VISIBLE
             binding.ivGroup.visibility = View.INVISIBLE
             ImageLoader2.loadImage(item.headPhoto, binding.avatarImage, R.mipmap.head_default, R.mipmap.head_default)

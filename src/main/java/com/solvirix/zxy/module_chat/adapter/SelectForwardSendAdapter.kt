@@ -16,7 +16,7 @@ import chat.contact.ChatMessageStore
 class SelectForwardSendAdapter : BaseAdapter<LastOneRecordBean, ChatItemSelectForwardSendBinding>() {
     override fun getLayoutId(): Int = R.layout.chat_item_select_forward_send
     override fun bindItem(binding: ChatItemSelectForwardSendBinding, item: LastOneRecordBean, position: Int) {
-        val single = LayoutMode.getValue(item.singleOrGroup)
+        val single = LayoutMode.isSingle(item.singleOrGroup)
         if (!single) {
             binding.avatar.visibility = View.VISIBLE; binding.ivGroup.visibility = View.INVISIBLE
             ImageLoader2.loadImage(item.headPhoto, binding.avatar, R.mipmap.head_default, R.mipmap.head_default)

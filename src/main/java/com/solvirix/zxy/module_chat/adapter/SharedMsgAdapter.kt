@@ -20,7 +20,7 @@ class SharedMsgAdapter : NewBaseAdapter<LastOneRecordBean, ChatItemSharedMsgBind
         binding.tvName.text = if (bean.name.isNullOrEmpty()) bean.extra else bean.name
         binding.contentText.setSpanText(ChatMessageStore.parseChatContent(bean.lastMsg ?: "").msgcontent)
 
-        if (!LayoutMode.isGroupChat(bean.singleOrGroup)) {
+        if (!LayoutMode.isGroup(bean.singleOrGroup)) {
             binding.avatar.visibility = View.VISIBLE
             binding.ivGroup.visibility = View.INVISIBLE
             ImageLoader2.loadImage(bean.headPhoto, binding.avatar, R.mipmap.head_default, R.mipmap.head_default)

@@ -34,7 +34,7 @@ private class UnFriendClickListener(
             target.setTag(R.id.base_view_click_tag, now)
         }
         // The not-friend banner applies only to one-to-one chats with a non-friend.
-        if (LayoutMode.isGroupChat(chatAdapter.chatType) || bean.isFriend) return
+        if (LayoutMode.isGroup(chatAdapter.chatType) || bean.isFriend) return
 
         try {
             // The found layout is stored in the shared ref so the caller can hide it later.

@@ -77,7 +77,7 @@ class ChangeFriendRemarkViewModel @ViewModelInject constructor(
         }
     }
 
-    private fun isSingleChat() = LayoutMode.isSingleChatType(chatType)
+    private fun isSingleChat() = LayoutMode.isSingle(chatType)
 
     private fun changeFriendRemark() {
         if (friendId <= 0L) {

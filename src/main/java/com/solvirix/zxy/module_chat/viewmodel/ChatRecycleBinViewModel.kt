@@ -34,7 +34,7 @@ class ChatRecycleBinViewModel @ViewModelInject constructor(
      * This is derived from chatType on every read, so changing chatType takes effect on the next
      * call.
      */
-    val isSingleChat: Boolean get() = LayoutMode.checkSingleChat(chatType)
+    val isSingleChat: Boolean get() = LayoutMode.isSingle(chatType)
 
     var timeLimit = 0L
 

@@ -308,7 +308,7 @@ class ChatViewModel @ViewModelInject constructor(
     }
 
     fun isSingleChat(): Boolean {
-        return LayoutMode.isSingleType(chatType)
+        return LayoutMode.isSingle(chatType)
     }
 
     companion object {

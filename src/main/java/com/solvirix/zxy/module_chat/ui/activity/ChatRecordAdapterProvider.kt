@@ -13,9 +13,9 @@ internal class ChatRecordAdapterProvider(val activity: ChatActivity) :
      * Each call builds a new adapter whose layout mode follows the activity's chatType.
      */
     override fun invoke(): ChatRecordAdapter {
-        val adapter = ChatRecordAdapter(LayoutMode.getValue(activity.chatType))
+        val adapter = ChatRecordAdapter(LayoutMode.isSingle(activity.chatType))
         // The listener gets the provider so it can reach the activity later.
-        adapter.onListener = ChatRecordItemListener(adapter, this)
+        adapter.listener = ChatRecordItemListener(adapter, this)
         return adapter
     }
 }

@@ -42,8 +42,8 @@ internal class ChatRecordItemListener(
         with(provider.activity) {
             with(binding) {
                 // The tapped link text goes into the input box, with the cursor placed at its end.
-                inputPanel.mEtContent.setText(text)
-                inputPanel.mEtContent.setSelection(text.length)
+                chatInputPanel.mEtContent.setText(text)
+                chatInputPanel.mEtContent.setSelection(text.length)
             }
         }
     }
@@ -59,8 +59,8 @@ internal class ChatRecordItemListener(
     override fun onItemLongClick(bean: ChatRecordBean, itemView: View?, position: Int) =
         with(provider.activity) {
             // Hiding and then showing the keyboard keeps focus on the input box.
-            KeyboardUtil.hideKeyboard(binding.inputPanel.mEtContent)
-            KeyboardUtil.showKeyboard(this, binding.inputPanel.mEtContent)
+            KeyboardUtil.hideKeyboard(binding.chatInputPanel.mEtContent)
+            KeyboardUtil.showKeyboard(this, binding.chatInputPanel.mEtContent)
             if (itemView != null) {
                 // layoutManager must already be set, or the !! throws.
                 val firstVisibleItemPosition = layoutManager!!.findFirstVisibleItemPosition()
@@ -71,7 +71,7 @@ internal class ChatRecordItemListener(
                  */
                 val isFooter = firstVisibleItemPosition == position || firstVisibleItemPosition == position - 1
                 val helper = messageMenuHelper
-                helper.setSelectedRecord(bean, isFooter)
+                helper.bindRecord(bean, isFooter)
                 val gravity = when (isFooter) {
                     true -> ActivityPopup.PopupGravityCompat.bottom()
                     else -> ActivityPopup.PopupGravityCompat.top()
@@ -83,7 +83,7 @@ internal class ChatRecordItemListener(
                 }
                 // With more than 5 menu entries the vertical offset is 140dp instead of 90dp,
                 // positive below the item and negative above it.
-                val offsetY = when (helper.selectedCount > 5) {
+                val offsetY = when (helper.itemCount > 5) {
                     true -> when (isFooter) {
                         true -> ScreenUtil.dp2px(140.0F)
                         else -> -ScreenUtil.dp2px(140.0F)

@@ -73,7 +73,7 @@ class ChatRecycleBinActivity : Hilt_ChatRecycleBinActivity<ChatActivityChatRecyc
     }
 
     private fun isSingleType(): Boolean {
-        return LayoutMode.isSingleType(recordType)
+        return LayoutMode.isSingle(recordType)
     }
 
     override fun initData() {

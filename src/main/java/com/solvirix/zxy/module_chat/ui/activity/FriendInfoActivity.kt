@@ -222,7 +222,7 @@ class FriendInfoActivity : BaseActivity<ChatActivityFriendInfoBinding, FriendInf
      * @return Boolean
      */
     private fun checkIsGroup(): Boolean {
-        return LayoutMode.isGroupType(type)
+        return LayoutMode.isGroup(type)
     }
 
     private fun setupRecycler() {

@@ -40,7 +40,7 @@ class SearchChatRecordActivity : com.solvirix.zxy.library_base.BaseActivity<Chat
     }
 
     private val isSingleChat: Boolean
-        get() = LayoutMode.ChatTypeChecker.isSingle(chatType)
+        get() = LayoutMode.isSingle(chatType)
 
 
     override fun initParams() {

@@ -79,7 +79,7 @@ class ShowMergeMsgActivity : Hilt_ShowMergeMsgActivity<ChatActivityShowMergeMsgB
         super.initToolbar()
         viewModel.apply {
             // Group forwards get a fixed title; single forwards show the forwarder's name.
-            if (LayoutMode.isChatGroup(mergeForward.singleOrGroup)) {
+            if (LayoutMode.isGroup(mergeForward.singleOrGroup)) {
                 title2.set("群聊")
             } else {
                 title2.set(mergeForward.singleForwardName)

@@ -1,0 +1,206 @@
+package com.solvirix.zxy.module_chat.ui.activity
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.common.base.databinding.BR
+import app.event.bus.LiveBusObservers
+import app.fragment.switcher.LayoutMode
+import app.ui.popup.SelectionActionMenuPopup
+import chat.contact.ChatMessageStore
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.google.protobuf.MessageLite
+import com.solvirix.zxy.library_base.bean.ChatMessageContent
+import com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean
+import com.solvirix.zxy.library_nettysocket.protobuf.MessageProto
+import com.solvirix.zxy.module_chat.R
+import com.solvirix.zxy.module_chat.adapter.ChatRecordAdapter
+import com.solvirix.zxy.module_chat.databinding.ChatActivityChatBinding
+import com.solvirix.zxy.module_chat.panel.SInputPanel
+import com.solvirix.zxy.module_chat.viewmodel.ChatViewModel
+import com.solvirix.zxy.module_chat.work.SendMsgWork
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * @Description : 聊天页面（单聊 / 群聊）. Opened by "/chat/ChatActivity" with intent_chat_id (the friend
+ * or the group), intent_type (LayoutMode) and, from the record search, intent_time (the message to
+ * scroll to). Shows the conversation kept in ChatDataBase, sends text through SendMsgWork (the IM
+ * socket), and reloads when the socket handlers post a message of this chat; the unsent input is
+ * kept as the chat's draft.
+ */
+@Route(path = "/chat/ChatActivity")
+@AndroidEntryPoint
+class ChatActivity : Hilt_ChatActivity<ChatActivityChatBinding, ChatViewModel>(), LiveBusObservers {
+    var chatId: Long = 0L
+    var chatType: Int = LayoutMode.SINGLE.value
+    private var scrollTime: String = ""
+
+    var adapter: ChatRecordAdapter? = null
+    var layoutManager: LinearLayoutManager? = null
+
+    val isGroup: Boolean
+        get() = LayoutMode.isGroup(chatType)
+
+    /**
+     * Long-press menu of a message: copy, delete, revoke, multiple choice.
+     */
+    val messageMenuHelper: SelectionActionMenuPopup by lazy {
+        SelectionActionMenuPopup(this).apply {
+            listener = object : SelectionActionMenuPopup.SelectionActionListener {
+                override fun onRevoke(selectedBean: ChatRecordBean) {
+                    viewModel.cancelMessage(selectedBean)
+                }
+
+                override fun onCopy(selectedBean: ChatRecordBean) {
+                    val text = adapter?.contentText(selectedBean) ?: return
+                    (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+                        .setPrimaryClip(ClipData.newPlainText("", text))
+                }
+
+                override fun onMultipleChoice(selectedBean: ChatRecordBean) {
+                    selectedBean.isSelect = true
+                    adapter?.isSelectMode = true
+                    binding.cLayoutMultipleChoice.visibility = View.VISIBLE
+                    adapter?.notifyDataSetChanged()
+                }
+
+                override fun onForward(selectedBean: ChatRecordBean) = onMultipleChoice(selectedBean)
+
+                override fun onDelete(selectedBean: ChatRecordBean) {
+                    ChatMessageStore.deleteRecord(isGroup, selectedBean)
+                    loadRecords()
+                }
+
+                override fun onQuote(selectedBean: ChatRecordBean) {
+                    binding.chatInputPanel.mEtContent.setText(adapter?.contentText(selectedBean))
+                }
+
+                override fun onPending(selectedBean: ChatRecordBean) = onMultipleChoice(selectedBean)
+            }
+        }
+    }
+
+    override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.chat_activity_chat
+
+    override fun getVariableId(): Int = BR.viewModel
+
+    override fun initParam() {
+        super.initParam()
+        chatId = intent.getLongExtra("intent_chat_id", chatId)
+        chatType = intent.getIntExtra("intent_type", chatType)
+        scrollTime = intent.getStringExtra("intent_time") ?: ""
+    }
+
+    override fun initView() {
+        super.initView()
+        viewModel.chatId = chatId
+        viewModel.chatType = chatType
+        layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.layoutManager = layoutManager
+        adapter = ChatRecordAdapterProvider(this).invoke()
+        binding.recyclerView.adapter = adapter
+        binding.chatInputPanel.inputPanelListener = object : SInputPanel.InputPanelListener {
+            override fun canSwitchToVoice(): Boolean = true
+            override fun send(content: String) = sendText(content)
+            override fun onAlbum() {}
+            override fun onCamera() {}
+            override fun onVideo() {}
+            override fun onTimed() {
+                startActivityWithBundle(TimedMsgActivity::class.java, chatBundle())
+            }
+
+            override fun onFile() {
+                startActivityWithBundle(SelectFileActivity::class.java, chatBundle())
+            }
+        }
+        binding.ivCancel.setOnClickListener { leaveSelectMode() }
+    }
+
+    override fun initData() {
+        super.initData()
+        viewModel.title2.set(chatTitle())
+        binding.chatInputPanel.mEtContent.setText(ChatMessageStore.getDraft(chatId, chatType))
+        loadRecords()
+        viewModel.updateDisturbVisibility()
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        // Every handled socket message posts 100; acks post 1002/2002, a failed send 1001/1003/2003.
+        val reload = Observer<MessageLite> { lite ->
+            if (lite is MessageProto.Model && isThisChat(lite)) loadRecords()
+        }
+        observe100Message(this, reload)
+        observe1001Message(this, reload)
+        observe1002Message(this, reload)
+        observe1003Message(this, reload)
+        observe2002Message(this, reload)
+        observe2003Message(this, reload)
+    }
+
+    /** A message belongs here when this chat's id is its group, its sender or its receiver. */
+    private fun isThisChat(model: MessageProto.Model): Boolean {
+        val id = chatId.toString()
+        return if (isGroup) model.group == id || model.receiver == id else model.sender == id || model.receiver == id
+    }
+
+    private fun chatTitle(): String {
+        return if (isGroup) {
+            ChatMessageStore.findGroupInfo(chatId)?.name ?: ""
+        } else {
+            ChatMessageStore.findContact(chatId)?.let { it.remark?.ifEmpty { null } ?: it.name } ?: chatId.toString()
+        }
+    }
+
+    private fun chatBundle() = Bundle().apply {
+        putLong("intent_chat_id", chatId)
+        putInt("intent_type", chatType)
+    }
+
+    /**
+     * Reads the conversation from the store, marks it read and scrolls to intent_time or the end.
+     */
+    fun loadRecords() {
+        val records = ChatMessageStore.findRecentRecords(isGroup, chatId.toString()).sortedBy { it.msgTime.toLongOrNull() ?: 0L }
+        adapter?.setNewInstance(records)
+        ChatMessageStore.clearLastRecord(isGroup, chatId.toString())
+        val index = records.indexOfFirst { it.msgTime == scrollTime }.takeIf { it >= 0 } ?: (records.size - 1)
+        if (index >= 0) binding.recyclerView.scrollToPosition(index)
+    }
+
+    /**
+     * Keeps the text as a sent record (sending), then hands it to SendMsgWork for the socket; the
+     * server's ack marks it sent.
+     */
+    fun sendText(text: String) {
+        val time = System.currentTimeMillis()
+        val self = viewModel.repository.getUserId()
+        val action = if (isGroup) "201" else "101"
+        val model = ChatMessageStore.buildMessageModel(isGroup, self, chatId, action, ChatMessageContent().apply { msgcontent = text }, time).build()
+        ChatMessageStore.saveSentMessage(isGroup, self, model, "")
+        ChatMessageStore.storeMessage(isGroup, false, model)
+        SendMsgWork.enqueueWork(isGroup, self, chatId, time, action, "", time.toString(), text, "", false, false)
+        loadRecords()
+    }
+
+    fun refreshPendingCount() {
+        val pending = adapter?.getData()?.count { it.pendingStatus == 1 } ?: 0
+        binding.ivPending.isEnabled = pending > 0
+    }
+
+    private fun leaveSelectMode() {
+        adapter?.isSelectMode = false
+        adapter?.getData()?.forEach { it.isSelect = false }
+        binding.cLayoutMultipleChoice.visibility = View.GONE
+        adapter?.notifyDataSetChanged()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        ChatMessageStore.saveDraft(chatId, binding.chatInputPanel.mEtContent.text?.toString() ?: "", chatType)
+    }
+}
