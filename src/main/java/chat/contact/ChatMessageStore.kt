@@ -44,10 +44,10 @@ object ChatMessageStore {
     val instance: ChatMessageStore get() = this
 
     fun findLastRecordList(): List<LastOneRecordBean> =
-        ChatDataBase.instance.lastOneRecordDao().findAll(userId())
+        ChatDataBase.instance.lastOneRecordDao().getRecordsByMasterId(userId()) ?: mutableListOf()
 
     fun findGroupInfo(groupId: Long): GroupInfoBean? =
-        ChatDataBase.instance.groupInfoDao().find(userId(), groupId)
+        ChatDataBase.instance.groupInfoDao().findByMasterAndGroup(userId(), groupId)
 
     /**
      * Group records come first, then single-chat records; the combined list is not sorted.
@@ -55,47 +55,47 @@ object ChatMessageStore {
     fun findAllRecords(): List<ChatRecordBean> {
         val records = mutableListOf<ChatRecordBean>()
         records += ChatDataBase.instance.chatRecordGroupDao().findAllChatRecords(userId()) ?: emptyList()
-        records += ChatDataBase.instance.chatRecordDao().findAllRecords(userId()) ?: emptyList()
+        records += ChatDataBase.instance.chatRecordDao().findUnreadFriendRecords(userId())
         return records
     }
 
     fun findContact(contactId: Long): ContactBean? =
-        ChatDataBase.instance.contactDao().find(userId(), contactId)
+        ChatDataBase.instance.contactDao().findContact(userId(), contactId)
 
     /**
      * Counts by loading whole lists, so cost grows with the number of stored records.
      */
     fun countAllRecords(): Int {
-        val groupCount = ChatDataBase.instance.chatRecordGroupDao().findAllRecords(userId())?.size ?: 0
-        val chatCount = ChatDataBase.instance.chatRecordDao().findAllRecords(userId())?.size ?: 0
+        val groupCount = ChatDataBase.instance.chatRecordGroupDao().findAllChatRecords(userId()).size
+        val chatCount = ChatDataBase.instance.chatRecordDao().findUnreadFriendRecords(userId()).size
         return groupCount + chatCount
     }
 
     fun findChatRecords(isGroup: Boolean, chatId: String): List<ChatRecordBean> =
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().findChatRecords(userId(), chatId)
+            ChatDataBase.instance.chatRecordGroupDao().findRecentChatRecords(userId(), chatId)
         } else {
-            ChatDataBase.instance.chatRecordDao().findChatRecords(userId(), chatId)
+            ChatDataBase.instance.chatRecordDao().findVisibleRecords(userId(), chatId)
         }
 
     fun findChatRecordsSorted(isGroup: Boolean, chatId: String): List<ChatRecordBean> =
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().findChatRecordsSorted(userId(), chatId)
+            ChatDataBase.instance.chatRecordGroupDao().findRecentChatRecords(userId(), chatId)
         } else {
-            ChatDataBase.instance.chatRecordDao().findChatRecordsSorted(userId(), chatId)
+            ChatDataBase.instance.chatRecordDao().findVisibleRecords(userId(), chatId)
         }
 
     fun findRecordsByChatId(isGroup: Boolean, chatId: String): List<ChatRecordBean> =
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().findRecordsByChatId(userId(), chatId)
+            ChatDataBase.instance.chatRecordGroupDao().findMediaChatRecords(userId(), chatId)
         } else {
-            ChatDataBase.instance.chatRecordDao().findRecordsByChatId(userId(), chatId)
+            ChatDataBase.instance.chatRecordDao().findMediaRecords(userId(), chatId)
         }
 
     fun findAllRecordsSorted(): List<ChatRecordBean> {
         val records = mutableListOf<ChatRecordBean>()
-        records += ChatDataBase.instance.chatRecordGroupDao().findAllRecordsSorted(userId()) ?: emptyList()
-        records += ChatDataBase.instance.chatRecordDao().findAllRecordsSorted(userId()) ?: emptyList()
+        records += ChatDataBase.instance.chatRecordGroupDao().findAllChatRecords(userId())
+        records += ChatDataBase.instance.chatRecordDao().findUnreadFriendRecords(userId())
         // Each table may be sorted on its own; concatenating them needs one more sort to give a
         // single newest-first order.
         if (records.size > 1) records.sortWith(ChatRecordTimeComparator())
@@ -106,23 +106,23 @@ object ChatMessageStore {
         val records = mutableListOf<ChatRecordBean>()
         // The term is wrapped in % for a SQL LIKE match anywhere in the text; % or _ typed by the
         // user act as wildcards too.
-        records += ChatDataBase.instance.chatRecordGroupDao().searchAllRecords(userId(), "%$search%") ?: emptyList()
-        records += ChatDataBase.instance.chatRecordDao().searchAllRecords(userId(), "%$search%") ?: emptyList()
+        records += ChatDataBase.instance.chatRecordGroupDao().searchChatRecords(userId(), "%$search%")
+        records += ChatDataBase.instance.chatRecordDao().searchTextRecords(userId(), "%$search%")
         return records
     }
 
     fun searchRecordsByContent(isGroup: Boolean, chatId: String, content: String): List<ChatRecordBean> =
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().searchByContent(userId(), chatId, "%$content%")
+            ChatDataBase.instance.chatRecordGroupDao().searchGroupTextRecords(userId(), chatId, "%$content%")?.map { it.chatRecordBean } ?: emptyList()
         } else {
-            ChatDataBase.instance.chatRecordDao().searchByContent(userId(), chatId, "%$content%")
+            ChatDataBase.instance.chatRecordDao().searchChatTextRecords(userId(), chatId, "%$content%")
         }
 
     fun searchRecordsByFile(search: String): List<ChatRecordBean> {
         val all = mutableListOf<ChatRecordBean>()
         val result = mutableListOf<ChatRecordBean>()
-        all += ChatDataBase.instance.chatRecordGroupDao().searchRecordsByFile(userId(), "%$search%") ?: emptyList()
-        all += ChatDataBase.instance.chatRecordDao().searchRecordsByFile(userId(), "%$search%") ?: emptyList()
+        all += ChatDataBase.instance.chatRecordGroupDao().searchChatRecordsByContent(userId(), "%$search%")
+        all += ChatDataBase.instance.chatRecordDao().searchRecordsByContent(userId(), "%$search%")
 
         // The file name comes from the first comma-separated entry of fileLocationPath; a record
         // whose content fails to parse keeps an empty name.
@@ -147,29 +147,29 @@ object ChatMessageStore {
 
     fun countRecords(isGroup: Boolean, chatId: String): Int =
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().findRecords(userId(), chatId)?.size ?: 0
+            ChatDataBase.instance.chatRecordGroupDao().findRecentChatRecords(userId(), chatId).size
         } else {
-            ChatDataBase.instance.chatRecordDao().findRecords(userId(), chatId)?.size ?: 0
+            ChatDataBase.instance.chatRecordDao().findVisibleRecords(userId(), chatId).size
         }
 
     fun countRecordsForChat(isGroup: Boolean, chatId: String): Int =
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().findRecordsForChat(userId(), chatId)?.size ?: 0
+            ChatDataBase.instance.chatRecordGroupDao().findPendingChatRecords(userId(), chatId).size
         } else {
-            ChatDataBase.instance.chatRecordDao().findRecordsForChat(userId(), chatId)?.size ?: 0
+            ChatDataBase.instance.chatRecordDao().findPendingRecordsByChat(userId(), chatId).size
         }
 
     fun countRecordsAll(): Int {
-        val chatCount = ChatDataBase.instance.chatRecordDao().findRecordsForCount(userId())?.size ?: 0
-        val groupCount = ChatDataBase.instance.chatRecordGroupDao().findRecordsForCount(userId())?.size ?: 0
+        val chatCount = ChatDataBase.instance.chatRecordDao().findPendingRecords(userId()).size
+        val groupCount = ChatDataBase.instance.chatRecordGroupDao().findPendingAllChatRecords(userId()).size
         return chatCount + groupCount
     }
 
     fun countGroupRecords(): Int =
-        ChatDataBase.instance.chatRecordGroupDao().findGroupRecords(userId())?.size ?: 0
+        ChatDataBase.instance.chatRecordGroupDao().findUnreadGroupRecords(userId())?.size ?: 0
 
     fun findEmojiRecords(): List<EmojiRecordBean> =
-        ChatDataBase.instance.emojiRecordDao().findAll(userId())
+        ChatDataBase.instance.emojiRecordDao().findRecentEmojis(userId())
 
     // The share counter is kept as a last record with this fixed friend id
     fun findShareEqRecord(): LastOneRecordBean? {
@@ -183,27 +183,27 @@ object ChatMessageStore {
     }
 
     fun findGroupMembers(groupId: Long): List<GroupMemberInfoBean> =
-        ChatDataBase.instance.groupMemberInfoDao().findMembers(userId(), groupId)
+        ChatDataBase.instance.groupMemberDao().findMembersByGroup(userId(), groupId)
 
     fun findGroupMemberList(groupId: Long): List<GroupMemberInfoBean> =
-        ChatDataBase.instance.groupMemberInfoDao().findMemberList(userId(), groupId)
+        ChatDataBase.instance.groupMemberDao().findMembersByRole(userId(), groupId)
 
     fun findGroupMember(groupId: Long, memberId: Long): GroupMemberInfoBean? =
-        ChatDataBase.instance.groupMemberInfoDao().findMember(userId(), groupId, memberId)
+        ChatDataBase.instance.groupMemberDao().findActiveMember(userId(), groupId, memberId)
 
     fun findGroupMemberDetail(groupId: Long, memberId: Long): GroupMemberInfoBean? =
-        ChatDataBase.instance.groupMemberInfoDao().findMemberDetail(userId(), groupId, memberId)
+        ChatDataBase.instance.groupMemberDao().findMember(userId(), groupId, memberId)
 
     fun findAllContacts(): List<ContactBean> =
-        ChatDataBase.instance.contactDao().findAll(userId())
+        ChatDataBase.instance.contactDao().findAllContacts(userId())
 
     fun findRecentRecords(isGroup: Boolean, chatId: String): List<ChatRecordBean> =
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().findRecentRecords(userId(), chatId)
+            ChatDataBase.instance.chatRecordGroupDao().findRecentChatRecords(userId(), chatId)
         } else {
             // The single-chat branch uses findRecords, not a recent-records query, so the two
             // branches may return different sets.
-            ChatDataBase.instance.chatRecordDao().findRecords(userId(), chatId)
+            ChatDataBase.instance.chatRecordDao().findVisibleRecords(userId(), chatId)
         }
 
     // Records of the last 24 hours
@@ -212,17 +212,17 @@ object ChatMessageStore {
         // text.
         val oneDayAgo = System.currentTimeMillis() - 86_400_000L
         return if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().findRecordsSince(userId(), chatId, oneDayAgo.toString()) ?: ArrayList()
+            ChatDataBase.instance.chatRecordGroupDao().findRecentChatRecords(userId(), chatId).filter { (it.msgTime.toLongOrNull() ?: 0L) >= oneDayAgo }
         } else {
-            ChatDataBase.instance.chatRecordDao().findRecordsSince(userId(), chatId, oneDayAgo.toString()) ?: ArrayList()
+            ChatDataBase.instance.chatRecordDao().findVisibleRecords(userId(), chatId).filter { (it.msgTime.toLongOrNull() ?: 0L) >= oneDayAgo }
         }
     }
 
     fun findAllLastRecords(): List<LastOneRecordBean> =
-        ChatDataBase.instance.lastOneRecordDao().findAll(userId())
+        ChatDataBase.instance.lastOneRecordDao().getRecordsByMasterId(userId()) ?: mutableListOf()
 
     fun findLastRecords(groupId: Long): List<LastOneRecordBean> =
-        ChatDataBase.instance.lastOneRecordDao().findRecords(userId(), groupId)
+        ChatDataBase.instance.lastOneRecordDao().getRecordsByMasterId(userId())?.filter { it.groupId == groupId.toString() } ?: emptyList()
 
     fun findLastRecord(isGroup: Boolean, chatId: String): LastOneRecordBean? =
         if (isGroup) {
@@ -250,25 +250,25 @@ object ChatMessageStore {
 
     fun findRecord(isGroup: Boolean, chatId: String, field: String): ChatRecordBean? =
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().findRecord(userId(), chatId, field)
+            ChatDataBase.instance.chatRecordGroupDao().findByTimeChatRecord(userId(), chatId, field)
         } else {
-            ChatDataBase.instance.chatRecordDao().findRecord(userId(), chatId, field)
+            ChatDataBase.instance.chatRecordDao().findByTime(userId(), chatId, field)
         }
 
     fun findFirstRecord(isGroup: Boolean, chatId: String): ChatRecordBean? =
         if (isGroup) {
             // For groups the row is unwrapped to ChatRecordBean; null means the chat has no
             // records.
-            ChatDataBase.instance.chatRecordGroupDao().findFirstRecord(userId(), chatId)?.chatRecordBean
+            ChatDataBase.instance.chatRecordGroupDao().findLatestRecord(userId(), chatId)?.chatRecordBean
         } else {
-            ChatDataBase.instance.chatRecordDao().findFirstRecord(userId(), chatId)
+            ChatDataBase.instance.chatRecordDao().findLatestRecord(userId(), chatId)
         }
 
     fun clearLastRecord(isGroup: Boolean, chatId: String) {
         if (isGroup) {
-            ChatDataBase.instance.lastOneRecordDao().clearGroupRecord(userId(), chatId)
+            ChatDataBase.instance.lastOneRecordDao().deleteGroupRecord(userId(), chatId)
         } else {
-            ChatDataBase.instance.lastOneRecordDao().clearFriendRecord(userId(), chatId)
+            ChatDataBase.instance.lastOneRecordDao().deleteFriendRecord(userId(), chatId)
         }
     }
 
@@ -285,10 +285,10 @@ object ChatMessageStore {
         findShareEqRecord()?.msgCount ?: 0
 
     fun getDraft(chatId: Long, singleOrGroup: Int): String =
-        ChatDataBase.instance.chatDraftDao().find(userId(), chatId, singleOrGroup)?.draft ?: ""
+        ChatDataBase.instance.chatDraftDao().findDraft(userId(), chatId, singleOrGroup)?.draft ?: ""
 
     fun saveDraft(chatId: Long, draft: String, singleOrGroup: Int) {
-        ChatDataBase.instance.chatDraftDao().save(
+        ChatDataBase.instance.chatDraftDao().insertOrUpdate(
             ChatDraftBean().apply {
                 masterId = userId()
                 this.chatId = chatId
@@ -300,9 +300,9 @@ object ChatMessageStore {
 
     fun saveLastRecord(isGroup: Boolean, bean: LastOneRecordBean) {
         if (isGroup) {
-            ChatDataBase.instance.lastOneRecordDao().saveGroupRecord(bean)
+            ChatDataBase.instance.lastOneRecordDao().insertOrUpdateGroupRecord(bean)
         } else {
-            ChatDataBase.instance.lastOneRecordDao().saveFriendRecord(bean)
+            ChatDataBase.instance.lastOneRecordDao().insertOrUpdateFriendRecord(bean)
         }
     }
 
@@ -317,7 +317,7 @@ object ChatMessageStore {
     }
 
     fun saveEmojiRecord(name: String) {
-        ChatDataBase.instance.emojiRecordDao().save(
+        ChatDataBase.instance.emojiRecordDao().insertOrUpdate(
             EmojiRecordBean().apply {
                 masterId = userId()
                 this.name = name
@@ -351,7 +351,7 @@ object ChatMessageStore {
     fun saveGroupChat(currentUserId: Long, bean: GroupMemberListBean, initialName: String) {
         // Built up while members are saved, then passed to saveGroupInfo as the member id list.
         var memberIds = ""
-        ChatDataBase.instance.lastOneRecordDao().saveGroupRecord(
+        ChatDataBase.instance.lastOneRecordDao().insertOrUpdateGroupRecord(
             LastOneRecordBean().apply {
                 // Qualified because the apply receiver is a LastOneRecordBean, whose own members
                 // could shadow userId.
@@ -376,7 +376,7 @@ object ChatMessageStore {
             memberIds += "${member.userId},"
             member.masterId = userId()
             member.delete = false
-            ChatDataBase.instance.groupMemberInfoDao().save(member)
+            ChatDataBase.instance.groupMemberDao().insertOrUpdate(member)
         }
         // Drops the trailing comma: members 5, 7 give "5,7,", stored as "5,7". With no members the
         // list stays empty.
@@ -387,7 +387,7 @@ object ChatMessageStore {
     }
 
     fun addSystemRecord() {
-        ChatDataBase.instance.lastOneRecordDao().saveFriendRecord(
+        ChatDataBase.instance.lastOneRecordDao().insertOrUpdateFriendRecord(
             LastOneRecordBean().apply {
                 masterId = userId()
                 friendId = "system"
@@ -398,9 +398,9 @@ object ChatMessageStore {
 
     fun updateChatTimestamp(isGroup: Boolean, chatId: String) {
         if (isGroup) {
-            ChatDataBase.instance.lastOneRecordDao().updateGroupTime(userId(), chatId, System.currentTimeMillis())
+            ChatDataBase.instance.lastOneRecordDao().findGroupRecord(userId(), chatId)?.let { it.lastTime = System.currentTimeMillis(); ChatDataBase.instance.lastOneRecordDao().insertOrUpdateGroupRecord(it) }
         } else {
-            ChatDataBase.instance.lastOneRecordDao().updateFriendTime(userId(), chatId, System.currentTimeMillis())
+            ChatDataBase.instance.lastOneRecordDao().findFriendRecord(userId(), chatId)?.let { it.lastTime = System.currentTimeMillis(); ChatDataBase.instance.lastOneRecordDao().insertOrUpdateFriendRecord(it) }
         }
     }
 
@@ -449,14 +449,14 @@ object ChatMessageStore {
             }
         }
 
-        ChatDataBase.instance.lastOneRecordDao().saveFriendRecord(record)
+        ChatDataBase.instance.lastOneRecordDao().insertOrUpdateFriendRecord(record)
     }
 
     /**
      * Clears both the count and the id list, so later shares are counted from one again.
      */
     fun resetShareEqCount() {
-        ChatDataBase.instance.lastOneRecordDao().saveFriendRecord(
+        ChatDataBase.instance.lastOneRecordDao().insertOrUpdateFriendRecord(
             LastOneRecordBean().apply {
                 masterId = userId()
                 friendId = "system_share_eq_count"
@@ -499,9 +499,9 @@ object ChatMessageStore {
         }
 
         if (isGroup) {
-            ChatDataBase.instance.lastOneRecordDao().saveGroupRecord(record)
+            ChatDataBase.instance.lastOneRecordDao().insertOrUpdateGroupRecord(record)
         } else {
-            ChatDataBase.instance.lastOneRecordDao().saveFriendRecord(record)
+            ChatDataBase.instance.lastOneRecordDao().insertOrUpdateFriendRecord(record)
         }
     }
 
@@ -514,9 +514,9 @@ object ChatMessageStore {
             findLastRecord(isGroup, chatId)?.let { existing ->
                 existing.lastMsg = Gson().toJson(ChatMessageContent())
                 if (isGroup) {
-                    ChatDataBase.instance.lastOneRecordDao().saveGroupRecord(existing)
+                    ChatDataBase.instance.lastOneRecordDao().insertOrUpdateGroupRecord(existing)
                 } else {
-                    ChatDataBase.instance.lastOneRecordDao().saveFriendRecord(existing)
+                    ChatDataBase.instance.lastOneRecordDao().insertOrUpdateFriendRecord(existing)
                 }
             }
             return
@@ -539,17 +539,17 @@ object ChatMessageStore {
         last.showOnMsgList = true
 
         if (isGroup) {
-            ChatDataBase.instance.lastOneRecordDao().saveGroupRecord(last)
+            ChatDataBase.instance.lastOneRecordDao().insertOrUpdateGroupRecord(last)
         } else {
-            ChatDataBase.instance.lastOneRecordDao().saveFriendRecord(last)
+            ChatDataBase.instance.lastOneRecordDao().insertOrUpdateFriendRecord(last)
         }
     }
 
     fun updateChatState(isGroup: Boolean, chatId: String, time: String) {
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().updateChatState(userId(), chatId, time)
+            ChatDataBase.instance.chatRecordGroupDao().markSendSuccess(userId(), chatId, time)
         } else {
-            ChatDataBase.instance.chatRecordDao().updateChatState(userId(), chatId, time)
+            ChatDataBase.instance.chatRecordDao().markSendSuccess(userId(), chatId, time)
         }
     }
 
@@ -563,72 +563,80 @@ object ChatMessageStore {
 
     fun removeRecordsAt(isGroup: Boolean, chatId: String, time: String) {
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().removeRecordsAt(userId(), chatId, time)
+            ChatDataBase.instance.chatRecordGroupDao().deleteByTime(userId(), chatId, time)
         } else {
-            ChatDataBase.instance.chatRecordDao().removeRecordsAt(userId(), chatId, time)
+            ChatDataBase.instance.chatRecordDao().deleteByTime(userId(), chatId, time)
         }
     }
 
     fun deleteRecordsAt(isGroup: Boolean, chatId: String, time: String, amount: Int = 1) {
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().deleteRecordsAt(userId(), chatId, time, amount)
+            ChatDataBase.instance.chatRecordGroupDao().deleteByTime(userId(), chatId, time)
         } else {
-            ChatDataBase.instance.chatRecordDao().deleteRecordsAt(userId(), chatId, time, amount)
+            ChatDataBase.instance.chatRecordDao().deleteByTime(userId(), chatId, time)
+        }
+    }
+
+    /** Deletes this chat's records whose send time (ms) matches. */
+    private fun deleteRecordsWhere(isGroup: Boolean, chatId: String, older: (Long) -> Boolean) {
+        findRecentRecords(isGroup, chatId).filter { older(it.msgTime.toLongOrNull() ?: 0L) }.forEach {
+            if (isGroup) ChatDataBase.instance.chatRecordGroupDao().deleteByTime(userId(), chatId, it.msgTime)
+            else ChatDataBase.instance.chatRecordDao().deleteByTime(userId(), chatId, it.msgTime)
         }
     }
 
     fun deleteRecordsOlderThan(isGroup: Boolean, chatId: String, time: String) {
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().deleteRecordsOlderThan(userId(), chatId, time)
+            deleteRecordsWhere(true, chatId) { it < (time.toLongOrNull() ?: 0L) }
         } else {
-            ChatDataBase.instance.chatRecordDao().deleteRecordsOlderThan(userId(), chatId, time)
+            deleteRecordsWhere(false, chatId) { it < (time.toLongOrNull() ?: 0L) }
         }
     }
 
     fun deleteRecordsOlderThanTime(isGroup: Boolean, chatId: String, time: String) {
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().deleteRecordsOlderThanTime(userId(), chatId, time)
+            deleteRecordsWhere(true, chatId) { it < (time.toLongOrNull() ?: 0L) }
         } else {
-            ChatDataBase.instance.chatRecordDao().deleteRecordsOlderThanTime(userId(), chatId, time)
+            deleteRecordsWhere(false, chatId) { it < (time.toLongOrNull() ?: 0L) }
         }
     }
 
     fun deleteRecordsBefore(isGroup: Boolean, chatId: String, time: String) {
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().deleteRecordsBefore(userId(), chatId, time)
+            deleteRecordsWhere(true, chatId) { it < (time.toLongOrNull() ?: 0L) }
         } else {
-            ChatDataBase.instance.chatRecordDao().deleteRecordsBefore(userId(), chatId, time)
+            deleteRecordsWhere(false, chatId) { it < (time.toLongOrNull() ?: 0L) }
         }
     }
 
     fun deleteRecordsByTime(isGroup: Boolean, chatId: String, time: String) {
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().deleteRecordsByTime(userId(), chatId, time)
+            ChatDataBase.instance.chatRecordGroupDao().markDeleted(userId(), chatId, time)
         } else {
-            ChatDataBase.instance.chatRecordDao().deleteRecordsByTime(userId(), chatId, time)
+            ChatDataBase.instance.chatRecordDao().markDeleted(userId(), chatId, time)
         }
     }
 
     fun deleteRecordsFor(isGroup: Boolean, chatId: String) {
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().deleteRecordsFor(userId(), chatId)
+            ChatDataBase.instance.chatRecordGroupDao().deleteByChat(userId(), chatId)
         } else {
-            ChatDataBase.instance.chatRecordDao().deleteRecordsFor(userId(), chatId)
+            ChatDataBase.instance.chatRecordDao().deleteByChat(userId(), chatId)
         }
     }
 
     fun removeChatRecords(isGroup: Boolean, chatId: String) {
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().removeChatRecords(userId(), chatId)
+            ChatDataBase.instance.chatRecordGroupDao().deleteByChat(userId(), chatId)
         } else {
-            ChatDataBase.instance.chatRecordDao().removeChatRecords(userId(), chatId)
+            ChatDataBase.instance.chatRecordDao().deleteByChat(userId(), chatId)
         }
     }
 
     fun saveContacts(list: List<ContactBean>) {
         list.forEach {
             it.masterId = userId()
-            ChatDataBase.instance.contactDao().save(it)
+            ChatDataBase.instance.contactDao().insertOrUpdate(it)
         }
     }
 
@@ -662,9 +670,9 @@ object ChatMessageStore {
             this.isGroup = isGroup
         }
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().insert(record.chatRecordGroupBean)
+            ChatDataBase.instance.chatRecordGroupDao().insert2(record.chatRecordGroupBean)
         } else {
-            ChatDataBase.instance.chatRecordDao().insert(record)
+            ChatDataBase.instance.chatRecordDao().insert2(record)
         }
         // The log text is built but never written.
         val logText = "<发送消息>存储消息到数据库,消息类型${msgProto.action} --> ${msgProto.content}" +
@@ -712,9 +720,9 @@ object ChatMessageStore {
             Log.e("ImChatUtils", "msg.getChatRecordGroupBean():${record.chatRecordGroupBean}")
 
             if (isGroup) {
-                ChatDataBase.instance.chatRecordGroupDao().insert(record.chatRecordGroupBean)
+                ChatDataBase.instance.chatRecordGroupDao().insert2(record.chatRecordGroupBean)
             } else {
-                ChatDataBase.instance.chatRecordDao().insert(record)
+                ChatDataBase.instance.chatRecordDao().insert2(record)
             }
 
             Log.e(
@@ -800,7 +808,7 @@ object ChatMessageStore {
     }
 
     fun updateLastRecordFromProto(msgProto: MessageProto.Model) {
-        ChatDataBase.instance.lastOneRecordDao().saveFriendRecord(
+        ChatDataBase.instance.lastOneRecordDao().insertOrUpdateFriendRecord(
             LastOneRecordBean().apply {
                 masterId = userId()
                 friendId = msgProto.sender
@@ -815,13 +823,13 @@ object ChatMessageStore {
     }
 
     fun searchContacts(search: String): List<ContactBean> =
-        ChatDataBase.instance.contactDao().search(userId(), "%$search%")
+        ChatDataBase.instance.contactDao().searchContacts(userId(), "%$search%")
 
     fun searchGroups(search: String): List<GroupInfoBean> =
-        ChatDataBase.instance.groupInfoDao().search(userId(), "%$search%")
+        ChatDataBase.instance.groupInfoDao().searchByMasterIdAndName(userId(), "%$search%") ?: mutableListOf()
 
     fun findAllGroups(): List<GroupInfoBean> =
-        ChatDataBase.instance.groupInfoDao().findAll(userId())
+        ChatDataBase.instance.groupInfoDao().getListByMasterId(userId())
 
     fun sendCustomMessage(
         groupId: Long,

@@ -162,12 +162,11 @@ class ChatActivity : Hilt_ChatActivity<ChatActivityChatBinding, ChatViewModel>()
     }
 
     /**
-     * Reads the conversation from the store, marks it read and scrolls to intent_time or the end.
+     * Reads the conversation from the store and scrolls to intent_time or the end.
      */
     fun loadRecords() {
         val records = ChatMessageStore.findRecentRecords(isGroup, chatId.toString()).sortedBy { it.msgTime.toLongOrNull() ?: 0L }
         adapter?.setNewInstance(records)
-        ChatMessageStore.clearLastRecord(isGroup, chatId.toString())
         val index = records.indexOfFirst { it.msgTime == scrollTime }.takeIf { it >= 0 } ?: (records.size - 1)
         if (index >= 0) binding.recyclerView.scrollToPosition(index)
     }
