@@ -73,8 +73,9 @@ public final class ImRelayServer {
 
     public void stop() {
         server.close().syncUninterruptibly();
-        boss.shutdownGracefully();
-        workers.shutdownGracefully();
+        for (Channel ch : online.values()) ch.close().syncUninterruptibly();
+        boss.shutdownGracefully(0, 1, java.util.concurrent.TimeUnit.SECONDS);
+        workers.shutdownGracefully(0, 1, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     public int port() { return port; }
