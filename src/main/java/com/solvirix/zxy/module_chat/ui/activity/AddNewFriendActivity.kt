@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import com.solvirix.zxy.module_chat.databinding.ChatActivityAddNewFriendBinding
+import com.solvirix.zxy.module_chat.viewmodel.AddNewFriendViewModel
 import android.os.Bundle
 
 import app.fragment.switcher.LayoutMode
@@ -19,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/chat/AddNewFriendActivity")
-class AddNewFriendActivity : Hilt_AddNewFriendActivity() {
+class AddNewFriendActivity : Hilt_AddNewFriendActivity<ChatActivityAddNewFriendBinding, AddNewFriendViewModel>() {
 
     private var phone = ""
 
@@ -82,7 +84,7 @@ class AddNewFriendActivity : Hilt_AddNewFriendActivity() {
            // Contacts are refreshed 500 ms later whether or not the send succeeded; the type and
            // groupId from the intent choose the single-chat or group refresh.
            binding.root.postDelayed({
-               GetContactWork.Launcher.enqueue3(LayoutMode.isSingleChat(type),groupId)
+               GetContactWork.Launcher.enqueue3(LayoutMode.isSingle(type),groupId)
            },500)
         } else {
             Logger2.log("builder == null")
