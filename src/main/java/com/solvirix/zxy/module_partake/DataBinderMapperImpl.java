@@ -1,10 +1,8 @@
 package com.solvirix.zxy.module_partake;
 import android.view.View;
-
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.solvirix.zxy.module_partake.databinding.BadrecordItemMenuBindingImpl;
 import com.solvirix.zxy.module_partake.databinding.BadrecordPopupMenuBindingImpl;
 import com.solvirix.zxy.module_partake.databinding.EquipmentDialogBusinesschangeBindingImpl;
@@ -55,6 +53,374 @@ import com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricRecord
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricRequestInvoiceBindingImpl;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricSelectPayBindingImpl;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricUsageDetailsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityElelctricCollectionsHistoryBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityEletricInIseBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityEnjoyTogetherBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityFaceAuthenticationBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityFillinContactPersonBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityGenerateContractBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityGiveBackManagementBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityHouseCertificationBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityInvoiceBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityInvoiceDetailsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityInvoiceListBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityLookContractBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityMainOrPartnerOperatorBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityManageModelBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityMapAddSceneBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantAuthenticationProcessBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantCheckininFormationBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantInfoBankCardBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantInfoBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantInfoDetailsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantInfoFillBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantInfoFillDetailsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantMovingInBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityMsgReminderBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityMyPlaceBusinessBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityMymerchantBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityNewChargegundetailsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityNewSignPartnerServiceContractBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityNewSignServiceContractBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityOwnerAddRentalHousingBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityOwnerEditRentalHousingBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityOwnerIdentityAuthenticationBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityPayBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityPaySuccessBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityPaymentTypeBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityPinggupeakpriceBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityPlaceBusinessDetalisBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityPowerDetailsRecordBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityPowerGridOfficialBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityPowerRecordBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityPreviewQrCodeBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityQeCodeApplyBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityQrCodeOrderBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityQrDownloadBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityRealNameAuthenticationBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityReceivablesBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityReleaseBusinesspremisesBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityReleaseChargBusinesspremisesBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityRentManagementBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityRenterManagementBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityReturnBackBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityReturnBackHistoryBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityRevenueRecordsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityRevenueRecordsDelectBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityRunattestationBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectBankBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectCityBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectCountryBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectEquipmentBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectManageModelBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectMerchantNumberBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectPageBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectQrCodeBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectionEquipmentPremisesBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySetChargeBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySetChargeTimeBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySetupchargingpostnumberBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySharingrewardsAuthenticationBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySharingrewardsAuthorizeBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySharingrewardsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySharingrewardsOpensuccessBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityShopDetailsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySignApplicationBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySignContractBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySignServiceContractBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySignSuccessBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySignatureBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySigningBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySiteManagementBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySpeakPhoneBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityStationaryChargeListBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityStationaryEqBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityStationaryEqInsertBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityStationaryEqNewBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityStationaryFeeSetBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySubscribeHouseBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySuggestRewardDetailsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySuggestRewardRecordBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityTenantBalanceBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityTransactionDetailsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityTransactionRecordsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityTransferBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityTreatyBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityTreatyDetailsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityUploadPropertyCertificateBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityUseelectricityBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityWebBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityWebviewBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityWechatSecondaryAuthenticationBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeAdVideoActivityBindingImpl;
+import java.util.ArrayList;
+import java.util.List;
+import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogBusinessdataBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogChoicePlaceBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogDateStartEndBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogHouseDescriptionBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogHouseTypeBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogMultipleBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogPinggupeakconfirmBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogReminderBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogRentBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogSceneChooseBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogSignBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogSignatureBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogSingleBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeChatFragmentEmojiPagerBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeChatItemEmojiBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeChatItemEmojiRvBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogAuthenticationBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogAuthenticationFailedBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogAuthenticationProgressBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogBusinessCheckinBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogBusinessSuspendedBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogBusinesscontactSetBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogBusinessmodelTipsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogBusinesstimeSetBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogBusinesstimeViewBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogCenterCertificationProgressBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogCenterDialogBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogChargingposttypeBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogCreateContractBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogElectricUserInfoBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogFeeSetBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogGunnumbersetsuccessBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogItemBusinessCheckInBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogNaviBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogNaviNewBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogNotRegisteredBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogPriceInfoBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogPriceofelectricitySetBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogQrCodeShareBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogRevokeauthorizationBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogSelectpowergridandcityLayoutBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogSettledTipsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogStationaryModifyBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogUpdataChargequipmentSetBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeDialogUpdataChargnumberSetBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeEquipmentItem3dListBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeEquipmentItemEqListBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeEquipmentItemSinglListBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentAcceptInvoiceBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentAlreadyPaidBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentApponitmentOnlineBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentAuthenticationbusinessBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentAuthenticationindividualsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentAuthenticationpersonalBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentBadRecordsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentChargPlaceBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentChatHistoryBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentElectricBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentElectricPlaceBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentElectricPowerConsumptionRecordBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentElectricUsageDetailsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentHomeBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentMyApponitmentBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentMyContractBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentMyHouseCollectionBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentReleasebusinesspremisesBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentRentalBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentRenterReceivablesBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentRevenueRecordsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentSuggestRewardRecordBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeFragmentToBePaidBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeIncludeRentalHousingAuthorityBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeIncludeRentalHousingDescriptionBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeIncludeRentalHousingMoneyBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemAcceptInvoiceBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemAddRentalBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemAddnewchargingBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemAddnewchargingpostListBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemAppointOnlineBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemAppointmentBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemAppointmentDetailsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemAuthenticationProcessBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemBadRecordBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemBankBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemBusinessdetailsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemBusinessinformationlistBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemBusinessmanagementlistBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemCertificationProgressBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemCertificationProgressItemBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemChargdevicepostBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemChargegundetailsRenewalFeeBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemChargingpostGridBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemChargingpostGridItemLayoutBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemChargingposttypeListBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemContractCreatedBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemContractHistoryBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemContractTemplateBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemCooperativoperationBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemCountryContentBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemCountryEmptyBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemCountryTitleBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemDialogSceneChooseBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricBeingUsedBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricChargplaceBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricEllipsisEquipmentBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricEmptyBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricEmptyUseBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricEquipmentBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricEquipmentNewBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricFixedBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricHistoryBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricMountPingguDistrictBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricMovingCollectionsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricParkingBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricPayBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricPayRecordBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricPinggupeakpriceBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricPinnacleMountPingguDistrictBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricPlaceBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricPlaceCommonBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricPriceInfoContentBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricPriceInfoTitleBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricPublishEqBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricPublishEqNewBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricRecordBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricRecordDeleBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricReleasebusinessBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricSplitBillInfoContentBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricSplitBillInfoTitleBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricStationaryChargeBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricStationaryChargeNewBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricStationaryChargesBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricStationaryCollectionsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricToBeAcceptBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricToBeUsedBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricTransactionInfoContentBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricTransactionInfoTitleBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemEmptyViewBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemEnjoyTogetherBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemEnterpriseldentityinformationBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemEqNameOrControlPositionBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemEquipmentAndAddressBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemEquipmentNameAndAddressBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemHavePaidBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemHavePaidDeductionBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemHavePaidTitleBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemHouseCollectionsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemHouseImageBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemHouseImageVideoAddBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemHouseVideoBindingImpl;
+import android.util.SparseIntArray;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemHousingSupportingBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemImageGridBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemImageVideoBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemInvoiceListBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemJurisdicitionBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemMasterEqNameOrInstallPositionBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemMenuBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemMerchantInfoBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemMerchantsmenuBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemMerchantsmovinginBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemMsgReminderDetailsGroupBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemMsgReminderDetailsItemBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemMyMerchantBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemMyPlaceBusinessBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemNoticeBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemOneKeyRechargeBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemOwnerEmptyViewBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemOwnerInReviewBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemOwnerIsRentedBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemOwnerNoPassBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemOwnerPublishBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemOwnerRemovedBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemOwnerToBeRentedBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemPermissionAssignmentBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemPileBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemPinggupeakPriceGridBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemPinggupeakconfirmlistBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemPinggupriceselectBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemPopUpBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemPowerGridOfficiBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemPowergridBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemPowergridcityBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemPrepaidAmountEditBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemPrepaidAmountTextBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemPriceofelectricityBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemQrCodeBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemQrCodeDownloadContentBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemReceivablesBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemReceivablesDetailsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemRechargeBalanceBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemRechargeBalanceItemBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemRechargeBalanceTitleBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemRenewBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemRenterEmptyViewBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemRenterRentedBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemRenterRentingBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemReturnBackHistoryBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSceneAddBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSceneBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSceneLocationBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemScreenBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSelectAmountBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSelectBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSelectMerchantBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSelectSceneBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSelectionequipmentChargingBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeContractChangeBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeContractDissolutionBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeContractNumberBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeContractNumberCooperationBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeContractNumberInvalidBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeElectricBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeElectricModifyBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeEmptyViewBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeFriendsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeLocationBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeModifyBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeModifyConfirmBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeMyContractBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeNextStepBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeOperatorBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeOperatorChangeBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeOperatorPartnerBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargePartnerButtonAcceptBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargePartnerButtonBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargePersonalBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargePlatformBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeTimerBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemShareButtonBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemShareInfoBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSpaceBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemStationaryChargeContentBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemStationaryEqAddBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemStationaryEqAddListBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemStationaryEqAddNewBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemStationaryEqEquipmentBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemStationaryEqImageBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemStationaryEqImageNewBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemStationaryEqNewBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemStationaryEqSiteBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemStationaryFreeBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemStationaryUsedBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemStationaryUsingBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSuggestRewardRecordBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSuggestRewardRecordsItemBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemTenantBalanceDetailsGroupBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemTenantBalanceDetailsItemBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemTenantHomeBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemTimeintervalListBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemToBePaidBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemToBePaidTitleBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemTransactionRecordsBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemTransactionRecordsItemBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemTransactionRecordsListBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemUseElectricityMapBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemWeeksListBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakePopupMenuBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeQrCodeLayoutBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeTenantActivityBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.PartakeVideoItemImageBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.RevenueOrderItemMenuOtherBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.RevenueOrderPopupMenuBindingImpl;
+import com.solvirix.zxy.module_partake.databinding.TipExpandDialogLoadingBindingImpl;
+import java.util.HashMap;
+import android.util.SparseArray;
 
 /**
  * Maps a numeric layout id plus the view's tag to the concrete binding class for that layout, for
@@ -398,4 +764,3550 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
 
+  // Maps layout indices 51 to 100 to their generated binding classes, checking the view's tag.
+  public final ViewDataBinding getDataBinderForLayouts51To100(DataBindingComponent component, View view, int layoutIndex, Object tag) {
+      // The index alone picks the case, and the tag string then confirms that the view really came
+      // from the matching layout. Both must agree. If a layout file is renamed, this case's tag
+      // literal, binding class and error text all have to change together, or that layout will
+      // always throw.
+      switch(layoutIndex) {
+        // Indices run without gaps from 51 to 100, one per layout in the imports above. Adding a
+        // layout in the middle would shift every later index by one. Each tag literal and class
+        // would then have to move with its index, not stay on its old line.
+        case 51: {
+          // The literal is placed first in equals so that a null tag yields false instead of a
+          // NullPointerException. A view with no tag therefore reaches the throw below, and its
+          // message ends in "Received: null".
+          if ("layout/partake_activity_elelctric_collections_history_0".equals(tag)) {
+            // A new binding object is built on every call that passes the check. Nothing is cached
+            // here, so two calls with the same view produce two separate bindings over that view.
+            return new PartakeActivityElelctricCollectionsHistoryBindingImpl(component, view);
+          }
+          // Every case either returns or throws, so no case can fall through into the next one.
+          // Keep that shape if a case is edited. A missing throw would let control drop into the
+          // following layout's tag check, and that check could only fail.
+          throw new IllegalArgumentException("The tag for partake_activity_elelctric_collections_history is invalid. Received: " + tag);
+        }
+        case 52: {
+          // The tag must match character for character, including the "layout/" prefix and the
+          // "_0" suffix. A view tagged "layout/partake_activity_eletric_in_ise" without the "_0"
+          // is rejected here just like an unrelated tag.
+          if ("layout/partake_activity_eletric_in_ise_0".equals(tag)) {
+            return new PartakeActivityEletricInIseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_eletric_in_ise is invalid. Received: " + tag);
+        }
+        case 53: {
+          if ("layout/partake_activity_enjoy_together_0".equals(tag)) {
+            return new PartakeActivityEnjoyTogetherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_enjoy_together is invalid. Received: " + tag);
+        }
+        case 54: {
+          if ("layout/partake_activity_face_authentication_0".equals(tag)) {
+            return new PartakeActivityFaceAuthenticationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_face_authentication is invalid. Received: " + tag);
+        }
+        case 55: {
+          if ("layout/partake_activity_fillin_contact_person_0".equals(tag)) {
+            return new PartakeActivityFillinContactPersonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_fillin_contact_person is invalid. Received: " + tag);
+        }
+        case 56: {
+          if ("layout/partake_activity_generate_contract_0".equals(tag)) {
+            return new PartakeActivityGenerateContractBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_generate_contract is invalid. Received: " + tag);
+        }
+        case 57: {
+          if ("layout/partake_activity_give_back_management_0".equals(tag)) {
+            return new PartakeActivityGiveBackManagementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_give_back_management is invalid. Received: " + tag);
+        }
+        case 58: {
+          if ("layout/partake_activity_house_certification_0".equals(tag)) {
+            return new PartakeActivityHouseCertificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_house_certification is invalid. Received: " + tag);
+        }
+        case 59: {
+          if ("layout/partake_activity_invoice_0".equals(tag)) {
+            return new PartakeActivityInvoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_invoice is invalid. Received: " + tag);
+        }
+        case 60: {
+          if ("layout/partake_activity_invoice_details_0".equals(tag)) {
+            return new PartakeActivityInvoiceDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_invoice_details is invalid. Received: " + tag);
+        }
+        case 61: {
+          if ("layout/partake_activity_invoice_list_0".equals(tag)) {
+            return new PartakeActivityInvoiceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_invoice_list is invalid. Received: " + tag);
+        }
+        case 62: {
+          if ("layout/partake_activity_look_contract_0".equals(tag)) {
+            return new PartakeActivityLookContractBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_look_contract is invalid. Received: " + tag);
+        }
+        case 63: {
+          if ("layout/partake_activity_main_or_partner_operator_0".equals(tag)) {
+            return new PartakeActivityMainOrPartnerOperatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_main_or_partner_operator is invalid. Received: " + tag);
+        }
+        case 64: {
+          if ("layout/partake_activity_manage_model_0".equals(tag)) {
+            return new PartakeActivityManageModelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_manage_model is invalid. Received: " + tag);
+        }
+        case 65: {
+          if ("layout/partake_activity_map_add_scene_0".equals(tag)) {
+            return new PartakeActivityMapAddSceneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_map_add_scene is invalid. Received: " + tag);
+        }
+        case 66: {
+          if ("layout/partake_activity_merchant_authentication_process_0".equals(tag)) {
+            return new PartakeActivityMerchantAuthenticationProcessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_merchant_authentication_process is invalid. Received: " + tag);
+        }
+        case 67: {
+          // The spelling "checkinin_formation" has to stay exactly as it is in the tag. The
+          // comparison is literal, so correcting the spelling here alone would make a view built
+          // from the existing layout fail the check.
+          if ("layout/partake_activity_merchant_checkinin_formation_0".equals(tag)) {
+            return new PartakeActivityMerchantCheckininFormationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_merchant_checkinin_formation is invalid. Received: " + tag);
+        }
+        case 68: {
+          if ("layout/partake_activity_merchant_info_0".equals(tag)) {
+            return new PartakeActivityMerchantInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_merchant_info is invalid. Received: " + tag);
+        }
+        case 69: {
+          if ("layout/partake_activity_merchant_info_bank_card_0".equals(tag)) {
+            return new PartakeActivityMerchantInfoBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_merchant_info_bank_card is invalid. Received: " + tag);
+        }
+        case 70: {
+          if ("layout/partake_activity_merchant_info_details_0".equals(tag)) {
+            return new PartakeActivityMerchantInfoDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_merchant_info_details is invalid. Received: " + tag);
+        }
+        case 71: {
+          if ("layout/partake_activity_merchant_info_fill_0".equals(tag)) {
+            return new PartakeActivityMerchantInfoFillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_merchant_info_fill is invalid. Received: " + tag);
+        }
+        case 72: {
+          if ("layout/partake_activity_merchant_info_fill_details_0".equals(tag)) {
+            return new PartakeActivityMerchantInfoFillDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_merchant_info_fill_details is invalid. Received: " + tag);
+        }
+        case 73: {
+          if ("layout/partake_activity_merchant_moving_in_0".equals(tag)) {
+            return new PartakeActivityMerchantMovingInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_merchant_moving_in is invalid. Received: " + tag);
+        }
+        case 74: {
+          if ("layout/partake_activity_msg_reminder_0".equals(tag)) {
+            return new PartakeActivityMsgReminderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_msg_reminder is invalid. Received: " + tag);
+        }
+        case 75: {
+          if ("layout/partake_activity_my_place_business_0".equals(tag)) {
+            return new PartakeActivityMyPlaceBusinessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_my_place_business is invalid. Received: " + tag);
+        }
+        case 76: {
+          if ("layout/partake_activity_mymerchant_0".equals(tag)) {
+            return new PartakeActivityMymerchantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_mymerchant is invalid. Received: " + tag);
+        }
+        case 77: {
+          // The layout name is written as one word, "chargegundetails", in the tag. The class name
+          // keeps the same run of letters, so the two stay in step only while both are changed at
+          // once.
+          if ("layout/partake_activity_new_chargegundetails_0".equals(tag)) {
+            return new PartakeActivityNewChargegundetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_new_chargegundetails is invalid. Received: " + tag);
+        }
+        case 78: {
+          if ("layout/partake_activity_new_sign_partner_service_contract_0".equals(tag)) {
+            return new PartakeActivityNewSignPartnerServiceContractBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_new_sign_partner_service_contract is invalid. Received: " + tag);
+        }
+        case 79: {
+          if ("layout/partake_activity_new_sign_service_contract_0".equals(tag)) {
+            return new PartakeActivityNewSignServiceContractBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_new_sign_service_contract is invalid. Received: " + tag);
+        }
+        case 80: {
+          if ("layout/partake_activity_owner_add_rental_housing_0".equals(tag)) {
+            return new PartakeActivityOwnerAddRentalHousingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_owner_add_rental_housing is invalid. Received: " + tag);
+        }
+        case 81: {
+          if ("layout/partake_activity_owner_edit_rental_housing_0".equals(tag)) {
+            return new PartakeActivityOwnerEditRentalHousingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_owner_edit_rental_housing is invalid. Received: " + tag);
+        }
+        case 82: {
+          if ("layout/partake_activity_owner_identity_authentication_0".equals(tag)) {
+            return new PartakeActivityOwnerIdentityAuthenticationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_owner_identity_authentication is invalid. Received: " + tag);
+        }
+        case 83: {
+          if ("layout/partake_activity_pay_0".equals(tag)) {
+            return new PartakeActivityPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_pay is invalid. Received: " + tag);
+        }
+        case 84: {
+          if ("layout/partake_activity_pay_success_0".equals(tag)) {
+            return new PartakeActivityPaySuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_pay_success is invalid. Received: " + tag);
+        }
+        case 85: {
+          if ("layout/partake_activity_payment_type_0".equals(tag)) {
+            return new PartakeActivityPaymentTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_payment_type is invalid. Received: " + tag);
+        }
+        case 86: {
+          if ("layout/partake_activity_pinggupeakprice_0".equals(tag)) {
+            return new PartakeActivityPinggupeakpriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_pinggupeakprice is invalid. Received: " + tag);
+        }
+        case 87: {
+          // "detalis" is kept as it stands in both the tag and the class name. Matching is exact,
+          // so the spelling here must match the layout's own name and not a corrected form of it.
+          if ("layout/partake_activity_place_business_detalis_0".equals(tag)) {
+            return new PartakeActivityPlaceBusinessDetalisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_place_business_detalis is invalid. Received: " + tag);
+        }
+        case 88: {
+          if ("layout/partake_activity_power_details_record_0".equals(tag)) {
+            return new PartakeActivityPowerDetailsRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_power_details_record is invalid. Received: " + tag);
+        }
+        case 89: {
+          if ("layout/partake_activity_power_grid_official_0".equals(tag)) {
+            return new PartakeActivityPowerGridOfficialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_power_grid_official is invalid. Received: " + tag);
+        }
+        case 90: {
+          if ("layout/partake_activity_power_record_0".equals(tag)) {
+            return new PartakeActivityPowerRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_power_record is invalid. Received: " + tag);
+        }
+        case 91: {
+          if ("layout/partake_activity_preview_qr_code_0".equals(tag)) {
+            return new PartakeActivityPreviewQrCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_preview_qr_code is invalid. Received: " + tag);
+        }
+        case 92: {
+          // This tag reads "qe_code", while the neighbouring cases read "qr_code". Each case only
+          // checks its own literal, so this spelling matters just for index 92.
+          if ("layout/partake_activity_qe_code_apply_0".equals(tag)) {
+            return new PartakeActivityQeCodeApplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_qe_code_apply is invalid. Received: " + tag);
+        }
+        case 93: {
+          if ("layout/partake_activity_qr_code_order_0".equals(tag)) {
+            return new PartakeActivityQrCodeOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_qr_code_order is invalid. Received: " + tag);
+        }
+        case 94: {
+          if ("layout/partake_activity_qr_download_0".equals(tag)) {
+            return new PartakeActivityQrDownloadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_qr_download is invalid. Received: " + tag);
+        }
+        case 95: {
+          if ("layout/partake_activity_real_name_authentication_0".equals(tag)) {
+            return new PartakeActivityRealNameAuthenticationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_real_name_authentication is invalid. Received: " + tag);
+        }
+        case 96: {
+          if ("layout/partake_activity_receivables_0".equals(tag)) {
+            return new PartakeActivityReceivablesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_receivables is invalid. Received: " + tag);
+        }
+        case 97: {
+          if ("layout/partake_activity_release_businesspremises_0".equals(tag)) {
+            return new PartakeActivityReleaseBusinesspremisesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_release_businesspremises is invalid. Received: " + tag);
+        }
+        case 98: {
+          // "charg" here differs from index 97's "businesspremises" tag only by that extra word.
+          // The two cases stay independent because each compares the whole string, not a prefix.
+          if ("layout/partake_activity_release_charg_businesspremises_0".equals(tag)) {
+            return new PartakeActivityReleaseChargBusinesspremisesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_release_charg_businesspremises is invalid. Received: " + tag);
+        }
+        case 99: {
+          if ("layout/partake_activity_rent_management_0".equals(tag)) {
+            return new PartakeActivityRentManagementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_activity_rent_management is invalid. Received: " + tag);
+        }
+        // Index 100 is the last case this method handles. Index 101 or any higher index gets null
+        // from this method, not an exception.
+        case 100: {
+          if ("layout/partake_activity_renter_management_0".equals(tag)) {
+            return new PartakeActivityRenterManagementBindingImpl(component, view);
+          }
+          // The message quotes the layout name without the "layout/" prefix or the "_0" suffix,
+          // and appends the tag that was actually received. A view carrying the wrong tag can be
+          // identified from the exception text alone.
+          throw new IllegalArgumentException("The tag for partake_activity_renter_management is invalid. Received: " + tag);
+        }
+      }
+    // Any index outside 51 to 100 falls out of the switch and ends here. The caller gets null
+    // rather than an exception, so a null result means "not this range", while a tag mismatch
+    // inside the range always throws.
+    return null;
+  }
+
+  // Creates the binding for the local layout ids 101..150 after checking the view's tag.
+  public final ViewDataBinding createBindingForTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    // Every case below follows the same rule: confirm the tag, then build, otherwise throw. No
+    // case falls through to the next, because each block either returns or throws before its
+    // closing brace.
+    switch(localizedLayoutId) {
+      case 101: {
+        // Each case pairs one number with one tag literal and one binding class; all three must
+        // change together. If a number is reused or shifted, the view is rejected by the tag check
+        // and this throws instead of returning a binding for the wrong layout.
+        if ("layout/partake_activity_return_back_0".equals(tag)) {
+          return new PartakeActivityReturnBackBindingImpl(component, view);
+        }
+        // The tag check is an exact, case-sensitive string match, so a null tag, a tag from
+        // another layout, or a tag with a different numeric suffix all reach this throw, and the
+        // message prints the received value (a null tag shows as "null"). Because the literal is
+        // on the left of equals, a null tag never causes a NullPointerException here.
+        throw new IllegalArgumentException("The tag for partake_activity_return_back is invalid. Received: " + tag);
+      }
+      case 102: {
+        // The history layout has its own id and tag, separate from case 101, even though both
+        // names begin with the same prefix; a tag meant for one never matches the other.
+        if ("layout/partake_activity_return_back_history_0".equals(tag)) {
+          return new PartakeActivityReturnBackHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_return_back_history is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/partake_activity_revenue_records_0".equals(tag)) {
+          return new PartakeActivityRevenueRecordsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_revenue_records is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/partake_activity_revenue_records_delect_0".equals(tag)) {
+          return new PartakeActivityRevenueRecordsDelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_revenue_records_delect is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/partake_activity_runattestation_0".equals(tag)) {
+          return new PartakeActivityRunattestationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_runattestation is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/partake_activity_select_bank_0".equals(tag)) {
+          return new PartakeActivitySelectBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_select_bank is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/partake_activity_select_city_0".equals(tag)) {
+          return new PartakeActivitySelectCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_select_city is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/partake_activity_select_country_0".equals(tag)) {
+          return new PartakeActivitySelectCountryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_select_country is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/partake_activity_select_equipment_0".equals(tag)) {
+          return new PartakeActivitySelectEquipmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_select_equipment is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/partake_activity_select_manage_model_0".equals(tag)) {
+          return new PartakeActivitySelectManageModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_select_manage_model is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/partake_activity_select_merchant_number_0".equals(tag)) {
+          return new PartakeActivitySelectMerchantNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_select_merchant_number is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/partake_activity_select_page_0".equals(tag)) {
+          return new PartakeActivitySelectPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_select_page is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/partake_activity_select_qr_code_0".equals(tag)) {
+          return new PartakeActivitySelectQrCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_select_qr_code is invalid. Received: " + tag);
+      }
+      case 114: {
+        // The tag and the class name for this layout are spelled out in full; a shorter or
+        // differently cased tag is rejected by the equals check.
+        if ("layout/partake_activity_selection_equipment_premises_0".equals(tag)) {
+          return new PartakeActivitySelectionEquipmentPremisesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_selection_equipment_premises is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/partake_activity_set_charge_0".equals(tag)) {
+          return new PartakeActivitySetChargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_set_charge is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/partake_activity_set_charge_time_0".equals(tag)) {
+          return new PartakeActivitySetChargeTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_set_charge_time is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/partake_activity_setupchargingpostnumber_0".equals(tag)) {
+          return new PartakeActivitySetupchargingpostnumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_setupchargingpostnumber is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/partake_activity_sharingrewards_0".equals(tag)) {
+          return new PartakeActivitySharingrewardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_sharingrewards is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/partake_activity_sharingrewards_authentication_0".equals(tag)) {
+          return new PartakeActivitySharingrewardsAuthenticationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_sharingrewards_authentication is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/partake_activity_sharingrewards_authorize_0".equals(tag)) {
+          return new PartakeActivitySharingrewardsAuthorizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_sharingrewards_authorize is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/partake_activity_sharingrewards_opensuccess_0".equals(tag)) {
+          return new PartakeActivitySharingrewardsOpensuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_sharingrewards_opensuccess is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/partake_activity_shop_details_0".equals(tag)) {
+          return new PartakeActivityShopDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_shop_details is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/partake_activity_sign_application_0".equals(tag)) {
+          return new PartakeActivitySignApplicationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_sign_application is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/partake_activity_sign_contract_0".equals(tag)) {
+          return new PartakeActivitySignContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_sign_contract is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/partake_activity_sign_service_contract_0".equals(tag)) {
+          return new PartakeActivitySignServiceContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_sign_service_contract is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/partake_activity_sign_success_0".equals(tag)) {
+          return new PartakeActivitySignSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_sign_success is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/partake_activity_signature_0".equals(tag)) {
+          return new PartakeActivitySignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_signature is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/partake_activity_signing_0".equals(tag)) {
+          return new PartakeActivitySigningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_signing is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/partake_activity_site_management_0".equals(tag)) {
+          return new PartakeActivitySiteManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_site_management is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/partake_activity_speak_phone_0".equals(tag)) {
+          return new PartakeActivitySpeakPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_speak_phone is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/partake_activity_stationary_charge_list_0".equals(tag)) {
+          return new PartakeActivityStationaryChargeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_stationary_charge_list is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/partake_activity_stationary_eq_0".equals(tag)) {
+          return new PartakeActivityStationaryEqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_stationary_eq is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/partake_activity_stationary_eq_insert_0".equals(tag)) {
+          return new PartakeActivityStationaryEqInsertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_stationary_eq_insert is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/partake_activity_stationary_eq_new_0".equals(tag)) {
+          return new PartakeActivityStationaryEqNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_stationary_eq_new is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/partake_activity_stationary_fee_set_0".equals(tag)) {
+          return new PartakeActivityStationaryFeeSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_stationary_fee_set is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/partake_activity_subscribe_house_0".equals(tag)) {
+          return new PartakeActivitySubscribeHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_subscribe_house is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/partake_activity_suggest_reward_details_0".equals(tag)) {
+          return new PartakeActivitySuggestRewardDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_suggest_reward_details is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/partake_activity_suggest_reward_record_0".equals(tag)) {
+          return new PartakeActivitySuggestRewardRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_suggest_reward_record is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/partake_activity_tenant_balance_0".equals(tag)) {
+          return new PartakeActivityTenantBalanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_tenant_balance is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/partake_activity_transaction_details_0".equals(tag)) {
+          return new PartakeActivityTransactionDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_transaction_details is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/partake_activity_transaction_records_0".equals(tag)) {
+          return new PartakeActivityTransactionRecordsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_transaction_records is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/partake_activity_transfer_0".equals(tag)) {
+          return new PartakeActivityTransferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_transfer is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/partake_activity_treaty_0".equals(tag)) {
+          return new PartakeActivityTreatyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_treaty is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/partake_activity_treaty_details_0".equals(tag)) {
+          return new PartakeActivityTreatyDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_treaty_details is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/partake_activity_upload_property_certificate_0".equals(tag)) {
+          return new PartakeActivityUploadPropertyCertificateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_upload_property_certificate is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/partake_activity_useelectricity_0".equals(tag)) {
+          return new PartakeActivityUseelectricityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_useelectricity is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/partake_activity_web_0".equals(tag)) {
+          return new PartakeActivityWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_web is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/partake_activity_webview_0".equals(tag)) {
+          return new PartakeActivityWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_webview is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/partake_activity_wechat_secondary_authentication_0".equals(tag)) {
+          return new PartakeActivityWechatSecondaryAuthenticationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_activity_wechat_secondary_authentication is invalid. Received: " + tag);
+      }
+      case 150: {
+        // This tag puts "activity" after "ad_video" rather than right after the prefix, unlike the
+        // other layouts in this method, so the literal must be copied exactly instead of being
+        // built from the usual naming pattern.
+        if ("layout/partake_ad_video_activity_0".equals(tag)) {
+          return new PartakeAdVideoActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_ad_video_activity is invalid. Received: " + tag);
+      }
+      default:
+        // Returning null rather than throwing is how this method says "not mine": any id outside
+        // 101..150 ends here and gets no binding from this method, so a caller must treat null as
+        // "try elsewhere", never as a failed inflate. An id added to this range without its own
+        // case also ends up here silently instead of raising an error.
+        return null;
+    }
+  }
+
+  /**
+   * Overrides the base mapper hook; the whole result comes from the fixed list below, with no
+   * condition or filtering.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The initial capacity of 6 matches the number of add calls below, so the list does not have
+    // to grow; adding or removing a dependency should change this number too, though a wrong value
+    // only costs a resize.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    // The base adapters mapper goes in first, ahead of the project libraries, so the returned list
+    // always starts with it.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    // Each add constructs a new mapper instance on every call; nothing here keeps or reuses them,
+    // so callers that need one shared set have to hold on to the returned list themselves.
+    result.add(new com.solvirix.zxy.library_base.DataBinderMapperImpl());
+    result.add(new com.solvirix.zxy.library_nettysocket.DataBinderMapperImpl());
+    result.add(new com.solvirix.zxy.library_thirdparty.DataBinderMapperImpl());
+    result.add(new com.solvirix.zxy.library_video.DataBinderMapperImpl());
+    // module_equipment is a sibling module rather than a library, so layouts from that module are
+    // only reachable through this list as long as this line stays.
+    result.add(new com.solvirix.zxy.module_equipment.DataBinderMapperImpl());
+    // The list is a plain ArrayList, so a caller can change it; the order of entries is the order
+    // of the add calls above.
+    return result;
+  }
+
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The id is passed straight to the lookup table with no range check, so whatever the table
+    // yields for an id it does not hold is what the caller receives.
+    String tmpVal = VariableNameLookup.variableNames.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Builds the binding for a single root view. The layout id chooses the case, and the tag must
+   * then match that layout exactly. An id outside 151 to 200 is not handled here and falls through
+   * to the final return. A known id with the wrong tag throws instead of returning.
+   */
+  public final ViewDataBinding getBindingForLayout(DataBindingComponent bindingComponent, View view,
+      int layoutId, Object tag) {
+    // The ids form one contiguous run, 151 through 200, one per layout and in the same order as
+    // the imports. A new layout needs an id that no existing case uses, because Java rejects
+    // duplicate case labels at compile time.
+    switch(layoutId) {
+      // The id alone is not trusted. The tag check below confirms that the view was really
+      // inflated from this layout before the binding class is tied to it.
+      case 151: {
+        // The call is made on the literal rather than on tag, so a null tag gives false and ends
+        // in the exception below instead of a NullPointerException. The trailing "_0" is part of
+        // the required text, so a tag with any other suffix is rejected as well.
+        if ("layout/partake_bottom_dialog_businessdata_0".equals(tag)) {
+          // The binding receives the view and component that were passed in, unchanged. No
+          // instance is cached, so every call makes a new binding.
+          return new PartakeBottomDialogBusinessdataBindingImpl(bindingComponent, view);
+        }
+        // The received tag is placed in the message, so a null tag shows up as "null". A mismatch
+        // stops the lookup at this point, and the method does not go on to try any other case.
+        throw new IllegalArgumentException("The tag for partake_bottom_dialog_businessdata is invalid. Received: " + tag);
+      }
+      case 152: {
+        if ("layout/partake_bottom_dialog_choice_place_0".equals(tag)) {
+          return new PartakeBottomDialogChoicePlaceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_bottom_dialog_choice_place is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/partake_bottom_dialog_date_start_end_0".equals(tag)) {
+          return new PartakeBottomDialogDateStartEndBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_bottom_dialog_date_start_end is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/partake_bottom_dialog_house_description_0".equals(tag)) {
+          return new PartakeBottomDialogHouseDescriptionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_bottom_dialog_house_description is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/partake_bottom_dialog_house_type_0".equals(tag)) {
+          return new PartakeBottomDialogHouseTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_bottom_dialog_house_type is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/partake_bottom_dialog_multiple_0".equals(tag)) {
+          return new PartakeBottomDialogMultipleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_bottom_dialog_multiple is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/partake_bottom_dialog_pinggupeakconfirm_0".equals(tag)) {
+          return new PartakeBottomDialogPinggupeakconfirmBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_bottom_dialog_pinggupeakconfirm is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/partake_bottom_dialog_reminder_0".equals(tag)) {
+          return new PartakeBottomDialogReminderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_bottom_dialog_reminder is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/partake_bottom_dialog_rent_0".equals(tag)) {
+          return new PartakeBottomDialogRentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_bottom_dialog_rent is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/partake_bottom_dialog_scene_choose_0".equals(tag)) {
+          return new PartakeBottomDialogSceneChooseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_bottom_dialog_scene_choose is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/partake_bottom_dialog_sign_0".equals(tag)) {
+          return new PartakeBottomDialogSignBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_bottom_dialog_sign is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/partake_bottom_dialog_signature_0".equals(tag)) {
+          return new PartakeBottomDialogSignatureBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_bottom_dialog_signature is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/partake_bottom_dialog_single_0".equals(tag)) {
+          return new PartakeBottomDialogSingleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_bottom_dialog_single is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/partake_chat_fragment_emoji_pager_0".equals(tag)) {
+          return new PartakeChatFragmentEmojiPagerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_chat_fragment_emoji_pager is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/partake_chat_item_emoji_0".equals(tag)) {
+          return new PartakeChatItemEmojiBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_chat_item_emoji is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/partake_chat_item_emoji_rv_0".equals(tag)) {
+          return new PartakeChatItemEmojiRvBindingImpl(bindingComponent, view);
+        }
+        // This is the only case built on a fragment-level pager layout in the chat group. It
+        // follows the same tag rule as every dialog case.
+        throw new IllegalArgumentException("The tag for partake_chat_item_emoji_rv is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/partake_dialog_authentication_0".equals(tag)) {
+          return new PartakeDialogAuthenticationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_authentication is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/partake_dialog_authentication_failed_0".equals(tag)) {
+          return new PartakeDialogAuthenticationFailedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_authentication_failed is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/partake_dialog_authentication_progress_0".equals(tag)) {
+          return new PartakeDialogAuthenticationProgressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_authentication_progress is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/partake_dialog_business_checkin_0".equals(tag)) {
+          return new PartakeDialogBusinessCheckinBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_business_checkin is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/partake_dialog_business_suspended_0".equals(tag)) {
+          return new PartakeDialogBusinessSuspendedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_business_suspended is invalid. Received: " + tag);
+      }
+      // The ids for the equipment list items run from 196 to 198. Each has its own tag, and a view
+      // tagged for one of these layouts is rejected by the other two.
+      case 172: {
+        if ("layout/partake_dialog_businesscontact_set_0".equals(tag)) {
+          return new PartakeDialogBusinesscontactSetBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_businesscontact_set is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/partake_dialog_businessmodel_tips_0".equals(tag)) {
+          return new PartakeDialogBusinessmodelTipsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_businessmodel_tips is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/partake_dialog_businesstime_set_0".equals(tag)) {
+          return new PartakeDialogBusinesstimeSetBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_businesstime_set is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/partake_dialog_businesstime_view_0".equals(tag)) {
+          return new PartakeDialogBusinesstimeViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_businesstime_view is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/partake_dialog_center_certification_progress_0".equals(tag)) {
+          return new PartakeDialogCenterCertificationProgressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_center_certification_progress is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/partake_dialog_center_dialog_0".equals(tag)) {
+          return new PartakeDialogCenterDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_center_dialog is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/partake_dialog_chargingposttype_0".equals(tag)) {
+          return new PartakeDialogChargingposttypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_chargingposttype is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/partake_dialog_create_contract_0".equals(tag)) {
+          return new PartakeDialogCreateContractBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_create_contract is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/partake_dialog_electric_user_info_0".equals(tag)) {
+          return new PartakeDialogElectricUserInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_electric_user_info is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/partake_dialog_fee_set_0".equals(tag)) {
+          return new PartakeDialogFeeSetBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_fee_set is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/partake_dialog_gunnumbersetsuccess_0".equals(tag)) {
+          return new PartakeDialogGunnumbersetsuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_gunnumbersetsuccess is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/partake_dialog_item_business_check_in_0".equals(tag)) {
+          return new PartakeDialogItemBusinessCheckInBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_item_business_check_in is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/partake_dialog_navi_0".equals(tag)) {
+          return new PartakeDialogNaviBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_navi is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/partake_dialog_navi_new_0".equals(tag)) {
+          return new PartakeDialogNaviNewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_navi_new is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/partake_dialog_not_registered_0".equals(tag)) {
+          return new PartakeDialogNotRegisteredBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_not_registered is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/partake_dialog_price_info_0".equals(tag)) {
+          return new PartakeDialogPriceInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_price_info is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/partake_dialog_priceofelectricity_set_0".equals(tag)) {
+          return new PartakeDialogPriceofelectricitySetBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_priceofelectricity_set is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/partake_dialog_qr_code_share_0".equals(tag)) {
+          return new PartakeDialogQrCodeShareBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_qr_code_share is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/partake_dialog_revokeauthorization_0".equals(tag)) {
+          return new PartakeDialogRevokeauthorizationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_revokeauthorization is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/partake_dialog_selectpowergridandcity_layout_0".equals(tag)) {
+          return new PartakeDialogSelectpowergridandcityLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_selectpowergridandcity_layout is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/partake_dialog_settled_tips_0".equals(tag)) {
+          return new PartakeDialogSettledTipsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_settled_tips is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/partake_dialog_stationary_modify_0".equals(tag)) {
+          return new PartakeDialogStationaryModifyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_stationary_modify is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/partake_dialog_updata_chargequipment_set_0".equals(tag)) {
+          return new PartakeDialogUpdataChargequipmentSetBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_updata_chargequipment_set is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/partake_dialog_updata_chargnumber_set_0".equals(tag)) {
+          return new PartakeDialogUpdataChargnumberSetBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_dialog_updata_chargnumber_set is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/partake_equipment_item_3d_list_0".equals(tag)) {
+          return new PartakeEquipmentItem3dListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_equipment_item_3d_list is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/partake_equipment_item_eq_list_0".equals(tag)) {
+          return new PartakeEquipmentItemEqListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_equipment_item_eq_list is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/partake_equipment_item_singl_list_0".equals(tag)) {
+          return new PartakeEquipmentItemSinglListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_equipment_item_singl_list is invalid. Received: " + tag);
+      }
+      case 199: {
+        if ("layout/partake_fragment_accept_invoice_0".equals(tag)) {
+          return new PartakeFragmentAcceptInvoiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_fragment_accept_invoice is invalid. Received: " + tag);
+      }
+      case 200: {
+        if ("layout/partake_fragment_already_paid_0".equals(tag)) {
+          return new PartakeFragmentAlreadyPaidBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_fragment_already_paid is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the layout id matches none of the cases. Returning null rather than
+    // throwing means the caller must treat null as "not handled by this mapper" and must not
+    // assume a binding was built.
+    return null;
+  }
+
+  // Creates the binding for layout ids 201 to 250 after checking the view's layout tag.
+  public final ViewDataBinding createBindingFromTag(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Each case either returns a new binding or throws, so no case falls through into the next
+    // one. When a case is added, the id, the tag string and the binding class all have to name the
+    // same layout.
+    switch(layoutId) {
+        case 201: {
+          // The tag must equal the layout name with the "layout/" prefix and the "_0" suffix,
+          // compared exactly and case-sensitively. The string is the receiver of equals, so a null
+          // tag yields false and reaches the throw rather than a NullPointerException.
+          if ("layout/partake_fragment_apponitment_online_0".equals(tag)) {
+            return new PartakeFragmentApponitmentOnlineBindingImpl(component, view);
+          }
+          // A view that carries this layout id but a different or missing tag is treated as an
+          // error and is never silently skipped. The message includes the received tag, so a null
+          // tag reads "Received: null".
+          throw new IllegalArgumentException("The tag for partake_fragment_apponitment_online is invalid. Received: " + tag);
+        }
+        case 202: {
+          if ("layout/partake_fragment_authenticationbusiness_0".equals(tag)) {
+            return new PartakeFragmentAuthenticationbusinessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_authenticationbusiness is invalid. Received: " + tag);
+        }
+        case 203: {
+          if ("layout/partake_fragment_authenticationindividuals_0".equals(tag)) {
+            return new PartakeFragmentAuthenticationindividualsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_authenticationindividuals is invalid. Received: " + tag);
+        }
+        case 204: {
+          if ("layout/partake_fragment_authenticationpersonal_0".equals(tag)) {
+            return new PartakeFragmentAuthenticationpersonalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_authenticationpersonal is invalid. Received: " + tag);
+        }
+        case 205: {
+          if ("layout/partake_fragment_bad_records_0".equals(tag)) {
+            return new PartakeFragmentBadRecordsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_bad_records is invalid. Received: " + tag);
+        }
+        case 206: {
+          if ("layout/partake_fragment_charg_place_0".equals(tag)) {
+            return new PartakeFragmentChargPlaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_charg_place is invalid. Received: " + tag);
+        }
+        case 207: {
+          if ("layout/partake_fragment_chat_history_0".equals(tag)) {
+            return new PartakeFragmentChatHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_chat_history is invalid. Received: " + tag);
+        }
+        case 208: {
+          if ("layout/partake_fragment_electric_0".equals(tag)) {
+            return new PartakeFragmentElectricBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_electric is invalid. Received: " + tag);
+        }
+        case 209: {
+          if ("layout/partake_fragment_electric_place_0".equals(tag)) {
+            return new PartakeFragmentElectricPlaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_electric_place is invalid. Received: " + tag);
+        }
+        case 210: {
+          if ("layout/partake_fragment_electric_power_consumption_record_0".equals(tag)) {
+            return new PartakeFragmentElectricPowerConsumptionRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_electric_power_consumption_record is invalid. Received: " + tag);
+        }
+        case 211: {
+          if ("layout/partake_fragment_electric_usage_details_0".equals(tag)) {
+            return new PartakeFragmentElectricUsageDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_electric_usage_details is invalid. Received: " + tag);
+        }
+        case 212: {
+          if ("layout/partake_fragment_home_0".equals(tag)) {
+            return new PartakeFragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_home is invalid. Received: " + tag);
+        }
+        case 213: {
+          if ("layout/partake_fragment_my_apponitment_0".equals(tag)) {
+            return new PartakeFragmentMyApponitmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_my_apponitment is invalid. Received: " + tag);
+        }
+        case 214: {
+          if ("layout/partake_fragment_my_contract_0".equals(tag)) {
+            return new PartakeFragmentMyContractBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_my_contract is invalid. Received: " + tag);
+        }
+        case 215: {
+          if ("layout/partake_fragment_my_house_collection_0".equals(tag)) {
+            return new PartakeFragmentMyHouseCollectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_my_house_collection is invalid. Received: " + tag);
+        }
+        case 216: {
+          if ("layout/partake_fragment_releasebusinesspremises_0".equals(tag)) {
+            return new PartakeFragmentReleasebusinesspremisesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_releasebusinesspremises is invalid. Received: " + tag);
+        }
+        case 217: {
+          if ("layout/partake_fragment_rental_0".equals(tag)) {
+            return new PartakeFragmentRentalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_rental is invalid. Received: " + tag);
+        }
+        case 218: {
+          if ("layout/partake_fragment_renter_receivables_0".equals(tag)) {
+            return new PartakeFragmentRenterReceivablesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_renter_receivables is invalid. Received: " + tag);
+        }
+        case 219: {
+          if ("layout/partake_fragment_revenue_records_0".equals(tag)) {
+            return new PartakeFragmentRevenueRecordsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_revenue_records is invalid. Received: " + tag);
+        }
+        case 220: {
+          if ("layout/partake_fragment_suggest_reward_record_0".equals(tag)) {
+            return new PartakeFragmentSuggestRewardRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_suggest_reward_record is invalid. Received: " + tag);
+        }
+        case 221: {
+          if ("layout/partake_fragment_to_be_paid_0".equals(tag)) {
+            return new PartakeFragmentToBePaidBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_fragment_to_be_paid is invalid. Received: " + tag);
+        }
+        case 222: {
+          if ("layout/partake_include_rental_housing_authority_0".equals(tag)) {
+            return new PartakeIncludeRentalHousingAuthorityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_include_rental_housing_authority is invalid. Received: " + tag);
+        }
+        case 223: {
+          if ("layout/partake_include_rental_housing_description_0".equals(tag)) {
+            return new PartakeIncludeRentalHousingDescriptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_include_rental_housing_description is invalid. Received: " + tag);
+        }
+        case 224: {
+          if ("layout/partake_include_rental_housing_money_0".equals(tag)) {
+            // This layout is the only one here whose binding is built from a one-element View
+            // array rather than a single view. The constructor shape must match the generated
+            // binding class, so the array wrapper cannot be dropped without breaking this case.
+            return new PartakeIncludeRentalHousingMoneyBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for partake_include_rental_housing_money is invalid. Received: " + tag);
+        }
+        case 225: {
+          if ("layout/partake_item_accept_invoice_0".equals(tag)) {
+            return new PartakeItemAcceptInvoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_accept_invoice is invalid. Received: " + tag);
+        }
+        case 226: {
+          if ("layout/partake_item_add_rental_0".equals(tag)) {
+            return new PartakeItemAddRentalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_add_rental is invalid. Received: " + tag);
+        }
+        case 227: {
+          if ("layout/partake_item_addnewcharging_0".equals(tag)) {
+            // Include layouts, the "partake_include_" ones, use the same tag check as the fragment
+            // and item layouts. The tag is matched against the include layout's own name.
+            return new PartakeItemAddnewchargingBindingImpl(component, view);
+          }
+          // This case is the only one in the method that passes its view wrapped in an array. See
+          // the comment on the return below for why the constructor shape matters.
+          throw new IllegalArgumentException("The tag for partake_item_addnewcharging is invalid. Received: " + tag);
+        }
+        case 228: {
+          if ("layout/partake_item_addnewchargingpost_list_0".equals(tag)) {
+            return new PartakeItemAddnewchargingpostListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_addnewchargingpost_list is invalid. Received: " + tag);
+        }
+        case 229: {
+          if ("layout/partake_item_appoint_online_0".equals(tag)) {
+            return new PartakeItemAppointOnlineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_appoint_online is invalid. Received: " + tag);
+        }
+        case 230: {
+          if ("layout/partake_item_appointment_0".equals(tag)) {
+            return new PartakeItemAppointmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_appointment is invalid. Received: " + tag);
+        }
+        case 231: {
+          if ("layout/partake_item_appointment_details_0".equals(tag)) {
+            return new PartakeItemAppointmentDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_appointment_details is invalid. Received: " + tag);
+        }
+        case 232: {
+          if ("layout/partake_item_authentication_process_0".equals(tag)) {
+            return new PartakeItemAuthenticationProcessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_authentication_process is invalid. Received: " + tag);
+        }
+        case 233: {
+          if ("layout/partake_item_bad_record_0".equals(tag)) {
+            return new PartakeItemBadRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_bad_record is invalid. Received: " + tag);
+        }
+        case 234: {
+          if ("layout/partake_item_bank_0".equals(tag)) {
+            return new PartakeItemBankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_bank is invalid. Received: " + tag);
+        }
+        case 235: {
+          if ("layout/partake_item_businessdetails_0".equals(tag)) {
+            return new PartakeItemBusinessdetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_businessdetails is invalid. Received: " + tag);
+        }
+        case 236: {
+          if ("layout/partake_item_businessinformationlist_0".equals(tag)) {
+            return new PartakeItemBusinessinformationlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_businessinformationlist is invalid. Received: " + tag);
+        }
+        case 237: {
+          if ("layout/partake_item_businessmanagementlist_0".equals(tag)) {
+            return new PartakeItemBusinessmanagementlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_businessmanagementlist is invalid. Received: " + tag);
+        }
+        case 238: {
+          if ("layout/partake_item_certification_progress_0".equals(tag)) {
+            return new PartakeItemCertificationProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_certification_progress is invalid. Received: " + tag);
+        }
+        case 239: {
+          if ("layout/partake_item_certification_progress_item_0".equals(tag)) {
+            return new PartakeItemCertificationProgressItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_certification_progress_item is invalid. Received: " + tag);
+        }
+        case 240: {
+          if ("layout/partake_item_chargdevicepost_0".equals(tag)) {
+            return new PartakeItemChargdevicepostBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_chargdevicepost is invalid. Received: " + tag);
+        }
+        case 241: {
+          if ("layout/partake_item_chargegundetails_renewal_fee_0".equals(tag)) {
+            return new PartakeItemChargegundetailsRenewalFeeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_chargegundetails_renewal_fee is invalid. Received: " + tag);
+        }
+        case 242: {
+          if ("layout/partake_item_chargingpost_grid_0".equals(tag)) {
+            return new PartakeItemChargingpostGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_chargingpost_grid is invalid. Received: " + tag);
+        }
+        case 243: {
+          if ("layout/partake_item_chargingpost_grid_item_layout_0".equals(tag)) {
+            return new PartakeItemChargingpostGridItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_chargingpost_grid_item_layout is invalid. Received: " + tag);
+        }
+        case 244: {
+          if ("layout/partake_item_chargingposttype_list_0".equals(tag)) {
+            return new PartakeItemChargingposttypeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_chargingposttype_list is invalid. Received: " + tag);
+        }
+        case 245: {
+          if ("layout/partake_item_contract_created_0".equals(tag)) {
+            return new PartakeItemContractCreatedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_contract_created is invalid. Received: " + tag);
+        }
+        case 246: {
+          if ("layout/partake_item_contract_history_0".equals(tag)) {
+            return new PartakeItemContractHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_contract_history is invalid. Received: " + tag);
+        }
+        case 247: {
+          if ("layout/partake_item_contract_template_0".equals(tag)) {
+            return new PartakeItemContractTemplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_contract_template is invalid. Received: " + tag);
+        }
+        case 248: {
+          if ("layout/partake_item_cooperativoperation_0".equals(tag)) {
+            return new PartakeItemCooperativoperationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_cooperativoperation is invalid. Received: " + tag);
+        }
+        case 249: {
+          if ("layout/partake_item_country_content_0".equals(tag)) {
+            return new PartakeItemCountryContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_country_content is invalid. Received: " + tag);
+        }
+        case 250: {
+          if ("layout/partake_item_country_empty_0".equals(tag)) {
+            return new PartakeItemCountryEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_country_empty is invalid. Received: " + tag);
+        }
+    }
+    // This is reached only for layout ids outside 201 to 250. A caller has to treat null as "not
+    // handled here", because a known id with a bad tag throws instead of returning null.
+    return null;
+  }
+
+
+  // Checks the layout tag and creates the matching binding for layout ids 251 to 300.
+  public final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
+    // The id alone is not trusted: each case also checks the tag string on the inflated root view,
+    // so an id that points at the wrong layout fails loudly instead of building a binding over
+    // views it does not match. Ids outside 251 to 300 match no case and fall through to the null
+    // return.
+    switch(internalId) {
+      case  251: {
+        // The tag is compared as "layout/<name>_0"; calling equals on the literal means a null tag
+        // simply fails the check and reaches the throw, never a NullPointerException. A layout
+        // with a different suffix, or any other name, is rejected the same way.
+        if ("layout/partake_item_country_title_0".equals(tag)) {
+          return new PartakeItemCountryTitleBindingImpl(component, view);
+        }
+        // Reaching this line means id 251 was asked for but the view carries some other tag or
+        // none; the message holds the received tag, which may print as "null", so the mismatch can
+        // be traced.
+        throw new IllegalArgumentException("The tag for partake_item_country_title is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/partake_item_dialog_scene_choose_0".equals(tag)) {
+          return new PartakeItemDialogSceneChooseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_dialog_scene_choose is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/partake_item_electric_being_used_0".equals(tag)) {
+          return new PartakeItemElectricBeingUsedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_being_used is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/partake_item_electric_chargplace_0".equals(tag)) {
+          return new PartakeItemElectricChargplaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_chargplace is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/partake_item_electric_ellipsis_equipment_0".equals(tag)) {
+          return new PartakeItemElectricEllipsisEquipmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_ellipsis_equipment is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/partake_item_electric_empty_0".equals(tag)) {
+          return new PartakeItemElectricEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_empty is invalid. Received: " + tag);
+      }
+      case  257: {
+        if ("layout/partake_item_electric_empty_use_0".equals(tag)) {
+          return new PartakeItemElectricEmptyUseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_empty_use is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/partake_item_electric_equipment_0".equals(tag)) {
+          return new PartakeItemElectricEquipmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_equipment is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/partake_item_electric_equipment_new_0".equals(tag)) {
+          return new PartakeItemElectricEquipmentNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_equipment_new is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/partake_item_electric_fixed_0".equals(tag)) {
+          return new PartakeItemElectricFixedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_fixed is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/partake_item_electric_history_0".equals(tag)) {
+          return new PartakeItemElectricHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_history is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/partake_item_electric_mount_pinggu_district_0".equals(tag)) {
+          return new PartakeItemElectricMountPingguDistrictBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_mount_pinggu_district is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/partake_item_electric_moving_collections_0".equals(tag)) {
+          return new PartakeItemElectricMovingCollectionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_moving_collections is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/partake_item_electric_parking_0".equals(tag)) {
+          return new PartakeItemElectricParkingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_parking is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/partake_item_electric_pay_0".equals(tag)) {
+          return new PartakeItemElectricPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_pay is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/partake_item_electric_pay_record_0".equals(tag)) {
+          return new PartakeItemElectricPayRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_pay_record is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/partake_item_electric_pinggupeakprice_0".equals(tag)) {
+          return new PartakeItemElectricPinggupeakpriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_pinggupeakprice is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/partake_item_electric_pinnacle_mount_pinggu_district_0".equals(tag)) {
+          return new PartakeItemElectricPinnacleMountPingguDistrictBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_pinnacle_mount_pinggu_district is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/partake_item_electric_place_0".equals(tag)) {
+          return new PartakeItemElectricPlaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_place is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/partake_item_electric_place_common_0".equals(tag)) {
+          return new PartakeItemElectricPlaceCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_place_common is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/partake_item_electric_price_info_content_0".equals(tag)) {
+          return new PartakeItemElectricPriceInfoContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_price_info_content is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/partake_item_electric_price_info_title_0".equals(tag)) {
+          return new PartakeItemElectricPriceInfoTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_price_info_title is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/partake_item_electric_publish_eq_0".equals(tag)) {
+          return new PartakeItemElectricPublishEqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_publish_eq is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/partake_item_electric_publish_eq_new_0".equals(tag)) {
+          return new PartakeItemElectricPublishEqNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_publish_eq_new is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/partake_item_electric_record_0".equals(tag)) {
+          return new PartakeItemElectricRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_record is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/partake_item_electric_record_dele_0".equals(tag)) {
+          return new PartakeItemElectricRecordDeleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_record_dele is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/partake_item_electric_releasebusiness_0".equals(tag)) {
+          return new PartakeItemElectricReleasebusinessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_releasebusiness is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/partake_item_electric_split_bill_info_content_0".equals(tag)) {
+          return new PartakeItemElectricSplitBillInfoContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_split_bill_info_content is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/partake_item_electric_split_bill_info_title_0".equals(tag)) {
+          return new PartakeItemElectricSplitBillInfoTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_split_bill_info_title is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/partake_item_electric_stationary_charge_0".equals(tag)) {
+          return new PartakeItemElectricStationaryChargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_stationary_charge is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/partake_item_electric_stationary_charge_new_0".equals(tag)) {
+          return new PartakeItemElectricStationaryChargeNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_stationary_charge_new is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/partake_item_electric_stationary_charges_0".equals(tag)) {
+          return new PartakeItemElectricStationaryChargesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_stationary_charges is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/partake_item_electric_stationary_collections_0".equals(tag)) {
+          return new PartakeItemElectricStationaryCollectionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_stationary_collections is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/partake_item_electric_to_be_accept_0".equals(tag)) {
+          return new PartakeItemElectricToBeAcceptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_to_be_accept is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/partake_item_electric_to_be_used_0".equals(tag)) {
+          return new PartakeItemElectricToBeUsedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_to_be_used is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/partake_item_electric_transaction_info_content_0".equals(tag)) {
+          return new PartakeItemElectricTransactionInfoContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_transaction_info_content is invalid. Received: " + tag);
+      }
+      // Layouts with a "_new" suffix, here and at 259 and 274, are separate layouts with their own
+      // id and binding class, not replacements; each needs its own case.
+      case  287: {
+        // "stationary_charges" differs from "stationary_charge" at 280 by one letter; the tag
+        // check is what keeps an id from being paired with the similarly named layout.
+        if ("layout/partake_item_electric_transaction_info_title_0".equals(tag)) {
+          return new PartakeItemElectricTransactionInfoTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_electric_transaction_info_title is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/partake_item_empty_view_0".equals(tag)) {
+          return new PartakeItemEmptyViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_empty_view is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/partake_item_enjoy_together_0".equals(tag)) {
+          return new PartakeItemEnjoyTogetherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_enjoy_together is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/partake_item_enterpriseldentityinformation_0".equals(tag)) {
+          return new PartakeItemEnterpriseldentityinformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_enterpriseldentityinformation is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/partake_item_eq_name_or_control_position_0".equals(tag)) {
+          return new PartakeItemEqNameOrControlPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_eq_name_or_control_position is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/partake_item_equipment_and_address_0".equals(tag)) {
+          return new PartakeItemEquipmentAndAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_equipment_and_address is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/partake_item_equipment_name_and_address_0".equals(tag)) {
+          return new PartakeItemEquipmentNameAndAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_equipment_name_and_address is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/partake_item_have_paid_0".equals(tag)) {
+          return new PartakeItemHavePaidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_have_paid is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/partake_item_have_paid_deduction_0".equals(tag)) {
+          return new PartakeItemHavePaidDeductionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_have_paid_deduction is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/partake_item_have_paid_title_0".equals(tag)) {
+          return new PartakeItemHavePaidTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_have_paid_title is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/partake_item_house_collections_0".equals(tag)) {
+          return new PartakeItemHouseCollectionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_house_collections is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/partake_item_house_image_0".equals(tag)) {
+          return new PartakeItemHouseImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_house_image is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/partake_item_house_image_video_add_0".equals(tag)) {
+          return new PartakeItemHouseImageVideoAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_house_image_video_add is invalid. Received: " + tag);
+      }
+      // 300 is the upper end of the range this method covers; the next id belongs to whatever
+      // method handles the following block of fifty.
+      case  300: {
+        if ("layout/partake_item_house_video_0".equals(tag)) {
+          return new PartakeItemHouseVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_house_video is invalid. Received: " + tag);
+      }
+    }
+    // Null here means the id was not in this block of fifty, not that the tag was bad; a bad tag
+    // for a known id always throws above. A caller can use null to try the next block or report an
+    // unknown layout.
+    return null;
+  }
+
+
+  /**
+   * Local ids 301 to 350 all belong to bindLayouts301To350, which getDataBinder picks by computing
+   * (id - 1) / 50 == 6. Renumbering any of these constants outside 301..350 sends that layout to a
+   * different helper, where no case matches and null comes back.
+   */
+  private static final int LAYOUT_PARTAKEITEMHOUSINGSUPPORTING = 301;
+
+  private static final int LAYOUT_PARTAKEITEMIMAGEGRID = 302;
+
+  private static final int LAYOUT_PARTAKEITEMIMAGEVIDEO = 303;
+
+  private static final int LAYOUT_PARTAKEITEMINVOICELIST = 304;
+
+  private static final int LAYOUT_PARTAKEITEMJURISDICITION = 305;
+
+  private static final int LAYOUT_PARTAKEITEMMASTEREQNAMEORINSTALLPOSITION = 306;
+
+  private static final int LAYOUT_PARTAKEITEMMENU = 307;
+
+  private static final int LAYOUT_PARTAKEITEMMERCHANTINFO = 308;
+
+  private static final int LAYOUT_PARTAKEITEMMERCHANTSMENU = 309;
+
+  private static final int LAYOUT_PARTAKEITEMMERCHANTSMOVINGIN = 310;
+
+  private static final int LAYOUT_PARTAKEITEMMSGREMINDERDETAILSGROUP = 311;
+
+  private static final int LAYOUT_PARTAKEITEMMSGREMINDERDETAILSITEM = 312;
+
+  private static final int LAYOUT_PARTAKEITEMMYMERCHANT = 313;
+
+  private static final int LAYOUT_PARTAKEITEMMYPLACEBUSINESS = 314;
+
+  private static final int LAYOUT_PARTAKEITEMNOTICE = 315;
+
+  private static final int LAYOUT_PARTAKEITEMONEKEYRECHARGE = 316;
+
+  private static final int LAYOUT_PARTAKEITEMOWNEREMPTYVIEW = 317;
+
+  private static final int LAYOUT_PARTAKEITEMOWNERINREVIEW = 318;
+
+  private static final int LAYOUT_PARTAKEITEMOWNERISRENTED = 319;
+
+  private static final int LAYOUT_PARTAKEITEMOWNERNOPASS = 320;
+
+  private static final int LAYOUT_PARTAKEITEMOWNERPUBLISH = 321;
+
+  private static final int LAYOUT_PARTAKEITEMOWNERREMOVED = 322;
+
+  private static final int LAYOUT_PARTAKEITEMOWNERTOBERENTED = 323;
+
+  private static final int LAYOUT_PARTAKEITEMPERMISSIONASSIGNMENT = 324;
+
+  private static final int LAYOUT_PARTAKEITEMPILE = 325;
+
+  private static final int LAYOUT_PARTAKEITEMPINGGUPEAKPRICEGRID = 326;
+
+  private static final int LAYOUT_PARTAKEITEMPINGGUPEAKCONFIRMLIST = 327;
+
+  private static final int LAYOUT_PARTAKEITEMPINGGUPRICESELECT = 328;
+
+  private static final int LAYOUT_PARTAKEITEMPOPUP = 329;
+
+  private static final int LAYOUT_PARTAKEITEMPOWERGRIDOFFICI = 330;
+
+  private static final int LAYOUT_PARTAKEITEMPOWERGRID = 331;
+
+  private static final int LAYOUT_PARTAKEITEMPOWERGRIDCITY = 332;
+
+  private static final int LAYOUT_PARTAKEITEMPREPAIDAMOUNTEDIT = 333;
+
+  private static final int LAYOUT_PARTAKEITEMPREPAIDAMOUNTTEXT = 334;
+
+  private static final int LAYOUT_PARTAKEITEMPRICEOFELECTRICITY = 335;
+
+  private static final int LAYOUT_PARTAKEITEMQRCODE = 336;
+
+  private static final int LAYOUT_PARTAKEITEMQRCODEDOWNLOADCONTENT = 337;
+
+  private static final int LAYOUT_PARTAKEITEMRECEIVABLES = 338;
+
+  private static final int LAYOUT_PARTAKEITEMRECEIVABLESDETAILS = 339;
+
+  private static final int LAYOUT_PARTAKEITEMRECHARGEBALANCE = 340;
+
+  private static final int LAYOUT_PARTAKEITEMRECHARGEBALANCEITEM = 341;
+
+  private static final int LAYOUT_PARTAKEITEMRECHARGEBALANCETITLE = 342;
+
+  private static final int LAYOUT_PARTAKEITEMRENEW = 343;
+
+  private static final int LAYOUT_PARTAKEITEMRENTEREMPTYVIEW = 344;
+
+  private static final int LAYOUT_PARTAKEITEMRENTERRENTED = 345;
+
+  private static final int LAYOUT_PARTAKEITEMRENTERRENTING = 346;
+
+  private static final int LAYOUT_PARTAKEITEMRETURNBACKHISTORY = 347;
+
+  /**
+   * Local ids must stay unique within the block. Two constants with the same value would make the
+   * switch cases duplicate and fail to compile.
+   */
+  private static final int LAYOUT_PARTAKEITEMSCENE = 348;
+
+  private static final int LAYOUT_PARTAKEITEMSCENEADD = 349;
+
+  private static final int LAYOUT_PARTAKEITEMSCENELOCATION = 350;
+
+  /**
+   * Keys are layout resource ids and values are the local ids above. 413 is only the initial
+   * capacity; the array grows if more entries are put. A missing key reads back as 0, which
+   * getDataBinder treats as "not handled here".
+   */
+  public static final SparseIntArray layoutIds = new SparseIntArray(413);
+
+  static {
+    layoutIds.put(R.layout.badrecord_item_menu, 1);
+    layoutIds.put(R.layout.badrecord_popup_menu, 2);
+    layoutIds.put(R.layout.equipment_dialog_businesschange, 3);
+    layoutIds.put(R.layout.include_basic_details, 4);
+    layoutIds.put(R.layout.include_electric_map_item_info_layout, 5);
+    layoutIds.put(R.layout.include_merchants_moving_in_title_layout, 6);
+    layoutIds.put(R.layout.include_release_process_tool, 7);
+    layoutIds.put(R.layout.partake_activity_accept_invoice, 8);
+    layoutIds.put(R.layout.partake_activity_accept_invoice_details, 9);
+    layoutIds.put(R.layout.partake_activity_accept_sharing, 10);
+    layoutIds.put(R.layout.partake_activity_account_authentication, 11);
+    layoutIds.put(R.layout.partake_activity_add_rental, 12);
+    layoutIds.put(R.layout.partake_activity_addchargegunpost, 13);
+    layoutIds.put(R.layout.partake_activity_addendeditchargegunpost, 14);
+    layoutIds.put(R.layout.partake_activity_badrecord, 15);
+    layoutIds.put(R.layout.partake_activity_badrecorddetails, 16);
+    layoutIds.put(R.layout.partake_activity_business_information, 17);
+    layoutIds.put(R.layout.partake_activity_business_information_details, 18);
+    layoutIds.put(R.layout.partake_activity_business_management, 19);
+    layoutIds.put(R.layout.partake_activity_businessdetails, 20);
+    layoutIds.put(R.layout.partake_activity_certification_contract_management, 21);
+    layoutIds.put(R.layout.partake_activity_certification_submitted_success, 22);
+    layoutIds.put(R.layout.partake_activity_chargegundetails, 23);
+    layoutIds.put(R.layout.partake_activity_chargegunset, 24);
+    layoutIds.put(R.layout.partake_activity_check_contract_history, 25);
+    layoutIds.put(R.layout.partake_activity_check_tenant_details, 26);
+    layoutIds.put(R.layout.partake_activity_checkinsignargreement, 27);
+    layoutIds.put(R.layout.partake_activity_choosebusinessmodel, 28);
+    layoutIds.put(R.layout.partake_activity_confirm_eqpment_details, 29);
+    layoutIds.put(R.layout.partake_activity_contract_add_edit, 30);
+    layoutIds.put(R.layout.partake_activity_contract_history, 31);
+    layoutIds.put(R.layout.partake_activity_contract_management, 32);
+    layoutIds.put(R.layout.partake_activity_electric_confirm_eq, 33);
+    layoutIds.put(R.layout.partake_activity_electric_cooperativoperationmodifies, 34);
+    layoutIds.put(R.layout.partake_activity_electric_cooperativoperationset, 35);
+    layoutIds.put(R.layout.partake_activity_electric_eq_report_repair, 36);
+    layoutIds.put(R.layout.partake_activity_electric_fixed_in_use, 37);
+    layoutIds.put(R.layout.partake_activity_electric_invoice_details, 38);
+    layoutIds.put(R.layout.partake_activity_electric_managementinformation, 39);
+    layoutIds.put(R.layout.partake_activity_electric_map, 40);
+    layoutIds.put(R.layout.partake_activity_electric_modify, 41);
+    layoutIds.put(R.layout.partake_activity_electric_my_collection, 42);
+    layoutIds.put(R.layout.partake_activity_electric_order_details, 43);
+    layoutIds.put(R.layout.partake_activity_electric_pay, 44);
+    layoutIds.put(R.layout.partake_activity_electric_place, 45);
+    layoutIds.put(R.layout.partake_activity_electric_power_consumption_record, 46);
+    layoutIds.put(R.layout.partake_activity_electric_record_details, 47);
+    layoutIds.put(R.layout.partake_activity_electric_request_invoice, 48);
+    layoutIds.put(R.layout.partake_activity_electric_select_pay, 49);
+    layoutIds.put(R.layout.partake_activity_electric_usage_details, 50);
+    layoutIds.put(R.layout.partake_activity_elelctric_collections_history, 51);
+    layoutIds.put(R.layout.partake_activity_eletric_in_ise, 52);
+    layoutIds.put(R.layout.partake_activity_enjoy_together, 53);
+    layoutIds.put(R.layout.partake_activity_face_authentication, 54);
+    layoutIds.put(R.layout.partake_activity_fillin_contact_person, 55);
+    layoutIds.put(R.layout.partake_activity_generate_contract, 56);
+    layoutIds.put(R.layout.partake_activity_give_back_management, 57);
+    layoutIds.put(R.layout.partake_activity_house_certification, 58);
+    layoutIds.put(R.layout.partake_activity_invoice, 59);
+    layoutIds.put(R.layout.partake_activity_invoice_details, 60);
+    layoutIds.put(R.layout.partake_activity_invoice_list, 61);
+    layoutIds.put(R.layout.partake_activity_look_contract, 62);
+    layoutIds.put(R.layout.partake_activity_main_or_partner_operator, 63);
+    layoutIds.put(R.layout.partake_activity_manage_model, 64);
+    layoutIds.put(R.layout.partake_activity_map_add_scene, 65);
+    layoutIds.put(R.layout.partake_activity_merchant_authentication_process, 66);
+    layoutIds.put(R.layout.partake_activity_merchant_checkinin_formation, 67);
+    layoutIds.put(R.layout.partake_activity_merchant_info, 68);
+    layoutIds.put(R.layout.partake_activity_merchant_info_bank_card, 69);
+    layoutIds.put(R.layout.partake_activity_merchant_info_details, 70);
+    layoutIds.put(R.layout.partake_activity_merchant_info_fill, 71);
+    layoutIds.put(R.layout.partake_activity_merchant_info_fill_details, 72);
+    layoutIds.put(R.layout.partake_activity_merchant_moving_in, 73);
+    layoutIds.put(R.layout.partake_activity_msg_reminder, 74);
+    layoutIds.put(R.layout.partake_activity_my_place_business, 75);
+    layoutIds.put(R.layout.partake_activity_mymerchant, 76);
+    layoutIds.put(R.layout.partake_activity_new_chargegundetails, 77);
+    layoutIds.put(R.layout.partake_activity_new_sign_partner_service_contract, 78);
+    layoutIds.put(R.layout.partake_activity_new_sign_service_contract, 79);
+    layoutIds.put(R.layout.partake_activity_owner_add_rental_housing, 80);
+    layoutIds.put(R.layout.partake_activity_owner_edit_rental_housing, 81);
+    layoutIds.put(R.layout.partake_activity_owner_identity_authentication, 82);
+    layoutIds.put(R.layout.partake_activity_pay, 83);
+    layoutIds.put(R.layout.partake_activity_pay_success, 84);
+    layoutIds.put(R.layout.partake_activity_payment_type, 85);
+    layoutIds.put(R.layout.partake_activity_pinggupeakprice, 86);
+    layoutIds.put(R.layout.partake_activity_place_business_detalis, 87);
+    layoutIds.put(R.layout.partake_activity_power_details_record, 88);
+    layoutIds.put(R.layout.partake_activity_power_grid_official, 89);
+    layoutIds.put(R.layout.partake_activity_power_record, 90);
+    layoutIds.put(R.layout.partake_activity_preview_qr_code, 91);
+    layoutIds.put(R.layout.partake_activity_qe_code_apply, 92);
+    layoutIds.put(R.layout.partake_activity_qr_code_order, 93);
+    layoutIds.put(R.layout.partake_activity_qr_download, 94);
+    layoutIds.put(R.layout.partake_activity_real_name_authentication, 95);
+    layoutIds.put(R.layout.partake_activity_receivables, 96);
+    layoutIds.put(R.layout.partake_activity_release_businesspremises, 97);
+    layoutIds.put(R.layout.partake_activity_release_charg_businesspremises, 98);
+    layoutIds.put(R.layout.partake_activity_rent_management, 99);
+    layoutIds.put(R.layout.partake_activity_renter_management, 100);
+    layoutIds.put(R.layout.partake_activity_return_back, 101);
+    layoutIds.put(R.layout.partake_activity_return_back_history, 102);
+    layoutIds.put(R.layout.partake_activity_revenue_records, 103);
+    layoutIds.put(R.layout.partake_activity_revenue_records_delect, 104);
+    layoutIds.put(R.layout.partake_activity_runattestation, 105);
+    layoutIds.put(R.layout.partake_activity_select_bank, 106);
+    layoutIds.put(R.layout.partake_activity_select_city, 107);
+    layoutIds.put(R.layout.partake_activity_select_country, 108);
+    layoutIds.put(R.layout.partake_activity_select_equipment, 109);
+    layoutIds.put(R.layout.partake_activity_select_manage_model, 110);
+    layoutIds.put(R.layout.partake_activity_select_merchant_number, 111);
+    layoutIds.put(R.layout.partake_activity_select_page, 112);
+    layoutIds.put(R.layout.partake_activity_select_qr_code, 113);
+    layoutIds.put(R.layout.partake_activity_selection_equipment_premises, 114);
+    layoutIds.put(R.layout.partake_activity_set_charge, 115);
+    layoutIds.put(R.layout.partake_activity_set_charge_time, 116);
+    layoutIds.put(R.layout.partake_activity_setupchargingpostnumber, 117);
+    layoutIds.put(R.layout.partake_activity_sharingrewards, 118);
+    layoutIds.put(R.layout.partake_activity_sharingrewards_authentication, 119);
+    layoutIds.put(R.layout.partake_activity_sharingrewards_authorize, 120);
+    layoutIds.put(R.layout.partake_activity_sharingrewards_opensuccess, 121);
+    layoutIds.put(R.layout.partake_activity_shop_details, 122);
+    layoutIds.put(R.layout.partake_activity_sign_application, 123);
+    layoutIds.put(R.layout.partake_activity_sign_contract, 124);
+    layoutIds.put(R.layout.partake_activity_sign_service_contract, 125);
+    layoutIds.put(R.layout.partake_activity_sign_success, 126);
+    layoutIds.put(R.layout.partake_activity_signature, 127);
+    layoutIds.put(R.layout.partake_activity_signing, 128);
+    layoutIds.put(R.layout.partake_activity_site_management, 129);
+    layoutIds.put(R.layout.partake_activity_speak_phone, 130);
+    layoutIds.put(R.layout.partake_activity_stationary_charge_list, 131);
+    layoutIds.put(R.layout.partake_activity_stationary_eq, 132);
+    layoutIds.put(R.layout.partake_activity_stationary_eq_insert, 133);
+    layoutIds.put(R.layout.partake_activity_stationary_eq_new, 134);
+    layoutIds.put(R.layout.partake_activity_stationary_fee_set, 135);
+    layoutIds.put(R.layout.partake_activity_subscribe_house, 136);
+    layoutIds.put(R.layout.partake_activity_suggest_reward_details, 137);
+    layoutIds.put(R.layout.partake_activity_suggest_reward_record, 138);
+    layoutIds.put(R.layout.partake_activity_tenant_balance, 139);
+    layoutIds.put(R.layout.partake_activity_transaction_details, 140);
+    layoutIds.put(R.layout.partake_activity_transaction_records, 141);
+    layoutIds.put(R.layout.partake_activity_transfer, 142);
+    layoutIds.put(R.layout.partake_activity_treaty, 143);
+    layoutIds.put(R.layout.partake_activity_treaty_details, 144);
+    layoutIds.put(R.layout.partake_activity_upload_property_certificate, 145);
+    layoutIds.put(R.layout.partake_activity_useelectricity, 146);
+    layoutIds.put(R.layout.partake_activity_web, 147);
+    layoutIds.put(R.layout.partake_activity_webview, 148);
+    layoutIds.put(R.layout.partake_activity_wechat_secondary_authentication, 149);
+    layoutIds.put(R.layout.partake_ad_video_activity, 150);
+    layoutIds.put(R.layout.partake_bottom_dialog_businessdata, 151);
+    layoutIds.put(R.layout.partake_bottom_dialog_choice_place, 152);
+    layoutIds.put(R.layout.partake_bottom_dialog_date_start_end, 153);
+    layoutIds.put(R.layout.partake_bottom_dialog_house_description, 154);
+    layoutIds.put(R.layout.partake_bottom_dialog_house_type, 155);
+    layoutIds.put(R.layout.partake_bottom_dialog_multiple, 156);
+    layoutIds.put(R.layout.partake_bottom_dialog_pinggupeakconfirm, 157);
+    layoutIds.put(R.layout.partake_bottom_dialog_reminder, 158);
+    layoutIds.put(R.layout.partake_bottom_dialog_rent, 159);
+    layoutIds.put(R.layout.partake_bottom_dialog_scene_choose, 160);
+    layoutIds.put(R.layout.partake_bottom_dialog_sign, 161);
+    layoutIds.put(R.layout.partake_bottom_dialog_signature, 162);
+    layoutIds.put(R.layout.partake_bottom_dialog_single, 163);
+    layoutIds.put(R.layout.partake_chat_fragment_emoji_pager, 164);
+    layoutIds.put(R.layout.partake_chat_item_emoji, 165);
+    layoutIds.put(R.layout.partake_chat_item_emoji_rv, 166);
+    layoutIds.put(R.layout.partake_dialog_authentication, 167);
+    layoutIds.put(R.layout.partake_dialog_authentication_failed, 168);
+    layoutIds.put(R.layout.partake_dialog_authentication_progress, 169);
+    layoutIds.put(R.layout.partake_dialog_business_checkin, 170);
+    layoutIds.put(R.layout.partake_dialog_business_suspended, 171);
+    layoutIds.put(R.layout.partake_dialog_businesscontact_set, 172);
+    layoutIds.put(R.layout.partake_dialog_businessmodel_tips, 173);
+    layoutIds.put(R.layout.partake_dialog_businesstime_set, 174);
+    layoutIds.put(R.layout.partake_dialog_businesstime_view, 175);
+    layoutIds.put(R.layout.partake_dialog_center_certification_progress, 176);
+    layoutIds.put(R.layout.partake_dialog_center_dialog, 177);
+    layoutIds.put(R.layout.partake_dialog_chargingposttype, 178);
+    layoutIds.put(R.layout.partake_dialog_create_contract, 179);
+    layoutIds.put(R.layout.partake_dialog_electric_user_info, 180);
+    layoutIds.put(R.layout.partake_dialog_fee_set, 181);
+    layoutIds.put(R.layout.partake_dialog_gunnumbersetsuccess, 182);
+    layoutIds.put(R.layout.partake_dialog_item_business_check_in, 183);
+    layoutIds.put(R.layout.partake_dialog_navi, 184);
+    layoutIds.put(R.layout.partake_dialog_navi_new, 185);
+    layoutIds.put(R.layout.partake_dialog_not_registered, 186);
+    layoutIds.put(R.layout.partake_dialog_price_info, 187);
+    layoutIds.put(R.layout.partake_dialog_priceofelectricity_set, 188);
+    layoutIds.put(R.layout.partake_dialog_qr_code_share, 189);
+    layoutIds.put(R.layout.partake_dialog_revokeauthorization, 190);
+    layoutIds.put(R.layout.partake_dialog_selectpowergridandcity_layout, 191);
+    layoutIds.put(R.layout.partake_dialog_settled_tips, 192);
+    layoutIds.put(R.layout.partake_dialog_stationary_modify, 193);
+    layoutIds.put(R.layout.partake_dialog_updata_chargequipment_set, 194);
+    layoutIds.put(R.layout.partake_dialog_updata_chargnumber_set, 195);
+    layoutIds.put(R.layout.partake_equipment_item_3d_list, 196);
+    layoutIds.put(R.layout.partake_equipment_item_eq_list, 197);
+    layoutIds.put(R.layout.partake_equipment_item_singl_list, 198);
+    layoutIds.put(R.layout.partake_fragment_accept_invoice, 199);
+    layoutIds.put(R.layout.partake_fragment_already_paid, 200);
+    layoutIds.put(R.layout.partake_fragment_apponitment_online, 201);
+    layoutIds.put(R.layout.partake_fragment_authenticationbusiness, 202);
+    layoutIds.put(R.layout.partake_fragment_authenticationindividuals, 203);
+    layoutIds.put(R.layout.partake_fragment_authenticationpersonal, 204);
+    layoutIds.put(R.layout.partake_fragment_bad_records, 205);
+    layoutIds.put(R.layout.partake_fragment_charg_place, 206);
+    layoutIds.put(R.layout.partake_fragment_chat_history, 207);
+    layoutIds.put(R.layout.partake_fragment_electric, 208);
+    layoutIds.put(R.layout.partake_fragment_electric_place, 209);
+    layoutIds.put(R.layout.partake_fragment_electric_power_consumption_record, 210);
+    layoutIds.put(R.layout.partake_fragment_electric_usage_details, 211);
+    layoutIds.put(R.layout.partake_fragment_home, 212);
+    layoutIds.put(R.layout.partake_fragment_my_apponitment, 213);
+    layoutIds.put(R.layout.partake_fragment_my_contract, 214);
+    layoutIds.put(R.layout.partake_fragment_my_house_collection, 215);
+    layoutIds.put(R.layout.partake_fragment_releasebusinesspremises, 216);
+    layoutIds.put(R.layout.partake_fragment_rental, 217);
+    layoutIds.put(R.layout.partake_fragment_renter_receivables, 218);
+    layoutIds.put(R.layout.partake_fragment_revenue_records, 219);
+    layoutIds.put(R.layout.partake_fragment_suggest_reward_record, 220);
+    layoutIds.put(R.layout.partake_fragment_to_be_paid, 221);
+    layoutIds.put(R.layout.partake_include_rental_housing_authority, 222);
+    layoutIds.put(R.layout.partake_include_rental_housing_description, 223);
+    layoutIds.put(R.layout.partake_include_rental_housing_money, 224);
+    layoutIds.put(R.layout.partake_item_accept_invoice, 225);
+    layoutIds.put(R.layout.partake_item_add_rental, 226);
+    layoutIds.put(R.layout.partake_item_addnewcharging, 227);
+    layoutIds.put(R.layout.partake_item_addnewchargingpost_list, 228);
+    layoutIds.put(R.layout.partake_item_appoint_online, 229);
+    layoutIds.put(R.layout.partake_item_appointment, 230);
+    layoutIds.put(R.layout.partake_item_appointment_details, 231);
+    layoutIds.put(R.layout.partake_item_authentication_process, 232);
+    layoutIds.put(R.layout.partake_item_bad_record, 233);
+    layoutIds.put(R.layout.partake_item_bank, 234);
+    layoutIds.put(R.layout.partake_item_businessdetails, 235);
+    layoutIds.put(R.layout.partake_item_businessinformationlist, 236);
+    layoutIds.put(R.layout.partake_item_businessmanagementlist, 237);
+    layoutIds.put(R.layout.partake_item_certification_progress, 238);
+    layoutIds.put(R.layout.partake_item_certification_progress_item, 239);
+    layoutIds.put(R.layout.partake_item_chargdevicepost, 240);
+    layoutIds.put(R.layout.partake_item_chargegundetails_renewal_fee, 241);
+    layoutIds.put(R.layout.partake_item_chargingpost_grid, 242);
+    layoutIds.put(R.layout.partake_item_chargingpost_grid_item_layout, 243);
+    layoutIds.put(R.layout.partake_item_chargingposttype_list, 244);
+    layoutIds.put(R.layout.partake_item_contract_created, 245);
+    layoutIds.put(R.layout.partake_item_contract_history, 246);
+    layoutIds.put(R.layout.partake_item_contract_template, 247);
+    layoutIds.put(R.layout.partake_item_cooperativoperation, 248);
+    layoutIds.put(R.layout.partake_item_country_content, 249);
+    layoutIds.put(R.layout.partake_item_country_empty, 250);
+    layoutIds.put(R.layout.partake_item_country_title, 251);
+    layoutIds.put(R.layout.partake_item_dialog_scene_choose, 252);
+    layoutIds.put(R.layout.partake_item_electric_being_used, 253);
+    layoutIds.put(R.layout.partake_item_electric_chargplace, 254);
+    layoutIds.put(R.layout.partake_item_electric_ellipsis_equipment, 255);
+    layoutIds.put(R.layout.partake_item_electric_empty, 256);
+    layoutIds.put(R.layout.partake_item_electric_empty_use, 257);
+    layoutIds.put(R.layout.partake_item_electric_equipment, 258);
+    layoutIds.put(R.layout.partake_item_electric_equipment_new, 259);
+    layoutIds.put(R.layout.partake_item_electric_fixed, 260);
+    layoutIds.put(R.layout.partake_item_electric_history, 261);
+    layoutIds.put(R.layout.partake_item_electric_mount_pinggu_district, 262);
+    layoutIds.put(R.layout.partake_item_electric_moving_collections, 263);
+    layoutIds.put(R.layout.partake_item_electric_parking, 264);
+    layoutIds.put(R.layout.partake_item_electric_pay, 265);
+    layoutIds.put(R.layout.partake_item_electric_pay_record, 266);
+    layoutIds.put(R.layout.partake_item_electric_pinggupeakprice, 267);
+    layoutIds.put(R.layout.partake_item_electric_pinnacle_mount_pinggu_district, 268);
+    layoutIds.put(R.layout.partake_item_electric_place, 269);
+    layoutIds.put(R.layout.partake_item_electric_place_common, 270);
+    layoutIds.put(R.layout.partake_item_electric_price_info_content, 271);
+    layoutIds.put(R.layout.partake_item_electric_price_info_title, 272);
+    layoutIds.put(R.layout.partake_item_electric_publish_eq, 273);
+    layoutIds.put(R.layout.partake_item_electric_publish_eq_new, 274);
+    layoutIds.put(R.layout.partake_item_electric_record, 275);
+    layoutIds.put(R.layout.partake_item_electric_record_dele, 276);
+    layoutIds.put(R.layout.partake_item_electric_releasebusiness, 277);
+    layoutIds.put(R.layout.partake_item_electric_split_bill_info_content, 278);
+    layoutIds.put(R.layout.partake_item_electric_split_bill_info_title, 279);
+    layoutIds.put(R.layout.partake_item_electric_stationary_charge, 280);
+    layoutIds.put(R.layout.partake_item_electric_stationary_charge_new, 281);
+    layoutIds.put(R.layout.partake_item_electric_stationary_charges, 282);
+    layoutIds.put(R.layout.partake_item_electric_stationary_collections, 283);
+    layoutIds.put(R.layout.partake_item_electric_to_be_accept, 284);
+    layoutIds.put(R.layout.partake_item_electric_to_be_used, 285);
+    layoutIds.put(R.layout.partake_item_electric_transaction_info_content, 286);
+    layoutIds.put(R.layout.partake_item_electric_transaction_info_title, 287);
+    layoutIds.put(R.layout.partake_item_empty_view, 288);
+    layoutIds.put(R.layout.partake_item_enjoy_together, 289);
+    layoutIds.put(R.layout.partake_item_enterpriseldentityinformation, 290);
+    layoutIds.put(R.layout.partake_item_eq_name_or_control_position, 291);
+    layoutIds.put(R.layout.partake_item_equipment_and_address, 292);
+    layoutIds.put(R.layout.partake_item_equipment_name_and_address, 293);
+    layoutIds.put(R.layout.partake_item_have_paid, 294);
+    layoutIds.put(R.layout.partake_item_have_paid_deduction, 295);
+    layoutIds.put(R.layout.partake_item_have_paid_title, 296);
+    layoutIds.put(R.layout.partake_item_house_collections, 297);
+    layoutIds.put(R.layout.partake_item_house_image, 298);
+    layoutIds.put(R.layout.partake_item_house_image_video_add, 299);
+    layoutIds.put(R.layout.partake_item_house_video, 300);
+    layoutIds.put(R.layout.partake_item_housing_supporting, 301);
+    layoutIds.put(R.layout.partake_item_image_grid, 302);
+    layoutIds.put(R.layout.partake_item_image_video, 303);
+    layoutIds.put(R.layout.partake_item_invoice_list, 304);
+    layoutIds.put(R.layout.partake_item_jurisdicition, 305);
+    layoutIds.put(R.layout.partake_item_master_eq_name_or_install_position, 306);
+    layoutIds.put(R.layout.partake_item_menu, 307);
+    layoutIds.put(R.layout.partake_item_merchant_info, 308);
+    layoutIds.put(R.layout.partake_item_merchantsmenu, 309);
+    layoutIds.put(R.layout.partake_item_merchantsmovingin, 310);
+    layoutIds.put(R.layout.partake_item_msg_reminder_details_group, 311);
+    layoutIds.put(R.layout.partake_item_msg_reminder_details_item, 312);
+    layoutIds.put(R.layout.partake_item_my_merchant, 313);
+    layoutIds.put(R.layout.partake_item_my_place_business, 314);
+    layoutIds.put(R.layout.partake_item_notice, 315);
+    layoutIds.put(R.layout.partake_item_one_key_recharge, 316);
+    layoutIds.put(R.layout.partake_item_owner_empty_view, 317);
+    layoutIds.put(R.layout.partake_item_owner_in_review, 318);
+    layoutIds.put(R.layout.partake_item_owner_is_rented, 319);
+    layoutIds.put(R.layout.partake_item_owner_no_pass, 320);
+    layoutIds.put(R.layout.partake_item_owner_publish, 321);
+    layoutIds.put(R.layout.partake_item_owner_removed, 322);
+    layoutIds.put(R.layout.partake_item_owner_to_be_rented, 323);
+    layoutIds.put(R.layout.partake_item_permission_assignment, 324);
+    layoutIds.put(R.layout.partake_item_pile, 325);
+    layoutIds.put(R.layout.partake_item_pinggupeak_price_grid, 326);
+    layoutIds.put(R.layout.partake_item_pinggupeakconfirmlist, 327);
+    layoutIds.put(R.layout.partake_item_pinggupriceselect, 328);
+    layoutIds.put(R.layout.partake_item_pop_up, 329);
+    layoutIds.put(R.layout.partake_item_power_grid_offici, 330);
+    layoutIds.put(R.layout.partake_item_powergrid, 331);
+    layoutIds.put(R.layout.partake_item_powergridcity, 332);
+    layoutIds.put(R.layout.partake_item_prepaid_amount_edit, 333);
+    layoutIds.put(R.layout.partake_item_prepaid_amount_text, 334);
+    layoutIds.put(R.layout.partake_item_priceofelectricity, 335);
+    layoutIds.put(R.layout.partake_item_qr_code, 336);
+    layoutIds.put(R.layout.partake_item_qr_code_download_content, 337);
+    layoutIds.put(R.layout.partake_item_receivables, 338);
+    layoutIds.put(R.layout.partake_item_receivables_details, 339);
+    layoutIds.put(R.layout.partake_item_recharge_balance, 340);
+    layoutIds.put(R.layout.partake_item_recharge_balance_item, 341);
+    layoutIds.put(R.layout.partake_item_recharge_balance_title, 342);
+    layoutIds.put(R.layout.partake_item_renew, 343);
+    layoutIds.put(R.layout.partake_item_renter_empty_view, 344);
+    layoutIds.put(R.layout.partake_item_renter_rented, 345);
+    layoutIds.put(R.layout.partake_item_renter_renting, 346);
+    layoutIds.put(R.layout.partake_item_return_back_history, 347);
+    layoutIds.put(R.layout.partake_item_scene, 348);
+    layoutIds.put(R.layout.partake_item_scene_add, 349);
+    layoutIds.put(R.layout.partake_item_scene_location, 350);
+    layoutIds.put(R.layout.partake_item_screen, 351);
+    layoutIds.put(R.layout.partake_item_select, 352);
+    layoutIds.put(R.layout.partake_item_select_amount, 353);
+    layoutIds.put(R.layout.partake_item_select_merchant, 354);
+    layoutIds.put(R.layout.partake_item_select_scene, 355);
+    layoutIds.put(R.layout.partake_item_selectionequipment_charging, 356);
+    layoutIds.put(R.layout.partake_item_set_charge_contract_change, 357);
+    layoutIds.put(R.layout.partake_item_set_charge_contract_dissolution, 358);
+    layoutIds.put(R.layout.partake_item_set_charge_contract_number, 359);
+    layoutIds.put(R.layout.partake_item_set_charge_contract_number_cooperation, 360);
+    layoutIds.put(R.layout.partake_item_set_charge_contract_number_invalid, 361);
+    layoutIds.put(R.layout.partake_item_set_charge_electric, 362);
+    layoutIds.put(R.layout.partake_item_set_charge_electric_modify, 363);
+    layoutIds.put(R.layout.partake_item_set_charge_empty_view, 364);
+    layoutIds.put(R.layout.partake_item_set_charge_friends, 365);
+    layoutIds.put(R.layout.partake_item_set_charge_location, 366);
+    layoutIds.put(R.layout.partake_item_set_charge_modify, 367);
+    layoutIds.put(R.layout.partake_item_set_charge_modify_confirm, 368);
+    layoutIds.put(R.layout.partake_item_set_charge_my_contract, 369);
+    layoutIds.put(R.layout.partake_item_set_charge_next_step, 370);
+    layoutIds.put(R.layout.partake_item_set_charge_operator, 371);
+    layoutIds.put(R.layout.partake_item_set_charge_operator_change, 372);
+    layoutIds.put(R.layout.partake_item_set_charge_operator_partner, 373);
+    layoutIds.put(R.layout.partake_item_set_charge_partner_button, 374);
+    layoutIds.put(R.layout.partake_item_set_charge_partner_button_accept, 375);
+    layoutIds.put(R.layout.partake_item_set_charge_personal, 376);
+    layoutIds.put(R.layout.partake_item_set_charge_platform, 377);
+    layoutIds.put(R.layout.partake_item_set_charge_timer, 378);
+    layoutIds.put(R.layout.partake_item_share_button, 379);
+    layoutIds.put(R.layout.partake_item_share_info, 380);
+    layoutIds.put(R.layout.partake_item_space, 381);
+    layoutIds.put(R.layout.partake_item_stationary_charge_content, 382);
+    layoutIds.put(R.layout.partake_item_stationary_eq_add, 383);
+    layoutIds.put(R.layout.partake_item_stationary_eq_add_list, 384);
+    layoutIds.put(R.layout.partake_item_stationary_eq_add_new, 385);
+    layoutIds.put(R.layout.partake_item_stationary_eq_equipment, 386);
+    layoutIds.put(R.layout.partake_item_stationary_eq_image, 387);
+    layoutIds.put(R.layout.partake_item_stationary_eq_image_new, 388);
+    layoutIds.put(R.layout.partake_item_stationary_eq_new, 389);
+    layoutIds.put(R.layout.partake_item_stationary_eq_site, 390);
+    layoutIds.put(R.layout.partake_item_stationary_free, 391);
+    layoutIds.put(R.layout.partake_item_stationary_used, 392);
+    layoutIds.put(R.layout.partake_item_stationary_using, 393);
+    layoutIds.put(R.layout.partake_item_suggest_reward_record, 394);
+    layoutIds.put(R.layout.partake_item_suggest_reward_records_item, 395);
+    layoutIds.put(R.layout.partake_item_tenant_balance_details_group, 396);
+    layoutIds.put(R.layout.partake_item_tenant_balance_details_item, 397);
+    layoutIds.put(R.layout.partake_item_tenant_home, 398);
+    layoutIds.put(R.layout.partake_item_timeinterval_list, 399);
+    layoutIds.put(R.layout.partake_item_to_be_paid, 400);
+    layoutIds.put(R.layout.partake_item_to_be_paid_title, 401);
+    layoutIds.put(R.layout.partake_item_transaction_records, 402);
+    layoutIds.put(R.layout.partake_item_transaction_records_item, 403);
+    layoutIds.put(R.layout.partake_item_transaction_records_list, 404);
+    layoutIds.put(R.layout.partake_item_use_electricity_map, 405);
+    layoutIds.put(R.layout.partake_item_weeks_list, 406);
+    layoutIds.put(R.layout.partake_popup_menu, 407);
+    layoutIds.put(R.layout.partake_qr_code_layout, 408);
+    layoutIds.put(R.layout.partake_tenant_activity, 409);
+    layoutIds.put(R.layout.partake_video_item_image, 410);
+    layoutIds.put(R.layout.revenue_order_item_menu_other, 411);
+    layoutIds.put(R.layout.revenue_order_popup_menu, 412);
+    layoutIds.put(R.layout.tip_expand_dialog_loading, 413);
+  }
+
+    /**
+     * Builds the binding for a local id in 301..350. The view tag must equal the exact
+     * "layout/<name>_0" string for that layout, otherwise IllegalArgumentException is thrown with
+     * the received tag in the message. Any id outside this block falls through the switch and
+     * returns null.
+     */
+    public final ViewDataBinding bindLayouts301To350(DataBindingComponent component, View view,
+        int layoutId, Object tag) {
+      // Each case compares the tag by calling equals on the string literal, so a tag of another
+      // type, such as an Integer, never matches and leads to the exception rather than a
+      // ClassCastException. A null tag is rejected earlier, in getDataBinder.
+      switch(layoutId) {
+        case  LAYOUT_PARTAKEITEMHOUSINGSUPPORTING: {
+          // The "_0" suffix is part of the expected tag. A view carrying the same layout name with
+          // a different suffix still fails this check.
+          if ("layout/partake_item_housing_supporting_0".equals(tag)) {
+            return new PartakeItemHousingSupportingBindingImpl(component, view);
+          }
+          // The message names the layout, so a wrong or stale tag can be traced to the layout file
+          // whose binding was requested.
+          throw new IllegalArgumentException("The tag for partake_item_housing_supporting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMIMAGEGRID: {
+          if ("layout/partake_item_image_grid_0".equals(tag)) {
+            return new PartakeItemImageGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_image_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMIMAGEVIDEO: {
+          if ("layout/partake_item_image_video_0".equals(tag)) {
+            return new PartakeItemImageVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_image_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMINVOICELIST: {
+          if ("layout/partake_item_invoice_list_0".equals(tag)) {
+            return new PartakeItemInvoiceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_invoice_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMJURISDICITION: {
+          if ("layout/partake_item_jurisdicition_0".equals(tag)) {
+            return new PartakeItemJurisdicitionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_jurisdicition is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMMASTEREQNAMEORINSTALLPOSITION: {
+          if ("layout/partake_item_master_eq_name_or_install_position_0".equals(tag)) {
+            return new PartakeItemMasterEqNameOrInstallPositionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_master_eq_name_or_install_position is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMMENU: {
+          if ("layout/partake_item_menu_0".equals(tag)) {
+            return new PartakeItemMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMMERCHANTINFO: {
+          if ("layout/partake_item_merchant_info_0".equals(tag)) {
+            return new PartakeItemMerchantInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_merchant_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMMERCHANTSMENU: {
+          if ("layout/partake_item_merchantsmenu_0".equals(tag)) {
+            return new PartakeItemMerchantsmenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_merchantsmenu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMMERCHANTSMOVINGIN: {
+          if ("layout/partake_item_merchantsmovingin_0".equals(tag)) {
+            return new PartakeItemMerchantsmovinginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_merchantsmovingin is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMMSGREMINDERDETAILSGROUP: {
+          if ("layout/partake_item_msg_reminder_details_group_0".equals(tag)) {
+            return new PartakeItemMsgReminderDetailsGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_msg_reminder_details_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMMSGREMINDERDETAILSITEM: {
+          if ("layout/partake_item_msg_reminder_details_item_0".equals(tag)) {
+            return new PartakeItemMsgReminderDetailsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_msg_reminder_details_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMMYMERCHANT: {
+          if ("layout/partake_item_my_merchant_0".equals(tag)) {
+            return new PartakeItemMyMerchantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_my_merchant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMMYPLACEBUSINESS: {
+          if ("layout/partake_item_my_place_business_0".equals(tag)) {
+            return new PartakeItemMyPlaceBusinessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_my_place_business is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMNOTICE: {
+          if ("layout/partake_item_notice_0".equals(tag)) {
+            return new PartakeItemNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMONEKEYRECHARGE: {
+          if ("layout/partake_item_one_key_recharge_0".equals(tag)) {
+            return new PartakeItemOneKeyRechargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_one_key_recharge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMOWNEREMPTYVIEW: {
+          if ("layout/partake_item_owner_empty_view_0".equals(tag)) {
+            return new PartakeItemOwnerEmptyViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_owner_empty_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMOWNERINREVIEW: {
+          if ("layout/partake_item_owner_in_review_0".equals(tag)) {
+            return new PartakeItemOwnerInReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_owner_in_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMOWNERISRENTED: {
+          if ("layout/partake_item_owner_is_rented_0".equals(tag)) {
+            return new PartakeItemOwnerIsRentedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_owner_is_rented is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMOWNERNOPASS: {
+          if ("layout/partake_item_owner_no_pass_0".equals(tag)) {
+            return new PartakeItemOwnerNoPassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_owner_no_pass is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMOWNERPUBLISH: {
+          if ("layout/partake_item_owner_publish_0".equals(tag)) {
+            return new PartakeItemOwnerPublishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_owner_publish is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMOWNERREMOVED: {
+          if ("layout/partake_item_owner_removed_0".equals(tag)) {
+            return new PartakeItemOwnerRemovedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_owner_removed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMOWNERTOBERENTED: {
+          if ("layout/partake_item_owner_to_be_rented_0".equals(tag)) {
+            return new PartakeItemOwnerToBeRentedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_owner_to_be_rented is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMPERMISSIONASSIGNMENT: {
+          if ("layout/partake_item_permission_assignment_0".equals(tag)) {
+            return new PartakeItemPermissionAssignmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_permission_assignment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMPILE: {
+          if ("layout/partake_item_pile_0".equals(tag)) {
+            return new PartakeItemPileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_pile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMPINGGUPEAKPRICEGRID: {
+          if ("layout/partake_item_pinggupeak_price_grid_0".equals(tag)) {
+            return new PartakeItemPinggupeakPriceGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_pinggupeak_price_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMPINGGUPEAKCONFIRMLIST: {
+          if ("layout/partake_item_pinggupeakconfirmlist_0".equals(tag)) {
+            return new PartakeItemPinggupeakconfirmlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_pinggupeakconfirmlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMPINGGUPRICESELECT: {
+          if ("layout/partake_item_pinggupriceselect_0".equals(tag)) {
+            return new PartakeItemPinggupriceselectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_pinggupriceselect is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMPOPUP: {
+          if ("layout/partake_item_pop_up_0".equals(tag)) {
+            return new PartakeItemPopUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_pop_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMPOWERGRIDOFFICI: {
+          if ("layout/partake_item_power_grid_offici_0".equals(tag)) {
+            return new PartakeItemPowerGridOfficiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_power_grid_offici is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMPOWERGRID: {
+          if ("layout/partake_item_powergrid_0".equals(tag)) {
+            return new PartakeItemPowergridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_powergrid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMPOWERGRIDCITY: {
+          if ("layout/partake_item_powergridcity_0".equals(tag)) {
+            return new PartakeItemPowergridcityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_powergridcity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMPREPAIDAMOUNTEDIT: {
+          if ("layout/partake_item_prepaid_amount_edit_0".equals(tag)) {
+            return new PartakeItemPrepaidAmountEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_prepaid_amount_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMPREPAIDAMOUNTTEXT: {
+          if ("layout/partake_item_prepaid_amount_text_0".equals(tag)) {
+            return new PartakeItemPrepaidAmountTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_prepaid_amount_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMPRICEOFELECTRICITY: {
+          if ("layout/partake_item_priceofelectricity_0".equals(tag)) {
+            return new PartakeItemPriceofelectricityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_priceofelectricity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMQRCODE: {
+          if ("layout/partake_item_qr_code_0".equals(tag)) {
+            return new PartakeItemQrCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_qr_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMQRCODEDOWNLOADCONTENT: {
+          if ("layout/partake_item_qr_code_download_content_0".equals(tag)) {
+            return new PartakeItemQrCodeDownloadContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_qr_code_download_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMRECEIVABLES: {
+          if ("layout/partake_item_receivables_0".equals(tag)) {
+            return new PartakeItemReceivablesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_receivables is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMRECEIVABLESDETAILS: {
+          if ("layout/partake_item_receivables_details_0".equals(tag)) {
+            return new PartakeItemReceivablesDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_receivables_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMRECHARGEBALANCE: {
+          if ("layout/partake_item_recharge_balance_0".equals(tag)) {
+            return new PartakeItemRechargeBalanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_recharge_balance is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMRECHARGEBALANCEITEM: {
+          if ("layout/partake_item_recharge_balance_item_0".equals(tag)) {
+            return new PartakeItemRechargeBalanceItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_recharge_balance_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMRECHARGEBALANCETITLE: {
+          if ("layout/partake_item_recharge_balance_title_0".equals(tag)) {
+            return new PartakeItemRechargeBalanceTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_recharge_balance_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMRENEW: {
+          if ("layout/partake_item_renew_0".equals(tag)) {
+            return new PartakeItemRenewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_renew is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMRENTEREMPTYVIEW: {
+          if ("layout/partake_item_renter_empty_view_0".equals(tag)) {
+            return new PartakeItemRenterEmptyViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_renter_empty_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMRENTERRENTED: {
+          if ("layout/partake_item_renter_rented_0".equals(tag)) {
+            return new PartakeItemRenterRentedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_renter_rented is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMRENTERRENTING: {
+          if ("layout/partake_item_renter_renting_0".equals(tag)) {
+            return new PartakeItemRenterRentingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_renter_renting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMRETURNBACKHISTORY: {
+          if ("layout/partake_item_return_back_history_0".equals(tag)) {
+            return new PartakeItemReturnBackHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_return_back_history is invalid. Received: " + tag);
+        }
+        // LAYOUT_PARTAKEITEMSCENE (348) comes before LAYOUT_PARTAKEITEMSCENEADD (349) here, even
+        // though the imports list the two the other way round. Case order does not affect
+        // matching, because each case is selected by its own value.
+        case  LAYOUT_PARTAKEITEMSCENE: {
+          if ("layout/partake_item_scene_0".equals(tag)) {
+            return new PartakeItemSceneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_scene is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMSCENEADD: {
+          if ("layout/partake_item_scene_add_0".equals(tag)) {
+            return new PartakeItemSceneAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_scene_add is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PARTAKEITEMSCENELOCATION: {
+          if ("layout/partake_item_scene_location_0".equals(tag)) {
+            return new PartakeItemSceneLocationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for partake_item_scene_location is invalid. Received: " + tag);
+        }
+      }
+      // Reached only when layoutId is not one of the 50 constants above. The caller then gets null
+      // instead of an exception.
+      return null;
+    }
+
+    /**
+     * Returns the binding for a view inflated from one of this module's layouts. It returns null
+     * when the resource id is not registered in layoutIds, or when the local id lies outside
+     * 1..450. It throws when the view has no tag, or when the tag does not match the layout.
+     */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+      // SparseIntArray.get returns 0 for an absent key. Local ids therefore start at 1, so that 0
+      // can mean "unknown layout".
+      int localizedLayoutId = layoutIds.get(layoutId);
+      // Ids of 0 or below skip all tag checks and return null, so an unregistered layout never
+      // throws here.
+      if(localizedLayoutId > 0) {
+        final Object tag = view.getTag();
+        // The helpers need a tag to confirm that the view really came from the expected layout.
+        // Without one, no binding can be checked, so this throws before any helper runs.
+        if(tag == null) {
+          throw new RuntimeException("view must have a tag");
+        }
+        // Each helper handles one block of 50 layout ids.
+        switch((localizedLayoutId - 1) / 50) {
+          case  0: {
+            return getDataBinder3(component, view, localizedLayoutId, tag);
+          }
+          case  1: {
+            return getDataBinderForLayouts51To100(component, view, localizedLayoutId, tag);
+          }
+          case  2: {
+            return createBindingForTag(component, view, localizedLayoutId, tag);
+          }
+          case  3: {
+            return getBindingForLayout(component, view, localizedLayoutId, tag);
+          }
+          case  4: {
+            return createBindingFromTag(component, view, localizedLayoutId, tag);
+          }
+          case  5: {
+            return internalGetViewDataBinding25(component, view, localizedLayoutId, tag);
+          }
+          // Local ids 301..350 give 300/50 through 349/50, which is 6 in every case, so they all
+          // land here.
+          case  6: {
+            return bindLayouts301To350(component, view, localizedLayoutId, tag);
+          }
+          case  7: {
+            return getDataBinder2(component, view, localizedLayoutId, tag);
+          }
+          // The last block covers 401..450. A local id of 451 or more gives 9 or higher, matches
+          // no case, and ends at return null.
+          case  8: {
+            return createLayoutBinding3(component, view, localizedLayoutId, tag);
+          }
+        }
+      }
+      // Reached for unknown resource ids and for local ids beyond the last block.
+      return null;
+    }
+
+    /**
+     * Reverse lookup from a tag string to a layout id, using a separate LayoutIdLookup table
+     * rather than the layoutIds array above. Both a null tag and an unknown tag return 0.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+      // This early return guards the map lookup against a null key and gives null the same result
+      // as an unknown tag.
+      if (tag == null) {
+        return 0;
+      }
+      Integer tmpVal = LayoutIdLookup.layoutIds.get(tag);
+      // The map yields null for a missing tag. Checking for null before unboxing avoids a
+      // NullPointerException, and 0 is the same "not found" value that getDataBinder uses.
+      return tmpVal == null ? 0 : tmpVal;
+    }
+
+    // Creates the binding for layout ids 351..400 after checking the view's layout tag.
+    public final ViewDataBinding getDataBinder2(DataBindingComponent component, View view, int layoutId, Object tag) {
+        // Ids outside 351..400 match no case and reach the final return null, so a caller must
+        // treat null as "not handled here" rather than as a failed bind. Every case below either
+        // returns or throws, so control never falls from one case into the next. A new case that
+        // omitted its throw would silently run the following case's tag check.
+        switch (layoutId) {
+                // The case labels are contiguous and follow the layout names in alphabetical
+                // order. For example, partake_item_select is 352 and partake_item_select_amount is
+                // 353. Inserting a layout shifts every later pairing, so the id, the tag string
+                // and the binding class must move together.
+                case 351:
+                    // The literal is on the left of equals, so a null tag gives false instead of a
+                    // NullPointerException. Execution then reaches the throw, which reports
+                    // "Received: null". The match is exact and case-sensitive. Only the "_0" form
+                    // of the tag is accepted, and a view carrying any other suffix is rejected
+                    // even though the layout name matches.
+                    if ("layout/partake_item_screen_0".equals(tag)) {
+                        // A new binding object is built on every call. Nothing is cached or
+                        // reused, so two calls for the same view yield two distinct instances.
+                        return new PartakeItemScreenBindingImpl(component, view);
+                    }
+                    // A wrong or missing tag for a known id is an error rather than a null result.
+                    // This keeps a mismatched view from being bound to a class whose field layout
+                    // differs from it. The message names the layout and echoes the received tag to
+                    // show which view was inflated with the wrong tag.
+                    throw new IllegalArgumentException("The tag for partake_item_screen is invalid. Received: " + tag);
+                case 352:
+                    if ("layout/partake_item_select_0".equals(tag)) {
+                        return new PartakeItemSelectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_select is invalid. Received: " + tag);
+                case 353:
+                    if ("layout/partake_item_select_amount_0".equals(tag)) {
+                        return new PartakeItemSelectAmountBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_select_amount is invalid. Received: " + tag);
+                case 354:
+                    if ("layout/partake_item_select_merchant_0".equals(tag)) {
+                        return new PartakeItemSelectMerchantBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_select_merchant is invalid. Received: " + tag);
+                case 355:
+                    if ("layout/partake_item_select_scene_0".equals(tag)) {
+                        return new PartakeItemSelectSceneBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_select_scene is invalid. Received: " + tag);
+                case 356:
+                    // This tag spells "selectionequipment" as one word, while the class name
+                    // capitalises only the first letter of that word. The string has to match
+                    // character for character, so it cannot be respelled to follow other names.
+                    if ("layout/partake_item_selectionequipment_charging_0".equals(tag)) {
+                        return new PartakeItemSelectionequipmentChargingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_selectionequipment_charging is invalid. Received: " + tag);
+                case 357:
+                    if ("layout/partake_item_set_charge_contract_change_0".equals(tag)) {
+                        return new PartakeItemSetChargeContractChangeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_contract_change is invalid. Received: " + tag);
+                case 358:
+                    if ("layout/partake_item_set_charge_contract_dissolution_0".equals(tag)) {
+                        return new PartakeItemSetChargeContractDissolutionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_contract_dissolution is invalid. Received: " + tag);
+                case 359:
+                    // Three ids share the prefix partake_item_set_charge_contract_number: 359 for
+                    // the plain layout, 360 for the cooperation variant and 361 for the invalid
+                    // variant. Because equals is exact, the shorter tag never matches a view
+                    // tagged with a longer variant, and the reverse also holds.
+                    if ("layout/partake_item_set_charge_contract_number_0".equals(tag)) {
+                        return new PartakeItemSetChargeContractNumberBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_contract_number is invalid. Received: " + tag);
+                case 360:
+                    if ("layout/partake_item_set_charge_contract_number_cooperation_0".equals(tag)) {
+                        return new PartakeItemSetChargeContractNumberCooperationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_contract_number_cooperation is invalid. Received: " + tag);
+                case 361:
+                    if ("layout/partake_item_set_charge_contract_number_invalid_0".equals(tag)) {
+                        return new PartakeItemSetChargeContractNumberInvalidBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_contract_number_invalid is invalid. Received: " + tag);
+                case 362:
+                    if ("layout/partake_item_set_charge_electric_0".equals(tag)) {
+                        return new PartakeItemSetChargeElectricBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_electric is invalid. Received: " + tag);
+                case 363:
+                    if ("layout/partake_item_set_charge_electric_modify_0".equals(tag)) {
+                        return new PartakeItemSetChargeElectricModifyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_electric_modify is invalid. Received: " + tag);
+                case 364:
+                    if ("layout/partake_item_set_charge_empty_view_0".equals(tag)) {
+                        return new PartakeItemSetChargeEmptyViewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_empty_view is invalid. Received: " + tag);
+                case 365:
+                    if ("layout/partake_item_set_charge_friends_0".equals(tag)) {
+                        return new PartakeItemSetChargeFriendsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_friends is invalid. Received: " + tag);
+                case 366:
+                    if ("layout/partake_item_set_charge_location_0".equals(tag)) {
+                        return new PartakeItemSetChargeLocationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_location is invalid. Received: " + tag);
+                case 367:
+                    if ("layout/partake_item_set_charge_modify_0".equals(tag)) {
+                        return new PartakeItemSetChargeModifyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_modify is invalid. Received: " + tag);
+                case 368:
+                    if ("layout/partake_item_set_charge_modify_confirm_0".equals(tag)) {
+                        return new PartakeItemSetChargeModifyConfirmBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_modify_confirm is invalid. Received: " + tag);
+                case 369:
+                    if ("layout/partake_item_set_charge_my_contract_0".equals(tag)) {
+                        return new PartakeItemSetChargeMyContractBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_my_contract is invalid. Received: " + tag);
+                case 370:
+                    if ("layout/partake_item_set_charge_next_step_0".equals(tag)) {
+                        return new PartakeItemSetChargeNextStepBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_next_step is invalid. Received: " + tag);
+                case 371:
+                    if ("layout/partake_item_set_charge_operator_0".equals(tag)) {
+                        return new PartakeItemSetChargeOperatorBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_operator is invalid. Received: " + tag);
+                case 372:
+                    if ("layout/partake_item_set_charge_operator_change_0".equals(tag)) {
+                        return new PartakeItemSetChargeOperatorChangeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_operator_change is invalid. Received: " + tag);
+                case 373:
+                    if ("layout/partake_item_set_charge_operator_partner_0".equals(tag)) {
+                        return new PartakeItemSetChargeOperatorPartnerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_operator_partner is invalid. Received: " + tag);
+                case 374:
+                    // Here 374 is the button layout and 375 is the accept variant. The tags differ
+                    // only by the trailing "_accept", and exact matching keeps the two layouts
+                    // apart.
+                    if ("layout/partake_item_set_charge_partner_button_0".equals(tag)) {
+                        return new PartakeItemSetChargePartnerButtonBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_partner_button is invalid. Received: " + tag);
+                case 375:
+                    if ("layout/partake_item_set_charge_partner_button_accept_0".equals(tag)) {
+                        return new PartakeItemSetChargePartnerButtonAcceptBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_partner_button_accept is invalid. Received: " + tag);
+                case 376:
+                    if ("layout/partake_item_set_charge_personal_0".equals(tag)) {
+                        return new PartakeItemSetChargePersonalBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_personal is invalid. Received: " + tag);
+                case 377:
+                    if ("layout/partake_item_set_charge_platform_0".equals(tag)) {
+                        return new PartakeItemSetChargePlatformBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_platform is invalid. Received: " + tag);
+                case 378:
+                    if ("layout/partake_item_set_charge_timer_0".equals(tag)) {
+                        return new PartakeItemSetChargeTimerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_set_charge_timer is invalid. Received: " + tag);
+                case 379:
+                    if ("layout/partake_item_share_button_0".equals(tag)) {
+                        return new PartakeItemShareButtonBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_share_button is invalid. Received: " + tag);
+                case 380:
+                    if ("layout/partake_item_share_info_0".equals(tag)) {
+                        return new PartakeItemShareInfoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_share_info is invalid. Received: " + tag);
+                case 381:
+                    if ("layout/partake_item_space_0".equals(tag)) {
+                        return new PartakeItemSpaceBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_space is invalid. Received: " + tag);
+                case 382:
+                    if ("layout/partake_item_stationary_charge_content_0".equals(tag)) {
+                        return new PartakeItemStationaryChargeContentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_stationary_charge_content is invalid. Received: " + tag);
+                case 383:
+                    // The stationary_eq layouts run from 383 to 390. Several of them differ only
+                    // by a suffix, such as add against add_list and add_new, or image against
+                    // image_new. Each needs its own case and its own binding class.
+                    if ("layout/partake_item_stationary_eq_add_0".equals(tag)) {
+                        return new PartakeItemStationaryEqAddBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_stationary_eq_add is invalid. Received: " + tag);
+                case 384:
+                    if ("layout/partake_item_stationary_eq_add_list_0".equals(tag)) {
+                        return new PartakeItemStationaryEqAddListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_stationary_eq_add_list is invalid. Received: " + tag);
+                case 385:
+                    if ("layout/partake_item_stationary_eq_add_new_0".equals(tag)) {
+                        return new PartakeItemStationaryEqAddNewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_stationary_eq_add_new is invalid. Received: " + tag);
+                case 386:
+                    if ("layout/partake_item_stationary_eq_equipment_0".equals(tag)) {
+                        return new PartakeItemStationaryEqEquipmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_stationary_eq_equipment is invalid. Received: " + tag);
+                case 387:
+                    if ("layout/partake_item_stationary_eq_image_0".equals(tag)) {
+                        return new PartakeItemStationaryEqImageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_stationary_eq_image is invalid. Received: " + tag);
+                case 388:
+                    if ("layout/partake_item_stationary_eq_image_new_0".equals(tag)) {
+                        return new PartakeItemStationaryEqImageNewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_stationary_eq_image_new is invalid. Received: " + tag);
+                case 389:
+                    if ("layout/partake_item_stationary_eq_new_0".equals(tag)) {
+                        return new PartakeItemStationaryEqNewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_stationary_eq_new is invalid. Received: " + tag);
+                case 390:
+                    if ("layout/partake_item_stationary_eq_site_0".equals(tag)) {
+                        return new PartakeItemStationaryEqSiteBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_stationary_eq_site is invalid. Received: " + tag);
+                case 391:
+                    if ("layout/partake_item_stationary_free_0".equals(tag)) {
+                        return new PartakeItemStationaryFreeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_stationary_free is invalid. Received: " + tag);
+                case 392:
+                    if ("layout/partake_item_stationary_used_0".equals(tag)) {
+                        return new PartakeItemStationaryUsedBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_stationary_used is invalid. Received: " + tag);
+                case 393:
+                    if ("layout/partake_item_stationary_using_0".equals(tag)) {
+                        return new PartakeItemStationaryUsingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_stationary_using is invalid. Received: " + tag);
+                case 394:
+                    // The next two names differ by "record" against "records_item". A tag written
+                    // with the wrong plural falls through to the throw of whichever id was
+                    // requested.
+                    if ("layout/partake_item_suggest_reward_record_0".equals(tag)) {
+                        return new PartakeItemSuggestRewardRecordBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_suggest_reward_record is invalid. Received: " + tag);
+                case 395:
+                    if ("layout/partake_item_suggest_reward_records_item_0".equals(tag)) {
+                        return new PartakeItemSuggestRewardRecordsItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_suggest_reward_records_item is invalid. Received: " + tag);
+                case 396:
+                    // Ids 396 and 397 are the group and item layouts of the same tenant balance
+                    // details screen. They are separate bindings and are not interchangeable, even
+                    // though their names share the same prefix.
+                    if ("layout/partake_item_tenant_balance_details_group_0".equals(tag)) {
+                        return new PartakeItemTenantBalanceDetailsGroupBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_tenant_balance_details_group is invalid. Received: " + tag);
+                case 397:
+                    if ("layout/partake_item_tenant_balance_details_item_0".equals(tag)) {
+                        return new PartakeItemTenantBalanceDetailsItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_tenant_balance_details_item is invalid. Received: " + tag);
+                case 398:
+                    if ("layout/partake_item_tenant_home_0".equals(tag)) {
+                        return new PartakeItemTenantHomeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_tenant_home is invalid. Received: " + tag);
+                case 399:
+                    if ("layout/partake_item_timeinterval_list_0".equals(tag)) {
+                        return new PartakeItemTimeintervalListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_timeinterval_list is invalid. Received: " + tag);
+                // 400 is the last id handled by this method. Any id above it, like any id below
+                // 351, reaches the null return at the end.
+                case 400:
+                    if ("layout/partake_item_to_be_paid_0".equals(tag)) {
+                        return new PartakeItemToBePaidBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partake_item_to_be_paid is invalid. Received: " + tag);
+        }
+        // Reached only for an id that no case matched. A matched id with a bad tag has already
+        // thrown before this point, so null here never means "tag mismatch".
+        return null;
+    }
+
+
+  /**
+   * Maps local layout indexes 401 to 413 to their binding classes. Any other index returns null,
+   * so the caller can try another range; a matching index with the wrong tag throws instead.
+   */
+  public final ViewDataBinding createLayoutBinding3(DataBindingComponent mBindingComponent, View view, int layoutId, Object tag) {
+    switch(layoutId) {
+      case  401: {
+        // The tag must match exactly, including the "_0" suffix. A view whose tag names a
+        // different layout, or a null tag, throws instead of binding.
+        if ("layout/partake_item_to_be_paid_title_0".equals(tag)) {
+          return new PartakeItemToBePaidTitleBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_to_be_paid_title is invalid. Received: " + tag);
+      }
+      case  402: {
+        if ("layout/partake_item_transaction_records_0".equals(tag)) {
+          return new PartakeItemTransactionRecordsBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_transaction_records is invalid. Received: " + tag);
+      }
+      case  403: {
+        if ("layout/partake_item_transaction_records_item_0".equals(tag)) {
+          return new PartakeItemTransactionRecordsItemBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_transaction_records_item is invalid. Received: " + tag);
+      }
+      case  404: {
+        if ("layout/partake_item_transaction_records_list_0".equals(tag)) {
+          return new PartakeItemTransactionRecordsListBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_transaction_records_list is invalid. Received: " + tag);
+      }
+      case  405: {
+        if ("layout/partake_item_use_electricity_map_0".equals(tag)) {
+          return new PartakeItemUseElectricityMapBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_use_electricity_map is invalid. Received: " + tag);
+      }
+      case  406: {
+        if ("layout/partake_item_weeks_list_0".equals(tag)) {
+          return new PartakeItemWeeksListBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_item_weeks_list is invalid. Received: " + tag);
+      }
+      case  407: {
+        if ("layout/partake_popup_menu_0".equals(tag)) {
+          return new PartakePopupMenuBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_popup_menu is invalid. Received: " + tag);
+      }
+      case  408: {
+        if ("layout/partake_qr_code_layout_0".equals(tag)) {
+          return new PartakeQrCodeLayoutBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_qr_code_layout is invalid. Received: " + tag);
+      }
+      case  409: {
+        if ("layout/partake_tenant_activity_0".equals(tag)) {
+          return new PartakeTenantActivityBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_tenant_activity is invalid. Received: " + tag);
+      }
+      case  410: {
+        if ("layout/partake_video_item_image_0".equals(tag)) {
+          return new PartakeVideoItemImageBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for partake_video_item_image is invalid. Received: " + tag);
+      }
+      case  411: {
+        if ("layout/revenue_order_item_menu_other_0".equals(tag)) {
+          return new RevenueOrderItemMenuOtherBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for revenue_order_item_menu_other is invalid. Received: " + tag);
+      }
+      case  412: {
+        if ("layout/revenue_order_popup_menu_0".equals(tag)) {
+          return new RevenueOrderPopupMenuBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for revenue_order_popup_menu is invalid. Received: " + tag);
+      }
+      case  413: {
+        if ("layout/tip_expand_dialog_loading_0".equals(tag)) {
+          return new TipExpandDialogLoadingBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for tip_expand_dialog_loading is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent mBindingComponent, View[] views,
+      int layoutId) {
+    // A null or empty array returns null rather than throwing, so callers have to handle a null
+    // binding.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    // A layout id absent from layoutIds reads as 0, so only registered layouts pass the > 0 check;
+    // any other id falls through to return null.
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // The tag is read only from the first root view; the remaining views in the array are passed
+      // to the binding unchecked.
+      final Object tag = views[0].getTag();
+      // A missing tag is reported as its own error before any layout is matched, so a null tag
+      // never reaches the string comparisons below.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Only the merge-style layout (local index 224) is handled here, because it binds several
+      // root views; single-root layouts go through createLayoutBinding3 and are not listed in this
+      // switch.
+      switch(localizedLayoutId) {
+        case  224: {
+          if ("layout/partake_include_rental_housing_money_0".equals(tag)) {
+            return new PartakeIncludeRentalHousingMoneyBindingImpl(mBindingComponent, views);
+          }
+          throw new IllegalArgumentException("The tag for partake_include_rental_housing_money is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+
+
+  // Binding variable ids mapped to their variable names.
+  public static class VariableNameLookup {
+    /**
+     * Indexed by binding variable id. An id with no entry returns null from get(), not an empty
+     * string.
+     */
+    public static final SparseArray<String> variableNames;
+
+    static {
+      // The capacity of 35 matches the 35 entries below, ids 0 through 34. Adding a variable only
+      // grows the array; it does not break the lookup.
+      variableNames = new SparseArray<String>(35);
+      // In androidx data binding, id 0 (_all) is the id used to mean "every property changed." It
+      // must stay at 0.
+      variableNames.put(0, "_all");
+      // The remaining ids run in alphabetical order of name with no gaps. Each id must equal the
+      // id the bindings use for that variable name. Renumbering one entry on its own would show
+      // the wrong name for that id.
+      variableNames.put(1, "address");
+      variableNames.put(2, "authorityViewModel");
+      variableNames.put(3, "balance");
+      // Names are kept exactly as written, because they must match the variable names declared in
+      // the layouts character for character.
+      variableNames.put(4, "bankAcount");
+      variableNames.put(5, "bankOfDeposit");
+      variableNames.put(6, "city");
+      variableNames.put(7, "companyAddress");
+      variableNames.put(8, "companyTelphone");
+      variableNames.put(9, "descriptionViewModel");
+      variableNames.put(10, "detailLocation");
+      variableNames.put(11, "district");
+      variableNames.put(12, "dutyParagraph");
+      variableNames.put(13, "freePayLimit");
+      variableNames.put(14, "goodsNum");
+      variableNames.put(15, "goodsTotalAmount");
+      variableNames.put(16, "headId");
+      variableNames.put(17, "headType");
+      variableNames.put(18, "isAcceptPay");
+      variableNames.put(19, "isSomeAddrFromOrder");
+      variableNames.put(20, "mail");
+      variableNames.put(21, "moneyViewModel");
+      variableNames.put(22, "name");
+      variableNames.put(23, "num");
+      variableNames.put(24, "orderId");
+      variableNames.put(25, "orderTime");
+      variableNames.put(26, "phone");
+      variableNames.put(27, "province");
+      variableNames.put(28, "receiptHead");
+      variableNames.put(29, "receiptType");
+      variableNames.put(30, "street");
+      variableNames.put(31, "tel");
+      variableNames.put(32, "toolbarViewModel");
+      variableNames.put(33, "userId");
+      variableNames.put(34, "viewModel");
+    }
+  }
+
+  // Layout tags mapped to their layout resource ids.
+  public static class LayoutIdLookup {
+    /**
+     * Keys have the form "layout/<resource name>_0", and get() must be given exactly that text.
+     * Any other spelling or suffix returns null. The value is the matching R.layout id. The
+     * initial capacity of 413 equals the number of entries below, but HashMap rounds it up to a
+     * table of 512 slots. With the default load factor of 0.75, that table resizes once the entry
+     * count passes 384 (512 × 0.75). So filling all 413 entries causes one resize, to 1024 slots.
+     * HashMap is not synchronized, so any change after class initialization needs outside locking.
+     */
+    public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(413);
+
+    static {
+      // Each key's resource name matches the R.layout field on the same line. A key that points to
+      // a different layout would bind the wrong view. A key that is put twice keeps only the value
+      // from the last put.
+      layoutIds.put("layout/badrecord_item_menu_0", R.layout.badrecord_item_menu);
+      layoutIds.put("layout/badrecord_popup_menu_0", R.layout.badrecord_popup_menu);
+      layoutIds.put("layout/equipment_dialog_businesschange_0", R.layout.equipment_dialog_businesschange);
+      layoutIds.put("layout/include_basic_details_0", R.layout.include_basic_details);
+      layoutIds.put("layout/include_electric_map_item_info_layout_0", R.layout.include_electric_map_item_info_layout);
+      layoutIds.put("layout/include_merchants_moving_in_title_layout_0", R.layout.include_merchants_moving_in_title_layout);
+      layoutIds.put("layout/include_release_process_tool_0", R.layout.include_release_process_tool);
+      // From here on the entries are in alphabetical order by key. Nothing depends on that order,
+      // because HashMap does not keep insertion order.
+      layoutIds.put("layout/partake_activity_accept_invoice_0", R.layout.partake_activity_accept_invoice);
+      layoutIds.put("layout/partake_activity_accept_invoice_details_0", R.layout.partake_activity_accept_invoice_details);
+      layoutIds.put("layout/partake_activity_accept_sharing_0", R.layout.partake_activity_accept_sharing);
+      layoutIds.put("layout/partake_activity_account_authentication_0", R.layout.partake_activity_account_authentication);
+      layoutIds.put("layout/partake_activity_add_rental_0", R.layout.partake_activity_add_rental);
+      layoutIds.put("layout/partake_activity_addchargegunpost_0", R.layout.partake_activity_addchargegunpost);
+      layoutIds.put("layout/partake_activity_addendeditchargegunpost_0", R.layout.partake_activity_addendeditchargegunpost);
+      layoutIds.put("layout/partake_activity_badrecord_0", R.layout.partake_activity_badrecord);
+      layoutIds.put("layout/partake_activity_badrecorddetails_0", R.layout.partake_activity_badrecorddetails);
+      layoutIds.put("layout/partake_activity_business_information_0", R.layout.partake_activity_business_information);
+      layoutIds.put("layout/partake_activity_business_information_details_0", R.layout.partake_activity_business_information_details);
+      layoutIds.put("layout/partake_activity_business_management_0", R.layout.partake_activity_business_management);
+      layoutIds.put("layout/partake_activity_businessdetails_0", R.layout.partake_activity_businessdetails);
+      layoutIds.put("layout/partake_activity_certification_contract_management_0", R.layout.partake_activity_certification_contract_management);
+      layoutIds.put("layout/partake_activity_certification_submitted_success_0", R.layout.partake_activity_certification_submitted_success);
+      layoutIds.put("layout/partake_activity_chargegundetails_0", R.layout.partake_activity_chargegundetails);
+      layoutIds.put("layout/partake_activity_chargegunset_0", R.layout.partake_activity_chargegunset);
+      layoutIds.put("layout/partake_activity_check_contract_history_0", R.layout.partake_activity_check_contract_history);
+      layoutIds.put("layout/partake_activity_check_tenant_details_0", R.layout.partake_activity_check_tenant_details);
+      layoutIds.put("layout/partake_activity_checkinsignargreement_0", R.layout.partake_activity_checkinsignargreement);
+      layoutIds.put("layout/partake_activity_choosebusinessmodel_0", R.layout.partake_activity_choosebusinessmodel);
+      layoutIds.put("layout/partake_activity_confirm_eqpment_details_0", R.layout.partake_activity_confirm_eqpment_details);
+      layoutIds.put("layout/partake_activity_contract_add_edit_0", R.layout.partake_activity_contract_add_edit);
+      layoutIds.put("layout/partake_activity_contract_history_0", R.layout.partake_activity_contract_history);
+      layoutIds.put("layout/partake_activity_contract_management_0", R.layout.partake_activity_contract_management);
+      layoutIds.put("layout/partake_activity_electric_confirm_eq_0", R.layout.partake_activity_electric_confirm_eq);
+      layoutIds.put("layout/partake_activity_electric_cooperativoperationmodifies_0", R.layout.partake_activity_electric_cooperativoperationmodifies);
+      layoutIds.put("layout/partake_activity_electric_cooperativoperationset_0", R.layout.partake_activity_electric_cooperativoperationset);
+      layoutIds.put("layout/partake_activity_electric_eq_report_repair_0", R.layout.partake_activity_electric_eq_report_repair);
+      layoutIds.put("layout/partake_activity_electric_fixed_in_use_0", R.layout.partake_activity_electric_fixed_in_use);
+      layoutIds.put("layout/partake_activity_electric_invoice_details_0", R.layout.partake_activity_electric_invoice_details);
+      layoutIds.put("layout/partake_activity_electric_managementinformation_0", R.layout.partake_activity_electric_managementinformation);
+      layoutIds.put("layout/partake_activity_electric_map_0", R.layout.partake_activity_electric_map);
+      layoutIds.put("layout/partake_activity_electric_modify_0", R.layout.partake_activity_electric_modify);
+      layoutIds.put("layout/partake_activity_electric_my_collection_0", R.layout.partake_activity_electric_my_collection);
+      layoutIds.put("layout/partake_activity_electric_order_details_0", R.layout.partake_activity_electric_order_details);
+      layoutIds.put("layout/partake_activity_electric_pay_0", R.layout.partake_activity_electric_pay);
+      layoutIds.put("layout/partake_activity_electric_place_0", R.layout.partake_activity_electric_place);
+      layoutIds.put("layout/partake_activity_electric_power_consumption_record_0", R.layout.partake_activity_electric_power_consumption_record);
+      layoutIds.put("layout/partake_activity_electric_record_details_0", R.layout.partake_activity_electric_record_details);
+      layoutIds.put("layout/partake_activity_electric_request_invoice_0", R.layout.partake_activity_electric_request_invoice);
+      layoutIds.put("layout/partake_activity_electric_select_pay_0", R.layout.partake_activity_electric_select_pay);
+      layoutIds.put("layout/partake_activity_electric_usage_details_0", R.layout.partake_activity_electric_usage_details);
+      layoutIds.put("layout/partake_activity_elelctric_collections_history_0", R.layout.partake_activity_elelctric_collections_history);
+      layoutIds.put("layout/partake_activity_eletric_in_ise_0", R.layout.partake_activity_eletric_in_ise);
+      layoutIds.put("layout/partake_activity_enjoy_together_0", R.layout.partake_activity_enjoy_together);
+      layoutIds.put("layout/partake_activity_face_authentication_0", R.layout.partake_activity_face_authentication);
+      layoutIds.put("layout/partake_activity_fillin_contact_person_0", R.layout.partake_activity_fillin_contact_person);
+      layoutIds.put("layout/partake_activity_generate_contract_0", R.layout.partake_activity_generate_contract);
+      layoutIds.put("layout/partake_activity_give_back_management_0", R.layout.partake_activity_give_back_management);
+      layoutIds.put("layout/partake_activity_house_certification_0", R.layout.partake_activity_house_certification);
+      layoutIds.put("layout/partake_activity_invoice_0", R.layout.partake_activity_invoice);
+      layoutIds.put("layout/partake_activity_invoice_details_0", R.layout.partake_activity_invoice_details);
+      layoutIds.put("layout/partake_activity_invoice_list_0", R.layout.partake_activity_invoice_list);
+      layoutIds.put("layout/partake_activity_look_contract_0", R.layout.partake_activity_look_contract);
+      layoutIds.put("layout/partake_activity_main_or_partner_operator_0", R.layout.partake_activity_main_or_partner_operator);
+      layoutIds.put("layout/partake_activity_manage_model_0", R.layout.partake_activity_manage_model);
+      layoutIds.put("layout/partake_activity_map_add_scene_0", R.layout.partake_activity_map_add_scene);
+      layoutIds.put("layout/partake_activity_merchant_authentication_process_0", R.layout.partake_activity_merchant_authentication_process);
+      layoutIds.put("layout/partake_activity_merchant_checkinin_formation_0", R.layout.partake_activity_merchant_checkinin_formation);
+      layoutIds.put("layout/partake_activity_merchant_info_0", R.layout.partake_activity_merchant_info);
+      layoutIds.put("layout/partake_activity_merchant_info_bank_card_0", R.layout.partake_activity_merchant_info_bank_card);
+      layoutIds.put("layout/partake_activity_merchant_info_details_0", R.layout.partake_activity_merchant_info_details);
+      layoutIds.put("layout/partake_activity_merchant_info_fill_0", R.layout.partake_activity_merchant_info_fill);
+      layoutIds.put("layout/partake_activity_merchant_info_fill_details_0", R.layout.partake_activity_merchant_info_fill_details);
+      layoutIds.put("layout/partake_activity_merchant_moving_in_0", R.layout.partake_activity_merchant_moving_in);
+      layoutIds.put("layout/partake_activity_msg_reminder_0", R.layout.partake_activity_msg_reminder);
+      layoutIds.put("layout/partake_activity_my_place_business_0", R.layout.partake_activity_my_place_business);
+      layoutIds.put("layout/partake_activity_mymerchant_0", R.layout.partake_activity_mymerchant);
+      layoutIds.put("layout/partake_activity_new_chargegundetails_0", R.layout.partake_activity_new_chargegundetails);
+      layoutIds.put("layout/partake_activity_new_sign_partner_service_contract_0", R.layout.partake_activity_new_sign_partner_service_contract);
+      layoutIds.put("layout/partake_activity_new_sign_service_contract_0", R.layout.partake_activity_new_sign_service_contract);
+      layoutIds.put("layout/partake_activity_owner_add_rental_housing_0", R.layout.partake_activity_owner_add_rental_housing);
+      layoutIds.put("layout/partake_activity_owner_edit_rental_housing_0", R.layout.partake_activity_owner_edit_rental_housing);
+      layoutIds.put("layout/partake_activity_owner_identity_authentication_0", R.layout.partake_activity_owner_identity_authentication);
+      layoutIds.put("layout/partake_activity_pay_0", R.layout.partake_activity_pay);
+      layoutIds.put("layout/partake_activity_pay_success_0", R.layout.partake_activity_pay_success);
+      layoutIds.put("layout/partake_activity_payment_type_0", R.layout.partake_activity_payment_type);
+      layoutIds.put("layout/partake_activity_pinggupeakprice_0", R.layout.partake_activity_pinggupeakprice);
+      layoutIds.put("layout/partake_activity_place_business_detalis_0", R.layout.partake_activity_place_business_detalis);
+      layoutIds.put("layout/partake_activity_power_details_record_0", R.layout.partake_activity_power_details_record);
+      layoutIds.put("layout/partake_activity_power_grid_official_0", R.layout.partake_activity_power_grid_official);
+      layoutIds.put("layout/partake_activity_power_record_0", R.layout.partake_activity_power_record);
+      layoutIds.put("layout/partake_activity_preview_qr_code_0", R.layout.partake_activity_preview_qr_code);
+      layoutIds.put("layout/partake_activity_qe_code_apply_0", R.layout.partake_activity_qe_code_apply);
+      layoutIds.put("layout/partake_activity_qr_code_order_0", R.layout.partake_activity_qr_code_order);
+      layoutIds.put("layout/partake_activity_qr_download_0", R.layout.partake_activity_qr_download);
+      layoutIds.put("layout/partake_activity_real_name_authentication_0", R.layout.partake_activity_real_name_authentication);
+      layoutIds.put("layout/partake_activity_receivables_0", R.layout.partake_activity_receivables);
+      layoutIds.put("layout/partake_activity_release_businesspremises_0", R.layout.partake_activity_release_businesspremises);
+      layoutIds.put("layout/partake_activity_release_charg_businesspremises_0", R.layout.partake_activity_release_charg_businesspremises);
+      layoutIds.put("layout/partake_activity_rent_management_0", R.layout.partake_activity_rent_management);
+      layoutIds.put("layout/partake_activity_renter_management_0", R.layout.partake_activity_renter_management);
+      layoutIds.put("layout/partake_activity_return_back_0", R.layout.partake_activity_return_back);
+      layoutIds.put("layout/partake_activity_return_back_history_0", R.layout.partake_activity_return_back_history);
+      layoutIds.put("layout/partake_activity_revenue_records_0", R.layout.partake_activity_revenue_records);
+      layoutIds.put("layout/partake_activity_revenue_records_delect_0", R.layout.partake_activity_revenue_records_delect);
+      layoutIds.put("layout/partake_activity_runattestation_0", R.layout.partake_activity_runattestation);
+      layoutIds.put("layout/partake_activity_select_bank_0", R.layout.partake_activity_select_bank);
+      layoutIds.put("layout/partake_activity_select_city_0", R.layout.partake_activity_select_city);
+      layoutIds.put("layout/partake_activity_select_country_0", R.layout.partake_activity_select_country);
+      layoutIds.put("layout/partake_activity_select_equipment_0", R.layout.partake_activity_select_equipment);
+      layoutIds.put("layout/partake_activity_select_manage_model_0", R.layout.partake_activity_select_manage_model);
+      layoutIds.put("layout/partake_activity_select_merchant_number_0", R.layout.partake_activity_select_merchant_number);
+      layoutIds.put("layout/partake_activity_select_page_0", R.layout.partake_activity_select_page);
+      layoutIds.put("layout/partake_activity_select_qr_code_0", R.layout.partake_activity_select_qr_code);
+      layoutIds.put("layout/partake_activity_selection_equipment_premises_0", R.layout.partake_activity_selection_equipment_premises);
+      layoutIds.put("layout/partake_activity_set_charge_0", R.layout.partake_activity_set_charge);
+      layoutIds.put("layout/partake_activity_set_charge_time_0", R.layout.partake_activity_set_charge_time);
+      layoutIds.put("layout/partake_activity_setupchargingpostnumber_0", R.layout.partake_activity_setupchargingpostnumber);
+      layoutIds.put("layout/partake_activity_sharingrewards_0", R.layout.partake_activity_sharingrewards);
+      layoutIds.put("layout/partake_activity_sharingrewards_authentication_0", R.layout.partake_activity_sharingrewards_authentication);
+      layoutIds.put("layout/partake_activity_sharingrewards_authorize_0", R.layout.partake_activity_sharingrewards_authorize);
+      layoutIds.put("layout/partake_activity_sharingrewards_opensuccess_0", R.layout.partake_activity_sharingrewards_opensuccess);
+      layoutIds.put("layout/partake_activity_shop_details_0", R.layout.partake_activity_shop_details);
+      layoutIds.put("layout/partake_activity_sign_application_0", R.layout.partake_activity_sign_application);
+      layoutIds.put("layout/partake_activity_sign_contract_0", R.layout.partake_activity_sign_contract);
+      layoutIds.put("layout/partake_activity_sign_service_contract_0", R.layout.partake_activity_sign_service_contract);
+      layoutIds.put("layout/partake_activity_sign_success_0", R.layout.partake_activity_sign_success);
+      layoutIds.put("layout/partake_activity_signature_0", R.layout.partake_activity_signature);
+      layoutIds.put("layout/partake_activity_signing_0", R.layout.partake_activity_signing);
+      layoutIds.put("layout/partake_activity_site_management_0", R.layout.partake_activity_site_management);
+      layoutIds.put("layout/partake_activity_speak_phone_0", R.layout.partake_activity_speak_phone);
+      layoutIds.put("layout/partake_activity_stationary_charge_list_0", R.layout.partake_activity_stationary_charge_list);
+      layoutIds.put("layout/partake_activity_stationary_eq_0", R.layout.partake_activity_stationary_eq);
+      layoutIds.put("layout/partake_activity_stationary_eq_insert_0", R.layout.partake_activity_stationary_eq_insert);
+      layoutIds.put("layout/partake_activity_stationary_eq_new_0", R.layout.partake_activity_stationary_eq_new);
+      layoutIds.put("layout/partake_activity_stationary_fee_set_0", R.layout.partake_activity_stationary_fee_set);
+      layoutIds.put("layout/partake_activity_subscribe_house_0", R.layout.partake_activity_subscribe_house);
+      layoutIds.put("layout/partake_activity_suggest_reward_details_0", R.layout.partake_activity_suggest_reward_details);
+      layoutIds.put("layout/partake_activity_suggest_reward_record_0", R.layout.partake_activity_suggest_reward_record);
+      layoutIds.put("layout/partake_activity_tenant_balance_0", R.layout.partake_activity_tenant_balance);
+      layoutIds.put("layout/partake_activity_transaction_details_0", R.layout.partake_activity_transaction_details);
+      layoutIds.put("layout/partake_activity_transaction_records_0", R.layout.partake_activity_transaction_records);
+      layoutIds.put("layout/partake_activity_transfer_0", R.layout.partake_activity_transfer);
+      layoutIds.put("layout/partake_activity_treaty_0", R.layout.partake_activity_treaty);
+      layoutIds.put("layout/partake_activity_treaty_details_0", R.layout.partake_activity_treaty_details);
+      layoutIds.put("layout/partake_activity_upload_property_certificate_0", R.layout.partake_activity_upload_property_certificate);
+      layoutIds.put("layout/partake_activity_useelectricity_0", R.layout.partake_activity_useelectricity);
+      layoutIds.put("layout/partake_activity_web_0", R.layout.partake_activity_web);
+      layoutIds.put("layout/partake_activity_webview_0", R.layout.partake_activity_webview);
+      layoutIds.put("layout/partake_activity_wechat_secondary_authentication_0", R.layout.partake_activity_wechat_secondary_authentication);
+      layoutIds.put("layout/partake_ad_video_activity_0", R.layout.partake_ad_video_activity);
+      layoutIds.put("layout/partake_bottom_dialog_businessdata_0", R.layout.partake_bottom_dialog_businessdata);
+      layoutIds.put("layout/partake_bottom_dialog_choice_place_0", R.layout.partake_bottom_dialog_choice_place);
+      layoutIds.put("layout/partake_bottom_dialog_date_start_end_0", R.layout.partake_bottom_dialog_date_start_end);
+      layoutIds.put("layout/partake_bottom_dialog_house_description_0", R.layout.partake_bottom_dialog_house_description);
+      layoutIds.put("layout/partake_bottom_dialog_house_type_0", R.layout.partake_bottom_dialog_house_type);
+      layoutIds.put("layout/partake_bottom_dialog_multiple_0", R.layout.partake_bottom_dialog_multiple);
+      layoutIds.put("layout/partake_bottom_dialog_pinggupeakconfirm_0", R.layout.partake_bottom_dialog_pinggupeakconfirm);
+      layoutIds.put("layout/partake_bottom_dialog_reminder_0", R.layout.partake_bottom_dialog_reminder);
+      layoutIds.put("layout/partake_bottom_dialog_rent_0", R.layout.partake_bottom_dialog_rent);
+      layoutIds.put("layout/partake_bottom_dialog_scene_choose_0", R.layout.partake_bottom_dialog_scene_choose);
+      layoutIds.put("layout/partake_bottom_dialog_sign_0", R.layout.partake_bottom_dialog_sign);
+      layoutIds.put("layout/partake_bottom_dialog_signature_0", R.layout.partake_bottom_dialog_signature);
+      layoutIds.put("layout/partake_bottom_dialog_single_0", R.layout.partake_bottom_dialog_single);
+      layoutIds.put("layout/partake_chat_fragment_emoji_pager_0", R.layout.partake_chat_fragment_emoji_pager);
+      layoutIds.put("layout/partake_chat_item_emoji_0", R.layout.partake_chat_item_emoji);
+      layoutIds.put("layout/partake_chat_item_emoji_rv_0", R.layout.partake_chat_item_emoji_rv);
+      layoutIds.put("layout/partake_dialog_authentication_0", R.layout.partake_dialog_authentication);
+      layoutIds.put("layout/partake_dialog_authentication_failed_0", R.layout.partake_dialog_authentication_failed);
+      layoutIds.put("layout/partake_dialog_authentication_progress_0", R.layout.partake_dialog_authentication_progress);
+      layoutIds.put("layout/partake_dialog_business_checkin_0", R.layout.partake_dialog_business_checkin);
+      layoutIds.put("layout/partake_dialog_business_suspended_0", R.layout.partake_dialog_business_suspended);
+      layoutIds.put("layout/partake_dialog_businesscontact_set_0", R.layout.partake_dialog_businesscontact_set);
+      layoutIds.put("layout/partake_dialog_businessmodel_tips_0", R.layout.partake_dialog_businessmodel_tips);
+      layoutIds.put("layout/partake_dialog_businesstime_set_0", R.layout.partake_dialog_businesstime_set);
+      layoutIds.put("layout/partake_dialog_businesstime_view_0", R.layout.partake_dialog_businesstime_view);
+      layoutIds.put("layout/partake_dialog_center_certification_progress_0", R.layout.partake_dialog_center_certification_progress);
+      layoutIds.put("layout/partake_dialog_center_dialog_0", R.layout.partake_dialog_center_dialog);
+      layoutIds.put("layout/partake_dialog_chargingposttype_0", R.layout.partake_dialog_chargingposttype);
+      layoutIds.put("layout/partake_dialog_create_contract_0", R.layout.partake_dialog_create_contract);
+      layoutIds.put("layout/partake_dialog_electric_user_info_0", R.layout.partake_dialog_electric_user_info);
+      layoutIds.put("layout/partake_dialog_fee_set_0", R.layout.partake_dialog_fee_set);
+      layoutIds.put("layout/partake_dialog_gunnumbersetsuccess_0", R.layout.partake_dialog_gunnumbersetsuccess);
+      layoutIds.put("layout/partake_dialog_item_business_check_in_0", R.layout.partake_dialog_item_business_check_in);
+      layoutIds.put("layout/partake_dialog_navi_0", R.layout.partake_dialog_navi);
+      layoutIds.put("layout/partake_dialog_navi_new_0", R.layout.partake_dialog_navi_new);
+      layoutIds.put("layout/partake_dialog_not_registered_0", R.layout.partake_dialog_not_registered);
+      layoutIds.put("layout/partake_dialog_price_info_0", R.layout.partake_dialog_price_info);
+      layoutIds.put("layout/partake_dialog_priceofelectricity_set_0", R.layout.partake_dialog_priceofelectricity_set);
+      layoutIds.put("layout/partake_dialog_qr_code_share_0", R.layout.partake_dialog_qr_code_share);
+      layoutIds.put("layout/partake_dialog_revokeauthorization_0", R.layout.partake_dialog_revokeauthorization);
+      layoutIds.put("layout/partake_dialog_selectpowergridandcity_layout_0", R.layout.partake_dialog_selectpowergridandcity_layout);
+      layoutIds.put("layout/partake_dialog_settled_tips_0", R.layout.partake_dialog_settled_tips);
+      layoutIds.put("layout/partake_dialog_stationary_modify_0", R.layout.partake_dialog_stationary_modify);
+      layoutIds.put("layout/partake_dialog_updata_chargequipment_set_0", R.layout.partake_dialog_updata_chargequipment_set);
+      layoutIds.put("layout/partake_dialog_updata_chargnumber_set_0", R.layout.partake_dialog_updata_chargnumber_set);
+      layoutIds.put("layout/partake_equipment_item_3d_list_0", R.layout.partake_equipment_item_3d_list);
+      layoutIds.put("layout/partake_equipment_item_eq_list_0", R.layout.partake_equipment_item_eq_list);
+      layoutIds.put("layout/partake_equipment_item_singl_list_0", R.layout.partake_equipment_item_singl_list);
+      layoutIds.put("layout/partake_fragment_accept_invoice_0", R.layout.partake_fragment_accept_invoice);
+      layoutIds.put("layout/partake_fragment_already_paid_0", R.layout.partake_fragment_already_paid);
+      layoutIds.put("layout/partake_fragment_apponitment_online_0", R.layout.partake_fragment_apponitment_online);
+      layoutIds.put("layout/partake_fragment_authenticationbusiness_0", R.layout.partake_fragment_authenticationbusiness);
+      layoutIds.put("layout/partake_fragment_authenticationindividuals_0", R.layout.partake_fragment_authenticationindividuals);
+      layoutIds.put("layout/partake_fragment_authenticationpersonal_0", R.layout.partake_fragment_authenticationpersonal);
+      layoutIds.put("layout/partake_fragment_bad_records_0", R.layout.partake_fragment_bad_records);
+      layoutIds.put("layout/partake_fragment_charg_place_0", R.layout.partake_fragment_charg_place);
+      layoutIds.put("layout/partake_fragment_chat_history_0", R.layout.partake_fragment_chat_history);
+      layoutIds.put("layout/partake_fragment_electric_0", R.layout.partake_fragment_electric);
+      layoutIds.put("layout/partake_fragment_electric_place_0", R.layout.partake_fragment_electric_place);
+      layoutIds.put("layout/partake_fragment_electric_power_consumption_record_0", R.layout.partake_fragment_electric_power_consumption_record);
+      layoutIds.put("layout/partake_fragment_electric_usage_details_0", R.layout.partake_fragment_electric_usage_details);
+      layoutIds.put("layout/partake_fragment_home_0", R.layout.partake_fragment_home);
+      layoutIds.put("layout/partake_fragment_my_apponitment_0", R.layout.partake_fragment_my_apponitment);
+      layoutIds.put("layout/partake_fragment_my_contract_0", R.layout.partake_fragment_my_contract);
+      layoutIds.put("layout/partake_fragment_my_house_collection_0", R.layout.partake_fragment_my_house_collection);
+      layoutIds.put("layout/partake_fragment_releasebusinesspremises_0", R.layout.partake_fragment_releasebusinesspremises);
+      layoutIds.put("layout/partake_fragment_rental_0", R.layout.partake_fragment_rental);
+      layoutIds.put("layout/partake_fragment_renter_receivables_0", R.layout.partake_fragment_renter_receivables);
+      layoutIds.put("layout/partake_fragment_revenue_records_0", R.layout.partake_fragment_revenue_records);
+      layoutIds.put("layout/partake_fragment_suggest_reward_record_0", R.layout.partake_fragment_suggest_reward_record);
+      layoutIds.put("layout/partake_fragment_to_be_paid_0", R.layout.partake_fragment_to_be_paid);
+      layoutIds.put("layout/partake_include_rental_housing_authority_0", R.layout.partake_include_rental_housing_authority);
+      layoutIds.put("layout/partake_include_rental_housing_description_0", R.layout.partake_include_rental_housing_description);
+      layoutIds.put("layout/partake_include_rental_housing_money_0", R.layout.partake_include_rental_housing_money);
+      layoutIds.put("layout/partake_item_accept_invoice_0", R.layout.partake_item_accept_invoice);
+      layoutIds.put("layout/partake_item_add_rental_0", R.layout.partake_item_add_rental);
+      layoutIds.put("layout/partake_item_addnewcharging_0", R.layout.partake_item_addnewcharging);
+      layoutIds.put("layout/partake_item_addnewchargingpost_list_0", R.layout.partake_item_addnewchargingpost_list);
+      layoutIds.put("layout/partake_item_appoint_online_0", R.layout.partake_item_appoint_online);
+      layoutIds.put("layout/partake_item_appointment_0", R.layout.partake_item_appointment);
+      layoutIds.put("layout/partake_item_appointment_details_0", R.layout.partake_item_appointment_details);
+      layoutIds.put("layout/partake_item_authentication_process_0", R.layout.partake_item_authentication_process);
+      layoutIds.put("layout/partake_item_bad_record_0", R.layout.partake_item_bad_record);
+      layoutIds.put("layout/partake_item_bank_0", R.layout.partake_item_bank);
+      layoutIds.put("layout/partake_item_businessdetails_0", R.layout.partake_item_businessdetails);
+      layoutIds.put("layout/partake_item_businessinformationlist_0", R.layout.partake_item_businessinformationlist);
+      layoutIds.put("layout/partake_item_businessmanagementlist_0", R.layout.partake_item_businessmanagementlist);
+      layoutIds.put("layout/partake_item_certification_progress_0", R.layout.partake_item_certification_progress);
+      layoutIds.put("layout/partake_item_certification_progress_item_0", R.layout.partake_item_certification_progress_item);
+      layoutIds.put("layout/partake_item_chargdevicepost_0", R.layout.partake_item_chargdevicepost);
+      layoutIds.put("layout/partake_item_chargegundetails_renewal_fee_0", R.layout.partake_item_chargegundetails_renewal_fee);
+      layoutIds.put("layout/partake_item_chargingpost_grid_0", R.layout.partake_item_chargingpost_grid);
+      layoutIds.put("layout/partake_item_chargingpost_grid_item_layout_0", R.layout.partake_item_chargingpost_grid_item_layout);
+      layoutIds.put("layout/partake_item_chargingposttype_list_0", R.layout.partake_item_chargingposttype_list);
+      layoutIds.put("layout/partake_item_contract_created_0", R.layout.partake_item_contract_created);
+      layoutIds.put("layout/partake_item_contract_history_0", R.layout.partake_item_contract_history);
+      layoutIds.put("layout/partake_item_contract_template_0", R.layout.partake_item_contract_template);
+      layoutIds.put("layout/partake_item_cooperativoperation_0", R.layout.partake_item_cooperativoperation);
+      layoutIds.put("layout/partake_item_country_content_0", R.layout.partake_item_country_content);
+      layoutIds.put("layout/partake_item_country_empty_0", R.layout.partake_item_country_empty);
+      layoutIds.put("layout/partake_item_country_title_0", R.layout.partake_item_country_title);
+      layoutIds.put("layout/partake_item_dialog_scene_choose_0", R.layout.partake_item_dialog_scene_choose);
+      layoutIds.put("layout/partake_item_electric_being_used_0", R.layout.partake_item_electric_being_used);
+      layoutIds.put("layout/partake_item_electric_chargplace_0", R.layout.partake_item_electric_chargplace);
+      layoutIds.put("layout/partake_item_electric_ellipsis_equipment_0", R.layout.partake_item_electric_ellipsis_equipment);
+      layoutIds.put("layout/partake_item_electric_empty_0", R.layout.partake_item_electric_empty);
+      layoutIds.put("layout/partake_item_electric_empty_use_0", R.layout.partake_item_electric_empty_use);
+      layoutIds.put("layout/partake_item_electric_equipment_0", R.layout.partake_item_electric_equipment);
+      layoutIds.put("layout/partake_item_electric_equipment_new_0", R.layout.partake_item_electric_equipment_new);
+      layoutIds.put("layout/partake_item_electric_fixed_0", R.layout.partake_item_electric_fixed);
+      layoutIds.put("layout/partake_item_electric_history_0", R.layout.partake_item_electric_history);
+      layoutIds.put("layout/partake_item_electric_mount_pinggu_district_0", R.layout.partake_item_electric_mount_pinggu_district);
+      layoutIds.put("layout/partake_item_electric_moving_collections_0", R.layout.partake_item_electric_moving_collections);
+      layoutIds.put("layout/partake_item_electric_parking_0", R.layout.partake_item_electric_parking);
+      layoutIds.put("layout/partake_item_electric_pay_0", R.layout.partake_item_electric_pay);
+      layoutIds.put("layout/partake_item_electric_pay_record_0", R.layout.partake_item_electric_pay_record);
+      layoutIds.put("layout/partake_item_electric_pinggupeakprice_0", R.layout.partake_item_electric_pinggupeakprice);
+      layoutIds.put("layout/partake_item_electric_pinnacle_mount_pinggu_district_0", R.layout.partake_item_electric_pinnacle_mount_pinggu_district);
+      layoutIds.put("layout/partake_item_electric_place_0", R.layout.partake_item_electric_place);
+      layoutIds.put("layout/partake_item_electric_place_common_0", R.layout.partake_item_electric_place_common);
+      layoutIds.put("layout/partake_item_electric_price_info_content_0", R.layout.partake_item_electric_price_info_content);
+      layoutIds.put("layout/partake_item_electric_price_info_title_0", R.layout.partake_item_electric_price_info_title);
+      layoutIds.put("layout/partake_item_electric_publish_eq_0", R.layout.partake_item_electric_publish_eq);
+      layoutIds.put("layout/partake_item_electric_publish_eq_new_0", R.layout.partake_item_electric_publish_eq_new);
+      layoutIds.put("layout/partake_item_electric_record_0", R.layout.partake_item_electric_record);
+      layoutIds.put("layout/partake_item_electric_record_dele_0", R.layout.partake_item_electric_record_dele);
+      layoutIds.put("layout/partake_item_electric_releasebusiness_0", R.layout.partake_item_electric_releasebusiness);
+      layoutIds.put("layout/partake_item_electric_split_bill_info_content_0", R.layout.partake_item_electric_split_bill_info_content);
+      layoutIds.put("layout/partake_item_electric_split_bill_info_title_0", R.layout.partake_item_electric_split_bill_info_title);
+      layoutIds.put("layout/partake_item_electric_stationary_charge_0", R.layout.partake_item_electric_stationary_charge);
+      layoutIds.put("layout/partake_item_electric_stationary_charge_new_0", R.layout.partake_item_electric_stationary_charge_new);
+      layoutIds.put("layout/partake_item_electric_stationary_charges_0", R.layout.partake_item_electric_stationary_charges);
+      layoutIds.put("layout/partake_item_electric_stationary_collections_0", R.layout.partake_item_electric_stationary_collections);
+      layoutIds.put("layout/partake_item_electric_to_be_accept_0", R.layout.partake_item_electric_to_be_accept);
+      layoutIds.put("layout/partake_item_electric_to_be_used_0", R.layout.partake_item_electric_to_be_used);
+      layoutIds.put("layout/partake_item_electric_transaction_info_content_0", R.layout.partake_item_electric_transaction_info_content);
+      layoutIds.put("layout/partake_item_electric_transaction_info_title_0", R.layout.partake_item_electric_transaction_info_title);
+      layoutIds.put("layout/partake_item_empty_view_0", R.layout.partake_item_empty_view);
+      layoutIds.put("layout/partake_item_enjoy_together_0", R.layout.partake_item_enjoy_together);
+      layoutIds.put("layout/partake_item_enterpriseldentityinformation_0", R.layout.partake_item_enterpriseldentityinformation);
+      layoutIds.put("layout/partake_item_eq_name_or_control_position_0", R.layout.partake_item_eq_name_or_control_position);
+      layoutIds.put("layout/partake_item_equipment_and_address_0", R.layout.partake_item_equipment_and_address);
+      layoutIds.put("layout/partake_item_equipment_name_and_address_0", R.layout.partake_item_equipment_name_and_address);
+      layoutIds.put("layout/partake_item_have_paid_0", R.layout.partake_item_have_paid);
+      layoutIds.put("layout/partake_item_have_paid_deduction_0", R.layout.partake_item_have_paid_deduction);
+      layoutIds.put("layout/partake_item_have_paid_title_0", R.layout.partake_item_have_paid_title);
+      layoutIds.put("layout/partake_item_house_collections_0", R.layout.partake_item_house_collections);
+      layoutIds.put("layout/partake_item_house_image_0", R.layout.partake_item_house_image);
+      layoutIds.put("layout/partake_item_house_image_video_add_0", R.layout.partake_item_house_image_video_add);
+      layoutIds.put("layout/partake_item_house_video_0", R.layout.partake_item_house_video);
+      layoutIds.put("layout/partake_item_housing_supporting_0", R.layout.partake_item_housing_supporting);
+      layoutIds.put("layout/partake_item_image_grid_0", R.layout.partake_item_image_grid);
+      layoutIds.put("layout/partake_item_image_video_0", R.layout.partake_item_image_video);
+      layoutIds.put("layout/partake_item_invoice_list_0", R.layout.partake_item_invoice_list);
+      layoutIds.put("layout/partake_item_jurisdicition_0", R.layout.partake_item_jurisdicition);
+      layoutIds.put("layout/partake_item_master_eq_name_or_install_position_0", R.layout.partake_item_master_eq_name_or_install_position);
+      layoutIds.put("layout/partake_item_menu_0", R.layout.partake_item_menu);
+      layoutIds.put("layout/partake_item_merchant_info_0", R.layout.partake_item_merchant_info);
+      layoutIds.put("layout/partake_item_merchantsmenu_0", R.layout.partake_item_merchantsmenu);
+      layoutIds.put("layout/partake_item_merchantsmovingin_0", R.layout.partake_item_merchantsmovingin);
+      layoutIds.put("layout/partake_item_msg_reminder_details_group_0", R.layout.partake_item_msg_reminder_details_group);
+      layoutIds.put("layout/partake_item_msg_reminder_details_item_0", R.layout.partake_item_msg_reminder_details_item);
+      layoutIds.put("layout/partake_item_my_merchant_0", R.layout.partake_item_my_merchant);
+      layoutIds.put("layout/partake_item_my_place_business_0", R.layout.partake_item_my_place_business);
+      layoutIds.put("layout/partake_item_notice_0", R.layout.partake_item_notice);
+      layoutIds.put("layout/partake_item_one_key_recharge_0", R.layout.partake_item_one_key_recharge);
+      layoutIds.put("layout/partake_item_owner_empty_view_0", R.layout.partake_item_owner_empty_view);
+      layoutIds.put("layout/partake_item_owner_in_review_0", R.layout.partake_item_owner_in_review);
+      layoutIds.put("layout/partake_item_owner_is_rented_0", R.layout.partake_item_owner_is_rented);
+      layoutIds.put("layout/partake_item_owner_no_pass_0", R.layout.partake_item_owner_no_pass);
+      layoutIds.put("layout/partake_item_owner_publish_0", R.layout.partake_item_owner_publish);
+      layoutIds.put("layout/partake_item_owner_removed_0", R.layout.partake_item_owner_removed);
+      layoutIds.put("layout/partake_item_owner_to_be_rented_0", R.layout.partake_item_owner_to_be_rented);
+      layoutIds.put("layout/partake_item_permission_assignment_0", R.layout.partake_item_permission_assignment);
+      layoutIds.put("layout/partake_item_pile_0", R.layout.partake_item_pile);
+      layoutIds.put("layout/partake_item_pinggupeak_price_grid_0", R.layout.partake_item_pinggupeak_price_grid);
+      layoutIds.put("layout/partake_item_pinggupeakconfirmlist_0", R.layout.partake_item_pinggupeakconfirmlist);
+      layoutIds.put("layout/partake_item_pinggupriceselect_0", R.layout.partake_item_pinggupriceselect);
+      layoutIds.put("layout/partake_item_pop_up_0", R.layout.partake_item_pop_up);
+      layoutIds.put("layout/partake_item_power_grid_offici_0", R.layout.partake_item_power_grid_offici);
+      layoutIds.put("layout/partake_item_powergrid_0", R.layout.partake_item_powergrid);
+      layoutIds.put("layout/partake_item_powergridcity_0", R.layout.partake_item_powergridcity);
+      layoutIds.put("layout/partake_item_prepaid_amount_edit_0", R.layout.partake_item_prepaid_amount_edit);
+      layoutIds.put("layout/partake_item_prepaid_amount_text_0", R.layout.partake_item_prepaid_amount_text);
+      layoutIds.put("layout/partake_item_priceofelectricity_0", R.layout.partake_item_priceofelectricity);
+      layoutIds.put("layout/partake_item_qr_code_0", R.layout.partake_item_qr_code);
+      layoutIds.put("layout/partake_item_qr_code_download_content_0", R.layout.partake_item_qr_code_download_content);
+      layoutIds.put("layout/partake_item_receivables_0", R.layout.partake_item_receivables);
+      layoutIds.put("layout/partake_item_receivables_details_0", R.layout.partake_item_receivables_details);
+      layoutIds.put("layout/partake_item_recharge_balance_0", R.layout.partake_item_recharge_balance);
+      layoutIds.put("layout/partake_item_recharge_balance_item_0", R.layout.partake_item_recharge_balance_item);
+      layoutIds.put("layout/partake_item_recharge_balance_title_0", R.layout.partake_item_recharge_balance_title);
+      layoutIds.put("layout/partake_item_renew_0", R.layout.partake_item_renew);
+      layoutIds.put("layout/partake_item_renter_empty_view_0", R.layout.partake_item_renter_empty_view);
+      layoutIds.put("layout/partake_item_renter_rented_0", R.layout.partake_item_renter_rented);
+      layoutIds.put("layout/partake_item_renter_renting_0", R.layout.partake_item_renter_renting);
+      layoutIds.put("layout/partake_item_return_back_history_0", R.layout.partake_item_return_back_history);
+      layoutIds.put("layout/partake_item_scene_0", R.layout.partake_item_scene);
+      layoutIds.put("layout/partake_item_scene_add_0", R.layout.partake_item_scene_add);
+      layoutIds.put("layout/partake_item_scene_location_0", R.layout.partake_item_scene_location);
+      layoutIds.put("layout/partake_item_screen_0", R.layout.partake_item_screen);
+      layoutIds.put("layout/partake_item_select_0", R.layout.partake_item_select);
+      layoutIds.put("layout/partake_item_select_amount_0", R.layout.partake_item_select_amount);
+      layoutIds.put("layout/partake_item_select_merchant_0", R.layout.partake_item_select_merchant);
+      layoutIds.put("layout/partake_item_select_scene_0", R.layout.partake_item_select_scene);
+      layoutIds.put("layout/partake_item_selectionequipment_charging_0", R.layout.partake_item_selectionequipment_charging);
+      layoutIds.put("layout/partake_item_set_charge_contract_change_0", R.layout.partake_item_set_charge_contract_change);
+      layoutIds.put("layout/partake_item_set_charge_contract_dissolution_0", R.layout.partake_item_set_charge_contract_dissolution);
+      layoutIds.put("layout/partake_item_set_charge_contract_number_0", R.layout.partake_item_set_charge_contract_number);
+      layoutIds.put("layout/partake_item_set_charge_contract_number_cooperation_0", R.layout.partake_item_set_charge_contract_number_cooperation);
+      layoutIds.put("layout/partake_item_set_charge_contract_number_invalid_0", R.layout.partake_item_set_charge_contract_number_invalid);
+      layoutIds.put("layout/partake_item_set_charge_electric_0", R.layout.partake_item_set_charge_electric);
+      layoutIds.put("layout/partake_item_set_charge_electric_modify_0", R.layout.partake_item_set_charge_electric_modify);
+      layoutIds.put("layout/partake_item_set_charge_empty_view_0", R.layout.partake_item_set_charge_empty_view);
+      layoutIds.put("layout/partake_item_set_charge_friends_0", R.layout.partake_item_set_charge_friends);
+      layoutIds.put("layout/partake_item_set_charge_location_0", R.layout.partake_item_set_charge_location);
+      layoutIds.put("layout/partake_item_set_charge_modify_0", R.layout.partake_item_set_charge_modify);
+      layoutIds.put("layout/partake_item_set_charge_modify_confirm_0", R.layout.partake_item_set_charge_modify_confirm);
+      layoutIds.put("layout/partake_item_set_charge_my_contract_0", R.layout.partake_item_set_charge_my_contract);
+      layoutIds.put("layout/partake_item_set_charge_next_step_0", R.layout.partake_item_set_charge_next_step);
+      layoutIds.put("layout/partake_item_set_charge_operator_0", R.layout.partake_item_set_charge_operator);
+      layoutIds.put("layout/partake_item_set_charge_operator_change_0", R.layout.partake_item_set_charge_operator_change);
+      layoutIds.put("layout/partake_item_set_charge_operator_partner_0", R.layout.partake_item_set_charge_operator_partner);
+      layoutIds.put("layout/partake_item_set_charge_partner_button_0", R.layout.partake_item_set_charge_partner_button);
+      layoutIds.put("layout/partake_item_set_charge_partner_button_accept_0", R.layout.partake_item_set_charge_partner_button_accept);
+      layoutIds.put("layout/partake_item_set_charge_personal_0", R.layout.partake_item_set_charge_personal);
+      layoutIds.put("layout/partake_item_set_charge_platform_0", R.layout.partake_item_set_charge_platform);
+      layoutIds.put("layout/partake_item_set_charge_timer_0", R.layout.partake_item_set_charge_timer);
+      layoutIds.put("layout/partake_item_share_button_0", R.layout.partake_item_share_button);
+      layoutIds.put("layout/partake_item_share_info_0", R.layout.partake_item_share_info);
+      layoutIds.put("layout/partake_item_space_0", R.layout.partake_item_space);
+      layoutIds.put("layout/partake_item_stationary_charge_content_0", R.layout.partake_item_stationary_charge_content);
+      layoutIds.put("layout/partake_item_stationary_eq_add_0", R.layout.partake_item_stationary_eq_add);
+      layoutIds.put("layout/partake_item_stationary_eq_add_list_0", R.layout.partake_item_stationary_eq_add_list);
+      layoutIds.put("layout/partake_item_stationary_eq_add_new_0", R.layout.partake_item_stationary_eq_add_new);
+      layoutIds.put("layout/partake_item_stationary_eq_equipment_0", R.layout.partake_item_stationary_eq_equipment);
+      layoutIds.put("layout/partake_item_stationary_eq_image_0", R.layout.partake_item_stationary_eq_image);
+      layoutIds.put("layout/partake_item_stationary_eq_image_new_0", R.layout.partake_item_stationary_eq_image_new);
+      layoutIds.put("layout/partake_item_stationary_eq_new_0", R.layout.partake_item_stationary_eq_new);
+      layoutIds.put("layout/partake_item_stationary_eq_site_0", R.layout.partake_item_stationary_eq_site);
+      layoutIds.put("layout/partake_item_stationary_free_0", R.layout.partake_item_stationary_free);
+      layoutIds.put("layout/partake_item_stationary_used_0", R.layout.partake_item_stationary_used);
+      layoutIds.put("layout/partake_item_stationary_using_0", R.layout.partake_item_stationary_using);
+      layoutIds.put("layout/partake_item_suggest_reward_record_0", R.layout.partake_item_suggest_reward_record);
+      layoutIds.put("layout/partake_item_suggest_reward_records_item_0", R.layout.partake_item_suggest_reward_records_item);
+      layoutIds.put("layout/partake_item_tenant_balance_details_group_0", R.layout.partake_item_tenant_balance_details_group);
+      layoutIds.put("layout/partake_item_tenant_balance_details_item_0", R.layout.partake_item_tenant_balance_details_item);
+      layoutIds.put("layout/partake_item_tenant_home_0", R.layout.partake_item_tenant_home);
+      layoutIds.put("layout/partake_item_timeinterval_list_0", R.layout.partake_item_timeinterval_list);
+      layoutIds.put("layout/partake_item_to_be_paid_0", R.layout.partake_item_to_be_paid);
+      layoutIds.put("layout/partake_item_to_be_paid_title_0", R.layout.partake_item_to_be_paid_title);
+      layoutIds.put("layout/partake_item_transaction_records_0", R.layout.partake_item_transaction_records);
+      layoutIds.put("layout/partake_item_transaction_records_item_0", R.layout.partake_item_transaction_records_item);
+      layoutIds.put("layout/partake_item_transaction_records_list_0", R.layout.partake_item_transaction_records_list);
+      layoutIds.put("layout/partake_item_use_electricity_map_0", R.layout.partake_item_use_electricity_map);
+      layoutIds.put("layout/partake_item_weeks_list_0", R.layout.partake_item_weeks_list);
+      layoutIds.put("layout/partake_popup_menu_0", R.layout.partake_popup_menu);
+      layoutIds.put("layout/partake_qr_code_layout_0", R.layout.partake_qr_code_layout);
+      layoutIds.put("layout/partake_tenant_activity_0", R.layout.partake_tenant_activity);
+      layoutIds.put("layout/partake_video_item_image_0", R.layout.partake_video_item_image);
+      // These last keys have no partake_ prefix. They are looked up the same way as every other
+      // key.
+      layoutIds.put("layout/revenue_order_item_menu_other_0", R.layout.revenue_order_item_menu_other);
+      layoutIds.put("layout/revenue_order_popup_menu_0", R.layout.revenue_order_popup_menu);
+      layoutIds.put("layout/tip_expand_dialog_loading_0", R.layout.tip_expand_dialog_loading);
+    }
+  }
 }
