@@ -1,0 +1,19 @@
+package com.solvirix.zxy.module_partake.databinding;
+
+// Generated-form data binding class for layout partake_activity_add_rental, written for this build: the first commit lacks it.
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PartakeActivityAddRentalBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  public PartakeActivityAddRentalBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+  }
+}

@@ -1,0 +1,99 @@
+package com.solvirix.zxy.module_partake.databinding;
+
+// Generated-form data binding class for layout partake_activity_addendeditchargegunpost, written for this build: the first commit lacks it.
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solvirix.zxy.module_partake.R;
+
+public class PartakeActivityAddendeditchargegunpostBindingImpl extends PartakeActivityAddendeditchargegunpostBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.deviceId, 1);
+        sViewsWithIds.put(R.id.ed_mounting_position, 2);
+        sViewsWithIds.put(R.id.igDownCharg, 3);
+        sViewsWithIds.put(R.id.isSelect, 4);
+        sViewsWithIds.put(R.id.llChargName, 5);
+        sViewsWithIds.put(R.id.msg, 6);
+        sViewsWithIds.put(R.id.numName, 7);
+        sViewsWithIds.put(R.id.rvChargDevice, 8);
+        sViewsWithIds.put(R.id.rvChargType, 9);
+        sViewsWithIds.put(R.id.status, 10);
+        sViewsWithIds.put(R.id.theme, 11);
+        sViewsWithIds.put(R.id.tvChargName, 12);
+        sViewsWithIds.put(R.id.tv_sure_save, 13);
+        sViewsWithIds.put(R.id.util, 14);
+    }
+
+    public long mDirtyFlags = 0xffffffffffffffffL;
+
+    public PartakeActivityAddendeditchargegunpostBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private PartakeActivityAddendeditchargegunpostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , BindingViews.of(bindings[1], root, android.view.View.class)
+            , BindingViews.of(bindings[2], root, android.widget.EditText.class)
+            , BindingViews.of(bindings[3], root, android.widget.ImageView.class)
+            , BindingViews.of(bindings[4], root, android.view.View.class)
+            , BindingViews.of(bindings[5], root, android.widget.LinearLayout.class)
+            , BindingViews.of(bindings[6], root, android.view.View.class)
+            , BindingViews.of(bindings[7], root, android.view.View.class)
+            , BindingViews.of(bindings[8], root, androidx.recyclerview.widget.RecyclerView.class)
+            , BindingViews.of(bindings[9], root, androidx.recyclerview.widget.RecyclerView.class)
+            , BindingViews.of(bindings[10], root, android.view.View.class)
+            , BindingViews.of(bindings[11], root, android.view.View.class)
+            , BindingViews.of(bindings[12], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[13], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[14], root, android.view.View.class)
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.solvirix.zxy.module_partake.databinding;
+
+// Generated-form data binding class for layout partake_activity_real_name_authentication, written for this build: the first commit lacks it.
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PartakeActivityRealNameAuthenticationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView hintText;
+
+  @NonNull
+  public final android.widget.TextView idTypeText;
+
+  @NonNull
+  public final android.widget.CheckedTextView statusLayout;
+
+  @NonNull
+  public final android.widget.CheckedTextView statusText;
+
+  @androidx.databinding.Bindable
+  protected com.solvirix.zxy.module_partake.viewmodel.WebViewModel mViewModel;
+
+  @androidx.annotation.Nullable
+  public com.solvirix.zxy.module_partake.viewmodel.WebViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.WebViewModel viewModel);
+
+  public PartakeActivityRealNameAuthenticationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView hintText,
+      android.widget.TextView idTypeText,
+      android.widget.CheckedTextView statusLayout,
+      android.widget.CheckedTextView statusText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.hintText = hintText;
+    this.idTypeText = idTypeText;
+    this.statusLayout = statusLayout;
+    this.statusText = statusText;
+  }
+}

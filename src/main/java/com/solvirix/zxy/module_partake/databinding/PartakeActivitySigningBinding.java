@@ -1,0 +1,129 @@
+package com.solvirix.zxy.module_partake.databinding;
+
+// Generated-form data binding class for layout partake_activity_signing, written for this build: the first commit lacks it.
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PartakeActivitySigningBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View line1;
+
+  @NonNull
+  public final android.view.View line2;
+
+  @NonNull
+  public final android.view.View line3;
+
+  @NonNull
+  public final android.view.View line4;
+
+  @NonNull
+  public final android.view.View line5;
+
+  @NonNull
+  public final android.widget.LinearLayout toolbarBinding;
+
+  @NonNull
+  public final android.widget.TextView rootView;
+
+  @NonNull
+  public final android.widget.TextView bottomLayout;
+
+  @NonNull
+  public final android.widget.TextView increaseView;
+
+  @NonNull
+  public final android.widget.EditText countView;
+
+  @NonNull
+  public final android.widget.EditText femaleConfirmView;
+
+  @NonNull
+  public final android.widget.EditText maleConfirmView;
+
+  @NonNull
+  public final android.widget.TextView idNumberInput;
+
+  @NonNull
+  public final android.widget.TextView partakeSubNum;
+
+  @NonNull
+  public final android.widget.TextView partakeTitleIdCard;
+
+  @NonNull
+  public final android.widget.TextView partakeTitleName;
+
+  @NonNull
+  public final android.widget.TextView partakeTitlePhone;
+
+  @NonNull
+  public final android.widget.TextView partakeTitleSex;
+
+  @NonNull
+  public final androidx.cardview.widget.CardView nameInput;
+
+  @NonNull
+  public final android.widget.ImageView partakeUploadBackIv;
+
+  @NonNull
+  public final androidx.cardview.widget.CardView contactInput;
+
+  @NonNull
+  public final android.widget.ImageView partakeUploadFrontIv;
+
+  @NonNull
+  public final android.widget.TextView uploadIdCardTitle;
+
+  public PartakeActivitySigningBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View line1,
+      android.view.View line2,
+      android.view.View line3,
+      android.view.View line4,
+      android.view.View line5,
+      android.widget.LinearLayout toolbarBinding,
+      android.widget.TextView rootView,
+      android.widget.TextView bottomLayout,
+      android.widget.TextView increaseView,
+      android.widget.EditText countView,
+      android.widget.EditText femaleConfirmView,
+      android.widget.EditText maleConfirmView,
+      android.widget.TextView idNumberInput,
+      android.widget.TextView partakeSubNum,
+      android.widget.TextView partakeTitleIdCard,
+      android.widget.TextView partakeTitleName,
+      android.widget.TextView partakeTitlePhone,
+      android.widget.TextView partakeTitleSex,
+      androidx.cardview.widget.CardView nameInput,
+      android.widget.ImageView partakeUploadBackIv,
+      androidx.cardview.widget.CardView contactInput,
+      android.widget.ImageView partakeUploadFrontIv,
+      android.widget.TextView uploadIdCardTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.line1 = line1;
+    this.line2 = line2;
+    this.line3 = line3;
+    this.line4 = line4;
+    this.line5 = line5;
+    this.toolbarBinding = toolbarBinding;
+    this.rootView = rootView;
+    this.bottomLayout = bottomLayout;
+    this.increaseView = increaseView;
+    this.countView = countView;
+    this.femaleConfirmView = femaleConfirmView;
+    this.maleConfirmView = maleConfirmView;
+    this.idNumberInput = idNumberInput;
+    this.partakeSubNum = partakeSubNum;
+    this.partakeTitleIdCard = partakeTitleIdCard;
+    this.partakeTitleName = partakeTitleName;
+    this.partakeTitlePhone = partakeTitlePhone;
+    this.partakeTitleSex = partakeTitleSex;
+    this.nameInput = nameInput;
+    this.partakeUploadBackIv = partakeUploadBackIv;
+    this.contactInput = contactInput;
+    this.partakeUploadFrontIv = partakeUploadFrontIv;
+    this.uploadIdCardTitle = uploadIdCardTitle;
+  }
+}

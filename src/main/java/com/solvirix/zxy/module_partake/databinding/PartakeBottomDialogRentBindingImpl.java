@@ -1,0 +1,87 @@
+package com.solvirix.zxy.module_partake.databinding;
+
+// Generated-form data binding class for layout partake_bottom_dialog_rent, written for this build: the first commit lacks it.
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solvirix.zxy.module_partake.R;
+
+public class PartakeBottomDialogRentBindingImpl extends PartakeBottomDialogRentBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.etAnnualSent, 1);
+        sViewsWithIds.put(R.id.etMonthlyRent, 2);
+        sViewsWithIds.put(R.id.etSeasonSent, 3);
+        sViewsWithIds.put(R.id.groupAnnualSent, 4);
+        sViewsWithIds.put(R.id.groupMonthlyRent, 5);
+        sViewsWithIds.put(R.id.groupSeasonSent, 6);
+        sViewsWithIds.put(R.id.tv_cancel, 7);
+        sViewsWithIds.put(R.id.tv_confirm, 8);
+    }
+
+    public long mDirtyFlags = 0xffffffffffffffffL;
+
+    public PartakeBottomDialogRentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private PartakeBottomDialogRentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , BindingViews.of(bindings[1], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[2], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[3], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[4], root, android.view.View.class)
+            , BindingViews.of(bindings[5], root, android.view.View.class)
+            , BindingViews.of(bindings[6], root, android.view.View.class)
+            , BindingViews.of(bindings[7], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[8], root, android.widget.TextView.class)
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.solvirix.zxy.module_partake.databinding;
+
+// Generated-form data binding class for layout partake_bottom_dialog_signature, written for this build: the first commit lacks it.
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PartakeBottomDialogSignatureBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View cancelText;
+
+  @NonNull
+  public final android.view.View layoutParams;
+
+  @NonNull
+  public final android.view.View resetText;
+
+  @NonNull
+  public final android.view.View saveText;
+
+  public PartakeBottomDialogSignatureBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View cancelText,
+      android.view.View layoutParams,
+      android.view.View resetText,
+      android.view.View saveText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cancelText = cancelText;
+    this.layoutParams = layoutParams;
+    this.resetText = resetText;
+    this.saveText = saveText;
+  }
+}

@@ -1,0 +1,19 @@
+package com.solvirix.zxy.module_partake.databinding;
+
+// Generated-form data binding class for layout partake_dialog_updata_chargnumber_set, written for this build: the first commit lacks it.
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PartakeDialogUpdataChargnumberSetBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView edNumber;
+
+  public PartakeDialogUpdataChargnumberSetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView edNumber) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.edNumber = edNumber;
+  }
+}

@@ -1,0 +1,89 @@
+package com.solvirix.zxy.module_partake.databinding;
+
+// Generated-form data binding class for layout partake_item_add_rental, written for this build: the first commit lacks it.
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solvirix.zxy.module_partake.R;
+
+public class PartakeItemAddRentalBindingImpl extends PartakeItemAddRentalBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.houseRentalSubletSelected, 1);
+        sViewsWithIds.put(R.id.houseRentalType, 2);
+        sViewsWithIds.put(R.id.houseRentalWholeSelected, 3);
+        sViewsWithIds.put(R.id.partakeAddressTv, 4);
+        sViewsWithIds.put(R.id.rv, 5);
+        sViewsWithIds.put(R.id.subletIv, 6);
+        sViewsWithIds.put(R.id.subletLayout, 7);
+        sViewsWithIds.put(R.id.wholeIv, 8);
+        sViewsWithIds.put(R.id.wholeLayout, 9);
+    }
+
+    public long mDirtyFlags = 0xffffffffffffffffL;
+
+    public PartakeItemAddRentalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private PartakeItemAddRentalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , BindingViews.of(bindings[1], root, android.view.View.class)
+            , BindingViews.of(bindings[2], root, android.view.View.class)
+            , BindingViews.of(bindings[3], root, android.view.View.class)
+            , BindingViews.of(bindings[4], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[5], root, androidx.recyclerview.widget.RecyclerView.class)
+            , BindingViews.of(bindings[6], root, android.widget.ImageView.class)
+            , BindingViews.of(bindings[7], root, android.view.View.class)
+            , BindingViews.of(bindings[8], root, android.widget.ImageView.class)
+            , BindingViews.of(bindings[9], root, android.view.View.class)
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

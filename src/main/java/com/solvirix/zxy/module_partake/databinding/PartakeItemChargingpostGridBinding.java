@@ -1,0 +1,34 @@
+package com.solvirix.zxy.module_partake.databinding;
+
+// Generated-form data binding class for layout partake_item_chargingpost_grid, written for this build: the first commit lacks it.
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PartakeItemChargingpostGridBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvGrid;
+
+  @NonNull
+  public final android.widget.TextView tvChargType;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.view.View visibility;
+
+  public PartakeItemChargingpostGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvGrid,
+      android.widget.TextView tvChargType,
+      android.widget.TextView tvName,
+      android.view.View visibility) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvGrid = rvGrid;
+    this.tvChargType = tvChargType;
+    this.tvName = tvName;
+    this.visibility = visibility;
+  }
+}

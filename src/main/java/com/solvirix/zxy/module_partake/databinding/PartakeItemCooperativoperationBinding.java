@@ -1,0 +1,49 @@
+package com.solvirix.zxy.module_partake.databinding;
+
+// Generated-form data binding class for layout partake_item_cooperativoperation, written for this build: the first commit lacks it.
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PartakeItemCooperativoperationBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clDele;
+
+  @NonNull
+  public final android.widget.TextView etShareRatio;
+
+  @NonNull
+  public final android.view.View igItemSelect;
+
+  @NonNull
+  public final android.widget.ImageView iv;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvType;
+
+  @NonNull
+  public final android.view.View viewLine;
+
+  public PartakeItemCooperativoperationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.constraintlayout.widget.ConstraintLayout clDele,
+      android.widget.TextView etShareRatio,
+      android.view.View igItemSelect,
+      android.widget.ImageView iv,
+      android.widget.TextView tvName,
+      android.widget.TextView tvType,
+      android.view.View viewLine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clDele = clDele;
+    this.etShareRatio = etShareRatio;
+    this.igItemSelect = igItemSelect;
+    this.iv = iv;
+    this.tvName = tvName;
+    this.tvType = tvType;
+    this.viewLine = viewLine;
+  }
+}

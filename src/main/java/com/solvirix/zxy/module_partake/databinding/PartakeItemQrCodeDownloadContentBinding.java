@@ -1,0 +1,44 @@
+package com.solvirix.zxy.module_partake.databinding;
+
+// Generated-form data binding class for layout partake_item_qr_code_download_content, written for this build: the first commit lacks it.
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PartakeItemQrCodeDownloadContentBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout content;
+
+  @NonNull
+  public final android.view.View menuLayout;
+
+  @NonNull
+  public final android.widget.TextView qrCodeContentDate;
+
+  @NonNull
+  public final android.widget.TextView qrCodeContentTips;
+
+  @NonNull
+  public final android.widget.TextView qrCodeContentTitle;
+
+  @NonNull
+  public final android.view.View qrCodeDelete;
+
+  public PartakeItemQrCodeDownloadContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout content,
+      android.view.View menuLayout,
+      android.widget.TextView qrCodeContentDate,
+      android.widget.TextView qrCodeContentTips,
+      android.widget.TextView qrCodeContentTitle,
+      android.view.View qrCodeDelete) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.menuLayout = menuLayout;
+    this.qrCodeContentDate = qrCodeContentDate;
+    this.qrCodeContentTips = qrCodeContentTips;
+    this.qrCodeContentTitle = qrCodeContentTitle;
+    this.qrCodeDelete = qrCodeDelete;
+  }
+}

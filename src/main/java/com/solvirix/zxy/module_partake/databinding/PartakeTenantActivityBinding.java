@@ -1,0 +1,119 @@
+package com.solvirix.zxy.module_partake.databinding;
+
+// Generated-form data binding class for layout partake_tenant_activity, written for this build: the first commit lacks it.
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PartakeTenantActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView partakeEtSearch;
+
+  @NonNull
+  public final android.widget.ImageView rootLayout;
+
+  @NonNull
+  public final android.widget.ImageView partakeIvLocation;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout partakeLayoutToolbar;
+
+  @NonNull
+  public final android.widget.LinearLayout actionIcon;
+
+  @NonNull
+  public final android.widget.LinearLayout locationContainer;
+
+  @NonNull
+  public final android.widget.TextView areaContainer;
+
+  @NonNull
+  public final android.widget.LinearLayout areaText;
+
+  @NonNull
+  public final android.widget.TextView sortContainer;
+
+  @NonNull
+  public final android.widget.LinearLayout sortText;
+
+  @NonNull
+  public final android.widget.TextView layoutContainer;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutText;
+
+  @NonNull
+  public final android.widget.TextView rentContainer;
+
+  @NonNull
+  public final android.widget.LinearLayout rentText;
+
+  @NonNull
+  public final android.widget.TextView termContainer;
+
+  @NonNull
+  public final android.widget.TextView termText;
+
+  @NonNull
+  public final android.widget.TextView partakeTvCity;
+
+  @NonNull
+  public final android.widget.TextView emptyText;
+
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout tenantRefreshLayout;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView tenantRv;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  public PartakeTenantActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView partakeEtSearch,
+      android.widget.ImageView rootLayout,
+      android.widget.ImageView partakeIvLocation,
+      androidx.constraintlayout.widget.ConstraintLayout partakeLayoutToolbar,
+      android.widget.LinearLayout actionIcon,
+      android.widget.LinearLayout locationContainer,
+      android.widget.TextView areaContainer,
+      android.widget.LinearLayout areaText,
+      android.widget.TextView sortContainer,
+      android.widget.LinearLayout sortText,
+      android.widget.TextView layoutContainer,
+      android.widget.LinearLayout layoutText,
+      android.widget.TextView rentContainer,
+      android.widget.LinearLayout rentText,
+      android.widget.TextView termContainer,
+      android.widget.TextView termText,
+      android.widget.TextView partakeTvCity,
+      android.widget.TextView emptyText,
+      com.scwang.smart.refresh.layout.SmartRefreshLayout tenantRefreshLayout,
+      androidx.recyclerview.widget.RecyclerView tenantRv,
+      androidx.appcompat.widget.Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.partakeEtSearch = partakeEtSearch;
+    this.rootLayout = rootLayout;
+    this.partakeIvLocation = partakeIvLocation;
+    this.partakeLayoutToolbar = partakeLayoutToolbar;
+    this.actionIcon = actionIcon;
+    this.locationContainer = locationContainer;
+    this.areaContainer = areaContainer;
+    this.areaText = areaText;
+    this.sortContainer = sortContainer;
+    this.sortText = sortText;
+    this.layoutContainer = layoutContainer;
+    this.layoutText = layoutText;
+    this.rentContainer = rentContainer;
+    this.rentText = rentText;
+    this.termContainer = termContainer;
+    this.termText = termText;
+    this.partakeTvCity = partakeTvCity;
+    this.emptyText = emptyText;
+    this.tenantRefreshLayout = tenantRefreshLayout;
+    this.tenantRv = tenantRv;
+    this.toolbar = toolbar;
+  }
+}
