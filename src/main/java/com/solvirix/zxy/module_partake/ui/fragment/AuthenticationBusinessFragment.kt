@@ -6,14 +6,14 @@ import android.view.ViewGroup
 import app.common.base.databinding.BR
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeFragmentAuthenticationbusinessBinding
-import com.solvirix.zxy.module_partake.viewmodel.AuthenticationBusinessViewModel
+import com.solvirix.zxy.module_partake.viewmodel.AuthenticationBusinessFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * 企业认证
  */
 @AndroidEntryPoint
-class AuthenticationBusinessFragment : BaseFragment<PartakeFragmentAuthenticationbusinessBinding, AuthenticationBusinessViewModel>() {
+class AuthenticationBusinessFragment : BaseFragment<PartakeFragmentAuthenticationbusinessBinding, AuthenticationBusinessFragmentViewModel>() {
     /**
      * 获取数据绑定的variableId
      */

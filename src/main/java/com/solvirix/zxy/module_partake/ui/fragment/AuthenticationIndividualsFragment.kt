@@ -6,14 +6,14 @@ import android.view.ViewGroup
 import app.common.base.databinding.BR
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeFragmentAuthenticationindividualsBinding
-import com.solvirix.zxy.module_partake.viewmodel.AuthenticationIndividualsViewModel
+import com.solvirix.zxy.module_partake.viewmodel.AuthenticationIndividualsFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * 个体认证
  */
 @AndroidEntryPoint
-class AuthenticationIndividualsFragment : BaseFragment<PartakeFragmentAuthenticationindividualsBinding, AuthenticationIndividualsViewModel>() {
+class AuthenticationIndividualsFragment : BaseFragment<PartakeFragmentAuthenticationindividualsBinding, AuthenticationIndividualsFragmentViewModel>() {
     /**
      * 获取数据绑定的variableId
      */

@@ -6,14 +6,14 @@ import android.view.ViewGroup
 import app.common.base.databinding.BR
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeFragmentAuthenticationpersonalBinding
-import com.solvirix.zxy.module_partake.viewmodel.AuthenticationPersonalViewModel
+import com.solvirix.zxy.module_partake.viewmodel.AuthenticationPersionalFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * 个人认证
  */
 @AndroidEntryPoint
-class AuthenticationPersonalFragment : BaseFragment<PartakeFragmentAuthenticationpersonalBinding, AuthenticationPersonalViewModel>() {
+class AuthenticationPersonalFragment : BaseFragment<PartakeFragmentAuthenticationpersonalBinding, AuthenticationPersionalFragmentViewModel>() {
     /**
      * 获取数据绑定的variableId
      */
