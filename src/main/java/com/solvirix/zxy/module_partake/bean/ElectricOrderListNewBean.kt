@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_partake.bean
 
-import com.solvirix.zxy.library_base.bean.CreateOrderBean
+import com.solvirix.zxy.module_partake.bean.CreateOrderBean
 
 /** 用电/收益 订单列表（V2）：订单数、金额与分页数据。 */
 class ElectricOrderListNewBean {
