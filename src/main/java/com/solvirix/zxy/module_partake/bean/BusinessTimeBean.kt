@@ -13,5 +13,5 @@ class BusinessTimeBean {
     var weeksList: MutableList<WeeksBean> = ArrayList()
 
     //营业时间
-    var BusinnessTimeList: MutableList<TimeIntervalBean> = ArrayList()
+    var businnessTimeList: MutableList<TimeIntervalBean> = ArrayList()
 }
