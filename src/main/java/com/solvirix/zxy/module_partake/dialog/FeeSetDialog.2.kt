@@ -29,21 +29,21 @@ class FeeSetDialog(val builder: Builder) : BaseBottomSheetDialogFragment<Partake
      * same bean, so the receiver cannot tell which was tapped. It is expected to answer through
      * showTimeRange with both values.
      */
-    private var timeCallback: ((electricPayBean: UndulantTimeBean) -> Unit)? = null
+    var timeCallback: ((electricPayBean: UndulantTimeBean) -> Unit)? = null
     /**
      * Receives the 峰平谷 rows collected by submit for type 5.
      */
     private var priceListCallback: ((electricPayBean: MutableList<UndulantPriceBean>) -> Unit)? = null
 
-    fun setElectricPayListener(listener: ((electricPayBean: ElectricPayBean) -> Unit)?) {
+    fun setElectricPayCallback(listener: ((electricPayBean: ElectricPayBean) -> Unit)?) {
         electricPayCallback = listener
     }
 
-    fun setTimeClickListener(listener: ((electricPayBean: UndulantTimeBean) -> Unit)?) {
+    fun setTimeCallback(listener: ((electricPayBean: UndulantTimeBean) -> Unit)?) {
         timeCallback = listener
     }
 
-    fun setPriceListListener(listener: ((electricPayBean: MutableList<UndulantPriceBean>) -> Unit)?) {
+    fun setPriceListCallback(listener: ((electricPayBean: MutableList<UndulantPriceBean>) -> Unit)?) {
         priceListCallback = listener
     }
 

@@ -24,7 +24,7 @@ import app.core.common.base.citypicker.model.LocatedCity
 import app.core.common.base.citypicker.model.SceneKeyBean
 import app.core.common.base.citypicker.model.SceneKeyItemBean
 import app.core.common.base.citypicker.util.NavigationBarHelper
-import app.core.common.partake.ResIds
+import app.common.base.databinding.BR
 
 /**
  * Picks a city for the caller and returns its province and name as "intent_str_1" and
@@ -281,7 +281,7 @@ class CitySelectActivity : Hilt_CitySelectActivity(), TextWatcher, View.OnClickL
     }
 
     override fun getThemeResId(): Int {
-        return ResIds.theme
+        return BR.theme
     }
 
     override fun onCitySelected(position: Int, city: SceneKeyBean?) {

@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_partake.ui.activity
 import android.os.Bundle
 import com.solvirix.zxy.module_partake.R
 import app.common.base.util.ToolbarHelper
-import app.core.common.partake.ResIds
+import app.common.base.databinding.BR
 
 /**
  * @description 描述:  契约添加、修改页面
@@ -23,7 +23,7 @@ class ContractAddEditActivity : Hilt_ContractAddEditActivity() {
     }
 
     override fun getThemeResId(): Int {
-        return ResIds.theme
+        return BR.theme
     }
 
     override fun initParams() {

@@ -8,7 +8,7 @@ import com.solvirix.zxy.module_partake.adapter.ContractHistoryAdapter
 import app.ui.divider.DividerFactory
 import app.binding.helper.DrawableUtils
 import app.common.base.util.ToolbarHelper
-import app.core.common.partake.ResIds
+import app.common.base.databinding.BR
 
 /**
  * @description 描述:  契约历史记录列表页面
@@ -65,7 +65,7 @@ class ContractHistoryActivity : Hilt_ContractHistoryActivity() {
     }
 
     override fun getThemeResId(): Int {
-        return ResIds.theme
+        return BR.theme
     }
 
     override fun setupViewModel() {

@@ -6,7 +6,7 @@ import com.solvirix.zxy.module_partake.R
 import app.common.base.util.ToolbarHelper
 import app.binding.helper.DrawableUtils
 import app.core.common.base.util.Utils
-import app.core.common.partake.ResIds
+import app.common.base.databinding.BR
 
 /**
  * @description 描述:  契约管理页面
@@ -42,6 +42,6 @@ class ContractManagementActivity : Hilt_ContractManagementActivity() {
     }
 
     override fun getThemeResId(): Int {
-        return ResIds.theme
+        return BR.theme
     }
 }

@@ -14,7 +14,7 @@ import com.luck.picture.lib.tools.ScreenUtils
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.util.common.colorOf
-import app.partake.VariableIds
+import app.common.base.databinding.BR
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -126,7 +126,7 @@ class QrDownloadActivity : BaseActivity<PartakeActivityQrDownloadBinding, QrDown
      * variableId
      */
     override fun getVariableId(): Int {
-        return VariableIds.viewModel
+        return BR.viewModel
     }
 
     /**

@@ -12,7 +12,7 @@ import app.common.base.util.ToolbarHelper
 import app.shared.core.base.ext.stringOf
 import app.binding.helper.DateUtils
 import app.binding.helper.ToastUtils
-import app.partake.VariableIds
+import app.common.base.databinding.BR
 import partake.popup.RealNamePopup
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
@@ -49,7 +49,7 @@ class RealNameAuthenticationActivity  :
      * variableId
      */
     override fun getVariableId(): Int {
-        return VariableIds.viewModel
+        return BR.viewModel
     }
 
     override fun observeLiveData() {

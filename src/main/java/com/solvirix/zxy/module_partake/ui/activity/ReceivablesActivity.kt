@@ -10,7 +10,7 @@ import com.solvirix.zxy.module_partake.viewmodel.ReceivablesViewModel
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.util.common.colorOf
-import app.partake.VariableIds
+import app.common.base.databinding.BR
 import app.partake.bill.BillTextProvider
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -82,7 +82,7 @@ class ReceivablesActivity  :
      * variableId
      */
     override fun getVariableId(): Int {
-        return VariableIds.viewModel
+        return BR.viewModel
     }
 
 }

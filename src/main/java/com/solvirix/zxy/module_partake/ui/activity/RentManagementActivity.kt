@@ -10,7 +10,7 @@ import com.solvirix.zxy.module_partake.viewmodel.RentManagementViewModel
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.util.common.colorOf
-import app.partake.VariableIds
+import app.common.base.databinding.BR
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -70,7 +70,7 @@ class RentManagementActivity  :
      * variableId
      */
     override fun getVariableId(): Int {
-        return VariableIds.viewModel
+        return BR.viewModel
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
 import app.binding.helper.MainThreadPoster
-import app.common.core.partake.ModuleConstants
+import app.common.base.databinding.BR
 import partake.popup.ElectricPopup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.R as LibR
@@ -36,7 +36,7 @@ class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeHomeViewModel, Parta
         FragmentSwitcher(requireActivity(), R.id.partake_flayout, ElectricFragment())
     }
 
-    override fun getBarStyle(): Int = ModuleConstants.pageVariableId
+    override fun getBarStyle(): Int = BR.pageType
 
     override fun getLayoutId(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.partake_fragment_home

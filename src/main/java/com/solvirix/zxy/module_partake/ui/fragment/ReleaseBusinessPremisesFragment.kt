@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import app.common.core.partake.ModuleConstants
+import app.common.base.databinding.BR
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeFragmentReleasebusinesspremisesBinding
@@ -35,7 +35,7 @@ class ReleaseBusinessPremisesFragment private constructor() :
     var isOwnerMode: Boolean = true
 
 
-    override fun getBarStyle(): Int = ModuleConstants.pageVariableId
+    override fun getBarStyle(): Int = BR.pageType
 
     override fun getLayoutId(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.partake_fragment_releasebusinesspremises
