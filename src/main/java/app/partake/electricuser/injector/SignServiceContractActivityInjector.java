@@ -1,6 +1,6 @@
 package app.partake.electricuser.injector;
 
-import com.solvirix.zxy.module_partake.ui.activity.electricuser.SignServiceContractActivity;
+import com.solvirix.zxy.module_partake.ui.activity.scene.SignServiceContractActivity;
 
 /**
  * Members injector for SignServiceContractActivity, implemented by the activity component.

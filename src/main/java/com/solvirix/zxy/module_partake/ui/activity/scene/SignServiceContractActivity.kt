@@ -35,7 +35,7 @@ import java.io.File
 //签署服务合同：预览合同并手写签名提交
 @AndroidEntryPoint
 class SignServiceContractActivity :
-    com.solvirix.zxy.library_base.BaseActivity<PartakeActivityNewSignServiceContractBinding, SignServiceContractModel>() {
+    com.solvirix.zxy.module_partake.ui.activity.electricuser.Hilt_SignServiceContractActivity<PartakeActivityNewSignServiceContractBinding, SignServiceContractModel>() {
 
     companion object
 
