@@ -34,7 +34,7 @@ import com.solvirix.zxy.library_base.R as BaseR
 @AndroidEntryPoint
 @Route(path = "/partake/AddChargePostActivity")
 class AddChargePostActivity :
-    BaseActivity<PartakeActivityAddchargegunpostBinding, AddChargePostModelViewModel>() {
+    Hilt_AddChargePostActivity<PartakeActivityAddchargegunpostBinding, AddChargePostModelViewModel>() {
 
     companion object {
         const val REQUEST_CODE = 10003

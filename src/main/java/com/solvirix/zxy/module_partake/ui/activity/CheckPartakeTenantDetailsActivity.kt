@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @Route(path = "/partake/CheckPartakeTenantDetailsActivity")
 @AndroidEntryPoint
 class CheckPartakeTenantDetailsActivity :
-    BaseActivity<PartakeActivityCheckTenantDetailsBinding, CheckPartakeTenantViewModel>() {
+    Hilt_CheckPartakeTenantDetailsActivity<PartakeActivityCheckTenantDetailsBinding, CheckPartakeTenantViewModel>() {
 
     lateinit var mBean: TenantHomeBean
 

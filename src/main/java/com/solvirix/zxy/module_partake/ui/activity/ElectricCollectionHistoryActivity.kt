@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ElectricCollectionHistoryActivity :
-    BasePartakeActivity<PartakeActivityElelctricCollectionsHistoryBinding, ElectricCollectionHistoryViewModel>() {
+    Hilt_ElectricCollectionHistoryActivity<PartakeActivityElelctricCollectionsHistoryBinding, ElectricCollectionHistoryViewModel>() {
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.partake_activity_elelctric_collections_history
     private val adapter by lazy { ElectricAdapter() }
     override fun initView() {

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Route(path = "/partake/ElectricFixedInUserActivity")
 class ElectricFixedInUserActivity :
-    BasePartakeActivity<PartakeActivityElectricFixedInUseBinding, ElectricFixedInUseViewModel>() {
+    Hilt_ElectricFixedInUserActivity<PartakeActivityElectricFixedInUseBinding, ElectricFixedInUseViewModel>() {
 
     private val adapter by lazy { ElectricInUseAdapter() }
     private var type = 1

@@ -26,7 +26,7 @@ import app.core.base.util.res.ResUtils
  */
 @AndroidEntryPoint
 @Route(path = "/partake/ElectricInUseActivity")
-class ElectricInUseActivity : BaseActivity<PartakeActivityEletricInIseBinding, EletricInUseViewModel>() {
+class ElectricInUseActivity : Hilt_ElectricInUseActivity<PartakeActivityEletricInIseBinding, EletricInUseViewModel>() {
     //适配器
     val adapter: ElectricInUseAdapter by lazy { ElectricInUseAdapter() }
 

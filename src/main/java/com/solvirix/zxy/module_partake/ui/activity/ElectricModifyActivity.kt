@@ -16,7 +16,7 @@ import app.common.base.util.ToolbarHelper
  *
  */
 @AndroidEntryPoint
-class ElectricModifyActivity : BaseActivity<PartakeActivityElectricModifyBinding, ElectricModifyViewModel>() {
+class ElectricModifyActivity : Hilt_ElectricModifyActivity<PartakeActivityElectricModifyBinding, ElectricModifyViewModel>() {
     //适配器
     private val setChargeAdapter: SetChargeAdapter by lazy { SetChargeAdapter() }
 

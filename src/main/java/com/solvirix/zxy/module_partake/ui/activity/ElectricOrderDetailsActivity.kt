@@ -16,7 +16,7 @@ import app.partake.bill.BR2
  */
 @AndroidEntryPoint
 @Route(path = "/partake/ElectricOrderDetailsActivity")
-class ElectricOrderDetailsActivity : BaseActivity<PartakeActivityElectricOrderDetailsBinding, ElectricOrderDetailsViewModel>() {
+class ElectricOrderDetailsActivity : Hilt_ElectricOrderDetailsActivity<PartakeActivityElectricOrderDetailsBinding, ElectricOrderDetailsViewModel>() {
     /**
      * 页面接收的参数
      */

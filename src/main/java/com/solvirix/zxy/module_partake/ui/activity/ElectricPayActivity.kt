@@ -17,7 +17,7 @@ import app.partake.bill.BR2
  */
 @AndroidEntryPoint
 @Route(path = "/partake/ElectricPayActivity")
-class ElectricPayActivity : BaseActivity<PartakeActivityElectricPayBinding, ElectricPayViewModel>() {
+class ElectricPayActivity : Hilt_ElectricPayActivity<PartakeActivityElectricPayBinding, ElectricPayViewModel>() {
 
     override fun getThemeId(): Int {
         return BR2.themeId

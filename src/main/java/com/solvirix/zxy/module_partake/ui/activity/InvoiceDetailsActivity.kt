@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/partake/InvoiceDetailsActivity")
-class InvoiceDetailsActivity : BaseActivity<PartakeActivityInvoiceDetailsBinding, InvoiceViewModel>() {
+class InvoiceDetailsActivity : Hilt_InvoiceDetailsActivity<PartakeActivityInvoiceDetailsBinding, InvoiceViewModel>() {
     var invoiceType: Int = -1// 状态
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.partake_activity_invoice_details

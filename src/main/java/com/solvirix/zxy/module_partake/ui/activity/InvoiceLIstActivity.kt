@@ -16,7 +16,7 @@ import com.solvirix.zxy.module_partake.viewmodel.InvoiceLIstViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvoiceLIstActivity : BaseActivity<PartakeActivityInvoiceListBinding, InvoiceLIstViewModel>() {
+class InvoiceLIstActivity : Hilt_InvoiceLIstActivity<PartakeActivityInvoiceListBinding, InvoiceLIstViewModel>() {
     private val lazyAdapter: InvoiceListAdapter by lazy {
         InvoiceListAdapter()
     }

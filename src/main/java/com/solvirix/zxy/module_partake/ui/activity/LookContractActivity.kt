@@ -19,7 +19,7 @@ import java.io.File
  * 查看合同
  */
 @AndroidEntryPoint
-class LookContractActivity : BasePartakeActivity<PartakeActivityLookContractBinding, BaseViewModel>() {
+class LookContractActivity : Hilt_LookContractActivity<PartakeActivityLookContractBinding, BaseViewModel>() {
 
     /**
      * Guards against starting a second download while one is running; it is cleared only when the

@@ -16,7 +16,7 @@ import app.common.base.util.ToolbarHelper
  */
 @AndroidEntryPoint
 class MainOrPartnerOperatorActivity :
-    BasePartakeActivity<PartakeActivityMainOrPartnerOperatorBinding, MainOrPartnerViewModel>() {
+    Hilt_MainOrPartnerOperatorActivity<PartakeActivityMainOrPartnerOperatorBinding, MainOrPartnerViewModel>() {
 
 
     private val adapter: SetChargeAdapter by lazy {

@@ -17,7 +17,7 @@ import app.binding.helper.ToastUtils
  * 经营模式 选择页面
  */
 @AndroidEntryPoint
-class ManageModelActivity : BasePartakeActivity<PartakeActivityManageModelBinding, BaseViewModel>() {
+class ManageModelActivity : Hilt_ManageModelActivity<PartakeActivityManageModelBinding, BaseViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.partake_activity_manage_model

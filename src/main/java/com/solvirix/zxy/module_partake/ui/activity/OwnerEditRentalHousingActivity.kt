@@ -40,7 +40,7 @@ import app.partake.bill.BR2
 @AndroidEntryPoint
 @Route(path = "/partake/OwnerEditRentalHousingActivity")
 class OwnerEditRentalHousingActivity :
-    BaseActivity<PartakeActivityOwnerEditRentalHousingBinding, OwnerEditRentalHousingViewModel>() {
+    Hilt_OwnerEditRentalHousingActivity<PartakeActivityOwnerEditRentalHousingBinding, OwnerEditRentalHousingViewModel>() {
 
     private var rentalId: Long = -1L
     private var gatewayId: Long = -1L

@@ -22,7 +22,7 @@ import com.shuyu.gsyvideoplayer.utils.GSYVideoType
  * defaults below used when an extra is missing or empty.
  */
 @AndroidEntryPoint
-class PartakeAdVideoActivity : BaseActivity<PartakeAdVideoActivityBinding, PartakeViewModel>() {
+class PartakeAdVideoActivity : Hilt_PartakeAdVideoActivity<PartakeAdVideoActivityBinding, PartakeViewModel>() {
 
     private var coverImageUrl: String = "https://media.example/resource/740ef4ed-ed68-4dec-8551-c1841a9597dd/2.jpg"
     private var videoUrl: String = "https://media.example/resource/740ef4ed-ed68-4dec-8551-c1841a9597dd/2.mp4"

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description : 添加租客
  */
 @AndroidEntryPoint
-class PartakeAddRentalActivity : BaseActivity<PartakeActivityAddRentalBinding, PartakeAddRentalViewModel>() {
+class PartakeAddRentalActivity : Hilt_PartakeAddRentalActivity<PartakeActivityAddRentalBinding, PartakeAddRentalViewModel>() {
     override fun getLayoutId(bundle: Bundle?): Int {
         return R.layout.partake_activity_add_rental
     }

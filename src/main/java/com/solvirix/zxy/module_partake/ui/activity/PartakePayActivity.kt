@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/partake/PartakePayActivity")
 @AndroidEntryPoint
-class PartakePayActivity : BaseActivity<PartakeActivityPayBinding, PartakeViewModel>() {
+class PartakePayActivity : Hilt_PartakePayActivity<PartakeActivityPayBinding, PartakeViewModel>() {
     override fun getLayoutId(bundle: Bundle?): Int {
         return R.layout.partake_activity_pay
     }

@@ -10,7 +10,7 @@ import app.common.base.util.ToolbarHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PartakePaySuccessActivity : BaseActivity<PartakeActivityPaySuccessBinding, PartakeViewModel>() {
+class PartakePaySuccessActivity : Hilt_PartakePaySuccessActivity<PartakeActivityPaySuccessBinding, PartakeViewModel>() {
     override fun getLayoutId(bundle: Bundle?): Int {
         return R.layout.partake_activity_pay_success
     }

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/partake/PartakeSelectPageActivity")
 @AndroidEntryPoint
-class PartakeSelectPageActivity : BaseActivity<PartakeActivitySelectPageBinding, PartakeViewModel>() {
+class PartakeSelectPageActivity : Hilt_PartakeSelectPageActivity<PartakeActivitySelectPageBinding, PartakeViewModel>() {
     /**
      * 我的预约
      */

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 签字页面
  */
 @AndroidEntryPoint
-class PartakeSignatureActivity : BaseActivity<PartakeActivitySignatureBinding, PartakeSignatureViewModel>() {
+class PartakeSignatureActivity : Hilt_PartakeSignatureActivity<PartakeActivitySignatureBinding, PartakeSignatureViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.partake_activity_signature

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Holds the two ID card photos picked here and hands their paths to the view model.
  */
 @AndroidEntryPoint
-class PartakeSigningActivity : BaseActivity<PartakeActivitySigningBinding, PartakeSigningViewModel>() {
+class PartakeSigningActivity : Hilt_PartakeSigningActivity<PartakeActivitySigningBinding, PartakeSigningViewModel>() {
     //选择的图片 1：身份证正面，2：身份证反面
     private var selectType = 0
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Route(path = "/partake/PartakeSigningApplicationActivity")
 class PartakeSigningApplicationActivity :
-    BaseActivity<PartakeActivitySignApplicationBinding, PartakeSigningApplicationViewModel>() {
+    Hilt_PartakeSigningApplicationActivity<PartakeActivitySignApplicationBinding, PartakeSigningApplicationViewModel>() {
 
     override fun observeEvents() {
         super.observeEvents()

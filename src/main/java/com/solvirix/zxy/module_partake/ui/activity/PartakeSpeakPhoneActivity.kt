@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Route(path = "/partake/PartakeSpeakPhoneActivity")
 class PartakeSpeakPhoneActivity :
-    BaseActivity<PartakeActivitySpeakPhoneBinding, PartakeSpeakPhoneViewModel>() {
+    Hilt_PartakeSpeakPhoneActivity<PartakeActivitySpeakPhoneBinding, PartakeSpeakPhoneViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.partake_activity_speak_phone

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/partake/PartakeSubscribeActivity")
-class PartakeSubscribeActivity : BaseActivity<PartakeActivitySubscribeHouseBinding, PartakeSubscribeViewModel>(),
+class PartakeSubscribeActivity : Hilt_PartakeSubscribeActivity<PartakeActivitySubscribeHouseBinding, PartakeSubscribeViewModel>(),
     CalendarView.OnYearChangeListener, CalendarView.OnMonthChangeListener, CalendarView.OnCalendarSelectListener {
 
     /**

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/partake/PartakeTenantActivity")
-class PartakeTenantActivity : BaseActivity<PartakeTenantActivityBinding, PartakeTenantViewModel>() {
+class PartakeTenantActivity : Hilt_PartakeTenantActivity<PartakeTenantActivityBinding, PartakeTenantViewModel>() {
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.partake_tenant_activity

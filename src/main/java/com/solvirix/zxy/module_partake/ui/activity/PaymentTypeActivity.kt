@@ -10,7 +10,7 @@ import com.solvirix.zxy.module_partake.viewmodel.PaymentTypeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentTypeActivity : BaseActivity<PartakeActivityPaymentTypeBinding, PaymentTypeViewModel>() {
+class PaymentTypeActivity : Hilt_PaymentTypeActivity<PartakeActivityPaymentTypeBinding, PaymentTypeViewModel>() {
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.partake_activity_payment_type
     }

@@ -18,7 +18,7 @@ import com.solvirix.zxy.module_partake.viewmodel.PowerRecordViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PowerRecordActivity : BaseActivity<PartakeActivityPowerRecordBinding, PowerRecordViewModel>() {
+class PowerRecordActivity : Hilt_PowerRecordActivity<PartakeActivityPowerRecordBinding, PowerRecordViewModel>() {
     /**
      * 适配器
      */

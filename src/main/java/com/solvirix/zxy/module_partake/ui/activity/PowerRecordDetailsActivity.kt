@@ -26,7 +26,7 @@ import kotlin.math.floor
  */
 @AndroidEntryPoint
 @Route(path = "/partake/PowerRecordDetailsActivity")
-class PowerRecordDetailsActivity : BaseActivity<PartakeActivityPowerDetailsRecordBinding, PowerRecordViewModel>() {
+class PowerRecordDetailsActivity : Hilt_PowerRecordDetailsActivity<PartakeActivityPowerDetailsRecordBinding, PowerRecordViewModel>() {
 
     /**
      * 使用中电是否要续租

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/partake/QrCodeApplyActivity")
-class QrCodeApplyActivity : BaseActivity<PartakeActivityQeCodeApplyBinding, QrCodeApplyViewModel>() {
+class QrCodeApplyActivity : Hilt_QrCodeApplyActivity<PartakeActivityQeCodeApplyBinding, QrCodeApplyViewModel>() {
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.partake_activity_qe_code_apply
 
     override fun getTitleBarColor(): Int {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description 二维码订单页面
  */
 @AndroidEntryPoint
-class QrCodeOrderActivity : BaseActivity<PartakeActivityQrCodeOrderBinding, QrCodeOrderViewModel>() {
+class QrCodeOrderActivity : Hilt_QrCodeOrderActivity<PartakeActivityQrCodeOrderBinding, QrCodeOrderViewModel>() {
     /**
      * The layout holds the order content; this class only sets up the toolbar and title colour.
      */

@@ -37,7 +37,7 @@ import java.net.URLDecoder
  * 二维码/pdf预览界面
  */
 @AndroidEntryPoint
-class QrCodePreviewActivity : BaseActivity<PartakeActivityPreviewQrCodeBinding, QrCodePreviewViewModel>(),
+class QrCodePreviewActivity : Hilt_QrCodePreviewActivity<PartakeActivityPreviewQrCodeBinding, QrCodePreviewViewModel>(),
     EasyPermissions.PermissionCallbacks {
 
     var downloading = false

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 二维码下载列表
  */
 @AndroidEntryPoint
-class QrDownloadActivity : BaseActivity<PartakeActivityQrDownloadBinding, QrDownloadViewModel>() {
+class QrDownloadActivity : Hilt_QrDownloadActivity<PartakeActivityQrDownloadBinding, QrDownloadViewModel>() {
 
     /**
      * 适配器

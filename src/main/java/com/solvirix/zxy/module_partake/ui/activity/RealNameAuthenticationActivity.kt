@@ -22,7 +22,7 @@ import java.util.Date
  */
 @AndroidEntryPoint
 class RealNameAuthenticationActivity  :
-    BaseActivity<PartakeActivityRealNameAuthenticationBinding, WebViewModel>() {
+    Hilt_RealNameAuthenticationActivity<PartakeActivityRealNameAuthenticationBinding, WebViewModel>() {
 
     private var certType = 1
 

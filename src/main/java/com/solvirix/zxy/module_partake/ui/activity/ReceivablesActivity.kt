@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ReceivablesActivity  :
-    BaseActivity<PartakeActivityReceivablesBinding, ReceivablesViewModel>() {
+    Hilt_ReceivablesActivity<PartakeActivityReceivablesBinding, ReceivablesViewModel>() {
 
     private var feeType = 0
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class RentManagementActivity  :
-    BaseActivity<PartakeActivityRentManagementBinding, RentManagementViewModel>() {
+    Hilt_RentManagementActivity<PartakeActivityRentManagementBinding, RentManagementViewModel>() {
 
 
 

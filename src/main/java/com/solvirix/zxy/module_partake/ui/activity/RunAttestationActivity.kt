@@ -15,7 +15,7 @@ import app.fragment.switcher.FragmentSwitcher
 
 @AndroidEntryPoint
 @Route(path = "/partake/RunAttestationActivity")
-class RunAttestationActivity : BasePartakeActivity<PartakeActivityRunattestationBinding, PartakeMainViewModel>() {
+class RunAttestationActivity : Hilt_RunAttestationActivity<PartakeActivityRunattestationBinding, PartakeMainViewModel>() {
     /**
      * The personal fragment is the switcher's starting page, so the screen opens on that tab
      * before any tap.

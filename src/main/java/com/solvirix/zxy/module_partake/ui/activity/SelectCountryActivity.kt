@@ -21,7 +21,7 @@ import java.io.IOException
 import java.io.InputStreamReader
 
 @AndroidEntryPoint
-class SelectCountryActivity : BasePartakeActivity<PartakeActivitySelectCountryBinding, SlelctCountryViewModel>() {
+class SelectCountryActivity : Hilt_SelectCountryActivity<PartakeActivitySelectCountryBinding, SlelctCountryViewModel>() {
 
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.partake_activity_select_country

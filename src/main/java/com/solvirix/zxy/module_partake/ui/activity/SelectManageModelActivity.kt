@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/partake/SelectManageModelActivity")
-class SelectManageModelActivity : BaseActivity<PartakeActivitySelectManageModelBinding, BaseViewModel>() {
+class SelectManageModelActivity : Hilt_SelectManageModelActivity<PartakeActivitySelectManageModelBinding, BaseViewModel>() {
 
     override fun getLayoutId(bundle: Bundle?): Int {
         return R.layout.partake_activity_select_manage_model

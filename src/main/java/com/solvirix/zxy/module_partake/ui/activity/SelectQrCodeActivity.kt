@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Route(path = "/partake/SelectQrCodeActivity")
 class SelectQrCodeActivity :
-    BasePartakeActivity<PartakeActivitySelectQrCodeBinding, QrCodeViewModel>() {
+    Hilt_SelectQrCodeActivity<PartakeActivitySelectQrCodeBinding, QrCodeViewModel>() {
 
     /** 入参 intent_id */
     private var intentId: Long = 0L

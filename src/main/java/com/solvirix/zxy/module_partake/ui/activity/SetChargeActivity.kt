@@ -36,7 +36,7 @@ import java.text.DecimalFormat
  * 添加合伙人
  */
 @AndroidEntryPoint
-class SetChargeActivity : BasePartakeActivity<PartakeActivitySetChargeBinding, SetChargeViewModel>() {
+class SetChargeActivity : Hilt_SetChargeActivity<PartakeActivitySetChargeBinding, SetChargeViewModel>() {
 
     private val adapterLazy: Lazy<SetChargeAdapter> = lazy {
         SetChargeAdapter()

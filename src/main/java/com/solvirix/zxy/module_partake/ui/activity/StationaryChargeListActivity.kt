@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Route(path = "/partake/StationaryChargeListActivity")
 class StationaryChargeListActivity :
-    BaseActivity<PartakeActivityStationaryChargeListBinding, StationaryChargeListViewModel>() {
+    Hilt_StationaryChargeListActivity<PartakeActivityStationaryChargeListBinding, StationaryChargeListViewModel>() {
     /**
      * Lazy so the same adapter instance is used by the RecyclerView, the delete dialog and the
      * LiveData observer.

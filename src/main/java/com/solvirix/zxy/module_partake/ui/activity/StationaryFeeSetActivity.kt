@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/partake/StationaryFeeSetActivity")
-class StationaryFeeSetActivity : BaseActivity<PartakeActivityStationaryFeeSetBinding, BaseViewModel>() {
+class StationaryFeeSetActivity : Hilt_StationaryFeeSetActivity<PartakeActivityStationaryFeeSetBinding, BaseViewModel>() {
 
     /**
      * 子类实现该方法自动关联Layout文件中名为viewModel的变量

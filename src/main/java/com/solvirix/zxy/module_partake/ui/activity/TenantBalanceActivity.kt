@@ -10,7 +10,7 @@ import app.common.base.util.ToolbarHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TenantBalanceActivity : BaseActivity<PartakeActivityTenantBalanceBinding, TenantBalanceViewModel>() {
+class TenantBalanceActivity : Hilt_TenantBalanceActivity<PartakeActivityTenantBalanceBinding, TenantBalanceViewModel>() {
     /**
      * Defaults to 0 when the intent carries no intent_type extra.
      */

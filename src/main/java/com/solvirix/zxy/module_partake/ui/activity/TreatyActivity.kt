@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * List of contract items; the last item walks through a fixed sequence of pages, one step per tap.
  */
 @AndroidEntryPoint
-class TreatyActivity : BaseActivity<PartakeActivityTreatyBinding, TreatyViewModel>() {
+class TreatyActivity : Hilt_TreatyActivity<PartakeActivityTreatyBinding, TreatyViewModel>() {
     private val adapter by lazy { SetChargeAdapter() }
 
     /**

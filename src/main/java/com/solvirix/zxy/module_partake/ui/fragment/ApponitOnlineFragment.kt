@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 在线预约
  */
 @AndroidEntryPoint
-class ApponitOnlineFragment : BaseFragment<PartakeFragmentApponitmentOnlineBinding, ApponitOnlineViewModel>() {
+class ApponitOnlineFragment : Hilt_ApponitOnlineFragment<PartakeFragmentApponitmentOnlineBinding, ApponitOnlineViewModel>() {
     //适配器
     private val adapter by lazy { AppointOnlineAdapter() }
 

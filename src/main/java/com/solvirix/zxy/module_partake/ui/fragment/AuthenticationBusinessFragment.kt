@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 企业认证
  */
 @AndroidEntryPoint
-class AuthenticationBusinessFragment : BaseFragment<PartakeFragmentAuthenticationbusinessBinding, AuthenticationBusinessFragmentViewModel>() {
+class AuthenticationBusinessFragment : Hilt_AuthenticationBusinessFragment<PartakeFragmentAuthenticationbusinessBinding, AuthenticationBusinessFragmentViewModel>() {
     /**
      * 获取数据绑定的variableId
      */

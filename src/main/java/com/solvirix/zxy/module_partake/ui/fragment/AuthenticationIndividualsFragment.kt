@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 个体认证
  */
 @AndroidEntryPoint
-class AuthenticationIndividualsFragment : BaseFragment<PartakeFragmentAuthenticationindividualsBinding, AuthenticationIndividualsFragmentViewModel>() {
+class AuthenticationIndividualsFragment : Hilt_AuthenticationIndividualsFragment<PartakeFragmentAuthenticationindividualsBinding, AuthenticationIndividualsFragmentViewModel>() {
     /**
      * 获取数据绑定的variableId
      */

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 个人认证
  */
 @AndroidEntryPoint
-class AuthenticationPersonalFragment : BaseFragment<PartakeFragmentAuthenticationpersonalBinding, AuthenticationPersionalFragmentViewModel>() {
+class AuthenticationPersonalFragment : Hilt_AuthenticationPersonalFragment<PartakeFragmentAuthenticationpersonalBinding, AuthenticationPersionalFragmentViewModel>() {
     /**
      * 获取数据绑定的variableId
      */

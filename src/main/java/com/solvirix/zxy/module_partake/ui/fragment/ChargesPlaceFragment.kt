@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChargesPlaceFragment :
-    BaseNormalFragment<PartakeFragmentChargPlaceBinding, ChargPlaceFragmentViewModel>() {
+    Hilt_ChargesPlaceFragment<PartakeFragmentChargPlaceBinding, ChargPlaceFragmentViewModel>() {
 
     //选中模式
     private var selectMode: Boolean = false

@@ -11,7 +11,6 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.solvirix.zxy.library_base.BaseFragment;
 import com.solvirix.zxy.library_base.BaseViewModel;
 
 import app.partake.injection.ApponitOnlineFragmentInjector;

@@ -11,7 +11,6 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.solvirix.zxy.library_base.BaseFragment;
 import com.solvirix.zxy.library_base.BaseViewModel;
 
 import app.partake.injection.AuthenticationIndividualsFragmentInjector;
@@ -100,8 +99,7 @@ public abstract class Hilt_AuthenticationIndividualsFragment<V extends ViewDataB
     super.onAttach(activity);
     ContextWrapper wrappedContext = hiltContext;
     // Passes on the first attach, or when the activity matches the one recorded earlier. A
-    // retained fragment reattached to a new activity fails here instead of keeping the old
-    // context.
+    // retained fragment reattached to a new activity fails here.
     Preconditions.checkState(wrappedContext == null
         || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();

@@ -11,7 +11,6 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.solvirix.zxy.library_base.BaseFragment;
 import com.solvirix.zxy.library_base.BaseViewModel;
 
 import app.partake.injection.MyAppointmentFragmentInjector;
@@ -21,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_MyAppointmentFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<V, VM> implements GeneratedComponentManager {
+public abstract class Hilt_MyAppointmentFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BasePageFragment<V, VM> implements GeneratedComponentManager {
   public ContextWrapper hiltContext;
 
   public volatile FragmentComponentManager componentManager;

@@ -14,7 +14,7 @@ import com.solvirix.zxy.module_partake.viewmodel.MyAppointmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyAppointmentFragment : BasePageFragment<PartakeFragmentMyApponitmentBinding, MyAppointmentViewModel>() {
+class MyAppointmentFragment : Hilt_MyAppointmentFragment<PartakeFragmentMyApponitmentBinding, MyAppointmentViewModel>() {
 
 
     override fun getLayoutRes(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {

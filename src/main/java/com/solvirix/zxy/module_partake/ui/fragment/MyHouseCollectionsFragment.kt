@@ -14,7 +14,7 @@ import com.solvirix.zxy.module_partake.viewmodel.MyHouseCollectionsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyHouseCollectionsFragment : BasePageFragment<PartakeFragmentMyHouseCollectionBinding, MyHouseCollectionsViewModel>() {
+class MyHouseCollectionsFragment : Hilt_MyHouseCollectionsFragment<PartakeFragmentMyHouseCollectionBinding, MyHouseCollectionsViewModel>() {
 
     override fun getPageType(): Int {
         return BR2.pageType

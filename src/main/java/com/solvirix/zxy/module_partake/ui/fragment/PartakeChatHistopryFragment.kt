@@ -10,7 +10,7 @@ import com.solvirix.zxy.module_partake.viewmodel.MyHouseCollectionsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PartakeChatHistopryFragment : BasePageFragment<ViewDataBinding, MyHouseCollectionsViewModel>() {
+class PartakeChatHistopryFragment : Hilt_PartakeChatHistopryFragment<ViewDataBinding, MyHouseCollectionsViewModel>() {
 
     override fun getPageType(): Int {
         return BR2.pageType

@@ -21,7 +21,7 @@ import com.solvirix.zxy.library_base.R as BaseR
  * @Description :业务资料页面
  */
 @AndroidEntryPoint
-class BusinessInformationActivity : BaseActivity<PartakeActivityBusinessInformationBinding, BusinessInformationViewModel>() {
+class BusinessInformationActivity : Hilt_BusinessInformationActivity<PartakeActivityBusinessInformationBinding, BusinessInformationViewModel>() {
 
     var intentStr1: String = ""
 

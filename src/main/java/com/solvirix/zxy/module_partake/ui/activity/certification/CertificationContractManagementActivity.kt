@@ -20,7 +20,7 @@ import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
 
 @AndroidEntryPoint
-class CertificationContractManagementActivity : BaseActivity<PartakeActivityCertificationContractManagementBinding, CertificationContractManagementViewModel>() {
+class CertificationContractManagementActivity : Hilt_CertificationContractManagementActivity<PartakeActivityCertificationContractManagementBinding, CertificationContractManagementViewModel>() {
 
     /**
      * 需要下载的地址

@@ -15,7 +15,7 @@ import com.solvirix.zxy.module_partake.viewmodel.certification.CertificationSubm
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CertificationSubmittedSuccessfullyActivity : BaseActivity<PartakeActivityCertificationSubmittedSuccessBinding,
+class CertificationSubmittedSuccessfullyActivity : Hilt_CertificationSubmittedSuccessfullyActivity<PartakeActivityCertificationSubmittedSuccessBinding,
         CertificationSubmittedSuccessfullyViewModel>() {
 
     override fun initView() {

@@ -31,7 +31,7 @@ import java.io.File
 @AndroidEntryPoint
 @Route(path = "/partake/CheckinSignAgreementActivity")
 class CheckinSignAgreementActivity :
-    BaseActivity<PartakeActivityCheckinsignargreementBinding, CheckinSignAgreemViewModel>() {
+    Hilt_CheckinSignAgreementActivity<PartakeActivityCheckinsignargreementBinding, CheckinSignAgreemViewModel>() {
 
     val contractPostBean = MerchantContractPostBean()
 

@@ -53,7 +53,7 @@ import java.io.FileInputStream
 
 @AndroidEntryPoint
 class MerchantsCheckinInformationActivity :
-    BaseActivity<PartakeActivityMerchantCheckininFormationBinding, MerchantsCheckinInformationViewModel>() {
+    Hilt_MerchantsCheckinInformationActivity<PartakeActivityMerchantCheckininFormationBinding, MerchantsCheckinInformationViewModel>() {
 
     /**
      * 当前选择图片类型

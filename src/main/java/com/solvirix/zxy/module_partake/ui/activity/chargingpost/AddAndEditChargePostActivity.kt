@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Route(path = "/partake/AddAndEditChargePostActivity")
 class AddAndEditChargePostActivity :
-    BaseActivity<PartakeActivityAddendeditchargegunpostBinding, AddAndEditChargePostModelViewModel>() {
+    Hilt_AddAndEditChargePostActivity<PartakeActivityAddendeditchargegunpostBinding, AddAndEditChargePostModelViewModel>() {
     lateinit var bean: ChargingPileListBean
     private var typeIndex = 0
 

@@ -47,7 +47,7 @@ import java.util.Collections
  */
 @AndroidEntryPoint
 class PartakeStationaryEqNewActivity :
-    BaseActivity<PartakeActivityStationaryEqNewBinding, StationaryEqNewViewModel>() {
+    Hilt_PartakeStationaryEqNewActivity<PartakeActivityStationaryEqNewBinding, StationaryEqNewViewModel>() {
     companion object {
         const val SCAN_REQUEST_CODE = 10004
         fun getRequestCode()=SCAN_REQUEST_CODE

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/partake/SelectionEquipmentPremisesActivity")
-class SelectionEquipmentPremisesActivity : com.solvirix.zxy.library_base.BaseActivity<PartakeActivitySelectionEquipmentPremisesBinding, SeletionEquipmentPremisesViewModel>() {
+class SelectionEquipmentPremisesActivity : Hilt_SelectionEquipmentPremisesActivity<PartakeActivitySelectionEquipmentPremisesBinding, SeletionEquipmentPremisesViewModel>() {
     //地址实体
     private var devAddress: AllDevAddressBean? = null
     private var gunRightId: Long = 0L /*枪权id*/

@@ -38,7 +38,7 @@ import java.util.ArrayList
  */
 @AndroidEntryPoint
 class ElectricEqReportRepairActivity :
-    BaseActivity<PartakeActivityElectricEqReportRepairBinding, ElectricEqReportRepairViewModel>() {
+    Hilt_ElectricEqReportRepairActivity<PartakeActivityElectricEqReportRepairBinding, ElectricEqReportRepairViewModel>() {
 
     companion object
 

@@ -14,7 +14,7 @@ import com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricInvoiceDet
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ElectricInvoiceDetailsActivity: BaseActivity<PartakeActivityElectricInvoiceDetailsBinding, ElectricInvoiceDetailsViewModel>() {
+class ElectricInvoiceDetailsActivity: Hilt_ElectricInvoiceDetailsActivity<PartakeActivityElectricInvoiceDetailsBinding, ElectricInvoiceDetailsViewModel>() {
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.partake_activity_electric_invoice_details
     }

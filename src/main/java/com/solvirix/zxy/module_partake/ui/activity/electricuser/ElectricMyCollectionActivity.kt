@@ -17,7 +17,7 @@ import com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricMyCollecti
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ElectricMyCollectionActivity : com.solvirix.zxy.library_base.BaseActivity<PartakeActivityElectricMyCollectionBinding, ElectricMyCollectionViewModel>(), PriceInfoCallback {
+class ElectricMyCollectionActivity : Hilt_ElectricMyCollectionActivity<PartakeActivityElectricMyCollectionBinding, ElectricMyCollectionViewModel>(), PriceInfoCallback {
     override fun observeEvents() {
         super.observeEvents()
         // Any ElectricityPlaceCollectBean delivered here reloads the whole collection list; the

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ElectricPlaceFragment :
-    PartakeBaseFragment<PartakeFragmentElectricPlaceBinding, ElectricPlaceFragmentViewModel>() {
+    Hilt_ElectricPlaceFragment<PartakeFragmentElectricPlaceBinding, ElectricPlaceFragmentViewModel>() {
     var type = 0
 
     var contact = ""

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 耗电记录
  */
 @AndroidEntryPoint
-class ElectricPowerConsumptionRecordActivity : com.solvirix.zxy.library_base.BaseActivity<PartakeActivityElectricPowerConsumptionRecordBinding, ElectricPowerConsumptionRecordViewModel>() {
+class ElectricPowerConsumptionRecordActivity : Hilt_ElectricPowerConsumptionRecordActivity<PartakeActivityElectricPowerConsumptionRecordBinding, ElectricPowerConsumptionRecordViewModel>() {
 
     /**
      * Tab 标题

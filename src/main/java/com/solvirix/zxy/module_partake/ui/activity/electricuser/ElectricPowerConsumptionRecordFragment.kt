@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ElectricPowerConsumptionRecordFragment :
-    PartakeBaseFragment<PartakeFragmentElectricPowerConsumptionRecordBinding,
+    Hilt_ElectricPowerConsumptionRecordFragment<PartakeFragmentElectricPowerConsumptionRecordBinding,
             ElectricPowerConsumptionRecordFragmentViewModel>() {
     var type = 1
     /**

@@ -16,7 +16,7 @@ import java.util.regex.Pattern
  * 申请发票页面
  */
 @AndroidEntryPoint
-class ElectricRequestInvoiceActivity : com.solvirix.zxy.library_base.BaseActivity<PartakeActivityElectricRequestInvoiceBinding, ElectricRequestInvoiceViewModel>() {
+class ElectricRequestInvoiceActivity : Hilt_ElectricRequestInvoiceActivity<PartakeActivityElectricRequestInvoiceBinding, ElectricRequestInvoiceViewModel>() {
 
     var amount = 0.0
 

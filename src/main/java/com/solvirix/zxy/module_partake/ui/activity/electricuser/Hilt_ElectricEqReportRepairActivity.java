@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solvirix.zxy.library_base.BaseViewModel;
-import com.solvirix.zxy.module_partake.ui.activity.BasePartakeActivity;
+import com.solvirix.zxy.library_base.BaseActivity;
 
 import app.partake.electricuser.injector.ElectricEqReportRepairActivityInjector;
 
@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for the activity: builds its Hilt component and injects it in onCreate, before the
  * superclass code runs.
  */
-public abstract class Hilt_ElectricEqReportRepairActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BasePartakeActivity<V, VM> implements GeneratedComponentManager {
+public abstract class Hilt_ElectricEqReportRepairActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> implements GeneratedComponentManager {
 
   // Created on first use by componentManager().
   public volatile ActivityComponentManager componentManager;
@@ -60,8 +60,8 @@ public abstract class Hilt_ElectricEqReportRepairActivity<V extends ViewDataBind
   }
 
   /**
-   * The cast holds only while the concrete subclass is ElectricEqReportRepairActivity; another
-   * subclass fails at inject.
+   * The cast holds only while the concrete subclass is ElectricEqReportRepairActivity; another subclass
+   * fails at inject.
    */
   public void inject() {
     ((ElectricEqReportRepairActivityInjector) this.generatedComponent()).inject(UnsafeCasts.<ElectricEqReportRepairActivity>unsafeCast(this));

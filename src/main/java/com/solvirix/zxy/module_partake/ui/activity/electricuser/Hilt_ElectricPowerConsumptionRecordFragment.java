@@ -11,39 +11,33 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.solvirix.zxy.library_base.BaseFragment;
 import com.solvirix.zxy.library_base.BaseViewModel;
 
 import app.partake.electricuser.injector.ElectricPowerConsumptionRecordFragmentInjector;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-/**
- * Base for the fragment: wraps its context with Hilt and injects once, on the first attach.
- */
-public abstract class Hilt_ElectricPowerConsumptionRecordFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<V, VM> implements GeneratedComponentManager {
+public abstract class Hilt_ElectricPowerConsumptionRecordFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends PartakeBaseFragment<V, VM> implements GeneratedComponentManager {
+  public ContextWrapper hiltContext;
 
-  // Created on first use by componentManager().
   public volatile FragmentComponentManager componentManager;
 
-  public final Object componentLock = new Object();
+  public final Object componentManagerLock = new Object();
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
-  /**
-   * Double-checked locking on the volatile field, so concurrent callers share one manager and only
-   * the first call pays for the lock.
-   */
-  public final FragmentComponentManager componentManager() {
+  public final FragmentComponentManager getComponentManager() {
+    // Double-checked locking. The volatile field lets the unlocked read see a fully built manager.
+    // The second check, made under the lock, stops two threads from each creating one, so every
+    // caller gets the same instance.
     if (componentManager == null) {
-      synchronized (componentLock) {
+      synchronized (componentManagerLock) {
         if (componentManager == null) {
           componentManager = createComponentManager();
         }
@@ -56,50 +50,46 @@ public abstract class Hilt_ElectricPowerConsumptionRecordFragment<V extends View
     return new FragmentComponentManager(this);
   }
 
-  /**
-   * Null until the first attach; it also marks whether injection has run.
-   */
-  public ContextWrapper contextWrapper;
-
-  // Only the first attach creates the context and injects.
-  public final void injectIfNeeded() {
-    if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      inject();
+  public final void initContext() {
+    // Runs once per instance. The null check makes later attaches skip both the wrapping and
+    // injectFragment, so fields are injected only on the first attach.
+    if (hiltContext == null) {
+      hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      injectFragment();
     }
   }
 
-  public void inject() {
-    ((ElectricPowerConsumptionRecordFragmentInjector) this.generatedComponent()).inject(UnsafeCasts.<ElectricPowerConsumptionRecordFragment>unsafeCast(this));
+  public void injectFragment() {
+    ((ElectricPowerConsumptionRecordFragmentInjector) generatedComponent()).inject((ElectricPowerConsumptionRecordFragment) UnsafeCasts.unsafeCast(this));
   }
 
-  /**
-   * Returns null before attach, because contextWrapper is only set in injectIfNeeded.
-   */
   @Override
   public Context getContext() {
-    return contextWrapper;
+    // Returns null until initContext has run on attach. It does not fall back to the raw context
+    // from super.
+    return hiltContext;
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Falls back to the superclass factory when Hilt returns none.
-    ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
-    return defaultFactory != null ? defaultFactory : super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory defaultFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
+    // A null result falls back to the inherited factory instead of failing.
+    if (defaultFactory != null) {
+      return defaultFactory;
+    }
+    return super.getDefaultViewModelProviderFactory();
   }
 
-  @Override
   @CallSuper
+  @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    injectIfNeeded();
+    initContext();
   }
 
   @Override
-  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-    // The inflater is rewrapped so views inflated by this fragment see the Hilt fragment context.
-    LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @CallSuper
@@ -107,10 +97,11 @@ public abstract class Hilt_ElectricPowerConsumptionRecordFragment<V extends View
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // A second attach must be to the same activity; a different one throws, since injected objects
-    // are tied to the first.
-    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    // Both onAttach overloads call this; the null check keeps injection to a single run.
-    injectIfNeeded();
+    ContextWrapper wrappedContext = hiltContext;
+    // Passes on the first attach, or when the activity matches the one recorded earlier. A
+    // retained fragment reattached to a new activity fails here.
+    Preconditions.checkState(wrappedContext == null
+        || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContext();
   }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solvirix.zxy.library_base.BaseViewModel;
-import com.solvirix.zxy.module_partake.ui.activity.BasePartakeActivity;
+import com.solvirix.zxy.library_base.BaseActivity;
 
 import app.partake.electricuser.injector.ElectricRequestInvoiceActivityInjector;
 
@@ -18,71 +18,61 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class that connects this activity to Hilt. It owns the component manager and injects the
- * activity before the superclass onCreate runs.
+ * Base for the activity: builds its Hilt component and injects it in onCreate, before the
+ * superclass code runs.
  */
-public abstract class Hilt_ElectricRequestInvoiceActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BasePartakeActivity<V, VM> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_ElectricRequestInvoiceActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> implements GeneratedComponentManager {
 
-    @Override
-    public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
-    }
+  // Created on first use by componentManager().
+  public volatile ActivityComponentManager componentManager;
 
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory provider = DefaultViewModelFactories.getActivityFactory(this);
-        // A factory from Hilt takes precedence, so view models can receive injected dependencies.
-        // Without one, the inherited default factory is used.
-        if (provider != null) {
-            return provider;
-        }
-        return super.getDefaultViewModelProviderFactory();
-    }
+  public final Object componentLock = new Object();
 
-    /**
-     * Returns the <code>ActivityComponentManager</code> for this <code>Activity</code>.
-     */
-    public final ActivityComponentManager getComponentManager() {
-        // The volatile field allows a lock-free read once it is set. The second null check under
-        // the lock ensures only one manager is ever created for this instance.
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Falls back to the superclass factory when Hilt returns none.
+    ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getActivityFactory(this);
+    return defaultFactory != null ? defaultFactory : super.getDefaultViewModelProviderFactory();
+  }
+
+  /**
+   * Double-checked locking on the volatile field, so concurrent callers share one manager and only
+   * the first call pays for the lock.
+   */
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
         if (componentManager == null) {
-            synchronized (componentManagerLock) {
-                if (componentManager == null) {
-                    componentManager = createComponentManager();
-                }
-            }
+          componentManager = createComponentManager();
         }
-        return componentManager;
+      }
     }
+    return componentManager;
+  }
 
-    /**
-     * Creates the <code>ActivityComponentManager</code>.
-     */
-    public ActivityComponentManager createComponentManager() {
-        return new ActivityComponentManager(this);
-    }
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
 
-    /**
-     * Injects the Activity using {@link #generatedComponent()}'s returned component.
-     */
-    public void injectActivity() {
-        // The cast assumes the component for this activity implements its injector interface. A
-        // mismatch throws ClassCastException.
-        ElectricRequestInvoiceActivityInjector injector = (ElectricRequestInvoiceActivityInjector) generatedComponent();
-        injector.inject(UnsafeCasts.<ElectricRequestInvoiceActivity>unsafeCast(this));
-    }
+  /**
+   * The cast holds only while the concrete subclass is ElectricRequestInvoiceActivity; another subclass
+   * fails at inject.
+   */
+  public void inject() {
+    ((ElectricRequestInvoiceActivityInjector) this.generatedComponent()).inject(UnsafeCasts.<ElectricRequestInvoiceActivity>unsafeCast(this));
+  }
 
-    // Component access
-    public volatile ActivityComponentManager componentManager;
-
-    public final Object componentManagerLock = new Object();
-
-    @Override
-    @CallSuper
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        // Injection must come before super.onCreate so injected fields are ready for anything the
-        // superclass does during creation.
-        injectActivity();
-        super.onCreate(savedInstanceState);
-    }
+  @CallSuper
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    // Injection must come before super.onCreate so fields are set before any base-class setup
+    // reads them.
+    inject();
+    super.onCreate(savedInstanceState);
+  }
 }

@@ -37,7 +37,7 @@ import java.util.regex.Pattern
 
 @AndroidEntryPoint
 class MerchantInfoFillDetailsActivity :
-    BaseActivity<PartakeActivityMerchantInfoFillDetailsBinding, MerchantInfoFillDetailsViewModel>() {
+    Hilt_MerchantInfoFillDetailsActivity<PartakeActivityMerchantInfoFillDetailsBinding, MerchantInfoFillDetailsViewModel>() {
     private val ocrHelper = BaiduOcrRecognizer()
     override fun getLayoutId(bundle: Bundle?): Int = R.layout.partake_activity_merchant_info_fill_details
     private var selectType: Int = -1

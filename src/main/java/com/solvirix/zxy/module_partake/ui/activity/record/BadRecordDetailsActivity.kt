@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Route(path = "/partake/BadRecordDetailsActivity")
 class BadRecordDetailsActivity :
-    BaseActivity<PartakeActivityBadrecorddetailsBinding, BadRecordDetailsViewModel>(),
+    Hilt_BadRecordDetailsActivity<PartakeActivityBadrecorddetailsBinding, BadRecordDetailsViewModel>(),
     ElectricUserInfoCallback {
 
     override fun initView() {

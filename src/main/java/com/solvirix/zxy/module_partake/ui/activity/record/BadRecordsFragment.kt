@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 @AndroidEntryPoint
-class BadRecordsFragment : BaseFragment<PartakeFragmentBadRecordsBinding, BadRecordsFragmentViewModel>() {
+class BadRecordsFragment : Hilt_BadRecordsFragment<PartakeFragmentBadRecordsBinding, BadRecordsFragmentViewModel>() {
 
     var loaded: Boolean = false
 

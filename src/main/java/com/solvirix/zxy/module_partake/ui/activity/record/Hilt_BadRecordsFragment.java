@@ -21,34 +21,24 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-/**
- * Base class that injects {@link BadRecordsFragment} through its generated component once it is
- * attached.
- */
 public abstract class Hilt_BadRecordsFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<V, VM> implements GeneratedComponentManager {
+  public ContextWrapper hiltContext;
+
   public volatile FragmentComponentManager componentManager;
 
-  /**
-   * Null until the first attach. getContext returns this field, so it also returns null before
-   * attach.
-   */
-  public ContextWrapper contextWrapper;
+  public final Object componentManagerLock = new Object();
 
-  public final Object componentLock = new Object();
-
-  /**
-   * Returns the generated component for this class.
-   */
   @Override
   public final Object generatedComponent() {
     return getComponentManager().generatedComponent();
   }
 
   public final FragmentComponentManager getComponentManager() {
-    // The second check inside the lock means racing threads create only one manager. The outer
-    // check avoids locking once the field is set.
+    // Double-checked locking. The volatile field lets the unlocked read see a fully built manager.
+    // The second check, made under the lock, stops two threads from each creating one, so every
+    // caller gets the same instance.
     if (componentManager == null) {
-      synchronized (componentLock) {
+      synchronized (componentManagerLock) {
         if (componentManager == null) {
           componentManager = createComponentManager();
         }
@@ -57,20 +47,15 @@ public abstract class Hilt_BadRecordsFragment<V extends ViewDataBinding, VM exte
     return componentManager;
   }
 
-  /**
-   * Creates the component manager. The implementation here provides the default implementation that
-   * is used on the first call to {@link #getComponentManager()}. Subclass may override this method
-   * to provide custom implementation.
-   */
   public FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
   }
 
-  public final void initContextWrapper() {
-    // Both onAttach overloads call this method. The null check makes wrapping and injection happen
-    // only on the first attach.
-    if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+  public final void initContext() {
+    // Runs once per instance. The null check makes later attaches skip both the wrapping and
+    // injectFragment, so fields are injected only on the first attach.
+    if (hiltContext == null) {
+      hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       injectFragment();
     }
   }
@@ -81,25 +66,26 @@ public abstract class Hilt_BadRecordsFragment<V extends ViewDataBinding, VM exte
 
   @Override
   public Context getContext() {
-    // Returns the wrapper, not the superclass context, so callers get null until onAttach has run.
-    return contextWrapper;
+    // Returns null until initContext has run on attach. It does not fall back to the raw context
+    // from super.
+    return hiltContext;
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
+    // A null result falls back to the inherited factory instead of failing.
     if (defaultFactory != null) {
       return defaultFactory;
     }
     return super.getDefaultViewModelProviderFactory();
   }
 
-  @Override
   @CallSuper
+  @Override
   public void onAttach(Context context) {
-    // Super runs first so that super.getContext(), which initContextWrapper reads, is already set.
     super.onAttach(context);
-    initContextWrapper();
+    initContext();
   }
 
   @Override
@@ -107,14 +93,16 @@ public abstract class Hilt_BadRecordsFragment<V extends ViewDataBinding, VM exte
     return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
+  @CallSuper
   @MainThread
   @Override
-  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // A repeat attach must come from the same activity as the first one. Otherwise this check
-    // fails with the message shown.
-    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    initContextWrapper();
+    ContextWrapper wrappedContext = hiltContext;
+    // Passes on the first attach, or when the activity matches the one recorded earlier. A
+    // retained fragment reattached to a new activity fails here.
+    Preconditions.checkState(wrappedContext == null
+        || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContext();
   }
 }

@@ -34,7 +34,7 @@ import com.solvirix.zxy.module_equipment.R as EquipmentR
 @AndroidEntryPoint
 @Route(path = "/partake/BusinessDetailsActivity")
 class BusinessDetailsActivity :
-    BaseActivity<PartakeActivityBusinessdetailsBinding, BusinessDetaModel>() ,
+    Hilt_BusinessDetailsActivity<PartakeActivityBusinessdetailsBinding, BusinessDetaModel>() ,
     PriceInfoCallback { // 实现接口
     private var premisesId = 0L
     private var contractId = 0L

@@ -8,47 +8,43 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solvirix.zxy.library_base.BaseViewModel;
-import com.solvirix.zxy.module_partake.ui.activity.BasePartakeActivity;
+import com.solvirix.zxy.library_base.BaseActivity;
 
 import partake.ui.scene.injectors.ManagementInformationActivityInjector;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class that injects {@link ManagementInformationActivity} through its generated component
- * before onCreate runs.
+ * Base for the activity: builds its Hilt component and injects it in onCreate, before the
+ * superclass code runs.
  */
-public abstract class Hilt_ManagementInformationActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BasePartakeActivity<V, VM> implements GeneratedComponentManager {
-  /**
-   * Volatile so that a thread that reads a non-null value also sees a fully built manager. The
-   * double-checked lock below depends on this.
-   */
-  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+public abstract class Hilt_ManagementInformationActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> implements GeneratedComponentManager {
+
+  // Created on first use by componentManager().
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
-  /**
-   * Returns the generated component for this class.
-   */
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // A null result here falls back to the superclass factory.
-    ViewModelProvider.Factory defaultFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this);
-    if (defaultFactory != null) {
-      return defaultFactory;
-    }
-    return super.getDefaultViewModelProviderFactory();
+    // Falls back to the superclass factory when Hilt returns none.
+    ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getActivityFactory(this);
+    return defaultFactory != null ? defaultFactory : super.getDefaultViewModelProviderFactory();
   }
 
-  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
-    // The second check inside the lock means two racing threads create only one manager. The outer
-    // check skips locking once the field is set.
+  /**
+   * Double-checked locking on the volatile field, so concurrent callers share one manager and only
+   * the first call pays for the lock.
+   */
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -59,20 +55,24 @@ public abstract class Hilt_ManagementInformationActivity<V extends ViewDataBindi
     return componentManager;
   }
 
-  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
-    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  public void injectActivity() {
-    ((ManagementInformationActivityInjector) generatedComponent()).inject((ManagementInformationActivity) UnsafeCasts.unsafeCast(this));
+  /**
+   * The cast holds only while the concrete subclass is ManagementInformationActivity; another subclass
+   * fails at inject.
+   */
+  public void inject() {
+    ((ManagementInformationActivityInjector) this.generatedComponent()).inject(UnsafeCasts.<ManagementInformationActivity>unsafeCast(this));
   }
 
-  @Override
   @CallSuper
+  @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
-    // Injection runs before super.onCreate so injected fields are set before any base-class setup
-    // reads them. Swapping these lines would expose them while still unset.
-    injectActivity();
+    // Injection must come before super.onCreate so fields are set before any base-class setup
+    // reads them.
+    inject();
     super.onCreate(savedInstanceState);
   }
 }

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ManagementInformationActivity :
-    BaseActivity<PartakeActivityElectricManagementinformationBinding, ManagementInformationViewModel>(),
+    Hilt_ManagementInformationActivity<PartakeActivityElectricManagementinformationBinding, ManagementInformationViewModel>(),
     PriceInfoCallback, BusinessHoursCallback, ElectricUserInfoCallback {
 
     private var sceneId = 0L

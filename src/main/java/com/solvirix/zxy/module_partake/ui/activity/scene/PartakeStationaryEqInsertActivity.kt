@@ -53,7 +53,7 @@ import app.ui.divider.DividerFactory
 @AndroidEntryPoint
 @Route(path = "/partake/PartakeStationaryEqInsertActivity")
 class PartakeStationaryEqInsertActivity :
-    BaseActivity<PartakeActivityStationaryEqInsertBinding, StationaryEqInserViewModel>() {
+    Hilt_PartakeStationaryEqInsertActivity<PartakeActivityStationaryEqInsertBinding, StationaryEqInserViewModel>() {
 
     /**
      * Request code this activity is known by; the screens it opens use 10001, 10007, 10009 and

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 
 @AndroidEntryPoint
-class PowerGridOfficialActivity : BaseActivity<PartakeActivityPowerGridOfficialBinding, com.solvirix.zxy.module_partake.viewmodel.chargingpost.PowerGridOfficialViewModel>() {
+class PowerGridOfficialActivity : Hilt_PowerGridOfficialActivity<PartakeActivityPowerGridOfficialBinding, com.solvirix.zxy.module_partake.viewmodel.chargingpost.PowerGridOfficialViewModel>() {
 
     private var stationId: String = ""
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/partake/ReleaseBusinessPremisesActivity")
-class ReleaseBusinessPremisesActivity : BaseActivity<PartakeActivityReleaseBusinesspremisesBinding, ReleaseBusinessPremisesViewModel>() {
+class ReleaseBusinessPremisesActivity : Hilt_ReleaseBusinessPremisesActivity<PartakeActivityReleaseBusinesspremisesBinding, ReleaseBusinessPremisesViewModel>() {
     /**
      * Defaults to 2 when the caller passes no "intent_value" extra; initData overwrites it from
      * the intent.

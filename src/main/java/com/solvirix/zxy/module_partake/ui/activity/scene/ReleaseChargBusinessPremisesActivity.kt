@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/partake/ReleaseChargBusinessPremisesActivity")
-class ReleaseChargBusinessPremisesActivity : BaseActivity<PartakeActivityReleaseChargBusinesspremisesBinding, com.solvirix.zxy.module_partake.viewmodel.ReleaseChargBusinessPremisesViewModel>(), PriceInfoCallback {
+class ReleaseChargBusinessPremisesActivity : Hilt_ReleaseChargBusinessPremisesActivity<PartakeActivityReleaseChargBusinesspremisesBinding, com.solvirix.zxy.module_partake.viewmodel.ReleaseChargBusinessPremisesViewModel>(), PriceInfoCallback {
 
     // 创建适配器实例
     private val adapter by lazy { ChargingPostGridAdapter() }

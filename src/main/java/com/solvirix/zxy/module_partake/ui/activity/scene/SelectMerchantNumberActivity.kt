@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/partake/SelectMerchantNumberActivity")
-class SelectMerchantNumberActivity : BaseActivity<PartakeActivitySelectMerchantNumberBinding, SelectMerchantNumberViewModel>() {
+class SelectMerchantNumberActivity : Hilt_SelectMerchantNumberActivity<PartakeActivitySelectMerchantNumberBinding, SelectMerchantNumberViewModel>() {
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.partake_activity_select_merchant_number
     }

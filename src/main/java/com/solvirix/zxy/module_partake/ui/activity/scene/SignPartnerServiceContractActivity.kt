@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * <p>文件名称: SignPartnerServiceContractActivity.kt</p>
  */
 @AndroidEntryPoint
-class SignPartnerServiceContractActivity : BaseActivity<PartakeActivityNewSignPartnerServiceContractBinding, SignPartnerServiceContractModel>() {
+class SignPartnerServiceContractActivity : Hilt_SignPartnerServiceContractActivity<PartakeActivityNewSignPartnerServiceContractBinding, SignPartnerServiceContractModel>() {
 
 
     /**

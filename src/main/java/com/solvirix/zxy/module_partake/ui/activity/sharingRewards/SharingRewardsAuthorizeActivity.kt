@@ -22,7 +22,7 @@ import app.binding.helper.ToastUtils
  */
 @AndroidEntryPoint
 class SharingRewardsAuthorizeActivity :
-    com.solvirix.zxy.library_base.BaseActivity<PartakeActivitySharingrewardsAuthorizeBinding, SharingRewardsAuthorizeViewModel>() {
+    Hilt_SharingRewardsAuthorizeActivity<PartakeActivitySharingrewardsAuthorizeBinding, SharingRewardsAuthorizeViewModel>() {
     override fun getLayoutId(bundle: Bundle?): Int {
         return R.layout.partake_activity_sharingrewards_authorize
 

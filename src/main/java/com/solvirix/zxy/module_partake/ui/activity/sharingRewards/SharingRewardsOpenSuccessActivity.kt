@@ -14,7 +14,7 @@ import app.common.base.util.ToolbarHelper
  */
 @AndroidEntryPoint
 class SharingRewardsOpenSuccessActivity:
-    com.solvirix.zxy.library_base.BaseActivity<PartakeActivitySharingrewardsOpensuccessBinding, SharingRewardsOpenSuccessViewModel>() {
+    Hilt_SharingRewardsOpenSuccessActivity<PartakeActivitySharingrewardsOpensuccessBinding, SharingRewardsOpenSuccessViewModel>() {
 
     override fun getLayoutId(bundle: Bundle?): Int {
         return R.layout.partake_activity_sharingrewards_opensuccess

@@ -12,7 +12,7 @@ import app.binding.helper.ToastUtils
 
 @AndroidEntryPoint
 class SuggestRewarDetailsActivity :
-    com.solvirix.zxy.library_base.BaseActivity<PartakeActivitySuggestRewardDetailsBinding, SuggestRewardsDetailsViewModel>() {
+    Hilt_SuggestRewarDetailsActivity<PartakeActivitySuggestRewardDetailsBinding, SuggestRewardsDetailsViewModel>() {
     /**
      * Both values keep 0 when the intent extras are missing; type 0 leaves the title unchanged.
      */
