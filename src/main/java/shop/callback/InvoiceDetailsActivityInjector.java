@@ -1,6 +1,6 @@
 package shop.callback;
 
-import com.solvirix.zxy.module_partake.ui.activity.InvoiceDetailsActivity;
+import com.solvirix.zxy.module_shop.ui.activity.InvoiceDetailsActivity;
 
 /**
  * 开票详情 界面的注入接口
@@ -9,5 +9,5 @@ public interface InvoiceDetailsActivityInjector {
     /**
      * Fills the given activity's injected members; it takes one activity per call.
      */
-    void inject(InvoiceDetailsActivity activity);
+    void injectInvoiceDetailsActivity(InvoiceDetailsActivity activity);
 }

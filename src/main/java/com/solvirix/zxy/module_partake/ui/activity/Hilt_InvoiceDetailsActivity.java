@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvirix.zxy.library_base.BaseViewModel;
 import com.solvirix.zxy.library_base.BaseActivity;
 
-import shop.callback.InvoiceDetailsActivityInjector;
+import app.partake.injection.InvoiceDetailsActivityInjector;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
