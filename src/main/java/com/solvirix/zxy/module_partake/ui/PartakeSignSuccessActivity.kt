@@ -10,7 +10,7 @@ import com.solvirix.zxy.module_partake.R
  * Route path for opening this screen by name through ARouter.
  */
 @Route(path = "/partake/PartakeSignSuccessActivity")
-class PartakeSignSuccessActivity : Hilt_PartakeSignSuccessActivity() {
+class PartakeSignSuccessActivity : Hilt_PartakeSignSuccessActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivitySignSuccessBinding, com.solvirix.zxy.module_partake.viewmodel.PartakeSignSuccessViewModel>() {
     override fun getTitleRes(): Int {
         return BR2.title
     }

@@ -10,7 +10,7 @@ import com.solvirix.zxy.module_partake.R
 /**
  * Description: 陪伴账号认证
  */
-class AccountAuthenticationActivity : Hilt_AccountAuthenticationActivity() {
+class AccountAuthenticationActivity : Hilt_AccountAuthenticationActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityAccountAuthenticationBinding, com.solvirix.zxy.module_partake.viewmodel.WebViewModel>() {
     override fun getTitleRes() = BR2.title
     override fun getLayoutId(savedInstanceState: Bundle?) = R.layout.partake_activity_account_authentication
 

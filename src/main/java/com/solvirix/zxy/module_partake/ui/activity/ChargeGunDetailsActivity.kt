@@ -31,7 +31,7 @@ import app.binding.helper.ToastUtils
 import app.partake.bill.BR2
 
 @Route(path = "/partake/ChargeGunDetailsActivity")
-class ChargeGunDetailsActivity : Hilt_ChargeGunDetailsActivity() {
+class ChargeGunDetailsActivity : Hilt_ChargeGunDetailsActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityChargegundetailsBinding, com.solvirix.zxy.module_partake.viewmodel.ChargeGunDetailsModelViewModel>() {
 
     companion object {
         const val REQUEST_CODE = 10003

@@ -8,7 +8,7 @@ import app.binding.helper.DrawableUtils
 import app.partake.bill.BR2
 
 @Route(path = "/partake/CheckContractHistoryActivity")
-class CheckContractHistoryActivity : Hilt_CheckContractHistoryActivity() {
+class CheckContractHistoryActivity : Hilt_CheckContractHistoryActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityCheckContractHistoryBinding, com.solvirix.zxy.module_partake.viewmodel.CheckContractHistoryViewModel>() {
 
 
     private var type = 0

@@ -30,7 +30,7 @@ import app.common.base.databinding.BR
  * Picks a city for the caller and returns its province and name as "intent_str_1" and
  * "intent_str_2" through setResult; the same keys carry the located province and city in.
  */
-class CitySelectActivity : Hilt_CitySelectActivity(), TextWatcher, View.OnClickListener, SideIndexBar.OnSideIndexChangedListener, CityClickListener {
+class CitySelectActivity : Hilt_CitySelectActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectCityBinding, com.solvirix.zxy.module_partake.viewmodel.CitySelectViewModel>(), TextWatcher, View.OnClickListener, SideIndexBar.OnSideIndexChangedListener, CityClickListener {
 
     /** 使用LinearLayoutManager作为布局*/
     private var layoutManager: LinearLayoutManager? = null

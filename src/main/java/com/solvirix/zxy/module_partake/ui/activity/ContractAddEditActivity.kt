@@ -8,7 +8,7 @@ import app.common.base.databinding.BR
 /**
  * @description 描述:  契约添加、修改页面
  */
-class ContractAddEditActivity : Hilt_ContractAddEditActivity() {
+class ContractAddEditActivity : Hilt_ContractAddEditActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityContractAddEditBinding, com.solvirix.zxy.module_partake.viewmodel.ContractAddEditViewModel>() {
 
     /** 页面类型，由 intent_type 传入 */
     private var type = 1

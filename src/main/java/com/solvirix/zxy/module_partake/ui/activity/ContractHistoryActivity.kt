@@ -14,7 +14,7 @@ import app.common.base.databinding.BR
  * @description 描述:  契约历史记录列表页面
  */
 @Route(path = "/partake/ContractHistoryActivity")
-class ContractHistoryActivity : Hilt_ContractHistoryActivity() {
+class ContractHistoryActivity : Hilt_ContractHistoryActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityContractHistoryBinding, com.solvirix.zxy.module_partake.viewmodel.ContractHistoryViewModel>() {
 
     /** 记录类型 */
     private var type = 0

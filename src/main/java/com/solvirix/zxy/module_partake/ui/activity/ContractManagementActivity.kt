@@ -12,7 +12,7 @@ import app.common.base.databinding.BR
  * @description 描述:  契约管理页面
  */
 @Route(path = "/partake/ContractManagementActivity")
-class ContractManagementActivity : Hilt_ContractManagementActivity() {
+class ContractManagementActivity : Hilt_ContractManagementActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityContractManagementBinding, com.solvirix.zxy.module_partake.viewmodel.ContractManagementViewModel>() {
 
     /** 页面类型 **/
     private var type = 0

@@ -16,7 +16,7 @@ import e.m.a.c_2
 /**
  * Description :业务联系人信息
  */
-class FillinContactPersonActivity : Hilt_FillinContactPersonActivity() {
+class FillinContactPersonActivity : Hilt_FillinContactPersonActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityFillinContactPersonBinding, com.solvirix.zxy.module_partake.viewmodel.FillinContactPersonViewModel>() {
 
     /**
      * Holds the contact shown in the form; replaced in initData when the launching intent carries

@@ -9,7 +9,7 @@ import com.solvirix.zxy.module_partake.R
  * @Description 合同生成
  * 文件路径：com/solvirix/zxy/module_partake/ui/activity/GenerateContractActivity.kt
  */
-class GenerateContractActivity : Hilt_GenerateContractActivity() {
+class GenerateContractActivity : Hilt_GenerateContractActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityGenerateContractBinding, com.solvirix.zxy.module_partake.viewmodel.GenerateContractViewModel>() {
 
 
     override fun getThemeId(): Int {

@@ -23,7 +23,7 @@ import com.luck.picture.lib.tools.ScreenUtils
  * 页面路径：com/solvirix/zxy/module_partake/ui/activity/GiveBackManagementActivity.kt
  */
 @Route(path = "/partake/GiveBackManagementActivity")
-class GiveBackManagementActivity : Hilt_GiveBackManagementActivity() {
+class GiveBackManagementActivity : Hilt_GiveBackManagementActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityGiveBackManagementBinding, com.solvirix.zxy.module_partake.viewmodel.GiveBackManagementViewModel>() {
 
     /**
      * 1 selects the tenant-side layout; any other value, including the default 0, selects the

@@ -11,7 +11,7 @@ import com.solvirix.zxy.module_partake.dialog.AuthenticationDialog
  * 房屋认证
  * 页面路径：com/solvirix/zxy/module_partake/ui/activity/HouseCertificationActivity.kt
  */
-class HouseCertificationActivity : Hilt_HouseCertificationActivity() {
+class HouseCertificationActivity : Hilt_HouseCertificationActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityHouseCertificationBinding, com.solvirix.zxy.module_partake.viewmodel.HouseCertificationViewModel>() {
 
 
 

@@ -12,7 +12,7 @@ import com.solvirix.zxy.module_partake.R
  * 文件路径：com/solvirix/zxy/module_partake/ui/activity/InvoiceActivity.kt
  */
 @Route(path = "/partake/InvoiceActivity")
-class InvoiceActivity : Hilt_InvoiceActivity() {
+class InvoiceActivity : Hilt_InvoiceActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityInvoiceBinding, com.solvirix.zxy.module_partake.viewmodel.InvoiceViewModel>() {
 
     /**
      * The default of 2 applies when the launching intent has no "intent_value".

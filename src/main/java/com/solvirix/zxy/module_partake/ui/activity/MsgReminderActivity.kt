@@ -13,7 +13,7 @@ import com.solvirix.zxy.module_partake.bean.TempListBean
  * Screen for editing reminder times in an expandable list; the list items live in the view model's
  * adapter, so edits made here change the view model's data.
  */
-class MsgReminderActivity : Hilt_MsgReminderActivity() {
+class MsgReminderActivity : Hilt_MsgReminderActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityMsgReminderBinding, com.solvirix.zxy.module_partake.viewmodel.MsgReminderViewModel>() {
 
     @JvmField
     var intentType: Int = 0

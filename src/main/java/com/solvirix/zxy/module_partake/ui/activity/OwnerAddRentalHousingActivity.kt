@@ -11,7 +11,7 @@ import com.solvirix.zxy.module_partake.R
 /**
  * 业主-添加出租房屋页面
  */
-class OwnerAddRentalHousingActivity : Hilt_OwnerAddRentalHousingActivity() {
+class OwnerAddRentalHousingActivity : Hilt_OwnerAddRentalHousingActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityOwnerAddRentalHousingBinding, com.solvirix.zxy.module_partake.viewmodel.OwnerAddRentalHousingViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.partake_activity_owner_add_rental_housing

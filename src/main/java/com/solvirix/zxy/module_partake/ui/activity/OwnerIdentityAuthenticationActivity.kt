@@ -24,7 +24,7 @@ import com.luck.picture.lib.tools.ScreenUtils
 /**
  * 业主-身份认证
  */
-class OwnerIdentityAuthenticationActivity : Hilt_OwnerIdentityAuthenticationActivity() {
+class OwnerIdentityAuthenticationActivity : Hilt_OwnerIdentityAuthenticationActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityOwnerIdentityAuthenticationBinding, com.solvirix.zxy.module_partake.viewmodel.OwnerIdentityAuthenticationViewModel>() {
 
     /**
      * Stays 100 when the caller passes no "intent_type"; it is handed to setIdentityType in

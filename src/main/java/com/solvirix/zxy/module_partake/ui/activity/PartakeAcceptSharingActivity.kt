@@ -11,7 +11,7 @@ import com.solvirix.zxy.module_partake.adapter.AcceptSharingAdapter
 /**
  * 接受分享
  */
-class PartakeAcceptSharingActivity : Hilt_PartakeAcceptSharingActivity() {
+class PartakeAcceptSharingActivity : Hilt_PartakeAcceptSharingActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityAcceptSharingBinding, com.solvirix.zxy.module_partake.viewmodel.PartakeAcceptSharingViewModel>() {
 
     //适配器
     private val adapter by lazy { AcceptSharingAdapter() }

@@ -17,7 +17,7 @@ import com.solvirix.zxy.module_partake.viewmodel.SetChargeViewModel
 /**
  * @description：设置分账方分账时间
  */
-class SetChargeTimeActivity : Hilt_SetChargeTimeActivity() {
+class SetChargeTimeActivity : Hilt_SetChargeTimeActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivitySetChargeTimeBinding, com.solvirix.zxy.module_partake.viewmodel.SetChargeViewModel>() {
 
     /** 设置类型 1.合伙人 2.修改分成比例 3、4.分成比例转让 */
     private var intentType = 1

@@ -14,7 +14,7 @@ import equipment.config.EquipmentConfig
 import app.media.widget.RequestManagerProvider
 
 @AndroidEntryPoint
-class SetupChargingPostNumberActivity : Hilt_SetupChargingPostNumberActivity() {
+class SetupChargingPostNumberActivity : Hilt_SetupChargingPostNumberActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivitySetupchargingpostnumberBinding, com.solvirix.zxy.module_partake.viewmodel.SetupChargingPostNumberViewModel>() {
 
     private var postNumber = 1
     var chargingPostId: Long = 0  //充电桩id

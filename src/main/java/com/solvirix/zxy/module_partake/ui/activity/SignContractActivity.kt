@@ -28,7 +28,7 @@ import com.orhanobut.logger.Logger
 import java.io.File
 
 @AndroidEntryPoint
-class SignContractActivity : Hilt_SignContractActivity<SignContractModel, PartakeActivitySignContractBinding>() {
+class SignContractActivity : Hilt_SignContractActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivitySignContractBinding, com.solvirix.zxy.module_partake.viewmodel.SignContractModel>() {
 
     var intentId: Long = 0
     var intentType = 0

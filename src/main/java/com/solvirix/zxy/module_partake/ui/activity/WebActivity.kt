@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.solvirix.zxy.library_base.R as BaseR
 
 @AndroidEntryPoint
-class WebActivity : Hilt_WebActivity() {
+class WebActivity : Hilt_WebActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityWebBinding, com.solvirix.zxy.module_partake.viewmodel.WebViewModel>() {
 
     /**
      * Read from the intent in readIntent. initView branches on it, so it must already be set by

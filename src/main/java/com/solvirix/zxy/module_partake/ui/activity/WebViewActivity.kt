@@ -8,7 +8,7 @@ import com.solvirix.zxy.module_partake.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewActivity : Hilt_WebViewActivity() {
+class WebViewActivity : Hilt_WebViewActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityWebviewBinding, com.solvirix.zxy.module_partake.viewmodel.WebViewViewModel>() {
 
     private var title = ""
     private var url = ""

@@ -26,7 +26,7 @@ import com.solvirix.zxy.module_partake.viewmodel.PartakeHomeViewModel
 /**
  * 共享首页
  */
-class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeHomeViewModel, PartakeFragmentHomeBinding>() {
+class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeFragmentHomeBinding, PartakeHomeViewModel>() {
 
     /**
      * Created on first access so requireActivity() runs only after the fragment is attached; the

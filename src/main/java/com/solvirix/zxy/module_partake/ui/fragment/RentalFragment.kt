@@ -22,7 +22,7 @@ import com.solvirix.zxy.library_base.R as BaseR
  * 功能作用：出租房源
  */
 @AndroidEntryPoint
-class RentalFragment : Hilt_RentalFragment() {
+class RentalFragment : Hilt_RentalFragment<com.solvirix.zxy.module_partake.databinding.PartakeFragmentRentalBinding, com.solvirix.zxy.module_partake.viewmodel.RentalFragmentViewModel>() {
 
     override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.partake_fragment_rental

@@ -16,7 +16,7 @@ import java.util.Date
  * 功能作用：租客模块-已缴纳Fragment
  */
 @AndroidEntryPoint
-class RenterAlreadyPaidFragment : Hilt_RenterAlreadyPaidFragment() {
+class RenterAlreadyPaidFragment : Hilt_RenterAlreadyPaidFragment<com.solvirix.zxy.module_partake.databinding.PartakeFragmentAlreadyPaidBinding, com.solvirix.zxy.module_partake.viewmodel.RenterFragmentViewModel>() {
 
     private val adapter: RenterManagementAdapter by lazy {
         RenterManagementAdapter()

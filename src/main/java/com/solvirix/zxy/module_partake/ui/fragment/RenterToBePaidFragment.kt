@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 功能作用：租客模块-待缴纳Fragment
  */
 @AndroidEntryPoint
-class RenterToBePaidFragment : Hilt_RenterToBePaidFragment() {
+class RenterToBePaidFragment : Hilt_RenterToBePaidFragment<com.solvirix.zxy.module_partake.databinding.PartakeFragmentToBePaidBinding, com.solvirix.zxy.module_partake.viewmodel.RenterFragmentViewModel>() {
 
     /**
      * Created lazily and reused, so data updates go to the same adapter set in initView.

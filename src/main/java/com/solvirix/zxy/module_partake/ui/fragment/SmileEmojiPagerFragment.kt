@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class SmileEmojiPagerFragment() : Hilt_SmileEmojiPagerFragment() {
+class SmileEmojiPagerFragment() : Hilt_SmileEmojiPagerFragment<com.solvirix.zxy.module_partake.databinding.PartakeChatFragmentEmojiPagerBinding, com.solvirix.zxy.module_partake.viewmodel.SmileEmojiPagerViewModel>() {
     companion object {
         fun newInstance(emojiBeanList: List<ExpressionBean>): SmileEmojiPagerFragment {
             val bundle = Bundle()

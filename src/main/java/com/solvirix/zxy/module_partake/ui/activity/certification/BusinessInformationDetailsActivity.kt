@@ -16,7 +16,7 @@ import com.solvirix.zxy.module_partake.bean.MerchantInfoBean
 /**
  * @描述: 商户详情页面Activity
  */
-class BusinessInformationDetailsActivity : Hilt_BusinessInformationDetailsActivity() {
+class BusinessInformationDetailsActivity : Hilt_BusinessInformationDetailsActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityBusinessInformationDetailsBinding, com.solvirix.zxy.module_partake.viewmodel.certification.BusinessInformationDetailsViewModel>() {
  
     //Identity information列表Adapter
     private val adapter: EnterpriseIdentityInformationAdapter by lazy {

@@ -13,7 +13,7 @@ import com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantMoving
 import com.solvirix.zxy.module_partake.viewmodel.certification.MerchantsMovingInViewModel
 
 @Route(path = "/partake/MerchantsMovingInActivity")
-class MerchantsMovingInActivity : Hilt_MerchantsMovingInActivity() {
+class MerchantsMovingInActivity : Hilt_MerchantsMovingInActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantMovingInBinding, com.solvirix.zxy.module_partake.viewmodel.certification.MerchantsMovingInViewModel>() {
     /**
      * 初始化recycleview
      */

@@ -13,7 +13,7 @@ import com.solvirix.zxy.module_partake.viewmodel.certification.MyPlaceBusinessVi
 /**
  * 我的门店
  */
-class MyPlaceBusinessActivity : Hilt_MyPlaceBusinessActivity() {
+class MyPlaceBusinessActivity : Hilt_MyPlaceBusinessActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityMyPlaceBusinessBinding, com.solvirix.zxy.module_partake.viewmodel.certification.MyPlaceBusinessViewModel>() {
 
     /**
      * 初始化recycleview

@@ -12,7 +12,7 @@ import com.solvirix.zxy.module_partake.viewmodel.certification.PlaceBusinessDeta
 /**
  * 门店详情
  */
-class PlaceBusinessDetailsActivity : Hilt_PlaceBusinessDetailsActivity() {
+class PlaceBusinessDetailsActivity : Hilt_PlaceBusinessDetailsActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityPlaceBusinessDetalisBinding, com.solvirix.zxy.module_partake.viewmodel.certification.PlaceBusinessDetailsViewModel>() {
 
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.partake_activity_place_business_detalis
 

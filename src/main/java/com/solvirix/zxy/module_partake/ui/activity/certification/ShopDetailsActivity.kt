@@ -14,7 +14,7 @@ import com.solvirix.zxy.module_partake.dialog.CertificationProgressDialog
 import com.solvirix.zxy.module_partake.viewmodel.certification.ShopDetailsViewModel
 import com.luck.picture.lib.tools.ScreenUtils
 
-class ShopDetailsActivity : Hilt_ShopDetailsActivity() {
+class ShopDetailsActivity : Hilt_ShopDetailsActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityShopDetailsBinding, com.solvirix.zxy.module_partake.viewmodel.certification.ShopDetailsViewModel>() {
 
     override fun observeEvents() {
         super.observeEvents()

@@ -14,7 +14,7 @@ import com.solvirix.zxy.module_partake.viewmodel.certification.TransactionDetail
 /**
  * 交易详情页面
  */
-class TransactionDetailsActivity : Hilt_TransactionDetailsActivity() {
+class TransactionDetailsActivity : Hilt_TransactionDetailsActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityTransactionDetailsBinding, com.solvirix.zxy.module_partake.viewmodel.certification.TransactionDetailsViewModel>() {
 
     var recordNo: String = ""
     var transactionId: String = ""

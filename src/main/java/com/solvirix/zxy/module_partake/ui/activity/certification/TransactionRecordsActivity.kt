@@ -16,7 +16,7 @@ import com.solvirix.zxy.module_partake.dialog.BottomPartakeTimeStartEndDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransactionRecordsActivity : Hilt_TransactionRecordsActivity() {
+class TransactionRecordsActivity : Hilt_TransactionRecordsActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityTransactionRecordsBinding, com.solvirix.zxy.module_partake.viewmodel.certification.TransactionRecordsViewModel>() {
     var choicePlace: ChoicePlaceBean? = null
     var currentFilter = ""
     override fun getLayoutId(savedInstanceState: Bundle?): Int {

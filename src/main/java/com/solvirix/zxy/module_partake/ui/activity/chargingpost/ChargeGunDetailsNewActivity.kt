@@ -38,7 +38,7 @@ import app.partake.callback.task.NoOpTaskRunnable
  */
 
 @Route(path = "/partake/ChargeGunDetailsNewActivity")
-class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity(), ElectricUserInfoCallback {
+class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityNewChargegundetailsBinding, com.solvirix.zxy.module_partake.viewmodel.ChargeGunDetailsNewModelViewModel>(), ElectricUserInfoCallback {
 
     companion object {
         const val REQUEST_CODE = 10003

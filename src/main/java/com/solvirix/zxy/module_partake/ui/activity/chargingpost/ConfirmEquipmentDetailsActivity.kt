@@ -16,7 +16,7 @@ import java.io.Serializable
 
 @Route(path = "/partake/ConfirmEquipmentDetailsActivity")
 @AndroidEntryPoint
-class ConfirmEquipmentDetailsActivity : Hilt_ConfirmEquipmentDetailsActivity() {
+class ConfirmEquipmentDetailsActivity : Hilt_ConfirmEquipmentDetailsActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityConfirmEqpmentDetailsBinding, com.solvirix.zxy.module_partake.viewmodel.ConfirmEqpmentDetailsViewModel>() {
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.partake_activity_confirm_eqpment_details
     }

@@ -28,7 +28,7 @@ import app.common.core.util.res.ResourceUtils
  * @Description :自助共享 充电桩共享  选中设备类型
  */
 @Route(path = "/partake/PartakeSelectEquipmentActivity")
-class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity() {
+class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectEquipmentBinding, com.solvirix.zxy.module_partake.viewmodel.PartakeSelectEquipmentViewModel>() {
 
     /**
      * Selects the branch in initView; values 1 to 5 are the ones handled there, and any other

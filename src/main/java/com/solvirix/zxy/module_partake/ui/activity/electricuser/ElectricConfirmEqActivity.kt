@@ -21,7 +21,7 @@ import app.log.core.Logger2
  * @Description : 确认服务设备界面
  */
 @Route(path = "/partake/ElectricConfirmEqActivity")
-class ElectricConfirmEqActivity : Hilt_ElectricConfirmEqActivity(),
+class ElectricConfirmEqActivity : Hilt_ElectricConfirmEqActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricConfirmEqBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricConfirmEqViewModel>(),
     PriceInfoCallback {
     private var intentStr = ""
     private var intentCode = ""

@@ -39,7 +39,7 @@ import app.binding.helper.ViewIconHelper
 import app.core.base.util.res.ColorHelper
 
 @Route(path = "/partake/ElectricRecordDetailsActivity")
-class ElectricRecordDetailsActivity : Hilt_ElectricRecordDetailsActivity() {
+class ElectricRecordDetailsActivity : Hilt_ElectricRecordDetailsActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricRecordDetailsBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricRecordDetailsViewModel>() {
     override fun onBackPressed() {
         // Back is fully handed to the view model, and super is never called, so the activity is
         // not finished here by default.

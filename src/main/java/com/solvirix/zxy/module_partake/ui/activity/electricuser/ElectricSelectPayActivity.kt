@@ -38,7 +38,7 @@ import java.util.TimerTask
  */
 @AndroidEntryPoint
 class ElectricSelectPayActivity :
-    Hilt_ElectricSelectPayActivity(), PriceInfoCallback {
+    Hilt_ElectricSelectPayActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricSelectPayBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricSelectPayViewModel>(), PriceInfoCallback {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.partake_activity_electric_select_pay

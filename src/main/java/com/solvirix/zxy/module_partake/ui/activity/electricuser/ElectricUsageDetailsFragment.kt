@@ -31,7 +31,7 @@ import com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricUsageDetai
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment(), PriceInfoCallback, ChargingDialogs {
+class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment<com.solvirix.zxy.module_partake.databinding.PartakeFragmentElectricUsageDetailsBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricUsageDetailsFragmentViewModel>(), PriceInfoCallback, ChargingDialogs {
 
     private var orderBean: CreateOrderBean? = null
 

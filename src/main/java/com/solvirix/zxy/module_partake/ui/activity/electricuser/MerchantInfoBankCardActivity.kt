@@ -24,7 +24,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import java.io.FileInputStream
 import com.solvirix.zxy.library_base.R as BaseR
 
-class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity() {
+class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantInfoBankCardBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.MerchantInfoBankCardViewModel>() {
 
     var merchantInfo: MerchantInfoBean? = null
     var type: Int = 1

@@ -16,7 +16,7 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.library_base.R as BaseR
 
 @Route(path = "/partake/MerchantInfoDetailsActivity")
-class MerchantInfoDetailsActivity : Hilt_MerchantInfoDetailsActivity() {
+class MerchantInfoDetailsActivity : Hilt_MerchantInfoDetailsActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantInfoDetailsBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.MerchantInfoDetailsViewModel>() {
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.partake_activity_merchant_info_details
     }

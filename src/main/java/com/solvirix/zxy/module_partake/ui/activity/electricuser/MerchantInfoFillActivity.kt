@@ -26,7 +26,7 @@ import app.util.common.LocalMediaCopy
  * @des 商户信息填写
  */
 
-class MerchantInfoFillActivity: Hilt_MerchantInfoFillActivity() {
+class MerchantInfoFillActivity: Hilt_MerchantInfoFillActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantInfoFillBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.MerchantInfoFillViewModel>() {
     override fun o0(savedInstanceState: Bundle?): Int= R.layout.partake_activity_merchant_info_fill
     val spanCount = 1
 

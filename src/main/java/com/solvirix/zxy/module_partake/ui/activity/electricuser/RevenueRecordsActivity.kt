@@ -28,7 +28,7 @@ import partake.popup.RevenueOrderMenuPopup
  * 营收记录
  */
 @AndroidEntryPoint
-class RevenueRecordsActivity : Hilt_RevenueRecordsActivity() {
+class RevenueRecordsActivity : Hilt_RevenueRecordsActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityRevenueRecordsBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.RevenueRecordsViewModel>() {
 
     companion object
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.solvirix.zxy.library_base.R as BaseR
 
 @AndroidEntryPoint
-class RevenueRecordsDelectActivity : Hilt_RevenueRecordsDelectActivity() {
+class RevenueRecordsDelectActivity : Hilt_RevenueRecordsDelectActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityRevenueRecordsDelectBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.RevenueRecordsDelectViewModel>() {
     private var orderBean: SubmitHistoryElectricOrderBean2? = null
 
     private var isAllSelected = false

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class RevenueRecordsFragment : Hilt_RevenueRecordsFragment() {
+class RevenueRecordsFragment : Hilt_RevenueRecordsFragment<com.solvirix.zxy.module_partake.databinding.PartakeFragmentRevenueRecordsBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.RevenueRecordsFragmentViewModel>() {
 
     var selectedPlace: ChoicePlaceBean? = null
     private var type: Int = 1

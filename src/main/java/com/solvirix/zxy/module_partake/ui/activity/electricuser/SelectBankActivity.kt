@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class SelectBankActivity : Hilt_SelectBankActivity() {
+class SelectBankActivity : Hilt_SelectBankActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectBankBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.SelectBankViewModel>() {
     private var bankBean: BankBean? = null
     private var bankType: Int = 1
 

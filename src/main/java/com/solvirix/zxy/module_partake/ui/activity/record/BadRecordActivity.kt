@@ -21,7 +21,7 @@ import partake.popup.BadRecordPopupMenu
  *不良记录页面
  */
 @Route(path = "/partake/BadRecordActivity")
-class BadRecordActivity : Hilt_BadRecordActivity() {
+class BadRecordActivity : Hilt_BadRecordActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityBadrecordBinding, com.solvirix.zxy.module_partake.viewmodel.record.BadRecordViewModel>() {
 
     var selectedTabIndex = -1
     var menuType = 0

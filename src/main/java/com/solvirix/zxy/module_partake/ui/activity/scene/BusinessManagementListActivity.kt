@@ -20,7 +20,7 @@ import com.luck.picture.lib.tools.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BusinessManagementListActivity : Hilt_BusinessManagementListActivity(), PriceInfoCallback {
+class BusinessManagementListActivity : Hilt_BusinessManagementListActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityBusinessManagementBinding, com.solvirix.zxy.module_partake.viewmodel.BusinessManagementListModel>(), PriceInfoCallback {
 
     /**
      * 当前展示的业务列表数据

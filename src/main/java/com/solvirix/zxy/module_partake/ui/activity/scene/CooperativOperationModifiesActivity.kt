@@ -17,7 +17,7 @@ import com.solvirix.zxy.module_partake.bean.PartnershipPostBean
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CooperativOperationModifiesActivity : Hilt_CooperativOperationModifiesActivity(),PriceInfoCallback {
+class CooperativOperationModifiesActivity : Hilt_CooperativOperationModifiesActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricCooperativoperationmodifiesBinding, com.solvirix.zxy.module_partake.viewmodel.CooperativOperationModifiesModel>(),PriceInfoCallback {
     companion object
 
     private var businessPremisesId : Long = 0L

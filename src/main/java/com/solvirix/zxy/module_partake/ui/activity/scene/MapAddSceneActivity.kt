@@ -47,7 +47,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import pub.devrel.easypermissions.EasyPermissions
 
 @AndroidEntryPoint
-class MapAddSceneActivity : Hilt_MapAddSceneActivity(), EasyPermissions.PermissionCallbacks {
+class MapAddSceneActivity : Hilt_MapAddSceneActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityMapAddSceneBinding, com.solvirix.zxy.module_partake.viewmodel.MapAddSceneViewModel>(), EasyPermissions.PermissionCallbacks {
     override fun showPermissionDialog() {
         super.showPermissionDialog()
         ToolbarHelper.setStyle(this, this, 0, true, false, false)

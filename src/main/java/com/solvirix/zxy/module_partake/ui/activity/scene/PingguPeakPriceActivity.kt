@@ -27,7 +27,7 @@ import app.binding.helper.NumberParser
 import app.binding.helper.ToastUtils
 
 @Route(path = "/partake/PingguPeakPriceActivity")
-class PingguPeakPriceActivity : Hilt_PingguPeakPriceActivity() {
+class PingguPeakPriceActivity : Hilt_PingguPeakPriceActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityPinggupeakpriceBinding, com.solvirix.zxy.module_partake.viewmodel.PingguPeakPriceViewModel>() {
 
     private val priceSelectAdapter: PingguPriceSelectAdapter by lazy { PingguPriceSelectAdapter(this) }
     private var dialog: SelectPowerGridAndCityDialog? = null

@@ -57,7 +57,7 @@ import com.luck.picture.lib.entity.LocalMedia
 * describe:场地管理
 */
 @Route(path = "/partake/SiteManagementActivity")
-class SiteManagementActivity : Hilt_SiteManagementActivity() {
+class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivitySiteManagementBinding, com.solvirix.zxy.module_partake.viewmodel.SiteManagementViewModel>() {
 
 
   /**

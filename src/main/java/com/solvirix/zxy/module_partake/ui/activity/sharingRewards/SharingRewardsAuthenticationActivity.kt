@@ -28,7 +28,7 @@ import com.solvirix.zxy.library_base.R as BaseR
  * 共享奖励认证
  */
 @Route(path = "/partake/SharingRewardsAuthenticationActivity")
-class SharingRewardsAuthenticationActivity : Hilt_SharingRewardsAuthenticationActivity() {
+class SharingRewardsAuthenticationActivity : Hilt_SharingRewardsAuthenticationActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivitySharingrewardsAuthenticationBinding, com.solvirix.zxy.module_partake.viewmodel.sharingRewards.SharingRewardsAuthenticationViewModel>() {
     private var selectType: Int = -1 //  当前选择的证件面 1：正面 2：反面
     private val idCardRecognizer = BaiduOcrRecognizer()
     private val pictureHelper = WeChatAuth()

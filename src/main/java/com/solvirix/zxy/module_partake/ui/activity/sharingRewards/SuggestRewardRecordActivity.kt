@@ -22,7 +22,7 @@ import app.binding.helper.ViewIconHelper
  * @description 推荐有奖分享之记录
  */
 @Route(path = "/partake/SuggestRewardRecordActivity")
-class SuggestRewardRecordActivity : Hilt_SuggestRewardRecordActivity() {
+class SuggestRewardRecordActivity : Hilt_SuggestRewardRecordActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivitySuggestRewardRecordBinding, com.solvirix.zxy.module_partake.viewmodel.sharingRewards.SuggestRewardRecordViewModel>() {
 
     /** 右侧标题文字*/
     private lateinit var topRightTextView: TextView

@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
-class SuggestRewardRecordFragment : Hilt_SuggestRewardRecordFragment() {
+class SuggestRewardRecordFragment : Hilt_SuggestRewardRecordFragment<com.solvirix.zxy.module_partake.databinding.PartakeFragmentSuggestRewardRecordBinding, com.solvirix.zxy.module_partake.viewmodel.sharingRewards.SuggestRewardRecordFragmentViewModel>() {
     companion object {
         fun newInstance(
             id: Long,
