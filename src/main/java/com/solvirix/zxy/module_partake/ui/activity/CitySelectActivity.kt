@@ -24,13 +24,13 @@ import app.core.common.base.citypicker.model.LocatedCity
 import app.core.common.base.citypicker.model.SceneKeyBean
 import app.core.common.base.citypicker.model.SceneKeyItemBean
 import app.core.common.base.citypicker.util.NavigationBarHelper
-import app.core.common.partake.ResIds
+import app.common.base.databinding.BR
 
 /**
  * Picks a city for the caller and returns its province and name as "intent_str_1" and
  * "intent_str_2" through setResult; the same keys carry the located province and city in.
  */
-class CitySelectActivity : Hilt_CitySelectActivity(), TextWatcher, View.OnClickListener, SideIndexBar.OnSideIndexChangedListener, CityClickListener {
+class CitySelectActivity : Hilt_CitySelectActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectCityBinding, com.solvirix.zxy.module_partake.viewmodel.CitySelectViewModel>(), TextWatcher, View.OnClickListener, SideIndexBar.OnSideIndexChangedListener, CityClickListener {
 
     /** 使用LinearLayoutManager作为布局*/
     private var layoutManager: LinearLayoutManager? = null
@@ -281,7 +281,7 @@ class CitySelectActivity : Hilt_CitySelectActivity(), TextWatcher, View.OnClickL
     }
 
     override fun getThemeResId(): Int {
-        return ResIds.theme
+        return BR.theme
     }
 
     override fun onCitySelected(position: Int, city: SceneKeyBean?) {
