@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_shop.ui.activity
 
+import com.solvirix.zxy.module_shop.databinding.ShopActivityAddOrEditAddressBinding
+import com.solvirix.zxy.module_shop.viewmodel.AddOrEditAddressViewModel
 import android.os.Bundle
 import android.view.Gravity
 import androidx.core.content.ContextCompat
@@ -20,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 新增地址或编辑地址
  */
 @AndroidEntryPoint
-class AddOrEditAddressActivity : Hilt_AddOrEditAddressActivity() {
+class AddOrEditAddressActivity : Hilt_AddOrEditAddressActivity<ShopActivityAddOrEditAddressBinding, AddOrEditAddressViewModel>() {
 
     /**
      * 编辑的bean实体类

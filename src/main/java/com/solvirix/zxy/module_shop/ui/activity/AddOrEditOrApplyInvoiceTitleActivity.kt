@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/shop/AddOrEditOrApplyInvoiceTitleActivity")
-class AddOrEditOrApplyInvoiceTitleActivity : BaseActivity<ShopActivityAddOrEditInvoiceTitleBinding, AddOrEditOrApplyInvoiceTitleViewModel>() {
+class AddOrEditOrApplyInvoiceTitleActivity : Hilt_AddOrEditOrApplyInvoiceTitleActivity<ShopActivityAddOrEditInvoiceTitleBinding, AddOrEditOrApplyInvoiceTitleViewModel>() {
 
 
     var invoiceTitle: InvoiceTitleBean? = null

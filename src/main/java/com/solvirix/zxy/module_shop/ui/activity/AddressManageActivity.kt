@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/shop/AddressManageActivity")
-class AddressManageActivity : BaseActivity<ShopActivityAddressManageBinding, AddressManageViewModel>() {
+class AddressManageActivity : Hilt_AddressManageActivity<ShopActivityAddressManageBinding, AddressManageViewModel>() {
 
     /**
      *  地址列表

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class ApplyInvoiceActivity : BaseActivity<ShopActivityApplyInvoiceBinding, ApplyInvoiceViewModel>() {
+class ApplyInvoiceActivity : Hilt_ApplyInvoiceActivity<ShopActivityApplyInvoiceBinding, ApplyInvoiceViewModel>() {
     /**
      * 发票
      */

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class FillInReturnLogisticsActivity : BaseActivity<ShopActivityFillInReturnLogisticsBinding, FillInReturnLogisticsViewModel>() {
+class FillInReturnLogisticsActivity : Hilt_FillInReturnLogisticsActivity<ShopActivityFillInReturnLogisticsBinding, FillInReturnLogisticsViewModel>() {
 
     /**
      * Starts as an empty bean so the view model never gets null when the extra is missing.

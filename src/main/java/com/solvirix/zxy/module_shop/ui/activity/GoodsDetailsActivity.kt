@@ -60,7 +60,7 @@ import java.util.ArrayList
 
 @AndroidEntryPoint
 @Route(path = "/shop/GoodsDetailsActivity")
-class GoodsDetailsActivity : BaseActivity<ShopActivityGoodsDetailsBinding, GoodsDetailsViewModel>() {
+class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsBinding, GoodsDetailsViewModel>() {
     var popupWindow: GoodsSharePopup? = null
     lateinit var mGoodsDetailsImageAdapter: GoodsDetailsImageAdapter
     lateinit var mGoodsEvaluationAdapter: GoodsEvaluationAdapter

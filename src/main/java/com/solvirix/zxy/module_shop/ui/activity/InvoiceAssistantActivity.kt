@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/shop/InvoiceAssistant")
 @AndroidEntryPoint
-class InvoiceAssistantActivity : com.solvirix.zxy.library_base.BaseActivity<ShopActivityInvoiceAssistantBinding, com.solvirix.zxy.module_shop.viewmodel.InvoiceAssistantViewModel>() {
+class InvoiceAssistantActivity : Hilt_InvoiceAssistantActivity<ShopActivityInvoiceAssistantBinding, com.solvirix.zxy.module_shop.viewmodel.InvoiceAssistantViewModel>() {
 
     /**
      * Order must match the fragments in pagerAdapter: index 0 is the invoice title list and index

@@ -27,7 +27,7 @@ import java.io.File
  *
  */
 @AndroidEntryPoint
-class InvoiceDetailsActivity : com.solvirix.zxy.library_base.BaseActivity<ShopActivityInvoiceDetailsBinding, InvoiceDetailsViewModel>() {
+class InvoiceDetailsActivity : Hilt_InvoiceDetailsActivity<ShopActivityInvoiceDetailsBinding, InvoiceDetailsViewModel>() {
     var popupMenu: InvoiceSharePopup? = null
     private var invoiceId: Long = 0L
     /**

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = "/shop/LogisticsActivity")
 @AndroidEntryPoint
-class LogisticsActivity : com.solvirix.zxy.library_base.BaseActivity<ShopActivityLogisticsBinding, LogisticsViewModel>() {
+class LogisticsActivity : Hilt_LogisticsActivity<ShopActivityLogisticsBinding, LogisticsViewModel>() {
 
     var nodeAdapter: LogisticsNodeAdapter? = null
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = "/shop/MyOrderActivity")
 @AndroidEntryPoint
-class MyOrderActivity : com.solvirix.zxy.library_base.BaseActivity<com.solvirix.zxy.module_shop.databinding.ShopActivityMyOrderBinding, MyOrderViewModel>() {
+class MyOrderActivity : Hilt_MyOrderActivity<com.solvirix.zxy.module_shop.databinding.ShopActivityMyOrderBinding, MyOrderViewModel>() {
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.shop_activity_my_order

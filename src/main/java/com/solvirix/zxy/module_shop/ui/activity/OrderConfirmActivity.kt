@@ -31,7 +31,7 @@ import app.log.core.Logger2
  *
  */
 @AndroidEntryPoint
-class OrderConfirmActivity : Hilt_OrderConfirmActivity() {
+class OrderConfirmActivity : Hilt_OrderConfirmActivity<ShopActivityOrderConfirmBinding, OrderConfirmViewModel>() {
 
 /**
  * Starts as an empty list so the screen can set up before the extras are read; initParam swaps in

@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_shop.ui.activity
 
+import dagger.hilt.android.AndroidEntryPoint
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -24,7 +25,8 @@ import app.common.base.databinding.BR
  * This screen holds the completed, and possibly cancelled, orders, split into pager tabs.
  */
 @Route(path = "/shop/OrderDeleteActivity")
-class OrderDeleteActivity : Hilt_OrderDeleteActivity() {
+@AndroidEntryPoint
+class OrderDeleteActivity : Hilt_OrderDeleteActivity<ActivityOrderDeleteManageBinding, OrderDeleteManageViewModel>() {
     /**
      * 当前选中tab位置
      */

@@ -1,5 +1,8 @@
 package com.solvirix.zxy.module_shop.ui.activity
 
+import com.solvirix.zxy.module_shop.databinding.ShopActivityOrderDetailsBinding
+import com.solvirix.zxy.module_shop.viewmodel.OrderDetailsViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import android.content.Intent
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -19,8 +22,8 @@ import app.shop.order.OrderActionHelper
 import app.log.core.Logger2
 
 @Route(path = "/shop/OrderDetailsActivity")
-class OrderDetailsActivity :
-    Hilt_OrderDetailsActivity() {
+@AndroidEntryPoint
+class OrderDetailsActivity : Hilt_OrderDetailsActivity<ShopActivityOrderDetailsBinding, OrderDetailsViewModel>() {
     /**
      * Holds an empty bean until initParams replaces it, so reads before that see empty fields
      * rather than null.

@@ -1,5 +1,8 @@
 package com.solvirix.zxy.module_shop.ui.activity
 
+import com.solvirix.zxy.module_shop.databinding.ShopActivityPayDetailsBinding
+import com.solvirix.zxy.module_shop.viewmodel.PayDetailsViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.bean.MessageBean
@@ -15,7 +18,8 @@ import app.common.base.databinding.BR
  * Description : 支付详情页
  */
 @Route(path = "/shop/PayDetailsActivity")
-class PayDetailsActivity : Hilt_PayDetailsActivity() {
+@AndroidEntryPoint
+class PayDetailsActivity : Hilt_PayDetailsActivity<ShopActivityPayDetailsBinding, PayDetailsViewModel>() {
 
     lateinit var mAdapter: PayDetailsGoodsAdapter
     private var messageBean: MessageBean = MessageBean()

@@ -1,5 +1,8 @@
 package com.solvirix.zxy.module_shop.ui.activity
 
+import com.solvirix.zxy.module_shop.databinding.ShopActivityRefundAftermarketAllBinding
+import com.solvirix.zxy.module_shop.viewmodel.RefundAftermarketAllViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
@@ -14,8 +17,8 @@ import app.common.base.databinding.BR
  * Description : 退款售后页面
  *
  */
-class RefundAftermarketAllActivity :
-    Hilt_RefundAftermarketAllActivity() {
+@AndroidEntryPoint
+class RefundAftermarketAllActivity : Hilt_RefundAftermarketAllActivity<ShopActivityRefundAftermarketAllBinding, RefundAftermarketAllViewModel>() {
     private lateinit var mAdapter: RefundAftermarketAdapter
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {

@@ -29,7 +29,7 @@ import app.binding.helper.ToastUtils
  */
 @AndroidEntryPoint
 @Route(path = "/shop/RefundAftermarketDetailsActivity")
-class RefundAftermarketDetailsActivity : BaseActivity<ShopActivityRefundAftermarketDetailsBinding,
+class RefundAftermarketDetailsActivity : Hilt_RefundAftermarketDetailsActivity<ShopActivityRefundAftermarketDetailsBinding,
         RefundAftermarketDetailsViewModel>() {
 
     var orderItem = OrderManageItemBean()

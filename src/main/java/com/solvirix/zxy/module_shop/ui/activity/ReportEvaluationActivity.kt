@@ -27,7 +27,7 @@ import app.ui.imageviewer.PictureSelectorHelper
 import app.log.core.Logger2
 
 @AndroidEntryPoint
-class ReportEvaluationActivity : BaseActivity<ShopActivityReportEvaluationBinding,
+class ReportEvaluationActivity : Hilt_ReportEvaluationActivity<ShopActivityReportEvaluationBinding,
         ReportEvaluationViewModel>() {
 
     private var imageAdapter: EvaluationImageVideoAdapter? = null

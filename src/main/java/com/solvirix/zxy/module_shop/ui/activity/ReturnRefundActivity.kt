@@ -33,7 +33,7 @@ import app.log.core.Logger2
  * 仅退款/退货退款
  */
 @AndroidEntryPoint
-class ReturnRefundActivity : Hilt_ReturnRefundActivity() {
+class ReturnRefundActivity : Hilt_ReturnRefundActivity<ShopActivityReturnRefundBinding, ReturnRefundViewModel>() {
 
     private val typeDialog: RefundTypePopup by lazy {
         RefundTypePopup(this).apply {

@@ -23,7 +23,7 @@ import app.ui.divider.DividerFactory
  */
 @Route(path = "/shop/SearchActivity")
 @AndroidEntryPoint
-class SearchActivity : Hilt_SearchActivity() {
+class SearchActivity : Hilt_SearchActivity<ShopActivitySearchBinding, SearchViewModel>() {
 
     override fun initContentView(bundle: Bundle?): Int {
         return R.layout.shop_activity_search

@@ -1,5 +1,8 @@
 package com.solvirix.zxy.module_shop.ui.activity
 
+import com.solvirix.zxy.module_shop.databinding.ShopActivitySearchOrderBinding
+import com.solvirix.zxy.module_shop.viewmodel.SearchOrderViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -30,7 +33,8 @@ import app.binding.helper.ToastUtils
  * Only one of mAdapter and mElectricityAdapter is ever assigned, chosen by intentType, so any code
  * that touches the other one throws for being uninitialized.
  */
-class SearchOrderActivity : Hilt_SearchOrderActivity() {
+@AndroidEntryPoint
+class SearchOrderActivity : Hilt_SearchOrderActivity<ShopActivitySearchOrderBinding, SearchOrderViewModel>() {
 
     /**
      * 订单类型：1-购物订单，其余为用电订单，默认为购物订单

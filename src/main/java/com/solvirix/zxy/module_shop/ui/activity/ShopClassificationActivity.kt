@@ -1,5 +1,8 @@
 package com.solvirix.zxy.module_shop.ui.activity
 
+import com.solvirix.zxy.module_shop.databinding.ShopActivityClassificationBinding
+import com.solvirix.zxy.module_shop.viewmodel.ShopClassificationViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
@@ -9,7 +12,8 @@ import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 
 @Route(path = "/shop/ShopClassificationActivity")
-class ShopClassificationActivity : Hilt_ShopClassificationActivity() {
+@AndroidEntryPoint
+class ShopClassificationActivity : Hilt_ShopClassificationActivity<ShopActivityClassificationBinding, ShopClassificationViewModel>() {
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.shop_activity_classification
     }

@@ -20,7 +20,7 @@ import app.partake.bill.BR2
  */
 @AndroidEntryPoint
 @Route(path = "/shop/ShopHomePageActivity")
-class ShopHomePageActivity : com.solvirix.zxy.library_base.BaseActivity<ShopActivityHomePageBinding, ShopHomePageViewModel>() {
+class ShopHomePageActivity : Hilt_ShopHomePageActivity<ShopActivityHomePageBinding, ShopHomePageViewModel>() {
 
     @JvmField
     var initialTabIndex: Int = 0

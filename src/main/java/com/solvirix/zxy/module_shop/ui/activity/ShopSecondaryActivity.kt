@@ -20,7 +20,7 @@ import app.partake.bill.BR2
  */
 @AndroidEntryPoint
 @Route(path = "/shop/ShopSecondaryActivity")
-class ShopSecondaryActivity : com.solvirix.zxy.library_base.BaseActivity<ShopActivitySecondaryBinding, ShopSecondaryViewModel>() {
+class ShopSecondaryActivity : Hilt_ShopSecondaryActivity<ShopActivitySecondaryBinding, ShopSecondaryViewModel>() {
 
     @JvmField
     var goodsId: Long = 0

@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_shop.ui.activity
 
+import dagger.hilt.android.AndroidEntryPoint
 import android.content.Intent
 import android.os.Bundle
 import android.widget.CompoundButton
@@ -30,6 +31,7 @@ import com.luck.picture.lib.tools.ScreenUtils
  * @Description: 购物车
  */
 @Route(path = "/shop/ShoppingCartActivity")
+@AndroidEntryPoint
 class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartBinding, ShoppingCartViewModel>() {
 
     lateinit var mCartGoodsListAdapter: CartGoodsListAdapter

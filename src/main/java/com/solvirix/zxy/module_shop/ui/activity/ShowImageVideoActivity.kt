@@ -36,7 +36,7 @@ import java.util.ArrayList
  */
 @AndroidEntryPoint
 @Route(path = "/shop/ShowImageVideoActivity")
-class ShowImageVideoActivity : BaseActivity<ShopActivityShowImageVideoBinding, ShowImageVideoViewModel>() {
+class ShowImageVideoActivity : Hilt_ShowImageVideoActivity<ShopActivityShowImageVideoBinding, ShowImageVideoViewModel>() {
     private var startIndex: Int = 0
     private var isShowSave: Boolean = false
     private var adapter: ShowImageVideoAdapter? = null

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Description:申请退款成功页面
  */
 @AndroidEntryPoint
-class SubmitRefundSuccessActivity : BaseActivity<ShopActivitySubmitRefundSuccessBinding, SubmitRefundSuccessViewModel>() {
+class SubmitRefundSuccessActivity : Hilt_SubmitRefundSuccessActivity<ShopActivitySubmitRefundSuccessBinding, SubmitRefundSuccessViewModel>() {
 
     /**
      * This layout is inflated for the screen shown after a refund request succeeds.
