@@ -24,4 +24,13 @@ class WalletRepository(private val api: WalletApi) :ApiRepository(){
     suspend fun updatePassword(token: String, params: Map<String, @JvmSuppressWildcards Any>) = api.updatePassword(token, params)
 
     suspend fun purchaseHistory(token: String, params: Map<String, @JvmSuppressWildcards Any>) = api.purchaseHistory(token,params)
+
+    /** 钱包信息（walletInfo）；值为 null 的参数不发送 */
+    suspend fun requestWalletInfo(token: String, params: Map<String, Any?>) = getWalletInfo(token, params.nonNull())
+
+    suspend fun fetchWalletDetails(token: String, params: Map<String, Any?>) = getWalletInfo(token, params.nonNull())
+
+    suspend fun requestEnableFreePayLimit(token: String, params: Map<String, Any?>) = api.setEnableFreePayLimit(token, params.nonNull())
+
+    private fun Map<String, Any?>.nonNull(): Map<String, Any> = entries.filter { it.value != null }.associate { it.key to it.value!! }
 }

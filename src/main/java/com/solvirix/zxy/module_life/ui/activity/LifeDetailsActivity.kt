@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_life.ui.activity
 
+import com.solvirix.zxy.module_life.viewmodel.LifeDetailsViewModel
+import com.solvirix.zxy.module_life.databinding.LifeActivityLifeDetailsBinding
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
@@ -42,7 +44,7 @@ import java.io.File
  * data set and the toolbar text colours.
  */
 @Route(path = "/life/LifeDetailsActivity")
-class LifeDetailsActivity : Hilt_LifeDetailsActivity(),
+class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBinding, LifeDetailsViewModel>(),
     EasyPermissions.PermissionCallbacks {
 
     private var imageShareDialog: ShareVideoImageDialog<ImageAdBean>? = null

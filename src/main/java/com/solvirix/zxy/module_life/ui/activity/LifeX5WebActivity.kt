@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_life.ui.activity
 
+import com.solvirix.zxy.module_life.viewmodel.LifeX5WebViewModel
+import com.solvirix.zxy.module_life.databinding.LifeActivityLifeX5WebBinding
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
@@ -39,7 +41,7 @@ import com.tencent.smtt.sdk.WebViewClient
 /**
  * Web容器界面：负责承载H5页面并维护标题、分享信息
  */
-class LifeX5WebActivity : Hilt_LifeX5WebActivity() {
+class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, LifeX5WebViewModel>() {
 
     private var imageAd: ImageAdBean? = null
 

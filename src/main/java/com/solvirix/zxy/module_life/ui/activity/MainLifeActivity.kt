@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_life.ui.activity
 
+import com.solvirix.zxy.module_life.viewmodel.MainLifeViewModel
+import com.solvirix.zxy.module_life.databinding.LifeActivityMainLifeBinding
 import android.os.Bundle
 import app.common.base.util.ToolbarHelper
 import app.common.base.databinding.BR
@@ -9,7 +11,7 @@ import com.solvirix.zxy.module_life.R
  * Main life screen: it sets its layout and toolbar and binds the view model as "viewModel";
  * parameters, observers and events add nothing to the base class.
  */
-class MainLifeActivity : Hilt_MainLifeActivity() {
+class MainLifeActivity : Hilt_MainLifeActivity<LifeActivityMainLifeBinding, MainLifeViewModel>() {
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.life_activity_main_life
     }

@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_life.ui.activity
 
+import com.solvirix.zxy.module_life.viewmodel.SharedRentalViewModel
+import com.solvirix.zxy.module_life.databinding.LifeActivitySharedRentalBinding
 import android.os.Bundle
 import app.common.base.databinding.BR
 import com.solvirix.zxy.module_life.R
@@ -8,7 +10,7 @@ import com.solvirix.zxy.module_life.R
  * Shared rental screen that only sets its layout and binds the view model; every other hook defers
  * to the base class.
  */
-class SharedRentalActivity : Hilt_SharedRentalActivity() {
+class SharedRentalActivity : Hilt_SharedRentalActivity<LifeActivitySharedRentalBinding, SharedRentalViewModel>() {
 
 
     override fun initContentView(savedInstanceState: Bundle?): Int {

@@ -24,7 +24,7 @@ import app.webview.bridge.FullScreenBridge
 import app.common.base.databinding.BR
 
 @Route(path = "/life/X5WebActivity")
-class X5WebActivity : Hilt_X5WebActivity() {
+class X5WebActivity : Hilt_X5WebActivity<LifeActivityX5WebBinding, X5WebViewModel>() {
 
     private var showBackButton = true
     private var url = ""

@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/life/ZXYVideoActivity")
-class ZXYVideoActivity : com.solvirix.zxy.library_base.BaseActivity<LifeActivityZxyVideoBinding, ZXYVideoViewModel>() {
+class ZXYVideoActivity : Hilt_ZXYVideoActivity<LifeActivityZxyVideoBinding, ZXYVideoViewModel>() {
 
     private var adapter: TopMenuAdapter? = null
     private var pausedForResume: Boolean = false

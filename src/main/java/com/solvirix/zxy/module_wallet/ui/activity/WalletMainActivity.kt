@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_wallet.ui.activity
 
+import com.solvirix.zxy.module_wallet.viewmodel.WalletMainViewModel
+import com.solvirix.zxy.module_wallet.databinding.WalletActivityMainBinding
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -13,7 +15,7 @@ import app.shared.lib.wallet.WalletTheme
  * @ClassName WalletMainActivity
  */
 @Route(path = "/wallet/WalletMainActivity")
-class WalletMainActivity : Hilt_WalletMainActivity() {
+class WalletMainActivity : Hilt_WalletMainActivity<WalletActivityMainBinding, WalletMainViewModel>() {
     override fun getThemeRes(): Int {
         return WalletTheme.defaultTheme
     }

@@ -1,0 +1,19 @@
+package com.solvirix.zxy.module_shop.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding's abstract class of layout shop_item_goods_details_image, rebuilt from the views its callers use.
+ */
+public abstract class ShopItemGoodsDetailsImageBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView image;
+
+    protected ShopItemGoodsDetailsImageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+    }
+}
