@@ -167,11 +167,15 @@ def mapper_without(path, out):
         here = re.search(r"^import %s;" % re.escape(fq), text, re.M)
         names = [re.escape(fq)] + ([re.escape(simple)] if here else [])
         for n in names:
-            text, k1 = re.subn(r"return new %s\((component, views?)\);" % n, "return null;", text)
+            text, k1 = re.subn(r"return new %s\([^;]*\);" % n, "return null;", text)
             text, k2 = re.subn(r"^.*\.add\(new %s\(\)\);\n" % n, "", text, flags=re.M)
             changed = changed or k1 or k2
         text, k3 = re.subn(r"^import %s;\n" % re.escape(fq), "", text, flags=re.M)
         changed = changed or k3
+    for simple in set(re.findall(r"return new (\w+Binding(?:Impl)?)\([^;]*\);", text)):  # unqualified names
+        if simple not in IN_BUILD_NAMES:
+            text = re.sub(r"return new %s\([^;]*\);" % simple, "return null;", text)
+            changed = True
     return text if changed else None
 
 
@@ -180,6 +184,9 @@ def link_sources():
     out = set()
     if os.path.exists("build/out-of-build.txt"):
         out = {l.strip() for l in open("build/out-of-build.txt") if l.strip() and not l.startswith("#")}
+    global IN_BUILD_NAMES
+    IN_BUILD_NAMES = {os.path.splitext(f)[0] for top in ("src/main/java", "stubs") for d, _, fs in os.walk(top)
+                      for f in fs if os.path.join(d, f) not in out}
     dst = os.path.join(PREP, "src")
     shutil.rmtree(dst, ignore_errors=True)
     n = 0
