@@ -68,7 +68,7 @@ class ImageEngineImpl private constructor() : ImageEngine {
         BitmapImageViewTarget(target) {
 
 
-        public override fun setResource(bitmap: Bitmap) {
+        public override fun setResource(bitmap: Bitmap?) {
             val roundedBitmapDrawable = RoundedBitmapDrawableFactory.create(
                 context.getResources(), bitmap
             )

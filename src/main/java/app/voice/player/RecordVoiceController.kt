@@ -190,7 +190,7 @@ class RecordVoiceController<T>(
                     duration = mediaPlayer.duration / 1000
                     if (duration < 1) {
                         ToastUtils.showToast("说话时间太短")
-                        return@e
+                        return@setRecordResultListener
                     }
 
                     // This branch cannot run, because values below 1 have already returned.
@@ -201,7 +201,7 @@ class RecordVoiceController<T>(
                 } catch (e: Exception) {
                     Logger.e("RecordResult error:" + e.message)
                     ToastUtils.showToast("录音失败")
-                    return@e
+                    return@setRecordResultListener
                 }
                 mediaPlayer.let {
                     // The prepared MediaPlayer is kept in the public field instead of being

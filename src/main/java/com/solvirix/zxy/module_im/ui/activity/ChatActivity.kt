@@ -417,7 +417,7 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
                             // Returning from the callback skips building and uploading the voice
                             // message. The prepared player is never stored in mediaPlayer in this
                             // case.
-                            return@e
+                            return@setRecordResultListener
                         }
                         duration = if (duration1 <= 0) "1" else "$duration1"
                     }
@@ -425,7 +425,7 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
                 } catch (e: Exception) {
                     Logger.e("RecordResult error:" + e.message)
                     ToastUtils.showMessage("录音失败")
-                    return@e
+                    return@setRecordResultListener
                 }
                 // The voice content is "<path>,<seconds>", for example "<path>,3". The same
                 // seconds value is also set as the duration field.
