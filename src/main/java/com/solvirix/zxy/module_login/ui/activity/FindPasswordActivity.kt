@@ -3,13 +3,15 @@ package com.solvirix.zxy.module_login.ui.activity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.module_login.R
+import com.solvirix.zxy.module_login.databinding.LoginActivityFindPasswordBinding
+import com.solvirix.zxy.module_login.viewmodel.FindPasswordViewModel
 import app.binding.helper.KeyboardUtils
 import app.common.base.util.ToolbarHelper
 import app.common.base.ui.support.CountDownHelper
 import app.login.di.LoginConstants
 
 @Route(path = "/login/FindPasswordActivity")
-class FindPasswordActivity : Hilt_FindPasswordActivity() {
+class FindPasswordActivity : Hilt_FindPasswordActivity<LoginActivityFindPasswordBinding, FindPasswordViewModel>() {
 
     var countDownTimer: CountDownHelper? = null
 
@@ -60,7 +62,7 @@ class FindPasswordActivity : Hilt_FindPasswordActivity() {
         countDownTimer?.cancel()
     }
 
-    override fun getThemeId(): Int {
+    override fun initVariableId(): Int {
         return LoginConstants.LOGIN;
     }
 
@@ -82,16 +84,16 @@ class FindPasswordActivity : Hilt_FindPasswordActivity() {
     override fun observeViewModel() {
         super.observeViewModel()
         viewModel.let {
-            it.eventHolder.resendEvent().observe(this, { startCountDown() })
-            it.eventHolder.passwordVisibleEvent().observe(this, { isVisible ->
-                KeyboardUtils.setPasswordVisible(binding.etNewPsw, isVisible)
-                KeyboardUtils.setPasswordVisible(binding.etConfirmPsw, isVisible)
+            it.eventHolder.codeSentEvent.observe(this, { startCountDown() })
+            it.eventHolder.passwordToggleEvent.observe(this, { isVisible ->
+                KeyboardUtils.setPasswordVisible(binding.thirdEdit, isVisible)
+                KeyboardUtils.setPasswordVisible(binding.fourthEdit, isVisible)
             })
-            it.eventHolder.hideKeyboardEvent().observe(this, { KeyboardUtils.hideKeyboard(this) })
+            it.eventHolder.submitEvent.observe(this, { KeyboardUtils.hideKeyboard(this) })
 
             // Mode must be set before the phone mode refresh so the refresh sees the value read in
             // initData.
-            it.setMode(mode)
+            it.mode = mode
             it.refreshPhoneMode()
         }
     }

@@ -3,6 +3,8 @@ package com.solvirix.zxy.module_login.ui.activity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.module_login.R
+import com.solvirix.zxy.module_login.databinding.LoginActivityRegisterBinding
+import com.solvirix.zxy.module_login.viewmodel.RegisterViewModelNew
 import app.binding.helper.KeyboardUtils
 import app.binding.helper.TextHelper
 import app.common.base.util.ToolbarHelper
@@ -10,7 +12,7 @@ import app.common.base.ui.support.CountDownHelper
 import app.login.di.LoginConstants
 
 @Route(path = "/login/RegisterActivity")
-class RegisterActivity : Hilt_RegisterActivity() {
+class RegisterActivity : Hilt_RegisterActivity<LoginActivityRegisterBinding, RegisterViewModelNew>() {
 
     var countDownTimer: CountDownHelper? = null
 
@@ -46,7 +48,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
         countDownTimer?.cancel()
     }
 
-    override fun getThemeId(): Int {
+    override fun initVariableId(): Int {
         return LoginConstants.LOGIN;
     }
 
@@ -58,7 +60,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
         super.initView()
         ToolbarHelper.setupToolbar(this, this, R.id.toolbar)
         // The password field is limited by the alphanumeric watcher.
-        TextHelper.bindAlphanumericWatcher(binding.etPsw)
+        TextHelper.bindAlphanumericWatcher(binding.passwordEdit)
     }
 
     override fun initData() {
@@ -70,17 +72,17 @@ class RegisterActivity : Hilt_RegisterActivity() {
     override fun observeViewModel() {
         super.observeViewModel()
         viewModel.let {
-            it.uiEvents2.resendEvent().observe(this, { startCountDown() })
-            it.uiEvents2.passwordVisibleEvent().observe(this, { isVisible ->
-                KeyboardUtils.setPasswordVisible(binding.etPsw, isVisible)
+            it.uiEvents2.codeSent.observe(this, { startCountDown() })
+            it.uiEvents2.passwordVisible.observe(this, { isVisible ->
+                KeyboardUtils.setPasswordVisible(binding.passwordEdit, isVisible)
             })
             // The dismiss event carries no needed value; it only closes the loading indicator.
-            it.uiEvents2.dismissEvent().observe(this, { _ -> it.dismissLoading() })
-            it.uiEvents2.hideKeyboardEvent().observe(this, { KeyboardUtils.hideKeyboard(this) })
+            it.uiEvents2.loading.observe(this, { _ -> it.dismissLoading() })
+            it.uiEvents2.registerDone.observe(this, { KeyboardUtils.hideKeyboard(this) })
 
             // The account type is set before the title update so the title matches the value read
             // in initData.
-            it.setAccountType(mode)
+            it.accountType = mode
             it.updateTitle()
         }
     }
