@@ -60,16 +60,16 @@ abstract class AppDataBase : RoomDatabase() {
                         // Migrations must form an unbroken chain from 1 to 11; a gap makes Room
                         // fail when opening an older database, since no destructive fallback is
                         // set.
-                        INSTANCE = appDatabase.addMigrations(MigrationObj.getMigration1To2(),
-                            MigrationObj.getMigration2To3(),
-                            MigrationObj.getMigration3To4(),
-                            MigrationObj.getMigration4To5(),
-                            MigrationObj.getMigration5To6(),
-                            MigrationObj.getMigration6To7(),
-                            MigrationObj.getMigration7To8(),
-                            MigrationObj.getMigration8To9(),
-                            MigrationObj.getMigration9To10(),
-                            MigrationObj.getMigration10To11())
+                        INSTANCE = appDatabase.addMigrations(MigrationObj.migration1To2,
+                            MigrationObj.migration2To3,
+                            MigrationObj.migration3To4,
+                            MigrationObj.migration4To5,
+                            MigrationObj.migration5To6,
+                            MigrationObj.migration6To7,
+                            MigrationObj.migration7To8,
+                            MigrationObj.migration8To9,
+                            MigrationObj.migration9To10,
+                            MigrationObj.migration10To11)
                             .build()
                     }
                 }
