@@ -15,8 +15,9 @@ class MsgTimeoutTimer(private val imsClient: IMSClientInterface, val msg: Messag
     private var currentResendCount = 0
     private val task: TimerTask = object : TimerTask() {
         override fun run() {
-            if (imsClient.isClosed) {
-                imsClient.msgTimeoutTimerManager?.remove(msg.receiver + "," + msg.timestamp)
+            // A closed client, or one started again with a new manager, no longer tracks this message.
+            if (imsClient.isClosed || imsClient.msgTimeoutTimerManager?.checkMsgIdIsContains(msg.receiver + "," + msg.timestamp) != true) {
+                cancel()
                 return
             }
             currentResendCount++
