@@ -15,7 +15,7 @@ import app.binding.helper.ValidationRules
 import app.util.common.getColor
 import app.util.common.getDrawable
 import app.util.common.getText
-import app.core.web.WebPageType
+import app.core.base.common.web.WebPage
 import app.login.api.LoginRepository
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean
@@ -143,7 +143,7 @@ class LoginViewModel @ViewModelInject constructor(
             if (validateInput()) {
                 val requestType =
                     if (passwordLoginMode.get()!!) 101 else 102
-                startActivityForResult(LoginVerifyActivity::class.java, requestType = requestType)
+                startActivityForResult(LoginVerifyActivity::class.java, requestCode = requestType)
             }
         }
     })
@@ -176,7 +176,7 @@ class LoginViewModel @ViewModelInject constructor(
     val userAgreementClick = BindingCommand(object : BindingAction<View> {
         override fun accept(view: View) {
             val bundle = Bundle()
-            bundle.putString("intent_title", WebPageType.USER.getTitle())
+            bundle.putString("intent_title", WebPage.USER.title)
             startActivityWithBundle(WebActivity::class.java, bundle)
         }
     })
@@ -184,7 +184,7 @@ class LoginViewModel @ViewModelInject constructor(
     val privacyClick = BindingCommand(object : BindingAction<View> {
         override fun accept(view: View) {
             val bundle = Bundle()
-            bundle.putString("intent_title", WebPageType.PRIVACY.getTitle())
+            bundle.putString("intent_title", WebPage.PRIVACY.title)
             startActivityWithBundle(WebActivity::class.java, bundle)
         }
     })
@@ -230,7 +230,7 @@ class LoginViewModel @ViewModelInject constructor(
                             repository.removeChat(data.userId)
                             LiveDataBusPoster.instance.postLoginStatusChange(true)
                             restartApp()
-                            if (repository.getDefaultUser().type != 2 || repository.getDefaultUser().logonBestpay == 0) {
+                            if (repository.getDefaultUser()?.type != 2 || repository.getDefaultUser()?.logonBestpay == 0) {
                                 BaseApp.instance.quickLogin?.quitActivity()
                             }
 
@@ -322,7 +322,7 @@ class LoginViewModel @ViewModelInject constructor(
     /**
      * 注册
      */
-    override fun onRegisterClick() {
+    override fun onMoreClick() {
 
         val bundle = Bundle()
         bundle.putInt("intent_enterprise_or_person", loginType)
