@@ -42,7 +42,7 @@ class UserDataCache {
      * fields from it assume a row exists.
      */
     fun getCurrentUser(): UserInfoBean {
-        return AppDataBase.getDatabase().accountDao().lastLoggedInUser
+        return AppDataBase.getDatabase().accountDao().getLastLoggedInUser()
     }
 
     fun getUserName(): String {
