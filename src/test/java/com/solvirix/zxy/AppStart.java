@@ -18,6 +18,7 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
 
+import standin.im.ImRelayServer;
 import standin.server.StandInServer;
 
 /**
@@ -38,6 +39,7 @@ public class AppStart {
         StandInServer server = StandInServer.start(8089, 8090);
         System.setProperty("zxy.server.url", server.baseUrl());
         System.setProperty("zxy.socket.url", server.socketUrl());
+        ImRelayServer im = ImRelayServer.start(8091); // sets zxy.im.hosts
         Path state = new File("target/app-state/shared_prefs").toPath();
         Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists(PACKAGE + "-dataDir").resolve("shared_prefs");
         copy(state, prefs);
@@ -62,6 +64,7 @@ public class AppStart {
         } finally {
             copy(prefs, state);
             server.stop();
+            im.stop();
         }
     }
 
