@@ -20,15 +20,21 @@ public class PartakeFragmentAuthenticationpersonalBindingImpl extends PartakeFra
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.proprietorText, 1);
+        sViewsWithIds.put(R.id.tenantText, 2);
+        sViewsWithIds.put(R.id.select_btn_box, 3);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeFragmentAuthenticationpersonalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PartakeFragmentAuthenticationpersonalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , BindingViews.of(bindings[1], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[2], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[3], root, androidx.constraintlayout.widget.ConstraintLayout.class)
             );
         setRootTag(root);
         invalidateAll();
