@@ -33,7 +33,8 @@ class ElectricAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
         fun onItemSelected(bean: EmptyDataBean) {}
     }
 
-    val data: List<EmptyDataBean> get() = getData()
+    @get:JvmName("getDataList")
+    val data: List<EmptyDataBean> get() = items
 
     fun setListener(listener: OnDeviceActionListener) {
         this.listener = listener
