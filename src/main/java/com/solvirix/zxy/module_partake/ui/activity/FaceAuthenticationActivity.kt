@@ -33,7 +33,7 @@ class FaceAuthenticationActivity : Hilt_FaceAuthenticationActivity<PartakeActivi
                 finish()
             } else {
                 binding.tvTip.text = FAIL_TIP
-                ToastUtils.toaster.showMessage(FAIL_TIP)
+                ToastUtils.showMessage(FAIL_TIP)
             }
         }
         viewModel.liveData.event.observe(this) {
