@@ -429,7 +429,7 @@ import android.util.SparseArray;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     // Creates the binding for layout ids 1 to 50 after checking the view's layout tag; null for any other id.
-    public final ViewDataBinding getDataBinder3(androidx.databinding.DataBindingComponent bindingComponent, View view,
+    public final ViewDataBinding getDataBinder3(androidx.databinding.DataBindingComponent component, View view,
         int layoutId, Object tag) {
       // The numbers must match the ids the rest of this mapper assigns to each layout; a case
       // whose number points at a different layout builds the wrong binding class for the view.
@@ -442,7 +442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // layout or another variant of this one does not match. Calling equals on the literal
           // keeps a null tag from raising NullPointerException; null simply fails the check.
           if ("layout/badrecord_item_menu_0".equals(tag)) {
-            return new BadrecordItemMenuBindingImpl(bindingComponent, view);
+            return new BadrecordItemMenuBindingImpl(component, view);
           }
           // A known id with a wrong tag throws instead of returning null. This stops a view
           // inflated from one layout from being bound through another layout's class, whose field
@@ -453,13 +453,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Same rule as case 1: an exact tag match builds the binding, anything else throws.
         case  2: {
           if ("layout/badrecord_popup_menu_0".equals(tag)) {
-            return new BadrecordPopupMenuBindingImpl(bindingComponent, view);
+            return new BadrecordPopupMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for badrecord_popup_menu is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/equipment_dialog_businesschange_0".equals(tag)) {
-            return new EquipmentDialogBusinesschangeBindingImpl(bindingComponent, view);
+            return new EquipmentDialogBusinesschangeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for equipment_dialog_businesschange is invalid. Received: " + tag);
         }
@@ -467,25 +467,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // through this mapper for each layout file, nested or not.
         case  4: {
           if ("layout/include_basic_details_0".equals(tag)) {
-            return new IncludeBasicDetailsBindingImpl(bindingComponent, view);
+            return new IncludeBasicDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_basic_details is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/include_electric_map_item_info_layout_0".equals(tag)) {
-            return new IncludeElectricMapItemInfoLayoutBindingImpl(bindingComponent, view);
+            return new IncludeElectricMapItemInfoLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_electric_map_item_info_layout is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/include_merchants_moving_in_title_layout_0".equals(tag)) {
-            return new IncludeMerchantsMovingInTitleLayoutBindingImpl(bindingComponent, view);
+            return new IncludeMerchantsMovingInTitleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_merchants_moving_in_title_layout is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/include_release_process_tool_0".equals(tag)) {
-            return new IncludeReleaseProcessToolBindingImpl(bindingComponent, view);
+            return new IncludeReleaseProcessToolBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_release_process_tool is invalid. Received: " + tag);
         }
@@ -493,31 +493,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // id and the string tag in each case tied to the same layout name.
         case  8: {
           if ("layout/partake_activity_accept_invoice_0".equals(tag)) {
-            return new PartakeActivityAcceptInvoiceBindingImpl(bindingComponent, view);
+            return new PartakeActivityAcceptInvoiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_accept_invoice is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/partake_activity_accept_invoice_details_0".equals(tag)) {
-            return new PartakeActivityAcceptInvoiceDetailsBindingImpl(bindingComponent, view);
+            return new PartakeActivityAcceptInvoiceDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_accept_invoice_details is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/partake_activity_accept_sharing_0".equals(tag)) {
-            return new PartakeActivityAcceptSharingBindingImpl(bindingComponent, view);
+            return new PartakeActivityAcceptSharingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_accept_sharing is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/partake_activity_account_authentication_0".equals(tag)) {
-            return new PartakeActivityAccountAuthenticationBindingImpl(bindingComponent, view);
+            return new PartakeActivityAccountAuthenticationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_account_authentication is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/partake_activity_add_rental_0".equals(tag)) {
-            return new PartakeActivityAddRentalBindingImpl(bindingComponent, view);
+            return new PartakeActivityAddRentalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_add_rental is invalid. Received: " + tag);
         }
@@ -525,121 +525,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // its own class; swapping them would pass the id check yet bind the wrong view tree.
         case  13: {
           if ("layout/partake_activity_addchargegunpost_0".equals(tag)) {
-            return new PartakeActivityAddchargegunpostBindingImpl(bindingComponent, view);
+            return new PartakeActivityAddchargegunpostBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_addchargegunpost is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/partake_activity_addendeditchargegunpost_0".equals(tag)) {
-            return new PartakeActivityAddendeditchargegunpostBindingImpl(bindingComponent, view);
+            return new PartakeActivityAddendeditchargegunpostBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_addendeditchargegunpost is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/partake_activity_badrecord_0".equals(tag)) {
-            return new PartakeActivityBadrecordBindingImpl(bindingComponent, view);
+            return new PartakeActivityBadrecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_badrecord is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/partake_activity_badrecorddetails_0".equals(tag)) {
-            return new PartakeActivityBadrecorddetailsBindingImpl(bindingComponent, view);
+            return new PartakeActivityBadrecorddetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_badrecorddetails is invalid. Received: " + tag);
         }
         case  17: {
           if ("layout/partake_activity_business_information_0".equals(tag)) {
-            return new PartakeActivityBusinessInformationBindingImpl(bindingComponent, view);
+            return new PartakeActivityBusinessInformationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_business_information is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/partake_activity_business_information_details_0".equals(tag)) {
-            return new PartakeActivityBusinessInformationDetailsBindingImpl(bindingComponent, view);
+            return new PartakeActivityBusinessInformationDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_business_information_details is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/partake_activity_business_management_0".equals(tag)) {
-            return new PartakeActivityBusinessManagementBindingImpl(bindingComponent, view);
+            return new PartakeActivityBusinessManagementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_business_management is invalid. Received: " + tag);
         }
         case  20: {
           if ("layout/partake_activity_businessdetails_0".equals(tag)) {
-            return new PartakeActivityBusinessdetailsBindingImpl(bindingComponent, view);
+            return new PartakeActivityBusinessdetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_businessdetails is invalid. Received: " + tag);
         }
         case  21: {
           if ("layout/partake_activity_certification_contract_management_0".equals(tag)) {
-            return new PartakeActivityCertificationContractManagementBindingImpl(bindingComponent, view);
+            return new PartakeActivityCertificationContractManagementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_certification_contract_management is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/partake_activity_certification_submitted_success_0".equals(tag)) {
-            return new PartakeActivityCertificationSubmittedSuccessBindingImpl(bindingComponent, view);
+            return new PartakeActivityCertificationSubmittedSuccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_certification_submitted_success is invalid. Received: " + tag);
         }
         case  23: {
           if ("layout/partake_activity_chargegundetails_0".equals(tag)) {
-            return new PartakeActivityChargegundetailsBindingImpl(bindingComponent, view);
+            return new PartakeActivityChargegundetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_chargegundetails is invalid. Received: " + tag);
         }
         case  24: {
           if ("layout/partake_activity_chargegunset_0".equals(tag)) {
-            return new PartakeActivityChargegunsetBindingImpl(bindingComponent, view);
+            return new PartakeActivityChargegunsetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_chargegunset is invalid. Received: " + tag);
         }
         case  25: {
           if ("layout/partake_activity_check_contract_history_0".equals(tag)) {
-            return new PartakeActivityCheckContractHistoryBindingImpl(bindingComponent, view);
+            return new PartakeActivityCheckContractHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_check_contract_history is invalid. Received: " + tag);
         }
         case  26: {
           if ("layout/partake_activity_check_tenant_details_0".equals(tag)) {
-            return new PartakeActivityCheckTenantDetailsBindingImpl(bindingComponent, view);
+            return new PartakeActivityCheckTenantDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_check_tenant_details is invalid. Received: " + tag);
         }
         case  27: {
           if ("layout/partake_activity_checkinsignargreement_0".equals(tag)) {
-            return new PartakeActivityCheckinsignargreementBindingImpl(bindingComponent, view);
+            return new PartakeActivityCheckinsignargreementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_checkinsignargreement is invalid. Received: " + tag);
         }
         case  28: {
           if ("layout/partake_activity_choosebusinessmodel_0".equals(tag)) {
-            return new PartakeActivityChoosebusinessmodelBindingImpl(bindingComponent, view);
+            return new PartakeActivityChoosebusinessmodelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_choosebusinessmodel is invalid. Received: " + tag);
         }
         case  29: {
           if ("layout/partake_activity_confirm_eqpment_details_0".equals(tag)) {
-            return new PartakeActivityConfirmEqpmentDetailsBindingImpl(bindingComponent, view);
+            return new PartakeActivityConfirmEqpmentDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_confirm_eqpment_details is invalid. Received: " + tag);
         }
         case  30: {
           if ("layout/partake_activity_contract_add_edit_0".equals(tag)) {
-            return new PartakeActivityContractAddEditBindingImpl(bindingComponent, view);
+            return new PartakeActivityContractAddEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_contract_add_edit is invalid. Received: " + tag);
         }
         case  31: {
           if ("layout/partake_activity_contract_history_0".equals(tag)) {
-            return new PartakeActivityContractHistoryBindingImpl(bindingComponent, view);
+            return new PartakeActivityContractHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_contract_history is invalid. Received: " + tag);
         }
         case  32: {
           if ("layout/partake_activity_contract_management_0".equals(tag)) {
-            return new PartakeActivityContractManagementBindingImpl(bindingComponent, view);
+            return new PartakeActivityContractManagementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_contract_management is invalid. Received: " + tag);
         }
@@ -647,103 +647,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the insertion point.
         case  33: {
           if ("layout/partake_activity_electric_confirm_eq_0".equals(tag)) {
-            return new PartakeActivityElectricConfirmEqBindingImpl(bindingComponent, view);
+            return new PartakeActivityElectricConfirmEqBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_electric_confirm_eq is invalid. Received: " + tag);
         }
         case  34: {
           if ("layout/partake_activity_electric_cooperativoperationmodifies_0".equals(tag)) {
-            return new PartakeActivityElectricCooperativoperationmodifiesBindingImpl(bindingComponent, view);
+            return new PartakeActivityElectricCooperativoperationmodifiesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_electric_cooperativoperationmodifies is invalid. Received: " + tag);
         }
         case  35: {
           if ("layout/partake_activity_electric_cooperativoperationset_0".equals(tag)) {
-            return new PartakeActivityElectricCooperativoperationsetBindingImpl(bindingComponent, view);
+            return new PartakeActivityElectricCooperativoperationsetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_electric_cooperativoperationset is invalid. Received: " + tag);
         }
         case  36: {
           if ("layout/partake_activity_electric_eq_report_repair_0".equals(tag)) {
-            return new PartakeActivityElectricEqReportRepairBindingImpl(bindingComponent, view);
+            return new PartakeActivityElectricEqReportRepairBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_electric_eq_report_repair is invalid. Received: " + tag);
         }
         case  37: {
           if ("layout/partake_activity_electric_fixed_in_use_0".equals(tag)) {
-            return new PartakeActivityElectricFixedInUseBindingImpl(bindingComponent, view);
+            return new PartakeActivityElectricFixedInUseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_electric_fixed_in_use is invalid. Received: " + tag);
         }
         case  38: {
           if ("layout/partake_activity_electric_invoice_details_0".equals(tag)) {
-            return new PartakeActivityElectricInvoiceDetailsBindingImpl(bindingComponent, view);
+            return new PartakeActivityElectricInvoiceDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_electric_invoice_details is invalid. Received: " + tag);
         }
         case  39: {
           if ("layout/partake_activity_electric_managementinformation_0".equals(tag)) {
-            return new PartakeActivityElectricManagementinformationBindingImpl(bindingComponent, view);
+            return new PartakeActivityElectricManagementinformationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_electric_managementinformation is invalid. Received: " + tag);
         }
         case  40: {
           if ("layout/partake_activity_electric_map_0".equals(tag)) {
-            return new PartakeActivityElectricMapBindingImpl(bindingComponent, view);
+            return new PartakeActivityElectricMapBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_electric_map is invalid. Received: " + tag);
         }
         case  41: {
           if ("layout/partake_activity_electric_modify_0".equals(tag)) {
-            return new PartakeActivityElectricModifyBindingImpl(bindingComponent, view);
+            return new PartakeActivityElectricModifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_electric_modify is invalid. Received: " + tag);
         }
         case  42: {
           if ("layout/partake_activity_electric_my_collection_0".equals(tag)) {
-            return new PartakeActivityElectricMyCollectionBindingImpl(bindingComponent, view);
+            return new PartakeActivityElectricMyCollectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_electric_my_collection is invalid. Received: " + tag);
         }
         case  43: {
           if ("layout/partake_activity_electric_order_details_0".equals(tag)) {
-            return new PartakeActivityElectricOrderDetailsBindingImpl(bindingComponent, view);
+            return new PartakeActivityElectricOrderDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_electric_order_details is invalid. Received: " + tag);
         }
         case  44: {
           if ("layout/partake_activity_electric_pay_0".equals(tag)) {
-            return new PartakeActivityElectricPayBindingImpl(bindingComponent, view);
+            return new PartakeActivityElectricPayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_electric_pay is invalid. Received: " + tag);
         }
         case  45: {
           if ("layout/partake_activity_electric_place_0".equals(tag)) {
-            return new PartakeActivityElectricPlaceBindingImpl(bindingComponent, view);
+            return new PartakeActivityElectricPlaceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_electric_place is invalid. Received: " + tag);
         }
         case  46: {
           if ("layout/partake_activity_electric_power_consumption_record_0".equals(tag)) {
-            return new PartakeActivityElectricPowerConsumptionRecordBindingImpl(bindingComponent, view);
+            return new PartakeActivityElectricPowerConsumptionRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_electric_power_consumption_record is invalid. Received: " + tag);
         }
         case  47: {
           if ("layout/partake_activity_electric_record_details_0".equals(tag)) {
-            return new PartakeActivityElectricRecordDetailsBindingImpl(bindingComponent, view);
+            return new PartakeActivityElectricRecordDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_electric_record_details is invalid. Received: " + tag);
         }
         case  48: {
           if ("layout/partake_activity_electric_request_invoice_0".equals(tag)) {
-            return new PartakeActivityElectricRequestInvoiceBindingImpl(bindingComponent, view);
+            return new PartakeActivityElectricRequestInvoiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_electric_request_invoice is invalid. Received: " + tag);
         }
         case  49: {
           if ("layout/partake_activity_electric_select_pay_0".equals(tag)) {
-            return new PartakeActivityElectricSelectPayBindingImpl(bindingComponent, view);
+            return new PartakeActivityElectricSelectPayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for partake_activity_electric_select_pay is invalid. Received: " + tag);
         }
@@ -751,7 +751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // partake_activity_electric_usage_details would get 51 and need a new case after this one.
         case  50: {
           if ("layout/partake_activity_electric_usage_details_0".equals(tag)) {
-            return new PartakeActivityElectricUsageDetailsBindingImpl(bindingComponent, view);
+            return new PartakeActivityElectricUsageDetailsBindingImpl(component, view);
           }
           // The message names the layout and includes the tag received, so a mismatch shows which
           // layout was asked for and what tag the view actually carried.
@@ -1479,7 +1479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * then match that layout exactly. An id outside 151 to 200 is not handled here and falls through
    * to the final return. A known id with the wrong tag throws instead of returning.
    */
-  public final ViewDataBinding getBindingForLayout(DataBindingComponent bindingComponent, View view,
+  public final ViewDataBinding getBindingForLayout(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // The ids form one contiguous run, 151 through 200, one per layout and in the same order as
     // the imports. A new layout needs an id that no existing case uses, because Java rejects
@@ -1494,7 +1494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/partake_bottom_dialog_businessdata_0".equals(tag)) {
           // The binding receives the view and component that were passed in, unchanged. No
           // instance is cached, so every call makes a new binding.
-          return new PartakeBottomDialogBusinessdataBindingImpl(bindingComponent, view);
+          return new PartakeBottomDialogBusinessdataBindingImpl(component, view);
         }
         // The received tag is placed in the message, so a null tag shows up as "null". A mismatch
         // stops the lookup at this point, and the method does not go on to try any other case.
@@ -1502,91 +1502,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 152: {
         if ("layout/partake_bottom_dialog_choice_place_0".equals(tag)) {
-          return new PartakeBottomDialogChoicePlaceBindingImpl(bindingComponent, view);
+          return new PartakeBottomDialogChoicePlaceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_bottom_dialog_choice_place is invalid. Received: " + tag);
       }
       case 153: {
         if ("layout/partake_bottom_dialog_date_start_end_0".equals(tag)) {
-          return new PartakeBottomDialogDateStartEndBindingImpl(bindingComponent, view);
+          return new PartakeBottomDialogDateStartEndBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_bottom_dialog_date_start_end is invalid. Received: " + tag);
       }
       case 154: {
         if ("layout/partake_bottom_dialog_house_description_0".equals(tag)) {
-          return new PartakeBottomDialogHouseDescriptionBindingImpl(bindingComponent, view);
+          return new PartakeBottomDialogHouseDescriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_bottom_dialog_house_description is invalid. Received: " + tag);
       }
       case 155: {
         if ("layout/partake_bottom_dialog_house_type_0".equals(tag)) {
-          return new PartakeBottomDialogHouseTypeBindingImpl(bindingComponent, view);
+          return new PartakeBottomDialogHouseTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_bottom_dialog_house_type is invalid. Received: " + tag);
       }
       case 156: {
         if ("layout/partake_bottom_dialog_multiple_0".equals(tag)) {
-          return new PartakeBottomDialogMultipleBindingImpl(bindingComponent, view);
+          return new PartakeBottomDialogMultipleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_bottom_dialog_multiple is invalid. Received: " + tag);
       }
       case 157: {
         if ("layout/partake_bottom_dialog_pinggupeakconfirm_0".equals(tag)) {
-          return new PartakeBottomDialogPinggupeakconfirmBindingImpl(bindingComponent, view);
+          return new PartakeBottomDialogPinggupeakconfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_bottom_dialog_pinggupeakconfirm is invalid. Received: " + tag);
       }
       case 158: {
         if ("layout/partake_bottom_dialog_reminder_0".equals(tag)) {
-          return new PartakeBottomDialogReminderBindingImpl(bindingComponent, view);
+          return new PartakeBottomDialogReminderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_bottom_dialog_reminder is invalid. Received: " + tag);
       }
       case 159: {
         if ("layout/partake_bottom_dialog_rent_0".equals(tag)) {
-          return new PartakeBottomDialogRentBindingImpl(bindingComponent, view);
+          return new PartakeBottomDialogRentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_bottom_dialog_rent is invalid. Received: " + tag);
       }
       case 160: {
         if ("layout/partake_bottom_dialog_scene_choose_0".equals(tag)) {
-          return new PartakeBottomDialogSceneChooseBindingImpl(bindingComponent, view);
+          return new PartakeBottomDialogSceneChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_bottom_dialog_scene_choose is invalid. Received: " + tag);
       }
       case 161: {
         if ("layout/partake_bottom_dialog_sign_0".equals(tag)) {
-          return new PartakeBottomDialogSignBindingImpl(bindingComponent, view);
+          return new PartakeBottomDialogSignBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_bottom_dialog_sign is invalid. Received: " + tag);
       }
       case 162: {
         if ("layout/partake_bottom_dialog_signature_0".equals(tag)) {
-          return new PartakeBottomDialogSignatureBindingImpl(bindingComponent, view);
+          return new PartakeBottomDialogSignatureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_bottom_dialog_signature is invalid. Received: " + tag);
       }
       case 163: {
         if ("layout/partake_bottom_dialog_single_0".equals(tag)) {
-          return new PartakeBottomDialogSingleBindingImpl(bindingComponent, view);
+          return new PartakeBottomDialogSingleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_bottom_dialog_single is invalid. Received: " + tag);
       }
       case 164: {
         if ("layout/partake_chat_fragment_emoji_pager_0".equals(tag)) {
-          return new PartakeChatFragmentEmojiPagerBindingImpl(bindingComponent, view);
+          return new PartakeChatFragmentEmojiPagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_chat_fragment_emoji_pager is invalid. Received: " + tag);
       }
       case 165: {
         if ("layout/partake_chat_item_emoji_0".equals(tag)) {
-          return new PartakeChatItemEmojiBindingImpl(bindingComponent, view);
+          return new PartakeChatItemEmojiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_chat_item_emoji is invalid. Received: " + tag);
       }
       case 166: {
         if ("layout/partake_chat_item_emoji_rv_0".equals(tag)) {
-          return new PartakeChatItemEmojiRvBindingImpl(bindingComponent, view);
+          return new PartakeChatItemEmojiRvBindingImpl(component, view);
         }
         // This is the only case built on a fragment-level pager layout in the chat group. It
         // follows the same tag rule as every dialog case.
@@ -1594,31 +1594,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 167: {
         if ("layout/partake_dialog_authentication_0".equals(tag)) {
-          return new PartakeDialogAuthenticationBindingImpl(bindingComponent, view);
+          return new PartakeDialogAuthenticationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_authentication is invalid. Received: " + tag);
       }
       case 168: {
         if ("layout/partake_dialog_authentication_failed_0".equals(tag)) {
-          return new PartakeDialogAuthenticationFailedBindingImpl(bindingComponent, view);
+          return new PartakeDialogAuthenticationFailedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_authentication_failed is invalid. Received: " + tag);
       }
       case 169: {
         if ("layout/partake_dialog_authentication_progress_0".equals(tag)) {
-          return new PartakeDialogAuthenticationProgressBindingImpl(bindingComponent, view);
+          return new PartakeDialogAuthenticationProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_authentication_progress is invalid. Received: " + tag);
       }
       case 170: {
         if ("layout/partake_dialog_business_checkin_0".equals(tag)) {
-          return new PartakeDialogBusinessCheckinBindingImpl(bindingComponent, view);
+          return new PartakeDialogBusinessCheckinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_business_checkin is invalid. Received: " + tag);
       }
       case 171: {
         if ("layout/partake_dialog_business_suspended_0".equals(tag)) {
-          return new PartakeDialogBusinessSuspendedBindingImpl(bindingComponent, view);
+          return new PartakeDialogBusinessSuspendedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_business_suspended is invalid. Received: " + tag);
       }
@@ -1626,175 +1626,175 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // tagged for one of these layouts is rejected by the other two.
       case 172: {
         if ("layout/partake_dialog_businesscontact_set_0".equals(tag)) {
-          return new PartakeDialogBusinesscontactSetBindingImpl(bindingComponent, view);
+          return new PartakeDialogBusinesscontactSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_businesscontact_set is invalid. Received: " + tag);
       }
       case 173: {
         if ("layout/partake_dialog_businessmodel_tips_0".equals(tag)) {
-          return new PartakeDialogBusinessmodelTipsBindingImpl(bindingComponent, view);
+          return new PartakeDialogBusinessmodelTipsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_businessmodel_tips is invalid. Received: " + tag);
       }
       case 174: {
         if ("layout/partake_dialog_businesstime_set_0".equals(tag)) {
-          return new PartakeDialogBusinesstimeSetBindingImpl(bindingComponent, view);
+          return new PartakeDialogBusinesstimeSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_businesstime_set is invalid. Received: " + tag);
       }
       case 175: {
         if ("layout/partake_dialog_businesstime_view_0".equals(tag)) {
-          return new PartakeDialogBusinesstimeViewBindingImpl(bindingComponent, view);
+          return new PartakeDialogBusinesstimeViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_businesstime_view is invalid. Received: " + tag);
       }
       case 176: {
         if ("layout/partake_dialog_center_certification_progress_0".equals(tag)) {
-          return new PartakeDialogCenterCertificationProgressBindingImpl(bindingComponent, view);
+          return new PartakeDialogCenterCertificationProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_center_certification_progress is invalid. Received: " + tag);
       }
       case 177: {
         if ("layout/partake_dialog_center_dialog_0".equals(tag)) {
-          return new PartakeDialogCenterDialogBindingImpl(bindingComponent, view);
+          return new PartakeDialogCenterDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_center_dialog is invalid. Received: " + tag);
       }
       case 178: {
         if ("layout/partake_dialog_chargingposttype_0".equals(tag)) {
-          return new PartakeDialogChargingposttypeBindingImpl(bindingComponent, view);
+          return new PartakeDialogChargingposttypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_chargingposttype is invalid. Received: " + tag);
       }
       case 179: {
         if ("layout/partake_dialog_create_contract_0".equals(tag)) {
-          return new PartakeDialogCreateContractBindingImpl(bindingComponent, view);
+          return new PartakeDialogCreateContractBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_create_contract is invalid. Received: " + tag);
       }
       case 180: {
         if ("layout/partake_dialog_electric_user_info_0".equals(tag)) {
-          return new PartakeDialogElectricUserInfoBindingImpl(bindingComponent, view);
+          return new PartakeDialogElectricUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_electric_user_info is invalid. Received: " + tag);
       }
       case 181: {
         if ("layout/partake_dialog_fee_set_0".equals(tag)) {
-          return new PartakeDialogFeeSetBindingImpl(bindingComponent, view);
+          return new PartakeDialogFeeSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_fee_set is invalid. Received: " + tag);
       }
       case 182: {
         if ("layout/partake_dialog_gunnumbersetsuccess_0".equals(tag)) {
-          return new PartakeDialogGunnumbersetsuccessBindingImpl(bindingComponent, view);
+          return new PartakeDialogGunnumbersetsuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_gunnumbersetsuccess is invalid. Received: " + tag);
       }
       case 183: {
         if ("layout/partake_dialog_item_business_check_in_0".equals(tag)) {
-          return new PartakeDialogItemBusinessCheckInBindingImpl(bindingComponent, view);
+          return new PartakeDialogItemBusinessCheckInBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_item_business_check_in is invalid. Received: " + tag);
       }
       case 184: {
         if ("layout/partake_dialog_navi_0".equals(tag)) {
-          return new PartakeDialogNaviBindingImpl(bindingComponent, view);
+          return new PartakeDialogNaviBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_navi is invalid. Received: " + tag);
       }
       case 185: {
         if ("layout/partake_dialog_navi_new_0".equals(tag)) {
-          return new PartakeDialogNaviNewBindingImpl(bindingComponent, view);
+          return new PartakeDialogNaviNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_navi_new is invalid. Received: " + tag);
       }
       case 186: {
         if ("layout/partake_dialog_not_registered_0".equals(tag)) {
-          return new PartakeDialogNotRegisteredBindingImpl(bindingComponent, view);
+          return new PartakeDialogNotRegisteredBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_not_registered is invalid. Received: " + tag);
       }
       case 187: {
         if ("layout/partake_dialog_price_info_0".equals(tag)) {
-          return new PartakeDialogPriceInfoBindingImpl(bindingComponent, view);
+          return new PartakeDialogPriceInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_price_info is invalid. Received: " + tag);
       }
       case 188: {
         if ("layout/partake_dialog_priceofelectricity_set_0".equals(tag)) {
-          return new PartakeDialogPriceofelectricitySetBindingImpl(bindingComponent, view);
+          return new PartakeDialogPriceofelectricitySetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_priceofelectricity_set is invalid. Received: " + tag);
       }
       case 189: {
         if ("layout/partake_dialog_qr_code_share_0".equals(tag)) {
-          return new PartakeDialogQrCodeShareBindingImpl(bindingComponent, view);
+          return new PartakeDialogQrCodeShareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_qr_code_share is invalid. Received: " + tag);
       }
       case 190: {
         if ("layout/partake_dialog_revokeauthorization_0".equals(tag)) {
-          return new PartakeDialogRevokeauthorizationBindingImpl(bindingComponent, view);
+          return new PartakeDialogRevokeauthorizationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_revokeauthorization is invalid. Received: " + tag);
       }
       case 191: {
         if ("layout/partake_dialog_selectpowergridandcity_layout_0".equals(tag)) {
-          return new PartakeDialogSelectpowergridandcityLayoutBindingImpl(bindingComponent, view);
+          return new PartakeDialogSelectpowergridandcityLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_selectpowergridandcity_layout is invalid. Received: " + tag);
       }
       case 192: {
         if ("layout/partake_dialog_settled_tips_0".equals(tag)) {
-          return new PartakeDialogSettledTipsBindingImpl(bindingComponent, view);
+          return new PartakeDialogSettledTipsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_settled_tips is invalid. Received: " + tag);
       }
       case 193: {
         if ("layout/partake_dialog_stationary_modify_0".equals(tag)) {
-          return new PartakeDialogStationaryModifyBindingImpl(bindingComponent, view);
+          return new PartakeDialogStationaryModifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_stationary_modify is invalid. Received: " + tag);
       }
       case 194: {
         if ("layout/partake_dialog_updata_chargequipment_set_0".equals(tag)) {
-          return new PartakeDialogUpdataChargequipmentSetBindingImpl(bindingComponent, view);
+          return new PartakeDialogUpdataChargequipmentSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_updata_chargequipment_set is invalid. Received: " + tag);
       }
       case 195: {
         if ("layout/partake_dialog_updata_chargnumber_set_0".equals(tag)) {
-          return new PartakeDialogUpdataChargnumberSetBindingImpl(bindingComponent, view);
+          return new PartakeDialogUpdataChargnumberSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_dialog_updata_chargnumber_set is invalid. Received: " + tag);
       }
       case 196: {
         if ("layout/partake_equipment_item_3d_list_0".equals(tag)) {
-          return new PartakeEquipmentItem3dListBindingImpl(bindingComponent, view);
+          return new PartakeEquipmentItem3dListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_equipment_item_3d_list is invalid. Received: " + tag);
       }
       case 197: {
         if ("layout/partake_equipment_item_eq_list_0".equals(tag)) {
-          return new PartakeEquipmentItemEqListBindingImpl(bindingComponent, view);
+          return new PartakeEquipmentItemEqListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_equipment_item_eq_list is invalid. Received: " + tag);
       }
       case 198: {
         if ("layout/partake_equipment_item_singl_list_0".equals(tag)) {
-          return new PartakeEquipmentItemSinglListBindingImpl(bindingComponent, view);
+          return new PartakeEquipmentItemSinglListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_equipment_item_singl_list is invalid. Received: " + tag);
       }
       case 199: {
         if ("layout/partake_fragment_accept_invoice_0".equals(tag)) {
-          return new PartakeFragmentAcceptInvoiceBindingImpl(bindingComponent, view);
+          return new PartakeFragmentAcceptInvoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_fragment_accept_invoice is invalid. Received: " + tag);
       }
       case 200: {
         if ("layout/partake_fragment_already_paid_0".equals(tag)) {
-          return new PartakeFragmentAlreadyPaidBindingImpl(bindingComponent, view);
+          return new PartakeFragmentAlreadyPaidBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_fragment_already_paid is invalid. Received: " + tag);
       }
@@ -3695,85 +3695,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps local layout indexes 401 to 413 to their binding classes. Any other index returns null,
    * so the caller can try another range; a matching index with the wrong tag throws instead.
    */
-  public final ViewDataBinding createLayoutBinding3(DataBindingComponent mBindingComponent, View view, int layoutId, Object tag) {
+  public final ViewDataBinding createLayoutBinding3(DataBindingComponent component, View view, int layoutId, Object tag) {
     switch(layoutId) {
       case  401: {
         // The tag must match exactly, including the "_0" suffix. A view whose tag names a
         // different layout, or a null tag, throws instead of binding.
         if ("layout/partake_item_to_be_paid_title_0".equals(tag)) {
-          return new PartakeItemToBePaidTitleBindingImpl(mBindingComponent, view);
+          return new PartakeItemToBePaidTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_item_to_be_paid_title is invalid. Received: " + tag);
       }
       case  402: {
         if ("layout/partake_item_transaction_records_0".equals(tag)) {
-          return new PartakeItemTransactionRecordsBindingImpl(mBindingComponent, view);
+          return new PartakeItemTransactionRecordsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_item_transaction_records is invalid. Received: " + tag);
       }
       case  403: {
         if ("layout/partake_item_transaction_records_item_0".equals(tag)) {
-          return new PartakeItemTransactionRecordsItemBindingImpl(mBindingComponent, view);
+          return new PartakeItemTransactionRecordsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_item_transaction_records_item is invalid. Received: " + tag);
       }
       case  404: {
         if ("layout/partake_item_transaction_records_list_0".equals(tag)) {
-          return new PartakeItemTransactionRecordsListBindingImpl(mBindingComponent, view);
+          return new PartakeItemTransactionRecordsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_item_transaction_records_list is invalid. Received: " + tag);
       }
       case  405: {
         if ("layout/partake_item_use_electricity_map_0".equals(tag)) {
-          return new PartakeItemUseElectricityMapBindingImpl(mBindingComponent, view);
+          return new PartakeItemUseElectricityMapBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_item_use_electricity_map is invalid. Received: " + tag);
       }
       case  406: {
         if ("layout/partake_item_weeks_list_0".equals(tag)) {
-          return new PartakeItemWeeksListBindingImpl(mBindingComponent, view);
+          return new PartakeItemWeeksListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_item_weeks_list is invalid. Received: " + tag);
       }
       case  407: {
         if ("layout/partake_popup_menu_0".equals(tag)) {
-          return new PartakePopupMenuBindingImpl(mBindingComponent, view);
+          return new PartakePopupMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_popup_menu is invalid. Received: " + tag);
       }
       case  408: {
         if ("layout/partake_qr_code_layout_0".equals(tag)) {
-          return new PartakeQrCodeLayoutBindingImpl(mBindingComponent, view);
+          return new PartakeQrCodeLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_qr_code_layout is invalid. Received: " + tag);
       }
       case  409: {
         if ("layout/partake_tenant_activity_0".equals(tag)) {
-          return new PartakeTenantActivityBindingImpl(mBindingComponent, view);
+          return new PartakeTenantActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_tenant_activity is invalid. Received: " + tag);
       }
       case  410: {
         if ("layout/partake_video_item_image_0".equals(tag)) {
-          return new PartakeVideoItemImageBindingImpl(mBindingComponent, view);
+          return new PartakeVideoItemImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for partake_video_item_image is invalid. Received: " + tag);
       }
       case  411: {
         if ("layout/revenue_order_item_menu_other_0".equals(tag)) {
-          return new RevenueOrderItemMenuOtherBindingImpl(mBindingComponent, view);
+          return new RevenueOrderItemMenuOtherBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for revenue_order_item_menu_other is invalid. Received: " + tag);
       }
       case  412: {
         if ("layout/revenue_order_popup_menu_0".equals(tag)) {
-          return new RevenueOrderPopupMenuBindingImpl(mBindingComponent, view);
+          return new RevenueOrderPopupMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for revenue_order_popup_menu is invalid. Received: " + tag);
       }
       case  413: {
         if ("layout/tip_expand_dialog_loading_0".equals(tag)) {
-          return new TipExpandDialogLoadingBindingImpl(mBindingComponent, view);
+          return new TipExpandDialogLoadingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tip_expand_dialog_loading is invalid. Received: " + tag);
       }
@@ -3782,7 +3782,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent mBindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     // A null or empty array returns null rather than throwing, so callers have to handle a null
     // binding.
@@ -3807,7 +3807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  224: {
           if ("layout/partake_include_rental_housing_money_0".equals(tag)) {
-            return new PartakeIncludeRentalHousingMoneyBindingImpl(mBindingComponent, views);
+            return new PartakeIncludeRentalHousingMoneyBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for partake_include_rental_housing_money is invalid. Received: " + tag);
         }
