@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.os.Bundle
 import android.os.IBinder
+import androidx.fragment.app.Fragment
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.binding.helper.BadgeNotifier
@@ -23,10 +24,6 @@ import com.solvirix.zxy.library_base.work.GetEarlyAndReportWork
 import com.solvirix.zxy.library_base.work.GetVersionWork
 import com.solvirix.zxy.library_base.work.HeartbeatWork
 import com.solvirix.zxy.library_base.websocket_okhttp.WebSocketClientService
-import com.solvirix.zxy.module_partake.ui.fragment.PartakeHomeFragment
-import com.solvirix.zxy.ui.fragment.HomeFragment
-import com.solvirix.zxy.ui.fragment.MineFragment
-import com.solvirix.zxy.ui.fragment.ShopFragment
 import com.solvirix.zxy.viewmodel.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Timer
@@ -58,7 +55,8 @@ class MainActivity : Hilt_MainActivity<AppActivityMainBinding, MainViewModel>(),
 
     private var checkCount = 0
 
-    private val tabManager by lazy { FragmentSwitcher(this, R.id.content_container, HomeFragment()) }
+    /** 四个页面按类名创建，类不在时显示空白页 */
+    private val tabManager by lazy { FragmentSwitcher(this, R.id.content_container, Fragment()) }
 
     fun getTabManager(): FragmentSwitcher = tabManager
 
@@ -94,10 +92,10 @@ class MainActivity : Hilt_MainActivity<AppActivityMainBinding, MainViewModel>(),
 
     private fun showTab(itemId: Int) {
         val name = when (itemId) {
-            R.id.app_nav_friends -> PartakeHomeFragment::class.java.name
-            R.id.app_nav_shop -> ShopFragment::class.java.name
-            R.id.app_nav_mine -> MineFragment::class.java.name
-            else -> HomeFragment::class.java.name
+            R.id.app_nav_friends -> "com.solvirix.zxy.module_partake.ui.fragment.PartakeHomeFragment"
+            R.id.app_nav_shop -> "com.solvirix.zxy.ui.fragment.ShopFragment"
+            R.id.app_nav_mine -> "com.solvirix.zxy.ui.fragment.MineFragment"
+            else -> "com.solvirix.zxy.ui.fragment.HomeFragment"
         }
         tabManager.showFragment(name)
     }
