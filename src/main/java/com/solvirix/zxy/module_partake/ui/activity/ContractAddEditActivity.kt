@@ -3,12 +3,12 @@ package com.solvirix.zxy.module_partake.ui.activity
 import android.os.Bundle
 import com.solvirix.zxy.module_partake.R
 import app.common.base.util.ToolbarHelper
-import app.core.common.partake.ResIds
+import app.common.base.databinding.BR
 
 /**
  * @description 描述:  契约添加、修改页面
  */
-class ContractAddEditActivity : Hilt_ContractAddEditActivity() {
+class ContractAddEditActivity : Hilt_ContractAddEditActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityContractAddEditBinding, com.solvirix.zxy.module_partake.viewmodel.ContractAddEditViewModel>() {
 
     /** 页面类型，由 intent_type 传入 */
     private var type = 1
@@ -23,7 +23,7 @@ class ContractAddEditActivity : Hilt_ContractAddEditActivity() {
     }
 
     override fun getThemeResId(): Int {
-        return ResIds.theme
+        return BR.theme
     }
 
     override fun initParams() {
