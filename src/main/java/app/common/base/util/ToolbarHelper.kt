@@ -7,6 +7,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import com.gyf.immersionbar.ImmersionBar
 import com.solvirix.zxy.library_base.BaseActivity
@@ -67,6 +68,13 @@ object ToolbarHelper {
     /**
      * 标题栏返回键关闭页面；showRight 为 false 时隐藏右侧按钮
      */
+    /**
+     * 底部导航里的页面切换显示时设置状态栏：lightStatusBar 为 true 时深色文字，immersive 为 true 时页面延伸到状态栏下
+     */
+    fun setupToolbar(fragment: Fragment, lightStatusBar: Boolean, immersive: Boolean) {
+        ImmersionBar.with(fragment).statusBarDarkFont(lightStatusBar, 0.2f).fitsSystemWindows(!immersive).init()
+    }
+
     fun setupToolbarBackAction(activity: Activity, owner: LifecycleOwner, showRight: Boolean = true) {
         initToolbar(activity, owner)
         // The back icon is bound to ToolbarViewModel.backClick, which finishes the page.
