@@ -59,4 +59,7 @@ class LoginRepository(private val mClient: LoginApiService) : ApiRepository() {
     // 找回密码
     suspend fun findPassword(params: Map<String, Any?>) = mClient.findPassword(params)
 
+    // 当前账号手机号
+    fun phone(): String = mLocation.getUserPhone()
+
 }

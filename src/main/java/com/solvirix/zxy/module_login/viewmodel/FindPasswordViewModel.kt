@@ -331,7 +331,7 @@ class FindPasswordViewModel @ViewModelInject constructor(
                         val respond = repository.findPassword(request)
                         parsDataString(respond, { _, _, _ ->
                             if (newPassword.get() != null) {
-                                repository.saveLoginPassword(
+                                repository.setUserPsw(
                                     newPassword.get()!!,
                                     phone.get()!!
                                 )
@@ -363,7 +363,7 @@ class FindPasswordViewModel @ViewModelInject constructor(
                         val respond = repository.findPasswordByEmailCode(request)
                         parsDataString(respond, { _, _, _ ->
                             if (newPassword.get() != null) {
-                                repository.saveLoginPassword(newPassword.get()!!, phone.get()!!)
+                                repository.setUserPsw(newPassword.get()!!, phone.get()!!)
                             }
                             ToastUtils.toaster.showMessage(getStringById(R.string.login_reset_success))
                             dismissLoading()

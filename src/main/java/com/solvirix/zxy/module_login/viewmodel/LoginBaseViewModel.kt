@@ -127,7 +127,7 @@ open class LoginBaseViewModel @ViewModelInject constructor(
             "device" to DeviceInfo.getDeviceName()
         )
         launchGo({
-            val body = repository.postDeviceLogin(repository.getToken(), c)
+            val body = repository.insertDeviceLogin(repository.getToken(), c)
             // Success and failure both navigate; a failed device record does not block login.
             body.parsDataNotData({ _, _ ->
                 navigateByLoginType()
@@ -153,7 +153,7 @@ open class LoginBaseViewModel @ViewModelInject constructor(
         // Runs without the loading indicator so the visit post does not show over the login flow.
         launchGo({
             // 访客统计，不处理返回结果
-            repository.postVisit(repository.getToken(), c)
+            repository.postUserVisit(repository.getToken(), c)
         }, isShowDialog = false)
     }
 }

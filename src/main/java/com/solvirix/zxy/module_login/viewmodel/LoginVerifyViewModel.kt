@@ -18,7 +18,7 @@ class LoginVerifyViewModel @ViewModelInject constructor(
      * to them.
      */
     init {
-        setTitleText(getStringById(R.string.login_login_confirm))
+        setTitle(getStringById(R.string.login_login_confirm))
         homeIcon.set(getDrawable(R.mipmap.icon_go_home_blue))
     }
 

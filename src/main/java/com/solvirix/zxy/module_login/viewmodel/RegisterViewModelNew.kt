@@ -391,10 +391,10 @@ class RegisterViewModelNew @ViewModelInject constructor(private val repository: 
      */
     fun updateTitle(){
         if (accountType != 2000) {
-            setTitleText("注册企业账号")
+            setTitle("注册企业账号")
             personRegister.set(false)
         } else {
-            setTitleText("手机快速注册")
+            setTitle("手机快速注册")
             personRegister.set(true)
         }
     }

@@ -27,7 +27,7 @@ class WebActivity : Hilt_WebActivity<LoginActivityWebBinding, WebViewModel>() {
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setupStatusBar(this, this, R.color.Background, true)
+        ToolbarHelper.setStatusBarColor(this, this, R.color.Background, true)
         binding.webView.settings.javaScriptEnabled = true
         // The extra named intent_title holds either an agreement key or a URL; the two keys load
         // agreement HTML through the view model and anything else loads directly.
@@ -38,7 +38,7 @@ class WebActivity : Hilt_WebActivity<LoginActivityWebBinding, WebViewModel>() {
         } else {
             binding.webView.loadUrl(url)
             // The title bar is hidden only for direct URLs.
-            binding.include.lLayoutTitle.visibility = View.GONE
+            binding.includeToolbar.root.visibility = View.GONE
         }
 
     }
