@@ -14,14 +14,14 @@ import com.luck.picture.lib.tools.ScreenUtils
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.util.common.colorOf
-import app.partake.VariableIds
+import app.common.base.databinding.BR
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * 二维码下载列表
  */
 @AndroidEntryPoint
-class QrDownloadActivity : BaseActivity<PartakeActivityQrDownloadBinding, QrDownloadViewModel>() {
+class QrDownloadActivity : Hilt_QrDownloadActivity<PartakeActivityQrDownloadBinding, QrDownloadViewModel>() {
 
     /**
      * 适配器
@@ -126,7 +126,7 @@ class QrDownloadActivity : BaseActivity<PartakeActivityQrDownloadBinding, QrDown
      * variableId
      */
     override fun getVariableId(): Int {
-        return VariableIds.viewModel
+        return BR.viewModel
     }
 
     /**
