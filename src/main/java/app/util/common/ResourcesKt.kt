@@ -13,19 +13,19 @@ import app.binding.helper.getString
  */
 fun getColor(@ColorRes id: Int): Int {
     // Passes null as the second argument to the helper of the same name.
-    return getColor(id, null)
+    return getColor(id)
 }
 
 /**
  * 获取Drawable文件
  */
 fun getDrawable(@DrawableRes id: Int): Drawable? {
-    return getDrawable(id, null);
+    return getDrawable(id);
 }
 
 /**
  * 获取字符串文字
  */
 fun getText(@StringRes id: Int): String? {
-    return getString(id, null);
+    return getString(id);
 }
