@@ -196,8 +196,8 @@ object DeviceStatusHelper {
     }
 
     fun isOnline(statusValue: Int?): Boolean {
-        // Compares to SwitchState.ON.code, not DeviceState.ON_LINE.code as isDeviceOnline does.
-        return statusValue == SwitchState.ON.code
+        // Compares to SwitchState.ON.value, not DeviceState.ON_LINE.code as isDeviceOnline does.
+        return statusValue == SwitchState.ON.value
     }
 
 

@@ -12,6 +12,9 @@ class MqttServiceConnection : ServiceConnection {
     var service: MQTTService? = null
 
     var callback: MessageCallback? = null
+
+    /** Runs once the service is bound, with its binder (MQTTService.ensureRunning connects here). */
+    var onBound: ((MQTTService.MqttBinder) -> Unit)? = null
     override fun onServiceConnected(componentName: ComponentName, iBinder: IBinder) {
 
         Log.e(MQTTService.TAG, "服务与活动成功绑定")
@@ -22,6 +25,7 @@ class MqttServiceConnection : ServiceConnection {
         // Hands the listener over only at connect time; assigning callback after binding does not
         // reach the service.
         service?.setListener(callback)
+        binder?.let { onBound?.invoke(it) }
     }
 
     override fun onServiceDisconnected(componentName: ComponentName) {

@@ -58,35 +58,35 @@ object PushMessageParser {
                         normalDataBean?.let {
                             // Stamps the receive time on the device, not a time from the payload;
                             // each branch below repeats this before posting.
-                            it.setTimeLong(System.currentTimeMillis())
+                            it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevNormalData(it)
                         }
                     }
                     "paramDataToApp" -> {
                         val result2Bean: PushMsgDevParamBean? = parseBean(result,text,PushMsgDevParamBean::class.java)
                         result2Bean?.let {
-                            it.setTimeLong(System.currentTimeMillis())
+                            it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevParamData(it)
                         }
                     }
                     "repairDataToApp" -> {
                         val result2Bean: PushMsgDevRepairBean? = parseBean(result,text,PushMsgDevRepairBean::class.java)
                         result2Bean?.let {
-                            it.setTimeLong(System.currentTimeMillis())
+                            it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevRepairData(it)
                         }
                     }
                     "lockStatusToApp" -> {
                         val result2Bean: PushMsgDevLockStatusBean? = parseBean(result,text,PushMsgDevLockStatusBean::class.java)
                         result2Bean?.let {
-                            it.setTimeLong(System.currentTimeMillis())
+                            it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevLockStatus(it)
                         }
                     }
                     "deviceUpgradeStatusToApp" -> {
                         val result2Bean: PushMsgDevUpgradeStatusBean? = parseBean(result,text,PushMsgDevUpgradeStatusBean::class.java)
                         result2Bean?.let {
-                            it.setTimeLong(System.currentTimeMillis())
+                            it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevUpgradeStatus(it)
                         }
 
@@ -94,7 +94,7 @@ object PushMessageParser {
                     "deviceStatusToApp" -> {
                         val result2Bean: PushMsgDevStatusBean? = parseBean(result,text,PushMsgDevStatusBean::class.java)
                         result2Bean?.let {
-                            it.setTimeLong(System.currentTimeMillis())
+                            it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevStatus(it)
                         }
                     }
@@ -103,14 +103,14 @@ object PushMessageParser {
                         // in the channel they are posted to.
                         val result2Bean: PushMsgDevBean? = parseBean(result,text,PushMsgDevBean::class.java)
                         result2Bean?.let {
-                            it.setTimeLong(System.currentTimeMillis())
+                            it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevAlarmData(it)
                         }
                     }
                     "warnDataToApp" -> {
                         val result2Bean: PushMsgDevBean? = parseBean(result,text,PushMsgDevBean::class.java)
                         result2Bean?.let {
-                            it.setTimeLong(System.currentTimeMillis())
+                            it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevWarnData(it)
                         }
                     }
@@ -118,14 +118,14 @@ object PushMessageParser {
                     "switchStatusToApp" -> {
                         val result2Bean: PushMsgDevSwitchStatusBean? = parseBean(result,text,PushMsgDevSwitchStatusBean::class.java)
                         result2Bean?.let {
-                            it.setTimeLong(System.currentTimeMillis())
+                            it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevSwitchStatus(it)
                         }
                     }
                     "gatewayStatusToApp"->{
                         val result2Bean: PushMsgGatewayStatusBean? = parseBean(result,text,PushMsgGatewayStatusBean::class.java)
                         result2Bean?.let {
-                            it.setTimeLong(System.currentTimeMillis())
+                            it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postGatewayStatus(it)
                         }
                     }
@@ -134,21 +134,21 @@ object PushMessageParser {
                         // channel, so observers cannot tell it apart from deviceStatusToApp.
                         val result2Bean: PushMsgDevStatusBean? = parseBean(result,text,PushMsgDevStatusBean::class.java)
                         result2Bean?.let {
-                            it.setTimeLong(System.currentTimeMillis())
+                            it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevStatus(it)
                         }
                     }
                     "gatewayRssiToApp" ->{
                         val result2Bean: PushMsgDevGatewayRssiStatusBean? = parseBean(result,text,PushMsgDevGatewayRssiStatusBean::class.java)
                         result2Bean?.let {
-                            it.setTimeLong(System.currentTimeMillis())
+                            it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postGatewayRssiStatus(it)
                         }
                     }
                     "orderNotifyToApp" -> {
                         val orderNotifyBean: PushMsgOrderNotifyBean? = parseBean(result,text,PushMsgOrderNotifyBean::class.java)
                         orderNotifyBean?.let {
-                            it.setTimeLong(System.currentTimeMillis())
+                            it.timeLong = System.currentTimeMillis()
                             // This post always happens first, and then the branch below posts
                             // again, so observers of postOrderNotify can receive the same bean
                             // twice.
@@ -178,7 +178,7 @@ object PushMessageParser {
                         val selfChargingBean: PushMsgSelfUseChargingBean? =
                             parseBean(result, text, PushMsgSelfUseChargingBean::class.java)
                         selfChargingBean?.let {
-                            it.setTimeLong(System.currentTimeMillis())
+                            it.timeLong = System.currentTimeMillis()
 
                             // Unlike the order branch, there is no unconditional post first, so
                             // each self-use message goes to exactly one of the two channels.
@@ -198,7 +198,7 @@ object PushMessageParser {
                     "settingNotifyToApp" -> {
                         val smartServiceBean: PushMsgSmartServiceBean? = parseBean(result, text, PushMsgSmartServiceBean::class.java)
                         smartServiceBean?.let {
-                            it.setTimeLong(System.currentTimeMillis())
+                            it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postSmartServiceNotify(it)
                         }
                     }
@@ -206,7 +206,7 @@ object PushMessageParser {
                     "settingNotifyIndexToApp" -> {
                         val data: PushMsgNotifyIndexData? = parseBean(result, text, PushMsgNotifyIndexData::class.java)
                         data?.let {
-                            it.setTimeLong(System.currentTimeMillis())
+                            it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postNotifyIndex(it)
                         }
                     }
@@ -248,7 +248,7 @@ object PushMessageParser {
                         val data: PushBluetoothMatchBean? = parseBean(result, text, PushBluetoothMatchBean::class.java)
 
                         data?.let {
-                            it.setTimeLong(System.currentTimeMillis())
+                            it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postElectronicFenceBluetoothStatus(it)
                         }
 
@@ -261,7 +261,7 @@ object PushMessageParser {
                     "pushChargingPileDeviceToApp" -> {
                         val pushChargingPileDeviceBean: PushChargingPileDeviceBean? = parseBean(result, text, PushChargingPileDeviceBean::class.java)
                         pushChargingPileDeviceBean?.let {
-                            it.setTimeLong(System.currentTimeMillis())
+                            it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postChargingPileDevice(it)
 
                         }
@@ -300,7 +300,7 @@ object PushMessageParser {
                                 PushBusinessContractBean::class.java
                             )
                         pushBusinessContractBean?.let {
-                           it.setTimeLong(System.currentTimeMillis())
+                           it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postBusinessContractStatus(it)
                         }
                     }

@@ -47,6 +47,7 @@ import com.solvirix.zxy.module_equipment.bean.SubmitSmartServiceSetNotifyTypeBea
 import com.solvirix.zxy.module_equipment.bean.SubmitUsageBean
 import com.solvirix.zxy.module_equipment.bean.UpdateContactBean
 import app.network.ApiRepository
+import com.google.gson.Gson
 import okhttp3.ResponseBody
 
 /**
@@ -163,7 +164,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         token: String,
         deleteGatewayBean: DeleteGatewayBean
     ): ResponseBody {
-        return mClient.deleteAndQuitAuthorityGroup(token, deleteGatewayBean)
+        return mClient.deleteGateway(token, deleteGatewayBean)
     }
 
     /**
@@ -216,11 +217,11 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     suspend fun queryByKey(token: String, key: String): ResponseBody {
-        return mClient.queryByKey(token, key)
+        return mClient.listContacts(token, key)
     }
 
     suspend fun fetchByKeyValue(token: String, value: String): ResponseBody {
-        return mClient.fetchByKeyValue(token, value)
+        return mClient.deleteHistoryDetail(token, value)
     }
 
     suspend fun updateSmartSettingNotify(token: String, map: Map<String, Any>): ResponseBody {
@@ -236,11 +237,11 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     suspend fun deleteSmartSetting(token: String, params: Map<String, Any>): ResponseBody {
-        return mClient.deleteSmartSetting(token, params)
+        return mClient.deleteHistoryById(token, params)
     }
 
     suspend fun submitTimerData(token: String, timerData: TimerDataBean): ResponseBody {
-        return mClient.submitTimerData(token, timerData)
+        return mClient.addSmartTimer(token, timerData)
     }
 
     suspend fun getElectronicFence(token: String, bean: SubmitGetElectronicFencelBean): ResponseBody {
@@ -251,7 +252,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
      * This forwards to addDeviceAuthority. The whole list goes in one request.
      */
     suspend fun addShare(token: String, addShareBean: List<SubmitShareDevBean>): ResponseBody {
-        return mClient.addDeviceAuthority(token, addShareBean)
+        return mClient.updateDeviceAuthorityList(token, addShareBean)
     }
 
     suspend fun addWechatAuthority(token: String, param: List<SubmitShareEqBean>): ResponseBody {
@@ -270,7 +271,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     suspend fun updateScenesAndAuthority(token: String, body: SubmitChangeSceneAndEqBean): ResponseBody {
-        return mClient.updateScenesAndAuthority(token, body)
+        return mClient.updateDevicesAndScene(token, body)
     }
 
     suspend fun scanQrcodeAddScene(token: String, bodyParams: SubmitSceneOrEqBean): ResponseBody {
@@ -287,10 +288,10 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     suspend fun fetchSimple(token: String) = mClient.listTopDevices(token)
 
     suspend fun queryByToken(token: String)
-            = mClient.queryByToken(token)
+            = mClient.countNotices(token)
 
     suspend fun fetchByToken(token: String)
-            = mClient.fetchByToken(token)
+            = mClient.listTopDevices(token)
 
     suspend fun getAuthorityDetail(token: String, bodyParams: Map<String, Any>): ResponseBody {
         return mClient.getAuthorityDetail(token, bodyParams)
@@ -346,8 +347,8 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     /**
      * This forwards to getCzRecordDetail, using the same id type as fetchByKwhRecordId.
      */
-    suspend fun fetchDetail(token: String, id: Long): ResponseBody {
-        return mClient.getCzRecordDetail(token, id)
+    suspend fun fetchDetail(token: String, params: Map<String, Any>): ResponseBody {
+        return mClient.getCzRecordDetail(token, params)
     }
 
     suspend fun addKwhRecord(token: String, bodyParams: SubmitKwhRecordBean): ResponseBody {
@@ -377,14 +378,14 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
      * This forwards to createSnQrcode.
      */
     suspend fun querySmartServiceRecord(token: String, bodyParams: SmartServiceRecordBean): ResponseBody {
-        return mClient.createSnQrcode(token, bodyParams)
+        return mClient.markNoticeRead(token, bodyParams)
     }
 
     /**
-     * This forwards to getDeviceLogs.
+     * This forwards to deleteSmartRecord (the device's smart-service records).
      */
     suspend fun getDeviceById(token: String, bodyParams: DevDeviceIdBean): ResponseBody {
-        return mClient.getDeviceLogs(token, bodyParams)
+        return mClient.deleteSmartRecord(token, bodyParams)
     }
 
     /**
@@ -414,11 +415,11 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
      * in this order.
      */
     suspend fun save(token: String, value: String, onOff: List<EqSwitchBean>): ResponseBody {
-        return mClient.switchDevice(token, value, onOff)
+        return mClient.switchGateways(token, value, onOff)
     }
 
     suspend fun updateAutoCloseNotify(token: String, bodyParam: SubmitSmartServiceSetNotifyTypeBean): ResponseBody {
-        return mClient.updateAutoCloseNotify(token, bodyParam)
+        return mClient.updateNoticeType(token, bodyParam)
     }
 
     suspend fun deleteSmartVoice(token: String, bodyParams: Map<String, Any>): ResponseBody {
@@ -426,23 +427,23 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     suspend fun deleteSmartVoiceTimer(token: String, bodyParams: Map<String, Any>): ResponseBody {
-        return mClient.deleteSmartVoiceTimer(token, bodyParams)
+        return mClient.deleteSmartTimerVoice(token, bodyParams.timerId())
     }
 
     suspend fun deleteSmartTimerVoice(token: String, bodyParams: Map<String, Any>): ResponseBody {
-        return mClient.deleteSmartTimerVoice(token, bodyParams)
+        return mClient.deleteSmartTimerVoice(token, bodyParams.timerId())
     }
 
     suspend fun deleteSmartTimer(token: String, bodyParam: Map<String, Any>): ResponseBody {
-        return mClient.deleteSmartTimer(token, bodyParam)
+        return mClient.deleteSmartTimer(token, bodyParam.asBean())
     }
 
     suspend fun disableSmartTimer(token: String, bodyParam: Map<String, Any>): ResponseBody {
-        return mClient.disableSmartTimer(token, bodyParam)
+        return mClient.disableSmart(token, bodyParam)
     }
 
     suspend fun updateSmartTimerVoice(token: String, bodyParams: Map<String, Any>): ResponseBody {
-        return mClient.updateSmartTimerVoice(token, bodyParams)
+        return mClient.updateSmartTimerVoice(token, bodyParams.asBean())
     }
 
     suspend fun setSmartRecordDnd(token: String, bodyParams: Map<String, Any>): ResponseBody {
@@ -459,7 +460,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     suspend fun sendBluetoothMatch(token: String, bodyParams: SubmitSendBluetoothMatchBean): ResponseBody {
-        return mClient.sendBluetoothMatch(token, bodyParams)
+        return mClient.sendElectronicFenceMatch(token, bodyParams)
     }
 
     suspend fun waitElectronicFenceMatch(token: String, bodyParam: SubmitSendBeginBluetoothMatchBean): ResponseBody {
@@ -478,18 +479,18 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
      * This forwards to clearDeviceParamLog.
      */
     suspend fun deleteSharedUserData(token: String, bean: SubmitDeleteSharedUserBean): ResponseBody {
-        return mClient.clearDeviceParamLog(token, bean)
+        return mClient.deleteAndQuitAuthorityGroup(token, bean)
     }
 
     /**
      * This forwards to deleteDeviceParamLog.
      */
     suspend fun deleteParamRecord(token: String, bodyParams: SubmitDeleteParamRecordBean): ResponseBody {
-        return mClient.deleteDeviceParamLog(token, bodyParams)
+        return mClient.clearDeviceParamLog(token, bodyParams)
     }
 
     suspend fun getSmartServiceById(token: String, bodyParam: Map<String, Any>): ResponseBody {
-        return mClient.getSmartServiceById(token, bodyParam)
+        return mClient.listSmartServicesById(token, bodyParam)
     }
 
     suspend fun listUsagePageBySettingId(token: String, bodyParams: Map<String, Any>): ResponseBody {
@@ -497,7 +498,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     suspend fun requestByKey(token: String, key: String): ResponseBody {
-        return mClient.requestByKey(token, key)
+        return mClient.subscribeTopic(key)
     }
 
     suspend fun updateSmartTimer(token: String, timerData: TimerDataBean): ResponseBody {
@@ -509,11 +510,11 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     suspend fun updateVoiceTimer(token: String, bodyParam: UpdateSmartServiceVoiceTimerBean): ResponseBody {
-        return mClient.updateSmartVoiceTimer(token, bodyParam)
+        return mClient.updateSmartTimerVoice(token, bodyParam)
     }
 
     suspend fun addShareEq(token: String, param: List<SubmitShareEqBean>): ResponseBody {
-        return mClient.addShareEq(token, param)
+        return mClient.addDeviceAuthority(token, param)
     }
 
     suspend fun shareSmartService(token: String, bean: SubmitShareSmartServiceBean): ResponseBody {
@@ -524,71 +525,77 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
      * The value string and the list are passed separately, in the same order as save.
      */
     suspend fun reorderGateways(token: String, value: String, list: List<GatewayReorderBean>): ResponseBody {
-        return mClient.reorderGateways(token, value, list)
+        return mClient.rescanGateways(token, value, list)
     }
 
     /**
      * The bean comes first and the token second, as in addContact.
      */
     suspend fun saveScene(bean: SceneBean, token: String): ResponseBody {
-        return mClient.saveScene(bean, token)
+        return mClient.deleteScene(bean, token)
     }
 
     suspend fun submitSettingIds(token: String, list: List<SettingIdBean>): ResponseBody {
-        return mClient.submitSettingIds(token, list)
+        return mClient.deleteNotices(token, list)
     }
 
     suspend fun submitIdList(token: String, ids: List<Long>): ResponseBody {
-        return mClient.submitIdList(token, ids)
+        return mClient.deleteSceneLogs(token, ids)
     }
 
     suspend fun queryDetailById(token: String, id: Long): ResponseBody {
-        return mClient.queryDetailById(token, id)
+        return mClient.listSceneLogs(token, mapOf("id" to id))
     }
 
     suspend fun enableSmart(token: String, map: Map<String, Any>): ResponseBody {
-        return mClient.enableSmart(token, map)
+        return mClient.listMyCreatedSmartRecords(token, map)
     }
 
     suspend fun enableSmartTimer(token: String, map: Map<String, Any>): ResponseBody {
-        return mClient.enableSmartTimer(token, map)
+        return mClient.getSmartShareHistoryRemoved(token, map)
     }
 
     suspend fun listSceneDevices(token: String, map: Map<String, Any>): ResponseBody {
-        return mClient.listSceneDevices(token, map)
+        return mClient.sortScenes(token, map)
     }
 
     suspend fun getDeviceDetail(token: String, map: Map<String, Any>): ResponseBody {
-        return mClient.getDeviceDetail(token, map)
+        return mClient.countAuthorityList(token, map)
     }
 
     suspend fun listDeviceParamRecords(token: String, map: Map<String, Any>): ResponseBody {
-        return mClient.listDeviceParamRecords(token, map)
+        return mClient.listDeviceParamLog(token, map)
     }
 
     suspend fun listShareUsers(token: String, map: Map<String, Any>): ResponseBody {
-        return mClient.listShareUsers(token, map)
+        return mClient.getSmartShareHistory(token, map)
     }
 
     suspend fun listFlowRecords(token: String, map: Map<String, Any>): ResponseBody {
-        return mClient.listFlowRecords(token, map)
+        return mClient.getCzRecord(token, map)
     }
 
     suspend fun listSmartServices(token: String, map: Map<String, Any>): ResponseBody {
-        return mClient.listSmartServices(token, map)
+        return mClient.listHistoryByPage(token, map)
     }
 
     suspend fun listSmartTimers(token: String, map: Map<String, Any>): ResponseBody {
-        return mClient.listSmartTimers(token, map)
+        return mClient.listHistoryDetailPage(token, map)
     }
 
     suspend fun listBadRecords(token: String, map: Map<String, Any>): ResponseBody {
-        return mClient.listBadRecords(token, map)
+        return mClient.listKwhRecords(token, map)
     }
 
     suspend fun listElectronicFences(token: String, map: Map<String, Any>): ResponseBody {
-        return mClient.listElectronicFences(token, map)
+        return mClient.listNotices(token, map)
     }
 
 
+
+    /** A request map as the typed body the service takes (same field names). */
+    private inline fun <reified T> Map<String, Any>.asBean(): T = Gson().fromJson(Gson().toJson(this), T::class.java)
+
+    /** The timer id of a request map ("timerId", else "settingId"). */
+    private fun Map<String, Any>.timerId(): Long = (this["timerId"] ?: this["settingId"]).toString().toDouble().toLong()
 }

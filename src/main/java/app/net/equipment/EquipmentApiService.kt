@@ -457,7 +457,7 @@ interface EquipmentApiService {
 
     @GET("b/dev/device/queryBindSubDeviceSn")
     suspend fun queryBindSubDeviceSn(
-        @Header("token") token: String, @Query("sn") sn: String
+        @Header("token") token: String, @Query("sn") sn: String?
     ): ResponseBody
 
     @GET("b/dev/device/topDeviceList")

@@ -9,6 +9,10 @@ import android.os.Binder
 import android.os.IBinder
 import android.util.Log
 import app.mqtt.service.MessageCallback
+import app.mqtt.service.MqttServiceConnection
+import app.storage.mmkv.MmkvStore
+import com.solvirix.zxy.library_base.BaseApp
+import com.solvirix.zxy.module_equipment.bean.EqConnectChar
 import app.mqtt.service.PushMessageParser
 import org.eclipse.paho.android.service.MqttAndroidClient
 import org.eclipse.paho.client.mqttv3.IMqttActionListener
@@ -25,7 +29,7 @@ class MQTTService : Service() {
          * Client and topics are static, so every bound instance of the service shares one
          * connection.
          */
-        private val TAG = MQTTService::class.java.simpleName
+        val TAG = MQTTService::class.java.simpleName
         // Mqtt client
         @SuppressLint("StaticFieldLeak")
         var mqttClient: MqttAndroidClient? = null
@@ -34,6 +38,28 @@ class MQTTService : Service() {
         // 设备topics
         var deviceTopics: MutableList<String>? = ArrayList()
 
+        /** JVM property naming the broker (tcp://host:port); tests and the start command point it at a stand-in. */
+        const val URI_PROPERTY = "zxy.mqtt.url"
+
+        /**
+         * Binds the service and connects it once, to the broker of URI_PROPERTY or else to the
+         * one the server gave (the EqConnectChar cached as "connectChar"); without either nothing
+         * connects. The device topics are those of the serials in devSnList.
+         */
+        fun ensureRunning(devSnList: List<String>? = null) {
+            if (mqttClient != null) return
+            val app = BaseApp.instance
+            val connectChar = runCatching { MmkvStore.getParcelable("connectChar", EqConnectChar::class.java) }.getOrNull()
+            val uri = System.getProperty(URI_PROPERTY)
+                ?: connectChar?.serverURI?.let { if (it.contains("://")) it else "tcp://$it:${connectChar.port}" }
+                ?: return
+            val connection = MqttServiceConnection()
+            connection.onBound = { binder ->
+                binder.connect(uri, connectChar?.clientId ?: "app-" + System.currentTimeMillis(), connectChar?.username,
+                    connectChar?.server_pwd ?: "", devSnList)
+            }
+            app.bindService(Intent(app, MQTTService::class.java), connection, Context.BIND_AUTO_CREATE)
+        }
     }
 
     private var destroyed = false

@@ -177,12 +177,12 @@ class ParamViewAdapter(
         // Order matters: missing data and offline take precedence; voltage without bit 8 is always
         // shown as normal, and the alarm range is checked before the early-warning range.
         return when {
-            currentValue == null -> DeviceState.OFF_LINE.value()
-            !DeviceStatusHelper.isOnlineWithAlarm(gatewayStatus, deviceStatus) -> DeviceState.OFF_LINE.value()
-            paramName == "voltage" && !DeviceStatusHelper.isBit8Set(deviceStatus) -> DeviceState.ON_LINE.value()
-            currentValue !in warnReportMin..warnReportMax -> DeviceState.REPORT.value()
-            currentValue !in warnEarlyMin..warnEarlyMax -> DeviceState.EARLY.value()
-            else -> DeviceState.ON_LINE.value()
+            currentValue == null -> DeviceState.OFF_LINE.color
+            !DeviceStatusHelper.isOnlineWithAlarm(gatewayStatus, deviceStatus) -> DeviceState.OFF_LINE.color
+            paramName == "voltage" && !DeviceStatusHelper.isBit8Set(deviceStatus) -> DeviceState.ON_LINE.color
+            currentValue !in warnReportMin..warnReportMax -> DeviceState.REPORT.color
+            currentValue !in warnEarlyMin..warnEarlyMax -> DeviceState.EARLY.color
+            else -> DeviceState.ON_LINE.color
         }
     }
 

@@ -173,8 +173,8 @@ class BluetoothMatchSendDialog(val builder: Builder) : BaseDialogFragment<Equipm
                 binding.tvSend.text = "发送匹配"
                 binding.tvReceiver.text = builder.friend?.userName ?: ""
                 binding.tvSender.text = NetworkModule.createSessionStore().userName
-                binding.tvBluetoothName.text = if (BluetoothUtils.bluetoothName.isNullOrEmpty()) "无" else BluetoothUtils.bluetoothName
-                binding.tvBluetoothMAC.text = BluetoothUtils.bluetoothMac
+                binding.tvBluetoothName.text = if (BluetoothUtils.getBluetoothName().isNullOrEmpty()) "无" else BluetoothUtils.getBluetoothName()
+                binding.tvBluetoothMAC.text = BluetoothUtils.getBluetoothMac()
             }
             2 -> {
                 binding.tvTitle.text = "确认蓝牙匹配"

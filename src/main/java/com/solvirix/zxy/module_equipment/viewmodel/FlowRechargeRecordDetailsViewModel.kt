@@ -38,7 +38,7 @@ class FlowRechargeRecordDetailsViewModel @ViewModelInject constructor(
                 val map = mutableMapOf<String, Any>()
                 // The record is looked up by its trade number, passed in as no.
                 map["outTradeNo"] = no
-                repository.getIotCardRecordDetail(
+                repository.fetchDetail(
                     repository.getToken(), map
                 ).parsData(
                     FlowRecord2DetailsBean::class.java,
@@ -65,7 +65,7 @@ class FlowRechargeRecordDetailsViewModel @ViewModelInject constructor(
             time.set(data.time ?: "")
             // A null money value goes straight to NumberParser.formatDouble, and a null payTypeStr
             // is printed inside the brackets as the text "null".
-            moneyText.set("${NumberParser.formatDouble(data.money, 2)}元(${data.payTypeStr})"  )
+            moneyText.set("${NumberParser.formatDouble(data.money, 2)}元(${data.getPayTypeStr()})"  )
             content.set(data.content ?: "")
             // With no remaining data value, "0M" is shown instead of an empty label.
             dataRemaining.set("${data.dataRemanent ?: "0"}M")

@@ -82,14 +82,14 @@ class FlowRechargeRecordItemViewModel @ViewModelInject constructor(
      * The layout argument is not used here, and callers may leave it null.
      */
     fun getIOTCardRecord(layout: RefreshLoadLayout? = null) {
-        launchGo {
+        launchGo({
             var map = mutableMapOf<String, Any>()
             map["iccid"] = iccid
             map["czType"] = czType
 
             // Both iccid and czType should be set before calling, because a blank iccid is still
             // sent as is.
-            val json = repository.postMapV1(repository.getRecordUrl(), map)
+            val json = repository.listFlowRecords(repository.getToken(), map)
             parsData(json, FlowRecord2Bean::class.java, { m, d, data ->
                 data?.let {
                     // A null size is shown as "0".
@@ -102,7 +102,7 @@ class FlowRechargeRecordItemViewModel @ViewModelInject constructor(
             }, { code, msg, should ->
                 if (should) ToastUtils.showMessage(msg)
             })
-        }
+        })
     }
 
 

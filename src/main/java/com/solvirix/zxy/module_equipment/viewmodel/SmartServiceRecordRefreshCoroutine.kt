@@ -8,6 +8,6 @@ internal class SmartServiceRecordRefreshCoroutine(private val layout: RefreshLoa
      * Sets the layout to state 1 whatever the result holds; a null layout makes this do nothing.
      */
     suspend fun invoke(it: ApiResult) {
-        layout?.setState(1)
+        layout?.setLoadState(1)
     }
 }

@@ -985,7 +985,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         if (usageSwitch == null) {
             switchStatusText.set(getText(R.string.equipment_open))
             if (usageRecord.gatewayStatus != null) {
-                if (usageRecord.gatewayStatus != DeviceState.OFF_LINE.value) {
+                if (usageRecord.gatewayStatus != DeviceState.OFF_LINE.code) {
                     switchStatusColor.set(getDrawable(R.drawable.equipment_solid_shape_green_2cb29_15r))
                 } else {
                     switchStatusColor.set(DrawableUtils.createRoundShape(15, "#B6B6B6", -1))
@@ -996,7 +996,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         } else if (usageSwitch == 1) {
             switchStatusText.set(getText(R.string.equipment_close))
             if (bean.gatewayStatus != null) {
-                if (bean.gatewayStatus != DeviceState.OFF_LINE.value) {
+                if (bean.gatewayStatus != DeviceState.OFF_LINE.code) {
                     switchStatusColor.set(getDrawable(R.drawable.equipment_solid_shape_red_e02b2b_15r))
                 } else {
                     switchStatusColor.set(DrawableUtils.createRoundShape(15, "#B6B6B6", -1))
@@ -1007,7 +1007,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         } else if (usageSwitch == 2) {
             switchStatusText.set(getText(R.string.equipment_open))
             if (bean.gatewayStatus != null) {
-                if (bean.gatewayStatus != DeviceState.OFF_LINE.value) {
+                if (bean.gatewayStatus != DeviceState.OFF_LINE.code) {
                     switchStatusColor.set(getDrawable(R.drawable.equipment_solid_shape_green_2cb29_15r))
                 } else {
                     switchStatusColor.set(DrawableUtils.createRoundShape(15, "#B6B6B6", -1))

@@ -46,10 +46,10 @@ class EquipmentListAdapter(val position: Int) :
         // so only the status text ends up visible.
         if (DeviceStatusHelper.instance.isAlarmActive(bean.deviceStatus)) {
             tvNameAndStatus.background = getDrawable(R.drawable.partake_shape_solid_green_10d21d_r5)
-            tvNameAndStatus.text = DeviceState.ON_LINE.getText()
+            tvNameAndStatus.text = DeviceState.ON_LINE.desc
         } else {
             tvNameAndStatus.background = getDrawable(R.drawable.partake_shape_solid_gray_cccccc_top_r5)
-            tvNameAndStatus.text = DeviceState.OFF_LINE.getText()
+            tvNameAndStatus.text = DeviceState.OFF_LINE.desc
         }
         tvControl.text = if (bean.deviceLocation != null) bean.deviceLocation else ""
         if (bean.typeImage != null) {

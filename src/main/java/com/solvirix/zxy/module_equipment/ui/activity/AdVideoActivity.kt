@@ -17,7 +17,7 @@ import com.solvirix.zxy.library_base.R as BaseR
  * 广告视频页面
  */
 @AndroidEntryPoint
-class AdVideoActivity : BaseActivity<EquipmentAdVideoActivityBinding, BaseViewModel>() {
+class AdVideoActivity : Hilt_AdVideoActivity<EquipmentAdVideoActivityBinding, BaseViewModel>() {
 
     /**
      * Plays an ad video from a passed-in address and offers a jump to the shop tab.

@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.ByteArrayOutputStream
 
 @AndroidEntryPoint
-class BDMapSearchActivity : BaseActivity<EquipmentActivityBdmapSearchBinding, BDMapSearchViewModel>() {
+class BDMapSearchActivity : Hilt_BDMapSearchActivity<EquipmentActivityBdmapSearchBinding, BDMapSearchViewModel>() {
 
     companion object
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/equipment/BadRecordsSelfUseActivity")
-class BadRecordsSelfUseActivity : BaseActivity<EquipmentActivityBadRecordsSelfUseBinding, BadRecordsSelfUseViewModel>() {
+class BadRecordsSelfUseActivity : Hilt_BadRecordsSelfUseActivity<EquipmentActivityBadRecordsSelfUseBinding, BadRecordsSelfUseViewModel>() {
     /**
      * Holds the device id, defaulting to 1 until initParams reads the intent.
      */

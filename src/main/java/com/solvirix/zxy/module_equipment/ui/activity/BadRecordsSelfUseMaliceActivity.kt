@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/equipment/BadRecordsSelfUseMaliceActivity")
-class BadRecordsSelfUseMaliceActivity : BaseActivity<EquipmentActivityBadRecordsSelfUseMaliceBinding, BadRecordsSelfUseMaliceViewModel>() {
+class BadRecordsSelfUseMaliceActivity : Hilt_BadRecordsSelfUseMaliceActivity<EquipmentActivityBadRecordsSelfUseMaliceBinding, BadRecordsSelfUseMaliceViewModel>() {
     /**
      * Holds the record id, 0 until initParams reads the intent.
      */

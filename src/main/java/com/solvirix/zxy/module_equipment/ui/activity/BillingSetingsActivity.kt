@@ -1,6 +1,8 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.content.Intent
+import com.solvirix.zxy.module_equipment.viewmodel.BillingSetingsViewModel
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityBillingsetingsBinding
 import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
@@ -19,7 +21,7 @@ import com.solvirix.zxy.module_equipment.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BillingSetingsActivity : Hilt_BillingSetingsActivity() {
+class BillingSetingsActivity : Hilt_BillingSetingsActivity<EquipmentActivityBillingsetingsBinding, BillingSetingsViewModel>() {
     lateinit var bean: SmartServiceRecordBean
     private var unitIndex = 0
     private var earlyWarningIndex = 0

@@ -12,7 +12,7 @@ import equipment.config.EquipmentConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BluetoothHistoryActivity : BaseActivity<EquipmentActivityBluetoothHistoryBinding, BaseViewModel>() {
+class BluetoothHistoryActivity : Hilt_BluetoothHistoryActivity<EquipmentActivityBluetoothHistoryBinding, BaseViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.equipment_activity_bluetooth_history

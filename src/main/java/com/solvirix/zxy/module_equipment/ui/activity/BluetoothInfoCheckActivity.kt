@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 电子围栏 蓝牙地址查看
  */
 @AndroidEntryPoint
-class BluetoothInfoCheckActivity : BaseActivity<EquipmentActivityBluetoothInfoCheckBinding, BaseViewModel>() {
+class BluetoothInfoCheckActivity : Hilt_BluetoothInfoCheckActivity<EquipmentActivityBluetoothInfoCheckBinding, BaseViewModel>() {
 
     var bean: ElectronicFencelFriendBean? = null
 

@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description: 文件描述：蓝牙匹配
  */
 @AndroidEntryPoint
-class BluetoothMatchActivity : BaseActivity<EquipmentActivityBluetoothMatchBinding, BluetoothMatchViewModel>() {
+class BluetoothMatchActivity : Hilt_BluetoothMatchActivity<EquipmentActivityBluetoothMatchBinding, BluetoothMatchViewModel>() {
     private var serverService: BluetoothService? = null
     private var type = 1
     private var remoteDevice: BluetoothDevice? = null

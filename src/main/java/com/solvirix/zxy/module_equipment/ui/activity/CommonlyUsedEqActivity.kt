@@ -1,6 +1,9 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.annotation.SuppressLint
+import dagger.hilt.android.AndroidEntryPoint
+import com.solvirix.zxy.module_equipment.viewmodel.CommonlyUsedEqViewModel
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityCommonlyUsedEqBinding
 import android.os.Bundle
 import android.util.Log
 import app.common.base.util.ToolbarHelper
@@ -17,8 +20,9 @@ import com.luck.picture.lib.tools.ScreenUtils
 /**
  * 常用设备
  */
+@AndroidEntryPoint
 @Route(path = "/equipment/CommonlyUsedEqActivity")
-class CommonlyUsedEqActivity : Hilt_CommonlyUsedEqActivity() {
+class CommonlyUsedEqActivity : Hilt_CommonlyUsedEqActivity<EquipmentActivityCommonlyUsedEqBinding, CommonlyUsedEqViewModel>() {
     override fun getThemeRes(): Int = ThemeStyles.DEFAULT
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.equipment_activity_commonly_used_eq

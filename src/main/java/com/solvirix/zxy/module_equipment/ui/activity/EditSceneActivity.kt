@@ -1,6 +1,7 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.app.Activity
+import dagger.hilt.android.AndroidEntryPoint
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -37,6 +38,7 @@ import java.util.regex.Pattern
  * Description 编辑场景
  *
  */
+@AndroidEntryPoint
 class EditSceneActivity :
     Hilt_EditSceneActivity<EquipmentActivityEditSceneBinding, EditSceneViewModel>() {
 

@@ -1,6 +1,9 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
+import com.solvirix.zxy.module_equipment.viewmodel.ElectricityViewModel
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityElectricityBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
@@ -13,9 +16,10 @@ import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.adapter.ElectricityBySceneAdapter
 import java.util.Calendar
 
+@AndroidEntryPoint
 @Route(path = "/equipment/ElectricityActivity")
 class ElectricityActivity :
-    Hilt_ElectricityActivity() {
+    Hilt_ElectricityActivity<EquipmentActivityElectricityBinding, ElectricityViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.equipment_activity_electricity
 

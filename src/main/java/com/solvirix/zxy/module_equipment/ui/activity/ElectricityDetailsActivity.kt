@@ -34,7 +34,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 class ElectricityDetailsActivity :
-    BaseActivity<EquipmentActivityElectricityDetailsBinding, ElectricityDetailsViewModel>() {
+    Hilt_ElectricityDetailsActivity<EquipmentActivityElectricityDetailsBinding, ElectricityDetailsViewModel>() {
 
     private var addressId = 0L
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows the electronic fence history of a device for the last month, half year or year.
  */
 @AndroidEntryPoint
-class ElectronicFenceHistoryActivity : BaseActivity<EquipmentActivityElectronicFenceHistoryBinding, ElectronicFenceHistoryViewModel>() {
+class ElectronicFenceHistoryActivity : Hilt_ElectronicFenceHistoryActivity<EquipmentActivityElectronicFenceHistoryBinding, ElectronicFenceHistoryViewModel>() {
 
     /**
      * Stays -1 when the intent carries no "intent_dev_id" extra, because initData passes it back

@@ -1,6 +1,9 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
+import com.solvirix.zxy.module_equipment.viewmodel.EqOperationRecordViewModel
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityEqOperationRecordBinding
 import app.partake.bill.BR2
 import app.ui.divider.DividerFactory
 import app.util.common.getColor as getResColor
@@ -13,7 +16,8 @@ import com.solvirix.zxy.module_equipment.adapter.EqOperationRecordAdapter
 /**
  * 设备操作记录列表界面
  */
-class EqOperationRecordActivity : Hilt_EqOperationRecordActivity() {
+@AndroidEntryPoint
+class EqOperationRecordActivity : Hilt_EqOperationRecordActivity<EquipmentActivityEqOperationRecordBinding, EqOperationRecordViewModel>() {
 
     private var deviceId = 0L
 

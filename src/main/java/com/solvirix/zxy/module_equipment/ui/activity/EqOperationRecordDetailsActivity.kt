@@ -1,6 +1,9 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
+import com.solvirix.zxy.module_equipment.viewmodel.EqOperationRecordDetailsViewModel
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityEqOperationRecordDetailsBinding
 import android.view.View
 import app.binding.helper.ToastUtils
 import app.partake.bill.BR2
@@ -17,7 +20,8 @@ import com.luck.picture.lib.tools.ScreenUtils
 /**
  * 设备操作记录列表-详情界面
  */
-class EqOperationRecordDetailsActivity : Hilt_EqOperationRecordDetailsActivity() {
+@AndroidEntryPoint
+class EqOperationRecordDetailsActivity : Hilt_EqOperationRecordDetailsActivity<EquipmentActivityEqOperationRecordDetailsBinding, EqOperationRecordDetailsViewModel>() {
 
     private var deviceId = 0L
 

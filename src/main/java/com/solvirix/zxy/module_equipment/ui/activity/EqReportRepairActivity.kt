@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 描述：提交设备报修Activity
  */
 @AndroidEntryPoint
-class EqReportRepairActivity : com.solvirix.zxy.library_base.BaseActivity<EquipmentActivityEqReportRepairBinding, EqReportRepairViewModel>() {
+class EqReportRepairActivity : Hilt_EqReportRepairActivity<EquipmentActivityEqReportRepairBinding, EqReportRepairViewModel>() {
 
     @JvmField var addressId: Long = 0
 

@@ -1,6 +1,9 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.app.Activity
+import dagger.hilt.android.AndroidEntryPoint
+import com.solvirix.zxy.module_equipment.viewmodel.Equipment3DViewModel
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityEquipment3dBinding
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Color
@@ -32,7 +35,8 @@ import java.util.regex.Pattern
 /**
  * 文件描述：设备列表页面页面
  */
-class Equipment3DActivity : Hilt_Equipment3DActivity() {
+@AndroidEntryPoint
+class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3dBinding, Equipment3DViewModel>() {
 
     private var rvAdapter: Rv3DBigListAdapter? = null
 

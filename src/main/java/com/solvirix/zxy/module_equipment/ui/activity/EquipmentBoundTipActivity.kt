@@ -13,7 +13,7 @@ import com.solvirix.zxy.module_equipment.viewmodel.EquipmentBoundTipViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EquipmentBoundTipActivity : com.solvirix.zxy.library_base.BaseActivity<EquipmentActivityEquipmentBoundTipBinding, EquipmentBoundTipViewModel>() {
+class EquipmentBoundTipActivity : Hilt_EquipmentBoundTipActivity<EquipmentActivityEquipmentBoundTipBinding, EquipmentBoundTipViewModel>() {
 
     @JvmField
     var devType: DevTypeBean? = null

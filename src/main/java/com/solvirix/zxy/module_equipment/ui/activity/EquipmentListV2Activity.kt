@@ -54,7 +54,7 @@ import app.log.core.Logger2
 @AndroidEntryPoint
 @Route(path = "/equipment/EquipmentListV2Activity")
 class EquipmentListV2Activity :
-    com.solvirix.zxy.library_base.BaseActivity<EquipmentActivityEquipmentListV2Binding, EquipmentListV2ViewModel>() {
+    Hilt_EquipmentListV2Activity<EquipmentActivityEquipmentListV2Binding, EquipmentListV2ViewModel>() {
 
     /**
      * The constructor receives equipmentId, userId, showType, displayMode and smartServiceType as

@@ -47,7 +47,7 @@ import java.util.LinkedHashMap
 @AndroidEntryPoint
 @Route(path = "/equipment/EquipmentScanActivity")
 class EquipmentScanActivity :
-    BaseActivity<EquipmentActivityEquipmentScanBinding, EquipmentScanViewModel>() {
+    Hilt_EquipmentScanActivity<EquipmentActivityEquipmentScanBinding, EquipmentScanViewModel>() {
 
     private lateinit var remoteView: RemoteView //华为扫码
     private var scanId: Long = 0 //场景ID

@@ -1,6 +1,8 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityErrorRecordBinding
 import android.view.Gravity
 import android.view.View
 import com.solvirix.zxy.library_base.bean.DevDevice
@@ -21,7 +23,8 @@ import com.solvirix.zxy.library_base.res.ColorUtil
 /**
  * @Description:问题记录
  */
-class ErrorRecordActivity : Hilt_ErrorRecordActivity() {
+@AndroidEntryPoint
+class ErrorRecordActivity : Hilt_ErrorRecordActivity<EquipmentActivityErrorRecordBinding, ErrorRecordViewModel>() {
 
     private var recordId: Long = 0
     private var snCode = ""

@@ -30,14 +30,14 @@ import com.solvirix.zxy.library_base.R as BaseR
 
 @AndroidEntryPoint
 @Route(path = "/equipment/FlowActivity")
-class FlowActivity : BaseActivity<EquipmentActivityFlowBinding, FlowViewModel>() {
+class FlowActivity : Hilt_FlowActivity<EquipmentActivityFlowBinding, FlowViewModel>() {
     var intentValue: Int = 0
 
     //充值工具类
     lateinit var flowOrderPayUtils: RechargePayController
     var intentId = ""
     var intentSnCode = ""
-    var intentStatus = DeviceState.OFF_LINE.value
+    var intentStatus = DeviceState.OFF_LINE.code
     var intentFlag = "1"
     var pollDelay = 2000L
 
@@ -157,7 +157,7 @@ class FlowActivity : BaseActivity<EquipmentActivityFlowBinding, FlowViewModel>()
         intentValue = intent.getIntExtra("intent_value", 0)
         intentId = intent.getStringExtra("intent_id") ?: ""
         intentSnCode = intent.getStringExtra("intent_sn_code") ?: ""
-        intentStatus = intent.getIntExtra("intent_status", DeviceState.OFF_LINE.value)
+        intentStatus = intent.getIntExtra("intent_status", DeviceState.OFF_LINE.code)
         intentFlag = intent.getStringExtra("intent_flag") ?: ""
     }
 

@@ -9,11 +9,11 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityFlowRechar
 import com.solvirix.zxy.module_equipment.ui.fragment.FlowRechargeRecordFragment
 import com.solvirix.zxy.module_equipment.viewmodel.FlowRechargeRecordViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import lib.common.base.binding.BindingVariables
+import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 
 @AndroidEntryPoint
-class FlowRechargeRecordActivity : Hilt_FlowRechargeRecordActivity() {
+class FlowRechargeRecordActivity : Hilt_FlowRechargeRecordActivity<EquipmentActivityFlowRechargeRecordBinding, FlowRechargeRecordViewModel>() {
 
     var intentId: String = ""
 
@@ -23,19 +23,19 @@ class FlowRechargeRecordActivity : Hilt_FlowRechargeRecordActivity() {
         return R.layout.equipment_activity_flow_recharge_record
     }
 
-    override fun fitUI() {
-        super.fitUI()
+    override fun initView() {
+        super.initView()
         with(mBinding as EquipmentActivityFlowRechargeRecordBinding){
-            viewPager2.adapter = mPagerAdapter
+            viewPager.adapter = mPagerAdapter
             // The titles must be set before binding the ViewPager2 so the tab count matches the
             // four adapter pages.
             tabLayout.setList(tabTitles)
-            tabLayout.setViewPager2(viewPager2)
-            tabLayout.setSelectTabListener(TabSelectListener())
-            tabLayout.setOnShenTabLayoutPageChangeListener(TabPageChangeListener())
+            tabLayout.setViewPager2(viewPager)
+            tabLayout.selectTabListener = TabSelectListener()
+            tabLayout.onShenTabLayoutPageChangeListener = TabPageChangeListener()
             // Keeping all four pages offscreen means each fragment is created once and not rebuilt
             // when swiping between tabs.
-            viewPager2.offscreenPageLimit = tabTitles.size
+            viewPager.offscreenPageLimit = tabTitles.size
         }
 
     }
@@ -46,7 +46,7 @@ class FlowRechargeRecordActivity : Hilt_FlowRechargeRecordActivity() {
     }
 
     override fun initVariableId(): Int {
-        return BindingVariables.viewModel
+        return BR.viewModel
     }
 
     override fun initParam() {
@@ -89,7 +89,7 @@ class FlowRechargeRecordActivity : Hilt_FlowRechargeRecordActivity() {
         // relies on initParam having already set intentId, otherwise every page would get an empty
         // id. Pages 1 to 4 line up with tabTitles in order.
         Vp2FragmentAdapter(
-            this, listOf(
+            this, mutableListOf<Any>(
                 FlowRechargeRecordFragment.newInstance(intentId,1),
                 FlowRechargeRecordFragment.newInstance(intentId,2),
                 FlowRechargeRecordFragment.newInstance(intentId,3),

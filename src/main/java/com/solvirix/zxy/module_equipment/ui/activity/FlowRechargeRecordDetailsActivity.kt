@@ -1,24 +1,21 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.os.Bundle
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityFlowRechargeRecordDetailsBinding
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.viewmodel.FlowRechargeRecordDetailsViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import lib.common.base.binding.BindingVariables
+import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 
 @AndroidEntryPoint
-class FlowRechargeRecordDetailsActivity : Hilt_FlowRechargeRecordDetailsActivity() {
+class FlowRechargeRecordDetailsActivity : Hilt_FlowRechargeRecordDetailsActivity<EquipmentActivityFlowRechargeRecordDetailsBinding, FlowRechargeRecordDetailsViewModel>() {
 
     /** 页面intent所传参数 到viewmodel中使用 */
     var intentId: String = ""
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.equipment_activity_flow_recharge_record_details
-    }
-
-    override fun fitUI() {
-        super.fitUI()
     }
 
     override fun initViewObservable() {
@@ -30,7 +27,7 @@ class FlowRechargeRecordDetailsActivity : Hilt_FlowRechargeRecordDetailsActivity
     }
 
     override fun initVariableId(): Int {
-        return BindingVariables.viewModel
+        return BR.viewModel
     }
 
     override fun initParam() {

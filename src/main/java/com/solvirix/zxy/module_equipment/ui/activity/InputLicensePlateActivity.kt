@@ -27,7 +27,7 @@ import java.util.regex.Pattern
  * 输入车牌号Activity
  */
 @AndroidEntryPoint
-class InputLicensePlateActivity : BaseActivity<EquipmentActivityInputLicensePlateBinding, BaseViewModel>() {
+class InputLicensePlateActivity : Hilt_InputLicensePlateActivity<EquipmentActivityInputLicensePlateBinding, BaseViewModel>() {
 
 
     private var initialPlate = ""

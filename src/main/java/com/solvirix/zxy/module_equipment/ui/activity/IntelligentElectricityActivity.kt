@@ -1,6 +1,7 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.annotation.SuppressLint
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityIntelligentElectricityBinding
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -76,7 +77,7 @@ import java.util.Calendar
  * @Description :单个设备智能用电活动选择
  */
 @AndroidEntryPoint
-class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity(), ChargingNotPluggedShower {
+class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<EquipmentActivityIntelligentElectricityBinding, IntelligentElectricityViewModel>(), ChargingNotPluggedShower {
 
     companion object {
         private const val INTENT_TYPE = "intent_type"
@@ -183,7 +184,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity(), Ch
             }
         })
         observePushDevData(this, Observer<PushMsgDevBean> { data ->
-            MQTTService.connectTcp()
+            MQTTService.ensureRunning()
             val message = "IntelligentElectricityFragment:$data"
             onDevData(data, "normalDataToApp")
         })
@@ -458,7 +459,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity(), Ch
     private fun checkOperable(): Boolean {
         if (viewModel.recordListBean!!.gatewayStatus != null) {
             val gatewayStatus = viewModel.recordListBean!!.gatewayStatus
-            if (gatewayStatus == null || gatewayStatus != DeviceState.OFF_LINE.code()) {
+            if (gatewayStatus == null || gatewayStatus != DeviceState.OFF_LINE.code) {
                 val usageSwitch = viewModel.recordListBean!!.usageSwitch
                 if (usageSwitch == null || usageSwitch != 1) {
                     return true
@@ -1218,7 +1219,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity(), Ch
             EqSwitchBean(
                 -1,
                 viewModel.switchDeviceId,
-                SwitchState.OFF.code(),
+                SwitchState.OFF.value,
                 viewModel.switchChannel.toString()
             )
         )
@@ -1231,7 +1232,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity(), Ch
             return
         }
         val gatewayStatus = viewModel.recordListBean!!.gatewayStatus ?: return
-        if (gatewayStatus == DeviceState.OFF_LINE.code()) {
+        if (gatewayStatus == DeviceState.OFF_LINE.code) {
             return
         } else if (viewModel.recordListBean!!.usageSwitch == 2) {
             return

@@ -1,6 +1,8 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.annotation.SuppressLint
+import dagger.hilt.android.AndroidEntryPoint
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityIntelligentElectricityBackupBinding
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -59,7 +61,8 @@ import app.equipment.popup.VoiceActionMenuPopup
 import com.tool.log.Logger
 import java.util.Calendar
 
-class IntelligentElectricityActivityBackup : Hilt_IntelligentElectricityActivityBackup() {
+@AndroidEntryPoint
+class IntelligentElectricityActivityBackup : Hilt_IntelligentElectricityActivityBackup<EquipmentActivityIntelligentElectricityBackupBinding, IntelligentElectricityViewModelBackup>() {
     private var density = 0f
 
     /** 倒计时策略模式  */
@@ -820,7 +823,7 @@ class IntelligentElectricityActivityBackup : Hilt_IntelligentElectricityActivity
         }
 
         observeDevNormalData(this) { msg ->
-            MQTTService.instance()
+            MQTTService.ensureRunning()
             val log = "IntelligentElectricityFragment:" + msg.toString()
             handleDevMessage(msg, "normalDataToApp")
         }

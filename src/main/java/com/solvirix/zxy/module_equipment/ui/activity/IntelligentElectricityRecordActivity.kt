@@ -11,7 +11,7 @@ import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 
 @AndroidEntryPoint
-class IntelligentElectricityRecordActivity : Hilt_IntelligentElectricityRecordActivity() {
+class IntelligentElectricityRecordActivity : Hilt_IntelligentElectricityRecordActivity<EquipmentActivityIntelligentElectricityRecordBinding, IntelligentElectricityRecordViewModel>() {
 
     private var intentId: Long = -1L
 

@@ -1,6 +1,9 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.content.ClipData
+import dagger.hilt.android.AndroidEntryPoint
+import com.solvirix.zxy.module_equipment.viewmodel.IntelligentElectricityRecordDetailsViewModel
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityIntelligentElectricityRecordDetailsBinding
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -24,8 +27,9 @@ import com.solvirix.zxy.module_equipment.R
  * Detail screen for one electricity usage record, chosen by a record id or, failing that, a
  * setting id taken from the launch intent.
  */
+@AndroidEntryPoint
 @Route(path = "/equipment/IntelligentElectricityRecordDetailsActivity")
-class IntelligentElectricityRecordDetailsActivity : Hilt_IntelligentElectricityRecordDetailsActivity() {
+class IntelligentElectricityRecordDetailsActivity : Hilt_IntelligentElectricityRecordDetailsActivity<EquipmentActivityIntelligentElectricityRecordDetailsBinding, IntelligentElectricityRecordDetailsViewModel>() {
 
     /**
      * Both ids default to -1 so that a missing extra never counts as a positive id.

@@ -46,7 +46,7 @@ import java.util.Date
 import pub.devrel.easypermissions.EasyPermissions
 
 @AndroidEntryPoint
-class IntelligentServiceActivity : BaseActivity<com.solvirix.zxy.module_equipment.databinding.EquipmentActivityIntelligentServiceBinding, IntelligentServiceViewModel>() {
+class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.zxy.module_equipment.databinding.EquipmentActivityIntelligentServiceBinding, IntelligentServiceViewModel>() {
     var sharedFriendAdapter: EquipmentItemSharedFriendAdapter? = null
     /**
      * Each tariff list is bound to one unit code: 1 for commercial, 2 for the south grid and 3 for

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 语种播报设置
  */
 class LanguageBroadcastSettingsActivity :
-    BaseActivity<EquipmentActivityLanguageBroadcastSettingsBinding, LanguageBroadcastSettingsViewModel>() {
+    Hilt_LanguageBroadcastSettingsActivity<EquipmentActivityLanguageBroadcastSettingsBinding, LanguageBroadcastSettingsViewModel>() {
     
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.equipment_activity_language_broadcast_settings
     

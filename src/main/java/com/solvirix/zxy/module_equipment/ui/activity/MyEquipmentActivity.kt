@@ -32,7 +32,7 @@ import equipment.ui.widget.BannerItemFactory
 @AndroidEntryPoint
 @Route(path = "/equipment/MyEquipmentActivity")
 class MyEquipmentActivity :
-    com.solvirix.zxy.library_base.BaseActivity<EquipmentActivityMyEquipmentBinding, MyEquipmentViewModel>() {
+    Hilt_MyEquipmentActivity<EquipmentActivityMyEquipmentBinding, MyEquipmentViewModel>() {
 
     var pwdDialog: EnterPwdDialog? = null
     var selectedBean: MyEqBean? = null

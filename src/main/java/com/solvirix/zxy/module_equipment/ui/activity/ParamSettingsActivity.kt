@@ -57,7 +57,7 @@ import java.util.Locale
  */
 @AndroidEntryPoint
 class ParamSettingsActivity :
-    BaseActivity<EquipmentActivityParamSettingsBinding, ParamSettingsViewModel>() {
+    Hilt_ParamSettingsActivity<EquipmentActivityParamSettingsBinding, ParamSettingsViewModel>() {
 
     /**
      * 提示dialog中的点击事件监听

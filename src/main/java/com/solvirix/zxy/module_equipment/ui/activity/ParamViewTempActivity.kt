@@ -1,6 +1,9 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.content.Intent
+import dagger.hilt.android.AndroidEntryPoint
+import com.solvirix.zxy.module_equipment.viewmodel.ParamViewTempViewModel
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityParamViewTempBinding
 import android.os.Bundle
 import android.view.View
 
@@ -38,8 +41,9 @@ import e.g.a.servicerecord.DevicePushUpdater
 import com.solvirix.zxy.module_equipment.ui.fragment.ParamViewFragment
 import com.google.gson.Gson
 
+@AndroidEntryPoint
 @Route(path = "/equipment/ParamViewActivity")
-class ParamViewTempActivity : Hilt_ParamViewTempActivity() {
+class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamViewTempBinding, ParamViewTempViewModel>() {
     private var pagerAdapter: Vp2FragmentAdapter? = null
     var eqListBean: EqListBean? = null
     private var intentId =0L

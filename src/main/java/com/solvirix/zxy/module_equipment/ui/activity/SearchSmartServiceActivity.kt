@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 搜索智能服务界面
  */
 @AndroidEntryPoint
-class SearchSmartServiceActivity : BaseActivity<EquipmentActivitySearchSmartServiceBinding, SearchSmartServiceViewModel>() {
+class SearchSmartServiceActivity : Hilt_SearchSmartServiceActivity<EquipmentActivitySearchSmartServiceBinding, SearchSmartServiceViewModel>() {
     //搜索页类型，决定结果列表使用的适配器
     var searchType:Int = 1
     //记录详情弹窗

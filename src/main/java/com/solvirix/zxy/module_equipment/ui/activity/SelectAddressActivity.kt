@@ -28,7 +28,7 @@ import java.util.Locale
  * @Description :选择地区
  */
 @AndroidEntryPoint
-class SelectAddressActivity : BaseActivity<EquipmentActivitySelectAddressBinding, EquipmentViewModel>() {
+class SelectAddressActivity : Hilt_SelectAddressActivity<EquipmentActivitySelectAddressBinding, EquipmentViewModel>() {
     companion object
 
     private var selectedProvince: AddressDBBean? = null

@@ -1,6 +1,8 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.app.Activity
+import dagger.hilt.android.AndroidEntryPoint
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivitySelectFriendShareEqBinding
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -31,8 +33,9 @@ import java.util.Collections
 import java.util.Comparator
 import java.util.Locale
 
+@AndroidEntryPoint
 @Route(path = "/equipment/SelectFriendShareEqActivity")
-class SelectFriendShareEqActivity : Hilt_SelectFriendShareEqActivity() {
+class SelectFriendShareEqActivity : Hilt_SelectFriendShareEqActivity<EquipmentActivitySelectFriendShareEqBinding, SelectFriendShareEqViewModel>() {
 
     /**
      * 已选择好友适配器

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = "/equipment/SelectSceneActivity")
 @AndroidEntryPoint
-class SelectSceneActivity : BaseActivity<EquipmentActivitySelectSceneBinding, SelectSceneViewModel>() {
+class SelectSceneActivity : Hilt_SelectSceneActivity<EquipmentActivitySelectSceneBinding, SelectSceneViewModel>() {
     //入口类型，决定场景列表使用的适配器
     private var intentType : Int = 100
     /**

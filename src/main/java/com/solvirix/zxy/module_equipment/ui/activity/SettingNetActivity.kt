@@ -1,6 +1,8 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivitySettingNetBinding
 import android.os.CountDownTimer
 import android.view.View
 import android.widget.AdapterView
@@ -25,7 +27,8 @@ import java.util.TimerTask
  * Screen that sends a Wi-Fi name and password to a device identified by snCode and polls its state
  * while visible.
  */
-class SettingNetActivity : Hilt_SettingNetActivity() {
+@AndroidEntryPoint
+class SettingNetActivity : Hilt_SettingNetActivity<EquipmentActivitySettingNetBinding, SettingNetViewModel>() {
     override fun getLayoutId(bundle: Bundle?): Int {
         return R.layout.equipment_activity_setting_net
     }

@@ -1,6 +1,9 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
+import com.solvirix.zxy.module_equipment.viewmodel.ShareEqViewModel
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityShareEqBinding
 import android.view.View
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -24,8 +27,9 @@ import app.common.base.library.utils.clickDelay
 /**
  * 页面描述：共享设备
  */
+@AndroidEntryPoint
 @Route(path = "/equipment/ShareEqActivity")
-class ShareEqActivity : Hilt_ShareEqActivity() {
+class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, ShareEqViewModel>() {
 
     private var devId: Long = 0 //i共享或被共享id
     private var shareDevBean: ShareDevBean? = null //界面传值 实体

@@ -1,6 +1,8 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivitySharedRecordsBinding
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.common.base.databinding.BR
@@ -11,8 +13,9 @@ import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.ui.fragment.SharedOrAcceptFragment
 import com.solvirix.zxy.module_equipment.viewmodel.SharedRecordsViewModel
 
+@AndroidEntryPoint
 @Route(path = "/equipment/SharedRecordsActivity")
-class SharedRecordsActivity : Hilt_SharedRecordsActivity() {
+class SharedRecordsActivity : Hilt_SharedRecordsActivity<EquipmentActivitySharedRecordsBinding, SharedRecordsViewModel>() {
 
     override fun getLayoutId(bundle: Bundle?): Int {
         return R.layout.equipment_activity_shared_records

@@ -1,6 +1,7 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
@@ -19,6 +20,7 @@ import lib.common.base.binding.BindingVariables
  * Screen reachable by this route path; records are refetched on every resume and after newer push
  * events.
  */
+@AndroidEntryPoint
 @Route(path = "/equipment/SmartServiceActivity")
 class SmartServiceActivity :
     Hilt_SmartServiceActivity<EquipmentActivitySmartServiceBinding, SmartServiceViewModel>() {

@@ -25,7 +25,7 @@ import com.solvirix.zxy.library_base.R as BaseR
  * 智能服务对话框
  */
 @AndroidEntryPoint
-class SmartServiceDialogActivity : BaseActivity<EquipmentActivitySmartServiceDalogBinding, BaseViewModel>() {
+class SmartServiceDialogActivity : Hilt_SmartServiceDialogActivity<EquipmentActivitySmartServiceDalogBinding, BaseViewModel>() {
 
     // 入口类型：200 逐级选择，100 直接进入单类型列表
     private var entryType = 200

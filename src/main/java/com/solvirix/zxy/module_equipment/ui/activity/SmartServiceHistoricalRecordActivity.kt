@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SmartServiceHistoricalRecordActivity :
-        com.solvirix.zxy.library_base.BaseActivity<EquipmentActivitySmartServiceHistoricalRecordBinding, SmartServiceHistoricalRecordViewModel>() {
+        Hilt_SmartServiceHistoricalRecordActivity<EquipmentActivitySmartServiceHistoricalRecordBinding, SmartServiceHistoricalRecordViewModel>() {
 
     /**
      * The chosen type is pushed to the view model and to both fragments, so the two tabs always

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SmartServiceNotifyHistoryActivity :
-        com.solvirix.zxy.library_base.BaseActivity<EquipmentActivitySmartServiceNotifyHistoryBinding, SmartServiceNotifyHistoryViewModel>() {
+        Hilt_SmartServiceNotifyHistoryActivity<EquipmentActivitySmartServiceNotifyHistoryBinding, SmartServiceNotifyHistoryViewModel>() {
 
     /**
      * These defaults of 1 are overwritten in initParams by the intent extras, which also default

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 所有服务以及设置
  */
 @AndroidEntryPoint
-class SmartServiceRecordAllActivity : BaseActivity<EquipmentActivitySmartServiceRecordAllBinding, SmartServiceRecordAllViewModel>() {
+class SmartServiceRecordAllActivity : Hilt_SmartServiceRecordAllActivity<EquipmentActivitySmartServiceRecordAllBinding, SmartServiceRecordAllViewModel>() {
     companion object {
     }
 

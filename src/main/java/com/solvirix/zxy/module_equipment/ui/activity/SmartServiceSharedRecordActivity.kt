@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 设备共享Activity
  */
 @AndroidEntryPoint
-class SmartServiceSharedRecordActivity : BaseActivity<EquipmentActivitySmartServiceSharedRecordBinding, SmartServiceSharedRecordViewModel>() {
+class SmartServiceSharedRecordActivity : Hilt_SmartServiceSharedRecordActivity<EquipmentActivitySmartServiceSharedRecordBinding, SmartServiceSharedRecordViewModel>() {
     
      /**
       * Both fragments are built lazily, and the shared one is the switcher's initial fragment.

@@ -10,7 +10,7 @@ import equipment.config.EquipmentConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TipImageActivity : BaseActivity<EquipmentActivityTipImageBinding, TipImageViewModel>() {
+class TipImageActivity : Hilt_TipImageActivity<EquipmentActivityTipImageBinding, TipImageViewModel>() {
     companion object {
     }
 

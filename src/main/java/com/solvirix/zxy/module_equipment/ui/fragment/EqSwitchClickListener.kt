@@ -22,7 +22,7 @@ internal class EqSwitchClickListener(
                         EqSwitchBean(
                             -1,
                             fragment.device!!.deviceCode,
-                            if (DeviceStatusHelper.isOnState(fragment.device!!.switched)) SwitchState.OFF.valueOf() else SwitchState.ON.valueOf(),
+                            if (DeviceStatusHelper.isOnState(fragment.device!!.switched)) SwitchState.OFF.value else SwitchState.ON.value,
                             fragment.device!!.location
                         )
                     )
@@ -37,7 +37,7 @@ internal class EqSwitchClickListener(
                     EqSwitchBean(
                         -1,
                         fragment.device!!.deviceCode,
-                        if (DeviceStatusHelper.isOnState(fragment.device!!.switched)) SwitchState.OFF.valueOf() else SwitchState.ON.valueOf(),
+                        if (DeviceStatusHelper.isOnState(fragment.device!!.switched)) SwitchState.OFF.value else SwitchState.ON.value,
                         fragment.device!!.location
                     )
                 )

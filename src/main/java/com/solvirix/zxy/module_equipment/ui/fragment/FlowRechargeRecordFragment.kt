@@ -1,20 +1,24 @@
 package com.solvirix.zxy.module_equipment.ui.fragment
 
 import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
+import com.solvirix.zxy.module_equipment.viewmodel.FlowRechargeRecordItemViewModel
+import com.solvirix.zxy.module_equipment.databinding.EquipmentFragmentFlowRechargeRecordBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.ui.activity.FlowRechargeRecordDetailsActivity
-import lib.common.base.binding.BindingVariables
+import app.common.base.databinding.BR
 import app.ui.divider.DividerFactory
-import app.common.core.util.res.ResourceUtils
+import androidx.core.content.ContextCompat
 
 /**
  * 流量充值记录
  */
-class FlowRechargeRecordFragment private constructor() : Hilt_FlowRechargeRecordFragment() {
+@AndroidEntryPoint
+class FlowRechargeRecordFragment private constructor() : Hilt_FlowRechargeRecordFragment<EquipmentFragmentFlowRechargeRecordBinding, FlowRechargeRecordItemViewModel>() {
 
     private var intentId: String = ""
     private var intentType: Int = 1
@@ -35,8 +39,8 @@ class FlowRechargeRecordFragment private constructor() : Hilt_FlowRechargeRecord
         return R.layout.equipment_fragment_flow_recharge_record
     }
 
-    override fun getTitleResId(): Int {
-        return BindingVariables.viewModelId
+    override fun initVariableId(): Int {
+        return BR.viewModel
     }
 
     override fun initView() {
@@ -58,13 +62,13 @@ class FlowRechargeRecordFragment private constructor() : Hilt_FlowRechargeRecord
         intentType = arguments?.getInt("intent_type", intentType) ?: intentType
     }
 
-    override fun loadData() {
-        super.loadData()
+    override fun initData() {
+        super.initData()
         // The id and type must be copied onto the view model before its loadData runs, since that
         // call reads them.
-        viewModel.intentId = intentId
-        viewModel.intentType = intentType
-        viewModel.loadData()
+        viewModel.iccid = intentId
+        viewModel.czType = intentType
+        viewModel.getIOTCardRecord()
     }
 
     /**
@@ -74,12 +78,12 @@ class FlowRechargeRecordFragment private constructor() : Hilt_FlowRechargeRecord
         binding.recyclerView.apply {
             // Item change animations are switched off for this list.
             itemAnimator = null
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.linear(true).create(this)
             // Guard so a re-created view that keeps this RecyclerView does not stack a second
             // divider on each call.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.create(5.0, ResourceUtils.getColor(R.color.Transparent)).attach(this)
+                    DividerFactory.createDivider(5.0, ContextCompat.getColor(context, R.color.Transparent)).createItemDecoration(this)
                 )
             }
             adapter = viewModel.adapter.apply {
@@ -89,7 +93,7 @@ class FlowRechargeRecordFragment private constructor() : Hilt_FlowRechargeRecord
                         // clicked record's no rather than the iccid.
                         putString("intent_id", bean.no)
                     }
-                    openPage(FlowRechargeRecordDetailsActivity::class.java, bundle)
+                    startActivity(FlowRechargeRecordDetailsActivity::class.java, bundle)
                 }
             }
         }

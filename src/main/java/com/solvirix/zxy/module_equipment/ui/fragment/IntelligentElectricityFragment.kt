@@ -241,7 +241,7 @@ class IntelligentElectricityFragment :
         // 添加一个表示设备OFF状态的切换操作信息
         statusList.add(EqSwitchBean(-1,
             viewModel.deviceSn,
-            SwitchState.OFF.code,
+            SwitchState.OFF.value,
             viewModel.location.toString()))
 
         // 调用ViewModel的方法来更改设备的开关状态

@@ -1,6 +1,7 @@
 package com.solvirix.zxy.module_equipment.ui.fragment
 
 import android.content.Intent
+import com.solvirix.zxy.module_equipment.databinding.EquipmentFragmentParamViewBinding
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Environment
@@ -76,7 +77,7 @@ import app.log.core.Logger2
 import java.util.Locale
 
 @AndroidEntryPoint
-class ParamViewFragment : Hilt_ParamViewFragment() {
+class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBinding, ParamViewItemViewModel>() {
 
     /**
      * 网关id
@@ -697,7 +698,7 @@ class ParamViewFragment : Hilt_ParamViewFragment() {
         // counts below say.
         if (isGatewayOffline()) {
             mDataBinding.tvStatus.run {
-                text = DeviceState.OFF_LINE.label
+                text = DeviceState.OFF_LINE.desc
                 setTextColor(R.color.Gray_666666.getColor())
                 setBackgroundResource(
                     R.drawable.equipment_shape_solid_gray_top_dadada_5r
@@ -709,7 +710,7 @@ class ParamViewFragment : Hilt_ParamViewFragment() {
 
         } else {
             mDataBinding.tvStatus.run {
-                text = DeviceState.ON_LINE.label
+                text = DeviceState.ON_LINE.desc
                 setTextColor(R.color.White.getColor())
                 setBackgroundResource(R.drawable.shape_solid_green_33cc33_top_r5)
             }

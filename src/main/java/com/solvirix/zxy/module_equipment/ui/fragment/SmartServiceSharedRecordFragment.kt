@@ -1,6 +1,7 @@
 package com.solvirix.zxy.module_equipment.ui.fragment
 
 import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.divider.DividerFactory
@@ -15,7 +16,8 @@ import equipment.config.EquipmentConfig
 /**
  * Built only through newInstance, so intentFlag always arrives via the "intent_boolean" argument.
  */
-class SmartServiceSharedRecordFragment private constructor() : Hilt_SmartServiceSharedRecordFragment() {
+@AndroidEntryPoint
+class SmartServiceSharedRecordFragment private constructor() : Hilt_SmartServiceSharedRecordFragment<EquipmentFragmentSmartServiceSharedRecordBinding, SmartServiceSharedRecordFragmentViewModel>() {
     var intentFlag: Boolean = true
 
     override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {

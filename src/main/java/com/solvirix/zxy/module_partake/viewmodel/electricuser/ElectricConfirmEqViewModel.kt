@@ -349,7 +349,7 @@ class ElectricConfirmEqViewModel @ViewModelInject constructor(val repository: Pa
             gatewayStatus.set(
                 if (DeviceStatusHelper.isOnline(chargeBean.gatewayStatus)) DeviceStatusHelper.parseStatus(
                     chargeBean.deviceStatus
-                ).text else DeviceState.OFF_LINE.text
+                ).text else DeviceState.OFF_LINE.desc
             )
             // Visibility is only ever raised here, never hidden again by a later bind.
             if (bean.isAppointment != null && bean.isAppointment == 1) {

@@ -489,7 +489,7 @@ class Rv3DListV3Adapter(
                 )
             )
         } else {
-            binding.h.setBackgroundColor(Color.parseColor(DeviceState.OFF_LINE.getColorHex()))
+            binding.h.setBackgroundColor(Color.parseColor(DeviceState.OFF_LINE.color))
         }
         binding.h.setOnClickListener { v ->
             if (pageType == "type_smart_service") return@setOnClickListener // 设定页不响应

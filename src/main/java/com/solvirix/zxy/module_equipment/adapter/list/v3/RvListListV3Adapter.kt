@@ -115,7 +115,7 @@ class RvListListV3Adapter(
     }
 
     private fun setStatusBadge(view: TextView, status: DeviceState) {
-        view.text = status.text
+        view.text = status.desc
         view.background = DrawableUtils.createRoundRectDrawable(
             -1,
             ScreenUtil.dpToPx(5f),

@@ -259,40 +259,40 @@ class SingleAdapter(
         val report = item.reportCount
         // A missing gateway status counts as offline, so an item without eqListItemSingleBean
         // shows the offline colour.
-        val state = item.eqListItemSingleBean?.gatewayStatus ?: DeviceState.OFF_LINE.code()
+        val state = item.eqListItemSingleBean?.gatewayStatus ?: DeviceState.OFF_LINE.code
         // The order is important. If both counts are above 0, REPORT wins. An early count alone
         // shows EARLY. A report count alone shows REPORT. Only when neither count is above 0 do
         // the gateway status and device status apply. Null and 0 are treated the same.
         if (early != null && early > 0 && report != null && report > 0) {
             // 两者都有：显示 REPORT 颜色
             binding.tvInstallationPosition.background =
-                DrawableUtils.roundedBackground(10, DeviceState.REPORT.colorHex(), Color.WHITE, radii)
+                DrawableUtils.roundedBackground(10, DeviceState.REPORT.color, Color.WHITE, radii)
             return
         }
         if (early != null && early > 0 && (report == null || report <= 0)) {
             // 仅有 earlyCount
             binding.tvInstallationPosition.background =
-                DrawableUtils.roundedBackground(10, DeviceState.EARLY.colorHex(), Color.WHITE, radii)
+                DrawableUtils.roundedBackground(10, DeviceState.EARLY.color, Color.WHITE, radii)
             return
         }
         if (report != null && report > 0 && (early == null || early <= 0)) {
             // 仅有 reportCount
             binding.tvInstallationPosition.background =
-                DrawableUtils.roundedBackground(10, DeviceState.REPORT.colorHex(), Color.WHITE, radii)
+                DrawableUtils.roundedBackground(10, DeviceState.REPORT.color, Color.WHITE, radii)
             return
         }
         // If the status is neither online nor offline, no background is set. A recycled view can
         // then keep the colour from an earlier row.
-        if (state == DeviceState.ON_LINE.code()) {// 网关状态为 在线 才显示设备状态
+        if (state == DeviceState.ON_LINE.code) {// 网关状态为 在线 才显示设备状态
             val pos = item.deviceStatus
             // The value from getStatusText is used as the colour string for the background.
             val position = DeviceStatusHelper.getStatusText(pos)
             // 根据设备状态进行背景色赋值
             binding.tvInstallationPosition.background = DrawableUtils.roundedBackground(10, position, Color.WHITE, radii)
             return
-        } else if (state == DeviceState.OFF_LINE.code()) { // 网关状态为 断开 则显示断线状态
+        } else if (state == DeviceState.OFF_LINE.code) { // 网关状态为 断开 则显示断线状态
             binding.tvInstallationPosition.background =
-                DrawableUtils.roundedBackground(10, DeviceState.OFF_LINE.colorHex(), Color.WHITE, radii)
+                DrawableUtils.roundedBackground(10, DeviceState.OFF_LINE.color, Color.WHITE, radii)
             return
         }
 

@@ -1,0 +1,131 @@
+package com.solvirix.zxy.library_base.customview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.FrameLayout;
+
+/**
+ * Pull-to-refresh container of the list screens: pulling its content down at the top asks the
+ * listener to refresh, pulling it up at the bottom to load more (each only while allowed). The
+ * screens report the outcome with a result code (0 done, 1 failed); both end the pull.
+ */
+public class RefreshLoadLayout extends FrameLayout {
+
+    /** Receives the pulls; the layout is passed back so the handler can finish it. */
+    public interface RefreshListener {
+        void onRefresh(RefreshLoadLayout layout);
+
+        void onLoadMore(RefreshLoadLayout layout);
+    }
+
+    private RefreshListener listener;
+    private boolean canPullDown = true;
+    private boolean canPullUp = true;
+    private boolean busy;
+    private int lastResult = -1;
+    private long delayedTime;
+    private float downY;
+
+    public RefreshLoadLayout(Context context) {
+        super(context);
+    }
+
+    public RefreshLoadLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public RefreshLoadLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setOnRefreshListener(RefreshListener listener) {
+        this.listener = listener;
+    }
+
+    /** Starts a refresh as if the user had pulled down. */
+    public void autoRefresh() {
+        busy = true;
+        if (listener != null) postDelayed(() -> listener.onRefresh(this), delayedTime);
+    }
+
+    public boolean isCanPullDown() {
+        return canPullDown;
+    }
+
+    public void setCanPullDown(boolean canPullDown) {
+        this.canPullDown = canPullDown;
+    }
+
+    public boolean isCanPullUp() {
+        return canPullUp;
+    }
+
+    public void setCanPullUp(boolean canPullUp) {
+        this.canPullUp = canPullUp;
+    }
+
+    /** Delay in milliseconds before a started refresh reaches the listener. */
+    public void setDelayedTime(long delayedTime) {
+        this.delayedTime = delayedTime;
+    }
+
+    public boolean isRefreshing() {
+        return busy;
+    }
+
+    /** The last result reported (0 done, 1 failed; -1 none yet). */
+    public int getLastResult() {
+        return lastResult;
+    }
+
+    /** Ends a refresh or a load with its result (0 done, 1 failed). */
+    public void setLoadState(int result) {
+        busy = false;
+        lastResult = result;
+    }
+
+    public void finishRefresh(int result) {
+        setLoadState(result);
+    }
+
+    public void finishRefresh() {
+        setLoadState(0);
+    }
+
+    public void finishLoad(int result) {
+        setLoadState(result);
+    }
+
+    public void finishLoadMore() {
+        setLoadState(0);
+    }
+
+    public void finishRefreshLoad(int result) {
+        setLoadState(result);
+    }
+
+    public void refreshFinish(int result) {
+        setLoadState(result);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) downY = ev.getY();
+        if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && !busy && listener != null) {
+            float dy = ev.getY() - downY;
+            int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop() * 4;
+            View content = getChildCount() > 0 ? getChildAt(getChildCount() - 1) : null;
+            if (dy > slop && canPullDown && (content == null || !content.canScrollVertically(-1))) {
+                busy = true;
+                listener.onRefresh(this);
+            } else if (-dy > slop && canPullUp && (content == null || !content.canScrollVertically(1))) {
+                busy = true;
+                listener.onLoadMore(this);
+            }
+        }
+        return super.onInterceptTouchEvent(ev);
+    }
+}
