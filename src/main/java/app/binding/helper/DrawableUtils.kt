@@ -1,99 +1,123 @@
 package app.binding.helper
 
-import android.content.res.Resources
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
+import com.solvirix.zxy.library_base.BaseApp
 
 /**
- * Rounded-rectangle backgrounds built in code (tags, badges, buttons, cards). Radii and stroke
- * widths given as small Int values are dp; colours are "#RRGGBB"/"#AARRGGBB" strings or colour
- * ints. The screens call it under many names; all of them end in [rounded]:
- *  - (radiusDp, colour): a filled shape;
- *  - (radiusDp, strokeColour, fill): a stroked shape with a fill (-1 is white);
- *  - (radiusDp, strokeColour, strokeWidthDp): an outline;
- *  - (strokeWidthDp, radiusDp, fill, strokeColour, _): a stroked, filled shape;
- *  - (fill, radiusPx, strokeWidthPx, gradient, strokeColour): the five-value form (a stroke width
- *    of -1 is 1dp), as createRoundedDrawable names it.
+ * 代码里画的背景（GradientDrawable）。
+ * 颜色可以是 "#RRGGBB"/"#AARRGGBB" 字符串、颜色值或 ColorStateList；
+ * 两参数、三参数的圆角以 dp 计，五参数的圆角以 px 计。
  */
 object DrawableUtils {
-    val instance: DrawableUtils get() = this
 
-    private fun dp(value: Number): Int = (maxOf(value.toFloat(), 0f) * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+    private fun dp(value: Number): Float = value.toFloat() * BaseApp.instance.resources.displayMetrics.density
 
-    private fun color(value: String?): Int = try {
-        if (value.isNullOrEmpty()) Color.TRANSPARENT else Color.parseColor(value)
-    } catch (e: IllegalArgumentException) {
-        Color.TRANSPARENT
+    private fun color(value: Any?): Int = when (value) {
+        is Int -> value
+        is Long -> value.toInt()
+        is String -> try {
+            Color.parseColor(value)
+        } catch (e: Exception) {
+            Color.TRANSPARENT
+        }
+        is ColorStateList -> value.defaultColor
+        else -> Color.TRANSPARENT
     }
 
-    /** The one builder: radius and stroke width in px; radii (8 values, px or dp as given) win over radius. */
-    fun rounded(radiusPx: Int, fill: Int?, strokeWidthPx: Int = 0, strokeColor: Int? = null,
-                radii: FloatArray? = null, gradient: IntArray? = null): GradientDrawable =
+    // ---------------------------------------------------------------- 圆角纯色
+
+    /** 圆角（dp）纯色背景 */
+    fun createShapeDrawable(radius: Number, color: Any?): GradientDrawable = GradientDrawable().apply {
+        cornerRadius = dp(radius)
+        setColor(color(color))
+    }
+
+    fun createShape(radius: Number, color: Any?) = createShapeDrawable(radius, color)
+    fun drawableRadius(dimen: Number, color: Any?) = createShapeDrawable(dimen, color)
+    fun roundedDrawable(radius: Number, color: Any?) = createShapeDrawable(radius, color)
+    fun createRoundDrawable(radius: Number, backColor: Any?) = createShapeDrawable(radius, backColor)
+    fun createRoundBackground(radius: Number, color: Any?) = createShapeDrawable(radius, color)
+    fun createDrawable(radius: Number, color: Any?) = createShapeDrawable(radius, color)
+    fun gradientDrawable(radius: Number, color: Any?) = createShapeDrawable(radius, color)
+    fun getRoundRectDrawable(radius: Number, color: Any?) = createShapeDrawable(radius, color)
+    fun solidShape(radius: Number, color: Any?) = createShapeDrawable(radius, color)
+    fun getGradientBackground(radius: Number, color: Any?) = createShapeDrawable(radius, color)
+    fun createColorDrawable(radius: Number, color: Any?) = createShapeDrawable(radius, color)
+    fun createGradient(cornerRadius: Number, solidColor: Any?) = createShapeDrawable(cornerRadius, solidColor)
+    fun solidBackground(radius: Number, color: Any?) = createShapeDrawable(radius, color)
+    fun createSolidBackground(radius: Number, color: Any?) = createShapeDrawable(radius, color)
+    fun createRoundRectDrawable(radius: Number, color: Any?) = createShapeDrawable(radius, color)
+
+    fun createBackground(radius: Number, color: Any?) = createShapeDrawable(radius, color)
+
+    // ---------------------------------------------------------------- 圆角描边
+
+    /** 圆角（dp）描边背景，strokeWidth 以 dp 计 */
+    fun createStrokeDrawable(radius: Number, strokeColor: Any?, strokeWidth: Number): GradientDrawable = GradientDrawable().apply {
+        cornerRadius = dp(radius)
+        setColor(Color.TRANSPARENT)
+        setStroke(dp(strokeWidth).toInt().coerceAtLeast(1), color(strokeColor))
+    }
+
+    fun getStrokeDrawable(radius: Number, strokeColor: Any?, strokeWidth: Number) = createStrokeDrawable(radius, strokeColor, strokeWidth)
+
+    /** 圆角纯色；strokeWidth 大于 0 时再描同色的边 */
+    fun createRoundShape(radius: Number, color: Any?, strokeWidth: Number): GradientDrawable =
+        createShapeDrawable(radius, color).apply { if (strokeWidth.toFloat() > 0) setStroke(dp(strokeWidth).toInt(), color(color)) }
+
+    fun createBackground(radius: Number, color: Any?, strokeWidth: Number): GradientDrawable =
+        if (radius.toFloat() < 0) createStrokeDrawable(0, color, strokeWidth) else createStrokeDrawable(radius, color, strokeWidth)
+
+    /** 描边（宽、圆角以 dp 计）加填充：solidColor 填充，strokeColor 描边（pressedColor 不用） */
+    fun createStrokeBackground(strokeWidth: Number, radius: Number, solidColor: Any?, strokeColor: Any?, pressedColor: Any?): GradientDrawable = GradientDrawable().apply {
+        cornerRadius = dp(radius)
+        setColor(color(solidColor))
+        setStroke(dp(strokeWidth).toInt().coerceAtLeast(1), color(strokeColor))
+    }
+
+    fun getStrokeSolidDrawable(strokeWidth: Number, radius: Number, solidColor: Any?, strokeColor: Any?, pressedColor: Any?) =
+        createStrokeBackground(strokeWidth, radius, solidColor, strokeColor, pressedColor)
+
+    fun rootBackground(strokeWidth: Number, radius: Number, solidColor: Any?, strokeColor: Any?, pressedColor: Any?) =
+        createStrokeBackground(strokeWidth, radius, solidColor, strokeColor, pressedColor)
+
+    // ---------------------------------------------------------------- 五参数（圆角以 px 计）
+
+    /**
+     * fillColor 填充；cornerRadius 圆角（px）；strokeWidth 描边宽（px，小于等于 0 不描边）；
+     * gradientColors 不为空时改为渐变填充；strokeColorState 描边颜色
+     */
+    fun createRoundedDrawable(fillColor: Any?, cornerRadius: Number, strokeWidth: Number, gradientColors: IntArray?, strokeColorState: Any?): GradientDrawable =
         GradientDrawable().apply {
-            shape = GradientDrawable.RECTANGLE
-            if (gradient != null && gradient.size > 1) {
-                colors = gradient
+            this.cornerRadius = cornerRadius.toFloat()
+            if (gradientColors != null && gradientColors.size >= 2) {
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT
-            } else if (fill != null) {
-                setColor(fill)
+                colors = gradientColors
+            } else {
+                setColor(color(fillColor))
             }
-            if (radii != null) cornerRadii = radii else cornerRadius = radiusPx.toFloat()
-            if (strokeColor != null && strokeWidthPx > 0) setStroke(strokeWidthPx, strokeColor)
+            setStroke(if (strokeWidth.toFloat() > 0) strokeWidth.toInt() else 1, color(strokeColorState))
         }
 
-    // (radiusDp, colour): filled
-    fun createBackground(radius: Int, color: String) = rounded(dp(radius), color(color))
-    fun createColorDrawable(radius: Int, color: String) = rounded(dp(radius), color(color))
-    fun createDrawable(radius: Int, color: String) = rounded(dp(radius), color(color))
-    fun createRoundBackground(radius: Int, color: String) = rounded(dp(radius), color(color))
-    fun createSolidBackground(radius: Int, color: String) = rounded(dp(radius), color(color))
-    fun getGradientBackground(radius: Int, color: String) = rounded(dp(radius), color(color))
-    fun getRoundRectDrawable(radius: Int, color: String) = rounded(dp(radius), color(color))
-    fun roundedDrawable(radius: Int, color: String) = rounded(dp(radius), color(color))
-    fun solidBackground(radius: Int, color: String) = rounded(dp(radius), color(color))
-    fun solidShape(radius: Int, color: String) = rounded(dp(radius), color(color))
-    fun drawableRadius(dimen: Int, color: String) = rounded(dp(dimen), color(color))
-    fun gradientDrawable(radius: Int, color: String) = rounded(dp(radius), color(color))
-    fun createGradient(cornerRadius: Int, solidColor: String) = rounded(dp(cornerRadius), color(solidColor))
-    fun createRoundRectDrawable(radius: Int, color: String) = rounded(dp(radius), color(color))
+    fun createGradientDrawable(fillColor: Any?, radius: Number, strokeWidth: Number, gradientColors: IntArray?, strokeColor: Any?) =
+        createRoundedDrawable(fillColor, radius, strokeWidth, gradientColors, strokeColor)
 
-    // (radiusDp, colour[, fill]): filled, or stroked with a fill
-    fun createShape(radius: Int, color: String, fill: Int? = null) =
-        if (fill == null) rounded(dp(radius), color(color)) else rounded(dp(radius), fill, dp(1), color(color))
-    fun createShapeDrawable(radius: Int, color: String, fill: Int? = null) = createShape(radius, color, fill)
-    fun createRoundShape(radius: Int, strokeColor: String, fill: Int) = createShape(radius, strokeColor, fill)
+    fun createRoundRectDrawable(fillColor: Any?, radius: Number, strokeWidth: Number, gradientColors: IntArray?, strokeColor: Any?) =
+        createRoundedDrawable(fillColor, radius, strokeWidth, gradientColors, strokeColor)
 
-    /** radius -1 is a pill. */
-    fun createBackground(radius: Int, strokeColor: String, strokeWidth: Int) = createStrokeDrawable(radius, strokeColor, strokeWidth)
+    fun shape(fillColor: Any?, radius: Number, strokeWidth: Number, gradientColors: IntArray?, strokeColor: Any?) =
+        createRoundedDrawable(fillColor, radius, strokeWidth, gradientColors, strokeColor)
 
-    // (radiusDp, strokeColour, strokeWidthDp): outline
-    fun createStrokeDrawable(radius: Int, strokeColor: String, strokeWidth: Int) =
-        rounded(if (radius < 0) dp(100) else dp(radius), Color.TRANSPARENT, dp(strokeWidth), color(strokeColor))
-    fun getStrokeDrawable(radius: Int, strokeColor: String, strokeWidth: Int) = createStrokeDrawable(radius, strokeColor, strokeWidth)
+    fun strokeBackground(fillColor: Any?, radius: Number, strokeWidth: Number, gradientColors: IntArray?, strokeColor: Any?) =
+        createRoundedDrawable(fillColor, radius, strokeWidth, gradientColors, strokeColor)
 
-    // (strokeWidthDp, radiusDp, fill, strokeColour, second colour)
-    fun createStrokeBackground(strokeWidth: Int, radius: Int, fill: Int, strokeColor: String, other: String? = null) =
-        rounded(dp(radius), fill, dp(strokeWidth), color(strokeColor))
-    fun getStrokeSolidDrawable(strokeWidth: Int, radius: Int, fill: Int, strokeColor: String, other: String? = null) =
-        createStrokeBackground(strokeWidth, radius, fill, strokeColor, other)
-    fun rootBackground(strokeWidth: Int, radius: Int, fill: Int, strokeColor: String, other: String? = null) =
-        createStrokeBackground(strokeWidth, radius, fill, strokeColor, other)
+    // ---------------------------------------------------------------- 指定各角
 
-    // (radiusDp, fill colour, stroke, corner radii)
-    fun roundedBackground(radius: Int, color: String, stroke: Int, radii: FloatArray? = null) =
-        rounded(dp(radius), color(color), 0, stroke, radii)
-    fun createRoundDrawable(radius: Int, backColor: String, solid: Int? = null, radii: FloatArray? = null) =
-        rounded(dp(radius), color(backColor), 0, solid, radii)
-
-    // the five-value form
-    fun createRoundedDrawable(fillColor: Int, cornerRadius: Int, strokeWidth: Int, gradientColors: IntArray?, strokeColorState: String?) =
-        rounded(cornerRadius, fillColor, if (strokeWidth <= 0) dp(1) else strokeWidth, color(strokeColorState), gradient = gradientColors)
-    fun createRoundRectDrawable(fillColor: Int, cornerRadius: Int, strokeWidth: Int, gradientColors: IntArray?, strokeColorState: String?) =
-        createRoundedDrawable(fillColor, cornerRadius, strokeWidth, gradientColors, strokeColorState)
-    fun createGradientDrawable(fillColor: Int, cornerRadius: Int, strokeWidth: Int, gradientColors: IntArray?, strokeColorState: String?) =
-        createRoundedDrawable(fillColor, cornerRadius, strokeWidth, gradientColors, strokeColorState)
-    fun shape(fillColor: Int, cornerRadius: Int, strokeWidth: Int, gradientColors: IntArray?, strokeColorState: String?) =
-        createRoundedDrawable(fillColor, cornerRadius, strokeWidth, gradientColors, strokeColorState)
-    fun strokeBackground(fillColor: Int, cornerRadius: Int, strokeWidth: Int, gradientColors: IntArray?, strokeColorState: String?) =
-        createRoundedDrawable(fillColor, cornerRadius, strokeWidth, gradientColors, strokeColorState)
+    /** 纯色背景：radii（8 个 px 值）指定各角，为空时四角都是 radius（dp）；backColor 不用 */
+    fun roundedBackground(radius: Number, color: Any?, backColor: Any?, radii: FloatArray?): GradientDrawable = GradientDrawable().apply {
+        if (radii != null) cornerRadii = radii else cornerRadius = dp(radius)
+        setColor(color(color))
+    }
 }

@@ -1,6 +1,4 @@
 package com.solvirix.zxy.module_equipment.bean
 
-/**
- * Request body of a bad-record detail query: the record's id.
- */
-class SubmitBadRecordDetailIdBean(var id: Long?)
+/** 不良记录详情 请求：记录 id。 */
+data class SubmitBadRecordDetailIdBean(var id: Int = 0)
