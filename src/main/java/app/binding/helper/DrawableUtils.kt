@@ -11,6 +11,7 @@ import com.solvirix.zxy.library_base.BaseApp
  * 两参数、三参数的圆角以 dp 计，五参数的圆角以 px 计。
  */
 object DrawableUtils {
+    val instance: DrawableUtils get() = this
 
     private fun dp(value: Number): Float = value.toFloat() * BaseApp.instance.resources.displayMetrics.density
 
@@ -67,6 +68,9 @@ object DrawableUtils {
     fun createRoundShape(radius: Number, color: Any?, strokeWidth: Number): GradientDrawable =
         createShapeDrawable(radius, color).apply { if (strokeWidth.toFloat() > 0) setStroke(dp(strokeWidth).toInt(), color(color)) }
 
+    fun createShape(radius: Number, color: Any?, strokeWidth: Number) = createRoundShape(radius, color, strokeWidth)
+    fun createShapeDrawable(radius: Number, color: Any?, strokeWidth: Number) = createRoundShape(radius, color, strokeWidth)
+
     fun createBackground(radius: Number, color: Any?, strokeWidth: Number): GradientDrawable =
         if (radius.toFloat() < 0) createStrokeDrawable(0, color, strokeWidth) else createStrokeDrawable(radius, color, strokeWidth)
 
@@ -120,4 +124,6 @@ object DrawableUtils {
         if (radii != null) cornerRadii = radii else cornerRadius = dp(radius)
         setColor(color(color))
     }
+
+    fun createRoundDrawable(radius: Number, backColor: Any?, solid: Any?, radii: FloatArray?) = roundedBackground(radius, backColor, solid, radii)
 }
