@@ -62,7 +62,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     suspend fun getSingleDevice(token: String, deviceId: SubmitGetSingle): ResponseBody {
-        return mClient.getIccidFree(token, deviceId)
+        return mClient.listIccidInfo(token, deviceId)
     }
 
     suspend fun updateContact(token: String, bindPageImgBean: UpdateContactBean): ResponseBody {
@@ -76,13 +76,13 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
      * This is the only call here that takes no token. Its return type is inferred from the service
      * rather than declared as ResponseBody, so it changes if the service signature changes.
      */
-    suspend fun concatFree() = mClient.concatFree()
+    suspend fun concatFree() = mClient.concatFree(getToken())
 
     /**
      * The return type is inferred from the service, unlike most methods here that declare
      * ResponseBody.
      */
-    suspend fun getConnectChar(token: String) = mClient.getConnectChar(token)
+    suspend fun getConnectChar(token: String) = mClient.getConnectChar()
 
     /**
      * The bean comes before the token here, the reverse of most methods in this class. Named
@@ -396,11 +396,11 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     }
 
     /**
-     * This forwards to deleteSmartRecord with the same bean type that querySmartServiceRecord and
+     * This forwards to addSmartService with the same bean type that querySmartServiceRecord and
      * updateSmartService use.
      */
     suspend fun sendSmartServiceRecord(token: String, bodyParams: SmartServiceRecordBean): ResponseBody {
-        return mClient.deleteSmartRecord(token, bodyParams)
+        return mClient.addSmartService(token, bodyParams)
     }
 
     /**

@@ -22,8 +22,8 @@ public class RefreshLoadLayout extends FrameLayout {
     }
 
     private RefreshListener listener;
-    private boolean canPullDown = true;
-    private boolean canPullUp = true;
+    private boolean pullDown = true;
+    private boolean pullUp = true;
     private boolean busy;
     private int lastResult = -1;
     private long delayedTime;
@@ -52,19 +52,27 @@ public class RefreshLoadLayout extends FrameLayout {
     }
 
     public boolean isCanPullDown() {
-        return canPullDown;
+        return pullDown;
+    }
+
+    public boolean getCanPullDown() {
+        return pullDown;
     }
 
     public void setCanPullDown(boolean canPullDown) {
-        this.canPullDown = canPullDown;
+        pullDown = canPullDown;
     }
 
     public boolean isCanPullUp() {
-        return canPullUp;
+        return pullUp;
+    }
+
+    public boolean getCanPullUp() {
+        return pullUp;
     }
 
     public void setCanPullUp(boolean canPullUp) {
-        this.canPullUp = canPullUp;
+        pullUp = canPullUp;
     }
 
     /** Delay in milliseconds before a started refresh reaches the listener. */
@@ -118,10 +126,10 @@ public class RefreshLoadLayout extends FrameLayout {
             float dy = ev.getY() - downY;
             int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop() * 4;
             View content = getChildCount() > 0 ? getChildAt(getChildCount() - 1) : null;
-            if (dy > slop && canPullDown && (content == null || !content.canScrollVertically(-1))) {
+            if (dy > slop && pullDown && (content == null || !content.canScrollVertically(-1))) {
                 busy = true;
                 listener.onRefresh(this);
-            } else if (-dy > slop && canPullUp && (content == null || !content.canScrollVertically(1))) {
+            } else if (-dy > slop && pullUp && (content == null || !content.canScrollVertically(1))) {
                 busy = true;
                 listener.onLoadMore(this);
             }

@@ -529,7 +529,7 @@ class CommonlyUseEqAdapter : NewBaseAdapter<CommonlyUsedEqBean, EquipmentItemCom
             clickCallback?.invoke(position, item)
         }
         binding.g.setTouchEvent {
-            val mData = getData()
+            val mData = items
             // Marks only the touched row as open and passes the full list as payload for
             // bindItemWithPayloads.
             mData.forEachIndexed { index, commonlyUsedEqBean -> commonlyUsedEqBean.isOpen = index == position }

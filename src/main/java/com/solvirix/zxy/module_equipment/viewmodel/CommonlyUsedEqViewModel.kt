@@ -29,7 +29,7 @@ class CommonlyUsedEqViewModel @ViewModelInject constructor(
      */
     private val adapterLazy = lazy {
         CommonlyUseEqAdapter().apply {
-            setSwitchCallback { _, item ->
+            itemListener = { _, item ->
                 // 多功能智能控制器不支持远程分合闸，只提示
                 if (DeviceStatusHelper.normalizeType(item.typeCode ?: "") == "DEV_TYPE_B") {
                     // postValue queues the message for the main thread, so it is safe to call even
@@ -51,7 +51,7 @@ class CommonlyUsedEqViewModel @ViewModelInject constructor(
                 }
             }
 
-            setClickCallback { _, data ->
+            clickCallback = { _, data ->
                 changeDeviceIsCommonlyUsed(data.addressId, data.devGatewayId, data.deviceId)
             }
         }
@@ -110,13 +110,13 @@ class CommonlyUsedEqViewModel @ViewModelInject constructor(
                     this.devDeviceId = deviceId
                     // With top set to false, the request turns off the commonly used mark for this
                     // address, gateway and device.
-                    this.top = false
+                    this.isTop = false
                 }
                 // On success the list is fetched again, so a device that is no longer commonly
                 // used disappears from it.
                 repository.setDeviceCommonlyUsed(repository.getToken(), bean).parsDataNotData({ _, msg ->
                     getCommonlyUsedEqList()
-                    ToastUtils.showToast(msg)
+                    ToastUtils.showMessage(msg)
                 })
             }
         )
@@ -130,9 +130,9 @@ class CommonlyUsedEqViewModel @ViewModelInject constructor(
         launchGo(
             {
                 // On success the list is reloaded, so the shown switch states follow the server.
-                repository.switchEquipment(repository.getToken(), sn, listControl).parsDataNotData({ _, msg ->
+                repository.save(repository.getToken(), sn, listControl).parsDataNotData({ _, msg ->
                     getCommonlyUsedEqList()
-                    ToastUtils.showToast(msg)
+                    ToastUtils.showMessage(msg)
                 })
             }
         )
@@ -146,8 +146,8 @@ class CommonlyUsedEqViewModel @ViewModelInject constructor(
         // already shows its own indicator.
         launchGo(
             {
-                repository.fetchByKey(repository.getToken()).parsDataListTyped(CommonlyUsedEqBean::class.java, { _, message, result ->
-                    if (isRefresh && result.size == adapter.getData().size) {
+                repository.fetchSimple(repository.getToken()).parsDataListTyped(CommonlyUsedEqBean::class.java, { _, message, result ->
+                    if (isRefresh && result.size == adapter.items.size) {
                         adapter.setData(result)
                     } else {
                         adapter.setData(result)
@@ -160,7 +160,7 @@ class CommonlyUsedEqViewModel @ViewModelInject constructor(
                 })
             }, {
                 layout?.finishRefresh(1)
-            }, showLoading = layout==null&&showLoading
+            }, isShowDialog = layout==null&&showLoading
         )
     }
 

@@ -86,7 +86,7 @@ class EquipmentScanViewModel @ViewModelInject constructor(
                 deviceCode = snCode
             }
 
-            val body = repository.checkDevice(repository.getToken(), param)
+            val body = repository.checkDeviceAuthority(repository.getToken(), param)
             parsData(body, ScnaDevDevices::class.java, onSuccess = { code, msg, data ->
                 if (data?.devGatewayId != null && data.addressId != null && data.deviceId != null) {
                     val bundle = Bundle()
@@ -105,7 +105,7 @@ class EquipmentScanViewModel @ViewModelInject constructor(
                 }
             }, onError = { code, msg, isFilter ->
                 if (isFilter) {
-                    ToastUtils.show(msg)
+                    ToastUtils.showMessage(msg)
                 }
             })
         }, isShowDialog = false)
@@ -116,7 +116,7 @@ class EquipmentScanViewModel @ViewModelInject constructor(
      */
     fun getConnectChar() {
         launchGo({
-            val body = repository.fetchAll()
+            val body = repository.getConnectChar(repository.getToken())
             parsData(body, EqConnectChar::class.java, onSuccess = { code, msg, data ->
                 if (data != null) {
                     // Cached under "connectChar"; a null result leaves any earlier cached value in
@@ -141,7 +141,7 @@ class EquipmentScanViewModel @ViewModelInject constructor(
                 longitude = repository.getLocation().baiduLatLon[1]
                 latitude = repository.getLocation().baiduLatLon[0]
             }
-            val body = repository.fetchEqInfo(repository.getToken(), param)
+            val body = repository.scanPremisesDevice(repository.getToken(), param)
             parsData(body, ElectricUserPlaceBean::class.java, onSuccess = { code, msg, data ->
                 if (data != null && !data.devDevices.isNullOrEmpty() && data.devDevices!![0].deviceCode == snCode) {
 
@@ -160,18 +160,18 @@ class EquipmentScanViewModel @ViewModelInject constructor(
                                     .navigation()
                                 dismissLoading()
                             } else {
-                                ToastUtils.show("设备使用中")
+                                ToastUtils.showMessage("设备使用中")
                             }
                         }
                         3 -> {
-                            ToastUtils.show("设备故障")
+                            ToastUtils.showMessage("设备故障")
                         }
                         4 -> {
-                            ToastUtils.show("设备故障")
+                            ToastUtils.showMessage("设备故障")
                         }
                     }
                 } else {
-                    ToastUtils.show("找不到此设备")
+                    ToastUtils.showMessage("找不到此设备")
                 }
             }, { code, msg, filterAPiException ->
                 when (code) {
@@ -203,7 +203,7 @@ class EquipmentScanViewModel @ViewModelInject constructor(
      */
     fun getGatewayInfo(snCode: String, response: (Int, EqDetailsInfoBean?) -> Unit) {
         launchGo({
-            val body: ResponseBody = repository.fetchGatewayInfo(repository.getToken(), snCode)
+            val body: ResponseBody = repository.queryBindSubDeviceSn(repository.getToken(), snCode)
 
             // The body stream can be read only once, so it is buffered as text here and
             // re-wrapped; the 800 branch below re-parses this same text.
@@ -227,7 +227,7 @@ class EquipmentScanViewModel @ViewModelInject constructor(
                         try {
                             var data = JSONObject(json)
                             var jsonMsg = data.getString("msg")
-                            ToastUtils.show(jsonMsg)
+                            ToastUtils.showMessage(jsonMsg)
                         } catch (e: Exception) {
 
                         }
@@ -236,13 +236,13 @@ class EquipmentScanViewModel @ViewModelInject constructor(
 
                 } else {
                     response(1, null)
-                    ToastUtils.show(msg)
+                    ToastUtils.showMessage(msg)
                 }
             })
         }, {
             response(1, null)
             Logger.e("${it.code}:${it.errorMsg}")
-            ToastUtils.show("${it.errorMsg}")
+            ToastUtils.showMessage("${it.errorMsg}")
             dismissLoadingDelayed()
         })
     }
@@ -252,7 +252,7 @@ class EquipmentScanViewModel @ViewModelInject constructor(
      */
     fun getSubscribe(topic: String, response: (Int) -> Unit) {
         launchGo({
-            val body = repository.fetchByKeyT(topic)
+            val body = repository.requestByKey(repository.getToken(), topic)
             parsDataNotData(body, { code, msg ->
                 response(0)
             }, { code: Int, msg: String, filterAPiException: Boolean ->
@@ -261,7 +261,7 @@ class EquipmentScanViewModel @ViewModelInject constructor(
         }, {
             response(1)
             Logger.e("${it.code}:${it.errorMsg}")
-            ToastUtils.show("${it.errorMsg}")
+            ToastUtils.showMessage("${it.errorMsg}")
             dismissLoadingDelayed()
         })
     }
@@ -273,7 +273,7 @@ class EquipmentScanViewModel @ViewModelInject constructor(
         val params: MutableMap<String, String> = mutableMapOf()
         params["code"] = code
         launchGo({
-            val body = repository.postLoginCode(repository.getToken(), params)
+            val body = repository.authenticateQRCode(repository.getToken(), params)
             parsDataNotData(body, { code, msg ->
                 ARouter.getInstance().build("/login/ConfirmLoginActivity").navigation()
                 dismissLoading()

@@ -134,13 +134,13 @@ class MyEquipmentViewModel @ViewModelInject constructor(
      * server rejects it.
      */
     fun checkPassword(pwd: String) {
-        launchGo(request = {
-            val token = repository.currentToken()
+        launchGo({
+            val token = repository.getToken()
             val checkPassword =
-                repository.checkPassword(token, CheckPwdBean(repository.currentDeviceId(), pwd))
+                repository.checkPassword(token, CheckPwdBean(repository.getUserId(), pwd))
             checkPassword.parsDataNotData(success = { code, message ->
                 events.failLiveData.postValue(true)
-            }, failed = { code, message, result ->
+            }, error = { code, message, result ->
                 events.failLiveData.postValue(false)
             })
         })
@@ -152,16 +152,16 @@ class MyEquipmentViewModel @ViewModelInject constructor(
      * screen always reflects the server state after the call.
      */
     fun deleteScene(sceneId: Long) {
-        launchGo(request = {
-            val addScene = repository.addScene(SceneBean(sceneId), repository.currentToken())
+        launchGo({
+            val addScene = repository.saveScene(SceneBean(sceneId), repository.getToken())
             addScene.parsDataNotData(success = { code, message ->
-                ToastUtils.showToast(message)
+                ToastUtils.showMessage(message)
                 loadAddressList()
-            }, failed = { code, message, result ->
+            }, error = { code, message, result ->
                 loadAddressList()
-                ToastUtils.showToast(message)
+                ToastUtils.showMessage(message)
             })
-        }, failBack = {
+        }, {
             loadAddressList()
             ToastUtils.showMessage(it.message().toString())
         })
@@ -179,9 +179,9 @@ class MyEquipmentViewModel @ViewModelInject constructor(
         // loadingMore is reset before every request, so the list call always sends false here and
         // the result always replaces the whole list rather than appending a page.
         loadingMore = false
-        launchGo(request = {
-            val eqList = repository.getEquipmentList(repository.currentToken(), 0, key, loadingMore)
-            eqList.parsDataListTyped(MyEqBean::class.java, success = { code, message, bean ->
+        launchGo({
+            val eqList = repository.queryAddressList(repository.getToken(), 0, key, loadingMore)
+            eqList.parsDataListTyped(MyEqBean::class.java, onSuccess = { code, message, bean ->
                 events.listLiveData.postValue(
                     MyEqListBean(
                         bean,
@@ -195,29 +195,29 @@ class MyEquipmentViewModel @ViewModelInject constructor(
                     // below pass 1.
                     finishRefresh(0)
                 }
-            }, failed = { code, message, result ->
+            }, onError = { code, message, result ->
                 layout?.run {
                     finishRefresh(1)
                 }
             })
-        }, failBack = {
+        }, {
             layout?.run {
                 finishRefresh(1)
             }
-        }, showLoadingDialog = showLoading)
+        }, isShowDialog = showLoading)
     }
 
 
     fun loadAddressListForDialog() {
-        launchGo(request = {
-            val eqList = repository.getEquipmentList(repository.currentToken(), 2, "", false)
-            eqList.parsDataListTyped(MyEqBean::class.java, success = { code, message, bean ->
+        launchGo({
+            val eqList = repository.queryAddressList(repository.getToken(), 2, "", false)
+            eqList.parsDataListTyped(MyEqBean::class.java, onSuccess = { code, message, bean ->
                 if (!bean.isNotEmpty() || filterDevices(bean).isEmpty()) {
                     events.dialogLiveData.postValue(true)
                 } else {
                     startActivity(SelectSceneActivity::class.java)
                 }
-            }, failed = { code, msg, showDialog ->
+            }, onError = { code, msg, showDialog ->
                 if (showDialog) {
                     ToastUtils.showMessage(msg)
                 }
@@ -246,13 +246,13 @@ class MyEquipmentViewModel @ViewModelInject constructor(
      * only when the server reports success.
      */
     fun sortScene(addressId: Long, type: Int) {
-        launchGo(request = {
+        launchGo({
             val map: LinkedHashMap<String, Any> = LinkedHashMap()
             map["addressId"] = addressId
             map["type"] = type
-            val postMapL = repository.postMapL(repository.currentToken(), map)
+            val postMapL = repository.listSceneDevices(repository.getToken(), map)
             postMapL.parsDataNotData(success = { code, message ->
-                ToastUtils.showToast(message)
+                ToastUtils.showMessage(message)
                 loadAddressList()
             })
         })

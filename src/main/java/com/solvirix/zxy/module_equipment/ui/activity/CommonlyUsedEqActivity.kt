@@ -8,21 +8,22 @@ import android.os.Bundle
 import android.util.Log
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.core.common.helper.res.ResHelper
+import app.common.core.base.res.getResColor
+import app.event.bus.LiveBusObservers
 import app.binding.helper.MainThreadPoster
 import app.core.common.theme.ThemeStyles
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_equipment.R
-import com.luck.picture.lib.tools.ScreenUtils
+import app.binding.helper.ScreenUtil
 
 /**
  * 常用设备
  */
 @AndroidEntryPoint
 @Route(path = "/equipment/CommonlyUsedEqActivity")
-class CommonlyUsedEqActivity : Hilt_CommonlyUsedEqActivity<EquipmentActivityCommonlyUsedEqBinding, CommonlyUsedEqViewModel>() {
+class CommonlyUsedEqActivity : Hilt_CommonlyUsedEqActivity<EquipmentActivityCommonlyUsedEqBinding, CommonlyUsedEqViewModel>(), LiveBusObservers {
     override fun getThemeRes(): Int = ThemeStyles.DEFAULT
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.equipment_activity_commonly_used_eq
@@ -31,28 +32,28 @@ class CommonlyUsedEqActivity : Hilt_CommonlyUsedEqActivity<EquipmentActivityComm
     override fun initData() {
         super.initData()
         val viewModel = getViewModel()
-        viewModel.toastHolder.getLiveData().observe(this) {
+        viewModel.toastHolder.getMessage().observe(this) {
             showTipDialog(it)
         }
         // Clearing the flag here lets every later onResume reload the list, while the first resume
         // after creation skips a duplicate load because the line below already loads with a
         // spinner.
         firstResume = false
-        viewModel.loadList(showLoading = true)
+        viewModel.getCommonlyUsedEqList(showLoading = true)
     }
 
     @SuppressLint("SuspiciousIndentation")
-    override fun observeBusEvents() {
-        super.observeBusEvents()
-        observeSmartServiceBus(this) {
+    override fun observeEvents() {
+        super.observeEvents()
+        observePushSmartServiceNotify(this) {
             Log.e("WebSocketCSLog", "CommonlyUsedEqActivity $it")
             // A smart service event triggers a reload with loadMore set instead of patching a
             // single row in place.
-            getViewModel().loadList(loadMore = true)
+            getViewModel().getCommonlyUsedEqList(isRefresh = true)
         }
-        observeDevSwitchStatusBus(this) {
+        observePushDevSwitchStatus(this) {
             Log.e("WebSocketCSLog", "CommonlyUsedEqActivity $it")
-            val devSwitchStatusDatas = getViewModel().adapter.data
+            val devSwitchStatusDatas = getViewModel().adapter.items
             var isNotify = false
             // Every row whose deviceCode matches is updated, so duplicate device codes in the list
             // all get the new switch state.
@@ -67,15 +68,15 @@ class CommonlyUsedEqActivity : Hilt_CommonlyUsedEqActivity<EquipmentActivityComm
                 // changed.
                 getViewModel().adapter.notifyItemRangeChanged(
                     0,
-                    getViewModel().adapter.data.size,
-                    getViewModel().adapter.data
+                    getViewModel().adapter.items.size,
+                    getViewModel().adapter.items
                 )
             }
         }
 
-        observeDevLockStatusBus(this) {
+        observePushDevLockStatus(this) {
             Log.e("WebSocketCSLog", "CommonlyUsedEqActivity $it")
-            val devSwitchStatusDatas = getViewModel().adapter.data
+            val devSwitchStatusDatas = getViewModel().adapter.items
             var isLoad = false
             devSwitchStatusDatas.forEachIndexed { index, devSwitchStatusData ->
                 if (devSwitchStatusData.deviceCode == it.data.deviceCode) {
@@ -86,13 +87,13 @@ class CommonlyUsedEqActivity : Hilt_CommonlyUsedEqActivity<EquipmentActivityComm
             // 1000 ms. Several events in a burst each post their own reload.
             if (isLoad) {
                 MainThreadPoster.postDelayed({
-                    getViewModel().loadList()
+                    getViewModel().getCommonlyUsedEqList()
                 }, 1000L)
             }
         }
-        observeDevStatusBus(this) {
+        observePushDevStatus(this) {
             Log.e("WebSocketCSLog", "CommonlyUsedEqActivity $it")
-            val devSwitchStatusDatas = getViewModel().adapter.data
+            val devSwitchStatusDatas = getViewModel().adapter.items
             var isLoad = false
             devSwitchStatusDatas.forEachIndexed { index, devSwitchStatusData ->
                 if (devSwitchStatusData.deviceCode == it.data.deviceCode) {
@@ -103,14 +104,14 @@ class CommonlyUsedEqActivity : Hilt_CommonlyUsedEqActivity<EquipmentActivityComm
             // any listed device matches.
             if (isLoad) {
                 MainThreadPoster.postDelayed({
-                    getViewModel().loadList()
+                    getViewModel().getCommonlyUsedEqList()
                 }, 1000L)
             }
         }
 
-        observeSelfUseChargingBus(this) {
+        observePushSelfUseCharging(this) {
             Log.e("WebSocketCSLog", "CommonlyUsedEqActivity $it")
-            val devSwitchStatusDatas = getViewModel().adapter.data
+            val devSwitchStatusDatas = getViewModel().adapter.items
             var isNotify = false
             devSwitchStatusDatas.forEachIndexed { index, devSwitchStatusData ->
                 if (devSwitchStatusData.deviceCode == it.data.deviceCode) {
@@ -121,14 +122,14 @@ class CommonlyUsedEqActivity : Hilt_CommonlyUsedEqActivity<EquipmentActivityComm
             if (isNotify) {
                 getViewModel().adapter.notifyItemRangeChanged(
                     0,
-                    getViewModel().adapter.data.size,
-                    getViewModel().adapter.data
+                    getViewModel().adapter.items.size,
+                    getViewModel().adapter.items
                 )
             }
         }
-        observePushMsgOrderNotifyBus(this) {
+        observePushOrderNotify(this) {
             Log.e(" WebSocketCSLog", "CommonlyUsedEqActivity -- observePushMsgOrderNotifyBus=$it")
-            val devSwitchStatusDatas = getViewModel().adapter.data
+            val devSwitchStatusDatas = getViewModel().adapter.items
             var isNotify = false
             devSwitchStatusDatas.forEachIndexed { index, devSwitchStatusData ->
                 if (devSwitchStatusData.deviceCode == it.data.deviceCode) {
@@ -145,8 +146,8 @@ class CommonlyUsedEqActivity : Hilt_CommonlyUsedEqActivity<EquipmentActivityComm
             if (isNotify) {
                 getViewModel().adapter.notifyItemRangeChanged(
                     0,
-                    getViewModel().adapter.data.size,
-                    getViewModel().adapter.data
+                    getViewModel().adapter.items.size,
+                    getViewModel().adapter.items
                 )
             }
         }
@@ -154,7 +155,7 @@ class CommonlyUsedEqActivity : Hilt_CommonlyUsedEqActivity<EquipmentActivityComm
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, immersive = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isStatusBar = false)
         // Pull-up is turned off, so the list is filled only by loadList calls and never by swiping
         // to the end.
         getBinding().refreshLayout.canPullUp = false
@@ -170,7 +171,7 @@ class CommonlyUsedEqActivity : Hilt_CommonlyUsedEqActivity<EquipmentActivityComm
     override fun onResume() {
         super.onResume()
         if (!firstResume) {
-            getViewModel().loadList()
+            getViewModel().getCommonlyUsedEqList()
         }
     }
 
@@ -180,18 +181,18 @@ class CommonlyUsedEqActivity : Hilt_CommonlyUsedEqActivity<EquipmentActivityComm
                 // With no item animator, the full-range rebinds above do not flash every row.
                 it.itemAnimator = null
                 it.layoutManager =
-                    LayoutManagers.LayoutManagerFactory
-                        .linear()
+                    LayoutManagers
+                        .linear(true)
                         .create(it)
                 // The guard stops a second divider being stacked if setup runs again on the same
                 // RecyclerView.
                 if (it.itemDecorationCount == 0) {
                     it.addItemDecoration(
                         DividerFactory
-                            .create(
-                                0.0, ResHelper.getColor(R.color.Transparent)
+                            .createDivider(
+                                0.0, getResColor(R.color.Transparent)
                             )
-                            .build(it)
+                            .createItemDecoration(it)
                     )
                 }
                 it.adapter = getViewModel().adapter
@@ -215,9 +216,9 @@ class CommonlyUsedEqActivity : Hilt_CommonlyUsedEqActivity<EquipmentActivityComm
             .setContentSize(17f)
             .setButtonSize(19f)
             .setRightVisible(false)
-            .setLeftTextColor(ResHelper.getColor(R.color.Blue_3093EF))
-            .setRightTextColor(ResHelper.getColor(R.color.Blue_3093EF))
-            .setWindowWidth(ScreenUtils.getScreenWidth(this) * 4 / 5)
+            .setLeftTextColor(getResColor(R.color.Blue_3093EF))
+            .setRightTextColor(getResColor(R.color.Blue_3093EF))
+            .setWindowWidth(ScreenUtil.getScreenWidth(this) * 4 / 5)
             .setListener(DismissTipListener())
             .build()
             .show(this)

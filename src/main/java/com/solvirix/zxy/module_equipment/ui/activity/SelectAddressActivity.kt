@@ -12,7 +12,7 @@ import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.adapter.SelectAddressAdapter
 import com.solvirix.zxy.module_equipment.bean.SelectedAddressBean
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivitySelectAddressBinding
-import com.solvirix.zxy.module_equipment.viewmodel.EquipmentViewModel
+import com.solvirix.zxy.module_equipment.viewmodel.SelectAddressViewModel
 import app.address.dao.AddressDao
 import app.binding.helper.PinyinHelper
 import app.common.core.base.res.getResColor
@@ -28,7 +28,7 @@ import java.util.Locale
  * @Description :选择地区
  */
 @AndroidEntryPoint
-class SelectAddressActivity : Hilt_SelectAddressActivity<EquipmentActivitySelectAddressBinding, EquipmentViewModel>() {
+class SelectAddressActivity : Hilt_SelectAddressActivity<EquipmentActivitySelectAddressBinding, SelectAddressViewModel>() {
     companion object
 
     private var selectedProvince: AddressDBBean? = null
