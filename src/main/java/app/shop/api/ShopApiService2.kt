@@ -164,5 +164,7 @@ class ShopApiService2(private val service: ShopApiService) : ApiRepository() {
      */
     suspend fun refreshWithParams(url: String, params: Map<String, Any?>): ResponseBody = service.updateRefund(url, params)
 
+    suspend fun fetchByIdAlt(url: String, id: Long): ResponseBody = service.getShopById(url, id)
 
+    suspend fun changeGoodsCollection(url: String, params: Map<String, Any>): ResponseBody = service.collectGoods(url, params)
 }

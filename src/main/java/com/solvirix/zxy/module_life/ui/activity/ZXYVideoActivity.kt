@@ -33,7 +33,7 @@ import app.binding.helper.ViewIconHelper
 import app.core.shared.life.LifeVariables
 import app.life.imagead.ImageAdViewFactory
 import app.life.imagead.VideoAdHolder
-import app.media.player.PlayerManager
+import com.video.player.VideoPlayerManager as PlayerManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
