@@ -27,14 +27,14 @@ interface ShopApiService {
     @POST("gdzbapp/mall/userReceiver")
     suspend fun saveUserReceiver(
         @Header("token") token: String,
-        @Body map: Map<String, @JvmSuppressWildcards Any>
+        @Body map: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody
 
     /**
      * 查询商品价格
      */
     @POST("gdzbapp/mall/goodsPrice")
-    suspend fun getGoodsPrice(@Body map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun getGoodsPrice(@Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
 
     /**
@@ -43,7 +43,7 @@ interface ShopApiService {
     @POST("gdzbapp/mall/update/refund")
     suspend fun updateRefund(
         @Header("token") token: String,
-        @Body map: Map<String, @JvmSuppressWildcards Any>
+        @Body map: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody
 
 
@@ -71,7 +71,7 @@ interface ShopApiService {
      * calls.
      */
     @POST("gdzbapp/mall/orderGetGoods")
-    suspend fun getOrderGoods(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun getOrderGoods(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     /*删除订单*/
     @POST("gdzbem/EmUserUserElectricityOrder/delOrder")
@@ -86,29 +86,29 @@ interface ShopApiService {
     @POST("gdzbapp/mall/shopCart")
     suspend fun getShopCart(
         @Header("token") token: String,
-        @Body map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+        @Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     /**
      * 取消退款/退货
      */
     @FormUrlEncoded
     @POST("gdzbapp/mall/cancelRefund")
-    suspend fun cancelRefund(@Header("token") token: String,@FieldMap field:  Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun cancelRefund(@Header("token") token: String,@FieldMap field:  Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     /**
      * 用户上报评论
      */
     @POST("gdzbapp/mall/report/comment")
-    suspend fun reportComment(@Header("token") token: String,  @Body map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun reportComment(@Header("token") token: String,  @Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     /**
      * 商品收藏或取消收藏
      */
     @POST("gdzbapp/mall/goodsCoolect")
-    suspend fun collectGoods(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun collectGoods(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
     /*获取商品详情图*/
     @POST("gdzbapp/mall/goodsDetailImage")
-    suspend fun getGoodsDetailImages(@Body map: Map<String, @JvmSuppressWildcards Any>):ResponseBody
+    suspend fun getGoodsDetailImages(@Body map: Map<String, @JvmSuppressWildcards Any?>):ResponseBody
 
     /**
      * The bean is serialized as the body, so its field names must match what the server expects.
@@ -120,21 +120,21 @@ interface ShopApiService {
      * 删除购物车接口
      */
     @POST("gdzbapp/mall/deleteCart")
-    suspend fun deleteCart(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun deleteCart(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     /**
      * 查询用户订单电量
      */
     @GET("gdzbem/EmUserUserElectricityOrder/getEmUserUserElectricityOrders")
     suspend fun getElectricityOrders(
-        @Header("token") token: String, @QueryMap map: Map<String, @JvmSuppressWildcards Any>
+        @Header("token") token: String, @QueryMap map: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody
 
     /**
      * 用户查询退款详情接口
      */
     @GET("gdzbapp/mall/refund")
-    suspend fun getRefund(@Header("token") token: String, @QueryMap map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun getRefund(@Header("token") token: String, @QueryMap map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     /*查询用户订单消息*/
     @POST("gdzbem/EmUserUserElectricityOrder/readOrder")
@@ -150,13 +150,13 @@ interface ShopApiService {
      * @param map 请求参数
      */
     @GET("gdzbapp/mallgoods/list")
-    suspend fun getGoodsList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun getGoodsList(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     /**
      * 查询单位税号
      */
     @GET("gdzbapp/receipt/findReceiptHead")
-    suspend fun findReceiptHead(@Header("token") token: String, @QueryMap map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun findReceiptHead(@Header("token") token: String, @QueryMap map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     /**
      * 获取详细分类数据列表
@@ -179,7 +179,7 @@ interface ShopApiService {
     @GET("gdzbapp/mall/newsNotifyInfo")
     suspend fun getNewsNotifyInfo(
         @Header("token") token: String,
-        @QueryMap map: Map<String, @JvmSuppressWildcards Any>
+        @QueryMap map: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody
 
     /**
@@ -189,7 +189,7 @@ interface ShopApiService {
     @POST("gdzbapp/mall/deleteOrderDetailById")
     suspend fun deleteOrderDetailById(
         @Header("token") token: String,
-        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody
 
     /**
@@ -227,14 +227,14 @@ interface ShopApiService {
     @GET("gdzbapp/receipt/scanReceipt")
     suspend fun scanReceipt(
         @Header("token") token: String,
-        @QueryMap map: Map<String, @JvmSuppressWildcards Any>
+        @QueryMap map: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody
 
     /**
      * 查询订单各种消息数量
      */
     @GET("gdzbapp/mall/orderMesgCount")
-    suspend fun getOrderMessageCount(@Header("token") token: String,@QueryMap map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun getOrderMessageCount(@Header("token") token: String,@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     /*查询当前店铺分数信息*/
     @GET("gdzbapp/mallshop/queryShopScore")
@@ -250,7 +250,7 @@ interface ShopApiService {
      * 查询订单中的收货人id
      */
     @POST("gdzbapp/mall/orderReceiverId")
-    suspend fun getOrderReceiver(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun getOrderReceiver(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     /**
      * 增加退款明细
@@ -265,7 +265,7 @@ interface ShopApiService {
      * 查询留言
      */
     @POST("gdzbapp/mall/goodsShowMesg")
-    suspend fun getGoodsShowMessage(@Body map: Map<String, @JvmSuppressWildcards Any>):ResponseBody
+    suspend fun getGoodsShowMessage(@Body map: Map<String, @JvmSuppressWildcards Any?>):ResponseBody
 
     /**
      * 查询品牌列表数据
@@ -278,14 +278,14 @@ interface ShopApiService {
     @GET("gdzbapp/sfexpress/routes/list")
     suspend fun getRouteList(
         @Header("token") token: String,
-        @QueryMap map: Map<String, @JvmSuppressWildcards Any>
+        @QueryMap map: Map<String, @JvmSuppressWildcards Any?>
     ):ResponseBody
 
     /**
      * 分页搜索商品
      */
     @GET("gdzbapp/search/searchGoodsByPages")
-    suspend fun searchGoods(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun searchGoods(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     /**
      * 修改购物车中商品的数量
@@ -294,7 +294,7 @@ interface ShopApiService {
     @POST("gdzbapp/mall/updateCartIdGoodsNum")
     suspend fun updateCartGoodsNum(
         @Header("token") token: String,
-        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody
 
     /**
@@ -303,7 +303,7 @@ interface ShopApiService {
     @POST("gdzbapp/mall/goodsComment")
     suspend fun getGoodsComments(
         @Header("token") token: String,
-        @Body map: Map<String, @JvmSuppressWildcards Any>
+        @Body map: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody
 
     /**
@@ -319,7 +319,7 @@ interface ShopApiService {
      * 通过订单编号查询用户地址
      */
     @GET("gdzbapp/mall/getAdressByOrderCode")
-    suspend fun getAddressByOrderCode(@Header("token") token: String, @QueryMap map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun getAddressByOrderCode(@Header("token") token: String, @QueryMap map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     /**
      * 添加到购物车
@@ -327,20 +327,20 @@ interface ShopApiService {
     @POST("gdzbapp/mall/addShopCart")
     suspend fun addShopCart(
         @Header("token") token: String,
-        @Body map: Map<String, @JvmSuppressWildcards Any>
+        @Body map: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody
 
     /**
      * 查询商品详情轮播图
      */
     @POST("gdzbapp/mall/goodsImage")
-    suspend fun getGoodsImages(@Body map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun getGoodsImages(@Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     /**
      * 查询用户消息，通过emMsg
      */
     @GET("gdzbem/emMsg/getEmMsgByYourSelfUserId")
-    suspend fun getMessagesByUserId(@Header("token") token: String, @QueryMap map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun getMessagesByUserId(@Header("token") token: String, @QueryMap map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     /**
      * 更新emMsg消息状态
@@ -354,31 +354,31 @@ interface ShopApiService {
     @POST("gdzbapp/receipt/deleteReceipt")
     suspend fun deleteReceipt(
         @Header("token") token: String,
-        @QueryMap map: Map<String, @JvmSuppressWildcards Any>
+        @QueryMap map: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody
 
     /**
      * 修改用户收货人信息
      */
     @POST("gdzbapp/mall/userReceiverUpdate")
-    suspend fun updateUserReceiver(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun updateUserReceiver(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     /**
      * 查询订单消息
      */
     @POST("gdzbapp/mall/orderMesg")
-    suspend fun getOrderMessage(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun getOrderMessage(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     /**
      * 查询已开发票列表
      */
     @GET("gdzbapp/receipt/listOfferReceipt")
-    suspend fun listOfferReceipts(@Header("token") token: String, @QueryMap map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun listOfferReceipts(@Header("token") token: String, @QueryMap map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     /**
      * 新增或修改单位发票抬头请求
      */
     @POST("gdzbapp/receipt/addOrUpdateReceiptHead")
-    suspend fun saveReceiptHead(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+    suspend fun saveReceiptHead(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
 }

@@ -287,7 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
         int layoutId) {
         // SparseIntArray.get returns 0 for a key it does not hold, so 0 means the layout does not
         // belong to this mapper. That is why the local numbers start at 1; a layout mapped to 0
@@ -306,10 +306,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // layouts are handled in groups of 50 per helper method
             int methodIndex = (localizedLayoutId - 1) / 50;
             if(methodIndex == 0) {
-                return createBindingGroupOne(bindingComponent, view, localizedLayoutId, tag);
+                return createBindingGroupOne(component, view, localizedLayoutId, tag);
             }
             if(methodIndex == 1) {
-                return createBindingGroupTwo(bindingComponent, view, localizedLayoutId, tag);
+                return createBindingGroupTwo(component, view, localizedLayoutId, tag);
             }
         }
         // Unknown layout ids return null, which lets the caller try other mappers. So does a local
@@ -318,7 +318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
         int layoutId) {
         // A null or empty array returns null before the lookup, so views[0] below is never read
         // out of bounds.
@@ -363,7 +363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Handles local numbers 1..50 only. A number from another group reaches no case and returns
      * null.
      */
-    public final ViewDataBinding createBindingGroupOne(DataBindingComponent bindingComponent, View view,
+    public final ViewDataBinding createBindingGroupOne(DataBindingComponent component, View view,
         int localizedLayoutId, Object tag) {
         // Each case builds the binding class for one layout. It only does so after the view's tag
         // matches that layout's tag string.
@@ -374,350 +374,350 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // for this layout throws IllegalArgumentException instead of returning null. The
                 // same rule holds for every case below.
                 if("layout/activity_order_delete_manage_0".equals(tag)) {
-                    return new ActivityOrderDeleteManageBindingImpl(bindingComponent, view);
+                    return new ActivityOrderDeleteManageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_order_delete_manage is invalid. Received: " + tag);
             }
             
             case  2: {
                 if("layout/item_order_electricity_0".equals(tag)) {
-                    return new ItemOrderElectricityBindingImpl(bindingComponent, view);
+                    return new ItemOrderElectricityBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_order_electricity is invalid. Received: " + tag);
             }
             
             case  3: {
                 if("layout/item_order_electricity_callitin_0".equals(tag)) {
-                    return new ItemOrderElectricityCallitinBindingImpl(bindingComponent, view);
+                    return new ItemOrderElectricityCallitinBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_order_electricity_callitin is invalid. Received: " + tag);
             }
             
             case  4: {
                 if("layout/item_order_electricity_delete_0".equals(tag)) {
-                    return new ItemOrderElectricityDeleteBindingImpl(bindingComponent, view);
+                    return new ItemOrderElectricityDeleteBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_order_electricity_delete is invalid. Received: " + tag);
             }
             
             case  5: {
                 if("layout/item_order_electricity_inthenews_0".equals(tag)) {
-                    return new ItemOrderElectricityInthenewsBindingImpl(bindingComponent, view);
+                    return new ItemOrderElectricityInthenewsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_order_electricity_inthenews is invalid. Received: " + tag);
             }
             
             case  6: {
                 if("layout/order_item_menu_0".equals(tag)) {
-                    return new OrderItemMenuBindingImpl(bindingComponent, view);
+                    return new OrderItemMenuBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for order_item_menu is invalid. Received: " + tag);
             }
             
             case  7: {
                 if("layout/order_item_menu_other_0".equals(tag)) {
-                    return new OrderItemMenuOtherBindingImpl(bindingComponent, view);
+                    return new OrderItemMenuOtherBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for order_item_menu_other is invalid. Received: " + tag);
             }
             
             case  8: {
                 if("layout/order_popup_menu_0".equals(tag)) {
-                    return new OrderPopupMenuBindingImpl(bindingComponent, view);
+                    return new OrderPopupMenuBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for order_popup_menu is invalid. Received: " + tag);
             }
             
             case  9: {
                 if("layout/shop_activity_add_or_edit_address_0".equals(tag)) {
-                    return new ShopActivityAddOrEditAddressBindingImpl(bindingComponent, view);
+                    return new ShopActivityAddOrEditAddressBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_add_or_edit_address is invalid. Received: " + tag);
             }
             
             case  10: {
                 if("layout/shop_activity_add_or_edit_invoice_title_0".equals(tag)) {
-                    return new ShopActivityAddOrEditInvoiceTitleBindingImpl(bindingComponent, view);
+                    return new ShopActivityAddOrEditInvoiceTitleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_add_or_edit_invoice_title is invalid. Received: " + tag);
             }
             
             case  11: {
                 if("layout/shop_activity_address_manage_0".equals(tag)) {
-                    return new ShopActivityAddressManageBindingImpl(bindingComponent, view);
+                    return new ShopActivityAddressManageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_address_manage is invalid. Received: " + tag);
             }
             
             case  12: {
                 if("layout/shop_activity_apply_invoice_0".equals(tag)) {
-                    return new ShopActivityApplyInvoiceBindingImpl(bindingComponent, view);
+                    return new ShopActivityApplyInvoiceBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_apply_invoice is invalid. Received: " + tag);
             }
             
             case  13: {
                 if("layout/shop_activity_classification_0".equals(tag)) {
-                    return new ShopActivityClassificationBindingImpl(bindingComponent, view);
+                    return new ShopActivityClassificationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_classification is invalid. Received: " + tag);
             }
             
             case  14: {
                 if("layout/shop_activity_fill_in_return_logistics_0".equals(tag)) {
-                    return new ShopActivityFillInReturnLogisticsBindingImpl(bindingComponent, view);
+                    return new ShopActivityFillInReturnLogisticsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_fill_in_return_logistics is invalid. Received: " + tag);
             }
             
             case  15: {
                 if("layout/shop_activity_goods_details_0".equals(tag)) {
-                    return new ShopActivityGoodsDetailsBindingImpl(bindingComponent, view);
+                    return new ShopActivityGoodsDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_goods_details is invalid. Received: " + tag);
             }
             
             case  16: {
                 if("layout/shop_activity_home_page_0".equals(tag)) {
-                    return new ShopActivityHomePageBindingImpl(bindingComponent, view);
+                    return new ShopActivityHomePageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_home_page is invalid. Received: " + tag);
             }
             
             case  17: {
                 if("layout/shop_activity_invoice_assistant_0".equals(tag)) {
-                    return new ShopActivityInvoiceAssistantBindingImpl(bindingComponent, view);
+                    return new ShopActivityInvoiceAssistantBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_invoice_assistant is invalid. Received: " + tag);
             }
             
             case  18: {
                 if("layout/shop_activity_invoice_details_0".equals(tag)) {
-                    return new ShopActivityInvoiceDetailsBindingImpl(bindingComponent, view);
+                    return new ShopActivityInvoiceDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_invoice_details is invalid. Received: " + tag);
             }
             
             case  19: {
                 if("layout/shop_activity_logistics_0".equals(tag)) {
-                    return new ShopActivityLogisticsBindingImpl(bindingComponent, view);
+                    return new ShopActivityLogisticsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_logistics is invalid. Received: " + tag);
             }
             
             case  20: {
                 if("layout/shop_activity_my_order_0".equals(tag)) {
-                    return new ShopActivityMyOrderBindingImpl(bindingComponent, view);
+                    return new ShopActivityMyOrderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_my_order is invalid. Received: " + tag);
             }
             
             case  21: {
                 if("layout/shop_activity_order_confirm_0".equals(tag)) {
-                    return new ShopActivityOrderConfirmBindingImpl(bindingComponent, view);
+                    return new ShopActivityOrderConfirmBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_order_confirm is invalid. Received: " + tag);
             }
             
             case  22: {
                 if("layout/shop_activity_order_details_0".equals(tag)) {
-                    return new ShopActivityOrderDetailsBindingImpl(bindingComponent, view);
+                    return new ShopActivityOrderDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_order_details is invalid. Received: " + tag);
             }
             
             case  23: {
                 if("layout/shop_activity_order_manage_0".equals(tag)) {
-                    return new ShopActivityOrderManageBindingImpl(bindingComponent, view);
+                    return new ShopActivityOrderManageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_order_manage is invalid. Received: " + tag);
             }
             
             case  24: {
                 if("layout/shop_activity_pay_details_0".equals(tag)) {
-                    return new ShopActivityPayDetailsBindingImpl(bindingComponent, view);
+                    return new ShopActivityPayDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_pay_details is invalid. Received: " + tag);
             }
             
             case  25: {
                 if("layout/shop_activity_refund_aftermarket_all_0".equals(tag)) {
-                    return new ShopActivityRefundAftermarketAllBindingImpl(bindingComponent, view);
+                    return new ShopActivityRefundAftermarketAllBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_refund_aftermarket_all is invalid. Received: " + tag);
             }
             
             case  26: {
                 if("layout/shop_activity_refund_aftermarket_details_0".equals(tag)) {
-                    return new ShopActivityRefundAftermarketDetailsBindingImpl(bindingComponent, view);
+                    return new ShopActivityRefundAftermarketDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_refund_aftermarket_details is invalid. Received: " + tag);
             }
             
             case  27: {
                 if("layout/shop_activity_report_evaluation_0".equals(tag)) {
-                    return new ShopActivityReportEvaluationBindingImpl(bindingComponent, view);
+                    return new ShopActivityReportEvaluationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_report_evaluation is invalid. Received: " + tag);
             }
             
             case  28: {
                 if("layout/shop_activity_return_refund_0".equals(tag)) {
-                    return new ShopActivityReturnRefundBindingImpl(bindingComponent, view);
+                    return new ShopActivityReturnRefundBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_return_refund is invalid. Received: " + tag);
             }
             
             case  29: {
                 if("layout/shop_activity_search_0".equals(tag)) {
-                    return new ShopActivitySearchBindingImpl(bindingComponent, view);
+                    return new ShopActivitySearchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_search is invalid. Received: " + tag);
             }
             
             case  30: {
                 if("layout/shop_activity_search_order_0".equals(tag)) {
-                    return new ShopActivitySearchOrderBindingImpl(bindingComponent, view);
+                    return new ShopActivitySearchOrderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_search_order is invalid. Received: " + tag);
             }
             
             case  31: {
                 if("layout/shop_activity_secondary_0".equals(tag)) {
-                    return new ShopActivitySecondaryBindingImpl(bindingComponent, view);
+                    return new ShopActivitySecondaryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_secondary is invalid. Received: " + tag);
             }
             
             case  32: {
                 if("layout/shop_activity_shopping_cart_0".equals(tag)) {
-                    return new ShopActivityShoppingCartBindingImpl(bindingComponent, view);
+                    return new ShopActivityShoppingCartBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_shopping_cart is invalid. Received: " + tag);
             }
             
             case  33: {
                 if("layout/shop_activity_show_image_video_0".equals(tag)) {
-                    return new ShopActivityShowImageVideoBindingImpl(bindingComponent, view);
+                    return new ShopActivityShowImageVideoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_show_image_video is invalid. Received: " + tag);
             }
             
             case  34: {
                 if("layout/shop_activity_submit_refund_success_0".equals(tag)) {
-                    return new ShopActivitySubmitRefundSuccessBindingImpl(bindingComponent, view);
+                    return new ShopActivitySubmitRefundSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_activity_submit_refund_success is invalid. Received: " + tag);
             }
             
             case  35: {
                 if("layout/shop_bottom_dialog_more_0".equals(tag)) {
-                    return new ShopBottomDialogMoreBindingImpl(bindingComponent, view);
+                    return new ShopBottomDialogMoreBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_bottom_dialog_more is invalid. Received: " + tag);
             }
             
             case  36: {
                 if("layout/shop_dialog_not_opened_share_0".equals(tag)) {
-                    return new ShopDialogNotOpenedShareBindingImpl(bindingComponent, view);
+                    return new ShopDialogNotOpenedShareBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_dialog_not_opened_share is invalid. Received: " + tag);
             }
             
             case  37: {
                 if("layout/shop_fragment_collection_merchant_0".equals(tag)) {
-                    return new ShopFragmentCollectionMerchantBindingImpl(bindingComponent, view);
+                    return new ShopFragmentCollectionMerchantBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_fragment_collection_merchant is invalid. Received: " + tag);
             }
             
             case  38: {
                 if("layout/shop_fragment_delete_electricityorder_0".equals(tag)) {
-                    return new ShopFragmentDeleteElectricityorderBindingImpl(bindingComponent, view);
+                    return new ShopFragmentDeleteElectricityorderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_fragment_delete_electricityorder is invalid. Received: " + tag);
             }
             
             case  39: {
                 if("layout/shop_fragment_electricityorder_0".equals(tag)) {
-                    return new ShopFragmentElectricityorderBindingImpl(bindingComponent, view);
+                    return new ShopFragmentElectricityorderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_fragment_electricityorder is invalid. Received: " + tag);
             }
             
             case  40: {
                 if("layout/shop_fragment_goods_details_evaluation_0".equals(tag)) {
-                    return new ShopFragmentGoodsDetailsEvaluationBindingImpl(bindingComponent, view);
+                    return new ShopFragmentGoodsDetailsEvaluationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_fragment_goods_details_evaluation is invalid. Received: " + tag);
             }
             
             case  41: {
                 if("layout/shop_fragment_goods_details_image_0".equals(tag)) {
-                    return new ShopFragmentGoodsDetailsImageBindingImpl(bindingComponent, view);
+                    return new ShopFragmentGoodsDetailsImageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_fragment_goods_details_image is invalid. Received: " + tag);
             }
             
             case  42: {
                 if("layout/shop_fragment_invoice_application_record_0".equals(tag)) {
-                    return new ShopFragmentInvoiceApplicationRecordBindingImpl(bindingComponent, view);
+                    return new ShopFragmentInvoiceApplicationRecordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_fragment_invoice_application_record is invalid. Received: " + tag);
             }
             
             case  43: {
                 if("layout/shop_fragment_invoice_title_list_0".equals(tag)) {
-                    return new ShopFragmentInvoiceTitleListBindingImpl(bindingComponent, view);
+                    return new ShopFragmentInvoiceTitleListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_fragment_invoice_title_list is invalid. Received: " + tag);
             }
             
             case  44: {
                 if("layout/shop_fragment_merchant_details_0".equals(tag)) {
-                    return new ShopFragmentMerchantDetailsBindingImpl(bindingComponent, view);
+                    return new ShopFragmentMerchantDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_fragment_merchant_details is invalid. Received: " + tag);
             }
             
             case  45: {
                 if("layout/shop_fragment_merchant_home_0".equals(tag)) {
-                    return new ShopFragmentMerchantHomeBindingImpl(bindingComponent, view);
+                    return new ShopFragmentMerchantHomeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_fragment_merchant_home is invalid. Received: " + tag);
             }
             
             case  46: {
                 if("layout/shop_fragment_merchant_product_0".equals(tag)) {
-                    return new ShopFragmentMerchantProductBindingImpl(bindingComponent, view);
+                    return new ShopFragmentMerchantProductBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_fragment_merchant_product is invalid. Received: " + tag);
             }
             
             case  47: {
                 if("layout/shop_fragment_order_0".equals(tag)) {
-                    return new ShopFragmentOrderBindingImpl(bindingComponent, view);
+                    return new ShopFragmentOrderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_fragment_order is invalid. Received: " + tag);
             }
             
             case  48: {
                 if("layout/shop_item_address_0".equals(tag)) {
-                    return new ShopItemAddressBindingImpl(bindingComponent, view);
+                    return new ShopItemAddressBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_address is invalid. Received: " + tag);
             }
             
             case  49: {
                 if("layout/shop_item_cart_goods_0".equals(tag)) {
-                    return new ShopItemCartGoodsBindingImpl(bindingComponent, view);
+                    return new ShopItemCartGoodsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_cart_goods is invalid. Received: " + tag);
             }
             
             case  50: {
                 if("layout/shop_item_cart_goods_list_0".equals(tag)) {
-                    return new ShopItemCartGoodsListBindingImpl(bindingComponent, view);
+                    return new ShopItemCartGoodsListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_cart_goods_list is invalid. Received: " + tag);
             }
@@ -730,223 +730,223 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Handles local numbers 51..81, the second group of the 50-per-method split.
      */
-    public final ViewDataBinding createBindingGroupTwo(DataBindingComponent bindingComponent, View view,
+    public final ViewDataBinding createBindingGroupTwo(DataBindingComponent component, View view,
         int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             
             case  51: {
                 if("layout/shop_item_classify_product_0".equals(tag)) {
-                    return new ShopItemClassifyProductBindingImpl(bindingComponent, view);
+                    return new ShopItemClassifyProductBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_classify_product is invalid. Received: " + tag);
             }
             
             case  52: {
                 if("layout/shop_item_classify_product_secondary_0".equals(tag)) {
-                    return new ShopItemClassifyProductSecondaryBindingImpl(bindingComponent, view);
+                    return new ShopItemClassifyProductSecondaryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_classify_product_secondary is invalid. Received: " + tag);
             }
             
             case  53: {
                 if("layout/shop_item_classify_type_0".equals(tag)) {
-                    return new ShopItemClassifyTypeBindingImpl(bindingComponent, view);
+                    return new ShopItemClassifyTypeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_classify_type is invalid. Received: " + tag);
             }
             
             case  54: {
                 if("layout/shop_item_courier_company_0".equals(tag)) {
-                    return new ShopItemCourierCompanyBindingImpl(bindingComponent, view);
+                    return new ShopItemCourierCompanyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_courier_company is invalid. Received: " + tag);
             }
             
             case  55: {
                 if("layout/shop_item_evaluation_image_0".equals(tag)) {
-                    return new ShopItemEvaluationImageBindingImpl(bindingComponent, view);
+                    return new ShopItemEvaluationImageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_evaluation_image is invalid. Received: " + tag);
             }
             
             case  56: {
                 if("layout/shop_item_evaluation_image_video_add_0".equals(tag)) {
-                    return new ShopItemEvaluationImageVideoAddBindingImpl(bindingComponent, view);
+                    return new ShopItemEvaluationImageVideoAddBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_evaluation_image_video_add is invalid. Received: " + tag);
             }
             
             case  57: {
                 if("layout/shop_item_evaluation_video_0".equals(tag)) {
-                    return new ShopItemEvaluationVideoBindingImpl(bindingComponent, view);
+                    return new ShopItemEvaluationVideoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_evaluation_video is invalid. Received: " + tag);
             }
             
             case  58: {
                 if("layout/shop_item_goods_details_evaluation_image_video_0".equals(tag)) {
-                    return new ShopItemGoodsDetailsEvaluationImageVideoBindingImpl(bindingComponent, view);
+                    return new ShopItemGoodsDetailsEvaluationImageVideoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_goods_details_evaluation_image_video is invalid. Received: " + tag);
             }
             
             case  59: {
                 if("layout/shop_item_goods_details_image_0".equals(tag)) {
-                    return new ShopItemGoodsDetailsImageBindingImpl(bindingComponent, view);
+                    return new ShopItemGoodsDetailsImageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_goods_details_image is invalid. Received: " + tag);
             }
             
             case  60: {
                 if("layout/shop_item_goods_evaluation_0".equals(tag)) {
-                    return new ShopItemGoodsEvaluationBindingImpl(bindingComponent, view);
+                    return new ShopItemGoodsEvaluationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_goods_evaluation is invalid. Received: " + tag);
             }
             
             case  61: {
                 if("layout/shop_item_goods_image_video_0".equals(tag)) {
-                    return new ShopItemGoodsImageVideoBindingImpl(bindingComponent, view);
+                    return new ShopItemGoodsImageVideoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_goods_image_video is invalid. Received: " + tag);
             }
             
             case  62: {
                 if("layout/shop_item_goods_info_select_0".equals(tag)) {
-                    return new ShopItemGoodsInfoSelectBindingImpl(bindingComponent, view);
+                    return new ShopItemGoodsInfoSelectBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_goods_info_select is invalid. Received: " + tag);
             }
             
             case  63: {
                 if("layout/shop_item_image_0".equals(tag)) {
-                    return new ShopItemImageBindingImpl(bindingComponent, view);
+                    return new ShopItemImageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_image is invalid. Received: " + tag);
             }
             
             case  64: {
                 if("layout/shop_item_image_video_0".equals(tag)) {
-                    return new ShopItemImageVideoBindingImpl(bindingComponent, view);
+                    return new ShopItemImageVideoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_image_video is invalid. Received: " + tag);
             }
             
             case  65: {
                 if("layout/shop_item_invoice_application_record_0".equals(tag)) {
-                    return new ShopItemInvoiceApplicationRecordBindingImpl(bindingComponent, view);
+                    return new ShopItemInvoiceApplicationRecordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_invoice_application_record is invalid. Received: " + tag);
             }
             
             case  66: {
                 if("layout/shop_item_invoice_details_goods_0".equals(tag)) {
-                    return new ShopItemInvoiceDetailsGoodsBindingImpl(bindingComponent, view);
+                    return new ShopItemInvoiceDetailsGoodsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_invoice_details_goods is invalid. Received: " + tag);
             }
             
             case  67: {
                 if("layout/shop_item_invoice_title_0".equals(tag)) {
-                    return new ShopItemInvoiceTitleBindingImpl(bindingComponent, view);
+                    return new ShopItemInvoiceTitleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_invoice_title is invalid. Received: " + tag);
             }
             
             case  68: {
                 if("layout/shop_item_logistics_node_0".equals(tag)) {
-                    return new ShopItemLogisticsNodeBindingImpl(bindingComponent, view);
+                    return new ShopItemLogisticsNodeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_logistics_node is invalid. Received: " + tag);
             }
             
             case  69: {
                 if("layout/shop_item_merchat_type_0".equals(tag)) {
-                    return new ShopItemMerchatTypeBindingImpl(bindingComponent, view);
+                    return new ShopItemMerchatTypeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_merchat_type is invalid. Received: " + tag);
             }
             
             case  70: {
                 if("layout/shop_item_more_0".equals(tag)) {
-                    return new ShopItemMoreBindingImpl(bindingComponent, view);
+                    return new ShopItemMoreBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_more is invalid. Received: " + tag);
             }
             
             case  71: {
                 if("layout/shop_item_order_goods_0".equals(tag)) {
-                    return new ShopItemOrderGoodsBindingImpl(bindingComponent, view);
+                    return new ShopItemOrderGoodsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_order_goods is invalid. Received: " + tag);
             }
             
             case  72: {
                 if("layout/shop_item_order_manage_0".equals(tag)) {
-                    return new ShopItemOrderManageBindingImpl(bindingComponent, view);
+                    return new ShopItemOrderManageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_order_manage is invalid. Received: " + tag);
             }
             
             case  73: {
                 if("layout/shop_item_order_shop_0".equals(tag)) {
-                    return new ShopItemOrderShopBindingImpl(bindingComponent, view);
+                    return new ShopItemOrderShopBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_order_shop is invalid. Received: " + tag);
             }
             
             case  74: {
                 if("layout/shop_item_order_type_0".equals(tag)) {
-                    return new ShopItemOrderTypeBindingImpl(bindingComponent, view);
+                    return new ShopItemOrderTypeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_order_type is invalid. Received: " + tag);
             }
             
             case  75: {
                 if("layout/shop_item_pay_details_goods_0".equals(tag)) {
-                    return new ShopItemPayDetailsGoodsBindingImpl(bindingComponent, view);
+                    return new ShopItemPayDetailsGoodsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_pay_details_goods is invalid. Received: " + tag);
             }
             
             case  76: {
                 if("layout/shop_item_product_sort_0".equals(tag)) {
-                    return new ShopItemProductSortBindingImpl(bindingComponent, view);
+                    return new ShopItemProductSortBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_product_sort is invalid. Received: " + tag);
             }
             
             case  77: {
                 if("layout/shop_item_refund_aftermarket_0".equals(tag)) {
-                    return new ShopItemRefundAftermarketBindingImpl(bindingComponent, view);
+                    return new ShopItemRefundAftermarketBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_refund_aftermarket is invalid. Received: " + tag);
             }
             
             case  78: {
                 if("layout/shop_item_return_refund_goods_0".equals(tag)) {
-                    return new ShopItemReturnRefundGoodsBindingImpl(bindingComponent, view);
+                    return new ShopItemReturnRefundGoodsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_return_refund_goods is invalid. Received: " + tag);
             }
             
             case  79: {
                 if("layout/shop_item_shop_main_0".equals(tag)) {
-                    return new ShopItemShopMainBindingImpl(bindingComponent, view);
+                    return new ShopItemShopMainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_shop_main is invalid. Received: " + tag);
             }
             
             case  80: {
                 if("layout/shop_item_store_0".equals(tag)) {
-                    return new ShopItemStoreBindingImpl(bindingComponent, view);
+                    return new ShopItemStoreBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_item_store is invalid. Received: " + tag);
             }
             
             case  81: {
                 if("layout/shop_popup_share_goods_0".equals(tag)) {
-                    return new ShopPopupShareGoodsBindingImpl(bindingComponent, view);
+                    return new ShopPopupShareGoodsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shop_popup_share_goods is invalid. Received: " + tag);
             }

@@ -59,14 +59,14 @@ class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: 
 
         // Set on every bind, so a recycled player reports clicks for its current item, not the
         // previous one.
-        videoplayer.setVideoPlayI(object : SampleCoverVideo.a {
-            override fun a() {}
-            override fun b(position: Int, item: VideoBean) {}
-            override fun c() {
+        videoplayer.setVideoPlayI(object : SampleCoverVideo.CoverActionListener {
+            override fun onStartAfterPrepared() {}
+            override fun onStatusItemClick(position: Int, item: VideoBean) {}
+            override fun onCoverTap() {
                 listener?.onVideoClick(bean)
             }
 
-            override fun d() {
+            override fun onMaximizeClick() {
             }
         })
     }
