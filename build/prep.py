@@ -180,29 +180,29 @@ def mapper_without(path, out):
 
 
 def link_sources():
-    """target-prep/src: the first commit's sources less those listed in build/out-of-build.txt."""
+    """target-prep/src and target-prep/test: the sources and tests less those listed in build/out-of-build.txt
+    (a test is listed while what it tests is out of the build)."""
     out = set()
     if os.path.exists("build/out-of-build.txt"):
         out = {l.strip() for l in open("build/out-of-build.txt") if l.strip() and not l.startswith("#")}
     global IN_BUILD_NAMES
     IN_BUILD_NAMES = {os.path.splitext(f)[0] for top in ("src/main/java", "stubs") for d, _, fs in os.walk(top)
                       for f in fs if os.path.join(d, f) not in out}
-    dst = os.path.join(PREP, "src")
-    shutil.rmtree(dst, ignore_errors=True)
     n = 0
-    for d, _, fs in os.walk("src/main/java"):
-        for f in fs:
-            p = os.path.join(d, f)
-            if p in out or not f.endswith((".kt", ".java")):
+    for top, dst in (("src/main/java", os.path.join(PREP, "src")), ("src/test/java", os.path.join(PREP, "test"))):
+        shutil.rmtree(dst, ignore_errors=True)
+        os.makedirs(dst)
+        for p in sorted(os.path.join(d, f) for d, _, fs in os.walk(top) for f in fs):
+            if p in out or not p.endswith((".kt", ".java")):
                 continue
-            t = os.path.join(dst, os.path.relpath(p, "src/main/java"))
+            t = os.path.join(dst, os.path.relpath(p, top))
             os.makedirs(os.path.dirname(t), exist_ok=True)
-            filtered = mapper_without(p, out) if f == "DataBinderMapperImpl.java" and out else None
+            filtered = mapper_without(p, out) if p.endswith("/DataBinderMapperImpl.java") and out else None
             if filtered is None:
                 os.symlink(os.path.abspath(p), t)
             else:
                 open(t, "w", encoding="utf-8").write(filtered)
-            n += 1
+            n += top == "src/main/java"
     print("prep: %d source files in the build, %d listed out" % (n, len(out)))
 
 

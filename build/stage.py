@@ -4,7 +4,7 @@
   python3 build/stage.py          # retry every staged file, then compile and list out what fails
   python3 build/stage.py --keep   # keep the current list, only add what fails now
 
-Lines of out-of-build.txt under a '# kept out: ...' heading are never retried. Each round runs
+Tests whose code is out of the build are listed too. Lines of out-of-build.txt under a '# kept out: ...' heading are never retried. Each round runs
 build/prep.py and `mvn compile`, lists out the files with errors (grouped under their first
 error), and repeats until the build compiles. Run from the repository root.
 """
@@ -47,7 +47,8 @@ def failures(log):
         rel = os.path.relpath(path, os.getcwd())
         if rel.startswith("target-prep/src/"):  # a filtered copy (see prep.py mapper_without)
             rel = "src/main/java/" + rel[len("target-prep/src/"):]
-        if rel.startswith("src/main/java/") and rel not in found and not rel.endswith("DataBinderMapperImpl.java"):
+        rel = "src/test/java/" + rel[len("target-prep/test/"):] if rel.startswith("target-prep/test/") else rel
+        if rel.startswith(("src/main/java/", "src/test/java/")) and rel not in found and not rel.endswith("DataBinderMapperImpl.java"):
             msg = re.sub(r"'[^']*'|\b\w+\.\w+[\w.]*", lambda x: x.group(0), m.group(2))
             found[rel] = msg[:100]
     return found
@@ -58,7 +59,7 @@ def compile_once():
     if r.returncode:
         sys.exit(r.stdout + r.stderr)
     env = dict(os.environ, MAVEN_OPTS=os.environ.get("MAVEN_OPTS", "-Xmx10g -Xss8m"))
-    r = subprocess.run([os.environ.get("MVN", "mvn"), "-B", "-o", "compile"], capture_output=True, text=True, env=env)
+    r = subprocess.run([os.environ.get("MVN", "mvn"), "-B", "-o", "test-compile"], capture_output=True, text=True, env=env)
     open("target-prep/compile.log", "w").write(r.stdout + r.stderr)
     return r.returncode, r.stdout + r.stderr
 
