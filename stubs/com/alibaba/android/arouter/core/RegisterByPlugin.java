@@ -5,6 +5,9 @@
 // Robolectric: call RegisterByPlugin.loadRouterMap() once before ARouter.init(application).
 package com.alibaba.android.arouter.core;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.utils.DefaultLogger;
+
 import java.lang.reflect.Method;
 
 public final class RegisterByPlugin {
@@ -20,6 +23,11 @@ public final class RegisterByPlugin {
 
     /** Makes the plugin's calls: LogisticsCenter.register(name) for each table. */
     public static void loadRouterMap() {
+        if (ARouter.logger == null) {
+            // The plugin's calls run inside ARouter.init, after the logger is set; register logs
+            // the tables it cannot load.
+            ARouter.logger = new DefaultLogger("ARouter::");
+        }
         try {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
