@@ -88,10 +88,10 @@ class MerchantProductViewModel @ViewModelInject constructor(private val reposito
             // is the order observers receive.
             typeList.clear()
             //给默认的类型
-            typeList.add(MerchantTypeBean(typeName = "综合", isSelect = false))
-            typeList.add(MerchantTypeBean(typeName = "销量", isSelect = false))
-            typeList.add(MerchantTypeBean(typeName = "评论数", isSelect = false))
-            typeList.add(MerchantTypeBean(typeName = "价格", isSelect = false))
+            typeList.add(MerchantTypeBean("综合", false))
+            typeList.add(MerchantTypeBean("销量", false))
+            typeList.add(MerchantTypeBean("评论数", false))
+            typeList.add(MerchantTypeBean("价格", false))
             // Like goodsLiveData, this carries the shared typeList instance, which the next
             // loadTypeAllData() clears.
             productLiveData.typeLiveData.postValue(typeList)

@@ -41,8 +41,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity<WalletActivityAuthent
         type = intent.getStringExtra("intent_type") ?: type
     }
 
-    override val themeStyle: Int
-        get() = StyleValue.style
+    override fun getThemeId(): Int = StyleValue.style
 
     override fun observeData() {
         super.observeData()

@@ -39,8 +39,7 @@ class EntryPayPasswordActivity : Hilt_EntryPayPasswordActivity<WalletActivityEnt
         recordId = intent.getStringExtra("intent_id") ?: ""
     }
 
-    override val themeStyle: Int
-        get() = StyleValue.style
+    override fun getThemeId(): Int = StyleValue.style
 
     override fun observeData() {
         super.observeData()

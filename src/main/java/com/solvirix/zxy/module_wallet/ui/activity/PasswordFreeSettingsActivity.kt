@@ -29,8 +29,7 @@ class PasswordFreeSettingsActivity : Hilt_PasswordFreeSettingsActivity<WalletAct
         amount = intent.getStringExtra("intent_amount") ?: amount
     }
 
-    override val themeStyle: Int
-        get() = StyleValue.style
+    override fun getThemeId(): Int = StyleValue.style
 
 
     override fun observeData() {

@@ -35,8 +35,7 @@ class PayManageActivity : Hilt_PayManageActivity<WalletActivityPayManageBinding,
         ToolbarHelper.bindToolbar(this, R.id.toolbar)
     }
 
-    override val themeStyle: Int
-        get() = StyleValue.style
+    override fun getThemeId(): Int = StyleValue.style
 
     override fun observeData() {
         super.observeData()

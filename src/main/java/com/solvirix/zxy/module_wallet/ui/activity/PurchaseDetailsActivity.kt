@@ -89,8 +89,7 @@ class PurchaseDetailsActivity : Hilt_PurchaseDetailsActivity<WalletActivityPurch
         ToolbarHelper.bindToolbar(this, R.id.toolbar)
     }
 
-    override val themeStyle: Int
-        get() = StyleValue.style
+    override fun getThemeId(): Int = StyleValue.style
 
     override fun observeData() {
         super.observeData()

@@ -59,8 +59,7 @@ class SetPayPasswordActivity : Hilt_SetPayPasswordActivity<WalletActivitySetPayP
         type = intent.getStringExtra("intent_type") ?: type
     }
 
-    override val themeStyle: Int
-        get() = StyleValue.style
+    override fun getThemeId(): Int = StyleValue.style
 
     override fun observeData() {
         super.observeData()

@@ -26,8 +26,7 @@ class SuccessActivity : Hilt_SuccessActivity<WalletActivitySuccessBinding, Succe
         type = intent.getStringExtra("intent_type") ?: type
     }
 
-    override val themeStyle: Int
-        get() = StyleValue.style
+    override fun getThemeId(): Int = StyleValue.style
 
     override fun observeData() {
         super.observeData()
