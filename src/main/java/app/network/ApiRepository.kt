@@ -35,7 +35,7 @@ open class ApiRepository  : StoreFacade() {
     suspend fun modifyGroup( data: @JvmSuppressWildcards Any) = mBaseClient.modifyGroup(  data) //获取修改群信息
     suspend fun modifyUserInfo(token:String,data: @JvmSuppressWildcards Map<String, Any>) = mBaseClient.modifyUserInfo(token,  data)  //获取修改用户信息
     suspend fun postUserVisit(token:String,data: @JvmSuppressWildcards Map<String, Any>) = mBaseClient.postUserVisit(token,  data) //获取用户访问
-    suspend fun authenticateQRCode(token:String, data: @JvmSuppressWildcards Map<String, Any>) = mBaseClient.authenticateQRCode( token,data) //二维码认证
+    suspend fun authenticateQRCode(token:String, data: @JvmSuppressWildcards Map<String, Any>) = mBaseClient.addUserCodeInfo( token,data) //二维码认证
     suspend fun readTotal(token:String) = mBaseClient.readTotal(token) //消息未看数量
     suspend fun checkToken(token:String) = mBaseClient.checkTokenValid(token) //checkToken信息认证
     /**

@@ -87,13 +87,12 @@ abstract class BaseMultiTypeAdapter<T> : RecyclerView.Adapter<BaseMultiTypeAdapt
 
     override fun onBindViewHolder(holder: MultiTypeViewHolder, position: Int) {
         val model: MultiTypeViewHolder = holder
-        bindItem(model, holder, getItem(position), position)
+        model.onBindViewHolder(holder, getItem(position), position)
         holder.binding.executePendingBindings()
     }
 
-    abstract fun bindItem(
+    abstract fun MultiTypeViewHolder.onBindViewHolder(
         holder: MultiTypeViewHolder,
-        binding: MultiTypeViewHolder,
         item: T,
         position: Int
     )
