@@ -89,7 +89,7 @@ class UserDataCache {
 
 
     fun updateUser(bean: UserInfoBean) {
-        AppDataBase.getDatabase().accountDao().updateUser(bean)
+        AppDataBase.getDatabase().accountDao().update(bean)
     }
 
 
@@ -334,7 +334,7 @@ class UserDataCache {
      * @param list List<ChatBean>
      */
     fun saveChatRecords(list: List<ChatBean>) {
-        AppDataBase.getDatabase().searchGoodsDao().insertAll(list)
+        AppDataBase.getDatabase().chatDao().insertAll(list)
     }
 
     /**
@@ -344,12 +344,12 @@ class UserDataCache {
         // The DAO result is sorted by id in place when it has more than one element, and each
         // item's read flag is copied from readIs before returning. A null query result becomes an
         // empty list.
-        return AppDataBase.getDatabase().searchGoodsDao().queryChats(userId, sendOrReceiveId)?.apply {
+        return AppDataBase.getDatabase().chatDao().loadHistory(userId, sendOrReceiveId)?.toMutableList()?.apply {
             if (size > 1) {
                 sortWith(ChatBeanIdComparator())
             }
             forEach { item ->
-                item.read = item.readIs
+                item.isRead = item.readIs
             }
         } ?: mutableListOf()
     }
@@ -639,7 +639,7 @@ class UserDataCache {
      * 清除所有用户退出登录
      */
     fun clearUsers() {
-        AppDataBase.getDatabase().accountDao().updateAllLoginOut()
+        AppDataBase.getDatabase().accountDao().updateLoginOut()
     }
 
 
@@ -653,7 +653,7 @@ class UserDataCache {
         // For each distinct phone in the grouped list, this keeps only the newest row for that
         // phone. Rows with a null or empty phone are skipped.
         val allUserInfos: MutableList<UserInfoBean> = java.util.ArrayList<UserInfoBean>()
-        val allUserInfosByPhone: MutableList<UserInfoBean>? =
+        val allUserInfosByPhone: List<UserInfoBean>? =
             AppDataBase.getDatabase().accountDao().listGroupedByPhone()
         if (allUserInfosByPhone != null) {
             for (userInfo in allUserInfosByPhone) {
@@ -682,7 +682,7 @@ class UserDataCache {
     fun clearUserById(uid: Long) {
         // This calls deleteUser, while deleteUserById below calls deleteByUserId. The two go
         // through different DAO methods.
-        AppDataBase.getDatabase().accountDao().deleteUser(uid)
+        AppDataBase.getDatabase().accountDao().deleteByUserId(uid)
     }
 
 
@@ -696,7 +696,7 @@ class UserDataCache {
 
 
     fun getLatestUser(): UserInfoBean {
-        return AppDataBase.getDatabase().accountDao().latestUser
+        return AppDataBase.getDatabase().accountDao().getLastLoggedInUser()
     }
 
 
@@ -719,15 +719,15 @@ class UserDataCache {
 
 
     fun markChatsRead(myId: Long, sendId: String) {
-        AppDataBase.getDatabase().searchGoodsDao().markRead(myId, sendId)
+        AppDataBase.getDatabase().chatDao().markAsRead(myId, sendId)
     }
 
     fun saveChatBean(bean: ChatBean) {
         val list = AppDataBase.getDatabase()
-        list.searchGoodsDao().upsertChat(bean)
+        list.chatDao().insertChat(bean)
 
         // The result of this query is discarded.
-        AppDataBase.getDatabase().searchGoodsDao().queryAllChats() ?: mutableListOf()
+        AppDataBase.getDatabase().chatDao().getAll() ?: mutableListOf()
     }
 
 
@@ -784,7 +784,7 @@ class UserDataCache {
 
 
     fun saveEqSelectLineHistory(bean: EqSelectLineHistoryBean) {
-        AppDataBase.getDatabase().userInfoDao().insertEqSelectLineHistory(bean)
+        AppDataBase.getDatabase().userInfoDao().upsert(bean)
     }
 
     fun getEqSelectLineHistory(
@@ -794,36 +794,36 @@ class UserDataCache {
         selectType: Long,
         sortType: Int
     ): MutableList<EqSelectLineHistoryBean> =
-        AppDataBase.getDatabase().userInfoDao().queryEqSelectLineHistory(userId, merchantId, lineId, selectType, sortType)
+        AppDataBase.getDatabase().userInfoDao().listByDevice(userId, merchantId, lineId, selectType, sortType).toMutableList()
 
 
 
 
 
     fun addSearchGoodsHistory(search: String) {
-        AppDataBase.getDatabase().chatDao().insertSearchGoods(
+        AppDataBase.getDatabase().searchGoodsDao().upsert(
             SearchGoodsHistoryBean(null, search, 0, getUserId2())
         )
     }
 
     fun getSearchGoodsHistory(): MutableList<SearchGoodsHistoryBean> =
-        AppDataBase.getDatabase().chatDao().querySearchGoods(getUserId2())
+        AppDataBase.getDatabase().searchGoodsDao().listRecent(getUserId2()).toMutableList()
 
     fun clearSearchGoodsHistory() {
         // deleteAll clears the goods search history for every user, not just the current one, even
         // though the add and query calls filter by user id.
-        AppDataBase.getDatabase().chatDao().deleteAll()
+        AppDataBase.getDatabase().searchGoodsDao().deleteAll()
     }
 
 
     fun addSearchOrderHistory(search: String) {
-        AppDataBase.getDatabase().searchOrderDao().insertSearchOrder(
+        AppDataBase.getDatabase().searchOrderDao().upsert(
             SearchOrderHistoryBean(null, search, 0, getUserId2())
         )
     }
 
     fun getSearchOrderHistory(): MutableList<SearchOrderHistoryBean> =
-        AppDataBase.getDatabase().searchOrderDao().querySearchOrder(getUserId2())
+        AppDataBase.getDatabase().searchOrderDao().listRecent(getUserId2()).toMutableList()
 
     fun clearSearchOrderHistory() {
         AppDataBase.getDatabase().searchOrderDao().deleteAll()
@@ -831,13 +831,13 @@ class UserDataCache {
 
 
     fun addSearchSmartServiceHistory(search: String) {
-        AppDataBase.getDatabase().smartServiceDao().insertSearchSmartService(
+        AppDataBase.getDatabase().smartServiceDao().upsert(
             SearchSmartServiceHistoryBean(null, search, 0, getUserId2())
         )
     }
 
     fun getSearchSmartServiceHistory(): MutableList<SearchSmartServiceHistoryBean> =
-        AppDataBase.getDatabase().smartServiceDao().querySearchSmartService(getUserId2())
+        AppDataBase.getDatabase().smartServiceDao().listRecent(getUserId2()).toMutableList()
 
     fun clearSearchSmartServiceHistory() {
         AppDataBase.getDatabase().smartServiceDao().deleteAll()

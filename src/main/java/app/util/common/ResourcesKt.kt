@@ -7,25 +7,26 @@ import androidx.annotation.StringRes
 import app.binding.helper.getColor
 import app.binding.helper.getDrawable
 import app.binding.helper.getString
+import com.solvirix.zxy.library_base.BaseApp
 
 /**
  * 获取颜色值
  */
 fun getColor(@ColorRes id: Int): Int {
-    // Passes null as the second argument to the helper of the same name.
-    return getColor(id, null)
+    // Passes the application context to the helper of the same name.
+    return getColor(id, BaseApp.instance)
 }
 
 /**
  * 获取Drawable文件
  */
 fun getDrawable(@DrawableRes id: Int): Drawable? {
-    return getDrawable(id, null);
+    return getDrawable(id, BaseApp.instance);
 }
 
 /**
  * 获取字符串文字
  */
 fun getText(@StringRes id: Int): String? {
-    return getString(id, null);
+    return getString(id, BaseApp.instance);
 }
