@@ -91,7 +91,7 @@ open class BaseViewModel : ViewModel() {
 
     fun getStringById(id: Int): String = BaseApp.instance.getString(id)
 
-    fun Int.getStringById(): String = BaseApp.instance.getString(this)
+    @JvmName("getStringByIdOf") fun Int.getStringById(): String = BaseApp.instance.getString(this)
 
     fun appString(id: Int): String = BaseApp.instance.getString(id)
 
@@ -99,11 +99,11 @@ open class BaseViewModel : ViewModel() {
 
     fun getColorById(id: Int): Int = ContextCompat.getColor(BaseApp.instance, id)
 
-    fun Int.getColorById(): Int = ContextCompat.getColor(BaseApp.instance, this)
+    @JvmName("getColorByIdOf") fun Int.getColorById(): Int = ContextCompat.getColor(BaseApp.instance, this)
 
     fun getDrawableById(id: Int): Drawable? = ContextCompat.getDrawable(BaseApp.instance, id)
 
-    fun Int.getDrawableById(): Drawable? = ContextCompat.getDrawable(BaseApp.instance, this)
+    @JvmName("getDrawableByIdOf") fun Int.getDrawableById(): Drawable? = ContextCompat.getDrawable(BaseApp.instance, this)
 
     // ---------------------------------------------------------------- 加载框
 
@@ -344,7 +344,7 @@ open class BaseViewModel : ViewModel() {
         else onError(e.code, e.msg, true)
     }
 
-    fun <T> ResponseBody.parsData(
+    @JvmName("parsDataOf") fun <T> ResponseBody.parsData(
         clazz: Class<T>,
         onSuccess: (Int, String, T?) -> Unit,
         onError: (Int, String, Boolean) -> Unit = defaultOnError
@@ -371,7 +371,7 @@ open class BaseViewModel : ViewModel() {
         else onError(e.code, e.msg, true)
     }
 
-    fun <T> ResponseBody.parsDataListTyped(
+    @JvmName("parsDataListTypedOf") fun <T> ResponseBody.parsDataListTyped(
         clazz: Class<T>,
         onSuccess: (Int, String, MutableList<T>) -> Unit,
         onError: (Int, String, Boolean) -> Unit = defaultOnError
@@ -391,7 +391,7 @@ open class BaseViewModel : ViewModel() {
         onError: (Int, String, Boolean) -> Unit = defaultOnError
     ) = parsDataListTyped(body, clazz, onSuccess, onError)
 
-    fun <T> ResponseBody.parsDataList(
+    @JvmName("parsDataListOf") fun <T> ResponseBody.parsDataList(
         clazz: Class<T>,
         onSuccess: (Int, String, MutableList<T>) -> Unit,
         onError: (Int, String, Boolean) -> Unit = defaultOnError
@@ -409,7 +409,7 @@ open class BaseViewModel : ViewModel() {
         if (e.code == CODE_SUCCESS) success(e.code, e.msg) else error(e.code, e.msg, true)
     }
 
-    fun ResponseBody.parsDataNotData(
+    @JvmName("parsDataNotDataOf") fun ResponseBody.parsDataNotData(
         success: (Int, String) -> Unit = { _, _ -> },
         error: (Int, String, Boolean) -> Unit = defaultOnError
     ) = parsDataNotData(this, success, error)
@@ -459,7 +459,7 @@ open class BaseViewModel : ViewModel() {
         error: (Int, String, Boolean) -> Unit = defaultOnError
     ) = parsDataString(body, success, error)
 
-    fun ResponseBody.parsDataStringResult(
+    @JvmName("parsDataStringResultOf") fun ResponseBody.parsDataStringResult(
         success: (Int, String, String) -> Unit,
         error: (Int, String, Boolean) -> Unit = defaultOnError
     ) = parsDataString(this, success, error)
@@ -483,7 +483,7 @@ open class BaseViewModel : ViewModel() {
         error: (Int, String, Boolean) -> Unit = defaultOnError
     ) = parsDataInt(body, success, error)
 
-    fun ResponseBody.parsDataIntResult(
+    @JvmName("parsDataIntResultOf") fun ResponseBody.parsDataIntResult(
         success: (Int, String, Int) -> Unit,
         error: (Int, String, Boolean) -> Unit = defaultOnError
     ) = parsDataInt(this, success, error)
