@@ -38,6 +38,9 @@ import com.google.protobuf.MessageLite
  * Posts values to the LiveDataBus channel registered under each event key.
  **/
 object LiveDataBusPoster {
+    /** The poster itself, for the callers that reach it as LiveDataBusPoster.instance. */
+    val instance: LiveDataBusPoster get() = this
+
 
     /**
      * Each key is a plain string, so a subscriber receives these values only if it opens the
