@@ -120,7 +120,7 @@ interface BaseHttpApiService{
     @GET("b/dev/v2/gateway/list")
     suspend fun listGateways(
         @Header("token") token: String,
-        @QueryMap map: MutableMap<String, Any?>
+        @QueryMap map: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody
 
     // smart
@@ -143,22 +143,22 @@ interface BaseHttpApiService{
     suspend fun getOrderMallCount(@Header("token") token: String, @Query("userId") userId: Long): ResponseBody
 
     @POST("gdzbapp/mall/getPayResult") //获取支付结果
-    suspend fun getPayResult(@Header("token") token: String, @Body map: MutableMap<String, Any>): ResponseBody
+    suspend fun getPayResult(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
 
     @POST("gdzbapp/ModifyUserInfo")
-    suspend fun modifyUserInfo(@Header("token") token: String, @Body body: Map<String, Object>): ResponseBody
+    suspend fun modifyUserInfo(@Header("token") token: String, @Body body: Map<String, @JvmSuppressWildcards Any>): ResponseBody
 
     @POST("gdzbapp/video/insertMallCollect")
-    suspend fun insertMallCollect(@Body body: Map<String, Object>): ResponseBody
+    suspend fun insertMallCollect(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseBody
 
     //修改用户视频商品点赞状态
     @FormUrlEncoded
     @POST("gdzbapp/video/updateMallCollectStatus")
-    suspend fun updateMallCollectStatus(@FieldMap map: Map<String, Object>): ResponseBody
+    suspend fun updateMallCollectStatus(@FieldMap map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
 
     //为您推荐
     @GET("gdzbapp/mall/findGuessYouLikeGoods")
-    suspend fun findGuessYouLikeGoods(@QueryMap map: Map<String, Object>): ResponseBody
+    suspend fun findGuessYouLikeGoods(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
 
     @POST("gdzbapp/upload/uploadFile")
     suspend fun uploadFile(@Body requestBody: RequestBody): ResponseBody
@@ -167,14 +167,14 @@ interface BaseHttpApiService{
     suspend fun getUploadVersion(
             @Header("token")
             token: String,
-            @QueryMap queryMap: Map<String, Object>
+            @QueryMap queryMap: Map<String, @JvmSuppressWildcards Any>
     ): ResponseBody
 
     @GET("gdzbapp/deviceLogin/list") //设备登录记录列表
-    suspend fun listDeviceLogins(@Header("token") token: String, @QueryMap map: Map<String, Object>): ResponseBody
+    suspend fun listDeviceLogins(@Header("token") token: String, @QueryMap map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
 
     @POST("gdzbapp/deviceLogin/insert")
-    suspend fun insertDeviceLogin(@Header("token") token: String, @Body map: MutableMap<String, Any>): ResponseBody
+    suspend fun insertDeviceLogin(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
 
     /**
      * The token is sent as a form field, not as a header.
@@ -193,7 +193,7 @@ interface BaseHttpApiService{
 						          @Query("sn") sn: String): ResponseBody
 
     @POST("gdzbapp/collectData/postUserVisit")
-    suspend fun postUserVisit(@Header("token") token: String, @Body map: MutableMap<String, Any>): ResponseBody
+    suspend fun postUserVisit(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
 
     @POST("gdzbapp/collectData/postUserBrowse")
     suspend fun postUserBrowse(@Header("token") token: String, @Body map: MutableMap<String, Any>): ResponseBody
@@ -202,5 +202,5 @@ interface BaseHttpApiService{
     suspend fun postUserScan(@Header("token") token: String, @Body map: MutableMap<String, Any>): ResponseBody
 
     @POST("gdzbapp/mall/userCoolect")
-    suspend fun addUserCollect(@Header("token") token: String, @Body map: MutableMap<String, Any>): ResponseBody
+    suspend fun addUserCollect(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any>): ResponseBody
 }

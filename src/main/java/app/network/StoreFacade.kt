@@ -32,12 +32,12 @@ open class StoreFacade {
         mLocation.savePayPassword(password, extra, id)
     }
 
-    fun getCity(): String = mLocation.userName
-    fun getDistrict(): String = mLocation.userPhone
-    fun getStreet(): String = mLocation.token2
+    fun getCity(): String = mLocation.getUserName()
+    fun getDistrict(): String = mLocation.getUserPhone()
+    fun getStreet(): String = mLocation.getToken2()
 
-    fun getVersionBean(): VersionBean? = mLocation.versionInfo
-    fun getWeather(): WeatherBean = mLocation.weatherInfo
+    fun getVersionBean(): VersionBean? = mLocation.getVersionInfo()
+    fun getWeather(): WeatherBean = mLocation.getWeatherInfo()
     /**
      * The whole list is handed to saveChatRecords in one call.
      */
@@ -58,7 +58,7 @@ open class StoreFacade {
     }
     fun checkPayStatus(value: Double): Int = mLocation.checkPayStatus(value)
     fun hasPhone(phone: String): Boolean = mLocation.isBalanceShown(phone)
-    fun isLoggedIn(): Boolean = mLocation.isBiometricEnabled
+    fun isLoggedIn(): Boolean = mLocation.isBiometricEnabled()
 
     /**
      * Delegates to clearUsers on the cache; search histories and other saved values are not
@@ -77,7 +77,7 @@ open class StoreFacade {
     }
 
     fun setEqList(list: List<MyEqBean>) {
-        mLocation.saveSceneList(list)
+        mLocation.saveSceneList(list.toMutableList())
     }
 
     fun setSmartServiceRecordPage(bean: SmartServiceRecordPageBean) {
@@ -97,7 +97,7 @@ open class StoreFacade {
     }
 
     fun setContacts(list: List<ContactBean>) {
-        mLocation.saveContacts(list)
+        mLocation.saveContacts(list.toMutableList())
     }
 
     fun setLicensePlate(licensePlate: String) {
@@ -164,27 +164,27 @@ open class StoreFacade {
      * Writes the cache property directly, so isLoggedIn reads back this value.
      */
     fun setNotificationEnabled(value: Boolean) {
-        mLocation.isBiometricEnabled = value
+        mLocation.setBiometricEnabled(value)
     }
 
     /**
      * Nullable getters here return whatever the cache holds, including null, with no fallback.
      */
-    fun getBackground(): BackgroundBean? = mLocation.background
+    fun getBackground(): BackgroundBean? = mLocation.getBackground()
     fun setHeadPhoto(headPhoto: String) {
         mLocation.updateHeadPhoto(headPhoto)
     }
-    fun getEqList(): List<MyEqBean>? = mLocation.sceneList
+    fun getEqList(): List<MyEqBean>? = mLocation.getSceneList()
     fun setUserName(name: String) {
         mLocation.updateName(name)
     }
-    fun getSmartServiceRecordPage(): SmartServiceRecordPageBean? = mLocation.smartServiceRecord
-    fun getSelectedIndex(): Int = mLocation.chatRecordPage
+    fun getSmartServiceRecordPage(): SmartServiceRecordPageBean? = mLocation.getSmartServiceRecord()
+    fun getSelectedIndex(): Int = mLocation.getChatRecordPage()
     /**
      * When no default config is stored, a fresh DefaultConfigBean is built on every call and is
      * not saved, so changes to it are lost unless passed to setDefaultConfig.
      */
-    fun getDefaultConfig(): DefaultConfigBean = mLocation.defaultConfig ?: DefaultConfigBean()
+    fun getDefaultConfig(): DefaultConfigBean = mLocation.getDefaultConfig() ?: DefaultConfigBean()
     fun setWalletDetails(bean: WalletDetailsBean) {
         mLocation.saveWalletInfo(bean)
     }
@@ -192,7 +192,7 @@ open class StoreFacade {
      * When no contacts are stored, a new empty list is returned each time, and adding to it does
      * not store anything; use setContacts to persist.
      */
-    fun getContacts(): MutableList<ContactBean> = mLocation.contacts ?: mutableListOf()
+    fun getContacts(): MutableList<ContactBean> = mLocation.getContacts() ?: mutableListOf()
     fun removeChat(id: Long) {
         mLocation.clearUserById(id)
     }
@@ -213,26 +213,26 @@ open class StoreFacade {
         objectId,
         projectType
     )
-    fun getCurrentUser(): UserInfoBean? = mLocation.latestUser
+    fun getCurrentUser(): UserInfoBean? = mLocation.getLatestUser()
     /** 当前登录用户，未登录时为空的 UserInfoBean */
     fun getLoginInfo(): UserInfoBean = try {
-        if (mLocation.hasCurrentUser()) mLocation.currentUser else UserInfoBean()
+        if (mLocation.hasCurrentUser()) mLocation.getCurrentUser() else UserInfoBean()
     } catch (e: Exception) {
         UserInfoBean()
     }
-    fun getToken(): String = mLocation.licensePlate
-    fun getAddress(): AddressBean? = mLocation.address
-    fun getDeviceId(): String = mLocation.mileage
-    fun getUnreadCount(): Int = mLocation.payType2
-    fun getNickname(): String = mLocation.sceneDetailsShowType
-    fun getGoodsSearchHistory(): MutableList<SearchGoodsHistoryBean> = mLocation.searchGoodsHistory
-    fun getOrderSearchHistory(): MutableList<SearchOrderHistoryBean> = mLocation.searchOrderHistory
-    fun getSmartServiceSearchHistory(): MutableList<SearchSmartServiceHistoryBean> = mLocation.searchSmartServiceHistory
+    fun getToken(): String = mLocation.getLicensePlate()
+    fun getAddress(): AddressBean? = mLocation.getAddress()
+    fun getDeviceId(): String = mLocation.getMileage()
+    fun getUnreadCount(): Int = mLocation.getPayType2()
+    fun getNickname(): String = mLocation.getSceneDetailsShowType()
+    fun getGoodsSearchHistory(): MutableList<SearchGoodsHistoryBean> = mLocation.getSearchGoodsHistory()
+    fun getOrderSearchHistory(): MutableList<SearchOrderHistoryBean> = mLocation.getSearchOrderHistory()
+    fun getSmartServiceSearchHistory(): MutableList<SearchSmartServiceHistoryBean> = mLocation.getSearchSmartServiceHistory()
     fun getChatMessages(userId: Long, sendOrReceiveId: String): MutableList<ChatBean> = mLocation.getChatRecords(userId, sendOrReceiveId)
-    fun getUserByPhone(phone: String): UserInfoBean? = mLocation.getUserByPhone(phone)
-    fun getLanguage(): String = mLocation.headPhoto2
-    fun getTimestamp(): Long = mLocation.userId2
-    fun getUserId(): Long = mLocation.userId2
-    fun getDefaultUser(): UserInfoBean? = mLocation.currentUser
-    fun getUserList(): List<UserInfoBean>? = mLocation.allUserInfos
+    fun getUserByPhone(phone: String): UserInfoBean? = mLocation.getUserInfoByPhone(phone)
+    fun getLanguage(): String = mLocation.getHeadPhoto2()
+    fun getTimestamp(): Long = mLocation.getUserId2()
+    fun getUserId(): Long = mLocation.getUserId2()
+    fun getDefaultUser(): UserInfoBean? = mLocation.getCurrentUser()
+    fun getUserList(): List<UserInfoBean>? = mLocation.getAllUserInfos()
 }

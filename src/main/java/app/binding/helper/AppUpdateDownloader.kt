@@ -13,6 +13,8 @@ import com.solvirix.zxy.library_base.R
 import java.io.File
 
 object AppUpdateDownloader {
+
+    val instance: AppUpdateDownloader get() = this
     val handler = Handler(Looper.getMainLooper())
     var downloadManager: DownloadManager? = null
 

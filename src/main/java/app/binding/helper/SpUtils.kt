@@ -13,6 +13,8 @@ class SpUtils private constructor(spName: String) {
 
         fun getInstances() = getDefault()
 
+        val factory: Companion get() = this
+
         fun getInstance() = getDefault()
 
         fun getInstance(spName: String): SpUtils {

@@ -47,10 +47,17 @@ class ToastUtils {
         private var backgroundResId: Int = -1
         private var textColor: Int = 0x12000000
 
+        /** 调用方写作 ToastUtils.toaster.xxx 时的入口 */
+        val toaster: Toaster get() = this
+
         @JvmStatic
-        fun showMessage(text: CharSequence) {
-            showToast(text, Toast.LENGTH_SHORT)
+        fun showMessage(msg: CharSequence) {
+            showToast(msg, Toast.LENGTH_SHORT)
         }
+
+        fun show(msg: CharSequence) = showMessage(msg)
+
+        fun showError(msg: CharSequence) = showMessage(msg)
 
         /**
          * 重置 Toast。

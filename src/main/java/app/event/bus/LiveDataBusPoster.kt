@@ -39,6 +39,8 @@ import com.google.protobuf.MessageLite
  **/
 object LiveDataBusPoster {
 
+    val instance: LiveDataBusPoster get() = this
+
     /**
      * Each key is a plain string, so a subscriber receives these values only if it opens the
      * channel with exactly the same text. The nullable parameter is passed through unchanged, so

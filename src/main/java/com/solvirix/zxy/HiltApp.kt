@@ -86,8 +86,8 @@ class HiltApp : Hilt_HiltApp(), ProtectedMemberKeeper, IApp, CameraXConfig.Provi
         PictureAppMaster.getInstance().setApp(this)
 
         registerActivityCallbacks()
-        WifiTools.getInstance().startMonitoring(this)
-        LocationHelper.newInstance().initLocationManager(this)
+        WifiTools.instance.init(this)
+        LocationHelper.instance.initLocationManager(this)
         MMKV.initialize(this)
         initCrashHandler()
         AppCache(this).reset()
@@ -256,7 +256,7 @@ class HiltApp : Hilt_HiltApp(), ProtectedMemberKeeper, IApp, CameraXConfig.Provi
      * Group members are fetched with both paging arguments set to "0".
      */
     override fun getGroupInfo(groupId: Long, isUpdate: Boolean) {
-        GetGroupMemberWork.fetchGroupMembers(
+        GetGroupMemberWork.enqueue4(
             groupId, "0", "0", isUpdate)
 
     }
@@ -396,7 +396,7 @@ class HiltApp : Hilt_HiltApp(), ProtectedMemberKeeper, IApp, CameraXConfig.Provi
         bool: Boolean,
     ) {
         // The message is handed to SendMsgWork with its arguments in the same order.
-        SendMsgWork.sendWork(
+        SendMsgWork.enqueueWork(
             isVideoType,
             senderId,
             receiver_id,

@@ -161,6 +161,11 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         uc.onBackPressedEvent.observe(this) { onBackPressed() }
     }
 
+    /** 按资源 id 取颜色值、文字 */
+    fun getResColor(id: Int): Int = androidx.core.content.ContextCompat.getColor(this, id)
+
+    fun getResString(id: Int): String = this.getString(id)
+
     // ---------------------------------------------------------------- 加载框
 
     /** 是否正在显示加载框 */

@@ -71,6 +71,11 @@ object LiveDataBus {
         return channel
     }
 
+    /**
+     * 发送用的频道：与 getStickyLiveData 同名时是同一个对象，值的类型由观察方决定
+     */
+    fun channel(eventName: String): StickLiveData<Any?> = getStickyLiveData(eventName)
+
     class StickLiveData<T> internal constructor(private val eventName: String) : LiveData<T>() {
         var stickyValue: T? = null
             private set

@@ -77,6 +77,11 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
         inflateBinding<VB>(LayoutInflater.from(context), null)
     }
 
+    /** 按资源 id 取颜色值、文字 */
+    fun getResColor(id: Int): Int = androidx.core.content.ContextCompat.getColor(requireContext(), id)
+
+    fun getResString(id: Int): String = requireContext().getString(id)
+
     fun getStringSafe(@StringRes stringId: Int): String {
         return requireContext().getString(stringId) ?: ""
     }

@@ -22,7 +22,7 @@ import androidx.annotation.RequiresApi
 import androidx.fragment.app.FragmentActivity
 import app.binding.helper.MainThreadPoster
 import e.g.a.n.wifi.WifiCipherType
-import com.tool.log.Logger
+import app.log.core.Logger2 as Logger
 
 @SuppressLint("MissingPermission")
 class WifiTools {
