@@ -54,7 +54,7 @@ data class SubmitChangeDevDevice(
         this.devContactId3 = bean.devContactId3
         this.devContactId4 = bean.devContactId4
         this.devDeviceAuthority = bean.devDeviceAuthority
-        this.devDeviceParamList = bean.devDeviceParamList
+        this.devDeviceParamList = bean.devDeviceParamList?.toMutableList()
         this.devParamDefault = bean.devParamDefault
         this.devType = bean.devType
         this.devTypeKey = bean.devTypeKey
