@@ -220,11 +220,11 @@ open class StoreFacade {
     } catch (e: Exception) {
         UserInfoBean()
     }
-    fun getToken(): String = mLocation.getLicensePlate()
+    fun getToken(): String = mLocation.getToken2()
     fun getAddress(): AddressBean? = mLocation.getAddress()
-    fun getDeviceId(): String = mLocation.getMileage()
+    fun getDeviceId(): String = mLocation.getMileage() ?: ""
     fun getUnreadCount(): Int = mLocation.getPayType2()
-    fun getNickname(): String = mLocation.getSceneDetailsShowType()
+    fun getNickname(): String = mLocation.getSceneDetailsShowType() ?: ""
     fun getGoodsSearchHistory(): MutableList<SearchGoodsHistoryBean> = mLocation.getSearchGoodsHistory()
     fun getOrderSearchHistory(): MutableList<SearchOrderHistoryBean> = mLocation.getSearchOrderHistory()
     fun getSmartServiceSearchHistory(): MutableList<SearchSmartServiceHistoryBean> = mLocation.getSearchSmartServiceHistory()

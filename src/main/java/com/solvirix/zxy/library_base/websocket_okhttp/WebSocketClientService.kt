@@ -349,7 +349,7 @@ class WebSocketClientService : Service() {
                             // Counts addressed to another user are dropped; the comparison uses
                             // the userId held by the session store at the time the message
                             // arrives.
-                            if (NetworkModule.createSessionStore().userId2 != userId) {
+                            if (NetworkModule.createSessionStore().getUserId2() != userId) {
                                 return
                             }
                             val total = pushBeanStr.data.total
@@ -365,7 +365,7 @@ class WebSocketClientService : Service() {
                             val userId = pushBeanStr.data.userId
                             // Same user filter as the order count branch, so a stale session after
                             // logout or account switch silently discards the push.
-                            if (NetworkModule.createSessionStore().userId2 != userId) {
+                            if (NetworkModule.createSessionStore().getUserId2() != userId) {
                                 return
                             }
                             val total = pushBeanStr.data.total
@@ -402,7 +402,7 @@ class WebSocketClientService : Service() {
     private fun registerDevice(token: String, channelIdList: List<String>) {
         socketManager?.reconnect(serverUrl)
         // A null manager counts as not connected.
-        connected = socketManager?.isConnected ?: false
+        connected = socketManager?.isConnected() ?: false
         val regBean = PushMsgRegisterBean(token, channelIdList)
         socketManager?.send(regBean.toGson())
     }
@@ -442,7 +442,7 @@ class WebSocketClientService : Service() {
          */
         fun subscribe(list: List<String>) {
             val cacheUser = NetworkModule.createSessionStore()
-            registerDevice(cacheUser.token2, list)
+            registerDevice(cacheUser.getToken2(), list)
         }
 
         fun stopSocket() {

@@ -30,10 +30,10 @@ class HeartbeatWork(context: Context, params: WorkerParameters) :
             // still succeeds.
             if (userCache.hasCurrentUser() && !BaseApp.isDebug()) {
                 val params = mutableMapOf<String, Any>().apply {
-                    put("userId", userCache.userId2)
+                    put("userId", userCache.getUserId2())
                 }
                 // The response is not inspected, so only a thrown error becomes failure.
-                apiService.sendHeartbeat(userCache.token2, params)
+                apiService.sendHeartbeat(userCache.getToken2(), params)
                 Logger2.e("HeartbeatWork do something")
             }
             Result.success()

@@ -3,11 +3,13 @@ package com.solvirix.zxy.ui.activity
 import android.os.Bundle
 import com.solvirix.zxy.R
 import com.solvirix.zxy.adapter.LoginDeviceAdapter
+import com.solvirix.zxy.databinding.AppActivityLoginDeviceManageBinding
+import com.solvirix.zxy.viewmodel.LoginDeviceManageViewModel
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 
-class LoginDeviceManageActivity : Hilt_LoginDeviceManageActivity() {
+class LoginDeviceManageActivity : Hilt_LoginDeviceManageActivity<AppActivityLoginDeviceManageBinding, LoginDeviceManageViewModel>() {
     var deviceAdapter: LoginDeviceAdapter? =  null
 
     override fun initView() {
@@ -37,13 +39,13 @@ class LoginDeviceManageActivity : Hilt_LoginDeviceManageActivity() {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.loadDeviceLoginList()
+        viewModel.deviceLoginList()
     }
 
     override fun initData() {
         super.initData()
         viewModel.run {
-            logHolder.deviceList.observe(this@LoginDeviceManageActivity) {
+            logHolder.liveData.observe(this@LoginDeviceManageActivity) {
                 deviceAdapter?.setData(it)
             }
         }
