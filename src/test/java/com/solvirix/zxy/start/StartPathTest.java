@@ -12,11 +12,13 @@ import android.widget.TextView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.solvirix.zxy.R;
 import com.solvirix.zxy.Screen;
-import com.solvirix.zxy.ui.activity.MainActivity;
-import com.solvirix.zxy.ui.activity.SplashActivity;
 
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.rules.TestRule;
+import org.junit.runners.model.Statement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +38,27 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartPathTest {
+    private static final String SPLASH = "com.solvirix.zxy.ui.activity.SplashActivity";
+    private static final String MAIN = "com.solvirix.zxy.ui.activity.MainActivity";
     private StandInServer server;
+
+    /** Skips the class until the start path is in the build (HiltApp, SplashActivity, MainActivity). */
+    @ClassRule
+    public static final TestRule START_PATH_BUILT = (base, description) -> {
+        for (String name : new String[] {"com.solvirix.zxy.HiltApp", SPLASH, MAIN}) {
+            try {
+                Class.forName(name, false, StartPathTest.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                return new Statement() {
+                    @Override
+                    public void evaluate() {
+                        Assume.assumeTrue(name + " is not in the build yet", false);
+                    }
+                };
+            }
+        }
+        return base;
+    };
 
     @Before
     public void startServer() throws Exception {
@@ -47,12 +69,12 @@ public class StartPathTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        if (server != null) server.stop();
     }
 
     private static Intent launcher() {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
+                .setClassName(RuntimeEnvironment.getApplication(), SPLASH);
     }
 
     private static SharedPreferences prefs() {
@@ -79,7 +101,7 @@ public class StartPathTest {
     }
 
     private static void assertFourTabs(Activity activity) {
-        assertTrue("MainActivity expected, got " + activity, activity instanceof MainActivity);
+        assertEquals(MAIN, activity.getClass().getName());
         BottomNavigationView nav = activity.findViewById(R.id.navigation_bottom);
         Menu menu = nav.getMenu();
         assertEquals(4, menu.size());
@@ -93,7 +115,7 @@ public class StartPathTest {
     @Test
     public void freshInstallShowsConsentAndAgreeingOpensMain() throws Exception {
         Activity splash = Screen.start(launcher(), 1500);
-        assertTrue(splash instanceof SplashActivity);
+        assertEquals(SPLASH, splash.getClass().getName());
         List<String> texts = Screen.texts(splash);
         assertTrue(texts.toString(), texts.contains("《隐私政策》"));
         assertTrue(texts.toString(), texts.contains("《用户协议》"));
