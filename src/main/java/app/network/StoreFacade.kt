@@ -220,11 +220,15 @@ open class StoreFacade {
     } catch (e: Exception) {
         UserInfoBean()
     }
+    /** 登录设置：当前用户的类型与商户入驻状态（type、logonBestpay、shopAuthId） */
+    fun getLoginSetting(): UserInfoBean = getLoginInfo()
+    /** 当前定位地址 */
+    fun getLocation(): AddressBean = mLocation.getAddress()
     fun getToken(): String = mLocation.getToken2()
     fun getAddress(): AddressBean? = mLocation.getAddress()
     fun getDeviceId(): String = mLocation.getMileage() ?: ""
     fun getUnreadCount(): Int = mLocation.getPayType2()
-    fun getNickname(): String = mLocation.getSceneDetailsShowType() ?: ""
+    fun getNickname(): String = mLocation.getUserName()
     fun getGoodsSearchHistory(): MutableList<SearchGoodsHistoryBean> = mLocation.getSearchGoodsHistory()
     fun getOrderSearchHistory(): MutableList<SearchOrderHistoryBean> = mLocation.getSearchOrderHistory()
     fun getSmartServiceSearchHistory(): MutableList<SearchSmartServiceHistoryBean> = mLocation.getSearchSmartServiceHistory()

@@ -1,68 +1,43 @@
 package com.solvirix.zxy.library_base.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.Toolbar;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solvirix.zxy.library_base.communal.ToolbarViewModel;
-
-/**
- * Binding of the shared title bar (include_toolbar): the back icon, up to three action icons, the
- * title explanation icon, the action and title blocks, the toolbar itself and its four texts, all
- * driven by the page's ToolbarViewModel.
- */
+/** Generated binding of layout include_toolbar (data binding's abstract class, rebuilt from IncludeToolbarBindingImpl). */
 public abstract class IncludeToolbarBinding extends ViewDataBinding {
-
   @NonNull
-  public final ImageView ivBack;
-
+  public final android.widget.ImageView ivBack;
   @NonNull
-  public final ImageView ivFirst;
-
+  public final android.widget.ImageView ivFirst;
   @NonNull
-  public final ImageView ivSecond;
-
+  public final android.widget.ImageView ivSecond;
   @NonNull
-  public final ImageView ivThird;
-
+  public final android.widget.ImageView ivThird;
   @NonNull
-  public final ImageView ivTitleExplanation;
-
+  public final android.widget.ImageView ivTitleExplanation;
   @NonNull
-  public final LinearLayoutCompat layoutActions;
-
+  public final androidx.appcompat.widget.LinearLayoutCompat layoutActions;
   @NonNull
-  public final LinearLayout layoutTitle;
-
+  public final android.widget.LinearLayout layoutTitle;
   @NonNull
-  public final Toolbar toolbar;
-
+  public final androidx.appcompat.widget.Toolbar toolbar;
   @NonNull
-  public final TextView tvFirst;
-
+  public final android.widget.TextView tvFirst;
   @NonNull
-  public final TextView tvSecond;
-
+  public final android.widget.TextView tvFourth;
   @NonNull
-  public final TextView tvThird;
-
+  public final android.widget.TextView tvSecond;
   @NonNull
-  public final TextView tvFourth;
-
+  public final android.widget.TextView tvThird;
   @Bindable
-  public ToolbarViewModel viewModel;
-
-  public IncludeToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, ImageView ivFirst, ImageView ivSecond, ImageView ivThird,
-      ImageView ivTitleExplanation, LinearLayoutCompat layoutActions, LinearLayout layoutTitle,
-      Toolbar toolbar, TextView tvFirst, TextView tvSecond, TextView tvThird, TextView tvFourth) {
+  protected com.solvirix.zxy.library_base.communal.ToolbarViewModel viewModel;
+  protected IncludeToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.ImageView ivFirst, android.widget.ImageView ivSecond, android.widget.ImageView ivThird, android.widget.ImageView ivTitleExplanation, androidx.appcompat.widget.LinearLayoutCompat layoutActions, android.widget.LinearLayout layoutTitle, androidx.appcompat.widget.Toolbar toolbar, android.widget.TextView tvFirst, android.widget.TextView tvFourth, android.widget.TextView tvSecond, android.widget.TextView tvThird) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.ivFirst = ivFirst;
@@ -73,10 +48,24 @@ public abstract class IncludeToolbarBinding extends ViewDataBinding {
     this.layoutTitle = layoutTitle;
     this.toolbar = toolbar;
     this.tvFirst = tvFirst;
+    this.tvFourth = tvFourth;
     this.tvSecond = tvSecond;
     this.tvThird = tvThird;
-    this.tvFourth = tvFourth;
   }
-
-  public abstract void setViewModel(ToolbarViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.solvirix.zxy.library_base.communal.ToolbarViewModel viewModel);
+  @Nullable
+  public com.solvirix.zxy.library_base.communal.ToolbarViewModel getViewModel() {
+    return viewModel;
+  }
+  @NonNull
+  public static IncludeToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, com.solvirix.zxy.library_base.R.layout.include_toolbar, root, attachToRoot);
+  }
+  @NonNull
+  public static IncludeToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.solvirix.zxy.library_base.R.layout.include_toolbar, null, false);
+  }
+  public static IncludeToolbarBinding bind(@NonNull View view) {
+    return (IncludeToolbarBinding) DataBindingUtil.bind(view);
+  }
 }
