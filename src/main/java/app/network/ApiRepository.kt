@@ -42,12 +42,12 @@ open class ApiRepository  : StoreFacade() {
      * Named argument binds to the service's params parameter, so reordering that service's
      * parameters does not misroute the map.
      */
-    suspend fun updateMallCollectStatus(params: Map<String, @JvmSuppressWildcards Any>) = mBaseClient.updateMallCollectStatus( map = params) //更新订单批量收藏
+    suspend fun updateMallCollectStatus(params: Map<String, @JvmSuppressWildcards Any>) = mBaseClient.updateMallCollectStatus( params = params) //更新订单批量收藏
     /**
      * Arguments are passed by name in swapped order, so the service's parameter order for body and
      * token may differ from this method's.
      */
-    suspend fun updateUserSetting(token:String, body: @JvmSuppressWildcards Any) = mBaseClient.updateUserSetting(bean = body,token=token) //更新上传用户设置
+    suspend fun updateUserSetting(token:String, body: @JvmSuppressWildcards Any) = mBaseClient.updateUserSetting(body = body,token=token) //更新上传用户设置
     suspend fun uploadFile(body: RequestBody) = mBaseClient.uploadFile(body)
     suspend fun payWallet(token:String,body: @JvmSuppressWildcards Map<String, Any>) = mBaseClient.payWallet(token,body) //支付
     suspend fun insertMallCollect(params: Map<String, @JvmSuppressWildcards Any>) = mBaseClient.insertMallCollect(params) //添加新订单

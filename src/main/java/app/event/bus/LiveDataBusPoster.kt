@@ -41,9 +41,6 @@ object LiveDataBusPoster {
     /** The poster itself, for the callers that reach it as LiveDataBusPoster.instance. */
     val instance: LiveDataBusPoster get() = this
 
-
-    val instance: LiveDataBusPoster get() = this
-
     /**
      * Each key is a plain string, so a subscriber receives these values only if it opens the
      * channel with exactly the same text. The nullable parameter is passed through unchanged, so
