@@ -14,11 +14,7 @@ import com.solvirix.zxy.R;
 import com.solvirix.zxy.Screen;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
-import org.junit.ClassRule;
-import org.junit.rules.TestRule;
-import org.junit.runners.model.Statement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,24 +37,6 @@ public class StartPathTest {
     private static final String SPLASH = "com.solvirix.zxy.ui.activity.SplashActivity";
     private static final String MAIN = "com.solvirix.zxy.ui.activity.MainActivity";
     private StandInServer server;
-
-    /** Skips the class until the start path is in the build (HiltApp, SplashActivity, MainActivity). */
-    @ClassRule
-    public static final TestRule START_PATH_BUILT = (base, description) -> {
-        for (String name : new String[] {"com.solvirix.zxy.HiltApp", SPLASH, MAIN}) {
-            try {
-                Class.forName(name, false, StartPathTest.class.getClassLoader());
-            } catch (ClassNotFoundException e) {
-                return new Statement() {
-                    @Override
-                    public void evaluate() {
-                        Assume.assumeTrue(name + " is not in the build yet", false);
-                    }
-                };
-            }
-        }
-        return base;
-    };
 
     @Before
     public void startServer() throws Exception {
