@@ -1,4 +1,4 @@
-// The project's a second copy of data binding's generated variable-id class (BR2), missing from the first commit.
+// The project's second copy of data binding's generated variable-id class (BR2), missing from the first commit.
 package app.partake.bill;
 
 /** The names the code reads through BR2, with the same ids as app.common.base.databinding.BR. */

@@ -1,4 +1,4 @@
-// The project's data binding's generated variable-id class (BR), made by data binding's annotation processor and missing from the first commit.
+// Data binding's generated variable-id class (BR), made by data binding's annotation processor and missing from the first commit.
 package app.common.base.databinding;
 
 /**

@@ -1,4 +1,4 @@
-// The project's data binding's generated mapper of module library_nettysocket (a module with data binding on
+// Data binding's generated mapper of module library_nettysocket (a module with data binding on
 // and no binding layouts), missing from the first commit; the other mappers list it.
 package com.solvirix.zxy.library_nettysocket;
 
