@@ -33,7 +33,8 @@
  *    same folder (one noun ends or starts with the other), else the folder's own records.
  *  - check: as a read, but code 500 when no stored record matches the request.
  *  - any other verb: GET reads, POST/PUT writes (append), except that a POST whose fields are all
- *    id-type, paging or token fields reads.
+ *    id-type, paging or token fields reads, and so does one to a bare noun ending in Detail/Info
+ *    (a/config/sysConfigDetail with {key}).
  * Uploads (multipart file parts) are kept and served back from files/{n}; the answer carries
  * webPath/url/fileType/fileName.
  *
@@ -391,13 +392,13 @@ public final class StandInServer {
         if (rawNoun.isEmpty() && at + 1 < seg.length) rawNoun = seg[at + 1];
         String lowerAll = String.join("/", Arrays.copyOfRange(seg, at, seg.length)).toLowerCase(Locale.ROOT);
         boolean count = lowerAll.contains("count") || lowerAll.contains("total") || lowerAll.contains("tatol");
+        String lowNoun = rawNoun.toLowerCase(Locale.ROOT);
+        boolean single = lowNoun.contains("info") || lowNoun.contains("detail") || lowNoun.contains("byid") || lowNoun.startsWith("one");
         char kind = DELETE.contains(verb.toLowerCase(Locale.ROOT)) ? 'D'
                 : UPDATE.contains(verb.toLowerCase(Locale.ROOT)) ? 'U'
                 : WRITE.contains(verb.toLowerCase(Locale.ROOT)) ? 'W'
                 : READ.contains(verb.toLowerCase(Locale.ROOT)) ? 'R'
-                : "GET".equals(method) ? 'R' : 'W';
-        String lowNoun = rawNoun.toLowerCase(Locale.ROOT);
-        boolean single = lowNoun.contains("info") || lowNoun.contains("detail") || lowNoun.contains("byid") || lowNoun.startsWith("one");
+                : "GET".equals(method) || verb.isEmpty() && (lowNoun.endsWith("detail") || lowNoun.endsWith("info")) ? 'R' : 'W';
         boolean listy = !single && (LIST_VERBS.contains(verb.toLowerCase(Locale.ROOT)) || lowNoun.startsWith("all")
                 || lowNoun.endsWith("list") || lowNoun.endsWith("history") || lowNoun.endsWith("records")
                 || lowNoun.matches(".*[a-z]s(by.*)?"));
