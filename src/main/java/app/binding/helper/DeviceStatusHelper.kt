@@ -10,12 +10,15 @@ import com.solvirix.zxy.library_base.bean.DevDevice
 import com.solvirix.zxy.library_base.bean.DevDeviceParam
 import com.solvirix.zxy.library_base.dialog.TipDialog
 
+private val Int.getText: String get() = getText(this)
+private val Int.getColor: Int get() = getColor(this)
+
 object DeviceStatusHelper {
     fun buildTipDialog(msg: String?): TipDialog {
         return TipDialog.Builder()
             .setTitleVisible(true)
             .setContentVisible(false)
-            .setTitle(msg)
+            .setTitle(msg ?: "")
             .setCancelText(R.string.good.getText)
             .setTitleSize(18f)
             .setContentSize(17f)

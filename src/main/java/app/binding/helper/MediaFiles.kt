@@ -5,6 +5,7 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Build
 import app.util.common.getText
+import app.binding.helper.ToastUtils.Toaster
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.R
 import com.luck.picture.lib.config.PictureMimeType.isHasImage

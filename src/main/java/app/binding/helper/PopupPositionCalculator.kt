@@ -22,12 +22,12 @@ object PopupPositionCalculator {
             PopupWindowInfo(ScreenUtil.dp2px(40f),
                 -ScreenUtil.dp2px(70f),
                 false,
-                PopupGravityCompat.top)
+                PopupGravityCompat.getTop())
         } ?: kotlin.run {
             PopupWindowInfo(0,
                 0,
                 false,
-                PopupGravityCompat.top)
+                PopupGravityCompat.getTop())
         }
 
     }

@@ -60,6 +60,9 @@ object ScreenUtil {
 
     fun locationOnScreen(view: View): IntArray = getViewLocation(view)
 
+    /** px 换算为 dp */
+    fun scaleForDensity(px: Number): Int = pxToDp(px)
+
     /** 按设计宽度 designWidth(dp) 等比缩放页面密度 */
     fun scaleForDensity(activity: Activity, designWidth: Float = 375f) {
         val metrics = activity.resources.displayMetrics

@@ -16,14 +16,16 @@ import app.log.core.Logger2
  * on dismiss.
  */
 abstract class ActivityPopup(
-        val activity: Activity,
+        activity: Activity?,
         layoutId: Int,
         width: Int,
         height: Int,
-        @FloatRange(0.0, 1.0)
+        @FloatRange(from = 0.0, to = 1.0)
         val backgroundAlpha: Float,
         focusable: Boolean = true
 ) {
+    /** 宿主页面；子类可用同名 activity 自行持有 */
+    private val hostActivity: Activity? = activity
     val contentView: View
     val popupWindow: PopupWindow
 
@@ -45,7 +47,7 @@ abstract class ActivityPopup(
     abstract fun findViews()
     abstract fun onDismissed()
 
-    fun setWindowAlpha(activity: Activity?, @FloatRange(0.0, 1.0) alpha: Float) {
+    fun setWindowAlpha(activity: Activity?, @FloatRange(from = 0.0, to = 1.0) alpha: Float) {
         if (activity != null) {
             val window: Window = activity.window
             val windowParams = window.attributes
@@ -67,8 +69,12 @@ abstract class ActivityPopup(
         popupWindow.animationStyle = animationStyle
     }
 
-    fun applyAlpha(@FloatRange(0.0, 1.0) alpha: Float) {
-        setWindowAlpha(activity, alpha)
+    var animationStyle: Int
+        get() = popupWindow.animationStyle
+        @JvmName("putAnimationStyle") set(value) = setAnimationStyle(value)
+
+    fun applyAlpha(@FloatRange(from = 0.0, to = 1.0) alpha: Float) {
+        setWindowAlpha(hostActivity, alpha)
     }
 
     fun registerDismissListener() {
@@ -76,7 +82,7 @@ abstract class ActivityPopup(
             override fun onDismiss() {
                 // Alpha is restored on every dismiss, whatever the cause: outside touch, back
                 // press or an explicit dismiss call.
-                setWindowAlpha(activity, 1.0f)
+                setWindowAlpha(hostActivity, 1.0f)
                 onDismissed()
             }
         })

@@ -27,6 +27,13 @@ fun getDrawable(@DrawableRes id: Int): Drawable? {
 /**
  * 获取字符串文字
  */
-fun getText(@StringRes id: Int): String? {
+fun getText(@StringRes id: Int): String {
     return getString(id, BaseApp.instance);
 }
+
+/** 资源 id 上的同名取值，供 R.color.x.getColor() 形式调用 */
+@JvmName("getColorOf") fun @receiver:ColorRes Int.getColor(): Int = getColor(this)
+
+@JvmName("getDrawableOf") fun @receiver:DrawableRes Int.getDrawable(): Drawable? = getDrawable(this)
+
+@JvmName("getTextOf") fun @receiver:StringRes Int.getText(): String = getText(this)

@@ -69,6 +69,7 @@ object ActivityStack {
         fun <T : Activity> getActivity(clazz: Class<T>): Activity? = ActivityStack.findActivity(clazz)
         fun <T : Activity> findActivity(clazz: Class<T>): Activity? = ActivityStack.findActivity(clazz)
         fun finishActivity(clazz: Class<*>) = ActivityStack.finishActivity(clazz)
+        fun finishActivity(simpleName: String) = getActivities().filter { it.javaClass.simpleName == simpleName }.forEach { it.finish() }
         fun exitApp() = ActivityStack.exitApp()
     }
 }

@@ -32,13 +32,13 @@ class DebouncedClickListener(
             // 如果当前时间与上次点击时间的差值大于duration，则执行点击事件
             if (currentTime - lastClickTime > duration) {
                 // 执行点击监听操作
-                adapter.getItemListener()?.invoke(position, bean)
+                adapter.itemListener?.invoke(position, bean)
                 // 更新上次点击时间为当前时间
                 rootView.setTag(tagId, currentTime)
             }
         } else {
             // 如果duration不大于0，则直接执行点击事件
-            adapter.getItemListener()?.invoke(position, bean)
+            adapter.itemListener?.invoke(position, bean)
         }
     }
 }

@@ -35,14 +35,14 @@ class ItemClickIfAvailableListener(
                 if (!bean.isEmpty() && !bean.isStop() && !bean.isStopSingle()) {
                     // The click time is recorded below even when the item is unavailable and the
                     // callback is skipped, so any tap starts a new 400 ms window.
-                    adapter.getItemListener()?.invoke(position, bean)
+                    adapter.itemListener?.invoke(position, bean)
                 }
                 // 更新上次点击时间为当前时间
                 rootView.setTag(tagId, currentTime)
             }
         } else if (!bean.isEmpty() && !bean.isStop() && !bean.isStopSingle()) {
             // 如果延迟时间duration小于等于0，则直接执行点击监听
-            adapter.getItemListener()?.invoke(position, bean)
+            adapter.itemListener?.invoke(position, bean)
         }
     }
 }

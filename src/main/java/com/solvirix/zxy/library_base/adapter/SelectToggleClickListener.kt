@@ -48,7 +48,7 @@ class SelectToggleClickListener(
                 // 通知适配器数据已更新
                 adapter.notifyItemChanged(position)
                 // 执行适配器中的项目监听器回调
-                adapter.getItemListener()?.invoke(position, bean)
+                adapter.itemListener?.invoke(position, bean)
                 // 更新上次点击时间为当前时间
                 rootView.setTag(tagId, currentTime)
             }
@@ -59,7 +59,7 @@ class SelectToggleClickListener(
             // 通知适配器数据已更新
             adapter.notifyItemChanged(position)
             // 执行适配器中的项目监听器回调
-            adapter.getItemListener()?.invoke(position, bean)
+            adapter.itemListener?.invoke(position, bean)
         }
     }
 }
