@@ -34,7 +34,7 @@ class BadRecordPopupMenu(context: Context) :
     }
 
     fun setupRecycler() {
-        val manager = LayoutManagers.LayoutManagerFactory.defaultFactory()
+        val manager = LayoutManagers.verticalLinear()
         binding.recyclerView.layoutManager = manager.create(binding.recyclerView)
         adapter = BadRecordMenuAdapter().apply {
             setItemClickListener {

@@ -28,7 +28,7 @@ class RevenueOrderMenuPopup(context: Context):
 
     private fun initList(){
         val recyclerView = binding.recordList
-        val layoutManager = LayoutManagers.LayoutManagerFactory.getInstance().create(recyclerView) // 创建默认布局管理器
+        val layoutManager = LayoutManagers.verticalLinear().create(recyclerView) // 创建默认布局管理器
         recyclerView.layoutManager = layoutManager
         val adapter = RevenueOrderOtherOperationAdapter()
         // The menu closes before the listener runs. A null listener means the click only

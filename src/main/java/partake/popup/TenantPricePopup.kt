@@ -79,7 +79,7 @@ class TenantPricePopup(val activity: Activity,
 
     fun setupRecycler() {
         adapter = TenantPopupAdapter()
-        priceRv.layoutManager = LayoutManagers.factory().create(priceRv)
+        priceRv.layoutManager = LayoutManagers.verticalLinear().create(priceRv)
         priceRv.adapter = adapter
     }
 

@@ -152,6 +152,16 @@ object ImageLoader2 {
             .into(imageView)
     }
 
+    fun loadWithPlaceholder(image: Any?, imageView: ImageView?, resPlaceHolder: Int = R.color.Background) =
+        loadImage(image, imageView, resPlaceHolder)
+
+    fun loadWithPlaceholder(image: Any?, imageView: ImageView?, radius: Int, resPlaceHolder: Int) {
+        if (imageView == null) return
+        Glide.with(imageView.context).load(toImageSource(image)).placeholder(resPlaceHolder)
+            .apply(RequestOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.RoundedCorners(radius)))
+            .into(imageView)
+    }
+
     fun loadCenterCrop(
         image: Any?,
         imageView: ImageView?,

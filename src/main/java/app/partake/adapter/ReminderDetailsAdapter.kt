@@ -24,7 +24,7 @@ class ReminderDetailsAdapter(val items: List<TempListBean>) :
     /**
      * 获取指定组中的指定子元素数据。
      */
-    override fun getChild(groupPosition: Int, childPosition: Int): Any {
+    override fun getChild(groupPosition: Int, childPosition: Int): Any? {
         // Children are stored untyped in childrenList; getChildView casts them to EmptyDataBean.
         return items[groupPosition].childrenList[childPosition]
     }

@@ -18,7 +18,7 @@ class TenantBalanceAdapter(private val items: List<TempListBean>) :
     /**
      * 获取指定组中的指定子元素数据。
      */
-    override fun getChild(groupPosition: Int, childPosition: Int): Any {
+    override fun getChild(groupPosition: Int, childPosition: Int): Any? {
         return items[groupPosition].childrenList[childPosition]
     }
 

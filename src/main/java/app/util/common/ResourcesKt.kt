@@ -30,3 +30,15 @@ fun getDrawable(@DrawableRes id: Int): Drawable? {
 fun getText(@StringRes id: Int): String? {
     return getString(id, BaseApp.instance);
 }
+
+/**
+ * 资源id取颜色值
+ */
+@JvmName("getColorOf")
+fun Int.getColor(): Int = getColor(this)
+
+/**
+ * 资源id取Drawable
+ */
+@JvmName("getDrawableOf")
+fun Int.getDrawable(): Drawable? = getDrawable(this)

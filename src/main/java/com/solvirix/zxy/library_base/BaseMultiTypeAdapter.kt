@@ -91,11 +91,13 @@ abstract class BaseMultiTypeAdapter<T> : RecyclerView.Adapter<BaseMultiTypeAdapt
         holder.binding.executePendingBindings()
     }
 
-    abstract fun MultiTypeViewHolder.onBindViewHolder(
+    open fun MultiTypeViewHolder.onBindViewHolder(
         holder: MultiTypeViewHolder,
         item: T,
         position: Int
-    )
+    ) = bindItem(this, holder, item, position)
+
+    open fun bindItem(viewHolder: MultiTypeViewHolder, holder: MultiTypeViewHolder, item: T, position: Int) {}
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

@@ -269,6 +269,9 @@ open class BaseViewModel : ViewModel() {
         }
     }
 
+    fun launchGo(isShowDialog: Boolean = true, action: suspend CoroutineScope.() -> Unit): Job =
+        launchGo(action, isShowDialog = isShowDialog)
+
     /**
      * 在主线程执行，不捕获请求结果以外的处理
      */

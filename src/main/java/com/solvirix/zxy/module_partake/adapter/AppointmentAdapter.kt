@@ -22,7 +22,7 @@ class AppointmentAdapter : BaseAdapter<AppointmentBean, PartakeItemAppointmentBi
             rv.apply {
                 // Each bind adds another 9.0 transparent divider to the same RecyclerView, so a
                 // recycled row stacks spacing across binds.
-                layoutManager = LayoutManagers.linear().create(this)
+                layoutManager = LayoutManagers.verticalLinear().create(this)
                 addItemDecoration(DividerFactory.create(9.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent)).build(this))
                 // A fresh detail adapter is created per bind, so old data from a recycled row is
                 // not kept.

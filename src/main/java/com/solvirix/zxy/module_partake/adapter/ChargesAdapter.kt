@@ -7,7 +7,7 @@ import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.SceneInfoBean
 import com.solvirix.zxy.module_partake.databinding.PartakeItemElectricStationaryChargesBinding
-import app.binding.helper.ImageLoader
+import app.binding.helper.ImageLoader2
 import app.partake.media.BusinessHoursHelper
 import app.partake.media.PriceTextFormatter
 import app.util.common.getColor
@@ -53,7 +53,7 @@ class ChargesAdapter : BaseAdapter<SceneInfoBean, PartakeItemElectricStationaryC
         // A null or empty image list only hides the count; the previous image in igImage is not
         // cleared, so a recycled row keeps the last loaded image.
         if (imageList?.isNotEmpty() == true) {
-            ImageLoader.loadImage(imageList[0]?.image, igImage)
+            ImageLoader2.loadImage(imageList[0]?.image, igImage)
             tvImageNumber.text = imageList.size.toString()
             tvImageNumber.visibility = View.VISIBLE
         } else {

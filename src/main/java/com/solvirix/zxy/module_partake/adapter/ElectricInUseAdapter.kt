@@ -116,11 +116,11 @@ class ElectricInUseAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
         // Nested scrolling is turned off so the inner list scrolls with the outer one instead of
         // capturing the gesture.
         rv.isNestedScrollingEnabled = false
-        rv.layoutManager = LayoutManagers.factory().create(rv)
+        rv.layoutManager = LayoutManagers.verticalLinear().create(rv)
         // Recycled holders keep their decorations, so the divider is added only once. Without this
         // check, spacing would grow on every rebind.
         if (rv.itemDecorationCount == 0) {
-            rv.addItemDecoration(DividerFactory.create(3.0, getColor(R.color.White)).build(rv))
+            rv.addItemDecoration(DividerFactory.createHorizontalDivider(3.0, getColor(R.color.White)).createItemDecoration(rv))
         }
         val mAdapter = ElectricRenewAdapter()
         mAdapter.setData(renewList)

@@ -44,7 +44,7 @@ class EquipmentListAdapter(val position: Int) :
         }
         // The status label shows online or offline text and overwrites the device name set above,
         // so only the status text ends up visible.
-        if (DeviceStatusHelper.instance.isAlarmActive(bean.deviceStatus)) {
+        if (DeviceStatusHelper.parseStatus(bean.deviceStatus) == DeviceState.ON_LINE) {
             tvNameAndStatus.background = getDrawable(R.drawable.partake_shape_solid_green_10d21d_r5)
             tvNameAndStatus.text = DeviceState.ON_LINE.desc
         } else {

@@ -27,7 +27,7 @@ class EquipmentSingleListAdapter : BaseAdapter<ChargingPileInfoBean, PartakeEqui
             clLayout.background = getDrawable(R.drawable.partake_shape_solid_white_stroke_cccccc_r5)
             tvControl.background = getDrawable(R.drawable.partake_shape_solid_gray_cccccc_r5)
         }
-        if (DeviceStatusHelper.instance.isAlarmActive(bean.deviceStatus)) {
+        if (DeviceStatusHelper.parseStatus(bean.deviceStatus) == DeviceState.ON_LINE) {
             tvNameAndStatus.background = getDrawable(R.drawable.partake_shape_solid_green_10d21d_r5)
         } else {
             tvNameAndStatus.background = getDrawable(R.drawable.partake_shape_solid_gray_cccccc_top_r5)

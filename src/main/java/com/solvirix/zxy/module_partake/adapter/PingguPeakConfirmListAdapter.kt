@@ -26,7 +26,7 @@ class PingguPeakConfirmListAdapter :
         // A fresh layout manager and child adapter are created on every bind. That way a recycled
         // row never shows the previous bean's list.
         rv.layoutManager =
-            LayoutManagers.linear().create(rv)
+            LayoutManagers.verticalLinear().create(rv)
         val adapter = MountPingguDistrictAdapter()
         adapter.setData(bean.list)
         adapter.notifyDataSetChanged()

@@ -156,7 +156,7 @@ class RenterManagementAdapter : BaseMultiTypeAdapter<RenterManagementBean>() {
                     // The row's inner list is reused across binds, and this check stops a fresh
                     // divider being stacked on each bind.
                     if (itemDecorationCount == 0) {
-                        addItemDecoration(DividerFactory.divider(6.0, getColor(R.color.White)).build(this))
+                        addItemDecoration(DividerFactory.createHorizontalDivider(6.0, getColor(R.color.White)).createItemDecoration(this))
                     }
                     // A new inner adapter is made per bind, so chip selection state lives only
                     // until the next bind.

@@ -25,13 +25,12 @@ class SelectionEquipmentAdapter : NewBaseAdapter<ChargingPileListBean, PartakeEq
             // can refresh it later.
             val adapter = EquipmentListAdapter(position)
             recyclerView.apply {
-                layoutManager = LayoutManagers.LayoutManagerFactory.linear(false)
+                layoutManager = LayoutManagers.linear(false)
                     .create(this)
                 // Guard against stacking another divider each time a recycled view is rebound.
                 if (itemDecorationCount == 0) {
                     addItemDecoration(
-                        DividerFactory.create(5.0, com.solvirix.zxy.module_equipment.R.color.Transparent.getColor())
-                            .build(this)
+                        DividerFactory.createHorizontalDivider(5.0, com.solvirix.zxy.module_equipment.R.color.Transparent.getColor()).createItemDecoration(this)
                     )
                 }
                 this.adapter = adapter

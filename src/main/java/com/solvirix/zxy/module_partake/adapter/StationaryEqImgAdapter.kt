@@ -8,7 +8,7 @@ import com.solvirix.zxy.library_base.bean.EmptyDataBean
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeItemStationaryEqAddNewBinding
 import com.solvirix.zxy.module_partake.databinding.PartakeItemStationaryEqImageNewBinding
-import app.binding.helper.ImageLoader
+import app.binding.helper.ImageLoader2
 import app.ui.imageviewer.ImageViewerUtils
 
 /**
@@ -85,7 +85,7 @@ class StationaryEqImgAdapter(private val context: Context) :
         bean: EmptyDataBean,
         position: Int
     ) {
-        ImageLoader.loadImage(bean.keyStr, binding.showStationaryEqIv)
+        ImageLoader2.loadImage(bean.keyStr, binding.showStationaryEqIv)
         binding.closeStationaryEqIv.click {
             itemClickListener?.invoke(TYPE_COVER, position, bean)
         }

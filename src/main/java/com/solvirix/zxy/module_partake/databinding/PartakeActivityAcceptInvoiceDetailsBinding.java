@@ -105,6 +105,9 @@ public abstract class PartakeActivityAcceptInvoiceDetailsBinding extends ViewDat
 
   public abstract void setViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.electricuser.AcceptInvoiceDetailsViewModel viewModel);
 
+  @NonNull
+  public final android.widget.TextView tvAccepted;
+
   public PartakeActivityAcceptInvoiceDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout cLayoutContent,
       androidx.constraintlayout.widget.ConstraintLayout cLayoutStatus,
@@ -136,6 +139,7 @@ public abstract class PartakeActivityAcceptInvoiceDetailsBinding extends ViewDat
       android.widget.TextView tvUnifiedSocialCreditCodeText,
       android.view.View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAccepted = BindingViews.of(null, _root, android.widget.TextView.class);
     this.cLayoutContent = cLayoutContent;
     this.cLayoutStatus = cLayoutStatus;
     this.includeToolbar = includeToolbar;

@@ -8,7 +8,27 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeActivityBadrecordBinding extends ViewDataBinding {
-  public PartakeActivityBadrecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView igOtherOperation;
+
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayoutElectricOrder;
+
+  @NonNull
+  public final android.widget.TextView tvRed;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 vp2RevenueRecords;
+
+  public PartakeActivityBadrecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView igOtherOperation,
+      com.google.android.material.tabs.TabLayout tabLayoutElectricOrder,
+      android.widget.TextView tvRed,
+      androidx.viewpager2.widget.ViewPager2 vp2RevenueRecords) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.vp2RevenueRecords = vp2RevenueRecords;
+    this.tvRed = tvRed;
+    this.tabLayoutElectricOrder = tabLayoutElectricOrder;
+    this.igOtherOperation = igOtherOperation;
   }
 }

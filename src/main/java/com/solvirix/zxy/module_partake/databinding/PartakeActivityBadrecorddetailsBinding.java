@@ -93,6 +93,9 @@ public abstract class PartakeActivityBadrecorddetailsBinding extends ViewDataBin
 
   public abstract void setViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.record.BadRecordDetailsViewModel viewModel);
 
+  @NonNull
+  public final android.view.View iv;
+
   public PartakeActivityBadrecorddetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout contactLayout,
       com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbarBinding,
@@ -120,6 +123,7 @@ public abstract class PartakeActivityBadrecorddetailsBinding extends ViewDataBin
       android.widget.TextView tvStartTimeText,
       android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iv = BindingViews.of(null, _root, android.view.View.class);
     this.contactLayout = contactLayout;
     this.toolbarBinding = toolbarBinding;
     this.shapeImage = shapeImage;

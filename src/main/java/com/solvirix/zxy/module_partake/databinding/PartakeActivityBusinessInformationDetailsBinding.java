@@ -194,6 +194,39 @@ public abstract class PartakeActivityBusinessInformationDetailsBinding extends V
   @NonNull
   public final android.widget.TextView tvUnifiedSocialCreditCodeText;
 
+  @NonNull
+  public final android.widget.ImageView ivAddDoorway;
+
+  @NonNull
+  public final android.widget.ImageView ivBank;
+
+  @NonNull
+  public final android.widget.ImageView ivBankAdd;
+
+  @NonNull
+  public final android.widget.ImageView ivBusinessLicense;
+
+  @NonNull
+  public final android.widget.ImageView ivCertificateBack;
+
+  @NonNull
+  public final android.widget.ImageView ivCertificateFront;
+
+  @NonNull
+  public final android.widget.ImageView ivDoorway;
+
+  @NonNull
+  public final android.widget.ImageView ivEnvironment;
+
+  @NonNull
+  public final android.widget.ImageView ivSelectBusinessLicense;
+
+  @NonNull
+  public final android.widget.ImageView ivSpecialDocuments;
+
+  @NonNull
+  public final android.widget.ImageView ivSpecialDocumentsPhoto;
+
   public PartakeActivityBusinessInformationDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clCardInformation,
       androidx.constraintlayout.widget.Guideline glCardGuideline,
@@ -258,6 +291,17 @@ public abstract class PartakeActivityBusinessInformationDetailsBinding extends V
       android.widget.TextView tvBusinessInformationDelete,
       android.widget.TextView tvUnifiedSocialCreditCodeText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivSpecialDocumentsPhoto = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.ivSpecialDocuments = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.ivSelectBusinessLicense = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.ivEnvironment = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.ivDoorway = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.ivCertificateFront = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.ivCertificateBack = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.ivBusinessLicense = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.ivBankAdd = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.ivBank = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.ivAddDoorway = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.clCardInformation = clCardInformation;
     this.glCardGuideline = glCardGuideline;
     this.glGuideline = glGuideline;

@@ -164,6 +164,24 @@ public abstract class PartakeActivityBusinessdetailsBinding extends ViewDataBind
   @NonNull
   public final android.widget.TextView vSlowChargeStrat;
 
+  @NonNull
+  public final android.widget.ImageView igScenebg;
+
+  @NonNull
+  public final android.widget.TextView tvDismissed;
+
+  @NonNull
+  public final android.widget.TextView tvSplitupchangs;
+
+  @NonNull
+  public final android.widget.TextView tvSure;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvTransfer;
+
   public PartakeActivityBusinessdetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View bottomLine,
       androidx.constraintlayout.widget.ConstraintLayout cLayoutContent,
@@ -218,6 +236,12 @@ public abstract class PartakeActivityBusinessdetailsBinding extends ViewDataBind
       android.view.View vSlowChargeBg,
       android.widget.TextView vSlowChargeStrat) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTransfer = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvTime = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvSure = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvSplitupchangs = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvDismissed = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.igScenebg = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.bottomLine = bottomLine;
     this.cLayoutContent = cLayoutContent;
     this.clContract = clContract;

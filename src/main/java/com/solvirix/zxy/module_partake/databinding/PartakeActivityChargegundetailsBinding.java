@@ -138,6 +138,12 @@ public abstract class PartakeActivityChargegundetailsBinding extends ViewDataBin
 
   public abstract void setModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.ChargeGunDetailsModelViewModel model);
 
+  @NonNull
+  public final android.widget.ImageView ivArrow;
+
+  @NonNull
+  public final android.widget.TextView tvRemainingTime;
+
   public PartakeActivityChargegundetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout igStart,
       androidx.constraintlayout.widget.ConstraintLayout clDetails,
@@ -180,6 +186,8 @@ public abstract class PartakeActivityChargegundetailsBinding extends ViewDataBin
       android.view.View viewLine,
       android.view.View viewLine2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRemainingTime = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.ivArrow = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.igStart = igStart;
     this.clDetails = clDetails;
     this.ivStop = ivStop;

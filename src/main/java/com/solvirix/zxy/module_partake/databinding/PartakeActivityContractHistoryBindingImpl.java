@@ -29,6 +29,7 @@ public class PartakeActivityContractHistoryBindingImpl extends PartakeActivityCo
     }
     private PartakeActivityContractHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , BindingViews.of(null, root, androidx.recyclerview.widget.RecyclerView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -189,6 +189,15 @@ public abstract class PartakeActivityElectricConfirmEqBinding extends ViewDataBi
 
   public abstract void setViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricConfirmEqViewModel viewModel);
 
+  @NonNull
+  public final android.view.View iv;
+
+  @NonNull
+  public final android.widget.ImageView ivIcon;
+
+  @NonNull
+  public final android.widget.TextView tvStartTime;
+
   public PartakeActivityElectricConfirmEqBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout cLayout1,
       androidx.constraintlayout.widget.ConstraintLayout cLayout2,
@@ -248,6 +257,9 @@ public abstract class PartakeActivityElectricConfirmEqBinding extends ViewDataBi
       android.view.View vBottom,
       android.view.View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvStartTime = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.ivIcon = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.iv = BindingViews.of(null, _root, android.view.View.class);
     this.cLayout1 = cLayout1;
     this.cLayout2 = cLayout2;
     this.clCharginfo = clCharginfo;

@@ -93,6 +93,12 @@ public abstract class PartakeActivityElectricEqReportRepairBinding extends ViewD
 
   public abstract void setViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricEqReportRepairViewModel viewModel);
 
+  @NonNull
+  public final android.widget.TextView btnReport;
+
+  @NonNull
+  public final android.widget.EditText etContent;
+
   public PartakeActivityElectricEqReportRepairBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout cLayoutContent,
       com.solvirix.zxy.library_base.customview.MyEditView inputOne,
@@ -120,6 +126,8 @@ public abstract class PartakeActivityElectricEqReportRepairBinding extends ViewD
       android.view.View vLine1,
       android.view.View vReportRepairType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etContent = BindingViews.of(null, _root, android.widget.EditText.class);
+    this.btnReport = BindingViews.of(null, _root, android.widget.TextView.class);
     this.cLayoutContent = cLayoutContent;
     this.inputOne = inputOne;
     this.inputTwo = inputTwo;

@@ -122,6 +122,42 @@ public abstract class PartakeActivityElectricManagementinformationBinding extend
   @NonNull
   public final android.view.View vStatusBg;
 
+  @NonNull
+  public final android.widget.ImageView igScenebg;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  @NonNull
+  public final android.widget.TextView tvBusinessStatus;
+
+  @NonNull
+  public final android.widget.TextView tvFastChargeCount;
+
+  @NonNull
+  public final android.widget.TextView tvFastChargeFreeCount;
+
+  @NonNull
+  public final android.widget.TextView tvFastChargeTitle;
+
+  @NonNull
+  public final android.widget.TextView tvFastChargeUnit;
+
+  @NonNull
+  public final android.widget.TextView tvPrice;
+
+  @NonNull
+  public final android.widget.TextView tvSlowChargeCount;
+
+  @NonNull
+  public final android.widget.TextView tvSlowChargeFreeCount;
+
+  @NonNull
+  public final android.widget.TextView tvSlowChargeTitle;
+
+  @NonNull
+  public final android.widget.TextView tvSlowChargeUnit;
+
   public PartakeActivityElectricManagementinformationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View bottomLine,
       androidx.constraintlayout.widget.ConstraintLayout layoutStatus,
@@ -162,6 +198,18 @@ public abstract class PartakeActivityElectricManagementinformationBinding extend
       androidx.constraintlayout.widget.ConstraintLayout vSlowCharge,
       android.view.View vStatusBg) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvSlowChargeUnit = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvSlowChargeTitle = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvSlowChargeFreeCount = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvSlowChargeCount = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvPrice = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvFastChargeUnit = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvFastChargeTitle = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvFastChargeFreeCount = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvFastChargeCount = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvBusinessStatus = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.rv = BindingViews.of(null, _root, androidx.recyclerview.widget.RecyclerView.class);
+    this.igScenebg = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.bottomLine = bottomLine;
     this.layoutStatus = layoutStatus;
     this.rootLayout = rootLayout;

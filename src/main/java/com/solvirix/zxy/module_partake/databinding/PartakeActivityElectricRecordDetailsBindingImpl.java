@@ -26,7 +26,7 @@ import com.solvirix.zxy.module_partake.R;
 import com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricRecordDetailsViewModel;
 
 import app.common.base.databinding.BR;
-import app.core.lib.mvvm.binding.adapter.view.BindingViewCommand;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 import app.binding.command.BindingCommand;
 
 /**
@@ -1269,14 +1269,14 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             // All eight repair info views share one flag, so they always show or hide together.
             // Visibility here goes through BindingViewCommand.viewVisibleWith with a boolean, not
             // a raw visibility int.
-            BindingViewCommand.viewVisibleWith(this.clRepairInfo, viewModelRepairInfoEmptyInverse);
-            BindingViewCommand.viewVisibleWith(this.rvRepairList, viewModelRepairInfoEmptyInverse);
-            BindingViewCommand.viewVisibleWith(this.tvFaultDescribe, viewModelRepairInfoEmptyInverse);
-            BindingViewCommand.viewVisibleWith(this.tvFaultDescribeText, viewModelRepairInfoEmptyInverse);
-            BindingViewCommand.viewVisibleWith(this.tvFaultType, viewModelRepairInfoEmptyInverse);
-            BindingViewCommand.viewVisibleWith(this.tvFaultTypeText, viewModelRepairInfoEmptyInverse);
-            BindingViewCommand.viewVisibleWith(this.tvRepairInfo, viewModelRepairInfoEmptyInverse);
-            BindingViewCommand.viewVisibleWith(this.vLine3, viewModelRepairInfoEmptyInverse);
+            ViewAdapter.setVisible(this.clRepairInfo, viewModelRepairInfoEmptyInverse);
+            ViewAdapter.setVisible(this.rvRepairList, viewModelRepairInfoEmptyInverse);
+            ViewAdapter.setVisible(this.tvFaultDescribe, viewModelRepairInfoEmptyInverse);
+            ViewAdapter.setVisible(this.tvFaultDescribeText, viewModelRepairInfoEmptyInverse);
+            ViewAdapter.setVisible(this.tvFaultType, viewModelRepairInfoEmptyInverse);
+            ViewAdapter.setVisible(this.tvFaultTypeText, viewModelRepairInfoEmptyInverse);
+            ViewAdapter.setVisible(this.tvRepairInfo, viewModelRepairInfoEmptyInverse);
+            ViewAdapter.setVisible(this.vLine3, viewModelRepairInfoEmptyInverse);
         }
         if ((dirtyFlags & 0xc000000080L) != 0) {
             // These views take the ObservableInt value directly as an Android visibility constant.
@@ -1298,9 +1298,9 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             TextViewBindingAdapter.setText(this.etReplyContent, viewModelReplyContentGet);
         }
         if ((dirtyFlags & 0xc000000200L) != 0) {
-            BindingViewCommand.viewVisibleWith(this.etReplyContent, viewModelReplyInputVisibleGet);
-            BindingViewCommand.viewVisibleWith(this.mboundView48, viewModelReplyInputVisibleGet);
-            BindingViewCommand.viewVisibleWith(this.tvRepairReplySubmit, viewModelReplyInputVisibleGet);
+            ViewAdapter.setVisible(this.etReplyContent, viewModelReplyInputVisibleGet);
+            ViewAdapter.setVisible(this.mboundView48, viewModelReplyInputVisibleGet);
+            ViewAdapter.setVisible(this.tvRepairReplySubmit, viewModelReplyInputVisibleGet);
         }
         if ((dirtyFlags & 0x8000000000L) != 0) {
             // Bit 39 alone is tested, so the watcher is attached on full refreshes only. Setting a
@@ -1312,20 +1312,20 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             // The toolbar view model is handed to the included binding here, and that binding
             // applies it on its own rebind.
             this.llTitleBind.setViewModel(viewModelToolbarViewModel);
-            BindingViewCommand.onClickCommand(this.tvCopyAddress, viewModelCopyAddressCommand);
-            BindingViewCommand.onClickCommand(this.tvCopyOrderNo, viewModelCopyOrderNoCommand);
-            BindingViewCommand.onClickCommand(this.tvRepairReplyAction, viewModelRepairReplyActionCommand);
-            BindingViewCommand.onClickCommand(this.tvRepairReplySubmit, viewModelReplySubmitCommand);
-            BindingViewCommand.onClickCommand(this.tvRequestRepair, viewModelRequestRepairCommand);
+            ViewAdapter.onClickCommand(this.tvCopyAddress, viewModelCopyAddressCommand);
+            ViewAdapter.onClickCommand(this.tvCopyOrderNo, viewModelCopyOrderNoCommand);
+            ViewAdapter.onClickCommand(this.tvRepairReplyAction, viewModelRepairReplyActionCommand);
+            ViewAdapter.onClickCommand(this.tvRepairReplySubmit, viewModelReplySubmitCommand);
+            ViewAdapter.onClickCommand(this.tvRequestRepair, viewModelRequestRepairCommand);
         }
         if ((dirtyFlags & 0xc000004000L) != 0) {
             // Slots 26 and 27 take opposite values of the same flag, so exactly one of them is
             // visible for any value.
-            BindingViewCommand.viewVisibleWith(this.mboundView26, viewModelHasRepairRecordInverse);
-            BindingViewCommand.viewVisibleWith(this.mboundView27, viewModelHasRepairRecordGet);
+            ViewAdapter.setVisible(this.mboundView26, viewModelHasRepairRecordInverse);
+            ViewAdapter.setVisible(this.mboundView27, viewModelHasRepairRecordGet);
         }
         if ((dirtyFlags & 0xc000000001L) != 0) {
-            BindingViewCommand.viewVisibleWith(this.rvPriceDetails, viewModelPriceDetailsVisibleGet);
+            ViewAdapter.setVisible(this.rvPriceDetails, viewModelPriceDetailsVisibleGet);
         }
         if ((dirtyFlags & 0xc000000100L) != 0) {
             TextViewBindingAdapter.setText(this.tvAddress, viewModelAddressGet);
@@ -1369,8 +1369,8 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
         if ((dirtyFlags & 0xc008000000L) != 0) {
             // Platform fee text and its label are shown or hidden together, separately from the
             // fee value written just above.
-            BindingViewCommand.viewVisibleWith(this.tvPlatformFee, viewModelPlatformFeeVisibleGet);
-            BindingViewCommand.viewVisibleWith(this.tvPlatformFeeText, viewModelPlatformFeeVisibleGet);
+            ViewAdapter.setVisible(this.tvPlatformFee, viewModelPlatformFeeVisibleGet);
+            ViewAdapter.setVisible(this.tvPlatformFeeText, viewModelPlatformFeeVisibleGet);
         }
         if ((dirtyFlags & 0xc000080000L) != 0) {
             TextViewBindingAdapter.setText(this.tvPowerConsumption, viewModelPowerConsumptionGet);
@@ -1399,7 +1399,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
         if ((dirtyFlags & 0xc000000008L) != 0) {
             // tvRequestRepair gets its text, click command and visibility from three different
             // flags. Each one updates on its own bit.
-            BindingViewCommand.viewVisibleWith(this.tvRequestRepair, viewModelRequestRepairVisibleGet);
+            ViewAdapter.setVisible(this.tvRequestRepair, viewModelRequestRepairVisibleGet);
         }
         if ((dirtyFlags & 0xc000000010L) != 0) {
             TextViewBindingAdapter.setText(this.tvSceneName, viewModelSceneNameGet);

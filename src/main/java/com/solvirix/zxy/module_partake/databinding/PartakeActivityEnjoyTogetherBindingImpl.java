@@ -182,8 +182,8 @@ public class PartakeActivityEnjoyTogetherBindingImpl extends PartakeActivityEnjo
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.includeToolbar.setViewModel(viewModelSelf);
-            app.shared.core.mvvm.binding.viewadapter.view.ViewAdapter.setTouchClickCommand(this.mboundView1, viewModelSelectFriendCommand);
-            app.shared.core.mvvm.binding.viewadapter.view.ViewAdapter.setTouchClickCommand(this.mboundView2, viewModelInviteCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setTouchClickCommand(this.mboundView1, viewModelSelectFriendCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setTouchClickCommand(this.mboundView2, viewModelInviteCommand);
         }
         // Runs the include's pending bindings after its view model has been set in this pass.
         executeBindingsOn(includeToolbar);

@@ -230,7 +230,7 @@ public class PartakeActivityFaceAuthenticationBindingImpl extends PartakeActivit
         if ((dirtyFlags & 0x18L) != 0) {
 
             this.includeToolbar.setViewModel(viewModelSelf);
-            app.shared.core.mvvm.binding.viewadapter.view.ViewAdapter.setTouchClickCommand(this.tvSubmit, viewModelConfirmCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setTouchClickCommand(this.tvSubmit, viewModelConfirmCommand);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

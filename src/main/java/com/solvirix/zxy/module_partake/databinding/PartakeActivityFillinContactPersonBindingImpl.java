@@ -159,8 +159,8 @@ public class PartakeActivityFillinContactPersonBindingImpl extends PartakeActivi
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Both views share one command, so a tap on either triggers the same close.
-            app.shared.core.mvvm.binding.viewadapter.view.ViewAdapter.setTouchClickCommand(this.tvNext, viewModelCloseCommand);
-            app.shared.core.mvvm.binding.viewadapter.view.ViewAdapter.setTouchClickCommand(this.viewNext, viewModelCloseCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setTouchClickCommand(this.tvNext, viewModelCloseCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setTouchClickCommand(this.viewNext, viewModelCloseCommand);
         }
     }
 }

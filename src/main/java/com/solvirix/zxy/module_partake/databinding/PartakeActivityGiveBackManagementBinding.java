@@ -219,6 +219,9 @@ public abstract class PartakeActivityGiveBackManagementBinding extends ViewDataB
 
   public abstract void setViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.GiveBackManagementViewModel viewModel);
 
+  @NonNull
+  public final android.widget.ImageView statusImage;
+
   public PartakeActivityGiveBackManagementBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView checkBillsIv,
       android.widget.TextView countDown,
@@ -288,6 +291,7 @@ public abstract class PartakeActivityGiveBackManagementBinding extends ViewDataB
       android.widget.TextView totalRefundTitleConfirmAgain,
       android.widget.TextView totalRefundTitlePay) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.statusImage = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.checkBillsIv = checkBillsIv;
     this.countDown = countDown;
     this.checkOutManagementInitialStatus = checkOutManagementInitialStatus;

@@ -126,6 +126,15 @@ public abstract class PartakeActivityMerchantInfoDetailsBinding extends ViewData
 
   public abstract void setViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.electricuser.MerchantInfoDetailsViewModel viewModel);
 
+  @NonNull
+  public final android.widget.ImageView ivQrcode;
+
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final android.widget.TextView tvWeixinAttestation;
+
   public PartakeActivityMerchantInfoDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clLayoutWechatAuth,
       androidx.constraintlayout.widget.ConstraintLayout cLayoutInfoDetails,
@@ -164,6 +173,9 @@ public abstract class PartakeActivityMerchantInfoDetailsBinding extends ViewData
       android.widget.TextView tvStatus,
       android.widget.TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvWeixinAttestation = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.refreshLayout = BindingViews.of(null, _root, com.scwang.smart.refresh.layout.SmartRefreshLayout.class);
+    this.ivQrcode = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.clLayoutWechatAuth = clLayoutWechatAuth;
     this.cLayoutInfoDetails = cLayoutInfoDetails;
     this.layoutRemark = layoutRemark;

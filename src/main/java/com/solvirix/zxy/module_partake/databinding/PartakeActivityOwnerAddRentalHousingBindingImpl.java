@@ -203,7 +203,7 @@ public class PartakeActivityOwnerAddRentalHousingBindingImpl extends PartakeActi
             app.common.base.mvvm.binding.viewadapter.editview.EditViewAdapter.onSearchCommand(this.searchEdit, viewModelSearchChangeCommand);
             app.common.base.mvvm.binding.viewadapter.editview.EditViewAdapter.onTextChangedCommand(this.searchEdit, viewModelTextChangeCommand);
             this.toolbar.setViewModel(viewModelSelf);
-            app.common.base.mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.actionText, viewModelNextClickCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.onClickCommand(this.actionText, viewModelNextClickCommand);
         }
         executeBindingsOn(toolbar);
     }

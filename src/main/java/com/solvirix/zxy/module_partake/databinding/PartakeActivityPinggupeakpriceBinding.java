@@ -90,6 +90,15 @@ public abstract class PartakeActivityPinggupeakpriceBinding extends ViewDataBind
 
   public abstract void setViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.PingguPeakPriceViewModel viewModel);
 
+  @NonNull
+  public final android.widget.EditText edBasePrice;
+
+  @NonNull
+  public final android.widget.EditText edServiceCharge;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvDayGroup;
+
   public PartakeActivityPinggupeakpriceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.EditText edUseElectricPrice,
       android.widget.EditText edFixedprice,
@@ -116,6 +125,9 @@ public abstract class PartakeActivityPinggupeakpriceBinding extends ViewDataBind
       android.widget.TextView tvSave,
       android.widget.TextView view4) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvDayGroup = BindingViews.of(null, _root, androidx.recyclerview.widget.RecyclerView.class);
+    this.edServiceCharge = BindingViews.of(null, _root, android.widget.EditText.class);
+    this.edBasePrice = BindingViews.of(null, _root, android.widget.EditText.class);
     this.edUseElectricPrice = edUseElectricPrice;
     this.edFixedprice = edFixedprice;
     this.edServiceFee = edServiceFee;

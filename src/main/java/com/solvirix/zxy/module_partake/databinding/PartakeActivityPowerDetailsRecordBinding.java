@@ -162,6 +162,9 @@ public abstract class PartakeActivityPowerDetailsRecordBinding extends ViewDataB
 
   public abstract void setPowerRecordViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.PowerRecordViewModel powerRecordViewModel);
 
+  @NonNull
+  public final android.widget.CheckBox checkInvoice;
+
   public PartakeActivityPowerDetailsRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView cashOwn,
       android.widget.TextView cashSeparate,
@@ -212,6 +215,7 @@ public abstract class PartakeActivityPowerDetailsRecordBinding extends ViewDataB
       android.widget.LinearLayout repairContainer,
       android.widget.LinearLayout stationaryView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.checkInvoice = BindingViews.of(null, _root, android.widget.CheckBox.class);
     this.cashOwn = cashOwn;
     this.cashSeparate = cashSeparate;
     this.cashTitle = cashTitle;

@@ -30,12 +30,16 @@ public abstract class PartakeActivityRealNameAuthenticationBinding extends ViewD
 
   public abstract void setViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.WebViewModel viewModel);
 
+  @NonNull
+  public final android.widget.TextView titleText;
+
   public PartakeActivityRealNameAuthenticationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView hintText,
       android.widget.TextView idTypeText,
       android.widget.CheckedTextView statusLayout,
       android.widget.CheckedTextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = BindingViews.of(null, _root, android.widget.TextView.class);
     this.hintText = hintText;
     this.idTypeText = idTypeText;
     this.statusLayout = statusLayout;

@@ -99,6 +99,15 @@ public abstract class PartakeActivityReleaseChargBusinesspremisesBinding extends
 
   public abstract void setModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.ReleaseChargBusinessPremisesViewModel model);
 
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  @NonNull
+  public final android.widget.TextView tvChargUnit;
+
+  @NonNull
+  public final android.widget.TextView tvPrice;
+
   public PartakeActivityReleaseChargBusinesspremisesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View bottomLine,
       androidx.constraintlayout.widget.ConstraintLayout cdScene,
@@ -128,6 +137,9 @@ public abstract class PartakeActivityReleaseChargBusinesspremisesBinding extends
       android.widget.TextView tvDeviceCount,
       android.widget.TextView tvRemark) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPrice = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvChargUnit = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.rv = BindingViews.of(null, _root, androidx.recyclerview.widget.RecyclerView.class);
     this.bottomLine = bottomLine;
     this.cdScene = cdScene;
     this.clDeviceUseCount = clDeviceUseCount;

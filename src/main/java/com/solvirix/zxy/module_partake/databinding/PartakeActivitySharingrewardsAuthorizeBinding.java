@@ -50,6 +50,12 @@ public abstract class PartakeActivitySharingrewardsAuthorizeBinding extends View
   @NonNull
   public final android.widget.TextView tvTipTwo;
 
+  @NonNull
+  public final android.widget.TextView tvBind;
+
+  @NonNull
+  public final android.widget.TextView tvConfirm;
+
   public PartakeActivitySharingrewardsAuthorizeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clBindLayout,
       android.widget.ImageView igBind,
@@ -66,6 +72,8 @@ public abstract class PartakeActivitySharingrewardsAuthorizeBinding extends View
       android.widget.TextView tvTipThree,
       android.widget.TextView tvTipTwo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvConfirm = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvBind = BindingViews.of(null, _root, android.widget.TextView.class);
     this.clBindLayout = clBindLayout;
     this.igBind = igBind;
     this.includeToolbar = includeToolbar;

@@ -77,6 +77,18 @@ public abstract class PartakeActivitySigningBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView uploadIdCardTitle;
 
+  @NonNull
+  public final android.widget.ImageView ivIdentifyCardNegative;
+
+  @NonNull
+  public final android.widget.ImageView ivIdentifyCardPositive;
+
+  @NonNull
+  public final android.view.View partakeSexFemale;
+
+  @NonNull
+  public final android.view.View partakeSexMale;
+
   public PartakeActivitySigningBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View line1,
       android.view.View line2,
@@ -102,6 +114,10 @@ public abstract class PartakeActivitySigningBinding extends ViewDataBinding {
       android.widget.ImageView partakeUploadFrontIv,
       android.widget.TextView uploadIdCardTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.partakeSexMale = BindingViews.of(null, _root, android.view.View.class);
+    this.partakeSexFemale = BindingViews.of(null, _root, android.view.View.class);
+    this.ivIdentifyCardPositive = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.ivIdentifyCardNegative = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.line1 = line1;
     this.line2 = line2;
     this.line3 = line3;

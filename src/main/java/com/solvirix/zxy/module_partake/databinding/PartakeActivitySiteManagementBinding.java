@@ -99,6 +99,30 @@ public abstract class PartakeActivitySiteManagementBinding extends ViewDataBindi
 
   public abstract void setViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.SiteManagementViewModel viewModel);
 
+  @NonNull
+  public final android.widget.ImageView closeStationaryEqIv;
+
+  @NonNull
+  public final android.view.View includeVenueView;
+
+  @NonNull
+  public final android.widget.LinearLayout llVenueView;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvBusinessDetails;
+
+  @NonNull
+  public final android.widget.TextView tvDismissed;
+
+  @NonNull
+  public final android.widget.TextView tvSplitupchangs;
+
+  @NonNull
+  public final android.widget.TextView tvSure;
+
+  @NonNull
+  public final android.widget.TextView tvTransfer;
+
   public PartakeActivitySiteManagementBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clContract,
       androidx.constraintlayout.widget.ConstraintLayout clMybusinessTop,
@@ -128,6 +152,14 @@ public abstract class PartakeActivitySiteManagementBinding extends ViewDataBindi
       android.widget.TextView tvFirst,
       android.widget.TextView tvThird) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTransfer = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvSure = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvSplitupchangs = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvDismissed = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.rvBusinessDetails = BindingViews.of(null, _root, androidx.recyclerview.widget.RecyclerView.class);
+    this.llVenueView = BindingViews.of(null, _root, android.widget.LinearLayout.class);
+    this.includeVenueView = BindingViews.of(null, _root, android.view.View.class);
+    this.closeStationaryEqIv = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.clContract = clContract;
     this.clMybusinessTop = clMybusinessTop;
     this.ivAction = ivAction;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solvirix.zxy.module_partake.R;
 
 import app.binding.command.BindingCommand;
-import app.base.core.mvvm.binding.viewadapter.view.BindingViewAdapter;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 import app.partake.bill.BR2;
 
 /**
@@ -243,13 +243,13 @@ public class PartakeActivityTransactionRecordsBindingImpl extends PartakeActivit
         if ((dirtyFlags & 0x18L) != 0) {
 
             this.toolbarBinding.setViewModel(viewModelSelf);
-            BindingViewAdapter.onClickCommand(this.titleText, viewModelTitleClick);
-            BindingViewAdapter.onClickCommand(this.countText, viewModelCountClick);
+            ViewAdapter.onClickCommand(this.titleText, viewModelTitleClick);
+            ViewAdapter.onClickCommand(this.countText, viewModelCountClick);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            BindingViewAdapter.visible(this.recyclerView, viewModelListVisibleBoolean);
-            BindingViewAdapter.visible(this.amountText, viewModelListVisibleBooleanViewGONEViewVISIBLE);
+            ViewAdapter.setVisible(this.recyclerView, viewModelListVisibleBoolean);
+            ViewAdapter.setVisible(this.amountText, viewModelListVisibleBooleanViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

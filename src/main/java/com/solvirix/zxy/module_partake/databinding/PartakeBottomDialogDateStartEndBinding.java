@@ -26,14 +26,19 @@ public abstract class PartakeBottomDialogDateStartEndBinding extends ViewDataBin
   @NonNull
   public final android.widget.TextView tvStartDate;
 
+  @NonNull
+  public final android.widget.LinearLayout lLayoutWheelView;
+
   public PartakeBottomDialogDateStartEndBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View base,
       android.view.View timePicker,
       android.widget.TextView tvCancel,
       android.widget.TextView tvEndDate,
       android.widget.TextView tvFinish,
-      android.widget.TextView tvStartDate) {
+      android.widget.TextView tvStartDate,
+      android.widget.LinearLayout lLayoutWheelView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.lLayoutWheelView = lLayoutWheelView;
     this.base = base;
     this.timePicker = timePicker;
     this.tvCancel = tvCancel;

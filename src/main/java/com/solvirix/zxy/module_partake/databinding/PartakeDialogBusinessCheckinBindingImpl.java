@@ -37,6 +37,10 @@ public class PartakeDialogBusinessCheckinBindingImpl extends PartakeDialogBusine
             , BindingViews.of(bindings[2], root, android.view.View.class)
             , BindingViews.of(bindings[3], root, android.view.View.class)
             , BindingViews.of(bindings[4], root, android.view.View.class)
+            , BindingViews.of(null, root, androidx.constraintlayout.widget.ConstraintLayout.class)
+            , BindingViews.of(null, root, androidx.constraintlayout.widget.ConstraintLayout.class)
+            , BindingViews.of(null, root, androidx.constraintlayout.widget.ConstraintLayout.class)
+            , BindingViews.of(null, root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -20,12 +20,17 @@ public abstract class PartakeDialogBusinessSuspendedBinding extends ViewDataBind
   @NonNull
   public final android.widget.TextView tvTime;
 
+  @NonNull
+  public final android.widget.ImageView igClose;
+
   public PartakeDialogBusinessSuspendedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clTime,
       android.widget.ImageView topImage,
       android.widget.TextView tvErrorTip,
-      android.widget.TextView tvTime) {
+      android.widget.TextView tvTime,
+      android.widget.ImageView igClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.igClose = igClose;
     this.clTime = clTime;
     this.topImage = topImage;
     this.tvErrorTip = tvErrorTip;

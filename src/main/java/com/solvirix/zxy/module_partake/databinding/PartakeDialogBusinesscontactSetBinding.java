@@ -23,13 +23,23 @@ public abstract class PartakeDialogBusinesscontactSetBinding extends ViewDataBin
   @NonNull
   public final android.view.View rootLayout;
 
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvConfirmed;
+
   public PartakeDialogBusinesscontactSetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View contact,
       android.widget.EditText edContact,
       android.widget.EditText edPhone,
       android.view.View phone,
-      android.view.View rootLayout) {
+      android.view.View rootLayout,
+      android.widget.TextView tvCancel,
+      android.widget.TextView tvConfirmed) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvConfirmed = tvConfirmed;
+    this.tvCancel = tvCancel;
     this.contact = contact;
     this.edContact = edContact;
     this.edPhone = edPhone;

@@ -32,6 +32,15 @@ public abstract class PartakeDialogBusinesstimeSetBinding extends ViewDataBindin
   @NonNull
   public final android.view.View week;
 
+  @NonNull
+  public final android.widget.TextView tvAddBusinesstime;
+
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvConfirmed;
+
   public PartakeDialogBusinesstimeSetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout content,
       android.view.View isSelect,
@@ -40,8 +49,14 @@ public abstract class PartakeDialogBusinesstimeSetBinding extends ViewDataBindin
       androidx.recyclerview.widget.RecyclerView rvWeeks,
       android.widget.TextView tvAllTime,
       android.widget.TextView tvCustomizing,
-      android.view.View week) {
+      android.view.View week,
+      android.widget.TextView tvAddBusinesstime,
+      android.widget.TextView tvCancel,
+      android.widget.TextView tvConfirmed) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvConfirmed = tvConfirmed;
+    this.tvCancel = tvCancel;
+    this.tvAddBusinesstime = tvAddBusinesstime;
     this.content = content;
     this.isSelect = isSelect;
     this.llCustomizing = llCustomizing;

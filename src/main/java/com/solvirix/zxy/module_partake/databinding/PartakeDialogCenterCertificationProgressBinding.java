@@ -11,9 +11,14 @@ public abstract class PartakeDialogCenterCertificationProgressBinding extends Vi
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
+  @NonNull
+  public final android.widget.ImageView igClose;
+
   public PartakeDialogCenterCertificationProgressBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.recyclerview.widget.RecyclerView recyclerView) {
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      android.widget.ImageView igClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.igClose = igClose;
     this.recyclerView = recyclerView;
   }
 }

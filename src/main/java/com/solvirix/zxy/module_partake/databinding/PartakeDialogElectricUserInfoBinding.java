@@ -11,9 +11,24 @@ public abstract class PartakeDialogElectricUserInfoBinding extends ViewDataBindi
   @NonNull
   public final android.widget.TextView tvContent;
 
+  @NonNull
+  public final android.widget.TextView tvCopyPhone;
+
+  @NonNull
+  public final android.widget.TextView tvLeft;
+
+  @NonNull
+  public final android.widget.TextView tvRight;
+
   public PartakeDialogElectricUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvContent) {
+      android.widget.TextView tvContent,
+      android.widget.TextView tvCopyPhone,
+      android.widget.TextView tvLeft,
+      android.widget.TextView tvRight) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRight = tvRight;
+    this.tvLeft = tvLeft;
+    this.tvCopyPhone = tvCopyPhone;
     this.tvContent = tvContent;
   }
 }

@@ -8,7 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeDialogNaviNewBinding extends ViewDataBinding {
-  public PartakeDialogNaviNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  public PartakeDialogNaviNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
   }
 }

@@ -29,6 +29,7 @@ public class PartakeDialogNaviNewBindingImpl extends PartakeDialogNaviNewBinding
     }
     private PartakeDialogNaviNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , BindingViews.of(null, root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

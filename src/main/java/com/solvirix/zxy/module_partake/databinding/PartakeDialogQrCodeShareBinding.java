@@ -8,7 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeDialogQrCodeShareBinding extends ViewDataBinding {
-  public PartakeDialogQrCodeShareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  public PartakeDialogQrCodeShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
   }
 }

@@ -29,6 +29,7 @@ public class PartakeDialogQrCodeShareBindingImpl extends PartakeDialogQrCodeShar
     }
     private PartakeDialogQrCodeShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , BindingViews.of(null, root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

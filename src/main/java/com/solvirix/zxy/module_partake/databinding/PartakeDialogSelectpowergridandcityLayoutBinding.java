@@ -17,11 +17,21 @@ public abstract class PartakeDialogSelectpowergridandcityLayoutBinding extends V
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvCity;
 
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvConfirmed;
+
   public PartakeDialogSelectpowergridandcityLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View isSelect,
       androidx.recyclerview.widget.RecyclerView rv,
-      androidx.recyclerview.widget.RecyclerView rvCity) {
+      androidx.recyclerview.widget.RecyclerView rvCity,
+      android.widget.TextView tvCancel,
+      android.widget.TextView tvConfirmed) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvConfirmed = tvConfirmed;
+    this.tvCancel = tvCancel;
     this.isSelect = isSelect;
     this.rv = rv;
     this.rvCity = rvCity;

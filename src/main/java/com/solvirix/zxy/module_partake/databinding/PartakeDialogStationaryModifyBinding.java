@@ -11,9 +11,19 @@ public abstract class PartakeDialogStationaryModifyBinding extends ViewDataBindi
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView spCharge;
 
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvConfirm;
+
   public PartakeDialogStationaryModifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.recyclerview.widget.RecyclerView spCharge) {
+      androidx.recyclerview.widget.RecyclerView spCharge,
+      android.widget.TextView tvCancel,
+      android.widget.TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvConfirm = tvConfirm;
+    this.tvCancel = tvCancel;
     this.spCharge = spCharge;
   }
 }

@@ -14,10 +14,20 @@ public abstract class PartakeDialogUpdataChargequipmentSetBinding extends ViewDa
   @NonNull
   public final android.widget.TextView edNumber;
 
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvConfirmed;
+
   public PartakeDialogUpdataChargequipmentSetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView edLocation,
-      android.widget.TextView edNumber) {
+      android.widget.TextView edNumber,
+      android.widget.TextView tvCancel,
+      android.widget.TextView tvConfirmed) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvConfirmed = tvConfirmed;
+    this.tvCancel = tvCancel;
     this.edLocation = edLocation;
     this.edNumber = edNumber;
   }

@@ -11,9 +11,19 @@ public abstract class PartakeDialogUpdataChargnumberSetBinding extends ViewDataB
   @NonNull
   public final android.widget.TextView edNumber;
 
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvConfirmed;
+
   public PartakeDialogUpdataChargnumberSetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView edNumber) {
+      android.widget.TextView edNumber,
+      android.widget.TextView tvCancel,
+      android.widget.TextView tvConfirmed) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvConfirmed = tvConfirmed;
+    this.tvCancel = tvCancel;
     this.edNumber = edNumber;
   }
 }

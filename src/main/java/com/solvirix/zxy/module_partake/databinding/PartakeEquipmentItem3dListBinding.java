@@ -26,14 +26,19 @@ public abstract class PartakeEquipmentItem3dListBinding extends ViewDataBinding 
   @NonNull
   public final android.widget.TextView tvNameAndStatus;
 
+  @NonNull
+  public final android.widget.ImageView ivTypeImage;
+
   public PartakeEquipmentItem3dListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clLayout,
       android.view.View igItemSelect,
       android.view.View isSelect,
       android.widget.LinearLayout llLayout,
       android.widget.TextView tvControl,
-      android.widget.TextView tvNameAndStatus) {
+      android.widget.TextView tvNameAndStatus,
+      android.widget.ImageView ivTypeImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivTypeImage = ivTypeImage;
     this.clLayout = clLayout;
     this.igItemSelect = igItemSelect;
     this.isSelect = isSelect;

@@ -20,15 +20,17 @@ public class PartakeFragmentElectricBindingImpl extends PartakeFragmentElectricB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv, 1);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeFragmentElectricBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private PartakeFragmentElectricBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , BindingViews.of(bindings[1], root, androidx.recyclerview.widget.RecyclerView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -170,6 +170,24 @@ public abstract class PartakeFragmentElectricUsageDetailsBinding extends ViewDat
   @NonNull
   public final com.solvirix.zxy.library_base.customview.WavesView priceText;
 
+  @NonNull
+  public final android.widget.ImageView igChangeUseElectricity;
+
+  @NonNull
+  public final android.view.View progressView;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView tvChangeOrderStatus;
+
+  @NonNull
+  public final android.widget.TextView tvChangeUseElectricity;
+
+  @NonNull
+  public final android.view.View wavesView;
+
   public PartakeFragmentElectricUsageDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout cLayoutInfo,
       androidx.constraintlayout.widget.ConstraintLayout clElectricityTime,
@@ -226,6 +244,12 @@ public abstract class PartakeFragmentElectricUsageDetailsBinding extends ViewDat
       android.view.View vLine3,
       com.solvirix.zxy.library_base.customview.WavesView priceText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.wavesView = BindingViews.of(null, _root, android.view.View.class);
+    this.tvChangeUseElectricity = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvChangeOrderStatus = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.recyclerView = BindingViews.of(null, _root, androidx.recyclerview.widget.RecyclerView.class);
+    this.progressView = BindingViews.of(null, _root, android.view.View.class);
+    this.igChangeUseElectricity = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.cLayoutInfo = cLayoutInfo;
     this.clElectricityTime = clElectricityTime;
     this.clGrabInfo = clGrabInfo;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.command.BindingCommand;
 import e.g.a.n.h.b.view.ViewBindings;
-import app.core.common.binding.BindingIds;
+import app.common.base.databinding.BR;
 import com.solvirix.zxy.module_partake.viewmodel.MyContractViewModel;
 
 /**
@@ -101,7 +101,7 @@ public class PartakeFragmentMyContractBindingImpl extends PartakeFragmentMyContr
         androidx.databinding.ObservableField<android.graphics.drawable.GradientDrawable> DrawableField, int fieldId) {
             // Only a whole-object change (_all) marks the view dirty. Other field ids return
             // false, and the caller then requests no rebind.
-            if (fieldId == BindingIds._all) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                     pendingFlags |= 0x1L;
                 }
@@ -111,7 +111,7 @@ public class PartakeFragmentMyContractBindingImpl extends PartakeFragmentMyContr
     }
     public final boolean executeOnIntField1Changed(
         androidx.databinding.ObservableInt IntField, int fieldId) {
-            if (fieldId == BindingIds._all) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                     pendingFlags |= 0x2L;
                 }
@@ -121,7 +121,7 @@ public class PartakeFragmentMyContractBindingImpl extends PartakeFragmentMyContr
     }
     public final boolean executeOnIntField2Changed(
         androidx.databinding.ObservableInt IntField, int fieldId) {
-            if (fieldId == BindingIds._all) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                     pendingFlags |= 0x4L;
                 }
@@ -131,7 +131,7 @@ public class PartakeFragmentMyContractBindingImpl extends PartakeFragmentMyContr
     }
     public final boolean executeOnIntField4Changed(
         androidx.databinding.ObservableInt IntField, int fieldId) {
-            if (fieldId == BindingIds._all) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                     pendingFlags |= 0x8L;
                 }
@@ -141,7 +141,7 @@ public class PartakeFragmentMyContractBindingImpl extends PartakeFragmentMyContr
     }
     public final boolean executeOnIntField3Changed(
         androidx.databinding.ObservableInt IntField, int fieldId) {
-            if (fieldId == BindingIds._all) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                     pendingFlags |= 0x10L;
                 }
@@ -151,7 +151,7 @@ public class PartakeFragmentMyContractBindingImpl extends PartakeFragmentMyContr
     }
     public final boolean executeOnDrawableField2Changed(
         androidx.databinding.ObservableField<android.graphics.drawable.GradientDrawable> DrawableField, int fieldId) {
-            if (fieldId == BindingIds._all) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                     pendingFlags |= 0x20L;
                 }
@@ -309,7 +309,7 @@ public class PartakeFragmentMyContractBindingImpl extends PartakeFragmentMyContr
             pendingFlags |= 0x40L;
         }
         // Notifies observers of this binding's own viewModel property.
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -339,7 +339,7 @@ public class PartakeFragmentMyContractBindingImpl extends PartakeFragmentMyContr
         boolean variableSet = true;
         // Only the viewModel variable is accepted. For any other id it returns false and changes
         // nothing.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyContractViewModel) variable);
         } else {
             variableSet = false;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solvirix.zxy.module_partake.R;
 import com.solvirix.zxy.module_partake.viewmodel.MyHouseCollectionsViewModel;
 
-import app.core.common.binding.BindingIds;
+import app.common.base.databinding.BR;
 
 /**
  * No expressions read the view model here, so there are no local fields and executeBindings only
@@ -93,7 +93,7 @@ public class PartakeFragmentMyHouseCollectionBindingImpl extends PartakeFragment
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyHouseCollectionsViewModel) variable);
         } else {
             variableSet = false;

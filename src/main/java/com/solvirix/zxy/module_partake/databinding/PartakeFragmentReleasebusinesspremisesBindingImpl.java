@@ -15,7 +15,7 @@ import com.solvirix.zxy.module_partake.viewmodel.ReleaseBusinessPremisesFragment
 import app.binding.command.BindingCommand;
 import e.g.a.n.h.b.refresh.RefreshBindings;
 import e.g.a.n.h.b.view.ViewBindings;
-import app.core.common.binding.BindingIds;
+import app.common.base.databinding.BR;
 
 /**
  * Binds the list screen's refresh layout, action buttons and their backgrounds to the view model's
@@ -89,7 +89,7 @@ public class PartakeFragmentReleasebusinesspremisesBindingImpl extends PartakeFr
     public final boolean executeOnBooleanFieldChanged(
         androidx.databinding.ObservableBoolean BooleanField, int fieldId) {
             // Only _all is handled, so other property ids return false and schedule no rebind.
-            if (fieldId == BindingIds._all) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                     pendingFlags |= 0x1L;
                 }
@@ -99,7 +99,7 @@ public class PartakeFragmentReleasebusinesspremisesBindingImpl extends PartakeFr
     }
     public final boolean executeOnDrawableField2Changed(
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> DrawableField, int fieldId) {
-            if (fieldId == BindingIds._all) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                     pendingFlags |= 0x2L;
                 }
@@ -109,7 +109,7 @@ public class PartakeFragmentReleasebusinesspremisesBindingImpl extends PartakeFr
     }
     public final boolean executeOnDrawableField1Changed(
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> DrawableField, int fieldId) {
-            if (fieldId == BindingIds._all) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                     pendingFlags |= 0x4L;
                 }
@@ -124,7 +124,7 @@ public class PartakeFragmentReleasebusinesspremisesBindingImpl extends PartakeFr
             // Bit 3 is included in every mask below, so a new view model refreshes every binding.
             pendingFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -246,7 +246,7 @@ public class PartakeFragmentReleasebusinesspremisesBindingImpl extends PartakeFr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ReleaseBusinessPremisesFragmentViewModel) variable);
         } else {
             variableSet = false;

@@ -18,62 +18,58 @@ import com.solvirix.zxy.module_partake.viewmodel.RentalFragmentViewModel;
 public abstract class PartakeFragmentRentalBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout bottomLayout;
+    public final ConstraintLayout ownerNoData;
     @NonNull
-    public final ImageView filterIcon;
+    public final TextView tenant;
     @NonNull
-    public final TextView filterText;
+    public final View owner;
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final RecyclerView rv;
     @NonNull
-    public final ImageView listIcon;
+    public final ImageView partakeProprietor;
     @NonNull
-    public final ImageView mapIcon;
+    public final TextView partakeProprietorText;
     @NonNull
-    public final RecyclerView rentalRecycler;
+    public final ImageView partakeTenant;
     @NonNull
-    public final TextView sortText;
+    public final TextView partakeTenantText;
     @NonNull
-    public final ImageView sortIcon;
+    public final ImageView partakeVideoPlay;
     @NonNull
-    public final ConstraintLayout topLayout;
+    public final ImageView partakeVideoPlay1;
     @NonNull
-    public final TextView titleText;
+    public final ConstraintLayout renterNoData;
     @NonNull
-    public final View divider;
+    public final ConstraintLayout selectBtnBox;
     @Bindable
     public RentalFragmentViewModel mViewModel;
 
-    /**
-     * The parameter order differs from the field declaration order. Callers must pass views in
-     * this order, since each is assigned to the field of its own name.
-     */
     public PartakeFragmentRentalBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout contentLayout
-        , TextView titleText
-        , View divider
-        , RecyclerView rentalRecycler
-        , ImageView filterIcon
-        , TextView filterText
-        , ImageView sortIcon
-        , TextView sortText
-        , ImageView mapIcon
-        , ImageView listIcon
-        , ConstraintLayout topLayout
-        , ConstraintLayout bottomLayout
+        , ConstraintLayout ownerNoData
+        , TextView tenant
+        , View owner
+        , RecyclerView rv
+        , ImageView partakeProprietor
+        , TextView partakeProprietorText
+        , ImageView partakeTenant
+        , TextView partakeTenantText
+        , ImageView partakeVideoPlay
+        , ImageView partakeVideoPlay1
+        , ConstraintLayout renterNoData
+        , ConstraintLayout selectBtnBox
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bottomLayout = bottomLayout;
-        this.filterIcon = filterIcon;
-        this.filterText = filterText;
-        this.contentLayout = contentLayout;
-        this.listIcon = listIcon;
-        this.mapIcon = mapIcon;
-        this.rentalRecycler = rentalRecycler;
-        this.sortText = sortText;
-        this.sortIcon = sortIcon;
-        this.topLayout = topLayout;
-        this.titleText = titleText;
-        this.divider = divider;
+        this.ownerNoData = ownerNoData;
+        this.tenant = tenant;
+        this.owner = owner;
+        this.rv = rv;
+        this.partakeProprietor = partakeProprietor;
+        this.partakeProprietorText = partakeProprietorText;
+        this.partakeTenant = partakeTenant;
+        this.partakeTenantText = partakeTenantText;
+        this.partakeVideoPlay = partakeVideoPlay;
+        this.partakeVideoPlay1 = partakeVideoPlay1;
+        this.renterNoData = renterNoData;
+        this.selectBtnBox = selectBtnBox;
     }
 }

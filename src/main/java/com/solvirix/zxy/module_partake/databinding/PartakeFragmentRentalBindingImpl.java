@@ -162,9 +162,9 @@ public class PartakeFragmentRentalBindingImpl extends PartakeFragmentRentalBindi
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.core.base.mvvm.binding.viewadapter.view.ViewAdapter.clickCommand(this.mboundView3, viewModelGetAdVideoCommand);
-            app.core.base.mvvm.binding.viewadapter.view.ViewAdapter.clickCommand(this.owner, viewModelGetAddHousingCommand);
-            app.core.base.mvvm.binding.viewadapter.view.ViewAdapter.clickCommand(this.tenant, viewModelGetVideoCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.clickCommand(this.mboundView3, viewModelGetAdVideoCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.clickCommand(this.owner, viewModelGetAddHousingCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.clickCommand(this.tenant, viewModelGetVideoCommand);
         }
         }
     }

@@ -29,6 +29,7 @@ public class PartakeFragmentToBePaidBindingImpl extends PartakeFragmentToBePaidB
     }
     private PartakeFragmentToBePaidBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , BindingViews.of(null, root, androidx.recyclerview.widget.RecyclerView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -83,6 +83,9 @@ public abstract class PartakeItemAppointOnlineBinding extends ViewDataBinding {
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout partakeToBeSignedContainer;
 
+  @NonNull
+  public final android.widget.TextView tvStatus;
+
   public PartakeItemAppointOnlineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View appointA,
       android.view.View appointA1,
@@ -108,8 +111,10 @@ public abstract class PartakeItemAppointOnlineBinding extends ViewDataBinding {
       android.widget.TextView partakeAppointText4,
       android.widget.TextView partakeAppointText5,
       android.view.View partakeSignedOrCanceledContainer,
-      androidx.constraintlayout.widget.ConstraintLayout partakeToBeSignedContainer) {
+      androidx.constraintlayout.widget.ConstraintLayout partakeToBeSignedContainer,
+      android.widget.TextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvStatus = tvStatus;
     this.appointA = appointA;
     this.appointA1 = appointA1;
     this.appointA2 = appointA2;

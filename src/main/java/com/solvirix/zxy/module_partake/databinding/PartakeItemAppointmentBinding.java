@@ -11,9 +11,14 @@ public abstract class PartakeItemAppointmentBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView partakeAppointmentDate;
 
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
   public PartakeItemAppointmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView partakeAppointmentDate) {
+      android.widget.TextView partakeAppointmentDate,
+      androidx.recyclerview.widget.RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
     this.partakeAppointmentDate = partakeAppointmentDate;
   }
 }

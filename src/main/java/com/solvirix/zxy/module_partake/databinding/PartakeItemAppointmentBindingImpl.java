@@ -31,6 +31,7 @@ public class PartakeItemAppointmentBindingImpl extends PartakeItemAppointmentBin
     private PartakeItemAppointmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, android.widget.TextView.class)
+            , BindingViews.of(null, root, androidx.recyclerview.widget.RecyclerView.class)
             );
         setRootTag(root);
         invalidateAll();

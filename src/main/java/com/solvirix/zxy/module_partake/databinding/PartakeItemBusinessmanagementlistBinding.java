@@ -23,13 +23,18 @@ public abstract class PartakeItemBusinessmanagementlistBinding extends ViewDataB
   @NonNull
   public final android.widget.TextView tvStatus;
 
+  @NonNull
+  public final android.widget.CheckBox swipeLayout;
+
   public PartakeItemBusinessmanagementlistBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clLayout,
       android.widget.ImageView igBusinessmdel,
       android.widget.TextView tvEffectivetime,
       android.widget.TextView tvName,
-      android.widget.TextView tvStatus) {
+      android.widget.TextView tvStatus,
+      android.widget.CheckBox swipeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.swipeLayout = swipeLayout;
     this.clLayout = clLayout;
     this.igBusinessmdel = igBusinessmdel;
     this.tvEffectivetime = tvEffectivetime;

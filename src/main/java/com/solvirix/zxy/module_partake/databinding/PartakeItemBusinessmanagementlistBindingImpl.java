@@ -39,6 +39,7 @@ public class PartakeItemBusinessmanagementlistBindingImpl extends PartakeItemBus
             , BindingViews.of(bindings[3], root, android.widget.TextView.class)
             , BindingViews.of(bindings[4], root, android.widget.TextView.class)
             , BindingViews.of(bindings[5], root, android.widget.TextView.class)
+            , BindingViews.of(null, root, android.widget.CheckBox.class)
             );
         setRootTag(root);
         invalidateAll();

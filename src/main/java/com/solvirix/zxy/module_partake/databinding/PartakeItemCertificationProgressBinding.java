@@ -17,11 +17,16 @@ public abstract class PartakeItemCertificationProgressBinding extends ViewDataBi
   @NonNull
   public final android.view.View vStep;
 
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvItem;
+
   public PartakeItemCertificationProgressBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvStep,
       android.widget.TextView tvTitle,
-      android.view.View vStep) {
+      android.view.View vStep,
+      androidx.recyclerview.widget.RecyclerView rvItem) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvItem = rvItem;
     this.tvStep = tvStep;
     this.tvTitle = tvTitle;
     this.vStep = vStep;

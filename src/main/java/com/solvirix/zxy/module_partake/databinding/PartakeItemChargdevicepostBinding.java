@@ -38,6 +38,12 @@ public abstract class PartakeItemChargdevicepostBinding extends ViewDataBinding 
   @NonNull
   public final android.widget.TextView tvSncode;
 
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clDeleDev;
+
+  @NonNull
+  public final android.widget.LinearLayout llSeleDev;
+
   public PartakeItemChargdevicepostBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clDev,
       android.view.View swipeLayout,
@@ -48,8 +54,12 @@ public abstract class PartakeItemChargdevicepostBinding extends ViewDataBinding 
       android.widget.TextView tvNodata,
       android.widget.TextView tvPower,
       android.widget.TextView tvSinglePhase,
-      android.widget.TextView tvSncode) {
+      android.widget.TextView tvSncode,
+      androidx.constraintlayout.widget.ConstraintLayout clDeleDev,
+      android.widget.LinearLayout llSeleDev) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llSeleDev = llSeleDev;
+    this.clDeleDev = clDeleDev;
     this.clDev = clDev;
     this.swipeLayout = swipeLayout;
     this.tvCharg = tvCharg;

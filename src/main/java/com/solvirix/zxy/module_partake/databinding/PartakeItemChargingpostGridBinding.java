@@ -20,12 +20,22 @@ public abstract class PartakeItemChargingpostGridBinding extends ViewDataBinding
   @NonNull
   public final android.view.View visibility;
 
+  @NonNull
+  public final android.widget.LinearLayout llCpt;
+
+  @NonNull
+  public final android.widget.TextView tvCpt;
+
   public PartakeItemChargingpostGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView rvGrid,
       android.widget.TextView tvChargType,
       android.widget.TextView tvName,
-      android.view.View visibility) {
+      android.view.View visibility,
+      android.widget.LinearLayout llCpt,
+      android.widget.TextView tvCpt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCpt = tvCpt;
+    this.llCpt = llCpt;
     this.rvGrid = rvGrid;
     this.tvChargType = tvChargType;
     this.tvName = tvName;

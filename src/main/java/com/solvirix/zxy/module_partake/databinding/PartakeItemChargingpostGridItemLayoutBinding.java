@@ -8,7 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeItemChargingpostGridItemLayoutBinding extends ViewDataBinding {
-  public PartakeItemChargingpostGridItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvCpt;
+
+  public PartakeItemChargingpostGridItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvCpt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCpt = tvCpt;
   }
 }

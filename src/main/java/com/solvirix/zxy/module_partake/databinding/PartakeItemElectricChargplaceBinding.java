@@ -98,6 +98,69 @@ public abstract class PartakeItemElectricChargplaceBinding extends ViewDataBindi
   @NonNull
   public final com.solvirix.zxy.library_base.customview.WavesView view4;
 
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clRootView;
+
+  @NonNull
+  public final android.widget.TextView clTimeRemaining;
+
+  @NonNull
+  public final android.widget.ImageView igStatus;
+
+  @NonNull
+  public final android.view.View iv;
+
+  @NonNull
+  public final android.widget.ImageView ivCar;
+
+  @NonNull
+  public final android.widget.ImageView ivInsertCar;
+
+  @NonNull
+  public final android.view.View spb;
+
+  @NonNull
+  public final android.widget.CheckBox swipeLayout;
+
+  @NonNull
+  public final android.widget.TextView tvChargType;
+
+  @NonNull
+  public final android.widget.TextView tvChargingGun;
+
+  @NonNull
+  public final android.widget.TextView tvEvilIntentionsTime;
+
+  @NonNull
+  public final android.widget.TextView tvInstallPosition;
+
+  @NonNull
+  public final android.widget.TextView tvMaximumPower;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvStatus;
+
+  @NonNull
+  public final android.widget.TextView tvTimeElectricityUsed;
+
+  @NonNull
+  public final android.widget.TextView tvTimeElectricityUsedText;
+
+  @NonNull
+  public final android.widget.TextView tvTimeRemaining;
+
+  @NonNull
+  public final android.widget.TextView tvTimeRemainingText;
+
+  @NonNull
+  public final android.widget.TextView vTimeRemaining;
+
+  @NonNull
+  public final android.view.View wavesView;
+
   public PartakeItemElectricChargplaceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout swipeMenuLayout,
       androidx.constraintlayout.widget.ConstraintLayout dirtyFlags,
@@ -130,6 +193,27 @@ public abstract class PartakeItemElectricChargplaceBinding extends ViewDataBindi
       android.view.View view24,
       com.solvirix.zxy.library_base.customview.WavesView view4) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.wavesView = BindingViews.of(null, _root, android.view.View.class);
+    this.vTimeRemaining = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvTimeRemainingText = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvTimeRemaining = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvTimeElectricityUsedText = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvTimeElectricityUsed = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvStatus = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvName = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvMaximumPower = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvInstallPosition = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvEvilIntentionsTime = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvChargingGun = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvChargType = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.swipeLayout = BindingViews.of(null, _root, android.widget.CheckBox.class);
+    this.spb = BindingViews.of(null, _root, android.view.View.class);
+    this.ivInsertCar = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.ivCar = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.iv = BindingViews.of(null, _root, android.view.View.class);
+    this.igStatus = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.clTimeRemaining = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.clRootView = BindingViews.of(null, _root, androidx.constraintlayout.widget.ConstraintLayout.class);
     this.swipeMenuLayout = swipeMenuLayout;
     this.dirtyFlags = dirtyFlags;
     this.view23 = view23;

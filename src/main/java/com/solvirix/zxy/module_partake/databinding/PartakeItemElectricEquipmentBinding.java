@@ -56,6 +56,12 @@ public abstract class PartakeItemElectricEquipmentBinding extends ViewDataBindin
   @NonNull
   public final android.view.View view16;
 
+  @NonNull
+  public final android.view.View equipmentCollections;
+
+  @NonNull
+  public final android.widget.TextView equipmentTimer;
+
   public PartakeItemElectricEquipmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView rootLayout,
       android.widget.TextView dirtyFlags,
@@ -74,6 +80,8 @@ public abstract class PartakeItemElectricEquipmentBinding extends ViewDataBindin
       android.widget.TextView view7,
       android.view.View view16) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.equipmentTimer = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.equipmentCollections = BindingViews.of(null, _root, android.view.View.class);
     this.rootLayout = rootLayout;
     this.dirtyFlags = dirtyFlags;
     this.view2 = view2;

@@ -62,6 +62,9 @@ public abstract class PartakeItemElectricPlaceBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ProgressBar wavesView;
 
+  @NonNull
+  public final android.view.View cancel;
+
   public PartakeItemElectricPlaceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View base,
       androidx.constraintlayout.widget.ConstraintLayout clRootView,
@@ -80,8 +83,10 @@ public abstract class PartakeItemElectricPlaceBinding extends ViewDataBinding {
       android.widget.TextView tvTimeElectricityUsedText,
       android.widget.TextView tvTimeRemaining,
       android.widget.TextView tvTimeRemainingText,
-      android.widget.ProgressBar wavesView) {
+      android.widget.ProgressBar wavesView,
+      android.view.View cancel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cancel = cancel;
     this.base = base;
     this.clRootView = clRootView;
     this.clTimeRemaining = clTimeRemaining;

@@ -65,6 +65,7 @@ public class PartakeItemElectricPlaceBindingImpl extends PartakeItemElectricPlac
             , BindingViews.of(bindings[16], root, android.widget.TextView.class)
             , BindingViews.of(bindings[17], root, android.widget.TextView.class)
             , BindingViews.of(bindings[18], root, android.widget.ProgressBar.class)
+            , BindingViews.of(null, root, android.view.View.class)
             );
         setRootTag(root);
         invalidateAll();

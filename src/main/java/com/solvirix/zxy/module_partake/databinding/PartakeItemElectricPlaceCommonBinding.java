@@ -53,6 +53,12 @@ public abstract class PartakeItemElectricPlaceCommonBinding extends ViewDataBind
   @NonNull
   public final android.view.View viewLine;
 
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clDistance;
+
+  @NonNull
+  public final android.widget.ImageView ivCheckPrice;
+
   public PartakeItemElectricPlaceCommonBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.Group groupFastCharge,
       androidx.constraintlayout.widget.Group groupSlowCharge,
@@ -68,8 +74,12 @@ public abstract class PartakeItemElectricPlaceCommonBinding extends ViewDataBind
       android.widget.TextView tvPrice,
       android.widget.TextView tvSlowChargeAll,
       android.widget.TextView tvSlowChargeHave,
-      android.view.View viewLine) {
+      android.view.View viewLine,
+      androidx.constraintlayout.widget.ConstraintLayout clDistance,
+      android.widget.ImageView ivCheckPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCheckPrice = ivCheckPrice;
+    this.clDistance = clDistance;
     this.groupFastCharge = groupFastCharge;
     this.groupSlowCharge = groupSlowCharge;
     this.ivCollection = ivCollection;

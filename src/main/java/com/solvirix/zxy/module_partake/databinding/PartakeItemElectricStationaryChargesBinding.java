@@ -59,6 +59,15 @@ public abstract class PartakeItemElectricStationaryChargesBinding extends ViewDa
   @NonNull
   public final android.widget.TextView tvWeekJsonArrayStr;
 
+  @NonNull
+  public final android.widget.ImageView igImage;
+
+  @NonNull
+  public final com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout swipeLayout;
+
+  @NonNull
+  public final android.widget.TextView tvDataAuditStatus;
+
   public PartakeItemElectricStationaryChargesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View bottomLine,
       androidx.constraintlayout.widget.ConstraintLayout clDataAuditStatus,
@@ -76,8 +85,14 @@ public abstract class PartakeItemElectricStationaryChargesBinding extends ViewDa
       android.widget.TextView tvDeviceAllUseCount,
       android.widget.TextView tvImageNumber,
       android.widget.TextView tvPrice,
-      android.widget.TextView tvWeekJsonArrayStr) {
+      android.widget.TextView tvWeekJsonArrayStr,
+      android.widget.ImageView igImage,
+      com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout swipeLayout,
+      android.widget.TextView tvDataAuditStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDataAuditStatus = tvDataAuditStatus;
+    this.swipeLayout = swipeLayout;
+    this.igImage = igImage;
     this.bottomLine = bottomLine;
     this.clDataAuditStatus = clDataAuditStatus;
     this.content = content;

@@ -17,11 +17,16 @@ public abstract class PartakeItemMerchantInfoBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvShopcount;
 
+  @NonNull
+  public final android.widget.TextView tvAuthentication;
+
   public PartakeItemMerchantInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View setOnClickListener,
       android.widget.TextView tvName,
-      android.widget.TextView tvShopcount) {
+      android.widget.TextView tvShopcount,
+      android.widget.TextView tvAuthentication) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAuthentication = tvAuthentication;
     this.setOnClickListener = setOnClickListener;
     this.tvName = tvName;
     this.tvShopcount = tvShopcount;

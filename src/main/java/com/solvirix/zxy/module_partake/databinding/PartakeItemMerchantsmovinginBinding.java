@@ -17,11 +17,16 @@ public abstract class PartakeItemMerchantsmovinginBinding extends ViewDataBindin
   @NonNull
   public final android.view.View vStep;
 
+  @NonNull
+  public final android.widget.TextView tvContentText;
+
   public PartakeItemMerchantsmovinginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvStep,
       android.widget.TextView tvStepText,
-      android.view.View vStep) {
+      android.view.View vStep,
+      android.widget.TextView tvContentText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvContentText = tvContentText;
     this.tvStep = tvStep;
     this.tvStepText = tvStepText;
     this.vStep = vStep;

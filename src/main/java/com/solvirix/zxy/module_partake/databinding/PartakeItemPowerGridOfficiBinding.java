@@ -14,10 +14,15 @@ public abstract class PartakeItemPowerGridOfficiBinding extends ViewDataBinding 
   @NonNull
   public final android.view.View viewEm;
 
+  @NonNull
+  public final android.widget.ImageView ivImage;
+
   public PartakeItemPowerGridOfficiBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvStep,
-      android.view.View viewEm) {
+      android.view.View viewEm,
+      android.widget.ImageView ivImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
     this.tvStep = tvStep;
     this.viewEm = viewEm;
   }

@@ -32,6 +32,9 @@ public abstract class PartakeItemStationaryEqNewBinding extends ViewDataBinding 
   @NonNull
   public final android.widget.TextView tvSignal;
 
+  @NonNull
+  public final android.widget.TextView tvSetup;
+
   public PartakeItemStationaryEqNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView autarkyIv,
       android.widget.TextView eqLabel,
@@ -40,8 +43,10 @@ public abstract class PartakeItemStationaryEqNewBinding extends ViewDataBinding 
       android.widget.TextView eqNumber,
       android.widget.TextView tvChargeGun,
       android.widget.TextView tvPileNumber,
-      android.widget.TextView tvSignal) {
+      android.widget.TextView tvSignal,
+      android.widget.TextView tvSetup) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvSetup = tvSetup;
     this.autarkyIv = autarkyIv;
     this.eqLabel = eqLabel;
     this.eqName = eqName;

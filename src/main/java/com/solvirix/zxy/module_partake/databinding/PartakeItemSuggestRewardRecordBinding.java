@@ -23,13 +23,18 @@ public abstract class PartakeItemSuggestRewardRecordBinding extends ViewDataBind
   @NonNull
   public final android.widget.TextView tvTime;
 
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clContent;
+
   public PartakeItemSuggestRewardRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivArrow,
       androidx.recyclerview.widget.RecyclerView rv,
       android.widget.TextView tvIncome,
       android.widget.TextView tvOrderNumber,
-      android.widget.TextView tvTime) {
+      android.widget.TextView tvTime,
+      androidx.constraintlayout.widget.ConstraintLayout clContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContent = clContent;
     this.ivArrow = ivArrow;
     this.rv = rv;
     this.tvIncome = tvIncome;

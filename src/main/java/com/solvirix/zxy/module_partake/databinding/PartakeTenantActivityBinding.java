@@ -71,6 +71,27 @@ public abstract class PartakeTenantActivityBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.Toolbar toolbar;
 
+  @NonNull
+  public final android.widget.ImageView cityIcon;
+
+  @NonNull
+  public final android.widget.TextView partakeSelectAreaText;
+
+  @NonNull
+  public final android.widget.TextView partakeSelectSortingText;
+
+  @NonNull
+  public final android.widget.TextView partakeTenantSelectHouseTypeText;
+
+  @NonNull
+  public final android.widget.TextView partakeTenantSelectReprisesText;
+
+  @NonNull
+  public final android.widget.TextView partakeTenantSelectTenancyText;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
   public PartakeTenantActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView partakeEtSearch,
       android.widget.ImageView rootLayout,
@@ -94,6 +115,13 @@ public abstract class PartakeTenantActivityBinding extends ViewDataBinding {
       androidx.recyclerview.widget.RecyclerView tenantRv,
       androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = BindingViews.of(null, _root, androidx.recyclerview.widget.RecyclerView.class);
+    this.partakeTenantSelectTenancyText = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.partakeTenantSelectReprisesText = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.partakeTenantSelectHouseTypeText = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.partakeSelectSortingText = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.partakeSelectAreaText = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.cityIcon = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.partakeEtSearch = partakeEtSearch;
     this.rootLayout = rootLayout;
     this.partakeIvLocation = partakeIvLocation;

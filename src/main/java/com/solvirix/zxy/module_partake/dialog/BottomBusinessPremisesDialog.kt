@@ -23,10 +23,10 @@ class BottomBusinessPremisesDialog(private val builder: BottomBusinessPremisesBu
     private fun initRecyclerView(binding: PartakeBottomDialogSceneChooseBinding) {
         // Binds through this.binding rather than the parameter passed in.
         this.binding.recyclerView.apply {
-            layoutManager = LayoutManagers.LayoutManagerFactory.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // Adds the divider only once, so re-running init does not stack spacing.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.of(5.0, R.color.Transparent.getColor()).create(this))
+                addItemDecoration(DividerFactory.createHorizontalDivider(5.0, R.color.Transparent.getColor()).createItemDecoration(this))
             }
         }.adapter = adapter
         // The adapter gets the builder's list as given; an empty list shows no rows.

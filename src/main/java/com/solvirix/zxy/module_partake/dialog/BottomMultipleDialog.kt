@@ -76,10 +76,10 @@ class BottomMultipleDialog : BaseBottomSheetDialogFragment<PartakeBottomDialogMu
 
      fun setupRecyclerView(binding: PartakeBottomDialogMultipleBinding) {
         binding.recyclerView.apply {
-            layoutManager = LayoutManagers.factory().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // Adds the divider only once, so running setup again does not stack dividers.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.create(0.5, getColor(R.color.Divider)).build(this))
+                addItemDecoration(DividerFactory.createHorizontalDivider(0.5, getColor(R.color.Divider)).createItemDecoration(this))
             }
             adapter = SelectTenancyAdapter().also { item ->
                 this@BottomMultipleDialog.adapter = item

@@ -71,12 +71,12 @@ class BottomSceneChooseDialog private constructor(private val builder: Builder) 
      */
     private fun setupRecycler(mDataBinding: PartakeBottomDialogSceneChooseBinding) {
         mDataBinding.recyclerView.run {
-            layoutManager = LayoutManagers.LayoutManagerFactory.getInstance().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // Guards against stacking another divider each time initData runs on the same
             // RecyclerView.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.create(5.0, getColor(R.color.Transparent)).attach(this)
+                    DividerFactory.createHorizontalDivider(5.0, getColor(R.color.Transparent)).createItemDecoration(this)
                 )
             }
             adapter = this@BottomSceneChooseDialog.getAdapter()

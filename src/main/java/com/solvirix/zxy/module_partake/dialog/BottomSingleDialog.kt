@@ -64,15 +64,12 @@ class BottomSingleDialog(val mode: Int = 1) :
     fun setupRecyclerView(binding: PartakeBottomDialogSingleBinding) {
         binding.recyclerView.apply {
             if (mode == 1) {
-                layoutManager = LayoutManagers.LayoutManagerFactory.linear().create(this)
+                layoutManager = LayoutManagers.verticalLinear().create(this)
                 // The count check stops a second divider being stacked when setup runs again on
                 // the same RecyclerView.
                 if (itemDecorationCount == 0) {
                     addItemDecoration(
-                        DividerFactory.linear(
-                            0.5,
-                            getColor(R.color.Divider)
-                        ).build(this)
+                        DividerFactory.createHorizontalDivider(0.5, getColor(R.color.Divider)).createItemDecoration(this)
                     )
                 }
                 // A new adapter is made on every setup, so items from an earlier setItems are
@@ -81,7 +78,7 @@ class BottomSingleDialog(val mode: Int = 1) :
                     adapter = it
                 }
             } else {
-                layoutManager = LayoutManagers.LayoutManagerFactory.grid(3).create(this)
+                layoutManager = LayoutManagers.grid(3).create(this)
                 if (itemDecorationCount == 0) {
                     addItemDecoration(
                         DividerFactory.grid(

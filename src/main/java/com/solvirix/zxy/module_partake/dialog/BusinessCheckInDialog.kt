@@ -89,7 +89,7 @@ class BusinessCheckInDialog private constructor(private val builder: Builder) :B
     private fun showNotRegistered() {
         BusinessCheckInDialogAdapter().run {
             binding.layoutNotRegistered.recyclerView.apply {
-                layoutManager = LayoutManagers.LayoutManagerFactory.linear().create(this)
+                layoutManager = LayoutManagers.verticalLinear().create(this)
                 // This guard stops a second decoration being added if the list is set up again on
                 // the same RecyclerView.
                 if (itemDecorationCount == 0)

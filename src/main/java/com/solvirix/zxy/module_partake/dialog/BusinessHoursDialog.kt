@@ -142,7 +142,7 @@ class BusinessHoursDialog(private val builder: BusinessHoursDialog.Builder) :
      */
     fun initTimeIntervalList() {
         var recyclerView = binding.rvTimeIntervals
-        recyclerView.layoutManager = LayoutManagers.linear().create(recyclerView)
+        recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
         var adapter = timeAdapter
         adapter.setData(timeIntervals)
         adapter.setSetOnDelete { positon, bean ->

@@ -64,7 +64,7 @@ class BusinessHoursViewDialog(private val builder: BusinessHoursViewBuilder) :
         // The time adapter is attached to weekRecycler and the week adapter to
         // timeIntervalRecycler, so the view ids and their contents are crossed.
         binding.weekRecycler.apply {
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             timeAdapter.showDelete = false
             timeAdapter.data = timeIntervals
             adapter = timeAdapter

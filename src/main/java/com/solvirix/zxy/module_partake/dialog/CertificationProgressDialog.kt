@@ -28,7 +28,7 @@ class CertificationProgressDialog(private val builder: Builder) : BaseDialogFrag
      */
     fun initRecyclerView(binding: PartakeDialogCenterCertificationProgressBinding) {
         binding.recyclerView.run {
-            layoutManager = LayoutManagers.LayoutManagerFactory.getInstance().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             adapter = CertificationProgressAdapter().also {
                 // items may be null when setItems was never called; the adapter then gets null
                 // data.

@@ -46,10 +46,10 @@ class PriceInfoDialog(private val builder: Builder) : BaseDialogFragment<Partake
 
     private fun initRecyclerView(dialogViewBinding: PartakeDialogPriceInfoBinding) {
         dialogViewBinding.recyclerView.apply {
-            layoutManager = LayoutManagers.LayoutManagerFactory.getDefault().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // Adds the divider only once, so repeated initData calls do not stack decorations.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.create(0.0, getColor(R.color.Transparent)).build(this))
+                addItemDecoration(DividerFactory.createHorizontalDivider(0.0, getColor(R.color.Transparent)).createItemDecoration(this))
             }
             val itemAdapter = ElectricPriceInfoAdapter()
             // Shows the group list that setRule may already have changed with a title row at index

@@ -80,21 +80,21 @@ class PriceOfElectricityDialog protected constructor() :
     }
 
     private fun setupFlatRecycler() {
-        binding.rvFlat.layoutManager = LayoutManagers.linearVertical().create(binding.rvFlat)
+        binding.rvFlat.layoutManager = LayoutManagers.verticalLinear().create(binding.rvFlat)
         binding.rvFlat.adapter = flatAdapter()
         flatAdapter().setData(flatSections)
         bindAdapterCallbacks(flatAdapter(), flatSections)
     }
 
     private fun setupPeakRecycler() {
-        binding.rvPeak.layoutManager = LayoutManagers.linearVertical().create(binding.rvPeak)
+        binding.rvPeak.layoutManager = LayoutManagers.verticalLinear().create(binding.rvPeak)
         binding.rvPeak.adapter = peakAdapter()
         peakAdapter().setData(peakSections)
         bindAdapterCallbacks(peakAdapter(), peakSections)
     }
 
     private fun setupValleyRecycler() {
-        binding.rvValley.layoutManager = LayoutManagers.linearVertical().create(binding.rvValley)
+        binding.rvValley.layoutManager = LayoutManagers.verticalLinear().create(binding.rvValley)
         binding.rvValley.adapter = valleyAdapter()
         valleyAdapter().setData(valleySections)
         bindAdapterCallbacks(valleyAdapter(), valleySections)

@@ -63,7 +63,7 @@ class SelectPowerGridAndCityDialog(private val builder: PowerGridAndCityBuilder)
     private fun initPowerGridList() {
         val rv = binding.rv
         rv.layoutManager =
-            LayoutManagers.linear().create(rv)
+            LayoutManagers.verticalLinear().create(rv)
 
         powerGridAdapter.setItemClickListener { position, _ ->
             var selectedProvince: PowerProvinceBean? = null
@@ -104,11 +104,7 @@ class SelectPowerGridAndCityDialog(private val builder: PowerGridAndCityBuilder)
         // avoid stacking spacing.
         if (rvCity.itemDecorationCount == 0) {
             rvCity.addItemDecoration(
-                DividerFactory.of(
-                    5.0,
-                    getColor(R.color.Transparent)
-                )
-                    .create(rvCity)
+                DividerFactory.createHorizontalDivider(5.0, getColor(R.color.Transparent)).createItemDecoration(rvCity)
             )
         }
         powerGridCityAdapter.setItemClickListener { position, _ ->

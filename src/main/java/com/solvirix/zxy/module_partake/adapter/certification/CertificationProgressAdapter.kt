@@ -85,7 +85,7 @@ class CertificationProgressAdapter : BaseAdapter<CertificationProgressBean, Part
             val adapter = CertificationProgressItemAdapter()
 
             rvItem.run {
-                layoutManager = LayoutManagers.linear().create(this)
+                layoutManager = LayoutManagers.verticalLinear().create(this)
                 addItemDecoration(DividerFactory.createHorizontalDivider(5.0, R.color.Transparent.getColor()).build(this))
                 setAdapter(adapter)
             }

@@ -48,7 +48,7 @@ class SuggestRewardRecordAdapter : NewBaseAdapter<SharingRewardsRecordItemBean, 
             val adapter = SuggestRewardRecordItemAdapter(childType)
             binding.rv.run {
                 layoutManager =
-                    LayoutManagers.LayoutManagerFactory.instance().create(this)
+                    LayoutManagers.verticalLinear().create(this)
                 // Each bind adds one more divider decoration to the same RecyclerView, so
                 // rebinding a recycled row stacks them.
                 addItemDecoration(

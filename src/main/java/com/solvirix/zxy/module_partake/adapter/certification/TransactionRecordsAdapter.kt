@@ -36,7 +36,7 @@ class TransactionRecordsAdapter :
                 val transactionRecordsItemAdapter = TransactionRecordsItemAdapter()
                 binding.rv.apply {
                     this.layoutManager =
-                        LayoutManagers.LayoutManagerFactory.newInstance().create(this)
+                        LayoutManagers.verticalLinear().create(this)
                     // Runs on every bind, so a recycled row gains another divider each time it is
                     // rebound.
                     this.addItemDecoration(

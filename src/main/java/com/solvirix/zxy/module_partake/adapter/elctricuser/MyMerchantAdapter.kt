@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_partake.adapter.elctricuser
 import android.content.Intent
 import android.view.View
 import app.binding.helper.DrawableUtils
-import app.binding.helper.ImageLoader
+import app.binding.helper.ImageLoader2
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.R as BaseR
 import com.solvirix.zxy.module_partake.R
@@ -22,7 +22,7 @@ class MyMerchantAdapter : BaseAdapter<YouSelfShopBean, PartakeItemMyMerchantBind
     }
 
     override fun PartakeItemMyMerchantBinding.onBindViewHolder(bean: YouSelfShopBean, position: Int) {
-        ImageLoader.loadWithPlaceholder(bean.shopLogPic, shopLogImage, R.color.Transparent)
+        ImageLoader2.loadWithPlaceholder(bean.shopLogPic, shopLogImage, R.color.Transparent)
         if (bean.isShow) {
             igItemSelect.visibility = View.VISIBLE
             // A row counts as selected if it was picked in this session or is already the default,

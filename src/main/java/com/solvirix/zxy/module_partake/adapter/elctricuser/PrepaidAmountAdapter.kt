@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import app.core.base.common.filter.AmountInputFilter
+import app.binding.helper.DecimalInputFilter
 import app.binding.helper.KeyboardUtils
 import app.binding.helper.NumberParser
 import app.util.common.getColor
@@ -136,7 +136,7 @@ class PrepaidAmountAdapter : BaseMultiTypeAdapter<PrepaidAmountBean>() {
             }
 
             // Input is limited to amount-formatted text before it is parsed below.
-            binding.et.filters = arrayOf<InputFilter>(AmountInputFilter())
+            binding.et.filters = arrayOf<InputFilter>(DecimalInputFilter())
             binding.et.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
                     // Every text change writes the parsed value into the item and notifies the

@@ -148,7 +148,7 @@ class AddChargePostActivity :
             // of stacking a new one each time.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.divider(5.0, getResColor(R.color.Transparent)).create(this)
+                    DividerFactory.createHorizontalDivider(5.0, getResColor(R.color.Transparent)).createItemDecoration(this)
                 )
             }
             adapter = mAdapter

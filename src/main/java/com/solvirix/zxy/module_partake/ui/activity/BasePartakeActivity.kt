@@ -1,7 +1,10 @@
 package com.solvirix.zxy.module_partake.ui.activity
 
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
+import app.event.bus.LiveBusObservers
+import com.solvirix.zxy.library_base.bus.LiveDataBus
 import app.common.core.base.ActivityStack
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.BaseViewModel
@@ -9,13 +12,13 @@ import com.solvirix.zxy.library_base.BaseViewModel
 /**
  * Description: 陪伴模块基础父类
  */
-abstract class BasePartakeActivity<V : ViewDataBinding, VM : BaseViewModel> : BaseActivity<V, VM>() {
+abstract class BasePartakeActivity<V : ViewDataBinding, VM : BaseViewModel> : BaseActivity<V, VM>(), LiveBusObservers {
 
     override fun observeEvents() {
         super.observeEvents()
         // Every partake page sends user-info changes to the shared observer, which can close the
         // whole module.
-        observeUserInfo(this, FinishPartakeObserver)
+        observeUserInfoChange(this, FinishPartakeObserver)
 
         observeUpdateUserInfoNoMore(this, Observer {
             finish()
@@ -25,6 +28,12 @@ abstract class BasePartakeActivity<V : ViewDataBinding, VM : BaseViewModel> : Ba
             finish()
         })
     }
+
+    private fun observeUpdateUserInfoNoMore(owner: LifecycleOwner, observer: Observer<Any>) =
+        LiveDataBus.getStickyLiveData<Any>("bus_type_update_user_info_no_more").observeSticky(owner, observer)
+
+    private fun observeDeleteFinishLastActivity(owner: LifecycleOwner, observer: Observer<Any>) =
+        LiveDataBus.getStickyLiveData<Any>("bus_type_delete_finish_last_activity").observeSticky(owner, observer)
 
     /**
      * 值为 false 时关闭所有陪伴模块页面

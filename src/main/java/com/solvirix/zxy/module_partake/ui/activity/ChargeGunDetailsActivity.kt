@@ -151,7 +151,7 @@ class ChargeGunDetailsActivity : Hilt_ChargeGunDetailsActivity<com.solvirix.zxy.
         val rv = binding.rv
         // Each call adds another item decoration to the same RecyclerView, so repeated renewal-fee
         // events stack the 5.0 dividers.
-        rv.layoutManager = LayoutManagers.linear().create(rv)
+        rv.layoutManager = LayoutManagers.verticalLinear().create(rv)
         rv.addItemDecoration(
             DividerFactory.createDivider(
                 5.0,

@@ -242,7 +242,7 @@ class CitySelectActivity : Hilt_CitySelectActivity<com.solvirix.zxy.module_parta
 
     override fun initData() {
         super.initData()
-        ToolbarHelper.initStatusBar(this, this, R.color.Blue_408DD6, updateStatusBarTextColor = false)
+        ToolbarHelper.initStatusBar(this, this, R.color.Blue_408DD6, isDarkFont = false)
         locateProvince = intent.getStringExtra("intent_str_1")  ?: ""
         locateCity = intent.getStringExtra("intent_str_2")  ?: ""
         // The located name is stripped of its suffix so it matches the names in the city list.

@@ -19,7 +19,7 @@ class ContractAddEditActivity : Hilt_ContractAddEditActivity<com.solvirix.zxy.mo
 
     override fun initData() {
         super.initData()
-        ToolbarHelper.initStatusBar(this, this, R.color.Blue_2E94F1, updateStatusBarTextColor = false)
+        ToolbarHelper.initStatusBar(this, this, R.color.Blue_2E94F1, isDarkFont = false)
     }
 
     override fun getThemeResId(): Int {

@@ -28,15 +28,15 @@ class ContractHistoryActivity : Hilt_ContractHistoryActivity<com.solvirix.zxy.mo
 
     override fun initData() {
         super.initData()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, updateStatusBarTextColor = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
 
         //RecyclerView
         binding.rv.let {
-            it.layoutManager = LayoutManagers.linear().create(it)
+            it.layoutManager = LayoutManagers.verticalLinear().create(it)
             // Adds the divider only when none exists, so running initData again does not stack
             // dividers.
             if (it.itemDecorationCount <= 0) {
-                it.addItemDecoration(DividerFactory.create(5.0, getResColor(R.color.Background)).build(it))
+                it.addItemDecoration(DividerFactory.createHorizontalDivider(5.0, getResColor(R.color.Background)).createItemDecoration(it))
             }
             it.adapter = adapter
         }

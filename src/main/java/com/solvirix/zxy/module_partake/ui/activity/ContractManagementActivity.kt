@@ -23,7 +23,7 @@ class ContractManagementActivity : Hilt_ContractManagementActivity<com.solvirix.
 
     override fun initData() {
         super.initData()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, updateStatusBarTextColor = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         viewModel.intentType.set(type)
         // Type 1 means the green look for the header and the status badge; any other value,
         // including the default 0, gets orange.

@@ -26,7 +26,7 @@ class ElectricCollectionHistoryActivity :
         super.initView()
         ToolbarHelper.toolbar(this, this, R.id.toolbar)
         binding.rv.apply {
-            layoutManager = LayoutManagers.default().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // Guard keeps dividers from stacking if initView runs again on the same RecyclerView.
             if (itemDecorationCount == 0) {
                 addItemDecoration(DividerFactory.createGridDivider(5.0, getResColor(R.color.White)).build(this))

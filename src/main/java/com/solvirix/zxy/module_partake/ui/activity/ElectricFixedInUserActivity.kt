@@ -73,7 +73,7 @@ class ElectricFixedInUserActivity :
             }
         }
         binding.rv.apply {
-            layoutManager = LayoutManagers.default().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             if (itemDecorationCount == 0) {
                 addItemDecoration(DividerFactory.createGridDivider(5.0, getResColor(R.color.White)).build(this))
             }

@@ -35,7 +35,7 @@ class ElectricModifyActivity : Hilt_ElectricModifyActivity<PartakeActivityElectr
         super.initView()
         ToolbarHelper.setupToolbar(this, this, R.id.toolbar, lightStatusBar = false)
         binding.rv.apply {
-            layoutManager = LayoutManagers.default().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             setChargeAdapter.apply {
                 setDecisionCallback { action, content, item ->
                     //content 文字  同意 拒绝

@@ -24,7 +24,7 @@ class EnjoyTogetherActivity : Hilt_EnjoyTogetherActivity<PartakeActivityEnjoyTog
 
     override fun initView() {
         super.initView()
-        binding.partakeShareRv.layoutManager = LayoutManagers.default.create(binding.partakeShareRv)
+        binding.partakeShareRv.layoutManager = LayoutManagers.verticalLinear().create(binding.partakeShareRv)
         binding.partakeShareRv.adapter = adapter
     }
 

@@ -22,7 +22,7 @@ class GenerateContractActivity : Hilt_GenerateContractActivity<com.solvirix.zxy.
      */
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this,this,R.id.toolbar, isStatusBarDarkFont = false)
+        ToolbarHelper.initToolbar(this,this,R.id.toolbar, isDarkFont = false)
 
     }
 

@@ -48,9 +48,9 @@ class GiveBackManagementActivity : Hilt_GiveBackManagementActivity<com.solvirix.
      */
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this,this,R.id.toolbar, isStatusBarDarkFont = false)
+        ToolbarHelper.initToolbar(this,this,R.id.toolbar, isDarkFont = false)
 
-        val mViewModel = getVM()
+        val mViewModel = getViewModel()
         mViewModel.intentType.set(intentType)
         // The tenant side uses green styling; the owner side below uses orange.
         if(intentType == 1){
@@ -177,7 +177,7 @@ class GiveBackManagementActivity : Hilt_GiveBackManagementActivity<com.solvirix.
                     return
                 }
                 val extraType = data.getStringExtra("type")
-                val mViewModel = getVM()
+                val mViewModel = getViewModel()
                 // Each returned "type" moves the stored stage and updates the view to match. A
                 // later initView then rebuilds the same state from preferences.
                 if(extraType.equals("owner_confirm")){//业主已确定退租
@@ -243,7 +243,7 @@ class GiveBackManagementActivity : Hilt_GiveBackManagementActivity<com.solvirix.
 
     override fun observeViewModel() {
         super.observeViewModel()
-        val mViewModel = getVM()
+        val mViewModel = getViewModel()
         mViewModel.events.progressDetailsEvent.observe(this, Observer {
 
             val postcard = ARouter.getInstance().build("/partake/ReturnBackDetailsActivity")

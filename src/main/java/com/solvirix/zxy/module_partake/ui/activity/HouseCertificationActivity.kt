@@ -33,12 +33,12 @@ class HouseCertificationActivity : Hilt_HouseCertificationActivity<com.solvirix.
      */
     override fun initData() {
         super.initData()
-        ToolbarHelper.initToolbar(this,this,R.id.toolbar, isStatusBarDarkFont = false)
+        ToolbarHelper.initToolbar(this,this,R.id.toolbar, isDarkFont = false)
     }
 
     override fun observeViewModel() {
         super.observeViewModel()
-        val mViewModel = getVM()
+        val mViewModel = getViewModel()
         // 未选中时显示认证弹窗
         if (!mViewModel.isSelected()) {
             showAuthenticationDialog()
@@ -51,7 +51,7 @@ class HouseCertificationActivity : Hilt_HouseCertificationActivity<com.solvirix.
             .setResId(ScreenUtil.getScreenWidth(this) * 3 / 4)
             .setConfirmAction(NoOpAction)
             .setCancelAction {
-                val mViewModel = getVM()
+                val mViewModel = getViewModel()
                  mViewModel.markSelected()
             }
             .build().showDialog(this)

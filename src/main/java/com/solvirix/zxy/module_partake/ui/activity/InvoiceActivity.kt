@@ -25,9 +25,9 @@ class InvoiceActivity : Hilt_InvoiceActivity<com.solvirix.zxy.module_partake.dat
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this,this,R.id.toolbar, isStatusBarDarkFont = false)
+        ToolbarHelper.initToolbar(this,this,R.id.toolbar, isDarkFont = false)
         // This uses invoiceType, so it depends on initData having already read the intent extra.
-        val mViewModel = getVM()
+        val mViewModel = getViewModel()
         mViewModel.title2.set(ResUtils.getString(R.string.partake_invoice_apply))
         mViewModel.type.set(invoiceType)
 

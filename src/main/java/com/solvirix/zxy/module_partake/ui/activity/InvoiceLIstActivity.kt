@@ -36,7 +36,7 @@ class InvoiceLIstActivity : Hilt_InvoiceLIstActivity<PartakeActivityInvoiceListB
 
         binding.invoiceRv.let {
             it.run {
-                this.layoutManager = LayoutManagers.defaultFactory().create(this)
+                this.layoutManager = LayoutManagers.verticalLinear().create(this)
                 // The count check keeps repeated initView calls from stacking spacing decorations
                 // on the same list.
                 if (itemDecorationCount == 0)

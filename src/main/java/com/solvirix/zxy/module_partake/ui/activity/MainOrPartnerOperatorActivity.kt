@@ -45,7 +45,7 @@ class MainOrPartnerOperatorActivity :
         super.initView()
         ToolbarHelper.initToolbar(this, this, R.id.toolbar, showMenu = false)
         binding.rv.apply {
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             adapter = this@MainOrPartnerOperatorActivity.adapter
         }
         adapter.setOnButtonClickListener { position, tag, data ->

@@ -46,13 +46,13 @@ class OwnerAddRentalHousingActivity : Hilt_OwnerAddRentalHousingActivity<com.sol
     private fun setupRecyclerView() {
         // With no item animator, list updates redraw without change animations.
         binding.recyclerView.itemAnimator = null
-        val layoutManager = LayoutManagers.LayoutManagerFactory.linear().create(binding.recyclerView)
+        val layoutManager = LayoutManagers.verticalLinear().create(binding.recyclerView)
         binding.recyclerView.layoutManager = layoutManager
         // The count check stops a second divider being added if this setup runs again on the same
         // RecyclerView.
         if (binding.recyclerView.itemDecorationCount == 0) {
             // A zero-height transparent divider adds no visible gap between rows.
-            val decoration = DividerFactory.line(0.0, colorOf(R.color.Transparent)).build(binding.recyclerView)
+            val decoration = DividerFactory.createHorizontalDivider(0.0, colorOf(R.color.Transparent)).createItemDecoration(binding.recyclerView)
             binding.recyclerView.addItemDecoration(decoration)
         }
         //设置adapter

@@ -165,13 +165,12 @@ class OwnerEditRentalHousingActivity :
 
     private fun setupTopRecycler() {
         val recycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).authorityInclude.topRecycler
-        recycler.layoutManager = LayoutManagers.grid(3, false).create(recycler)
+        recycler.layoutManager = LayoutManagers.gridVertical(3, false).create(recycler)
         // The decoration is added only once, so calling this setup again does not stack the
         // spacing.
         if (recycler.itemDecorationCount == 0) {
             recycler.addItemDecoration(
-                DividerFactory.vertical(5.0, getResColor(R.color.Transparent))
-                    .build(recycler)
+                DividerFactory.createVerticalDivider(5.0, getResColor(R.color.Transparent)).createItemDecoration(recycler)
             )
         }
         recycler.adapter = vm.imageAdapter
@@ -185,8 +184,7 @@ class OwnerEditRentalHousingActivity :
         recycler.layoutManager = LayoutManagers.horizontalLinear().create(recycler)
         if (recycler.itemDecorationCount == 0) {
             recycler.addItemDecoration(
-                DividerFactory.horizontal(10.0, ResUtil.getColor(R.color.Transparent))
-                    .build(recycler)
+                DividerFactory.createHorizontalDivider(10.0, ResUtil.getColor(R.color.Transparent)).createItemDecoration(recycler)
             )
         }
         recycler.adapter = vm.eqNameAdapter
@@ -198,8 +196,7 @@ class OwnerEditRentalHousingActivity :
         recycler.layoutManager = LayoutManagers.horizontalLinear().create(recycler)
         if (recycler.itemDecorationCount == 0) {
             recycler.addItemDecoration(
-                DividerFactory.horizontal(10.0, ResUtil.getColor(R.color.Transparent))
-                    .build(recycler)
+                DividerFactory.createHorizontalDivider(10.0, ResUtil.getColor(R.color.Transparent)).createItemDecoration(recycler)
             )
         }
         recycler.adapter = vm.masterEqAdapter
@@ -211,7 +208,7 @@ class OwnerEditRentalHousingActivity :
         recycler.itemAnimator = null
         if (recycler.itemDecorationCount == 0) {
             recycler.addItemDecoration(
-                DividerFactory.horizontal(10.0, ResUtil.getColor(R.color.Transparent)).build(recycler)
+                DividerFactory.createHorizontalDivider(10.0, ResUtil.getColor(R.color.Transparent)).createItemDecoration(recycler)
             )
         }
 

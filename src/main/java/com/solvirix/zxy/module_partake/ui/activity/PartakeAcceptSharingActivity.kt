@@ -26,7 +26,7 @@ class PartakeAcceptSharingActivity : Hilt_PartakeAcceptSharingActivity<com.solvi
         ToolbarHelper.setStatusBarColor(this, this, R.color.White, true, true, false)
         // The adapter is attached in initView, before initData starts observing, so setData always
         // finds it already in place.
-        val layoutManager = LayoutManagers.LayoutManagerFactory.standard().create(binding.rv)
+        val layoutManager = LayoutManagers.verticalLinear().create(binding.rv)
         binding.rv.layoutManager = layoutManager
         adapter.setListener(object : AcceptSharingAdapter.ShareButtonListener {
             override fun onShareClick() {

@@ -162,7 +162,7 @@ class PartakeAdVideoActivity : Hilt_PartakeAdVideoActivity<PartakeAdVideoActivit
     override fun initView() {
         super.initView()
         ToolbarHelper.setStatusBarColor(this, this,R.color.Black,
-            darkMode = false
+            isDarkFont = false
         )
         initVideoPlayer()
         // Runs after the player setup in initVideoPlayer.

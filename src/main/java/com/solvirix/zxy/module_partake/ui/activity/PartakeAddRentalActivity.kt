@@ -30,7 +30,7 @@ class PartakeAddRentalActivity : Hilt_PartakeAddRentalActivity<PartakeActivityAd
     override fun initView() {
         super.initView()
         ToolbarHelper.setStatusBarColor(this, this,R.color.Blue_408DD6,
-            darkMode = false
+            isDarkFont = false
         )
     }
 
@@ -47,7 +47,7 @@ class PartakeAddRentalActivity : Hilt_PartakeAddRentalActivity<PartakeActivityAd
 
     private fun showHouseList(list: List<HouseListBean>) {
         binding.rv.apply {
-            layoutManager = LayoutManagers.LayoutManagerFactory.createFactory(false)
+            layoutManager = LayoutManagers.linear(false)
                 .create(this)
             val adapter: BaseAdapter<HouseListBean, PartakeItemAddRentalBinding> = PartakeAddRentalAdapter()
             adapter.apply {

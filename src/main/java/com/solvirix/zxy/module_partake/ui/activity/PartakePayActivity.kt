@@ -24,7 +24,7 @@ class PartakePayActivity : Hilt_PartakePayActivity<PartakeActivityPayBinding, Pa
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setTitleBarView(this, this, R.id.toolbar, false, true)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, false, true)
         ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_4689FE, false, true)
         // These two layouts act as a single choice: each click shows one check icon and hides the
         // other. INVISIBLE keeps the layout from shifting.

@@ -25,7 +25,7 @@ class PartakePaySuccessActivity : Hilt_PartakePaySuccessActivity<PartakeActivity
      */
     override fun initView() {
         super.initView()
-        ToolbarHelper.setTitleBarView(this, this, R.id.toolbar, false, true)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, false, true)
         ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_4689FE, false, true)
     }
 }

@@ -60,14 +60,14 @@ class PartakeSelectPageActivity : Hilt_PartakeSelectPageActivity<PartakeActivity
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setTitleBarView(
+        ToolbarHelper.initToolbar(
             this,
             this,
             R.id.toolbar,
-            darkMode = false
+            isDarkFont = false
         )
         ToolbarHelper.setStatusBarColor(this, this,R.color.Blue_209AFF,
-            darkMode = false,
+            isDarkFont = false,
             transparentStatusBar = false
         )
         initTabs()
@@ -122,16 +122,16 @@ class PartakeSelectPageActivity : Hilt_PartakeSelectPageActivity<PartakeActivity
         when (pos) {
             0 -> {
                 val simpleName: String = MyAppointmentFragment::class.java.name
-                pageHelper.showFragmentByName(simpleName)
+                pageHelper.showFragment(simpleName)
             }
             1 -> {
                 val simpleName: String = PartakeChatHistopryFragment::class.java.name
-                pageHelper.showFragmentByName(simpleName)
+                pageHelper.showFragment(simpleName)
             }
             2 -> {
                 if (type == 1) {
                     val simpleName: String = MyHouseCollectionsFragment::class.java.name
-                    pageHelper.showFragmentByName(simpleName)
+                    pageHelper.showFragment(simpleName)
                 } else {
                     // Either way the fragment gets new arguments holding the current type before
                     // it is shown, so it always sees the page's type.

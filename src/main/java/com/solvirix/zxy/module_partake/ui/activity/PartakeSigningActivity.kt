@@ -9,7 +9,7 @@ import com.solvirix.zxy.module_partake.viewmodel.PartakeSigningViewModel
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import app.ui.imageviewer.PictureSelectorHelper
-import app.binding.helper.ImageLoader
+import app.binding.helper.ImageLoader2
 import app.common.base.util.ToolbarHelper
 import app.common.base.databinding.BR
 import dagger.hilt.android.AndroidEntryPoint
@@ -64,16 +64,16 @@ class PartakeSigningActivity : Hilt_PartakeSigningActivity<PartakeActivitySignin
                     selectedMedia = PictureSelector.obtainMultipleResult(data)
                     // Only the first picked item is used, even though the helper allows up to 15;
                     // an empty result list would throw here.
-                    val imgPath = ImageLoader.getMediaPath(selectedMedia[0])
+                    val imgPath = ImageLoader2.getMediaPath(selectedMedia[0])
                     // selectType is set by selectImageEvent before the picker opens, so 1 goes to
                     // the front photo and 2 to the back; any other value drops the result.
                     when (selectType) {
                         1 -> {
-                            imgPath.let { ImageLoader.loadImage(it, mBinding.ivIdentifyCardPositive) }
+                            imgPath.let { ImageLoader2.loadImage(it, mBinding.ivIdentifyCardPositive) }
                             mViewModel.idFrontPhoto.set(imgPath)
                         }
                         2 -> {
-                            imgPath.let { ImageLoader.loadImage(it, mBinding.ivIdentifyCardNegative) }
+                            imgPath.let { ImageLoader2.loadImage(it, mBinding.ivIdentifyCardNegative) }
                             mViewModel.idBackPhoto.set(imgPath)
                         }
                     }

@@ -63,12 +63,9 @@ class PartakeStationaryEqActivity : Hilt_PartakeStationaryEqActivity<PartakeActi
             // Guarded so a repeated initView does not stack another divider on the same list.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.divider(
-                        3.0,
-                        getColorValue(
+                    DividerFactory.createHorizontalDivider(3.0, getColorValue(
                             R.color.White
-                        )
-                    ).create(this)
+                        )).createItemDecoration(this)
                 )
             }
             mainAdapter.setClickCallback { clickType, position, _ ->
@@ -96,12 +93,9 @@ class PartakeStationaryEqActivity : Hilt_PartakeStationaryEqActivity<PartakeActi
             layoutManager = LayoutManagers.gridVertical(3).create(this)
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.divider(
-                        8.0,
-                        getColorValue(
+                    DividerFactory.createHorizontalDivider(8.0, getColorValue(
                             R.color.White
-                        )
-                    ).create(this)
+                        )).createItemDecoration(this)
                 )
             }
             // An empty callback is set so clicks on address items do nothing.

@@ -53,11 +53,11 @@ class PowerRecordActivity : Hilt_PowerRecordActivity<PartakeActivityPowerRecordB
             viewModel.periodIndex.set(type)
         }
         binding.rv.run {
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // The divider is added only once, so running initView again on the same list does not
             // stack spacing.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.linear(10.0, getColorById(R.color.White)).create(this))
+                addItemDecoration(DividerFactory.createHorizontalDivider(10.0, getColorById(R.color.White)).createItemDecoration(this))
             }
             // The this@ qualifier is needed because inside run, plain adapter means the
             // RecyclerView's own property.

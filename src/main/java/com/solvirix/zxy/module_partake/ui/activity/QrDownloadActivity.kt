@@ -48,13 +48,12 @@ class QrDownloadActivity : Hilt_QrDownloadActivity<PartakeActivityQrDownloadBind
         ToolbarHelper.initToolbar(this, this, R.id.toolbar, false)
         binding.rv.apply {
             layoutManager =
-                LayoutManagers.linear().create(this)
+                LayoutManagers.verticalLinear().create(this)
             // The check keeps a second initView call from stacking another divider on the same
             // RecyclerView.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.divider(10.0,
-                        getColorInt(R.color.Background)).build(this)
+                    DividerFactory.createHorizontalDivider(10.0, getColorInt(R.color.Background)).createItemDecoration(this)
                 )
             }
             adapter = this@QrDownloadActivity.adapter.apply {

@@ -48,11 +48,10 @@ class ReceivablesActivity  :
             // Animations are turned off so rebinding these static rows does not flicker.
             itemAnimator = null
             layoutManager =
-                LayoutManagers.linear().create(this)
+                LayoutManagers.verticalLinear().create(this)
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.divider(1.0,
-                        colorOf(R.color.Divider)).build(this)
+                    DividerFactory.createHorizontalDivider(1.0, colorOf(R.color.Divider)).createItemDecoration(this)
                 )
             }
 

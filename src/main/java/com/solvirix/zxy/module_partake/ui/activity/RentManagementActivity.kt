@@ -44,12 +44,11 @@ class RentManagementActivity  :
             // Item animations are turned off for these static rows.
             itemAnimator = null
             layoutManager =
-                LayoutManagers.linear().create(this)
+                LayoutManagers.verticalLinear().create(this)
             // The guard stops repeated setup from adding a second divider.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.divider(1.0,
-                        colorOf(R.color.Divider)).build(this)
+                    DividerFactory.createHorizontalDivider(1.0, colorOf(R.color.Divider)).createItemDecoration(this)
                 )
             }
 

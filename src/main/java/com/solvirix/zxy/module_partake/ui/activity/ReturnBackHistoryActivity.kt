@@ -37,12 +37,12 @@ class ReturnBackHistoryActivity :
         super.initView()
         ToolbarHelper.initToolbar(this, this, R.id.toolbar, false)
         binding.rv.apply {
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // Adding the divider only when none exists stops dividers from stacking if initView
             // runs again on the same RecyclerView.
             if (itemDecorationCount == 0) {
                 // The divider height is 5.0 in the Background color.
-                addItemDecoration(DividerFactory.create(5.0, colorById(R.color.Background)).build(this))
+                addItemDecoration(DividerFactory.createHorizontalDivider(5.0, colorById(R.color.Background)).createItemDecoration(this))
             }
             adapter = this@ReturnBackHistoryActivity.adapter
         }

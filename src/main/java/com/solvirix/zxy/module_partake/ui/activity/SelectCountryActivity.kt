@@ -63,7 +63,7 @@ class SelectCountryActivity : Hilt_SelectCountryActivity<PartakeActivitySelectCo
         super.initView()
         ToolbarHelper.setupBarColor(this, this, R.color.Blue_2E94F1, false, false, false);
         //配置recyclerView
-        binding.rv.layoutManager = LayoutManagers.defaultFactory().create(binding.rv)
+        binding.rv.layoutManager = LayoutManagers.verticalLinear().create(binding.rv)
         adapter.setClickListener { v, body ->
             viewModel.selectCountry(body.name)
         }

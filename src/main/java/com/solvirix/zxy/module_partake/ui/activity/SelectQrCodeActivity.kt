@@ -60,15 +60,12 @@ class SelectQrCodeActivity :
         bindClickListeners()
         //设置二维码列表适配器
         mDatabind.qrCodeRv.apply {
-            val gridLayoutManager = LayoutManagers.GridVertical(3)
+            val gridLayoutManager = LayoutManagers.gridVertical(3)
             layoutManager = gridLayoutManager.create(this)
             // Guard keeps the divider from being added again if initView runs more than once on
             // the same RecyclerView.
             if (itemDecorationCount == 0) {
-                val divider = DividerFactory.of(
-                    5.0,
-                    getResColor(R.color.Transparent)
-                ).build(this)
+                val divider = DividerFactory.createHorizontalDivider(5.0, getResColor(R.color.Transparent)).createItemDecoration(this)
                 addItemDecoration(divider)
             }
 

@@ -149,15 +149,14 @@ class SetChargeActivity : Hilt_SetChargeActivity<PartakeActivitySetChargeBinding
         super.initViews()
         ToolbarHelper.setBarColor(this, this, R.color.Blue_2E94F1, false, isFullScreen = false)
 
-        dataBinding.setChargeRv.layoutManager = LayoutManagers.linear().create(dataBinding.setChargeRv) //设置默认线性布局
+        dataBinding.setChargeRv.layoutManager = LayoutManagers.verticalLinear().create(dataBinding.setChargeRv) //设置默认线性布局
 
         //添加分割线
         dataBinding.setChargeRv.apply {
             // The guard stops a second divider from being added if initViews runs again on the
             // same RecyclerView.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.vertical(1.0,
-                    getResColor(R.color.Background)).create(this))
+                addItemDecoration(DividerFactory.createVerticalDivider(1.0, getResColor(R.color.Background)).createItemDecoration(this))
             }
         }
 

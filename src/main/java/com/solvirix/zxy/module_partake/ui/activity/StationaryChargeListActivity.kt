@@ -91,7 +91,7 @@ class StationaryChargeListActivity :
         ToolbarHelper.initToolbar(this, this, R.id.toolbar, isLight = false)
         binding.listView.apply {
             this.isNestedScrollingEnabled = false
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // Guard keeps the divider from being added twice if initView runs again on the same
             // RecyclerView.
             if (itemDecorationCount == 0) {

@@ -15,7 +15,7 @@ import com.solvirix.zxy.module_partake.viewmodel.TransferViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.common.base.util.ToolbarHelper
 import app.common.base.library.res.getResString
-import app.binding.helper.ImageLoader
+import app.binding.helper.ImageLoader2
 import app.binding.helper.ToastUtils
 import app.partake.bill.BR2
 
@@ -67,7 +67,7 @@ class TransferActivity : Hilt_TransferActivity<PartakeActivityTransferBinding, T
                 3 -> {
                     // Only the main-operator case loads the current user's photo and name from the
                     // repository; the partner case uses fixed text.
-                    ImageLoader.loadImage(mViewModel.repository.getHeadPhoto(), mBinding.mainOperator.personalHeadPhoto)
+                    ImageLoader2.loadImage(mViewModel.repository.getHeadPhoto(), mBinding.mainOperator.personalHeadPhoto)
                     mBinding.mainOperator.operatorName.text = "主营人"
                     mBinding.mainOperator.personalName.text = mViewModel.repository.getUserName()
                     //隐藏删除按钮
@@ -96,7 +96,7 @@ class TransferActivity : Hilt_TransferActivity<PartakeActivityTransferBinding, T
             mBinding.viewRecipient.visibility = View.VISIBLE
             when (intentType) {
                 5 -> {
-                    ImageLoader.loadImage(mViewModel.repository.getHeadPhoto(), mBinding.operatorSender.personalHeadPhoto)
+                    ImageLoader2.loadImage(mViewModel.repository.getHeadPhoto(), mBinding.operatorSender.personalHeadPhoto)
                     mBinding.operatorSender.personalName.text = mViewModel.repository.getUserName()
                 }
 
@@ -159,7 +159,7 @@ class TransferActivity : Hilt_TransferActivity<PartakeActivityTransferBinding, T
                 val operatorProportion = itemView.findViewById<TextView>(R.id.operator_proportion)
                 val operatorProportionTime = itemView.findViewById<TextView>(R.id.operator_proportion_time)
                 val operatorIv = itemView.findViewById<ImageView>(R.id.operator_iv)
-                ImageLoader.loadImage(bean.headPhoto, headPhoto)
+                ImageLoader2.loadImage(bean.headPhoto, headPhoto)
                 operatorName.text = bean.name
                 personalName.visibility = View.GONE
                 operatorProportion.text = "分成比例"

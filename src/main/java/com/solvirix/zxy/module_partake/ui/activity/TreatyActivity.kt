@@ -37,7 +37,7 @@ class TreatyActivity : Hilt_TreatyActivity<PartakeActivityTreatyBinding, TreatyV
         super.initView()
         ToolbarHelper.initToolbar(this, this, R.id.toolbar, isLight = false)
         binding.treatyRecyclerView.apply {
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             if (itemDecorationCount == 0) {
                 val decoration =
                     DividerFactory.divider(10.0, colorOf(R.color.Background))

@@ -34,7 +34,7 @@ class TreatyDetailsActivity :
         ToolbarHelper.initToolbar(this, this, R.id.toolbar)
 
         binding.rv.layoutManager =
-            LayoutManagers.LayoutManagerFactory.linear().create(binding.rv)
+            LayoutManagers.verticalLinear().create(binding.rv)
 
         // Rows are dispatched first on the row's keyInt, then on the button label passed as
         // actionType; a label not matched in its branch does nothing.

@@ -45,7 +45,7 @@ class WebActivity : Hilt_WebActivity<com.solvirix.zxy.module_partake.databinding
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isTranslucent = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isStatusBar = false)
 
         var vm = viewModel
 

@@ -23,7 +23,7 @@ class WebViewActivity : Hilt_WebViewActivity<com.solvirix.zxy.module_partake.dat
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isTranslucent = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isStatusBar = false)
     }
 
     override fun readIntent() {

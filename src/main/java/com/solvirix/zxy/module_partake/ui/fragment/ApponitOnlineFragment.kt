@@ -52,11 +52,11 @@ class ApponitOnlineFragment : Hilt_ApponitOnlineFragment<PartakeFragmentApponitm
             // value, so the type stays 1 unless the caller passes one.
             intentType = it.getInt("intent_type", intentType)
         }
-        getBinding().rv.apply {
-            layoutManager = LayoutManagers.linear().create(this)
+        getBinding().partakeSignRv.apply {
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             addItemDecoration(
-                DividerFactory.linear(10.0, ContextCompat.getColor(requireActivity(), R.color.Transparent))
-                    .build(this)
+                DividerFactory.createHorizontalDivider(10.0, ContextCompat.getColor(requireActivity(), R.color.Transparent))
+                    .createItemDecoration(this)
             )
             adapter = this@ApponitOnlineFragment.adapter
         }
@@ -69,10 +69,10 @@ class ApponitOnlineFragment : Hilt_ApponitOnlineFragment<PartakeFragmentApponitm
     override fun observeViewModel() {
         super.observeViewModel()
         getViewModel().liveDataHolder.apply {
-            signListEvent.observe(this@ApponitOnlineFragment) {
+            signListLiveData.observe(this@ApponitOnlineFragment) {
                 adapter.setData(it)
             }
-            showTimeDialogEvent.observe(this@ApponitOnlineFragment) {
+            boolLiveData.observe(this@ApponitOnlineFragment) {
                 // A new dialog is built on every event, and it dismisses itself once a time is
                 // picked.
                 val bottomTimeDialog = BottomTimeDialog(3)
@@ -82,7 +82,7 @@ class ApponitOnlineFragment : Hilt_ApponitOnlineFragment<PartakeFragmentApponitm
                 }
                 bottomTimeDialog.openDialog(this@ApponitOnlineFragment)
             }
-            tenantPopupEvent.observe(this@ApponitOnlineFragment) { pricesMap ->
+            tenantMapLiveData.observe(this@ApponitOnlineFragment) { pricesMap ->
                 val popup = TenantPricePopup(requireActivity()) { t, bean ->
                     when (t) {
                         // Only callback type 107 is handled; any other type from the popup is
@@ -97,7 +97,7 @@ class ApponitOnlineFragment : Hilt_ApponitOnlineFragment<PartakeFragmentApponitm
                 for ((type, list) in pricesMap.entries) {
                     popup.setSelectedType(type)
                     popup.setData(list)
-                    popup.showDropDown(getBinding().anchor, 0, 0)
+                    popup.showDropDown(getBinding().titleText, 0, 0)
                 }
             }
         }

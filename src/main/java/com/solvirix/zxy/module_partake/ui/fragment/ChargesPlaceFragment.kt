@@ -144,12 +144,12 @@ class ChargesPlaceFragment :
             rvLaterally.apply {
                 setLongPressDragEnabled(false)
                 val layoutManager: RecyclerView.LayoutManager =
-                    LayoutManagers.horizontal().create(rvLaterally)
+                    LayoutManagers.horizontalLinear().create(rvLaterally)
                 rvLaterally.layoutManager = layoutManager
                 // The check stops a second divider from being added when this setup runs again on
                 // the same view.
                 if (rvLaterally.itemDecorationCount == 0) {
-                    val divider = DividerFactory.linear(0.0, getColor(R.color.Transparent)).build(this)
+                    val divider = DividerFactory.createHorizontalDivider(0.0, getColor(R.color.Transparent)).createItemDecoration(this)
                     addItemDecoration(divider)
                 }
                 rvLaterally.adapter = getViewModel().getDeviceAdapter()

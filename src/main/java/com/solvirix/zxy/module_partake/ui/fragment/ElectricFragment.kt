@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.common.base.databinding.BR
+import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeFragmentElectricBinding
 import com.solvirix.zxy.module_partake.viewmodel.ElectricFragmentViewModel
@@ -21,6 +22,12 @@ class ElectricFragment : Hilt_ElectricFragment<PartakeFragmentElectricBinding, E
 
     override fun getVariableId(): Int {
         return BR.viewModel
+    }
+
+    override fun initView() {
+        super.initView()
+        binding.rv.layoutManager = LayoutManagers.verticalLinear().create(binding.rv)
+        binding.rv.adapter = viewModel.chargesAdapter
     }
 
     override fun initData() {

@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_partake.ui.fragment;
 
+import com.solvirix.zxy.library_base.BaseFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_partake.ui.fragment;
 
+import com.solvirix.zxy.library_base.BaseFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_ChargesPlaceFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseNormalFragment<V, VM> implements GeneratedComponentManager {
+public abstract class Hilt_ChargesPlaceFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<V, VM> implements GeneratedComponentManager {
   public ContextWrapper hiltContext;
 
   public volatile FragmentComponentManager componentManager;

@@ -24,7 +24,7 @@ class MyAppointmentFragment : Hilt_MyAppointmentFragment<PartakeFragmentMyApponi
     override fun setupViews() {
         super.setupViews()
         binding.rv.apply {
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // The adapter is created lazily on first access here, so the same instance is reused
             // if the views are set up again and keeps receiving list updates.
             adapter = this@MyAppointmentFragment.adapter
@@ -35,7 +35,7 @@ class MyAppointmentFragment : Hilt_MyAppointmentFragment<PartakeFragmentMyApponi
         super.observeData()
         // Each emitted list replaces the adapter's contents; the observer is tied to the
         // fragment's lifecycle, so updates stop once it is destroyed.
-        viewModel.getUiChange().getDataList().observe(this, Observer<List<AppointmentBean>> {
+        viewModel.events.appointments.observe(this, Observer<List<AppointmentBean>> {
             adapter.setData(it)
         })
     }

@@ -51,7 +51,7 @@ class MyContractFragment private constructor() : Hilt_MyContractFragment<Partake
         super.observeData()
         // The mode is passed only after readArguments has run, so the view model sees the type
         // from the arguments rather than the default.
-        viewModel.setMode(this.intentType)
+        viewModel.mode = this.intentType
     }
 
     override fun getPageType(): Int {
@@ -75,7 +75,7 @@ class MyContractFragment private constructor() : Hilt_MyContractFragment<Partake
             // Item animations are turned off so that replacing the placeholder rows does not
             // animate.
             itemAnimator = null
-            layoutManager = LayoutManagers.linearVertical().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // The check prevents a second divider from stacking up if setupViews runs again on the
             // same RecyclerView.
             if (itemDecorationCount == 0) {
@@ -87,7 +87,7 @@ class MyContractFragment private constructor() : Hilt_MyContractFragment<Partake
             }
         }
 
-        viewModel.getTemplateAdapter().run {
+        viewModel.templateAdapter.run {
             // Two placeholder rows are inserted so the list has rows showing before any real data
             // arrives.
             setData(
@@ -114,7 +114,7 @@ class MyContractFragment private constructor() : Hilt_MyContractFragment<Partake
     private fun setupCreatedList() {
         binding.createdRv.apply {
             itemAnimator = null
-            layoutManager = LayoutManagers.linearVertical().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             if (itemDecorationCount == 0) {
                 addItemDecoration(
                     DividerFactory
@@ -124,7 +124,7 @@ class MyContractFragment private constructor() : Hilt_MyContractFragment<Partake
             }
         }
 
-        viewModel.getCreatedAdapter().run {
+        viewModel.createdAdapter.run {
             setData(
                 listOf(
                     EmptyDataBean(1, "", 1, ""),
@@ -137,13 +137,13 @@ class MyContractFragment private constructor() : Hilt_MyContractFragment<Partake
                 val bundle = Bundle().apply {
                     putInt("intent_type", 1)
                 }
-                ToolbarHelper.startActivity(this@MyContractFragment, ContractAddEditActivity::class.java, bundle)
+                this@MyContractFragment.startActivity(ContractAddEditActivity::class.java, bundle)
             }
             setSecondaryClickListener { position, bean ->
                 val bundle = Bundle().apply {
                     putInt("intent_type", 2)
                 }
-                ToolbarHelper.startActivity(this@MyContractFragment, ContractAddEditActivity::class.java, bundle)
+                this@MyContractFragment.startActivity(ContractAddEditActivity::class.java, bundle)
             }
             binding.createdRv.adapter = this
         }
@@ -159,7 +159,7 @@ class MyContractFragment private constructor() : Hilt_MyContractFragment<Partake
                 val bundle = Bundle().apply {
                     putInt("intent_type", 1)
                 }
-                ToolbarHelper.startActivity(this@MyContractFragment, ContractAddEditActivity::class.java, bundle)
+                this@MyContractFragment.startActivity(ContractAddEditActivity::class.java, bundle)
             }
             .build()
 

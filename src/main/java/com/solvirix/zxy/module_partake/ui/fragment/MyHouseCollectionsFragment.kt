@@ -27,10 +27,10 @@ class MyHouseCollectionsFragment : Hilt_MyHouseCollectionsFragment<PartakeFragme
 
     override fun setupViews() {
         super.setupViews()
-        binding.rv.apply {
+        binding.collectionRv.apply {
             // The adapter is attached when the views are set up; data arrives later through the
             // observer in observeData.
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             adapter = this@MyHouseCollectionsFragment.adapter
         }
     }
@@ -39,7 +39,7 @@ class MyHouseCollectionsFragment : Hilt_MyHouseCollectionsFragment<PartakeFragme
         super.observeData()
         // Every list the view model emits replaces the adapter data in full, and the observer
         // stops with the fragment's lifecycle.
-        viewModel.getUiChange().getDataList().observe(this, Observer<List<TenantHomeBean>> {
+        viewModel.listHolder.liveData.observe(this, Observer<List<TenantHomeBean>> {
             adapter.setData(it)
         })
     }

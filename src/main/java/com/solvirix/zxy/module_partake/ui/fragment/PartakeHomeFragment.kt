@@ -36,7 +36,7 @@ class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeFragmentHomeBinding,
         FragmentSwitcher(requireActivity(), R.id.partake_flayout, ElectricFragment())
     }
 
-    override fun getBarStyle(): Int = BR.pageType
+    fun getBarStyle(): Int = BR.pageType
 
     override fun getLayoutId(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.partake_fragment_home
@@ -46,14 +46,14 @@ class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeFragmentHomeBinding,
         super.onHiddenChanged(hidden)
         // The status bar is restyled each time this fragment becomes visible again, since hiding
         // and showing does not trigger onResume.
-        if (!hidden) ToolbarHelper.setStatusBarColor(this, this, 0, false, false)
+        if (!hidden) ToolbarHelper.setStatusBarColor(requireActivity(), this, 0, false, false)
     }
 
     override fun onResume() {
         super.onResume()
         // Repeats the status bar styling on every resume, because another screen may have changed
         // it while this one was paused.
-        ToolbarHelper.setStatusBarColor(this@PartakeHomeFragment, this@PartakeHomeFragment, 0, false, false)
+        ToolbarHelper.setStatusBarColor(requireActivity(), this@PartakeHomeFragment, 0, false, false)
     }
 
     override fun initData() {
@@ -62,8 +62,8 @@ class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeFragmentHomeBinding,
     }
 
     private fun setupViews() {
-        ToolbarHelper.setToolbar(this, this, R.id.partake_view_toolbar, false)
-        ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_2E94F1, false)
+        ToolbarHelper.initToolbar(requireActivity(), this, R.id.partake_view_toolbar, false)
+        ToolbarHelper.setStatusBarColor(requireActivity(), this, R.color.Blue_2E94F1, false)
         binding.rentalBigTxt.visibility = View.GONE
         binding.electricSmallTxt.visibility = View.GONE
         binding.electricBigTxt.visibility = View.VISIBLE
@@ -72,7 +72,7 @@ class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeFragmentHomeBinding,
         viewModel.saveZxType(2)
         // The switcher is created lazily here, so this is the first access and the
         // ElectricFragment page is shown right away.
-        fragmentSwitcher.showFragmentByName(ElectricFragment::class.java.name)
+        fragmentSwitcher.showFragment(ElectricFragment::class.java.name)
 
         val electricBigTxt = binding.electricBigTxt
         electricBigTxt.setOnClickListener {
@@ -83,7 +83,7 @@ class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeFragmentHomeBinding,
             // ignored and one at 1401 reloads. With no tag the last time counts as 0, so the first
             // tap always passes.
             if (now - lastClick > 400L) {
-                (fragmentSwitcher.currentFragment as? ElectricFragment)?.loadData()
+                (fragmentSwitcher.getCurrentFragment() as? ElectricFragment)?.loadData()
                 // The time is saved only when a reload happened, so ignored taps do not push the
                 // window forward.
                 electricBigTxt.setTag(LibR.id.base_view_click_tag, now)
@@ -93,7 +93,7 @@ class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeFragmentHomeBinding,
         // The tab click runs 100 ms later instead of straight away. Type 1 and any unknown value
         // select the rental tab, and 2 selects the electric tab.
         MainThreadPoster.postDelayed({
-            when (viewModel.repository.getLocalInfo().zxType) {
+            when (viewModel.repository.getDefaultConfig().zxType) {
                 1 -> {
                     binding.rentalTab.performClick()
                 }
@@ -110,10 +110,10 @@ class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeFragmentHomeBinding,
     override fun observeData() {
         super.observeData()
         // Each menu event builds a new popup anchored under the service menu, with panel 2 shown.
-        viewModel.flagHolder.menuEvent().observe(this, Observer {
+        viewModel.flagHolder.flag.observe(this, Observer {
             ElectricPopup(requireActivity()).apply {
                 showPanel(2)
-                setListener(object : ElectricPopup.ElectricListener {
+                listener = object : ElectricPopup.ElectricListener {
                     override fun onBusinessManagement() {
                         // These entries open their screen only through isLogin(true); the
                         // equipment, contract and video entries skip that check.
@@ -163,7 +163,7 @@ class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeFragmentHomeBinding,
                         viewModel.startActivity2(ElectricMyCollectionActivity::class.java)
                         }
                     }
-                })
+                }
             }.showDropDown(binding.serviceMenu, 0, 0)
         })
     }

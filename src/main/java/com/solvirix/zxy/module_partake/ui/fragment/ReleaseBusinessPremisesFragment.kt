@@ -73,7 +73,7 @@ class ReleaseBusinessPremisesFragment private constructor() :
                 // With no item animator, updated rows do not flash when the list is reloaded.
                 itemAnimator = null
                 layoutManager =
-                    LayoutManagers.LayoutManagerFactory.defaultFactory().create(this)
+                    LayoutManagers.verticalLinear().create(this)
                 adapter = this@ReleaseBusinessPremisesFragment.viewModel.adapter
             }
         }

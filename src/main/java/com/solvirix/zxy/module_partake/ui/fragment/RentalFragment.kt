@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.di.FragmentInjectorBase
 import app.ui.divider.DividerFactory
 import app.binding.helper.MainThreadPoster
 import app.common.base.databinding.BR
@@ -45,7 +44,7 @@ class RentalFragment : Hilt_RentalFragment<com.solvirix.zxy.module_partake.datab
                 // The role is saved before loading so the stored choice matches the list being
                 // shown; 1 is the owner tab, 2 the tenant tab.
                 viewModel.saveRentalRole(1)
-                viewModel.loadRenterData(1)
+                viewModel.getRenterData(1)
                 // The tag is updated only for accepted clicks, so a run of rapid taps cannot keep
                 // pushing the window forward.
                 proprietorText.setTag(BaseR.id.base_view_click_tag, currentTimeMillis)
@@ -61,7 +60,7 @@ class RentalFragment : Hilt_RentalFragment<com.solvirix.zxy.module_partake.datab
                 binding.partakeProprietorText.isSelected = false
                 binding.partakeTenantText.isSelected = true
                 viewModel.saveRentalRole(2)
-                viewModel.loadRenterData(2)
+                viewModel.getRenterData(2)
                 tenantText.setTag(BaseR.id.base_view_click_tag, currentTimeMillis)
             }
         }
@@ -73,7 +72,7 @@ class RentalFragment : Hilt_RentalFragment<com.solvirix.zxy.module_partake.datab
 
     override fun observeData() {
         super.observeData()
-        viewModel.liveEvents.renterMap.observe(this, {
+        viewModel.renterInfoHolder.renterData.observe(this, {
             // Every entry in the map rebuilds the list, so with several roles present the last
             // entry wins.
             it.forEach {
@@ -114,30 +113,30 @@ class RentalFragment : Hilt_RentalFragment<com.solvirix.zxy.module_partake.datab
      */
     private fun updateRenters(role: Int, data: List<RenterInfoBean>) {
 
-        binding.rv.layoutManager = LayoutManagers.default.create(binding.rv)
+        binding.rv.layoutManager = LayoutManagers.verticalLinear().create(binding.rv)
         // The layout manager is replaced each time, but the divider is added only once so repeated
         // updates do not stack spacing.
         if (binding.rv.itemDecorationCount == 0) {
             binding.rv.addItemDecoration(
-                DividerFactory.create(10.0, getColor(R.color.Background)).build(binding.rv)
+                DividerFactory.createHorizontalDivider(10.0, getColor(R.color.Background)).createItemDecoration(binding.rv)
             )
         }
         // A new adapter is built for every update, so listeners always see the current role.
         val mAdapter = RenterAdapter(role).apply {
             setData(data)
-            setListener(object : RenterAdapter.OnItemActionListener {
+            listener = object : RenterAdapter.OnItemActionListener {
                 override fun onPublishClick() {
-                    FragmentInjectorBase.startActivity(this@RentalFragment, OwnerAddRentalHousingActivity::class.java)
+                    this@RentalFragment.startActivity(OwnerAddRentalHousingActivity::class.java)
                 }
 
-                override fun onStatusClick(position: Int, view: View, item: RenterInfoBean) {
+                override fun onStatusClick(position: Int, view: View, item: RenterInfoBean?) {
                     // The popup is handed the row position only; the tapped item is not passed to
                     // it.
                     val buildingPopup = RentOutPopup(requireActivity(), StatusChangeHandler)
                     buildingPopup.setSelectedItem(position)
                     buildingPopup.showDropDown(view, 0, 0)
                 }
-            })
+            }
         }
         binding.rv.adapter = mAdapter
     }

@@ -28,15 +28,15 @@ class RenterAlreadyPaidFragment : Hilt_RenterAlreadyPaidFragment<com.solvirix.zx
 
     override fun initView() {
         super.initView()
-        binding.rechargeRecord.isSelected = true
-        binding.deductionRecord.isSelected = false
+        binding.firstText.isSelected = true
+        binding.secondText.isSelected = false
 
-        binding.rv.layoutManager = LayoutManagers.default.create(binding.rv)
-        binding.rv.adapter = adapter
+        binding.alreadyPaidRv.layoutManager = LayoutManagers.verticalLinear().create(binding.alreadyPaidRv)
+        binding.alreadyPaidRv.adapter = adapter
 
         // Shows the current month; the same label is reset whenever the tab changes.
-        binding.switchDateText.switchDate.text = "${DateUtils.formatDate(Date(), DateUtils.getChineseYearMonthPattern())}(切换)"
-        viewModel.loadRenterAlreadyData(true)
+        binding.titleBinding.switchDate.text = "${DateUtils.formatDate(Date(), DateUtils.getChineseYearMonthPattern())}(切换)"
+        viewModel.renterAlreadyData(true)
     }
 
     override fun getViewModelId(): Int {
@@ -48,28 +48,28 @@ class RenterAlreadyPaidFragment : Hilt_RenterAlreadyPaidFragment<com.solvirix.zx
         viewModel.liveEvents.apply {
             // True selects the recharge record tab, false the deduction record tab; the two flags
             // are always opposite.
-            tabSelected.observe(this@RenterAlreadyPaidFragment, {
-                binding.rechargeRecord.isSelected = it
-                binding.deductionRecord.isSelected = !it
+            switchState.observe(this@RenterAlreadyPaidFragment, {
+                binding.firstText.isSelected = it
+                binding.secondText.isSelected = !it
 
-                binding.switchDateText.switchDate.text = "${DateUtils.formatDate(Date(), DateUtils.getChineseYearMonthPattern())}(切换)"
+                binding.titleBinding.switchDate.text = "${DateUtils.formatDate(Date(), DateUtils.getChineseYearMonthPattern())}(切换)"
                 // Reloading ignores the date picked in the dialog; the label is reset to the
                 // current month to match.
-                viewModel.loadRenterAlreadyData(it)
+                viewModel.renterAlreadyData(it)
             })
 
-            alreadyPaidList.observe(this@RenterAlreadyPaidFragment, {
+            renterList.observe(this@RenterAlreadyPaidFragment, {
                 adapter.setData(it)
             })
         }
 
 
-        viewModel.liveEvents.datePickClick.observe(this, {
+        viewModel.liveEvents.confirmState.observe(this, {
             val dialog = BottomTimeDialog(2)
             // Picking a date only updates the label text and closes the dialog; no data is
             // reloaded here.
             dialog.setOnTimeSelected { date ->
-                binding.switchDateText.switchDate.text = "${DateUtils.formatDate(date, DateUtils.getChineseYearMonthPattern())}(切换)"
+                binding.titleBinding.switchDate.text = "${DateUtils.formatDate(date, DateUtils.getChineseYearMonthPattern())}(切换)"
                 dialog.dismiss()
             }
             dialog.show(this)

@@ -28,10 +28,10 @@ class RenterToBePaidFragment : Hilt_RenterToBePaidFragment<com.solvirix.zxy.modu
 
     override fun initView() {
         super.initView()
-        binding.rv.layoutManager = LayoutManagers.default.create(binding.rv)
+        binding.rv.layoutManager = LayoutManagers.verticalLinear().create(binding.rv)
         binding.rv.adapter = adapter
         // Loaded once when the view is set up; results arrive through toBePaidList below.
-        viewModel.loadToBePaidData()
+        viewModel.toBePaidData()
     }
 
     override fun getViewModelId(): Int {

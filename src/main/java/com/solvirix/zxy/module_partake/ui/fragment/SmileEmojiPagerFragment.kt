@@ -99,7 +99,7 @@ class SmileEmojiPagerFragment() : Hilt_SmileEmojiPagerFragment<com.solvirix.zxy.
         binding.emojiRecyclerView.isFocusableInTouchMode = false
         binding.emojiRecyclerView.setHasFixedSize(true)
         binding.emojiRecyclerView.layoutManager =
-            LayoutManagers.LayoutManagerFactory.obtain().create(binding.emojiRecyclerView)
+            LayoutManagers.verticalLinear().create(binding.emojiRecyclerView)
 
         // The check keeps repeated setup from stacking a second divider on the same RecyclerView.
         if (binding.emojiRecyclerView.itemDecorationCount == 0)

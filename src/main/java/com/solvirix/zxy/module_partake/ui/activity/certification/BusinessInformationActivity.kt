@@ -106,12 +106,9 @@ class BusinessInformationActivity : Hilt_BusinessInformationActivity<PartakeActi
     private fun initRecyclerView() {
         binding.recyclerView.apply {
             setup()
-            setLayoutManager(LayoutManagers.LayoutManagerFactory.getDefault().create(this))
+            setLayoutManager(LayoutManagers.verticalLinear().create(this))
             addItemDecoration(
-                DividerFactory.create(
-                    10.0,
-                    R.color.Transparent.getColor()
-                ).build(this)
+                DividerFactory.createHorizontalDivider(10.0, R.color.Transparent.getColor()).createItemDecoration(this)
             )
             adapter = viewModel.adapter
         }

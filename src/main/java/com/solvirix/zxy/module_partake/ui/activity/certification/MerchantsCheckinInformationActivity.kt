@@ -288,7 +288,7 @@ class MerchantsCheckinInformationActivity :
      */
     private fun initRepairImageAdapter() {
         mDatabind.recyclerView01.apply {
-            layoutManager = LayoutManagers.grid(spanCount, false).create(this)
+            layoutManager = LayoutManagers.gridVertical(spanCount, false).create(this)
             // The decoration is added only once, so calling this setup again does not stack
             // spacing.
             if (itemDecorationCount == 0) {
@@ -326,7 +326,7 @@ class MerchantsCheckinInformationActivity :
     private fun initIdentityRecyclerView() {
         initIdentityList()
         mDatabind.recyclerView02.apply {
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             adapter = this@MerchantsCheckinInformationActivity.adapter
         }
 
@@ -341,7 +341,7 @@ class MerchantsCheckinInformationActivity :
      */
     private fun initMenuAdapter() {
         mDatabind.recyclerView03.apply {
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             addItemDecoration(
                 DividerFactory.horizontalLine(
                     0.5,

@@ -20,12 +20,12 @@ class MerchantsMovingInActivity : Hilt_MerchantsMovingInActivity<com.solvirix.zx
     fun setupRecyclerView() {
         //绑定RecyclerView
         with((binding as PartakeActivityMerchantMovingInBinding).recyclerView) {
-            val factory = LayoutManagers.linear()
+            val factory = LayoutManagers.verticalLinear()
             layoutManager = factory.create(this)
             // Only the first setup adds the divider, so calling this again does not stack a second
             // transparent divider on the list.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.create(0.0, ResUtils.getColor(R.color.Transparent)).build(this))
+                addItemDecoration(DividerFactory.createHorizontalDivider(0.0, ResUtils.getColor(R.color.Transparent)).createItemDecoration(this))
             }
             // The adapter is owned by the view model, so it outlives this view and keeps whatever
             // list was last set.

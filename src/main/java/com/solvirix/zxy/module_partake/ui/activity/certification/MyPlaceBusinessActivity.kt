@@ -24,7 +24,7 @@ class MyPlaceBusinessActivity : Hilt_MyPlaceBusinessActivity<com.solvirix.zxy.mo
             // The layout manager is set right after, so whatever setVertical applies is then
             // replaced by the linear manager.
             setVertical()
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             adapter = (viewModel as MyPlaceBusinessViewModel).adapter
         }
     }

@@ -47,7 +47,7 @@ class TransactionRecordsActivity : Hilt_TransactionRecordsActivity<com.solvirix.
     }
     fun initRecyclerView() {
         binding.recyclerView.apply {
-            layoutManager = LayoutManagers.linear().create(this@apply)
+            layoutManager = LayoutManagers.verticalLinear().create(this@apply)
             addItemDecoration(DividerFactory.create(10.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent)).build(this@apply))
             adapter = viewModel.getRecordAdapter()
         }

@@ -168,7 +168,7 @@ class AddAndEditChargePostActivity :
         if (recyclerView.itemDecorationCount == 0) {
             recyclerView
                 .addItemDecoration(
-                    DividerFactory.create(5.0, getColorById(R.color.Transparent)).attachTo(recyclerView)
+                    DividerFactory.createHorizontalDivider(5.0, getColorById(R.color.Transparent)).createItemDecoration(recyclerView)
                 )
         }
         recyclerView.adapter = chargTypeAdapter
@@ -231,7 +231,7 @@ class AddAndEditChargePostActivity :
         val recyclerView = binding.rvChargDevice
         RecyclerViewUtils.setup(recyclerView)
 
-        recyclerView.layoutManager = LayoutManagers.linear().create(recyclerView)
+        recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
         recyclerView.adapter = deviceAdapter
         deviceAdapter.setItemClickListener { i, bean ->
                 //占位已经设置好了，直接点击条目去扫一扫绑定

@@ -318,7 +318,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
      */
     private fun showRenewalFees(data: List<RenewalFeeBean>) {
         var recyclerView = mBind.rv
-        recyclerView.layoutManager = LayoutManagers.linear().create(recyclerView)
+        recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
         // Each call adds another divider decoration to the same RecyclerView, so repeated renewal
         // events stack the 5-unit spacing.
         recyclerView.addItemDecoration(

@@ -70,7 +70,7 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
                 selectEquipmentViewModel.title2.set(ResourceUtils.getText(R.string.partake_select_stationary))
                 selectEquipmentViewModel.confirmText.set(ResourceUtils.getText(R.string.partake_electric_confirm_text_next))
                 selectEquipmentBinding.partakeSelectTitle.visibility = View.GONE
-                selectEquipmentBinding.rv.layoutManager = LayoutManagers.createLinearVertical().create(selectEquipmentBinding.rv)
+                selectEquipmentBinding.rv.layoutManager = LayoutManagers.verticalLinear().create(selectEquipmentBinding.rv)
                 // Checks the decoration count so a repeated initView does not stack another
                 // divider on the same RecyclerView.
                 if (selectEquipmentBinding.rv.itemDecorationCount == 0) {
@@ -90,7 +90,7 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
                 selectEquipmentViewModel.confirmText.set(ResourceUtils.getText(R.string.partake_electric_confirm_text_affirm))
                 selectEquipmentBinding.partakeSelectTitle.visibility = View.VISIBLE
                 selectEquipmentBinding.partakeSelectText.text = "选择设备(单选)"
-                selectEquipmentBinding.rv.layoutManager = LayoutManagers.createGrid(3, false).create(selectEquipmentBinding.rv)
+                selectEquipmentBinding.rv.layoutManager = LayoutManagers.gridVertical(3, false).create(selectEquipmentBinding.rv)
                 // Grid layouts add a horizontal 10.0 divider and a vertical 15.0 divider. Both are
                 // skipped if any decoration already exists, even one left from another mode.
                 if (selectEquipmentBinding.rv.itemDecorationCount == 0) {
@@ -109,7 +109,7 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
                 selectEquipmentViewModel.confirmText.set(ResourceUtils.getText(R.string.partake_electric_confirm_text_affirm))
                 selectEquipmentBinding.partakeSelectTitle.visibility = View.VISIBLE
                 selectEquipmentBinding.partakeSelectText.text = "选择设备(多选)"
-                selectEquipmentBinding.rv.layoutManager = LayoutManagers.createGrid(3, false).create(selectEquipmentBinding.rv)
+                selectEquipmentBinding.rv.layoutManager = LayoutManagers.gridVertical(3, false).create(selectEquipmentBinding.rv)
                 if (selectEquipmentBinding.rv.itemDecorationCount == 0) {
                     selectEquipmentBinding.rv.addItemDecoration(DividerFactory.createDividerGridHorizontal(10.0, selectEquipmentViewModel.getColorById(R.color.White)).build(selectEquipmentBinding.rv))
                     selectEquipmentBinding.rv.addItemDecoration(DividerFactory.createDividerGridVertical(15.0, selectEquipmentViewModel.getColorById(R.color.White)).build(selectEquipmentBinding.rv))
@@ -122,7 +122,7 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
                 selectEquipmentViewModel.title2.set(ResourceUtils.getText(R.string.partake_select_scene))
                 selectEquipmentViewModel.confirmText.set("确认")
                 selectEquipmentBinding.partakeSelectTitle.visibility = View.GONE
-                selectEquipmentBinding.rv.layoutManager = LayoutManagers.createLinearVertical().create(selectEquipmentBinding.rv)
+                selectEquipmentBinding.rv.layoutManager = LayoutManagers.verticalLinear().create(selectEquipmentBinding.rv)
                 if (selectEquipmentBinding.rv.itemDecorationCount == 0) {
                     selectEquipmentBinding.rv.addItemDecoration(DividerFactory.createDividerGridHorizontal(10.0, selectEquipmentViewModel.getColorById(R.color.White)).build(selectEquipmentBinding.rv))
                 }

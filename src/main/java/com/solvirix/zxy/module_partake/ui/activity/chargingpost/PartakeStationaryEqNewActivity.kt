@@ -32,7 +32,7 @@ import com.solvirix.zxy.module_partake.ui.activity.scene.PartakeStationaryEqInse
 import com.solvirix.zxy.module_partake.viewmodel.StationaryEqNewViewModel
 import app.ui.divider.DividerFactory
 import app.binding.helper.MainThreadPoster
-import app.binding.helper.ImageLoader
+import app.binding.helper.ImageLoader2
 import app.binding.helper.KeyboardUtils
 import app.binding.helper.ToastUtils
 import app.common.base.util.ToolbarHelper
@@ -230,11 +230,9 @@ class PartakeStationaryEqNewActivity :
             isNestedScrollingEnabled = false
             layoutManager = LayoutManagers.plainLinear().create(this)
             this.addItemDecoration(
-                DividerFactory.create(
-                    9.0, ContextCompat.getColor(
+                DividerFactory.createHorizontalDivider(9.0, ContextCompat.getColor(
                         this@PartakeStationaryEqNewActivity, R.color.Transparent
-                    )
-                ).build(this)
+                    )).createItemDecoration(this)
             )
             this@PartakeStationaryEqNewActivity.newEqAdapter.setListener(object :
                 StationaryEqNewAdapter.OnItemActionListener {
@@ -357,7 +355,7 @@ class PartakeStationaryEqNewActivity :
                 // The image and its viewer click are only set when a first image exists; otherwise
                 // the previous scene's image and click listener stay in place.
                 if (data.imageJSONArray?.getOrNull(0) != null) {
-                    ImageLoader.loadImage(
+                    ImageLoader2.loadImage(
                         data.imageJSONArray?.getOrNull(0)?.image,
                         igScenebg
                     )

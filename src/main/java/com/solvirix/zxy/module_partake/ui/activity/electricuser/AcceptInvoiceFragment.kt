@@ -57,7 +57,7 @@ class AcceptInvoiceFragment : Hilt_AcceptInvoiceFragment<PartakeFragmentAcceptIn
     private fun initRecyclerView() {
 
         binding.invoiceRecyclerView.apply {
-            layoutManager = LayoutManagers.LayoutManagerFactory.getInstance().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
 
             // The guard keeps a repeated call from stacking a second 5.0 divider.
             if (itemDecorationCount == 0) {

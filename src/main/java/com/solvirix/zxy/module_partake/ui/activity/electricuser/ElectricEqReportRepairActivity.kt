@@ -152,7 +152,7 @@ class ElectricEqReportRepairActivity :
      */
     private fun setupImageRecycler() {
         binding.rvImage.apply {
-            layoutManager = LayoutManagers.LayoutManagerFactory.grid(3, false).create(this)
+            layoutManager = LayoutManagers.gridVertical(3, false).create(this)
 
             val itemDecorationCount = itemDecorationCount
 
@@ -160,8 +160,7 @@ class ElectricEqReportRepairActivity :
             // cells.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.divider(5.0, getResColor(com.solvirix.zxy.module_equipment.R.color.Transparent))
-                        .create(this)
+                    DividerFactory.createHorizontalDivider(5.0, getResColor(com.solvirix.zxy.module_equipment.R.color.Transparent)).createItemDecoration(this)
                 )
             }
 

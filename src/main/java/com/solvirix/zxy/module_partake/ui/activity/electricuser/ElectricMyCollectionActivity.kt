@@ -32,13 +32,12 @@ class ElectricMyCollectionActivity : Hilt_ElectricMyCollectionActivity<PartakeAc
      */
     private fun setupRecyclerView() {
         binding.recyclerView.apply {
-            layoutManager = LayoutManagers.LayoutManagerFactory.getInstance().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // The check keeps a second divider from stacking up if this setup runs again on the
             // same RecyclerView.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.create(5.0, app.common.core.base.ext.getColor(R.color.Transparent))
-                        .build(this@apply)
+                    DividerFactory.createHorizontalDivider(5.0, app.common.core.base.ext.getColor(R.color.Transparent)).createItemDecoration(this@apply)
                 )
             }
             // The adapter is owned by the view model, so the list contents outlive this view and

@@ -44,11 +44,10 @@ class ElectricPlaceFragment :
      */
     private fun setupRecyclerView() {
         binding.recyclerView.apply {
-            layoutManager = LayoutManagers.LayoutManagerFactory.getInstance().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.create(0.0, getColor(R.color.Transparent))
-                        .build(this@apply)
+                    DividerFactory.createHorizontalDivider(0.0, getColor(R.color.Transparent)).createItemDecoration(this@apply)
                 )
             }
             adapter = viewModel.placeAdapter

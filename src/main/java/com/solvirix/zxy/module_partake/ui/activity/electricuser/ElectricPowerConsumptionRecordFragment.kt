@@ -44,11 +44,10 @@ class ElectricPowerConsumptionRecordFragment :
             // each row.
             RecyclerHelper.disableAnimation(this)
 
-            layoutManager = LayoutManagers.LayoutManagerFactory.getInstance().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.create(5.0, getColor(R.color.Transparent))
-                        .build(this@apply)
+                    DividerFactory.createHorizontalDivider(5.0, getColor(R.color.Transparent)).createItemDecoration(this@apply)
                 )
             }
             adapter = viewModel.adapter

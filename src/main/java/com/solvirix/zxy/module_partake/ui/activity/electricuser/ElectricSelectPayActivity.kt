@@ -352,7 +352,7 @@ class ElectricSelectPayActivity :
             // The decoration is added only once, because this method can run again on the same
             // RecyclerView and would otherwise stack the spacing.
             if (itemDecorationCount == 0) addItemDecoration(
-                DividerFactory.linearDivider(5.0, colorOf(R.color.Transparent)).build(this)
+                DividerFactory.createHorizontalDivider(5.0, colorOf(R.color.Transparent)).createItemDecoration(this)
             )
             adapter = (viewModel as ElectricSelectPayViewModel).paymentMethodAdapter
         }.also {

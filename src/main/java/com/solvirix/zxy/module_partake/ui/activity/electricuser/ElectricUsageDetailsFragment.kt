@@ -472,12 +472,12 @@ class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment<com.solvi
     fun setupRecyclerView() {
         val gray = getColor(R.color.Transparent)
         mBinding.recyclerView.apply {
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // Guards against stacking dividers when the view is set up again on the same
             // RecyclerView.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.create(0.0,gray).build(this))
+                    DividerFactory.createHorizontalDivider(0.0, gray).createItemDecoration(this))
             }
             adapter = mViewModel.payRecordAdapter
         }

@@ -25,11 +25,11 @@ class MerchantAuthenticationProcessActivity : Hilt_MerchantAuthenticationProcess
 
     private fun initRecyclerView() {
         binding.rvList.run {
-            layoutManager = LayoutManagers.LayoutManagerFactory.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // The guard keeps a repeated initView from stacking a second divider.
             if (itemDecorationCount == 0) {
                 // A zero-height transparent divider, so items sit flush with no visible separator.
-                addItemDecoration(DividerFactory.create(0.0, ResUtils.getColor(R.color.Transparent)).build(this))
+                addItemDecoration(DividerFactory.createHorizontalDivider(0.0, ResUtils.getColor(R.color.Transparent)).createItemDecoration(this))
             }
             adapter = viewModel.adapter
             // Fixed seven-step list; the third argument numbers the steps 1 to 7 in display order

@@ -27,10 +27,10 @@ class MerchantInfoActivity : Hilt_MerchantInfoActivity<PartakeActivityMerchantIn
 
     private fun initRecyclerView() {
         binding.recyclerView.run {
-            layoutManager = LayoutManagers.LayoutManagerFactory.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // Checking the decoration count stops duplicate dividers if the list is set up again.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.create(0.0, ResUtils.getColor(R.color.Transparent)).build(this))
+                addItemDecoration(DividerFactory.createHorizontalDivider(0.0, ResUtils.getColor(R.color.Transparent)).createItemDecoration(this))
             }
             adapter = viewModel.adapter
         }

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import app.common.base.util.ToolbarHelper
 import app.binding.helper.BitmapUtils
-import app.binding.helper.ImageLoader
+import app.binding.helper.ImageLoader2
 import app.binding.helper.ToastUtils
 import app.ui.imageviewer.ImageViewerUtils
 import app.ui.imageviewer.PictureSelectorHelper
@@ -204,7 +204,7 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
             // Type 2 is the bank card request; orcData only fills the card number when the result
             // comes back with tyep 2.
             recognizeBankCard(
-                ImageLoader.getMediaPath(_mViewModel.localMediaList!![0]),
+                ImageLoader2.getMediaPath(_mViewModel.localMediaList!![0]),
                 2,
                 false
             )
@@ -212,8 +212,8 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
         // Once set, a tap on ivAdd previews the chosen image instead of opening the picker again.
         _mViewModel.uploading.set(true)
         //加载剪切后的图片
-        ImageLoader.loadCenterCrop(
-            ImageLoader.getMediaPath(_mViewModel.localMediaList!![0]),
+        ImageLoader2.loadCenterCrop(
+            ImageLoader2.getMediaPath(_mViewModel.localMediaList!![0]),
             binding.ivAdd
         )
     }
@@ -233,7 +233,7 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
                     // Throws if uploading is true while localMediaList is null.
                     if (activity._mViewModel.localMediaList?.size!! > 0) {
                         activity.showImage(
-                            ImageLoader.getMediaPath(activity._mViewModel.localMediaList!![0]),
+                            ImageLoader2.getMediaPath(activity._mViewModel.localMediaList!![0]),
                             activity.binding.ivAdd
                         )
                     }
@@ -257,7 +257,7 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
                     if (activity._mViewModel.uploading.get()) {
                         if (activity._mViewModel.localMediaList?.size!! > 0) {
                             activity.showImage(
-                                ImageLoader.getMediaPath(activity._mViewModel.localMediaList!![0]),
+                                ImageLoader2.getMediaPath(activity._mViewModel.localMediaList!![0]),
                                 activity.binding.ivAdd
                             )
                         }

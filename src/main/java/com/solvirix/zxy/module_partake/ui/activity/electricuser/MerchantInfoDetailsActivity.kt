@@ -7,7 +7,7 @@ import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.common.base.util.ToolbarHelper
-import app.binding.helper.ImageLoader
+import app.binding.helper.ImageLoader2
 import app.partake.bill.BR2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseApp
@@ -53,7 +53,7 @@ class MerchantInfoDetailsActivity : Hilt_MerchantInfoDetailsActivity<com.solviri
         // The observers are registered before fetchMerchantInfo is called, so the first QR code
         // and deadline results are received.
         _mViewModel.statusMessages.qrcodeEvent.observe(this, {
-            ImageLoader.loadImage(it, binding.ivQrcode)
+            ImageLoader2.loadImage(it, binding.ivQrcode)
         })
         _mViewModel.statusMessages.deadlineEvent.observe(this, {
             showStatusText(it)

@@ -57,7 +57,7 @@ class MerchantInfoFillActivity: Hilt_MerchantInfoFillActivity<com.solvirix.zxy.m
 
     private fun initRecycler() {
         mBinding.h.apply {
-            layoutManager = LayoutManagers.LayoutManagerFactory.grid(spanCount, false).create(this)
+            layoutManager = LayoutManagers.gridVertical(spanCount, false).create(this)
             // The check avoids stacking another divider if this RecyclerView already has a
             // decoration.
             if (itemDecorationCount == 0) addItemDecoration(

@@ -73,12 +73,12 @@ class MyMerchantActivity : Hilt_MyMerchantActivity<PartakeActivityMymerchantBind
     fun setupRecyclerView() {
         binding.apply {
             // Apply layout manager and divider decoration to RecyclerView
-            recyclerView.layoutManager = LayoutManagers.LayoutManagerFactory.getInstance().create(recyclerView)
+            recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
             // Guarded so a repeated setup on the same RecyclerView does not stack a second
             // divider; a zero-width transparent divider only adds spacing hooks, not visible
             // lines.
             if (recyclerView.itemDecorationCount == 0) {
-                recyclerView.addItemDecoration(DividerFactory.create(0.0, colorOf(R.color.Transparent)).decorate(recyclerView))
+                recyclerView.addItemDecoration(DividerFactory.createHorizontalDivider(0.0, colorOf(R.color.Transparent)).createItemDecoration(recyclerView))
             }
             // Use the adapter instance from the ViewModel
             recyclerView.adapter = viewModel.adapter

@@ -62,13 +62,12 @@ class RevenueRecordsDelectActivity : Hilt_RevenueRecordsDelectActivity<com.solvi
     private fun initRecyclerView() {
         val viewModel = getViewModel()
         binding.recordsRecyclerView.let {
-            it.layoutManager = LayoutManagers.LayoutManagerFactory.defaultFactory().create(it)
+            it.layoutManager = LayoutManagers.verticalLinear().create(it)
             // The guard keeps a second 5.0 divider from being stacked if this runs again on the
             // same RecyclerView.
             if (it.itemDecorationCount == 0) {
                 it.addItemDecoration(
-                    DividerFactory.create(5.0, ResourceUtils.getColor(R.color.Transparent))
-                        .build(it)
+                    DividerFactory.createHorizontalDivider(5.0, ResourceUtils.getColor(R.color.Transparent)).createItemDecoration(it)
                 )
             }
             it.adapter = viewModel.adapter

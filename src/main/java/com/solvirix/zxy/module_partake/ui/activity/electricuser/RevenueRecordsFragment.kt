@@ -131,11 +131,10 @@ class RevenueRecordsFragment : Hilt_RevenueRecordsFragment<com.solvirix.zxy.modu
     private fun initRecyclerView() {
         val viewModel = getViewModel()
         binding.recyclerView.let {
-            it.layoutManager = LayoutManagers.LayoutManagerFactory.defaultFactory().create(it)
+            it.layoutManager = LayoutManagers.verticalLinear().create(it)
             if (it.itemDecorationCount == 0) {
                 it.addItemDecoration(
-                    DividerFactory.create(5.0, ResourceUtils.getColor(R.color.Transparent))
-                        .build(it)
+                    DividerFactory.createHorizontalDivider(5.0, ResourceUtils.getColor(R.color.Transparent)).createItemDecoration(it)
                 )
             }
             it.adapter = viewModel.adapter

@@ -62,12 +62,11 @@ class SelectBankActivity : Hilt_SelectBankActivity<com.solvirix.zxy.module_parta
     private fun initRecyclerView() {
         val viewModel = getViewModel()
         binding.recyclerView.let {
-            it.layoutManager = LayoutManagers.LayoutManagerFactory.defaultFactory().create(it)
+            it.layoutManager = LayoutManagers.verticalLinear().create(it)
             // The zero-height transparent divider is added only once, even if setup repeats.
             if (it.itemDecorationCount == 0) {
                 it.addItemDecoration(
-                    DividerFactory.create(0.0, ResourceUtils.getColor(R.color.Transparent))
-                        .build(it)
+                    DividerFactory.createHorizontalDivider(0.0, ResourceUtils.getColor(R.color.Transparent)).createItemDecoration(it)
                 )
             }
             it.adapter = viewModel.adapter

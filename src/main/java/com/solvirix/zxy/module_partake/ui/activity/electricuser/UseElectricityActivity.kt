@@ -98,7 +98,7 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
             layoutManager = LayoutManagers.verticalLinear().create(this)
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.horizontal(5.0, getResColor(R.color.Transparent)).create(this)
+                    DividerFactory.createHorizontalDivider(5.0, getResColor(R.color.Transparent)).createItemDecoration(this)
                 )
             }
             adapter = viewModel.commonAdapter
@@ -107,7 +107,7 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
             layoutManager = LayoutManagers.grid(4).create(this)
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.vertical(10.0, getResColor(R.color.Transparent)).create(this)
+                    DividerFactory.createVerticalDivider(10.0, getResColor(R.color.Transparent)).createItemDecoration(this)
                 )
             }
             adapter = viewModel.orderAdapter

@@ -130,13 +130,12 @@ class BadRecordsFragment : Hilt_BadRecordsFragment<PartakeFragmentBadRecordsBind
     fun initRecyclerView() {
         with(binding.recyclerView) {
             configureRecyclerView(this)
-            val layoutManagerf = LayoutManagers.LayoutManagerFactory.linear()
+            val layoutManagerf = LayoutManagers.verticalLinear()
             layoutManager = layoutManagerf.create(this)
             // Guards against stacking a second divider each time the view is rebuilt.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.of(5.0, getColor(R.color.Transparent))
-                        .create(this)
+                    DividerFactory.createHorizontalDivider(5.0, getColor(R.color.Transparent)).createItemDecoration(this)
                 )
             }
             adapter = viewModel.adapter

@@ -63,7 +63,7 @@ class BusinessDetailsActivity :
         val rv = binding.rv
         rv.isNestedScrollingEnabled = false
         // 设置布局管理器
-        rv.layoutManager = LayoutManagers.linear().create(rv)
+        rv.layoutManager = LayoutManagers.verticalLinear().create(rv)
 
         rv.adapter = vm.businessDetailsAdapter
     }

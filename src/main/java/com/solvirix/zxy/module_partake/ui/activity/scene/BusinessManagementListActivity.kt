@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_partake.ui.activity.scene
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import app.core.common.binding.BindingIds
+import app.common.base.databinding.BR
 import app.partake.dialog.PriceInfoCallback
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
@@ -53,7 +53,7 @@ class BusinessManagementListActivity : Hilt_BusinessManagementListActivity<com.s
     }
 
     override fun getVariableId(): Int {
-        return BindingIds.viewModel
+        return BR.viewModel
     }
 
     override fun initView() {
@@ -69,7 +69,7 @@ class BusinessManagementListActivity : Hilt_BusinessManagementListActivity<com.s
         (binding as PartakeActivityBusinessManagementBinding).rv.run {
             // Nested scrolling is turned off for this list.
             isNestedScrollingEnabled = false
-            layoutManager = LayoutManagers.LayoutManagerFactory.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // Adds a 10.0-sized gap between rows in a transparent colour, so only spacing shows,
             // no visible line.
             addItemDecoration(DividerFactory.divider(10.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent)).build(this)) //空白分割线

@@ -243,7 +243,7 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
 
             // 禁用 RecyclerView 自身的嵌套滚动
             isNestedScrollingEnabled = false
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
 
             // 设置内容点击监听器
             this@ChooseBusinessModelActivity.adapter.setOnItemClick { _, item ->

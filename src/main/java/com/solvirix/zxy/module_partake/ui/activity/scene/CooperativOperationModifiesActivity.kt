@@ -68,7 +68,7 @@ class CooperativOperationModifiesActivity : Hilt_CooperativOperationModifiesActi
         with(binding.rv) {
             isNestedScrollingEnabled = false
             layoutManager =
-                LayoutManagers.linear().create(this)
+                LayoutManagers.verticalLinear().create(this)
             adapter = mViewModel.adapter.apply {
                 setOnItemClick { _, bean ->
                     if (bean.phone != null) {

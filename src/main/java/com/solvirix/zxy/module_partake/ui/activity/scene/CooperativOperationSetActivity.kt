@@ -122,7 +122,7 @@ class CooperativOperationSetActivity : Hilt_CooperativOperationSetActivity<Parta
     private fun setupRecyclerView() {
         binding.rv.run {
             isNestedScrollingEnabled = false
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
         }
         adapter.onItemClick = {_, bean ->
             if(bean.phone !=null){

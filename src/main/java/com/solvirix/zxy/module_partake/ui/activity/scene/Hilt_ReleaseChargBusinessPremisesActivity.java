@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_partake.ui.activity.scene;
 
+import com.solvirix.zxy.library_base.BaseActivity;
 import android.os.Bundle;
 
 import androidx.annotation.CallSuper;

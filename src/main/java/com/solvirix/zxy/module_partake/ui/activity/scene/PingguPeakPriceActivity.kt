@@ -22,7 +22,7 @@ import com.solvirix.zxy.module_partake.dialog.BottomPingguPeakConfirmDialog
 import com.solvirix.zxy.module_partake.dialog.SelectPowerGridAndCityDialog
 import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
-import app.shared.common.utils.filter.PriceInputFilter
+import app.binding.helper.DecimalInputFilter
 import app.binding.helper.NumberParser
 import app.binding.helper.ToastUtils
 
@@ -103,14 +103,14 @@ class PingguPeakPriceActivity : Hilt_PingguPeakPriceActivity<com.solvirix.zxy.mo
     private fun setupTemplateRecycler() {
         with(binding.rv) {
             isNestedScrollingEnabled = false
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             adapter = viewModel.adapter
         }
     }
 
     private fun bindClickListeners() {
-        binding.edBasePrice.filters = arrayOf<InputFilter>(PriceInputFilter())
-        binding.edServiceCharge.filters = arrayOf<InputFilter>(PriceInputFilter())
+        binding.edBasePrice.filters = arrayOf<InputFilter>(DecimalInputFilter())
+        binding.edServiceCharge.filters = arrayOf<InputFilter>(DecimalInputFilter())
         binding.llPowergrid.setDebouncedClickListener(400L) {
             // Clearing the reference makes showPowerGridDialog build a new dialog rather than
             // reuse the previous one.

@@ -38,7 +38,7 @@ class PowerGridOfficialActivity : Hilt_PowerGridOfficialActivity<PartakeActivity
     private fun setupRecyclerView() {
         binding.recyclerView.run {
             RecyclerHelper.init(this)
-            layoutManager = LayoutManagers.LayoutManagerFactory.getInstance().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // The adapter belongs to the view model, so the list rows it holds are kept with the
             // view model rather than with this activity.
             adapter = viewModel.adapter

@@ -90,11 +90,11 @@ class ReleaseChargBusinessPremisesActivity : Hilt_ReleaseChargBusinessPremisesAc
 
     private fun setupRecyclerView() {
         binding.rv.run {
-            layoutManager = LayoutManagers.LayoutManagerFactory.grid(3).create(this)
+            layoutManager = LayoutManagers.grid(3).create(this)
             // The count check stops a second divider being added if this setup runs again on the
             // same RecyclerView.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.create(5.0, getColorById(R.color.Transparent)).build(this))
+                addItemDecoration(DividerFactory.createHorizontalDivider(5.0, getColorById(R.color.Transparent)).createItemDecoration(this))
             }
             adapter = this@ReleaseChargBusinessPremisesActivity.adapter
             this@ReleaseChargBusinessPremisesActivity.adapter.setItemClickListener { position, item ->

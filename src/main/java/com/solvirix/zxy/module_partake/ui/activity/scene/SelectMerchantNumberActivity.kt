@@ -38,10 +38,10 @@ class SelectMerchantNumberActivity : Hilt_SelectMerchantNumberActivity<PartakeAc
      */
     fun setupRecyclerView() {
         binding.merchantRecyclerView.apply {
-            layoutManager = LayoutManagers.LayoutManagerFactory.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // The guard keeps repeated initView calls from stacking a second divider on the same
             // RecyclerView.
-            if (itemDecorationCount == 0) addItemDecoration(DividerFactory.create(0.toDouble(), ResUtils.getColor(R.color.Transparent)).build(this))
+            if (itemDecorationCount == 0) addItemDecoration(DividerFactory.createHorizontalDivider(0.toDouble(), ResUtils.getColor(R.color.Transparent)).createItemDecoration(this))
             adapter = viewModel.merchantAdapter()
         }
     }

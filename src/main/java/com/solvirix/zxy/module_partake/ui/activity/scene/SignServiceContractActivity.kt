@@ -19,7 +19,7 @@ import com.solvirix.zxy.module_partake.ui.activity.electricuser.MerchantInfoFill
 import com.solvirix.zxy.module_partake.ui.activity.electricuser.MerchantInfoFillDetailsActivity
 import com.solvirix.zxy.module_partake.viewmodel.SignServiceContractModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.core.common.binding.BindingIds
+import app.common.base.databinding.BR
 import app.common.core.base.ActivityStack
 import app.common.base.util.ToolbarHelper
 import app.event.bus.LiveDataBusPoster
@@ -297,5 +297,5 @@ class SignServiceContractActivity :
 
     override fun getLayoutId(bundle: Bundle?) = R.layout.partake_activity_new_sign_service_contract
 
-    override fun getTitleResId(): Int = BindingIds.viewModel
+    override fun getTitleResId(): Int = BR.viewModel
 }

@@ -103,7 +103,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
   private fun initBusinessList() {
     var recyclerView = binding.rvBusinessDetails
     recyclerView.isNestedScrollingEnabled = false
-    recyclerView.layoutManager = LayoutManagers.linear().create(recyclerView)
+    recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
     recyclerView.adapter = vm.businessAdapter
   }
 

@@ -91,7 +91,7 @@ class SuggestRewardRecordFragment : Hilt_SuggestRewardRecordFragment<com.solviri
         mdBind.recyclerView.apply {
             setup()
             layoutManager =
-                LayoutManagers.LayoutManagerFactory.linear()
+                LayoutManagers.verticalLinear()
                     .create(this)
             // This guard stops a second spacing decoration being stacked if this setup runs again
             // on the same RecyclerView.
