@@ -22,7 +22,7 @@ public class PictureSelectorConfig implements PictureSelectorEngine {
     @Override
     public ImageEngine createEngine() {
         // Shares one image engine instance instead of creating one per selector.
-        return ImageEngineImpl.Companion.getInstance();
+        return ImageEngineImpl.Companion.getGetInstance();
     }
 
     @Override

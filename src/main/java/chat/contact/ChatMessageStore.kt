@@ -39,7 +39,7 @@ object ChatMessageStore {
     /**
      * Read on every call rather than cached, so a change of signed-in user takes effect at once.
      */
-    private fun userId(): Long = UserDataCache().userId
+    private fun userId(): Long = UserDataCache().getUserId2()
 
     val instance: ChatMessageStore get() = this
 
@@ -308,7 +308,7 @@ object ChatMessageStore {
 
     fun saveRecord(isGroup: Boolean, bean: ChatRecordBean) {
         // The flag is set before the group branch reads chatRecordGroupBean.
-        bean.group = isGroup
+        bean.isGroup = isGroup
         if (isGroup) {
             ChatDataBase.instance.chatRecordGroupDao().update(bean.chatRecordGroupBean)
         } else {
@@ -342,7 +342,7 @@ object ChatMessageStore {
                 memberNum = origin.persons.size
                 memberIdList = members
                 adminIdList = ""
-                delete = false
+                isDelete = false
                 groupType = origin.groupType
             }
         )
@@ -363,10 +363,10 @@ object ChatMessageStore {
                 name = bean.groupName
                 msgType = "201"
                 lastTime = System.currentTimeMillis()
-                doNotDisturb = false
-                showOnMsgList = true
+                isDoNotDisturb = false
+                isShowOnMsgList = true
                 // Marks whether the current user created the group.
-                groupCreator = currentUserId == bean.createUserId
+                isGroupCreator = currentUserId == bean.createUserId
                 headPhoto = joinHeadPhotos(bean.persons)
                 extra = initialName
             }
@@ -375,7 +375,7 @@ object ChatMessageStore {
         bean.persons.forEach { member ->
             memberIds += "${member.userId},"
             member.masterId = userId()
-            member.delete = false
+            member.isDelete = false
             ChatDataBase.instance.groupMemberDao().insertOrUpdate(member)
         }
         // Drops the trailing comma: members 5, 7 give "5,7,", stored as "5,7". With no members the
@@ -416,8 +416,8 @@ object ChatMessageStore {
             friendId = "system_share_eq_count"
             msgType = msgProto.action
             lastTime = msgProto.timestamp
-            doNotDisturb = false
-            showOnMsgList = false
+            isDoNotDisturb = false
+            isShowOnMsgList = false
         }
 
         // extra holds the comma-separated address ids already counted
@@ -494,8 +494,8 @@ object ChatMessageStore {
             }
             msgType = msgProto.action
             lastTime = msgProto.timestamp
-            doNotDisturb = false
-            showOnMsgList = true
+            isDoNotDisturb = false
+            isShowOnMsgList = true
         }
 
         if (isGroup) {
@@ -535,8 +535,8 @@ object ChatMessageStore {
         last.msgType = latest.msgContentType
         // msgTime is stored as text, so it is parsed back to a long for lastTime.
         last.lastTime = NumberParser.parseLong(latest.msgTime)
-        last.doNotDisturb = false
-        last.showOnMsgList = true
+        last.isDoNotDisturb = false
+        last.isShowOnMsgList = true
 
         if (isGroup) {
             ChatDataBase.instance.lastOneRecordDao().insertOrUpdateGroupRecord(last)
@@ -692,7 +692,7 @@ object ChatMessageStore {
                 msgContent = msgProto.content
                 msgTime = msgProto.timestamp.toString()
                 msgReceiverOrSender = MessageDirection.RECEIVER.value
-                isRead = isRead
+                this.isRead = isRead
                 msgCount = 0
                 isSendSuccess = true
                 isSending = false
@@ -816,8 +816,8 @@ object ChatMessageStore {
                 msgCount = TypeTransUtils.stringToInteger(msgProto.content)
                 msgType = msgProto.action
                 lastTime = msgProto.timestamp
-                doNotDisturb = false
-                showOnMsgList = false
+                isDoNotDisturb = false
+                isShowOnMsgList = false
             }
         )
     }

@@ -50,7 +50,7 @@ object ChargingGunPushHandler {
                 val isIdleStatus = isIdleStatus(it)
                 // Another user's push closes the open dialog only when it reports an idle status
                 // for the same device.
-                if (isIdleStatus && dialog != null && it.deviceCode == dialog!!.builder.bean!!.deviceCode) {
+                if (isIdleStatus && dialog != null && it.deviceCode == dialog!!.builder.getBean()!!.deviceCode) {
                     dialog!!.dismiss()
                     dialog = null
                 }
@@ -77,7 +77,7 @@ object ChargingGunPushHandler {
                 .setCode(codeWidth)
                 .setBean(bean)
                 .build()
-        dialog!!.show(ActivityStack.topActivity)
+        dialog!!.show(ActivityStack.topActivity as? androidx.fragment.app.FragmentActivity)
     }
 
     fun updateDialog(bean: PushStateChargingGunDataBean) {
@@ -90,7 +90,7 @@ object ChargingGunPushHandler {
             }
         } else {
             // Pushes for other devices leave the current dialog untouched.
-            if (bean.deviceCode == dialog!!.builder.bean!!.deviceCode) {
+            if (bean.deviceCode == dialog!!.builder.getBean()!!.deviceCode) {
                 if (isIdleStatus(bean)) {
                     dialog!!.dismiss()
                     dialog = null

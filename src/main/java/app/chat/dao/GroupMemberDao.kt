@@ -55,7 +55,7 @@ interface GroupMemberDao : BaseDao<GroupMemberInfoBean> {
         if (old == null) {
             try {
                 bean.id = null
-                this.insert(bean)
+                this.insert2(bean)
                 Logger.e(" insert(bean): $bean")
             } catch (e: Exception) {
                 Logger.e("insertOrUpdate: e: ${e.message}")
@@ -64,7 +64,7 @@ interface GroupMemberDao : BaseDao<GroupMemberInfoBean> {
             bean.id = old.id
             // An update always clears the last-delete mark set by markMemberDeleted, even if the
             // incoming bean had it set.
-            bean.lastDelete = false
+            bean.isLastDelete = false
             this.update(bean)
         }
     }

@@ -24,7 +24,7 @@ class FriendAgreeHandler : AbstractMessageHandler() {
             LiveDataBusPoster.postProtoMessage112(message)
             //更新某个联系人
             GetContactWork.Launcher.enqueue3(
-                userId = NumberParser.parseLongSafe(message.sender)
+                friendId = NumberParser.parseLongSafe(message.sender)
             )
             // Built here only to read userId2 for the log line.
             val locationRepository = UserDataCache()
@@ -36,7 +36,7 @@ class FriendAgreeHandler : AbstractMessageHandler() {
                         + " receiver:"
                         + message.receiver
                         + " locationRepository.getUserId():"
-                        + locationRepository.userId2
+                        + locationRepository.getUserId2()
             )
         }
     }

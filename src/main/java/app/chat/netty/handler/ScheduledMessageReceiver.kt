@@ -56,7 +56,7 @@ class ScheduledMessageReceiver : AbstractMessageHandler() {
                         // messages pass true.
                         chatMessageStore.saveSentMessage(
                             true,
-                            context!!.userId2,
+                            context!!.getUserId2(),
                             builder.build(),
                             "",
                             true
@@ -113,7 +113,7 @@ class ScheduledMessageReceiver : AbstractMessageHandler() {
                         val context = UserDataCache()
                         chatMessageStore.saveSentMessage(
                             false,
-                            context!!.userId2,
+                            context!!.getUserId2(),
                             builder.build(),
                             "",
                             true

@@ -179,6 +179,11 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
         dialog?.window?.attributes?.run { windowAnimations = animStyle }
     }
 
+    /** Places the dialog's window (a Gravity value). */
+    fun setGravity(gravity: Int) {
+        dialog?.window?.setGravity(gravity)
+    }
+
     /**
      * @note 设置dialog的宽度
      */

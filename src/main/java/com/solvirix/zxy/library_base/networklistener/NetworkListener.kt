@@ -16,9 +16,9 @@ class NetworkListener private constructor() {
     }
 
     companion object {
-        private val instance by lazy { NetworkListener() }
+        private val shared by lazy { NetworkListener() }
 
         @JvmStatic
-        fun getInstance(): NetworkListener = instance
+        fun getInstance(): NetworkListener = shared
     }
 }

@@ -12,7 +12,7 @@ import app.network.NetworkModule
 import app.binding.helper.ApiResponseParser
 import app.binding.helper.ToastUtils
 import chat.contact.ChatMessageStore
-import com.tool.log.Logger
+import com.orhanobut.logger.Logger
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.database.chat.bean.ContactBean
 import kotlinx.coroutines.Dispatchers
@@ -64,11 +64,11 @@ class GetContactWork(
                 if (userInfo.hasCurrentUser()) {
                     /*请求刷新联系人列表*/
                     ApiResponseParser.instance.parseDataList(
-                        repository.listAllFriends(userInfo.userId2),
+                        repository.listAllFriends(userInfo.getUserId2()),
                         ContactBean::class.java,
                         { _: Int, _: String, t: List<ContactBean> ->
                             t.forEach {
-                                it.masterId = userInfo.userId2
+                                it.masterId = userInfo.getUserId2()
                             }
                             /*保存数据到数据库*/
                             ChatMessageStore.instance.apply {
@@ -76,7 +76,7 @@ class GetContactWork(
                                 saveContacts(t)
                             }
                             /*广播刷新页面*/
-                            LiveDataBusPoster.instance.postBusEvent200003(isUpdateContact = true)
+                            LiveDataBusPoster.instance.postBusEvent200003(true)
                             if (friendId > 0L) {
                                 LiveDataBusPoster.instance.postBusEvent200013(friendId)
                             }
@@ -89,7 +89,7 @@ class GetContactWork(
                             }
                         }, { errorCode: Int, message: String, isShowPop: Boolean ->
                             if (isShowPop) {
-                                ToastUtils.instance.showMessage(message)
+                                ToastUtils.toaster.showMessage(message)
                             }
                         }
                     )

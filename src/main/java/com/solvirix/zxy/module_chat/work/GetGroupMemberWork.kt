@@ -35,16 +35,16 @@ import kotlinx.coroutines.withContext
 class GetGroupMemberWork constructor(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
 
-    val apiService: BaseHttpApiService = NetworkModule.instance.createApiService(
-        NetworkModule.instance.createRetrofit(NetworkModule.instance.createOkHttpClient())
+    val apiService: BaseHttpApiService = NetworkModule.createApiService(
+        NetworkModule.createRetrofit(NetworkModule.createHttpClient())
     )
-    val userInfo: UserDataCache = NetworkModule.instance.userInfo2
+    val userInfo: UserDataCache = NetworkModule.createSessionStore()
 
     override suspend fun doWork(): Result {
         return withContext(Dispatchers.IO) {
             try {
 
-                val userId = userInfo.userId2
+                val userId = userInfo.getUserId2()
                 val groupId = inputData.getLong("intent_group_id", 0)
                 val senderId = inputData.getString("intent_sender_id") ?: ""
                 val type = inputData.getString("intent_type") ?: "0" //会话特殊处理标识，0是默认
@@ -57,10 +57,10 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
                 }
 
                 val map = mutableMapOf<String, Any>()
-                map["userId"] = userInfo.userId2
+                map["userId"] = userInfo.getUserId2()
                 map["groupId"] = groupId
                 val body =
-                    apiService.getGroupInfo(userInfo.token2, map)
+                    apiService.getGroupInfo(userInfo.getToken2(), map)
                 ApiResponseParser.instance.parseData(
                     body,
                     GroupMemberListBean::class.java,
@@ -92,7 +92,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
                             //删除不存在的群成员备注
                             removeMissingMembers(userId, groupId, allMemberList)
 
-                            ChatDataBase.instance.emojiRecordDao.saveGroupSummary(
+                            ChatDataBase.instance.lastOneRecordDao().updateRecordInfo(
                                 true,
                                 userId,
                                 groupId.toString(),
@@ -108,7 +108,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
                             sendGroupBusMessage(type, memberChanged, groupId, senderId)
 
                             if (goGroup) {
-                                LiveDataBusPoster.instance.postGroupMessageRead(groupId)
+                                LiveDataBusPoster.instance.postMessageReadChange(groupId)
                             }
                         } else {
                             // A null data payload is handled as the group no longer being
@@ -126,7 +126,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
 
                     }, { _, errorMsg, isNetWork ->
                         if (isNetWork) {
-                            ToastUtils.instance.showMessage(errorMsg)
+                            ToastUtils.toaster.showMessage(errorMsg)
                         }
                     })
 
@@ -141,27 +141,27 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
     }
 
     private fun deleteChatRecords(userId: Long, groupId: Long) {
-        ChatDataBase.instance.chatDraftDao.deleteByMasterAndGroup(userId, groupId)
+        ChatDataBase.instance.groupMemberDao().markGroupMembersDeleted(userId, groupId)
     }
 
     //重置群的网关和设备数量
     private fun updateGroupEqInfo(userId: Long, groupId: Long) {
         val groupInfo =
-            ChatDataBase.instance.groupInfoDao.findByMasterAndGroup(userId, groupId)
+            ChatDataBase.instance.groupInfoDao().findByMasterAndGroup(userId, groupId)
         if (groupInfo != null && groupInfo.groupType) {
             val myEqBean = ChatMessageStore.instance.parseMyEq(groupInfo.eqGroupSceneInfo)
             myEqBean.gatewayCount = 0
             myEqBean.deviceCount = 0
             val eqGroupSceneInfo = Gson().toJson(myEqBean, MyEqBean::class.java)
             groupInfo.eqGroupSceneInfo = eqGroupSceneInfo
-            ChatDataBase.instance.groupInfoDao.insertOrUpdate(groupInfo)
+            ChatDataBase.instance.groupInfoDao().insertOrUpdate(groupInfo)
         }
     }
 
     //没有最后一条记录时插入
     private fun insertLastRecord(userId: Long, groupId: Long) {
         val lastOneRecordBean =
-            ChatDataBase.instance.emojiRecordDao.findLastRecord(userId, groupId.toString())
+            ChatDataBase.instance.lastOneRecordDao().findGroupRecord(userId, groupId.toString())
         // A placeholder with empty content is created only when the group has no last record, so
         // it shows on the message list. Existing records are never overwritten.
         if (lastOneRecordBean == null) {
@@ -179,7 +179,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
             lastOneRecordBeanNew.lastTime = System.currentTimeMillis()
             lastOneRecordBeanNew.isDoNotDisturb = false
             lastOneRecordBeanNew.isShowOnMsgList = true
-            ChatDataBase.instance.emojiRecordDao.insert(lastOneRecordBeanNew)
+            ChatDataBase.instance.lastOneRecordDao().insert2(lastOneRecordBeanNew)
             LiveDataBusPoster.instance.postProtoMessage100(null)
         }
     }
@@ -203,7 +203,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
         // Type "1" forces the event even when the sender's member row did not change.
         if (type == "1" || memberChanged) {
             val busChatInfoBean = BusChatInfoBean()
-            busChatInfoBean.masterId = userInfo.userId2
+            busChatInfoBean.masterId = userInfo.getUserId2()
             busChatInfoBean.chatId = groupId
             busChatInfoBean.senderId = senderId
             busChatInfoBean.receiverId = ""
@@ -247,7 +247,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
         groupInfoBean.memberNum = data.persons.size
         groupInfoBean.memberIdList = memberIdList
         groupInfoBean.adminIdList = ""
-        groupInfoBean.setDelete(false)
+        groupInfoBean.isDelete = false
         groupInfoBean.notice = data.notice
         groupInfoBean.noticeTime = data.noticeTime
         groupInfoBean.noticeEditUserId = data.noticeEditUserId
@@ -261,7 +261,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
             groupInfoBean.eqGroupSceneInfo = eqGroupSceneInfo
         } else {
             val groupInfo =
-                ChatDataBase.instance.groupInfoDao.findByMasterAndGroup(userId, groupId)
+                ChatDataBase.instance.groupInfoDao().findByMasterAndGroup(userId, groupId)
             if (groupInfo != null) {
                 if (data.groupType) {
                     val myEqBean = ChatMessageStore.instance.parseMyEq(groupInfo.eqGroupSceneInfo)
@@ -274,7 +274,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
         }
         Logger.e("insertOrUpdateGroupInfo -- groupInfoBean:${groupInfoBean.toString()}")
 
-        ChatDataBase.instance.groupInfoDao.insertOrUpdate(groupInfoBean)
+        ChatDataBase.instance.groupInfoDao().insertOrUpdate(groupInfoBean)
     }
 
     //插入群成员信息
@@ -288,9 +288,9 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
             list.add(member.userId)
             memberIdList += "${member.userId},"
             member.masterId = userId
-            member.setDelete(false)
-            ChatDataBase.instance.chatDraftDao.insertMember(member)
-            val listBean = ChatDataBase.instance.chatDraftDao.findMembersById(
+            member.isDelete = false
+            ChatDataBase.instance.groupMemberDao().insert2(member)
+            val listBean = ChatDataBase.instance.groupMemberDao().findAllByUser(
                 member.masterId,
                 member.groupId,
                 member.userId
@@ -301,7 +301,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
                 var i = 0
                 for (bean in listBean) {
                     if (i != 0) {
-                        ChatDataBase.instance.chatDraftDao.deleteMemberRecord(bean)
+                        ChatDataBase.instance.groupMemberDao().delete(bean)
                     }
                     i++
                 }
@@ -317,14 +317,14 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
 
     //查找群成员
     private fun findMember(userId: Long, groupId: Long, senderId: String): GroupMemberInfoBean? {
-        return ChatDataBase.instance.chatDraftDao.findMemberByUser(
+        return ChatDataBase.instance.groupMemberDao().findMember(
             userId,
             groupId, NumberParser.instance.parseLongSafe(senderId)
         )
     }
 
     //用于组成默认群成员头像
-    fun joinHeadPhotos(persons: MutableList<GroupMemberInfoBean>): String {
+    fun joinHeadPhotos(persons: List<GroupMemberInfoBean>): String {
         if (persons.isEmpty()) {
             return ""
         }
@@ -359,7 +359,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
     }
 
     //重命名群聊拼接显示的名字
-    fun joinRemarks(persons: MutableList<GroupMemberInfoBean>): String {
+    fun joinRemarks(persons: List<GroupMemberInfoBean>): String {
         var mergeRemark = ""
         persons.forEachIndexed { index, groupInfoBean ->
             if (index > 20) {
@@ -431,7 +431,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
             // doWork, which returns failure.
             beanRecordGroup.msgTime =
                 DateUtils.parseDate(data.inviteTime, DateUtils.getDateTimePattern()).time.toString()
-            beanRecordGroup.setMsgReceiverOrSender(MessageDirection.RECEIVER.value)
+            beanRecordGroup.msgReceiverOrSender = MessageDirection.RECEIVER.value
             beanRecordGroup.isRead = true
             beanRecordGroup.msgCount = 0
             beanRecordGroup.isSendSuccess = true
@@ -440,16 +440,16 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
 
             // The record is looked up by master, chat and message time, so repeated runs for the
             // same invite time do not insert it twice.
-            if (ChatDataBase.instance.groupMemberInfoDao.findRecord(
+            if (ChatDataBase.instance.chatRecordGroupDao().findByTime(
                     beanRecordGroup.masterId,
                     beanRecordGroup.chatId,
                     beanRecordGroup.msgTime
                 ) == null
             ) {
-                ChatDataBase.instance.groupMemberInfoDao.insert2(beanRecordGroup)
+                ChatDataBase.instance.chatRecordGroupDao().insert2(beanRecordGroup)
 
                 //发送BusEvent消息
-                LiveDataBusPoster.instance.postChatRecord200008(
+                LiveDataBusPoster.instance.postChatInfo200008(
                     beanRecordGroup.chatRecordBean
                 )
             }
@@ -469,24 +469,24 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
 
     private fun removeMissingMembers(userId: Long, groupId: Long, allMemberList: MutableList<Long>) {
         // 查询群中的所有成员
-        val members = ChatDataBase.instance.chatDraftDao.findMembers(userId, groupId)
+        val members = ChatDataBase.instance.groupMemberDao().findMembersByGroup(userId, groupId)
 
 
         //当前用户是否是群成员
         if (!allMemberList.contains(userId)) {
             // 当前用户不在群成员中，删除所有群成员记录
             members?.forEach {
-                ChatDataBase.instance.chatDraftDao.deleteMember(userId, groupId, it.userId)
+                ChatDataBase.instance.groupMemberDao().deleteMember(userId, groupId, it.userId)
             }
             // 标记当前群聊为已删除
-            ChatDataBase.instance.groupInfoDao.markDeleted(userId, groupId)
+            ChatDataBase.instance.groupInfoDao().markDeleted(userId, groupId)
         } else {
             // 当前用户在群成员中，删除其他不存在的群成员记录
             members?.forEach {
                 // Only members that are absent from the server list are removed. Members already
                 // present were refreshed by buildMemberIds.
                 if (!allMemberList.contains(it.userId)) {
-                    ChatDataBase.instance.chatDraftDao.deleteMemberById(
+                    ChatDataBase.instance.groupMemberDao().markMemberDeleted(
                         userId,
                         groupId,
                         it.userId

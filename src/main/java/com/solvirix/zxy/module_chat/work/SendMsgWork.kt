@@ -55,9 +55,9 @@ class SendMsgWork(val context: Context, params: WorkerParameters) : CoroutineWor
     ) {
         val content = ChatMessageContent().apply {
             msgcontent = msg
-            setFileUrl(fileUrl)
-            setFileLocationPath(fileLocationPath)
-            setSmartService(smartService)
+            this.fileUrl = fileUrl
+            this.fileLocationPath = fileLocationPath
+            this.smartService = smartService
         }
 
         // If buildMessageModel returns null, nothing is saved or sent, yet doWork still reports

@@ -56,9 +56,9 @@ class MainActivity : Hilt_MainActivity<AppActivityMainBinding, MainViewModel>(),
     private var checkCount = 0
 
     /** 四个页面按类名创建，类不在时显示空白页 */
-    private val tabManager by lazy { FragmentSwitcher(this, R.id.content_container, Fragment()) }
+    private val tabs by lazy { FragmentSwitcher(this, R.id.content_container, Fragment()) }
 
-    fun getTabManager(): FragmentSwitcher = tabManager
+    fun getTabManager(): FragmentSwitcher = tabs
 
     /** 推送服务 */
     private var socketBinder: WebSocketClientService.LocalBinder? = null
@@ -97,7 +97,7 @@ class MainActivity : Hilt_MainActivity<AppActivityMainBinding, MainViewModel>(),
             R.id.app_nav_mine -> "com.solvirix.zxy.ui.fragment.MineFragment"
             else -> "com.solvirix.zxy.ui.fragment.HomeFragment"
         }
-        tabManager.showFragment(name)
+        tabs.showFragment(name)
     }
 
     override fun initData() {

@@ -49,21 +49,25 @@ abstract class ChatDataBase : RoomDatabase() {
 
     companion object {
         @Volatile
-        private var instance: ChatDataBase? = null
+        private var db: ChatDataBase? = null
+
+        /** The shared database, as most callers name it. */
+        val instance: ChatDataBase
+            @JvmName("instance") get() = getInstance()
 
         /**
          * 获取对应的ChatDataBase实例
          */
         fun getInstance(): ChatDataBase {
-            if (instance == null) {
+            if (db == null) {
                 // Second check inside the lock stops two threads that both passed the first check
                 // from building two databases on the same file.
                 synchronized(ChatDataBase::class) {
-                    if (instance == null) {
+                    if (db == null) {
                         // allowMainThreadQueries lets DAO calls run on the UI thread without Room
                         // throwing. The migrations must form an unbroken chain from 1 to 29 so any
                         // older file can be upgraded step by step.
-                        instance = Room.databaseBuilder(BaseApp.app, ChatDataBase::class.java, "ZXY_CHAR.db")
+                        db = Room.databaseBuilder(BaseApp.app, ChatDataBase::class.java, "ZXY_CHAR.db")
                             .allowMainThreadQueries()
                             .addMigrations(
                                 MigrationObj.migration1To2,
@@ -99,8 +103,8 @@ abstract class ChatDataBase : RoomDatabase() {
                     }
                 }
             }
-            // instance is always set by this point, either earlier or inside the lock above.
-            return instance!!
+            // db is always set by this point, either earlier or inside the lock above.
+            return db!!
         }
     }
 

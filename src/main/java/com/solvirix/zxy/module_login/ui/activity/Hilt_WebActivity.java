@@ -61,7 +61,7 @@ public abstract class Hilt_WebActivity<V extends ViewDataBinding, VM extends Bas
   }
 
   public void injectWebActivity() {
-    ((WebInjector) generatedComponent()).injectWeb(UnsafeCasts.<WebActivity>a(this));
+    ((WebInjector) generatedComponent()).injectWeb(UnsafeCasts.<WebActivity>unsafeCast(this));
   }
 
   @CallSuper
