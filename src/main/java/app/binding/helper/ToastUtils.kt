@@ -59,6 +59,8 @@ class ToastUtils {
 
         fun showError(msg: CharSequence) = showMessage(msg)
 
+        fun showToast(msg: CharSequence) = showMessage(msg)
+
         /**
          * 重置 Toast。
          */

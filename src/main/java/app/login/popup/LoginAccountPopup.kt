@@ -43,21 +43,21 @@ class LoginAccountPopup(context: Context) :
      */
     fun initRecycler() {
         binding.rvList.apply {
-            layoutManager = LayoutManagers.LayoutManagerFactory.linear().create(this)
+            layoutManager = LayoutManagers.linear(true).create(this)
             if (itemDecorationCount == 0) {
                 // The count check stops a second divider being added when initRecycler runs again.
-                addItemDecoration(DividerFactory.createDivider(1.0, getColor(R.color.Transparent)).create(this))
+                addItemDecoration(DividerFactory.createDivider(1.0, getColor(R.color.Transparent)).createItemDecoration(this))
             }
             adapter = AccountPopupAdapter().apply {
 
                 // The popup closes before the account callback runs.
-                setItemClickListener { _, data ->
+                itemListener = { _, data ->
                     dismiss()
                     onAccountClick?.invoke(data)
                 }
                 // The selection callback is passed on as a delete request, and the popup stays
                 // open.
-                setOnItemSelected { _, data ->
+                onItemSelected = { _, data ->
                     onAccountDelete?.invoke(data)
                 }
             }.also {

@@ -56,7 +56,11 @@ abstract class NewBaseAdapter<T, VB : ViewDataBinding> : RecyclerView.Adapter<Ne
         binding.executePendingBindings()
     }
 
-    abstract fun bindItem(binding: VB, item: T, position: Int)
+    open fun bindItem(binding: VB, item: T, position: Int) = binding.onBindViewHolder(item, position)
+
+    open fun VB.onBindViewHolder(bean: T, position: Int) {}
+
+    open fun VB.onBindViewHolder(bean: T, position: Int, payloads: MutableList<Any>) {}
 
     // 子类可在此为新建的binding设置监听
     open fun VB.setListener() {
@@ -95,12 +99,12 @@ abstract class NewBaseAdapter<T, VB : ViewDataBinding> : RecyclerView.Adapter<Ne
         }
     }
 
-    abstract fun bindItemWithPayloads(
+    open fun bindItemWithPayloads(
         holder: VB,
         item: T,
         position: Int,
         payloads: List<Any>
-    )
+    ) = holder.onBindViewHolder(item, position, payloads.toMutableList())
 
     fun setData(newItems: List<T>?){
         if (newItems == null) {

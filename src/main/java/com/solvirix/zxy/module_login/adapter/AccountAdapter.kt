@@ -18,7 +18,7 @@ import com.solvirix.zxy.module_login.databinding.LoginItemAccountBinding
 class AccountAdapter(val loginClick: (UserInfoBean) -> Unit, val addClick: () -> Unit, val cleanClick: (UserInfoBean) -> Unit) : BaseMultiTypeAdapter<UserInfoBean>() {
     private var editMode: Boolean = false
 
-    companion object
+    companion object {}
 
     /**
      * Only the last position gets the add layout (type 1). A list of one item is therefore only

@@ -16,7 +16,7 @@ import com.solvirix.zxy.module_login.viewmodel.EmergencyFreezeViewModel;
  */
 public abstract class LoginActivityEmergencyFreezeBinding extends ViewDataBinding {
   @NonNull
-  public final IncludeToolbarBinding toolbarBinding;
+  public final IncludeToolbarBinding toolbar;
 
   @NonNull
   public final ImageView iconImage;
@@ -28,13 +28,13 @@ public abstract class LoginActivityEmergencyFreezeBinding extends ViewDataBindin
    * Bindable reference to the screen's EmergencyFreezeViewModel, set through the subclass.
    */
   @Bindable
-  public EmergencyFreezeViewModel viewModel;
+  public EmergencyFreezeViewModel mViewModel;
 
   public LoginActivityEmergencyFreezeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, IncludeToolbarBinding toolbarBinding, ImageView iconImage,
       TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toolbarBinding = toolbarBinding;
+    this.toolbar = toolbarBinding;
     this.iconImage = iconImage;
     this.titleText = titleText;
   }

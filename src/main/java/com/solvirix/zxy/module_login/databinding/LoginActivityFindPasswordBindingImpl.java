@@ -29,8 +29,8 @@ import com.solvirix.zxy.module_login.viewmodel.FindPasswordViewModel;
 
 import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
-import app.core.base.mvvm.binding.viewadapter.edittext.EditTextAdapter;
-import app.base.core.ui.binding.adapter.view.ViewAdapter;
+import app.binding.edittext.EditTextBindingAdapter;
+import e.g.a.n.h.b.view.ViewBindings;
 
 public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPasswordBinding {
 
@@ -816,8 +816,8 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
         if ((dirtyFlags & 0xc1000L) != 0) {
             // rootConstraint follows stepOneShown and constraintContainer its negation, so one of
             // the two is always visible.
-            ViewAdapter.setVisible(this.rootConstraint, viewModelStepOneShownGet);
-            ViewAdapter.setVisible(this.constraintContainer, viewModelStepOneHidden);
+            ViewBindings.setVisible(this.rootConstraint, viewModelStepOneShownGet);
+            ViewBindings.setVisible(this.constraintContainer, viewModelStepOneHidden);
         }
         if ((dirtyFlags & 0xc0002L) != 0) {
             // Two-way binding: the text set here fires phoneOrEmailListener, which writes the same
@@ -827,19 +827,19 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
         if ((dirtyFlags & 0xc0000L) != 0) {
             // Change commands are attached to the first four edits only; fifthEdit gets two-way
             // text but no change command.
-            EditTextAdapter.addTextChangedCommand(this.firstEdit, viewModelPhoneOrEmailChangedCommand);
-            EditTextAdapter.addTextChangedCommand(this.secondEdit, viewModelCodeChangedCommand);
-            EditTextAdapter.addTextChangedCommand(this.thirdEdit, viewModelNewPasswordChangedCommand);
-            EditTextAdapter.addTextChangedCommand(this.fourthEdit, viewModelConfirmPasswordChangedCommand);
+            EditTextBindingAdapter.bindTextChanged(this.firstEdit, viewModelPhoneOrEmailChangedCommand);
+            EditTextBindingAdapter.bindTextChanged(this.secondEdit, viewModelCodeChangedCommand);
+            EditTextBindingAdapter.bindTextChanged(this.thirdEdit, viewModelNewPasswordChangedCommand);
+            EditTextBindingAdapter.bindTextChanged(this.fourthEdit, viewModelConfirmPasswordChangedCommand);
             this.toolbar.setViewModel(viewModelToolbarViewModel);
             // imageView and textTwo use the delayed click binding; the other clickable views use
             // the plain one.
-            ViewAdapter.bindDelayedClickCommand(this.imageView, viewModelImageClickCommand);
-            ViewAdapter.bindClickCommand(this.titleText, viewModelNextStepCommand);
-            ViewAdapter.bindClickCommand(this.backgroundText, viewModelChangeFindPasswordCommand);
-            ViewAdapter.bindClickCommand(this.textOne, viewModelClearEmailCommand);
-            ViewAdapter.bindDelayedClickCommand(this.textTwo, viewModelSendCodeCommand);
-            ViewAdapter.bindClickCommand(this.textThree, viewModelClearPhoneCommand);
+            ViewBindings.bindDelayedClickCommand(this.imageView, viewModelImageClickCommand);
+            ViewBindings.bindClickCommand(this.titleText, viewModelNextStepCommand);
+            ViewBindings.bindClickCommand(this.backgroundText, viewModelChangeFindPasswordCommand);
+            ViewBindings.bindClickCommand(this.textOne, viewModelClearEmailCommand);
+            ViewBindings.bindDelayedClickCommand(this.textTwo, viewModelSendCodeCommand);
+            ViewBindings.bindClickCommand(this.textThree, viewModelClearPhoneCommand);
         }
         // The text watchers are attached only on a full rebind (0x80000), not when the view model
         // changes, because the listeners read mViewModel at call time anyway.
@@ -867,8 +867,8 @@ public class LoginActivityFindPasswordBindingImpl extends LoginActivityFindPassw
         }
         if ((dirtyFlags & 0xc0800L) != 0) {
             // layoutOne shows when layoutTwoShown is false, layoutTwo when it is true.
-            ViewAdapter.setVisible(this.layoutOne, viewModelLayoutTwoHidden);
-            ViewAdapter.setVisible(this.layoutTwo, viewModelLayoutTwoShownGet);
+            ViewBindings.setVisible(this.layoutOne, viewModelLayoutTwoHidden);
+            ViewBindings.setVisible(this.layoutTwo, viewModelLayoutTwoShownGet);
         }
         if ((dirtyFlags & 0xe0000L) != 0) {
             // The raw int goes straight to setVisibility, so the view model must supply

@@ -756,9 +756,9 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
             }
         if ((dirtyFlags & 0x3000L) != 0) {
 
-                CheckBoxBindingAdapter.bindChecked(this.cbAgreement, viewModelAgreeUserCommand);
-                EditTextBindingAdapter.bindText(this.etAccount, viewModelAccountChangeCommand);
-                EditTextBindingAdapter.bindText(this.etPhone, viewModelPhoneChangeCommand);
+                CheckBoxBindingAdapter.bindOnCheckedChanged(this.cbAgreement, viewModelAgreeUserCommand);
+                EditTextBindingAdapter.bindTextChanged(this.etAccount, viewModelAccountChangeCommand);
+                EditTextBindingAdapter.bindTextChanged(this.etPhone, viewModelPhoneChangeCommand);
                 ViewBindings.bindDelayedClickCommand(this.ivPrivacy, viewModelPrivacyCommand);
                 ViewBindings.bindClickCommand(this.tvClearAccount, viewModelClearAccountCommand);
                 ViewBindings.bindDelayedClickCommand(this.tvSwitchLogin, viewModelToggleLoginTypeCommand);
@@ -783,10 +783,10 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
         // text.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-                TextViewBindingAdapter.setTextWatcher(this.etCode, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, firstTextListener);
-                TextViewBindingAdapter.setTextWatcher(this.etAccount, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, secondTextListener);
-                TextViewBindingAdapter.setTextWatcher(this.etPassword, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, thirdTextListener);
-                TextViewBindingAdapter.setTextWatcher(this.etPhone, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, fourthTextListener);
+                TextViewBindingAdapter.setTextWatcher(this.etCode, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, firstTextListener);
+                TextViewBindingAdapter.setTextWatcher(this.etAccount, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, secondTextListener);
+                TextViewBindingAdapter.setTextWatcher(this.etPassword, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, thirdTextListener);
+                TextViewBindingAdapter.setTextWatcher(this.etPhone, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, fourthTextListener);
             }
         if ((dirtyFlags & 0x3008L) != 0) {
 

@@ -19,12 +19,12 @@ public abstract class LoginActivityLoginVerifyBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    public LoginVerifyViewModel viewModel;
+    public LoginVerifyViewModel mViewModel;
     // views
     @NonNull
     public final CaptchaLayout captchaLayout;
     @NonNull
-    public final IncludeToolbarBinding toolbarBinding;
+    public final IncludeToolbarBinding toolbar;
     @NonNull
     public final TextView firstTextView;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class LoginActivityLoginVerifyBinding extends ViewDataBinding {
     public LoginActivityLoginVerifyBinding(Object bindingComponent, View root, int localFieldCount, CaptchaLayout captchaLayout, IncludeToolbarBinding toolbarBinding, TextView firstTextView, TextView secondTextView) {
         super(bindingComponent, root, localFieldCount);
         this.captchaLayout = captchaLayout;
-        this.toolbarBinding = toolbarBinding;
+        this.toolbar = toolbarBinding;
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
     }

@@ -19,7 +19,7 @@ import com.solvirix.zxy.module_login.viewmodel.RegisterViewModelNew;
  */
 public abstract class LoginActivityRegisterBinding extends ViewDataBinding {
     @NonNull
-    public final CheckBox checkBox;
+    public final CheckBox cbAgree;
     @NonNull
     public final EditText phoneEdit;
     @NonNull
@@ -56,7 +56,7 @@ public abstract class LoginActivityRegisterBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTitle;
     @Bindable
-    public RegisterViewModelNew mViewModel;
+    public RegisterViewModelNew viewModel;
 
     /**
      * The views must be given in this order, and _localFieldCount is the number of observable
@@ -70,7 +70,7 @@ public abstract class LoginActivityRegisterBinding extends ViewDataBinding {
         , TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.checkBox = checkBox;
+        this.cbAgree = checkBox;
         this.phoneEdit = phoneEdit;
         this.codeEdit = codeEdit;
         this.passwordEdit = passwordEdit;

@@ -21,10 +21,9 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.solvirix.zxy.library_base.R$layout;
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel;
 import com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding;
-import com.solvirix.zxy.module_login.R$id;
+import com.solvirix.zxy.module_login.R;
 import com.solvirix.zxy.module_login.viewmodel.RegisterViewModelNew;
 
 import app.common.base.databinding.BR;
@@ -38,13 +37,13 @@ public  class LoginActivityRegisterBindingImpl extends LoginActivityRegisterBind
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(23);
-        sIncludes.setIncludes(0, new String[]{"include_toolbar"}, new int[]{19}, new int[]{R$layout.include_toolbar});
+        sIncludes.setIncludes(0, new String[]{"include_toolbar"}, new int[]{19}, new int[]{R.layout.include_toolbar});
         // Views listed here get fixed slots in the bindings array (20 to 22) but no expression
         // binds them; the slot numbers must match the casts in the three-argument constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.lLayout_phoneOrEmail, 20);
-        sViewsWithIds.put(R$id.lLayout_pswStrength, 21);
-        sViewsWithIds.put(R$id.tv_and, 22);
+        sViewsWithIds.put(R.id.lLayout_phoneOrEmail, 20);
+        sViewsWithIds.put(R.id.lLayout_pswStrength, 21);
+        sViewsWithIds.put(R.id.tv_and, 22);
     }
 
     /**
@@ -763,18 +762,18 @@ public  class LoginActivityRegisterBindingImpl extends LoginActivityRegisterBind
         // Command binding is done only when the view model changes or on a full rebind;
         // single-field changes leave click and text-changed handlers as they were.
         if ((dirtyFlags & 0x18000L) != 0L) {
-            app.core.common.mvvm.binding.adapter.checkbox.ViewAdapter.setCheckedChanged(this.cbAgree, agreeChecked);
-            app.core.common.mvvm.binding.adapter.edittext.ViewAdapter.setTextChanged(this.phoneEdit, emailTextChanged);
-            app.core.common.mvvm.binding.adapter.edittext.ViewAdapter.setTextChanged(this.codeEdit, phoneTextChanged);
-            app.core.common.mvvm.binding.adapter.edittext.ViewAdapter.setTextChanged(this.passwordEdit, passwordTextChanged);
+            app.binding.checkbox.CheckBoxBindingAdapter.bindOnCheckedChanged(this.cbAgree, agreeChecked);
+            app.binding.edittext.EditTextBindingAdapter.bindTextChanged(this.phoneEdit, emailTextChanged);
+            app.binding.edittext.EditTextBindingAdapter.bindTextChanged(this.codeEdit, phoneTextChanged);
+            app.binding.edittext.EditTextBindingAdapter.bindTextChanged(this.passwordEdit, passwordTextChanged);
             this.toolbar.setViewModel(toolbarViewModel);
-            app.core.common.mvvm.binding.adapter.view.ViewAdapter.bindClickCommand(this.imageView, togglePasswordClick);
-            app.core.common.mvvm.binding.adapter.view.ViewAdapter.bindClick(this.tvAnd, clearEmailClick);
-            app.core.common.mvvm.binding.adapter.view.ViewAdapter.bindClick(this.tvRegister, clearPhoneClick);
-            app.core.common.mvvm.binding.adapter.view.ViewAdapter.bindClickCommand(this.tvLogin, switchAccountTypeClick);
-            app.core.common.mvvm.binding.adapter.view.ViewAdapter.bindClick(this.tvAgreement, privacyPolicyClick);
-            app.core.common.mvvm.binding.adapter.view.ViewAdapter.bindClickCommand(this.tvTip, userAgreementClick);
-            app.core.common.mvvm.binding.adapter.view.ViewAdapter.bindClickCommand(this.tvTitle, registerClick);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.imageView, togglePasswordClick);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.tvAnd, clearEmailClick);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.tvRegister, clearPhoneClick);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.tvLogin, switchAccountTypeClick);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.tvAgreement, privacyPolicyClick);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.tvTip, userAgreementClick);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.tvTitle, registerClick);
         }
         // The two-way text fields are written with TextViewBindingAdapter.setText, which does not
         // push an unchanged value back into the EditText; this keeps the cursor in place and stops
@@ -806,9 +805,9 @@ public  class LoginActivityRegisterBindingImpl extends LoginActivityRegisterBind
         // One Boolean drives three layouts. layoutPhone and layoutAgreement are shown exactly when
         // layoutCode is hidden.
         if ((dirtyFlags & 0x18100L) != 0L) {
-            app.core.common.mvvm.binding.adapter.view.ViewAdapter.setVisible(this.layoutPhone, notPersonRegister);
-            app.core.common.mvvm.binding.adapter.view.ViewAdapter.setVisible(this.layoutCode, personRegister);
-            app.core.common.mvvm.binding.adapter.view.ViewAdapter.setVisible(this.layoutAgreement, notPersonRegister);
+            e.g.a.n.h.b.view.ViewBindings.setVisible(this.layoutPhone, notPersonRegister);
+            e.g.a.n.h.b.view.ViewBindings.setVisible(this.layoutCode, personRegister);
+            e.g.a.n.h.b.view.ViewBindings.setVisible(this.layoutAgreement, notPersonRegister);
         }
         if ((dirtyFlags & 0x1a000L) != 0L) {
             this.layoutPswStrength.setVisibility(strengthWeakVisibility);

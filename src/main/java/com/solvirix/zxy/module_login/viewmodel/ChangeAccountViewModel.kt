@@ -2,6 +2,7 @@ package com.solvirix.zxy.module_login.viewmodel
 
 import android.view.View
 import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.MutableLiveData
 import app.event.bus.LiveDataBusPoster
 import app.util.common.getDrawable
 import app.login.api.LoginRepository
@@ -17,8 +18,22 @@ class ChangeAccountViewModel @ViewModelInject constructor(
 ) :
     LoginBaseViewModelTemp(repository) {
 
+    inner class LoginEvents {
+        val manageModeEvent = MutableLiveData<Boolean>()
+        val accountListEvent = MutableLiveData<MutableList<UserInfoBean>>()
+    }
+
+    inner class UiEvents {
+        val tokenInvalidEvent = MutableLiveData<String>()
+    }
+
+    private val loginEvents = LoginEvents()
+    val uiEvents = UiEvents()
+    fun loginEvents() = loginEvents
+    fun store() = repository
+
     init {
-        showHomeButton(true)
+        homeVisibility.set(View.VISIBLE)
         backVisibility.set(View.GONE)
         cancelVisibility.set(View.VISIBLE)
         moreText.set("管理")
@@ -66,7 +81,7 @@ class ChangeAccountViewModel @ViewModelInject constructor(
     fun logoutAccount(userInfoBean: UserInfoBean) {
         //清空消息
         store().deleteMessage(userInfoBean.userId)
-        if (userInfoBean.isLogin()) {
+        if (userInfoBean.isLogin) {
             //清空登录
             store().clearSession()
             LiveDataBusPoster.instance.postLoginStatusChange(false)
@@ -74,7 +89,7 @@ class ChangeAccountViewModel @ViewModelInject constructor(
     }
 
     fun sortedAccounts(): MutableList<UserInfoBean> {
-        val userList = store().getUserList()
+        val userList = store().getUserList().orEmpty().toMutableList()
         // Lists of zero or one entry are returned unsorted, since there is nothing to reorder.
         if (userList.size > 1) {
             userList.sortWith(AccountTimeComparator())

@@ -6,7 +6,6 @@ import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.common.core.base.data.setUserPassword
 import app.binding.helper.ToastUtils
 import app.util.common.getDrawable
 import app.login.api.LoginRepository
@@ -100,10 +99,7 @@ class ChangePasswordViewModel @ViewModelInject constructor(
                 repository.modifyPassword(repository.getToken(), params).apply {
                     parsDataNotData(this, { code, msg ->
                         new?.let {
-                            repository.setUserPassword(
-                                newPassword = it,
-                                userAccount = repository.phone()
-                            )
+                            repository.setUserPsw(it, repository.phone())
                         }
                         ToastUtils.toaster.showMessage(msg)
                         // The Bundle is built but startActivity2 is called without it, so the

@@ -146,7 +146,7 @@ open class LoginBaseViewModel @ViewModelInject constructor(
             "province" to repository.getLocation().provinceId,
             "city" to repository.getLocation().cityId,
             "area" to repository.getLocation().districtId,
-            "visitTime" to DateUtils.formatTime(DateUtils.currentTime()),
+            "visitTime" to DateUtils.formatNow(DateUtils.getDateTimePattern()),
             "operateDevice" to 2
         )
 

@@ -12,7 +12,7 @@ import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean
 import com.solvirix.zxy.module_login.ui.activity.WebActivity
 
-class LoginBaseViewModelTemp @ViewModelInject constructor(
+open class LoginBaseViewModelTemp @ViewModelInject constructor(
     val repository: LoginRepository
 ) : ToolbarViewModel() {
 

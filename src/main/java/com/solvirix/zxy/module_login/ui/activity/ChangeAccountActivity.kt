@@ -17,9 +17,10 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.luck.picture.lib.tools.ScreenUtils
 import app.login.di.LoginConstants
 import app.common.base.util.ToolbarHelper
+import app.event.bus.LiveBusObservers
 
 @Route(path = "/login/ChangeAccountActivity")
-class ChangeAccountActivity : Hilt_ChangeAccountActivity<LoginActivityChangeAccountBinding, ChangeAccountViewModel>() {
+class ChangeAccountActivity : Hilt_ChangeAccountActivity<LoginActivityChangeAccountBinding, ChangeAccountViewModel>(), LiveBusObservers {
 
     lateinit var mAdapter: AccountAdapter
 
@@ -31,12 +32,12 @@ class ChangeAccountActivity : Hilt_ChangeAccountActivity<LoginActivityChangeAcco
     override fun getLayoutId(bundle: Bundle?): Int = R.layout.login_activity_change_account
 
 
-    override fun initEventObservers() {
-        super.initEventObservers()
-        observeAppRefreshAccount(this, Observer {
+    override fun observeEvents() {
+        super.observeEvents()
+        observeLoginStatusChange(this, Observer {
             refreshAccounts()
         })
-        observeRefreshAccount(this, Observer {
+        observeAccountListChange(this, Observer {
             refreshAccounts()
         })
     }
@@ -45,7 +46,7 @@ class ChangeAccountActivity : Hilt_ChangeAccountActivity<LoginActivityChangeAcco
      * A blank UserInfoBean is appended so AccountAdapter's last position becomes the add cell.
      */
     private fun refreshAccounts() {
-        val accounts = viewModel.getAccounts()
+        val accounts = viewModel.sortedAccounts()
         accounts.add(UserInfoBean())
         mAdapter.setData(accounts)
     }
@@ -69,7 +70,7 @@ class ChangeAccountActivity : Hilt_ChangeAccountActivity<LoginActivityChangeAcco
                 // entry stays last because only the given bean is removed.
                 override fun onRightClick(tipDialog: TipDialog) {
                     tipDialog.dismiss()
-                    viewModel.deleteAccount(bean)
+                    viewModel.logoutAccount(bean)
                     // The cast assumes the adapter exposes its list as mutable; otherwise remove
                     // would throw.
                     val accounts = mAdapter.getData() as MutableList<UserInfoBean>
@@ -94,7 +95,7 @@ class ChangeAccountActivity : Hilt_ChangeAccountActivity<LoginActivityChangeAcco
         // Two columns with 10dp spacing. The decoration check stops repeated calls from stacking
         // spacing.
         val gridLayoutManager = FullyGridLayoutManager(this, 2, RecyclerView.VERTICAL, false)
-        dataBind.recyclerView.apply {
+        binding.recyclerView.apply {
             layoutManager = gridLayoutManager
             if (itemDecorationCount == 0) {
                 addItemDecoration(
@@ -123,7 +124,7 @@ class ChangeAccountActivity : Hilt_ChangeAccountActivity<LoginActivityChangeAcco
                     .navigation()
                 finish()
             }, {
-                buildCleanDialog(it).showAllowingStateLoss(this@ChangeAccountActivity)
+                buildCleanDialog(it).show(this@ChangeAccountActivity)
             })
             adapter = mAdapter
         }
@@ -139,12 +140,12 @@ class ChangeAccountActivity : Hilt_ChangeAccountActivity<LoginActivityChangeAcco
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.apply {
-            uiChange().editState().observe(this@ChangeAccountActivity, Observer { isEdit ->
+            loginEvents().manageModeEvent.observe(this@ChangeAccountActivity, Observer { isEdit ->
                 mAdapter.setEditMode(isEdit)
             })
             // The emitted list is changed in place by adding the blank add entry; emitting the
             // same list again would add a second blank entry.
-            uiChange().loadData().observe(this@ChangeAccountActivity, Observer { accounts ->
+            loginEvents().accountListEvent.observe(this@ChangeAccountActivity, Observer { accounts ->
                 accounts.add(UserInfoBean())
                 mAdapter.setData(accounts)
             })

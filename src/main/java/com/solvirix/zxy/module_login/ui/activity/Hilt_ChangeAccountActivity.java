@@ -61,7 +61,7 @@ public abstract class Hilt_ChangeAccountActivity<V extends ViewDataBinding, VM e
   }
 
   public void injectChangeAccountActivity() {
-    ((ChangeAccountInjector) generatedComponent()).injectChangeAccount(UnsafeCasts.<ChangeAccountActivity>a(this));
+    ((ChangeAccountInjector) generatedComponent()).injectChangeAccount(UnsafeCasts.<ChangeAccountActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -61,7 +61,7 @@ public abstract class Hilt_ChangePasswordActivity<V extends ViewDataBinding, VM 
   }
 
   public void injectChangePasswordActivity() {
-    ((ChangePasswordInjector) generatedComponent()).injectChangePassword(UnsafeCasts.<ChangePasswordActivity>a(this));
+    ((ChangePasswordInjector) generatedComponent()).injectChangePassword(UnsafeCasts.<ChangePasswordActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -61,7 +61,7 @@ public abstract class Hilt_ConfirmLoginActivity<V extends ViewDataBinding, VM ex
   }
 
   public void injectConfirmLoginActivity() {
-    ((ConfirmLoginInjector) generatedComponent()).injectConfirmLogin(UnsafeCasts.<ConfirmLoginActivity>a(this));
+    ((ConfirmLoginInjector) generatedComponent()).injectConfirmLogin(UnsafeCasts.<ConfirmLoginActivity>unsafeCast(this));
   }
 
   @CallSuper

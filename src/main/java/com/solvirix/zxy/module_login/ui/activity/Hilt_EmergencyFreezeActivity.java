@@ -61,7 +61,7 @@ public abstract class Hilt_EmergencyFreezeActivity<V extends ViewDataBinding, VM
   }
 
   public void injectEmergencyFreezeActivity() {
-    ((EmergencyFreezeInjector) generatedComponent()).injectEmergencyFreeze(UnsafeCasts.<EmergencyFreezeActivity>a(this));
+    ((EmergencyFreezeInjector) generatedComponent()).injectEmergencyFreeze(UnsafeCasts.<EmergencyFreezeActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -61,7 +61,7 @@ public abstract class Hilt_FindPasswordActivity<V extends ViewDataBinding, VM ex
   }
 
   public void injectFindPasswordActivity() {
-    ((FindPasswordInjector) generatedComponent()).injectFindPassword(UnsafeCasts.<FindPasswordActivity>a(this));
+    ((FindPasswordInjector) generatedComponent()).injectFindPassword(UnsafeCasts.<FindPasswordActivity>unsafeCast(this));
   }
 
   @CallSuper

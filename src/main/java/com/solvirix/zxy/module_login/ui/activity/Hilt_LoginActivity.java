@@ -61,7 +61,7 @@ public abstract class Hilt_LoginActivity<V extends ViewDataBinding, VM extends B
   }
 
   public void injectLoginActivity() {
-    ((LoginInjector) generatedComponent()).injectLogin(UnsafeCasts.<LoginActivity>a(this));
+    ((LoginInjector) generatedComponent()).injectLogin(UnsafeCasts.<LoginActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -61,7 +61,7 @@ public abstract class Hilt_LoginVerifyActivity<V extends ViewDataBinding, VM ext
   }
 
   public void injectLoginVerifyActivity() {
-    ((LoginVerifyInjector) generatedComponent()).injectLoginVerify(UnsafeCasts.<LoginVerifyActivity>a(this));
+    ((LoginVerifyInjector) generatedComponent()).injectLoginVerify(UnsafeCasts.<LoginVerifyActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -61,7 +61,7 @@ public abstract class Hilt_RegisterActivity<V extends ViewDataBinding, VM extend
   }
 
   public void injectRegisterActivity() {
-    ((RegisterInjector) generatedComponent()).injectRegister(UnsafeCasts.<RegisterActivity>a(this));
+    ((RegisterInjector) generatedComponent()).injectRegister(UnsafeCasts.<RegisterActivity>unsafeCast(this));
   }
 
   @CallSuper
