@@ -59,8 +59,6 @@ class ToastUtils {
 
         fun showError(msg: CharSequence) = showMessage(msg)
 
-        fun showToast(msg: CharSequence) = showMessage(msg)
-
         /**
          * 重置 Toast。
          */
@@ -120,7 +118,7 @@ class ToastUtils {
          */
         @Suppress("DEPRECATION")
         @SuppressLint("ShowToast")
-        private fun showToast(content: CharSequence, duration: Int) {
+        fun showToast(content: CharSequence, duration: Int = Toast.LENGTH_SHORT) {
             cancelToast()
 
             // 后创建的自定义的布局最高优先级。
