@@ -118,7 +118,7 @@ class ToastUtils {
          */
         @Suppress("DEPRECATION")
         @SuppressLint("ShowToast")
-        private fun showToast(content: CharSequence, duration: Int) {
+        fun showToast(content: CharSequence, duration: Int) {
             cancelToast()
 
             // 后创建的自定义的布局最高优先级。

@@ -598,4 +598,13 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
 
     /** The timer id of a request map ("timerId", else "settingId"). */
     private fun Map<String, Any>.timerId(): Long = (this["timerId"] ?: this["settingId"]).toString().toDouble().toLong()
+
+    /** 最近一次查询到的场景列表，打开“我的设备”时先显示它 */
+    private var cachedScenes: MutableList<com.solvirix.zxy.library_base.bean.MyEqBean>? = null
+
+    fun setEqList(list: MutableList<com.solvirix.zxy.library_base.bean.MyEqBean>) {
+        cachedScenes = list
+    }
+
+    fun getCachedSceneList(): MutableList<com.solvirix.zxy.library_base.bean.MyEqBean>? = cachedScenes
 }

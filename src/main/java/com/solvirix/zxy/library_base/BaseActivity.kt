@@ -66,6 +66,10 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
     open fun initIntentData() {}
     open fun readIntent() {}
     open fun readIntentData() {}
+    open fun readIntentExtras() {}
+
+    /** 页面标题栏的 id（BR 或 R 中的 toolbar），0 表示没有 */
+    open fun getToolbarId(): Int = 0
 
     open fun initStatusBar() {}
     open fun setupStatusBar() {}
@@ -103,6 +107,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         initIntentData()
         readIntent()
         readIntentData()
+        readIntentExtras()
         initViewDataBinding(savedInstanceState)
         registerUIChangeLiveDataCallBack()
         initStatusBar()

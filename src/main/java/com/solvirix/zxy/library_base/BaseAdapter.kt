@@ -81,5 +81,12 @@ abstract class BaseAdapter<T, B : ViewDataBinding> : RecyclerView.Adapter<BaseAd
         holder.binding.executePendingBindings()
     }
 
+    /** 局部刷新（notifyItemChanged 带 payload）时绑定条目，默认同 onBindViewHolder */
+    open fun B.onBindViewHolder(bean: T, position: Int, payloads: MutableList<Any>) = onBindViewHolder(bean, position)
+
+    override fun onBindViewHolder(holder: BindViewHolder<B>, position: Int, payloads: MutableList<Any>) {
+        if (payloads.isEmpty()) onBindViewHolder(holder, position) else holder.binding.onBindViewHolder(data[position], position, payloads)
+    }
+
     class BindViewHolder<B : ViewDataBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
 }

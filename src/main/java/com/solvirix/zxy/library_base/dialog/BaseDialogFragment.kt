@@ -220,6 +220,11 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
         }
     }
 
+
+    /** 同 show：显示弹窗 */
+    fun showDialog(activity: FragmentActivity?, tag: String? = null) = show(activity, tag)
+
+    fun showDialog(fragment: Fragment, tag: String? = null) = show(fragment, tag)
     fun show(activity: FragmentActivity?, tag: String? = null) {
         if (activity != null && !activity.isFinishing) {
             super.show(activity.supportFragmentManager, tag)

@@ -80,7 +80,7 @@ class LayoutManagers {
          * Uses LinearLayoutManager's default vertical orientation; passing false disables its own
          * scrolling so an enclosing scroll view can handle the gestures.
          */
-        fun linear(scrollVertically: Boolean): LayoutManagerFactory {
+        fun linear(scrollVertically: Boolean = true): LayoutManagerFactory {
             return object : LayoutManagerFactory {
                 override fun create(recyclerView: RecyclerView): RecyclerView.LayoutManager {
                     return object : LinearLayoutManager(recyclerView.context) {

@@ -8,7 +8,7 @@ import app.network.NetworkModule
 import app.util.common.getColor
 import app.util.common.getDrawable
 import app.util.common.getText
-import com.solvirix.zxy.library_base.NewBaseAdapter
+import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.MyEqBean
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemAllSceneBinding
@@ -16,7 +16,7 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentItemAllSceneBindin
 /**
  * 所有场景列表适配器
  */
-class AllSceneListAdapter : NewBaseAdapter<MyEqBean, EquipmentItemAllSceneBinding>() {
+class AllSceneListAdapter : BaseAdapter<MyEqBean, EquipmentItemAllSceneBinding>() {
 
     private var onEquipmentClick: ((Int, MyEqBean) -> Unit)? = null
     private var onSharedMemberClick: ((Int, MyEqBean) -> Unit)? = null
@@ -137,11 +137,11 @@ class AllSceneListAdapter : NewBaseAdapter<MyEqBean, EquipmentItemAllSceneBindin
     }
 
 
-    private fun bindItem(contentBinding: EquipmentItemAllSceneBinding, bean: MyEqBean, position: Int) {
+    override fun bindItem(contentBinding: EquipmentItemAllSceneBinding, bean: MyEqBean, position: Int) {
         contentBinding.tvIndex.text = bean.num.toString()
         contentBinding.tvScene.text = bean.scene ?: ""//场景名称
 
-        contentBinding.tvAddress.text = bean.showAddressByAll
+        contentBinding.tvAddress.text = bean.getShowAddressByAll()
         //根据排序设置序号标签背景
         when {
             // A null sort and a sort of 0 get the same lighter index background; any other value
@@ -183,9 +183,9 @@ class AllSceneListAdapter : NewBaseAdapter<MyEqBean, EquipmentItemAllSceneBindin
             contentBinding.tvSharedMemberNum.visibility = View.VISIBLE
             //编辑
             contentBinding.rLSlideEdit.visibility = View.VISIBLE
-            ViewIconHelper.setDrawableStart(contentBinding.tvInstallPosition, R.mipmap.eq_eq_icon_blue_v)
-            ViewIconHelper.setDrawableStart(contentBinding.tvSharedMember, R.mipmap.icon_share_blue)
-            ViewIconHelper.setDrawableStart(contentBinding.tvMetering, R.mipmap.eq_metering_icon_blue)
+            ViewIconHelper.setCompoundDrawables(contentBinding.tvInstallPosition, R.mipmap.eq_eq_icon_blue_v)
+            ViewIconHelper.setCompoundDrawables(contentBinding.tvSharedMember, R.mipmap.icon_share_blue)
+            ViewIconHelper.setCompoundDrawables(contentBinding.tvMetering, R.mipmap.eq_metering_icon_blue)
             contentBinding.tvInstallPositionNum.setTextColor(getColor(R.color.Blue_3093EF))
             contentBinding.tvInstallPositionNum.setBackgroundResource(R.color.Blue_193093EF)
             contentBinding.tvEqNum.setTextColor(getColor(R.color.Blue_3093EF))
@@ -202,20 +202,20 @@ class AllSceneListAdapter : NewBaseAdapter<MyEqBean, EquipmentItemAllSceneBindin
                 getDrawable(R.drawable.shape_gradient_blue_c1e1ff_6fbaff_r8)
             // The bean is marked as owned here, so callers reading own see the value from the
             // latest bind.
-            bean.own = true
+            bean.isOwn = true
         } else {
             //其他创建
             contentBinding.tvIsItMine.text = getText(R.string.equipment_created)
             contentBinding.tvIsItMine.background = getDrawable(R.mipmap.eq_newlabel_orange)
             //创建者名称
-            contentBinding.tvSharedMember.text = TextHelper.getBlurryString(bean.userName ?: "", 4)
+            contentBinding.tvSharedMember.text = TextHelper.truncate(bean.userName ?: "", 4)
             //被共享成员数量
             contentBinding.tvSharedMemberNum.visibility = View.GONE
             //编辑
             contentBinding.rLSlideEdit.visibility = View.GONE
-            ViewIconHelper.setDrawableStart(contentBinding.tvInstallPosition, R.mipmap.eq_eq_icon_orange_v)
-            ViewIconHelper.setDrawableStart(contentBinding.tvSharedMember, R.mipmap.eq_member_icon_orange)
-            ViewIconHelper.setDrawableStart(contentBinding.tvMetering, R.mipmap.eq_metering_icon_orange)
+            ViewIconHelper.setCompoundDrawables(contentBinding.tvInstallPosition, R.mipmap.eq_eq_icon_orange_v)
+            ViewIconHelper.setCompoundDrawables(contentBinding.tvSharedMember, R.mipmap.eq_member_icon_orange)
+            ViewIconHelper.setCompoundDrawables(contentBinding.tvMetering, R.mipmap.eq_metering_icon_orange)
             contentBinding.tvInstallPositionNum.setTextColor(getColor(R.color.Orange_FAA05B))
             contentBinding.tvInstallPositionNum.setBackgroundResource(R.color.Orange_19FAA05B)
             contentBinding.tvEqNum.setTextColor(getColor(R.color.Orange_FAA05B))
@@ -232,7 +232,7 @@ class AllSceneListAdapter : NewBaseAdapter<MyEqBean, EquipmentItemAllSceneBindin
                 getDrawable(R.drawable.shape_gradient_orange_ffe8d6_ffaa69_r8)
             // Every view styled in the owner branch is restyled here, so a recycled row never
             // keeps the other branch's colours or icons.
-            bean.own = false
+            bean.isOwn = false
         }
         bindAlarmCounts(contentBinding, bean)
 

@@ -62,7 +62,7 @@ class EnterPwdDialog : BaseDialogFragment<EquipmentDialogPasswordBinding>(R.layo
 
     }
 
-    fun setOnConfirmListener(event: EnterPwdDialog.(psw: String) -> Unit) {
+    fun setOnConfirm(event: EnterPwdDialog.(psw: String) -> Unit) {
         onConfirm = event
     }
 

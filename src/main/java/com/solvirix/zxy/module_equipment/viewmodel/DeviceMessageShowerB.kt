@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function3
 object DeviceMessageShowerB : Function3<Int, String, Boolean, Unit> {
     override fun invoke(status: Int, message: String, isError: Boolean) {
         // Only error messages reach the user as a toast; status and success messages are dropped.
-        if (isError) ToastUtils.showItemMessage(message)
+        if (isError) ToastUtils.showMessage(message)
     }
 }

@@ -126,6 +126,7 @@ class MyEquipmentViewModel @ViewModelInject constructor(
         val messageLiveData by lazy { MutableLiveData<String>() }
         val dialogLiveData by lazy { MutableLiveData<Boolean>() }
         val refreshLiveData by lazy { MutableLiveData<Boolean>() }
+        val deleteSceneLiveData by lazy { MutableLiveData<List<Any>?>() }
 
     }
 

@@ -69,8 +69,8 @@ class EqOperationRecordActivity : Hilt_EqOperationRecordActivity<EquipmentActivi
         setupRecyclerView()
         // The address line shows the scene extra; the address extra is read but not displayed
         // here.
-        binding.tvAddress.text = scene
-        val ivGoHome = binding.ivGoHome
+        binding.addressText.text = scene
+        val ivGoHome = binding.homeIcon
         ivGoHome.setOnClickListener {
             // 400毫秒内的重复点击不处理，点击后返回首页
             val lastClickTime = ivGoHome.getTag(BaseR.id.base_view_click_tag) as? Long ?: 0L
@@ -91,11 +91,11 @@ class EqOperationRecordActivity : Hilt_EqOperationRecordActivity<EquipmentActivi
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.devListHolder.devList.observe(this) {
+        viewModel.devListHolder.liveData.observe(this) {
             adapter.setData(it)
         }
         // Fetch starts after the observer is attached, so the first result reaches the adapter.
-        viewModel.fetchSceneEqList(deviceId)
+        viewModel.getSceneEqList(deviceId)
     }
 
 }

@@ -34,7 +34,7 @@ class EqOperationRecordDetailsActivity : Hilt_EqOperationRecordDetailsActivity<E
             // Swipe or single-item delete skips the confirm dialog (second argument false), unlike
             // the batch path.
             setItemClickListener4 { v, data ->
-                viewModel.deleteRecords(mutableListOf(data.deviceLogId), false)
+                viewModel.deleteEqOperationRecord(mutableListOf(data.deviceLogId), false)
             }
         }
     }
@@ -67,14 +67,14 @@ class EqOperationRecordDetailsActivity : Hilt_EqOperationRecordDetailsActivity<E
     override fun initView() {
         super.initView()
         setupRecyclerView()
-        binding.tvEqName.text = eqName
-        binding.tvSave.setOnClickListener {
+        binding.eqNameText.text = eqName
+        binding.saveText.setOnClickListener {
             // The button text doubles as the mode flag: "清除" means browsing, anything else means
             // selecting. Changing the label text changes the logic.
-            if (binding.tvSave.text.toString() == "清除") {
-                binding.tvSave.text = "确定"
-                binding.lLayoutSelectAll.visibility = View.VISIBLE
-                binding.ivBack.visibility = View.INVISIBLE
+            if (binding.saveText.text.toString() == "清除") {
+                binding.saveText.text = "确定"
+                binding.selectAllLayout.visibility = View.VISIBLE
+                binding.backIcon.visibility = View.INVISIBLE
                 updateSelectionMode(true)
             } else {
                 val deleteList = mutableListOf<Long>()
@@ -91,7 +91,7 @@ class EqOperationRecordDetailsActivity : Hilt_EqOperationRecordDetailsActivity<E
                 showDeleteDialog(deleteList)
             }
         }
-        binding.lLayoutSelectAll.setOnClickListener {
+        binding.selectAllLayout.setOnClickListener {
             // Toggles from the last select-all state, not from the rows; after picking rows by
             // hand one tap may select or clear everything.
             allSelected = !allSelected
@@ -101,7 +101,7 @@ class EqOperationRecordDetailsActivity : Hilt_EqOperationRecordDetailsActivity<E
             }
             adapter.notifyDataSetChanged()
         }
-        val ivGoHome = binding.ivGoHome
+        val ivGoHome = binding.homeIcon
         ivGoHome.setOnClickListener {
             // 400毫秒内的重复点击不处理，点击后返回首页
             val lastClickTime = ivGoHome.getTag(BaseR.id.base_view_click_tag) as? Long ?: 0L
@@ -133,20 +133,20 @@ class EqOperationRecordDetailsActivity : Hilt_EqOperationRecordDetailsActivity<E
     override fun observeViewModel() {
         super.observeViewModel()
 
-        viewModel.liveDataHolder.refreshList.observe(this) {
+        viewModel.liveDataHolder.refreshItems.observe(this) {
             // A fresh first page leaves edit mode and clears selection, so old choices never carry
             // into new data.
             adapter.setEditMode(false)
             it.forEach { data ->
                 data.isSelect = false
             }
-            binding.tvSave.text = "清除"
-            binding.lLayoutSelectAll.visibility = View.INVISIBLE
-            binding.ivBack.visibility = View.VISIBLE
+            binding.saveText.text = "清除"
+            binding.selectAllLayout.visibility = View.INVISIBLE
+            binding.backIcon.visibility = View.VISIBLE
             adapter.setData(it)
             adapter.notifyDataSetChanged()
         }
-        viewModel.liveDataHolder.loadMoreList.observe(this) {
+        viewModel.liveDataHolder.moreItems.observe(this) {
             // Appended pages follow the current select-all state, so selecting all also covers
             // rows loaded later.
             it.forEach { data ->
@@ -154,14 +154,14 @@ class EqOperationRecordDetailsActivity : Hilt_EqOperationRecordDetailsActivity<E
             }
             adapter.addData(it)
         }
-        viewModel.liveDataHolder.deleteSuccess.observe(this) {
+        viewModel.liveDataHolder.deleteSignal.observe(this) {
             // After deletion the screen returns to browse mode with select-all cleared; list
             // reload is left to the view model.
             allSelected = false
             binding.selectIcon.setImageResource(R.mipmap.blue_nor)
-            binding.tvSave.text = "清除"
-            binding.lLayoutSelectAll.visibility = View.INVISIBLE
-            binding.ivBack.visibility = View.VISIBLE
+            binding.saveText.text = "清除"
+            binding.selectAllLayout.visibility = View.INVISIBLE
+            binding.backIcon.visibility = View.VISIBLE
             updateSelectionMode(false)
         }
         // deviceId must be set before notifyFailure, which may load using it; 0 if the extra was
@@ -192,7 +192,7 @@ class EqOperationRecordDetailsActivity : Hilt_EqOperationRecordDetailsActivity<E
 
                 override fun onRightClick(tipDialog: TipDialog) {
                     // 右侧按钮点击回调
-                    viewModel.deleteRecords(list, true)
+                    viewModel.deleteEqOperationRecord(list, true)
                     tipDialog.dismiss()
                 }
             })

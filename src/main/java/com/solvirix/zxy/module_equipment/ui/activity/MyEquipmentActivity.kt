@@ -27,12 +27,13 @@ import app.binding.helper.ToastUtils
 import app.ui.popup.EquipmentPopup
 import app.common.core.base.res.getResColor
 import app.common.base.databinding.BR
+import app.event.bus.LiveBusObservers
 import equipment.ui.widget.BannerItemFactory
 
 @AndroidEntryPoint
 @Route(path = "/equipment/MyEquipmentActivity")
 class MyEquipmentActivity :
-    Hilt_MyEquipmentActivity<EquipmentActivityMyEquipmentBinding, MyEquipmentViewModel>() {
+    Hilt_MyEquipmentActivity<EquipmentActivityMyEquipmentBinding, MyEquipmentViewModel>(), LiveBusObservers {
 
     var pwdDialog: EnterPwdDialog? = null
     var selectedBean: MyEqBean? = null
@@ -44,17 +45,17 @@ class MyEquipmentActivity :
 
     private val moreMenu: EquipmentPopup by lazy {
         EquipmentPopup(this@MyEquipmentActivity).apply {
-            this.setOnItemClick {
+            this.setOnItemClickListener {
                 when (it) {
                     0 -> {
                         // The loading-more flag is cleared before leaving for the scan screen.
                         // Item 3 sets it before reloading scenes.
-                        mViewModel.setLoadingMore(false)
+                        mViewModel.loadingMore = false
                         // Scanning needs the network. Without it the menu stops at a toast and no
                         // screen opens.
                         if (!NetworkUtils.isNetworkAvailable(this@MyEquipmentActivity)) {
                             ToastUtils.toaster.show("请检查网络是否可用")
-                            return@setOnItemClick
+                            return@setOnItemClickListener
                         }
                         with(ToolbarHelper) {
                             this@MyEquipmentActivity.openActivity(EquipmentScanActivity::class.java)
@@ -72,8 +73,8 @@ class MyEquipmentActivity :
                     }
 
                     3->{
-                        mViewModel.setLoadingMore(true)
-                        mViewModel.loadSceneList()
+                        mViewModel.loadingMore = true
+                        mViewModel.loadAddressList()
                     }
 
                     4 -> {
@@ -91,7 +92,7 @@ class MyEquipmentActivity :
 
 
     private fun initBanner() {
-        mBinding.banner.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mBinding.equipmentBanner.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             // 这个方法会在屏幕滚动过程中不断被调用。
             // 参数一：当前正在滑动的位置
             // 参数二：为页面偏移百分比
@@ -106,7 +107,7 @@ class MyEquipmentActivity :
             // 这个方法有一个参数position，代表哪个页面被选中。
             override fun onPageSelected(position: Int) {
                 // The indicator follows the selected banner page.
-                mBinding.circleIndicator.selectPosition(position)
+                mBinding.equipmentCircleindicator.selectPosition(position)
             }
 
             // arg0 ==1的时辰默示正在滑动，arg0==2的时辰默示滑动完毕了，arg0==0的时辰默示什么都没做。
@@ -128,7 +129,7 @@ class MyEquipmentActivity :
 
     private fun initSceneList() {
 
-        mBinding.recyclerView.let {
+        mBinding.rvMyEq.let {
             // Change animations are turned off because push events call notifyItemChanged on rows
             // repeatedly.
             it.itemAnimator = null
@@ -319,27 +320,27 @@ class MyEquipmentActivity :
     override fun initViews() {
         super.initViews()
         with(ToolbarHelper) {
-            this@MyEquipmentActivity.initToolbar(this@MyEquipmentActivity, R.id.toolbar, false)
+            initToolbar(this@MyEquipmentActivity, this@MyEquipmentActivity, R.id.toolbar, false)
         }
         mBannerAdapter = BannerItemFactory()
         initSceneList()
 
-        mBinding.refreshLoadLayout.setDispatchY(200f)
-        mBinding.refreshLoadLayout.setCanPullUp(false)
+        mBinding.rl.setDispatchY(200f)
+        mBinding.rl.setCanPullUp(false)
 
     }
 
-    override fun onAfterInit() {
-        super.onAfterInit()
+    override fun initData() {
+        super.initData()
 
     }
 
     override fun initVariableId(): Int = BR.viewModel
 
-    override fun observePushEvents() {
-        super.observePushEvents()
-        observeRefreshEvent(this, Observer {
-            mViewModel.loadSceneList(isDialogLoading = false)
+    override fun observeEvents() {
+        super.observeEvents()
+        observeSceneChange(this, Observer {
+            mViewModel.loadAddressList(showLoading = false)
         })
 
         //检查数据是否就绪
@@ -351,7 +352,7 @@ class MyEquipmentActivity :
                 // replaced.
                 eqList == null -> {
                     try {
-                        mViewModel.loadSceneList(isDialogLoading = true)
+                        mViewModel.loadAddressList(showLoading = true)
                     } catch (e: Exception) {
                     }
                     return false
@@ -367,19 +368,19 @@ class MyEquipmentActivity :
         }
 
         // 1. 正常上报
-        observeNormalData(this, Observer {
+        observePushDevNormalData(this, Observer {
             if (!isDataReady(it.timeLong, true, it.data.devDeviceParamList)) return@Observer
             updateSceneItems(it, "normalDataToApp")
         })
 
         // 2. 预警上报
-        observeWarnData(this, Observer {
+        observePushDevWarnData(this, Observer {
             if (!isDataReady(it.timeLong, true, it.data.devDeviceParamList)) return@Observer
             updateSceneItems(it, "warnDataToApp")
         })
 
         //3. 报警上报
-        observeAlarmData(this, Observer {
+        observePushDevAlarmData(this, Observer {
             if (!isDataReady(it.timeLong, true, it.data.devDeviceParamList)) return@Observer
             updateSceneItems(it, "alarmDataToApp")
         })
@@ -398,7 +399,7 @@ class MyEquipmentActivity :
         super.onResume()
         // Every return to this screen reloads the scenes without the dialog, so changes made on
         // pushed screens appear.
-        mViewModel.loadSceneList(isDialogLoading = false, isLoading = true)
+        mViewModel.loadAddressList(showLoading = false)
     }
 
     override fun onDestroy() {
@@ -409,11 +410,11 @@ class MyEquipmentActivity :
         super.observeViewModel()
         with(mViewModel) {
 
-            events.showMoreMenuEvent().observe(this@MyEquipmentActivity, Observer {
+            events.finishLiveData.observe(this@MyEquipmentActivity, Observer {
                 moreMenuPopup.showAsDropDown(this@MyEquipmentActivity.findViewById<View>(R.id.iv_right_icon), 0, 0)
             })
 
-            events.sceneListEvent().observe(this@MyEquipmentActivity, Observer {
+            events.listLiveData.observe(this@MyEquipmentActivity, Observer {
                 eqList = it
                 // An auto-refresh whose list is the same size as the adapter's data only rebinds
                 // the rows, passing the new list as the payload, so scroll position and row views
@@ -428,7 +429,7 @@ class MyEquipmentActivity :
                 }
             })
 
-            events.checkPasswordEvent().observe(this@MyEquipmentActivity, Observer { isSuccess ->
+            events.failLiveData.observe(this@MyEquipmentActivity, Observer { isSuccess ->
 
                 if (isSuccess) {
                     // A successful password check does nothing when no scene was chosen. Every
@@ -453,7 +454,7 @@ class MyEquipmentActivity :
                 }
             })
 
-            events.deleteSceneEvent().observe(this@MyEquipmentActivity, Observer { deviceCount ->
+            events.deleteSceneLiveData.observe(this@MyEquipmentActivity, Observer { deviceCount ->
                 if (deviceCount == null || deviceCount.isEmpty()) {
                     pwdDialog = EnterPwdDialog().apply {
                         setOnConfirm { dialog, pwd ->
@@ -466,11 +467,11 @@ class MyEquipmentActivity :
                 }
             })
 
-            events.emptySceneEvent().observe(this@MyEquipmentActivity, Observer {
+            events.dialogLiveData.observe(this@MyEquipmentActivity, Observer {
                 showAddSceneTip()
             })
 
-            events.finishEvent().observe(this@MyEquipmentActivity, Observer {
+            events.refreshLiveData.observe(this@MyEquipmentActivity, Observer {
                 onBackPressed()
             })
 
@@ -482,7 +483,7 @@ class MyEquipmentActivity :
             mBinding.equipmentLayoutDemonstration.visibility = View.GONE
             mBinding.equipmentLayoutRealData.visibility = View.VISIBLE
 
-            loadSceneList(isDialogLoading = list.isNullOrEmpty(), is404 = true)
+            loadAddressList(showLoading = list.isNullOrEmpty())
 
 
 

@@ -1,0 +1,28 @@
+package com.solvirix.zxy.module_equipment.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding's abstract class of layout equipment_bottom_dialog_contacts, rebuilt from the views its callers use.
+ */
+public abstract class EquipmentBottomDialogContactsBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rv;
+    @NonNull
+    public final android.widget.TextView tvCancel;
+    @NonNull
+    public final android.widget.TextView tvConfirm;
+
+    protected EquipmentBottomDialogContactsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView rv
+        , android.widget.TextView tvCancel
+        , android.widget.TextView tvConfirm) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rv = rv;
+        this.tvCancel = tvCancel;
+        this.tvConfirm = tvConfirm;
+    }
+}

@@ -1,0 +1,16 @@
+package com.solvirix.zxy.module_equipment.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding's abstract class of layout equipment_include_ss_plug_operator, rebuilt from the views its callers use.
+ */
+public abstract class EquipmentIncludeSsPlugOperatorBinding extends ViewDataBinding {
+
+    protected EquipmentIncludeSsPlugOperatorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

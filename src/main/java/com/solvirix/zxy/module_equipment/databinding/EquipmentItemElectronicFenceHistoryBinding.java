@@ -1,0 +1,32 @@
+package com.solvirix.zxy.module_equipment.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding's abstract class of layout equipment_item_electronic_fence_history, rebuilt from the views its callers use.
+ */
+public abstract class EquipmentItemElectronicFenceHistoryBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivSelect;
+    @NonNull
+    public final android.widget.TextView tvName;
+    @NonNull
+    public final android.widget.TextView tvStatus;
+    @NonNull
+    public final android.widget.TextView tvTime;
+
+    protected EquipmentItemElectronicFenceHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivSelect
+        , android.widget.TextView tvName
+        , android.widget.TextView tvStatus
+        , android.widget.TextView tvTime) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivSelect = ivSelect;
+        this.tvName = tvName;
+        this.tvStatus = tvStatus;
+        this.tvTime = tvTime;
+    }
+}

@@ -1,0 +1,20 @@
+package com.solvirix.zxy.module_equipment.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding's abstract class of layout equipment_item_menu_smart_service_type_small, rebuilt from the views its callers use.
+ */
+public abstract class EquipmentItemMenuSmartServiceTypeSmallBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tv;
+
+    protected EquipmentItemMenuSmartServiceTypeSmallBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tv = tv;
+    }
+}
