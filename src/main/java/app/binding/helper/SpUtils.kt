@@ -3,8 +3,9 @@ package app.binding.helper
 import android.content.Context
 import com.solvirix.zxy.library_base.BaseApp
 
-class SpUtils private constructor(spName: String) {
-    private val prefs = BaseApp.app.getSharedPreferences(spName, Context.MODE_PRIVATE)
+class SpUtils private constructor(private val spName: String) {
+    /** Asked of the current application each time (the system keeps one instance per file). */
+    private val prefs get() = BaseApp.app.getSharedPreferences(spName, Context.MODE_PRIVATE)
 
     companion object {
         private val instances = HashMap<String, SpUtils>()

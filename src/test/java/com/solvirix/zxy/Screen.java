@@ -1,8 +1,12 @@
 package com.solvirix.zxy;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -12,11 +16,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -25,8 +31,29 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Screen {
     private Screen() {}
 
+    private static Application withProviders;
+
+    /**
+     * Creates the manifest's content providers once per application, as the system does when the
+     * process starts (Robolectric only makes them when they are first queried); androidx.startup's
+     * provider initializes WorkManager this way.
+     */
+    static void installProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app == withProviders) {
+            return;
+        }
+        withProviders = app;
+        ProviderInfo[] infos = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
+        for (ProviderInfo info : infos == null ? new ProviderInfo[0] : infos) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
+        }
+    }
+
     /** Starts the activity of the intent and follows the activities it starts, as the system would. */
     public static Activity start(Intent intent, long waitMillis) throws Exception {
+        installProviders();
         Class<?> cls = Class.forName(intent.getComponent().getClassName());
         Activity activity = (Activity) Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
         return follow(activity, waitMillis);
@@ -49,7 +76,7 @@ public final class Screen {
     public static void idle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // the app's clock runs with the wait
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
