@@ -12,6 +12,7 @@ import androidx.work.WorkManager
 import app.binding.helper.BadgeNotifier
 import app.event.bus.LiveBusObservers
 import app.fragment.switcher.FragmentSwitcher
+import app.im.netty.ImClient
 import app.network.UserDataCache
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.GetAllDevWork2
@@ -179,6 +180,8 @@ class MainActivity : Hilt_MainActivity<AppActivityMainBinding, MainViewModel>(),
     fun onTokenVerified() {
         checkTimer?.cancel()
         checkTimer = null
+        // 连接聊天服务器（服务器列表由 zxy.im.hosts 给出，空时不连接）
+        ImClient.getInstance(this).init(UserDataCache().getUserId2().toString(), System.getProperty("zxy.im.hosts") ?: "")
         refreshUnread()
     }
 
