@@ -48,7 +48,7 @@ open class ApiRepository  : StoreFacade() {
      * token may differ from this method's.
      */
     suspend fun updateUserSetting(token:String, body: @JvmSuppressWildcards Any) = mBaseClient.updateUserSetting(body = body,token=token) //更新上传用户设置
-    suspend fun uploadFile(body: RequestBody) = mBaseClient.uploadFile(body)
+    open suspend fun uploadFile(body: RequestBody) = mBaseClient.uploadFile(body)
     suspend fun payWallet(token:String,body: @JvmSuppressWildcards Map<String, Any>) = mBaseClient.payWallet(token,body) //支付
     suspend fun insertMallCollect(params: Map<String, @JvmSuppressWildcards Any>) = mBaseClient.insertMallCollect(params) //添加新订单
     suspend fun addUserCollect(token:String,params: Map<String, @JvmSuppressWildcards Any>) = mBaseClient.addUserCollect(token,params) //信息添加

@@ -30,7 +30,7 @@ class ImApiRepository(
     suspend fun transferManualWork(token: String, params: Map<String, Any>): ResponseBody {
         return mClient.transferManualWork(token, params)
     }
-    suspend fun uploadFile(body: RequestBody): ResponseBody {
+    override suspend fun uploadFile(body: RequestBody): ResponseBody {
         return mClient.uploadFile(body)
     }
 }

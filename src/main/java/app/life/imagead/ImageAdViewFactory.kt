@@ -50,7 +50,7 @@ class ImageAdViewFactory(val type: Int) : ViewFactory {
         // and no click handlers.
         if (item !is ImageAdBean) return
         val bean = item
-        ImageLoader2.loadWithDefaultSize(bean.adPicture, binding.iv)
+        ImageLoader2.loadImage(bean.adPicture, binding.iv)
         binding.iv.singleClick {
             val intent = Intent(binding.root.context, LifeX5WebActivity::class.java)
             // A null adUrl is sent as an empty string, so the extra is never null.

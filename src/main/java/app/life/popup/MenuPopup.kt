@@ -35,13 +35,13 @@ class MenuPopup(context: Context) :
     fun setupRecycler() {
         // 设置布局管理器
         binding.recyclerView.apply {
-            layoutManager = LayoutManagers.LayoutManagerFactory.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
 
             // 添加分割线
             if (itemDecorationCount == 0) {
                 // The count check keeps a second divider from stacking when the recycler is set up
                 // again.
-                addItemDecoration(DividerFactory.createDivider(0.5, getColor(R.color.White)).create(this))
+                addItemDecoration(DividerFactory.createDivider(0.5, getColor(R.color.White)).createItemDecoration(this))
             }
             // 创建适配器
             this@MenuPopup.adapter = MenuAdapter().apply {

@@ -31,6 +31,12 @@ interface ShopApiService {
     ): ResponseBody
 
     /**
+     * 查询收货人信息列表
+     */
+    @GET("gdzbapp/mall/userReceiver")
+    suspend fun getUserReceivers(@Header("token") token: String, @QueryMap map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
+
+    /**
      * 查询商品价格
      */
     @POST("gdzbapp/mall/goodsPrice")

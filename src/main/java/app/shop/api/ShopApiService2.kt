@@ -19,16 +19,17 @@ import okhttp3.ResponseBody
  */
 class ShopApiService2(private val service: ShopApiService) : ApiRepository() {
     /**
-     * Every url argument is passed through as given, so the caller supplies the full path or
-     * address for the endpoint.
+     * Every url argument is the user's token, passed through as the "token" header.
      */
     suspend fun queryOrderList(url: String, params: Map<String, Any?>): ResponseBody = service.getElectricityOrders(url, params)
 
-    suspend fun queryOrderPage(url: String, params: Map<String, Any?>): ResponseBody = service.getOrderPage(url, params)
+    suspend fun queryOrderPage(url: String, params: Map<String, Any?>): ResponseBody = service.getShopCart(url, params)
 
     suspend fun updateUserReceiver(url: String, params: Map<String, Any?>): ResponseBody = service.updateUserReceiver(url, params)
 
     suspend fun saveUserReceiver(url: String, params: Map<String, Any?>): ResponseBody = service.saveUserReceiver(url, params)
+
+    suspend fun queryAddressList(url: String, params: Map<String, Any?>): ResponseBody = service.getUserReceivers(url, params)
 
     /**
      * Only the url is sent, so any identifier has to be built into the path by the caller.
@@ -124,7 +125,7 @@ class ShopApiService2(private val service: ShopApiService) : ApiRepository() {
 
     suspend fun changeInvoice(url: String, bean: InvoiceChangeBean): ResponseBody = service.updateReceipt(url, bean)
 
-    suspend fun applyInvoice(url: String, bean: InvoiceApplyBean): ResponseBody = service.applyInvoice(url, bean)
+    suspend fun applyInvoice(url: String, bean: InvoiceApplyBean): ResponseBody = service.offerReceipt(url, bean)
 
     suspend fun saveInvoice(url: String, bean: InvoiceBean): ResponseBody = service.addReceipt(url, bean)
 
@@ -149,7 +150,7 @@ class ShopApiService2(private val service: ShopApiService) : ApiRepository() {
     suspend fun cancelSubmitOrder(url: String, params: SubmitCancelOrderBean): ResponseBody = service.getCancelOrderDetail(url, params)
 
 
-    suspend fun fetchByIdWithParams(url: String, id: Long): ResponseBody = service.getOrderById(url, id)
+    suspend fun fetchByIdWithParams(url: String, id: Long): ResponseBody = service.getShopById(url, id)
 
     suspend fun queryHeaderData(url: String, params: Map<String, Any?>): ResponseBody = service.getRouteList(url, params)
 

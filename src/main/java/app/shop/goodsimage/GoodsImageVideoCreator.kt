@@ -33,7 +33,7 @@ class GoodsImageVideoCreator(
     override fun createView(context: Context, position: Int, data: Any?): View {
         // Replaced on every createView call. The shared field therefore holds whatever was set for
         // the page created last.
-        proxy = com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().getProxy(BaseApp.isDebug())
+        proxy = com.shuyu.gsyvideoplayer.cache.ProxyCacheManager.instance().getProxy(BaseApp.getContext())
         // Inflated with a null parent, so layout params from the root of the item layout are not
         // applied here.
         val itemView = LayoutInflater.from(context).inflate(
@@ -96,7 +96,7 @@ class GoodsImageVideoCreator(
         // Safe call, so a missing cover view is skipped instead of failing.
         holder.videoPlayer.mCoverImage?.scaleType=ImageView.ScaleType.CENTER_CROP
         // Same URL as the playback setup above, so the cover and the stream match.
-        holder.videoPlayer.B1(playUrl, R.mipmap.error_img)
+        holder.videoPlayer.loadCover(playUrl, R.mipmap.error_img)
     }
 
     fun bindImage(holder: VideoHolder, bean: GoodsImageBean) {

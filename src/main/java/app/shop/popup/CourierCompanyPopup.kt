@@ -52,7 +52,7 @@ class CourierCompanyPopup(private var activity: Activity) : ActivityPopup(activi
         if (mRv.itemDecorationCount == 0) {
             mRv.addItemDecoration(createDivider(1.0, getColor(R.color.Divider)).build(mRv))
         }
-        mRv.layoutManager = LayoutManagers.LayoutManagerFactory.defaultFactory().create(mRv)
+        mRv.layoutManager = LayoutManagers.verticalLinear().create(mRv)
         val adapter = CourierCompanyAdapter {
             popupWindow.dismiss()
             // The adapter reports the label it shows, and here it is mapped back to its code. Any

@@ -112,10 +112,10 @@ class InvoiceTitlePopup(override val activity: Activity) : ActivityPopup(activit
         // findViews and every setTitles call after it run setupList again, so the divider is added
         // only the first time to keep spacing from stacking.
         if (recyclerView.itemDecorationCount == 0) {
-            recyclerView.addItemDecoration(DividerFactory.create(10.0, getColor(R.color.Transparent)).toDecoration(recyclerView))
+            recyclerView.addItemDecoration(DividerFactory.createDivider(10.0, getColor(R.color.Transparent)).createItemDecoration(recyclerView))
         }
 
-        recyclerView.layoutManager = LayoutManagers.vertical().create(recyclerView)
+        recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
         // A new adapter is built on each call and replaces the old one. Choosing a row notifies
         // the listener before the popup closes, and nothing is reported when no listener is set.
         adapter = InvoiceTitleAdapter(2) {

@@ -31,7 +31,7 @@ class OrderMenuPopup (context: Context): BindingPopupWindow<OrderPopupMenuBindin
 
     private fun setupRecyclerViews() {
          binding.recyclerView.run {
-            val adapter = LayoutManagers.LayoutManagerFactory.defaultFactory().create(this)
+            val adapter = LayoutManagers.verticalLinear().create(this)
             layoutManager = adapter
             val adapter1 = OrderMenuAdapter()
             menuAdapter = adapter1

@@ -30,7 +30,7 @@ class OrderOperationPopup (context: Context): BindingPopupWindow<OrderPopupMenuB
 
     private fun setupRecyclerViews() {
          binding.recyclerView.run {
-            val adapter = LayoutManagers.LayoutManagerFactory.defaultFactory().create(this)
+            val adapter = LayoutManagers.verticalLinear().create(this)
             layoutManager = adapter
             val adapter1 = OrderOtherOperationAdapter()
             menuAdapter = adapter1

@@ -75,7 +75,7 @@ class SkuPopup(
     }
 
     private fun bindSku(sku: GoodsSkuBean) {
-        ImageLoader2.loadPlain(sku.imageUrl, mIv)
+        ImageLoader2.loadImage(sku.imageUrl, mIv)
         mTvPrice.text = MoneyFormatter.toRMBPrice("¥" + MoneyFormatter.format(sku.price, 2), false)
         mTvStock.text = sku.stock.toString()
         // selectNum is not reset when the SKU changes, so the count carried over can be higher

@@ -20,7 +20,7 @@ abstract class ActivityPopup(
         layoutId: Int,
         width: Int,
         height: Int,
-        @FloatRange(0.0, 1.0)
+        @FloatRange(from = 0.0, to = 1.0)
         val backgroundAlpha: Float,
         focusable: Boolean = true
 ) {
@@ -45,7 +45,7 @@ abstract class ActivityPopup(
     abstract fun findViews()
     abstract fun onDismissed()
 
-    fun setWindowAlpha(activity: Activity?, @FloatRange(0.0, 1.0) alpha: Float) {
+    fun setWindowAlpha(activity: Activity?, @FloatRange(from = 0.0, to = 1.0) alpha: Float) {
         if (activity != null) {
             val window: Window = activity.window
             val windowParams = window.attributes
@@ -67,7 +67,7 @@ abstract class ActivityPopup(
         popupWindow.animationStyle = animationStyle
     }
 
-    fun applyAlpha(@FloatRange(0.0, 1.0) alpha: Float) {
+    fun applyAlpha(@FloatRange(from = 0.0, to = 1.0) alpha: Float) {
         setWindowAlpha(activity, alpha)
     }
 

@@ -9,9 +9,9 @@ import app.network.ApiRepository
 class WalletRepository(private val api: WalletApi) :ApiRepository(){
     suspend fun checkWalletPassword(token: String, params: Map<String, @JvmSuppressWildcards Any>) = api.checkWalletPassword(token, params)
 
-    suspend fun checkPhoneCode(token: String, params: Map<String, @JvmSuppressWildcards Any>) = api.checkPhoneCode(token, params)
+    suspend fun checkPhoneCode(token: String, params: Map<String, Any?>) = api.checkPhoneCode(token, params.nonNull())
 
-    suspend fun sendModifyPayPasswordCode(token: String, params: Map<String, @JvmSuppressWildcards Any>) = api.sendModifyPayPasswordCode(token, params)
+    suspend fun sendModifyPayPasswordCode(token: String, params: Map<String, Any?>) = api.sendModifyPayPasswordCode(token, params.nonNull())
 
     suspend fun setEnableFreePayLimit(token: String, params: Map<String, @JvmSuppressWildcards Any>) = api.setEnableFreePayLimit(token, params)
 

@@ -269,6 +269,9 @@ open class BaseViewModel : ViewModel() {
         }
     }
 
+    /** 只传请求体的写法：launchGo { ... } */
+    fun launchGo(block: suspend CoroutineScope.() -> Unit): Job = launchGo(block, {})
+
     /**
      * 在主线程执行，不捕获请求结果以外的处理
      */

@@ -36,21 +36,21 @@ class BiometricM(val activity: FragmentActivity) : BiometricAuthenticator {
     val cancellationSignal = CancellationSignal()
 
     //初始化参数
-    override var requireUserAuth: Boolean = true
+    var requireUserAuth: Boolean = true
         private set
-    override var keyName: String = "DEFAULT_KEY_NAME"
-        private set
-
-    override var iv: ByteArray? = null
+    var keyName: String = "DEFAULT_KEY_NAME"
         private set
 
-    override var title: String = "“示例应用”的触控ID"
+    var iv: ByteArray? = null
         private set
-    override var subtitle: String = ""
+
+    var title: String = "“示例应用”的触控ID"
         private set
-    override var description: String = "请验证已有的指纹，用于支付"
+    var subtitle: String = ""
         private set
-    override var negativeButtonText: String = "取消"
+    var description: String = "请验证已有的指纹，用于支付"
+        private set
+    var negativeButtonText: String = "取消"
         private set
 
     private var dialog: BiometricDialog? = null
@@ -74,7 +74,7 @@ class BiometricM(val activity: FragmentActivity) : BiometricAuthenticator {
     /**
      * 弹出指纹对话框并发起指纹认证
      */
-    override fun authenticate2(onSuccess: (cipher: Cipher) -> Unit, onError: (code: Int, des: String) -> Unit) {
+    override fun authenticate2(onSuccess: (cipher: Cipher) -> Unit, onError: (code: Int, des: String?) -> Unit) {
         // Each call replaces the cancel listener, so a cancel reports code 5 to the latest onError
         // only.
         cancellationSignal.setOnCancelListener(CancelListener(onError))
@@ -120,7 +120,7 @@ class BiometricM(val activity: FragmentActivity) : BiometricAuthenticator {
                         val finger = result?.cryptoObject?.cipher ?: throw RuntimeException("cipher is null!")
                         onSuccess(finger)
                     } catch (t: Throwable) {
-                        Logger2.d(t, "authenticate")
+                        Logger2.d("authenticate", t)
                         onError(16, "指纹验证失败")
                     } finally {
                         // The dialog closes whether onSuccess returns or throws.
@@ -176,7 +176,7 @@ class BiometricM(val activity: FragmentActivity) : BiometricAuthenticator {
     /**
      * Only narrows the interface default to API 23 and declares its checked exceptions.
      */
-    override fun createCipher(requireUserAuth: Boolean, keyAlias: String, iv: ByteArray?): Cipher? {
+    override fun createCipher(requireUserAuth: Boolean, keyAlias: String, iv: ByteArray?): Cipher {
         return super.createCipher(requireUserAuth, keyAlias, iv)
     }
 

@@ -16,8 +16,6 @@ import app.config.AppConfig
  * Grid of fixed top menu entries; what a tap does depends only on bean.type.
  */
 class TopMenuAdapter : BaseAdapter<LifeTopMenuBean, LifeItemTopMenuBinding>() {
-    companion object
-
     override fun getLayoutId() = R.layout.life_item_top_menu
 
     override fun bindItem(binding: LifeItemTopMenuBinding, bean: LifeTopMenuBean, position: Int) {
@@ -93,13 +91,13 @@ class TopMenuAdapter : BaseAdapter<LifeTopMenuBean, LifeItemTopMenuBinding>() {
             return
         }
         // The API is created anew on every tap with the app id from AppConfig.
-        val api = WXAPIFactory.createWXAPI(binding.root.context, AppConfig.APP_ID)
+        val api = WXAPIFactory.createWXAPI(binding.root.context, AppConfig.appId)
 
         val req = WXLaunchMiniProgram.Req()
         req.userName = originId // 填小程序原始id
 
         // Release type opens the published mini program, not a development or preview build.
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
         api.sendReq(req)
     }
 

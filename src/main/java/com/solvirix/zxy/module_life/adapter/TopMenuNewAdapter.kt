@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_life.adapter
 
 import android.content.Intent
-import app.binding.helper.ImageLoader
+import app.binding.helper.ImageLoader2
 import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.IconInfoBean
@@ -19,7 +19,7 @@ class TopMenuNewAdapter(val type: Int) : BaseAdapter<IconInfoBean, LifeItemTopMe
     override fun getLayoutId() = R.layout.life_item_top_menu_new
 
     override fun bindItem(binding: LifeItemTopMenuNewBinding, bean: IconInfoBean, position: Int) {
-        ImageLoader.loadImage(bean.iconUrl, binding.icon, R.color.Transparent)
+        ImageLoader2.loadImage(bean.iconUrl, binding.icon, R.color.Transparent)
         binding.tv.text = bean.name
         binding.root.setOnClickListener { handleClick(binding, bean) }
     }
@@ -49,7 +49,7 @@ class TopMenuNewAdapter(val type: Int) : BaseAdapter<IconInfoBean, LifeItemTopMe
         val req = WXLaunchMiniProgram.Req()
         req.userName = originId // 填小程序原始id
 
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
         api.sendReq(req)
     }
 

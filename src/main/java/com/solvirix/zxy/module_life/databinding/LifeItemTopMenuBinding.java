@@ -13,13 +13,13 @@ import androidx.databinding.DataBindingComponent;
  */
 public abstract class LifeItemTopMenuBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView iv;
+    public final android.widget.ImageView ivIcon;
     @NonNull
     public final android.widget.TextView tv;
 
-    public LifeItemTopMenuBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView iv, android.widget.TextView tv) {
+    public LifeItemTopMenuBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivIcon, android.widget.TextView tv) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iv = iv;
+        this.ivIcon = ivIcon;
         this.tv = tv;
     }
 }

@@ -21,7 +21,7 @@ public class LifeItemTopMenuBindingImpl extends LifeItemTopMenuBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 1 of the bindings array holds the view with this id; the constructor below casts
         // that slot to the icon view.
-        sViewsWithIds.put(R.id.iv, 1);
+        sViewsWithIds.put(R.id.iv_icon, 1);
         sViewsWithIds.put(R.id.tv, 2);
     }
     // views

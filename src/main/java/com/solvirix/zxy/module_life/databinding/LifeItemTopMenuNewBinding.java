@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the icon and title views of a top menu item; subclasses supply them already found in the
+ * Holds the icon and tv views of a top menu item; subclasses supply them already found in the
  * inflated layout.
  */
 public abstract class LifeItemTopMenuNewBinding extends ViewDataBinding {
@@ -16,15 +16,15 @@ public abstract class LifeItemTopMenuNewBinding extends ViewDataBinding {
     @NonNull
     public final ImageView icon;
     @NonNull
-    public final TextView title;
+    public final TextView tv;
 
     public LifeItemTopMenuNewBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView icon
-            , TextView title
+            , TextView tv
     ) {
         // The superclass receives the local field count, which is zero for the subclass shown.
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
-        this.title = title;
+        this.tv = tv;
     }
 }

@@ -8,23 +8,23 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the icon and title views of one popup menu row, filled in by the subclass constructor.
+ * Holds the iv and tv views of one popup menu row, filled in by the subclass constructor.
  */
 public abstract class LifePopupItemMenuBinding extends ViewDataBinding {
     // views
     @NonNull
-    public final ImageView icon;
+    public final ImageView iv;
     @NonNull
-    public final TextView title;
+    public final TextView tv;
 
     public LifePopupItemMenuBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView icon
-            , TextView title
+            , ImageView iv
+            , TextView tv
     ) {
         // The local field count is forwarded unchanged; the subclass passes zero because it
         // observes nothing.
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.title = title;
+        this.iv = iv;
+        this.tv = tv;
     }
 }

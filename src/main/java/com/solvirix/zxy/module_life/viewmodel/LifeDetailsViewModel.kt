@@ -44,7 +44,7 @@ class LifeDetailsViewModel @ViewModelInject constructor(
         // goes unnoticed.
         launchGo({
             repository.clickAdvertisement(id)
-                .parsDataNotData(callback = { _, _ -> })
+                .parsDataNotData(success = { _, _ -> })
         }, isShowDialog = false, isShowError = false)
     }
 
@@ -52,9 +52,9 @@ class LifeDetailsViewModel @ViewModelInject constructor(
     /** @des 获取首页菜单 */
     fun getMainInfos(typeId: Int) {
         launchGo({
-            repository.getMainInfos(typeId).parsData(LifeTopMenuNewBean::class.java, callback = { _, msg, isShow ->
+            repository.getMainInfos(typeId).parsData(LifeTopMenuNewBean::class.java, onError = { _, msg, isShow ->
                 if (isShow) ToastUtils.showMessage(msg)
-            }, success = { _, _, data ->
+            }, onSuccess = { _, _, data ->
                 data?.apply {
                     // The adapter is updated straight away, while observers are told through
                     // postValue. A null result changes neither one.

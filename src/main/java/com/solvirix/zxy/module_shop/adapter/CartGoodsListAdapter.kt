@@ -95,7 +95,7 @@ class CartGoodsListAdapter(
 
             // A fresh layout manager and SlideAdapter are built on each call, so every rebind
             // replaces the child list completely.
-            recyclerView.layoutManager = LayoutManagers.instance().create(recyclerView)
+            recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
             SlideAdapter.Builder.fromData(list)
                 .setSpacing(ScreenUtil.dpToPx(10f))
                 //设置保留按钮的宽度

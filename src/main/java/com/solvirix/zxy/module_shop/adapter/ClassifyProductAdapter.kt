@@ -22,7 +22,7 @@ class ClassifyProductAdapter : BaseAdapter<NewProductPushBean, ShopItemClassifyP
         shopProductClassifyRv.layoutManager =
             GridLayoutManager(BaseApp.instances, 3)
         val adapter = ClassifyProductSecondaryAdapter()
-        adapter.data = bean.detail
+        adapter.setData(bean.detail)
         shopProductClassifyRv.adapter = adapter
     }
 }

@@ -29,7 +29,7 @@ class ClassifyProductSecondaryAdapter :
 
         rootLayout.setOnClickListener {
             ARouter.getInstance().build("/shop/GoodsDetailsActivity")
-                .withLong("intent_goods_id", bean.goodsId)
+                .withLong("intent_goods_id", bean.goodsId.toLong())
                 .navigation()
         }
     }

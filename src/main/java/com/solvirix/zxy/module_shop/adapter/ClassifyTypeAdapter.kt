@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_shop.adapter
 
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.bean.ClassifyTypeBean

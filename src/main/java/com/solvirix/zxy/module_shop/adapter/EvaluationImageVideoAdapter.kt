@@ -50,7 +50,7 @@ class EvaluationImageVideoAdapter : BaseMultiTypeAdapter<LocalMedia>() {
      * The position argument is the view type from getItemViewType, so 1 matches TYPE_VIDEO. Any
      * unknown type gets the add layout.
      */
-    override fun createBinding(parent: ViewGroup, position: Int): ViewDataBinding? {
+    override fun createBinding(parent: ViewGroup, position: Int): ViewDataBinding {
         return when (position) {
             1 -> {
                 inflateBindingWith(LayoutInflater.from(parent.context), R.layout.shop_item_evaluation_video, parent)

@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_shop.adapter
 
+import app.util.common.getColor
 import android.view.View
 import app.ui.divider.DividerFactory
 import app.binding.helper.ImageLoader2
@@ -79,10 +80,10 @@ class GoodsEvaluationAdapter(private val layoutMode: Int = 1,
             // stack another decoration each time.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.create(
+                    DividerFactory.createDivider(
                         5.0,
                         getColor(R.color.Transparent)
-                    ).build(this)
+                    ).createItemDecoration(this)
                 )
             }
             // A new adapter is made on every bind, so the click lambda always captures the current

@@ -22,15 +22,15 @@ class InvoiceApplicationRecordAdapter(val goChat: (InvoiceRecordBean) -> Unit) :
     fun setupImageList(binding: ShopItemInvoiceApplicationRecordBinding, list: List<String>?) {
         binding.recyclerView.let { recyclerView ->
             with(recyclerView) {
-                layoutManager = LayoutManagers.LayoutManagerFactory.getInstance().create(this)
+                layoutManager = LayoutManagers.verticalLinear().create(this)
                 // Guards against stacking another divider each time a recycled row is rebound,
                 // which would widen the gaps on every rebind.
                 if (itemDecorationCount == 0) {
                     addItemDecoration(
                         DividerFactory.createDivider(
                             10.0,
-                            R.color.Transparent.getColor()
-                        ).build(this)
+                            getColor(R.color.Transparent)
+                        ).createItemDecoration(this)
                     )
                 }
                 val customAdapter = RefundAftermarketImageAdapter()
@@ -65,16 +65,16 @@ class InvoiceApplicationRecordAdapter(val goChat: (InvoiceRecordBean) -> Unit) :
         // details screen instead of calling goChat.
         if (bean.receiptStatus == "0") {
             tvInvoiceStatusValue.text = "未开"
-            tvInvoiceStatusValue.setTextColor(R.color.Gray_666666.getColor())
+            tvInvoiceStatusValue.setTextColor(getColor(R.color.Gray_666666))
             tvBtn.text = "联系客服"
             // Both branches replace the click listener, so a recycled row never keeps the action
             // of the item it held before.
             tvBtn.setOnClickListener { goChat(bean) }
             tvBtn.background =
-                R.drawable.shape_gradient_orange_fa7648_e42020_r15.getDrawable()
+                getDrawable(R.drawable.shape_gradient_orange_fa7648_e42020_r15)
         } else {
             tvInvoiceStatusValue.text = "已开"
-            tvInvoiceStatusValue.setTextColor(R.color.Green.getColor())
+            tvInvoiceStatusValue.setTextColor(getColor(R.color.Green))
             tvBtn.text = "发票详情"
             tvBtn.setOnClickListener {
                 it.context.startActivity(Intent(it.context, InvoiceDetailsActivity::class.java).apply {
@@ -83,7 +83,7 @@ class InvoiceApplicationRecordAdapter(val goChat: (InvoiceRecordBean) -> Unit) :
                 })
             }
             tvBtn.background =
-                R.drawable.shape_gradient_orange_faa048_e45c20_r15.getDrawable()
+                getDrawable(R.drawable.shape_gradient_orange_faa048_e45c20_r15)
         }
     }
 

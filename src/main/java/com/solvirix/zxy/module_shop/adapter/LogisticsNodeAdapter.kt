@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_shop.adapter
 
+import app.common.core.base.res.getResColor
+import app.core.main.base.ext.getResDrawable
 import android.view.View
 import app.binding.helper.DateUtils
 import com.solvirix.zxy.library_base.BaseAdapter

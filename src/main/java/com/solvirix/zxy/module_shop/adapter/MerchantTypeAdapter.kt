@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_shop.adapter
 
+import app.common.core.base.res.getResColor
 import androidx.core.view.isVisible
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_shop.R

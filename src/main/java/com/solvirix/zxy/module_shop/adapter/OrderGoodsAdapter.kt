@@ -16,7 +16,7 @@ class OrderGoodsAdapter : BaseAdapter<GoodsShoppingCartBean, ShopItemOrderGoodsB
     override fun getLayoutId() = R.layout.shop_item_order_goods
 
     override fun ShopItemOrderGoodsBinding.onBindViewHolder(bean: GoodsShoppingCartBean, position: Int) {
-        ImageLoader2.loadPlaceholder(bean.imageUrl, icon)
+        ImageLoader2.loadImage(bean.imageUrl, icon)
         tvName.text = bean.goodsName
         tvSku.text = BaseApp.instance.getString(R.string.shop_sku, bean.goodsModel)
 

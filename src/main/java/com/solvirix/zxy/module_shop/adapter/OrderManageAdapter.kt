@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_shop.adapter
 
+import app.common.base.library.res.getResString
+import app.util.common.getColor
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -117,11 +119,11 @@ class OrderManageAdapter(
         val dataList = item.orderDetailList ?: return
         if (dataList.isEmpty()) return
         binding.recyclerView.apply {
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // Rows are recycled and this view may be bound many times. Without this guard, every
             // bind would add another divider and the spacing would grow.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.createDivider(10.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent)).attachTo(this))
+                addItemDecoration(DividerFactory.createDivider(10.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent)).createItemDecoration(this))
             }
             adapter = OrderManageGoodsAdapter(1, item).apply {
                 setData(dataList)
@@ -262,9 +264,9 @@ class OrderManageAdapter(
         if (dataList == null) return
         if (dataList.isEmpty()) return
         binding.recyclerView.apply {
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.createDivider(10.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent)).attachTo(this))
+                addItemDecoration(DividerFactory.createDivider(10.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent)).createItemDecoration(this))
             }
             // This adapter replaces whatever OrderManageGoodsAdapter a normal-layout bind left on
             // the shared recyclerView.
@@ -305,7 +307,7 @@ class OrderManageAdapter(
         binding.tvBtn.visibility = View.VISIBLE
         binding.tvStatus.text = RefundStatus.REFUND_STATUS_APPLYING_REFUND.label
         binding.tvStatus.setTextColor(getColor(R.color.Orange_FF4F00))
-        binding.tvBtn.text = getString(R.string.shop_cancel_refund)
+        binding.tvBtn.text = getResString(R.string.shop_cancel_refund)
         binding.tvBtn.setOnClickListener(View.OnClickListener {
             listener?.onCancelRefund(item)
         })
@@ -340,7 +342,7 @@ class OrderManageAdapter(
         // line above.
         binding.tvStatus.text = RefundStatus.REFUND_STATUS_REFUND_COMPLETE.label + ":${item.refundAmount}"
         binding.tvStatus.setTextColor(getColor(R.color.Green_01C013))
-        binding.tvBtn.text = getString(R.string.shop_delete_order)
+        binding.tvBtn.text = getResString(R.string.shop_delete_order)
         binding.tvBtn.setOnClickListener(View.OnClickListener {
             listener?.onDeleteRefund(item)
         })
@@ -354,7 +356,7 @@ class OrderManageAdapter(
         binding.tvBtn.visibility = View.VISIBLE
         binding.tvStatus.text = RefundStatus.REFUND_STATUS_REFUSE_REFUND.label
         binding.tvStatus.setTextColor(getColor(R.color.Red))
-        binding.tvBtn.text = getString(R.string.shop_reapply)
+        binding.tvBtn.text = getResString(R.string.shop_reapply)
         binding.tvBtn.setOnClickListener(View.OnClickListener {
             listener?.onReapply(item)
         })
@@ -410,9 +412,9 @@ class OrderManageAdapter(
      */
     fun getInvoiceLabel(item: OrderManageItemBean): String {
         return if (item.receiptStatus.isNullOrEmpty()) {
-            getText(R.string.shop_apply_for_invoice)
+            getResString(R.string.shop_apply_for_invoice)
         } else {
-            getText(R.string.shop_view_invoice)
+            getResString(R.string.shop_view_invoice)
         }
     }
 

@@ -35,7 +35,7 @@ class OrderManageGoodsAdapter(
      */
     override fun ShopItemOrderGoodsBinding.onBindViewHolder(bean: OrderManageItemDetailBean, position: Int) {
         // showImageUrl wins when it is non-empty; otherwise imageUrl is used.
-        ImageLoader2.loadPlaceholder(if (bean.showImageUrl.isNullOrEmpty()) bean.imageUrl else bean.showImageUrl, icon)
+        ImageLoader2.loadImage(if (bean.showImageUrl.isNullOrEmpty()) bean.imageUrl else bean.showImageUrl, icon)
         tvName.text = bean.goodsName
         tvSku.text = BaseApp.instance.getString(R.string.shop_sku, bean.goodsModel)
 

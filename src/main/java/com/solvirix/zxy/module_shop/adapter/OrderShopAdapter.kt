@@ -52,7 +52,7 @@ class OrderShopAdapter(val noteChange: (String) -> Unit, val setInvoice: () -> U
         if (mallShopCarts.isNullOrEmpty()) {
             return
         }
-        recyclerView.layoutManager = LayoutManagers.factory().create(recyclerView)
+        recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
         // The divider is added only once, because rebinding would otherwise stack decorations and
         // widen the gaps.
         if (recyclerView.itemDecorationCount == 0) {
@@ -60,12 +60,12 @@ class OrderShopAdapter(val noteChange: (String) -> Unit, val setInvoice: () -> U
                 DividerFactory.createDivider(
                     10.0,
                     ContextCompat.getColor(BaseApp.instance, R.color.Transparent)
-                ).attach(recyclerView)
+                ).createItemDecoration(recyclerView)
             )
         }
         // A new inner adapter is created on every bind.
         OrderGoodsAdapter().let {
-            it.data = mallShopCarts
+            it.setData(mallShopCarts)
             recyclerView.adapter = it
         }
     }
@@ -89,13 +89,13 @@ class OrderShopAdapter(val noteChange: (String) -> Unit, val setInvoice: () -> U
         // Null or empty is formatted as 0.0. For example, 2 × 9.5 plus 1 × 3.0 gives 22.0; the sum
         // uses Double arithmetic.
         return if (mallShopCarts.isNullOrEmpty()) {
-            MoneyFormatter.format(0.0)
+            MoneyFormatter.toSpannable(0.0)
         } else {
             var total: Double = 0.00
             for (cartBean in mallShopCarts) {
                 total += cartBean.singlePrice * cartBean.goodsNum
             }
-            MoneyFormatter.format(total)
+            MoneyFormatter.toSpannable(total)
         }
     }
 

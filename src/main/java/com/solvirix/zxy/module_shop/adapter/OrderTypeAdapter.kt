@@ -6,7 +6,7 @@ import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.bean.OrderTypeBean
 import com.solvirix.zxy.module_shop.databinding.ShopItemOrderTypeBinding
 import app.network.UserDataCache
-import app.core.base.util.res.ColorHelper
+import app.core.base.util.res.ResUtils
 import com.solvirix.zxy.library_base.R as BaseR
 
 /**
@@ -88,9 +88,9 @@ class OrderTypeAdapter : BaseAdapter<OrderTypeBean, ShopItemOrderTypeBinding>() 
         // The text colour follows selection for every type, including those without a selected
         // icon.
         if (bean.selected) {
-            binding.tvType.setTextColor(ColorHelper.getColor(R.color.White))
+            binding.tvType.setTextColor(ResUtils.getColor(R.color.White))
         } else {
-            binding.tvType.setTextColor(ColorHelper.getColor(R.color.Gray_333333))
+            binding.tvType.setTextColor(ResUtils.getColor(R.color.Gray_333333))
         }
 
     }

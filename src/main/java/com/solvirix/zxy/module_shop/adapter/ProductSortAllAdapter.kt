@@ -1,12 +1,13 @@
 package com.solvirix.zxy.module_shop.adapter
 
+import app.util.common.getColor
 import android.view.View
 import android.view.ViewGroup
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.bean.ProductSortBean
 import com.solvirix.zxy.module_shop.databinding.ShopItemProductSortBinding
-import app.binding.helper.DensityUtil
+import app.binding.helper.ScreenUtil
 
 /**
  * 商品分类
@@ -38,7 +39,7 @@ class ProductSortAllAdapter(
         } else {
             binding.root.layoutParams = binding.root.layoutParams.apply {
                 width = ViewGroup.LayoutParams.MATCH_PARENT
-                height = DensityUtil.dp2px(45)
+                height = ScreenUtil.dp2px(45f)
             }
             // In the list, the indicator is GONE and selection is shown by text colour alone.
             binding.productIvType.visibility = View.GONE

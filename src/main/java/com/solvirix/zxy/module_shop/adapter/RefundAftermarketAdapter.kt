@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_shop.adapter
 
+import app.common.base.library.res.getResString
+import app.util.common.getColor
 import android.content.Intent
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -109,7 +111,7 @@ class RefundAftermarketAdapter : BaseAdapter<OrderManageItemBean, ShopItemRefund
         binding.tvStatus.text = RefundStatus.REFUND_STATUS_APPLYING_REFUND.label
         binding.tvStatus.setTextColor(getColor(R.color.Orange_FF4F00))
 
-        binding.tvBtn.text = getString(R.string.shop_cancel_refund)
+        binding.tvBtn.text = getResString(R.string.shop_cancel_refund)
         binding.tvBtn.setOnClickListener {
             listener?.onCancelRefundClick(bean)
         }
@@ -136,7 +138,7 @@ class RefundAftermarketAdapter : BaseAdapter<OrderManageItemBean, ShopItemRefund
         binding.tvStatus.text = RefundStatus.REFUND_STATUS_REFUND_COMPLETE.label + ":" + bean.goodsTotalAmount?.toString()
         binding.tvStatus.setTextColor(getColor(R.color.Green_01C013))
 
-        binding.tvBtn.text = getString(R.string.shop_delete_order)
+        binding.tvBtn.text = getResString(R.string.shop_delete_order)
         binding.tvBtn.setOnClickListener {
             listener?.onDeleteOrderClick(bean)
         }
@@ -150,7 +152,7 @@ class RefundAftermarketAdapter : BaseAdapter<OrderManageItemBean, ShopItemRefund
         binding.tvStatus.text = RefundStatus.REFUND_STATUS_REFUSE_REFUND.label
         binding.tvStatus.setTextColor(getColor(R.color.Red))
 
-        binding.tvBtn.text = getString(R.string.shop_reapply)
+        binding.tvBtn.text = getResString(R.string.shop_reapply)
         binding.tvBtn.setOnClickListener {
             listener?.onReapplyClick(bean)
         }
@@ -175,8 +177,8 @@ class RefundAftermarketAdapter : BaseAdapter<OrderManageItemBean, ShopItemRefund
             // Rows are recycled, so the divider is added only once; without this check spacing
             // would grow on every bind.
             if (itemDecorationCount == 0) {
-                val itemDecoration = DividerFactory.create(10.0, ContextCompat.getColor(BaseApp.app, R.color.Transparent))
-                    .build(this)
+                val itemDecoration = DividerFactory.createDivider(10.0, ContextCompat.getColor(BaseApp.app, R.color.Transparent))
+                    .createItemDecoration(this)
                 addItemDecoration(itemDecoration)
             }
         }

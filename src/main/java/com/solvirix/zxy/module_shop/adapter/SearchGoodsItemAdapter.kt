@@ -12,7 +12,7 @@ import com.solvirix.zxy.library_base.databinding.ItemGoodsBinding
 class SearchGoodsItemAdapter : BaseAdapter<GoodsItemBean, ItemGoodsBinding>() {
     override fun bindItem(binding: ItemGoodsBinding, bean: GoodsItemBean, position: Int) {
         binding.tvName.text = bean.name
-        ImageLoader2.loadImage(bean.imageUrl, binding.image)
+        ImageLoader2.loadImage(bean.imageUrl, binding.ivImage)
         // Type, description and comment count are hidden because search results show only name,
         // image and price.
         binding.tvType.visibility = View.GONE
@@ -20,7 +20,7 @@ class SearchGoodsItemAdapter : BaseAdapter<GoodsItemBean, ItemGoodsBinding>() {
         binding.tvCommentNum.visibility = View.GONE
         // The price is formatted to two decimals, then put into the shared price string resource.
         binding.tvPrice.text =getFormattedString(R.string.price_str,NumberParser.instance.formatDouble(bean.price, 2))
-        binding.itemContainer.setOnClickListener(SearchGoodsClickListener(bean))
+        binding.clItem.setOnClickListener(SearchGoodsClickListener(bean))
     }
 
     override fun getLayoutId(): Int {

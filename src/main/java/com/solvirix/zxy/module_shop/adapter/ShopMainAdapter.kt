@@ -32,8 +32,8 @@ class ShopMainAdapter : BaseAdapter<NewProductPushBean, ShopItemShopMainBinding>
             // decorations.
             if (itemDecorationCount == 0) {
                 val transparent = ResUtils.getColor(R.color.Transparent)
-                val itemDecoration = DividerFactory.createGrid(9.0, transparent)
-                    .build(this)
+                val itemDecoration = DividerFactory.createDivider(9.0, transparent)
+                    .createItemDecoration(this)
                 addItemDecoration(itemDecoration)
             }
         }

@@ -10,7 +10,7 @@ import com.solvirix.zxy.library_base.bean.VideoBean
 import com.solvirix.zxy.library_video.SampleCoverVideo
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.databinding.ShopItemImageVideoBinding
-import app.binding.helper.w
+import app.binding.helper.ImageLoader2
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
@@ -102,7 +102,7 @@ class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: 
                 .setPlayTag("ZXY-ImageVideoHolderCreator")
                 .setMapHeadData(headers).setShowFullAnimation(true).setNeedLockFull(true).setPlayPosition(position).setVideoAllCallBack(VideoPlayCallback(binding))
                 .build(binding.videoplayer)
-            binding.videoplayer.D1(proxyUrl, R.color.Black)
+            binding.videoplayer.loadCover(proxyUrl, R.color.Black)
         } else {
             binding.videoplayer.titleTextView
             binding.videoplayer.setUp(url, false, "File")
@@ -116,7 +116,7 @@ class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: 
      */
     fun showImage(binding: ShopItemImageVideoBinding, url: String, item: ImageVideoInfoBean) {
         updateVideoVisibility(binding, url, false)
-        w.e(
+        ImageLoader2.loadImage(
             url,
             binding.ivGoodsImage,
             R.color.Black,

@@ -13,10 +13,18 @@ public abstract class ShopDialogNotOpenedShareBinding extends ViewDataBinding {
     public final android.widget.ImageView ivClose;
     @NonNull
     public final android.widget.TextView tvGood;
+    @NonNull
+    public final android.widget.TextView tvMessage;
 
-    protected ShopDialogNotOpenedShareBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivClose, android.widget.TextView tvGood) {
+    protected ShopDialogNotOpenedShareBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivClose, android.widget.TextView tvGood, android.widget.TextView tvMessage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;
         this.tvGood = tvGood;
+        this.tvMessage = tvMessage;
+    }
+
+    /** The message variable: a string resource shown in tvMessage. */
+    public void setMessage(int message) {
+        tvMessage.setText(message);
     }
 }

@@ -29,8 +29,10 @@ public abstract class ShopItemGoodsEvaluationBinding extends ViewDataBinding {
     public final android.view.View contentLayout;
     @NonNull
     public final android.view.View vLine;
+    @androidx.annotation.NonNull
+    public final android.widget.ImageView avatar;
 
-    protected ShopItemGoodsEvaluationBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rv, android.widget.TextView tvName, android.widget.TextView tvSdk, android.widget.TextView tvTime, android.widget.TextView tvContent, android.view.View cLayoutReply, android.widget.TextView tvReplyValue, android.view.View reportView, android.view.View contentLayout, android.view.View vLine) {
+    protected ShopItemGoodsEvaluationBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rv, android.widget.TextView tvName, android.widget.TextView tvSdk, android.widget.TextView tvTime, android.widget.TextView tvContent, android.view.View cLayoutReply, android.widget.TextView tvReplyValue, android.view.View reportView, android.view.View contentLayout, android.view.View vLine, android.widget.ImageView avatar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rv = rv;
         this.tvName = tvName;
@@ -42,5 +44,6 @@ public abstract class ShopItemGoodsEvaluationBinding extends ViewDataBinding {
         this.reportView = reportView;
         this.contentLayout = contentLayout;
         this.vLine = vLine;
+        this.avatar = avatar;
     }
 }

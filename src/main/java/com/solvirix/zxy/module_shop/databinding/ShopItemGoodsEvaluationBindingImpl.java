@@ -31,12 +31,13 @@ public class ShopItemGoodsEvaluationBindingImpl extends ShopItemGoodsEvaluationB
         sViewsWithIds.put(R.id.report_view, 8);
         sViewsWithIds.put(R.id.content_layout, 9);
         sViewsWithIds.put(R.id.v_line, 10);
+        sViewsWithIds.put(R.id.avatar, 11);
     }
 
     private long mDirtyFlags = -1;
 
     public ShopItemGoodsEvaluationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ShopItemGoodsEvaluationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,7 +51,8 @@ public class ShopItemGoodsEvaluationBindingImpl extends ShopItemGoodsEvaluationB
             , (android.widget.TextView) bindings[7]
             , (android.view.View) bindings[8]
             , (android.view.View) bindings[9]
-            , (android.view.View) bindings[10]);
+            , (android.view.View) bindings[10]
+            , (android.widget.ImageView) bindings[11]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -19,13 +19,16 @@ public abstract class ShopItemOrderShopBinding extends ViewDataBinding {
     public final android.widget.TextView tvInvoiceValue;
     @NonNull
     public final android.widget.EditText etOrderNotesValue;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rv;
 
-    protected ShopItemOrderShopBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvNumValue, android.widget.TextView tvTotalNum, android.widget.TextView tvMoney, android.widget.TextView tvInvoiceValue, android.widget.EditText etOrderNotesValue) {
+    protected ShopItemOrderShopBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvNumValue, android.widget.TextView tvTotalNum, android.widget.TextView tvMoney, android.widget.TextView tvInvoiceValue, android.widget.EditText etOrderNotesValue, androidx.recyclerview.widget.RecyclerView rv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvNumValue = tvNumValue;
         this.tvTotalNum = tvTotalNum;
         this.tvMoney = tvMoney;
         this.tvInvoiceValue = tvInvoiceValue;
         this.etOrderNotesValue = etOrderNotesValue;
+        this.rv = rv;
     }
 }

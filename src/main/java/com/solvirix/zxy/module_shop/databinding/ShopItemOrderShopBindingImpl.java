@@ -26,12 +26,13 @@ public class ShopItemOrderShopBindingImpl extends ShopItemOrderShopBinding {
         sViewsWithIds.put(R.id.tv_money, 3);
         sViewsWithIds.put(R.id.tv_invoiceValue, 4);
         sViewsWithIds.put(R.id.et_orderNotesValue, 5);
+        sViewsWithIds.put(R.id.rv, 6);
     }
 
     private long mDirtyFlags = -1;
 
     public ShopItemOrderShopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ShopItemOrderShopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,7 +41,8 @@ public class ShopItemOrderShopBindingImpl extends ShopItemOrderShopBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.EditText) bindings[5]);
+            , (android.widget.EditText) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

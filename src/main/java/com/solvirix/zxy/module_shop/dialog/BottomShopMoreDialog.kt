@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_shop.dialog
 
+import app.common.base.library.res.getResString
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment

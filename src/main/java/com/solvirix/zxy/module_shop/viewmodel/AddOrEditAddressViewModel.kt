@@ -36,7 +36,7 @@ class AddOrEditAddressViewModel @ViewModelInject constructor(private val reposit
      * Read once at construction from the blank editAddress; later toggles only write
      * editAddress.isDefault through defaultChangedCommand.
      */
-    val defaultChecked = ObservableBoolean(editAddress.isDefaultBoolean)
+    val defaultChecked = ObservableBoolean(editAddress.getIsDefaultBoolean())
 
     init {
         title2.set(getStringById(R.string.shop_add_receiving_address))
@@ -115,7 +115,7 @@ class AddOrEditAddressViewModel @ViewModelInject constructor(private val reposit
 
         launchGo({
 
-            val result = repository.queryByParams(repository.getToken(), parames)
+            val result = repository.saveUserReceiver(repository.getToken(), parames)
             // Loading is dismissed only inside the success callback.
             parsDataNotData(result, { _, _ ->
                 ToastUtils.showMessage(

@@ -162,7 +162,7 @@ class AddOrEditOrApplyInvoiceTitleViewModel @ViewModelInject constructor(
         launchGo {
             repository.postOrderInfo(repository.getToken(), map)
                 .parsDataNotData({ _, str ->
-                    LiveDataBusPoster.postInvoiceTitleChanged(true)
+                    LiveDataBusPoster.postInvoiceTitleChange(true)
                     ToastUtils.showMessage(str)
                     dismissLoading()
                 })
@@ -401,7 +401,7 @@ class AddOrEditOrApplyInvoiceTitleViewModel @ViewModelInject constructor(
         launchGo {
             repository.postOrderInfo(repository.getToken(), map)
                 .parsDataNotData({ _, str ->
-                    LiveDataBusPoster.postInvoiceTitleChanged(true)
+                    LiveDataBusPoster.postInvoiceTitleChange(true)
                     ToastUtils.showMessage(str)
                     dismissLoading()
                 })

@@ -50,24 +50,23 @@ class FillInReturnLogisticsViewModel @ViewModelInject constructor(val repository
             return
         }
         if (logisticsCode.get() == null || logisticsCode.get()!!.isEmpty()) {
-            ToastUtils.showFormattedShort(getText(R.string.shop_fill_in_courier_number))
+            ToastUtils.showResourceShort(R.string.shop_fill_in_courier_number)
             return
         } else {
-            // userId uses the account id here while the path argument uses the user id.
             val params = mutableMapOf<String, Any?>().apply {
-                this["userId"] = repository.getAccountId()
+                this["userId"] = repository.getUserId()
                 this["refundCode"] = refundCode
                 this["logisticType"] = logisticType
                 this["logisticCode"] = logisticsCode.get()
             }
             launchGo({
                 val body =
-                    repository.refreshWithParams(repository.getUserId(), params)
+                    repository.refreshWithParams(repository.getToken(), params)
                 // Finishes the screen with a result and then shows the server message.
-                parsDataNotData(body) { _, message ->
+                parsDataNotData(body, { _, message ->
                     setResultFinish()
                     ToastUtils.showFormattedShort(message)
-                }
+                })
             })
         }
 

@@ -25,13 +25,13 @@ class GoodsDetailsImageViewModel @ViewModelInject constructor(
     fun loadDetailImages() {
         // -1 is the unset id, so nothing is requested until goodsId is assigned.
         if (goodsId==-1L){return}
-        val map = mutableMapOf<String, Any?>().apply { put("goodsId", goodsId) }
+        val map = mutableMapOf<String, Any>().apply { put("goodsId", goodsId) }
         launchGo ({
             val response = repository.fetchMapParams(map)
             // The list is posted as returned, so observers may receive null or an empty list.
             response.parsDataListTyped(GoodsImageBean::class.java,onSuccess = { errorCode, errorMsg, data ->
                 imageHolder.liveData.postValue(data)
-            },onFail = { errorCode, errorMsg, isIntercept ->
+            },onError = { errorCode, errorMsg, isIntercept ->
                 if (isIntercept){
                     ToastUtils.showMessage(errorMsg)
                 }

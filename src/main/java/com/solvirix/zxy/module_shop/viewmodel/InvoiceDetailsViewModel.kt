@@ -174,7 +174,7 @@ class InvoiceDetailsViewModel @ViewModelInject constructor(
         map["receiptId"] = receiptId
         launchGo {
             executeHandlerResponse2(
-                repository.queryShopList(repository.getBaseUrl(), map),
+                repository.queryShopList(repository.getToken(), map),
                 { code, msg ->
                     ToastUtils.showMessage("已撤销发票")
                     // Broadcasts the revoked receipt id so other screens listening on the bus can
@@ -199,7 +199,7 @@ class InvoiceDetailsViewModel @ViewModelInject constructor(
         map["codes"] = sfNumber.get()
         launchGo {
             executeHandlerResponse(
-                repository.queryHeaderData(repository.getBaseUrl(), map),
+                repository.queryHeaderData(repository.getToken(), map),
                 LogisticsRouteListBean::class.java,
                 { code, msg, Data: LogisticsRouteListBean? ->
                     if (Data != null) {
@@ -249,7 +249,7 @@ class InvoiceDetailsViewModel @ViewModelInject constructor(
         map["receiptId"] = receiptId
         launchGo {
             executeHandlerResponse(
-                repository.deleteWithParams(repository.getBaseUrl(), map),
+                repository.deleteWithParams(repository.getToken(), map),
                 InvoiceDetailsBean::class.java,
                 { code, msg, bean: InvoiceDetailsBean? ->
                     Logger.e(bean.toString())

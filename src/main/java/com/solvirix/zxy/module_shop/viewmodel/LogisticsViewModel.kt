@@ -21,7 +21,7 @@ class LogisticsViewModel @ViewModelInject constructor(
     private val repository: ShopApiService2
 ) : ToolbarViewModel() {
     var routeCompany: String = ""
-    var waitingText = getText(R.string.shop_waiting_for_logistics)
+    var waitingText = getText(R.string.shop_waiting_for_logistics) ?: ""
     var receiverAddress: String = ""
     val routesHolder = RouteListHolder()
 
@@ -49,7 +49,7 @@ class LogisticsViewModel @ViewModelInject constructor(
             "codes" to trackingCode.get()
         )
         launchGo {
-            parsData(repository.queryHeaderData(repository.getUrl(), params), LogisticsRouteListBean::class.java, { code, msg,  data ->
+            parsData(repository.queryHeaderData(repository.getToken(), params), LogisticsRouteListBean::class.java, { code, msg,  data ->
                 data?:return@parsData
                 // Only the first routeResps entry is used. A null result or an empty list leaves
                 // every field untouched.
@@ -57,7 +57,7 @@ class LogisticsViewModel @ViewModelInject constructor(
                     if (data.routeResps[0].route != null) {
                         // Converts acceptTime from dateTimePattern to the shorter
                         // dashMonthDayTimePattern for display.
-                        acceptTimeField.set(DateUtils.convertDateFormat(data.routeResps[0].route!!.acceptTime, DateUtils.dateTimePattern, DateUtils.dashMonthDayTimePattern))
+                        acceptTimeField.set(DateUtils.convertDateFormat(data.routeResps[0].route!!.acceptTime, DateUtils.getDateTimePattern(), DateUtils.getDashMonthDayTimePattern()))
                         // The place goes in 【】 brackets, with the remark after it.
                         routeRemarkField.set("【${data.routeResps[0].route!!.acceptAddress}】${data.routeResps[0].route!!.remark}")
                     }
@@ -65,7 +65,7 @@ class LogisticsViewModel @ViewModelInject constructor(
                     if (!data.routeResps[0].routes.isNullOrEmpty()) {
                         // Assigning value directly needs the main thread, unlike the postValue
                         // used by the invoice lists.
-                        routesHolder.getRoutes2().value = data.routeResps[0].routes
+                        routesHolder.getRoutes2().value = data.routeResps[0].routes?.toMutableList()
                     } else {
                         // If there are no route steps, a single waiting entry appears so the list
                         // is never blank.

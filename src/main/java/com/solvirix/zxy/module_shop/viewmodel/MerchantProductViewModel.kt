@@ -6,12 +6,12 @@ import androidx.lifecycle.MutableLiveData
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.library_base.bean.GoodsContentData
 import com.solvirix.zxy.module_shop.bean.MerchantTypeBean
-import app.shop.api.ShopApiService
+import app.shop.api.ShopApiService2
 
 /**
  * @constructor 创建 [MerchantProductViewModel]
  */
-class MerchantProductViewModel @ViewModelInject constructor(private val repository: ShopApiService) :
+class MerchantProductViewModel @ViewModelInject constructor(private val repository: ShopApiService2) :
     BaseViewModel() {
 
     val typeList: ObservableArrayList<MerchantTypeBean> = ObservableArrayList()

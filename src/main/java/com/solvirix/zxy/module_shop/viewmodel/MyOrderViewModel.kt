@@ -11,7 +11,7 @@ import com.solvirix.zxy.module_shop.bean.StatusNumBean
 import com.solvirix.zxy.module_shop.ui.activity.AddressManageActivity
 import com.solvirix.zxy.module_shop.ui.activity.OrderManageActivity
 import com.solvirix.zxy.module_shop.ui.activity.RefundAftermarketAllActivity
-import app.shop.api.ShopApiService
+import app.shop.api.ShopApiService2
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.ToastUtils
@@ -21,7 +21,7 @@ import app.util.common.getDrawable
  * @constructor 创建 [MyOrderViewModel]
  */
 class MyOrderViewModel @ViewModelInject constructor(
-    private val repository: ShopApiService
+    private val repository: ShopApiService2
 ) : ToolbarViewModel() {
 
     /** title布局显示[0-展示 8-不显示] */
@@ -115,21 +115,19 @@ class MyOrderViewModel @ViewModelInject constructor(
      * 获取订单各个状态的数量
      */
     fun loadOrderStatusNum() {
-        val params = mutableMapOf<String, Any>()
-        // userId is the only form parameter. The token goes as a separate argument.
-        params["userId"] = repository.getUserId()
+        // userId is the only query parameter. The token goes as a separate argument.
 
         launchGo {
-            repository.queryFormData(repository.getToken(), params).parsData(
+            repository.fetchByIdWithPath(repository.getToken(), repository.getUserId()).parsData(
                 StatusNumBean::class.java,
-                success = { _, _, bean: StatusNumBean? ->
+                onSuccess = { _, _, bean: StatusNumBean? ->
                     if (bean != null) {
                         updateStatusNum(bean)
                     }
                 },
-                complete = { _, msg, isShow ->
+                onError = { _, msg, isShow ->
                     if (isShow) {
-                        ToastUtils.showToast(msg)
+                        ToastUtils.showMessage(msg)
                     }
                 }
             )
@@ -142,20 +140,20 @@ class MyOrderViewModel @ViewModelInject constructor(
      */
     fun updateStatusNum(bean: StatusNumBean) {
         // Counts are shown as plain decimal text with no cap or formatting.
-        payCount.set(bean.pay.toString())
-        shipCount.set(bean.ship.toString())
-        receivingCount.set(bean.receiving.toString())
-        evaluationCount.set(bean.evaluation.toString())
-        applyForReturnCount.set(bean.applyForReturn.toString())
+        payCount.set(bean.getPay().toString())
+        shipCount.set(bean.getShip().toString())
+        receivingCount.set(bean.getReceiving().toString())
+        evaluationCount.set(bean.getEvaluation().toString())
+        applyForReturnCount.set(bean.getApplyForReturn().toString())
 
         // A zero count sets 8 (hidden) and any other count sets 0 (shown), matching the flag rule
         // above. Example: pay = 3 gives payCount "3" and payVisibility 0, while pay = 0 gives "0"
         // and 8, so the text is set but hidden.
-        payVisibility.set(if (bean.pay == 0) 8 else 0)
-        shipVisibility.set(if (bean.ship == 0) 8 else 0)
-        receivingVisibility.set(if (bean.receiving == 0) 8 else 0)
-        evaluationVisibility.set(if (bean.evaluation == 0) 8 else 0)
-        applyForReturnVisibility.set(if (bean.applyForReturn == 0) 8 else 0)
+        payVisibility.set(if (bean.getPay() == 0) 8 else 0)
+        shipVisibility.set(if (bean.getShip() == 0) 8 else 0)
+        receivingVisibility.set(if (bean.getReceiving() == 0) 8 else 0)
+        evaluationVisibility.set(if (bean.getEvaluation() == 0) 8 else 0)
+        applyForReturnVisibility.set(if (bean.getApplyForReturn() == 0) 8 else 0)
 
     }
 

@@ -148,7 +148,7 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
         submitCancelOrderBean.orderIds = list_id
 
         launchGo({
-            val result = repository.cancelSubmitOrder(repository.getUserToken(), submitCancelOrderBean)
+            val result = repository.cancelSubmitOrder(repository.getToken(), submitCancelOrderBean)
             result.parsDataNotData({ _, hint ->
                 markStateChanged()
                 // Status 0 tells observers that the order was cancelled or refunded and the list
@@ -172,7 +172,7 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
             val bundle = Bundle()
             bundle.putString("intent_code", orderBean.orderDetailList!![0].logisticCode)
             bundle.putString("intent_time", orderBean.orderDetailList!![0].sendTime)
-            bundle.putString("intent_address", orderBean.receiverAddress)
+            bundle.putString("intent_address", orderBean.getReceiverAddress())
             startActivityWithBundle(LogisticsActivity::class.java, bundle)
         }
     }
@@ -189,7 +189,7 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
         arrayMap["orderId"] = bean.orderDetailList!![0].orderId
 
         launchGo({
-            val result = repository.queryOrderDetail(repository.getUserToken(), arrayMap)
+            val result = repository.queryOrderDetail(repository.getToken(), arrayMap)
             result.parsDataNotData({ _, hint ->
                 dismissLoading()
                 ToastUtils.showMessage(hint)
@@ -249,7 +249,7 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
         }
 
         launchGo({
-            val result = repository.submitRefundInfo(repository.getUserToken(), refundInfo)
+            val result = repository.submitRefundInfo(repository.getToken(), refundInfo)
             result.parsDataNotData({ _, hint ->
                 markStateChanged()
                 orderLiveData.status.value = 0
@@ -285,7 +285,7 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
         arrayMap["orderDetailIds"] = list_id
 
         launchGo({
-            val result = repository.fetchShopWithParams(repository.getUserToken(), arrayMap)
+            val result = repository.fetchShopWithParams(repository.getToken(), arrayMap)
             result.parsDataNotData({ _, hint ->
                 markStateChanged()
                 // Status 4 is posted only for the wallet variant. Otherwise the change is
@@ -321,7 +321,7 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
         mallGoodsShoppingCart.singlePrice = orderDetailItemBean.goodsSinglePrice
         mallGoodsShoppingCart.imageUrl = orderDetailItemBean.imageUrl
         // The item is marked enabled so the confirm page treats it as selectable.
-        mallGoodsShoppingCart.enable = 1
+        mallGoodsShoppingCart.isEnable = 1
 
         mallGoodsShoppingCarts.add(mallGoodsShoppingCart)
         mallShopCarts.mallShopCarts = mallGoodsShoppingCarts
@@ -347,7 +347,7 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
         map["receiverId"] = address.receiverId
 
         launchGo({
-            val result = repository.requestOrderCount(repository.getUserToken(), map)
+            val result = repository.requestOrderCount(repository.getToken(), map)
             result.parsDataNotData({ _, hint ->
                 ToastUtils.showMessage(hint)
                 // On success, the display fields are refreshed from the chosen address. Null
@@ -372,7 +372,7 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
         arrayMap["orderId"] = bean.orderDetailList!![0].orderId
 
         launchGo({
-            val result = repository.queryOrderSummary(repository.getUserToken(), arrayMap)
+            val result = repository.queryOrderSummary(repository.getToken(), arrayMap)
             result.parsDataNotData({ _, hint ->
                 markStateChanged()
                 ToastUtils.showMessage(hint)
@@ -387,14 +387,14 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
      * @param outTradeNo String 支付订单号
      */
     fun getPayResult(type: String, totalFee: Double, outTradeNo: String) {
-        val arrayMap = LinkedHashMap<String, Any?>()
+        val arrayMap = LinkedHashMap<String, Any>()
         // The server-side key is spelled "patType" and is sent exactly as written.
         arrayMap["patType"] = type
         arrayMap["totalFee"] = totalFee
         arrayMap["outTradeNo"] = outTradeNo
 
         launchGo({
-            val result = repository.fetchPayResult(repository.getUserToken(), arrayMap)
+            val result = repository.getPayResult(repository.getToken(), arrayMap)
             result.parsDataNotData({ _, hint ->
                 if (paying) {
                     orderLiveData.resultMessage.postValue(outTradeNo)
@@ -424,10 +424,10 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
      */
     fun getPayTokenBySubmitBean(type: String, amount: Double, submitOrderBean: SubmitBean) {
         launchGo({
-            val result = repository.getPayToken(repository.getUserToken(), submitOrderBean)
+            val result = repository.submitOrder(repository.getToken(), submitOrderBean)
             result.parsData(SubmitOrderResultBean::class.java, { _, _, bean ->
                 if (bean != null) {
-                    LiveDataBusPoster.postOrderSubmitted(true)
+                    LiveDataBusPoster.postShoppingCartChange(true)
                     when (type) {
                         "支付宝" -> orderLiveData.alipayResult.value = bean
                         "钱包" -> {
@@ -457,11 +457,11 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
      * @param fragmentManager FragmentManager
      */
     fun getWalletInfo(activity: FragmentActivity, fragmentManager: FragmentManager, bean: OrderManageItemBean) {
-        val arrayMap = LinkedHashMap<String, Any?>()
+        val arrayMap = LinkedHashMap<String, Any>()
         arrayMap["userId"] = repository.getUserId()
 
         launchGo({
-            val result = repository.fetchWalletDetails(repository.getUserToken(), arrayMap)
+            val result = repository.getWalletInfo(repository.getToken(), arrayMap)
             result.parsData(WalletDetailsBean::class.java, { _, _, bean1 ->
                 if (bean1 != null) {
                     // The wallet details are cached before the pay flow starts, because
@@ -520,14 +520,14 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
         fragmentManager: FragmentManager,
         orderBean: OrderManageItemBean
     ) {
-        val arrayMap = LinkedHashMap<String, Any?>()
+        val arrayMap = LinkedHashMap<String, Any>()
         arrayMap["userId"] = repository.getUserId()
         // An empty device filter is sent so that all login records of the user are returned and
         // matched locally.
         arrayMap["device"] = ""
 
         launchGo({
-            val result = repository.fetchDeviceLogins(repository.getUserToken(), arrayMap)
+            val result = repository.getDeviceLoginList(repository.getToken(), arrayMap)
             result.parsDataListTyped(DeviceLoginLogBean::class.java, { _, _, list ->
                 verifyDeviceBeforeWallet(list, activity, fragmentManager, orderBean)
             }, { _, hint, isShow ->
@@ -647,10 +647,10 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
         // A zero or negative real amount makes this method do nothing at all. No dialog is shown
         // and the loading indicator is not dismissed here.
         if (amount > 0) {
-            checkLogin(notLogin = {
-                logoutWithTip()
-            }, login = {
-                when (repository.getPayMethodType(amount)) {
+            checkLogin(action = {
+                loginFinish()
+            }, loginAction = {
+                when (repository.checkPayStatus(amount)) {
                     0 -> buildPayPasswordDialog(0).showNow(fragmentManager, "")
                     1 -> buildPayPasswordDialog(1).showNow(fragmentManager, "")
                     2 -> openPayPasswordPage(activity, orderBean)
@@ -689,13 +689,13 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
      * @param outTradeNo String 订单编号
      */
     fun walletPay(amount: Double, outTradeNo: String) {
-        val arrayMap = LinkedHashMap<String, Any?>()
+        val arrayMap = LinkedHashMap<String, Any>()
         arrayMap["userId"] = repository.getUserId()
         arrayMap["tradeAmount"] = amount
         arrayMap["outTradeNo"] = outTradeNo
 
         launchGo({
-            val result = repository.walletPayRequest(repository.getUserToken(), arrayMap)
+            val result = repository.payWallet(repository.getToken(), arrayMap)
             // A successful wallet deduction is confirmed by querying the payment result with the
             // same amount and trade number.
             result.parsDataNotData({ _, _ ->

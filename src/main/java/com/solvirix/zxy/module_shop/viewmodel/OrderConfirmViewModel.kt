@@ -176,7 +176,7 @@ class OrderConfirmViewModel @ViewModelInject constructor(repository: ShopApiServ
             return
         }
         val submitBean = OrderSubmitBuilder.instance.createCartSubmit(
-            userId = repository.userId.toString(),
+            userId = repository.getUserId().toString(),
             totalPrice = formattedPrice,
             remark = remark,
             preDepositType = type,
@@ -205,14 +205,14 @@ class OrderConfirmViewModel @ViewModelInject constructor(repository: ShopApiServ
             "商品明细",
             invoiceTitle,
             invoiceTitle.tel ?: "",
-            repository.userId,
+            repository.getUserId(),
             invoiceTitle.isSomeAddrFromOrder
         )
         Logger2.e(Gson().toJson(invoiceTitle))
         Logger2.e(Gson().toJson(applyBean))
         launchGo {
             //网络数据处理
-            val result = repository.applyInvoice(repository.token, applyBean)
+            val result = repository.applyInvoice(repository.getToken(), applyBean)
             // Both success and failure open order management with the same status. Only failure
             // also shows the error message.
             result.parsDataNotData({ code, msg ->
@@ -254,13 +254,13 @@ class OrderConfirmViewModel @ViewModelInject constructor(repository: ShopApiServ
             return
         }
         val map = mutableMapOf<String, Any>()
-        map["userId"] = repository.userId
+        map["userId"] = repository.getUserId()
         // Asks for all addresses, not only the default one. The choice is then made on the client
         // side.
         map["isDefault"] = 0
         launchGo {
             //网络数据处理
-            val result = repository.queryAddressList(repository.token, map)
+            val result = repository.queryAddressList(repository.getToken(), map)
             //是否获取到列表数据
             result.parsDataListTyped(AddressBean::class.java,
                 { total, msg, retList ->
@@ -275,11 +275,11 @@ class OrderConfirmViewModel @ViewModelInject constructor(repository: ShopApiServ
 
     fun loadAddressList() {
         val map = mutableMapOf<String, Any>()
-        map["userId"] = repository.userId
+        map["userId"] = repository.getUserId()
         map["isDefault"] = 0
         launchGo {
             //网络数据处理
-            val result = repository.queryAddressList(repository.token, map)
+            val result = repository.queryAddressList(repository.getToken(), map)
             //是否获取到列表数据
             result.parsDataListTyped(AddressBean::class.java,
                 { total, msg, retList ->

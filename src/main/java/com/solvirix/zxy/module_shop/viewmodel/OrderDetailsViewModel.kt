@@ -7,7 +7,7 @@ import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingCommand
-import app.common.base.util.binding.command.BindingConsumer
+import app.binding.command.BindingAction
 import app.fragment.switcher.PayType
 import app.base.constant.RefundStatus
 import app.util.common.getText
@@ -73,39 +73,39 @@ class OrderDetailsViewModel @ViewModelInject constructor(
     var quaternaryAction: () -> Unit = {}
     var quinaryAction: () -> Unit = {}
 
-    val addressClick: BindingCommand<View> = BindingCommand(object : BindingConsumer<View> {
+    val addressClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         // This only hides the loading indicator; it does not open address selection.
-        override fun call(t: View) {
+        override fun accept(t: View) {
             dismissLoading()
         }
     })
 
-    val primaryActionClick: BindingCommand<View> = BindingCommand(object : BindingConsumer<View> {
-        override fun call(t: View) {
+    val primaryActionClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
+        override fun accept(t: View) {
             primaryAction.invoke()
         }
     })
 
-    val secondaryActionClick: BindingCommand<View> = BindingCommand(object : BindingConsumer<View> {
-        override fun call(t: View) {
+    val secondaryActionClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
+        override fun accept(t: View) {
             secondaryAction.invoke()
         }
     })
 
-    val tertiaryActionClick: BindingCommand<View> = BindingCommand(object : BindingConsumer<View> {
-        override fun call(t: View) {
+    val tertiaryActionClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
+        override fun accept(t: View) {
             tertiaryAction.invoke()
         }
     })
 
-    val quaternaryActionClick: BindingCommand<View> = BindingCommand(object : BindingConsumer<View> {
-        override fun call(t: View) {
+    val quaternaryActionClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
+        override fun accept(t: View) {
             quaternaryAction.invoke()
         }
     })
 
-    val quinaryActionClick: BindingCommand<View> = BindingCommand(object : BindingConsumer<View> {
-        override fun call(t: View) {
+    val quinaryActionClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
+        override fun accept(t: View) {
             quinaryAction.invoke()
         }
     })
@@ -450,7 +450,7 @@ class OrderDetailsViewModel @ViewModelInject constructor(
         val orderTime: String = orderBean.get()!!.orderTime!!
         // A positive difference means the order is at least one unit older than now; the page then
         // asks for a status reload through statusEvent instead of showing a countdown.
-        val diff = DateUtils.differenceInUnits(DateUtils.formatNow(DateUtils.dateTimePattern), orderTime, DateUtils.dateTimePattern)
+        val diff = DateUtils.differenceInUnits(DateUtils.formatNow(DateUtils.getDateTimePattern()), orderTime, DateUtils.getDateTimePattern())
         Logger.e("day:$diff")
         if (diff > 0L) {
             orderEvent.statusEvent.value = 0
@@ -459,7 +459,7 @@ class OrderDetailsViewModel @ViewModelInject constructor(
         }
 
         // 下单后 24 小时内未支付自动关闭，计算剩余秒数
-        val c = DateUtils.parseDate(orderBean.get()!!.orderTime!!, DateUtils.dateTimePattern)
+        val c = DateUtils.parseDate(orderBean.get()!!.orderTime!!, DateUtils.getDateTimePattern())
         val duration = Date().time - c.time
         // 86400000 ms is 24 hours. Example: an order placed one hour ago gives duration 3600000
         // and left (86400000 - 3600000) / 1000 = 82800 seconds, which is then formatted for the
@@ -502,7 +502,7 @@ class OrderDetailsViewModel @ViewModelInject constructor(
         parameterMap["userId"] = repository.getUserId()
         parameterMap["isDefault"] = 0
         launchGo({
-            val result = repository.queryAddressList(repository.getUserToken(), parameterMap)
+            val result = repository.queryAddressList(repository.getToken(), parameterMap)
             parsDataList(result, AddressBean::class.java,
                 { _, _, pageData ->
                     onAddressListLoaded(pageData)
@@ -538,7 +538,7 @@ class OrderDetailsViewModel @ViewModelInject constructor(
         val parameterMap = LinkedHashMap<String, Any?>()
         parameterMap["orderCode"] = orderBean.get()!!.orderCode
         launchGo({
-            val result = repository.fetchByIdAlt(repository.getUserToken(), parameterMap)
+            val result = repository.fetchByIdAlt(repository.getToken(), parameterMap)
             parsData(result, AddressBean::class.java,
                 { _, _, pageData ->
                     if (null != pageData) {
@@ -577,7 +577,7 @@ class OrderDetailsViewModel @ViewModelInject constructor(
         // used by getRefundStatusOf.
         parameterMap["orderDetailId"] = orderBean.get()!!.orderDetailList!![0].orderId
         launchGo({
-            val result = repository.queryRefundDetail(repository.getUserToken(), parameterMap)
+            val result = repository.queryRefundDetail(repository.getToken(), parameterMap)
             parsDataList(result, RefundInfoBean::class.java,
                 { _, _, pageData ->
                     if (pageData.isNotEmpty()) {

@@ -5,7 +5,7 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.common.core.base.ActivityStack
 import app.binding.command.BindingCommand
-import app.common.base.util.binding.command.BindingConsumer
+import app.binding.command.BindingAction
 import app.binding.helper.PageHelper
 import app.binding.helper.ToastUtils
 import app.shop.api.ShopApiService2
@@ -31,7 +31,7 @@ class OrderElectricityDeleteViewModel@ViewModelInject constructor(val repository
     /**
      * 下拉
      * */
-    val refreshHelper=BindingCommand<RefreshLoadLayout>(object :BindingConsumer<RefreshLoadLayout>{
+    val refreshHelper=BindingCommand<RefreshLoadLayout>(object : BindingAction<RefreshLoadLayout>{
         override fun accept(t: RefreshLoadLayout) {
             // A pull-down always starts again from page 1 and turns pull-up back on, which an
             // earlier last page may have turned off.
@@ -45,7 +45,7 @@ class OrderElectricityDeleteViewModel@ViewModelInject constructor(val repository
     /**
      * 上拉
      * */
-    val loadMoreHelper=BindingCommand<RefreshLoadLayout>(object :BindingConsumer<RefreshLoadLayout>{
+    val loadMoreHelper=BindingCommand<RefreshLoadLayout>(object : BindingAction<RefreshLoadLayout>{
         override fun accept(t: RefreshLoadLayout) {
             // The page is advanced before the request; the failure paths below let PageHelper set
             // pageNum again.
@@ -71,7 +71,7 @@ class OrderElectricityDeleteViewModel@ViewModelInject constructor(val repository
         var  bean= OrderDeleBean()
         bean.orderIds=ids
         launchGo({
-            var body= repository.deleteOrder(repository.baseUrl,bean)
+            var body= repository.deleteOrder(repository.getToken(),bean)
             parsData(body,
                 OrderMallCountBean::class.java, onSuccess = { _, _, _ ->
                     markDeleteSuccess()
@@ -102,7 +102,7 @@ class OrderElectricityDeleteViewModel@ViewModelInject constructor(val repository
         launchGo ( {
             // isXinHuanCha is always true here, so every load goes through queryLogistics and
             // queryPayInfo is never called.
-            var body =if (!isXinHuanCha) repository.queryPayInfo(repository.baseUrl,data) else repository.queryLogistics(repository.baseUrl,data)
+            var body =if (!isXinHuanCha) repository.queryPayInfo(repository.getToken(),data) else repository.queryLogistics(repository.getToken(),data)
             parsData(body, ElectricityPageInfoBean::class.java, onSuccess = { _, _ , pageInfoBean ->
                 if (null != pageInfoBean && pageInfoBean.list.isNotEmpty()) {
                     // Page 1 replaces the list through refreshList; later pages go to loadMoreList
@@ -139,7 +139,7 @@ class OrderElectricityDeleteViewModel@ViewModelInject constructor(val repository
 
     fun updateMsgStatus(msgId: Long, status: Int){
         launchGo( {
-            var body = repository.fetchPagedByTime(repository.baseUrl, msgId,status)
+            var body = repository.fetchPagedByTime(repository.getToken(), msgId,status)
 
             parsData(body, com.solvirix.zxy.library_base.bean.OrderMallCountBean::class.java, onSuccess = { _, _, bean ->
                 pageNum = 1

@@ -74,7 +74,7 @@ class OrderElectricityViewModel @ViewModelInject constructor(
         // A single id is sent as its decimal string in orderIds.
         bean.orderIds = orderId.toString()
         launchGo({
-            val responseBody = repository.deleteOrder(repository.getBaseUrl(), bean)
+            val responseBody = repository.deleteOrder(repository.getToken(), bean)
             responseBody.parsData(OrderMallCountBean::class.java, { _, _, _ ->
                 pageNum = 1
                 getOrderByStatus()
@@ -131,9 +131,9 @@ class OrderElectricityViewModel @ViewModelInject constructor(
         map["pageSize"] = pageSize
         launchGo({
             val responseBody = if (status) {
-                repository.queryLogistics(repository.getBaseUrl(), map)
+                repository.queryLogistics(repository.getToken(), map)
             } else {
-                repository.queryPayInfo(repository.getBaseUrl(), map)
+                repository.queryPayInfo(repository.getToken(), map)
             }
             responseBody.parsData(ElectricityPageInfoBean::class.java, { _, _, bean ->
                 if (bean != null && bean.list.isNotEmpty()) {
@@ -167,7 +167,7 @@ class OrderElectricityViewModel @ViewModelInject constructor(
         launchGo({
             // The count request runs alongside the list request on every call, so each refresh,
             // load-more, delete or push also refreshes the badge counts.
-            val data = repository.fetchOrderCount(repository.getBaseUrl(), getType)
+            val data = repository.fetchOrderCount(repository.getToken(), getType)
             data.parsData(OrderMallCountBean::class.java, { _: Int, _: String, bean: OrderMallCountBean? ->
                 if (bean != null) {
                     LiveDataBusPoster.instance.postOrderMallCount(bean)
@@ -201,7 +201,7 @@ class OrderElectricityViewModel @ViewModelInject constructor(
      */
     fun updateMsgStatus(time: Long, page: Int) {
         launchGo({
-            val responseBody = repository.fetchPagedByTime(repository.getBaseUrl(), time, page)
+            val responseBody = repository.fetchPagedByTime(repository.getToken(), time, page)
             responseBody.parsData(OrderMallCountBean::class.java, { _, _, _ ->
                 pageNum = 1
                 getOrderByStatus()

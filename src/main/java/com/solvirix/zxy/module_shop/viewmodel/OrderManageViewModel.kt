@@ -99,13 +99,13 @@ class OrderManageViewModel @ViewModelInject constructor(
     fun loadOrderAllCount() {
         launchGo({
             val resp = repository.fetchByIdWithPath(
-                repository.getRequestPath(),
-                repository.getRequestId()
+                repository.getToken(),
+                repository.getUserId()
             )
             parsData(resp, OrderAllTypeNumBean::class.java, { succ, record, bean ->
                 val data = ArrayList<OrderTypeBean>()
 
-                val orderBigType = repository.getOrderConfig().orderBigType
+                val orderBigType = repository.getDefaultConfig().orderBigType
                 // A null or empty config falls back to two tabs, type 1 (selected) and type 2.
                 if (orderBigType.isNullOrEmpty()) {
                     data.add(createOrderTypeBean(1, bean, true))
@@ -160,7 +160,7 @@ class OrderManageViewModel @ViewModelInject constructor(
      */
     fun markOrderRead() {
         launchGo({
-            val resp = repository.requestByPath(repository.getRequestPath())
+            val resp = repository.requestByPath(repository.getToken())
             // Only success fires readOrderEvent. Failures are not handled here.
             parsDataNotData(resp, { _, _ ->
                 actionEvents.readOrderEvent.postValue(true)

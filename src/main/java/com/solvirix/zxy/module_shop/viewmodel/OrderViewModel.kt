@@ -47,7 +47,7 @@ class OrderViewModel @ViewModelInject constructor(repository: ShopApiService2) :
         })
 
     override fun payOrder(type: String, orderBean: OrderManageItemBean) {
-        orderBean.setUserId(repository.userId)
+        orderBean.setUserId(repository.getUserId())
         val submitBean: SubmitBean =
             OrderSubmitBuilder.createOrderSubmit(orderBean, address4, type)
         getPayTokenBySubmitBean(type, orderBean.getGoodsRealAmount(), submitBean)
@@ -55,7 +55,7 @@ class OrderViewModel @ViewModelInject constructor(repository: ShopApiService2) :
 
     fun getOrderByStatus(layout: RefreshLoadLayout) {
         val param = mutableMapOf<String, Any>()
-        param["userId"] = repository.userId
+        param["userId"] = repository.getUserId()
         // "售后" lists after-sales orders across every order status
         if (orderStatus == "售后") {
             param["orderStatus"] = "全部"
@@ -77,7 +77,7 @@ class OrderViewModel @ViewModelInject constructor(repository: ShopApiService2) :
 
         launchGo({
             Log.e("order","launchGo11111---orderStatus=${orderStatus}")
-            val repoResponse = repository.queryCartList(repository.token, param)
+            val repoResponse = repository.queryCartList(repository.getToken(), param)
             parsData(repoResponse, OrderManageBean::class.java, { _, _, data ->
                 val list = data?.content
                 if (data != null && list != null) {
@@ -111,7 +111,7 @@ class OrderViewModel @ViewModelInject constructor(repository: ShopApiService2) :
         launchGo({
             Log.e("order","launchGo33333---orderStatus=${orderStatus}")
             val response =
-                repository.getOrderMallCount(repository.token, repository.userId)
+                repository.getOrderMallCount(repository.getToken(), repository.getUserId())
             parsData(response, OrderMallCountBean::class.java, { _, _, data ->
                 data?.let {
                     LiveDataBusPoster.postOrderMallCount(it)

@@ -35,14 +35,14 @@ class PayDetailsViewModel @ViewModelInject constructor(private val repository: S
      */
     fun newsNotifyInfo(messageBean: MessageBean) {
         var param = mutableMapOf<String, Any>()
-        param["userId"] = repository.userId
+        param["userId"] = repository.getUserId()
         param["id"] = messageBean.id
         param["type"] = messageBean.type
         param["targetId"] = messageBean.targetId
         launchGo({
             val response =
                 repository.updateWithParams(
-                    repository.token,
+                    repository.getToken(),
                     param
                 )
             parsData(response, PayDetailsBean::class.java, { _, _, data ->

@@ -182,7 +182,7 @@ class RefundAftermarketDetailsViewModel @ViewModelInject constructor(val reposit
                             }
                         }, { _, msg, showToast ->
                             if (showToast) {
-                                ToastUtils.showToast(msg)
+                                ToastUtils.showMessage(msg)
                             }
                         }
                     )

@@ -255,7 +255,7 @@ class ReportEvaluationViewModel @ViewModelInject constructor(
     private val imageVideoList: MutableList<EvaluationImageVideoBean> = mutableListOf()
     private fun submitEvaluation() {
         val evaluationTextBean = EvaluationTextBean()
-        evaluationTextBean.userId = repository.userId
+        evaluationTextBean.userId = repository.getUserId()
         evaluationTextBean.content = content.get() ?: ""
         evaluationTextBean.orderCode = orderItem.get()?.orderCode ?: ""
         evaluationTextBean.level = level
@@ -351,7 +351,7 @@ class ReportEvaluationViewModel @ViewModelInject constructor(
                 launchGo {
                     val result = EvaluationBean(evaluationTextBean, imageVideoList)
                     parsDataNotData(
-                        response = repository.submitEvaluation(repository.token, result),
+                        response = repository.submitEvaluation(repository.getToken(), result),
                         success = { code, message ->
                             setResultFinish()
                             ToastUtils.instance.showMessage(message)

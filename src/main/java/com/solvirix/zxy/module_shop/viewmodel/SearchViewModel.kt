@@ -28,9 +28,9 @@ class SearchViewModel @ViewModelInject constructor(
     /**
      * Colours are resolved to values once here, not kept as resource ids.
      */
-    val defaultSortColor = ObservableInt(R.color.Black.getColor())
-    val sortTwoColor = ObservableInt(R.color.Black.getColor())
-    val sortThreeColor = ObservableInt(R.color.Black.getColor())
+    val defaultSortColor = ObservableInt(getColor(R.color.Black))
+    val sortTwoColor = ObservableInt(getColor(R.color.Black))
+    val sortThreeColor = ObservableInt(getColor(R.color.Black))
     val hasHistory = ObservableBoolean(true)
     val loading = ObservableBoolean(true)
     val hasResult = ObservableBoolean(true)
@@ -94,9 +94,9 @@ class SearchViewModel @ViewModelInject constructor(
     }
 
     val defaultSortClick = BindingCommand<View> {
-        defaultSortColor.set(R.color.Orange_FF4F00.getColor())
-        sortTwoColor.set(R.color.Black.getColor())
-        sortThreeColor.set(R.color.Black.getColor())
+        defaultSortColor.set(getColor(R.color.Orange_FF4F00))
+        sortTwoColor.set(getColor(R.color.Black))
+        sortThreeColor.set(getColor(R.color.Black))
         sortType = 1
         // Default sort always starts descending and has no direction icon to toggle.
         sortDesc = true
@@ -104,9 +104,9 @@ class SearchViewModel @ViewModelInject constructor(
     }
 
     val sortTwoClick = BindingCommand<View> {
-        defaultSortColor.set(R.color.Black.getColor())
-        sortTwoColor.set(R.color.Orange_FF4F00.getColor())
-        sortThreeColor.set(R.color.Black.getColor())
+        defaultSortColor.set(getColor(R.color.Black))
+        sortTwoColor.set(getColor(R.color.Orange_FF4F00))
+        sortThreeColor.set(getColor(R.color.Black))
         // A second tap on the active sort flips the direction; the first tap only switches the
         // sort type, and its icon is left unchanged.
         if (sortType == 2) {
@@ -128,9 +128,9 @@ class SearchViewModel @ViewModelInject constructor(
     }
 
     val sortThreeClick = BindingCommand<View> {
-        defaultSortColor.set(R.color.Black.getColor())
-        sortTwoColor.set(R.color.Black.getColor())
-        sortThreeColor.set(R.color.Orange_FF4F00.getColor())
+        defaultSortColor.set(getColor(R.color.Black))
+        sortTwoColor.set(getColor(R.color.Black))
+        sortThreeColor.set(getColor(R.color.Orange_FF4F00))
         if (sortType == 3) {
             sortDesc = !sortDesc
             sortThreeIcon.set(
@@ -150,13 +150,13 @@ class SearchViewModel @ViewModelInject constructor(
     }
 
     fun clearHistory(){
-        repository.clearSearchGoodsHistory()
+        repository.mLocation.clearSearchGoodsHistory()
         searchHistory.clear()
     }
 
     fun loadSearchHistory(): List<String> {
         val result = mutableListOf<String>()
-        repository.getSearchGoodsHistory().forEach {
+        repository.getGoodsSearchHistory().forEach {
             result.add(it.words)
         }
         return result
@@ -167,12 +167,12 @@ class SearchViewModel @ViewModelInject constructor(
         // An empty or null keyword shows a prompt and sends no request, so it is never written to
         // history.
         if (keyWords.isNullOrEmpty()) {
-            ToastUtils.showToast(getString(R.string.shop_enter_the_product_you_want))
+            ToastUtils.showMessage(getStringById(R.string.shop_enter_the_product_you_want))
             return
         }
         // The keyword is stored before the request, so it stays in history even when the search
         // fails.
-        repository.insertSearchGoodsHistory(keyWords)
+        repository.setGoodsKeyword(keyWords)
         val map = mutableMapOf<String, Any>("queryString" to keyWords)
         map["sortType"] = sortType
         map["isDesc"] = sortDesc
@@ -186,7 +186,7 @@ class SearchViewModel @ViewModelInject constructor(
                         // An empty or null content list counts as no result and is not posted, so
                         // observers keep the previous list.
                         if (it.content.isNullOrEmpty()){
-                            ToastUtils.showToast("没有此商品")
+                            ToastUtils.showMessage("没有此商品")
                             hasResult.set(false)
                         }else{
                             resultHolder.getResultLiveData()?.postValue(it)
@@ -199,7 +199,7 @@ class SearchViewModel @ViewModelInject constructor(
                     }
                 },{_,msg,isShowToast->
                     if (isShowToast) {
-                        ToastUtils.showToast(msg)
+                        ToastUtils.showMessage(msg)
                     }
                 })
         })

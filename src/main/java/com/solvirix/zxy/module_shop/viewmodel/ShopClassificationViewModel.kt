@@ -61,7 +61,7 @@ class ShopClassificationViewModel @ViewModelInject constructor(
             // Clicking a selected brand records its id, and clicking it again to deselect resets
             // brandId to 0, clearing the filter.
             brandId = if (item.selected) {
-                item.brand.goodsBrandId
+                item.brand.goodsBrandId.toLong()
             } else {
                 0
             }
@@ -100,7 +100,7 @@ class ShopClassificationViewModel @ViewModelInject constructor(
             }
             requestValues["pageSize"] = 20
             var bean = repository.submitMapParams(requestValues)
-            bean.parsDataListContent(MallInfoListBean::class.java, { code, message, data ->
+            bean.parsDataListTyped(MallInfoListBean::class.java, { code, message, data ->
                 mallInfoAdapter.setData(data)
             }, { code, message, success ->
                 if (success) ToastUtils.showMessage(message)
@@ -147,7 +147,7 @@ class ShopClassificationViewModel @ViewModelInject constructor(
      */
     fun loadShopCartCount() {
         launchGo({
-            val bean = repository.fetchByPathOnly(repository.cartPath())
+            val bean = repository.fetchByPathOnly(repository.getToken())
             bean.parsDataIntResult({ code, message, data ->
                 if (data > 0) {
                     hasCart.set(true)

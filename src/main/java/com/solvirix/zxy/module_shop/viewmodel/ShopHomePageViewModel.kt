@@ -103,14 +103,14 @@ class ShopHomePageViewModel @ViewModelInject constructor(private val repository:
             changeShopCollectionBean.goodsId = goodsId
             changeShopCollectionBean.userId = repository.getUserId()
             //这里需要写原来的收藏状态的取反值
-            changeShopCollectionBean.status = if (shopInfo!!.mallShop!!.collectStatus) {
+            changeShopCollectionBean.status = if (shopInfo!!.mallShop!!.getCollectStatus()) {
                 // 0是取消收藏
                 0
             } else {
                 // 1是添加收藏
                 1
             }
-            val data = repository.changeCollection(repository.getAuthToken(), changeShopCollectionBean)
+            val data = repository.changeCollection(repository.getToken(), changeShopCollectionBean)
             parsDataNotData(data, { code, body ->
                 //抛出收藏或取消收藏成功
                 LiveDataBusPoster.instance.postShopStatusChange(true)
@@ -125,9 +125,9 @@ class ShopHomePageViewModel @ViewModelInject constructor(private val repository:
      */
     fun loadShopById(showLoading: Boolean = false) {
         launchGo({
-            val data = repository.fetchByIdAlt(repository.getAuthToken(), goodsId)
+            val data = repository.fetchByIdAlt(repository.getToken(), goodsId)
             parsData(data, ShopInfoBean::class.java, { code, msg, shopInfoBean ->
-                this.shopInfo = shopInfoBean
+                shopInfo = shopInfoBean
                 //设置店铺的信息
                 shopInfoBean?.mallShop?.let {
                     shopLogoUrl.set(it.shopLogoImage ?: "")
@@ -138,10 +138,10 @@ class ShopHomePageViewModel @ViewModelInject constructor(private val repository:
                 }
             }, { errorCode, msg, show ->
                 if (show) {
-                    ToastUtils.showToast(msg)
+                    ToastUtils.showMessage(msg)
                 }
             })
-        }, isShowDialog = showLoading,isShowToast =  showLoading)
+        }, isShowDialog = showLoading,isShowError =  showLoading)
     }
 
     /**
@@ -149,7 +149,7 @@ class ShopHomePageViewModel @ViewModelInject constructor(private val repository:
      */
     fun loadShopCartCount() {
         launchGo({
-            val data = repository.fetchByPathOnly(repository.getAuthToken())
+            val data = repository.fetchByPathOnly(repository.getToken())
             parsDataIntResult(data, { resultCode, msg, data ->
                 if (data > 0) {
                     //当数量大于0时才显示
@@ -165,7 +165,7 @@ class ShopHomePageViewModel @ViewModelInject constructor(private val repository:
                 }
 
             }, { errorCode, msg, show ->
-                ToastUtils.showToast(msg)
+                ToastUtils.showMessage(msg)
             })
         })
     }
@@ -175,7 +175,7 @@ class ShopHomePageViewModel @ViewModelInject constructor(private val repository:
      */
     fun loadShopInfoById() {
         launchGo({
-            val data = repository.fetchByIdAndType(repository.getAuthToken(), goodsId)
+            val data = repository.fetchByIdAndType(repository.getToken(), goodsId)
             parsData(data, ShopInfo2Bean::class.java, { code, msg, shopInfo2Bean ->
                 //设置店铺的信息
                 shopInfo2Bean?.let {
@@ -186,10 +186,10 @@ class ShopHomePageViewModel @ViewModelInject constructor(private val repository:
                 }
             }, { errorCode, msg, show ->
                 if (show) {
-                    ToastUtils.showToast(msg)
+                    ToastUtils.showMessage(msg)
                 }
             })
-        }, isShowDialog = false, isShowToast = false)
+        }, isShowDialog = false, isShowError = false)
     }
 
 
@@ -199,7 +199,7 @@ class ShopHomePageViewModel @ViewModelInject constructor(private val repository:
     private fun updateCollectIcon() {
         // With no shop or no status the icon is left unchanged rather than reset to the
         // uncollected image.
-        val collectStatus = shopInfo?.mallShop?.collectStatus ?: return
+        val collectStatus = shopInfo?.mallShop?.getCollectStatus() ?: return
         collectIcon.set(
                 if (collectStatus)
                     getDrawable(R.mipmap.shop_collection_bg_sel)  //已经收藏

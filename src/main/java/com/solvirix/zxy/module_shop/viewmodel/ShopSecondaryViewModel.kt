@@ -42,7 +42,7 @@ class ShopSecondaryViewModel @ViewModelInject constructor(val repository: ShopAp
      * A selected brand filters by its goodsBrandId. Deselecting resets brandId to 0, which drops
      * the brand filter from the next goods request.
      */
-    val storeAdapter: StoreAllAdapter by lazy { StoreAllAdapter().apply { setItemClickListener { _, t -> Logger.e(t.toString());brandId = if (t.selected) t.brand.goodsBrandId else 0L;Logger.e("brandIdVM = $brandId");getGoodsAll(cateId) } } }
+    val storeAdapter: StoreAllAdapter by lazy { StoreAllAdapter().apply { setItemClickListener { _, t -> Logger.e(t.toString());brandId = if (t.selected) t.brand.goodsBrandId.toLong() else 0L;Logger.e("brandIdVM = $brandId");getGoodsAll(cateId) } } }
 
     val mallInfoAdapter: MallInfoAdapter by lazy { MallInfoAdapter() }
 
@@ -63,7 +63,7 @@ class ShopSecondaryViewModel @ViewModelInject constructor(val repository: ShopAp
     // 进货单数量 请求
     fun getShopCartCount() {
         launchGo({
-            val path = repository.cartCountPath()
+            val path = repository.getToken()
             val body = repository.fetchByPathOnly(path)
             // A count above 99 shows "99+", and zero or less hides the badge. For example, 5 shows
             // "5" and 150 shows "99+".
@@ -87,7 +87,7 @@ class ShopSecondaryViewModel @ViewModelInject constructor(val repository: ShopAp
     // 商城大类 请求
     fun getProductSortAll() {
         launchGo({
-            val body = repository.getDefault()
+            val body = repository.fetchDefault()
             parsDataListTyped(body, ProductSortAllbean::class.java, { original, _, t ->
 
                 val arrayList = arrayListOf<ProductSortBean>()
@@ -142,7 +142,7 @@ class ShopSecondaryViewModel @ViewModelInject constructor(val repository: ShopAp
                 }
                 map["pageSize"] = 20
                 val body = repository.submitMapParams(map)
-                parsDataListContent(body,MallInfoListBean::class.java,{ original, _, t ->
+                parsDataListTyped(body,MallInfoListBean::class.java,{ original, _, t ->
                     mallInfoAdapter.setData(t)
                 },GoodsAllErrorHandler)
             }

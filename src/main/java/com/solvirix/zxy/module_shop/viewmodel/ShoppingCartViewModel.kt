@@ -89,7 +89,7 @@ class ShoppingCartViewModel @ViewModelInject constructor(
         val map = linkedMapOf<String, Any>()
         map["cartId"] = bean.cartId
         launchGo {
-            repository.queryOrderStatus(repository.token, map)
+            repository.queryOrderStatus(repository.getToken(), map)
                 .parsDataNotData { code, msg ->
                     liveDataBundle.viewMapLiveData.value = mapOf(position to rv)
                     ToastUtils.showMessage(msg)
@@ -105,7 +105,7 @@ class ShoppingCartViewModel @ViewModelInject constructor(
      */
     fun findGuessYouLikeGoods() {
         val map = linkedMapOf<String, Any>()
-        // The user id is fixed at 169 here, unlike getShopCart, which uses repository.userId.
+        // The user id is fixed at 169 here, unlike getShopCart, which uses repository.getUserId().
         map["userId"] = 169
         launchGo {
             repository.guessLikeGoods(map).parsDataListTyped<GoodsItemBean>(
@@ -187,9 +187,9 @@ class ShoppingCartViewModel @ViewModelInject constructor(
      */
     fun getShopCart() {
         val map = linkedMapOf<String, Any>()
-        map["userId"] = repository.userId
+        map["userId"] = repository.getUserId()
         launchGo {
-            repository.queryOrderPage(token = repository.token, params = map)
+            repository.queryOrderPage(token = repository.getToken(), params = map)
                 .parsDataListTyped<GoodsShoppingCartListBean>(
                     success = { code, msg, list ->
                         val filtered = filterShopCarts(list)
@@ -210,7 +210,7 @@ class ShoppingCartViewModel @ViewModelInject constructor(
         // observer can apply the new quantity.
         launchGo(
             {
-                repository.cancelWithParams(repository.token, map)
+                repository.cancelWithParams(repository.getToken(), map)
                     .parsDataNotData { code, msg ->
                         liveDataBundle.mapValueLiveData.value = mapValue
                     }

@@ -5,7 +5,7 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.shop.api.ShopApiService2
 import app.binding.command.BindingCommand
-import app.common.base.util.binding.command.BindingConsumer
+import app.binding.command.BindingAction
 import com.solvirix.zxy.library_base.BaseViewModel
 
 class ShowImageVideoViewModel @ViewModelInject constructor(
@@ -20,8 +20,8 @@ class ShowImageVideoViewModel @ViewModelInject constructor(
     }
 
 
-    val clickCommand: BindingCommand<View> = BindingCommand(object : BindingConsumer<View> {
-        override fun call(t: View) {
+    val clickCommand: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
+        override fun accept(t: View) {
             // postValue is used so the click can fire from any thread; the observer sees true on
             // the main thread.
             holder.dataEvent.postValue(true)

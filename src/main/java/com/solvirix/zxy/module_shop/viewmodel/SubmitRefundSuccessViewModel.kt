@@ -4,7 +4,7 @@ import android.view.View
 import androidx.hilt.lifecycle.ViewModelInject
 import app.shop.api.ShopApiService2
 import app.binding.command.BindingCommand
-import app.common.base.util.binding.command.BindingConsumer
+import app.binding.command.BindingAction
 import app.util.common.getDrawable
 import app.util.common.getText
 import com.alibaba.android.arouter.launcher.ARouter
@@ -31,8 +31,8 @@ class SubmitRefundSuccessViewModel @ViewModelInject constructor(
     /**
      * Opens the full refund and after-sales list from the success page.
      */
-    val refundAllClick: BindingCommand<View> = BindingCommand(object : BindingConsumer<View> {
-        override fun call(t: View) {
+    val refundAllClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
+        override fun accept(t: View) {
             startActivity2(RefundAftermarketAllActivity::class.java)
         }
     })
@@ -40,8 +40,8 @@ class SubmitRefundSuccessViewModel @ViewModelInject constructor(
     /**
      * 回首页
      */
-    val homeClick2: BindingCommand<View> = BindingCommand(object : BindingConsumer<View> {
-        override fun call(t: View) {
+    val homeClick2: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
+        override fun accept(t: View) {
             // Routes by path string to the main activity and passes the home tab's view id as the
             // navigation index to select.
             ARouter.getInstance().build("/app/MainActivity")

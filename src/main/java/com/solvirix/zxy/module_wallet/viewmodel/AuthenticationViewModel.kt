@@ -59,7 +59,7 @@ class AuthenticationViewModel @ViewModelInject constructor(val repository: Walle
         title2.set(getStringById(R.string.wallet_authentication))
         // The phone is read once at construction, so later changes in the repository are not
         // reflected in maskedPhone.
-        maskedPhone.set(maskPhone(repository.getPhone()))
+        maskedPhone.set(maskPhone(repository.mLocation.getUserPhone()))
         backIcon.set(getDrawableById(R.mipmap.back_black))
         backgroundWhite.set(getDrawable(R.drawable.shape_solid_transparent))
         homeIcon.set(getDrawable(R.mipmap.icon_go_home_blue))
@@ -75,7 +75,7 @@ class AuthenticationViewModel @ViewModelInject constructor(val repository: Walle
             return
         }
         val params = mutableMapOf<String, Any?>()
-        params["phone"] = repository.getPhone()
+        params["phone"] = repository.mLocation.getUserPhone()
         // The field is read again here rather than reusing code, so the sent value is whatever the
         // field holds at this moment.
         params["code"] = verificationCode.get()
@@ -120,7 +120,7 @@ class AuthenticationViewModel @ViewModelInject constructor(val repository: Walle
      */
     private fun getCodeModifyPayPassword() {
         val params = mutableMapOf<String, Any?>()
-        params["phone"] = repository.getPhone()
+        params["phone"] = repository.mLocation.getUserPhone()
         launchGo({
             parsDataNotData(repository.sendModifyPayPasswordCode(
                 repository.getToken(), params
@@ -158,7 +158,7 @@ class AuthenticationViewModel @ViewModelInject constructor(val repository: Walle
      * 验证不相信的设备后,添加设备到账户
      */
     private fun insertDeviceLogin() {
-        val params = mutableMapOf<String, Any?>()
+        val params = mutableMapOf<String, Any>()
         params["userId"] = repository.getUserId()
         params["device"] = DeviceInfo.instance.getDeviceInfo()
         launchGo({

@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.common.core.base.util.PasswordCipher
+import app.binding.helper.NumberParser
 import app.binding.helper.ToastUtils
 import app.util.common.getText
 import app.wallet.di.provider.WalletRepository
@@ -62,7 +63,7 @@ class EntryPayPasswordViewModel @ViewModelInject constructor(private val reposit
     //金额
     var amount = 0.0
         set(value) {
-            amountText.set("¥${value.formatDouble(2)}")
+            amountText.set("¥${NumberParser.formatDouble(value, 2)}")
             field = value
         }
 
@@ -165,12 +166,12 @@ class EntryPayPasswordViewModel @ViewModelInject constructor(private val reposit
                     vibrator?.vibrate(vibratePattern, -1)
                     retryVisibility.set(View.VISIBLE)
                     touchIdText.set(getText(R.string.do_it_again))
-                    ToastUtils.toastInfo(msg)
+                    ToastUtils.showMessage(msg)
                 }
                 16 -> {
                     if (failCount == 2) {
                         biometricPrompt.dismiss()
-                        ToastUtils.toastInfo(msg)
+                        ToastUtils.showMessage(msg)
                         return@authenticate
                     }
 
@@ -180,7 +181,7 @@ class EntryPayPasswordViewModel @ViewModelInject constructor(private val reposit
                     touchIdText.set(getText(R.string.do_it_again))
                 }
                 else -> {
-                    ToastUtils.toastInfo(msg)
+                    ToastUtils.showMessage(msg)
                 }
 
             }
@@ -199,10 +200,10 @@ class EntryPayPasswordViewModel @ViewModelInject constructor(private val reposit
         params["password"] = pwd
         launchGo({
             val result = repository.checkWalletPassword(repository.getToken(), params)
-            result.parsData { _, msg ->
+            result.parsDataNotData({ _, msg ->
                 returnResult()
-                ToastUtils.toastInfo(msg)
-            }
+                ToastUtils.showMessage(msg)
+            })
         })
 
     }

@@ -46,12 +46,12 @@ class PasswordFreeSettingsViewModel @ViewModelInject constructor(private val rep
     fun setFreePayLimit() {
         val amountStr = amount.get()
         if (amountStr.isNullOrEmpty()) {
-            ToastUtils.toastInfoById(R.string.wallet_please_enter_the_payment_amount_of_secret_free)
+            ToastUtils.showResourceShort(R.string.wallet_please_enter_the_payment_amount_of_secret_free)
             return
         }
         val amount = NumberParser.parseDouble(amountStr)
         if (amount <= 0) {
-            ToastUtils.toastInfoById(R.string.wallet_please_enter_the_payment_amount_of_secret_free_tip)
+            ToastUtils.showResourceShort(R.string.wallet_please_enter_the_payment_amount_of_secret_free_tip)
             return
         }
         val params = mutableMapOf<String, Any>()
@@ -60,10 +60,10 @@ class PasswordFreeSettingsViewModel @ViewModelInject constructor(private val rep
 
         launchGo({
             val result = repository.setFreePayLimit(repository.getToken(), params)
-            result.parsData { _, msg ->
-                ToastUtils.toastInfo(msg)
+            result.parsDataNotData({ _, msg ->
+                ToastUtils.showMessage(msg)
                 setResultFinish()
-            }
+            })
         })
     }
 }

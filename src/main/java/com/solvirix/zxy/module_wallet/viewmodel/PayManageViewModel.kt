@@ -7,6 +7,7 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
+import app.binding.helper.NumberParser
 import app.binding.helper.ToastUtils
 import app.util.common.getDrawable
 import app.wallet.di.provider.WalletRepository
@@ -40,9 +41,9 @@ class PayManageViewModel @ViewModelInject constructor(
         //标题栏左侧ICON
         backIcon.set(getDrawableById(R.mipmap.back_black))
         //标题栏背景色
-        backgroundWhite.set(R.drawable.shape_solid_transparent.getDrawable())
+        backgroundWhite.set(getDrawable(R.drawable.shape_solid_transparent))
         //设置首页图标
-        homeIcon.set(R.mipmap.icon_go_home_blue.getDrawable())
+        homeIcon.set(getDrawable(R.mipmap.icon_go_home_blue))
 
 
         // The wallet request runs asynchronously; until it succeeds, walletDetails holds defaults
@@ -77,7 +78,7 @@ class PayManageViewModel @ViewModelInject constructor(
                 }
             }, { code, msg, liveDataTiming ->
                 if (liveDataTiming) {
-                    ToastUtils.showToast(msg)
+                    ToastUtils.showMessage(msg)
                 }
             })
         })
@@ -88,7 +89,7 @@ class PayManageViewModel @ViewModelInject constructor(
 
         // This state is read from the repository, not from the server, so it is ready before the
         // wallet request returns.
-        if (repository.isPasswordFree()) {
+        if (repository.mLocation.isBiometricEnabled()) {
             passwordFreeSwitch.set(R.mipmap.switch_on)
         } else {
             passwordFreeSwitch.set(R.mipmap.switch_off)
@@ -97,16 +98,16 @@ class PayManageViewModel @ViewModelInject constructor(
 
 
     /**
-     * Icon and stored flag are set together so the switch agrees with repository.isPasswordFree()
+     * Icon and stored flag are set together so the switch agrees with repository.mLocation.isBiometricEnabled()
      * when the screen is opened again.
      */
     fun setPasswordFree(isOn: Boolean) {
         if (isOn) {
             passwordFreeSwitch.set(R.mipmap.switch_on)
-            repository.setPasswordFree(true)
+            repository.mLocation.setBiometricEnabled(true)
         } else {
             passwordFreeSwitch.set(R.mipmap.switch_off)
-            repository.setPasswordFree(false)
+            repository.mLocation.setBiometricEnabled(false)
         }
     }
 
@@ -141,7 +142,7 @@ class PayManageViewModel @ViewModelInject constructor(
             val bundle = Bundle()
             // The limit is passed as text with two decimals; the screen opens with request code
             // 100, which the result handler has to match.
-            bundle.putString("intent_amount", formatDouble(walletDetails.freePayLimit, 2))
+            bundle.putString("intent_amount", NumberParser.formatDouble(walletDetails.freePayLimit, 2))
             startActivityForResult(PasswordFreeSettingsActivity::class.java, bundle, 100)
         }
     })

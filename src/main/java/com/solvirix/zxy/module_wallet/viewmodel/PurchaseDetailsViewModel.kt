@@ -39,8 +39,8 @@ class PurchaseDetailsViewModel @ViewModelInject constructor(
         //初始化
         title2.set(getStringById(R.string.wallet_purchase_details))
         backIcon.set(getDrawableById(R.mipmap.back_black))
-        backgroundWhite.set(R.drawable.shape_solid_transparent.getDrawable())
-        homeIcon.set(R.mipmap.icon_go_home_blue.getDrawable())
+        backgroundWhite.set(getDrawable(R.drawable.shape_solid_transparent))
+        homeIcon.set(getDrawable(R.mipmap.icon_go_home_blue))
 
         //时间初始化
         yearMonth.set(DateUtils.formatNow(DateUtils.getChineseYearMonthPattern()))
@@ -75,14 +75,14 @@ class PurchaseDetailsViewModel @ViewModelInject constructor(
      */
     fun loadPurchaseHistory(refreshLoad: RefreshLoadLayout?) {
         val loadMapParams = mutableMapOf<String, Any>().apply {
-            put("userId", repository.userId())
+            put("userId", repository.getUserId())
             put("yearMonth", queryMonth)
             put("pageNum", pageNum)
             put("pageSize", pageSize)
         }
         launchGo(
                 {
-                    val body = repository.purchaseHistory(repository.token(), loadMapParams)
+                    val body = repository.purchaseHistory(repository.getToken(), loadMapParams)
                     parsData(body, PurchaseDetailsListBean::class.java, { okCode, okMsg, okBean ->
                         if (okBean == null || okBean.content == null) {
                             // An empty or null body is treated like a failed page:

@@ -129,11 +129,11 @@ class SetPayPasswordViewModel @ViewModelInject constructor(private val repositor
     private fun checkPayPassword(password: String) {
         val base64Password = Base64Util.encode(password)
         val requestBody = LinkedHashMap<String, Any>()
-        requestBody["userId"] = repository.userId
+        requestBody["userId"] = repository.getUserId()
         requestBody["password"] = base64Password
         launchGo({
             val response = repository.checkWalletPassword(
-                repository.token, requestBody
+                repository.getToken(), requestBody
             )
 
             parsDataNotData(response, success = { _, msg ->
@@ -157,18 +157,18 @@ class SetPayPasswordViewModel @ViewModelInject constructor(private val repositor
         val base64Password = Base64Util.encode(firstPassword)
 
         val requestBody = LinkedHashMap<String, Any>()
-        requestBody["userId"] = repository.userId
+        requestBody["userId"] = repository.getUserId()
         requestBody["newPassword"] = base64Password
         launchGo({
             val response = repository.updatePassword(
-                repository.token, requestBody
+                repository.getToken(), requestBody
             )
 
             parsDataNotData(response, success = { _, msg ->
                 fetchWalletInfo(msg)
 
             })
-        }, isShowErrorToast = false)
+        }, isShowError = false)
 
     }
 
@@ -177,18 +177,18 @@ class SetPayPasswordViewModel @ViewModelInject constructor(private val repositor
      */
     private fun fetchWalletInfo(message: String) {
         val requestBody = LinkedHashMap<String, Any>()
-        requestBody["userId"] = repository.userId
+        requestBody["userId"] = repository.getUserId()
 
         launchGo({
             val response = repository.fetchWalletDetails(
-                repository.token, requestBody
+                repository.getToken(), requestBody
             )
 
             parsData(response, WalletDetailsBean::class.java, { _, _, data ->
                 ToastUtils.showMessage(message)
 
                 if (data != null) {
-                    repository.saveWalletDetails(data)
+                    repository.setWalletDetails(data)
                     navigateToSuccess()
                 } else {
                     navigateToSuccess()

@@ -27,10 +27,10 @@ import app.binding.helper.ViewIconHelper
 class CityServiceActivity : Hilt_CityServiceActivity<LifeActivityCityServiceBinding, CityServiceViewModel>() {
     var menuAdapter: TopMenuAdapter? = null
 
-    override fun observeFinish() {
-        super.observeFinish()
+    override fun observeEvents() {
+        super.observeEvents()
         // Any finish event posted through the view model closes this screen.
-        observeFinishEvent(this, Observer<Boolean> {
+        mViewModel.baseUiChange.finishEvent.observe(this, Observer<Boolean> {
             finish()
         })
     }
@@ -44,16 +44,16 @@ class CityServiceActivity : Hilt_CityServiceActivity<LifeActivityCityServiceBind
             textSize = 17f
             setTextColor(getResColor(R.color.White))
             // The city is read once here and does not update if the stored location changes later.
-            text = mViewModel.mSessionUtil.getLocationInfo().city
+            text = mViewModel.repository.getLocation().city
 
             //为文字旁边添加图标
-            ViewIconHelper.setDrawable(this, drawableRight = R.mipmap.arrow_down_white_small)
+            ViewIconHelper.setCompoundDrawables(this, rightId = R.mipmap.arrow_down_white_small)
             compoundDrawablePadding = ScreenUtil.dp2px(3f)
         }
         val weatherTv = TextView(this).apply {
             textSize = 10f
             setTextColor(getResColor(R.color.White))
-            val weather = mViewModel.mSessionUtil.getWeather()
+            val weather = mViewModel.repository.getWeather()
             // Weather text and temperature are joined with one space; a missing part still leaves
             // the space.
             text = "${weather.text} ${weather.temp}"
@@ -104,15 +104,15 @@ class CityServiceActivity : Hilt_CityServiceActivity<LifeActivityCityServiceBind
     override fun initViews() {
         super.initViews()
         // The toolbar is set up before the city header is added to the lLayout_other view.
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isLightMode = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         initMenuList()
         // This runs after the toolbar is set up, so it adds to the lLayout_other view that the
         // layout provides.
         addCityHeader()
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    override fun initListener() {
+        super.initListener()
     }
 
     override fun getVariableId(): Int {

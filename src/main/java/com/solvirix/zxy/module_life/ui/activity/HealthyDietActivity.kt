@@ -36,16 +36,16 @@ class HealthyDietActivity : Hilt_HealthyDietActivity<LifeActivityHealthyDietBind
             // Black text and a black arrow are used here, while the other two screens use white
             // ones.
             setTextColor(getResColor(R.color.Black))
-            text = mViewModel.mSessionUtil.getLocationInfo().city
+            text = mViewModel.repository.getLocation().city
 
             //为文字旁边添加图标
-            ViewIconHelper.setDrawable(this, drawableRight = R.mipmap.arrow_down_black_small)
+            ViewIconHelper.setCompoundDrawables(this, rightId = R.mipmap.arrow_down_black_small)
             compoundDrawablePadding = ScreenUtil.dp2px(3f)
         }
         val weatherTv = TextView(this).apply {
             textSize = 10f
             setTextColor(getResColor(R.color.Black))
-            val weather = mViewModel.mSessionUtil.getWeather()
+            val weather = mViewModel.repository.getWeather()
             // Weather text and temperature are joined with a single space between them.
             text = "${weather.text} ${weather.temp}"
         }
@@ -93,14 +93,14 @@ class HealthyDietActivity : Hilt_HealthyDietActivity<LifeActivityHealthyDietBind
 
     override fun initViews() {
         super.initViews()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isLightMode = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         initMenuList()
         // This must run after the layout is inflated, because it looks up lLayout_other.
         addCityHeader()
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    override fun initListener() {
+        super.initListener()
     }
 
     override fun getVariableId(): Int {

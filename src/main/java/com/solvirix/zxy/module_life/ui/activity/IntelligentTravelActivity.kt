@@ -33,16 +33,16 @@ class IntelligentTravelActivity : Hilt_IntelligentTravelActivity<LifeActivityInt
         val cityTv = TextView(this).apply {
             textSize = 17f
             setTextColor(getResColor(R.color.White))
-            text = mViewModel.mSessionUtil.getLocationInfo().city
+            text = mViewModel.repository.getLocation().city
 
             //为文字旁边添加图标
-            ViewIconHelper.setDrawable(this, drawableRight = R.mipmap.arrow_down_white_small)
+            ViewIconHelper.setCompoundDrawables(this, rightId = R.mipmap.arrow_down_white_small)
             compoundDrawablePadding = ScreenUtil.dp2px(3f)
         }
         val weatherTv = TextView(this).apply {
             textSize = 10f
             setTextColor(getResColor(R.color.White))
-            val weather = mViewModel.mSessionUtil.getWeather()
+            val weather = mViewModel.repository.getWeather()
             // Weather text and temperature are shown together with a space between them.
             text = "${weather.text} ${weather.temp}"
         }
@@ -90,14 +90,14 @@ class IntelligentTravelActivity : Hilt_IntelligentTravelActivity<LifeActivityInt
 
     override fun initViews() {
         super.initViews()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isLightMode = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         initMenuList()
         // The header is added to the lLayout_other view after the toolbar has been set up.
         addCityHeader()
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    override fun initListener() {
+        super.initListener()
     }
 
     override fun getVariableId(): Int {

@@ -339,10 +339,10 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
             // Intent type 2 uses black text and a black arrow; every other type uses white.
             if (intentType != 2) {
                 setTextColor(getResColor(R.color.White))
-                ViewIconHelper.setDrawable(this, right = R.mipmap.arrow_down_white_small)
+                ViewIconHelper.setCompoundDrawables(this, rightId = R.mipmap.arrow_down_white_small)
             } else {
                 setTextColor(getResColor(R.color.Black))
-                ViewIconHelper.setDrawable(this, right = R.mipmap.arrow_down_black_small)
+                ViewIconHelper.setCompoundDrawables(this, rightId = R.mipmap.arrow_down_black_small)
             }
         }
         val tvWeather = TextView(this).apply {

@@ -92,11 +92,11 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
                     if (targetUrl.isNotEmpty()) {
                         iconInfo = iconInfoBean
                         viewModel.applyStyle(type, type2, null, iconInfoBean)
-                        setupMarquee(binding.tvAd)
+                        setupMarquee(binding.urlText)
                         url = iconInfoBean.h5Url ?: ""
-                        binding.wv.loadUrl(url)
+                        binding.webView.loadUrl(url)
                         MainThreadPoster.postDelayed(Runnable {
-                            binding.wv.clearHistory()
+                            binding.webView.clearHistory()
                         }, 200L)
                     } else {
                         ToastUtils.showMessage("非H5链接")
@@ -116,10 +116,10 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
     @SuppressLint("SetJavaScriptEnabled")
     private fun initWebView() {
 
-        binding.wv.setWebChromeClient(chromeClient)
+        binding.webView.setWebChromeClient(chromeClient)
         configureWebSettings()
-        binding.wv.loadUrl(url)
-        binding.wv.addJavascriptInterface(FullScreenBridge {
+        binding.webView.loadUrl(url)
+        binding.webView.addJavascriptInterface(FullScreenBridge {
             switchToLandscape()
         }, "shenFullScreen")
     }
@@ -138,9 +138,9 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
                 return
             }
             customView?.visibility = GONE
-            binding.fLayoutVideo.removeView(customView)
+            binding.videoLayout.removeView(customView)
             customView = null
-            binding.fLayoutVideo.visibility = GONE
+            binding.videoLayout.visibility = GONE
 
             try {
                 customViewCallback?.onCustomViewHidden()
@@ -166,13 +166,13 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
             customView?.visibility = VISIBLE
             // 保存视频的回调
             customViewCallback = callback
-            binding.fLayoutVideo.addView(
+            binding.videoLayout.addView(
                 customView,
                 FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
             )
-            binding.fLayoutVideo.visibility = VISIBLE
+            binding.videoLayout.visibility = VISIBLE
             //将视频最外层的布局提到网页最前面
-            binding.fLayoutVideo.bringToFront()
+            binding.videoLayout.bringToFront()
             Logger2.e("设置横屏 requestedOrientation:${requestedOrientation}")
             requestedOrientation = SCREEN_ORIENTATION_LANDSCAPE//横屏
             Logger2.e("设置横屏后 requestedOrientation:${requestedOrientation}")
@@ -203,7 +203,7 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                     Logger2.e("onCreateWindow shouldOverrideUrlLoading")
                     // 交给页面主WebView加载
-                    binding.wv.loadUrl(url)
+                    binding.webView.loadUrl(url)
                     return true // 表示我们拦截了这个URL
                 }
             }
@@ -223,7 +223,7 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun configureWebSettings() {
-        binding.wv.settings.apply {
+        binding.webView.settings.apply {
             javaScriptCanOpenWindowsAutomatically = true
             javaScriptEnabled = true
             setSupportZoom(true)
@@ -258,7 +258,7 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
         val dialog = ShareVideoImageDialog(iconInfo, false)
         dialog.setClickCallback { _ -> }
         dialog.setCompleteCallback { _ -> }
-        dialog.showDialog(this)
+        dialog.show(this)
         shareDialog = dialog
     }
 
@@ -288,10 +288,10 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
 
     override fun onDestroy() {
         //销毁的时候清理资源和缓存
-        binding.wv.apply {
+        binding.webView.apply {
             loadDataWithBaseURL(null, "", "text/html", "UTF-8", null)
             clearHistory()
-            (parent as ViewGroup).removeView(binding.wv)
+            (parent as ViewGroup).removeView(binding.webView)
             destroy()
         }
         super.onDestroy()
@@ -301,8 +301,8 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
      * 处理返回键，优先让 WebView 回退
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        if (keyCode == KeyEvent.KEYCODE_BACK && binding.wv.canGoBack()) {
-            binding.wv.goBack()
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
+            binding.webView.goBack()
             return true
         }
         return super.onKeyDown(keyCode, event)
@@ -318,7 +318,7 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
         if (intent != null && "android.intent.action.VIEW" == intent.action && intent.data != null) {
             val scheme = intent.data?.scheme
             if ("http".equals(scheme, ignoreCase = true) || "https".equals(scheme, ignoreCase = true)) {
-                binding.wv.loadUrl("${intent.data}")
+                binding.webView.loadUrl("${intent.data}")
             }
         }
     }
@@ -328,24 +328,24 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
      */
     override fun initData() {
         super.initData()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, lightStatusBar = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         initWebView()
         Logger2.e("${EWEB_TAG}initData")
         //监听左侧返回图标，执行返回或关闭
-        binding.ivBack.onClick(400) {
-            if (binding.wv.canGoBack()) {
-                binding.wv.goBack()
+        binding.leftIcon.onClick(400) {
+            if (binding.webView.canGoBack()) {
+                binding.webView.goBack()
             } else {
                 finish()
             }
         }
         //监听右侧按钮，弹出或关闭菜单
-        binding.tvRightText.onClick(400) {
+        binding.rightText.onClick(400) {
             if (type2 == 2) {
                 if (shareHelper.focusAndIsShowing()) {
                     shareHelper.dismiss()
                 } else {
-                    shareHelper.showAsDropDown(binding.tvRightText, 0, 0)
+                    shareHelper.showAsDropDown(binding.rightText, 0, 0)
                     val items = mutableListOf<IconInfoBean>().apply {
                         add(IconInfoBean().apply { name = "分享" })
                         val source = shareItems ?: emptyList()
@@ -362,14 +362,14 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
         }
 
         //快速返回首页
-        binding.ivGoHomeNew.onClick(400) {
+        binding.rightIcon.onClick(400) {
             ARouter.getInstance().build("/app/MainActivity")
                 .withInt("intent_navigation_index", R.id.app_nav_home)
                 .navigation()
         }
 
         //广告跳转
-        binding.tvAd.onClick(400) {
+        binding.urlText.onClick(400) {
             val adUrl = if (iconInfo != null && !iconInfo?.textAds.isNullOrEmpty()
                 && !iconInfo?.textAds?.get(0)?.adText.isNullOrEmpty() && !iconInfo?.textAds?.get(0)?.adUrl
                     .isNullOrEmpty()
@@ -399,8 +399,8 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
     /**
      * 读取 Activity 传参并设置初始加载数据
      */
-    override fun readIntentExtras() {
-        super.readIntentExtras()
+    override fun readIntentData() {
+        super.readIntentData()
         val startUrl = intent.getStringExtra("intent_url")
         url = startUrl ?: url
         type = intent.getIntExtra(INTENT_TYPE, type)
@@ -420,10 +420,10 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
     /**
      * 加载数据时同步标题栏样式
      */
-    override fun loadData() {
-        super.loadData()
+    override fun initData() {
+        super.initData()
         viewModel.applyStyle(type, type2, imageAd, iconInfo)
-        setupMarquee(binding.tvAd)
+        setupMarquee(binding.urlText)
     }
 
 

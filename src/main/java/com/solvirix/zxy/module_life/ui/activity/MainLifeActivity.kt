@@ -35,7 +35,7 @@ class MainLifeActivity : Hilt_MainLifeActivity<LifeActivityMainLifeBinding, Main
         }
     }
 
-    override fun initEvent() {
-        super.initEvent()
+    override fun initListener() {
+        super.initListener()
     }
 }

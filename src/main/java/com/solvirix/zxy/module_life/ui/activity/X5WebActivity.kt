@@ -31,8 +31,8 @@ class X5WebActivity : Hilt_X5WebActivity<LifeActivityX5WebBinding, X5WebViewMode
     private var customView: View? = null
     private var customViewCallback: IX5WebChromeClient.CustomViewCallback? = null
 
-    override fun initViewModel() {
-        super.initViewModel()
+    override fun bindViewModel() {
+        super.bindViewModel()
         val viewModel = getViewModel() as X5WebViewModel
     }
 
@@ -58,8 +58,8 @@ class X5WebActivity : Hilt_X5WebActivity<LifeActivityX5WebBinding, X5WebViewMode
         return R.layout.life_activity_x5_web
     }
 
-    override fun parseIntentExtras() {
-        super.parseIntentExtras()
+    override fun readIntentData() {
+        super.readIntentData()
         url = intent.getStringExtra("intent_url") ?: url
         showBackButton = intent.getBooleanExtra("intent_boolean", true)
     }

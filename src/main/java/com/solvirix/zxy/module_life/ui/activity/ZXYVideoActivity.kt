@@ -52,7 +52,7 @@ class ZXYVideoActivity : Hilt_ZXYVideoActivity<LifeActivityZxyVideoBinding, ZXYV
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isAddHeight = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isStatusBar = false)
         setupMenuRecycler()
         setupLocationHeader()
     }
@@ -168,7 +168,7 @@ class ZXYVideoActivity : Hilt_ZXYVideoActivity<LifeActivityZxyVideoBinding, ZXYV
             textSize = 17f
             setTextColor(color(R.color.White))
             text = viewModel.repository.location.city
-            ViewIconHelper.setDrawables(this, right = R.mipmap.arrow_down_white_small)
+            ViewIconHelper.setCompoundDrawables(this, rightId = R.mipmap.arrow_down_white_small)
             compoundDrawablePadding = ScreenUtil.dp2px(3f)
         }.also { tvLoc.addView(it) }
         TextView(this).apply {

@@ -189,7 +189,7 @@ class AddOrEditAddressActivity : Hilt_AddOrEditAddressActivity<ShopActivityAddOr
         }
 
         viewModel.uiChange.showDeleteDialogEvent.observe(this) {
-            createDeleteDialog().showDialog(this)
+            createDeleteDialog().show(this)
         }
         // initData runs before the edit bean is copied in, so the copied values are not
         // overwritten by its defaults.

@@ -51,7 +51,7 @@ class AddOrEditOrApplyInvoiceTitleActivity : Hilt_AddOrEditOrApplyInvoiceTitleAc
 
     override fun setupStatusBar() {
         super.setupStatusBar()
-        ToolbarHelper.setTransparentStatusBar(this, this, R.color.White, true, true)
+        ToolbarHelper.setStatusBarColor(this, this, R.color.White, true, true)
         ActivityUtils.addActivityKeyboardVisibilityMonitor(this, object : ActivityUtils.OnKeyboardVisibilityListener {
             override fun onKeyboardHide(keyboardHeight: Int) {
                 // The 300 ms delay lets the keyboard finish collapsing before the button shows

@@ -36,7 +36,7 @@ class AddressManageActivity : Hilt_AddressManageActivity<ShopActivityAddressMana
      */
     private fun initRecyclerView() {
         val recyclerView = binding.recyclerView
-        val layoutManagerFactory = LayoutManagers.LayoutManagerFactory.defaultFactory()
+        val layoutManagerFactory = LayoutManagers.verticalLinear()
 
         //布局管理器
         recyclerView.layoutManager = layoutManagerFactory.create(recyclerView)
@@ -45,8 +45,8 @@ class AddressManageActivity : Hilt_AddressManageActivity<ShopActivityAddressMana
         // RecyclerView, which would double the 10.0 spacing.
         if (recyclerView.itemDecorationCount == 0) {
             recyclerView.addItemDecoration(
-                DividerFactory.of(10.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent))
-                    .build(recyclerView)
+                DividerFactory.createDivider(10.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent))
+                    .createItemDecoration(recyclerView)
             )
         }
         //adapter
@@ -104,7 +104,7 @@ class AddressManageActivity : Hilt_AddressManageActivity<ShopActivityAddressMana
 
     override fun setupStatusBar() {
         super.setupStatusBar()
-        ToolbarHelper.setTranslucentFullContent(this, this, R.id.toolbar)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar)
         // The list is set up here because this runs before bindViewModel; the adapter is lateinit
         // and must exist before addressListEvent delivers data.
         initRecyclerView()

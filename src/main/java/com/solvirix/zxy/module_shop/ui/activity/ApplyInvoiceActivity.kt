@@ -63,7 +63,7 @@ class ApplyInvoiceActivity : Hilt_ApplyInvoiceActivity<ShopActivityApplyInvoiceB
 
     override fun setupStatusBar() {
         super.setupStatusBar()
-        ToolbarHelper.setTransparentStatusBar(
+        ToolbarHelper.setStatusBarColor(
             this, this,
             R.color.White, true
         )

@@ -49,7 +49,7 @@ class FillInReturnLogisticsActivity : Hilt_FillInReturnLogisticsActivity<ShopAct
 
     override fun setupStatusBar() {
         super.setupStatusBar()
-        ToolbarHelper.setTranslucentFullContent(this, this, R.id.toolbar)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar)
         binding.tvCourierNumber.setOnClickListener {
             // The keyboard is closed before the dropdown so it does not cover the list.
             KeyboardUtils.hideKeyboard(this)

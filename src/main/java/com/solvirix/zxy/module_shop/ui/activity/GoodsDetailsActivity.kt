@@ -144,11 +144,11 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
 
     private fun setupEvaluationLists() {
         binding.rvSpec.apply {
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // The divider is added only once, so running this setup again does not stack
             // decorations.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.create(1.0, colorCompat(R.color.Divider)).build(this))
+                addItemDecoration(DividerFactory.createDivider(1.0, colorCompat(R.color.Divider)).createItemDecoration(this))
             }
         }
         // Both evaluation lists open the same report popup, anchored to the tab row. The id is set
@@ -159,9 +159,9 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
         }
         binding.rvSpec.adapter = mGoodsEvaluationAdapter
         binding.rvComment.apply {
-            layoutManager = LayoutManagers.linear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.create(1.0, colorCompat(R.color.Divider)).build(this))
+                addItemDecoration(DividerFactory.createDivider(1.0, colorCompat(R.color.Divider)).createItemDecoration(this))
             }
         }
         mGoodsEvaluationAdapterNew = GoodsEvaluationAdapter(1) { id ->
@@ -268,7 +268,7 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
                     .setWidth(ScreenUtil.getScreenWidth(this@GoodsDetailsActivity) * 9 / 10)
                     .setAction(ShareRewardsAction)
                     .build()
-                    .showDialog(this@GoodsDetailsActivity)
+                    .show(this@GoodsDetailsActivity)
             }
 
         }

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_shop.ui.activity
 
 import android.os.Bundle
 import android.widget.TextView
-import app.core.common.binding.BindingIds
+import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseFragment
@@ -34,7 +34,7 @@ class InvoiceAssistantActivity : Hilt_InvoiceAssistantActivity<ShopActivityInvoi
      * setupViewPager.
      */
     val pagerAdapter: Vp2FragmentAdapter by lazy {
-        Vp2FragmentAdapter(this, mutableListOf<BaseFragment>().apply {
+        Vp2FragmentAdapter(this, mutableListOf<BaseFragment<*, *>>().apply {
             add(InvoiceTitleListFragment())
             add(InvoiceApplicationRecordFragment())
         })
@@ -64,11 +64,11 @@ class InvoiceAssistantActivity : Hilt_InvoiceAssistantActivity<ShopActivityInvoi
      * keeps both pages alive, so switching tabs does not recreate either fragment.
      */
     fun setupViewPager() {
-        (mDatabind as ShopActivityInvoiceAssistantBinding).vp2Order.adapter = pagerAdapter
+        (mDatabind as ShopActivityInvoiceAssistantBinding).viewPager.adapter = pagerAdapter
         (mDatabind as ShopActivityInvoiceAssistantBinding).tabLayout.setList(titles)
-        (mDatabind as ShopActivityInvoiceAssistantBinding).tabLayout.setViewPager2((mDatabind as ShopActivityInvoiceAssistantBinding).vp2Order)
-        (mDatabind as ShopActivityInvoiceAssistantBinding).tabLayout.setSelectTabListener(TabSelectListener())
-        (mDatabind as ShopActivityInvoiceAssistantBinding).tabLayout.setOnShenTabLayoutPageChangeListener(object : SHENTabLayout.TabPageChangeListener {
+        (mDatabind as ShopActivityInvoiceAssistantBinding).tabLayout.setViewPager2((mDatabind as ShopActivityInvoiceAssistantBinding).viewPager)
+        (mDatabind as ShopActivityInvoiceAssistantBinding).tabLayout.selectTabListener = TabSelectListener()
+        (mDatabind as ShopActivityInvoiceAssistantBinding).tabLayout.onShenTabLayoutPageChangeListener = (object : SHENTabLayout.TabPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
@@ -82,7 +82,7 @@ class InvoiceAssistantActivity : Hilt_InvoiceAssistantActivity<ShopActivityInvoi
             }
 
         })
-        (mDatabind as ShopActivityInvoiceAssistantBinding).vp2Order.offscreenPageLimit = 2
+        (mDatabind as ShopActivityInvoiceAssistantBinding).viewPager.offscreenPageLimit = 2
     }
 
     class TabSelectListener : SHENTabLayout.OnTabClickListener {
@@ -92,7 +92,7 @@ class InvoiceAssistantActivity : Hilt_InvoiceAssistantActivity<ShopActivityInvoi
     }
 
     override fun initVariableId(): Int {
-        return BindingIds.viewModel
+        return BR.viewModel
     }
 
 }

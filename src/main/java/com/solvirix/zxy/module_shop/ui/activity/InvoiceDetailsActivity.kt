@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.view.Gravity
 import androidx.lifecycle.Observer
-import app.core.common.binding.BindingIds
+import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.core.common.util.download.FileDownloader
@@ -135,10 +135,10 @@ class InvoiceDetailsActivity : Hilt_InvoiceDetailsActivity<ShopActivityInvoiceDe
 
     fun initRecyclerView() {
         (mDatabind as ShopActivityInvoiceDetailsBinding).rvGoods.apply {
-            layoutManager = LayoutManagers.LayoutManagerFactory.defaultFactory().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // Guards against stacking dividers if this runs again on the same RecyclerView.
             if (itemDecorationCount == 0) {
-                DividerFactory.create(10.0, ColorUtils.getColor(R.color.Transparent)).build(this)
+                DividerFactory.createDivider(10.0, ColorUtils.getColor(R.color.Transparent)).createItemDecoration(this)
                     .let { addItemDecoration(it) }
             }
         }
@@ -153,7 +153,7 @@ class InvoiceDetailsActivity : Hilt_InvoiceDetailsActivity<ShopActivityInvoiceDe
     }
 
     override fun initVariableId(): Int {
-        return BindingIds.viewModel
+        return BR.viewModel
     }
 
     override fun initViewObservable() {

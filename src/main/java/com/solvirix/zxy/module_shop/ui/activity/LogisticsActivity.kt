@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_shop.ui.activity
 
 import android.os.Bundle
-import app.core.common.binding.BindingIds
+import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.binding.helper.DateUtils
@@ -46,9 +46,9 @@ class LogisticsActivity : Hilt_LogisticsActivity<ShopActivityLogisticsBinding, L
 
     fun initRecyclerView() {
         (mDatabind as ShopActivityLogisticsBinding).rvLogistics.apply {
-            layoutManager = LayoutManagers.LayoutManagerFactory.defaultFactory().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             if (itemDecorationCount == 0) {
-                DividerFactory.create(0.0, ColorUtils.getColor(R.color.Transparent)).build(this)
+                DividerFactory.createDivider(0.0, ColorUtils.getColor(R.color.Transparent)).createItemDecoration(this)
                     .let { addItemDecoration(it) }
             }
         }
@@ -64,14 +64,14 @@ class LogisticsActivity : Hilt_LogisticsActivity<ShopActivityLogisticsBinding, L
     }
 
     override fun initVariableId(): Int {
-        return BindingIds.viewModel
+        return BR.viewModel
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
         (mViewModel as LogisticsViewModel).also {
             // Attached before loadRoutes so the first route list fills the adapter.
-            it.getRoutesHolder().getRouteList().observe(this@LogisticsActivity, {
+            it.routesHolder.getRoutes2().observe(this@LogisticsActivity, {
                 nodeAdapter?.setData(it)
             })
             it.trackingCode.set(code)

@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_shop.ui.activity
 
 import android.os.Bundle
-import app.core.common.binding.BindingIds
+import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.module_shop.R
@@ -35,6 +35,6 @@ class MyOrderActivity : Hilt_MyOrderActivity<com.solvirix.zxy.module_shop.databi
     }
 
     override fun initVariableId(): Int {
-        return BindingIds.viewModel
+        return BR.viewModel
     }
 }

@@ -65,14 +65,14 @@ fun initView() {
 fun setupRecyclerView() {
     val binding = getBinding() as ShopActivityOrderConfirmBinding
     //列表
-    val layoutManager = LayoutManagers.LayoutManagerFactory.linear()
+    val layoutManager = LayoutManagers.verticalLinear()
     val recyclerView = binding.recyclerView
     recyclerView.apply {
         this.layoutManager = layoutManager.create(this)
         // Adds the divider only when the list has none yet, so running setup again does not stack
         // up spacing.
         if (itemDecorationCount == 0) {
-            val dividerFactory = DividerFactory.create(10.0, ContextCompat.getColor(BaseApp.INSTANCE, R.color.Transparent))
+            val dividerFactory = DividerFactory.createDivider(10.0, ContextCompat.getColor(BaseApp.INSTANCE, R.color.Transparent))
             val itemDecoration = dividerFactory.build(this)
             addItemDecoration(itemDecoration)
         }

@@ -47,10 +47,10 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity<ShopActivityOrderDetailsB
         // With no detail rows the recycler keeps no layout manager or adapter at all.
         if (data.isNullOrEmpty()) return
         val recycler = binding.recyclerView
-        recycler.layoutManager = LayoutManagers.linear().create(recycler)
+        recycler.layoutManager = LayoutManagers.verticalLinear().create(recycler)
         // Adds the divider only once, so running setup again does not stack spacing.
         if (recycler.itemDecorationCount == 0) {
-            recycler.addItemDecoration(DividerFactory.of(10.0, resolveColor(R.color.Transparent)).create(recycler))
+            recycler.addItemDecoration(DividerFactory.createDivider(10.0, resolveColor(R.color.Transparent)).createItemDecoration(recycler))
         }
         recycler.adapter = OrderManageGoodsAdapter(2).apply { setData(data) }
     }

@@ -56,11 +56,11 @@ class PayDetailsActivity : Hilt_PayDetailsActivity<ShopActivityPayDetailsBinding
 
     private fun setupRecycler() {
         val recyclerView = binding.recyclerView
-        recyclerView.layoutManager = LayoutManagers.linear().create(recyclerView)
+        recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
         // Adds the transparent 10.0 spacer only when none exists, avoiding repeated gaps.
         if (recyclerView.itemDecorationCount == 0) {
             recyclerView.addItemDecoration(
-                DividerFactory.of(10.0, ColorUtils.getColor(R.color.Transparent)).create(recyclerView)
+                DividerFactory.createDivider(10.0, ColorUtils.getColor(R.color.Transparent)).createItemDecoration(recyclerView)
             )
         }
         mAdapter = PayDetailsGoodsAdapter()

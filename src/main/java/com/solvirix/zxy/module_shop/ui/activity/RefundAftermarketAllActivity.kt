@@ -27,7 +27,7 @@ class RefundAftermarketAllActivity : Hilt_RefundAftermarketAllActivity<ShopActiv
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setupStatusBar(this, this, R.color.White, true)
+        ToolbarHelper.setStatusBarColor(this, this, R.color.White, true)
         setupRecyclerView()
     }
 
@@ -37,10 +37,10 @@ class RefundAftermarketAllActivity : Hilt_RefundAftermarketAllActivity<ShopActiv
             itemAnimator = null
         }
 
-        recyclerView.layoutManager = LayoutManagers.linear().create(recyclerView)
+        recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
         if (recyclerView.itemDecorationCount == 0) {
             recyclerView.addItemDecoration(
-                DividerFactory.of(10.0, resolveColor(R.color.Transparent)).create(recyclerView)
+                DividerFactory.createDivider(10.0, resolveColor(R.color.Transparent)).createItemDecoration(recyclerView)
             )
         }
         recyclerView.adapter = createAdapter()

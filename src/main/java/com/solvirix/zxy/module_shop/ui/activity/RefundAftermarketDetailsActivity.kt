@@ -89,9 +89,9 @@ class RefundAftermarketDetailsActivity : Hilt_RefundAftermarketDetailsActivity<S
             val clip = ClipData.newPlainText("Label", content)
 
             clipboard.setPrimaryClip(clip)
-            ToastUtils.showToast(getString(R.string.shop_copied_to_clipboard))
+            ToastUtils.showMessage(getString(R.string.shop_copied_to_clipboard))
         } catch (e: Exception) {
-            ToastUtils.showToast(getString(R.string.shop_copy_to_clipboard_failed))
+            ToastUtils.showMessage(getString(R.string.shop_copy_to_clipboard_failed))
         }
     }
 
@@ -123,15 +123,15 @@ class RefundAftermarketDetailsActivity : Hilt_RefundAftermarketDetailsActivity<S
      */
     private fun setupImageList(list: List<String>) {
         mBinding.rvImage.apply {
-            layoutManager = LayoutManagers.linearHorizontal().create(this)
+            layoutManager = LayoutManagers.horizontalLinear().create(this)
             // This runs on every event from the view model. The count check stops a new spacing
             // decoration being added on each refresh, which would make the gaps grow.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.horizontalSpace(
+                    DividerFactory.createHorizontalDivider(
                         10.0,
                         getResColor(R.color.Transparent)
-                    ).build(this)
+                    ).createItemDecoration(this)
                 )
             }
             // A new adapter is built for each event, so the whole image list is replaced rather
@@ -153,12 +153,12 @@ class RefundAftermarketDetailsActivity : Hilt_RefundAftermarketDetailsActivity<S
             return
         }
         mBinding.rvGoods.apply {
-            layoutManager = LayoutManagers.linearVertical().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // This keeps the spacing decoration from stacking if the method is called more than
             // once.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.verticalSpace(10.0, getResColor(R.color.Transparent)).build(
+                    DividerFactory.createDivider(10.0, getResColor(R.color.Transparent)).createItemDecoration(
                         this
                     )
                 )

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.core.base.util.res.ColorHelper
+import app.core.base.util.res.ResUtils
 import app.util.common.LocalMediaCopy
 import app.ui.imageviewer.PictureSelectorHelper
 import app.log.core.Logger2
@@ -81,10 +81,10 @@ class ReportEvaluationActivity : Hilt_ReportEvaluationActivity<ShopActivityRepor
             return
         }
         mBinding.rvImage.apply {
-            layoutManager = LayoutManagers.linearVertical().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.verticalSpace(10.0, getResColor(R.color.Transparent)).build(
+                    DividerFactory.createDivider(10.0, getResColor(R.color.Transparent)).createItemDecoration(
                         this
                     )
                 )
@@ -106,12 +106,12 @@ class ReportEvaluationActivity : Hilt_ReportEvaluationActivity<ShopActivityRepor
     private fun setupImageList() {
         mBinding.rvList.apply {
             // The grid has 3 columns, so up to 6 media plus the add slot fill at most 3 rows.
-            layoutManager = LayoutManagers.grid(3, false).create(this)
+            layoutManager = LayoutManagers.gridVertical(3, false).create(this)
             // This stops the grid spacing from being added again if the list is set up more than
             // once.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.gridSpace(5.0, getResColor(R.color.Transparent)).build(this)
+                    DividerFactory.createDivider(5.0, getResColor(R.color.Transparent)).createItemDecoration(this)
                 )
             }
             // The adapter must exist before refreshImages, which feeds it the initial list. With
@@ -217,7 +217,7 @@ class ReportEvaluationActivity : Hilt_ReportEvaluationActivity<ShopActivityRepor
         // Each event from the view model opens the sensitive-words tip dialog. The event value is
         // not read.
         mViewModel.resultHolder.event.observe(this, Observer<Boolean> {
-            createTipDialog().showDialog(this@ReportEvaluationActivity)
+            createTipDialog().show(this@ReportEvaluationActivity)
         })
         mViewModel.orderItem.set(orderItem)
     }
@@ -241,8 +241,8 @@ class ReportEvaluationActivity : Hilt_ReportEvaluationActivity<ShopActivityRepor
         .setContent(getString(R.string.shop_your_comments_contain_sensitive_words_please_edit_them_again))
         .setCancelText(getString(R.string.cancel))
         .setConfirmText(getString(R.string.confirm1))
-        .setLeftTextColor(ColorHelper.getColor(R.color.Blue_0072FE))
-        .setRightTextColor(ColorHelper.getColor(R.color.Blue_0072FE))
+        .setLeftTextColor(ResUtils.getColor(R.color.Blue_0072FE))
+        .setRightTextColor(ResUtils.getColor(R.color.Blue_0072FE))
         .setWindowWidth(ScreenUtils.getScreenWidth(this) * 4 / 5)
         .setListener(TipDismissListener())
         .build()

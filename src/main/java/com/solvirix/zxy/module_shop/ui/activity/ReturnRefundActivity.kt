@@ -109,7 +109,7 @@ class ReturnRefundActivity : Hilt_ReturnRefundActivity<ShopActivityReturnRefundB
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initStatusBar(this, this, R.color.White,true,true, false)
+        ToolbarHelper.setStatusBarColor(this, this, R.color.White,true,true, false)
 
         // If orderItem has a null or empty detail list, the goods list is left without an adapter.
         initGoodsList(orderItem.orderDetailList)
@@ -191,7 +191,7 @@ class ReturnRefundActivity : Hilt_ReturnRefundActivity<ShopActivityReturnRefundB
             return
         }
         (getBinding() as ShopActivityReturnRefundBinding).rvGoods.run {
-            this.layoutManager = LayoutManagers.LayoutManagerFactory.linear().create(this)
+            this.layoutManager = LayoutManagers.verticalLinear().create(this)
 
             // Only one divider is added if this runs again on the same RecyclerView.
             if (this.itemDecorationCount == 0) {
@@ -199,7 +199,7 @@ class ReturnRefundActivity : Hilt_ReturnRefundActivity<ShopActivityReturnRefundB
                     DividerFactory.createHorizontalDivider(
                         10.0,
                         ContextCompat.getColor(BaseApp.instance, R.color.Transparent)
-                    ).build(this)
+                    ).createItemDecoration(this)
                 )
             }
             this.adapter = ReturnRefundGoodsAdapter().apply {
@@ -214,13 +214,13 @@ class ReturnRefundActivity : Hilt_ReturnRefundActivity<ShopActivityReturnRefundB
     private fun initImageList() {
         (getBinding() as ShopActivityReturnRefundBinding).rvImages.run {
             // Three columns, so the 6-item maximum fills two rows.
-            this.layoutManager = LayoutManagers.LayoutManagerFactory.grid(3, false).create(this)
+            this.layoutManager = LayoutManagers.gridVertical(3, false).create(this)
             if (this.itemDecorationCount == 0) {
                 this.addItemDecoration(
                     DividerFactory.createDivider(
                         5.0,
                         resolveColor(R.color.Transparent)
-                    ).build(this)
+                    ).createItemDecoration(this)
                 )
             }
             imageVideoAdapter = EvaluationImageVideoAdapter()

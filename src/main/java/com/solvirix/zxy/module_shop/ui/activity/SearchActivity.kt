@@ -51,13 +51,13 @@ class SearchActivity : Hilt_SearchActivity<ShopActivitySearchBinding, SearchView
         super.initViewObservable()
         (getViewModel() as SearchViewModel).run {
             //查找出来的结果
-            this.resultHolder.searchResultEvent().observe(this@SearchActivity, Observer {
+            this.resultHolder.getResultLiveData().observe(this@SearchActivity, Observer {
                 showGoods(it)
             })
             //清楚历史记录
-            this.resultHolder.clearHistoryEvent().observe(this@SearchActivity, Observer {
+            this.resultHolder.getLoadingLiveData().observe(this@SearchActivity, Observer {
                 // A new dialog is built each time the clear-history event fires.
-                createClearHistoryDialog().showDialog(this@SearchActivity)
+                createClearHistoryDialog().show(this@SearchActivity)
             })
         }
     }
@@ -77,7 +77,7 @@ class SearchActivity : Hilt_SearchActivity<ShopActivitySearchBinding, SearchView
                         9.0,
                         ContextCompat.getColor(BaseApp.instance, R.color.Transparent)
                     )
-                        .build(this)
+                        .createItemDecoration(this)
                 )
             }
 

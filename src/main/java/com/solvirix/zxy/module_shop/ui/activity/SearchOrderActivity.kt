@@ -295,7 +295,7 @@ class SearchOrderActivity : Hilt_SearchOrderActivity<ShopActivitySearchOrderBind
         mElectricityAdapter.apply {
             setOnItemClick { _, bean ->
                 if (bean.useStatus == 1) {
-                    ToastUtils.showToast("使用中的订单不能被删除")
+                    ToastUtils.showMessage("使用中的订单不能被删除")
                     return@setOnItemClick
                 }
                 showDeleteOrderDialog(bean)
@@ -347,7 +347,7 @@ class SearchOrderActivity : Hilt_SearchOrderActivity<ShopActivitySearchOrderBind
             // Guards against stacking a second divider if the list is set up again on the same
             // view.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.linearDivider(10.0, getResColor(R.color.Transparent)).create(this))
+                addItemDecoration(DividerFactory.createDivider(10.0, getResColor(R.color.Transparent)).createItemDecoration(this))
             }
             adapter = if (intentType == 1) {
                 createOrderManageAdapter()

@@ -24,10 +24,8 @@ class ShopClassificationActivity : Hilt_ShopClassificationActivity<ShopActivityC
 
     override fun initData() {
         super.initData()
-        with(ToolbarHelper) {
-            initToolbar(this@ShopClassificationActivity, R.id.shop_view_toolbar)
-            setStatusBarColor(this@ShopClassificationActivity, R.color.Transparent, false, false)
-        }
+        ToolbarHelper.initToolbar(this, this, R.id.shop_view_toolbar)
+        ToolbarHelper.setStatusBarColor(this, this, R.color.Transparent, false, false)
         initLinearList()
         initThreeColumnList()
         initTwoColumnList()
@@ -63,7 +61,7 @@ class ShopClassificationActivity : Hilt_ShopClassificationActivity<ShopActivityC
             layoutManager = LayoutManagers.gridVertical(3).create(this)
             // This divider is added without a count check, so calling this method again stacks
             // spacing.
-            addItemDecoration(DividerFactory.spanGridDivider(9.0, 9.0, app.common.core.ui.color.getColor(R.color.Transparent), 3).create(this))
+            addItemDecoration(DividerFactory.createDividerWithTwoHeights(9.0, 9.0, app.util.common.getColor(R.color.Transparent), 3).createItemDecoration(this))
             adapter = mViewModel.storeAdapter
         }
     }
@@ -75,7 +73,7 @@ class ShopClassificationActivity : Hilt_ShopClassificationActivity<ShopActivityC
             layoutManager = LayoutManagers.gridVertical(2).create(this)
             // Only one divider is added even if this method runs again on the same view.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.gridDivider(9.0, app.common.core.ui.color.getColor(R.color.Transparent)).create(this))
+                addItemDecoration(DividerFactory.createDivider(9.0, app.util.common.getColor(R.color.Transparent)).createItemDecoration(this))
             }
             adapter = mViewModel.mallInfoAdapter
         }

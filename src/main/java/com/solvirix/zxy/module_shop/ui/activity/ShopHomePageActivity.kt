@@ -3,7 +3,6 @@ package com.solvirix.zxy.module_shop.ui.activity
 import android.os.Bundle
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.solvirix.zxy.library_base.BaseMvvmActivity
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.databinding.ShopActivityHomePageBinding
 import com.solvirix.zxy.module_shop.ui.fragment.MerchantDetailsFragment
@@ -35,7 +34,7 @@ class ShopHomePageActivity : Hilt_ShopHomePageActivity<ShopActivityHomePageBindi
     private val homePager by lazy { FragmentSwitcher(this, R.id.merchant_layout, MerchantHomeFragment()) }
 
     /**
-     * Lazy so the fragment is built after readIntentExtras has set merchantId; built earlier it
+     * Lazy so the fragment is built after readIntentData has set merchantId; built earlier it
      * would carry 0.
      */
     private val detailsFragment by lazy { MerchantDetailsFragment.newInstance(merchantId) }
@@ -57,14 +56,14 @@ class ShopHomePageActivity : Hilt_ShopHomePageActivity<ShopActivityHomePageBindi
         setupBottomNav()
     }
 
-    override fun readIntentExtras() {
-        super.readIntentExtras()
+    override fun readIntentData() {
+        super.readIntentData()
         initialTabIndex = intent.getIntExtra("intent_index", 0)
         // Falls back to the current merchantId, which is 0 unless set before this runs.
         merchantId = intent.getLongExtra("intent_id", merchantId)
     }
 
-    override fun getViewModelVariableId() = BR2.viewModel
+    override fun getVariableId() = BR2.viewModel
 
     override fun initData() {
         super.initData()
@@ -76,7 +75,7 @@ class ShopHomePageActivity : Hilt_ShopHomePageActivity<ShopActivityHomePageBindi
     }
 
     private fun setupBottomNav() {
-        val bottomNav = binding.shopNavigationBottom
+        val bottomNav = binding.bottomNavigation
         // Null tint keeps the menu icons in their own colours instead of the default tint.
         bottomNav.itemIconTintList = null
 
@@ -104,7 +103,7 @@ class ShopHomePageActivity : Hilt_ShopHomePageActivity<ShopActivityHomePageBindi
     }
 
     private fun selectNavItem(navigationId: Int) {
-        binding.shopNavigationBottom.selectedItemId = navigationId
+        binding.bottomNavigation.selectedItemId = navigationId
     }
 
     override fun initViewObservable() {

@@ -3,7 +3,6 @@ package com.solvirix.zxy.module_shop.ui.activity
 import android.os.Bundle
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.solvirix.zxy.library_base.BaseMvvmActivity
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.databinding.ShopActivitySecondaryBinding
@@ -12,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.util.common.colorOf
+import app.util.common.getColor
 import app.partake.bill.BR2
 
 /**
@@ -54,8 +53,8 @@ class ShopSecondaryActivity : Hilt_ShopSecondaryActivity<ShopActivitySecondaryBi
             if (itemDecorationCount == 0) {
                 // Spacing of 9.0 between cells, drawn in transparent so only the gap shows.
                 val borderSpacing = 9.0
-                val transparentColor = colorOf(R.color.Transparent)
-                addItemDecoration(DividerFactory.create(borderSpacing, transparentColor).create(this))
+                val transparentColor = getColor(R.color.Transparent)
+                addItemDecoration(DividerFactory.createDivider(borderSpacing, transparentColor).createItemDecoration(this))
             }
             adapter = viewModel.mallInfoAdapter
         }
@@ -65,7 +64,7 @@ class ShopSecondaryActivity : Hilt_ShopSecondaryActivity<ShopActivitySecondaryBi
         super.onResume()
         // Reloaded on each resume so the cart badge stays current after returning from other
         // screens.
-        viewModel.loadShopCartCount()
+        viewModel.getShopCartCount()
     }
 
     override fun initView() {
@@ -77,20 +76,20 @@ class ShopSecondaryActivity : Hilt_ShopSecondaryActivity<ShopActivitySecondaryBi
         setupGoodsGrid()
     }
 
-    override fun readIntentExtras() {
-        super.readIntentExtras()
+    override fun readIntentData() {
+        super.readIntentData()
         // A missing extra leaves goodsId at 0.
         goodsId = intent.getLongExtra("intent_goods_id", goodsId)
     }
 
-    override fun getViewModelVariableId() = BR2.viewModel
+    override fun getVariableId() = BR2.viewModel
 
     override fun initData() {
         super.initData()
         // The goods id doubles as the category id, so all three loads below use the same value.
         viewModel.cateId = goodsId
-        viewModel.loadProductSortAll()
-        viewModel.loadStoreSortAll()
-        viewModel.loadGoodsAll(goodsId)
+        viewModel.getProductSortAll()
+        viewModel.getStoreSortAll()
+        viewModel.getGoodsAll(goodsId)
     }
 }

@@ -72,7 +72,7 @@ class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartB
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.init(this, this, R.id.toolbar)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar)
         initLikeGoodsRecycler()
         initGoodsRecycler()
         initSelectAllCheckBox()
@@ -81,7 +81,7 @@ class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartB
 
     private fun initGoodsRecycler() {
         binding.rvGoods.apply {
-            setLayoutManager(LayoutManagers.LayoutManagerFactory.linear().create(binding.rvGoods))
+            setLayoutManager(LayoutManagers.verticalLinear().create(binding.rvGoods))
             // This guard keeps the divider from being added a second time if the recycler is set
             // up again.
             if (binding.rvGoods.itemDecorationCount == 0) {

@@ -92,7 +92,7 @@ class ShowImageVideoActivity : Hilt_ShowImageVideoActivity<ShopActivityShowImage
         super.initView()
         ToolbarHelper.setupToolbar(this, this, R.id.toolbar, false, false, false)
         GSYVideoType.setShowType(0)
-        binding.tvNum.visibility = if (isNumVisible) View.VISIBLE else View.INVISIBLE
+        binding.numText.visibility = if (isNumVisible) View.VISIBLE else View.INVISIBLE
         setupViewPager()
     }
 
@@ -130,7 +130,7 @@ class ShowImageVideoActivity : Hilt_ShowImageVideoActivity<ShopActivityShowImage
         // nothing.
         if (imageVideoList.isEmpty()) return
 
-        val viewPager = binding.vp2ImageVideo
+        val viewPager = binding.imageViewPager
         adapter = ShowImageVideoAdapter(this, isShowSave).apply {
             setData(imageVideoList)
             setListener(object : ShowImageVideoAdapter.ImageActionListener {
@@ -156,7 +156,7 @@ class ShowImageVideoActivity : Hilt_ShowImageVideoActivity<ShopActivityShowImage
             override fun onPageSelected(position: Int) {
                 // The counter is 1-based, so position 0 in a list of 5 shows "1/5". It is only set
                 // when a page is selected.
-                binding.tvNum.text = "${position + 1}/${imageVideoList.size}"
+                binding.numText.text = "${position + 1}/${imageVideoList.size}"
                 // Switching pages pauses every video the adapter holds, not just the one being
                 // left, so no off-screen video keeps playing.
                 pauseVideos()
@@ -176,7 +176,7 @@ class ShowImageVideoActivity : Hilt_ShowImageVideoActivity<ShopActivityShowImage
      */
     fun reportResultIndex() {
         val data = Intent()
-        val viewPager = binding.vp2ImageVideo
+        val viewPager = binding.imageViewPager
         data.putExtra("intent_index", viewPager.currentItem)
         setResult(Activity.RESULT_OK, data)
     }
@@ -217,7 +217,7 @@ class ShowImageVideoActivity : Hilt_ShowImageVideoActivity<ShopActivityShowImage
                 }
             }
         }
-        shareDialog.showDialog(this)
+        shareDialog.show(this)
     }
 
     private fun pauseVideos() {

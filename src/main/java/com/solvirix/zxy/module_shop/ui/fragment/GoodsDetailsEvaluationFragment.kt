@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_shop.ui.fragment
 
+import app.common.core.base.res.getResColor
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -67,12 +68,12 @@ class GoodsDetailsEvaluationFragment :
 
     private fun setupRecyclerView() {
         val recycleView = binding.recyclerView
-        recycleView.layoutManager = LayoutManagers.LayoutManagerFactory.linear().create(recycleView)
+        recycleView.layoutManager = LayoutManagers.verticalLinear().create(recycleView)
         // Only one divider is added, so running setup again on the same RecyclerView does not
         // stack dividers.
         if (recycleView.itemDecorationCount == 0) {
-            val decoration = DividerFactory.create(1.0, getResColor(R.color.Divider)
-            ).build(recycleView)
+            val decoration = DividerFactory.createDivider(1.0, getResColor(R.color.Divider)
+            ).createItemDecoration(recycleView)
             recycleView.addItemDecoration(decoration)
         }
 

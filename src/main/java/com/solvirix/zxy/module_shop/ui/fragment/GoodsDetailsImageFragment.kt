@@ -46,7 +46,7 @@ class GoodsDetailsImageFragment : BaseFragment<ShopFragmentGoodsDetailsImageBind
         binding.recyclerView.let {
             // false is passed into linearScrollable, presumably so the list does not scroll itself
             // inside the parent page.
-            it.layoutManager = LayoutManagers.LayoutManagerFactory.linearScrollable(false).create(it)
+            it.layoutManager = LayoutManagers.linear(false).create(it)
             it.adapter = adapter
         }
     }
@@ -57,14 +57,14 @@ class GoodsDetailsImageFragment : BaseFragment<ShopFragmentGoodsDetailsImageBind
 
         // The adapter is lateinit and is created in initView, which has to run before the first
         // emission arrives.
-        mViewModel.holder.imageList.observe(this, object : Observer<List<GoodsImageBean>> {
+        mViewModel.imageHolder.liveData.observe(this, object : Observer<List<GoodsImageBean>> {
             override fun onChanged(detailImageList: List<GoodsImageBean>) {
 
                 adapter.setData(detailImageList)
             }
         })
         // The id must be set before loadDetailImages fetches the images for this product.
-        mViewModel.setGoodsId(goodsId)
+        mViewModel.goodsId = goodsId
         //获取商品详情图片
         mViewModel.loadDetailImages()
     }

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class InvoiceApplicationRecordFragment : Hilt_InvoiceApplicationRecordFragment<ShopFragmentInvoiceApplicationRecordBinding, InvoiceApplicationRecordViewModel>() {
 
 
-    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?) =
+    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.shop_fragment_invoice_application_record
 
     /**
@@ -52,11 +52,11 @@ class InvoiceApplicationRecordFragment : Hilt_InvoiceApplicationRecordFragment<S
             })
         })
         binding.recyclerView.apply {
-            layoutManager = LayoutManagers.LayoutManagerFactory.defaultLinear().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // The check keeps the 10-unit divider from being added a second time when
             // initRecyclerView runs again on the same RecyclerView.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.linearSpace(10.0, R.color.Background.color).build(this@apply))
+                addItemDecoration(DividerFactory.createDivider(10.0, R.color.Background.color).createItemDecoration(this@apply))
             }
             adapter = mAdapter
         }

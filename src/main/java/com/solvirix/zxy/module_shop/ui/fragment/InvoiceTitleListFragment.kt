@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class InvoiceTitleListFragment : Hilt_InvoiceTitleListFragment<ShopFragmentInvoiceTitleListBinding, InvoiceTitleListViewModel>() {
 
 
-    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?) =
+    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.shop_fragment_invoice_title_list
 
     override fun initView() {
@@ -43,11 +43,11 @@ class InvoiceTitleListFragment : Hilt_InvoiceTitleListFragment<ShopFragmentInvoi
         // screen.
         mAdapter = InvoiceTitleAdapter()
         binding.recyclerView.apply {
-            layoutManager = LayoutManagers.LayoutManagerFactory.linear(false).create(this)
+            layoutManager = LayoutManagers.linear(false).create(this)
             // Adding the divider only when none exists keeps spacing at 10 units and not 20 after
             // a second call.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.linearSpace(10.0, R.color.Transparent.color).build(this@apply))
+                addItemDecoration(DividerFactory.createDivider(10.0, R.color.Transparent.color).createItemDecoration(this@apply))
             }
             adapter = mAdapter
         }

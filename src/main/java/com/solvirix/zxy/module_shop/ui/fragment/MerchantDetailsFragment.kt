@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class MerchantDetailsFragment : Hilt_MerchantDetailsFragment<ShopFragmentMerchantDetailsBinding, MerchantDetailsViewModel>() {
 
 
-    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?) =
+    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.shop_fragment_merchant_details
 
     /**

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class MerchantHomeFragment : Hilt_MerchantHomeFragment<ShopFragmentMerchantHomeBinding, MerchantHomeViewModel>() {
 
 
-    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?) =
+    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.shop_fragment_merchant_home
 
     override fun getVariableId() = BR.viewModel
@@ -53,10 +53,10 @@ class MerchantHomeFragment : Hilt_MerchantHomeFragment<ShopFragmentMerchantHomeB
             // A divider is added on every emission with no count check, so repeated emissions
             // stack up gaps beyond 9 units.
             addItemDecoration(
-                DividerFactory.gridSpace(
-                    nSpace = 9.0,
+                DividerFactory.createDivider(
+                    height = 9.0,
                     color = ContextCompat.getColor(BaseApp.app, R.color.Transparent)
-                ).build(this)
+                ).createItemDecoration(this)
             )
             // A new adapter is made per emission, which resets the grid's scroll position.
             adapter = NewPushGoodsAdapter().apply {

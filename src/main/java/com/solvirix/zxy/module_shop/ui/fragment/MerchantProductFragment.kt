@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class MerchantProductFragment : Hilt_MerchantProductFragment<ShopFragmentMerchantProductBinding, MerchantProductViewModel>() {
 
 
-    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?) =
+    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.shop_fragment_merchant_product
 
     override fun getVariableId() = BR.viewModel
@@ -32,12 +32,12 @@ class MerchantProductFragment : Hilt_MerchantProductFragment<ShopFragmentMerchan
         super.observeData()
 
         // Each emission rebuilds the category grid with a new adapter.
-        mViewModel.productLiveData.productTypes().observe(this) {
+        mViewModel.productLiveData.typeLiveData.observe(this) {
             setupTypeList(list = it)
         }
 
 
-        mViewModel.productLiveData.products().observe(this) {
+        mViewModel.productLiveData.goodsLiveData.observe(this) {
             setupProductGrid(it)
         }
     }
@@ -51,10 +51,10 @@ class MerchantProductFragment : Hilt_MerchantProductFragment<ShopFragmentMerchan
             layoutManager = GridLayoutManager(requireActivity(), 2)
             // No itemDecorationCount check here, so each emission adds another 9-unit gap.
             addItemDecoration(
-                DividerFactory.gridSpace(
-                    nSpace = 9.0,
+                DividerFactory.createDivider(
+                    height = 9.0,
                     color = ContextCompat.getColor(BaseApp.app, R.color.Transparent)
-                ).build(this)
+                ).createItemDecoration(this)
             )
             // A new adapter is made per emission, which resets the scroll position.
             adapter = GoodsItemAdapter().apply {

@@ -111,10 +111,10 @@ class OrderElectricityDeleteFragment :
             // Without an item animator, setData and addData apply at once with no change
             // animation.
             itemAnimator = null
-            layoutManager = LayoutManagers.LayoutManagerFactory.getDefault().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // Add the divider only once, so running setup again does not stack the spacing.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.create(10.0, ContextCompat.getColor(BaseApp.getAppContext(),R.color.Transparent)).build(this))
+                addItemDecoration(DividerFactory.createDivider(10.0, ContextCompat.getColor(BaseApp.getAppContext(),R.color.Transparent)).createItemDecoration(this))
             }
             adapter = createAdapter()
         }

@@ -110,7 +110,7 @@ class OrderElectricityFragment : Hilt_OrderElectricityFragment(){
         // opens the confirm dialog.
         mAdapter.setOnItemClick { _, item ->
             if (item.useStatus == 1) {
-                ToastUtils.showToast("使用中的订单不能被删除")
+                ToastUtils.showMessage("使用中的订单不能被删除")
             } else {
                 showDeleteConfirmDialog(item)
             }
@@ -124,12 +124,12 @@ class OrderElectricityFragment : Hilt_OrderElectricityFragment(){
     private fun initRecyclerView() {
         binding.recyclerView.apply {
             itemAnimator = null
-            layoutManager = LayoutManagers.LayoutManagerFactory.getInstance().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             // Guards against stacking a second divider if the view is initialised again on the
             // same RecyclerView.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.create(10.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent))
-                    .build(this))
+                addItemDecoration(DividerFactory.createDivider(10.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent))
+                    .createItemDecoration(this))
             }
             adapter = createAdapter()
         }

@@ -193,9 +193,9 @@ class OrderFragment : Hilt_OrderFragment() {
     private fun initRecyclerView() {
         binding.recyclerView.apply {
             itemAnimator = null
-            layoutManager = LayoutManagers.LayoutManagerFactory.getInstance().create(this)
+            layoutManager = LayoutManagers.verticalLinear().create(this)
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.create(10.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent)).build(this))
+                addItemDecoration(DividerFactory.createDivider(10.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent)).createItemDecoration(this))
             }
             adapter = createAdapter()
         }

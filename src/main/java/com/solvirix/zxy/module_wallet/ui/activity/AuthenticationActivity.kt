@@ -36,7 +36,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity<WalletActivityAuthent
 
     override fun initParams() {
         super.initParams()
-        ToolbarHelper.bindToolbar(this, R.id.toolbar)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar)
         // A missing extra keeps the default; an empty string is still taken as given.
         type = intent.getStringExtra("intent_type") ?: type
     }
@@ -46,12 +46,12 @@ class AuthenticationActivity : Hilt_AuthenticationActivity<WalletActivityAuthent
     override fun observeData() {
         super.observeData()
         // Each event from the view model restarts the 60-second resend countdown.
-        mViewModel!!.events.a().observe(this, Observer {
+        mViewModel!!.events.liveData.observe(this, Observer {
             startCountdown()
         })
 
         // The type must be set before updateTitle, which reads it.
-        mViewModel!!.setIntentType(type)
+        mViewModel!!.intentType = type
         mViewModel!!.updateTitle()
     }
 

@@ -32,7 +32,7 @@ class EntryPayPasswordActivity : Hilt_EntryPayPasswordActivity<WalletActivityEnt
 
     override fun initParams() {
         super.initParams()
-        ToolbarHelper.initStatusBar(this, fitsSystemWindows = false)
+        ToolbarHelper.initStatusBar(this, this, R.color.Transparent, fitsSystemWindows = false)
         // Digits only, with no decimal or dot key, as a pay password takes.
         keyBoardUtil = KeyBoardUtil(this, withDecimal = false, withDot = false)
         amount = intent.getDoubleExtra("intent_amount", amount)
@@ -45,15 +45,15 @@ class EntryPayPasswordActivity : Hilt_EntryPayPasswordActivity<WalletActivityEnt
         super.observeData()
         // The first flag starts fingerprint authentication; the second only hides the custom
         // keyboard.
-        mViewModel!!.flags.a().observe(this, ModelObserver(mViewModel!!, this))
-        mViewModel!!.flags.b().observe(this, Observer {
+        mViewModel!!.flags.authSuccess.observe(this, ModelObserver(mViewModel!!, this))
+        mViewModel!!.flags.authFailure.observe(this, Observer {
             hideKeyboard()
         })
         // The amount and order id are pushed after the observers are registered, so any event they
         // trigger is seen.
         mViewModel!!.updateVisibility()
-        mViewModel!!.setAmount(amount)
-        mViewModel!!.setOrderId(recordId)
+        mViewModel!!.amount = amount
+        mViewModel!!.orderId = recordId
     }
 
     @SuppressLint("ClickableViewAccessibility")

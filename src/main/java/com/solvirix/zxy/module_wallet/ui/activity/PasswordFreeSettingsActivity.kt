@@ -18,12 +18,12 @@ class PasswordFreeSettingsActivity : Hilt_PasswordFreeSettingsActivity<WalletAct
     override fun initView() {
         super.initView()
         // Limits the amount field to decimal input.
-        binding.etAmount.filters = arrayOf(DecimalInputFilter())
+        binding.etPassword.filters = arrayOf(DecimalInputFilter())
     }
 
     override fun initParams() {
         super.initParams()
-        ToolbarHelper.bindToolbar(this, R.id.toolbar)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar)
         // The amount arrives as a string, unlike the Double used for entry; "0.00" applies when it
         // is absent.
         amount = intent.getStringExtra("intent_amount") ?: amount

@@ -22,7 +22,7 @@ class PayManageActivity : Hilt_PayManageActivity<WalletActivityPayManageBinding,
 
         // reload when the screen started with request code 100 returns successfully
         if (RESULT_OK == resultCode && 100 == requestCode) {
-            mViewModel!!.loadWalletInfo()
+            mViewModel!!.getWalletInfo()
         }
     }
 
@@ -32,7 +32,7 @@ class PayManageActivity : Hilt_PayManageActivity<WalletActivityPayManageBinding,
 
     override fun initParams() {
         super.initParams()
-        ToolbarHelper.bindToolbar(this, R.id.toolbar)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar)
     }
 
     override fun getThemeId(): Int = StyleValue.style
@@ -40,7 +40,7 @@ class PayManageActivity : Hilt_PayManageActivity<WalletActivityPayManageBinding,
     override fun observeData() {
         super.observeData()
         // Each emission opens the biometric prompt; the value carried is not used.
-        mViewModel!!.dialogHolder.a().observe(this, ModelObserver(mViewModel!!, this))
+        mViewModel!!.dialogHolder.dialogLiveData.observe(this, ModelObserver(mViewModel!!, this))
     }
 
     private class ModelObserver(val model: PayManageViewModel, val activity: PayManageActivity) : Observer<Boolean> {

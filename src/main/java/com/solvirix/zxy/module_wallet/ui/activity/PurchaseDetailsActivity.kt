@@ -29,10 +29,10 @@ class PurchaseDetailsActivity : Hilt_PurchaseDetailsActivity<WalletActivityPurch
 
     private fun initRecyclerView() {
         binding.recyclerView.let {
-            it.layoutManager = LayoutManagers.linear().create(it)
+            it.layoutManager = LayoutManagers.verticalLinear().create(it)
             // Adds the divider only when the list has none, so running this again does not stack
             // dividers.
-            if (it.itemDecorationCount == 0) it.addItemDecoration(DividerFactory.create(1.0, color(R.color.Divider)).build(it))
+            if (it.itemDecorationCount == 0) it.addItemDecoration(DividerFactory.createDivider(1.0, color(R.color.Divider)).createItemDecoration(it))
             adapter = PurchaseDetailsItemAdapter().also { adapter ->
                 it.adapter = adapter
             }
@@ -65,10 +65,10 @@ class PurchaseDetailsActivity : Hilt_PurchaseDetailsActivity<WalletActivityPurch
 
         timePicker = TimePickerBuilder(this) { date, _ ->
             mViewModel!!.let {
-                it.yearMonth.set(DateUtils.formatDate(date, DateUtils.chineseYearMonthPattern))
+                it.yearMonth.set(DateUtils.formatDate(date, DateUtils.getChineseYearMonthPattern()))
                 // The query uses the first day of the chosen month, e.g. a picked "2023-05"
                 // becomes "2023-05-01".
-                it.setQueryMonth(DateUtils.formatDate(date, DateUtils.yearMonthPattern) + "-01")
+                it.queryMonth = DateUtils.formatDate(date, DateUtils.getYearMonthPattern()) + "-01"
                 it.loading.set(true)
                 // notifyChange forces observers to fire even if loading was already true.
                 it.loading.notifyChange()
@@ -86,7 +86,7 @@ class PurchaseDetailsActivity : Hilt_PurchaseDetailsActivity<WalletActivityPurch
 
     override fun initParams() {
         super.initParams()
-        ToolbarHelper.bindToolbar(this, R.id.toolbar)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar)
     }
 
     override fun getThemeId(): Int = StyleValue.style
@@ -95,10 +95,10 @@ class PurchaseDetailsActivity : Hilt_PurchaseDetailsActivity<WalletActivityPurch
         super.observeData()
         // The second list replaces the adapter data, as for a refresh; the first appends, as for
         // the next page.
-        mViewModel!!.lists.b().observe(this, Observer {
+        mViewModel!!.lists.firstPageList.observe(this, Observer {
             adapter?.setData(it)
         })
-        mViewModel!!.lists.a().observe(this, Observer {
+        mViewModel!!.lists.morePagesList.observe(this, Observer {
             adapter?.addData(it)
         })
     }

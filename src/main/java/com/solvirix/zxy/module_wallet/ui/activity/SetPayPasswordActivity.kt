@@ -55,7 +55,7 @@ class SetPayPasswordActivity : Hilt_SetPayPasswordActivity<WalletActivitySetPayP
 
     override fun initParams() {
         super.initParams()
-        ToolbarHelper.bindToolbar(this, R.id.toolbar)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar)
         type = intent.getStringExtra("intent_type") ?: type
     }
 
@@ -63,12 +63,12 @@ class SetPayPasswordActivity : Hilt_SetPayPasswordActivity<WalletActivitySetPayP
 
     override fun observeData() {
         super.observeData()
-        mViewModel!!.resultHolder.a().observe(this, Observer {
+        mViewModel!!.resultHolder.liveData.observe(this, Observer {
             handleBackPress()
         })
 
         // The flow type has to be set before setupByFlowType reads it.
-        mViewModel!!.setFlowType(type)
+        mViewModel!!.flowType = type
         mViewModel!!.setupByFlowType()
 
     }

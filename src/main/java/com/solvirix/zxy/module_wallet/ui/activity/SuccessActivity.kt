@@ -22,7 +22,7 @@ class SuccessActivity : Hilt_SuccessActivity<WalletActivitySuccessBinding, Succe
 
     override fun initParams() {
         super.initParams()
-        ToolbarHelper.bindToolbar(this, R.id.toolbar)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar)
         type = intent.getStringExtra("intent_type") ?: type
     }
 
@@ -31,7 +31,7 @@ class SuccessActivity : Hilt_SuccessActivity<WalletActivitySuccessBinding, Succe
     override fun observeData() {
         super.observeData()
         // The type must be set before updateTitleByFlowType reads it.
-        mViewModel!!.setFlowType(type)
+        mViewModel!!.flowType = type
         mViewModel!!.updateTitleByFlowType()
     }
 

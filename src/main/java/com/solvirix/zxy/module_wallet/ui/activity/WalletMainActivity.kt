@@ -35,10 +35,8 @@ class WalletMainActivity : Hilt_WalletMainActivity<WalletActivityMainBinding, Wa
 
     override fun initParams() {
         super.initParams()
-        // initToolbar is an extension declared inside ToolbarHelper; the remaining flags keep their defaults
-        with(ToolbarHelper) {
-            this@WalletMainActivity.initToolbar(this@WalletMainActivity, R.id.toolbar)
-        }
+        // The remaining flags keep their defaults
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar)
     }
 
     override fun observeData() {
@@ -46,7 +44,7 @@ class WalletMainActivity : Hilt_WalletMainActivity<WalletActivityMainBinding, Wa
         viewModel.state.liveData.observe(this) {
             // Every emission on the state LiveData opens a new dialog, so repeated emissions stack
             // dialogs; the payload is ignored.
-            createSetPasswordDialog().showDialog(this)
+            createSetPasswordDialog().show(this)
         }
     }
 
