@@ -239,4 +239,11 @@ open class StoreFacade {
     fun getUserId(): Long = mLocation.getUserId2()
     fun getDefaultUser(): UserInfoBean? = mLocation.getCurrentUser()
     fun getUserList(): List<UserInfoBean>? = mLocation.getAllUserInfos()
+    fun getUserName(): String = mLocation.getUserName()
+    fun getPhone(): String = mLocation.getUserPhone()
+
+    /** The property forms most repository callers read (repository.userId, .token, .userName). */
+    val userId: Long @JvmName("userIdValue") get() = getUserId()
+    val token: String @JvmName("tokenValue") get() = getToken()
+    val userName: String @JvmName("userNameValue") get() = getUserName()
 }

@@ -680,6 +680,31 @@ object ChatMessageStore {
         return record
     }
 
+    /** Stores a system notice (e.g. "you revoked a message") in a single chat; quote is the revoked text. */
+    fun insertSystemMessage(chatId: Long, action: String, text: String, quote: String?, messageId: String, time: Long) =
+        storeSystemMessage(false, chatId, action, text, quote, messageId, time)
+
+    fun insertGroupSystemMessage(chatId: Long, action: String, text: String, quote: String?, messageId: String, time: Long) =
+        storeSystemMessage(true, chatId, action, text, quote, messageId, time)
+
+    private fun storeSystemMessage(isGroup: Boolean, chatId: Long, action: String, text: String, quote: String?, messageId: String, time: Long) {
+        val record = ChatRecordBean().apply {
+            masterId = userId()
+            this.chatId = chatId.toString()
+            senderId = userId().toString()
+            receiverId = chatId.toString()
+            msgContent = Gson().toJson(ChatMessageContent().apply { msgcontent = text; fileLocationPath = quote ?: "" })
+            msgTime = if (time > 0) time.toString() else messageId
+            msgReceiverOrSender = MessageDirection.SEND.value
+            msgContentType = action
+            isRead = true
+            isSendSuccess = true
+            this.isGroup = isGroup
+        }
+        if (isGroup) ChatDataBase.instance.chatRecordGroupDao().insert2(record.chatRecordGroupBean)
+        else ChatDataBase.instance.chatRecordDao().insert2(record)
+    }
+
     fun shouldStoreMessage(isGroup: Boolean, msgProto: MessageProto.Model, isRead: Boolean = false): Boolean {
         return try {
             val self = userId()

@@ -19,4 +19,13 @@ object FileNameHelper {
     fun getMimeType(fileName: String): String =
         MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileName.substringAfterLast('.', "").lowercase())
             ?: "application/octet-stream"
+
+    val helper: FileNameHelper get() = this
+
+    fun fileName(path: String): String = getFileName(path)
+
+    /** A stored file name as shown to the user. */
+    fun getDisplayName(name: String): String = getFileName(name)
+
+    fun getExtension(path: String): String = getFileName(path).substringAfterLast('.', "").lowercase()
 }

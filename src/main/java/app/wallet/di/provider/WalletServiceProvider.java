@@ -9,7 +9,7 @@ public final class WalletServiceProvider implements javax.inject.Provider {
    */
   public static WalletApi provideService(Retrofit retrofit) {
     // The message text is passed to f.b.e_2.c with the created API; keep it unchanged.
-    return dagger.internal.Preconditions.checkNotNull(WalletApiProvider.instance.createApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(WalletApiProvider.INSTANCE.createApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   private final javax.inject.Provider<Retrofit> retrofitProvider;

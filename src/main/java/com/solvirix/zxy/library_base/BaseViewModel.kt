@@ -275,6 +275,9 @@ open class BaseViewModel : ViewModel() {
     /**
      * 在主线程执行，不捕获请求结果以外的处理
      */
+    /** launchGo { } with every default: the block is the only (trailing) argument. */
+    fun launchGo(block: suspend CoroutineScope.() -> Unit): Job = launchGo(block, {})
+
     fun launchUI(block: suspend CoroutineScope.() -> Unit, isShowDialog: Boolean = false): Job =
         launchGo(block, isShowDialog = isShowDialog, isShowError = false)
 
@@ -416,6 +419,9 @@ open class BaseViewModel : ViewModel() {
         success: (Int, String) -> Unit = { _, _ -> },
         error: (Int, String, Boolean) -> Unit = defaultOnError
     ) = parsDataNotData(this, success, error)
+
+    /** parsDataNotData { code, msg -> } : the trailing lambda is the success callback. */
+    fun ResponseBody.parsDataNotData(success: (Int, String) -> Unit) = parsDataNotData(this, success, defaultOnError)
 
     fun parsNotData(
         body: ResponseBody,

@@ -65,7 +65,7 @@ class ChatRecordAdapter(isSingle: Boolean) : BaseMultiTypeAdapter<ChatRecordBean
         return RowBinding(row)
     }
 
-    override fun bindItem(holder: MultiTypeViewHolder, binding: MultiTypeViewHolder, item: ChatRecordBean, position: Int) {
+    override fun MultiTypeViewHolder.onBindViewHolder(holder: MultiTypeViewHolder, item: ChatRecordBean, position: Int) {
         val root = holder.binding.root
         val received = !MessageDirection.isOut(item.msgReceiverOrSender)
         root.findViewById<TextView>(R_NAME).apply {

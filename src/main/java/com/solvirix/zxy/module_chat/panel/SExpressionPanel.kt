@@ -52,12 +52,12 @@ class SExpressionPanel : LinearLayout, PanelLayout {
      */
     private fun getSmileEmojiBeanList():List<ExpressionBean>{
         var list: MutableList<ExpressionBean> = ArrayList()
-        val textArray = BaseApp.instance.resources.getStringArray(SmileyParser.DEFAULT_SMILEY_TEXTS)
-        // Relies on SmileyParser.getResIds() being at least as long as the text array, matched by
+        val textArray = BaseApp.instance.resources.getStringArray(SmileyParser.smileyTextsArrayId)
+        // Relies on SmileyParser.resIds being at least as long as the text array, matched by
         // index.
         for (i in 0..textArray.size.minus(1)) {
             val text = textArray[i]
-            val id = SmileyParser.getResIds()[i]
+            val id = SmileyParser.resIds[i]
             list.add(ExpressionBean(text, id))
         }
         val size = 6
@@ -89,7 +89,7 @@ class SExpressionPanel : LinearLayout, PanelLayout {
             // The cast requires the panel to be hosted in an AppCompatActivity; any other context
             // throws ClassCastException.
             expressionAdapter=ExpressionTypeVpAdapter(this@SExpressionPanel.context as AppCompatActivity, expressionTypes).apply {
-                setClickListener(object : ExpressionListener{
+                clickListener = (object : ExpressionListener{
                     override fun onExpressionSelected(expression: ExpressionBean) {
                         expressionListener?.onExpressionSelected(expression)
                     }

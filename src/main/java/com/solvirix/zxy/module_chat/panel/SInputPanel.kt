@@ -154,8 +154,8 @@ class SInputPanel : LinearLayout, InputPanel {
         // The other party's sender id is used for received messages and the current user's id for
         // sent ones. NumberParser converts the string id before the store lookups.
         val userId = NumberParser.toLong(
-            if (bean.getMsgReceiverOrSender() == MessageDirection.RECEIVER.value())
-                bean.getSenderId() else userDataCache.getUserId2().toString()
+            if (bean.msgReceiverOrSender == MessageDirection.RECEIVER.value)
+                bean.senderId else userDataCache.getUserId2().toString()
         )
 
         // In a group chat, your own messages show your group nickname (selfMark). Others are shown
@@ -163,15 +163,15 @@ class SInputPanel : LinearLayout, InputPanel {
         // falls back to "" when nothing is found.
         if (isGroup) {
             //群聊中
-            return if (bean.getMsgReceiverOrSender() == MessageDirection.SEND.value()) {
+            return if (bean.msgReceiverOrSender == MessageDirection.SEND.value) {
                 //发送的用户名为自己的群昵称
-                ChatMessageStore.findGroupMember(NumberParser.toLong(bean.getChatId()), userId)?.selfMark ?: ""
+                ChatMessageStore.findGroupMember(NumberParser.toLong(bean.chatId), userId)?.selfMark ?: ""
             } else {
                 val contact: ContactBean? = ChatMessageStore.findContact(userId)
                 return when {
                     null != contact -> contact.showName ?: ""
                     else -> ChatMessageStore.findGroupMember(
-                        NumberParser.toLong(bean.getChatId()),
+                        NumberParser.toLong(bean.chatId),
                         userId
                     )?.remark ?: ""
                 }
@@ -179,7 +179,7 @@ class SInputPanel : LinearLayout, InputPanel {
             }
         }
         //单聊
-        if (bean.getMsgReceiverOrSender() == MessageDirection.SEND.value()) {
+        if (bean.msgReceiverOrSender == MessageDirection.SEND.value) {
             return userDataCache.getUserName()
         }
         return ChatMessageStore.findContact(userId)?.showName ?: ""
@@ -194,17 +194,17 @@ class SInputPanel : LinearLayout, InputPanel {
         //userId相关
         val userDataCache = UserDataCache()
         val userId = NumberParser.toLong(
-            if (bean.getMsgReceiverOrSender() == MessageDirection.RECEIVER.value())
-                bean.getSenderId() else userDataCache.getUserId2().toString()
+            if (bean.msgReceiverOrSender == MessageDirection.RECEIVER.value)
+                bean.senderId else userDataCache.getUserId2().toString()
         )
 
         // Name and photo are set only when a lookup succeeds, so otherwise the item keeps whatever
         // values it already had.
         if (isGroup) {
             //群聊中
-            if (bean.getMsgReceiverOrSender() == MessageDirection.SEND.value()) {
+            if (bean.msgReceiverOrSender == MessageDirection.SEND.value) {
                 //发送的用户名为自己的群昵称
-                val member = ChatMessageStore.findGroupMember(NumberParser.toLong(bean.getChatId()), userId)
+                val member = ChatMessageStore.findGroupMember(NumberParser.toLong(bean.chatId), userId)
                 if (null != member) {
                     item.userName = member.selfMark
                     item.userHeadPhoto = userDataCache.getHeadPhoto2()
@@ -216,7 +216,7 @@ class SInputPanel : LinearLayout, InputPanel {
                     item.userHeadPhoto = contact.headPhoto ?: ""
                 } else {
                     val member =
-                        ChatMessageStore.findGroupMember(NumberParser.toLong(bean.getChatId()), userId)
+                        ChatMessageStore.findGroupMember(NumberParser.toLong(bean.chatId), userId)
                     if (null != member) {
                         item.userName = member.remark
                         item.userHeadPhoto = member.headPhoto
@@ -225,7 +225,7 @@ class SInputPanel : LinearLayout, InputPanel {
             }
         } else {
             //单聊
-            if (bean.getMsgReceiverOrSender() == MessageDirection.SEND.value()) {
+            if (bean.msgReceiverOrSender == MessageDirection.SEND.value) {
                 item.userName = userDataCache.getUserName()
                 item.userHeadPhoto = userDataCache.getHeadPhoto2()
             } else {
@@ -255,16 +255,16 @@ class SInputPanel : LinearLayout, InputPanel {
         // The value computed here is not read later; item.userId is always taken from the sender
         // id.
         val userId = NumberParser.toLong(
-            if (quoteData.getMsgReceiverOrSender() == MessageDirection.RECEIVER.value())
-                quoteData.getSenderId() else userDataCache.getUserId2().toString()
+            if (quoteData.msgReceiverOrSender == MessageDirection.RECEIVER.value)
+                quoteData.senderId else userDataCache.getUserId2().toString()
         )
         val item = MergeForwardItemBean()
-        item.masterId = quoteData.getMasterId()
-        item.chatId = NumberParser.toLong(quoteData.getChatId())
-        item.userId = NumberParser.toLong(quoteData.getSenderId())
-        item.msgContent = quoteData.getMsgContent()
-        item.msgContentType = quoteData.getMsgContentType()
-        item.msgTime = quoteData.getMsgTime()
+        item.masterId = quoteData.masterId
+        item.chatId = NumberParser.toLong(quoteData.chatId)
+        item.userId = NumberParser.toLong(quoteData.senderId)
+        item.msgContent = quoteData.msgContent
+        item.msgContentType = quoteData.msgContentType
+        item.msgTime = quoteData.msgTime
         fillMergeForwardUser(isGroup, quoteData, item)
         Logger2.e(item.toString())
         return item
@@ -665,7 +665,7 @@ class SInputPanel : LinearLayout, InputPanel {
         mCLayoutQuote.visibility = View.VISIBLE
         // Shows the quote as "name:content"; the name is "" when no lookup matches, giving
         // ":content".
-        mTvQuote.setSpanText("${getQuoteName(isGroup, bean)}:${ChatMessageStore.parseChatContent(bean.getMsgContent()).msgcontent}")
+        mTvQuote.setSpanText("${getQuoteName(isGroup, bean)}:${ChatMessageStore.parseChatContent(bean.msgContent).msgcontent}")
 
     }
 

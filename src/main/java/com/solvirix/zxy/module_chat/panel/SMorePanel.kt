@@ -47,8 +47,8 @@ class SMorePanel : FrameLayout, PanelLayout {
     private fun setupAdapter(currentPage: Int = 0) {
         vp2.apply {
             adapter=MoreVpAdapter().apply {
-                data = listOf(currentPage)
-                setListener(object : MoreVpAdapter.OnMoreActionListener {
+                data = mutableListOf(currentPage)
+                setOnMoreActionListener(object : MoreVpAdapter.OnMoreActionListener {
                     override fun onPrimaryAction() {
                         morelistener?.onPrimaryAction()
                     }

@@ -27,7 +27,7 @@ class ChatRecordViewModel @ViewModelInject constructor(
     var pendingVisibility = ObservableInt(View.GONE)
 
     val title = ObservableField<String>(repository.userName)
-    val nickname = ObservableField<String>(repository.defaultUser.getEllipsisNickName(4))
+    val nickname = ObservableField<String>(repository.getDefaultUser()?.getEllipsisNickName(4))
 
     /**
      * This block must stay below the title and nickname declarations, because properties
@@ -53,7 +53,7 @@ class ChatRecordViewModel @ViewModelInject constructor(
 
     val postUserInfoCommand = BindingCommand<View>(BindingAction<View> {
         isLogin(true) {
-            liveData.userInfo.postValue(repository.defaultUser)
+            liveData.userInfo.postValue(repository.getDefaultUser())
         }
     })
 
@@ -121,13 +121,13 @@ class ChatRecordViewModel @ViewModelInject constructor(
                     ToastUtils.showMessage(msg)
                 }
             }
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 
     val newFriendCommand = BindingCommand<View>(BindingAction {
         // Logged-out users are sent through loginFinish, and the navigation runs only when logged
         // in.
-        isLogin(goLogin = {
+        isLogin(loginFinish = {
             loginFinish()
         }) {
             ARouter.getInstance().build("/chat/NewFriendActivity")
@@ -139,14 +139,14 @@ class ChatRecordViewModel @ViewModelInject constructor(
     fun getMyFriendAll() {
         launchGo({
             // The whole list replaces the previous value, and observers receive it asynchronously.
-            repository.getMyFriends(repository.userId).parsDataListTyped(ContactBean::class.java, { code, msg, bean ->
+            repository.listAllFriends(repository.userId).parsDataListTyped(ContactBean::class.java, { code, msg, bean ->
                 liveData.contactList.postValue(bean)
             }) { _, msg, showMsg ->
                 if (showMsg) {
                     ToastUtils.showMessage(msg)
                 }
             }
-        }, isShowLoading = false, isShowToast = false)
+        }, isShowDialog = false, isShowError = false)
     }
 
     fun refreshPendingVisibility() {
@@ -162,17 +162,17 @@ class ChatRecordViewModel @ViewModelInject constructor(
 
     fun setupTitle() {
         // When logged out, both fields are cleared rather than keeping the constructor defaults.
-        isLogin(goLogin = {
+        isLogin(loginFinish = {
             title.set("")
             nickname.set("")
         }) {
             title.set(repository.userName)
             // Cities longer than 5 display units fall back to the nickname cut at 4, so the label
             // stays short either way.
-            if (TextHelper.getDisplayLength(repository.city) > 5) {
-                nickname.set(repository.defaultUser.getEllipsisNickName(4))
+            if (TextHelper.getDisplayLength(repository.getCity()) > 5) {
+                nickname.set(repository.getDefaultUser()?.getEllipsisNickName(4))
             } else {
-                nickname.set(repository.city)
+                nickname.set(repository.getCity())
             }
         }
     }

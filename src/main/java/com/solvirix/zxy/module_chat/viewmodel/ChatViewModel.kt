@@ -136,7 +136,7 @@ class ChatViewModel @ViewModelInject constructor(
             map["userId"] = repository.getUserId()
             map["groupId"] = groupId
             launchGo({
-                val accountCode = repository.getUserAccount()
+                val accountCode = repository.getToken()
                 val it = repository.getGroupInfoByUUID(accountCode, map)
                 it.parsData(GroupMemberListBean::class.java,
                     { code, msg, data ->
@@ -174,7 +174,7 @@ class ChatViewModel @ViewModelInject constructor(
         val c = SubmitGetShareDeviceBean(shareDev.devAddressId, shareDev.scene ?: "", list)
 
         launchGo({
-            val accountCode = repository.getUserAccount()
+            val accountCode = repository.getToken()
             val response = repository.getShareDevice(accountCode, c)
             response.parsData(ResultShareEqStateBean::class.java,
                 { code, msg, data ->

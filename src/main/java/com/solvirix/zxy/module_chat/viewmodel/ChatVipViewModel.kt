@@ -220,7 +220,7 @@ constructor(
             }, { _, msg, isShow ->
                 if (isShow) ToastUtils.toaster.showMessage(msg)
             })
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 
 
@@ -418,7 +418,7 @@ constructor(
                 ToastUtils.toaster.showMessage(msg)
                 dismissLoading()
             })
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 
     fun requestPayResult(

@@ -533,7 +533,7 @@ class GroupAddOrDeleteMemberViewModel @ViewModelInject constructor(
     //查找我的联系人
     fun getMyFriendAll() {
         launchGo {
-            parsDataListTyped(repository.getMyFriendAll(repository.userId), ContactBean::class.java, { errCode, errMsg, bean ->
+            parsDataListTyped(repository.listAllFriends(repository.userId), ContactBean::class.java, { errCode, errMsg, bean ->
                 liveDataHolder.contactsLiveData.postValue(bean)
             }, FriendListErrorHandler)
         }

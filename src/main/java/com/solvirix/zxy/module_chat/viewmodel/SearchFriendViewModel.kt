@@ -48,7 +48,7 @@ class SearchFriendViewModel @ViewModelInject constructor(val repository: ChatApi
         // navigates nowhere.
         if (!keyword.get().isNullOrEmpty() && ValidationRules.isValidMobilePhone(keyword.get())) {
             //查看别人的个人资料
-            if (keyword.get() == repository.getOwnPhone()) {
+            if (keyword.get() == repository.getPhone()) {
                 friendResult.friendLive.value = true
             } else {
                 ARouter.getInstance()

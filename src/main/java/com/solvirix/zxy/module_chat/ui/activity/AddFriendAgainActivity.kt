@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.module_chat.databinding.ChatActivityAddFriendAgainBinding
 import com.solvirix.zxy.module_chat.viewmodel.AddFriendAgainViewModel
 import android.content.Intent
@@ -31,7 +32,7 @@ class AddFriendAgainActivity : Hilt_AddFriendAgainActivity<ChatActivityAddFriend
 
     override fun initStatusBar() {
         super.initStatusBar()
-        setupToolbar(this, showNavigationIcon = true)
+        ToolbarHelper.setupToolbar(this, this)
     }
 
     override fun initData() {
@@ -42,7 +43,7 @@ class AddFriendAgainActivity : Hilt_AddFriendAgainActivity<ChatActivityAddFriend
         viewModel.getFriendInfo(friendId)
     }
 
-    override fun getStatusBarColor() = AppConfig.LIMIT_VALUE
+    override fun getVariableId() = AppConfig.LIMIT_VALUE
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.module_chat.databinding.ChatActivityAddNewFriendBinding
 import com.solvirix.zxy.module_chat.viewmodel.AddNewFriendViewModel
 import android.os.Bundle
@@ -34,7 +35,7 @@ class AddNewFriendActivity : Hilt_AddNewFriendActivity<ChatActivityAddNewFriendB
 
     override fun getLayoutId(savedInstanceState: Bundle?) = R.layout.chat_activity_add_new_friend
 
-    override fun getStatusBarColor() = AppConfig.LIMIT_VALUE
+    override fun getVariableId() = AppConfig.LIMIT_VALUE
 
     override fun initIntentData() {
         super.initIntentData()
@@ -46,13 +47,13 @@ class AddNewFriendActivity : Hilt_AddNewFriendActivity<ChatActivityAddNewFriendB
 
     override fun initStatusBar() {
         super.initStatusBar()
-        setupToolbar(this, showNavigationIcon = true)
+        ToolbarHelper.setupToolbar(this, this)
     }
 
     override fun initData() {
         super.initData()
         // Each result emitted by resultHolder triggers one friend-apply send.
-        viewModel.resultHolder.liveData().observe(this, {
+        viewModel.resultHolder.liveData.observe(this, {
             sendFriendApply()
         })
         viewModel.remark.set(remarks)
@@ -72,7 +73,7 @@ class AddNewFriendActivity : Hilt_AddNewFriendActivity<ChatActivityAddNewFriendB
             body.put("remark", viewModel.remark.get() ?: "")
             body.put("additionalInfo", viewModel.applyMessage.get() ?: "")
             Logger2.log("发送申请好友 -- ${body.toString()}")
-            builder.putAllData(body.getData())
+            builder.putAllData(body.data)
             // Reports success and closes only when the dispatcher accepts the message; on failure
             // the screen stays open.
             if (MessageDispatcher.getInstance(this).sendMsg(builder.build())) {

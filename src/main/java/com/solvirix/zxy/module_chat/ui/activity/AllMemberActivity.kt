@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.module_chat.databinding.ChatActivityChatAllMemberBinding
 import com.solvirix.zxy.module_chat.viewmodel.AllMemberViewModel
 import android.os.Bundle
@@ -21,7 +22,7 @@ class AllMemberActivity : Hilt_AllMemberActivity<ChatActivityChatAllMemberBindin
 
     override fun initStatusBar() {
         super.initStatusBar()
-        setupToolbar(this, R.color.Background, showNavigationIcon = true)
+        ToolbarHelper.setupToolbar(this, this)
     }
 
     override fun initIntentData() {
@@ -34,5 +35,5 @@ class AllMemberActivity : Hilt_AllMemberActivity<ChatActivityChatAllMemberBindin
         }
     }
 
-    override fun getStatusBarColor() = AppConfig.LIMIT_VALUE
+    override fun getVariableId() = AppConfig.LIMIT_VALUE
 }

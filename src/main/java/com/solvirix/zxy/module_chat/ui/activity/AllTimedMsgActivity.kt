@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.module_chat.databinding.ChatActivityAllTimedMsgBinding
 import com.solvirix.zxy.module_chat.viewmodel.AllTimedMsgViewModel
 import android.annotation.SuppressLint
@@ -36,7 +37,7 @@ class AllTimedMsgActivity : Hilt_AllTimedMsgActivity<ChatActivityAllTimedMsgBind
 
     override fun initStatusBar() {
         super.initStatusBar()
-        setupToolbar(this, showNavigationIcon = true)
+        ToolbarHelper.setupToolbar(this, this)
         // Set up here so the list exists before initData starts sending data to the adapter.
         setupRecyclerView()
     }
@@ -63,5 +64,5 @@ class AllTimedMsgActivity : Hilt_AllTimedMsgActivity<ChatActivityAllTimedMsgBind
         }
     }
 
-    override fun getStatusBarColor() = AppConfig.LIMIT_VALUE
+    override fun getVariableId() = AppConfig.LIMIT_VALUE
 }

@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
+import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.module_chat.databinding.ChatActivityChangeFriendRemarkBinding
 import com.solvirix.zxy.module_chat.viewmodel.ChangeFriendRemarkViewModel
 import android.os.Bundle
@@ -37,7 +38,7 @@ class ChangeFriendRemarkActivity : Hilt_ChangeFriendRemarkActivity<ChatActivityC
 
     override fun initStatusBar() {
         super.initStatusBar()
-        setupToolbar(this, showNavigationIcon = true)
+        ToolbarHelper.setupToolbar(this, this)
     }
 
     override fun initData() {
@@ -54,5 +55,5 @@ class ChangeFriendRemarkActivity : Hilt_ChangeFriendRemarkActivity<ChatActivityC
         }
     }
 
-    override fun getStatusBarColor() = AppConfig.LIMIT_VALUE
+    override fun getVariableId() = AppConfig.LIMIT_VALUE
 }

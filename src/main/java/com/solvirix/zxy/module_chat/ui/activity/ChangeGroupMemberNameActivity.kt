@@ -29,7 +29,7 @@ class ChangeGroupMemberNameActivity : Hilt_ChangeGroupMemberNameActivity<ChatAct
 
     override fun initToolbar() {
         super.initToolbar()
-        ToolbarHelper.setup(this, layoutResId = 0, showBack = false)
+        ToolbarHelper.setup(this, this, 0)
     }
 
     override fun initParam() {

@@ -28,7 +28,7 @@ class ChangeGroupNameActivity : Hilt_ChangeGroupNameActivity<ChatActivityChangeG
 
     override fun initToolbar() {
         super.initToolbar()
-        ToolbarHelper.setup(this, layoutResId = 0, showBack = false)
+        ToolbarHelper.setup(this, this, 0)
     }
 
     override fun initParam() {

@@ -64,7 +64,7 @@ class ChatActivity : Hilt_ChatActivity<ChatActivityChatBinding, ChatViewModel>()
                 override fun onMultipleChoice(selectedBean: ChatRecordBean) {
                     selectedBean.isSelect = true
                     adapter?.isSelectMode = true
-                    binding.cLayoutMultipleChoice.visibility = View.VISIBLE
+                    this@ChatActivity.binding.cLayoutMultipleChoice.visibility = View.VISIBLE
                     adapter?.notifyDataSetChanged()
                 }
 
@@ -76,7 +76,7 @@ class ChatActivity : Hilt_ChatActivity<ChatActivityChatBinding, ChatViewModel>()
                 }
 
                 override fun onQuote(selectedBean: ChatRecordBean) {
-                    binding.chatInputPanel.mEtContent.setText(adapter?.contentText(selectedBean))
+                    this@ChatActivity.binding.chatInputPanel.mEtContent.setText(adapter?.contentText(selectedBean))
                 }
 
                 override fun onPending(selectedBean: ChatRecordBean) = onMultipleChoice(selectedBean)
@@ -116,6 +116,8 @@ class ChatActivity : Hilt_ChatActivity<ChatActivityChatBinding, ChatViewModel>()
             override fun onFile() {
                 startActivityWithBundle(SelectFileActivity::class.java, chatBundle())
             }
+
+            override fun onSubscribe() {}
         }
         binding.ivCancel.setOnClickListener { leaveSelectMode() }
     }

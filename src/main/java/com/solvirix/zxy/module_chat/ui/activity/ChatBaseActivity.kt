@@ -1,15 +1,16 @@
 package com.solvirix.zxy.module_chat.ui.activity
 
 import androidx.databinding.ViewDataBinding
+import app.event.bus.LiveBusObservers
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.BaseViewModel
 
 abstract class ChatBaseActivity<V : ViewDataBinding, VM : BaseViewModel> :
-    BaseActivity<V, VM>() {
+    BaseActivity<V, VM>(), LiveBusObservers {
 
     override fun initViewObservable() {
         super.initViewObservable()
-        // Every chat screen registers the shared close observer, so one event can close them all.
-        observeActivityClose(this, ActivityCloseObserver)
+        // Every chat screen registers the shared close observer, so signing out closes them all.
+        observeLoginStatusChange(this, ActivityCloseObserver)
     }
 }

@@ -20,7 +20,7 @@ import com.solvirix.zxy.module_chat.work.GetGroupMemberWork
 import com.luck.picture.lib.tools.ScreenUtils
 import com.orhanobut.logger.Logger
 import app.config.AppConfig
-import app.common.base.data.store.ChatFinderStore
+import chat.contact.ChatMessageStore
 import app.common.base.util.ToolbarHelper
 import app.common.base.util.res.ResUtil
 import app.fragment.switcher.LayoutMode
@@ -70,7 +70,7 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
         super.initView()
         ToolbarHelper.initBar(this, this, 0, true, false, false)
         selfMember =
-            ChatFinderStore.instance.findGroupMember(chatId, getViewModel().getRepository().getUserId())
+            ChatMessageStore.instance.findGroupMember(chatId, getViewModel().getRepository().getUserId())
         selfMember?.apply {
             getViewModel().getNoticeText().set(selfMark)
         }
@@ -142,7 +142,7 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
         observeMemberUpdate(this, Observer {
             if ((it.chatId == chatId) && it.receiverId == getViewModel().getRepository().getUserId().toString()) {
                 loadMembers()
-                selfMember = ChatFinderStore.instance.findGroupMember(chatId, getViewModel().getRepository().getUserId())
+                selfMember = ChatMessageStore.instance.findGroupMember(chatId, getViewModel().getRepository().getUserId())
                 selfMember?.apply {
                     getViewModel().getNoticeText().set(selfMark)
                 }
@@ -236,7 +236,7 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
                     getBinding().tvMessageFree.visibility = View.GONE
                     getBinding().ivMessageFree.isGone = true
                 } else {
-                    val contact = ChatFinderStore.instance.findContact(chatId)
+                    val contact = ChatMessageStore.instance.findContact(chatId)
                     if (contact != null) {
                         val bean = GroupMemberInfoBean()
                         bean.userId = contact.userId
@@ -257,7 +257,7 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
                 members.clear()
                 getViewModel().getMembers().clear()
                 val groupMemberList =
-                    ChatFinderStore.instance.findGroupMemberList(chatId)
+                    ChatMessageStore.instance.findGroupMemberList(chatId)
                 if (groupMemberList != null) {
                     groupMemberList
                         .forEach {
@@ -265,7 +265,7 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
                                 // 自己
                                 it.remark = it.selfMark
                             } else {
-                                with(ChatFinderStore.instance.findContact(it.userId)) {
+                                with(ChatMessageStore.instance.findContact(it.userId)) {
                                     if (this != null) {
                                         it.remark = this.showName ?: it.remark
                                     }
@@ -276,7 +276,7 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
                     getViewModel().getMembers().addAll(groupMemberList)
                 }
 
-                val groupInfoBean = ChatFinderStore.instance.findGroupInfo(chatId)
+                val groupInfoBean = ChatMessageStore.instance.findGroupInfo(chatId)
                 if (groupInfoBean != null && groupInfoBean.groupType) {
                     showEqGroupInfo()
                 }
@@ -300,10 +300,10 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
         getBinding().lLayoutZxyChat.visibility = View.GONE
         getBinding().lLayoutEqGroupChat.visibility = View.VISIBLE
 
-        val groupInfoBean = ChatFinderStore.instance.findGroupInfo(chatId) ?: return
+        val groupInfoBean = ChatMessageStore.instance.findGroupInfo(chatId) ?: return
         val eqGroupSceneInfo = groupInfoBean.eqGroupSceneInfo
         if (eqGroupSceneInfo.isNullOrEmpty()) return
-        val myEq = ChatFinderStore.instance.parseMyEq(eqGroupSceneInfo)
+        val myEq = ChatMessageStore.instance.parseMyEq(eqGroupSceneInfo)
         getBinding().tvScene.text = myEq.scene
         getBinding().tvAddress.text = myEq.showAddressByAll
         getBinding().tvSharedMemberNum.text = myEq.authorityCount.toString()
@@ -371,13 +371,13 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
 
             getBinding().tvMine.text = ResUtil.getText(R.string.chat_mine)
 
-            val groupMemberBean = ChatFinderStore.instance.findGroupMember(chatId, myEq.userId)
+            val groupMemberBean = ChatMessageStore.instance.findGroupMember(chatId, myEq.userId)
             // 拥有者昵称
             getBinding().tvMineName.text = groupMemberBean?.showName ?: getViewModel().getRepository().getUserName()
             ImageLoader2.load(getViewModel().getRepository().getHeadPhoto(), getBinding().ivMineAvatar)
             getBinding().ivMineAvatar.setOnClickListener {
                 val groupMember =
-                    ChatFinderStore.instance.findGroupMember(chatId, myEq.userId)
+                    ChatMessageStore.instance.findGroupMember(chatId, myEq.userId)
                 groupMember?.let {
                     ARouter.getInstance().build("/chat/FriendInfoActivity")
                         .withInt("intent_type", LayoutMode.GROUP.value)
@@ -424,8 +424,8 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
 
             getBinding().tvMine.text = ResUtil.getText(R.string.chat_owner)
 
-            val member = ChatFinderStore.instance.findGroupMember(chatId, myEq.userId) ?: return
-            val findContact: ContactBean? = ChatFinderStore.instance.findContact(member.userId)
+            val member = ChatMessageStore.instance.findGroupMember(chatId, myEq.userId) ?: return
+            val findContact: ContactBean? = ChatMessageStore.instance.findContact(member.userId)
             // 拥有者昵称
             if (findContact != null) {
                 getBinding().tvMineName.text = findContact.showName
@@ -436,7 +436,7 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
             ImageLoader2.load(member.headPhoto, getBinding().ivMineAvatar)
             getBinding().ivMineAvatar.setOnClickListener {
                 val groupMember =
-                    ChatFinderStore.instance.findGroupMember(chatId, myEq.userId)
+                    ChatMessageStore.instance.findGroupMember(chatId, myEq.userId)
                 groupMember?.let {
                     ARouter.getInstance().build("/chat/FriendInfoActivity")
                         .withInt("intent_type", LayoutMode.GROUP.value)
@@ -454,7 +454,7 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
 
             getBinding().tvChatRecordEqGroup.background = ResUtil.getDrawable(R.drawable.shape_solid_white_left_right_top_10r)
 
-            val findContactIfExist = ChatFinderStore.instance.findContact(myEq.userId)
+            val findContactIfExist = ChatMessageStore.instance.findContact(myEq.userId)
             if (findContactIfExist != null) {
                 getBinding().ivEqMini.visibility = View.VISIBLE
             } else {
@@ -527,7 +527,7 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
 
     fun getExitAndDeleteEqDialog(): TipDialog {
         var content = getString(R.string.chat_exit_and_delete_eq_tip)
-        val findGroupInfo = ChatFinderStore.instance.findGroupInfo(chatId)
+        val findGroupInfo = ChatMessageStore.instance.findGroupInfo(chatId)
         if (findGroupInfo != null) {
             content = if (findGroupInfo.creatorId == getViewModel().getRepository().getUserId()) {
                 getString(R.string.chat_exit_and_delete_eq_master_tip)

@@ -39,7 +39,7 @@ class ChatRecordDateActivity : Hilt_ChatRecordDateActivity<ChatActivityChatRecor
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initStatusBar(this, this, isDarkFont = true)
+        ToolbarHelper.initStatusBar(this, this, R.color.White, isDarkFont = true)
         initCalendarView()
     }
 

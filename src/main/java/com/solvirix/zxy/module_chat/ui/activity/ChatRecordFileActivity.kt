@@ -31,7 +31,7 @@ class ChatRecordFileActivity :Hilt_ChatRecordFileActivity<ChatActivityChatRecord
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initStatusBar(this, this, isDarkFont = true)
+        ToolbarHelper.initStatusBar(this, this, R.color.White, isDarkFont = true)
     }
 
     /**

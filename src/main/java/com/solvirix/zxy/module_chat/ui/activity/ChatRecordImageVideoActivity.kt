@@ -33,7 +33,7 @@ class ChatRecordImageVideoActivity : Hilt_ChatRecordImageVideoActivity<ChatActiv
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initStatusBar(this, this, isDarkFont = true)
+        ToolbarHelper.initStatusBar(this, this, R.color.White, isDarkFont = true)
         initRecyclerView()
     }
 

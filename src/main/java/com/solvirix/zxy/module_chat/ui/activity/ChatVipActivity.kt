@@ -49,7 +49,7 @@ class ChatVipActivity : Hilt_ChatVipActivity<ChatActivityChatVipBinding, ChatVip
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initStatusBar(this, this, isDarkFont = true)
+        ToolbarHelper.initStatusBar(this, this, R.color.White, isDarkFont = true)
         orderPayUtils = PaymentSheetHelper(binding.layoutRoot)
 
         initGoodsRecycler()

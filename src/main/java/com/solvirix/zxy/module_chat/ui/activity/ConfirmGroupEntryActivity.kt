@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/chat/ConfirmGroupEntryActivity")
-class ConfirmGroupEntryActivity : BaseActivity<ChatActivityConfirmGroupEntryBinding, ConfirmGroupEntryViewModel>() {
+class ConfirmGroupEntryActivity : Hilt_ConfirmGroupEntryActivity<ChatActivityConfirmGroupEntryBinding, ConfirmGroupEntryViewModel>() {
     @JvmField
     var intentCode: String = ""
 
@@ -27,7 +27,7 @@ class ConfirmGroupEntryActivity : BaseActivity<ChatActivityConfirmGroupEntryBind
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setStatusBar(this, this, darkFont = true)
+        ToolbarHelper.setStatusBar(this, this, R.color.White, isDarkFont = true)
     }
 
     override fun initParam() {

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 群聊的所有成员
  */
 @AndroidEntryPoint
-class EqGroupMemberAllActivity : BaseActivity<ChatActivityEqGroupMemberAllBinding, EqGroupMemberAllViewModel>() {
+class EqGroupMemberAllActivity : Hilt_EqGroupMemberAllActivity<ChatActivityEqGroupMemberAllBinding, EqGroupMemberAllViewModel>() {
     /**
      * 群组Id
      */

@@ -30,7 +30,7 @@ import com.orhanobut.logger.Logger
  */
 @AndroidEntryPoint
 @Route(path = "/chat/FriendInfoActivity")
-class FriendInfoActivity : BaseActivity<ChatActivityFriendInfoBinding, FriendInfoViewModel>() {
+class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding, FriendInfoViewModel>() {
 
     /**
      * 用户手机号

@@ -32,7 +32,7 @@ import java.util.Collections
 @AndroidEntryPoint
 @Route(path = "/chat/GroupAddOrDeleteMemberActivity")
 class GroupAddOrDeleteMemberActivity :
-    BaseActivity<ChatActivityGroupAddOrDelateMemberBinding, GroupAddOrDeleteMemberViewModel>() {
+    Hilt_GroupAddOrDeleteMemberActivity<ChatActivityGroupAddOrDelateMemberBinding, GroupAddOrDeleteMemberViewModel>() {
 
     /**
      * Lazy so that actionType is read on first use, after initParam has set it from the intent;

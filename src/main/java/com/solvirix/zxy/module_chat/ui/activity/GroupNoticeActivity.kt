@@ -35,7 +35,7 @@ class GroupNoticeActivity :
     }
 
 
-    override fun getStatusBarColor(): Int = AppConfig.LIMIT_VALUE
+    override fun getVariableId(): Int = AppConfig.LIMIT_VALUE
 
     override fun initData() {
         super.initData()

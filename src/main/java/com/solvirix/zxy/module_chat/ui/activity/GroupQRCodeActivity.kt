@@ -65,7 +65,7 @@ class GroupQRCodeActivity :
         groupId = intent.getLongExtra("intent_group_id", groupId)
     }
 
-    override fun getStatusBarColor(): Int = AppConfig.LIMIT_VALUE
+    override fun getVariableId(): Int = AppConfig.LIMIT_VALUE
 
     override fun initData() {
         super.initData()

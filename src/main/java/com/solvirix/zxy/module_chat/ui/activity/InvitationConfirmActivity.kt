@@ -34,7 +34,7 @@ class InvitationConfirmActivity :
     }
 
 
-    override fun getStatusBarColor(): Int = AppConfig.LIMIT_VALUE
+    override fun getVariableId(): Int = AppConfig.LIMIT_VALUE
 
     override fun initData() {
         super.initData()

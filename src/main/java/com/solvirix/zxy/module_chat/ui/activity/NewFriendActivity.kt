@@ -45,7 +45,7 @@ import pub.devrel.easypermissions.EasyPermissions
 @AndroidEntryPoint
 @Route(path = "/chat/NewFriendActivity")
 class NewFriendActivity :
-    BaseActivity<ChatActivityNewFriendBinding, NewFriendViewModel>() {
+    Hilt_NewFriendActivity<ChatActivityNewFriendBinding, NewFriendViewModel>() {
     var slideAdapter: SlideAdapter? = null
     lateinit var mMaybeIsFriendAdapter: MaybeIsFriendAdapter
     var friendId: Long = 0

@@ -80,7 +80,7 @@ class PendingActivity :
     }
 
 
-    override fun getStatusBarColor(): Int = AppConfig.LIMIT_VALUE
+    override fun getVariableId(): Int = AppConfig.LIMIT_VALUE
 
     override fun initData() {
         super.initData()

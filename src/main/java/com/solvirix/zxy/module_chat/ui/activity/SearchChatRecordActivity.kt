@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @description 查找聊天记录
  */
 @AndroidEntryPoint
-class SearchChatRecordActivity : com.solvirix.zxy.library_base.BaseActivity<ChatActivitySearchChatRecordBinding, SearchChatRecordViewModel>() {
+class SearchChatRecordActivity : Hilt_SearchChatRecordActivity<ChatActivitySearchChatRecordBinding, SearchChatRecordViewModel>() {
 
     /**
      * Only looked up for group chats in initView; for single chats it stays null, so received
@@ -56,7 +56,7 @@ class SearchChatRecordActivity : com.solvirix.zxy.library_base.BaseActivity<Chat
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setStatusBar(this, isDarkFont = true)
+        ToolbarHelper.setStatusBar(this, this, R.color.White, isDarkFont = true)
         if (!isSingleChat) {
             // Must run before observeData fills records, since the receiver name and head photo
             // are read from contact there.
@@ -120,7 +120,7 @@ class SearchChatRecordActivity : com.solvirix.zxy.library_base.BaseActivity<Chat
     }
 
     override fun getVariableId(): Int {
-        return BR.LIMIT_VALUE
+        return BR.viewModel
     }
 
     override fun observeData() {

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @description 模糊查找
  */
 @AndroidEntryPoint
-class SearchChatRecordFuzzyActivity : com.solvirix.zxy.library_base.BaseActivity<ChatActivitySearchChatRecordFuzzyBinding, SearchChatRecordFuzzyViewModel>() {
+class SearchChatRecordFuzzyActivity : Hilt_SearchChatRecordFuzzyActivity<ChatActivitySearchChatRecordFuzzyBinding, SearchChatRecordFuzzyViewModel>() {
     /**
      * Each adapter backs its own list: records in the first, contacts in the second, groups in the
      * third.
@@ -44,7 +44,7 @@ class SearchChatRecordFuzzyActivity : com.solvirix.zxy.library_base.BaseActivity
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setStatusBar(this, isDarkFont = true)
+        ToolbarHelper.setStatusBar(this, this, R.color.White, isDarkFont = true)
         // Order here does not matter; each setup binds a separate RecyclerView to its own adapter.
         setupSingleList()
         setupGroupList()
@@ -77,7 +77,7 @@ class SearchChatRecordFuzzyActivity : com.solvirix.zxy.library_base.BaseActivity
     }
 
     override fun getVariableId(): Int {
-        return BR.LIMIT_VALUE
+        return BR.viewModel
     }
 
     override fun observeData() {

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @description 添加好友 - 搜索
  */
 @AndroidEntryPoint
-class SearchFriendActivity : com.solvirix.zxy.library_base.BaseActivity<ChatActivitySearchFriendBinding, SearchFriendViewModel>() {
+class SearchFriendActivity : Hilt_SearchFriendActivity<ChatActivitySearchFriendBinding, SearchFriendViewModel>() {
 
     /**
      * Both buttons only dismiss; the dialog is purely informational.
@@ -62,18 +62,18 @@ class SearchFriendActivity : com.solvirix.zxy.library_base.BaseActivity<ChatActi
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setStatusBar(this, isDarkFont = true)
+        ToolbarHelper.setStatusBar(this, this, R.color.White, isDarkFont = true)
     }
 
     override fun getVariableId(): Int {
-        return BR.LIMIT_VALUE
+        return BR.viewModel
     }
 
     override fun observeData() {
         super.observeData()
         // Fires when the searched account is the user's own; a new dialog is built for each event.
-        viewModel.friendResult.addSelfEvent().observe(this) {
-            buildTipDialog().showDialog(this)
+        viewModel.friendResult.friendLive.observe(this) {
+            buildTipDialog().show(this)
         }
     }
 }

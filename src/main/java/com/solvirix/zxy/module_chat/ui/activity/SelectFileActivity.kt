@@ -60,7 +60,7 @@ class SelectFileActivity : Hilt_SelectFileActivity<ChatActivitySelectFileBinding
 
     override fun initViews() {
         super.initViews()
-        ToolbarHelper.setupToolbar(this, isDarkFont = true)
+        ToolbarHelper.setupToolbar(this, this, isDarkFont = true)
         setupTabs()
         binding.tvSend.setOnClickListener { sendSelectedFiles() }
     }

@@ -51,7 +51,7 @@ class SelectForwardActivity : Hilt_SelectForwardActivity<ChatActivitySelectForwa
 
     override fun initViews() {
         super.initViews()
-        ToolbarHelper.setupToolbar(this, isDarkFont = true)
+        ToolbarHelper.setupToolbar(this, this, isDarkFont = true)
         setupRecyclerView()
     }
 

@@ -57,7 +57,7 @@ class ShowMergeMsgActivity : Hilt_ShowMergeMsgActivity<ChatActivityShowMergeMsgB
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setStatusBar(this, this, needTextDarkColor = true)
+        ToolbarHelper.setStatusBar(this, this, R.color.White, isDarkFont = true)
 
         // Relies on initParams having already filled chatRecord; with no "intent_bean" extra it
         // parses an empty bean.

@@ -29,7 +29,7 @@ class X5WebActivity : Hilt_X5WebActivity<ChatActivityX5WebBinding, X5WebViewMode
     override fun initView() {
         super.initView()
 
-        ToolbarHelper.setStatusBar(this, this, R.color.Background, needTextDarkColor = true)
+        ToolbarHelper.setStatusBar(this, this, R.color.Background, isDarkFont = true)
         binding.apply {
             lLayoutContent.visibility = View.VISIBLE
             wv.visibility = View.GONE

@@ -1,0 +1,287 @@
+package com.solvirix.zxy.module_chat.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.solvirix.zxy.module_chat.R;
+
+import app.common.base.databinding.BR;
+import app.binding.edittext.EditTextBindingAdapter;
+import e.g.a.n.h.b.view.ViewBindings;
+import app.binding.command.BindingCommand;
+
+/**
+ * Binding for the group-name screen: two-way group name text, a clear icon whose visibility is
+ * bound, and an included toolbar.
+ */
+public class ChatActivityChangeGroupNameBindingImpl extends ChatActivityChangeGroupNameBinding {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Five slots: 0 root, 1 the edit view, 2 the icon, 3 the toolbar, 4 the label bound only
+        // by id.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"include_toolbar"},
+            new int[] {3},
+            new int[] {com.solvirix.zxy.library_base.R.layout.include_toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.avatar_layout, 4);
+    }
+    public long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public ChatActivityChangeGroupNameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    public ChatActivityChangeGroupNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Three local field slots: group name, toolbar and clearVisibility.
+        super(bindingComponent, root, 3
+            , (com.solvirix.zxy.library_base.customview.MyEditView) bindings[1]
+            , (com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (com.solvirix.zxy.library_base.customview.wheelview.MultiBitmapLayout) bindings[4]
+            );
+        this.nameInput.setTag(null);
+        setContainedBinding(this.includeToolbar);
+        this.iconView.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The all bit (0x10) is in every mask in executeBindings.
+                mDirtyFlags = 0x10L;
+        }
+        includeToolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includeToolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only viewModel is accepted; other ids return false.
+        if (BR.viewModel == variableId) {
+            setViewModel((com.solvirix.zxy.module_chat.viewmodel.ChangeGroupNameViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.solvirix.zxy.module_chat.viewmodel.ChangeGroupNameViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // Bit 3 is in masks 0x19, 0x18 and 0x1c, so every viewModel-derived value is reread.
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeToolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onGroupNameInputChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onToolbarChanged((com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding) object, fieldId);
+            case 2 :
+                // Slot 2 is an ObservableInt, so its change marks only the visibility bit.
+                return onVisibilityChanged((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onGroupNameInputChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelGroupNameInput, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onToolbarChanged(com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding ToolbarViewModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onVisibilityChanged(androidx.databinding.ObservableInt ViewModelClearVisibility, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solvirix.zxy.module_chat.viewmodel.ChangeGroupNameViewModel viewModel = this.mViewModel;
+        com.solvirix.zxy.library_base.communal.ToolbarViewModel viewModelSelf = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelGroupNameInput = null;
+        androidx.databinding.ObservableInt viewModelClearVisibility = null;
+        BindingCommand<View> viewModelClearCommand = null;
+        BindingCommand<String> viewModelTextChangeCommand = null;
+        // Defaults to 0 when there is no viewModel or no field, and 0 is View.VISIBLE, so the icon
+        // shows.
+        int viewModelClearVisibilityGet = 0;
+        java.lang.String viewModelGroupNameInputGet = null;
+
+        if ((dirtyFlags & 0x1dL) != 0) {
+
+
+            if ((dirtyFlags & 0x19L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.groupNameInput
+                        viewModelGroupNameInput = viewModel.getGroupNameInput();
+                    }
+                    updateRegistration(0, viewModelGroupNameInput);
+
+
+                if (viewModelGroupNameInput != null) {
+                    // read viewModel.groupNameInput.get()
+                    viewModelGroupNameInputGet = viewModelGroupNameInput.get();
+                }
+            }
+            // The commands and self are read once per viewModel change, as they are not observed.
+            if ((dirtyFlags & 0x18L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.self
+                        viewModelSelf = viewModel.getSelf();
+                        // read viewModel.clearCommand
+                        viewModelClearCommand = viewModel.getClearCommand();
+                        // read viewModel.textChangeCommand
+                        viewModelTextChangeCommand = viewModel.getTextChangeCommand();
+                    }
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.clearVisibility
+                        viewModelClearVisibility = viewModel.getClearVisibility();
+                    }
+                    // Registering null releases the listener on any earlier visibility field.
+                    updateRegistration(2, viewModelClearVisibility);
+
+
+                if (viewModelClearVisibility != null) {
+                    // read viewModel.clearVisibility.get()
+                    viewModelClearVisibilityGet = viewModelClearVisibility.get();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, viewModelGroupNameInputGet);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+
+            // The command adapter and the two-way watcher below are set separately; both react to
+            // text edits.
+            EditTextBindingAdapter.setTextChangeCommand(this.nameInput, viewModelTextChangeCommand);
+            this.includeToolbar.setViewModel(viewModelSelf);
+            // The clear icon runs clearCommand through the delayed-click adapter.
+            ViewBindings.onDelayedClickCommand(this.iconView, viewModelClearCommand);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            // Attached only on the initial or full rebind.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameInputandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+
+            // The int is passed straight to setVisibility and must be a View visibility constant.
+            this.iconView.setVisibility(viewModelClearVisibilityGet);
+        }
+        executeBindingsOn(includeToolbar);
+    }
+    // Listener Stub Implementations
+    public androidx.databinding.InverseBindingListener nameInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.groupNameInput.get()
+            //         is viewModel.groupNameInput.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
+            // viewModel
+            com.solvirix.zxy.module_chat.viewmodel.ChangeGroupNameViewModel viewModel = ChatActivityChangeGroupNameBindingImpl.this.mViewModel;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel.groupNameInput
+            androidx.databinding.ObservableField<java.lang.String> viewModelGroupNameInput = null;
+            // viewModel.groupNameInput != null
+            boolean viewModelGroupNameInputJavaLangObjectNull1 = false;
+
+
+
+            // With no viewModel, or no group name field, the edit is not stored.
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+
+
+
+                viewModelGroupNameInput = viewModel.getGroupNameInput();
+
+                viewModelGroupNameInputJavaLangObjectNull1 = (viewModelGroupNameInput) != (null);
+                if (viewModelGroupNameInputJavaLangObjectNull1) {
+
+
+
+
+                    viewModelGroupNameInput.set(((java.lang.String) callbackArg0));
+                }
+            }
+        }
+    };
+    /* flag mapping
+        flag 0 (0x1L): viewModel.groupNameInput
+        flag 1 (0x2L): includeToolbar
+        flag 2 (0x4L): viewModel.clearVisibility
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): all (initial binding)
+    flag mapping end*/
+}

@@ -1,0 +1,27 @@
+package com.solvirix.zxy.module_chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Generated binding of layout chat_item_chat_group_info (data binding's abstract class, with the views its callers use). */
+public abstract class ChatItemChatGroupInfoBinding extends ViewDataBinding {
+  protected ChatItemChatGroupInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+  @NonNull
+  public static ChatItemChatGroupInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, com.solvirix.zxy.module_chat.R.layout.chat_item_chat_group_info, root, attachToRoot);
+  }
+  @NonNull
+  public static ChatItemChatGroupInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.solvirix.zxy.module_chat.R.layout.chat_item_chat_group_info, null, false);
+  }
+  public static ChatItemChatGroupInfoBinding bind(@NonNull View view) {
+    return (ChatItemChatGroupInfoBinding) DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,33 @@
+package com.solvirix.zxy.module_chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Generated binding of layout chat_item_chat_record_image_video_rv (data binding's abstract class, with the views its callers use). */
+public abstract class ChatItemChatRecordImageVideoRvBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View helper;
+  @NonNull
+  public final android.widget.ImageView ivPlay;
+  protected ChatItemChatRecordImageVideoRvBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View helper, android.widget.ImageView ivPlay) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.helper = helper;
+    this.ivPlay = ivPlay;
+  }
+  @NonNull
+  public static ChatItemChatRecordImageVideoRvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, com.solvirix.zxy.module_chat.R.layout.chat_item_chat_record_image_video_rv, root, attachToRoot);
+  }
+  @NonNull
+  public static ChatItemChatRecordImageVideoRvBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.solvirix.zxy.module_chat.R.layout.chat_item_chat_record_image_video_rv, null, false);
+  }
+  public static ChatItemChatRecordImageVideoRvBinding bind(@NonNull View view) {
+    return (ChatItemChatRecordImageVideoRvBinding) DataBindingUtil.bind(view);
+  }
+}

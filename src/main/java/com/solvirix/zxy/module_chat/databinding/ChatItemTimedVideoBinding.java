@@ -1,0 +1,33 @@
+package com.solvirix.zxy.module_chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Generated binding of layout chat_item_timed_video (data binding's abstract class, with the views its callers use). */
+public abstract class ChatItemTimedVideoBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvReceiver;
+  @NonNull
+  public final android.widget.TextView tvTime;
+  protected ChatItemTimedVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvReceiver, android.widget.TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvReceiver = tvReceiver;
+    this.tvTime = tvTime;
+  }
+  @NonNull
+  public static ChatItemTimedVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, com.solvirix.zxy.module_chat.R.layout.chat_item_timed_video, root, attachToRoot);
+  }
+  @NonNull
+  public static ChatItemTimedVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.solvirix.zxy.module_chat.R.layout.chat_item_timed_video, null, false);
+  }
+  public static ChatItemTimedVideoBinding bind(@NonNull View view) {
+    return (ChatItemTimedVideoBinding) DataBindingUtil.bind(view);
+  }
+}

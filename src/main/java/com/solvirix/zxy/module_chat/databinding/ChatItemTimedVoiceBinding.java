@@ -1,0 +1,36 @@
+package com.solvirix.zxy.module_chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Generated binding of layout chat_item_timed_voice (data binding's abstract class, with the views its callers use). */
+public abstract class ChatItemTimedVoiceBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvContent;
+  @NonNull
+  public final android.widget.TextView tvReceiver;
+  @NonNull
+  public final android.widget.TextView tvTime;
+  protected ChatItemTimedVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvContent, android.widget.TextView tvReceiver, android.widget.TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+    this.tvReceiver = tvReceiver;
+    this.tvTime = tvTime;
+  }
+  @NonNull
+  public static ChatItemTimedVoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, com.solvirix.zxy.module_chat.R.layout.chat_item_timed_voice, root, attachToRoot);
+  }
+  @NonNull
+  public static ChatItemTimedVoiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.solvirix.zxy.module_chat.R.layout.chat_item_timed_voice, null, false);
+  }
+  public static ChatItemTimedVoiceBinding bind(@NonNull View view) {
+    return (ChatItemTimedVoiceBinding) DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,27 @@
+package com.solvirix.zxy.module_im.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Generated binding of layout im_item_chat_to_video (data binding's abstract class, with the views its callers use). */
+public abstract class ImItemChatToVideoBinding extends ViewDataBinding {
+  protected ImItemChatToVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+  @NonNull
+  public static ImItemChatToVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, com.solvirix.zxy.module_im.R.layout.im_item_chat_to_video, root, attachToRoot);
+  }
+  @NonNull
+  public static ImItemChatToVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.solvirix.zxy.module_im.R.layout.im_item_chat_to_video, null, false);
+  }
+  public static ImItemChatToVideoBinding bind(@NonNull View view) {
+    return (ImItemChatToVideoBinding) DataBindingUtil.bind(view);
+  }
+}
