@@ -55,7 +55,7 @@ interface GroupMemberDao : BaseDao<GroupMemberInfoBean> {
         if (old == null) {
             try {
                 bean.id = null
-                insert2(bean)
+                this.insert2(bean)
                 Logger.e(" insert(bean): $bean")
             } catch (e: Exception) {
                 Logger.e("insertOrUpdate: e: ${e.message}")
