@@ -76,7 +76,7 @@ open class StoreFacade {
         mLocation.saveBackground(bean)
     }
 
-    fun setEqList(list: List<MyEqBean>) {
+    open fun setEqList(list: List<MyEqBean>) {
         mLocation.saveSceneList(list.toMutableList())
     }
 

@@ -602,8 +602,9 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     /** 最近一次查询到的场景列表，打开“我的设备”时先显示它 */
     private var cachedScenes: MutableList<com.solvirix.zxy.library_base.bean.MyEqBean>? = null
 
-    fun setEqList(list: MutableList<com.solvirix.zxy.library_base.bean.MyEqBean>) {
-        cachedScenes = list
+    override fun setEqList(list: List<com.solvirix.zxy.library_base.bean.MyEqBean>) {
+        super.setEqList(list)
+        cachedScenes = list.toMutableList()
     }
 
     fun getCachedSceneList(): MutableList<com.solvirix.zxy.library_base.bean.MyEqBean>? = cachedScenes
