@@ -8,6 +8,7 @@ Tests whose code is out of the build are listed too. Lines of out-of-build.txt u
 build/prep.py and `mvn compile`, lists out the files with errors (grouped under their first
 error), and repeats until the build compiles. Run from the repository root.
 """
+import shutil
 import collections, os, re, subprocess, sys
 
 LIST = "build/out-of-build.txt"
@@ -58,6 +59,8 @@ def compile_once():
     r = subprocess.run([sys.executable, "build/prep.py"], capture_output=True, text=True)
     if r.returncode:
         sys.exit(r.stdout + r.stderr)
+    for stale in ("target/classes", "target/test-classes"):  # classes of files now listed out must not linger
+        shutil.rmtree(stale, ignore_errors=True)
     env = dict(os.environ, MAVEN_OPTS=os.environ.get("MAVEN_OPTS", "-Xmx10g -Xss8m"))
     r = subprocess.run([os.environ.get("MVN", "mvn"), "-B", "-o", "test-compile"], capture_output=True, text=True, env=env)
     open("target-prep/compile.log", "w").write(r.stdout + r.stderr)
