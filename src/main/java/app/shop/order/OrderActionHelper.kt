@@ -50,7 +50,7 @@ class OrderActionHelper(private val anchorView: View?) {
                 payDialog?.run {
                     selectPayMethod(method)
                     setMoney(currentItem.goodsRealAmount)
-                    setOrderSort(OrderSubmitBuilder.instance.detailText)
+                    setOrderSort(OrderSubmitBuilder.detailText)
                     anchorView?.let { anchor -> showAtLocation(anchor, Gravity.BOTTOM, 0, 0) }
                 }
             }
@@ -73,7 +73,7 @@ class OrderActionHelper(private val anchorView: View?) {
                     viewModel.choosePayMethod(activity, fragmentManager, method, currentItem)
                 }
             ).also { dialog ->
-                val payType = viewModel.repository.payType
+                val payType = viewModel.repository.mLocation.getPayType2()
                 // Maps the stored pay-type code back to its label for the initial selection; any
                 // unknown or unset code falls back to WeChat, mirroring the reverse mapping in
                 // createPayPopup.
@@ -123,7 +123,7 @@ class OrderActionHelper(private val anchorView: View?) {
         currentItem = bean
         val dialog = ensurePayDialog(activity, fragmentManager, viewModel)
         dialog.setMoney(bean.goodsRealAmount)
-        dialog.setOrderSort(OrderSubmitBuilder.instance.detailText)
+        dialog.setOrderSort(OrderSubmitBuilder.detailText)
         anchorView?.let { anchor -> dialog.showAtLocation(anchor, Gravity.BOTTOM, 0, 0) }
     }
 
@@ -179,7 +179,7 @@ class OrderActionHelper(private val anchorView: View?) {
                 }
             })
             .build()
-        dialog.showDialog(activity)
+        dialog.show(activity)
     }
 
     fun showMorePopup(activity: FragmentActivity, viewModel: OrderBaseViewModel, bean: OrderManageItemBean, view: View?, orderStatus: Int) {
@@ -187,7 +187,7 @@ class OrderActionHelper(private val anchorView: View?) {
         // viewModel; later calls update the buttons but the callbacks still act on the first bean.
         if (morePopup == null) {
             morePopup = InvoiceApplyPopup(activity).apply {
-                setListener(object : InvoiceApplyPopup.InvoiceApplyListener {
+                invoiceApplyListener = (object : InvoiceApplyPopup.InvoiceApplyListener {
                     override fun onApplyInvoice() {
                         onInvoiceClick(viewModel, bean)
                     }
@@ -209,7 +209,7 @@ class OrderActionHelper(private val anchorView: View?) {
         view?.let { anchor ->
             morePopup?.showWithGravity(
                 anchor,
-                ActivityPopup.PopupGravityCompat(ActivityPopup.PopupGravityCompat.defaultGravity()),
+                ActivityPopup.PopupGravityCompat(ActivityPopup.PopupGravityCompat.TOP_FLAG),
                 0,
                 yOff
             )

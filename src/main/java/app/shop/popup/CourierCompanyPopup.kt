@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.divider.createDivider
+import app.ui.divider.DividerFactory
 import app.fragment.switcher.ExpressCarrier
 import app.ui.popup.ActivityPopup
 import app.util.common.getColor
@@ -50,7 +50,7 @@ class CourierCompanyPopup(private var activity: Activity) : ActivityPopup(activi
     private fun setupRecyclerView() {
         // This guard adds only one divider even if findViews runs again on the same RecyclerView.
         if (mRv.itemDecorationCount == 0) {
-            mRv.addItemDecoration(createDivider(1.0, getColor(R.color.Divider)).build(mRv))
+            mRv.addItemDecoration(DividerFactory.createDivider(1.0, getColor(R.color.Divider)).createItemDecoration(mRv))
         }
         mRv.layoutManager = LayoutManagers.verticalLinear().create(mRv)
         val adapter = CourierCompanyAdapter {

@@ -17,7 +17,7 @@ import com.solvirix.zxy.module_shop.ui.activity.AddOrEditOrApplyInvoiceTitleActi
 /**
  * 弹出--发票管理---选择发票抬头
  */
-class InvoiceTitlePopup(override val activity: Activity) : ActivityPopup(activity, R.layout.shop_popup_select_invoice_title, width = -1, height = -1, backgroundAlpha = 0.5f) {
+class InvoiceTitlePopup(private val activity: Activity) : ActivityPopup(activity, R.layout.shop_popup_select_invoice_title, width = -1, height = -1, backgroundAlpha = 0.5f) {
 
 
     private lateinit var adapter: InvoiceTitleAdapter

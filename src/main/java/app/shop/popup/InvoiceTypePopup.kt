@@ -10,7 +10,7 @@ import com.solvirix.zxy.module_shop.R
 /**
  * 弹出--选择发票类型
  */
-class InvoiceTypePopup(override val activity: Activity) : ActivityPopup(activity, R.layout.shop_popup_select_invoice_type, width = -1, height = -1, backgroundAlpha = 0.5f) {
+class InvoiceTypePopup(private val activity: Activity) : ActivityPopup(activity, R.layout.shop_popup_select_invoice_type, width = -1, height = -1, backgroundAlpha = 0.5f) {
 
     /**
      * tv_cancel_selectInvoiceTypePopup

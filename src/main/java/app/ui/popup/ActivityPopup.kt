@@ -16,7 +16,7 @@ import app.log.core.Logger2
  * on dismiss.
  */
 abstract class ActivityPopup(
-        val activity: Activity,
+        private val activity: Activity,
         layoutId: Int,
         width: Int,
         height: Int,

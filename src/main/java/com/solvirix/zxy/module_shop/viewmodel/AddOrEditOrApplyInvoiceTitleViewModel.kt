@@ -177,17 +177,17 @@ class AddOrEditOrApplyInvoiceTitleViewModel @ViewModelInject constructor(
      */
     private fun submitInvoiceTitle() {
         if (invoiceTitleBean.receiptHead.isNullOrEmpty()) {
-            ToastUtils.showMessage(getText(R.string.shop_fill_in_the_title_of_the_invoice_to_be_issued))
+            ToastUtils.showResourceShort(R.string.shop_fill_in_the_title_of_the_invoice_to_be_issued)
             return
         }
-        if (EmojiDetector.containsEmoji(invoiceTitleBean.receiptHead)) {
-            ToastUtils.showMessage(R.string.shop_no_emoji)
+        if (EmojiDetector.containsEmoji(invoiceTitleBean.receiptHead ?: "")) {
+            ToastUtils.showResourceShort(R.string.shop_no_emoji)
             return
         }
         // The null check is only for the compiler; an empty or null title already returned above.
         // The limit is 40 characters inclusive, so 40 passes and 41 is rejected.
         if (invoiceTitleBean.receiptHead?.length ?: 0 > 40) {
-            ToastUtils.showMessage(getText(R.string.shop_invoice_title_is_long_please_fill_in_ange))
+            ToastUtils.showResourceShort(R.string.shop_invoice_title_is_long_please_fill_in_ange)
             return
         }
         val map = mutableMapOf<String, Any?>()
@@ -197,50 +197,50 @@ class AddOrEditOrApplyInvoiceTitleViewModel @ViewModelInject constructor(
         map["headType"] = invoiceTitleBean.headType
         if (invoiceTitleBean.headType == "1") {
             if (invoiceTitleBean.dutyParagraph.isNullOrEmpty()) {
-                ToastUtils.showMessage(R.string.shop_fill_in_taxpayer_identification_number)
+                ToastUtils.showResourceShort(R.string.shop_fill_in_taxpayer_identification_number)
                 return
             }
             // Company tax number length must be one of 15, 17, 18 or 20; a null number counts as
             // 0, but it was already rejected as empty above.
             if (invoiceTitleBean.dutyParagraph?.length ?: 0 !in arrayOf(15, 17, 18, 20)) {
-                ToastUtils.showMessage(R.string.shop_fill_in_right_taxpayer_identification_number)
+                ToastUtils.showResourceShort(R.string.shop_fill_in_right_taxpayer_identification_number)
                 return
             }
             if (invoiceTitleBean.receiptType == "1" && invoiceTitleBean.bankOfDeposit.isNullOrEmpty()) {
-                ToastUtils.showMessage(R.string.shop_please_fill_in_bank_of_deposit)
+                ToastUtils.showResourceShort(R.string.shop_please_fill_in_bank_of_deposit)
                 return
             }
-            if (invoiceTitleBean.receiptType == "1" && EmojiDetector.containsEmoji(invoiceTitleBean.bankOfDeposit)) {
-                ToastUtils.showMessage(R.string.shop_no_emoji)
+            if (invoiceTitleBean.receiptType == "1" && EmojiDetector.containsEmoji(invoiceTitleBean.bankOfDeposit ?: "")) {
+                ToastUtils.showResourceShort(R.string.shop_no_emoji)
                 return
             }
 
             if (invoiceTitleBean.receiptType == "1" && invoiceTitleBean.bankAcount.isNullOrEmpty()) {
-                ToastUtils.showMessage(R.string.shop_please_fill_in_bank_account)
+                ToastUtils.showResourceShort(R.string.shop_please_fill_in_bank_account)
                 return
             }
             // Not gated on receiptType: for an electronic company title the account is optional,
             // but if one is typed it must still be exactly 19 characters.
             if (!invoiceTitleBean.bankAcount.isNullOrEmpty() && invoiceTitleBean.bankAcount?.length ?: 0 != 19) {
-                ToastUtils.showMessage(R.string.shop_please_fill_correct_bank_account)
+                ToastUtils.showResourceShort(R.string.shop_please_fill_correct_bank_account)
                 return
             }
             if (invoiceTitleBean.receiptType == "1" && invoiceTitleBean.companyAddress.isNullOrEmpty()) {
-                ToastUtils.showMessage(R.string.shop_please_fill_in_company_address)
+                ToastUtils.showResourceShort(R.string.shop_please_fill_in_company_address)
                 return
             }
-            if (invoiceTitleBean.receiptType == "1" && EmojiDetector.containsEmoji(invoiceTitleBean.companyAddress)) {
-                ToastUtils.showMessage(R.string.shop_no_emoji)
+            if (invoiceTitleBean.receiptType == "1" && EmojiDetector.containsEmoji(invoiceTitleBean.companyAddress ?: "")) {
+                ToastUtils.showResourceShort(R.string.shop_no_emoji)
                 return
             }
 
             if (invoiceTitleBean.receiptType == "1" && invoiceTitleBean.companyTelphone.isNullOrEmpty()) {
-                ToastUtils.showMessage(R.string.shop_please_fill_in_company_telephone)
+                ToastUtils.showResourceShort(R.string.shop_please_fill_in_company_telephone)
                 return
             }
             if (invoiceTitleBean.receiptType == "1" && !(ValidationRules.isValidMobilePhone(invoiceTitleBean.companyTelphone) || ValidationRules.isValidLandline(invoiceTitleBean.companyTelphone))
             ) {
-                ToastUtils.showMessage(R.string.shop_please_fill_correct_phone_tel)
+                ToastUtils.showResourceShort(R.string.shop_please_fill_correct_phone_tel)
                 return
             }
             // Company fields are put in the map only for headType "1", so a personal title never
@@ -254,30 +254,30 @@ class AddOrEditOrApplyInvoiceTitleViewModel @ViewModelInject constructor(
         }
 
         if (invoiceTitleBean.tel.isNullOrEmpty()) {
-            ToastUtils.showMessage(R.string.shop_please_fill_in_receive_invoice_person_phone)
+            ToastUtils.showResourceShort(R.string.shop_please_fill_in_receive_invoice_person_phone)
             return
         }
         if (!ValidationRules.isValidMobilePhone(invoiceTitleBean.tel)) {
-            ToastUtils.showMessage(R.string.shop_please_fill_correct_phone)
+            ToastUtils.showResourceShort(R.string.shop_please_fill_correct_phone)
             return
         }
         if (invoiceTitleBean.mail.isNullOrEmpty()) {
-            ToastUtils.showMessage(R.string.shop_please_fill_in_receive_invoice_person_email)
+            ToastUtils.showResourceShort(R.string.shop_please_fill_in_receive_invoice_person_email)
             return
         }
         if (!ValidationRules.isValidEmail(invoiceTitleBean.mail)) {
-            ToastUtils.showMessage(R.string.shop_please_fill_correct_email)
+            ToastUtils.showResourceShort(R.string.shop_please_fill_correct_email)
             return
         }
         map["tel"] = invoiceTitleBean.tel
         map["mail"] = invoiceTitleBean.mail
         if (invoiceTitleBean.receiptType == "1") {
             if (invoiceTitleBean.name.isNullOrEmpty()) {
-                ToastUtils.showMessage(R.string.shop_please_fill_in_receive_invoice_person_name)
+                ToastUtils.showResourceShort(R.string.shop_please_fill_in_receive_invoice_person_name)
                 return
             }
-            if (EmojiDetector.containsEmoji(invoiceTitleBean.name)) {
-                ToastUtils.showMessage(R.string.shop_no_emoji)
+            if (EmojiDetector.containsEmoji(invoiceTitleBean.name ?: "")) {
+                ToastUtils.showResourceShort(R.string.shop_no_emoji)
                 return
             }
             // With the order address chosen, the address field is not checked, yet address is
@@ -287,11 +287,11 @@ class AddOrEditOrApplyInvoiceTitleViewModel @ViewModelInject constructor(
                 map["isSomeAddrFromOrder"] = 1
             } else {
                 if (invoiceTitleBean.address.isNullOrEmpty()) {
-                    ToastUtils.showMessage(R.string.shop_please_fill_in_receive_invoice_person_address)
+                    ToastUtils.showResourceShort(R.string.shop_please_fill_in_receive_invoice_person_address)
                     return
                 }
-                if (EmojiDetector.containsEmoji(invoiceTitleBean.address)) {
-                    ToastUtils.showMessage(R.string.shop_no_emoji)
+                if (EmojiDetector.containsEmoji(invoiceTitleBean.address ?: "")) {
+                    ToastUtils.showResourceShort(R.string.shop_no_emoji)
                     return
                 }
 
@@ -348,7 +348,7 @@ class AddOrEditOrApplyInvoiceTitleViewModel @ViewModelInject constructor(
         when (type) {
             "type_apply_invoice_title_confirm_order" -> {
                 val intent = Intent()
-                invoiceTitleBean.use = true
+                invoiceTitleBean.isUse = true
                 intent.putExtra("intent_bean", invoiceTitleBean)
                 setResultIntent(intent)
 

@@ -54,7 +54,7 @@ class ApplyInvoiceViewModel @ViewModelInject constructor(val repository: ShopApi
      */
     val dutyVisibility = ObservableInt(View.VISIBLE)
     val nameHint = ObservableField<String>(getStringById(R.string.shop_fill_in_the_name_of_the_enterprise_to_be_invoiced))
-    val selectedType = ObservableInt(0)
+    val typeIndex = ObservableInt(0)
     val submitClickListener = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
             addInvoice()
@@ -123,19 +123,19 @@ class ApplyInvoiceViewModel @ViewModelInject constructor(val repository: ShopApi
         // as used; with one it is saved on the server.
         if (invoiceBean.orderId.isNullOrEmpty()) {
             Intent().run {
-                invoiceBean.use = true
+                invoiceBean.isUse = true
                 putExtra("intent_bean", invoiceBean)
                 setResultIntent(this)
             }
         } else {
             launchGo({
                 val body =
-                    repository.saveInvoice(repository.getUserId(), invoiceBean)
+                    repository.saveInvoice(repository.getToken(), invoiceBean)
                 // The loading indicator is dismissed and the message shown only in this callback.
-                parsDataNotData(body) { _, message ->
+                parsDataNotData(body, { _, message ->
                     dismissLoading()
                     ToastUtils.showFormattedShort(message)
-                }
+                })
             })
         }
     }

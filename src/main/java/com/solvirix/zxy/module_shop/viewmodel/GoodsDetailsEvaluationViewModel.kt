@@ -105,7 +105,7 @@ class GoodsDetailsEvaluationViewModel @ViewModelInject constructor(private val r
                         evaluationHolder.liveData.postValue(data?.content)
                     }
                 }
-            },onFail = { errorCode, errorMsg, isIntercept ->
+            },onError = { errorCode, errorMsg, isIntercept ->
                 if (isIntercept){
                     ToastUtils.showMessage(errorMsg)
                 }
@@ -123,9 +123,9 @@ class GoodsDetailsEvaluationViewModel @ViewModelInject constructor(private val r
                 put("typeId",typeId)
             }
         launchGo ({
-            val result = repository.fetchOrderList(repository.getToken(),map)
+            val result = repository.queryPostWithParams(repository.getToken(),map)
             // Only failures are surfaced; a successful report gives no feedback.
-            result.parsDataNotData (onFail = { errorCode, errorMsg ->
+            result.parsDataNotData (error = { errorCode, errorMsg, _ ->
                 ToastUtils.showMessage(errorMsg)
             })
         })

@@ -93,12 +93,12 @@ class InvoiceDetailsViewModel @ViewModelInject constructor(
     }
 
     val chatCommand = BindingCommand<View> {
-        invoke(true) {
+        isLogin(true) {
             // goodsId stays 0 until a loaded invoice has at least one detail entry. Until then the
             // chat screen is never opened.
             if (goodsId == 0L) {
                 ToastUtils.showMessage("此订单无商品")
-                return@invoke
+                return@isLogin
             }
             ARouter.getInstance()
                 .build("/im/ChatActivity")
@@ -110,7 +110,7 @@ class InvoiceDetailsViewModel @ViewModelInject constructor(
     }
 
     val editTitleCommand = BindingCommand<View> {
-        invoke(true) {
+        isLogin(true) {
             // invoiceDetail is null until scanReceipt succeeds. Before that the command does
             // nothing.
             invoiceDetail?.let {
@@ -148,7 +148,7 @@ class InvoiceDetailsViewModel @ViewModelInject constructor(
 
     /**撤销发票，删除该发票*/
     val revokeCommand = BindingCommand<View> {
-        invoke(true) {
+        isLogin(true) {
             deleteReceipt()
         }
     }
@@ -173,7 +173,7 @@ class InvoiceDetailsViewModel @ViewModelInject constructor(
         val map: LinkedHashMap<String, Any> = LinkedHashMap()
         map["receiptId"] = receiptId
         launchGo {
-            executeHandlerResponse2(
+            parsDataNotData(
                 repository.queryShopList(repository.getToken(), map),
                 { code, msg ->
                     ToastUtils.showMessage("已撤销发票")
@@ -198,20 +198,20 @@ class InvoiceDetailsViewModel @ViewModelInject constructor(
         val map: LinkedHashMap<String, Any?> = LinkedHashMap()
         map["codes"] = sfNumber.get()
         launchGo {
-            executeHandlerResponse(
+            parsData(
                 repository.queryHeaderData(repository.getToken(), map),
                 LogisticsRouteListBean::class.java,
                 { code, msg, Data: LogisticsRouteListBean? ->
                     if (Data != null) {
                         // Only the first route response is used. Any further entries are ignored.
                         if (!Data.routeResps.isNullOrEmpty()) {
-                            // acceptTime is converted from pattern3 to pattern4 before display.
+                            // acceptTime is converted from the date-time pattern to the dashed month-day-time pattern before display.
                             if (Data.routeResps[0].route != null) {
                                 routeTime.set(
                                     DateUtils.convertDateFormat(
                                         Data.routeResps[0].route!!.acceptTime,
-                                        DateUtils.pattern3,
-                                        DateUtils.pattern4
+                                        DateUtils.getDateTimePattern(),
+                                        DateUtils.getDashMonthDayTimePattern()
                                     )
                                 )
 
@@ -248,7 +248,7 @@ class InvoiceDetailsViewModel @ViewModelInject constructor(
         // receiptId must be set before this is called, or the default 0 is queried.
         map["receiptId"] = receiptId
         launchGo {
-            executeHandlerResponse(
+            parsData(
                 repository.deleteWithParams(repository.getToken(), map),
                 InvoiceDetailsBean::class.java,
                 { code, msg, bean: InvoiceDetailsBean? ->

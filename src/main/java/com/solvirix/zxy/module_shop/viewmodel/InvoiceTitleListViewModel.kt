@@ -33,7 +33,7 @@ class InvoiceTitleListViewModel @ViewModelInject constructor(
         startActivity(AddOrEditOrApplyInvoiceTitleActivity::class.java, bundle)
     })
 
-    private fun loadTitles() {
+    fun loadTitles() {
         val params = mutableMapOf(
             "userId" to repository.getUserId(),
         )

@@ -279,10 +279,10 @@ class OrderDetailsViewModel @ViewModelInject constructor(
         goodsCountText.set("共" + bean.goodsTotalNum + "件商品")
         payTypeText.set(
             when (bean.payType) {
-                PayType.PAY_TYPE_ALI.code -> PayType.PAY_TYPE_ALI.desc
-                PayType.PAY_TYPE_WECHAT.code -> PayType.PAY_TYPE_WECHAT.desc
-                PayType.PAY_TYPE_FRIEND.code -> PayType.PAY_TYPE_FRIEND.desc
-                PayType.PAY_TYPE_WALLET.code -> PayType.PAY_TYPE_WALLET.desc
+                PayType.PAY_TYPE_ALI.code -> PayType.PAY_TYPE_ALI.label
+                PayType.PAY_TYPE_WECHAT.code -> PayType.PAY_TYPE_WECHAT.label
+                PayType.PAY_TYPE_FRIEND.code -> PayType.PAY_TYPE_FRIEND.label
+                PayType.PAY_TYPE_WALLET.code -> PayType.PAY_TYPE_WALLET.label
                 else -> ""
             }
         )

@@ -112,21 +112,21 @@ class OrderElectricityDeleteViewModel@ViewModelInject constructor(val repository
                     } else {
                         listHolder.loadMoreList.value = pageInfoBean.list
                     }
-                    PageHelper.loadSucceeded(layout, pageNum, pageInfoBean.pageSize, pageInfoBean.list.isNullOrEmpty())
+                    PageHelper.applyPaging(layout, pageNum, pageInfoBean.pageSize, pageInfoBean.list.isNullOrEmpty())
                 } else {
                     // An empty or null page counts as a failed load; the page number PageHelper
                     // returns replaces pageNum, so the next pull-up does not keep counting up from
                     // a page that had no data.
-                    pageNum = PageHelper.loadFailed(layout, pageNum, true)
+                    pageNum = PageHelper.resolvePage(layout, pageNum)
                 }
 
 
             }, onError = { _, _, _ ->
-                pageNum = PageHelper.loadFailed(layout, pageNum, true)
+                pageNum = PageHelper.resolvePage(layout, pageNum)
 
             })
-        },   onError = {
-            pageNum = PageHelper.loadFailed(layout, pageNum, true)
+        },   error = {
+            pageNum = PageHelper.resolvePage(layout, pageNum)
             ToastUtils.showMessage(it.msg.toString())
         },
             isShowDialog = false

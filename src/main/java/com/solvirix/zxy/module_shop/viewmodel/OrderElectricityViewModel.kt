@@ -145,7 +145,7 @@ class OrderElectricityViewModel @ViewModelInject constructor(
                     } else {
                         lists.completedOrders.value = bean.list
                     }
-                    PageHelper.finishRefresh(
+                    PageHelper.applyPaging(
                         layout,
                         pageNum,
                         bean.pageSize,
@@ -154,13 +154,13 @@ class OrderElectricityViewModel @ViewModelInject constructor(
                 } else {
                     // An empty or null page hands pageNum to PageHelper.loadPage, which returns
                     // the page number to keep after the failed load.
-                    pageNum = PageHelper.loadPage(layout, pageNum, true)
+                    pageNum = PageHelper.resolvePage(layout, pageNum)
                 }
             }, { _: Int, _: String, _: Boolean ->
-                pageNum = PageHelper.loadPage(layout, pageNum, true)
+                pageNum = PageHelper.resolvePage(layout, pageNum)
             })
         }, error = {
-            pageNum = PageHelper.loadPage(layout, pageNum, true)
+            pageNum = PageHelper.resolvePage(layout, pageNum)
             ToastUtils.instance.showMessage(it.message.toString())
         }, isShowDialog = false)
         //获取订单数量

@@ -87,7 +87,7 @@ class OrderViewModel @ViewModelInject constructor(repository: ShopApiService2) :
                     } else {
                         orderLiveData.loadMoreData.value = list
                     }
-                    PageHelper.finishLoad(
+                    PageHelper.applyPaging(
                         layout,
                         pageNum,
                         data.totalPages,
@@ -96,13 +96,13 @@ class OrderViewModel @ViewModelInject constructor(repository: ShopApiService2) :
                 } else {
                     // A response without data or content is handled the same way as a failed
                     // request.
-                    pageNum = PageHelper.nextPage(layout, pageNum, true)
+                    pageNum = PageHelper.resolvePage(layout, pageNum)
                 }
             }, { code, msg, showMsg ->
-                pageNum = PageHelper.nextPage(layout, pageNum, true)
+                pageNum = PageHelper.resolvePage(layout, pageNum)
             })
         }, {
-            pageNum = PageHelper.nextPage(layout, pageNum, true)
+            pageNum = PageHelper.resolvePage(layout, pageNum)
             ToastUtils.showMessage("${it.errMsg}")
         }, isShowDialog = false)
         Log.e("order","launchGo222222---orderStatus=${orderStatus}")

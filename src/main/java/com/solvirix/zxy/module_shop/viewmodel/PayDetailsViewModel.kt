@@ -3,6 +3,7 @@ package com.solvirix.zxy.module_shop.viewmodel
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
+import app.binding.helper.NumberParser
 import app.binding.helper.ToastUtils
 import app.shop.api.ShopApiService2
 import app.shop.order.OrderSubmitBuilder
@@ -38,7 +39,7 @@ class PayDetailsViewModel @ViewModelInject constructor(private val repository: S
         param["userId"] = repository.getUserId()
         param["id"] = messageBean.id
         param["type"] = messageBean.type
-        param["targetId"] = messageBean.targetId
+        param["targetId"] = messageBean.targetId ?: ""
         launchGo({
             val response =
                 repository.updateWithParams(
@@ -50,7 +51,7 @@ class PayDetailsViewModel @ViewModelInject constructor(private val repository: S
                     payDetails.set(payDetailsBean)
                     // The discount comes from goodsRealAmount with a minus sign added, so 12.5
                     // becomes "-12.50".
-                    discountAmount.set("-" + formatDouble(payDetailsBean.goodsRealAmount, 2))
+                    discountAmount.set("-" + NumberParser.formatDouble(payDetailsBean.goodsRealAmount, 2))
                     // A null or empty detail list keeps the goods shown before.
                     payDetailsBean.detail?.takeIf { it.isNotEmpty() }?.let {
                         goodsHolder.goods.value = it

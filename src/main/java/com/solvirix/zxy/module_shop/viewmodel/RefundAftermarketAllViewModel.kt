@@ -136,7 +136,7 @@ class RefundAftermarketAllViewModel @ViewModelInject constructor(
                             bean.content!!
                     } else liveDataHolder.loadMoreData.value =
                         bean.content!!
-                    PageHelper.finishPage(
+                    PageHelper.applyPaging(
                         layout,
                         currentPage,
                         bean.totalPages
@@ -144,16 +144,16 @@ class RefundAftermarketAllViewModel @ViewModelInject constructor(
                 } else {
                     // currentPage was already advanced before the request, so when no content
                     // comes back it is passed to PageHelper again along with the layout.
-                    currentPage = PageHelper.computePage(layout, currentPage)
+                    currentPage = PageHelper.resolvePage(layout, currentPage)
                 }
             }, { entity, msg, bean ->
-                currentPage = PageHelper.computePage(layout, currentPage)
+                currentPage = PageHelper.resolvePage(layout, currentPage)
             })
         }, {
             // When the request itself fails, the page counter goes through the same PageHelper
             // step as an empty reply, and the error message is shown.
-            currentPage = PageHelper.computePage(layout, currentPage)
-            ToastUtils.showMessage("${it.getMessage()}")
+            currentPage = PageHelper.resolvePage(layout, currentPage)
+            ToastUtils.showMessage(it.message())
         }, isShowDialog = false)
     }
 

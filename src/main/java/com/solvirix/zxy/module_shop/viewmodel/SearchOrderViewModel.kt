@@ -162,7 +162,7 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
                             }
                             // The returned page number replaces pageNum, so a failed load-more
                             // does not leave the counter pointing at a page that never arrived.
-                            pageNum = PageHelper.onLoadFailed(d, pageNum, true)
+                            pageNum = PageHelper.resolvePage(d, pageNum)
                             return@parsData
                         }
                         emptyVisible.set(false)
@@ -176,14 +176,14 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
                         }
                         // Paging end is judged from totalPages and whether this page came back
                         // empty.
-                        PageHelper.onLoadSuccess(d, pageNum, data.totalPages, bean.isEmpty())
+                        PageHelper.applyPaging(d, pageNum, data.totalPages, bean.isEmpty())
                     },
                     { _, _, _ ->
-                        pageNum = PageHelper.onLoadFailed(d, pageNum, true)
+                        pageNum = PageHelper.resolvePage(d, pageNum)
                     })
             },
             error = {
-                pageNum = PageHelper.onLoadFailed(d, pageNum, true)
+                pageNum = PageHelper.resolvePage(d, pageNum)
                 ToastUtils.showMessage(it.errorMessage.toString())
             },
             isShowDialog = isShowLoading
@@ -225,7 +225,7 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
                                     ToastUtils.showMessage("没有搜索到该关键字的数据")
                                 }
                             }
-                            pageNum = PageHelper.onLoadFailed(d, pageNum, true)
+                            pageNum = PageHelper.resolvePage(d, pageNum)
                             return@parsData
                         }
 
@@ -239,17 +239,17 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
                         }
                         // This passes data.pageSize where the mall query passes totalPages, so the
                         // end-of-list decision for this mode rests on a different field.
-                        PageHelper.onLoadSuccess(
+                        PageHelper.applyPaging(
                             d, pageNum, data.pageSize,
                             bean.isNullOrEmpty()
                         )
                     },
                     { _, _, _ ->
-                        pageNum = PageHelper.onLoadFailed(d, pageNum, true)
+                        pageNum = PageHelper.resolvePage(d, pageNum)
                     })
             },
             error = {
-                pageNum = PageHelper.onLoadFailed(d, pageNum, true)
+                pageNum = PageHelper.resolvePage(d, pageNum)
                 ToastUtils.showMessage(it.errorMessage.toString())
             },
             isShowDialog = false

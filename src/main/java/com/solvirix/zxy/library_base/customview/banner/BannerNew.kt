@@ -288,12 +288,12 @@ class BannerNew @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             vp.adapter = adapter
             //make sure cutover between first and last page
             currentPosition = currentPager + startOffset
-            vp.setScrollable(realCount > 1)
+            vp.isScrollable = realCount > 1
             vp.setFirstLayoutToField(false)
             vp.isFocusable = true
             vp.setCurrentItem(currentPosition)
         }
-        indicator?.setPageCount(realCount)
+        indicator?.initIndicatorCount(realCount)
         if (canAutoScroll()) {
             startAutoPlay()
         }

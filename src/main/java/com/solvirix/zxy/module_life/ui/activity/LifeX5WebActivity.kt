@@ -10,6 +10,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.os.Message
 import android.text.TextUtils
+import com.solvirix.zxy.library_base.ext.onClick
 import android.view.KeyEvent
 import android.view.View
 import android.view.View.GONE
@@ -420,8 +421,8 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
     /**
      * 加载数据时同步标题栏样式
      */
-    override fun initData() {
-        super.initData()
+    override fun initViewModelData() {
+        super.initViewModelData()
         viewModel.applyStyle(type, type2, imageAd, iconInfo)
         setupMarquee(binding.urlText)
     }

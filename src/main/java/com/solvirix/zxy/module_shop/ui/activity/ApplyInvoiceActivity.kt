@@ -34,20 +34,20 @@ class ApplyInvoiceActivity : Hilt_ApplyInvoiceActivity<ShopActivityApplyInvoiceB
         ) {
             when (invoice.headType) {
                 getString(R.string.shop_individuals_or_institutions) -> {
-                    binding.rbIndividualsOrInstitutions.isChecked = true
+                    binding.radioPersonal.isChecked = true
                     // The duty field shows only for enterprise titles; the name hint changes to
                     // match.
                     viewModel.dutyVisibility.set(View.GONE)
                     viewModel.nameHint.set(viewModel.getStringById(R.string.shop_fill_in_the_name_to_be_invoiced))
                 }
                 getString(R.string.shop_enterprise) -> {
-                    binding.rbEnterprise.isChecked = true
+                    binding.radioCompany.isChecked = true
                     viewModel.dutyVisibility.set(View.VISIBLE)
                     viewModel.nameHint.set(viewModel.getStringById(R.string.shop_fill_in_the_name_of_the_enterprise_to_be_invoiced))
                 }
             }
         } else {
-            binding.rbIndividualsOrInstitutions.isChecked = true
+            binding.radioPersonal.isChecked = true
             viewModel.dutyVisibility.set(View.GONE)
             // Only the view model's bean is reset to the individual type; the local invoice field
             // keeps its old headType.

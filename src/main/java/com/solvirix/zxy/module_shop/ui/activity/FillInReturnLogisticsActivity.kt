@@ -31,12 +31,12 @@ class FillInReturnLogisticsActivity : Hilt_FillInReturnLogisticsActivity<ShopAct
      */
     private val courierDialog: CourierCompanyPopup by lazy {
         val temp = CourierCompanyPopup(this)
-        temp.setListener(object : CourierCompanyPopup.CourierSelectListener {
+        temp.listener = (object : CourierCompanyPopup.CourierSelectListener {
             override fun onCourierSelected(courierCompany: String, id: Int) {
                 // The display name and numeric id are stored separately; the id is what
-                // setLogisticType receives.
-                viewModel.orderCode2.set(courierCompany)//物流公司
-                viewModel.setLogisticType(id)//物流公司Code
+                // logisticType receives.
+                viewModel.orderCode.set(courierCompany)//物流公司
+                viewModel.logisticType = id//物流公司Code
             }
         })
         temp
@@ -61,7 +61,7 @@ class FillInReturnLogisticsActivity : Hilt_FillInReturnLogisticsActivity<ShopAct
         super.readIntent()
         // A missing "intent_bean" yields a fresh empty bean rather than null.
         orderItem = intent.getParcelableExtra("intent_bean") ?: OrderManageItemBean()
-        // A missing "intent_return_code" leaves the empty string that is passed to setRefundCode.
+        // A missing "intent_return_code" leaves the empty string that goes to refundCode.
         returnCode = intent.getStringExtra("intent_return_code") ?: returnCode
     }
 
@@ -70,6 +70,6 @@ class FillInReturnLogisticsActivity : Hilt_FillInReturnLogisticsActivity<ShopAct
     override fun bindViewModel() {
         super.bindViewModel()
         viewModel.orderItem.set(orderItem)
-        viewModel.setRefundCode(returnCode)
+        viewModel.refundCode = returnCode
     }
 }

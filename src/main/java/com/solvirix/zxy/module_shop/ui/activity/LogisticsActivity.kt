@@ -5,7 +5,7 @@ import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.binding.helper.DateUtils
-import app.core.common.util.res.ColorUtils
+import app.util.common.getColor
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_shop.R
@@ -45,15 +45,15 @@ class LogisticsActivity : Hilt_LogisticsActivity<ShopActivityLogisticsBinding, L
     }
 
     fun initRecyclerView() {
-        (mDatabind as ShopActivityLogisticsBinding).rvLogistics.apply {
+        (mDatabind as ShopActivityLogisticsBinding).rv.apply {
             layoutManager = LayoutManagers.verticalLinear().create(this)
             if (itemDecorationCount == 0) {
-                DividerFactory.createDivider(0.0, ColorUtils.getColor(R.color.Transparent)).createItemDecoration(this)
+                DividerFactory.createDivider(0.0, getColor(R.color.Transparent)).createItemDecoration(this)
                     .let { addItemDecoration(it) }
             }
         }
         nodeAdapter = LogisticsNodeAdapter()
-        (mDatabind as ShopActivityLogisticsBinding).rvLogistics.adapter = nodeAdapter
+        (mDatabind as ShopActivityLogisticsBinding).rv.adapter = nodeAdapter
     }
 
     override fun initParam() {
@@ -75,11 +75,11 @@ class LogisticsActivity : Hilt_LogisticsActivity<ShopActivityLogisticsBinding, L
                 nodeAdapter?.setData(it)
             })
             it.trackingCode.set(code)
-            it.setRouteCompany(time)
+            it.routeCompany = time
             // Reformats the time from the full date-time pattern into the dashed month-day-time
             // pattern for display.
             it.acceptTimeField.set(DateUtils.convertDateFormat(time, DateUtils.getDateTimePattern(), DateUtils.getDashMonthDayTimePattern()))
-            it.setReceiverAddress(address)
+            it.receiverAddress = address
             // All fields are set before loading, so the request and header show the values passed
             // in.
             it.loadRoutes()

@@ -11,7 +11,7 @@ import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.adapter.PayDetailsGoodsAdapter
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.core.common.util.res.ColorUtils
+import app.util.common.getColor
 import app.common.base.databinding.BR
 
 /**
@@ -47,20 +47,20 @@ class PayDetailsActivity : Hilt_PayDetailsActivity<ShopActivityPayDetailsBinding
     override fun initObservers() {
         super.initObservers()
         viewModel.run {
-            uiEvent.goodsListEvent.observe(this@PayDetailsActivity) { mAdapter.setData(it) }
+            goodsHolder.goods.observe(this@PayDetailsActivity) { mAdapter.setData(it) }
             // The goods observer is registered before loading starts so the first result reaches
             // the adapter; mAdapter exists because initView runs setupRecycler first.
-            loadPayDetails(messageBean)
+            newsNotifyInfo(messageBean)
         }
     }
 
     private fun setupRecycler() {
-        val recyclerView = binding.recyclerView
+        val recyclerView = binding.rv
         recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
         // Adds the transparent 10.0 spacer only when none exists, avoiding repeated gaps.
         if (recyclerView.itemDecorationCount == 0) {
             recyclerView.addItemDecoration(
-                DividerFactory.createDivider(10.0, ColorUtils.getColor(R.color.Transparent)).createItemDecoration(recyclerView)
+                DividerFactory.createDivider(10.0, getColor(R.color.Transparent)).createItemDecoration(recyclerView)
             )
         }
         mAdapter = PayDetailsGoodsAdapter()

@@ -40,7 +40,7 @@ class RefundAftermarketAllActivity : Hilt_RefundAftermarketAllActivity<ShopActiv
         recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
         if (recyclerView.itemDecorationCount == 0) {
             recyclerView.addItemDecoration(
-                DividerFactory.createDivider(10.0, resolveColor(R.color.Transparent)).createItemDecoration(recyclerView)
+                DividerFactory.createDivider(10.0, getResColor(R.color.Transparent)).createItemDecoration(recyclerView)
             )
         }
         recyclerView.adapter = createAdapter()
@@ -58,11 +58,11 @@ class RefundAftermarketAllActivity : Hilt_RefundAftermarketAllActivity<ShopActiv
         // Assigns mAdapter as a side effect; the observers in initObservers need it set before
         // data arrives.
         mAdapter = RefundAftermarketAdapter()
-        mAdapter.setListener(object : RefundAftermarketAdapter.RefundActionListener {
+        mAdapter.listener = (object : RefundAftermarketAdapter.RefundActionListener {
             override fun onReapplyClick(bean: OrderManageItemBean) {
                 // Reapply opens the return screen with the row's bean under the same "intent_bean"
                 // key other screens read.
-                this@RefundAftermarketAllActivity.navigateTo(
+                this@RefundAftermarketAllActivity.startActivity(
                     ReturnRefundActivity::class.java, bundleOf("intent_bean" to bean)
                 )
             }
@@ -84,10 +84,10 @@ class RefundAftermarketAllActivity : Hilt_RefundAftermarketAllActivity<ShopActiv
     override fun initObservers() {
         super.initObservers()
         // A refresh replaces all rows, while a load-more result is appended after them.
-        viewModel.liveDataHolder.refreshEvent.observe(this) {
+        viewModel.liveDataHolder.refreshData.observe(this) {
             mAdapter.setData(it)
         }
-        viewModel.liveDataHolder.loadMoreEvent.observe(this) {
+        viewModel.liveDataHolder.loadMoreData.observe(this) {
             mAdapter.addData(it)
         }
     }

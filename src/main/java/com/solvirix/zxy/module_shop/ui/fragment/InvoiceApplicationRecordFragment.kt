@@ -12,8 +12,9 @@ import com.solvirix.zxy.module_shop.bean.InvoiceRecordBean
 import com.solvirix.zxy.module_shop.databinding.ShopFragmentInvoiceApplicationRecordBinding
 import com.solvirix.zxy.module_shop.viewmodel.InvoiceApplicationRecordViewModel
 import app.common.base.databinding.BR
+import com.solvirix.zxy.bus.LiveDataBus
 import app.ui.divider.DividerFactory
-import common.base.kit.ext.res.color
+import app.util.common.getColor
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -47,8 +48,8 @@ class InvoiceApplicationRecordFragment : Hilt_InvoiceApplicationRecordFragment<S
         // The click handler takes the tapped record; opening the chat waits on the login check,
         // and both ids go to the chat screen as longs.
         mAdapter = InvoiceApplicationRecordAdapter({
-            mViewModel.isLogin(true, action = {
-                ARouter.getInstance().build("/im/ChatActivity").withLong(/* key = */ "intent_goods_id", /* value = */ it.goodsId).withLong("intent_chat_user_id", mViewModel.repository.chatUserId()).navigation()
+            mViewModel.isLogin(true, loginSuccessFinish = {
+                ARouter.getInstance().build("/im/ChatActivity").withLong(/* key = */ "intent_goods_id", /* value = */ it.goodsId).withLong("intent_chat_user_id", mViewModel.repository.getUserId()).navigation()
             })
         })
         binding.recyclerView.apply {
@@ -56,7 +57,7 @@ class InvoiceApplicationRecordFragment : Hilt_InvoiceApplicationRecordFragment<S
             // The check keeps the 10-unit divider from being added a second time when
             // initRecyclerView runs again on the same RecyclerView.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.createDivider(10.0, R.color.Background.color).createItemDecoration(this@apply))
+                addItemDecoration(DividerFactory.createDivider(10.0, getColor(R.color.Background)).createItemDecoration(this@apply))
             }
             adapter = mAdapter
         }
@@ -69,7 +70,7 @@ class InvoiceApplicationRecordFragment : Hilt_InvoiceApplicationRecordFragment<S
         super.initObserver()
 
         // 列表中存在该发票记录时重新加载
-        observeReceiptId(this, Observer { receiptId ->
+        LiveDataBus.getStickyLiveData<Any>("bus_type_cancel_invoice").observe(this, Observer { receiptId ->
             mAdapter.run {
                 // Several entries with the same receiptId each call loadRecords, so one event can
                 // start more than one reload; an id not in the list causes none.
@@ -85,7 +86,7 @@ class InvoiceApplicationRecordFragment : Hilt_InvoiceApplicationRecordFragment<S
 
     override fun observeData() {
         super.observeData()
-        mViewModel.getRecordHolder().recordList().observe(this, Observer {
+        mViewModel.recordHolder.getRecords().observe(this, Observer {
             // The cast is unchecked, so elements that are not InvoiceRecordBean fail only when
             // they are read, not here.
             mAdapter.setData(it as List<InvoiceRecordBean>)

@@ -11,8 +11,9 @@ import com.solvirix.zxy.module_shop.bean.InvoiceTitleBean
 import com.solvirix.zxy.module_shop.databinding.ShopFragmentInvoiceTitleListBinding
 import com.solvirix.zxy.module_shop.viewmodel.InvoiceTitleListViewModel
 import app.common.base.databinding.BR
+import com.solvirix.zxy.bus.LiveDataBus
 import app.ui.divider.DividerFactory
-import common.base.kit.ext.res.color
+import app.util.common.getColor
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -47,7 +48,7 @@ class InvoiceTitleListFragment : Hilt_InvoiceTitleListFragment<ShopFragmentInvoi
             // Adding the divider only when none exists keeps spacing at 10 units and not 20 after
             // a second call.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.createDivider(10.0, R.color.Transparent.color).createItemDecoration(this@apply))
+                addItemDecoration(DividerFactory.createDivider(10.0, getColor(R.color.Transparent)).createItemDecoration(this@apply))
             }
             adapter = mAdapter
         }
@@ -60,14 +61,14 @@ class InvoiceTitleListFragment : Hilt_InvoiceTitleListFragment<ShopFragmentInvoi
         super.initObserver()
         // Each refresh event reloads the whole title list; nothing here looks at what the event
         // carries.
-        observeRefresh(lifecycleOwner = this, Observer {
+        LiveDataBus.getStickyLiveData<Any>("bus_type_invoice_title_change").observe(this, Observer {
             mViewModel.loadTitles()
         })
     }
 
     override fun observeData() {
         super.observeData()
-        mViewModel.getTitleHolder().titleList().observe(this, Observer {
+        mViewModel.titleHolder.getTitles().observe(this, Observer {
             // Each emission replaces the adapter's data; the cast is unchecked, so a wrong element
             // type fails only when it is read.
             mAdapter.setData(it as List<InvoiceTitleBean>)

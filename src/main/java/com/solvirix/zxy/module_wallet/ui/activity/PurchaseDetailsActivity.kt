@@ -32,7 +32,7 @@ class PurchaseDetailsActivity : Hilt_PurchaseDetailsActivity<WalletActivityPurch
             it.layoutManager = LayoutManagers.verticalLinear().create(it)
             // Adds the divider only when the list has none, so running this again does not stack
             // dividers.
-            if (it.itemDecorationCount == 0) it.addItemDecoration(DividerFactory.createDivider(1.0, color(R.color.Divider)).createItemDecoration(it))
+            if (it.itemDecorationCount == 0) it.addItemDecoration(DividerFactory.createDivider(1.0, getResColor(R.color.Divider)).createItemDecoration(it))
             adapter = PurchaseDetailsItemAdapter().also { adapter ->
                 it.adapter = adapter
             }
@@ -78,7 +78,7 @@ class PurchaseDetailsActivity : Hilt_PurchaseDetailsActivity<WalletActivityPurch
                 .setLayoutRes(R.layout.pickerview_custom_lunar, TimePickerFactory().createBinder())
                 .setType(booleanArrayOf(true, true, false, false, false, false))
                 .isCenterLabel(false)
-                .setDividerColor(color(R.color.Gray_999999))
+                .setDividerColor(getResColor(R.color.Gray_999999))
                 .setTitleText(getString(R.string.choose_time))
                 .build()
 
