@@ -16,7 +16,7 @@ import app.log.core.Logger2
  * on dismiss.
  */
 abstract class ActivityPopup(
-        private val activity: Activity,
+        activity: Activity?,
         layoutId: Int,
         width: Int,
         height: Int,
@@ -24,6 +24,8 @@ abstract class ActivityPopup(
         val backgroundAlpha: Float,
         focusable: Boolean = true
 ) {
+    /** 宿主页面；子类可用同名 activity 自行持有 */
+    private val hostActivity: Activity? = activity
     val contentView: View
     val popupWindow: PopupWindow
 
@@ -67,8 +69,12 @@ abstract class ActivityPopup(
         popupWindow.animationStyle = animationStyle
     }
 
+    var animationStyle: Int
+        get() = popupWindow.animationStyle
+        @JvmName("putAnimationStyle") set(value) = setAnimationStyle(value)
+
     fun applyAlpha(@FloatRange(from = 0.0, to = 1.0) alpha: Float) {
-        setWindowAlpha(activity, alpha)
+        setWindowAlpha(hostActivity, alpha)
     }
 
     fun registerDismissListener() {
@@ -76,7 +82,7 @@ abstract class ActivityPopup(
             override fun onDismiss() {
                 // Alpha is restored on every dismiss, whatever the cause: outside touch, back
                 // press or an explicit dismiss call.
-                setWindowAlpha(activity, 1.0f)
+                setWindowAlpha(hostActivity, 1.0f)
                 onDismissed()
             }
         })

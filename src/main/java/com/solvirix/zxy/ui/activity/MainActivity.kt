@@ -12,6 +12,7 @@ import androidx.work.WorkManager
 import app.binding.helper.BadgeNotifier
 import app.event.bus.LiveBusObservers
 import app.fragment.switcher.FragmentSwitcher
+import app.im.netty.ImClient
 import app.network.UserDataCache
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.GetAllDevWork2
@@ -56,9 +57,9 @@ class MainActivity : Hilt_MainActivity<AppActivityMainBinding, MainViewModel>(),
     private var checkCount = 0
 
     /** 四个页面按类名创建，类不在时显示空白页 */
-    private val tabManager by lazy { FragmentSwitcher(this, R.id.content_container, Fragment()) }
+    private val tabs by lazy { FragmentSwitcher(this, R.id.content_container, Fragment()) }
 
-    fun getTabManager(): FragmentSwitcher = tabManager
+    fun getTabManager(): FragmentSwitcher = tabs
 
     /** 推送服务 */
     private var socketBinder: WebSocketClientService.LocalBinder? = null
@@ -97,7 +98,7 @@ class MainActivity : Hilt_MainActivity<AppActivityMainBinding, MainViewModel>(),
             R.id.app_nav_mine -> "com.solvirix.zxy.ui.fragment.MineFragment"
             else -> "com.solvirix.zxy.ui.fragment.HomeFragment"
         }
-        tabManager.showFragment(name)
+        tabs.showFragment(name)
     }
 
     override fun initData() {
@@ -179,6 +180,8 @@ class MainActivity : Hilt_MainActivity<AppActivityMainBinding, MainViewModel>(),
     fun onTokenVerified() {
         checkTimer?.cancel()
         checkTimer = null
+        // 连接聊天服务器（服务器列表由 zxy.im.hosts 给出，空时不连接）
+        ImClient.getInstance(this).init(UserDataCache().getUserId2().toString(), System.getProperty("zxy.im.hosts") ?: "")
         refreshUnread()
     }
 
