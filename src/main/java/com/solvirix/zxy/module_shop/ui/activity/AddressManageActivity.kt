@@ -2,6 +2,7 @@ package com.solvirix.zxy.module_shop.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
+import com.solvirix.zxy.bus.LiveDataBus
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -66,11 +67,11 @@ class AddressManageActivity : Hilt_AddressManageActivity<ShopActivityAddressMana
     }
 
 
-    override fun bindEvents() {
-        super.bindEvents()
+    override fun observeEvents() {
+        super.observeEvents()
         //重新加载数据
-        observeRefreshEvent(this, Observer {
-            viewModel.loadAddresses()
+        LiveDataBus.getStickyLiveData<Any>("bus_type_address_change").observe(this, Observer {
+            viewModel.getAddressList()
         })
     }
 
@@ -119,7 +120,7 @@ class AddressManageActivity : Hilt_AddressManageActivity<ShopActivityAddressMana
     override fun bindViewModel() {
         super.bindViewModel()
         //地址列表
-        viewModel.liveDataHolder.addressListEvent.observe(this, Observer {
+        viewModel.addressListHolder.listLiveData().observe(this, Observer {
             showAddresses(it)
         })
     }
