@@ -18,7 +18,7 @@ interface ChargingDialogs {
         // truncates, e.g. 1999 gives 1599.
         val height = ScreenUtil.getScreenHeight(activity) * 4 / 5
         val dialog = ChargingNotPluggedDialog.Builder().setCode(height).setBean(bean).build()!!
-        dialog.showDialog(activity)
+        dialog.show(activity)
     }
 
 

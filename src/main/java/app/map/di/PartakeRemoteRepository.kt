@@ -201,7 +201,7 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any>) =
         mClient.pickDeviceDownLoadPdf(token, submitReceiveGoodsBean)
 
     suspend fun submitMerchantInfo(token: String, merchantInfoBean: MerchantInfoBean) =
-        mClient.postMerchantInfo(token, merchantInfoBean)
+        mClient.createPersonalAuth(token, merchantInfoBean)
 
     suspend fun submitDevicePayCodeApply(
         token: String,
@@ -280,12 +280,12 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any>) =
 
     /**
      * Like submitDeviceSort, list order carries meaning and is passed unchanged to
-     * sortChargingPile.
+     * sortChargingPiles.
      */
     suspend fun submitChargingPostSort(
         token: String,
         submitChargingPostSortBean: List<ChargingPostSortBean>
-    ) = mClient.sortChargingPile(token, submitChargingPostSortBean)
+    ) = mClient.sortChargingPiles(token, submitChargingPostSortBean)
 
     suspend fun submitOrderRecord(
         token: String,
@@ -311,19 +311,19 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any>) =
      */
     suspend fun submitOrderPair(
         token: String, submitOrderIdAndOrderNoBean: SubmitOrderIdAndOrderNoBean
-    ) = mClient.postOrderPair(token, submitOrderIdAndOrderNoBean)
+    ) = mClient.getOrderReceipt(token, submitOrderIdAndOrderNoBean)
 
     suspend fun submitOrderIdPair(
         token: String, submitOrderIdAndOrderNoBean: SubmitOrderIdAndOrderNoBean
-    ) = mClient.postOrderIdPair(token, submitOrderIdAndOrderNoBean)
+    ) = mClient.cancelOrder(token, submitOrderIdAndOrderNoBean)
 
     suspend fun submitOrderNoPair(
         token: String, submitOrderIdAndOrderNoBean: SubmitOrderIdAndOrderNoBean
-    ) = mClient.postOrderNoPair(token, submitOrderIdAndOrderNoBean)
+    ) = mClient.stopOrder(token, submitOrderIdAndOrderNoBean)
 
     suspend fun submitOrderKeys(
         token: String, submitOrderIdAndOrderNoBean: SubmitOrderIdAndOrderNoBean
-    ) = mClient.postOrderKeys(token, submitOrderIdAndOrderNoBean)
+    ) = mClient.getHistoryOrder(token, submitOrderIdAndOrderNoBean)
 
     suspend fun submitPlaceInfo(token: String, submitPlaceInfoBean: PlaceInfoBean) =
         mClient.getEmElectricityPremisesPlus(token, submitPlaceInfoBean)
@@ -346,7 +346,7 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any>) =
         mClient.collect(token, tradeRecordBean)
 
     suspend fun submitTransactionInfo(token: String, transactionInfoBean: TransactionInfoBean) =
-        mClient.postTransactionInfo(token, transactionInfoBean)
+        mClient.transactionInfo(token, transactionInfoBean)
 
     suspend fun submitRechargeOrderPay(
         token: String, submitRechargeOrderPayBean: SubmitRechargeOrderPayBean
@@ -368,21 +368,21 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any>) =
      */
     suspend fun submitPayloadMap(
         token: String, paramsMap: Map<String, Any>
-    ) = mClient.postPayloadMap(token, paramsMap)
+    ) = mClient.delBusinessPremise(token, paramsMap)
 
     suspend fun queryParamsMap(
         token: String, paramsMap: Map<String, Any>
-    ) = mClient.getParamsMap(token, paramsMap)
+    ) = mClient.getOneEmBusinessPremises(token, paramsMap)
 
     // The last argument defaults to an empty string
     suspend fun submitRequestBody(token: String, body: RequestBody, extra: String = "") =
-        mClient.postRequestBody(token, body, extra)
+        mClient.uploadFile(token, body, extra)
 
     /**
-     * Despite the delete name, this forwards to checkDelDevice.
+     * Despite the delete name, this forwards to ckeckDelDevice.
      */
     suspend fun submitDeleteDevice(token: String, emBusinessPremisesDevIdsBean: SubmitDelDeviceBean) =
-        mClient.checkDelDevice(token, emBusinessPremisesDevIdsBean)
+        mClient.ckeckDelDevice(token, emBusinessPremisesDevIdsBean)
 
     suspend fun submitMapPayload(
         token: String, submitMap: Map<String, Any>
@@ -420,7 +420,7 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any>) =
 
     suspend fun submitPlainMap(
         token: String, s: Map<String, Any>
-    ) = mClient.createUserReceiver(token, s)
+    ) = mClient.createUserReceiver(token, HashMap<String, Any?>(s))
     suspend fun submitSharingWx(
         token: String,
         submitSharingWxBindingBean: MallSharingWxBindBean
@@ -483,11 +483,11 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any>) =
 
     /**
      * The address update goes out as an untyped map, so field names must match what
-     * updateBusinessPremAddress expects.
+     * updateBusinessPremiseOperatingState expects.
      */
     suspend fun modifyAddress(
         token: String,
         body: Map<String, Any>
-    ) = mClient.updateBusinessPremAddress(token, body)
+    ) = mClient.updateBusinessPremiseOperatingState(token, body)
 
 }

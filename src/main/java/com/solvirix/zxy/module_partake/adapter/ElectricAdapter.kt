@@ -36,6 +36,7 @@ class ElectricAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
     @get:JvmName("getDataList")
     val data: List<EmptyDataBean> get() = items
 
+    @JvmName("setDeviceActionListener")
     fun setListener(listener: OnDeviceActionListener) {
         this.listener = listener
     }

@@ -52,7 +52,7 @@ class RenterAdapter(private val userType: Int) :
         }
     }
 
-    override fun onCreateBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
+    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         return when (viewType) {
             1 -> inflateBinding(R.layout.partake_item_renter_renting, parent)
             2 -> inflateBinding(R.layout.partake_item_renter_rented, parent)

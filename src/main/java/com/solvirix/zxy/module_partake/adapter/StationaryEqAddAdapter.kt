@@ -27,7 +27,7 @@ class StationaryEqAddAdapter(private val repository: PartakeRemoteRepository) :
             sceneLine.visibility = View.VISIBLE
         }
         //创建者是自己
-        if (repository.getCurrentUserId() == bean.userId) {
+        if (repository.getUserId() == bean.userId) {
             isOwnCreated.visibility = View.VISIBLE
         } else {
             isOwnCreated.visibility = View.GONE

@@ -8,7 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeDialogCenterDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View centerClose;
+
   public PartakeDialogCenterDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.centerClose = BindingViews.of(null, _root, android.view.View.class);
   }
 }

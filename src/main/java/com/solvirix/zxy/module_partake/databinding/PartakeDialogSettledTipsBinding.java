@@ -11,9 +11,13 @@ public abstract class PartakeDialogSettledTipsBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View settledConfirm;
 
+  @NonNull
+  public final android.view.View settledCancel;
+
   public PartakeDialogSettledTipsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View settledConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.settledCancel = BindingViews.of(null, _root, android.view.View.class);
     this.settledConfirm = settledConfirm;
   }
 }

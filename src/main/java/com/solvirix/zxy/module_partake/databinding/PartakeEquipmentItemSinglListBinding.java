@@ -29,6 +29,9 @@ public abstract class PartakeEquipmentItemSinglListBinding extends ViewDataBindi
   @NonNull
   public final android.widget.TextView tvNameAndStatus;
 
+  @NonNull
+  public final android.widget.ImageView ivTypeImage;
+
   public PartakeEquipmentItemSinglListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clLayout,
       android.view.View igItemSelect,
@@ -38,6 +41,7 @@ public abstract class PartakeEquipmentItemSinglListBinding extends ViewDataBindi
       android.widget.TextView tvIndex,
       android.widget.TextView tvNameAndStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivTypeImage = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.clLayout = clLayout;
     this.igItemSelect = igItemSelect;
     this.isSelect = isSelect;

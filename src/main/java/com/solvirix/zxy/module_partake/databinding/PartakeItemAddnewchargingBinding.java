@@ -23,6 +23,9 @@ public abstract class PartakeItemAddnewchargingBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvName;
 
+  @NonNull
+  public final android.widget.ImageView picture;
+
   public PartakeItemAddnewchargingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView arrowIcon,
       androidx.constraintlayout.widget.ConstraintLayout clPosttype,
@@ -30,6 +33,7 @@ public abstract class PartakeItemAddnewchargingBinding extends ViewDataBinding {
       android.widget.TextView tvChargType,
       android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.picture = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.arrowIcon = arrowIcon;
     this.clPosttype = clPosttype;
     this.llPosttype = llPosttype;

@@ -86,6 +86,12 @@ public abstract class PartakeItemAppointOnlineBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvStatus;
 
+  @NonNull
+  public final android.view.View partakeGoNextStep;
+
+  @NonNull
+  public final android.view.View partakeSignOnlineDetails;
+
   public PartakeItemAppointOnlineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View appointA,
       android.view.View appointA1,
@@ -114,6 +120,8 @@ public abstract class PartakeItemAppointOnlineBinding extends ViewDataBinding {
       androidx.constraintlayout.widget.ConstraintLayout partakeToBeSignedContainer,
       android.widget.TextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.partakeSignOnlineDetails = BindingViews.of(null, _root, android.view.View.class);
+    this.partakeGoNextStep = BindingViews.of(null, _root, android.view.View.class);
     this.tvStatus = tvStatus;
     this.appointA = appointA;
     this.appointA1 = appointA1;

@@ -35,6 +35,12 @@ public abstract class PartakeItemBusinessinformationlistBinding extends ViewData
   @NonNull
   public final android.view.View visibility;
 
+  @NonNull
+  public final com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout itemSwipeMenuLayout;
+
+  @NonNull
+  public final android.widget.ImageView shopLogPic;
+
   public PartakeItemBusinessinformationlistBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View background,
       androidx.constraintlayout.widget.ConstraintLayout clLayout,
@@ -46,6 +52,8 @@ public abstract class PartakeItemBusinessinformationlistBinding extends ViewData
       android.widget.TextView tvStatus,
       android.view.View visibility) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.shopLogPic = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.itemSwipeMenuLayout = BindingViews.of(null, _root, com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout.class);
     this.background = background;
     this.clLayout = clLayout;
     this.right = right;

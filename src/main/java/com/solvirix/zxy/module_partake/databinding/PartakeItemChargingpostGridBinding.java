@@ -26,6 +26,9 @@ public abstract class PartakeItemChargingpostGridBinding extends ViewDataBinding
   @NonNull
   public final android.widget.TextView tvCpt;
 
+  @NonNull
+  public final android.widget.ImageView ivCover;
+
   public PartakeItemChargingpostGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView rvGrid,
       android.widget.TextView tvChargType,
@@ -34,6 +37,7 @@ public abstract class PartakeItemChargingpostGridBinding extends ViewDataBinding
       android.widget.LinearLayout llCpt,
       android.widget.TextView tvCpt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCover = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.tvCpt = tvCpt;
     this.llCpt = llCpt;
     this.rvGrid = rvGrid;

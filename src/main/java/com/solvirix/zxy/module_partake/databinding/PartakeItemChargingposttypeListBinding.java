@@ -17,11 +17,15 @@ public abstract class PartakeItemChargingposttypeListBinding extends ViewDataBin
   @NonNull
   public final android.widget.TextView tvCpt;
 
+  @NonNull
+  public final android.widget.ImageView ivFirst;
+
   public PartakeItemChargingposttypeListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View igSelect,
       android.widget.LinearLayout llPosttype,
       android.widget.TextView tvCpt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivFirst = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.igSelect = igSelect;
     this.llPosttype = llPosttype;
     this.tvCpt = tvCpt;

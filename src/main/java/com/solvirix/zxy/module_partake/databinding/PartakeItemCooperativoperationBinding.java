@@ -29,6 +29,9 @@ public abstract class PartakeItemCooperativoperationBinding extends ViewDataBind
   @NonNull
   public final android.view.View viewLine;
 
+  @NonNull
+  public final com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout slideLayout;
+
   public PartakeItemCooperativoperationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clDele,
       android.widget.TextView etShareRatio,
@@ -38,6 +41,7 @@ public abstract class PartakeItemCooperativoperationBinding extends ViewDataBind
       android.widget.TextView tvType,
       android.view.View viewLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.slideLayout = BindingViews.of(null, _root, com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout.class);
     this.clDele = clDele;
     this.etShareRatio = etShareRatio;
     this.igItemSelect = igItemSelect;

@@ -59,6 +59,9 @@ public abstract class PartakeItemElectricPlaceCommonBinding extends ViewDataBind
   @NonNull
   public final android.widget.ImageView ivCheckPrice;
 
+  @NonNull
+  public final android.widget.ImageView iv;
+
   public PartakeItemElectricPlaceCommonBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.Group groupFastCharge,
       androidx.constraintlayout.widget.Group groupSlowCharge,
@@ -78,6 +81,7 @@ public abstract class PartakeItemElectricPlaceCommonBinding extends ViewDataBind
       androidx.constraintlayout.widget.ConstraintLayout clDistance,
       android.widget.ImageView ivCheckPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iv = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.ivCheckPrice = ivCheckPrice;
     this.clDistance = clDistance;
     this.groupFastCharge = groupFastCharge;

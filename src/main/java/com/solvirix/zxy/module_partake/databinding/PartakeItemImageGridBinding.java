@@ -8,7 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeItemImageGridBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivImage;
+
   public PartakeItemImageGridBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = BindingViews.of(null, _root, android.widget.ImageView.class);
   }
 }

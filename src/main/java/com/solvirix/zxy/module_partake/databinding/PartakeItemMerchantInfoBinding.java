@@ -20,12 +20,16 @@ public abstract class PartakeItemMerchantInfoBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvAuthentication;
 
+  @NonNull
+  public final android.widget.ImageView image;
+
   public PartakeItemMerchantInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View setOnClickListener,
       android.widget.TextView tvName,
       android.widget.TextView tvShopcount,
       android.widget.TextView tvAuthentication) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.image = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.tvAuthentication = tvAuthentication;
     this.setOnClickListener = setOnClickListener;
     this.tvName = tvName;

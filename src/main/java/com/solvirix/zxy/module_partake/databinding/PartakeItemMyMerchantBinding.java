@@ -41,6 +41,9 @@ public abstract class PartakeItemMyMerchantBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvUnderReview;
 
+  @NonNull
+  public final android.widget.ImageView shopLogImage;
+
   public PartakeItemMyMerchantBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clAuthenticationGranted,
       android.view.View igItemSelect,
@@ -54,6 +57,7 @@ public abstract class PartakeItemMyMerchantBinding extends ViewDataBinding {
       android.widget.TextView tvTime,
       android.widget.TextView tvUnderReview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.shopLogImage = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.clAuthenticationGranted = clAuthenticationGranted;
     this.igItemSelect = igItemSelect;
     this.setOnClickListener = setOnClickListener;

@@ -44,6 +44,12 @@ public abstract class PartakeItemMyPlaceBusinessBinding extends ViewDataBinding 
   @NonNull
   public final android.widget.TextView tvTotalNumberCharge;
 
+  @NonNull
+  public final android.widget.ImageView ivImage;
+
+  @NonNull
+  public final com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout slideLayout;
+
   public PartakeItemMyPlaceBusinessBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View bottomLine,
       android.widget.LinearLayout content,
@@ -58,6 +64,8 @@ public abstract class PartakeItemMyPlaceBusinessBinding extends ViewDataBinding 
       android.widget.TextView tvInUseNumber,
       android.widget.TextView tvTotalNumberCharge) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.slideLayout = BindingViews.of(null, _root, com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout.class);
+    this.ivImage = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.bottomLine = bottomLine;
     this.content = content;
     this.igBusinessModel = igBusinessModel;

@@ -47,6 +47,9 @@ public abstract class PartakeItemOwnerPublishBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View selectPageThird;
 
+  @NonNull
+  public final android.view.View addRental;
+
   public PartakeItemOwnerPublishBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View contractHistory,
       android.view.View contractManagement,
@@ -62,6 +65,7 @@ public abstract class PartakeItemOwnerPublishBinding extends ViewDataBinding {
       android.view.View selectPageSecond,
       android.view.View selectPageThird) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addRental = BindingViews.of(null, _root, android.view.View.class);
     this.contractHistory = contractHistory;
     this.contractManagement = contractManagement;
     this.giveBackManagement = giveBackManagement;

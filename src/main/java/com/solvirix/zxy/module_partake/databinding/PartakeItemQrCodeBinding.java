@@ -23,6 +23,9 @@ public abstract class PartakeItemQrCodeBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView qrTips;
 
+  @NonNull
+  public final android.widget.ImageView qrCodeImage;
+
   public PartakeItemQrCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView qrCodeLabel,
       android.view.View qrCodeSelect,
@@ -30,6 +33,7 @@ public abstract class PartakeItemQrCodeBinding extends ViewDataBinding {
       android.widget.TextView qrStatus,
       android.widget.TextView qrTips) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.qrCodeImage = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.qrCodeLabel = qrCodeLabel;
     this.qrCodeSelect = qrCodeSelect;
     this.qrRechargeType = qrRechargeType;

@@ -26,6 +26,9 @@ public abstract class PartakeItemQrCodeDownloadContentBinding extends ViewDataBi
   @NonNull
   public final android.view.View qrCodeDelete;
 
+  @NonNull
+  public final android.widget.ImageView pdfImage;
+
   public PartakeItemQrCodeDownloadContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout content,
       android.view.View menuLayout,
@@ -34,6 +37,7 @@ public abstract class PartakeItemQrCodeDownloadContentBinding extends ViewDataBi
       android.widget.TextView qrCodeContentTitle,
       android.view.View qrCodeDelete) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pdfImage = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.content = content;
     this.menuLayout = menuLayout;
     this.qrCodeContentDate = qrCodeContentDate;

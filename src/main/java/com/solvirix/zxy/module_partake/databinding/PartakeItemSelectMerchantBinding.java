@@ -20,12 +20,16 @@ public abstract class PartakeItemSelectMerchantBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvMerchantNumber;
 
+  @NonNull
+  public final android.widget.ImageView shopLogo;
+
   public PartakeItemSelectMerchantBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView autarkyTitle,
       androidx.constraintlayout.widget.ConstraintLayout autarkyView,
       android.widget.ImageView selectIcon,
       android.widget.TextView tvMerchantNumber) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.shopLogo = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.autarkyTitle = autarkyTitle;
     this.autarkyView = autarkyView;
     this.selectIcon = selectIcon;

@@ -35,6 +35,9 @@ public abstract class PartakeItemStationaryEqNewBinding extends ViewDataBinding 
   @NonNull
   public final android.widget.TextView tvSetup;
 
+  @NonNull
+  public final android.view.View stationaryEqContainer;
+
   public PartakeItemStationaryEqNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView autarkyIv,
       android.widget.TextView eqLabel,
@@ -46,6 +49,7 @@ public abstract class PartakeItemStationaryEqNewBinding extends ViewDataBinding 
       android.widget.TextView tvSignal,
       android.widget.TextView tvSetup) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.stationaryEqContainer = BindingViews.of(null, _root, android.view.View.class);
     this.tvSetup = tvSetup;
     this.autarkyIv = autarkyIv;
     this.eqLabel = eqLabel;

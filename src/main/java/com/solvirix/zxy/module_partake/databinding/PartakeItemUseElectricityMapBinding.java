@@ -47,6 +47,15 @@ public abstract class PartakeItemUseElectricityMapBinding extends ViewDataBindin
   @NonNull
   public final android.widget.TextView mapTvSlowChargeHave;
 
+  @NonNull
+  public final android.widget.ImageView mapSceneIv;
+
+  @NonNull
+  public final android.view.View mapCLayoutRoot;
+
+  @NonNull
+  public final android.widget.ImageView mapIvCheckPrice;
+
   public PartakeItemUseElectricityMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView image,
       android.view.View mapGroupFastCharge,
@@ -62,6 +71,9 @@ public abstract class PartakeItemUseElectricityMapBinding extends ViewDataBindin
       android.widget.TextView mapTvSlowChargeAll,
       android.widget.TextView mapTvSlowChargeHave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mapIvCheckPrice = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.mapCLayoutRoot = BindingViews.of(null, _root, android.view.View.class);
+    this.mapSceneIv = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.image = image;
     this.mapGroupFastCharge = mapGroupFastCharge;
     this.mapGroupSlowCharge = mapGroupSlowCharge;

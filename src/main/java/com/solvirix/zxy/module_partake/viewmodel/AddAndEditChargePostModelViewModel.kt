@@ -128,7 +128,7 @@ class AddAndEditChargePostModelViewModel @ViewModelInject constructor(
                         }
                     }
                 )
-        }, isShowLoading = true)
+        }, isShowDialog = true)
     }
 
 
@@ -145,7 +145,7 @@ class AddAndEditChargePostModelViewModel @ViewModelInject constructor(
                     ToastUtils.showToastMessage(msg)
                 }
             })
-        }, isShowLoading = true)
+        }, isShowDialog = true)
     }
 
 

@@ -90,12 +90,12 @@ class AddChargePostModelViewModel @ViewModelInject constructor(
         // be called off the main thread. On failure a toast is shown only when the error path asks
         // for one.
         launchGo({
-            repository.fetchStatus(repository.token).parsDataListTyped(ChargPileTypeBean::class.java, success = { entity, dataBean, data ->
+            repository.fetchStatus(repository.getToken()).parsDataListTyped(ChargPileTypeBean::class.java, success = { entity, dataBean, data ->
                 liveDataHolder.chargeTypeLiveData.postValue(data)
             }, toastError = { event, error, isShowToast ->
                 if (isShowToast) ToastUtils.showMessage(error)
             })
-        }, isShowToast = true)
+        }, isShowError = true)
     }
 
 
@@ -108,12 +108,12 @@ class AddChargePostModelViewModel @ViewModelInject constructor(
         // Only success posts true to saveResultLiveData. A failure posts nothing and at most shows
         // a toast, so observers never receive false from here.
         launchGo({
-            repository.submitChargingPile(repository.token, bean).parsData(EmDevDeviceBean::class.java, success = { entity, dataBean, data ->
+            repository.submitChargingPile(repository.getToken(), bean).parsData(EmDevDeviceBean::class.java, success = { entity, dataBean, data ->
                 liveDataHolder.saveResultLiveData.postValue(true)
             }, toastError = { event, error, isShowToast ->
                 if (isShowToast) ToastUtils.showMessage(error)
             })
-        }, isShowToast = true)
+        }, isShowError = true)
     }
 
 

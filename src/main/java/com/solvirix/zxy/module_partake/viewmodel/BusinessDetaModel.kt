@@ -151,7 +151,7 @@ class BusinessDetaModel @ViewModelInject constructor(val repository: PartakeRemo
         electricityPriceLabel.set("用电单价：")
         // The price is formatted with 2 passed as the digit count and "元/度" appended, so 1.5 shows
         // as "1.50元/度".
-        electricityPrice.set("${NumberParser.instance.formatDouble(bean.price, 2) + "元/度"}")
+        electricityPrice.set("${NumberParser.formatDouble(bean.price, 2) + "元/度"}")
         // A businessType other than 0, 1 or 2 keeps whatever icon was set before.
         when (bean.businessType) {
             0 -> {

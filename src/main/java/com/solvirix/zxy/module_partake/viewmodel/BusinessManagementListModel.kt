@@ -127,12 +127,12 @@ class BusinessManagementListModel @ViewModelInject constructor(
                     }
                     // Refresh or load-more stops on success, on a parsed error and on a request
                     // failure, so the spinner never stays running.
-                    loadBindRefresh?.stopRefreshAndLoadMore(0)
+                    loadBindRefresh?.finishRefreshLoad(0)
                 }, { errorCode, errorMsg, showToast ->
-                    loadBindRefresh?.stopRefreshAndLoadMore(0)
+                    loadBindRefresh?.finishRefreshLoad(0)
                 })
         }, {
-            loadBindRefresh?.stopRefreshAndLoadMore(0)
+            loadBindRefresh?.finishRefreshLoad(0)
         }, isShowDialog = false)
     }
     /**

@@ -175,7 +175,7 @@ class ChargeGunDetailsModelViewModel @ViewModelInject constructor(
                             ToastUtils.showError(msg)
                         }
                     })
-            }, isTransmitOfDialog = true
+            }, isShowDialog = true
         )
     }
 
@@ -201,7 +201,7 @@ class ChargeGunDetailsModelViewModel @ViewModelInject constructor(
                             ToastUtils.showError(msg)
                         }
                     })
-            }, isTransmitOfDialog = true
+            }, isShowDialog = true
         )
     }
 

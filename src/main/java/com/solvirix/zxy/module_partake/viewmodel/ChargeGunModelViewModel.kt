@@ -48,7 +48,7 @@ class ChargeGunModelViewModel @ViewModelInject constructor(
                     if (showToast) ToastUtils.toaster.showMessage(msg)
                 })
 
-        }, isShowLoading = true)
+        }, isShowDialog = true)
     }
 
     /**
@@ -76,7 +76,7 @@ class ChargeGunModelViewModel @ViewModelInject constructor(
                     ToastUtils.toaster.showError(msg)
                 })
 
-        }, isShowLoading = true)
+        }, isShowDialog = true)
     }
 
 
@@ -97,7 +97,7 @@ class ChargeGunModelViewModel @ViewModelInject constructor(
                    if (showToast) ToastUtils.toaster.showMessage(msg)
                 })
 
-        }, isShowLoading = true)
+        }, isShowDialog = true)
     }
 
 

@@ -93,7 +93,7 @@ class CooperativOperationModifiesModel @ViewModelInject constructor(val reposito
                         ToastUtils.showToast(errorMsg)
                     }
                 })
-        }, showDialog = true)
+        }, isShowDialog = true)
     }
 
     private fun bindScene(bean: SceneInfoBean) {
@@ -196,7 +196,7 @@ class CooperativOperationModifiesModel @ViewModelInject constructor(val reposito
                         ToastUtils.showToast(errorMsg)
                     }
                 })
-        }, showDialog = false)
+        }, isShowDialog = false)
     }
 
     init {

@@ -96,7 +96,7 @@ class CooperativOperationSetModel @ViewModelInject constructor(val repository: P
                         }
                     }, { _, msg, toast ->
                         if (toast)
-                            ToastUtils.instance.showToast(msg)
+                            ToastUtils.showToast(msg)
                     })
                 }, isShowDialog = false
         )
@@ -119,7 +119,7 @@ class CooperativOperationSetModel @ViewModelInject constructor(val repository: P
                         }
                     }, { _, msg, toast ->
                         if (toast)
-                            ToastUtils.instance.showToast(msg)
+                            ToastUtils.showToast(msg)
                     })
                 }, isShowDialog = false
         )
@@ -135,7 +135,7 @@ class CooperativOperationSetModel @ViewModelInject constructor(val repository: P
         name.set(bean.name)
         address.set(bean.detailAddress)
         // Rounded to two decimal places before being stored as text.
-        price.set(NumberParser.instance.formatFloat(bean.price, 2).toString())
+        price.set(NumberParser.formatFloat(bean.price, 2).toString())
         // For any businessType other than 0, 1 or 2, typeIcon keeps its current drawable, which
         // starts as the self-operate icon.
         when(bean.businessType){

@@ -24,9 +24,9 @@ class ElectricFixedInUseViewModel @ViewModelInject constructor(private val repos
     val uiState = UiState()
 
     init {
-        backIcon.set(app.shared.core.base.util.getDrawable(R.mipmap.back_white))
-        titleColor.set(app.shared.core.base.util.getColor(R.color.White))
-        backgroundWhite.set(app.shared.core.base.util.getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
+        backIcon.set(app.util.common.getDrawable(R.mipmap.back_white))
+        titleColor.set(app.util.common.getColor(R.color.White))
+        backgroundWhite.set(app.util.common.getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
         title2.set("天河停车场")
 
         // Loading starts as soon as the view model is created, so the list is posted without any

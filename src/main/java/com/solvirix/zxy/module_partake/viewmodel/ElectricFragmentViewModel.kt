@@ -146,7 +146,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
         paramsMap["businessPremiseId"] = id
         paramsMap["operatingState"] = operatingState
         launchGo({
-            repository.updateBusinessPremiseOperatingState(
+            repository.mClient.updateBusinessPremiseOperatingState(
                 repository.getToken(),
                 paramsMap
             )
@@ -181,7 +181,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
         // Success and failure both report on deleteLive, as true or false, so the view receives
         // one result for each call.
         launchGo({
-            repository.businessPremiseDeletion(repository.getToken(), paramsMap)
+            repository.submitPayloadMap(repository.getToken(), paramsMap)
                 .parsDataNotData({ _, _ ->
                     viewEvents.deleteLive.postValue(true)
                 }, { _, _, _ ->
@@ -193,15 +193,15 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
     //场所 收藏
     fun electricityPlaceCollect(position: Int, id: Long, isCollect: Boolean) {
         val bean = ElectricityPlaceCollectBean().apply {
-            setBusinessPremisesId(id)
+            businessPremisesId = id
             // The flag sent is the inverse of the current state: 0 when the place is collected, 1
             // when it is not.
-            setCollection(if (isCollect) 0 else 1)
+            isCollection = if (isCollect) 0 else 1
         }
         launchGo({
-            repository.electricityPlaceCollect(repository.getToken(), bean)
+            repository.submitPlaceCollect(repository.getToken(), bean)
                 .parsDataNotData({ _, _ ->
-                    placeAdapter.data[position].isCollect = bean.isCollection() == 1
+                    placeAdapter.data[position].isCollect = bean.isCollection == 1
                     placeAdapter.notifyItemChanged(position)
                 })
         })
@@ -212,7 +212,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
         // The videos request shows no loading dialog, and its errors are toasted only when
         // isShowDialog is set.
         launchGo({
-            repository.getAllVideoes(1)
+            repository.mClient.getAllVideoes(1)
                 .parsDataListTyped(VideoEmptyBean::class.java, { _, _, databean ->
                     viewEvents.videoLive.postValue(databean)
                     refreshLayout?.finishRefresh()
@@ -231,7 +231,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
             // getUserId() is converted with toInt(), so a value that is not a plain integer throws
             // inside launchGo.
             val submitUserIdBean = SubmitUserIdBean(userId = repository.getUserId().toInt())
-            repository.getDividedInto(repository.getToken(), submitUserIdBean)
+            repository.mClient.getDividedInto(repository.getToken(), submitUserIdBean)
                 .parsData(
                     PushContractDividedDataBean::class.java,
                     { code, msg, databean ->
@@ -246,7 +246,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
                             ToastUtils.showMessage(msg)
                         }
                     })
-        }, isShowDialog = false, isShowErrorToast = false)
+        }, isShowDialog = false, isShowError = false)
     }
 
     //筛选条件
@@ -273,7 +273,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
         map["pageSize"] = pageSize
         Log.e("isShowDialog", "isFist=$firstLoad")
         launchGo({
-            repository.getEmBusinessPremises(repository.getToken(), map)
+            repository.mClient.getEmBusinessPremises(repository.getToken(), map)
                 .parsData(SceneBean::class.java, { _, _, databean ->
                     Log.e("mSceneInfoBean", "databean=" + databean)
                     if (databean != null && databean.list.isNotEmpty()) {
@@ -318,7 +318,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
             }
             refreshLayout?.finishRefresh()
             refreshLayout?.finishLoadMore()
-            ToastUtils.showMessage(it.getError().toString())
+            ToastUtils.showMessage(it.errorMsg)
             if (firstLoad) firstLoad = false
         }, isShowDialog = false)
     }
@@ -436,7 +436,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
     //商家认证
     fun getShopAuth() {
         launchGo({
-            repository.getReasonType(repository.getToken())
+            repository.fetchDefaultList(repository.getToken())
                 .parsData(
                     ReasonTypeBean::class.java,
                     { code, msg, databean ->

@@ -38,7 +38,7 @@ class ElectricModifyViewModel @ViewModelInject constructor(val repository: Parta
             // The user info is turned into a JSON string so it fits the bean's last String field;
             // the item at index 4 is the only one carrying data there.
             var gson = Gson()
-            var order=repository.getUserInfo();
+            var order=repository.getLoginInfo();
             val dataString = gson.toJson(order);
             listData.add(EmptyDataBean(17, "", 1, dataString))
             listData.add(EmptyDataBean(17, "李四", 2, ""))

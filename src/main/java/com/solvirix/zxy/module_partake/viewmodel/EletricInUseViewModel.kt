@@ -21,8 +21,8 @@ class EletricInUseViewModel @ViewModelInject constructor(private val repository:
     val uiState = UiState()
 
     init {
-        titleColor.set(app.shared.core.base.util.getColor(R.color.White))
-        backgroundWhite.set(app.shared.core.base.util.getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
+        titleColor.set(app.util.common.getColor(R.color.White))
+        backgroundWhite.set(app.util.common.getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
     }
 
 

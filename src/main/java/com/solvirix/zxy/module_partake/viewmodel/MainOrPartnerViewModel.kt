@@ -33,17 +33,17 @@ class MainOrPartnerViewModel @ViewModelInject constructor(
 
             // The first entry of type 21 carries the fetched user info as Gson JSON. The others
             // come from locally built beans with only a name set.
-            val info = repository.getUserInfo()
+            val info = repository.getLoginInfo()
             val infoJson = Gson().toJson(info)
             val info2 = UserInfoBean()
-            info2.setName("张三")
+            info2.name = "张三"
             val infoJson2 = Gson().toJson(info2)
 
             val info3 = UserInfoBean()
-            info3.setName("李四")
+            info3.name = "李四"
             val infoJson3 = Gson().toJson(info3)
             val info4 = UserInfoBean()
-            info4.setName("李乌")
+            info4.name = "李乌"
             val infoJson4 = Gson().toJson(info4)
 
             // The second argument holds comma-separated values such as "2,1", and the fourth holds

@@ -88,7 +88,7 @@ class OwnerAddRentalHousingViewModel @ViewModelInject constructor(
                     .withInt("intent_rent_house_type", if(bean.isSelectWholeRent)1 else 2)
                     .withBoolean(
                         "intent_boolean",
-                        bean.userId == repository.getCurrentUserId()
+                        bean.userId == repository.getUserId()
                     )
                     .navigation()
             }

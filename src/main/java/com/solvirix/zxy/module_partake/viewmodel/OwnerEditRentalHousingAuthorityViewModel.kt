@@ -21,7 +21,7 @@ import com.luck.picture.lib.entity.LocalMedia
  * Loads the gateway/device list of an address, keeps the selected gateway and device,
  * manages the image/video list and posts the reminder click events (8/9/10/11).
  */
-class OwnerEditRentalHousingAuthorityViewModel(
+open class OwnerEditRentalHousingAuthorityViewModel(
     private val repository: PartakeRemoteRepository
 ) : OwnerEditRentalHousingMoneyViewModel(repository) {
 

@@ -23,7 +23,7 @@ import com.solvirix.zxy.module_partake.ui.activity.PartakeSelectPageActivity
 /**
  * Description: 业主编辑/发布出租房源·房源描述 ViewModel。
  */
-class OwnerEditRentalHousingDescriptionViewModel(
+open class OwnerEditRentalHousingDescriptionViewModel(
     private val repository: PartakeRemoteRepository
 ) : OwnerEditRentalHousingAuthorityViewModel(repository) {
 

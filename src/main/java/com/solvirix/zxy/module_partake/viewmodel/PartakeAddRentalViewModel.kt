@@ -26,7 +26,7 @@ class PartakeAddRentalViewModel @ViewModelInject constructor(
     var selectedHouse = HouseListBean()
 
     init {
-        title = getText(R.string.partake_add_rental)
+        setTitle(getText(R.string.partake_add_rental))
         titleColor.set(getColor(R.color.White))
         backIcon.set(getDrawable(R.mipmap.back_white))
         backgroundWhite.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))

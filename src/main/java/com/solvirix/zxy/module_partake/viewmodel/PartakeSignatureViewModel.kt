@@ -58,7 +58,7 @@ class PartakeSignatureViewModel @ViewModelInject constructor(
     val payClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
             startActivity2(PartakePayActivity::class.java)
-            LiveDataBusPoster.getInstance().postStepInfoChange(3)
+            LiveDataBusPoster.instance.postStepInfoChange(3)
             dismissLoading()
         }
     })

@@ -111,7 +111,7 @@ class PartakeSigningViewModel @ViewModelInject constructor(
                 // Runs only when every field is filled, then moves to the signature screen and
                 // posts step 2.
                 startActivity2(PartakeSignatureActivity::class.java)
-                LiveDataBusPoster.getInstance().postStepInfoChange(2)
+                LiveDataBusPoster.instance.postStepInfoChange(2)
                 dismissLoading()
             }
         }

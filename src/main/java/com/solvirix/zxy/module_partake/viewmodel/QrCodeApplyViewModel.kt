@@ -109,7 +109,7 @@ class QrCodeApplyViewModel @ViewModelInject constructor(
                         ToastUtils.toaster.showMessage(msg)
                     }
                 })
-        }, showLoading = true)
+        }, isShowDialog = true)
     }
 
     fun getAddressList() {
@@ -146,7 +146,7 @@ class QrCodeApplyViewModel @ViewModelInject constructor(
                         ToastUtils.toaster.showMessage(msg)
                     }
                 })
-        }, showLoading = true)
+        }, isShowDialog = true)
     }
 
     fun applyPayCodeData(data: PayCodeDownloadBean) {

@@ -67,7 +67,7 @@ class RentalFragmentViewModel @ViewModelInject constructor(val repository: Parta
      */
     fun saveRentalRole(role:Int){
         val defaultConfig = repository.getDefaultConfig()
-        defaultConfig.setRentalRole(role)
+        defaultConfig.rentalRole = role
         repository.setDefaultConfig(defaultConfig)
     }
 

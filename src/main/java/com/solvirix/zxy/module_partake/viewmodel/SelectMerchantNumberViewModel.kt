@@ -128,9 +128,9 @@ class SelectMerchantNumberViewModel @ViewModelInject constructor(val repository:
             // An id that is non-null and non-empty means the scene already exists and is updated
             // through submitSceneInfo; otherwise submitScene creates it.
             var reqData = if (bean.id != null && bean.id!!.isNotEmpty()) repository.submitSceneInfo(
-                token = repository.token,
+                token = repository.getToken(),
                 bean
-            ) else repository.submitScene(token = repository.token, bean)
+            ) else repository.submitScene(token = repository.getToken(), bean)
             parsData(reqData, SceneInfoBean::class.java, { code, msg, data ->
                 if (data != null) {
                     LiveDataBusPoster.postElectricChargesSuccess(true)
@@ -160,7 +160,7 @@ class SelectMerchantNumberViewModel @ViewModelInject constructor(val repository:
     fun getAllShopAccount(layout: RefreshLoadLayout? = null) {
         launchGo({
             val respostory =
-                repository.queryByIdAndType(token = repository.token, merchantId = merchantId, shopType = 2)
+                repository.queryByIdAndType(token = repository.getToken(), merchantId = merchantId, shopType = 2)
             parsData(respostory, CountShopBean::class.java, { code, msg, DTO ->
                 if (DTO != null) {
                     setShopList(DTO.listDTOs)

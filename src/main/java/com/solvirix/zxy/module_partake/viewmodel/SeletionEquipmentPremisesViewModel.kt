@@ -91,7 +91,7 @@ class SeletionEquipmentPremisesViewModel @ViewModelInject constructor(
                     ToastUtils.showMessage(msg)
                 }
             })
-        }, showLoading = true)
+        }, isShowDialog = true)
     }
 
 

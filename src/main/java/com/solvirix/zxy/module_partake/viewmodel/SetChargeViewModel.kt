@@ -52,7 +52,7 @@ class SetChargeViewModel @ViewModelInject constructor(
             list.add(EmptyDataBean(2, "", -1, ""))
 
             // 添加模块2
-            val  user= repository.getUserInfo()
+            val  user= repository.getLoginInfo()
             // Only the first partner section carries the current user; the later ones pass null.
             val partner1 = Gson().toJson(PartnerBean(30, true,user))
             list.add(EmptyDataBean(3, "", -1, partner1))

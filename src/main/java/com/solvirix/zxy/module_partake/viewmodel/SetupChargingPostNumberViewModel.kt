@@ -72,7 +72,7 @@ class SetupChargingPostNumberViewModel @ViewModelInject constructor(
             {
                 // A result is posted only when the parsed data is non-null, so an empty body
                 // leaves observers unchanged.
-                parsData(repository.checkUniqueness(repository.getTenantId(), ckeckUniquenessBean),
+                parsData(repository.checkUniqueness(repository.getUserId(), ckeckUniquenessBean),
                     dataClass = CkeckUniquenessBean::class.java,
                     ok = { code, body, data ->
                          data?.let {

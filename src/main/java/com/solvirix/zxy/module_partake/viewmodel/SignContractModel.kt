@@ -70,7 +70,7 @@ class SignContractModel @ViewModelInject constructor(
     fun createContract(bean: ContractPostBean) {
         launchGo(
             {
-                parsData(repository.submitContract(repository.getTenantId(), bean),
+                parsData(repository.submitContract(repository.getUserId(), bean),
                     dataClass = ContractPdfBean::class.java,
                     ok = { code, body, data ->
                         data?.let {

@@ -79,7 +79,7 @@ class SignPartnerServiceContractModel @ViewModelInject constructor(
             {
                 // The response is parsed as RefusePostBean, matching the request type rather than
                 // a contract result.
-                parsData(repository.submitRefuse(repository.getTenantId(), bean),
+                parsData(repository.submitRefuse(repository.getUserId(), bean),
                     dataClass = RefusePostBean::class.java,
                     ok = { code, body, data ->
                         if (code == 200){

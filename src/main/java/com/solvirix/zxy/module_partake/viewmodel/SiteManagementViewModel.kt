@@ -15,7 +15,8 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.common.lib.base.event.RefreshEvent
-import app.common.base.util.res.ResUtil
+import app.binding.helper.getColor
+import app.binding.helper.getDrawable
 import app.common.lib.base.util.ConvertUtils
 import app.binding.helper.FileUtil
 import app.common.lib.base.util.ToastUtil
@@ -160,9 +161,9 @@ class SiteManagementViewModel @ViewModelInject constructor(
 
     init {
         //设置标题栏样式
-        backIcon.set(ResUtil.getDrawable(R.mipmap.back_white))
-        this.titleColor.set(ResUtil.getColor(R.color.White))
-        this.backgroundWhite.set(ResUtil.getDrawable(R.drawable.shape_solid_blue_2e94f1))
+        backIcon.set(getDrawable(R.mipmap.back_white))
+        this.titleColor.set(getColor(R.color.White))
+        this.backgroundWhite.set(getDrawable(R.drawable.shape_solid_blue_2e94f1))
     }
 
     //定义一个UI更新
@@ -206,7 +207,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
             {
                 // The screen gets true on success and false on any failure, so it can react to
                 // both outcomes.
-                val body = repository.delBusinessPremise(repository.getToken(), map)
+                val body = repository.mClient.delBusinessPremise(repository.getToken(), map)
                 body.parsDataNotData({ code: Int, msg: String -> uiStates.deleteSiteResult.postValue(true) },
                     { code: Int, msg: String, isShow: Boolean ->
                         uiStates.deleteSiteResult.postValue(false)
@@ -300,7 +301,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
     fun userDissolutionDividedInto(bean: RefusePostBean) {
         launchGo(
             {
-                val body = repository.userDissolutionDividedInto(repository.getToken(),
+                val body = repository.mClient.userDissolutionDividedInto(repository.getToken(),
                     bean.businessPremisesId,
                     bean.status,
                     bean.businessContractId)
@@ -322,7 +323,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
     fun userRefusedAndAgreeDividedInto(bean: RefusePostBean) {
         launchGo(
             {
-                val body = repository.userRefusedAndAgreeDividedInto(repository.getToken(), bean)
+                val body = repository.mClient.userRefusedAndAgreeDividedInto(repository.getToken(), bean)
                 body.parsData(RefusePostBean::class.java, { code: Int, msg: String, data: RefusePostBean? ->
                         if (code == 200) {
                             getBusinessContract(deleteVisible(), getCharging())
@@ -345,7 +346,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
     fun cancelDissolutionBusinessContract(dividedIntoUserId: Long, businessContractId: Long) {
         launchGo(
             {
-                val body = repository.cancelDissolutionBusinessContract(repository.getToken(), dividedIntoUserId, businessContractId)
+                val body = repository.mClient.cancelDissolutionBusinessContract(repository.getToken(), dividedIntoUserId, businessContractId)
                 body.parsData(RefusePostBean::class.java, { code: Int, msg: String, data: RefusePostBean? ->
                         getBusinessContract(deleteVisible(), businessContractId)
                         RefreshEvent.setContractChanged(true)
@@ -390,9 +391,9 @@ class SiteManagementViewModel @ViewModelInject constructor(
                 // A null or empty id means a new site, which goes to create. Any other id goes to
                 // update.
                 val body = if (bean.id.isNullOrEmpty()) {
-                    repository.createEmBusinessPremises(repository.getToken(), bean)
+                    repository.mClient.createEmBusinessPremises(repository.getToken(), bean)
                 } else {
-                    repository.updateEmBusinessPremises(repository.getToken(), bean)
+                    repository.mClient.updateEmBusinessPremises(repository.getToken(), bean)
                 }
                 body.parsData(SceneInfoBean::class.java, { code: Int, msg: String, data: SceneInfoBean? ->
                     if (data != null) {
@@ -418,7 +419,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
     fun getBusinessContract(businessPremiseId: Long, businessContractId: Long) {
         launchGo(
             {
-                val body = repository.getBusinessContract(repository.getToken(), businessPremiseId, businessContractId)
+                val body = repository.mClient.getBusinessContract(repository.getToken(), businessPremiseId, businessContractId)
 
                 body.parsData(BusinessDetailsBean::class.java, { code: Int, msg: String, data: BusinessDetailsBean? ->
                     if (data != null) {
@@ -573,7 +574,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
         // The current user is shown as master 1 with ratio 1.0.
         addContact(repository.getUserId(),
             repository.getHeadPhoto(),
-            repository.getUserName(),
+            repository.getNickname(),
             1,
             1.0)
     }
@@ -626,7 +627,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
     fun dissolutionBusinessContract(dividedIntoUserId: Long, businessContractId: Long) {
         launchGo(
             {
-                val body = repository.dissolutionBusinessContract(repository.getToken(), dividedIntoUserId, businessContractId)
+                val body = repository.mClient.dissolutionBusinessContract(repository.getToken(), dividedIntoUserId, businessContractId)
                 body.parsData(RefusePostBean::class.java, { code: Int, msg: String, data: RefusePostBean? ->
                         getBusinessContract(deleteVisible(), businessContractId)
                         RefreshEvent.setContractChanged(true)

@@ -113,7 +113,7 @@ class StationaryEqInserViewModel @ViewModelInject constructor(val repository: Pa
             this.provinceName = provinceName
         }
         launchGo({
-            var result=repository.findSelectedRegion(repository.token,bean)
+            var result=repository.mClient.findSelectedRegion(repository.getToken(),bean)
             result.parsData(PowerDataBean::class.java,
                     successBlock = {_, _, data ->
                         uiLiveData.powerData.postValue(data)
@@ -123,7 +123,7 @@ class StationaryEqInserViewModel @ViewModelInject constructor(val repository: Pa
                         }
                     }
             )
-        }, isLoading = true)
+        }, isShowDialog = true)
     }
 
 
@@ -192,7 +192,7 @@ class StationaryEqInserViewModel @ViewModelInject constructor(val repository: Pa
                             multipartBody.addFormDataPart("fileType", "image")
                         }
                         launchGo({
-                            var result = repository.uploadFile(repository.token, multipartBody.build())
+                            var result = repository.uploadFile(repository.getToken(), multipartBody.build())
                             result.parsData(
                                     UploadFileBean::class.java,
                                     {code, msg, bean ->

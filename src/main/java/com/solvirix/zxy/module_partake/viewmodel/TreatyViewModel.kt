@@ -105,7 +105,7 @@ class TreatyViewModel @ViewModelInject constructor(val repository: PartakeRemote
                             8,
                             "",
                             0,
-                            Gson().toJson(repository.getUserInfo())
+                            Gson().toJson(repository.getLoginInfo())
                         )
                     )
                     list.add(EmptyDataBean(8, "张三", 1, ""))
@@ -151,7 +151,7 @@ class TreatyViewModel @ViewModelInject constructor(val repository: PartakeRemote
                             17,
                             "",
                             1,
-                            Gson().toJson(repository.getUserInfo())
+                            Gson().toJson(repository.getLoginInfo())
                         )
                     )
                     list.add(EmptyDataBean(17, "李四", 2, ""))
@@ -167,7 +167,7 @@ class TreatyViewModel @ViewModelInject constructor(val repository: PartakeRemote
                             17,
                             "",
                             1,
-                            Gson().toJson(repository.getUserInfo()),
+                            Gson().toJson(repository.getLoginInfo()),
                             hasLine = false
                         )
                     )

@@ -41,7 +41,7 @@ class SuggestRewardRecordAdapter : NewBaseAdapter<SharingRewardsRecordItemBean, 
         binding.tvTime.text = bean.titleDate ?: ""
         binding.tvOrderNumber.text = "${bean.count ?: 0}"
         binding.tvIncome.text =
-            if (bean.payRewardsMoney != null) NumberParser.instance.formatDouble(bean.payRewardsMoney, 2) else "0.00"
+            if (bean.payRewardsMoney != null) NumberParser.formatDouble(bean.payRewardsMoney, 2) else "0.00"
         // With a null or empty list the recycled rv keeps whatever adapter an earlier row gave it;
         // only the visibility below changes.
         if (!bean.list.isNullOrEmpty()) {

@@ -25,7 +25,7 @@ class SuggestRewardRecordItemAdapter(val type:Int) : BaseAdapter<SharingRewardsR
             tvSerialNumber.text = bean.sort?.toString() ?: ""
             tvTradeNo.text = bean.rewardsNo?.let { "订单号：$it" } ?: ""
            tvFriendNickname.text = bean.friendsName ?: ""
-            tvTradeAmt.text = if (bean.payRewardsMoney != null) "+" + NumberParser.instance.formatDouble(bean.payRewardsMoney, 2)
+            tvTradeAmt.text = if (bean.payRewardsMoney != null) "+" + NumberParser.formatDouble(bean.payRewardsMoney, 2)
                     else "+0.00"
             tvTradeTime.text = bean.transactionDate ?: ""
         }

@@ -104,7 +104,7 @@ class TransactionRecordListAdapter(private val context: Context) : ExpandableAda
         fun bindParent(data: TransactionRecordsBean) {
             timeView.text = data.tradeTime
             orderNumberView.text = "${data.tradeCount}"
-            incomeView.text = NumberParser.instance.formatDouble(data.totalIncome, 2)
+            incomeView.text = NumberParser.formatDouble(data.totalIncome, 2)
             // The arrow and spacer follow data.isDisplay, so the bean, not the view, keeps the
             // expanded state.
             if (data.isDisplay) {

@@ -92,7 +92,7 @@ class ElectricPlaceAdapter constructor(val repository: PartakeRemoteRepository) 
                             // Both ids must be present before comparing with the current user, so
                             // an order with no owner never opens details.
                             if (devices.orderId != null && devices.orderUserId != null) {
-                                if (devices.orderUserId == adapter.repository.userId()) {
+                                if (devices.orderUserId == adapter.repository.getUserId()) {
                                     val intent = Intent(binding.root.context, ElectricUsageDetailsActivity::class.java)
                                     intent.putExtra("intent_id", devices.orderId)
                                     binding.root.context?.startActivity(intent)
@@ -112,7 +112,7 @@ class ElectricPlaceAdapter constructor(val repository: PartakeRemoteRepository) 
                     }
                     2 -> {
                         if (devices.orderId != null && devices.orderUserId != null) {
-                            if (devices.orderUserId == adapter.repository.userId()) {
+                            if (devices.orderUserId == adapter.repository.getUserId()) {
                                 val intent = Intent(binding.root.context, ElectricUsageDetailsActivity::class.java)
                                 intent.putExtra("intent_id", devices.orderId)
                                 binding.root.context?.startActivity(intent)

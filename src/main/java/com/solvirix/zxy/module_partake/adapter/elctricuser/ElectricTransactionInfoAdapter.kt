@@ -52,7 +52,7 @@ class ElectricTransactionInfoAdapter : BaseMultiTypeAdapter<EmUserOrderPaydetail
                     }
                     tvTransactionType.text = item.payMark ?: ""
                     // Amount is formatted to two decimals, e.g. 12.5 becomes "￥12.50".
-                    tvAmount.text = "￥${NumberParser.instance.formatDouble(item.payMoney, 2)}"
+                    tvAmount.text = "￥${NumberParser.formatDouble(item.payMoney, 2)}"
 
                     // Rows are recycled, so both branches must set every colour; dropping the else
                     // branch would leave green text on reused non-refund rows.

@@ -397,7 +397,7 @@ class AddChargePostActivity :
             save()
         }
         dialog.bean = bean
-        dialog.showDialog(this)
+        dialog.show(this)
     }
 
 

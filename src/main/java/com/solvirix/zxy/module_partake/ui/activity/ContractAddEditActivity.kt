@@ -32,11 +32,11 @@ class ContractAddEditActivity : Hilt_ContractAddEditActivity<com.solvirix.zxy.mo
         type = intent.getIntExtra("intent_type", type)
     }
 
-    override fun setupViewModel() {
-        super.setupViewModel()
-        // The mode is set before loadData so the load uses the mode passed in the intent.
+    override fun bindViewModel() {
+        super.bindViewModel()
+        // The mode is set before applyModeUi so the screen shows the mode passed in the intent.
         viewModel.setMode(type)
-        viewModel.loadData()
+        viewModel.applyModeUi()
     }
 
     companion object

@@ -68,10 +68,10 @@ class ContractHistoryActivity : Hilt_ContractHistoryActivity<com.solvirix.zxy.mo
         return BR.theme
     }
 
-    override fun setupViewModel() {
-        super.setupViewModel()
+    override fun bindViewModel() {
+        super.bindViewModel()
         // Each emission replaces the adapter's whole data set.
-        viewModel.listHolder.liveData().observe(this) {
+        viewModel.listHolder.liveData.observe(this) {
             adapter.setData(it)
         }
     }

@@ -106,14 +106,14 @@ class ElectricInUseActivity : Hilt_ElectricInUseActivity<PartakeActivityEletricI
                             LiveDataBusPoster.instance.postIntentToElectricHome(true)
                         }
                         2 -> {
-                            buildTipDialog(3).showDialog(this@ElectricInUseActivity)
+                            buildTipDialog(3).show(this@ElectricInUseActivity)
                         }
                     }
                 }
                 //用电中时取消订单
                 setCancelCallback { action, any, item ->
                     buildTipDialog(2)
-                        .showDialog(this@ElectricInUseActivity)
+                        .show(this@ElectricInUseActivity)
                 }
             }.also {
                 adapter = it
@@ -271,7 +271,7 @@ class ElectricInUseActivity : Hilt_ElectricInUseActivity<PartakeActivityEletricI
             uiState.cancelEvent().observe(this@ElectricInUseActivity) {
                 //弹出窗提示
                 buildTipDialog(1)
-                    .showDialog(this@ElectricInUseActivity)
+                    .show(this@ElectricInUseActivity)
             }
         }
     }

@@ -273,7 +273,7 @@ class GiveBackManagementActivity : Hilt_GiveBackManagementActivity<com.solvirix.
             // This is stored as soon as the dialog opens, so it stays 2 even if the user cancels
             // the dialog.
             SpUtils.factory.getDefault().putInt("initiate_signing",2)
-            buildTerminationDialog().showDialog(this)
+            buildTerminationDialog().show(this)
         })
 
         mViewModel.events.tenantPopupEvent.observe(this,TenantPopupObserver(mViewModel,this))

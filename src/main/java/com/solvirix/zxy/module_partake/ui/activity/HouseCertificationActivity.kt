@@ -40,7 +40,7 @@ class HouseCertificationActivity : Hilt_HouseCertificationActivity<com.solvirix.
         super.observeViewModel()
         val mViewModel = getViewModel()
         // 未选中时显示认证弹窗
-        if (!mViewModel.isSelected()) {
+        if (!mViewModel.selected) {
             showAuthenticationDialog()
         }
     }
@@ -54,7 +54,7 @@ class HouseCertificationActivity : Hilt_HouseCertificationActivity<com.solvirix.
                 val mViewModel = getViewModel()
                  mViewModel.markSelected()
             }
-            .build().showDialog(this)
+            .build().show(this)
     }
 
     private object NoOpAction : () -> Unit {

@@ -10,7 +10,7 @@ import com.luck.picture.lib.tools.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
-import app.common.core.util.res.ResourceUtils
+import app.binding.helper.getString
 import app.binding.helper.ToastUtils
 
 /**
@@ -54,7 +54,7 @@ class ManageModelActivity : Hilt_ManageModelActivity<PartakeActivityManageModelB
                             show(this@ManageModelActivity)
                         }
                 } else {
-                    ToastUtils.showMessage(ResourceUtils.getString(R.string.partake_manage_model))
+                    ToastUtils.showMessage(getString(R.string.partake_manage_model))
                 }
             }
         }

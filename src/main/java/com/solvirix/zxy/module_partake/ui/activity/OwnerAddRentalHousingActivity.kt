@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.partake.bill.BR2
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.util.common.colorOf
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
 
@@ -36,7 +36,7 @@ class OwnerAddRentalHousingActivity : Hilt_OwnerAddRentalHousingActivity<com.sol
         // setupRecyclerView still resolves to this activity's private method.
         getViewModel().apply {
             setupRecyclerView()
-            search()
+            loadAddressList()
         }
     }
 
@@ -52,7 +52,7 @@ class OwnerAddRentalHousingActivity : Hilt_OwnerAddRentalHousingActivity<com.sol
         // RecyclerView.
         if (binding.recyclerView.itemDecorationCount == 0) {
             // A zero-height transparent divider adds no visible gap between rows.
-            val decoration = DividerFactory.createHorizontalDivider(0.0, colorOf(R.color.Transparent)).createItemDecoration(binding.recyclerView)
+            val decoration = DividerFactory.createHorizontalDivider(0.0, getColor(R.color.Transparent)).createItemDecoration(binding.recyclerView)
             binding.recyclerView.addItemDecoration(decoration)
         }
         //设置adapter

@@ -31,7 +31,9 @@ import app.ui.divider.DividerFactory
 import app.binding.helper.KeyboardUtils
 import app.binding.helper.ScreenUtil
 import app.ui.imageviewer.PictureSelectorHelper
-import app.common.base.util.res.ResUtil
+import app.binding.helper.getColor
+import app.binding.helper.getDrawable
+import app.binding.helper.getString
 import app.partake.bill.BR2
 
 /**
@@ -55,8 +57,8 @@ class OwnerEditRentalHousingActivity :
                 // RESULT_OK replaces the selected media and rebuilds the image grid.
                 166, 188, 909 -> {
                     val selectList: MutableList<LocalMedia> = PictureSelector.obtainMultipleResult(data)
-                    vm.setSelectedMedia(selectList)
-                    vm.refreshImageList()
+                    viewModel.setSelectedMedia(selectList)
+                    viewModel.refreshImageList()
                 }
             }
         }
@@ -91,7 +93,7 @@ class OwnerEditRentalHousingActivity :
 
     override fun initData() {
         super.initData()
-        vm.uiEvents.intEvent.observe(this) { type ->
+        viewModel.uiEvents.intEvent.observe(this) { type ->
             KeyboardUtils.hideSoftKeyboard(this)
             when (type) {
                 1 -> showHouseTypeDialog()
@@ -117,12 +119,12 @@ class OwnerEditRentalHousingActivity :
             }
         }
 
-        vm.uiEvents.boolEvent.observe(this) {
+        viewModel.uiEvents.boolEvent.observe(this) {
             // Any boolEvent value opens the picker with the current selection, so earlier picks
             // stay selected. Up to 15 items can be chosen and compression is on.
             PictureSelectorHelper(
                 this,
-                vm.selectedMedia,
+                viewModel.selectedMedia,
                 6,
                 true,
                 isCompress = true,
@@ -131,11 +133,11 @@ class OwnerEditRentalHousingActivity :
         }
 
         // The intent values must reach the view model before the recyclers are set up, because
-        // setupSupportingLists reads vm.rentHouseType to decide which lists exist.
-        vm.rentalId = rentalId
-        vm.gatewayId = gatewayId
-        vm.devId = devId
-        vm.rentHouseType = rentHouseType
+        // setupSupportingLists reads viewModel.rentHouseType to decide which lists exist.
+        viewModel.rentalId = rentalId
+        viewModel.gatewayId = gatewayId
+        viewModel.devId = devId
+        viewModel.rentHouseType = rentHouseType
         setupHouseRecyclers()
     }
 
@@ -160,7 +162,7 @@ class OwnerEditRentalHousingActivity :
 
         // confirmEdit runs only after every adapter is attached, so whatever it loads has views to
         // show in.
-        vm.confirmEdit()
+        viewModel.confirmEdit()
     }
 
     private fun setupTopRecycler() {
@@ -173,7 +175,7 @@ class OwnerEditRentalHousingActivity :
                 DividerFactory.createVerticalDivider(5.0, getResColor(R.color.Transparent)).createItemDecoration(recycler)
             )
         }
-        recycler.adapter = vm.imageAdapter
+        recycler.adapter = viewModel.imageAdapter
     }
 
     private fun setupDeviceRecycler() {
@@ -184,10 +186,10 @@ class OwnerEditRentalHousingActivity :
         recycler.layoutManager = LayoutManagers.horizontalLinear().create(recycler)
         if (recycler.itemDecorationCount == 0) {
             recycler.addItemDecoration(
-                DividerFactory.createHorizontalDivider(10.0, ResUtil.getColor(R.color.Transparent)).createItemDecoration(recycler)
+                DividerFactory.createHorizontalDivider(10.0, getColor(R.color.Transparent)).createItemDecoration(recycler)
             )
         }
-        recycler.adapter = vm.eqNameAdapter
+        recycler.adapter = viewModel.eqNameAdapter
     }
 
     private fun setupBottomRecycler() {
@@ -196,10 +198,10 @@ class OwnerEditRentalHousingActivity :
         recycler.layoutManager = LayoutManagers.horizontalLinear().create(recycler)
         if (recycler.itemDecorationCount == 0) {
             recycler.addItemDecoration(
-                DividerFactory.createHorizontalDivider(10.0, ResUtil.getColor(R.color.Transparent)).createItemDecoration(recycler)
+                DividerFactory.createHorizontalDivider(10.0, getColor(R.color.Transparent)).createItemDecoration(recycler)
             )
         }
-        recycler.adapter = vm.masterEqAdapter
+        recycler.adapter = viewModel.masterEqAdapter
     }
 
     private fun setupPermissionList() {
@@ -208,26 +210,26 @@ class OwnerEditRentalHousingActivity :
         recycler.itemAnimator = null
         if (recycler.itemDecorationCount == 0) {
             recycler.addItemDecoration(
-                DividerFactory.createHorizontalDivider(10.0, ResUtil.getColor(R.color.Transparent)).createItemDecoration(recycler)
+                DividerFactory.createHorizontalDivider(10.0, getColor(R.color.Transparent)).createItemDecoration(recycler)
             )
         }
 
-        val adapter = vm.permissionAdapter
+        val adapter = viewModel.permissionAdapter
         adapter.setItemClickListener { _, item ->
             // 只读与其他权限互斥
             if (item.name == "只读") {
-                vm.permissionAdapter.data.forEach { o ->
+                viewModel.permissionAdapter.data.forEach { o ->
                     if (item.name == o.name && o.name == "只读") {
                         o.isSelect = !o.isSelect
                     } else {
                         o.isSelect = false
                     }
                 }
-                vm.permissionAdapter.notifyDataSetChanged()
+                viewModel.permissionAdapter.notifyDataSetChanged()
             } else {
                 // Tapping any other permission toggles just that one and always clears "只读".
                 // Several non-read-only permissions can be selected together.
-                vm.permissionAdapter.data.forEach { permission ->
+                viewModel.permissionAdapter.data.forEach { permission ->
                     if (item.name == permission.name && permission.name != "只读") {
                         permission.isSelect = !permission.isSelect
                     }
@@ -235,7 +237,7 @@ class OwnerEditRentalHousingActivity :
                         permission.isSelect = false
                     }
                 }
-                vm.permissionAdapter.notifyDataSetChanged()
+                viewModel.permissionAdapter.notifyDataSetChanged()
             }
             // The device's authority fields are recomputed after every toggle, so the device
             // always mirrors the chips as they are now.
@@ -265,7 +267,7 @@ class OwnerEditRentalHousingActivity :
     }
 
     private fun applyPermissionsToDevice() {
-        val selectedPermissionNames = vm.permissionAdapter.data
+        val selectedPermissionNames = viewModel.permissionAdapter.data
             .filter { it.isSelect }
             .map { it.name }
         try {
@@ -273,7 +275,7 @@ class OwnerEditRentalHousingActivity :
             // row below comes from the device adapter's selectedIndex. Any exception here, such as
             // an index out of range when no device is selected, is swallowed, so the click only
             // updates the permission chips.
-            val devDevice = vm.eqNameAdapter.data[vm.permissionAdapter.selectedPosition]
+            val devDevice = viewModel.eqNameAdapter.data[viewModel.permissionAdapter.selectedPosition]
             devDevice.apply {
                 // A level of 2 means the permission is selected and 1 means it is not. "只读" maps
                 // to authorityCk.
@@ -282,69 +284,69 @@ class OwnerEditRentalHousingActivity :
                 authoritySq = permissionLevel("远程分合闸", selectedPermissionNames)
                 authorityFw = permissionLevel("智能服务", selectedPermissionNames)
             }
-            vm.eqNameAdapter.notifyDataSetChanged()
+            viewModel.eqNameAdapter.notifyDataSetChanged()
             // Only devices whose remark is non-empty are kept as the selected devices of the
             // current master row, so a device without a remark is dropped from selectedDevList.
-            val devList = vm.eqNameAdapter.data.filter {
-                vm.eqNameAdapter.getDeviceRemark(it).isNotEmpty()
+            val devList = viewModel.eqNameAdapter.data.filter {
+                viewModel.eqNameAdapter.getDeviceRemark(it).isNotEmpty()
             }
-            (vm.masterEqAdapter.data[vm.eqNameAdapter.selectedIndex] as EqListItemBean).selectedDevList =
+            (viewModel.masterEqAdapter.data[viewModel.eqNameAdapter.selectedIndex] as EqListItemBean).selectedDevList =
                 devList
-            vm.masterEqAdapter.notifyDataSetChanged()
+            viewModel.masterEqAdapter.notifyDataSetChanged()
         } catch (e: Exception) {
         }
     }
 
     private fun showDescriptionDialog() {
-        val dialog = BottomHouseDescriptionDialog(vm.areaDetails)
+        val dialog = BottomHouseDescriptionDialog(viewModel.areaDetails)
         dialog.setCallback { houseDescriptionBean ->
-            vm.utilitiesText.set(houseDescriptionBean.strValue)
+            viewModel.utilitiesText.set(houseDescriptionBean.strValue)
         }
-        dialog.showDialog(this)
+        dialog.show(this)
     }
 
     private fun showRentDurationDialog() {
         val dialog = BottomSingleDialog().apply {
             setOnItemSelected {
-                vm.rentDuration.set(it.name)
+                viewModel.rentDuration.set(it.name)
                 dismiss()
             }
         }
         // setItems is called after showDialog, which suggests the dialog needs its views created
         // before items can be bound. The same order is kept in the other single and multiple
         // dialogs.
-        dialog.showDialog(this)
-        dialog.setItems(vm.rentDurationOptions)
+        dialog.show(this)
+        dialog.setItems(viewModel.rentDurationOptions)
     }
 
     private fun showRentTypeDialog() {
         val dialog = BottomSingleDialog().apply {
             setOnItemSelected {
-                vm.rentType.set(it.name)
+                viewModel.rentType.set(it.name)
                 dismiss()
             }
         }
-        dialog.showDialog(this)
-        dialog.setItems(vm.rentTypeOptions)
+        dialog.show(this)
+        dialog.setItems(viewModel.rentTypeOptions)
     }
 
     private fun showPaymentDialog() {
         val dialog = BottomSingleDialog().apply {
             setOnItemSelected {
-                vm.paymentMethod.set(it.name)
+                viewModel.paymentMethod.set(it.name)
                 dismiss()
             }
         }
-        dialog.showDialog(this)
-        dialog.setItems(vm.utilityOptions)
+        dialog.show(this)
+        dialog.setItems(viewModel.utilityOptions)
     }
 
     private fun showNotesDialog() {
-        val dialog = BottomHouseDescriptionDialog(vm.layoutDetails)
+        val dialog = BottomHouseDescriptionDialog(viewModel.layoutDetails)
         dialog.setCallback { houseDescriptionBean ->
-            vm.depositText.set(houseDescriptionBean.strValue)
+            viewModel.depositText.set(houseDescriptionBean.strValue)
         }
-        dialog.showDialog(this)
+        dialog.show(this)
     }
 
     private fun addSupportingItem(adapter: SelectHousingSupportingAdapter, title: String) {
@@ -361,126 +363,126 @@ class OwnerEditRentalHousingActivity :
             newList.add(SelectItemBean("", isAdd = true))
             adapter.setData(newList)
         }
-        dialog.showDialog(this)
+        dialog.show(this)
     }
 
     private fun showHouseTypeDialog() {
         val dialog = BottomHouseTypeDialog().apply {
             setCallback { type ->
-                vm.houseTypeText.set(type)
+                viewModel.houseTypeText.set(type)
                 dismiss()
             }
         }
-        dialog.showDialog(this)
+        dialog.show(this)
     }
 
     private fun showAddressDialog() {
-        val dialog = BottomHouseDescriptionDialog(vm.facilityDetails)
+        val dialog = BottomHouseDescriptionDialog(viewModel.facilityDetails)
         dialog.setCallback { descriptionBean ->
-            vm.roomCountText.set(descriptionBean.strValue)
+            viewModel.roomCountText.set(descriptionBean.strValue)
         }
-        dialog.showDialog(this)
+        dialog.show(this)
     }
 
     private fun showDecorationDialog() {
         val dialog = BottomSingleDialog().apply {
             setOnItemSelected {
-                vm.decorationType.set(it.name)
+                viewModel.decorationType.set(it.name)
                 dismiss()
             }
         }
-        dialog.showDialog(this)
-        dialog.setItems(vm.orientationOptions)
+        dialog.show(this)
+        dialog.setItems(viewModel.orientationOptions)
     }
 
     private fun showMultipleChoiceDialog() {
         val dialog = BottomMultipleDialog().apply {
             setSelectionListener { selected ->
-                vm.multipleSelected.set(selected)
+                viewModel.multipleSelected.set(selected)
                 dismiss()
             }
         }
-        dialog.showDialog(this)
-        dialog.setItems(vm.multipleOptions)
+        dialog.show(this)
+        dialog.setItems(viewModel.multipleOptions)
     }
 
     private fun showLeaseDialog() {
         val dialog = BottomSingleDialog().apply {
             setOnItemSelected {
-                vm.leaseType.set(it.name)
+                viewModel.leaseType.set(it.name)
                 dismiss()
             }
         }
-        dialog.showDialog(this)
-        dialog.setItems(vm.ownershipOptions)
+        dialog.show(this)
+        dialog.setItems(viewModel.ownershipOptions)
     }
 
     private fun showFirstReminderDialog() {
-        val dialog = BottomReminderDialog(vm.reminder11).apply {
+        val dialog = BottomReminderDialog(viewModel.reminder11).apply {
             setConfirmCallback { reminder11 ->
-                vm.sceneName.set(reminder11.strValue)
+                viewModel.sceneName.set(reminder11.strValue)
             }
         }
-        dialog.showDialog(this)
+        dialog.show(this)
     }
 
     private fun showSecondReminderDialog() {
-        val dialog = BottomReminderDialog(vm.reminder8).apply {
+        val dialog = BottomReminderDialog(viewModel.reminder8).apply {
             setConfirmCallback { reminderBean ->
-                vm.installPosition.set(reminderBean.strValue)
+                viewModel.installPosition.set(reminderBean.strValue)
             }
         }
-        dialog.showDialog(this)
+        dialog.show(this)
     }
 
     private fun showThirdReminderDialog() {
-        val dialog = BottomReminderDialog(vm.reminder10).apply {
+        val dialog = BottomReminderDialog(viewModel.reminder10).apply {
             setConfirmCallback { reminderBean ->
-                vm.address.set(reminderBean.strValue)
+                viewModel.address.set(reminderBean.strValue)
             }
         }
-        dialog.showDialog(this)
+        dialog.show(this)
     }
 
     private fun showFourthReminderDialog() {
-        val dialog = BottomReminderDialog(vm.reminder9).apply {
+        val dialog = BottomReminderDialog(viewModel.reminder9).apply {
             setConfirmCallback { reminderBean ->
-                vm.remark.set(reminderBean.strValue)
+                viewModel.remark.set(reminderBean.strValue)
             }
         }
-        dialog.showDialog(this)
+        dialog.show(this)
     }
 
     private fun showRoomTypeDialog() {
         val dialog = BottomSingleDialog().apply {
             setOnItemSelected {
-                vm.roomType.set(it.name)
+                viewModel.roomType.set(it.name)
                 dismiss()
             }
         }
-        dialog.showDialog(this)
-        dialog.setItems(vm.roomTypeOptions)
+        dialog.show(this)
+        dialog.setItems(viewModel.roomTypeOptions)
     }
 
     private fun showRentDialog() {
-        val dialog = BottomRentDialog(vm.tenancy).apply {
+        val dialog = BottomRentDialog(viewModel.tenancy).apply {
             setOnConfirm { selected ->
-                vm.tenancyText.set(selected.strValue)
+                viewModel.tenancyText.set(selected.strValue)
                 dismiss()
             }
         }
-        dialog.showDialog(this)
+        dialog.show(this)
     }
 
     private fun showDepositDialog() {
         val dialog = BottomSingleDialog().apply {
             setOnItemSelected {
-                vm.depositType.set(it.name)
+                viewModel.depositType.set(it.name)
                 dismiss()
             }
         }
-        dialog.showDialog(this)
-        dialog.setItems(vm.lightingOptions)
+        dialog.show(this)
+        dialog.setItems(viewModel.lightingOptions)
     }
 
     private fun showPeriodDialog() {
@@ -488,63 +490,63 @@ class OwnerEditRentalHousingActivity :
         // constructor.
         val dialog = BottomSingleDialog(2).apply {
             setOnItemSelected {
-                vm.periodType.set(it.name)
+                viewModel.periodType.set(it.name)
                 dismiss()
             }
         }
-        dialog.showDialog(this)
-        dialog.setItems(vm.periodOptions)
+        dialog.show(this)
+        dialog.setItems(viewModel.periodOptions)
     }
 
     private fun showFacilitiesDialog() {
         val dialog = BottomMultipleDialog().apply {
             setSelectionListener { selected ->
-                vm.rentTypeText.set(selected)
+                viewModel.rentTypeText.set(selected)
                 // Changing the accepted rent kinds clears the previously chosen tenancy, because
                 // its values may no longer fit the new type.
-                vm.tenancyText.set("")
-                vm.tenancy.clean()
+                viewModel.tenancyText.set("")
+                viewModel.tenancy.clean()
                 // The branches are checked in order, so the three-way combination must come before
                 // the pairs, and the pairs before the singles. For example, monthly plus annual
                 // gives type 5, and all three give 7. If none matches, tenancy.type stays at
                 // whatever clean() left.
                 when {
-                    selected.contains(ResUtil.getString(R.string.partake_monthly_rent))
-                            && selected.contains(ResUtil.getString(R.string.partake_season_rent))
-                            && selected.contains(ResUtil.getString(R.string.partake_annual_rent)) -> vm.tenancy.type = 7
+                    selected.contains(getString(R.string.partake_monthly_rent))
+                            && selected.contains(getString(R.string.partake_season_rent))
+                            && selected.contains(getString(R.string.partake_annual_rent)) -> viewModel.tenancy.type = 7
 
-                    selected.contains(ResUtil.getString(R.string.partake_monthly_rent))
-                            && selected.contains(ResUtil.getString(R.string.partake_season_rent)) -> vm.tenancy.type = 4
+                    selected.contains(getString(R.string.partake_monthly_rent))
+                            && selected.contains(getString(R.string.partake_season_rent)) -> viewModel.tenancy.type = 4
 
-                    selected.contains(ResUtil.getString(R.string.partake_monthly_rent))
-                            && selected.contains(ResUtil.getString(R.string.partake_annual_rent)) -> vm.tenancy.type = 5
+                    selected.contains(getString(R.string.partake_monthly_rent))
+                            && selected.contains(getString(R.string.partake_annual_rent)) -> viewModel.tenancy.type = 5
 
-                    selected.contains(ResUtil.getString(R.string.partake_season_rent))
-                            && selected.contains(ResUtil.getString(R.string.partake_annual_rent)) -> vm.tenancy.type = 6
+                    selected.contains(getString(R.string.partake_season_rent))
+                            && selected.contains(getString(R.string.partake_annual_rent)) -> viewModel.tenancy.type = 6
 
-                    selected.contains(ResUtil.getString(R.string.partake_monthly_rent)) -> vm.tenancy.type =
+                    selected.contains(getString(R.string.partake_monthly_rent)) -> viewModel.tenancy.type =
                         1
 
-                    selected.contains(ResUtil.getString(R.string.partake_season_rent)) -> vm.tenancy.type =
+                    selected.contains(getString(R.string.partake_season_rent)) -> viewModel.tenancy.type =
                         2
 
-                    selected.contains(ResUtil.getString(R.string.partake_annual_rent)) -> vm.tenancy.type =
+                    selected.contains(getString(R.string.partake_annual_rent)) -> viewModel.tenancy.type =
                         3
                 }
                 dismiss()
             }
         }
-        dialog.showDialog(this)
-        dialog.setItems(vm.facilityItems)
+        dialog.show(this)
+        dialog.setItems(viewModel.facilityItems)
     }
 
     private fun showRemarkDialog() {
-        val dialog = BottomHouseDescriptionDialog(vm.rentText).apply {
+        val dialog = BottomHouseDescriptionDialog(viewModel.rentText).apply {
             setCallback { remark ->
-                vm.decorationText.set(remark.strValue)
+                viewModel.decorationText.set(remark.strValue)
             }
         }
-        dialog.showDialog(this)
+        dialog.show(this)
     }
 
     private fun setupSupportingLists() {
@@ -554,39 +556,39 @@ class OwnerEditRentalHousingActivity :
 
         if (houseSupportingRecycler.itemDecorationCount == 0) {
             houseSupportingRecycler.addItemDecoration(
-                DividerFactory.grid(10.0, ResUtil.getColor(R.color.Transparent), 4)
+                DividerFactory.grid(10.0, getColor(R.color.Transparent), 4)
                     .build(houseSupportingRecycler)
             )
         }
 
-        vm.facilityAdapter.setItemClickListener { _, _ ->
-            addSupportingItem(vm.facilityAdapter, if (vm.rentHouseType == 1) {
-                ResUtil.getString(R.string.partake_house_supporting)
+        viewModel.facilityAdapter.setItemClickListener { _, _ ->
+            addSupportingItem(viewModel.facilityAdapter, if (viewModel.rentHouseType == 1) {
+                getString(R.string.partake_house_supporting)
             } else {
-                ResUtil.getString(R.string.partake_bedroom_settings)
+                getString(R.string.partake_bedroom_settings)
             })
         }
 
-        houseSupportingRecycler.adapter = vm.facilityAdapter
+        houseSupportingRecycler.adapter = viewModel.facilityAdapter
 
         // These two extra recyclers are wired only when rentHouseType is 2. For other types their
         // adapters are never attached here.
-        if (vm.rentHouseType == 2) {
+        if (viewModel.rentHouseType == 2) {
             val facilitiesRecycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).descriptionInclude.facilitiesRecycler
             facilitiesRecycler.itemAnimator = null
             facilitiesRecycler.layoutManager = LayoutManagers.gridVertical(4).create(facilitiesRecycler)
             if (facilitiesRecycler.itemDecorationCount == 0) {
                 facilitiesRecycler.addItemDecoration(
-                    DividerFactory.grid(10.0, ResUtil.getColor(R.color.Transparent), 4)
+                    DividerFactory.grid(10.0, getColor(R.color.Transparent), 4)
                         .build(facilitiesRecycler)
                 )
             }
 
-            vm.secondFacilityAdapter.setItemClickListener { _, _ ->
-                addSupportingItem(vm.secondFacilityAdapter, ResUtil.getString(R.string.partake_communal_facilities))
+            viewModel.secondFacilityAdapter.setItemClickListener { _, _ ->
+                addSupportingItem(viewModel.secondFacilityAdapter, getString(R.string.partake_communal_facilities))
             }
 
-            facilitiesRecycler.adapter = vm.secondFacilityAdapter
+            facilitiesRecycler.adapter = viewModel.secondFacilityAdapter
 
 
             val roommateRecycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).descriptionInclude.roommateRecycler
@@ -594,16 +596,16 @@ class OwnerEditRentalHousingActivity :
             roommateRecycler.layoutManager = LayoutManagers.gridVertical(3).create(roommateRecycler)
             if (roommateRecycler.itemDecorationCount == 0) {
                 roommateRecycler.addItemDecoration(
-                    DividerFactory.grid(10.0, ResUtil.getColor(R.color.Transparent), 3)
+                    DividerFactory.grid(10.0, getColor(R.color.Transparent), 3)
                         .build(roommateRecycler)
                 )
             }
 
-            vm.tenantConditionAdapter.setItemClickListener { _, _ ->
-                addSupportingItem(vm.tenantConditionAdapter, ResUtil.getString(R.string.partake_roommate_requirements))
+            viewModel.tenantConditionAdapter.setItemClickListener { _, _ ->
+                addSupportingItem(viewModel.tenantConditionAdapter, getString(R.string.partake_roommate_requirements))
             }
 
-            roommateRecycler.adapter = vm.tenantConditionAdapter
+            roommateRecycler.adapter = viewModel.tenantConditionAdapter
         }
 
     }
@@ -612,11 +614,11 @@ class OwnerEditRentalHousingActivity :
         val llOther =  findViewById<LinearLayoutCompat>(R.id.lLayout_other)
         val button = TextView(this@OwnerEditRentalHousingActivity).apply {
             textSize = 13f
-            setTextColor(ResUtil.getColor(R.color.Blue_2E94F1))
-            text = ResUtil.getString(R.string.partake_one_key_input)
+            setTextColor(getColor(R.color.Blue_2E94F1))
+            text = getString(R.string.partake_one_key_input)
             layoutParams = LinearLayoutCompat.LayoutParams(
                 ScreenUtil.dp2px(85f), ScreenUtil.dp2px(30f))
-            background = ResUtil.getDrawable(R.drawable.shape_solid_white_15r)
+            background = getDrawable(R.drawable.shape_solid_white_15r)
             gravity = Gravity.CENTER
         }
         // The container is centred so the injected button, sized 85×30 dp, sits in the middle.

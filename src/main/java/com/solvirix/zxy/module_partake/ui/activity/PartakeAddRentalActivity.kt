@@ -51,11 +51,11 @@ class PartakeAddRentalActivity : Hilt_PartakeAddRentalActivity<PartakeActivityAd
                 .create(this)
             val adapter: BaseAdapter<HouseListBean, PartakeItemAddRentalBinding> = PartakeAddRentalAdapter()
             adapter.apply {
-                data = list
+                data = list.toMutableList()
                 // A click only passes the chosen house to the view model. Nothing here closes the
                 // screen or gives other feedback.
                 setItemClickListener { v, bean ->
-                    viewModel.setSelectedHouse(bean)
+                    viewModel.selectedHouse = bean
                 }
             }
             this.adapter = adapter

@@ -91,7 +91,7 @@ class PartakeSubscribeActivity : Hilt_PartakeSubscribeActivity<PartakeActivitySu
         })
         // Back asks for confirmation rather than closing, since the chosen time is not saved.
         mViewModel.events.backEvent().observe(this, {
-            buildTipDialog.showDialog(this)
+            buildTipDialog.show(this)
         })
     }
 

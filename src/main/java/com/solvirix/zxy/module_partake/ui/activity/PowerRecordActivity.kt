@@ -7,7 +7,8 @@ import androidx.lifecycle.Observer
 import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.common.base.util.res.ResUtil
+import app.binding.helper.getColor
+import app.util.common.getText
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
 import com.solvirix.zxy.library_base.customview.SHENTabView
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
@@ -47,7 +48,7 @@ class PowerRecordActivity : Hilt_PowerRecordActivity<PartakeActivityPowerRecordB
         ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isFullScreen = false)
         // Only type 2 shows the "more" action, and it also moves periodIndex to 2.
         if (type == 2) {
-            viewModel.moreColor.set(ResUtil.getColor(R.color.White))
+            viewModel.moreColor.set(getColor(R.color.White))
             viewModel.moreText.set("受理发票")
             viewModel.moreVisibility.set(View.VISIBLE)
             viewModel.periodIndex.set(type)
@@ -83,16 +84,16 @@ class PowerRecordActivity : Hilt_PowerRecordActivity<PartakeActivityPowerRecordB
                     // matches none of them loads nothing. Every match reloads the same type, so
                     // the period itself is not passed here.
                     when (it) {
-                        ResUtil.getText(R.string.partake_date_period_now) -> {
+                        getText(R.string.partake_date_period_now) -> {
                             viewModel.loadListData(type)
                         }
-                        ResUtil.getText(R.string.partake_date_period_seven) -> {
+                        getText(R.string.partake_date_period_seven) -> {
                             viewModel.loadListData(type)
                         }
-                        ResUtil.getText(R.string.partake_date_period_thirty) -> {
+                        getText(R.string.partake_date_period_thirty) -> {
                             viewModel.loadListData(type)
                         }
-                        ResUtil.getText(R.string.partake_date_period_all) -> {
+                        getText(R.string.partake_date_period_all) -> {
                             viewModel.loadListData(type)
                         }
                     }
@@ -104,12 +105,12 @@ class PowerRecordActivity : Hilt_PowerRecordActivity<PartakeActivityPowerRecordB
         when (type) {
             1 -> {
                 binding.powerRecordMoney.text = "支出：75.2元"
-                viewModel.title2.set(ResUtil.getText(R.string.partake_power_record_use))
+                viewModel.title2.set(getText(R.string.partake_power_record_use))
 
             }
             2 -> {
                 binding.powerRecordMoney.text = "收入：75.2元"
-                viewModel.title2.set(ResUtil.getText(R.string.partake_power_record_charge))
+                viewModel.title2.set(getText(R.string.partake_power_record_charge))
 
             }
         }

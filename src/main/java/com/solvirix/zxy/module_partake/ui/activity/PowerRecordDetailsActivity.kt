@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
-import app.common.base.util.res.ResUtil
+import app.util.common.getText
 import app.binding.helper.ScreenUtil
 import app.ui.pay.ColorClickableSpan
 import com.solvirix.zxy.library_base.dialog.Tip3Dialog
@@ -69,7 +69,7 @@ class PowerRecordDetailsActivity : Hilt_PowerRecordDetailsActivity<PartakeActivi
     override fun initView() {
         super.initView()
         ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isFullScreen = false)
-        viewModel.title2.set(ResUtil.getText(R.string.partake_order_details_info))
+        viewModel.title2.set(getText(R.string.partake_order_details_info))
         viewModel.recordType.set(payMode)
         // floor(random * 2) is always 0 or 1 because random is below 1. That picks 1 or 2 with
         // equal odds, so the label can change on every open.

@@ -139,7 +139,7 @@ class QrCodeApplyActivity : Hilt_QrCodeApplyActivity<PartakeActivityQeCodeApplyB
                         tipDialog.dismiss()
                     }
                 })
-                .build().showDialog(this)
+                .build().show(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

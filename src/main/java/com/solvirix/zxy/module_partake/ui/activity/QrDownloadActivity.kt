@@ -13,7 +13,7 @@ import com.solvirix.zxy.module_partake.viewmodel.QrDownloadViewModel
 import com.luck.picture.lib.tools.ScreenUtils
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.util.common.colorOf
+import app.util.common.getColor
 import app.common.base.databinding.BR
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -93,8 +93,8 @@ class QrDownloadActivity : Hilt_QrDownloadActivity<PartakeActivityQrDownloadBind
             .setConfirmText(getString(R.string.confirm1))
             .setContentSize(18f)
             .setButtonSize(18f)
-            .setLeftTextColor(colorOf(R.color.Gray_0D1C3C))
-            .setRightTextColor(colorOf(R.color.Blue_0095FF))
+            .setLeftTextColor(getColor(R.color.Gray_0D1C3C))
+            .setRightTextColor(getColor(R.color.Blue_0095FF))
             .setWindowWidth(ScreenUtils.getScreenWidth(this) * 4 / 5)
             .setListener(object : TipDialog.TipDialogListener {
                 override fun onLeftClick(tipDialog: TipDialog) {
@@ -104,7 +104,7 @@ class QrDownloadActivity : Hilt_QrDownloadActivity<PartakeActivityQrDownloadBind
                 override fun onRightClick(tipDialog: TipDialog) {
                     // Deletion is requested only on confirm; the list itself is not changed here,
                     // so the result has to come back through the ViewModel.
-                    vm.delPayCodeDownloadHistory(device.id)
+                    viewModel.delPayCodeDownloadHistory(device.id)
                     tipDialog.dismiss()
                 }
             })
@@ -117,8 +117,8 @@ class QrDownloadActivity : Hilt_QrDownloadActivity<PartakeActivityQrDownloadBind
     override fun initData() {
         super.initData()
         // A missing extra gives id 0, and loadDevices still runs with it.
-        vm.pickDeviceId = intent.getLongExtra("intent_id", 0L)
-        vm.loadDevices()
+        viewModel.pickDeviceId = intent.getLongExtra("intent_id", 0L)
+        viewModel.loadDevices()
     }
 
     /**
@@ -133,7 +133,7 @@ class QrDownloadActivity : Hilt_QrDownloadActivity<PartakeActivityQrDownloadBind
      */
     override fun observeLiveData() {
         super.observeLiveData()
-        vm.liveDataHolder.deviceListEvent.observe(this, Observer<List<PickDeviceQRBean>> {
+        viewModel.liveDataHolder.deviceListEvent.observe(this, Observer<List<PickDeviceQRBean>> {
             updateDevices(it)
         })
     }
@@ -146,7 +146,7 @@ class QrDownloadActivity : Hilt_QrDownloadActivity<PartakeActivityQrDownloadBind
         if (list.size > 0) {
             // Page 1 means a fresh load, so old rows are dropped before appending; later pages
             // append to what is already shown.
-            if (vm.page == 1 && devices.size > 0) {
+            if (viewModel.page == 1 && devices.size > 0) {
                 devices.clear()
             }
             devices.addAll(list)

@@ -36,7 +36,7 @@ class RealNameAuthenticationActivity  :
     override fun initView() {
         super.initView()
         ToolbarHelper.initStatusBar(this, this, R.color.Blue_2E94F1, false)
-        vm.openAuthCommand.set(stringOf(R.string.partake_entry_certification))
+        viewModel.openAuthCommand.set(stringOf(R.string.partake_entry_certification))
     }
 
     override fun initData() {
@@ -56,9 +56,9 @@ class RealNameAuthenticationActivity  :
         super.observeLiveData()
         // The type is pushed into the ViewModel here because initData has already read it from the
         // intent by this point.
-        vm.intentType.set(certType)
-        vm.events.showIdTypePopupEvent.observe(this, CertificateTypeObserver(vm, this))
-        vm.events.showDatePickerEvent.observe(this, DatePickerObserver(vm, this))
+        viewModel.intentType.set(certType)
+        viewModel.events.showIdTypePopupEvent.observe(this, CertificateTypeObserver(vm, this))
+        viewModel.events.showDatePickerEvent.observe(this, DatePickerObserver(vm, this))
     }
 
     override fun observeEvents() {
@@ -85,7 +85,7 @@ class RealNameAuthenticationActivity  :
             100 -> {
                 if (data != null) {
                     val name = data.getStringExtra("intent_name")
-                    vm.nationality.set(name)
+                    viewModel.nationality.set(name)
                 }
             }
         }
@@ -147,7 +147,7 @@ class RealNameAuthenticationActivity  :
                 }
             }
 
-            dialog.showDialog(activity)
+            dialog.show(activity)
 
         }
     }

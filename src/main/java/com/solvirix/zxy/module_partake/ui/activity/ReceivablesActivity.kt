@@ -9,7 +9,7 @@ import com.solvirix.zxy.module_partake.databinding.PartakeActivityReceivablesBin
 import com.solvirix.zxy.module_partake.viewmodel.ReceivablesViewModel
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.util.common.colorOf
+import app.util.common.getColor
 import app.common.base.databinding.BR
 import app.partake.bill.BillTextProvider
 import dagger.hilt.android.AndroidEntryPoint
@@ -51,14 +51,14 @@ class ReceivablesActivity  :
                 LayoutManagers.verticalLinear().create(this)
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.createHorizontalDivider(1.0, colorOf(R.color.Divider)).createItemDecoration(this)
+                    DividerFactory.createHorizontalDivider(1.0, getColor(R.color.Divider)).createItemDecoration(this)
                 )
             }
 
             // The adapter belongs to the ViewModel, so it keeps its data across activity
             // recreation; setData resets it each time.
-            val adapter = vm.adapter
-            val feeTypeName = BillTextProvider.typeName(feeType)
+            val adapter = viewModel.adapter
+            val feeTypeName = BillTextProvider.getFeeName(feeType)
             // The list is fixed at eight placeholder rows, numbered 1 to 8, each carrying the same
             // fee type name from BillTextProvider.
             adapter.setData(

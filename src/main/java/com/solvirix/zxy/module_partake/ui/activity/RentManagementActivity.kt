@@ -9,7 +9,7 @@ import com.solvirix.zxy.module_partake.databinding.PartakeActivityRentManagement
 import com.solvirix.zxy.module_partake.viewmodel.RentManagementViewModel
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.util.common.colorOf
+import app.util.common.getColor
 import app.common.base.databinding.BR
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -48,13 +48,13 @@ class RentManagementActivity  :
             // The guard stops repeated setup from adding a second divider.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.createHorizontalDivider(1.0, colorOf(R.color.Divider)).createItemDecoration(this)
+                    DividerFactory.createHorizontalDivider(1.0, getColor(R.color.Divider)).createItemDecoration(this)
                 )
             }
 
             // The adapter is owned by the ViewModel and is reset here to two identical placeholder
             // rows.
-            val adapter = vm.receivablesAdapter
+            val adapter = viewModel.receivablesAdapter
             adapter.setData(
                 listOf<EmptyDataBean>(
                     EmptyDataBean(1, "", 1, ""),

@@ -127,11 +127,11 @@ class ReturnBackDetailsActivity :
         // The show-dialog and cancel events open the same confirmation dialog, and a new dialog is
         // built each time.
         viewModel.events.showDialogEvent().observe(this, {
-            createCancelDialog().showDialog(this)
+            createCancelDialog().show(this)
         })
 
         viewModel.events.cancelEvent().observe(this, {
-            createCancelDialog().showDialog(this)
+            createCancelDialog().show(this)
         })
 
     }

@@ -87,7 +87,7 @@ class ReturnBackHistoryActivity :
                     ).toString())
                     dismiss()
                 }
-            }.showDialog(this)
+            }.show(this)
         })
 
         viewModel.events.tenantPopupEvent().observe(this, {map->

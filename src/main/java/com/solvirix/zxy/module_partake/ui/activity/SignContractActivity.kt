@@ -135,7 +135,7 @@ class SignContractActivity : Hilt_SignContractActivity<com.solvirix.zxy.module_p
                     bean.signatureImageBase64 = "data:image/png;base64,${BitmapUtils.bitmapToBase64(it)}"
                     mViewModel.createContract(bean)
                 }
-                dialog.showDialog(this@SignContractActivity)
+                dialog.show(this@SignContractActivity)
             }
         }
     }

@@ -69,7 +69,7 @@ class TransferActivity : Hilt_TransferActivity<PartakeActivityTransferBinding, T
                     // repository; the partner case uses fixed text.
                     ImageLoader2.loadImage(mViewModel.repository.getHeadPhoto(), mBinding.mainOperator.personalHeadPhoto)
                     mBinding.mainOperator.operatorName.text = "主营人"
-                    mBinding.mainOperator.personalName.text = mViewModel.repository.getUserName()
+                    mBinding.mainOperator.personalName.text = mViewModel.repository.getNickname()
                     //隐藏删除按钮
                     mBinding.mainOperator.operatorIv.visibility = View.GONE
                 }
@@ -97,7 +97,7 @@ class TransferActivity : Hilt_TransferActivity<PartakeActivityTransferBinding, T
             when (intentType) {
                 5 -> {
                     ImageLoader2.loadImage(mViewModel.repository.getHeadPhoto(), mBinding.operatorSender.personalHeadPhoto)
-                    mBinding.operatorSender.personalName.text = mViewModel.repository.getUserName()
+                    mBinding.operatorSender.personalName.text = mViewModel.repository.getNickname()
                 }
 
                 6 -> {

@@ -44,7 +44,7 @@ class TreatyDetailsActivity :
                     when (actionType) {
                         "解散" -> {
                             //解散
-                            createTipDialog(2).showDialog(this)
+                            createTipDialog(2).show(this)
                         }
                         "开具发票" -> {}
                         "分成变更" -> {
@@ -60,7 +60,7 @@ class TreatyDetailsActivity :
                     }
                 }
                 15 -> {
-                    createTipDialog(3).showDialog(this)
+                    createTipDialog(3).show(this)
                 }
                 18 -> {
                     when (actionType) {
@@ -200,7 +200,7 @@ class TreatyDetailsActivity :
             // in initView matches neither branch unless it is changed.
             when (mViewModel.moreText.get().toString()) {
                 "取消合伙" -> {
-                    createTipDialog(1).showDialog(this)
+                    createTipDialog(1).show(this)
                 }
                 "修改记录" -> {}
             }

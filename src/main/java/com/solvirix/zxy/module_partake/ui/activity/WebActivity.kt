@@ -133,7 +133,7 @@ class WebActivity : Hilt_WebActivity<com.solvirix.zxy.module_partake.databinding
                             2 -> { LiveDataBusPoster.postIntentToContractList(true) }
                         }
                     }
-                    bottomSignDialog.showDialog(this)
+                    bottomSignDialog.show(this)
                 } else {
                     val bundle = Bundle()
                     bundle.putInt("intent_type", intentType)

@@ -90,6 +90,11 @@ class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeFragmentHomeBinding,
             }
         }
 
+        // 切换共享电 / 出租房源页面，菜单按钮打开服务弹窗
+        binding.electricTab.setOnClickListener { showTab(2) }
+        binding.rentalTab.setOnClickListener { showTab(1) }
+        binding.serviceMenu.setOnClickListener { viewModel.clickListener.execute(it) }
+
         // The tab click runs 100 ms later instead of straight away. Type 1 and any unknown value
         // select the rental tab, and 2 selects the electric tab.
         MainThreadPoster.postDelayed({
@@ -105,6 +110,13 @@ class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeFragmentHomeBinding,
                 }
             }
         }, 100L)
+    }
+
+    private fun showTab(type: Int) {
+        viewModel.saveZxType(type)
+        binding.electricBigTxt.visibility = if (type == 2) View.VISIBLE else View.GONE
+        binding.rentalBigTxt.visibility = if (type == 1) View.VISIBLE else View.GONE
+        fragmentSwitcher.showFragment(if (type == 1) RentalFragment::class.java.name else ElectricFragment::class.java.name)
     }
 
     override fun observeData() {

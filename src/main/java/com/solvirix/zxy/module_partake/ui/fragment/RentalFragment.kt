@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.ui.divider.DividerFactory
+import app.util.common.getColor
 import app.binding.helper.MainThreadPoster
 import app.common.base.databinding.BR
 import app.partake.injection.StatusChangeHandler
@@ -124,7 +125,7 @@ class RentalFragment : Hilt_RentalFragment<com.solvirix.zxy.module_partake.datab
         // A new adapter is built for every update, so listeners always see the current role.
         val mAdapter = RenterAdapter(role).apply {
             setData(data)
-            listener = object : RenterAdapter.OnItemActionListener {
+            setOnItemActionListener(object : RenterAdapter.OnItemActionListener {
                 override fun onPublishClick() {
                     this@RentalFragment.startActivity(OwnerAddRentalHousingActivity::class.java)
                 }
@@ -136,7 +137,7 @@ class RentalFragment : Hilt_RentalFragment<com.solvirix.zxy.module_partake.datab
                     buildingPopup.setSelectedItem(position)
                     buildingPopup.showDropDown(view, 0, 0)
                 }
-            }
+            })
         }
         binding.rv.adapter = mAdapter
     }

@@ -113,7 +113,7 @@ class BusinessInformationViewModel @ViewModelInject constructor(
 
     fun loadShopAccounts(refreshLayout: RefreshLoadLayout? = null) {
         launchOnlyResult({
-            val body = repository.getAllShopAccount(repository.getUserId())
+            val body = repository.mClient.getAllShopAccount(repository.getUserId())
             // Success path: a non-empty server list gets the draft appended before it reaches the
             // adapter.
             parsDataListTyped(body, QueryMerchantInfoBean::class.java, { _, _, dataBean ->
@@ -149,7 +149,7 @@ class BusinessInformationViewModel @ViewModelInject constructor(
             })
         }, {
             refreshLayout?.finishRefreshLoad(1)
-        }, isShowToast = false)
+        }, isShowError = false)
     }
 
 

@@ -70,8 +70,8 @@ constructor(val repository: PartakeRemoteRepository) :
                         liveDataHolder.contractPdf.postValue(contractPdfBean)
                         // Only for user type 2 with no contract data, logonBestpay is reset to 0
                         // on the cached user info.
-                        if (repository.getUserInfo().type == 2) {
-                            repository.getUserInfo().logonBestpay = 0
+                        if (repository.getLoginInfo().type == 2) {
+                            repository.getLoginInfo().logonBestpay = 0
                         }
                     }
                     ToastUtils.toaster(message)

@@ -65,8 +65,8 @@ class MerchantsMovingInViewModel @ViewModelInject constructor(
         }
         // Only users of type 2 get extra bundle values; everyone else opens the page with
         // intent_type 1 alone.
-        if (repository.getUserInfo().type == 2) {
-            when (repository.getUserInfo().logonBestpay) {
+        if (repository.getLoginInfo().type == 2) {
+            when (repository.getLoginInfo().logonBestpay) {
                 1 -> {
                     // 有草稿数据时带上标记
                     val draftData = UserDataCache().draftMerchantsCheckin
@@ -78,7 +78,7 @@ class MerchantsMovingInViewModel @ViewModelInject constructor(
                 2 -> {
                     intentBundle.putInt("intent_type", 2)
                     // A missing shopAuthId is sent as 0 rather than left out.
-                    intentBundle.putLong("intent_id", repository.getUserInfo().shopAuthId ?: 0)
+                    intentBundle.putLong("intent_id", repository.getLoginInfo().shopAuthId ?: 0)
                 }
             }
         }

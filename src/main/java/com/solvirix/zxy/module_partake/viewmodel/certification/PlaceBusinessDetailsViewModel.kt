@@ -72,7 +72,7 @@ class PlaceBusinessDetailsViewModel @ViewModelInject constructor(val repository:
                     result?.apply { bindMerchantDetail(this) }
                 }, { _, msg, show ->
                     if (show) {
-                        ToastUtils.instance.showMessage(msg)
+                        ToastUtils.showMessage(msg)
                     }
                 })
             }
@@ -146,14 +146,14 @@ class PlaceBusinessDetailsViewModel @ViewModelInject constructor(val repository:
      */
     fun bindMerchantDetail(bean: QueryMerchantDetailBean) {
         //总收入
-        bean.totalIncome?.apply { totalIncome.set(NumberParser.instance.formatDouble(this, 2)) }
+        bean.totalIncome?.apply { totalIncome.set(NumberParser.formatDouble(this, 2)) }
         //总交易量
         bean.tradeCount?.apply { tradeCount.set(this.toInt().toString()) }
         //今日收入
-        bean.todayIncome?.apply { todayIncome.set(NumberParser.instance.formatDouble(this, 2)) }
+        bean.todayIncome?.apply { todayIncome.set(NumberParser.formatDouble(this, 2)) }
         bean.todayTradeCount?.apply { todayTradeCount.set(this.toString()) }
         //分享收入 : 我的
-        bean.myTotalIncome?.apply { myTotalIncome.set(NumberParser.instance.formatDouble(this, 2)) }
+        bean.myTotalIncome?.apply { myTotalIncome.set(NumberParser.formatDouble(this, 2)) }
         //分成比例 : 应该是 % , 如果不是,人为添加一个 %
         bean.shareRatio?.apply {
             if (contains("%")) {
@@ -162,6 +162,6 @@ class PlaceBusinessDetailsViewModel @ViewModelInject constructor(val repository:
                 shareRatio.set((bean.shareRatio!!.toDouble() * 100).toString() + "%")
             }
         }
-        bean.myTodayIncome?.apply { myTodayIncome.set(NumberParser.instance.formatDouble(this, 2)) }
+        bean.myTodayIncome?.apply { myTodayIncome.set(NumberParser.formatDouble(this, 2)) }
     }
 }

@@ -348,13 +348,13 @@ class ShopDetailsViewModel @ViewModelInject constructor(val repository: PartakeR
         detailAddress.set(it.detailAddress)
         applyTime.set(it.applyTime)
         it.totalIncome?.let {
-            totalIncomeText.set(NumberParser.instance.formatDouble(it, 2))
+            totalIncomeText.set(NumberParser.formatDouble(it, 2))
             // The formatted string is cached so that toggleDetailClick can restore it after
             // masking. For example, 12.5 formatted to 2 decimals is stored as the displayed text.
             totalIncome = totalIncomeText.get().toString()
         }
         it.todayIncome?.let {
-            todayIncomeText.set(NumberParser.instance.formatDouble(it, 2))
+            todayIncomeText.set(NumberParser.formatDouble(it, 2))
             todayIncome = todayIncomeText.get().toString()
         }
         it.tradeCount?.let {

@@ -95,7 +95,7 @@ class TransactionDetailsViewModel @ViewModelInject constructor(val repository: P
         launchGo({
 
             val data =
-                repository.submitTransaction(
+                repository.submitTransactionInfo(
                     repository.getToken(),
                    tradeRecord
                 )

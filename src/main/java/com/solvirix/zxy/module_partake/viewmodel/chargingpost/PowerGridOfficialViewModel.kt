@@ -25,9 +25,9 @@ class PowerGridOfficialViewModel @ViewModelInject constructor(
     }
 
     init {
-        backIcon.set(app.common.core.base.resources.drawable(R.mipmap.back_white))
-        titleColor.set(app.common.core.base.resources.color(R.color.White))
-        backgroundWhite.set(app.common.core.base.resources.drawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
+        backIcon.set(app.util.common.getDrawable(R.mipmap.back_white))
+        titleColor.set(app.util.common.getColor(R.color.White))
+        backgroundWhite.set(app.util.common.getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
         title2.set("查看电网官方流程")
     }
 

@@ -75,7 +75,7 @@ class AcceptInvoiceDetailsViewModel @ViewModelInject constructor(
         map["url"] = receiptUrl.get() ?: ""
         launchGo({
             val token: String = repository.getToken()
-            val response = repository.businessOrderReceipt(token, map)
+            val response = repository.mClient.businessOrderReceipt(token, map)
             response.parsData(InvoiceDetailsBean::class.java, { code, msg, data ->
                 //发布订单状态变更事件
                 LiveDataBusPoster.postElectricUsageFinishOrderChange(ElectricOrderStatusChangeBean(orderId, "", ""))
@@ -96,7 +96,7 @@ class AcceptInvoiceDetailsViewModel @ViewModelInject constructor(
         map.put("orderId", orderId)
         launchGo({
             val token: String = repository.getToken()
-            val response = repository.getBusinessOrderReceipt(token, map)
+            val response = repository.mClient.getBusinessOrderReceipt(token, map)
             response.parsData(InvoiceDetailsBean::class.java, { code, msg, bean ->
                 invoiceDetailsBean = bean
                 updateDetails(bean)

@@ -385,7 +385,7 @@ class ElectricConfirmEqViewModel @ViewModelInject constructor(val repository: Pa
         }
         launchGo({
             var bean = repository.submitPlaceCollect(
-                repository.token,
+                repository.getToken(),
                 param
             )
             bean.parsDataNotData(
@@ -541,10 +541,10 @@ class ElectricConfirmEqViewModel @ViewModelInject constructor(val repository: Pa
                 deviceCode = deviceSn
             }
             // The coordinate pair is read as latitude at index 0 and longitude at index 1.
-            param.longitude = repository.currentLocation().baiduLatLon[1]
-            param.latitude = repository.currentLocation().baiduLatLon[0]
+            param.longitude = repository.getLocation().baiduLatLon[1]
+            param.latitude = repository.getLocation().baiduLatLon[0]
             val bean = repository.queryDeviceByParam(
-                repository.token, param
+                repository.getToken(), param
             )
 
             // Errors are shown only when the response asks for it; a null result on success binds

@@ -65,7 +65,7 @@ class ElectricEqReportRepairViewModel @ViewModelInject constructor(
         addressField.set(order?.detailAddress.orEmpty())
         chargeNameField.set(order?.chargeName.orEmpty())
         installLocationField.set(order?.installLocation.orEmpty())
-        contactField.set(repository.getContactName())
+        contactField.set(repository.getNickname())
         phoneField.set(repository.getPhone())
     }
     val submitCommand: BindingCommand<View> = BindingCommand(object : BindingConsumer<View> {

@@ -103,8 +103,8 @@ class ElectricMyCollectionViewModel @ViewModelInject constructor(val repository:
         launchGo(
             {
                 val submitLocationBean = SubmitLocationBean().apply {
-                    latitude = repository.getUserInfo().baiduLatLon[0]
-                    longitude = repository.getUserInfo().baiduLatLon[1]
+                    latitude = repository.getLoginInfo().baiduLatLon[0]
+                    longitude = repository.getLoginInfo().baiduLatLon[1]
                 }
                 // The request is built from the user's stored coordinates, index 0 as latitude and
                 // index 1 as longitude; a list shorter than two throws before the call is sent.

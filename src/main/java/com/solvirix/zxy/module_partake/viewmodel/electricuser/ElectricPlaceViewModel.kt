@@ -170,8 +170,8 @@ class ElectricPlaceViewModel @ViewModelInject constructor(val repository: Partak
         val placeInfo = PlaceInfoBean()
         // baiduLatLon holds latitude at index 0 and longitude at index 1, so the indices are
         // swapped relative to the assignment order.
-        placeInfo.longitude = repository.getLocationInfo().baiduLatLon[1]
-        placeInfo.latitude = repository.getLocationInfo().baiduLatLon[0]
+        placeInfo.longitude = repository.getLocation().baiduLatLon[1]
+        placeInfo.latitude = repository.getLocation().baiduLatLon[0]
         placeInfo.id = placeId
         launchGo({
             // Only the first place in the response is shown; an empty or null list leaves every

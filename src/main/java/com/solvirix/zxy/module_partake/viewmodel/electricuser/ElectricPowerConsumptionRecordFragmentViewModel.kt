@@ -88,12 +88,12 @@ class ElectricPowerConsumptionRecordFragmentViewModel @ViewModelInject construct
                     adapter.addData(data?.pageInfo?.list ?: ArrayList())
                 }
                 // 0 ends the refresh/load as successful, 1 as failed
-                loadLayout?.finishLoading(0)
+                loadLayout?.finishRefreshLoad(0)
             }, { code, message, data ->
-                loadLayout?.finishLoading(1)
+                loadLayout?.finishRefreshLoad(1)
             })
         }, {
-            loadLayout?.finishLoading(1)
+            loadLayout?.finishRefreshLoad(1)
         }, isShowDialog = loadLayout == null)
     }
 

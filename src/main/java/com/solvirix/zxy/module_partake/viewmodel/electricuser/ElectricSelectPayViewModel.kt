@@ -190,13 +190,13 @@ class ElectricSelectPayViewModel @ViewModelInject constructor(val repository: Pa
 
     private fun createOrderWithPay(payAmount : Double, payMethod: SelectPaymentMethodBean,list: List<useElectricTimeBean>){
         val bean = SubmitCreateOrderPayBean()
-        bean.operator = repository.getOperatorName()
+        bean.operator = repository.getNickname()
         bean.phone = repository.getPhone()
         bean.setPremisesDeviceId(premisesDeviceId)
         bean.setUseElectricTimeTypeJsonArray(list)
         bean.setPayScene("ZXY_APP")
         // The amount is formatted with two decimals before it is sent.
-        bean.setTradeAmt(NumberParser.instance.formatDouble(payAmount,2))
+        bean.setTradeAmt(NumberParser.formatDouble(payAmount,2))
         // Any type other than the two known labels is sent as TENPAY.
         bean.setTradeType(
             when (payMethod.type) {
@@ -317,7 +317,7 @@ class ElectricSelectPayViewModel @ViewModelInject constructor(val repository: Pa
             // clears the flag.
             postPayFinishedEvents()
             paying = false
-        }, isShowDialog = false, isShowErrorToast = false)
+        }, isShowDialog = false, isShowError = false)
 
     }
 
@@ -370,13 +370,13 @@ class ElectricSelectPayViewModel @ViewModelInject constructor(val repository: Pa
 
     private fun rechargeOrderWithPay(payAmount: Double, method: SelectPaymentMethodBean) {
         val bean = SubmitRechargeOrderPayBean()
-        bean.operator = repository.getOperatorName()
+        bean.operator = repository.getNickname()
         bean.phone = repository.getPhone()
         bean.setOrderId(orderId.toString())
         // Recharge is tied to the existing order by orderId, sent as a string.
         bean.setPayScene("ZXY_APP")
         // The amount is formatted with two decimals before it is sent.
-        bean.setTradeAmt(NumberParser.instance.formatDouble(payAmount,2))
+        bean.setTradeAmt(NumberParser.formatDouble(payAmount,2))
         bean.setTradeType(
             when (method.type) {
                 "支付宝" -> "ALIPAY"

@@ -319,7 +319,7 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
                             is String -> applyUploadedFile(localMediaKey, index, UploadFileBean(any))
                             is MultipartBody -> {
                                 val responseBody =
-                                    repository.uploadBody(repository.getPartakeToken(), any, "YI_ZHI_FU")
+                                    repository.uploadBody(repository.getToken(), any, "YI_ZHI_FU")
                                 responseBody.parsData(UploadFileBean::class.java, { code, message, bean ->
                                     bean?.also {
                                         applyUploadedFile(localMediaKey, index, it)
@@ -371,7 +371,7 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
             if (authType == 1) {
                 newRequest.shopAuthId = null
             }
-            val response = repository.getPartakeToken().let { repository.submitMerchantInfo(it, newRequest) }
+            val response = repository.getToken().let { repository.submitMerchantInfo(it, newRequest) }
             response.parsDataNotData({ _, _ ->
                 ActivityStack.findActivity(MerchantInfoFillDetailsActivity::class.java)?.let {
                     if (it is MerchantInfoFillDetailsActivity) {
@@ -419,7 +419,7 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
             if (authType == 1) {
                 newRequest.shopAuthId = null
             }
-            val response = repository.getPartakeToken().let { repository.submitMerchantData(it, newRequest) }
+            val response = repository.getToken().let { repository.submitMerchantData(it, newRequest) }
             response.parsDataNotData({ _, _ ->
                 ActivityStack.findActivity(MerchantInfoFillDetailsActivity::class.java)?.let {
                     if (it is MerchantInfoFillDetailsActivity) {
@@ -463,7 +463,7 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
             if (authType == 1) {
                 newRequest.shopAuthId = null
             }
-            val response = repository.getPartakeToken().let { repository.updateMerchantInfo(it, newRequest) }
+            val response = repository.getToken().let { repository.updateMerchantInfo(it, newRequest) }
             response.parsDataNotData({ _, _ ->
                 ActivityStack.findActivity(MerchantInfoFillDetailsActivity::class.java)?.let {
                     if (it is MerchantInfoFillDetailsActivity) {

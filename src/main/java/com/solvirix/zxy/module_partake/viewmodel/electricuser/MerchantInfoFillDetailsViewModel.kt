@@ -384,7 +384,7 @@ class MerchantInfoFillDetailsViewModel @ViewModelInject constructor(
 
             if (merchantType == "company") {
                 merchantInfo.companyName = companyName.get()
-                NumberParser.instance.parseDoubleSafe(registeredCapital.get() ?: "0")
+                NumberParser.parseDoubleSafe(registeredCapital.get() ?: "0")
             }
 
         }

@@ -264,8 +264,8 @@ class MerchantInfoFillViewModel @ViewModelInject constructor(val repository: Par
                     merchantInfo.detailAddressProvinceName = selectedAddress?.provinceName
                     merchantInfo.detailAddressCityName = selectedAddress?.cityName
                     merchantInfo.detailAddressDistrictName = selectedAddress?.districtName
-                    merchantInfo.latitude = NumberParser.instance.parseDoubleSafe(selectedAddress?.latitude)
-                    merchantInfo.longitude = NumberParser.instance.parseDoubleSafe(selectedAddress?.longitude)
+                    merchantInfo.latitude = NumberParser.parseDoubleSafe(selectedAddress?.latitude)
+                    merchantInfo.longitude = NumberParser.parseDoubleSafe(selectedAddress?.longitude)
                     // Index 0 cannot be out of range here because the branch above rejects an
                     // empty environmentPics first.
                     merchantInfo.businessEnvironmentPicLocalMedia = environmentPics[0]//门头照

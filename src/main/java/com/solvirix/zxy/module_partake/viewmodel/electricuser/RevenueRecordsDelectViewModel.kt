@@ -80,7 +80,7 @@ class RevenueRecordsDelectViewModel @ViewModelInject constructor(
                 if (isShowErrorToast)
                     ToastUtils.showMessage(msg)
             })
-        }, showDialog = true)
+        }, isShowDialog = true)
     }
 
 

@@ -78,7 +78,7 @@ class RevenueRecordsFragmentViewModel @ViewModelInject constructor(
      */
     fun getBusinessPermisesIdNames() {
         launchGo({
-            var result = repository.queryAll(repository.getAccessToken())
+            var result = repository.queryAll(repository.getToken())
             parsDataString(result, { code, msg, str ->
                 placeList.clear()
                 // The "0" entry is always added first, so placeList is never empty here and the
@@ -107,7 +107,7 @@ class RevenueRecordsFragmentViewModel @ViewModelInject constructor(
         // The chosen place is stored so that loadMore and refresh can reuse it; both do nothing if
         // no place was loaded yet.
         businessPremiseName.set(bean.name)
-        launchGo(someRequest = {
+        launchGo(block = {
             var data = SubmitHistoryElectricOrderBean2().apply {
                 businessPremiseId = NumberParser.parseLong(bean.idStr)
                 // The request copies pageNumber at build time, so loadMore and refresh must change
@@ -118,7 +118,7 @@ class RevenueRecordsFragmentViewModel @ViewModelInject constructor(
                 timeFlag = this@RevenueRecordsFragmentViewModel.timeFlag
             }
             liveDataHolder.submitLiveData.postValue(data)
-            var re = repository.submitHistoryOrderV2(repository.getAccessToken(), data)
+            var re = repository.submitHistoryOrderV2(repository.getToken(), data)
             parsData(re, ElectricOrderListNewBean::class.java, success = { code, msg, orderBean ->
                 orderCount.set(orderBean?.orderCount?.toString() ?: "0")
                 userMoney.set(NumberParser.formatDecimal(orderBean?.userMoney ?: 0.0, 2).toString())

@@ -67,7 +67,7 @@ class RevenueRecordsViewModel @ViewModelInject constructor(
             }, { _, msg, isNetError ->
                 if (isNetError) ToastUtils.showMessage(msg)
             })
-        }, isShowDialog = false, isShowErrorToast = false)
+        }, isShowDialog = false, isShowError = false)
     }
 
     fun getBusinessPermisesIdNames() {

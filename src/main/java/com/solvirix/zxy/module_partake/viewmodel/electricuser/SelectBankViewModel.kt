@@ -114,7 +114,7 @@ class SelectBankViewModel @ViewModelInject constructor(val repository: PartakeRe
         launchGo({
             val map = mutableMapOf<String, Any?>()
             map["bankName"] = bankName.get()
-            repository.queryWithParams(repository.token(), map).parsDataListTyped(BankBean::class.java, success = { _, _, list ->
+            repository.queryWithParams(repository.getToken(), map).parsDataListTyped(BankBean::class.java, success = { _, _, list ->
                 // 显示数据
                 adapter.data = list
                 refresh?.finishRefresh(0)
@@ -138,7 +138,7 @@ class SelectBankViewModel @ViewModelInject constructor(val repository: PartakeRe
             map["bankName"] = bankName.get()
             map["page"] = page
             map["limit"] = pageSize
-            repository.queryFilteredMap(repository.token(), map).parsData(BankListBean::class.java, success = { _, _, result ->
+            repository.queryFilteredMap(repository.getToken(), map).parsData(BankListBean::class.java, success = { _, _, result ->
                 val list = result?.list
                 if (list != null) {
                     // 显示数据

@@ -8,14 +8,14 @@ import com.solvirix.zxy.module_partake.bean.SubmitOrderIdAndOrderNoBean
  * Both outcomes clear the submit flag. postValue is used so it works from a non-main thread.
  */
 suspend fun ElectricUsageDetailsFragmentViewModel.startElectricOrder(bean: SubmitOrderIdAndOrderNoBean) {
-    val rsp = repository.submitOrderIdAndOrderNo(repository.token(), bean)
+    val rsp = repository.submitOrderIdAndOrderNo(repository.getToken(), bean)
 
     rsp.parsDataNotData({ _, _ ->
-        liveEvents.submitFlag().postValue(false)
+        liveEvents.startEvent.postValue(false)
         publishOrderStatus(bean.orderId, bean.orderNo)
 
     }, { code, msg, e ->
-        liveEvents.submitFlag().postValue(false)
+        liveEvents.startEvent.postValue(false)
         // 电源未插好
         when (code) {
             // Codes 900 and 901 go to the not-plugged event with code and message, not to a toast.
@@ -23,7 +23,7 @@ suspend fun ElectricUsageDetailsFragmentViewModel.startElectricOrder(bean: Submi
                 val notPlugged: ChargingNotPluggedBean = ChargingNotPluggedBean()
                 notPlugged.code = code
                 notPlugged.msg = msg
-                liveEvents.chargingNotPlugged().postValue(notPlugged)
+                liveEvents.chargingNotPluggedEvent.postValue(notPlugged)
             }
             else -> {
                 // Every other failure code only shows the server message.

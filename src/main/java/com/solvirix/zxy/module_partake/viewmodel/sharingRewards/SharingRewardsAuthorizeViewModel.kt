@@ -60,7 +60,7 @@ class SharingRewardsAuthorizeViewModel @ViewModelInject constructor(
      */
     fun bindWeChat() {
         launchGo({
-            val response = repository.bindMallSharingWx(repository.getToken(), bindBean!!)
+            val response = repository.submitSharingWx(repository.getToken(), bindBean!!)
             response.parsDataNotData(success = { _, _ -> openSuccessAndFinish() })
         }, isShowDialog = true)
     }

@@ -40,7 +40,7 @@ class SuggestRewardRecordFragmentViewModel @ViewModelInject constructor(val repo
             sharingRecordPostBean.setType(type)
             sharingRecordPostBean.setPage(page)
             sharingRecordPostBean.setRows(rows)
-            val body = repository.submitSharingRecord(repository.getAuthorization(), sharingRecordPostBean)
+            val body = repository.submitSharingRecord(repository.getToken(), sharingRecordPostBean)
             parsData(body,
                 SharingRewardsRecordBean::class.java, { code, msg, data ->
                     val list = data?.getList()

@@ -97,7 +97,7 @@ class SuggestRewardsDetailsViewModel @ViewModelInject constructor(
     fun setData(bean: SharingRewardsRecordDetailBean) {
         if (null != bean.payableRewardsMoney) {
             deleteAllowed.set(
-                "¥" + NumberParser.instance.formatDouble(
+                "¥" + NumberParser.formatDouble(
                     bean.payableRewardsMoney,
                     2
                 )
@@ -118,14 +118,14 @@ class SuggestRewardsDetailsViewModel @ViewModelInject constructor(
         }
         if (bean?.payRewardsMoney != null) {
             deviceId.set(
-                "¥" + NumberParser.instance.formatDouble(
+                "¥" + NumberParser.formatDouble(
                     bean.payRewardsMoney,
                     2
                 )
             )
         }
         if (bean?.tax != null) {
-            chargingPileId.set("¥" + NumberParser.instance.formatDouble(bean.tax, 2))
+            chargingPileId.set("¥" + NumberParser.formatDouble(bean.tax, 2))
         }
         if (bean?.mallOrder != null) {
             if (bean?.mallOrder?.orderCode != null) {
@@ -141,7 +141,7 @@ class SuggestRewardsDetailsViewModel @ViewModelInject constructor(
                 // Order amount goes through formatFloat while the reward amounts use formatDouble,
                 // both to two decimals, e.g. 12.5 becomes "¥12.50".
                 devDetail.set(
-                    "¥" + NumberParser.instance.formatFloat(
+                    "¥" + NumberParser.formatFloat(
                         bean.mallOrder?.amount,
                         2
                     )

@@ -20,7 +20,8 @@ import app.util.file.ProgressCallback
 import app.binding.helper.BitmapUtils
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
-import app.common.core.util.res.ResourceUtils
+import app.binding.helper.getColor
+import app.binding.helper.getDrawable
 import dagger.hilt.android.AndroidEntryPoint
 import com.orhanobut.logger.Logger
 import java.io.File
@@ -55,18 +56,18 @@ class CheckinSignAgreementActivity :
             .setCancelText(getString(R.string.cancel))
             .setConfirmText(getString(R.string.confirm))
             .setLeftTextColor(
-                ResourceUtils.getColor(R.color.Black)
+                getColor(R.color.Black)
             )
             .setRightTextColor(
-                ResourceUtils.getColor(R.color.Blue)
+                getColor(R.color.Blue)
             )
             .setContentSize(18f)
             .setContentColor(
-                ResourceUtils.getColor(R.color.Black)
+                getColor(R.color.Black)
             )
             .setTitleSize(20f)
             .setButtonSize(18f)
-            .setWindowWidth(ScreenUtil.instance.getScreenWidth(this@CheckinSignAgreementActivity) * 4 / 5)
+            .setWindowWidth(ScreenUtil.getScreenWidth(this@CheckinSignAgreementActivity) * 4 / 5)
             .setListener(object : TipDialog.TipDialogListener {
                 // Cancel closes this page without resubmitting anything.
                 override fun onLeftClick(tipDialog: TipDialog) {
@@ -84,7 +85,7 @@ class CheckinSignAgreementActivity :
                     tipDialog.dismiss()
                     finish()
                 }
-            }).build().showDialog(
+            }).build().show(
                 this@CheckinSignAgreementActivity
             )
     }
@@ -103,11 +104,11 @@ class CheckinSignAgreementActivity :
          * 设置流程栏当前步骤样式
          */
         binding.includeReleaseProcessTool.tvMerchantNumber.background =
-            ResourceUtils.getDrawable(R.mipmap.ig_ellipses_blue)
+            getDrawable(R.mipmap.ig_ellipses_blue)
 
-        binding.includeReleaseProcessTool.tvMerchantNumber.setTextColor(ResourceUtils.getColor(R.color.partake_white))
+        binding.includeReleaseProcessTool.tvMerchantNumber.setTextColor(getColor(R.color.partake_white))
 
-        binding.includeReleaseProcessTool.tvMerchantNumberHint.setTextColor(ResourceUtils.getColor(R.color.partake_color_0497FF))
+        binding.includeReleaseProcessTool.tvMerchantNumberHint.setTextColor(getColor(R.color.partake_color_0497FF))
 
         binding.agreeClick.isEnabled = true
 
@@ -147,7 +148,7 @@ class CheckinSignAgreementActivity :
                     contractPostBean.signatureImageBase64 = "data:image/png;base64," + BitmapUtils.instance.bitmapToBase64(bitmap)
                     viewModel.createContract(contractPostBean)/**生成签署合同*/
                 }
-            }.showDialog(this@CheckinSignAgreementActivity)
+            }.show(this@CheckinSignAgreementActivity)
         }
     }
 

@@ -1118,7 +1118,7 @@ class MerchantsCheckinInformationActivity :
                 }
             }
         }
-        bottomTimeDialog.showDialog(this)
+        bottomTimeDialog.show(this)
     }
 
     /**
@@ -1158,7 +1158,7 @@ class MerchantsCheckinInformationActivity :
                     }
                 }
             }.build()
-        bottomDateDialog.showDialog(this)
+        bottomDateDialog.show(this)
     }
 
 
@@ -1204,7 +1204,7 @@ class MerchantsCheckinInformationActivity :
                     mModel.saveDraft(true)
                 }
             }).build()
-        dialog.showDialog(this)
+        dialog.show(this)
     }
 
     private fun showBottomBusinessDialog(bean: IdentityInformationBean) {
@@ -1227,7 +1227,7 @@ class MerchantsCheckinInformationActivity :
             adapter.notifyDataSetChanged()
         }
         businessDataDialog = dialog
-        businessDataDialog?.showDialog(this)
+        businessDataDialog?.show(this)
     }
 
     private fun showImage(target: Any, imageView: ImageView) {

@@ -13,7 +13,8 @@ import app.common.base.util.ToolbarHelper
 import app.event.bus.LiveDataBusPoster
 import app.ui.divider.DividerFactory
 import app.common.lib.util.ext.RecyclerViewUtils
-import app.common.core.util.res.ResourceUtils
+import app.binding.helper.getColor
+import app.binding.helper.getDrawable
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -304,7 +305,7 @@ class AddAndEditChargePostActivity :
                         chargTypeAdapter.setData(typeList)
                         chargTypeAdapter.notifyDataSetChanged()
                         binding.igDownCharg.setImageDrawable(
-                            ResourceUtils.getDrawable(R.mipmap.ig_up_chargtype)
+                            getDrawable(R.mipmap.ig_up_chargtype)
                         )
                     }
                 } else {
@@ -312,7 +313,7 @@ class AddAndEditChargePostActivity :
                         chargTypeAdapter.setData(collapsedTypeList)
                         chargTypeAdapter.notifyDataSetChanged()
                         binding.igDownCharg.setImageDrawable(
-                            ResourceUtils.getDrawable(R.mipmap.ig_down_chargtype)
+                            getDrawable(R.mipmap.ig_down_chargtype)
                         )
                     }
                 }
@@ -687,11 +688,11 @@ class AddAndEditChargePostActivity :
             .setContent(title)
             .setCancelText(getString(R.string.cancel))
             .setConfirmText(getString(R.string.confirm))
-            .setLeftTextColor(ResourceUtils.getColor(R.color.Gray_0D1C3C))
-            .setRightTextColor(ResourceUtils.getColor(R.color.Red_FF0000))
+            .setLeftTextColor(getColor(R.color.Gray_0D1C3C))
+            .setRightTextColor(getColor(R.color.Red_FF0000))
             .setContentSize(13f)
-            .setTitleColor(ResourceUtils.getColor(color))
-            .setContentColor(ResourceUtils.getColor(R.color.Gray_0D1C3C))
+            .setTitleColor(getColor(color))
+            .setContentColor(getColor(R.color.Gray_0D1C3C))
             .setTitleSize(20f)
             .setButtonSize(18f)
             .setWindowWidth(ScreenUtil.getScreenWidth(this) * 4 / 5)
@@ -797,14 +798,14 @@ class AddAndEditChargePostActivity :
         if (ableSave) {
             // Comparing constantState avoids setting the background again when the same drawable
             // is already shown.
-            if (state != ResourceUtils.getDrawable(R.drawable.partake_shape_gradient_blue_00c6ff_0072ff_r30)?.constantState) {
+            if (state != getDrawable(R.drawable.partake_shape_gradient_blue_00c6ff_0072ff_r30)?.constantState) {
                 binding.tvSureSave.background =
-                    ResourceUtils.getDrawable(R.drawable.partake_shape_gradient_blue_00c6ff_0072ff_r30)
+                    getDrawable(R.drawable.partake_shape_gradient_blue_00c6ff_0072ff_r30)
             }
         } else {
-            if (state != ResourceUtils.getDrawable(R.drawable.partake_shape_solid_gray_b8b8b8_r30)?.constantState) {
+            if (state != getDrawable(R.drawable.partake_shape_solid_gray_b8b8b8_r30)?.constantState) {
                 binding.tvSureSave.background =
-                    ResourceUtils.getDrawable(R.drawable.partake_shape_solid_gray_b8b8b8_r30)
+                    getDrawable(R.drawable.partake_shape_solid_gray_b8b8b8_r30)
             }
         }
     }

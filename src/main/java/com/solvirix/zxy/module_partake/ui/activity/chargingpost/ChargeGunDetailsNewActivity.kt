@@ -480,7 +480,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
                 }
             })
             .build()
-            .showDialog(this)
+            .show(this)
 
 
     }
@@ -544,7 +544,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
                 }
             })
             .build()
-            .showDialog(this)
+            .show(this)
 
     }
 
@@ -610,7 +610,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
         val build = builder.build()
         build.setCallback { }
         build.setNumber(mViewModel.chargeNumber.get().toString())
-        build.showDialog(this)
+        build.show(this)
 
     }
 

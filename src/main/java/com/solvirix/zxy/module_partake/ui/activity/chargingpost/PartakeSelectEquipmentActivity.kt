@@ -22,7 +22,8 @@ import app.ui.divider.DividerFactory
 import app.binding.helper.ToastUtils
 import app.event.bus.LiveDataBusPoster
 import app.common.base.databinding.BR
-import app.common.core.util.res.ResourceUtils
+import app.binding.helper.getColor
+import app.util.common.getText
 
 /**
  * @Description :自助共享 充电桩共享  选中设备类型
@@ -67,8 +68,8 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
             // Type 5 uses the same setup with a different title and confirm text.
             2, 4 -> {
                 //选择固定
-                selectEquipmentViewModel.title2.set(ResourceUtils.getText(R.string.partake_select_stationary))
-                selectEquipmentViewModel.confirmText.set(ResourceUtils.getText(R.string.partake_electric_confirm_text_next))
+                selectEquipmentViewModel.title2.set(getText(R.string.partake_select_stationary))
+                selectEquipmentViewModel.confirmText.set(getText(R.string.partake_electric_confirm_text_next))
                 selectEquipmentBinding.partakeSelectTitle.visibility = View.GONE
                 selectEquipmentBinding.rv.layoutManager = LayoutManagers.verticalLinear().create(selectEquipmentBinding.rv)
                 // Checks the decoration count so a repeated initView does not stack another
@@ -83,11 +84,11 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
             // primaryAdapter and differ only in the label and in which data call is made.
             1 -> {
                 //选择移动
-                selectEquipmentViewModel.title2.set(ResourceUtils.getText(R.string.partake_select_equipment))
-                selectEquipmentViewModel.moreText.set(ResourceUtils.getText(R.string.partake_charging_qr_code))
+                selectEquipmentViewModel.title2.set(getText(R.string.partake_select_equipment))
+                selectEquipmentViewModel.moreText.set(getText(R.string.partake_charging_qr_code))
                 selectEquipmentViewModel.moreVisibility.set(View.VISIBLE)
-                selectEquipmentViewModel.moreColor.set(ResourceUtils.getColor(R.color.White))
-                selectEquipmentViewModel.confirmText.set(ResourceUtils.getText(R.string.partake_electric_confirm_text_affirm))
+                selectEquipmentViewModel.moreColor.set(getColor(R.color.White))
+                selectEquipmentViewModel.confirmText.set(getText(R.string.partake_electric_confirm_text_affirm))
                 selectEquipmentBinding.partakeSelectTitle.visibility = View.VISIBLE
                 selectEquipmentBinding.partakeSelectText.text = "选择设备(单选)"
                 selectEquipmentBinding.rv.layoutManager = LayoutManagers.gridVertical(3, false).create(selectEquipmentBinding.rv)
@@ -102,11 +103,11 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
             }
             3 -> {
                 //充电枪共享
-                selectEquipmentViewModel.title2.set(ResourceUtils.getText(R.string.partake_select_equipment))
-                selectEquipmentViewModel.moreText.set(ResourceUtils.getText(R.string.partake_charging_qr_code))
+                selectEquipmentViewModel.title2.set(getText(R.string.partake_select_equipment))
+                selectEquipmentViewModel.moreText.set(getText(R.string.partake_charging_qr_code))
                 selectEquipmentViewModel.moreVisibility.set(View.VISIBLE)
-                selectEquipmentViewModel.moreColor.set(ResourceUtils.getColor(R.color.White))
-                selectEquipmentViewModel.confirmText.set(ResourceUtils.getText(R.string.partake_electric_confirm_text_affirm))
+                selectEquipmentViewModel.moreColor.set(getColor(R.color.White))
+                selectEquipmentViewModel.confirmText.set(getText(R.string.partake_electric_confirm_text_affirm))
                 selectEquipmentBinding.partakeSelectTitle.visibility = View.VISIBLE
                 selectEquipmentBinding.partakeSelectText.text = "选择设备(多选)"
                 selectEquipmentBinding.rv.layoutManager = LayoutManagers.gridVertical(3, false).create(selectEquipmentBinding.rv)
@@ -119,7 +120,7 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
             }
             5 -> {
                 //选择场景
-                selectEquipmentViewModel.title2.set(ResourceUtils.getText(R.string.partake_select_scene))
+                selectEquipmentViewModel.title2.set(getText(R.string.partake_select_scene))
                 selectEquipmentViewModel.confirmText.set("确认")
                 selectEquipmentBinding.partakeSelectTitle.visibility = View.GONE
                 selectEquipmentBinding.rv.layoutManager = LayoutManagers.verticalLinear().create(selectEquipmentBinding.rv)
@@ -224,7 +225,7 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
                             // "intent_bean" to PaymentTypeActivity.
                             selectEquipmentViewModel.startActivityWithBundle(PaymentTypeActivity::class.java, bundle)
                         }
-                        feeSetDialog.showDialog(activity)
+                        feeSetDialog.show(activity)
                     } else {
                         ToastUtils.ToastC("选择设备")
                     }
@@ -270,7 +271,7 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
                             // that this flow has been entered.
                             LiveDataBusPoster.postIntentToElectricHome(true);
                         }
-                        feeSetDialog.showDialog(activity)
+                        feeSetDialog.show(activity)
                     } else {
                         ToastUtils.ToastC("选择设备")
                     }

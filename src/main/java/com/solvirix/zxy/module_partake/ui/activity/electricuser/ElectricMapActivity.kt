@@ -120,14 +120,14 @@ class ElectricMapActivity : Hilt_ElectricMapActivity<PartakeActivityElectricMapB
                 return
             }
 
-            Log.e("map", "gd_latitude=" + activity.getViewModel().repository.getLocationInfo().longitude)
-            Log.e("map", "gd_latitude=" + activity.getViewModel().repository.getLocationInfo().latitude)
+            Log.e("map", "gd_latitude=" + activity.getViewModel().repository.getLocation().longitude)
+            Log.e("map", "gd_latitude=" + activity.getViewModel().repository.getLocation().latitude)
             Log.e("map", "bd_Longitude=" + activity.targetLongitude)
             Log.e("map", "bd_Latitude=" + activity.targetLatitude)
 
             val wgLatLon = CoordinateConverter.transform(
-                activity.getViewModel().repository.getLocationInfo().latitude,
-                activity.getViewModel().repository.getLocationInfo().longitude
+                activity.getViewModel().repository.getLocation().latitude,
+                activity.getViewModel().repository.getLocation().longitude
             )
             Log.e("map", "Gps.wgLat=" + wgLatLon.latitude)
             Log.e("map", "Gps.wgLon=" + wgLatLon.longitude)
@@ -141,7 +141,7 @@ class ElectricMapActivity : Hilt_ElectricMapActivity<PartakeActivityElectricMapB
                 activity.targetLatitude, activity.targetLongitude, activity.geocodeAddress
             )
                 .build()
-                .showDialog(activity)
+                .show(activity)
         }
 
     }

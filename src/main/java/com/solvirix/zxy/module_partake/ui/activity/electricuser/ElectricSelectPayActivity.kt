@@ -9,7 +9,7 @@ import android.view.View
 import app.common.core.base.ActivityStack
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.util.common.colorOf
+import app.util.common.getColor
 import app.shared.core.base.ext.stringOf
 import app.binding.helper.JsonUtil
 import app.binding.helper.NumberParser
@@ -311,7 +311,7 @@ class ElectricSelectPayActivity :
             if (loadingDialog == null) {
                 // The dialog is 90% of the screen width. For example, 1080 px gives 972 px.
                 loadingDialog = TipExpandDialog.TipExpandDialogBuilder().setWidth(ScreenUtil.getScreenWidth(this) * 9 / 10).setContent("支付确认中...").build()
-                loadingDialog?.showDialog(this)
+                loadingDialog?.show(this)
             }
         } else {
             loadingDialog?.let {
@@ -352,7 +352,7 @@ class ElectricSelectPayActivity :
             // The decoration is added only once, because this method can run again on the same
             // RecyclerView and would otherwise stack the spacing.
             if (itemDecorationCount == 0) addItemDecoration(
-                DividerFactory.createHorizontalDivider(5.0, colorOf(R.color.Transparent)).createItemDecoration(this)
+                DividerFactory.createHorizontalDivider(5.0, getColor(R.color.Transparent)).createItemDecoration(this)
             )
             adapter = (viewModel as ElectricSelectPayViewModel).paymentMethodAdapter
         }.also {
@@ -373,7 +373,7 @@ class ElectricSelectPayActivity :
         mBind.rvRechargeMethod.apply {
             layoutManager = LayoutManagers.gridVertical(2).create(this)
             if (itemDecorationCount == 0) addItemDecoration(
-                DividerFactory.gridSpanDivider(10.0, 10.0, colorOf(R.color.Transparent), 2).build(this)
+                DividerFactory.gridSpanDivider(10.0, 10.0, getColor(R.color.Transparent), 2).build(this)
             )
             adapter = (viewModel as ElectricSelectPayViewModel).rechargeMethodAdapter
         }.also {

@@ -79,18 +79,18 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
         when (requestCode) {
             // 选择银行
             10000 -> {
-                _mViewModel.selectedBank = data?.getParcelableExtra<BankBean>("intent_bean")
-                _mViewModel.bankWho.set(_mViewModel.selectedBank?.bankName ?: "")
+                mViewModel.selectedBank = data?.getParcelableExtra<BankBean>("intent_bean")
+                mViewModel.bankWho.set(mViewModel.selectedBank?.bankName ?: "")
                 // A new bank invalidates the branch chosen under the old one, so the branch is
                 // cleared both in the model and on screen.
-                _mViewModel.selectedSubBank = null
-                _mViewModel.bankBranch.set("")
+                mViewModel.selectedSubBank = null
+                mViewModel.bankBranch.set("")
             }
 
             // 选择分行
             20000 -> {
-                _mViewModel.selectedSubBank = data?.getParcelableExtra<BankBean>("intent_bean")
-                _mViewModel.bankBranch.set(_mViewModel.selectedSubBank?.bankName ?: "")
+                mViewModel.selectedSubBank = data?.getParcelableExtra<BankBean>("intent_bean")
+                mViewModel.bankBranch.set(mViewModel.selectedSubBank?.bankName ?: "")
             }
 
             // All three request codes carry a picker result; a freshly picked image is always sent
@@ -115,7 +115,7 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
                 dataBean.bankCardNo =
                     dataBean.bankCardNo!!.replace(" ", "")
             }
-            _mViewModel.bankCardNo.set(dataBean.bankCardNo!!.trim())
+            mViewModel.bankCardNo.set(dataBean.bankCardNo!!.trim())
         }
 
     }
@@ -145,10 +145,10 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
         // Type 1 is the default; only type 2 switches the screen to edit mode in
         // initViewObservable.
         type = intent.getIntExtra("intent_type", 1)
-        _mViewModel.afterSubmitAction = intent.getIntExtra("intent_type_3", 1)
-        _mViewModel.merchantId = intent.getLongExtra("intent_id", 0)
+        mViewModel.afterSubmitAction = intent.getIntExtra("intent_type_3", 1)
+        mViewModel.merchantId = intent.getLongExtra("intent_id", 0)
         // A missing extra becomes the text "null" here, not an empty string.
-        _mViewModel.extraInfo = intent.getStringExtra("intent_business_model").toString()
+        mViewModel.extraInfo = intent.getStringExtra("intent_business_model").toString()
         currType = intent.getStringExtra("intent_type_2") ?: ""
         Log.e("CurrType", "CurrType==$currType")
     }
@@ -162,25 +162,25 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
         super.initViewObservable()
 
         // These must be set before setupAccountTypeHints, which runs on them.
-        _mViewModel.authType = type
-        _mViewModel.accountType = currType
-        _mViewModel.merchantInfo = merchantInfo
-        _mViewModel.setupAccountTypeHints()
+        mViewModel.authType = type
+        mViewModel.accountType = currType
+        mViewModel.merchantInfo = merchantInfo
+        mViewModel.setupAccountTypeHints()
 
         if (type == 2) {
-            _mViewModel.toolbarTitle.set("修改认证资料")
-            _mViewModel.title2.set("修改银行卡信息")
-            _mViewModel.bindTip.set("")
-            _mViewModel.submitText.set("重新提交")
+            mViewModel.toolbarTitle.set("修改认证资料")
+            mViewModel.title2.set("修改银行卡信息")
+            mViewModel.bindTip.set("")
+            mViewModel.submitText.set("重新提交")
             // In edit mode the saved card image is shown without running OCR, so the stored card
             // number is not overwritten; it is cleared afterwards so it is restored only once.
-            _mViewModel.merchantInfo?.bankFrontPicLocalMedia?.let {
+            mViewModel.merchantInfo?.bankFrontPicLocalMedia?.let {
                 handleSelectedImages(mutableListOf(it), false)
-                _mViewModel.merchantInfo?.bankFrontPicLocalMedia = null
+                mViewModel.merchantInfo?.bankFrontPicLocalMedia = null
             }
             // Runs after the image restore so the stored bank fields are written into the model
             // last.
-            _mViewModel.populateBankFields()
+            mViewModel.populateBankFields()
         }
 
     }
@@ -191,29 +191,29 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
     fun handleSelectedImages(list: MutableList<LocalMedia>?, needOCR: Boolean) {
         // Replaces the stored selection even when the list is null or empty; the early return
         // below then leaves the preview untouched and uploading unchanged.
-        _mViewModel.localMediaList = list
-        if (_mViewModel.localMediaList.isNullOrEmpty()) return
+        mViewModel.localMediaList = list
+        if (mViewModel.localMediaList.isNullOrEmpty()) return
         // A cropped image is used in place of the compressed one, so the OCR and preview below
         // read the crop whenever one exists.
-        if (!_mViewModel.localMediaList!![0].cutPath.isNullOrEmpty()) {
-            _mViewModel.localMediaList!![0].compressPath =
-                _mViewModel.localMediaList!![0].cutPath
-            Log.e("Business", "selectImage>>>" + _mViewModel.localMediaList!![0].compressPath)
+        if (!mViewModel.localMediaList!![0].cutPath.isNullOrEmpty()) {
+            mViewModel.localMediaList!![0].compressPath =
+                mViewModel.localMediaList!![0].cutPath
+            Log.e("Business", "selectImage>>>" + mViewModel.localMediaList!![0].compressPath)
         }
         if (needOCR) {
             // Type 2 is the bank card request; orcData only fills the card number when the result
             // comes back with tyep 2.
             recognizeBankCard(
-                ImageLoader2.getMediaPath(_mViewModel.localMediaList!![0]),
+                ImageLoader2.getMediaPath(mViewModel.localMediaList!![0]),
                 2,
                 false
             )
         }
         // Once set, a tap on ivAdd previews the chosen image instead of opening the picker again.
-        _mViewModel.uploading.set(true)
+        mViewModel.uploading.set(true)
         //加载剪切后的图片
         ImageLoader2.loadCenterCrop(
-            ImageLoader2.getMediaPath(_mViewModel.localMediaList!![0]),
+            ImageLoader2.getMediaPath(mViewModel.localMediaList!![0]),
             binding.ivAdd
         )
     }
@@ -229,18 +229,18 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
         override fun onClick(v: View?) {
             if (delayMillis <= 0L) {
                 // 不需要防抖，直接执行点击逻辑
-                if (activity._mViewModel.uploading.get()) {
+                if (activity.mViewModel.uploading.get()) {
                     // Throws if uploading is true while localMediaList is null.
-                    if (activity._mViewModel.localMediaList?.size!! > 0) {
+                    if (activity.mViewModel.localMediaList?.size!! > 0) {
                         activity.showImage(
-                            ImageLoader2.getMediaPath(activity._mViewModel.localMediaList!![0]),
+                            ImageLoader2.getMediaPath(activity.mViewModel.localMediaList!![0]),
                             activity.binding.ivAdd
                         )
                     }
                 } else {
                     PictureSelectorHelper(
                         activity,
-                        activity._mViewModel.localMediaList ?: mutableListOf(),
+                        activity.mViewModel.localMediaList ?: mutableListOf(),
                         maxSelectNum = 1,
                         enableCrop = true
                     )
@@ -254,17 +254,17 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
                 // through; for example with delayMillis 400 a tap 300 ms after the last accepted
                 // one is ignored.
                 if (currentTime - lastClickTime > delayMillis) {
-                    if (activity._mViewModel.uploading.get()) {
-                        if (activity._mViewModel.localMediaList?.size!! > 0) {
+                    if (activity.mViewModel.uploading.get()) {
+                        if (activity.mViewModel.localMediaList?.size!! > 0) {
                             activity.showImage(
-                                ImageLoader2.getMediaPath(activity._mViewModel.localMediaList!![0]),
+                                ImageLoader2.getMediaPath(activity.mViewModel.localMediaList!![0]),
                                 activity.binding.ivAdd
                             )
                         }
                     } else {
                         PictureSelectorHelper(
                             activity,
-                            activity._mViewModel.localMediaList ?: mutableListOf(),
+                            activity.mViewModel.localMediaList ?: mutableListOf(),
                             maxSelectNum = 1,
                             enableCrop = true
                         )

@@ -41,7 +41,7 @@ class MerchantInfoDetailsActivity : Hilt_MerchantInfoDetailsActivity<com.solviri
 
     override fun initParam() {
         super.initParam()
-        _mViewModel.shopAuthId = intent.getLongExtra("intent_id", 0)
+        mViewModel.shopAuthId = intent.getLongExtra("intent_id", 0)
     }
 
     override fun initVariableId(): Int {
@@ -52,13 +52,13 @@ class MerchantInfoDetailsActivity : Hilt_MerchantInfoDetailsActivity<com.solviri
         super.initViewObservable()
         // The observers are registered before fetchMerchantInfo is called, so the first QR code
         // and deadline results are received.
-        _mViewModel.statusMessages.qrcodeEvent.observe(this, {
+        mViewModel.statusMessages.qrcodeEvent.observe(this, {
             ImageLoader2.loadImage(it, binding.ivQrcode)
         })
-        _mViewModel.statusMessages.deadlineEvent.observe(this, {
+        mViewModel.statusMessages.deadlineEvent.observe(this, {
             showStatusText(it)
         })
-        _mViewModel.fetchMerchantInfo()
+        mViewModel.fetchMerchantInfo()
 
     }
 
@@ -86,8 +86,8 @@ class MerchantInfoDetailsActivity : Hilt_MerchantInfoDetailsActivity<com.solviri
     ) : View.OnClickListener {
         override fun onClick(v: View?) {
             if (delayMillis <= 0L) {
-                if (!activity._mViewModel.merchantInfo.wechatAuthQrcodeDataPath.isNullOrEmpty()) {
-                    activity.enqueueDownload(activity._mViewModel.merchantInfo.wechatAuthQrcodeDataPath!!)
+                if (!activity.mViewModel.merchantInfo.wechatAuthQrcodeDataPath.isNullOrEmpty()) {
+                    activity.enqueueDownload(activity.mViewModel.merchantInfo.wechatAuthQrcodeDataPath!!)
                 }
             } else {
                 val tag = targetView.getTag(BaseR.id.base_view_click_tag)
@@ -98,8 +98,8 @@ class MerchantInfoDetailsActivity : Hilt_MerchantInfoDetailsActivity<com.solviri
                 if (currentTime - lastClickTime > delayMillis) {
                     // No work is queued while the QR code path is null or empty, for instance
                     // before fetchMerchantInfo has returned.
-                    if (!activity._mViewModel.merchantInfo.wechatAuthQrcodeDataPath.isNullOrEmpty()) {
-                        activity.enqueueDownload(activity._mViewModel.merchantInfo.wechatAuthQrcodeDataPath!!)
+                    if (!activity.mViewModel.merchantInfo.wechatAuthQrcodeDataPath.isNullOrEmpty()) {
+                        activity.enqueueDownload(activity.mViewModel.merchantInfo.wechatAuthQrcodeDataPath!!)
                     }
                     // The time is recorded even when nothing was queued, so a tap made before the
                     // path loaded still starts the wait.
@@ -111,7 +111,7 @@ class MerchantInfoDetailsActivity : Hilt_MerchantInfoDetailsActivity<com.solviri
 
     private fun showStatusText(deadline: String) {
         // 判断是微信认证还是支付宝认证
-        val authType = if (_mViewModel.isWechatAuthRequired) "微信认证" else "支付宝认证"
+        val authType = if (mViewModel.isWechatAuthRequired) "微信认证" else "支付宝认证"
         val text =
             "${authType}，请在: <font color='#ff0000'>$deadline</font>前完成"
         // The deadline is inserted into HTML unescaped, and the font tag shows it in red.

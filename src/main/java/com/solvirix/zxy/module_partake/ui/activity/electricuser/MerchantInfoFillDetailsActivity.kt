@@ -546,7 +546,7 @@ class MerchantInfoFillDetailsActivity :
             }
             dialog.dismiss()
         }
-        dialog.showDialog(this)
+        dialog.show(this)
     }
 
     private fun handleOcrResult(bean: BaiduOrcIdentifyingInformationBean) {

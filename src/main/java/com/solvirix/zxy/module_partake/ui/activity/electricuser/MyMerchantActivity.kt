@@ -5,7 +5,7 @@ import app.partake.bill.BR2
 import partake.popup.MerchantPopup
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.util.common.colorOf
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.clickWithTrigger
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
@@ -78,7 +78,7 @@ class MyMerchantActivity : Hilt_MyMerchantActivity<PartakeActivityMymerchantBind
             // divider; a zero-width transparent divider only adds spacing hooks, not visible
             // lines.
             if (recyclerView.itemDecorationCount == 0) {
-                recyclerView.addItemDecoration(DividerFactory.createHorizontalDivider(0.0, colorOf(R.color.Transparent)).createItemDecoration(recyclerView))
+                recyclerView.addItemDecoration(DividerFactory.createHorizontalDivider(0.0, getColor(R.color.Transparent)).createItemDecoration(recyclerView))
             }
             // Use the adapter instance from the ViewModel
             recyclerView.adapter = viewModel.adapter

@@ -5,7 +5,7 @@ import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.event.bus.LiveDataBusPoster
 import app.ui.divider.DividerFactory
-import app.common.core.util.res.ResourceUtils
+import app.binding.helper.getColor
 import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.bean.ElectricOrderStatusChangeBean
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
@@ -67,7 +67,7 @@ class RevenueRecordsDelectActivity : Hilt_RevenueRecordsDelectActivity<com.solvi
             // same RecyclerView.
             if (it.itemDecorationCount == 0) {
                 it.addItemDecoration(
-                    DividerFactory.createHorizontalDivider(5.0, ResourceUtils.getColor(R.color.Transparent)).createItemDecoration(it)
+                    DividerFactory.createHorizontalDivider(5.0, getColor(R.color.Transparent)).createItemDecoration(it)
                 )
             }
             it.adapter = viewModel.adapter
@@ -178,10 +178,10 @@ class RevenueRecordsDelectActivity : Hilt_RevenueRecordsDelectActivity<com.solvi
 
     private fun setSelectAllIcon(enable: Boolean) {
         if (enable) {
-            binding.selectAllText.setTextColor(ResourceUtils.getColor(R.color.Blue_3D96E9))
+            binding.selectAllText.setTextColor(getColor(R.color.Blue_3D96E9))
             binding.selectAllIcon.setImageResource(R.mipmap.ig_dele_all_select_blue)
         } else {
-            binding.selectAllText.setTextColor(ResourceUtils.getColor(R.color.Gray_979797))
+            binding.selectAllText.setTextColor(getColor(R.color.Gray_979797))
             binding.selectAllIcon.setImageResource(R.mipmap.ig_dele_all_select_gray)
         }
     }
@@ -189,10 +189,10 @@ class RevenueRecordsDelectActivity : Hilt_RevenueRecordsDelectActivity<com.solvi
     //删除按钮图片
     private fun setDeleteIcon(enable: Boolean) {
         if (enable) {
-            binding.deleteText.setTextColor(ResourceUtils.getColor(R.color.Gray_091C3E))
+            binding.deleteText.setTextColor(getColor(R.color.Gray_091C3E))
             binding.deleteIcon.setImageResource(R.mipmap.ig_dele_black)
         } else {
-            binding.deleteText.setTextColor(ResourceUtils.getColor(R.color.Gray_979797))
+            binding.deleteText.setTextColor(getColor(R.color.Gray_979797))
             binding.deleteIcon.setImageResource(R.mipmap.ig_dele_gray)
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import app.common.base.databinding.BR
 import app.ui.divider.DividerFactory
-import app.common.core.util.res.ResourceUtils
+import app.binding.helper.getColor
 import com.solvirix.zxy.library_base.bean.ElectricOrderStatusChangeBean
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
@@ -134,7 +134,7 @@ class RevenueRecordsFragment : Hilt_RevenueRecordsFragment<com.solvirix.zxy.modu
             it.layoutManager = LayoutManagers.verticalLinear().create(it)
             if (it.itemDecorationCount == 0) {
                 it.addItemDecoration(
-                    DividerFactory.createHorizontalDivider(5.0, ResourceUtils.getColor(R.color.Transparent)).createItemDecoration(it)
+                    DividerFactory.createHorizontalDivider(5.0, getColor(R.color.Transparent)).createItemDecoration(it)
                 )
             }
             it.adapter = viewModel.adapter

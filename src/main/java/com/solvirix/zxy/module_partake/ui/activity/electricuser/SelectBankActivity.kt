@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.common.core.util.res.ResourceUtils
+import app.binding.helper.getColor
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.BankBean
@@ -66,7 +66,7 @@ class SelectBankActivity : Hilt_SelectBankActivity<com.solvirix.zxy.module_parta
             // The zero-height transparent divider is added only once, even if setup repeats.
             if (it.itemDecorationCount == 0) {
                 it.addItemDecoration(
-                    DividerFactory.createHorizontalDivider(0.0, ResourceUtils.getColor(R.color.Transparent)).createItemDecoration(it)
+                    DividerFactory.createHorizontalDivider(0.0, getColor(R.color.Transparent)).createItemDecoration(it)
                 )
             }
             it.adapter = viewModel.adapter

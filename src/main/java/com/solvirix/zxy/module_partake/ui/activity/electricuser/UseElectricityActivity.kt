@@ -805,19 +805,19 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
         // "1.20元/度\n快 3  慢 5". If both counts are 0 the text is left as it is, and any null count
         // throws.
         if (mBean.fastCount!! > 0 && mBean.slowCount!! > 0) {
-            val fastPrice = NumberParser.instance.formatDouble(mBean.price, 2)
+            val fastPrice = NumberParser.formatDouble(mBean.price, 2)
             val fastFreeCount = mBean.fastFreeCount!!
             val slowFreeCount = mBean.slowFreeCount!!
             textView.text = fastPrice + "元/度" + "\n快 $fastFreeCount" + "  慢 $slowFreeCount"
         } else if (mBean.fastCount!! > 0 && mBean.slowCount!! == 0) {
 
-            val fastPrice = NumberParser.instance.formatDouble(mBean.price, 2)
+            val fastPrice = NumberParser.formatDouble(mBean.price, 2)
             val fastFreeCount = mBean.fastFreeCount!!
             textView.text = fastPrice + "元/度" + "\n快  $fastFreeCount"
 
         } else if (mBean.slowCount!! > 0 && mBean.fastCount!! == 0) {
 
-            val fastPrice = NumberParser.instance.formatDouble(mBean.price, 2)
+            val fastPrice = NumberParser.formatDouble(mBean.price, 2)
             val slowFreeCount = mBean.slowFreeCount!!
             textView.text = fastPrice + "元/度" + "\n慢  $slowFreeCount"
         }

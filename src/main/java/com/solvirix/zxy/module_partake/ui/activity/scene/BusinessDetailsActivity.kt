@@ -50,10 +50,10 @@ class BusinessDetailsActivity :
         // startCountdown or onDestroy clears the handler's queue.
         override fun run() {
             // 更新 subId 的值
-            vm.subId--
-          var  bean = vm.businessDetail
+            viewModel.subId--
+          var  bean = viewModel.businessDetail
             if (bean!=null){
-               vm.subId?.let { showStatusText(bean, it) }
+               viewModel.subId?.let { showStatusText(bean, it) }
             }
             // 继续发布下一个延迟任务
             handler.postDelayed(this, 1000)
@@ -65,7 +65,7 @@ class BusinessDetailsActivity :
         // 设置布局管理器
         rv.layoutManager = LayoutManagers.verticalLinear().create(rv)
 
-        rv.adapter = vm.businessDetailsAdapter
+        rv.adapter = viewModel.businessDetailsAdapter
     }
 
     override fun initView() {
@@ -78,9 +78,9 @@ class BusinessDetailsActivity :
         initRecyclerView()
         // premisesId stays 0 when the intent has no "intent_id", and then nothing is loaded.
         if (premisesId > 0) {
-            vm.premisesId = premisesId
-            vm.contractId = contractId
-            vm.loadBusinessContract(premisesId, contractId)
+            viewModel.premisesId = premisesId
+            viewModel.contractId = contractId
+            viewModel.loadBusinessContract(premisesId, contractId)
         }
     }
 
@@ -108,19 +108,19 @@ class BusinessDetailsActivity :
         // Refresh, contract push and update events all reload with the same ids read from the
         // intent.
         observeRefreshEvent(this) {
-            vm.loadBusinessContract(premisesId, contractId)
+            viewModel.loadBusinessContract(premisesId, contractId)
         }
         observeContractPush(this){
-            vm.loadBusinessContract(premisesId, contractId)
+            viewModel.loadBusinessContract(premisesId, contractId)
         }
         observeUpdateEvent(this) {
-            vm.loadBusinessContract(premisesId, contractId)
+            viewModel.loadBusinessContract(premisesId, contractId)
         }
     }
 
 
     fun bindClickListeners() {
-        vm.liveDataHub.cancelEvent()
+        viewModel.liveDataHub.cancelEvent()
         binding.tvSure.setOnClickListener(SureClickListener(binding.tvSure, 400L, this))
         binding.tvRefuse.setOnClickListener(RefuseClickListener(binding.tvRefuse, 400L, this))
         binding.tvAgree.setOnClickListener(AgreeClickListener(binding.tvAgree, 400L, this))
@@ -145,13 +145,13 @@ class BusinessDetailsActivity :
      * sent when the details have not loaded.
      */
     private fun updateStatus(status: Int) {
-        vm.businessDetail?.let {
+        viewModel.businessDetail?.let {
             if (it.status == 1) {
                 val refusePostBean = RefusePostBean()
                 refusePostBean.businessPremisesId = premisesId
                 refusePostBean.status = status
                 refusePostBean.businessContractId = contractId
-                vm.handleRefusal(refusePostBean)
+                viewModel.handleRefusal(refusePostBean)
             }
         }
     }
@@ -162,14 +162,14 @@ class BusinessDetailsActivity :
      * unloaded details do nothing.
      */
     private fun handlePrimaryAction() {
-        if (vm.businessDetail != null) {
-            when (vm.businessDetail!!.status) {
+        if (viewModel.businessDetail != null) {
+            when (viewModel.businessDetail!!.status) {
                 1 -> navigateTo(MerchantAuthenticationProcessActivity::class.java)
                 2 -> openModifyPage(0)
                 4 -> {
-                    val uid = vm.businessDetail!!.yourSelfUserId
+                    val uid = viewModel.businessDetail!!.yourSelfUserId
                     val sceneInfoBean: SceneInfoBean? =
-                        vm.businessDetail!!.emBusinessPremisesDTO
+                        viewModel.businessDetail!!.emBusinessPremisesDTO
                     // Sends status 5 only when the current user is not the premises owner, or when
                     // the premises data is absent.
                     if (sceneInfoBean == null || uid != sceneInfoBean.userId) {
@@ -177,12 +177,12 @@ class BusinessDetailsActivity :
                         refusePostBean.businessPremisesId = premisesId
                         refusePostBean.status = 5
                         refusePostBean.businessContractId = contractId
-                        vm.submitDissolution(refusePostBean)
+                        viewModel.submitDissolution(refusePostBean)
                     }
                 }
                 5 -> {
                     val bean: SceneInfoBean? =
-                        vm.businessDetail!!.emBusinessPremisesDTO
+                        viewModel.businessDetail!!.emBusinessPremisesDTO
                     if (bean != null) {
                         showPasswordDialog(bean)
                     }
@@ -224,7 +224,7 @@ class BusinessDetailsActivity :
                     tipDialog.dismiss()
                     // Calls the same view-model method as showCancelDialog. The two dialogs differ
                     // only in wording and button colour.
-                    vm.dissolveBusinessContract(premisesId, contractId)
+                    viewModel.dissolveBusinessContract(premisesId, contractId)
                 }
 
             })
@@ -252,7 +252,7 @@ class BusinessDetailsActivity :
 
                 override fun onRightClick(tipDialog: TipDialog) {
                     tipDialog.dismiss()
-                    vm.dissolveBusinessContract(premisesId, contractId)
+                    viewModel.dissolveBusinessContract(premisesId, contractId)
                 }
 
             })
@@ -262,16 +262,16 @@ class BusinessDetailsActivity :
     override fun observeModelEvents() {
         super.observeModelEvents()
         // A null total is ignored, so an existing countdown keeps running.
-        vm.liveDataHub.countdownEvent().observe(this) { totalSeconds ->
+        viewModel.liveDataHub.countdownEvent().observe(this) { totalSeconds ->
             totalSeconds?.let { startCountdown(it) }
         }
-        vm.liveDataHub.cancelEvent().observe(this@BusinessDetailsActivity) {
+        viewModel.liveDataHub.cancelEvent().observe(this@BusinessDetailsActivity) {
             showCancelDialog()
         }
-        vm.liveDataHub.sceneInfoEvent().observe(this) {
+        viewModel.liveDataHub.sceneInfoEvent().observe(this) {
             showPriceFromScene(this, it)
         }
-        vm.liveDataHub.passwordResultEvent().apply {
+        viewModel.liveDataHub.passwordResultEvent().apply {
             observe(
                 this@BusinessDetailsActivity,
                 PasswordResultObserver(vm,this@BusinessDetailsActivity)
@@ -283,25 +283,25 @@ class BusinessDetailsActivity :
     fun startCountdown(totalSeconds: Long) {
         // 移除之前的所有回调和消息，以防重复计时
         handler.removeCallbacksAndMessages(null)
-        vm.subId = totalSeconds
+        viewModel.subId = totalSeconds
         // 启动第一个延迟任务
         handler.postDelayed(countdownTask, 1000)
     }
     /**
      * tvTime is hidden first and each branch that has text shows it again. Statuses outside 1–7
-     * leave it hidden and empty. The durations come from vm.subId.
+     * leave it hidden and empty. The durations come from viewModel.subId.
      */
     fun showStatusText(bean: BusinessDetailsBean,subId:Long) {
         binding.tvTime.visibility = View.GONE
         var statusText = ""
         when (bean.status) {
             1 -> {
-                statusText = "【待确认】: <font color='#ff0000'>${DateUtils.formatDuration(vm.subId)}</font>内未达成，默认不通过"
+                statusText = "【待确认】: <font color='#ff0000'>${DateUtils.formatDuration(viewModel.subId)}</font>内未达成，默认不通过"
                 binding.tvTime.visibility = View.VISIBLE
             }
 
             2 -> {
-                statusText = "【未通过】: <font color='#ff0000'>${DateUtils.formatDuration(vm.subId)}</font>后将自动失效"
+                statusText = "【未通过】: <font color='#ff0000'>${DateUtils.formatDuration(viewModel.subId)}</font>后将自动失效"
                 binding.tvTime.visibility = View.VISIBLE
             }
 
@@ -320,7 +320,7 @@ class BusinessDetailsActivity :
             }
 
             4 -> {
-                statusText = "【解散中】:<font color='#ff0000'>${DateUtils.formatDuration(vm.subId)}</font>后将自动解散"
+                statusText = "【解散中】:<font color='#ff0000'>${DateUtils.formatDuration(viewModel.subId)}</font>后将自动解散"
                 binding.tvTime.visibility = View.VISIBLE
             }
 
@@ -329,7 +329,7 @@ class BusinessDetailsActivity :
                 statusText = "【已失效】:<font color='#ff0000'>合约取消</font>"
             }
             6 -> {
-                statusText = "【待生效】: <font color='#ff0000'>${DateUtils.formatDuration(vm.subId)}</font>内未达成，默认不通过"
+                statusText = "【待生效】: <font color='#ff0000'>${DateUtils.formatDuration(viewModel.subId)}</font>内未达成，默认不通过"
                 binding.tvTime.visibility = View.VISIBLE
             }
             7 -> {
@@ -440,16 +440,16 @@ class BusinessDetailsActivity :
                 val now = System.currentTimeMillis()
                 val lastTime = (view.getTag(BaseR.id.base_view_click_tag) as? Long) ?: 0L
                 if (now - lastTime > delayMillis) {
-                    if (activity.vm.businessDetail?.status == 3) activity.showDissolveDialog()
+                    if (activity.viewModel.businessDetail?.status == 3) activity.showDissolveDialog()
                     else {
-                        activity.vm.cancelDissolution(activity.premisesId, activity.contractId)
+                        activity.viewModel.cancelDissolution(activity.premisesId, activity.contractId)
                     }
                     view.setTag(BaseR.id.base_view_click_tag, now)
                 }
             } else {
-                if (activity.vm.businessDetail?.status == 3) activity.showDissolveDialog()
+                if (activity.viewModel.businessDetail?.status == 3) activity.showDissolveDialog()
                 else {
-                    activity.vm.cancelDissolution(activity.premisesId, activity.contractId)
+                    activity.viewModel.cancelDissolution(activity.premisesId, activity.contractId)
                 }
             }
         }
@@ -484,12 +484,12 @@ class BusinessDetailsActivity :
                 val lastTime = (view.getTag(BaseR.id.base_view_click_tag) as? Long) ?: 0L
                 if (now - lastTime > delayMillis) {
                     var bundle = Bundle()
-                    if (activity.vm.contractUri.isNotEmpty()) {
-                        bundle.putString("intent_str_1", activity.vm.contractUri)
+                    if (activity.viewModel.contractUri.isNotEmpty()) {
+                        bundle.putString("intent_str_1", activity.viewModel.contractUri)
                         bundle.putBoolean("intent_boolean", true)
                         activity.launchActivity(LookContractActivity::class.java, bundle)
-                    } else if (activity.vm.contractNumber.isNotEmpty()) {
-                        bundle.putString("intent_str_1", activity.vm.getContractUrl(activity.vm.contractNumber))
+                    } else if (activity.viewModel.contractNumber.isNotEmpty()) {
+                        bundle.putString("intent_str_1", activity.viewModel.getContractUrl(activity.viewModel.contractNumber))
                         bundle.putBoolean("intent_boolean", false)
                         activity.launchActivity(LookContractActivity::class.java, bundle)
                     }
@@ -497,12 +497,12 @@ class BusinessDetailsActivity :
                 }
             } else {
                 var bundle = Bundle()
-                if (activity.vm.contractUri.isNotEmpty()) {
-                    bundle.putString("intent_str_1", activity.vm.contractUri)
+                if (activity.viewModel.contractUri.isNotEmpty()) {
+                    bundle.putString("intent_str_1", activity.viewModel.contractUri)
                     bundle.putBoolean("intent_boolean", true)
                     activity.launchActivity(LookContractActivity::class.java, bundle)
-                } else if (activity.vm.contractNumber.isNotEmpty()) {
-                    bundle.putString("intent_str_1", activity.vm.getContractUrl(activity.vm.contractNumber))
+                } else if (activity.viewModel.contractNumber.isNotEmpty()) {
+                    bundle.putString("intent_str_1", activity.viewModel.getContractUrl(activity.viewModel.contractNumber))
                     bundle.putBoolean("intent_boolean", false)
                     activity.launchActivity(LookContractActivity::class.java, bundle)
                 }
@@ -520,21 +520,21 @@ class BusinessDetailsActivity :
                 val now = System.currentTimeMillis()
                 val lastTime = (view.getTag(BaseR.id.base_view_click_tag) as? Long) ?: 0L
                 if (now - lastTime > delayMillis) {
-                    if (activity.vm.imageUrls.size > 0) {
+                    if (activity.viewModel.imageUrls.size > 0) {
 
                         ImageViewerUtils().setImageListClick(
                             activity,
-                            activity.vm.imageUrls,
+                            activity.viewModel.imageUrls,
                             0,
                             activity.binding.igScenebg, false)
                     }
                     view.setTag(BaseR.id.base_view_click_tag, now)
                 }
             } else {
-                if (activity.vm.imageUrls.size > 0) {
+                if (activity.viewModel.imageUrls.size > 0) {
                     ImageViewerUtils().setImageListClick(
                         activity,
-                        activity.vm.imageUrls,
+                        activity.viewModel.imageUrls,
                         0,
                         activity.binding.igScenebg, false)
                 }
@@ -548,7 +548,7 @@ class BusinessDetailsActivity :
                 val now = System.currentTimeMillis()
                 val lastTime = (view.getTag(BaseR.id.base_view_click_tag) as? Long) ?: 0L
                 if (now - lastTime > delayMillis) {
-                    activity.vm.businessDetail?.emBusinessPremisesDTO?.imageJSONArray?.get(0)?.let {
+                    activity.viewModel.businessDetail?.emBusinessPremisesDTO?.imageJSONArray?.get(0)?.let {
                         ImageViewerUtils().showImage(
                             activity,
                             it.image, activity.binding.igScenebg)
@@ -556,7 +556,7 @@ class BusinessDetailsActivity :
                     view.setTag(BaseR.id.base_view_click_tag, now)
                 }
             } else {
-                activity.vm.businessDetail?.emBusinessPremisesDTO?.imageJSONArray?.get(0)?.let {
+                activity.viewModel.businessDetail?.emBusinessPremisesDTO?.imageJSONArray?.get(0)?.let {
                     ImageViewerUtils().showImage(
                         activity,
                         it.image, activity.binding.igScenebg)
@@ -572,7 +572,7 @@ class BusinessDetailsActivity :
     fun showPasswordDialog(bean: SceneInfoBean) {
         pwdDialog =  EnterPwdDialog().apply {
             setOnConfirm { dialog, password ->
-                this@BusinessDetailsActivity.vm.deleteBusinessPremise(bean.id, password)
+                this@BusinessDetailsActivity.viewModel.deleteBusinessPremise(bean.id, password)
             }
         }
         pwdDialog!!.showNowInActivity(this@BusinessDetailsActivity, "BusinessDetailsActivity")

@@ -144,7 +144,7 @@ class BusinessManagementListActivity : Hilt_BusinessManagementListActivity<com.s
                     tipDialog.dismiss()
                 }
             }).build()
-            .showDialog(this)
+            .show(this)
     }
 
 

@@ -8,7 +8,8 @@ import androidx.lifecycle.Observer
 import app.event.bus.LiveDataBusPoster
 import app.ui.divider.DividerFactory
 import app.fragment.switcher.FragmentSwitcher
-import app.common.core.util.res.ResourceUtils
+import app.binding.helper.getColor
+import app.binding.helper.getDrawable
 import app.binding.helper.MainThreadPoster
 import app.ui.imageviewer.ImageViewerUtils
 import lib.common.base.binding.BindingVariables
@@ -128,38 +129,38 @@ class ManagementInformationActivity :
         // Statuses not listed here keep whatever colour and background the previous binding left.
         when (bean.lowerRightLabelStatus) {
             0 -> {
-                binding.tvBusinessStatus.setTextColor(ResourceUtils.getColor(R.color.White))
-                binding.bottomLine.background = ResourceUtils.getDrawable(R.mipmap.bottom_line)
+                binding.tvBusinessStatus.setTextColor(getColor(R.color.White))
+                binding.bottomLine.background = getDrawable(R.mipmap.bottom_line)
                 binding.igPulldown.visibility = View.GONE
             }
 
             1, 2 -> {
-                binding.tvBusinessStatus.setTextColor(ResourceUtils.getColor(R.color.White))
-                binding.bottomLine.background = ResourceUtils.getDrawable(R.mipmap.place_business_bottom_orange)
+                binding.tvBusinessStatus.setTextColor(getColor(R.color.White))
+                binding.bottomLine.background = getDrawable(R.mipmap.place_business_bottom_orange)
                 binding.igPulldown.visibility = View.GONE
             }
 
             3 -> {
-                binding.tvBusinessStatus.setTextColor(ResourceUtils.getColor(R.color.Color_FFBBBB))
-                binding.bottomLine.background = ResourceUtils.getDrawable(R.mipmap.bottom_line)
+                binding.tvBusinessStatus.setTextColor(getColor(R.color.Color_FFBBBB))
+                binding.bottomLine.background = getDrawable(R.mipmap.bottom_line)
                 binding.igPulldown.visibility = View.VISIBLE
             }
 
             4 -> {
-                binding.tvBusinessStatus.setTextColor(ResourceUtils.getColor(R.color.White))
-                binding.bottomLine.background = ResourceUtils.getDrawable(R.mipmap.bottom_line)
+                binding.tvBusinessStatus.setTextColor(getColor(R.color.White))
+                binding.bottomLine.background = getDrawable(R.mipmap.bottom_line)
                 binding.igPulldown.visibility = View.VISIBLE
             }
 
             5 -> {
-                binding.tvBusinessStatus.setTextColor(ResourceUtils.getColor(R.color.Gray_979797))
-                binding.bottomLine.background = ResourceUtils.getDrawable(R.mipmap.bottom_line)
+                binding.tvBusinessStatus.setTextColor(getColor(R.color.Gray_979797))
+                binding.bottomLine.background = getDrawable(R.mipmap.bottom_line)
                 binding.igPulldown.visibility = View.GONE
             }
 
             6, 7 -> {
-                binding.tvBusinessStatus.setTextColor(ResourceUtils.getColor(R.color.White))
-                binding.bottomLine.background = ResourceUtils.getDrawable(R.mipmap.partake_icon_bottom_blue_bg)
+                binding.tvBusinessStatus.setTextColor(getColor(R.color.White))
+                binding.bottomLine.background = getDrawable(R.mipmap.partake_icon_bottom_blue_bg)
                 binding.igPulldown.visibility = View.GONE
             }
 
@@ -277,28 +278,28 @@ class ManagementInformationActivity :
             binding.vFastCharge.setBackgroundResource(R.mipmap.partake_fast_charge2_select)
             val defaultTextColor = R.color.White
             val blueTextColor = R.color.Blue_0096FF
-            binding.tvFastChargeCount.setTextColor(ResourceUtils.getColor(defaultTextColor))
-            binding.tvFastChargeTitle.setTextColor(ResourceUtils.getColor(defaultTextColor))
-            binding.tvFastChargeFreeCount.setTextColor(ResourceUtils.getColor(defaultTextColor))
-            binding.tvFastChargeUnit.setTextColor(ResourceUtils.getColor(defaultTextColor))
-            binding.tvSlowChargeCount.setTextColor(ResourceUtils.getColor(blueTextColor))
-            binding.tvSlowChargeTitle.setTextColor(ResourceUtils.getColor(blueTextColor))
-            binding.tvSlowChargeFreeCount.setTextColor(ResourceUtils.getColor(blueTextColor))
-            binding.tvSlowChargeUnit.setTextColor(ResourceUtils.getColor(blueTextColor))
+            binding.tvFastChargeCount.setTextColor(getColor(defaultTextColor))
+            binding.tvFastChargeTitle.setTextColor(getColor(defaultTextColor))
+            binding.tvFastChargeFreeCount.setTextColor(getColor(defaultTextColor))
+            binding.tvFastChargeUnit.setTextColor(getColor(defaultTextColor))
+            binding.tvSlowChargeCount.setTextColor(getColor(blueTextColor))
+            binding.tvSlowChargeTitle.setTextColor(getColor(blueTextColor))
+            binding.tvSlowChargeFreeCount.setTextColor(getColor(blueTextColor))
+            binding.tvSlowChargeUnit.setTextColor(getColor(blueTextColor))
         } else {
             binding.vStatusBg.setBackgroundResource(R.mipmap.partake_slow_charge3)
             binding.vSlowCharge.setBackgroundResource(R.mipmap.partake_slow_charge2_select)
             binding.vFastCharge.setBackgroundResource(R.mipmap.partake_fast_charge2)
             val orangeTextColor = R.color.Orange_FE6D30
             val blueTextColor = R.color.White
-            binding.tvFastChargeCount.setTextColor(ResourceUtils.getColor(orangeTextColor))
-            binding.tvFastChargeTitle.setTextColor(ResourceUtils.getColor(orangeTextColor))
-            binding.tvFastChargeFreeCount.setTextColor(ResourceUtils.getColor(orangeTextColor))
-            binding.tvFastChargeUnit.setTextColor(ResourceUtils.getColor(orangeTextColor))
-            binding.tvSlowChargeCount.setTextColor(ResourceUtils.getColor(blueTextColor))
-            binding.tvSlowChargeTitle.setTextColor(ResourceUtils.getColor(blueTextColor))
-            binding.tvSlowChargeFreeCount.setTextColor(ResourceUtils.getColor(blueTextColor))
-            binding.tvSlowChargeUnit.setTextColor(ResourceUtils.getColor(blueTextColor))
+            binding.tvFastChargeCount.setTextColor(getColor(orangeTextColor))
+            binding.tvFastChargeTitle.setTextColor(getColor(orangeTextColor))
+            binding.tvFastChargeFreeCount.setTextColor(getColor(orangeTextColor))
+            binding.tvFastChargeUnit.setTextColor(getColor(orangeTextColor))
+            binding.tvSlowChargeCount.setTextColor(getColor(blueTextColor))
+            binding.tvSlowChargeTitle.setTextColor(getColor(blueTextColor))
+            binding.tvSlowChargeFreeCount.setTextColor(getColor(blueTextColor))
+            binding.tvSlowChargeUnit.setTextColor(getColor(blueTextColor))
         }
         // isChecked is true for fast charge, and the fragment shows the matching devices.
         chargesPlaceFragment.setDisplayMode(isChecked)
@@ -413,7 +414,7 @@ class ManagementInformationActivity :
         }
         //充电方式
         //1 快充优先
-        if (mViewModel.repository.currentConfig().electricityType == 1) {//快充优先
+        if (mViewModel.repository.getDefaultConfig().electricityType == 1) {//快充优先
             if (fastCount > 0) {
                 MainThreadPoster.postDelayed({ updateChargeTypeStyle(true) }, 100L)
             } else {
@@ -468,13 +469,13 @@ class ManagementInformationActivity :
         })
         binding.vFastCharge.setOnClickListener(safeClick {
             updateChargeTypeStyle(true)
-            val bean: DefaultConfigBean = mViewModel.repository.currentConfig()
+            val bean: DefaultConfigBean = mViewModel.repository.getDefaultConfig()
             bean.electricityType = 1
             mViewModel.repository.save(bean)
         })
         binding.vSlowCharge.setOnClickListener(safeClick {
             updateChargeTypeStyle(false)
-            val bean: DefaultConfigBean = mViewModel.repository.currentConfig()
+            val bean: DefaultConfigBean = mViewModel.repository.getDefaultConfig()
             bean.electricityType = 0
             mViewModel.repository.save(bean)
         })

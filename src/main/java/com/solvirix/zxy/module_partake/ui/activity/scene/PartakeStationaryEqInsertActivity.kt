@@ -656,7 +656,7 @@ class PartakeStationaryEqInsertActivity :
         // Checks run in order and stop at the first failure with a toast. A missing partnership
         // does not block; it creates the default self record and continues.
         if (binding.edSceneName.text.toString().length == 0) {
-            ToastUtils.instance.showMessage("请输入场景名称")
+            ToastUtils.showMessage("请输入场景名称")
             return
         } else if (binding.tvAddress.text.toString().isEmpty()) {
             ToastUtils.instance

@@ -272,7 +272,7 @@ class PingguPeakPriceActivity : Hilt_PingguPeakPriceActivity<com.solvirix.zxy.mo
         confirmDialog.setConfirmCallback {
             viewModel.returnResult(it)
         }
-        confirmDialog.showDialog(this)
+        confirmDialog.show(this)
     }
 
     // Ignores clicks that come within [interval] ms of the last accepted one.

@@ -42,6 +42,6 @@ class SignDialogClickListener(private val targetView: View, private val clickInt
             }
             activity.viewModel.refuseContract(refusePostBean)
         }
-        bottomSignDialog.showDialog(activity)
+        bottomSignDialog.show(activity)
     }
 }

@@ -245,7 +245,7 @@ class SignServiceContractActivity :
                         "data:image/png;base64," + BitmapUtils.bitmapToBase64(it)
                     this@SignServiceContractActivity.getViewModel().getData(contractPostBean)
                 }
-            }.showDialog(this)
+            }.show(this)
         }
 
 

@@ -13,7 +13,8 @@ import androidx.lifecycle.Observer
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.ui.pay.LoadingDialog
-import app.common.base.util.res.ResUtil
+import app.binding.helper.getColor
+import app.binding.helper.getDrawable
 import app.common.core.base.store.AppStore
 import app.binding.helper.JsonUtil
 import app.binding.helper.ScreenUtil
@@ -74,13 +75,13 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
       isEditMode = true
       businessPremisesId = sceneInfo!!.id.toLong()
       businessContractId = sceneInfo!!.businessContractId
-      vm.updateBusinessPremisesId(sceneInfo!!.id.toLong())
-      vm.updateBusinessContractId(sceneInfo!!.businessContractId)
-      vm.loadBusinessDetails(businessPremisesId, businessContractId)
+      viewModel.updateBusinessPremisesId(sceneInfo!!.id.toLong())
+      viewModel.updateBusinessContractId(sceneInfo!!.businessContractId)
+      viewModel.loadBusinessDetails(businessPremisesId, businessContractId)
       showSceneInfo(sceneInfo!!)
     }
     if (!isEditMode) {
-      vm.loadDefaultData()
+      viewModel.loadDefaultData()
     }
   }
 
@@ -92,7 +93,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
     ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_2E94F1, false)
     binding.tvBusinessDetailsTip.text =
       Html.fromHtml("智享用平台将收取<font color='#ff0000'>15%</font>平台服务费")
-    vm.title2.set("场地管理")
+    viewModel.title2.set("场地管理")
     initTabClick()
     initBusinessList()
     initBottomClick()
@@ -104,7 +105,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
     var recyclerView = binding.rvBusinessDetails
     recyclerView.isNestedScrollingEnabled = false
     recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
-    recyclerView.adapter = vm.businessAdapter
+    recyclerView.adapter = viewModel.businessAdapter
   }
 
   override fun initEventObserve() {
@@ -114,7 +115,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
       finish()
     })
     observeRefreshEvent(this, Observer {
-      vm.loadBusinessDetails(businessPremisesId, businessContractId)
+      viewModel.loadBusinessDetails(businessPremisesId, businessContractId)
     })
 
   }
@@ -325,7 +326,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
     // Nothing is uploaded or submitted when no new local media is pending.
     if (pendingMedia.size > 0) {
       showLoading("数据提交中")
-      vm.uploadImages(pendingMedia)
+      viewModel.uploadImages(pendingMedia)
     }
   }
   private fun submitScene(){
@@ -377,7 +378,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
     }
     bean.userDividedIntoList=mPartnershipPostBean.userDividedIntoList
     bean.businessModel=mPartnershipPostBean.businessModel
-    vm.saveScene(bean)
+    viewModel.saveScene(bean)
 
   }
 
@@ -466,13 +467,13 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
    * Approval (2) or refusal (4) is sent only while the business status is 1.
    */
   private fun auditScene(status: Int) {
-    if (vm.businessDetailsBean != null) {
-      if (vm.businessDetailsBean!!.status == 1) {
+    if (viewModel.businessDetailsBean != null) {
+      if (viewModel.businessDetailsBean!!.status == 1) {
         var bean = RefusePostBean()
         bean.businessPremisesId = businessPremisesId
         bean.status = status
         bean.businessContractId = businessContractId
-        vm.updateBusinessStatus(bean)
+        viewModel.updateBusinessStatus(bean)
       }
     }
 
@@ -482,7 +483,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
     var dialog = EnterPwdDialog()
     enterPwdDialog = dialog
     dialog.setOnConfirm { _, pwd ->
-      vm.verifyPassword(bean.id, pwd)
+      viewModel.verifyPassword(bean.id, pwd)
     }
 
     dialog.showDialog(this, "SiteManagementActivity")
@@ -609,10 +610,10 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
 
   private fun switchTab(isIntelligent: Boolean) {
    if (isIntelligent){
-     binding.tvMybusiness.setTextColor(ResUtil.getColor(R.color.partake_white))
-     binding.tvMybusiness.background = ResUtil.getDrawable(R.drawable.partake_shape_gradient_00c6ff_0072ffs)
-     binding.tvJoinin.setTextColor(ResUtil.getColor(R.color.Gray_0D1C3C))
-     binding.tvJoinin.background = ResUtil.getDrawable(R.drawable.partake_shape_solid_gray_d9d9d9)
+     binding.tvMybusiness.setTextColor(getColor(R.color.partake_white))
+     binding.tvMybusiness.background = getDrawable(R.drawable.partake_shape_gradient_00c6ff_0072ffs)
+     binding.tvJoinin.setTextColor(getColor(R.color.Gray_0D1C3C))
+     binding.tvJoinin.background = getDrawable(R.drawable.partake_shape_solid_gray_d9d9d9)
 
      binding.llVenueView.visibility = View.VISIBLE
      binding.llBusinessDetailsView.visibility = View.GONE
@@ -623,10 +624,10 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
 
 
    }else{
-     binding.tvMybusiness.setTextColor(ResUtil.getColor(R.color.Gray_0D1C3C))
-     binding.tvMybusiness.background = ResUtil.getDrawable(R.drawable.partake_shape_solid_gray_d9d9d9)
-     binding.tvJoinin.setTextColor(ResUtil.getColor(R.color.partake_white))
-     binding.tvJoinin.background = ResUtil.getDrawable(R.drawable.partake_shape_gradient_00c6ff_0072ffs)
+     binding.tvMybusiness.setTextColor(getColor(R.color.Gray_0D1C3C))
+     binding.tvMybusiness.background = getDrawable(R.drawable.partake_shape_solid_gray_d9d9d9)
+     binding.tvJoinin.setTextColor(getColor(R.color.partake_white))
+     binding.tvJoinin.background = getDrawable(R.drawable.partake_shape_gradient_00c6ff_0072ffs)
 
      binding.llVenueView.visibility = View.GONE
      binding.llBusinessDetailsView.visibility = View.VISIBLE
@@ -644,8 +645,8 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
       .setTitle("")
     val cancelText = getString(com.solvirix.zxy.module_equipment.R.string.cancel)
     builder.setCancelText(cancelText).setConfirmText("确定解散").setContentSize(18.0f)
-      .setCancelColor(ResUtil.getColor(com.solvirix.zxy.module_equipment.R.color.Gray_0D1C3C))
-      .setConfirmColor(ResUtil.getColor(com.solvirix.zxy.module_equipment.R.color.Red))
+      .setCancelColor(getColor(com.solvirix.zxy.module_equipment.R.color.Gray_0D1C3C))
+      .setConfirmColor(getColor(com.solvirix.zxy.module_equipment.R.color.Red))
       .setWidth(ScreenUtil.getScreenWidth(this) * 4 / 5)
       .setOnTipClickListener(object : TipDialog.OnTipClickListener {
         override fun onCancel(tipDialog: TipDialog) {
@@ -654,22 +655,22 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
 
         override fun onConfirm(tipDialog: TipDialog) {
           tipDialog.dismiss()
-          vm.dissolveCooperation(businessPremisesId, businessContractId)
+          viewModel.dissolveCooperation(businessPremisesId, businessContractId)
         }
       }).build().show(this)
   }
 
   private fun handleBusinessAction() {
-    if (vm.businessDetailsBean != null) {
+    if (viewModel.businessDetailsBean != null) {
       // Self-operated premises always require the password. Otherwise the action depends on
       // status: 1 goes to merchant auth, 2 edits cooperation, 4 resubmits as 5 only for the
       // non-owner, and 5 asks for the password.
-      if (vm.businessDetailsBean!!.emBusinessPremisesDTO?.businessModel == "self") {
-        vm.businessDetailsBean!!.emBusinessPremisesDTO?.let {
+      if (viewModel.businessDetailsBean!!.emBusinessPremisesDTO?.businessModel == "self") {
+        viewModel.businessDetailsBean!!.emBusinessPremisesDTO?.let {
           showEnterPwdDialog(it)
         }
       } else {
-        when (vm.businessDetailsBean!!.status) {
+        when (viewModel.businessDetailsBean!!.status) {
           1 -> {
             //商家认证
             ToolbarHelper.startActivity(this, MerchantAuthenticationProcessActivity::class.java)
@@ -679,16 +680,16 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
           }
           4 -> {
             //重新提交
-            if (vm.businessDetailsBean!!.yourSelfUserId != vm.businessDetailsBean!!.emBusinessPremisesDTO?.userId) {
+            if (viewModel.businessDetailsBean!!.yourSelfUserId != viewModel.businessDetailsBean!!.emBusinessPremisesDTO?.userId) {
               var bean = RefusePostBean()
               bean.businessPremisesId = businessPremisesId
               bean.status = 5
               bean.businessContractId = businessContractId
-              vm.repostBusinessStatus(bean)
+              viewModel.repostBusinessStatus(bean)
             }
           }
           5 -> {
-            vm.businessDetailsBean!!.emBusinessPremisesDTO?.let {
+            viewModel.businessDetailsBean!!.emBusinessPremisesDTO?.let {
               showEnterPwdDialog(it)
             }
           }
@@ -1026,9 +1027,9 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
     binding.includeVenueView.igPingguPeak.isSelected = !isCheck
 
     if (isCheck) {
-      binding.includeVenueView.tvFixedprice.setTextColor(ResUtil.getColor(R.color.Blue_0095FF))
+      binding.includeVenueView.tvFixedprice.setTextColor(getColor(R.color.Blue_0095FF))
     } else {
-      binding.includeVenueView.tvFixedprice.setTextColor(ResUtil.getColor(R.color.Gray_979797))
+      binding.includeVenueView.tvFixedprice.setTextColor(getColor(R.color.Gray_979797))
 
     }
     // The period adapter exists only after a float price is shown, so fixed pricing chosen first

@@ -446,7 +446,7 @@ class SharingRewardsActivity : Hilt_SharingRewardsActivity<PartakeActivitySharin
         // 1080 px screen gives 1080 / 10 * 9 = 972 px.
         val dialog = RevokeAuthorizationDialog.RevokeAuthorizationBuilder().setType(ScreenUtils.getScreenWidth(this) / 10 * 9).build()
 
-        dialog.showDialog(this)
+        dialog.show(this)
         // The listener is attached after showDialog, so it is in place only once the dialog is
         // already showing.
         dialog.setOnConfirmClickListener {

@@ -13,7 +13,7 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.dialog.BottomPartakeTimeStartEndDialog
 import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
-import app.util.common.colorOf
+import app.util.common.getColor
 import app.common.core.util.ext.drawableOf
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ViewIconHelper
@@ -76,7 +76,7 @@ class SuggestRewardRecordActivity : Hilt_SuggestRewardRecordActivity<com.solviri
         val lLayoutOther = findViewById<LinearLayoutCompat>(R.id.lLayout_other)
         topRightTextView = TextView(this).apply {
             this.textSize = 16f
-            this.setTextColor(colorOf(R.color.White))
+            this.setTextColor(getColor(R.color.White))
             this.text = "筛选"
             ViewIconHelper.setDrawables(this, rightDrawable = R.mipmap.partake_releax_title_more)
             this.compoundDrawablePadding = ScreenUtil.dp2px(3f)
@@ -165,7 +165,7 @@ class SuggestRewardRecordActivity : Hilt_SuggestRewardRecordActivity<com.solviri
             }
         }
         dialog.restoreSelection(this.startDate, this.endDate, "type_time_start")
-        dialog.showDialog(this)
+        dialog.show(this)
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.common.base.databinding.BR
 import app.ui.divider.DividerFactory
-import app.util.common.colorOf
+import app.util.common.getColor
 import app.common.core.util.ext.setup
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
@@ -99,7 +99,7 @@ class SuggestRewardRecordFragment : Hilt_SuggestRewardRecordFragment<com.solviri
                 addItemDecoration(
                     DividerFactory.createSpace(
                         spaceDp = 5.0,
-                        dividerColor = colorOf(R.color.Transparent)
+                        dividerColor = getColor(R.color.Transparent)
                     ).build(this)
                 )
             }
