@@ -8,4 +8,7 @@ public class AppConfig {
     public static final int INITIAL_VALUE = 0x00000000;
 
     public static final  int LIMIT_VALUE = 0x00000022;
+
+    /** WeChat open-platform app id (the placeholder the share code logs). */
+    public static final String appId = "YOUR_WX_APP_ID";
 }

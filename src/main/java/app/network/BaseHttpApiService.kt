@@ -34,7 +34,7 @@ interface BaseHttpApiService{
 
     @FormUrlEncoded
     @POST("gdzbapp/syscontrol/appClientHeartbeat")
-    fun sendHeartbeatSync(@Header("token")token: String, @FieldMap map: Map<String, Any>): ResponseBody
+    fun sendHeartbeatSync(@Header("token")token: String, @FieldMap map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     @FormUrlEncoded
     @POST("gdzbapp/syscontrol/appClientHeartbeat")
@@ -196,10 +196,10 @@ interface BaseHttpApiService{
     suspend fun postUserVisit(@Header("token") token: String, @Body map: Map<String, Any>): ResponseBody
 
     @POST("gdzbapp/collectData/postUserBrowse")
-    suspend fun postUserBrowse(@Header("token") token: String, @Body map: Map<String, Any>): ResponseBody
+    suspend fun postUserBrowse(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     @POST("gdzbapp/collectData/postUserScan")
-    suspend fun postUserScan(@Header("token") token: String, @Body map: Map<String, Any>): ResponseBody
+    suspend fun postUserScan(@Header("token") token: String, @Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody
 
     @POST("gdzbapp/mall/userCoolect")
     suspend fun addUserCollect(@Header("token") token: String, @Body map: Map<String, Any>): ResponseBody

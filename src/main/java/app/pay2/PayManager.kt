@@ -31,7 +31,7 @@ object PayManager {
      */
     fun payByWeChat(activity: Activity, bean: WeChatPayBean, payResult: (String) -> Unit) {
         //设置微信支付回调
-        WXPayEntryActivity.setCallback(WeChatPayCallback(payResult))
+        WXPayEntryActivity.callback = WeChatPayCallback(payResult)
         val wxPay = WeChatPay()
         wxPay.pay(activity, bean)
     }
@@ -66,7 +66,7 @@ object PayManager {
     /**
      * Unlike Alipay, WeChat reports cancel separately from failure.
      */
-    class WeChatPayCallback(private val payResult: (String) -> Unit) : WXPayEntryActivity.PayCallback {
+    class WeChatPayCallback(private val payResult: (String) -> Unit) : WXPayEntryActivity.PayResultCallback {
         override fun onSuccess() {
             payResult("pay_result_success")
         }

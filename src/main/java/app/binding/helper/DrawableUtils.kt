@@ -53,6 +53,17 @@ object DrawableUtils {
 
     fun createBackground(radius: Number, color: Any?) = createShapeDrawable(radius, color)
 
+    /** (描边宽, 圆角 px, 描边色, 渐变色, 填充色)；描边宽不大于 0 时不描边 */
+    fun createShapeDrawable(strokeWidth: Number, radius: Number, strokeColor: Any?, gradientColors: IntArray?, fillColor: Any?): GradientDrawable =
+        GradientDrawable().apply {
+            cornerRadius = radius.toFloat()
+            if (gradientColors != null && gradientColors.size >= 2) colors = gradientColors else setColor(color(fillColor))
+            if (strokeWidth.toInt() > 0) setStroke(strokeWidth.toInt(), color(strokeColor))
+        }
+
+    /** 以数值为圆角的背景：3.createBackground("#C0C0C0") */
+    @JvmName("createBackgroundOf") fun Number.createBackground(color: Any?) = createShapeDrawable(this, color)
+
     // ---------------------------------------------------------------- 圆角描边
 
     /** 圆角（dp）描边背景，strokeWidth 以 dp 计 */

@@ -115,7 +115,7 @@ object ImageLoader2 {
      * and content strings are parsed as Uris. Any other string or object is returned as-is for
      * Glide to resolve.
      */
-    private fun toImageSource(source: Any?): Any? {
+    fun toImageSource(source: Any?): Any? {
         // 将本地文件路径和 content 路径转换成 Uri
         var dataSource = source
         if (source is String) {

@@ -42,7 +42,7 @@ object MediaFiles {
         }
         // The cache file is named after the last part of the Uri path, so two Uris ending in the
         // same name overwrite each other's copy.
-        val path = dir.absolutePath + File.separator + FileNameUtils.getFileName(uri.path!!)
+        val path = dir.absolutePath + File.separator + FileNameHelper.getFileName(uri.path!!)
         dir = File(path)
         // On any read or write failure the exception is only printed and the same File is still
         // returned, possibly empty or partly written; callers must check its length.
@@ -78,7 +78,7 @@ object MediaFiles {
             Logger.e("filePath:${filePath.path}--file:"+filePath.length()+" -- ConvertUtils.byte2FitMemorySize:"+ FileSizeFormatter.byte2FitMemorySize(filePath.length()));
             builder.addFormDataPart(
                 "pic",
-                FileNameUtils.getFileName(localMedia.realPath),
+                FileNameHelper.getFileName(localMedia.realPath),
                 filePath.asRequestBody(localMedia.mimeType.toMediaTypeOrNull())
             )//Form表单的图片文件
             if (isHasImage(localMedia.mimeType)) {

@@ -59,6 +59,22 @@ class ToastUtils {
 
         fun showError(msg: CharSequence) = showMessage(msg)
 
+        /** 同一个短提示，调用处的其它写法 */
+        fun showToast(msg: CharSequence?) = showMessage(msg ?: "")
+        fun showToastMessage(msg: CharSequence?) = showMessage(msg ?: "")
+        fun showToaster(msg: CharSequence?) = showMessage(msg ?: "")
+        fun showErrorToast(msg: CharSequence?) = showMessage(msg ?: "")
+        fun showItemMessage(msg: CharSequence?) = showMessage(msg ?: "")
+        fun showWarning(msg: CharSequence?) = showMessage(msg ?: "")
+        fun showSuccess(msg: CharSequence?) = showMessage(msg ?: "")
+        fun showText(msg: CharSequence?) = showMessage(msg ?: "")
+        fun showTip(msg: CharSequence?) = showMessage(msg ?: "")
+        fun shortBottom(msg: CharSequence?) = showMessage(msg ?: "")
+        fun toast(msg: CharSequence?) = showMessage(msg ?: "")
+        fun toastInfo(msg: CharSequence?) = showMessage(msg ?: "")
+        fun error(msg: CharSequence?) = showMessage(msg ?: "")
+        fun ToastC(msg: CharSequence?) = showMessage(msg ?: "")
+
         /**
          * 重置 Toast。
          */

@@ -15,11 +15,11 @@ class PayMethodPopup(
     val choosePay: (String) -> Unit,
 ) : ActivityPopup(
     activity = activity,
-    contentViewResId = R.layout.shop_popup_choose_pay_method,
+    layoutId = R.layout.shop_popup_choose_pay_method,
     width = -1,
     height = -1,
-    bgDarkValue = 0.5f,
-    showAnimStyle = false,
+    backgroundAlpha = 0.5f,
+    focusable = false,
 ) {
     private lateinit var mCtvAliPay: CheckedTextView
     private lateinit var mCtvWechatPay: CheckedTextView

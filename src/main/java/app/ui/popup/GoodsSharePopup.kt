@@ -24,7 +24,7 @@ import java.util.HashMap
  */
 class GoodsSharePopup(actrivty: Activity,
                       bean: GoodsItemBean,
-                      successShare: (GoodsItemBean) -> Unit) : ActivityPopup(actrivty, R.layout.popup_share_goods, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0.5f, animation = false) {
+                      successShare: (GoodsItemBean) -> Unit) : ActivityPopup(actrivty, R.layout.popup_share_goods, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0.5f, false) {
     val goods: GoodsItemBean = bean
     val onShareSuccess: (GoodsItemBean) -> Unit = successShare
     var recyclerView: RecyclerView? = null
@@ -53,7 +53,7 @@ class GoodsSharePopup(actrivty: Activity,
                 val spacing = ScreenUtils.dip2px(recyclerView.context, 10f)
                 recyclerView.addItemDecoration(GridSpacingItemDecoration(4, spacing, false))
             }
-            recyclerView.adapter = ShareItemAdapter(context = recyclerView.context, shareCallback = { bean ->
+            recyclerView.adapter = ShareItemAdapter(context = recyclerView.context, share = { bean ->
                 when (goods.shareType) {
                     0 -> {
                         shareImage(bean)

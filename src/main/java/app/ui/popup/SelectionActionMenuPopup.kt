@@ -58,7 +58,7 @@ class SelectionActionMenuPopup(context: Context) : BindingPopupWindow<PopupSelec
         //初始化Recycleview数据
         val selectActionMenuAdapter = SelectionActionMenuAdapter(true)
         selectActionMenuAdapter.setData(menus)
-        selectActionMenuAdapter.setListener(object : SelectionActionMenuAdapter.OnMenuClickListener {
+        selectActionMenuAdapter.listener = object : SelectionActionMenuAdapter.OnMenuClickListener {
             override fun onMenuClick(bean: SelectionActionMenuBean) {
                 // A click with no bound record only closes the popup, which keeps the !! calls
                 // below from failing.
@@ -96,7 +96,7 @@ class SelectionActionMenuPopup(context: Context) : BindingPopupWindow<PopupSelec
                     }
                 }
             }
-        })
+        }
         selectActionMenuRecycler.adapter = selectActionMenuAdapter
     }
 

@@ -151,9 +151,9 @@ class ShareVideoPopup(
         // The error is logged twice, once on the calling thread and once on the UI thread.
         // successShareCallback is not called on this path.
         override fun onError(platform: Platform, i: Int, throwable: Throwable) {
-            Logger.e("${platform.name}  $i失败 ${throwable.message}")
+            Logger.e("${platform.name}  ${i}失败 ${throwable.message}")
             PictureThreadUtils.runOnUiThread {
-                Logger.e("${platform.name}  $i失败 ${throwable.message}")
+                Logger.e("${platform.name}  ${i}失败 ${throwable.message}")
             }
             popupWindow.dismiss()
         }

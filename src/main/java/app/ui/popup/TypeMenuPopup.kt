@@ -32,7 +32,7 @@ class TypeMenuPopup(context: Context) : BindingPopupWindow<PopupTypeMenuBinding>
                 // it after this popup is already gone.
                 setItemClickListener { _, any ->
                     dismiss()
-                    onItemSelected?.invoke(any)
+                    onItemSelected?.invoke((any as Number).toInt())
                 }
                 // Kept so setMenuType can refill the list; before initViews runs it is null and
                 // setMenuType only changes the background.

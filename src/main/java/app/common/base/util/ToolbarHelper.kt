@@ -1,6 +1,7 @@
 package app.common.base.util
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -64,6 +65,9 @@ object ToolbarHelper {
         isDarkFont: Boolean = true,
         showLine: Boolean = true
     ) = initToolbar(activity, owner, toolbarId, isStatusBar, isDarkFont, showLine)
+
+    /** 页面自身作为 LifecycleOwner */
+    fun setup(activity: ComponentActivity, toolbarId: Int) = initToolbar(activity, activity, toolbarId, true, true, true)
 
     /**
      * 标题栏返回键关闭页面；showRight 为 false 时隐藏右侧按钮

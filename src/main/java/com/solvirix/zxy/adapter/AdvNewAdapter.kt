@@ -11,10 +11,10 @@ import com.solvirix.zxy.library_base.BaseAdapter
 class AdvNewAdapter : BaseAdapter<AdvImageBean, AppItemAdvPopularBigBinding>() {
     override fun AppItemAdvPopularBigBinding.onBindViewHolder(bean: AdvImageBean, position: Int) {
 
-       ImageLoader2.loadImage(bean.imageUrl, iv)
+       ImageLoader2.loadImage(bean.imageUrl, imageView)
         // Only the left and right padding become 2dp; the current top and bottom padding are
         // passed back, so the layout's vertical padding stays.
-        iv.setPadding(ScreenUtil.dpToPx(2f),iv.paddingTop,ScreenUtil.dpToPx(2f),iv.paddingBottom)
+        imageView.setPadding(ScreenUtil.dpToPx(2f),imageView.paddingTop,ScreenUtil.dpToPx(2f),imageView.paddingBottom)
         // Tapping an item opens the goods details page for this bean's goodsId.
         root.setOnClickListener {
             ARouter.getInstance().build("/shop/GoodsDetailsActivity")

@@ -14,7 +14,7 @@ import com.solvirix.zxy.library_base.BaseAdapter
 class AdvPopularBigAdapter : BaseAdapter<AdvImageBean, AppItemAdvPopularBigBinding>() {
     override fun AppItemAdvPopularBigBinding.onBindViewHolder(bean: AdvImageBean, position: Int) {
 
-       ImageLoader2.loadImage(bean.imageUrl, iv)
+       ImageLoader2.loadImage(bean.imageUrl, imageView)
         // Tapping an item opens the goods details page for this bean's goodsId.
         root.setOnClickListener {
             ARouter.getInstance().build("/shop/GoodsDetailsActivity")

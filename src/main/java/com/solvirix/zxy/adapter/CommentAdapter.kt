@@ -52,7 +52,7 @@ class CommentAdapter(val context: Context, mList: MutableList<CommentVideoBean>,
         holder.authorView.visibility = View.GONE
         holder.contentView.text = comments[index].content
         holder.timeView.text = with(DateUtils) {
-            comments[index].uploadTime.convertDateFormat(getDateTimePattern(), getMonthDayTimePattern())
+            convertDateFormat(comments[index].uploadTime, getDateTimePattern(), getMonthDayTimePattern())
         }
         holder.likeCheckBox.text = comments[index].likeCount.toString()
         //更新过的条目：先移除监听，再重置 position

@@ -3,6 +3,7 @@ package com.solvirix.zxy.library_base
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +26,10 @@ abstract class BaseAdapter<T, B : ViewDataBinding> : RecyclerView.Adapter<BaseAd
     var itemClickListener: ((Int, T) -> Unit)? = null
 
     abstract fun getLayoutId(): Int
+
+    /** 按资源 id 取格式化文字 */
+    fun getFormattedString(@StringRes resId: Int, vararg formatArgs: Any?): String =
+        BaseApp.instance.getString(resId, *formatArgs)
 
     /** 绑定条目 */
     open fun B.onBindViewHolder(bean: T, position: Int) {}

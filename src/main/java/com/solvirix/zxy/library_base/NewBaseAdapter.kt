@@ -103,8 +103,8 @@ abstract class NewBaseAdapter<T, VB : ViewDataBinding> : RecyclerView.Adapter<Ne
         holder: VB,
         item: T,
         position: Int,
-        payloads: List<Any>
-    ) = holder.onBindViewHolder(item, position, payloads.toMutableList())
+        payloads: MutableList<Any>
+    ) = holder.onBindViewHolder(item, position, payloads)
 
     fun setData(newItems: List<T>?){
         if (newItems == null) {

@@ -67,9 +67,9 @@ class AddControlByUserWork(context: Context, params: WorkerParameters) :
             // A missing location is sent as an empty string rather than null.
             val location = this@AddControlByUserWork.inputData.getString("intent_str_1") ?: ""
             val submitControlByUserBean = SubmitControlByUserBean()
-            submitControlByUserBean.setDevType(intentType)
-            submitControlByUserBean.setType(intentType2)
-            submitControlByUserBean.setLocation(location)
+            submitControlByUserBean.devType = intentType
+            submitControlByUserBean.type = intentType2
+            submitControlByUserBean.location = location
             val token2 = userInfo.getToken2()
             val response = apiService.addControlByUser(
                 token2,

@@ -59,8 +59,8 @@ class AddLocationByUserWork(context: Context, params: WorkerParameters) :
             // A null location becomes an empty string before it is sent.
             val location = this@AddLocationByUserWork.inputData.getString("intent_str_1") ?: ""
             val submitLocationByUserBean = SubmitLocationByUserBean()
-            submitLocationByUserBean.setDevType(intentType)
-            submitLocationByUserBean.setLocation(location)
+            submitLocationByUserBean.devType = intentType
+            submitLocationByUserBean.location = location
             val token2 = userInfo.getToken2()
             val response = apiService.addLocationByUser(
                 token2,

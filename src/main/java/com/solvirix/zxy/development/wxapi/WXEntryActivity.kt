@@ -49,16 +49,15 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
             // Error codes other than these three notify no callback.
             when (code) {
                  BaseResp.ErrCode.ERR_OK -> {
-                     // Pay results that arrive here are sent to the callback held by
-                     // WxCallbackHolder, not to WXPayEntryActivity.callback; with no callback
-                     // registered nothing is notified.
-                     com.solvirix.zxy.wxapi.WXEntryActivity.WxCallbackHolder.getCallback()?.onSuccess()
+                     // Pay results that arrive here go to the same callback as
+                     // WXPayEntryActivity's; with no callback registered nothing is notified.
+                     WXPayEntryActivity.callback?.onSuccess()
                 }
                  BaseResp.ErrCode.ERR_USER_CANCEL -> {
-                     com.solvirix.zxy.wxapi.WXEntryActivity.WxCallbackHolder.getCallback()?.cancel()
+                     WXPayEntryActivity.callback?.cancel()
                 }
                  BaseResp.ErrCode.ERR_COMM -> {
-                     com.solvirix.zxy.wxapi.WXEntryActivity.WxCallbackHolder.getCallback()?.failed()
+                     WXPayEntryActivity.callback?.failed()
                 }
             }
         }

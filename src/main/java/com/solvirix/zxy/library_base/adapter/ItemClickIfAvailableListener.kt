@@ -32,7 +32,7 @@ class ItemClickIfAvailableListener(
             // 如果当前时间与上次点击时间的差值大于延迟时间duration，则执行点击事件
             if (currentTime - lastClickTime > duration) {
                 // 如果数据不为空且不处于停止状态且不处于单独停止状态，则执行点击监听
-                if (!bean.isEmpty() && !bean.isStop() && !bean.isStopSingle()) {
+                if (!bean.isEmpty && !bean.isStop && !bean.isStopSingle) {
                     // The click time is recorded below even when the item is unavailable and the
                     // callback is skipped, so any tap starts a new 400 ms window.
                     adapter.itemListener?.invoke(position, bean)
@@ -40,7 +40,7 @@ class ItemClickIfAvailableListener(
                 // 更新上次点击时间为当前时间
                 rootView.setTag(tagId, currentTime)
             }
-        } else if (!bean.isEmpty() && !bean.isStop() && !bean.isStopSingle()) {
+        } else if (!bean.isEmpty && !bean.isStop && !bean.isStopSingle) {
             // 如果延迟时间duration小于等于0，则直接执行点击监听
             adapter.itemListener?.invoke(position, bean)
         }

@@ -36,7 +36,7 @@ class MallInfoAdapter:BaseAdapter<MallInfoListBean, ItemGoodsBinding>() {
         override fun onClick(v: View) {
             // goodsId is passed as a Long extra under the key the detail screen reads.
             val goodsId=bean.goodsId
-            ARouter.getInstance().build("/shop/GoodsDetailsActivity").withLong("intent_goods_id",goodsId).navigation()
+            ARouter.getInstance().build("/shop/GoodsDetailsActivity").withLong("intent_goods_id",goodsId.toLong()).navigation()
         }
     }
 

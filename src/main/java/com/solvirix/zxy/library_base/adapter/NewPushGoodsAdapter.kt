@@ -48,7 +48,7 @@ class NewPushGoodsAdapter :
             ARouter.getInstance().build("/shop/GoodsDetailsActivity")
                 .withLong(
                     "intent_goods_id",
-                    bean.goodsId
+                    bean.goodsId.toLong()
                 )
                 .navigation()
         }

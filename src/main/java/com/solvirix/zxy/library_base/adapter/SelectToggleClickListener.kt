@@ -44,7 +44,7 @@ class SelectToggleClickListener(
             // 如果当前时间与上次点击时间的差值大于duration，则执行点击事件
             if (currentTime - lastClickTime > duration) {
                 // 切换数据对象的选择状态
-                bean.setSelect(!bean.isSelect())
+                bean.isSelect = !bean.isSelect
                 // 通知适配器数据已更新
                 adapter.notifyItemChanged(position)
                 // 执行适配器中的项目监听器回调
@@ -55,7 +55,7 @@ class SelectToggleClickListener(
         } else {
             // 如果duration不大于0，则直接执行点击事件
             // 切换数据对象的选择状态
-            bean.setSelect(!bean.isSelect())
+            bean.isSelect = !bean.isSelect
             // 通知适配器数据已更新
             adapter.notifyItemChanged(position)
             // 执行适配器中的项目监听器回调

@@ -64,7 +64,7 @@ class SmartServiceRecordAllItemAdapter :
         }
         // This runs after the type branch so that a stopped item's grey background replaces the
         // type colour; moving it above the when would let the colour win.
-        if (bean.isStop()){
+        if (bean.isStop){
             binding.LLayoutRoot.background = DrawableUtils.drawableRadius(dimen = 3, color = "#C0C0C0")
         }
 

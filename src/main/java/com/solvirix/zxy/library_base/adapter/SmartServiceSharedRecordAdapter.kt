@@ -42,7 +42,7 @@ class SmartServiceSharedRecordAdapter(val listType: Int,private val selectable: 
             5 -> {
                 // The result is discarded, so in list type 5 a stopped item keeps its type colour
                 // and stays clickable.
-                bean.isStop()
+                bean.isStop
                 binding.root.let { rootView ->
                     rootView.setOnClickListener(DebouncedItemClickListener(rootView, 400, this, position, bean))
                 }
@@ -54,26 +54,26 @@ class SmartServiceSharedRecordAdapter(val listType: Int,private val selectable: 
                 }
                 // An unselected item is shown grey; a selected one keeps the colour set by
                 // bindTypeStyle.
-                if (!bean.isSelect()) {
+                if (!bean.isSelect) {
                     binding.LLayoutRoot.background = DrawableUtils.drawableRadius(dimen = 3, color = "#C0C0C0")
                 }
             }
             else -> {
-                if (bean.isStop()) {
+                if (bean.isStop) {
                     binding.LLayoutRoot.background = DrawableUtils.drawableRadius(dimen = 3, color = "#C0C0C0")
                 }
                 // When the item is stopped singly but not stopped overall, the stop marker is
                 // shown; when it is also stopped overall, the marker stays hidden. Either way the
                 // background is grey.
-                if (bean.isStopSingle()) {
-                    binding.ivReminderStop.isVisible = !bean.isStop()
+                if (bean.isStopSingle) {
+                    binding.ivReminderStop.isVisible = !bean.isStop
                     binding.LLayoutRoot.background = DrawableUtils.drawableRadius(dimen = 3, color = "#C0C0C0")
                 } else {
                     binding.ivReminderStop.isVisible = false
                 }
                 // An empty item is checked last, so its grey background and hidden marker win over
                 // the two checks above.
-                if (bean.isEmpty()) {
+                if (bean.isEmpty) {
                     binding.LLayoutRoot.background = DrawableUtils.drawableRadius(dimen = 3, color = "#C0C0C0")
                     binding.ivReminderStop.isVisible = false
                 }
@@ -89,7 +89,7 @@ class SmartServiceSharedRecordAdapter(val listType: Int,private val selectable: 
         binding.root.setOnLongClickListener(object : View.OnLongClickListener {
             override fun onLongClick(view: View?): Boolean {
                 //列表类型为1且未停止时才响应长按
-                if (listType == 1 && !bean.isStop()){
+                if (listType == 1 && !bean.isStop){
                     longClickListener?.invoke(position,bean)
                 }
                 // Returning true consumes the press in every case, so an ignored long press does

@@ -16,7 +16,7 @@ class SmartServiceSharedRecordTipAdapter(private val showReminderStop:Boolean = 
         return R.layout.equipment_item_smart_service_shared_record_tip_item
     }
 
-    override fun onBindItem(binding: EquipmentItemSmartServiceSharedRecordTipItemBinding, item: SmartServiceTypeBean, position: Int) {
+    override fun bindItem(binding: EquipmentItemSmartServiceSharedRecordTipItemBinding, item: SmartServiceTypeBean, position: Int) {
         // Types not listed in bindTypeStyle keep whatever icon, text and background the recycled
         // view had before.
         binding.bindTypeStyle(item,position)
@@ -30,7 +30,7 @@ class SmartServiceSharedRecordTipAdapter(private val showReminderStop:Boolean = 
         }
     }
 
-    override fun onBindPayloads(binding: EquipmentItemSmartServiceSharedRecordTipItemBinding, item: SmartServiceTypeBean, position: Int, payloads: MutableList<Any>) {
+    override fun bindItemWithPayloads(binding: EquipmentItemSmartServiceSharedRecordTipItemBinding, item: SmartServiceTypeBean, position: Int, payloads: MutableList<Any>) {
         try {
             // Takes the list at index 0 of payloads and reads its entry at the adapter position.
             // An empty payload list or a short inner list throws, and the catch swallows it, so

@@ -18,7 +18,7 @@ class DevSimpleBean {
     var switched: Int? = 2
     var earlyCount: Int? = 0    // 预警次数
     var reportCount: Int? = 0   // 报警次数
-    var devDeviceAuthority: DevDeviceAuthorityBean? = null
+    var devDeviceAuthority: DevDeviceAuthority? = null
     /**
      * Stays null until set; an empty array is a different value from null.
      */

@@ -37,8 +37,8 @@ class MessageBean() : Parcelable {
         // If either nested write throws, the exception is swallowed and the parcel ends early, so
         // the reading constructor may get nulls for both nested beans.
         try {
-            parcel.writeParcelable(orderDetail, PARCELABLE_WRITE_RETURN_VALUE)
-            parcel.writeParcelable(receiptOfferManage, PARCELABLE_WRITE_RETURN_VALUE)
+            parcel.writeParcelable(orderDetail, Parcelable.PARCELABLE_WRITE_RETURN_VALUE)
+            parcel.writeParcelable(receiptOfferManage, Parcelable.PARCELABLE_WRITE_RETURN_VALUE)
         }catch (e:Exception){}
     }
 

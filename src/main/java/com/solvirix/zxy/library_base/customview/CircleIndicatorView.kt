@@ -314,7 +314,7 @@ class CircleIndicatorView : View ,SwitchListener{
         count = this.layoutManager?.childCount!!
     }
 
-    override fun onPositionSelected(position: Int, flag: Boolean) {
+    override fun onSelect(position: Int, flag: Boolean) {
         selectedPosition = position
         invalidate()
     }

@@ -95,6 +95,10 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewDataBinding>(@LayoutRes pr
         inflateBinding<VB>(LayoutInflater.from(context), null)
     }
 
+    /** 按资源 id 取颜色值 */
+    fun getColorInt(@androidx.annotation.ColorRes color: Int): Int =
+        androidx.core.content.ContextCompat.getColor(requireContext(), color)
+
     fun getStringSafe(@StringRes stringId: Int): String {
         return requireContext().getString(stringId) ?: ""
     }

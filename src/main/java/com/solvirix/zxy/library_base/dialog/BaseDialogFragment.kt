@@ -179,6 +179,16 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
         dialog?.window?.attributes?.run { windowAnimations = animStyle }
     }
 
+    /** 窗口的对齐方式 */
+    fun setGravity(gravity: Int) {
+        dialog?.window?.setGravity(gravity)
+    }
+
+    /** 窗口背景 */
+    fun setBackgroundResId(resId: Int) {
+        dialog?.window?.setBackgroundDrawableResource(resId)
+    }
+
     /**
      * @note 设置dialog的宽度
      */

@@ -44,7 +44,7 @@ class BottomShareMoreDialog<T>(
             adapter = ShareMoreAdapter().apply {
                 setItemClickListener { _, id ->
                     dismiss()
-                    onItemClick?.invoke(id, payload)
+                    onItemClick?.invoke((id as Number).toInt(), payload)
                 }
                 // 要显示的分享项 id
                 setData(listOf(101, 102, 103, 104, 105, 106, 108))

@@ -1,6 +1,7 @@
 package com.solvirix.zxy.library_base.dialog
 
 import android.view.View
+import com.solvirix.zxy.library_base.ext.singleClick
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.sharesdk.framework.Platform
 import cn.sharesdk.framework.PlatformActionListener
@@ -48,11 +49,11 @@ class ShareVideoImageDialog<T>(
         initShareGrid()
         // The divider, download icon and download label are always shown or hidden together.
         if (showDownload) {
-            v.visibility = View.VISIBLE
+            divider.visibility = View.VISIBLE
             ivDownShare.visibility = View.VISIBLE
             tvDownShare.visibility = View.VISIBLE
         } else {
-            v.visibility = View.GONE
+            divider.visibility = View.GONE
             ivDownShare.visibility = View.GONE
             tvDownShare.visibility = View.GONE
         }
@@ -175,7 +176,7 @@ class ShareVideoImageDialog<T>(
         val req = WXLaunchMiniProgram.Req()
         req.userName = userName // 填小程序原始id
         // Always opens the release build of the mini program.
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE //正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE //正式版
         api.sendReq(req)
 
     }

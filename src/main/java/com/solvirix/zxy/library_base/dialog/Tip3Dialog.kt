@@ -4,6 +4,7 @@ import android.view.Gravity
 import android.widget.EditText
 import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.databinding.DialogTip3Binding
+import com.solvirix.zxy.library_base.ext.singleClick
 
 class Tip3Dialog private constructor(val builder: Builder) :
     BaseDialogFragment<DialogTip3Binding>(R.layout.dialog_tip3) {
@@ -18,7 +19,7 @@ class Tip3Dialog private constructor(val builder: Builder) :
         }
         // An icon id of 0 means no icon, so the layout's default is kept.
         if (builder.getIconResId() != 0) {
-            setIconRes(builder.getIconResId())
+            tvContent.setCompoundDrawablesWithIntrinsicBounds(0, builder.getIconResId(), 0, 0)
         }
         // The good button does not dismiss the dialog itself; the callback receives the dialog and
         // must close it if needed.

@@ -16,7 +16,7 @@ class NetworkListener private constructor() {
     }
 
     companion object {
-        private val instance by lazy { NetworkListener() }
+        private val instance = NetworkListener()
 
         @JvmStatic
         fun getInstance(): NetworkListener = instance

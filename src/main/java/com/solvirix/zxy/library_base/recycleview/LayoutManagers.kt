@@ -13,9 +13,41 @@ import com.solvirix.zxy.library_base.customview.XLinearLayoutManager
 class LayoutManagers {
     interface LayoutManagerFactory {
         fun create(rv: RecyclerView): RecyclerView.LayoutManager
+
+        /** 调用处写作 LayoutManagers.LayoutManagerFactory.xxx() 的入口：默认纵向列表 */
+        companion object {
+            fun linear() = LayoutManagers.verticalLinear()
+            fun linear(scrollVertically: Boolean) = LayoutManagers.linear(scrollVertically)
+            fun defaultFactory() = LayoutManagers.verticalLinear()
+            fun getDefault() = LayoutManagers.verticalLinear()
+            fun getInstance() = LayoutManagers.verticalLinear()
+            fun instance() = LayoutManagers.verticalLinear()
+            fun newInstance() = LayoutManagers.verticalLinear()
+            fun get() = LayoutManagers.verticalLinear()
+            fun factory() = LayoutManagers.verticalLinear()
+            fun standard() = LayoutManagers.verticalLinear()
+            fun vertical() = LayoutManagers.verticalLinear()
+            fun horizontal() = LayoutManagers.horizontalLinear()
+            fun grid(spanCount: Int) = LayoutManagers.grid(spanCount)
+        }
     }
 
     companion object {
+        /** 调用处的其它写法：默认纵向列表 */
+        fun linear() = verticalLinear()
+        fun linearVertical() = verticalLinear()
+        fun createLinearVertical() = verticalLinear()
+        fun vertical() = verticalLinear()
+        fun factory() = verticalLinear()
+        fun defaultFactory() = verticalLinear()
+        fun getInstance() = verticalLinear()
+        fun instance() = verticalLinear()
+        fun default() = verticalLinear()
+        val default: LayoutManagerFactory get() = verticalLinear()
+        fun linearHorizontal() = horizontalLinear()
+        fun horizontal() = horizontalLinear()
+        fun createGrid(spanCount: Int) = grid(spanCount)
+
         /**
          * The direction and scroll behaviour are left to XGridLayoutManager's two-argument
          * constructor.

@@ -40,8 +40,8 @@ class HeartbeatService : Service() {
                         if (userStore.hasCurrentUser() && !BaseApp.onStart2()) {
                             Logger2.e("HeartbeatService appClientHeartbeat")
                             apiService.sendHeartbeatSync(
-                                userStore.token2,
-                                mutableMapOf<String, Any?>(Pair("userId", userStore.userId2))
+                                userStore.getToken2(),
+                                mutableMapOf<String, Any?>(Pair("userId", userStore.getUserId2()))
                             )
                         }
                         Thread.sleep(25000)

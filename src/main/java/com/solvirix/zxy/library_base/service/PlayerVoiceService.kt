@@ -29,7 +29,7 @@ class PlayerVoiceService : LifecycleService() {
                 "VoiceMediaPlayerUtils:$message"
             )
         }.apply {
-            setRecorder(object : MusicPlayer.PlaybackController {
+            recorder = object : MusicPlayer.PlaybackController {
                 override fun onReset() {
                 }
 
@@ -38,7 +38,7 @@ class PlayerVoiceService : LifecycleService() {
 
                 override fun stop() {
                 }
-            })
+            }
         }
     }
 
@@ -59,7 +59,7 @@ class PlayerVoiceService : LifecycleService() {
             try {
                 // The loop drains the queue until playback starts; while a clip is playing, the
                 // task returns at once and the next scheduled run checks again.
-                while (!service.player.isPlaying) {
+                while (!service.player.isPlaying()) {
                     val url = service.pollUrl()
                     if (!url.isNullOrEmpty()) {
                         service.playUrl(url)
@@ -85,7 +85,7 @@ class PlayerVoiceService : LifecycleService() {
     }
 
     fun playUrl(url: String) {
-        if (player.isPlaying) {
+        if (player.isPlaying()) {
             return
         }
         // HTTP URLs are prepared asynchronously to avoid blocking on the network; anything else is

@@ -31,7 +31,7 @@ class PostUserBrowseWork(context: Context, params: WorkerParameters) :
             // Unlike the version and heartbeat workers, this upload also runs in debug builds.
             if (userCache.hasCurrentUser() && goodsId > 0) {
                 val params = mutableMapOf<String, Any?>().apply {
-                    put("userId", userCache.userId)
+                    put("userId", userCache.getUserId2())
                     put("goodsId", goodsId)
                     put("province", userCache.getAddress().provinceId)
                     put("city", userCache.getAddress().cityId)
@@ -41,7 +41,7 @@ class PostUserBrowseWork(context: Context, params: WorkerParameters) :
                     put("operateDevice", 2)
                 }
                 // The response is ignored; only an exception yields failure.
-                apiService.postUserBrowse(userCache.token, params)
+                apiService.postUserBrowse(userCache.getToken2(), params)
                 Logger2.e("PostUserBrowseWork do something")
             }
             Result.success()

@@ -33,15 +33,15 @@ class PostUserScanWork(context: Context, params: WorkerParameters) : CoroutineWo
                 }
 
                 val params: MutableMap<String, Any?> = mutableMapOf()
-                params["userId"] = userSession.userId2
-                params["province"] = userSession.address.provinceId
-                params["city"] = userSession.address.cityId
-                params["area"] = userSession.address.districtId
+                params["userId"] = userSession.getUserId2()
+                params["province"] = userSession.getAddress().provinceId
+                params["city"] = userSession.getAddress().cityId
+                params["area"] = userSession.getAddress().districtId
                 // Missing input times are sent as null values rather than failing the work.
                 params["startTime"] = startTime
                 params["endTime"] = endTime
                 params["operateDevice"] = 2
-                scanService.postUserScan(userSession.token2, params)
+                scanService.postUserScan(userSession.getToken2(), params)
                 Logger2.e("PostUserScanWork do something")
                 Result.success()
             } catch (e: Throwable) {

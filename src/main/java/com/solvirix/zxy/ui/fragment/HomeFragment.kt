@@ -49,7 +49,7 @@ import com.solvirix.zxy.library_base.util.HandlerUtils
 import com.solvirix.zxy.library_base.util.ImageUtils
 import com.solvirix.zxy.library_base.util.LocationHelper
 import app.binding.helper.LogUtil
-import com.solvirix.zxy.library_base.util.NumberUtils
+import app.binding.helper.NumberParser
 import app.binding.helper.SpUtils
 import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.util.activity.ActivityChecker
@@ -445,7 +445,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
             if (ClickHelper.isValidClick() && list.size > position) {
                 try {
                     val top = list[position]
-                    val goodsId = NumberUtils.parseLong(top.goodsId)
+                    val goodsId = NumberParser.parseLong(top.goodsId)
                     Logger.d("goodsId:" + goodsId)
                     if (goodsId > 0) {
                         ARouter.getInstance()

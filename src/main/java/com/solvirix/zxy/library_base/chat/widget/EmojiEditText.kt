@@ -50,7 +50,7 @@ class EmojiEditText : AppCompatEditText {
      */
     fun deleteEmoji(): Boolean {
         currSelection = selectionStart
-        val range = SmileyParser.getInstance().findSmileyRange(text, currSelection)
+        val range = SmileyParser.requireInstance().findSmileyRange(text, currSelection)
         // Deletes only when the range ends past zero and spans more than one character, so a plain
         // single character is left for the normal delete key.
         if (range[1] != 0 && range[1] - range[0] > 1) {
@@ -74,7 +74,7 @@ class EmojiEditText : AppCompatEditText {
     fun advanceSelectionPastEmoji() {
         // When spans were added at the stored cursor, the cursor moves one past it so typing
         // resumes after the emoji instead of inside it.
-        if (SmileyParser.getInstance().addSmileySpans(text, currSelection, emojiSize.toInt())) setSelection(currSelection + 1)
+        if (SmileyParser.requireInstance().addSmileySpans(text, currSelection, emojiSize.toInt())) setSelection(currSelection + 1)
     }
 
     fun initAttr(attrs: AttributeSet?) {
@@ -91,7 +91,7 @@ class EmojiEditText : AppCompatEditText {
         // position of this edit.
         currSelection = selectionStart
         mEmojiEditTextChangeListener?.onEmojiTextChanged(text)
-        if (SmileyParser.getInstance().containsSmiley(text)) advanceSelectionPastEmoji()
+        if (SmileyParser.requireInstance().containsSmiley(text)) advanceSelectionPastEmoji()
     }
 
     interface EmojiTextChangeListener {

@@ -106,7 +106,7 @@ class EmojiTextView : AppCompatTextView {
         } else {
             // lastText keeps the raw source text, not the spannable with emoji images.
             lastText = text.toString()
-            setText(SmileyParser.getInstance().buildSpannable(text, emojiSize.toInt()))
+            setText(SmileyParser.requireInstance().addSmileySpansCharSequence(text, emojiSize.toInt()))
         }
     }
 

@@ -32,7 +32,12 @@ class RecorderButton(context: Context?, attrs: AttributeSet?) : AppCompatButton(
     /**
      * 录音监听
      */
+    @set:JvmName("assignRecorderButtonListener")
     var recorderButtonListener: RecordListener? = null
+
+    fun setRecorderButtonListener(listener: RecordListener?) {
+        recorderButtonListener = listener
+    }
 
     /**
      * 超时检测计时器

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.binding.helper.ImageLoader
+import app.binding.helper.ImageLoader2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -61,7 +61,7 @@ class MultiBitmapLayout @JvmOverloads constructor(context: Context, attrs: Attri
                 .placeholder(placeHolder)
                 .centerCrop()
             Glide.with(imageView.context)
-                .load(ImageLoader.toImageSource(url))
+                .load(ImageLoader2.toImageSource(url))
                 .transition(DrawableTransitionOptions().crossFade())
                 .apply(requestOptions)
                 .into(imageView)
