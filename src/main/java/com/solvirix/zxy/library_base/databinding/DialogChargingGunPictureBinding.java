@@ -1,43 +1,49 @@
 package com.solvirix.zxy.library_base.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout dialog_charging_gun_picture: the views its code reads.
+ * Binding of the charging-gun dialog: its clickable body, the two state pictures, the close icon,
+ * the message and the device code and name lines.
  */
 public abstract class DialogChargingGunPictureBinding extends ViewDataBinding {
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clDialog;
+  public final ConstraintLayout clDialog;
 
   @NonNull
-  public final android.widget.ImageView igDevecAbandoning;
+  public final ImageView igDevecAbandoning;
 
   @NonNull
-  public final android.widget.ImageView igDevecMalice;
+  public final ImageView igDevecMalice;
 
   @NonNull
-  public final android.widget.ImageView ivClose;
+  public final ImageView ivClose;
 
   @NonNull
-  public final android.widget.TextView tv;
+  public final TextView tv;
 
   @NonNull
-  public final android.widget.TextView tvCode;
+  public final TextView tvCode;
 
   @NonNull
-  public final android.widget.TextView tvCodeText;
+  public final TextView tvCodeText;
 
   @NonNull
-  public final android.widget.TextView tvName;
+  public final TextView tvName;
 
   @NonNull
-  public final android.widget.TextView tvNameText;
+  public final TextView tvNameText;
 
-  public DialogChargingGunPictureBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clDialog, android.widget.ImageView igDevecAbandoning, android.widget.ImageView igDevecMalice, android.widget.ImageView ivClose, android.widget.TextView tv, android.widget.TextView tvCode, android.widget.TextView tvCodeText, android.widget.TextView tvName, android.widget.TextView tvNameText) {
+  public DialogChargingGunPictureBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clDialog, ImageView igDevecAbandoning, ImageView igDevecMalice, ImageView ivClose,
+      TextView tv, TextView tvCode, TextView tvCodeText, TextView tvName, TextView tvNameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clDialog = clDialog;
     this.igDevecAbandoning = igDevecAbandoning;

@@ -179,7 +179,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
         dialog?.window?.attributes?.run { windowAnimations = animStyle }
     }
 
-    /** 窗口的对齐方式 */
+    /** Places the dialog's window (a Gravity value). */
     fun setGravity(gravity: Int) {
         dialog?.window?.setGravity(gravity)
     }
@@ -230,6 +230,11 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
         }
     }
 
+
+    /** 同 show：显示弹窗 */
+    fun showDialog(activity: FragmentActivity?, tag: String? = null) = show(activity, tag)
+
+    fun showDialog(fragment: Fragment, tag: String? = null) = show(fragment, tag)
     fun show(activity: FragmentActivity?, tag: String? = null) {
         if (activity != null && !activity.isFinishing) {
             super.show(activity.supportFragmentManager, tag)
