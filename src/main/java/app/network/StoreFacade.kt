@@ -235,6 +235,7 @@ open class StoreFacade {
     fun getChatMessages(userId: Long, sendOrReceiveId: String): MutableList<ChatBean> = mLocation.getChatRecords(userId, sendOrReceiveId)
     fun getUserByPhone(phone: String): UserInfoBean? = mLocation.getUserInfoByPhone(phone)
     fun getLanguage(): String = mLocation.getHeadPhoto2()
+    fun getHeadPhoto(): String = mLocation.getHeadPhoto2()
     fun getTimestamp(): Long = mLocation.getUserId2()
     fun getUserId(): Long = mLocation.getUserId2()
     fun getDefaultUser(): UserInfoBean? = mLocation.getCurrentUser()

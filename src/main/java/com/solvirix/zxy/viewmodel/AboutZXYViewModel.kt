@@ -80,7 +80,7 @@ class AboutZXYViewModel @ViewModelInject constructor(val repository: AppApiRepos
         val map = mutableMapOf<String, Any?>()
         map["type"] = 1
         launchGo {
-            repository.getUploadVersionInfo(repository.getAuthToken(), map)
+            repository.getUploadVersion(repository.getToken(), map)
                 .parsData(VersionBean::class.java, onResponseData = { _, _, data ->
                     data?.let {
                         // Compares the server code as a number with the installed version code;

@@ -43,7 +43,7 @@ class CollectionGoodsViewModel @ViewModelInject constructor(private val reposito
         map["userId"] = repository.getUserId()
         map["status"] = 0
         launchGo {
-            repository.postGoodsCollection(repository.getAuthToken(), map).parsDataNotData(onResponseData =
+            repository.addUserCollect(repository.getToken(), map).parsDataNotData(onResponseData =
             { _, msg ->
                 LiveDataBusPoster.instance.postGoodsCollectionChange(StatusBean().apply {
                     id = bean.goodsId
@@ -64,7 +64,7 @@ class CollectionGoodsViewModel @ViewModelInject constructor(private val reposito
         map["userId"] = repository.getUserId()
         map["type"] = 1
         launchGo {
-            repository.getGoodsCollectList(repository.getAuthToken(), map).parsDataListTyped(CollectionGoodsBean::class.java, onResponseData = { _, _, list ->
+            repository.getGoodsCollectList(repository.getToken(), map).parsDataListTyped(CollectionGoodsBean::class.java, onResponseData = { _, _, list ->
                 liveDataHolder.collectionLiveData.postValue(list)
             }, onError = { _, error, toast ->
                 if (toast) {

@@ -38,7 +38,7 @@ class CollectionVideoViewModel @ViewModelInject constructor(
             "type" to 2
         )
         launchGo {
-            val result: ResponseBody = repository.getGoodsCollectList(repository.getAccessToken(), params)
+            val result: ResponseBody = repository.getGoodsCollectList(repository.getToken(), params)
             parsDataListTyped(
                 result,
                 CollectionVideoBean::class.java,
@@ -61,7 +61,7 @@ class CollectionVideoViewModel @ViewModelInject constructor(
             "status" to 2
         )
         launchGo {
-            val result: ResponseBody = repository.updateCollectStatus(params)
+            val result: ResponseBody = repository.updateMallCollectStatus(params)
             parsDataNotData(result, { _, msg ->
                 //取消成功
                 val busBean = StatusBean().apply {

@@ -760,7 +760,7 @@ class HomeViewModel @ViewModelInject constructor(
         map.put("id", bean.id)
         map.put("status", status)
         launchGo({
-            val response = repository.updateCollectStatus(map)
+            val response = repository.updateMallCollectStatus(map)
             response.parsDataNotData(successAction = { status2, msg2 ->
                 bean.status = status
             }, failAction = { status2, msg2 ->

@@ -9,7 +9,6 @@ import app.util.common.getDrawable
 import com.solvirix.zxy.R
 import com.solvirix.zxy.library_base.bean.DeviceLoginLogBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
-import kotlin.jvm.functions.Function3
 
 /**
  * Packages:     com.solvirix.zxy.viewmodel
@@ -34,12 +33,12 @@ class LoginDeviceManageViewModel @ViewModelInject constructor(val repository: Ap
         params["device"] = ""
         launchGo({
             val token = repository.getToken()
-            val result = repository.deviceLoginList(token, params)
+            val result = repository.getDeviceLoginList(token, params)
             result.parsDataListTyped(DeviceLoginLogBean::class.java, { _, _, list ->
                 list.forEach {
                     // Marks the entry whose device string equals this device's info as current;
                     // every other entry keeps its parsed curr value.
-                    if (it.device == DeviceInfo.getDeviceInfo()) it.curr = true
+                    if (it.device == DeviceInfo.getDeviceInfo()) it.isCurr = true
                 }
                 // Direct value assignment needs the main thread, unlike postValue used elsewhere;
                 // the whole list replaces any earlier result.

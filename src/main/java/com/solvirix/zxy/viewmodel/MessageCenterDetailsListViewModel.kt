@@ -10,7 +10,6 @@ import app.util.common.getText
 import com.solvirix.zxy.R
 import com.solvirix.zxy.library_base.bean.MessageBean
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
-import kotlin.jvm.functions.Function3
 
 /**
  * Packages:     com.solvirix.zxy.viewmodel

@@ -154,7 +154,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
     private fun refreshBalance() {
         // The per-account shown flag decides between the real balance and the mask. When logged
         // out, the balance resets to ¥0.00 instead of showing the cached walletDetails.
-        if (repository.isBalanceShown(repository.getAccountKey())) {
+        if (repository.hasPhone(repository.getDistrict())) {
             isLogin(
                 loginFinish = {
                     balance.set("¥0.00")
@@ -176,9 +176,9 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
         // redrawn from it.
         override fun accept(t: View) {
             //把余额是否展示的记录往相反方向改变
-            repository.setBalanceShown(
-                repository.getAccountKey(),
-                !repository.isBalanceShown(repository.getAccountKey())
+            repository.setPhoneVerified(
+                repository.getDistrict(),
+                !repository.hasPhone(repository.getDistrict())
             )
             //刷新余额
             refreshAvatarAndBalance()
@@ -560,7 +560,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
         if (userDataCache.hasCurrentUser()) {
             launchGo(
                 {
-                    val response = repository.getReadTotal(repository.getToken())
+                    val response = repository.readTotal(repository.getToken())
                     parsDataIntResult(response,
                         { code, msg, data ->
                             messageCountVisible.set(data > 0)
@@ -585,7 +585,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
     private fun refreshAvatarAndBalance() {
         //头像
         avatar.set(
-            if (repository.isBalanceShown(repository.getAccountKey())) R.drawable.wallet_ic_mainpage_avatar_login.getDrawableById() else R.drawable.wallet_ic_mainpage_avatar_undisplayed.getDrawableById()
+            if (repository.hasPhone(repository.getDistrict())) R.drawable.wallet_ic_mainpage_avatar_login.getDrawableById() else R.drawable.wallet_ic_mainpage_avatar_undisplayed.getDrawableById()
         )
 
         //余额
@@ -601,7 +601,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
         }
         launchGo(
             {
-                val response = repository.getWalletDetails(repository.getToken(), params)
+                val response = repository.getWalletInfo(repository.getToken(), params)
                 parsData(
                     response,
                     WalletDetailsBean::class.java,

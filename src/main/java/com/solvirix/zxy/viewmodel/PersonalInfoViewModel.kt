@@ -18,7 +18,7 @@ constructor(val repository: AppApiRepository) : ToolbarViewModel() {
 
     // Starts from the repository's head photo URL at construction; refreshUserInfo later replaces
     // it with the current user's headPhoto.
-    val headPhotoUrl = ObservableField(repository.getHeadPhotoUrl())
+    val headPhotoUrl = ObservableField(repository.getHeadPhoto())
 
     val userInfo = ObservableField(UserInfoBean())
 
@@ -34,7 +34,7 @@ constructor(val repository: AppApiRepository) : ToolbarViewModel() {
 
     // isRefresh is not read; both fields are always reloaded from repository.getCurrentUser().
     fun refreshUserInfo(isRefresh: Boolean) {
-        headPhotoUrl.set(repository.getCurrentUser().headPhoto)
+        headPhotoUrl.set(repository.getCurrentUser()?.headPhoto)
         userInfo.set(repository.getCurrentUser())
     }
 

@@ -41,7 +41,7 @@ constructor(
         // Requests type 1 backgrounds.
         params["type"] = 1
         launchGo(block = {
-            repository.getBackgroundList(baseUrl = repository.getBaseUrl(), params = params)
+            repository.getBackgroundList(repository.getToken(), params)
                     .parsDataListTyped(BackgroundBean::class.java, success = { code, msg, list ->
                         events.backgrounds.value = list
                     }, errorToastHandler = BackgroundErrorToastHandler)

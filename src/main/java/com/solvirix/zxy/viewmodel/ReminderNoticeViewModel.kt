@@ -52,8 +52,8 @@ class ReminderNoticeViewModel @ViewModelInject constructor(val repository: AppAp
     }
 
     fun getSetting(showLoading: Boolean = true) {
-        launchGo(showLoading = showLoading) {
-            val result = repository.getAppSetting(repository.getToken())
+        launchGo(isShowDialog = showLoading) {
+            val result = repository.getUserSetting(repository.getToken())
             parsData(result, AppSettingBean::class.java, { _: Int, _: String, bean: AppSettingBean? ->
                 setting = bean
                 // A null bean still clears setting above, so the toggles fall back to fetching
@@ -77,7 +77,7 @@ class ReminderNoticeViewModel @ViewModelInject constructor(val repository: AppAp
 
     fun updateSetting() {
         launchGo {
-            val result = repository.updateAppSetting(repository.getToken(), setting)
+            val result = repository.updateUserSetting(repository.getToken(), setting!!)
             // On success the setting is fetched again, so every icon and field shows what the
             // server holds rather than the local edit.
             parsDataNotData(result, { _: Int, _: String -> getSetting() })

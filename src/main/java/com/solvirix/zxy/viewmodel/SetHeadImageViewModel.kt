@@ -122,7 +122,7 @@ class SetHeadImageViewModel @ViewModelInject constructor(
         modifyParams.id = groupId
         modifyParams.groupPhoto = groupPhoto
         launchGo {
-            repository.modifyGroupPhoto(groupPhoto = modifyParams).parsDataNotData({ code, message ->
+            repository.modifyGroup(modifyParams).parsDataNotData({ code, message ->
                 /**修改群头像成功 */
                 BaseApp.app.getGroupInfo(groupId)
                 ToastUtils.toaster.showMessage(getStringById(R.string.txt_modify_success))
@@ -144,9 +144,9 @@ class SetHeadImageViewModel @ViewModelInject constructor(
         map["userId"] = repository.getUserId()
         map["headPhoto"] = headPhoto
         launchGo {
-            repository.updateUserInfo(
+            repository.modifyUserInfo(
                 token = repository.getToken(),
-                map = map
+                data = map
             ).parsData({ code, message, data: UserInfoBean? ->
                 ToastUtils.toaster.showMessage(getStringById(R.string.txt_modify_success))
                 // The cached head photo is updated and a change event is posted only after the
@@ -201,7 +201,7 @@ class SetHeadImageViewModel @ViewModelInject constructor(
                 compressImage(
                     compressPath, File(
                         BaseApp.app.getExternalFilesDir(Environment.DIRECTORY_MOVIES),
-                        DateUtils.formatNow(DateUtils.dateTimeMillisPattern) + ".jpeg"
+                        DateUtils.formatNow(DateUtils.getDateTimeMillisPattern()) + ".jpeg"
                     )
                 )
             )

@@ -71,9 +71,9 @@ class SetNicknameViewModel @ViewModelInject constructor(val repository: AppApiRe
         // throws on name!!.
         name?.let { map["name"] = it }
         launchGo {
-            repository.updateUserInfo(
+            repository.modifyUserInfo(
                 token = repository.getToken(),
-                map = map
+                data = map
             ).parsData({ code, message, data: UserInfoBean? ->
                 ToastUtils.toaster.showMessage(getStringById(R.string.settings_name_modify_success))
                 /**

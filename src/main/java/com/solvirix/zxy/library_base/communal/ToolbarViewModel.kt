@@ -149,6 +149,13 @@ open class ToolbarViewModel : BaseViewModel() {
     /**
      * 设置标题
      */
+    /** 标题文字，调用处写作 title = ..，同 setTitle */
+    var title: String
+        get() = title2.get() ?: ""
+        @JvmName("assignTitle") set(value) { title2.set(value) }
+
+    fun setTitleText(text: String) = setTitle(text)
+
     fun setTitle(text: String) {
         // Setting the ObservableField rather than replacing it keeps bound views updating, since a
         // binding only listens to the instance it was given.

@@ -14,7 +14,7 @@ import app.binding.helper.SpUtils
 import app.log.core.Logger2
 import com.solvirix.zxy.library_base.R as BaseR
 
-class AboutZXYActivity : Hilt_AboutZXYActivity() {
+class AboutZXYActivity : Hilt_AboutZXYActivity<com.solvirix.zxy.databinding.AppActivityAboutZxyBinding, com.solvirix.zxy.viewmodel.AboutZXYViewModel>() {
 
     var receiver: UpdatedBroadcastReceiver? = null
 

@@ -6,7 +6,7 @@ import com.solvirix.zxy.R
 import app.common.base.util.ToolbarHelper
 
 @Route(path = "/app/CouponActivity")
-class CouponActivity : Hilt_CouponActivity() {
+class CouponActivity : Hilt_CouponActivity<com.solvirix.zxy.databinding.AppActivityCouponBinding, com.solvirix.zxy.viewmodel.CouponViewModel>() {
 
     /**
      * The toolbar is the only setup here. Layout and binding come from the base class through

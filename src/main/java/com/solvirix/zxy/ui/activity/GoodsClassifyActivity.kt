@@ -16,7 +16,7 @@ import com.luck.picture.lib.tools.ScreenUtils
 import app.common.base.util.ToolbarHelper
 
 @Route(path = "/app/GoodsClassifyActivity")
-class GoodsClassifyActivity : Hilt_GoodsClassifyActivity() {
+class GoodsClassifyActivity : Hilt_GoodsClassifyActivity<com.solvirix.zxy.databinding.AppActivityGoodsClassifyBinding, com.solvirix.zxy.viewmodel.GoodsClassifyViewModel>() {
     private var titleId = 0L
 
     private var cateId = 0L

@@ -8,7 +8,7 @@ import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.luck.picture.lib.tools.ScreenUtils
 import app.common.base.util.ToolbarHelper
 
-class LoginDeviceDetailsActivity : Hilt_LoginDeviceDetailsActivity() {
+class LoginDeviceDetailsActivity : Hilt_LoginDeviceDetailsActivity<com.solvirix.zxy.databinding.AppActivityLoginDeviceDetailsBinding, com.solvirix.zxy.viewmodel.LoginDeviceDetailsViewModel>() {
     private var deviceLog: DeviceLoginLogBean = DeviceLoginLogBean()
 
     override fun initView() {
@@ -25,7 +25,7 @@ class LoginDeviceDetailsActivity : Hilt_LoginDeviceDetailsActivity() {
         super.initData()
         viewModel.run {
             // Each new device name emitted shows a fresh delete dialog. The dialog is not reused.
-            nameHolder.deviceName.observe(this@LoginDeviceDetailsActivity) {
+            nameHolder.liveData.observe(this@LoginDeviceDetailsActivity) {
                 buildDeleteDialog(it).showDialog(this@LoginDeviceDetailsActivity)
             }
             deviceLoginLog.set(deviceLog)

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.solvirix.zxy.library_base.dialog.QRCodeDialog
 import app.common.base.util.ToolbarHelper
 
-class PersonalInfoActivity : Hilt_PersonalInfoActivity() {
+class PersonalInfoActivity : Hilt_PersonalInfoActivity<com.solvirix.zxy.databinding.AppActivityPersonalInfoBinding, com.solvirix.zxy.viewmodel.PersonalInfoViewModel>() {
     override fun initObserver() {
         super.initObserver()
         // Refresh results are handed to the view model so the shown user info is reloaded after a

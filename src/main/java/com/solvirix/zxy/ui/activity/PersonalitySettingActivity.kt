@@ -23,7 +23,7 @@ import app.ui.imageviewer.PictureSelectorHelper
 /**
  * 个人设置背景页
  */
-class PersonalitySettingActivity : Hilt_PersonalitySettingActivity() {
+class PersonalitySettingActivity : Hilt_PersonalitySettingActivity<com.solvirix.zxy.databinding.AppActivityPersonalitySettingBinding, com.solvirix.zxy.viewmodel.PersonalitySettingViewModel>() {
     private var adapter: ChooseBgAdapter? = null
 
     private var selectList = mutableListOf<LocalMedia>()

@@ -7,7 +7,7 @@ import app.common.base.util.ToolbarHelper
 /**
  * 提醒与通知
  */
-class ReminderNoticeActivity : Hilt_ReminderNoticeActivity() {
+class ReminderNoticeActivity : Hilt_ReminderNoticeActivity<com.solvirix.zxy.databinding.AppActivityReminderNoticeBinding, com.solvirix.zxy.viewmodel.ReminderNoticeViewModel>() {
     override fun initToolbar() {
         super.initToolbar()
         with(ToolbarHelper) { this@ReminderNoticeActivity.setupToolbar(this@ReminderNoticeActivity, 2131299797) }

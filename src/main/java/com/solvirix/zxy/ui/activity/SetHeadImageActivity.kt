@@ -16,7 +16,7 @@ import app.log.core.Logger2
 /**
  * 设置头像
  */
-class SetHeadImageActivity : Hilt_SetHeadImageActivity() {
+class SetHeadImageActivity : Hilt_SetHeadImageActivity<com.solvirix.zxy.databinding.AppActivitySetHeadImageBinding, com.solvirix.zxy.viewmodel.SetHeadImageViewModel>() {
 
     private var type = 1
     private var groupId = 0L

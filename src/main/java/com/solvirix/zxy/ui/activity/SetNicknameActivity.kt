@@ -3,11 +3,11 @@ package com.solvirix.zxy.ui.activity
 import android.os.Bundle
 import app.common.base.util.ToolbarHelper
 
-class SetNicknameActivity : Hilt_SetNicknameActivity() {
+class SetNicknameActivity : Hilt_SetNicknameActivity<com.solvirix.zxy.databinding.AppActivitySetNicknameBinding, com.solvirix.zxy.viewmodel.SetNicknameViewModel>() {
     override fun initToolbar() {
         super.initToolbar()
         // Sets up the toolbar with the same resource id the other settings screens use.
-        with(ToolbarHelper) { this@SetNicknameActivity.setupToolbar(this@SetNicknameActivity, 2131299797) }
+        with(ToolbarHelper) { setup(this@SetNicknameActivity, 2131299797) }
     }
     override fun initData() {
         // No extra data loading here; all state stays in the base class and view model.

@@ -15,7 +15,7 @@ class StorageInfoActivity : Hilt_StorageInfoActivity<AppActivityStorageInfoBindi
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.app_activity_storage_info
 
-    override fun getThemeId(): Int = 34
+    override fun getVariableId(): Int = 34
 
     override fun onDestroy() {
         super.onDestroy()
@@ -33,7 +33,7 @@ class StorageInfoActivity : Hilt_StorageInfoActivity<AppActivityStorageInfoBindi
     override fun observeViewModel() {
         super.observeViewModel()
         // The text is built once when observers are set up and is not refreshed on resume.
-        binding.tv.text = "存储:\r\n" + buildStorageInfo()
+        binding.infoText.text = "存储:\r\n" + buildStorageInfo()
     }
 
     /**

@@ -28,7 +28,7 @@ import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 
 @AndroidEntryPoint
-class VideoActivity : Hilt_VideoActivity() {
+class VideoActivity : Hilt_VideoActivity<com.solvirix.zxy.databinding.AppActivityVideoBinding, com.solvirix.zxy.viewmodel.VideoViewModel>() {
 
     var video: VideoBean = VideoBean()
     private var commentAdapter: CommentAdapter? = null
