@@ -9,6 +9,6 @@ public class AppConfig {
 
     public static final  int LIMIT_VALUE = 0x00000022;
 
-    /** WeChat open-platform app id (the placeholder the share code logs). */
-    public static final String appId = "YOUR_WX_APP_ID";
+    /** 微信开放平台的应用 id */
+    public static final String appId = "YOUR_WECHAT_APP_ID";
 }

@@ -9,10 +9,9 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 
 /**
- * 六位数字支付密码输入框：输满六位回调 onInputFinish，否则回调 onInputUnFinish。
+ * 支付密码输入框：最多 6 位数字，输满 6 位回调 onInputFinish，否则回调 onInputUnFinish。
  */
-class PasswordView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    AppCompatEditText(context, attrs) {
+class PasswordView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatEditText(context, attrs) {
 
     interface OnInputFinishListener {
         fun onInputFinish(inputText: String)
@@ -20,26 +19,23 @@ class PasswordView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private var mInputFinishListener: OnInputFinishListener? = null
-
-    fun setMInputFinishListener(listener: OnInputFinishListener?) {
-        mInputFinishListener = listener
-    }
+    val passwordLength = 6
 
     init {
         inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
-        filters = arrayOf(InputFilter.LengthFilter(PASSWORD_LENGTH))
+        filters = arrayOf(InputFilter.LengthFilter(passwordLength))
         addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 val text = s?.toString() ?: ""
-                if (text.length == PASSWORD_LENGTH) mInputFinishListener?.onInputFinish(text)
+                if (text.length >= passwordLength) mInputFinishListener?.onInputFinish(text)
                 else mInputFinishListener?.onInputUnFinish(text)
             }
         })
     }
 
-    companion object {
-        private const val PASSWORD_LENGTH = 6
+    fun setMInputFinishListener(listener: OnInputFinishListener?) {
+        mInputFinishListener = listener
     }
 }
