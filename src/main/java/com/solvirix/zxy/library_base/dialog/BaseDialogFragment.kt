@@ -184,6 +184,11 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
         dialog?.window?.setGravity(gravity)
     }
 
+    /** 窗口背景 */
+    fun setBackgroundResId(resId: Int) {
+        dialog?.window?.setBackgroundDrawableResource(resId)
+    }
+
     /**
      * @note 设置dialog的宽度
      */
