@@ -268,7 +268,7 @@ public class LoginActivityChangePasswordBindingImpl extends LoginActivityChangeP
 
                     if (viewModel != null) {
                         // read viewModel.newPswField
-                        viewModelNewPswField = viewModel.getOldPassword();
+                        viewModelNewPswField = viewModel.getNewPassword();
                     }
                     updateRegistration(3, viewModelNewPswField);
 
@@ -282,7 +282,7 @@ public class LoginActivityChangePasswordBindingImpl extends LoginActivityChangeP
 
                     if (viewModel != null) {
                         // read viewModel.oldPswField
-                        viewModelOldPswField = viewModel.getNewPassword();
+                        viewModelOldPswField = viewModel.getOldPassword();
                     }
                     updateRegistration(4, viewModelOldPswField);
 
@@ -354,7 +354,7 @@ public class LoginActivityChangePasswordBindingImpl extends LoginActivityChangeP
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(oldPswEdit);
             com.solvirix.zxy.module_login.viewmodel.ChangePasswordViewModel viewModel = LoginActivityChangePasswordBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelOldPswField = viewModel.getNewPassword();
+                androidx.databinding.ObservableField<java.lang.String> viewModelOldPswField = viewModel.getOldPassword();
                 if (viewModelOldPswField != null) {
                     viewModelOldPswField.set(callbackArg_0);
                 }
@@ -370,7 +370,7 @@ public class LoginActivityChangePasswordBindingImpl extends LoginActivityChangeP
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(newPswEdit);
             com.solvirix.zxy.module_login.viewmodel.ChangePasswordViewModel viewModel = LoginActivityChangePasswordBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelNewPswField = viewModel.getOldPassword();
+                androidx.databinding.ObservableField<java.lang.String> viewModelNewPswField = viewModel.getNewPassword();
                 if (viewModelNewPswField != null) {
                     viewModelNewPswField.set(callbackArg_0);
                 }
