@@ -203,6 +203,9 @@ object DeviceStatusHelper {
         return statusValue == SwitchState.ON.value
     }
 
+    /** 开关是否合闸：switched 为开（1）或部分开启（3） */
+    fun isOnState(switched: Int?): Boolean = switched == SwitchState.ON.value || switched == 3
+
 
 
     /**

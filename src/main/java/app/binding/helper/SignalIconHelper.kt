@@ -29,7 +29,7 @@ object SignalIconHelper {
 
     fun getSimStatusLabel(simStatusNew: String): String {
         // Values that cannot be parsed, or outside 1 to 6, produce an empty label.
-        return when (NumberUtils.parseIntSafe(simStatusNew)) {
+        return when (NumberParser.parseIntSafe(simStatusNew)) {
             1 -> "正常"
             2 -> "预警"
             3 -> "告警"

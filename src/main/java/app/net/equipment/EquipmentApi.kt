@@ -543,6 +543,11 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.deleteSceneLogs(token, ids)
     }
 
+    /** 场景下各设备（操作记录的设备列表） */
+    suspend fun fetchByIdLongD(token: String, devAddressId: Long): ResponseBody {
+        return mClient.getDeviceLogs(token, devAddressId)
+    }
+
     suspend fun queryDetailById(token: String, id: Long): ResponseBody {
         return mClient.listSceneLogs(token, mapOf("id" to id))
     }
@@ -598,13 +603,4 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
 
     /** The timer id of a request map ("timerId", else "settingId"). */
     private fun Map<String, Any>.timerId(): Long = (this["timerId"] ?: this["settingId"]).toString().toDouble().toLong()
-
-    /** 最近一次查询到的场景列表，打开“我的设备”时先显示它 */
-    private var cachedScenes: MutableList<com.solvirix.zxy.library_base.bean.MyEqBean>? = null
-
-    fun setEqList(list: MutableList<com.solvirix.zxy.library_base.bean.MyEqBean>) {
-        cachedScenes = list
-    }
-
-    fun getCachedSceneList(): MutableList<com.solvirix.zxy.library_base.bean.MyEqBean>? = cachedScenes
 }

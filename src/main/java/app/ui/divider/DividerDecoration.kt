@@ -10,4 +10,7 @@ interface DividerDecoration {
      * Receives the target list so the decoration can be built from that list's context.
      */
     fun createItemDecoration(recyclerView: RecyclerView): RecyclerView.ItemDecoration
+
+    /** 同 createItemDecoration：DividerFactory.create(..).build(recyclerView) */
+    fun build(recyclerView: RecyclerView): RecyclerView.ItemDecoration = createItemDecoration(recyclerView)
 }

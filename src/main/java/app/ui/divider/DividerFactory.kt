@@ -61,6 +61,10 @@ object DividerFactory {
         }
     }
 
+    /** 同 createDivider：列表条目之间的间隔（高度 dp，颜色） */
+    @JvmStatic
+    fun create(height: Double, @ColorInt color: Int): DividerDecoration = createDivider(height, color)
+
     /**
      * 创建双线分割线
      */

@@ -28,6 +28,7 @@ public class RefreshLoadLayout extends FrameLayout {
     private int lastResult = -1;
     private long delayedTime;
     private float downY;
+    private float dispatchY;
 
     public RefreshLoadLayout(Context context) {
         super(context);
@@ -119,12 +120,17 @@ public class RefreshLoadLayout extends FrameLayout {
         setLoadState(result);
     }
 
+    /** The pull distance (px) that starts a refresh or a load; 0 keeps the default of four touch slops. */
+    public void setDispatchY(float dispatchY) {
+        this.dispatchY = dispatchY;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) downY = ev.getY();
         if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && !busy && listener != null) {
             float dy = ev.getY() - downY;
-            int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop() * 4;
+            float slop = dispatchY > 0 ? dispatchY : ViewConfiguration.get(getContext()).getScaledTouchSlop() * 4;
             View content = getChildCount() > 0 ? getChildAt(getChildCount() - 1) : null;
             if (dy > slop && pullDown && (content == null || !content.canScrollVertically(-1))) {
                 busy = true;

@@ -66,7 +66,7 @@ class ChargingGunPictureDialog(val builder: Builder) :
     override fun DialogChargingGunPictureBinding.initData() {
         // Gravity is applied before the views are bound, and only for a non-zero code.
         if (builder.getCode() != 0) {
-            setGravity(builder.getCode())
+            dialog?.window?.setGravity(builder.getCode())
         }
         tvDevCode = binding.tvCode
         tvDevCodeText = binding.tvCodeText
@@ -177,14 +177,14 @@ class ChargingGunPictureDialog(val builder: Builder) :
                     postCloseRecord(builder.getBean()!!.id)
                     ARouter.getInstance().build("/partake/ElectricRecordDetailsActivity")
                         .withBoolean("intent_boolean", false)
-                        .withLong("intent_id", bean.orderId)
+                        .withLong("intent_id", bean.orderId.toLong())
                         .withString("intent_code", bean.orderNo)
                         .navigation()
                     dismiss()
                 } else if (bean.orderNo!!.contains("SELF")) {
                     postCloseRecord(builder.getBean()!!.id)
                     ARouter.getInstance().build("/equipment/IntelligentElectricityRecordDetailsActivity")
-                        .withLong("intent_id", bean.orderId).navigation()
+                        .withLong("intent_id", bean.orderId.toLong()).navigation()
                     dismiss()
                 }
             }
@@ -200,7 +200,7 @@ class ChargingGunPictureDialog(val builder: Builder) :
         OkHttpUtils.postString()
             .mediaType("application/json; charset=utf-8".toMediaTypeOrNull())
             .url((System.getProperty("zxy.server.url") ?: "https://www.service.example/") + "gdzbem/deviceBadRecord/deviceBadRecordClose")
-            .addHeader("token", UserDataCache().token2)
+            .addHeader("token", UserDataCache().getToken2())
             .content(jsonBean)
             .build()
             .execute(DeviceBadRecordCloseCallback())

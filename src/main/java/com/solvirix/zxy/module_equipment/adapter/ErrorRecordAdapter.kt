@@ -218,7 +218,7 @@ class ErrorRecordAdapter : BaseAdapter<ErrorRecordItemBean, EquipmentItemErrorRe
         measureSlideHeight(binding)
         // 设置删除事件
         binding.tvDelete.setOnClickListener {
-            binding.itemSlide.closeMenu()
+            binding.itemSlide.close()
             // The position captured at bind time is passed; if items are removed without
             // rebinding, it can differ from the row's current index.
             onDeleteClick?.invoke(position, bean)

@@ -20,7 +20,7 @@ class LocationEqAdapter : BaseAdapter<String, EquipmentItemLocationEqBinding>() 
         if (str == "自定义") {
             tv.setTextColor(getColor(R.color.Blue_3192EC))
             tv.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
-            ViewIconHelper.setDrawables(tv, right = R.mipmap.eq_edit)
+            ViewIconHelper.setCompoundDrawables(tv, rightId = R.mipmap.eq_edit)
             root.setOnClickListener {
                 clickListener?.invoke(position, str)
             }
@@ -31,7 +31,7 @@ class LocationEqAdapter : BaseAdapter<String, EquipmentItemLocationEqBinding>() 
         // custom entry.
         tv.setTextColor(getColor(R.color.Gray_666666))
         tv.setTypeface(Typeface.DEFAULT, Typeface.NORMAL)
-        ViewIconHelper.setDrawables(tv)
+        ViewIconHelper.setCompoundDrawables(tv)
         root.setOnClickListener {
             itemClickListener?.invoke(position, str)
         }

@@ -19,7 +19,7 @@ class MasterEqAdapter : com.solvirix.zxy.library_base.BaseAdapter<MasterEqInfo, 
         binding.apply {
             // A null gateway name shows as an empty label so a recycled row never keeps the
             // previous item's text.
-            tvName.text = bean.gatewayName ?: ""
+            tvName.text = bean.getGatewayName()
             root.setOnClickListener {
                 getItemClickListener()?.invoke(position, bean)
             }

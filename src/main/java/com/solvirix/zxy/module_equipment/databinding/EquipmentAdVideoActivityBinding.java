@@ -18,14 +18,14 @@ public abstract class EquipmentAdVideoActivityBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView rLayoutBuy;
     @NonNull
-    public final android.widget.TextView videoAd;
+    public final com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer videoAd;
 
     protected EquipmentAdVideoActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView appNavShop
         , android.widget.TextView baseViewClickTag
         , android.widget.ImageView ivBack
         , android.widget.TextView rLayoutBuy
-        , android.widget.TextView videoAd) {
+        , com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer videoAd) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appNavShop = appNavShop;
         this.baseViewClickTag = baseViewClickTag;

@@ -40,7 +40,7 @@ public class EquipmentAdVideoActivityBindingImpl extends EquipmentAdVideoActivit
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]);
+            , (com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer) bindings[5]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -14,7 +14,7 @@ public abstract class EquipmentItemErrorRecordBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView helper;
     @NonNull
-    public final android.widget.TextView itemSlide;
+    public final com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout itemSlide;
     @NonNull
     public final android.widget.ImageView ivSelect;
     @NonNull
@@ -35,7 +35,7 @@ public abstract class EquipmentItemErrorRecordBinding extends ViewDataBinding {
     protected EquipmentItemErrorRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView cLayoutDelete
         , android.widget.TextView helper
-        , android.widget.TextView itemSlide
+        , com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout itemSlide
         , android.widget.ImageView ivSelect
         , android.widget.ImageView ivStatus
         , android.widget.LinearLayout lLayoutMenu

@@ -44,7 +44,7 @@ public class EquipmentItemErrorRecordBindingImpl extends EquipmentItemErrorRecor
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.LinearLayout) bindings[6]

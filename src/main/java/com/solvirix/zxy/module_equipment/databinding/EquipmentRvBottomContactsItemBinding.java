@@ -15,33 +15,33 @@ public abstract class EquipmentRvBottomContactsItemBinding extends ViewDataBindi
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout llItem;
     @NonNull
-    public final android.widget.ImageView mBoundView1;
+    public final android.widget.ImageView ivItem;
     @NonNull
-    public final android.widget.ImageView mBoundView5;
+    public final android.widget.ImageView ivItemDelete;
     @NonNull
-    public final android.widget.TextView mBoundView2;
+    public final android.widget.TextView tvItemName;
     @NonNull
-    public final android.widget.TextView mBoundView3;
+    public final android.widget.TextView tvItemPhone;
     @NonNull
     public final android.view.View mBoundView4;
     @NonNull
-    public final android.view.View mBoundView6;
+    public final android.view.View viewLine;
 
     protected EquipmentRvBottomContactsItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout llItem
-        , android.widget.ImageView mBoundView1
-        , android.widget.ImageView mBoundView5
-        , android.widget.TextView mBoundView2
-        , android.widget.TextView mBoundView3
+        , android.widget.ImageView ivItem
+        , android.widget.ImageView ivItemDelete
+        , android.widget.TextView tvItemName
+        , android.widget.TextView tvItemPhone
         , android.view.View mBoundView4
-        , android.view.View mBoundView6) {
+        , android.view.View viewLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llItem = llItem;
-        this.mBoundView1 = mBoundView1;
-        this.mBoundView5 = mBoundView5;
-        this.mBoundView2 = mBoundView2;
-        this.mBoundView3 = mBoundView3;
+        this.ivItem = ivItem;
+        this.ivItemDelete = ivItemDelete;
+        this.tvItemName = tvItemName;
+        this.tvItemPhone = tvItemPhone;
         this.mBoundView4 = mBoundView4;
-        this.mBoundView6 = mBoundView6;
+        this.viewLine = viewLine;
     }
 }

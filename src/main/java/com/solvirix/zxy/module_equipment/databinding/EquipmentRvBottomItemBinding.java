@@ -14,26 +14,30 @@ import androidx.databinding.ViewDataBinding;
 public abstract class EquipmentRvBottomItemBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout llItem;
+    /** The row itself (the same view as llItem). */
     @NonNull
-    public final android.widget.ImageView mBoundView1;
+    public final androidx.constraintlayout.widget.ConstraintLayout itemLayout;
     @NonNull
-    public final android.widget.ImageView mBoundView3;
+    public final android.widget.ImageView ivItem;
     @NonNull
-    public final android.widget.TextView mBoundView2;
+    public final android.widget.ImageView btnAction;
     @NonNull
-    public final android.view.View mBoundView4;
+    public final android.widget.TextView tvItemName;
+    @NonNull
+    public final android.view.View viewLine;
 
     protected EquipmentRvBottomItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout llItem
-        , android.widget.ImageView mBoundView1
-        , android.widget.ImageView mBoundView3
-        , android.widget.TextView mBoundView2
-        , android.view.View mBoundView4) {
+        , android.widget.ImageView ivItem
+        , android.widget.ImageView btnAction
+        , android.widget.TextView tvItemName
+        , android.view.View viewLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llItem = llItem;
-        this.mBoundView1 = mBoundView1;
-        this.mBoundView3 = mBoundView3;
-        this.mBoundView2 = mBoundView2;
-        this.mBoundView4 = mBoundView4;
+        this.itemLayout = llItem;
+        this.ivItem = ivItem;
+        this.btnAction = btnAction;
+        this.tvItemName = tvItemName;
+        this.viewLine = viewLine;
     }
 }

@@ -35,7 +35,7 @@ class BottomSceneDialog(private val list:List<SceneBeanBySceneUser>) :
         mSceneBottomDialogAdapter.setItemClickListener(this@BottomSceneDialog.onItemClick)
         // The long-click callback is handed to setItemClickListener6, the adapter's sixth listener
         // slot, rather than a method named for long clicks.
-        mSceneBottomDialogAdapter.setItemClickListener6(this@BottomSceneDialog.onItemLongClick)
+        mSceneBottomDialogAdapter.setOnItemClickListener8(this@BottomSceneDialog.onItemLongClick)
     }
 
     fun setOnItemClickListener(listener: ((position: Int, data: SceneBeanBySceneUser) -> Unit)?) {

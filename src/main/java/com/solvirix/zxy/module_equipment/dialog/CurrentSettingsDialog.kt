@@ -21,7 +21,7 @@ class CurrentSettingsDialog private constructor(builder: Builder) :
     override fun EquipmentDialogCurrentSettingsTipBinding.initData() {
         // A width of 0 means none was set, so the base dialog keeps its default width.
         if (builder.width != 0) {
-            setWidth(builder.width)
+            setDialogWidth(builder.width)
         }
         // Both grids are filled with the same seven type codes. The plain grid has both flags
         // false and the checkable grid has both flags true.

@@ -61,7 +61,7 @@ class EditContactsDialog private constructor(builder: Builder) :
 
     override fun EquipmentDialogEditContactsBinding.initData() {
         if (builder.width != 0) {
-            setWidth(builder.width)
+            setDialogWidth(builder.width)
         }
 
         // 编辑模式：回显数据

@@ -19,7 +19,7 @@ class EnterPwdDialog : BaseDialogFragment<EquipmentDialogPasswordBinding>(R.layo
      * Nothing in this class assigns onCancel, so it stays null unless set elsewhere.
      */
     private var onCancel : (EnterPwdDialog.() -> Unit)? = null
-    private var onConfirm: (EnterPwdDialog.(psw: String) -> Unit)? = null
+    private var onConfirm: ((EnterPwdDialog, String) -> Unit)? = null
 
     override fun EquipmentDialogPasswordBinding.getEtList(): List<EditText> {
         return arrayListOf<EditText>(binding.et)
@@ -28,9 +28,9 @@ class EnterPwdDialog : BaseDialogFragment<EquipmentDialogPasswordBinding>(R.layo
     /**
      * Clears the input, shows stringRes in the given colour as the hint, and shakes the field.
      */
-    private fun showPasswordError(@ColorRes color: Int, @StringRes stringRes: Int) {
+    fun showPasswordError(@ColorRes color: Int, @StringRes stringRes: Int) {
         binding.et.text.clear()
-        binding.et.setHintTextColor(app.base.shared.core.ext.getColor(color))
+        binding.et.setHintTextColor(getColor(color))
         binding.et.hint = getResString(stringRes)
         val animation =
             AnimationUtils.loadAnimation(binding.et.context, R.anim.translate_shock)
@@ -38,7 +38,7 @@ class EnterPwdDialog : BaseDialogFragment<EquipmentDialogPasswordBinding>(R.layo
     }
 
     override fun EquipmentDialogPasswordBinding.initData() {
-        setWidth(ScreenUtil.getScreenWidth(BaseApp.getApp()) * 4 / 5)
+        setDialogWidth(ScreenUtil.getScreenWidth(BaseApp.getApp()) * 4 / 5)
 
         leftButton.setOnClickListener {
             // The dialog is dismissed before onCancel runs, so the callback sees a dialog that has
@@ -62,7 +62,7 @@ class EnterPwdDialog : BaseDialogFragment<EquipmentDialogPasswordBinding>(R.layo
 
     }
 
-    fun setOnConfirm(event: EnterPwdDialog.(psw: String) -> Unit) {
+    fun setOnConfirm(event: (EnterPwdDialog, String) -> Unit) {
         onConfirm = event
     }
 

@@ -15,7 +15,7 @@ class EqInfoLineDialog private constructor(builder: Builder) :
     override fun EquipmentDialogEqInfoLineBinding.initData() {
         // A width of 0 keeps the base dialog's default width.
         if (builder.width != 0) {
-            setWidth(builder.width)
+            setDialogWidth(builder.width)
         }
 
     }

@@ -51,7 +51,7 @@ class ElectricityViewModel @ViewModelInject constructor(private val repository: 
 
     init {
         //初始化标题
-        setTitleText(getText(R.string.equipment_measure_query))
+        setTitle(getText(R.string.equipment_measure_query))
         titleColor.set(getColor(R.color.White))//标题字体颜色
         backIcon.set(getDrawable(R.mipmap.back_white))
         backgroundWhite.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))//标题背景为蓝色渐变
@@ -69,10 +69,10 @@ class ElectricityViewModel @ViewModelInject constructor(private val repository: 
     fun getRecordListByKwh(pullToRefresh: RefreshLoadLayout? = null, deviceId: Long) {
         launchGo(
             {
-                val map: MutableMap<String, Any?> = mutableMapOf()
+                val map: MutableMap<String, Any> = mutableMapOf()
                 map["addressId"] = addressId
                 map["deviceId"] = deviceId
-                repository.getRecordListByKwh(
+                repository.searchAllKwhRecord(
                     repository.getToken(),
                     map
                 ).parsData(RecordListByKwhBean::class.java, { code, msg, data ->

@@ -45,11 +45,11 @@ class EqOperationRecordViewModel @ViewModelInject constructor(
         // Success posts the list rather than setting it, so it is safe if the block runs off the
         // main thread; a failure shows a toast only for network errors, and other failures leave
         // the list unchanged.
-        launchGo(suspendBlock = {
-            val resp = repository.fetchByIdLongD(repository.getCurrentKey(), id)
-            parsDataListTyped(resp, EqDevBean::class.java, success = { code, message, data ->
+        launchGo({
+            val resp = repository.fetchByIdLongD(repository.getToken(), id)
+            parsDataListTyped(resp, EqDevBean::class.java, onSuccess = { code, message, data ->
                 devListHolder.liveData.postValue(data)
-            }, failed = { code, message, isNetError ->
+            }, onError = { code, message, isNetError ->
                 if (isNetError) ToastUtils.show(message)
             })
         })

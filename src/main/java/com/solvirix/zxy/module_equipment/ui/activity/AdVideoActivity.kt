@@ -26,7 +26,7 @@ class AdVideoActivity : Hilt_AdVideoActivity<EquipmentAdVideoActivityBinding, Ba
         return R.layout.equipment_ad_video_activity
     }
 
-    override fun getDefaultSize(): Int {
+    override fun initVariableId(): Int {
         return EquipmentConfig.DEFAULT_SIZE
     }
 

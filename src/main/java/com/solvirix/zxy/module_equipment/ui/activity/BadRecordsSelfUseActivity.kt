@@ -26,7 +26,7 @@ class BadRecordsSelfUseActivity : Hilt_BadRecordsSelfUseActivity<EquipmentActivi
         return R.layout.equipment_activity_bad_records_self_use
     }
 
-    override fun getDefaultSize(): Int {
+    override fun initVariableId(): Int {
         return EquipmentConfig.DEFAULT_SIZE
     }
 

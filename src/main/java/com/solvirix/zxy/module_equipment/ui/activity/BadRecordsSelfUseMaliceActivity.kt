@@ -25,7 +25,7 @@ class BadRecordsSelfUseMaliceActivity : Hilt_BadRecordsSelfUseMaliceActivity<Equ
         return R.layout.equipment_activity_bad_records_self_use_malice
     }
 
-    override fun getDefaultSize(): Int {
+    override fun initVariableId(): Int {
         return EquipmentConfig.DEFAULT_SIZE
     }
 

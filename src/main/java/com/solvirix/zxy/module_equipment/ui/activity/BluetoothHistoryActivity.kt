@@ -18,7 +18,7 @@ class BluetoothHistoryActivity : Hilt_BluetoothHistoryActivity<EquipmentActivity
         return R.layout.equipment_activity_bluetooth_history
     }
 
-    override fun getDefaultSize(): Int {
+    override fun initVariableId(): Int {
         return EquipmentConfig.DEFAULT_SIZE
     }
 

@@ -23,7 +23,7 @@ class BluetoothInfoCheckActivity : Hilt_BluetoothInfoCheckActivity<EquipmentActi
         return R.layout.equipment_activity_bluetooth_info_check
     }
 
-    override fun getDefaultSize(): Int {
+    override fun initVariableId(): Int {
         return EquipmentConfig.DEFAULT_SIZE
     }
 

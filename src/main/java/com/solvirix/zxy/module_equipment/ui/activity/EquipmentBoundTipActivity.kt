@@ -5,7 +5,6 @@ import equipment.config.EquipmentConfig
 import app.common.base.util.ToolbarHelper
 import app.binding.helper.ImageLoader2
 import app.log.core.Logger2
-import com.solvirix.zxy.library_base.BaseKtActivity
 import com.solvirix.zxy.library_base.bean.DevTypeBean
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityEquipmentBoundTipBinding
@@ -38,7 +37,7 @@ class EquipmentBoundTipActivity : Hilt_EquipmentBoundTipActivity<EquipmentActivi
 
     override fun initData() {
         super.initData()
-        ToolbarHelper.initToolbar(this@EquipmentBoundTipActivity, this@EquipmentBoundTipActivity, R.id.toolbar, withHeight = false)
+        ToolbarHelper.initToolbar(this@EquipmentBoundTipActivity, this@EquipmentBoundTipActivity, R.id.toolbar, isStatusBar = false)
         // Missing string extras become empty strings. A missing intent_bean leaves devType null,
         // so bindDeviceInfo shows nothing.
         snCode = intent.getStringExtra("intent_sn_code") ?: ""
@@ -59,12 +58,12 @@ class EquipmentBoundTipActivity : Hilt_EquipmentBoundTipActivity<EquipmentActivi
      * 绑定提示文字高亮
      */
     private fun bindTipViews() {
-        mViewModel<EquipmentBoundTipViewModel>().apply {
+        mViewModel.apply {
             // The highlight ranges are fixed character offsets into each tip text. They must be
             // updated whenever those strings change.
-            binding.equipmentTvTipOne.run { highlightText(this, 14, 18) }
-            binding.equipmentTvTipTwo.run { highlightText(this, 7, 11) }
-            binding.equipmentTvTipThree.run { highlightText(this, 16, 21) }
+            binding.tvTipOne.run { highlightText(this, 14, 18) }
+            binding.tvTipTwo.run { highlightText(this, 7, 11) }
+            binding.tvTipThree.run { highlightText(this, 16, 21) }
         }
     }
 
@@ -78,10 +77,10 @@ class EquipmentBoundTipActivity : Hilt_EquipmentBoundTipActivity<EquipmentActivi
             val image = typeImage
             binding.run {
                 ImageLoader2.loadImage(image, ivIcon)
-                tvEqName.text = "设备名称:$typeName"
-                tvEqCode.text = "设备型号:$typeCode"
-                tvEqSN.text = "SN码:$snCode"
-                tvEqTip.text = "该设备已被用户${getMaskedPhone()}添加"
+                tvName.text = "设备名称:$typeName"
+                tvCode.text = "设备型号:$typeCode"
+                tvSn.text = "SN码:$snCode"
+                tvTip.text = "该设备已被用户${getMaskedPhone()}添加"
             }
         }
     }

@@ -60,7 +60,7 @@ public abstract class Hilt_AdVideoActivity<V extends ViewDataBinding, VM extends
   }
 
   public void injectActivity() {
-    ((AdVideoActivityInjector) generatedComponent()).inject(UnsafeCasts.<AdVideoActivity>a(this));
+    ((AdVideoActivityInjector) generatedComponent()).inject(UnsafeCasts.<AdVideoActivity>unsafeCast(this));
   }
 
   @CallSuper

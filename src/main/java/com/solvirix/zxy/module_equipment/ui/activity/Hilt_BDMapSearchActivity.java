@@ -60,7 +60,7 @@ public abstract class Hilt_BDMapSearchActivity<V extends ViewDataBinding, VM ext
   }
 
   public void injectActivity() {
-    ((BDMapSearchActivityInjector) generatedComponent()).inject(UnsafeCasts.<BDMapSearchActivity>a(this));
+    ((BDMapSearchActivityInjector) generatedComponent()).inject(UnsafeCasts.<BDMapSearchActivity>unsafeCast(this));
   }
 
   @CallSuper

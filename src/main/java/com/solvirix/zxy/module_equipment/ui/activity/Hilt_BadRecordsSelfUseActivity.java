@@ -60,7 +60,7 @@ public abstract class Hilt_BadRecordsSelfUseActivity<V extends ViewDataBinding, 
   }
 
   public void injectActivity() {
-    ((BadRecordsSelfUseActivityInjector) generatedComponent()).inject(UnsafeCasts.<BadRecordsSelfUseActivity>a(this));
+    ((BadRecordsSelfUseActivityInjector) generatedComponent()).inject(UnsafeCasts.<BadRecordsSelfUseActivity>unsafeCast(this));
   }
 
   @CallSuper

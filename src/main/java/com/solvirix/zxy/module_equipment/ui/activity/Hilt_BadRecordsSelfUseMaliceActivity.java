@@ -60,7 +60,7 @@ public abstract class Hilt_BadRecordsSelfUseMaliceActivity<V extends ViewDataBin
   }
 
   public void injectActivity() {
-    ((BadRecordsSelfUseMaliceActivityInjector) generatedComponent()).inject(UnsafeCasts.<BadRecordsSelfUseMaliceActivity>a(this));
+    ((BadRecordsSelfUseMaliceActivityInjector) generatedComponent()).inject(UnsafeCasts.<BadRecordsSelfUseMaliceActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_BillingSetingsActivity<V extends ViewDataBinding, VM 
   }
 
   public void injectActivity() {
-    ((BillingSettingsActivityInjector) generatedComponent()).inject(UnsafeCasts.<BillingSetingsActivity>a(this));
+    ((BillingSettingsActivityInjector) generatedComponent()).inject(UnsafeCasts.<BillingSetingsActivity>unsafeCast(this));
   }
 
   @CallSuper

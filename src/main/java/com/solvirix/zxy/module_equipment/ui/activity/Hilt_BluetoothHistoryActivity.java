@@ -60,7 +60,7 @@ public abstract class Hilt_BluetoothHistoryActivity<V extends ViewDataBinding, V
   }
 
   public void injectActivity() {
-    ((BluetoothHistoryActivityInjector) generatedComponent()).inject(UnsafeCasts.<BluetoothHistoryActivity>a(this));
+    ((BluetoothHistoryActivityInjector) generatedComponent()).inject(UnsafeCasts.<BluetoothHistoryActivity>unsafeCast(this));
   }
 
   @CallSuper

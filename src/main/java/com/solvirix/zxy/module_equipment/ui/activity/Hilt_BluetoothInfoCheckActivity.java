@@ -60,7 +60,7 @@ public abstract class Hilt_BluetoothInfoCheckActivity<V extends ViewDataBinding,
   }
 
   public void injectActivity() {
-    ((BluetoothInfoCheckActivityInjector) generatedComponent()).inject(UnsafeCasts.<BluetoothInfoCheckActivity>a(this));
+    ((BluetoothInfoCheckActivityInjector) generatedComponent()).inject(UnsafeCasts.<BluetoothInfoCheckActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_BluetoothMatchActivity<V extends ViewDataBinding, VM 
   }
 
   public void injectActivity() {
-    ((BluetoothMatchActivityInjector) generatedComponent()).inject(UnsafeCasts.<BluetoothMatchActivity>a(this));
+    ((BluetoothMatchActivityInjector) generatedComponent()).inject(UnsafeCasts.<BluetoothMatchActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_CommonlyUsedEqActivity<V extends ViewDataBinding, VM 
   }
 
   public void injectActivity() {
-    ((CommonlyUsedEqActivityInjector) generatedComponent()).inject(UnsafeCasts.<CommonlyUsedEqActivity>a(this));
+    ((CommonlyUsedEqActivityInjector) generatedComponent()).inject(UnsafeCasts.<CommonlyUsedEqActivity>unsafeCast(this));
   }
 
   @CallSuper

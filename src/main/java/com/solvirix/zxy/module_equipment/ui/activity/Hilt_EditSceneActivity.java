@@ -60,7 +60,7 @@ public abstract class Hilt_EditSceneActivity<V extends ViewDataBinding, VM exten
   }
 
   public void injectActivity() {
-    ((EditSceneActivityInjector) generatedComponent()).inject(UnsafeCasts.<EditSceneActivity>a(this));
+    ((EditSceneActivityInjector) generatedComponent()).inject(UnsafeCasts.<EditSceneActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_ElectricityActivity<V extends ViewDataBinding, VM ext
   }
 
   public void injectActivity() {
-    ((ElectricityActivityInjector) generatedComponent()).inject(UnsafeCasts.<ElectricityActivity>a(this));
+    ((ElectricityActivityInjector) generatedComponent()).inject(UnsafeCasts.<ElectricityActivity>unsafeCast(this));
   }
 
   @CallSuper

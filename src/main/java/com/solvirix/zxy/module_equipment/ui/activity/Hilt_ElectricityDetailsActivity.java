@@ -60,7 +60,7 @@ public abstract class Hilt_ElectricityDetailsActivity<V extends ViewDataBinding,
   }
 
   public void injectActivity() {
-    ((ElectricityDetailsActivityInjector) generatedComponent()).injectElectricityDetailsActivity(UnsafeCasts.<ElectricityDetailsActivity>a(this));
+    ((ElectricityDetailsActivityInjector) generatedComponent()).injectElectricityDetailsActivity(UnsafeCasts.<ElectricityDetailsActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_ElectronicFenceHistoryActivity<V extends ViewDataBind
   }
 
   public void injectActivity() {
-    ((ElectronicFenceHistoryActivityInjector) generatedComponent()).injectElectronicFenceHistoryActivity(UnsafeCasts.<ElectronicFenceHistoryActivity>a(this));
+    ((ElectronicFenceHistoryActivityInjector) generatedComponent()).injectElectronicFenceHistoryActivity(UnsafeCasts.<ElectronicFenceHistoryActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_EqOperationRecordActivity<V extends ViewDataBinding, 
   }
 
   public void injectActivity() {
-    ((EqOperationRecordActivityInjector) generatedComponent()).injectEqOperationRecordActivity(UnsafeCasts.<EqOperationRecordActivity>a(this));
+    ((EqOperationRecordActivityInjector) generatedComponent()).injectEqOperationRecordActivity(UnsafeCasts.<EqOperationRecordActivity>unsafeCast(this));
   }
 
   @CallSuper

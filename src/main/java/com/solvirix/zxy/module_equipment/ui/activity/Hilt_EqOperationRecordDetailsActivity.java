@@ -60,7 +60,7 @@ public abstract class Hilt_EqOperationRecordDetailsActivity<V extends ViewDataBi
   }
 
   public void injectActivity() {
-    ((EqOperationRecordDetailsActivityInjector) generatedComponent()).injectEqOperationRecordDetailsActivity(UnsafeCasts.<EqOperationRecordDetailsActivity>a(this));
+    ((EqOperationRecordDetailsActivityInjector) generatedComponent()).injectEqOperationRecordDetailsActivity(UnsafeCasts.<EqOperationRecordDetailsActivity>unsafeCast(this));
   }
 
   @CallSuper

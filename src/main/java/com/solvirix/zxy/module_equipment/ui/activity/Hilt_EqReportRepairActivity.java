@@ -60,7 +60,7 @@ public abstract class Hilt_EqReportRepairActivity<V extends ViewDataBinding, VM 
   }
 
   public void injectActivity() {
-    ((EqReportRepairActivityInjector) generatedComponent()).injectEqReportRepairActivity(UnsafeCasts.<EqReportRepairActivity>a(this));
+    ((EqReportRepairActivityInjector) generatedComponent()).injectEqReportRepairActivity(UnsafeCasts.<EqReportRepairActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_Equipment3DActivity<V extends ViewDataBinding, VM ext
   }
 
   public void injectActivity() {
-    ((Equipment3DActivityInjector) generatedComponent()).injectEquipment3DActivity(UnsafeCasts.<Equipment3DActivity>a(this));
+    ((Equipment3DActivityInjector) generatedComponent()).injectEquipment3DActivity(UnsafeCasts.<Equipment3DActivity>unsafeCast(this));
   }
 
   @CallSuper

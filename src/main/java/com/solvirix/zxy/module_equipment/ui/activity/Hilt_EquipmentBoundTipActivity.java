@@ -60,7 +60,7 @@ public abstract class Hilt_EquipmentBoundTipActivity<V extends ViewDataBinding, 
   }
 
   public void injectActivity() {
-    ((EquipmentBoundTipActivityInjector) generatedComponent()).injectEquipmentBoundTipActivity(UnsafeCasts.<EquipmentBoundTipActivity>a(this));
+    ((EquipmentBoundTipActivityInjector) generatedComponent()).injectEquipmentBoundTipActivity(UnsafeCasts.<EquipmentBoundTipActivity>unsafeCast(this));
   }
 
   @CallSuper

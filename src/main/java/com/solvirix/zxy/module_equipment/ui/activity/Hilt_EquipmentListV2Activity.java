@@ -60,7 +60,7 @@ public abstract class Hilt_EquipmentListV2Activity<V extends ViewDataBinding, VM
   }
 
   public void injectActivity() {
-    ((EquipmentListV2ActivityInjector) generatedComponent()).injectEquipmentListV2Activity(UnsafeCasts.<EquipmentListV2Activity>a(this));
+    ((EquipmentListV2ActivityInjector) generatedComponent()).injectEquipmentListV2Activity(UnsafeCasts.<EquipmentListV2Activity>unsafeCast(this));
   }
 
   @CallSuper

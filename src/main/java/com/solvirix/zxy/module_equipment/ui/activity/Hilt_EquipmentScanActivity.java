@@ -60,7 +60,7 @@ public abstract class Hilt_EquipmentScanActivity<V extends ViewDataBinding, VM e
   }
 
   public void injectActivity() {
-    ((EquipmentScanActivityInjector) generatedComponent()).injectEquipmentScanActivity(UnsafeCasts.<EquipmentScanActivity>a(this));
+    ((EquipmentScanActivityInjector) generatedComponent()).injectEquipmentScanActivity(UnsafeCasts.<EquipmentScanActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_ErrorRecordActivity<V extends ViewDataBinding, VM ext
   }
 
   public void injectActivity() {
-    ((ErrorRecordActivityInjector) generatedComponent()).injectErrorRecordActivity(UnsafeCasts.<ErrorRecordActivity>a(this));
+    ((ErrorRecordActivityInjector) generatedComponent()).injectErrorRecordActivity(UnsafeCasts.<ErrorRecordActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_FlowActivity<V extends ViewDataBinding, VM extends Ba
   }
 
   public void injectActivity() {
-    ((FlowActivityInjector) generatedComponent()).injectFlowActivity(UnsafeCasts.<FlowActivity>a(this));
+    ((FlowActivityInjector) generatedComponent()).injectFlowActivity(UnsafeCasts.<FlowActivity>unsafeCast(this));
   }
 
   @CallSuper

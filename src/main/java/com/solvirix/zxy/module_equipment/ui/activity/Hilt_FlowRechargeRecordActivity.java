@@ -60,7 +60,7 @@ public abstract class Hilt_FlowRechargeRecordActivity<V extends ViewDataBinding,
   }
 
   public void injectActivity() {
-    ((FlowRechargeRecordActivityInjector) generatedComponent()).injectFlowRechargeRecordActivity(UnsafeCasts.<FlowRechargeRecordActivity>a(this));
+    ((FlowRechargeRecordActivityInjector) generatedComponent()).injectFlowRechargeRecordActivity(UnsafeCasts.<FlowRechargeRecordActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_FlowRechargeRecordDetailsActivity<V extends ViewDataB
   }
 
   public void injectActivity() {
-    ((FlowRechargeRecordDetailsActivityInjector) generatedComponent()).injectFlowRechargeRecordDetailsActivity(UnsafeCasts.<FlowRechargeRecordDetailsActivity>a(this));
+    ((FlowRechargeRecordDetailsActivityInjector) generatedComponent()).injectFlowRechargeRecordDetailsActivity(UnsafeCasts.<FlowRechargeRecordDetailsActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_InputLicensePlateActivity<V extends ViewDataBinding, 
   }
 
   public void injectActivity() {
-    ((InputLicensePlateActivityInjector) generatedComponent()).injectInputLicensePlateActivity(UnsafeCasts.<InputLicensePlateActivity>a(this));
+    ((InputLicensePlateActivityInjector) generatedComponent()).injectInputLicensePlateActivity(UnsafeCasts.<InputLicensePlateActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_IntelligentElectricityActivity<V extends ViewDataBind
   }
 
   public void injectActivity() {
-    ((IntelligentElectricityActivityInjector) generatedComponent()).injectIntelligentElectricityActivity(UnsafeCasts.<IntelligentElectricityActivity>a(this));
+    ((IntelligentElectricityActivityInjector) generatedComponent()).injectIntelligentElectricityActivity(UnsafeCasts.<IntelligentElectricityActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_IntelligentElectricityActivityBackup<V extends ViewDa
   }
 
   public void injectActivity() {
-    ((IntelligentElectricityActivityBackupInjector) generatedComponent()).injectIntelligentElectricityActivityBackup(UnsafeCasts.<IntelligentElectricityActivityBackup>a(this));
+    ((IntelligentElectricityActivityBackupInjector) generatedComponent()).injectIntelligentElectricityActivityBackup(UnsafeCasts.<IntelligentElectricityActivityBackup>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_IntelligentElectricityRecordActivity<V extends ViewDa
   }
 
   public void injectActivity() {
-    ((IntelligentElectricityRecordActivityInjector) generatedComponent()).injectIntelligentElectricityRecordActivity(UnsafeCasts.<IntelligentElectricityRecordActivity>a(this));
+    ((IntelligentElectricityRecordActivityInjector) generatedComponent()).injectIntelligentElectricityRecordActivity(UnsafeCasts.<IntelligentElectricityRecordActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_IntelligentElectricityRecordDetailsActivity<V extends
   }
 
   public void injectActivity() {
-    ((IntelligentElectricityRecordDetailsActivityInjector) generatedComponent()).injectIntelligentElectricityRecordDetailsActivity(UnsafeCasts.<IntelligentElectricityRecordDetailsActivity>a(this));
+    ((IntelligentElectricityRecordDetailsActivityInjector) generatedComponent()).injectIntelligentElectricityRecordDetailsActivity(UnsafeCasts.<IntelligentElectricityRecordDetailsActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_IntelligentServiceActivity<V extends ViewDataBinding,
   }
 
   public void injectActivity() {
-    ((IntelligentServiceActivityInjector) generatedComponent()).injectIntelligentServiceActivity(UnsafeCasts.<IntelligentServiceActivity>a(this));
+    ((IntelligentServiceActivityInjector) generatedComponent()).injectIntelligentServiceActivity(UnsafeCasts.<IntelligentServiceActivity>unsafeCast(this));
   }
 
   @CallSuper

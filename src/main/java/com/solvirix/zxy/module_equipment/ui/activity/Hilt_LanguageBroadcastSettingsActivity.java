@@ -60,7 +60,7 @@ public abstract class Hilt_LanguageBroadcastSettingsActivity<V extends ViewDataB
   }
 
   public void injectActivity() {
-    ((LanguageBroadcastSettingsActivityInjector) generatedComponent()).injectLanguageBroadcastSettingsActivity(UnsafeCasts.<LanguageBroadcastSettingsActivity>a(this));
+    ((LanguageBroadcastSettingsActivityInjector) generatedComponent()).injectLanguageBroadcastSettingsActivity(UnsafeCasts.<LanguageBroadcastSettingsActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_MyEquipmentActivity<V extends ViewDataBinding, VM ext
   }
 
   public void injectActivity() {
-    ((MyEquipmentActivityInjector) generatedComponent()).injectMyEquipmentActivity(UnsafeCasts.<MyEquipmentActivity>a(this));
+    ((MyEquipmentActivityInjector) generatedComponent()).injectMyEquipmentActivity(UnsafeCasts.<MyEquipmentActivity>unsafeCast(this));
   }
 
   @CallSuper

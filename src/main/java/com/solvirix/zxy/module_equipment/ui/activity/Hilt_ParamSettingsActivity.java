@@ -60,7 +60,7 @@ public abstract class Hilt_ParamSettingsActivity<V extends ViewDataBinding, VM e
   }
 
   public void injectActivity() {
-    ((ParamSettingsActivityInjector) generatedComponent()).injectParamSettingsActivity(UnsafeCasts.<ParamSettingsActivity>a(this));
+    ((ParamSettingsActivityInjector) generatedComponent()).injectParamSettingsActivity(UnsafeCasts.<ParamSettingsActivity>unsafeCast(this));
   }
 
   @CallSuper

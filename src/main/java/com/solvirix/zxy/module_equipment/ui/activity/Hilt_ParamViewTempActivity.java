@@ -60,7 +60,7 @@ public abstract class Hilt_ParamViewTempActivity<V extends ViewDataBinding, VM e
   }
 
   public void injectActivity() {
-    ((ParamViewTempActivityInjector) generatedComponent()).injectParamViewTempActivity(UnsafeCasts.<ParamViewTempActivity>a(this));
+    ((ParamViewTempActivityInjector) generatedComponent()).injectParamViewTempActivity(UnsafeCasts.<ParamViewTempActivity>unsafeCast(this));
   }
 
   @CallSuper

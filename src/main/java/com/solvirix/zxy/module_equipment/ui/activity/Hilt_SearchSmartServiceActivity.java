@@ -60,7 +60,7 @@ public abstract class Hilt_SearchSmartServiceActivity<V extends ViewDataBinding,
   }
 
   public void injectActivity() {
-    ((SearchSmartServiceActivityInjector) generatedComponent()).injectSearchSmartServiceActivity(UnsafeCasts.<SearchSmartServiceActivity>a(this));
+    ((SearchSmartServiceActivityInjector) generatedComponent()).injectSearchSmartServiceActivity(UnsafeCasts.<SearchSmartServiceActivity>unsafeCast(this));
   }
 
   @CallSuper

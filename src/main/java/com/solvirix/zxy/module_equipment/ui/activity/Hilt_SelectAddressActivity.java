@@ -60,7 +60,7 @@ public abstract class Hilt_SelectAddressActivity<V extends ViewDataBinding, VM e
   }
 
   public void injectActivity() {
-    ((SelectAddressActivityInjector) generatedComponent()).injectSelectAddressActivity(UnsafeCasts.<SelectAddressActivity>a(this));
+    ((SelectAddressActivityInjector) generatedComponent()).injectSelectAddressActivity(UnsafeCasts.<SelectAddressActivity>unsafeCast(this));
   }
 
   @CallSuper

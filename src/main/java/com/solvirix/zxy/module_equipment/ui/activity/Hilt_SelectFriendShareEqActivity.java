@@ -60,7 +60,7 @@ public abstract class Hilt_SelectFriendShareEqActivity<V extends ViewDataBinding
   }
 
   public void injectActivity() {
-    ((SelectFriendShareEqActivityInjector) generatedComponent()).injectSelectFriendShareEqActivity(UnsafeCasts.<SelectFriendShareEqActivity>a(this));
+    ((SelectFriendShareEqActivityInjector) generatedComponent()).injectSelectFriendShareEqActivity(UnsafeCasts.<SelectFriendShareEqActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_SelectSceneActivity<V extends ViewDataBinding, VM ext
   }
 
   public void injectActivity() {
-    ((SelectSceneActivityInjector) generatedComponent()).injectSelectSceneActivity(UnsafeCasts.<SelectSceneActivity>a(this));
+    ((SelectSceneActivityInjector) generatedComponent()).injectSelectSceneActivity(UnsafeCasts.<SelectSceneActivity>unsafeCast(this));
   }
 
   @CallSuper

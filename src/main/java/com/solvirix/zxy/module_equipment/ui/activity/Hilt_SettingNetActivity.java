@@ -60,7 +60,7 @@ public abstract class Hilt_SettingNetActivity<V extends ViewDataBinding, VM exte
   }
 
   public void injectActivity() {
-    ((SettingNetActivityInjector) generatedComponent()).injectSettingNetActivity(UnsafeCasts.<SettingNetActivity>a(this));
+    ((SettingNetActivityInjector) generatedComponent()).injectSettingNetActivity(UnsafeCasts.<SettingNetActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_ShareEqActivity<V extends ViewDataBinding, VM extends
   }
 
   public void injectActivity() {
-    ((ShareEqActivityInjector) generatedComponent()).injectShareEqActivity(UnsafeCasts.<ShareEqActivity>a(this));
+    ((ShareEqActivityInjector) generatedComponent()).injectShareEqActivity(UnsafeCasts.<ShareEqActivity>unsafeCast(this));
   }
 
   @CallSuper

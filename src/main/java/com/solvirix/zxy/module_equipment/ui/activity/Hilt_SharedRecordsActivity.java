@@ -60,7 +60,7 @@ public abstract class Hilt_SharedRecordsActivity<V extends ViewDataBinding, VM e
   }
 
   public void injectActivity() {
-    ((SharedRecordsActivityInjector) generatedComponent()).injectSharedRecordsActivity(UnsafeCasts.<SharedRecordsActivity>a(this));
+    ((SharedRecordsActivityInjector) generatedComponent()).injectSharedRecordsActivity(UnsafeCasts.<SharedRecordsActivity>unsafeCast(this));
   }
 
   @CallSuper

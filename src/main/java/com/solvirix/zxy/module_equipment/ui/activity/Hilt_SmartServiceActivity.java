@@ -60,7 +60,7 @@ public abstract class Hilt_SmartServiceActivity<V extends ViewDataBinding, VM ex
   }
 
   public void injectActivity() {
-    ((SmartServiceActivityInjector) generatedComponent()).injectSmartServiceActivity(UnsafeCasts.<SmartServiceActivity>a(this));
+    ((SmartServiceActivityInjector) generatedComponent()).injectSmartServiceActivity(UnsafeCasts.<SmartServiceActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_SmartServiceDialogActivity<V extends ViewDataBinding,
   }
 
   public void injectActivity() {
-    ((SmartServiceDialogActivityInjector) generatedComponent()).injectSmartServiceDialogActivity(UnsafeCasts.<SmartServiceDialogActivity>a(this));
+    ((SmartServiceDialogActivityInjector) generatedComponent()).injectSmartServiceDialogActivity(UnsafeCasts.<SmartServiceDialogActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_SmartServiceHistoricalRecordActivity<V extends ViewDa
   }
 
   public void injectActivity() {
-    ((SmartServiceHistoricalRecordActivityInjector) generatedComponent()).injectSmartServiceHistoricalRecordActivity(UnsafeCasts.<SmartServiceHistoricalRecordActivity>a(this));
+    ((SmartServiceHistoricalRecordActivityInjector) generatedComponent()).injectSmartServiceHistoricalRecordActivity(UnsafeCasts.<SmartServiceHistoricalRecordActivity>unsafeCast(this));
   }
 
   @CallSuper

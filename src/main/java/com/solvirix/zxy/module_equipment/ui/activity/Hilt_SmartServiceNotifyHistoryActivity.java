@@ -60,7 +60,7 @@ public abstract class Hilt_SmartServiceNotifyHistoryActivity<V extends ViewDataB
   }
 
   public void injectActivity() {
-    ((SmartServiceNotifyHistoryActivityInjector) generatedComponent()).injectSmartServiceNotifyHistoryActivity(UnsafeCasts.<SmartServiceNotifyHistoryActivity>a(this));
+    ((SmartServiceNotifyHistoryActivityInjector) generatedComponent()).injectSmartServiceNotifyHistoryActivity(UnsafeCasts.<SmartServiceNotifyHistoryActivity>unsafeCast(this));
   }
 
   @CallSuper

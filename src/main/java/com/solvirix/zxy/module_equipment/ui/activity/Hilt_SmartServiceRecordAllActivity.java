@@ -60,7 +60,7 @@ public abstract class Hilt_SmartServiceRecordAllActivity<V extends ViewDataBindi
   }
 
   public void injectActivity() {
-    ((SmartServiceRecordAllActivityInjector) generatedComponent()).injectSmartServiceRecordAllActivity(UnsafeCasts.<SmartServiceRecordAllActivity>a(this));
+    ((SmartServiceRecordAllActivityInjector) generatedComponent()).injectSmartServiceRecordAllActivity(UnsafeCasts.<SmartServiceRecordAllActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_SmartServiceSharedRecordActivity<V extends ViewDataBi
   }
 
   public void injectActivity() {
-    ((SmartServiceSharedRecordActivityInjector) generatedComponent()).injectSmartServiceSharedRecordActivity(UnsafeCasts.<SmartServiceSharedRecordActivity>a(this));
+    ((SmartServiceSharedRecordActivityInjector) generatedComponent()).injectSmartServiceSharedRecordActivity(UnsafeCasts.<SmartServiceSharedRecordActivity>unsafeCast(this));
   }
 
   @CallSuper

@@ -60,7 +60,7 @@ public abstract class Hilt_TipImageActivity<V extends ViewDataBinding, VM extend
   }
 
   public void injectActivity() {
-    ((TipImageActivityInjector) generatedComponent()).injectTipImageActivity(UnsafeCasts.<TipImageActivity>a(this));
+    ((TipImageActivityInjector) generatedComponent()).injectTipImageActivity(UnsafeCasts.<TipImageActivity>unsafeCast(this));
   }
 
   @CallSuper

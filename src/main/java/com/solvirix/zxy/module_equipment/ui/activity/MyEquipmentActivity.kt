@@ -92,7 +92,7 @@ class MyEquipmentActivity :
 
 
     private fun initBanner() {
-        mBinding.equipmentBanner.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mBinding.equipmentBanner.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             // 这个方法会在屏幕滚动过程中不断被调用。
             // 参数一：当前正在滑动的位置
             // 参数二：为页面偏移百分比
@@ -107,7 +107,7 @@ class MyEquipmentActivity :
             // 这个方法有一个参数position，代表哪个页面被选中。
             override fun onPageSelected(position: Int) {
                 // The indicator follows the selected banner page.
-                mBinding.equipmentCircleindicator.selectPosition(position)
+                mBinding.equipmentCircleindicator.animatePageSelected(position)
             }
 
             // arg0 ==1的时辰默示正在滑动，arg0==2的时辰默示滑动完毕了，arg0==0的时辰默示什么都没做。
@@ -478,7 +478,7 @@ class MyEquipmentActivity :
             initBanner()
             // The cached scene list is shown at once. The network load that follows shows a
             // blocking loading dialog only when the cache is null or empty.
-            val list = repository.getCachedSceneList()
+            val list = repository.getEqList()
             sceneAdapter.setData(list)
             mBinding.equipmentLayoutDemonstration.visibility = View.GONE
             mBinding.equipmentLayoutRealData.visibility = View.VISIBLE

@@ -381,5 +381,5 @@ class SelectAddressActivity : Hilt_SelectAddressActivity<EquipmentActivitySelect
         }
     }
 
-    override fun getDefaultSize(): Int = EquipmentConfig.defaultSize
+    override fun initVariableId(): Int = EquipmentConfig.DEFAULT_SIZE
 }

@@ -114,7 +114,7 @@ class SmartServiceHistoricalRecordActivity :
         })
     }
 
-    override fun getDefaultSize(): Int = EquipmentConfig.DEFAULT_SIZE
+    override fun initVariableId(): Int = EquipmentConfig.DEFAULT_SIZE
 
     val sharedFragment by lazy { SmartServiceHistoricalRecordFragment.getFragment(true) }
     val acceptFragment by lazy { SmartServiceHistoricalRecordFragment.getFragment(false) }

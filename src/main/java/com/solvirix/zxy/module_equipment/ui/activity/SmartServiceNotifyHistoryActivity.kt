@@ -48,7 +48,7 @@ class SmartServiceNotifyHistoryActivity :
         devId = this.intent.getLongExtra("intent_dev_id", 1)
     }
 
-    override fun getDefaultSize(): Int = EquipmentConfig.DEFAULT_SIZE
+    override fun initVariableId(): Int = EquipmentConfig.DEFAULT_SIZE
 
     override fun initData() {
         super.initData()

@@ -194,7 +194,7 @@ class SmartServiceRecordAllActivity : Hilt_SmartServiceRecordAllActivity<Equipme
         }
     }
 
-    override fun getToolbarStyle(): Int {
+    override fun initVariableId(): Int {
         return EquipmentConfig.DEFAULT_SIZE
     }
 

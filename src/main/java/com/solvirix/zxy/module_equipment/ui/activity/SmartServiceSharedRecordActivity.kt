@@ -92,7 +92,7 @@ class SmartServiceSharedRecordActivity : Hilt_SmartServiceSharedRecordActivity<E
         }
     }
 
-    override fun getToolbarStyle(): Int {
+    override fun initVariableId(): Int {
         return EquipmentConfig.DEFAULT_SIZE
     }
 

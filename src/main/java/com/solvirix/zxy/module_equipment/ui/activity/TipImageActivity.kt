@@ -33,11 +33,7 @@ class TipImageActivity : Hilt_TipImageActivity<EquipmentActivityTipImageBinding,
      */
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(
-            act = this,
-            showBack = false,
-            enableSupportActionBar = false
-        )
+        ToolbarHelper.initToolbar(this, this)
         // Values are case-sensitive: only "type_tip1" and "Type_tip2" set an image, and any other
         // value leaves the image view unchanged.
         when(tipType) {
@@ -55,7 +51,7 @@ class TipImageActivity : Hilt_TipImageActivity<EquipmentActivityTipImageBinding,
         tipType = intent.getStringExtra("intent_type") ?: tipType
     }
 
-    override fun getToolbarStyle(): Int {
+    override fun initVariableId(): Int {
         return EquipmentConfig.DEFAULT_SIZE
     }
 
