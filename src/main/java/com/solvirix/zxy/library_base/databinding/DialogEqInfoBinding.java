@@ -6,15 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout dialog_eq_info: the views its code reads.
+ * Data binding's abstract class of layout dialog_eq_info, rebuilt from the views its callers use.
  */
 public abstract class DialogEqInfoBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvContent;
 
-  @NonNull
-  public final android.widget.TextView tvContent;
-
-  public DialogEqInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvContent) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.tvContent = tvContent;
-  }
+    protected DialogEqInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvContent) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvContent = tvContent;
+    }
 }

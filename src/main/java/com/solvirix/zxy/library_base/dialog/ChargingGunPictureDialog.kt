@@ -66,7 +66,7 @@ class ChargingGunPictureDialog(val builder: Builder) :
     override fun DialogChargingGunPictureBinding.initData() {
         // Gravity is applied before the views are bound, and only for a non-zero code.
         if (builder.getCode() != 0) {
-            setGravity(builder.getCode())
+            dialog?.window?.setGravity(builder.getCode())
         }
         tvDevCode = binding.tvCode
         tvDevCodeText = binding.tvCodeText
