@@ -192,11 +192,6 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
     /**
      * @note 设置dialog的宽度
      */
-    /** 弹窗窗口的背景（drawable 资源 id） */
-    fun setBackgroundResId(resId: Int) {
-        dialog?.window?.setBackgroundDrawableResource(resId)
-    }
-
     fun setDialogWidth(width: Int) {
         // Does nothing until the dialog and its window exist. Height is always reset to wrap
         // content.
