@@ -139,7 +139,6 @@ object DividerFactory {
     }
 
     // 调用处的其它写法：(间距 dp, 颜色) 为双线分割线；(横向间距, 纵向间距, 颜色, 列数) 为网格间距，按横向间距分隔
-    @JvmStatic fun create(size: Double, @ColorInt color: Int) = createDivider(size, color)
     @JvmStatic fun build(size: Double, @ColorInt color: Int) = createDivider(size, color)
     @JvmStatic fun divider(size: Double, @ColorInt color: Int) = createDivider(size, color)
     @JvmStatic fun of(size: Double, @ColorInt color: Int) = createDivider(size, color)

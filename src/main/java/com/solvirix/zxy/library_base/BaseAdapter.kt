@@ -39,9 +39,6 @@ abstract class BaseAdapter<T, B : ViewDataBinding> : RecyclerView.Adapter<BaseAd
         binding.onBindViewHolder(bean, position)
     }
 
-    /** 条目里按资源格式化文字 */
-    fun getFormattedString(id: Int, vararg args: Any?): String = BaseApp.instance.getString(id, *args)
-
     fun getData(): MutableList<T> = data
 
     @SuppressLint("NotifyDataSetChanged")
