@@ -170,7 +170,7 @@ public final class ChatRecordDaoImpl implements ChatRecordDao {
     }
 
     @Override
-    public void insertAll(List<ChatBean> beans) {
+    public void insertAll(List<? extends ChatBean> beans) {
         // The whole list goes in one transaction, so a failure part-way leaves none of its rows.
         __db.assertNotSuspendingTransaction();
         RoomDatabase database = __db;
@@ -332,6 +332,18 @@ public final class ChatRecordDaoImpl implements ChatRecordDao {
         try {
             // Uses the same INSERT OR REPLACE as insertAll(), so an existing id is overwritten.
             __insertionAdapterOfChatBean.insert(bean);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void update(ChatBean bean) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __updateAdapterOfChatBean.handle(bean);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

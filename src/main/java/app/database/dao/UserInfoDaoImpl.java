@@ -328,7 +328,7 @@ public final class UserInfoDaoImpl implements UserInfoDao {
     }
 
     @Override
-    public void updateUser(final UserInfoBean user) {
+    public void update(final UserInfoBean user) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -364,7 +364,7 @@ public final class UserInfoDaoImpl implements UserInfoDao {
     }
 
     @Override
-    public void setLoginState(final long userId, final boolean login) {
+    public void updateLoginIn(final long userId, final boolean login) {
         __db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLoginState.acquire();
         int _argIndex = 1;
@@ -390,7 +390,7 @@ public final class UserInfoDaoImpl implements UserInfoDao {
      * out everyone else; passing true marks everyone else as logged in.
      */
     @Override
-    public void setLoggedOutExcept(final long userId, final boolean login) {
+    public void updateLoginOut(final long userId, final boolean login) {
         __db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLoginStateExcept.acquire();
         int _argIndex = 1;
@@ -412,7 +412,7 @@ public final class UserInfoDaoImpl implements UserInfoDao {
     }
 
     @Override
-    public void setAllLoginState(final boolean login) {
+    public void updateLoginOut(final boolean login) {
         __db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAllLoginState.acquire();
         int _argIndex = 1;
@@ -1065,7 +1065,7 @@ public final class UserInfoDaoImpl implements UserInfoDao {
     }
 
     @Override
-    public List<UserInfoBean> listLatestByLoginState(final boolean login) {
+    public List<UserInfoBean> getLoginUser(final boolean login) {
         // max(login_time) is taken over the whole table, not only over rows with the requested
         // is_login. If the most recent row has the other login state, the list is empty even when
         // older rows match the flag.
@@ -1174,62 +1174,15 @@ public final class UserInfoDaoImpl implements UserInfoDao {
         }
     }
 
-    // The following members delegate to the interface's default implementations.
-
     @Override
-    public void updateUserInfo(final String firstValue, final String secondValue, final Long userId) {
-        // The body lives in the interface's DefaultImpls. This instance is passed in so that the
-        // queries it runs go through the methods above.
-        UserInfoDao.DefaultImpls.updateUserInfo(this, firstValue, secondValue, userId);
-    }
-
-    @Override
-    public UserInfoBean getLoginUser() {
-        // Delegates to the interface default and passes this DAO as the receiver.
-        return UserInfoDao.DefaultImpls.getLoginUser(this);
-    }
-
-    @Override
-    public void saveUser(final UserInfoBean user) {
-        // Delegates to the interface default. How the save chooses between insert and update is
-        // decided there.
-        UserInfoDao.DefaultImpls.saveUser(this, user);
-    }
-
-    @Override
-    public List<UserInfoBean> listLoginUsers() {
-        return UserInfoDao.DefaultImpls.listLoginUsers(this);
-    }
-
-    @Override
-    public void updateToken(final long userId, final String token) {
-        UserInfoDao.DefaultImpls.updateToken(this, userId, token);
-    }
-
-    @Override
-    public void updateEmail(final long userId, final String email) {
-        UserInfoDao.DefaultImpls.updateEmail(this, userId, email);
-    }
-
-    @Override
-    public boolean hasLoginUser() {
-        // Delegates to the interface default, which answers through this DAO's own queries.
-        return UserInfoDao.DefaultImpls.hasLoginUser(this);
-    }
-
-    @Override
-    public UserInfoBean getLastUser() {
-        return UserInfoDao.DefaultImpls.getLastUser(this);
-    }
-
-    @Override
-    public void markLoggedIn(final long userId) {
-        // Delegates to the interface default and passes this DAO along with the userId.
-        UserInfoDao.DefaultImpls.markLoggedIn(this, userId);
-    }
-
-    @Override
-    public void updateUserType(final long userId, final int type) {
-        UserInfoDao.DefaultImpls.updateUserType(this, userId, type);
+    public void insertAll(final List<? extends UserInfoBean> items) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfUserInfoBean.insert(items);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
     }
 }

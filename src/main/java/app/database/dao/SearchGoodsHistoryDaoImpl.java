@@ -1,0 +1,260 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.solvirix.zxy.library_base.database.app.bean.SearchGoodsHistoryBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Room DAO for SearchGoodsHistory, as generated for SearchGoodsHistoryDao.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class SearchGoodsHistoryDaoImpl implements SearchGoodsHistoryDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<SearchGoodsHistoryBean> __insertionAdapterOfSearchGoodsHistoryBean;
+
+  private final EntityDeletionOrUpdateAdapter<SearchGoodsHistoryBean> __updateAdapterOfSearchGoodsHistoryBean;
+
+  private final SharedSQLiteStatement __preparedStmtOfIncrementNum;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+  public SearchGoodsHistoryDaoImpl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfSearchGoodsHistoryBean = new EntityInsertionAdapter<SearchGoodsHistoryBean>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `SearchGoodsHistory` (`id`,`words`,`num`,`user_id`) VALUES (?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, SearchGoodsHistoryBean value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.getId());
+        }
+        if (value.getWords() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getWords());
+        }
+        stmt.bindLong(3, value.getNum());
+        stmt.bindLong(4, value.getUserId());
+      }
+    };
+    this.__updateAdapterOfSearchGoodsHistoryBean = new EntityDeletionOrUpdateAdapter<SearchGoodsHistoryBean>(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE OR ABORT `SearchGoodsHistory` SET `id` = ?,`words` = ?,`num` = ?,`user_id` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, SearchGoodsHistoryBean value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.getId());
+        }
+        if (value.getWords() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getWords());
+        }
+        stmt.bindLong(3, value.getNum());
+        stmt.bindLong(4, value.getUserId());
+        if (value.getId() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindLong(5, value.getId());
+        }
+      }
+    };
+    this.__preparedStmtOfIncrementNum = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE SearchGoodsHistory SET num = num + 1 WHERE words = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "delete from SearchGoodsHistory";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void insertAll(final List<? extends SearchGoodsHistoryBean> items) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfSearchGoodsHistoryBean.insert(items);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertGoods(final SearchGoodsHistoryBean bean) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfSearchGoodsHistoryBean.insert(bean);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final SearchGoodsHistoryBean bean) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfSearchGoodsHistoryBean.handle(bean);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<SearchGoodsHistoryBean> listRecent(final long userId) {
+    final String _sql = "select * from SearchGoodsHistory where user_id = ? order by num desc limit 0,10";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, userId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfWords = CursorUtil.getColumnIndexOrThrow(_cursor, "words");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+      final List<SearchGoodsHistoryBean> _result = new ArrayList<SearchGoodsHistoryBean>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final SearchGoodsHistoryBean _item;
+        final Integer _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+        }
+        final String _tmpWords;
+        if (_cursor.isNull(_cursorIndexOfWords)) {
+          _tmpWords = null;
+        } else {
+          _tmpWords = _cursor.getString(_cursorIndexOfWords);
+        }
+        final int _tmpNum;
+        _tmpNum = _cursor.getInt(_cursorIndexOfNum);
+        final long _tmpUserId;
+        _tmpUserId = _cursor.getLong(_cursorIndexOfUserId);
+        _item = new SearchGoodsHistoryBean(_tmpId, _tmpWords, _tmpNum, _tmpUserId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public SearchGoodsHistoryBean findByWords(final String words) {
+    final String _sql = "select * from SearchGoodsHistory where words = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (words == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, words);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfWords = CursorUtil.getColumnIndexOrThrow(_cursor, "words");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+      final SearchGoodsHistoryBean _result;
+      if(_cursor.moveToFirst()) {
+        final SearchGoodsHistoryBean _item;
+        final Integer _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+        }
+        final String _tmpWords;
+        if (_cursor.isNull(_cursorIndexOfWords)) {
+          _tmpWords = null;
+        } else {
+          _tmpWords = _cursor.getString(_cursorIndexOfWords);
+        }
+        final int _tmpNum;
+        _tmpNum = _cursor.getInt(_cursorIndexOfNum);
+        final long _tmpUserId;
+        _tmpUserId = _cursor.getLong(_cursorIndexOfUserId);
+        _item = new SearchGoodsHistoryBean(_tmpId, _tmpWords, _tmpNum, _tmpUserId);
+        _result = _item;
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public void incrementNum(final String words) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfIncrementNum.acquire();
+    int _argIndex = 1;
+    if (words == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, words);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfIncrementNum.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
+    }
+  }
+}
