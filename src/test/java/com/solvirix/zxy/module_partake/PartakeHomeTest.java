@@ -1,0 +1,88 @@
+package com.solvirix.zxy.module_partake;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.solvirix.zxy.R;
+import com.solvirix.zxy.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The partake home: the friends tab of MainActivity shows the business premises the server has. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class PartakeHomeTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("spUtils", Context.MODE_PRIVATE)
+                .edit().putBoolean("zxy_app_authorize_limits", true).commit();
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    static Activity openFriendsTab() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity");
+        Activity main = Screen.start(launcher, 1500);
+        BottomNavigationView nav = main.findViewById(R.id.navigation_bottom);
+        nav.setSelectedItemId(R.id.app_nav_friends);
+        Screen.idle(1500);
+        return main;
+    }
+
+    @Test
+    public void friendsTabListsTheBusinessPremises() throws Exception {
+        server.seed("gdzbem/emBusinessPremises/createEmBusinessPremises",
+                "{\"name\":\"星河充电广场\",\"detailAddress\":\"科技路 8 号\"}");
+        Activity main = openFriendsTab();
+        List<String> texts = Screen.texts(main);
+        assertTrue(texts.toString(), texts.contains("星河充电广场"));
+        assertTrue(texts.toString(), texts.contains("科技路 8 号"));
+    }
+
+    @Test
+    public void withNoPremisesTheListStaysEmpty() throws Exception {
+        Activity main = openFriendsTab();
+        List<String> texts = Screen.texts(main);
+        assertTrue(texts.toString(), texts.contains("共享电"));
+        assertTrue(texts.toString(), !texts.contains("星河充电广场"));
+    }
+
+    @Test
+    public void rentalTabListsTheOwnersHousesAndTheTenantsRentals() throws Exception {
+        Activity main = openFriendsTab();
+        main.findViewById(R.id.rentalTab).performClick();
+        Screen.idle(1500);
+        RecyclerView list = main.findViewById(R.id.partake_home_rv);
+        assertEquals(6, list.getAdapter().getItemCount()); // owner: in review, to be rented, rented, removed, publish, no pass
+        main.findViewById(R.id.partake_tenant_text).performClick();
+        Screen.idle(1000);
+        list = main.findViewById(R.id.partake_home_rv);
+        assertEquals(2, list.getAdapter().getItemCount()); // tenant: renting, rented
+    }
+}
