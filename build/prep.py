@@ -147,11 +147,12 @@ def classpath_file(arts_lists):
 
 
 def mapper_without(path, out):
-    """A data-binding mapper less its references to classes that are out of the build.
+    """A data-binding mapper or an ARouter group table less its references to classes that are out of the build.
 
     A module's DataBinderMapperImpl names every binding of the module and the root one every
     module's mapper: while some of them are out of the build, the compiled copy leaves those
-    references out (their layouts bind as unknown, null). With all of them in, it is the file.
+    references out (their layouts bind as unknown, null). A route group table names every screen
+    of its group: the copy leaves out the routes whose screen is out. With all of them in, it is the file.
     """
     gone = {os.path.splitext(p[len("src/main/java/"):])[0].replace("/", ".") for p in out}
     text, changed = open(path, encoding="utf-8").read(), False
@@ -169,7 +170,8 @@ def mapper_without(path, out):
         for n in names:
             text, k1 = re.subn(r"return new %s\([^;]*\);" % n, "return null;", text)
             text, k2 = re.subn(r"^.*\.add\(new %s\(\)\);\n" % n, "", text, flags=re.M)
-            changed = changed or k1 or k2
+            text, k4 = re.subn(r"^ *atlas\.put\(.*\b%s\.class\b.*\n" % n, "", text, flags=re.M)
+            changed = changed or k1 or k2 or k4
         text, k3 = re.subn(r"^import %s;\n" % re.escape(fq), "", text, flags=re.M)
         changed = changed or k3
     for simple in set(re.findall(r"return new (\w+Binding(?:Impl)?)\([^;]*\);", text)):  # unqualified names
@@ -197,7 +199,8 @@ def link_sources():
                 continue
             t = os.path.join(dst, os.path.relpath(p, top))
             os.makedirs(os.path.dirname(t), exist_ok=True)
-            filtered = mapper_without(p, out) if p.endswith("/DataBinderMapperImpl.java") and out else None
+            filtered = mapper_without(p, out) if out and (p.endswith("/DataBinderMapperImpl.java")
+                                                           or "/arouter/routes/ARouter$$Group$$" in p) else None
             if filtered is None:
                 os.symlink(os.path.abspath(p), t)
             else:

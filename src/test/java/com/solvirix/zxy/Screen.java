@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.time.Duration;
 import java.util.List;
@@ -49,6 +51,18 @@ public final class Screen {
         for (ProviderInfo info : infos == null ? new ProviderInfo[0] : infos) {
             Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
         }
+    }
+
+    /**
+     * Stores the user's consent before the application is created, as on a second start: HiltApp then
+     * sets up its SDKs and ARouter in onCreate. Call it before anything touches the application
+     * (the test class runs with @LazyApplication(ON)).
+     */
+    public static void consented() throws IOException {
+        Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.solvirix.zxy-dataDir").resolve("shared_prefs");
+        Files.createDirectories(prefs);
+        Files.write(prefs.resolve("spUtils.xml"), ("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n"
+                + "<map><boolean name=\"zxy_app_authorize_limits\" value=\"true\" /></map>\n").getBytes("UTF-8"));
     }
 
     /** Starts the activity of the intent and follows the activities it starts, as the system would. */
