@@ -182,6 +182,11 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.getSmartServiceSettingByDevId(token, params)
     }
 
+    suspend fun getFlow(token: String, params: Map<String, Any>): ResponseBody = mClient.getIccidFree(token, params)
+
+    suspend fun getFlowRechargeAmountList(token: String, params: Map<String, Any>): ResponseBody =
+        mClient.queryTariffList(token, params)
+
     suspend fun payFlow(token: String, submitFlowBean: SubmitFlowBean): ResponseBody {
         return mClient.payFlow(token, submitFlowBean)
     }

@@ -31,10 +31,10 @@ class RechargePayController(
         // callback is never rebuilt.
         return payTypeDialog ?: PayMethodPopup(activity) { payTypeName ->
             val payType = when (payTypeName) {
-                PayType.PAY_TYPE_ALI.value -> PayType.PAY_TYPE_ALI.code
-                PayType.PAY_TYPE_WECHAT.value -> PayType.PAY_TYPE_WECHAT.code
-                PayType.PAY_TYPE_FRIEND.value -> PayType.PAY_TYPE_FRIEND.code
-                PayType.PAY_TYPE_WALLET.value -> PayType.PAY_TYPE_WALLET.code
+                PayType.PAY_TYPE_ALI.label -> PayType.PAY_TYPE_ALI.code
+                PayType.PAY_TYPE_WECHAT.label -> PayType.PAY_TYPE_WECHAT.code
+                PayType.PAY_TYPE_FRIEND.label -> PayType.PAY_TYPE_FRIEND.code
+                PayType.PAY_TYPE_WALLET.label -> PayType.PAY_TYPE_WALLET.code
                 else -> PayType.PAY_TYPE_WECHAT.code
             }
             UserDataCache().updatePayType(payType)
@@ -74,18 +74,18 @@ class RechargePayController(
                     MainThreadPoster.postDelayed({ payMethodPopup.hideFriendPay() }, 50)
                 },
                 { payType ->
-                    goods?.let { viewModel.payFlowGoods(it, payType) }
+                    goods?.let { viewModel.getIOTCardPayToken(it, payType) }
                 }
             )
 
             // Preselects the cached pay type; an unknown code falls back to WeChat, mirroring the
             // mapping in lazyPayTypeDialog.
-            val defaultPayName = when (viewModel.payCache().payType()) {
-                PayType.PAY_TYPE_ALI.code -> PayType.PAY_TYPE_ALI.value
-                PayType.PAY_TYPE_WECHAT.code -> PayType.PAY_TYPE_WECHAT.value
-                PayType.PAY_TYPE_FRIEND.code -> PayType.PAY_TYPE_FRIEND.value
-                PayType.PAY_TYPE_WALLET.code -> PayType.PAY_TYPE_WALLET.value
-                else -> PayType.PAY_TYPE_WECHAT.value
+            val defaultPayName = when (UserDataCache().getPayType2()) {
+                PayType.PAY_TYPE_ALI.code -> PayType.PAY_TYPE_ALI.label
+                PayType.PAY_TYPE_WECHAT.code -> PayType.PAY_TYPE_WECHAT.label
+                PayType.PAY_TYPE_FRIEND.code -> PayType.PAY_TYPE_FRIEND.label
+                PayType.PAY_TYPE_WALLET.code -> PayType.PAY_TYPE_WALLET.label
+                else -> PayType.PAY_TYPE_WECHAT.label
             }
             payDialog?.selectPayMethod(defaultPayName)
         }

@@ -26,7 +26,7 @@ class FlowRechargeRecordAdapter : BaseAdapter<FlowRecord2DetailsBean, EquipmentI
         // 设置类型
         binding.tvType.text = "${bean.content ?: ""}"
         // 设置支付方式
-        binding.tvPayType.text ="(${bean.payTypeStr})"
+        binding.tvPayType.text ="(${bean.getPayTypeStr()})"
         // 设置金额
         binding.tvMoney.text = "${ NumberParser.formatDouble(bean.money, 2)}元"
         // 设置操作人

@@ -9,6 +9,7 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentItemIntelligentEle
 import app.binding.helper.DateUtils
 import app.binding.helper.NumberParser
 import app.util.common.getText
+import com.solvirix.zxy.library_base.ext.singleClick
 
 /**
  * 智能用电记录适配器
@@ -27,9 +28,9 @@ class IntelligentElectricityRecordAdapter :
      */
     fun formatDate(date: String?): String {
         return buildString {
-            append(DateUtils.convertDateFormat(date.orEmpty(), pattern = DateUtils.getDateTimePattern(), targetPattern = DateUtils.getDatePattern()))
+            append(DateUtils.convertDateFormat(date.orEmpty(), fromFormat = DateUtils.getDateTimePattern(), toFormat = DateUtils.getDatePattern()))
             append("\n")
-            append(DateUtils.convertDateFormat(date.orEmpty(), pattern = DateUtils.getDateTimePattern(), targetPattern = DateUtils.getTimePattern()))
+            append(DateUtils.convertDateFormat(date.orEmpty(), fromFormat = DateUtils.getDateTimePattern(), toFormat = DateUtils.getTimePattern()))
         }
     }
 

@@ -16,14 +16,14 @@ class TariffTypeAdapter : BaseAdapter<SpinnerItem, EquipmentItemTariffTypeBindin
         bean: SpinnerItem,
         position: Int,
     ) {
-        // Both labels show the same code; the tariff type below decides which of them is visible.
-        binding.tvSingle.text = bean.code
-        binding.tvName.text = bean.code
-        binding.tvTip.text = bean.firstText
+        // Both labels show the same name; the tariff type below decides which of them is visible.
+        binding.tvSingle.text = bean.firstText
+        binding.tvName.text = bean.firstText
+        binding.tvTip.text = bean.secondText
 
         // Every color is set in both branches, because a recycled view would otherwise keep the
         // previous item's colors.
-        if(bean.isSelected){
+        if(bean.selected){
             binding.lLayoutBg.background = getDrawable(R.drawable.shape_stroke_blue_0099ff_d6ebff_r5)
             binding.tvSingle.setTextColor(getColor(R.color.Gray_333333))
             binding.tvName.setTextColor(getColor(R.color.Gray_333333))
@@ -35,7 +35,7 @@ class TariffTypeAdapter : BaseAdapter<SpinnerItem, EquipmentItemTariffTypeBindin
             binding.tvTip.setTextColor(getColor(R.color.Gray_666666))
         }
 
-        bean.secondText.also {
+        bean.code.also {
             // Single-price types show only tvSingle, step types show name and tip; any other code
             // leaves the visibility from the last bind.
             when {
@@ -59,11 +59,11 @@ class TariffTypeAdapter : BaseAdapter<SpinnerItem, EquipmentItemTariffTypeBindin
         binding.root.setOnClickListener {
             // Tapping the selected item does nothing, so the listener does not fire again for the
             // current choice.
-            if(bean.isSelected) return@setOnClickListener
-            // Selection is matched by secondText, so items sharing a code are all selected
+            if(bean.selected) return@setOnClickListener
+            // Selection is matched by code, so items sharing a code are all selected
             // together.
             data.forEach { item ->
-                item.isSelected = bean.secondText == item.secondText
+                item.selected = bean.code == item.code
             }
             // Redraws the whole list, because the previously selected row also has to change its
             // look.

@@ -24,19 +24,19 @@ public abstract class EquipmentActivityBillingsetingsBinding extends ViewDataBin
   public final ConstraintLayout cLayoutRoot;
 
   @NonNull
-  public final EditText etAlarmValue;
+  public final EditText etSetAlarmValue;
 
   @NonNull
-  public final EditText etCost;
+  public final EditText etSetCost;
 
   @NonNull
-  public final EditText etDosage;
+  public final EditText etSetDosage;
 
   @NonNull
-  public final EditText etEarlyWarningValue;
+  public final EditText etSetEarlyWarningValue;
 
   @NonNull
-  public final EditText etUnitPrice;
+  public final EditText etSetUnitPrice;
 
   @NonNull
   public final Guideline guidelineEnd;
@@ -60,13 +60,13 @@ public abstract class EquipmentActivityBillingsetingsBinding extends ViewDataBin
   public final RadioGroup rg;
 
   @NonNull
-  public final Spinner spinnerAlarmValue;
+  public final Spinner spinnerSetAlarmValue;
 
   @NonNull
-  public final Spinner spinnerEarlyWarningValue;
+  public final Spinner spinnerSetEarlyWarningValue;
 
   @NonNull
-  public final Spinner spinnerUnitPriceCompany;
+  public final Spinner spinnerSetUnitPriceCompany;
 
   @NonNull
   public final TextView tvConfirm;
@@ -140,11 +140,11 @@ public abstract class EquipmentActivityBillingsetingsBinding extends ViewDataBin
    * added or moved has to be changed in both places.
    */
   public EquipmentActivityBillingsetingsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout cLayoutRoot, EditText etAlarmValue, EditText etCost,
-      EditText etDosage, EditText etEarlyWarningValue, EditText etUnitPrice,
+      int _localFieldCount, ConstraintLayout cLayoutRoot, EditText etSetAlarmValue, EditText etSetCost,
+      EditText etSetDosage, EditText etSetEarlyWarningValue, EditText etSetUnitPrice,
       Guideline guidelineEnd, LinearLayout llTip, RadioButton rbDay, RadioButton rbMonth,
-      RadioButton rbWeek, RadioButton rbYear, RadioGroup rg, Spinner spinnerAlarmValue,
-      Spinner spinnerEarlyWarningValue, Spinner spinnerUnitPriceCompany, TextView tvConfirm,
+      RadioButton rbWeek, RadioButton rbYear, RadioGroup rg, Spinner spinnerSetAlarmValue,
+      Spinner spinnerSetEarlyWarningValue, Spinner spinnerSetUnitPriceCompany, TextView tvConfirm,
       TextView tvCycle, TextView tvSetAlarmValue, TextView tvSetAlarmValueUnit, TextView tvSetCost,
       TextView tvSetCostUnit, TextView tvSetCostWarningValue, TextView tvSetDosage,
       TextView tvSetDosageUnit, TextView tvSetDosageWarningValue, TextView tvSetEarlyWarningValue,
@@ -155,11 +155,11 @@ public abstract class EquipmentActivityBillingsetingsBinding extends ViewDataBin
     // is observed field by field.
     super(_bindingComponent, _root, _localFieldCount);
     this.cLayoutRoot = cLayoutRoot;
-    this.etAlarmValue = etAlarmValue;
-    this.etCost = etCost;
-    this.etDosage = etDosage;
-    this.etEarlyWarningValue = etEarlyWarningValue;
-    this.etUnitPrice = etUnitPrice;
+    this.etSetAlarmValue = etSetAlarmValue;
+    this.etSetCost = etSetCost;
+    this.etSetDosage = etSetDosage;
+    this.etSetEarlyWarningValue = etSetEarlyWarningValue;
+    this.etSetUnitPrice = etSetUnitPrice;
     this.guidelineEnd = guidelineEnd;
     this.llTip = llTip;
     this.rbDay = rbDay;
@@ -167,9 +167,9 @@ public abstract class EquipmentActivityBillingsetingsBinding extends ViewDataBin
     this.rbWeek = rbWeek;
     this.rbYear = rbYear;
     this.rg = rg;
-    this.spinnerAlarmValue = spinnerAlarmValue;
-    this.spinnerEarlyWarningValue = spinnerEarlyWarningValue;
-    this.spinnerUnitPriceCompany = spinnerUnitPriceCompany;
+    this.spinnerSetAlarmValue = spinnerSetAlarmValue;
+    this.spinnerSetEarlyWarningValue = spinnerSetEarlyWarningValue;
+    this.spinnerSetUnitPriceCompany = spinnerSetUnitPriceCompany;
     this.tvConfirm = tvConfirm;
     this.tvCycle = tvCycle;
     this.tvSetAlarmValue = tvSetAlarmValue;

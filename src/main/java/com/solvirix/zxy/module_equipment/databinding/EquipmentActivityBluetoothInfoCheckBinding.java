@@ -10,47 +10,47 @@ import androidx.databinding.ViewDataBinding;
 import com.solvirix.zxy.module_equipment.viewmodel.BluetoothInfoCheckViewModel;
 
 /**
- * Holds the text views of the Bluetooth info check screen: title, name, MAC address, signal,
- * battery, version and status.
+ * Holds the text views of the Bluetooth info check screen: the MAC address, name and time
+ * values and their labels.
  */
 public abstract class EquipmentActivityBluetoothInfoCheckBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvBluetoothMAC;
+
+  @NonNull
+  public final TextView tvBluetoothMACText;
 
   @NonNull
   public final TextView tvBluetoothName;
 
   @NonNull
-  public final TextView tvMacAddress;
+  public final TextView tvBluetoothNameText;
 
   @NonNull
-  public final TextView tvSignal;
+  public final TextView tvTimeNew;
 
   @NonNull
-  public final TextView tvBattery;
+  public final TextView tvTimeNewText;
 
   @NonNull
-  public final TextView tvVersion;
-
-  @NonNull
-  public final TextView tvStatus;
+  public final TextView tvTimeText;
 
   @Bindable
-  public BluetoothInfoCheckViewModel mBluetoothInfoCheckViewModel;
+  public BluetoothInfoCheckViewModel mViewModel;
 
   /**
    * Only assigns the fields; the order of the view arguments must match the caller's.
    */
   public EquipmentActivityBluetoothInfoCheckBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView tvTitle, TextView tvBluetoothName, TextView tvMacAddress,
-      TextView tvSignal, TextView tvBattery, TextView tvVersion, TextView tvStatus) {
+      int _localFieldCount, TextView tvBluetoothMAC, TextView tvBluetoothMACText, TextView tvBluetoothName,
+      TextView tvBluetoothNameText, TextView tvTimeNew, TextView tvTimeNewText, TextView tvTimeText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvTitle = tvTitle;
+    this.tvBluetoothMAC = tvBluetoothMAC;
+    this.tvBluetoothMACText = tvBluetoothMACText;
     this.tvBluetoothName = tvBluetoothName;
-    this.tvMacAddress = tvMacAddress;
-    this.tvSignal = tvSignal;
-    this.tvBattery = tvBattery;
-    this.tvVersion = tvVersion;
-    this.tvStatus = tvStatus;
+    this.tvBluetoothNameText = tvBluetoothNameText;
+    this.tvTimeNew = tvTimeNew;
+    this.tvTimeNewText = tvTimeNewText;
+    this.tvTimeText = tvTimeText;
   }
 }

@@ -23,7 +23,7 @@ public abstract class EquipmentActivityIntelligentElectricityRecordDetailsBindin
     @NonNull
     public final android.widget.LinearLayout lLayoutEqLine;
     @NonNull
-    public final android.widget.LinearLayout lLayoutEqLineMore;
+    public final android.widget.LinearLayout llThreePhase;
     @NonNull
     public final android.widget.LinearLayout lLayoutEqLineMoreA;
     @NonNull
@@ -31,17 +31,17 @@ public abstract class EquipmentActivityIntelligentElectricityRecordDetailsBindin
     @NonNull
     public final android.widget.LinearLayout lLayoutEqLineMoreC;
     @NonNull
-    public final android.widget.LinearLayout lLayoutEqLineSingle;
+    public final android.widget.LinearLayout llSinglePhase;
     @NonNull
     public final android.widget.TextView tvBlack1;
     @NonNull
-    public final android.widget.TextView tvCurrentMoreA;
+    public final android.widget.TextView tvCurrentA;
     @NonNull
-    public final android.widget.TextView tvCurrentMoreB;
+    public final android.widget.TextView tvCurrentB;
     @NonNull
-    public final android.widget.TextView tvCurrentMoreC;
+    public final android.widget.TextView tvCurrentC;
     @NonNull
-    public final android.widget.TextView tvCurrentSingle;
+    public final android.widget.TextView tvSingleCurrent;
     @NonNull
     public final android.widget.TextView tvElectricityInfo;
     @NonNull
@@ -85,17 +85,17 @@ public abstract class EquipmentActivityIntelligentElectricityRecordDetailsBindin
     @NonNull
     public final android.widget.TextView tvStartTimeText;
     @NonNull
-    public final android.widget.TextView tvTempsMoreA;
+    public final android.widget.TextView tvTempA;
     @NonNull
-    public final android.widget.TextView tvTempsMoreB;
+    public final android.widget.TextView tvTempB;
     @NonNull
-    public final android.widget.TextView tvTempsMoreC;
+    public final android.widget.TextView tvTempC;
     @NonNull
-    public final android.widget.TextView tvTempsMoreN;
+    public final android.widget.TextView tvTempN;
     @NonNull
-    public final android.widget.TextView tvTempsSingleL;
+    public final android.widget.TextView tvSingleTempL;
     @NonNull
-    public final android.widget.TextView tvTempsSingleN;
+    public final android.widget.TextView tvSingleTempN;
     @NonNull
     public final android.widget.TextView usageValueTextView;
     @NonNull
@@ -105,13 +105,13 @@ public abstract class EquipmentActivityIntelligentElectricityRecordDetailsBindin
     @NonNull
     public final android.widget.TextView tvUserText;
     @NonNull
-    public final android.widget.TextView tvVoltageMoreA;
+    public final android.widget.TextView tvVoltageA;
     @NonNull
-    public final android.widget.TextView tvVoltageMoreB;
+    public final android.widget.TextView tvVoltageB;
     @NonNull
-    public final android.widget.TextView tvVoltageMoreC;
+    public final android.widget.TextView tvVoltageC;
     @NonNull
-    public final android.widget.TextView tvVoltageSingle;
+    public final android.widget.TextView tvSingleVoltage;
 
     protected EquipmentActivityIntelligentElectricityRecordDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout layoutCarInfo
@@ -119,16 +119,16 @@ public abstract class EquipmentActivityIntelligentElectricityRecordDetailsBindin
         , androidx.constraintlayout.widget.Guideline guidelineStart
         , com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includedToolbar
         , android.widget.LinearLayout lLayoutEqLine
-        , android.widget.LinearLayout lLayoutEqLineMore
+        , android.widget.LinearLayout llThreePhase
         , android.widget.LinearLayout lLayoutEqLineMoreA
         , android.widget.LinearLayout lLayoutEqLineMoreB
         , android.widget.LinearLayout lLayoutEqLineMoreC
-        , android.widget.LinearLayout lLayoutEqLineSingle
+        , android.widget.LinearLayout llSinglePhase
         , android.widget.TextView tvBlack1
-        , android.widget.TextView tvCurrentMoreA
-        , android.widget.TextView tvCurrentMoreB
-        , android.widget.TextView tvCurrentMoreC
-        , android.widget.TextView tvCurrentSingle
+        , android.widget.TextView tvCurrentA
+        , android.widget.TextView tvCurrentB
+        , android.widget.TextView tvCurrentC
+        , android.widget.TextView tvSingleCurrent
         , android.widget.TextView tvElectricityInfo
         , android.widget.TextView endDateView
         , android.widget.TextView tvEndTimeText
@@ -150,36 +150,36 @@ public abstract class EquipmentActivityIntelligentElectricityRecordDetailsBindin
         , android.widget.TextView tvSpecificationModelText
         , android.widget.TextView startDateView
         , android.widget.TextView tvStartTimeText
-        , android.widget.TextView tvTempsMoreA
-        , android.widget.TextView tvTempsMoreB
-        , android.widget.TextView tvTempsMoreC
-        , android.widget.TextView tvTempsMoreN
-        , android.widget.TextView tvTempsSingleL
-        , android.widget.TextView tvTempsSingleN
+        , android.widget.TextView tvTempA
+        , android.widget.TextView tvTempB
+        , android.widget.TextView tvTempC
+        , android.widget.TextView tvTempN
+        , android.widget.TextView tvSingleTempL
+        , android.widget.TextView tvSingleTempN
         , android.widget.TextView usageValueTextView
         , android.widget.TextView tvTotalElectricityText
         , android.widget.TextView createByView
         , android.widget.TextView tvUserText
-        , android.widget.TextView tvVoltageMoreA
-        , android.widget.TextView tvVoltageMoreB
-        , android.widget.TextView tvVoltageMoreC
-        , android.widget.TextView tvVoltageSingle) {
+        , android.widget.TextView tvVoltageA
+        , android.widget.TextView tvVoltageB
+        , android.widget.TextView tvVoltageC
+        , android.widget.TextView tvSingleVoltage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutCarInfo = layoutCarInfo;
         this.guidelineEnd = guidelineEnd;
         this.guidelineStart = guidelineStart;
         this.includedToolbar = includedToolbar;
         this.lLayoutEqLine = lLayoutEqLine;
-        this.lLayoutEqLineMore = lLayoutEqLineMore;
+        this.llThreePhase = llThreePhase;
         this.lLayoutEqLineMoreA = lLayoutEqLineMoreA;
         this.lLayoutEqLineMoreB = lLayoutEqLineMoreB;
         this.lLayoutEqLineMoreC = lLayoutEqLineMoreC;
-        this.lLayoutEqLineSingle = lLayoutEqLineSingle;
+        this.llSinglePhase = llSinglePhase;
         this.tvBlack1 = tvBlack1;
-        this.tvCurrentMoreA = tvCurrentMoreA;
-        this.tvCurrentMoreB = tvCurrentMoreB;
-        this.tvCurrentMoreC = tvCurrentMoreC;
-        this.tvCurrentSingle = tvCurrentSingle;
+        this.tvCurrentA = tvCurrentA;
+        this.tvCurrentB = tvCurrentB;
+        this.tvCurrentC = tvCurrentC;
+        this.tvSingleCurrent = tvSingleCurrent;
         this.tvElectricityInfo = tvElectricityInfo;
         this.endDateView = endDateView;
         this.tvEndTimeText = tvEndTimeText;
@@ -201,20 +201,20 @@ public abstract class EquipmentActivityIntelligentElectricityRecordDetailsBindin
         this.tvSpecificationModelText = tvSpecificationModelText;
         this.startDateView = startDateView;
         this.tvStartTimeText = tvStartTimeText;
-        this.tvTempsMoreA = tvTempsMoreA;
-        this.tvTempsMoreB = tvTempsMoreB;
-        this.tvTempsMoreC = tvTempsMoreC;
-        this.tvTempsMoreN = tvTempsMoreN;
-        this.tvTempsSingleL = tvTempsSingleL;
-        this.tvTempsSingleN = tvTempsSingleN;
+        this.tvTempA = tvTempA;
+        this.tvTempB = tvTempB;
+        this.tvTempC = tvTempC;
+        this.tvTempN = tvTempN;
+        this.tvSingleTempL = tvSingleTempL;
+        this.tvSingleTempN = tvSingleTempN;
         this.usageValueTextView = usageValueTextView;
         this.tvTotalElectricityText = tvTotalElectricityText;
         this.createByView = createByView;
         this.tvUserText = tvUserText;
-        this.tvVoltageMoreA = tvVoltageMoreA;
-        this.tvVoltageMoreB = tvVoltageMoreB;
-        this.tvVoltageMoreC = tvVoltageMoreC;
-        this.tvVoltageSingle = tvVoltageSingle;
+        this.tvVoltageA = tvVoltageA;
+        this.tvVoltageB = tvVoltageB;
+        this.tvVoltageC = tvVoltageC;
+        this.tvSingleVoltage = tvSingleVoltage;
     }
 
     public abstract void setViewModel(@Nullable com.solvirix.zxy.module_equipment.viewmodel.IntelligentElectricityRecordDetailsViewModel viewModel);

@@ -420,7 +420,7 @@ public class EquipmentActivityIntelligentElectricityRecordDetailsBindingImpl ext
             // ObservableField change re-reads only that field.
             if ((dirtyFlags & 0x6001L) != 0) {
                         if (viewModel != null) {
-                            viewModelEqName = viewModel.getEqName();
+                            viewModelEqName = viewModel.getCreateBy();
                         }
                         // Registration id 0 must match case 0 in onFieldChange and bit 0x1.
                         // Changing one of the three without the others sends change callbacks to
@@ -434,7 +434,7 @@ public class EquipmentActivityIntelligentElectricityRecordDetailsBindingImpl ext
             }
             if ((dirtyFlags & 0x6002L) != 0) {
                         if (viewModel != null) {
-                            viewModelSpecification = viewModel.getSpecification();
+                            viewModelSpecification = viewModel.getRemark();
                         }
                         updateRegistration(1, viewModelSpecification);
                         if (viewModelSpecification != null) {
@@ -450,7 +450,7 @@ public class EquipmentActivityIntelligentElectricityRecordDetailsBindingImpl ext
             }
             if ((dirtyFlags & 0x6004L) != 0) {
                         if (viewModel != null) {
-                            viewModelStartTime = viewModel.getStartTime();
+                            viewModelStartTime = viewModel.getTypeCode();
                         }
                         updateRegistration(2, viewModelStartTime);
                         if (viewModelStartTime != null) {
@@ -460,7 +460,7 @@ public class EquipmentActivityIntelligentElectricityRecordDetailsBindingImpl ext
             }
             if ((dirtyFlags & 0x6008L) != 0) {
                         if (viewModel != null) {
-                            viewModelVisibility = viewModel.getVisibility();
+                            viewModelVisibility = viewModel.getCarInfoVisibility();
                         }
                         updateRegistration(3, viewModelVisibility);
                         if (viewModelVisibility != null) {
@@ -470,7 +470,7 @@ public class EquipmentActivityIntelligentElectricityRecordDetailsBindingImpl ext
             }
             if ((dirtyFlags & 0x6010L) != 0) {
                         if (viewModel != null) {
-                            viewModelEndTime = viewModel.getEndTime();
+                            viewModelEndTime = viewModel.getStartDate();
                         }
                         updateRegistration(4, viewModelEndTime);
                         if (viewModelEndTime != null) {
@@ -480,7 +480,7 @@ public class EquipmentActivityIntelligentElectricityRecordDetailsBindingImpl ext
             }
             if ((dirtyFlags & 0x6040L) != 0) {
                         if (viewModel != null) {
-                            viewModelSn = viewModel.getSn();
+                            viewModelSn = viewModel.getTypeName();
                         }
                         updateRegistration(6, viewModelSn);
                         if (viewModelSn != null) {
@@ -490,7 +490,7 @@ public class EquipmentActivityIntelligentElectricityRecordDetailsBindingImpl ext
             }
             if ((dirtyFlags & 0x6080L) != 0) {
                         if (viewModel != null) {
-                            viewModelUser = viewModel.getUser();
+                            viewModelUser = viewModel.getCarNo();
                         }
                         updateRegistration(7, viewModelUser);
                         if (viewModelUser != null) {
@@ -500,7 +500,7 @@ public class EquipmentActivityIntelligentElectricityRecordDetailsBindingImpl ext
             }
             if ((dirtyFlags & 0x6100L) != 0) {
                         if (viewModel != null) {
-                            viewModelReason = viewModel.getReason();
+                            viewModelReason = viewModel.getUsageWayText();
                         }
                         updateRegistration(8, viewModelReason);
                         if (viewModelReason != null) {
@@ -510,7 +510,7 @@ public class EquipmentActivityIntelligentElectricityRecordDetailsBindingImpl ext
             }
             if ((dirtyFlags & 0x6200L) != 0) {
                         if (viewModel != null) {
-                            viewModelLicensePlate = viewModel.getLicensePlate();
+                            viewModelLicensePlate = viewModel.getDeviceSn();
                         }
                         updateRegistration(9, viewModelLicensePlate);
                         if (viewModelLicensePlate != null) {
@@ -520,7 +520,7 @@ public class EquipmentActivityIntelligentElectricityRecordDetailsBindingImpl ext
             }
             if ((dirtyFlags & 0x6400L) != 0) {
                         if (viewModel != null) {
-                            viewModelTotalElectricity = viewModel.getTotalElectricity();
+                            viewModelTotalElectricity = viewModel.getEndDate();
                         }
                         updateRegistration(10, viewModelTotalElectricity);
                         if (viewModelTotalElectricity != null) {
@@ -542,7 +542,7 @@ public class EquipmentActivityIntelligentElectricityRecordDetailsBindingImpl ext
             // different, though it follows the same rule as the others.
             if ((dirtyFlags & 0x7000L) != 0) {
                         if (viewModel != null) {
-                            viewModelTotalEnergy = viewModel.getTotalEnergy();
+                            viewModelTotalEnergy = viewModel.getUsageValueText();
                         }
                         updateRegistration(12, viewModelTotalEnergy);
                         if (viewModelTotalEnergy != null) {

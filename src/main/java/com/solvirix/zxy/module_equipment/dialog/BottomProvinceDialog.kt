@@ -47,7 +47,7 @@ class BottomProvinceDialog(private var selectProvince: String) : BaseBottomSheet
             this@BottomProvinceDialog.adapter = provinceAdapter
             // Tapping a cell only closes the dialog; selectListener is not called here, so the
             // chosen value is reported only through the finish button.
-            provinceAdapter.setItemClickListener { _, s->
+            provinceAdapter.itemListener = { _, s->
                 dismiss()
             }
             val list = mutableListOf<String>()

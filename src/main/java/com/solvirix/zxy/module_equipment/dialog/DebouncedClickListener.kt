@@ -22,14 +22,14 @@ class DebouncedClickListener(
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - lastClickTime > interval) {
                 // An empty string is reported when no adapter exists or nothing is selected.
-                dialog.selectListener?.let { it1 -> it1(dialog.adapter?.selectedProvince?:"") }
+                dialog.selectListener?.let { it1 -> it1(dialog.adapter?.selectProvince?:"") }
                 dialog.dismiss()
                 // The time is recorded only after an accepted click, so ignored taps do not extend
                 // the wait.
                 view.setTag(viewClickTag, currentTimeMillis) // 更新点击时间
             }
         } else {
-            dialog.selectListener?.let { it1 -> it1(dialog.adapter?.selectedProvince?:"") }
+            dialog.selectListener?.let { it1 -> it1(dialog.adapter?.selectProvince?:"") }
             dialog.dismiss()
         }
     }

@@ -48,7 +48,7 @@ class EqOperationRecordDetailsViewModel @ViewModelInject constructor(
 
     fun deleteEqOperationRecord(ids: List<Long>, notifyDeleted: Boolean) {
         launchGo({
-            repository.deleteByIds(repository.token, ids).parsDataNotData({ _, msg ->
+            repository.submitIdList(repository.token, ids).parsDataNotData({ _, msg ->
                 ToastUtils.show(msg)
                 // The deleted signal is posted only when the caller asks for it.
                 if (notifyDeleted) {
@@ -74,7 +74,7 @@ class EqOperationRecordDetailsViewModel @ViewModelInject constructor(
             map["pageNum"] = pageNum
             map["pageSize"] = pageSize
             map["devDeviceId"] = deviceId
-            repository.postMapP(repository.token, map).parsData(EqDevOperationRecordDetailsBean::class.java, { _, _, bean ->
+            repository.listDeviceParamRecords(repository.token, map).parsData(EqDevOperationRecordDetailsBean::class.java, { _, _, bean ->
                 if (pageNum == 1) {
                     emptyState.set(bean?.content.isNullOrEmpty())
                 } else if (emptyState.get()) {

@@ -138,8 +138,8 @@ class EquipmentScanViewModel @ViewModelInject constructor(
             val param = PremisesDevDeviceParam().apply {
                 deviceCode = snCode
                 // Index 1 of baiduLatLon is used as longitude and index 0 as latitude.
-                longitude = repository.getLocation().baiduLatLon[1]
-                latitude = repository.getLocation().baiduLatLon[0]
+                longitude = repository.getLocation().getBaiduLatLon()[1]
+                latitude = repository.getLocation().getBaiduLatLon()[0]
             }
             val body = repository.scanPremisesDevice(repository.getToken(), param)
             parsData(body, ElectricUserPlaceBean::class.java, onSuccess = { code, msg, data ->

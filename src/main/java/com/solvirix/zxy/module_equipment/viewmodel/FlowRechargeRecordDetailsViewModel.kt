@@ -45,7 +45,7 @@ class FlowRechargeRecordDetailsViewModel @ViewModelInject constructor(
                     {_, _, data ->
                         data?.let { forwardDetail(it) }
                     },
-                    error = { _ ,msg, toast->
+                    onError = { _ ,msg, toast->
                         if (toast) {
                             ToastUtils.showMessage(msg)
                         }

@@ -89,6 +89,7 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
      */
     var refreshRemain: Double = 0.0  //定时刷新用流量剩余值
     var pendingRemain: Double = 0.0
+    var operatorFlag: String = ""  //运营商标识
     var firstLoad: Boolean = true  //标记是否为首次加载。
     /**
      * Starts at 2; the card state can change it and so can the user through the phase commands.
@@ -98,12 +99,12 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
     //标题栏设置，并加载客服联系方式
     init {
         setTitleText(getText(R.string.equipment_details_of_4g_iot_network_card))
-        titleTextColor.set(getColor(R.color.White))
+        titleColor.set(getColor(R.color.White))
         backIcon.set(getDrawable(R.mipmap.back_white))
-        toolbarBackground.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
-        rightTextColor.set(getColor(R.color.White))
-        rightText.set(getText(R.string.equipment_recharge_record))
-        rightTextVisible.set(View.VISIBLE)
+        backgroundWhite.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
+        confirmColor.set(getColor(R.color.White))
+        confirmText.set(getText(R.string.equipment_recharge_record))
+        confirmVisibility.set(View.VISIBLE)
         getFlowServiceConcat()
     }
 
@@ -234,7 +235,7 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
     internal fun buildSubmitFlow(goodBean: FlowGoodsBean, payWay: String): SubmitFlowBean {
         // The price goes out as text with two decimals, for example 9.9 becomes "9.90".
         return SubmitFlowBean(
-            repository.userId().toString(),
+            repository.getUserId().toString(),
             "物联卡充值支付",
             goodBean.name,
             "充值不成功记得退款",
@@ -253,7 +254,7 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
      */
     internal fun buildDetailMesg(goodsBean: FlowGoodsBean, payWay: String): DetailMesgBean {
         return DetailMesgBean(
-            repository.userId(),
+            repository.getUserId(),
             goodsBean.price,
             goodsBean.price,
             1,
@@ -377,7 +378,7 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
 
         // A missing or zero remainder both show "0MB"; any other value is rounded to two decimals,
         // so 12.345 shows as "12.35MB".
-        var remain = entity?.dataRemanent
+        var remain = entity?.DataRemanent
         remainText.set(
             if (remain == null || remain == 0.0) {
                 "0MB"
@@ -403,15 +404,15 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
         launchGo(
             {
                 var map = mutableMapOf<String, Any>()
-                map["UserID"] = repository.userId()
+                map["UserID"] = repository.getUserId()
                 map["iccid"] = iccid
                 map["snf"] = snf
-                val responseBody = repository.getFlow(repository.accessToken(), map)
+                val responseBody = repository.getFlow(repository.getToken(), map)
                 responseBody.parsData(
                     FlowBean::class.java,
                     onSuccess = { code, msg, data ->
                         if (isTimer) {
-                            refreshRemain = data?.dataRemanent ?: 0.0
+                            refreshRemain = data?.DataRemanent ?: 0.0
                         } else {
                             flowBean = data
                             updateFlowInfo(data)
@@ -426,7 +427,7 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
             {
                 part?.finishRefresh(1)
             },
-            isLoading = !isTimer && part == null
+            isShowDialog = !isTimer && part == null
         )
     }
 
@@ -504,7 +505,7 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
 
         // The remainder is forced to zero on the shared entity, so flowBean and the posted
         // LiveData value also read zero for a stopped card.
-        entity.dataRemanent = 0.0
+        entity.DataRemanent = 0.0
         textColor.set(getColor(R.color.Gray_333333))
         activeDateText.set(getStringFormat(R.string.equipment_active_date_str, activeDate))
 
@@ -692,10 +693,10 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
         // Same request as refreshFlow, but without a loading indicator, dialog or error message.
         launchGo({
             var map = mutableMapOf<String, Any>()
-            map["UserID"] = repository.userId()
+            map["UserID"] = repository.getUserId()
             map["iccid"] = iccid
             map["snf"] = snf
-            val responseBody = repository.getFlow(repository.accessToken(), map)
+            val responseBody = repository.getFlow(repository.getToken(), map)
             responseBody.parsData(
                 FlowBean::class.java,
                 onSuccess = { code, msg, data ->
@@ -704,7 +705,7 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
                 },
                 onError = { code, msg, show ->
                 })
-        }, {}, isLoading = false, isDialog = false)
+        }, {}, isShowDialog = false, isShowError = false)
     }
 
 
@@ -715,7 +716,7 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
         launchGo({
             var map = mutableMapOf<String, Any>()
             map["iccid"] = iccid
-            val responseBody = repository.getFlowRechargeAmountList(repository.accessToken(), map)
+            val responseBody = repository.getFlowRechargeAmountList(repository.getToken(), map)
             responseBody.parsDataListTyped(
                 FlowGoodsBean::class.java,
                 onSuccess = { code, msg, data ->
@@ -753,7 +754,7 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
      */
     fun getFlowServiceConcat() {
         launchGo({
-            val responseBody = repository.fetchSimple(repository.accessToken())
+            val responseBody = repository.fetchSimple(repository.getToken())
             responseBody.parsData(
                 FlowServiceConcatBean::class.java,
                 onSuccess = { code, msg, it ->
@@ -794,8 +795,8 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
     fun getIOTCardPayToken(flowGoodsBean: FlowGoodsBean, payType: String) {
         launchGo({
             val submitParams = buildSubmitFlow(flowGoodsBean, payType)
-            val responseBody = repository.submitFlow(
-                repository.accessToken(),
+            val responseBody = repository.payFlow(
+                repository.getToken(),
                 submitParams
             )
             responseBody.parsData(

@@ -46,7 +46,7 @@ class IntelligentElectricityRecordDetailsViewModel @ViewModelInject constructor(
     }
 
     fun findUsageByRecordId(recordId: kotlin.Long) {
-        val params = mutableMapOf<String, Any?>()
+        val params = mutableMapOf<String, Any>()
         params["recordId"] = recordId
         launchGo {
             repository.findUsageByRecordId(repository.getToken(), params).parsData({ _: Int, _: String, data: ElectricityUseBean? ->
@@ -67,7 +67,7 @@ class IntelligentElectricityRecordDetailsViewModel @ViewModelInject constructor(
     }
 
     fun findUsageBySettingId(settingId: kotlin.Long) {
-        val params = mutableMapOf<String, Any?>()
+        val params = mutableMapOf<String, Any>()
         params["settingId"] = settingId
         launchGo {
             repository.findUsageBySettingId(repository.getToken(), params).parsData({ _: Int, _: String, data: ElectricityUseBean? ->
@@ -91,8 +91,8 @@ class IntelligentElectricityRecordDetailsViewModel @ViewModelInject constructor(
         deviceCreateDate.set(
             DateUtils.convertDateFormat(
                 data.deviceCreateDate ?: "",
-                DateUtils.dateTimePattern,
-                DateUtils.dotDateMinutePattern
+                DateUtils.getDateTimePattern(),
+                DateUtils.getDotDateMinutePattern()
             )
         )
         usageWayText.set(
@@ -106,11 +106,11 @@ class IntelligentElectricityRecordDetailsViewModel @ViewModelInject constructor(
         startDate.set(
             DateUtils.convertDateFormat(
                 data.startDate ?: "",
-                DateUtils.dateTimePattern,
-                DateUtils.dotDateTimeDashPattern
+                DateUtils.getDateTimePattern(),
+                DateUtils.getDotDateTimeDashPattern()
             )
         )
-        endDate.set(DateUtils.convertDateFormat(data.endDate ?: "", DateUtils.dateTimePattern, DateUtils.dotDateTimeDashPattern))
+        endDate.set(DateUtils.convertDateFormat(data.endDate ?: "", DateUtils.getDateTimePattern(), DateUtils.getDotDateTimeDashPattern()))
         createBy.set(data.createBy ?: "")
         // The usage is shown to two decimals with the kWh unit appended. A null usage is formatted
         // as 0.0.

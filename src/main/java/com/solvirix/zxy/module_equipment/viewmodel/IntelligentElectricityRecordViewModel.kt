@@ -45,7 +45,7 @@ class IntelligentElectricityRecordViewModel @ViewModelInject constructor(
 
     val adapter: IntelligentElectricityRecordAdapter by lazy {
         IntelligentElectricityRecordAdapter().apply {
-            setOnSelectChangeListener { _, _ ->
+            setOnSelectListener { _, _ ->
                 val all = this@IntelligentElectricityRecordViewModel.adapter.data.all { it.isSelect }
                 // The icon is only reset when the all-selected state actually changes, so repeated
                 // taps that keep it the same do not reassign the drawable.
@@ -172,7 +172,7 @@ class IntelligentElectricityRecordViewModel @ViewModelInject constructor(
         launchGo(
             {
                 val submitUsageBean = SubmitUsageBean(recordId)
-                val body = repository.submitUsage(repository.getToken(), submitUsageBean)
+                val body = repository.usage(repository.getToken(), submitUsageBean)
                 parsDataNotData(body, { code, des ->
                     pageNum = 1
                     listPageBySettingId()
@@ -189,7 +189,7 @@ class IntelligentElectricityRecordViewModel @ViewModelInject constructor(
         parameter["pageSize"] = pageSize
         launchGo(
             {
-                val body = repository.listPageBySettingId(repository.getToken(), parameter)
+                val body = repository.listUsagePageBySettingId(repository.getToken(), parameter)
                 parsData(body, ElectricityUseBeanPageBean::class.java, { code, des, pageBean ->
                     val content = pageBean?.content
                     if (pageBean != null && content != null) {
@@ -212,8 +212,8 @@ class IntelligentElectricityRecordViewModel @ViewModelInject constructor(
                 }
             },
             { pageNum = PageHelper.resolvePageNum(view, pageNum, false)
-                ToastUtils.showMessage(it.getMessage().toString()) },
-            showLoadDialog = view == null
+                ToastUtils.showMessage(it.message.toString()) },
+            isShowDialog = view == null
         )
     }
 }

@@ -33,7 +33,7 @@ import com.solvirix.zxy.module_equipment.ui.activity.BDMapSearchActivity
 import com.solvirix.zxy.module_equipment.ui.activity.EquipmentListV2Activity
 import com.solvirix.zxy.module_equipment.ui.activity.EquipmentScanActivity
 import com.solvirix.zxy.module_equipment.ui.activity.NewSceneActivity
-import app.shared.core.base.network.NetworkUtil
+import app.binding.helper.NetworkUtils
 
 class NewSceneViewModel @ViewModelInject
 constructor(
@@ -76,11 +76,11 @@ constructor(
     fun checkPassword(pwd: String) {
         launchGo(
             {
-                val params = CheckPwdBean(password = pwd, ukey = repository.ukey())
-                val checkPwdBean = repository.checkPassword(repository.token(), params)
+                val params = CheckPwdBean(repository.getUserId(), pwd)
+                val checkPwdBean = repository.checkPassword(repository.getToken(), params)
                 // A failed check posts false instead of showing a toast, so the page decides how
                 // to react.
-                parsDataNotData(data = checkPwdBean, { _, _ ->
+                parsDataNotData(body = checkPwdBean, { _, _ ->
                     liveEvents.passwordResult.postValue(true)
 
                 }, { _, _, _ ->
@@ -109,7 +109,7 @@ constructor(
     /**打开地图*/
     val mapCommand: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(v: View) {
-            if (NetworkUtil.isAvailable(getContext())) {
+            if (NetworkUtils.isNetworkAvailable(getContext())) {
                 val bundle = Bundle()
                 // The current coordinates are passed so the map can open at them; both start at
                 // 0.0 until they are set.
@@ -240,10 +240,10 @@ constructor(
     fun getSceneList(showRefresh: Boolean=false, showLoading: Boolean = false, addressId : Long=-1) {
         launchGo({
             val bean = mutableMapOf<String,Any>()
-            val allScene = repository.querySceneList(repository.token(),bean)
+            val allScene = repository.getSceneUsers(repository.getToken(),bean)
             // The cache is replaced only on success; on failure the old scenes stay and a fixed
             // toast is shown.
-            parsDataListTyped(data = allScene, cls = SceneBeanBySceneUser::class.java, callback = { _, _, dataList ->
+            parsDataListTyped(body = allScene, clazz = SceneBeanBySceneUser::class.java, onSuccess = { _, _, dataList ->
                 scenes.clear()
                 scenes.addAll(dataList)
                 if(showRefresh&&scenes.size>0){
@@ -257,13 +257,13 @@ constructor(
                     }
 
                 }
-            }, isShowDialog = SceneListErrorCallback)
+            }, onError = SceneListErrorCallback)
 
 
         }, isShowDialog = showLoading)
     }
 
-    private object SceneListErrorCallback : (code: Int, message: String, dataIsNull: Boolean) -> Unit {
+    private object SceneListErrorCallback : (Int, String, Boolean) -> Unit {
         override fun invoke(p1: Int, p2: String, p3: Boolean) {
             ToastUtils.showShort("获取场景列表数据失败")
         }
@@ -272,10 +272,10 @@ constructor(
     /**联系人列表*/
     fun getContactsList(showRefresh: Boolean=false) {
         launchGo({
-            val contactList = repository.queryContacts(repository.token())
+            val contactList = repository.queryByKey(repository.getToken(), "")
             // The cache is replaced only on success, so a failed fetch keeps the previous
             // contacts.
-            parsDataListTyped(data = contactList, cls = ContactsBean::class.java, isShowDialog = ContactsErrorCallback, callback = { _, _, dataList ->
+            parsDataListTyped(body = contactList, clazz = ContactsBean::class.java, onError = ContactsErrorCallback, onSuccess = { _, _, dataList ->
                 contacts.clear()
                 contacts.addAll(dataList)
                 if(showRefresh&&contacts.size>0){
@@ -285,7 +285,7 @@ constructor(
         })
     }
 
-    private object ContactsErrorCallback : (code: Int, message: String, dataIsNull: Boolean) -> Unit {
+    private object ContactsErrorCallback : (Int, String, Boolean) -> Unit {
         override fun invoke(p1: Int, p2: String, p3: Boolean) {
             ToastUtils.showShort(p2)
         }
@@ -295,21 +295,21 @@ constructor(
     fun addContact(name: String, phone: String) {
         launchGo({
             val addContactBean = AddContactBean(sceneId, name, phone)
-            val contactList = repository.addContact(addContactBean, repository.token())
+            val contactList = repository.addContact(addContactBean, repository.getToken())
             // getContactsList is called without showRefresh, so it refreshes the cache without
             // posting saveEvent.
-            parsData(data = contactList, cls = ContactsBean::class.java, callback = { _, message, t ->
+            parsData(body = contactList, clazz = ContactsBean::class.java, onSuccess = { _, message, t ->
                 ToastUtils.showShort(message)
                 getContactsList()
                 if(t!=null){
                     liveEvents.contactEvent.postValue(t)
                 }
 
-            }, isShowDialog = ToastErrorCallback)
+            }, onError = ToastErrorCallback)
         })
     }
 
-    private object ToastErrorCallback : (code: Int, message: String, dataIsNull: Boolean) -> Unit {
+    private object ToastErrorCallback : (Int, String, Boolean) -> Unit {
         override fun invoke(p1: Int, p2: String, p3: Boolean) {
             ToastUtils.showShort(p2)
         }
@@ -322,18 +322,18 @@ constructor(
             // refresh flags. A positive id goes through submitSceneOrEquipment and opens the
             // confirm page with the returned bean.
             if(addressId<=0){
-                val addSceneBean= repository.querySceneOrEquipment(repository.token(),orEqBean)
+                val addSceneBean= repository.queryEquipment(repository.getToken(),orEqBean)
                 parsDataNotData(addSceneBean,{code,message->
                     val bus = LiveDataBusPoster
-                    bus.setSceneRefresh(true)
-                    bus.setGatewayRefresh(false)
+                    bus.postSceneChange(true)
+                    bus.postSceneMemberChange(false)
                     ToastUtils.showShort(message)
                     dismissLoading()
 
                 },SceneToastCallback)
             }else{
-                val addSceneBean = repository.submitSceneOrEquipment(repository.token(), orEqBean)
-                parsData(data = addSceneBean, cls = ChargingPileInfoBean::class.java, callback = {code, message, t ->
+                val addSceneBean = repository.scanQrcodeAddScene(repository.getToken(), orEqBean)
+                parsData(body = addSceneBean, clazz = ChargingPileInfoBean::class.java, onSuccess = {code, message, t ->
                     if (t != null) {
                         ARouter.getInstance().build("/partake/ConfirmEquipmentDetailsActivity")
                             .withInt("intent_type_2",type)
@@ -349,7 +349,7 @@ constructor(
 
     // Shows the message only when the third argument is true; in other failures this callback
     // shows nothing.
-    private object ConditionalToastCallback : (code: Int, message: String, dataIsNull: Boolean) -> Unit {
+    private object ConditionalToastCallback : (Int, String, Boolean) -> Unit {
         override fun invoke(p1: Int, p2: String, p3: Boolean) {
             if(p3){
                 ToastUtils.showLong(p2)
@@ -360,14 +360,14 @@ constructor(
     /**添加网关*/
     fun addGatewayBody(orEqBean: SubmitSceneOrEqBean) {
         launchGo({
-            val gatewayResult = repository.updateSceneOrEquipment(repository.token(), orEqBean)
+            val gatewayResult = repository.saveEquipment(repository.getToken(), orEqBean)
             // Refresh flags and the toast are posted before finishAllActivityExcludePartake, so
             // they are already sent when the stack is cleared. The equipment list opens afterwards
             // only if a result bean came back.
-            parsData(data = gatewayResult, cls = AddGatewayResultBean::class.java, callback = { code, message, t ->
+            parsData(body = gatewayResult, clazz = AddGatewayResultBean::class.java, onSuccess = { code, message, t ->
                 val bus = LiveDataBusPoster
-                bus.setSceneRefresh(true)
-                bus.setGatewayRefresh(false)
+                bus.postSceneChange(true)
+                bus.postSceneMemberChange(false)
                 ToastUtils.showShort(message)
                 BaseApp.getInstance().finishAllActivityExcludePartake()
                 if(t!=null){
@@ -379,7 +379,7 @@ constructor(
                     startActivityWithBundle(EquipmentListV2Activity::class.java,bundle)
                 }
                 dismissLoading()
-            }, isShowDialog = { code, message, ds ->
+            }, onError = { code, message, ds ->
                 if(code == 801){
                     liveEvents.message.postValue(message)
                 }else{
@@ -391,13 +391,13 @@ constructor(
         })
     }
 
-    private object SceneToastCallback : (code: Int, message: String, dataIsNull: Boolean) -> Unit {
+    private object SceneToastCallback : (Int, String, Boolean) -> Unit {
         override fun invoke(p1: Int, p2: String, p3: Boolean) {
             ToastUtils.showShort(p2)
         }
     }
 
-    private object DeleteContactErrorCallback : (code: Int, message: String, dataIsNull: Boolean) -> Unit {
+    private object DeleteContactErrorCallback : (Int, String, Boolean) -> Unit {
         override fun invoke(p1: Int, p2: String, p3: Boolean) {
             ToastUtils.showShort(p2)
         }
@@ -407,7 +407,7 @@ constructor(
     fun deleteContacts(id: Long) {
         launchGo({
             val contact = DeleteContactBean(sceneId, id)
-            val deleteContact = repository.deleteContact(contact, repository.token())
+            val deleteContact = repository.deleteContact(contact, repository.getToken())
             parsDataString(deleteContact,{code,message,t->
                 liveEvents.contactDeleteEvent.postValue(id)
                 ToastUtils.showShort(message)
@@ -423,25 +423,25 @@ constructor(
     fun deleteScene(devAddressId: Long) {
         launchGo({
             val sceneBean = SceneBean(devAddressId)
-            val deleteScene = repository.addScene(sceneBean, repository.token())
+            val deleteScene = repository.saveScene(sceneBean, repository.getToken())
             // The success callback runs before the refresh, so the scene-refresh bus flags and
             // toast are posted before the new list arrives; getSceneList runs even when the delete
             // fails.
-            parsData(data = deleteScene, cls = String::class.java, callback = DeleteSceneSuccessCallback, isShowDialog = DeleteSceneErrorCallback)
+            parsData(body = deleteScene, clazz = String::class.java, onSuccess = DeleteSceneSuccessCallback, onError = DeleteSceneErrorCallback)
             getSceneList()
         })
     }
 
-    private object DeleteSceneSuccessCallback : (code: Int, message: String, t: String?) -> Unit {
+    private object DeleteSceneSuccessCallback : (Int, String, String?) -> Unit {
         override fun invoke(p1: Int, p2: String, p3: String?) {
             val bus = LiveDataBusPoster
-            bus.setSceneRefresh(true)
-            bus.setGatewayRefresh(false)
+            bus.postSceneChange(true)
+            bus.postSceneMemberChange(false)
             ToastUtils.showShort(p2)
         }
     }
 
-    private object DeleteSceneErrorCallback : (code: Int, message: String, dataIsNull: Boolean) -> Unit {
+    private object DeleteSceneErrorCallback : (Int, String, Boolean) -> Unit {
         override fun invoke(p1: Int, p2: String, p3: Boolean) {
             ToastUtils.showShort(p2)
         }
@@ -450,11 +450,11 @@ constructor(
     /**获取所有自定义位置*/
     fun getLocationList() {
         launchGo({
-            val locationsByKeyU = repository.fetchByKeyU(repository.token())
+            val locationsByKeyU = repository.fetchByKeyU(repository.getToken())
             // Rebuilds locations as the six built-in rooms followed by server entries whose name
             // is not one of them. For example, server entries "客厅" and "车库" give the six rooms
             // plus "车库", so a built-in name never appears twice.
-            parsDataListTyped(data = locationsByKeyU, cls = LocationBean::class.java, isShowDialog = LocationListErrorCallback, callback = { _, _, dataList ->
+            parsDataListTyped(body = locationsByKeyU, clazz = LocationBean::class.java, onError = LocationListErrorCallback, onSuccess = { _, _, dataList ->
                 locations.clear()
                 locations.addAll(initialLocations)
                 val locationList = mutableListOf<LocationBean>()
@@ -468,7 +468,7 @@ constructor(
         })
     }
 
-    private object LocationListErrorCallback : (code: Int, message: String, dataIsNull: Boolean) -> Unit {
+    private object LocationListErrorCallback : (Int, String, Boolean) -> Unit {
         override fun invoke(p1: Int, p2: String, p3: Boolean) {
             ToastUtils.showShort("获取安装位置列表数据失败")
         }
@@ -481,14 +481,14 @@ constructor(
             // devType 1 is also sent by delLocationByUser, so listing and deleting use the same
             // set of addresses.
             bean["devType"]=1
-            val locationsByKeyU = repository.queryLocationByUser(repository.token(),bean)
-            parsDataListTyped(data = locationsByKeyU, cls = LocationByUserBean::class.java,  { code, message, t ->
+            val locationsByKeyU = repository.getLocationByUser(repository.getToken(),bean)
+            parsDataListTyped(body = locationsByKeyU, clazz = LocationByUserBean::class.java,  { code, message, t ->
                 liveEvents.locationList.postValue(t)
-            }, isShowDialog = LocationByUserErrorCallback)
+            }, onError = LocationByUserErrorCallback)
         })
     }
 
-    private object LocationByUserErrorCallback : (code: Int, message: String, dataIsNull: Boolean) -> Unit {
+    private object LocationByUserErrorCallback : (Int, String, Boolean) -> Unit {
         override fun invoke(p1: Int, p2: String, p3: Boolean) {
            if(p3){
                ToastUtils.showLong(p2)
@@ -501,10 +501,10 @@ constructor(
             val bean = SubmitLocationByUserBean()
             bean.devType = 1
             bean.location = location
-            val locationsByKeyU = repository.submitLocationByUser(repository.token(),bean)
+            val locationsByKeyU = repository.locationByUser(repository.getToken(),bean)
             // Posts the list position rather than the location, so the page removes the row at
             // that index.
-            parsDataInt(data = locationsByKeyU, callback = { code, message, t ->
+            parsDataInt(body = locationsByKeyU, success = { code, message, t ->
                 liveEvents.locationDeleteEvent.postValue(position)
 
                 ToastUtils.showLong(message)

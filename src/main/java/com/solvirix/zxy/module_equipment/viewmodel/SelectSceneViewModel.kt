@@ -36,9 +36,9 @@ class SelectSceneViewModel @ViewModelInject constructor(
 
     init {
         setTitle(getText(R.string.equipment_my_device))
-        getTitleColor().set(getColor(R.color.White))
-        getBackIcon().set(getDrawable(R.mipmap.back_white))
-        getBackgroundWhite().set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
+        titleColor.set(getColor(R.color.White))
+        backIcon.set(getDrawable(R.mipmap.back_white))
+        backgroundWhite.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
     }
 
     /**
@@ -86,7 +86,7 @@ class SelectSceneViewModel @ViewModelInject constructor(
         }
         launchGo({
             // An empty reply leaves the count and both adapters unchanged.
-            repository.requestAddressList(repository.getToken(), type, "", false).parsDataListTyped(MyEqBean::class.java, { _, _, data ->
+            repository.queryAddressList(repository.getToken(), type, "", false).parsDataListTyped(MyEqBean::class.java, { _, _, data ->
                 if (data.isNotEmpty()) {
                     val sceneList = data.filterWithDevices()
                     // Only the adapter for the current mode gets data, so mode should be set
@@ -115,7 +115,7 @@ class SelectSceneViewModel @ViewModelInject constructor(
     fun List<MyEqBean>.filterWithDevices(): List<MyEqBean> {
         val resultList = mutableListOf<MyEqBean>()
         forEach {
-            if (it.getDeviceCount() > 0) {
+            if (it.deviceCount > 0) {
                 resultList.add(it)
             }
         }
@@ -128,9 +128,9 @@ class SelectSceneViewModel @ViewModelInject constructor(
     fun openShare() {
         // -1 means no scene picked; when several are selected the last one wins.
         var sceneId: Long = -1
-        sceneAdapter.getData().forEach {
-            if (it.isSelect()) {
-                sceneId = it.getAddressId()
+        sceneAdapter.data.forEach {
+            if (it.isSelect) {
+                sceneId = it.addressId
             }
         }
         if (sceneId < 0) {
@@ -155,9 +155,9 @@ class SelectSceneViewModel @ViewModelInject constructor(
         var sceneBean: MyEqBean? = null
         // sceneBean and sceneId are set together, so either check is enough to catch no selection.
         var sceneId: Long = -1
-        smartServiceAdapter.getData().forEach {
-            if (it.isSelect()) {
-                sceneId = it.getAddressId()
+        smartServiceAdapter.data.forEach {
+            if (it.isSelect) {
+                sceneId = it.addressId
                 sceneBean = it
             }
         }
@@ -166,9 +166,9 @@ class SelectSceneViewModel @ViewModelInject constructor(
         } else {
             val bundle = Bundle().apply {
                 putString("intent_type", "type_smart_service")
-                putLong("intent_id", sceneBean!!.getAddressId())
+                putLong("intent_id", sceneBean!!.addressId)
                 // True only when the scene's owner matches the current user id.
-                putBoolean("intent_boolean", sceneBean!!.getUserId() == repository.getUserId())
+                putBoolean("intent_boolean", sceneBean!!.userId == repository.getUserId())
                 // Passes the current smartServiceType, which is 1 unless changed before the click.
                 putInt("intent_smart_service_type", smartServiceType)
             }

@@ -43,7 +43,7 @@ class BadRecordsSelfUseMaliceActivity : Hilt_BadRecordsSelfUseMaliceActivity<Equ
     override fun initViewModelData() {
         super.initViewModelData()
         // The id must be set before the detail load, which depends on it; null is sent as 0.
-        viewModel.setRecordId(recordId ?: 0)
+        viewModel.recordId = recordId ?: 0
         viewModel.loadDeviceBadRecordDetail()
     }
 

@@ -283,7 +283,7 @@ class BillingSetingsActivity : Hilt_BillingSetingsActivity<EquipmentActivityBill
                 ) {
                     alarmIndex = position
                     // The first option, position 0, stores costClose as true.
-                    bean.costClose = position == 0
+                    bean.isCostClose = position == 0
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -411,7 +411,7 @@ class BillingSetingsActivity : Hilt_BillingSetingsActivity<EquipmentActivityBill
         }
         binding.etEarlyWarningValue.setText(bean.costEarly.toString())
         // costClose must be non-null here; a bean without it throws.
-        binding.spinnerSetAlarmValue.setSelection(if (bean.costClose!!) 0 else 1, true)
+        binding.spinnerSetAlarmValue.setSelection(if (bean.isCostClose!!) 0 else 1, true)
         binding.etAlarmValue.setText(bean.costWarn.toString())
         // performClick runs the radio listener, which sets the unit labels and rebuilds the unit
         // spinner for the stored period. An unknown costWay clicks nothing, so the labels keep
@@ -502,14 +502,14 @@ class BillingSetingsActivity : Hilt_BillingSetingsActivity<EquipmentActivityBill
         }
     }
 
-    override fun readIntentBean() {
-        super.readIntentBean()
+    override fun readIntentExtras() {
+        super.readIntentExtras()
         // bean is lateinit and is read as soon as initData starts, so it must be assigned here
         // first. A missing extra falls back to a default bean.
         bean = intent.getParcelableExtra("intent_bean") ?: SmartServiceRecordBean()
     }
 
-    override fun getTitleBarColor(): Int {
+    override fun getVariableId(): Int {
         return EquipmentConfig.DEFAULT_SIZE
     }
 

@@ -28,11 +28,11 @@ class BluetoothHistoryActivity : Hilt_BluetoothHistoryActivity<EquipmentActivity
      */
     private val pagerAdapter by lazy {
         val fragments = arrayOf(
-            BluetoothHistoryFragment.FACTORY.newInstance(1),
-            BluetoothHistoryFragment.FACTORY.newInstance(2),
-            BluetoothHistoryFragment.FACTORY.newInstance(3),
+            BluetoothHistoryFragment.newInstance(1),
+            BluetoothHistoryFragment.newInstance(2),
+            BluetoothHistoryFragment.newInstance(3),
         )
-        Vp2FragmentAdapter(this, fragments.toList())
+        Vp2FragmentAdapter(this, fragments.toMutableList<Any>())
     }
 
     /**

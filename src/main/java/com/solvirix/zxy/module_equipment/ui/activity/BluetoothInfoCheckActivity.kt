@@ -29,7 +29,7 @@ class BluetoothInfoCheckActivity : Hilt_BluetoothInfoCheckActivity<EquipmentActi
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setStatusBarColor(this, this, isDarkFont = false)
+        ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_2E94F1, isDarkFont = false)
         showBeanInfo()
     }
 

@@ -12,7 +12,7 @@ import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.common.core.base.res.getResColor
 import app.binding.helper.NumberParser
-import app.base.lib.common.util.QueryParamsParser
+import app.binding.helper.TextHelper
 import app.binding.helper.ToastUtils
 import app.binding.helper.ValidationRules
 import app.binding.helper.ViewIconHelper
@@ -72,15 +72,15 @@ class EquipmentScanActivity :
         ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_2E94F1, fitsSystemWindows = false)
         // The charge-gun flow shows the extra entry and relabels m.
         if (gunRightId > 0) {
-            binding.h.visibility = View.VISIBLE
-            binding.m.text = "从场景添加"
+            binding.tvFirst.visibility = View.VISIBLE
+            binding.tvThird.text = "从场景添加"
         }
-        binding.i.setOnClickListener {
+        binding.ivAlbum.setOnClickListener {
             PictureSelectorHelper(
                 this,
                 selectedMedia,
                 1,
-                enableCrop = false
+                isEnableCrop = false
             )
         }
     }
@@ -113,15 +113,15 @@ class EquipmentScanActivity :
         super.observeViewModel()
         val viewModel = getViewModel()
         //切换扫码布局
-        viewModel.uiState.switchLayoutEvent().observe(this, Observer {
+        viewModel.uiState.loadingLiveData.observe(this, Observer {
             if (it) {
-                binding.c.visibility = View.VISIBLE
-                binding.b.visibility = View.GONE
+                binding.equipmentScanLayout.visibility = View.VISIBLE
+                binding.equipmentInputLayout.visibility = View.GONE
                 //继续扫码
                 remoteView.resumeContinuouslyScan()
                 ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_2E94F1, fitsSystemWindows = false)
-                binding.n.setTextColor(getResColor(R.color.Blue_3093EF))
-                binding.m.setTextColor(getResColor(R.color.Gray_333333))
+                binding.tvFourth.setTextColor(getResColor(R.color.Blue_3093EF))
+                binding.tvThird.setTextColor(getResColor(R.color.Gray_333333))
             } else {
                 // In the charge-gun flow, "add from scene" opens the equipment picker instead of
                 // the manual input layout.
@@ -139,11 +139,11 @@ class EquipmentScanActivity :
                 }
             }
         })
-        viewModel.uiState.showInputEvent().observe(this, Observer {
+        viewModel.uiState.failureLiveData.observe(this, Observer {
             showInputLayout()
         })
-        viewModel.uiState.confirmInputEvent().observe(this, Observer {
-            val deviceNo = binding.d.text
+        viewModel.uiState.successLiveData.observe(this, Observer {
+            val deviceNo = binding.etEqSn.text
             if (deviceNo.isNullOrEmpty()) {
                 ToastUtils.showShort(getString(R.string.equipment_input_equipment_num_tips))
                 return@Observer
@@ -153,14 +153,14 @@ class EquipmentScanActivity :
                 ToastUtils.showShort(getString(R.string.equipment_input_equipment_num_tips_29))
                 return@Observer
             }
-            handleScanCode(binding.d.text.toString())
+            handleScanCode(binding.etEqSn.text.toString())
         })
-        viewModel.uiState.snCodeEvent().observe(this, Observer { path ->
-            binding.d.setText(path)
+        viewModel.uiState.codeLiveData.observe(this, Observer { path ->
+            binding.etEqSn.setText(path)
             // The selection is moved after a short delay so it applies once the new text is laid
             // out. This avoids an out-of-range cursor.
-            binding.d.postDelayed(Runnable {
-                binding.d.setSelection(path.length)
+            binding.etEqSn.postDelayed(Runnable {
+                binding.etEqSn.setSelection(path.length)
             }, 200)
         })
     }
@@ -185,19 +185,19 @@ class EquipmentScanActivity :
                     // is clicked. The final state is therefore the manual-input layout.
                     override fun onLeftClick(builder: TipDialog) {
                         builder.dismiss()
-                        binding.m.performClick()
+                        binding.tvThird.performClick()
                     }
 
                     override fun onRightClick(builder: TipDialog) {
                         builder.dismiss()
-                        binding.n.performClick()
+                        binding.tvFourth.performClick()
                     }
                 }).build()
         // Any dismissal, including a back press, switches back to the scan layout. The right
         // button therefore triggers n twice.
-        dialog.setDismissListener {
+        dialog.dismissCallback = {
             Logger.e("dialog.mDismissListener")
-            binding.n.performClick()
+            this@EquipmentScanActivity.binding.tvFourth.performClick()
         }
         // The WiFi result can arrive after the activity is torn down, so the dialog is only shown
         // while the fragment manager is still alive.
@@ -227,7 +227,7 @@ class EquipmentScanActivity :
                 // seen by this screen is acted on, and later ones are ignored even if they differ.
                 if (!requestSent) {
                     requestSent = true
-                    getViewModel().qrCodeLogin(loginCode)
+                    getViewModel().pushLoginQRCode(loginCode)
                 }
             }
         } else if (scanCode.contains("\"type\":\"1\"")) {
@@ -251,7 +251,7 @@ class EquipmentScanActivity :
         } else if (scanCode.contains("\"type\":\"Friend\"")) {
             //添加好友
             val phone = JSONObject(scanCode).getString("code")
-            if (ValidationRules.isMobileNumber(phone)) {
+            if (ValidationRules.isValidMobileNumber(phone)) {
                 ARouter.getInstance().build("/chat/FriendInfoActivity")
                     .withString("intent_phone", phone)
                     .navigation()
@@ -309,16 +309,16 @@ class EquipmentScanActivity :
                 return
             }
             if (scanType == 0) {
-                getViewModel().checkSnCode(scanCode)
+                getViewModel().checkAuthority(scanCode)
                 return
             }
             // The callback's type has three meanings: 0 means the device is found and unbound, 1
             // means it is rejected and scanning resumes after one second, and 2 means it is
             // already bound. Any other value does nothing and leaves scanning paused.
-            getViewModel().getEqDetails(scanCode) { type, bean ->
+            getViewModel().getGatewayInfo(scanCode) { type, bean ->
                 when (type) {
                     0 -> {
-                        getViewModel().checkEquipmentExist(scanCode) { t ->
+                        getViewModel().getSubscribe(scanCode) { t ->
                             when (t) {
                                 0 -> {
                                     MmkvStore.putString(
@@ -330,7 +330,7 @@ class EquipmentScanActivity :
                                     handleDetailsResult(scanCode, bean!!, true)
                                 }
                                 1 -> {
-                                    binding.n.postDelayed(
+                                    binding.tvFourth.postDelayed(
                                         Runnable {
                                             resumeScan()
                                         },
@@ -341,7 +341,7 @@ class EquipmentScanActivity :
                         }
                     }
                     1 -> {
-                        binding.n.postDelayed(
+                        binding.tvFourth.postDelayed(
                             Runnable {
                                 resumeScan()
                             },
@@ -404,7 +404,7 @@ class EquipmentScanActivity :
             var sn: String? = ""
             // If the query has several "sn" keys, the last one wins. A null parse result is
             // treated as an empty map.
-            for ((key, value) in QueryParamsParser.parseQueryParams(scanCode) ?: LinkedHashMap()) {
+            for ((key, value) in TextHelper.parseQueryParams(scanCode) ?: LinkedHashMap()) {
                 if (key == "sn") {
                     sn = value
                 }
@@ -414,7 +414,7 @@ class EquipmentScanActivity :
             }
 
             when (scanType) {
-                0 -> getViewModel().checkSnCode(sn)
+                0 -> getViewModel().checkAuthority(sn)
                 1 -> {
                     val intent = Intent().apply {
                         // This returns the whole scanned URL, not the extracted sn. Only the other
@@ -424,11 +424,11 @@ class EquipmentScanActivity :
                     setResult(RESULT_OK, intent)
                     finish()
                 }
-                else -> getViewModel().bindElectricSn(sn)
+                else -> getViewModel().getEqInfoBySn(sn)
             }
         } else if (scanCode.contains("type=ZXY_DEV")) {
             var sn: String? = ""
-            for ((key, value) in QueryParamsParser.parseQueryParams(scanCode) ?: LinkedHashMap()) {
+            for ((key, value) in TextHelper.parseQueryParams(scanCode) ?: LinkedHashMap()) {
                 if (key == "sn") {
                     sn = value
                 }
@@ -458,7 +458,7 @@ class EquipmentScanActivity :
         sn: String,
         typeBena: DevTypeBean?
     ) {
-        getViewModel().checkEquipmentExist(sn) { t ->
+        getViewModel().getSubscribe(sn) { t ->
             when (t) {
                 0 -> {
                     // The WiFi scan is skipped when the target SSID is already in the cached scan
@@ -477,7 +477,7 @@ class EquipmentScanActivity :
                                 11 -> {
                                     Logger.e("WifiTools.SCAN_FAILED")
                                     dismissDialog()
-                                    this.binding.n.postDelayed(
+                                    this.binding.tvFourth.postDelayed(
                                         Runnable {
                                             resumeScan()
                                         },
@@ -494,7 +494,7 @@ class EquipmentScanActivity :
                     }
                 }
                 1 -> {
-                    this.binding.n.postDelayed(
+                    this.binding.tvFourth.postDelayed(
                         Runnable {
                             resumeScan()
                         },
@@ -582,13 +582,13 @@ class EquipmentScanActivity :
 
     private fun queryEquipment(ssid: String, brand: String, sn: String) {
         //网络查询设备
-        getViewModel().getEqDetails(sn) { type, bean ->
+        getViewModel().getGatewayInfo(sn) { type, bean ->
             when (type) {
                 0 -> {
                     checkEquipmentBindNow(ssid, brand, sn, bean?.type)
                 }
                 1 -> {
-                    binding.n.postDelayed(
+                    binding.tvFourth.postDelayed(
                         Runnable {
                             resumeScan()
                         },
@@ -681,7 +681,7 @@ class EquipmentScanActivity :
                 WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.MATCH_PARENT
             )
-        binding.g.addView(remoteView, params) // 添加扫码布局到原始布局里
+        binding.remoteviewContainer.addView(remoteView, params) // 添加扫码布局到原始布局里
         setupFlashButton()
     }
 
@@ -689,15 +689,15 @@ class EquipmentScanActivity :
      * 初始化闪光灯监听器
      */
     private fun setupFlashButton() {
-        binding.l.setOnClickListener {
+        binding.tvFlush.setOnClickListener {
             // lightStatus is read before toggling, so the icon shown reflects the state after the
             // switch.
             if (remoteView.lightStatus) {
                 remoteView.switchLight() //切换闪光灯
-                ViewIconHelper.setTopIcon(binding.l, iconRes = R.mipmap.flashlight_off_new)
+                ViewIconHelper.setCompoundDrawables(binding.tvFlush, topId = R.mipmap.flashlight_off_new)
             } else {
                 remoteView.switchLight() //切换闪光灯
-                ViewIconHelper.setTopIcon(binding.l, iconRes = R.mipmap.flashlight_on_new)
+                ViewIconHelper.setCompoundDrawables(binding.tvFlush, topId = R.mipmap.flashlight_on_new)
             }
         }
     }
@@ -708,7 +708,7 @@ class EquipmentScanActivity :
     private fun resumeScan() {
         // Scanning resumes only while the scan layout is visible. This way delayed resumes do not
         // restart the camera behind the input form.
-        if (binding.c.visibility == View.VISIBLE) {
+        if (binding.equipmentScanLayout.visibility == View.VISIBLE) {
             remoteView.resumeContinuouslyScan()
         }
     }
@@ -717,16 +717,16 @@ class EquipmentScanActivity :
      * 显示输入布局
      */
     private fun showInputLayout() {
-        binding.b.visibility = View.VISIBLE
-        binding.c.visibility = View.GONE
+        binding.equipmentInputLayout.visibility = View.VISIBLE
+        binding.equipmentScanLayout.visibility = View.GONE
         remoteView.pauseContinuouslyScan()
         ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_2E94F1, fitsSystemWindows = false)
         // The flash is turned off through the button click so that its icon stays in sync.
         if (remoteView.lightStatus) {
-            binding.l.performClick()
+            binding.tvFlush.performClick()
         }
-        binding.n.setTextColor(getResColor(R.color.Gray_333333))
-        binding.m.setTextColor(getResColor(R.color.Blue_3093EF))
+        binding.tvFourth.setTextColor(getResColor(R.color.Gray_333333))
+        binding.tvThird.setTextColor(getResColor(R.color.Blue_3093EF))
 
     }
 
@@ -794,7 +794,7 @@ class EquipmentScanActivity :
         }
     }
 
-    override fun bindBindingVariable(): Int {
+    override fun getBindingVariable(): Int {
         return BR.viewModel
     }
 

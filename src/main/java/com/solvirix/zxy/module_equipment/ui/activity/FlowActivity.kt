@@ -20,10 +20,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.fragment.switcher.DeviceState
-import app.util.common.ResourcesKt
+import app.util.common.getColor
 import app.binding.helper.SignalIconHelper
 import app.pay2.PayManager
-import app.common.kit.equipment.EquipmentVariableIds
+import app.common.base.databinding.BR
 import e.g.a.servicerecord.RechargePayController
 import app.log.core.Logger2
 import com.solvirix.zxy.library_base.R as BaseR
@@ -46,12 +46,12 @@ class FlowActivity : Hilt_FlowActivity<EquipmentActivityFlowBinding, FlowViewMod
     private val pollRunnable = object : Runnable {
         override fun run() {
             // 差值小于 5 时继续轮询
-            val t1 = mViewModel.currentRemainder() - mViewModel.oldRemainder()
+            val t1 = mViewModel.refreshRemain - mViewModel.pendingRemain
             // Polling continues while the remainder has grown by less than 5 over the value saved
             // before payment. Once the gain reaches 5, the pending callbacks are cleared and the
             // loop ends.
             if (t1 < 5) {
-                mViewModel.requestFlowInfo(isShowLoading = true)
+                mViewModel.refreshFlow(isTimer = true)
 
                 // Each poll rotates the wait through 2 s, 5 s, 8 s and back to 2 s. The value left
                 // here is the delay for the next run, and it carries over into later polls started
@@ -84,7 +84,7 @@ class FlowActivity : Hilt_FlowActivity<EquipmentActivityFlowBinding, FlowViewMod
         // Errors from the wave view are ignored so that a failed animation call cannot break the
         // lifecycle transition.
         try {
-            mBinding.mWaveView.pauseThenResume()
+            mBinding.wv.pauseThenResume()
         } catch (ignore: Exception) {
         }
     }
@@ -92,15 +92,15 @@ class FlowActivity : Hilt_FlowActivity<EquipmentActivityFlowBinding, FlowViewMod
     override fun onPause() {
         super.onPause()
         try {
-            mBinding.mWaveView.pauseWaves()
+            mBinding.wv.pauseWaves()
         } catch (ignore: Exception) {
         }
     }
 
-    override fun initPushObserver() {
-        super.initPushObserver()
-        observeGatewayRssiStatus(this, Observer<PushMsgDevGatewayRssiStatusBean> {
-            mViewModel.refreshGatewaySignal()
+    override fun observeEvents() {
+        super.observeEvents()
+        observePushGatewayRssiStatus(this, Observer<PushMsgDevGatewayRssiStatusBean> {
+            mViewModel.getFlowNoShow()
         })
     }
 
@@ -110,14 +110,14 @@ class FlowActivity : Hilt_FlowActivity<EquipmentActivityFlowBinding, FlowViewMod
     }
 
     override fun initVariableId(): Int {
-        return EquipmentVariableIds.viewModel
+        return BR.viewModel
     }
 
     override fun initView() {
         super.initView()
         // The controller must exist before any rechargeEvent arrives, because it is a lateinit
         // property used in that observer.
-        flowOrderPayUtils = RechargePayController(mBinding.uWareRechargePanel)
+        flowOrderPayUtils = RechargePayController(mBinding.root)
         mBinding.refreshLayout.setCanPullUp(false)
 
         setupRecyclerView()
@@ -130,7 +130,7 @@ class FlowActivity : Hilt_FlowActivity<EquipmentActivityFlowBinding, FlowViewMod
             if (currentTimeMillis - lastClickTime > 400L) {
                 // The dialog is given five sixths of the screen width, with integer division. For
                 // example, 1080 becomes 180 * 5 = 900.
-                SimExplainDialog.SimExplainBuilder().setType(ScreenUtils.getScreenWidth(this) / 6 * 5).build().showDialog(this)
+                SimExplainDialog.SimExplainBuilder().type(ScreenUtils.getScreenWidth(this) / 6 * 5).build().showDialog(this)
                 simTip.setTag(BaseR.id.base_view_click_tag, currentTimeMillis)
             }
         }
@@ -138,11 +138,11 @@ class FlowActivity : Hilt_FlowActivity<EquipmentActivityFlowBinding, FlowViewMod
         // Any flag other than "1" or "2" shows the same icon as "1", including the empty string
         // that initParam stores when the extra is missing.
         when (intentFlag) {
-            "1" -> mBinding.ivMobileOperator.setImageResource(R.mipmap.eq_mobile_operator_wcdma)
+            "1" -> mBinding.stateLayout.setImageResource(R.mipmap.eq_mobile_operator_wcdma)
 
-            "2" -> mBinding.ivMobileOperator.setImageResource(R.mipmap.eq_mobile_operator_cdma)
+            "2" -> mBinding.stateLayout.setImageResource(R.mipmap.eq_mobile_operator_cdma)
 
-            else -> mBinding.ivMobileOperator.setImageResource(R.mipmap.eq_mobile_operator_wcdma)
+            else -> mBinding.stateLayout.setImageResource(R.mipmap.eq_mobile_operator_wcdma)
         }
     }
 
@@ -150,9 +150,9 @@ class FlowActivity : Hilt_FlowActivity<EquipmentActivityFlowBinding, FlowViewMod
         super.initParam()
         ToolbarHelper.setup(
             activity = this,
-            lifecycleOwner = this,
-            toolbarRes = R.id.toolbar,
-            colorStatusBar = false
+            owner = this,
+            toolbarId = R.id.toolbar,
+            isStatusBar = false
         )
         intentValue = intent.getIntExtra("intent_value", 0)
         intentId = intent.getStringExtra("intent_id") ?: ""
@@ -165,17 +165,17 @@ class FlowActivity : Hilt_FlowActivity<EquipmentActivityFlowBinding, FlowViewMod
      * 配置 RecyclerView
      */
     private fun setupRecyclerView() {
-        mBinding.rvWare.apply {
+        mBinding.dismissView.apply {
             itemAnimator = null
             layoutManager = LayoutManagers.gridVertical(spanCount = 3).create(this)
             // The guard keeps a repeated setup from adding a second divider, which would double
             // the spacing.
             if (itemDecorationCount == 0) {
-                val decoration = DividerFactory.create(10.0, 10.0, ResourcesKt.getColor(R.color.Transparent), 3).build(this)
+                val decoration = DividerFactory.createGrid(10.0, 10.0, getColor(R.color.Transparent), 3).build(this)
                 addItemDecoration(decoration)
             }
 
-            val adapter = mViewModel.flowGoodsAdapter()
+            val adapter = mViewModel.adapter
             adapter.itemClickListener = { _, _ ->
 
             }
@@ -186,10 +186,10 @@ class FlowActivity : Hilt_FlowActivity<EquipmentActivityFlowBinding, FlowViewMod
     override fun initViewObservable() {
         super.initViewObservable()
         val viewModel = mViewModel
-        viewModel.uiChange.flowInfoEvent.observe(this, Observer { data ->
+        viewModel.liveData.flowBean().observe(this, Observer { data ->
             if (!data.isGatewayStatusChange) {
                 //更新水波
-                updateWaveProgress(data.dataRemanent)
+                updateWaveProgress(data.DataRemanent)
 
             }
             //更新信号
@@ -197,17 +197,17 @@ class FlowActivity : Hilt_FlowActivity<EquipmentActivityFlowBinding, FlowViewMod
             //更新运营商图标
             updateMobileOperator(data.iccidFlag)
         })
-        viewModel.uiChange.rechargeEvent.observe(this, Observer {
+        viewModel.liveData.flowGoods().observe(this, Observer {
             flowOrderPayUtils.startRecharge(this, this.supportFragmentManager, viewModel, it)
         })
-        viewModel.uiChange.aliPayEvent.observe(this, Observer {
+        viewModel.liveData.aliPayResult().observe(this, Observer {
             PayManager.payByAlipay(this, it.payInfo ?: "") { payResult ->
                 when (payResult) {
                     "pay_result_success" -> {
                         // The remainder at the moment payment succeeds becomes the baseline for
                         // the poll. If no flow data has loaded yet, the baseline is 0.0.
-                        val oldRemainderValue = viewModel.flowBean?.dataRemanent ?: 0.0
-                        viewModel.saveOldRemainder(oldRemainderValue)
+                        val oldRemainderValue = viewModel.flowBean?.DataRemanent ?: 0.0
+                        viewModel.pendingRemain = oldRemainderValue
                         // The first poll runs on the next main-loop pass, not after a delay.
                         handler.post(pollRunnable)
 
@@ -220,7 +220,7 @@ class FlowActivity : Hilt_FlowActivity<EquipmentActivityFlowBinding, FlowViewMod
             }
         })
 
-        viewModel.uiChange.weChatPayEvent.observe(this, Observer {
+        viewModel.liveData.weChatResult().observe(this, Observer {
             val wechatBean = Gson().fromJson(it.payInfo ?: "", WeChatPayBean::class.java)
             PayManager.payByWeChat(
                 this,
@@ -228,8 +228,8 @@ class FlowActivity : Hilt_FlowActivity<EquipmentActivityFlowBinding, FlowViewMod
             ) { payResult ->
                 when (payResult) {
                     "pay_result_success" -> {
-                        val oldRemainderValue = viewModel.flowBean?.dataRemanent ?: 0.0
-                        viewModel.saveOldRemainder(oldRemainderValue)
+                        val oldRemainderValue = viewModel.flowBean?.DataRemanent ?: 0.0
+                        viewModel.pendingRemain = oldRemainderValue
                         handler.post(pollRunnable)
                     }
 
@@ -246,8 +246,8 @@ class FlowActivity : Hilt_FlowActivity<EquipmentActivityFlowBinding, FlowViewMod
 
         })
 
-        viewModel.uiChange.waveBgEvent.observe(this, Observer {
-            mBinding.mWaveView.setColors(
+        viewModel.liveData.waveBg().observe(this, Observer {
+            mBinding.wv.setColors(
                 it.startColor1, it.endColor1, it.startColor2, it.endColor2, it.startColor3, it.endColor3,
                 it.bgColor, it.circleColor, it.circleColor
             )
@@ -255,11 +255,11 @@ class FlowActivity : Hilt_FlowActivity<EquipmentActivityFlowBinding, FlowViewMod
 
         // The device id, SN code and operator flag must reach the view model before the first
         // requestFlowInfo call below.
-        viewModel.setDeviceId(intentId)
-        viewModel.setSnCode(intentSnCode)
-        viewModel.setOperatorFlag(intentFlag)
+        viewModel.iccid = intentId
+        viewModel.snf = intentSnCode
+        viewModel.operatorFlag = intentFlag
 
-        mViewModel.requestFlowInfo()
+        mViewModel.refreshFlow()
     }
 
     fun updateWaveProgress(dataRemanent: Double?) {
@@ -275,7 +275,7 @@ class FlowActivity : Hilt_FlowActivity<EquipmentActivityFlowBinding, FlowViewMod
             value * 100
         }
         val integerPart = afterHandelProgress.toInt()
-        mBinding.mWaveView.animateProgress(integerPart, 3000)
+        mBinding.wv.animateProgress(integerPart, 3000)
     }
 
 
@@ -304,23 +304,23 @@ class FlowActivity : Hilt_FlowActivity<EquipmentActivityFlowBinding, FlowViewMod
     fun updateMobileOperator(iccidFlag: String?) {
         when (iccidFlag) {
             "1" -> {
-                mBinding.ivMobileOperator.visibility = View.VISIBLE
-                mBinding.ivMobileOperator.setImageResource(R.mipmap.eq_mobile_operator_wcdma)
+                mBinding.stateLayout.visibility = View.VISIBLE
+                mBinding.stateLayout.setImageResource(R.mipmap.eq_mobile_operator_wcdma)
             }
 
             "2" -> {
-                mBinding.ivMobileOperator.visibility = View.VISIBLE
-                mBinding.ivMobileOperator.setImageResource(R.mipmap.eq_mobile_operator_cdma)
+                mBinding.stateLayout.visibility = View.VISIBLE
+                mBinding.stateLayout.setImageResource(R.mipmap.eq_mobile_operator_cdma)
             }
 
             "3" -> {
-                mBinding.ivMobileOperator.visibility = View.VISIBLE
-                mBinding.ivMobileOperator.setImageResource(R.mipmap.eq_mobile_operator_cmcc)
+                mBinding.stateLayout.visibility = View.VISIBLE
+                mBinding.stateLayout.setImageResource(R.mipmap.eq_mobile_operator_cmcc)
             }
 
             else -> {
-                mBinding.ivMobileOperator.visibility = View.GONE
-                mBinding.ivMobileOperator.setImageResource(R.mipmap.eq_mobile_operator_wcdma)
+                mBinding.stateLayout.visibility = View.GONE
+                mBinding.stateLayout.setImageResource(R.mipmap.eq_mobile_operator_wcdma)
             }
         }
     }

@@ -6,7 +6,7 @@ import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityIntelligentElectricityRecordBinding
 import com.solvirix.zxy.module_equipment.viewmodel.IntelligentElectricityRecordViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import lib.common.base.binding.BindingVariables
+import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 
@@ -19,8 +19,8 @@ class IntelligentElectricityRecordActivity : Hilt_IntelligentElectricityRecordAc
         return R.layout.equipment_activity_intelligent_electricity_record
     }
 
-    override fun fitUI() {
-        super.fitUI()
+    override fun initView() {
+        super.initView()
         ToolbarHelper.initToolbar(this, this,
             R.id.toolbar, false, false, false)
         setupRecyclerView()
@@ -31,12 +31,12 @@ class IntelligentElectricityRecordActivity : Hilt_IntelligentElectricityRecordAc
         val viewModel = mViewModel as IntelligentElectricityRecordViewModel
         // The id must be set before loadData so the request uses it; -1 is sent unchanged when no
         // extra was supplied.
-        viewModel.setSettingId(intentId)
-        viewModel.loadData()
+        viewModel.settingId = intentId
+        viewModel.listPageBySettingId()
     }
 
     override fun initVariableId(): Int {
-        return BindingVariables.viewModel
+        return BR.viewModel
     }
 
 

@@ -66,7 +66,7 @@ class IntelligentElectricityRecordDetailsActivity : Hilt_IntelligentElectricityR
             } else {
                 findUsageBySettingId(intentId)
             }
-            getLiveDhe().uiEvents.observe(this@IntelligentElectricityRecordDetailsActivity) { result ->
+            liveDataHolder.liveData.observe(this@IntelligentElectricityRecordDetailsActivity) { result ->
                 val electricityUseBean = result as ElectricityUseBean? ?: return@observe
                 bindElectricData(electricityUseBean,
                     binding.llSinglePhase,
@@ -113,8 +113,7 @@ class IntelligentElectricityRecordDetailsActivity : Hilt_IntelligentElectricityR
     /**
      * BR的关联id
      */
-    override val bindingVariable: Int
-        get() = BR.viewModel
+    override fun getBindingVariable(): Int = BR.viewModel
 
     /**
      * Parses the record's JSON payload and fills the single-phase or three-phase views; empty data

@@ -34,7 +34,7 @@ class SelectSceneActivity : Hilt_SelectSceneActivity<EquipmentActivitySelectScen
     }
     override fun initViews() {
         super.initViews()
-        ToolbarHelper.setToolbar(this, this, R.id.toolbar, isEnableScroll = false)
+        ToolbarHelper.setup(this, this, R.id.toolbar)
     }
     override fun initParams() {
         super.initParams()
@@ -51,13 +51,13 @@ class SelectSceneActivity : Hilt_SelectSceneActivity<EquipmentActivitySelectScen
         super.initObservers()
         // The intent type and service type reach the view model before the list picks an adapter
         // and before scenes load.
-        viewModel.setIntentType(intentType)
-        viewModel.setSmartServiceType(smartServiceType)
+        viewModel.mode = intentType
+        viewModel.smartServiceType = smartServiceType
         setupSceneList()
-        viewModel.loadScenes()
+        viewModel.getAddressList()
         // The member bean is passed after loadScenes has been called, so loading cannot depend on
         // it here.
-        viewModel.setMemberBean(memberBean)
+        viewModel.memberInfo = memberBean
     }
     /**
      * 初始化场景列表
@@ -69,7 +69,7 @@ class SelectSceneActivity : Hilt_SelectSceneActivity<EquipmentActivitySelectScen
             if (itemDecorationCount == 0) {
                 addItemDecoration(
                     DividerFactory.create(
-                        dp = 1.0,
+                        height = 1.0,
                         color = getResColor(R.color.Divider)
                     ).build(this)
                 )
@@ -77,8 +77,8 @@ class SelectSceneActivity : Hilt_SelectSceneActivity<EquipmentActivitySelectScen
             // Types 100 and 300 use the scene adapter and 200 uses the scene-type adapter; any
             // other value leaves the list without an adapter.
             when (intentType){
-                100, 300-> this.adapter = (viewModel as SelectSceneViewModel).getSceneAdapter()
-                200-> this.adapter = (viewModel as SelectSceneViewModel).getSceneTypeAdapter()
+                100, 300-> this.adapter = (viewModel as SelectSceneViewModel).sceneAdapter
+                200-> this.adapter = (viewModel as SelectSceneViewModel).smartServiceAdapter
             }
         }
     }

@@ -34,8 +34,8 @@ class SnCopyClickListener(
 
     private fun copySn() {
         // Nothing is copied while eqCode is still null or empty.
-        if (!activity.viewModel.eqCode.get().isNullOrEmpty()) {
-            activity.copyToClipboard(activity.viewModel.eqCode.get()!!)
+        if (!activity.viewModel.deviceSn.get().isNullOrEmpty()) {
+            activity.copyToClipboard(activity.viewModel.deviceSn.get()!!)
         }
     }
 }

@@ -56,14 +56,14 @@ class BluetoothHistoryFragment private constructor() : Hilt_BluetoothHistoryFrag
             if (itemDecorationCount == 0) {
                 addItemDecoration(DividerFactory.divider(0.0, getColor(R.color.Transparent)).create(this))
             }
-            adapter = viewModel.getAdapter()?.apply {
+            adapter = viewModel.adapter.apply {
                 setItemClickListener { position, bean ->
                     // item clicks are ignored here
                 }
             }
             // Five placeholder rows are filled in, each labelled with the type, so type must
             // already be read here; initArguments has to run before initViews.
-            viewModel.getAdapter()?.setData(arrayListOf(BluetoothHistoryBean("type$type - 张三1"),BluetoothHistoryBean("type$type - 张三2"),BluetoothHistoryBean("type$type - 张三3"),BluetoothHistoryBean("type$type - 张三4"),BluetoothHistoryBean("type$type - 张三5")))
+            viewModel.adapter.setData(arrayListOf(BluetoothHistoryBean("type$type - 张三1"),BluetoothHistoryBean("type$type - 张三2"),BluetoothHistoryBean("type$type - 张三3"),BluetoothHistoryBean("type$type - 张三4"),BluetoothHistoryBean("type$type - 张三5")))
         }
     }
 
@@ -73,5 +73,5 @@ class BluetoothHistoryFragment private constructor() : Hilt_BluetoothHistoryFrag
         type = arguments?.getInt("intent_type") ?: 0
     }
 
-    override fun getTitleId(): Int = EquipmentConfig.DEFAULT_SIZE
+    override fun getVariableId(): Int = EquipmentConfig.DEFAULT_SIZE
 }
