@@ -5,4 +5,4 @@ import com.solvirix.zxy.library_base.bean.EmptyDataBean
 /**
  * Entries of childrenList may be null, so readers must check each element.
  */
-class TempListBean(var date: String, var type: Int, var childrenList: MutableList<EmptyDataBean?>)
+class TempListBean(var date: String, var type: Int, var childrenList: List<EmptyDataBean?>)

@@ -15,10 +15,10 @@ class ElectricModifyViewModel @ViewModelInject constructor(val repository: Parta
     ToolbarViewModel() {
 
     init {
-        backIcon.set(app.shared.core.base.util.getDrawable(R.mipmap.back_white))
-        titleColor.set(app.shared.core.base.util.getColor(R.color.White))
-        title2.set(app.shared.core.base.util.getText(R.string.partake_electric_modify))
-        backgroundWhite.set(app.shared.core.base.util.getDrawable(R.drawable.shape_solid_blue_2e94f1))
+        backIcon.set(app.util.common.getDrawable(R.mipmap.back_white))
+        titleColor.set(app.util.common.getColor(R.color.White))
+        title2.set(app.util.common.getText(R.string.partake_electric_modify))
+        backgroundWhite.set(app.util.common.getDrawable(R.drawable.shape_solid_blue_2e94f1))
 
         // loadData runs in init, before uiState is initialised further down, so the later
         // postValue relies on launchGo running the block after construction has finished.

@@ -16,14 +16,14 @@ class ElectricOrderDetailsViewModel @ViewModelInject constructor(private val rep
     ToolbarViewModel() {
 
     init {
-        backIcon.set(app.shared.core.base.util.getDrawable(R.mipmap.partake_bak_to_electric_home_white_iv))
-        confirmText.set(app.shared.core.base.util.getText(R.string.partake_back_to_electric))
-        confirmColor.set(app.shared.core.base.util.getColor(R.color.White))
+        backIcon.set(app.util.common.getDrawable(R.mipmap.partake_bak_to_electric_home_white_iv))
+        confirmText.set(app.util.common.getText(R.string.partake_back_to_electric))
+        confirmColor.set(app.util.common.getColor(R.color.White))
         confirmVisibility.set(View.VISIBLE)
 
-        titleColor.set(app.shared.core.base.util.getColor(R.color.White))
-        title2.set(app.shared.core.base.util.getText(R.string.partake_order_details_info))
-        backgroundWhite.set(app.shared.core.base.util.getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
+        titleColor.set(app.util.common.getColor(R.color.White))
+        title2.set(app.util.common.getText(R.string.partake_order_details_info))
+        backgroundWhite.set(app.util.common.getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
     }
 
     /**

@@ -20,10 +20,10 @@ class ElectricPayViewModel @ViewModelInject constructor(private val repository: 
     ToolbarViewModel() {
 
     init {
-        backIcon.set(app.shared.core.base.util.getDrawable(R.mipmap.back_white))
-        titleColor.set(app.shared.core.base.util.getColor(R.color.White))
-        title2.set(app.shared.core.base.util.getText(R.string.partake_electric_pay))
-        backgroundWhite.set(app.shared.core.base.util.getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
+        backIcon.set(app.util.common.getDrawable(R.mipmap.back_white))
+        titleColor.set(app.util.common.getColor(R.color.White))
+        title2.set(app.util.common.getText(R.string.partake_electric_pay))
+        backgroundWhite.set(app.util.common.getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
     }
 
     var unitPrice = ObservableDouble(1.0)

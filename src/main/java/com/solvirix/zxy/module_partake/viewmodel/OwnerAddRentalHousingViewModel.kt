@@ -66,7 +66,7 @@ class OwnerAddRentalHousingViewModel @ViewModelInject constructor(
                 var bean: MyEqBean? = null
                 // Scans the whole list without stopping early, so when several scenes are selected
                 // the last one in adapter order wins.
-                for (b in sceneAdapter.getData()) {
+                for (b in sceneAdapter.data) {
                     if (b.isSelectWholeRent || b.isSelectSublet) {
                         bean = b
                     }
@@ -103,7 +103,7 @@ class OwnerAddRentalHousingViewModel @ViewModelInject constructor(
             // The search is done on the server with the given keyword; the results then replace
             // equipmentList, which filterScenes later filters on the client.
             parsDataListTyped(
-                repository.fetchScenes(repository.getToken(), 0, search, false),
+                repository.queryAddressList(repository.getToken(), 0, search, false),
                 MyEqBean::class.java,
                 onSuccess = { _, _, data ->
                     // 过滤掉设备数量为0的地址

@@ -92,7 +92,7 @@ class ChargeGunDetailsActivity : Hilt_ChargeGunDetailsActivity<com.solvirix.zxy.
 
     override fun initData() {
         super.initData()
-        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isLight = false)
+        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isDarkFont = false)
         // devId defaults to 0 when "intent_id" is missing, and in that case no device parameters
         // are fetched.
         if (devId > 0) viewModel.fetchDevDeviceParam(devId)

@@ -17,7 +17,7 @@ class CheckContractHistoryActivity : Hilt_CheckContractHistoryActivity<com.solvi
 
     override fun initData() {
         super.initData()
-        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isLight = false)
+        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isDarkFont = false)
         // Type 1 picks the green background; 0, a missing extra or any other value falls back to
         // the orange one.
         when (type) {
@@ -33,5 +33,5 @@ class CheckContractHistoryActivity : Hilt_CheckContractHistoryActivity<com.solvi
         type = intent.getIntExtra("intent_type", type)
     }
 
-    override fun getTitleBarLayoutId(): Int = BR2.titleBarLayoutId
+    fun getTitleBarLayoutId(): Int = BR2.titleBarLayoutId
 }

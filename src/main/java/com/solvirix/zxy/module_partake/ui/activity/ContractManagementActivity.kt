@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.module_partake.R
 import app.common.base.util.ToolbarHelper
 import app.binding.helper.DrawableUtils
-import app.core.common.base.util.Utils
+import app.core.base.util.res.ResUtils
 import app.common.base.databinding.BR
 
 /**
@@ -29,10 +29,10 @@ class ContractManagementActivity : Hilt_ContractManagementActivity<com.solvirix.
         // including the default 0, gets orange.
         if (type == 1) {
             viewModel.backgroundWhite.set(DrawableUtils.createShape(0, "#39C91D"))
-            viewModel.statusBackground.set(Utils.getDrawable(R.drawable.partake_shape_solid_green_39c91d_r2))
+            viewModel.statusBackground.set(ResUtils.getDrawable(R.drawable.partake_shape_solid_green_39c91d_r2))
         } else {
             viewModel.backgroundWhite.set(DrawableUtils.createShape(0, "#F6480C"))
-            viewModel.statusBackground.set(Utils.getDrawable(R.drawable.shape_solid_orange_f6480c_r2))
+            viewModel.statusBackground.set(ResUtils.getDrawable(R.drawable.shape_solid_orange_f6480c_r2))
         }
     }
 

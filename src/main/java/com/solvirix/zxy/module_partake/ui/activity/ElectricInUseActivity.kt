@@ -50,7 +50,7 @@ class ElectricInUseActivity : Hilt_ElectricInUseActivity<PartakeActivityEletricI
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, lightStatusBar = false)
+        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isDarkFont = false)
         binding.rv.apply {
             layoutManager = this@ElectricInUseActivity.layoutManager
             this@ElectricInUseActivity.adapter.apply {

@@ -33,7 +33,7 @@ class ElectricModifyActivity : Hilt_ElectricModifyActivity<PartakeActivityElectr
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, lightStatusBar = false)
+        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isDarkFont = false)
         binding.rv.apply {
             layoutManager = LayoutManagers.verticalLinear().create(this)
             setChargeAdapter.apply {

@@ -29,8 +29,8 @@ class ElectricPayActivity : Hilt_ElectricPayActivity<PartakeActivityElectricPayB
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, lightStatusBar = false)
-        binding.prepaymentPrice.apply {
+        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isDarkFont = false)
+        binding.prepaymentInput.apply {
             // This replaces any filters set in the layout, so the decimal filter is the only one
             // on the prepayment field.
             filters = arrayOf<InputFilter>(DecimalInputFilter())

@@ -29,13 +29,13 @@ class PartakePayActivity : Hilt_PartakePayActivity<PartakeActivityPayBinding, Pa
         // These two layouts act as a single choice: each click shows one check icon and hides the
         // other. INVISIBLE keeps the layout from shifting.
         binding.checkLayout.setOnClickListener {
-            binding.partakePayZhifubaoIv.visibility = View.VISIBLE
-            binding.partakePayWechatIv.visibility = View.INVISIBLE
+            binding.checkIcon.visibility = View.VISIBLE
+            binding.payTypeIcon.visibility = View.INVISIBLE
         }
 
         binding.payTypeLayout.setOnClickListener {
-            binding.partakePayZhifubaoIv.visibility = View.INVISIBLE
-            binding.partakePayWechatIv.visibility = View.VISIBLE
+            binding.checkIcon.visibility = View.INVISIBLE
+            binding.payTypeIcon.visibility = View.VISIBLE
         }
         // Tapping the amount goes straight to the success screen and finishes this one, so going
         // back does not return to the payment page.

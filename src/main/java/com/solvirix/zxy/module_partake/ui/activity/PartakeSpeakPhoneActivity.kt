@@ -25,9 +25,7 @@ class PartakeSpeakPhoneActivity :
     override fun initToolbar() {
         super.initToolbar()
         ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isStatusBar = false)
-        // Unlike the other pages, this call passes an extra false positional argument before
-        // isDarkFont.
-        ToolbarHelper.setStatusBarColor(this, this, R.color.Black, false, isDarkFont = false)
+        ToolbarHelper.setStatusBarColor(this, this, R.color.Black, isDarkFont = false)
     }
 
     override fun getVariableId(): Int {

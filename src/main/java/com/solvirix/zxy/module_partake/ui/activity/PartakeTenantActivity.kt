@@ -30,8 +30,8 @@ class PartakeTenantActivity : Hilt_PartakeTenantActivity<PartakeTenantActivityBi
     override fun initData() {
         super.initData()
         with(ToolbarHelper) {
-            initToolbar(this@PartakeTenantActivity, R.id.toolbar, false)
-            setStatusBarColor(this@PartakeTenantActivity, R.color.Blue_209AFF, false, false)
+            initToolbar(this@PartakeTenantActivity, this@PartakeTenantActivity, R.id.toolbar, false)
+            setStatusBarColor(this@PartakeTenantActivity, this@PartakeTenantActivity, R.color.Blue_209AFF, false, false)
         }
         // The icon is wrapped and mutated before tinting, so the white tint applies to this copy
         // and not to other users of the shared drawable state.
@@ -56,10 +56,10 @@ class PartakeTenantActivity : Hilt_PartakeTenantActivity<PartakeTenantActivityBi
     override fun initViewObservable() {
         super.initViewObservable()
         with(mViewModel) {
-            liveData.homeListEvent().observe(this@PartakeTenantActivity, {
+            liveData.homeList.observe(this@PartakeTenantActivity, {
                 adapter.setData(it)
             })
-            liveData.popupDataEvent().observe(this@PartakeTenantActivity, {
+            liveData.popupMap.observe(this@PartakeTenantActivity, {
                 // The callback code says which filter the choice belongs to: 101 area, 102 house
                 // type, 103 rent, 104 tenancy, 105 sorting. Each sets both the label and the
                 // matching observable text; other codes are ignored.
@@ -107,7 +107,7 @@ class PartakeTenantActivity : Hilt_PartakeTenantActivity<PartakeTenantActivityBi
     override fun observeEvents() {
         super.observeEvents()
         // Any event from this observer closes the activity.
-        observeEvent(this, Observer {
+        viewModel.baseUiChange.finishEvent.observe(this, Observer {
             finish()
         })
     }

@@ -18,7 +18,7 @@ class PaymentTypeActivity : Hilt_PaymentTypeActivity<PartakeActivityPaymentTypeB
     override fun initData() {
         super.initData()
         with(ToolbarHelper) {
-            initToolbar(this@PaymentTypeActivity, R.id.toolbar, false)
+            initToolbar(this@PaymentTypeActivity, this@PaymentTypeActivity, R.id.toolbar, false)
         }
     }
 
@@ -29,7 +29,7 @@ class PaymentTypeActivity : Hilt_PaymentTypeActivity<PartakeActivityPaymentTypeB
     override fun initViewObservable() {
         super.initViewObservable()
         with(mViewModel) {
-            this.resultHolder.aliPaySelectEvent().observe(this@PaymentTypeActivity, {
+            this.resultHolder.resultLiveData.observe(this@PaymentTypeActivity, {
                 // True marks the Alipay icon as selected and WeChat as not; false does the
                 // reverse, so exactly one icon shows the selected image.
                 if (it) {

@@ -19,7 +19,7 @@ class QrCodeOrderActivity : Hilt_QrCodeOrderActivity<PartakeActivityQrCodeOrderB
      * The layout holds the order content; this class only sets up the toolbar and title colour.
      */
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.partake_activity_qr_code_order
-    override fun getTitleBarColor(): Int {
+    fun getTitleBarColor(): Int {
         return BR2.titleBarColor
     }
 

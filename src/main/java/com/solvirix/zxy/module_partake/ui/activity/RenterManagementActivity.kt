@@ -81,8 +81,8 @@ class RenterManagementActivity : Hilt_RenterManagementActivity<PartakeActivityRe
                 }
                 // The radio buttons are set by hand because showing the fragment directly does not
                 // move the checked tab.
-                binding.rbReceivables.isChecked = false
-                binding.rbTenantBalance.isChecked = true
+                binding.receivablesRadio.isChecked = false
+                binding.tenantBalanceRadio.isChecked = true
             }
         }
     }
@@ -104,14 +104,14 @@ class RenterManagementActivity : Hilt_RenterManagementActivity<PartakeActivityRe
         type = intent.getIntExtra("intent_type", type)
     }
 
-    override val viewModelId: Int
-        get() = BR2.viewModel
+    override fun getViewModelId(): Int
+        = BR2.viewModel
 
     override fun initObserver() {
         super.initObserver()
         // Status events 0, 1 and 2 map to receivables, to-be-paid and already-paid, and other
         // values are ignored.
-        viewModel.statusHolder.statusEvent().observe(this) {
+        viewModel.statusHolder.statusLiveData.observe(this) {
             when(it){
                 0->{
                     fragmentSwitcher.addFragment(RenterReceivablesFragment::class.java.name)

@@ -119,18 +119,18 @@ class ReturnBackDetailsActivity :
         intentCode = intent.getIntExtra("intent_code", intentCode)
     }
 
-    override val viewModelId: Int
-        get() = BR2.viewModel
+    override fun getViewModelId(): Int
+        = BR2.viewModel
 
     override fun initObserver() {
         super.initObserver()
         // The show-dialog and cancel events open the same confirmation dialog, and a new dialog is
         // built each time.
-        viewModel.events.showDialogEvent().observe(this, {
+        viewModel.events.dialogLiveData.observe(this, {
             createCancelDialog().show(this)
         })
 
-        viewModel.events.cancelEvent().observe(this, {
+        viewModel.events.refuseLiveData.observe(this, {
             createCancelDialog().show(this)
         })
 

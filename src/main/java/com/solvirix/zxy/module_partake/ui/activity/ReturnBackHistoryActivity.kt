@@ -68,8 +68,8 @@ class ReturnBackHistoryActivity :
         type = intent.getIntExtra("intent_type", type)
     }
 
-    override val viewModelId: Int
-        get() = BR2.viewModel
+    override fun getViewModelId(): Int
+        = BR2.viewModel
 
     override fun initObserver() {
         super.initObserver()

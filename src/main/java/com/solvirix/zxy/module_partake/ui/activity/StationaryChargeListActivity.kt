@@ -88,7 +88,7 @@ class StationaryChargeListActivity :
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isLight = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         binding.listView.apply {
             this.isNestedScrollingEnabled = false
             layoutManager = LayoutManagers.verticalLinear().create(this)

@@ -22,11 +22,11 @@ class TenantBalanceActivity : Hilt_TenantBalanceActivity<PartakeActivityTenantBa
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isLight = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
     }
 
-    override fun initIntent() {
-        super.initIntent()
+    override fun initIntentData() {
+        super.initIntentData()
         // Read in initIntent so the value is set before initData passes it to the view model.
         intentType = intent.getIntExtra("intent_type", intentType)
     }
@@ -34,7 +34,7 @@ class TenantBalanceActivity : Hilt_TenantBalanceActivity<PartakeActivityTenantBa
     override fun initData() {
         super.initData()
         // The selected index must be set before the records load, so the first load uses it.
-        viewModel.setSelectedIndex(intentType)
+        viewModel.selectedIndex = intentType
         setupExpandableList()
     }
 
@@ -43,7 +43,7 @@ class TenantBalanceActivity : Hilt_TenantBalanceActivity<PartakeActivityTenantBa
         val expandableListView = binding.expandableListView
         // Null removes the default expand and collapse arrow.
         binding.expandableListView.setGroupIndicator(null)
-        expandableListView.setAdapter(viewModel.getAdapter())
+        expandableListView.setAdapter(viewModel.adapter)
     }
 
 

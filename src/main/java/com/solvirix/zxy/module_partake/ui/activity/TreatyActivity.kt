@@ -35,7 +35,7 @@ class TreatyActivity : Hilt_TreatyActivity<PartakeActivityTreatyBinding, TreatyV
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isLight = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         binding.treatyRecyclerView.apply {
             layoutManager = LayoutManagers.verticalLinear().create(this)
             if (itemDecorationCount == 0) {

@@ -96,11 +96,11 @@ class MyContractFragment private constructor() : Hilt_MyContractFragment<Partake
                     EmptyDataBean(1, "", 1, "")
                 )
             )
-            setPrimaryClickListener { _, _ ->
+            primaryClickListener = { _, _ ->
                 showCreateDialog()
             }
             // 选择 好友
-            setSecondaryClickListener { _, _ ->
+            secondaryClickListener = { _, _ ->
                 ARouter.getInstance().build("/equipment/SelectFriendShareEqActivity")
                     .withInt("intent_type", 1)
                     .navigation()
@@ -133,13 +133,13 @@ class MyContractFragment private constructor() : Hilt_MyContractFragment<Partake
             )
             // Both buttons open the same editor screen and differ only in intent_type: 1 for the
             // primary action, 2 for the secondary.
-            setPrimaryClickListener { position, bean ->
+            primaryClickListener = { position, bean ->
                 val bundle = Bundle().apply {
                     putInt("intent_type", 1)
                 }
                 this@MyContractFragment.startActivity(ContractAddEditActivity::class.java, bundle)
             }
-            setSecondaryClickListener { position, bean ->
+            secondaryClickListener = { position, bean ->
                 val bundle = Bundle().apply {
                     putInt("intent_type", 2)
                 }
