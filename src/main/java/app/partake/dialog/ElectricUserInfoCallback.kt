@@ -23,7 +23,7 @@ interface ElectricUserInfoCallback {
             // The width uses integer maths on the screen width, for example 720 × 9 / 10 = 648.
             // Contact and phone are passed as given, without any checks.
             ElectricUserInfoDialog.Builder()
-                .setWidth(ScreenUtil.getScreenWidth(activity)*9/10)
+                .setTitleRes(ScreenUtil.getScreenWidth(activity)*9/10)
                 .setContacts(contacts)
                 .setPhone(phone)
                 .build()

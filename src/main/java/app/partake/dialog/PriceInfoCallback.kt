@@ -19,14 +19,16 @@ interface PriceInfoCallback {
      * 显示费用详情弹窗
      * @param priceProvinceCityRule 费用规则
      */
-    fun showProvinceCityRule(activity: FragmentActivity, priceProvinceCityRule: PriceProvinceCityRule?)
+    fun showProvinceCityRule(activity: FragmentActivity, priceProvinceCityRule: PriceProvinceCityRule?) =
+        with(PriceInfoDialogHelper) { showPriceInfoDialog(activity, priceProvinceCityRule) }
 
     /**
      * 单一电价
      * @param timeRange 时间区间
      * @param curPriceRuleJson 当前计费规则
      */
-    fun showTimeRangePrice(activity: FragmentActivity, timeRange: String, curPriceRuleJson: CurPriceRuleJson)
+    fun showTimeRangePrice(activity: FragmentActivity, timeRange: String, curPriceRuleJson: CurPriceRuleJson) =
+        with(PriceInfoDialogHelper) { showFixedPriceDialog(activity, timeRange, curPriceRuleJson) }
 
     /**
      * 费用信息工具类
@@ -96,7 +98,7 @@ interface PriceInfoCallback {
             if (rule?.electricPriceTemplateGroupDTOList == null) return
             // The width is nine tenths of the screen, so a 1080 px screen gives 972 px.
             PriceInfoDialog.Builder()
-                .setWidth(ScreenUtil.getScreenWidth(activity) * 9 / 10)
+                .setGunNumber(ScreenUtil.getScreenWidth(activity) * 9 / 10)
                 .setRule(rule)
                 .build()
                 .show(activity)

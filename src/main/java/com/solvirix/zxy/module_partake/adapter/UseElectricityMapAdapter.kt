@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_partake.adapter
 
+import com.solvirix.zxy.library_base.ext.debounceClick
+
 import android.view.View
 import com.solvirix.zxy.library_base.NewBaseAdapter
 import com.solvirix.zxy.library_base.bean.ElectricUserPlaceBean
@@ -31,15 +33,15 @@ class UseElectricityMapAdapter : NewBaseAdapter<ElectricUserPlaceBean, PartakeIt
         setChargingPostData(bean)
 
         //点击列表每一项触发的事件
-        mapCLayoutRoot.setOnDebouncedClickListener {
+        mapCLayoutRoot.debounceClick {
             itemListener?.invoke(position, bean)
         }
         //点击列表收藏按钮触发的事件
-        mapIvCollection.setOnDebouncedClickListener {
+        mapIvCollection.debounceClick {
             collectListener?.invoke(position, bean)
         }
         //点击列表查看价格按钮触发的事件
-        mapIvCheckPrice.setOnDebouncedClickListener {
+        mapIvCheckPrice.debounceClick {
             checkPriceListener?.invoke(position, bean)
         }
     }

@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_partake.adapter
 
+import com.solvirix.zxy.library_base.ext.debounceClick
+
 import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_partake.R
@@ -25,7 +27,7 @@ class WeeksTimeIntervalAdapter : BaseAdapter<WeeksBean, PartakeItemWeeksListBind
         // When clicks are disabled no new listener is attached, but a recycled view may still
         // carry one from an earlier bind.
         if (clickEnabled) {
-            tvWeek.setOnDebouncedClickListener {
+            tvWeek.debounceClick {
                 // "全选" sets every item, itself included, to the opposite of its own current state.
                 if (bean.week == "全选") {
                     data.forEach {

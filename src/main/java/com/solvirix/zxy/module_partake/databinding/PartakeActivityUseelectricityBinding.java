@@ -29,10 +29,10 @@ public abstract class PartakeActivityUseelectricityBinding extends ViewDataBindi
   public final LinearLayout bottomLayout;
 
   @NonNull
-  public final AttachView attachView;
+  public final AttachView atFloatIcon;
 
   @NonNull
-  public final ConstraintLayout topLayout;
+  public final ConstraintLayout clElectricMapItemInfo;
 
   @NonNull
   public final ConstraintLayout centerLayout;
@@ -41,10 +41,10 @@ public abstract class PartakeActivityUseelectricityBinding extends ViewDataBindi
   public final ConstraintLayout mapPanel;
 
   @NonNull
-  public final ConstraintLayout listPanel;
+  public final ConstraintLayout clVideoplayer;
 
   @NonNull
-  public final TextView titleLabel;
+  public final TextView electricBigTxt;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -68,7 +68,7 @@ public abstract class PartakeActivityUseelectricityBinding extends ViewDataBindi
   public final ImageView refreshIcon;
 
   @NonNull
-  public final ImageView shareIcon;
+  public final ImageView ivGoHome;
 
   @NonNull
   public final ImageView helpIcon;
@@ -87,10 +87,10 @@ public abstract class PartakeActivityUseelectricityBinding extends ViewDataBindi
    * calls.
    */
   @NonNull
-  public final MapView baiduMapView;
+  public final MapView mapView;
 
   @NonNull
-  public final RecyclerView deviceRecyclerView;
+  public final RecyclerView partakeEquipmentRv;
 
   @NonNull
   public final TextView priceLabel;
@@ -114,16 +114,16 @@ public abstract class PartakeActivityUseelectricityBinding extends ViewDataBindi
   public final TextView usageLabel;
 
   @NonNull
-  public final TextView costLabel;
+  public final TextView tvCity;
 
   @NonNull
-  public final TextView stateLabel;
+  public final TextView tvEmptyView;
 
   @NonNull
   public final TextView totalLabel;
 
   @NonNull
-  public final ViewPager2 contentPager;
+  public final ViewPager2 vp2Map;
 
   /**
    * No setter or binding expression appears here, so this view model is set and read only by
@@ -147,12 +147,12 @@ public abstract class PartakeActivityUseelectricityBinding extends ViewDataBindi
     // registers none itself.
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLayout = bottomLayout;
-    this.attachView = attachView;
-    this.topLayout = topLayout;
+    this.atFloatIcon = attachView;
+    this.clElectricMapItemInfo = topLayout;
     this.centerLayout = centerLayout;
     this.mapPanel = mapPanel;
-    this.listPanel = listPanel;
-    this.titleLabel = titleLabel;
+    this.clVideoplayer = listPanel;
+    this.electricBigTxt = titleLabel;
     this.refreshLayout = refreshLayout;
     this.statusLabel = statusLabel;
     this.mapContainer = mapContainer;
@@ -160,13 +160,13 @@ public abstract class PartakeActivityUseelectricityBinding extends ViewDataBindi
     this.rightIcon = rightIcon;
     this.searchIcon = searchIcon;
     this.refreshIcon = refreshIcon;
-    this.shareIcon = shareIcon;
+    this.ivGoHome = shareIcon;
     this.helpIcon = helpIcon;
     this.infoIcon = infoIcon;
     this.tabBar = tabBar;
     this.contentLayout = contentLayout;
-    this.baiduMapView = baiduMapView;
-    this.deviceRecyclerView = deviceRecyclerView;
+    this.mapView = baiduMapView;
+    this.partakeEquipmentRv = deviceRecyclerView;
     this.priceLabel = priceLabel;
     this.balanceLabel = balanceLabel;
     this.overlayContainer = overlayContainer;
@@ -174,9 +174,9 @@ public abstract class PartakeActivityUseelectricityBinding extends ViewDataBindi
     this.noticeLabel = noticeLabel;
     this.timeLabel = timeLabel;
     this.usageLabel = usageLabel;
-    this.costLabel = costLabel;
-    this.stateLabel = stateLabel;
+    this.tvCity = costLabel;
+    this.tvEmptyView = stateLabel;
     this.totalLabel = totalLabel;
-    this.contentPager = contentPager;
+    this.vp2Map = contentPager;
   }
 }

@@ -114,9 +114,9 @@ public class PartakeActivityUseelectricityBindingImpl extends PartakeActivityUse
         this.electricContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[6];
         this.electricContainer.setTag(null);
         this.recordRecyclerView.setTag(null);
-        this.costLabel.setTag(null);
+        this.tvCity.setTag(null);
         this.totalLabel.setTag(null);
-        this.contentPager.setTag(null);
+        this.vp2Map.setTag(null);
         setRootTag(root);
         // Sets the 0x20 bit so the first pass writes every view once, even before any model is
         // set.
@@ -335,7 +335,7 @@ public class PartakeActivityUseelectricityBindingImpl extends PartakeActivityUse
             ViewBindings.setVisible(this.refreshLayout, modelFlagGet);
             ViewBindings.setVisible(this.leftIcon, modelFlagNot);
             ViewBindings.setVisible(this.rentalContainer, modelFlagNot);
-            ViewBindings.setVisible(this.contentPager, modelFlagNot);
+            ViewBindings.setVisible(this.vp2Map, modelFlagNot);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // Passing a null command when the model is null rebinds the views with no action.
@@ -344,7 +344,7 @@ public class PartakeActivityUseelectricityBindingImpl extends PartakeActivityUse
             ViewBindings.bindDelayedClickCommand(this.contentLayout, modelMapToggleClick);
             ViewBindings.bindDelayedClickCommand(this.electricContainer, modelDetailsClick);
             // costLabel shows the city name, not a cost.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.costLabel, modelCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, modelCityName);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             this.electricContainer.setVisibility(modelVisibilityGet);

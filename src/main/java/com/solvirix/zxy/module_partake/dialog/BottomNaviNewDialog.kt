@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_partake.dialog
 
+import com.solvirix.zxy.library_base.ext.clickNoRepeat
+
 import android.view.View
 import app.util.helper.phaseA
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment

@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_partake.dialog
 
+import com.solvirix.zxy.library_base.ext.debounceClick
+
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -58,7 +60,7 @@ class BusinessSuspendedDialog(val builder: Builder) : BaseDialogFragment<Partake
         }
         // The close button never dismisses the dialog itself, and setCancelable(false) blocks back
         // and outside taps, so closing relies on the callback.
-        igClose.debouncedClick(400L){
+        igClose.debounceClick(400L){
             // UseElectricityActivity is opened only when neither it nor ElectricPlaceActivity is
             // already on the stack, so repeated closes don't stack duplicates.
             if (ActivityStack.findActivity(UseElectricityActivity::class.java) == null

@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_partake.dialog
 
+import com.solvirix.zxy.library_base.ext.debounceClick
+
 import android.widget.EditText
 import com.solvirix.zxy.library_base.dialog.BaseDialogFragment
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
@@ -18,7 +20,7 @@ class CertificationProgressDialog(private val builder: Builder) : BaseDialogFrag
         builder.themeRes.takeIf { it != 0 }?.let {
             setTheme(it)
         }
-        igClose.debouncedClick(400L) { dismiss() }
+        igClose.debounceClick(400L) { dismiss() }
         // This runs after the theme is set, and the list is filled once when the dialog starts.
         initRecyclerView(this)
     }

@@ -36,7 +36,7 @@ class ElectricUserInfoDialog(val builder: Builder) :  BaseDialogFragment<Partake
         // A titleRes of 0 means no title was set on the builder, so the dialog's default title is
         // kept.
         if (builder.titleRes != 0) {
-            setTitleRes(builder.titleRes)
+            setDialogWidth(builder.titleRes)
         }
         // Unset builder fields stay as empty strings, so the labels still show with nothing after
         // them.

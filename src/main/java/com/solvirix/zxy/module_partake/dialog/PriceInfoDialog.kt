@@ -24,7 +24,7 @@ class PriceInfoDialog(private val builder: Builder) : BaseDialogFragment<Partake
 
     override fun PartakeDialogPriceInfoBinding.initData() {
         if (builder.getGunNumber() != 0) {
-            setDialogOption(builder.getGunNumber())
+            setDialogWidth(builder.getGunNumber())
         }
 
         tvTitle.text = builder.getRule()?.peakTypeLabel

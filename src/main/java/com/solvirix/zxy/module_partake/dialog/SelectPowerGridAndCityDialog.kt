@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_partake.dialog
 
+import com.solvirix.zxy.library_base.ext.throttleClick
+
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.View

@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_partake.adapter.certification
 
+import com.solvirix.zxy.library_base.ext.debounceClick
+
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.ui.divider.DividerFactory
@@ -64,7 +66,7 @@ class TransactionRecordsAdapter :
         // The toggle reads the rv's current visibility rather than the bean, then writes the new
         // state back to bean.isDisplay so the next bind matches; 400L is the repeat-click
         // interval.
-        binding.clContent.click(400L) {
+        binding.clContent.debounceClick(400L) {
             if (rv.visibility == View.VISIBLE) {
                 binding.ivArrow.setImageResource(R.mipmap.arrow_gray_down_2)
                 rv.gone()

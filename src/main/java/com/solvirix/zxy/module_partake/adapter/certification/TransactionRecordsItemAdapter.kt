@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_partake.adapter.certification
 
+import com.solvirix.zxy.library_base.ext.debounceClick
+
 import android.content.Intent
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_partake.R
@@ -28,7 +30,7 @@ class TransactionRecordsItemAdapter :
         // Amounts are always shown with a leading plus sign.
         binding.tvTradeAmt.text = "+${bean.tradeAmt}"
         binding.tvTradeTime.text = bean.tradeTime
-        binding.clContent.click(400L) {
+        binding.clContent.debounceClick(400L) {
             // The detail screen receives originalTradeNo, not tradeNo, under the key
             // "intent_str_1".
             binding.clContent.context.startActivity(

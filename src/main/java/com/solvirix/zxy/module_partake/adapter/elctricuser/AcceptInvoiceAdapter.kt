@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_partake.adapter.elctricuser
 
+import com.solvirix.zxy.library_base.ext.debounceClick
+
 import app.binding.helper.DateUtils
 import app.binding.helper.NumberParser
 import com.solvirix.zxy.library_base.BaseAdapter
@@ -44,7 +46,7 @@ class AcceptInvoiceAdapter : BaseAdapter<InvoiceDetailsBean, PartakeItemAcceptIn
             binding.tvOrderInvoiceStatus.text = "待受理"
             binding.tvOrderInvoiceStatus.setBackgroundResource(R.drawable.partake_shape_gradient_orange_fc5703_ff9628_left_r20)
         }
-        binding.root.click(400L) {
+        binding.root.debounceClick(400L) {
             // The position captured at bind time is passed to the listener.
             getItemClickListener()?.invoke(position, bean)
         }

@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_partake.ui.activity.certification
 
+import com.solvirix.zxy.library_base.ext.debounceClick
+
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -56,7 +58,7 @@ class BusinessInformationDetailsActivity : Hilt_BusinessInformationDetailsActivi
     }
 
     private fun bindClickListeners() {
-        binding.ivAddDoorway.setOnClickListenerNoRepeat {
+        binding.ivAddDoorway.debounceClick {
             // Each handler opens the viewer only when a path is set; the !! below depends on this
             // isNullOrEmpty check.
             if (!viewModel.ivDoorway.get().isNullOrEmpty()) {
@@ -64,14 +66,14 @@ class BusinessInformationDetailsActivity : Hilt_BusinessInformationDetailsActivi
             }
 
         }
-        binding.ivEnvironment.setOnClickListenerNoRepeat {
+        binding.ivEnvironment.debounceClick {
             if (!viewModel.ivEnvironment.get().isNullOrEmpty()) {
                 showPictureSelector(viewModel.ivEnvironment.get()!!, binding.ivEnvironment)
             }
 
         }
 
-        binding.ivSelectBusinessLicense.setOnClickListenerNoRepeat {
+        binding.ivSelectBusinessLicense.debounceClick {
             if (!viewModel.ivBusinessLicense.get().isNullOrEmpty()) {
                 showPictureSelector(viewModel.ivBusinessLicense.get()!!, binding.ivSelectBusinessLicense)
             }
@@ -79,7 +81,7 @@ class BusinessInformationDetailsActivity : Hilt_BusinessInformationDetailsActivi
 
         }
 
-        binding.ivCertificateFront.setOnClickListenerNoRepeat {
+        binding.ivCertificateFront.debounceClick {
             if (!viewModel.ivCertificateFront.get().isNullOrEmpty()) {
                 showPictureSelector(viewModel.ivCertificateFront.get()!!, binding.ivCertificateFront)
             }
@@ -87,20 +89,20 @@ class BusinessInformationDetailsActivity : Hilt_BusinessInformationDetailsActivi
         }
 
 
-        binding.ivCertificateBack.setOnClickListenerNoRepeat {
+        binding.ivCertificateBack.debounceClick {
             if (!viewModel.ivCertificateBack.get().isNullOrEmpty()) {
                 showPictureSelector(viewModel.ivCertificateBack.get()!!, binding.ivCertificateBack)
             }
 
         }
-        binding.ivBankAdd.setOnClickListenerNoRepeat {
+        binding.ivBankAdd.debounceClick {
             if (!viewModel.ivBank.get().isNullOrEmpty()) {
                 showPictureSelector(viewModel.ivBank.get()!!, binding.ivBankAdd)
             }
 
         }
 
-        binding.ivSpecialDocumentsPhoto.setOnClickListenerNoRepeat {
+        binding.ivSpecialDocumentsPhoto.debounceClick {
             // The special-document picture opens only while its section is shown; a stored path
             // alone is not enough.
             if (!viewModel.ivSpecialDocuments.get().isNullOrEmpty()&&   viewModel.otherPicVisibility.get() == View.VISIBLE) {

@@ -15,6 +15,7 @@ import app.binding.helper.ScreenUtil
 import app.ui.imageviewer.ImageViewerUtils
 import app.common.base.databinding.BR
 import app.partake.dialog.PriceInfoCallback
+import app.partake.dialog.PriceInfoCallback.PriceInfoDialogHelper.showPriceFromPlace
 import app.log.core.Logger2
 
 /**
@@ -193,7 +194,7 @@ class ElectricConfirmEqActivity : Hilt_ElectricConfirmEqActivity<com.solvirix.zx
 
         })
         mViewModel.liveEvents.placePriceEvent.observe(this, { info ->
-            showUserPlace(this, info)
+            showPriceFromPlace(this, info)
         })
         mViewModel.liveEvents.userInfoEvent.observe(this, { user ->
             val contacts = user?.contact ?: ""
@@ -226,7 +227,7 @@ class ElectricConfirmEqActivity : Hilt_ElectricConfirmEqActivity<com.solvirix.zx
 
     private fun showUserInfo(contacts: String, phone: String) {
         ElectricUserInfoDialog.Builder()
-            .setWidth(ScreenUtil.getScreenWidth(this) * 9 / 10)
+            .setTitleRes(ScreenUtil.getScreenWidth(this) * 9 / 10)
             .setContacts(contacts)
             .setPhone(phone)
             .build()

@@ -41,8 +41,9 @@ import com.solvirix.zxy.module_partake.viewmodel.UseElectricityViewModel
 import pub.devrel.easypermissions.EasyPermissions
 import app.common.base.databinding.BR
 import app.partake.dialog.PriceInfoCallback
+import app.partake.dialog.PriceInfoCallback.PriceInfoDialogHelper.showPriceFromPlace
 import partake.popup.ElectricPopup
-import shared.common.base.util.StatusBarHelper
+import app.common.base.util.ToolbarHelper
 import app.network.UserDataCache
 import app.ui.divider.DividerFactory
 import app.binding.helper.BaiduMapHelper
@@ -84,8 +85,8 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
 
     override fun initView() {
         super.initView()
-        viewModel.setContext(this)
-        StatusBarHelper.setStatusBar(this, this, R.color.Blue_2E94F1, statusBarTextDark = false)
+        viewModel.context = this
+        ToolbarHelper.setStatusBar(this, this, R.color.Blue_2E94F1, isDarkFont = false)
         initRecyclerViews()
         initMapList()
         initViewPager()
@@ -115,7 +116,7 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
     }
 
     private fun bindClickListeners() {
-        binding.refreshLayout.F { viewModel.onRefresh(it) }
+        binding.refreshLayout.setOnRefreshListener { viewModel.onRefresh(it) }
 
         binding.atFloatIcon.setOnClickListeners {
             viewModel.isLogin(true) {
@@ -206,7 +207,7 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
                 if (it.isEmpty()) {
                     viewModel.showLoading = true
                 } else {
-                    viewModel.commonAdapter.s(it)
+                    viewModel.commonAdapter.setData(it)
                 }
             }
     }
@@ -221,7 +222,7 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
     }
 
     private fun initBaiduMapView() {
-        mBaiduMap = BaiduMapHelper.setupMap(binding.mapView)
+        mBaiduMap = BaiduMapHelper.initMap(binding.mapView)
         mBaiduMap.animateMapStatus(MapStatusUpdateFactory.zoomTo(18f))
 
         mBaiduMap.setOnMapLoadedCallback {
@@ -234,7 +235,7 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
             }
         }
 
-        mapHelper = BaiduMapHelper(this, autoLocation = false, modifyState = true) { errorNo, baiduLocation ->
+        mapHelper = BaiduMapHelper(this, onceLocation = false, needPoiList = true) { errorNo, baiduLocation ->
             when (errorNo) {
                 200 -> {
                     Logger2.e(
@@ -288,7 +289,7 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
                 if (mapStatus != null && viewModel.cityLatitude > 0) {
                     viewModel.cityLatitude = mapStatus.target.latitude
                     viewModel.cityLongitude = mapStatus.target.longitude
-                    viewModel.loadPlaces(isShowProgress = false)
+                    viewModel.fetchPlaceList(showDialog = false)
                 }
             }
         })
@@ -314,7 +315,7 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
                             // places for the new target.
                             if (viewModel.listAndMapVisible.get()) {
                                 viewModel.showLoading = true
-                                viewModel.loadPlaces(refreshLayout = binding.refreshLayout)
+                                viewModel.fetchPlaceList(refreshLayout = binding.refreshLayout)
                             } else {
                                 moveToCity()
                             }
@@ -338,13 +339,13 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
         super.observeViewModel()
         viewModel.apply {
             initOrderTypes()
-            liveEvents.placePriceEvent.observe(this@UseElectricityActivity) { showPriceFromPlace(this@UseElectricityActivity, it) }
-            liveEvents.moveToLocationEvent.observe(this@UseElectricityActivity, Observer {
+            liveEvents.placeEvent.observe(this@UseElectricityActivity) { showPriceFromPlace(this@UseElectricityActivity, it) }
+            liveEvents.refreshEvent.observe(this@UseElectricityActivity, Observer {
                 // The camera moves to viewModel.latitude and longitude, not to a value carried by
                 // the event.
                 moveMapTo(latitude, longitude)
             })
-            liveEvents.showMenuEvent.observe(this@UseElectricityActivity, Observer {
+            liveEvents.searchEvent.observe(this@UseElectricityActivity, Observer {
                 //侧边栏
                 ElectricPopup(this@UseElectricityActivity).apply {
                     showPanel(1)
@@ -402,10 +403,10 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
                     it.showDropDown(binding.contentLayout, 0, 0)
                 }
             })
-            liveEvents.emptyViewEvent.observe(this@UseElectricityActivity, Observer {
+            liveEvents.emptyEvent.observe(this@UseElectricityActivity, Observer {
                 updateEmptyView(it)
             })
-            liveEvents.textListEvent.observe(this@UseElectricityActivity, Observer {
+            liveEvents.tagListEvent.observe(this@UseElectricityActivity, Observer {
 
             })
             liveEvents
@@ -414,12 +415,12 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
                     // (see onChangeLocation).
                     onChangeLocation()
                 })
-            liveEvents.hideMapInfoEvent.observe(this@UseElectricityActivity, Observer {
+            liveEvents.finishLoadEvent.observe(this@UseElectricityActivity, Observer {
                 setMapInfoVisible(it)
             })
-            liveEvents.scrollToTopEvent.observe(this@UseElectricityActivity, Observer { binding.partakeEquipmentRv.scrollToPosition(0) })
+            liveEvents.toastEvent.observe(this@UseElectricityActivity, Observer { binding.partakeEquipmentRv.scrollToPosition(0) })
 
-            liveEvents.moveToCityEvent.observe(this@UseElectricityActivity, Observer {
+            liveEvents.mapToggleEvent.observe(this@UseElectricityActivity, Observer {
                 Logger2.e("onGetReverseGeoCodeResult----viewModel.mSelecLatitude=${viewModel.cityLatitude}")
                 Logger2.e("onGetReverseGeoCodeResult-----viewModel.mLatitude=${viewModel.latitude}")
 
@@ -432,12 +433,12 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
 
     override fun observeEvents() {
         super.observeEvents()
-        observeClose(this, Observer { finish() })
-        observeCollect(this, Observer {
+        observeCloseLogin(this, Observer { finish() })
+        observeElectricPlaceCollection(this, Observer {
             binding.refreshLayout.autoRefresh()
         })
-        observeOrderStatus(this, Observer {
-            viewModel.loadPlaces()
+        observeElectricUsageOrderChange(this, Observer {
+            viewModel.fetchPlaceList()
         })
     }
 
@@ -484,7 +485,7 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
                     selectedBean = bean
                 }
             }
-            viewModel.mapAdapter.s(viewModel.placeList)
+            viewModel.mapAdapter.setData(viewModel.placeList)
             binding.vp2Map.setCurrentItem(0)
         }
     }
@@ -593,7 +594,7 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
         // only after the first fix, not before.
         if (needLocation) {
             viewModel.showLoading = true
-            viewModel.loadPlaces()
+            viewModel.fetchPlaceList()
             needLocation = false
         }
     }
@@ -665,7 +666,7 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
                         if (mLocation.city != null && viewModel.cityName == trimCityName(mLocation.city!!)) {
                             Logger2.e("百度 onGetReverseGeoCodeResult: 2222---viewModel.provinceName:${viewModel.provinceName} viewModel.cityName:${viewModel.cityName}")
                             setLocationData(mLocation)
-                            viewModel.loadPlaces(refreshLayout = binding.refreshLayout)
+                            viewModel.fetchPlaceList(refreshLayout = binding.refreshLayout)
                             if (!viewModel.listAndMapVisible.get()) {
                                 moveMapTo(viewModel.latitude, viewModel.longitude)
                             }
@@ -833,7 +834,7 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
         }
     }
 
-    override fun bindingVariable(): Int {
+    override fun getBindingVariable(): Int {
         return BR.viewModel
     }
 
