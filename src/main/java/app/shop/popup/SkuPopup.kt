@@ -162,7 +162,7 @@ class SkuPopup(
         }
     }
 
-    override fun initViews() {
+    override fun findViews() {
         mVBg = contentView.findViewById(R.id.v_background_goodsSkuPopup)
         mIv = contentView.findViewById(R.id.iv_goodsSkuPopup)
         mIvClose = contentView.findViewById(R.id.iv_closeSkuPopup)

@@ -18,6 +18,13 @@ import com.orhanobut.logger.Logger
  */
 abstract class ShopBaseActivity<V : ViewDataBinding, VM : BaseViewModel> : BaseActivity<V, VM>() {
 
+    /** 浏览开始时间（打开页面时）；子类可给出自己的开始、结束时间 */
+    private val startTime = DateUtils.formatNow(DateUtils.getDateTimePattern())
+
+    open fun getStartTime(): String = startTime
+
+    open fun getEndTime(): String = DateUtils.formatNow(DateUtils.getDateTimePattern())
+
     fun uploadScanTime(){
         val startTimeLong = DateUtils.parseDate(getStartTime(), DateUtils.getDateTimePattern()).time
         val endTimeLong = DateUtils.parseDate(getEndTime(), DateUtils.getDateTimePattern()).time

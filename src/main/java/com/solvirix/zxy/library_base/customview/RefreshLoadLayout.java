@@ -21,6 +21,9 @@ public class RefreshLoadLayout extends FrameLayout {
         void onLoadMore(RefreshLoadLayout layout);
     }
 
+    /** 没有数据时显示的布局（列表页设置） */
+    public int mEmptyLayoutId;
+
     private RefreshListener listener;
     private boolean pullDown = true;
     private boolean pullUp = true;

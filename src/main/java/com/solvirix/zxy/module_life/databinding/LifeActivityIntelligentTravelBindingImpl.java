@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import e.g.a.n.h.b.view.ViewBindings;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 import app.binding.command.BindingCommand;
 import app.common.base.databinding.BR;
 import com.solvirix.zxy.module_life.R;
@@ -172,8 +172,8 @@ public class LifeActivityIntelligentTravelBindingImpl extends LifeActivityIntell
             // With a null view model all three values stay null, clearing the toolbar model and
             // both click handlers.
             this.toolbar.setViewModel(viewModelToolbarViewModel);
-            ViewBindings.onClickCommand(this.leftImage, viewModelLeftImageClick);
-            ViewBindings.onClickCommand(this.rightImage, viewModelRightImageClick);
+            ViewAdapter.onClickCommand(this.leftImage, viewModelLeftImageClick);
+            ViewAdapter.onClickCommand(this.rightImage, viewModelRightImageClick);
         }
         // Always runs, so the included toolbar is updated even when only its own bit changed.
         executeBindingsOn(toolbar);

@@ -66,7 +66,7 @@ class CartGoodsListAdapter(
             // rebuilds the list so the child checkboxes show it.
             val listener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
                 bean.isClick = isChecked
-                val data = (rv.adapter as SlideAdapter).data
+                val data = (rv.adapter as SlideAdapter).getData() as MutableList<Any>
                 data.forEach {
                     if (it is GoodsShoppingCartBean) {
                         it.isClick = isChecked
@@ -96,7 +96,7 @@ class CartGoodsListAdapter(
             // A fresh layout manager and SlideAdapter are built on each call, so every rebind
             // replaces the child list completely.
             recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
-            SlideAdapter.Builder.fromData(list)
+            SlideAdapter.withData(list)
                 .setSpacing(ScreenUtil.dpToPx(10f))
                 //设置保留按钮的宽度
                 .setReservedWidth(ScreenUtil.dpToPx(55f))
@@ -237,7 +237,7 @@ class CartGoodsListAdapter(
         index: Int,
     ) {
         val adapter = rv.adapter as SlideAdapter
-        val list = adapter.data
+        val list = adapter.getData() as MutableList<Any>
 
         // Index comes from the bound item; removing before rebinding keeps the rebuilt list in
         // step.
@@ -250,7 +250,7 @@ class CartGoodsListAdapter(
             val newDataList = data.filterIndexed { i, _ ->
                 i != selectedPosition
             }
-            data = newDataList
+            data = newDataList.toMutableList()
             clean.invoke()
 
         } else {

@@ -17,6 +17,7 @@ import app.binding.helper.ImageLoader2
 import app.event.bus.LiveDataBusPoster
 import app.util.common.getColor
 import app.util.common.getDrawable
+import com.solvirix.zxy.library_base.ext.debounceClick
 
 class OrderElectrityAdapter constructor(val context: Context) :
     BaseMultiTypeAdapter<OrderElectricityBean>() {
@@ -37,7 +38,7 @@ class OrderElectrityAdapter constructor(val context: Context) :
 
     override fun getItemViewType(position: Int): Int {
         var i = 0
-        if (data.isEmpty()) {
+        if (items.isEmpty()) {
             return 0
         } else {
             when (getItem(position).remarkType) {
@@ -51,7 +52,7 @@ class OrderElectrityAdapter constructor(val context: Context) :
 
     }
 
-    override fun BaseMultiTypeAdapter.MultiTypeViewHolder.bindItem(
+    override fun BaseMultiTypeAdapter.MultiTypeViewHolder.onBindViewHolder(
         holder: BaseMultiTypeAdapter.MultiTypeViewHolder,
         item: OrderElectricityBean,
         position: Int
@@ -81,38 +82,38 @@ class OrderElectrityAdapter constructor(val context: Context) :
             // Text, badge background and icon follow remarkType; any other value clears the text
             // and hides d, and leaves g's image as it was.
             0 -> {
-                binding.y.text = "用电"
-                binding.d.background =
+                binding.tvRemark.text = "用电"
+                binding.clRemark.background =
                     getDrawable(R.drawable.shop_shape_gradient_blue_1758f1_37dbe0_left_r10)
-                binding.d.visibility = View.VISIBLE
-                binding.g.setImageResource(R.mipmap.ig_order_red)
+                binding.clRemark.visibility = View.VISIBLE
+                binding.igRed.setImageResource(R.mipmap.ig_order_red)
             }
             1 -> {
-                binding.y.text = "收费"
-                binding.d.background =
+                binding.tvRemark.text = "收费"
+                binding.clRemark.background =
                     getDrawable(R.drawable.shop_shape_gradient_yellow_1758f1_37dbe0_left_r10)
-                binding.d.visibility = View.VISIBLE
-                binding.g.setImageResource(R.mipmap.ig_order_blue)
+                binding.clRemark.visibility = View.VISIBLE
+                binding.igRed.setImageResource(R.mipmap.ig_order_blue)
             }
             else -> {
-                binding.y.text = ""
-                binding.d.visibility = View.GONE
+                binding.tvRemark.text = ""
+                binding.clRemark.visibility = View.GONE
             }
         }
 
         // A null isRead counts as read, so g is shown only when isRead is exactly 0.
         if (null != item.isRead && item.isRead == 0) {
-            binding.g.visibility = View.VISIBLE
+            binding.igRed.visibility = View.VISIBLE
         } else {
-            binding.g.visibility = View.GONE
+            binding.igRed.visibility = View.GONE
         }
         // Rows are recycled, so h and G go back to their default state (h hidden, G shown) before
         // the status switch. Only status 1 changes them again.
-        if (binding.h.visibility == View.VISIBLE) {
-            binding.h.visibility = View.GONE
+        if (binding.igStatus.visibility == View.VISIBLE) {
+            binding.igStatus.visibility = View.GONE
         }
-        if (binding.G.visibility == View.GONE) {
-            binding.G.visibility = View.VISIBLE
+        if (binding.tvStatus.visibility == View.GONE) {
+            binding.tvStatus.visibility = View.VISIBLE
         }
         // Each status branch fills k and l with either a label or an empty string. The visibility
         // checks after this switch depend on that text, so they must stay after it.
@@ -123,28 +124,28 @@ class OrderElectrityAdapter constructor(val context: Context) :
              */
             1 -> {
                 // While in progress the animated GIF in h takes the place of the G status label.
-                binding.G.visibility = View.GONE
-                ImageLoader2.loadUrl("file:///android_asset/gif_charging.gif", binding.h)
-                binding.h.visibility = View.VISIBLE
+                binding.tvStatus.visibility = View.GONE
+                ImageLoader2.loadUrl("file:///android_asset/gif_charging.gif", binding.igStatus)
+                binding.igStatus.visibility = View.VISIBLE
 
-                binding.B.text = "开始时间:"
-                binding.w.text = ""
-                binding.m.text = "用电时长:"
-                binding.u.text = item.chargeSpendTimeStr ?: ""
+                binding.tvStartTimeText.text = "开始时间:"
+                binding.tvEndTimeText.text = ""
+                binding.tvBottomTime.text = "用电时长:"
+                binding.tvElTime.text = item.chargeSpendTimeStr ?: ""
 
                 // All three branches clear k and l, so no action buttons appear while in progress.
                 when (item.remarkType) {
                     0 -> {
-                        binding.k.text = ""
-                        binding.l.text = ""
+                        binding.tvBottomLeft.text = ""
+                        binding.tvBottomRight.text = ""
                     }
                     1 -> {
-                        binding.k.text = ""
-                        binding.l.text = ""
+                        binding.tvBottomLeft.text = ""
+                        binding.tvBottomRight.text = ""
                     }
                     else -> {
-                        binding.k.text = ""
-                        binding.l.text = ""
+                        binding.tvBottomLeft.text = ""
+                        binding.tvBottomRight.text = ""
                     }
                 }
 
@@ -153,39 +154,39 @@ class OrderElectrityAdapter constructor(val context: Context) :
              * 2：已取消
              */
             2 -> {
-                binding.G.text = "已取消"
-                binding.G.background =
+                binding.tvStatus.text = "已取消"
+                binding.tvStatus.background =
                     getDrawable(R.drawable.shop_shape_gradient_gray_878787_b5b5b5_left_r18)
-                binding.B.text = "创建时间:"
-                binding.w.text = "取消时间:"
-                binding.k.text = ""
-                binding.l.text = ""
-                binding.m.text = ""
+                binding.tvStartTimeText.text = "创建时间:"
+                binding.tvEndTimeText.text = "取消时间:"
+                binding.tvBottomLeft.text = ""
+                binding.tvBottomRight.text = ""
+                binding.tvBottomTime.text = ""
 
             }
             /**
              * 3：已完成
              */
             3 -> {
-                binding.G.text = "已完成"
-                binding.G.background =
+                binding.tvStatus.text = "已完成"
+                binding.tvStatus.background =
                     getDrawable(R.drawable.shop_shape_solid_green_3acf0e_lefttop_leftbottom_r18)
 
-                binding.B.text = "开始时间:"
-                binding.w.text = "结束时间:"
-                binding.u.text = ""
+                binding.tvStartTimeText.text = "开始时间:"
+                binding.tvEndTimeText.text = "结束时间:"
+                binding.tvElTime.text = ""
                 when (item.remarkType) {
                     0 -> {
-                        binding.m.text = "用电时长:"
-                        binding.u.text = item.chargeSpendTimeStr ?: ""
+                        binding.tvBottomTime.text = "用电时长:"
+                        binding.tvElTime.text = item.chargeSpendTimeStr ?: ""
 
                         // The invoice label appears only if no invoice has been requested, the
                         // amount is above zero and isTakeInvoice is 1. For example, useMoney 0
                         // gives no button even when the other two flags match.
                         if (item.requestBill == 0 && item.useMoney > 0 && item.isTakeInvoice == 1) {
-                            binding.k.text = "申请发票"
+                            binding.tvBottomLeft.text = "申请发票"
                         } else {
-                            binding.k.text = ""
+                            binding.tvBottomLeft.text = ""
                         }
 
                         // The "已报修" state is also made non-clickable and greyed.
@@ -193,21 +194,21 @@ class OrderElectrityAdapter constructor(val context: Context) :
                         // through.
                         when (item.hasRepair) {
                             0 -> {
-                                binding.l.text = "报修"
-                                binding.l.isClickable = true
-                                binding.l.setTextColor(getColor(R.color.Gray_333333))
-                                binding.l.background =
+                                binding.tvBottomRight.text = "报修"
+                                binding.tvBottomRight.isClickable = true
+                                binding.tvBottomRight.setTextColor(getColor(R.color.Gray_333333))
+                                binding.tvBottomRight.background =
                                     getDrawable(R.drawable.shape_solid_white_stroke_979797_r25)
                             }
                             1 -> {
-                                binding.l.text = "已报修"
-                                binding.l.isClickable = false
-                                binding.l.setTextColor(getColor(R.color.Gray_999999))
-                                binding.l.background =
+                                binding.tvBottomRight.text = "已报修"
+                                binding.tvBottomRight.isClickable = false
+                                binding.tvBottomRight.setTextColor(getColor(R.color.Gray_999999))
+                                binding.tvBottomRight.background =
                                     getDrawable(R.drawable.shape_solid_white_stroke_eeeeee_r25)
                             }
                             else -> {
-                                binding.l.text = ""
+                                binding.tvBottomRight.text = ""
                             }
                         }
                     }
@@ -215,19 +216,19 @@ class OrderElectrityAdapter constructor(val context: Context) :
                         // On the charging side a requested invoice (requestBill 1) shows the "开发票"
                         // action. Otherwise m and k are cleared.
                         if (item.requestBill == 1) {
-                            binding.m.text = "用户申请开票"
-                            binding.k.text = "开发票"
+                            binding.tvBottomTime.text = "用户申请开票"
+                            binding.tvBottomLeft.text = "开发票"
                         } else {
-                            binding.m.text = ""
-                            binding.k.text = ""
+                            binding.tvBottomTime.text = ""
+                            binding.tvBottomLeft.text = ""
                         }
 
-                        binding.l.text = ""
+                        binding.tvBottomRight.text = ""
                     }
                     else -> {
-                        binding.m.text = ""
-                        binding.k.text = ""
-                        binding.l.text = ""
+                        binding.tvBottomTime.text = ""
+                        binding.tvBottomLeft.text = ""
+                        binding.tvBottomRight.text = ""
                     }
                 }
 
@@ -237,64 +238,64 @@ class OrderElectrityAdapter constructor(val context: Context) :
             else -> {
                 // An unknown useStatus clears G, k and l. The other fields keep what earlier
                 // branches or the recycled row left in them.
-                binding.G.text = ""
-                binding.k.text = ""
-                binding.l.text = ""
+                binding.tvStatus.text = ""
+                binding.tvBottomLeft.text = ""
+                binding.tvBottomRight.text = ""
             }
 
         }
 
         // Button visibility comes from the text set above: empty text hides the view. The
         // container b stays visible while either button has text.
-        binding.k.visibility =
-            if (binding.k.text.toString().isNotEmpty()) View.VISIBLE else View.GONE
-        binding.l.visibility =
-            if (binding.l.text.toString().isNotEmpty()) View.VISIBLE else View.GONE
-        binding.b.visibility =
-            if (binding.l.text.toString().isNotEmpty() || binding.k.text.toString()
+        binding.tvBottomLeft.visibility =
+            if (binding.tvBottomLeft.text.toString().isNotEmpty()) View.VISIBLE else View.GONE
+        binding.tvBottomRight.visibility =
+            if (binding.tvBottomRight.text.toString().isNotEmpty()) View.VISIBLE else View.GONE
+        binding.clElectricityBottom.visibility =
+            if (binding.tvBottomRight.text.toString().isNotEmpty() || binding.tvBottomLeft.text.toString()
                     .isNotEmpty()
             ) View.VISIBLE else View.GONE
 
         // w and v are shown or hidden together, based only on w's text. v is filled with endTime
         // below regardless.
-        if (binding.w.text.toString().isNotEmpty()) {
-            binding.w.visibility = View.VISIBLE
-            binding.v.visibility = View.VISIBLE
+        if (binding.tvEndTimeText.text.toString().isNotEmpty()) {
+            binding.tvEndTimeText.visibility = View.VISIBLE
+            binding.tvEndTime.visibility = View.VISIBLE
         } else {
-            binding.w.visibility = View.GONE
-            binding.v.visibility = View.GONE
+            binding.tvEndTimeText.visibility = View.GONE
+            binding.tvEndTime.visibility = View.GONE
         }
 
         // A null orderNo gives an empty string rather than the prefix with "null".
-        binding.x.text = if (null != item.orderNo) "订单号：${item.orderNo}" else ""
-        binding.A.text = item.startTime ?: ""
-        binding.v.text = item.endTime ?: ""
-        binding.o.text = item.businessPremisesName ?: ""
-        binding.n.text = item.businessPremisesAddress ?: ""
-        binding.p.text = item.chargeName ?: ""
-        binding.t.text = item.installLocation ?: ""
+        binding.tvOrderNo.text = if (null != item.orderNo) "订单号：${item.orderNo}" else ""
+        binding.tvStartTime.text = item.startTime ?: ""
+        binding.tvEndTime.text = item.endTime ?: ""
+        binding.tvBusinessPremisesName.text = item.businessPremisesName ?: ""
+        binding.tvBusinessPremisesAddress.text = item.businessPremisesAddress ?: ""
+        binding.tvChargeGunNumber.text = item.chargeName ?: ""
+        binding.tvDeviceLocationtext.text = item.installLocation ?: ""
         // costElectricity and useMoney are put into the strings as they are, so 12.5 becomes
         // "12.5度" and "￥12.5元".
-        binding.r.text = "${item.costElectricity.toString()}度"
-        binding.H.text = "￥${item.useMoney.toString()}元"
-        bindContentClick(item, binding.f)
+        binding.tvCostElectricity.text = "${item.costElectricity.toString()}度"
+        binding.tvUseMoney.text = "￥${item.useMoney.toString()}元"
+        bindContentClick(item, binding.content)
 
 
         // Clicks are routed by the button's current label, so the label strings here must match
         // those in handleBottomLeftClick and handleBottomRightClick. The empty-text check skips
         // hidden or cleared buttons.
-        binding.k.setOnSingleClick(400) {
-            if (binding.k.text.toString().isNotEmpty()) {
-                handleBottomLeftClick(binding.k, item)
+        binding.tvBottomLeft.debounceClick(400) {
+            if (binding.tvBottomLeft.text.toString().isNotEmpty()) {
+                handleBottomLeftClick(binding.tvBottomLeft, item)
             }
         }
-        binding.l.setOnSingleClick(400) {
-            if (binding.l.text.toString().isNotEmpty()) {
-                handleBottomRightClick(binding.l, item)
+        binding.tvBottomRight.debounceClick(400) {
+            if (binding.tvBottomRight.text.toString().isNotEmpty()) {
+                handleBottomRightClick(binding.tvBottomRight, item)
             }
         }
         // The whole row is bound last so it also closes the swipe menu of SwipeMenuLayout i.
-        bindItemClick(binding.j, binding.i, item, position)
+        bindItemClick(binding.right, binding.swipeMenuLayout, item, position)
 
 
     }
@@ -365,8 +366,8 @@ class OrderElectrityAdapter constructor(val context: Context) :
         bean: OrderElectricityBean,
         position: Int
     ) {
-        view.setOnSingleClick(400) {
-            layout.closeMenu()
+        view.debounceClick(400) {
+            layout.close()
             onItemClick?.invoke(position, bean)
         }
     }
@@ -378,7 +379,7 @@ class OrderElectrityAdapter constructor(val context: Context) :
 
         // Only remarkType 0 or 1 with useStatus 1 to 3 opens a screen. Any other combination makes
         // the tap do nothing.
-        view.setOnSingleClick(400) {
+        view.debounceClick(400) {
             /**
              * 0     用电
              * 1     收费
@@ -482,83 +483,83 @@ class OrderElectrityAdapter constructor(val context: Context) :
              * 工单类型：0 用电，1 收费
              */
             0 -> {
-                binding.e.setImageResource(R.mipmap.ig_order_red)
-                binding.u.text = "用电"
-                binding.c.background =
+                binding.igRed.setImageResource(R.mipmap.ig_order_red)
+                binding.tvRemark.text = "用电"
+                binding.clRemark.background =
                     getDrawable(R.drawable.shop_shape_gradient_blue_1758f1_37dbe0_left_r10)
-                binding.c.visibility = View.VISIBLE
+                binding.clRemark.visibility = View.VISIBLE
 
-                binding.y.text = "故障类型:"
-                binding.x.text = item.faultType ?: ""
+                binding.tvRepairmanText.text = "故障类型:"
+                binding.tvRepairman.text = item.faultType ?: ""
 
                 // Texts are cleared as well as hidden so a recycled charging-side row does not
                 // carry over the reporter's fault type.
-                binding.s.text = ""
-                binding.r.text = ""
-                binding.s.visibility = View.GONE
-                binding.r.visibility = View.GONE
+                binding.tvFaulttypeText.text = ""
+                binding.tvFaultType.text = ""
+                binding.tvFaulttypeText.visibility = View.GONE
+                binding.tvFaultType.visibility = View.GONE
             }
             1 -> {
-                binding.u.text = "收费"
-                binding.c.background =
+                binding.tvRemark.text = "收费"
+                binding.clRemark.background =
                     getDrawable(R.drawable.shop_shape_gradient_yellow_1758f1_37dbe0_left_r10)
-                binding.c.visibility = View.VISIBLE
-                binding.e.setImageResource(R.mipmap.ig_order_blue)
+                binding.clRemark.visibility = View.VISIBLE
+                binding.igRed.setImageResource(R.mipmap.ig_order_blue)
 
-                binding.y.text = "报修人:"
-                binding.x.text = item.repairer ?: ""
+                binding.tvRepairmanText.text = "报修人:"
+                binding.tvRepairman.text = item.repairer ?: ""
 
-                binding.s.text = "故障类型:"
-                binding.r.text = item.faultType ?: ""
+                binding.tvFaulttypeText.text = "故障类型:"
+                binding.tvFaultType.text = item.faultType ?: ""
 
-                binding.s.visibility = View.VISIBLE
-                binding.r.visibility = View.VISIBLE
+                binding.tvFaulttypeText.visibility = View.VISIBLE
+                binding.tvFaultType.visibility = View.VISIBLE
             }
             else -> {
-                binding.u.text = ""
-                binding.c.visibility = View.GONE
-                binding.y.text = ""
-                binding.s.text = ""
+                binding.tvRemark.text = ""
+                binding.clRemark.visibility = View.GONE
+                binding.tvRepairmanText.text = ""
+                binding.tvFaulttypeText.text = ""
             }
         }
 
         if (item.isRead != null && item.isRead == 0) {
-            binding.e.visibility = View.VISIBLE
+            binding.igRed.visibility = View.VISIBLE
         } else {
-            binding.e.visibility = View.GONE
+            binding.igRed.visibility = View.GONE
         }
         // A replied repair hides j in both types. A pending repair shows j only on the charging
         // side (remarkTypeRepair 1).
         if (item.isReply) {
-            binding.z.text = "报修已完成"
-            binding.z.background =
+            binding.tvStatus.text = "报修已完成"
+            binding.tvStatus.background =
                 getDrawable(R.drawable.shop_shape_solid_green_3acf0e_lefttop_leftbottom_r18)
 
-            binding.j.visibility = View.GONE
+            binding.tvBottomRight.visibility = View.GONE
         } else {
-            binding.z.text = "报修待处理"
-            binding.z.background =
+            binding.tvStatus.text = "报修待处理"
+            binding.tvStatus.background =
                 getDrawable(R.drawable.shop_shape_solid_yellow_ffd04d_lefttop_leftbottom_r18)
             if (item.remarkTypeRepair == 1) {
-                binding.j.visibility = View.VISIBLE
+                binding.tvBottomRight.visibility = View.VISIBLE
             } else {
-                binding.j.visibility = View.GONE
+                binding.tvBottomRight.visibility = View.GONE
             }
         }
 
-        binding.t.text = if (null != item.orderNo) "订单号：${item.orderNo}" else ""
-        binding.l.text = item.businessPremisesName ?: ""
-        binding.k.text = item.businessPremisesAddress ?: ""
-        binding.m.text = item.chargeName ?: ""
-        binding.p.text = item.installLocation ?: ""
-        binding.v.text = item.repairTime ?: ""
+        binding.tvOrderNo.text = if (null != item.orderNo) "订单号：${item.orderNo}" else ""
+        binding.tvBusinessPremisesName.text = item.businessPremisesName ?: ""
+        binding.tvBusinessPremisesAddress.text = item.businessPremisesAddress ?: ""
+        binding.tvChargeGunNumber.text = item.chargeName ?: ""
+        binding.tvDeviceLocationtext.text = item.installLocation ?: ""
+        binding.tvRepairTime.text = item.repairTime ?: ""
         // A null payMoney leaves q empty instead of showing "null元".
-        binding.q.text = if (null != item.payMoney) {
+        binding.tvElMomey.text = if (null != item.payMoney) {
             "${item.payMoney.toString()}元"
         } else ""
 
         // Types outside 0 and 1 leave d without a destination.
-        binding.d.setOnSingleClick(400) {
+        binding.content.debounceClick(400) {
             when (item.remarkTypeRepair) {
                 /**
                  * 工单类型：0 用电，1 收费
@@ -573,7 +574,7 @@ class OrderElectrityAdapter constructor(val context: Context) :
 
         }
 
-        bindItemClick(binding.g, binding.f, item, position)
+        bindItemClick(binding.right, binding.swipeMenuLayout, item, position)
     }
 
     fun bindInTheNewsItem(
@@ -583,69 +584,69 @@ class OrderElectrityAdapter constructor(val context: Context) :
     ) {
         // As in the other row types, a null isRead counts as read.
         if (item.isRead != null && item.isRead == 0) {
-            binding.c.visibility = View.VISIBLE
+            binding.ivSelect.visibility = View.VISIBLE
         } else {
-            binding.c.visibility = View.GONE
+            binding.ivSelect.visibility = View.GONE
         }
 
         // Any status other than 0 or 1 hides the badge a and clears its label.
         when (item.status) {
             0 -> {
-                binding.j.text = "待看"
-                binding.a.background =
+                binding.tvRemark.text = "待看"
+                binding.clRemark.background =
                     getDrawable(R.drawable.shop_shape_yellow_lefttop_rightbottom_r10)
-                binding.a.visibility = View.VISIBLE
+                binding.clRemark.visibility = View.VISIBLE
             }
             1 -> {
-                binding.j.text = "已看"
-                binding.a.background =
+                binding.tvRemark.text = "已看"
+                binding.clRemark.background =
                     getDrawable(R.drawable.shop_shape_green_lefttop_rightbottom_r10)
-                binding.a.visibility = View.VISIBLE
+                binding.clRemark.visibility = View.VISIBLE
             }
             else -> {
-                binding.j.text = ""
-                binding.a.visibility = View.GONE
+                binding.tvRemark.text = ""
+                binding.clRemark.visibility = View.GONE
             }
         }
 
 
-        binding.l.text = item.name ?: ""
-        binding.k.text = item.createDate ?: ""
+        binding.tvTitle.text = item.name ?: ""
+        binding.tvTime.text = item.createDate ?: ""
 
         // Only msgTypeId 1 and 2 set the labels and the b click. Other values keep the texts and
         // the listener left by the recycled row.
         if (item.msgTypeId == 1) {
-            binding.h.text = "消息类型:"
+            binding.tvContentText1.text = "消息类型:"
             if (null != item.authMsg) {
-                binding.f.text = item.authMsg
+                binding.tvContent1.text = item.authMsg
             }
             // The rejection-reason row is shown only for a non-empty systemRemark. An empty string
             // hides it just as null does.
             if (null != item.systemRemark && item.systemRemark!!.isNotEmpty()) {
-                binding.i.text = "拒绝原因:"
-                binding.g.text = item.systemRemark
+                binding.tvContentText2.text = "拒绝原因:"
+                binding.tvContent2.text = item.systemRemark
 
 
-                binding.i.visibility = View.VISIBLE
-                binding.g.visibility = View.VISIBLE
+                binding.tvContentText2.visibility = View.VISIBLE
+                binding.tvContent2.visibility = View.VISIBLE
             } else {
-                binding.i.visibility = View.GONE
-                binding.g.visibility = View.GONE
+                binding.tvContentText2.visibility = View.GONE
+                binding.tvContent2.visibility = View.GONE
             }
 
-            binding.b.setOnSingleClick(400) {
+            binding.content.debounceClick(400) {
                 // The status update is posted before navigating, so listeners can mark the message
                 // as read while the detail screen opens.
                 LiveDataBusPoster.instance.postOrderUpdateOtherMsgStatus(item)
                 openMerchantInfoActivity(item)
             }
         } else if (item.msgTypeId == 2) {
-            binding.h.text = "经营场地:"
-            binding.f.text = item.businessPremisesName ?: ""
-            binding.i.text = "主营人:"
-            binding.g.text = item.businessUserName ?: ""
+            binding.tvContentText1.text = "经营场地:"
+            binding.tvContent1.text = item.businessPremisesName ?: ""
+            binding.tvContentText2.text = "主营人:"
+            binding.tvContent2.text = item.businessUserName ?: ""
 
-            binding.b.setOnSingleClick(400) {
+            binding.content.debounceClick(400) {
                 LiveDataBusPoster.instance.postOrderUpdateOtherMsgStatus(item)
                 openBusinessDetailsActivity(item)
             }
@@ -653,7 +654,7 @@ class OrderElectrityAdapter constructor(val context: Context) :
 
 
         // Row tap closes the swipe layout d before forwarding to onItemClick.
-        bindItemClick(binding.e, binding.d, item, position)
+        bindItemClick(binding.right, binding.menuLayout, item, position)
     }
 
 

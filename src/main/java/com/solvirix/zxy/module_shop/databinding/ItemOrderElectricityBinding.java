@@ -28,7 +28,7 @@ public abstract class ItemOrderElectricityBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView igStatus;
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout view0;
+  public final com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout swipeMenuLayout;
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout right;
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ItemOrderElectricityBinding extends ViewDataBinding {
   public final android.widget.TextView tvUsedPowerText;
   @NonNull
   public final android.view.View view;
-  protected ItemOrderElectricityBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutUsedPower, androidx.constraintlayout.widget.ConstraintLayout clElectricityBottom, androidx.constraintlayout.widget.ConstraintLayout clOrderinfo, androidx.constraintlayout.widget.ConstraintLayout clRemark, androidx.constraintlayout.widget.ConstraintLayout clSpentAmount, android.widget.LinearLayout content, android.widget.ImageView igRed, android.widget.ImageView igStatus, com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout view0, androidx.constraintlayout.widget.ConstraintLayout right, android.widget.TextView tvBottomLeft, android.widget.TextView tvBottomRight, android.widget.TextView tvBottomTime, android.widget.TextView tvBusinessPremisesAddress, android.widget.TextView tvBusinessPremisesName, android.widget.TextView tvChargeGunNumber, android.widget.TextView tvChargeNumber, android.widget.TextView tvCostElectricity, android.widget.TextView tvDeviceLocation, android.widget.TextView tvDeviceLocationtext, android.widget.TextView tvElTime, android.widget.TextView tvEndTime, android.widget.TextView tvEndTimeText, android.widget.TextView tvOrderNo, android.widget.TextView tvRemark, android.widget.TextView tvSpentAmount, android.widget.TextView tvStartTime, android.widget.TextView tvStartTimeText, android.widget.TextView tvStatus, android.widget.TextView tvUseMoney, android.widget.TextView tvUsedPowerText, android.view.View view) {
+  protected ItemOrderElectricityBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutUsedPower, androidx.constraintlayout.widget.ConstraintLayout clElectricityBottom, androidx.constraintlayout.widget.ConstraintLayout clOrderinfo, androidx.constraintlayout.widget.ConstraintLayout clRemark, androidx.constraintlayout.widget.ConstraintLayout clSpentAmount, android.widget.LinearLayout content, android.widget.ImageView igRed, android.widget.ImageView igStatus, com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout swipeMenuLayout, androidx.constraintlayout.widget.ConstraintLayout right, android.widget.TextView tvBottomLeft, android.widget.TextView tvBottomRight, android.widget.TextView tvBottomTime, android.widget.TextView tvBusinessPremisesAddress, android.widget.TextView tvBusinessPremisesName, android.widget.TextView tvChargeGunNumber, android.widget.TextView tvChargeNumber, android.widget.TextView tvCostElectricity, android.widget.TextView tvDeviceLocation, android.widget.TextView tvDeviceLocationtext, android.widget.TextView tvElTime, android.widget.TextView tvEndTime, android.widget.TextView tvEndTimeText, android.widget.TextView tvOrderNo, android.widget.TextView tvRemark, android.widget.TextView tvSpentAmount, android.widget.TextView tvStartTime, android.widget.TextView tvStartTimeText, android.widget.TextView tvStatus, android.widget.TextView tvUseMoney, android.widget.TextView tvUsedPowerText, android.view.View view) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cLayoutUsedPower = cLayoutUsedPower;
     this.clElectricityBottom = clElectricityBottom;
@@ -85,7 +85,7 @@ public abstract class ItemOrderElectricityBinding extends ViewDataBinding {
     this.content = content;
     this.igRed = igRed;
     this.igStatus = igStatus;
-    this.view0 = view0;
+    this.swipeMenuLayout = swipeMenuLayout;
     this.right = right;
     this.tvBottomLeft = tvBottomLeft;
     this.tvBottomRight = tvBottomRight;

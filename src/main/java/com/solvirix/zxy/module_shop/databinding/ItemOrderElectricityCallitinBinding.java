@@ -22,7 +22,7 @@ public abstract class ItemOrderElectricityCallitinBinding extends ViewDataBindin
   @NonNull
   public final android.widget.ImageView igRed;
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout view0;
+  public final com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout swipeMenuLayout;
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout right;
   @NonNull
@@ -65,14 +65,14 @@ public abstract class ItemOrderElectricityCallitinBinding extends ViewDataBindin
   public final android.widget.TextView tvStatus;
   @NonNull
   public final android.view.View view;
-  protected ItemOrderElectricityCallitinBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clElectricityBottom, androidx.constraintlayout.widget.ConstraintLayout clFaulttype, androidx.constraintlayout.widget.ConstraintLayout clRemark, android.widget.LinearLayout content, android.widget.ImageView igRed, com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout view0, androidx.constraintlayout.widget.ConstraintLayout right, android.widget.TextView tvBottom, android.widget.TextView tvBottomLeft, android.widget.TextView tvBottomRight, android.widget.TextView tvBusinessPremisesAddress, android.widget.TextView tvBusinessPremisesName, android.widget.TextView tvChargeGunNumber, android.widget.TextView tvChargeNumber, android.widget.TextView tvDeviceLocation, android.widget.TextView tvDeviceLocationtext, android.widget.TextView tvElMomey, android.widget.TextView tvFaultType, android.widget.TextView tvFaulttypeText, android.widget.TextView tvOrderNo, android.widget.TextView tvRemark, android.widget.TextView tvRepairTime, android.widget.TextView tvRepairTimeText, android.widget.TextView tvRepairman, android.widget.TextView tvRepairmanText, android.widget.TextView tvStatus, android.view.View view) {
+  protected ItemOrderElectricityCallitinBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clElectricityBottom, androidx.constraintlayout.widget.ConstraintLayout clFaulttype, androidx.constraintlayout.widget.ConstraintLayout clRemark, android.widget.LinearLayout content, android.widget.ImageView igRed, com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout swipeMenuLayout, androidx.constraintlayout.widget.ConstraintLayout right, android.widget.TextView tvBottom, android.widget.TextView tvBottomLeft, android.widget.TextView tvBottomRight, android.widget.TextView tvBusinessPremisesAddress, android.widget.TextView tvBusinessPremisesName, android.widget.TextView tvChargeGunNumber, android.widget.TextView tvChargeNumber, android.widget.TextView tvDeviceLocation, android.widget.TextView tvDeviceLocationtext, android.widget.TextView tvElMomey, android.widget.TextView tvFaultType, android.widget.TextView tvFaulttypeText, android.widget.TextView tvOrderNo, android.widget.TextView tvRemark, android.widget.TextView tvRepairTime, android.widget.TextView tvRepairTimeText, android.widget.TextView tvRepairman, android.widget.TextView tvRepairmanText, android.widget.TextView tvStatus, android.view.View view) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clElectricityBottom = clElectricityBottom;
     this.clFaulttype = clFaulttype;
     this.clRemark = clRemark;
     this.content = content;
     this.igRed = igRed;
-    this.view0 = view0;
+    this.swipeMenuLayout = swipeMenuLayout;
     this.right = right;
     this.tvBottom = tvBottom;
     this.tvBottomLeft = tvBottomLeft;

@@ -65,42 +65,20 @@ public class ItemOrderElectricityInthenewsBindingImpl extends ItemOrderElectrici
     }
 
     private ItemOrderElectricityInthenewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+        super(bindingComponent, root, 0 
             , (android.view.View) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.view.View) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[19]
-            , (android.widget.TextView) bindings[20]
-            , (android.widget.TextView) bindings[21]
             , (android.view.View) bindings[22]
+            , (android.widget.ImageView) bindings[2]
+            , (com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout) bindings[1]
             , (android.view.View) bindings[23]
-            , (android.widget.TextView) bindings[24]
-            , (android.widget.TextView) bindings[25]
-            , (android.widget.TextView) bindings[26]
-            , (android.widget.TextView) bindings[27]
-            , (android.widget.TextView) bindings[28]
-            , (android.widget.TextView) bindings[29]
-            , (android.widget.TextView) bindings[30]
-            , (android.widget.TextView) bindings[31]
-            , (android.widget.TextView) bindings[32]
             , (android.widget.TextView) bindings[33]
+            , (android.widget.TextView) bindings[35]
+            , (android.widget.TextView) bindings[32]
             , (android.widget.TextView) bindings[34]
-            , (android.widget.TextView) bindings[35]);
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[31]
+            , (android.widget.TextView) bindings[30]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -15,7 +15,7 @@ import com.solvirix.zxy.module_shop.R;
 
 import app.common.base.databinding.BR;
 import app.binding.checkbox.CheckBoxBindingAdapter;
-import e.g.a.n.h.b.view.ViewBindings;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 import app.binding.command.BindingCommand;
 
 /**
@@ -430,9 +430,9 @@ public class ShopActivityAddOrEditAddressBindingImpl extends ShopActivityAddOrEd
         }
         if ((dirtyFlags & 0x220L) != 0) {
             CheckBoxBindingAdapter.bindCheckedCommand(this.defaultCheckBox, viewModelDefaultCheckCommand);
-            ViewBindings.onClickCommand(this.nameLabel, viewModelNameLabelCommand);
+            ViewAdapter.onClickCommand(this.nameLabel, viewModelNameLabelCommand);
             this.toolbar.setViewModel(viewModelSelf);
-            ViewBindings.onClickCommand(this.phoneLabel, viewModelPhoneLabelCommand);
+            ViewAdapter.onClickCommand(this.phoneLabel, viewModelPhoneLabelCommand);
         }
         if ((dirtyFlags & 0x324L) != 0) {
             // nameEdit shows detailLocation, which pairs with detailLocationListener writing back

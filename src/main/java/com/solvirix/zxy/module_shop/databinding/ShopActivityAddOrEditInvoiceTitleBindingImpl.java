@@ -18,7 +18,7 @@ import com.solvirix.zxy.module_shop.viewmodel.AddOrEditOrApplyInvoiceTitleViewMo
 import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import e.g.a.n.h.b.textview.TextViewBindings;
-import e.g.a.n.h.b.view.ViewBindings;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 
 public class ShopActivityAddOrEditInvoiceTitleBindingImpl extends ShopActivityAddOrEditInvoiceTitleBinding {
 
@@ -1277,15 +1277,15 @@ public class ShopActivityAddOrEditInvoiceTitleBindingImpl extends ShopActivityAd
             this.dutyLayout.setVisibility(viewModelDutyLayoutVisibilityGet);
         }
         if ((dirtyFlags & 0x20040000L) != 0) {
-            ViewBindings.onClickCommand(this.firstChoiceText, viewModelFirstChoiceClickCommand);
-            ViewBindings.onClickCommand(this.secondChoiceText, viewModelSecondChoiceClickCommand);
+            ViewAdapter.onClickCommand(this.firstChoiceText, viewModelFirstChoiceClickCommand);
+            ViewAdapter.onClickCommand(this.secondChoiceText, viewModelSecondChoiceClickCommand);
             // The toolbar receives a null view model when this binding's view model is null.
             this.toolbarBinding.setViewModel(viewModelToolbarViewModel);
-            ViewBindings.onClickCommand(this.submitView, viewModelSubmitClickCommand);
-            ViewBindings.onClickCommand(this.tvCompanyValue, viewModelCompanyValueClickCommand);
-            ViewBindings.onClickCommand(this.tvPaper, viewModelPaperClickCommand);
-            ViewBindings.onClickCommand(this.tvPersonalValue, viewModelPersonalValueClickCommand);
-            ViewBindings.onClickCommand(this.tvExtraOption, viewModelExtraOptionClickCommand);
+            ViewAdapter.onClickCommand(this.submitView, viewModelSubmitClickCommand);
+            ViewAdapter.onClickCommand(this.tvCompanyValue, viewModelCompanyValueClickCommand);
+            ViewAdapter.onClickCommand(this.tvPaper, viewModelPaperClickCommand);
+            ViewAdapter.onClickCommand(this.tvPersonalValue, viewModelPersonalValueClickCommand);
+            ViewAdapter.onClickCommand(this.tvExtraOption, viewModelExtraOptionClickCommand);
         }
         if ((dirtyFlags & 0x20040400L) != 0) {
             // Only the third spacing argument is bound here, and the others are fixed at 0.

@@ -23,22 +23,20 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solvirix.zxy.library_base.R$mipmap;
 import com.solvirix.zxy.library_base.bean.GoodsDetailsBean;
 import com.solvirix.zxy.library_base.customview.FlowLayout;
 import com.solvirix.zxy.library_base.customview.SHENNestedScrollView;
 import com.solvirix.zxy.library_base.customview.SHENTabView;
 import com.solvirix.zxy.library_base.customview.ShapeImageView;
 import com.solvirix.zxy.library_base.customview.banner.Banner;
-import com.solvirix.zxy.module_shop.R$id;
-import com.solvirix.zxy.module_shop.R$string;
+import com.solvirix.zxy.module_shop.R;
 import com.solvirix.zxy.module_shop.viewmodel.GoodsDetailsViewModel;
 
 import app.common.base.databinding.BR;
 import e.g.a.n.h.b.image.ImageBindings;
 import e.g.a.n.h.b.radio.RadioBindings;
 import e.g.a.n.h.b.textview.TextViewBindings;
-import e.g.a.n.h.b.view.ViewBindings;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 import app.binding.command.BindingCommand;
 
 /**
@@ -64,49 +62,49 @@ public class ShopActivityGoodsDetailsBindingImpl extends ShopActivityGoodsDetail
     static {
         // Views with an id but no binding expression. The second number is the view's slot in the
         // bindings array filled by mapBindings. Slots 0 to 26 are views that carry binding tags.
-        sViewsWithIds.put(R$id.toolbar, 27);
-        sViewsWithIds.put(R$id.tv_shoppingCart, 28);
-        sViewsWithIds.put(R$id.cLayout_share, 29);
-        sViewsWithIds.put(R$id.tv_share, 30);
-        sViewsWithIds.put(R$id.tv_evaluationTitle, 31);
-        sViewsWithIds.put(R$id.iv_goHome, 32);
-        sViewsWithIds.put(R$id.cLayout_evaluationShare, 33);
-        sViewsWithIds.put(R$id.tv_evaluationShare, 34);
-        sViewsWithIds.put(R$id.nsv, 35);
-        sViewsWithIds.put(R$id.line_v, 36);
-        sViewsWithIds.put(R$id.guideline_start, 37);
-        sViewsWithIds.put(R$id.guideline_end, 38);
-        sViewsWithIds.put(R$id.banner, 39);
-        sViewsWithIds.put(R$id.cLayout_price, 40);
-        sViewsWithIds.put(R$id.tv_price_iv, 41);
-        sViewsWithIds.put(R$id.merchant_info, 42);
-        sViewsWithIds.put(R$id.v_shop1, 43);
-        sViewsWithIds.put(R$id.tv_guaranteeText, 44);
-        sViewsWithIds.put(R$id.tv_guarantee, 45);
-        sViewsWithIds.put(R$id.v_shop2, 46);
-        sViewsWithIds.put(R$id.tv_skuText, 47);
-        sViewsWithIds.put(R$id.cLayout_sku, 48);
-        sViewsWithIds.put(R$id.flowLayout_sku, 49);
-        sViewsWithIds.put(R$id.tv_skuNum, 50);
-        sViewsWithIds.put(R$id.v_shop3, 51);
-        sViewsWithIds.put(R$id.tv_logisticsText, 52);
-        sViewsWithIds.put(R$id.cLayout_detailsEvaluation, 53);
-        sViewsWithIds.put(R$id.rv_detailsEvaluationNew, 54);
-        sViewsWithIds.put(R$id.tv_detailsEvaluationMore, 55);
-        sViewsWithIds.put(R$id.cLayout_detailsImage, 56);
-        sViewsWithIds.put(R$id.detailsImage_title, 57);
-        sViewsWithIds.put(R$id.rv_detailsImage, 58);
-        sViewsWithIds.put(R$id.tv_detailsImageNo, 59);
-        sViewsWithIds.put(R$id.lLayout_tab, 60);
-        sViewsWithIds.put(R$id.stab, 61);
-        sViewsWithIds.put(R$id.cLayout_sort1, 62);
-        sViewsWithIds.put(R$id.rb_all, 63);
-        sViewsWithIds.put(R$id.rb_evaluationGood, 64);
-        sViewsWithIds.put(R$id.rb_evaluationMiddle, 65);
-        sViewsWithIds.put(R$id.rb_evaluationBad, 66);
-        sViewsWithIds.put(R$id.rb_sortByTime, 67);
-        sViewsWithIds.put(R$id.rb_sortByDefault, 68);
-        sViewsWithIds.put(R$id.rv_detailsEvaluation, 69);
+        sViewsWithIds.put(R.id.toolbar, 27);
+        sViewsWithIds.put(R.id.tv_shoppingCart, 28);
+        sViewsWithIds.put(R.id.cLayout_share, 29);
+        sViewsWithIds.put(R.id.tv_share, 30);
+        sViewsWithIds.put(R.id.tv_evaluationTitle, 31);
+        sViewsWithIds.put(R.id.iv_goHome, 32);
+        sViewsWithIds.put(R.id.cLayout_evaluationShare, 33);
+        sViewsWithIds.put(R.id.tv_evaluationShare, 34);
+        sViewsWithIds.put(R.id.nsv, 35);
+        sViewsWithIds.put(R.id.line_v, 36);
+        sViewsWithIds.put(R.id.guideline_start, 37);
+        sViewsWithIds.put(R.id.guideline_end, 38);
+        sViewsWithIds.put(R.id.banner, 39);
+        sViewsWithIds.put(R.id.cLayout_price, 40);
+        sViewsWithIds.put(R.id.tv_price_iv, 41);
+        sViewsWithIds.put(R.id.merchant_info, 42);
+        sViewsWithIds.put(R.id.v_shop1, 43);
+        sViewsWithIds.put(R.id.tv_guaranteeText, 44);
+        sViewsWithIds.put(R.id.tv_guarantee, 45);
+        sViewsWithIds.put(R.id.v_shop2, 46);
+        sViewsWithIds.put(R.id.tv_skuText, 47);
+        sViewsWithIds.put(R.id.cLayout_sku, 48);
+        sViewsWithIds.put(R.id.flowLayout_sku, 49);
+        sViewsWithIds.put(R.id.tv_skuNum, 50);
+        sViewsWithIds.put(R.id.v_shop3, 51);
+        sViewsWithIds.put(R.id.tv_logisticsText, 52);
+        sViewsWithIds.put(R.id.cLayout_detailsEvaluation, 53);
+        sViewsWithIds.put(R.id.rv_detailsEvaluationNew, 54);
+        sViewsWithIds.put(R.id.tv_detailsEvaluationMore, 55);
+        sViewsWithIds.put(R.id.cLayout_detailsImage, 56);
+        sViewsWithIds.put(R.id.detailsImage_title, 57);
+        sViewsWithIds.put(R.id.rv_detailsImage, 58);
+        sViewsWithIds.put(R.id.tv_detailsImageNo, 59);
+        sViewsWithIds.put(R.id.lLayout_tab, 60);
+        sViewsWithIds.put(R.id.stab, 61);
+        sViewsWithIds.put(R.id.cLayout_sort1, 62);
+        sViewsWithIds.put(R.id.rb_all, 63);
+        sViewsWithIds.put(R.id.rb_evaluationGood, 64);
+        sViewsWithIds.put(R.id.rb_evaluationMiddle, 65);
+        sViewsWithIds.put(R.id.rb_evaluationBad, 66);
+        sViewsWithIds.put(R.id.rb_sortByTime, 67);
+        sViewsWithIds.put(R.id.rb_sortByDefault, 68);
+        sViewsWithIds.put(R.id.rv_detailsEvaluation, 69);
     }
 
     public ShopActivityGoodsDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -188,36 +186,36 @@ public class ShopActivityGoodsDetailsBindingImpl extends ShopActivityGoodsDetail
             );
         // Tags are cleared after mapBindings has read them, so the layout's binding tags do not
         // remain on the views.
-        this.cLayoutEvaluationToolbar.setTag(null);
-        this.cLayoutGoodsDetails.setTag(null);
-        this.cLayoutShoppingCart.setTag(null);
-        this.ivBack.setTag(null);
-        this.ivEvaluationBack.setTag(null);
-        this.ivShopLogo.setTag(null);
-        this.lLayoutToolbar.setTag(null);
-        this.lLayoutRoot.setTag(null);
+        this.layoutSpec.setTag(null);
+        this.layoutComment.setTag(null);
+        this.layoutCoupon.setTag(null);
+        this.ivCover.setTag(null);
+        this.ivService.setTag(null);
+        this.ivAvatar.setTag(null);
+        this.llServiceInfo.setTag(null);
+        this.llTabs.setTag(null);
         this.mboundView19 = (ConstraintLayout) bindings[19];
         this.mboundView19.setTag(null);
         this.mboundView2 = (ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.rgEvaluationType.setTag(null);
-        this.rgSort.setTag(null);
-        this.tvMenu.setTag(null);
-        this.tvAddCart.setTag(null);
-        this.tvBuy.setTag(null);
-        this.tvCollect.setTag(null);
-        this.tvEvaluationAll.setTag(null);
-        this.tvDetailsEvaluationNum.setTag(null);
-        this.tvGoShop.setTag(null);
-        this.tvLogistics.setTag(null);
-        this.tvShop.setTag(null);
-        this.tvName.setTag(null);
-        this.tvPrice.setTag(null);
+        this.groupTabs.setTag(null);
+        this.groupSpec.setTag(null);
+        this.tvSelected.setTag(null);
+        this.tvSubtitle.setTag(null);
+        this.tvOldPrice.setTag(null);
         this.tvSales.setTag(null);
-        this.tvService.setTag(null);
-        this.tvShopName.setTag(null);
+        this.tvStock.setTag(null);
+        this.tvBrand.setTag(null);
+        this.tvName.setTag(null);
+        this.tvTag.setTag(null);
+        this.tvDetail.setTag(null);
+        this.tvAddress.setTag(null);
+        this.tvShipping.setTag(null);
+        this.tvGuarantee.setTag(null);
+        this.tvReturnPolicy.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // The first pass sets only the full-rebind bit 0x400. Every masked block includes it, so
         // everything binds once.
@@ -398,7 +396,7 @@ public class ShopActivityGoodsDetailsBindingImpl extends ShopActivityGoodsDetail
         if (shopLogoDirty) {
             // The placeholder id is only needed when the logo is redrawn. Otherwise it stays 0 and
             // is never used.
-            headDefault = R$mipmap.head_default;
+            headDefault = R.mipmap.head_default;
         } else {
             headDefault = 0;
         }
@@ -437,7 +435,7 @@ public class ShopActivityGoodsDetailsBindingImpl extends ShopActivityGoodsDetail
             if ((dirtyFlags & 0x601L) != 0L) {
                 ObservableField<String> viewModelCartNum;
                 if (viewModel != null) {
-                    viewModelCartNum = viewModel.getCartNum();
+                    viewModelCartNum = viewModel.getCartCountText();
                 } else {
                     viewModelCartNum = null;
                 }
@@ -456,7 +454,7 @@ public class ShopActivityGoodsDetailsBindingImpl extends ShopActivityGoodsDetail
             if ((dirtyFlags & 0x602L) != 0L) {
                 ObservableInt viewModelCollectIconRes;
                 if (viewModel != null) {
-                    viewModelCollectIconRes = viewModel.getCollectIconRes();
+                    viewModelCollectIconRes = viewModel.getCollectionIcon();
                 } else {
                     viewModelCollectIconRes = null;
                 }
@@ -473,18 +471,18 @@ public class ShopActivityGoodsDetailsBindingImpl extends ShopActivityGoodsDetail
             // reloads them. With a null view model every command is set to null, which clears the
             // click handlers below.
             if ((dirtyFlags & 0x600L) != 0L && viewModel != null) {
-                serviceClick = viewModel.getServiceClick();
-                addCartClick = viewModel.getAddCartClick();
-                buyClick = viewModel.getBuyClick();
-                shoppingCartClick = viewModel.getShoppingCartClick();
+                serviceClick = viewModel.getChatClick();
+                addCartClick = viewModel.getCartSkuClick();
+                buyClick = viewModel.getBuySkuClick();
+                shoppingCartClick = viewModel.getCartClick();
                 backClick = viewModel.getBackClick();
-                menuClick = viewModel.getMenuClick();
-                goShopClick = viewModel.getGoShopClick();
-                sortCheckedCommand = viewModel.getSortCheckedCommand();
-                evaluationAllClick = viewModel.getEvaluationAllClick();
-                evaluationBackClick = viewModel.getEvaluationBackClick();
-                evaluationTypeCheckedCommand = viewModel.getEvaluationTypeCheckedCommand();
-                collectClick = viewModel.getCollectClick();
+                menuClick = viewModel.getSpecClick();
+                goShopClick = viewModel.getShopHomeClick();
+                sortCheckedCommand = viewModel.getSortClick();
+                evaluationAllClick = viewModel.getSelectedClick();
+                evaluationBackClick = viewModel.getNormalClick();
+                evaluationTypeCheckedCommand = viewModel.getEvaluationFilterClick();
+                collectClick = viewModel.getCollectionClick();
             } else {
                 serviceClick = null;
                 addCartClick = null;
@@ -502,7 +500,7 @@ public class ShopActivityGoodsDetailsBindingImpl extends ShopActivityGoodsDetail
             if ((dirtyFlags & 0x604L) != 0L) {
                 ObservableBoolean viewModelShowEvaluation;
                 if (viewModel != null) {
-                    viewModelShowEvaluation = viewModel.getShowEvaluation();
+                    viewModelShowEvaluation = viewModel.getCollectionSelected();
                 } else {
                     viewModelShowEvaluation = null;
                 }
@@ -523,7 +521,7 @@ public class ShopActivityGoodsDetailsBindingImpl extends ShopActivityGoodsDetail
             if ((dirtyFlags & 0x608L) != 0L) {
                 ObservableField<Drawable> viewModelToolbarBackground;
                 if (viewModel != null) {
-                    viewModelToolbarBackground = viewModel.getToolbarBackground();
+                    viewModelToolbarBackground = viewModel.getCollectionIconBg();
                 } else {
                     viewModelToolbarBackground = null;
                 }
@@ -539,7 +537,7 @@ public class ShopActivityGoodsDetailsBindingImpl extends ShopActivityGoodsDetail
             if ((dirtyFlags & 0x610L) != 0L) {
                 ObservableField<String> viewModelEvaluationNum;
                 if (viewModel != null) {
-                    viewModelEvaluationNum = viewModel.getEvaluationNum();
+                    viewModelEvaluationNum = viewModel.getCommentTitle();
                 } else {
                     viewModelEvaluationNum = null;
                 }
@@ -585,7 +583,7 @@ public class ShopActivityGoodsDetailsBindingImpl extends ShopActivityGoodsDetail
                 // If the view model is null, a null is passed into the format string, and the
                 // sales text shows the literal "null" in the placeholder.
                 String saleNumText = viewModel != null ? viewModel.formatNumber(Integer.valueOf(saleNum)) : null;
-                salesText = tvSales.getResources().getString(R$string.shop_sales_volume_num_1, saleNumText);
+                salesText = tvSales.getResources().getString(R.string.shop_sales_volume_num_1, saleNumText);
             } else {
                 salesText = null;
                 shopName = null;
@@ -611,7 +609,7 @@ public class ShopActivityGoodsDetailsBindingImpl extends ShopActivityGoodsDetail
             if (shopLogoDirty) {
                 ObservableField<String> viewModelShopLogoUrl;
                 if (viewModel != null) {
-                    viewModelShopLogoUrl = viewModel.getShopLogoUrl();
+                    viewModelShopLogoUrl = viewModel.getLogoUrl();
                 } else {
                     viewModelShopLogoUrl = null;
                 }
@@ -629,7 +627,7 @@ public class ShopActivityGoodsDetailsBindingImpl extends ShopActivityGoodsDetail
             if ((dirtyFlags & 0x700L) != 0L) {
                 ObservableInt viewModelCartNumVisibility;
                 if (viewModel != null) {
-                    viewModelCartNumVisibility = viewModel.getCartNumVisibility();
+                    viewModelCartNumVisibility = viewModel.getCartBadgeVisibility();
                 } else {
                     viewModelCartNumVisibility = null;
                 }
@@ -672,33 +670,33 @@ public class ShopActivityGoodsDetailsBindingImpl extends ShopActivityGoodsDetail
         // Evaluation mode and details mode are mutually exclusive. One flag shows the evaluation
         // toolbar and its content, and its negation shows the details toolbar and its content.
         if ((dirtyFlags & 0x604L) != 0L) {
-            ViewBindings.isVisible(this.cLayoutEvaluationToolbar, showEvaluation);
-            ViewBindings.isVisible(this.cLayoutGoodsDetails, hideEvaluation);
-            ViewBindings.isVisible(this.mboundView19, showEvaluation);
-            ViewBindings.isVisible(this.mboundView2, hideEvaluation);
+            ViewAdapter.isVisible(this.layoutSpec, showEvaluation);
+            ViewAdapter.isVisible(this.layoutComment, hideEvaluation);
+            ViewAdapter.isVisible(this.mboundView19, showEvaluation);
+            ViewAdapter.isVisible(this.mboundView2, hideEvaluation);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
-            ViewBindings.onClickCommand(this.cLayoutShoppingCart, shoppingCartClick);
-            ViewBindings.onClickCommand(this.ivBack, backClick);
-            ViewBindings.onClickCommand(this.ivEvaluationBack, evaluationBackClick);
-            RadioBindings.onCheckedChangedCommand(this.rgEvaluationType, evaluationTypeCheckedCommand);
-            RadioBindings.onCheckedChangedCommand(this.rgSort, sortCheckedCommand);
-            ViewBindings.onClickCommand(this.tvMenu, menuClick);
-            ViewBindings.onClickCommand(this.tvAddCart, addCartClick);
-            ViewBindings.onClickCommand(this.tvBuy, buyClick);
-            ViewBindings.onClickCommand(this.tvCollect, collectClick);
-            ViewBindings.onClickCommand(this.tvEvaluationAll, evaluationAllClick);
-            ViewBindings.onClickCommand(this.tvGoShop, goShopClick);
+            ViewAdapter.onClickCommand(this.layoutCoupon, shoppingCartClick);
+            ViewAdapter.onClickCommand(this.ivCover, backClick);
+            ViewAdapter.onClickCommand(this.ivService, evaluationBackClick);
+            RadioBindings.bindCheckedChange(this.groupTabs, evaluationTypeCheckedCommand);
+            RadioBindings.bindCheckedChange(this.groupSpec, sortCheckedCommand);
+            ViewAdapter.onClickCommand(this.tvSelected, menuClick);
+            ViewAdapter.onClickCommand(this.tvSubtitle, addCartClick);
+            ViewAdapter.onClickCommand(this.tvOldPrice, buyClick);
+            ViewAdapter.onClickCommand(this.tvSales, collectClick);
+            ViewAdapter.onClickCommand(this.tvStock, evaluationAllClick);
+            ViewAdapter.onClickCommand(this.tvName, goShopClick);
             // Both the go-shop button and the shop name open the shop through the same command.
-            ViewBindings.onClickCommand(this.tvShop, goShopClick);
-            ViewBindings.onClickCommand(this.tvService, serviceClick);
+            ViewAdapter.onClickCommand(this.tvDetail, goShopClick);
+            ViewAdapter.onClickCommand(this.tvReturnPolicy, serviceClick);
         }
         if (shopLogoDirty) {
             // The same placeholder resource is passed for the loading, error and empty states.
-            ImageBindings.setImageUri(this.ivShopLogo, shopLogoUrl, headDefault, headDefault, headDefault, null);
+            ImageBindings.loadImage(this.ivAvatar, shopLogoUrl, headDefault, headDefault, headDefault, null);
         }
         if ((dirtyFlags & 0x608L) != 0L) {
-            ViewBindingAdapter.setBackground(this.lLayoutToolbar, toolbarBackground);
+            ViewBindingAdapter.setBackground(this.llServiceInfo, toolbarBackground);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView5, cartNum);
@@ -710,19 +708,19 @@ public class ShopActivityGoodsDetailsBindingImpl extends ShopActivityGoodsDetail
         }
         if ((dirtyFlags & 0x602L) != 0L) {
             // The collect icon is placed in the top drawable slot. A resource id of 0 removes it.
-            TextViewBindings.setDrawables(this.tvCollect, 0, collectIconRes, 0, 0);
+            TextViewBindings.setCompoundDrawables(this.tvSales, 0, collectIconRes, 0, 0);
         }
         if ((dirtyFlags & 0x610L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvDetailsEvaluationNum, evaluationNum);
+            TextViewBindingAdapter.setText(this.tvBrand, evaluationNum);
         }
         if ((dirtyFlags & 0x620L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvLogistics, logisticName);
-            TextViewBindingAdapter.setText(this.tvName, goodsName);
-            TextViewBindingAdapter.setText(this.tvSales, salesText);
-            TextViewBindingAdapter.setText(this.tvShopName, shopName);
+            TextViewBindingAdapter.setText(this.tvTag, logisticName);
+            TextViewBindingAdapter.setText(this.tvAddress, goodsName);
+            TextViewBindingAdapter.setText(this.tvGuarantee, salesText);
+            TextViewBindingAdapter.setText(this.tvTitle, shopName);
         }
         if ((dirtyFlags & 0x640L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvPrice, price);
+            TextViewBindingAdapter.setText(this.tvShipping, price);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solvirix.zxy.module_shop.R;
 
 import app.common.base.databinding.BR;
-import e.g.a.n.h.b.view.ViewBindings;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 import app.binding.command.BindingCommand;
 
 /**
@@ -469,13 +469,13 @@ public class ShopActivityMyOrderBindingImpl extends ShopActivityMyOrderBinding  
         if ((dirtyFlags & 0x1800L) != 0) {
 
             this.toolbar.setViewModel(viewModelSelf);
-            ViewBindings.onClickCommand(this.addressView, viewModelAddressClick);
-            ViewBindings.onClickCommand(this.allOrderView, viewModelAllOrderClick);
-            ViewBindings.onClickCommand(this.waitEvaluateView, viewModelWaitEvaluateClick);
-            ViewBindings.onClickCommand(this.waitPayView, viewModelWaitPayClick);
-            ViewBindings.onClickCommand(this.waitReceiveView, viewModelWaitReceiveClick);
-            ViewBindings.onClickCommand(this.refundView, viewModelRefundClick);
-            ViewBindings.onClickCommand(this.waitShipView, viewModelWaitShipClick);
+            ViewAdapter.onClickCommand(this.addressView, viewModelAddressClick);
+            ViewAdapter.onClickCommand(this.allOrderView, viewModelAllOrderClick);
+            ViewAdapter.onClickCommand(this.waitEvaluateView, viewModelWaitEvaluateClick);
+            ViewAdapter.onClickCommand(this.waitPayView, viewModelWaitPayClick);
+            ViewAdapter.onClickCommand(this.waitReceiveView, viewModelWaitReceiveClick);
+            ViewAdapter.onClickCommand(this.refundView, viewModelRefundClick);
+            ViewAdapter.onClickCommand(this.waitShipView, viewModelWaitShipClick);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 

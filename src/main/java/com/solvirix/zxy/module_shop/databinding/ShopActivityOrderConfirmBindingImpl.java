@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import app.binding.command.BindingCommand;
 import app.common.base.databinding.BR;
 import e.g.a.n.h.b.view.ViewBindings;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 
 /**
  * Binds the order-confirm layout to an OrderConfirmViewModel. Each observable source and each
@@ -382,8 +383,8 @@ public class ShopActivityOrderConfirmBindingImpl extends ShopActivityOrderConfir
             // Passing a null viewModelSelf clears the toolbar's view model whenever this binding's
             // view model is null.
             this.toolbar.setViewModel(viewModelSelf);
-            ViewBindings.onClickCommand(this.mboundView5, viewModelCouponClick);
-            ViewBindings.onClickCommand(this.tvAmount, viewModelAmountClick);
+            ViewAdapter.onClickCommand(this.mboundView5, viewModelCouponClick);
+            ViewAdapter.onClickCommand(this.tvAmount, viewModelAmountClick);
         }
         if ((dirtyFlags & 0x228L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.binding.command.BindingCommand;
 import app.common.base.databinding.BR;
-import e.g.a.n.h.b.view.ViewBindings;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 
 /**
  * 订单管理
@@ -174,11 +174,11 @@ public class ShopActivityOrderManageBindingImpl extends ShopActivityOrderManageB
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindings.onClickCommand(this.ivLeft, viewModelRepairClick);
-            ViewBindings.onClickCommand(this.ivMiddle, viewModelBackClick);
-            ViewBindings.onClickCommand(this.ivRight, viewModelRepairClick);
-            ViewBindings.onClickCommand(this.llTabContainer, viewModelCompletedClick);
-            ViewBindings.onClickCommand(this.tvHint, viewModelInUseClick);
+            ViewAdapter.onClickCommand(this.ivLeft, viewModelRepairClick);
+            ViewAdapter.onClickCommand(this.ivMiddle, viewModelBackClick);
+            ViewAdapter.onClickCommand(this.ivRight, viewModelRepairClick);
+            ViewAdapter.onClickCommand(this.llTabContainer, viewModelCompletedClick);
+            ViewAdapter.onClickCommand(this.tvHint, viewModelInUseClick);
         }
     }
 }

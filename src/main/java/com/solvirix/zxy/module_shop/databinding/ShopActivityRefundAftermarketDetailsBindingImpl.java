@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solvirix.zxy.module_shop.R;
 
 import app.common.base.databinding.BR;
-import e.g.a.n.h.b.view.ViewBindings;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 import app.binding.command.BindingCommand;
 
 /**
@@ -704,7 +704,7 @@ public class ShopActivityRefundAftermarketDetailsBindingImpl extends ShopActivit
         // changes to the command object on the same view model are not picked up.
         if ((dirtyFlags & 0x30000L) != 0) {
             this.includeToolbar.setViewModel(toolbarViewModel);
-            ViewBindings.onClickCommand(this.tvNextStep, clickCommand);
+            ViewAdapter.onClickCommand(this.tvNextStep, clickCommand);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
             this.mboundView24.setVisibility(rejectVisible);

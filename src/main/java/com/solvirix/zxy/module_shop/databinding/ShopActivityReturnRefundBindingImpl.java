@@ -10,7 +10,7 @@ import com.solvirix.zxy.module_shop.R;
 
 import app.common.base.databinding.BR;
 import app.binding.edittext.EditTextBindingAdapter;
-import e.g.a.n.h.b.view.ViewBindings;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 import app.binding.command.BindingCommand;
 
 /**
@@ -410,9 +410,9 @@ public class ShopActivityReturnRefundBindingImpl extends ShopActivityReturnRefun
         if ((dirtyFlags & 0xc0L) != 0) {
             EditTextBindingAdapter.onTextChangedCommand(this.editRemark, viewModelRemarkChangeAppBindingCommandBindingCommandString);
             this.toolbarBinding.setViewModel(viewModelSelf);
-            ViewBindings.onClickCommand(this.tvRefundReason, viewModelReasonClick);
-            ViewBindings.onClickCommand(this.tvRefundType, viewModelRefundTypeClickAppBindingCommandBindingCommandView);
-            ViewBindings.onClickCommand(this.tvImage, viewModelImageClickAppBindingCommandBindingCommandView);
+            ViewAdapter.onClickCommand(this.tvRefundReason, viewModelReasonClick);
+            ViewAdapter.onClickCommand(this.tvRefundType, viewModelRefundTypeClickAppBindingCommandBindingCommandView);
+            ViewAdapter.onClickCommand(this.tvImage, viewModelImageClickAppBindingCommandBindingCommandView);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // The inverse text watcher is installed only on a full rebind; it reads mViewModel

@@ -237,7 +237,7 @@ public class ShopActivityShoppingCartBindingImpl extends ShopActivityShoppingCar
 
         if (viewModel != null) {
           // read viewModel.priceField
-          viewModelPriceFieldViewModel = viewModel.getPriceField();
+          viewModelPriceFieldViewModel = viewModel.getTotalPrice();
         }
         updateRegistration(4, viewModelPriceFieldViewModel);
 
@@ -251,7 +251,7 @@ public class ShopActivityShoppingCartBindingImpl extends ShopActivityShoppingCar
         // Formatting runs even if the price is null; a null view model leaves the text null.
         if (viewModel != null) {
           // read viewModel.formatYuanPrice(viewModelPriceField)
-          viewModelPriceFieldViewModelFormatYuanPricePriceField = viewModel.formatYuanPrice(viewModelPriceField, false);
+          viewModelPriceFieldViewModelFormatYuanPricePriceField = app.binding.helper.MoneyFormatter.INSTANCE.toRMBPrice("¥" + viewModelPriceField, false);
         }
       }
       // 0x6a is flags 1, 3, 5 and 6; num and title are read together because one string uses both.
@@ -259,13 +259,13 @@ public class ShopActivityShoppingCartBindingImpl extends ShopActivityShoppingCar
 
         if (viewModel != null) {
           // read viewModel.numField
-          viewModelNumField1 = viewModel.getNumField();
+          viewModelNumField1 = viewModel.getSelectedCount();
         }
         updateRegistration(1, viewModelNumField1);
 
         if (viewModel != null) {
           // read viewModel.titleField
-          viewModelTitleField1 = viewModel.getTitleField();
+          viewModelTitleField1 = viewModel.getSettleText();
         }
         updateRegistration(3, viewModelTitleField1);
 
@@ -284,7 +284,7 @@ public class ShopActivityShoppingCartBindingImpl extends ShopActivityShoppingCar
 
         if (viewModel != null) {
           // read viewModel.goodsCountField
-          viewModelGoodsCountFieldViewModel = viewModel.getGoodsCountField();
+          viewModelGoodsCountFieldViewModel = viewModel.getCartCount();
         }
         updateRegistration(2, viewModelGoodsCountFieldViewModel);
 

@@ -164,7 +164,7 @@ class OrderConfirmViewModel @ViewModelInject constructor(repository: ShopApiServ
     }
 
     //提交订单
-    override fun submitOrder(type: String, curOrderBean: OrderManageItemBean) {
+    override fun payOrder(type: String, curOrderBean: OrderManageItemBean) {
         // Ids below 1 count as no address selected. submitCommand makes the same check.
         if (address.receiverId < 1) {
             ToastUtils.showMessage(getStringById(R.string.shop_please_select_receiver_address))
@@ -176,16 +176,16 @@ class OrderConfirmViewModel @ViewModelInject constructor(repository: ShopApiServ
             return
         }
         val submitBean = OrderSubmitBuilder.instance.createCartSubmit(
-            userId = repository.getUserId().toString(),
-            totalPrice = formattedPrice,
-            remark = remark,
-            preDepositType = type,
-            address = address,
-            cartList = cartList
+            userIdStr = repository.getUserId().toString(),
+            moneyDoubleStr = formattedPrice,
+            note = remark,
+            type = type,
+            addressBean = address,
+            list = cartList
         )
         // The payment gets the Double total, while the submit payload gets the two-decimal string
         // taken from the same calculation.
-        payOrder(type, totalPrice, submitBean)
+        getPayTokenBySubmitBean(type, totalPrice, submitBean)
     }
 
     /**
@@ -244,7 +244,7 @@ class OrderConfirmViewModel @ViewModelInject constructor(repository: ShopApiServ
                 ToastUtils.showMessage(getStringById(R.string.shop_please_select_receiver_address))
                 return
             }
-            orderEvents.submitEvent.value = true
+            orderLiveData.paidFlag.value = true
         }
     })
 

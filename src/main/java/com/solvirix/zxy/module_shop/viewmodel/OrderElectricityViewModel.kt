@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_shop.viewmodel
 import androidx.databinding.ObservableBoolean
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
-import app.core.base.common.stack.ActivityHolder
+import app.common.core.base.ActivityStack.ActivityHolder
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
@@ -80,7 +80,7 @@ class OrderElectricityViewModel @ViewModelInject constructor(
                 getOrderByStatus()
             }, { _, msg, isNotify ->
                 if (isNotify) {
-                    ToastUtils.instance.showMessage(msg)
+                    ToastUtils.showMessage(msg)
                 }
             })
         }, isShowDialog = false)
@@ -145,7 +145,7 @@ class OrderElectricityViewModel @ViewModelInject constructor(
                     } else {
                         lists.completedOrders.value = bean.list
                     }
-                    PageHelper.applyPaging(
+                    PageHelper.finishLoad(
                         layout,
                         pageNum,
                         bean.pageSize,
@@ -161,20 +161,20 @@ class OrderElectricityViewModel @ViewModelInject constructor(
             })
         }, error = {
             pageNum = PageHelper.resolvePage(layout, pageNum)
-            ToastUtils.instance.showMessage(it.message.toString())
+            ToastUtils.showMessage(it.message.toString())
         }, isShowDialog = false)
         //获取订单数量
         launchGo({
             // The count request runs alongside the list request on every call, so each refresh,
             // load-more, delete or push also refreshes the badge counts.
-            val data = repository.fetchOrderCount(repository.getToken(), getType)
+            val data = repository.getOrderSubscriptCount(repository.getToken(), getType)
             data.parsData(OrderMallCountBean::class.java, { _: Int, _: String, bean: OrderMallCountBean? ->
                 if (bean != null) {
-                    LiveDataBusPoster.instance.postOrderMallCount(bean)
+                    LiveDataBusPoster.postOrderMallCount(bean)
                 }
             }, { _, msg: String, isNotify: Boolean ->
                 if (isNotify) {
-                    ToastUtils.instance.showMessage(msg)
+                    ToastUtils.showMessage(msg)
                 }
             })
         }, isShowDialog = false)
@@ -207,7 +207,7 @@ class OrderElectricityViewModel @ViewModelInject constructor(
                 getOrderByStatus()
             }, { _, msg, isNotify ->
                 if (isNotify) {
-                    ToastUtils.instance.showMessage(msg)
+                    ToastUtils.showMessage(msg)
                 }
             })
         }, isShowDialog = false)

@@ -47,10 +47,10 @@ class OrderViewModel @ViewModelInject constructor(repository: ShopApiService2) :
         })
 
     override fun payOrder(type: String, orderBean: OrderManageItemBean) {
-        orderBean.setUserId(repository.getUserId())
+        orderBean.userId = repository.getUserId()
         val submitBean: SubmitBean =
-            OrderSubmitBuilder.createOrderSubmit(orderBean, address4, type)
-        getPayTokenBySubmitBean(type, orderBean.getGoodsRealAmount(), submitBean)
+            OrderSubmitBuilder.instance.createOrderSubmit(orderBean, address, type)
+        getPayTokenBySubmitBean(type, orderBean.goodsRealAmount, submitBean)
     }
 
     fun getOrderByStatus(layout: RefreshLoadLayout) {
@@ -83,11 +83,11 @@ class OrderViewModel @ViewModelInject constructor(repository: ShopApiService2) :
                 if (data != null && list != null) {
                     // Page 1 replaces the shown list. Later pages are sent to loadMoreData.
                     if (pageNum == 1) {
-                        orderLiveData.refreshData.value = list
+                        orderLiveData.orderList.value = list
                     } else {
-                        orderLiveData.loadMoreData.value = list
+                        orderLiveData.pendingOrders.value = list
                     }
-                    PageHelper.applyPaging(
+                    PageHelper.finishLoad(
                         layout,
                         pageNum,
                         data.totalPages,
@@ -103,7 +103,7 @@ class OrderViewModel @ViewModelInject constructor(repository: ShopApiService2) :
             })
         }, {
             pageNum = PageHelper.resolvePage(layout, pageNum)
-            ToastUtils.showMessage("${it.errMsg}")
+            ToastUtils.showMessage("${it.errorMsg}")
         }, isShowDialog = false)
         Log.e("order","launchGo222222---orderStatus=${orderStatus}")
         // A separate request that refreshes the order counts on every load, including load-more.

@@ -13,6 +13,7 @@ import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.bean.GoodsShoppingCartBean
 import com.solvirix.zxy.module_shop.bean.GoodsShoppingCartListBean
 
+import app.binding.helper.MoneyFormatter
 import app.binding.helper.ToastUtils
 import app.shop.api.ShopApiService2
 import app.util.common.getDrawable
@@ -89,7 +90,7 @@ class ShoppingCartViewModel @ViewModelInject constructor(
         val map = linkedMapOf<String, Any>()
         map["cartId"] = bean.cartId
         launchGo {
-            repository.queryOrderStatus(repository.getToken(), map)
+            repository.deleteCart(repository.getToken(), map)
                 .parsDataNotData { code, msg ->
                     liveDataBundle.viewMapLiveData.value = mapOf(position to rv)
                     ToastUtils.showMessage(msg)
@@ -108,7 +109,7 @@ class ShoppingCartViewModel @ViewModelInject constructor(
         // The user id is fixed at 169 here, unlike getShopCart, which uses repository.getUserId().
         map["userId"] = 169
         launchGo {
-            repository.guessLikeGoods(map).parsDataListTyped<GoodsItemBean>(
+            repository.findGuessYouLikeGoods(map).parsDataListTyped(GoodsItemBean::class.java,
                 { code, msg, list ->
                     liveDataBundle.guessLikeLiveData.postValue(list)
                 }, GuessLikeMessageCallback
@@ -123,12 +124,12 @@ class ShoppingCartViewModel @ViewModelInject constructor(
         // Only an explicit activity triggers the login redirect; a null activity makes a failed
         // check do nothing.
         checkLogin(
-            auto = true, failure = {
+            action = {
                 if (activity != null) {
-                    navigateToLogin(activity, true)
+                    loginFinish()
                 }
             },
-            success = {
+            loginAction = {
                 getShopCart()
                 findGuessYouLikeGoods()
             })
@@ -179,7 +180,7 @@ class ShoppingCartViewModel @ViewModelInject constructor(
             }
         }
         selectedCount.set(count.toString())
-        totalPrice.set(amount.ToDecimal(2))
+        totalPrice.set(MoneyFormatter.formatDouble(amount, 2))
     }
 
     /**
@@ -189,15 +190,15 @@ class ShoppingCartViewModel @ViewModelInject constructor(
         val map = linkedMapOf<String, Any>()
         map["userId"] = repository.getUserId()
         launchGo {
-            repository.queryOrderPage(token = repository.getToken(), params = map)
-                .parsDataListTyped<GoodsShoppingCartListBean>(
-                    success = { code, msg, list ->
+            repository.queryOrderPage(url = repository.getToken(), params = map)
+                .parsDataListTyped(GoodsShoppingCartListBean::class.java,
+                    onSuccess = { code, msg, list ->
                         val filtered = filterShopCarts(list)
                         liveDataBundle.shopCartListLiveData.postValue(filtered)
                         updateCartCount(filtered)
                         updateSelectedTotal(filtered)
                     },
-                    messageCallback = ShopCartMessageCallback
+                    onError = ShopCartMessageCallback
                 )
         }
     }
@@ -215,7 +216,7 @@ class ShoppingCartViewModel @ViewModelInject constructor(
                         liveDataBundle.mapValueLiveData.value = mapValue
                     }
             },
-            isLoading = false
+            isShowDialog = false
         )
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.solvirix.zxy.module_wallet.R;
 
 import app.common.base.databinding.BR;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 
 /**
  * DataBinder
@@ -304,7 +305,7 @@ public class WalletActivityPasswordFreeSettingsBindingImpl extends WalletActivit
 
             app.binding.edittext.EditTextBindingAdapter.onTextChangedCommand(this.etAmount, viewModelOnTextChangedCommand);
             this.includeToolbar.setViewModel(viewModelToolbar);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.tvConfirm, viewModelConfirmClickCommand);
+            ViewAdapter.onClickCommand(this.tvConfirm, viewModelConfirmClickCommand);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

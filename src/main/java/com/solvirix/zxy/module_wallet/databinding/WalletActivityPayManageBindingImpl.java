@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.solvirix.zxy.module_wallet.R;
 
 import app.common.base.databinding.BR;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 
 /**
  * DataBinder
@@ -297,13 +298,13 @@ public class WalletActivityPayManageBindingImpl extends WalletActivityPayManageB
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.tvPayLimit, viewModelPayLimitClickCommand);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.tvFreeAmount, viewModelOnFreePayContentClickCommand);
+            ViewAdapter.onClickCommand(this.tvPayLimit, viewModelPayLimitClickCommand);
+            ViewAdapter.onClickCommand(this.tvFreeAmount, viewModelOnFreePayContentClickCommand);
             this.includeToolbar.setViewModel(viewModelToolbar);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.mboundView1, viewModelBoundViewClickCommand);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.tvFreePayLimitLabel, viewModelFreePayLimitLabelClickCommand);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.tvAuthStatus, viewModelAuthStatusClickCommand);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.tvFingerprintTitle, viewModelFingerprintTitleClickCommand);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModelBoundViewClickCommand);
+            ViewAdapter.onClickCommand(this.tvFreePayLimitLabel, viewModelFreePayLimitLabelClickCommand);
+            ViewAdapter.onClickCommand(this.tvAuthStatus, viewModelAuthStatusClickCommand);
+            ViewAdapter.onClickCommand(this.tvFingerprintTitle, viewModelFingerprintTitleClickCommand);
         }
         if ((dirtyFlags & 0x54L) != 0) {
 

@@ -23,7 +23,9 @@ class IndicatorView(context: Context) : View(context), Indicator {
     private var indicatorStyle = 0
     private var indicatorColor = Color.GRAY
     private var selectedColor = Color.WHITE
-    private val spacing get() = indicatorRadius * 2
+    private var indicatorMargin = -1f
+    private var customParams: RelativeLayout.LayoutParams? = null
+    private val spacing get() = if (indicatorMargin >= 0) indicatorMargin * 2 else indicatorRadius * 2
 
     fun setIndicatorRatio(ratio: Float) = apply { indicatorRatio = ratio }
 
@@ -41,6 +43,21 @@ class IndicatorView(context: Context) : View(context), Indicator {
 
     fun setSelectedColor(color: Int) = apply { selectedColor = color }
 
+    // 商品详情页的写法：选中圆点叫 selector，间距 margin（dp），宽度与圆点直径同义，布局参数直接给出
+    fun setIndicatorSelectorRadius(radius: Float) = setSelectedRadius(radius)
+
+    fun setIndicatorSelectorColor(color: Int) = setSelectedColor(color)
+
+    fun setIndicatorMargin(margin: Float) = apply { indicatorMargin = margin * density }
+
+    fun setIndicatorSelectorMargin(margin: Float) = setIndicatorMargin(margin)
+
+    fun setIndicatorWidth(width: Float) = setIndicatorRadius(width / 2)
+
+    fun setIndicatorSelectorWidth(width: Int) = setSelectedRadius(width / 2f)
+
+    fun setIndicatorLayoutParams(params: RelativeLayout.LayoutParams) = apply { customParams = params }
+
     override fun initIndicatorCount(pagerCount: Int) {
         this.pagerCount = pagerCount
         visibility = if (pagerCount > 1) VISIBLE else GONE
@@ -50,7 +67,7 @@ class IndicatorView(context: Context) : View(context), Indicator {
     override val view: View get() = this
 
     override val params: RelativeLayout.LayoutParams
-        get() = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT).apply {
+        get() = customParams ?: RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT).apply {
             addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
             addRule(RelativeLayout.CENTER_HORIZONTAL)
             bottomMargin = (10 * density).toInt()

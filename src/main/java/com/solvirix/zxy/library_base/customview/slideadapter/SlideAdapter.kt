@@ -11,7 +11,7 @@ import app.slide.ItemClickListener
 import app.slide.ItemConfig
 import app.slide.ItemLongClickListener
 import app.slide.ItemViewTypeProvider
-import app.slide.ScreenHelper
+import app.binding.helper.ScreenUtil
 import app.slide.ScrollState
 import app.slide.SlideListener
 import com.solvirix.zxy.library_base.R
@@ -168,7 +168,7 @@ class SlideAdapter private constructor(builder: Builder?, recyclerView: Recycler
         val layoutManager = recyclerView.layoutManager
         // Width left after the screen width loses margins, paddings and the reserved width;
         // headers and footers use it.
-        itemWidth = ScreenHelper.getScreenWidth(recyclerView.context) - margins - paddings - reservedWidth
+        itemWidth = ScreenUtil.getScreenWidth(recyclerView.context) - margins - paddings - reservedWidth
         if (layoutManager is LinearLayoutManager) {
             contentWidth = itemWidth
         }
@@ -187,7 +187,7 @@ class SlideAdapter private constructor(builder: Builder?, recyclerView: Recycler
             // In a grid each column loses spacing on both sides. Screen 1080, no margins or
             // padding, spacing 10, 3 spans, no reserved width: (1080 - 60) / 3 = 340.
             contentWidth =
-                (ScreenHelper.getScreenWidth(recyclerView.context) - margins - paddings - spacing * layoutManager.spanCount * 2 - reservedWidth) / layoutManager.spanCount
+                (ScreenUtil.getScreenWidth(recyclerView.context) - margins - paddings - spacing * layoutManager.spanCount * 2 - reservedWidth) / layoutManager.spanCount
             // Must follow the LinearLayoutManager branch: GridLayoutManager is also a
             // LinearLayoutManager, so itemWidth has already been copied into contentWidth before
             // this shrink.
@@ -204,7 +204,7 @@ class SlideAdapter private constructor(builder: Builder?, recyclerView: Recycler
         if (rightMenu != null) {
             val params = rightMenu.layoutParams as LinearLayout.LayoutParams
             params.width =
-                (ScreenHelper.getScreenWidth(holder.itemView.context) * config.rightMenuRatio).toInt()
+                (ScreenUtil.getScreenWidth(holder.itemView.context) * config.rightMenuRatio).toInt()
             rightMenu.layoutParams = params
             // 在绑定时调用setRightMenuWidth方法
             val slideLayout = (holder.findView(R.id.slideLayout) as SlideLayout?)!!
@@ -214,7 +214,7 @@ class SlideAdapter private constructor(builder: Builder?, recyclerView: Recycler
         if (leftMenu != null) {
             val params = leftMenu.layoutParams as LinearLayout.LayoutParams
             params.width =
-                (ScreenHelper.getScreenWidth(holder.itemView.context) * config.leftMenuRatio).toInt()
+                (ScreenUtil.getScreenWidth(holder.itemView.context) * config.leftMenuRatio).toInt()
             leftMenu.layoutParams = params
             // 调整初始滚动位置 使左侧菜单隐藏
             holder.findView(R.id.slideLayout)!!
@@ -235,7 +235,7 @@ class SlideAdapter private constructor(builder: Builder?, recyclerView: Recycler
             // otherwise the layout height stays.
             if (headers!![position].offset > 0) {
                 rootParams.height =
-                    (ScreenHelper.getScreenHeight(root.context) * headers[position].offset).toInt()
+                    (ScreenUtil.getScreenHeight(root.context) * headers[position].offset).toInt()
             }
             rootParams.width = itemWidth
             // 设置布局参数并绑定数据
@@ -251,7 +251,7 @@ class SlideAdapter private constructor(builder: Builder?, recyclerView: Recycler
             val footerIndex = position - getHeaderCount()
             if (footers!![footerIndex - data!!.size].offset > 0) {
                 rootParams.height =
-                    (ScreenHelper.getScreenHeight(root.context) * footers[footerIndex - data.size].offset).toInt()
+                    (ScreenUtil.getScreenHeight(root.context) * footers[footerIndex - data.size].offset).toInt()
             }
             rootParams.width = itemWidth
             root.layoutParams = rootParams

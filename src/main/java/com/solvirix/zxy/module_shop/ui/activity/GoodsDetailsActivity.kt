@@ -41,9 +41,10 @@ import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.ui.popup.BindingPopupWindow
 import app.ui.popup.GoodsSharePopup
-import common.app.core.base.popup.PopupAlign
 import app.ui.popup.WarnPopup
-import app.base.common.util.resources.drawable
+import app.event.bus.LiveBusObservers
+import app.util.common.getDrawable
+import app.binding.helper.DateUtils
 import app.binding.helper.FileUtil
 import app.binding.helper.ScreenUtil
 import app.partake.bill.BR2
@@ -60,7 +61,7 @@ import java.util.ArrayList
 
 @AndroidEntryPoint
 @Route(path = "/shop/GoodsDetailsActivity")
-class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsBinding, GoodsDetailsViewModel>() {
+class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsBinding, GoodsDetailsViewModel>(), LiveBusObservers {
     var popupWindow: GoodsSharePopup? = null
     lateinit var mGoodsDetailsImageAdapter: GoodsDetailsImageAdapter
     lateinit var mGoodsEvaluationAdapter: GoodsEvaluationAdapter
@@ -70,36 +71,36 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
 
     private val popupHelper: WarnPopup by lazy {
         WarnPopup(this).apply {
-            setListener(object : WarnPopup.ReportListener {
-                override fun onFirstReport(createCause: String, type: Long) {
-                    model.reportComment(createCause, type)
+            listener = object : WarnPopup.ReportListener {
+                override fun onPornographic(createCause: String, type: Long) {
+                    mViewModel.reportComment(createCause, type)
                 }
 
-                override fun onSecondReport(createCause: String, type: Long) {
-                    model.reportComment(createCause, type)
+                override fun onContraband(createCause: String, type: Long) {
+                    mViewModel.reportComment(createCause, type)
 
                 }
 
-                override fun onThirdReport(createCause: String, type: Long) {
-                    model.reportComment(createCause, type)
+                override fun onPolitics(createCause: String, type: Long) {
+                    mViewModel.reportComment(createCause, type)
 
                 }
-            })
+            }
         }
     }
 
     private val shareDialog: ShareGoodsPopup by lazy {
         ShareGoodsPopup(this).apply {
-            setRewardedShareCallback {
-                model.getRewardedShare()
+            setOnRewardedSharingClick {
+                mViewModel.getShareCode()
                 dismiss()
             }
-            setShareCallback {
+            setOnShareClick {
                 dismiss()
                 // Fetching a recommended code requires a login. The popup is dismissed first in
                 // either case.
-                model.isLogin(true) {
-                    model.getRecommendedCode()
+                mViewModel.isLogin(true) {
+                    mViewModel.shareGoods()
                 }
             }
         }
@@ -137,7 +138,7 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
     private fun setupImageList() {
         mGoodsDetailsImageAdapter = GoodsDetailsImageAdapter()
         binding.rvRecommend.apply {
-            layoutManager = LayoutManagers.linearWithReverse(false).create(this)
+            layoutManager = LayoutManagers.linear(false).create(this)
             adapter = mGoodsDetailsImageAdapter
         }
     }
@@ -148,25 +149,25 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
             // The divider is added only once, so running this setup again does not stack
             // decorations.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.createDivider(1.0, colorCompat(R.color.Divider)).createItemDecoration(this))
+                addItemDecoration(DividerFactory.createDivider(1.0, getResColor(R.color.Divider)).createItemDecoration(this))
             }
         }
         // Both evaluation lists open the same report popup, anchored to the tab row. The id is set
         // before showing so the report targets the tapped evaluation.
         mGoodsEvaluationAdapter = GoodsEvaluationAdapter(2) { id ->
-            popupHelper.setReportId(id)
-            popupHelper.showAtAnchor(binding.llTabs, 0, 0)
+            popupHelper.targetId = id
+            popupHelper.showDropDown(binding.llTabs, 0, 0)
         }
         binding.rvSpec.adapter = mGoodsEvaluationAdapter
         binding.rvComment.apply {
             layoutManager = LayoutManagers.verticalLinear().create(this)
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.createDivider(1.0, colorCompat(R.color.Divider)).createItemDecoration(this))
+                addItemDecoration(DividerFactory.createDivider(1.0, getResColor(R.color.Divider)).createItemDecoration(this))
             }
         }
         mGoodsEvaluationAdapterNew = GoodsEvaluationAdapter(1) { id ->
-            popupHelper.setReportId(id)
-            popupHelper.showAtAnchor(binding.llTabs, 0, 0)
+            popupHelper.targetId = id
+            popupHelper.showDropDown(binding.llTabs, 0, 0)
         }
         binding.rvComment.adapter = mGoodsEvaluationAdapterNew
 
@@ -174,7 +175,7 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
 
     private fun setupShareButtons() {
         // 400ms 内的重复点击不处理
-        val shareView = binding.cLayoutShare
+        val shareView = binding.layoutRecommend
         shareView.setOnClickListener {
             // The last accepted click time is stored as a view tag, so the throttle state belongs
             // to this view alone. A missing or non-Long tag counts as 0, which means the first
@@ -182,9 +183,9 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
             val lastClickTime = shareView.getTag(BaseR.id.base_view_click_tag) as? Long ?: 0L
             val currentTime = System.currentTimeMillis()
             if (currentTime - lastClickTime > 400L) {
-                shareDialog.showAtView(
-                    binding.cLayoutShare,
-                    BindingPopupWindow.PopupGravity(PopupAlign.Vertical.ABOVE.getValue()),
+                shareDialog.showWithGravity(
+                    binding.layoutRecommend,
+                    BindingPopupWindow.PopupGravity(BindingPopupWindow.PopupGravity.CENTER_VERTICAL),
                     -ScreenUtil.dp2px(75f),
                     -ScreenUtil.dp2px(8f))
                 // The timestamp is written only after an accepted click. Ignored taps inside the
@@ -192,16 +193,16 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
                 shareView.setTag(BaseR.id.base_view_click_tag, currentTime)
             }
         }
-        val evaluationShareView = binding.cLayoutEvaluationShare
+        val evaluationShareView = binding.layoutService
         evaluationShareView.setOnClickListener {
             // This uses the same 400 ms per-view throttle as the main share button, kept in this
             // view's own tag.
             val lastClickTime = evaluationShareView.getTag(BaseR.id.base_view_click_tag) as? Long ?: 0L
             val currentTime = System.currentTimeMillis()
             if (currentTime - lastClickTime > 400L) {
-                shareDialog.showAtView(
-                    binding.cLayoutEvaluationShare,
-                    BindingPopupWindow.PopupGravity(PopupAlign.Vertical.ABOVE.getValue()),
+                shareDialog.showWithGravity(
+                    binding.layoutService,
+                    BindingPopupWindow.PopupGravity(BindingPopupWindow.PopupGravity.CENTER_VERTICAL),
                     ScreenUtil.dp2px(5f),
                     -ScreenUtil.dp2px(8f))
                 evaluationShareView.setTag(BaseR.id.base_view_click_tag, currentTime)
@@ -211,14 +212,14 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
 
     override fun initViewObservable() {
         super.initViewObservable()
-        model.run {
-            uc.goodsDetails.observe(this@GoodsDetailsActivity) {
+        mViewModel.run {
+            liveDataHolder.goodsDetailLiveData.observe(this@GoodsDetailsActivity) {
                 this@GoodsDetailsActivity.goodsDetails = it
             }
-            uc.skuList.observe(this@GoodsDetailsActivity) { skuMap ->
+            liveDataHolder.skuMapLiveData.observe(this@GoodsDetailsActivity) { skuMap ->
                 val popup = SkuPopup(this@GoodsDetailsActivity) { actionType, bean ->
                     when (actionType) {
-                        101 -> model.addShopCart(bean)
+                        101 -> mViewModel.addShopCart(bean)
                         102 -> buyGoodsNow(bean)
                     }
                 }
@@ -228,9 +229,9 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
                     when (actionType) {
                         101, 102 -> {
                             popup.run {
-                                setActionType(actionType)
+                                setBottomType(actionType)
                                 setSkuList(list)
-                                showAtGravity(
+                                showAtLocation(
                                     this@GoodsDetailsActivity.findViewById(R.id.lLayout_top),
                                     Gravity.BOTTOM, 0, 0)
                             }
@@ -238,36 +239,36 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
                     }
                 }
             }
-            uc.skuAbstractMap.observe(this@GoodsDetailsActivity) {
+            liveDataHolder.skuListLiveData.observe(this@GoodsDetailsActivity) {
                 renderSkuTags(it)
             }
-            uc.goodsItem.observe(this@GoodsDetailsActivity) {
+            liveDataHolder.shareItemLiveData.observe(this@GoodsDetailsActivity) {
                 // A new share popup is created on each emission. Only the latest one is kept in
                 // popupWindow.
                 val pop = GoodsSharePopup(this@GoodsDetailsActivity, it, GoodsItemNoop)
-                pop.showAtGravity(binding.llTabs, Gravity.BOTTOM, 0, 0)
+                pop.showAtLocation(binding.llTabs, Gravity.BOTTOM, 0, 0)
                 popupWindow = pop
             }
-            uc.bannerImages.observe(this@GoodsDetailsActivity) {
+            liveDataHolder.goodsImagesLiveData.observe(this@GoodsDetailsActivity) {
                 setupBanner(it)
             }
-            uc.rvRecommendList.observe(this@GoodsDetailsActivity) {
-                mGoodsDetailsImageAdapter.submitList(it)
+            liveDataHolder.goodsImageListLiveData.observe(this@GoodsDetailsActivity) {
+                mGoodsDetailsImageAdapter.setList(it)
             }
-            uc.rvEvaluationList.observe(this@GoodsDetailsActivity) {
-                mGoodsEvaluationAdapter.submitList(it)
+            liveDataHolder.evaluationListLiveData.observe(this@GoodsDetailsActivity) {
+                mGoodsEvaluationAdapter.setList(it)
             }
-            uc.newEvaList.observe(this@GoodsDetailsActivity) {
-                mGoodsEvaluationAdapterNew.submitList(it)
+            liveDataHolder.evaluationTopLiveData.observe(this@GoodsDetailsActivity) {
+                mGoodsEvaluationAdapterNew.setList(it)
             }
-            uc.recommendQrcode.observe(this@GoodsDetailsActivity) {
+            liveDataHolder.shareCodeLiveData.observe(this@GoodsDetailsActivity) {
                 shareGoods(it)
             }
-            uc.rewardedShare.observe(this@GoodsDetailsActivity) {
+            liveDataHolder.collectionStatusLiveData.observe(this@GoodsDetailsActivity) {
                 NotOpenedShareDialog.Builder()
-                    .setWidth(ScreenUtil.getScreenWidth(this@GoodsDetailsActivity) * 9 / 10)
-                    .setAction(ShareRewardsAction)
+                    .setOnEvent(ShareRewardsAction)
                     .build()
+                    .apply { setDialogWidth(ScreenUtil.getScreenWidth(this@GoodsDetailsActivity) * 9 / 10) }
                     .show(this@GoodsDetailsActivity)
             }
 
@@ -275,8 +276,8 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
 
         // Details are requested after all observers are attached, so the first emissions are not
         // missed.
-        model.getGoodsDetailsData(goodsId)
-        model.initData()
+        mViewModel.setGoodsId(goodsId)
+        mViewModel.loadAll()
     }
 
     private fun setupBanner(b: List<GoodsImageBean>) {
@@ -297,19 +298,19 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
                         bottomMargin = ScreenUtil.dp2px(2f)
                     })
             )
-            .setAutoTurningTime(5000L)
-            .setPageSwitchDuration(800)
+            .setDelay(5000L)
+            .setScrollDuration(800)
             .setOnTouchDownListener(object : Banner.OnTouchDownListener {
                 override fun onTouchDown() {
                     // Turning stops only while auto play is on. Repeated touch-downs during a
                     // swipe do nothing further.
-                    if (binding.banner.isAutoPlay()) {
-                        binding.banner.stopTurning()
+                    if (binding.banner.canAutoPlay()) {
+                        binding.banner.stopAutoPlay()
                         binding.banner.setAutoPlay(false)
                     }
                 }
             })
-            .setHolderCreator(GoodsImageVideoCreator(this) { _ ->
+            .setItemFactory(GoodsImageVideoCreator(this) { _ ->
             })
             .setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -323,7 +324,7 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
                     // a manual swipe pauses rotation until the swipe ends. Videos are released on
                     // every settle.
                     if (state == ViewPager.SCROLL_STATE_IDLE) {
-                        if (!binding.banner.isAutoPlay()) {
+                        if (!binding.banner.canAutoPlay()) {
                             binding.banner.setAutoPlay(true)
 
                         }
@@ -339,13 +340,13 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
         // what flowTags is showing.
         binding.flowTags.removeAllViews()
         skuTextViews.clear()
-        binding.tvSkuNum.text = "共 ${list.size} 重分类可选"
+        binding.tvWeight.text = "共 ${list.size} 重分类可选"
         list.forEach { bean ->
             (View.inflate(this, R.layout.item_flow_gray_solid_11sp_3r, null) as TextView).run {
                 // Each inflated tag gets a fresh id, because all tags come from the same layout
                 // and would otherwise share an id.
                 setId(ViewCompat.generateViewId())
-                setText(bean.getModel())
+                setText(bean.model)
                 binding.flowTags.addView(this)
                 skuTextViews.add(this)
             }
@@ -363,18 +364,18 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
         val shoppingCartBean = GoodsShoppingCartBean()
         // The shop name comes from the most recent goodsDetails emission. If details have not
         // arrived yet, it is the default bean's value.
-        shoppingCartListBean.name = goodsDetails.getShopName()
+        shoppingCartListBean.name = goodsDetails.shopName
 
-        shoppingCartBean.userId = model.repository.getUserId()
-        shoppingCartBean.goodsId = data.getGoodsId()
-        shoppingCartBean.goodsName = data.getGoodsName()
-        shoppingCartBean.goodsModel = data.getModel()
-        shoppingCartBean.goodsNum = data.getGoodsNum()
-        shoppingCartBean.singlePrice = data.getPrice()
-        shoppingCartBean.imageUrl = data.getImageUrl()
+        shoppingCartBean.userId = mViewModel.repository.getUserId()
+        shoppingCartBean.goodsId = data.goodsId
+        shoppingCartBean.goodsName = data.goodsName
+        shoppingCartBean.goodsModel = data.model
+        shoppingCartBean.goodsNum = data.goodsNum
+        shoppingCartBean.singlePrice = data.price
+        shoppingCartBean.imageUrl = data.imageUrl
         // The single item is marked enabled (1), presumably so it counts as selected on the
         // confirmation screen.
-        shoppingCartBean.enable = 1
+        shoppingCartBean.isEnable = 1
 
         shoppingCartBeanList.add(shoppingCartBean)
         shoppingCartListBean.mallShopCarts = shoppingCartBeanList
@@ -383,7 +384,7 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
 
         val bundle = Bundle()
         bundle.putParcelableArrayList("intent_array", intentArray)
-        model.startActivity(OrderConfirmActivity::class.java, bundle)
+        mViewModel.startActivity(OrderConfirmActivity::class.java, bundle)
     }
 
     private fun setupTabs() {
@@ -394,70 +395,70 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
                 // The tab bar is hidden only at the very top (scrollY of 0 or less). Between 1 px
                 // and scrollThreshold (100dp) it is shown but pinned to the first tab.
                 if (scrollY <= 0) {
-                    if (binding.lLayoutTab.visibility != View.INVISIBLE) binding.lLayoutTab.visibility = View.INVISIBLE
+                    if (binding.llBottom.visibility != View.INVISIBLE) binding.llBottom.visibility = View.INVISIBLE
                     binding.tabView.selectTab(0)
                 } else if (scrollY >= scrollThreshold) {
-                    if (binding.lLayoutTab.visibility != View.VISIBLE) binding.lLayoutTab.visibility = View.VISIBLE
+                    if (binding.llBottom.visibility != View.VISIBLE) binding.llBottom.visibility = View.VISIBLE
                     val rect1 = Rect()
                     val rect2 = Rect()
                     // Both rects are seeded with the scroll view's hit rect and then overwritten
                     // by getLocalVisibleRect. Only the boolean results are used to choose the tab.
                     binding.scrollDetails.getHitRect(rect1)
                     binding.scrollDetails.getHitRect(rect2)
-                    val top1 = binding.cLayoutDetailsImage.getLocalVisibleRect(rect1)
-                    val top2 = binding.cLayoutDetailsEvaluation.getLocalVisibleRect(rect2)
+                    val top1 = binding.layoutTop.getLocalVisibleRect(rect1)
+                    val top2 = binding.layoutBottomBar.getLocalVisibleRect(rect2)
                     // When the evaluation block is visible, the details image block must be
                     // visible too before the evaluation tab is selected. When neither block is
                     // visible, the current tab stays as it is.
                     if (top1 && !top2) binding.tabView.selectTab(1)
                     else if (top1 && top2) binding.tabView.selectTab(2)
                 } else {
-                    if (binding.lLayoutTab.visibility != View.VISIBLE) binding.lLayoutTab.visibility = View.VISIBLE
+                    if (binding.llBottom.visibility != View.VISIBLE) binding.llBottom.visibility = View.VISIBLE
                     binding.tabView.selectTab(0)
                 }
 
             }
         })
-        binding.tabView.setSelectTabListener(object : SHENTabView.OnTabSelectListener {
+        binding.tabView.selectTabListener = object : SHENTabView.OnTabSelectListener {
             override fun onTabSelected(tv: TextView, position: Int) {
                 when (position) {
                     // The scroll is posted so it runs after layout, when the target view's top is
                     // up to date. Tabs 1 and 2 stop 20dp above their section.
                     0 -> binding.tabView.post { binding.scrollDetails.smoothScrollTo(0, binding.banner.top, 0) }
-                    1 -> binding.tabView.post { binding.scrollDetails.smoothScrollTo(0, binding.cLayoutDetailsImage.top - ScreenUtil.dp2px(20f), 0) }
-                    2 -> binding.tabView.post { binding.scrollDetails.smoothScrollTo(0, binding.cLayoutDetailsEvaluation.top - ScreenUtil.dp2px(20f), 0) }
+                    1 -> binding.tabView.post { binding.scrollDetails.smoothScrollTo(0, binding.layoutTop.top - ScreenUtil.dp2px(20f), 0) }
+                    2 -> binding.tabView.post { binding.scrollDetails.smoothScrollTo(0, binding.layoutBottomBar.top - ScreenUtil.dp2px(20f), 0) }
                 }
             }
-        })
+        }
     }
 
-    override fun getBRId(): Int {
+    override fun initVariableId(): Int {
         return BR2.viewModel
     }
 
     override fun observeViewModel() {
         super.observeViewModel()
-        observeStatus(this, Observer {
-            model.updateLiveData(it)
+        observeGoodsCollectionChange(this, Observer {
+            mViewModel.onCollectionStatusChanged(it)
         })
-        observeRefreshEvent(this, Observer {
-            model.reloadData()
+        observeLoginStatusChange(this, Observer {
+            mViewModel.loadAll()
         })
     }
 
     private fun shareGoods(bean: ResultShareCodeBean) {
-        val goods = model.goodsDetails.get()
-        val title = goods?.getGoodsName() ?: "有奖分享商品"
+        val goods = mViewModel.goodsDetails.get()
+        val title = goods?.goodsName ?: "有奖分享商品"
         // A null share code or image URL becomes an empty string. An empty image URL sends the
         // share through the local app-icon thumbnail instead.
-        val imageUrl = bean.getSharingImageUrl() ?: ""
-        doShare(bean.getShareCode() ?: "", title, "有奖分享", "$imageUrl")
+        val imageUrl = bean.sharingImageUrl ?: ""
+        doShare(bean.shareCode ?: "", title, "有奖分享", "$imageUrl")
     }
 
     private fun doShare(code: String, title: String, desc: String, imageUrl: String) {
         // goodsId is the id from the intent, so a missing extra shares a path with goodsId=-1.
         val path = "/pages/index/particulars?goodsId=$goodsId&shareCode=$code"
-        if (imageUrl.isNotEmpty()) model.shareMiniProgram(this, path, title, desc, "$imageUrl")
+        if (imageUrl.isNotEmpty()) mViewModel.shareGoodsImage(this, path, title, desc, "$imageUrl")
         else {
             val bitmap = BitmapFactory.decodeResource(FileUtil.getAppContext().resources, R.mipmap.icon)
             WxMiniProgramSharer.shareMiniProgram(FileUtil.getAppContext(), title, desc, path, bitmap)
@@ -471,7 +472,7 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
      * playing while the activity is in the background.
      */
     override fun onPause() {
-        binding.banner.stopTurning()
+        binding.banner.stopAutoPlay()
         releaseVideoPlayers()
         super.onPause()
     }
@@ -479,7 +480,7 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
     private fun releaseVideoPlayers() {
         // Each banner page is expected to contain a videoplayer view. findViewById returns a
         // platform type here, so a page without one would fail on the calls that follow.
-        binding.banner.getViews().forEach {
+        binding.banner.views.forEach {
             val videoPlayer = it.findViewById<SampleCoverVideo>(R.id.videoplayer)
             videoPlayer.L()
             videoPlayer.n1()
@@ -488,19 +489,19 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
 
     override fun onResume() {
         super.onResume()
-        binding.banner.startTurning()
+        binding.banner.startAutoPlay()
         GSYVideoManager.onResume(false)
 
-        model.refreshOnResume()
+        mViewModel.getShopCartCount()
     }
 
     override fun onBackPressed() {
-        model.run {
+        mViewModel.run {
             // While video is fullscreen, back only leaves fullscreen and restores the background.
             // The activity does not close.
-            if (isVideoFullscreen.get()) {
-                isVideoFullscreen.set(false)
-                background.set(drawable(R.drawable.shop_shape_solid_99999))
+            if (collectionSelected.get()) {
+                collectionSelected.set(false)
+                collectionIconBg.set(getDrawable(R.drawable.shop_shape_solid_99999))
             } else super.onBackPressed()
         }
 
@@ -510,6 +511,13 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
         super.onDestroy()
         GSYVideoManager.releaseAllVideos()
     }
+
+    /** 浏览记录的开始时间（打开页面时）与结束时间（离开时），DateUtils 的日期时间格式 */
+    private val startTime = DateUtils.formatNow(DateUtils.getDateTimePattern())
+
+    private fun getStartTime(): String = startTime
+
+    private fun getEndTime(): String = DateUtils.formatNow(DateUtils.getDateTimePattern())
 
     override fun onStop() {
         super.onStop()

@@ -25,13 +25,14 @@ import app.common.base.databinding.BR
 import app.shop.order.OrderActionHelper
 import app.pay2.PayManager
 import app.log.core.Logger2
+import app.event.bus.LiveBusObservers
 
 /**
  * @Description 订单确认页面
  *
  */
 @AndroidEntryPoint
-class OrderConfirmActivity : Hilt_OrderConfirmActivity<ShopActivityOrderConfirmBinding, OrderConfirmViewModel>() {
+class OrderConfirmActivity : Hilt_OrderConfirmActivity<ShopActivityOrderConfirmBinding, OrderConfirmViewModel>(), LiveBusObservers {
 
 /**
  * Starts as an empty list so the screen can set up before the extras are read; initParam swaps in
@@ -39,14 +40,14 @@ class OrderConfirmActivity : Hilt_OrderConfirmActivity<ShopActivityOrderConfirmB
  */
 var goodsList: List<GoodsShoppingCartListBean>? = ArrayList()
 private lateinit var mOrderShopAdapter: OrderShopAdapter
-lateinit var orderPayUtils: OrderActionHelper
+val orderPayUtils: OrderActionHelper by lazy { OrderActionHelper((getBinding() as ShopActivityOrderConfirmBinding).contentLayout) }
 
 override
-fun initEventObservers() {
-    super.initEventObservers()
-    observeOrderRefreshEvent(this, Observer {
+fun observeEvents() {
+    super.observeEvents()
+    observeAddressChange(this, Observer {
         var vm = getViewModel() as OrderConfirmViewModel
-        vm.refreshOrder()
+        vm.checkAddress()
     })
 }
 
@@ -82,12 +83,12 @@ fun setupRecyclerView() {
     // back under request code 1004.
     mOrderShopAdapter = OrderShopAdapter({ deliveryMethodName ->
         val viewModel: OrderConfirmViewModel = getViewModel() as OrderConfirmViewModel
-        viewModel.updateDeliveryMethod(deliveryMethodName)
+        viewModel.remark = deliveryMethodName
     }, {
         ARouter.getInstance().build("/shop/AddOrEditOrApplyInvoiceTitleActivity")
                 .withString("intent_type", "type_apply_invoice_title_confirm_order")
-                .withParcelable("intent_bean", (getViewModel() as OrderConfirmViewModel).getInvoiceTitleBean())
-                .withDouble("intent_amount",  (getViewModel() as OrderConfirmViewModel).getGoodsRealAmount())
+                .withParcelable("intent_bean", (getViewModel() as OrderConfirmViewModel).invoiceTitle)
+                .withDouble("intent_amount",  (getViewModel() as OrderConfirmViewModel).totalPrice)
                 .withString("intent_code", "")
                 .navigation(this, 1004)
     })
@@ -101,9 +102,7 @@ fun setupRecyclerView() {
 override
 fun initParam() {
     super.initParam()
-    // initParam needs the binding, so it must run after the layout is inflated. It reads the goods
-    // before setupRecyclerView and initViewObservable use them.
-    orderPayUtils = OrderActionHelper((getBinding() as ShopActivityOrderConfirmBinding).contentLayout)
+    // It reads the goods before setupRecyclerView and initViewObservable use them.
     //解析接收参数
     goodsList = intent.getParcelableArrayListExtra<GoodsShoppingCartListBean>("intent_array")
         ?: mutableListOf()
@@ -120,12 +119,12 @@ fun initViewObservable() {
     val vm = getViewModel() as OrderConfirmViewModel
     // The pay dialog gets a fresh item that holds only the real goods amount; no other fields are
     // filled in.
-    vm.orderLiveData.showPayDialogEvent().observe(this, Observer {
+    vm.orderLiveData.paidFlag.observe(this, Observer {
         val orderManageItemBean = OrderManageItemBean()
-        orderManageItemBean.goodsRealAmount = (getViewModel() as OrderConfirmViewModel).getGoodsRealAmount()
+        orderManageItemBean.goodsRealAmount = (getViewModel() as OrderConfirmViewModel).totalPrice
         orderPayUtils.showPayDialog(this, supportFragmentManager, getViewModel() as OrderBaseViewModel, orderManageItemBean)
     })
-    vm.orderLiveData.aliPayEvent().observe(this, Observer {
+    vm.orderLiveData.alipayResult.observe(this, Observer {
         // Only failure and success are handled. Any other Alipay result leaves the page open. A
         // failure takes the user to the orders with status 1, and a success with status 2.
         PayManager.payByAlipay(this, it.payInfo ?: "") { payResult ->
@@ -140,7 +139,7 @@ fun initViewObservable() {
         }
 
     })
-    vm.orderLiveData.weChatPayEvent().observe(this, Observer {
+    vm.orderLiveData.wechatResult.observe(this, Observer {
         // A missing payInfo is parsed as an empty string. With WeChat, a cancel is treated the
         // same as a failure and gives status 1.
         val weChatPayBean = Gson().fromJson(it.payInfo ?: "", WeChatPayBean::class.java)
@@ -158,17 +157,17 @@ fun initViewObservable() {
             }
         }
     })
-    vm.orderLiveData.tipEvent().observe(this, NoOpStringObserver)
-    vm.orderLiveData.orderStatusEvent().observe(this, Observer {
+    vm.orderLiveData.message.observe(this, NoOpStringObserver)
+    vm.orderLiveData.status.observe(this, Observer {
         finishWithOrderStatus(it)
     })
-    vm.orderLiveData.paySuccessEvent().observe(this, Observer {
+    vm.orderLiveData.resultMessage.observe(this, Observer {
         finishWithOrderStatus(2, it)
     })
     // The goods are handed to the view model before loadData so that the first load already
     // includes them.
-    vm.initGoodsList(goodsList)
-    vm.loadData()
+    vm.cartList = goodsList!!.toMutableList()
+    vm.refreshCartSummary()
 
 }
 
@@ -183,15 +182,15 @@ fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
                 if (data != null) {
                     val invoiceTitleBean: InvoiceTitleBean? = data.getParcelableExtra("intent_bean")
                     if (invoiceTitleBean != null) {
-                        val applyInvoiceTitleBean = (getViewModel() as OrderConfirmViewModel).getInvoiceTitleBean()
+                        val applyInvoiceTitleBean = (getViewModel() as OrderConfirmViewModel).invoiceTitle
                         // The result is copied into the view model's own invoice title object
                         // rather than swapping the reference. Anything else holding that object
                         // sees the change.
                         applyInvoiceTitleBean.copy(invoiceTitleBean)
-                        Logger2.e((getViewModel() as OrderConfirmViewModel).getInvoiceTitleBean().toString())
+                        Logger2.e((getViewModel() as OrderConfirmViewModel).invoiceTitle.toString())
                         // When the title is in use, its heading is shown, or an empty string if
                         // the heading is null. Otherwise the text says no invoice will be issued.
-                        mOrderShopAdapter.updateInvoiceStr(if (invoiceTitleBean.isUse()) invoiceTitleBean.receiptHead
+                        mOrderShopAdapter.updateInvoiceStr(if (invoiceTitleBean.isUse) invoiceTitleBean.receiptHead
                             ?: "" else getString(R.string.shop_no_invoice_will_be_issued_this_time))
                     }
                 }
@@ -200,11 +199,11 @@ fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
                 if (data != null) {
                     val addressBean: AddressBean? = data.getParcelableExtra("intent_bean")
                     if (addressBean != null) {
-                        val address = (getViewModel() as OrderConfirmViewModel).address4
+                        val address = (getViewModel() as OrderConfirmViewModel).address
                         // The result is copied into the view model's address4 object in place, and
                         // then updateAddress is called.
                         address.copy(addressBean)
-                        (getViewModel() as OrderConfirmViewModel).updateAddress()
+                        (getViewModel() as OrderConfirmViewModel).refreshSubmitState()
                     }
 
                 }
@@ -212,7 +211,7 @@ fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
             1003 -> {
                 val vm = getViewModel() as OrderConfirmViewModel
                 // This runs only for an OK result; the item passed is empty.
-                vm.handlePayType("钱包", OrderManageItemBean())
+                vm.payOrder("钱包", OrderManageItemBean())
             }
         }
     }
@@ -227,8 +226,8 @@ private fun finishWithOrderStatus(orderStatus: Int, orderCode: String = "") {
     // invoice is in use and a code exists, applyInvoice runs instead and this page stays open.
     var codeExist = orderCode.isNotEmpty() //是否存在订单编号
 
-    if ((getViewModel() as OrderConfirmViewModel).getInvoiceTitleBean().isUse() && codeExist) {
-        (getViewModel() as OrderConfirmViewModel).applyInvoice(orderStatus, orderCode)
+    if ((getViewModel() as OrderConfirmViewModel).invoiceTitle.isUse && codeExist) {
+        (getViewModel() as OrderConfirmViewModel).invoiceSubmit(orderStatus, orderCode)
     } else {
         // Before the orders screen opens, the saved default config has its order big types reset
         // to exactly 1 and 2.
@@ -237,7 +236,7 @@ private fun finishWithOrderStatus(orderStatus: Int, orderCode: String = "") {
             orderBigType.add(1)
             orderBigType.add(2)
         }
-        (getViewModel() as OrderConfirmViewModel).repository.saveDefaultConfig(defaultConfigBean)
+        (getViewModel() as OrderConfirmViewModel).repository.setDefaultConfig(defaultConfigBean)
         val bundle = Bundle()
         bundle.putInt("intent_order_status", orderStatus)
         startActivity(OrderManageActivity::class.java, bundle)

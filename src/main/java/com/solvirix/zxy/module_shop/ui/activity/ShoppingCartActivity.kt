@@ -12,7 +12,9 @@ import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.binding.helper.ToastUtils
-import com.tool.log.Logger
+import app.event.bus.LiveBusObservers
+import androidx.lifecycle.Observer
+import com.orhanobut.logger.Logger
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.adapter.LikeGoodsAdapter
@@ -32,7 +34,7 @@ import com.luck.picture.lib.tools.ScreenUtils
  */
 @Route(path = "/shop/ShoppingCartActivity")
 @AndroidEntryPoint
-class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartBinding, ShoppingCartViewModel>() {
+class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartBinding, ShoppingCartViewModel>(), LiveBusObservers {
 
     lateinit var mCartGoodsListAdapter: CartGoodsListAdapter
 
@@ -48,14 +50,14 @@ class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartB
             }
         }
         mCartGoodsListAdapter.notifyDataSetChanged()
-        mViewModel.updateSelectedGoods(mCartGoodsListAdapter.data as MutableList<GoodsShoppingCartListBean>)
+        mViewModel.updateSelectedTotal(mCartGoodsListAdapter.data as MutableList<GoodsShoppingCartListBean>)
     }
 
-    override fun observeRefresh() {
-        super.observeRefresh()
-        observeRefreshEvent(this) {
-            mViewModel.loadShoppingCartList()
-        }
+    override fun observeEvents() {
+        super.observeEvents()
+        observeShoppingCartChange(this, Observer {
+            mViewModel.getShopCart()
+        })
     }
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.shop_activity_shopping_cart
@@ -64,7 +66,7 @@ class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartB
         super.onActivityResult(requestCode, resultCode, data)
         // Only request code 100 triggers a reload of the cart, whatever the result code.
         if (requestCode == 100) {
-            mViewModel.loadShoppingCartList()
+            mViewModel.getShopCart()
         }
     }
 
@@ -76,19 +78,19 @@ class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartB
         initLikeGoodsRecycler()
         initGoodsRecycler()
         initSelectAllCheckBox()
-        binding.payBtn.setOnClickListener {settleSelectedGoods() }
+        binding.totalGoodsText.setOnClickListener {settleSelectedGoods() }
     }
 
     private fun initGoodsRecycler() {
-        binding.rvGoods.apply {
-            setLayoutManager(LayoutManagers.verticalLinear().create(binding.rvGoods))
+        binding.goodsList.apply {
+            setLayoutManager(LayoutManagers.verticalLinear().create(binding.goodsList))
             // This guard keeps the divider from being added a second time if the recycler is set
             // up again.
-            if (binding.rvGoods.itemDecorationCount == 0) {
+            if (binding.goodsList.itemDecorationCount == 0) {
                 addItemDecoration(
                     DividerFactory
                         .create(0.0, ContextCompat.getColor(BaseApp.app, R.color.Transparent))
-                        .build(binding.rvGoods)
+                        .build(binding.goodsList)
                 )
             }
 
@@ -97,15 +99,15 @@ class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartB
                     {
                         // The view model is updated first, then select-all is recomputed from the
                         // same adapter data.
-                        mViewModel.updateSelectedGoods(mCartGoodsListAdapter.data as MutableList<GoodsShoppingCartListBean>)
+                        mViewModel.updateSelectedTotal(mCartGoodsListAdapter.data as MutableList<GoodsShoppingCartListBean>)
                         updateSelectAllState(mCartGoodsListAdapter.data as MutableList<GoodsShoppingCartListBean>)
                     },
                     { recyclerView, bean, parentPosition ->
-                        mViewModel.handleCartGoods(recyclerView, bean, parentPosition)
+                        mViewModel.delShopCart(recyclerView, bean, parentPosition)
                     },
                     { updateListVisibility(mCartGoodsListAdapter.data.isNotEmpty()) },
                     { cart_id, goods_num, parent_position, position ->
-                        val bundle = linkedMapOf<String, Any?>()
+                        val bundle = linkedMapOf<String, Any>()
                         // The keys and values are passed to updateCartGoodsNum and come back
                         // through changeGoodsNumEvent. changeCartGoodsNum reads them by these same
                         // names.
@@ -113,7 +115,7 @@ class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartB
                         bundle["goods_num"] = goods_num
                         bundle["parent_position"] = parent_position
                         bundle["position"] = position
-                        mViewModel.updateCartGoodsNum(cart_id, goods_num, bundle)
+                        mViewModel.updateCartIdGoodsNum(cart_id, goods_num, bundle)
                     }
                 )
             setAdapter(mCartGoodsListAdapter)
@@ -149,7 +151,7 @@ class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartB
         super.initData()
 
         mViewModel.apply {
-            uiChange().cartListEvent().observe(this@ShoppingCartActivity) { list ->
+            liveDataBundle.shopCartListLiveData.observe(this@ShoppingCartActivity) { list ->
                 updateListVisibility(!list.isNullOrEmpty())
                 // Visibility is updated before the adapter gets the new list, and a null or empty
                 // list shows the empty layout.
@@ -157,31 +159,31 @@ class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartB
                     list
                 )
             }
-            uiChange().likeGoodsEvent().observe(this@ShoppingCartActivity) { likeGoodsList ->
+            liveDataBundle.guessLikeLiveData.observe(this@ShoppingCartActivity) { likeGoodsList ->
                 mLikeGoodsAdapter.setList(
                     likeGoodsList
                 )
             }
-            uiChange().refreshItemEvent().observe(this@ShoppingCartActivity) { goodsList ->
+            liveDataBundle.viewMapLiveData.observe(this@ShoppingCartActivity) { goodsList ->
                 goodsList.forEach { (position, recyclerView) ->
                     // 更新对应位置的购物车列表
-                    mCartGoodsListAdapter.refreshChildList(
+                    mCartGoodsListAdapter.removeGoodsItem(
                         recyclerView,
                         null,
                         position
                     )
                 }
             }
-            uiChange().changeGoodsNumEvent().observe(this@ShoppingCartActivity) { map ->
+            liveDataBundle.mapValueLiveData.observe(this@ShoppingCartActivity) { map ->
               changeCartGoodsNum( map)
             }
             // Loading starts only after all observers above are attached, so the first events are
             // delivered to them.
-            mViewModel.loadData(this@ShoppingCartActivity)
+            mViewModel.checkLoginAndLoad(this@ShoppingCartActivity)
         }
 
     }
-    private fun changeCartGoodsNum(map: MutableMap<String, Any?>){
+    private fun changeCartGoodsNum(map: Map<String, Any?>){
         try {
             // The four casts must match the types stored at the update callback: cart_id as Long
             // and the rest as Int. A type mismatch or a missing key throws, is caught and logged,
@@ -190,7 +192,7 @@ class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartB
             val goodsNum = map["goods_num"] as Int
             val parentPosition = map["parent_position"] as Int
             val position = map["position"] as Int
-            mCartGoodsListAdapter.changeGoodsNum(cartId, goodsNum, parentPosition, position)
+            mCartGoodsListAdapter.updateGoodsNum(cartId, goodsNum, parentPosition, position)
         }catch (e:Exception){
             Logger.e("ShoppingCartActivity -- changeCartGoodsNum error:${e.message}")
         }
@@ -202,23 +204,23 @@ class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartB
         if (!isNotEmpty){
             // 防止更新数据改变选中状态!
 
-            binding.cbSelectAll.setOnCheckedChangeListener { _, _ -> }
+            binding.selectAllCheckBox.setOnCheckedChangeListener { _, _ -> }
 
-            binding.cbSelectAll.isChecked = false
+            binding.selectAllCheckBox.isChecked = false
 
-            binding.cbSelectAll.setOnCheckedChangeListener{ button, isChecked ->
+            binding.selectAllCheckBox.setOnCheckedChangeListener{ button, isChecked ->
                 // 更新所有商品的选中状态逻辑
                 setAllGoodsSelected(isChecked)
             }
         }
-        binding.rvGoods.isVisible = isNotEmpty
-        binding.cLayoutGoodsEmpty.isGone = isNotEmpty
+        binding.goodsList.isVisible = isNotEmpty
+        binding.cartBottomLayout.isGone = isNotEmpty
     }
 
     private fun initSelectAllCheckBox() {
 
 
-        binding.cbSelectAll.setOnCheckedChangeListener { button, isChecked ->
+        binding.selectAllCheckBox.setOnCheckedChangeListener { button, isChecked ->
             // 更新所有商品的选中状态逻辑
             setAllGoodsSelected(isChecked)
 
@@ -245,14 +247,14 @@ class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartB
                 allSelected = false
                 // 防止更新数据改变选中状态
                 //2、取掉全选监听器,防止更新数据改变选中状态
-                binding.cbSelectAll.setOnCheckedChangeListener { _, _ -> }
+                binding.selectAllCheckBox.setOnCheckedChangeListener { _, _ -> }
                 //3、取消全选选中状态
-                binding.cbSelectAll.isChecked = false
+                binding.selectAllCheckBox.isChecked = false
                 //4、清空选中状态
                 goods.isClick = false
-                mCartGoodsListAdapter.setGroupChecked(index, false)
+                mCartGoodsListAdapter.setItemChecked(index, false)
                 //5、设置全选监听器
-                binding.cbSelectAll.setOnCheckedChangeListener(SelectAllCheckListener(goods, index,this))
+                binding.selectAllCheckBox.setOnCheckedChangeListener(SelectAllCheckListener(goods, index,this))
                 // The scan stops at the first group with an unselected item, so later groups keep
                 // their previous group check state.
                 break
@@ -260,17 +262,17 @@ class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartB
                 // Every group reached in this branch is marked checked, both in the bean and in
                 // the adapter's group view.
                 goods.isClick = true
-                mCartGoodsListAdapter.setGroupChecked(index, true)
+                mCartGoodsListAdapter.setItemChecked(index, true)
                 //6、检查商品是否选中
                 allSelected = goods.isClick
                 if (!goods.isClick) {
                     // 防止更新数据改变选中状态
                     //7、取掉全选监听器,防止更新数据改变选中状态
-                    binding.cbSelectAll.setOnCheckedChangeListener { _, _ -> }
+                    binding.selectAllCheckBox.setOnCheckedChangeListener { _, _ -> }
                     //8、取消全选选中状态
-                    binding.cbSelectAll.isChecked = false
+                    binding.selectAllCheckBox.isChecked = false
                     //9、重新设置全选监听器
-                    binding.cbSelectAll.setOnCheckedChangeListener{ button, isChecked ->
+                    binding.selectAllCheckBox.setOnCheckedChangeListener{ button, isChecked ->
                         // 更新所有商品的选中状态逻辑
                         setAllGoodsSelected(isChecked)
                     }
@@ -286,11 +288,11 @@ class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartB
 
 
 
-            binding.cbSelectAll.setOnCheckedChangeListener { _, _ -> }
+            binding.selectAllCheckBox.setOnCheckedChangeListener { _, _ -> }
             //11、设置全选为选中状态
-            binding.cbSelectAll.isChecked = true
+            binding.selectAllCheckBox.isChecked = true
             //12、重新设置全选监听器
-            binding.cbSelectAll.setOnCheckedChangeListener{ button, isChecked ->
+            binding.selectAllCheckBox.setOnCheckedChangeListener{ button, isChecked ->
                 // 更新所有商品的选中状态逻辑
                 setAllGoodsSelected(isChecked)
             }

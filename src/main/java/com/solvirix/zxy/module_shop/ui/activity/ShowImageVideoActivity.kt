@@ -49,7 +49,7 @@ class ShowImageVideoActivity : Hilt_ShowImageVideoActivity<ShopActivityShowImage
     private val entryHelper: Lazy<ShowImageMenuPopup> = lazy {
         ShowImageMenuPopup(this).apply {
             setListener(object : ShowImageMenuPopup.IdentifyQrCodeListener {
-                override fun onIdentifyQrCode() {
+                override fun onClick2() {
                     ARouter.getInstance().build("/chat/ConfirmGroupEntryActivity")
                         .withString("intent_code", intentCode)
                         .navigation()
@@ -183,7 +183,7 @@ class ShowImageVideoActivity : Hilt_ShowImageVideoActivity<ShopActivityShowImage
 
     private fun showShareDialog(bean: ImageVideoInfoBean) {
         val shareDialog = BottomShareMoreDialog(bean)
-        shareDialog.setOnItemClick { itemId, shareInfoBean ->
+        shareDialog.onItemClick = { itemId, shareInfoBean ->
             Logger.e(shareInfoBean.toString())
             // Item ids 101 to 106 come from BottomShareMoreDialog. Any other id does nothing.
             when (itemId) {
@@ -195,19 +195,19 @@ class ShowImageVideoActivity : Hilt_ShowImageVideoActivity<ShopActivityShowImage
                 }
 
                 102 -> {
-                    ShareHelper.instance.send(ShareHelper.instance.wechatPlatform(), shareInfoBean)
+                    ShareHelper.shareByType(ShareHelper.getWechatName(), shareInfoBean)
                 }
 
                 103 -> {
-                    ShareHelper.instance.send(ShareHelper.instance.qzonePlatform(), shareInfoBean)
+                    ShareHelper.shareByType(ShareHelper.getWechatMomentsName(), shareInfoBean)
                 }
 
                 104 -> {
-                    ShareHelper.instance.send(ShareHelper.instance.wechatMomentsPlatform(), shareInfoBean)
+                    ShareHelper.shareByType(ShareHelper.getQqName(), shareInfoBean)
                 }
 
                 105 -> {
-                    ShareHelper.instance.send(ShareHelper.instance.qqPlatform(), shareInfoBean)
+                    ShareHelper.shareByType(ShareHelper.getSinaWeiboName(), shareInfoBean)
                 }
 
                 106 -> {
@@ -221,7 +221,7 @@ class ShowImageVideoActivity : Hilt_ShowImageVideoActivity<ShopActivityShowImage
     }
 
     private fun pauseVideos() {
-        adapter?.getVideos()?.forEach {
+        adapter?.videos?.forEach {
             it?.L()
             it?.n1()
         }
@@ -229,7 +229,7 @@ class ShowImageVideoActivity : Hilt_ShowImageVideoActivity<ShopActivityShowImage
 
     override fun initObserver() {
         super.initObserver()
-        mViewModel.holder.finishEvent.observe(this, ShowImageVideoObserver(mViewModel, this))
+        mViewModel.holder.dataEvent.observe(this, ShowImageVideoObserver(mViewModel, this))
     }
 
 

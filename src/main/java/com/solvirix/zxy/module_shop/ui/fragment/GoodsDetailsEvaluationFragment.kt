@@ -32,7 +32,7 @@ class GoodsDetailsEvaluationFragment :
 
     private val actionDialog: WarnPopup by lazy {
         WarnPopup(requireActivity()).apply {
-            setListener(object : WarnPopup.ReportListener {
+            listener = object : WarnPopup.ReportListener {
                 // All three report reasons go through the same reportComment call. Only
                 // createCause differs between them.
                 override fun onPornographic(createCause: String, targetId: Long) {
@@ -46,7 +46,7 @@ class GoodsDetailsEvaluationFragment :
                 override fun onPolitics(createCause: String, targetId: Long) {
                     mViewModel.reportComment(createCause, targetId)
                 }
-            })
+            }
         }
     }
 
@@ -80,7 +80,7 @@ class GoodsDetailsEvaluationFragment :
         // The adapter callback supplies the id of the comment to report, and the popup is then
         // anchored to the scroll view.
         adapter = GoodsEvaluationAdapter {
-            actionDialog.setTargetId(it)
+            actionDialog.targetId = it
             actionDialog.showDropDown(binding.nestedScrollView, 0, 0)
         }
 
@@ -92,7 +92,7 @@ class GoodsDetailsEvaluationFragment :
     override fun initObserver() {
         super.initObserver()
 
-        mViewModel.holder.evaluationList.observe(this, object : Observer<List<EvaluationBean>> {
+        mViewModel.evaluationHolder.liveData.observe(this, object : Observer<List<EvaluationBean>> {
             override fun onChanged(evaluationList: List<EvaluationBean>) {
                 Logger.e("showEvaluationList:" + evaluationList.size)
                 adapter.setData(evaluationList)
@@ -100,7 +100,7 @@ class GoodsDetailsEvaluationFragment :
         })
         // goodsId must be set before loadEvaluations. This relies on initData running before
         // initObserver, otherwise the load uses the default id.
-        mViewModel.setGoodsId(goodsId)
+        mViewModel.goodsId = goodsId
         //获取评论列表
         mViewModel.loadEvaluations()
     }

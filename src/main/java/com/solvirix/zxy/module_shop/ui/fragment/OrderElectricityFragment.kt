@@ -18,11 +18,13 @@ import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.adapter.OrderElectrityAdapter
 import com.solvirix.zxy.module_shop.viewmodel.OrderElectricityViewModel
+import com.solvirix.zxy.module_shop.databinding.ShopFragmentElectricityorderBinding
+import app.event.bus.LiveBusObservers
 
 /**
  * Lists electricity orders for one order status and lets a row be deleted unless it is in use.
  */
-class OrderElectricityFragment : Hilt_OrderElectricityFragment(){
+class OrderElectricityFragment : Hilt_OrderElectricityFragment<ShopFragmentElectricityorderBinding, OrderElectricityViewModel>(), LiveBusObservers {
 
     private var orderStatus = 0
     private var type = 1
@@ -61,10 +63,10 @@ class OrderElectricityFragment : Hilt_OrderElectricityFragment(){
     override fun observeViewModel() {
         super.observeViewModel()
         viewModel.apply {
-            lists.liveSuccess.observe(this@OrderElectricityFragment, {
+            lists.pendingOrders.observe(this@OrderElectricityFragment, {
                 mAdapter.setData(it)
             })
-            lists.liveAdd.observe(this@OrderElectricityFragment, {
+            lists.completedOrders.observe(this@OrderElectricityFragment, {
                 mAdapter.addData(it)
             })
             (viewModel as OrderElectricityViewModel).apply {
@@ -73,23 +75,23 @@ class OrderElectricityFragment : Hilt_OrderElectricityFragment(){
             }
         }
         // Runs after the observers are attached so the first result reaches the adapter.
-        binding.refreshLayout.executeFirst()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun observeEvents() {
         super.observeEvents()
-        observePushMsgOrderNotify(this@OrderElectricityFragment, Observer {
+        observePushOrderNotify(this@OrderElectricityFragment, Observer {
             Log.e(" ElectricUsageDetails", "observePushMsgOrderNotifyBus=${it}")
             (viewModel as OrderElectricityViewModel).apply {
                 onPushOrderNotify(it)
             }
         })
-        observeRefreshEvent(this, {
-            binding.refreshLayout.executeFirst()
+        observeElectricUsageOrderChange(this, Observer {
+            binding.refreshLayout.autoRefresh()
         })
-        observeOrderUpdate(this) {
+        observeOrderUpdateOtherMsgStatus(this, Observer {
             (viewModel as OrderElectricityViewModel).updateMsgStatus(it.id, 1)
-        }
+        })
     }
 
     /**
@@ -136,7 +138,7 @@ class OrderElectricityFragment : Hilt_OrderElectricityFragment(){
     }
 
     override fun getVariableId(): Int {
-        return app.shop.BR2.viewModel
+        return app.partake.bill.BR2.viewModel
     }
 
     /**
@@ -164,7 +166,7 @@ class OrderElectricityFragment : Hilt_OrderElectricityFragment(){
                     if (item.remarkType == 3) {
                         viewModel.updateMsgStatus(item.id,2)
                     } else {
-                        viewModel.deleteOrder(item.id)
+                        viewModel.deleOrder(item.id)
                     }
                 }
             }).build().show(this)

@@ -21,11 +21,14 @@ import com.solvirix.zxy.module_shop.adapter.OrderManageAdapter
 import com.solvirix.zxy.module_shop.bean.OrderManageItemBean
 import com.solvirix.zxy.module_shop.ui.activity.ReturnRefundActivity
 import com.solvirix.zxy.module_shop.viewmodel.OrderViewModel
+import com.solvirix.zxy.module_shop.databinding.ShopFragmentOrderBinding
+import app.event.bus.LiveBusObservers
+import androidx.lifecycle.Observer
 
 /**
  * 处理订单列表
  */
-class OrderFragment : Hilt_OrderFragment() {
+class OrderFragment : Hilt_OrderFragment<ShopFragmentOrderBinding, OrderViewModel>(), LiveBusObservers {
 
     /**
      * Created in initArguments and used by the payment, dialog and popup actions; touching it
@@ -58,7 +61,7 @@ class OrderFragment : Hilt_OrderFragment() {
 
     override fun observeEvents() {
         super.observeEvents()
-        observeRefreshEvent(this, {
+        observeCancelInvoice(this, Observer {
             // Refreshes only when the event value matches a shown item's receiptOfferManageId;
             // every matching item triggers its own refresh, so duplicates reload more than once.
             mAdapter.data.forEach { item ->
@@ -79,7 +82,7 @@ class OrderFragment : Hilt_OrderFragment() {
                         viewModel.apply {
                             // Copies the chosen address into address4 before changeOrderAddress,
                             // so the change is applied to the item that was last acted on.
-                            address4.copy(it)
+                            address.copy(it)
                             changeOrderAddress(orderPayUtils.currentItem)
                         }
                     }
@@ -99,14 +102,14 @@ class OrderFragment : Hilt_OrderFragment() {
      * 刷新列表
      */
     private fun refreshList() {
-        binding.refreshLayout.executeFirst()
+        binding.refreshLayout.autoRefresh()
     }
 
     /**
      * 请求订单支付
      */
     private fun requestOrderPayment() {
-        (viewModel as OrderViewModel).payOrder(orderPayUtils.currentItem.goodsRealAmount, orderPayUtils.currentItem.orderCode
+        (viewModel as OrderViewModel).walletPay(orderPayUtils.currentItem.goodsRealAmount, orderPayUtils.currentItem.orderCode
                                                                                     ?: "")
     }
 
@@ -208,19 +211,19 @@ class OrderFragment : Hilt_OrderFragment() {
     }
 
     override fun getVariableId(): Int {
-        return app.shop.BR2.viewModel
+        return app.partake.bill.BR2.viewModel
     }
 
     override fun observeViewModel() {
         super.observeViewModel()
         viewModel.apply {
-            orderLiveData.refreshListEvent.observe(this@OrderFragment, {
+            orderLiveData.orderList.observe(this@OrderFragment, {
                 mAdapter.setData(it)
             })
-            orderLiveData.loadMoreListEvent.observe(this@OrderFragment, {
+            orderLiveData.pendingOrders.observe(this@OrderFragment, {
                 mAdapter.addData(it)
             })
-            orderLiveData.aliPayEvent.observe(this@OrderFragment, {
+            orderLiveData.alipayResult.observe(this@OrderFragment, {
                 val data = it
                 //调用支付宝支付
                 PayManager.payByAlipay(requireActivity(), data.payInfo ?: "") { status ->
@@ -234,7 +237,7 @@ class OrderFragment : Hilt_OrderFragment() {
                     }
                 }
             })
-            orderLiveData.weChatPayEvent.observe(this@OrderFragment, {
+            orderLiveData.wechatResult.observe(this@OrderFragment, {
                 // A null payInfo becomes an empty string, which Gson parses to null, so
                 // payByWeChat can receive a null bean.
                 val weChatPayBean = Gson().fromJson(it.payInfo ?: "", WeChatPayBean::class.java) //微信支付
@@ -252,15 +255,15 @@ class OrderFragment : Hilt_OrderFragment() {
                     }
                 }
             })
-            orderLiveData.payResultEvent.observe(this@OrderFragment, {
+            orderLiveData.status.observe(this@OrderFragment, {
                 applyPayResult(it)
             })
             // Status and type are set before executeFirst so the first load uses this tab's
             // filter.
             this.orderStatus = this@OrderFragment.orderStatus
-            this.type = this@OrderFragment.type
+            this.orderType = this@OrderFragment.type
         }
-        binding.refreshLayout.executeFirst()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun initArguments() {
