@@ -89,7 +89,8 @@ class UserDataCache {
 
 
     fun updateUser(bean: UserInfoBean) {
-        AppDataBase.getDatabase().accountDao().update(bean)
+        AppDataBase.getDatabase().accountDao().upsert(bean)
+        AppDataBase.getDatabase().accountDao().switchLogin(bean.userId)
     }
 
 

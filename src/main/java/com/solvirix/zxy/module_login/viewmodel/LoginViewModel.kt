@@ -226,8 +226,8 @@ class LoginViewModel @ViewModelInject constructor(
                                 }
                             }
                             data.loginTime = System.currentTimeMillis()
-                            repository.setUserInfo(data)
                             repository.removeChat(data.userId)
+                            repository.setUserInfo(data)
                             LiveDataBusPoster.instance.postLoginStatusChange(true)
                             restartApp()
                             if (repository.getDefaultUser()?.type != 2 || repository.getDefaultUser()?.logonBestpay == 0) {
@@ -275,8 +275,8 @@ class LoginViewModel @ViewModelInject constructor(
                                     data.password = repository.getUserByPhone(phone)?.password.orEmpty()
                                 }
                                 data.loginTime = System.currentTimeMillis()
-                                repository.setUserInfo(data)
                                 repository.removeChat(data.userId)
+                                repository.setUserInfo(data)
                                 LiveDataBusPoster.instance.postLoginStatusChange(true)
                                 restartApp()
                                 BaseApp.instance.quickLogin?.quitActivity()
@@ -300,8 +300,8 @@ class LoginViewModel @ViewModelInject constructor(
                                     data.password = repository.getUserByPhone(phone)?.password.orEmpty()
                                 }
                                 data.loginTime = System.currentTimeMillis()
-                                repository.setUserInfo(data)
                                 repository.removeChat(data.userId)
+                                repository.setUserInfo(data)
                                 LiveDataBusPoster.instance.postLoginStatusChange(true)
                                 restartApp()
                                 BaseApp.instance.quickLogin?.quitActivity()
@@ -531,8 +531,8 @@ class LoginViewModel @ViewModelInject constructor(
                                         data.password = password.get()!!
                                     }
                                     data.loginTime = System.currentTimeMillis()
-                                    repository.setUserInfo(data)
                                     repository.removeChat(data.userId)
+                                    repository.setUserInfo(data)
                                     LiveDataBusPoster.instance.postLoginStatusChange(true)
                                     restartApp()
 
