@@ -197,7 +197,7 @@ object ChatMessageStore {
     fun findAllContacts(): List<ContactBean> =
         ChatDataBase.instance.contactDao().findAllContacts(userId())
 
-    fun findRecentRecords(isGroup: Boolean, chatId: String): List<ChatRecordBean> =
+    fun findRecentRecords(isGroup: Boolean, chatId: String): MutableList<ChatRecordBean> =
         if (isGroup) {
             ChatDataBase.instance.chatRecordGroupDao().findRecentChatRecords(userId(), chatId)
         } else {
@@ -847,13 +847,13 @@ object ChatMessageStore {
         )
     }
 
-    fun searchContacts(search: String): List<ContactBean> =
+    fun searchContacts(search: String): MutableList<ContactBean> =
         ChatDataBase.instance.contactDao().searchContacts(userId(), "%$search%")
 
-    fun searchGroups(search: String): List<GroupInfoBean> =
+    fun searchGroups(search: String): MutableList<GroupInfoBean> =
         ChatDataBase.instance.groupInfoDao().searchByMasterIdAndName(userId(), "%$search%") ?: mutableListOf()
 
-    fun findAllGroups(): List<GroupInfoBean> =
+    fun findAllGroups(): MutableList<GroupInfoBean> =
         ChatDataBase.instance.groupInfoDao().getListByMasterId(userId())
 
     fun sendCustomMessage(

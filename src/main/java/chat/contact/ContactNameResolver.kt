@@ -20,7 +20,7 @@ object ContactNameResolver {
         // The current user is matched against userId2.
         return if (isGroup) {
             // 群聊场景
-            if (contactId == cache.userId2) {
+            if (contactId == cache.getUserId2()) {
                 // In a group, your own name comes from your selfMark in that group, never from
                 // contacts.
                 ChatMessageStore.instance.findGroupMember(groupId, contactId)?.selfMark ?: ""
@@ -37,9 +37,9 @@ object ContactNameResolver {
             }
         } else {
             // 单聊场景
-            if (contactId == cache.userId2) {
+            if (contactId == cache.getUserId2()) {
                 // In a one-to-one chat your own name comes from the cache.
-                cache.userName
+                cache.getUserName()
             } else {
                 ChatMessageStore.instance.findContact(contactId)?.showName ?: ""
             }
@@ -60,8 +60,8 @@ object ContactNameResolver {
             // Group title uses showLastOneRecordName; a group not found gives "".
             group?.showLastOneRecordName ?: ""
         } else {
-            if (targetId == cache.userId2) {
-                cache.userName
+            if (targetId == cache.getUserId2()) {
+                cache.getUserName()
             } else {
                 ChatMessageStore.instance.findContact(targetId)?.showName ?: ""
             }

@@ -84,7 +84,7 @@ class ToastUtils {
         }
 
         /** 恢复 Toast 的初始化数据。 */
-        private fun resetDefaults() {
+        fun resetDefaults() {
             gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
             xOffset = 0
             yOffset = BaseApp.instance.resources.displayMetrics.density.let {

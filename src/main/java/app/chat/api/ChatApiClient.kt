@@ -14,7 +14,7 @@ import app.network.ApiRepository
  * the raw ResponseBody. Reading and closing that body is left to the caller.
  */
 class ChatApiClient(private val chatApi: ChatApiService) : ApiRepository() {
-    suspend fun modifyGroupNotFriendRemark(fields: Map<String, Any>?) =
+    suspend fun modifyGroupNotFriendRemark(fields: Map<String, Any?>?) =
             chatApi.modifyGroupNotFriendRemark(fields)
 
     suspend fun getOperationTimesConsumption(fields: Map<String, Any?>?) =
@@ -38,10 +38,10 @@ class ChatApiClient(private val chatApi: ChatApiService) : ApiRepository() {
     suspend fun removePersonToGroup(token: String?, body: SubmitDeleteGroupMemberBean?) =
             chatApi.removePersonToGroup(token,body)
 
-    suspend fun setDisturbFree(fields: Map<String, Any>?) =
+    suspend fun setDisturbFree(fields: Map<String, Any?>?) =
             chatApi.setDisturbFree(fields)
 
-    suspend fun setFixedTimeSendTime(fields: Map<String, Any>?) =
+    suspend fun setFixedTimeSendTime(fields: Map<String, Any?>?) =
             chatApi.setFixedTimeSendTime(fields)
 
     suspend fun setInviteConfir(fields: Map<String, Any?>?) =
@@ -54,7 +54,7 @@ class ChatApiClient(private val chatApi: ChatApiService) : ApiRepository() {
     suspend fun payWithAliPay(token: String?, orderBean: SubmitBean?) =
             chatApi.payWithAliPay(token, orderBean)
 
-    suspend fun updateFixedTimeSendMsg(fields: Map<String, Any>?) =
+    suspend fun updateFixedTimeSendMsg(fields: Map<String, Any?>?) =
             chatApi.updateFixedTimeSendMsg(fields)
 
     suspend fun updateFriendRecordReadStatus(fields: Map<String, Any?>?) =
@@ -78,18 +78,18 @@ class ChatApiClient(private val chatApi: ChatApiService) : ApiRepository() {
     suspend fun addPersonToGroup(bean: SubmitAddGroupMemberBean?) =
             chatApi.addPersonToGroup(bean)
 
-    suspend fun cancelGroupMessage(fields: Map<String, Any>?) =
+    suspend fun cancelGroupMessage(fields: Map<String, Any?>?) =
             chatApi.cancelGroupMessage(fields)
 
 
-    suspend fun cancelFriendMessage(fields: Map<String, Any>?) =
+    suspend fun cancelFriendMessage(fields: Map<String, Any?>?) =
             chatApi.cancelFriendMessage(fields)
 
-    suspend fun modifyFriendRemark(fields: Map<String, Any>?) =
+    suspend fun modifyFriendRemark(fields: Map<String, Any?>?) =
             chatApi.modifyFriendRemark(fields)
 
 
-    suspend fun confirmInviteGroupConfirm(fields: Map<String, Any>?) =
+    suspend fun confirmInviteGroupConfirm(fields: Map<String, Any?>?) =
             chatApi.confirmInviteGroupConfirm(fields)
 
     suspend fun createGroup(bean: SubmitCreateGroupBean?) =
@@ -101,23 +101,23 @@ class ChatApiClient(private val chatApi: ChatApiService) : ApiRepository() {
      * here cannot pass null values, and Kotlin accepts the narrower map where the wider one is
      * expected.
      */
-    suspend fun createGroupQrCode(fields: Map<String, Any>?) =
+    suspend fun createGroupQrCode(fields: Map<String, Any?>?) =
             chatApi.createGroupQrCode(fields)
 
-    suspend fun deleteAddFriendRecord(fields: Map<String, Any>?) =
+    suspend fun deleteAddFriendRecord(fields: Map<String, Any?>?) =
             chatApi.deleteAddFriendRecord(fields)
 
     /**
      * Same narrowing as createGroupQrCode: the service accepts nullable values, but this wrapper
      * does not.
      */
-    suspend fun deleteFixedTimeSend(fields: Map<String, Any>?) =
+    suspend fun deleteFixedTimeSend(fields: Map<String, Any?>?) =
             chatApi.deleteFixedTimeSend(fields)
 
-    suspend fun deleteFriend(fields: Map<String, Any>?) =
+    suspend fun deleteFriend(fields: Map<String, Any?>?) =
             chatApi.deleteFriend(fields)
 
-    suspend fun editNotice(fields: Map<String, Any>?) =
+    suspend fun editNotice(fields: Map<String, Any?>?) =
             chatApi.editNotice(fields)
 
     suspend fun findFriendByPhoneOrNo(fields: Map<String, Any?>?) =
@@ -138,7 +138,7 @@ class ChatApiClient(private val chatApi: ChatApiService) : ApiRepository() {
     suspend fun getFriendInfo(fields: Map<String, Any?>?) =
             chatApi.getFriendInfo(fields)
 
-    suspend fun getGroupAdministratorInfo(fields: Map<String, Any>?) =
+    suspend fun getGroupAdministratorInfo(fields: Map<String, Any?>?) =
             chatApi.getGroupAdministratorInfo(fields)
 
     suspend fun getGroupInfoByUUID(token: String?, fields: Map<String, Any?>?) =
@@ -158,7 +158,7 @@ class ChatApiClient(private val chatApi: ChatApiService) : ApiRepository() {
      * Map<String, Any> is narrower than the service's Map<String, Any?>, so callers here cannot
      * put null values in it.
      */
-    suspend fun getAddressListIm(token: String?, fields: Map<String, Any>?) =
+    suspend fun getAddressListIm(token: String?, fields: Map<String, Any?>?) =
             chatApi.getAddressListIm(token, fields)
 
     suspend fun getShareDevice(token: String?, body: SubmitGetShareDeviceBean?) =
@@ -174,20 +174,20 @@ class ChatApiClient(private val chatApi: ChatApiService) : ApiRepository() {
      * Same narrowing to non-null values as getAddressListIm; the service itself accepts
      * Map<String, Any?>.
      */
-    suspend fun listAllFixedTime(fields: Map<String, Any>?) =
+    suspend fun listAllFixedTime(fields: Map<String, Any?>?) =
             chatApi.listAllFixedTime(fields)
 
     suspend fun listFixedTime(fields: Map<String, Any?>?) =
             chatApi.listFixedTime(fields)
 
-    suspend fun maybeIsFriend(fields: Map<String, Any>?) =
+    suspend fun maybeIsFriend(fields: Map<String, Any?>?) =
             chatApi.maybeIsFriend(fields)
 
-    suspend fun modifyGroupRemark(fields: Map<String, Any>?) =
+    suspend fun modifyGroupRemark(fields: Map<String, Any?>?) =
             chatApi.modifyGroupRemark(fields)
 
 
-    suspend fun modifyGroupName(fields: Map<String, Any>?) =
+    suspend fun modifyGroupName(fields: Map<String, Any?>?) =
             chatApi.modifyGroupName(fields)
 
 }

@@ -73,7 +73,7 @@ interface ChatApiService {
      * 查询是否自己好友
      */
     @POST("im/friend/maybeIsFriend")
-    suspend fun maybeIsFriend(@Body fields: Map<String, Any>?): ResponseBody
+    suspend fun maybeIsFriend(@Body fields: Map<String, Any?>?): ResponseBody
 
     /**
      * 开启群 取消群消息免打扰
@@ -81,7 +81,7 @@ interface ChatApiService {
      */
     @FormUrlEncoded
     @POST("im/group/cancelGroupMessage")
-    suspend fun cancelGroupMessage(@FieldMap fields: Map<String, Any>?): ResponseBody
+    suspend fun cancelGroupMessage(@FieldMap fields: Map<String, Any?>?): ResponseBody
 
     /**
      * 开启群 取消消息免打扰
@@ -89,7 +89,7 @@ interface ChatApiService {
      */
     @FormUrlEncoded
     @POST("im/friend/cancelMessage")
-    suspend fun cancelFriendMessage(@FieldMap fields: Map<String, Any>?): ResponseBody
+    suspend fun cancelFriendMessage(@FieldMap fields: Map<String, Any?>?): ResponseBody
 
     /**
      *设置免打扰
@@ -97,11 +97,11 @@ interface ChatApiService {
      */
     @FormUrlEncoded
     @POST("im/friend/setDisturbFree")
-    suspend fun setDisturbFree(@FieldMap fields: Map<String, Any>?): ResponseBody
+    suspend fun setDisturbFree(@FieldMap fields: Map<String, Any?>?): ResponseBody
 
     @FormUrlEncoded
     @POST("im/group/getGroupAdministratorInfo")
-    suspend fun getGroupAdministratorInfo(@FieldMap fields: Map<String, Any>?): ResponseBody
+    suspend fun getGroupAdministratorInfo(@FieldMap fields: Map<String, Any?>?): ResponseBody
 
     /**
      * 设置群邀成员确认
@@ -146,14 +146,14 @@ interface ChatApiService {
      */
     @FormUrlEncoded
     @POST("im/group/modifyGroupNotFriendRemark")
-    suspend fun modifyGroupNotFriendRemark(@FieldMap fields: Map<String, Any>?): ResponseBody
+    suspend fun modifyGroupNotFriendRemark(@FieldMap fields: Map<String, Any?>?): ResponseBody
 
     /**
      * 修改定时发送消息内容
      */
     @FormUrlEncoded
     @POST("im/fixedTime/updateFixedTimeSendMsg")
-    suspend fun updateFixedTimeSendMsg(@FieldMap fields: Map<String, Any>?): ResponseBody
+    suspend fun updateFixedTimeSendMsg(@FieldMap fields: Map<String, Any?>?): ResponseBody
 
 
     /**
@@ -233,20 +233,20 @@ interface ChatApiService {
      *编辑群公告
      */
     @POST("im/group/editNotice")
-    suspend fun editNotice(@Body fields: Map<String, Any>?): ResponseBody
+    suspend fun editNotice(@Body fields: Map<String, Any?>?): ResponseBody
 
     /**
      * 确认群邀请
      */
     @GET("im/group/confirmInviteGroupConfirm")
-    suspend fun confirmInviteGroupConfirm(@QueryMap fields: Map<String, Any>?): ResponseBody
+    suspend fun confirmInviteGroupConfirm(@QueryMap fields: Map<String, Any?>?): ResponseBody
 
     /**
      * 修改群备注
      */
     @FormUrlEncoded
     @POST("im/group/modifyGroupRemark")
-    suspend fun modifyGroupRemark(@FieldMap fields: Map<String, Any>?): ResponseBody
+    suspend fun modifyGroupRemark(@FieldMap fields: Map<String, Any?>?): ResponseBody
 
     /**
      * 添加成员到群
@@ -299,7 +299,7 @@ interface ChatApiService {
 
     @FormUrlEncoded
     @POST("im/fixedTime/setFixedTimeSendTime")
-    suspend fun setFixedTimeSendTime(@FieldMap fields: Map<String, Any>?): ResponseBody
+    suspend fun setFixedTimeSendTime(@FieldMap fields: Map<String, Any?>?): ResponseBody
 
     /**
      * 支付宝支付

@@ -117,7 +117,7 @@ public final class ChatDraftDaoImpl implements ChatDraftDao {
   }
 
   @Override
-  public void insert(final ChatDraftBean bean) {
+  public void insert2(final ChatDraftBean bean) {
     // This throws if called while a suspending (coroutine) transaction is active on this thread,
     // because blocking here would deadlock it.
     __db.assertNotSuspendingTransaction();
@@ -204,6 +204,18 @@ public final class ChatDraftDaoImpl implements ChatDraftDao {
   @Override
   public void insertOrUpdate(ChatDraftBean data) {
     // Delegates to the interface's default implementation.
-    ChatDraftDao.ChatDraftDaoHelper.insertOrUpdate(this, data);
+    ChatDraftDao.DefaultImpls.insertOrUpdate(this, data);
+  }
+
+  @Override
+  public void delete(final ChatDraftBean obj) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfChatDraftBean.handle(obj);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 }

@@ -305,17 +305,17 @@ public final class ChatRecordDaoImpl implements ChatRecordDao {
             public String createQuery() {
                 // Applies only to rows with msg_receiver_or_sender = '1', the same value
                 // findUnsentRecords selects on. Besides setting success and clearing sending, this
-                // statement also sets is_timeout to 1.
-                final String _query = "UPDATE im_chat_record SET is_send_success = 1, is_sending = 0,is_timeout = 1 WHERE master_id = ? AND chat_id = ? AND msg_time = ? AND msg_receiver_or_sender = '1'";
+                // statement also clears is_friend.
+                final String _query = "UPDATE im_chat_record SET is_send_success = 1, is_sending = 0, is_friend = 0 WHERE master_id = ? AND chat_id = ? AND msg_time = ? AND msg_receiver_or_sender = '1'";
                 return _query;
             }
         };
         this.__preparedStmtOfMarkSendSuccessUnfriend = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                // Same row selection as markSendSuccess. It clears is_friend and leaves is_timeout
+                // Same row selection as markSendSuccess. It sets is_timeout to 1 and leaves is_friend
                 // untouched.
-                final String _query = "UPDATE im_chat_record SET is_send_success = 1, is_sending = 0, is_friend = 0 WHERE master_id = ? AND chat_id = ? AND msg_time = ? AND msg_receiver_or_sender = '1'";
+                final String _query = "UPDATE im_chat_record SET is_send_success = 1, is_sending = 0,is_timeout = 1 WHERE master_id = ? AND chat_id = ? AND msg_time = ? AND msg_receiver_or_sender = '1'";
                 return _query;
             }
         };
@@ -344,7 +344,7 @@ public final class ChatRecordDaoImpl implements ChatRecordDao {
      * commits when the outer one does.
      */
     @Override
-    public void insertRecord(final ChatRecordBean record) {
+    public void insert2(final ChatRecordBean record) {
         // Room throws here if called from inside a suspending (coroutine) transaction on another
         // thread. This guards against deadlocking the connection.
         __db.assertNotSuspendingTransaction();
@@ -360,7 +360,7 @@ public final class ChatRecordDaoImpl implements ChatRecordDao {
     }
 
     @Override
-    public void deleteRecord(final ChatRecordBean record) {
+    public void delete(final ChatRecordBean record) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -374,7 +374,7 @@ public final class ChatRecordDaoImpl implements ChatRecordDao {
     }
 
     @Override
-    public void updateRecord(final ChatRecordBean record) {
+    public void update(final ChatRecordBean record) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -585,7 +585,7 @@ public final class ChatRecordDaoImpl implements ChatRecordDao {
     }
 
     @Override
-    public void markSendSuccessUnfriend(final long masterId, final String chatId, final String msgTime) {
+    public void markTimedOut(final long masterId, final String chatId, final String msgTime) {
         __db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = __preparedStmtOfMarkSendSuccessUnfriend.acquire();
         int _argIndex = 1;
@@ -688,12 +688,12 @@ public final class ChatRecordDaoImpl implements ChatRecordDao {
 
     /**
      * Unlike the other finders, this one builds no SQL here. The result comes entirely from
-     * ChatRecordDao.ChatRecordDaoHelper.
+     * ChatRecordDao.DefaultImpls.
      */
     @Override
     public List<ChatRecordBean> findVisibleRecords(final long masterId, final String chatId) {
         // Delegates to the interface's default implementation
-        return ChatRecordDao.ChatRecordDaoHelper.findVisibleRecords(this, masterId, chatId);
+        return ChatRecordDao.DefaultImpls.findVisibleRecords(this, masterId, chatId);
     }
 
     @Override
@@ -1154,7 +1154,7 @@ public final class ChatRecordDaoImpl implements ChatRecordDao {
     }
 
     @Override
-    public List<ChatRecordBean> searchTextRecordsByChat(final long masterId, final String chatId,
+    public List<ChatRecordBean> searchChatTextRecords(final long masterId, final String chatId,
             final String keyword) {
         // Limited to msg_content_type '101' within one chat. The caller supplies any LIKE
         // wildcards in keyword.

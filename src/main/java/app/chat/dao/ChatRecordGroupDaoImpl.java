@@ -343,7 +343,7 @@ public final class ChatRecordGroupDaoImpl implements ChatRecordGroupDao {
   }
 
   @Override
-  public void insert(final ChatRecordGroupBean bean) {
+  public void insert2(final ChatRecordGroupBean bean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -397,19 +397,19 @@ public final class ChatRecordGroupDaoImpl implements ChatRecordGroupDao {
   }
 
   @Override
-  public List<ChatRecordBean> findGroupRecordsBetween(final long masterId, final String chatId,
+  public List<ChatRecordBean> findUnreadChatRecords(final long masterId, final String chatId,
       final String startTime) {
-    return ChatRecordGroupDao.ChatRecordGroupDaoHelper.findUnreadChatRecords(ChatRecordGroupDaoImpl.this, masterId, chatId, startTime);
+    return ChatRecordGroupDao.DefaultImpls.findUnreadChatRecords(ChatRecordGroupDaoImpl.this, masterId, chatId, startTime);
   }
 
   @Override
-  public List<ChatRecordBean> findRecordsByChat(final long masterId, final String chatId) {
-    return ChatRecordGroupDao.ChatRecordGroupDaoHelper.findMediaChatRecords(ChatRecordGroupDaoImpl.this, masterId, chatId);
+  public List<ChatRecordBean> findMediaChatRecords(final long masterId, final String chatId) {
+    return ChatRecordGroupDao.DefaultImpls.findMediaChatRecords(ChatRecordGroupDaoImpl.this, masterId, chatId);
   }
 
   @Override
-  public List<ChatRecordBean> findGroupRecordsOfChat(final long masterId, final String chatId) {
-    return ChatRecordGroupDao.ChatRecordGroupDaoHelper.searchChatRecords(ChatRecordGroupDaoImpl.this, masterId, chatId);
+  public List<ChatRecordBean> searchChatRecords(final long masterId, final String chatId) {
+    return ChatRecordGroupDao.DefaultImpls.searchChatRecords(ChatRecordGroupDaoImpl.this, masterId, chatId);
   }
 
   @Override
@@ -712,13 +712,13 @@ public final class ChatRecordGroupDaoImpl implements ChatRecordGroupDao {
   }
 
   @Override
-  public List<ChatRecordBean> findGroupRecordsBySender(final long masterId, final String senderId) {
-    return ChatRecordGroupDao.ChatRecordGroupDaoHelper.findLatestChatRecords(ChatRecordGroupDaoImpl.this, masterId, senderId);
+  public List<ChatRecordBean> findLatestChatRecords(final long masterId, final String senderId) {
+    return ChatRecordGroupDao.DefaultImpls.findLatestChatRecords(ChatRecordGroupDaoImpl.this, masterId, senderId);
   }
 
   @Override
-  public List<ChatRecordBean> findGroupRecordsByChatId(final long masterId, final String chatId) {
-    return ChatRecordGroupDao.ChatRecordGroupDaoHelper.findRecentChatRecords(ChatRecordGroupDaoImpl.this, masterId, chatId);
+  public List<ChatRecordBean> findRecentChatRecords(final long masterId, final String chatId) {
+    return ChatRecordGroupDao.DefaultImpls.findRecentChatRecords(ChatRecordGroupDaoImpl.this, masterId, chatId);
   }
 
   @Override
@@ -1874,8 +1874,8 @@ public final class ChatRecordGroupDaoImpl implements ChatRecordGroupDao {
   }
 
   @Override
-  public List<ChatRecordBean> findGroupRecordsByMaster(final long masterId, final String senderId) {
-    return ChatRecordGroupDao.ChatRecordGroupDaoHelper.findPendingChatRecords(ChatRecordGroupDaoImpl.this, masterId, senderId);
+  public List<ChatRecordBean> findPendingChatRecords(final long masterId, final String senderId) {
+    return ChatRecordGroupDao.DefaultImpls.findPendingChatRecords(ChatRecordGroupDaoImpl.this, masterId, senderId);
   }
 
   @Override
@@ -1901,8 +1901,8 @@ public final class ChatRecordGroupDaoImpl implements ChatRecordGroupDao {
   }
 
   @Override
-  public List<ChatRecordBean> findAllGroupRecords(final long masterId) {
-    return ChatRecordGroupDao.ChatRecordGroupDaoHelper.findPendingAllChatRecords(ChatRecordGroupDaoImpl.this, masterId);
+  public List<ChatRecordBean> findPendingAllChatRecords(final long masterId) {
+    return ChatRecordGroupDao.DefaultImpls.findPendingAllChatRecords(ChatRecordGroupDaoImpl.this, masterId);
   }
 
   @Override
@@ -2089,9 +2089,9 @@ public final class ChatRecordGroupDaoImpl implements ChatRecordGroupDao {
   }
 
   @Override
-  public ChatRecordBean findRecordByTimeSingle(final long masterId, final String chatId,
+  public ChatRecordBean findByTimeChatRecord(final long masterId, final String chatId,
       final String msgTime) {
-    return ChatRecordGroupDao.ChatRecordGroupDaoHelper.findByTimeChatRecord(ChatRecordGroupDaoImpl.this, masterId, chatId, msgTime);
+    return ChatRecordGroupDao.DefaultImpls.findByTimeChatRecord(ChatRecordGroupDaoImpl.this, masterId, chatId, msgTime);
   }
 
   @Override
@@ -2598,9 +2598,9 @@ public final class ChatRecordGroupDaoImpl implements ChatRecordGroupDao {
   }
 
   @Override
-  public List<ChatRecordBean> findGroupRecordsByType(final long masterId,
+  public List<ChatRecordBean> searchChatRecordsByContent(final long masterId,
       final String msgTimeStart) {
-    return ChatRecordGroupDao.ChatRecordGroupDaoHelper.findChatRecordsByType(ChatRecordGroupDaoImpl.this, masterId, msgTimeStart);
+    return ChatRecordGroupDao.DefaultImpls.searchChatRecordsByContent(ChatRecordGroupDaoImpl.this, masterId, msgTimeStart);
   }
 
   @Override
@@ -2730,13 +2730,13 @@ public final class ChatRecordGroupDaoImpl implements ChatRecordGroupDao {
   }
 
   @Override
-  public List<ChatRecordBean> findGroupRecordsAll(final long masterId) {
-    return ChatRecordGroupDao.ChatRecordGroupDaoHelper.findAllChatRecords(ChatRecordGroupDaoImpl.this, masterId);
+  public List<ChatRecordBean> findAllChatRecords(final long masterId) {
+    return ChatRecordGroupDao.DefaultImpls.findAllChatRecords(ChatRecordGroupDaoImpl.this, masterId);
   }
 
   @Override
-  public List<ChatRecordBean> findGroupRecordsInRange(final long masterId, final String chatId,
+  public List<ChatRecordBean> findDeletedChatRecords(final long masterId, final String chatId,
       final String currentTime) {
-    return ChatRecordGroupDao.ChatRecordGroupDaoHelper.findDeletedChatRecords(ChatRecordGroupDaoImpl.this, masterId, chatId, currentTime);
+    return ChatRecordGroupDao.DefaultImpls.findDeletedChatRecords(ChatRecordGroupDaoImpl.this, masterId, chatId, currentTime);
   }
 }

@@ -198,7 +198,7 @@ public final class ContactDaoImpl implements ContactDao {
   }
 
   @Override
-  public void insert(final ContactBean bean) {
+  public void insert2(final ContactBean bean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -337,7 +337,7 @@ public final class ContactDaoImpl implements ContactDao {
   }
 
   @Override
-  public List<ContactBean> findContactsByRemark(final long accountUid, final String name) {
+  public List<ContactBean> searchContacts(final long accountUid, final String name) {
     // The name is passed to LIKE unchanged. Callers supply any % or _ wildcards themselves;
     // without them the match is exact, but SQLite's default LIKE is case-insensitive for ASCII.
     final String _sql = "SELECT * FROM contact WHERE master_id = ? AND remark like ? order by id ASC";
@@ -437,7 +437,7 @@ public final class ContactDaoImpl implements ContactDao {
   @Override
   public void insertOrUpdate(ContactBean data) {
     // Delegates to the interface's default implementation.
-    ContactDao.ContactDaoHelper.insertOrUpdate(this, data);
+    ContactDao.DefaultImpls.insertOrUpdate(this, data);
   }
 
   @Override
@@ -527,6 +527,18 @@ public final class ContactDaoImpl implements ContactDao {
     } finally {
       _cursor.close();
       _statement.release();
+    }
+  }
+
+  @Override
+  public void delete(final ContactBean obj) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfContactBean.handle(obj);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
     }
   }
 }

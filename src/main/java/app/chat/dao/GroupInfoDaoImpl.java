@@ -245,7 +245,7 @@ public final class GroupInfoDaoImpl implements GroupInfoDao {
     }
 
     @Override
-    public void insert6(final GroupInfoBean bean) {
+    public void insert2(final GroupInfoBean bean) {
         // Throws if called from inside a suspending transaction, where this blocking call could
         // deadlock.
         __db.assertNotSuspendingTransaction();
@@ -670,4 +670,16 @@ public final class GroupInfoDaoImpl implements GroupInfoDao {
             _statement.release();
         }
     }
+
+  @Override
+  public void delete(final GroupInfoBean obj) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfGroupInfoBean.handle(obj);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
 }

@@ -336,7 +336,7 @@ public final class GroupMemberDaoImpl implements GroupMemberDao {
   }
 
   @Override
-  public void deleteMember(final GroupMemberInfoBean bean) {
+  public void delete(final GroupMemberInfoBean bean) {
     __db.assertNotSuspendingTransaction();
     // handle runs inside a transaction. If it throws, setTransactionSuccessful is skipped and
     // endTransaction rolls the change back.
@@ -350,7 +350,7 @@ public final class GroupMemberDaoImpl implements GroupMemberDao {
   }
 
   @Override
-  public void insertMember(final GroupMemberInfoBean bean) {
+  public void insert2(final GroupMemberInfoBean bean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -363,7 +363,7 @@ public final class GroupMemberDaoImpl implements GroupMemberDao {
   }
 
   @Override
-  public void updateMember(final GroupMemberInfoBean bean) {
+  public void update(final GroupMemberInfoBean bean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -680,10 +680,10 @@ public final class GroupMemberDaoImpl implements GroupMemberDao {
   }
 
   @Override
-  public void saveMember(final GroupMemberInfoBean member) {
+  public void insertOrUpdate(final GroupMemberInfoBean member) {
     // Delegates to the helper on the interface, passing this DAO, so whatever it does runs through
     // the methods of this class.
-    GroupMemberDao.InsertHelper.insertOrUpdate(GroupMemberDaoImpl.this, member);
+    GroupMemberDao.DefaultImpls.insertOrUpdate(GroupMemberDaoImpl.this, member);
   }
 
   /**

@@ -290,7 +290,7 @@ public final class LastOneRecordDaoImpl implements LastOneRecordDao {
   }
 
   @Override
-  public void insert7(LastOneRecordBean bean) {
+  public void insert2(LastOneRecordBean bean) {
     // Room rejects blocking calls made while a suspending transaction holds the database on the
     // current thread. The check runs before any work starts.
     __db.assertNotSuspendingTransaction();
@@ -306,7 +306,7 @@ public final class LastOneRecordDaoImpl implements LastOneRecordDao {
   }
 
   @Override
-  public void delete(LastOneRecordBean data) {
+  public void update(LastOneRecordBean data) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -317,12 +317,6 @@ public final class LastOneRecordDaoImpl implements LastOneRecordDao {
     }
   }
 
-  // Delegates to the interface's default implementation.
-  @Override
-  public void saveRecord(LastOneRecordBean bean) {
-    // The merge logic lives in LastOneRecordDao.DefaultImpls. This class only forwards to it.
-    LastOneRecordDao.DefaultImpls.saveRecord(this, bean);
-  }
 
   @Override
   public List<LastOneRecordBean> getRecordsByMasterId(long masterId) {
@@ -437,7 +431,7 @@ public final class LastOneRecordDaoImpl implements LastOneRecordDao {
   }
 
   @Override
-  public void updateFriendInfo(long masterId, String friendId, String headPhoto, String name) {
+  public void updateFriendRecord(long masterId, String friendId, String headPhoto, String name) {
     __db.assertNotSuspendingTransaction();
     // The statement is bound outside the transaction. It is released only after endTransaction,
     // whether or not the update succeeded.
@@ -479,7 +473,7 @@ public final class LastOneRecordDaoImpl implements LastOneRecordDao {
   }
 
   @Override
-  public void updateGroupInfo(long masterId, String groupId, String headPhoto, String name,
+  public void updateGroupRecord(long masterId, String groupId, String headPhoto, String name,
       String groupName) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateGroupInfo.acquire();
@@ -521,7 +515,7 @@ public final class LastOneRecordDaoImpl implements LastOneRecordDao {
   }
 
   @Override
-  public void clearLastMsgByFriend(long masterId, String friendId, long lastTime) {
+  public void clearFriendLastMsg(long masterId, String friendId, long lastTime) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfClearLastMsgByFriend.acquire();
     int _argIndex = 1;
@@ -548,7 +542,7 @@ public final class LastOneRecordDaoImpl implements LastOneRecordDao {
   }
 
   @Override
-  public void clearLastMsgByGroup(long masterId, String groupId, long lastTime) {
+  public void clearGroupLastMsg(long masterId, String groupId, long lastTime) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfClearLastMsgByGroup.acquire();
     int _argIndex = 1;
@@ -573,7 +567,7 @@ public final class LastOneRecordDaoImpl implements LastOneRecordDao {
   }
 
   @Override
-  public void deleteByFriend(long masterId, String friendId) {
+  public void deleteFriendRecord(long masterId, String friendId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByFriend.acquire();
     int _argIndex = 1;
@@ -596,7 +590,7 @@ public final class LastOneRecordDaoImpl implements LastOneRecordDao {
   }
 
   @Override
-  public void deleteByGroup(long masterId, String groupId) {
+  public void deleteGroupRecord(long masterId, String groupId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByGroup.acquire();
     int _argIndex = 1;
@@ -618,7 +612,7 @@ public final class LastOneRecordDaoImpl implements LastOneRecordDao {
   }
 
   @Override
-  public LastOneRecordBean findByFriend(long masterId, String friendId) {
+  public LastOneRecordBean findFriendRecord(long masterId, String friendId) {
     // "LIMIT 0,1" means offset 0, count 1. If several rows share the friend, the one with the
     // lowest id is returned.
     final String _sql = "SELECT * FROM last_one_record WHERE master_id = ? AND friend_id = ? ORDER BY id ASC LIMIT 0,1";
@@ -727,7 +721,7 @@ public final class LastOneRecordDaoImpl implements LastOneRecordDao {
   }
 
   @Override
-  public LastOneRecordBean findByGroup(long masterId, String groupId) {
+  public LastOneRecordBean findGroupRecord(long masterId, String groupId) {
     // This mirrors findByFriend but matches on group_id. The lowest id wins when rows are
     // duplicated.
     final String _sql = "SELECT * FROM last_one_record WHERE master_id = ? AND group_id = ? ORDER BY id asc LIMIT 0,1";
@@ -834,24 +828,10 @@ public final class LastOneRecordDaoImpl implements LastOneRecordDao {
     }
   }
 
-  // Delegates to the interface's default implementation.
-  @Override
-  public void updateRecord(LastOneRecordBean bean) {
-    // Forwards to LastOneRecordDao.DefaultImpls, which holds the update logic.
-    LastOneRecordDao.DefaultImpls.updateRecord(this, bean);
-  }
 
-  // Delegates to the interface's default implementation.
-  @Override
-  public void updateInfo(boolean isGroup, long masterId, String id, String headPhoto, String name,
-      String extra) {
-    // Forwards to LastOneRecordDao.DefaultImpls. isGroup decides there whether id is treated as a
-    // friend id or a group id.
-    LastOneRecordDao.DefaultImpls.updateInfo(this, isGroup, masterId, id, headPhoto, name, extra);
-  }
 
   @Override
-  public List<LastOneRecordBean> findAllAfterLastTime(long masterId, long lastTime) {
+  public List<LastOneRecordBean> findRecordsSince(long masterId, long lastTime) {
     // The comparison is strictly greater. For example, with lastTime 1000, a row at 1000 is
     // excluded and a row at 1001 is included. Results are ordered by id, not by time.
     final String _sql = "SELECT * FROM last_one_record WHERE master_id = ? AND last_time > ? ORDER BY id ASC";
@@ -951,6 +931,18 @@ public final class LastOneRecordDaoImpl implements LastOneRecordDao {
     } finally {
       _cursor.close();
       _statement.release();
+    }
+  }
+
+  @Override
+  public void delete(final LastOneRecordBean obj) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfLastOneRecordBean.handle(obj);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
     }
   }
 }

@@ -21,7 +21,7 @@ import kotlin.math.roundToInt
 class ChatInfoMemberEqGroupAdapter(val showEqIcon:Boolean = false) :
     BaseAdapter<GroupMemberInfoBean, ChatItemChatInfoMemberEqGroupBinding>() {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int =
         R.layout.chat_item_chat_info_member_eq_group

@@ -39,8 +39,11 @@ class ChatRecordAdapter(isSingle: Boolean) : BaseMultiTypeAdapter<ChatRecordBean
         fun onLinkClick(text: String)
         fun onResend()
         fun onItemLongClick(bean: ChatRecordBean, itemView: View?, position: Int)
-        fun goShareEqActivity(userId: Long, equipmentId: Long, type: String, dataType: String, sharInfoBean: ShareDevBean?)
+        fun goShareEqActivity(userId: Long, equipmentId: Long, type: String, dataType: String, sharInfoBean: ShareDevBean? = null)
     }
+
+    /** The messages shown (the callers read them as data). */
+    val data: List<ChatRecordBean> @JvmName("records") get() = items
 
     fun setNewInstance(list: List<ChatRecordBean>?) {
         items = list ?: ArrayList()

@@ -16,7 +16,7 @@ import com.google.gson.Gson
 import app.binding.helper.FileUtil
 import app.binding.helper.NumberParser
 import chat.contact.ChatMessageStore
-import com.tool.log.Logger
+import com.orhanobut.logger.Logger
 
 import java.io.File
 

@@ -38,7 +38,7 @@ class PendingAdapter(private val showSource: Boolean = false) :
     override fun bindItem(binding: ChatItemPendingBinding, bean: ChatRecordBean, position: Int) {
         Logger2.e(bean.toString())
         bindSenderInfo(binding.iv, binding.tvName, bean)
-        binding.tvTime.text = DateUtils.formatMillisString(bean.msgTime, DateUtils.minutePattern)
+        binding.tvTime.text = DateUtils.formatMillisString(bean.msgTime, DateUtils.getMinutePattern())
         // Every branch sets the visibility of all six content views, because rows are recycled and
         // must not keep the previous row's views showing. A type code that no branch matches
         // leaves whatever visibility and content the reused row already had.
@@ -223,7 +223,7 @@ class PendingAdapter(private val showSource: Boolean = false) :
         // cache.
         val senderId = NumberParser.parseLong(
             if (bean.msgReceiverOrSender == MessageDirection.RECEIVER.value) bean.senderId
-            else userCache.userId.toString()
+            else userCache.getUserId2().toString()
         )
         var name = ""
         if (bean.isGroup) {
@@ -233,7 +233,7 @@ class PendingAdapter(private val showSource: Boolean = false) :
             if (bean.msgReceiverOrSender == MessageDirection.SEND.value) {
                 val member = ChatMessageStore.findGroupMember(NumberParser.parseLong(bean.chatId), senderId)
                 if (member != null) {
-                    ImageLoader2.loadImage(userCache.headPhoto, view, R.mipmap.head_default, R.mipmap.head_default)
+                    ImageLoader2.loadImage(userCache.getHeadPhoto2(), view, R.mipmap.head_default, R.mipmap.head_default)
                     name = member.selfMark
                 }
             } else {
@@ -255,8 +255,8 @@ class PendingAdapter(private val showSource: Boolean = false) :
                 }
             }
         } else if (bean.msgReceiverOrSender == MessageDirection.SEND.value) {
-            ImageLoader2.loadImage(userCache.headPhoto, view, R.mipmap.head_default, R.mipmap.head_default)
-            name = userCache.userName
+            ImageLoader2.loadImage(userCache.getHeadPhoto2(), view, R.mipmap.head_default, R.mipmap.head_default)
+            name = userCache.getUserName()
         } else {
             val contact = ChatMessageStore.findContact(senderId)
             if (contact != null) {

@@ -25,12 +25,12 @@ class PlayVoiceClickListener(
         // 网络地址与本地文件分别播放
         if (TextHelper.isHttpUrl(path)) {
             adapter.voicePlayer
-                .setNetPath(path)
-                .playNet()
+                .prepareRemote(path)
+                .prepareAsyncPlay()
         } else {
             adapter.voicePlayer
-                .setLocalPath(path)
-                .playLocal()
+                .prepareLocal(path)
+                .startPlay()
         }
 
     }

@@ -42,7 +42,7 @@ class SearchChatRecordAdapter(
     //格式化消息时间
     fun formatMsgTime(msgTime: String?, timeStr: String? = null): String? {
         return try {//特殊日期
-            var date = DateUtils.formatMillisString(msgTime, DateUtils.getDateTimePattern())
+            var date = DateUtils.formatMillisString(msgTime!!, DateUtils.getDateTimePattern())
             if (msgTime.isNullOrEmpty()) {
                 msgTime
             } else {//时间分割显示
@@ -53,7 +53,7 @@ class SearchChatRecordAdapter(
                         DateUtils.formatNow(DateUtils.getDateTimePattern()),
                         date,
                         DateUtils.getDateTimePattern(),
-                        DateUtils.getDayUnit()
+                        DateUtils.dayUnit
                     )
                     when (dayCount) {
                         0L -> "今日" //今日
@@ -70,7 +70,7 @@ class SearchChatRecordAdapter(
                             date,
                             timeStr,
                             DateUtils.getDateTimePattern(),
-                            DateUtils.getMinuteUnit()
+                            DateUtils.minuteUnit
                         ) > 5
                     ) {
                         //时间差5分钟显示
@@ -82,7 +82,7 @@ class SearchChatRecordAdapter(
                             date,
                             DateUtils.formatNow(DateUtils.getDateTimePattern()),
                             DateUtils.getDateTimePattern(),
-                            DateUtils.getDayUnit()
+                            DateUtils.dayUnit
                         )
                         todaySplit = (if (days != 0L) {
                             DateUtils.convertDateFormat(date, DateUtils.getDateTimePattern(), DateUtils.getChineseMonthDayPattern())
@@ -106,7 +106,7 @@ class SearchChatRecordAdapter(
     override fun ChatItemSearchChatRecordBinding.onBindViewHolder(bean: ChatRecordBean, position: Int) {
         bindAvatarAndName(iv, tvName, bean)
         val msgContent = bean.msgContent
-        SearchHighlighter.highlight(
+        SearchHighlighter.highlightWhenMeasured(
             contentText,
             parseMsgContent(msgContent).msgcontent,
             bean.searchStr,

@@ -32,7 +32,7 @@ class SearchChatRecordSingleGroupAdapter : BaseAdapter<ChatRecordBean, ChatItemS
         position: Int
     ) {
         bindAvatarAndName(iv, ivGroup, tvName, bean)
-        SearchHighlighter.highlight(
+        SearchHighlighter.highlightWhenMeasured(
             contentText,
             ChatMessageStore.instance.parseChatContent(bean.msgContent).msgcontent,
             bean.searchStr,

@@ -33,7 +33,7 @@ class SearchGroupAdapter : BaseAdapter<GroupInfoBean, ChatItemSearchGroupBinding
             v3.visibility = View.VISIBLE
             Logger.e("bean.searchStr:${bean.searchStr}")
             tvNameHaveMember.text = bean.showLastOneRecordNameNum
-            tvMember.text = SearchHighlighter.highlightKeyword(
+            tvMember.text = SearchHighlighter.highlightMatches(
                 bean.groupMemberInfoBean!!.showName,
                 bean.searchStr,
                 getColor(R.color.Blue),
@@ -48,7 +48,7 @@ class SearchGroupAdapter : BaseAdapter<GroupInfoBean, ChatItemSearchGroupBinding
             tvMemberTemp.visibility = View.GONE
             v2.visibility = View.VISIBLE
             v3.visibility = View.GONE
-            tvName.text = SearchHighlighter.highlightKeyword(
+            tvName.text = SearchHighlighter.highlightMatches(
                 bean.showLastOneRecordNameNum,
                 bean.searchStr,
                 getColor(R.color.Blue),

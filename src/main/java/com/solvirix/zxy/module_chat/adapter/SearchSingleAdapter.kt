@@ -26,7 +26,7 @@ class SearchSingleAdapter : BaseAdapter<ContactBean, ChatItemSearchSinlgeBinding
             R.mipmap.head_default
         )
         tvName.text =
-            SearchHighlighter.highlightKeyword(bean.showName, bean.searchStr, getColor(R.color.Blue), 0, 2, true)
+            SearchHighlighter.highlightMatches(bean.showName, bean.searchStr, getColor(R.color.Blue), 0, 2, true)
 
         bottomLine.setOnClickListener {
             ARouter.getInstance()

@@ -41,7 +41,7 @@ class SelectGroupAdminAdapter(val forGroupAnnouncement: Boolean) : BaseAdapter<G
         val remark = item.remark
         if (!remark.isNullOrEmpty() && forGroupAnnouncement) {
             val converter = PinyinHelper()
-            val initial = converter.toInitials(remark)
+            val initial = converter.getFirstLetter(remark)
             if (position == initialCount) {
                 binding.tvInitials.visibility = View.VISIBLE
                 binding.tvInitials.text = initial
@@ -49,7 +49,7 @@ class SelectGroupAdminAdapter(val forGroupAnnouncement: Boolean) : BaseAdapter<G
             } else {
                 val prevRemark = data[position - 1].remark
                 if (prevRemark.isNullOrEmpty()) return
-                val prevInitial = converter.toInitials(data[position - 1].remark)
+                val prevInitial = converter.getFirstLetter(data[position - 1].remark)
 
                 if (initial == prevInitial) {
                     binding.tvInitials.visibility = View.GONE

@@ -204,6 +204,8 @@ class TimedMsgAdapter(private val isSelf: Boolean = false) : BaseMultiTypeAdapte
 
     private val holdersByPosition = mutableMapOf<Int, MultiTypeViewHolder>()
 
+    private val data: List<ReturnFixedTimeBean> @JvmName("timedItems") get() = items
+
     /**
      * 绑定文件类型
      */
@@ -489,7 +491,7 @@ class TimedMsgAdapter(private val isSelf: Boolean = false) : BaseMultiTypeAdapte
         // The player is created lazily on first access, and its callbacks drive one animator
         // shared by the whole adapter.
         MusicPlayer() { Logger2.e("VoiceMediaPlayerUtils:${it}") }.apply {
-            setRecorder(object : MusicPlayer.PlaybackController {
+            recorder = (object : MusicPlayer.PlaybackController {
                 // Resetting stops the animation and puts the right-hand icon back to level 1,
                 // while stop() resets the left-hand one.
                 override fun onReset() {

@@ -22,7 +22,7 @@ private class VoicePlayClickListener(
             // A tap on the icon that is already playing acts as stop: the animation is cancelled,
             // level 1 is restored and no new playback starts.
             if (voiceIcon == binding.ivVoice && voicePlayer.isPlaying()) {
-                voicePlayer.stop()
+                voicePlayer.release()
                 if (null != animator && animator!!.isRunning) {
                     animator?.cancel()
                 }
@@ -31,15 +31,15 @@ private class VoicePlayClickListener(
             } else {
                 // Any other tap first resets the previous icon before this row's icon becomes the
                 // current one.
-                setSecondaryVoiceIcon(voiceIcon)
+                secondaryVoiceIcon = voiceIcon
             }
             voiceIcon = binding.ivVoice
 
             // Remote URLs are streamed; anything else is treated as a local file path.
             if (TextHelper.isHttpUrl(voiceUrl)) {
-                voicePlayer.setUrl(voiceUrl).playUrl()
+                voicePlayer.prepareRemote(voiceUrl).prepareAsyncPlay()
             } else {
-                voicePlayer.setPath(voiceUrl).playPath()
+                voicePlayer.prepareLocal(voiceUrl).startPlay()
             }
         }
     }

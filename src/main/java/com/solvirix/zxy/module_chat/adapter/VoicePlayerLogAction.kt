@@ -1,6 +1,6 @@
 package com.solvirix.zxy.module_chat.adapter
 
-import com.tool.log.Logger
+import com.orhanobut.logger.Logger
 
 /**
  * Forwards voice player messages to the error log with a fixed prefix.

@@ -32,9 +32,9 @@ public abstract class ChatActivityChatInfoBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView ivEqMini;
   @NonNull
-  public final android.widget.ImageView captionText02;
+  public final android.widget.ImageView ivHead;
   @NonNull
-  public final android.widget.ImageView editText;
+  public final android.widget.ImageView ivMessageFree;
   @NonNull
   public final com.solvirix.zxy.library_base.customview.ShapeImageView ivMine;
   @NonNull
@@ -60,11 +60,11 @@ public abstract class ChatActivityChatInfoBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView captionText;
   @NonNull
-  public final android.widget.TextView tvAddress;
+  public final android.widget.TextView tvChatRecordEqGroup;
   @NonNull
-  public final android.widget.TextView tvEq;
+  public final android.widget.TextView tvClearRecords;
   @NonNull
-  public final android.widget.TextView tvEqNum;
+  public final android.widget.TextView tvDeleteAndExit;
   @NonNull
   public final android.widget.TextView tvEq;
   @NonNull
@@ -74,17 +74,17 @@ public abstract class ChatActivityChatInfoBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvGroupName;
   @NonNull
-  public final android.widget.TextView tvInstallPosition;
+  public final android.widget.TextView tvGroupNameEdit;
   @NonNull
   public final android.widget.TextView tvGroupChatName;
   @NonNull
-  public final android.widget.TextView tvInstallPositionNum;
+  public final android.widget.TextView tvGroupManage;
   @NonNull
-  public final android.widget.TextView tvMetering;
+  public final android.widget.TextView tvGroupMemberName;
   @NonNull
   public final android.widget.TextView tvGroupNotice;
   @NonNull
-  public final android.widget.TextView tvMineName;
+  public final android.widget.TextView tvModifyGroupAvatar;
   @NonNull
   public final android.widget.TextView tvInstallPosition;
   @NonNull
@@ -102,7 +102,7 @@ public abstract class ChatActivityChatInfoBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvMineName;
   @NonNull
-  public final android.widget.TextView tvNickNameInGroup;
+  public final android.widget.TextView tvNickName;
   @NonNull
   public final android.widget.TextView tvNickNameInGroup;
   @NonNull
@@ -137,7 +137,71 @@ public abstract class ChatActivityChatInfoBinding extends ViewDataBinding {
   public final android.view.View extraActionView;
   @Bindable
   protected com.solvirix.zxy.module_chat.viewmodel.ChatInfoViewModel mViewModel;
-  protected ChatActivityChatInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutEq, androidx.constraintlayout.widget.ConstraintLayout cLayoutGroupNotice, androidx.constraintlayout.widget.ConstraintLayout cLayoutInstallPosition, androidx.constraintlayout.widget.ConstraintLayout cLayoutMetering, androidx.constraintlayout.widget.ConstraintLayout cLayoutSharedMember, androidx.constraintlayout.widget.Group groupView, com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar, android.widget.ImageView ivAddMember, com.solvirix.zxy.library_base.customview.ShapeImageView captionText01, android.widget.ImageView ivEqMini, android.widget.ImageView captionText02, android.widget.ImageView editText, com.solvirix.zxy.library_base.customview.ShapeImageView ivMine, android.widget.ImageView ivQrCode, android.widget.ImageView followText, android.widget.ImageView ivSubMember, android.widget.ImageView groupNoticeText, android.widget.LinearLayout lLayoutEqGroupChat, androidx.constraintlayout.widget.ConstraintLayout lLayoutZxyChat, androidx.recyclerview.widget.RecyclerView rv, androidx.recyclerview.widget.RecyclerView rvEqShard, android.widget.TextView tvAddress, android.widget.TextView rootLayout, android.widget.TextView captionText, android.widget.TextView tvAddress, android.widget.TextView tvEq, android.widget.TextView tvEqNum, android.widget.TextView tvEq, android.widget.TextView tvEqNum, android.widget.TextView tvFreeMessage, android.widget.TextView tvGroupName, android.widget.TextView tvInstallPosition, android.widget.TextView tvGroupChatName, android.widget.TextView tvInstallPositionNum, android.widget.TextView tvMetering, android.widget.TextView tvGroupNotice, android.widget.TextView tvMineName, android.widget.TextView tvInstallPosition, android.widget.TextView tvInstallPositionNum, android.widget.TextView tvIsItMine, android.widget.TextView tvMessageFree, android.widget.TextView tvMessageFreeEqGroup, android.widget.TextView tvMetering, android.widget.TextView tvMine, android.widget.TextView tvMineName, android.widget.TextView tvNickNameInGroup, android.widget.TextView tvNickNameInGroup, android.widget.TextView tvNickNameInGroupEqGroup, android.widget.TextView tvNickNameInGroupText, android.widget.TextView tvNoticeText, android.widget.TextView tvQrCode, android.widget.TextView tvQuit, android.widget.TextView tvSaveAddressBook, android.widget.TextView tvScene, android.widget.TextView tvShare, android.widget.TextView tvSharedMember, android.widget.TextView tvSharedMemberNum, android.widget.TextView tvTopEqGroup, android.view.View vEq, android.view.View tvQuitSecond, android.view.View vMine, android.view.View extraActionView) {
+
+  protected ChatActivityChatInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , androidx.constraintlayout.widget.ConstraintLayout cLayoutEq
+      , androidx.constraintlayout.widget.ConstraintLayout cLayoutGroupNotice
+      , androidx.constraintlayout.widget.ConstraintLayout cLayoutInstallPosition
+      , androidx.constraintlayout.widget.ConstraintLayout cLayoutMetering
+      , androidx.constraintlayout.widget.ConstraintLayout cLayoutSharedMember
+      , androidx.constraintlayout.widget.Group groupView
+      , com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar
+      , android.widget.ImageView ivAddMember
+      , com.solvirix.zxy.library_base.customview.ShapeImageView captionText01
+      , android.widget.ImageView ivEqMini
+      , android.widget.ImageView ivHead
+      , android.widget.ImageView ivMessageFree
+      , com.solvirix.zxy.library_base.customview.ShapeImageView ivMine
+      , android.widget.ImageView ivQrCode
+      , android.widget.ImageView followText
+      , android.widget.ImageView ivSubMember
+      , android.widget.ImageView groupNoticeText
+      , android.widget.LinearLayout lLayoutEqGroupChat
+      , androidx.constraintlayout.widget.ConstraintLayout lLayoutZxyChat
+      , androidx.recyclerview.widget.RecyclerView rv
+      , androidx.recyclerview.widget.RecyclerView rvEqShard
+      , android.widget.TextView tvAddress
+      , android.widget.TextView rootLayout
+      , android.widget.TextView captionText
+      , android.widget.TextView tvChatRecordEqGroup
+      , android.widget.TextView tvClearRecords
+      , android.widget.TextView tvDeleteAndExit
+      , android.widget.TextView tvEq
+      , android.widget.TextView tvEqNum
+      , android.widget.TextView tvFreeMessage
+      , android.widget.TextView tvGroupName
+      , android.widget.TextView tvGroupNameEdit
+      , android.widget.TextView tvGroupChatName
+      , android.widget.TextView tvGroupManage
+      , android.widget.TextView tvGroupMemberName
+      , android.widget.TextView tvGroupNotice
+      , android.widget.TextView tvModifyGroupAvatar
+      , android.widget.TextView tvInstallPosition
+      , android.widget.TextView tvInstallPositionNum
+      , android.widget.TextView tvIsItMine
+      , android.widget.TextView tvMessageFree
+      , android.widget.TextView tvMessageFreeEqGroup
+      , android.widget.TextView tvMetering
+      , android.widget.TextView tvMine
+      , android.widget.TextView tvMineName
+      , android.widget.TextView tvNickName
+      , android.widget.TextView tvNickNameInGroup
+      , android.widget.TextView tvNickNameInGroupEqGroup
+      , android.widget.TextView tvNickNameInGroupText
+      , android.widget.TextView tvNoticeText
+      , android.widget.TextView tvQrCode
+      , android.widget.TextView tvQuit
+      , android.widget.TextView tvSaveAddressBook
+      , android.widget.TextView tvScene
+      , android.widget.TextView tvShare
+      , android.widget.TextView tvSharedMember
+      , android.widget.TextView tvSharedMemberNum
+      , android.widget.TextView tvTopEqGroup
+      , android.view.View vEq
+      , android.view.View tvQuitSecond
+      , android.view.View vMine
+      , android.view.View extraActionView
+  ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cLayoutEq = cLayoutEq;
     this.cLayoutGroupNotice = cLayoutGroupNotice;
@@ -149,8 +213,8 @@ public abstract class ChatActivityChatInfoBinding extends ViewDataBinding {
     this.ivAddMember = ivAddMember;
     this.captionText01 = captionText01;
     this.ivEqMini = ivEqMini;
-    this.captionText02 = captionText02;
-    this.editText = editText;
+    this.ivHead = ivHead;
+    this.ivMessageFree = ivMessageFree;
     this.ivMine = ivMine;
     this.ivQrCode = ivQrCode;
     this.followText = followText;
@@ -163,19 +227,19 @@ public abstract class ChatActivityChatInfoBinding extends ViewDataBinding {
     this.tvAddress = tvAddress;
     this.rootLayout = rootLayout;
     this.captionText = captionText;
-    this.tvAddress = tvAddress;
-    this.tvEq = tvEq;
-    this.tvEqNum = tvEqNum;
+    this.tvChatRecordEqGroup = tvChatRecordEqGroup;
+    this.tvClearRecords = tvClearRecords;
+    this.tvDeleteAndExit = tvDeleteAndExit;
     this.tvEq = tvEq;
     this.tvEqNum = tvEqNum;
     this.tvFreeMessage = tvFreeMessage;
     this.tvGroupName = tvGroupName;
-    this.tvInstallPosition = tvInstallPosition;
+    this.tvGroupNameEdit = tvGroupNameEdit;
     this.tvGroupChatName = tvGroupChatName;
-    this.tvInstallPositionNum = tvInstallPositionNum;
-    this.tvMetering = tvMetering;
+    this.tvGroupManage = tvGroupManage;
+    this.tvGroupMemberName = tvGroupMemberName;
     this.tvGroupNotice = tvGroupNotice;
-    this.tvMineName = tvMineName;
+    this.tvModifyGroupAvatar = tvModifyGroupAvatar;
     this.tvInstallPosition = tvInstallPosition;
     this.tvInstallPositionNum = tvInstallPositionNum;
     this.tvIsItMine = tvIsItMine;
@@ -184,7 +248,7 @@ public abstract class ChatActivityChatInfoBinding extends ViewDataBinding {
     this.tvMetering = tvMetering;
     this.tvMine = tvMine;
     this.tvMineName = tvMineName;
-    this.tvNickNameInGroup = tvNickNameInGroup;
+    this.tvNickName = tvNickName;
     this.tvNickNameInGroup = tvNickNameInGroup;
     this.tvNickNameInGroupEqGroup = tvNickNameInGroupEqGroup;
     this.tvNickNameInGroupText = tvNickNameInGroupText;
@@ -202,6 +266,7 @@ public abstract class ChatActivityChatInfoBinding extends ViewDataBinding {
     this.vMine = vMine;
     this.extraActionView = extraActionView;
   }
+
   public abstract void setViewModel(@Nullable com.solvirix.zxy.module_chat.viewmodel.ChatInfoViewModel viewModel);
   @Nullable
   public com.solvirix.zxy.module_chat.viewmodel.ChatInfoViewModel getViewModel() {

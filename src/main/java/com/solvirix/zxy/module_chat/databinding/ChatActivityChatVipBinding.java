@@ -34,7 +34,7 @@ public abstract class ChatActivityChatVipBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvRemainingUnit;
   @NonNull
-  public final android.widget.TextView tvRemaining;
+  public final android.widget.TextView tvRemainingText;
   @NonNull
   public final android.widget.TextView tvTip1;
   @NonNull
@@ -53,7 +53,7 @@ public abstract class ChatActivityChatVipBinding extends ViewDataBinding {
   public final android.widget.ImageView v4;
   @Bindable
   protected com.solvirix.zxy.module_chat.viewmodel.ChatVipViewModel mViewModel;
-  protected ChatActivityChatVipBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutNum, com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar, android.widget.LinearLayout rootLayout, androidx.recyclerview.widget.RecyclerView rv, android.widget.TextView tvContent1, android.widget.TextView tvContent2, android.widget.TextView tvContent3, android.widget.TextView tvContent4, com.solvirix.zxy.library_base.customview.STextButton tvPay, android.widget.TextView tvRemaining, android.widget.TextView tvRemainingUnit, android.widget.TextView tvRemaining, android.widget.TextView tvTip1, android.widget.TextView tvTip2, android.widget.TextView tvTitle, android.view.View v, android.widget.ImageView v1, android.widget.ImageView v2, android.widget.ImageView v3, android.widget.ImageView v4) {
+  protected ChatActivityChatVipBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutNum, com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar, android.widget.LinearLayout rootLayout, androidx.recyclerview.widget.RecyclerView rv, android.widget.TextView tvContent1, android.widget.TextView tvContent2, android.widget.TextView tvContent3, android.widget.TextView tvContent4, com.solvirix.zxy.library_base.customview.STextButton tvPay, android.widget.TextView tvRemaining, android.widget.TextView tvRemainingUnit, android.widget.TextView tvRemainingText, android.widget.TextView tvTip1, android.widget.TextView tvTip2, android.widget.TextView tvTitle, android.view.View v, android.widget.ImageView v1, android.widget.ImageView v2, android.widget.ImageView v3, android.widget.ImageView v4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cLayoutNum = cLayoutNum;
     this.includeToolbar = includeToolbar;
@@ -66,7 +66,7 @@ public abstract class ChatActivityChatVipBinding extends ViewDataBinding {
     this.tvPay = tvPay;
     this.tvRemaining = tvRemaining;
     this.tvRemainingUnit = tvRemainingUnit;
-    this.tvRemaining = tvRemaining;
+    this.tvRemainingText = tvRemainingText;
     this.tvTip1 = tvTip1;
     this.tvTip2 = tvTip2;
     this.tvTitle = tvTitle;

@@ -17,7 +17,7 @@ public abstract class ChatItemPendingBinding extends ViewDataBinding {
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout cLayoutVoice;
   @NonNull
-  public final android.widget.ImageView iv;
+  public final com.solvirix.zxy.library_base.customview.ShapeImageView iv;
   @NonNull
   public final android.widget.ImageView ivFile;
   @NonNull
@@ -39,10 +39,12 @@ public abstract class ChatItemPendingBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvName;
   @NonNull
-  public final android.widget.TextView tvText;
+  public final com.solvirix.zxy.library_base.chat.widget.EmojiTextView tvText;
   @NonNull
   public final android.widget.TextView tvTime;
-  protected ChatItemPendingBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutFile, androidx.constraintlayout.widget.ConstraintLayout cLayoutVideo, androidx.constraintlayout.widget.ConstraintLayout cLayoutVoice, android.widget.ImageView iv, android.widget.ImageView ivFile, android.widget.ImageView ivVideo, android.widget.LinearLayout lLayoutMerge, androidx.recyclerview.widget.RecyclerView rvMerge, com.solvirix.zxy.library_base.customview.ShapeImageView sivImage, android.widget.TextView tvFile, android.widget.TextView tvFromContent, android.widget.TextView tvMerge, android.widget.TextView tvMsgType, android.widget.TextView tvName, android.widget.TextView tvText, android.widget.TextView tvTime) {
+  @NonNull
+  public final android.view.View viewClick;
+  protected ChatItemPendingBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutFile, androidx.constraintlayout.widget.ConstraintLayout cLayoutVideo, androidx.constraintlayout.widget.ConstraintLayout cLayoutVoice, com.solvirix.zxy.library_base.customview.ShapeImageView iv, android.widget.ImageView ivFile, android.widget.ImageView ivVideo, android.widget.LinearLayout lLayoutMerge, androidx.recyclerview.widget.RecyclerView rvMerge, com.solvirix.zxy.library_base.customview.ShapeImageView sivImage, android.widget.TextView tvFile, android.widget.TextView tvFromContent, android.widget.TextView tvMerge, android.widget.TextView tvMsgType, android.widget.TextView tvName, com.solvirix.zxy.library_base.chat.widget.EmojiTextView tvText, android.widget.TextView tvTime, android.view.View viewClick) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cLayoutFile = cLayoutFile;
     this.cLayoutVideo = cLayoutVideo;
@@ -60,6 +62,7 @@ public abstract class ChatItemPendingBinding extends ViewDataBinding {
     this.tvName = tvName;
     this.tvText = tvText;
     this.tvTime = tvTime;
+    this.viewClick = viewClick;
   }
   @NonNull
   public static ChatItemPendingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -33,19 +33,20 @@ public class ChatItemPendingBindingImpl extends ChatItemPendingBinding  {
         sViewsWithIds.put(R.id.tv_name, 14);
         sViewsWithIds.put(R.id.tv_text, 15);
         sViewsWithIds.put(R.id.tv_time, 16);
+        sViewsWithIds.put(R.id.view_click, 17);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ChatItemPendingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ChatItemPendingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (android.widget.ImageView) bindings[4]
+            , (com.solvirix.zxy.library_base.customview.ShapeImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
@@ -56,8 +57,9 @@ public class ChatItemPendingBindingImpl extends ChatItemPendingBinding  {
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
+            , (com.solvirix.zxy.library_base.chat.widget.EmojiTextView) bindings[15]
             , (android.widget.TextView) bindings[16]
+            , (android.view.View) bindings[17]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,15 +13,21 @@ public abstract class ChatItemSearchChatRecordBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View bottomLine;
   @NonNull
+  public final android.widget.TextView contentText;
+  @NonNull
   public final android.view.View helper;
+  @NonNull
+  public final com.solvirix.zxy.library_base.customview.ShapeImageView iv;
   @NonNull
   public final android.widget.TextView tvName;
   @NonNull
   public final android.widget.TextView tvTime;
-  protected ChatItemSearchChatRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View bottomLine, android.view.View helper, android.widget.TextView tvName, android.widget.TextView tvTime) {
+  protected ChatItemSearchChatRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View bottomLine, android.widget.TextView contentText, android.view.View helper, com.solvirix.zxy.library_base.customview.ShapeImageView iv, android.widget.TextView tvName, android.widget.TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLine = bottomLine;
+    this.contentText = contentText;
     this.helper = helper;
+    this.iv = iv;
     this.tvName = tvName;
     this.tvTime = tvTime;
   }

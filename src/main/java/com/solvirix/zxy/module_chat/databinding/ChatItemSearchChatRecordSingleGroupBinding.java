@@ -13,15 +13,21 @@ public abstract class ChatItemSearchChatRecordSingleGroupBinding extends ViewDat
   @NonNull
   public final android.view.View bottomLine;
   @NonNull
+  public final android.widget.TextView contentText;
+  @NonNull
   public final android.view.View helper;
   @NonNull
-  public final android.widget.ImageView ivGroup;
+  public final com.solvirix.zxy.library_base.customview.ShapeImageView iv;
+  @NonNull
+  public final com.solvirix.zxy.library_base.customview.wheelview.MultiBitmapLayout ivGroup;
   @NonNull
   public final android.widget.TextView tvName;
-  protected ChatItemSearchChatRecordSingleGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View bottomLine, android.view.View helper, android.widget.ImageView ivGroup, android.widget.TextView tvName) {
+  protected ChatItemSearchChatRecordSingleGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View bottomLine, android.widget.TextView contentText, android.view.View helper, com.solvirix.zxy.library_base.customview.ShapeImageView iv, com.solvirix.zxy.library_base.customview.wheelview.MultiBitmapLayout ivGroup, android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLine = bottomLine;
+    this.contentText = contentText;
     this.helper = helper;
+    this.iv = iv;
     this.ivGroup = ivGroup;
     this.tvName = tvName;
   }

@@ -18,22 +18,26 @@ public class ChatItemSearchChatRecordSingleGroupBindingImpl extends ChatItemSear
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.bottom_line, 1);
-        sViewsWithIds.put(R.id.helper, 2);
-        sViewsWithIds.put(R.id.iv_group, 3);
-        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.content_text, 2);
+        sViewsWithIds.put(R.id.helper, 3);
+        sViewsWithIds.put(R.id.iv, 4);
+        sViewsWithIds.put(R.id.iv_group, 5);
+        sViewsWithIds.put(R.id.tv_name, 6);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ChatItemSearchChatRecordSingleGroupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ChatItemSearchChatRecordSingleGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[3]
+            , (com.solvirix.zxy.library_base.customview.ShapeImageView) bindings[4]
+            , (com.solvirix.zxy.library_base.customview.wheelview.MultiBitmapLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,7 +11,9 @@ import androidx.databinding.ViewDataBinding;
 /** Generated binding of layout chat_item_search_group (data binding's abstract class, with the views its callers use). */
 public abstract class ChatItemSearchGroupBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView ivGroup;
+  public final android.view.View clickArea;
+  @NonNull
+  public final com.solvirix.zxy.library_base.customview.wheelview.MultiBitmapLayout ivGroup;
   @NonNull
   public final android.widget.TextView tvMember;
   @NonNull
@@ -24,8 +26,9 @@ public abstract class ChatItemSearchGroupBinding extends ViewDataBinding {
   public final android.view.View v2;
   @NonNull
   public final android.view.View v3;
-  protected ChatItemSearchGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivGroup, android.widget.TextView tvMember, android.widget.TextView tvMemberTemp, android.widget.TextView tvName, android.widget.TextView tvNameHaveMember, android.view.View v2, android.view.View v3) {
+  protected ChatItemSearchGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View clickArea, com.solvirix.zxy.library_base.customview.wheelview.MultiBitmapLayout ivGroup, android.widget.TextView tvMember, android.widget.TextView tvMemberTemp, android.widget.TextView tvName, android.widget.TextView tvNameHaveMember, android.view.View v2, android.view.View v3) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clickArea = clickArea;
     this.ivGroup = ivGroup;
     this.tvMember = tvMember;
     this.tvMemberTemp = tvMemberTemp;

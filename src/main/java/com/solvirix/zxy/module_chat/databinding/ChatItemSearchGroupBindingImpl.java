@@ -17,29 +17,31 @@ public class ChatItemSearchGroupBindingImpl extends ChatItemSearchGroupBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_group, 1);
-        sViewsWithIds.put(R.id.tv_member, 2);
-        sViewsWithIds.put(R.id.tv_memberTemp, 3);
-        sViewsWithIds.put(R.id.tv_name, 4);
-        sViewsWithIds.put(R.id.tv_nameHaveMember, 5);
-        sViewsWithIds.put(R.id.v2, 6);
-        sViewsWithIds.put(R.id.v3, 7);
+        sViewsWithIds.put(R.id.click_area, 1);
+        sViewsWithIds.put(R.id.iv_group, 2);
+        sViewsWithIds.put(R.id.tv_member, 3);
+        sViewsWithIds.put(R.id.tv_memberTemp, 4);
+        sViewsWithIds.put(R.id.tv_name, 5);
+        sViewsWithIds.put(R.id.tv_nameHaveMember, 6);
+        sViewsWithIds.put(R.id.v2, 7);
+        sViewsWithIds.put(R.id.v3, 8);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ChatItemSearchGroupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ChatItemSearchGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[1]
+            , (com.solvirix.zxy.library_base.customview.wheelview.MultiBitmapLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.view.View) bindings[6]
+            , (android.widget.TextView) bindings[6]
             , (android.view.View) bindings[7]
+            , (android.view.View) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

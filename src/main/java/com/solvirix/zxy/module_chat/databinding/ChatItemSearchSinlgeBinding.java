@@ -11,13 +11,16 @@ import androidx.databinding.ViewDataBinding;
 /** Generated binding of layout chat_item_search_sinlge (data binding's abstract class, with the views its callers use). */
 public abstract class ChatItemSearchSinlgeBinding extends ViewDataBinding {
   @NonNull
+  public final com.solvirix.zxy.library_base.customview.ShapeImageView avatarImage;
+  @NonNull
   public final android.view.View bottomLine;
   @NonNull
   public final android.view.View helper;
   @NonNull
   public final android.widget.TextView tvName;
-  protected ChatItemSearchSinlgeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View bottomLine, android.view.View helper, android.widget.TextView tvName) {
+  protected ChatItemSearchSinlgeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.solvirix.zxy.library_base.customview.ShapeImageView avatarImage, android.view.View bottomLine, android.view.View helper, android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.avatarImage = avatarImage;
     this.bottomLine = bottomLine;
     this.helper = helper;
     this.tvName = tvName;

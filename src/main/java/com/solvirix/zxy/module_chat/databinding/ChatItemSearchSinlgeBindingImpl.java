@@ -17,21 +17,23 @@ public class ChatItemSearchSinlgeBindingImpl extends ChatItemSearchSinlgeBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bottom_line, 1);
-        sViewsWithIds.put(R.id.helper, 2);
-        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.avatar_image, 1);
+        sViewsWithIds.put(R.id.bottom_line, 2);
+        sViewsWithIds.put(R.id.helper, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ChatItemSearchSinlgeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ChatItemSearchSinlgeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.solvirix.zxy.library_base.customview.ShapeImageView) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,6 +15,8 @@ public abstract class ChatItemTimedFileBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View divider;
   @NonNull
+  public final com.solvirix.zxy.library_base.customview.ShapeImageView headImage;
+  @NonNull
   public final android.widget.ImageView ivFile;
   @NonNull
   public final android.widget.TextView tvFile;
@@ -24,15 +26,19 @@ public abstract class ChatItemTimedFileBinding extends ViewDataBinding {
   public final android.widget.TextView tvReceiver;
   @NonNull
   public final android.widget.TextView tvTime;
-  protected ChatItemTimedFileBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutFile, android.view.View divider, android.widget.ImageView ivFile, android.widget.TextView tvFile, android.widget.TextView tvFileSize, android.widget.TextView tvReceiver, android.widget.TextView tvTime) {
+  @NonNull
+  public final android.view.View v;
+  protected ChatItemTimedFileBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutFile, android.view.View divider, com.solvirix.zxy.library_base.customview.ShapeImageView headImage, android.widget.ImageView ivFile, android.widget.TextView tvFile, android.widget.TextView tvFileSize, android.widget.TextView tvReceiver, android.widget.TextView tvTime, android.view.View v) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cLayoutFile = cLayoutFile;
     this.divider = divider;
+    this.headImage = headImage;
     this.ivFile = ivFile;
     this.tvFile = tvFile;
     this.tvFileSize = tvFileSize;
     this.tvReceiver = tvReceiver;
     this.tvTime = tvTime;
+    this.v = v;
   }
   @NonNull
   public static ChatItemTimedFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -19,27 +19,31 @@ public class ChatItemTimedFileBindingImpl extends ChatItemTimedFileBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cLayout_file, 1);
         sViewsWithIds.put(R.id.divider, 2);
-        sViewsWithIds.put(R.id.iv_file, 3);
-        sViewsWithIds.put(R.id.tv_file, 4);
-        sViewsWithIds.put(R.id.tv_fileSize, 5);
-        sViewsWithIds.put(R.id.tv_receiver, 6);
-        sViewsWithIds.put(R.id.tv_time, 7);
+        sViewsWithIds.put(R.id.head_image, 3);
+        sViewsWithIds.put(R.id.iv_file, 4);
+        sViewsWithIds.put(R.id.tv_file, 5);
+        sViewsWithIds.put(R.id.tv_fileSize, 6);
+        sViewsWithIds.put(R.id.tv_receiver, 7);
+        sViewsWithIds.put(R.id.tv_time, 8);
+        sViewsWithIds.put(R.id.v, 9);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ChatItemTimedFileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ChatItemTimedFileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (com.solvirix.zxy.library_base.customview.ShapeImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.view.View) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

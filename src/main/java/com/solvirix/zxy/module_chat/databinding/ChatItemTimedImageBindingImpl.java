@@ -17,19 +17,25 @@ public class ChatItemTimedImageBindingImpl extends ChatItemTimedImageBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_receiver, 1);
-        sViewsWithIds.put(R.id.tv_time, 2);
+        sViewsWithIds.put(R.id.head_image, 1);
+        sViewsWithIds.put(R.id.shape_image, 2);
+        sViewsWithIds.put(R.id.tv_receiver, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.v, 5);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ChatItemTimedImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ChatItemTimedImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (com.solvirix.zxy.library_base.customview.ShapeImageView) bindings[1]
+            , (com.solvirix.zxy.library_base.customview.ShapeImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,16 +11,22 @@ import androidx.databinding.ViewDataBinding;
 /** Generated binding of layout chat_item_timed_text (data binding's abstract class, with the views its callers use). */
 public abstract class ChatItemTimedTextBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView contentText;
+  public final com.solvirix.zxy.library_base.chat.widget.EmojiTextView contentText;
+  @NonNull
+  public final com.solvirix.zxy.library_base.customview.ShapeImageView headImage;
   @NonNull
   public final android.widget.TextView tvReceiver;
   @NonNull
   public final android.widget.TextView tvTime;
-  protected ChatItemTimedTextBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView contentText, android.widget.TextView tvReceiver, android.widget.TextView tvTime) {
+  @NonNull
+  public final android.view.View v;
+  protected ChatItemTimedTextBinding(Object _bindingComponent, View _root, int _localFieldCount, com.solvirix.zxy.library_base.chat.widget.EmojiTextView contentText, com.solvirix.zxy.library_base.customview.ShapeImageView headImage, android.widget.TextView tvReceiver, android.widget.TextView tvTime, android.view.View v) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentText = contentText;
+    this.headImage = headImage;
     this.tvReceiver = tvReceiver;
     this.tvTime = tvTime;
+    this.v = v;
   }
   @NonNull
   public static ChatItemTimedTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -11,13 +11,22 @@ import androidx.databinding.ViewDataBinding;
 /** Generated binding of layout chat_item_timed_video (data binding's abstract class, with the views its callers use). */
 public abstract class ChatItemTimedVideoBinding extends ViewDataBinding {
   @NonNull
+  public final com.solvirix.zxy.library_base.customview.ShapeImageView headImage;
+  @NonNull
   public final android.widget.TextView tvReceiver;
   @NonNull
   public final android.widget.TextView tvTime;
-  protected ChatItemTimedVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvReceiver, android.widget.TextView tvTime) {
+  @NonNull
+  public final android.view.View v;
+  @NonNull
+  public final com.solvirix.zxy.library_base.customview.ShapeImageView videoImage;
+  protected ChatItemTimedVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.solvirix.zxy.library_base.customview.ShapeImageView headImage, android.widget.TextView tvReceiver, android.widget.TextView tvTime, android.view.View v, com.solvirix.zxy.library_base.customview.ShapeImageView videoImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headImage = headImage;
     this.tvReceiver = tvReceiver;
     this.tvTime = tvTime;
+    this.v = v;
+    this.videoImage = videoImage;
   }
   @NonNull
   public static ChatItemTimedVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

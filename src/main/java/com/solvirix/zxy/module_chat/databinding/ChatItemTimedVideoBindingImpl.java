@@ -17,19 +17,25 @@ public class ChatItemTimedVideoBindingImpl extends ChatItemTimedVideoBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_receiver, 1);
-        sViewsWithIds.put(R.id.tv_time, 2);
+        sViewsWithIds.put(R.id.head_image, 1);
+        sViewsWithIds.put(R.id.tv_receiver, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
+        sViewsWithIds.put(R.id.v, 4);
+        sViewsWithIds.put(R.id.video_image, 5);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ChatItemTimedVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ChatItemTimedVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (com.solvirix.zxy.library_base.customview.ShapeImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[4]
+            , (com.solvirix.zxy.library_base.customview.ShapeImageView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,16 +11,22 @@ import androidx.databinding.ViewDataBinding;
 /** Generated binding of layout chat_item_timed_voice (data binding's abstract class, with the views its callers use). */
 public abstract class ChatItemTimedVoiceBinding extends ViewDataBinding {
   @NonNull
+  public final com.solvirix.zxy.library_base.customview.ShapeImageView headImage;
+  @NonNull
   public final android.widget.TextView tvContent;
   @NonNull
   public final android.widget.TextView tvReceiver;
   @NonNull
   public final android.widget.TextView tvTime;
-  protected ChatItemTimedVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvContent, android.widget.TextView tvReceiver, android.widget.TextView tvTime) {
+  @NonNull
+  public final android.view.View v;
+  protected ChatItemTimedVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, com.solvirix.zxy.library_base.customview.ShapeImageView headImage, android.widget.TextView tvContent, android.widget.TextView tvReceiver, android.widget.TextView tvTime, android.view.View v) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headImage = headImage;
     this.tvContent = tvContent;
     this.tvReceiver = tvReceiver;
     this.tvTime = tvTime;
+    this.v = v;
   }
   @NonNull
   public static ChatItemTimedVoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -39,7 +39,7 @@ class ForwardDialog(
         tvTipForwardDialog.text = context?.getString(R.string.forward_str, tip) ?: ""
         tvSendForwardDialog.text = context?.getString(R.string.send_str, records.size) ?: ""
         // Dialog width is four fifths of the screen width, using integer division.
-        setWidth(ScreenUtils.getScreenWidth(requireActivity()) * 4 / 5)
+        setDialogWidth(ScreenUtils.getScreenWidth(requireActivity()) * 4 / 5)
     }
 
     fun setupRecyclerView(binding: ChatDialogForwardBinding) {

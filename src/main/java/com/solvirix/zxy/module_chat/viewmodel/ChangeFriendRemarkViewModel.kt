@@ -100,9 +100,9 @@ class ChangeFriendRemarkViewModel @ViewModelInject constructor(
         launchGo {
             repository.modifyFriendRemark(params).parsDataNotData({ noData, msg ->
                 ToastUtils.showMessage("")
-                GetContactWork.enqueue()
+                GetContactWork.enqueue3()
                 if (isSingleChat()) {
-                    GetGroupMemberWork.enqueue(groupId, "")
+                    GetGroupMemberWork.enqueue4(groupId, "")
                 }
                 setResultFinish()
             })
@@ -172,7 +172,7 @@ class ChangeFriendRemarkViewModel @ViewModelInject constructor(
                     this.remark = remarkEdit
                     ChatDataBase.instanceProvider.getInstance().chatDraftDao().updateGroupMemberInfo(this)
                 }
-                GetGroupMemberWork.enqueue(groupId, "")
+                GetGroupMemberWork.enqueue4(groupId, "")
                 LiveDataBusPoster.postGroupMemberChanged(true)
                 setResultFinish()
             })

@@ -57,7 +57,7 @@ class ChatInfoViewModel @ViewModelInject constructor(
     val soundIcon = ObservableField(getDrawable(R.mipmap.switch_off_blue))
     val disturbIcon = ObservableField(getDrawable(R.mipmap.switch_off_blue))
     val topIcon = ObservableField(getDrawable(R.mipmap.switch_off_blue))
-    var members: List<GroupMemberInfoBean> = ArrayList()
+    var members: MutableList<GroupMemberInfoBean> = ArrayList()
 
     class ChatEvents {
         val clearRecordsLiveData by lazy { MutableLiveData<Boolean>() }
@@ -219,7 +219,7 @@ class ChatInfoViewModel @ViewModelInject constructor(
         val bean = ChatMessageStore.instance.findGroupInfo(groupId)
         bean?.let {
             if (top) {
-                it.topDate = DateUtils.formatNow(DateUtils.dateTimePattern)
+                it.topDate = DateUtils.formatNow(DateUtils.getDateTimePattern())
             } else {
                 it.topDate = ""
             }
@@ -228,7 +228,7 @@ class ChatInfoViewModel @ViewModelInject constructor(
         }
     }
 
-    private fun updateTopIcon(value: Boolean) {
+    fun updateTopIcon(value: Boolean) {
         Logger2.e("setTopSrc value:$value")
         if (!value) {
             topIcon.set(getDrawable(R.mipmap.switch_off_blue))
@@ -242,13 +242,13 @@ class ChatInfoViewModel @ViewModelInject constructor(
             showDialog("正在清除记录")
             if (chatType == LayoutMode.GROUP.value) {
                 ChatMessageStore.instance.deleteRecordsFor(
-                    isGroup = LayoutMode.isGroup(chatType), id = groupId.toString()
+                    isGroup = LayoutMode.isGroup(chatType), chatId = groupId.toString()
                 )
                 ChatMessageStore.instance.updateChatTimestamp(
-                    isGroup = LayoutMode.isGroup(chatType), id = groupId.toString()
+                    isGroup = LayoutMode.isGroup(chatType), chatId = groupId.toString()
                 )
                 val bean= BusChatInfoBean().apply {
-                    masterId=repository.userId()
+                    masterId=repository.getUserId()
                     chatId=groupId
                     name=""
                     singleOrGroup=LayoutMode.GROUP.value
@@ -258,11 +258,11 @@ class ChatInfoViewModel @ViewModelInject constructor(
             } else {
                 ChatMessageStore.instance.deleteRecordsFor(
                     isGroup = isGroupChat(),
-                    id = groupId.toString()
+                    chatId = groupId.toString()
                 )
                 ChatMessageStore.instance.updateChatTimestamp(
                     isGroup = isGroupChat(),
-                    id = groupId.toString()
+                    chatId = groupId.toString()
                 )
             }
             ToastUtils.showMessage("")
@@ -273,16 +273,16 @@ class ChatInfoViewModel @ViewModelInject constructor(
     fun exitGroup() {
         val map = LinkedHashMap<String, Any>()
         map["groupId"] = groupId
-        map["userId"] = repository.userId()
+        map["userId"] = repository.getUserId()
 
         launchGo({
-            val response = repository.quitGroup(repository.token(), map)
+            val response = repository.quitGroup(repository.getToken(), map)
             response.parsDataNotData(
                 { _, msg ->
-                    ChatMessageStore.instance.clearLastRecord(isGroup = true, id = groupId.toString())
-                    ChatMessageStore.instance.deleteRecordsFor(isGroup = true, id = groupId.toString())
+                    ChatMessageStore.instance.clearLastRecord(isGroup = true, chatId = groupId.toString())
+                    ChatMessageStore.instance.deleteRecordsFor(isGroup = true, chatId = groupId.toString())
                     val bean = BusChatInfoBean()
-                    bean.masterId = repository.userId()
+                    bean.masterId = repository.getUserId()
                     bean.chatId = groupId
                     LiveDataBusPoster.instance.postChatInfo212(bean)
                     val activity = ActivityStack.findActivity(ChatActivity::class.java)
@@ -298,16 +298,16 @@ class ChatInfoViewModel @ViewModelInject constructor(
     fun dismissGroup() {
         val map = LinkedHashMap<String, Any>()
         map["groupId"] = groupId
-        map["userId"] = repository.userId()
+        map["userId"] = repository.getUserId()
 
         launchGo({
-            val response = repository.quitGroup(repository.token(), map)
+            val response = repository.quitGroup(repository.getToken(), map)
             response.parsDataNotData(
                 { _, msg ->
-                    ChatMessageStore.instance.clearLastRecord(isGroup = true, id = groupId.toString())
-                    ChatMessageStore.instance.deleteRecordsFor(isGroup = true, id = groupId.toString())
+                    ChatMessageStore.instance.clearLastRecord(isGroup = true, chatId = groupId.toString())
+                    ChatMessageStore.instance.deleteRecordsFor(isGroup = true, chatId = groupId.toString())
                     val bean = BusChatInfoBean()
-                    bean.masterId = repository.userId()
+                    bean.masterId = repository.getUserId()
                     bean.chatId = groupId
                     LiveDataBusPoster.instance.postChatInfo212(bean)
                     val activity = ActivityStack.findActivity(ChatActivity::class.java)
@@ -327,7 +327,7 @@ class ChatInfoViewModel @ViewModelInject constructor(
     fun toggleDisturb() {
         val newValue = if (disturbFree == 0) 1 else 0
         val map = LinkedHashMap<String, Any>()
-        map["userId"] = repository.userId()
+        map["userId"] = repository.getUserId()
         map["targerId"] = groupId
         map["disturbFree"] = newValue
         map["type"] = chatType
@@ -342,14 +342,14 @@ class ChatInfoViewModel @ViewModelInject constructor(
                         group.disturbFree = newValue
                         ChatDataBase.instance.groupInfoDao().insertOrUpdate(group)
                     }
-                    GetGroupMemberWork.enqueue(groupId, "")
+                    GetGroupMemberWork.enqueue4(groupId, "")
                 } else {
                     val contactList = ChatMessageStore.instance.findContact(groupId)
                     if (contactList != null) {
                         contactList.disturbFree = newValue
-                        ChatDataBase.instance.chatRecordGroupDao().update(contactList)
+                        ChatDataBase.instance.contactDao().insertOrUpdate(contactList)
                     }
-                    GetContactWork.enqueue()
+                    GetContactWork.enqueue3()
                 }
                 LiveDataBusPoster.instance.postBusEvent200004(true)
                 ToastUtils.showMessage("")
@@ -360,7 +360,7 @@ class ChatInfoViewModel @ViewModelInject constructor(
 
     fun updateOwnerVisibility() {
         if (isGroupChat()) {
-            val info = ChatMessageStore.instance.findGroupMember(groupId, repository.userId())
+            val info = ChatMessageStore.instance.findGroupMember(groupId, repository.getUserId())
             if (info != null) {
                 if (info.isCreator || info.isAdmin) {
                     adminVisibility.set(View.VISIBLE)
@@ -368,11 +368,11 @@ class ChatInfoViewModel @ViewModelInject constructor(
             }
             ownerVisibility.set(View.GONE)
         } else {
-            ownerVisibility.set(if (groupId != repository.userId()) View.VISIBLE else View.GONE)
+            ownerVisibility.set(if (groupId != repository.getUserId()) View.VISIBLE else View.GONE)
         }
     }
 
-    private fun updateDisturbIcon(disturbConfValue: Int) {
+    fun updateDisturbIcon(disturbConfValue: Int) {
         if (disturbConfValue == 0) {
             disturbIcon.set(getDrawable(R.mipmap.switch_off_blue))
         } else {

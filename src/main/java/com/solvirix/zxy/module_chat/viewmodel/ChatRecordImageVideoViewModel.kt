@@ -71,7 +71,7 @@ class ChatRecordImageVideoViewModel @ViewModelInject constructor(
                         prevYear =
                             DateUtils.formatMillisString(
                                 chatRecord.msgTime,
-                                DateUtils.yearMonthPattern
+                                DateUtils.getYearMonthPattern()
                             )
                         chatRecordListByMonthBean = ChatRecordListByMonthBean().apply {
                             list.add(chatRecord)
@@ -83,7 +83,7 @@ class ChatRecordImageVideoViewModel @ViewModelInject constructor(
                     }
                     val year = DateUtils.formatMillisString(
                         chatRecord.msgTime,
-                        DateUtils.yearMonthPattern
+                        DateUtils.getYearMonthPattern()
                     )
                     // Records are compared by year-month string. Two records from the same month
                     // of different years therefore fall into different groups.

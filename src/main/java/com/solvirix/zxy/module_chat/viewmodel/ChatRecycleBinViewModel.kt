@@ -59,13 +59,13 @@ class ChatRecycleBinViewModel @ViewModelInject constructor(
         launchGo {
             val body = if (!isSingleChat) {
                 //单聊
-                params["userId"] = repository.userId()
+                params["userId"] = repository.getUserId()
                 params["friendId"] = bean.chatId
                 params["messageId"] = bean.msgTime
                 this@ChatRecycleBinViewModel.repository.cancelFriendMessage(params)
             } else {
                 //群聊
-                params["userId"] = repository.userId()
+                params["userId"] = repository.getUserId()
                 params["groupId"] = bean.chatId
                 params["messageId"] = bean.msgTime
                 this@ChatRecycleBinViewModel.repository.cancelGroupMessage(params)
@@ -74,22 +74,22 @@ class ChatRecycleBinViewModel @ViewModelInject constructor(
             body?.parsDataNotData({ code, msg ->
                 ChatMessageStore.instance.let {
                     if (isSingleChat) {
-                        it.updateRecall(
-                            NumberParser.instance.formatLong(bean.chatId),
+                        it.insertSystemMessage(
+                            NumberParser.instance.parseLongSafe(bean.chatId),
                             "206",
                             "你撤回了一条消息",
                             it.parseChatContent(bean.msgContent).msgcontent,
-                            msgTime = bean.msgTime,
-                            chatId = NumberParser.instance.formatLong(bean.msgTime)
+                            messageId = bean.msgTime,
+                            time = NumberParser.instance.parseLongSafe(bean.msgTime)
                         )
                     } else {
-                        it.insertRecall(
-                            NumberParser.instance.formatLong(bean.chatId),
+                        it.insertGroupSystemMessage(
+                            NumberParser.instance.parseLongSafe(bean.chatId),
                             "106",
                             "你撤回了一条消息",
                             it.parseChatContent(bean.msgContent).msgcontent,
-                            msgTime = bean.msgTime,
-                            chatId = NumberParser.instance.formatLong(bean.msgTime)
+                            messageId = bean.msgTime,
+                            time = NumberParser.instance.parseLongSafe(bean.msgTime)
                         )
                     }
 
@@ -105,7 +105,7 @@ class ChatRecycleBinViewModel @ViewModelInject constructor(
      */
     fun operationTimesConsumption(bean: ChatRecordBean, type: Int) {
         val params = mutableMapOf<String, Any>()
-        params["userId"] = repository.userId()
+        params["userId"] = repository.getUserId()
         launchGo {
             // The operation-times call runs first, and deletion or recall happens only from its
             // success callback, so a failed call leaves local records untouched.
@@ -116,9 +116,9 @@ class ChatRecycleBinViewModel @ViewModelInject constructor(
                     // Removes local records of this chat up to this message's time. The group flag
                     // is taken from the bean, not from chatType.
                     ChatMessageStore.instance.deleteRecordsBefore(
-                        isChatGroup = bean.isGroup,
+                        isGroup = bean.isGroup,
                         chatId = bean.chatId,
-                        msgTime = bean.msgTime
+                        time = bean.msgTime
                     )
                     // postValue is used because this callback may run off the main thread.
                     // Observers then receive the bean that was handled.

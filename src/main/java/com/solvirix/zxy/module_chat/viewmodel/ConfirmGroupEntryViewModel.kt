@@ -59,8 +59,8 @@ class ConfirmGroupEntryViewModel @ViewModelInject constructor(val repository: Ch
         map["uuid"] = uuid
         launchGo {
             var token = repository.getToken()
-            var responseBody = repository.getGroupInfoByUUID(token = token, requestBody = map)
-            responseBody.parsData(GroupMemberListBean::class.java, success = { code, msg, data ->
+            var responseBody = repository.getGroupInfoByUUID(token = token, fields = map)
+            responseBody.parsData(GroupMemberListBean::class.java, onSuccess = { code, msg, data ->
                 if (data != null && data.isInviteConfir == 1) {
                     qrCodeVisibility.set(View.GONE)
                     errorVisibility.set(View.GONE)
@@ -140,7 +140,7 @@ class ConfirmGroupEntryViewModel @ViewModelInject constructor(val repository: Ch
         map["uuid"] = uuid
         launchGo {
             var responseBody = repository.addGroupByScanQrCode(map)
-            responseBody.parsDataNotData(onSuccess = { code, msg ->
+            responseBody.parsDataNotData(success = { code, msg ->
                 ToastUtils.show(msg)
                 dismissLoading()
             })

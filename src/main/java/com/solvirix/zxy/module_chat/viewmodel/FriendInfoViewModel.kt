@@ -110,7 +110,7 @@ class FriendInfoViewModel @ViewModelInject constructor(
         c["userId"] = repository.getUserId()
         c["friendId"] = personalInfo!!.userId
         launchGo {
-            parsDataNotData(repository.deleteFriend(c)) { i, s ->
+            repository.deleteFriend(c).parsDataNotData { i, s ->
                 setResultFinish()
                 // Listeners are told which chat, keyed by the current user and the deleted user,
                 // is affected by the deletion.
@@ -119,7 +119,7 @@ class FriendInfoViewModel @ViewModelInject constructor(
                     chatId = personalInfo!!.userId
                 })
                 //删除好友后刷新联系人
-                GetContactWork.enqueue(isGroupChat,friendId)
+                GetContactWork.enqueue3(isGroupChat, friendId = friendId)
                 ToastUtils.showMessage(s)
                 // Reloading the profile switches the buttons to the non-friend state: add is
                 // shown, delete and chat are hidden.

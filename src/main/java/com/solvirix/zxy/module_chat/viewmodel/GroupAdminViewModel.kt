@@ -38,9 +38,9 @@ class GroupAdminViewModel @ViewModelInject constructor(val repository: ChatApiCl
             val responseBody = repository.getGroupAdministratorInfo(map)
             // Success posts the list with postValue, so delivery to observers happens on the main
             // thread whichever thread this callback runs on.
-            responseBody.parsDataListTyped(GroupMemberInfoBean::class.java, success = { _, _, data ->
+            responseBody.parsDataListTyped(GroupMemberInfoBean::class.java, onSuccess = { _, _, data ->
                 liveDataHolder.liveData.postValue(data)
-            }, error = { _, msg, toast ->
+            }, onError = { _, msg, toast ->
                 if (toast) {
                     ToastUtils.show(msg)
                 }

@@ -47,13 +47,13 @@ class GroupManageViewModel @ViewModelInject constructor(val repository: ChatApiC
             val param = mutableMapOf<String, Any>()
             param["userId"] = repository.getUserId()
             param["groupId"] = groupId
-            val sign = repository.getSign()
+            val sign = repository.getToken()
             // A null bean leaves the previous state and icon untouched.
             repository.getGroupInfoByUUID(sign, param).parsData(GroupMemberListBean::class.java, onSuccess = { _, _, bean ->
                 bean?.let {
                     // Any value other than 0 is treated as enabled, so the switch shows on for
                     // every non-zero reply.
-                    if (it.isInviteConfir() == 0) {
+                    if (it.isInviteConfir == 0) {
                         inviteConfirState = 0
                         switchIcon.set(getDrawable(R.mipmap.switch_off_blue))
                     } else {
@@ -61,7 +61,7 @@ class GroupManageViewModel @ViewModelInject constructor(val repository: ChatApiC
                         switchIcon.set(getDrawable(R.mipmap.switch_on_blue))
                     }
                 }
-            }, onFailure = ToastOnFailure)
+            }, onError = ToastOnFailure)
         }
     }
 
@@ -74,7 +74,7 @@ class GroupManageViewModel @ViewModelInject constructor(val repository: ChatApiC
             // confirms, so a failed request leaves switch and state unchanged.
             param["isInviteConfir"] = if (inviteConfirState == 1) 0 else 1
 
-            repository.setInviteConfir(param).parsDataNotData(onSuccess = { _, msg ->
+            repository.setInviteConfir(param).parsDataNotData(success = { _, msg ->
                 inviteConfirState = if (inviteConfirState == 1) 0 else 1
                 if (inviteConfirState == 0) {
                     switchIcon.set(getDrawable(R.mipmap.switch_off_blue))

@@ -72,7 +72,7 @@ class GroupMemberOperationViewModel @ViewModelInject constructor(
             val body =
                 repository.addGroupAdmin(submitAddOrDeleteGroupAdminBean)
             parsDataNotData(body, { _, msg ->
-                GetGroupMemberWork.enqueue(groupId, "")
+                GetGroupMemberWork.enqueue4(groupId, "")
                 ToastUtils.toaster.showMessage(msg)
                 hideLoading()
             })
@@ -97,7 +97,7 @@ class GroupMemberOperationViewModel @ViewModelInject constructor(
             val body =
                 repository.deleteGroupAdmin(submitAddOrDeleteGroupAdminBean)
             parsDataNotData(body, { _, msg ->
-                GetGroupMemberWork.enqueue(groupId, "")
+                GetGroupMemberWork.enqueue4(groupId, "")
                 ToastUtils.toaster.showMessage(msg)
                 hideLoading()
             })

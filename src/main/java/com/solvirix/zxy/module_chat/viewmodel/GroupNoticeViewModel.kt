@@ -116,7 +116,7 @@ class GroupNoticeViewModel @ViewModelInject constructor(val repository: ChatApiC
         // If the member is not in the local store, canEdit keeps its previous value and the right
         // button and hint are left unchanged.
         member?.let {
-            canEdit = member.isCreator() || member.isAdmin()
+            canEdit = member.isCreator || member.isAdmin
             rightTextVisibility.set(if (canEdit) View.VISIBLE else View.GONE)
             noticeHint.set(if (canEdit) "请编辑群公告（限定255个字以内）" else "")
         }
@@ -240,15 +240,15 @@ class GroupNoticeViewModel @ViewModelInject constructor(val repository: ChatApiC
         msgContent.fileUrl = groupPhotoPath
         msgContent.fileLocationPath = locPhotoPath
         val chatStore = ChatMessageStore.instance
-        val builder = chatStore.buildMessage(
+        val builder = chatStore.buildMessageModel(
             true, repository.getUserId(), groupId,
             msgObjType, msgContent, sendTime
         )
         builder?.let {
             // it.build() is called for each use, and the same builder feeds the record, the saved
             // message and both posts.
-            val localChatRecord = chatStore.createChatRecord(true, repository.getUserId(), it.build(), faceString, true)
-            chatStore.saveMessage(
+            val localChatRecord = chatStore.saveSentMessage(true, repository.getUserId(), it.build(), faceString, true)
+            chatStore.storeMessage(
                 true, false, it.build()
             )
             // 通知群 UI 有一条本地消息
@@ -256,7 +256,7 @@ class GroupNoticeViewModel @ViewModelInject constructor(val repository: ChatApiC
             // Posts the built message on the bus as well as the local record posted just above.
             LiveDataBusPoster.instance.postProtoMessage100(it.build())
             //检测群成员，如果对方不在本地，去服务器获取
-            GetGroupMemberWork.enqueue(NumberParser.instance.parseLongSafe(it.build().group), it.build().sender)
+            GetGroupMemberWork.enqueue4(NumberParser.instance.parseLongSafe(it.build().group), it.build().sender)
         }
 
     }

@@ -90,7 +90,7 @@ constructor(
 
         launchGo({
             val result = repository.getInviteGroupConfirm(params)
-            parsData(result, clazz = InvitationConfirmBean::class.java, success = { code, msg, data ->
+            result.parsData(InvitationConfirmBean::class.java, onSuccess = { code, msg, data ->
                 if (data != null) {
                     // Caching the bean is what lets confirmInviteGroupConfirm proceed past its
                     // null check.
@@ -125,7 +125,7 @@ constructor(
                         }
                     }
                 }
-            }, error = { code: Int, msg: String, isToast: Boolean ->
+            }, onError = { code: Int, msg: String, isToast: Boolean ->
                 if (isToast) {
                     ToastUtils.toaster.showMessage(msg)
                 }

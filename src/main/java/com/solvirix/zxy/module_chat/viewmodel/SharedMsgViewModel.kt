@@ -155,7 +155,7 @@ class SharedMsgViewModel @ViewModelInject constructor(
                     LayoutMode.SINGLE.value -> {
                         // A chat with yourself is shown with your own name and photo and an unread
                         // count of 0.
-                        if (record.friendId == repository.userId().toString()) {
+                        if (record.friendId == repository.getUserId().toString()) {
                             record.name = repository.userName()
                             record.headPhoto = repository.headPhoto()
                             record.msgCount = 0
@@ -250,7 +250,7 @@ class SharedMsgViewModel @ViewModelInject constructor(
         launchGo(
             {
                 parsDataListTyped(
-                    repository.loadFriendList(repository.userId()),
+                    repository.loadFriendList(repository.getUserId()),
                     ContactBean::class.java,
                     { _, _, contactList ->
                         contacts.clear()
@@ -376,13 +376,13 @@ class SharedMsgViewModel @ViewModelInject constructor(
             // through parseLongSafe.
             val targetId = if (isGroup) record.groupId else record.friendId
             val builder = ChatMessageStore.instance.buildMessageModel(
-                isGroup, repository.userId(),
+                isGroup, repository.getUserId(),
                 NumberParser.instance.parseLongSafe(targetId),
                 type, chatMessageContent,
                 System.currentTimeMillis()
             )
             if (builder != null) {
-                val uid = repository.userId()
+                val uid = repository.getUserId()
                 // The message is saved locally, the last record is updated, and then it is
                 // dispatched; build() is called for each of these steps.
                 ChatMessageStore.instance.saveSentMessage(isGroup, uid, builder.build(), "")

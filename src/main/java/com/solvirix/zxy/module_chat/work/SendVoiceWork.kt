@@ -62,9 +62,9 @@ class SendVoiceWork(val context: Context, params: WorkerParameters) :
             chatId,
             type,
             ChatMessageContent().apply {
-                setMsgcontent(msg)
-                setFileUrl(fileUrl)
-                setFileLocationPath(fileLocationPath)
+                msgcontent = msg
+                this.fileUrl = fileUrl
+                this.fileLocationPath = fileLocationPath
             },
             time
         ) ?: return

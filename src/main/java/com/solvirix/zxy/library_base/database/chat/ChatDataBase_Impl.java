@@ -509,10 +509,8 @@ public final class ChatDataBase_Impl extends ChatDataBase {
     }
   }
 
-  // The accessor name differs from the field and DAO type names (groupMemberInfoDao versus
-  // _groupMemberDao); both refer to the group_member_info table.
   @Override
-  public GroupMemberDao groupMemberInfoDao() {
+  public GroupMemberDao groupMemberDao() {
     if (_groupMemberDao != null) {
       return _groupMemberDao;
     } else {

@@ -27,10 +27,10 @@ class AllTimedMsgActivity : Hilt_AllTimedMsgActivity<ChatActivityAllTimedMsgBind
     override fun initObservers() {
         super.initObservers()
         // Both events cause a full reload of the timed messages.
-        observeFirstEvent(this, {
+        observe150Message(this, {
             viewModel.listAllFixedTime()
         })
-        observeSecondEvent(this, {
+        observe200006Flag(this, {
             viewModel.listAllFixedTime()
         })
     }
@@ -48,7 +48,7 @@ class AllTimedMsgActivity : Hilt_AllTimedMsgActivity<ChatActivityAllTimedMsgBind
 
     override fun initData() {
         super.initData()
-        viewModel.listHolder.liveData().observe(this, {
+        viewModel.listHolder.liveData.observe(this, {
             timedMsgAdapter.setData(it)
         })
     }

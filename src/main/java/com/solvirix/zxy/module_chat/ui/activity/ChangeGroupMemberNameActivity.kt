@@ -41,7 +41,7 @@ class ChangeGroupMemberNameActivity : Hilt_ChangeGroupMemberNameActivity<ChatAct
         super.initViewObservable()
         // Reloads only for events about this group that are addressed to the signed-in user; the
         // user id is compared as a string because receiverId is one.
-        observeBusEvent(this, Observer<BusChatInfoBean> { event ->
+        observe118ChatInfo(this, Observer<BusChatInfoBean> { event ->
             if (event.chatId == groupId && event.receiverId == viewModel.repository.getUserId().toString()) {
                 refreshMemberName()
             }
@@ -69,8 +69,8 @@ class ChangeGroupMemberNameActivity : Hilt_ChangeGroupMemberNameActivity<ChatAct
                     ImageLoader2.loadImage(
                         member.headPhoto,
                         this,
-                        placeholderId = R.mipmap.head_default,
-                        errorId = R.mipmap.head_default
+                        resPlaceHolder = R.mipmap.head_default,
+                        resOnError = R.mipmap.head_default
                     )
                 }
                 // memberName keeps the starting value and memberNameInput holds the edited text,
@@ -85,8 +85,8 @@ class ChangeGroupMemberNameActivity : Hilt_ChangeGroupMemberNameActivity<ChatAct
                     ImageLoader2.loadImage(
                         repository.getHeadPhoto(),
                         this,
-                        placeholderId = R.mipmap.head_default,
-                        errorId = R.mipmap.head_default
+                        resPlaceHolder = R.mipmap.head_default,
+                        resOnError = R.mipmap.head_default
                     )
                 }
                 memberName = repository.getUserName()

@@ -3,6 +3,7 @@ package com.solvirix.zxy.module_chat.ui.activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -15,6 +16,7 @@ import chat.contact.ChatMessageStore
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.protobuf.MessageLite
 import com.solvirix.zxy.library_base.bean.ChatMessageContent
+import com.solvirix.zxy.library_base.bean.MyEqBean
 import com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean
 import com.solvirix.zxy.library_nettysocket.protobuf.MessageProto
 import com.solvirix.zxy.module_chat.R
@@ -32,6 +34,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * socket), and reloads when the socket handlers post a message of this chat; the unsent input is
  * kept as the chat's draft.
  */
+private const val PACKAGE = "com.solvirix.zxy.module_chat.ui.activity"
+
 @Route(path = "/chat/ChatActivity")
 @AndroidEntryPoint
 class ChatActivity : Hilt_ChatActivity<ChatActivityChatBinding, ChatViewModel>(), LiveBusObservers {
@@ -39,7 +43,7 @@ class ChatActivity : Hilt_ChatActivity<ChatActivityChatBinding, ChatViewModel>()
     var chatType: Int = LayoutMode.SINGLE.value
     private var scrollTime: String = ""
 
-    var adapter: ChatRecordAdapter? = null
+    lateinit var adapter: ChatRecordAdapter
     var layoutManager: LinearLayoutManager? = null
 
     val isGroup: Boolean
@@ -110,11 +114,11 @@ class ChatActivity : Hilt_ChatActivity<ChatActivityChatBinding, ChatViewModel>()
             override fun onCamera() {}
             override fun onVideo() {}
             override fun onTimed() {
-                startActivityWithBundle(TimedMsgActivity::class.java, chatBundle())
+                startActivity(Intent().setClassName(this@ChatActivity, "$PACKAGE.TimedMsgActivity").putExtras(chatBundle()))
             }
 
             override fun onFile() {
-                startActivityWithBundle(SelectFileActivity::class.java, chatBundle())
+                startActivity(Intent().setClassName(this@ChatActivity, "$PACKAGE.SelectFileActivity").putExtras(chatBundle()))
             }
 
             override fun onSubscribe() {}
@@ -198,6 +202,12 @@ class ChatActivity : Hilt_ChatActivity<ChatActivityChatBinding, ChatViewModel>()
         adapter?.getData()?.forEach { it.isSelect = false }
         binding.cLayoutMultipleChoice.visibility = View.GONE
         adapter?.notifyDataSetChanged()
+    }
+
+    companion object {
+        /** A shared equipment card with neither gateways nor devices has nothing to open. */
+        fun isEmptyEquipmentOf(activity: ChatActivity, bean: MyEqBean): Boolean =
+            bean.gatewayCount == 0 && bean.deviceCount == 0
     }
 
     override fun onPause() {

@@ -12,5 +12,9 @@ abstract class ChatBaseActivity<V : ViewDataBinding, VM : BaseViewModel> :
         super.initViewObservable()
         // Every chat screen registers the shared close observer, so signing out closes them all.
         observeLoginStatusChange(this, ActivityCloseObserver)
+        initBusObserver()
     }
+
+    /** Where a chat screen registers its own bus observers (members, groups, contacts). */
+    open fun initBusObserver() {}
 }

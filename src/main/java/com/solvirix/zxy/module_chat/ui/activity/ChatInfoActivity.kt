@@ -30,7 +30,7 @@ import app.binding.helper.ViewIconHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityChatInfoBinding>() {
+class ChatInfoActivity : Hilt_ChatInfoActivity<ChatActivityChatInfoBinding, ChatInfoViewModel>() {
 
     var chatId: Long = 0L
 
@@ -68,11 +68,11 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
      */
     override fun initView() {
         super.initView()
-        ToolbarHelper.initBar(this, this, 0, true, false, false)
+        ToolbarHelper.initToolbar(this, this, 0, true, false, false)
         selfMember =
-            ChatMessageStore.instance.findGroupMember(chatId, getViewModel().getRepository().getUserId())
+            ChatMessageStore.instance.findGroupMember(chatId, getViewModel().repository.getUserId())
         selfMember?.apply {
-            getViewModel().getNoticeText().set(selfMark)
+            getViewModel().noticeText.set(selfMark)
         }
         setupMemberRecyclerView()
         setupEqGroupRecyclerView()
@@ -87,7 +87,7 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
         chatType = intent.getIntExtra("intent_type", chatType)
         chatId = intent.getLongExtra("intent_chat_id", chatId)
         if (isGroupChat()) {
-            GetGroupMemberWork.getGroupMembers(chatId, "")
+            GetGroupMemberWork.enqueue4(chatId, "")
         }
     }
 
@@ -97,25 +97,25 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
     override fun initViewObservable() {
         super.initViewObservable()
         val model = getViewModel()
-        model.getChatEvents().apply {
+        model.chatEvents.apply {
             // 删除记录
-            getDeleteRecordEvent().observe(
+            clearRecordsLiveData.observe(
                 this@ChatInfoActivity,
                 Observer { getDeleteRecordDialog().show(this@ChatInfoActivity) },
             )
-            getExitGroupEvent().observe(
+            quitLiveData.observe(
                 this@ChatInfoActivity,
                 Observer { getExitGroupDialog().show(this@ChatInfoActivity) },
             )
-            getExitAndDeleteEqEvent().observe(
+            dismissLiveData.observe(
                 this@ChatInfoActivity,
                 Observer { getExitAndDeleteEqDialog().show(this@ChatInfoActivity) },
             )
-            getDelayedDismissEvent().observe(this@ChatInfoActivity, DelayedRefreshObserver(model, this@ChatInfoActivity))
+            clearDoneLiveData.observe(this@ChatInfoActivity, DelayedRefreshObserver(model, this@ChatInfoActivity))
         }
 
-        model.setChatType(chatType)
-        model.setGroupId(chatId)
+        model.chatType = chatType
+        model.groupId = chatId
         model.updateOwnerVisibility()
     }
 
@@ -125,36 +125,36 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
     override fun initBusObserver() {
         super.initBusObserver()
         // 群成员
-        observeMemberAdded(this, Observer {
+        observe222Chat(this, Observer {
             if (it.chatId == chatId && isGroupChat()) {
                 loadMembers()
             }
         })
 
         // 群成员
-        observeMemberRemoved(this, Observer {
+        observe208Chat(this, Observer {
             if (it.chatId == chatId && isGroupChat()) {
                 loadMembers()
             }
         })
 
         // 接收者为自己时，刷新成员
-        observeMemberUpdate(this, Observer {
-            if ((it.chatId == chatId) && it.receiverId == getViewModel().getRepository().getUserId().toString()) {
+        observe118ChatInfo(this, Observer {
+            if ((it.chatId == chatId) && it.receiverId == getViewModel().repository.getUserId().toString()) {
                 loadMembers()
-                selfMember = ChatMessageStore.instance.findGroupMember(chatId, getViewModel().getRepository().getUserId())
+                selfMember = ChatMessageStore.instance.findGroupMember(chatId, getViewModel().repository.getUserId())
                 selfMember?.apply {
-                    getViewModel().getNoticeText().set(selfMark)
+                    getViewModel().noticeText.set(selfMark)
                 }
             }
         })
         // 刷新群成员
-        observeContactChange(this, Observer {
+        observe200004Flag(this, Observer {
             loadMembers()
         })
         // masterId为自己时，退出聊天窗口
-        observeGroupDismiss(this, Observer {
-            if (it != null && it.masterId == getViewModel().getRepository().getUserId() && it.chatId == chatId) {
+        observe212Chat(this, Observer {
+            if (it != null && it.masterId == getViewModel().repository.getUserId() && it.chatId == chatId) {
                 finish()
             }
         })
@@ -179,11 +179,11 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
     }
 
     fun setupMemberRecyclerView() {
-        val recyclerView = getBinding().rvMember
+        val recyclerView = getBinding().rv
         recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 5, GridLayoutManager.VERTICAL, false)
         recyclerView.itemAnimator = null
         val adapterRef = this@ChatInfoActivity.getMemberItemAdapter()
-        adapterRef.setListener(object : ChatInfoMemberItemAdapter.MemberActionListener {
+        adapterRef.listener = (object : ChatInfoMemberItemAdapter.MemberActionListener {
             override fun onAddClick() {
                 val bundle = Bundle()
                 if (isGroupChat()) {
@@ -222,17 +222,17 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
     fun loadMembers() {
         when {
             chatType == LayoutMode.SINGLE.value -> {
-                if (chatId == getViewModel().getRepository().getUserId()) {
+                if (chatId == getViewModel().repository.getUserId()) {
                     val bean = GroupMemberInfoBean()
-                    bean.userId = getViewModel().getRepository().getUserId()
-                    bean.headPhoto = getViewModel().getRepository().getHeadPhoto() ?: ""
-                    bean.name = getViewModel().getRepository().getUserName() ?: ""
-                    bean.remark = getViewModel().getRepository().getUserName() ?: ""
-                    bean.phone = getViewModel().getRepository().getPhone() ?: ""
+                    bean.userId = getViewModel().repository.getUserId()
+                    bean.headPhoto = getViewModel().repository.getHeadPhoto() ?: ""
+                    bean.name = getViewModel().repository.getUserName() ?: ""
+                    bean.remark = getViewModel().repository.getUserName() ?: ""
+                    bean.phone = getViewModel().repository.getPhone() ?: ""
                     members.clear()
                     members.add(bean)
-                    getViewModel().getMembers().clear()
-                    getViewModel().getMembers().add(bean)
+                    getViewModel().members.clear()
+                    getViewModel().members.add(bean)
                     getBinding().tvMessageFree.visibility = View.GONE
                     getBinding().ivMessageFree.isGone = true
                 } else {
@@ -246,22 +246,22 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
                         bean.phone = contact.phone ?: ""
                         members.clear()
                         members.add(bean)
-                        getViewModel().getMembers().clear()
-                        getViewModel().getMembers().add(bean)
-                        getViewModel().setDisturbFree(contact.disturbFree)
+                        getViewModel().members.clear()
+                        getViewModel().members.add(bean)
+                        getViewModel().disturbFree = contact.disturbFree
                         getViewModel().updateDisturbIcon(contact.disturbFree)
                     }
                 }
             }
             chatType == LayoutMode.GROUP.value -> {
                 members.clear()
-                getViewModel().getMembers().clear()
+                getViewModel().members.clear()
                 val groupMemberList =
                     ChatMessageStore.instance.findGroupMemberList(chatId)
                 if (groupMemberList != null) {
                     groupMemberList
                         .forEach {
-                            if (it.userId == getViewModel().getRepository().getUserId()) {
+                            if (it.userId == getViewModel().repository.getUserId()) {
                                 // 自己
                                 it.remark = it.selfMark
                             } else {
@@ -273,23 +273,23 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
                             }
                         }
                     members.addAll(groupMemberList)
-                    getViewModel().getMembers().addAll(groupMemberList)
+                    getViewModel().members.addAll(groupMemberList)
                 }
 
                 val groupInfoBean = ChatMessageStore.instance.findGroupInfo(chatId)
                 if (groupInfoBean != null && groupInfoBean.groupType) {
                     showEqGroupInfo()
                 }
-                getViewModel().getGroupName().set(groupInfoBean?.name ?: "")
-                getViewModel().getHeadUrl().set(groupInfoBean?.notice ?: "")
-                getViewModel().getEditVisibility()
+                getViewModel().groupName.set(groupInfoBean?.name ?: "")
+                getViewModel().headUrl.set(groupInfoBean?.notice ?: "")
+                getViewModel().editVisibility
                     .set(if ((groupInfoBean?.notice?.isNotEmpty() == true)) View.VISIBLE else View.GONE)
-                getViewModel().setDisturbFree(groupInfoBean?.disturbFree ?: 0)
+                getViewModel().disturbFree = groupInfoBean?.disturbFree ?: 0
                 getViewModel().updateDisturbIcon(groupInfoBean?.disturbFree ?: 0)
-                getViewModel().setTop(!groupInfoBean?.topDate.isNullOrEmpty())
-                Logger.e("groupInfoBean?.topDate:${groupInfoBean?.topDate}  topDataIsNotNull:${getViewModel().isTop()}")
-                getViewModel().updateTopIcon(getViewModel().isTop())
-                getViewModel().getImageUrl().set(groupInfoBean?.headPhoto ?: "")
+                getViewModel().top = !groupInfoBean?.topDate.isNullOrEmpty()
+                Logger.e("groupInfoBean?.topDate:${groupInfoBean?.topDate}  topDataIsNotNull:${getViewModel().top}")
+                getViewModel().updateTopIcon(getViewModel().top)
+                getViewModel().imageUrl.set(groupInfoBean?.headPhoto ?: "")
 
             }
         }
@@ -305,7 +305,7 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
         if (eqGroupSceneInfo.isNullOrEmpty()) return
         val myEq = ChatMessageStore.instance.parseMyEq(eqGroupSceneInfo)
         getBinding().tvScene.text = myEq.scene
-        getBinding().tvAddress.text = myEq.showAddressByAll
+        getBinding().tvAddress.text = myEq.getShowAddressByAll()
         getBinding().tvSharedMemberNum.text = myEq.authorityCount.toString()
 
         bindEqInfo(myEq)
@@ -314,10 +314,10 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
         getBinding().tvEqNum.text = myEq.deviceCount.toString()
 
         // 点击事件
-        getBinding().cLayoutEqCard.setOnClickListener(NoOpClickListener)
-        getBinding().lLayoutInstallPosition.setOnClickListener(EqAddressClickListener(myEq, this))
-        getBinding().lLayoutSharedMember.setOnClickListener(EqRecordClickListener(myEq, this))
-        getBinding().lLayoutMetering.setOnClickListener(ElectricityClickListener(myEq))
+        getBinding().cLayoutEq.setOnClickListener(NoOpClickListener)
+        getBinding().cLayoutInstallPosition.setOnClickListener(EqAddressClickListener(myEq, this))
+        getBinding().cLayoutSharedMember.setOnClickListener(EqRecordClickListener(myEq, this))
+        getBinding().cLayoutMetering.setOnClickListener(ElectricityClickListener(myEq))
 
     }
 
@@ -326,7 +326,7 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
         val sharedMembersShow = mutableListOf<GroupMemberInfoBean>()
         members.forEach { member ->
             if (myEq.userId != member.userId) {
-                if (member.userId == getViewModel().getRepository().getUserId()) {
+                if (member.userId == getViewModel().repository.getUserId()) {
                     sharedMembers.add(0, member)
                 } else {
                     sharedMembers.add(member)
@@ -351,17 +351,17 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
     }
 
     fun bindEqInfo(myEq: MyEqBean) {
-        if (getViewModel().getRepository().getUserId() == myEq.userId) {
+        if (getViewModel().repository.getUserId() == myEq.userId) {
             getBinding().tvIsItMine.text = ResUtil.getText(R.string.chat_i_created)
             getBinding().tvIsItMine.background = ResUtil.getDrawable(R.mipmap.eq_label_blue)
 
             getBinding().tvSharedMemberNum.text = myEq.authorityCount.toString()
             getBinding().tvSharedMemberNum.visibility = View.VISIBLE
 
-            ViewIconHelper.withIconResource(getBinding().tvInstallPosition, R.mipmap.eq_icon_location_blue)
-            ViewIconHelper.withIconResource(getBinding().tvEq, R.mipmap.eq_eq_icon_blue)
-            ViewIconHelper.withIconResource(getBinding().tvSharedMember, R.mipmap.eq_member_icon_blue)
-            ViewIconHelper.withIconResource(getBinding().tvMetering, R.mipmap.eq_metering_icon_blue)
+            ViewIconHelper.setCompoundDrawables(getBinding().tvInstallPosition, R.mipmap.eq_icon_location_blue)
+            ViewIconHelper.setCompoundDrawables(getBinding().tvEq, R.mipmap.eq_eq_icon_blue)
+            ViewIconHelper.setCompoundDrawables(getBinding().tvSharedMember, R.mipmap.eq_member_icon_blue)
+            ViewIconHelper.setCompoundDrawables(getBinding().tvMetering, R.mipmap.eq_metering_icon_blue)
             getBinding().tvInstallPositionNum.setTextColor(ResUtil.getColor(R.color.Blue_3093EF))
             getBinding().tvInstallPositionNum.setBackgroundResource(R.color.Blue_193093EF)
             getBinding().tvEqNum.setTextColor(ResUtil.getColor(R.color.Blue_3093EF))
@@ -373,9 +373,9 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
 
             val groupMemberBean = ChatMessageStore.instance.findGroupMember(chatId, myEq.userId)
             // 拥有者昵称
-            getBinding().tvMineName.text = groupMemberBean?.showName ?: getViewModel().getRepository().getUserName()
-            ImageLoader2.load(getViewModel().getRepository().getHeadPhoto(), getBinding().ivMineAvatar)
-            getBinding().ivMineAvatar.setOnClickListener {
+            getBinding().tvMineName.text = groupMemberBean?.showName ?: getViewModel().repository.getUserName()
+            ImageLoader2.loadImage(getViewModel().repository.getHeadPhoto(), getBinding().ivMine)
+            getBinding().ivMine.setOnClickListener {
                 val groupMember =
                     ChatMessageStore.instance.findGroupMember(chatId, myEq.userId)
                 groupMember?.let {
@@ -411,10 +411,10 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
             getBinding().tvSharedMemberNum.visibility = View.GONE
             getBinding().tvSharedMember.text = TextHelper.truncate(myEq.userName ?: "", 4)
 
-            ViewIconHelper.withIconResource(getBinding().tvInstallPosition, R.mipmap.eq_icon_location_orange)
-            ViewIconHelper.withIconResource(getBinding().tvEq, R.mipmap.eq_eq_icon_orange)
-            ViewIconHelper.withIconResource(getBinding().tvSharedMember, R.mipmap.eq_member_icon_orange)
-            ViewIconHelper.withIconResource(getBinding().tvMetering, R.mipmap.eq_metering_icon_orange)
+            ViewIconHelper.setCompoundDrawables(getBinding().tvInstallPosition, R.mipmap.eq_icon_location_orange)
+            ViewIconHelper.setCompoundDrawables(getBinding().tvEq, R.mipmap.eq_eq_icon_orange)
+            ViewIconHelper.setCompoundDrawables(getBinding().tvSharedMember, R.mipmap.eq_member_icon_orange)
+            ViewIconHelper.setCompoundDrawables(getBinding().tvMetering, R.mipmap.eq_metering_icon_orange)
             getBinding().tvInstallPositionNum.setTextColor(ResUtil.getColor(R.color.Orange_FAA05B))
             getBinding().tvInstallPositionNum.setBackgroundResource(R.color.Orange_19FAA05B)
             getBinding().tvEqNum.setTextColor(ResUtil.getColor(R.color.Orange_FAA05B))
@@ -433,8 +433,8 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
                 getBinding().tvMineName.text = member.showName
             }
 
-            ImageLoader2.load(member.headPhoto, getBinding().ivMineAvatar)
-            getBinding().ivMineAvatar.setOnClickListener {
+            ImageLoader2.loadImage(member.headPhoto, getBinding().ivMine)
+            getBinding().ivMine.setOnClickListener {
                 val groupMember =
                     ChatMessageStore.instance.findGroupMember(chatId, myEq.userId)
                 groupMember?.let {
@@ -519,7 +519,7 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
 
                 override fun onRightClick(tipDialog: TipDialog) {
                     tipDialog.dismiss()
-                    getViewModel().quitGroup()
+                    getViewModel().exitGroup()
                 }
             })
             .build()
@@ -529,7 +529,7 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
         var content = getString(R.string.chat_exit_and_delete_eq_tip)
         val findGroupInfo = ChatMessageStore.instance.findGroupInfo(chatId)
         if (findGroupInfo != null) {
-            content = if (findGroupInfo.creatorId == getViewModel().getRepository().getUserId()) {
+            content = if (findGroupInfo.creatorId == getViewModel().repository.getUserId()) {
                 getString(R.string.chat_exit_and_delete_eq_master_tip)
             } else {
                 getString(R.string.chat_exit_and_delete_eq_tip)
@@ -625,7 +625,7 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
         private val activity: ChatInfoActivity,
     ) : View.OnClickListener {
         override fun onClick(v: View?) {
-            if (bean.userId == activity.getViewModel().getRepository().getUserId()) {
+            if (bean.userId == activity.getViewModel().repository.getUserId()) {
                 ARouter.getInstance().build("/equipment/SharedRecordsActivity")
                     .withBoolean("intent_boolean", true)
                     .withLong("intent_id", bean.addressId)
@@ -663,7 +663,7 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatInfoViewModel, ChatActivityCh
                 .withLong("intent_id", bean.addressId)
                 .withBoolean(
                     "intent_boolean",
-                    bean.userId == activity.getViewModel().getRepository().getUserId()
+                    bean.userId == activity.getViewModel().repository.getUserId()
                 )
                 .navigation()
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.binding.helper.PinyinHelper
 import app.common.base.databinding.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -58,6 +59,15 @@ class ChatRecordActivity : Hilt_ChatRecordActivity<ChatActivityChatRecordBinding
         }
         contactAdapter.setData(shown)
         binding.emptyLayout.visibility = if (shown.isEmpty()) View.VISIBLE else View.GONE
+    }
+
+    /** Orders contacts by the pinyin of their shown name, names without a letter ("#") last. */
+    class ContactComparator : Comparator<ContactBean> {
+        override fun compare(one: ContactBean, two: ContactBean): Int {
+            val key1 = PinyinHelper().getSortKey(one.showName)
+            val key2 = PinyinHelper().getSortKey(two.showName)
+            return if ("#" != key1 && "#" != key2) key1.compareTo(key2) else key2.compareTo(key1)
+        }
     }
 
     override fun onResume() {

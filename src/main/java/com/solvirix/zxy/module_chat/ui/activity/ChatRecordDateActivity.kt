@@ -88,8 +88,8 @@ class ChatRecordDateActivity : Hilt_ChatRecordDateActivity<ChatActivityChatRecor
         }
         val chatRecordBean = records[0]
         // Year and month of the first record decide which month the calendar opens on.
-        val firstYear = NumberParser.parseInt(DateUtils.formatTime(chatRecordBean.msgTime, DateUtils.getYearPattern()))
-        val firstMonth = NumberParser.parseInt(DateUtils.formatTime(chatRecordBean.msgTime, DateUtils.getMonthPattern()))
+        val firstYear = NumberParser.parseInt(DateUtils.formatMillisString(chatRecordBean.msgTime, DateUtils.getYearPattern()))
+        val firstMonth = NumberParser.parseInt(DateUtils.formatMillisString(chatRecordBean.msgTime, DateUtils.getMonthPattern()))
         Logger.e("firstYear:$firstYear  firstMonth:$firstMonth")
         // A zero year or month means the time could not be parsed, so the method stops here
         // without a listener or any events.
@@ -121,9 +121,9 @@ class ChatRecordDateActivity : Hilt_ChatRecordDateActivity<ChatActivityChatRecor
         // Every record becomes one calendar event on its own day; addEvent takes day, month, year
         // in that order.
         records.forEach { record ->
-            val year = NumberParser.parseInt(DateUtils.formatTime(record.msgTime, DateUtils.getYearPattern()))
-            val month = NumberParser.parseInt(DateUtils.formatTime(record.msgTime, DateUtils.getMonthPattern()))
-            val day = NumberParser.parseInt(DateUtils.formatTime(record.msgTime, DateUtils.getDayPattern()))
+            val year = NumberParser.parseInt(DateUtils.formatMillisString(record.msgTime, DateUtils.getYearPattern()))
+            val month = NumberParser.parseInt(DateUtils.formatMillisString(record.msgTime, DateUtils.getMonthPattern()))
+            val day = NumberParser.parseInt(DateUtils.formatMillisString(record.msgTime, DateUtils.getDayPattern()))
             Logger.e("year:$year  month:$month day:$day")
             binding.calendarView.addEvent(day, month, year, record)
         }

@@ -57,7 +57,7 @@ class ChatRecordImageVideoActivity : Hilt_ChatRecordImageVideoActivity<ChatActiv
     override fun observeViewModel() {
         super.observeViewModel()
         // Registered before loadImageVideo runs so the first month list reaches the adapter.
-        viewModel.liveDataHolder.monthList.observe(this, Observer {
+        viewModel.liveDataHolder.liveData.observe(this, Observer {
             adapter.setData(it)
         })
         // chatType and chatId have to be set before loadImageVideo, which reads them.

@@ -73,8 +73,8 @@ internal class ChatRecordItemListener(
                 val helper = messageMenuHelper
                 helper.bindRecord(bean, isFooter)
                 val gravity = when (isFooter) {
-                    true -> ActivityPopup.PopupGravityCompat.bottom()
-                    else -> ActivityPopup.PopupGravityCompat.top()
+                    true -> ActivityPopup.PopupGravityCompat.getBottom()
+                    else -> ActivityPopup.PopupGravityCompat.getTop()
                 }
                 // Menus for received messages are shifted 50dp to the left.
                 val offsetX = when (bean.msgReceiverOrSender == MessageDirection.RECEIVER.value) {

@@ -53,7 +53,7 @@ class ChatRecycleBinActivity : Hilt_ChatRecycleBinActivity<ChatActivityChatRecyc
     private fun loadRecords() {
         // Reads records straight from ChatMessageStore, using the chat id as a string and the
         // single or group flag from recordType.
-        val list = ChatMessageStore.instance.findRecentRecords(isSingleType(), chatId.toString())
+        val list = ChatMessageStore.instance.findRecentRecords(!isSingleType(), chatId.toString())
         showRecords(list)
     }
 
@@ -99,7 +99,7 @@ class ChatRecycleBinActivity : Hilt_ChatRecycleBinActivity<ChatActivityChatRecyc
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.liveHolder.openChatEvent.observe(this, Observer { bean ->
+        viewModel.liveHolder.liveData.observe(this, Observer { bean ->
             openChat(bean)
         })
         viewModel.let { vm ->

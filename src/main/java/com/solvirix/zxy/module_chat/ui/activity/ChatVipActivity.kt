@@ -50,16 +50,16 @@ class ChatVipActivity : Hilt_ChatVipActivity<ChatActivityChatVipBinding, ChatVip
     override fun initView() {
         super.initView()
         ToolbarHelper.initStatusBar(this, this, R.color.White, isDarkFont = true)
-        orderPayUtils = PaymentSheetHelper(binding.layoutRoot)
+        orderPayUtils = PaymentSheetHelper(binding.rootLayout)
 
         initGoodsRecycler()
-        binding.tvBuy.setOnClickListener {
+        binding.tvPay.setOnClickListener {
             submitOrder()
         }
     }
 
     private fun initGoodsRecycler() {
-        val recycler = binding.recyclerView
+        val recycler = binding.rv
         recycler.itemAnimator = null
         recycler.layoutManager = GridLayoutManager(recycler.context, 3, RecyclerView.VERTICAL, false)
         recycler.adapter = goodsAdapter
@@ -97,7 +97,7 @@ class ChatVipActivity : Hilt_ChatVipActivity<ChatActivityChatVipBinding, ChatVip
                 val cartList = mutableListOf<GoodsShoppingCartBean>().also {
                     val cartBean = GoodsShoppingCartBean()
                     entBean.name = OrderSubmitBuilder.instance.getMallLabel()
-                    cartBean.userId = getRepository().getUserId()
+                    cartBean.userId = repository.getUserId()
                     cartBean.goodsId = selectGoods.goodsId
                     cartBean.goodsName = selectGoods.name
                     cartBean.goodsModel = selectGoods.model
@@ -124,19 +124,19 @@ class ChatVipActivity : Hilt_ChatVipActivity<ChatActivityChatVipBinding, ChatVip
     override fun observeViewModel() {
         super.observeViewModel()
         viewModel.let { vm ->
-            vm.liveDataHolder.goodsList.observe(this, Observer {//获取商品列表
+            vm.liveDataHolder.goodsLiveData.observe(this, Observer {//获取商品列表
                 goodsAdapter.setData(it)
             })
             // Each created order reopens the payment sheet with the current payAmount.
-            vm.liveDataHolder.createOrderEvent.observe(this, Observer {
+            vm.liveDataHolder.flagLiveData.observe(this, Observer {
                 orderPayUtils.showPayment(this@ChatVipActivity, supportFragmentManager, viewModel, OrderManageItemBean().apply {
                     goodsRealAmount = viewModel.payAmount
                 })
             })
-            vm.liveDataHolder.aliPayEvent.observe(this, Observer {
+            vm.liveDataHolder.alipayResultLiveData.observe(this, Observer {
                 // A null payInfo is passed as an empty string rather than skipping the payment
                 // call.
-                PayManager.payByAlipay(this, it.payInfo ?: "") { signal ->
+                PayManager.payByAlipay(this, it?.payInfo ?: "") { signal ->
                     when (signal) {
                         "pay_result_success" -> {//支付成功
                             loadVipGoodsDelayed()
@@ -148,9 +148,9 @@ class ChatVipActivity : Hilt_ChatVipActivity<ChatActivityChatVipBinding, ChatVip
 
                 }
             })
-            vm.liveDataHolder.weChatPayEvent.observe(this, Observer {
+            vm.liveDataHolder.wechatResultLiveData.observe(this, Observer {
                 // A null payInfo is parsed as an empty string; Gson returns null for empty input.
-                PayManager.payByWeChat(this, Gson().fromJson(it.payInfo ?: "", WeChatPayBean::class.java), callBack = { signal ->
+                PayManager.payByWeChat(this, Gson().fromJson(it.payInfo ?: "", WeChatPayBean::class.java), payResult = { signal ->
                     when (signal) {
                         "pay_result_success" -> {//支付成功
                             loadVipGoodsDelayed()
@@ -164,9 +164,9 @@ class ChatVipActivity : Hilt_ChatVipActivity<ChatActivityChatVipBinding, ChatVip
                     }
                 })
             })
-            vm.liveDataHolder.messageEvent.observe(this, Observer {
+            vm.liveDataHolder.stringLiveData.observe(this, Observer {
             })
-            vm.liveDataHolder.paySuccessEvent.observe(this, Observer {
+            vm.liveDataHolder.intLiveData.observe(this, Observer {
                 loadVipGoodsDelayed()
             })
         }
@@ -180,7 +180,7 @@ class ChatVipActivity : Hilt_ChatVipActivity<ChatActivityChatVipBinding, ChatVip
         // payment result.
         viewModel.showDialog()
         // Posted on layoutRoot, so the refresh runs on the main thread.
-        binding.layoutRoot.postDelayed(
+        binding.rootLayout.postDelayed(
                 {
                     viewModel.refreshAll()
                 }, 3_000L

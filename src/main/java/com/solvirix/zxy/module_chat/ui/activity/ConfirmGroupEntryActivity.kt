@@ -41,7 +41,7 @@ class ConfirmGroupEntryActivity : Hilt_ConfirmGroupEntryActivity<ChatActivityCon
 
     override fun initViewObservable() {
         super.initViewObservable()
-        mViewModel.groupInfoHolder.event().observe(this, Observer {
+        mViewModel.groupInfoHolder.liveData.observe(this, Observer {
             val name: String? = if (it.groupName.isNullOrEmpty()) {
                 // With no group name, the title falls back to the members' remarks joined
                 // together, so an unnamed group still shows a readable name.
@@ -51,12 +51,12 @@ class ConfirmGroupEntryActivity : Hilt_ConfirmGroupEntryActivity<ChatActivityCon
             }
             val imgs: String = ChatMessageStore.joinHeadPhotos(it.persons)
 
-            mDataBind.tvName.text = name
-            mDataBind.tvNameConfirm.text = name
+            mDatabind.tvTip.text = name
+            mDatabind.tvNum.text = name
             // The joined photo string is split on commas into one URL per avatar; each layout gets
             // its own split list.
-            mDataBind.avatarLayout.setUrls(imgs.split(",") as MutableList<String>)
-            mDataBind.avatarLayoutConfirm.setUrls(imgs.split(",") as MutableList<String>)
+            mDatabind.layoutAvatar.setUrls(imgs.split(",") as MutableList<String>)
+            mDatabind.layoutCover.setUrls(imgs.split(",") as MutableList<String>)
         })
         // The uuid must be set before the fetch, since getGroupInfoByUuid reads it; with no
         // "intent_code" extra it stays empty.

@@ -48,7 +48,7 @@ class EqGroupMemberAllActivity : Hilt_EqGroupMemberAllActivity<ChatActivityEqGro
     }
 
     fun setupRecyclerView() {
-        mDataBind.memberList.apply {
+        mDatabind.memberList.apply {
             // Five members per row, laid out top to bottom.
             layoutManager = GridLayoutManager(context, 5, OrientationHelper.VERTICAL, false)
             itemAnimator = null
@@ -67,8 +67,8 @@ class EqGroupMemberAllActivity : Hilt_EqGroupMemberAllActivity<ChatActivityEqGro
 
     override fun initViewObservable() {
         super.initViewObservable()
-        mViewModel.liveDataHolder.event().observe(this, Observer {
-            memberAdapter.setData(mViewModel.filteredMembers)
+        mViewModel.liveDataHolder.liveData.observe(this, Observer {
+            memberAdapter.setData(mViewModel.getFilteredMembers())
         })
         // groupId is set before loadMembers, which is passed editable, so the load sees both
         // values.
@@ -76,7 +76,7 @@ class EqGroupMemberAllActivity : Hilt_EqGroupMemberAllActivity<ChatActivityEqGro
         mViewModel.loadMembers(editable)
         // Shows whatever filteredMembers holds right away; the observer above refreshes the
         // adapter on later events.
-        memberAdapter.setData(mViewModel.filteredMembers)
+        memberAdapter.setData(mViewModel.getFilteredMembers())
         // The title count uses members.size, not the filtered list, and is read once right after
         // loading.
         mViewModel.title2.set(getString(R.string.chat_shared_num, mViewModel.members.size))

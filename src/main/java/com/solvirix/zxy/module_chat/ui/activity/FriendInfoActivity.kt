@@ -99,7 +99,7 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
             viewModel.registrationNoText.set(getString(R.string.chat_registration_no_str, viewModel.repository.userInfo().registrationNo ?: ""))
             viewModel.personalInfo = PersonalInfoBean()
             viewModel.personalInfo?.apply {
-                this.userId = viewModel.repository.userId()
+                this.userId = viewModel.repository.getUserId()
             }
             // In a group context, friendId holds the group id. findGroupMember can then find the
             // user's own member record and its selfMark.
@@ -107,7 +107,7 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
                 viewModel.chatType = type
                 viewModel.friendId = groupId
                 viewModel.chatVisibility.set(View.VISIBLE)
-                ChatMessageStore.findGroupMember(viewModel.friendId, viewModel.repository.userId())?.let {
+                ChatMessageStore.findGroupMember(viewModel.friendId, viewModel.repository.getUserId())?.let {
                     // The group nickname row shows only when selfMark is non-empty. The text is
                     // still set, using "" for a null selfMark.
                     viewModel.groupNicknameVisibility.set(if (it.selfMark.isNullOrEmpty()) View.GONE else View.VISIBLE)
@@ -157,7 +157,7 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
                         ?: ""))
                 viewModel.personalInfo = PersonalInfoBean()
                 viewModel.personalInfo?.apply {
-                    this.userId = viewModel.repository.userId()
+                    this.userId = viewModel.repository.getUserId()
                 }
                 if (checkIsGroup()) {
                     viewModel.chatType = type
@@ -165,7 +165,7 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
                     viewModel.chatVisibility.set(View.VISIBLE)
                     binding.tvSetRemarks.visibility = View.VISIBLE
                     Logger.e("observeFriendRemarkChangeBus: setRemarkVisible:${viewModel.chatVisibility.get()}")
-                    ChatMessageStore.findGroupMember(viewModel.friendId, viewModel.repository.userId())?.let {
+                    ChatMessageStore.findGroupMember(viewModel.friendId, viewModel.repository.getUserId())?.let {
                         viewModel.groupNicknameVisibility.set(if (it.selfMark.isNullOrEmpty()) View.GONE else View.VISIBLE)
                         binding.tvGroupRemarks.visibility = if (it.selfMark.isNullOrEmpty()) View.GONE else View.VISIBLE
                         Logger.e("observeFriendRemarkChangeBus: it.selfMark:${it.selfMark}")
@@ -233,14 +233,14 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
         // intent_boolean tells the device list whether the scene belongs to the signed-in user.
         adapter.setOnShareClick { _, item ->
             //跳转设备列表页
-            ARouter.getInstance().build("/equipment/EquipmentListV2Activity").withString("intent_type", "type_show").withLong("intent_id", item.addressId).withBoolean("intent_boolean", item.userId == viewModel.repository.userId()).navigation()
+            ARouter.getInstance().build("/equipment/EquipmentListV2Activity").withString("intent_type", "type_show").withLong("intent_id", item.addressId).withBoolean("intent_boolean", item.userId == viewModel.repository.getUserId()).navigation()
         }
         adapter.setOnAlarmClick { _, _ ->
         }
         // The user's own device opens its share records. Another user's device opens the share
         // view as an accepted share with status 2.
         adapter.setOnWifiClick { _, item ->
-            if (item.userId == viewModel.repository.userId()) {
+            if (item.userId == viewModel.repository.getUserId()) {
                 //自己的设备跳转到共享记录页
                 ARouter.getInstance().build("/equipment/SharedRecordsActivity").withBoolean("intent_boolean", true).withLong("intent_id", item.addressId).withString("intent_str_1", item.address ?: "").navigation()
             } else {

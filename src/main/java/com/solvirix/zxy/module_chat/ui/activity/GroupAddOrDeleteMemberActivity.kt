@@ -78,7 +78,7 @@ class GroupAddOrDeleteMemberActivity :
         intentUri = getIntent().getParcelableExtra<Uri>("intent_uri")
         when (actionType) {
             "eq_type_type_get_delete_member", "eq_type_type_get_add_member" -> {
-                preselectedMembers = viewModel.repository.getCachedContacts()
+                preselectedMembers = ChatMessageStore.instance.findAllContacts()
             }
             else -> preselectedMembers =
                 getIntent().getParcelableArrayListExtra<ContactBean>("intent_array") ?: arrayListOf()
@@ -161,7 +161,7 @@ class GroupAddOrDeleteMemberActivity :
 
     fun initSideBar() {
         // 设置右侧触摸监听
-        bindingView.sidebar.setOnTouchingLetterChangedListener(object :
+        binding.sideBar.setOnTouchingLetterChangedListener(object :
             SideBar.SideBarListener {
             override fun onTouchingLetterChanged(letter: String) {
                 val pinyinHelper = PinyinHelper()
@@ -170,7 +170,7 @@ class GroupAddOrDeleteMemberActivity :
                     val showName: String? = memberAdapter.data[i].showName
                     if (!showName.isNullOrEmpty()) {
                         val sortStr =
-                            pinyinHelper.getPinyinForSort(showName).toUpperCase()
+                            pinyinHelper.getSortKey(showName).uppercase()
                                 .substring(0, 1)
                         if (letter == sortStr) {
                             layoutManager?.scrollToPositionWithOffset(i, 0)
@@ -184,11 +184,11 @@ class GroupAddOrDeleteMemberActivity :
 
         })
 
-        bindingView.sidebar.setTextView(bindingView.tipText)
+        binding.sideBar.setTextView(binding.tipText)
     }
 
     fun initMemberRecycler() {
-        bindingView.memberList.let {
+        binding.memberList.let {
             layoutManager = LayoutManagers.LayoutManagerFactory.vertical().create(it) as LinearLayoutManager
             it.layoutManager = layoutManager
             memberAdapter.setSelectListener(object : SelectMemberAdapter.SelectListener {
@@ -220,7 +220,7 @@ class GroupAddOrDeleteMemberActivity :
                 override fun canSelectMore(): Boolean {
                     // Returns true only when the invite is confirmed and at least one row is
                     // already selected; otherwise it returns false.
-                    val canSelectMore = if (viewModel.isInviteConfirmed()) {
+                    val canSelectMore = if (viewModel.inviteConfirmed) {
                         memberAdapter.data.count { it.isSelect } > 0
                     } else false
                     return canSelectMore
@@ -234,7 +234,7 @@ class GroupAddOrDeleteMemberActivity :
      * 初始化已选成员列表
      */
     fun initSelectedRecycler() {
-        bindingView.rvSelect.let {
+        binding.selectList.let {
             // Item animations are turned off for the selected strip, so rows appear and disappear
             // without animation.
             it.itemAnimator = null
@@ -247,19 +247,19 @@ class GroupAddOrDeleteMemberActivity :
             // layoutParams when the width is unchanged, since each set triggers another layout
             // pass and so another call.
             it.viewTreeObserver.addOnGlobalLayoutListener {
-                val params = bindingView.rvSelect.layoutParams
-                val currentWidth = bindingView.rvSelect.width
+                val params = binding.selectList.layoutParams
+                val currentWidth = binding.selectList.width
                 val size = selectedAdapter?.data?.size ?: 0
                 if (size > 4) {
                     if (params.width == currentWidth) return@addOnGlobalLayoutListener
                     params.width =
                         ScreenUtil.dp2px(200f)
-                    bindingView.rvSelect.layoutParams = params
+                    binding.selectList.layoutParams = params
 
                 } else {
                     if (params.width == ViewGroup.LayoutParams.WRAP_CONTENT) return@addOnGlobalLayoutListener
                     params.width = ViewGroup.LayoutParams.WRAP_CONTENT
-                    bindingView.rvSelect.layoutParams = params
+                    binding.selectList.layoutParams = params
                 }
             }
 
@@ -273,9 +273,9 @@ class GroupAddOrDeleteMemberActivity :
     fun scrollSelectedToEnd(delay: Long = 1) {
         // Posting the scroll lets it run after the add or remove has been laid out. Otherwise the
         // scroll could target a position that is not laid out yet.
-        bindingView.rvSelect.postDelayed({
+        binding.selectList.postDelayed({
             if (selectedAdapter?.data?.isNotEmpty() == true) {
-                bindingView.rvSelect.scrollToPosition((selectedAdapter?.data?.size ?: 1) - 1)
+                binding.selectList.scrollToPosition((selectedAdapter?.data?.size ?: 1) - 1)
             }
 
         }, delay)
@@ -288,7 +288,7 @@ class GroupAddOrDeleteMemberActivity :
             // Rebuilds the filtered list, then resets the adapter and sidebar letters. The !!
             // below requires initSelectedRecycler to have run first, and initData runs it before
             // this.
-            liveDataHolder.contactListEvent.observe(this@GroupAddOrDeleteMemberActivity) {
+            liveDataHolder.contactsLiveData.observe(this@GroupAddOrDeleteMemberActivity) {
                 contactList.clear()
                 contactList.addAll(filterContacts(it))
                 memberAdapter.setData(contactList)
@@ -296,29 +296,29 @@ class GroupAddOrDeleteMemberActivity :
                 // 联系人列表发生变化时，同步已选联系人
                 viewModel.setSelectedContacts(selectedAdapter!!.data as MutableList<ContactBean>)
             }
-            liveDataHolder.contactUpdateEvent.observe(this@GroupAddOrDeleteMemberActivity) { }
+            liveDataHolder.selectedContactsLiveData.observe(this@GroupAddOrDeleteMemberActivity) { }
 
-            liveDataHolder.deleteMemberEvent.observe(this@GroupAddOrDeleteMemberActivity) { groupName ->
+            liveDataHolder.selectedNamesLiveData.observe(this@GroupAddOrDeleteMemberActivity) { groupName ->
                 // 删除群成员的弹窗
                 createDeleteDialog(groupName).apply {
                     showDialog(this@GroupAddOrDeleteMemberActivity)
                 }
             }
 
-            liveDataHolder.searchKeywordEvent.observe(this@GroupAddOrDeleteMemberActivity) { keyWord ->
+            liveDataHolder.textLiveData.observe(this@GroupAddOrDeleteMemberActivity) { keyWord ->
                 filterByName(keyWord)
             }
 
             // The view model gets the parsed intent values before refreshToolbar, which depends on
             // them.
-            setType(actionType)
-            setGroupId(groupId)
-            setGroupMembers(groupMembers)
-            setImageUri(intentUri)
+            type = actionType
+            this.groupId = this@GroupAddOrDeleteMemberActivity.groupId
+            this.groupMembers = this@GroupAddOrDeleteMemberActivity.groupMembers
+            imageUri = intentUri
 
             //刷新ToolBar
             refreshToolbar()
-            if (getType() == "chat_group_type_add_member") {
+            if (type == "chat_group_type_add_member") {
                 getGroupInfo()
             }
         }
@@ -350,7 +350,7 @@ class GroupAddOrDeleteMemberActivity :
     }
 
 
-    override fun initVariableId(): Int = AppConfig.variableId
+    override fun initVariableId(): Int = AppConfig.LIMIT_VALUE
 
     private fun createDeleteDialog(name: String): TipDialog {
         return TipDialog.Builder().setTitleVisible(true)
@@ -370,7 +370,7 @@ class GroupAddOrDeleteMemberActivity :
                     tipDialog.dismiss()
                     viewModel.deleteGroupMember()
                 }
-            }).create()
+            }).build()
     }
 
     /**
@@ -384,16 +384,16 @@ class GroupAddOrDeleteMemberActivity :
             // substring(0, 1) throws if the pinyin is empty, which can happen when showName is
             // null and an empty string is passed. The sidebar receives one letter per contact,
             // duplicates included.
-            val letter = spell.toUpperCase().substring(0, 1)
+            val letter = spell.uppercase().substring(0, 1)
             letters.add(letter)
         }
         if (letters.isNotEmpty()) {
-            bindingView.sidebar.visibility = View.VISIBLE
-            bindingView.sidebar.setLetter(letters.toTypedArray())
+            binding.sideBar.visibility = View.VISIBLE
+            binding.sideBar.setLetter(letters.toTypedArray())
         } else {
             // INVISIBLE, not GONE, so the layout keeps the sidebar's space when there are no
             // contacts.
-            bindingView.sidebar.visibility = View.INVISIBLE
+            binding.sideBar.visibility = View.INVISIBLE
         }
     }
 

@@ -30,9 +30,9 @@ class GroupAdminActivity : Hilt_GroupAdminActivity<ChatActivityGroupAdminBinding
     var groupId: Long = 0L
         private set
 
-    override fun observeBus() {
-        super.observeBus()
-        observeChatGroupMemberChangeBus(this, Observer<BusChatInfoBean> { busChatInfoBean ->
+    override fun initBusObserver() {
+        super.initBusObserver()
+        observe208Chat(this, Observer<BusChatInfoBean> { busChatInfoBean ->
             Logger2.e("observeChatGroupMemberChangeBus -- mGroupId:$groupId -- $busChatInfoBean")
             // Only events for this group trigger a reload, so changes in other chats do not
             // refresh this screen.
@@ -138,12 +138,12 @@ class GroupAdminActivity : Hilt_GroupAdminActivity<ChatActivityGroupAdminBinding
         (viewModel as GroupAdminViewModel).run {
             // The observer is registered before loadAdministrators so the first result is
             // delivered to updateMembers.
-            liveDataHolder.members.observe(this@GroupAdminActivity, Observer {
+            liveDataHolder.liveData.observe(this@GroupAdminActivity, Observer {
                 updateMembers(it)
             })
             // The group id must be set before loading, because initParam has filled it from the
             // intent by now.
-            setGroupId(this@GroupAdminActivity.groupId)
+            groupId = this@GroupAdminActivity.groupId
             loadAdministrators()
         }
     }

@@ -39,13 +39,13 @@ class GroupManageActivity : Hilt_GroupManageActivity<ChatActivityGroupManageBind
         (viewModel as GroupManageViewModel).run {
             // The id is passed before getGroupInfo so the request targets the group from the
             // intent.
-            setGroupId(this@GroupManageActivity.groupId)
+            groupId = this@GroupManageActivity.groupId
             getGroupInfo()
-            val member = ChatMessageStore.instance.findGroupMember(getGroupId(), repository.accountId)
+            val member = ChatMessageStore.instance.findGroupMember(groupId, repository.getUserId())
             // The admin entry is hidden only for a known member who is not the creator; when the
             // member lookup returns null it stays visible.
             if (member != null && !member.isCreator) {
-                binding.tvGroupAdmin.visibility = View.GONE
+                binding.memberText.visibility = View.GONE
             }
         }
     }

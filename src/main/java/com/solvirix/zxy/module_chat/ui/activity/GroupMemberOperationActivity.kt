@@ -99,8 +99,8 @@ class GroupMemberOperationActivity : Hilt_GroupMemberOperationActivity<ChatActiv
         override fun compare(one: GroupMemberInfoBean, two: GroupMemberInfoBean): Int {
             val remark1 = one.remark ?: ""
             val remark2 = two.remark ?: ""
-            val hz1 = PinyinHelper().toSortKey(remark1)
-            val hz2 = PinyinHelper().toSortKey(remark2)
+            val hz1 = PinyinHelper().getSortKey(remark1)
+            val hz2 = PinyinHelper().getSortKey(remark2)
             return if ("#" != hz1 && "#" != hz2) hz1.compareTo(hz2) else hz2.compareTo(hz1)
         }
     }
@@ -161,7 +161,7 @@ class GroupMemberOperationActivity : Hilt_GroupMemberOperationActivity<ChatActiv
             this@GroupMemberOperationActivity.layoutManager = manager as LinearLayoutManager
             layoutManager = manager
             val selectAdapter = this@GroupMemberOperationActivity.adapter
-            selectAdapter.setListener(object : SelectGroupAdminAdapter.GroupAdminSelectListener {
+            selectAdapter.listener = (object : SelectGroupAdminAdapter.GroupAdminSelectListener {
                 override fun onSelectionChanged() {
                     (viewModel as GroupMemberOperationViewModel).run {
                         setSelectedMembers(selectAdapter.data as MutableList<GroupMemberInfoBean>)
@@ -190,7 +190,7 @@ class GroupMemberOperationActivity : Hilt_GroupMemberOperationActivity<ChatActiv
     }
 
     private fun initSideBar() {
-        binding.sidebar.run {
+        binding.indexBar.run {
             setOnTouchingLetterChangedListener(object : SideBar.SideBarListener {
                 override fun onTouchingLetterChanged(s: String) {
                     val pinyinHelper = PinyinHelper()
@@ -199,7 +199,7 @@ class GroupMemberOperationActivity : Hilt_GroupMemberOperationActivity<ChatActiv
                     for (i in 0 until adapter.itemCount - 1) {
                         if (!adapter.data[i].remark.isNullOrEmpty()) {
                             val pinyin =
-                                pinyinHelper.toPinyin(adapter
+                                pinyinHelper.getPinyin(adapter
                                     .data[i].remark!!)
                             val sortString =
                                 pinyin.uppercase(Locale.getDefault())
@@ -215,7 +215,7 @@ class GroupMemberOperationActivity : Hilt_GroupMemberOperationActivity<ChatActiv
                 }
 
             })
-            binding.sidebar.setTextView(binding.emptyText)
+            binding.indexBar.setTextView(binding.emptyText)
         }
 
     }
@@ -223,20 +223,20 @@ class GroupMemberOperationActivity : Hilt_GroupMemberOperationActivity<ChatActiv
     override fun initViewObservable() {
         super.initViewObservable()
         (viewModel as GroupMemberOperationViewModel).run {
-            repository.members.observe(this@GroupMemberOperationActivity, Observer {
+            liveDataHolder.personsLiveData.observe(this@GroupMemberOperationActivity, Observer {
                 // The full list is kept so that clearing the search can restore it and the limit
                 // check can count admins across all members.
                 allMembers = it
                 refreshMembers(this, it)
             })
-            repository.canDeleteGroupAdministrator.observe(this@GroupMemberOperationActivity, Observer {
+            liveDataHolder.selectedJsonLiveData.observe(this@GroupMemberOperationActivity, Observer {
                 createDeleteDialog(it).showDialog(this@GroupMemberOperationActivity)
             })
             // The type, group id and uri are all set before initToolbar and getGroupInfo, which
             // run using them.
-            setGroupType(intentType)
-            setGroupId(this@GroupMemberOperationActivity.groupId)
-            setPendingUri(uri)
+            groupType = intentType
+            groupId = this@GroupMemberOperationActivity.groupId
+            pendingUri = uri
             initToolbar()
             getGroupInfo()
         }
@@ -248,14 +248,14 @@ class GroupMemberOperationActivity : Hilt_GroupMemberOperationActivity<ChatActiv
 
         for (it in list) {
             val remark = it.remark ?: ""
-            val pinyin = helper.toSortKey(remark)
+            val pinyin = helper.getSortKey(remark)
             //大写
             val sortString = pinyin.uppercase(Locale.getDefault()).substring(0, 1)
             sortStringListNew.add(sortString)
         }
 
 
-        binding.sidebar.run {
+        binding.indexBar.run {
             if (sortStringListNew.isNotEmpty()) {
                 visibility = View.VISIBLE
                 setLetter(sortStringListNew.toTypedArray())

@@ -4,7 +4,7 @@ import com.solvirix.zxy.module_chat.databinding.ChatActivityGroupNoticeBinding
 import com.solvirix.zxy.module_chat.viewmodel.GroupNoticeViewModel
 import android.os.Bundle
 import com.solvirix.zxy.module_chat.R
-import app.base.common.ui.util.KeyboardHelper
+import app.binding.helper.KeyboardUtils
 import app.common.base.util.ToolbarHelper
 import app.config.AppConfig
 
@@ -40,22 +40,22 @@ class GroupNoticeActivity :
     override fun initData() {
         super.initData()
         viewModel.apply {
-            finishEvent.asLiveData().observe(this@GroupNoticeActivity) {
+            finishEvent.liveData.observe(this@GroupNoticeActivity) {
                 // Waits 100 ms after the finish event so the edit text is laid out before the
                 // cursor moves and the keyboard opens.
-                binding.et.postDelayed({
-                    binding.et.apply {
+                binding.editText.postDelayed({
+                    binding.editText.apply {
                         val editable = text
                         if (editable != null) {
                             val charSequence: CharSequence = editable
                             // Puts the cursor after the existing notice text so typing appends
                             // rather than inserts at the start.
-                            binding.et.setSelection(charSequence.length)
+                            binding.editText.setSelection(charSequence.length)
                         }
-                        KeyboardHelper.showKeyboard(this)
-                        KeyboardHelper.showKeyboardDelayed(
+                        KeyboardUtils.showKeyboard(this)
+                        KeyboardUtils.showKeyboard(
                             this@GroupNoticeActivity,
-                            binding.et
+                            binding.editText
                         )
                     }
 
@@ -64,7 +64,7 @@ class GroupNoticeActivity :
             // Must be copied before the loads below, which read the view model's own groupId.
             this.groupId = this@GroupNoticeActivity.groupId
             loadPermissions()
-            loadNoticeInfo()
+            getNoticeInfo()
         }
     }
 

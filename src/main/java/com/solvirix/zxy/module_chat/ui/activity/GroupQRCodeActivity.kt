@@ -54,7 +54,7 @@ class GroupQRCodeActivity :
             // Head photos are stored as one comma-separated string; an empty string still yields a
             // one-item list.
             binding.bitmapLayout.setUrls(headPhoto.split(",") as MutableList<String>)
-            binding.tvName.text = showLastOneRecordName
+            binding.nameText.text = showLastOneRecordName
         }
 
     }
@@ -70,10 +70,10 @@ class GroupQRCodeActivity :
     override fun initData() {
         super.initData()
         viewModel.apply {
-            qrEvents.shareEvent.observe(this@GroupQRCodeActivity) {
+            qrEvents.finishLiveData.observe(this@GroupQRCodeActivity) {
                 shareDialog.showDropDown(binding.rootLayout, 0, 0)
             }
-            qrEvents.groupInfoEvent.observe(this@GroupQRCodeActivity) { item ->
+            qrEvents.memberListLiveData.observe(this@GroupQRCodeActivity) { item ->
                 item.extInfo?.qrCode?.apply {
                     // qrUuid stays empty until this event arrives, and both popup actions refuse
                     // to save while it is empty.
@@ -92,7 +92,7 @@ class GroupQRCodeActivity :
      */
     private fun generateQrCode(data: QrCodeBean?) {
         data ?: return
-        binding.tvTip.text = data.timeExpireTitle
+        binding.tipText.text = data.timeExpireTitle
         var qRcodeBitmap: Bitmap? = null
         try {
             // 设置二维码生成参数
@@ -157,7 +157,7 @@ class GroupQRCodeActivity :
                     bundle.putString("intent_type", "chat_group_type_send_qr_code")
                     bundle.putLong("intent_group_id", groupId)
                     bundle.putParcelable("intent_uri", uri)
-                    navigateTo(GroupAddOrDeleteMemberActivity::class.java, bundle)
+                    startActivity(GroupAddOrDeleteMemberActivity::class.java, bundle)
                     return uri.path
                 } else {
                     ToastUtils.toaster.showMessage("保存成功")
@@ -185,13 +185,13 @@ class GroupQRCodeActivity :
      */
     private val shareDialog by lazy {
         GroupQrCodePopup(this@GroupQRCodeActivity).apply {
-            setListener(object : GroupQrCodePopup.OnGroupQrListener {
+            listener = (object : GroupQrCodePopup.OnGroupQrListener {
                 override fun onSaveImage() {
                     if (qrUuid.isNullOrEmpty()) {
                         ToastUtils.toaster.showMessage("无法获取群二维码，请刷新界面")
                         return
                     }
-                    saveQrImage(binding.cLayoutQrCode, false)
+                    saveQrImage(binding.qrCodeLayout, false)
                 }
 
                 override fun onSendToFriend() {
@@ -199,7 +199,7 @@ class GroupQRCodeActivity :
                         ToastUtils.toaster.showMessage("无法获取群二维码，请刷新界面")
                         return
                     }
-                    saveQrImage(binding.cLayoutQrCode, true)
+                    saveQrImage(binding.qrCodeLayout, true)
                 }
             })
 

@@ -40,7 +40,7 @@ class InvitationConfirmActivity :
         super.initData()
         viewModel.apply {
             // The code must be set on the view model before the confirmation request reads it.
-            this.setConfirmId(inviteCode)
+            this.confirmId = inviteCode
             this.getInviteGroupConfirm()
         }
     }

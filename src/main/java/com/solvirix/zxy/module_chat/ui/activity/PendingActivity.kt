@@ -14,7 +14,7 @@ import app.config.AppConfig
 import app.fragment.switcher.LayoutMode
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.base.common.ui.resource.ResourceHelper
+import app.common.base.util.res.ResUtil
 
 /**
  * @Description 待办列表
@@ -38,7 +38,7 @@ class PendingActivity :
         viewModel.apply {
             // Title shows the record count, e.g. 3 records fill the pending_str placeholder with
             // 3.
-            pendingTitle.set(getString(R.string.pending_str, list.size))
+            title2.set(getString(R.string.pending_str, list.size))
             showRecords(list)
         }
     }
@@ -49,11 +49,11 @@ class PendingActivity :
             itemAnimator = null
             //分割线
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.create(1.0, ResourceHelper.getColor(R.color.Divider)).toItemDecoration(this))
+                addItemDecoration(DividerFactory.create(1.0, ResUtil.getColor(R.color.Divider)).toItemDecoration(this))
             }
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             val adapter = PendingAdapter(true).apply {
-                setListener(object : PendingAdapter.ItemClickListener {
+                listener = (object : PendingAdapter.ItemClickListener {
                     override fun onItemClick(bean: ChatRecordBean) {
                         //跳转到聊天界面
                         ARouter.getInstance().build("/chat/ChatActivity")

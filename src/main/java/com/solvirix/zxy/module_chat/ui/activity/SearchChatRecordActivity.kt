@@ -109,7 +109,7 @@ class SearchChatRecordActivity : Hilt_SearchChatRecordActivity<ChatActivitySearc
     }
 
     private fun setupRecyclerView() {
-        binding.rv.let { recyclerView ->
+        binding.recyclerView.let { recyclerView ->
             recyclerView.layoutManager = LayoutManagers.LayoutManagerFactory.get().create(recyclerView)
             // No item animator, so replacing the whole list on each search does not animate.
             recyclerView.itemAnimator = null
@@ -126,9 +126,9 @@ class SearchChatRecordActivity : Hilt_SearchChatRecordActivity<ChatActivitySearc
     override fun observeData() {
         super.observeData()
         viewModel.apply {
-            results.records().observe(this@SearchChatRecordActivity) {
+            results.records.observe(this@SearchChatRecordActivity) {
                 // Hides the list on both a null and an empty result.
-                binding.rv.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
+                binding.recyclerView.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
                 val myName = viewModel.repository.getUserName()
                 val myheadPhoto = viewModel.repository.getHeadPhoto()
                 val targetName = contact?.showName ?: ""
@@ -146,7 +146,7 @@ class SearchChatRecordActivity : Hilt_SearchChatRecordActivity<ChatActivitySearc
                 }
                 // Receives the list after names are filled in; a null result is passed through as
                 // is.
-                adapter.setNewInstance(it)
+                adapter.setData(it)
             }
 
 

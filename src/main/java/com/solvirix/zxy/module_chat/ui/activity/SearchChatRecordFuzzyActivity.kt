@@ -84,14 +84,14 @@ class SearchChatRecordFuzzyActivity : Hilt_SearchChatRecordFuzzyActivity<ChatAct
         super.observeData()
         // Each result stream refreshes only its own list, so one empty category does not clear the
         // others.
-        viewModel.results.contacts().observe(this) {
-            singleAdapter.setNewInstance(it)
+        viewModel.results.contacts.observe(this) {
+            singleAdapter.setData(it)
         }
-        viewModel.results.groups().observe(this) {
-            groupAdapter.setNewInstance(it)
+        viewModel.results.groups.observe(this) {
+            groupAdapter.setData(it)
         }
-        viewModel.results.records().observe(this) {
-            singleGroupAdapter.setNewInstance(it)
+        viewModel.results.records.observe(this) {
+            singleGroupAdapter.setData(it)
         }
 
     }

@@ -160,7 +160,7 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
                 model.groupVisibility.set(View.GONE)
                 mViewBinding.groupEdit.visibility = View.GONE
                 mViewBinding.groupSharedDesignatedUser.visibility = View.VISIBLE
-                mViewBinding.tvSharedDesignatedUser.text = memberBean!!.getShowName() ?: ""
+                mViewBinding.tvSharedDesignatedUser.text = memberBean!!.showName ?: ""
                 mViewBinding.tvAccept.visibility = View.VISIBLE
                 mViewBinding.tvAccept.text = getResString(R.string.send)
                 mViewBinding.tvAccept.clickDelay {

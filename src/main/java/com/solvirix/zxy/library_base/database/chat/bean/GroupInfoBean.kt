@@ -74,11 +74,13 @@ class GroupInfoBean {
     /**
      * An empty name falls back to alternateName, which may itself be empty.
      */
-    fun getShowLastOneRecordName(): String {
+    val showLastOneRecordName: String
+        get() {
         return if (name.isNotEmpty()) name else alternateName
     }
 
-    fun getShowLastOneRecordNameNum(): String {
+    val showLastOneRecordNameNum: String
+        get() {
         // Both operands test name, so alternateName is used only when name is empty, e.g.
         // alternateName "A" with memberNum 3 gives "A(3)".
         return if (name.isNotEmpty() || name.isNotEmpty()) {

@@ -53,20 +53,19 @@ class GroupMemberInfoBean() : Parcelable {
     /**
      * An empty remark falls back to selfMark, which may also be empty; name is never used here.
      */
-    fun getShowName(): String {
+    val showName: String
+        get() {
         return if (remark.isEmpty()) selfMark else remark
     }
 
     /**
      * Role 2 is admin and 1 is creator, so a creator is not reported as admin.
      */
-    fun isAdmin(): Boolean {
-        return role == 2
-    }
+    val isAdmin: Boolean
+        get() = role == 2
 
-    fun isCreator(): Boolean {
-        return role == 1
-    }
+    val isCreator: Boolean
+        get() = role == 1
 
     override fun toString(): String {
         return "GroupMemberInfoBean(id=$id, masterId=$masterId, userId=$userId, groupId=$groupId, headPhoto='$headPhoto', phone='$phone', name='$name', remark='$remark', selfMark='$selfMark', isDelete=$isDelete, isLastDelete=$isLastDelete, role=$role, group_id=$group_id, isSelect=$isSelect, isEnableSelect=$isEnableSelect)"
