@@ -167,7 +167,7 @@ public class EquipmentFragmentFlowRechargeRecordBindingImpl extends EquipmentFra
 
                     if (itemViewModel != null) {
                         // read itemViewModel.loadingState
-                        itemViewModelLoadingState = itemViewModel.getLoadingState();
+                        itemViewModelLoadingState = itemViewModel.getLoading();
                     }
                     // Registering null drops the observer left from a previous model.
                     updateRegistration(0, itemViewModelLoadingState);
@@ -195,7 +195,7 @@ public class EquipmentFragmentFlowRechargeRecordBindingImpl extends EquipmentFra
 
                     if (itemViewModel != null) {
                         // read itemViewModel.secondText
-                        itemViewModelSecondTextGet1 = itemViewModel.getSecondText();
+                        itemViewModelSecondTextGet1 = itemViewModel.getTotal();
                     }
                     updateRegistration(1, itemViewModelSecondTextGet1);
 
@@ -211,7 +211,7 @@ public class EquipmentFragmentFlowRechargeRecordBindingImpl extends EquipmentFra
 
                     if (itemViewModel != null) {
                         // read itemViewModel.firstText
-                        itemViewModelFirstTextGet1 = itemViewModel.getFirstText();
+                        itemViewModelFirstTextGet1 = itemViewModel.getRecordSize();
                     }
                     updateRegistration(2, itemViewModelFirstTextGet1);
 
