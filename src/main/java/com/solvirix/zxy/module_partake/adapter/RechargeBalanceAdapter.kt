@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_partake.adapter
 
+import app.util.common.getColor
 import android.view.View
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_partake.R

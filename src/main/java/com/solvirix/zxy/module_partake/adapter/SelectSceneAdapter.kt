@@ -59,7 +59,7 @@ class SelectSceneAdapter : NewBaseAdapter<MyEqBean, PartakeItemSelectSceneBindin
         bean: MyEqBean,
         position: Int
     ) {
-        tvName.text = bean.getScene() ?: ""
+        tvName.text = bean.scene ?: ""
         applySelectionStyle(this, bean)
         bindClickListeners(this, bean)
     }

@@ -1,6 +1,7 @@
 package com.solvirix.zxy.module_partake.adapter
 
 import android.view.View
+import app.util.common.getColor
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.TenantPopupBean
@@ -18,14 +19,14 @@ class TenantPopupAdapter : BaseAdapter<TenantPopupBean, PartakeItemPopUpBinding>
         partakePopUpName.text = bean.tenantPopupName
         // The unselected gray is set first so a recycled row never keeps the darker selected
         // color; the branch below then overrides it.
-        partakePopUpName.setTextColor(color(R.color.Gray_999999))
+        partakePopUpName.setTextColor(getColor(R.color.Gray_999999))
         bean.tenantPopupSelected.let {
             if (it) {
                 partakePopUpIv.visibility = View.VISIBLE
-                partakePopUpName.setTextColor(color(R.color.Gray_333333))
+                partakePopUpName.setTextColor(getColor(R.color.Gray_333333))
             } else {
                 partakePopUpIv.visibility = View.GONE
-                partakePopUpName.setTextColor(color(R.color.Gray_999999))
+                partakePopUpName.setTextColor(getColor(R.color.Gray_999999))
             }
         }
         root.setOnClickListener {

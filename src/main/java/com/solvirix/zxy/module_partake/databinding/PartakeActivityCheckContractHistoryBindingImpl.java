@@ -124,7 +124,7 @@ public class PartakeActivityCheckContractHistoryBindingImpl extends PartakeActiv
         // Mask 0x3 covers the view model bit 0x1 and the all bit 0x2.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
-                    toolbarViewModel = viewModel.getToolbarViewModel();
+                    toolbarViewModel = viewModel.getSelf();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -173,19 +173,19 @@ public class PartakeActivityElectricPayBindingImpl extends PartakeActivityElectr
             if ((dirtyFlags & 0x6L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.textChangedCommand
-                    modelChangeAppBindingCommandString = viewModel.getTextChangedCommand();
-                    // read viewModel.toolbarViewModel
-                    modelTB = viewModel.getToolbarViewModel();
-                    // read viewModel.clickCommand
-                    viewModelOnClickAndroidViewViewBindingCommand = viewModel.getClickCommand();
+                    // read viewModel.prepayInputListener
+                    modelChangeAppBindingCommandString = viewModel.getPrepayInputListener();
+                    // read viewModel.self
+                    modelTB = viewModel.getSelf();
+                    // read viewModel.payClick
+                    viewModelOnClickAndroidViewViewBindingCommand = viewModel.getPayClick();
                 }
             }
 
 
                 if (viewModel != null) {
-                    // read viewModel.prepayment
-                    viewModelPrepayment = viewModel.getPrepayment();
+                    // read viewModel.prepayText
+                    viewModelPrepayment = viewModel.getPrepayText();
                 }
                 // This registers again on each pass, which moves the listener to the current field
                 // or removes it when the field is null.
@@ -194,7 +194,7 @@ public class PartakeActivityElectricPayBindingImpl extends PartakeActivityElectr
 
                 // A null field or null value gives null text, which clears the input.
                 if (viewModelPrepayment != null) {
-                    // read viewModel.prepayment.get()
+                    // read viewModel.prepayText.get()
                     viewModelPrepaymentGet = viewModelPrepayment.get();
                 }
         }

@@ -200,8 +200,8 @@ public class PartakeActivityOwnerAddRentalHousingBindingImpl extends PartakeActi
         if ((dirtyFlags & 0xcL) != 0) {
 
             // A null command is passed on as is when there is no view model.
-            app.common.base.mvvm.binding.viewadapter.editview.EditViewAdapter.onSearchCommand(this.searchEdit, viewModelSearchChangeCommand);
-            app.common.base.mvvm.binding.viewadapter.editview.EditViewAdapter.onTextChangedCommand(this.searchEdit, viewModelTextChangeCommand);
+            app.binding.edittext.EditTextBindingAdapter.bindOnEditorAction(this.searchEdit, viewModelSearchChangeCommand);
+            app.binding.edittext.EditTextBindingAdapter.bindTextChanged(this.searchEdit, viewModelTextChangeCommand);
             this.toolbar.setViewModel(viewModelSelf);
             app.base.core.ui.binding.adapter.view.ViewAdapter.onClickCommand(this.actionText, viewModelNextClickCommand);
         }

@@ -11,7 +11,7 @@ import com.solvirix.zxy.module_partake.R
  */
 @Route(path = "/partake/PartakeSignSuccessActivity")
 class PartakeSignSuccessActivity : Hilt_PartakeSignSuccessActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivitySignSuccessBinding, com.solvirix.zxy.module_partake.viewmodel.PartakeSignSuccessViewModel>() {
-    override fun getTitleRes(): Int {
+    fun getTitleRes(): Int {
         return BR2.title
     }
 

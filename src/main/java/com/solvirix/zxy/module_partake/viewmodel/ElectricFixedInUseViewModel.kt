@@ -1,6 +1,8 @@
 package com.solvirix.zxy.module_partake.viewmodel
 
 import android.view.View
+import app.util.common.getColor
+import app.util.common.getDrawable
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
@@ -24,9 +26,9 @@ class ElectricFixedInUseViewModel @ViewModelInject constructor(private val repos
     val uiState = UiState()
 
     init {
-        backIcon.set(app.util.common.getDrawable(R.mipmap.back_white))
-        titleColor.set(app.util.common.getColor(R.color.White))
-        backgroundWhite.set(app.util.common.getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
+        backIcon.set(getDrawable(R.mipmap.back_white))
+        titleColor.set(getColor(R.color.White))
+        backgroundWhite.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
         title2.set("天河停车场")
 
         // Loading starts as soon as the view model is created, so the list is posted without any

@@ -1,6 +1,9 @@
 package com.solvirix.zxy.module_partake.viewmodel
 
 import androidx.hilt.lifecycle.ViewModelInject
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import androidx.lifecycle.MutableLiveData
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
@@ -15,10 +18,10 @@ class ElectricModifyViewModel @ViewModelInject constructor(val repository: Parta
     ToolbarViewModel() {
 
     init {
-        backIcon.set(app.util.common.getDrawable(R.mipmap.back_white))
-        titleColor.set(app.util.common.getColor(R.color.White))
-        title2.set(app.util.common.getText(R.string.partake_electric_modify))
-        backgroundWhite.set(app.util.common.getDrawable(R.drawable.shape_solid_blue_2e94f1))
+        backIcon.set(getDrawable(R.mipmap.back_white))
+        titleColor.set(getColor(R.color.White))
+        title2.set(getText(R.string.partake_electric_modify))
+        backgroundWhite.set(getDrawable(R.drawable.shape_solid_blue_2e94f1))
 
         // loadData runs in init, before uiState is initialised further down, so the later
         // postValue relies on launchGo running the block after construction has finished.

@@ -1,6 +1,9 @@
 package com.solvirix.zxy.module_partake.viewmodel
 
 import android.view.View
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
@@ -16,14 +19,14 @@ class ElectricOrderDetailsViewModel @ViewModelInject constructor(private val rep
     ToolbarViewModel() {
 
     init {
-        backIcon.set(app.util.common.getDrawable(R.mipmap.partake_bak_to_electric_home_white_iv))
-        confirmText.set(app.util.common.getText(R.string.partake_back_to_electric))
-        confirmColor.set(app.util.common.getColor(R.color.White))
+        backIcon.set(getDrawable(R.mipmap.partake_bak_to_electric_home_white_iv))
+        confirmText.set(getText(R.string.partake_back_to_electric))
+        confirmColor.set(getColor(R.color.White))
         confirmVisibility.set(View.VISIBLE)
 
-        titleColor.set(app.util.common.getColor(R.color.White))
-        title2.set(app.util.common.getText(R.string.partake_order_details_info))
-        backgroundWhite.set(app.util.common.getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
+        titleColor.set(getColor(R.color.White))
+        title2.set(getText(R.string.partake_order_details_info))
+        backgroundWhite.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
     }
 
     /**

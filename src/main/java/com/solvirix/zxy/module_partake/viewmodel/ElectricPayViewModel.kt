@@ -1,6 +1,9 @@
 package com.solvirix.zxy.module_partake.viewmodel
 
 import android.text.TextUtils
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.util.common.getText
 import android.view.View
 import androidx.databinding.ObservableDouble
 import androidx.databinding.ObservableField
@@ -20,10 +23,10 @@ class ElectricPayViewModel @ViewModelInject constructor(private val repository: 
     ToolbarViewModel() {
 
     init {
-        backIcon.set(app.util.common.getDrawable(R.mipmap.back_white))
-        titleColor.set(app.util.common.getColor(R.color.White))
-        title2.set(app.util.common.getText(R.string.partake_electric_pay))
-        backgroundWhite.set(app.util.common.getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
+        backIcon.set(getDrawable(R.mipmap.back_white))
+        titleColor.set(getColor(R.color.White))
+        title2.set(getText(R.string.partake_electric_pay))
+        backgroundWhite.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
     }
 
     var unitPrice = ObservableDouble(1.0)

@@ -1,6 +1,8 @@
 package com.solvirix.zxy.module_partake.viewmodel
 
 import androidx.databinding.ObservableField
+import app.util.common.getColor
+import app.util.common.getDrawable
 import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
@@ -21,8 +23,8 @@ class EletricInUseViewModel @ViewModelInject constructor(private val repository:
     val uiState = UiState()
 
     init {
-        titleColor.set(app.util.common.getColor(R.color.White))
-        backgroundWhite.set(app.util.common.getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
+        titleColor.set(getColor(R.color.White))
+        backgroundWhite.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
     }
 
 

@@ -39,6 +39,6 @@ class PartakeSignSuccessViewModel @ViewModelInject constructor(private val repos
         backIcon.set(getDrawable(R.mipmap.back_white))
         title2.set(getText(R.string.partake_sign_successful))
         titleColor.set(getColorById(R.color.White))
-        getBackgroundWhite().set(getDrawable(R.drawable.partake_shape_gradient_blue_4689fe_a3c5ff))
+        backgroundWhite.set(getDrawable(R.drawable.partake_shape_gradient_blue_4689fe_a3c5ff))
     }
 }
