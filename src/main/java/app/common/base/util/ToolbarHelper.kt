@@ -85,9 +85,9 @@ object ToolbarHelper {
         if (!showRight) toolbarViewModel(activity)?.rightVisibility?.set(View.GONE)
     }
 
-    /** 页面的 ViewModel 是标题栏 ViewModel 时返回它 */
+    /** 页面的 ViewModel 是标题栏 ViewModel 时返回它（initParam 里调用时 ViewModel 尚未创建，返回 null） */
     private fun toolbarViewModel(activity: Activity): ToolbarViewModel? =
-        ((activity as? BaseActivity<*, *>)?.viewModel) as? ToolbarViewModel
+        runCatching { (activity as? BaseActivity<*, *>)?.viewModel }.getOrNull() as? ToolbarViewModel
 
     /**
      * 纯色状态栏
