@@ -23,10 +23,10 @@ public abstract class PartakeActivityRevenueRecordsDelectBinding extends ViewDat
   public final ConstraintLayout bottomLayout;
 
   @NonNull
-  public final ConstraintLayout deleteLayout;
+  public final ConstraintLayout clDele;
 
   @NonNull
-  public final ConstraintLayout selectAllLayout;
+  public final ConstraintLayout clSeleAll;
 
   @NonNull
   public final Guideline guideline;
@@ -70,8 +70,8 @@ public abstract class PartakeActivityRevenueRecordsDelectBinding extends ViewDat
       TextView emptyHintText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLayout = bottomLayout;
-    this.deleteLayout = deleteLayout;
-    this.selectAllLayout = selectAllLayout;
+    this.clDele = deleteLayout;
+    this.clSeleAll = selectAllLayout;
     this.guideline = guideline;
     this.deleteIcon = deleteIcon;
     this.selectAllIcon = selectAllIcon;

@@ -8,6 +8,8 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.ToastUtils
+import app.binding.helper.getColor
+import app.binding.helper.getDrawable
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R
@@ -25,9 +27,9 @@ class PowerGridOfficialViewModel @ViewModelInject constructor(
     }
 
     init {
-        backIcon.set(app.util.common.getDrawable(R.mipmap.back_white))
-        titleColor.set(app.util.common.getColor(R.color.White))
-        backgroundWhite.set(app.util.common.getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
+        backIcon.set(getDrawable(R.mipmap.back_white))
+        titleColor.set(getColor(R.color.White))
+        backgroundWhite.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
         title2.set("查看电网官方流程")
     }
 

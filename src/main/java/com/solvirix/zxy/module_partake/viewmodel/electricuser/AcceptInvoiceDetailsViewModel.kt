@@ -8,6 +8,9 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.NumberParser
+import app.binding.helper.getColor
+import app.binding.helper.getDrawable
+import app.binding.helper.getString
 import app.binding.helper.ToastUtils
 import app.event.bus.LiveDataBusPoster
 import app.map.di.PartakeRemoteRepository
@@ -45,10 +48,10 @@ class AcceptInvoiceDetailsViewModel @ViewModelInject constructor(
 
 
     init {
-        backIcon.set(app.common.core.base.resources.drawable(R.mipmap.back_white))
-        titleColor.set(app.common.core.base.resources.color(R.color.White))
-        backgroundWhite.set(app.common.core.base.resources.drawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
-        title2.set(app.common.core.base.resources.string(R.string.partake_invoice_details))
+        backIcon.set(getDrawable(R.mipmap.back_white))
+        titleColor.set(getColor(R.color.White))
+        backgroundWhite.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
+        title2.set(getString(R.string.partake_invoice_details))
     }
 
     inner class LiveDataHolder {

@@ -7,7 +7,7 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.map.di.PartakeRemoteRepository
 import app.binding.command.BindingCommand
-import app.common.base.util.binding.command.BindingConsumer
+import app.binding.command.BindingAction
 import app.binding.helper.NumberParser
 import app.binding.helper.ToastUtils
 import app.util.common.getColor
@@ -100,9 +100,9 @@ class ElectricInvoiceDetailsViewModel @ViewModelInject constructor(val repositor
 
     //发票地址不为空时发送给页面
     val clickHandler = BindingCommand<View>(
-        BindingConsumer<View> {
+        BindingAction<View> {
             // Nothing is posted until the details have loaded a non-empty receipt URL.
-            if (receiptUrl.get().isNullOrEmpty()) return@BindingConsumer
+            if (receiptUrl.get().isNullOrEmpty()) return@BindingAction
             // postValue is used so this also works off the main thread; rapid repeated posts may
             // deliver only the last value.
             resultHolder.getLiveData().postValue(receiptUrl.get())

@@ -64,7 +64,7 @@ class RevenueRecordsDelectViewModel @ViewModelInject constructor(
         submitdelOrderIncomeBean.orderIds=ids;
         // Runs with a loading dialog, unlike the history list load below.
         launchGo({
-            val token = repository.mToken
+            val token = repository.getToken()
             var list = repository.deleteOrderIncome(
                 token,
                 submitdelOrderIncomeBean
@@ -89,7 +89,7 @@ class RevenueRecordsDelectViewModel @ViewModelInject constructor(
      */
     fun getHistoryBusinessOrdersList(postBean: SubmitHistoryElectricOrderBean2) {
         launchGo({
-            val token = repository.mToken
+            val token = repository.getToken()
             var list = repository.submitHistoryOrderV2(
                 token,
                 postBean

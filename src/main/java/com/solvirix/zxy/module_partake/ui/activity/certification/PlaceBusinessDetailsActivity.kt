@@ -30,18 +30,18 @@ class PlaceBusinessDetailsActivity : Hilt_PlaceBusinessDetailsActivity<com.solvi
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showDivider = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showLine = false)
 
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
         with(viewModel as PlaceBusinessDetailsViewModel) {
-            signalHolder.refreshEvent.observe(this@PlaceBusinessDetailsActivity, Observer {
+            liveHolder.liveData.observe(this@PlaceBusinessDetailsActivity, Observer {
             })
             // This needs sceneInfo and its id to be present, and the id must parse as an Int, or
             // the screen fails on start.
-            loadDetail((viewModel as PlaceBusinessDetailsViewModel).sceneInfo?.id!!.toInt())
+            queryBusinessIncomeDetail((viewModel as PlaceBusinessDetailsViewModel).sceneInfo?.id!!.toInt())
         }
     }
 }

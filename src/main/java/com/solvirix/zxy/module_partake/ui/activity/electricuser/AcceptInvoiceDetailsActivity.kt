@@ -73,7 +73,7 @@ class AcceptInvoiceDetailsActivity : Hilt_AcceptInvoiceDetailsActivity<PartakeAc
     override fun initView() {
         super.initView()
         //初始化标题栏
-        ToolbarHelper.initToolbarColor(this, this, R.color.Blue_408DD6, isDarkFont = false)
+        ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_408DD6, isDarkFont = false)
         //软键盘弹起，隐藏按钮
         setOnSoftKeyBoardListener(this, object : SoftKeyBoardListener {
             override fun onKeyboardHidden() {
@@ -94,12 +94,12 @@ class AcceptInvoiceDetailsActivity : Hilt_AcceptInvoiceDetailsActivity<PartakeAc
 
     override fun getVariableId(): Int = BR.viewModel
 
-    override fun initViewModelObserver() {
-        super.initViewModelObserver()
+    override fun initViewObservable() {
+        super.initViewObservable()
         // This runs after initData, so the view model receives the id read from the intent.
         viewModel.apply {
             //设置订单的id
-            setOrderId(orderId)
+            this.orderId = this@AcceptInvoiceDetailsActivity.orderId
             //获取发票信息
             getBusinessOrderReceipt()
         }

@@ -42,12 +42,12 @@ class ElectricInvoiceDetailsActivity: Hilt_ElectricInvoiceDetailsActivity<Partak
 
         // The observer is added before the request, so a copy event raised by the loaded data is
         // still handled.
-        mViewModel.resultHolder.copyEvent.observe(this, Observer<String> {
+        mViewModel.resultHolder.getLiveData().observe(this, Observer<String> {
             copyToClipboard(it)
         })
         mViewModel.orderId = invoiceId
         mViewModel.orderNo = invoiceCode
-        mViewModel.requestElectricOrderReceipt()
+        mViewModel.getElectricOrderReceipt()
     }
 
     private fun copyToClipboard(text: String) {

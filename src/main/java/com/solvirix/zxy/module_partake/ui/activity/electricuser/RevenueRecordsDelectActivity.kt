@@ -34,7 +34,7 @@ class RevenueRecordsDelectActivity : Hilt_RevenueRecordsDelectActivity<com.solvi
      */
     override fun initData() {
         super.initData()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, hideBack = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar)
         bindClickListeners()
         initRecyclerView()
         // Does nothing until initParam has set orderBean from the intent, so it relies on
@@ -50,11 +50,11 @@ class RevenueRecordsDelectActivity : Hilt_RevenueRecordsDelectActivity<com.solvi
         val viewModel = getViewModel()
         // After a delete, the icons are recomputed from whatever items remain, and the bus post
         // lets other screens listening for ElectricOrderStatusChangeBean reload their lists.
-        viewModel.liveEvents.deleteSuccessEvent().observe(this) {
+        viewModel.liveEvents.deleteSuccessLiveData.observe(this) {
             updateSelectionState()
-            LiveDataBusPoster.post(ElectricOrderStatusChangeBean(1L, "", ""))
+            LiveDataBusPoster.postElectricUsageOrderChange(ElectricOrderStatusChangeBean(1L, "", ""))
         }
-        viewModel.liveEvents.reloadEvent().observe(this) {
+        viewModel.liveEvents.checkedLiveData.observe(this) {
             loadOrderDetail()
         }
     }
@@ -119,7 +119,7 @@ class RevenueRecordsDelectActivity : Hilt_RevenueRecordsDelectActivity<com.solvi
             ToastUtils.showMessage("请选择删除订单")
             return
         }
-        getViewModel().deleteOrder(orderIds)
+        getViewModel().deleOrder(orderIds)
     }
 
     private fun bindClickListeners() {
@@ -159,7 +159,7 @@ class RevenueRecordsDelectActivity : Hilt_RevenueRecordsDelectActivity<com.solvi
 
     fun loadOrderDetail() {
         orderBean?.let {
-            getViewModel().loadHistoryOrders(it)
+            getViewModel().getHistoryBusinessOrdersList(it)
         }
     }
 

@@ -36,8 +36,8 @@ class PowerGridOfficialActivity : Hilt_PowerGridOfficialActivity<PartakeActivity
 
     // 用于设置 RecyclerView
     private fun setupRecyclerView() {
-        binding.recyclerView.run {
-            RecyclerHelper.init(this)
+        binding.rv.run {
+            RecyclerHelper.disableAnimation(this)
             layoutManager = LayoutManagers.verticalLinear().create(this)
             // The adapter belongs to the view model, so the list rows it holds are kept with the
             // view model rather than with this activity.
@@ -70,6 +70,6 @@ class PowerGridOfficialActivity : Hilt_PowerGridOfficialActivity<PartakeActivity
         }
         // The load is started only after the observer above is registered, so a value posted by
         // loadPowerGrid is observed here.
-        viewModel.loadPowerGrid(stationId)
+        viewModel.electricalNetWork(stationId)
     }
 }

@@ -30,7 +30,7 @@ class SharingRewardsAuthorizeActivity :
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setWhiteTrans(this, this, R.id.toolbar, isStatusBarDark = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         bindClickListeners()
     }
 

@@ -22,7 +22,7 @@ class SharingRewardsOpenSuccessActivity:
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setWhiteTrans(this, this, R.id.toolbar, isStatusBarDark = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         bindClickListeners()
     }
 

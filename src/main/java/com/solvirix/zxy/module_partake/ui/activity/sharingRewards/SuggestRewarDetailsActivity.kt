@@ -26,7 +26,7 @@ class SuggestRewarDetailsActivity :
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setWhiteTrans(this, this, R.id.toolbar, isStatusBarDark = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
     }
 
     override fun initData() {
@@ -46,14 +46,14 @@ class SuggestRewarDetailsActivity :
      * Loading is started here, so it depends on initData having already read rewardId; otherwise
      * it loads with id 0.
      */
-    override fun observeCopyText() {
-        super.observeCopyText()
-        mViewModel.uiEvent.copyText.observe(this) { content ->
+    override fun initViewObservable() {
+        super.initViewObservable()
+        mViewModel.tempsN.liveData.observe(this) { content ->
             // 将文本复制到剪贴板
             copyToClipboard(content)
         }
         //调用ViewModel的方法来加载数据
-        mViewModel.loadRewardDetails(rewardId)
+        mViewModel.queryTradeRecord(rewardId)
     }
 
     /**
@@ -85,15 +85,15 @@ class SuggestRewarDetailsActivity :
         // other value sets nothing.
         when (rewardType) {
             1 -> {
-                mViewModel.toolbarTitle.set("已提现奖励详情")
+                mViewModel.title2.set("已提现奖励详情")
             }
 
             2 -> {
-                mViewModel.toolbarTitle.set("待结算奖励详情")
+                mViewModel.title2.set("待结算奖励详情")
             }
 
             3 -> {
-                mViewModel.toolbarTitle.set("异常奖励详情")
+                mViewModel.title2.set("异常奖励详情")
             }
         }
     }
