@@ -35,6 +35,7 @@ import java.util.List;
 
 import app.core.base.common.web.WebPage;
 import app.network.UserDataCache;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.library_base.BaseApp;
 import okhttp3.MediaType;
@@ -59,14 +60,12 @@ public class LoginJobsTest {
     private StandInServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Screen.consented(); // a second start: the user agreed to the privacy terms before
         server = StandInServer.start(0, 0);
         System.setProperty("zxy.server.url", server.baseUrl());
         System.setProperty("zxy.socket.url", server.socketUrl());
-        // As the splash does once the user agrees to the privacy terms.
-        RuntimeEnvironment.getApplication();
-        new UserDataCache().markAuthorizeLimited();
-        BaseApp.Companion.getInstance().onAppReady();
+        RuntimeEnvironment.getApplication(); // the app starts
     }
 
     @After
@@ -87,11 +86,18 @@ public class LoginJobsTest {
                 .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute().close();
     }
 
-    private static Intent loginIntent() {
-        // The extras MineFragment gives /login/LoginActivity (the route tables are not in the build yet).
-        return new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
-                .putExtra("intent_from", "from_flag_mine_fragment")
-                .putExtra("intent_login_finish_flag", "finish_flag_finish");
+    private static Intent loginIntent() throws Exception {
+        // As MineFragment opens /login/LoginActivity.
+        ARouter.getInstance().build("/login/LoginActivity")
+                .withString("intent_from", "from_flag_mine_fragment")
+                .withString("intent_login_finish_flag", "finish_flag_finish")
+                .navigation(RuntimeEnvironment.getApplication()); // ARouter keeps the first test's application
+        Intent started = null; // the route's interceptors run off the main thread
+        for (int i = 0; i < 50 && started == null; i++) {
+            Screen.idle(100);
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return started;
     }
 
     /** Signs in by password through the login screen, as a user would. */
