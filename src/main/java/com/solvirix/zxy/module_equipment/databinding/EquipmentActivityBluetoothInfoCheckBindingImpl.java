@@ -143,7 +143,7 @@ public class EquipmentActivityBluetoothInfoCheckBindingImpl extends EquipmentAct
         // model null.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
-                    toolbarViewModel = viewModel.getToolbarViewModel();
+                    toolbarViewModel = viewModel.getSelf();
                 }
             }
         if ((dirtyFlags & 0x3L) != 0) {

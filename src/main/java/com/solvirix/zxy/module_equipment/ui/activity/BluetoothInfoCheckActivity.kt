@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.binding.helper.DateUtils
 import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.library_base.BaseActivity
-import com.solvirix.zxy.library_base.BaseViewModel
+import com.solvirix.zxy.module_equipment.viewmodel.BluetoothInfoCheckViewModel
 import com.solvirix.zxy.library_base.bean.ElectronicFencelFriendBean
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityBluetoothInfoCheckBinding
@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 电子围栏 蓝牙地址查看
  */
 @AndroidEntryPoint
-class BluetoothInfoCheckActivity : Hilt_BluetoothInfoCheckActivity<EquipmentActivityBluetoothInfoCheckBinding, BaseViewModel>() {
+class BluetoothInfoCheckActivity : Hilt_BluetoothInfoCheckActivity<EquipmentActivityBluetoothInfoCheckBinding, BluetoothInfoCheckViewModel>() {
 
     var bean: ElectronicFencelFriendBean? = null
 
