@@ -13,23 +13,23 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PartakeActivitySharingrewardsOpensuccessBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView ivBack;
+    public final android.widget.ImageView igSharing;
     @NonNull
     public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbar;
     @NonNull
     public final android.widget.LinearLayout lLayoutTitle;
     @NonNull
-    public final TextView tvRealName;
+    public final TextView tvBack;
     @NonNull
-    public final TextView tvIdNumber;
+    public final TextView tvCollectionNumber;
     @NonNull
-    public final TextView tvBindText;
+    public final TextView tvMerchantNumber;
     @NonNull
     public final TextView tvShareText;
     @NonNull
-    public final TextView tvBack;
+    public final TextView tvSignText;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView tvSingeText;
     /**
      * Written by the subclass's setViewModel. Read it through the binding, not directly, while a
      * rebind may be running.
@@ -50,14 +50,14 @@ public abstract class PartakeActivitySharingrewardsOpensuccessBinding extends Vi
     ) {
         // _localFieldCount fixes how many observable registration slots the subclass may use.
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivBack = ivBack;
+        this.igSharing = ivBack;
         this.toolbar = toolbar;
         this.lLayoutTitle = lLayoutTitle;
-        this.tvRealName = tvRealName;
-        this.tvIdNumber = tvIdNumber;
-        this.tvBindText = tvBindText;
+        this.tvBack = tvRealName;
+        this.tvCollectionNumber = tvIdNumber;
+        this.tvMerchantNumber = tvBindText;
         this.tvShareText = tvShareText;
-        this.tvBack = tvBack;
-        this.tvTitle = tvTitle;
+        this.tvSignText = tvBack;
+        this.tvSingeText = tvTitle;
     }
 }
