@@ -96,8 +96,8 @@ class ShowImageVideoActivity : Hilt_ShowImageVideoActivity<ShopActivityShowImage
         setupViewPager()
     }
 
-    override fun initData() {
-        super.initData()
+    override fun initParam() {
+        super.initParam()
         startIndex = intent.getIntExtra("intent_index", startIndex)
         isNumVisible = intent.getBooleanExtra("intent_boolean", isNumVisible)
         // A missing or null "intent_array" extra becomes an empty list, and setupViewPager then
@@ -133,7 +133,7 @@ class ShowImageVideoActivity : Hilt_ShowImageVideoActivity<ShopActivityShowImage
         val viewPager = binding.imageViewPager
         adapter = ShowImageVideoAdapter(this, isShowSave).apply {
             setData(imageVideoList)
-            setListener(object : ShowImageVideoAdapter.ImageActionListener {
+            listener = object : ShowImageVideoAdapter.ImageActionListener {
                 override fun onImageLongPress(iv: ImageView, bean: ImageVideoInfoBean) {
                     showShareDialog(bean)
                 }
@@ -146,7 +146,7 @@ class ShowImageVideoActivity : Hilt_ShowImageVideoActivity<ShopActivityShowImage
                     // 启用 WorkManager 异步下载图片
                     downloadFile(url)
                 }
-            })
+            }
         }
         viewPager.adapter = adapter
         viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
