@@ -9,6 +9,7 @@ import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
 import com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean;
+import com.solvirix.zxy.library_base.database.chat.bean.LastOneRecordBean;
 import com.solvirix.zxy.library_nettysocket.protobuf.MessageProto;
 import com.solvirix.zxy.library_nettysocket.protobuf.SentBodyProto;
 
@@ -38,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Friend chat: a signed-in user's app joins the IM server once MainActivity has checked the token,
- * and a text another user sends is kept in ChatDataBase as the conversation and its last message.
+ * and a text another user sends is kept in ChatDataBase as the conversation and as its last message.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -116,6 +117,8 @@ public class ChatMessageTest {
             assertEquals(1, records.size());
             assertEquals("hello from 2001", ChatMessageStore.INSTANCE.parseChatContent(records.get(0).getMsgContent()).getMsgcontent());
             assertEquals("a received text is kept as received", "2", records.get(0).getMsgReceiverOrSender());
+            LastOneRecordBean last = ChatMessageStore.INSTANCE.findLastRecord(false, "2001");
+            assertTrue("the conversation list keeps it as the last message", last != null && last.getLastMsg().contains("hello from 2001"));
         }
         shown.finish();
     }
