@@ -15,6 +15,7 @@ import retrofit2.http.QueryMap
  * Paths with a leading slash resolve from the host root and ignore any path in the Retrofit base
  * URL; the others are appended to it.
  */
+@JvmSuppressWildcards
 interface AppApiService {
     /**
      * Methods with a token parameter send it as the "token" header; the others send no token.

@@ -19,6 +19,7 @@ import retrofit2.http.QueryMap
  * HttpApiService 用于定义Retrofit请求网络api服务
  *
  */
+@JvmSuppressWildcards
 interface BaseHttpApiService{
 
     /**

@@ -66,6 +66,9 @@ object ToolbarHelper {
         showLine: Boolean = true
     ) = initToolbar(activity, owner, toolbarId, isStatusBar, isDarkFont, showLine)
 
+    /** with(ToolbarHelper) { activity.setupToolbar(owner, toolbarId) } */
+    fun Activity.setupToolbar(owner: LifecycleOwner, toolbarId: Int) = initToolbar(this, owner, toolbarId)
+
     /** 页面自身作为 LifecycleOwner */
     fun setup(activity: ComponentActivity, toolbarId: Int) = initToolbar(activity, activity, toolbarId, true, true, true)
 

@@ -30,15 +30,15 @@ public abstract class AppActivityAboutZxyBinding extends ViewDataBinding {
     @NonNull
     public final View viewLogoutLine;
     @NonNull
-    public final TextView tvItemOne;
+    public final TextView tvCompanyName;
     @NonNull
-    public final TextView tvItemTwo;
+    public final TextView tvCompanyRegistrationNumber;
     @NonNull
     public final TextView tvItemThree;
     @NonNull
     public final TextView tvItemFour;
     @NonNull
-    public final TextView tvItemFive;
+    public final TextView tvKey;
     @NonNull
     public final TextView tvServiceTerms;
     @NonNull
@@ -64,7 +64,7 @@ public abstract class AppActivityAboutZxyBinding extends ViewDataBinding {
      * The subclass passes views pulled from the mapped bindings array in this exact parameter
      * order. Reordering parameters here silently swaps which view each field holds.
      */
-    public AppActivityAboutZxyBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeToolbarBinding includeToolbar, ImageView ivLogo, ImageView ivArrow, LinearLayout layoutRoot, TextView tvTitle, View viewLogoutLine, TextView tvItemOne, TextView tvItemTwo, TextView tvItemThree, TextView tvItemFour, TextView tvItemFive, TextView tvServiceTerms, TextView tvUserAgreement, TextView tvPrivacyPolicy, TextView tvVersion, View dividerOne, View dividerTwo, View dividerThree) {
+    public AppActivityAboutZxyBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeToolbarBinding includeToolbar, ImageView ivLogo, ImageView ivArrow, LinearLayout layoutRoot, TextView tvTitle, View viewLogoutLine, TextView tvCompanyName, TextView tvCompanyRegistrationNumber, TextView tvItemThree, TextView tvItemFour, TextView tvKey, TextView tvServiceTerms, TextView tvUserAgreement, TextView tvPrivacyPolicy, TextView tvVersion, View dividerOne, View dividerTwo, View dividerThree) {
         super(_bindingComponent, _root, _localFieldCount);
         this.includeToolbar = includeToolbar;
         this.ivLogo = ivLogo;
@@ -72,11 +72,11 @@ public abstract class AppActivityAboutZxyBinding extends ViewDataBinding {
         this.layoutRoot = layoutRoot;
         this.tvTitle = tvTitle;
         this.viewLogoutLine = viewLogoutLine;
-        this.tvItemOne = tvItemOne;
-        this.tvItemTwo = tvItemTwo;
+        this.tvCompanyName = tvCompanyName;
+        this.tvCompanyRegistrationNumber = tvCompanyRegistrationNumber;
         this.tvItemThree = tvItemThree;
         this.tvItemFour = tvItemFour;
-        this.tvItemFive = tvItemFive;
+        this.tvKey = tvKey;
         this.tvServiceTerms = tvServiceTerms;
         this.tvUserAgreement = tvUserAgreement;
         this.tvPrivacyPolicy = tvPrivacyPolicy;

@@ -234,7 +234,7 @@ public class AppActivityAboutZxyBindingImpl extends AppActivityAboutZxyBinding {
 
                     if (viewModel != null) {
                         // read viewModel.versionText
-                        viewModelVersionText = viewModel.getVersionText();
+                        viewModelVersionText = viewModel.getVersionTitle();
                     }
                     // Re-registers on every pass, so the binding always listens to the current
                     // field. Passing null drops the old listener when the model or the field is
@@ -251,13 +251,13 @@ public class AppActivityAboutZxyBindingImpl extends AppActivityAboutZxyBinding {
 
                     if (viewModel != null) {
                         // read viewModel.UserAgreementCommand
-                        viewModelUserAgreementCommand = viewModel.getUserAgreementCommand();
+                        viewModelUserAgreementCommand = viewModel.getUserAgreementClick();
                         // read viewModel.toolbarViewModel
-                        viewModelToolbarViewModel = viewModel.getToolbarViewModel();
+                        viewModelToolbarViewModel = viewModel.getSelf();
                         // read viewModel.PrivacyCommand
-                        viewModelPrivacyCommand = viewModel.getPrivacyCommand();
+                        viewModelPrivacyCommand = viewModel.getPrivacyClick();
                         // read viewModel.ServiceTermsCommand
-                        viewModelServiceTermsCommand = viewModel.getServiceTermsCommand();
+                        viewModelServiceTermsCommand = viewModel.getUpdateClick();
                     }
             }
 
@@ -265,7 +265,7 @@ public class AppActivityAboutZxyBindingImpl extends AppActivityAboutZxyBinding {
 
                     if (viewModel != null) {
                         // read viewModel.LogoVisibility
-                        viewModelLogoVisibility = viewModel.getLogoVisibility();
+                        viewModelLogoVisibility = viewModel.getVersionVisibility();
                     }
                     updateRegistration(2, viewModelLogoVisibility);
 
@@ -277,7 +277,7 @@ public class AppActivityAboutZxyBindingImpl extends AppActivityAboutZxyBinding {
 
                     if (viewModel != null) {
                         // read viewModel.ServiceTermsText
-                        viewModelServiceTermsText = viewModel.getServiceTermsText();
+                        viewModelServiceTermsText = viewModel.getVersionName();
                     }
                     updateRegistration(3, viewModelServiceTermsText);
 
@@ -291,9 +291,9 @@ public class AppActivityAboutZxyBindingImpl extends AppActivityAboutZxyBinding {
         // or everything is invalidated (0x30).
         if ((dirtyFlags & 0x30L) != 0) {
             this.includeToolbar.setViewModel(viewModelToolbarViewModel);
-            ViewBindings.bindViewClickDelayed(this.tvServiceTerms, viewModelServiceTermsCommand);
-            ViewBindings.bindViewClickDelayed(this.tvUserAgreement, viewModelUserAgreementCommand);
-            ViewBindings.bindViewClickDelayed(this.tvPrivacyPolicy, viewModelPrivacyCommand);
+            ViewBindings.bindDelayedClickCommand(this.tvServiceTerms, viewModelServiceTermsCommand);
+            ViewBindings.bindDelayedClickCommand(this.tvUserAgreement, viewModelUserAgreementCommand);
+            ViewBindings.bindDelayedClickCommand(this.tvPrivacyPolicy, viewModelPrivacyCommand);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             this.viewLogoutLine.setVisibility(viewModelLogoVisibilityGet);

@@ -271,14 +271,14 @@ public class AppActivityPersonalInfoBindingImpl extends AppActivityPersonalInfoB
             this.toolbar.setViewModel(toolbarViewModelSelf);
             // Click handlers are rebound under the same 0x18 mask, so a null viewModel clears them
             // along with the toolbar model.
-            com.solvirix.zxy.library_base.binding.viewadapter.view.ViewBindingAdapter.clickCommand(this.avatarImage, viewModelToggleClick);
-            com.solvirix.zxy.library_base.binding.viewadapter.view.ViewBindingAdapter.clickCommand(this.avatarLabel, viewModelSubmitClick);
-            com.solvirix.zxy.library_base.binding.viewadapter.view.ViewBindingAdapter.clickCommand(this.nameValue, viewModelNicknameClick);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.avatarImage, viewModelToggleClick);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.avatarLabel, viewModelSubmitClick);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.nameValue, viewModelNicknameClick);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // The same drawable resource is passed for all three fallback slots; a null url falls
             // back to it.
-            com.solvirix.zxy.library_base.binding.viewadapter.image.ImageViewAdapter.setImageUri(this.avatarImage, headPhotoUrlGet, 2131624479, 2131624479, 2131624479, null);
+            e.g.a.n.h.b.image.ImageBindings.loadImage(this.avatarImage, headPhotoUrlGet, 2131624479, 2131624479, 2131624479, null);
         }
         // 0x1c: a user-info change (4), a new viewModel or a full rebind refreshes all three text
         // fields together.

@@ -95,8 +95,8 @@ public class AppActivityReminderNoticeBindingImpl extends AppActivityReminderNot
         this.mboundView8 = (android.view.View) bindings[8];
         this.mboundView8.setTag(null);
         this.mboundView4.setTag(null);
-        this.subtitle.setTag(null);
-        this.summary.setTag(null);
+        this.tvStartDate.setTag(null);
+        this.tvEndDate.setTag(null);
         this.mboundView6.setTag(null);
         // Registers the toolbar as a child binding so its lifecycle and pending state follow this
         // one.
@@ -302,7 +302,7 @@ public class AppActivityReminderNoticeBindingImpl extends AppActivityReminderNot
             // set; for label, 0x302 = 0x200 | 0x100 | 0x2.
             if ((dirtyFlags & 0x302L) != 0) {
                     // read viewModel != null ? viewModel.label : null
-                    viewModelLabel = ((viewModel) != null) ? viewModel.getLabel() : null;
+                    viewModelLabel = ((viewModel) != null) ? viewModel.getSmartSetBy() : null;
                     // Registering again moves the listener to the current field object, or clears
                     // it when the value is null.
                     updateRegistration(1, viewModelLabel);
@@ -314,7 +314,7 @@ public class AppActivityReminderNoticeBindingImpl extends AppActivityReminderNot
             }
             if ((dirtyFlags & 0x304L) != 0) {
                     // read viewModel != null ? viewModel.avatar : null
-                    viewModelAvatar = ((viewModel) != null) ? viewModel.getAvatar() : null;
+                    viewModelAvatar = ((viewModel) != null) ? viewModel.getVoiceSwitchIcon() : null;
                     updateRegistration(2, viewModelAvatar);
 
                     if (viewModelAvatar != null) {
@@ -324,7 +324,7 @@ public class AppActivityReminderNoticeBindingImpl extends AppActivityReminderNot
             }
             if ((dirtyFlags & 0x308L) != 0) {
                     // read viewModel != null ? viewModel.subtitle : null
-                    viewModelSubtitle = ((viewModel) != null) ? viewModel.getSubtitle() : null;
+                    viewModelSubtitle = ((viewModel) != null) ? viewModel.getVoiceStart() : null;
                     updateRegistration(3, viewModelSubtitle);
 
                     if (viewModelSubtitle != null) {
@@ -334,7 +334,7 @@ public class AppActivityReminderNoticeBindingImpl extends AppActivityReminderNot
             }
             if ((dirtyFlags & 0x310L) != 0) {
                     // read viewModel != null ? viewModel.icon : null
-                    viewModelIcon = ((viewModel) != null) ? viewModel.getIcon() : null;
+                    viewModelIcon = ((viewModel) != null) ? viewModel.getNewsSwitchIcon() : null;
                     updateRegistration(4, viewModelIcon);
 
                     if (viewModelIcon != null) {
@@ -344,7 +344,7 @@ public class AppActivityReminderNoticeBindingImpl extends AppActivityReminderNot
             }
             if ((dirtyFlags & 0x320L) != 0) {
                     // read viewModel != null ? viewModel.summary : null
-                    viewModelSummary = ((viewModel) != null) ? viewModel.getSummary() : null;
+                    viewModelSummary = ((viewModel) != null) ? viewModel.getVoiceEnd() : null;
                     updateRegistration(5, viewModelSummary);
 
                     if (viewModelSummary != null) {
@@ -354,7 +354,7 @@ public class AppActivityReminderNoticeBindingImpl extends AppActivityReminderNot
             }
             if ((dirtyFlags & 0x340L) != 0) {
                     // read viewModel != null ? viewModel.content : null
-                    viewModelContent = ((viewModel) != null) ? viewModel.getContent() : null;
+                    viewModelContent = ((viewModel) != null) ? viewModel.getSmartSetDate() : null;
                     updateRegistration(6, viewModelContent);
 
                     if (viewModelContent != null) {
@@ -364,7 +364,7 @@ public class AppActivityReminderNoticeBindingImpl extends AppActivityReminderNot
             }
             if ((dirtyFlags & 0x380L) != 0) {
                     // read viewModel != null ? viewModel.background : null
-                    viewModelBackground = ((viewModel) != null) ? viewModel.getBackground() : null;
+                    viewModelBackground = ((viewModel) != null) ? viewModel.getWechatSwitchIcon() : null;
                     updateRegistration(7, viewModelBackground);
 
                     if (viewModelBackground != null) {
@@ -377,16 +377,16 @@ public class AppActivityReminderNoticeBindingImpl extends AppActivityReminderNot
             // The commands and the toolbar view model are not observable, so they are read only
             // when the view model itself changes.
             if ((dirtyFlags & 0x300L) != 0) {
-                    // read viewModel != null ? viewModel.getAvatarClickCommand() : null
-                    viewModelAvatarClickCommand = ((viewModel) != null) ? viewModel.getAvatarClickCommand() : null;
-                    // read viewModel != null ? viewModel.getViewClickCommand() : null
-                    viewModelViewClickCommand = ((viewModel) != null) ? viewModel.getViewClickCommand() : null;
-                    // read viewModel != null ? viewModel.getIconClickCommand() : null
-                    viewModelIconClickCommand = ((viewModel) != null) ? viewModel.getIconClickCommand() : null;
-                    // read viewModel != null ? viewModel.getBackgroundClickCommand() : null
-                    viewModelBackgroundClickCommand = ((viewModel) != null) ? viewModel.getBackgroundClickCommand() : null;
-                    // read viewModel != null ? viewModel.getToolbarViewModel() : null
-                    viewModelToolbarViewModel = ((viewModel) != null) ? viewModel.getToolbarViewModel() : null;
+                    // read viewModel != null ? viewModel.getVoiceSwitchCommand() : null
+                    viewModelAvatarClickCommand = ((viewModel) != null) ? viewModel.getVoiceSwitchCommand() : null;
+                    // read viewModel != null ? viewModel.getPickerCommand() : null
+                    viewModelViewClickCommand = ((viewModel) != null) ? viewModel.getPickerCommand() : null;
+                    // read viewModel != null ? viewModel.getNewsSwitchCommand() : null
+                    viewModelIconClickCommand = ((viewModel) != null) ? viewModel.getNewsSwitchCommand() : null;
+                    // read viewModel != null ? viewModel.getWechatSwitchCommand() : null
+                    viewModelBackgroundClickCommand = ((viewModel) != null) ? viewModel.getWechatSwitchCommand() : null;
+                    // read viewModel != null ? viewModel.getSelf() : null
+                    viewModelToolbarViewModel = ((viewModel) != null) ? viewModel.getSelf() : null;
             }
         }
         // With a null view model, these calls pass null and the clicks and toolbar are unbound.
@@ -417,11 +417,11 @@ public class AppActivityReminderNoticeBindingImpl extends AppActivityReminderNot
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, viewModelSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartDate, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summary, viewModelSummaryGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndDate, viewModelSummaryGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 

@@ -6,11 +6,11 @@ import androidx.hilt.lifecycle.ViewModelInject
 import app.api.AppApiRepository
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
-import app.core.base.common.helper.AppInfo
+import app.binding.helper.AppInfoHelper
 import app.binding.helper.AppUpdateDownloader
 import app.binding.helper.NumberParser
 import app.binding.helper.ToastUtils
-import app.common.base.ui.support.AgreementType
+import app.core.base.common.web.WebPage
 import app.util.common.getDrawable
 import app.util.common.getText
 import com.alibaba.android.arouter.launcher.ARouter
@@ -27,7 +27,7 @@ class AboutZXYViewModel @ViewModelInject constructor(val repository: AppApiRepos
      * 版本号标题
      */
     val versionTitle: ObservableField<String> =
-        ObservableField(getStringFormat(R.string.about_zxy_current_code, AppInfo.instance.versionName()))
+        ObservableField(getStringFormat(R.string.about_zxy_current_code, AppInfoHelper.getVersionName()))
 
     /**
      * 最新版本号显示值
@@ -51,7 +51,7 @@ class AboutZXYViewModel @ViewModelInject constructor(val repository: AppApiRepos
         // Downloads only after a check has found a newer version; otherwise the click re-runs the
         // check, so the user clicks once to check and again to install.
         if (versionVisibility.get() == View.VISIBLE && versionBean != null) {
-            AppUpdateDownloader.instance.downloadAndInstall(versionBean!!.url, versionBean!!.code.toString())
+            AppUpdateDownloader.downloadAndInstall(versionBean!!.url, versionBean!!.code.toString())
         } else getUploadVersion()
     })
 
@@ -60,7 +60,7 @@ class AboutZXYViewModel @ViewModelInject constructor(val repository: AppApiRepos
      */
     val userAgreementClick: BindingCommand<View> = BindingCommand(BindingAction {
         ARouter.getInstance().build("/login/WebActivity")
-            .withString("intent_title", AgreementType.USER.title())
+            .withString("intent_title", WebPage.USER.title)
             .navigation()
     })
 
@@ -69,7 +69,7 @@ class AboutZXYViewModel @ViewModelInject constructor(val repository: AppApiRepos
      */
     val privacyClick: BindingCommand<View> = BindingCommand(BindingAction {
         ARouter.getInstance().build("/login/WebActivity")
-            .withString("intent_title", AgreementType.PRIVACY.title())
+            .withString("intent_title", WebPage.PRIVACY.title)
             .navigation()
     })
 
@@ -77,15 +77,15 @@ class AboutZXYViewModel @ViewModelInject constructor(val repository: AppApiRepos
      * 获取最新版本
      */
     fun getUploadVersion() {
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, Any>()
         map["type"] = 1
         launchGo {
             repository.getUploadVersion(repository.getToken(), map)
-                .parsData(VersionBean::class.java, onResponseData = { _, _, data ->
+                .parsData(VersionBean::class.java, onSuccess = { _, _, data ->
                     data?.let {
                         // Compares the server code as a number with the installed version code;
                         // for example, "105" against 104 shows the update, and "104" does not.
-                        if (NumberParser.instance.parseLongSafe(it.code) > AppInfo.instance.versionCode()) {
+                        if (NumberParser.parseLongSafe(it.code) > AppInfoHelper.getVersionCode()) {
                             // Stored only for a newer version; the download on click reads its url
                             // and code.
                             versionBean = it
@@ -97,13 +97,13 @@ class AboutZXYViewModel @ViewModelInject constructor(val repository: AppApiRepos
                             // the click also checks visibility.
                             versionVisibility.set(View.GONE)
                             versionName.set("")
-                            ToastUtils.instance.showMessage("当前更新为最新版本")
+                            ToastUtils.showMessage("当前更新为最新版本")
                         }
                     }
                 }, onError = { _, error, toast ->
                     if (toast) {
                         // The error toast shows only when the parser's flag asks for it.
-                        ToastUtils.instance.showMessage(error)
+                        ToastUtils.showMessage(error)
                     }
                 }
                 )

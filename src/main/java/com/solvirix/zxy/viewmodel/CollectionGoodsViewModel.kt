@@ -38,19 +38,19 @@ class CollectionGoodsViewModel @ViewModelInject constructor(private val reposito
      * 取消收藏
      */
     fun changeGoodsCollection(bean: CollectionGoodsBean, position: Int) {
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, Any>()
         map["goodsId"] = bean.goodsId
         map["userId"] = repository.getUserId()
         map["status"] = 0
         launchGo {
-            repository.addUserCollect(repository.getToken(), map).parsDataNotData(onResponseData =
+            repository.addUserCollect(repository.getToken(), map).parsDataNotData(success =
             { _, msg ->
                 LiveDataBusPoster.instance.postGoodsCollectionChange(StatusBean().apply {
                     id = bean.goodsId
                     idOther = repository.getUserId()
                     status = 0
                 })
-                ToastUtils.instance.showMessage(msg)
+                ToastUtils.showMessage(msg)
                 liveDataHolder.statusLiveData.value = position
             })
         }
@@ -60,15 +60,15 @@ class CollectionGoodsViewModel @ViewModelInject constructor(private val reposito
      * 获取我的收藏
      */
     fun getMyCollect() {
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, Any>()
         map["userId"] = repository.getUserId()
         map["type"] = 1
         launchGo {
-            repository.getGoodsCollectList(repository.getToken(), map).parsDataListTyped(CollectionGoodsBean::class.java, onResponseData = { _, _, list ->
+            repository.getGoodsCollectList(repository.getToken(), map).parsDataListTyped(CollectionGoodsBean::class.java, onSuccess = { _, _, list ->
                 liveDataHolder.collectionLiveData.postValue(list)
             }, onError = { _, error, toast ->
                 if (toast) {
-                    ToastUtils.instance.showMessage(error)
+                    ToastUtils.showMessage(error)
                 }
             })
         }

@@ -6,7 +6,7 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.api.AppApiRepository
 import app.binding.command.BindingCommand
-import app.common.base.util.binding.command.BindingConsumer
+import app.binding.command.BindingAction
 import app.binding.helper.ToastUtils
 import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.bean.DeviceLoginLogBean
@@ -51,13 +51,13 @@ class LoginDeviceDetailsViewModel @ViewModelInject constructor(
         params["id"] = deviceLoginLog.get()?.id
         launchGo(
             {
-                // The device code is read from the repository at call time, not from the displayed
+                // The token is read from the repository at call time, not from the displayed
                 // record.
-                val deleteDeviceLoginMap = repository.deleteDeviceLogin(repository.deviceCode, params)
+                val deleteDeviceLoginMap = repository.deleteDeviceLogin(repository.getToken(), params as Map<String, Any>)
                 // Only the success path is handled here; it shows the message and then hides the
                 // loading indicator.
                 parsDataNotData(deleteDeviceLoginMap,
-                    succeed = { _, msg ->
+                    success = { _, msg ->
                         ToastUtils.toaster.showMessage(msg = msg)
                         dismissLoading()
                     })
@@ -65,8 +65,8 @@ class LoginDeviceDetailsViewModel @ViewModelInject constructor(
     }
 
 
-    val clickCommand: BindingCommand<View> = BindingCommand(object : BindingConsumer<View> {
-        override fun call(t: View) {
+    val clickCommand: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
+        override fun accept(t: View) {
             // postValue lets this run from any thread; a missing device name is posted as an empty
             // string, never null.
             nameHolder.liveData.postValue(deviceLoginLog.get()?.device ?: "")

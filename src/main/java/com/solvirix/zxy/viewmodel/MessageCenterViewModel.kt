@@ -60,7 +60,7 @@ class MessageCenterViewModel
     val loadMoreHelper = BindingCommand<RefreshLoadLayout>(object : BindingAction<RefreshLoadLayout> {
         override fun accept(t: RefreshLoadLayout) {
             // pageNum is raised before the request, so the failure paths below must hand it back
-            // through PageHelper.nextPageNum.
+            // through PageHelper.onLoadFailed.
             pageNum++
             listNewsNotify(t)
         }
@@ -82,7 +82,7 @@ class MessageCenterViewModel
         launchGo(
             {
                 repository.listNewsNotify(repository.getToken(), map
-                ).parsData(MessageListBean::class.java, success = { _, _, bean ->
+                ).parsData(MessageListBean::class.java, onSuccess = { _, _, bean ->
                     val content = bean?.content
                     if (bean != null && content != null) {
                         // Page 1 replaces the whole list through refreshList, while every later
@@ -98,18 +98,18 @@ class MessageCenterViewModel
                         PageHelper.finishLoad(layout, pageNum, bean.totalPages, content.isEmpty())
                     } else {
                         // A missing bean or content is handled like a failed call, so
-                        // PageHelper.nextPageNum decides the page number again and a failed
+                        // PageHelper.onLoadFailed decides the page number again and a failed
                         // load-more does not leave pageNum pointing past the last page that
                         // loaded.
-                        pageNum = PageHelper.nextPageNum(layout,pageNum,true)
+                        pageNum = PageHelper.onLoadFailed(layout,pageNum,true)
                     }
-                }, failed = { _, _, _ ->
-                    pageNum = PageHelper.nextPageNum(layout,pageNum,true)
+                }, onError = { _, _, _ ->
+                    pageNum = PageHelper.onLoadFailed(layout,pageNum,true)
                 })
-            }, errorCallBack = {
-                pageNum = PageHelper.nextPageNum(layout,pageNum,true)
+            }, error = {
+                pageNum = PageHelper.onLoadFailed(layout,pageNum,true)
                 ToastUtils.toaster.showMessage(it.msg.toString())
             }
-            , isShowLoading = false)
+            , isShowDialog = false)
     }
 }

@@ -11,7 +11,7 @@ import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
 import app.core.base.lib.widget.picker.view.TimePickerView
 import app.util.common.getColor
-import app.core.base.lib.ext.setOnSingleClickListener
+import com.solvirix.zxy.library_base.ext.debounceClick
 import java.util.Calendar
 
 /**
@@ -43,7 +43,7 @@ class BottomTimeStartEndDialog : BaseBottomSheetDialogFragment<BottomDialogDateS
     }
 
     private fun bindClickListeners(binding: BottomDialogDateStartEndBinding) {
-        binding.tvStartDate.setOnSingleClickListener{
+        binding.tvStartDate.debounceClick {
             type = type_time_start
             binding.tvStartDate.setTextColor(getColor(R.color.Blue_0099FF))
             binding.tvStartDate.setHintTextColor(getColor(R.color.Blue_0099FF))
@@ -60,11 +60,11 @@ class BottomTimeStartEndDialog : BaseBottomSheetDialogFragment<BottomDialogDateS
             }
             // Writes the wheel's resulting time back, so the field shows a normalized HH:mm and an
             // empty field takes the default just loaded into the wheel.
-            binding.tvStartDate.text = DateUtils.formatDate(TimePickerView.dateFormat.parse(wheelView!!.currentTime()),DateUtils.hourMinutePattern)
+            binding.tvStartDate.text = DateUtils.formatDate(TimePickerView.dateFormat.parse(wheelView!!.currentTime()),DateUtils.getHourMinutePattern())
 
         }
 
-        binding.tvEndDate.setOnSingleClickListener {
+        binding.tvEndDate.debounceClick {
             type = type_time_end
             binding.tvStartDate.setTextColor(getColor(R.color.Gray_666666))
             binding.tvStartDate.setHintTextColor(getColor(R.color.Gray_666666))
@@ -76,16 +76,16 @@ class BottomTimeStartEndDialog : BaseBottomSheetDialogFragment<BottomDialogDateS
             }else{
                 setWheelTime("2022-03-25 ${binding.tvEndDate.text.toString()}")
             }
-            binding.tvEndDate.text = DateUtils.formatDate(TimePickerView.dateFormat.parse(wheelView!!.currentTime()),DateUtils.hourMinutePattern)
+            binding.tvEndDate.text = DateUtils.formatDate(TimePickerView.dateFormat.parse(wheelView!!.currentTime()),DateUtils.getHourMinutePattern())
         }
 
-        binding.tvCancel.setOnSingleClickListener {
+        binding.tvCancel.debounceClick {
             dismiss()
         }
 
         // The callback fires only when both fields are filled; otherwise a toast names the missing
         // one and the dialog stays open.
-        binding.tvFinish.setOnSingleClickListener {
+        binding.tvFinish.debounceClick {
             if(binding.tvStartDate.text.isNullOrEmpty()){
                 ToastUtils.showMessage("请选择开始时间")
             } else if(binding.tvEndDate.text.isNullOrEmpty()){
@@ -123,11 +123,11 @@ class BottomTimeStartEndDialog : BaseBottomSheetDialogFragment<BottomDialogDateS
             // mask and would shadow it without the qualifier.
             when (this.type) {
                 type_time_start -> {
-                    binding.tvStartDate.text = DateUtils.formatDate(time,DateUtils.hourMinutePattern)
+                    binding.tvStartDate.text = DateUtils.formatDate(time,DateUtils.getHourMinutePattern())
                     if (!binding.tvEndDate.text.isNullOrEmpty()) {
                         // Both sides get the same fixed day prefix, so the comparison reduces to
                         // hour and minute only.
-                        val endDate=DateUtils.parseDate("2022-03-25 ${binding.tvEndDate.text.toString()}",DateUtils.minutePattern)
+                        val endDate=DateUtils.parseDate("2022-03-25 ${binding.tvEndDate.text.toString()}",DateUtils.getMinutePattern())
                         if (time>endDate) {
                             ToastUtils.showMessage("开始时间 不能大于 结束时间")
                             // A start later than the end is clamped back to the end, and the wheel
@@ -138,9 +138,9 @@ class BottomTimeStartEndDialog : BaseBottomSheetDialogFragment<BottomDialogDateS
                     }
                 }
                 type_time_end -> {
-                    binding.tvEndDate.text = DateUtils.formatDate(time,DateUtils.hourMinutePattern)
+                    binding.tvEndDate.text = DateUtils.formatDate(time,DateUtils.getHourMinutePattern())
                     if (!binding.tvStartDate.text.isNullOrEmpty()) {
-                        val startDate=DateUtils.parseDate("2022-03-25 ${binding.tvStartDate.text.toString()}",DateUtils.minutePattern)
+                        val startDate=DateUtils.parseDate("2022-03-25 ${binding.tvStartDate.text.toString()}",DateUtils.getMinutePattern())
                         if (time<startDate) {
                             ToastUtils.showMessage("结束时间 不能小于 开始时间")
                             // Same clamp in the other direction: an end earlier than the start
@@ -214,7 +214,7 @@ class BottomTimeStartEndDialog : BaseBottomSheetDialogFragment<BottomDialogDateS
      * it.
      */
     private fun setWheelTime(dateTimeStr:String){
-        val time=DateUtils.parseCalendar(dateTimeStr,DateUtils.minutePattern)
+        val time=DateUtils.parseCalendar(dateTimeStr,DateUtils.getMinutePattern())
         val year = time.get(Calendar.YEAR)
         val month = time.get(Calendar.MONTH)
         val day = time.get(Calendar.DAY_OF_MONTH)

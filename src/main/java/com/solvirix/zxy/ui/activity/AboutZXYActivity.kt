@@ -53,7 +53,7 @@ class AboutZXYActivity : Hilt_AboutZXYActivity<com.solvirix.zxy.databinding.AppA
      */
     override fun onResume() {
         super.onResume()
-        viewModel.refreshData()
+        viewModel.getUploadVersion()
     }
 
     override fun initView() {

@@ -4,18 +4,19 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.core.common.helper.res.ResHelper
+import app.core.base.util.res.ResUtils
 import com.solvirix.zxy.R
 import com.solvirix.zxy.adapter.MessageCenterAdapter
 import com.solvirix.zxy.databinding.AppActivityMessageCenterBinding
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.viewmodel.MessageCenterViewModel
+import app.event.bus.LiveBusObservers
 
 /**
  * 消息中心
  */
 class MessageCenterActivity : Hilt_MessageCenterActivity<AppActivityMessageCenterBinding,
-        MessageCenterViewModel>() {
+        MessageCenterViewModel>(), LiveBusObservers {
 
     /**
      * Stays null until initRecyclerView runs, so observers that fire earlier are dropped by the
@@ -46,7 +47,7 @@ class MessageCenterActivity : Hilt_MessageCenterActivity<AppActivityMessageCente
             // a second divider.
             if (itemDecorationCount == 0) {
                 val decoration =
-                    DividerFactory.vertical(10.0, ResHelper.getColor(R.color.appFF2F2F2F))
+                    DividerFactory.vertical(10.0, ResUtils.getColor(R.color.appFF2F2F2F))
                 addItemDecoration(decoration.build(this))
             }
 
@@ -59,12 +60,12 @@ class MessageCenterActivity : Hilt_MessageCenterActivity<AppActivityMessageCente
     override fun initViewObservable() {
         super.initViewObservable()
         with(getViewModel()) {
-            messageLists.refreshEvent
+            messageLists.refreshList
                 .observe(this@MessageCenterActivity, Observer {
                     // A refresh replaces the whole list, while loadMoreEvent appends a page to it.
                     adapter?.setData(it)
                 })
-            messageLists.loadMoreEvent
+            messageLists.loadMoreList
                 .observe(this@MessageCenterActivity, Observer {
                     adapter?.addData(it)
                 })
@@ -72,11 +73,11 @@ class MessageCenterActivity : Hilt_MessageCenterActivity<AppActivityMessageCente
         getBinding().refreshLayout.autoRefresh()
     }
 
-    override fun initEvent() {
-        super.initEvent()
+    override fun observeEvents() {
+        super.observeEvents()
         // The read event carries a message id; only the first item with that id is marked read and
         // redrawn.
-        observeMessageRead<Long>(
+        observeMessageReadChange(
             this,
             Observer { it ->
                 adapter?.data?.forEachIndexed { index, item ->

@@ -56,11 +56,11 @@ class MyCollectionActivity : Hilt_MyCollectionActivity<AppActivityMyCollectionBi
         with(getBinding()) {
             // The pager adapter is set before the tab layout is linked to the pager, so the tabs
             // see the pages when they attach.
-            vp2Collection.adapter = pagerAdapter
+            viewPager.adapter = pagerAdapter
             tabLayout.setList(titles)
-            tabLayout.setViewPager2(vp2Collection)
-            tabLayout.setSelectTabListener(TabSelectListener())
-            tabLayout.setOnShenTabLayoutPageChangeListener(PageChangeListener())
+            tabLayout.setViewPager2(viewPager)
+            tabLayout.selectTabListener = TabSelectListener()
+            tabLayout.onShenTabLayoutPageChangeListener = PageChangeListener()
         }
     }
 
@@ -103,7 +103,7 @@ class MyCollectionActivity : Hilt_MyCollectionActivity<AppActivityMyCollectionBi
             // The page callback that the tab layout registered is removed before the base
             // teardown, so the pager no longer holds onto the tab layout.
             tabLayout.onPageChangeCallback?.also {
-                vp2Collection.unregisterOnPageChangeCallback(it)
+                viewPager.unregisterOnPageChangeCallback(it)
             }
         }
         super.onDestroy()

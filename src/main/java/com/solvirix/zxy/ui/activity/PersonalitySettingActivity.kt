@@ -104,10 +104,10 @@ class PersonalitySettingActivity : Hilt_PersonalitySettingActivity<com.solvirix.
                 // 相册
                 selectList.let {
                     PictureSelectorHelper(
-                        context = this@PersonalitySettingActivity,
-                        selectionMedia = it,
+                        activity = this@PersonalitySettingActivity,
+                        selectList = it,
                         maxSelectNum = 1,
-                        enableCrop = true,
+                        isEnableCrop = true,
                         aspectRatioX = 9,
                         aspectRatioY = 16,
                     )
@@ -122,11 +122,11 @@ class PersonalitySettingActivity : Hilt_PersonalitySettingActivity<com.solvirix.
                 // 拍照
                 selectList.let {
                     PictureSelectorHelper(
-                        context = this@PersonalitySettingActivity,
-                        selectionMedia = it,
+                        activity = this@PersonalitySettingActivity,
+                        selectList = it,
                         maxSelectNum = 1,
-                        mode = true,
-                        enableCrop = true,
+                        isCamera = true,
+                        isEnableCrop = true,
                         aspectRatioX = 9,
                         aspectRatioY = 16,
                     )

@@ -16,7 +16,7 @@ class ReminderNoticeActivity : Hilt_ReminderNoticeActivity<com.solvirix.zxy.data
     override fun initData() {
         super.initData()
         // 监听打开时间选择器事件
-        viewModel.getDatePickerEvents().openPickerEvent().observe(this) {
+        viewModel.holder.liveData().observe(this) {
             showDatePicker()
         }
     }
@@ -29,14 +29,14 @@ class ReminderNoticeActivity : Hilt_ReminderNoticeActivity<com.solvirix.zxy.data
         // Picked dates are written to both observable fields for the layout and passed to
         // updateDateRange so the view model acts on the new range.
         bottomTimeStartEndDialog.setCallback { startDate, endDate ->
-            viewModel.startDate().set(startDate)
-            viewModel.endDate().set(endDate)
-            viewModel.updateDateRange(startDate, endDate)
+            viewModel.voiceStart.set(startDate)
+            viewModel.voiceEnd.set(endDate)
+            viewModel.setVoiceRange(startDate, endDate)
         }
         bottomTimeStartEndDialog.show(this)
         // Defaults are set after show so the dialog's views already exist; empty text fields pass
         // "" so the dialog keeps its own default.
-        bottomTimeStartEndDialog.setDefaultDate(startDate = binding.tvStartDate.text.let { if (it.isNullOrEmpty()) "" else binding.tvStartDate.text.toString() }, endDate = binding.tvEndDate.text.let { if (it.isNullOrEmpty()) "" else binding.tvEndDate.text.toString() }, type = "type_time_start")
+        bottomTimeStartEndDialog.setSelectedDates(startData = binding.tvStartDate.text.let { if (it.isNullOrEmpty()) "" else binding.tvStartDate.text.toString() }, endData = binding.tvEndDate.text.let { if (it.isNullOrEmpty()) "" else binding.tvEndDate.text.toString() }, type = "type_time_start")
     }
 
     override fun getVariableId(): Int {

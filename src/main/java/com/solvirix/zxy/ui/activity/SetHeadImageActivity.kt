@@ -34,7 +34,7 @@ class SetHeadImageActivity : Hilt_SetHeadImageActivity<com.solvirix.zxy.databind
                 selectList = PictureSelector.obtainMultipleResult(data)
                 if (selectList.isNotEmpty()) {
                     // Only the first cropped path is used, since both pickers allow one image.
-                    viewModel.setSelectedPath(selectList[0].cutPath)
+                    viewModel.selectedPath = selectList[0].cutPath
                     viewModel.showSelectedPhoto()
                     Logger2.log("mSelectList[0]:${selectList[0]}")
                 }
@@ -59,21 +59,21 @@ class SetHeadImageActivity : Hilt_SetHeadImageActivity<com.solvirix.zxy.databind
     override fun initData() {
         super.initData()
         // Passing selectList lets the picker show the last chosen image as already selected.
-        viewModel.liveEvents.pickPhotoEvent().observe(this) { view ->
+        viewModel.liveEvents.errorLiveData.observe(this) { view ->
             PictureSelectorHelper(
-                context = this,
-                selectionMedia = selectList,
+                activity = this,
+                selectList = selectList,
                 maxSelectNum = 1,
-                enableCrop = true,
+                isEnableCrop = true,
             )
         }
-        viewModel.liveEvents.takePhotoEvent().observe(this) { view ->
+        viewModel.liveEvents.loadingLiveData.observe(this) { view ->
             PictureSelectorHelper(
-                context = this,
-                mode = true,
-                selectionMedia = selectList,
+                activity = this,
+                isCamera = true,
+                selectList = selectList,
                 maxSelectNum = 1,
-                enableCrop = true,
+                isEnableCrop = true,
             )
         }
         viewModel.uploadMode = type

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class SettingActivity :
     Hilt_SettingActivity<AppActivitySettingBinding, SettingViewModel>(), LiveBusObservers {
 
-    companion object
+    companion object {}
 
     /**
      * Both version labels are refreshed on every emission, so a later version check replaces the
@@ -41,7 +41,7 @@ class SettingActivity :
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.app_activity_setting
 
-    override fun getThemeId(): Int = 34
+    override fun getVariableId(): Int = 34
 
     override fun initView() {
         super.initView()

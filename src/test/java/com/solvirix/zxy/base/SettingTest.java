@@ -1,0 +1,71 @@
+package com.solvirix.zxy.base;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.databinding.AppActivitySettingBinding;
+import com.solvirix.zxy.ui.activity.LoginDeviceManageActivity;
+import com.solvirix.zxy.ui.activity.SettingActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.network.UserDataCache;
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Mine → settings: signing out and the signed-in devices. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() {
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+        SignIn.agreeAtFirstStart();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** As MineViewModel opens it (startActivity2). */
+    private static SettingActivity openSetting() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class);
+        return (SettingActivity) Screen.start(intent, 300);
+    }
+
+    @Test
+    public void signOutEndsTheSession() throws Exception {
+        SignIn.as(server);
+        SettingActivity setting = openSetting();
+        AppActivitySettingBinding b = setting.getBinding();
+        b.dialogText.performClick();
+        Screen.idle(800);
+        assertFalse(new UserDataCache().hasCurrentUser());
+    }
+
+    @Test
+    public void loginDevicesListsTheUsersDevices() throws Exception {
+        long userId = SignIn.as(server).getUserId();
+        server.seed("gdzbapp/deviceLogin/add",
+                "{\"userId\":" + userId + ",\"device\":\"Pixel Tablet\",\"loginTime\":\"2026-12-01 10:00:00\"}");
+        SettingActivity setting = openSetting();
+        setting.getBinding().loginDeviceText.performClick();
+        Activity devices = Screen.follow(setting, 800);
+        assertEquals(LoginDeviceManageActivity.class, devices.getClass());
+        String shown = String.join("\n", Screen.texts(devices));
+        assertTrue(shown, shown.contains("Pixel Tablet"));
+    }
+}
