@@ -26,7 +26,7 @@
  *    filtered by the request's fields that the records have (an id field of 0/-1 means any).
  *    Names with count/total answer the number of them; a request with paging fields (page,
  *    pageNum, pageSize, size, rows, current, limit) answers that page as an object
- *    {records, list, total, pageNum, pageSize, current, size, pages};
+ *    {records, list, content, total, pageNum, pageSize, current, size, pages, totalPages};
  *    list-type names (list/query/search/find/select/all/history, plural or *List nouns) answer a
  *    JSON array (empty when nothing is stored); other reads answer the last matching record, or
  *    null when nothing is stored. A read finds a resource written under a related name in the
@@ -607,12 +607,14 @@ public final class StandInServer {
         JsonObject p = new JsonObject();
         p.add("records", rows);
         p.add("list", rows);
+        p.add("content", rows);
         p.addProperty("total", hits.size());
         p.addProperty("pageNum", num);
         p.addProperty("current", num);
         p.addProperty("pageSize", size);
         p.addProperty("size", size);
         p.addProperty("pages", (hits.size() + size - 1) / size);
+        p.addProperty("totalPages", (hits.size() + size - 1) / size);
         return p;
     }
 
