@@ -85,9 +85,9 @@ class PartakeRemoteRepository(val mClient: ElectricityApi) : ApiRepository() {
     suspend fun querySimple(token: String) =
         mClient.getBusinessPremisesNames(token)
 
-    suspend fun queryWithParams(token: String, params: Map<String, Any>) =
+    suspend fun queryWithParams(token: String, params: Map<String, Any?>) =
         mClient.getBankInfo(token, params)
-suspend fun queryFilteredMap(token: String, params: Map<String, Any>) =
+suspend fun queryFilteredMap(token: String, params: Map<String, Any?>) =
         mClient.getBranchBankInfo(token, params)
 
     /**
@@ -385,7 +385,7 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any>) =
         mClient.ckeckDelDevice(token, emBusinessPremisesDevIdsBean)
 
     suspend fun submitMapPayload(
-        token: String, submitMap: Map<String, Any>
+        token: String, submitMap: Map<String, Any?>
     ) = mClient.answerRepairDevice(token, submitMap)
 
     suspend fun submitFormPayload(

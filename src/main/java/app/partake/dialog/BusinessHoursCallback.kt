@@ -21,7 +21,7 @@ interface BusinessHoursCallback {
         weeks: List<String>,
         timeRanges: List<TimeInfoBean>,
         name: String
-    )
+    ) = with(BusinessHoursDialogHelper) { showBusinessHoursDialog(activity, weeks, timeRanges, name) }
 
     /**
      * 营业时间弹窗快捷方法类

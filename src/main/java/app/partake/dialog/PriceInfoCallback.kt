@@ -30,6 +30,10 @@ interface PriceInfoCallback {
     fun showTimeRangePrice(activity: FragmentActivity, timeRange: String, curPriceRuleJson: CurPriceRuleJson) =
         with(PriceInfoDialogHelper) { showFixedPriceDialog(activity, timeRange, curPriceRuleJson) }
 
+    /** 用电场所的电价详情 */
+    fun showPlaceDetail(activity: FragmentActivity, bean: ElectricUserPlaceBean?) =
+        with(PriceInfoDialogHelper) { showPriceFromPlace(activity, bean) }
+
     /**
      * 费用信息工具类
      */

@@ -18,7 +18,7 @@ class ImageViewerHelper(private val context: Context) {
     fun showImage(
         srcView: ImageView?,
         srcIndex: Int,
-        list: List<Any>?,
+        list: List<Any?>?,
         srcViewUpdateListener: OnSrcViewUpdateListener?,
         imageLoader: XPopupImageLoader?,
         isShowSaveButton: Boolean

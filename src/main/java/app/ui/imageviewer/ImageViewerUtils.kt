@@ -35,10 +35,10 @@ class ImageViewerUtils {
 
     fun setImageListClick(
         context: Context,
-        url: List<Any>,
+        url: List<Any?>?,
         position: Int,
         imageView: ImageView,
-        isShowSaveButton: Boolean
+        isShowSaveButton: Boolean = false
     ) {
         imageView.setOnClickListener(
             ImageListClickListener(
@@ -92,7 +92,7 @@ class ImageViewerUtils {
         private val context: Context,
         private val imageView: ImageView,
         private val position: Int,
-        private val url: List<Any>,
+        private val url: List<Any?>?,
         private val isShowSaveButton: Boolean
     ) : View.OnClickListener {
         override fun onClick(v: View?) {

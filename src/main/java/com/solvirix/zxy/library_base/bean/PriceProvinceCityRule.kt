@@ -7,7 +7,7 @@ data class PriceProvinceCityRule(
     val startDayAndEndDayList: List<String>,
     val price: Double,
     val timeRange: String,
-    val electricPriceTemplateGroupDTOList: List<ElectricPriceTemplateGroup>
+    val electricPriceTemplateGroupDTOList: MutableList<ElectricPriceTemplateGroup>
 ) : Serializable {
     /**
      * Joins the entries one per line, each wrapped in parentheses, e.g. ["1-5","6-7"] gives

@@ -146,6 +146,9 @@ open class ToolbarViewModel : BaseViewModel() {
      */
     var self: ToolbarViewModel = this
 
+    /** 标题栏的 vm（布局里的 toolbarViewModel，同 self） */
+    val toolbarViewModel: ToolbarViewModel get() = this
+
     /**
      * 设置标题
      */

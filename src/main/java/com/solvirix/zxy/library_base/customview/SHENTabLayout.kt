@@ -565,7 +565,7 @@ class SHENTabLayout @JvmOverloads constructor(
         }
     }
 
-    interface OnTabClickListener {
+    fun interface OnTabClickListener {
         fun onTabClick(textView: TextView)
     }
 

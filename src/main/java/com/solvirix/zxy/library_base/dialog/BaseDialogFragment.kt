@@ -207,6 +207,11 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
         }
     }
 
+    /** 设置dialog的高度 */
+    fun setDialogHeight(height: Int) {
+        dialog?.window?.let { it.attributes = it.attributes.apply { this.height = height } }
+    }
+
     var dismissCallback: (BaseDialogFragment<VB>.() -> Unit)? = null
     // </editor-fold>
 

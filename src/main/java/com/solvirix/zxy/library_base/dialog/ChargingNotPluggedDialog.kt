@@ -2,7 +2,7 @@ package com.solvirix.zxy.library_base.dialog
 
 import android.view.View
 import android.widget.EditText
-import app.base.common.util.resources.drawable
+import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.bean.ChargingNotPluggedBean
 import com.solvirix.zxy.library_base.databinding.DialogChargNotPluggedBinding
@@ -72,11 +72,11 @@ class ChargingNotPluggedDialog(private val builder: Builder? = null) :
             val code: Int = builder.getBean()!!.code
             if (code == 900) {
                 binding.tvMessage.text = builder.getBean()!!.msg
-                binding.clBg.background = R.mipmap.ig_charg_not_plugged.drawable
+                binding.clBg.background = R.mipmap.ig_charg_not_plugged.getDrawable()
             } else if (builder.getBean()!!.code == 901) {
                 binding.igChargError.visibility = View.VISIBLE
                 binding.tvMessageError.text = builder.getBean()!!.msg
-                binding.clBg.background = R.drawable.shape_gradient_blue_bee0ff_ffffff.drawable
+                binding.clBg.background = R.drawable.shape_gradient_blue_bee0ff_ffffff.getDrawable()
             }
         }
     }

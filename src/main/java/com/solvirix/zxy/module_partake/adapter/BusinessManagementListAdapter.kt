@@ -73,7 +73,7 @@ class BusinessManagementListAdapter(private val repository: PartakeRemoteReposit
     override fun PartakeItemBusinessmanagementlistBinding.onBindViewHolder(
         bean: BusinessManagementListBean,
         position: Int,
-        payloads: List<Any>
+        payloads: MutableList<Any>
     ) {
         try {
             (((payloads.get(0) as? MutableList<*>)?.get(position)) as? BusinessManagementListBean)?.apply {

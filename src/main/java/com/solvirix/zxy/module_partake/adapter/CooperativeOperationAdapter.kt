@@ -28,7 +28,7 @@ class CooperativeOperationAdapter(private val repository: PartakeRemoteRepositor
     fun PartakeItemCooperativoperationBinding.setSelectImage(itemBean: TempContactBean) {
         // The select icon is on only when isPayEL() returns 1; selectItem keeps at most one bean
         // at 1.
-        igItemSelect.isSelected = itemBean.isPayEL() == 1
+        igItemSelect.isSelected = itemBean.isPayEL == 1
     }
     /**
      * Applies only to partner rows; the row whose userId matches the current user can never slide.
@@ -42,10 +42,10 @@ class CooperativeOperationAdapter(private val repository: PartakeRemoteRepositor
     ) {
         // The head photo is loaded once per bean; after that the loader flag stays true and
         // rebinding the row skips the load.
-        if (!itemBean.isLoaderImage() && itemBean.headPhoto != null) {
+        if (!itemBean.isLoaderImage && itemBean.headPhoto != null) {
             val url = itemBean.headPhoto
             ImageLoader2.loadImage(url, iv, R.mipmap.head_default, R.mipmap.head_default)
-            itemBean.setLoaderImage(true)
+            itemBean.isLoaderImage = true
         }
         if (itemBean.name != null) {
             tvName.text = itemBean.name

@@ -19,7 +19,7 @@ class RevenueOrderOtherOperationAdapter :
         bean: OrderMenuBean,
         position: Int,
     ) {
-        tvName.text = bean.item
+        nameText.text = bean.item
         // The click passes the position captured at bind time, which can be out of date if items
         // move without a rebind.
         rootLayout.setOnClickListener {

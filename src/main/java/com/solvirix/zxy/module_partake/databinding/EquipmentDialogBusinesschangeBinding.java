@@ -14,11 +14,21 @@ public abstract class EquipmentDialogBusinesschangeBinding extends ViewDataBindi
   @NonNull
   public final android.view.View statusButton;
 
+  @NonNull
+  public final android.widget.TextView tvItopen;
+
+  @NonNull
+  public final android.widget.TextView tvSuspensionBusiness;
+
   public EquipmentDialogBusinesschangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View confirmButton,
-      android.view.View statusButton) {
+      android.view.View statusButton,
+      android.widget.TextView tvItopen,
+      android.widget.TextView tvSuspensionBusiness) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
     this.statusButton = statusButton;
+    this.tvItopen = tvItopen;
+    this.tvSuspensionBusiness = tvSuspensionBusiness;
   }
 }

@@ -22,17 +22,21 @@ public class EquipmentDialogBusinesschangeBindingImpl extends EquipmentDialogBus
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.confirm_button, 1);
         sViewsWithIds.put(R.id.statusButton, 2);
+        sViewsWithIds.put(R.id.tvItopen, 3);
+        sViewsWithIds.put(R.id.tvSuspensionBusiness, 4);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public EquipmentDialogBusinesschangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private EquipmentDialogBusinesschangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, android.view.View.class)
             , BindingViews.of(bindings[2], root, android.view.View.class)
+            , BindingViews.of(bindings[3], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[4], root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -23,7 +23,7 @@ public abstract class PartakeActivityAcceptInvoiceBinding extends ViewDataBindin
   public final SHENTabLayout tabLayout;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vp2AcceptInvoice;
 
   @Bindable
   public AcceptInvoiceViewModel mViewModel;
@@ -34,6 +34,6 @@ public abstract class PartakeActivityAcceptInvoiceBinding extends ViewDataBindin
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbarBinding = toolbarBinding;
     this.tabLayout = tabLayout;
-    this.viewPager = viewPager;
+    this.vp2AcceptInvoice = viewPager;
   }
 }

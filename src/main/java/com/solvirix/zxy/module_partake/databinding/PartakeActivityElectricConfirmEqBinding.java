@@ -190,7 +190,7 @@ public abstract class PartakeActivityElectricConfirmEqBinding extends ViewDataBi
   public abstract void setViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricConfirmEqViewModel viewModel);
 
   @NonNull
-  public final android.view.View iv;
+  public final android.widget.ImageView iv;
 
   @NonNull
   public final android.widget.ImageView ivIcon;
@@ -259,7 +259,7 @@ public abstract class PartakeActivityElectricConfirmEqBinding extends ViewDataBi
     super(_bindingComponent, _root, _localFieldCount);
     this.tvStartTime = BindingViews.of(null, _root, android.widget.TextView.class);
     this.ivIcon = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.iv = BindingViews.of(null, _root, android.view.View.class);
+    this.iv = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.cLayout1 = cLayout1;
     this.cLayout2 = cLayout2;
     this.clCharginfo = clCharginfo;

@@ -22,22 +22,22 @@ public abstract class PartakeActivityElectricMapBinding extends ViewDataBinding 
     public ElectricMapViewModel viewModel;
 
     @NonNull
-    public final MapView mapView;
+    public final MapView bmapView;
 
     @NonNull
     public final IncludeToolbarBinding includedToolbar;
 
     @NonNull
-    public final ImageView imageLocate;
+    public final ImageView ivLocation;
 
     @NonNull
-    public final ImageView imageZoom;
+    public final ImageView ivLocationNavi;
 
     @NonNull
-    public final TextView textTitle;
+    public final TextView tvAddress;
 
     @NonNull
-    public final TextView textSubtitle;
+    public final TextView tvAddressDetails;
 
     /**
      * localFieldCount is the number of observables the subclass watches. The views arrive already
@@ -45,11 +45,11 @@ public abstract class PartakeActivityElectricMapBinding extends ViewDataBinding 
      */
     public PartakeActivityElectricMapBinding(Object bindingComponent, View root, int localFieldCount, MapView mapView, IncludeToolbarBinding includeToolBar, ImageView imageLocate, ImageView imageZoom, TextView textTitle, TextView textSubtitle) {
         super(bindingComponent, root, localFieldCount);
-        this.mapView = mapView;
+        this.bmapView = mapView;
         this.includedToolbar = includeToolBar;
-        this.imageLocate = imageLocate;
-        this.imageZoom = imageZoom;
-        this.textTitle = textTitle;
-        this.textSubtitle = textSubtitle;
+        this.ivLocation = imageLocate;
+        this.ivLocationNavi = imageZoom;
+        this.tvAddress = textTitle;
+        this.tvAddressDetails = textSubtitle;
     }
 }

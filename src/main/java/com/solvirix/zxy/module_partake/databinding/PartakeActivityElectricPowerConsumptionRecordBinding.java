@@ -26,7 +26,7 @@ public abstract class PartakeActivityElectricPowerConsumptionRecordBinding exten
   public final SHENTabLayout tabLayout;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vp2Order;
 
   @Bindable
   public ElectricPowerConsumptionRecordViewModel viewModel;
@@ -40,6 +40,6 @@ public abstract class PartakeActivityElectricPowerConsumptionRecordBinding exten
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbarBinding = toolbarBinding;
     this.tabLayout = tabLayout;
-    this.viewPager = viewPager;
+    this.vp2Order = viewPager;
   }
 }

@@ -12,7 +12,7 @@ public abstract class PartakeActivityElectricUsageDetailsBinding extends ViewDat
   public final android.view.View action;
 
   @NonNull
-  public final android.view.View civ;
+  public final com.solvirix.zxy.library_base.customview.CircleIndicatorView civ;
 
   @NonNull
   public final android.view.View createTime;
@@ -28,7 +28,7 @@ public abstract class PartakeActivityElectricUsageDetailsBinding extends ViewDat
 
   public PartakeActivityElectricUsageDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View action,
-      android.view.View civ,
+      com.solvirix.zxy.library_base.customview.CircleIndicatorView civ,
       android.view.View createTime,
       android.view.View id,
       android.view.View status,

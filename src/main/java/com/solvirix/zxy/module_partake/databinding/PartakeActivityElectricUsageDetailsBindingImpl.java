@@ -36,7 +36,7 @@ public class PartakeActivityElectricUsageDetailsBindingImpl extends PartakeActiv
     private PartakeActivityElectricUsageDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, android.view.View.class)
-            , BindingViews.of(bindings[2], root, android.view.View.class)
+            , BindingViews.of(bindings[2], root, com.solvirix.zxy.library_base.customview.CircleIndicatorView.class)
             , BindingViews.of(bindings[3], root, android.view.View.class)
             , BindingViews.of(bindings[4], root, android.view.View.class)
             , BindingViews.of(bindings[5], root, android.view.View.class)

@@ -19,10 +19,10 @@ import com.solvirix.zxy.module_partake.viewmodel.SignPartnerServiceContractModel
  */
 public abstract class PartakeActivityNewSignPartnerServiceContractBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout agreeClick;
 
   @NonNull
-  public final TextView contractText;
+  public final TextView agreeConfirm;
 
   @NonNull
   public final ImageView agreeImage;
@@ -31,7 +31,7 @@ public abstract class PartakeActivityNewSignPartnerServiceContractBinding extend
   public final IncludeToolbarBinding toolbar;
 
   @NonNull
-  public final X5WebView webView;
+  public final X5WebView wv;
 
   /**
    * Bindable so that setting it raises a change for the viewModel id; null is allowed and leaves
@@ -48,10 +48,10 @@ public abstract class PartakeActivityNewSignPartnerServiceContractBinding extend
       int _localFieldCount, LinearLayout contentLayout, TextView contractText, ImageView agreeImage,
       IncludeToolbarBinding toolbar, X5WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentLayout = contentLayout;
-    this.contractText = contractText;
+    this.agreeClick = contentLayout;
+    this.agreeConfirm = contractText;
     this.agreeImage = agreeImage;
     this.toolbar = toolbar;
-    this.webView = webView;
+    this.wv = webView;
   }
 }

@@ -59,7 +59,7 @@ public class PartakeActivityNewSignPartnerServiceContractBindingImpl extends Par
             );
         // Clearing the binding tags keeps the layout's tag markers from being read as real view
         // tags later.
-        this.contractText.setTag(null);
+        this.agreeConfirm.setTag(null);
         setContainedBinding(this.toolbar);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -241,7 +241,7 @@ public class PartakeActivityNewSignPartnerServiceContractBindingImpl extends Par
         // A null model or field ends up as null text, which clears the TextView.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contractText, contractGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.agreeConfirm, contractGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

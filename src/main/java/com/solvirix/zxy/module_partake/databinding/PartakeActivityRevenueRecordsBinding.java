@@ -63,7 +63,7 @@ public abstract class PartakeActivityRevenueRecordsBinding extends ViewDataBindi
   public final View areaView;
 
   @NonNull
-  public final ViewPager2 recordsPager;
+  public final ViewPager2 vp2RevenueRecords;
 
   /**
    * The current bound model, set through the Impl's setViewModel. It may be null, and then every
@@ -97,6 +97,6 @@ public abstract class PartakeActivityRevenueRecordsBinding extends ViewDataBindi
     this.orderText = orderText;
     this.dateText = dateText;
     this.areaView = areaView;
-    this.recordsPager = recordsPager;
+    this.vp2RevenueRecords = recordsPager;
   }
 }

@@ -12,19 +12,19 @@ public abstract class PartakeDialogBusinesstimeViewBinding extends ViewDataBindi
   public final android.widget.ImageView igClose;
 
   @NonNull
-  public final android.view.View timeIntervalRecycler;
+  public final androidx.recyclerview.widget.RecyclerView timeIntervalRecycler;
 
   @NonNull
   public final android.widget.TextView tvName;
 
   @NonNull
-  public final android.view.View weekRecycler;
+  public final androidx.recyclerview.widget.RecyclerView weekRecycler;
 
   public PartakeDialogBusinesstimeViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView igClose,
-      android.view.View timeIntervalRecycler,
+      androidx.recyclerview.widget.RecyclerView timeIntervalRecycler,
       android.widget.TextView tvName,
-      android.view.View weekRecycler) {
+      androidx.recyclerview.widget.RecyclerView weekRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.igClose = igClose;
     this.timeIntervalRecycler = timeIntervalRecycler;

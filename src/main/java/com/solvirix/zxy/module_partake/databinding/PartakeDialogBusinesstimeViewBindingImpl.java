@@ -34,9 +34,9 @@ public class PartakeDialogBusinesstimeViewBindingImpl extends PartakeDialogBusin
     private PartakeDialogBusinesstimeViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, android.widget.ImageView.class)
-            , BindingViews.of(bindings[2], root, android.view.View.class)
+            , BindingViews.of(bindings[2], root, androidx.recyclerview.widget.RecyclerView.class)
             , BindingViews.of(bindings[3], root, android.widget.TextView.class)
-            , BindingViews.of(bindings[4], root, android.view.View.class)
+            , BindingViews.of(bindings[4], root, androidx.recyclerview.widget.RecyclerView.class)
             );
         setRootTag(root);
         invalidateAll();

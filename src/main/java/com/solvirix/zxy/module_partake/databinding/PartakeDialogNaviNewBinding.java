@@ -11,9 +11,24 @@ public abstract class PartakeDialogNaviNewBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvCancel;
 
+  @NonNull
+  public final android.widget.TextView tencentMapNavi;
+
+  @NonNull
+  public final android.widget.TextView gaoDeMapNavi;
+
+  @NonNull
+  public final android.widget.TextView baiDuMapNavi;
+
   public PartakeDialogNaviNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvCancel) {
+      android.widget.TextView tvCancel,
+      android.widget.TextView tencentMapNavi,
+      android.widget.TextView gaoDeMapNavi,
+      android.widget.TextView baiDuMapNavi) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCancel = tvCancel;
+    this.tencentMapNavi = tencentMapNavi;
+    this.gaoDeMapNavi = gaoDeMapNavi;
+    this.baiDuMapNavi = baiDuMapNavi;
   }
 }

@@ -20,16 +20,22 @@ public class PartakeDialogNaviNewBindingImpl extends PartakeDialogNaviNewBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tencentMapNavi, 1);
+        sViewsWithIds.put(R.id.gaoDeMapNavi, 2);
+        sViewsWithIds.put(R.id.baiDuMapNavi, 3);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeDialogNaviNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PartakeDialogNaviNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , BindingViews.of(null, root, android.widget.TextView.class)
+            , BindingViews.of(bindings[1], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[2], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[3], root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

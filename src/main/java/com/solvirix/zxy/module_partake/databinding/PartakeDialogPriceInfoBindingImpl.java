@@ -25,12 +25,13 @@ public class PartakeDialogPriceInfoBindingImpl extends PartakeDialogPriceInfoBin
         sViewsWithIds.put(R.id.tvMonthTime, 3);
         sViewsWithIds.put(R.id.tvTimeQuantum, 4);
         sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeDialogPriceInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private PartakeDialogPriceInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +40,7 @@ public class PartakeDialogPriceInfoBindingImpl extends PartakeDialogPriceInfoBin
             , BindingViews.of(bindings[3], root, android.widget.TextView.class)
             , BindingViews.of(bindings[4], root, android.widget.TextView.class)
             , BindingViews.of(bindings[5], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[6], root, androidx.recyclerview.widget.RecyclerView.class)
             );
         setRootTag(root);
         invalidateAll();

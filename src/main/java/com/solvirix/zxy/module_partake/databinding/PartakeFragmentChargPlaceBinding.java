@@ -12,11 +12,11 @@ public abstract class PartakeFragmentChargPlaceBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView rvGrid;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvLaterally;
+  public final com.yanzhenjie.recyclerview.SwipeRecyclerView rvLaterally;
 
   public PartakeFragmentChargPlaceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView rvGrid,
-      androidx.recyclerview.widget.RecyclerView rvLaterally) {
+      com.yanzhenjie.recyclerview.SwipeRecyclerView rvLaterally) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvGrid = rvGrid;
     this.rvLaterally = rvLaterally;

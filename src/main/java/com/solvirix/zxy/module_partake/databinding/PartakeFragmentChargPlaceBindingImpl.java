@@ -32,7 +32,7 @@ public class PartakeFragmentChargPlaceBindingImpl extends PartakeFragmentChargPl
     private PartakeFragmentChargPlaceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, androidx.recyclerview.widget.RecyclerView.class)
-            , BindingViews.of(bindings[2], root, androidx.recyclerview.widget.RecyclerView.class)
+            , BindingViews.of(bindings[2], root, com.yanzhenjie.recyclerview.SwipeRecyclerView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -174,7 +174,7 @@ public abstract class PartakeFragmentElectricUsageDetailsBinding extends ViewDat
   public final android.widget.ImageView igChangeUseElectricity;
 
   @NonNull
-  public final android.view.View progressView;
+  public final com.solvirix.zxy.library_base.customview.SegmentProgressBar progressView;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -186,7 +186,7 @@ public abstract class PartakeFragmentElectricUsageDetailsBinding extends ViewDat
   public final android.widget.TextView tvChangeUseElectricity;
 
   @NonNull
-  public final android.view.View wavesView;
+  public final com.solvirix.zxy.library_base.customview.WavesView wavesView;
 
   public PartakeFragmentElectricUsageDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout cLayoutInfo,
@@ -244,11 +244,11 @@ public abstract class PartakeFragmentElectricUsageDetailsBinding extends ViewDat
       android.view.View vLine3,
       com.solvirix.zxy.library_base.customview.WavesView priceText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.wavesView = BindingViews.of(null, _root, android.view.View.class);
+    this.wavesView = BindingViews.of(null, _root, com.solvirix.zxy.library_base.customview.WavesView.class);
     this.tvChangeUseElectricity = BindingViews.of(null, _root, android.widget.TextView.class);
     this.tvChangeOrderStatus = BindingViews.of(null, _root, android.widget.TextView.class);
     this.recyclerView = BindingViews.of(null, _root, androidx.recyclerview.widget.RecyclerView.class);
-    this.progressView = BindingViews.of(null, _root, android.view.View.class);
+    this.progressView = BindingViews.of(null, _root, com.solvirix.zxy.library_base.customview.SegmentProgressBar.class);
     this.igChangeUseElectricity = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.cLayoutInfo = cLayoutInfo;
     this.clElectricityTime = clElectricityTime;

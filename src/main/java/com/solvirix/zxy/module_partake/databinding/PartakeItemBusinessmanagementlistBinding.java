@@ -24,7 +24,13 @@ public abstract class PartakeItemBusinessmanagementlistBinding extends ViewDataB
   public final android.widget.TextView tvStatus;
 
   @NonNull
-  public final android.widget.CheckBox swipeLayout;
+  public final com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout swipeLayout;
+
+  @NonNull
+  public final android.view.View right;
+
+  @NonNull
+  public final android.view.View content;
 
   public PartakeItemBusinessmanagementlistBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clLayout,
@@ -32,9 +38,13 @@ public abstract class PartakeItemBusinessmanagementlistBinding extends ViewDataB
       android.widget.TextView tvEffectivetime,
       android.widget.TextView tvName,
       android.widget.TextView tvStatus,
-      android.widget.CheckBox swipeLayout) {
+      com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout swipeLayout,
+      android.view.View right,
+      android.view.View content) {
     super(_bindingComponent, _root, _localFieldCount);
     this.swipeLayout = swipeLayout;
+    this.right = right;
+    this.content = content;
     this.clLayout = clLayout;
     this.igBusinessmdel = igBusinessmdel;
     this.tvEffectivetime = tvEffectivetime;

@@ -25,12 +25,15 @@ public class PartakeItemBusinessmanagementlistBindingImpl extends PartakeItemBus
         sViewsWithIds.put(R.id.tvEffectivetime, 3);
         sViewsWithIds.put(R.id.tv_name, 4);
         sViewsWithIds.put(R.id.tv_status, 5);
+        sViewsWithIds.put(R.id.swipeLayout, 6);
+        sViewsWithIds.put(R.id.right, 7);
+        sViewsWithIds.put(R.id.content, 8);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeItemBusinessmanagementlistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private PartakeItemBusinessmanagementlistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,7 +42,9 @@ public class PartakeItemBusinessmanagementlistBindingImpl extends PartakeItemBus
             , BindingViews.of(bindings[3], root, android.widget.TextView.class)
             , BindingViews.of(bindings[4], root, android.widget.TextView.class)
             , BindingViews.of(bindings[5], root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.CheckBox.class)
+            , BindingViews.of(bindings[6], root, com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout.class)
+            , BindingViews.of(bindings[7], root, android.view.View.class)
+            , BindingViews.of(bindings[8], root, android.view.View.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -27,7 +27,7 @@ public abstract class PartakeItemElectricPlaceBinding extends ViewDataBinding {
   public final android.widget.ImageView ivInsertCar;
 
   @NonNull
-  public final android.view.View segmentProgressBar;
+  public final com.solvirix.zxy.library_base.customview.SegmentProgressBar segmentProgressBar;
 
   @NonNull
   public final android.widget.TextView tvChargType;
@@ -60,7 +60,7 @@ public abstract class PartakeItemElectricPlaceBinding extends ViewDataBinding {
   public final android.widget.TextView tvTimeRemainingText;
 
   @NonNull
-  public final android.widget.ProgressBar wavesView;
+  public final com.solvirix.zxy.library_base.customview.WavesView wavesView;
 
   @NonNull
   public final android.view.View cancel;
@@ -72,7 +72,7 @@ public abstract class PartakeItemElectricPlaceBinding extends ViewDataBinding {
       android.widget.ImageView iv,
       android.widget.ImageView ivCar,
       android.widget.ImageView ivInsertCar,
-      android.view.View segmentProgressBar,
+      com.solvirix.zxy.library_base.customview.SegmentProgressBar segmentProgressBar,
       android.widget.TextView tvChargType,
       android.widget.TextView tvChargingGun,
       android.widget.TextView tvInstallPosition,
@@ -83,7 +83,7 @@ public abstract class PartakeItemElectricPlaceBinding extends ViewDataBinding {
       android.widget.TextView tvTimeElectricityUsedText,
       android.widget.TextView tvTimeRemaining,
       android.widget.TextView tvTimeRemainingText,
-      android.widget.ProgressBar wavesView,
+      com.solvirix.zxy.library_base.customview.WavesView wavesView,
       android.view.View cancel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancel = cancel;

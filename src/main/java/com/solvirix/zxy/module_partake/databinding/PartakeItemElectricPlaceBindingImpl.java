@@ -53,7 +53,7 @@ public class PartakeItemElectricPlaceBindingImpl extends PartakeItemElectricPlac
             , BindingViews.of(bindings[4], root, android.widget.ImageView.class)
             , BindingViews.of(bindings[5], root, android.widget.ImageView.class)
             , BindingViews.of(bindings[6], root, android.widget.ImageView.class)
-            , BindingViews.of(bindings[7], root, android.view.View.class)
+            , BindingViews.of(bindings[7], root, com.solvirix.zxy.library_base.customview.SegmentProgressBar.class)
             , BindingViews.of(bindings[8], root, android.widget.TextView.class)
             , BindingViews.of(bindings[9], root, android.widget.TextView.class)
             , BindingViews.of(bindings[10], root, android.widget.TextView.class)
@@ -64,7 +64,7 @@ public class PartakeItemElectricPlaceBindingImpl extends PartakeItemElectricPlac
             , BindingViews.of(bindings[15], root, android.widget.TextView.class)
             , BindingViews.of(bindings[16], root, android.widget.TextView.class)
             , BindingViews.of(bindings[17], root, android.widget.TextView.class)
-            , BindingViews.of(bindings[18], root, android.widget.ProgressBar.class)
+            , BindingViews.of(bindings[18], root, com.solvirix.zxy.library_base.customview.WavesView.class)
             , BindingViews.of(null, root, android.view.View.class)
             );
         setRootTag(root);

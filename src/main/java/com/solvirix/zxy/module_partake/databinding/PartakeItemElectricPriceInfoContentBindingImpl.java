@@ -20,15 +20,23 @@ public class PartakeItemElectricPriceInfoContentBindingImpl extends PartakeItemE
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_type, 1);
+        sViewsWithIds.put(R.id.tv_time, 2);
+        sViewsWithIds.put(R.id.tv_price, 3);
+        sViewsWithIds.put(R.id.tv_price_details, 4);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeItemElectricPriceInfoContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PartakeItemElectricPriceInfoContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , BindingViews.of(bindings[1], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[2], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[3], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[4], root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

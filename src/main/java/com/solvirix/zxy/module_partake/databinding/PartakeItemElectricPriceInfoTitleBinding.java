@@ -8,7 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeItemElectricPriceInfoTitleBinding extends ViewDataBinding {
-  public PartakeItemElectricPriceInfoTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvType;
+
+  public PartakeItemElectricPriceInfoTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvType = tvType;
   }
 }

@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_partake.dialog
 import com.solvirix.zxy.library_base.ext.clickNoRepeat
 
 import android.view.View
-import app.util.helper.phaseA
+import app.binding.helper.PackageHelper
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeDialogNaviNewBinding
@@ -16,49 +16,49 @@ class BottomNaviNewDialog(val builder: Builder) : BaseBottomSheetDialogFragment<
     override fun PartakeDialogNaviNewBinding.initData() {
         tencentMapNavi.apply {
             // Hidden when the app is not installed, so only usable targets can be tapped.
-            visibility = if (phaseA.isTencentInstalled()) View.VISIBLE else View.GONE
+            visibility = if (PackageHelper.isTencentMapInstalled()) View.VISIBLE else View.GONE
             clickNoRepeat(){
                 // Dismisses first, then starts navigation; requireContext is read after dismiss,
                 // while the fragment is still attached.
                 dismiss()
-                phaseA.navigateTencent(
+                PackageHelper.openQqMapNavigation(
                     context = requireContext(),
                     startLat = builder.getStartLat(),
                     startLng = builder.getStartLng(),
-                    startAddress = builder.getStartAddress(),
+                    startName = builder.getStartAddress(),
                     endLat = builder.getEndLat(),
                     endLng = builder.getEndLng(),
-                    endAddress = builder.getEndAddress()
+                    endName = builder.getEndAddress()
                 )
             }
         }
         gaoDeMapNavi.apply {
-            visibility = if (phaseA.isGaoDeInstalled()) View.VISIBLE else View.GONE
+            visibility = if (PackageHelper.isAmapInstalled()) View.VISIBLE else View.GONE
             clickNoRepeat(){
                 dismiss()
-                phaseA.navigateGaoDe(
+                PackageHelper.openAmapNavigation(
                     context = requireContext(),
                     startLat = builder.getStartLat(),
                     startLng = builder.getStartLng(),
-                    startAddress = builder.getStartAddress(),
+                    startName = builder.getStartAddress(),
                     endLat = builder.getEndLat(),
                     endLng = builder.getEndLng(),
-                    endAddress = builder.getEndAddress()
+                    endName = builder.getEndAddress()
                 )
             }
         }
         baiDuMapNavi.apply {
-            visibility = if (phaseA.isBaiDuInstalled()) View.VISIBLE else View.GONE
+            visibility = if (PackageHelper.isBaiduMapInstalled()) View.VISIBLE else View.GONE
             clickNoRepeat(){
                 dismiss()
-                phaseA.navigateBaiDu(
+                PackageHelper.openBaiduNavigation(
                     context = requireContext(),
                     startLat = builder.getStartLat(),
                     startLng = builder.getStartLng(),
-                    startAddress = builder.getStartAddress(),
+                    startName = builder.getStartAddress(),
                     endLat = builder.getEndLat(),
                     endLng = builder.getEndLng(),
-                    endAddress = builder.getEndAddress()
+                    endName = builder.getEndAddress()
                 )
             }
         }

@@ -65,7 +65,7 @@ class BusinessHoursViewDialog(private val builder: BusinessHoursViewBuilder) :
         // timeIntervalRecycler, so the view ids and their contents are crossed.
         binding.weekRecycler.apply {
             layoutManager = LayoutManagers.verticalLinear().create(this)
-            timeAdapter.showDelete = false
+            timeAdapter.setShowDelete(false)
             timeAdapter.data = timeIntervals
             adapter = timeAdapter
         }
@@ -75,7 +75,7 @@ class BusinessHoursViewDialog(private val builder: BusinessHoursViewBuilder) :
         binding.timeIntervalRecycler.apply {
             layoutManager = LayoutManagers.grid(4).create(this)
             adapter = weeksAdapter
-            weeksAdapter.clickEnabled = false
+            weeksAdapter.setClickEnabled(false)
         }
     }
 

@@ -25,9 +25,9 @@ class BusinessSuspendedDialog(val builder: Builder) : BaseDialogFragment<Partake
      */
     var suspendedBean: BusinessSuspendedBean? = null
     override fun PartakeDialogBusinessSuspendedBinding.initData() {
-        //动态设置主题
+        //动态设置宽度
         builder.themeRes.takeIf { it != 0 }?.let {
-            setTheme(it)
+            setDialogWidth(it)
         }
         setCancelable(false)
         // Only 405, 406 and 407 set an image and text; any other type leaves the layout's default

@@ -23,11 +23,11 @@ class TipExpandDialog(build: TipExpandDialogBuilder? = null) :
         // With no builder the layout's default tip text and type stay in place.
         builder?.run {
             if (getType() != 0) {
-                setDialogType(getType())
+                setDialogWidth(getType())
             }
             //提示语
             if (getContent().isNotEmpty()) {
-                tvTip.text = getContent()
+                tipText.text = getContent()
             }
         }
     }

@@ -239,7 +239,7 @@ class BusinessDetaModel @ViewModelInject constructor(val repository: PartakeRemo
     fun cancelDissolution(businessPremisesId: Long, userId: Long) {
         launchGo(
             {
-                repository.fetchTimeRange(repository.getToken(), businessPremisesId, userId).parsData(
+                repository.queryTimeRange(repository.getToken(), businessPremisesId, userId).parsData(
                     RefusePostBean::class.java,
                     { code, msg, data ->
                         loadBusinessContract(premisesId, userId)
@@ -251,7 +251,7 @@ class BusinessDetaModel @ViewModelInject constructor(val repository: PartakeRemo
                     }
                 )
             },
-            isShowLoading = true
+            isShowDialog = true
         )
     }
 
@@ -275,7 +275,7 @@ class BusinessDetaModel @ViewModelInject constructor(val repository: PartakeRemo
                     }
                 )
             },
-            isShowLoading = true
+            isShowDialog = true
         )
     }
 
@@ -405,7 +405,7 @@ class BusinessDetaModel @ViewModelInject constructor(val repository: PartakeRemo
     fun loadBusinessContract(businessPremisesId: Long, userId: Long) {
         launchGo(
             {
-                repository.fetchByIdRange(repository.getToken(), businessPremisesId, userId).parsData(
+                repository.queryByIdRange(repository.getToken(), businessPremisesId, userId).parsData(
                     BusinessDetailsBean::class.java,
                     { code, msg, data ->
                         if (data != null) {
@@ -440,7 +440,7 @@ class BusinessDetaModel @ViewModelInject constructor(val repository: PartakeRemo
                     }
                 )
             },
-            isShowLoading = true
+            isShowDialog = true
         )
     }
 
@@ -450,7 +450,7 @@ class BusinessDetaModel @ViewModelInject constructor(val repository: PartakeRemo
     fun submitDissolution(bean: RefusePostBean) {
         launchGo(
             {
-                repository.fetchByTriple(repository.getToken(), bean.businessPremisesId, bean.status, bean.businessContractId).parsData(
+                repository.queryByTriple(repository.getToken(), bean.businessPremisesId, bean.status, bean.businessContractId).parsData(
                     RefusePostBean::class.java,
                     { code, msg, data ->
                         loadBusinessContract(premisesId, contractId)
@@ -462,7 +462,7 @@ class BusinessDetaModel @ViewModelInject constructor(val repository: PartakeRemo
                     }
                 )
             },
-            isShowLoading = true
+            isShowDialog = true
         )
     }
 
@@ -499,7 +499,7 @@ class BusinessDetaModel @ViewModelInject constructor(val repository: PartakeRemo
                         }
                     )
                 },
-                isShowLoading = true
+                isShowDialog = true
             )
         }
     }

@@ -39,7 +39,7 @@ class ChargPlaceFragmentViewModel @ViewModelInject constructor(
             // Passes whether the adapter currently allows sliding, so the details screen matches
             // that mode.
             bundle.putBoolean("intent_boolean",adapter.canSlide)
-            launchRouter(ChargeGunDetailsNewActivity::class.java, bundle)
+            startActivity(ChargeGunDetailsNewActivity::class.java, bundle)
         }
         adapter.setItemClickCallback { view, bean ->
             liveDataBundle.selectedDeviceLiveData.postValue(bean)
@@ -56,7 +56,7 @@ class ChargPlaceFragmentViewModel @ViewModelInject constructor(
             bundle.putBoolean("intent_boolean",true)
             bundle.putLong("intent_id",placeId)
             bundle.putSerializable("intent_bean",bean)
-            launchRouter(AddAndEditChargePostActivity::class.java, bundle)
+            startActivity(AddAndEditChargePostActivity::class.java, bundle)
         }
         adapter.setOnItemClickListener { view, bean ->
 

@@ -37,6 +37,8 @@ class ManagementInformationViewModel @ViewModelInject constructor(val repository
      * Id passed to the QR-code screen; it is not set by this class.
      */
     var bId: Long=0
+    /** 场所 id，页面打开时设置，刷新时用它重新获取详情 */
+    var businessPremiseId: Long = 0
 
     var statusText = ObservableField("")
     var statusColor = ObservableInt(ContextCompat.getColor(getContext(), R.color.partake_color_ECAD00))
@@ -142,6 +144,9 @@ class ManagementInformationViewModel @ViewModelInject constructor(val repository
         val editLive: MutableLiveData<SceneInfoBean> by lazy { MutableLiveData<SceneInfoBean>() }
         val deviceLive: MutableLiveData<SceneInfoBean> by lazy { MutableLiveData<SceneInfoBean>() }
         val qrCodeLive: MutableLiveData<SceneInfoBean> by lazy { MutableLiveData<SceneInfoBean>() }
+        val businessStatusEvent: MutableLiveData<SceneInfoBean> by lazy { MutableLiveData<SceneInfoBean>() }
+        val businessHoursEvent: MutableLiveData<SceneInfoBean> by lazy { MutableLiveData<SceneInfoBean>() }
+        val electricUserEvent: MutableLiveData<SceneInfoBean> by lazy { MutableLiveData<SceneInfoBean>() }
 
     }
 
@@ -162,7 +167,7 @@ class ManagementInformationViewModel @ViewModelInject constructor(val repository
         params["id"] = id
         launchGo(
             {
-                val result = repository.fetchWithParams(repository.getBaseUrl(), params)
+                val result = repository.fetchWithParams(repository.getToken(), params)
                 result.parsData(SceneBean::class.java, { code, message, info ->
                     info?.let {
                         // Only the first entry of the returned list is bound; an empty list throws
@@ -255,7 +260,7 @@ class ManagementInformationViewModel @ViewModelInject constructor(val repository
         params["operatingState"] = operatingState
         launchGo(
             {
-                val result = repository.submitMapParams(repository.getBaseUrl(), params)
+                val result = repository.modifyAddress(repository.getToken(), params)
                 result.parsDataNotData({ code, message ->
                     // 这里刷新重新获取详情。
                     getEmBusinessPremises(id.toLong())

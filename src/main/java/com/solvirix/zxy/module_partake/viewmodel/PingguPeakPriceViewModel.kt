@@ -11,7 +11,7 @@ import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingCommand
-import app.common.base.util.binding.command.BindingConsumer
+import app.binding.command.BindingAction
 import app.common.lib.base.config.PeakTypeSwitcher
 import app.util.common.getColor
 import app.util.common.getDrawable
@@ -189,8 +189,8 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
         }
     }
 
-    val selectFirstTab: BindingCommand<View> = BindingCommand<View>(object : BindingConsumer<View> {
-        override fun call(t: View) {
+    val selectFirstTab: BindingCommand<View> = BindingCommand<View>(object : BindingAction<View> {
+        override fun accept(t: View) {
             // The tab commands do nothing until the grid list is loaded and has enough entries;
             // each one reopens the province and city last stored for that grid.
             if (this@PingguPeakPriceViewModel::allBeanList.isInitialized && allBeanList.size > 0) {
@@ -200,8 +200,8 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
         }
     })
 
-    val selectSecondTab: BindingCommand<View> = BindingCommand<View>(object : BindingConsumer<View> {
-        override fun call(t: View) {
+    val selectSecondTab: BindingCommand<View> = BindingCommand<View>(object : BindingAction<View> {
+        override fun accept(t: View) {
             if (this@PingguPeakPriceViewModel::allBeanList.isInitialized && allBeanList.size > 1) {
                 currentGridIndex = 2;
                 selectBean(allBeanList[1],nationalPeakIndex.powerGridPostion,nationalPeakIndex.cityPostion,true)
@@ -209,8 +209,8 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
         }
     })
     var currentGridIndex = 1
-    val selectThirdTab: BindingCommand<View> = BindingCommand<View>(object : BindingConsumer<View> {
-        override fun call(t: View) {
+    val selectThirdTab: BindingCommand<View> = BindingCommand<View>(object : BindingAction<View> {
+        override fun accept(t: View) {
             if (this@PingguPeakPriceViewModel::allBeanList.isInitialized && allBeanList.size > 2) {
                 currentGridIndex = 3;
                 selectBean(allBeanList[2],innerMongoliaPeakIndex.powerGridPostion,innerMongoliaPeakIndex.cityPostion, true)

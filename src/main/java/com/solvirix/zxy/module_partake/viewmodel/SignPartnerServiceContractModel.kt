@@ -79,9 +79,9 @@ class SignPartnerServiceContractModel @ViewModelInject constructor(
             {
                 // The response is parsed as RefusePostBean, matching the request type rather than
                 // a contract result.
-                parsData(repository.submitRefuse(repository.getUserId(), bean),
-                    dataClass = RefusePostBean::class.java,
-                    ok = { code, body, data ->
+                parsData(repository.submitRefuse(repository.getToken(), bean),
+                    clazz = RefusePostBean::class.java,
+                    onSuccess = { code, body, data ->
                         if (code == 200){
                             // Success is signalled only for code 200, but the body is toasted for
                             // any code reaching ok.
@@ -89,7 +89,7 @@ class SignPartnerServiceContractModel @ViewModelInject constructor(
                         }
                         ToastUtils.showToast(body)
                     },
-                    error = { code, body, isDispatch ->
+                    onError = { code, body, isDispatch ->
                         if (isDispatch == true) {
                             // Non-dispatched errors show nothing; the loading dialog requested
                             // below covers the request duration.
@@ -97,7 +97,7 @@ class SignPartnerServiceContractModel @ViewModelInject constructor(
                         }
                     })
             },
-            showLoadingDialog = true
+            isShowDialog = true
         )
     }
 

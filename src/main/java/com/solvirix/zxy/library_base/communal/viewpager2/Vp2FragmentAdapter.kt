@@ -12,7 +12,7 @@ import com.solvirix.zxy.library_base.BaseViewModel
  */
 class Vp2FragmentAdapter(
     activity: FragmentActivity,
-    val fragments: MutableList<in BaseFragment<ViewDataBinding, BaseViewModel>>
+    val fragments: List<*>
 ) : FragmentStateAdapter(activity) {
     override fun createFragment(position: Int): Fragment {
         // Returns the stored instance itself, so the list must hold Fragment objects, otherwise

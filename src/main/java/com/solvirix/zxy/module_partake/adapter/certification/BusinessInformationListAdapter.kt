@@ -86,8 +86,8 @@ class BusinessInformationListAdapter : BaseAdapter<QueryMerchantInfoBean, Partak
     fun PartakeItemBusinessinformationlistBinding.setStutas(bean: QueryMerchantInfoBean) {
         // These defaults stay for any status the when does not list. Status 10 also keeps the
         // default badge and only changes the layout gradient.
-        var statusBg: Drawable = R.drawable.partake_shape_solid_blue_0ca4ff_r25.getDrawable()
-        var layoutBg: Drawable = R.drawable.partake_shape_gradient_ffd665_fffef1.getDrawable()
+        var statusBg: Drawable? = R.drawable.partake_shape_solid_blue_0ca4ff_r25.getDrawable()
+        var layoutBg: Drawable? = R.drawable.partake_shape_gradient_ffd665_fffef1.getDrawable()
         var statusStr = ""
 //        商户认证状态 : 0  审核中;1  审核失败;2  审核通过 3 待认证; 4 认证中;
 //        5 认证失败;6 翼支付认证中;7 翼支付认证失败;8 微信支付宝认证中;9 微信支付宝认证失败;10 商户入驻成功;11 商户禁用;
@@ -142,7 +142,7 @@ class BusinessInformationListAdapter : BaseAdapter<QueryMerchantInfoBean, Partak
         // The WeChat badge is shown only for a non-null status. An unlisted value makes the when
         // yield null, so bg keeps its gray default.
         bean.wechatAuthStatus?.run {
-            var bg: Drawable = R.drawable.partake_shape_solid_gray_b9b9b9_r2.getDrawable()
+            var bg: Drawable? = R.drawable.partake_shape_solid_gray_b9b9b9_r2.getDrawable()
 
 
             when (this) {
@@ -164,7 +164,7 @@ class BusinessInformationListAdapter : BaseAdapter<QueryMerchantInfoBean, Partak
         // Same status-to-background mapping as the WeChat badge above, applied to the Alipay
         // badge.
         bean.alipayAuthStatus?.run {
-            var bg: Drawable = R.drawable.partake_shape_solid_gray_b9b9b9_r2.getDrawable()
+            var bg: Drawable? = R.drawable.partake_shape_solid_gray_b9b9b9_r2.getDrawable()
             when (this) {
                 5, 3 -> R.drawable.partake_shape_solid_red_e84747_r2.getDrawable()
                 1 -> R.drawable.partake_shape_solid_gray_b9b9b9_r2.getDrawable()

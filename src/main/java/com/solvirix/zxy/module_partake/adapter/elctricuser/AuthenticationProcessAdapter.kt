@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_partake.adapter.elctricuser
 
+import app.core.base.util.ext.gone
+import app.core.base.util.ext.visible
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
 import com.solvirix.zxy.module_partake.R

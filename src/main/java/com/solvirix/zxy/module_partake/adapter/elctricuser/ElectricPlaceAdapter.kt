@@ -212,9 +212,9 @@ class ElectricPlaceAdapter constructor(val repository: PartakeRemoteRepository) 
                 } else {
                     binding.tvStatus.text = "空闲"
                 }
-                binding.segmentProgressBar.onlyShowCircularFrame = true
+                binding.segmentProgressBar.setOnlyShowCircularFrame(true)
                 binding.segmentProgressBar.animateProgress(100, 1)
-                binding.wavesView.progress = 100
+                binding.wavesView.setProgress(100)
                 binding.clTimeRemaining.visibility = View.GONE
             }
             2 -> {
@@ -238,9 +238,9 @@ class ElectricPlaceAdapter constructor(val repository: PartakeRemoteRepository) 
                         getColor(R.color.White),
                         getColor(R.color.White),
                         getColor(R.color.Transparent))
-                    binding.segmentProgressBar.onlyShowCircularFrame = false
+                    binding.segmentProgressBar.setOnlyShowCircularFrame(false)
                     binding.segmentProgressBar.animateProgress(100, 1)
-                    binding.wavesView.progress = 30
+                    binding.wavesView.setProgress(30)
                     binding.tvTimeElectricityUsedText.setTextColor(Color.parseColor("#0061B2"))
                     binding.tvTimeElectricityUsed.setTextColor(Color.parseColor("#0061B2"))
                     binding.tvTimeRemainingText.setTextColor(Color.parseColor("#0061B2"))
@@ -299,9 +299,9 @@ class ElectricPlaceAdapter constructor(val repository: PartakeRemoteRepository) 
                     Color.parseColor("#E9E9E9"),
                     Color.parseColor("#E9E9E9"),
                     Color.parseColor("#E9E9E9"))
-                binding.segmentProgressBar.onlyShowCircularFrame = true
+                binding.segmentProgressBar.setOnlyShowCircularFrame(true)
                 binding.segmentProgressBar.animateProgress(100, 1)
-                binding.wavesView.progress = 100
+                binding.wavesView.setProgress(100)
                 binding.clTimeRemaining.visibility = View.GONE
             }
             // Status 4 sets no root background, so the background from the previous bind remains.
@@ -319,9 +319,9 @@ class ElectricPlaceAdapter constructor(val repository: PartakeRemoteRepository) 
                     Color.parseColor("#E9E9E9"),
                     Color.parseColor("#E9E9E9"),
                     Color.parseColor("#E9E9E9"))
-                binding.segmentProgressBar.onlyShowCircularFrame = true
+                binding.segmentProgressBar.setOnlyShowCircularFrame(true)
                 binding.segmentProgressBar.animateProgress(100, 1)
-                binding.wavesView.progress = 100
+                binding.wavesView.setProgress(100)
                 binding.clTimeRemaining.visibility = View.GONE
             }
         }

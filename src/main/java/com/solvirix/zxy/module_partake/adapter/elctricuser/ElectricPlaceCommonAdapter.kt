@@ -29,6 +29,7 @@ class ElectricPlaceCommonAdapter(private val context: Context? = null) :
      * The setter only stores the value; viewMode is not read while binding, so changing it does
      * not alter the row.
      */
+    @set:JvmName("viewModeSet")
     private var viewMode: Int = VIEW_MODE_DETAIL
         set(value) {
             field = value
@@ -71,7 +72,7 @@ class ElectricPlaceCommonAdapter(private val context: Context? = null) :
         tvPrice.text = NumberParser.formatDouble(bean.price, 2).toString()
 
         //营业时间
-        tvBusinessHours.text = bean.businessHours
+        tvBusinessHours.text = bean.getBusinessHours()
         //快速桩总数 & 剩余快速桩
         tvFastChargeAll.text = (bean.fastCount ?: 0).toString()
         // A missing count is shown as 0, and the same rule decides below whether each group is

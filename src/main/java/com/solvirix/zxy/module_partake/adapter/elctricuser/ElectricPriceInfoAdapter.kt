@@ -50,7 +50,7 @@ class ElectricPriceInfoAdapter : BaseMultiTypeAdapter<ElectricPriceTemplateGroup
                 "${item.useElectricTypeLabel}\n${item.timeRangeLengthString}"
             }
             //充电时段
-            contentBinding.tvTime.text = item.getTimeRangeListText()
+            contentBinding.tvTime.text = item.getTimeRangeList_2()
             //平均电价
             contentBinding.tvPrice.text =
                 "${

@@ -46,8 +46,8 @@ class ElectricTransactionInfoAdapter : BaseMultiTypeAdapter<EmUserOrderPaydetail
                     // Only the Alipay and WeChat codes get a label; any other or null pay type
                     // shows an empty string.
                     tvPaymentMethod.text = when (item.payType) {
-                        PayType.PAY_TYPE_ALI.getValue() -> "支付宝"
-                        PayType.PAY_TYPE_WECHAT.getValue() -> "微信"
+                        PayType.PAY_TYPE_ALI.code -> "支付宝"
+                        PayType.PAY_TYPE_WECHAT.code -> "微信"
                         else -> ""
                     }
                     tvTransactionType.text = item.payMark ?: ""

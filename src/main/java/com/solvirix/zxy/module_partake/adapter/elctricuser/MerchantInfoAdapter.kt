@@ -16,7 +16,7 @@ class MerchantInfoAdapter : BaseAdapter<YouSelfShopBean, PartakeItemMerchantInfo
     override fun getLayoutId(): Int = R.layout.partake_item_merchant_info
 
     override fun PartakeItemMerchantInfoBinding.onBindViewHolder(bean: YouSelfShopBean, position: Int) {
-        ImageLoader2.loadImageOrDefault(bean.shopLogPic, image, R.color.Transparent)
+        ImageLoader2.loadWithPlaceholder(bean.shopLogPic, image, R.color.Transparent)
         bean.name?.let { tvName.text = it }
         bean.shopCount?.let { tvShopcount.text = "已认证商户数："+ "${bean.shopCount}" }
         // Ignore clicks arriving within 400 ms of the last handled one

@@ -82,7 +82,7 @@ class PrepaidAmountAdapter : BaseMultiTypeAdapter<PrepaidAmountBean>() {
                     if (!item.isSelect) {
                         // Single selection: only the tapped position stays selected, and the
                         // editable item is deselected too.
-                        data.forEachIndexed { index1, those ->
+                        getData().forEachIndexed { index1, those ->
                             those.isSelect = index1 == position
                         }
                         // A full refresh is needed because the previously selected row, possibly
@@ -123,7 +123,7 @@ class PrepaidAmountAdapter : BaseMultiTypeAdapter<PrepaidAmountBean>() {
 
                     if (!item.isSelect) {
 
-                        data.forEachIndexed { index1, those ->
+                        getData().forEachIndexed { index1, those ->
                             those.isSelect = index1 == position
                         }
                         // Only the editable item reports selection through clickListener; picking

@@ -10,7 +10,8 @@ import app.ui.divider.DividerFactory
 import app.util.common.getColor
 import app.binding.helper.ScreenUtil
 import app.common.base.databinding.BR
-import com.tool.log.Logger
+import app.event.bus.LiveBusObservers
+import app.log.core.Logger2
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChargesPlaceFragment :
-    Hilt_ChargesPlaceFragment<PartakeFragmentChargPlaceBinding, ChargPlaceFragmentViewModel>() {
+    Hilt_ChargesPlaceFragment<PartakeFragmentChargPlaceBinding, ChargPlaceFragmentViewModel>(), LiveBusObservers {
 
     //选中模式
     private var selectMode: Boolean = false
@@ -61,20 +62,20 @@ class ChargesPlaceFragment :
         super.observeEvents()
         // A device connecting or disconnecting both trigger a reload of the same premises, using
         // the id read from the arguments.
-        observeDeviceConnected(this) {
+        observeChargingAddedSuccessfully(this) {
             getViewModel().loadEmBusinessPremises(getIntentId())
         }
 
-        observeDeviceDisconnected(this) {
+        observeElectricChargesDelete(this) {
             getViewModel().loadEmBusinessPremises(getIntentId())
         }
         // Gun state and pile device events are both routed to the same call, keyed by the device
         // code in the event.
-        observeChargingGunState(this) {
+        observePushChargingGunStatus(this) {
             getViewModel().openManagementIfListed(it.data.deviceCode)
         }
 
-        observeChargingPileDevice(this) {
+        observePushChargingPileDevice(this) {
             getViewModel().openManagementIfListed(it.data.deviceCode)
         }
     }
@@ -82,20 +83,20 @@ class ChargesPlaceFragment :
     override fun observeViewModel() {
         super.observeViewModel()
         getViewModel().liveDataBundle.apply {
-            devAddressListEvent.observe(this@ChargesPlaceFragment) {
+            deviceLiveData.observe(this@ChargesPlaceFragment) {
                 showDevAddresses(it)
             }
-            chargingPileListEvent.observe(this@ChargesPlaceFragment) {
+            pileLiveData.observe(this@ChargesPlaceFragment) {
                 showChargingPiles(it)
             }
-            deleteDeviceEvent.observe(this@ChargesPlaceFragment) {
+            selectedDeviceLiveData.observe(this@ChargesPlaceFragment) {
                 showDeleteDialog(it)
             }
         }
         // The place id and page type are pushed before the first load, so the load runs with them.
         // The lists are wired after the request is sent.
-        getViewModel().setPlaceId(intentId)
-        getViewModel().setPage(intentType)
+        getViewModel().placeId = intentId
+        getViewModel().page = intentType
         getViewModel().loadEmBusinessPremises(intentId)
         setupLateralList()
         setupGridList()
@@ -105,7 +106,7 @@ class ChargesPlaceFragment :
         // Heights are set on the beans before they reach the adapter, so the grid draws rows that
         // are already aligned.
         alignPileHeights(pileListBeans)
-        getViewModel().getPostAdapter().setData(pileListBeans)
+        getViewModel().postAdapter.setData(pileListBeans)
     }
 
     fun showDevAddresses(list: List<DevAdressDetailsBean>) {
@@ -113,11 +114,11 @@ class ChargesPlaceFragment :
             Log.e("setRvData", "2222222")
             // The data is cleared, then set, then a full refresh is forced; any exception is only
             // logged, and the list may be left empty.
-            getViewModel().getDeviceAdapter().clearData()
-            getViewModel().getDeviceAdapter().setData(list)
-            getViewModel().getDeviceAdapter().notifyDataSetChanged()
+            getViewModel().deviceAdapter.getData().clear()
+            getViewModel().deviceAdapter.setData(list)
+            getViewModel().deviceAdapter.notifyDataSetChanged()
         } catch (e: java.lang.Exception) {
-            Logger.e("ElectricPlaceFragment error:${e.message}")
+            Logger2.e("ElectricPlaceFragment error:${e.message}")
         }
     }
 
@@ -131,7 +132,7 @@ class ChargesPlaceFragment :
                 val layoutManager: RecyclerView.LayoutManager =
                     LayoutManagers.grid(3).create(rvGrid)
                 rvGrid.layoutManager = layoutManager
-                rvGrid.adapter = getViewModel().getPostAdapter()
+                rvGrid.adapter = getViewModel().postAdapter
             }
         }
     }
@@ -152,7 +153,7 @@ class ChargesPlaceFragment :
                     val divider = DividerFactory.createHorizontalDivider(0.0, getColor(R.color.Transparent)).createItemDecoration(this)
                     addItemDecoration(divider)
                 }
-                rvLaterally.adapter = getViewModel().getDeviceAdapter()
+                rvLaterally.adapter = getViewModel().deviceAdapter
             }
         }
     }
@@ -162,7 +163,7 @@ class ChargesPlaceFragment :
         try {
             // The adapter lives in the view model, so its data is cleared here; any failure is
             // ignored.
-            getViewModel().getDeviceAdapter().clearData()
+            getViewModel().deviceAdapter.getData().clear()
         } catch (_: Exception) {
 
         }
@@ -178,7 +179,7 @@ class ChargesPlaceFragment :
         var currentLists: ArrayList<ChargingPileListBean>? = ArrayList()
         var count = 0
         for ((index, value) in allLists.withIndex()) {
-            value.hightNumberValue
+            value.updateHightNumber()
             if (count == 2) {
                 currentLists!!.add(value)
                 // Map keys are the index of each group's last item, for example "2", "5", and so
@@ -237,11 +238,11 @@ class ChargesPlaceFragment :
         Log.e("setRvData", "1111111")
         // true means fast devices are shown and false means slow devices; the preference is stored
         // before the list is swapped.
-        getViewModel().setPreferFast(mode)
+        getViewModel().preferFast = mode
         if (mode) {
-            getViewModel().getDeviceAdapter().setData(getViewModel().getFastDevices())
+            getViewModel().deviceAdapter.setData(getViewModel().fastDevices)
         } else {
-            getViewModel().getDeviceAdapter().setData(getViewModel().getSlowDevices())
+            getViewModel().deviceAdapter.setData(getViewModel().slowDevices)
         }
     }
 
@@ -271,8 +272,8 @@ class ChargesPlaceFragment :
         selectMode = flag
         // The edit flag goes to both the view model and the device adapter, so the two stay in
         // step.
-        getViewModel().setEditable(selectMode)
-        getViewModel().getDeviceAdapter().setEditMode(flag)
+        getViewModel().editable = selectMode
+        getViewModel().deviceAdapter.canSlide = flag
     }
 
     private fun showDeleteDialog(data: DevAdressDetailsBean) {
@@ -306,7 +307,7 @@ class ChargesPlaceFragment :
                 dialog.dismiss()
             }
         })
-        builder.build().openDialog(this)
+        builder.build().showDialog(this)
 
     }
 

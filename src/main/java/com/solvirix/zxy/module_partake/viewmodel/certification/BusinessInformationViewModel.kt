@@ -37,7 +37,7 @@ class BusinessInformationViewModel @ViewModelInject constructor(
     val adapter by lazy {
         BusinessInformationListAdapter().apply {
             // 子卡片点击事件
-            setOnItemClick { _, it ->
+            setItemClickListener { _, it ->
                 val bundle = Bundle()
                 // Status 50 marks the local draft row built in refreshList; it reopens the
                 // check-in form in draft mode instead of a shop detail page keyed by id.
@@ -52,7 +52,7 @@ class BusinessInformationViewModel @ViewModelInject constructor(
 
             }
             // 子卡片删除事件
-            setOnItemDelete { _, it ->
+            setOnItemClickListener11 { _, it ->
                 UserDataCache().saveDraftMerchantsCheckin("")
                 // Deleting a row only clears the stored draft and removes it locally; no server
                 // call is made here, so this fits the draft row.
@@ -112,8 +112,8 @@ class BusinessInformationViewModel @ViewModelInject constructor(
     }
 
     fun loadShopAccounts(refreshLayout: RefreshLoadLayout? = null) {
-        launchOnlyResult({
-            val body = repository.mClient.getAllShopAccount(repository.getUserId())
+        launchGo({
+            val body = repository.mClient.getAllShopAccount(repository.getToken(), repository.getUserId(), 0)
             // Success path: a non-empty server list gets the draft appended before it reaches the
             // adapter.
             parsDataListTyped(body, QueryMerchantInfoBean::class.java, { _, _, dataBean ->
@@ -156,7 +156,7 @@ class BusinessInformationViewModel @ViewModelInject constructor(
     //如果有草稿则添加到列表
     private fun refreshList(listData: MutableList<QueryMerchantInfoBean>) {
         //判断是否有草稿，有草稿时，加到list中
-        val dataString = UserDataCache().draftMerchantsCheckin
+        val dataString = UserDataCache().getDraftMerchantsCheckin()
         // Missing or empty draft text means there is no draft, so nothing is appended.
         if (!dataString.isNullOrEmpty()) {
             val dataBean = Gson().fromJson(dataString, MerchantInfoBean::class.java)

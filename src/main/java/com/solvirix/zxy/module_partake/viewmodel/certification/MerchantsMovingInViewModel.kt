@@ -69,7 +69,7 @@ class MerchantsMovingInViewModel @ViewModelInject constructor(
             when (repository.getLoginInfo().logonBestpay) {
                 1 -> {
                     // 有草稿数据时带上标记
-                    val draftData = UserDataCache().draftMerchantsCheckin
+                    val draftData = UserDataCache().getDraftMerchantsCheckin()
                     if (!draftData.isNullOrEmpty()) {
                         intentBundle.putInt("intent_type", 1)
                         intentBundle.putBoolean("intent_boolean", true)
@@ -85,7 +85,7 @@ class MerchantsMovingInViewModel @ViewModelInject constructor(
         startActivityWithBundle(MerchantsCheckinInformationActivity::class.java, intentBundle)
     })
 
-    override fun onRightClick() {
+    override fun onConfirmClick() {
         // postValue makes it safe to raise the signal from any thread; observers see only the
         // latest value.
         loadSignal.live.postValue(true)

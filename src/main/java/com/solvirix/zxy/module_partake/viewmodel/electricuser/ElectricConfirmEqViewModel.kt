@@ -16,7 +16,7 @@ import app.event.bus.LiveDataBusPoster
 import app.util.common.getColor
 import app.util.common.getDrawable
 import app.util.common.getText
-import app.core.base.common.stack.ActivityHolder
+import app.common.core.base.ActivityStack.ActivityHolder
 import app.fragment.switcher.DeviceState
 import app.binding.helper.DateUtils
 import app.binding.helper.DeviceStatusHelper
@@ -151,7 +151,7 @@ class ElectricConfirmEqViewModel @ViewModelInject constructor(val repository: Pa
                 var selectedIndex = -1
                 // If several items report isSelect, the last selected one wins for both the index
                 // and the amount sent on.
-                prepaidAdapter.data.forEachIndexed { index, prepaidAmountBean ->
+                prepaidAdapter.getData().forEachIndexed { index, prepaidAmountBean ->
                     if (prepaidAmountBean.isSelect) {
                         selectedIndex = index
                         prePayMonty = prepaidAmountBean.amount
@@ -163,7 +163,7 @@ class ElectricConfirmEqViewModel @ViewModelInject constructor(val repository: Pa
                 }
                 // Index 0 is the free-entry amount, so being selected is not enough; it must also
                 // hold a positive value, otherwise the user is asked to type one.
-                if (selectedIndex == 0 && prepaidAdapter.data[0].amount <= 0) {
+                if (selectedIndex == 0 && prepaidAdapter.getData()[0].amount <= 0) {
                     ToastUtils.toaster.showMessage("请输入预付金")
                     return
                 }
@@ -227,13 +227,13 @@ class ElectricConfirmEqViewModel @ViewModelInject constructor(val repository: Pa
 
     // Tints the pay button once a positive custom amount or a preset amount is chosen
     private fun initAmountAdapter(adapter: PrepaidAmountAdapter) {
-        adapter.setClickListener { pos, _ ->
+        adapter.setOnClickListener { pos, _ ->
             if (lastClickTime == 0L || System.currentTimeMillis() - lastClickTime > 1) {
                 lastClickTime = System.currentTimeMillis()
                 var isSelect = false
                 // This mirrors the validation in payClick: the pay button turns blue only when
                 // index 0 holds a positive amount or any later preset is selected.
-                adapter.data.forEachIndexed { index, prepaidAmountBean ->
+                adapter.getData().forEachIndexed { index, prepaidAmountBean ->
                     if (index == 0) {
                         if (prepaidAmountBean.amount > 0) {
                             isSelect = true
@@ -280,7 +280,7 @@ class ElectricConfirmEqViewModel @ViewModelInject constructor(val repository: Pa
         placeAddress.set(bean.detailAddress ?: "")
         placePhone.set(bean.phone ?: "")
         placePrice.set(NumberParser.formatDouble(bean.price, 2).toString())
-        businessHours.set(bean.businessHours ?: "")
+        businessHours.set(bean.getBusinessHours() ?: "")
         // The server text takes priority; distance must be non-null when distanceStr is missing or
         // empty.
         distanceText.set(
@@ -297,7 +297,7 @@ class ElectricConfirmEqViewModel @ViewModelInject constructor(val repository: Pa
                 else -> ""
             }
         )
-        priceRuleLabel.set(bean.curPriceRuleTime ?: "")
+        priceRuleLabel.set(bean.getCurPriceRuleTime() ?: "")
         // A missing or empty image array throws at get(0) and the exception is swallowed, leaving
         // imageUrls and imageCount as they were.
         try {
@@ -349,7 +349,7 @@ class ElectricConfirmEqViewModel @ViewModelInject constructor(val repository: Pa
             gatewayStatus.set(
                 if (DeviceStatusHelper.isOnline(chargeBean.gatewayStatus)) DeviceStatusHelper.parseStatus(
                     chargeBean.deviceStatus
-                ).text else DeviceState.OFF_LINE.desc
+                ).desc else DeviceState.OFF_LINE.desc
             )
             // Visibility is only ever raised here, never hidden again by a later bind.
             if (bean.isAppointment != null && bean.isAppointment == 1) {
@@ -389,7 +389,7 @@ class ElectricConfirmEqViewModel @ViewModelInject constructor(val repository: Pa
                 param
             )
             bean.parsDataNotData(
-                onSuccess = { _, msg ->
+                success = { _, msg ->
                     placeBean?.apply {
                         isCollect = param.isCollection == 1
                     }
@@ -541,9 +541,9 @@ class ElectricConfirmEqViewModel @ViewModelInject constructor(val repository: Pa
                 deviceCode = deviceSn
             }
             // The coordinate pair is read as latitude at index 0 and longitude at index 1.
-            param.longitude = repository.getLocation().baiduLatLon[1]
-            param.latitude = repository.getLocation().baiduLatLon[0]
-            val bean = repository.queryDeviceByParam(
+            param.longitude = repository.getLocation().getBaiduLatLon()[1]
+            param.latitude = repository.getLocation().getBaiduLatLon()[0]
+            val bean = repository.scanPremisesDevice(
                 repository.getToken(), param
             )
 

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingCommand
-import app.common.base.util.binding.command.BindingConsumer
+import app.binding.command.BindingAction
 import app.event.bus.LiveDataBusPoster
 import app.util.common.getColor
 import app.util.common.getDrawable
@@ -68,8 +68,8 @@ class ElectricEqReportRepairViewModel @ViewModelInject constructor(
         contactField.set(repository.getNickname())
         phoneField.set(repository.getPhone())
     }
-    val submitCommand: BindingCommand<View> = BindingCommand(object : BindingConsumer<View> {
-        override fun call(t: View) {
+    val submitCommand: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
+        override fun accept(t: View) {
             submit()
         }
     })

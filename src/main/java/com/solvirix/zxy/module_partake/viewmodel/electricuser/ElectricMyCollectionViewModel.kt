@@ -103,12 +103,12 @@ class ElectricMyCollectionViewModel @ViewModelInject constructor(val repository:
         launchGo(
             {
                 val submitLocationBean = SubmitLocationBean().apply {
-                    latitude = repository.getLoginInfo().baiduLatLon[0]
-                    longitude = repository.getLoginInfo().baiduLatLon[1]
+                    latitude = repository.getLocation().getBaiduLatLon()[0]
+                    longitude = repository.getLocation().getBaiduLatLon()[1]
                 }
                 // The request is built from the user's stored coordinates, index 0 as latitude and
                 // index 1 as longitude; a list shorter than two throws before the call is sent.
-                repository.submitLocation(repository.getToken(), request = submitLocationBean)
+                repository.submitLocation(repository.getToken(), submitLocationBean = submitLocationBean)
                     .parsData(ElectricUserPlaceListBean::class.java,
                         onSuccess = { code, message, placeList ->
                             placeList?.apply {
@@ -117,7 +117,7 @@ class ElectricMyCollectionViewModel @ViewModelInject constructor(val repository:
                                 collectionAdapter.setData(list ?: ArrayList())
                             }
                             refreshLoadLayout?.setLoadState(0)
-                        }, onFail = { code, message, result ->
+                        }, onError = { code, message, result ->
                             refreshLoadLayout?.setLoadState(1)
                         })
             },
@@ -126,7 +126,7 @@ class ElectricMyCollectionViewModel @ViewModelInject constructor(val repository:
                 // failure, so the layout does not stay spinning.
                 refreshLoadLayout?.setLoadState(1)
 
-            }, showLoading = refreshLoadLayout == null)
+            }, isShowDialog = refreshLoadLayout == null)
     }
 
 
@@ -138,13 +138,13 @@ class ElectricMyCollectionViewModel @ViewModelInject constructor(val repository:
         electricityPlaceCollectBean.businessPremisesId = businessPremisesId
         // The server flag is the inverse of the current state: an item already collected sends 0
         // to remove it, otherwise 1 to add it.
-        electricityPlaceCollectBean.collection = if (isCollect) {
+        electricityPlaceCollectBean.isCollection = if (isCollect) {
             0
         } else {
             1
         }
         launchGo({
-            repository.submitPlaceCollect(repository.getToken(), request = electricityPlaceCollectBean)
+            repository.submitPlaceCollect(repository.getToken(), tradeRecordBean = electricityPlaceCollectBean)
                 .parsDataNotData({ _, _ ->
                     electricityPlaceCollectBean.clazz = ElectricMyCollectionActivity::class.java.canonicalName ?: ""
                     // The list is not reloaded here; the update reaches screens only through the

@@ -29,7 +29,7 @@ class ElectricPlaceFragmentViewModel @ViewModelInject constructor(val repository
             }
             // The tapped device is handed to the screen through deviceLiveData instead of starting
             // an activity.
-            setClickListener { _, bean ->
+            clickListener = { _, bean ->
                 deviceHolder.getDeviceLiveData().postValue(bean)
             }
         }

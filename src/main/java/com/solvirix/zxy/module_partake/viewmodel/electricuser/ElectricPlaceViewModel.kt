@@ -38,19 +38,19 @@ class ElectricPlaceViewModel @ViewModelInject constructor(val repository: Partak
     val address = ObservableField<String>("")
 
     //电话
-    val phone = ObservableField<String>("")
+    val chargePhone = ObservableField<String>("")
 
     //执行电费
-    val price = ObservableField<String>("")
+    val priceRule = ObservableField<String>("")
 
     //ui 显示状态
-    val visible = ObservableBoolean(true)
+    val visibility = ObservableBoolean(true)
 
     //当前计费时段
     val priceRuleTime = ObservableField<String>("当前计费时段: ")
 
     //营业时间
-    val businessHours = ObservableField<String>("营业时间: ")
+    val billPartake = ObservableField<String>("营业时间: ")
 
     //距离
     val distance = ObservableField<String>("0m")
@@ -69,7 +69,7 @@ class ElectricPlaceViewModel @ViewModelInject constructor(val repository: Partak
     val fastFreeCount = ObservableField<String>("0")
 
     //图片url
-    val imageUrl = ObservableField<String>("")
+    val statusImg = ObservableField<String>("")
 
     //收藏图标
     val collectIcon = ObservableField<Drawable>(getDrawable(R.mipmap.partake_icon_collection_nor))
@@ -93,7 +93,7 @@ class ElectricPlaceViewModel @ViewModelInject constructor(val repository: Partak
     /**
      * 跳转设备扫码页面
      */
-    val scanClick = BindingCommand<View>(object : BindingAction<View> {
+    val scanClickCommand = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
             ARouter.getInstance()
                     .build("/equipment/EquipmentScanActivity")
@@ -106,7 +106,7 @@ class ElectricPlaceViewModel @ViewModelInject constructor(val repository: Partak
     /**
      * 地图导航
      */
-    val mapClick = BindingCommand<View>(object : BindingAction<View> {
+    val mapClickCommand = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
             val place = currentPlace ?: return
             val bundle = Bundle()
@@ -119,7 +119,7 @@ class ElectricPlaceViewModel @ViewModelInject constructor(val repository: Partak
     /**
      * 收藏电站
      */
-    val collectClick = BindingCommand<View>(object : BindingAction<View> {
+    val collectClickCommand = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
             toggleCollect()
         }
@@ -146,7 +146,7 @@ class ElectricPlaceViewModel @ViewModelInject constructor(val repository: Partak
     /**
      * 详情跳转
      */
-    val detailClick = BindingCommand<View>(object : BindingAction<View> {
+    val detailClickCommand = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
             // The detail click posts to navLive while the navigate click posts to collectLive;
             // observers act on whichever channel they watch.
@@ -157,7 +157,7 @@ class ElectricPlaceViewModel @ViewModelInject constructor(val repository: Partak
     /**
      * 导航
      */
-    val navigateClick = BindingCommand<View>(object : BindingAction<View> {
+    val navigateClickCommand = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
             placeLiveData.collectLive.postValue(currentPlace)
         }
@@ -170,8 +170,8 @@ class ElectricPlaceViewModel @ViewModelInject constructor(val repository: Partak
         val placeInfo = PlaceInfoBean()
         // baiduLatLon holds latitude at index 0 and longitude at index 1, so the indices are
         // swapped relative to the assignment order.
-        placeInfo.longitude = repository.getLocation().baiduLatLon[1]
-        placeInfo.latitude = repository.getLocation().baiduLatLon[0]
+        placeInfo.longitude = repository.getLocation().getBaiduLatLon()[1]
+        placeInfo.latitude = repository.getLocation().getBaiduLatLon()[0]
         placeInfo.id = placeId
         launchGo({
             // Only the first place in the response is shown; an empty or null list leaves every
@@ -214,10 +214,10 @@ class ElectricPlaceViewModel @ViewModelInject constructor(val repository: Partak
         currentPlace = place
         name.set(place?.name ?: "")
         address.set(place?.detailAddress ?: "")
-        phone.set(place?.phone ?: "")
+        chargePhone.set(place?.phone ?: "")
         // Rounded to two decimals before display.
-        price.set(NumberParser.formatDouble(place?.price, 2).toString())
-        businessHours.set(place?.businessHours ?: "")
+        priceRule.set(NumberParser.formatDouble(place?.price, 2).toString())
+        billPartake.set(place?.getBusinessHours() ?: "")
         val distanceStr = place?.distanceStr
         // A server-formatted distance wins; otherwise the raw value is formatted, with 0.0 when it
         // is missing.
@@ -234,16 +234,16 @@ class ElectricPlaceViewModel @ViewModelInject constructor(val repository: Partak
             2 -> "营业中"
             else -> ""
         })
-        priceRuleTime.set(place?.curPriceRuleTime ?: "")
+        priceRuleTime.set(place?.getCurPriceRuleTime() ?: "")
 
         fastCount.set((place?.fastCount ?: 0).toString())
         fastFreeCount.set((place?.fastFreeCount ?: 0).toString())
         slowCount.set((place?.slowCount ?: 0).toString())
         slowFreeCount.set((place?.slowFreeCount ?: 0).toString())
         try {
-            // get(0) on an empty image list throws; the surrounding catch swallows it, so imageUrl
+            // get(0) on an empty image list throws; the surrounding catch swallows it, so statusImg
             // and imageUrls keep their earlier values and the image list is not reposted.
-            imageUrl.set(place?.imageJSONArray?.get(0)?.image ?: "")
+            statusImg.set(place?.imageJSONArray?.get(0)?.image ?: "")
             // Cleared before refilling so images from a previous place are not kept.
             if (imageUrls.size > 0) {
                 imageUrls.clear()

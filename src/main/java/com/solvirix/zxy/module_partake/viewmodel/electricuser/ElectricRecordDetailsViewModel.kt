@@ -245,7 +245,7 @@ class ElectricRecordDetailsViewModel @ViewModelInject constructor(val repository
             // On success the whole order is reloaded, so the reply and the submit visibility come
             // from the server rather than local state. Errors show a toast only when the parser
             // asks for one.
-            parsData(repository.submitMapPayload(repository.getApiPath(), map),
+            parsData(repository.submitMapPayload(repository.getToken(), map),
                 ElectricOrderListBean::class.java, { code, msg, data ->
                     loadOrderById()
                 }, { code, msg, showToast -> if (showToast) ToastUtils.show(msg) })
@@ -321,7 +321,7 @@ class ElectricRecordDetailsViewModel @ViewModelInject constructor(val repository
             val submitOrderIdAndOrderNoBean =
                 SubmitOrderIdAndOrderNoBean().apply { this.orderId = this@ElectricRecordDetailsViewModel.orderId;this.orderNo = orderCode }
             parsData(
-                repository.confirmOrderPair(repository.getApiPath(), submitOrderIdAndOrderNoBean),
+                repository.submitOrderKeys(repository.getToken(), submitOrderIdAndOrderNoBean),
                 ElectricOrderListBean::class.java, { code, msg, data ->
                     orderBean = data?.list?.firstOrNull()
                     bindOrder()
@@ -338,7 +338,7 @@ class ElectricRecordDetailsViewModel @ViewModelInject constructor(val repository
     fun formatRepairTypes(types: List<String>?): String {
         var types1 = ""
         types?.forEachIndexed { k, v ->
-            val typeMessage = BottomReportRepairDialog.typeName(NumberParser.parseIntSafe(v))
+            val typeMessage = BottomReportRepairDialog.getTypeName(NumberParser.parseIntSafe(v))
             types1 += if (k == types.size - 1) {
                 "$typeMessage"
             } else {
@@ -411,9 +411,9 @@ class ElectricRecordDetailsViewModel @ViewModelInject constructor(val repository
 
         // The template table is shown only for dynamic pricing. Static pricing, or dynamic pricing
         // with an empty template list, falls back to a single price per unit with two decimals.
-        dynamicPriceEnabled.set(!bean.isStaticPriceBoolean)
+        dynamicPriceEnabled.set(!bean.isStaticPriceBoolean())
 
-        if (!bean.isStaticPriceBoolean) {        //动态
+        if (!bean.isStaticPriceBoolean()) {        //动态
 
 
             // This adds a header row at index 0 of the bean's own template list before handing it

@@ -91,12 +91,12 @@ class ElectricRequestInvoiceViewModel @ViewModelInject constructor(
     fun applyElectricOrderReceipt(orderId: Long,company: String, companyCode: String,
                                   content:String, phone:String, type:String) {
         SubmitApplyOrderReceiptBean().apply {
-            setOrderId(orderId)
-            setCompany(company)
-            setCompanyCode(companyCode)
-            setContent(content)
-            setPhone(phone)
-            setType(type)
+            this.orderId = orderId
+            this.company = company
+            this.companyCode = companyCode
+            this.content = content
+            this.phone = phone
+            this.type = type
         }.let { c ->
             showDialog("信用代码查询中请稍后...")
             launchGo({

@@ -102,7 +102,7 @@ class ElectricSelectPayViewModel @ViewModelInject constructor(val repository: Pa
      */
     val prepaidAmountAdapter: PrepaidAmountAdapter by lazy {
         PrepaidAmountAdapter().apply {
-            setClickListener { _, _ ->
+            setOnClickListener { _, _ ->
                 if (minPrepaid != 0L) {
                     val currentTime = System.currentTimeMillis()
                     val prepaid = minPrepaid
@@ -141,11 +141,11 @@ class ElectricSelectPayViewModel @ViewModelInject constructor(val repository: Pa
      */
     inner class PayLiveDataHolder {
         val refreshLiveData by lazy { MutableLiveData<Boolean>() }
-        val alipayResultLiveData by lazy { MutableLiveData<ReturnOrderPayBean?>() }
+        val alipayResultLiveData by lazy { MutableLiveData<ReturnOrderPayBean>() }
         val paySuccessLiveData by lazy { MutableLiveData<Boolean?>() }
-        val wechatResultLiveData by lazy { MutableLiveData<ReturnOrderPayBean?>() }
+        val wechatResultLiveData by lazy { MutableLiveData<ReturnOrderPayBean>() }
         val closeLiveData by lazy { MutableLiveData<Boolean?>() }
-        val dismissLiveData by lazy { MutableLiveData<Boolean?>() }
+        val dismissLiveData by lazy { MutableLiveData<Boolean>() }
     }
 
     init {
@@ -175,9 +175,9 @@ class ElectricSelectPayViewModel @ViewModelInject constructor(val repository: Pa
             val useElectricTimeList = ArrayList<useElectricTimeBean>()
             // The order is built from a single period made of the chosen start, end and time type.
             val bean = useElectricTimeBean().apply {
-                this.setSelectStartTime(startTime)
-                this.setSelectEndTime(endTime)
-                this.setUseElectricTimeType(useElectricTimeType)
+                this.selectStartTime = startTime
+                this.selectEndTime = endTime
+                this.useElectricTimeType = this@ElectricSelectPayViewModel.useElectricTimeType
             }
             useElectricTimeList.add(bean)
 
@@ -192,13 +192,13 @@ class ElectricSelectPayViewModel @ViewModelInject constructor(val repository: Pa
         val bean = SubmitCreateOrderPayBean()
         bean.operator = repository.getNickname()
         bean.phone = repository.getPhone()
-        bean.setPremisesDeviceId(premisesDeviceId)
-        bean.setUseElectricTimeTypeJsonArray(list)
-        bean.setPayScene("ZXY_APP")
+        bean.premisesDeviceId = premisesDeviceId
+        bean.useElectricTimeTypeJsonArray = list
+        bean.payScene = "ZXY_APP"
         // The amount is formatted with two decimals before it is sent.
-        bean.setTradeAmt(NumberParser.formatDouble(payAmount,2))
+        bean.tradeAmt = NumberParser.formatDouble(payAmount,2)
         // Any type other than the two known labels is sent as TENPAY.
-        bean.setTradeType(
+        bean.tradeType = (
             when (payMethod.type) {
                 "支付宝" -> "ALIPAY"
                 "微信" -> "TENPAY"
@@ -207,7 +207,7 @@ class ElectricSelectPayViewModel @ViewModelInject constructor(val repository: Pa
         )
 
         launchGo({
-            val result = repository.createOrderPay(repository.getToken(), bean)
+            val result = repository.submitCreateOrderPay(repository.getToken(), bean)
             parsData(result,ReturnOrderPayBean::class.java,{ _, _, t ->
 
                 outTradeNo = t?.outTradeNo ?: ""
@@ -260,11 +260,11 @@ class ElectricSelectPayViewModel @ViewModelInject constructor(val repository: Pa
         // clears it again, so the query can be retried.
         if (paying) return
         val bean = SubmitFinishCradeBean()
-        bean.setOutTradeNo(outTradeNo)
+        bean.outTradeNo = outTradeNo
 
         launchGo({
             paying = true
-            val result = repository.submitFinishCharge(repository.getToken(), bean)
+            val result = repository.payFinishCrade(repository.getToken(), bean)
             parsData(result, EmptyBean::class.java, { code, msg, t ->
                 if (t == null) {
                     paying = false
@@ -301,7 +301,7 @@ class ElectricSelectPayViewModel @ViewModelInject constructor(val repository: Pa
                     //支付失败
                     2 -> {
                         postPayFinishedEvents()
-                        ToastUtils.toaster.showErrorMessage("支付失败，请稍后重试")
+                        ToastUtils.toaster.showError("支付失败，请稍后重试")
                     }
                 }
             }, { _: Int, msg: String, code: Boolean ->
@@ -341,7 +341,7 @@ class ElectricSelectPayViewModel @ViewModelInject constructor(val repository: Pa
             var checkPos = -1
             // When several entries are marked, the last selected one sets both the amount and the
             // position.
-            prepaidAmountAdapter.data.forEachIndexed { index, prepaidAmountBean ->
+            prepaidAmountAdapter.getData().forEachIndexed { index, prepaidAmountBean ->
                 if (prepaidAmountBean.isSelect) {
                     payAmount = prepaidAmountBean.amount
                     checkPos = index
@@ -355,7 +355,7 @@ class ElectricSelectPayViewModel @ViewModelInject constructor(val repository: Pa
                 // Only the first entry is checked for a positive amount, since its prompt asks the
                 // user to enter one; the other entries are taken as they are.
                 if (checkPos == 0) {
-                    if (prepaidAmountAdapter.data[0].amount<=0) {
+                    if (prepaidAmountAdapter.getData()[0].amount<=0) {
                         ToastUtils.toaster.showMessage("请输入续费金额")
                         return
                     }
@@ -372,12 +372,12 @@ class ElectricSelectPayViewModel @ViewModelInject constructor(val repository: Pa
         val bean = SubmitRechargeOrderPayBean()
         bean.operator = repository.getNickname()
         bean.phone = repository.getPhone()
-        bean.setOrderId(orderId.toString())
+        bean.orderId = orderId.toString()
         // Recharge is tied to the existing order by orderId, sent as a string.
-        bean.setPayScene("ZXY_APP")
+        bean.payScene = "ZXY_APP"
         // The amount is formatted with two decimals before it is sent.
-        bean.setTradeAmt(NumberParser.formatDouble(payAmount,2))
-        bean.setTradeType(
+        bean.tradeAmt = NumberParser.formatDouble(payAmount,2)
+        bean.tradeType = (
             when (method.type) {
                 "支付宝" -> "ALIPAY"
                 "微信" -> "TENPAY"

@@ -314,7 +314,7 @@ class ElectricUsageDetailsFragmentViewModel @ViewModelInject constructor(
         }
         // Static pricing reads the price from curPriceRuleJson, otherwise from
         // priceProvinceCityRuleDTO; either missing shows 0.00.
-        if (orderBean!!.isStaticPriceBoolean) {
+        if (orderBean!!.isStaticPriceBoolean()) {
             priceText.set(NumberParser.formatDouble(orderBean!!.curPriceRuleJson?.price ?: 0.0, 2))
         } else {
             priceText.set(NumberParser.formatDouble(orderBean!!.priceProvinceCityRuleDTO?.price
@@ -349,7 +349,7 @@ class ElectricUsageDetailsFragmentViewModel @ViewModelInject constructor(
         val records = orderBean!!.emUserOrderPaydetailDTOList ?: ArrayList()
         payRecordAdapter.setData(records)
 
-        dynamicPriceFlag.set(!orderBean!!.isStaticPriceBoolean)
+        dynamicPriceFlag.set(!orderBean!!.isStaticPriceBoolean())
         // The first time-type entry decides the range display: type 0 hides it; otherwise the
         // first entry's start is shown, and its end only when above zero.
         if (orderBean!!.useElectricTimeTypeJsonArray!![0].useElectricTimeType == 0) {
@@ -358,10 +358,10 @@ class ElectricUsageDetailsFragmentViewModel @ViewModelInject constructor(
             val range = orderBean!!.useElectricTimeTypeJsonArray
             if (range != null && range.size > 0) {
                 startTimeText.set(DateUtils.formatDate(Date(range[0].selectStartTime),
-                    DateUtils.dateTimePattern))
+                    DateUtils.getDateTimePattern()))
                 if (range[0].selectEndTime > 0L) {
                     endTimeText.set(DateUtils.formatDate(Date(range[0].selectEndTime),
-                        DateUtils.dateTimePattern))
+                        DateUtils.getDateTimePattern()))
                 } else {
                     endTimeText.set("")
                 }
@@ -661,7 +661,7 @@ class ElectricUsageDetailsFragmentViewModel @ViewModelInject constructor(
             orderNo = orderBean!!.orderNo ?: ""
         }
         launchGo({
-            val resulBody = repository.startElectricOrder(repository.getToken(), submit)
+            val resulBody = repository.submitOrderIdAndOrderNo(repository.getToken(), submit)
             parsDataNotData(resulBody, { _, _ -> })
         }, isShowDialog = false)
     }
@@ -718,7 +718,7 @@ class ElectricUsageDetailsFragmentViewModel @ViewModelInject constructor(
             this.optType = optType
         }
         launchGo({
-            val resulBody = repository.cancelOrderPair(repository.getToken(), submit)
+            val resulBody = repository.submitOrderIdPair(repository.getToken(), submit)
             parsDataNotData(resulBody, { _, _ ->
                 if (orderActive) {
                     orderActive = false
@@ -777,7 +777,7 @@ class ElectricUsageDetailsFragmentViewModel @ViewModelInject constructor(
             orderNo = (orderBean!!.orderNo ?: "")
         }
         launchGo({
-            val resulBody = repository.submitOrderStatus(repository.getToken(), submit)
+            val resulBody = repository.submitOrderNoPair(repository.getToken(), submit)
             parsDataNotData(resulBody, { _, _ -> stopAndOpenRecord() })
         })
     }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingCommand
-import app.common.base.util.binding.command.BindingConsumer
+import app.binding.command.BindingAction
 import app.util.common.getColor
 import app.util.common.getDrawable
 import app.util.common.getText
@@ -53,8 +53,8 @@ class MerchantAuthenticationProcessViewModel @ViewModelInject constructor(
 
 
     //点击协议
-    val agreeClick: BindingCommand<View> = BindingCommand(object : BindingConsumer<View> {
-        override fun call(t: View) {
+    val agreeClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
+        override fun accept(t: View) {
             // Each click flips agreed, and the icon is reset to match it so the two stay in step.
             agreed=!agreed
             checkIcon.set(
@@ -69,8 +69,8 @@ class MerchantAuthenticationProcessViewModel @ViewModelInject constructor(
 
 
     //提交信息
-    val submitClick: BindingCommand<View> = BindingCommand(object : BindingConsumer<View> {
-        override fun call(t: View) {
+    val submitClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
+        override fun accept(t: View) {
             // Submitting without agreeing only shows a toast and does not navigate.
             if (!agreed){
                 ToastUtils.showMessage("请勾选协议")

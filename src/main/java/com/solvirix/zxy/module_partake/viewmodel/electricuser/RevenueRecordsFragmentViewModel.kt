@@ -67,7 +67,7 @@ class RevenueRecordsFragmentViewModel @ViewModelInject constructor(
     }
 
     val clickCommand: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
-        override fun call(t: View) {
+        override fun accept(t: View) {
             liveDataHolder.clickLiveData.postValue(true)
         }
     })
@@ -119,7 +119,7 @@ class RevenueRecordsFragmentViewModel @ViewModelInject constructor(
             }
             liveDataHolder.submitLiveData.postValue(data)
             var re = repository.submitHistoryOrderV2(repository.getToken(), data)
-            parsData(re, ElectricOrderListNewBean::class.java, success = { code, msg, orderBean ->
+            parsData(re, ElectricOrderListNewBean::class.java, onSuccess = { code, msg, orderBean ->
                 orderCount.set(orderBean?.orderCount?.toString() ?: "0")
                 userMoney.set(NumberParser.formatDecimal(orderBean?.userMoney ?: 0.0, 2).toString())
                 liveDataHolder.orderLiveData.postValue(orderBean)
@@ -141,7 +141,7 @@ class RevenueRecordsFragmentViewModel @ViewModelInject constructor(
                 }
                 refreshLayout?.finishLoadMore()
                 refreshLayout?.finishRefresh()
-            }, notify = { _, _, _ ->
+            }, onError = { _, _, _ ->
                 if (pageNumber == 1) {
                     listVisibility.set(View.GONE)
                     emptyVisibility.set(View.VISIBLE)
@@ -156,9 +156,9 @@ class RevenueRecordsFragmentViewModel @ViewModelInject constructor(
             }
             refreshLayout?.finishLoadMore()
             refreshLayout?.finishRefresh()
-            ToastUtils.show(result.message().toString())
+            ToastUtils.show(result.message.toString())
 
-        }, isShowLoad = refreshLayout == null)
+        }, isShowDialog = refreshLayout == null)
     }
 
 

@@ -114,18 +114,18 @@ class SelectBankViewModel @ViewModelInject constructor(val repository: PartakeRe
         launchGo({
             val map = mutableMapOf<String, Any?>()
             map["bankName"] = bankName.get()
-            repository.queryWithParams(repository.getToken(), map).parsDataListTyped(BankBean::class.java, success = { _, _, list ->
+            repository.queryWithParams(repository.getToken(), map).parsDataListTyped(BankBean::class.java, onSuccess = { _, _, list ->
                 // 显示数据
                 adapter.data = list
                 refresh?.finishRefresh(0)
-            }, error = { _, _, _ ->
+            }, onError = { _, _, _ ->
                 refresh?.finishRefresh(1)
             })
         }, {
             // Failures of the launch itself, outside the parsed response, also end the refresh
             // with a failure code.
             refresh?.finishRefresh(1)
-        }, showLoading = refresh == null)
+        }, isShowDialog = refresh == null)
     }
 
     fun getBranchBankInfo(refresh: RefreshLoadLayout?) {
@@ -138,7 +138,7 @@ class SelectBankViewModel @ViewModelInject constructor(val repository: PartakeRe
             map["bankName"] = bankName.get()
             map["page"] = page
             map["limit"] = pageSize
-            repository.queryFilteredMap(repository.getToken(), map).parsData(BankListBean::class.java, success = { _, _, result ->
+            repository.queryFilteredMap(repository.getToken(), map).parsData(BankListBean::class.java, onSuccess = { _, _, result ->
                 val list = result?.list
                 if (list != null) {
                     // 显示数据
@@ -157,7 +157,7 @@ class SelectBankViewModel @ViewModelInject constructor(val repository: PartakeRe
                     //重置页数
                     page = PageHelper.resetPage(refresh, page, false)
                 }
-            }, error = { _, _, _ ->
+            }, onError = { _, _, _ ->
                 //重置页数
                 page = PageHelper.resetPage(refresh, page, false)
             })
@@ -165,6 +165,6 @@ class SelectBankViewModel @ViewModelInject constructor(val repository: PartakeRe
             //重置页数
             page = PageHelper.resetPage(refresh, page, false)
             ToastUtils.showMessage(it.errorMsg.toString())
-        }, showLoading = refresh == null)
+        }, isShowDialog = refresh == null)
     }
 }

@@ -6,7 +6,8 @@ import androidx.lifecycle.Observer
 import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.util.common.getColor
-import app.common.core.util.ext.setup
+import app.event.bus.LiveBusObservers
+import shared.common.base.util.view.RecyclerUtil
 import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
@@ -21,7 +22,7 @@ import com.solvirix.zxy.library_base.R as BaseR
  * @Description :业务资料页面
  */
 @AndroidEntryPoint
-class BusinessInformationActivity : Hilt_BusinessInformationActivity<PartakeActivityBusinessInformationBinding, BusinessInformationViewModel>() {
+class BusinessInformationActivity : Hilt_BusinessInformationActivity<PartakeActivityBusinessInformationBinding, BusinessInformationViewModel>(), LiveBusObservers {
 
     var intentStr1: String = ""
 
@@ -30,7 +31,7 @@ class BusinessInformationActivity : Hilt_BusinessInformationActivity<PartakeActi
     override fun observeEvents() {
         super.observeEvents()
         // Any Boolean event received here triggers a refresh, whatever its value.
-        observeEvent(this, Observer<Boolean> {
+        observeElectricCertificationDataChange(this, Observer<Boolean> {
             viewModel.triggerRefresh()
         })
     }
@@ -63,7 +64,7 @@ class BusinessInformationActivity : Hilt_BusinessInformationActivity<PartakeActi
                         if (owner.intentStr2.isNotEmpty()) {
                             bundle.putString("intent_str_2", owner.intentStr2)
                         }
-                        owner.navigateTo(PartakeAdVideoActivity::class.java, bundle)
+                        owner.startActivity(PartakeAdVideoActivity::class.java, bundle)
                     }
                     // The timestamp is updated even when intentStr2 is empty and no navigation
                     // happens, so that tap still starts a new 400 ms window.
@@ -78,7 +79,7 @@ class BusinessInformationActivity : Hilt_BusinessInformationActivity<PartakeActi
                     if (owner.intentStr2.isNotEmpty()) {
                         bundle.putString("intent_str_2", owner.intentStr2)
                     }
-                    owner.navigateTo(PartakeAdVideoActivity::class.java, bundle)
+                    owner.startActivity(PartakeAdVideoActivity::class.java, bundle)
                 }
             }
         }
@@ -89,7 +90,7 @@ class BusinessInformationActivity : Hilt_BusinessInformationActivity<PartakeActi
      * 设置视频点击
      */
     private fun setVideoClickListener() {
-        binding.clVideoplayer.setOnClickListener(VideoClickListener(binding.clVideoplayer, 400L, this))
+        binding.backImage.setOnClickListener(VideoClickListener(binding.backImage, 400L, this))
     }
 
     /**
@@ -105,7 +106,7 @@ class BusinessInformationActivity : Hilt_BusinessInformationActivity<PartakeActi
 
     private fun initRecyclerView() {
         binding.recyclerView.apply {
-            setup()
+            RecyclerUtil.setup(this)
             setLayoutManager(LayoutManagers.verticalLinear().create(this))
             addItemDecoration(
                 DividerFactory.createHorizontalDivider(10.0, R.color.Transparent.getColor()).createItemDecoration(this)
@@ -120,12 +121,12 @@ class BusinessInformationActivity : Hilt_BusinessInformationActivity<PartakeActi
      */
     override fun onResume() {
         super.onResume()
-        viewModel.loadData()
+        viewModel.loadShopAccounts()
     }
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isLightStatusBar = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         binding.refreshLayout.apply {
             // Only pull-to-refresh stays enabled; loading more on pull-up is turned off.
             setCanPullUp(false)

@@ -26,9 +26,9 @@ class AcceptInvoiceActivity : Hilt_AcceptInvoiceActivity<PartakeActivityAcceptIn
         // Titles are read on first use, which happens in initView, after the activity has
         // resources.
         listOf<String>(
-            app.common.base.util.res.getText(R.string.partake_all),
-            app.common.base.util.res.getText(R.string.partake_pending),
-            app.common.base.util.res.getText(R.string.partake_accepted)
+            app.util.common.getText(R.string.partake_all),
+            app.util.common.getText(R.string.partake_pending),
+            app.util.common.getText(R.string.partake_accepted)
         )
     }
 
@@ -60,8 +60,8 @@ class AcceptInvoiceActivity : Hilt_AcceptInvoiceActivity<PartakeActivityAcceptIn
         // The tab layout is bound only after the ViewPager2 has its adapter and the tab list is
         // set.
         binding.tabLayout.setViewPager2(binding.vp2AcceptInvoice)
-        binding.tabLayout.setSelectTabListener(TabSelectListener())
-        binding.tabLayout.setOnShenTabLayoutPageChangeListener(object : SHENTabLayout.TabPageChangeListener {
+        binding.tabLayout.selectTabListener = TabSelectListener()
+        binding.tabLayout.onShenTabLayoutPageChangeListener = object : SHENTabLayout.TabPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
             // currentPage stays -1 until the first page-selected callback fires.
@@ -72,7 +72,7 @@ class AcceptInvoiceActivity : Hilt_AcceptInvoiceActivity<PartakeActivityAcceptIn
 
             override fun onPageScrollStateChanged(state: Int) {}
 
-        })
+        }
         // A limit of 4 exceeds the three pages, so every page stays alive and none reloads when
         // its tab is revisited.
         binding.vp2AcceptInvoice.offscreenPageLimit = 4
@@ -98,7 +98,7 @@ class AcceptInvoiceActivity : Hilt_AcceptInvoiceActivity<PartakeActivityAcceptIn
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbarId(this, this, R.id.toolbar, isDarkFont = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         initTabs()
     }
 
@@ -108,8 +108,8 @@ class AcceptInvoiceActivity : Hilt_AcceptInvoiceActivity<PartakeActivityAcceptIn
 
     override fun getVariableId(): Int = BR.viewModel
 
-    override fun initViewModelObserver() {
-        super.initViewModelObserver()
+    override fun initViewObservable() {
+        super.initViewObservable()
         viewModel.apply {
         }
 

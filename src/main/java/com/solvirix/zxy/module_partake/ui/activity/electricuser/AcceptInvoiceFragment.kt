@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import app.common.base.databinding.BR
+import app.event.bus.LiveBusObservers
 import app.ui.divider.DividerFactory
 import app.util.common.getColor
 import com.solvirix.zxy.library_base.bean.ElectricOrderStatusChangeBean
@@ -18,7 +19,7 @@ import com.solvirix.zxy.module_partake.viewmodel.electricuser.AcceptInvoiceFragm
  */
 
 
-class AcceptInvoiceFragment : Hilt_AcceptInvoiceFragment<PartakeFragmentAcceptInvoiceBinding, AcceptInvoiceFragmentViewModel>() {
+class AcceptInvoiceFragment : Hilt_AcceptInvoiceFragment<PartakeFragmentAcceptInvoiceBinding, AcceptInvoiceFragmentViewModel>(), LiveBusObservers {
 
 
     companion object {
@@ -43,7 +44,7 @@ class AcceptInvoiceFragment : Hilt_AcceptInvoiceFragment<PartakeFragmentAcceptIn
     override fun initObserver() {
         super.initObserver()
         // Any order status change reloads the list with the current flag.
-        observeOrderStatusChange(this, Observer<ElectricOrderStatusChangeBean> {
+        observeElectricUsageOrderChange(this, Observer<ElectricOrderStatusChangeBean> {
             //发票状态有更新，重新刷新列表
             viewModel.getBusinessOrderReceipts()
         })
@@ -61,7 +62,7 @@ class AcceptInvoiceFragment : Hilt_AcceptInvoiceFragment<PartakeFragmentAcceptIn
 
             // The guard keeps a repeated call from stacking a second 5.0 divider.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.createDivider(5.0, getColor(R.color.Transparent)).apply(this@apply))
+                addItemDecoration(DividerFactory.createDivider(5.0, getColor(R.color.Transparent)).build(this@apply))
             }
             adapter = viewModel.adapter
         }
@@ -84,12 +85,12 @@ class AcceptInvoiceFragment : Hilt_AcceptInvoiceFragment<PartakeFragmentAcceptIn
     override fun getVariableId(): Int = BR.viewModel
 
 
-    override fun initViewModel() {
-        super.initViewModel()
+    override fun initViewObservable() {
+        super.initViewObservable()
         // The flag must be set before the request so the first load uses the right filter.
         viewModel.apply {
             //设置flag
-            setFlag(intentType)
+            flag = intentType
             //获取订单信息
             getBusinessOrderReceipts()
         }

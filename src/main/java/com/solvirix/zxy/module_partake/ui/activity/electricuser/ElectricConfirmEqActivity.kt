@@ -17,6 +17,8 @@ import app.common.base.databinding.BR
 import app.partake.dialog.PriceInfoCallback
 import app.partake.dialog.PriceInfoCallback.PriceInfoDialogHelper.showPriceFromPlace
 import app.log.core.Logger2
+import app.common.base.util.ToolbarHelper
+import com.solvirix.zxy.library_base.ext.singleClick
 
 /**
  * @Description : 确认服务设备界面
@@ -40,7 +42,7 @@ class ElectricConfirmEqActivity : Hilt_ElectricConfirmEqActivity<com.solvirix.zx
 
     override fun initData() {
         super.initData()
-        resumeColorAndStatusBarForAndroidR(this, R.color.Blue_408DD6, false)
+        ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_408DD6, false)
         // A non-empty intent_str_1 selects the suspended path, and the id and code extras are then
         // ignored; otherwise the device is loaded by id and code.
         if (!intent.getStringExtra("intent_str_1").isNullOrEmpty()) {
@@ -51,8 +53,8 @@ class ElectricConfirmEqActivity : Hilt_ElectricConfirmEqActivity<com.solvirix.zx
             intentCode = intent.getStringExtra("intent_code").orEmpty()
         }
         // When the extra is absent, the view model's current isPlaceRequired is kept.
-        val boolean = intent.getBooleanExtra("intent_boolean", mViewModel.isPlaceRequired)
-        mViewModel.setPlaceRequired(boolean)
+        val boolean = intent.getBooleanExtra("intent_boolean", mViewModel.placeRequired)
+        mViewModel.placeRequired = boolean
         bindClickListeners()
         initAmountList()
     }
@@ -94,15 +96,15 @@ class ElectricConfirmEqActivity : Hilt_ElectricConfirmEqActivity<com.solvirix.zx
     private fun showTimeDialog(startDate: String?, endDate: String?, rangeType: Int, isStart: Boolean) {
         // Stored times in dateTimePattern are cut to minutePattern and given ":00" seconds; an
         // empty value falls back to now, e.g. 14:05 becomes "...14:05:00".
-        val startTime = if (startDate.isNullOrEmpty()) DateUtils.nowFormat(DateUtils.minutePattern) + ":00"
+        val startTime = if (startDate.isNullOrEmpty()) DateUtils.formatMillis(System.currentTimeMillis(), DateUtils.getMinutePattern()) + ":00"
         else DateUtils.convertDateFormat(
             startDate,
-            DateUtils.dateTimePattern, DateUtils.minutePattern
+            DateUtils.getDateTimePattern(), DateUtils.getMinutePattern()
         ) + ":00"
-        val endTime = if (endDate.isNullOrEmpty()) DateUtils.nowFormat(DateUtils.minutePattern) + ":00"
+        val endTime = if (endDate.isNullOrEmpty()) DateUtils.formatMillis(System.currentTimeMillis(), DateUtils.getMinutePattern()) + ":00"
         else DateUtils.convertDateFormat(
             endDate,
-            DateUtils.dateTimePattern, DateUtils.minutePattern
+            DateUtils.getDateTimePattern(), DateUtils.getMinutePattern()
         ) +
                 ":00"
         //时间范围选择弹窗
@@ -124,15 +126,15 @@ class ElectricConfirmEqActivity : Hilt_ElectricConfirmEqActivity<com.solvirix.zx
                 // before the refresh below.
                 when (type) {
                     200 -> {
-                        mViewModel.setTimeMode(1)
-                        mViewModel.setDailyStartTime(time1)
-                        mViewModel.setDailyEndTime(time2)
+                        mViewModel.timeMode = 1
+                        mViewModel.dailyStartTime = time1
+                        mViewModel.dailyEndTime = time2
                     }
 
                     100 -> {
-                        mViewModel.setTimeMode(2)
-                        mViewModel.setPeriodStartTime(time1)
-                        mViewModel.setPeriodEndTime(time2)
+                        mViewModel.timeMode = 2
+                        mViewModel.periodStartTime = time1
+                        mViewModel.periodEndTime = time2
                     }
                 }
                 // Runs after the switch so the view model refreshes with the mode just stored.
@@ -165,7 +167,7 @@ class ElectricConfirmEqActivity : Hilt_ElectricConfirmEqActivity<com.solvirix.zx
             PrepaidAmountBean(80.0),
             PrepaidAmountBean(100.0)
         )
-        viewModel.prepaidAdapter.setData(amountList)
+        viewModel.prepaidAdapter.addData(amountList)
     }
 
 
@@ -179,7 +181,7 @@ class ElectricConfirmEqActivity : Hilt_ElectricConfirmEqActivity<com.solvirix.zx
         mBinding.iv.singleClick {
             // Tapping the image does nothing when no image URLs have been loaded; otherwise the
             // viewer opens at the first one.
-            if (mViewModel.imageUrls.size > 0) {
+            if (mViewModel.imageUrls!!.size > 0) {
                 ImageViewerUtils().setImageListClick(
                     this@ElectricConfirmEqActivity, mViewModel.imageUrls, 0, mBinding.iv, false
                 )
@@ -189,14 +191,14 @@ class ElectricConfirmEqActivity : Hilt_ElectricConfirmEqActivity<com.solvirix.zx
 
     override fun initViewObservable() {
         super.initViewObservable()
-        mViewModel.liveEvents.imageUrlEvent.observe(this, { url ->
+        mViewModel.liveEvents.urlEvent.observe(this, { url ->
             ImageLoader2.loadWithError(url, mBinding.ivIcon, mViewModel.chargeIconRes)
 
         })
-        mViewModel.liveEvents.placePriceEvent.observe(this, { info ->
+        mViewModel.liveEvents.detailEvent.observe(this, { info ->
             showPriceFromPlace(this, info)
         })
-        mViewModel.liveEvents.userInfoEvent.observe(this, { user ->
+        mViewModel.liveEvents.refreshEvent.observe(this, { user ->
             val contacts = user?.contact ?: ""
             val phone = user?.phone ?: ""
             showUserInfo(contacts, phone)
@@ -206,15 +208,15 @@ class ElectricConfirmEqActivity : Hilt_ElectricConfirmEqActivity<com.solvirix.zx
         if (intentStr.isNotEmpty() && snCode > 0) {
             showSuspendedDialog()
         } else {
-            mViewModel.setDeviceId(intentId)
-            mViewModel.setDeviceSn(intentCode)
+            mViewModel.deviceId = intentId
+            mViewModel.deviceSn = intentCode
             mViewModel.loadEqInfo()
         }
     }
 
     private fun showSuspendedDialog() {
         BusinessSuspendedDialog.Builder()
-            .setWidth(ScreenUtil.getScreenWidth(this) * 7 / 10)
+            .setThemeRes(ScreenUtil.getScreenWidth(this) * 7 / 10)
             .setTipContent(intentStr)
             .setType(snCode)
             .setCallback {

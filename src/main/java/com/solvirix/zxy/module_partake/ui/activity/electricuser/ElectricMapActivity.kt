@@ -28,7 +28,7 @@ import com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricMapBin
 import com.solvirix.zxy.module_partake.dialog.BottomNaviNewDialog
 import com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricMapViewModel
 import app.binding.helper.ToastUtils
-import app.shared.core.base.util.MapAppUtils
+import app.binding.helper.PackageHelper
 import app.common.base.util.ToolbarHelper
 import app.map.geo.CoordinateConverter
 import app.common.base.databinding.BR
@@ -66,7 +66,7 @@ class ElectricMapActivity : Hilt_ElectricMapActivity<PartakeActivityElectricMapB
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setStatusBar(this, this, PartakeR.color.Blue_408DD6, isDarkMode = false)
+        ToolbarHelper.setStatusBar(this, this, PartakeR.color.Blue_408DD6, isDarkFont = false)
 
         val dataBinding = getBinding()
         // initialization of map view
@@ -115,7 +115,7 @@ class ElectricMapActivity : Hilt_ElectricMapActivity<PartakeActivityElectricMapB
         private fun doNavigate() {
             // Navigation hands off to an external map app, so it stops with a message when none of
             // the three is installed.
-            if (!MapAppUtils.hasTencentMap() && !MapAppUtils.hasGaodeMap() && !MapAppUtils.hasBaiduMap()) {
+            if (!PackageHelper.isTencentMapInstalled() && !PackageHelper.isAmapInstalled() && !PackageHelper.isBaiduMapInstalled()) {
                 ToastUtils.showMessage("请先安装腾讯地图、高德地图或百度地图")
                 return
             }
@@ -386,7 +386,7 @@ class ElectricMapActivity : Hilt_ElectricMapActivity<PartakeActivityElectricMapB
             val repositories = activity.getViewModel().repository
             // Read as [latitude, longitude]; this pans to the stored Baidu position, not to the
             // last fix seen by this screen, and leaves the zoom as it is.
-            val latLon = repositories.getLocationInfo().baiduLatLon
+            val latLon = repositories.getLocation().getBaiduLatLon()
 
             val mapStatusUpdate = MapStatusUpdateFactory.newLatLng(
                 LatLng(latLon[0], latLon[1])

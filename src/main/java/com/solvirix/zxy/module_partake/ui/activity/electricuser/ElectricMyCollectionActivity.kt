@@ -3,6 +3,8 @@ package com.solvirix.zxy.module_partake.ui.activity.electricuser
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
+import app.common.base.util.ToolbarHelper
+import app.event.bus.LiveBusObservers
 import app.ui.divider.DividerFactory
 import app.partake.bill.BR2
 import app.partake.dialog.PriceInfoCallback
@@ -17,13 +19,13 @@ import com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricMyCollecti
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ElectricMyCollectionActivity : Hilt_ElectricMyCollectionActivity<PartakeActivityElectricMyCollectionBinding, ElectricMyCollectionViewModel>(), PriceInfoCallback {
+class ElectricMyCollectionActivity : Hilt_ElectricMyCollectionActivity<PartakeActivityElectricMyCollectionBinding, ElectricMyCollectionViewModel>(), PriceInfoCallback, LiveBusObservers {
     override fun observeEvents() {
         super.observeEvents()
         // Any ElectricityPlaceCollectBean delivered here reloads the whole collection list; the
         // bean's content is not read.
-        this.faultRemarks(this, Observer<ElectricityPlaceCollectBean> {
-            viewModel.refreshCollectionList()
+        this.observeElectricPlaceCollection(this, Observer<ElectricityPlaceCollectBean> {
+            viewModel.loadPlaceCollectList()
         })
     }
 
@@ -37,7 +39,7 @@ class ElectricMyCollectionActivity : Hilt_ElectricMyCollectionActivity<PartakeAc
             // same RecyclerView.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.createHorizontalDivider(5.0, app.common.core.base.ext.getColor(R.color.Transparent)).createItemDecoration(this@apply)
+                    DividerFactory.createHorizontalDivider(5.0, getResColor(R.color.Transparent)).createItemDecoration(this@apply)
                 )
             }
             // The adapter is owned by the view model, so the list contents outlive this view and
@@ -59,7 +61,7 @@ class ElectricMyCollectionActivity : Hilt_ElectricMyCollectionActivity<PartakeAc
 
     override fun initView() {
         super.initView()
-        this.setupToolbar(this, R.id.toolbar, false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, false)
         // Pull-up loading is disabled, so the list is only ever refreshed, never paged.
         binding.refreshLayout.setCanPullUp(false)
     }
@@ -76,7 +78,7 @@ class ElectricMyCollectionActivity : Hilt_ElectricMyCollectionActivity<PartakeAc
         super.initData()
         // Tapping a place in the list opens its price detail dialog through the PriceInfoCallback
         // default.
-        viewModel.placeHolder.selectEvent.observe(this,
+        viewModel.placeHolder.placeLiveData.observe(this,
             Observer { bean ->
                 showPlaceDetail(this, bean)
             })

@@ -76,9 +76,9 @@ class ElectricPlaceFragment :
 
             // The adapter is cleared and notified before the new devices are added, so stale rows
             // never mix with the new list.
-            viewModel.placeAdapter.clear()
+            viewModel.placeAdapter.getData().clear()
             viewModel.placeAdapter.notifyDataSetChanged()
-            viewModel.placeAdapter.addAll(devices)
+            viewModel.placeAdapter.addData(devices)
         } catch (e: Exception) {
             Logger2.e("ElectricPlaceFragment error:${e.message}")
         }
@@ -106,7 +106,7 @@ class ElectricPlaceFragment :
         // Clearing the shared adapter keeps its rows from lingering after this fragment is gone;
         // any failure here is ignored.
         try {
-            viewModel.placeAdapter.clear()
+            viewModel.placeAdapter.getData().clear()
             viewModel.placeAdapter.notifyDataSetChanged()
         } catch (e: Exception) {
 
@@ -129,13 +129,13 @@ class ElectricPlaceFragment :
 
     override fun initData() {
         super.initData()
-        viewModel.deviceHolder.selectEvent.observe(this,
+        viewModel.deviceHolder.getDeviceLiveData().observe(this,
             Observer<ElectricDevDevices> {
                 showUserInfoDialog(contact, phone)
             })
         // The page number handed to the view model is the same type value, so the fragment and
         // view model agree on the list shown.
-        viewModel.setPageNumber(type)
+        viewModel.pageNumber = type
         setupRecyclerView()
     }
 }

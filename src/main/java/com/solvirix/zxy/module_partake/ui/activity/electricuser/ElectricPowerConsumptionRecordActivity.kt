@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_partake.ui.activity.electricuser
 
 import android.os.Bundle
 import android.widget.TextView
-import app.common.core.base.ext.getVerString
+import app.common.base.util.ToolbarHelper
 import app.partake.bill.BR2
 import com.solvirix.zxy.library_base.communal.viewpager2.Vp2FragmentAdapter
 import com.solvirix.zxy.library_base.customview.SHENTabLayout
@@ -22,10 +22,10 @@ class ElectricPowerConsumptionRecordActivity : Hilt_ElectricPowerConsumptionReco
      */
     val tabTitles by lazy {
         listOf(
-            getVerString(R.string.partake_7_day),
-            getVerString(R.string.partake_30_day),
-            getVerString(R.string.partake_1_year),
-            getVerString(R.string.partake_all)
+            getString(R.string.partake_7_day),
+            getString(R.string.partake_30_day),
+            getString(R.string.partake_1_year),
+            getString(R.string.partake_all)
         )
     }
 
@@ -57,8 +57,8 @@ class ElectricPowerConsumptionRecordActivity : Hilt_ElectricPowerConsumptionReco
         binding.vp2Order.isUserInputEnabled = false
         binding.tabLayout.setList(tabTitles)
         binding.tabLayout.setViewPager2(binding.vp2Order)
-        binding.tabLayout.setSelectTabListener(SelectTabListener())
-        binding.tabLayout.setOnShenTabLayoutPageChangeListener(object : SHENTabLayout.TabPageChangeListener {
+        binding.tabLayout.selectTabListener = SelectTabListener()
+        binding.tabLayout.onShenTabLayoutPageChangeListener = object : SHENTabLayout.TabPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -74,7 +74,7 @@ class ElectricPowerConsumptionRecordActivity : Hilt_ElectricPowerConsumptionReco
 
             override fun onPageScrollStateChanged(state: Int) {
             }
-        })
+        }
         // A limit of 4 keeps all four pages alive, so switching tabs does not recreate a fragment
         // or reset its dataLoaded flag.
         binding.vp2Order.offscreenPageLimit = 4
@@ -86,7 +86,7 @@ class ElectricPowerConsumptionRecordActivity : Hilt_ElectricPowerConsumptionReco
 
     override fun initView() {
         super.initView()
-        this.setupToolbar(this, R.id.toolbar, false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, false)
         setupViewPager()
     }
 

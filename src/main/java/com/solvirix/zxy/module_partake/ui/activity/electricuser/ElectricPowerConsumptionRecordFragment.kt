@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import app.event.bus.LiveBusObservers
 import app.partake.bill.BR2
 import app.ui.divider.DividerFactory
 import app.common.core.base.ext.RecyclerHelper
@@ -18,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ElectricPowerConsumptionRecordFragment :
     Hilt_ElectricPowerConsumptionRecordFragment<PartakeFragmentElectricPowerConsumptionRecordBinding,
-            ElectricPowerConsumptionRecordFragmentViewModel>() {
+            ElectricPowerConsumptionRecordFragmentViewModel>(), LiveBusObservers {
     var type = 1
     /**
      * The flag keeps onResume from reloading every time the page becomes visible again; only the
@@ -57,7 +58,7 @@ class ElectricPowerConsumptionRecordFragment :
     override fun observeEvents() {
         super.observeEvents()
         // A change in any order's status reloads this page's records, whatever the flag says.
-        this.observe(this, Observer<ElectricOrderStatusChangeBean> {
+        this.observeElectricUsageOrderChange(this, Observer<ElectricOrderStatusChangeBean> {
             viewModel.loadOrders()
         })
     }
@@ -99,7 +100,7 @@ class ElectricPowerConsumptionRecordFragment :
         super.initData()
         // The time flag must be set before the first loadOrders in onResume, which follows
         // initData.
-        viewModel.setTimeFlag(type)
+        viewModel.timeFlag = type
         setupRecyclerView()
     }
 

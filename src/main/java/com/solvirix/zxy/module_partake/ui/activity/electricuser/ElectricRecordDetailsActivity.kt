@@ -36,10 +36,11 @@ import app.binding.helper.NumberParser
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
 import app.binding.helper.ViewIconHelper
-import app.core.base.util.res.ColorHelper
+import app.core.base.util.res.ResUtils
+import app.event.bus.LiveBusObservers
 
 @Route(path = "/partake/ElectricRecordDetailsActivity")
-class ElectricRecordDetailsActivity : Hilt_ElectricRecordDetailsActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricRecordDetailsBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricRecordDetailsViewModel>() {
+class ElectricRecordDetailsActivity : Hilt_ElectricRecordDetailsActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricRecordDetailsBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricRecordDetailsViewModel>(), LiveBusObservers {
     override fun onBackPressed() {
         // Back is fully handed to the view model, and super is never called, so the activity is
         // not finished here by default.
@@ -132,17 +133,17 @@ class ElectricRecordDetailsActivity : Hilt_ElectricRecordDetailsActivity<com.sol
     override fun observeEvents() {
         super.observeEvents()
         // Any order status change reloads the current order, whatever order the event refers to.
-        observeOrderStatusChange(this, Observer<ElectricOrderStatusChangeBean> {
+        observeElectricUsageOrderChange(this, Observer<ElectricOrderStatusChangeBean> {
             mViewModel.loadOrderById()
         })
     }
 
     override fun observeViewModel() {
         super.observeViewModel()
-        mViewModel.eventHolder.copyEvent.observe(this) {
+        mViewModel.eventHolder.message.observe(this) {
             copyToClipboard(it)
         }
-        mViewModel.eventHolder.bindOrderEvent.observe(this) {
+        mViewModel.eventHolder.orderData.observe(this) {
             bindElectricData(
                 it,
                 mBinding.llSummary,
@@ -165,8 +166,8 @@ class ElectricRecordDetailsActivity : Hilt_ElectricRecordDetailsActivity<com.sol
                 mBinding.tvRow14
             )
         }
-        mViewModel.setIsPayer(intentBoolean)
-        mViewModel.setPlaceEnabled(intentBooleanTwo)
+        mViewModel.isPayer = intentBoolean
+        mViewModel.placeEnabled = intentBooleanTwo
         mViewModel.orderId = orderId
         mViewModel.orderCode = orderCode
         // The id and code must be set before loading, since loadOrderById runs with whatever the
@@ -176,7 +177,7 @@ class ElectricRecordDetailsActivity : Hilt_ElectricRecordDetailsActivity<com.sol
 
     override fun initViews() {
         super.initViews()
-        ToolbarHelper.setStatusBar(this, this, R.color.Blue_408DD6, fitNavigationBar = false)
+        ToolbarHelper.setStatusBar(this, this, R.color.Blue_408DD6, fitsSystemWindows = false)
         //初始化列表一
         initInfoRecycler()
         //初始化列表二
@@ -197,11 +198,11 @@ class ElectricRecordDetailsActivity : Hilt_ElectricRecordDetailsActivity<com.sol
         // 使用 apply 在构造函数之后直接配置属性
         val textView = TextView(this).apply {
             textSize = 17f
-            setTextColor(ColorHelper.getColor(R.color.White))
+            setTextColor(ResUtils.getColor(R.color.White))
             text = "报修"
-            ViewIconHelper.setDrawable(
+            ViewIconHelper.setCompoundDrawables(
                 this,
-                right = R.mipmap.ig_callitin
+                rightId = R.mipmap.ig_callitin
             )
             compoundDrawablePadding = ScreenUtil.dp2px(3f)
 
@@ -251,8 +252,8 @@ class ElectricRecordDetailsActivity : Hilt_ElectricRecordDetailsActivity<com.sol
         // decorations. The same guard is used in the other three list setups.
         if (mBinding.recyclerRecords.itemDecorationCount == 0) mBinding.recyclerRecords.addItemDecoration(
             DividerFactory.linear(
-                dimensionPx = 0.0,
-                color = ColorHelper.getColor(R.color.Transparent),
+                size = 0.0,
+                color = ResUtils.getColor(R.color.Transparent),
             ).create(mBinding.recyclerRecords)
         )
         mBinding.recyclerRecords.adapter = mViewModel.priceAdapter
@@ -263,8 +264,8 @@ class ElectricRecordDetailsActivity : Hilt_ElectricRecordDetailsActivity<com.sol
         mBinding.recyclerSummary.setLayoutManager(LayoutManagers.verticalLinear().create(mBinding.recyclerSummary))
         if (mBinding.recyclerSummary.itemDecorationCount == 0) mBinding.recyclerSummary.addItemDecoration(
             DividerFactory.linear(
-                dimensionPx = 0.0,
-                color = ColorHelper.getColor(R.color.Transparent),
+                size = 0.0,
+                color = ResUtils.getColor(R.color.Transparent),
             ).create(mBinding.recyclerSummary)
         )
         mBinding.recyclerSummary.adapter = mViewModel.transactionAdapter
@@ -275,8 +276,8 @@ class ElectricRecordDetailsActivity : Hilt_ElectricRecordDetailsActivity<com.sol
         mBinding.recyclerItems.setLayoutManager(LayoutManagers.verticalLinear().create(mBinding.recyclerItems))
         if (mBinding.recyclerItems.itemDecorationCount == 0) mBinding.recyclerItems.addItemDecoration(
             DividerFactory.linear(
-                dimensionPx = 0.0,
-                color = ColorHelper.getColor(R.color.Transparent),
+                size = 0.0,
+                color = ResUtils.getColor(R.color.Transparent),
             ).create(mBinding.recyclerItems)
         )
         mBinding.recyclerItems.adapter = mViewModel.splitBillAdapter
@@ -289,7 +290,7 @@ class ElectricRecordDetailsActivity : Hilt_ElectricRecordDetailsActivity<com.sol
         }
         mBinding.recyclerDetails.setLayoutManager(LayoutManagers.gridVertical(4).create(mBinding.recyclerDetails))
         if (mBinding.recyclerDetails.itemDecorationCount == 0) mBinding.recyclerDetails.addItemDecoration(
-            DividerFactory.grid(10.0, 10.0, ColorHelper.getColor(R.color.Transparent), 2).create(mBinding.recyclerDetails)
+            DividerFactory.grid(10.0, 10.0, ResUtils.getColor(R.color.Transparent), 2).create(mBinding.recyclerDetails)
         )
         val adapter = mViewModel.photoAdapter
         adapter.setItemClickListener { position, view ->

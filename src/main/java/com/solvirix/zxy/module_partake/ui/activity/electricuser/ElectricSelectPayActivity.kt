@@ -10,7 +10,7 @@ import app.common.core.base.ActivityStack
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.util.common.getColor
-import app.shared.core.base.ext.stringOf
+import app.partake.dialog.PriceInfoCallback.PriceInfoDialogHelper.showPriceFromOrder
 import app.binding.helper.JsonUtil
 import app.binding.helper.NumberParser
 import app.binding.helper.ScreenUtil
@@ -132,7 +132,7 @@ class ElectricSelectPayActivity :
         val bean: ReturnOrderPayBean
     ) : TimerTask() {
         override fun run() {
-            viewModel.payFinishCrade(bean.outTradeNo)
+            viewModel.payFinishCrade(bean.outTradeNo ?: "")
         }
 
     }
@@ -203,17 +203,17 @@ class ElectricSelectPayActivity :
     override fun initObservers() {
         super.initObservers()
         viewModel?.let {
-            it.payLiveData.showOrderDialogEvent().observe(this) {
-                showOrderDialog(this, orderBean)
+            it.payLiveData.refreshLiveData.observe(this) {
+                showPriceFromOrder(this, orderBean)
             }
-            it.payLiveData.openPayUrlEvent().observe(this) {
+            it.payLiveData.alipayResultLiveData.observe(this) {
                 val intent = Intent()
                 intent.action = Intent.ACTION_VIEW
                 intent.data = Uri.parse(it.paymentUrl)
                 startActivity(intent)
                 startPolling(3, it)
             }
-            it.payLiveData.wechatPayEvent().observe(this) {
+            it.payLiveData.wechatResultLiveData.observe(this) {
                 //微信支付：有 appletId（小程序Id）时通过小程序吊起支付，否则打开 paymentUrl
                 if (it.appletId != null && it.appletId!!.isNotEmpty()) {//小程序吊起微信支付
                     it.paymentUrl?.let { it2 ->
@@ -237,7 +237,7 @@ class ElectricSelectPayActivity :
                     startPolling(3, it)
                 }
             }
-            it.payLiveData.payFinishEvent().observe(this) {
+            it.payLiveData.paySuccessLiveData.observe(this) {
                 // Stops polling once payment is confirmed. The timer is cleared so a later
                 // startPolling begins from nothing.
                 getTimer()?.cancel()
@@ -245,52 +245,52 @@ class ElectricSelectPayActivity :
             }
 
             // 无需处理
-            it.payLiveData.payStatusEvent().observe(this) {
+            it.payLiveData.closeLiveData.observe(this) {
             }
 
-            it.payLiveData.hideLoadingEvent().observe(this) {
+            it.payLiveData.dismissLiveData.observe(this) {
                 // The event carries "hide" as true, so it is inverted into the loading flag.
                 setLoading(!it)
             }
 
 
-            it.setPayType(type)
+            it.payType = type
             if (type == 1) {
-                it.setPayAmount(amount)
-                it.setPremisesDeviceId(electricId)
-                it.setStartTime(startTime)
-                it.setEndTime(endTime)
-                it.setUseElectricTimeType(subType)
-                mBind.cLayoutSelect.visibility = View.VISIBLE
-                mBind.cLayoutRenew.visibility = View.GONE
-                mBind.tvAmount.text = NumberParser.formatDouble(amount, 2)
-                it.setTitle(stringOf(R.string.partake_select_payment_method))
+                it.payAmount = amount
+                it.premisesDeviceId = electricId
+                it.startTime = startTime
+                it.endTime = endTime
+                it.useElectricTimeType = subType
+                mBinding.cLayoutSelect.visibility = View.VISIBLE
+                mBinding.cLayoutRenew.visibility = View.GONE
+                mBinding.tvAmount.text = NumberParser.formatDouble(amount, 2)
+                it.setTitle(getString(R.string.partake_select_payment_method))
                 initPayMethRv()
             } else if (type == 2) {
                 Log.e("ElectricSelect", "mBean==${orderBean}")
-                it.setOrderId(orderBean?.id ?: 0L)
-                it.setOutTradeNo(orderBean?.orderNo ?: "")
-                mBind.cLayoutSelect.visibility = View.GONE
-                mBind.cLayoutRenew.visibility = View.VISIBLE
-                Log.e("ElectricSelect", "mBean?.isStaticPriceBoolean()==${orderBean?.isStaticPriceBoolean}")
+                it.orderId = orderBean?.id ?: 0L
+                it.outTradeNo = orderBean?.orderNo ?: ""
+                mBinding.cLayoutSelect.visibility = View.GONE
+                mBinding.cLayoutRenew.visibility = View.VISIBLE
+                Log.e("ElectricSelect", "mBean?.isStaticPriceBoolean()==${orderBean?.isStaticPriceBoolean()}")
                 // The !! throws if orderBean or its flag is null. A type 2 launch therefore needs
                 // intent_str_1 to hold an order.
-                if (orderBean?.isStaticPriceBoolean!!){
+                if (orderBean?.isStaticPriceBoolean()!!){
                     Log.e("ElectricSelect", "mBean?.curPriceRuleJson?.price==${orderBean?.curPriceRuleJson?.price}")
-                    mBind.tvCurPrice.text = NumberParser.formatDouble(orderBean?.curPriceRuleJson?.price ?: 0.0, 2)
-                    mBind.tvTimePeriod.visibility=View.GONE
-                    mBind.ivCheck.visibility=View.GONE
+                    mBinding.tvCurPrice.text = NumberParser.formatDouble(orderBean?.curPriceRuleJson?.price ?: 0.0, 2)
+                    mBinding.tvTimePeriod.visibility=View.GONE
+                    mBinding.ivCheck.visibility=View.GONE
                 }else{
-                    mBind.tvCurPrice.text = NumberParser.formatDouble(orderBean?.priceProvinceCityRuleDTO?.price ?: 0.0, 2)
-                    mBind.tvTimePeriod.visibility=View.VISIBLE
-                    mBind.ivCheck.visibility=View.VISIBLE
+                    mBinding.tvCurPrice.text = NumberParser.formatDouble(orderBean?.priceProvinceCityRuleDTO?.price ?: 0.0, 2)
+                    mBinding.tvTimePeriod.visibility=View.VISIBLE
+                    mBinding.ivCheck.visibility=View.VISIBLE
                 }
-                mBind.tvTimePeriod.text = orderBean?.priceProvinceCityRuleDTO?.timeRange
-                mBind.tvRemainingAmount.text = NumberParser.formatDouble(orderBean?.remainMoney, 2)
+                mBinding.tvTimePeriod.text = orderBean?.priceProvinceCityRuleDTO?.timeRange
+                mBinding.tvRemainingAmount.text = NumberParser.formatDouble(orderBean?.remainMoney, 2)
                 // Sets ivCheck's visibility again, overriding the branch above. It is hidden for
                 // static prices or a null order.
-                mBind.ivCheck.visibility =
-                    if (orderBean?.isStaticPriceBoolean == true || orderBean == null) View.GONE else View.VISIBLE
+                mBinding.ivCheck.visibility =
+                    if (orderBean?.isStaticPriceBoolean() == true || orderBean == null) View.GONE else View.VISIBLE
                 (viewModel as ElectricSelectPayViewModel).setTitle("订单续费")
                 initAmountRv()
                 initPayMethRv2()
@@ -310,7 +310,7 @@ class ElectricSelectPayActivity :
             // nothing.
             if (loadingDialog == null) {
                 // The dialog is 90% of the screen width. For example, 1080 px gives 972 px.
-                loadingDialog = TipExpandDialog.TipExpandDialogBuilder().setWidth(ScreenUtil.getScreenWidth(this) * 9 / 10).setContent("支付确认中...").build()
+                loadingDialog = TipExpandDialog.TipExpandDialogBuilder().setType(ScreenUtil.getScreenWidth(this) * 9 / 10).setContent("支付确认中...").build()
                 loadingDialog?.show(this)
             }
         } else {
@@ -325,12 +325,12 @@ class ElectricSelectPayActivity :
      * 选择预充金额
      */
     private fun initAmountRv() {
-        mBind.rvPrepaidAmount.apply {
+        mBinding.rvPrepaidAmount.apply {
             layoutManager = LayoutManagers.gridVertical(3).create(this)
-            addItemDecoration(DividerFactory.gridDivider(15.0, getColorCompat(R.color.Transparent)).build(this))
+            addItemDecoration(DividerFactory.gridDivider(15.0, getResColor(R.color.Transparent)).build(this))
             adapter = (viewModel as ElectricSelectPayViewModel).prepaidAmountAdapter
         }.also {
-            (viewModel as ElectricSelectPayViewModel).prepaidAmountAdapter.setList(
+            (viewModel as ElectricSelectPayViewModel).prepaidAmountAdapter.addData(
                 listOf(
                     PrepaidAmountBean(0.0),
                     PrepaidAmountBean(20.0),
@@ -347,7 +347,7 @@ class ElectricSelectPayActivity :
      * 选择支付方式
      */
     private fun initPayMethRv() {
-        mBind.rvPaymentMethod.apply {
+        mBinding.rvPaymentMethod.apply {
             layoutManager = LayoutManagers.verticalLinear().create(this)
             // The decoration is added only once, because this method can run again on the same
             // RecyclerView and would otherwise stack the spacing.
@@ -370,7 +370,7 @@ class ElectricSelectPayActivity :
      * 选择支付方式
      */
     private fun initPayMethRv2() {
-        mBind.rvRechargeMethod.apply {
+        mBinding.rvRechargeMethod.apply {
             layoutManager = LayoutManagers.gridVertical(2).create(this)
             if (itemDecorationCount == 0) addItemDecoration(
                 DividerFactory.gridSpanDivider(10.0, 10.0, getColor(R.color.Transparent), 2).build(this)

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
+import app.event.bus.LiveBusObservers
 import app.core.base.util.res.ResUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.bean.ElectricOrderStatusChangeBean
@@ -20,7 +21,7 @@ import com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricUsageD
 import com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricUsageDetailsViewModel
 
 @Route(path = "/partake/ElectricUsageDetailsActivity")
-class ElectricUsageDetailsActivity : Hilt_ElectricUsageDetailsActivity<PartakeActivityElectricUsageDetailsBinding, ElectricUsageDetailsViewModel>() {
+class ElectricUsageDetailsActivity : Hilt_ElectricUsageDetailsActivity<PartakeActivityElectricUsageDetailsBinding, ElectricUsageDetailsViewModel>(), LiveBusObservers {
 
     private var intentBoolean = false
     private var intentBoolean2 = false
@@ -60,7 +61,7 @@ class ElectricUsageDetailsActivity : Hilt_ElectricUsageDetailsActivity<PartakeAc
         }
     }
 
-    override fun getBindingVariableId(): Int {
+    override fun getVariableId(): Int {
         return BR.viewModel
     }
 
@@ -74,13 +75,13 @@ class ElectricUsageDetailsActivity : Hilt_ElectricUsageDetailsActivity<PartakeAc
     override fun initData() {
         super.initData()
 
-        viewModel.orderHolder.list.observe(this, Observer {
+        viewModel.orderHolder.orders.observe(this, Observer {
             //更新订单
             showOrderTabs(it)
         })
-        viewModel.setElectricMode(intentBoolean)
-        viewModel.setFinishDirectly(intentBoolean2)
-        viewModel.setOrderId(orderId)
+        viewModel.electricMode = intentBoolean
+        viewModel.finishDirectly = intentBoolean2
+        viewModel.orderId = orderId
         viewModel.loadActiveOrders()
     }
 
@@ -91,7 +92,7 @@ class ElectricUsageDetailsActivity : Hilt_ElectricUsageDetailsActivity<PartakeAc
     override fun observeEvents() {
         super.observeEvents()
 
-        observeEvent(this, Observer<ElectricOrderStatusChangeBean> {
+        observeElectricUsageOrderChange(this, Observer<ElectricOrderStatusChangeBean> {
             // Only a "stop" action is kept, so that an empty order list afterwards leaves the page
             // open instead of finishing it.
             setStatusChangeBean(if (it.action == "stop") it else null)
@@ -125,7 +126,7 @@ class ElectricUsageDetailsActivity : Hilt_ElectricUsageDetailsActivity<PartakeAc
         }
         pagerAdapter = Vp2FragmentAdapter(this, fragments)
         binding.vp2.adapter = pagerAdapter
-        binding.civ.setUpWithViewPager(binding.vp2, fragments.size)
+        binding.civ.bindViewPager(binding.vp2, fragments.size)
         binding.civ.setCountNew(fragments.size);
         binding.civ.setFillMode(CircleIndicatorView.FillMode.NUMBER)
 
@@ -157,9 +158,9 @@ class ElectricUsageDetailsActivity : Hilt_ElectricUsageDetailsActivity<PartakeAc
                 try {
                     // A null id becomes -1 and a null place id becomes 0.
                     orderId = orderList[position].id ?: -1
-                    viewModel.setOrderId(orderList[position].id ?: -1)
-                    viewModel.setPlaceId(orderList[position].businessPremisesId ?: 0)
-                    viewModel.statusText.set(
+                    viewModel.orderId = orderList[position].id ?: -1
+                    viewModel.placeId = orderList[position].businessPremisesId ?: 0
+                    viewModel.title2.set(
                         when (orderList[position].status) {
                             0, 1 -> {
                                 ResUtils.getString(R.string.partake_standby_power)

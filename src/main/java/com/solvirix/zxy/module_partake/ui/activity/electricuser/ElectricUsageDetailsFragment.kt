@@ -13,7 +13,9 @@ import app.event.bus.LiveDataBusPoster
 import app.charging.dialog.ChargingDialogs
 import app.ui.divider.DividerFactory
 import app.util.common.getColor
-import app.core.common.base.timer.UnsafeCasts
+import app.core.lib.base.timer.CountdownTimer
+import app.event.bus.LiveBusObservers
+import app.partake.dialog.PriceInfoCallback.PriceInfoDialogHelper.showPriceFromOrder
 import app.binding.helper.DateUtils
 import app.binding.helper.ImageLoader2
 import app.binding.helper.MainThreadPoster
@@ -31,7 +33,7 @@ import com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricUsageDetai
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment<com.solvirix.zxy.module_partake.databinding.PartakeFragmentElectricUsageDetailsBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricUsageDetailsFragmentViewModel>(), PriceInfoCallback, ChargingDialogs {
+class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment<com.solvirix.zxy.module_partake.databinding.PartakeFragmentElectricUsageDetailsBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricUsageDetailsFragmentViewModel>(), PriceInfoCallback, ChargingDialogs, LiveBusObservers {
 
     private var orderBean: CreateOrderBean? = null
 
@@ -42,7 +44,7 @@ class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment<com.solvi
     var enterPwdDialog: EnterPwdDialog? = null
         private set
 
-    private var downTimer: UnsafeCasts? = null
+    private var downTimer: CountdownTimer? = null
 
     private var wavesRunning = false
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -130,33 +132,33 @@ class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment<com.solvi
 
     override fun observeLiveData() {
         super.observeLiveData()
-        mViewModel.liveEvents.showCancelDialogEvent.observe(this) { showCancelDialog() }
-        mViewModel.liveEvents.showEndOrderDialogEvent.observe(this) { showEndOrderDialog(it) }
-        mViewModel.liveEvents.showPriceEvent.observe(this) {
+        mViewModel.liveEvents.stopEvent.observe(this) { showCancelDialog() }
+        mViewModel.liveEvents.offlineEvent.observe(this) { showEndOrderDialog(it) }
+        mViewModel.liveEvents.orderEvent.observe(this) {
             showPriceFromOrder(requireActivity(),it)
         }
-        mViewModel.liveEvents.bootingDialogEvent.observe(this) { toggleBootingDialog(it) }
+        mViewModel.liveEvents.bindEvent.observe(this) { toggleBootingDialog(it) }
         mViewModel.liveEvents.chargingNotPluggedEvent.observe(this) {
-            showChargingNotPlugged(requireActivity(), it)
+            showChargingNotPluggedDialog(requireActivity(), it)
         }
-        mViewModel.liveEvents.startRefreshEvent.observe(this) {
+        mViewModel.liveEvents.startEvent.observe(this) {
             // The first refresh tick fires one second after the event. Repeated start events queue
             // more chains without removing the existing one.
             mainHandler.postDelayed(refreshTask, 1_000L)
         }
-        mViewModel.liveEvents.stopRefreshEvent.observe(this) { mainHandler.removeCallbacks(refreshTask) }
+        mViewModel.liveEvents.renewEvent.observe(this) { mainHandler.removeCallbacks(refreshTask) }
 
-        mViewModel.liveEvents.startCountdownEvent.observe(this) {
+        mViewModel.liveEvents.countdownEvent.observe(this) {
             startCountdownTimer()
         }
-        mViewModel.liveEvents.tipTimerEvent.observe(this) { showError ->
+        mViewModel.liveEvents.orderStatusEvent.observe(this) { showError ->
             when (showError) {
                 true -> restartTipTimer()
                 false -> refreshOrderStatus()
                 null -> {}
             }
         }
-        mViewModel.liveEvents.wavesAnimEvent.observe(this) { show ->
+        mViewModel.liveEvents.powerEvent.observe(this) { show ->
             if (show) {
                 if (wavesHandler != null) {
                     // The flag keeps a second show event from starting a parallel chain of waves
@@ -174,7 +176,7 @@ class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment<com.solvi
             }
         }
 
-        mViewModel.liveEvents.startElectricGifEvent.observe(this) {
+        mViewModel.liveEvents.payResultEvent.observe(this) {
             if (it) {
                 ImageLoader2.loadUrl(
                     "file:///android_asset/gif_start_electric.gif",
@@ -183,7 +185,7 @@ class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment<com.solvi
             }
         }
 
-        mViewModel.liveEvents.passwordResultEvent.observe(this) {
+        mViewModel.liveEvents.balanceEvent.observe(this) {
             if (it) {
                 enterPwdDialog?.dismiss()
             } else {
@@ -204,35 +206,35 @@ class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment<com.solvi
         updateRemainProgress()
     }
 
-    override fun observeBus() {
-        super.observeBus()
+    override fun initEventBus() {
+        super.initEventBus()
 
-        observePushMsgRegisterSuccessBus(this) {
+        observePushRegisterSuccess(this) {
             // After the push channel registers, the current order status is published once.
             // orderBean must be non-null by then.
             mViewModel.publishOrderStatus(mViewModel.orderBean!!.id ?: 0,mViewModel.orderBean!!.orderNo ?: "")
         }
 
-        observePushMsgDevNormalDataBus(this) {
+        observePushDevNormalData(this) {
             Log.e(" ElectricUsageDetails","observePushMsgDevNormalDataBus=$it")
             mViewModel.handleDevicePush(it)
         }
-        observePushMsgOrderNotifyBus(this) {
+        observePushOrderNotify(this) {
             Log.e(" ElectricUsageDetails","observePushMsgOrderNotifyBus=$it")
             mViewModel.handleOrderNotify(it)
 
         }
-        observePushMsgOrderStatusBus(this) {
+        observePushOrderChargingJackNotify(this) {
             Log.e("ElectricUsageDetails","observePushMsgOrderNotifyBus $it")
             it?.let { mViewModel.handleOrderNotify(it) }
         }
 
-        observeOrderCheckTimeBus(this) {
+        observeOrderUpdateOtherMsgStatus(this) {
             LiveDataBusPoster.postElectricUsageOrderChange(
                 ElectricOrderStatusChangeBean(mViewModel.orderBean!!.id ?: 0L, mViewModel.orderBean!!.orderNo ?: "", "check_time")
             )
             // Reports the check-time change on the bus before waiting for the status update.
-            mViewModel.waitStatusUpdate(0)
+            mViewModel.refreshOrderInfo()
 
         }
 
@@ -267,10 +269,10 @@ class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment<com.solvi
 
     fun startDownCountdown(duration: Long,model: ElectricUsageDetailsFragmentViewModel?) {
         // Stops any earlier timer so that two countdowns cannot both cancel the order.
-        downTimer?.stop()
-        downTimer = UnsafeCasts().apply {
-            setDuration(duration)
-            setListener(object : UnsafeCasts.Listener {
+        downTimer?.cancel()
+        downTimer = CountdownTimer().apply {
+            setCountdownTime(duration)
+            setListener(object : CountdownTimer.Listener {
                 override fun onTick(second: String) {
                     super.onTick(second)
                     // UI update failures on a tick are swallowed so the timer keeps running.
@@ -280,7 +282,7 @@ class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment<com.solvi
                     }
                 }
 
-                override fun onTimeUpdate(hour: String, minute: String, second: String) {}
+                override fun onTime(h: String, m: String, s: String) {}
 
                 override fun finish() {
                     mBinding.lLayoutTip.visibility = View.GONE
@@ -315,21 +317,21 @@ class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment<com.solvi
             progress < 0 -> progress = 0
         }
         if (progress == 0) {
-            mBinding.progressView.setProgressColors(
+            mBinding.progressView.setColors(
                 getColor(R.color.Red_F45959),
                 getColor(R.color.Red_FF1616)
             )
             mBinding.wavesView.setUniformColor(getColor(R.color.Red_FF0000))
             mBinding.progressView.animateProgress(progress, 1000)
         } else if (progress in 1..39) {
-            mBinding.progressView.setProgressColors(
+            mBinding.progressView.setColors(
                 getColor(R.color.Orange_FFCC99),
                 getColor(R.color.Orange_FAA05B)
             )
             mBinding.wavesView.setUniformColor(getColor(R.color.Orange_E66123))
             mBinding.progressView.animateProgress(progress, 1000)
         } else if (progress in 40..100) {
-            mBinding.progressView.setProgressColors(
+            mBinding.progressView.setColors(
                 Color.parseColor("#017EFC"),
                 Color.parseColor("#01B9FD")
             )
@@ -374,7 +376,7 @@ class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment<com.solvi
                     }
 
                 })
-                .build().showInFragment(this)
+                .build().showDialog(this)
     }
 
     private fun toggleBootingDialog(showBooting: Boolean) {
@@ -383,7 +385,7 @@ class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment<com.solvi
                 .setResId(ScreenUtil.getScreenWidth(requireContext()) * 4 / 5)
                 .build()
 
-            bootingDialog?.showInActivity(activity)
+            bootingDialog?.showDialog(activity)
         } else {
             bootingDialog?.dismiss()
         }
@@ -419,12 +421,12 @@ class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment<com.solvi
                     if (hideOrderStatus) {
                         showEnterPwdDialog()
                     } else {
-                        mViewModel.endOrder()
+                        mViewModel.stopElectricOrder()
                     }
                 }
 
             })
-            .build().showInFragment(this)
+            .build().showDialog(this)
 
     }
 
@@ -439,7 +441,7 @@ class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment<com.solvi
         // A new dialog is created each time. passwordResultEvent acts only on the latest one.
         enterPwdDialog = EnterPwdDialog()
         enterPwdDialog?.setOnConfirm { _, pwd ->
-            mViewModel.stopOrderWithPassword(pwd)
+            mViewModel.businessStopOrder(pwd)
         }
         enterPwdDialog?.showDialog(this,"EnterPwdDialog")
     }
@@ -452,7 +454,7 @@ class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment<com.solvi
         mCountdownHandler.removeCallbacks(mCountdownRunnable)
         tipHandler.removeCallbacks(tipTask)
         wavesHandler.removeCallbacksAndMessages(null)
-        downTimer?.stop()
+        downTimer?.cancel()
 
     }
     fun refreshOrderStatus() {

@@ -42,7 +42,7 @@ class MerchantAuthenticationProcessActivity : Hilt_MerchantAuthenticationProcess
         super.initIntentData()
     }
 
-    override fun getBindingVariableId(): Int {
+    override fun getVariableId(): Int {
         return BR.viewModel
     }
 }

@@ -36,7 +36,7 @@ class MerchantInfoActivity : Hilt_MerchantInfoActivity<PartakeActivityMerchantIn
         }
     }
 
-    override fun getBindingVariableId(): Int {
+    override fun getVariableId(): Int {
         return BR.viewModel
     }
 

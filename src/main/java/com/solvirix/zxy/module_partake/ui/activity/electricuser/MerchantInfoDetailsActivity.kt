@@ -23,8 +23,8 @@ class MerchantInfoDetailsActivity : Hilt_MerchantInfoDetailsActivity<com.solviri
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_408DD6, darkFont = false)
-        binding.refreshLayout.setCanPullUp(false)
+        ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_408DD6, isDarkFont = false)
+        binding.refreshLayout.setEnableLoadMore(false)
         setupSaveQrcodeClick()
     }
 
@@ -52,10 +52,10 @@ class MerchantInfoDetailsActivity : Hilt_MerchantInfoDetailsActivity<com.solviri
         super.initViewObservable()
         // The observers are registered before fetchMerchantInfo is called, so the first QR code
         // and deadline results are received.
-        mViewModel.statusMessages.qrcodeEvent.observe(this, {
+        mViewModel.statusMessages.primaryLiveData.observe(this, {
             ImageLoader2.loadImage(it, binding.ivQrcode)
         })
-        mViewModel.statusMessages.deadlineEvent.observe(this, {
+        mViewModel.statusMessages.secondaryLiveData.observe(this, {
             showStatusText(it)
         })
         mViewModel.fetchMerchantInfo()
@@ -111,7 +111,7 @@ class MerchantInfoDetailsActivity : Hilt_MerchantInfoDetailsActivity<com.solviri
 
     private fun showStatusText(deadline: String) {
         // 判断是微信认证还是支付宝认证
-        val authType = if (mViewModel.isWechatAuthRequired) "微信认证" else "支付宝认证"
+        val authType = if (mViewModel.wechatAuthRequired) "微信认证" else "支付宝认证"
         val text =
             "${authType}，请在: <font color='#ff0000'>$deadline</font>前完成"
         // The deadline is inserted into HTML unescaped, and the font tag shows it in red.

@@ -21,6 +21,7 @@ import app.partake.bill.BR2
 import app.common.core.base.res.getResColor
 import app.common.base.library.res.getResString
 import app.common.base.util.ToolbarHelper
+import app.event.bus.LiveBusObservers
 import app.log.core.Logger2
 import partake.popup.RevenueOrderMenuPopup
 
@@ -28,7 +29,7 @@ import partake.popup.RevenueOrderMenuPopup
  * 营收记录
  */
 @AndroidEntryPoint
-class RevenueRecordsActivity : Hilt_RevenueRecordsActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityRevenueRecordsBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.RevenueRecordsViewModel>() {
+class RevenueRecordsActivity : Hilt_RevenueRecordsActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityRevenueRecordsBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.RevenueRecordsViewModel>(), LiveBusObservers {
 
     companion object
 
@@ -56,10 +57,10 @@ class RevenueRecordsActivity : Hilt_RevenueRecordsActivity<com.solvirix.zxy.modu
         RevenueOrderMenuPopup(this).apply {
             addDefaultItems()
             setItemClickListener {
-                if (it.itemInt == 1) {
+                if (itemInt == 1) {
                     val bundle = Bundle()
                     // The current page's history order is passed on under the key "intent_bean".
-                    bundle.putSerializable("intent_bean", (pagerAdapter.fragments[selectedIndex] as RevenueRecordsFragment).getHistoryOrder)
+                    bundle.putSerializable("intent_bean", (pagerAdapter.fragments[selectedIndex] as RevenueRecordsFragment).historyOrder)
                     startActivity(RevenueRecordsDelectActivity::class.java, bundle)
                 }
             }
@@ -69,8 +70,8 @@ class RevenueRecordsActivity : Hilt_RevenueRecordsActivity<com.solvirix.zxy.modu
     override fun observeEvents() {
         super.observeEvents()
         // Any order status change reloads the receipt count that drives the badge.
-        observeOrderStatusChange(this, Observer<ElectricOrderStatusChangeBean> { bean ->
-            (mViewModel as RevenueRecordsViewModel).loadReceiptCount()
+        observeElectricUsageOrderChange(this, Observer<ElectricOrderStatusChangeBean> { bean ->
+            (mViewModel as RevenueRecordsViewModel).getBusinessOrderReceiptCount()
         })
     }
 
@@ -79,26 +80,26 @@ class RevenueRecordsActivity : Hilt_RevenueRecordsActivity<com.solvirix.zxy.modu
     override fun initData() {
         super.initData()
 
-        ToolbarHelper.setStatusBarColor(this, this, R.id.toolbar, isLightStatusBar = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         setupViews()
     }
 
-    override fun initVariableId(): Int = BR2.revenueRecordsViewModel
+    override fun initVariableId(): Int = BR2.viewModel
 
     fun setupViews() {
         mBinding.vp2RevenueRecords.adapter = pagerAdapter
         mBinding.electricOrderTabLayout.setList(tabTitles)
         mBinding.electricOrderTabLayout.setViewPager2(mBinding.vp2RevenueRecords)
-        mBinding.electricOrderTabLayout.setSelectTabListener {
+        mBinding.electricOrderTabLayout.selectTabListener = SHENTabLayout.OnTabClickListener {
         }
-        mBinding.electricOrderTabLayout.setOnShenTabLayoutPageChangeListener(object : SHENTabLayout.TabPageChangeListener {
+        mBinding.electricOrderTabLayout.onShenTabLayoutPageChangeListener = object : SHENTabLayout.TabPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
             override fun onPageSelected(position: Int) {
                 // If this page has no order list yet, the summary keeps the figures from the
                 // previous page.
-                var bean = (pagerAdapter.fragments[position] as RevenueRecordsFragment).getOrderListBean
+                var bean = (pagerAdapter.fragments[position] as RevenueRecordsFragment).orderListBean
                 if (bean != null) {
                     showOrderSummary(bean)
                 }
@@ -108,23 +109,23 @@ class RevenueRecordsActivity : Hilt_RevenueRecordsActivity<com.solvirix.zxy.modu
 
             override fun onPageScrollStateChanged(state: Int) {
             }
-        })
+        }
         // Swiping is disabled, so pages change only through the tab layout.
         mBinding.vp2RevenueRecords.isUserInputEnabled = false
         // A limit of 4 keeps all four pages alive, so each fragment keeps its loaded order list
         // when the user switches tabs.
         mBinding.vp2RevenueRecords.offscreenPageLimit = 4
-        (mViewModel as RevenueRecordsViewModel).loadPermisesNames()
+        (mViewModel as RevenueRecordsViewModel).getBusinessPermisesIdNames()
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
         val model = mViewModel as RevenueRecordsViewModel
-        model.uiEvents5.showCountEvent.observe(this, { isShowCount ->
+        model.uiEvents.hasNotAcceptedData.observe(this, { isShowCount ->
             Logger2.e("isShowCount:$isShowCount")
             // The badge is attached only after a layout pass, because its position depends on the
             // text view's measured bounds.
-            mBinding.include.tvRightText.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            mBinding.includeToolbar.tvSecond.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 @SuppressLint("UnsafeOptInUsageError")
                 override fun onGlobalLayout() {
                     BadgeDrawable.create(this@RevenueRecordsActivity).apply {
@@ -136,22 +137,22 @@ class RevenueRecordsActivity : Hilt_RevenueRecordsActivity<com.solvirix.zxy.modu
 
                     }.also { drawable ->
                         drawable.isVisible = isShowCount
-                        BadgeUtils.attachBadgeDrawable(drawable, mBinding.include.tvRightText)
+                        BadgeUtils.attachBadgeDrawable(drawable, mBinding.includeToolbar.tvSecond)
                     }
                     // Removing the listener right away means each showCountEvent attaches one
                     // badge, not one on every later layout pass.
-                    mBinding.include.tvRightText.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    mBinding.includeToolbar.tvSecond.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             })
         })
-        model.uiEvents5.showPlaceDialogEvent.observe(this, {
+        model.uiEvents.receiptClickData.observe(this, {
             // An empty id is passed when no place has been chosen yet.
             showPlacePicker((mViewModel as RevenueRecordsViewModel).placeChoices, selectedPlace?.idStr ?: "")
         })
-        model.uiEvents5.placeListEvent.observe(this,{
+        model.uiEvents.placeChoiceListData.observe(this,{
             applyPlaces(it)
         })
-        model.uiEvents5.showMenuEvent.observe(this, {
+        model.uiEvents.invoiceClickData.observe(this, {
             // The same event toggles the popup: a second tap closes it.
             if (menuPopup.focusAndIsShowing()) {
                 menuPopup.dismiss()
@@ -166,9 +167,9 @@ class RevenueRecordsActivity : Hilt_RevenueRecordsActivity<com.solvirix.zxy.modu
      * 显示订单汇总
      */
     fun showOrderSummary(bean: ElectricOrderListNewBean) {
-        mBinding.tvOrderNum.text = "${bean.orderCount}"
+        mBinding.dateText.text = "${bean.orderCount}"
         // The amount is formatted to two decimal places, so 12.5 is shown with two decimals.
-        mBinding.tvExpenditureAmount.text = "${NumberParser.formatDouble(bean.userMoney, 2)}"
+        mBinding.amountText.text = "${NumberParser.formatDouble(bean.userMoney, 2)}"
     }
 
     /**
@@ -181,8 +182,8 @@ class RevenueRecordsActivity : Hilt_RevenueRecordsActivity<com.solvirix.zxy.modu
             selectedPlace = list[0]
 
             //把所选的场所传给fragment（第一次）
-            (pagerAdapter.fragments[selectedIndex] as RevenueRecordsFragment).selectPlace(selectedPlace!!)
-            (pagerAdapter.fragments[selectedIndex] as RevenueRecordsFragment).setHasLoadedPlace(true)
+            (pagerAdapter.fragments[selectedIndex] as RevenueRecordsFragment).loadHistoryOrders(selectedPlace!!)
+            (pagerAdapter.fragments[selectedIndex] as RevenueRecordsFragment).hasLoadedPlace = true
         } else {
             (pagerAdapter.fragments[selectedIndex] as RevenueRecordsFragment).showListView()
         }
@@ -195,19 +196,19 @@ class RevenueRecordsActivity : Hilt_RevenueRecordsActivity<com.solvirix.zxy.modu
         // No picker is shown when there are no places to choose from.
         if (list.isNullOrEmpty()) return
         BottomChoicePlaceDialog.Builder()
-            .setList(list)
-            .setSelectedId(placeId)
-            .setOnPlaceSelected { place ->
+            .setItems(list)
+            .setIdStr(placeId)
+            .setOnSelected { place ->
                 selectedPlace = place
                 //重置所有fragment中的标记
                 pagerAdapter.fragments.forEach {
-                    (it as RevenueRecordsFragment).setHasLoadedPlace(false)
+                    (it as RevenueRecordsFragment).hasLoadedPlace = false
                 }
 
                 //把所选的场所传给fragment
-                (pagerAdapter.fragments[selectedIndex] as RevenueRecordsFragment).selectPlace(selectedPlace!!)
-                (pagerAdapter.fragments[selectedIndex] as RevenueRecordsFragment).setHasLoadedPlace(true)
-                mBinding.tvArea.text = selectedPlace!!.name
+                (pagerAdapter.fragments[selectedIndex] as RevenueRecordsFragment).loadHistoryOrders(selectedPlace!!)
+                (pagerAdapter.fragments[selectedIndex] as RevenueRecordsFragment).hasLoadedPlace = true
+                mBinding.titleText.text = selectedPlace!!.name
             }
             .build().showDialog(this)
     }

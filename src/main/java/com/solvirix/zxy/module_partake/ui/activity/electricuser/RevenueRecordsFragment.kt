@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import app.common.base.databinding.BR
+import app.event.bus.LiveBusObservers
 import app.ui.divider.DividerFactory
 import app.binding.helper.getColor
 import com.solvirix.zxy.library_base.bean.ElectricOrderStatusChangeBean
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class RevenueRecordsFragment : Hilt_RevenueRecordsFragment<com.solvirix.zxy.module_partake.databinding.PartakeFragmentRevenueRecordsBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.RevenueRecordsFragmentViewModel>() {
+class RevenueRecordsFragment : Hilt_RevenueRecordsFragment<com.solvirix.zxy.module_partake.databinding.PartakeFragmentRevenueRecordsBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.RevenueRecordsFragmentViewModel>(), LiveBusObservers {
 
     var selectedPlace: ChoicePlaceBean? = null
     private var type: Int = 1
@@ -67,23 +68,23 @@ class RevenueRecordsFragment : Hilt_RevenueRecordsFragment<com.solvirix.zxy.modu
         super.initViewObservable()
         val viewModel = getViewModel()
         with(viewModel) {
-            liveDataHolder.placeListEvent().observe(this@RevenueRecordsFragment) {
+            liveDataHolder.clickLiveData.observe(this@RevenueRecordsFragment) {
                 showPlaceChooser(getViewModel().placeList, selectedPlace?.idStr ?: "")
             }
 
-            liveDataHolder.orderListEvent().observe(this@RevenueRecordsFragment) {
+            liveDataHolder.orderLiveData.observe(this@RevenueRecordsFragment) {
                 (activity as RevenueRecordsActivity).showOrderSummary(it)
                 orderListBean = it
             }
 
-            liveDataHolder.historyOrderEvent().observe(this@RevenueRecordsFragment) {
+            liveDataHolder.submitLiveData.observe(this@RevenueRecordsFragment) {
                 historyOrder = it
             }
 
             // The time flag must be set before loadData so that the first request uses this
             // fragment's type.
-            setTimeFlag(type)
-            loadData()
+            timeFlag = type
+            getBusinessPermisesIdNames()
 
 
             initRecyclerView()
@@ -95,8 +96,8 @@ class RevenueRecordsFragment : Hilt_RevenueRecordsFragment<com.solvirix.zxy.modu
         super.initEventBus()
         // Any order status change, such as a delete on the delete screen, reloads this list from
         // the start.
-        observeEvent(this, Observer<ElectricOrderStatusChangeBean> {
-            getViewModel().loadData()
+        observeElectricUsageOrderChange(this, Observer<ElectricOrderStatusChangeBean> {
+            getViewModel().getBusinessPermisesIdNames()
         })
 
     }
@@ -171,7 +172,7 @@ class RevenueRecordsFragment : Hilt_RevenueRecordsFragment<com.solvirix.zxy.modu
         BottomSceneChooseDialog
             .Builder()
             .setItems(placeList)
-            .setIdStr(selectedIdString)
+            .setIdStr(selectedIdString ?: "")
             .setOnSelect {
                 //处理选中事件
                 selectedPlace = it

@@ -33,7 +33,7 @@ class SelectBankActivity : Hilt_SelectBankActivity<com.solvirix.zxy.module_parta
      */
     override fun initData() {
         super.initData()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, hideBack = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showLine = false)
         initRecyclerView()
     }
 
@@ -45,10 +45,10 @@ class SelectBankActivity : Hilt_SelectBankActivity<com.solvirix.zxy.module_parta
         val viewModel = getViewModel()
         // The current bank and mode must be passed to the view model before getPageMode is read
         // and before reloadPage runs.
-        viewModel.setSelectedBank(bankBean)
-        viewModel.setPageMode(bankType)
+        viewModel.selectedBank = bankBean
+        viewModel.pageMode = bankType
         // Any mode other than 1 or 2 leaves the refresh layout's pull-up setting unchanged.
-        when (viewModel.getPageMode()) {
+        when (viewModel.pageMode) {
             1 -> {
                 binding.refreshLayout.setCanPullUp(false)
             }
@@ -56,7 +56,7 @@ class SelectBankActivity : Hilt_SelectBankActivity<com.solvirix.zxy.module_parta
                 binding.refreshLayout.setCanPullUp(true)
             }
         }
-        viewModel.reloadPage()
+        viewModel.loadPage()
     }
 
     private fun initRecyclerView() {

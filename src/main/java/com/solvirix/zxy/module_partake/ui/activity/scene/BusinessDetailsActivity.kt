@@ -14,6 +14,10 @@ import app.binding.helper.ToastUtils
 import app.ui.imageviewer.ImageViewerUtils
 import app.common.base.databinding.BR
 import app.partake.dialog.PriceInfoCallback
+import app.partake.dialog.PriceInfoCallback.PriceInfoDialogHelper.showPriceFromScene
+import app.partake.bill.BR2
+import app.common.base.util.ToolbarHelper
+import app.event.bus.LiveBusObservers
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.dialog.TipDialog
@@ -35,7 +39,7 @@ import com.solvirix.zxy.module_equipment.R as EquipmentR
 @Route(path = "/partake/BusinessDetailsActivity")
 class BusinessDetailsActivity :
     Hilt_BusinessDetailsActivity<PartakeActivityBusinessdetailsBinding, BusinessDetaModel>() ,
-    PriceInfoCallback { // 实现接口
+    PriceInfoCallback, LiveBusObservers { // 实现接口
     private var premisesId = 0L
     private var contractId = 0L
     var pwdDialog: EnterPwdDialog? = null
@@ -70,8 +74,8 @@ class BusinessDetailsActivity :
 
     override fun initView() {
         super.initView()
-        initToolbar(
-            this, R.id.toolbar,
+        ToolbarHelper.initToolbar(
+            this, this, R.id.toolbar,
             false
         )
         bindClickListeners()
@@ -102,25 +106,25 @@ class BusinessDetailsActivity :
         handler.removeCallbacksAndMessages(null)
     }
 
-    override fun getTitleRes() = BR.title
-    override fun observeBusinessData() {
-        super.observeBusinessData()
+    override fun getVariableId() = BR2.businessDetaModel
+    override fun observeEvents() {
+        super.observeEvents()
         // Refresh, contract push and update events all reload with the same ids read from the
         // intent.
-        observeRefreshEvent(this) {
+        observeBusinessDetailsChange(this) {
             viewModel.loadBusinessContract(premisesId, contractId)
         }
-        observeContractPush(this){
+        observePushBusinessContractStatus(this){
             viewModel.loadBusinessContract(premisesId, contractId)
         }
-        observeUpdateEvent(this) {
+        observeElectricChargesSuccess(this) {
             viewModel.loadBusinessContract(premisesId, contractId)
         }
     }
 
 
     fun bindClickListeners() {
-        viewModel.liveDataHub.cancelEvent()
+        viewModel.liveDataHub.finishLive
         binding.tvSure.setOnClickListener(SureClickListener(binding.tvSure, 400L, this))
         binding.tvRefuse.setOnClickListener(RefuseClickListener(binding.tvRefuse, 400L, this))
         binding.tvAgree.setOnClickListener(AgreeClickListener(binding.tvAgree, 400L, this))
@@ -164,7 +168,7 @@ class BusinessDetailsActivity :
     private fun handlePrimaryAction() {
         if (viewModel.businessDetail != null) {
             when (viewModel.businessDetail!!.status) {
-                1 -> navigateTo(MerchantAuthenticationProcessActivity::class.java)
+                1 -> startActivity(MerchantAuthenticationProcessActivity::class.java)
                 2 -> openModifyPage(0)
                 4 -> {
                     val uid = viewModel.businessDetail!!.yourSelfUserId
@@ -199,7 +203,7 @@ class BusinessDetailsActivity :
             putLong("intent_id", premisesId)
             putInt("TYPE_CODE", type)
         }
-        launchActivity(CooperativOperationModifiesActivity::class.java, bundle)
+        startActivity(CooperativOperationModifiesActivity::class.java, bundle)
     }
 
     private fun showDissolveDialog() {
@@ -228,7 +232,7 @@ class BusinessDetailsActivity :
                 }
 
             })
-            .build().showInActivity(this)
+            .build().showDialog(this)
 
 
     }
@@ -256,25 +260,25 @@ class BusinessDetailsActivity :
                 }
 
             })
-            .build().showInActivity(this)
+            .build().showDialog(this)
     }
 
-    override fun observeModelEvents() {
-        super.observeModelEvents()
+    override fun initViewObservable() {
+        super.initViewObservable()
         // A null total is ignored, so an existing countdown keeps running.
-        viewModel.liveDataHub.countdownEvent().observe(this) { totalSeconds ->
+        viewModel.liveDataHub.timeLive.observe(this) { totalSeconds ->
             totalSeconds?.let { startCountdown(it) }
         }
-        viewModel.liveDataHub.cancelEvent().observe(this@BusinessDetailsActivity) {
+        viewModel.liveDataHub.finishLive.observe(this@BusinessDetailsActivity) {
             showCancelDialog()
         }
-        viewModel.liveDataHub.sceneInfoEvent().observe(this) {
+        viewModel.liveDataHub.sceneLive.observe(this) {
             showPriceFromScene(this, it)
         }
-        viewModel.liveDataHub.passwordResultEvent().apply {
+        viewModel.liveDataHub.deleteLive.apply {
             observe(
                 this@BusinessDetailsActivity,
-                PasswordResultObserver(vm,this@BusinessDetailsActivity)
+                PasswordResultObserver(viewModel,this@BusinessDetailsActivity)
             )
         }
     }
@@ -487,11 +491,11 @@ class BusinessDetailsActivity :
                     if (activity.viewModel.contractUri.isNotEmpty()) {
                         bundle.putString("intent_str_1", activity.viewModel.contractUri)
                         bundle.putBoolean("intent_boolean", true)
-                        activity.launchActivity(LookContractActivity::class.java, bundle)
+                        activity.startActivity(LookContractActivity::class.java, bundle)
                     } else if (activity.viewModel.contractNumber.isNotEmpty()) {
                         bundle.putString("intent_str_1", activity.viewModel.getContractUrl(activity.viewModel.contractNumber))
                         bundle.putBoolean("intent_boolean", false)
-                        activity.launchActivity(LookContractActivity::class.java, bundle)
+                        activity.startActivity(LookContractActivity::class.java, bundle)
                     }
                     view.setTag(BaseR.id.base_view_click_tag, now)
                 }
@@ -500,11 +504,11 @@ class BusinessDetailsActivity :
                 if (activity.viewModel.contractUri.isNotEmpty()) {
                     bundle.putString("intent_str_1", activity.viewModel.contractUri)
                     bundle.putBoolean("intent_boolean", true)
-                    activity.launchActivity(LookContractActivity::class.java, bundle)
+                    activity.startActivity(LookContractActivity::class.java, bundle)
                 } else if (activity.viewModel.contractNumber.isNotEmpty()) {
                     bundle.putString("intent_str_1", activity.viewModel.getContractUrl(activity.viewModel.contractNumber))
                     bundle.putBoolean("intent_boolean", false)
-                    activity.launchActivity(LookContractActivity::class.java, bundle)
+                    activity.startActivity(LookContractActivity::class.java, bundle)
                 }
             }
         }
@@ -575,7 +579,7 @@ class BusinessDetailsActivity :
                 this@BusinessDetailsActivity.viewModel.deleteBusinessPremise(bean.id, password)
             }
         }
-        pwdDialog!!.showNowInActivity(this@BusinessDetailsActivity, "BusinessDetailsActivity")
+        pwdDialog!!.showNow(this@BusinessDetailsActivity, "BusinessDetailsActivity")
     }
 
     class PasswordResultObserver(private val model:BusinessDetaModel,private val activity: BusinessDetailsActivity):

@@ -6,8 +6,8 @@ import androidx.lifecycle.Observer
 import app.common.base.databinding.BR
 import app.partake.dialog.PriceInfoCallback
 import app.common.base.util.ToolbarHelper
+import app.event.bus.LiveBusObservers
 import app.ui.divider.DividerFactory
-import app.core.common.util.res.ColorUtils
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.BusinessManagementListBean
 import com.solvirix.zxy.library_base.dialog.TipDialog
@@ -20,7 +20,7 @@ import com.luck.picture.lib.tools.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BusinessManagementListActivity : Hilt_BusinessManagementListActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityBusinessManagementBinding, com.solvirix.zxy.module_partake.viewmodel.BusinessManagementListModel>(), PriceInfoCallback {
+class BusinessManagementListActivity : Hilt_BusinessManagementListActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityBusinessManagementBinding, com.solvirix.zxy.module_partake.viewmodel.BusinessManagementListModel>(), PriceInfoCallback, LiveBusObservers {
 
     /**
      * 当前展示的业务列表数据
@@ -34,16 +34,16 @@ class BusinessManagementListActivity : Hilt_BusinessManagementListActivity<com.s
         // Built lazily so viewModel exists by first use; the adapter receives the model's
         // repository.
         return@lazy BusinessManagementListAdapter((viewModel as BusinessManagementListModel).repository).apply {
-            setOnDetailClick { _: Int, item: BusinessManagementListBean ->
+            itemListener = { _: Int, item: BusinessManagementListBean ->
                 val bundle = Bundle()
                 // The detail screen gets the premises id and contract id under these two keys.
-                bundle.putLong("intent_id", item.businessPremisesId) //业务场所id
-                bundle.putLong("intent_id_2", item.businessContractId) //业务合同id
+                bundle.putLong("intent_id", item.getBusinessPremisesId()) //业务场所id
+                bundle.putLong("intent_id_2", item.getBusinessContractId()) //业务合同id
                 startActivity(BusinessDetailsActivity::class.java, bundle)
             }
             // A plain item click opens the delete confirmation rather than the detail page.
-            setOnItemClick { _: Int, item: BusinessManagementListBean ->
-                showDeleteDialog(item.id)
+            setOnRightClickListener { _: Int, item: BusinessManagementListBean ->
+                showDeleteDialog(item.getId())
             }
         }
     }
@@ -58,7 +58,7 @@ class BusinessManagementListActivity : Hilt_BusinessManagementListActivity<com.s
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isImmersive = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isStatusBar = false)
         setupRecyclerView()
     }
 
@@ -66,7 +66,7 @@ class BusinessManagementListActivity : Hilt_BusinessManagementListActivity<com.s
      * 初始化RecyclerView
      */
     fun setupRecyclerView() {
-        (binding as PartakeActivityBusinessManagementBinding).rv.run {
+        (binding as PartakeActivityBusinessManagementBinding).recyclerView.run {
             // Nested scrolling is turned off for this list.
             isNestedScrollingEnabled = false
             layoutManager = LayoutManagers.verticalLinear().create(this)
@@ -86,33 +86,33 @@ class BusinessManagementListActivity : Hilt_BusinessManagementListActivity<com.s
     override fun initViewObservable() {
         super.initViewObservable()
         with(viewModel as BusinessManagementListModel) {
-            uiChange.listEvent.observe(this@BusinessManagementListActivity, Observer {
+            liveDataHolder.listData.observe(this@BusinessManagementListActivity, Observer {
                 forwardList(it)
             })
-            uiChange.refreshEvent.observe(this@BusinessManagementListActivity, Observer {
-                (viewModel as BusinessManagementListModel).loadData()
+            liveDataHolder.deleteResult.observe(this@BusinessManagementListActivity, Observer {
+                (viewModel as BusinessManagementListModel).getBuCoDiInToBuCo()
             })
-            (viewModel as BusinessManagementListModel).loadData()
+            (viewModel as BusinessManagementListModel).getBuCoDiInToBuCo()
         }
     }
 
     override fun observeEvents() {
         super.observeEvents()
-        observeRefreshEvent(this, Observer {
-            (viewModel as BusinessManagementListModel).loadData()
+        observeBusinessDetailsChange(this, Observer {
+            (viewModel as BusinessManagementListModel).getBuCoDiInToBuCo()
 
         })
-        observeStatusEvent(this, Observer {
-            (viewModel as BusinessManagementListModel).loadData()
+        observeElectricChargesSuccess(this, Observer {
+            (viewModel as BusinessManagementListModel).getBuCoDiInToBuCo()
 
         })
-        observeContractPush(this, Observer {
-            (viewModel as BusinessManagementListModel).loadData()
+        observePushBusinessContractStatus(this, Observer {
+            (viewModel as BusinessManagementListModel).getBuCoDiInToBuCo()
         })
         // This registers the same contract-push handler a second time, so each push triggers
         // loadData twice.
-        observeContractPush(this, Observer {
-            (viewModel as BusinessManagementListModel).loadData()
+        observePushBusinessContractStatus(this, Observer {
+            (viewModel as BusinessManagementListModel).getBuCoDiInToBuCo()
         })
     }
 
@@ -127,8 +127,8 @@ class BusinessManagementListActivity : Hilt_BusinessManagementListActivity<com.s
             .setTitle("确定删除该信息?")
             .setCancelText(cancel)
             .setConfirmText("确定")
-            .setLeftTextColor(ColorUtils.getColor(R.color.Gray_0D1C3C))
-            .setRightTextColor(ColorUtils.getColor(R.color.Red_FF0000))
+            .setLeftTextColor(getResColor(R.color.Gray_0D1C3C))
+            .setRightTextColor(getResColor(R.color.Red_FF0000))
             .setTitleSize(18f)
             .setButtonSize(16f)
             .setWindowWidth(ScreenUtils.getScreenWidth(this@BusinessManagementListActivity) * 4 / 5)
@@ -137,7 +137,7 @@ class BusinessManagementListActivity : Hilt_BusinessManagementListActivity<com.s
                 // to showDeleteDialog.
                 override fun onRightClick(tipDialog: TipDialog) {
                     tipDialog.dismiss()
-                    (viewModel as BusinessManagementListModel).deleteItem(id)
+                    (viewModel as BusinessManagementListModel).ckeckDelDevice(id)
                 }
 
                 override fun onLeftClick(tipDialog: TipDialog) {

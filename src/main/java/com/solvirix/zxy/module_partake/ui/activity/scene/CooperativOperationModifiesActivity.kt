@@ -7,6 +7,7 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import app.partake.bill.BR2
 import app.partake.dialog.PriceInfoCallback
+import app.partake.dialog.PriceInfoCallback.PriceInfoDialogHelper.showPriceFromScene
 import app.common.base.util.ToolbarHelper
 import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.bean.TempContactBean
@@ -36,28 +37,28 @@ class CooperativOperationModifiesActivity : Hilt_CooperativOperationModifiesActi
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isShowBack = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showLine = false)
         initClick()
         initRecyclerView()
-        mViewModel.loadBusinessContract(businessPremisesId)
+        mViewModel.getBusinessContract(businessPremisesId)
     }
 
     override fun initObservers() {
         super.initObservers()
-        mViewModel.liveEvents.sceneInfoEvent.observe(this) {
-            onSceneInfoSelected(this, it)
+        mViewModel.liveEvents.sceneLive.observe(this) {
+            showPriceFromScene(this, it)
         }
         // A type code other than 0 or 1 leaves the title and the add-partner row unchanged from
         // the layout.
         when(typeCode){
             0 -> {
-                mViewModel.toolbarTitle.set("修改配置")
+                mViewModel.title2.set("修改配置")
                 // Partners can only be added in configuration mode; in ratio-change mode only the
                 // ratios of the loaded rows can be edited.
                 binding.llAddPartner.visibility = View.VISIBLE
             }
             1 -> {
-                mViewModel.toolbarTitle.set("分成变更")
+                mViewModel.title2.set("分成变更")
                 binding.llAddPartner.visibility = View.GONE
 
             }
@@ -70,7 +71,7 @@ class CooperativOperationModifiesActivity : Hilt_CooperativOperationModifiesActi
             layoutManager =
                 LayoutManagers.verticalLinear().create(this)
             adapter = mViewModel.adapter.apply {
-                setOnItemClick { _, bean ->
+                itemListener = { _, bean ->
                     if (bean.phone != null) {
                         ARouter.getInstance().build("/chat/FriendInfoActivity")
                             .withString("intent_phone", bean.phone).navigation()
@@ -147,7 +148,7 @@ class CooperativOperationModifiesActivity : Hilt_CooperativOperationModifiesActi
             tempContact.isMaster = isMaster
             tempContact.shareRatio = shareRatio
             tempContact.isPayEL = 0
-            tempContact.loaderImage = false
+            tempContact.isLoaderImage = false
             if (phone != null) {
                 tempContact.phone = phone
             }

@@ -12,7 +12,12 @@ import app.binding.helper.getColor
 import app.binding.helper.getDrawable
 import app.binding.helper.MainThreadPoster
 import app.ui.imageviewer.ImageViewerUtils
-import lib.common.base.binding.BindingVariables
+import app.common.base.util.ToolbarHelper
+import app.event.bus.LiveBusObservers
+import app.partake.bill.BR2
+import app.partake.dialog.BusinessHoursCallback.BusinessHoursDialogHelper.showBusinessHoursFromScene
+import app.partake.dialog.ElectricUserInfoCallback.ElectricUserInfoDialogHelper.showElectricUserInfo
+import app.partake.dialog.PriceInfoCallback.PriceInfoDialogHelper.showPriceFromScene
 import app.partake.dialog.BusinessHoursCallback
 import app.partake.dialog.ElectricUserInfoCallback
 import app.partake.dialog.PriceInfoCallback
@@ -36,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ManagementInformationActivity :
     Hilt_ManagementInformationActivity<PartakeActivityElectricManagementinformationBinding, ManagementInformationViewModel>(),
-    PriceInfoCallback, BusinessHoursCallback, ElectricUserInfoCallback {
+    PriceInfoCallback, BusinessHoursCallback, ElectricUserInfoCallback, LiveBusObservers {
 
     private var sceneId = 0L
     private var isStrip: Boolean = false
@@ -48,7 +53,7 @@ class ManagementInformationActivity :
      * the intent.
      */
     private val chargesPlaceFragment: ChargesPlaceFragment by lazy {
-        ChargesPlaceFragment.getInstance(
+        ChargesPlaceFragment.newInstance(
             sceneId,
             0
         )
@@ -61,7 +66,7 @@ class ManagementInformationActivity :
     }
 
     override fun initVariableId(): Int {
-        return BindingVariables.viewModel
+        return BR2.viewModel
     }
 
     override fun initParam() {
@@ -72,7 +77,7 @@ class ManagementInformationActivity :
 
     override fun initView() {
         super.initView()
-        initToolbar(this, R.id.toolbar, false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, false)
 
         setupClickListeners()
         fragmentSwitcher.showFragment(chargesPlaceFragment, "SlowChargeFragment")
@@ -82,18 +87,18 @@ class ManagementInformationActivity :
     override fun initViewObservable() {
         super.initViewObservable()
         mViewModel.apply {
-            liveData.refreshEvent.observe(this@ManagementInformationActivity, ModelRefreshObserver(this, this@ManagementInformationActivity))
-            liveData.sceneInfo.observe(this@ManagementInformationActivity, onSceneInfoObserver)
-            liveData.imageList.observe(this@ManagementInformationActivity, onPlaceListObserver)
-            liveData.devAddressList.observe(this@ManagementInformationActivity, onDevAddressListObserver)
-            liveData.priceEvent.observe(this@ManagementInformationActivity, onPriceEventObserver)
+            liveData.listChangedLive.observe(this@ManagementInformationActivity, ModelRefreshObserver(this, this@ManagementInformationActivity))
+            liveData.sceneInfoLive.observe(this@ManagementInformationActivity, onSceneInfoObserver)
+            liveData.imageListLive.observe(this@ManagementInformationActivity, onPlaceListObserver)
+            liveData.devDevicesLive.observe(this@ManagementInformationActivity, onDevAddressListObserver)
+            liveData.chargeDetailLive.observe(this@ManagementInformationActivity, onPriceEventObserver)
             liveData.businessStatusEvent.observe(this@ManagementInformationActivity, onBusinessStatusEventObserver)
             liveData.businessHoursEvent.observe(this@ManagementInformationActivity, onBusinessHoursEventObserver)
             liveData.electricUserEvent.observe(this@ManagementInformationActivity, onElectricUserEventObserver)
             // The view model needs the scene id before the first load, because reloads elsewhere
             // use mViewModel.businessPremiseId.
-            sceneId = this@ManagementInformationActivity.sceneId
-            loadBusinessPremises(businessPremiseId)
+            businessPremiseId = this@ManagementInformationActivity.sceneId
+            getEmBusinessPremises(businessPremiseId)
         }
     }
 
@@ -101,17 +106,17 @@ class ManagementInformationActivity :
         super.observeEvents()
         observeScanResult(this, Observer {
             //扫码回到该页面获取到设备信息进行更新
-            mViewModel.loadBusinessPremises(mViewModel.businessPremiseId)
+            mViewModel.getEmBusinessPremises(mViewModel.businessPremiseId)
         })
-        observeDeviceChange(this, Observer {
-            mViewModel.loadBusinessPremises(mViewModel.businessPremiseId)
+        observeChargingDeviceSceneChange(this, Observer {
+            mViewModel.getEmBusinessPremises(mViewModel.businessPremiseId)
         })
-        observeFinishEvent(this, Observer { finish() })
-        observeRefreshEvent(this, Observer { mViewModel.loadBusinessPremises(mViewModel.businessPremiseId) })
+        observeElectricChargesDelete(this, Observer { finish() })
+        observeElectricChargesSuccess(this, Observer { mViewModel.getEmBusinessPremises(mViewModel.businessPremiseId) })
         // These two reload by the activity's sceneId instead of the view model's
         // businessPremiseId.
-        observeMemberChange(this, Observer { mViewModel.loadBusinessPremises(sceneId) })
-        observeStatusVisibility(this, Observer {
+        observeSceneMemberChange(this, Observer { mViewModel.getEmBusinessPremises(sceneId) })
+        observeElectricAuditSuccess(this, Observer {
             // 更新 statusVisibility 的可见性状态
             val visibility = mViewModel.statusVisibility
             // This only ever hides the status view; it never shows it.
@@ -119,7 +124,7 @@ class ManagementInformationActivity :
                 visibility.set(View.GONE)
             }
         })
-        observeContractPush(this, Observer { mViewModel.loadBusinessPremises(sceneId) })
+        observePushBusinessContractStatus(this, Observer { mViewModel.getEmBusinessPremises(sceneId) })
 
     }
 
@@ -185,12 +190,12 @@ class ManagementInformationActivity :
         // The sticky channel delivers the last scan result again when observing starts, so
         // entering the page can trigger a reload.
         LiveDataBus
-            .withSticky<DevAdressDetailsBean>("bus_type_electric_scanning_code_success_bus")
+            .getStickyLiveData<DevAdressDetailsBean>("bus_type_electric_scanning_code_success_bus")
             .observeSticky(owner, observer)
     }
 
     fun reloadScene() {
-        mViewModel.loadBusinessPremises(sceneId)
+        mViewModel.getEmBusinessPremises(sceneId)
     }
 
     // 图片列表监听
@@ -206,7 +211,7 @@ class ManagementInformationActivity :
             // first time to avoid stacking gaps.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.spaceGridLayout(
+                    DividerFactory.createGrid(
                         5.toDouble(),
                         getResColor(R.color.Transparent)
                     ).build(this)
@@ -224,16 +229,16 @@ class ManagementInformationActivity :
     private val onDevAddressListObserver = Observer<List<DevAdressDetailsBean>> { chargesPlaceFragment.showDevAddresses(it) }
 
     // 定价事件监听
-    private val onPriceEventObserver = Observer<SceneInfoBean> { onPriceInfoFromScene(this, it) }
+    private val onPriceEventObserver = Observer<SceneInfoBean> { showPriceFromScene(this, it) }
 
     // 营业状态事件监听
     private val onBusinessStatusEventObserver = Observer<SceneInfoBean> { showBusinessStatusDialog(it) }
 
     // 营业时间事件监听
-    private val onBusinessHoursEventObserver = Observer<SceneInfoBean> { onBusinessHoursFromScene(this, it) }
+    private val onBusinessHoursEventObserver = Observer<SceneInfoBean> { showBusinessHoursFromScene(this, it) }
 
     // 联系人信息事件监听
-    private val onElectricUserEventObserver = Observer<SceneInfoBean> { onElectricUserInfo(this, it.contact, it.phone) }
+    private val onElectricUserEventObserver = Observer<SceneInfoBean> { showElectricUserInfo(this, it.contact, it.phone) }
 
     // 刷新监听
     private class ModelRefreshObserver(
@@ -257,8 +262,8 @@ class ManagementInformationActivity :
             // pull-down arrow in bindSceneInfo. The dialog opens in the "open" state for 4.
             3, 4 -> {
                 dialog.open = scene.lowerRightLabelStatus == 4
-                dialog.setOnStatusChange { _, b ->
-                    scene.id?.let { mViewModel.updateOperatingState(it, b) }
+                dialog.setOnStatusChangeListener { _, b ->
+                    scene.id?.let { mViewModel.updateBusinessPremiseOperatingState(it, b) }
                     LiveDataBusPoster.postElectricChargesSuccess(true)
                 }
                 dialog.show(this, "EnterPwdDialog")
@@ -471,13 +476,13 @@ class ManagementInformationActivity :
             updateChargeTypeStyle(true)
             val bean: DefaultConfigBean = mViewModel.repository.getDefaultConfig()
             bean.electricityType = 1
-            mViewModel.repository.save(bean)
+            mViewModel.repository.setDefaultConfig(bean)
         })
         binding.vSlowCharge.setOnClickListener(safeClick {
             updateChargeTypeStyle(false)
             val bean: DefaultConfigBean = mViewModel.repository.getDefaultConfig()
             bean.electricityType = 0
-            mViewModel.repository.save(bean)
+            mViewModel.repository.setDefaultConfig(bean)
         })
         binding.llAddBusiness.setOnClickListener(safeClick {
             val bundle = Bundle().apply {

@@ -40,7 +40,7 @@ class SignDialogClickListener(private val targetView: View, private val clickInt
                 // refuseContract.
                 status = 1
             }
-            activity.viewModel.refuseContract(refusePostBean)
+            activity.viewModel.userRefusedAndAgreeDividedInto(refusePostBean)
         }
         bottomSignDialog.show(activity)
     }

@@ -71,8 +71,8 @@ class SignPartnerServiceContractActivity : Hilt_SignPartnerServiceContractActivi
         viewModel.apply {
             // Finishing a signature dismisses loading and broadcasts success through
             // ModelRefreshObserver.
-            statusHolder.finishEvent().observe(this@SignPartnerServiceContractActivity, ModelRefreshObserver(this))
-            statusHolder.contractPdfEvent().observe(this@SignPartnerServiceContractActivity, Observer {
+            statusHolder.getBooleanLiveData().observe(this@SignPartnerServiceContractActivity, ModelRefreshObserver(this))
+            statusHolder.getPdfLiveData().observe(this@SignPartnerServiceContractActivity, Observer {
                 loadContractUrl(it.webPath)
             })
             // An empty number means no contract link can be built, so the page waits for

@@ -1,0 +1,13 @@
+package app.core.base.util.ext
+
+import android.view.View
+
+/** 隐藏视图（GONE） */
+fun View.gone() {
+    visibility = View.GONE
+}
+
+/** 显示视图（VISIBLE） */
+fun View.visible() {
+    visibility = View.VISIBLE
+}
