@@ -19,13 +19,13 @@ import com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricMapViewMod
 public abstract class PartakeActivityElectricMapBinding extends ViewDataBinding {
 
     @Bindable
-    public ElectricMapViewModel viewModel;
+    protected ElectricMapViewModel mViewModel;
 
     @NonNull
     public final MapView bmapView;
 
     @NonNull
-    public final IncludeToolbarBinding includedToolbar;
+    public final IncludeToolbarBinding toolbar;
 
     @NonNull
     public final ImageView ivLocation;
@@ -46,7 +46,7 @@ public abstract class PartakeActivityElectricMapBinding extends ViewDataBinding 
     public PartakeActivityElectricMapBinding(Object bindingComponent, View root, int localFieldCount, MapView mapView, IncludeToolbarBinding includeToolBar, ImageView imageLocate, ImageView imageZoom, TextView textTitle, TextView textSubtitle) {
         super(bindingComponent, root, localFieldCount);
         this.bmapView = mapView;
-        this.includedToolbar = includeToolBar;
+        this.toolbar = includeToolBar;
         this.ivLocation = imageLocate;
         this.ivLocationNavi = imageZoom;
         this.tvAddress = textTitle;

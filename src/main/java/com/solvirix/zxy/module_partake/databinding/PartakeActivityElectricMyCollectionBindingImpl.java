@@ -176,7 +176,7 @@ public class PartakeActivityElectricMyCollectionBindingImpl extends PartakeActiv
         if ((dirtyFlags & 0xcL) != 0) {
             this.toolbar.setViewModel(viewModelSelf);
             // Both callbacks may be null when there is no view model.
-            RefreshBindings.setMaterialRefreshListener(this.refreshLayout, viewModelRefreshCallback, viewModelLoadMoreCallback);
+            RefreshBindings.bindRefreshListeners(this.refreshLayout, viewModelRefreshCallback, viewModelLoadMoreCallback);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Runs on loading changes as well as view model and full invalidation.
