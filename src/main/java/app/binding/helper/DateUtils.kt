@@ -25,7 +25,8 @@ object DateUtils {
     private var dateTimeMillisPattern = "yyyy-MM-dd HH:mm:ss.sss"
     private var minutePattern = "yyyy-MM-dd HH:mm"
     private var compactDatePattern = "yyyyMMdd"
-    private var datePattern = "yyyy-MM-dd"
+    @JvmField
+    var datePattern = "yyyy-MM-dd"
     private var slashDatePattern = "yyyy/MM/dd"
     private var compactYearMonthPattern = "yyyyMM"
     private var yearMonthPattern = "yyyy-MM"

@@ -23,7 +23,9 @@ public abstract class BottomDialogDateStartEndBinding extends ViewDataBinding {
   public final android.widget.LinearLayout lLayoutWheelView;
   @NonNull
   public final android.widget.LinearLayout includeTimePicker;
-  protected BottomDialogDateStartEndBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvStartDate, android.widget.TextView tvEndDate, android.widget.TextView tvCancel, android.widget.TextView tvFinish, android.widget.LinearLayout lLayoutWheelView, android.widget.LinearLayout includeTimePicker) {
+  @NonNull
+  public final android.widget.LinearLayout timePickerLayout;
+  protected BottomDialogDateStartEndBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvStartDate, android.widget.TextView tvEndDate, android.widget.TextView tvCancel, android.widget.TextView tvFinish, android.widget.LinearLayout lLayoutWheelView, android.widget.LinearLayout includeTimePicker, android.widget.LinearLayout timePickerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvStartDate = tvStartDate;
     this.tvEndDate = tvEndDate;
@@ -31,6 +33,7 @@ public abstract class BottomDialogDateStartEndBinding extends ViewDataBinding {
     this.tvFinish = tvFinish;
     this.lLayoutWheelView = lLayoutWheelView;
     this.includeTimePicker = includeTimePicker;
+    this.timePickerLayout = timePickerLayout;
   }
   @NonNull
   public static BottomDialogDateStartEndBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -21,14 +21,15 @@ public class BottomDialogDateStartEndBindingImpl extends BottomDialogDateStartEn
         sViewsWithIds.put(R.id.tv_endDate, 2);
         sViewsWithIds.put(R.id.tv_cancel, 3);
         sViewsWithIds.put(R.id.tv_finish, 4);
-        sViewsWithIds.put(R.id.time_picker_layout, 5);
+        sViewsWithIds.put(R.id.lLayout_wheelView, 5);
         sViewsWithIds.put(R.id.include_time_picker, 6);
+        sViewsWithIds.put(R.id.time_picker_layout, 7);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public BottomDialogDateStartEndBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private BottomDialogDateStartEndBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +39,7 @@ public class BottomDialogDateStartEndBindingImpl extends BottomDialogDateStartEn
             , (android.widget.TextView) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -126,7 +126,7 @@ class BottomDateStartEndDialog(
 
                             if (binding.tvEndDate.text.isNullOrEmpty().not()) {
                                 val endDate =
-                                    DateUtils.formatToDate(
+                                    DateUtils.parseDate(
                                         binding.tvEndDate.text.toString(),
                                         DateUtils.datePattern
                                     )
@@ -148,7 +148,7 @@ class BottomDateStartEndDialog(
                             )
                             if (binding.tvStartDate.text.isNullOrEmpty().not()) {
                                 val startDate =
-                                    DateUtils.formatToDate(
+                                    DateUtils.parseDate(
                                         binding.tvStartDate.text.toString(),
                                         DateUtils.datePattern
                                     )

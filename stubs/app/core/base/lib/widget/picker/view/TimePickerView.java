@@ -42,6 +42,20 @@ public class TimePickerView extends TimePickerItem {
 
     public void setDateRange(Calendar start, Calendar end) {}
 
+    public String getTime() {
+        return currentTime();
+    }
+
+    public void setDate(int year, int month, int day, int hour, int minute, int second) {
+        setCurrentDate(year, month, day, hour, minute, second);
+    }
+
+    public void setRange(Calendar start, Calendar end) {}
+
+    public void setItemOffsets(int year, int month, int day, int hour, int minute, int second) {}
+
+    public void setOnTimeSelectListener(app.core.base.common.picker.time.listener.OnTimeSelectListener listener) {}
+
     public void resetValues(int year, int month, int day, int hour, int minute, int second) {}
 
     public void setLabels(String year, String month, String day, String hour, String minute, String second) {}

@@ -1,0 +1,37 @@
+package com.solvirix.zxy.library_base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Generated binding of layout bottom_dialog_time (data binding's abstract class, with the views its callers use). */
+public abstract class BottomDialogTimeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout timePicker;
+  @NonNull
+  public final android.widget.TextView tvCancel;
+  @NonNull
+  public final android.widget.TextView tvConfirm;
+  protected BottomDialogTimeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout timePicker, android.widget.TextView tvCancel, android.widget.TextView tvConfirm) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.timePicker = timePicker;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+  }
+  @NonNull
+  public static BottomDialogTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, com.solvirix.zxy.library_base.R.layout.bottom_dialog_time, root, attachToRoot);
+  }
+  @NonNull
+  public static BottomDialogTimeBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.solvirix.zxy.library_base.R.layout.bottom_dialog_time, null, false);
+  }
+  public static BottomDialogTimeBinding bind(@NonNull View view) {
+    return (BottomDialogTimeBinding) DataBindingUtil.bind(view);
+  }
+}
