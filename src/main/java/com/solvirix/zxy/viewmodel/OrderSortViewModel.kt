@@ -32,13 +32,13 @@ class OrderSortViewModel
             map["cateId"] = cateId //广告位分类ID
             repository.postAdverNewImage(map).parsDataListTyped(
                 AdvNewBean::class.java,
-                success = { _, _, listBean ->
+                { _, _, listBean ->
                     if (listBean.isNotEmpty()) {
                         // Only the first item of the returned list is shown; an empty list leaves
                         // the previous value in place.
                         advHolder.advNewLive.value = listBean[0]
                     }
-                }, failed = { _, msg, showToast ->
+                }, { _, msg, showToast ->
                     if (showToast) {
                         ToastUtils.toaster.showMessage(msg)
                     }
@@ -51,12 +51,12 @@ class OrderSortViewModel
             map["cateId"] = cateId //广告位分类ID
             repository.postAdverPopularImage(map).parsData(
                 AdvPopularBean::class.java,
-                success = { _, _, bean ->
+                { _, _, bean ->
                     if (bean != null) {
                         // A null bean leaves the previous value untouched.
                         advHolder.advPopularLive.value = bean
                     }
-                }, failed = { _, msg, showToast ->
+                }, { _, msg, showToast ->
                     if (showToast) {
                         ToastUtils.toaster.showMessage(msg)
                     }

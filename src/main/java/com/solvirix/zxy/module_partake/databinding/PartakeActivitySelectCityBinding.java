@@ -23,9 +23,9 @@ public abstract class PartakeActivitySelectCityBinding extends ViewDataBinding {
     @NonNull
     public final TextView cancelText;
     @NonNull
-    public final RecyclerView cityRecyclerView;
+    public final RecyclerView cpCityRecyclerview;
     @NonNull
-    public final LinearLayout emptyView;
+    public final LinearLayout cpEmptyView;
     @NonNull
     public final ImageView noResultIcon;
     @NonNull
@@ -54,8 +54,8 @@ public abstract class PartakeActivitySelectCityBinding extends ViewDataBinding {
         // dataBindingComponent may be null.
         super(dataBindingComponent, view, localFieldCount);
         this.cancelText = cancelText;
-        this.cityRecyclerView = cityRecyclerView;
-        this.emptyView = emptyView;
+        this.cpCityRecyclerview = cityRecyclerView;
+        this.cpEmptyView = emptyView;
         this.noResultIcon = noResultIcon;
         this.noResultText = noResultText;
         this.overlay = overlay;

@@ -111,11 +111,11 @@ class OrderSortActivity : Hilt_OrderSortActivity<AppActivityOrderSortBinding,
     override fun initViewObservable() {
         super.initViewObservable()
         with(getViewModel()) {
-            advHolder.popularAdvEvent
+            advHolder.advPopularLive
                 .observe(this@OrderSortActivity, Observer {
                     // A null event is ignored, so the previous lists stay on screen.
                     if (null != it) {
-                        getBinding().tvAdvPopular.text = it.topic
+                        getBinding().titleText.text = it.topic
                         it.big?.apply {
                             // A null or empty list leaves that section untouched. A list whose
                             // items are all disabled still rebuilds the section with no items.
@@ -132,10 +132,10 @@ class OrderSortActivity : Hilt_OrderSortActivity<AppActivityOrderSortBinding,
                 })
 
 
-            advHolder.newAdvEvent
+            advHolder.advNewLive
                 .observe(this@OrderSortActivity, Observer {
                     if (null != it) {
-                        getBinding().tvAdvNew.text = it.topic
+                        getBinding().confirmText.text = it.topic
                         it.mallGoodsAdNewList?.apply {
                             if (isNotEmpty()) {
                                 setupNewList(filterEnabled(this))

@@ -146,8 +146,8 @@ class CitySelectActivity : Hilt_CitySelectActivity<com.solvirix.zxy.module_parta
 
         // Recent lines are copied in once; later calls do not refresh them from the cache.
         if (cityModels.isEmpty()) {
-            if (UserDataCache().recentLines!=null&&UserDataCache().recentLines!!.isNotEmpty()) {
-                cityModels.addAll(UserDataCache().recentLines!!)
+            if (UserDataCache().getRecentLines()!=null&&UserDataCache().getRecentLines()!!.isNotEmpty()) {
+                cityModels.addAll(UserDataCache().getRecentLines()!!)
             }
         }
 
@@ -290,10 +290,10 @@ class CitySelectActivity : Hilt_CitySelectActivity<com.solvirix.zxy.module_parta
             //需要定义一个bundle用来作为载体
             val bundle = Bundle()
             //把要传回去的数据放在bundle里然后装到意图中
-            bundle.putString("intent_str_1", it.province)
+            bundle.putString("intent_str_1", it.sceneName)
             // Same extra keys as the ones read in initData, so a caller can feed the result back
             // in.
-            bundle.putString("intent_str_2", it.name)
+            bundle.putString("intent_str_2", it.sceneId)
             intent.putExtras(bundle)
             //需要声明一个用户的resultCode
             setResult(RESULT_OK, intent)
