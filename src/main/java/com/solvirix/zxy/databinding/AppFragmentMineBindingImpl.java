@@ -26,6 +26,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import e.g.a.n.h.b.image.ImageBindings;
 import e.g.a.n.h.b.view.ViewBindings;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 import app.binding.command.BindingCommand;
 
 public class AppFragmentMineBindingImpl extends AppFragmentMineBinding {
@@ -503,7 +504,7 @@ public class AppFragmentMineBindingImpl extends AppFragmentMineBinding {
                 androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelMenuIcon = null;
                     if (viewModel != null) {
                         // read viewModel.menuIcon
-                        viewModelMenuIcon = viewModel.getMenuIcon();
+                        viewModelMenuIcon = viewModel.getAvatar();
                     }
                 // This is called even when the observable is null, so the listener on a previous
                 // observable is dropped when the view model or its field goes away.
@@ -528,7 +529,7 @@ public class AppFragmentMineBindingImpl extends AppFragmentMineBinding {
                         // read viewModel.sharingAuthClick
                         viewModelSharingAuthClick = viewModel.getSharingAuthClick();
                         // read viewModel.allOrderClick
-                        viewModelAllOrderClick = viewModel.getAllOrderClick();
+                        viewModelAllOrderClick = viewModel.getMyOrderClick();
                         // read viewModel.suggestRewardClick
                         viewModelSuggestRewardClick = viewModel.getSuggestRewardClick();
                         // read viewModel.deviceListClick
@@ -536,17 +537,17 @@ public class AppFragmentMineBindingImpl extends AppFragmentMineBinding {
                         // read viewModel.messageCenterClick
                         viewModelMessageCenterClick = viewModel.getMessageCenterClick();
                         // read viewModel.collectionClick
-                        viewModelCollectionClick = viewModel.getCollectionClick();
+                        viewModelCollectionClick = viewModel.getMyCollectionClick();
                         // read viewModel.badRecordClick
                         viewModelBadRecordClick = viewModel.getBadRecordClick();
                         // read viewModel.sharingClick
-                        viewModelSharingClick = viewModel.getSharingClick();
+                        viewModelSharingClick = viewModel.getPrivacyToggleClick();
                         // read viewModel.walletClick
-                        viewModelWalletClick = viewModel.getWalletClick();
+                        viewModelWalletClick = viewModel.getWalletWithOrderClick();
                         // read viewModel.avatarClick
-                        viewModelAvatarClick = viewModel.getAvatarClick();
+                        viewModelAvatarClick = viewModel.getPersonalInfoClick();
                         // read viewModel.messageClick
-                        viewModelMessageClick = viewModel.getMessageClick();
+                        viewModelMessageClick = viewModel.getNoOpClick();
                     }
             }
             if ((dirtyFlags & 0xc002L) != 0) {
@@ -567,7 +568,7 @@ public class AppFragmentMineBindingImpl extends AppFragmentMineBinding {
                 androidx.databinding.ObservableField<java.lang.String> viewModelRewardCount = null;
                     if (viewModel != null) {
                         // read viewModel.rewardCount
-                        viewModelRewardCount = viewModel.getRewardCount();
+                        viewModelRewardCount = viewModel.getRewardCountText();
                     }
                 updateRegistration(2, viewModelRewardCount);
 
@@ -581,7 +582,7 @@ public class AppFragmentMineBindingImpl extends AppFragmentMineBinding {
                 androidx.databinding.ObservableBoolean viewModelMessageCountVisibility = null;
                     if (viewModel != null) {
                         // read viewModel.messageCountVisibility
-                        viewModelMessageCountVisibility = viewModel.getMessageCountVisibility();
+                        viewModelMessageCountVisibility = viewModel.getMessageCountVisible();
                     }
                 updateRegistration(3, viewModelMessageCountVisibility);
 
@@ -660,7 +661,7 @@ public class AppFragmentMineBindingImpl extends AppFragmentMineBinding {
                 androidx.databinding.ObservableBoolean viewModelRefreshState = null;
                     if (viewModel != null) {
                         // read viewModel.refreshState
-                        viewModelRefreshState = viewModel.getRefreshState();
+                        viewModelRefreshState = viewModel.getSharingLoaded();
                     }
                 updateRegistration(8, viewModelRefreshState);
 
@@ -722,7 +723,7 @@ public class AppFragmentMineBindingImpl extends AppFragmentMineBinding {
                 androidx.databinding.ObservableField<java.lang.String> viewModelBalance2 = null;
                     if (viewModel != null) {
                         // read viewModel.balance2
-                        viewModelBalance2 = viewModel.getBalance2();
+                        viewModelBalance2 = viewModel.getBalance();
                     }
                 updateRegistration(12, viewModelBalance2);
 
@@ -752,25 +753,25 @@ public class AppFragmentMineBindingImpl extends AppFragmentMineBinding {
         if ((dirtyFlags & 0xc000L) != 0) {
             // api target 1
 
-            ViewBindings.onClickCommand(this.messageCenterView, viewModelMessageCenterClick);
+            ViewAdapter.onClickCommand(this.messageCenterView, viewModelMessageCenterClick);
             // The view updates use the same masks as the reads above, so a view is set only from a
             // value read in this same pass. If a mask here stops matching its read, the view would
             // be given a default value.
-            ViewBindings.onClickCommand(this.badRecordView, viewModelMessageClick);
-            ViewBindings.onClickCommand(this.couponLayout, viewModelCouponClick);
-            ViewBindings.onClickCommand(this.couponCountView, viewModelCouponClick);
-            ViewBindings.onClickCommand(this.personalitySettingView, viewModelWalletClick);
-            ViewBindings.onClickCommand(this.myCollectionView, viewModelCollectionClick);
-            ViewBindings.onClickCommand(this.myOrderView, viewModelAllOrderClick);
-            ViewBindings.onClickCommand(this.couponView, viewModelCouponClick);
-            ViewBindings.onClickCommand(this.settingView, viewModelSettingClick);
-            ViewBindings.onClickCommand(this.sharingAvatarView, viewModelSharingAuthClick);
-            ViewBindings.onClickCommand(this.visibilityImage, viewModelPersonalitySettingClick);
-            ViewBindings.onClickCommand(this.avatarView, viewModelBadRecordClick);
-            ViewBindings.onClickCommand(this.settingImage, viewModelSharingClick);
-            ViewBindings.onClickCommand(this.splitView, viewModelDeviceListClick);
-            ViewBindings.onClickCommand(this.headPhotoView, viewModelAvatarClick);
-            ViewBindings.onClickCommand(this.suggestRewardView, viewModelSuggestRewardClick);
+            ViewAdapter.onClickCommand(this.badRecordView, viewModelMessageClick);
+            ViewAdapter.onClickCommand(this.couponLayout, viewModelCouponClick);
+            ViewAdapter.onClickCommand(this.couponCountView, viewModelCouponClick);
+            ViewAdapter.onClickCommand(this.personalitySettingView, viewModelWalletClick);
+            ViewAdapter.onClickCommand(this.myCollectionView, viewModelCollectionClick);
+            ViewAdapter.onClickCommand(this.myOrderView, viewModelAllOrderClick);
+            ViewAdapter.onClickCommand(this.couponView, viewModelCouponClick);
+            ViewAdapter.onClickCommand(this.settingView, viewModelSettingClick);
+            ViewAdapter.onClickCommand(this.sharingAvatarView, viewModelSharingAuthClick);
+            ViewAdapter.onClickCommand(this.visibilityImage, viewModelPersonalitySettingClick);
+            ViewAdapter.onClickCommand(this.avatarView, viewModelBadRecordClick);
+            ViewAdapter.onClickCommand(this.settingImage, viewModelSharingClick);
+            ViewAdapter.onClickCommand(this.splitView, viewModelDeviceListClick);
+            ViewAdapter.onClickCommand(this.headPhotoView, viewModelAvatarClick);
+            ViewAdapter.onClickCommand(this.suggestRewardView, viewModelSuggestRewardClick);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
             // api target 1

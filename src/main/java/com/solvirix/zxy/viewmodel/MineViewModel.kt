@@ -25,6 +25,7 @@ import app.api.AppApiRepository
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.DeviceInfo
+import app.binding.helper.NumberParser
 import app.binding.helper.ToastUtils
 import app.network.UserDataCache
 import app.util.common.getDrawable
@@ -45,7 +46,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
      * class.
      */
     val nickname: ObservableField<String?> = ObservableField(
-        repository.getCurrentUser().getEllipsisNickName(7)
+        repository.getCurrentUser()?.getEllipsisNickName(7)
     )
 
     var avatar = ObservableField<Drawable>(R.drawable.wallet_ic_mainpage_avatar_login.getDrawableById())
@@ -101,7 +102,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
     fun loadDeviceLoginList() {
         // An empty device value is sent with the user id. Matching against this device is done
         // locally in updateDeviceList.
-        val params = mutableMapOf<String, Any?>().apply {
+        val params = mutableMapOf<String, Any>().apply {
             this["userId"] = repository.getUserId()
             this["device"] = ""
         }
@@ -119,7 +120,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
                             data
                         )
                     },
-                    errorCallback = { code, msg, showToast -> if (showToast) ToastUtils.showMessage(msg) })
+                    onError = { code, msg, showToast -> if (showToast) ToastUtils.showMessage(msg) })
             },
             isShowDialog = false
         )
@@ -142,9 +143,9 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
             // 当前设备不在登录记录中
             liveData.authLiveData.postValue(true)
         } else {
-            startActivityARouterCheckLogin(
+            ARouter.getInstance().build(
                 "/wallet/WalletMainActivity"
-            )
+            ).navigation()
         }
     }
 
@@ -160,7 +161,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
                     balance.set("¥0.00")
                 },
                 loginSuccessFinish = {
-                    balance.set("¥" + walletDetails.balance.formatDouble(2))
+                    balance.set("¥" + NumberParser.formatDouble(walletDetails.balance, 2))
                 }
             )
         } else {
@@ -460,12 +461,12 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
      * on null.
      */
     fun applySharingStatistics(data: SharingRewardsStatisticsBean?, showPrivacy: Boolean) {
-        settledAmount = data?.settled.formatDouble(2)
-        withdrawalAmount = data?.withdrawal.formatDouble(2)
+        settledAmount = NumberParser.formatDouble(data?.settled, 2)
+        withdrawalAmount = NumberParser.formatDouble(data?.withdrawal, 2)
         rewardCount = data?.count.toString()
         if (showPrivacy) {
-            settledText.set(data?.settled.formatDouble(2))
-            withdrawalText.set(data?.withdrawal.formatDouble(2))
+            settledText.set(NumberParser.formatDouble(data?.settled, 2))
+            withdrawalText.set(NumberParser.formatDouble(data?.withdrawal, 2))
             rewardCountText.set(data?.count.toString())
             eyeIcon.set(R.drawable.mine_icon_open_eye.getDrawable())
 
@@ -481,7 +482,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
      * 未读消息数量相关 刷新
      */
     private fun loadNewsCount() {
-        val params = mutableMapOf<String, Any?>().apply {
+        val params = mutableMapOf<String, Any>().apply {
             this["userId"] = repository.getUserId()
         }
         launchGo(
@@ -523,7 +524,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
             },
             loginSuccessFinish = {
                 userInfo.set(repository.getCurrentUser())
-                nickname.set(repository.getCurrentUser().getEllipsisNickName(7))
+                nickname.set(repository.getCurrentUser()?.getEllipsisNickName(7))
 
                 userInfo.notifyChange()
                 nickname.notifyChange()
@@ -596,7 +597,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
     private fun loadWalletInfo() {
         val userId = repository.getUserId()
 
-        val params = mutableMapOf<String, Any?>().apply {
+        val params = mutableMapOf<String, Any>().apply {
             this["userId"] = userId
         }
         launchGo(
@@ -657,7 +658,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
 
     fun onUserInfoChange(changed: Boolean) {
         userInfo.set(repository.getCurrentUser())
-        nickname.set(repository.getCurrentUser().getEllipsisNickName(7))
+        nickname.set(repository.getCurrentUser()?.getEllipsisNickName(7))
     }
 
     /**
@@ -667,7 +668,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
         // A null id on the held user also counts as a change when the repository now has a user
         // id, and this triggers a full refresh.
         val currentId = userInfo.get()?.userId
-        if (currentId != repository.getCurrentUser().userId) {
+        if (currentId != repository.getCurrentUser()?.userId) {
             onLoginStatusChange(true)
         }
     }

@@ -42,9 +42,9 @@ constructor(
         params["type"] = 1
         launchGo(block = {
             repository.getBackgroundList(repository.getToken(), params)
-                    .parsDataListTyped(BackgroundBean::class.java, success = { code, msg, list ->
+                    .parsDataListTyped(BackgroundBean::class.java, onSuccess = { code, msg, list ->
                         events.backgrounds.value = list
-                    }, errorToastHandler = BackgroundErrorToastHandler)
+                    }, onError = BackgroundErrorToastHandler)
         })
     }
 
@@ -57,7 +57,7 @@ constructor(
     /**
      * 错误Toast消息处理类
      */
-    private object BackgroundErrorToastHandler : (code: Int, msg: String, isShow: Boolean) -> Unit {
+    private object BackgroundErrorToastHandler : (Int, String, Boolean) -> Unit {
         /**
          * Shows the error message only when the caller passes isShow as true; the code is ignored.
          */

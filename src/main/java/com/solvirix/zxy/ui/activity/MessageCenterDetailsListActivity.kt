@@ -6,7 +6,7 @@ import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.binding.helper.ImageLoader2
 import app.binding.helper.MoneyFormatter
-import app.core.common.helper.res.ResHelper
+import app.core.base.util.res.ResUtils
 import app.core.common.util.status.GoodsStatus
 import app.core.common.util.status.LogisticStatus
 import com.solvirix.zxy.R
@@ -134,7 +134,7 @@ class MessageCenterDetailsListActivity : Hilt_MessageCenterDetailsListActivity<A
             // dividers.
             if (itemDecorationCount == 0) {
                 val decoration =
-                    DividerFactory.vertical(10.0, ResHelper.getColor(R.color.appFF2F2F2F))
+                    DividerFactory.vertical(10.0, ResUtils.getColor(R.color.appFF2F2F2F))
                 addItemDecoration(decoration.build(this))
             }
 
@@ -150,13 +150,13 @@ class MessageCenterDetailsListActivity : Hilt_MessageCenterDetailsListActivity<A
     override fun initViewObservable() {
         super.initViewObservable()
         with(getViewModel()) {
-            logHolder.messageListEvent
+            logHolder.liveData
                 .observe(this@MessageCenterDetailsListActivity, Observer {
                     adapter?.setData(it)
                 })
             // The load starts after the observer is registered, so the result of this request
             // reaches the adapter.
-            loadNewsDetail(message)
+            getNewsNotifyDetail(message)
         }
     }
 

@@ -65,17 +65,17 @@ class PersonalitySettingActivity : Hilt_PersonalitySettingActivity<com.solvirix.
                     // 保存选中的背景
                     background = BackgroundBean().apply {
                         this.id = 0
-                        this.enable = 1
+                        this.isEnable = 1
                         this.name = "相册"
                         this.type = 1
                         // Only the cropped file is used, so the crop step in the picker must stay
                         // enabled; with cropping off, cutPath may hold no usable path.
                         this.url = selectList[0].cutPath
                         this.isSelect = true
-                        this.location = true
+                        this.isLocation = true
                     }
 
-                    adapter?.setSelectedBackground(background)
+                    adapter?.selectById(background)
                 }
             }
         }
@@ -87,7 +87,7 @@ class PersonalitySettingActivity : Hilt_PersonalitySettingActivity<com.solvirix.
         with(ToolbarHelper) { this@PersonalitySettingActivity.setupToolbar(this@PersonalitySettingActivity, 2131299797) }
         // Stored background is loaded before the recycler exists; an empty url falls back to its
         // bundled default resource.
-        background = viewModel.repository.currentBackground()
+        background = viewModel.repository.getBackground()!!
         if (background.url.isEmpty()) {
             showPreview(background.defaultRes)
         } else {
@@ -147,13 +147,13 @@ class PersonalitySettingActivity : Hilt_PersonalitySettingActivity<com.solvirix.
                 this.addItemDecoration(DividerFactory.build(17.0, getResColor(2131099976)).build(this))
             }
             this@PersonalitySettingActivity.adapter = ChooseBgAdapter().apply {
-                setOnItemClickListener(
-                    object : ChooseBgAdapter.OnItemClickListener {
-                        override fun onItemClick(bean: BackgroundBean) {
+                listener = (
+                    object : ChooseBgAdapter.OnBackgroundSelectListener {
+                        override fun onSelect(bean: BackgroundBean) {
                             showPreview(bean.url)
                             this@PersonalitySettingActivity.background = bean
                         }
-                    },
+                    }
                 )
             }
             this.adapter = this@PersonalitySettingActivity.adapter
@@ -182,12 +182,12 @@ class PersonalitySettingActivity : Hilt_PersonalitySettingActivity<com.solvirix.
 
     override fun initData() {
         super.initData()
-        viewModel.events.backgroundListEvent().observe(this) {
+        viewModel.events.backgrounds.observe(this) {
             adapter?.setData(it)
             // Selection is reapplied after every list load so a local album choice or stored
             // choice stays highlighted; then the preview follows whichever item is flagged
             // selected.
-            adapter?.setSelectedBackground(background)
+            adapter?.selectById(background)
             adapter?.data?.forEach { bean ->
                 if (bean.isSelect) {
                     showPreview(bean.url)
@@ -195,10 +195,10 @@ class PersonalitySettingActivity : Hilt_PersonalitySettingActivity<com.solvirix.
             }
         }
         // 保存背景
-        viewModel.events.saveEvent().observe(this) {
+        viewModel.events.flag.observe(this) {
             // Saving persists whatever background was last chosen, from the list or the album,
             // then tells other screens to refresh and closes the loading state.
-            viewModel.repository.saveBackground(background)
+            viewModel.repository.setBackground(background)
             LiveDataBusPoster.postBackgroundChange(true)
             viewModel.dismissLoading()
         }

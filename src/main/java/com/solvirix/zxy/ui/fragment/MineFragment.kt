@@ -17,13 +17,14 @@ import com.solvirix.zxy.viewmodel.MineViewModel
 import com.luck.picture.lib.tools.ScreenUtils
 import com.orhanobut.logger.Logger
 import dagger.hilt.android.AndroidEntryPoint
+import app.event.bus.LiveBusObservers
 
 /**
  * Profile tab fragment. Data is reloaded both on resume and whenever the fragment is shown again,
  * because a hide/show switch does not trigger onResume.
  */
 @AndroidEntryPoint
-class MineFragment : Hilt_MineFragment<AppFragmentMineBinding, MineViewModel>() {
+class MineFragment : Hilt_MineFragment<AppFragmentMineBinding, MineViewModel>(), LiveBusObservers {
 
     private var firstResume = true
 
@@ -51,23 +52,23 @@ class MineFragment : Hilt_MineFragment<AppFragmentMineBinding, MineViewModel>() 
 
         // Events are tied to this fragment's lifecycle, so they stop arriving once it is
         // destroyed.
-        lifecycleOwner.observeUserChangedEvent {
-            viewModel.onUserChanged(it)
+        observeUserInfoChange(lifecycleOwner) {
+            viewModel.onUserInfoChange(it)
         }
 
         //登陆/登出
-        lifecycleOwner.observeLoginStatusChangeBus {
+        observeLoginStatusChange(lifecycleOwner) {
         }
 
-        lifecycleOwner.observeStateChangeBus {
+        observePushChargingGunStatus(lifecycleOwner) {
         }
 
-        lifecycleOwner.observeRefreshBus {
-            viewModel.refreshData()
+        observeStarRefreshUserInfo(lifecycleOwner) {
+            viewModel.reloadAll()
         }
 
         //版本信息更新
-        lifecycleOwner.observeVersionBus {
+        observeVersion(lifecycleOwner) {
             // The dot and the tip text are bound from the same version value so they always agree.
             BindingHelper.bindVersion(binding.versionDot, it)
             BindingHelper.bindVersion(binding.versionTip, it)
@@ -92,7 +93,7 @@ class MineFragment : Hilt_MineFragment<AppFragmentMineBinding, MineViewModel>() 
             // have fired before the observer existed.
             BindingHelper.bindVersion(binding.versionDot, viewModel.repository.getVersionBean())
             BindingHelper.bindVersion(binding.versionTip, viewModel.repository.getVersionBean())
-            viewModel.autoRefresh()
+            binding.refreshLayout.autoRefresh()
             //显示页面
             navigateToLoginIfNeeded()
         }
@@ -106,13 +107,13 @@ class MineFragment : Hilt_MineFragment<AppFragmentMineBinding, MineViewModel>() 
         // Opens the login screen only when the check reports no login; a logged-in user is left
         // where they are.
         viewModel.checkLogin(
-            jumpToLoginCallback = {
+            action = {
                 ARouter.getInstance().build("/login/LoginActivity")
                     .withString("intent_from", "from_flag_mine_fragment")
                     .withString("intent_login_finish_flag", "finish_flag_finish")
                     .navigation()
             },
-            jumpCallback = {
+            loginAction = {
                 //已经登录，不做处理
             }
         )
@@ -138,16 +139,16 @@ class MineFragment : Hilt_MineFragment<AppFragmentMineBinding, MineViewModel>() 
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.liveData.run {
-            showQRCodeDialog.observe(this@MineFragment) {
+            userInfoLiveData.observe(this@MineFragment) {
                 // A new dialog is built for each emitted value rather than reused.
                 QRCodeDialog(it).showDialog(this@MineFragment)
             }
 
-            showUnfamiliarDialog.observe(this@MineFragment) {
+            authLiveData.observe(this@MineFragment) {
                 getUnfamiliarDialog().showDialog(this@MineFragment)
             }
 
-            showActivateNowGif.observe(this@MineFragment) {
+            logoutLiveData.observe(this@MineFragment) {
                 loadActivateGif()
             }
         }
