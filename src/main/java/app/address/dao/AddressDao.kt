@@ -120,7 +120,7 @@ class AddressDao {
 
     fun queryChildrenByParentId(parentId:Long):AddressBeanList{
         val mList: MutableList<AddressDBBean> = mutableListOf()
-        val nameList: MutableList<String> = mutableListOf()
+        val nameList = arrayListOf<String>()
         try {
             val database = SQLiteDatabase.openDatabase(
                 dbPath!!, null, SQLiteDatabase.OPEN_READONLY
@@ -192,7 +192,7 @@ class AddressDao {
 
     fun getProvinceList():AddressBeanList{
         val mList: MutableList<AddressDBBean> = mutableListOf()
-        val nameList: MutableList<String> = mutableListOf()
+        val nameList = arrayListOf<String>()
         try {
             val database = SQLiteDatabase.openDatabase(
                 dbPath!!, null, SQLiteDatabase.OPEN_READONLY
@@ -274,7 +274,7 @@ class AddressDao {
 /**
  * Reads the named column as Int, Long or String; any other type is rejected.
  */
-private inline fun <reified T> Cursor.getValue(columnName: String): T {
+private inline fun <reified T : Any> Cursor.getValue(columnName: String): T {
     val columnIndex = getColumnIndex(columnName)
     val type: Class<*> = T::class.javaObjectType
     // A column absent from the cursor yields 0 or an empty string instead of failing, so callers

@@ -2,45 +2,45 @@ package app.address.dao
 
 object ColumnNames {
 
-    inline val AREA: String
+    inline val area: String
         get() = "area"
-    inline val ID: String
+    inline val id: String
         get() = "id"
 
-    inline val PARENT_ID: String
+    inline val parentId: String
         get() = "parent_id"
 
-    inline val LEVEL: String
+    inline val level: String
         get() = "level"
 
 
-    inline val NAME: String
+    inline val name: String
         get() = "name"
 
-    inline val CODE: String
+    inline val code: String
         get() = "code"
 
-    inline val STATE: String
+    inline val state: String
         get() = "state"
 
-    inline val CREATE_PERSON: String
+    inline val createPerson: String
         get() = "create_person"
 
-    inline val CREATE_TIME: String
+    inline val createTime: String
         get() = "create_time"
 
-    inline val LNG: String
+    inline val lng: String
         get() = "lng"
 
-    inline val LAT: String
+    inline val lat: String
         get() = "lat"
 
-    inline val MER_NAME: String
+    inline val merName: String
         get() = "mer_name"
 
 
-    val COLUMNS: Array<String> = arrayOf(
-            ID, PARENT_ID, LEVEL, NAME, CODE, STATE, CREATE_PERSON, CREATE_TIME, LNG, LAT, MER_NAME
+    val columns: Array<String> = arrayOf(
+            id, parentId, level, name, code, state, createPerson, createTime, lng, lat, merName
     )
 
 }

@@ -315,26 +315,26 @@ class VideoHolderCreator(
             holder.enterFullscreen(holder.gsyVideoPlayer)
         }
         holder.gsyVideoPlayer.mCoverImage?.scaleType = ImageView.ScaleType.CENTER_CROP
-        holder.gsyVideoPlayer.loadCoverImage(bean.snapshotUrl, 2131099976)
-        holder.gsyVideoPlayer.videoBean = bean
+        holder.gsyVideoPlayer.loadCover(bean.snapshotUrl, 2131099976)
+        holder.gsyVideoPlayer.setVideoBean(bean)
         holder.gsyVideoPlayer.setMaximizeIsShow(true)
         holder.gsyVideoPlayer.setCLayoutStatusVideoShow(false)
 
-        holder.gsyVideoPlayer.setVideoPlayI(object : SampleCoverVideo.VideoPlayListener {
+        holder.gsyVideoPlayer.setVideoPlayI(object : SampleCoverVideo.CoverActionListener {
             override fun onMaximizeClick() {
                 holder.enterFullscreen(holder.gsyVideoPlayer)
             }
 
-            override fun onActionClick(action: Int, videoBean: VideoBean) {
+            override fun onStatusItemClick(action: Int, videoBean: VideoBean) {
                 // The bean is taken from the tag rather than the videoBean argument. This way
                 // counts changed through Updater are the ones passed on.
                 handleAction(action, context, holder.itemView.tag as VideoBean)
             }
 
-            override fun onStop() {
+            override fun onCoverTap() {
             }
 
-            override fun onStartPlay() {
+            override fun onStartAfterPrepared() {
                 startFirstPlay(holder)
             }
         })

@@ -20,7 +20,7 @@ import com.solvirix.zxy.viewmodel.VideoViewModel;
  */
 public abstract class AppActivityVideoBinding extends ViewDataBinding {
     @NonNull
-    public final SampleCoverVideo videoPlayer;
+    public final SampleCoverVideo gsyVideo;
     @NonNull
     public final ImageView backImage;
     @NonNull
@@ -28,23 +28,23 @@ public abstract class AppActivityVideoBinding extends ViewDataBinding {
     @NonNull
     public final ImageView favoriteImage;
     @NonNull
-    public final LinearLayout bottomLayout;
+    public final LinearLayout rootLayout;
     @NonNull
     public final ConstraintLayout containerLayout;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvComment;
     @NonNull
     public final Toolbar toolbar;
     @NonNull
     public final View statusBarView;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvAllComments;
     @NonNull
     public final TextView nameText;
     @NonNull
     public final TextView timeText;
     @NonNull
-    public final TextView sizeText;
+    public final TextView tvInputComment;
     @NonNull
     public final TextView countText;
     @NonNull
@@ -69,19 +69,19 @@ public abstract class AppActivityVideoBinding extends ViewDataBinding {
         TextView nameText, TextView timeText, TextView sizeText, TextView countText,
         TextView authorText, TextView descriptionText, View dividerTop, View dividerBottom) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.videoPlayer = videoPlayer;
+        this.gsyVideo = videoPlayer;
         this.backImage = backImage;
         this.shareImage = shareImage;
         this.favoriteImage = favoriteImage;
-        this.bottomLayout = bottomLayout;
+        this.rootLayout = bottomLayout;
         this.containerLayout = containerLayout;
-        this.recyclerView = recyclerView;
+        this.rvComment = recyclerView;
         this.toolbar = toolbar;
         this.statusBarView = statusBarView;
-        this.titleText = titleText;
+        this.tvAllComments = titleText;
         this.nameText = nameText;
         this.timeText = timeText;
-        this.sizeText = sizeText;
+        this.tvInputComment = sizeText;
         this.countText = countText;
         this.authorText = authorText;
         this.descriptionText = descriptionText;

@@ -31,13 +31,13 @@ public abstract class AppFragmentHomeBinding extends ViewDataBinding {
   public final Banner banner;
 
   @NonNull
-  public final BannerNew bannerNew;
+  public final BannerNew bannerVideo;
 
   @NonNull
   public final ConstraintLayout bottomLayout;
 
   @NonNull
-  public final ConstraintLayout middleLayout;
+  public final ConstraintLayout clHomeRoot;
 
   @NonNull
   public final ConstraintLayout searchLayout;
@@ -46,10 +46,10 @@ public abstract class AppFragmentHomeBinding extends ViewDataBinding {
   public final CardView cardView;
 
   @NonNull
-  public final FrameLayout bottomFontFrameLayout;
+  public final FrameLayout flHomeBg;
 
   @NonNull
-  public final FrameLayout upFontFrameLayout;
+  public final FrameLayout bottomFrame;
 
   @NonNull
   public final Guideline guidelineBottom;
@@ -64,10 +64,10 @@ public abstract class AppFragmentHomeBinding extends ViewDataBinding {
   public final Guideline guidelineTop;
 
   @NonNull
-  public final ImageView firstImageView;
+  public final ImageView ivHomeBg;
 
   @NonNull
-  public final ImageView secondImageView;
+  public final ImageView ivHomeMore;
 
   @NonNull
   public final ImageView thirdImageView;
@@ -88,19 +88,19 @@ public abstract class AppFragmentHomeBinding extends ViewDataBinding {
   public final ImageView eighthImageView;
 
   @NonNull
-  public final ImageView ninthImageView;
+  public final ImageView iconNinth;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout srlHome;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvHome;
 
   @NonNull
-  public final ShapeImageView messageImageView;
+  public final ShapeImageView ivHeadPhoto;
 
   @NonNull
-  public final TreeIndicator treeIndicator;
+  public final TreeIndicator tiHome;
 
   @NonNull
   public final TextView firstTextView;
@@ -109,10 +109,10 @@ public abstract class AppFragmentHomeBinding extends ViewDataBinding {
   public final RedNumberTextView firstRedNumberTextView;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView sixthLabelText;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView viewNinth;
 
   @NonNull
   public final TextView fourthTextView;
@@ -139,43 +139,43 @@ public abstract class AppFragmentHomeBinding extends ViewDataBinding {
   public final RedNumberTextView sixthRedNumberTextView;
 
   @NonNull
-  public final TextView seventhTextView;
+  public final TextView seventhLabelText;
 
   @NonNull
-  public final TextView eighthTextView;
+  public final TextView tvEighth;
 
   @NonNull
-  public final TextView ninthTextView;
+  public final TextView tvNinth;
 
   @NonNull
-  public final TextView tenthTextView;
+  public final TextView tvSecond;
 
   @NonNull
-  public final View firstView;
+  public final View viewDividerNinth;
 
   @NonNull
-  public final View secondView;
+  public final View thirdDivider;
 
   @NonNull
-  public final View thirdView;
+  public final View viewDividerSecond;
 
   @NonNull
   public final View fourthView;
 
   @NonNull
-  public final View fifthView;
+  public final View seventhDivider;
 
   @NonNull
-  public final View sixthView;
+  public final View viewDividerFifth;
 
   @NonNull
-  public final View seventhView;
+  public final View viewDividerSixth;
 
   @NonNull
-  public final View eighthView;
+  public final View viewDividerEighth;
 
   @NonNull
-  public final View ninthView;
+  public final View viewDividerFirst;
 
   /**
    * Bindable, so setting it lets a subclass raise a property change and schedule a rebind.
@@ -210,36 +210,36 @@ public abstract class AppFragmentHomeBinding extends ViewDataBinding {
     // used for observable tracking.
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
-    this.bannerNew = bannerNew;
+    this.bannerVideo = bannerNew;
     this.bottomLayout = bottomLayout;
-    this.middleLayout = middleLayout;
+    this.clHomeRoot = middleLayout;
     this.searchLayout = searchLayout;
     this.cardView = cardView;
-    this.bottomFontFrameLayout = bottomFontFrameLayout;
-    this.upFontFrameLayout = upFontFrameLayout;
+    this.flHomeBg = bottomFontFrameLayout;
+    this.bottomFrame = upFontFrameLayout;
     this.guidelineBottom = guidelineBottom;
     this.guidelineEnd = guidelineEnd;
     this.guidelineStart = guidelineStart;
     this.guidelineTop = guidelineTop;
-    this.firstImageView = firstImageView;
-    this.secondImageView = secondImageView;
+    this.ivHomeBg = firstImageView;
+    this.ivHomeMore = secondImageView;
     this.thirdImageView = thirdImageView;
     this.fourthImageView = fourthImageView;
     this.fifthImageView = fifthImageView;
     this.sixthImageView = sixthImageView;
     this.seventhImageView = seventhImageView;
     this.eighthImageView = eighthImageView;
-    this.ninthImageView = ninthImageView;
-    this.refreshLayout = refreshLayout;
-    this.recyclerView = recyclerView;
-    this.messageImageView = messageImageView;
-    this.treeIndicator = treeIndicator;
+    this.iconNinth = ninthImageView;
+    this.srlHome = refreshLayout;
+    this.rvHome = recyclerView;
+    this.ivHeadPhoto = messageImageView;
+    this.tiHome = treeIndicator;
     this.firstTextView = firstTextView;
     // Each red-number view sits beside a text view with the matching ordinal name, but the
     // ordinals do not line up; for example, secondRedNumberTextView follows fourthTextView.
     this.firstRedNumberTextView = firstRedNumberTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
+    this.sixthLabelText = secondTextView;
+    this.viewNinth = thirdTextView;
     this.fourthTextView = fourthTextView;
     this.secondRedNumberTextView = secondRedNumberTextView;
     this.thirdRedNumberTextView = thirdRedNumberTextView;
@@ -248,18 +248,18 @@ public abstract class AppFragmentHomeBinding extends ViewDataBinding {
     this.fifthRedNumberTextView = fifthRedNumberTextView;
     this.sixthTextView = sixthTextView;
     this.sixthRedNumberTextView = sixthRedNumberTextView;
-    this.seventhTextView = seventhTextView;
-    this.eighthTextView = eighthTextView;
-    this.ninthTextView = ninthTextView;
-    this.tenthTextView = tenthTextView;
-    this.firstView = firstView;
-    this.secondView = secondView;
-    this.thirdView = thirdView;
+    this.seventhLabelText = seventhTextView;
+    this.tvEighth = eighthTextView;
+    this.tvNinth = ninthTextView;
+    this.tvSecond = tenthTextView;
+    this.viewDividerNinth = firstView;
+    this.thirdDivider = secondView;
+    this.viewDividerSecond = thirdView;
     this.fourthView = fourthView;
-    this.fifthView = fifthView;
-    this.sixthView = sixthView;
-    this.seventhView = seventhView;
-    this.eighthView = eighthView;
-    this.ninthView = ninthView;
+    this.seventhDivider = fifthView;
+    this.viewDividerFifth = sixthView;
+    this.viewDividerSixth = seventhView;
+    this.viewDividerEighth = eighthView;
+    this.viewDividerFirst = ninthView;
   }
 }

@@ -175,7 +175,7 @@ public class AppFragmentHomeBindingImpl extends AppFragmentHomeBinding  {
     public void setViewModel(@Nullable com.solvirix.zxy.viewmodel.HomeViewModel ViewModel) {
         // The field is written before the dirty bit is set, so a rebind triggered by the flag sees
         // the new view model.
-        this.mMViewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -290,7 +290,7 @@ public class AppFragmentHomeBindingImpl extends AppFragmentHomeBinding  {
         android.graphics.drawable.Drawable viewModelHeadDrawableGet = null;
         com.solvirix.zxy.library_base.bean.WeatherBean viewModelWeatherGet = null;
         java.lang.String viewModelSubTextGet = null;
-        com.solvirix.zxy.viewmodel.HomeViewModel viewModel = mMViewModel;
+        com.solvirix.zxy.viewmodel.HomeViewModel viewModel = mViewModel;
         java.lang.String viewModelSummaryGet = null;
         app.binding.command.BindingCommand<android.view.View> viewModelGetClickUserInfo = null;
         app.binding.command.BindingCommand<android.view.View> viewModelGetClickFavoriteCar = null;
@@ -311,22 +311,22 @@ public class AppFragmentHomeBindingImpl extends AppFragmentHomeBinding  {
                 // With a null view model all eight click commands stay null and are still pushed
                 // to the views below, which hands null commands to onClickCommand.
                 if (viewModel != null) {
-                    // read viewModel getClickUserInfo
-                    viewModelGetClickUserInfo = viewModel.getClickUserInfo();
-                    // read viewModel getClickFavoriteCar
-                    viewModelGetClickFavoriteCar = viewModel.getClickFavoriteCar();
-                    // read viewModel getClickShare
-                    viewModelGetClickShare = viewModel.getClickShare();
-                    // read viewModel getClickOrder
-                    viewModelGetClickOrder = viewModel.getClickOrder();
-                    // read viewModel getClickNavigation
-                    viewModelGetClickNavigation = viewModel.getClickNavigation();
-                    // read viewModel getClickSearch
-                    viewModelGetClickSearch = viewModel.getClickSearch();
-                    // read viewModel getClickLogin
-                    viewModelGetClickLogin = viewModel.getClickLogin();
-                    // read viewModel getClickLocation
-                    viewModelGetClickLocation = viewModel.getClickLocation();
+                    // read viewModel getScanClick
+                    viewModelGetClickUserInfo = viewModel.getScanClick();
+                    // read viewModel getFavoriteClick
+                    viewModelGetClickFavoriteCar = viewModel.getFavoriteClick();
+                    // read viewModel getShareClick
+                    viewModelGetClickShare = viewModel.getShareClick();
+                    // read viewModel getOrderClick
+                    viewModelGetClickOrder = viewModel.getOrderClick();
+                    // read viewModel getNavClick
+                    viewModelGetClickNavigation = viewModel.getNavClick();
+                    // read viewModel getSearchClick
+                    viewModelGetClickSearch = viewModel.getSearchClick();
+                    // read viewModel getLoginClick
+                    viewModelGetClickLogin = viewModel.getLoginClick();
+                    // read viewModel getLocationClick
+                    viewModelGetClickLocation = viewModel.getLocationClick();
                 }
             }
             // Each block's mask is its own field bit plus 0x180, so setting a new view model or
@@ -359,16 +359,16 @@ public class AppFragmentHomeBindingImpl extends AppFragmentHomeBinding  {
             // A change to headDrawable (0x2) affects only iconNinth; the head photo image is
             // driven by userInfo (0x1) instead.
             if ((dirtyFlags & 0x182L) != 0) {
-                // read ViewModel.headDrawable
+                // read ViewModel.weatherIcon
                 androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelHeadDrawable = null;
                 if (viewModel != null) {
-                    viewModelHeadDrawable = viewModel.getHeadDrawable();
+                    viewModelHeadDrawable = viewModel.getWeatherIcon();
                 }
                 updateRegistration(1, viewModelHeadDrawable);
 
 
                 if (viewModelHeadDrawable != null) {
-                    // read ViewModel.headDrawable.get()
+                    // read ViewModel.weatherIcon.get()
                     viewModelHeadDrawableGet = viewModelHeadDrawable.get();
                 }
             }
@@ -397,44 +397,44 @@ public class AppFragmentHomeBindingImpl extends AppFragmentHomeBinding  {
                 }
             }
             if ((dirtyFlags & 0x188L) != 0) {
-                // read ViewModel.title
+                // read ViewModel.cityName
                 androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getCityName();
                 }
                 updateRegistration(3, viewModelTitle);
 
 
                 if (viewModelTitle != null) {
-                    // read ViewModel.title.get()
+                    // read ViewModel.cityName.get()
                     viewModelTitleGet = viewModelTitle.get();
                 }
             }
             if ((dirtyFlags & 0x190L) != 0) {
-                // read ViewModel.summary
+                // read ViewModel.visitDate
                 androidx.databinding.ObservableField<java.lang.String> viewModelSummary = null;
                 if (viewModel != null) {
-                    viewModelSummary = viewModel.getSummary();
+                    viewModelSummary = viewModel.getVisitDate();
                 }
                 updateRegistration(4, viewModelSummary);
 
 
                 if (viewModelSummary != null) {
-                    // read ViewModel.summary.get()
+                    // read ViewModel.visitDate.get()
                     viewModelSummaryGet = viewModelSummary.get();
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
-                // read ViewModel.subText
+                // read ViewModel.provinceName
                 androidx.databinding.ObservableField<java.lang.String> viewModelSubText = null;
                 if (viewModel != null) {
-                    viewModelSubText = viewModel.getSubText();
+                    viewModelSubText = viewModel.getProvinceName();
                 }
                 updateRegistration(5, viewModelSubText);
 
 
                 if (viewModelSubText != null) {
-                    // read ViewModel.subText.get()
+                    // read ViewModel.provinceName.get()
                     viewModelSubTextGet = viewModelSubText.get();
                 }
             }
@@ -462,22 +462,22 @@ public class AppFragmentHomeBindingImpl extends AppFragmentHomeBinding  {
 
             // ivHeadPhoto and viewDividerNinth both receive the getClickLocation command; changing
             // one binding does not change the other.
-            com.solvirix.zxy.library_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivHeadPhoto, viewModelGetClickLocation);
-            com.solvirix.zxy.library_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.viewDividerFirst, viewModelGetClickUserInfo);
-            com.solvirix.zxy.library_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.viewDividerSecond, viewModelGetClickOrder);
-            com.solvirix.zxy.library_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.thirdDivider, viewModelGetClickLogin);
-            com.solvirix.zxy.library_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.viewDividerFifth, viewModelGetClickNavigation);
-            com.solvirix.zxy.library_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.viewDividerSixth, viewModelGetClickFavoriteCar);
-            com.solvirix.zxy.library_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.seventhDivider, viewModelGetClickShare);
-            com.solvirix.zxy.library_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.viewDividerEighth, viewModelGetClickSearch);
-            com.solvirix.zxy.library_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.viewDividerNinth, viewModelGetClickLocation);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.onClickCommand(this.ivHeadPhoto, viewModelGetClickLocation);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.onClickCommand(this.viewDividerFirst, viewModelGetClickUserInfo);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.onClickCommand(this.viewDividerSecond, viewModelGetClickOrder);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.onClickCommand(this.thirdDivider, viewModelGetClickLogin);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.onClickCommand(this.viewDividerFifth, viewModelGetClickNavigation);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.onClickCommand(this.viewDividerSixth, viewModelGetClickFavoriteCar);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.onClickCommand(this.seventhDivider, viewModelGetClickShare);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.onClickCommand(this.viewDividerEighth, viewModelGetClickSearch);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.onClickCommand(this.viewDividerNinth, viewModelGetClickLocation);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
             // Reloads the head photo only when userInfo, the view model or a full invalidate is
             // dirty; a null user or null headPhoto passes null as the source alongside the same
             // default icon used for all three placeholder slots.
-            com.solvirix.zxy.library_base.binding.viewadapter.image.ImageBindingAdapter.loadImage(this.ivHeadPhoto, viewModelUserInfoHeadPhoto, R.mipmap.default_user_icon, R.mipmap.default_user_icon, R.mipmap.default_user_icon, null);
+            e.g.a.n.h.b.image.ImageBindings.loadImage(this.ivHeadPhoto, viewModelUserInfoHeadPhoto, R.mipmap.default_user_icon, R.mipmap.default_user_icon, R.mipmap.default_user_icon, null);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 

@@ -1,6 +1,8 @@
 package com.solvirix.zxy.library_base
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.ui.pay.LoadingDialog
+import pub.devrel.easypermissions.EasyPermissions
 
 /**
  * @Description : Fragment 基类，与 BaseActivity 相同的约定：
@@ -172,6 +175,36 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
         val intent = android.content.Intent(requireContext(), clz)
         if (bundle != null) intent.putExtras(bundle)
         startActivityForResult(intent, requestCode)
+    }
+
+    // ---------------------------------------------------------------- 权限
+
+    /** 请求码对应的权限：101 存储，103 定位，104 录音 */
+    private fun permissionsOf(code: Int): Array<String> = when (code) {
+        101 -> arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        103 -> arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        104 -> arrayOf(Manifest.permission.RECORD_AUDIO)
+        else -> emptyArray()
+    }
+
+    private val onGranted = mutableMapOf<Int, () -> Unit>()
+
+    /** 已有权限时立即执行 granted，否则申请，用户授权后执行 */
+    fun requestPermission(code: Int, rationale: String, granted: () -> Unit) {
+        if (EasyPermissions.hasPermissions(requireContext(), *permissionsOf(code))) {
+            granted()
+        } else {
+            onGranted[code] = granted
+            EasyPermissions.requestPermissions(this, rationale, code, *permissionsOf(code))
+        }
+    }
+
+    @Suppress("DEPRECATION")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            onGranted.remove(requestCode)?.invoke()
+        }
     }
 
     override fun onDestroyView() {

@@ -10,14 +10,14 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingCommand
 import app.common.base.util.binding.command.BindingConsumer
-import com.solvirix.zxy.library_base.bus.LiveDataBus
+import app.event.bus.LiveDataBusPoster as LiveDataBus
 import app.address.dao.AddressDao
 import app.binding.helper.DateUtils
-import app.shared.core.common.util.GsonUtils
-import app.shared.core.common.util.LocationUtils
-import app.shared.core.common.util.SPUtils
+import app.binding.helper.JsonUtil as GsonUtils
+import app.binding.helper.LocationHelper as LocationUtils
+import app.binding.helper.SpUtils as SPUtils
 import app.binding.helper.ToastUtils
-import app.shared.core.data.HomeRepository
+import app.api.AppApiRepository as HomeRepository
 import com.baidu.location.BDLocation
 import com.solvirix.zxy.R
 import com.solvirix.zxy.bean.GoodBean
@@ -43,18 +43,18 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 class HomeViewModel @ViewModelInject constructor(
     val repository: HomeRepository,
 ) : BaseViewModel() {
-    val userInfo: ObservableField<UserInfoBean> = ObservableField(repository.userInfo)
+    val userInfo: ObservableField<UserInfoBean> = ObservableField(repository.getLoginInfo())
     /**
      * Nicknames are shortened to 8 characters for display.
      */
-    val nickname = ObservableField(repository.userInfo.getEllipsisNickName(8))
+    val nickname = ObservableField(repository.getLoginInfo().getEllipsisNickName(8))
 
 
     val weather = ObservableField<WeatherBean>()
 
     val provinceName = ObservableField(DateUtils.getTodayWeekday())
 
-    val visitDate = ObservableField(DateUtils.formatNow(DateUtils.chineseMonthDayPattern))
+    val visitDate = ObservableField(DateUtils.formatNow(DateUtils.getChineseMonthDayPattern()))
 
     val cityName = ObservableField<String>()
 
@@ -135,8 +135,8 @@ class HomeViewModel @ViewModelInject constructor(
             userInfo.set(UserInfoBean())
             nickname.set("")
         }, loginAction = {
-            userInfo.set(repository.userInfo)
-            nickname.set(repository.userInfo.getEllipsisNickName(8))
+            userInfo.set(repository.getLoginInfo())
+            nickname.set(repository.getLoginInfo().getEllipsisNickName(8))
             postUserVisit()
         })
     }
@@ -147,8 +147,8 @@ class HomeViewModel @ViewModelInject constructor(
                 userInfo.set(UserInfoBean())
                 nickname.set("")
             }, loginAction = {
-                userInfo.set(repository.userInfo)
-                nickname.set(repository.userInfo.getEllipsisNickName(8))
+                userInfo.set(repository.getLoginInfo())
+                nickname.set(repository.getLoginInfo().getEllipsisNickName(8))
             })
             getKingkongList()
             loadBannerData(false)
@@ -169,8 +169,8 @@ class HomeViewModel @ViewModelInject constructor(
             userInfo.notifyChange()
             nickname.notifyChange()
         }, loginAction = {
-            userInfo.set(repository.userInfo)
-            nickname.set(repository.userInfo.getEllipsisNickName(8))
+            userInfo.set(repository.getLoginInfo())
+            nickname.set(repository.getLoginInfo().getEllipsisNickName(8))
             userInfo.notifyChange()
             nickname.notifyChange()
             postUserVisit()
@@ -190,8 +190,8 @@ class HomeViewModel @ViewModelInject constructor(
             userInfo.set(UserInfoBean())
             nickname.set("")
         }, loginAction = {
-            userInfo.set(repository.userInfo)
-            nickname.set(repository.userInfo.getEllipsisNickName())
+            userInfo.set(repository.getLoginInfo())
+            nickname.set(repository.getLoginInfo().getEllipsisNickName())
         })
         getKingkongList()
         loadBannerData(false)
@@ -202,9 +202,9 @@ class HomeViewModel @ViewModelInject constructor(
 
     }
 
-    fun refreshUserInfo(showLoginActivity: Boolean) {
-        userInfo.set(repository.userInfo)
-        nickname.set(repository.userInfo.getEllipsisNickName(8))
+    fun refreshUserInfo(showLoginActivity: Boolean = false) {
+        userInfo.set(repository.getLoginInfo())
+        nickname.set(repository.getLoginInfo().getEllipsisNickName(8))
     }
 
     private fun setWeatherIcon(text: String) {
@@ -288,16 +288,16 @@ class HomeViewModel @ViewModelInject constructor(
                     // does not depend on the id lookups below.
                     loadWeatherByCity(bdLocation.province, bdLocation.city)
                     addressBean.apply {
-                        setProvince(bdLocation.province)
+                        province = bdLocation.province
                         // The DAO lookups may return null, in which case the id stays null. A null
                         // name is sent as an empty string.
-                        setProvinceId(AddressDao.getInstance()?.getProvinceIdByName(bdLocation.province ?: ""))
-                        setCity(bdLocation.city)
-                        setCityId(AddressDao.getInstance()?.getCityIdByName(bdLocation.city ?: ""))
-                        setDistrict(bdLocation.district)
-                        setDistrictId(AddressDao.getInstance()?.getDistrictIdByName(bdLocation.district ?: ""))
-                        setLongitude(bdLocation.longitude)
-                        setLatitude(bdLocation.latitude)
+                        provinceId = AddressDao.getInstance().getProvinceIdByName(bdLocation.province ?: "")
+                        city = bdLocation.city
+                        cityId = AddressDao.getInstance().getCityIdByName(bdLocation.city ?: "")
+                        district = bdLocation.district
+                        districtId = AddressDao.getInstance().getDistrictIdByName(bdLocation.district ?: "")
+                        longitude = bdLocation.longitude
+                        latitude = bdLocation.latitude
                     }
                     com.orhanobut.logger.Logger.e("百度 location success:" + "省:${bdLocation.province} 市:${bdLocation.city} 区:${bdLocation.district}")
                     com.orhanobut.logger.Logger.e("百度 addressBean:" + addressBean.toString())
@@ -316,23 +316,23 @@ class HomeViewModel @ViewModelInject constructor(
      */
     private fun locateByAddress() {
         // If no address comes back, nothing is saved and the weather is not reloaded.
-        LocationUtils.requestLocation(BaseApp.instance)
-        val address = LocationUtils.getAddressInfo(BaseApp.instance)
+        LocationUtils.startLocationUpdates(BaseApp.instance)
+        val address = LocationUtils.getAddressFromLocation(BaseApp.instance)
         com.orhanobut.logger.Logger.e(address.toString())
         address?.let {
             loadWeatherByCity(it.adminArea, it.locality)
 
             val addressBean = AddressBean()
             addressBean.apply {
-                setProvince(address.adminArea)
-                setCity(address.locality)
-                setDistrict("")
-                setProvinceId(AddressDao.getInstance()?.getProvinceIdByName(address.adminArea))
-                setCityId(AddressDao.getInstance()?.getCityIdByName(address.locality))
+                province = address.adminArea
+                city = address.locality
+                district = ""
+                provinceId = AddressDao.getInstance().getProvinceIdByName(address.adminArea)
+                cityId = AddressDao.getInstance().getCityIdByName(address.locality)
                 // District is always blank on this path, so its id is looked up by an empty name.
-                setDistrictId(AddressDao.getInstance()?.getDistrictIdByName(""))
-                setLongitude(address.longitude)
-                setLatitude(address.latitude)
+                districtId = AddressDao.getInstance().getDistrictIdByName("")
+                longitude = address.longitude
+                latitude = address.latitude
             }
             repository.setAddress(addressBean)
         }
@@ -345,14 +345,14 @@ class HomeViewModel @ViewModelInject constructor(
     private fun postUserVisit() {
         val map = mutableMapOf<String, Any?>().apply {
             put("userId", repository.userId)
-            put("province", repository.address.provinceId)
-            put("city", repository.address.cityId)
-            put("area", repository.address.districtId)
-            put("visitTime", DateUtils.formatNow(DateUtils.datePattern))
+            put("province", repository.getLocation().provinceId)
+            put("city", repository.getLocation().cityId)
+            put("area", repository.getLocation().districtId)
+            put("visitTime", DateUtils.formatNow(DateUtils.getDatePattern()))
             put("operateDevice", 2)
         }
         launchGo({
-            repository.postUserVisit(repository.currentCode, map)
+            repository.postUserVisit(repository.token, map as Map<String, Any>)
 
         }, isShowDialog = false, isCancelable = false)
     }
@@ -362,11 +362,11 @@ class HomeViewModel @ViewModelInject constructor(
      * that is empty too does the fixed default apply.
      */
     private fun resolveProvince(province: String) = province.ifEmpty {
-        if (repository.address.province.isNullOrEmpty()) "广东省" else repository.address.province!!
+        if (repository.getLocation().province.isNullOrEmpty()) "广东省" else repository.getLocation().province!!
     }
 
     private fun resolveCity(city: String) = city.ifEmpty {
-        if (repository.address.city.isNullOrEmpty()) "广州市" else repository.address.city!!
+        if (repository.getLocation().city.isNullOrEmpty()) "广州市" else repository.getLocation().city!!
     }
 
 
@@ -374,7 +374,7 @@ class HomeViewModel @ViewModelInject constructor(
         launchGo({
             // The user id is stored as text and converted here, so a non-numeric id throws inside
             // the launched block.
-            val response = repository.getOrderAllCount(OrderCountBean(repository.userId.toInt()))
+            val response = repository.postOrderAllCount(OrderCountBean(repository.userId.toInt()))
             response.parsData(OrderAllTypeNumBean::class.java, { status, msg, bean ->
                 bean?.let {
                     LiveDataBus.postOrderAllCountToApp(it.total)
@@ -389,7 +389,7 @@ class HomeViewModel @ViewModelInject constructor(
     val orderClick = BindingCommand<View>(object : BindingConsumer<View> {
         override fun call(t: View) {
             checkLogin(true, loginAction = {
-                events.userInfoEvent.postValue(repository.userInfo)
+                events.userInfoEvent.postValue(repository.getLoginInfo())
             })
         }
     })
@@ -491,13 +491,13 @@ class HomeViewModel @ViewModelInject constructor(
         launchGo({
             val response = repository.getRecommendedGoods(map)
             response.parsDataListTyped(GoodBean::class.java,
-                successAction = { status, msg, list ->
+                onSuccess = { status, msg, list ->
                     if (list.isNotEmpty()) {
                         cacheGoods(list)
                         events.goodsEvent.postValue(list)
                     }
                 },
-                failAction = { _, _, _ -> }
+                onError = { _, _, _ -> }
             )
         }, isShowDialog = false)
     }
@@ -510,18 +510,18 @@ class HomeViewModel @ViewModelInject constructor(
         launchGo({
             val response = repository.getAllVideos(map)
             response.parsDataListTyped(VideoBean::class.java,
-                successAction = { status, msg, list ->
+                onSuccess = { status, msg, list ->
                     if (list.isNotEmpty()) {
                         cacheVideos(list)
                     }
                     events.videoListEvent.postValue(list)
                     refresher?.finishRefresh(true)
                 },
-                failAction = { status, msg, _ ->
+                onError = { status, msg, _ ->
                     ToastUtils.show(msg)
                     refresher?.finishRefresh(false)
                 })
-        }, netError = { baseViewModelRelease();refresher?.finishRefresh(false) }, isShowDialog = false, isCancelable = false)
+        }, error = { dismissLoading();refresher?.finishRefresh(false) }, isShowDialog = false, isCancelable = false)
     }
 
     /**
@@ -544,18 +544,18 @@ class HomeViewModel @ViewModelInject constructor(
 
     fun getKingkongList() {
         launchGo({
-            val response = repository.getKingkongList(repository.currentCode)
+            val response = repository.getKingkongList(repository.token)
             response.parsDataListTyped(
                 HomeColumnBean::class.java,
-                successAction = { status, msg, list ->
+                onSuccess = { status, msg, list ->
                     if (list.isNotEmpty()) {
                         cacheColumns(list)
                         events.columnEvent.postValue(list)
                     }
                 },
-                failAction = { _, _, _ -> }
+                onError = { _, _, _ -> }
             )
-        }, netError = {}, isShowDialog = false)
+        }, error = {}, isShowDialog = false)
     }
 
     fun getBackground() {
@@ -563,34 +563,34 @@ class HomeViewModel @ViewModelInject constructor(
             put("type", 1)
         }
         launchGo({
-            val response = repository.getBackground(repository.currentCode, map)
+            val response = repository.getBackgroundList(repository.token, map)
             response.parsDataListTyped(
                 BackgroundBean::class.java,
-                successAction = { status, msg, list ->
+                onSuccess = { status, msg, list ->
                     if (list.isNotEmpty()) {
                         // Only the first background is used. The value is set directly rather than
                         // posted, so it relies on this block running on the main thread.
                         events.backgroundEvent.value = list[0]
                     }
                 },
-                failAction = { _, _, _ -> }
+                onError = { _, _, _ -> }
             )
         }, isShowDialog = false, isCancelable = false)
     }
 
     fun userClickKingkong(id: Long) {
         launchGo({
-            val response = repository.userClickKingkong(repository.currentCode, id)
+            val response = repository.userClickKingkong(repository.token, id)
             response.parsDataListTyped(
                 HomeColumnBean::class.java,
-                successAction = { status, msg, list ->
+                onSuccess = { status, msg, list ->
                     if (list.isNotEmpty()) {
                         // The list returned from the click replaces the columns but is not cached,
                         // so a restart shows the last list from getKingkongList.
                         events.columnEvent.postValue(list)
                     }
                 },
-                failAction = { _, _, _ -> }
+                onError = { _, _, _ -> }
             )
         }, isShowDialog = false)
     }
@@ -602,10 +602,10 @@ class HomeViewModel @ViewModelInject constructor(
         }
         launchGo({
             val response = repository.updateForwardingNumber(map)
-            response.parsDataNotData(successAction = { status, msg ->
+            response.parsDataNotData(success = { status, msg ->
                 bean.forwardingNumber++
                 LiveDataBus.postVideoShareNumChange(NumBean().also { it.id = bean.videoId;it.num = bean.forwardingNumber })
-            }, failAction = { _, _ -> })
+            }, error = { _, _, _ -> })
         }, isShowDialog = false)
 
     }
@@ -617,10 +617,10 @@ class HomeViewModel @ViewModelInject constructor(
         }
         launchGo({
             val response = repository.updateWatchNumber(map)
-            response.parsDataNotData(successAction = { status, msg ->
+            response.parsDataNotData(success = { status, msg ->
             bean.watchNumber++
             LiveDataBus.postVideoViewsNumChange(NumBean().also { it.id = bean.videoId;it.num = bean.watchNumber })
-                                     }, failAction = { _, _ -> })
+                                     }, error = { _, _, _ -> })
         }, isShowDialog = false)
 
     }
@@ -703,19 +703,19 @@ class HomeViewModel @ViewModelInject constructor(
         //云端更新状态
         if (bean.likeId == 0L) {
             launchGo({
-                val response = repository.addLike(map)
-                response.parsDataNotData(successAction = { status2, msg2 ->
+                val response = repository.saveLikeVideo(map)
+                response.parsDataNotData(success = { status2, msg2 ->
                     bean.likeStatus = status
                     bean.likeCount = computeLikeCount(bean, status)
-                }, failAction = { _, _ -> })
+                }, error = { _, _, _ -> })
             })
         } else {
             launchGo({
-                val response = repository.updateLike(map)
-                response.parsDataNotData(successAction = { status2, msg2 ->
+                val response = repository.saveLikeVideo(map)
+                response.parsDataNotData(success = { status2, msg2 ->
                     bean.likeStatus = status
                     bean.likeCount = computeLikeCount(bean, status)
-                }, failAction = { _, _ -> })
+                }, error = { _, _, _ -> })
             })
         }
     }
@@ -733,10 +733,10 @@ class HomeViewModel @ViewModelInject constructor(
             put("userId", repository.userId)
         }
         launchGo({
-            val response = repository.addCollect(map)
-            response.parsDataNotData(successAction = { status2, msg2 ->
+            val response = repository.insertMallCollect(map)
+            response.parsDataNotData(success = { status2, msg2 ->
                 bean.status = status
-            }, failAction = { _, _ -> })
+            }, error = { _, _, _ -> })
         })
     }
 
@@ -761,9 +761,9 @@ class HomeViewModel @ViewModelInject constructor(
         map.put("status", status)
         launchGo({
             val response = repository.updateMallCollectStatus(map)
-            response.parsDataNotData(successAction = { status2, msg2 ->
+            response.parsDataNotData(success = { status2, msg2 ->
                 bean.status = status
-            }, failAction = { status2, msg2 ->
+            }, error = { status2, msg2, _ ->
             })
         })
     }

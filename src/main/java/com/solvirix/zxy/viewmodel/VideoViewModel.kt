@@ -49,7 +49,7 @@ class VideoViewModel @ViewModelInject constructor(val repository: AppApiReposito
     inner class LiveDataHolder {
 
         val commentList by lazy {
-            MutableLiveData<List<CommentVideoBean>>()
+            MutableLiveData<MutableList<CommentVideoBean>>()
         }
 
         val sentComment by lazy {
@@ -73,7 +73,7 @@ class VideoViewModel @ViewModelInject constructor(val repository: AppApiReposito
         map["status"] = newState
         launchGo {
             repository
-                .saveVideoCollection(map)
+                .updateMallCollectStatus(map)
                 .parsDataNotData({ _, _ ->
                      val bean =StatusBean().apply {
                          id=supplyId
@@ -179,11 +179,11 @@ class VideoViewModel @ViewModelInject constructor(val repository: AppApiReposito
                     .addVideoComment(map)
                     .parsData(CommentVideoBean::class.java, { _, _, bean ->
                         if (null != bean) {
-                            ToastUtils.toaster.showMessage(getString(R.string.withdraw_submit_succeed))
+                            ToastUtils.toaster.showMessage(getStringById(R.string.withdraw_submit_succeed))
                             // Head photo, name and author flag are filled in from the local user,
                             // since only the saved comment comes back from the server.
                             bean.headPhoto = repository.getHeadPhoto()
-                            bean.author = 1
+                            bean.isAuthor = 1
                             bean.name = repository.getNickname()
                             // The count is increased locally by one per successful send; a send
                             // that fails leaves it unchanged.

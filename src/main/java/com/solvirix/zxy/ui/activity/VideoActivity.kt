@@ -21,6 +21,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager
 import app.common.base.util.ToolbarHelper
 import app.binding.helper.ImageLoader2
 import app.binding.helper.ToastUtils
+import app.event.bus.LiveBusObservers
 import dagger.hilt.android.AndroidEntryPoint
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.cache.ProxyCacheManager
@@ -28,7 +29,7 @@ import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 
 @AndroidEntryPoint
-class VideoActivity : Hilt_VideoActivity<com.solvirix.zxy.databinding.AppActivityVideoBinding, com.solvirix.zxy.viewmodel.VideoViewModel>() {
+class VideoActivity : Hilt_VideoActivity<com.solvirix.zxy.databinding.AppActivityVideoBinding, com.solvirix.zxy.viewmodel.VideoViewModel>(), LiveBusObservers {
 
     var video: VideoBean = VideoBean()
     private var commentAdapter: CommentAdapter? = null
@@ -44,18 +45,18 @@ class VideoActivity : Hilt_VideoActivity<com.solvirix.zxy.databinding.AppActivit
 
     override fun onResume() {
         super.onResume()
-        binding.gsyVideo.n()
+        binding.gsyVideo.onVideoResume()
     }
 
     override fun onPause() {
         super.onPause()
-        binding.gsyVideo.b()
+        binding.gsyVideo.onVideoPause()
     }
 
-    override fun initStatusObserver() {
-        super.initStatusObserver()
+    override fun initObserver() {
+        super.initObserver()
         // 状态变化不做处理
-        observeStatus(Observer<StatusBean> { })
+        observeVideoCollectionChange(this, Observer<StatusBean> { })
     }
 
     override fun onDestroy() {
@@ -74,7 +75,7 @@ class VideoActivity : Hilt_VideoActivity<com.solvirix.zxy.databinding.AppActivit
     override fun initView() {
         super.initView()
         // 初始化标题栏
-        ToolbarHelper.setupToolbar(this, this, 2131299797, showBottomLine = false)
+        ToolbarHelper.setupToolbar(this, this, 2131299797, showLine = false)
         initVideoPlayer()
         binding.nameText.setOnClickListener {
             viewModel.collectionChange(video.videoId, video.status)
@@ -92,7 +93,7 @@ class VideoActivity : Hilt_VideoActivity<com.solvirix.zxy.databinding.AppActivit
                 if (currentTimeMillis - lastClickTime > 400L) {
                     if ((binding.tvInputComment.text.isNullOrEmpty())) {
                         ToastUtils.toaster.showMessage("请输入评论")
-                    } else viewModel.addComment(binding.tvInputComment.text.toString().trim())
+                    } else viewModel.sendComment(binding.tvInputComment.text.toString().trim())
                     // The timestamp is stored only after an accepted tap, so a burst of fast taps
                     // measures from the first accepted one, not from each ignored tap.
                     view.setTag(R.id.base_view_click_tag, currentTimeMillis)
@@ -112,7 +113,7 @@ class VideoActivity : Hilt_VideoActivity<com.solvirix.zxy.databinding.AppActivit
             this,
             binding.tvInputComment.text.toString(),
             { text ->
-                viewModel.addComment(text)
+                viewModel.sendComment(text)
             }, { text ->
                 binding.tvInputComment.setText(text)
             })
@@ -144,11 +145,11 @@ class VideoActivity : Hilt_VideoActivity<com.solvirix.zxy.databinding.AppActivit
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.liveData.commentListEvent().observe(this, Observer {
+        viewModel.liveData.commentList.observe(this, Observer {
             showComments(it)
         })
 
-        viewModel.liveData.addCommentEvent().observe(this, Observer {
+        viewModel.liveData.sentComment.observe(this, Observer {
             commentAdapter?.addComment(it)
             commentDialog.clearInput()
             binding.tvInputComment.setText("")
@@ -161,7 +162,7 @@ class VideoActivity : Hilt_VideoActivity<com.solvirix.zxy.databinding.AppActivit
             }, 100)
         })
 
-        viewModel.liveData.updateCommentEvent().observe(this, Observer {
+        viewModel.liveData.updatedComment.observe(this, Observer {
             commentAdapter?.updateComment(it)
         })
 

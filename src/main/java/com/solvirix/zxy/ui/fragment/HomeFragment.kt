@@ -45,14 +45,15 @@ import com.solvirix.zxy.library_base.popup.MorePopup
 import com.solvirix.zxy.library_base.popup.VideoSharePopup
 import com.solvirix.zxy.library_base.storage.StorageManager
 import com.solvirix.zxy.library_base.util.FileUtils
-import com.solvirix.zxy.library_base.util.HandlerUtils
-import com.solvirix.zxy.library_base.util.ImageUtils
-import com.solvirix.zxy.library_base.util.LocationHelper
+import app.binding.helper.MainThreadPoster as HandlerUtils
+import app.binding.helper.ImageLoader2 as ImageUtils
+import app.binding.helper.BaiduMapHelper as LocationHelper
 import app.binding.helper.LogUtil
+import app.event.bus.LiveBusObservers
 import app.binding.helper.NumberParser
 import app.binding.helper.SpUtils
 import app.binding.helper.ToastUtils
-import com.solvirix.zxy.library_base.util.activity.ActivityChecker
+import app.binding.helper.ActivityUtils2 as ActivityChecker
 import com.solvirix.zxy.library_base.util.video.VideoProgressCache
 import com.solvirix.zxy.library_video.SampleCoverVideo
 import com.solvirix.zxy.module_chat.work.GetGroupMemberWork
@@ -76,12 +77,12 @@ import pub.devrel.easypermissions.EasyPermissions
  * 首页Fragment
  *
  */
-class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(), EasyPermissions.PermissionCallbacks {
+class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(), EasyPermissions.PermissionCallbacks, LiveBusObservers {
 
     var backgroundDrawables: ArrayList<GradientDrawable> = arrayListOf()
 
     //首页分类adapter
-    private val classificationAdapter by lazy { HomeClassificationAdapter(activity) }
+    private val classificationAdapter by lazy { HomeClassificationAdapter(requireActivity()) }
     var qrDialog: QRCodeDialog? = null //二维码弹窗
     private var pendingVideoUrl = ""
     var pendingVideo: VideoBean? = null //待下载的视频
@@ -128,10 +129,10 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
      * 更新背景图片
      */
     private fun updateBackgroundImage() {
-        val bean = viewModel.appStore.getBackgroundBean()
+        val bean = viewModel.repository.mLocation.getBackground()
         val url = bean.url
         if (url.isEmpty()) {
-            viewModel.loadBackground()
+            viewModel.getBackground()
         } else {
             ImageUtils.loadImage(url, binding.ivHomeBg, R.color.transparent, R.color.transparent)
         }
@@ -139,130 +140,130 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
-    override fun setupViews() {
-        super.setupViews()
+    override fun initView() {
+        super.initView()
         permissionRequestCode = 103
         initRecyclerView()
     }
 
-    override fun observeBus() {
-        super.observeBus()
-        observeStateChangeBus(this) {
-            viewModel.onStateChanged(it)
+    override fun initEventBus() {
+        super.initEventBus()
+        observeLoginStatusChange(this) {
+            viewModel.onLoginStatusChange(it)
         }
-        observeNoticeBus(this) { }
-        observeVideoCollectionChangeBus(this) { bean ->
+        observeFrontDeskNoticeChange(this) { }
+        observeVideoCollectionChange(this) { bean ->
             for (index in binding.bannerVideo.viewMap.entries) {
                 try {
                     val view = index.value
                     if (view != null) {
-                        VideoHolderCreator.updateCollectStatus(requireContext(), requireActivity(), view, bean)
+                        VideoHolderCreator.updateVideoId(requireContext(), requireActivity(), view, bean)
                     }
                 } catch (e: Exception) {
                     LogUtil.error("BannerBackup", "observeVideoCollectionChangeBus error:" + e.message)
                 }
             }
         }
-        observeVideoCommentNumChangeBus(this) { bean ->
+        observeVideoCommentNumChange(this) { bean ->
             for (index in binding.bannerVideo.viewMap.entries) {
                 try {
                     val view = index.value
                     if (view != null) {
-                        VideoHolderCreator.updateCommentNum(requireContext(), requireActivity(), view, bean)
+                        VideoHolderCreator.updateComment(requireContext(), requireActivity(), view, bean)
                     }
                 } catch (e: Exception) {
                     LogUtil.error("BannerBackup", "observeVideoCommentNumChangeBus error:" + e.message)
                 }
             }
         }
-        observeVideoViewsNumChangeBus(this) { bean ->
+        observeVideoViewsNumChange(this) { bean ->
             for (index in binding.bannerVideo.viewMap.entries) {
                 try {
                     val view = index.value
                     if (view != null) {
-                        VideoHolderCreator.updateViewsNum(requireContext(), requireActivity(), view, bean)
+                        VideoHolderCreator.updateWatch(requireContext(), requireActivity(), view, bean)
                     }
                 } catch (e: Exception) {
                     LogUtil.error("BannerBackup", "observeVideoViewsNumChangeBus error:" + e.message)
                 }
             }
         }
-        observeVideoShareNumChangeBus(this) { bean ->
+        observeVideoShareNumChange(this) { bean ->
             for (index in binding.bannerVideo.viewMap.entries) {
                 try {
                     val view = index.value
                     if (view != null) {
-                        VideoHolderCreator.updateShareNum(requireContext(), requireActivity(), view, bean)
+                        VideoHolderCreator.updateShare(requireContext(), requireActivity(), view, bean)
                     }
                 } catch (e: Exception) {
                     LogUtil.error("BannerBackup", "observeVideoShareNumChangeBus error:" + e.message)
                 }
             }
         }
-        observeVideoLikeNumChangeBus(this) { bean ->
+        observeVideoLikeNumChange(this) { bean ->
             for (index in binding.bannerVideo.viewMap.entries) {
                 try {
                     val view = index.value
                     if (view != null) {
-                        VideoHolderCreator.updateLikeStatus(requireContext(), requireActivity(), view, bean)
+                        VideoHolderCreator.updateLike(requireContext(), requireActivity(), view, bean)
                     }
                 } catch (e: Exception) {
                     LogUtil.error("BannerBackup", "observeVideoLikeNumChangeBus error:" + e.message)
                 }
             }
         }
-        observeBackgroundChangeBus(this) {
+        observeBackgroundChange(this) {
             //更新背景
             updateBackgroundImage()
         }
-        observeElectricOrderStatusChangeBus(this) {
-            viewModel.loadElectricOrders()
+        observeElectricUsageOrderChange(this) {
+            viewModel.loadOrderAllCount()
         }
     }
 
     override fun observeLiveData() {
         super.observeLiveData()
-        viewModel.uc.userRefreshEvent.observe(this) {
+        viewModel.events.loginStatusEvent.observe(this) {
             if (isCurrentFragment()) {
                 viewModel.refreshUserInfo()
             }
         }
-        viewModel.uc.qrCodeEvent.observe(this) {
+        viewModel.events.userInfoEvent.observe(this) {
             if (isCurrentFragment()) {
-                GetGroupMemberWork.start(323L, "")
+                GetGroupMemberWork.enqueue4(323L, "")
                 //展示二维码
                 qrDialog = QRCodeDialog(it)
                 QRCodeDialog(it).showDialog(this)
             }
         }
-        viewModel.uc.videoListEvent.observe(this) {
+        viewModel.events.videoListEvent.observe(this) {
             setupVideoBanner(it)
         }
-        viewModel.uc.showMenuEvent.observe(this) {
+        viewModel.events.showLoginPrompt.observe(this) {
             if (isCurrentFragment()) {
-                if (!ActivityChecker.isInvalid(activity)) {
+                if (!ActivityChecker.isActivityAlive(activity)) {
                     dialog.showAsDropDown(binding.ivHomeMore, 0, 0)
                     dialog.setSelectType(100)
                 }
             }
         }
-        viewModel.uc.backgroundDrawableEvent.observe(this) {
+        viewModel.events.backgroundDrawableEvent.observe(this) {
             binding.flHomeBg.background = it
         }
-        viewModel.uc.backgroundEvent.observe(this) {
+        viewModel.events.backgroundEvent.observe(this) {
             //更新背景
-            viewModel.appStore.saveBackgroundBean(it)
+            viewModel.repository.setBackground(it)
             updateBackgroundImage()
         }
-        viewModel.uc.backgroundRefreshEvent.observe(this) {
+        viewModel.events.refreshDoneEvent.observe(this) {
             //更新背景
             updateBackgroundImage()
         }
-        viewModel.uc.bannerListEvent.observe(this) {
+        viewModel.events.goodsEvent.observe(this) {
             //轮播图
             setupBanner(it)
         }
-        viewModel.uc.columnListEvent.observe(this) {
+        viewModel.events.columnEvent.observe(this) {
             //首页分类
             classificationAdapter.setData(it)
             if (it.size > 4) {
@@ -292,7 +293,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
     private fun setupRefresh() {
         //下拉刷新
         binding.srlHome.setOnRefreshListener(OnRefreshListener { refreshLayout ->
-            viewModel.onRefresh(refreshLayout)
+            viewModel.onRefreshLoad(refreshLayout)
             GSYVideoManager.releaseAllVideos()
         })
     }
@@ -303,7 +304,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
      */
     private fun loadCachedData() {
         //广告图
-        val bannerT = viewModel.getCachedBanners()
+        val bannerT = viewModel.getCachedGoods()
         if (bannerT != null && bannerT.isNotEmpty()) {
             setupBanner(bannerT)
         }
@@ -330,12 +331,12 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
      *
      */
     private fun registerLocation() {
-        locationClient = LocationHelper(BaseApp.getInstance(), callBack = { code, bdLocation ->
+        locationClient = LocationHelper(BaseApp.getInstance(), callback = { code, bdLocation ->
             if (code == 100) {
-                viewModel.onLocationResult(bdLocation)
+                viewModel.onBaiduLocation(bdLocation)
             }
         }).apply {
-            start()
+            startLocation()
         }
     }
 
@@ -352,7 +353,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
         }
         binding.rvHome.adapter = classificationAdapter
         //点击跳转路由
-        mAdapter.setOnItemClickListener { _, item ->
+        mAdapter.itemListener = { _, item ->
             if (item.jumpUrl != null && item.inOrOut == 0) { //内部路由直接跳转
                 if (item.jumpUrl == "/life/IntelligentTravelActivity" ||
                     item.jumpUrl == "/life/HealthyDietActivity" ||
@@ -381,7 +382,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
                 } else {
                     ARouter.getInstance().build(item.jumpUrl).navigation()
                 }
-                viewModel.clickColumn(item.id)
+                viewModel.userClickKingkong(item.id)
             }
         }
 
@@ -431,7 +432,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
                         fragment.downloadVideo(bean.videoWebUrl ?: "")
                     }
                 }, { videoBean ->
-                    viewModel.shareVideo(videoBean)
+                    viewModel.updateForwardingNumber(videoBean)
                 }).also {
                     it.show(binding.clHomeRoot, Gravity.BOTTOM, 0, 0)
                 }
@@ -467,7 +468,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
             }
             val bean = path as? GoodBean
             if (bean != null) {
-                ImageUtils.loadBannerImage(bean.locationPath, imageView, 2131099649, R.mipmap.app_img_banner_null)
+                ImageUtils.loadCenterCrop(bean.locationPath, imageView, 2131099649, R.mipmap.app_img_banner_null)
             }
         }
     }
@@ -506,10 +507,10 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
 
         override fun onPageSelected(position: Int) {
             binding.flHomeBg.background = backgroundDrawables[position]
-            if (!binding.bannerVideo.isAutoPlay() && !isVideoPlaying()) {
+            if (!binding.bannerVideo.canAutoScroll() && !isVideoPlaying()) {
                 handler.postDelayed({
                     binding.bannerVideo.setAutoPlay(true)
-                    binding.bannerVideo.startTurning()
+                    binding.bannerVideo.startAutoPlay()
 
                 }, 1500)
             }
@@ -560,7 +561,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         Logger.e("onPermissionsDenied")
         if (permissionRequestCode == 103) {
-            viewModel.requestHomeData()
+            viewModel.loadWeatherByCity()
             permissionRequestCode = 101
             requestPermission(101, getString(R.string.read_write_permissions)) {
                 if (downloadPending) {
@@ -617,10 +618,10 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
             return
         }
         binding.bannerVideo.setAutoPlay(true)
-        binding.bannerVideo.resumeTurning()
+        binding.bannerVideo.startAutoPlayNow()
         GSYVideoManager.onResume(false)
         requestLocationPermission(this, showTip = false, isForce = false)
-        viewModel.refreshHomeData()
+        viewModel.loadAllVideos()
     }
 
     override fun onResume() {
@@ -632,7 +633,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
             handler.postDelayed({
                 if (!isVideoPlaying()) {
                     binding.bannerVideo.setAutoPlay(true)
-                    binding.bannerVideo.startTurning()
+                    binding.bannerVideo.startAutoPlay()
                 }
             }, 7000L)
             wasPaused = false
@@ -643,17 +644,17 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
             requestLocationPermission(this, showTip = false, isForce = false)
         }
         HandlerUtils.postDelayed({
-            viewModel.refreshStatus(true)
+            viewModel.onLoginStatusChange(true)
         }, 1000L)
 
-        if (viewModel.getElectricOrderCount() > 0) {
-            viewModel.loadElectricOrders()
+        if (viewModel.orderAllCount > 0) {
+            viewModel.loadOrderAllCount()
         }
     }
 
     override fun onPause() {
         Logger.e("HomeFragment -- onPause")
-        binding.bannerVideo.stopTurning()
+        binding.bannerVideo.stopAutoPlay()
         binding.banner.stopAutoPlay()
         VideoProgressCache.save(playingUrl, bannerPosition)
         stopAllVideos()
@@ -665,7 +666,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
         super.onDestroy()
         //解绑注册接收者
         downloadReceiver?.let { context?.unregisterReceiver(it) }
-        locationClient?.stop()
+        locationClient?.stopLocation()
         GSYVideoManager.releaseAllVideos()
     }
 
@@ -684,8 +685,8 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
         b.forEach { item ->
             item.index = index++
         }
-        binding.bannerVideo.stopTurning()
-        val banner = binding.bannerVideo.setAutoPlay(false).setDelay(6000L).setOnTouchDownListener(object : BannerNew.OnTouchDownListener {
+        binding.bannerVideo.stopAutoPlay()
+        val banner = binding.bannerVideo.setAutoPlay(false).setIntervalMillis(6000L).setOnTouchDownListener(object : BannerNew.OnTouchDownListener {
             override fun onTouchDown() {
                 pauseAutoPlay()
             }
@@ -694,14 +695,14 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
             VideoHolderCreator(
                 requireActivity(),
                 { bean ->
-                    viewModel.collectVideo(bean)
+                    viewModel.toggleLike(bean)
                 },
                 { bean ->
-                    viewModel.likeVideo(bean)
+                    viewModel.updateWatchNumber(bean)
                 },
                 PlayVideoFactory(this, b),
                 { bean ->
-                    viewModel.commentVideo(bean)
+                    viewModel.addVideoCollect(bean)
                 },
                 { url, position ->
                     playingUrl = url
@@ -754,14 +755,14 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
     }
 
     private fun resumeAutoPlay() {
-        if (!binding.bannerVideo.isAutoPlay() && !isVideoPlaying()) {
+        if (!binding.bannerVideo.canAutoScroll() && !isVideoPlaying()) {
             binding.bannerVideo.setAutoPlay(true)
         }
     }
 
     private fun pauseAutoPlay() {
-        if (binding.bannerVideo.isAutoPlay()) {
-            binding.bannerVideo.stopTurning()
+        if (binding.bannerVideo.canAutoScroll()) {
+            binding.bannerVideo.stopAutoPlay()
             binding.bannerVideo.setAutoPlay(false)
         }
     }
@@ -776,8 +777,8 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
                 val view = index.value
                 if (view != null) {
                     view.findViewById<SampleCoverVideo>(R.id.playerView)?.run {
-                        pauseVideo()
-                        releaseVideo()
+                        onVideoPause()
+                        release()
                     }
                 }
             } catch (e: Exception) {
@@ -800,7 +801,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
                 if (view != null) {
                     val findViewById = view.findViewById<SampleCoverVideo>(R.id.playerView)
                     if (findViewById != null) {
-                        if (findViewById.isPlaying() || findViewById.currentState == 2) {
+                        if (findViewById.isInPlayingState() || findViewById.currentState == 2) {
                             return true
                         }
                     }
