@@ -1487,4 +1487,12 @@ interface LiveBusObservers {
         LiveDataBus.getStickyLiveData<Boolean>("bus_type_close_login")
             .observeSticky(owner, observer)
     }
+
+    fun observeShowSmoothScrollToTopEvent(
+        owner: LifecycleOwner,
+        observer: Observer<Boolean>
+    ) {
+        LiveDataBus.getStickyLiveData<Boolean>("bus_type_show_smooth_scroll_to_top")
+            .observeSticky(owner, observer)
+    }
 }

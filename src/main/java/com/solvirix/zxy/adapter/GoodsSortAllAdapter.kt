@@ -28,9 +28,9 @@ class GoodsSortAllAdapter(val highlightFirst: Boolean = true) :
             // Both branches set the colour, so a recycled view never keeps the blue of an earlier
             // first row. Only position 0 is highlighted.
             if (position == 0) {
-                productTvType.setTextColor(ResUtil.getColor(com.solvirix.zxy.library_res.R.color.primary_blue))
+                productTvType.setTextColor(ResUtil.getColor(R.color.primary_blue))
             } else {
-                productTvType.setTextColor(ResUtil.getColor(com.solvirix.zxy.library_res.R.color.font_black))
+                productTvType.setTextColor(ResUtil.getColor(R.color.font_black))
             }
             productTvType.text = bean.cateName
             productTvType.setOnClickListener(

@@ -73,7 +73,7 @@ public class AppFragmentShopAutarkyBindingImpl extends AppFragmentShopAutarkyBin
         // binding slots.
         this.banner.setTag(null);
         this.bottomLayout.setTag(null);
-        this.bottomLayout2.setTag(null);
+        this.emptyLayout.setTag(null);
         this.containerLayout = (android.widget.FrameLayout) bindings[0];
         this.containerLayout.setTag(null);
         this.titleView = (android.widget.TextView) bindings[5];
@@ -81,8 +81,8 @@ public class AppFragmentShopAutarkyBindingImpl extends AppFragmentShopAutarkyBin
         this.subtitleView = (android.widget.TextView) bindings[7];
         this.subtitleView.setTag(null);
         this.refreshLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.titlebar3.setTag(null);
+        this.textView.setTag(null);
+        this.textView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -242,7 +242,7 @@ public class AppFragmentShopAutarkyBindingImpl extends AppFragmentShopAutarkyBin
                             // read viewModel.goodsList
                             goodsListViewModelGoodsList = viewModel.getGoodsList();
                             // read viewModel.imageLoader
-                            viewModelImageLoader = viewModel.getImageLoader();
+                            viewModelImageLoader = viewModel.getBannerImageLoader();
                             // read viewModel.indexClickListener
                             viewModelIndexClickListeners = viewModel.getIndexClickListener();
                         }
@@ -348,11 +348,11 @@ public class AppFragmentShopAutarkyBindingImpl extends AppFragmentShopAutarkyBin
         if ((dirtyFlags & 0x60L) != 0) {
 
             ViewBindings.bindDelayedClickCommand(this.bottomLayout, viewModelOrderClick);
-            ViewBindings.bindDelayedClickCommand(this.bottomLayout2, viewModelCartClick);
+            ViewBindings.bindDelayedClickCommand(this.emptyLayout, viewModelCartClick);
             // The null second argument leaves the load listener of the refresh layout unbound.
             RefreshBindings.bindRefreshListeners(this.refreshLayout, viewModelRefreshListener, null);
-            ViewBindings.bindDelayedClickCommand(this.titleText, viewModelClassificationClick);
-            ViewBindings.bindDelayedClickCommand(this.titlebar3, viewModelSearchClick);
+            ViewBindings.bindDelayedClickCommand(this.textView, viewModelClassificationClick);
+            ViewBindings.bindDelayedClickCommand(this.textView2, viewModelSearchClick);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.api.AppApiRepository
 import app.binding.command.BindingCommand
-import app.common.base.util.binding.command.BindingConsumer
+import app.binding.command.BindingAction
 import app.binding.helper.ImageLoader2
 import app.binding.helper.NumberParser
 import app.binding.helper.ToastUtils
@@ -41,14 +41,14 @@ class ShopAutarkyViewModel @ViewModelInject constructor(
 
     val sortHolder = SortHolder()
 
-    val classificationClick = BindingCommand<View>(BindingConsumer<View> {
+    val classificationClick = BindingCommand<View>(BindingAction<View> {
         ARouter.getInstance().build("/shop/ShopClassificationActivity").navigation()
 
     })
-    val refreshListener = BindingCommand<RefreshLoadLayout>(BindingConsumer<RefreshLoadLayout> {
+    val refreshListener = BindingCommand<RefreshLoadLayout>(BindingAction<RefreshLoadLayout> {
         loadAllData(it, isLoadMore = false)
     })
-    val loadMoreListener = BindingCommand<RefreshLoadLayout>(BindingConsumer<RefreshLoadLayout> {
+    val loadMoreListener = BindingCommand<RefreshLoadLayout>(BindingAction<RefreshLoadLayout> {
         // Load-more fetches nothing and only resets the load state to 0; paging through pageIndex
         // is not used here.
         launchGo({
@@ -69,7 +69,7 @@ class ShopAutarkyViewModel @ViewModelInject constructor(
     val shopMainAdapter by lazy { ShopMainAdapter() }
 
     var indexClickListener = BindingCommand(
-        BindingConsumer<Int> {
+        BindingAction<Int> {
 
             // Clicks at an index at or beyond the list size are dropped; openGoodsDetails repeats
             // the same check.
@@ -296,19 +296,19 @@ class ShopAutarkyViewModel @ViewModelInject constructor(
 
     //region 业务按钮：购物车、订单中心、搜索
     /** 跳转购物车 */
-    val cartClick = BindingCommand<View>(BindingConsumer<View> {
+    val cartClick = BindingCommand<View>(BindingAction<View> {
         ARouter.getInstance().build("/shop/ShoppingCartActivity").navigation()
     })
 
     /** 跳转订单中心 */
-    val orderClick = BindingCommand<View>(BindingConsumer<View> {
+    val orderClick = BindingCommand<View>(BindingAction<View> {
         ARouter.getInstance().build("/shop/OrderManageActivity")
             .withInt("intent_order_status", 0)
             .navigation()
     })
 
     /** 跳转搜索页面 */
-    val searchClick = BindingCommand<View>(BindingConsumer<View> {
+    val searchClick = BindingCommand<View>(BindingAction<View> {
         ARouter.getInstance().build("/shop/SearchActivity").navigation()
     })
     //endregion

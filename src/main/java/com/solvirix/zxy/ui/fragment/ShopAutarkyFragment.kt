@@ -5,7 +5,9 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.event.bus.LiveBusObservers
 import app.common.base.databinding.BR
 import com.solvirix.zxy.R
 import com.solvirix.zxy.adapter.GoodsSortAllAdapter
@@ -23,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ShopAutarkyFragment(private var categoryId: Long = 1) :
-    BaseFragment<AppFragmentShopAutarkyBinding, ShopAutarkyViewModel>() {
+    Hilt_ShopAutarkyFragment<AppFragmentShopAutarkyBinding, ShopAutarkyViewModel>(), LiveBusObservers {
 
 
     private var adapter: GoodsSortAllAdapter? = null
@@ -39,14 +41,14 @@ class ShopAutarkyFragment(private var categoryId: Long = 1) :
 
 
         recyclerView.layoutManager = LayoutManagers.LayoutManagerFactory.linear().create(recyclerView)
-        recyclerView.adapter = viewModel.getShopMainAdapter()
+        recyclerView.adapter = viewModel.shopMainAdapter
 
     }
 
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.getSortHolder().goodsSortAllList.observe(this) { data ->
+        viewModel.sortHolder.sortLiveData.observe(this) { data ->
             showGoodsList(data)
         }
 
@@ -86,7 +88,7 @@ class ShopAutarkyFragment(private var categoryId: Long = 1) :
         if (!hidden) {
             // The status bar padding is reapplied whenever the fragment is shown again, since
             // another screen may have changed it.
-            binding.shopViewToolbar.setStatusBarHeight(requireActivity())
+            binding.topLayout.setStatusBarHeight(requireActivity())
         }
     }
 
@@ -97,7 +99,7 @@ class ShopAutarkyFragment(private var categoryId: Long = 1) :
         if (firstLoad) {
             firstLoad = false
             //防止fragment的active多次调用
-            binding.shopViewToolbar.setStatusBarHeight(requireActivity())
+            binding.topLayout.setStatusBarHeight(requireActivity())
             viewModel.loadAllData(null, false)
         }
         // Cart and order counts are refreshed on every resume, because they can change on other
@@ -108,18 +110,18 @@ class ShopAutarkyFragment(private var categoryId: Long = 1) :
     override fun initEventBus() {
         super.initEventBus()
         val lifecycleOwner = this
-        lifecycleOwner.observeShowSmoothScrollToTopEvent {
+        observeShowSmoothScrollToTopEvent(lifecycleOwner, Observer {
             // Posting defers the scroll until after layout so that fullScroll sees the final
             // content height.
             binding.scrollView.post {
                 binding.scrollView.fullScroll(View.FOCUS_UP)
             }
-        }
-        lifecycleOwner.observeLoginStatusChangeBus {
+        })
+        observeLoginStatusChange(lifecycleOwner, Observer {
             Log.e("WebSocketCSLog", "ShopAutarkyFragment----------observeLoginStatusChangeBus")
             // A login change reloads all data, since what is shown depends on the user.
             viewModel.loadAllData(null, false)
-        }
+        })
 
     }
 

@@ -13,13 +13,13 @@ import app.fragment.switcher.FragmentSwitcher
 import app.binding.helper.DateUtils
 import com.solvirix.zxy.databinding.AppFragmentShopBinding
 import com.solvirix.zxy.library_base.BaseApp
-import com.solvirix.zxy.library_base.BaseViewModel
+import com.solvirix.zxy.viewmodel.ShopViewModel
 import com.solvirix.zxy.library_base.work.PostUserScanWork
 import com.orhanobut.logger.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShopFragment : Hilt_ShopFragment<AppFragmentShopBinding, BaseViewModel>() {
+class ShopFragment : Hilt_ShopFragment<AppFragmentShopBinding, ShopViewModel>() {
 
     /**
      * Created lazily because requireActivity is only valid once the fragment is attached.
@@ -27,7 +27,7 @@ class ShopFragment : Hilt_ShopFragment<AppFragmentShopBinding, BaseViewModel>() 
     private val autarkyDialogLazy: Lazy<FragmentSwitcher> = lazy {
         FragmentSwitcher(
             requireActivity(),
-            R.id.shop_fragment,
+            R.id.frameContainer,
             ShopAutarkyFragment()
         )
     }

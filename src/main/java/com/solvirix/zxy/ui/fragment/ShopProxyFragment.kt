@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 代理商城
  */
 @AndroidEntryPoint
-class ShopProxyFragment : BaseFragment<AppFragmentShopProxyBinding, ShopProxyViewModel>() {
+class ShopProxyFragment : Hilt_ShopProxyFragment<AppFragmentShopProxyBinding, ShopProxyViewModel>() {
 
 
 
