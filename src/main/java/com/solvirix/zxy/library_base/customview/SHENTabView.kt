@@ -23,6 +23,9 @@ class SHENTabView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ViewGroup(context, attrs, defStyleAttr) {
     var selectTabListener: OnTabSelectListener? = null
+        @JvmName("putSelectTabListener") set
+
+    fun setSelectTabListener(listener: OnTabSelectListener?) { selectTabListener = listener }
     /**
      * Read only by onLayout while pendingIndicatorLayout is true, to place the indicator under
      * this tab on the next layout pass.

@@ -5,7 +5,7 @@ import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
 
 /**
- * Click listener reporting the "添加合伙人" action through clickDeleteListener, throttled per view.
+ * Click listener reporting the "添加合伙人" action through callbackWithBeanListener, throttled per view.
  */
 internal class AddPartnerClickListener(
     private val targetView: View,
@@ -20,7 +20,7 @@ internal class AddPartnerClickListener(
             val currentTime = System.currentTimeMillis()
             // Clicks within throttleMillis of the last delivered one are dropped silently.
             if (currentTime - lastClickTime > throttleMillis) {
-                adapter.clickDeleteListener?.invoke(
+                adapter.callbackWithBeanListener?.invoke(
                     position,
                     "添加合伙人",
                     dataBean
@@ -29,7 +29,7 @@ internal class AddPartnerClickListener(
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
             }
         } else {
-            adapter.clickDeleteListener?.invoke(position, "添加合伙人", dataBean)
+            adapter.callbackWithBeanListener?.invoke(position, "添加合伙人", dataBean)
         }
     }
 }

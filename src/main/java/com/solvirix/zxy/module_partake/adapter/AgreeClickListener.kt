@@ -29,7 +29,7 @@ class AgreeClickListener(
             if ((currentTime - lastClickTime) > clickInterval) {
                 bean.valueInt = 2
                 adapter.notifyItemChanged(position)
-                adapter.clickDeleteListener?.invoke(position, "同意", bean)
+                adapter.callbackWithBeanListener?.invoke(position, "同意", bean)
                 //设置新的点击时间
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
             }
@@ -37,7 +37,7 @@ class AgreeClickListener(
             // Zero or negative interval means no throttling.
             bean.valueInt = 2
             adapter.notifyItemChanged(position)
-            adapter.clickDeleteListener?.invoke(position, "同意", bean)
+            adapter.callbackWithBeanListener?.invoke(position, "同意", bean)
         }
     }
 }

@@ -28,7 +28,7 @@ class AgreeZeroClickListener(
             if ((currentTime - lastClickTime) > clickInterval) {
                 bean.valueInt = 0
                 adapter.notifyItemChanged(position)
-                adapter.clickDeleteListener?.invoke(position, "同意", bean)
+                adapter.callbackWithBeanListener?.invoke(position, "同意", bean)
                 //设置新的点击时间
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
             }
@@ -36,7 +36,7 @@ class AgreeZeroClickListener(
             // Zero or negative interval means no throttling.
             bean.valueInt = 0
             adapter.notifyItemChanged(position)
-            adapter.clickDeleteListener?.invoke(position, "同意", bean)
+            adapter.callbackWithBeanListener?.invoke(position, "同意", bean)
         }
     }
 }

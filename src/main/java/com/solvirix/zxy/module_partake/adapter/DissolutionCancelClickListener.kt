@@ -24,7 +24,7 @@ internal class DissolutionCancelClickListener(
             if (currentTime - lastClickTime > throttleMillis) {
                 // The label is read at click time, so a relabelled button reports its new text
                 // rather than a fixed string.
-                adapter.clickDeleteListener?.invoke(
+                adapter.callbackWithBeanListener?.invoke(
                     position,
                     binding.dissolutionCancel.text.toString(),
                     dataBean
@@ -33,7 +33,7 @@ internal class DissolutionCancelClickListener(
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
             }
         } else {
-            adapter.clickDeleteListener?.invoke(
+            adapter.callbackWithBeanListener?.invoke(
                 position,
                 binding.dissolutionCancel.text.toString(),
                 dataBean

@@ -29,13 +29,13 @@ class DissolutionClickListener(
             val currentTime = System.currentTimeMillis()
             // 距上次点击超过间隔才响应。(第一次点击，上次点击时间为0)
             if ((currentTime - lastClickTime) > clickInterval) {
-                adapter.clickDeleteListener?.invoke(position, binding.changeDissolution.text.toString(), bean)
+                adapter.callbackWithBeanListener?.invoke(position, binding.changeDissolution.text.toString(), bean)
                 //设置新的点击时间
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
             }
         } else {
             // Zero or negative interval means no throttling.
-            adapter.clickDeleteListener?.invoke(position, binding.changeDissolution.text.toString(), bean)
+            adapter.callbackWithBeanListener?.invoke(position, binding.changeDissolution.text.toString(), bean)
         }
     }
 }

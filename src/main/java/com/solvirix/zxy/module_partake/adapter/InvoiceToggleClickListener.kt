@@ -30,14 +30,14 @@ class InvoiceToggleClickListener(
             // 距上次点击超过间隔才响应。(第一次点击，上次点击时间为0)
             if ((currentTime - lastClickTime) > clickInterval) {
                 binding.changeInvoiceIv.isSelected = !binding.changeInvoiceIv.isSelected
-                adapter.clickDeleteListener?.invoke(position,"开具发票", bean)
+                adapter.callbackWithBeanListener?.invoke(position,"开具发票", bean)
                 //设置新的点击时间
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
             }
         } else {
             // Zero or negative interval means no throttling.
             binding.changeInvoiceIv.isSelected = !binding.changeInvoiceIv.isSelected
-            adapter.clickDeleteListener?.invoke(position,"开具发票", bean)
+            adapter.callbackWithBeanListener?.invoke(position,"开具发票", bean)
         }
     }
 }

@@ -29,7 +29,7 @@ class RejectClickListener(
             if ((currentTime - lastClickTime) > clickInterval) {
                 bean.valueInt = 2
                 adapter.notifyItemChanged(position)
-                adapter.clickDeleteListener?.invoke(position, "拒绝", bean)
+                adapter.callbackWithBeanListener?.invoke(position, "拒绝", bean)
                 //设置新的点击时间
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
             }
@@ -37,7 +37,7 @@ class RejectClickListener(
             // Zero or negative interval skips throttling and every click runs.
             bean.valueInt = 2
             adapter.notifyItemChanged(position)
-            adapter.clickDeleteListener?.invoke(position, "拒绝", bean)
+            adapter.callbackWithBeanListener?.invoke(position, "拒绝", bean)
         }
     }
 }

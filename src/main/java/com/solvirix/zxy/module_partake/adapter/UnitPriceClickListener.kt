@@ -5,7 +5,7 @@ import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
 
 /**
- * Click listener reporting the "设置单价" action through clickDeleteListener, throttled per view.
+ * Click listener reporting the "设置单价" action through callbackWithBeanListener, throttled per view.
  */
 internal class UnitPriceClickListener(
     private val targetView: View,
@@ -21,7 +21,7 @@ internal class UnitPriceClickListener(
             val lastClickTime = targetView.getTag(R.id.base_view_click_tag) as? Long ?: 0L
             val currentTime = System.currentTimeMillis()
             if (currentTime - lastClickTime > throttleMillis) {
-                adapter.clickDeleteListener?.invoke(
+                adapter.callbackWithBeanListener?.invoke(
                     position,
                     "设置单价",
                     dataBean
@@ -31,7 +31,7 @@ internal class UnitPriceClickListener(
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
             }
         } else {
-            adapter.clickDeleteListener?.invoke(position, "设置单价", dataBean)
+            adapter.callbackWithBeanListener?.invoke(position, "设置单价", dataBean)
         }
     }
 }

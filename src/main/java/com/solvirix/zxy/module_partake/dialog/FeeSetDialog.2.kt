@@ -8,6 +8,7 @@ import android.widget.EditText
 import app.binding.helper.DecimalInputFilter
 import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
+import com.solvirix.zxy.library_base.ext.onClick
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.ElectricPayBean
 import com.solvirix.zxy.module_partake.bean.UndulantPriceBean
@@ -25,9 +26,8 @@ class FeeSetDialog(val builder: Builder) : BaseBottomSheetDialogFragment<Partake
      */
     private var electricPayCallback: ((electricPayBean: ElectricPayBean) -> Unit)? = null
     /**
-     * Fired by every start-time and end-time field. The start and end fields of one row send the
-     * same bean, so the receiver cannot tell which was tapped. It is expected to answer through
-     * showTimeRange with both values.
+     * Fired by every start-time and end-time field (timeType 1 for a start, 2 for an end). It is
+     * expected to answer through showTimeRange with both values.
      */
     var timeCallback: ((electricPayBean: UndulantTimeBean) -> Unit)? = null
     /**
@@ -177,41 +177,41 @@ class FeeSetDialog(val builder: Builder) : BaseBottomSheetDialogFragment<Partake
             highAdd2.visibility = View.GONE
         }
         // 普：1-开始时间
-        norStartTime1.onClick { timeCallback?.invoke(UndulantTimeBean(1, 1)) }
+        norStartTime1.onClick { timeCallback?.invoke(UndulantTimeBean(1, 1, 1)) }
         // 2-开始时间
-        norStartTime2.onClick { timeCallback?.invoke(UndulantTimeBean(1, 2)) }
+        norStartTime2.onClick { timeCallback?.invoke(UndulantTimeBean(1, 2, 1)) }
         // 3-开始时间
-        norStartTime3.onClick { timeCallback?.invoke(UndulantTimeBean(1, 3)) }
+        norStartTime3.onClick { timeCallback?.invoke(UndulantTimeBean(1, 3, 1)) }
         // 普：1-结束时间
-        norEndTime1.onClick { timeCallback?.invoke(UndulantTimeBean(1, 1)) }
+        norEndTime1.onClick { timeCallback?.invoke(UndulantTimeBean(1, 1, 2)) }
         // 普：2-结束时间
-        norEndTime2.onClick { timeCallback?.invoke(UndulantTimeBean(1, 2)) }
+        norEndTime2.onClick { timeCallback?.invoke(UndulantTimeBean(1, 2, 2)) }
         // 普：3-结束时间
-        norEndTime3.onClick { timeCallback?.invoke(UndulantTimeBean(1, 3)) }
+        norEndTime3.onClick { timeCallback?.invoke(UndulantTimeBean(1, 3, 2)) }
         // 低：1-开始时间
-        lowStartTime1.onClick { timeCallback?.invoke(UndulantTimeBean(2, 1)) }
+        lowStartTime1.onClick { timeCallback?.invoke(UndulantTimeBean(2, 1, 1)) }
         // 低：2-开始时间
-        lowStartTime2.onClick { timeCallback?.invoke(UndulantTimeBean(2, 2)) }
+        lowStartTime2.onClick { timeCallback?.invoke(UndulantTimeBean(2, 2, 1)) }
         // 低：3-开始时间
-        lowStartTime3.onClick { timeCallback?.invoke(UndulantTimeBean(2, 3)) }
+        lowStartTime3.onClick { timeCallback?.invoke(UndulantTimeBean(2, 3, 1)) }
         // 低：1-结束时间
-        lowEndTime1.onClick { timeCallback?.invoke(UndulantTimeBean(2, 1)) }
+        lowEndTime1.onClick { timeCallback?.invoke(UndulantTimeBean(2, 1, 2)) }
         // 低：2-结束时间
-        lowEndTime2.onClick { timeCallback?.invoke(UndulantTimeBean(2, 2)) }
+        lowEndTime2.onClick { timeCallback?.invoke(UndulantTimeBean(2, 2, 2)) }
         // 低：3-结束时间
-        lowEndTime3.onClick { timeCallback?.invoke(UndulantTimeBean(2, 3)) }
+        lowEndTime3.onClick { timeCallback?.invoke(UndulantTimeBean(2, 3, 2)) }
         // 高：1-开始时间
-        highStartTime1.onClick { timeCallback?.invoke(UndulantTimeBean(3, 1)) }
+        highStartTime1.onClick { timeCallback?.invoke(UndulantTimeBean(3, 1, 1)) }
         // 高：2-开始时间
-        highStartTime2.onClick { timeCallback?.invoke(UndulantTimeBean(3, 2)) }
+        highStartTime2.onClick { timeCallback?.invoke(UndulantTimeBean(3, 2, 1)) }
         // 高：3-开始时间
-        highStartTime3.onClick { timeCallback?.invoke(UndulantTimeBean(3, 3)) }
+        highStartTime3.onClick { timeCallback?.invoke(UndulantTimeBean(3, 3, 1)) }
         // 高：1-结束时间
-        highEndTime1.onClick { timeCallback?.invoke(UndulantTimeBean(3, 1)) }
+        highEndTime1.onClick { timeCallback?.invoke(UndulantTimeBean(3, 1, 2)) }
         // 高：2-结束时间
-        highEndTime2.onClick { timeCallback?.invoke(UndulantTimeBean(3, 2)) }
+        highEndTime2.onClick { timeCallback?.invoke(UndulantTimeBean(3, 2, 2)) }
         // 高：3-结束时间
-        highEndTime3.onClick { timeCallback?.invoke(UndulantTimeBean(3, 3)) }
+        highEndTime3.onClick { timeCallback?.invoke(UndulantTimeBean(3, 3, 2)) }
         // shared by both price watchers
         var next = true
         // When norPrice1 is non-empty, its value is copied into the other eight tier prices as a

@@ -54,7 +54,7 @@ class InvoiceLIstActivity : Hilt_InvoiceLIstActivity<PartakeActivityInvoiceListB
             }
         }
 
-        binding.invoiceStab.setSelectTabListener(object : SHENTabView.OnSelectTabListener {
+        binding.invoiceStab.setSelectTabListener(object : SHENTabView.OnTabSelectListener {
             override fun onSelectTab(tv: TextView, i: Int) {
                 // The selected tab index is passed straight to loadData, so the tab order must
                 // match what the view model expects.

@@ -85,7 +85,7 @@ class PartakeSelectPageActivity : Hilt_PartakeSelectPageActivity<PartakeActivity
             "在线签约"
         ) else listOf("我的预约", "聊天记录", "在线签约", "我的合同")
         buildMenu.setList(list)
-        buildMenu.setSelectTabListener(object : SHENTabView.SelectTabListener {
+        buildMenu.setSelectTabListener(object : SHENTabView.OnTabSelectListener {
             override fun onTabSelected(tv: TextView, i: Int) {
                 showFragment(i)
             }
