@@ -29,9 +29,6 @@ class EquipmentBoundTipActivity : Hilt_EquipmentBoundTipActivity<EquipmentActivi
     override fun initView() {
         super.initView()
         bindTipViews()
-        // bindDeviceInfo reads devType, snCode and phone, which are filled from the intent in
-        // initData.
-        bindDeviceInfo()
     }
 
 
@@ -44,6 +41,7 @@ class EquipmentBoundTipActivity : Hilt_EquipmentBoundTipActivity<EquipmentActivi
         devType = intent.getParcelableExtra("intent_bean")
         phone = intent.getStringExtra("intent_phone") ?: ""
         Logger2.e("EquipmentBoundTipActivity : $devType")
+        bindDeviceInfo()
     }
 
     override fun getThemeResId(): Int = EquipmentConfig.DEFAULT_SIZE
