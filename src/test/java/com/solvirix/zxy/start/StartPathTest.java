@@ -23,6 +23,16 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solvirix.zxy.library_base.database.app.AppDataBase;
+import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
+import app.network.UserDataCache;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -117,5 +127,65 @@ public class StartPathTest {
         prefs().edit().putBoolean("zxy_app_authorize_limits", true).commit();
         Activity shown = Screen.start(launcher(), 1500);
         assertFourTabs(shown);
+    }
+
+    private static JsonObject post(OkHttpClient http, String url, String token, String json) throws Exception {
+        Request.Builder b = new Request.Builder().url(url).post(RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) b.header("token", token);
+        try (Response r = http.newCall(b.build()).execute()) {
+            return JsonParser.parseString(r.body().string()).getAsJsonObject();
+        }
+    }
+
+    @Test
+    public void mineTabOpensLoginThenShowsTheSignedInUser() throws Exception {
+        Screen.consented(); // a second start: ARouter is set up, so the tab's routes work
+        Activity main = Screen.start(launcher(), 1500);
+        BottomNavigationView nav = main.findViewById(R.id.navigation_bottom);
+
+        // Logged out: the Mine tab sends the user to the login screen.
+        nav.setSelectedItemId(R.id.app_nav_mine);
+        Intent login = null; // the route's interceptors run off the main thread
+        for (int i = 0; i < 50 && login == null; i++) {
+            Screen.idle(100);
+            login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(login);
+        assertEquals("com.solvirix.zxy.module_login.ui.activity.LoginActivity", login.getComponent().getClassName());
+        assertEquals("from_flag_mine_fragment", login.getStringExtra("intent_from"));
+
+        // Signed in (the user the server keeps, stored as the login screen stores it): the tab shows the user.
+        String phone = "13800000031", base = server.baseUrl();
+        OkHttpClient http = new OkHttpClient();
+        http.newCall(new Request.Builder().url(base + "gdzbapp/register/getPhoneCode?phone=" + phone).build()).execute().close();
+        post(http, base + "gdzbapp/register/registerUser", null,
+                "{\"phone\":\"" + phone + "\",\"password\":\"secret123\",\"confirmCode\":\"" + server.smsCode(phone) + "\"}");
+        JsonObject data = post(http, base + "gdzbapp/login/getlogin", null,
+                "{\"phone\":\"" + phone + "\",\"password\":\"secret123\"}").getAsJsonObject("data");
+        post(http, base + "gdzbapp/ModifyUserInfo", data.get("token").getAsString(), "{\"name\":\"小明\"}");
+        server.seed("gdzbapp/wallet/walletInfo", "{\"balance\":12.5}");
+        UserInfoBean user = new UserInfoBean();
+        user.setUserId(data.get("userId").getAsLong());
+        user.setToken(data.get("token").getAsString());
+        user.setPhone(phone);
+        user.setName(server.users().get(0).get("name").getAsString());
+        user.setLogin(true);
+        user.setLoginTime(System.currentTimeMillis());
+        Thread store = new Thread(() -> AppDataBase.Companion.getDatabase().accountDao().insertUser(user));
+        store.start();
+        store.join();
+        new UserDataCache().setBalanceShown(phone, true); // the user chose to see the balance
+        try {
+            nav.setSelectedItemId(R.id.app_nav_home);
+            nav.setSelectedItemId(R.id.app_nav_mine);
+            Screen.idle(1500);
+            List<String> texts = Screen.texts(main);
+            assertTrue(texts.toString(), texts.contains("小明"));
+            assertTrue(texts.toString(), texts.contains("¥12.50"));
+        } finally { // the app's Room database outlives the test's files
+            Thread clear = new Thread(() -> AppDataBase.Companion.getDatabase().clearAllTables());
+            clear.start();
+            clear.join();
+        }
     }
 }
