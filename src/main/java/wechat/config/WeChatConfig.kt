@@ -9,5 +9,10 @@ class WeChatConfig {
          * app_id
          */
         var appId: String = "YOUR_WECHAT_APP_ID"
+
+        /**
+         * app_secret, for trading an authorisation code at WeChat
+         */
+        var appSecret: String = "YOUR_WECHAT_APP_SECRET"
     }
 }

@@ -118,6 +118,27 @@ public class LoginJobsTest {
         return activity;
     }
 
+    /** Routes as MineViewModel does, waiting for the route's interceptors; the activity started, or null. */
+    private static Intent route(String path) throws Exception {
+        ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
+        Intent started = null;
+        for (int i = 0; i < 20 && started == null; i++) {
+            Screen.idle(100);
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return started;
+    }
+
+    @Test
+    public void walletOpensOnlyForTheSignedInUser() throws Exception {
+        assertNull(route("/wallet/WalletMainActivity"));
+
+        signIn();
+        Intent wallet = route("/wallet/WalletMainActivity");
+        assertNotNull(wallet);
+        assertEquals("com.solvirix.zxy.module_wallet.ui.activity.WalletMainActivity", wallet.getComponent().getClassName());
+    }
+
     private static android.view.View implView(Object binding, String name) throws Exception {
         java.lang.reflect.Field f = binding.getClass().getDeclaredField(name);
         f.setAccessible(true);
