@@ -29,11 +29,11 @@ class PaymentSheetHelper(
         if (paySheet == null) {
             paySheet = PayMethodPopup(activity) { type ->
                 val resolved = when (type) {
-                    PayType.PAY_TYPE_ALI.typeName -> PayType.PAY_TYPE_ALI.typeId
-                    PayType.PAY_TYPE_WECHAT.typeName -> PayType.PAY_TYPE_WECHAT.typeId
-                    PayType.PAY_TYPE_FRIEND.typeName -> PayType.PAY_TYPE_FRIEND.typeId
-                    PayType.PAY_TYPE_WALLET.typeName -> PayType.PAY_TYPE_WALLET.typeId
-                    else -> PayType.PAY_TYPE_WECHAT.typeId
+                    PayType.PAY_TYPE_ALI.label -> PayType.PAY_TYPE_ALI.code
+                    PayType.PAY_TYPE_WECHAT.label -> PayType.PAY_TYPE_WECHAT.code
+                    PayType.PAY_TYPE_FRIEND.label -> PayType.PAY_TYPE_FRIEND.code
+                    PayType.PAY_TYPE_WALLET.label -> PayType.PAY_TYPE_WALLET.code
+                    else -> PayType.PAY_TYPE_WECHAT.code
                 }
                 // Saves the choice so the next PayPopup built starts on this method.
                 UserDataCache().updatePayType(resolved)
@@ -42,7 +42,7 @@ class PaymentSheetHelper(
                 paymentPopup?.apply {
                     selectPayMethod(type)
                     setMoney(orderItem.goodsRealAmount)
-                    setOrderSort(OrderSubmitBuilder.getInstance().detailText)
+                    setOrderSort(OrderSubmitBuilder.detailText)
                     anchorView?.let { showAtLocation(it, Gravity.BOTTOM, 0, 0) }
                 }
             }
@@ -65,12 +65,12 @@ class PaymentSheetHelper(
                 }
             ).apply {
                 // Preselects the saved method; an unknown id falls back to WeChat.
-                val defaultName = when (viewModel.getRecordModel().getPayType()) {
-                    PayType.PAY_TYPE_ALI.typeId -> PayType.PAY_TYPE_ALI.typeName
-                    PayType.PAY_TYPE_WECHAT.typeId -> PayType.PAY_TYPE_WECHAT.typeName
-                    PayType.PAY_TYPE_FRIEND.typeId -> PayType.PAY_TYPE_FRIEND.typeName
-                    PayType.PAY_TYPE_WALLET.typeId -> PayType.PAY_TYPE_WALLET.typeName
-                    else -> PayType.PAY_TYPE_WECHAT.typeName
+                val defaultName = when (viewModel.repository.mLocation.getPayType2()) {
+                    PayType.PAY_TYPE_ALI.code -> PayType.PAY_TYPE_ALI.label
+                    PayType.PAY_TYPE_WECHAT.code -> PayType.PAY_TYPE_WECHAT.label
+                    PayType.PAY_TYPE_FRIEND.code -> PayType.PAY_TYPE_FRIEND.label
+                    PayType.PAY_TYPE_WALLET.code -> PayType.PAY_TYPE_WALLET.label
+                    else -> PayType.PAY_TYPE_WECHAT.label
                 }
                 selectPayMethod(defaultName)
             }
@@ -88,7 +88,7 @@ class PaymentSheetHelper(
         this.orderItem = bean
         obtainPaymentPopup(activity, fragmentManager, viewModel).apply {
             setMoney(bean.goodsRealAmount)
-            setOrderSort(OrderSubmitBuilder.getInstance().detailText)
+            setOrderSort(OrderSubmitBuilder.detailText)
             // Nothing is shown when the helper has no anchor view.
             anchorView?.let { showAtLocation(it, Gravity.BOTTOM, 0, 0) }
         }

@@ -45,7 +45,7 @@ class SelectionActionMenuPopup2(
             itemAnimator = null
             adapter = SelectionActionMenuAdapter(true).apply {
                 setData(items)
-                setListener(object : SelectionActionMenuAdapter.OnMenuClickListener {
+                listener = (object : SelectionActionMenuAdapter.OnMenuClickListener {
                     override fun onMenuClick(menu: SelectionActionMenuBean) {
                         // A missing selection only closes the menu. Because of this check, the !!
                         // calls below cannot see null.
@@ -58,13 +58,13 @@ class SelectionActionMenuPopup2(
                         // match the ones built in show().
                         when (menu.name) {
                             getText(R.string.copy) -> {
-                                listener?.onCopy(selectedBean!!)
+                                this@SelectionActionMenuPopup2.listener?.onCopy(selectedBean!!)
                             }
                             getText(R.string.edit) -> {
-                                listener?.onEdit(selectedBean!!)
+                                this@SelectionActionMenuPopup2.listener?.onEdit(selectedBean!!)
                             }
                             getText(R.string.delete) -> {
-                                listener?.onDelete(selectedBean!!)
+                                this@SelectionActionMenuPopup2.listener?.onDelete(selectedBean!!)
                             }
                         }
                     }

@@ -31,7 +31,7 @@ class TimePickerPopup(context: Context) :
                 // Parses the picker's text with the picker's own shared format. Text that does not
                 // parse is only printed, and the listener is not called. The popup also stays open
                 // after confirm.
-                val date = TimePickerView.dateFormat.parse(pickerView!!.getTime())
+                val date = TimePickerView.dateFormat.parse(pickerView!!.currentTime())
                 listener?.onTimeSelect(date, tag)
             } catch (e: ParseException) {
                 e.printStackTrace()
@@ -71,7 +71,7 @@ class TimePickerPopup(context: Context) :
         endCal.timeInMillis = System.currentTimeMillis()
         // 最大时间为当前时间加1年
         endCal.add(Calendar.YEAR, 1)
-        pickerView?.setRangeDate(startCal, endCal)
+        pickerView?.setDateRange(startCal, endCal)
     }
 
     private fun setDefaultTime() {
@@ -87,7 +87,7 @@ class TimePickerPopup(context: Context) :
         val hour = cal[Calendar.HOUR_OF_DAY]
         val minute = cal[Calendar.MINUTE]
         val second = cal[Calendar.SECOND]
-        pickerView?.setTime(year, month, day, hour, minute, second)
+        pickerView?.setCurrentDate(year, month, day, hour, minute, second)
     }
 
     override fun showAsDropDown(anchor: View?, xoff: Int, yoff: Int, gravity: Int) {

@@ -20,8 +20,8 @@ class ExpressionTypeVpAdapter(activity: FragmentActivity, expressionTypeList: Li
         // Only page 0 gets the emoji fragment with a forwarding listener. Any other position
         // returns an empty Fragment, so extra expression types show blank pages.
         when (position) {
-            0 -> return SmileEmojiPagerFragment.newInstance(expressionTypes[position].expressionList).apply {
-                setListener(object : ExpressionListener {
+            0 -> return SmileEmojiPagerFragment.newInstance(expressionTypes[position].expressionList.toMutableList()).apply {
+                listener = object : ExpressionListener {
                     override fun onExpressionSelected(bean: ExpressionBean) {
                         // Read at call time, so a clickListener assigned after the fragment is
                         // created still receives events.
@@ -31,7 +31,7 @@ class ExpressionTypeVpAdapter(activity: FragmentActivity, expressionTypeList: Li
                     override fun onCancel() {
                         clickListener?.onCancel()
                     }
-                })
+                }
             }
         }
         return Fragment()

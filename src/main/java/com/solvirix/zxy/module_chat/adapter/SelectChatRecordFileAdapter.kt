@@ -26,9 +26,9 @@ class SelectChatRecordFileAdapter : BaseAdapter<ChatRecordBean, ChatItemSelectCh
 
     fun getSenderDescription(item: ChatRecordBean): String {
         return if (item.senderId == UserDataCache().getUserId2().toString()) {
-            getString(R.string.chat_from_mine)
+            getFormattedString(R.string.chat_from_mine)
         } else if (item.isGroup) {
-            getString(
+            getFormattedString(
                 R.string.chat_from_group_str,
                 ContactNameResolver.resolveDisplayName(
                     item.isGroup,
@@ -37,7 +37,7 @@ class SelectChatRecordFileAdapter : BaseAdapter<ChatRecordBean, ChatItemSelectCh
                 )
             )
         } else {
-            getString(R.string.chat_from_friend_str, ContactNameResolver.resolveDisplayName(item.isGroup, NumberParser.instance.parseLongSafe(item.senderId)))
+            getFormattedString(R.string.chat_from_friend_str, ContactNameResolver.resolveDisplayName(item.isGroup, NumberParser.instance.parseLongSafe(item.senderId)))
         }
     }
 
@@ -51,11 +51,11 @@ class SelectChatRecordFileAdapter : BaseAdapter<ChatRecordBean, ChatItemSelectCh
         binding.tvName.text = getSenderDescription(item)
         binding.tvFileName.text = fileName
         binding.tvFileSize.text = fileSize
-        val du = DateUtils.current
-        if (du.formatNow(du.yearMonthPattern) == du.formatMillisString(item.msgTime, du.yearMonthPattern)) {
-            val diff = NumberParser.instance.parseIntSafe(du.formatNow(du.dayPattern)) - NumberParser.instance.parseIntSafe(du.formatMillisString(item.msgTime, du.dayPattern))
+        val du = DateUtils
+        if (du.formatNow(du.getYearMonthPattern()) == du.formatMillisString(item.msgTime, du.getYearMonthPattern())) {
+            val diff = NumberParser.instance.parseIntSafe(du.formatNow(du.getDayPattern())) - NumberParser.instance.parseIntSafe(du.formatMillisString(item.msgTime, du.getDayPattern()))
             binding.tvTime.text = if (diff == 0) "" else "$diff"
-        } else { binding.tvTime.text = du.formatMillisString(item.msgTime, du.dayPattern) }
+        } else { binding.tvTime.text = du.formatMillisString(item.msgTime, du.getDayPattern()) }
 
         // Restore selection state
         item.isSelect = false
@@ -101,9 +101,9 @@ class SelectChatRecordFileAdapter : BaseAdapter<ChatRecordBean, ChatItemSelectCh
     }
 
     fun setTimeMonth(binding: ChatItemSelectChatRecordFileBinding, item: ChatRecordBean, position: Int) {
-        val du = DateUtils.current; val cur = du.formatMillisString(item.msgTime, du.yearMonthPattern)
-        if (position == 0) { val now = du.formatNow(du.yearMonthPattern); binding.tvTimeMonth.visibility = if (cur != now) View.VISIBLE else View.GONE; binding.tvTimeMonth.text = cur }
-        else if (position > 0) { val pre = du.formatMillisString(data[position - 1].msgTime, du.yearMonthPattern); binding.tvTimeMonth.visibility = if (cur != pre) View.VISIBLE else View.GONE; binding.tvTimeMonth.text = cur }
+        val du = DateUtils; val cur = du.formatMillisString(item.msgTime, du.getYearMonthPattern())
+        if (position == 0) { val now = du.formatNow(du.getYearMonthPattern()); binding.tvTimeMonth.visibility = if (cur != now) View.VISIBLE else View.GONE; binding.tvTimeMonth.text = cur }
+        else if (position > 0) { val pre = du.formatMillisString(data[position - 1].msgTime, du.getYearMonthPattern()); binding.tvTimeMonth.visibility = if (cur != pre) View.VISIBLE else View.GONE; binding.tvTimeMonth.text = cur }
         else { binding.tvTimeMonth.visibility = View.VISIBLE; binding.tvTimeMonth.text = cur }
     }
 

@@ -26,7 +26,7 @@ class SelectForwardAdapter : BaseAdapter<LastOneRecordBean, ChatItemSelectForwar
             binding.avatarImage.visibility = View.VISIBLE
             binding.ivGroup.visibility = View.INVISIBLE
             ImageLoader2.loadImage(item.headPhoto, binding.avatarImage, R.mipmap.head_default, R.mipmap.head_default)
-            ChatMessageStore.instance.findContact(item.targetIdLong)?.let { contact ->
+            ChatMessageStore.instance.findContact(item.getTargetIdLong())?.let { contact ->
                 binding.tvName.text = contact.showName
                 ImageLoader2.loadImage(contact.headPhoto, binding.avatarImage)
             }

@@ -20,7 +20,7 @@ class SelectForwardSendAdapter : BaseAdapter<LastOneRecordBean, ChatItemSelectFo
         if (!single) {
             binding.avatar.visibility = View.VISIBLE; binding.ivGroup.visibility = View.INVISIBLE
             ImageLoader2.loadImage(item.headPhoto, binding.avatar, R.mipmap.head_default, R.mipmap.head_default)
-            ChatMessageStore.instance.findContact(item.targetIdLong)?.let { contact -> ImageLoader2.loadImage(contact.headPhoto, binding.avatar) }
+            ChatMessageStore.instance.findContact(item.getTargetIdLong())?.let { contact -> ImageLoader2.loadImage(contact.headPhoto, binding.avatar) }
         } else {
             binding.avatar.visibility = View.INVISIBLE; binding.ivGroup.visibility = View.VISIBLE
             try {

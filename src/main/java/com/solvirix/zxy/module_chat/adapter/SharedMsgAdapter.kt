@@ -24,7 +24,7 @@ class SharedMsgAdapter : NewBaseAdapter<LastOneRecordBean, ChatItemSharedMsgBind
             binding.avatar.visibility = View.VISIBLE
             binding.ivGroup.visibility = View.INVISIBLE
             ImageLoader2.loadImage(bean.headPhoto, binding.avatar, R.mipmap.head_default, R.mipmap.head_default)
-            ChatMessageStore.findContact(bean.targetIdLong)?.let {
+            ChatMessageStore.findContact(bean.getTargetIdLong())?.let {
                 binding.tvName.text = it.showName
             }
         } else {

@@ -10,8 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 /** Generated binding of layout chat_fragment_select_chat_record_file (data binding's abstract class, with the views its callers use). */
 public abstract class ChatFragmentSelectChatRecordFileBinding extends ViewDataBinding {
-  protected ChatFragmentSelectChatRecordFileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+  protected ChatFragmentSelectChatRecordFileBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
   }
   @NonNull
   public static ChatFragmentSelectChatRecordFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -11,13 +11,16 @@ import androidx.databinding.ViewDataBinding;
 /** Generated binding of layout chat_item_chat_record_image_video_rv (data binding's abstract class, with the views its callers use). */
 public abstract class ChatItemChatRecordImageVideoRvBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View helper;
+  public final android.widget.ImageView imageView;
   @NonNull
   public final android.widget.ImageView ivPlay;
-  protected ChatItemChatRecordImageVideoRvBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View helper, android.widget.ImageView ivPlay) {
+  @NonNull
+  public final android.view.View viewMarker;
+  protected ChatItemChatRecordImageVideoRvBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageView, android.widget.ImageView ivPlay, android.view.View viewMarker) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.helper = helper;
+    this.imageView = imageView;
     this.ivPlay = ivPlay;
+    this.viewMarker = viewMarker;
   }
   @NonNull
   public static ChatItemChatRecordImageVideoRvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -17,19 +17,21 @@ public class ChatItemChatRecordImageVideoRvBindingImpl extends ChatItemChatRecor
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.helper, 1);
+        sViewsWithIds.put(R.id.imageView, 1);
         sViewsWithIds.put(R.id.ivPlay, 2);
+        sViewsWithIds.put(R.id.viewMarker, 3);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ChatItemChatRecordImageVideoRvBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ChatItemChatRecordImageVideoRvBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
+            , (android.view.View) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -43,10 +43,10 @@ public abstract class ChatItemChatRecycleBinBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvRevoke;
   @NonNull
-  public final android.widget.TextView tvText;
+  public final com.solvirix.zxy.library_base.chat.widget.EmojiTextView tvText;
   @NonNull
   public final android.widget.TextView tvTime;
-  protected ChatItemChatRecycleBinBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutFile, androidx.constraintlayout.widget.ConstraintLayout cLayoutVideo, androidx.constraintlayout.widget.ConstraintLayout cLayoutVoice, android.view.View helper, android.widget.ImageView ivFile, android.widget.ImageView ivVideo, android.widget.LinearLayout lLayoutMerge, androidx.recyclerview.widget.RecyclerView rvMerge, com.solvirix.zxy.library_base.customview.ShapeImageView sivImage, android.widget.TextView tvDelete, android.widget.TextView tvFile, android.widget.TextView tvFileSize, android.widget.TextView tvFromContent, android.widget.TextView tvMerge, android.widget.TextView tvMsgType, android.widget.TextView tvRevoke, android.widget.TextView tvText, android.widget.TextView tvTime) {
+  protected ChatItemChatRecycleBinBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutFile, androidx.constraintlayout.widget.ConstraintLayout cLayoutVideo, androidx.constraintlayout.widget.ConstraintLayout cLayoutVoice, android.view.View helper, android.widget.ImageView ivFile, android.widget.ImageView ivVideo, android.widget.LinearLayout lLayoutMerge, androidx.recyclerview.widget.RecyclerView rvMerge, com.solvirix.zxy.library_base.customview.ShapeImageView sivImage, android.widget.TextView tvDelete, android.widget.TextView tvFile, android.widget.TextView tvFileSize, android.widget.TextView tvFromContent, android.widget.TextView tvMerge, android.widget.TextView tvMsgType, android.widget.TextView tvRevoke, com.solvirix.zxy.library_base.chat.widget.EmojiTextView tvText, android.widget.TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cLayoutFile = cLayoutFile;
     this.cLayoutVideo = cLayoutVideo;

@@ -60,7 +60,7 @@ public class ChatItemChatRecycleBinBindingImpl extends ChatItemChatRecycleBinBin
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
+            , (com.solvirix.zxy.library_base.chat.widget.EmojiTextView) bindings[17]
             , (android.widget.TextView) bindings[18]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -10,8 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 /** Generated binding of layout chat_item_emoji (data binding's abstract class, with the views its callers use). */
 public abstract class ChatItemEmojiBinding extends ViewDataBinding {
-  protected ChatItemEmojiBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView iv;
+  protected ChatItemEmojiBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView iv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
   }
   @NonNull
   public static ChatItemEmojiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 /** Generated binding of layout chat_item_maybe_is_friend (data binding's abstract class, with the views its callers use). */
 public abstract class ChatItemMaybeIsFriendBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View helper;
+  public final com.solvirix.zxy.library_base.customview.ShapeImageView avatarImage;
   @NonNull
   public final android.widget.TextView tvAdd;
   @NonNull
   public final android.widget.TextView tvName;
-  protected ChatItemMaybeIsFriendBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View helper, android.widget.TextView tvAdd, android.widget.TextView tvName) {
+  protected ChatItemMaybeIsFriendBinding(Object _bindingComponent, View _root, int _localFieldCount, com.solvirix.zxy.library_base.customview.ShapeImageView avatarImage, android.widget.TextView tvAdd, android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.helper = helper;
+    this.avatarImage = avatarImage;
     this.tvAdd = tvAdd;
     this.tvName = tvName;
   }

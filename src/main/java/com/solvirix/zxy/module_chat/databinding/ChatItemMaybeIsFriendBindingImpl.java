@@ -17,7 +17,7 @@ public class ChatItemMaybeIsFriendBindingImpl extends ChatItemMaybeIsFriendBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.helper, 1);
+        sViewsWithIds.put(R.id.avatar_image, 1);
         sViewsWithIds.put(R.id.tv_add, 2);
         sViewsWithIds.put(R.id.tv_name, 3);
     }
@@ -29,7 +29,7 @@ public class ChatItemMaybeIsFriendBindingImpl extends ChatItemMaybeIsFriendBindi
     }
     private ChatItemMaybeIsFriendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.solvirix.zxy.library_base.customview.ShapeImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );

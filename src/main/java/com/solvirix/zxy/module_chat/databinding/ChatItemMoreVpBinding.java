@@ -16,11 +16,23 @@ public abstract class ChatItemMoreVpBinding extends ViewDataBinding {
   public final android.widget.ImageView ivTimedMsgBlue;
   @NonNull
   public final android.widget.TextView tvTimedMsgCount;
-  protected ChatItemMoreVpBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivTimedMsg, android.widget.ImageView ivTimedMsgBlue, android.widget.TextView tvTimedMsgCount) {
+  @NonNull
+  public final android.view.View primaryButton;
+  @NonNull
+  public final android.view.View secondaryButton;
+  @NonNull
+  public final android.view.View tertiaryButton;
+  @NonNull
+  public final android.view.View quaternaryButton;
+  protected ChatItemMoreVpBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivTimedMsg, android.widget.ImageView ivTimedMsgBlue, android.widget.TextView tvTimedMsgCount, android.view.View primaryButton, android.view.View secondaryButton, android.view.View tertiaryButton, android.view.View quaternaryButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivTimedMsg = ivTimedMsg;
     this.ivTimedMsgBlue = ivTimedMsgBlue;
     this.tvTimedMsgCount = tvTimedMsgCount;
+    this.primaryButton = primaryButton;
+    this.secondaryButton = secondaryButton;
+    this.tertiaryButton = tertiaryButton;
+    this.quaternaryButton = quaternaryButton;
   }
   @NonNull
   public static ChatItemMoreVpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

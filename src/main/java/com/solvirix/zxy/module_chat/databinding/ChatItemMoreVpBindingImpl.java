@@ -20,18 +20,26 @@ public class ChatItemMoreVpBindingImpl extends ChatItemMoreVpBinding  {
         sViewsWithIds.put(R.id.iv_timedMsg, 1);
         sViewsWithIds.put(R.id.iv_timedMsgBlue, 2);
         sViewsWithIds.put(R.id.tv_timedMsgCount, 3);
+        sViewsWithIds.put(R.id.primary_button, 4);
+        sViewsWithIds.put(R.id.secondary_button, 5);
+        sViewsWithIds.put(R.id.tertiary_button, 6);
+        sViewsWithIds.put(R.id.quaternary_button, 7);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ChatItemMoreVpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ChatItemMoreVpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.view.View) bindings[6]
+            , (android.view.View) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,12 +15,12 @@ public abstract class ChatItemSelectForwardBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View helper;
   @NonNull
-  public final android.widget.ImageView ivGroup;
+  public final com.solvirix.zxy.library_base.customview.wheelview.MultiBitmapLayout ivGroup;
   @NonNull
   public final android.view.View selectIcon;
   @NonNull
   public final android.widget.TextView tvName;
-  protected ChatItemSelectForwardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView avatarImage, android.view.View helper, android.widget.ImageView ivGroup, android.view.View selectIcon, android.widget.TextView tvName) {
+  protected ChatItemSelectForwardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView avatarImage, android.view.View helper, com.solvirix.zxy.library_base.customview.wheelview.MultiBitmapLayout ivGroup, android.view.View selectIcon, android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
     this.helper = helper;

@@ -33,7 +33,7 @@ public class ChatItemSelectForwardBindingImpl extends ChatItemSelectForwardBindi
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (com.solvirix.zxy.library_base.customview.wheelview.MultiBitmapLayout) bindings[3]
             , (android.view.View) bindings[4]
             , (android.widget.TextView) bindings[5]
             );

@@ -15,8 +15,8 @@ public abstract class ChatItemSelectForwardSendBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View helper;
   @NonNull
-  public final android.widget.ImageView ivGroup;
-  protected ChatItemSelectForwardSendBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView avatar, android.view.View helper, android.widget.ImageView ivGroup) {
+  public final com.solvirix.zxy.library_base.customview.wheelview.MultiBitmapLayout ivGroup;
+  protected ChatItemSelectForwardSendBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView avatar, android.view.View helper, com.solvirix.zxy.library_base.customview.wheelview.MultiBitmapLayout ivGroup) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
     this.helper = helper;

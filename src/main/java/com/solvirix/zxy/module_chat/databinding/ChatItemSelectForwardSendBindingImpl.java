@@ -31,7 +31,7 @@ public class ChatItemSelectForwardSendBindingImpl extends ChatItemSelectForwardS
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (com.solvirix.zxy.library_base.customview.wheelview.MultiBitmapLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,18 +13,18 @@ public abstract class ChatItemSharedMsgBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView avatar;
   @NonNull
-  public final android.widget.TextView contentText;
+  public final com.solvirix.zxy.library_base.chat.widget.EmojiTextView contentText;
   @NonNull
   public final android.view.View divider;
   @NonNull
   public final android.view.View helper;
   @NonNull
-  public final android.widget.ImageView ivGroup;
+  public final com.solvirix.zxy.library_base.customview.wheelview.MultiBitmapLayout ivGroup;
   @NonNull
   public final android.view.View selectIcon;
   @NonNull
   public final android.widget.TextView tvName;
-  protected ChatItemSharedMsgBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView avatar, android.widget.TextView contentText, android.view.View divider, android.view.View helper, android.widget.ImageView ivGroup, android.view.View selectIcon, android.widget.TextView tvName) {
+  protected ChatItemSharedMsgBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView avatar, com.solvirix.zxy.library_base.chat.widget.EmojiTextView contentText, android.view.View divider, android.view.View helper, com.solvirix.zxy.library_base.customview.wheelview.MultiBitmapLayout ivGroup, android.view.View selectIcon, android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
     this.contentText = contentText;

@@ -34,10 +34,10 @@ public class ChatItemSharedMsgBindingImpl extends ChatItemSharedMsgBinding  {
     private ChatItemSharedMsgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (com.solvirix.zxy.library_base.chat.widget.EmojiTextView) bindings[2]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
-            , (android.widget.ImageView) bindings[5]
+            , (com.solvirix.zxy.library_base.customview.wheelview.MultiBitmapLayout) bindings[5]
             , (android.view.View) bindings[6]
             , (android.widget.TextView) bindings[7]
             );

@@ -15,18 +15,18 @@ public abstract class ChatItemSharedMsgEqBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View baseViewClickTag;
   @NonNull
-  public final android.widget.TextView contentText;
+  public final com.solvirix.zxy.library_base.chat.widget.EmojiTextView contentText;
   @NonNull
   public final android.view.View divider;
   @NonNull
   public final android.view.View helper;
   @NonNull
-  public final android.view.View isItMineText;
+  public final android.widget.TextView isItMineText;
   @NonNull
   public final android.view.View selectIcon;
   @NonNull
   public final android.widget.TextView tvName;
-  protected ChatItemSharedMsgEqBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView avatar, android.view.View baseViewClickTag, android.widget.TextView contentText, android.view.View divider, android.view.View helper, android.view.View isItMineText, android.view.View selectIcon, android.widget.TextView tvName) {
+  protected ChatItemSharedMsgEqBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView avatar, android.view.View baseViewClickTag, com.solvirix.zxy.library_base.chat.widget.EmojiTextView contentText, android.view.View divider, android.view.View helper, android.widget.TextView isItMineText, android.view.View selectIcon, android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
     this.baseViewClickTag = baseViewClickTag;

@@ -36,10 +36,10 @@ public class ChatItemSharedMsgEqBindingImpl extends ChatItemSharedMsgEqBinding  
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (com.solvirix.zxy.library_base.chat.widget.EmojiTextView) bindings[3]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
-            , (android.view.View) bindings[6]
+            , (android.widget.TextView) bindings[6]
             , (android.view.View) bindings[7]
             , (android.widget.TextView) bindings[8]
             );

@@ -27,10 +27,14 @@ public abstract class ChatItemShowMergeMsgBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvName;
   @NonNull
-  public final android.widget.TextView tvText;
+  public final com.solvirix.zxy.library_base.chat.widget.EmojiTextView tvText;
   @NonNull
   public final android.widget.TextView tvTime;
-  protected ChatItemShowMergeMsgBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutFile, androidx.constraintlayout.widget.ConstraintLayout cLayoutVideo, android.view.View helper, android.widget.ImageView ivFile, com.solvirix.zxy.library_base.customview.ShapeImageView sivImage, android.widget.TextView tvFile, android.widget.TextView tvFileSize, android.widget.TextView tvName, android.widget.TextView tvText, android.widget.TextView tvTime) {
+  @NonNull
+  public final android.widget.ImageView firstAvatar;
+  @NonNull
+  public final android.widget.ImageView thirdAvatar;
+  protected ChatItemShowMergeMsgBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutFile, androidx.constraintlayout.widget.ConstraintLayout cLayoutVideo, android.view.View helper, android.widget.ImageView ivFile, com.solvirix.zxy.library_base.customview.ShapeImageView sivImage, android.widget.TextView tvFile, android.widget.TextView tvFileSize, android.widget.TextView tvName, com.solvirix.zxy.library_base.chat.widget.EmojiTextView tvText, android.widget.TextView tvTime, android.widget.ImageView firstAvatar, android.widget.ImageView thirdAvatar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cLayoutFile = cLayoutFile;
     this.cLayoutVideo = cLayoutVideo;
@@ -42,6 +46,8 @@ public abstract class ChatItemShowMergeMsgBinding extends ViewDataBinding {
     this.tvName = tvName;
     this.tvText = tvText;
     this.tvTime = tvTime;
+    this.firstAvatar = firstAvatar;
+    this.thirdAvatar = thirdAvatar;
   }
   @NonNull
   public static ChatItemShowMergeMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -27,12 +27,14 @@ public class ChatItemShowMergeMsgBindingImpl extends ChatItemShowMergeMsgBinding
         sViewsWithIds.put(R.id.tv_name, 8);
         sViewsWithIds.put(R.id.tv_text, 9);
         sViewsWithIds.put(R.id.tv_time, 10);
+        sViewsWithIds.put(R.id.first_avatar, 11);
+        sViewsWithIds.put(R.id.third_avatar, 12);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ChatItemShowMergeMsgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ChatItemShowMergeMsgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,8 +46,10 @@ public class ChatItemShowMergeMsgBindingImpl extends ChatItemShowMergeMsgBinding
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (com.solvirix.zxy.library_base.chat.widget.EmojiTextView) bindings[9]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.ImageView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -36,7 +36,7 @@ class ChangeFriendRemarkViewModel @ViewModelInject constructor(
     var chatType: Int = LayoutMode.SINGLE.value
 
     val remarkVisibility = ObservableInt(View.INVISIBLE)
-    val stateHolder = BaseViewModel.UiEvents()
+    val stateHolder = UIChangeLiveData()
 
     val clearCommand: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(it: View) {
@@ -129,18 +129,18 @@ class ChangeFriendRemarkViewModel @ViewModelInject constructor(
                     repository.getUserId()
                 )
                 chatMemberInfoBean?.apply {
-                    setSelfMark(remarkEdit)
-                    ChatDataBase.instanceProvider.getInstance().chatDraftDao().updateGroupMemberInfo(this)
+                    selfMark = remarkEdit
+                    ChatDataBase.instance.groupMemberDao().insertOrUpdate(this)
                 }
                 BusChatInfoBean().run {
                     this.masterId = repository.getUserId()
                     this.chatId = groupId
                     this.senderId = repository.getUserId().toString()
                     this.receiverId = repository.getUserId().toString()
-                    LiveDataBusPoster.postChatInfoChanged(this)
+                    LiveDataBusPoster.postChatInfo118(this)
                 }
 
-                LiveDataBusPoster.postGroupMemberChanged(true)
+                LiveDataBusPoster.postSceneMemberChange(true)
                 ToastUtils.showMessage(msg)
                 dismissLoading()
             })
@@ -168,12 +168,12 @@ class ChangeFriendRemarkViewModel @ViewModelInject constructor(
         launchGo {
             repository.modifyGroupNotFriendRemark(params).parsDataNotData({ noData, msg ->
                 ToastUtils.showMessage("")
-                ChatDataBase.instanceProvider.getInstance().chatDraftDao().findGroupMemberByIds(repository.getUserId(), groupId, friendId)?.run {
+                ChatDataBase.instance.groupMemberDao().findMember(repository.getUserId(), groupId, friendId)?.run {
                     this.remark = remarkEdit
-                    ChatDataBase.instanceProvider.getInstance().chatDraftDao().updateGroupMemberInfo(this)
+                    ChatDataBase.instance.groupMemberDao().insertOrUpdate(this)
                 }
                 GetGroupMemberWork.enqueue4(groupId, "")
-                LiveDataBusPoster.postGroupMemberChanged(true)
+                LiveDataBusPoster.postSceneMemberChange(true)
                 setResultFinish()
             })
         }

@@ -47,7 +47,7 @@ constructor(
         title2.set(getText(R.string.chat_member_opening))
         loadMemberInfo()
         loadTopUpGoods()
-        getHomeIcon().set(getDrawable(R.mipmap.icon_go_home_blue))
+        homeIcon.set(getDrawable(R.mipmap.icon_go_home_blue))
     }
 
     fun loadMemberInfo() {
@@ -128,8 +128,8 @@ constructor(
         // user, not one device.
         map["device"] = ""
         launchGo(
-            request = {
-                val deviceLogin = repository.getDeviceLogin(repository.getToken(), map)
+            block = {
+                val deviceLogin = repository.getDeviceLoginList(repository.getToken(), map)
                 parsDataListTyped(
                     deviceLogin, DeviceLoginLogBean::class.java,
                     { code, msg, data ->
@@ -206,10 +206,10 @@ constructor(
         fragmentManager: FragmentManager,
         orderBean: OrderManageItemBean
     ) {
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, Any>()
         map["userId"] = repository.getUserId()
         launchGo({
-            val walletInfo = repository.walletInfo(repository.getToken(), map)
+            val walletInfo = repository.getWalletInfo(repository.getToken(), map)
             parsData(walletInfo, WalletDetailsBean::class.java, { code, msg, data ->
                 data?.let {
                     // The wallet details are stored before paying because checkPayType reads the
@@ -237,7 +237,7 @@ constructor(
         // A zero or negative amount does nothing: no dialog, no payment and no loading dismissal
         // here.
         if (realAmount > 0) launchFlowGo(start = { dismissLoadingDelayed() }, block = {
-            when (repository.checkPayType(realAmount)) {
+            when (repository.checkPayStatus(realAmount)) {
                 0 -> {
                     buildPayPasswordDialog(0).showNow(fragmentManager, "")
                 } //提示设置密码
@@ -343,12 +343,12 @@ constructor(
         }
 
         val submitBean = OrderSubmitBuilder.instance.createCartSubmit(
-            userId = repository.getUserId().toString(), //用户id
-            remake = submitRemark, //备注
-            invoiceCode = "", //发票code
-            payType = type, //支付方式
-            address = address, //地址信息
-            shopCartList = goodsCartList.orEmpty(),
+            userIdStr = repository.getUserId().toString(), //用户id
+            note = submitRemark, //备注
+            moneyDoubleStr = payAmount.toString(),
+            type = type, //支付方式
+            addressBean = address, //地址信息
+            list = goodsCartList.toMutableList(),
         )
         // payAmount and goodsCartList must be set by the caller before this runs; with defaults
         // the order has no items and a zero amount.
@@ -364,7 +364,7 @@ constructor(
         submitOrderBean: SubmitBean,
     ) {
         launchGo( //提交订单接口
-            request = {
+            block = {
                 val orderSubmit = repository.payWithAliPay(repository.getToken(), submitOrderBean)
                 parsData(
                     orderSubmit,
@@ -394,7 +394,7 @@ constructor(
                         dismissLoading()
                     })
             },
-            isShowLoading = type != "钱包"
+            isShowDialog = type != "钱包"
         )
     }
 
@@ -405,12 +405,12 @@ constructor(
         realAmount: Double,
         tradeNumber: String,
     ) {
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, Any>()
         map["userId"] = repository.getUserId()
         map["tradeAmount"] = realAmount
         map["outTradeNo"] = tradeNumber
         launchGo({
-            val walletPay = repository.walletPay(repository.getToken(), map)
+            val walletPay = repository.payWallet(repository.getToken(), map)
             parsDataNotData(walletPay, { code, msg ->
                 requestPayResult("钱包", realAmount, tradeNumber)
             }, { code, msg, _ ->
@@ -432,7 +432,7 @@ constructor(
         hashMap["totalFee"] = realAmount //支付总金额
         hashMap["outTradeNo"] = tradeNumber //预支付标识
         launchGo({
-            val payResult = repository.payResult(repository.getToken(), hashMap)
+            val payResult = repository.getPayResult(repository.getToken(), hashMap)
             parsDataNotData(payResult, { code, msg ->
                 liveDataHolder.intLiveData.value = 2
                 LiveDataBusPoster.postWalletChange(true)

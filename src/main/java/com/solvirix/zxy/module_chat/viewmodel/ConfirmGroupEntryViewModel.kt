@@ -101,7 +101,7 @@ class ConfirmGroupEntryViewModel @ViewModelInject constructor(val repository: Ch
                         errorText.set("二维码已过期")
                     }
                 }
-            }, error = { code, msg, e ->
+            }, onError = { code, msg, e ->
                 qrCodeVisibility.set(View.GONE)
                 errorVisibility.set(View.VISIBLE)
                 progressVisibility.set(View.GONE)

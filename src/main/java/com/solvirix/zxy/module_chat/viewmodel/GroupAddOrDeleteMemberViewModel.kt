@@ -58,10 +58,10 @@ class GroupAddOrDeleteMemberViewModel @ViewModelInject constructor(
 
     init {
         // 0 and 8 are the Android View.VISIBLE and View.GONE values.
-        moreTextVisibility.set(0)
-        backIconVisibility.set(8)
+        rightTextVisibility.set(0)
+        backVisibility.set(8)
         title2.set(getText(R.string.chat_chat_info))
-        homeIconVisibility.set(0)
+        homeVisibility.set(0)
         homeIcon.set(getDrawable(R.mipmap.icon_go_home_blue))
         // The contact list is requested as soon as the view model is built, so contactsLiveData
         // can be filled before the screen asks for it.
@@ -201,7 +201,7 @@ class GroupAddOrDeleteMemberViewModel @ViewModelInject constructor(
                         this.name = ""
                         this.singleOrGroup= LayoutMode.GROUP.value
                     }
-                    LiveDataBusPoster.postChatInfoChanged(busChatInfoBean)
+                    LiveDataBusPoster.postChatInfo118(busChatInfoBean)
                     ToastUtils.show(errMsg)
                     var name = ""
                     // Only the first two selected names are shown. For A, B and C the result is
@@ -249,7 +249,7 @@ class GroupAddOrDeleteMemberViewModel @ViewModelInject constructor(
                     // received, which makes the "you invited" notice appear in the chat. If no
                     // handler is registered for 210, no notice is produced.
                     handler?.apply {
-                        onMessageReceived(
+                        handle(
                             BaseApp.getApp(),
                             mChatMessageModelBuilder.build(),
                         )
@@ -315,7 +315,7 @@ class GroupAddOrDeleteMemberViewModel @ViewModelInject constructor(
                 }
                 // Announced as a created chat, while the add and delete paths announce a changed
                 // one.
-                LiveDataBusPoster.postChatInfoCreated(busChatInfoBean)
+                LiveDataBusPoster.postChatInfo200002(busChatInfoBean)
                 var name = ""
                 selectedContacts.forEachIndexed { index, contactBean ->
                     if(index < 2) {
@@ -351,7 +351,7 @@ class GroupAddOrDeleteMemberViewModel @ViewModelInject constructor(
                 //组装群信息格式通知
                 val handler = HandlerRegistry.getHandler(actionType)
                 handler?.apply {
-                    onMessageReceived(
+                    handle(
                         BaseApp.getApp(),
                         mChatMessageModelBuilder.build(),
                     )
@@ -389,7 +389,7 @@ class GroupAddOrDeleteMemberViewModel @ViewModelInject constructor(
                 ChatMessageStore.saveGroupChat(repository.userId, bean, groupName)
                 var desc = ""
                 selectedContacts.forEachIndexed { index, contactBean ->
-                    ChatDataBase.getInstance().chatDraftDao().deleteChatDraft(repository.userId, groupId, contactBean.userId)
+                    ChatDataBase.getInstance().groupMemberDao().deleteMember(repository.userId, groupId, contactBean.userId)
                     if (index < 2) {
                         desc += "${contactBean.name}、"
                     }
@@ -418,7 +418,7 @@ class GroupAddOrDeleteMemberViewModel @ViewModelInject constructor(
                     this.name = ""
                     this.singleOrGroup= LayoutMode.GROUP.value
                 }
-                LiveDataBusPoster.postChatInfoChanged(busChatInfoBean)
+                LiveDataBusPoster.postChatInfo118(busChatInfoBean)
 
                 //组装群信息格式通知
                 val mChatMessageModelBuilder = MessageProto.Model.newBuilder()
@@ -442,7 +442,7 @@ class GroupAddOrDeleteMemberViewModel @ViewModelInject constructor(
                 //组装群信息格式通知
                 val handler = HandlerRegistry.getHandler(actionType)
                 handler?.apply {
-                    onMessageReceived(
+                    handle(
                         BaseApp.getApp(),
                         mChatMessageModelBuilder.build(),
                     )
@@ -522,7 +522,7 @@ class GroupAddOrDeleteMemberViewModel @ViewModelInject constructor(
                     // Invite confirmation is switched on only when the current user is neither
                     // admin nor creator, the screen is in add mode, and the group flag equals 1.
                     // It is never switched back to false here.
-                    if (repository.userId == it.userId && it.isAdmin.not() && it.isCreator.not() && type == "chat_group_type_add_member" && groupInfo.isInviteConfir() == 1) {
+                    if (repository.userId == it.userId && it.isAdmin.not() && it.isCreator.not() && type == "chat_group_type_add_member" && groupInfo.isInviteConfir == 1) {
                         this@GroupAddOrDeleteMemberViewModel.inviteConfirmed = true //开启邀请需要确认
                     }
                 }
@@ -616,7 +616,7 @@ class GroupAddOrDeleteMemberViewModel @ViewModelInject constructor(
 
             // The extra socket send happens only for group messages. Both callers here pass false.
             if(isGroup) {
-                MessageDispatcher.getSocketClient(BaseApp.getApp()).sendMsg(build(), true)
+                MessageDispatcher.getSender(BaseApp.getApp()).sendMsg(build(), true)
             }
         }
     }

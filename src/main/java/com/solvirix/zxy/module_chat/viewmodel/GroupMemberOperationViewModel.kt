@@ -70,7 +70,7 @@ class GroupMemberOperationViewModel @ViewModelInject constructor(
 
         launchGo({
             val body =
-                repository.addGroupAdmin(submitAddOrDeleteGroupAdminBean)
+                repository.addGroupAdministrator(submitAddOrDeleteGroupAdminBean)
             parsDataNotData(body, { _, msg ->
                 GetGroupMemberWork.enqueue4(groupId, "")
                 ToastUtils.toaster.showMessage(msg)
@@ -95,7 +95,7 @@ class GroupMemberOperationViewModel @ViewModelInject constructor(
 
         launchGo({
             val body =
-                repository.deleteGroupAdmin(submitAddOrDeleteGroupAdminBean)
+                repository.removeGroupAdministrator(submitAddOrDeleteGroupAdminBean)
             parsDataNotData(body, { _, msg ->
                 GetGroupMemberWork.enqueue4(groupId, "")
                 ToastUtils.toaster.showMessage(msg)
@@ -124,7 +124,7 @@ class GroupMemberOperationViewModel @ViewModelInject constructor(
             val arrayMap = LinkedHashMap<String, Any>()
             arrayMap["userId"] = repository.getUserId()
             arrayMap["groupId"] = groupId
-            val body = repository.getGroupMemberList(repository.getToken(), arrayMap)
+            val body = repository.getGroupInfo(repository.getToken(), arrayMap)
             parsData(body, GroupMemberListBean::class.java, { _, _, data: GroupMemberListBean? ->
                 data?.let {group ->
                     liveDataHolder.personsLiveData.postValue(

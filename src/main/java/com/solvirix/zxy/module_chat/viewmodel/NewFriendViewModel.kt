@@ -91,7 +91,7 @@ class NewFriendViewModel @ViewModelInject constructor(val repository: ChatApiCli
     fun updateFriendRecordReadStatus() {
         ChatMessageStore.instance.apply {
             // Skips the request when there are no unread system messages (count zero or below).
-            if (systemMsgCount <= 0) return
+            if (getSystemMsgCount() <= 0) return
         }
         // LinkedHashMap keeps the parameters in insertion order.
         val params: MutableMap<String, Any> = LinkedHashMap<String, Any>().apply {

@@ -127,7 +127,7 @@ class SelectForwardViewModel @ViewModelInject constructor(
             // A target is skipped when no builder is returned. The remaining targets are still
             // processed.
             if (messageBuilder != null) {
-                ChatMessageStore.instance.saveRecord(
+                ChatMessageStore.instance.saveSentMessage(
                     isGroup,
                     repository.userId,
                     messageBuilder.build(),
@@ -168,7 +168,7 @@ class SelectForwardViewModel @ViewModelInject constructor(
                 System.currentTimeMillis()
             )
             if (messageBuilder != null) {
-                ChatMessageStore.instance.saveRecord(
+                ChatMessageStore.instance.saveSentMessage(
                     isGroup,
                     repository.userId,
                     messageBuilder.build(),
@@ -248,7 +248,7 @@ class SelectForwardViewModel @ViewModelInject constructor(
                     )
                     if (groupMemberBean != null) {
                         item.userName = groupMemberBean.selfMark
-                        item.userHeadPhoto = repository.headPhoto
+                        item.userHeadPhoto = repository.mLocation.getHeadPhoto2()
                     }
                 }
                 else -> {//接收的
@@ -274,7 +274,7 @@ class SelectForwardViewModel @ViewModelInject constructor(
             when (bean.msgReceiverOrSender) {
                 MessageDirection.SEND.value -> {
                     item.userName = repository.userName
-                    item.userHeadPhoto = repository.headPhoto
+                    item.userHeadPhoto = repository.mLocation.getHeadPhoto2()
                 }
                 else -> {//接收的
                     val contactBean =
@@ -346,7 +346,7 @@ class SelectForwardViewModel @ViewModelInject constructor(
                 // findGroupInfo returns null.
                 if (!LayoutMode.isGroup(bean.singleOrGroup)) {
                     bean.contactBean =
-                        ChatMessageStore.instance.findContact(bean.targetIdLong)
+                        ChatMessageStore.instance.findContact(bean.getTargetIdLong())
                     if (bean.contactBean != null) {
                         list.add(bean)
                     }
@@ -395,7 +395,7 @@ class SelectForwardViewModel @ViewModelInject constructor(
             val name = when (bean.singleOrGroup) {
                 LayoutMode.SINGLE.value -> {
                     val contactBean =
-                        ChatMessageStore.instance.findContact(bean.targetIdLong)
+                        ChatMessageStore.instance.findContact(bean.getTargetIdLong())
                     contactBean?.showName ?: ""
                 }
                 LayoutMode.GROUP.value -> {

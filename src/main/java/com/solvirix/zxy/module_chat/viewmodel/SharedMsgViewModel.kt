@@ -87,7 +87,7 @@ class SharedMsgViewModel @ViewModelInject constructor(
     /** 会话列表适配器 */
     val adapter: SharedMsgAdapter by lazy {
         val a = SharedMsgAdapter()
-        a.setSelectionListener { _, item ->
+        a.itemListener = { _, item ->
             val idx = selectedSingles.indexOfLast { it.groupId == item.groupId && it.friendId == item.friendId }
             if (idx > -1) {
                 // An entry already in the list is removed only when the item reports it is no
@@ -124,7 +124,7 @@ class SharedMsgViewModel @ViewModelInject constructor(
     /** 环境群列表适配器 */
     val eqAdapter: SharedMsgEqAdapter by lazy {
         val a = SharedMsgEqAdapter()
-        a.setSelectionListener { _, item ->
+        a.itemListener = { _, item ->
             val idx = selectedGroups.indexOfLast { it.groupId == item.groupId && it.friendId == item.friendId }
             if (idx > -1) {
                 if (!item.isSelect) selectedGroups.removeAt(idx)
@@ -156,8 +156,8 @@ class SharedMsgViewModel @ViewModelInject constructor(
                         // A chat with yourself is shown with your own name and photo and an unread
                         // count of 0.
                         if (record.friendId == repository.getUserId().toString()) {
-                            record.name = repository.userName()
-                            record.headPhoto = repository.headPhoto()
+                            record.name = repository.userName
+                            record.headPhoto = repository.mLocation.getHeadPhoto2()
                             record.msgCount = 0
                             filtered.add(record)
                         } else {
@@ -250,7 +250,7 @@ class SharedMsgViewModel @ViewModelInject constructor(
         launchGo(
             {
                 parsDataListTyped(
-                    repository.loadFriendList(repository.getUserId()),
+                    repository.listAllFriends(repository.getUserId()),
                     ContactBean::class.java,
                     { _, _, contactList ->
                         contacts.clear()
@@ -294,7 +294,7 @@ class SharedMsgViewModel @ViewModelInject constructor(
             val filteredData = datas.filter { item ->
                 val name = when (item.singleOrGroup) {
                     LayoutMode.SINGLE.value ->
-                        ChatMessageStore.instance.findContact(item.targetIdLong)?.showName ?: ""
+                        ChatMessageStore.instance.findContact(item.getTargetIdLong())?.showName ?: ""
                     LayoutMode.GROUP.value ->
                         ChatMessageStore.instance
                             .findGroupInfo(NumberParser.instance.parseLongSafe(item.groupId))

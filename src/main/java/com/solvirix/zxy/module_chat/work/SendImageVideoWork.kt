@@ -310,7 +310,7 @@ class SendImageVideoWork(val context: Context, params: WorkerParameters) :
         MessageProto.Model.newBuilder().apply {
             this.timestamp = messageTime
         }.build().run {
-            LiveDataBusPoster.instance.postMessage(this)
+            LiveDataBusPoster.instance.postProtoMessage1001(this)
         }
     }
 
@@ -332,8 +332,8 @@ class SendImageVideoWork(val context: Context, params: WorkerParameters) :
         // buildMessageModel.
         val chatMessageContent = ChatMessageContent().apply {
             msgcontent = content
-            fileUrl = url
-            fileLocationPath = pictureCompressionPath
+            fileUrl = url.orEmpty()
+            fileLocationPath = pictureCompressionPath.orEmpty()
         }
 
         // 发送消息
@@ -344,7 +344,7 @@ class SendImageVideoWork(val context: Context, params: WorkerParameters) :
             chatMessageContent,
             sendTime)?.let { message ->
             // 发送消息
-            MessageDispatcher.instance(BaseApp.instance).sendMsg(message.build(), true);
+            MessageDispatcher.getSender(BaseApp.instance).sendMsg(message.build(), true);
         }
     }
 

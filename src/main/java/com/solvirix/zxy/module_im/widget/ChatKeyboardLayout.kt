@@ -693,11 +693,11 @@ class ChatKeyboardLayout : RelativeLayout {
         emojiRecordByMaster?.forEach {
             // Records whose name has no smiley resource are skipped. The query returns at most six
             // records.
-            if (SmileyParser.get().mSmileyToRes[it.name] != null) {
+            if (SmileyParser.requireInstance().smileyToRes[it.name] != null) {
                 recordEmojiBeanList.add(
                     ExpressionBean(
                         it.name,
-                        SmileyParser.get().mSmileyToRes[it.name]!!
+                        SmileyParser.requireInstance().smileyToRes[it.name]!!
                     )
                 )
             }
@@ -769,7 +769,7 @@ class ChatKeyboardLayout : RelativeLayout {
      */
     private fun getEmojiBeanList(): List<ExpressionBean> {
         val expressionBeanList = mutableListOf<ExpressionBean>()
-        val strArray = BaseApp.instance.resources.getStringArray(SmileyParser.DEFAULT_SMILEY_TEXTS)
+        val strArray = BaseApp.instance.resources.getStringArray(SmileyParser.smileyTextsArrayId)
         // Strings and SmileyParser.resIds are paired by index, so resIds must have at least as
         // many entries as the string array.
         for (x in strArray.indices) {

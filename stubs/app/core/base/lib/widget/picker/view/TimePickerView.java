@@ -48,6 +48,8 @@ public class TimePickerView extends TimePickerItem {
 
     public void setCyclic(boolean cyclic) {}
 
+    public void setTextOffsets(int year, int month, int day, int hour, int minute, int second) {}
+
     public void setDividerColor(int color) {}
 
     public void setDividerWidth(int width) {}

@@ -104,7 +104,7 @@ class ChatVipActivity : Hilt_ChatVipActivity<ChatActivityChatVipBinding, ChatVip
                     cartBean.goodsNum = 1
                     cartBean.singlePrice = selectGoods.price
                     cartBean.imageUrl = selectGoods.imageUrl
-                    cartBean.enable = 1
+                    cartBean.isEnable = 1
                     it.add(cartBean)
                 }
                 entBean.mallShopCarts = cartList

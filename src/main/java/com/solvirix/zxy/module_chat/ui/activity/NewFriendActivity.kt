@@ -55,7 +55,7 @@ class NewFriendActivity :
      */
     var position: Int = -1
     var intentType = 2
-    var selectedPhones: List<String> = mutableListOf()
+    var selectedPhones: MutableList<String> = mutableListOf()
     lateinit var mQRCodeDialog: QRCodeDialog
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.chat_activity_new_friend
@@ -63,34 +63,34 @@ class NewFriendActivity :
 
     override fun observeEvents() {
         super.observeEvents()
-        observeContactChange(this) {
-            mViewModel.loadAddFriendRecords()
+        observe112Message(this) {
+            mViewModel.getAddFriendRecordList()
             // The three change observers repeat the same steps: reload the records, then re-query
             // likely friends once contacts permission is held.
             vmRequestPermission(105, getString(R.string.contacts_permissions)) {
                 mViewModel.maybeIsFriendList(selectedPhones)
             }
         }
-        observeFriendChange(this) {
-            mViewModel.loadAddFriendRecords()
+        observe111Message(this) {
+            mViewModel.getAddFriendRecordList()
             vmRequestPermission(105, getString(R.string.contacts_permissions)) {
                 mViewModel.maybeIsFriendList(selectedPhones)
             }
         }
-        observeBoolEvent(this) {
-            mViewModel.loadAddFriendRecords()
+        observe200003Flag(this) {
+            mViewModel.getAddFriendRecordList()
             vmRequestPermission(105, getString(R.string.contacts_permissions)) {
                 mViewModel.maybeIsFriendList(selectedPhones)
             }
         }
         //打开会话
-        observeLongEvent(this) {
+        observe200013Long(this) {
             // friendId is set only after a friend request is accepted here, so the chat opens only
             // when the event carries that same friend's id. The default 0 never matches.
             if (friendId > 0 && it != null && it == friendId) {
                 val bnd = Bundle().also {
                     it.putLong("intent_chat_id", friendId)
-                    it.putInt("intent_type", LayoutMode.SINGLE.numberValue)
+                    it.putInt("intent_type", LayoutMode.SINGLE.value)
                 }
                 startActivityWithBundle(ChatActivity::class.java, bnd)
             }
@@ -102,7 +102,7 @@ class NewFriendActivity :
         // Request code 1000 matches the one passed in setupContactAdapter. position was stored
         // when that row was tapped.
         if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
-            mViewModel.loadAddFriendRecords()
+            mViewModel.getAddFriendRecordList()
             //刷新列表
             if (!mMaybeIsFriendAdapter.data.isNullOrEmpty()) {
                 // The list may have been replaced while the other screen was open. The size check
@@ -150,13 +150,13 @@ class NewFriendActivity :
 
     override fun initView() {
         super.initView()
-        with(ToolbarHelper) { setup(this@NewFriendActivity, isDarkFont = true) }
+        with(ToolbarHelper) { setup(this@NewFriendActivity, this@NewFriendActivity, isDarkFont = true) }
         //通讯录
         setupContactAdapter()
         //去加载通讯录
         vmRequestPermission(105, getString(R.string.contacts_permissions)) {
             //加载通讯录界面
-            ContactsLoader.instance.loadContacts(this@NewFriendActivity, selectedPhones, mViewModel.eventLiveData)
+            ContactsLoader.getInstance().loadContacts(this@NewFriendActivity, selectedPhones, mViewModel.eventLiveData)
             // The loading indicator is shown only when permission is held and contacts are
             // loading. ContactsLoader reports through the view model's eventLiveData.
             mViewModel.showLoading(this@NewFriendActivity)
@@ -164,8 +164,8 @@ class NewFriendActivity :
     }
 
     override fun getThemeId(): Int = AppConfig.LIMIT_VALUE
-    override fun parseIntentData() {
-        super.parseIntentData()
+    override fun initParam() {
+        super.initParam()
         // When the extra is missing, 2 is used, the same as the field's initial value.
         intentType = intent.getIntExtra("intent_type", 2)
     }
@@ -180,7 +180,7 @@ class NewFriendActivity :
         )
         // The delete menu on the left can be revealed up to 0.35 of the item width. The slide
         // layout id 0 and its 0f ratio leave no slide layout.
-        slideAdapter = SlideAdapter.builder(list).setSpacing(ScreenUtil.dp(10f)).setReservedWidth(ScreenUtil.dp(15f))
+        slideAdapter = SlideAdapter.withData(list).setSpacing(ScreenUtil.dp(10f)).setReservedWidth(ScreenUtil.dp(15f))
             .addItemConfig(
                 layout = R.layout.chat_item_add_friend_record, slideLayoutId = 0, slideLayoutCanShow = 0f,
                 leftLayoutId = R.layout.item_delete_menu_70, leftLayoutCanShow = 0.35f
@@ -268,7 +268,7 @@ class NewFriendActivity :
                                 sendBuilder.putAllData(sentBody.data)
                                 // The status changes to added only if sendMsg reports success. On
                                 // failure the row is left as it was and a toast is shown.
-                                if (MessageDispatcher.from(this@NewFriendActivity).sendMsg(sendBuilder.build())) {
+                                if (MessageDispatcher.getSender(this@NewFriendActivity).sendMsg(sendBuilder.build())) {
                                     bean.status = 1
                                     slideAdapter?.notifyItemChanged(position)
                                     LiveDataBusPoster.postBusEvent200003(true)
@@ -365,7 +365,7 @@ class NewFriendActivity :
      * 设置通讯录适配器
      */
     private fun setupContactAdapter() {
-        binding.requestList.setLayoutManager(LayoutManagers.grid().create(binding.requestList))
+        binding.requestList.setLayoutManager(LayoutManagers.horizontal().create(binding.requestList))
         // This guard stops a second divider from stacking if the adapter is set up again.
         if (binding.requestList.itemDecorationCount == 0) {
             binding.requestList.addItemDecoration(
@@ -375,7 +375,7 @@ class NewFriendActivity :
         // The tapped index is saved before the add-friend screen opens, so its result can update
         // that row.
         mMaybeIsFriendAdapter = MaybeIsFriendAdapter(
-            maybeIsFriendListener = { bean, index ->
+            sendApplyFriend = { bean, index ->
                 position = index
                 val bnd = Bundle().also {
                     it.putString("intent_phone", bean.phone)
@@ -410,12 +410,12 @@ class NewFriendActivity :
     override fun observeViewModel() {
         super.observeViewModel()
         //监听二维码显示
-        mViewModel.eventLiveData.qrCodeEvent.observe(this) {
+        mViewModel.eventLiveData.refreshEvent.observe(this) {
             try {
                 // The dialog is built once, with the QR info read at that moment, and is reused on
                 // later events.
                 if (!this::mQRCodeDialog.isInitialized) {
-                    mQRCodeDialog = QRCodeDialog(mViewModel.repository.getQrCodeInfo())
+                    mQRCodeDialog = QRCodeDialog(mViewModel.repository.getCurrentUser()!!)
                 }
                 // Failures from showNow, for example after the state has been saved, are only
                 // logged so the screen keeps running.
@@ -425,7 +425,7 @@ class NewFriendActivity :
             }
         }
         //监听选择的电话
-        mViewModel.eventLiveData.selectedPhonesEvent.observe(this) {
+        mViewModel.eventLiveData.phoneListEvent.observe(this) {
             // The selection is kept so that permission callbacks and contact or friend changes can
             // query with the same phones.
             selectedPhones = it
@@ -436,13 +436,13 @@ class NewFriendActivity :
             mMaybeIsFriendAdapter.setData(it)
         }
         //监听添加好友记录
-        mViewModel.eventLiveData.addRecordsEvent.observe(this) {
+        mViewModel.eventLiveData.addFriendRecordsEvent.observe(this) {
             // Every record event builds a new slide adapter from the new list instead of updating
             // the old one.
             setupSlideAdapter(it)
         }
         //删除滑动列表内的item
-        mViewModel.eventLiveData.deleteEvent.observe(this){
+        mViewModel.eventLiveData.deleteResultEvent.observe(this){
             if (slideAdapter!=null){
                 // Indexes outside the current data are ignored, so a late delete event cannot
                 // remove the wrong row or go past the end.

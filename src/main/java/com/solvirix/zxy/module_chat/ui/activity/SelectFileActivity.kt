@@ -62,7 +62,7 @@ class SelectFileActivity : Hilt_SelectFileActivity<ChatActivitySelectFileBinding
         super.initViews()
         ToolbarHelper.setupToolbar(this, this, isDarkFont = true)
         setupTabs()
-        binding.tvSend.setOnClickListener { sendSelectedFiles() }
+        binding.actionText.setOnClickListener { sendSelectedFiles() }
     }
 
     override fun initData() {
@@ -76,13 +76,13 @@ class SelectFileActivity : Hilt_SelectFileActivity<ChatActivitySelectFileBinding
     override fun initObserver() {
         super.initObserver()
         viewModel.apply {
-            resultHolder.keywordEvent.observe(this@SelectFileActivity) { keyword ->
+            resultHolder.liveData.observe(this@SelectFileActivity) { keyword ->
                 applyKeyword(keyword)
             }
             // These run after initData has read the intent, so the view model receives the
             // caller's type and id rather than the defaults.
-            setChatType(selectType)
-            setTargetId(chatId)
+            chatType = selectType
+            targetId = chatId
         }
     }
 
@@ -90,7 +90,7 @@ class SelectFileActivity : Hilt_SelectFileActivity<ChatActivitySelectFileBinding
         binding.tabView.setList(
             listOf(getString(R.string.chat_chat_record_file), getString(R.string.chat_sdcard_file))
         )
-        binding.tabView.setSelectTabListener(object : SHENTabView.OnTabSelectListener {
+        binding.tabView.selectTabListener = object : SHENTabView.OnTabSelectListener {
             override fun onTabSelected(tv: TextView, position: Int) {
                 val title = tv.text.toString()
                 // Tabs are matched by their displayed text, so the labels here must equal the
@@ -102,7 +102,7 @@ class SelectFileActivity : Hilt_SelectFileActivity<ChatActivitySelectFileBinding
                         if (fragmentHost.getCurrentFragment() !is SelectChatRecordFileFragment) {
                             resetSearchInput()
                         }
-                        fragmentHost.showFragmentByName(
+                        fragmentHost.showFragment(
                             SelectChatRecordFileFragment::class.java.name
                         )
                     }
@@ -111,13 +111,13 @@ class SelectFileActivity : Hilt_SelectFileActivity<ChatActivitySelectFileBinding
                         if (fragmentHost.getCurrentFragment() !is SelectSdcardFileFragment) {
                             resetSearchInput()
                         }
-                        fragmentHost.showFragmentByName(
+                        fragmentHost.showFragment(
                             SelectSdcardFileFragment::class.java.name
                         )
                     }
                 }
             }
-        })
+        }
         // Shows the chat record tab first; newInstance needs selectType and chatId, which must
         // already be read from the intent.
         fragmentHost.showFragment(
@@ -199,11 +199,11 @@ class SelectFileActivity : Hilt_SelectFileActivity<ChatActivitySelectFileBinding
             val selectSdcardFileFragment =
                 fragmentHost.findOrCreateFragment(SelectSdcardFileFragment::class.java.name)
             if (selectSdcardFileFragment is SelectSdcardFileFragment) {
-                selectedCount += selectSdcardFileFragment.getSelectedItemCount()
+                selectedCount += selectSdcardFileFragment.getSelectedFiles().size
             }
         }
         this.selectedCount = selectedCount
-        binding.tvSend.apply {
+        binding.actionText.apply {
             text =
                 if (selectedCount > 0) getString(R.string.chat_send_str, selectedCount) else getString(
                     R.string.chat_send
@@ -221,8 +221,8 @@ class SelectFileActivity : Hilt_SelectFileActivity<ChatActivitySelectFileBinding
         applyKeyword("")
         // Hiding and then showing the keyboard keeps the search field focused for the newly shown
         // tab.
-        KeyboardUtils.hideKeyboard(binding.etSearch)
-        KeyboardUtils.showKeyboard(this, binding.etSearch)
+        KeyboardUtils.hideKeyboard(binding.searchEditView)
+        KeyboardUtils.showKeyboard(this, binding.searchEditView)
     }
 
     companion object {

@@ -68,15 +68,15 @@ class SelectForwardActivity : Hilt_SelectForwardActivity<ChatActivitySelectForwa
     override fun initObserver() {
         super.initObserver()
         viewModel.apply {
-            resultHolder.showForwardDialogEvent.observe(this@SelectForwardActivity) { recentContacts ->
+            resultHolder.liveData.observe(this@SelectForwardActivity) { recentContacts ->
                 createForwardDialog(recentContacts).showDialog(this@SelectForwardActivity)
             }
             // Values go to the view model before loadAllRecords so the load uses the caller's chat
             // and messages.
-            setChatType(selectType)
-            setContactId(chatId)
-            setForwardType(forwardType)
-            setMessageList(records)
+            chatType = selectType
+            contactId = chatId
+            forwardType = this@SelectForwardActivity.forwardType
+            messageList = records
             loadAllRecords()
         }
     }
@@ -108,7 +108,7 @@ class SelectForwardActivity : Hilt_SelectForwardActivity<ChatActivitySelectForwa
             else -> ""
         }
         return ForwardDialog(recentContacts, type).apply {
-            setListener(object : ForwardDialog.Listener {
+            listener = object : ForwardDialog.Listener {
                 override fun onCancel(forwardDialog: ForwardDialog) {
                     forwardDialog.dismiss()
                 }
@@ -119,7 +119,7 @@ class SelectForwardActivity : Hilt_SelectForwardActivity<ChatActivitySelectForwa
                     viewModel.forwardToChat()
                     forwardDialog.dismiss()
                 }
-            })
+            }
         }
     }
 

@@ -35,7 +35,7 @@ class ShowMergeMsgActivity : Hilt_ShowMergeMsgActivity<ChatActivityShowMergeMsgB
         super.observeData()
         // Records of other chats also arrive here, so the key check below filters them; a null
         // update is ignored.
-        observeChatRecordChange(this, Observer<ChatRecordBean> {
+        observeChatRecord200009(this, Observer<ChatRecordBean> {
             if (it == null) return@Observer
             // 只处理当前这条合并消息的更新
             if (chatRecord.masterId != it.masterId || chatRecord.chatId != it.chatId || chatRecord.msgTime != it.msgTime) return@Observer
@@ -52,7 +52,7 @@ class ShowMergeMsgActivity : Hilt_ShowMergeMsgActivity<ChatActivityShowMergeMsgB
         })
     }
 
-    override fun getLayoutResId(savedInstanceState: Bundle?) = R.layout.chat_activity_show_merge_msg
+    override fun getLayoutId(savedInstanceState: Bundle?) = R.layout.chat_activity_show_merge_msg
 
 
     override fun initView() {
@@ -92,7 +92,7 @@ class ShowMergeMsgActivity : Hilt_ShowMergeMsgActivity<ChatActivityShowMergeMsgB
      * 初始化RecyclerView
      */
     private fun initRecyclerView() {
-        binding.rv.apply {
+        binding.recyclerView.apply {
             itemAnimator = null
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             adapter = this@ShowMergeMsgActivity.adapter.apply {

@@ -64,9 +64,10 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
     private var intentId = -1L
     private var scrollFixedId = -1L
 
+    @get:JvmName("timePopupLazy")
     private val timePopup: TimePickerPopup by lazy {
         TimePickerPopup(this@TimedMsgActivity).apply {
-            setListener(object : TimePickerPopup.OnTimeSelectListener {
+            setListener(object : TimePickerPopup.TimeSelectListener {
                 override fun onTimeSelect(date: Date, tag: Any?) {
                     if (tag != null && tag is ReturnFixedTimeBean) {
                         // scrollFixedId is set before validation, so the next list refresh scrolls
@@ -83,10 +84,10 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
                         if (setTimeValue != nowTimeValue && DateUtils.unitDifference(
                                 date.time,
                                 Date().time,
-                                DateUtils.getSecondUnit()
+                                DateUtils.secondUnit
                             ) >= 1
                         ) {
-                            viewModel.updateSendTime(tag.fixedId, setTimeValue)
+                            viewModel.setFixedTimeSendTime(tag.fixedId, setTimeValue)
                             timePopup.dismiss()
                         } else {
                             ToastUtils.apply {
@@ -106,17 +107,17 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
     private var voiceAnimator: ValueAnimator? = null
 
     private fun setup() {
-        emojiFragment = SmileEmojiPagerFragment.newInstance(buildEmojiList())
-        emojiFragment!!.setListener(object : ExpressionListener {
+        emojiFragment = SmileEmojiPagerFragment.newInstance(buildEmojiList().toMutableList())
+        emojiFragment!!.listener = object : ExpressionListener {
 
             override fun onExpressionSelected(emojiBean: ExpressionBean) {
-                binding.etMsg.appendEmoji(emojiBean.name)
+                binding.msgEditText.appendEmoji(emojiBean.name)
             }
 
             override fun onCancel() {
-                binding.etMsg.deleteKey()
+                binding.msgEditText.deleteKey()
             }
-        })
+        }
         emojiKeyboard.showFragment(emojiFragment!!, SmileEmojiPagerFragment::class.java.name)
     }
 
@@ -127,9 +128,9 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
         val list = mutableListOf<ExpressionBean>()
         // Reads from BaseApp resources, so emoji names follow the application locale, not this
         // activity's context.
-        val namegroup = BaseApp.instance.resources.getStringArray(SmileyParser.DEFAULT_SMILEY_TEXTS)
+        val namegroup = BaseApp.instance.resources.getStringArray(SmileyParser.smileyTextsArrayId)
         namegroup.forEachIndexed { index, name ->
-            val icon = SmileyParser.DEFAULT_SMILEY_RES_IDS[index]
+            val icon = SmileyParser.resIds[index]
             val bean = ExpressionBean(name, icon)
             list.add(bean)
         }
@@ -145,15 +146,15 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
     @SuppressLint("ClickableViewAccessibility")
     private fun setUpListener() {
 
-        binding.etMsg.setOnTouchListener { _, event ->
+        binding.msgEditText.setOnTouchListener { _, event ->
             when (event?.action) {
                 MotionEvent.ACTION_UP -> {
                     timePopup.dismiss()
                     menuPopup.dismiss()
 
-                    binding.rbtnSendVoice.visibility = View.GONE
-                    binding.fLayoutEmoji.visibility = View.GONE
-                    binding.ivEmoji.setImageResource(R.mipmap.icon_emoji_circular)
+                    binding.voiceButton.visibility = View.GONE
+                    binding.emojiLayout.visibility = View.GONE
+                    binding.emojiButton.setImageResource(R.mipmap.icon_emoji_circular)
                 }
             }
             // Returns false so the EditText still gets the touch and handles focus and cursor
@@ -161,47 +162,46 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
             false
         }
 
-        binding.layoutContent.setOnClickListener {
+        binding.iconLayout.setOnClickListener {
             timePopup.dismiss()
             menuPopup.dismiss()
         }
         //表情
-        binding.ivEmoji.setOnClickListener {
+        binding.emojiButton.setOnClickListener {
             timePopup.dismiss()
             menuPopup.dismiss()
-            if (binding.fLayoutEmoji.visibility == View.GONE) {
-                binding.rbtnSendVoice.visibility = View.GONE
+            if (binding.emojiLayout.visibility == View.GONE) {
+                binding.voiceButton.visibility = View.GONE
                 toggleKeyboard(false)
                 // The emoji panel appears 200 ms after the keyboard is hidden, so both don't take
                 // space at once during the layout change.
-                binding.ivEmoji.postDelayed({ binding.fLayoutEmoji.visibility = View.VISIBLE }, 200)
-                binding.ivEmoji.setImageResource(R.mipmap.icon_keyboard_circular)
+                binding.emojiButton.postDelayed({ binding.emojiLayout.visibility = View.VISIBLE }, 200)
+                binding.emojiButton.setImageResource(R.mipmap.icon_keyboard_circular)
             } else {
-                binding.rbtnSendVoice.visibility = View.GONE
-                binding.fLayoutEmoji.visibility = View.GONE
-                binding.ivEmoji.setImageResource(R.mipmap.icon_emoji_circular)
+                binding.voiceButton.visibility = View.GONE
+                binding.emojiLayout.visibility = View.GONE
+                binding.emojiButton.setImageResource(R.mipmap.icon_emoji_circular)
                 // The keyboard is reopened 100 ms after the panel is gone, for the same reason in
                 // reverse.
-                binding.ivEmoji.postDelayed({
+                binding.emojiButton.postDelayed({
                     toggleKeyboard(true)
                 }, 100)
             }
         }
 
         //语音
-        binding.btnVoice.setOnClickListener {
+        binding.microphoneButton.setOnClickListener {
             timePopup.dismiss()
             menuPopup.dismiss()
             toggleKeyboard(false)
-            binding.fLayoutEmoji.visibility = View.GONE
+            binding.emojiLayout.visibility = View.GONE
             // The voice button appears only after the audio permission callback runs. Request code
             // 104 identifies this request.
-            requestPermission(104, getString(R.string.audio_permissions)) {
-                binding.rbtnSendVoice.visibility = View.VISIBLE
-            }
+            if (EasyPermissions.hasPermissions(this, android.Manifest.permission.RECORD_AUDIO)) binding.voiceButton.visibility = View.VISIBLE
+            else EasyPermissions.requestPermissions(this, getString(R.string.audio_permissions), 104, android.Manifest.permission.RECORD_AUDIO)
         }
         //相册
-        binding.btnAlbum.setOnClickListener {
+        binding.albumButton.setOnClickListener {
             timePopup.dismiss()
             menuPopup.dismiss()
             // Each picker starts from an empty list. The results replace selectedMedia in
@@ -211,23 +211,20 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
                 this,
                 selectedMedia,
                 9,
-                includeVideo = true,
-                videoQuality = 15,
-                enableCrop = false,
-                compress = true,
-                allowSound = false,
-                videoSelectTime = 7200
+                isVideo = true,
+                isEnableCrop = false,
+                maxVideoSecond = 7200
             )
         }
         //相机
-        binding.btnCamera.setOnClickListener {
+        binding.cameraButton.setOnClickListener {
             timePopup.dismiss()
             menuPopup.dismiss()
             selectedMedia.clear()
-            PictureSelectorHelper(this, selectedMedia, 1, openCamera = true, enableCrop = false, compress = true, allowSound = false)
+            PictureSelectorHelper(this, selectedMedia, 1, isCamera = true, isEnableCrop = false)
         }
         //拍摄
-        binding.btnShoot.setOnClickListener {
+        binding.videoButton.setOnClickListener {
             timePopup.dismiss()
             menuPopup.dismiss()
             selectedMedia.clear()
@@ -235,18 +232,15 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
                 this,
                 selectedMedia,
                 9,
-                openCamera = true,
-                videoQuality = 15,
-                enableCrop = false,
-                enPreviewVideo = true,
-                compress = true,
-                allowSound = false
+                isCamera = true,
+                isEnableCrop = false,
+                isRecordVideo = true
             )
         }
 
-        binding.btnSend.setOnClickListener {
+        binding.timingAlarmButton.setOnClickListener {
             hideInputPanels()
-            val content = binding.etMsg.text.toString()
+            val content = binding.msgEditText.text.toString()
             // An empty field sends nothing, but the panels are already hidden at this point.
             if (content.isEmpty()) return@setOnClickListener
             val chatMsgBody = ChatMessageContent().apply {
@@ -257,18 +251,18 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
             // editingMsg decides between a new timed message and an update of the message chosen
             // through onEdit. It is cleared once the edit event finds that row.
             if (editingMsg == null) {
-                viewModel.sendTimedMsg(
+                viewModel.sendTimedMessage(
                     isSingleChat(),
-                    viewModel.getDataRepository().getUserId(),
+                    viewModel.repository.getUserId(),
                     chatId,
                     if (isSingleChat()) "201" else "101",
                     chatMsgBody,
                     System.currentTimeMillis()
                 )
             } else {
-                viewModel.updateTimedMsg(
+                viewModel.updateFixedTimeSendMsg(
                     editingMsg!!.fixedId,
-                    viewModel.getDataRepository().getUserId(),
+                    viewModel.repository.getUserId(),
                     chatId,
                     if (isSingleChat()) "201" else "101",
                     chatMsgBody,
@@ -277,13 +271,13 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
             }
         }
         //文件
-        binding.btnFile.setOnClickListener {
+        binding.fileButton.setOnClickListener {
             timePopup.dismiss()
             menuPopup.dismiss()
             val bundle = Bundle()
             bundle.putLong("intent_chat_id", chatId)
             bundle.putInt("intent_type", chatType)
-            startForResult(SelectFileActivity::class.java, bundle, SelectFileActivity.REQUEST_CODE)
+            startActivityForResult(SelectFileActivity::class.java, bundle, SelectFileActivity.REQUEST_CODE)
         }
     }
 
@@ -292,9 +286,10 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
      */
     private var editingMsg: ReturnFixedTimeBean? = null
 
+    @get:JvmName("menuPopupLazy")
     private val menuPopup: SelectionActionMenuPopup2 by lazy {
         SelectionActionMenuPopup2(this@TimedMsgActivity).apply {
-            setListener(object : SelectionActionMenuPopup2.SelectionActionMenuListener {
+            listener = object : SelectionActionMenuPopup2.SelectionActionMenuListener {
                 override fun onCopy(bean: ReturnFixedTimeBean) {
                     val model = MessageProto.Model.newBuilder()
                     // Rebuilds the stored JSON in bean.msg into a protobuf Model so its action
@@ -417,9 +412,9 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
                         return
                     }
                     editingMsg = bean
-                    binding.etMsg.setText(messageContent.msgcontent)
+                    this@TimedMsgActivity.binding.msgEditText.setText(messageContent.msgcontent)
                     // Moves the cursor to the end of the loaded text.
-                    binding.etMsg.setSelection(binding.etMsg.length())
+                    this@TimedMsgActivity.binding.msgEditText.setSelection(this@TimedMsgActivity.binding.msgEditText.length())
 
                 }
 
@@ -427,26 +422,28 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
                     // Delete goes through a confirmation popup. The actual delete happens in
                     // onConfirm, and only for a non-null bean.
                     fixedPopup.setBean(bean)
-                    fixedPopup.showAt(binding.layoutRoot, 0, 0)
+                    fixedPopup.showAtLocation(this@TimedMsgActivity.binding.rootLayout, 0, 0, 0)
                 }
-            })
+            }
         }
     }
+    @get:JvmName("fixedPopupLazy")
     private val fixedPopup: DeleteMsgPopup by lazy {
         DeleteMsgPopup(this@TimedMsgActivity).apply {
             setListener(object : DeleteMsgPopup.DeleteConfirmListener {
                 override fun onConfirm(bean: ReturnFixedTimeBean?) {
                     if (bean == null) return
-                    viewModel.deleteTimedMsg(bean.fixedId)
+                    viewModel.deleteFixedTimeSend(bean.fixedId)
                 }
             })
         }
     }
+    @get:JvmName("adapterLazy")
     private val adapter by lazy {
         TimedMsgAdapter().apply {
-            setOnMessageActionListener(object : TimedMsgAdapter.OnMessageActionListener {
+            actionListener = object : TimedMsgAdapter.OnMessageActionListener {
 
-                override fun onTimeClick(view: View, bean: ReturnFixedTimeBean) {
+                override fun onItemClick(view: View, bean: ReturnFixedTimeBean) {
                     // A second tap while the picker is open just closes it.
                     if (timePopup.isShowing) {
                         timePopup.dismiss()
@@ -463,7 +460,7 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
                     timePopup.showAsDropDown(view, 0, rY)
                 }
 
-                override fun onMenuClick(view: View, bean: ReturnFixedTimeBean) {
+                override fun onItemLongClick(view: View, bean: ReturnFixedTimeBean) {
                     val location = ScreenUtil.getViewLocation(view)
                     val height = ScreenUtil.getScreenHeight(this@TimedMsgActivity)
                     // Same placement rule as the time picker, with 90 dp reserved for the smaller
@@ -476,9 +473,10 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
                     menuPopup.show(bean, model.action, location[1] < (height - (location[1] + location[3])))
                     menuPopup.showAsDropDown(view, 0, rY)
                 }
-            })
+            }
         }
     }
+    @get:JvmName("emojiKeyboardLazy")
     private val emojiKeyboard: FragmentSwitcher by lazy {
         // Requires setup() to have created emojiFragment before first access, otherwise the !!
         // throws.
@@ -492,7 +490,7 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
     private var recordMode = 1
 
     private fun setUpChatRecords() {
-        binding.rbtnSendVoice.setRecorderButtonListener(object : RecorderButton.RecordListener {
+        binding.voiceButton.setRecorderButtonListener(object : RecorderButton.RecordListener {
             override fun onPressed() {
                 RecordManager.getInstance().start()
             }
@@ -510,14 +508,14 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
             }
 
             override fun cancel() {
-                binding.iv.visibility = View.GONE
-                binding.ivCancel.visibility = View.VISIBLE
+                binding.imageView.visibility = View.GONE
+                binding.cancelImage.visibility = View.VISIBLE
                 if (voiceAnimator != null && voiceAnimator!!.isRunning) voiceAnimator?.cancel()
             }
 
             override fun onRecordStart() {
-                binding.iv.visibility = View.VISIBLE
-                binding.ivCancel.visibility = View.GONE
+                binding.imageView.visibility = View.VISIBLE
+                binding.cancelImage.visibility = View.GONE
                 // Reuses an existing animator rather than building a new one each time recording
                 // starts.
                 if (voiceAnimator != null && voiceAnimator!!.isRunning) {
@@ -530,8 +528,8 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
             }
 
             override fun onRecordIdle() {
-                binding.iv.visibility = View.GONE
-                binding.ivCancel.visibility = View.GONE
+                binding.imageView.visibility = View.GONE
+                binding.cancelImage.visibility = View.GONE
                 if (voiceAnimator != null && voiceAnimator!!.isRunning) voiceAnimator?.cancel()
             }
         })
@@ -565,7 +563,7 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
                     return@setRecordResultListener
                 }
                 player = mediaPlayer
-                viewModel.sendVoiceMsg(it.absolutePath, voiceSecond)
+                viewModel.updateVoice(it.absolutePath, voiceSecond)
             }
         }
     }
@@ -585,7 +583,7 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
             addUpdateListener { animation ->
                 val frame = animation.animatedValue as Int
                 if (frame in 1..3) {
-                    binding.iv.setImageLevel(frame)
+                    binding.imageView.setImageLevel(frame)
                 }
             }
         }
@@ -601,11 +599,11 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
 
 
     private fun scrollToBottom(delay: Long) {
-        binding.rvMsg.postDelayed({
+        binding.recyclerView.postDelayed({
             // The list may still be empty when the delayed post runs, so it is checked inside the
             // Runnable.
-            if (adapter.data.isNullOrEmpty()) return@postDelayed
-            binding.rvMsg.scrollToPosition(adapter.data.size - 1)
+            if (adapter.getData().isNullOrEmpty()) return@postDelayed
+            binding.recyclerView.scrollToPosition(adapter.getData().size - 1)
         }, delay)
     }
 
@@ -616,9 +614,9 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
         timePopup.dismiss()
         menuPopup.dismiss()
         toggleKeyboard(false)
-        binding.rbtnSendVoice.visibility = View.GONE
-        binding.fLayoutEmoji.visibility = View.GONE
-        binding.ivEmoji.setImageResource(R.mipmap.icon_emoji_circular)
+        binding.voiceButton.visibility = View.GONE
+        binding.emojiLayout.visibility = View.GONE
+        binding.emojiButton.setImageResource(R.mipmap.icon_emoji_circular)
     }
 
     /**
@@ -627,11 +625,11 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
      */
     private fun toggleKeyboard(show: Boolean) {
         if (show) {
-            KeyboardUtil.requestFocus(binding.etMsg)
-            KeyboardUtil.showSoftInput(this, binding.etMsg)
+            KeyboardUtil.requestFocus(binding.msgEditText)
+            KeyboardUtil.showSoftInput(this, binding.msgEditText)
         } else {
-            KeyboardUtil.clearFocus(binding.etMsg)
-            KeyboardUtil.hideSoftInput(this, binding.etMsg)
+            KeyboardUtil.clearFocus(binding.msgEditText)
+            KeyboardUtil.hideSoftInput(this, binding.msgEditText)
         }
     }
 
@@ -644,7 +642,7 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
         val isImageAndGif = ImageLoader2.isLocalMediaUsable(selectedMedia[0])
         val gif = selectedMedia[0].mimeType
         selectedMedia.forEach {
-            viewModel.sendMediaMsg(it)
+            viewModel.uploadMedia(it)
             Thread.sleep(100)
         }
     }
@@ -652,10 +650,10 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
     @SuppressLint("ClickableViewAccessibility")
     private fun setupRecyclerView() {
         // No item animator, so list refreshes and scrolls happen without running item animations.
-        binding.rvMsg.itemAnimator = null
-        binding.rvMsg.layoutManager = LinearLayoutManager(binding.rvMsg.context, RecyclerView.VERTICAL, false)
-        binding.rvMsg.adapter = adapter
-        binding.rvMsg.setOnTouchListener { _, e ->
+        binding.recyclerView.itemAnimator = null
+        binding.recyclerView.layoutManager = LinearLayoutManager(binding.recyclerView.context, RecyclerView.VERTICAL, false)
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.setOnTouchListener { _, e ->
             when (e?.action) {
                 MotionEvent.ACTION_UP -> {
                     hideInputPanels()
@@ -679,7 +677,7 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
     override fun initData() {
         super.initData()
         with(ToolbarHelper) {
-            this@TimedMsgActivity.initToolbar(this@TimedMsgActivity, showBack = true)
+            initToolbar(this@TimedMsgActivity, this@TimedMsgActivity)
         }
         setUpListener()
         setUpChatRecords()
@@ -687,24 +685,24 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
         setupRecyclerView()
     }
 
-    override fun initEventObservers() {
-        super.initEventObservers()
-        observeMessageEvent(this, Observer {
+    override fun initBusObserver() {
+        super.initBusObserver()
+        observe250Message(this, Observer {
             // Any incoming message or notice reloads the whole timed list.
-            viewModel.loadTimedMsgList()
+            viewModel.listFixedTime()
         })
-        observeMessageNotice(this, Observer {
-            viewModel.loadTimedMsgList()
+        observe150Message(this, Observer {
+            viewModel.listFixedTime()
         })
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.getUiChange().getListEvent().observe(this, Observer {
-            adapter.setList(it)
+        viewModel.liveDataHolder.fixedTimeList.observe(this, Observer {
+            adapter.setData(it)
             // Every list refresh clears the input field, including refreshes caused by incoming
             // events.
-            binding.etMsg.setText("")
+            binding.msgEditText.setText("")
             // Scroll priority: the row named by the intent first, then the row whose time was just
             // changed, otherwise the bottom. A target id that isn't found in the data falls back
             // to the bottom.
@@ -718,7 +716,7 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
                             // bottom.
                             scrollFixedId = -1
                             try {
-                                binding.rvMsg.scrollToPosition(index)
+                                binding.recyclerView.scrollToPosition(index)
                             } catch (e: Exception) {
                             }
                         }
@@ -730,7 +728,7 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
                     if (item.fixedId == intentId) {
                         intentId = -1
                         try {
-                            binding.rvMsg.scrollToPosition(index)
+                            binding.recyclerView.scrollToPosition(index)
                         } catch (e: Exception) {
                         }
                     }
@@ -738,9 +736,9 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
                 if (intentId != -1L) scrollToBottom(100)
             }
         })
-        viewModel.getUiChange().getEditEvent().observe(this, Observer {
-            adapter.setList(it)
-            binding.etMsg.setText("")
+        viewModel.liveDataHolder.sendList.observe(this, Observer {
+            adapter.setData(it)
+            binding.msgEditText.setText("")
             // After a plain send the list scrolls to the bottom. After an edit it scrolls to the
             // edited row and ends the edit.
             if (editingMsg == null) {
@@ -750,16 +748,16 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
                     if (item.fixedId == editingMsg?.fixedId) {
                         editingMsg = null
                         try {
-                            binding.rvMsg.scrollToPosition(index)
+                            binding.recyclerView.scrollToPosition(index)
                         } catch (e: Exception) {
                         }
                     }
                 }
             }
         })
-        viewModel.getUiChange().getLocateEvent().observe(this, Observer {
+        viewModel.liveDataHolder.progress.observe(this, Observer {
             try {
-                binding.rvMsg.scrollToPosition(it)
+                binding.recyclerView.scrollToPosition(it)
             } catch (e: Exception) {
             }
             // Waits 100 ms so the scroll to the row can settle before the click is simulated at
@@ -770,9 +768,9 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
         })
         // Chat type and id must be set on the viewModel before the first load, which depends on
         // them.
-        viewModel.setChatType(chatType)
-        viewModel.setChatId(chatId)
-        viewModel.loadTimedMsgList()
+        viewModel.setType3(chatType)
+        viewModel.target = chatId
+        viewModel.listFixedTime()
     }
 
     private var player: MediaPlayer? = null
@@ -799,9 +797,9 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
                                 // sent as image, video or generic file by MIME type.
                                 if (file.type == 0) {
                                     val messageContent = ChatMessageStore.parseChatContent(file.msgContent)
-                                    viewModel.sendTimedMsg(
+                                    viewModel.sendTimedMessage(
                                         isSingleChat(),
-                                        viewModel.getDataRepository().getUserId(),
+                                        viewModel.repository.getUserId(),
                                         chatId,
                                         if (isSingleChat()) "205" else "105",
                                         messageContent,
@@ -814,15 +812,15 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
                                             val media = LocalMedia()
                                             media.realPath = file.path
                                             media.mimeType = mimeType
-                                            viewModel.sendMediaMsg(media)
+                                            viewModel.uploadMedia(media)
                                         }
                                         PictureMimeType.isHasVideo(mimeType) -> {
                                             val media = LocalMedia()
                                             media.realPath = file.path
                                             media.mimeType = mimeType
-                                            viewModel.sendMediaMsg(media)
+                                            viewModel.uploadMedia(media)
                                         }
-                                        else -> viewModel.sendFileMsg(file.path)
+                                        else -> viewModel.uploadImageFile(file.path)
                                     }
                                 }
 

@@ -22,7 +22,7 @@ class X5WebActivity : Hilt_X5WebActivity<ChatActivityX5WebBinding, X5WebViewMode
     var readerView: TbsReaderView? = null
     var filePath = ""
     var url = ""
-    override fun getLayoutResId(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.chat_activity_x5_web
     }
 
@@ -31,15 +31,15 @@ class X5WebActivity : Hilt_X5WebActivity<ChatActivityX5WebBinding, X5WebViewMode
 
         ToolbarHelper.setStatusBar(this, this, R.color.Background, isDarkFont = true)
         binding.apply {
-            lLayoutContent.visibility = View.VISIBLE
-            wv.visibility = View.GONE
-            pdfview.visibility = View.GONE
+            rootLayout.visibility = View.VISIBLE
+            webView.visibility = View.GONE
+            pdfView.visibility = View.GONE
         }
         // The callback ignores every reader action, so open failures after preOpen are not
         // reported.
         this.readerView = TbsReaderView(this, EmptyReaderCallback)
         // -1, -1 is MATCH_PARENT for both width and height.
-        binding.lLayoutContent.addView(readerView, LinearLayout.LayoutParams(-1, -1))
+        binding.rootLayout.addView(readerView, LinearLayout.LayoutParams(-1, -1))
         val bundle = Bundle().apply {
             putString("filePath", this@X5WebActivity.filePath)
             // If the temp directory cannot be obtained, an empty path is passed.
@@ -58,31 +58,31 @@ class X5WebActivity : Hilt_X5WebActivity<ChatActivityX5WebBinding, X5WebViewMode
     // 阅读器无法打开时，改用网页或PDF控件显示
     fun showDocument() {
         binding.apply {
-            wv.settings.allowUniversalAccessFromFileURLs = false
+            webView.settings.allowUniversalAccessFromFileURLs = false
             // Office formats are matched by suffix on the remote url and shown through the online
             // Office viewer, so url must be publicly reachable.
             if (url.endsWith(".doc") || url.endsWith(".docx") || url.endsWith(".xls") || url.endsWith(".xlsx") || url.endsWith(
                     ".ppt"
                 ) || url.endsWith(".pptx")
             ) {
-                lLayoutContent.visibility = View.GONE
-                wv.visibility = View.VISIBLE
-                pdfview.visibility = View.GONE
-                wv.loadUrl("https://view.officeapps.live.com/op/view.aspx?src=$url")
+                rootLayout.visibility = View.GONE
+                webView.visibility = View.VISIBLE
+                pdfView.visibility = View.GONE
+                webView.loadUrl("https://view.officeapps.live.com/op/view.aspx?src=$url")
             } else {
                 // PDF is matched anywhere in the url but rendered from the local filePath, so that
                 // file must exist.
                 if (url.contains(".pdf")) {
-                    lLayoutContent.visibility = View.GONE
-                    wv.visibility = View.GONE
-                    pdfview.visibility = View.VISIBLE
-                    pdfview.fromFile(File(filePath)).defaultPage(1).enableDoubletap(true).load()
+                    rootLayout.visibility = View.GONE
+                    webView.visibility = View.GONE
+                    pdfView.visibility = View.VISIBLE
+                    pdfView.fromFile(File(filePath)).defaultPage(1).enableDoubletap(true).load()
                 } else {
-                    lLayoutContent.visibility = View.GONE
-                    wv.visibility = View.VISIBLE
-                    pdfview.visibility = View.GONE
+                    rootLayout.visibility = View.GONE
+                    webView.visibility = View.VISIBLE
+                    pdfView.visibility = View.GONE
                     // Any other type loads the raw url in the WebView.
-                    wv.loadUrl(url)
+                    webView.loadUrl(url)
                 }
             }
         }

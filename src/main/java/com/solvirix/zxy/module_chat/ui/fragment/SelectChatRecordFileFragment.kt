@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.fragment
 
+import com.solvirix.zxy.module_chat.databinding.ChatFragmentSelectChatRecordFileBinding
+import com.solvirix.zxy.module_chat.viewmodel.SelectChatRecordFileViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,27 +19,27 @@ import com.solvirix.zxy.module_chat.ui.activity.SelectFileActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectChatRecordFileFragment : Hilt_SelectChatRecordFileFragment() {
+class SelectChatRecordFileFragment : Hilt_SelectChatRecordFileFragment<ChatFragmentSelectChatRecordFileBinding, SelectChatRecordFileViewModel>() {
 
     var type = LayoutMode.SINGLE.value
     var chatId = 0L
 
     private val adapter by lazy {
         SelectChatRecordFileAdapter().apply {
-            setOnItemClickListener(object : SelectChatRecordFileAdapter.ChatRecordSelectListener {
+            onItemClickListener = object : SelectChatRecordFileAdapter.ChatRecordSelectListener {
                 // The count lives on the host activity, so selection limits span all tabs; outside
                 // SelectFileActivity it is 0.
-                override val selectedCount: Int get() = getSelectedCountFromActivity()
+                override fun getSelectedCount(): Int = getSelectedCountFromActivity()
 
-                override fun onItemClick(view: View?, bean: ChatRecordBean, position: Int) {
+                override fun onItemClick(view: View, bean: ChatRecordBean, position: Int) {
                     (activity as? SelectFileActivity)?.updateSendButton()
                 }
-            })
+            }
         }
     }
 
     private fun getSelectedCountFromActivity(): Int {
-        return (activity as? SelectFileActivity)?.getSelectedCount() ?: 0
+        return (activity as? SelectFileActivity)?.selectedCount ?: 0
     }
 
     companion object {
@@ -52,11 +54,11 @@ class SelectChatRecordFileFragment : Hilt_SelectChatRecordFileFragment() {
     }
 
     fun getSelectedSize(): Int {
-        return adapter.getSelectedRecords().size
+        return adapter.selectedRecords.size
     }
 
     fun getSelectedRecords(): Set<ChatRecordBean> {
-        return adapter.getSelectedRecords()
+        return adapter.selectedRecords
     }
 
     private fun initRecyclerView() {

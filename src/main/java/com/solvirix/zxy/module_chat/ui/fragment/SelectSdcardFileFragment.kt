@@ -1,5 +1,7 @@
 package com.solvirix.zxy.module_chat.ui.fragment
 
+import com.solvirix.zxy.module_chat.databinding.ChatFragmentSelectSdcardFileBinding
+import com.solvirix.zxy.module_chat.viewmodel.SelectSdcardFileViewModel
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -40,7 +42,7 @@ import java.util.LinkedList
  * Describe:选择内存卡上的文件
  */
 @AndroidEntryPoint
-class SelectSdcardFileFragment : Hilt_SelectSdcardFileFragment(), EasyPermissions.PermissionCallbacks {
+class SelectSdcardFileFragment : Hilt_SelectSdcardFileFragment<ChatFragmentSelectSdcardFileBinding, SelectSdcardFileViewModel>(), EasyPermissions.PermissionCallbacks {
 
     /**
      * The adapter is created lazily on first use, so the click listeners are attached before any
@@ -53,14 +55,14 @@ class SelectSdcardFileFragment : Hilt_SelectSdcardFileFragment(), EasyPermission
                 // The adapter receives the selection limit from the host activity; outside
                 // SelectFileActivity the limit is 0.
                 override fun getSelectedCount(): Int = maxSelectCount
-                override fun onItemClick(v: View?, data: FileInfoBean, position: Int) {
+                override fun onItemClick(v: View, data: FileInfoBean, position: Int) {
                     onFileItemClicked(data)
                 }
 
             })
             it.setOnItemLongClickListener(
                 object : SelectSdcardFileItemAdapter.LongClickListener {
-                    override fun onItemLongClick(v: View?, data: FileInfoBean, position: Int) {
+                    override fun onItemLongClick(v: View, data: FileInfoBean, position: Int) {
                     }
 
                 })
@@ -101,7 +103,7 @@ class SelectSdcardFileFragment : Hilt_SelectSdcardFileFragment(), EasyPermission
      */
     private val selectedItemCount: Int
         get() {
-            return adapter.selectedFiles.size
+            return adapter.getSelectedFiles().size
         }
 
     /**
@@ -140,9 +142,9 @@ class SelectSdcardFileFragment : Hilt_SelectSdcardFileFragment(), EasyPermission
      * 请求SD卡文件读写权限
      */
     private fun requestStoragePermission() {
-        requestPermission(101, getString(R.string.read_write_permissions)) {
-            checkStorageAccess()
-        }
+        val perms = arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (EasyPermissions.hasPermissions(requireContext(), *perms)) checkStorageAccess()
+        else EasyPermissions.requestPermissions(this, getString(R.string.read_write_permissions), 101, *perms)
     }
 
     /**
@@ -299,11 +301,11 @@ class SelectSdcardFileFragment : Hilt_SelectSdcardFileFragment(), EasyPermission
     }
 
     fun getSelectedFiles(): Set<FileInfoBean> {
-        return adapter.selectedFiles
+        return adapter.getSelectedFiles()
     }
 
     private fun setupRecyclerView() {
-        with(bind.rv) {
+        with(binding.rv) {
             layoutManager = LinearLayoutManager(requireContext())
             if (itemDecorationCount == 0) {
                 addItemDecoration(DividerFactory.lineWithColor(1.0, getColor(R.color.Divider)).build(this))
@@ -368,7 +370,7 @@ class SelectSdcardFileFragment : Hilt_SelectSdcardFileFragment(), EasyPermission
         }
     }
 
-    override fun onBackPressed(): Boolean {
+    fun onBackPressed(): Boolean {
         var help = false
         // Outside the root, back navigates up one level and consumes the event. At the root, the
         // event goes to the base class.
@@ -377,13 +379,13 @@ class SelectSdcardFileFragment : Hilt_SelectSdcardFileFragment(), EasyPermission
             help = true
         }
         return if (!help) {
-            super.onBackPressed()
+            false
         } else {
             help
         }
     }
 
-    override fun getThemeResId() = AppConfig.LIMIT_VALUE
+    fun getThemeResId() = AppConfig.LIMIT_VALUE
 
     /**
      * The query is matched against the search text made from each name, not against the raw name.

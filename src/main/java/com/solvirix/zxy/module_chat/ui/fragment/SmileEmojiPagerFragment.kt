@@ -11,6 +11,8 @@ import com.solvirix.zxy.library_base.chat.emoji.SmileyParser
 import com.solvirix.zxy.library_base.database.chat.bean.EmojiRecordBean
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_chat.R
+import com.solvirix.zxy.module_chat.databinding.ChatFragmentEmojiPagerBinding
+import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.module_chat.adapter.EmojiRvAdapter
 
 import app.ui.divider.DividerFactory
@@ -23,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class SmileEmojiPagerFragment : Hilt_SmileEmojiPagerFragment() {
+class SmileEmojiPagerFragment : Hilt_SmileEmojiPagerFragment<ChatFragmentEmojiPagerBinding, BaseViewModel>() {
 
 
     private var emojiList: MutableList<ExpressionBean>? = null
@@ -47,7 +49,7 @@ class SmileEmojiPagerFragment : Hilt_SmileEmojiPagerFragment() {
 
     var listener: ExpressionListener? = null
 
-    override fun getLayoutId(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.chat_fragment_emoji_pager
     }
 
@@ -67,8 +69,8 @@ class SmileEmojiPagerFragment : Hilt_SmileEmojiPagerFragment() {
 
     private fun initListeners() {
         // This no-op listener keeps taps on the delete area from reaching views behind it.
-        bind.cLayoutDelete.setOnClickListener(EmptyClickListener)
-        bind.btnDelete.setOnClickListener {
+        binding.cLayoutDelete.setOnClickListener(EmptyClickListener)
+        binding.btnDelete.setOnClickListener {
             listener?.onCancel()
         }
         populateEmojiTypes()
@@ -86,8 +88,8 @@ class SmileEmojiPagerFragment : Hilt_SmileEmojiPagerFragment() {
          emojiRecordBeanList?.forEach {
             // Records whose name has no resource in the current SmileyParser table are skipped, so
             // stale recent entries are not shown.
-            if (SmileyParser.get().mSmileyToRes.get(it.name) != null) {
-                recentlyList.add(ExpressionBean(it.name, SmileyParser.get().mSmileyToRes.get(it.name)!!))
+            if (SmileyParser.requireInstance().smileyToRes.get(it.name) != null) {
+                recentlyList.add(ExpressionBean(it.name, SmileyParser.requireInstance().smileyToRes.get(it.name)!!))
             }
         }
         // Section 0 (recent) comes first and appears only when non-empty; section 1 is the
@@ -101,7 +103,7 @@ class SmileEmojiPagerFragment : Hilt_SmileEmojiPagerFragment() {
 
 
         //初始化布局管理器
-        bind.rv.apply {
+        binding.rv.apply {
             isFocusable = false
             isFocusableInTouchMode = false
             setHasFixedSize(true)
@@ -112,27 +114,27 @@ class SmileEmojiPagerFragment : Hilt_SmileEmojiPagerFragment() {
         }
 
         val adapter = EmojiRvAdapter(requireActivity())
-        adapter.setItemClickListener(object : ExpressionListener {
+        adapter.itemClickListener2 = object : ExpressionListener {
             override fun onExpressionSelected(data: ExpressionBean) {
                 //点击表情后保存当前发送的表情
                 val chatMessageStore: ChatMessageStore = ChatMessageStore
                 // Each pick is recorded before it is forwarded, so it appears under recent the
                 // next time this page is built.
-                chatMessageStore.saveEmojiRecord(data.getName())
+                chatMessageStore.saveEmojiRecord(data.name)
                 listener?.onExpressionSelected(data)
             }
 
             override fun onCancel() {
 
             }
-        })
+        }
 
         adapter.setData(emojiTypes)
-        bind.rv.adapter = adapter
+        binding.rv.adapter = adapter
     }
 
 
-    override fun getThemeResId(): Int {
+    fun getThemeResId(): Int {
         return AppConfig.LIMIT_VALUE
     }
 
