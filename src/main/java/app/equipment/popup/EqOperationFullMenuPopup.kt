@@ -46,7 +46,7 @@ class EqOperationFullMenuPopup(context: Context) :
         adapter = MenuEqAdapter(2).apply {
             setItemClickListener { _, item ->
                 dismiss()
-                listener?.invoke(item)
+                listener?.invoke(item as Int)
             }
         }
         binding.recyclerView.adapter = adapter

@@ -48,7 +48,7 @@ class EqOperationMenuPopup(context: Context) :
         adapter = MenuEqAdapter().apply {
             setItemClickListener { _, item ->
                 dismiss()
-                listener?.invoke(item)
+                listener?.invoke(item as Int)
             }
         }
         binding.recyclerView.adapter = adapter

@@ -58,7 +58,7 @@ class SmartServiceMenuSettingPopup(context: Context, private val mode: Int) :
                 adapter = MenuSmartServiceAdapter().apply {
                     setItemClickListener { _, item ->
                         dismiss()
-                        listener?.invoke(item)
+                        listener?.invoke(item as Int)
                     }
                 }
                 binding.homeRecyclerView.adapter = adapter

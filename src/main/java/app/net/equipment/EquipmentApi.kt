@@ -603,6 +603,10 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
 
 
 
+    suspend fun getAppSetting(token: String): ResponseBody = mClient.getUserSetting(token)
+
+    suspend fun updateAppSetting(token: String, bean: Any?): ResponseBody = mClient.updateUserSetting(token, bean)
+
     /** A request map as the typed body the service takes (same field names). */
     private inline fun <reified T> Map<String, Any>.asBean(): T = Gson().fromJson(Gson().toJson(this), T::class.java)
 

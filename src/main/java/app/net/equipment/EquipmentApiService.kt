@@ -483,4 +483,10 @@ interface EquipmentApiService {
 
     @GET("b/dev/device/createSNQRCode")
     suspend fun createSnQrcode(@Header("token") token: String, @Query("deviceSn") deviceSn: String): ResponseBody
+
+    @POST("b/user/getSetting")
+    suspend fun getUserSetting(@Header("token") token: String): ResponseBody
+
+    @POST("b/user/updateSetting")
+    suspend fun updateUserSetting(@Header("token") token: String, @Body body: Any?): ResponseBody
 }

@@ -4,7 +4,7 @@ import app.util.common.getText
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemMenuSmartServiceTypeSmallBinding
 
-class MenuSmartServiceTypeAdapter : BaseAdapter<EquipmentItemMenuSmartServiceTypeSmallBinding, Int>() {
+class MenuSmartServiceTypeAdapter : BaseAdapter<Int, EquipmentItemMenuSmartServiceTypeSmallBinding>() {
     var selectedPosition: Int = 0
     override fun getLayoutId(): Int {
         return R.layout.equipment_item_menu_smart_service_type_small

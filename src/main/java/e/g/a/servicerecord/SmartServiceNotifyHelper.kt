@@ -27,7 +27,7 @@ import com.solvirix.zxy.module_equipment.adapter.StepTariffAdapter
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemSmartServiceBinding
 import com.solvirix.zxy.module_equipment.ui.activity.SmartServiceNotifyHistoryActivity
 import app.binding.helper.ImageLoader
-import com.tool.log.Logger
+import app.log.core.Logger2 as Logger
 import app.common.core.base.ActivityStack
 import core.shared.app.base.account.AccountManager
 import app.ui.divider.DividerFactory

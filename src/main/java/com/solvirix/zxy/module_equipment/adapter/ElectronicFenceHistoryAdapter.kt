@@ -16,6 +16,10 @@ class ElectronicFenceHistoryAdapter :
      */
     private var selectable = false
 
+    fun setSelectMode(select: Boolean) {
+        selectable = select
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.equipment_item_electronic_fence_history
     }

@@ -111,7 +111,7 @@ class EqReportRepairImageAdapter(
 
             is EquipmentItemAddRepairImageBinding -> {  // 图片类型
                 binding.apply {
-                    ImageLoader2.loadWithFallback(
+                    ImageLoader2.loadWithPlaceholder(
                         ImageLoader2.getMediaPath(localMedia),
                         iv,
                         getColor(R.color.Transparent)  // 传递透明背景颜色

@@ -38,7 +38,7 @@ class LocationEqAdapter : BaseAdapter<String, EquipmentItemLocationEqBinding>() 
 
     }
 
-    fun setOnCustomClickListener(listener: ((Int, String) -> Unit)?) {
+    fun setClickListener(listener: ((Int, String) -> Unit)?) {
         clickListener = listener
     }
 

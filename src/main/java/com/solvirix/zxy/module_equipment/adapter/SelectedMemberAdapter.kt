@@ -12,8 +12,8 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentItemSelectedMember
 class SelectedMemberAdapter : BaseAdapter<ContactBean, EquipmentItemSelectedMemberBinding>() {
     override fun getLayoutId(): Int = R.layout.equipment_item_selected_member
 
-    override fun EquipmentItemSelectedMemberBinding.bindItem(bean: ContactBean, position: Int) {
+    override fun EquipmentItemSelectedMemberBinding.onBindViewHolder(bean: ContactBean, position: Int) {
         // The default head image is used both while the avatar loads and when loading fails.
-        ImageLoader2.loadImage(bean.headPhoto, ivShape, placeholder = R.mipmap.head_default, loadError = R.mipmap.head_default)
+        ImageLoader2.loadImage(bean.headPhoto, ivShape, R.mipmap.head_default, R.mipmap.head_default)
     }
 }

@@ -25,7 +25,7 @@ public abstract class EquipmentActivityBdmapSearchBinding extends ViewDataBindin
   public final View bottomView;
 
   @NonNull
-  public final EditText searchInput;
+  public final EditText etSearch;
 
   @NonNull
   public final FrameLayout resultContainer;
@@ -48,13 +48,13 @@ public abstract class EquipmentActivityBdmapSearchBinding extends ViewDataBindin
    */
   public EquipmentActivityBdmapSearchBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView searchImage, View topView, View bottomView,
-      EditText searchInput, FrameLayout resultContainer, IncludeToolbarBinding includeToolbar,
+      EditText etSearch, FrameLayout resultContainer, IncludeToolbarBinding includeToolbar,
       MapView mapView, RecyclerView resultList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchImage = searchImage;
     this.topView = topView;
     this.bottomView = bottomView;
-    this.searchInput = searchInput;
+    this.etSearch = etSearch;
     this.resultContainer = resultContainer;
     this.includeToolbar = includeToolbar;
     this.mapView = mapView;

@@ -41,7 +41,7 @@ public abstract class EquipmentActivityElectricityBinding extends ViewDataBindin
   public final TextView textPrimary;
 
   @NonNull
-  public final TextView textSecondary;
+  public final TextView tvEndDate;
 
   @NonNull
   public final TextView textTitle;
@@ -53,7 +53,7 @@ public abstract class EquipmentActivityElectricityBinding extends ViewDataBindin
   public final TextView textValue;
 
   @NonNull
-  public final TextView textHint;
+  public final TextView tvStartDate;
 
   @NonNull
   public final View dividerFirst;
@@ -68,8 +68,8 @@ public abstract class EquipmentActivityElectricityBinding extends ViewDataBindin
       int _localFieldCount, Guideline guidelineStart, Guideline guidelineEnd,
       IncludeToolbarBinding includedToolbar, LinearLayoutCompat rootLayout,
       RefreshLoadLayout refreshLayout, RecyclerView recyclerView, TextView textPrimary,
-      TextView textSecondary, TextView textTitle, TextView textLabel, TextView textValue,
-      TextView textHint, View dividerFirst, View dividerSecond) {
+      TextView tvEndDate, TextView textTitle, TextView textLabel, TextView textValue,
+      TextView tvStartDate, View dividerFirst, View dividerSecond) {
     // The fields are final, so they can be set only here; the argument order must match the
     // subclass's call.
     super(_bindingComponent, _root, _localFieldCount);
@@ -80,11 +80,11 @@ public abstract class EquipmentActivityElectricityBinding extends ViewDataBindin
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
     this.textPrimary = textPrimary;
-    this.textSecondary = textSecondary;
+    this.tvEndDate = tvEndDate;
     this.textTitle = textTitle;
     this.textLabel = textLabel;
     this.textValue = textValue;
-    this.textHint = textHint;
+    this.tvStartDate = tvStartDate;
     this.dividerFirst = dividerFirst;
     this.dividerSecond = dividerSecond;
   }

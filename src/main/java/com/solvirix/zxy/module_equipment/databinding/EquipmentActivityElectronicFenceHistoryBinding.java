@@ -25,16 +25,16 @@ public abstract class EquipmentActivityElectronicFenceHistoryBinding extends Vie
   public final IncludeToolbarBinding toolbarBinding;
 
   @NonNull
-  public final ImageView selectIcon;
+  public final ImageView ivSelect;
 
   @NonNull
   public final LinearLayout friendLayout;
 
   @NonNull
-  public final TextView halfYearText;
+  public final TextView tvHalfYear;
 
   @NonNull
-  public final TextView monthText;
+  public final TextView tvMonth;
 
   @NonNull
   public final TextView titleText1;
@@ -46,16 +46,16 @@ public abstract class EquipmentActivityElectronicFenceHistoryBinding extends Vie
   public final TextView titleText3;
 
   @NonNull
-  public final TextView yearText;
+  public final TextView tvYear;
 
   @NonNull
-  public final View halfYearLine;
+  public final View vHalfYear;
 
   @NonNull
-  public final View monthLine;
+  public final View vMonth;
 
   @NonNull
-  public final View yearLine;
+  public final View vYear;
 
   /**
    * Bound layout variable; changing it goes through setViewModel in the subclass so the dirty
@@ -70,22 +70,22 @@ public abstract class EquipmentActivityElectronicFenceHistoryBinding extends Vie
    */
   public EquipmentActivityElectronicFenceHistoryBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout fenceLayout, IncludeToolbarBinding toolbarBinding,
-      ImageView selectIcon, LinearLayout friendLayout, TextView halfYearText, TextView monthText,
-      TextView titleText1, TextView titleText2, TextView titleText3, TextView yearText,
-      View halfYearLine, View monthLine, View yearLine) {
+      ImageView ivSelect, LinearLayout friendLayout, TextView tvHalfYear, TextView tvMonth,
+      TextView titleText1, TextView titleText2, TextView titleText3, TextView tvYear,
+      View vHalfYear, View vMonth, View vYear) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fenceLayout = fenceLayout;
     this.toolbarBinding = toolbarBinding;
-    this.selectIcon = selectIcon;
+    this.ivSelect = ivSelect;
     this.friendLayout = friendLayout;
-    this.halfYearText = halfYearText;
-    this.monthText = monthText;
+    this.tvHalfYear = tvHalfYear;
+    this.tvMonth = tvMonth;
     this.titleText1 = titleText1;
     this.titleText2 = titleText2;
     this.titleText3 = titleText3;
-    this.yearText = yearText;
-    this.halfYearLine = halfYearLine;
-    this.monthLine = monthLine;
-    this.yearLine = yearLine;
+    this.tvYear = tvYear;
+    this.vHalfYear = vHalfYear;
+    this.vMonth = vMonth;
+    this.vYear = vYear;
   }
 }

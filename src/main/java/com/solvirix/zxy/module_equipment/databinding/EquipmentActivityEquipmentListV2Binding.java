@@ -23,7 +23,7 @@ import com.solvirix.zxy.module_equipment.viewmodel.EquipmentListV2ViewModel;
  */
 public abstract class EquipmentActivityEquipmentListV2Binding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout layoutRoot;
+  public final ConstraintLayout cLayoutEditScene;
 
   @NonNull
   public final ConstraintLayout layoutSearch;
@@ -41,13 +41,13 @@ public abstract class EquipmentActivityEquipmentListV2Binding extends ViewDataBi
   public final ImageView ivSort;
 
   @NonNull
-  public final ImageView ivScan;
+  public final ImageView ivListChange;
 
   @NonNull
-  public final ImageView ivAdd;
+  public final ImageView ivMore;
 
   @NonNull
-  public final LinearLayoutCompat llTabs;
+  public final LinearLayoutCompat lLayoutRv;
 
   @NonNull
   public final ConstraintLayout layoutContent;
@@ -62,34 +62,34 @@ public abstract class EquipmentActivityEquipmentListV2Binding extends ViewDataBi
   public final RefreshLoadLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView rvEquipment;
+  public final RecyclerView rv;
 
   @NonNull
-  public final RecyclerView rvTabs;
+  public final RecyclerView rvSingle;
 
   @NonNull
   public final View divider;
 
   @NonNull
-  public final TextView tvTab1;
+  public final TextView tvAdd;
 
   @NonNull
-  public final TextView tvTab2;
+  public final TextView tvAddress;
 
   @NonNull
-  public final TextView tvTab3;
+  public final TextView tvAddressTitle;
 
   @NonNull
   public final TextView tvTab4;
 
   @NonNull
-  public final TextView tvTab5;
+  public final TextView tvSave;
 
   @NonNull
-  public final TextView tvTab6;
+  public final TextView tvScene;
 
   @NonNull
-  public final TextView tvTab7;
+  public final TextView tvSceneTitle;
 
   @NonNull
   public final View divider2;
@@ -103,41 +103,41 @@ public abstract class EquipmentActivityEquipmentListV2Binding extends ViewDataBi
 
   /**
    * The order of the view parameters must match the bindings array casts in the subclass
-   * constructor. Swapping two views of the same type, such as the TextViews tvTab1 to tvTab7 or
+   * constructor. Swapping two views of the same type, such as the TextViews tvAdd to tvSceneTitle or
    * the two dividers, would still compile but would wire the wrong views.
    */
   public EquipmentActivityEquipmentListV2Binding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout layoutRoot, ConstraintLayout layoutSearch,
+      int _localFieldCount, ConstraintLayout cLayoutEditScene, ConstraintLayout layoutSearch,
       EditText etSearch, ImageView ivSearch, ImageView ivFilter, ImageView ivSort,
-      ImageView ivScan, ImageView ivAdd, LinearLayoutCompat llTabs, ConstraintLayout layoutContent,
+      ImageView ivListChange, ImageView ivMore, LinearLayoutCompat lLayoutRv, ConstraintLayout layoutContent,
       LinearLayout llEmpty, NestedScrollView nsvContent, RefreshLoadLayout refreshLayout,
-      RecyclerView rvEquipment, RecyclerView rvTabs, View divider, TextView tvTab1, TextView tvTab2,
-      TextView tvTab3, TextView tvTab4, TextView tvTab5, TextView tvTab6, TextView tvTab7,
+      RecyclerView rv, RecyclerView rvSingle, View divider, TextView tvAdd, TextView tvAddress,
+      TextView tvAddressTitle, TextView tvTab4, TextView tvSave, TextView tvScene, TextView tvSceneTitle,
       View divider2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutRoot = layoutRoot;
+    this.cLayoutEditScene = cLayoutEditScene;
     this.layoutSearch = layoutSearch;
     this.etSearch = etSearch;
     this.ivSearch = ivSearch;
     this.ivFilter = ivFilter;
     this.ivSort = ivSort;
-    this.ivScan = ivScan;
-    this.ivAdd = ivAdd;
-    this.llTabs = llTabs;
+    this.ivListChange = ivListChange;
+    this.ivMore = ivMore;
+    this.lLayoutRv = lLayoutRv;
     this.layoutContent = layoutContent;
     this.llEmpty = llEmpty;
     this.nsvContent = nsvContent;
     this.refreshLayout = refreshLayout;
-    this.rvEquipment = rvEquipment;
-    this.rvTabs = rvTabs;
+    this.rv = rv;
+    this.rvSingle = rvSingle;
     this.divider = divider;
-    this.tvTab1 = tvTab1;
-    this.tvTab2 = tvTab2;
-    this.tvTab3 = tvTab3;
+    this.tvAdd = tvAdd;
+    this.tvAddress = tvAddress;
+    this.tvAddressTitle = tvAddressTitle;
     this.tvTab4 = tvTab4;
-    this.tvTab5 = tvTab5;
-    this.tvTab6 = tvTab6;
-    this.tvTab7 = tvTab7;
+    this.tvSave = tvSave;
+    this.tvScene = tvScene;
+    this.tvSceneTitle = tvSceneTitle;
     this.divider2 = divider2;
   }
 }

@@ -161,5 +161,8 @@ public abstract class EquipmentActivityErrorRecordBinding extends ViewDataBindin
         this.vYear = vYear;
     }
 
+    @androidx.databinding.Bindable
+    protected com.solvirix.zxy.module_equipment.viewmodel.ErrorRecordViewModel mViewModel;
+
     public abstract void setViewModel(@Nullable com.solvirix.zxy.module_equipment.viewmodel.ErrorRecordViewModel viewModel);
 }

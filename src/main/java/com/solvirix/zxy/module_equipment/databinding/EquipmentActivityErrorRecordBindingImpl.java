@@ -163,7 +163,7 @@ public class EquipmentActivityErrorRecordBindingImpl extends EquipmentActivityEr
     public void setViewModel(@Nullable com.solvirix.zxy.module_equipment.viewmodel.ErrorRecordViewModel ViewModel) {
         // The view model is stored in the field named deviceCode; executeBindings reads it from
         // there.
-        this.deviceCode = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 7 is part of every field mask (0x180 plus one bit), so a new view model
             // refreshes all six texts and the toolbar.
@@ -281,7 +281,7 @@ public class EquipmentActivityErrorRecordBindingImpl extends EquipmentActivityEr
         java.lang.String viewModelSelfGet = null;
         java.lang.String viewModelTypeCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTypeCode = null;
-        com.solvirix.zxy.module_equipment.viewmodel.ErrorRecordViewModel viewModel = this.deviceCode;
+        com.solvirix.zxy.module_equipment.viewmodel.ErrorRecordViewModel viewModel = this.mViewModel;
         java.lang.String viewModelTypeNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTypeName = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDeviceCode = null;

@@ -19,7 +19,7 @@ public abstract class EquipmentActivityLanguageBroadcastSettingsBinding extends 
 
     // variables
     @Bindable
-    public LanguageBroadcastSettingsViewModel viewModel;
+    public LanguageBroadcastSettingsViewModel mViewModel;
 
     /**
      * All views are final and non-null; the generated subclass passes them from its bindings array

@@ -275,9 +275,9 @@ public class EquipmentActivityLanguageBroadcastSettingsBindingImpl extends Equip
             if ((dirtyFlags & 0xc0L) != 0) {
 
                     if (viewModel != null) {
-                        ViewModelDividerClick = viewModel.getDividerClickCommand();
-                        ViewModelImageClick = viewModel.getImageClickCommand();
-                        ViewModelToolbar = viewModel.getToolbarViewModel();
+                        ViewModelDividerClick = viewModel.getDialogClick();
+                        ViewModelImageClick = viewModel.getSwitchClick();
+                        ViewModelToolbar = viewModel;
                     }
             }
             // 0xc2 means the first text field changed, or the view model changed, or a full rebind
@@ -285,7 +285,7 @@ public class EquipmentActivityLanguageBroadcastSettingsBindingImpl extends Equip
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (viewModel != null) {
-                        FirstStringField = viewModel.getFirstText();
+                        FirstStringField = viewModel.getStartTime();
                     }
                     // Runs even when the field is null, which removes the listener from the old
                     // field when the view model changes.
@@ -299,7 +299,7 @@ public class EquipmentActivityLanguageBroadcastSettingsBindingImpl extends Equip
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (viewModel != null) {
-                        SecondStringField = viewModel.getSecondText();
+                        SecondStringField = viewModel.getEndTime();
                     }
                     updateRegistration(2, SecondStringField);
 
@@ -311,7 +311,7 @@ public class EquipmentActivityLanguageBroadcastSettingsBindingImpl extends Equip
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (viewModel != null) {
-                        ThirdStringField = viewModel.getThirdText();
+                        ThirdStringField = viewModel.getSetBy();
                     }
                     updateRegistration(3, ThirdStringField);
 
@@ -323,7 +323,7 @@ public class EquipmentActivityLanguageBroadcastSettingsBindingImpl extends Equip
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     if (viewModel != null) {
-                        FourthStringField = viewModel.getFourthText();
+                        FourthStringField = viewModel.getSetDate();
                     }
                     updateRegistration(4, FourthStringField);
 
@@ -335,7 +335,7 @@ public class EquipmentActivityLanguageBroadcastSettingsBindingImpl extends Equip
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     if (viewModel != null) {
-                        DrawableField = viewModel.getImageBackground();
+                        DrawableField = viewModel.getSwitchIcon();
                     }
                     updateRegistration(5, DrawableField);
 

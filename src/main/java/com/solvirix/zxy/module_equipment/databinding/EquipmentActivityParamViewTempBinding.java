@@ -27,16 +27,16 @@ public abstract class EquipmentActivityParamViewTempBinding extends ViewDataBind
     @NonNull
     public final RefreshLoadLayout refreshLayout;
     @NonNull
-    public final ViewPager2 viewPager;
+    public final ViewPager2 vp2;
 
     /**
      * localFieldCount is the number of observable slots the subclass registers.
      */
-    public EquipmentActivityParamViewTempBinding(Object bindingComponent, View root, int localFieldCount, IncludeToolbarBinding toolbar, RefreshLoadLayout refreshLayout, ViewPager2 viewPager) {
+    public EquipmentActivityParamViewTempBinding(Object bindingComponent, View root, int localFieldCount, IncludeToolbarBinding toolbar, RefreshLoadLayout refreshLayout, ViewPager2 vp2) {
         super(bindingComponent, root, localFieldCount);
         this.toolbar = toolbar;
         this.refreshLayout = refreshLayout;
-        this.viewPager = viewPager;
+        this.vp2 = vp2;
     }
 
 }

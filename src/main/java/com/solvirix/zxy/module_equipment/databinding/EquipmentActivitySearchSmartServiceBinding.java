@@ -38,7 +38,7 @@ public abstract class EquipmentActivitySearchSmartServiceBinding extends ViewDat
     public final com.solvirix.zxy.library_base.customview.RefreshLoadLayout refreshLayout;
 
     @NonNull
-    public final RecyclerView rvList;
+    public final RecyclerView rv;
 
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
@@ -65,7 +65,7 @@ public abstract class EquipmentActivitySearchSmartServiceBinding extends ViewDat
         , ImageView ivClear
         , ImageView ivSearch
         , com.solvirix.zxy.library_base.customview.RefreshLoadLayout refreshLayout
-        , RecyclerView rvList
+        , RecyclerView rv
         , androidx.appcompat.widget.Toolbar toolbar
         , TextView tvCancel
         , TextView tvSearchHistory
@@ -80,7 +80,7 @@ public abstract class EquipmentActivitySearchSmartServiceBinding extends ViewDat
         this.ivClear = ivClear;
         this.ivSearch = ivSearch;
         this.refreshLayout = refreshLayout;
-        this.rvList = rvList;
+        this.rv = rv;
         this.toolbar = toolbar;
         this.tvCancel = tvCancel;
         this.tvSearchHistory = tvSearchHistory;

@@ -27,7 +27,7 @@ public abstract class EquipmentActivitySelectAddressBinding extends ViewDataBind
     public final RecyclerView rvAddress;
 
     @NonNull
-    public final com.solvirix.zxy.library_base.customview.SideBar sideBar;
+    public final com.solvirix.zxy.library_base.customview.SideBar sidebar;
 
     @NonNull
     public final TextView tvProvince;
@@ -63,7 +63,7 @@ public abstract class EquipmentActivitySelectAddressBinding extends ViewDataBind
         , androidx.appcompat.widget.LinearLayoutCompat llTop
         , androidx.appcompat.widget.LinearLayoutCompat llBottom
         , RecyclerView rvAddress
-        , com.solvirix.zxy.library_base.customview.SideBar sideBar
+        , com.solvirix.zxy.library_base.customview.SideBar sidebar
         , TextView tvProvince
         , TextView tvCity
         , TextView tvDistrict
@@ -78,7 +78,7 @@ public abstract class EquipmentActivitySelectAddressBinding extends ViewDataBind
         this.llTop = llTop;
         this.llBottom = llBottom;
         this.rvAddress = rvAddress;
-        this.sideBar = sideBar;
+        this.sidebar = sidebar;
         this.tvProvince = tvProvince;
         this.tvCity = tvCity;
         this.tvDistrict = tvDistrict;

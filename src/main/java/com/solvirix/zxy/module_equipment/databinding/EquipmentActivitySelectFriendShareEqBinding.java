@@ -40,7 +40,7 @@ public abstract class EquipmentActivitySelectFriendShareEqBinding extends ViewDa
     @NonNull
     public final RecyclerView rvSelect;
     @NonNull
-    public final SideBar sideBar;
+    public final SideBar sidebar;
     @NonNull
     public final TextView tvInvitation;
     @NonNull
@@ -52,14 +52,14 @@ public abstract class EquipmentActivitySelectFriendShareEqBinding extends ViewDa
      * stored as-is in a final field, so the argument order must match the casts in the
      * implementing class's constructor.
      */
-    public EquipmentActivitySelectFriendShareEqBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeToolbarBinding includeToolbar, LinearLayoutCompat lLayoutInvitation, LinearLayout layoutSelect, RecyclerView recyclerView, RecyclerView rvSelect, SideBar sideBar, TextView tvInvitation, TextView tvTip, View divider) {
+    public EquipmentActivitySelectFriendShareEqBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeToolbarBinding includeToolbar, LinearLayoutCompat lLayoutInvitation, LinearLayout layoutSelect, RecyclerView recyclerView, RecyclerView rvSelect, SideBar sidebar, TextView tvInvitation, TextView tvTip, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.includeToolbar = includeToolbar;
         this.lLayoutInvitation = lLayoutInvitation;
         this.layoutSelect = layoutSelect;
         this.recyclerView = recyclerView;
         this.rvSelect = rvSelect;
-        this.sideBar = sideBar;
+        this.sidebar = sidebar;
         this.tvInvitation = tvInvitation;
         this.tvTip = tvTip;
         this.divider = divider;

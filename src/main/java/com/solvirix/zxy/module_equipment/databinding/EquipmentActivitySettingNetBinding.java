@@ -26,7 +26,7 @@ public abstract class EquipmentActivitySettingNetBinding extends ViewDataBinding
      * Password field; no value from the view model is bound to it in executeBindings.
      */
     @NonNull
-    public final EditText etPassword;
+    public final EditText etPwd;
     @NonNull
     public final IncludeToolbarBinding includeToolbar;
     @NonNull
@@ -55,12 +55,12 @@ public abstract class EquipmentActivitySettingNetBinding extends ViewDataBinding
     public final View viewBackground;
     /**
      * Fourteen views from fixed slots of the bindings array; the order of the parameters must
-     * match the casts in the implementing constructor, which lists etPassword first and the
+     * match the casts in the implementing constructor, which lists etPwd first and the
      * include second.
      */
-    public EquipmentActivitySettingNetBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etPassword, IncludeToolbarBinding includeToolbar, Spinner spinnerAccount, TextView tvAccount, TextView tvConfirm, TextView tvNetName, TextView tvPassword, TextView tvAction, TextView tvCancel, TextView tvStatus, TextView tvTip1, TextView tvTip2, View divider, View viewBackground) {
+    public EquipmentActivitySettingNetBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etPwd, IncludeToolbarBinding includeToolbar, Spinner spinnerAccount, TextView tvAccount, TextView tvConfirm, TextView tvNetName, TextView tvPassword, TextView tvAction, TextView tvCancel, TextView tvStatus, TextView tvTip1, TextView tvTip2, View divider, View viewBackground) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.etPassword = etPassword;
+        this.etPwd = etPwd;
         this.includeToolbar = includeToolbar;
         this.spinnerAccount = spinnerAccount;
         this.tvAccount = tvAccount;

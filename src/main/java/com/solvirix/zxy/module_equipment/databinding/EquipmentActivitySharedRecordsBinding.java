@@ -14,11 +14,11 @@ public abstract class EquipmentActivitySharedRecordsBinding extends ViewDataBind
     @NonNull
     public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar;
     @NonNull
-    public final android.widget.TextView iAcceptText;
+    public final android.widget.TextView tvIAccept;
     @NonNull
     public final android.widget.FrameLayout sharedRecordsLayout;
     @NonNull
-    public final android.widget.TextView myShareText;
+    public final android.widget.TextView tvMyShare;
 
     @Bindable
     public com.solvirix.zxy.module_equipment.viewmodel.SharedRecordsViewModel mSharedRecordsViewModel;
@@ -29,13 +29,13 @@ public abstract class EquipmentActivitySharedRecordsBinding extends ViewDataBind
     public EquipmentActivitySharedRecordsBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.FrameLayout sharedRecordsLayout
         , com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar
-        , android.widget.TextView iAcceptText
-        , android.widget.TextView myShareText
+        , android.widget.TextView tvIAccept
+        , android.widget.TextView tvMyShare
     ) {
         super(bindingComponent, root, localFieldCount);
         this.sharedRecordsLayout = sharedRecordsLayout;
         this.includeToolbar = includeToolbar;
-        this.iAcceptText = iAcceptText;
-        this.myShareText = myShareText;
+        this.tvIAccept = tvIAccept;
+        this.tvMyShare = tvMyShare;
     }
 }

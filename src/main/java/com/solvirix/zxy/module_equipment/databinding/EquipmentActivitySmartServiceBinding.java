@@ -24,7 +24,7 @@ public abstract class EquipmentActivitySmartServiceBinding extends ViewDataBindi
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat contentLayout;
     @NonNull
-    public final android.widget.ImageView editIcon;
+    public final android.widget.ImageView ivGoHome;
     @NonNull
     public final android.widget.ImageView deleteIcon;
     @NonNull
@@ -34,7 +34,7 @@ public abstract class EquipmentActivitySmartServiceBinding extends ViewDataBindi
     @NonNull
     public final android.widget.TextView statusText;
     @NonNull
-    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView tvCurrSetting;
     @NonNull
     public final android.widget.LinearLayout footerLayout;
     @NonNull
@@ -53,7 +53,7 @@ public abstract class EquipmentActivitySmartServiceBinding extends ViewDataBindi
     public EquipmentActivitySmartServiceBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.ImageView backIcon
         , android.widget.ImageView addIcon
-        , android.widget.ImageView editIcon
+        , android.widget.ImageView ivGoHome
         , android.widget.ImageView deleteIcon
         , android.widget.ImageView shareIcon
         , android.widget.ImageView moreIcon
@@ -63,7 +63,7 @@ public abstract class EquipmentActivitySmartServiceBinding extends ViewDataBindi
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , androidx.appcompat.widget.Toolbar toolbar
         , android.widget.TextView titleText
-        , android.widget.TextView subtitleText
+        , android.widget.TextView tvCurrSetting
         , android.widget.TextView emptyText
         , android.widget.TextView countText
         , android.widget.TextView statusText
@@ -71,7 +71,7 @@ public abstract class EquipmentActivitySmartServiceBinding extends ViewDataBindi
         super(bindingComponent, root, localFieldCount);
         this.backIcon = backIcon;
         this.addIcon = addIcon;
-        this.editIcon = editIcon;
+        this.ivGoHome = ivGoHome;
         this.deleteIcon = deleteIcon;
         this.shareIcon = shareIcon;
         this.moreIcon = moreIcon;
@@ -81,7 +81,7 @@ public abstract class EquipmentActivitySmartServiceBinding extends ViewDataBindi
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.tvCurrSetting = tvCurrSetting;
         this.emptyText = emptyText;
         this.countText = countText;
         this.statusText = statusText;

@@ -22,10 +22,10 @@ public abstract class EquipmentActivitySmartServiceSharedRecordBinding extends V
   public final IncludeToolbarBinding toolbarBinding;
 
   @NonNull
-  public final TextView iAcceptText;
+  public final TextView tvIAccept;
 
   @NonNull
-  public final TextView myShareText;
+  public final TextView tvMyShare;
 
   /**
    * Written by the implementation's setViewModel and read in executeBindings; may be null.
@@ -38,11 +38,11 @@ public abstract class EquipmentActivitySmartServiceSharedRecordBinding extends V
    */
   public EquipmentActivitySmartServiceSharedRecordBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout sharedRecordsLayout,
-      IncludeToolbarBinding toolbarBinding, TextView iAcceptText, TextView myShareText) {
+      IncludeToolbarBinding toolbarBinding, TextView tvIAccept, TextView tvMyShare) {
     super(_bindingComponent, _root, _localFieldCount);
     this.sharedRecordsLayout = sharedRecordsLayout;
     this.toolbarBinding = toolbarBinding;
-    this.iAcceptText = iAcceptText;
-    this.myShareText = myShareText;
+    this.tvIAccept = tvIAccept;
+    this.tvMyShare = tvMyShare;
   }
 }

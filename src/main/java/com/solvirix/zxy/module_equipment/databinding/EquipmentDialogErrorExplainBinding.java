@@ -10,23 +10,23 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class EquipmentDialogErrorExplainBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView alarmLineList;
+    public final androidx.recyclerview.widget.RecyclerView alarmLineList;
     @NonNull
-    public final android.widget.TextView alarmList;
+    public final androidx.recyclerview.widget.RecyclerView alarmList;
     @NonNull
-    public final android.widget.TextView alertLineList;
+    public final androidx.recyclerview.widget.RecyclerView alertLineList;
     @NonNull
-    public final android.widget.TextView baseViewClickTag;
+    public final android.widget.ImageView ivClose;
 
     protected EquipmentDialogErrorExplainBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView alarmLineList
-        , android.widget.TextView alarmList
-        , android.widget.TextView alertLineList
-        , android.widget.TextView baseViewClickTag) {
+        , androidx.recyclerview.widget.RecyclerView alarmLineList
+        , androidx.recyclerview.widget.RecyclerView alarmList
+        , androidx.recyclerview.widget.RecyclerView alertLineList
+        , android.widget.ImageView ivClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.alarmLineList = alarmLineList;
         this.alarmList = alarmList;
         this.alertLineList = alertLineList;
-        this.baseViewClickTag = baseViewClickTag;
+        this.ivClose = ivClose;
     }
 }

@@ -24,7 +24,7 @@ public class EquipmentDialogErrorExplainBindingImpl extends EquipmentDialogError
         sViewsWithIds.put(R.id.alarm_line_list, 1);
         sViewsWithIds.put(R.id.alarm_list, 2);
         sViewsWithIds.put(R.id.alert_line_list, 3);
-        sViewsWithIds.put(R.id.base_view_click_tag, 4);
+        sViewsWithIds.put(R.id.iv_close, 4);
     }
 
     private long mDirtyFlags = -1;
@@ -35,10 +35,10 @@ public class EquipmentDialogErrorExplainBindingImpl extends EquipmentDialogError
 
     private EquipmentDialogErrorExplainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]);
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.ImageView) bindings[4]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -24,4 +24,7 @@ public abstract class EquipmentFragmentElectronicFenceHistoryBinding extends Vie
         this.refreshLayout = refreshLayout;
         this.rv = rv;
     }
+
+    @Bindable
+    protected com.solvirix.zxy.module_equipment.viewmodel.ElectronicFenceHistoryItemViewModel mViewModel;
 }

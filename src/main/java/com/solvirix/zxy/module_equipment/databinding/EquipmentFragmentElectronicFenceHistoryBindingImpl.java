@@ -91,7 +91,7 @@ public class EquipmentFragmentElectronicFenceHistoryBindingImpl extends Equipmen
     public void setViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_equipment.viewmodel.ElectronicFenceHistoryItemViewModel ViewModel) {
         // The field is written before the flag so executeBindings reads the new model once the bit
         // is seen.
-        this.itemViewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -133,7 +133,7 @@ public class EquipmentFragmentElectronicFenceHistoryBindingImpl extends Equipmen
         }
         boolean androidxDatabindingViewDataBindingSafeUnboxItemViewModelLoadingStateGet = false;
         app.binding.command.BindingCommand<com.solvirix.zxy.library_base.customview.RefreshLoadLayout> itemViewModelLoadMoreCommand = null;
-        com.solvirix.zxy.module_equipment.viewmodel.ElectronicFenceHistoryItemViewModel itemViewModel = this.itemViewModel;
+        com.solvirix.zxy.module_equipment.viewmodel.ElectronicFenceHistoryItemViewModel itemViewModel = this.mViewModel;
         androidx.databinding.ObservableBoolean itemViewModelLoadingState = null;
         app.binding.command.BindingCommand<com.solvirix.zxy.library_base.customview.RefreshLoadLayout> itemViewModelRefreshCommand = null;
 

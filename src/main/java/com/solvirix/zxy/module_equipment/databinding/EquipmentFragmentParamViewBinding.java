@@ -25,13 +25,13 @@ import com.solvirix.zxy.module_equipment.viewmodel.ParamViewItemViewModel;
 public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView paramLabelA;
+    public final TextView btnDevStatus;
 
     @NonNull
-    public final TextView paramLabelB;
+    public final TextView btnDevSwitch;
 
     @NonNull
-    public final TextView paramLabelC;
+    public final TextView btnGatewayStatus;
 
     @NonNull
     public final ConstraintLayout paramLayoutD;
@@ -40,16 +40,16 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
     public final ConstraintLayout paramLayoutE;
 
     @NonNull
-    public final LinearLayoutCompat paramLayoutF;
+    public final LinearLayoutCompat cLayoutEqInfo;
 
     @NonNull
-    public final ConstraintLayout paramLayoutG;
+    public final ConstraintLayout cLayoutShare;
 
     @NonNull
     public final ConstraintLayout paramLayoutH;
 
     @NonNull
-    public final Group paramGroupI;
+    public final Group groupSwitch;
 
     @NonNull
     public final Guideline guidelineJ;
@@ -61,16 +61,16 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
     public final TextView paramLabelL;
 
     @NonNull
-    public final ImageView paramIconM;
+    public final ImageView iv4G;
 
     @NonNull
     public final ImageView paramIconN;
 
     @NonNull
-    public final ImageView paramIconO;
+    public final ImageView ivEq;
 
     @NonNull
-    public final ImageView paramIconP;
+    public final ImageView ivEqSwitch;
 
     @NonNull
     public final ImageView paramIconQ;
@@ -103,7 +103,7 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
     public final ImageView paramIconZ;
 
     @NonNull
-    public final ImageView paramIconA;
+    public final ImageView ivWifi;
 
     @NonNull
     public final ImageView paramIconB;
@@ -112,13 +112,13 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
     public final ImageView paramIconG;
 
     @NonNull
-    public final LinearLayoutCompat paramLinearH;
+    public final LinearLayoutCompat lLayout4G;
 
     @NonNull
-    public final LinearLayout paramLinearI;
+    public final LinearLayout lLayoutAlarmAlert;
 
     @NonNull
-    public final LinearLayout paramLinearJ;
+    public final LinearLayout lLayoutAlarmTop;
 
     @NonNull
     public final LinearLayoutCompat paramLinearK;
@@ -127,19 +127,19 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
     public final LinearLayoutCompat paramLinearL;
 
     @NonNull
-    public final ConstraintLayout paramLayoutM;
+    public final ConstraintLayout lLayoutContentAll;
 
     @NonNull
     public final LinearLayoutCompat paramLinearN;
 
     @NonNull
-    public final LinearLayoutCompat paramLinearO;
+    public final LinearLayoutCompat lLayoutSignal;
 
     @NonNull
     public final LinearLayoutCompat paramLinearP;
 
     @NonNull
-    public final LinearLayoutCompat paramLinearQ;
+    public final LinearLayoutCompat lLayoutWifi;
 
     @NonNull
     public final View dividerR;
@@ -166,19 +166,19 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
     public final RecyclerView recyclerViewY;
 
     @NonNull
-    public final SwitchTextView switchTextViewZ;
+    public final SwitchTextView stvAlarmTop;
 
     @NonNull
-    public final TextView paramValueA0;
+    public final TextView tv4G;
 
     @NonNull
-    public final TextView paramValueB0;
+    public final TextView tvAlarm;
 
     @NonNull
-    public final TextView paramValueC0;
+    public final TextView tvAlert;
 
     @NonNull
-    public final TextView paramValueD0;
+    public final TextView tvCommonlyUsed;
 
     @NonNull
     public final TextView paramValueE0;
@@ -196,7 +196,7 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
     public final TextView paramValueI0;
 
     @NonNull
-    public final TextView paramValueJ0;
+    public final TextView tvEnquiryElectricityConsumption;
 
     @NonNull
     public final TextView paramValueK0;
@@ -211,7 +211,7 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
     public final TextView paramValueN0;
 
     @NonNull
-    public final TextView paramValueO0;
+    public final TextView tvHistoricalRecords;
 
     @NonNull
     public final TextView paramValueP0;
@@ -226,13 +226,13 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
     public final TextView paramValueS0;
 
     @NonNull
-    public final TextView paramValueT0;
+    public final TextView tvPhaseLinePosition;
 
     @NonNull
-    public final TextView paramValueU0;
+    public final TextView tvRemarks;
 
     @NonNull
-    public final TextView paramValueV0;
+    public final TextView tvRepair;
 
     @NonNull
     public final TextView paramValueW0;
@@ -256,7 +256,7 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
     public final TextView paramValueC1;
 
     @NonNull
-    public final TextView paramValueD1;
+    public final TextView tvStatus;
 
     @NonNull
     public final TextView paramValueE1;
@@ -265,7 +265,7 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
     public final TextView paramValueF1;
 
     @NonNull
-    public final TextView paramValueG1;
+    public final TextView tvWechatShard;
 
     @NonNull
     public final TextView paramValueH1;
@@ -281,47 +281,47 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
      * swap still compiles but binds the wrong view.
      */
     public EquipmentFragmentParamViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView paramLabelA, TextView paramLabelB, TextView paramLabelC, ConstraintLayout paramLayoutD,
-        ConstraintLayout paramLayoutE, LinearLayoutCompat paramLayoutF, ConstraintLayout paramLayoutG,
-        ConstraintLayout paramLayoutH, Group paramGroupI, Guideline guidelineJ, Guideline guidelineK,
-        TextView paramLabelL, ImageView paramIconM, ImageView paramIconN, ImageView paramIconO, ImageView paramIconP,
+        TextView btnDevStatus, TextView btnDevSwitch, TextView btnGatewayStatus, ConstraintLayout paramLayoutD,
+        ConstraintLayout paramLayoutE, LinearLayoutCompat cLayoutEqInfo, ConstraintLayout cLayoutShare,
+        ConstraintLayout paramLayoutH, Group groupSwitch, Guideline guidelineJ, Guideline guidelineK,
+        TextView paramLabelL, ImageView iv4G, ImageView paramIconN, ImageView ivEq, ImageView ivEqSwitch,
         ImageView paramIconQ, ImageView paramIconR, ImageView paramIconS, ImageView paramIconT, ImageView paramIconU,
         ImageView paramIconV, ImageView paramIconW, ImageView paramIconX, ImageView paramIconY, ImageView paramIconZ,
-        ImageView paramIconA, ImageView paramIconB, ImageView paramIconG, LinearLayoutCompat paramLinearH,
-        LinearLayout paramLinearI, LinearLayout paramLinearJ, LinearLayoutCompat paramLinearK,
-        LinearLayoutCompat paramLinearL, ConstraintLayout paramLayoutM, LinearLayoutCompat paramLinearN,
-        LinearLayoutCompat paramLinearO, LinearLayoutCompat paramLinearP, LinearLayoutCompat paramLinearQ,
+        ImageView ivWifi, ImageView paramIconB, ImageView paramIconG, LinearLayoutCompat lLayout4G,
+        LinearLayout lLayoutAlarmAlert, LinearLayout lLayoutAlarmTop, LinearLayoutCompat paramLinearK,
+        LinearLayoutCompat paramLinearL, ConstraintLayout lLayoutContentAll, LinearLayoutCompat paramLinearN,
+        LinearLayoutCompat lLayoutSignal, LinearLayoutCompat paramLinearP, LinearLayoutCompat lLayoutWifi,
         View dividerR, View dividerS, View dividerT, View dividerU, LinearLayout paramLinearV,
         NestedScrollView scrollContainerW, RecyclerView recyclerViewX, RecyclerView recyclerViewY,
-        SwitchTextView switchTextViewZ, TextView paramValueA0, TextView paramValueB0, TextView paramValueC0,
-        TextView paramValueD0, TextView paramValueE0, TextView paramValueF0, TextView paramValueG0,
-        TextView paramValueH0, TextView paramValueI0, TextView paramValueJ0, TextView paramValueK0,
-        TextView paramValueL0, TextView paramValueM0, TextView paramValueN0, TextView paramValueO0,
+        SwitchTextView stvAlarmTop, TextView tv4G, TextView tvAlarm, TextView tvAlert,
+        TextView tvCommonlyUsed, TextView paramValueE0, TextView paramValueF0, TextView paramValueG0,
+        TextView paramValueH0, TextView paramValueI0, TextView tvEnquiryElectricityConsumption, TextView paramValueK0,
+        TextView paramValueL0, TextView paramValueM0, TextView paramValueN0, TextView tvHistoricalRecords,
         TextView paramValueP0, TextView paramValueQ0, TextView paramValueR0, TextView paramValueS0,
-        TextView paramValueT0, TextView paramValueU0, TextView paramValueV0, TextView paramValueW0,
+        TextView tvPhaseLinePosition, TextView tvRemarks, TextView tvRepair, TextView paramValueW0,
         TextView paramValueX0, TextView paramValueY0, TextView paramValueZ0, TextView paramValueA1, TextView paramValueB1,
-        TextView paramValueC1, TextView paramValueD1, TextView paramValueE1, TextView paramValueF1, TextView paramValueG1,
+        TextView paramValueC1, TextView tvStatus, TextView paramValueE1, TextView paramValueF1, TextView tvWechatShard,
         TextView paramValueH1, TextView paramValueI1) {
         // The field count is passed on unchanged; this class registers no observables itself.
         super(_bindingComponent, _root, _localFieldCount);
         // Each assignment copies one argument into its field in the same order as the parameter
         // list; the final fields cannot change after this.
-        this.paramLabelA = paramLabelA;
-        this.paramLabelB = paramLabelB;
-        this.paramLabelC = paramLabelC;
+        this.btnDevStatus = btnDevStatus;
+        this.btnDevSwitch = btnDevSwitch;
+        this.btnGatewayStatus = btnGatewayStatus;
         this.paramLayoutD = paramLayoutD;
         this.paramLayoutE = paramLayoutE;
-        this.paramLayoutF = paramLayoutF;
-        this.paramLayoutG = paramLayoutG;
+        this.cLayoutEqInfo = cLayoutEqInfo;
+        this.cLayoutShare = cLayoutShare;
         this.paramLayoutH = paramLayoutH;
-        this.paramGroupI = paramGroupI;
+        this.groupSwitch = groupSwitch;
         this.guidelineJ = guidelineJ;
         this.guidelineK = guidelineK;
         this.paramLabelL = paramLabelL;
-        this.paramIconM = paramIconM;
+        this.iv4G = iv4G;
         this.paramIconN = paramIconN;
-        this.paramIconO = paramIconO;
-        this.paramIconP = paramIconP;
+        this.ivEq = ivEq;
+        this.ivEqSwitch = ivEqSwitch;
         this.paramIconQ = paramIconQ;
         this.paramIconR = paramIconR;
         this.paramIconS = paramIconS;
@@ -332,21 +332,21 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
         this.paramIconX = paramIconX;
         this.paramIconY = paramIconY;
         this.paramIconZ = paramIconZ;
-        // paramIconA, paramIconB and paramIconG break the letter order of the icon fields; they
+        // ivWifi, paramIconB and paramIconG break the letter order of the icon fields; they
         // are kept as declared.
-        this.paramIconA = paramIconA;
+        this.ivWifi = ivWifi;
         this.paramIconB = paramIconB;
         this.paramIconG = paramIconG;
-        this.paramLinearH = paramLinearH;
-        this.paramLinearI = paramLinearI;
-        this.paramLinearJ = paramLinearJ;
+        this.lLayout4G = lLayout4G;
+        this.lLayoutAlarmAlert = lLayoutAlarmAlert;
+        this.lLayoutAlarmTop = lLayoutAlarmTop;
         this.paramLinearK = paramLinearK;
         this.paramLinearL = paramLinearL;
-        this.paramLayoutM = paramLayoutM;
+        this.lLayoutContentAll = lLayoutContentAll;
         this.paramLinearN = paramLinearN;
-        this.paramLinearO = paramLinearO;
+        this.lLayoutSignal = lLayoutSignal;
         this.paramLinearP = paramLinearP;
-        this.paramLinearQ = paramLinearQ;
+        this.lLayoutWifi = lLayoutWifi;
         this.dividerR = dividerR;
         this.dividerS = dividerS;
         this.dividerT = dividerT;
@@ -357,30 +357,30 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
         // interchangeable even though they share a type.
         this.recyclerViewX = recyclerViewX;
         this.recyclerViewY = recyclerViewY;
-        this.switchTextViewZ = switchTextViewZ;
+        this.stvAlarmTop = stvAlarmTop;
         // The value text views run A0 to I1 in the same order as the parameters.
-        this.paramValueA0 = paramValueA0;
-        this.paramValueB0 = paramValueB0;
-        this.paramValueC0 = paramValueC0;
-        this.paramValueD0 = paramValueD0;
+        this.tv4G = tv4G;
+        this.tvAlarm = tvAlarm;
+        this.tvAlert = tvAlert;
+        this.tvCommonlyUsed = tvCommonlyUsed;
         this.paramValueE0 = paramValueE0;
         this.paramValueF0 = paramValueF0;
         this.paramValueG0 = paramValueG0;
         this.paramValueH0 = paramValueH0;
         this.paramValueI0 = paramValueI0;
-        this.paramValueJ0 = paramValueJ0;
+        this.tvEnquiryElectricityConsumption = tvEnquiryElectricityConsumption;
         this.paramValueK0 = paramValueK0;
         this.paramValueL0 = paramValueL0;
         this.paramValueM0 = paramValueM0;
         this.paramValueN0 = paramValueN0;
-        this.paramValueO0 = paramValueO0;
+        this.tvHistoricalRecords = tvHistoricalRecords;
         this.paramValueP0 = paramValueP0;
         this.paramValueQ0 = paramValueQ0;
         this.paramValueR0 = paramValueR0;
         this.paramValueS0 = paramValueS0;
-        this.paramValueT0 = paramValueT0;
-        this.paramValueU0 = paramValueU0;
-        this.paramValueV0 = paramValueV0;
+        this.tvPhaseLinePosition = tvPhaseLinePosition;
+        this.tvRemarks = tvRemarks;
+        this.tvRepair = tvRepair;
         this.paramValueW0 = paramValueW0;
         this.paramValueX0 = paramValueX0;
         this.paramValueY0 = paramValueY0;
@@ -388,10 +388,10 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
         this.paramValueA1 = paramValueA1;
         this.paramValueB1 = paramValueB1;
         this.paramValueC1 = paramValueC1;
-        this.paramValueD1 = paramValueD1;
+        this.tvStatus = tvStatus;
         this.paramValueE1 = paramValueE1;
         this.paramValueF1 = paramValueF1;
-        this.paramValueG1 = paramValueG1;
+        this.tvWechatShard = tvWechatShard;
         this.paramValueH1 = paramValueH1;
         this.paramValueI1 = paramValueI1;
     }

@@ -48,19 +48,19 @@ public abstract class EquipmentFragmentSmartServiceRecordSingleBinding extends V
   public final ConstraintLayout layoutCard;
 
   @NonNull
-  public final ConstraintLayout layoutDate;
+  public final ConstraintLayout cLayoutSelfUseVoice;
 
   @NonNull
-  public final ConstraintLayout layoutTime;
+  public final ConstraintLayout cLayoutVoice;
 
   @NonNull
   public final EditText etInput;
 
   @NonNull
-  public final MyEditView evName;
+  public final MyEditView etSelfUseVoiceText;
 
   @NonNull
-  public final MyEditView evContent;
+  public final MyEditView etVoiceText;
 
   @NonNull
   public final ImageView ivIcon1;
@@ -84,13 +84,13 @@ public abstract class EquipmentFragmentSmartServiceRecordSingleBinding extends V
   public final ImageView ivIcon7;
 
   @NonNull
-  public final ImageView ivIcon8;
+  public final ImageView ivSelfUseVoice;
 
   @NonNull
   public final ImageView ivIcon9;
 
   @NonNull
-  public final ImageView ivIcon10;
+  public final ImageView ivVoice;
 
   @NonNull
   public final LinearLayoutCompat layoutRowOne;
@@ -108,7 +108,7 @@ public abstract class EquipmentFragmentSmartServiceRecordSingleBinding extends V
   public final LinearLayoutCompat layoutRowFive;
 
   @NonNull
-  public final LinearLayout layoutExtra;
+  public final LinearLayout lLayoutElectronicFence;
 
   @NonNull
   public final LinearLayoutCompat layoutRowSix;
@@ -141,10 +141,10 @@ public abstract class EquipmentFragmentSmartServiceRecordSingleBinding extends V
   public final RelativeLayout layoutRelativeTwo;
 
   @NonNull
-  public final RecorderButton recorderButton;
+  public final RecorderButton rbtnRecordVoice;
 
   @NonNull
-  public final RecorderButton recorderButtonSecond;
+  public final RecorderButton rbtnSelfUseRecordVoice;
 
   @NonNull
   public final RecyclerView rvOne;
@@ -168,10 +168,10 @@ public abstract class EquipmentFragmentSmartServiceRecordSingleBinding extends V
   public final RecyclerView rvSeven;
 
   @NonNull
-  public final SImageButton btnOne;
+  public final SImageButton sibHorn;
 
   @NonNull
-  public final SImageButton btnTwo;
+  public final SImageButton sibSelfUse;
 
   @NonNull
   public final TextView tvLabel1;
@@ -183,7 +183,7 @@ public abstract class EquipmentFragmentSmartServiceRecordSingleBinding extends V
   public final TextView tvLabel3;
 
   @NonNull
-  public final TextView tvLabel4;
+  public final TextView tvBillingSettings;
 
   @NonNull
   public final TextView tvLabel5;
@@ -279,7 +279,7 @@ public abstract class EquipmentFragmentSmartServiceRecordSingleBinding extends V
   public final TextView tvValue10;
 
   @NonNull
-  public final TextView tvValue11;
+  public final TextView tvSelfUseVoiceSecond;
 
   @NonNull
   public final TextView tvValue12;
@@ -315,7 +315,7 @@ public abstract class EquipmentFragmentSmartServiceRecordSingleBinding extends V
   public final TextView tvValue22;
 
   @NonNull
-  public final TextView tvValue23;
+  public final TextView tvVoiceSecond;
 
   @NonNull
   public final View dividerLine;
@@ -336,20 +336,20 @@ public abstract class EquipmentFragmentSmartServiceRecordSingleBinding extends V
       int _localFieldCount, ConstraintLayout layoutHeader, ConstraintLayout layoutFooter,
       LinearLayoutCompat listContainer, ConstraintLayout layoutPlanInfo,
       ConstraintLayout layoutSecond, ConstraintLayout layoutFilter, ConstraintLayout layoutCard,
-      ConstraintLayout layoutDate, ConstraintLayout layoutTime, EditText etInput,
-      MyEditView evName, MyEditView evContent, ImageView ivIcon1, ImageView ivIcon2,
+      ConstraintLayout cLayoutSelfUseVoice, ConstraintLayout cLayoutVoice, EditText etInput,
+      MyEditView etSelfUseVoiceText, MyEditView etVoiceText, ImageView ivIcon1, ImageView ivIcon2,
       ImageView ivIcon3, ImageView ivIcon4, ImageView ivIcon5, ImageView ivIcon6, ImageView ivIcon7,
-      ImageView ivIcon8, ImageView ivIcon9, ImageView ivIcon10, LinearLayoutCompat layoutRowOne,
+      ImageView ivSelfUseVoice, ImageView ivIcon9, ImageView ivVoice, LinearLayoutCompat layoutRowOne,
       ConstraintLayout layoutRowTwo, LinearLayoutCompat layoutRowThree,
-      LinearLayoutCompat layoutRowFour, LinearLayoutCompat layoutRowFive, LinearLayout layoutExtra,
+      LinearLayoutCompat layoutRowFour, LinearLayoutCompat layoutRowFive, LinearLayout lLayoutElectronicFence,
       LinearLayoutCompat layoutRowSix, ConstraintLayout layoutRowSeven, LinearLayout layoutInfoOne,
       LinearLayout layoutInfoTwo, ConstraintLayout layoutInfoThree, LinearLayoutCompat layoutBottom,
       NestedScrollView scrollContent, HorizontalScrollView scrollHorizontal,
       RelativeLayout layoutRelativeOne, RelativeLayout layoutRelativeTwo,
-      RecorderButton recorderButton, RecorderButton recorderButtonSecond, RecyclerView rvOne,
+      RecorderButton rbtnRecordVoice, RecorderButton rbtnSelfUseRecordVoice, RecyclerView rvOne,
       RecyclerView rvTwo, RecyclerView rvThree, RecyclerView rvFour, RecyclerView rvFive,
-      RecyclerView rvSix, RecyclerView rvSeven, SImageButton btnOne, SImageButton btnTwo,
-      TextView tvLabel1, TextView tvLabel2, TextView tvLabel3, TextView tvLabel4,
+      RecyclerView rvSix, RecyclerView rvSeven, SImageButton sibHorn, SImageButton sibSelfUse,
+      TextView tvLabel1, TextView tvLabel2, TextView tvLabel3, TextView tvBillingSettings,
       TextView tvLabel5, TextView tvLabel6, TextView tvLabel7, TextView tvLabel8,
       TextView tvLabel9, TextView tvLabel10, TextView tvLabel11, TextView tvLabel12,
       TextView tvLabel13, TextView tvLabel14, TextView tvLabel15, TextView tvLabel16,
@@ -357,10 +357,10 @@ public abstract class EquipmentFragmentSmartServiceRecordSingleBinding extends V
       TextView tvLabel21, TextView tvLabel22, TextView tvLabel23, TextView tvLabel24,
       TextView tvLabel25, TextView tvValue1, TextView tvValue2, TextView tvValue3,
       TextView tvValue4, TextView tvValue5, TextView tvValue6, TextView tvValue7, TextView tvValue8,
-      TextView tvValue9, TextView tvValue10, TextView tvValue11, TextView tvValue12,
+      TextView tvValue9, TextView tvValue10, TextView tvSelfUseVoiceSecond, TextView tvValue12,
       TextView tvValue13, TextView tvValue14, TextView tvValue15, TextView tvValue16,
       TextView tvValue17, TextView tvValue18, TextView tvValue19, TextView tvValue20,
-      TextView tvValue21, TextView tvValue22, TextView tvValue23, View dividerLine) {
+      TextView tvValue21, TextView tvValue22, TextView tvVoiceSecond, View dividerLine) {
     // The superclass receives the local field count, which sizes the slots used to observe fields;
     // it must agree with the number of observable fields the concrete subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
@@ -373,11 +373,11 @@ public abstract class EquipmentFragmentSmartServiceRecordSingleBinding extends V
     this.layoutSecond = layoutSecond;
     this.layoutFilter = layoutFilter;
     this.layoutCard = layoutCard;
-    this.layoutDate = layoutDate;
-    this.layoutTime = layoutTime;
+    this.cLayoutSelfUseVoice = cLayoutSelfUseVoice;
+    this.cLayoutVoice = cLayoutVoice;
     this.etInput = etInput;
-    this.evName = evName;
-    this.evContent = evContent;
+    this.etSelfUseVoiceText = etSelfUseVoiceText;
+    this.etVoiceText = etVoiceText;
     this.ivIcon1 = ivIcon1;
     this.ivIcon2 = ivIcon2;
     this.ivIcon3 = ivIcon3;
@@ -385,15 +385,15 @@ public abstract class EquipmentFragmentSmartServiceRecordSingleBinding extends V
     this.ivIcon5 = ivIcon5;
     this.ivIcon6 = ivIcon6;
     this.ivIcon7 = ivIcon7;
-    this.ivIcon8 = ivIcon8;
+    this.ivSelfUseVoice = ivSelfUseVoice;
     this.ivIcon9 = ivIcon9;
-    this.ivIcon10 = ivIcon10;
+    this.ivVoice = ivVoice;
     this.layoutRowOne = layoutRowOne;
     this.layoutRowTwo = layoutRowTwo;
     this.layoutRowThree = layoutRowThree;
     this.layoutRowFour = layoutRowFour;
     this.layoutRowFive = layoutRowFive;
-    this.layoutExtra = layoutExtra;
+    this.lLayoutElectronicFence = lLayoutElectronicFence;
     this.layoutRowSix = layoutRowSix;
     this.layoutRowSeven = layoutRowSeven;
     this.layoutInfoOne = layoutInfoOne;
@@ -404,8 +404,8 @@ public abstract class EquipmentFragmentSmartServiceRecordSingleBinding extends V
     this.scrollHorizontal = scrollHorizontal;
     this.layoutRelativeOne = layoutRelativeOne;
     this.layoutRelativeTwo = layoutRelativeTwo;
-    this.recorderButton = recorderButton;
-    this.recorderButtonSecond = recorderButtonSecond;
+    this.rbtnRecordVoice = rbtnRecordVoice;
+    this.rbtnSelfUseRecordVoice = rbtnSelfUseRecordVoice;
     this.rvOne = rvOne;
     this.rvTwo = rvTwo;
     this.rvThree = rvThree;
@@ -413,12 +413,12 @@ public abstract class EquipmentFragmentSmartServiceRecordSingleBinding extends V
     this.rvFive = rvFive;
     this.rvSix = rvSix;
     this.rvSeven = rvSeven;
-    this.btnOne = btnOne;
-    this.btnTwo = btnTwo;
+    this.sibHorn = sibHorn;
+    this.sibSelfUse = sibSelfUse;
     this.tvLabel1 = tvLabel1;
     this.tvLabel2 = tvLabel2;
     this.tvLabel3 = tvLabel3;
-    this.tvLabel4 = tvLabel4;
+    this.tvBillingSettings = tvBillingSettings;
     this.tvLabel5 = tvLabel5;
     this.tvLabel6 = tvLabel6;
     this.tvLabel7 = tvLabel7;
@@ -450,7 +450,7 @@ public abstract class EquipmentFragmentSmartServiceRecordSingleBinding extends V
     this.tvValue8 = tvValue8;
     this.tvValue9 = tvValue9;
     this.tvValue10 = tvValue10;
-    this.tvValue11 = tvValue11;
+    this.tvSelfUseVoiceSecond = tvSelfUseVoiceSecond;
     this.tvValue12 = tvValue12;
     this.tvValue13 = tvValue13;
     this.tvValue14 = tvValue14;
@@ -462,7 +462,7 @@ public abstract class EquipmentFragmentSmartServiceRecordSingleBinding extends V
     this.tvValue20 = tvValue20;
     this.tvValue21 = tvValue21;
     this.tvValue22 = tvValue22;
-    this.tvValue23 = tvValue23;
+    this.tvVoiceSecond = tvVoiceSecond;
     this.dividerLine = dividerLine;
   }
 }

@@ -30,33 +30,33 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
      * list can be used as a template for the other.
      */
     @NonNull
-    public final ConstraintLayout constraintPanel1;
+    public final ConstraintLayout cLayoutContent;
     @NonNull
     public final ConstraintLayout constraintPanel10;
     @NonNull
-    public final ConstraintLayout constraintPanel11;
+    public final ConstraintLayout cLayoutVoice;
     @NonNull
-    public final ConstraintLayout constraintPanel12;
+    public final ConstraintLayout clHornVoice;
     @NonNull
-    public final ConstraintLayout constraintPanel13;
+    public final ConstraintLayout clayoutSelfUse;
     @NonNull
-    public final ConstraintLayout constraintPanel14;
+    public final ConstraintLayout clayoutSelfUseStart;
     @NonNull
-    public final ConstraintLayout constraintPanel15;
+    public final ConstraintLayout vBottomBg;
     @NonNull
     public final ConstraintLayout constraintPanel2;
     @NonNull
-    public final ConstraintLayout constraintPanel3;
+    public final ConstraintLayout cLayoutElectronicFence1;
     @NonNull
-    public final ConstraintLayout constraintPanel4;
+    public final ConstraintLayout cLayoutElectronicFence2;
     @NonNull
-    public final ConstraintLayout constraintPanel5;
+    public final ConstraintLayout cLayoutElectronicFencePeople;
     @NonNull
     public final ConstraintLayout constraintPanel6;
     @NonNull
     public final ConstraintLayout constraintPanel7;
     @NonNull
-    public final ConstraintLayout constraintPanel8;
+    public final ConstraintLayout cLayoutMeterageHistory;
     @NonNull
     public final ConstraintLayout constraintPanel9;
     /**
@@ -64,23 +64,23 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
      * changes their visibility, so any show or hide of a section happens outside it.
      */
     @NonNull
-    public final Group groupSection1;
+    public final Group groupCurrStatus;
     @NonNull
-    public final Group groupSection2;
+    public final Group groupElectricity;
     @NonNull
-    public final Group groupSection3;
+    public final Group groupEqStatus;
     @NonNull
-    public final Group groupSection4;
+    public final Group groupFlowReminder;
     @NonNull
-    public final Group groupSection5;
+    public final Group groupMeterage;
     @NonNull
-    public final Group groupSection6;
+    public final Group groupOperator;
     @NonNull
-    public final Group groupSection7;
+    public final Group groupReclosingReason;
     @NonNull
-    public final Group groupSection8;
+    public final Group groupReclosingReasonSetter;
     @NonNull
-    public final Group groupSection9;
+    public final Group groupSharer;
     /**
      * The three Guideline fields are kept only as references, and no layout values are set on them
      * here.
@@ -159,7 +159,7 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout linearPanel5;
     @NonNull
-    public final LinearLayout linearPanel6;
+    public final LinearLayout lLayoutEqLineSingle;
     @NonNull
     public final LinearLayout linearPanel7;
     @NonNull
@@ -167,11 +167,11 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout linearPanel9;
     @NonNull
-    public final LinearLayout linearPanel10;
+    public final LinearLayout lLayoutSelfUseReason;
     @NonNull
-    public final LinearLayout linearPanel11;
+    public final LinearLayout lLayoutServiceAuthoritySharing;
     @NonNull
-    public final LinearLayout linearPanel12;
+    public final LinearLayout lLayoutSlideDelete;
     @NonNull
     public final LinearLayout linearPanel13;
     /**
@@ -179,15 +179,15 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
      * are not attached by this class.
      */
     @NonNull
-    public final RecyclerView recyclerList1;
+    public final RecyclerView rvEarlyReason;
     @NonNull
-    public final RecyclerView recyclerList2;
+    public final RecyclerView rvServiceSettingSharing;
     @NonNull
     public final RecyclerView recyclerList3;
     @NonNull
-    public final RecyclerView recyclerList4;
+    public final RecyclerView rvTiming;
     @NonNull
-    public final RecyclerView recyclerList5;
+    public final RecyclerView rvWarningReason;
     /**
      * The 97 TextView labels are declared and passed in the same numeric order. An extra or
      * missing label argument therefore moves all later labels by one, and the error carries on
@@ -212,7 +212,7 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
     @NonNull
     public final TextView textLabel9;
     @NonNull
-    public final TextView textLabel10;
+    public final TextView tvControlModel;
     @NonNull
     public final TextView textLabel11;
     @NonNull
@@ -374,11 +374,11 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
     @NonNull
     public final TextView textLabel90;
     @NonNull
-    public final TextView textLabel91;
+    public final TextView tvViewDetails;
     @NonNull
-    public final TextView textLabel92;
+    public final TextView tvVoiceSecond;
     @NonNull
-    public final TextView textLabel93;
+    public final TextView tvVoiceText;
     @NonNull
     public final TextView textLabel94;
     @NonNull
@@ -395,77 +395,77 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
     @NonNull
     public final View viewDivider1;
     @NonNull
-    public final View viewDivider2;
+    public final View vDetails;
     @NonNull
-    public final View viewDivider3;
+    public final View vEqStatus;
     @NonNull
-    public final View viewDivider4;
+    public final View vHistory;
     @NonNull
     public final View viewDivider5;
 
     public EquipmentItemSmartServiceBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout constraintPanel1
+        , ConstraintLayout cLayoutContent
         , ConstraintLayout constraintPanel2
-        , ConstraintLayout constraintPanel3
-        , ConstraintLayout constraintPanel4
-        , ConstraintLayout constraintPanel5
+        , ConstraintLayout cLayoutElectronicFence1
+        , ConstraintLayout cLayoutElectronicFence2
+        , ConstraintLayout cLayoutElectronicFencePeople
         , ConstraintLayout constraintPanel6
         , ConstraintLayout constraintPanel7
-        , ConstraintLayout constraintPanel8
+        , ConstraintLayout cLayoutMeterageHistory
         , ConstraintLayout constraintPanel9
         , ConstraintLayout constraintPanel10
-        , ConstraintLayout constraintPanel11
-        , ConstraintLayout constraintPanel12
-        , ConstraintLayout constraintPanel13
-        , ConstraintLayout constraintPanel14
-        , Group groupSection1
-        , Group groupSection2
-        , Group groupSection3
-        , Group groupSection4
-        , Group groupSection5
-        , Group groupSection6
-        , Group groupSection7
-        , Group groupSection8
-        , Group groupSection9
+        , ConstraintLayout cLayoutVoice
+        , ConstraintLayout clHornVoice
+        , ConstraintLayout clayoutSelfUse
+        , ConstraintLayout clayoutSelfUseStart
+        , Group groupCurrStatus
+        , Group groupElectricity
+        , Group groupEqStatus
+        , Group groupFlowReminder
+        , Group groupMeterage
+        , Group groupOperator
+        , Group groupReclosingReason
+        , Group groupReclosingReasonSetter
+        , Group groupSharer
         , Guideline guideline1
         , Guideline guideline2
         , Guideline guideline3
         , SlideItemView slideItemViewParam
-        , ImageView imageIcon1Param
+        , ImageView ivExpansion
         , ImageView imageIcon2Param
-        , ImageView imageIcon3Param
+        , ImageView ivHorn
         , ImageView imageIcon4Param
-        , ImageView imageIcon5Param
-        , ImageView imageIcon6Param
+        , ImageView ivRed
+        , ImageView ivSelect
         , ImageView imageIcon7Param
         , ImageView imageIcon8Param
-        , ImageView imageIcon9Param
-        , ImageView imageIcon10Param
-        , ImageView imageIcon11Param
+        , ImageView ivType
+        , ImageView ivTypeMine
+        , ImageView ivVoice
         , MyTouchLinearLayout touchLinearLayoutParam
         , LinearLayout chargingPileIdParam
-        , LinearLayoutCompat compatPanel1Param
+        , LinearLayoutCompat lLayoutEqInfo
         , LinearLayoutCompat compatPanel2Param
-        , LinearLayoutCompat compatPanel3Param
-        , LinearLayoutCompat compatPanel4Param
-        , LinearLayout linearPanel1Param
-        , LinearLayout linearPanel2Param
+        , LinearLayoutCompat lLayoutEqInfo2
+        , LinearLayoutCompat lLayoutEqInfo3
+        , LinearLayout lLayoutEqLine
+        , LinearLayout lLayoutEqLineMore
         , LinearLayout linearPanel3Param
         , LinearLayout linearPanel4Param
         , LinearLayout linearPanel5
-        , LinearLayout linearPanel6
+        , LinearLayout lLayoutEqLineSingle
         , LinearLayout linearPanel7
         , LinearLayout linearPanel8
         , LinearLayout linearPanel9
-        , LinearLayout linearPanel10
-        , LinearLayout linearPanel11
-        , LinearLayout linearPanel12
+        , LinearLayout lLayoutSelfUseReason
+        , LinearLayout lLayoutServiceAuthoritySharing
+        , LinearLayout lLayoutSlideDelete
         , LinearLayout linearPanel13
-        , RecyclerView recyclerList1
-        , RecyclerView recyclerList2
+        , RecyclerView rvEarlyReason
+        , RecyclerView rvServiceSettingSharing
         , RecyclerView recyclerList3
-        , RecyclerView recyclerList4
-        , RecyclerView recyclerList5
+        , RecyclerView rvTiming
+        , RecyclerView rvWarningReason
         , TextView textLabel1
         , TextView textLabel2
         , TextView textLabel3
@@ -475,7 +475,7 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
         , TextView textLabel7
         , TextView textLabel8
         , TextView textLabel9
-        , TextView textLabel10
+        , TextView tvControlModel
         , TextView textLabel11
         , TextView textLabel12
         , TextView textLabel13Param
@@ -487,7 +487,7 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
         , TextView textLabel19Param
         , TextView textLabel20Param
         , TextView textLabel21Param
-        , TextView textLabel22Param
+        , TextView tvEqName
         , TextView textLabel23Param
         , TextView textLabel24Param
         , TextView textLabel25Param
@@ -495,8 +495,8 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
         , TextView textLabel27Param
         , TextView textLabel28Param
         , TextView textLabel29Param
-        , TextView textLabel30Param
-        , TextView textLabel31Param
+        , TextView tvGo
+        , TextView tvInstallationPosition
         , TextView textLabel32Param
         , TextView textLabel33Param
         , TextView textLabel34Param
@@ -514,29 +514,29 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
         , TextView textLabel46Param
         , TextView textLabel47Param
         , TextView textLabel48Param
-        , TextView textLabel49Param
-        , TextView textLabel50Param
+        , TextView tvReclosingReasonSetter
+        , TextView tvReclosingReasonSetterText
         , TextView textLabel51Param
         , TextView textLabel52Param
         , TextView textLabel53Param
-        , TextView textLabel54Param
+        , TextView tvSceneName
         , TextView textLabel55Param
-        , TextView textLabel56Param
+        , TextView tvSelfUse
         , TextView textLabel57Param
         , TextView textLabel58Param
-        , TextView textLabel59Param
+        , TextView tvSelfUseStart
         , TextView textLabel60Param
-        , TextView textLabel61Param
+        , TextView tvSelfUseStartRecord
         , TextView textLabel62Param
         , TextView textLabel63Param
         , TextView textLabel64Param
-        , TextView textLabel65Param
+        , TextView tvSetting
         , TextView textLabel66Param
         , TextView textLabel67Param
         , TextView textLabel68Param
-        , TextView textLabel69Param
+        , TextView tvSn
         , TextView textLabel70Param
-        , TextView textLabel71Param
+        , TextView tvSpecificationModel
         , TextView textLabel72Param
         , TextView textLabel73Param
         , TextView textLabel74Param
@@ -544,59 +544,59 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
         , TextView textLabel76Param
         , TextView textLabel77Param
         , TextView textLabel78Param
-        , TextView textLabel79Param
-        , TextView textLabel80Param
-        , TextView textLabel81Param
-        , TextView textLabel82Param
-        , TextView textLabel83Param
-        , TextView textLabel84Param
-        , TextView textLabel85Param
-        , TextView textLabel86Param
+        , TextView tvTime
+        , TextView tvTimeHistory
+        , TextView tvTimeHistoryLeftText
+        , TextView tvTimeHistoryLeftTextText
+        , TextView tvTimeHistoryText
+        , TextView tvTimeText
+        , TextView tvTitle
+        , TextView tvTopTimeHistory
         , TextView textLabel87Param
         , TextView textLabel88Param
         , TextView textLabel89Param
         , TextView textLabel90Param
-        , TextView textLabel91
-        , TextView textLabel92
-        , TextView textLabel93
+        , TextView tvViewDetails
+        , TextView tvVoiceSecond
+        , TextView tvVoiceText
         , TextView textLabel94
         , TextView textLabel95
         , TextView textLabel96
         , TextView textLabel97
-        , ConstraintLayout constraintPanel15
+        , ConstraintLayout vBottomBg
         , View viewDivider1
-        , View viewDivider2
-        , View viewDivider3
-        , View viewDivider4
+        , View vDetails
+        , View vEqStatus
+        , View vHistory
         , View viewDivider5
     ) {
         // Java requires the super call before any field assignment. It passes the binding
         // component, the root view and the local field count to ViewDataBinding unchanged, so the
         // count must match what the concrete subclass tracks.
         super(_bindingComponent, _root, _localFieldCount);
-        this.constraintPanel1 = constraintPanel1;
+        this.cLayoutContent = cLayoutContent;
         this.constraintPanel2 = constraintPanel2;
-        this.constraintPanel3 = constraintPanel3;
-        this.constraintPanel4 = constraintPanel4;
-        this.constraintPanel5 = constraintPanel5;
+        this.cLayoutElectronicFence1 = cLayoutElectronicFence1;
+        this.cLayoutElectronicFence2 = cLayoutElectronicFence2;
+        this.cLayoutElectronicFencePeople = cLayoutElectronicFencePeople;
         this.constraintPanel6 = constraintPanel6;
         this.constraintPanel7 = constraintPanel7;
-        this.constraintPanel8 = constraintPanel8;
+        this.cLayoutMeterageHistory = cLayoutMeterageHistory;
         this.constraintPanel9 = constraintPanel9;
         this.constraintPanel10 = constraintPanel10;
-        this.constraintPanel11 = constraintPanel11;
-        this.constraintPanel12 = constraintPanel12;
-        this.constraintPanel13 = constraintPanel13;
-        this.constraintPanel14 = constraintPanel14;
-        this.groupSection1 = groupSection1;
-        this.groupSection2 = groupSection2;
-        this.groupSection3 = groupSection3;
-        this.groupSection4 = groupSection4;
-        this.groupSection5 = groupSection5;
-        this.groupSection6 = groupSection6;
-        this.groupSection7 = groupSection7;
-        this.groupSection8 = groupSection8;
-        this.groupSection9 = groupSection9;
+        this.cLayoutVoice = cLayoutVoice;
+        this.clHornVoice = clHornVoice;
+        this.clayoutSelfUse = clayoutSelfUse;
+        this.clayoutSelfUseStart = clayoutSelfUseStart;
+        this.groupCurrStatus = groupCurrStatus;
+        this.groupElectricity = groupElectricity;
+        this.groupEqStatus = groupEqStatus;
+        this.groupFlowReminder = groupFlowReminder;
+        this.groupMeterage = groupMeterage;
+        this.groupOperator = groupOperator;
+        this.groupReclosingReason = groupReclosingReason;
+        this.groupReclosingReasonSetter = groupReclosingReasonSetter;
+        this.groupSharer = groupSharer;
         this.guideline1 = guideline1;
         this.guideline2 = guideline2;
         this.guideline3 = guideline3;
@@ -604,44 +604,44 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
         // not. The assignment maps each suffixed parameter to the field of the same base name, so
         // a new view added in this range must follow the same pairing.
         this.slideItemView = slideItemViewParam;
-        this.imageIcon1 = imageIcon1Param;
+        this.imageIcon1 = ivExpansion;
         this.imageIcon2 = imageIcon2Param;
-        this.imageIcon3 = imageIcon3Param;
+        this.imageIcon3 = ivHorn;
         this.imageIcon4 = imageIcon4Param;
-        this.imageIcon5 = imageIcon5Param;
-        this.imageIcon6 = imageIcon6Param;
+        this.imageIcon5 = ivRed;
+        this.imageIcon6 = ivSelect;
         this.imageIcon7 = imageIcon7Param;
         this.imageIcon8 = imageIcon8Param;
-        this.imageIcon9 = imageIcon9Param;
-        this.imageIcon10 = imageIcon10Param;
-        this.imageIcon11 = imageIcon11Param;
+        this.imageIcon9 = ivType;
+        this.imageIcon10 = ivTypeMine;
+        this.imageIcon11 = ivVoice;
         this.touchLinearLayout = touchLinearLayoutParam;
         this.chargingPileId = chargingPileIdParam;
-        this.compatPanel1 = compatPanel1Param;
+        this.compatPanel1 = lLayoutEqInfo;
         this.compatPanel2 = compatPanel2Param;
-        this.compatPanel3 = compatPanel3Param;
-        this.compatPanel4 = compatPanel4Param;
-        this.linearPanel1 = linearPanel1Param;
-        this.linearPanel2 = linearPanel2Param;
+        this.compatPanel3 = lLayoutEqInfo2;
+        this.compatPanel4 = lLayoutEqInfo3;
+        this.linearPanel1 = lLayoutEqLine;
+        this.linearPanel2 = lLayoutEqLineMore;
         this.linearPanel3 = linearPanel3Param;
         this.linearPanel4 = linearPanel4Param;
         // From linearPanel5 on, the parameters drop the Param suffix and shadow the fields of the
         // same name. The this. qualifier is what makes each line store the argument instead of
         // assigning a parameter to itself.
         this.linearPanel5 = linearPanel5;
-        this.linearPanel6 = linearPanel6;
+        this.lLayoutEqLineSingle = lLayoutEqLineSingle;
         this.linearPanel7 = linearPanel7;
         this.linearPanel8 = linearPanel8;
         this.linearPanel9 = linearPanel9;
-        this.linearPanel10 = linearPanel10;
-        this.linearPanel11 = linearPanel11;
-        this.linearPanel12 = linearPanel12;
+        this.lLayoutSelfUseReason = lLayoutSelfUseReason;
+        this.lLayoutServiceAuthoritySharing = lLayoutServiceAuthoritySharing;
+        this.lLayoutSlideDelete = lLayoutSlideDelete;
         this.linearPanel13 = linearPanel13;
-        this.recyclerList1 = recyclerList1;
-        this.recyclerList2 = recyclerList2;
+        this.rvEarlyReason = rvEarlyReason;
+        this.rvServiceSettingSharing = rvServiceSettingSharing;
         this.recyclerList3 = recyclerList3;
-        this.recyclerList4 = recyclerList4;
-        this.recyclerList5 = recyclerList5;
+        this.rvTiming = rvTiming;
+        this.rvWarningReason = rvWarningReason;
         this.textLabel1 = textLabel1;
         this.textLabel2 = textLabel2;
         this.textLabel3 = textLabel3;
@@ -651,7 +651,7 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
         this.textLabel7 = textLabel7;
         this.textLabel8 = textLabel8;
         this.textLabel9 = textLabel9;
-        this.textLabel10 = textLabel10;
+        this.tvControlModel = tvControlModel;
         this.textLabel11 = textLabel11;
         this.textLabel12 = textLabel12;
         this.textLabel13 = textLabel13Param;
@@ -663,7 +663,7 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
         this.textLabel19 = textLabel19Param;
         this.textLabel20 = textLabel20Param;
         this.textLabel21 = textLabel21Param;
-        this.textLabel22 = textLabel22Param;
+        this.textLabel22 = tvEqName;
         this.textLabel23 = textLabel23Param;
         this.textLabel24 = textLabel24Param;
         this.textLabel25 = textLabel25Param;
@@ -671,8 +671,8 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
         this.textLabel27 = textLabel27Param;
         this.textLabel28 = textLabel28Param;
         this.textLabel29 = textLabel29Param;
-        this.textLabel30 = textLabel30Param;
-        this.textLabel31 = textLabel31Param;
+        this.textLabel30 = tvGo;
+        this.textLabel31 = tvInstallationPosition;
         this.textLabel32 = textLabel32Param;
         this.textLabel33 = textLabel33Param;
         this.textLabel34 = textLabel34Param;
@@ -690,29 +690,29 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
         this.textLabel46 = textLabel46Param;
         this.textLabel47 = textLabel47Param;
         this.textLabel48 = textLabel48Param;
-        this.textLabel49 = textLabel49Param;
-        this.textLabel50 = textLabel50Param;
+        this.textLabel49 = tvReclosingReasonSetter;
+        this.textLabel50 = tvReclosingReasonSetterText;
         this.textLabel51 = textLabel51Param;
         this.textLabel52 = textLabel52Param;
         this.textLabel53 = textLabel53Param;
-        this.textLabel54 = textLabel54Param;
+        this.textLabel54 = tvSceneName;
         this.textLabel55 = textLabel55Param;
-        this.textLabel56 = textLabel56Param;
+        this.textLabel56 = tvSelfUse;
         this.textLabel57 = textLabel57Param;
         this.textLabel58 = textLabel58Param;
-        this.textLabel59 = textLabel59Param;
+        this.textLabel59 = tvSelfUseStart;
         this.textLabel60 = textLabel60Param;
-        this.textLabel61 = textLabel61Param;
+        this.textLabel61 = tvSelfUseStartRecord;
         this.textLabel62 = textLabel62Param;
         this.textLabel63 = textLabel63Param;
         this.textLabel64 = textLabel64Param;
-        this.textLabel65 = textLabel65Param;
+        this.textLabel65 = tvSetting;
         this.textLabel66 = textLabel66Param;
         this.textLabel67 = textLabel67Param;
         this.textLabel68 = textLabel68Param;
-        this.textLabel69 = textLabel69Param;
+        this.textLabel69 = tvSn;
         this.textLabel70 = textLabel70Param;
-        this.textLabel71 = textLabel71Param;
+        this.textLabel71 = tvSpecificationModel;
         this.textLabel72 = textLabel72Param;
         this.textLabel73 = textLabel73Param;
         this.textLabel74 = textLabel74Param;
@@ -720,24 +720,24 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
         this.textLabel76 = textLabel76Param;
         this.textLabel77 = textLabel77Param;
         this.textLabel78 = textLabel78Param;
-        this.textLabel79 = textLabel79Param;
-        this.textLabel80 = textLabel80Param;
-        this.textLabel81 = textLabel81Param;
-        this.textLabel82 = textLabel82Param;
-        this.textLabel83 = textLabel83Param;
-        this.textLabel84 = textLabel84Param;
-        this.textLabel85 = textLabel85Param;
-        this.textLabel86 = textLabel86Param;
+        this.textLabel79 = tvTime;
+        this.textLabel80 = tvTimeHistory;
+        this.textLabel81 = tvTimeHistoryLeftText;
+        this.textLabel82 = tvTimeHistoryLeftTextText;
+        this.textLabel83 = tvTimeHistoryText;
+        this.textLabel84 = tvTimeText;
+        this.textLabel85 = tvTitle;
+        this.textLabel86 = tvTopTimeHistory;
         this.textLabel87 = textLabel87Param;
         this.textLabel88 = textLabel88Param;
         this.textLabel89 = textLabel89Param;
         this.textLabel90 = textLabel90Param;
-        // From textLabel91 through textLabel97 the parameter names again match the fields, so
+        // From tvViewDetails through textLabel97 the parameter names again match the fields, so
         // this. is required here for the same reason as in the linearPanel5 to linearPanel13
         // block.
-        this.textLabel91 = textLabel91;
-        this.textLabel92 = textLabel92;
-        this.textLabel93 = textLabel93;
+        this.tvViewDetails = tvViewDetails;
+        this.tvVoiceSecond = tvVoiceSecond;
+        this.tvVoiceText = tvVoiceText;
         this.textLabel94 = textLabel94;
         this.textLabel95 = textLabel95;
         this.textLabel96 = textLabel96;
@@ -745,11 +745,11 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
         // This field is set here, after the labels, because its parameter sits in this position in
         // the signature. Moving this line is harmless, but moving the parameter changes which
         // argument lands in which field for every caller.
-        this.constraintPanel15 = constraintPanel15;
+        this.vBottomBg = vBottomBg;
         this.viewDivider1 = viewDivider1;
-        this.viewDivider2 = viewDivider2;
-        this.viewDivider3 = viewDivider3;
-        this.viewDivider4 = viewDivider4;
+        this.vDetails = vDetails;
+        this.vEqStatus = vEqStatus;
+        this.vHistory = vHistory;
         this.viewDivider5 = viewDivider5;
     }
 }

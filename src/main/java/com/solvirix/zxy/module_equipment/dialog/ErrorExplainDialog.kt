@@ -74,7 +74,7 @@ class ErrorExplainDialog private constructor(private val builder: ErrorExplainBu
             // Gap widths of 1.0 and 3.0 in a transparent colour add only spacing, across a
             // two-column grid.
             binding.alarmList.addItemDecoration(
-                DividerFactory.createGridDivider(
+                DividerFactory.grid(
                     1.0,
                     3.0,
                     getColor(R.color.Transparent),

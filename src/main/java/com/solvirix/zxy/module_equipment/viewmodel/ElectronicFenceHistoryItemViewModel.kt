@@ -26,6 +26,7 @@ class ElectronicFenceHistoryItemViewModel @ViewModelInject constructor(val repos
     private var pageNo = 1
     val liveData = ElectronicFenceLiveDataHolder()
     val selectable = ObservableBoolean(false)
+    val loadingState = ObservableBoolean(false)
 
     val refreshCommand = BindingCommand<RefreshLoadLayout>(
         object : BindingAction<RefreshLoadLayout> {
@@ -103,8 +104,8 @@ class ElectronicFenceHistoryItemViewModel @ViewModelInject constructor(val repos
             // Failure path for the whole request: PageHelper resets paging on the layout before
             // the error message is shown.
             pageNo = PageHelper.setupPage(layout, pageNo, false)
-            ToastUtils.toaster.showMessage(it.msg().toString())
-        }, showLoading = layout == null)
+            ToastUtils.toaster.showMessage(it.msg)
+        }, isShowDialog = layout == null)
     }
 
 

@@ -23,8 +23,8 @@ class ErrorRecordItemViewModel @ViewModelInject constructor(
 ) : BaseViewModel() {
 
     inner class LiveDataHolder {
-        val refreshLiveData by lazy { MutableLiveData<List<ErrorRecordItemBean?>?>() }
-        val moreLiveData by lazy { MutableLiveData<List<ErrorRecordItemBean?>?>() }
+        val refreshLiveData by lazy { MutableLiveData<List<ErrorRecordItemBean>>() }
+        val moreLiveData by lazy { MutableLiveData<List<ErrorRecordItemBean>>() }
         val deleteResultLiveData by lazy { MutableLiveData<Boolean>() }
 
     }
@@ -108,7 +108,7 @@ class ErrorRecordItemViewModel @ViewModelInject constructor(
             map["devDeviceId"] = deviceId
             map["dateType"] = dateType
 
-            val response = repository.getDeviceParamLogList(repository.getToken(), map)
+            val response = repository.listDeviceParamRecords(repository.getToken(), map)
             parsData(response, ErrorRecordBean::class.java, { code, msg, data ->
                 if (data != null) {
                     data.content?.let {

@@ -11,6 +11,7 @@ import app.util.common.getText
 import com.solvirix.zxy.library_base.bean.DevDevice
 import com.solvirix.zxy.library_base.bean.EqListBean
 import com.solvirix.zxy.library_base.bean.EqListItemBean
+import com.solvirix.zxy.library_base.bean.SubmitGetGateway
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.library_base.customview.RefreshLoadLayout
 import com.solvirix.zxy.module_equipment.R
@@ -67,22 +68,22 @@ class ErrorRecordViewModel @ViewModelInject constructor(
             {
                 val map = mutableMapOf<String, Any>()
                 map["devAddressId"] = devAddressId
-                repository.getGatewayList(repository.getToken(), map).parsData(
+                repository.getGateway(repository.getToken(), SubmitGetGateway().apply { devAddressId = map["devAddressId"] as Long }).parsData(
                     EqListBean::class.java,
-                    success = { _, _, data ->
+                    onSuccess = { _, _, data ->
                         data?.let {
                             // The refresh flag travels inside the bean so the observer can tell a
                             // pull-to-refresh from a first load.
-                            it.refresh = refresh
+                            it.isRefresh = refresh
                             applyEqList(it, setFirst)
                         }
                         layout?.finishLoad(0)
                     },
-                    error = { _, _, _ -> layout?.finishLoad(1) }
+                    onError = { _, _, _ -> layout?.finishLoad(1) }
                 )
             },
             { _ -> layout?.finishLoad(1) },
-            isShowLoading = setFirst
+            isShowDialog = setFirst
         )
     }
 

@@ -971,12 +971,12 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
 
 
             startTime.set(
-                DateUtils.instance.convertDateFormat(
+                DateUtils.convertDateFormat(
                     start,
-                    DateUtils.instance.dateTimePattern, DateUtils.instance.datePattern
-                ) + "\n" + DateUtils.instance.convertDateFormat(
+                    DateUtils.dateTimePattern, DateUtils.datePattern
+                ) + "\n" + DateUtils.convertDateFormat(
                     start,
-                    DateUtils.instance.dateTimePattern, DateUtils.instance.timePattern
+                    DateUtils.dateTimePattern, DateUtils.timePattern
                 )
             )
 
@@ -1012,23 +1012,23 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
             val time2 = it.usageEndDate ?: ""
 
             startDateTime.set(
-                DateUtils.instance.convertDateFormat(
+                DateUtils.convertDateFormat(
                     time1,
-                    DateUtils.instance.dateTimePattern, DateUtils.instance.dotDatePattern
-                ) + "\n" + DateUtils.instance.convertDateFormat(
+                    DateUtils.dateTimePattern, DateUtils.dotDatePattern
+                ) + "\n" + DateUtils.convertDateFormat(
                     time1,
-                    DateUtils.instance.dateTimePattern, DateUtils.instance.hourMinutePattern
+                    DateUtils.dateTimePattern, DateUtils.hourMinutePattern
                 )
             )
 
 
             endDateTime.set(
-                DateUtils.instance.convertDateFormat(
+                DateUtils.convertDateFormat(
                     time2,
-                    DateUtils.instance.dateTimePattern, DateUtils.instance.dotDatePattern
-                ) + "\n" + DateUtils.instance.convertDateFormat(
+                    DateUtils.dateTimePattern, DateUtils.dotDatePattern
+                ) + "\n" + DateUtils.convertDateFormat(
                     time2,
-                    DateUtils.instance.dateTimePattern, DateUtils.instance.hourMinutePattern
+                    DateUtils.dateTimePattern, DateUtils.hourMinutePattern
                 )
             )
 
@@ -1150,20 +1150,20 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
                     Logger2.e("submitSmartServiceRecord submitBean time1:${submitBean.usageStartDate} time2:${submitBean.usageEndDate}")
 
                     val time1 =
-                        DateUtils.instance.parseDate(
+                        DateUtils.parseDate(
                             submitBean.usageStartDate ?: "",
-                            DateUtils.instance.dateTimePattern
+                            DateUtils.dateTimePattern
                         ).time
                     val time2 =
-                        DateUtils.instance.parseDate(
+                        DateUtils.parseDate(
                             submitBean.usageEndDate ?: "",
-                            DateUtils.instance.dateTimePattern
+                            DateUtils.dateTimePattern
                         ).time
                     val duration = System.currentTimeMillis()
-                    val difference = DateUtils.instance.unitDifference(
+                    val difference = DateUtils.unitDifference(
                         time2,
                         time1,
-                        DateUtils.instance.secondUnit
+                        DateUtils.secondUnit
                     )
 
 
@@ -1479,7 +1479,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
     fun updateUseParams(record: SmartServiceRecordUseBean) {
         // An unknown type code gives the phase type for an empty string. A type handleUseParam
         // does not match updates nothing.
-        val typePo = DeviceStatusHelper.instance.getPhaseType(deviceInfo?.typeCode ?: "")
+        val typePo = DeviceStatusHelper.getPhaseType(deviceInfo?.typeCode ?: "")
         try {
             record.param?.forEach {
                 handleUseParam(typePo, it.paramName ?: "", it)

@@ -123,15 +123,15 @@ class LanguageBroadcastSettingsViewModel @ViewModelInject constructor(
                     // settingBean, and the next edit fetches again instead of saving.
                     settingBean = data
                     data?.let { tempData ->
-                        repository.saveAppSetting(tempData)
+                        repository.setAppSetting(tempData)
                         startTime.set(data.smartVoiceStart)
                         endTime.set(data.smartVoice_end)
                         setBy.set(data.smartSetBy)
                         setDate.set(
-                            DateUtils.instance.convertDateFormat(
+                            DateUtils.convertDateFormat(
                                 data.smartSetDate,
-                                DateUtils.instance.getDateTimePattern(),
-                                DateUtils.instance.getDotDateTimeDashPattern()
+                                DateUtils.getDateTimePattern(),
+                                DateUtils.getDotDateTimeDashPattern()
                             )
                         )
                         refreshSwitchIcon()
@@ -139,7 +139,7 @@ class LanguageBroadcastSettingsViewModel @ViewModelInject constructor(
                 },
                 { code, msg, showLoading ->
                     if (showLoading) {
-                        ToastUtils.instance.showMessage(msg)
+                        ToastUtils.showMessage(msg)
                     }
                 })
         })

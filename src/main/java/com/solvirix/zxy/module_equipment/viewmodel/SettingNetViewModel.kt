@@ -15,7 +15,7 @@ import app.binding.helper.ToastUtils
 import app.storage.mmkv.MmkvStore
 import app.net.equipment.EquipmentApi
 import app.equipment.factory.SuccessToastRunnable
-import com.tool.log.Logger
+import app.log.core.Logger2 as Logger
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.library_base.wifi.WifiTools
 import com.solvirix.zxy.module_equipment.R

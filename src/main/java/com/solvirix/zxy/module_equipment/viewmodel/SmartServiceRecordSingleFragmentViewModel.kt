@@ -741,10 +741,10 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
      */
     fun getSetting() {
         launchGo({
-            val body = repository.getSetting(repository.getToken())
+            val body = repository.getAppSetting(repository.getToken())
             parsData(body, AppSettingBean::class.java, { code, msg, data ->
                 if (data != null) {
-                    repository.saveAppSetting(data)
+                    repository.setAppSetting(data)
                     getSmartServiceRecordById(deviceId)
                 }
             }, { code, msg -> })

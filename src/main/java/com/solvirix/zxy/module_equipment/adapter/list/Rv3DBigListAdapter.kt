@@ -57,7 +57,7 @@ class Rv3DBigListAdapter(
             // An empty or missing typeImages yields no object, so reading imageOn/imageOff fails
             // and also reaches the fallback.
             val imageBean = Gson().fromJson(devType?.typeImages ?: "", DevTypeImages::class.java)
-            if (DeviceStatusHelper.instance.isOnState(device.switched)) {
+            if (DeviceStatusHelper.isOnState(device.switched)) {
                 imageBean.imageOn
             } else {
                 imageBean.imageOff
@@ -83,7 +83,7 @@ class Rv3DBigListAdapter(
         try {
             //加载图片
             val imageBean = Gson().fromJson(bean.devType?.typeImages ?: "", DevTypeImages::class.java)
-            val imageUrl = if (DeviceStatusHelper.instance.isOnState(
+            val imageUrl = if (DeviceStatusHelper.isOnState(
                     bean.switched)
             ) {
                 imageBean.imageOn
@@ -107,7 +107,7 @@ class Rv3DBigListAdapter(
             // dialog, when one is built, takes the place of the listener.
             if (type == "type_edit") {
                 //拦截
-                val buildAuthorityDialog = DeviceStatusHelper.instance.buildAuthorityDialog(bean, 1)
+                val buildAuthorityDialog = DeviceStatusHelper.buildAuthorityDialog(bean, 1)
                 if (buildAuthorityDialog != null) {
                     buildAuthorityDialog.showDialog(act)
                 } else {
@@ -175,7 +175,7 @@ class Rv3DBigListAdapter(
             }, 300)
         }
         //如果设备是只有接地的下面的按钮显示改一下
-        if (DeviceStatusHelper.instance.isGroundOnly(bean.devType?.typeCode ?: "")) {
+        if (DeviceStatusHelper.isGroundOnly(bean.devType?.typeCode ?: "")) {
             // INVISIBLE rather than GONE keeps the control's space in the layout while the gateway
             // label is shown in its place.
             tvControl.visibility = View.INVISIBLE
@@ -230,7 +230,7 @@ class Rv3DBigListAdapter(
             //网关在线,按设备状态显示颜色
             this.setBackgroundColor(
                 android.graphics.Color.parseColor(
-                    DeviceStatusHelper.instance.getStatusText(device.deviceStatus)
+                    DeviceStatusHelper.getStatusText(device.deviceStatus)
                 )
             )
         } else {

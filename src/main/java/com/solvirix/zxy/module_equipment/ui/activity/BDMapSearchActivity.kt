@@ -69,7 +69,7 @@ class BDMapSearchActivity : Hilt_BDMapSearchActivity<EquipmentActivityBdmapSearc
 
     override fun initData() {
         super.initData()
-        ToolbarHelper.Shared.initToolbar(this, this, R.id.toolbar, isTransparent = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isStatusBar = false)
         // Order matters: initLocation creates mapHelper and mBaiduMap, which initMapListeners
         // uses, and location starts only after listeners are registered so the first fix and its
         // reverse geocode have handlers.

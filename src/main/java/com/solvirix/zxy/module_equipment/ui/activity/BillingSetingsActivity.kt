@@ -213,12 +213,12 @@ class BillingSetingsActivity : Hilt_BillingSetingsActivity<EquipmentActivityBill
             }
         })
         // An empty field stores 0, which the confirm check rejects.
-        binding.etEarlyWarningValue.addTextChangedListener(afterTextChanged = {
+        binding.etSetEarlyWarningValue.addTextChangedListener(afterTextChanged = {
             bean.costEarly =
                 if (it.isNullOrEmpty()) 0
                 else NumberParser.parseIntSafe(it.toString())
         })
-        binding.etAlarmValue.addTextChangedListener(afterTextChanged = {
+        binding.etSetAlarmValue.addTextChangedListener(afterTextChanged = {
             bean.costWarn =
                 if (it.isNullOrEmpty()) 0
                 else NumberParser.parseIntSafe(it.toString())
@@ -409,10 +409,10 @@ class BillingSetingsActivity : Hilt_BillingSetingsActivity<EquipmentActivityBill
                 binding.spinnerSetEarlyWarningValue.setSelection(1, true)
             }
         }
-        binding.etEarlyWarningValue.setText(bean.costEarly.toString())
+        binding.etSetEarlyWarningValue.setText(bean.costEarly.toString())
         // costClose must be non-null here; a bean without it throws.
         binding.spinnerSetAlarmValue.setSelection(if (bean.isCostClose!!) 0 else 1, true)
-        binding.etAlarmValue.setText(bean.costWarn.toString())
+        binding.etSetAlarmValue.setText(bean.costWarn.toString())
         // performClick runs the radio listener, which sets the unit labels and rebuilds the unit
         // spinner for the stored period. An unknown costWay clicks nothing, so the labels keep
         // their layout text.

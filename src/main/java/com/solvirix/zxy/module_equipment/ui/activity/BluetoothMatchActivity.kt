@@ -17,7 +17,7 @@ import app.binding.helper.MainThreadPoster
 import app.core.base.library.helper.MobileIdUtil
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
-import com.solvirix.zxy.library_base.res.ColorUtil
+import app.util.common.getColor
 import app.log.core.Logger2
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.BaseApp
@@ -217,8 +217,8 @@ class BluetoothMatchActivity : Hilt_BluetoothMatchActivity<EquipmentActivityBlue
     private fun showBluetoothOffDialog() {
         val standardizeDialog = TipDialog.Builder().setTitleVisible(false).setContentVisible(true).setTitle("").setContent(
             "检测到手机蓝牙是关闭状态。"
-        ).setCancelText(getString(R.string.cancel)).setConfirmText(getString(R.string.go_set)).setLeftTextColor(ColorUtil.getColor(R.color.Blue_0072FE))
-            .setRightTextColor(ColorUtil.getColor(R.color.Blue_0072FE)).setButtonSize(17f)
+        ).setCancelText(getString(R.string.cancel)).setConfirmText(getString(R.string.go_set)).setLeftTextColor(getColor(R.color.Blue_0072FE))
+            .setRightTextColor(getColor(R.color.Blue_0072FE)).setButtonSize(17f)
             .setWindowWidth(ScreenUtil.getScreenWidth(this) * 9 / 10).setListener(object : TipDialog.TipDialogListener {
                 override fun onLeftClick(tipDialog: TipDialog) {
                     tipDialog.dismiss()

@@ -128,7 +128,7 @@ class ElectricityActivity :
 
     override fun initIntentParams() {
         super.initIntentParams()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, immersive = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isStatusBar = false)
         // A missing extra leaves both ids at 0, and a sceneId of 0 skips the scene setup in
         // initData.
         this.deviceId = intent.getLongExtra("intent_id", 0L)

@@ -61,50 +61,50 @@ class ElectronicFenceHistoryActivity : Hilt_ElectronicFenceHistoryActivity<Equip
         super.initListener()
         binding.apply {
             tvMonth.setOnDelayLimitClickListener { _ ->
-                if (monthFragment != navigator.currentFragment) {
+                if (monthFragment != navigator.getCurrentFragment()) {
                     tvMonth.setTextColor(getResColor(R.color.Blue_3093EF))
                     tvHalfYear.setTextColor(getResColor(R.color.Gray_666666))
                     tvYear.setTextColor(getResColor(R.color.Gray_666666))
                     vMonth.visibility = View.VISIBLE
                     vHalfYear.visibility = View.INVISIBLE
                     vYear.visibility = View.INVISIBLE
-                    navigator.show(monthFragment, "MonthFragment")
+                    navigator.showFragment(monthFragment, "MonthFragment")
                     // Runs after show so that clearSelection turns off edit mode on the newly
                     // shown fragment, not the one being left.
                     clearSelection()
                 }
             }
             tvHalfYear.setOnDelayLimitClickListener { _ ->
-                if (halfYearFragment != navigator.currentFragment) {
+                if (halfYearFragment != navigator.getCurrentFragment()) {
                     tvMonth.setTextColor(getResColor(R.color.Gray_666666))
                     tvHalfYear.setTextColor(getResColor(R.color.Blue_3093EF))
                     tvYear.setTextColor(getResColor(R.color.Gray_666666))
                     vMonth.visibility = View.INVISIBLE
                     vHalfYear.visibility = View.VISIBLE
                     vYear.visibility = View.INVISIBLE
-                    navigator.show(halfYearFragment, "HalfYearFragment")
+                    navigator.showFragment(halfYearFragment, "HalfYearFragment")
                     clearSelection()
                 }
             }
             tvYear.setOnDelayLimitClickListener { _ ->
-                if (yearFragment != navigator.currentFragment) {
+                if (yearFragment != navigator.getCurrentFragment()) {
                     tvMonth.setTextColor(getResColor(R.color.Gray_666666))
                     tvHalfYear.setTextColor(getResColor(R.color.Gray_666666))
                     tvYear.setTextColor(getResColor(R.color.Blue_3093EF))
                     vMonth.visibility = View.INVISIBLE
                     vHalfYear.visibility = View.INVISIBLE
                     vYear.visibility = View.VISIBLE
-                    navigator.show(yearFragment, "YearFragment")
+                    navigator.showFragment(yearFragment, "YearFragment")
                     clearSelection()
                 }
             }
             ivSelect.setOnDelayLimitClickListener { _ ->
-                if (navigator.currentFragment != null) {
+                if (navigator.getCurrentFragment() != null) {
                     // Only an ElectronicFenceHistoryFragment is toggled. The returned state picks
                     // the checked or unchecked icon.
-                    when (navigator.currentFragment) {
+                    when (navigator.getCurrentFragment()) {
                         is ElectronicFenceHistoryFragment -> {
-                            val isSelectAll = (navigator.currentFragment as ElectronicFenceHistoryFragment).toggleSelectAll()
+                            val isSelectAll = (navigator.getCurrentFragment() as ElectronicFenceHistoryFragment).toggleSelectAll()
                             ivSelect.setImageResource(if (isSelectAll) R.mipmap.blue_sel else R.mipmap.blue_nor)
                         }
                     }
@@ -116,7 +116,7 @@ class ElectronicFenceHistoryActivity : Hilt_ElectronicFenceHistoryActivity<Equip
 
     override fun initData() {
         super.initData()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isTransparent = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isStatusBar = false)
         deviceId = intent.getLongExtra("intent_dev_id", deviceId)
     }
 
@@ -128,36 +128,36 @@ class ElectronicFenceHistoryActivity : Hilt_ElectronicFenceHistoryActivity<Equip
     fun clearSelection() {
         viewModel.moreText.set("清除")
         binding.ivSelect.visibility = View.GONE
-        (navigator.currentFragment as ElectronicFenceHistoryFragment).setEditMode(false)
+        (navigator.getCurrentFragment() as ElectronicFenceHistoryFragment).setEditMode(false)
         binding.ivSelect.setImageResource(R.mipmap.blue_nor)
     }
 
     override fun observeData() {
         super.observeData()
         viewModel.events.apply {
-            switchMore().observe(this@ElectronicFenceHistoryActivity, {
-                if (navigator.currentFragment != null) {
-                    when (navigator.currentFragment) {
+            confirmLiveData.observe(this@ElectronicFenceHistoryActivity, {
+                if (navigator.getCurrentFragment() != null) {
+                    when (navigator.getCurrentFragment()) {
                         is ElectronicFenceHistoryFragment -> {
                             // true enters edit mode and shows the select-all icon. false deletes
                             // the selected items while still in edit mode.
                             if (it) {
                                 binding.ivSelect.visibility = View.VISIBLE
-                                (navigator.currentFragment as ElectronicFenceHistoryFragment).setEditMode(true)
+                                (navigator.getCurrentFragment() as ElectronicFenceHistoryFragment).setEditMode(true)
                             } else {
-                                (navigator.currentFragment as ElectronicFenceHistoryFragment).deleteSelected()
+                                (navigator.getCurrentFragment() as ElectronicFenceHistoryFragment).deleteSelected()
                             }
                         }
                     }
                 }
 
             })
-            editComplete().observe(this@ElectronicFenceHistoryActivity, {
+            cancelLiveData.observe(this@ElectronicFenceHistoryActivity, {
                 clearSelection()
             })
         }
         // The view model gets the id before the first tab is shown, which triggers loading.
-        viewModel.setFenceId(deviceId)
+        viewModel.fenceId = deviceId
         // Sets the initial tab styling and shows the month history, through the same path as a
         // user tap.
         binding.tvMonth.performClick()

@@ -141,7 +141,7 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
             flag = it.getBooleanExtra("intent_boolean", flag)
         }
         try {
-            val eqItemInfoArray = MmkvStore.instance.getString("mmkv_eq_item_info_array")
+            val eqItemInfoArray = MmkvStore.getString("mmkv_eq_item_info_array")
             deviceList = JsonUtil.jsonToList(eqItemInfoArray ?: "", DevDevice::class.java)
             createTime = System.currentTimeMillis()
         } catch (e: Exception) {

@@ -15,10 +15,8 @@ import com.solvirix.zxy.module_equipment.dialog.ErrorExplainDialog
 import com.solvirix.zxy.module_equipment.ui.fragment.ErrorRecordFragment
 import com.solvirix.zxy.module_equipment.viewmodel.ErrorRecordViewModel
 import com.luck.picture.lib.tools.ScreenUtils
-import equipment.config.EquipmentConfig
 import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
-import com.solvirix.zxy.library_base.res.ColorUtil
 
 /**
  * @Description:问题记录
@@ -40,23 +38,21 @@ class ErrorRecordActivity : Hilt_ErrorRecordActivity<EquipmentActivityErrorRecor
     private val monthFragment by lazy {
         // The second argument selects the period for this tab: 1 for month, 2 for half year and 3
         // for year.
-        ErrorRecordFragment.FACTORY.newInstance(devId, 1)
+        ErrorRecordFragment.newInstance(devId, 1)
     }
 
     private val halfYearFragment by lazy {
-        ErrorRecordFragment.FACTORY.newInstance(devId, 2)
+        ErrorRecordFragment.newInstance(devId, 2)
     }
 
     private val yearFragment by lazy {
-        ErrorRecordFragment.FACTORY.newInstance(devId, 3)
+        ErrorRecordFragment.newInstance(devId, 3)
     }
 
     private val tabHelper by lazy {
         FragmentSwitcher(this, R.id.fLayout_errorRecords, monthFragment)
     }
 
-
-    override fun getToolbarSize(): Int = EquipmentConfig.DEFAULT_SIZE
 
     override fun getLayoutId(bundle: Bundle?): Int = R.layout.equipment_activity_error_record
 
@@ -86,12 +82,12 @@ class ErrorRecordActivity : Hilt_ErrorRecordActivity<EquipmentActivityErrorRecor
     /**
      * 清除选择状态
      */
-    private fun clearSelection() {
-        getViewModel<ErrorRecordViewModel>().rightText.set("清除")
+    fun clearSelection() {
+        viewModel.moreText.set("清除")
         binding.ivSelect.visibility = View.GONE
         // Unchecked cast, unlike the guarded casts elsewhere. It throws if the current fragment is
         // not an ErrorRecordFragment.
-        val currentFragment = tabHelper.currentFragment as ErrorRecordFragment
+        val currentFragment = tabHelper.getCurrentFragment() as ErrorRecordFragment
         currentFragment.setEditMode(false)
         // Resets the select-all icon to the unselected state, so a new tab or a cancel never
         // starts out looking fully selected.
@@ -105,10 +101,10 @@ class ErrorRecordActivity : Hilt_ErrorRecordActivity<EquipmentActivityErrorRecor
             tvMonth.singleClick {
                 // Skipping the current tab avoids reloading it with showFragment and clearing a
                 // selection the user is still working on.
-                if (monthFragment != tabHelper.currentFragment) {
-                    binding.tvMonth.setTextColor(ColorUtil.getColor(R.color.Blue_3093EF))
-                    binding.tvHalfYear.setTextColor(ColorUtil.getColor(R.color.Gray_666666))
-                    binding.tvYear.setTextColor(ColorUtil.getColor(R.color.Gray_666666))
+                if (monthFragment != tabHelper.getCurrentFragment()) {
+                    binding.tvMonth.setTextColor(getColor(R.color.Blue_3093EF))
+                    binding.tvHalfYear.setTextColor(getColor(R.color.Gray_666666))
+                    binding.tvYear.setTextColor(getColor(R.color.Gray_666666))
                     binding.vMonth.visibility = View.VISIBLE
                     binding.vHalfYear.visibility = View.INVISIBLE
                     binding.vYear.visibility = View.INVISIBLE
@@ -119,10 +115,10 @@ class ErrorRecordActivity : Hilt_ErrorRecordActivity<EquipmentActivityErrorRecor
             }
             // 半年维度
             tvHalfYear.singleClick {
-                if (halfYearFragment != tabHelper.currentFragment) {
-                    binding.tvMonth.setTextColor(ColorUtil.getColor(R.color.Gray_666666))
-                    binding.tvHalfYear.setTextColor(ColorUtil.getColor(R.color.Blue_3093EF))
-                    binding.tvYear.setTextColor(ColorUtil.getColor(R.color.Gray_666666))
+                if (halfYearFragment != tabHelper.getCurrentFragment()) {
+                    binding.tvMonth.setTextColor(getColor(R.color.Gray_666666))
+                    binding.tvHalfYear.setTextColor(getColor(R.color.Blue_3093EF))
+                    binding.tvYear.setTextColor(getColor(R.color.Gray_666666))
                     binding.vMonth.visibility = View.INVISIBLE
                     binding.vHalfYear.visibility = View.VISIBLE
                     binding.vYear.visibility = View.INVISIBLE
@@ -132,10 +128,10 @@ class ErrorRecordActivity : Hilt_ErrorRecordActivity<EquipmentActivityErrorRecor
             }
             // 年维度
             tvYear.singleClick {
-                if (yearFragment != tabHelper.currentFragment) {
-                    binding.tvMonth.setTextColor(ColorUtil.getColor(R.color.Gray_666666))
-                    binding.tvHalfYear.setTextColor(ColorUtil.getColor(R.color.Gray_666666))
-                    binding.tvYear.setTextColor(ColorUtil.getColor(R.color.Blue_3093EF))
+                if (yearFragment != tabHelper.getCurrentFragment()) {
+                    binding.tvMonth.setTextColor(getColor(R.color.Gray_666666))
+                    binding.tvHalfYear.setTextColor(getColor(R.color.Gray_666666))
+                    binding.tvYear.setTextColor(getColor(R.color.Blue_3093EF))
                     binding.vMonth.visibility = View.INVISIBLE
                     binding.vHalfYear.visibility = View.INVISIBLE
                     binding.vYear.visibility = View.VISIBLE
@@ -147,8 +143,8 @@ class ErrorRecordActivity : Hilt_ErrorRecordActivity<EquipmentActivityErrorRecor
                 showEquipmentInfoDialog()
             }
             ivSelect.singleClick {
-                if (null != tabHelper.currentFragment && tabHelper.currentFragment is ErrorRecordFragment) {
-                    val currentFragment = tabHelper.currentFragment as ErrorRecordFragment
+                if (null != tabHelper.getCurrentFragment() && tabHelper.getCurrentFragment() is ErrorRecordFragment) {
+                    val currentFragment = tabHelper.getCurrentFragment() as ErrorRecordFragment
                     // The fragment reports the resulting state, and the icon follows it rather
                     // than being flipped locally.
                     val isSelectAll = currentFragment.toggleSelectAll()
@@ -158,7 +154,7 @@ class ErrorRecordActivity : Hilt_ErrorRecordActivity<EquipmentActivityErrorRecor
             vExplanation.singleClick {
                 ErrorExplainDialog
                     .ErrorExplainBuilder()
-                    .setType(ScreenUtils.getScreenWidth(this@ErrorRecordActivity) / 20 * 19)
+                    .type(ScreenUtils.getScreenWidth(this@ErrorRecordActivity) / 20 * 19)
                     .build().showDialog(this@ErrorRecordActivity)
             }
         }
@@ -166,7 +162,7 @@ class ErrorRecordActivity : Hilt_ErrorRecordActivity<EquipmentActivityErrorRecor
 
     override fun initData() {
         super.initData()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isLightMode = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         // Falls back to 0 when the extra is absent. snCode keeps "" and devId keeps -1 under the
         // same condition.
         recordId = intent.getLongExtra("intent_id", 0L)
@@ -176,9 +172,9 @@ class ErrorRecordActivity : Hilt_ErrorRecordActivity<EquipmentActivityErrorRecor
 
     override fun observeViewModel() {
         super.observeViewModel()
-        getViewModel<ErrorRecordViewModel>().apply {
+        viewModel.apply {
             // 网关list
-            events.gatewayListEvent.observe(this@ErrorRecordActivity, {
+            events.gatewayListLive.observe(this@ErrorRecordActivity, {
                 // Any exception while matching is swallowed, leaving the dialog fields at their
                 // previous values.
                 try {
@@ -198,29 +194,29 @@ class ErrorRecordActivity : Hilt_ErrorRecordActivity<EquipmentActivityErrorRecor
                 }
 
             })
-            events.editEvent.observe(this@ErrorRecordActivity, {
-                if (null != tabHelper.currentFragment && tabHelper.currentFragment is ErrorRecordFragment) {
+            events.clearResultLive.observe(this@ErrorRecordActivity, {
+                if (null != tabHelper.getCurrentFragment() && tabHelper.getCurrentFragment() is ErrorRecordFragment) {
                     // false means confirm, so the selected records are deleted. true means enter
                     // edit mode and show the select-all icon.
                     if (!it) {
-                        val fragment = tabHelper.currentFragment as ErrorRecordFragment
+                        val fragment = tabHelper.getCurrentFragment() as ErrorRecordFragment
                         fragment.deleteSelected()
                     } else {
                         binding.ivSelect.visibility = View.VISIBLE
-                        val fragment = tabHelper.currentFragment as ErrorRecordFragment
+                        val fragment = tabHelper.getCurrentFragment() as ErrorRecordFragment
                         fragment.setEditMode(true)
                     }
                 }
             })
-            events.cancelEvent.observe(this@ErrorRecordActivity, {
+            events.successLive.observe(this@ErrorRecordActivity, {
                 clearSelection()
             })
             // The view model receives all three identifiers before loadGatewayList, so the request
             // is built with this screen's values.
-            setDevAddressId(recordId)
-            setGatewayCode(snCode)
-            setDeviceId(devId)
-            getViewModel<ErrorRecordViewModel>().loadGatewayList()
+            devAddressId = recordId
+            gatewayCode = snCode
+            deviceId = devId
+            loadGatewayList()
             // Runs only after the observers are registered and the load has started, so the first
             // tab shows with its styling applied. If the switcher already reports monthFragment as
             // current, the guard in the listener skips the restyle.

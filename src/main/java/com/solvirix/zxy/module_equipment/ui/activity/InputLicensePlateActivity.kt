@@ -12,10 +12,10 @@ import app.common.base.util.ToolbarHelper
 import app.binding.helper.KeyboardUtils
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.ToastUtils
-import app.partake.VariableIds
+import app.common.base.databinding.BR
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.BaseViewModel
-import com.solvirix.zxy.library_base.extension.setSingleClickListener
+import com.solvirix.zxy.library_base.ext.singleClick
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityInputLicensePlateBinding
 import com.solvirix.zxy.module_equipment.dialog.BottomProvinceDialog
@@ -33,7 +33,7 @@ class InputLicensePlateActivity : Hilt_InputLicensePlateActivity<EquipmentActivi
     private var initialPlate = ""
 
 
-    override fun initVariableId(): Int = VariableIds.viewModel
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun onDestroy() {
         super.onDestroy()
@@ -55,10 +55,10 @@ class InputLicensePlateActivity : Hilt_InputLicensePlateActivity<EquipmentActivi
         super.initViews()
         fillPlateDigits()
         setupInputWatchers()
-        binding.tvConfirm.setSingleClickListener(400L) {
+        binding.tvConfirm.singleClick(400L) {
             if (binding.tvProvince.text.isNullOrEmpty()) {
                 ToastUtils.toaster.show("请选择省份简称")
-                return@setSingleClickListener
+                return@singleClick
             }
             // 拼接所有输入内容
             val plateParts = StringBuilder()
@@ -76,7 +76,7 @@ class InputLicensePlateActivity : Hilt_InputLicensePlateActivity<EquipmentActivi
             // the total reaches seven.
             if (result.length >= 7) {
                 val intent = Intent()
-                // The plate goes back under the same key it was read from in initToolbarAndExtras,
+                // The plate goes back under the same key it was read from in initToolbar,
                 // so a caller can pass in the previous value and receive the edited one.
                 intent.putExtra("intent_str_1", result)
                 setResult(Activity.RESULT_OK, intent)
@@ -85,10 +85,10 @@ class InputLicensePlateActivity : Hilt_InputLicensePlateActivity<EquipmentActivi
                 ToastUtils.toaster.show("车牌号错误，请检查")
             }
         }
-        binding.tvProvince.setSingleClickListener(400L) {
+        binding.tvProvince.singleClick(400L) {
             BottomProvinceDialog(if (binding.tvProvince.text.isNullOrEmpty()) "" else binding.tvProvince.text.toString()).apply {
-                setSelectListener {
-                    binding.tvProvince.text = it
+                setOnSelectListener {
+                    this@InputLicensePlateActivity.binding.tvProvince.text = it
                     // An empty selection leaves focus where it is; otherwise input continues at
                     // the first empty box.
                     if (it.isNotEmpty()) {
@@ -122,7 +122,7 @@ class InputLicensePlateActivity : Hilt_InputLicensePlateActivity<EquipmentActivi
             bindPlateInput(editText)
         }
 
-        binding.tvNewEnergy.setSingleClickListener(400L) {
+        binding.tvNewEnergy.singleClick(400L) {
             binding.tvNewEnergy.visibility = View.GONE
             // Hiding the cover reveals the eighth box and makes findFirstEmptyInput able to return
             // it.
@@ -218,10 +218,10 @@ class InputLicensePlateActivity : Hilt_InputLicensePlateActivity<EquipmentActivi
     /**
      * 初始化Toolbar及相关参数
      */
-    override fun initToolbarAndExtras() {
-        super.initToolbarAndExtras()
+    override fun initToolbar() {
+        super.initToolbar()
         with(ToolbarHelper) {
-            this@InputLicensePlateActivity.initToolbar(this@InputLicensePlateActivity, R.id.toolbar, false)
+            initToolbar(this@InputLicensePlateActivity, this@InputLicensePlateActivity, R.id.toolbar, false)
         }
 
         val carPlateNumber = intent.getStringExtra("intent_str_1")

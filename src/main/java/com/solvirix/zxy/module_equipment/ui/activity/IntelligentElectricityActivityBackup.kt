@@ -58,7 +58,7 @@ import app.voice.player.RecordVoiceController
 import equipment.config.EquipmentConfig
 import app.equipment.popup.SmartServiceMenuSettingPopup
 import app.equipment.popup.VoiceActionMenuPopup
-import com.tool.log.Logger
+import app.log.core.Logger2 as Logger
 import java.util.Calendar
 
 @AndroidEntryPoint

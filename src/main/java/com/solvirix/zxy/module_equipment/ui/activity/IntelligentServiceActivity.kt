@@ -154,7 +154,7 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
     /**
      * This returns the same instant plus one minute. For example, 10:15:30 gives 10:16:30.
      */
-    private fun nextMinute(date: Date): Date = Calendar.getInstance().apply { time = date }.apply { add(Calendar.MINUTE, 1) }.let { DateUtils.instance.calendarToDate(it) }
+    private fun nextMinute(date: Date): Date = Calendar.getInstance().apply { time = date }.apply { add(Calendar.MINUTE, 1) }.let { DateUtils.calendarToDate(it) }
 
     private fun showDeviceInfo() {
         var content = getString(com.solvirix.zxy.module_equipment.R.string.equipment_master_equipment_name_str) + (kwhRecordInfo?.devDevice?.gatewayName ?: "") + " \n\n"
@@ -323,7 +323,7 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
             dialog.setTimeSelectListener { type, _, _ ->
                 timeType = type
                 timeMillis = System.currentTimeMillis()
-                val weekday = DateUtils.instance.todayWeekday
+                val weekday = DateUtils.todayWeekday
                 // Weekdays are numbered from Monday as 1 to Sunday as 7. Any unrecognised name
                 // falls back to 1.
                 weekDay = when (weekday) {
@@ -341,31 +341,31 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
                         timeMillis = nextMinute(Date()).time
                         binding.tvQueryPeriod.text = "现在"
                         binding.tvTip.text = "备注: 显示时间至当前时间"
-                        binding.tvTimingSelection.text = "每天 ${DateUtils.instance.formatMillis(timeMillis, DateUtils.instance.hourMinutePattern)}"
+                        binding.tvTimingSelection.text = "每天 ${DateUtils.formatMillis(timeMillis, DateUtils.hourMinutePattern)}"
                     }
 
                     "type_time_day" -> {
                         binding.tvQueryPeriod.text = "每天"
                         binding.tvTip.text = "备注: 00:00:00至23:59:59"
-                        binding.tvTimingSelection.text = "每天 ${DateUtils.instance.formatMillis(timeMillis, DateUtils.instance.hourMinutePattern)}"
+                        binding.tvTimingSelection.text = "每天 ${DateUtils.formatMillis(timeMillis, DateUtils.hourMinutePattern)}"
                     }
 
                     "type_time_week" -> {
                         binding.tvQueryPeriod.text = "每周"
                         binding.tvTip.text = "备注: 星期一至星期天"
-                        binding.tvTimingSelection.text = "每周${DateUtils.instance.todayWeekday} ${DateUtils.instance.formatMillis(timeMillis, DateUtils.instance.hourMinutePattern)}"
+                        binding.tvTimingSelection.text = "每周${DateUtils.todayWeekday} ${DateUtils.formatMillis(timeMillis, DateUtils.hourMinutePattern)}"
                     }
 
                     "type_time_year" -> {
                         binding.tvQueryPeriod.text = "每年"
                         binding.tvTip.text = "备注: 1月1日至12月31日"
-                        binding.tvTimingSelection.text = "每年 ${DateUtils.instance.formatMillis(timeMillis, DateUtils.instance.chineseMonthDayTimePattern)}"
+                        binding.tvTimingSelection.text = "每年 ${DateUtils.formatMillis(timeMillis, DateUtils.chineseMonthDayTimePattern)}"
                     }
 
                     "type_time_month" -> {
                         binding.tvQueryPeriod.text = "每月"
                         binding.tvTip.text = "备注: 每月1日至每月最后一天"
-                        binding.tvTimingSelection.text = "每月 ${DateUtils.instance.formatMillis(timeMillis, DateUtils.instance.chineseDayTimePattern)}"
+                        binding.tvTimingSelection.text = "每月 ${DateUtils.formatMillis(timeMillis, DateUtils.chineseDayTimePattern)}"
                     }
                 }
             }
@@ -453,7 +453,7 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
         timeType = "type_time_new"
         binding.tvQueryPeriod.text = "现在"
         binding.tvTip.text = "备注: 00:00:00至23:59:59"
-        binding.tvTimingSelection.text = "每天 ${DateUtils.instance.formatMillis(timeMillis, DateUtils.instance.hourMinutePattern)}"
+        binding.tvTimingSelection.text = "每天 ${DateUtils.formatMillis(timeMillis, DateUtils.hourMinutePattern)}"
     }
 
     private fun applyModeUi() {
@@ -551,13 +551,13 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
             1 -> {
                 binding.tvQueryPeriod.text = "现在"
                 binding.tvTip.text = "备注: 显示时间至当前时间"
-                binding.tvTimingSelection.text = "每天 ${DateUtils.instance.formatMillis(infoBean.date, DateUtils.instance.hourMinutePattern)}"
+                binding.tvTimingSelection.text = "每天 ${DateUtils.formatMillis(infoBean.date, DateUtils.hourMinutePattern)}"
             }
 
             2 -> {
                 binding.tvQueryPeriod.text = "每天"
                 binding.tvTip.text = "备注: 00:00:00至23:59:59"
-                binding.tvTimingSelection.text = "每天 ${DateUtils.instance.formatMillis(infoBean.date, DateUtils.instance.hourMinutePattern)}"
+                binding.tvTimingSelection.text = "每天 ${DateUtils.formatMillis(infoBean.date, DateUtils.hourMinutePattern)}"
             }
 
             3 -> {
@@ -573,19 +573,19 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
                     7 -> "星期日"
                     else -> "星期一"
                 }
-                binding.tvTimingSelection.text = "每周$weekName ${DateUtils.instance.formatMillis(infoBean.date, DateUtils.instance.hourMinutePattern)}"
+                binding.tvTimingSelection.text = "每周$weekName ${DateUtils.formatMillis(infoBean.date, DateUtils.hourMinutePattern)}"
             }
 
             4 -> {
                 binding.tvQueryPeriod.text = "每月"
                 binding.tvTip.text = "备注: 每月1日至每月最后一天"
-                binding.tvTimingSelection.text = "每月 ${DateUtils.instance.formatMillis(infoBean.date, DateUtils.instance.chineseDayTimePattern)}"
+                binding.tvTimingSelection.text = "每月 ${DateUtils.formatMillis(infoBean.date, DateUtils.chineseDayTimePattern)}"
             }
 
             5 -> {
                 binding.tvQueryPeriod.text = "每年"
                 binding.tvTip.text = "备注: 1月1日至12月31日"
-                binding.tvTimingSelection.text = "每年 ${DateUtils.instance.formatMillis(infoBean.date, DateUtils.instance.chineseMonthDayTimePattern)}"
+                binding.tvTimingSelection.text = "每年 ${DateUtils.formatMillis(infoBean.date, DateUtils.chineseMonthDayTimePattern)}"
             }
         }
         val sharedFriendList = mutableListOf<ContactBean>()

@@ -7,7 +7,6 @@ import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityLanguageBroadcastSettingsBinding
 import com.solvirix.zxy.module_equipment.viewmodel.LanguageBroadcastSettingsViewModel
 import app.common.base.util.ToolbarHelper
-import core.app.base.theme.ThemeConstants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -21,21 +20,19 @@ class LanguageBroadcastSettingsActivity :
     
     override fun initView() {
         super.initView()
-        // The toolbar is set up with isLightMode = false.
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isLightMode = false)
+        // The toolbar is set up with dark font off (white title on the blue bar).
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
     }
     
     override fun initData() {
         super.initData()
     }
     
-    override fun getTitleBarColor(): Int = ThemeConstants.TITLE_BAR_COLOR
-    
     override fun observeData() {
         super.observeData()
         // Each showTimePickerEvent builds a new dialog, so no picker state carries over from an
         // earlier pick.
-        viewModel.uiChange.showTimePickerEvent.observe(this) {
+        viewModel.liveEvents.liveData.observe(this) {
             showTimeRangePicker()
         }
     }
@@ -53,8 +50,8 @@ class LanguageBroadcastSettingsActivity :
         // a dialog that is already showing.
         dialog.showDialog(this)
         // Preselect the dates currently shown, or empty when none is set
-        val start = if (binding.tvStartDate.text.isNullOrEmpty()) "" else binding.tvStartDate.text.toString()
-        val end = if (binding.tvEndDate.text.isNullOrEmpty()) "" else binding.tvEndDate.text.toString()
+        val start = if (binding.textSecond.text.isNullOrEmpty()) "" else binding.textSecond.text.toString()
+        val end = if (binding.textThird.text.isNullOrEmpty()) "" else binding.textThird.text.toString()
         dialog.setSelectedDates(start, end, "type_time_start")
     }
 }

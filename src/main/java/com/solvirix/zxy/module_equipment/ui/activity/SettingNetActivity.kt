@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.library_base.bean.DevTypeBean
 import com.solvirix.zxy.library_base.dialog.TipDialog
-import com.solvirix.zxy.library_base.res.ColorUtil
+import app.util.common.getColor
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.wifi.WifiTools
@@ -220,7 +220,7 @@ class SettingNetActivity : Hilt_SettingNetActivity<EquipmentActivitySettingNetBi
                 .setCancelText(getString(R.string.equipment_good))
                 .setContentSize(17f)
                 .setButtonSize(19f)
-                .setLeftTextColor(ColorUtil.getColor(R.color.Blue_3093EF))
+                .setLeftTextColor(getColor(R.color.Blue_3093EF))
                 .setRightVisible(false)
                 .setWindowWidth(ScreenUtil.getScreenWidth(this) * 4 / 5)
                 .setListener(TipDismissListener())

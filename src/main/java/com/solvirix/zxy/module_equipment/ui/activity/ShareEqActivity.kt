@@ -59,11 +59,11 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.init(
+        ToolbarHelper.initToolbar(
             this,
             this,
             R.id.toolbar,
-            islight = false
+            isDarkFont = false
         )
         setupSceneSelectedList()
         setupSceneList()

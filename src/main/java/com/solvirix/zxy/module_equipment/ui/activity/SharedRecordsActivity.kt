@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
-import com.solvirix.zxy.library_base.res.ColorUtil
+import app.util.common.getColor
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.ui.fragment.SharedOrAcceptFragment
 import com.solvirix.zxy.module_equipment.viewmodel.SharedRecordsViewModel
@@ -40,26 +40,26 @@ class SharedRecordsActivity : Hilt_SharedRecordsActivity<EquipmentActivityShared
     override fun initViews() {
         super.initViews()
         ToolbarHelper.initToolbar(this, this, R.id.toolbar, false)
-        mBind.tvMyShare.text = getString(R.string.equipment_my_share, 0)
-        mBind.tvIAccept.text = getString(R.string.equipment_i_accept, 0)
+        mBinding.tvMyShare.text = getString(R.string.equipment_my_share, 0)
+        mBinding.tvIAccept.text = getString(R.string.equipment_i_accept, 0)
 
         // 提前创建两个Fragment
         sharedFragment
         acceptFragment
 
-        mBind.tvMyShare.setOnClickListener {
-            mBind.tvMyShare.setTextColor(ColorUtil.getColor(R.color.White))
-            mBind.tvMyShare.setBackgroundResource(R.drawable.shape_gradient_blue_72b8fa_3093ef)
-            mBind.tvIAccept.setTextColor(ColorUtil.getColor(R.color.Gray_666666))
-            mBind.tvIAccept.setBackgroundColor(ColorUtil.getColor(R.color.Gray_EAEDF2))
+        mBinding.tvMyShare.setOnClickListener {
+            mBinding.tvMyShare.setTextColor(getColor(R.color.White))
+            mBinding.tvMyShare.setBackgroundResource(R.drawable.shape_gradient_blue_72b8fa_3093ef)
+            mBinding.tvIAccept.setTextColor(getColor(R.color.Gray_666666))
+            mBinding.tvIAccept.setBackgroundColor(getColor(R.color.Gray_EAEDF2))
 
             tabNavigator.showFragment(sharedFragment, "SharedFragment")
         }
-        mBind.tvIAccept.setOnClickListener {
-            mBind.tvMyShare.setTextColor(ColorUtil.getColor(R.color.Gray_666666))
-            mBind.tvMyShare.setBackgroundColor(ColorUtil.getColor(R.color.Gray_EAEDF2))
-            mBind.tvIAccept.setTextColor(ColorUtil.getColor(R.color.White))
-            mBind.tvIAccept.setBackgroundResource(R.drawable.shape_gradient_orange_f7cdac_fdaa6a)
+        mBinding.tvIAccept.setOnClickListener {
+            mBinding.tvMyShare.setTextColor(getColor(R.color.Gray_666666))
+            mBinding.tvMyShare.setBackgroundColor(getColor(R.color.Gray_EAEDF2))
+            mBinding.tvIAccept.setTextColor(getColor(R.color.White))
+            mBinding.tvIAccept.setBackgroundResource(R.drawable.shape_gradient_orange_f7cdac_fdaa6a)
 
             tabNavigator.showFragment(acceptFragment, "AcceptFragment")
         }
@@ -76,18 +76,18 @@ class SharedRecordsActivity : Hilt_SharedRecordsActivity<EquipmentActivityShared
         // created and shown. The tab clicked last is the one left visible. When autoSelectAccept
         // is true the My Share tab ends up selected; when it is false the I Accept tab does.
         if (autoSelectAccept) {
-            mBind.tvIAccept.performClick()
-            mBind.tvMyShare.postDelayed(object : Runnable {
+            mBinding.tvIAccept.performClick()
+            mBinding.tvMyShare.postDelayed(object : Runnable {
                 override fun run() {
-                    mBind.tvMyShare.performClick()
+                    mBinding.tvMyShare.performClick()
                 }
             }, 100L)
             return
         }
-        mBind.tvMyShare.performClick()
-        mBind.tvIAccept.postDelayed(object : Runnable {
+        mBinding.tvMyShare.performClick()
+        mBinding.tvIAccept.postDelayed(object : Runnable {
             override fun run() {
-                mBind.tvIAccept.performClick()
+                mBinding.tvIAccept.performClick()
             }
         }, 100L)
     }
@@ -100,11 +100,11 @@ class SharedRecordsActivity : Hilt_SharedRecordsActivity<EquipmentActivityShared
         // that fragment's list only if it is the current one. Errors there are ignored.
         registerRefreshObserver(this, object : Observer<Boolean> {
             override fun onChanged(t: Boolean) {
-                mBind.tvIAccept.performClick()
-                mBind.tvIAccept.postDelayed({
+                mBinding.tvIAccept.performClick()
+                mBinding.tvIAccept.postDelayed({
                     try {
-                        if (tabNavigator.currentFragment?.tag == "AcceptFragment") {
-                            (tabNavigator.currentFragment as SharedOrAcceptFragment).mBind.refreshLayout.autoRefresh()
+                        if (tabNavigator.getCurrentFragment()?.tag == "AcceptFragment") {
+                            (tabNavigator.getCurrentFragment() as SharedOrAcceptFragment).mBinding.refreshLayout.autoRefresh()
                         }
                     } catch (e: Exception) { }
                 }, 500)
@@ -138,11 +138,11 @@ class SharedRecordsActivity : Hilt_SharedRecordsActivity<EquipmentActivityShared
      * Called with the count to show in the tab label; the labels start at 0 in initViews.
      */
     fun updateShareCount(count: Int) {
-        mBind.tvMyShare.text = getString(R.string.equipment_my_share, count)
+        mBinding.tvMyShare.text = getString(R.string.equipment_my_share, count)
     }
 
     fun updateAcceptCount(count: Int) {
-        mBind.tvIAccept.text = getString(R.string.equipment_i_accept, count)
+        mBinding.tvIAccept.text = getString(R.string.equipment_i_accept, count)
     }
 
 }

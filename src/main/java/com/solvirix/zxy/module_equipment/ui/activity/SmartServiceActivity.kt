@@ -11,7 +11,7 @@ import com.solvirix.zxy.module_equipment.viewmodel.SmartServiceViewModel
 import app.binding.helper.ScreenUtil
 import app.core.common.base.navigation.launchActivity
 import app.core.common.base.navigation.setupToolbar
-import com.solvirix.zxy.library_base.res.ColorUtil
+import app.util.common.getColor
 import app.equipment.popup.SmartServiceMenuNewPopup
 import app.equipment.popup.SmartServiceMenuPopup
 import lib.common.base.binding.BindingVariables
@@ -156,8 +156,8 @@ class SmartServiceActivity :
             .setCancelText(getString(R.string.cancel))
             .setConfirmText(getString(R.string.go_add))
             .setButtonSize(17f)
-            .setLeftTextColor(ColorUtil.getColor(R.color.Gray_333333))
-            .setRightTextColor(ColorUtil.getColor(R.color.Blue_3093EF))
+            .setLeftTextColor(getColor(R.color.Gray_333333))
+            .setRightTextColor(getColor(R.color.Blue_3093EF))
             .setWindowWidth(ScreenUtil.getScreenWidth(this) * 4 / 5)
             .setListener(object : TipDialog.TipDialogListener {
                 override fun onLeftClick(tipDialog: TipDialog) {
@@ -185,8 +185,8 @@ class SmartServiceActivity :
             .setConfirmText("知道了")
             .setButtonSize(17f)
             .setLeftVisible(false)
-            .setLeftTextColor(ColorUtil.getColor(R.color.Gray_333333))
-            .setRightTextColor(ColorUtil.getColor(R.color.Blue_3093EF))
+            .setLeftTextColor(getColor(R.color.Gray_333333))
+            .setRightTextColor(getColor(R.color.Blue_3093EF))
             .setWindowWidth(ScreenUtil.getScreenWidth(this) * 4 / 5)
             .setListener(DismissTipDialogListener())
             .build()

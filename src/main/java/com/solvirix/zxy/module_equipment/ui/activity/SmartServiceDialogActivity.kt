@@ -255,7 +255,7 @@ class SmartServiceDialogActivity : Hilt_SmartServiceDialogActivity<EquipmentActi
     override fun initData() {
         super.initData()
         //设置toolbar
-        ToolbarHelper.init(this, this, R.id.toolbar, true, false, false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, true, false, false)
         // Every later branch depends on entryType, so it is read first; anything other than 100
         // behaves as the stepwise flow (200).
         entryType = intent.getIntExtra("intent_type", 200)

@@ -37,7 +37,7 @@ class SmartServiceHistoricalRecordActivity :
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, lightStatusBar = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         ViewIconHelper.resetDrawables(mBinding.include.tvRightOtherText, -1, -1, R.mipmap.arrow_down_white, -1)
         setupTabs()
     }

@@ -40,7 +40,7 @@ class SmartServiceNotifyHistoryActivity :
 
     override fun initParams() {
         super.initParams()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, lightStatusBar = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         // A missing extra falls back to 1, so an intent without extras opens the first record type
         // for device id 1.
         type = this.intent.getIntExtra("intent_type", 1)

@@ -8,7 +8,6 @@ import app.util.common.getColor
 import app.ui.divider.DividerFactory
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
-import equipment.config.EquipmentConfig
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_equipment.R
@@ -62,13 +61,13 @@ class ElectronicFenceHistoryFragment private constructor() : Hilt_ElectronicFenc
     }
 
     private fun initRecyclerView() {
-        with(binding.recyclerView) {
+        with(binding.rv) {
             itemAnimator = null
             layoutManager = LayoutManagers.LayoutManagerFactory.defaultFactory().create(this)
             if (itemDecorationCount == 0) {
                 addItemDecoration(DividerFactory.divider(5.0, getColor(R.color.Transparent)).create(this))
             }
-            adapter = viewModel.getAdapter()
+            adapter = viewModel.adapter
         }
     }
 
@@ -80,26 +79,24 @@ class ElectronicFenceHistoryFragment private constructor() : Hilt_ElectronicFenc
         type = arguments?.getInt("intent_type", type) ?: type
     }
 
-    override fun getTitleId(): Int = EquipmentConfig.DEFAULT_SIZE
-
     override fun observeViewModel() {
         super.observeViewModel()
         with(viewModel) {
             // This cast assumes the fragment is hosted by ElectronicFenceHistoryActivity; any
             // other host throws ClassCastException.
-            liveDataHolder.loadMoreData.observe(this@ElectronicFenceHistoryFragment, Observer {
+            liveData.errorRecordList.observe(this@ElectronicFenceHistoryFragment, Observer {
                 (activity as ElectronicFenceHistoryActivity).clearSelection()
             })
-            liveDataHolder.deleteSuccess.observe(this@ElectronicFenceHistoryFragment, Observer {
+            liveData.booleanLiveData.observe(this@ElectronicFenceHistoryFragment, Observer {
                 // After a delete succeeds, edit mode ends and every selection is cleared.
                 setEditMode(false)
             })
             with(viewModel) {
                 // The device id and date type must be set before loadData, because the request
                 // reads them.
-                setDeviceId(devId)
-                setDateType(type)
-                loadData()
+                deviceId = devId
+                timeFlag = type
+                getDevElectronicFencelRecords(null)
             }
         }
     }
@@ -111,12 +108,12 @@ class ElectronicFenceHistoryFragment private constructor() : Hilt_ElectronicFenc
         // The select-all flag is reset even when the data is not ready, so the next toggle always
         // starts from "select all".
         selectAll = false
-        if (isDataReady()) {
-            viewModel.getAdapter().getData().forEach {
-                it.setSelect(false)
+        if (viewModel.adapter.getData().isNotEmpty()) {
+            viewModel.adapter.getData().forEach {
+                it.isSelect = false
             }
-            viewModel.getAdapter().setSelectMode(isEdit)
-            viewModel.getAdapter().notifyDataSetChanged()
+            viewModel.adapter.setSelectMode(isEdit)
+            viewModel.adapter.notifyDataSetChanged()
         }
     }
 
@@ -127,10 +124,10 @@ class ElectronicFenceHistoryFragment private constructor() : Hilt_ElectronicFenc
         // Each call flips the flag and applies it to every row, so rows selected one by one are
         // overwritten. The new state is returned for the caller's button.
         selectAll = !selectAll
-        viewModel.getAdapter().getData().forEach {
-            it.setSelect(selectAll)
+        viewModel.adapter.getData().forEach {
+            it.isSelect = selectAll
         }
-        viewModel.getAdapter().notifyDataSetChanged()
+        viewModel.adapter.notifyDataSetChanged()
         return selectAll
     }
 
@@ -140,7 +137,7 @@ class ElectronicFenceHistoryFragment private constructor() : Hilt_ElectronicFenc
     fun deleteSelected() {
         // Rows with a null id are left out, so the count shown in the dialog can be lower than the
         // number of ticked rows.
-        val selectList = viewModel.getAdapter().getData().filter { it.isSelect() && it.id != null }
+        val selectList = viewModel.adapter.getData().filter { it.isSelect && it.id != null }
             .map { it.id!! }
         // If nothing is selected, a toast is shown and no dialog opens.
         if (selectList.isEmpty()) {
@@ -165,7 +162,7 @@ class ElectronicFenceHistoryFragment private constructor() : Hilt_ElectronicFenc
 
                 override fun onRightClick(dialog: TipDialog) {
                     // 执行删除操作
-                    viewModel.deleteRecord(selectList, true)
+                    viewModel.deleteDevElectronicFencelRecords(selectList, true)
                     dialog.dismiss()
                 }
             }).build().showDialog(this)

@@ -8,7 +8,6 @@ import app.util.common.getColor
 import app.ui.divider.DividerFactory
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
-import equipment.config.EquipmentConfig
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_equipment.R
@@ -72,7 +71,7 @@ class ErrorRecordFragment private constructor() : Hilt_ErrorRecordFragment<Equip
             // Deleting a single row skips the confirmation dialog and passes false, unlike the
             // bulk delete below.
             adapter.setOnDeleteClick { position, bean ->
-                viewModel.deleteParamRecord(arrayListOf(bean.getDeviceParamLogId()), false)
+                viewModel.deleteParamRecord(arrayListOf(bean.deviceParamLogId), false)
             }
             this.adapter = adapter
         }
@@ -86,34 +85,32 @@ class ErrorRecordFragment private constructor() : Hilt_ErrorRecordFragment<Equip
         type = arguments?.getInt("intent_type", type) ?: type
     }
 
-    override fun getTitleId(): Int = EquipmentConfig.DEFAULT_SIZE
-
     override fun observeViewModel() {
         super.observeViewModel()
         with(viewModel) {
-            liveDataHolder.refreshData.observe(this@ErrorRecordFragment, Observer {
+            liveDataHolder.refreshLiveData.observe(this@ErrorRecordFragment, Observer {
                 // A refresh replaces all rows, then clears the selection in the host activity; the
                 // cast assumes ErrorRecordActivity is the host.
                 adapter.setData(it)
                 (activity as ErrorRecordActivity).clearSelection()
             })
-            liveDataHolder.loadMoreData.observe(this@ErrorRecordFragment, Observer {
+            liveDataHolder.moreLiveData.observe(this@ErrorRecordFragment, Observer {
                 // Loaded pages take the current select-all state, so after "select all" new rows
                 // arrive already ticked.
                 it.forEach {
-                    it.setSelect(isSelectAll())
+                    it.isSelect = isSelectAll()
                 }
                 adapter.addData(it)
             })
-            liveDataHolder.deleteSuccess.observe(this@ErrorRecordFragment, Observer {
+            liveDataHolder.deleteResultLiveData.observe(this@ErrorRecordFragment, Observer {
                 // After a delete succeeds, edit mode ends and every selection is cleared.
                 setEditMode(false)
             })
             with(viewModel) {
                 // The device id and date type are set before any data request, so the first
                 // request already uses them.
-                setDeviceId(devId)
-                setDateType(type)
+                deviceId = devId
+                dateType = type
                 showLoading()
             }
         }
@@ -131,7 +128,7 @@ class ErrorRecordFragment private constructor() : Hilt_ErrorRecordFragment<Equip
         // leaving.
         selectAll = false
         adapter.getData().forEach {
-            it.setSelect(false)
+            it.isSelect = false
         }
         adapter.setSelectMode(isEdit)
         adapter.notifyDataSetChanged()
@@ -145,7 +142,7 @@ class ErrorRecordFragment private constructor() : Hilt_ErrorRecordFragment<Equip
         // overwritten. The new state is returned for the caller's button.
         selectAll = !selectAll
         adapter.getData().forEach {
-            it.setSelect(selectAll)
+            it.isSelect = selectAll
         }
         adapter.notifyDataSetChanged()
         return selectAll
@@ -156,8 +153,8 @@ class ErrorRecordFragment private constructor() : Hilt_ErrorRecordFragment<Equip
      */
     fun deleteSelected() {
         // Every selected row gives its log id; ids are not filtered for null here.
-        val selectList = adapter.getData().filter { it.isSelect() }
-            .map { it.getDeviceParamLogId() }
+        val selectList = adapter.getData().filter { it.isSelect }
+            .map { it.deviceParamLogId }
         if (selectList.isEmpty()) {
             ToastUtils.showToast("请选择删除的数据")
             return
@@ -180,7 +177,7 @@ class ErrorRecordFragment private constructor() : Hilt_ErrorRecordFragment<Equip
 
                 override fun onRightClick(dialog: TipDialog) {
                     // 执行删除操作
-                    viewModel.deleteParamRecord(selectList, true)
+                    viewModel.deleteParamRecord(selectList.toMutableList(), true)
                     dialog.dismiss()
                 }
             }).build().showDialog(this)

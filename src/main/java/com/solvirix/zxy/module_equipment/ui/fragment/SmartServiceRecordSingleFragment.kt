@@ -573,7 +573,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                     if (view != null) {
                         // The popup position is worked out from this list's own layout manager, so
                         // each list needs its manager stored before long-clicks arrive.
-                        val info = PopupPositionCalculator.instance.calculatePopupInfo(reclosingLayoutManager)
+                        val info = PopupPositionCalculator.calculatePopupInfo(reclosingLayoutManager)
                         actionPopup.bindData(bean, fromList = true)
                         actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity) , info.XMerge, info.YMerge)
                     }
@@ -606,7 +606,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 setOnVoiceLongClickListener { bean: SmartServiceRecordBean, view: View?, status: ImageView? ->
                     voiceIconView = status
                     if (view != null) {
-                        val info = PopupPositionCalculator.instance.calculatePopupInfo(billingLayoutManager)
+                        val info = PopupPositionCalculator.calculatePopupInfo(billingLayoutManager)
                         actionPopup.bindData(bean, fromList = true)
                         actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity) , info.XMerge, info.YMerge)
                     }
@@ -639,7 +639,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 setOnVoiceLongClickListener { bean: SmartServiceRecordBean, view: View?, status: ImageView? ->
                     voiceIconView = status
                     if (view != null) {
-                        val info = PopupPositionCalculator.instance.calculatePopupInfo(reminderLayoutManager)
+                        val info = PopupPositionCalculator.calculatePopupInfo(reminderLayoutManager)
                         actionPopup.bindData(bean, fromList = true)
                         actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity) , info.XMerge, info.YMerge)
                     }
@@ -672,7 +672,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 setOnVoiceLongClickListener { bean: SmartServiceRecordBean, view: View?, status: ImageView? ->
                     voiceIconView = status
                     if (view != null) {
-                        val info = PopupPositionCalculator.instance.calculatePopupInfo(maintenanceLayoutManager)
+                        val info = PopupPositionCalculator.calculatePopupInfo(maintenanceLayoutManager)
                         actionPopup.bindData(bean, fromList = true)
                         actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity), info.XMerge, info.YMerge)
                     }
@@ -741,7 +741,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 setOnVoiceLongClickListener { timer: TimerDataBean, view: View?, status: ImageView? ->
                     voiceIconView = status
                     if (view != null) {
-                        val info = PopupPositionCalculator.instance.calculatePopupInfo(timingLayoutManager)
+                        val info = PopupPositionCalculator.calculatePopupInfo(timingLayoutManager)
                         actionPopup.bindData(timer = timer, fromList = false)
                         // The timing list uses a fixed horizontal offset of -10 dp instead of the
                         // calculated XMerge.

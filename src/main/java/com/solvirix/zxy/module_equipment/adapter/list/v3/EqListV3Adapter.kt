@@ -268,7 +268,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
         binding.lLayoutSignal.visibility = View.VISIBLE  // 显示信号布局
         binding.lLayout4G.visibility = View.VISIBLE      // 显示4G信号布局
         // Missing SIM status values fall back to "2" and 6 before being passed to the icon helper.
-        SignalIconHelper.instance.updateSignalView(
+        SignalIconHelper.updateSignalView(
             gatewayStatus = bean.getGatewayStatus(),
             signalDbm = bean.getSignal(),
             simStatus = bean.getSimStatus() ?: "2",  // SIM卡状态
@@ -282,7 +282,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
         binding.lLayout4G.setOnClickListener {
             // A non-empty status message takes priority: it is passed to nameChangedListener and
             // FlowActivity is not opened.
-            val simStatus = SignalIconHelper.instance.getSimStatusMessage(bean.getIccid(), bean.getSimStatusNew())
+            val simStatus = SignalIconHelper.getSimStatusMessage(bean.getIccid(), bean.getSimStatusNew())
             if (!simStatus.isNullOrEmpty()) {
                 nameChangedListener?.invoke(simStatus.toString())
             } else {
@@ -311,14 +311,14 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
         binding.lLayoutWifi.visibility = View.VISIBLE      // 显示WiFi布局
         // Both branches set the same level icon; only the border drawable differs between online
         // and offline.
-        if (!DeviceStatusHelper.instance.isOnline(bean.getGatewayStatus())) {
+        if (!DeviceStatusHelper.isOnline(bean.getGatewayStatus())) {
             // 设备离线状态
             binding.lLayoutWifi.background = getDrawable(R.drawable.shape_stroke_gray_d8d8d8_20r)
-            SignalIconHelper.instance.setDbmLevelImage(bean.getSignal(), binding.ivWifi)
+            SignalIconHelper.setDbmLevelImage(bean.getSignal(), binding.ivWifi)
         } else {
             // 设备在线状态
             binding.lLayoutWifi.background = getDrawable(R.drawable.shape_stroke_blue_3990e1_r20)
-            SignalIconHelper.instance.setDbmLevelImage(bean.getSignal(), binding.ivWifi)
+            SignalIconHelper.setDbmLevelImage(bean.getSignal(), binding.ivWifi)
         }
     }
 
@@ -614,7 +614,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
             (mReportCount ?: 0) > 0 && (mEarlyCount ?: 0) <= 0 -> tv.setBackgroundColor(Color.parseColor(REPORT.colorValue()))
 
             // 设备在线状态，根据设备状态码显示对应颜色
-            bean.getGatewayStatus() == ON_LINE.code() -> tv.setBackgroundColor(Color.parseColor(DeviceStatusHelper.instance.getStatusText(it.getDeviceStatus())))
+            bean.getGatewayStatus() == ON_LINE.code() -> tv.setBackgroundColor(Color.parseColor(DeviceStatusHelper.getStatusText(it.getDeviceStatus())))
             // 设备离线状态，显示离线颜色
             bean.getGatewayStatus() == OFF_LINE.code() -> tv.setBackgroundColor(Color.parseColor(OFF_LINE.colorValue()))
         }
@@ -814,7 +814,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
             when (actionId) {
                 EditorInfo.IME_ACTION_DONE -> {
                     // 输入验证：检查输入内容的有效性
-                    if (InputValidator.instance.hasInvalidText(binding.etEqName)) {
+                    if (InputValidator.hasInvalidText(binding.etEqName)) {
                         ToastUtils.toaster.showWarning("请输入6字符内的主设备名称，不能包含特殊字符")
                         return@setOnEditorActionListener false
                     }
@@ -831,7 +831,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
             when (actionId) {
                 EditorInfo.IME_ACTION_DONE -> {
                     // 输入验证：检查输入内容的有效性
-                    if (InputValidator.instance.hasInvalidText(binding.etInstallPosition)) {
+                    if (InputValidator.hasInvalidText(binding.etInstallPosition)) {
                         ToastUtils.toaster.showMessage("请输入6字符内的安装位置，不能包含特殊字符")
                         return@setOnEditorActionListener false
                     }
@@ -848,7 +848,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
             when (actionId) {
                 EditorInfo.IME_ACTION_DONE -> {
                     // 输入验证：检查输入内容的有效性
-                    if (InputValidator.instance.hasInvalidText(binding.etControl)) {
+                    if (InputValidator.hasInvalidText(binding.etControl)) {
                         ToastUtils.toaster.showMessage("请输入6字符内的控制位置（设备），不能包含特殊字符")
                         return@setOnEditorActionListener false
                     }
