@@ -68,6 +68,10 @@ public final class Screen {
     /** Starts the activity of the intent and follows the activities it starts, as the system would. */
     public static Activity start(Intent intent, long waitMillis) throws Exception {
         installProviders();
+        // ARouter initialises once per JVM and keeps the first test's application: give it this one, as a new process would.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         Class<?> cls = Class.forName(intent.getComponent().getClassName());
         Activity activity = (Activity) Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
         return follow(activity, waitMillis);

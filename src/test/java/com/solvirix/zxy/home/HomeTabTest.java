@@ -62,10 +62,6 @@ public class HomeTabTest {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity");
         Activity main = Screen.start(launcher, 1500);
-        // ARouter initialises once per JVM and keeps the first test's application: give it this one, as a new process would.
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
         assertEquals("com.solvirix.zxy.ui.activity.MainActivity", main.getClass().getName());
         Screen.idle(2500); // the home tab reloads its sections a second after it resumes
         return main;
