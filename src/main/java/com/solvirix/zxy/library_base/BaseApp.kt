@@ -13,6 +13,7 @@ import com.netease.nis.quicklogin.QuickLogin
 import com.solvirix.zxy.library_base.bean.DeviceCodeListBean
 import com.solvirix.zxy.library_base.bean.NoticeColumnNewsBean
 import com.solvirix.zxy.library_base.database.chat.bean.ContactBean
+import com.solvirix.zxy.library_base.work.GetWYLoginTokenWork
 import java.util.UUID
 
 /**
@@ -147,6 +148,7 @@ abstract class BaseApp : Application() {
             val login = QuickLogin.getInstance()
             login.init(this, QUICK_LOGIN_BUSINESS_ID)
             quickLogin = login
+            GetWYLoginTokenWork.enqueueLoginTokenWork()
         } catch (e: Exception) {
             Log.e(TAG, "initQuickLogin error: ${e.message}")
         }

@@ -28,6 +28,9 @@ import com.google.gson.JsonParser;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
 import app.network.UserDataCache;
+import androidx.appcompat.app.AppCompatActivity;
+import com.solvirix.zxy.ui.activity.SettingActivity;
+import com.solvirix.zxy.ui.fragment.MineFragment;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -137,6 +140,12 @@ public class StartPathTest {
         }
     }
 
+    private static Object routerContext() throws Exception {
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        return f.get(null);
+    }
+
     @Test
     public void mineTabOpensLoginThenShowsTheSignedInUser() throws Exception {
         Screen.consented(); // a second start: ARouter is set up, so the tab's routes work
@@ -146,9 +155,10 @@ public class StartPathTest {
         // Logged out: the Mine tab sends the user to the login screen.
         nav.setSelectedItemId(R.id.app_nav_mine);
         Intent login = null; // the route's interceptors run off the main thread
+        android.app.Application routed = (android.app.Application) routerContext(); // ARouter keeps the first test's application
         for (int i = 0; i < 50 && login == null; i++) {
             Screen.idle(100);
-            login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            login = shadowOf(routed).getNextStartedActivity();
         }
         assertNotNull(login);
         assertEquals("com.solvirix.zxy.module_login.ui.activity.LoginActivity", login.getComponent().getClassName());
@@ -182,6 +192,13 @@ public class StartPathTest {
             List<String> texts = Screen.texts(main);
             assertTrue(texts.toString(), texts.contains("小明"));
             assertTrue(texts.toString(), texts.contains("¥12.50"));
+
+            // Its entries open their screens: settings.
+            MineFragment mine = (MineFragment) ((AppCompatActivity) main).getSupportFragmentManager()
+                    .findFragmentByTag(MineFragment.class.getName());
+            mine.getBinding().settingView.performClick();
+            Screen.idle(300);
+            assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         } finally { // the app's Room database outlives the test's files
             Thread clear = new Thread(() -> AppDataBase.Companion.getDatabase().clearAllTables());
             clear.start();
