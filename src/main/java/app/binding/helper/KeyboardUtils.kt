@@ -54,6 +54,18 @@ object KeyboardUtils {
 
     fun hideSoftKeyboard(activity: Activity) = hideKeyboard(activity)
 
+    fun showSoftInput(context: Context, view: View) = showKeyboard(view)
+
+    fun hideSoftInput(context: Context, view: View) = hideKeyboard(view)
+
+    fun requestFocus(view: View) {
+        view.isFocusable = true
+        view.isFocusableInTouchMode = true
+        view.requestFocus()
+    }
+
+    fun clearFocus(view: View) = view.clearFocus()
+
     /** 密码明文/密文切换，光标留在末尾 */
     fun setPasswordVisible(editText: EditText, visible: Boolean) {
         editText.transformationMethod =

@@ -52,7 +52,8 @@ public class RefreshLoadLayout extends FrameLayout {
     /** Starts a refresh as if the user had pulled down. */
     public void autoRefresh() {
         busy = true;
-        if (listener != null) postDelayed(() -> listener.onRefresh(this), delayedTime);
+        // The listener is read when the refresh fires: screens bind it after asking to refresh.
+        postDelayed(() -> { if (listener != null) listener.onRefresh(this); }, delayedTime);
     }
 
     public boolean isCanPullDown() {

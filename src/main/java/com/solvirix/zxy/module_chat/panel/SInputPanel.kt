@@ -23,7 +23,7 @@ import app.common.base.lib.chat.panel.PanelSizes
 import app.util.common.getColor
 import app.util.common.getDrawable
 import app.network.UserDataCache
-import app.core.lib.base.util.KeyboardUtil
+import app.binding.helper.KeyboardUtils
 import app.binding.helper.NumberParser
 import app.binding.helper.ScreenUtil
 import chat.contact.ChatMessageStore
@@ -99,11 +99,11 @@ class SInputPanel : LinearLayout, InputPanel {
      */
     private fun setEtRequestFocus(focused: Boolean) {
         if (focused) {
-            KeyboardUtil.requestFocus(mEtContent)
-            KeyboardUtil.showSoftKeyboard(context, mEtContent);
+            KeyboardUtils.requestFocus(mEtContent)
+            KeyboardUtils.showSoftInput(context, mEtContent);
         } else {
-            KeyboardUtil.clearFocus(mEtContent)
-            KeyboardUtil.hideSoftKeyboard(context, mEtContent)
+            KeyboardUtils.clearFocus(mEtContent)
+            KeyboardUtils.hideSoftInput(context, mEtContent)
         }
     }
 

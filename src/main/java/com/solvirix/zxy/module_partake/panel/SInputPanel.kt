@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.core.lib.base.util.KeyboardUtil
+import app.binding.helper.KeyboardUtils
 import app.binding.helper.ScreenUtil
 import com.solvirix.zxy.library_base.chat.widget.EmojiEditText
 import com.solvirix.zxy.library_base.chat.widget.EmojiTextView
@@ -43,11 +43,11 @@ class SInputPanel : LinearLayout, UiEvents {
     private var keyboardShown = false
     private fun setEtRequestFocus(requestFocus: Boolean) {
         if (requestFocus) {
-            KeyboardUtil.requestFocus(mEtContent)
-            KeyboardUtil.showSoftInput(context, mEtContent)
+            KeyboardUtils.requestFocus(mEtContent)
+            KeyboardUtils.showSoftInput(context, mEtContent)
         } else {
-            KeyboardUtil.clearFocus(mEtContent)
-            KeyboardUtil.hideSoftInput(context, mEtContent)
+            KeyboardUtils.clearFocus(mEtContent)
+            KeyboardUtils.hideSoftInput(context, mEtContent)
         }
     }
 

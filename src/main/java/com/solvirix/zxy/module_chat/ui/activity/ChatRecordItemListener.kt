@@ -6,7 +6,7 @@ import app.event.bus.LiveDataBusPoster
 import app.ui.popup.ActivityPopup
 import app.ui.popup.BindingPopupWindow
 import app.fragment.switcher.MessageDirection
-import app.core.lib.base.util.KeyboardUtil
+import app.binding.helper.KeyboardUtils
 import app.binding.helper.ScreenUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.bean.ShareDevBean
@@ -59,8 +59,8 @@ internal class ChatRecordItemListener(
     override fun onItemLongClick(bean: ChatRecordBean, itemView: View?, position: Int) =
         with(provider.activity) {
             // Hiding and then showing the keyboard keeps focus on the input box.
-            KeyboardUtil.hideKeyboard(binding.chatInputPanel.mEtContent)
-            KeyboardUtil.showKeyboard(this, binding.chatInputPanel.mEtContent)
+            KeyboardUtils.hideKeyboard(binding.chatInputPanel.mEtContent)
+            KeyboardUtils.showKeyboard(this, binding.chatInputPanel.mEtContent)
             if (itemView != null) {
                 // layoutManager must already be set, or the !! throws.
                 val firstVisibleItemPosition = layoutManager!!.findFirstVisibleItemPosition()

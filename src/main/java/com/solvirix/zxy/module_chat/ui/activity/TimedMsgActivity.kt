@@ -36,7 +36,7 @@ import app.binding.helper.ImageLoader2
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
-import app.core.lib.base.util.KeyboardUtil
+import app.binding.helper.KeyboardUtils
 import app.ui.imageviewer.PictureSelectorHelper
 import app.ui.popup.DeleteMsgPopup
 import app.ui.popup.SelectionActionMenuPopup2
@@ -627,11 +627,11 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
      */
     private fun toggleKeyboard(show: Boolean) {
         if (show) {
-            KeyboardUtil.requestFocus(binding.etMsg)
-            KeyboardUtil.showSoftInput(this, binding.etMsg)
+            KeyboardUtils.requestFocus(binding.etMsg)
+            KeyboardUtils.showSoftInput(this, binding.etMsg)
         } else {
-            KeyboardUtil.clearFocus(binding.etMsg)
-            KeyboardUtil.hideSoftInput(this, binding.etMsg)
+            KeyboardUtils.clearFocus(binding.etMsg)
+            KeyboardUtils.hideSoftInput(this, binding.etMsg)
         }
     }
 
