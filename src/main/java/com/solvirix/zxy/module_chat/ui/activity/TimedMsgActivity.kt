@@ -36,7 +36,7 @@ import app.binding.helper.ImageLoader2
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
-import app.core.lib.base.util.KeyboardUtil
+import app.binding.helper.KeyboardUtils
 import app.ui.imageviewer.PictureSelectorHelper
 import app.ui.popup.DeleteMsgPopup
 import app.ui.popup.SelectionActionMenuPopup2
@@ -625,11 +625,11 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
      */
     private fun toggleKeyboard(show: Boolean) {
         if (show) {
-            KeyboardUtil.requestFocus(binding.msgEditText)
-            KeyboardUtil.showSoftInput(this, binding.msgEditText)
+            KeyboardUtils.requestFocus(binding.msgEditText)
+            KeyboardUtils.showSoftInput(this, binding.msgEditText)
         } else {
-            KeyboardUtil.clearFocus(binding.msgEditText)
-            KeyboardUtil.hideSoftInput(this, binding.msgEditText)
+            KeyboardUtils.clearFocus(binding.msgEditText)
+            KeyboardUtils.hideSoftInput(this, binding.msgEditText)
         }
     }
 
