@@ -124,6 +124,14 @@ class OrderDetailsViewModel @ViewModelInject constructor(
 
     val editRefundCodeData = MutableLiveData<String>()
 
+    val uiEvent = UiEvent()
+
+    inner class UiEvent {
+        val showPayDialogEvent by lazy { MutableLiveData<Boolean>() }
+        val goOrderManageEvent by lazy { MutableLiveData<Int>() }
+        val morePopupEvent by lazy { MutableLiveData<Int>() }
+    }
+
     /**
      * An empty or null receiptStatus means no invoice has been issued yet, so the button offers to
      * apply for one.
@@ -148,15 +156,15 @@ class OrderDetailsViewModel @ViewModelInject constructor(
         }
     }
 
-    override fun submitOrder(type: String, curOrderBean: OrderManageItemBean) {
+    override fun payOrder(type: String, curOrderBean: OrderManageItemBean) {
         // A receiverId below 1 means no address has been chosen yet, so no order is built.
-        if (userAddress.receiverId < 1L) {
+        if (address.receiverId < 1L) {
             ToastUtils.showMessage(getStringById(R.string.shop_please_select_receiver_address))
             return
         }
         // The order is built from the bean held by this view model, not from curOrderBean.
-        val submit: SubmitBean = OrderSubmitBuilder.createOrderSubmit(orderBean.get()!!, userAddress, type)
-        createOrder(type, orderBean.get()!!.goodsRealAmount, submit)
+        val submit: SubmitBean = OrderSubmitBuilder.instance.createOrderSubmit(orderBean.get()!!, address, type)
+        getPayTokenBySubmitBean(type, orderBean.get()!!.goodsRealAmount, submit)
     }
 
     fun applyPaidState() {
@@ -360,15 +368,15 @@ class OrderDetailsViewModel @ViewModelInject constructor(
         actionBackground.set(getDrawableById(R.drawable.shape_solid_blue_1897fe_r15))
 
         primaryAction = {
-            orderEvent.pageEvent.value = 4
+            uiEvent.goOrderManageEvent.value = 4
         }
 
         secondaryAction = {
-            viewLogistics(orderBean.get()!!)
+            openLogistics(orderBean.get()!!)
         }
 
         tertiaryAction = {
-            buyAgain(orderBean.get()!!)
+            openOrderConfirm(orderBean.get()!!)
         }
 
         quaternaryAction = {
@@ -397,7 +405,7 @@ class OrderDetailsViewModel @ViewModelInject constructor(
         actionBackground.set(getDrawableById(R.drawable.shape_solid_blue_1897fe_r15))
 
         secondaryAction = {
-            viewLogistics(orderBean.get()!!)
+            openLogistics(orderBean.get()!!)
         }
 
         tertiaryAction = {
@@ -405,7 +413,7 @@ class OrderDetailsViewModel @ViewModelInject constructor(
         }
 
         quaternaryAction = {
-            buyAgain(orderBean.get()!!)
+            openOrderConfirm(orderBean.get()!!)
         }
 
         quinaryAction = {
@@ -429,7 +437,7 @@ class OrderDetailsViewModel @ViewModelInject constructor(
         actionBackground.set(getDrawableById(R.drawable.shape_solid_blue_1897fe_r15))
 
         secondaryAction = {
-            viewLogistics(orderBean.get()!!)
+            openLogistics(orderBean.get()!!)
         }
 
         tertiaryAction = {
@@ -450,10 +458,10 @@ class OrderDetailsViewModel @ViewModelInject constructor(
         val orderTime: String = orderBean.get()!!.orderTime!!
         // A positive difference means the order is at least one unit older than now; the page then
         // asks for a status reload through statusEvent instead of showing a countdown.
-        val diff = DateUtils.differenceInUnits(DateUtils.formatNow(DateUtils.getDateTimePattern()), orderTime, DateUtils.getDateTimePattern())
+        val diff = DateUtils.unitDifferenceOfStrings(DateUtils.formatNow(DateUtils.getDateTimePattern()), orderTime, DateUtils.getDateTimePattern())
         Logger.e("day:$diff")
         if (diff > 0L) {
-            orderEvent.statusEvent.value = 0
+            uiEvent.goOrderManageEvent.value = 0
             dismissLoading()
             return
         }
@@ -490,14 +498,14 @@ class OrderDetailsViewModel @ViewModelInject constructor(
         }
 
         quinaryAction = {
-            orderEvent.payEvent.value = true
+            uiEvent.showPayDialogEvent.value = true
         }
     }
 
     //地址
     fun checkAddress() {
         // Id 0 means no address is selected, so there is nothing to refresh against the list.
-        if (userAddress.receiverId == 0L) return
+        if (address.receiverId == 0L) return
         val parameterMap = LinkedHashMap<String, Any?>()
         parameterMap["userId"] = repository.getUserId()
         parameterMap["isDefault"] = 0
@@ -517,19 +525,19 @@ class OrderDetailsViewModel @ViewModelInject constructor(
     }
 
     /**
-     * Matching is by receiverId only. The found entry is copied into the existing userAddress
+     * Matching is by receiverId only. The found entry is copied into the existing address
      * object rather than replacing it, so anything already holding that object sees the update.
      */
     fun onAddressListLoaded(pageData: List<AddressBean>) {
         //从地址列表中找出匹配的一项并更新收货地址
         for (bean in pageData) {
-            if (bean.receiverId == userAddress.receiverId) {
-                userAddress.copy(bean)
+            if (bean.receiverId == address.receiverId) {
+                address.copy(bean)
                 return
             }
         }
         //没有匹配的地址时重置为空地址
-        userAddress.copy(AddressBean())
+        address.copy(AddressBean())
     }
 
     fun getAddressByOrderCode() {
@@ -538,11 +546,11 @@ class OrderDetailsViewModel @ViewModelInject constructor(
         val parameterMap = LinkedHashMap<String, Any?>()
         parameterMap["orderCode"] = orderBean.get()!!.orderCode
         launchGo({
-            val result = repository.fetchByIdAlt(repository.getToken(), parameterMap)
+            val result = repository.queryCouponList(repository.getToken(), parameterMap)
             parsData(result, AddressBean::class.java,
                 { _, _, pageData ->
                     if (null != pageData) {
-                        userAddress.copy(pageData)
+                        address.copy(pageData)
                     }
                 },
                 { _, msg, show ->
@@ -577,7 +585,7 @@ class OrderDetailsViewModel @ViewModelInject constructor(
         // used by getRefundStatusOf.
         parameterMap["orderDetailId"] = orderBean.get()!!.orderDetailList!![0].orderId
         launchGo({
-            val result = repository.queryRefundDetail(repository.getToken(), parameterMap)
+            val result = repository.getRefund(repository.getToken(), parameterMap)
             parsDataList(result, RefundInfoBean::class.java,
                 { _, _, pageData ->
                     if (pageData.isNotEmpty()) {

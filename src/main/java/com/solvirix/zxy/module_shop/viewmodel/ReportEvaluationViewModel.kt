@@ -27,8 +27,8 @@ import com.solvirix.zxy.module_shop.bean.OrderManageItemBean
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.PictureFileUtils
-import lib.media.video.VideoCompressor
-import app.media.video.listener.ProgressListener
+import com.hw.videoprocessor.VideoProcessor
+import com.hw.videoprocessor.util.VideoProgressListener
 import app.log.core.Logger2
 import java.io.File
 import java.io.FileOutputStream
@@ -134,9 +134,9 @@ class ReportEvaluationViewModel @ViewModelInject constructor(
             val bitrate =
                 Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE))
             // The target bitrate is a quarter of the source, for example 8000000 becomes 2000000.
-            VideoCompressor.from(BaseApp.instance).input(uri)
+            VideoProcessor.processor(BaseApp.instance).input(uri)
                 .output(rabbitVideo).bitrate(bitrate / 4).progressListener(object :
-                    ProgressListener {
+                    VideoProgressListener {
                     override fun onProgress(progress: Float) {
                     }
                 }).process()
@@ -201,7 +201,7 @@ class ReportEvaluationViewModel @ViewModelInject constructor(
             }
             return requestBody.build()
         }
-        ToastUtils.instance.showMessage(getStringById(R.string.upload_fail))
+        ToastUtils.showMessage(getStringById(R.string.upload_fail))
         return null
     }
 
@@ -261,17 +261,17 @@ class ReportEvaluationViewModel @ViewModelInject constructor(
         evaluationTextBean.level = level
         // This check guards the [0] lookups below, so they run only on a non-empty detail list.
         if (orderItem.get()?.orderDetailList.isNullOrEmpty()) {
-            ToastUtils.instance.showMessage(getStringById(R.string.shop_there_are_no_returnable_items))
+            ToastUtils.showMessage(getStringById(R.string.shop_there_are_no_returnable_items))
             return
         }
         // Level stays -1 until one of the three ratings is picked, so submission needs a choice.
         if (level < 1) {
-            ToastUtils.instance.showMessage(getStringById(R.string.shop_please_select_good_evaluation))
+            ToastUtils.showMessage(getStringById(R.string.shop_please_select_good_evaluation))
             return
         }
         //判断图片视频和评价内容至少有一个
         if (medias.isEmpty() && content.get().isNullOrEmpty()) {
-            ToastUtils.instance.showMessage(getStringById(R.string.shop_please_select_image_or_video_or_content))
+            ToastUtils.showMessage(getStringById(R.string.shop_please_select_image_or_video_or_content))
             return
         }
 
@@ -323,15 +323,15 @@ class ReportEvaluationViewModel @ViewModelInject constructor(
                     imageVideoBean.positition = index
                     imageVideoList.add(imageVideoBean)
                     parsData(
-                        response = repository.uploadFile(formBody!!),
-                        dataClass = UploadFileBean::class.java,
-                        success = { error, errMsg, data ->
+                        repository.uploadFile(formBody!!),
+                        UploadFileBean::class.java,
+                        { error, errMsg, data ->
                             data?.let { t ->
                                 imageVideoList[index].imageUrl = t.webPath
                             }
                         },
-                        errorBack = { error, errMsg, data ->
-                            ToastUtils.instance.showMessage(getStringById(R.string.upload_fail))
+                        { error, errMsg, data ->
+                            ToastUtils.showMessage(getStringById(R.string.upload_fail))
                             upLoadSuccess = false
                         }
                     )
@@ -351,24 +351,24 @@ class ReportEvaluationViewModel @ViewModelInject constructor(
                 launchGo {
                     val result = EvaluationBean(evaluationTextBean, imageVideoList)
                     parsDataNotData(
-                        response = repository.submitEvaluation(repository.getToken(), result),
-                        success = { code, message ->
+                        repository.submitEvaluation(repository.getToken(), result),
+                        { code, message ->
                             setResultFinish()
-                            ToastUtils.instance.showMessage(message)
+                            ToastUtils.showMessage(message)
                         },
-                        errorBack = { code, message, data ->
+                        { code, message, data ->
                             if (40005 == code) {
                                 // Result code 40005 is not shown as a toast. It is signalled to
                                 // observers through resultHolder instead.
                                 resultHolder._liveData.postValue(true)
                             } else {
-                                ToastUtils.instance.showMessage(message)
+                                ToastUtils.showMessage(message)
                             }
                         }
                     )
                 }
             } else {
-                ToastUtils.instance.showMessage(getStringById(R.string.upload_fail))
+                ToastUtils.showMessage(getStringById(R.string.upload_fail))
                 dismissLoadingDelayed()
             }
         }

@@ -12,7 +12,8 @@ import app.core.common.util.download.FileDownloader
 import app.util.file.ProgressCallback
 import app.binding.helper.ToastUtils
 import app.ui.popup.InvoiceSharePopup
-import app.core.common.util.res.ColorUtils
+import app.util.common.getColor
+import app.event.bus.LiveBusObservers
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_shop.R
 import com.solvirix.zxy.module_shop.adapter.InvoiceDetailsGoodsAdapter
@@ -27,7 +28,7 @@ import java.io.File
  *
  */
 @AndroidEntryPoint
-class InvoiceDetailsActivity : Hilt_InvoiceDetailsActivity<ShopActivityInvoiceDetailsBinding, InvoiceDetailsViewModel>() {
+class InvoiceDetailsActivity : Hilt_InvoiceDetailsActivity<ShopActivityInvoiceDetailsBinding, InvoiceDetailsViewModel>(), LiveBusObservers {
     var popupMenu: InvoiceSharePopup? = null
     private var invoiceId: Long = 0L
     /**
@@ -42,10 +43,10 @@ class InvoiceDetailsActivity : Hilt_InvoiceDetailsActivity<ShopActivityInvoiceDe
      */
     var invoiceUrl: String = ""
 
-    override fun registerEvents() {
-        super.registerEvents()
+    override fun observeEvents() {
+        super.observeEvents()
         // A refresh event reloads the receipt, which emits the goods list and invoice URL again.
-        observeRefresh(this, Observer<Boolean> {
+        observeChangeInvoice(this, Observer<Boolean> {
             (mViewModel as InvoiceDetailsViewModel).scanReceipt()
         })
     }
@@ -84,13 +85,13 @@ class InvoiceDetailsActivity : Hilt_InvoiceDetailsActivity<ShopActivityInvoiceDe
                                     Logger.e("下载成功 file-- " + data.absolutePath)
                                     val mTempGifAbsolutePath = Uri.fromFile(data)
                                     if (preview) {
-                                        (mDatabind as ShopActivityInvoiceDetailsBinding).pdfView.fromUri(mTempGifAbsolutePath).defaultPage(1).enableDoubletap(true).load()
+                                        (mDatabind as ShopActivityInvoiceDetailsBinding).pdfviewElectronicInvoice.fromUri(mTempGifAbsolutePath).defaultPage(1).enableDoubletap(true).load()
                                     }
                                 }
                                 is Uri -> {
                                     Logger.e("下载成功 Uri-- $data")
                                     if (preview) {
-                                        (mDatabind as ShopActivityInvoiceDetailsBinding).pdfView.fromUri(data).defaultPage(1).enableDoubletap(true).load()
+                                        (mDatabind as ShopActivityInvoiceDetailsBinding).pdfviewElectronicInvoice.fromUri(data).defaultPage(1).enableDoubletap(true).load()
                                     }
                                 }
                             }
@@ -112,21 +113,21 @@ class InvoiceDetailsActivity : Hilt_InvoiceDetailsActivity<ShopActivityInvoiceDe
         super.initView()
         ToolbarHelper.initToolbar(this, this, R.id.toolbar)
         initRecyclerView()
-        (mDatabind as ShopActivityInvoiceDetailsBinding).tvDownload.setOnClickListener {
+        (mDatabind as ShopActivityInvoiceDetailsBinding).ivDown.setOnClickListener {
             if (invoiceUrl.isNullOrEmpty()) {
                 ToastUtils.show("无电子发票")
             } else {
                 downloadInvoice(invoiceUrl, false)
             }
         }
-        (mDatabind as ShopActivityInvoiceDetailsBinding).tvShare.setOnClickListener {
+        (mDatabind as ShopActivityInvoiceDetailsBinding).ivShare.setOnClickListener {
             if (invoiceUrl.isNullOrEmpty()) {
                 ToastUtils.show("无电子发票")
             } else {
                 // A new popup is built on every tap, and the latest one is kept in popupMenu.
                 InvoiceSharePopup(this).apply {
                     setShareUrl(invoiceUrl)
-                    showAtLocation((mDatabind as ShopActivityInvoiceDetailsBinding).rootLayout, Gravity.BOTTOM, 0, 0)
+                    showAtLocation((mDatabind as ShopActivityInvoiceDetailsBinding).root, Gravity.BOTTOM, 0, 0)
                     popupMenu = this
                 }
             }
@@ -138,7 +139,7 @@ class InvoiceDetailsActivity : Hilt_InvoiceDetailsActivity<ShopActivityInvoiceDe
             layoutManager = LayoutManagers.verticalLinear().create(this)
             // Guards against stacking dividers if this runs again on the same RecyclerView.
             if (itemDecorationCount == 0) {
-                DividerFactory.createDivider(10.0, ColorUtils.getColor(R.color.Transparent)).createItemDecoration(this)
+                DividerFactory.createDivider(10.0, getColor(R.color.Transparent)).createItemDecoration(this)
                     .let { addItemDecoration(it) }
             }
         }
@@ -159,19 +160,19 @@ class InvoiceDetailsActivity : Hilt_InvoiceDetailsActivity<ShopActivityInvoiceDe
     override fun initViewObservable() {
         super.initViewObservable()
         (mViewModel as InvoiceDetailsViewModel).run {
-            this.getEvents().getGoodsList().observe(this@InvoiceDetailsActivity, Observer {
+            this.events.goodsLiveData.observe(this@InvoiceDetailsActivity, Observer {
                 goodsAdapter?.setData(it)
             })
 
             // Every URL emission triggers a preview. If a download is already running, the guard
             // skips it with a toast.
-            this.getEvents().getInvoiceUrl().observe(this@InvoiceDetailsActivity, Observer {
+            this.events.textLiveData.observe(this@InvoiceDetailsActivity, Observer {
                 invoiceUrl = it
                 downloadInvoice(it, preview = true)
             })
             // The id must be set before scanReceipt so the request uses it. Observers are attached
             // first.
-            setReceiptId(invoiceId)
+            receiptId = invoiceId
             scanReceipt()
         }
     }

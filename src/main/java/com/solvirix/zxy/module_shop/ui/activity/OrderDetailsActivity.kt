@@ -20,10 +20,12 @@ import app.common.base.databinding.BR
 import app.pay2.PayManager
 import app.shop.order.OrderActionHelper
 import app.log.core.Logger2
+import app.event.bus.LiveBusObservers
+import app.util.common.getColor
 
 @Route(path = "/shop/OrderDetailsActivity")
 @AndroidEntryPoint
-class OrderDetailsActivity : Hilt_OrderDetailsActivity<ShopActivityOrderDetailsBinding, OrderDetailsViewModel>() {
+class OrderDetailsActivity : Hilt_OrderDetailsActivity<ShopActivityOrderDetailsBinding, OrderDetailsViewModel>(), LiveBusObservers {
     /**
      * Holds an empty bean until initParams replaces it, so reads before that see empty fields
      * rather than null.
@@ -46,11 +48,11 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity<ShopActivityOrderDetailsB
     private fun setupGoodsList(data: MutableList<OrderManageItemDetailBean>?) {
         // With no detail rows the recycler keeps no layout manager or adapter at all.
         if (data.isNullOrEmpty()) return
-        val recycler = binding.recyclerView
+        val recycler = binding.rv
         recycler.layoutManager = LayoutManagers.verticalLinear().create(recycler)
         // Adds the divider only once, so running setup again does not stack spacing.
         if (recycler.itemDecorationCount == 0) {
-            recycler.addItemDecoration(DividerFactory.createDivider(10.0, resolveColor(R.color.Transparent)).createItemDecoration(recycler))
+            recycler.addItemDecoration(DividerFactory.createDivider(10.0, getColor(R.color.Transparent)).createItemDecoration(recycler))
         }
         recycler.adapter = OrderManageGoodsAdapter(2).apply { setData(data) }
     }
@@ -66,7 +68,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity<ShopActivityOrderDetailsB
                     orderItem
                 )
             }
-            uiEvent.aliPayEvent.observe(this@OrderDetailsActivity) { result ->
+            orderLiveData.alipayResult.observe(this@OrderDetailsActivity) { result ->
                 PayManager.payByAlipay(this@OrderDetailsActivity, result.payInfo ?: "") {
                     // Alipay results other than fail and success are ignored and leave the screen
                     // open.
@@ -76,7 +78,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity<ShopActivityOrderDetailsB
                     }
                 }
             }
-            uiEvent.weChatPayEvent.observe(this@OrderDetailsActivity) { result ->
+            orderLiveData.wechatResult.observe(this@OrderDetailsActivity) { result ->
                 val gson = Gson()
                 // A null payInfo becomes an empty string, which Gson parses to null rather than a
                 // bean.
@@ -119,16 +121,16 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity<ShopActivityOrderDetailsB
                     this@OrderDetailsActivity,
                     this@OrderDetailsActivity.viewModel,
                     orderItem,
-                    this@OrderDetailsActivity.binding.moreText,
+                    this@OrderDetailsActivity.binding.tvActionButton,
                     type
                 )
             }
             // Fields are filled from the intent bean only after every observer is registered, then
             // the refresh and address requests run.
             orderBean.set(orderItem)
-            nameField.set(orderItem.receiverName)
-            phoneField.set(orderItem.receiverPhone)
-            addressField.set(orderItem.receiverAddress)
+            nameField.set(orderItem.getReceiverName())
+            phoneField.set(orderItem.getReceiverPhone())
+            addressField.set(orderItem.getReceiverAddress())
             Logger2.e(orderItem.toString())
 
             //init data
@@ -137,12 +139,12 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity<ShopActivityOrderDetailsB
         }
     }
 
-    override fun initEventObservers() {
-        super.initEventObservers()
-        observeOrderRefresh(this) {
-            viewModel.reloadOrderDetail()
+    override fun observeEvents() {
+        super.observeEvents()
+        observeChangeInvoice(this) {
+            viewModel.refreshOrderState()
         }
-        observeReceiptOffer(this) {
+        observeCancelInvoice(this) {
             // Closes only when this order carries an offer id equal to the one received; a null id
             // never matches.
             if (orderItem.receiptOfferManageId != null && orderItem.receiptOfferManageId == it) {
@@ -153,12 +155,12 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity<ShopActivityOrderDetailsB
 
     override fun initParams() {
         super.initParams()
-        orderPayUtils = OrderActionHelper(binding.anchorView)
+        orderPayUtils = OrderActionHelper(binding.layoutRoot)
         // A missing "intent_bean" extra falls back to an empty bean, so every later read of
         // orderItem stays non-null.
         orderItem = intent.getParcelableExtra("intent_bean") ?: OrderManageItemBean()
         // The helper gets the same instance this screen uses, so both act on one order.
-        orderPayUtils.setCurrentItem(orderItem)
+        orderPayUtils.currentItem = orderItem
     }
 
     private fun handlePayResult(position: Int) {
@@ -186,7 +188,7 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity<ShopActivityOrderDetailsB
                     // Returning without an address bean leaves the current address and makes no
                     // change request.
                     data?.getParcelableExtra<AddressBean?>("intent_bean")?.apply {
-                        viewModel.addressBean.copy(this)
+                        viewModel.address.copy(this)
                         // Throws if orderBean was never set; initObservers sets it before any
                         // result can come back.
                         val orderBean = viewModel.orderBean.get()!!

@@ -22,7 +22,7 @@ import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.core.base.util.res.ResUtils
-import app.util.common.LocalMediaCopy
+import app.util.common.copyBean
 import app.ui.imageviewer.PictureSelectorHelper
 import app.log.core.Logger2
 
@@ -51,7 +51,7 @@ class ReportEvaluationActivity : Hilt_ReportEvaluationActivity<ShopActivityRepor
                     // The picker result replaces the whole selection rather than adding to it. The
                     // display list is then rebuilt from it.
                     selectedMedia = result as MutableList<LocalMedia>
-                    mViewModel.setMedias(selectedMedia)
+                    mViewModel.medias = selectedMedia
                     refreshImages()
                 }
             }
@@ -62,7 +62,7 @@ class ReportEvaluationActivity : Hilt_ReportEvaluationActivity<ShopActivityRepor
         super.initView()
         // 初始化标题栏，其余参数取默认值
         with(ToolbarHelper) {
-            this@ReportEvaluationActivity.initToolbar(this@ReportEvaluationActivity, R.id.toolbar)
+            this@ReportEvaluationActivity.setupToolbar(this@ReportEvaluationActivity, R.id.toolbar)
         }
         setupGoodsList(orderItem.orderDetailList)
         setupImageList()
@@ -120,7 +120,7 @@ class ReportEvaluationActivity : Hilt_ReportEvaluationActivity<ShopActivityRepor
             val adapter = imageAdapter
             // displayMedia 添加一个占位元素
             refreshImages()
-            adapter?.setActionListener(object : EvaluationImageVideoAdapter.ImageVideoActionListener {
+            adapter?.actionListener = object : EvaluationImageVideoAdapter.ImageVideoActionListener {
                 override fun onVideoClick(position: Int) {
                 }
 
@@ -131,9 +131,7 @@ class ReportEvaluationActivity : Hilt_ReportEvaluationActivity<ShopActivityRepor
                     PictureSelectorHelper(this@ReportEvaluationActivity,
                         selectedMedia,
                         6,
-                        true,
-                        canPreviewImage = true,
-                        requestCode = 15)
+                        true)
                 }
 
                 override fun onImageRemove(position: Int) {
@@ -165,7 +163,7 @@ class ReportEvaluationActivity : Hilt_ReportEvaluationActivity<ShopActivityRepor
                     updateCountText();
 
                 }
-            })
+            }
             setAdapter(adapter);
         }
     }
@@ -187,7 +185,7 @@ class ReportEvaluationActivity : Hilt_ReportEvaluationActivity<ShopActivityRepor
         displayMedia.clear()
         for (item in selectedMedia) {
             // 拷贝一份用于显示
-            displayMedia.add(LocalMediaCopy.copyMedia(item))
+            displayMedia.add(item.copyBean())
         }
         // This runs before the placeholder is added, so the count here shows only the real media.
         updateCountText()
@@ -209,14 +207,14 @@ class ReportEvaluationActivity : Hilt_ReportEvaluationActivity<ShopActivityRepor
      * 更新图片计数文本显示
      */
     private fun updateCountText() {
-        mBinding.tvNum.text = "${displayMedia.size}/6"
+        mBinding.tvSubmit.text = "${displayMedia.size}/6"
     }
 
     override fun initObservers() {
         super.initObservers()
         // Each event from the view model opens the sensitive-words tip dialog. The event value is
         // not read.
-        mViewModel.resultHolder.event.observe(this, Observer<Boolean> {
+        mViewModel.resultHolder._liveData.observe(this, Observer<Boolean> {
             createTipDialog().show(this@ReportEvaluationActivity)
         })
         mViewModel.orderItem.set(orderItem)

@@ -129,7 +129,7 @@ class OrderFragment : Hilt_OrderFragment<ShopFragmentOrderBinding, OrderViewMode
      */
     private fun createAdapter(): OrderManageAdapter {
         mAdapter = OrderManageAdapter(requireContext()).apply {
-            setListener(object : OrderManageAdapter.OrderActionListener {
+            listener = object : OrderManageAdapter.OrderActionListener {
                 override fun onReapply(item: OrderManageItemBean) {
                     openActivity(ReturnRefundActivity::class.java, Bundle().apply {
                         this.putParcelable("intent_bean", item)
@@ -185,7 +185,7 @@ class OrderFragment : Hilt_OrderFragment<ShopFragmentOrderBinding, OrderViewMode
                 override fun onViewLogistics(item: OrderManageItemBean) {
                     viewModel?.run { openLogistics(item) }
                 }
-            })
+            }
         }
         return mAdapter
     }
