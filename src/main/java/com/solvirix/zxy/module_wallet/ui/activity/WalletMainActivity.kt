@@ -10,6 +10,7 @@ import com.solvirix.zxy.module_wallet.R
 import com.luck.picture.lib.tools.ScreenUtils
 import app.common.base.util.ToolbarHelper
 import app.shared.lib.wallet.WalletTheme
+import app.common.base.databinding.BR
 
 /**
  * @ClassName WalletMainActivity
@@ -32,6 +33,8 @@ class WalletMainActivity : Hilt_WalletMainActivity<WalletActivityMainBinding, Wa
     override fun getLayoutId(bundle: Bundle?): Int {
         return R.layout.wallet_activity_main
     }
+
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initParams() {
         super.initParams()
