@@ -180,6 +180,8 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
     }
 
     /** Places the dialog's window (a Gravity value). */
+    fun setTheme(themeRes: Int) = setStyle(STYLE_NORMAL, themeRes)
+
     fun setGravity(gravity: Int) {
         dialog?.window?.setGravity(gravity)
     }

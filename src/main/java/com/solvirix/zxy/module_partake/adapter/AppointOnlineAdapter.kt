@@ -2,6 +2,7 @@ package com.solvirix.zxy.module_partake.adapter
 
 import android.view.View
 import app.binding.helper.ToastUtils
+import app.binding.helper.getColor
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.ext.onClick
@@ -31,14 +32,14 @@ class AppointOnlineAdapter : BaseAdapter<SignOnlineBean, PartakeItemAppointOnlin
             when (bean.status) {
                 1 -> {
                     partakeToBeSignedContainer.visibility = View.VISIBLE
-                    tvStatus.setColorRes(R.color.Yellow_FFC40F)
+                    tvStatus.setBgColorRes(R.color.Yellow_FFC40F)
                     tvStatus.setTextRes(R.string.partake_to_be_signed)
                 }
                 // The blue step dots, dividers and texts set here are never reset for status 1 or
                 // 3, so a recycled view can carry them over.
                 2 -> {
                     partakeSignedOrCanceledContainer.visibility = View.VISIBLE
-                    tvStatus.setColorRes(R.color.Green_0ED238)
+                    tvStatus.setBgColorRes(R.color.Green_0ED238)
                     tvStatus.setTextRes(R.string.partake_already_sign)
                     appointA.setBackgroundResource(R.drawable.partake_shape_stroke_blue_3292ec_oval)
                     appointA1.setBackgroundResource(R.drawable.partake_shape_stroke_blue_3292ec_oval)
@@ -69,7 +70,7 @@ class AppointOnlineAdapter : BaseAdapter<SignOnlineBean, PartakeItemAppointOnlin
                 }
                 3 -> {
                     partakeSignedOrCanceledContainer.visibility = View.VISIBLE
-                    tvStatus.setColorRes(R.color.Gray_DDDDDD)
+                    tvStatus.setBgColorRes(R.color.Gray_DDDDDD)
                     tvStatus.setTextRes(R.string.partake_already_cancel)
                 }
             }

@@ -15,7 +15,7 @@ import java.util.Date
  */
 class AppointmentDetailsAdapter() : BaseAdapter<AppointmentDetails, PartakeItemAppointmentDetailsBinding>() {
 
-    companion object
+    companion object;
 
     override fun getLayoutId(): Int = R.layout.partake_item_appointment_details
 

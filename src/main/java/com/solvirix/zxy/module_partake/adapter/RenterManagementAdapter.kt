@@ -33,7 +33,7 @@ class RenterManagementAdapter : BaseMultiTypeAdapter<RenterManagementBean>() {
      * the empty layout. While the list is empty every position reports the empty view type.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (data.isEmpty()) {
+        return if (getData().isEmpty()) {
             EMPTY_VIEW_TYPE
         } else {
             when (getItem(position).type) {
@@ -167,9 +167,9 @@ class RenterManagementAdapter : BaseMultiTypeAdapter<RenterManagementBean>() {
                     // also fires the watcher below.
                     rechargeAdapter.setItemClickListener { _, data ->
                         rechargeAdapter.data.forEach {
-                            it.select = false
+                            it.isSelect = false
                         }
-                        data.select = true
+                        data.isSelect = true
                         rechargeAdapter.notifyDataSetChanged()
                         binding.renterCostEd.setText(data.keyStr)
                         binding.renterCostEd.setSelection(binding.renterCostEd.text.length)

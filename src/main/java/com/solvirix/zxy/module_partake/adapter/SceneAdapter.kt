@@ -12,17 +12,17 @@ import com.solvirix.zxy.library_base.R as BaseR
 
 class SceneAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
 
-    companion object
+    companion object;
 
     /**
      * An empty list maps to view type 1, so the "add" layout is used; otherwise only a key of 0
      * selects the location layout.
      */
     override fun getItemViewType(position: Int): Int {
-        if (data.isEmpty()) {
+        if (getData().isEmpty()) {
             return 1
         } else {
-            return if (getItem(position).getKeyInt() == 0) 0 else 1
+            return if (getItem(position).keyInt == 0) 0 else 1
         }
     }
 

@@ -13,7 +13,7 @@ import com.solvirix.zxy.library_base.R as BaseR
 
 class SelectCountryAdapter : BaseMultiTypeAdapter<CountryDetailsBean>() {
 
-    companion object
+    companion object;
 
     /**
      * An empty list maps to type 0; type "1" is a title, "2" is a country, and any other value

@@ -825,7 +825,7 @@ class SetChargeAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
 
     override fun getItemViewType(position: Int): Int {
         // With no data every position reports type 0, which inflates the empty view.
-        if (data.isEmpty()) return 0
+        if (getData().isEmpty()) return 0
         // keyInt is used directly as the view type. Any value outside 1–21 falls back to 0 and the
         // empty layout.
         return when (getItem(position).keyInt) {

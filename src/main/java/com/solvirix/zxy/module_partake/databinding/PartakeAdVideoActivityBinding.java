@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeAdVideoActivityBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View gsyVideo;
+  public final com.solvirix.zxy.library_video.SampleCoverVideo gsyVideo;
 
   public PartakeAdVideoActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View gsyVideo) {
+      com.solvirix.zxy.library_video.SampleCoverVideo gsyVideo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.gsyVideo = gsyVideo;
   }

@@ -30,7 +30,7 @@ public class PartakeAdVideoActivityBindingImpl extends PartakeAdVideoActivityBin
     }
     private PartakeAdVideoActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , BindingViews.of(bindings[1], root, android.view.View.class)
+            , BindingViews.of(bindings[1], root, com.solvirix.zxy.library_video.SampleCoverVideo.class)
             );
         setRootTag(root);
         invalidateAll();

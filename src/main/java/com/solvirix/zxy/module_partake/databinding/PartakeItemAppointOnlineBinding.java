@@ -84,7 +84,7 @@ public abstract class PartakeItemAppointOnlineBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout partakeToBeSignedContainer;
 
   @NonNull
-  public final android.widget.TextView tvStatus;
+  public final com.solvirix.zxy.library_base.customview.CornerLabelView tvStatus;
 
   @NonNull
   public final android.view.View partakeGoNextStep;
@@ -118,7 +118,7 @@ public abstract class PartakeItemAppointOnlineBinding extends ViewDataBinding {
       android.widget.TextView partakeAppointText5,
       android.view.View partakeSignedOrCanceledContainer,
       androidx.constraintlayout.widget.ConstraintLayout partakeToBeSignedContainer,
-      android.widget.TextView tvStatus) {
+      com.solvirix.zxy.library_base.customview.CornerLabelView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.partakeSignOnlineDetails = BindingViews.of(null, _root, android.view.View.class);
     this.partakeGoNextStep = BindingViews.of(null, _root, android.view.View.class);

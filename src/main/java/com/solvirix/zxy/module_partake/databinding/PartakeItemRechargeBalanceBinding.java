@@ -24,7 +24,7 @@ public abstract class PartakeItemRechargeBalanceBinding extends ViewDataBinding 
   public final android.view.View rechargeOneKey;
 
   @NonNull
-  public final android.widget.TextView renterCostEd;
+  public final android.widget.EditText renterCostEd;
 
   @NonNull
   public final android.widget.TextView renterRentCost;
@@ -68,7 +68,7 @@ public abstract class PartakeItemRechargeBalanceBinding extends ViewDataBinding 
       android.widget.ImageView payIcon,
       android.view.View rechargeContainer,
       android.view.View rechargeOneKey,
-      android.widget.TextView renterCostEd,
+      android.widget.EditText renterCostEd,
       android.widget.TextView renterRentCost,
       android.widget.TextView renterRentCostText,
       androidx.recyclerview.widget.RecyclerView rv,

@@ -52,7 +52,7 @@ public class PartakeItemRechargeBalanceBindingImpl extends PartakeItemRechargeBa
             , BindingViews.of(bindings[3], root, android.widget.ImageView.class)
             , BindingViews.of(bindings[4], root, android.view.View.class)
             , BindingViews.of(bindings[5], root, android.view.View.class)
-            , BindingViews.of(bindings[6], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[6], root, android.widget.EditText.class)
             , BindingViews.of(bindings[7], root, android.widget.TextView.class)
             , BindingViews.of(bindings[8], root, android.widget.TextView.class)
             , BindingViews.of(bindings[9], root, androidx.recyclerview.widget.RecyclerView.class)

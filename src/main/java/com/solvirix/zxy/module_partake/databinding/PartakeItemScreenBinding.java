@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeItemScreenBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View ig;
+  public final android.widget.ImageView ig;
 
   @NonNull
   public final android.widget.LinearLayout llScreen;
@@ -18,7 +18,7 @@ public abstract class PartakeItemScreenBinding extends ViewDataBinding {
   public final android.widget.TextView tv;
 
   public PartakeItemScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View ig,
+      android.widget.ImageView ig,
       android.widget.LinearLayout llScreen,
       android.widget.TextView tv) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -32,7 +32,7 @@ public class PartakeItemScreenBindingImpl extends PartakeItemScreenBinding {
     }
     private PartakeItemScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , BindingViews.of(bindings[1], root, android.view.View.class)
+            , BindingViews.of(bindings[1], root, android.widget.ImageView.class)
             , BindingViews.of(bindings[2], root, android.widget.LinearLayout.class)
             , BindingViews.of(bindings[3], root, android.widget.TextView.class)
             );

@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_partake.dialog
 
+import com.solvirix.zxy.library_base.ext.clickNoRepeat
 import android.view.View
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
 import com.solvirix.zxy.module_partake.databinding.PartakeDialogNaviBinding

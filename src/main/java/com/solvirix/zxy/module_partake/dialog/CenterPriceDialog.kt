@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_partake.dialog
 
+import com.solvirix.zxy.library_base.ext.debounceClick
 import android.widget.EditText
 import com.solvirix.zxy.library_base.dialog.BaseDialogFragment
 import com.solvirix.zxy.module_partake.R
@@ -16,7 +17,7 @@ class CenterPriceDialog(private val builder: Builder) : BaseDialogFragment<Parta
         }
         // Taps within 400 ms of each other are debounced, so the close button dismisses the dialog
         // only once.
-        centerClose.debouncedClick(400L) {
+        centerClose.debounceClick(400L) {
             dismiss()
         }
     }

@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_partake.dialog
 
+import com.solvirix.zxy.library_base.ext.clickNoRepeat
 import android.widget.EditText
 import com.solvirix.zxy.library_base.dialog.BaseDialogFragment
 import com.solvirix.zxy.module_partake.R

@@ -21,7 +21,7 @@ class ApponitOnlineViewModel @ViewModelInject constructor(
      * The initial text is today's date in DateUtils.chineseYearPattern, taken once when the view
      * model is created.
      */
-    var dateText=ObservableField<String>(DateUtils.formatDate(Date(),DateUtils.chineseYearPattern).toString())
+    var dateText=ObservableField<String>(DateUtils.formatDate(Date(),DateUtils.getChineseYearPattern()).toString())
     /**
      * This default label matches no option in loadTenantPopups, so nothing is preselected until
      * the text changes.
@@ -50,13 +50,13 @@ class ApponitOnlineViewModel @ViewModelInject constructor(
      * observes it.
      */
     val filterClick = BindingCommand<View>(object : BindingAction<View> {
-        override fun call(v: View) {
+        override fun accept(v: View) {
             liveDataHolder.boolLiveData.postValue(true)
         }
     })
 
     val tenantPopClick = BindingCommand<View>(object : BindingAction<View> {
-        override fun call(v: View) {
+        override fun accept(v: View) {
             loadTenantPopups()
         }
     })

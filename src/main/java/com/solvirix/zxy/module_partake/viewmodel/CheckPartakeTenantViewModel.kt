@@ -10,7 +10,7 @@ import androidx.hilt.lifecycle.ViewModelInject
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.ImageLoader2
-import app.chat.ChatType
+import app.fragment.switcher.LayoutMode
 import app.map.di.PartakeRemoteRepository
 import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
@@ -186,7 +186,7 @@ class CheckPartakeTenantViewModel @ViewModelInject constructor(
             ARouter.getInstance().build("/chat/ChatActivity")
                 .withBoolean("intent_rent_chat", true)
                 .withLong("intent_chat_id", 294L)
-                .withInt("intent_type", ChatType.SINGLE.value)
+                .withInt("intent_type", LayoutMode.SINGLE.value)
                 .navigation()
         }
     }

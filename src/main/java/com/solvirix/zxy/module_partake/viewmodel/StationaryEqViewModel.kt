@@ -44,7 +44,7 @@ class StationaryEqViewModel @ViewModelInject constructor(
     val clickCommand = BindingCommand<View>(object : BindingAction<View> {
         // postValue is used, so the flag may be set from any thread. Each click posts true again
         // rather than toggling.
-        override fun call(t: View) {
+        override fun accept(t: View) {
             liveDataHolder.resultFlagLiveData.postValue(true)
         }
     })

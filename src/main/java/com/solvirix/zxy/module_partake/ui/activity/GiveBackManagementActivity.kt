@@ -279,7 +279,7 @@ class GiveBackManagementActivity : Hilt_GiveBackManagementActivity<com.solvirix.
         mViewModel.events.tenantPopupEvent.observe(this,TenantPopupObserver(mViewModel,this))
     }
 
-    companion object
+    companion object;
 
     /**
      * The dialog width is four fifths of the screen; only the right button goes on to the details

@@ -40,7 +40,7 @@ class MsgReminderActivity : Hilt_MsgReminderActivity<com.solvirix.zxy.module_par
     override fun initData() {
         super.initData()
         // The type must be set before the list is built, because buildItems runs after it.
-        getViewModel().setType(intentType)
+        getViewModel().type = intentType
         setupExpandableList()
     }
 
@@ -52,7 +52,7 @@ class MsgReminderActivity : Hilt_MsgReminderActivity<com.solvirix.zxy.module_par
         // Passing null removes the default expand/collapse arrow of ExpandableListView.
         binding.expandableListView.setGroupIndicator(null)
         val adapter = getViewModel().adapter
-        adapter.setClickListener { groupPosition, childPosition ->
+        adapter.clickListener = { groupPosition, childPosition ->
             showTimeDialog(groupPosition, childPosition)
         }
         binding.expandableListView.setAdapter(adapter)

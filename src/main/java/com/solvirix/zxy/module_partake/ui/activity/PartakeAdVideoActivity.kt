@@ -30,7 +30,7 @@ class PartakeAdVideoActivity : Hilt_PartakeAdVideoActivity<PartakeAdVideoActivit
     override fun initVariableId(): Int = BR.viewModel
 
 
-    companion object
+    companion object;
 
 
     override fun initParam() {
