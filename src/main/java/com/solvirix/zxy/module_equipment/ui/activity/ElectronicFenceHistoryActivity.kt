@@ -120,7 +120,7 @@ class ElectronicFenceHistoryActivity : Hilt_ElectronicFenceHistoryActivity<Equip
         deviceId = intent.getLongExtra("intent_dev_id", deviceId)
     }
 
-    override fun getThemeId(): Int = EquipmentConfig.DEFAULT_SIZE
+    override fun initVariableId(): Int = EquipmentConfig.DEFAULT_SIZE
 
     /**
      * Leaves edit mode and resets the select-all icon.

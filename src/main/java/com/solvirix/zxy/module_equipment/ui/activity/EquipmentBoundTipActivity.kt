@@ -44,7 +44,7 @@ class EquipmentBoundTipActivity : Hilt_EquipmentBoundTipActivity<EquipmentActivi
         bindDeviceInfo()
     }
 
-    override fun getThemeResId(): Int = EquipmentConfig.DEFAULT_SIZE
+    override fun initVariableId(): Int = EquipmentConfig.DEFAULT_SIZE
 
     /**
      * 获取掩码手机号:前三后四,中间四位****

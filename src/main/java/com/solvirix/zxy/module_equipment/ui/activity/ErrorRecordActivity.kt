@@ -16,6 +16,7 @@ import com.solvirix.zxy.module_equipment.ui.fragment.ErrorRecordFragment
 import com.solvirix.zxy.module_equipment.viewmodel.ErrorRecordViewModel
 import com.luck.picture.lib.tools.ScreenUtils
 import app.common.base.util.ToolbarHelper
+import equipment.config.EquipmentConfig
 import app.fragment.switcher.FragmentSwitcher
 
 /**
@@ -53,6 +54,8 @@ class ErrorRecordActivity : Hilt_ErrorRecordActivity<EquipmentActivityErrorRecor
         FragmentSwitcher(this, R.id.fLayout_errorRecords, monthFragment)
     }
 
+
+    override fun initVariableId(): Int = EquipmentConfig.DEFAULT_SIZE
 
     override fun getLayoutId(bundle: Bundle?): Int = R.layout.equipment_activity_error_record
 

@@ -7,6 +7,7 @@ import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityLanguageBroadcastSettingsBinding
 import com.solvirix.zxy.module_equipment.viewmodel.LanguageBroadcastSettingsViewModel
 import app.common.base.util.ToolbarHelper
+import app.common.base.databinding.BR
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -28,6 +29,8 @@ class LanguageBroadcastSettingsActivity :
         super.initData()
     }
     
+    override fun initVariableId(): Int = BR.viewModel
+
     override fun observeData() {
         super.observeData()
         // Each showTimePickerEvent builds a new dialog, so no picker state carries over from an

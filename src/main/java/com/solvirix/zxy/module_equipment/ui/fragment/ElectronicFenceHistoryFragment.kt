@@ -8,6 +8,7 @@ import app.util.common.getColor
 import app.ui.divider.DividerFactory
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
+import equipment.config.EquipmentConfig
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_equipment.R
@@ -79,6 +80,8 @@ class ElectronicFenceHistoryFragment private constructor() : Hilt_ElectronicFenc
         type = arguments?.getInt("intent_type", type) ?: type
     }
 
+    override fun initVariableId(): Int = EquipmentConfig.DEFAULT_SIZE
+
     override fun observeViewModel() {
         super.observeViewModel()
         with(viewModel) {
@@ -108,7 +111,7 @@ class ElectronicFenceHistoryFragment private constructor() : Hilt_ElectronicFenc
         // The select-all flag is reset even when the data is not ready, so the next toggle always
         // starts from "select all".
         selectAll = false
-        if (viewModel.adapter.getData().isNotEmpty()) {
+        if (view != null) {
             viewModel.adapter.getData().forEach {
                 it.isSelect = false
             }

@@ -8,6 +8,7 @@ import app.util.common.getColor
 import app.ui.divider.DividerFactory
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
+import equipment.config.EquipmentConfig
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_equipment.R
@@ -84,6 +85,8 @@ class ErrorRecordFragment private constructor() : Hilt_ErrorRecordFragment<Equip
         devId = arguments?.getLong("intent_dev_id", devId) ?: devId
         type = arguments?.getInt("intent_type", type) ?: type
     }
+
+    override fun initVariableId(): Int = EquipmentConfig.DEFAULT_SIZE
 
     override fun observeViewModel() {
         super.observeViewModel()
