@@ -80,7 +80,7 @@ class ApponitOnlineFragment : Hilt_ApponitOnlineFragment<PartakeFragmentApponitm
                     getViewModel().dateText.set(DateUtils.formatDate(it, DateUtils.getChineseYearPattern()).toString())
                     bottomTimeDialog.dismiss()
                 }
-                bottomTimeDialog.openDialog(this@ApponitOnlineFragment)
+                bottomTimeDialog.showDialog(this@ApponitOnlineFragment)
             }
             tenantMapLiveData.observe(this@ApponitOnlineFragment) { pricesMap ->
                 val popup = TenantPricePopup(requireActivity()) { t, bean ->
