@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.R;
 import com.solvirix.zxy.Screen;
 
@@ -33,6 +34,7 @@ public class ShopTabTest {
         server = StandInServer.start(0, 0);
         System.setProperty("zxy.server.url", server.baseUrl());
         System.setProperty("zxy.socket.url", server.socketUrl());
+        AppDataBase.Companion.getDatabase().accountDao().updateLoginOut(false); // the database outlives other tests: start logged out
     }
 
     @After
