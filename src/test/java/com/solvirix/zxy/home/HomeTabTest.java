@@ -53,7 +53,6 @@ public class HomeTabTest {
 
     @After
     public void stopServer() {
-        AppDataBase.Companion.getDatabase().accountDao().updateLoginOut(false); // the database outlives the test
         if (server != null) server.stop();
     }
 

@@ -58,7 +58,6 @@ public class ChatMessageTest {
 
     @After
     public void tearDown() {
-        AppDataBase.Companion.getDatabase().accountDao().updateLoginOut(false); // the database outlives the test
         relay.stop();
         server.stop();
     }

@@ -36,7 +36,6 @@ import java.util.List;
 import app.core.base.common.web.WebPage;
 import app.network.UserDataCache;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.library_base.BaseApp;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -71,10 +70,6 @@ public class LoginJobsTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
-        // Each case starts as a fresh install: the app's Room database outlives the test's files.
-        Thread clear = new Thread(() -> AppDataBase.Companion.getDatabase().clearAllTables());
-        clear.start();
-        clear.join();
     }
 
     /** Registers a user on the server as the register screen does (code, then registerUser). */

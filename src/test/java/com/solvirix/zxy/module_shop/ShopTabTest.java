@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.R;
 import com.solvirix.zxy.Screen;
 
@@ -34,7 +33,6 @@ public class ShopTabTest {
         server = StandInServer.start(0, 0);
         System.setProperty("zxy.server.url", server.baseUrl());
         System.setProperty("zxy.socket.url", server.socketUrl());
-        AppDataBase.Companion.getDatabase().accountDao().updateLoginOut(false); // the database outlives other tests: start logged out
     }
 
     @After
