@@ -184,25 +184,25 @@ class VideoAdHolder(
             }
             //增加封面
             mCoverImage?.scaleType = ImageView.ScaleType.CENTER_CROP
-            loadCoverImage(data.adVideoPicture, R.mipmap.error_img)
+            loadCover(data.adVideoPicture, R.mipmap.error_img)
             setMaximizeIsShow(true)
             setCLayoutStatusVideoShow(false)
-            setVideoPlayI(object: SampleCoverVideo.VideoPlayI{
-                override fun onEmpty() {
+            setVideoPlayI(object: SampleCoverVideo.CoverActionListener{
+                override fun onCoverTap() {
 
                 }
 
-                override fun onBindBean(position: Int, bean: VideoBean) {
+                override fun onStatusItemClick(type: Int, bean: VideoBean) {
 
                 }
 
-                override fun onAutoComplete() {
+                override fun onMaximizeClick() {
                     // The root view's tag must be set to a VideoAdBean by the caller; otherwise
-                    // completion does nothing.
+                    // the click does nothing.
                     if (binding.root.tag != null && binding.root.tag is VideoAdBean) {
                         val beanFirst = binding.root.tag as VideoAdBean
                         // A null isFirst throws here. startPlayer runs only on the first
-                        // completion, since the flag is cleared before it is called.
+                        // click, since the flag is cleared before it is called.
                         if (beanFirst.isFirst!!) {
                             beanFirst.isFirst = false
                             binding.root.tag = beanFirst
@@ -211,11 +211,11 @@ class VideoAdHolder(
                     }
                 }
 
-                override fun onStartPlay() {
+                override fun onStartAfterPrepared() {
                     setCLayoutStatusVideoShow(true)
                     // Starting playback goes straight to the expanded layout through l1, the same
                     // call the fullscreen buttons use.
-                    l1(this@VideoAdHolder.activity, true, true)
+                    startWindowFullscreen(this@VideoAdHolder.activity, true, true)
                 }
 
             }

@@ -1,5 +1,6 @@
 package com.solvirix.zxy.library_base
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -8,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import app.ui.pay.LoadingDialog
+import pub.devrel.easypermissions.EasyPermissions
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -225,6 +227,15 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
 
     fun openActivityForResult(clz: Class<*>, bundle: Bundle?, requestCode: Int) =
         startActivityForResult(clz, bundle, requestCode)
+
+    // ---------------------------------------------------------------- 权限
+
+    /** 已有存储读写权限时立即执行 granted，否则申请（授权后再点一次即执行） */
+    fun checkWriteSDCardPermission(code: Int, rationale: String, granted: () -> Unit) {
+        val perms = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (EasyPermissions.hasPermissions(this, *perms)) granted()
+        else EasyPermissions.requestPermissions(this, rationale, code, *perms)
+    }
 
     override fun onDestroy() {
         dismissLoading()

@@ -166,10 +166,10 @@ public class LifeActivityCityServiceBindingImpl extends LifeActivityCityServiceB
 		// nulls, which clears the click commands.
 		if ((dirtyFlags & 0x6L) != 0) {
 				if (vViewModel != null) {
-					// read vViewModel.serviceCity
-					serviceCity = vViewModel.getServiceCity();
-					// read vViewModel.houseCity
-					houseCity = vViewModel.getHouseCity();
+					// read vViewModel.serviceClick
+					serviceCity = vViewModel.getServiceClick();
+					// read vViewModel.houseClick
+					houseCity = vViewModel.getHouseClick();
 					// read vViewModel.self
 					viewModelToolbar = vViewModel.getSelf();
 				}

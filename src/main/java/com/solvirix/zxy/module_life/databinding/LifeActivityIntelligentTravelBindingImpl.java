@@ -160,12 +160,12 @@ public class LifeActivityIntelligentTravelBindingImpl extends LifeActivityIntell
         // 0x6 is viewModel (0x2) or all (0x4); a toolbar-only change (0x1) skips these reads.
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
-                // read viewModel.leftImageClick
-                viewModelLeftImageClick = viewModel.getLeftImageClick();
+                // read viewModel.duomaiClick
+                viewModelLeftImageClick = viewModel.getDuomaiClick();
                 // read viewModel.toolbarViewModel
                 viewModelToolbarViewModel = viewModel.getToolbarViewModel();
-                // read viewModel.rightImageClick
-                viewModelRightImageClick = viewModel.getRightImageClick();
+                // read viewModel.ctripClick
+                viewModelRightImageClick = viewModel.getCtripClick();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

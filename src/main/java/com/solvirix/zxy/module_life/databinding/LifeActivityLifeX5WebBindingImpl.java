@@ -283,38 +283,38 @@ public class LifeActivityLifeX5WebBindingImpl extends LifeActivityLifeX5WebBindi
             if ((dirtyFlags & 0x3001L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelUrlString = null;
                 if (viewModel != null) {
-                    // read viewModel.urlString
-                    viewModelUrlString = viewModel.getUrlString();
+                    // read viewModel.adText
+                    viewModelUrlString = viewModel.getAdText();
                 }
                 // Called even with null so a field from a previous view model is unregistered and
                 // stops marking this binding dirty.
                 updateRegistration(0, viewModelUrlString);
                 if (viewModelUrlString != null) {
-                    // read viewModel.urlString.get()
+                    // read viewModel.adText.get()
                     viewModelUrlStringGet = viewModelUrlString.get();
                 }
             }
             if ((dirtyFlags & 0x3002L) != 0) {
                 androidx.databinding.ObservableInt viewModelRightDrawable = null;
                 if (viewModel != null) {
-                    // read viewModel.rightDrawable
-                    viewModelRightDrawable = viewModel.getRightDrawable();
+                    // read viewModel.moreIcon
+                    viewModelRightDrawable = viewModel.getMoreIcon();
                 }
                 updateRegistration(1, viewModelRightDrawable);
                 if (viewModelRightDrawable != null) {
-                    // read viewModel.rightDrawable.get()
+                    // read viewModel.moreIcon.get()
                     viewModelRightDrawableGet = viewModelRightDrawable.get();
                 }
             }
             if ((dirtyFlags & 0x3004L) != 0) {
                 androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelBackground = null;
                 if (viewModel != null) {
-                    // read viewModel.background
-                    viewModelBackground = viewModel.getBackground();
+                    // read viewModel.shapeBackground
+                    viewModelBackground = viewModel.getShapeBackground();
                 }
                 updateRegistration(2, viewModelBackground);
                 if (viewModelBackground != null) {
-                    // read viewModel.background.get()
+                    // read viewModel.shapeBackground.get()
                     viewModelBackgroundGet = viewModelBackground.get();
                 }
             }
@@ -346,84 +346,84 @@ public class LifeActivityLifeX5WebBindingImpl extends LifeActivityLifeX5WebBindi
             if ((dirtyFlags & 0x3020L) != 0) {
                 androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelTitleBackground = null;
                 if (viewModel != null) {
-                    // read viewModel.titleBackground
-                    viewModelTitleBackground = viewModel.getTitleBackground();
+                    // read viewModel.bannerBackground
+                    viewModelTitleBackground = viewModel.getBannerBackground();
                 }
                 updateRegistration(5, viewModelTitleBackground);
                 if (viewModelTitleBackground != null) {
-                    // read viewModel.titleBackground.get()
+                    // read viewModel.bannerBackground.get()
                     viewModelTitleBackgroundGet = viewModelTitleBackground.get();
                 }
             }
             if ((dirtyFlags & 0x3040L) != 0) {
                 androidx.databinding.ObservableInt viewModelUrlTextColor = null;
                 if (viewModel != null) {
-                    // read viewModel.urlTextColor
-                    viewModelUrlTextColor = viewModel.getUrlTextColor();
+                    // read viewModel.homeTint
+                    viewModelUrlTextColor = viewModel.getHomeTint();
                 }
                 updateRegistration(6, viewModelUrlTextColor);
                 if (viewModelUrlTextColor != null) {
-                    // read viewModel.urlTextColor.get()
+                    // read viewModel.homeTint.get()
                     viewModelUrlTextColorGet = viewModelUrlTextColor.get();
                 }
             }
             if ((dirtyFlags & 0x3080L) != 0) {
                 androidx.databinding.ObservableInt viewModelRightTextColor = null;
                 if (viewModel != null) {
-                    // read viewModel.rightTextColor
-                    viewModelRightTextColor = viewModel.getRightTextColor();
+                    // read viewModel.backTint
+                    viewModelRightTextColor = viewModel.getBackTint();
                 }
                 updateRegistration(7, viewModelRightTextColor);
                 if (viewModelRightTextColor != null) {
-                    // read viewModel.rightTextColor.get()
+                    // read viewModel.backTint.get()
                     viewModelRightTextColorGet = viewModelRightTextColor.get();
                 }
             }
             if ((dirtyFlags & 0x3100L) != 0) {
                 androidx.databinding.ObservableInt viewModelTitleTextColor = null;
                 if (viewModel != null) {
-                    // read viewModel.titleTextColor
-                    viewModelTitleTextColor = viewModel.getTitleTextColor();
+                    // read viewModel.textColor
+                    viewModelTitleTextColor = viewModel.getTextColor();
                 }
                 updateRegistration(8, viewModelTitleTextColor);
                 if (viewModelTitleTextColor != null) {
-                    // read viewModel.titleTextColor.get()
+                    // read viewModel.textColor.get()
                     viewModelTitleTextColorGet = viewModelTitleTextColor.get();
                 }
             }
             if ((dirtyFlags & 0x3200L) != 0) {
                 androidx.databinding.ObservableInt viewModelRightVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.rightVisibility
-                    viewModelRightVisibility = viewModel.getRightVisibility();
+                    // read viewModel.adVisibility
+                    viewModelRightVisibility = viewModel.getAdVisibility();
                 }
                 updateRegistration(9, viewModelRightVisibility);
                 if (viewModelRightVisibility != null) {
-                    // read viewModel.rightVisibility.get()
+                    // read viewModel.adVisibility.get()
                     viewModelRightVisibilityGet = viewModelRightVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x3400L) != 0) {
                 androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelRightIcon = null;
                 if (viewModel != null) {
-                    // read viewModel.rightIcon
-                    viewModelRightIcon = viewModel.getRightIcon();
+                    // read viewModel.homeIcon
+                    viewModelRightIcon = viewModel.getHomeIcon();
                 }
                 updateRegistration(10, viewModelRightIcon);
                 if (viewModelRightIcon != null) {
-                    // read viewModel.rightIcon.get()
+                    // read viewModel.homeIcon.get()
                     viewModelRightIconGet = viewModelRightIcon.get();
                 }
             }
             if ((dirtyFlags & 0x3800L) != 0) {
                 androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelLeftIcon = null;
                 if (viewModel != null) {
-                    // read viewModel.leftIcon
-                    viewModelLeftIcon = viewModel.getLeftIcon();
+                    // read viewModel.backIcon
+                    viewModelLeftIcon = viewModel.getBackIcon();
                 }
                 updateRegistration(11, viewModelLeftIcon);
                 if (viewModelLeftIcon != null) {
-                    // read viewModel.leftIcon.get()
+                    // read viewModel.backIcon.get()
                     viewModelLeftIconGet = viewModelLeftIcon.get();
                 }
             }
@@ -461,7 +461,7 @@ public class LifeActivityLifeX5WebBindingImpl extends LifeActivityLifeX5WebBindi
         }
         if ((dirtyFlags & 0x3002L) != 0) {
             // Only the third position gets the int; the other three are fixed at 0.
-            TextViewBindings.setDrawable(this.rightText, 0, 0, viewModelRightDrawableGet, 0);
+            TextViewBindings.setCompoundDrawables(this.rightText, 0, 0, viewModelRightDrawableGet, 0);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
             // A null url string goes to setText as null.

@@ -14,11 +14,11 @@ import com.solvirix.zxy.library_video.SampleCoverVideo;
 public abstract class LifeItemVideoBinding extends ViewDataBinding {
     // views
     @NonNull
-    public final ImageView fullScreenButton;
+    public final ImageView ivFullScreen;
     @NonNull
-    public final ImageView shareButton;
+    public final ImageView ivShare;
     @NonNull
-    public final SampleCoverVideo videoPlayer;
+    public final SampleCoverVideo videoplayer;
 
     public LifeItemVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView fullScreenButton
@@ -28,8 +28,8 @@ public abstract class LifeItemVideoBinding extends ViewDataBinding {
         // The video player is passed last, but in the subclass it comes from bindings slot 1, so
         // the argument order here is unrelated to slot order.
         super(_bindingComponent, _root, _localFieldCount);
-        this.fullScreenButton = fullScreenButton;
-        this.shareButton = shareButton;
-        this.videoPlayer = videoPlayer;
+        this.ivFullScreen = fullScreenButton;
+        this.ivShare = shareButton;
+        this.videoplayer = videoPlayer;
     }
 }

@@ -92,14 +92,14 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
     override fun initViewObservable() {
         super.initViewObservable()
 
-        mViewModel.uiChange.mldTopMenuNew.observe(this, {
+        mViewModel.liveDataHolder.menuLiveData.observe(this, {
             setupImageBanner(it.imageAds)
             setupVideoBanner(it.videoAds)
         })
 
         // The request is sent after the observer is attached above, so the first result is not
         // missed.
-        mViewModel.getTopMenuNew(intentType)
+        mViewModel.selectTab(intentType)
         setupGridAdapter()
     }
 
@@ -110,8 +110,8 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
         return IndicatorView(this)
             .setIndicatorRatio(1f)
             .setIndicatorRadius(3f)
-            .setIndicatorSelectedRatio(1f)
-            .setIndicatorSelectedRadius(3f)
+            .setSelectedRatio(1f)
+            .setSelectedRadius(3f)
             .setIndicatorStyle(0)
             .setIndicatorColor(Color.WHITE)
             .setIndicatorSelectorColor(Color.BLACK)
@@ -124,8 +124,8 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
         return IndicatorView(this)
             .setIndicatorRatio(1f)
             .setIndicatorRadius(3f)
-            .setIndicatorSelectedRatio(1f)
-            .setIndicatorSelectedRadius(3f)
+            .setSelectedRatio(1f)
+            .setSelectedRadius(3f)
             .setIndicatorStyle(0)
             .setIndicatorColor(Color.WHITE)
             .setIndicatorSelectorColor(Color.BLACK)
@@ -139,7 +139,7 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
             layoutManager = GridLayoutManager(context, 5, RecyclerView.VERTICAL, false)
             // With no item animator, menu refreshes do not run change animations.
             itemAnimator = null
-            adapter = mViewModel.gridMenuAdapter
+            adapter = mViewModel.topMenuAdapter
         }
     }
 
@@ -186,7 +186,7 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
      */
     private fun releaseVideos() {
         // Every page of the video banner is paused and released, not only the visible one.
-        binding.bannerVideo.getViews().forEach {
+        binding.bannerVideo.views.forEach {
             val sampleCoverVideo = it.findViewById<SampleCoverVideo>(R.id.videoplayer)
             sampleCoverVideo.onVideoPause()
             sampleCoverVideo.release()
@@ -228,7 +228,7 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
      * 检查是否有视频正在播放。
      */
     private fun hasPlayingVideo(): Boolean {
-        return binding.bannerVideo.getViews().any {
+        return binding.bannerVideo.views.any {
             val sampleCoverVideo = it.findViewById<SampleCoverVideo>(R.id.videoplayer)
             // State 2 also counts as playing, alongside isInPlayingState().
             sampleCoverVideo.isInPlayingState() || sampleCoverVideo.getCurrentState() == 2
@@ -238,14 +238,14 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
     private fun setupImageBanner(bannerAd: List<ImageAdBean>?) {
         // Turning stops before the banner is set up again, so a second result does not leave the
         // old timer running.
-        binding.bannerImage.stopTurning()
+        binding.bannerImage.stopAutoPlay()
         binding.bannerImage
             .setAutoPlay(true)
             .setIndicator(createImageIndicator())
-            .setAutoTurningTime(5000)
-            .setHolderCreator(ImageAdViewFactory(intentType).also { adapter ->
+            .setDelay(5000)
+            .setItemFactory(ImageAdViewFactory(intentType).also { adapter ->
                 adapter.imageListener = { bean ->
-                    bean.id?.let { pid -> mViewModel.getAdvertisingFlowClickVolume(pid) }
+                    bean.id?.let { pid -> mViewModel.clickAdvertisement(pid) }
                 }
                 adapter.shareListener = {
                     showImageShareDialog(it, 1)
@@ -255,24 +255,24 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
                 }
             })
             .setOnTouchDownListener(EmptyBannerListener())
-            .pages = bannerAd
+            .setPages(bannerAd)
     }
 
     private fun setupVideoBanner(videos: List<VideoAdBean>?) {
         // Each bean gets its list position before the pages are set, so the holder can report it
         // back.
         videos?.forEachIndexed { index, videoAdBean ->
-            videoAdBean.setIndex(index)
+            videoAdBean.index = index
         }
-        binding.bannerVideo.stopTurning()
+        binding.bannerVideo.stopAutoPlay()
         binding.bannerVideo
             .setAutoPlay(true)
             .setIndicator(createVideoIndicator())
-            .setAutoTurningTime(5000)
-            .setHolderCreator(VideoAdHolder(
+            .setDelay(5000)
+            .setItemFactory(VideoAdHolder(
                 this,
-                adParam = { },
-                getPlayPosition = { url, position ->
+                startPlayer = { },
+                videoData = { url, position ->
                     currentUrl = url
                     playIndex = position
                     if (position == RecyclerView.NO_POSITION) {
@@ -282,13 +282,13 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
                         binding.bannerVideo.setAutoPlay(true)
                     }
                 },
-                pause = {
+                onPrepared = {
                     binding.bannerVideo.setAutoPlay(false)
                 },
-                resume = {
+                onStatePause = {
                     binding.bannerVideo.setAutoPlay(true)
                 }).also { videoAdHolder ->
-                videoAdHolder.shareListener = {
+                videoAdHolder.clickCallback = {
                     showVideoShareDialog(it, 2)
                 }
             })
@@ -296,12 +296,12 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
                 override fun onTouchDown() {
                     // Touching the banner while it auto-turns stops turning, so the user can swipe
                     // or watch freely.
-                    if (binding.bannerVideo.isAutoPlay()) {
-                        binding.bannerVideo.stopTurning()
+                    if (binding.bannerVideo.canAutoPlay()) {
+                        binding.bannerVideo.stopAutoPlay()
                         binding.bannerVideo.setAutoPlay(false)
                     }
                 }
-            }).setOuterPageChangeListener(object : ViewPager.OnPageChangeListener {
+            }).setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
                     positionOffset: Float,
@@ -316,14 +316,14 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
                     // Once scrolling settles, auto play resumes only if no video is playing, and
                     // then all players are released.
                     if (state == ViewPager.SCROLL_STATE_IDLE) {
-                        if (!binding.bannerVideo.isAutoPlay() && !hasPlayingVideo()) {
+                        if (!binding.bannerVideo.canAutoPlay() && !hasPlayingVideo()) {
                             binding.bannerVideo.setAutoPlay(true)
                         }
                         releaseVideos()
                     }
                 }
             })
-            .pages = videos
+            .setPages(videos)
     }
 
     /**
@@ -334,7 +334,7 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
 
         val tvCity = TextView(this).apply {
             textSize = 17f
-            text = mViewModel.repository.getCity().city
+            text = mViewModel.repository.getLocation().city
             compoundDrawablePadding = ScreenUtil.dp2px(3f)
             // Intent type 2 uses black text and a black arrow; every other type uses white.
             if (intentType != 2) {
@@ -348,7 +348,7 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
         val tvWeather = TextView(this).apply {
             textSize = 10f
             setTextColor(if (intentType != 2) getResColor(R.color.White) else getResColor(R.color.Black))
-            val weatherBean: WeatherBean = mViewModel.repository.getWeatherLocal()
+            val weatherBean: WeatherBean = mViewModel.repository.getWeather()
             // For example, "Sunny" and "25" become "Sunny 25".
             text = weatherBean.text + " " + weatherBean.temp
         }
@@ -362,7 +362,7 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
     }
 
     override fun onPause() {
-        binding.bannerVideo.stopTurning()
+        binding.bannerVideo.stopAutoPlay()
         // Saves the last reported position under the current video URL before the players are
         // released.
         MmkvStore.putInt(currentUrl, playIndex)
@@ -387,7 +387,7 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
                 val isPlay = hasPlayingVideo()
                 if (!isPlay) {
                     binding.bannerVideo.setAutoPlay(true)
-                    binding.bannerVideo.startTurning()
+                    binding.bannerVideo.startAutoPlay()
                 }
             }, 5000)
 

@@ -85,7 +85,7 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
      */
     private val shareHelper: MenuPopup by lazy {
         MenuPopup(this).apply {
-            setOnItemClick { iconInfoBean ->
+            setOnItemClickListener { iconInfoBean ->
                 if (iconInfoBean.name == "分享" && iconInfo != null) {
                     showShareDialog(iconInfo!!)
                 } else {
@@ -93,11 +93,11 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
                     if (targetUrl.isNotEmpty()) {
                         iconInfo = iconInfoBean
                         viewModel.applyStyle(type, type2, null, iconInfoBean)
-                        setupMarquee(binding.urlText)
+                        setupMarquee(this@LifeX5WebActivity.binding.urlText)
                         url = iconInfoBean.h5Url ?: ""
-                        binding.webView.loadUrl(url)
+                        this@LifeX5WebActivity.binding.webView.loadUrl(url)
                         MainThreadPoster.postDelayed(Runnable {
-                            binding.webView.clearHistory()
+                            this@LifeX5WebActivity.binding.webView.clearHistory()
                         }, 200L)
                     } else {
                         ToastUtils.showMessage("非H5链接")

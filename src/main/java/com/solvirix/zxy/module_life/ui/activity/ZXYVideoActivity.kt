@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager.widget.ViewPager
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.solvirix.zxy.library_base.BaseMviActivity
+import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
 import com.solvirix.zxy.library_base.customview.banner.Banner
 import com.solvirix.zxy.library_base.customview.banner.IndicatorView
@@ -26,7 +26,7 @@ import com.solvirix.zxy.module_life.databinding.LifeActivityZxyVideoBinding
 import com.solvirix.zxy.module_life.viewmodel.ZXYVideoViewModel
 
 import app.common.base.util.ToolbarHelper
-import common.base.kit.ext.res.color
+import app.common.core.base.res.getResColor
 import app.storage.mmkv.MmkvStore
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ViewIconHelper
@@ -166,15 +166,15 @@ class ZXYVideoActivity : Hilt_ZXYVideoActivity<LifeActivityZxyVideoBinding, ZXYV
         val tvLoc = findViewById<LinearLayoutCompat>(R.id.lLayout_other)
         TextView(this).apply {
             textSize = 17f
-            setTextColor(color(R.color.White))
-            text = viewModel.repository.location.city
+            setTextColor(getResColor(R.color.White))
+            text = viewModel.repository.getLocation().city
             ViewIconHelper.setCompoundDrawables(this, rightId = R.mipmap.arrow_down_white_small)
             compoundDrawablePadding = ScreenUtil.dp2px(3f)
         }.also { tvLoc.addView(it) }
         TextView(this).apply {
             textSize = 10f
-            setTextColor(color(R.color.White))
-            var bean = viewModel.repository.weather
+            setTextColor(getResColor(R.color.White))
+            var bean = viewModel.repository.getWeather()
             // Weather text and temperature are joined by a single space, for example "Sunny 25".
             text = "${bean.text} ${bean.temp}"
         }.also { tvLoc.addView(it) }
@@ -221,9 +221,9 @@ class ZXYVideoActivity : Hilt_ZXYVideoActivity<LifeActivityZxyVideoBinding, ZXYV
                 .setDelay(5000L)                  // 轮播间隔 5s
                 .setItemFactory(
                     VideoAdHolder(
-                        context = this@ZXYVideoActivity,
-                        consumer = {},
-                        videoPlayStateListener = { videoUrl, videoPosition ->
+                        activity = this@ZXYVideoActivity,
+                        startPlayer = {},
+                        videoData = { videoUrl, videoPosition ->
                             currentUrl = videoUrl
                             currentPosition = videoPosition
                             if ((videoPosition == -1)) {
@@ -231,10 +231,10 @@ class ZXYVideoActivity : Hilt_ZXYVideoActivity<LifeActivityZxyVideoBinding, ZXYV
                                 bannerVideo.setAutoPlay(true)
                             }
                         },
-                        onPrepareVideo = {
+                        onPrepared = {
                             bannerVideo.setAutoPlay(false)
                         },
-                        onReleaseVideo = {
+                        onStatePause = {
                             bannerVideo.setAutoPlay(true)
                         })
                 )
@@ -358,8 +358,8 @@ class ZXYVideoActivity : Hilt_ZXYVideoActivity<LifeActivityZxyVideoBinding, ZXYV
         // R.id.videoplayer.
         binding.bannerVideo.views.forEach { view ->
             val player = view.findViewById<View>(R.id.videoplayer) as SampleCoverVideo
-            player.stopPlayback()
-            player.releaseResources()
+            player.onVideoPause()
+            player.release()
         }
 
     }
