@@ -32,6 +32,8 @@
  *    null when nothing is stored. A read finds a resource written under a related name in the
  *    same folder (one noun ends or starts with the other), else the folder's own records.
  *  - check: as a read, but code 500 when no stored record matches the request.
+ *    Plural means a noun ending in s, but not in -ics, -ss or -us (statistics, status).
+ *  - a GET to a bare verb segment followed by its noun (gdzbapp/upload/version) reads that noun.
  *  - any other verb: GET reads, POST/PUT writes (append), except that a POST whose fields are all
  *    id-type, paging or token fields reads, and so does one to a bare noun ending in Detail/Info
  *    (a/config/sysConfigDetail with {key}).
@@ -394,14 +396,15 @@ public final class StandInServer {
         boolean count = lowerAll.contains("count") || lowerAll.contains("total") || lowerAll.contains("tatol");
         String lowNoun = rawNoun.toLowerCase(Locale.ROOT);
         boolean single = lowNoun.contains("info") || lowNoun.contains("detail") || lowNoun.contains("byid") || lowNoun.startsWith("one");
-        char kind = DELETE.contains(verb.toLowerCase(Locale.ROOT)) ? 'D'
+        boolean bareGet = "GET".equals(method) && rawNoun.equals(seg[seg.length - 1]) && at + 1 < seg.length;
+        char kind = bareGet ? 'R' : DELETE.contains(verb.toLowerCase(Locale.ROOT)) ? 'D'
                 : UPDATE.contains(verb.toLowerCase(Locale.ROOT)) ? 'U'
                 : WRITE.contains(verb.toLowerCase(Locale.ROOT)) ? 'W'
                 : READ.contains(verb.toLowerCase(Locale.ROOT)) ? 'R'
-                : "GET".equals(method) || verb.isEmpty() && (lowNoun.endsWith("detail") || lowNoun.endsWith("info")) ? 'R' : 'W';
+                : "GET".equals(method) || "READ".equals(method) || verb.isEmpty() && (lowNoun.endsWith("detail") || lowNoun.endsWith("info")) ? 'R' : 'W';
         boolean listy = !single && (LIST_VERBS.contains(verb.toLowerCase(Locale.ROOT)) || lowNoun.startsWith("all")
                 || lowNoun.endsWith("list") || lowNoun.endsWith("history") || lowNoun.endsWith("records")
-                || lowNoun.matches(".*[a-z]s(by.*)?"));
+                || lowNoun.matches(".*[a-z](?<!ic|s|u)s(by.*)?"));
         return new Route(folder, normNoun(rawNoun), kind, count, listy, verb);
     }
 
@@ -461,7 +464,7 @@ public final class StandInServer {
     }
 
     private JsonObject generic(String method, String path, JsonObject f, JsonArray array, JsonObject me) {
-        Route r = route(path, method.equals("GET") || onlyKeys(f, array) ? "GET" : method);
+        Route r = route(path, method.equals("GET") ? "GET" : onlyKeys(f, array) ? "READ" : method);
         switch (r.kind) {
             case 'D': {
                 List<JsonObject> records = resolve(r.folder, r.noun);

@@ -14,10 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.StandInServer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Settings → about: the installed version, checked against the server's on opening. */
+/** Settings → about: the installed version, and a newer one the server has. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutZXYTest {
     private StandInServer server;
@@ -38,11 +37,12 @@ public class AboutZXYTest {
     @Test
     public void showsTheInstalledVersionAndChecksTheServer() throws Exception {
         SignIn.as(server);
+        server.seed("gdzbapp/upload/version", "{\"type\":1,\"code\":\"999\",\"version\":\"9.9.9\"}");
         // As SettingViewModel opens it (aboutClickCommand).
         AboutZXYActivity about = (AboutZXYActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), AboutZXYActivity.class), 800);
         String shown = String.join("\n", Screen.texts(about));
         assertTrue(shown, shown.contains("About zxy current code 1.0"));
-        assertEquals(1, server.records("gdzbapp/upload/version").size());
+        assertTrue(shown, shown.contains("9.9.9"));
     }
 }
