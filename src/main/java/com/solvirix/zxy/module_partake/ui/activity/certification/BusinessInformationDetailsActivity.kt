@@ -34,9 +34,8 @@ class BusinessInformationDetailsActivity : Hilt_BusinessInformationDetailsActivi
      * 展示图片
      */
     private fun showPictureSelector(uri: Any, view: ImageView) {
-        // Animation is turned off, so the image opens without a transition from the tapped
-        // thumbnail.
-        ImageViewerUtils().showImage(this, url = uri, imageView = view, isNeedAnimation = false)
+        // The viewer opens without a save button.
+        ImageViewerUtils().showImage(this, url = uri, imageView = view, isShowSaveButton = false)
     }
 
 
@@ -47,7 +46,7 @@ class BusinessInformationDetailsActivity : Hilt_BusinessInformationDetailsActivi
                 this@BusinessInformationDetailsActivity,
                 this@BusinessInformationDetailsActivity,
                 R.id.toolbar,
-                isWhite = false
+                isDarkFont = false
             )
             bindClickListeners()
             // Runs inside ToolbarHelper.run, but viewModel still resolves to the activity's own
@@ -61,43 +60,43 @@ class BusinessInformationDetailsActivity : Hilt_BusinessInformationDetailsActivi
         binding.ivAddDoorway.debounceClick {
             // Each handler opens the viewer only when a path is set; the !! below depends on this
             // isNullOrEmpty check.
-            if (!viewModel.ivDoorway.get().isNullOrEmpty()) {
-                showPictureSelector(viewModel.ivDoorway.get()!!, binding.ivAddDoorway)
+            if (!viewModel.premisesPic.get().isNullOrEmpty()) {
+                showPictureSelector(viewModel.premisesPic.get()!!, binding.ivAddDoorway)
             }
 
         }
         binding.ivEnvironment.debounceClick {
-            if (!viewModel.ivEnvironment.get().isNullOrEmpty()) {
-                showPictureSelector(viewModel.ivEnvironment.get()!!, binding.ivEnvironment)
+            if (!viewModel.environmentPic.get().isNullOrEmpty()) {
+                showPictureSelector(viewModel.environmentPic.get()!!, binding.ivEnvironment)
             }
 
         }
 
         binding.ivSelectBusinessLicense.debounceClick {
-            if (!viewModel.ivBusinessLicense.get().isNullOrEmpty()) {
-                showPictureSelector(viewModel.ivBusinessLicense.get()!!, binding.ivSelectBusinessLicense)
+            if (!viewModel.licensePic.get().isNullOrEmpty()) {
+                showPictureSelector(viewModel.licensePic.get()!!, binding.ivSelectBusinessLicense)
             }
 
 
         }
 
         binding.ivCertificateFront.debounceClick {
-            if (!viewModel.ivCertificateFront.get().isNullOrEmpty()) {
-                showPictureSelector(viewModel.ivCertificateFront.get()!!, binding.ivCertificateFront)
+            if (!viewModel.certificatePicFront.get().isNullOrEmpty()) {
+                showPictureSelector(viewModel.certificatePicFront.get()!!, binding.ivCertificateFront)
             }
 
         }
 
 
         binding.ivCertificateBack.debounceClick {
-            if (!viewModel.ivCertificateBack.get().isNullOrEmpty()) {
-                showPictureSelector(viewModel.ivCertificateBack.get()!!, binding.ivCertificateBack)
+            if (!viewModel.certificatePicReverse.get().isNullOrEmpty()) {
+                showPictureSelector(viewModel.certificatePicReverse.get()!!, binding.ivCertificateBack)
             }
 
         }
         binding.ivBankAdd.debounceClick {
-            if (!viewModel.ivBank.get().isNullOrEmpty()) {
-                showPictureSelector(viewModel.ivBank.get()!!, binding.ivBankAdd)
+            if (!viewModel.bankFrontPic.get().isNullOrEmpty()) {
+                showPictureSelector(viewModel.bankFrontPic.get()!!, binding.ivBankAdd)
             }
 
         }
@@ -105,8 +104,8 @@ class BusinessInformationDetailsActivity : Hilt_BusinessInformationDetailsActivi
         binding.ivSpecialDocumentsPhoto.debounceClick {
             // The special-document picture opens only while its section is shown; a stored path
             // alone is not enough.
-            if (!viewModel.ivSpecialDocuments.get().isNullOrEmpty()&&   viewModel.otherPicVisibility.get() == View.VISIBLE) {
-                showPictureSelector(viewModel.ivSpecialDocuments.get()!!, binding.ivSpecialDocumentsPhoto)
+            if (!viewModel.otherPic.get().isNullOrEmpty()&&   viewModel.otherPicVisibility.get() == View.VISIBLE) {
+                showPictureSelector(viewModel.otherPic.get()!!, binding.ivSpecialDocumentsPhoto)
             }
 
 
@@ -223,7 +222,7 @@ class BusinessInformationDetailsActivity : Hilt_BusinessInformationDetailsActivi
         viewModel.run {
             // Each emitted MerchantInfoBean overwrites slots 0, 1 and 5, plus any beneficiary
             // slots, as long as the activity is at least started.
-            merchantHolder.merchantInfoEvent.observe(this@BusinessInformationDetailsActivity, Observer {
+            merchantHolder.merchantLiveData.observe(this@BusinessInformationDetailsActivity, Observer {
                 fillMerchantInfo(it)
 
             })
