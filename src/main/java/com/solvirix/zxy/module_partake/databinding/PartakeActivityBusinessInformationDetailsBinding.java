@@ -27,15 +27,6 @@ public abstract class PartakeActivityBusinessInformationDetailsBinding extends V
   public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar;
 
   @NonNull
-  public final com.google.android.material.imageview.ShapeableImageView rootLayout;
-
-  @NonNull
-  public final com.google.android.material.imageview.ShapeableImageView employedLayout;
-
-  @NonNull
-  public final com.google.android.material.imageview.ShapeableImageView companyLayout;
-
-  @NonNull
   public final com.google.android.material.imageview.ShapeableImageView ivPremisesPic;
 
   @NonNull
@@ -46,6 +37,15 @@ public abstract class PartakeActivityBusinessInformationDetailsBinding extends V
 
   @NonNull
   public final com.google.android.material.imageview.ShapeableImageView ivCertificateFrontPic;
+
+  @NonNull
+  public final com.google.android.material.imageview.ShapeableImageView ivEnvironment;
+
+  @NonNull
+  public final com.google.android.material.imageview.ShapeableImageView ivLicensePic;
+
+  @NonNull
+  public final com.google.android.material.imageview.ShapeableImageView ivOtherPic;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvEnterpriseCard;
@@ -194,38 +194,8 @@ public abstract class PartakeActivityBusinessInformationDetailsBinding extends V
   @NonNull
   public final android.widget.TextView tvUnifiedSocialCreditCodeText;
 
-  @NonNull
-  public final android.widget.ImageView ivAddDoorway;
-
-  @NonNull
-  public final android.widget.ImageView ivBank;
-
-  @NonNull
-  public final android.widget.ImageView ivBankAdd;
-
-  @NonNull
-  public final android.widget.ImageView ivBusinessLicense;
-
-  @NonNull
-  public final android.widget.ImageView ivCertificateBack;
-
-  @NonNull
-  public final android.widget.ImageView ivCertificateFront;
-
-  @NonNull
-  public final android.widget.ImageView ivDoorway;
-
-  @NonNull
-  public final android.widget.ImageView ivEnvironment;
-
-  @NonNull
-  public final android.widget.ImageView ivSelectBusinessLicense;
-
-  @NonNull
-  public final android.widget.ImageView ivSpecialDocuments;
-
-  @NonNull
-  public final android.widget.ImageView ivSpecialDocumentsPhoto;
+  /** The bound model, set through the Impl's setViewModel; may be null. */
+  public com.solvirix.zxy.module_partake.viewmodel.certification.BusinessInformationDetailsViewModel mViewModel;
 
   public PartakeActivityBusinessInformationDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clCardInformation,
@@ -234,13 +204,13 @@ public abstract class PartakeActivityBusinessInformationDetailsBinding extends V
       androidx.constraintlayout.widget.Group companyGroup,
       androidx.constraintlayout.widget.Group employedGroup,
       com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar,
-      com.google.android.material.imageview.ShapeableImageView rootLayout,
-      com.google.android.material.imageview.ShapeableImageView employedLayout,
-      com.google.android.material.imageview.ShapeableImageView companyLayout,
       com.google.android.material.imageview.ShapeableImageView ivPremisesPic,
       com.google.android.material.imageview.ShapeableImageView ivBankFrontPic,
       com.google.android.material.imageview.ShapeableImageView ivCertificateReversePic,
       com.google.android.material.imageview.ShapeableImageView ivCertificateFrontPic,
+      com.google.android.material.imageview.ShapeableImageView ivEnvironment,
+      com.google.android.material.imageview.ShapeableImageView ivLicensePic,
+      com.google.android.material.imageview.ShapeableImageView ivOtherPic,
       androidx.recyclerview.widget.RecyclerView rvEnterpriseCard,
       android.widget.TextView tvAddressValue,
       android.widget.TextView tvAddressImageText,
@@ -291,30 +261,19 @@ public abstract class PartakeActivityBusinessInformationDetailsBinding extends V
       android.widget.TextView tvBusinessInformationDelete,
       android.widget.TextView tvUnifiedSocialCreditCodeText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivSpecialDocumentsPhoto = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.ivSpecialDocuments = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.ivSelectBusinessLicense = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.ivEnvironment = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.ivDoorway = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.ivCertificateFront = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.ivCertificateBack = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.ivBusinessLicense = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.ivBankAdd = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.ivBank = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.ivAddDoorway = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.clCardInformation = clCardInformation;
     this.glCardGuideline = glCardGuideline;
     this.glGuideline = glGuideline;
     this.companyGroup = companyGroup;
     this.employedGroup = employedGroup;
     this.includeToolbar = includeToolbar;
-    this.rootLayout = rootLayout;
-    this.employedLayout = employedLayout;
-    this.companyLayout = companyLayout;
     this.ivPremisesPic = ivPremisesPic;
     this.ivBankFrontPic = ivBankFrontPic;
     this.ivCertificateReversePic = ivCertificateReversePic;
     this.ivCertificateFrontPic = ivCertificateFrontPic;
+    this.ivEnvironment = ivEnvironment;
+    this.ivLicensePic = ivLicensePic;
+    this.ivOtherPic = ivOtherPic;
     this.rvEnterpriseCard = rvEnterpriseCard;
     this.tvAddressValue = tvAddressValue;
     this.tvAddressImageText = tvAddressImageText;

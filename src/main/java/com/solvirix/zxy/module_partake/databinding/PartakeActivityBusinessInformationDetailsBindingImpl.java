@@ -713,6 +713,7 @@ public class PartakeActivityBusinessInformationDetailsBindingImpl extends Partak
         java.lang.String ViewModelPersonalTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelLicensePic = null;
         java.lang.String ViewModelBankAccountNoGet = null;
+        java.lang.String ViewModelBankAccountNameGet = null;
         java.lang.String ViewModelThirdPartyTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelRegisteredCapital = null;
         java.lang.String ViewModelCertificateFailureTimeGet = null;
@@ -1034,14 +1035,11 @@ public class PartakeActivityBusinessInformationDetailsBindingImpl extends Partak
                 ViewModelThirdPartyTitleGet = ViewModelThirdPartyTitle.get();
             }
         }
-        // merchantHolder is read only on bits 35 and 36, and no updateRegistration is made for it.
-        // If the view model swaps its holder later, the toolbar keeps the old one until
-        // setViewModel or invalidateAll is called again.
+        // The view model is itself the toolbar's model, read only on bits 35 and 36.
         if ((dirtyFlags & 0x1800000000L) != 0) {
 
                 if (ViewModel != null) {
-                    // read ViewModel.merchantHolder()
-                    ViewModelMerchantHolder = ViewModel.merchantHolder();
+                    ViewModelMerchantHolder = ViewModel;
                 }
         }
         if ((dirtyFlags & 0x1800200000L) != 0) {

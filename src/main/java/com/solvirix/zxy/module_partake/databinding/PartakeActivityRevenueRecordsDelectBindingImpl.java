@@ -208,8 +208,8 @@ public class PartakeActivityRevenueRecordsDelectBindingImpl extends PartakeActiv
 
 
                     if (viewModel != null) {
-                        // read viewModel.selectVisibility
-                        viewModelSelectVisibility = viewModel.getSelectVisibility();
+                        // read viewModel.listVisibility
+                        viewModelSelectVisibility = viewModel.getListVisibility();
                     }
                 updateRegistration(2, viewModelSelectVisibility);
 

@@ -57,11 +57,11 @@ class BusinessInformationDetailsActivity : Hilt_BusinessInformationDetailsActivi
     }
 
     private fun bindClickListeners() {
-        binding.ivAddDoorway.debounceClick {
+        binding.ivPremisesPic.debounceClick {
             // Each handler opens the viewer only when a path is set; the !! below depends on this
             // isNullOrEmpty check.
             if (!viewModel.premisesPic.get().isNullOrEmpty()) {
-                showPictureSelector(viewModel.premisesPic.get()!!, binding.ivAddDoorway)
+                showPictureSelector(viewModel.premisesPic.get()!!, binding.ivPremisesPic)
             }
 
         }
@@ -72,40 +72,40 @@ class BusinessInformationDetailsActivity : Hilt_BusinessInformationDetailsActivi
 
         }
 
-        binding.ivSelectBusinessLicense.debounceClick {
+        binding.ivLicensePic.debounceClick {
             if (!viewModel.licensePic.get().isNullOrEmpty()) {
-                showPictureSelector(viewModel.licensePic.get()!!, binding.ivSelectBusinessLicense)
+                showPictureSelector(viewModel.licensePic.get()!!, binding.ivLicensePic)
             }
 
 
         }
 
-        binding.ivCertificateFront.debounceClick {
+        binding.ivCertificateFrontPic.debounceClick {
             if (!viewModel.certificatePicFront.get().isNullOrEmpty()) {
-                showPictureSelector(viewModel.certificatePicFront.get()!!, binding.ivCertificateFront)
+                showPictureSelector(viewModel.certificatePicFront.get()!!, binding.ivCertificateFrontPic)
             }
 
         }
 
 
-        binding.ivCertificateBack.debounceClick {
+        binding.ivCertificateReversePic.debounceClick {
             if (!viewModel.certificatePicReverse.get().isNullOrEmpty()) {
-                showPictureSelector(viewModel.certificatePicReverse.get()!!, binding.ivCertificateBack)
+                showPictureSelector(viewModel.certificatePicReverse.get()!!, binding.ivCertificateReversePic)
             }
 
         }
-        binding.ivBankAdd.debounceClick {
+        binding.ivBankFrontPic.debounceClick {
             if (!viewModel.bankFrontPic.get().isNullOrEmpty()) {
-                showPictureSelector(viewModel.bankFrontPic.get()!!, binding.ivBankAdd)
+                showPictureSelector(viewModel.bankFrontPic.get()!!, binding.ivBankFrontPic)
             }
 
         }
 
-        binding.ivSpecialDocumentsPhoto.debounceClick {
+        binding.ivOtherPic.debounceClick {
             // The special-document picture opens only while its section is shown; a stored path
             // alone is not enough.
             if (!viewModel.otherPic.get().isNullOrEmpty()&&   viewModel.otherPicVisibility.get() == View.VISIBLE) {
-                showPictureSelector(viewModel.otherPic.get()!!, binding.ivSpecialDocumentsPhoto)
+                showPictureSelector(viewModel.otherPic.get()!!, binding.ivOtherPic)
             }
 
 
