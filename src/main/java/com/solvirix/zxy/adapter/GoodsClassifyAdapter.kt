@@ -24,7 +24,7 @@ class GoodsClassifyAdapter(val mA: Activity) : BaseAdapter<GoodsShopTypeBean, Ap
             val layoutParams = this.layoutParams
             // Three tabs share the screen width less 140dp; a 1080px screen at density 3 gives
             // (1080 - 420) / 3 = 220px per tab.
-            layoutParams.width = (ScreenUtils.getScreenWidth(mA) - ScreenUtils.dip2px(mA, 140)) / 3
+            layoutParams.width = (ScreenUtils.getScreenWidth(mA) - ScreenUtils.dip2px(mA, 140f)) / 3
             this.layoutParams = layoutParams
         }
         title.text = bean.typeName

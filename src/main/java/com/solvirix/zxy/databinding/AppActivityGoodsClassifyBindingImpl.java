@@ -167,8 +167,8 @@ public class AppActivityGoodsClassifyBindingImpl extends AppActivityGoodsClassif
             TextViewBindingAdapter.setText(this.etSearch, viewModelSearchTextGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            EditTextBindingAdapter.bindSearchCommand(this.etSearch, viewModelSearchCommand);
-            ViewBindings.bindViewClickDelayed(this.mboundView2, viewModelViewClick);
+            EditTextBindingAdapter.bindOnEditorAction(this.etSearch, viewModelSearchCommand);
+            ViewBindings.bindDelayedClickCommand(this.mboundView2, viewModelViewClick);
         }
         // The text watcher is attached only on invalidateAll. The listener reads mViewModel
         // lazily, so swapping the model needs no reattachment.

@@ -123,7 +123,6 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
             val requestCode = params[BaseViewModel.REQUEST_CODE] as Int?
             if (requestCode != null) startActivityForResult(clz, bundle, requestCode)
             else startActivity(clz, bundle)
-            if (params[BaseViewModel.FINISH] == true) activity?.finish()
         }
         uc.finishEvent.observe(owner) { activity?.finish() }
         uc.setResultEvent.observe(owner) { intent ->

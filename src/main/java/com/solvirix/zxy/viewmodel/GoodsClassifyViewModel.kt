@@ -57,7 +57,7 @@ class GoodsClassifyViewModel @ViewModelInject constructor(
                         loadGoodsLeftTitle(getTypeId2())
                     }
                 }
-            }, onFailed = { errorCode, errorMsg, isToastMsg ->
+            }, onError = { errorCode, errorMsg, isToastMsg ->
                 if (isToastMsg) {
                     ToastUtils.toaster.showMessage(errorMsg)
                 }
@@ -82,7 +82,7 @@ class GoodsClassifyViewModel @ViewModelInject constructor(
                             loadGoodsContent(newTypeId = newTypeId, newCateId = resultData[0].cateId)
                         }
                     }
-                }, onFailed = { errorCode, errorMsg, isToastMsg ->
+                }, onError = { errorCode, errorMsg, isToastMsg ->
                     if (isToastMsg) {
                         ToastUtils.toaster.showMessage(errorMsg)
                     }
@@ -113,7 +113,7 @@ class GoodsClassifyViewModel @ViewModelInject constructor(
                         // A null body leaves the previous content on screen.
                         liveData.contentLiveData.postValue(resultData)
                     }
-                }, onFailed = { errorCode, errorMsg, isToastMsg ->
+                }, onError = { errorCode, errorMsg, isToastMsg ->
                     if (isToastMsg) {
                         ToastUtils.toaster.showMessage(errorMsg)
                     }

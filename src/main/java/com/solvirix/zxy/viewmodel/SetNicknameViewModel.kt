@@ -22,7 +22,7 @@ class SetNicknameViewModel @ViewModelInject constructor(val repository: AppApiRe
 
     val nickname = ObservableField("")
 
-    val clearVisible = ObservableField(false)
+    val enableField = ObservableField(false)
 
     init {
         //标题
@@ -35,7 +35,7 @@ class SetNicknameViewModel @ViewModelInject constructor(val repository: AppApiRe
         moreColor.set(getColorById(R.color.txt_3d5fff))
         homeIcon.set(getDrawable(R.drawable.icon_back_black))
         nickname.set(repository.getNickname())
-        clearVisible.set(true)
+        enableField.set(true)
     }
 
     val clearClickCommand: BindingCommand<View> = BindingCommand(BindingAction {

@@ -199,6 +199,7 @@ public class StartPathTest {
             mine.getBinding().settingView.performClick();
             Screen.idle(300);
             assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            assertTrue("MainActivity stays under the opened entry", !main.isFinishing());
         } finally { // the app's Room database outlives the test's files
             Thread clear = new Thread(() -> AppDataBase.Companion.getDatabase().clearAllTables());
             clear.start();

@@ -35,7 +35,7 @@ class GoodsClassifyActivity : Hilt_GoodsClassifyActivity<com.solvirix.zxy.databi
         super.initView()
         with(ToolbarHelper) {
             setup(this@GoodsClassifyActivity, 2131299797)
-            setupStatusBar(this@GoodsClassifyActivity, 2131099686, false)
+            initStatusBar(this@GoodsClassifyActivity, this@GoodsClassifyActivity, 2131099686, false)
         }
 
     }
@@ -52,7 +52,7 @@ class GoodsClassifyActivity : Hilt_GoodsClassifyActivity<com.solvirix.zxy.databi
                 } ?: GoodsClassifyContentAdapter().apply {
                     setData(bean.content)
                     contentAdapter = this
-                    binding.rvClassifyContent.adapter = contentAdapter
+                    binding.rvFirst.adapter = contentAdapter
                 }
             } else {
                 contentAdapter?.setData(null)
@@ -71,22 +71,22 @@ class GoodsClassifyActivity : Hilt_GoodsClassifyActivity<com.solvirix.zxy.databi
     }
 
     private fun bindShopTypes(b: List<GoodsShopTypeBean>) {
-        binding.rvShopType.run {
-            layoutManager = LayoutManagers.linearHorizontal().create(binding.rvShopType)
+        binding.rvThird.run {
+            layoutManager = LayoutManagers.linearHorizontal().create(binding.rvThird)
             adapter = GoodsClassifyAdapter(this@GoodsClassifyActivity).apply {
                 // Preselects the tab whose typeId matches the one passed in the intent. If nothing
                 // matches, no position is selected.
                 b.withIndex().forEach {
                     if (titleId == it.value.typeId) {
-                        setSelectedPosition(it.index)
+                        selectedPosition = it.index
                     }
                 }
                 setData(b)
-                setOnItemClickListener { bean, _ ->
-                    viewModel.typeId = bean.typeId
+                listener = { bean, _ ->
+                    viewModel.setTypeId(bean.typeId)
                     // Picking a new shop type resets the category to -1. When the category adapter
                     // is built after this, it then selects the first row.
-                    viewModel.cateId = -1
+                    viewModel.setCateId(-1)
                     this@GoodsClassifyActivity.cateId = -1
                     viewModel.loadGoodsLeftTitle(bean.typeId)
                 }
@@ -95,17 +95,17 @@ class GoodsClassifyActivity : Hilt_GoodsClassifyActivity<com.solvirix.zxy.databi
     }
 
     private fun bindCategoryItems(b: List<GoodsSortAllBean>) {
-        binding.rvClassifyItem.apply {
+        binding.rvSecond.apply {
             adapter = GoodsClassifyItemAdapter().apply {
                 b.withIndex().forEach {
-                    if (cateId == it.value.cateId) setSelectedPosition(it.index)
+                    if (cateId == it.value.cateId) selectedPosition = it.index
                 }
                 // This runs after the matching loop, so -1 always selects row 0, even though no
                 // item carries that id.
-                if (cateId == -1L) setSelectedPosition(0)
+                if (cateId == -1L) selectedPosition = 0
                 setData(b)
-                setOnItemClickListener { bean, _ ->
-                    viewModel.loadGoodsContent(viewModel.typeId2, bean.cateId)
+                listener = { bean, _ ->
+                    viewModel.loadGoodsContent(viewModel.getTypeId2(), bean.cateId)
                 }
             }
         }
@@ -115,34 +115,34 @@ class GoodsClassifyActivity : Hilt_GoodsClassifyActivity<com.solvirix.zxy.databi
         super.initData()
         // Span count 3 must match the first argument of GridSpacingItemDecoration, or the spacing
         // goes wrong.
-        binding.rvClassifyContent.layoutManager = GridLayoutManager(this, 3)
+        binding.rvFirst.layoutManager = GridLayoutManager(this, 3)
         val dip2px = ScreenUtils.dip2px(this, 10f)
-        binding.rvClassifyContent.addItemDecoration(
+        binding.rvFirst.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
                 dip2px,
                 false
             )
         )
-        binding.rvClassifyItem.layoutManager = LayoutManagers.linearVertical().create(binding.rvClassifyItem)
+        binding.rvSecond.layoutManager = LayoutManagers.linearVertical().create(binding.rvSecond)
         // Observers are registered before the view model is seeded and refreshed, so the first
         // results reach the views.
         viewModel.liveData.apply {
-            shopTypeList.observe(this@GoodsClassifyActivity) {
+            shopTypeLiveData.observe(this@GoodsClassifyActivity) {
                 it?.let {
                     bindShopTypes(b = it)
                 }
             }
-            sortAllList.observe(this@GoodsClassifyActivity) {
+            sortAllLiveData.observe(this@GoodsClassifyActivity) {
                 it?.let { bindSortList(b = it) }
             }
-            goodsContent.observe(this@GoodsClassifyActivity) {
+            contentLiveData.observe(this@GoodsClassifyActivity) {
                 it?.let { bindContent(it) }
             }
         }
         viewModel.run {
-            typeId = titleId
-            cateId = this@GoodsClassifyActivity.cateId
+            setTypeId(titleId)
+            setCateId(this@GoodsClassifyActivity.cateId)
             refresh()
         }
     }

@@ -1,0 +1,15 @@
+package com.solvirix.zxy.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/** Generated binding of layout app_item_good_classify_left_title (data binding's abstract class, with the views its callers use). */
+public abstract class AppItemGoodClassifyLeftTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView title;
+  protected AppItemGoodClassifyLeftTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+  }
+}
