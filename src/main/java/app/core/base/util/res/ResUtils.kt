@@ -12,5 +12,5 @@ object ResUtils {
 
     fun getString(id: Int): String = BaseApp.instance.getString(id)
 
-    fun getText(id: Int): CharSequence = BaseApp.instance.getText(id)
+    fun getText(id: Int): String = BaseApp.instance.getString(id)
 }

@@ -29,6 +29,8 @@ class EmptyDataBean(
     var isSelect: Boolean = false,
 
     var isOpen: Boolean = false,
+
+    var hasLine: Boolean = false,
 ) {
     /**
      * Never null; beans built by the primary constructor carry a fresh empty LocalMedia.

@@ -24,7 +24,7 @@ class CountdownTask(
             with(binding) {
                 // Post-decrement: the value shown is the one before this tick, so showing 1 leaves
                 // the count at 0 and stops the timer.
-                this.partnerConfirmedTime.text = adapter.formatSeconds(secondsLeft.element--)
+                this.partnerConfirmedTime.text = adapter.formatCountdown(secondsLeft.element--)
                 // Only exactly zero cancels; a count that starts at zero or below goes negative
                 // and never stops.
                 if (secondsLeft.element == 0) {

@@ -54,11 +54,11 @@ class DissolutionCountdownTask(
                 }
             }
             // 更新UI
-            binding.dissolutionTime.text = "${days.element}天 ${adapter.formatTwoDigits(hours.element)}:${
-                adapter.formatTwoDigits(
+            binding.dissolutionTime.text = "${days.element}天 ${adapter.padTwoDigits(hours.element)}:${
+                adapter.padTwoDigits(
                     minutes.element
                 )
-            }:${adapter.formatTwoDigits(seconds.element)}"
+            }:${adapter.padTwoDigits(seconds.element)}"
             // 到0时取消计时
             if (days.element == 0 && hours.element == 0 && minutes.element == 0 && seconds.element == 0) {
                 (timerRef.element as Timer).cancel()

@@ -49,11 +49,11 @@ class DurationCountdownTask(
                 }
             }
 
-            // Formatted as days, then hours:minutes:seconds, each padded by formatTwoDigits.
+            // Formatted as days, then hours:minutes:seconds, each padded by padTwoDigits.
             binding.separateTime.text =
-                days.element.toString() + "天 " + adapter.formatTwoDigits(hours.element) + ":" + adapter.formatTwoDigits(
+                days.element.toString() + "天 " + adapter.padTwoDigits(hours.element) + ":" + adapter.padTwoDigits(
                     minutes.element
-                ) + ":" + adapter.formatTwoDigits(seconds.element)
+                ) + ":" + adapter.padTwoDigits(seconds.element)
             // Cancelling after rendering lets the final all-zero value be displayed.
             if (days.element == 0 && hours.element == 0 && minutes.element == 0 && seconds.element == 0) {
                 (timerRef.element as Timer).cancel()

@@ -28,7 +28,7 @@ class EffectiveTimeTask(
     override fun run() {
         MainThreadPoster.post {
             // A start of 0 or less never reaches 0 here, so the timer keeps running.
-            binding.effectiveTime.text = adapter.formatSeconds(secondsLeft.element--)
+            binding.effectiveTime.text = adapter.formatCountdown(secondsLeft.element--)
             // 到0时取消计时
             if (secondsLeft.element == 0) {
                 (timerRef.element as Timer).cancel()

@@ -112,7 +112,7 @@ class ElectricInUseAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
         for (i in 0..1) {
             renewList.add(EmptyDataBean())
         }
-        val rv: RecyclerView = binding.rv
+        val rv: RecyclerView = binding.partakeBeingUsedRv
         // Nested scrolling is turned off so the inner list scrolls with the outer one instead of
         // capturing the gesture.
         rv.isNestedScrollingEnabled = false
@@ -258,7 +258,7 @@ class ElectricInUseAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
     fun bindFixed(binding: PartakeItemElectricFixedBinding, data: EmptyDataBean, position: Int) {
         // Labels count down from the list size. With 5 items, position 0 shows 5 and the last
         // shows 1.
-        binding.fixedLabelText.text = (this.data.size - position).toString()
+        binding.fixedLabelText.text = (getData().size - position).toString()
         // The text "取电" selects the take-power port title and a self-supplied charging gun. Every
         // other value means the gun is already configured.
         when (data.keyStr) {
@@ -362,7 +362,7 @@ class ElectricInUseAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
      */
     fun bindHistory(binding: PartakeItemElectricHistoryBinding, data: EmptyDataBean, position: Int) {
         // Same descending numbering as bindFixed.
-        binding.equipmentLabelText.text = (this.data.size - position).toString()
+        binding.equipmentLabelText.text = (getData().size - position).toString()
         when (data.valueInt) {
             1 -> {
                 binding.equipmentLabelImage.setImageResource(R.mipmap.partake_label_purple_iv)
@@ -874,7 +874,7 @@ class ElectricInUseAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
      * same view type, and any other keyInt also falls back to the empty layout.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (data.isEmpty()) {
+        return if (getData().isEmpty()) {
             0
         } else {
             when (getItem(position).keyInt) {

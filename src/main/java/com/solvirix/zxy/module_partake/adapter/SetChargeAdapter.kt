@@ -92,7 +92,7 @@ class SetChargeAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
      * Hours are not wrapped into days, so 3 * 86400 = 259200 seconds shows as "72:00:00" and 3661
      * seconds as "01:01:01".
      */
-    private fun formatCountdown(totalSeconds: Int): String {
+    fun formatCountdown(totalSeconds: Int): String {
         val hours = totalSeconds / 3600
         val minutes = (totalSeconds % 3600) / 60
         val seconds = totalSeconds % 60
@@ -923,7 +923,7 @@ class SetChargeAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
      * Zero-pads below ten only, so 5 gives "05" and 12 gives "12". No width is enforced above two
      * digits.
      */
-    private fun padTwoDigits(n: Int): String = if (n >= 10) n.toString() else "0$n"
+    fun padTwoDigits(n: Int): String = if (n >= 10) n.toString() else "0$n"
     override fun onBindViewHolder(holder: MultiTypeViewHolder, position: Int, payloads: MutableList<Any>) {
         // A full bind runs when there are no payloads. With any payload, only the decision icon of
         // the two operator rows and the price display of the electric row are refreshed, and all

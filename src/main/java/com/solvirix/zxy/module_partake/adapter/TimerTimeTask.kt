@@ -30,7 +30,7 @@ class TimerTimeTask(
         MainThreadPoster.post {
             // Starting at 0 or below never equals 0 after the decrement, so the timer is never
             // cancelled.
-            binding.timerTime.text = adapter.formatSeconds(secondsLeft.element--)
+            binding.timerTime.text = adapter.formatCountdown(secondsLeft.element--)
             // 到0时取消计时
             if (secondsLeft.element == 0) {
                 (timerRef.element as Timer).cancel()

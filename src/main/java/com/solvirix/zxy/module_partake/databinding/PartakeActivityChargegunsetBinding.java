@@ -17,21 +17,21 @@ import com.solvirix.zxy.module_partake.viewmodel.ChargeGunModelViewModel;
  */
 public abstract class PartakeActivityChargegunsetBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final EditText mountingPositionEdit;
+  public final EditText edMountingPosition;
   @NonNull
   public final IncludeToolbarBinding toolbarBinding;
   @NonNull
   public final LinearLayout locationView;
   @NonNull
-  public final TextView bringOwnText;
+  public final TextView tvBringOwn;
   @NonNull
-  public final TextView chargingGunNumberText;
+  public final TextView tvChargingGunNumber;
   @NonNull
-  public final TextView chargingPostTypeText;
+  public final TextView tvChargingPostType;
   @NonNull
-  public final TextView internationalText;
+  public final TextView tvInternational;
   @NonNull
-  public final TextView sureSaveText;
+  public final TextView tvSureSave;
   /**
    * The view model is held here and set through the implementation's setViewModel.
    */
@@ -40,21 +40,21 @@ public abstract class PartakeActivityChargegunsetBinding extends androidx.databi
 
   /**
    * The Impl passes views out of its binding array in a fixed slot order. For example,
-   * mountingPositionEdit comes from slot 3.
+   * edMountingPosition comes from slot 3.
    */
   public PartakeActivityChargegunsetBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText mountingPositionEdit, IncludeToolbarBinding toolbarBinding,
-      LinearLayout locationView, TextView bringOwnText, TextView chargingGunNumberText,
-      TextView chargingPostTypeText, TextView internationalText, TextView sureSaveText) {
+      int _localFieldCount, EditText edMountingPosition, IncludeToolbarBinding toolbarBinding,
+      LinearLayout locationView, TextView tvBringOwn, TextView tvChargingGunNumber,
+      TextView tvChargingPostType, TextView tvInternational, TextView tvSureSave) {
     // _localFieldCount is the number of observed fields. The Impl passes 1, for the toolbar.
     super(_bindingComponent, _root, _localFieldCount);
-    this.mountingPositionEdit = mountingPositionEdit;
+    this.edMountingPosition = edMountingPosition;
     this.toolbarBinding = toolbarBinding;
     this.locationView = locationView;
-    this.bringOwnText = bringOwnText;
-    this.chargingGunNumberText = chargingGunNumberText;
-    this.chargingPostTypeText = chargingPostTypeText;
-    this.internationalText = internationalText;
-    this.sureSaveText = sureSaveText;
+    this.tvBringOwn = tvBringOwn;
+    this.tvChargingGunNumber = tvChargingGunNumber;
+    this.tvChargingPostType = tvChargingPostType;
+    this.tvInternational = tvInternational;
+    this.tvSureSave = tvSureSave;
   }
 }

@@ -23,7 +23,7 @@ public abstract class PartakeActivityCheckTenantDetailsBinding extends androidx.
   @NonNull
   public final Banner banner;
   @NonNull
-  public final TextView titleText;
+  public final TextView bannerNum;
   @NonNull
   public final FrameLayout frameLayout;
   @NonNull
@@ -39,11 +39,11 @@ public abstract class PartakeActivityCheckTenantDetailsBinding extends androidx.
   @NonNull
   public final TextView nameText;
   @NonNull
-  public final TextView phoneText;
+  public final TextView partakeBuildingAge;
   @NonNull
   public final TextView idCardText;
   @NonNull
-  public final TextView addressText;
+  public final TextView partakeFloor;
   @NonNull
   public final LinearLayout contactLayout;
   @NonNull
@@ -51,19 +51,19 @@ public abstract class PartakeActivityCheckTenantDetailsBinding extends androidx.
   @NonNull
   public final TextView genderText;
   @NonNull
-  public final TextView ageText;
+  public final TextView partakeHouseName;
   @NonNull
-  public final TextView occupationText;
+  public final TextView partakeHouseType;
   @NonNull
   public final View divider6;
   @NonNull
-  public final TextView emailText;
+  public final TextView partakeLocation;
   @NonNull
   public final TextView companyText;
   @NonNull
   public final TextView postText;
   @NonNull
-  public final TextView remarkText;
+  public final TextView partakePayQuarter;
   @NonNull
   public final TextView detailTextW;
   @NonNull
@@ -71,11 +71,11 @@ public abstract class PartakeActivityCheckTenantDetailsBinding extends androidx.
   @NonNull
   public final TextView detailTextY;
   @NonNull
-  public final TextView detailTextZ;
+  public final TextView partakePayYear;
   @NonNull
   public final TextView detailTextA;
   @NonNull
-  public final TextView detailTextB;
+  public final TextView partakePrice;
   @NonNull
   public final LinearLayout rowOne;
   @NonNull
@@ -83,9 +83,9 @@ public abstract class PartakeActivityCheckTenantDetailsBinding extends androidx.
   @NonNull
   public final LinearLayout rowThree;
   @NonNull
-  public final LinearLayout rowFour;
+  public final LinearLayout partakeRoomOutType;
   @NonNull
-  public final TextView valueTextK;
+  public final TextView partakeRoomSquare;
   @NonNull
   public final LinearLayout rowFive;
   @NonNull
@@ -95,7 +95,7 @@ public abstract class PartakeActivityCheckTenantDetailsBinding extends androidx.
   @NonNull
   public final LinearLayout rowSix;
   @NonNull
-  public final TextView valueTextP;
+  public final TextView partakeRoomType;
   @NonNull
   public final LinearLayout rowSeven;
   @NonNull
@@ -107,18 +107,18 @@ public abstract class PartakeActivityCheckTenantDetailsBinding extends androidx.
   @NonNull
   public final TextView valueTextU;
   @NonNull
-  public final TextView valueTextV;
+  public final TextView partakeTimeTypeMonth;
   @NonNull
-  public final TextView valueTextW;
+  public final TextView partakeTimeTypeQuarter;
   @NonNull
-  public final TextView valueTextX;
+  public final TextView partakeTimeTypeYear;
   /**
    * The NestedScrollView sits among the row fields in the order the Impl passes them.
    */
   @NonNull
   public final NestedScrollView scrollView;
   @NonNull
-  public final LinearLayout rowNine;
+  public final LinearLayout view11;
   @NonNull
   public final TextView valueTextA0;
   @NonNull
@@ -210,18 +210,18 @@ public abstract class PartakeActivityCheckTenantDetailsBinding extends androidx.
    * same type, such as two TextViews, compiles but binds the wrong view.
    */
   public PartakeActivityCheckTenantDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Banner banner, TextView titleText, FrameLayout frameLayout,
+      int _localFieldCount, Banner banner, TextView bannerNum, FrameLayout frameLayout,
       LinearLayout infoLayout, View divider1, View divider2, View divider3, View divider4,
-      TextView nameText, TextView phoneText, TextView idCardText, TextView addressText,
-      LinearLayout contactLayout, View divider5, TextView genderText, TextView ageText,
-      TextView occupationText, View divider6, TextView emailText, TextView companyText,
-      TextView postText, TextView remarkText, TextView detailTextW, TextView detailTextX,
-      TextView detailTextY, TextView detailTextZ, TextView detailTextA, TextView detailTextB,
-      LinearLayout rowOne, LinearLayout rowTwo, LinearLayout rowThree, LinearLayout rowFour,
-      TextView valueTextK, LinearLayout rowFive, View divider7, TextView valueTextN,
-      LinearLayout rowSix, TextView valueTextP, LinearLayout rowSeven, View divider8,
-      TextView valueTextS, LinearLayout rowEight, TextView valueTextU, TextView valueTextV,
-      TextView valueTextW, TextView valueTextX, NestedScrollView scrollView, LinearLayout rowNine,
+      TextView nameText, TextView partakeBuildingAge, TextView idCardText, TextView partakeFloor,
+      LinearLayout contactLayout, View divider5, TextView genderText, TextView partakeHouseName,
+      TextView partakeHouseType, View divider6, TextView partakeLocation, TextView companyText,
+      TextView postText, TextView partakePayQuarter, TextView detailTextW, TextView detailTextX,
+      TextView detailTextY, TextView partakePayYear, TextView detailTextA, TextView partakePrice,
+      LinearLayout rowOne, LinearLayout rowTwo, LinearLayout rowThree, LinearLayout partakeRoomOutType,
+      TextView partakeRoomSquare, LinearLayout rowFive, View divider7, TextView valueTextN,
+      LinearLayout rowSix, TextView partakeRoomType, LinearLayout rowSeven, View divider8,
+      TextView valueTextS, LinearLayout rowEight, TextView valueTextU, TextView partakeTimeTypeMonth,
+      TextView partakeTimeTypeQuarter, TextView partakeTimeTypeYear, NestedScrollView scrollView, LinearLayout view11,
       TextView valueTextA0, TextView valueTextB0, TextView valueTextC0, TextView valueTextD0,
       TextView valueTextE0, TextView valueTextF0, TextView valueTextG0, TextView valueTextH0,
       TextView valueTextI0, TextView valueTextJ0, TextView valueTextK0, TextView valueTextL0,
@@ -237,7 +237,7 @@ public abstract class PartakeActivityCheckTenantDetailsBinding extends androidx.
     // Every view reference is final and assigned once, so it stays valid for the life of the
     // binding.
     this.banner = banner;
-    this.titleText = titleText;
+    this.bannerNum = bannerNum;
     this.frameLayout = frameLayout;
     this.infoLayout = infoLayout;
     this.divider1 = divider1;
@@ -245,45 +245,45 @@ public abstract class PartakeActivityCheckTenantDetailsBinding extends androidx.
     this.divider3 = divider3;
     this.divider4 = divider4;
     this.nameText = nameText;
-    this.phoneText = phoneText;
+    this.partakeBuildingAge = partakeBuildingAge;
     this.idCardText = idCardText;
-    this.addressText = addressText;
+    this.partakeFloor = partakeFloor;
     this.contactLayout = contactLayout;
     this.divider5 = divider5;
     this.genderText = genderText;
-    this.ageText = ageText;
-    this.occupationText = occupationText;
+    this.partakeHouseName = partakeHouseName;
+    this.partakeHouseType = partakeHouseType;
     this.divider6 = divider6;
-    this.emailText = emailText;
+    this.partakeLocation = partakeLocation;
     this.companyText = companyText;
     this.postText = postText;
-    this.remarkText = remarkText;
+    this.partakePayQuarter = partakePayQuarter;
     this.detailTextW = detailTextW;
     this.detailTextX = detailTextX;
     this.detailTextY = detailTextY;
-    this.detailTextZ = detailTextZ;
+    this.partakePayYear = partakePayYear;
     this.detailTextA = detailTextA;
-    this.detailTextB = detailTextB;
+    this.partakePrice = partakePrice;
     this.rowOne = rowOne;
     this.rowTwo = rowTwo;
     this.rowThree = rowThree;
-    this.rowFour = rowFour;
-    this.valueTextK = valueTextK;
+    this.partakeRoomOutType = partakeRoomOutType;
+    this.partakeRoomSquare = partakeRoomSquare;
     this.rowFive = rowFive;
     this.divider7 = divider7;
     this.valueTextN = valueTextN;
     this.rowSix = rowSix;
-    this.valueTextP = valueTextP;
+    this.partakeRoomType = partakeRoomType;
     this.rowSeven = rowSeven;
     this.divider8 = divider8;
     this.valueTextS = valueTextS;
     this.rowEight = rowEight;
     this.valueTextU = valueTextU;
-    this.valueTextV = valueTextV;
-    this.valueTextW = valueTextW;
-    this.valueTextX = valueTextX;
+    this.partakeTimeTypeMonth = partakeTimeTypeMonth;
+    this.partakeTimeTypeQuarter = partakeTimeTypeQuarter;
+    this.partakeTimeTypeYear = partakeTimeTypeYear;
     this.scrollView = scrollView;
-    this.rowNine = rowNine;
+    this.view11 = view11;
     this.valueTextA0 = valueTextA0;
     this.valueTextB0 = valueTextB0;
     this.valueTextC0 = valueTextC0;

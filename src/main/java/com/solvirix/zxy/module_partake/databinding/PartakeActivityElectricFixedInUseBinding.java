@@ -26,12 +26,12 @@ public abstract class PartakeActivityElectricFixedInUseBinding extends ViewDataB
         , android.widget.TextView scanTextView
         , android.widget.TextView goToCollections
         , android.widget.TextView electricFixedAddress
-        , android.widget.TextView electricFixedEquipmentStatus
-        , android.widget.TextView electricFixedUnitPrice
+        , android.widget.TextView partakeElectricFixedEquipmentStatus
+        , android.widget.TextView partakeElectricFixedEquipmentUnitPrice
         , android.widget.TextView backTextView
         , android.widget.TextView electricFixedName
         , android.widget.TextView electricFixedOperatingStatus
-        , android.widget.TextView electricFixedTel
+        , android.widget.TextView partakeElectricFixedTel
         ) {
         // _localFieldCount is the number of observable slots the subclass registers; the Impl
         // passes 0.
@@ -40,12 +40,12 @@ public abstract class PartakeActivityElectricFixedInUseBinding extends ViewDataB
         this.scanTextView = scanTextView;
         this.goToCollections = goToCollections;
         this.electricFixedAddress = electricFixedAddress;
-        this.electricFixedEquipmentStatus = electricFixedEquipmentStatus;
-        this.electricFixedUnitPrice = electricFixedUnitPrice;
+        this.partakeElectricFixedEquipmentStatus = partakeElectricFixedEquipmentStatus;
+        this.partakeElectricFixedEquipmentUnitPrice = partakeElectricFixedEquipmentUnitPrice;
         this.backTextView = backTextView;
         this.electricFixedName = electricFixedName;
         this.electricFixedOperatingStatus = electricFixedOperatingStatus;
-        this.electricFixedTel = electricFixedTel;
+        this.partakeElectricFixedTel = partakeElectricFixedTel;
     }
 
 
@@ -58,9 +58,9 @@ public abstract class PartakeActivityElectricFixedInUseBinding extends ViewDataB
     @NonNull
     public final android.widget.TextView electricFixedAddress;
     @NonNull
-    public final android.widget.TextView electricFixedEquipmentStatus;
+    public final android.widget.TextView partakeElectricFixedEquipmentStatus;
     @NonNull
-    public final android.widget.TextView electricFixedUnitPrice;
+    public final android.widget.TextView partakeElectricFixedEquipmentUnitPrice;
     @NonNull
     public final android.widget.TextView backTextView;
     @NonNull
@@ -68,5 +68,5 @@ public abstract class PartakeActivityElectricFixedInUseBinding extends ViewDataB
     @NonNull
     public final android.widget.TextView electricFixedOperatingStatus;
     @NonNull
-    public final android.widget.TextView electricFixedTel;
+    public final android.widget.TextView partakeElectricFixedTel;
 }

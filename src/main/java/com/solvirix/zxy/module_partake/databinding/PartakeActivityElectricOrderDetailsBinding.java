@@ -16,7 +16,7 @@ import com.solvirix.zxy.module_partake.viewmodel.ElectricOrderDetailsViewModel;
  */
 public abstract class PartakeActivityElectricOrderDetailsBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout rootLayout;
+    public final LinearLayout movingView;
     @NonNull
     public final TextView tvOrderNumber;
     @NonNull
@@ -86,7 +86,7 @@ public abstract class PartakeActivityElectricOrderDetailsBinding extends ViewDat
     @NonNull
     public final TextView tvOwner;
     @NonNull
-    public final LinearLayout layoutBottom;
+    public final LinearLayout stationaryView;
     @Bindable
     public ElectricOrderDetailsViewModel mViewModel;
 
@@ -95,7 +95,7 @@ public abstract class PartakeActivityElectricOrderDetailsBinding extends ViewDat
      * list, the assignments and every subclass call in step.
      */
     public PartakeActivityElectricOrderDetailsBinding(Object bindingComponent, View root, int localFieldCount
-            , LinearLayout rootLayout
+            , LinearLayout movingView
             , TextView tvOrderNumber
             , TextView tvOrderTime
             , TextView tvPrice
@@ -130,11 +130,11 @@ public abstract class PartakeActivityElectricOrderDetailsBinding extends ViewDat
             , TextView tvDeviceName
             , TextView tvDeviceNameValue
             , TextView tvOwner
-            , LinearLayout layoutBottom
+            , LinearLayout stationaryView
             ) {
         // The subclass supplies localFieldCount for any fields it observes.
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = rootLayout;
+        this.movingView = movingView;
         this.tvOrderNumber = tvOrderNumber;
         this.tvOrderTime = tvOrderTime;
         this.tvPrice = tvPrice;
@@ -169,6 +169,6 @@ public abstract class PartakeActivityElectricOrderDetailsBinding extends ViewDat
         this.tvDeviceName = tvDeviceName;
         this.tvDeviceNameValue = tvDeviceNameValue;
         this.tvOwner = tvOwner;
-        this.layoutBottom = layoutBottom;
+        this.stationaryView = stationaryView;
     }
 }

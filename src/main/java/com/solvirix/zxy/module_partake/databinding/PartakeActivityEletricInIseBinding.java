@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeActivityEletricInIseBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View electricIndicator;
+  public final com.solvirix.zxy.library_base.customview.CircleIndicatorView electricIndicator;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rv;
 
   public PartakeActivityEletricInIseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View electricIndicator,
+      com.solvirix.zxy.library_base.customview.CircleIndicatorView electricIndicator,
       androidx.recyclerview.widget.RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.electricIndicator = electricIndicator;

@@ -31,7 +31,7 @@ public class PartakeActivityEletricInIseBindingImpl extends PartakeActivityEletr
     }
     private PartakeActivityEletricInIseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , BindingViews.of(bindings[1], root, android.view.View.class)
+            , BindingViews.of(bindings[1], root, com.solvirix.zxy.library_base.customview.CircleIndicatorView.class)
             , BindingViews.of(bindings[2], root, androidx.recyclerview.widget.RecyclerView.class)
             );
         setRootTag(root);

@@ -22,7 +22,7 @@ public abstract class PartakeActivityInvoiceDetailsBinding extends ViewDataBindi
     @NonNull
     public final TextView applyPhoneNumber;
     @NonNull
-    public final LinearLayout associatedOrderNumberLayout;
+    public final LinearLayout associatedOrderNumber;
     @NonNull
     public final LinearLayout centerViewLayout;
     @NonNull
@@ -32,15 +32,15 @@ public abstract class PartakeActivityInvoiceDetailsBinding extends ViewDataBindi
     @NonNull
     public final LinearLayout priceLayout;
     @NonNull
-    public final TextView titleText;
+    public final TextView invoiceDetailsTitle;
     @NonNull
-    public final View lineOneView;
+    public final View invoiceLineOne;
     @NonNull
-    public final View lineSevenView;
+    public final View invoiceLineSeven;
     @NonNull
-    public final LinearLayout invoiceTypeLayout;
+    public final LinearLayout invoiceType;
     @NonNull
-    public final LinearLayout orderAmountLayout;
+    public final LinearLayout orderAmount;
 
     /**
      * Set by the subclass setViewModel before it requests a rebind.
@@ -54,23 +54,23 @@ public abstract class PartakeActivityInvoiceDetailsBinding extends ViewDataBindi
      */
     public PartakeActivityInvoiceDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView applyCompany, TextView applyCreditCode, TextView applyPhoneNumber,
-         LinearLayout associatedOrderNumberLayout, LinearLayout centerViewLayout,
+         LinearLayout associatedOrderNumber, LinearLayout centerViewLayout,
          TextView invoiceNameText, TextView priceText, LinearLayout priceLayout,
-         TextView titleText, View lineOneView, View lineSevenView, LinearLayout invoiceTypeLayout,
-         LinearLayout orderAmountLayout) {
+         TextView invoiceDetailsTitle, View invoiceLineOne, View invoiceLineSeven, LinearLayout invoiceType,
+         LinearLayout orderAmount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.applyCompany = applyCompany;
         this.applyCreditCode = applyCreditCode;
         this.applyPhoneNumber = applyPhoneNumber;
-        this.associatedOrderNumberLayout = associatedOrderNumberLayout;
+        this.associatedOrderNumber = associatedOrderNumber;
         this.centerViewLayout = centerViewLayout;
         this.invoiceNameText = invoiceNameText;
         this.priceText = priceText;
         this.priceLayout = priceLayout;
-        this.titleText = titleText;
-        this.lineOneView = lineOneView;
-        this.lineSevenView = lineSevenView;
-        this.invoiceTypeLayout = invoiceTypeLayout;
-        this.orderAmountLayout = orderAmountLayout;
+        this.invoiceDetailsTitle = invoiceDetailsTitle;
+        this.invoiceLineOne = invoiceLineOne;
+        this.invoiceLineSeven = invoiceLineSeven;
+        this.invoiceType = invoiceType;
+        this.orderAmount = orderAmount;
     }
 }

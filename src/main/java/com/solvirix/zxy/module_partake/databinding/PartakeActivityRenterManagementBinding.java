@@ -17,7 +17,7 @@ import com.solvirix.zxy.module_partake.viewmodel.RenterManagementViewModel;
  */
 public abstract class PartakeActivityRenterManagementBinding extends ViewDataBinding {
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout fLayout;
     @NonNull
     public final RadioButton receivablesRadio;
     @NonNull
@@ -30,11 +30,11 @@ public abstract class PartakeActivityRenterManagementBinding extends ViewDataBin
     public RenterManagementViewModel mViewModel;
 
     public PartakeActivityRenterManagementBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , FrameLayout frameLayout, RadioButton receivablesRadio, RadioButton reminderRadio, RadioButton tenantBalanceRadio
+        , FrameLayout fLayout, RadioButton receivablesRadio, RadioButton reminderRadio, RadioButton tenantBalanceRadio
         , RadioGroup radioGroup) {
         // _localFieldCount sizes the observable registration slots for the implementing subclass.
         super(_bindingComponent, _root, _localFieldCount);
-        this.frameLayout = frameLayout;
+        this.fLayout = fLayout;
         this.receivablesRadio = receivablesRadio;
         this.reminderRadio = reminderRadio;
         this.tenantBalanceRadio = tenantBalanceRadio;

@@ -24,7 +24,7 @@ public abstract class PartakeActivityReturnBackHistoryBinding extends ViewDataBi
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final TextView tvSelected;
+    public final TextView searchText;
     /**
      * Bound view model; set through the generated subclass.
      */
@@ -32,12 +32,12 @@ public abstract class PartakeActivityReturnBackHistoryBinding extends ViewDataBi
     public ReturnBackHistoryViewModel mViewModel;
 
     public PartakeActivityReturnBackHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView tvTenant, TextView tvSearch, RecyclerView recyclerView, TextView tvSelected) {
+        TextView tvTenant, TextView tvSearch, RecyclerView recyclerView, TextView searchText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvTenant = tvTenant;
         this.tvSearch = tvSearch;
         this.recyclerView = recyclerView;
-        this.tvSelected = tvSelected;
+        this.searchText = searchText;
     }
 
 }

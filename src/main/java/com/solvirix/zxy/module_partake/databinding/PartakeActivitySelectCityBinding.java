@@ -50,12 +50,12 @@ public abstract class PartakeActivitySelectCityBinding extends ViewDataBinding {
      *
      * @param dataBindingComponent 可以是null
      */
-    public PartakeActivitySelectCityBinding(Object dataBindingComponent, View view, int localFieldCount, TextView cancelText, RecyclerView cityRecyclerView, LinearLayout emptyView, ImageView noResultIcon, TextView noResultText, TextView overlay, EditText searchBox, ConstraintLayout searchView, SideIndexBar sideIndexBar, IncludeToolbarBinding toolbar) {
+    public PartakeActivitySelectCityBinding(Object dataBindingComponent, View view, int localFieldCount, TextView cancelText, RecyclerView cpCityRecyclerview, LinearLayout cpEmptyView, ImageView noResultIcon, TextView noResultText, TextView overlay, EditText searchBox, ConstraintLayout searchView, SideIndexBar sideIndexBar, IncludeToolbarBinding toolbar) {
         // dataBindingComponent may be null.
         super(dataBindingComponent, view, localFieldCount);
         this.cancelText = cancelText;
-        this.cpCityRecyclerview = cityRecyclerView;
-        this.cpEmptyView = emptyView;
+        this.cpCityRecyclerview = cpCityRecyclerview;
+        this.cpEmptyView = cpEmptyView;
         this.noResultIcon = noResultIcon;
         this.noResultText = noResultText;
         this.overlay = overlay;

@@ -17,10 +17,10 @@ import com.solvirix.zxy.module_partake.viewmodel.PartakeSelectEquipmentViewModel
  */
 public abstract class PartakeActivitySelectEquipmentBinding extends ViewDataBinding {
   @NonNull
-  public final TextView selectText;
+  public final TextView partakeSelectText;
 
   @NonNull
-  public final LinearLayout selectTitle;
+  public final LinearLayout partakeSelectTitle;
 
   @NonNull
   public final RecyclerView selectRecyclerView;
@@ -33,11 +33,11 @@ public abstract class PartakeActivitySelectEquipmentBinding extends ViewDataBind
   public PartakeSelectEquipmentViewModel viewModel;
 
   public PartakeActivitySelectEquipmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView selectText, LinearLayout selectTitle,
+      int _localFieldCount, TextView partakeSelectText, LinearLayout partakeSelectTitle,
       RecyclerView selectRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.selectText = selectText;
-    this.selectTitle = selectTitle;
+    this.partakeSelectText = partakeSelectText;
+    this.partakeSelectTitle = partakeSelectTitle;
     this.selectRecyclerView = selectRecyclerView;
   }
 }

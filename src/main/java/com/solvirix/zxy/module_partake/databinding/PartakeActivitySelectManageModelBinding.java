@@ -20,7 +20,7 @@ public abstract class PartakeActivitySelectManageModelBinding extends ViewDataBi
   public final TextView autarkyDesc;
 
   @NonNull
-  public final ImageView autarkyIcon;
+  public final ImageView autarkyIv;
 
   @NonNull
   public final TextView autarkyTitle;
@@ -32,7 +32,7 @@ public abstract class PartakeActivitySelectManageModelBinding extends ViewDataBi
   public final TextView majorDesc;
 
   @NonNull
-  public final ImageView majorIcon;
+  public final ImageView majorIv;
 
   @NonNull
   public final TextView majorTitle;
@@ -41,7 +41,7 @@ public abstract class PartakeActivitySelectManageModelBinding extends ViewDataBi
   public final ConstraintLayout majorView;
 
   @NonNull
-  public final TextView confirmButton;
+  public final TextView modelConfirm;
 
   /**
    * Set through setViewModel in the subclass; only getSelf is bound from it, and that goes to the
@@ -51,18 +51,18 @@ public abstract class PartakeActivitySelectManageModelBinding extends ViewDataBi
   public SelectManageModelViewModel viewModel;
 
   public PartakeActivitySelectManageModelBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView autarkyDesc, ImageView autarkyIcon, TextView autarkyTitle,
-      ConstraintLayout autarkyView, TextView majorDesc, ImageView majorIcon, TextView majorTitle,
-      ConstraintLayout majorView, TextView confirmButton) {
+      int _localFieldCount, TextView autarkyDesc, ImageView autarkyIv, TextView autarkyTitle,
+      ConstraintLayout autarkyView, TextView majorDesc, ImageView majorIv, TextView majorTitle,
+      ConstraintLayout majorView, TextView modelConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.autarkyDesc = autarkyDesc;
-    this.autarkyIcon = autarkyIcon;
+    this.autarkyIv = autarkyIv;
     this.autarkyTitle = autarkyTitle;
     this.autarkyView = autarkyView;
     this.majorDesc = majorDesc;
-    this.majorIcon = majorIcon;
+    this.majorIv = majorIv;
     this.majorTitle = majorTitle;
     this.majorView = majorView;
-    this.confirmButton = confirmButton;
+    this.modelConfirm = modelConfirm;
   }
 }

@@ -24,23 +24,23 @@ public abstract class PartakeActivitySetChargeTimeBinding extends ViewDataBindin
     public final TextView chargeLeftTitle;
     
     @NonNull
-    public final ImageView ivBack;
+    public final ImageView immediatelyIv;
     
     @NonNull
-    public final TextView tvAdd;
+    public final TextView immediatelyText;
     
     @NonNull
-    public final CardView tvAdds;
+    public final CardView immediatelyView;
     
     @NonNull
-    public final TextView tvAddss;
+    public final TextView nextStep;
     
     /**
      * This is the only editable input in this binding; the others are display views, cards and
      * images.
      */
     @NonNull
-    public final EditText tvAddssd;
+    public final EditText postponeDay;
     
     @NonNull
     public final TextView tvAddsss;
@@ -49,16 +49,16 @@ public abstract class PartakeActivitySetChargeTimeBinding extends ViewDataBindin
     public final TextView tvAddssss;
     
     @NonNull
-    public final ImageView tvAddsssss;
+    public final ImageView postponeIv;
     
     @NonNull
-    public final TextView tv;
+    public final TextView postponeText;
     
     /**
-     * This card is a separate view from tvAdds; both are CardView.
+     * This card is a separate view from immediatelyView; both are CardView.
      */
     @NonNull
-    public final CardView tvs;
+    public final CardView postponeView;
     
     /**
     * 设置收费的 ViewModel
@@ -69,19 +69,19 @@ public abstract class PartakeActivitySetChargeTimeBinding extends ViewDataBindin
     /**
     * 构造函数
     */
-    public PartakeActivitySetChargeTimeBinding(Object bindingComponent, View view, int localFieldCount, TextView chargeLeftTitle, ImageView ivBack, TextView tvAdd, CardView tvAdds, TextView tvAddss, EditText tvAddssd, TextView tvAddsss, TextView tvAddssss, ImageView tvAddsssss, TextView tv, CardView tvs) {
+    public PartakeActivitySetChargeTimeBinding(Object bindingComponent, View view, int localFieldCount, TextView chargeLeftTitle, ImageView immediatelyIv, TextView immediatelyText, CardView immediatelyView, TextView nextStep, EditText postponeDay, TextView tvAddsss, TextView tvAddssss, ImageView postponeIv, TextView postponeText, CardView postponeView) {
         // The superclass must run first with the subclass's count of observable fields.
         super(bindingComponent, view, localFieldCount);
         this.chargeLeftTitle = chargeLeftTitle;
-        this.ivBack = ivBack;
-        this.tvAdd = tvAdd;
-        this.tvAdds = tvAdds;
-        this.tvAddss = tvAddss;
-        this.tvAddssd = tvAddssd;
+        this.immediatelyIv = immediatelyIv;
+        this.immediatelyText = immediatelyText;
+        this.immediatelyView = immediatelyView;
+        this.nextStep = nextStep;
+        this.postponeDay = postponeDay;
         this.tvAddsss = tvAddsss;
         this.tvAddssss = tvAddssss;
-        this.tvAddsssss = tvAddsssss;
-        this.tv = tv;
-        this.tvs = tvs;
+        this.postponeIv = postponeIv;
+        this.postponeText = postponeText;
+        this.postponeView = postponeView;
     }
 }

@@ -18,15 +18,15 @@ public abstract class PartakeActivitySetupchargingpostnumberBinding extends View
 
     // views
     @NonNull
-    public final android.widget.EditText edChartPostNumber;
+    public final android.widget.EditText edChartpostNumber;
     /**
      * Views are assigned from the bindings array by the subclass; each is non-null once the layout
      * is inflated.
      */
     @NonNull
-    public final android.widget.TextView tvUp;
+    public final android.widget.TextView igDown;
     @NonNull
-    public final android.widget.TextView tvDown;
+    public final android.widget.TextView igUp;
     @NonNull
     public final android.widget.LinearLayout llBottom;
     @NonNull
@@ -42,9 +42,9 @@ public abstract class PartakeActivitySetupchargingpostnumberBinding extends View
      * _localFieldCount sets how many observable fields the subclass may register listeners on.
      */
     public PartakeActivitySetupchargingpostnumberBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.EditText edChartPostNumber
-        , android.widget.TextView tvUp
-        , android.widget.TextView tvDown
+        , android.widget.EditText edChartpostNumber
+        , android.widget.TextView igDown
+        , android.widget.TextView igUp
         , android.widget.LinearLayout llBottom
         , android.widget.LinearLayout llBottomLayout
         , android.widget.TextView tvTitle
@@ -54,9 +54,9 @@ public abstract class PartakeActivitySetupchargingpostnumberBinding extends View
         // The base class must be set up before the view fields so binding machinery exists when
         // subclasses use them.
         super(_bindingComponent, _root, _localFieldCount);
-        this.edChartPostNumber = edChartPostNumber;
-        this.tvUp = tvUp;
-        this.tvDown = tvDown;
+        this.edChartpostNumber = edChartpostNumber;
+        this.igDown = igDown;
+        this.igUp = igUp;
         this.llBottom = llBottom;
         this.llBottomLayout = llBottomLayout;
         this.tvTitle = tvTitle;

@@ -15,12 +15,12 @@ public abstract class PartakeActivitySignatureBinding extends ViewDataBinding {
   public final android.view.View partakeStartSign;
 
   @NonNull
-  public final android.widget.ImageView signatureView;
+  public final com.github.gcacace.signaturepad.views.SignaturePad signatureView;
 
   public PartakeActivitySignatureBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View partakeSaveBm,
       android.view.View partakeStartSign,
-      android.widget.ImageView signatureView) {
+      com.github.gcacace.signaturepad.views.SignaturePad signatureView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.partakeSaveBm = partakeSaveBm;
     this.partakeStartSign = partakeStartSign;

@@ -34,7 +34,7 @@ public class PartakeActivitySignatureBindingImpl extends PartakeActivitySignatur
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, android.view.View.class)
             , BindingViews.of(bindings[2], root, android.view.View.class)
-            , BindingViews.of(bindings[3], root, android.widget.ImageView.class)
+            , BindingViews.of(bindings[3], root, com.github.gcacace.signaturepad.views.SignaturePad.class)
             );
         setRootTag(root);
         invalidateAll();

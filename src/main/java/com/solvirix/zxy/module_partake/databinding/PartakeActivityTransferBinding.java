@@ -49,7 +49,7 @@ public abstract class PartakeActivityTransferBinding extends ViewDataBinding {
 	@NonNull
 	public final IncludeToolbarBinding toolbarBinding;
 	@NonNull
-	public final androidx.constraintlayout.widget.ConstraintLayout topStepLayout;
+	public final androidx.constraintlayout.widget.ConstraintLayout topStep;
 	@NonNull
 	public final LinearLayout secondaryLayout;
 	@NonNull
@@ -71,7 +71,7 @@ public abstract class PartakeActivityTransferBinding extends ViewDataBinding {
 		, com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeOperatorPartnerBinding partnerOperatorBinding
 		, com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeOperatorBinding secondOperatorBinding,
 		LinearLayout operatorContainer, IncludeToolbarBinding toolbarBinding,
-		androidx.constraintlayout.widget.ConstraintLayout topStepLayout, LinearLayout secondaryLayout,
+		androidx.constraintlayout.widget.ConstraintLayout topStep, LinearLayout secondaryLayout,
 		com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeElectricBinding electricBinding,
 		LinearLayout footerLayout, android.widget.LinearLayout bottomLayout) {
 		super(_bindingComponent, _root, _localFieldCount);
@@ -84,7 +84,7 @@ public abstract class PartakeActivityTransferBinding extends ViewDataBinding {
 		this.secondOperatorBinding = secondOperatorBinding;
 		this.operatorContainer = operatorContainer;
 		this.toolbarBinding = toolbarBinding;
-		this.topStepLayout = topStepLayout;
+		this.topStep = topStep;
 		this.secondaryLayout = secondaryLayout;
 		this.electricBinding = electricBinding;
 		this.footerLayout = footerLayout;

@@ -38,19 +38,19 @@ public abstract class PartakeActivityUploadPropertyCertificateBinding extends Vi
   public final IncludeToolbarBinding includeToolbar;
 
   @NonNull
-  public final ImageView frontPhotoImage;
+  public final ImageView ivFrontOfCertificatePhoto;
 
   @NonNull
-  public final ImageView handHeldPhotoImage;
+  public final ImageView ivHandHeldCertificatePhoto;
 
   @NonNull
-  public final ImageView reversePhotoImage;
+  public final ImageView ivReverseSideOfCertificatePhoto;
 
   @NonNull
   public final ImageView tipImage;
 
   @NonNull
-  public final Spinner documentTypeSpinner;
+  public final Spinner spinnerDocumentType;
 
   @NonNull
   public final TextView documentTypeLabel;
@@ -93,8 +93,8 @@ public abstract class PartakeActivityUploadPropertyCertificateBinding extends Vi
       int _localFieldCount, ConstraintLayout frontCertificateLayout,
       ConstraintLayout reverseCertificateLayout, ConstraintLayout handHeldLayout,
       MyEditView certificateNoEdit, MyEditView housingAreaEdit, IncludeToolbarBinding includeToolbar,
-      ImageView frontPhotoImage, ImageView handHeldPhotoImage, ImageView reversePhotoImage,
-      ImageView tipImage, Spinner documentTypeSpinner, TextView documentTypeLabel,
+      ImageView ivFrontOfCertificatePhoto, ImageView ivHandHeldCertificatePhoto, ImageView ivReverseSideOfCertificatePhoto,
+      ImageView tipImage, Spinner spinnerDocumentType, TextView documentTypeLabel,
       TextView certificateNoLabel, TextView housingAreaLabel, TextView uploadButton,
       TextView tipLabel, TextView uploadTitleLabel, ImageView firstDivider, ImageView secondDivider,
       ImageView thirdDivider) {
@@ -107,11 +107,11 @@ public abstract class PartakeActivityUploadPropertyCertificateBinding extends Vi
     this.certificateNoEdit = certificateNoEdit;
     this.housingAreaEdit = housingAreaEdit;
     this.includeToolbar = includeToolbar;
-    this.frontPhotoImage = frontPhotoImage;
-    this.handHeldPhotoImage = handHeldPhotoImage;
-    this.reversePhotoImage = reversePhotoImage;
+    this.ivFrontOfCertificatePhoto = ivFrontOfCertificatePhoto;
+    this.ivHandHeldCertificatePhoto = ivHandHeldCertificatePhoto;
+    this.ivReverseSideOfCertificatePhoto = ivReverseSideOfCertificatePhoto;
     this.tipImage = tipImage;
-    this.documentTypeSpinner = documentTypeSpinner;
+    this.spinnerDocumentType = spinnerDocumentType;
     this.documentTypeLabel = documentTypeLabel;
     this.certificateNoLabel = certificateNoLabel;
     this.housingAreaLabel = housingAreaLabel;

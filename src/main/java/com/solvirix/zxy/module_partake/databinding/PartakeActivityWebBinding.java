@@ -19,13 +19,13 @@ import com.solvirix.zxy.module_partake.viewmodel.WebViewModel;
 public abstract class PartakeActivityWebBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout agreeLayout;
+    public final LinearLayout agreeClick;
     @NonNull
     public final TextView agreeText;
     @NonNull
     public final ImageView agreeIcon;
     @NonNull
-    public final ScrollWebView webView;
+    public final ScrollWebView wv;
 
     @Bindable
     public WebViewModel mViewModel;
@@ -34,15 +34,15 @@ public abstract class PartakeActivityWebBinding extends ViewDataBinding {
      * _localFieldCount sets how many observable slots the binding tracks, 3 in the Impl.
      */
     public PartakeActivityWebBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout agreeLayout
+        , LinearLayout agreeClick
         , TextView agreeText
         , ImageView agreeIcon
-        , ScrollWebView webView
+        , ScrollWebView wv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.agreeLayout = agreeLayout;
+        this.agreeClick = agreeClick;
         this.agreeText = agreeText;
         this.agreeIcon = agreeIcon;
-        this.webView = webView;
+        this.wv = wv;
     }
 }

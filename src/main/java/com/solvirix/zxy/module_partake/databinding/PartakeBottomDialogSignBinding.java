@@ -17,11 +17,16 @@ public abstract class PartakeBottomDialogSignBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvConfirm;
 
+  @NonNull
+  public final com.github.gcacace.signaturepad.views.SignaturePad signaturePad;
+
   public PartakeBottomDialogSignBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvCancel,
       android.widget.TextView tvClear,
-      android.widget.TextView tvConfirm) {
+      android.widget.TextView tvConfirm,
+      com.github.gcacace.signaturepad.views.SignaturePad signaturePad) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.signaturePad = signaturePad;
     this.tvCancel = tvCancel;
     this.tvClear = tvClear;
     this.tvConfirm = tvConfirm;

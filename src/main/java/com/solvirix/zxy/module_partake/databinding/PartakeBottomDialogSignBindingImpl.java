@@ -23,18 +23,20 @@ public class PartakeBottomDialogSignBindingImpl extends PartakeBottomDialogSignB
         sViewsWithIds.put(R.id.tv_cancel, 1);
         sViewsWithIds.put(R.id.tv_clear, 2);
         sViewsWithIds.put(R.id.tv_confirm, 3);
+        sViewsWithIds.put(R.id.signature_pad, 4);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeBottomDialogSignBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PartakeBottomDialogSignBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, android.widget.TextView.class)
             , BindingViews.of(bindings[2], root, android.widget.TextView.class)
             , BindingViews.of(bindings[3], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[4], root, com.github.gcacace.signaturepad.views.SignaturePad.class)
             );
         setRootTag(root);
         invalidateAll();

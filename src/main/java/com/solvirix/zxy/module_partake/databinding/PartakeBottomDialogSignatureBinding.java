@@ -20,12 +20,17 @@ public abstract class PartakeBottomDialogSignatureBinding extends ViewDataBindin
   @NonNull
   public final android.view.View saveText;
 
+  @NonNull
+  public final com.github.gcacace.signaturepad.views.SignaturePad signatureView;
+
   public PartakeBottomDialogSignatureBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View cancelText,
       android.view.View layoutParams,
       android.view.View resetText,
-      android.view.View saveText) {
+      android.view.View saveText,
+      com.github.gcacace.signaturepad.views.SignaturePad signatureView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.signatureView = signatureView;
     this.cancelText = cancelText;
     this.layoutParams = layoutParams;
     this.resetText = resetText;

@@ -24,12 +24,13 @@ public class PartakeBottomDialogSignatureBindingImpl extends PartakeBottomDialog
         sViewsWithIds.put(R.id.layoutParams, 2);
         sViewsWithIds.put(R.id.resetText, 3);
         sViewsWithIds.put(R.id.saveText, 4);
+        sViewsWithIds.put(R.id.signatureView, 5);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeBottomDialogSignatureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private PartakeBottomDialogSignatureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +38,7 @@ public class PartakeBottomDialogSignatureBindingImpl extends PartakeBottomDialog
             , BindingViews.of(bindings[2], root, android.view.View.class)
             , BindingViews.of(bindings[3], root, android.view.View.class)
             , BindingViews.of(bindings[4], root, android.view.View.class)
+            , BindingViews.of(bindings[5], root, com.github.gcacace.signaturepad.views.SignaturePad.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -44,7 +44,7 @@ class BottomSignDialog :
         }
 
         // Clearing on dismiss means a reused instance never shows the previous signature.
-        setOnDismissCallback {
+        setDismissCallback {
             signaturePad.clear()
         }
     }

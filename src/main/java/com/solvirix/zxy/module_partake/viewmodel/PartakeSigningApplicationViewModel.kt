@@ -31,9 +31,9 @@ class PartakeSigningApplicationViewModel @ViewModelInject constructor(
     /**跳转到签约页面 */
     val applyClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
-            isLogin(success = {
+            isLogin(loginSuccessFinish = {
                 startActivity2(PartakeSigningActivity::class.java)
-            }, error = {
+            }, loginFinish = {
                 loginFinish()
             })
         }

@@ -68,9 +68,8 @@ class PartakeSubscribeViewModel @ViewModelInject constructor(
 
     // Opens the speak-phone screen once the user is logged in
     val phoneCommand = BindingCommand<View>(BindingAction {
-        // isLogin's behaviour is not shown here; SpeakPhoneNavigator is passed as finishFunction,
-        // and a separate loginFinish callback goes in as finish.
-        isLogin(finish = { loginFinish() }, finishFunction = SpeakPhoneNavigator)
+        // SpeakPhoneNavigator runs when logged in; otherwise loginFinish opens the login page.
+        isLogin(loginFinish = { loginFinish() }, loginSuccessFinish = SpeakPhoneNavigator)
     })
 
     fun getEvents(): ViewEvents {

@@ -72,7 +72,7 @@ class AddChargePostActivity :
 
     override fun initData() {
         super.initData()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, lightStatusBar = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         bindDeviceClicks()
         if (isEdit && pileListBean != null) {
             viewModel.titleText.set("查看充电枪")

@@ -63,7 +63,7 @@ class ElectricInUseActivity : Hilt_ElectricInUseActivity<PartakeActivityEletricI
                                 .setType(2)
                                 .build()
                             feeSetDialog.setElectricPayCallback(ElectricPayConsumer)
-                            feeSetDialog.showBottomSheet(this@ElectricInUseActivity)
+                            feeSetDialog.show(this@ElectricInUseActivity)
 
                         }
                         2 -> {
@@ -246,7 +246,7 @@ class ElectricInUseActivity : Hilt_ElectricInUseActivity<PartakeActivityEletricI
     override fun observeData() {
         super.observeData()
         viewModel.apply {
-            uiState.listEvent().observe(this@ElectricInUseActivity) {
+            uiState.listData.observe(this@ElectricInUseActivity) {
                 adapter.setData(it)
                 // The indicator is rebound on every list update so it tracks the new item count.
                 binding.electricIndicator.setUpWithManager(layoutManager)
@@ -268,7 +268,7 @@ class ElectricInUseActivity : Hilt_ElectricInUseActivity<PartakeActivityEletricI
             }
             // A cancel request from the view model asks for confirmation before anything is
             // posted.
-            uiState.cancelEvent().observe(this@ElectricInUseActivity) {
+            uiState.boolData.observe(this@ElectricInUseActivity) {
                 //弹出窗提示
                 buildTipDialog(1)
                     .show(this@ElectricInUseActivity)

@@ -32,7 +32,7 @@ class ElectricOrderDetailsActivity : Hilt_ElectricOrderDetailsActivity<PartakeAc
     }
     override fun initView() {
         super.initView()
-        ToolbarHelper.setupToolbar(this,this,R.id.toolbar,lightStatusBar = false)
+        ToolbarHelper.setupToolbar(this,this,R.id.toolbar,isDarkFont = false)
         // The layout presumably hides both views by default; any type other than 1 or 2 shows
         // neither.
         when(intentType){

@@ -35,18 +35,18 @@ class PartakeSignatureActivity : Hilt_PartakeSignatureActivity<PartakeActivitySi
      */
     override fun observeLiveData() {
         super.observeLiveData()
-        // On signed, the pad is cleared and only the save button stays usable until the unsigned
+        // On success, the pad is cleared and only the save button stays usable until the fail
         // event arrives.
-        mViewModel.events.signed.observe(this) {
+        mViewModel.events.successLive.observe(this) {
             mBinding.signatureView.clear()
             mBinding.partakeSaveBm.setBackgroundResource(R.drawable.shape_solid_blue_3292ebc_r3)
             mBinding.partakeSaveBm.isEnabled = true
             mBinding.partakeStartSign.setBackgroundResource(R.drawable.partake_shape_solid_gray_c6c7c8_r5)
             mBinding.partakeStartSign.isEnabled = false
         }
-        // On unsigned, save is greyed out and disabled, and start-sign becomes the active button
+        // On fail, save is greyed out and disabled, and start-sign becomes the active button
         // again.
-        mViewModel.events.unsigned.observe(this) {
+        mViewModel.events.failLive.observe(this) {
             mBinding.signatureView.signatureBitmap
             mBinding.partakeSaveBm.setBackgroundResource(R.drawable.partake_shape_solid_gray_c6c7c8_r5)
             mBinding.partakeSaveBm.isEnabled = false

@@ -44,7 +44,7 @@ class PartakeTenantActivity : Hilt_PartakeTenantActivity<PartakeTenantActivityBi
         }
         // Drawable may be null if the resource is absent; then the view gets no image.
         mBinding.cityIcon.setImageDrawable(drawable1)
-        mBinding.recyclerView.apply {
+        mBinding.tenantRv.apply {
             layoutManager = LayoutManagers.verticalLinear().create(this)
             addItemDecoration(DividerFactory.createHorizontalDivider(10.0, app.util.common.getColor(R.color.Transparent)).createItemDecoration(this))
             // Qualified name picks the activity's lazy adapter, not the RecyclerView's own adapter

@@ -45,7 +45,7 @@ class PowerRecordActivity : Hilt_PowerRecordActivity<PartakeActivityPowerRecordB
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isFullScreen = false)
+        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isStatusBar = false)
         // Only type 2 shows the "more" action, and it also moves periodIndex to 2.
         if (type == 2) {
             viewModel.moreColor.set(getColor(R.color.White))
@@ -53,12 +53,12 @@ class PowerRecordActivity : Hilt_PowerRecordActivity<PartakeActivityPowerRecordB
             viewModel.moreVisibility.set(View.VISIBLE)
             viewModel.periodIndex.set(type)
         }
-        binding.rv.run {
+        binding.recordRv.run {
             layoutManager = LayoutManagers.verticalLinear().create(this)
             // The divider is added only once, so running initView again on the same list does not
             // stack spacing.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.createHorizontalDivider(10.0, getColorById(R.color.White)).createItemDecoration(this))
+                addItemDecoration(DividerFactory.createHorizontalDivider(10.0, getResColor(R.color.White)).createItemDecoration(this))
             }
             // The this@ qualifier is needed because inside run, plain adapter means the
             // RecyclerView's own property.
@@ -105,12 +105,12 @@ class PowerRecordActivity : Hilt_PowerRecordActivity<PartakeActivityPowerRecordB
         when (type) {
             1 -> {
                 binding.powerRecordMoney.text = "支出：75.2元"
-                viewModel.title2.set(getText(R.string.partake_power_record_use))
+                viewModel.title2.set(getResString(R.string.partake_power_record_use))
 
             }
             2 -> {
                 binding.powerRecordMoney.text = "收入：75.2元"
-                viewModel.title2.set(getText(R.string.partake_power_record_charge))
+                viewModel.title2.set(getResString(R.string.partake_power_record_charge))
 
             }
         }
@@ -126,11 +126,11 @@ class PowerRecordActivity : Hilt_PowerRecordActivity<PartakeActivityPowerRecordB
         // becomes empty.
         val value = data.valueStr
         val select = ArrayList<EmptyDataBean>()
-        adapter.data.forEach {
+        adapter.getData().forEach {
             // The && only calls add when the values are equal. Its Boolean result is discarded.
             it.valueStr == value && select.add(it)
         }
-        // This replaces the adapter data. Any later listData emission overwrites the filter again.
+        // This replaces the adapter data. Any later listLiveData emission overwrites the filter again.
         adapter.setData(select)
     }
 
@@ -138,12 +138,12 @@ class PowerRecordActivity : Hilt_PowerRecordActivity<PartakeActivityPowerRecordB
         return BR.viewModel
     }
 
-    override fun observe() {
-        super.observe()
-        viewModel.liveDataHolder.tabTitles.observe(this, Observer {
+    override fun observeData() {
+        super.observeData()
+        viewModel.liveDataHolder.titleLiveData.observe(this, Observer {
             binding.recordStab.setList(it)
         })
-        viewModel.liveDataHolder.listData.observe(this, Observer {
+        viewModel.liveDataHolder.listLiveData.observe(this, Observer {
             // Each emission replaces the whole list, which drops any value filter applied by a
             // long press.
             adapter.setData(it)

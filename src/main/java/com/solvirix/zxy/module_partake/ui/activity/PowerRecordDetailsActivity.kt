@@ -68,7 +68,7 @@ class PowerRecordDetailsActivity : Hilt_PowerRecordDetailsActivity<PartakeActivi
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isFullScreen = false)
+        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isStatusBar = false)
         viewModel.title2.set(getText(R.string.partake_order_details_info))
         viewModel.recordType.set(payMode)
         // floor(random * 2) is always 0 or 1 because random is below 1. That picks 1 or 2 with
@@ -95,7 +95,7 @@ class PowerRecordDetailsActivity : Hilt_PowerRecordDetailsActivity<PartakeActivi
             // 链接从第一个 "." 开始直到结尾
             val start = content.indexOf(".")
             SpannableStringBuilder(content).run {
-                setSpan(object : ColorClickableSpan(getColorById(R.color.Blue_3392EA)) {
+                setSpan(object : ColorClickableSpan(getResColor(R.color.Blue_3392EA)) {
                     override fun onClick(widget: View) {
                         widget.clearHighlight()
                         // The text is read at click time. After this view is set to the span text,
@@ -127,7 +127,7 @@ class PowerRecordDetailsActivity : Hilt_PowerRecordDetailsActivity<PartakeActivi
         // Only a TextView has a highlight colour. Making it transparent hides the tap highlight
         // left on the link.
         if (this is TextView) {
-            setHighlightColor(getColorById(R.color.Transparent))
+            setHighlightColor(getResColor(R.color.Transparent))
         }
     }
 

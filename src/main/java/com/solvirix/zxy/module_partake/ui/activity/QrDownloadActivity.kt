@@ -46,7 +46,7 @@ class QrDownloadActivity : Hilt_QrDownloadActivity<PartakeActivityQrDownloadBind
     override fun initView() {
         super.initView()
         ToolbarHelper.initToolbar(this, this, R.id.toolbar, false)
-        binding.rv.apply {
+        binding.recyclerView.apply {
             layoutManager =
                 LayoutManagers.verticalLinear().create(this)
             // The check keeps a second initView call from stacking another divider on the same

@@ -36,13 +36,13 @@ class ReturnBackHistoryActivity :
     override fun initView() {
         super.initView()
         ToolbarHelper.initToolbar(this, this, R.id.toolbar, false)
-        binding.rv.apply {
+        binding.recyclerView.apply {
             layoutManager = LayoutManagers.verticalLinear().create(this)
             // Adding the divider only when none exists stops dividers from stacking if initView
             // runs again on the same RecyclerView.
             if (itemDecorationCount == 0) {
                 // The divider height is 5.0 in the Background color.
-                addItemDecoration(DividerFactory.createHorizontalDivider(5.0, colorById(R.color.Background)).createItemDecoration(this))
+                addItemDecoration(DividerFactory.createHorizontalDivider(5.0, getResColor(R.color.Background)).createItemDecoration(this))
             }
             adapter = this@ReturnBackHistoryActivity.adapter
         }
@@ -56,11 +56,11 @@ class ReturnBackHistoryActivity :
         // when a date is picked.
         viewModel.searchText.set(DateUtils.formatDate(
             Date(),
-            DateUtils.chineseYearPattern
+            DateUtils.getChineseYearPattern()
         ).toString())
         viewModel.selectedTenantName.set("枫林小区C栋-302房")
-        // The list loads once here with the launch type, and the results arrive through listEvent.
-        viewModel.loadData(type)
+        // The list loads once here with the launch type, and the results arrive through dataLiveData.
+        viewModel.getData(type)
     }
 
     override fun initParam() {
@@ -73,24 +73,24 @@ class ReturnBackHistoryActivity :
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.events.listEvent().observe(this, {
+        viewModel.events.dataLiveData.observe(this, {
             adapter.setData(it)
         })
 
-        viewModel.events.dateClickEvent().observe(this, {
+        viewModel.events.dialogLiveData.observe(this, {
             // Picking a date only updates the search text and does not reload the list.
             BottomTimeDialog(3).apply {
                 setOnTimeSelected { date ->
                     viewModel.searchText.set(DateUtils.formatDate(
                         date,
-                        DateUtils.chineseYearPattern
+                        DateUtils.getChineseYearPattern()
                     ).toString())
                     dismiss()
                 }
             }.show(this)
         })
 
-        viewModel.events.tenantPopupEvent().observe(this, {map->
+        viewModel.events.tenantPopupLiveData.observe(this, {map->
             TenantPricePopup(this) {type, bean ->
                 if (type == 106) {
                     viewModel.selectedTenantName.set(bean.tenantPopupName)

@@ -47,7 +47,7 @@ class StationaryFeeSetActivity : Hilt_StationaryFeeSetActivity<PartakeActivitySt
                 }
                 // Closing the dialog also ends the activity, so it is never left showing an empty
                 // page.
-                setOnCloseListener {
+                setDismissCallback {
                     finish()
                 }
             }.show(this)

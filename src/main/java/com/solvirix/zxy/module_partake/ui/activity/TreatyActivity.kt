@@ -40,13 +40,13 @@ class TreatyActivity : Hilt_TreatyActivity<PartakeActivityTreatyBinding, TreatyV
             layoutManager = LayoutManagers.verticalLinear().create(this)
             if (itemDecorationCount == 0) {
                 val decoration =
-                    DividerFactory.divider(10.0, colorOf(R.color.Background))
+                    DividerFactory.divider(10.0, getResColor(R.color.Background))
                 addItemDecoration(decoration.build(this@apply))
             }
             adapter = this@TreatyActivity.adapter.apply {
                 // Only the last row uses the stored step; every other row opens details with its
                 // own valueInt.
-                setOnItemClickListener { position, data ->
+                itemActionListener = { position, data ->
                     if (position == this.data.size - 1) {
                         // 最后一项按 intent_loop 记录的步骤依次打开不同页面
                         when (SpUtils.getDefault().getInt("intent_loop")) {
@@ -114,15 +114,15 @@ class TreatyActivity : Hilt_TreatyActivity<PartakeActivityTreatyBinding, TreatyV
         }
 
         // Title text is set before loadData so it is already there when the data arrives.
-        viewModel.getMyStationOwner().set(R.string.partake_my_contract_text.getText())
+        viewModel.title2.set(R.string.partake_my_contract_text.getText())
 
-        viewModel.loadData()
+        viewModel.getData()
     }
 
     override fun initData() {
         super.initData()
         // Each emission replaces the whole adapter list.
-        viewModel.liveEvents.liveData.observe(this, Observer { datas ->
+        viewModel.liveEvents.dataLiveData.observe(this, Observer { datas ->
             adapter.setData(datas)
         })
     }

@@ -33,12 +33,12 @@ class TreatyDetailsActivity :
         super.initView()
         ToolbarHelper.initToolbar(this, this, R.id.toolbar)
 
-        binding.rv.layoutManager =
-            LayoutManagers.verticalLinear().create(binding.rv)
+        binding.treatyDetailsRv.layoutManager =
+            LayoutManagers.verticalLinear().create(binding.treatyDetailsRv)
 
         // Rows are dispatched first on the row's keyInt, then on the button label passed as
         // actionType; a label not matched in its branch does nothing.
-        adapter.setOnItemActionListener { view, actionType, bean ->
+        adapter.callbackWithBeanListener = { view, actionType, bean ->
             when (bean.keyInt) {
                 14 -> {
                     when (actionType) {
@@ -120,7 +120,7 @@ class TreatyDetailsActivity :
             }
         }
 
-        binding.rv.adapter = adapter
+        binding.treatyDetailsRv.adapter = adapter
 
         //设置 toolbar 数据
         mViewModel.title2.set(getResString(R.string.partake_my_contract_details_text))
@@ -143,7 +143,7 @@ class TreatyDetailsActivity :
         }
         // Loading runs after the toolbar state is set, so the details reflect the intent values
         // read in initParam.
-        mViewModel.loadDetailsData(intentType,intentValue)
+        mViewModel.getDetailsData(intentType,intentValue)
     }
 
     /**
@@ -181,7 +181,7 @@ class TreatyDetailsActivity :
                              1,2,3->{ mViewModel.moreVisibility.set(View.VISIBLE) }
                              else ->{ mViewModel.moreVisibility.set(View.GONE) }
                          }
-                        mViewModel.loadDetailsData(intentType,intentValue)
+                        mViewModel.getDetailsData(intentType,intentValue)
                     }else
                     finish()
                 }
@@ -192,10 +192,10 @@ class TreatyDetailsActivity :
 
     override fun initViewObservable() {
         super.initViewObservable()
-        mViewModel.liveEvents.detailsListEvent().observe(this) {
+        mViewModel.liveEvents.detailsLiveData.observe(this) {
             adapter.setData(it)
         }
-        mViewModel.liveEvents.moreClickEvent().observe(this) {
+        mViewModel.liveEvents.toastLiveData.observe(this) {
             // Dispatch uses the current toolbar text, so only "取消合伙" opens a dialog; the text set
             // in initView matches neither branch unless it is changed.
             when (mViewModel.moreText.get().toString()) {
@@ -207,8 +207,8 @@ class TreatyDetailsActivity :
         }
     }
 
-    override fun initEvents() {
-        super.initEvents()
+    override fun observeEvents() {
+        super.observeEvents()
         observeFinishEvent(this) {
             finish()
         }
@@ -265,7 +265,7 @@ class TreatyDetailsActivity :
     override fun onDestroy() {
         // The adapter is released before the superclass teardown so it is cleared while the
         // activity is still intact.
-        adapter.release()
+        adapter.cancelTimers()
         super.onDestroy()
     }
 

@@ -34,8 +34,8 @@ class WebViewActivity : Hilt_WebViewActivity<com.solvirix.zxy.module_partake.dat
         Log.e("electricUrl", "url=$url")
     }
 
-    override fun bindTitle() {
-        super.bindTitle()
+    override fun bindViewModel() {
+        super.bindViewModel()
         // Relies on readIntent having already filled title. An absent extra gives an empty title.
         viewModel.setTitle(title)
     }
