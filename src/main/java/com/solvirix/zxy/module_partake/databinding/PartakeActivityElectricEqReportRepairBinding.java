@@ -72,7 +72,7 @@ public abstract class PartakeActivityElectricEqReportRepairBinding extends ViewD
   public final android.widget.TextView tvReportRepairType;
 
   @NonNull
-  public final android.widget.TextView rootLayout;
+  public final android.widget.TextView reportRepairTypeView;
 
   @NonNull
   public final android.view.View vBg;
@@ -121,7 +121,7 @@ public abstract class PartakeActivityElectricEqReportRepairBinding extends ViewD
       android.widget.TextView tvField7,
       android.widget.TextView tvNum,
       android.widget.TextView tvReportRepairType,
-      android.widget.TextView rootLayout,
+      android.widget.TextView reportRepairTypeView,
       android.view.View vBg,
       android.view.View vLine1,
       android.view.View vReportRepairType) {
@@ -149,7 +149,7 @@ public abstract class PartakeActivityElectricEqReportRepairBinding extends ViewD
     this.tvField7 = tvField7;
     this.tvNum = tvNum;
     this.tvReportRepairType = tvReportRepairType;
-    this.rootLayout = rootLayout;
+    this.reportRepairTypeView = reportRepairTypeView;
     this.vBg = vBg;
     this.vLine1 = vLine1;
     this.vReportRepairType = vReportRepairType;

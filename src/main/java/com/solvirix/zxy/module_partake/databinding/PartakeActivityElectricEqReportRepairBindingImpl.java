@@ -302,8 +302,8 @@ public class PartakeActivityElectricEqReportRepairBindingImpl extends PartakeAct
             if ((dirtyFlags & 0x301L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getInputOneText()
-                        viewModelInputOneText = viewModel.getInputOneText();
+                        // read viewModel.getContactField()
+                        viewModelInputOneText = viewModel.getContactField();
                     }
                     // Runs even when the field is null so that the listener on slot 0 is moved to
                     // the current observable, or dropped; skipping it would leave the old field's
@@ -312,35 +312,35 @@ public class PartakeActivityElectricEqReportRepairBindingImpl extends PartakeAct
 
 
                     if (viewModelInputOneText != null) {
-                        // read viewModel.getInputOneText().get()
+                        // read viewModel.getContactField().get()
                         viewModelInputOneTextGet = viewModelInputOneText.get();
                     }
             }
             if ((dirtyFlags & 0x302L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getFieldOneText()
-                        viewModelFieldOneText = viewModel.getFieldOneText();
+                        // read viewModel.getNameField()
+                        viewModelFieldOneText = viewModel.getNameField();
                     }
                     updateRegistration(1, viewModelFieldOneText);
 
 
                     if (viewModelFieldOneText != null) {
-                        // read viewModel.getFieldOneText().get()
+                        // read viewModel.getNameField().get()
                         viewModelFieldOneTextGet = viewModelFieldOneText.get();
                     }
             }
             if ((dirtyFlags & 0x304L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getFieldTwoText()
-                        viewModelFieldTwoText = viewModel.getFieldTwoText();
+                        // read viewModel.getAddressField()
+                        viewModelFieldTwoText = viewModel.getAddressField();
                     }
                     updateRegistration(2, viewModelFieldTwoText);
 
 
                     if (viewModelFieldTwoText != null) {
-                        // read viewModel.getFieldTwoText().get()
+                        // read viewModel.getAddressField().get()
                         viewModelFieldTwoTextGet = viewModelFieldTwoText.get();
                     }
             }
@@ -351,63 +351,63 @@ public class PartakeActivityElectricEqReportRepairBindingImpl extends PartakeAct
                     if (viewModel != null) {
                         // read viewModel.getToolbarViewModel()
                         viewModelToolbarViewModel = viewModel.getToolbarViewModel();
-                        // read viewModel.getReportRepairTypeClick()
-                        viewModelReportRepairTypeClick = viewModel.getReportRepairTypeClick();
+                        // read viewModel.getSubmitCommand()
+                        viewModelReportRepairTypeClick = viewModel.getSubmitCommand();
                     }
             }
             if ((dirtyFlags & 0x308L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getInputTwoText()
-                        viewModelInputTwoText = viewModel.getInputTwoText();
+                        // read viewModel.getPhoneField()
+                        viewModelInputTwoText = viewModel.getPhoneField();
                     }
                     updateRegistration(3, viewModelInputTwoText);
 
 
                     if (viewModelInputTwoText != null) {
-                        // read viewModel.getInputTwoText().get()
+                        // read viewModel.getPhoneField().get()
                         viewModelInputTwoTextGet = viewModelInputTwoText.get();
                     }
             }
             if ((dirtyFlags & 0x310L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getInputThreeText()
-                        viewModelInputThreeText = viewModel.getInputThreeText();
+                        // read viewModel.getDescribeField()
+                        viewModelInputThreeText = viewModel.getDescribeField();
                     }
                     updateRegistration(4, viewModelInputThreeText);
 
 
                     if (viewModelInputThreeText != null) {
-                        // read viewModel.getInputThreeText().get()
+                        // read viewModel.getDescribeField().get()
                         viewModelInputThreeTextGet = viewModelInputThreeText.get();
                     }
             }
             if ((dirtyFlags & 0x320L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getFieldFiveText()
-                        viewModelFieldFiveText = viewModel.getFieldFiveText();
+                        // read viewModel.getChargeNameField()
+                        viewModelFieldFiveText = viewModel.getChargeNameField();
                     }
                     updateRegistration(5, viewModelFieldFiveText);
 
 
                     if (viewModelFieldFiveText != null) {
-                        // read viewModel.getFieldFiveText().get()
+                        // read viewModel.getChargeNameField().get()
                         viewModelFieldFiveTextGet = viewModelFieldFiveText.get();
                     }
             }
             if ((dirtyFlags & 0x380L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getFieldSevenText()
-                        viewModelFieldSevenText = viewModel.getFieldSevenText();
+                        // read viewModel.getInstallLocationField()
+                        viewModelFieldSevenText = viewModel.getInstallLocationField();
                     }
                     updateRegistration(7, viewModelFieldSevenText);
 
 
                     if (viewModelFieldSevenText != null) {
-                        // read viewModel.getFieldSevenText().get()
+                        // read viewModel.getInstallLocationField().get()
                         viewModelFieldSevenTextGet = viewModelFieldSevenText.get();
                     }
             }
@@ -462,20 +462,20 @@ public class PartakeActivityElectricEqReportRepairBindingImpl extends PartakeAct
     }
     /**
      * Reverse half of the two-way binding: it copies the typed text of inputOne into
-     * viewModel.getInputOneText(). Nothing is written if either the view model or the field is
+     * viewModel.getContactField(). Nothing is written if either the view model or the field is
      * null.
      */
     public androidx.databinding.InverseBindingListener inputOneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // viewModel.getInputOneText().set((java.lang.String)(callbackArg_0))
+            // viewModel.getContactField().set((java.lang.String)(callbackArg_0))
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputOne);
             // localize variables for thread safety
             androidx.databinding.ObservableField<java.lang.String> viewModelInputOneText = null;
             com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricEqReportRepairViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getInputOneText() != null
+            // viewModel.getContactField() != null
             boolean viewModelInputOneTextJavaLangObjectNull = false;
 
 
@@ -483,8 +483,8 @@ public class PartakeActivityElectricEqReportRepairBindingImpl extends PartakeAct
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                // viewModel.getInputOneText()
-                viewModelInputOneText = viewModel.getInputOneText();
+                // viewModel.getContactField()
+                viewModelInputOneText = viewModel.getContactField();
 
                 viewModelInputOneTextJavaLangObjectNull = (viewModelInputOneText) != (null);
                 if (viewModelInputOneTextJavaLangObjectNull) {
@@ -506,14 +506,14 @@ public class PartakeActivityElectricEqReportRepairBindingImpl extends PartakeAct
     public androidx.databinding.InverseBindingListener inputTwoandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // viewModel.getInputTwoText().set((java.lang.String)(callbackArg_0))
+            // viewModel.getPhoneField().set((java.lang.String)(callbackArg_0))
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputTwo);
             // localize variables for thread safety
             androidx.databinding.ObservableField<java.lang.String> viewModelInputTwoText = null;
             com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricEqReportRepairViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getInputTwoText() != null
+            // viewModel.getPhoneField() != null
             boolean viewModelInputTwoTextJavaLangObjectNull = false;
 
 
@@ -521,8 +521,8 @@ public class PartakeActivityElectricEqReportRepairBindingImpl extends PartakeAct
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                // viewModel.getInputTwoText()
-                viewModelInputTwoText = viewModel.getInputTwoText();
+                // viewModel.getPhoneField()
+                viewModelInputTwoText = viewModel.getPhoneField();
 
                 viewModelInputTwoTextJavaLangObjectNull = (viewModelInputTwoText) != (null);
                 if (viewModelInputTwoTextJavaLangObjectNull) {
@@ -542,14 +542,14 @@ public class PartakeActivityElectricEqReportRepairBindingImpl extends PartakeAct
     public androidx.databinding.InverseBindingListener inputThreeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // viewModel.getInputThreeText().set((java.lang.String)(callbackArg_0))
+            // viewModel.getDescribeField().set((java.lang.String)(callbackArg_0))
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputThree);
             // localize variables for thread safety
             androidx.databinding.ObservableField<java.lang.String> viewModelInputThreeText = null;
             com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricEqReportRepairViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getInputThreeText() != null
+            // viewModel.getDescribeField() != null
             boolean viewModelInputThreeTextJavaLangObjectNull = false;
 
 
@@ -557,8 +557,8 @@ public class PartakeActivityElectricEqReportRepairBindingImpl extends PartakeAct
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                // viewModel.getInputThreeText()
-                viewModelInputThreeText = viewModel.getInputThreeText();
+                // viewModel.getDescribeField()
+                viewModelInputThreeText = viewModel.getDescribeField();
 
                 viewModelInputThreeTextJavaLangObjectNull = (viewModelInputThreeText) != (null);
                 if (viewModelInputThreeTextJavaLangObjectNull) {
@@ -574,14 +574,14 @@ public class PartakeActivityElectricEqReportRepairBindingImpl extends PartakeAct
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getInputOneText()
-        flag 1 (0x2L): viewModel.getFieldOneText()
-        flag 2 (0x4L): viewModel.getFieldTwoText()
-        flag 3 (0x8L): viewModel.getInputTwoText()
-        flag 4 (0x10L): viewModel.getInputThreeText()
-        flag 5 (0x20L): viewModel.getFieldFiveText()
+        flag 0 (0x1L): viewModel.getContactField()
+        flag 1 (0x2L): viewModel.getNameField()
+        flag 2 (0x4L): viewModel.getAddressField()
+        flag 3 (0x8L): viewModel.getPhoneField()
+        flag 4 (0x10L): viewModel.getDescribeField()
+        flag 5 (0x20L): viewModel.getChargeNameField()
         flag 6 (0x40L): toolbar
-        flag 7 (0x80L): viewModel.getFieldSevenText()
+        flag 7 (0x80L): viewModel.getInstallLocationField()
         flag 8 (0x100L): viewModel
         flag 9 (0x200L): null
     flag mapping end*/

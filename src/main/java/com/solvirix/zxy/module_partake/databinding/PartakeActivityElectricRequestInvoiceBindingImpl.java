@@ -16,11 +16,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.solvirix.zxy.library_base.R$layout;
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel;
 import com.solvirix.zxy.library_base.customview.MyEditView;
 import com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding;
-import com.solvirix.zxy.module_partake.R$id;
+import com.solvirix.zxy.module_partake.R;
 import com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricRequestInvoiceViewModel;
 
 import app.common.base.databinding.BR;
@@ -50,19 +49,19 @@ public class PartakeActivityElectricRequestInvoiceBindingImpl extends PartakeAct
 
     static {
         // The toolbar layout is included inside root view 0 and lands at bindings index 6.
-        sIncludes.setIncludes(0, new String[]{"include_toolbar"}, new int[]{6}, new int[]{R$layout.include_toolbar});
+        sIncludes.setIncludes(0, new String[]{"include_toolbar"}, new int[]{6}, new int[]{com.solvirix.zxy.library_base.R.layout.include_toolbar});
         // Maps each view id to its slot in the bindings array, indices 7 to 15, which the
         // three-argument constructor then casts by index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.v_bg, 7);
-        sViewsWithIds.put(R$id.cLayout_content, 8);
-        sViewsWithIds.put(R$id.guideline_start, 9);
-        sViewsWithIds.put(R$id.guideline_end, 10);
-        sViewsWithIds.put(R$id.tv_companyNameText, 11);
-        sViewsWithIds.put(R$id.tv_unifiedSocialCreditCodeText, 12);
-        sViewsWithIds.put(R$id.tv_phoneText, 13);
-        sViewsWithIds.put(R$id.tv_totalInvoiceAmountText, 14);
-        sViewsWithIds.put(R$id.tv_totalInvoiceAmountUnit, 15);
+        sViewsWithIds.put(R.id.v_bg, 7);
+        sViewsWithIds.put(R.id.cLayout_content, 8);
+        sViewsWithIds.put(R.id.guideline_start, 9);
+        sViewsWithIds.put(R.id.guideline_end, 10);
+        sViewsWithIds.put(R.id.tv_companyNameText, 11);
+        sViewsWithIds.put(R.id.tv_unifiedSocialCreditCodeText, 12);
+        sViewsWithIds.put(R.id.tv_phoneText, 13);
+        sViewsWithIds.put(R.id.tv_totalInvoiceAmountText, 14);
+        sViewsWithIds.put(R.id.tv_totalInvoiceAmountUnit, 15);
     }
 
     public PartakeActivityElectricRequestInvoiceBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
@@ -153,7 +152,7 @@ public class PartakeActivityElectricRequestInvoiceBindingImpl extends PartakeAct
                 bindingCommand = null;
                 toolbarViewModel = null;
             } else {
-                bindingCommand = electricRequestInvoiceViewModel.getClickCommand();
+                bindingCommand = electricRequestInvoiceViewModel.getConfirmCommand();
                 toolbarViewModel = electricRequestInvoiceViewModel.getToolbarViewModel();
             }
             // Each mask is the field's own bit plus 96. For example, 98 = 2 + 32 + 64, so the

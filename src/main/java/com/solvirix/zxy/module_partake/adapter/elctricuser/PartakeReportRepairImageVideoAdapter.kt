@@ -88,12 +88,12 @@ class PartakeReportRepairImageVideoAdapter(
     }
 
 
-    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding? {
+    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         val inflate = LayoutInflater.from(parent.context)
         return when (viewType) {
-            0 -> inflateBinding(inflate, R.layout.equipment_item_repair_image, parent)
-            1 -> inflateBinding(inflate, R.layout.equipment_item_repair_video, parent)
-            else -> inflateBinding(inflate, R.layout.equipment_item_repair_image_video_add, parent)
+            0 -> inflateBindingWith(inflate, R.layout.equipment_item_repair_image, parent)
+            1 -> inflateBindingWith(inflate, R.layout.equipment_item_repair_video, parent)
+            else -> inflateBindingWith(inflate, R.layout.equipment_item_repair_image_video_add, parent)
         }
     }
 
@@ -137,8 +137,8 @@ class PartakeReportRepairImageVideoAdapter(
             }
 
         } else if (imageBinding is EquipmentItemRepairImageBinding) {
-            ImageLoader2.loadImage(ImageLoader2.getMediaPath(item.localMedia ?: LocalMedia()), imageBinding.ivImage)
-            imageBinding.ivImage.setOnClickListener {
+            ImageLoader2.loadImage(ImageLoader2.getMediaPath(item.localMedia ?: LocalMedia()), imageBinding.iv)
+            imageBinding.iv.setOnClickListener {
                 listener?.onImageClick(position)
             }
             imageBinding.ivDelete.setOnClickListener {

@@ -33,6 +33,7 @@ class ElectricRequestInvoiceViewModel @ViewModelInject constructor(
     val companyName = ObservableField("") //单位名称
     val unifiedSocialCreditCode = ObservableField("") //统一社会信用代码
     val phone = ObservableField("")    //手机号
+    val totalInvoiceAmount = ObservableField("")
 
     val remark = ObservableField("")
 

@@ -14,7 +14,7 @@ import app.ui.divider.DividerFactory
 import app.binding.helper.FileNameHelper
 import app.binding.helper.ImageLoader2
 import app.ui.imageviewer.PictureSelectorHelper
-import app.shared.core.util.media.copy
+import app.util.common.copyBean
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.bean.ImageVideoInfoBean
@@ -40,7 +40,7 @@ import java.util.ArrayList
 class ElectricEqReportRepairActivity :
     Hilt_ElectricEqReportRepairActivity<PartakeActivityElectricEqReportRepairBinding, ElectricEqReportRepairViewModel>() {
 
-    companion object
+    companion object;
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.partake_activity_electric_eq_report_repair
@@ -64,8 +64,8 @@ class ElectricEqReportRepairActivity :
     override fun initView() {
         super.initView()
         // The order must be bound before loadData, which may depend on it.
-        mViewModel.bindOrder(orderBean)
-        mViewModel.loadData()
+        mViewModel.orderBean = orderBean
+        mViewModel.loadOrderFields()
         setupReportButton()
         setupContentCounter()
         setupImageRecycler()
@@ -86,10 +86,10 @@ class ElectricEqReportRepairActivity :
                 setOnSubmit {
                     // The hint is hidden once at least one type is picked and shown again when the
                     // list is empty.
-                    binding.tvReportRepairType.visibility = if (it.isNotEmpty()) View.GONE else View.VISIBLE
+                    this@ElectricEqReportRepairActivity.binding.tvReportRepairType.visibility = if (it.isNotEmpty()) View.GONE else View.VISIBLE
                     // Kept so the dialog opens next time with the current choice already selected.
                     repairTypes = it
-                    mViewModel.updateRepairTypes(it)
+                    mViewModel.repairEqTypes = it
                     notifyRepairTypes(it)
                 }
             }.show(this@ElectricEqReportRepairActivity)
@@ -98,7 +98,7 @@ class ElectricEqReportRepairActivity :
 
     private fun notifyRepairTypes(list: List<RepairEqTypeBean>) {
         // The chip row is rebuilt from the list each time, so old chips never remain.
-        binding.flowRepairType.removeAllViews()
+        binding.flReportRepairType.removeAllViews()
         list.forEach { item ->
             (View.inflate(this@ElectricEqReportRepairActivity, R.layout.item_flow_blue_solid_14sp_15r,
                 null) as TextView)
@@ -111,7 +111,7 @@ class ElectricEqReportRepairActivity :
                     tv.context.resources.displayMetrics
                     tv.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT)
-                }.run { binding.flowRepairType.addView(this) }
+                }.run { binding.flReportRepairType.addView(this) }
         }
     }
 
@@ -168,22 +168,22 @@ class ElectricEqReportRepairActivity :
                 EqReportRepairImageVideoAdapter()
             refreshImageList(adapter)
 
-            adapter.setActionListener(object :
+            adapter.listener = (object :
                 EqReportRepairImageVideoAdapter.ImageVideoActionListener {
                 override fun onAddClick() {
                     // 打开图片/视频选择器
                     PictureSelectorHelper(
                         this@ElectricEqReportRepairActivity,
-                        mViewModel.imageAdapter?.mediaList ?: mutableListOf(),
+                        mViewModel.imageVideoAdapter?.mediaList ?: mutableListOf(),
                         maxSelectNum = 3,
                         isCamera = true,
                         isVideo = true,
-                        videoMaxSecond = 30
+                        recordVideoSecond = 30
                     )
                 }
 
                 override fun onVideoClick(position: Int) {
-                    val data = adapter.data
+                    val data = adapter.getData()
 
                     // Only video items go to the viewer, so position is used as an index into this
                     // filtered list.
@@ -219,7 +219,7 @@ class ElectricEqReportRepairActivity :
                 }
             })
 
-            mViewModel.imageAdapter = adapter
+            mViewModel.imageVideoAdapter = adapter
 
             this.adapter = adapter
         }
@@ -234,12 +234,12 @@ class ElectricEqReportRepairActivity :
                 // list replaces the whole selection instead of adding to it.
                 166, 188, 909 -> {
                     // 图片/视频选择结果回调
-                    mViewModel.imageAdapter?.run {
+                    mViewModel.imageVideoAdapter?.run {
                         // The picker is opened with the current mediaList, so its result already
                         // holds the earlier choices as well.
                         mediaList = PictureSelector.obtainMultipleResult(data)
                     }
-                    refreshImageList(mViewModel.imageAdapter)
+                    refreshImageList(mViewModel.imageVideoAdapter)
                 }
                 else -> {}
             }
@@ -253,7 +253,7 @@ class ElectricEqReportRepairActivity :
         adapter.cachedMedia.clear()
         // Copies are shown so that the displayed list and the picked media stay separate lists;
         // edits to one list never resize the other.
-        adapter.mediaList.map { it.copy() }.let {
+        adapter.mediaList.map { it.copyBean() }.let {
             adapter.cachedMedia.addAll(it)
         }
         // 未满3个时追加一个添加按钮占位

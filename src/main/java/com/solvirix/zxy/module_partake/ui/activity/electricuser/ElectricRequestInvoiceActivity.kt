@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import app.binding.helper.NumberParser
 import app.binding.helper.TextHelper
+import app.common.base.util.ToolbarHelper
 import app.partake.bill.BR2
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricRequestInvoiceBinding
@@ -37,13 +38,13 @@ class ElectricRequestInvoiceActivity : Hilt_ElectricRequestInvoiceActivity<Parta
      * 税号输入过滤监听
      */
     private fun setupCreditCodeWatcher() {
-        binding.etUnifiedSocialCreditCode.addTextChangedListener(object : TextWatcher {
+        binding.editUnifiedSocialCreditCode.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
             }
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                val editable = binding.etUnifiedSocialCreditCode.text
+                val editable = binding.editUnifiedSocialCreditCode.text
                 val inputStr = editable.toString()
                 // Anything that is not an ASCII letter or digit is removed, so spaces, dashes and
                 // non-Latin characters never stay in the tax number field.
@@ -53,10 +54,10 @@ class ElectricRequestInvoiceActivity : Hilt_ElectricRequestInvoiceActivity<Parta
                 // setText fires this watcher again; comparing with the cleaned text stops the
                 // loop, because the second pass finds nothing to change.
                 if (inputStr != cleanedStr) {
-                    binding.etUnifiedSocialCreditCode.setText(cleanedStr)
+                    binding.editUnifiedSocialCreditCode.setText(cleanedStr)
                     // The cursor is moved to the end because setText would otherwise put it at the
                     // start.
-                    binding.etUnifiedSocialCreditCode.setSelection(cleanedStr.length)
+                    binding.editUnifiedSocialCreditCode.setSelection(cleanedStr.length)
                 }
             }
 
@@ -75,7 +76,7 @@ class ElectricRequestInvoiceActivity : Hilt_ElectricRequestInvoiceActivity<Parta
 
     override fun initView() {
         super.initView()
-        this.setupToolbar(this, R.id.toolbar, false)
+        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isDarkFont = false)
         setupInputFormatters()
         setupCreditCodeWatcher()
     }
@@ -96,9 +97,9 @@ class ElectricRequestInvoiceActivity : Hilt_ElectricRequestInvoiceActivity<Parta
 
     override fun initData() {
         super.initData()
-        viewModel.setRecordId(recordId)
-        viewModel.setCreditCode(creditCode)
+        viewModel.orderId = recordId
+        viewModel.invoiceCode = creditCode
         // The amount is shown with two decimals, e.g. 12.5 becomes 12.50.
-        viewModel.amountText.set(NumberParser.formatDouble(amount, 2))
+        viewModel.totalInvoiceAmount.set(NumberParser.formatDouble(amount, 2))
     }
 }
