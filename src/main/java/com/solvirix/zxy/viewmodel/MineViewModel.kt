@@ -270,12 +270,12 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
             }
         })
 
-    // 只做登录检查
+    // 消息（聊天记录）
     val noOpClick = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
             isLogin(
                 loginSuccessFinish = {
-
+                    ChatRecordNavigator()
                 }
             )
         }

@@ -22,7 +22,7 @@ public abstract class ChatActivityAddNewFriendBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvRemark;
   @Bindable
-  protected com.solvirix.zxy.module_chat.viewmodel.AddNewFriendViewModel mViewModel;
+  protected com.solvirix.zxy.module_chat.viewmodel.AddNewFriendViewModel viewModel;
   protected ChatActivityAddNewFriendBinding(Object _bindingComponent, View _root, int _localFieldCount, com.solvirix.zxy.library_base.customview.MyEditView inputPhone, com.solvirix.zxy.library_base.customview.MyEditView inputRemark, com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar, android.widget.TextView tvAddRequest, android.widget.TextView tvRemark) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputPhone = inputPhone;
@@ -34,7 +34,7 @@ public abstract class ChatActivityAddNewFriendBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable com.solvirix.zxy.module_chat.viewmodel.AddNewFriendViewModel viewModel);
   @Nullable
   public com.solvirix.zxy.module_chat.viewmodel.AddNewFriendViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
   @NonNull
   public static ChatActivityAddNewFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -223,10 +223,10 @@ public class ChatActivityChangeGroupNameBindingImpl extends ChatActivityChangeGr
 
             // The command adapter and the two-way watcher below are set separately; both react to
             // text edits.
-            EditTextBindingAdapter.setTextChangeCommand(this.nameInput, viewModelTextChangeCommand);
+            EditTextBindingAdapter.bindTextChanged(this.nameInput, viewModelTextChangeCommand);
             this.includeToolbar.setViewModel(viewModelSelf);
             // The clear icon runs clearCommand through the delayed-click adapter.
-            ViewBindings.onDelayedClickCommand(this.iconView, viewModelClearCommand);
+            ViewBindings.bindDelayedClickCommand(this.iconView, viewModelClearCommand);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

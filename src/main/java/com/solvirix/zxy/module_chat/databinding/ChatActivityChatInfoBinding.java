@@ -32,7 +32,7 @@ public abstract class ChatActivityChatInfoBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView ivEqMini;
   @NonNull
-  public final android.widget.ImageView ivHead;
+  public final android.widget.ImageView captionText02;
   @NonNull
   public final android.widget.ImageView ivMessageFree;
   @NonNull
@@ -128,15 +128,15 @@ public abstract class ChatActivityChatInfoBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvTopEqGroup;
   @NonNull
-  public final android.view.View vEq;
+  public final android.view.View installPositionExtraView;
   @NonNull
-  public final android.view.View tvQuitSecond;
+  public final android.widget.TextView tvQuitSecond;
   @NonNull
-  public final android.view.View vMine;
+  public final android.view.View moreActionView;
   @NonNull
   public final android.view.View extraActionView;
   @Bindable
-  protected com.solvirix.zxy.module_chat.viewmodel.ChatInfoViewModel mViewModel;
+  protected com.solvirix.zxy.module_chat.viewmodel.ChatInfoViewModel viewModel;
 
   protected ChatActivityChatInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
       , androidx.constraintlayout.widget.ConstraintLayout cLayoutEq
@@ -149,7 +149,7 @@ public abstract class ChatActivityChatInfoBinding extends ViewDataBinding {
       , android.widget.ImageView ivAddMember
       , com.solvirix.zxy.library_base.customview.ShapeImageView captionText01
       , android.widget.ImageView ivEqMini
-      , android.widget.ImageView ivHead
+      , android.widget.ImageView captionText02
       , android.widget.ImageView ivMessageFree
       , com.solvirix.zxy.library_base.customview.ShapeImageView ivMine
       , android.widget.ImageView ivQrCode
@@ -197,9 +197,9 @@ public abstract class ChatActivityChatInfoBinding extends ViewDataBinding {
       , android.widget.TextView tvSharedMember
       , android.widget.TextView tvSharedMemberNum
       , android.widget.TextView tvTopEqGroup
-      , android.view.View vEq
-      , android.view.View tvQuitSecond
-      , android.view.View vMine
+      , android.view.View installPositionExtraView
+      , android.widget.TextView tvQuitSecond
+      , android.view.View moreActionView
       , android.view.View extraActionView
   ) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -213,7 +213,7 @@ public abstract class ChatActivityChatInfoBinding extends ViewDataBinding {
     this.ivAddMember = ivAddMember;
     this.captionText01 = captionText01;
     this.ivEqMini = ivEqMini;
-    this.ivHead = ivHead;
+    this.captionText02 = captionText02;
     this.ivMessageFree = ivMessageFree;
     this.ivMine = ivMine;
     this.ivQrCode = ivQrCode;
@@ -261,16 +261,16 @@ public abstract class ChatActivityChatInfoBinding extends ViewDataBinding {
     this.tvSharedMember = tvSharedMember;
     this.tvSharedMemberNum = tvSharedMemberNum;
     this.tvTopEqGroup = tvTopEqGroup;
-    this.vEq = vEq;
+    this.installPositionExtraView = installPositionExtraView;
     this.tvQuitSecond = tvQuitSecond;
-    this.vMine = vMine;
+    this.moreActionView = moreActionView;
     this.extraActionView = extraActionView;
   }
 
   public abstract void setViewModel(@Nullable com.solvirix.zxy.module_chat.viewmodel.ChatInfoViewModel viewModel);
   @Nullable
   public com.solvirix.zxy.module_chat.viewmodel.ChatInfoViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
   @NonNull
   public static ChatActivityChatInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

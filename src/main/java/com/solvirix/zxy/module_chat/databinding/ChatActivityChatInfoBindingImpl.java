@@ -165,7 +165,7 @@ public class ChatActivityChatInfoBindingImpl extends ChatActivityChatInfoBinding
             , (android.widget.TextView) bindings[49]
             , (android.widget.TextView) bindings[62]
             , (android.view.View) bindings[38]
-            , (android.view.View) bindings[7]
+            , (android.widget.TextView) bindings[7]
             , (android.view.View) bindings[58]
             , (android.view.View) bindings[2]
             );
@@ -175,7 +175,7 @@ public class ChatActivityChatInfoBindingImpl extends ChatActivityChatInfoBinding
         // setRootTag then tags only the root with this binding.
         this.captionText01.setTag(null);
         this.captionText02.setTag(null);
-        this.editText.setTag(null);
+        this.ivMessageFree.setTag(null);
         this.followText.setTag(null);
         this.groupNoticeText.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -481,23 +481,23 @@ public class ChatActivityChatInfoBindingImpl extends ChatActivityChatInfoBinding
             // Click commands and the toolbar view model are plain getters, not observables. They
             // are only re-read when the view model changes or on a full rebind.
             if ((dirtyFlags & 0x1800L) != 0L && viewModel != null) {
-                nickNameInGroupClick = viewModel.getNickNameInGroupClick();
-                avatarClick = viewModel.getAvatarClick();
-                extraActionClick = viewModel.getExtraActionClick();
-                installPositionNumClick = viewModel.getInstallPositionNumClick();
-                moreActionClick = viewModel.getMoreActionClick();
-                installPositionClick = viewModel.getInstallPositionClick();
-                groupHeadClick = viewModel.getGroupHeadClick();
+                nickNameInGroupClick = viewModel.getMemberNameClick();
+                avatarClick = viewModel.getDisturbClick();
+                extraActionClick = viewModel.getClearRecordsClick();
+                installPositionNumClick = viewModel.getQrCodeClick();
+                moreActionClick = viewModel.getRecycleBinClick();
+                installPositionClick = viewModel.getManageClick();
+                groupHeadClick = viewModel.getHeadImageClick();
                 quitClick = viewModel.getQuitClick();
-                groupImageClick = viewModel.getGroupImageClick();
+                groupImageClick = viewModel.getTopClick();
                 noticeClick = viewModel.getNoticeClick();
-                mineNameClick = viewModel.getMineNameClick();
-                meteringClick = viewModel.getMeteringClick();
-                captionClick = viewModel.getCaptionClick();
-                eqClick = viewModel.getEqClick();
+                mineNameClick = viewModel.getGroupNameClick();
+                meteringClick = viewModel.getSearchRecordClick();
+                captionClick = viewModel.getDismissGroupClick();
+                eqClick = viewModel.getSelectSceneClick();
                 toolbarViewModel = viewModel.getToolbarViewModel();
-                addressClick = viewModel.getAddressClick();
-                nickNameIconClick = viewModel.getNickNameIconClick();
+                addressClick = viewModel.getImageClick();
+                nickNameIconClick = viewModel.getSoundClick();
             } else {
                 nickNameInGroupClick = null;
                 avatarClick = null;
@@ -520,7 +520,7 @@ public class ChatActivityChatInfoBindingImpl extends ChatActivityChatInfoBinding
             if (groupHeadDirty) {
                 ObservableField<String> groupHeadUrlField;
                 if (viewModel != null) {
-                    groupHeadUrlField = viewModel.getGroupHeadUrl();
+                    groupHeadUrlField = viewModel.getHeadUrl();
                 } else {
                     groupHeadUrlField = null;
                 }
@@ -539,7 +539,7 @@ public class ChatActivityChatInfoBindingImpl extends ChatActivityChatInfoBinding
             if ((dirtyFlags & 0x1802L) != 0L) {
                 ObservableField<Integer> subtitleVisibilityField;
                 if (viewModel != null) {
-                    subtitleVisibilityField = viewModel.getSubtitleVisibility();
+                    subtitleVisibilityField = viewModel.getAdminVisibility();
                 } else {
                     subtitleVisibilityField = null;
                 }
@@ -552,7 +552,7 @@ public class ChatActivityChatInfoBindingImpl extends ChatActivityChatInfoBinding
             if ((dirtyFlags & 0x1804L) != 0L) {
                 ObservableField<Drawable> avatarField;
                 if (viewModel != null) {
-                    avatarField = viewModel.getAvatar();
+                    avatarField = viewModel.getDisturbIcon();
                 } else {
                     avatarField = null;
                 }
@@ -568,7 +568,7 @@ public class ChatActivityChatInfoBindingImpl extends ChatActivityChatInfoBinding
             if ((dirtyFlags & 0x1808L) != 0L) {
                 ObservableField<Drawable> nickNameIconField;
                 if (viewModel != null) {
-                    nickNameIconField = viewModel.getNickNameIcon();
+                    nickNameIconField = viewModel.getSoundIcon();
                 } else {
                     nickNameIconField = null;
                 }
@@ -584,7 +584,7 @@ public class ChatActivityChatInfoBindingImpl extends ChatActivityChatInfoBinding
             if ((dirtyFlags & 0x1810L) != 0L) {
                 ObservableField<String> mineNameField;
                 if (viewModel != null) {
-                    mineNameField = viewModel.getMineName();
+                    mineNameField = viewModel.getGroupName();
                 } else {
                     mineNameField = null;
                 }
@@ -600,7 +600,7 @@ public class ChatActivityChatInfoBindingImpl extends ChatActivityChatInfoBinding
             if ((dirtyFlags & 0x1820L) != 0L) {
                 ObservableField<String> subtitleField;
                 if (viewModel != null) {
-                    subtitleField = viewModel.getSubtitle();
+                    subtitleField = viewModel.getImageUrl();
                 } else {
                     subtitleField = null;
                 }
@@ -616,7 +616,7 @@ public class ChatActivityChatInfoBindingImpl extends ChatActivityChatInfoBinding
             if ((dirtyFlags & 0x1840L) != 0L) {
                 ObservableField<Integer> mineVisibilityField;
                 if (viewModel != null) {
-                    mineVisibilityField = viewModel.getMineVisibility();
+                    mineVisibilityField = viewModel.getEditVisibility();
                 } else {
                     mineVisibilityField = null;
                 }
@@ -628,7 +628,7 @@ public class ChatActivityChatInfoBindingImpl extends ChatActivityChatInfoBinding
             if ((dirtyFlags & 0x1880L) != 0L) {
                 ObservableField<Drawable> groupImageField;
                 if (viewModel != null) {
-                    groupImageField = viewModel.getGroupImage();
+                    groupImageField = viewModel.getTopIcon();
                 } else {
                     groupImageField = null;
                 }
@@ -644,7 +644,7 @@ public class ChatActivityChatInfoBindingImpl extends ChatActivityChatInfoBinding
             if ((dirtyFlags & 0x1900L) != 0L) {
                 ObservableField<String> groupNoticeField;
                 if (viewModel != null) {
-                    groupNoticeField = viewModel.getGroupNotice();
+                    groupNoticeField = viewModel.getNoticeText();
                 } else {
                     groupNoticeField = null;
                 }
@@ -661,7 +661,7 @@ public class ChatActivityChatInfoBindingImpl extends ChatActivityChatInfoBinding
             if ((dirtyFlags & 0x1c00L) != 0L) {
                 ObservableField<Integer> installPositionVisibilityField;
                 if (viewModel != null) {
-                    installPositionVisibilityField = viewModel.getInstallPositionVisibility();
+                    installPositionVisibilityField = viewModel.getOwnerVisibility();
                 } else {
                     installPositionVisibilityField = null;
                 }
@@ -703,27 +703,27 @@ public class ChatActivityChatInfoBindingImpl extends ChatActivityChatInfoBinding
         // with the view model.
         if ((dirtyFlags & 0x1800L) != 0L) {
             includeToolbar.setViewModel(toolbarViewModel);
-            ViewBindings.onClickCommand(this.captionText01, groupHeadClick);
-            ViewBindings.onClickCommand(this.captionText02, avatarClick);
-            ViewBindings.onClickCommand(this.editText, avatarClick);
-            ViewBindings.onClickCommand(this.followText, groupImageClick);
-            ViewBindings.onClickCommand(this.groupNoticeText, nickNameIconClick);
-            ViewBindings.onClickCommand(this.captionText, captionClick);
-            ViewBindings.onClickCommand(this.tvAddress, addressClick);
-            ViewBindings.onClickCommand(this.tvEq, addressClick);
-            ViewBindings.onClickCommand(this.tvEqNum, eqClick);
-            ViewBindings.onClickCommand(this.tvFreeMessage, eqClick);
-            ViewBindings.onClickCommand(this.tvGroupName, eqClick);
-            ViewBindings.onClickCommand(this.tvInstallPosition, installPositionClick);
-            ViewBindings.onClickCommand(this.tvInstallPositionNum, installPositionNumClick);
-            ViewBindings.onClickCommand(this.tvMetering, meteringClick);
-            ViewBindings.onClickCommand(this.tvMineName, mineNameClick);
-            ViewBindings.onClickCommand(this.tvNickNameInGroup, nickNameInGroupClick);
-            ViewBindings.onClickCommand(this.tvNoticeText, noticeClick);
-            ViewBindings.onClickCommand(this.tvQuit, quitClick);
-            ViewBindings.onClickCommand(this.tvQuitSecond, quitClick);
-            ViewBindings.onClickCommand(this.extraActionView, extraActionClick);
-            ViewBindings.onClickCommand(this.moreActionView, moreActionClick);
+            ViewBindings.bindClickCommand(this.captionText01, groupHeadClick);
+            ViewBindings.bindClickCommand(this.captionText02, avatarClick);
+            ViewBindings.bindClickCommand(this.ivMessageFree, avatarClick);
+            ViewBindings.bindClickCommand(this.followText, groupImageClick);
+            ViewBindings.bindClickCommand(this.groupNoticeText, nickNameIconClick);
+            ViewBindings.bindClickCommand(this.captionText, captionClick);
+            ViewBindings.bindClickCommand(this.tvAddress, addressClick);
+            ViewBindings.bindClickCommand(this.tvEq, addressClick);
+            ViewBindings.bindClickCommand(this.tvEqNum, eqClick);
+            ViewBindings.bindClickCommand(this.tvFreeMessage, eqClick);
+            ViewBindings.bindClickCommand(this.tvGroupName, eqClick);
+            ViewBindings.bindClickCommand(this.tvInstallPosition, installPositionClick);
+            ViewBindings.bindClickCommand(this.tvInstallPositionNum, installPositionNumClick);
+            ViewBindings.bindClickCommand(this.tvMetering, meteringClick);
+            ViewBindings.bindClickCommand(this.tvMineName, mineNameClick);
+            ViewBindings.bindClickCommand(this.tvNickNameInGroup, nickNameInGroupClick);
+            ViewBindings.bindClickCommand(this.tvNoticeText, noticeClick);
+            ViewBindings.bindClickCommand(this.tvQuit, quitClick);
+            ViewBindings.bindClickCommand(this.tvQuitSecond, quitClick);
+            ViewBindings.bindClickCommand(this.extraActionView, extraActionClick);
+            ViewBindings.bindClickCommand(this.moreActionView, moreActionClick);
         }
         if (groupHeadDirty) {
             // The same default resource is passed for the placeholder, error and fallback images.
@@ -732,7 +732,7 @@ public class ChatActivityChatInfoBindingImpl extends ChatActivityChatInfoBinding
         }
         if ((dirtyFlags & 0x1804L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.captionText02, avatar);
-            ImageViewBindingAdapter.setImageDrawable(this.editText, avatar);
+            ImageViewBindingAdapter.setImageDrawable(this.ivMessageFree, avatar);
         }
         if ((dirtyFlags & 0x1880L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.followText, groupImage);

@@ -18,7 +18,7 @@ public abstract class ChatActivityChatInfoEqGroupBinding extends ViewDataBinding
   public final IncludeToolbarBinding includeToolbar;
 
   @Bindable
-  public ChatInfoViewModel viewModel;
+  public ChatInfoViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observed fields in the subclass.

@@ -148,8 +148,8 @@ public class ChatActivityChatRecordBindingImpl extends ChatActivityChatRecordBin
         this.mboundView11 = (android.view.View) bindings[11];
         this.mboundView11.setTag(null);
         this.timeText.setTag(null);
-        this.v2.setTag(null);
-        this.view4.setTag(null);
+        this.footerDivider.setTag(null);
+        this.bottomDivider.setTag(null);
         this.valueText.setTag(null);
         setRootTag(root);
         // Forces a full first bind, so every view receives its commands and visibility before the
@@ -296,30 +296,30 @@ public class ChatActivityChatRecordBindingImpl extends ChatActivityChatRecordBin
                 // and the adapters receive null.
                 if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
                     // read viewModel.moreClickCommand
-                    viewModelMoreClickCommand = viewModel.getMoreClickCommand();
+                    viewModelMoreClickCommand = viewModel.getNewFriendCommand();
                     // read viewModel.endTimeFocusCommand
-                    viewModelEndTimeFocusCommand = viewModel.getEndTimeFocusCommand();
+                    viewModelEndTimeFocusCommand = viewModel.getSecondaryTextChange();
                     // read viewModel.searchClickCommand
-                    viewModelSearchClickCommand = viewModel.getSearchClickCommand();
+                    viewModelSearchClickCommand = viewModel.getSearchCommand();
                     // read viewModel.searchFocusCommand
-                    viewModelSearchFocusCommand = viewModel.getSearchFocusCommand();
+                    viewModelSearchFocusCommand = viewModel.getPrimaryTextChange();
                     // read viewModel.clearClickCommand
-                    viewModelClearClickCommand = viewModel.getClearClickCommand();
+                    viewModelClearClickCommand = viewModel.getOpenPendingCommand();
                     // read viewModel.bottomClickCommand
-                    viewModelBottomClickCommand = viewModel.getBottomClickCommand();
+                    viewModelBottomClickCommand = viewModel.getToggleTitleCommand();
                     // read viewModel.endTimeTextCommand
-                    viewModelEndTimeTextCommand = viewModel.getEndTimeTextCommand();
+                    viewModelEndTimeTextCommand = viewModel.getSecondaryTextCommand();
                     // read viewModel.filterClickCommand
-                    viewModelFilterClickCommand = viewModel.getFilterClickCommand();
+                    viewModelFilterClickCommand = viewModel.getOpenAllTimedMsgCommand();
                     // read viewModel.searchTextCommand
-                    viewModelSearchTextCommand = viewModel.getSearchTextCommand();
+                    viewModelSearchTextCommand = viewModel.getPrimaryTextCommand();
                 }
             if ((dirtyFlags & 0x31L) != 0) {
 
 
                     if (viewModel != null) {
                         // read viewModel.moreVisibility
-                        viewModelMoreVisibility = viewModel.getMoreVisibility();
+                        viewModelMoreVisibility = viewModel.getSecondaryClearVisibility();
                     }
                     // The call runs even when the value is null, so that a listener on a replaced
                     // or vanished ObservableInt is dropped. The id 0 must match case 0 in
@@ -337,7 +337,7 @@ public class ChatActivityChatRecordBindingImpl extends ChatActivityChatRecordBin
 
                     if (viewModel != null) {
                         // read viewModel.valueVisibility
-                        viewModelValueVisibility = viewModel.getValueVisibility();
+                        viewModelValueVisibility = viewModel.getPendingVisibility();
                     }
                     updateRegistration(1, viewModelValueVisibility);
 
@@ -352,7 +352,7 @@ public class ChatActivityChatRecordBindingImpl extends ChatActivityChatRecordBin
 
                     if (viewModel != null) {
                         // read viewModel.timeVisibility
-                        viewModelTimeVisibility = viewModel.getTimeVisibility();
+                        viewModelTimeVisibility = viewModel.getFixedTimeVisibility();
                     }
                     updateRegistration(2, viewModelTimeVisibility);
 
@@ -367,7 +367,7 @@ public class ChatActivityChatRecordBindingImpl extends ChatActivityChatRecordBin
 
                     if (viewModel != null) {
                         // read viewModel.clearVisibility
-                        viewModelClearVisibility = viewModel.getClearVisibility();
+                        viewModelClearVisibility = viewModel.getPrimaryClearVisibility();
                     }
                     updateRegistration(3, viewModelClearVisibility);
 
@@ -383,10 +383,10 @@ public class ChatActivityChatRecordBindingImpl extends ChatActivityChatRecordBin
         // command.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            EditTextBindingAdapter.bindFocusCommand(this.searchEdit, viewModelSearchFocusCommand);
-            EditTextBindingAdapter.bindTextCommand(this.searchEdit, viewModelSearchTextCommand);
-            EditTextBindingAdapter.bindFocusCommand(this.endTimeEdit, viewModelEndTimeFocusCommand);
-            EditTextBindingAdapter.bindTextCommand(this.endTimeEdit, viewModelEndTimeTextCommand);
+            EditTextBindingAdapter.bindOnEditorAction(this.searchEdit, viewModelSearchFocusCommand);
+            EditTextBindingAdapter.bindTextChanged(this.searchEdit, viewModelSearchTextCommand);
+            EditTextBindingAdapter.bindOnEditorAction(this.endTimeEdit, viewModelEndTimeFocusCommand);
+            EditTextBindingAdapter.bindTextChanged(this.endTimeEdit, viewModelEndTimeTextCommand);
             ViewBindings.bindDelayedClickCommand(this.searchIcon, viewModelSearchClickCommand);
             ViewBindings.bindDelayedClickCommand(this.filterIcon, viewModelFilterClickCommand);
             ViewBindings.bindDelayedClickCommand(this.clearIcon, viewModelClearClickCommand);
@@ -395,15 +395,15 @@ public class ChatActivityChatRecordBindingImpl extends ChatActivityChatRecordBin
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            // The clear icon and v2 share the clear visibility, so they are always shown or hidden
-            // together. moreIcon and view4 below work the same way.
+            // The clear icon and footerDivider share the clear visibility, so they are always shown or hidden
+            // together. moreIcon and bottomDivider below work the same way.
             this.clearIcon.setVisibility(clearVisibilityViewVISIBLEViewGONE);
-            this.v2.setVisibility(clearVisibilityViewVISIBLEViewGONE);
+            this.footerDivider.setVisibility(clearVisibilityViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             this.moreIcon.setVisibility(moreVisibilityViewVISIBLEViewGONE);
-            this.view4.setVisibility(moreVisibilityViewVISIBLEViewGONE);
+            this.bottomDivider.setVisibility(moreVisibilityViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

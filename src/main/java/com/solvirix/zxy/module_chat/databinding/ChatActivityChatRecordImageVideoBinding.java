@@ -16,7 +16,7 @@ public abstract class ChatActivityChatRecordImageVideoBinding extends androidx.d
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @Bindable
-    public com.solvirix.zxy.module_chat.viewmodel.ChatRecordImageVideoViewModel mViewModel;
+    public com.solvirix.zxy.module_chat.viewmodel.ChatRecordImageVideoViewModel viewModel;
 
     public ChatActivityChatRecordImageVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar

@@ -52,7 +52,7 @@ public abstract class ChatActivityChatVipBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView v4;
   @Bindable
-  protected com.solvirix.zxy.module_chat.viewmodel.ChatVipViewModel mViewModel;
+  protected com.solvirix.zxy.module_chat.viewmodel.ChatVipViewModel viewModel;
   protected ChatActivityChatVipBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutNum, com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar, android.widget.LinearLayout rootLayout, androidx.recyclerview.widget.RecyclerView rv, android.widget.TextView tvContent1, android.widget.TextView tvContent2, android.widget.TextView tvContent3, android.widget.TextView tvContent4, com.solvirix.zxy.library_base.customview.STextButton tvPay, android.widget.TextView tvRemaining, android.widget.TextView tvRemainingUnit, android.widget.TextView tvRemainingText, android.widget.TextView tvTip1, android.widget.TextView tvTip2, android.widget.TextView tvTitle, android.view.View v, android.widget.ImageView v1, android.widget.ImageView v2, android.widget.ImageView v3, android.widget.ImageView v4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cLayoutNum = cLayoutNum;
@@ -79,7 +79,7 @@ public abstract class ChatActivityChatVipBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable com.solvirix.zxy.module_chat.viewmodel.ChatVipViewModel viewModel);
   @Nullable
   public com.solvirix.zxy.module_chat.viewmodel.ChatVipViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
   @NonNull
   public static ChatActivityChatVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -158,7 +158,7 @@ public class ChatActivityEqGroupMemberAllBindingImpl extends ChatActivityEqGroup
         // commands from a missing view model are passed on as they are.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            EditTextBindingAdapter.bindEditorAction(this.editView, refreshCommand);
+            EditTextBindingAdapter.bindOnEditorAction(this.editView, refreshCommand);
             EditTextBindingAdapter.bindTextChanged(this.editView, searchCommand);
 
             this.toolbar.setViewModel(Self);

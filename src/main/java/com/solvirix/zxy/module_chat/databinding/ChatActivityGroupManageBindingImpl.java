@@ -169,21 +169,21 @@ public class ChatActivityGroupManageBindingImpl extends ChatActivityGroupManageB
                 if ((dirtyFlags & 0xcL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getIconClickCommand()
-                        viewModelIconClickCommand = viewModel.getIconClickCommand();
+                        // read viewModel.getSwitchClick()
+                        viewModelIconClickCommand = viewModel.getSwitchClick();
                         // read viewModel.getToolbarViewModel()
                         viewModelToolbarViewModel = viewModel.getToolbarViewModel();
-                        // read viewModel.getMemberClickCommand()
-                        viewModelMemberClickCommand = viewModel.getMemberClickCommand();
-                        // read viewModel.getActionClickCommand()
-                        viewModelActionClickCommand = viewModel.getActionClickCommand();
+                        // read viewModel.getMemberListClick()
+                        viewModelMemberClickCommand = viewModel.getMemberListClick();
+                        // read viewModel.getAdminClick()
+                        viewModelActionClickCommand = viewModel.getAdminClick();
                     }
                 }
 
 
                 if (viewModel != null) {
-                    // read viewModel.getIconDrawable()
-                    viewModelIconDrawable = viewModel.getIconDrawable();
+                    // read viewModel.getSwitchIcon()
+                    viewModelIconDrawable = viewModel.getSwitchIcon();
                 }
                 // Only the drawable is observed; the click commands and toolbar model are read
                 // once per viewModel change.
@@ -191,7 +191,7 @@ public class ChatActivityGroupManageBindingImpl extends ChatActivityGroupManageB
 
 
                 if (viewModelIconDrawable != null) {
-                    // read viewModel.getIconDrawable().get()
+                    // read viewModel.getSwitchIcon().get()
                     viewModelIconDrawableGet = viewModelIconDrawable.get();
                 }
         }

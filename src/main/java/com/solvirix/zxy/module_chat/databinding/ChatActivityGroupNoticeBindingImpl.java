@@ -363,7 +363,7 @@ public class ChatActivityGroupNoticeBindingImpl extends ChatActivityGroupNoticeB
 
       // This binds the view model's command to the edit text; it is redone only when the view
       // model itself changes.
-      EditTextBindingAdapter.bindCommand(this.editText, viewModelNoticeWatcher);
+      EditTextBindingAdapter.bindTextChanged(this.editText, viewModelNoticeWatcher);
       this.toolbar.setViewModel(androidxDatabindingViewDataBindingSafeUnboxViewModelSelf);
     }
     if ((dirtyFlags & 0x320L) != 0) {
@@ -382,7 +382,7 @@ public class ChatActivityGroupNoticeBindingImpl extends ChatActivityGroupNoticeB
     }
     if ((dirtyFlags & 0x301L) != 0) {
 
-      ImageBindings.bindLoadImage(this.avatarImage, androidxDatabindingViewDataBindingSafeUnboxViewModelHeadPhoto, viewModelHeadPhotoAndroidDrawableHeadDefaultViewModelHeadPhoto, viewModelHeadPhotoAndroidDrawableHeadDefaultViewModelHeadPhoto, null, null);
+      ImageBindings.loadImage(this.avatarImage, androidxDatabindingViewDataBindingSafeUnboxViewModelHeadPhoto, viewModelHeadPhotoAndroidDrawableHeadDefaultViewModelHeadPhoto, viewModelHeadPhotoAndroidDrawableHeadDefaultViewModelHeadPhoto, null, null);
     }
     if ((dirtyFlags & 0x302L) != 0) {
 

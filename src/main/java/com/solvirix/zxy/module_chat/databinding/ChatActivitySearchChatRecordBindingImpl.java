@@ -305,8 +305,8 @@ public class ChatActivitySearchChatRecordBindingImpl extends ChatActivitySearchC
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            EditTextBindingAdapter.bindTextChangeCommand(this.searchEdit, viewModelTextChangeListener);
-            EditTextBindingAdapter.bindEditorActionCommand(this.searchEdit, viewModelQueryListener);
+            EditTextBindingAdapter.bindTextChanged(this.searchEdit, viewModelTextChangeListener);
+            EditTextBindingAdapter.bindOnEditorAction(this.searchEdit, viewModelQueryListener);
             ViewBindings.bindDelayedClickCommand(this.imageView, viewModelSearchClickListener);
             ViewBindings.bindDelayedClickCommand(this.tvAlbum, viewModelCancelClickListener);
             ViewBindings.bindClickCommand(this.tvVideo, viewModelClearClickListener);

@@ -45,7 +45,7 @@ public abstract class ChatActivitySearchChatRecordFuzzyBinding extends ViewDataB
      * Set by the subclass's setter. It may be null.
      */
     @Bindable
-    public SearchChatRecordFuzzyViewModel viewModel;
+    public SearchChatRecordFuzzyViewModel mViewModel;
 
     /**
      * The generated subclass passes views in this exact order. The order must match the field

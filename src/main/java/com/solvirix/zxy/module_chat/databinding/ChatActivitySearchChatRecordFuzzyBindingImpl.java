@@ -438,7 +438,7 @@ public class ChatActivitySearchChatRecordFuzzyBindingImpl extends ChatActivitySe
         }
         if ((dirtyFlags & 0x300L) != 0) {
             app.binding.edittext.EditTextBindingAdapter.bindTextChanged(this.searchEdit, viewModelTextChangeListener);
-            app.binding.edittext.EditTextBindingAdapter.bindEditorAction(this.searchEdit, viewModelQueryListener);
+            app.binding.edittext.EditTextBindingAdapter.bindOnEditorAction(this.searchEdit, viewModelQueryListener);
             e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.firstTextView, viewModelCancelClickListener);
             e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.secondTextView, viewModelClearClickListener);
         }

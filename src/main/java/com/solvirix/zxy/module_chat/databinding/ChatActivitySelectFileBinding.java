@@ -36,7 +36,7 @@ public abstract class ChatActivitySelectFileBinding extends ViewDataBinding {
   @NonNull
   public final TextView actionText;
   @Bindable
-  public SelectFileViewModel mViewModel;
+  public SelectFileViewModel viewModel;
   /**
    * The subclass passes the view instances found in the inflated layout and the count of
    * observable fields it watches.

@@ -239,7 +239,7 @@ public class ChatActivitySelectFileBindingImpl extends ChatActivitySelectFileBin
 
                         if (viewModel != null) {
                             // read viewModel.count
-                            viewModelCount = viewModel.getCount();
+                            viewModelCount = viewModel.getEmptyViewVisibility();
                         }
                         // Registering even when the field is null drops the observer left on the
                         // previous view model's field.
@@ -255,7 +255,7 @@ public class ChatActivitySelectFileBindingImpl extends ChatActivitySelectFileBin
 
                         if (viewModel != null) {
                             // read viewModel.background
-                            viewModelBackground = viewModel.getBackground();
+                            viewModelBackground = viewModel.getIcon();
                         }
                         updateRegistration(1, viewModelBackground);
 
@@ -269,7 +269,7 @@ public class ChatActivitySelectFileBindingImpl extends ChatActivitySelectFileBin
 
                         if (viewModel != null) {
                             // read viewModel.visibility
-                            viewModelVisibility = viewModel.getVisibility();
+                            viewModelVisibility = viewModel.getClearVisibility();
                         }
                         updateRegistration(2, viewModelVisibility);
 
@@ -300,10 +300,10 @@ public class ChatActivitySelectFileBindingImpl extends ChatActivitySelectFileBin
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            EditTextBindingAdapter.bindTextChangedCommand(this.searchEditView, viewModelTextChangedCommand);
-            EditTextBindingAdapter.bindSearchCommand(this.searchEditView, viewModelSearchCommand);
+            EditTextBindingAdapter.bindTextChanged(this.searchEditView, viewModelTextChangedCommand);
+            EditTextBindingAdapter.bindOnEditorAction(this.searchEditView, viewModelSearchCommand);
             ViewBindings.bindClickCommand(this.fileIcon, viewModelClickCommand);
-            ViewBindings.bindViewCommand(this.nameText, viewModelClearCommand);
+            ViewBindings.bindClickCommand(this.nameText, viewModelClearCommand);
         }
         // The text watcher is installed once, only on a full invalidate, so repeated binds do not
         // stack watchers.
