@@ -80,7 +80,7 @@ class SmartServiceMenuPopup(context: Context) : BindingPopupWindow<EquipmentPopu
                     val adapterMain = MenuEqAdapter(4).apply {
                         setItemClickListener { _, code ->
                             dismiss()
-                            listener?.invoke(code)
+                            listener?.invoke(code as Int)
                         }
                     }
                     menuAdapter = adapterMain
@@ -111,7 +111,7 @@ class SmartServiceMenuPopup(context: Context) : BindingPopupWindow<EquipmentPopu
                     val adapterMain = MenuEqAdapter(3).apply {
                         setItemClickListener { _, code ->
                             dismiss()
-                            listener?.invoke(code)
+                            listener?.invoke(code as Int)
                         }
                     }
                     menuAdapter = adapterMain

@@ -108,7 +108,7 @@ class SHENTabView @JvmOverloads constructor(
         return (dp * scale + 0.5).toInt()
     }
 
-    private fun indexOfTab(title: String?): Int {
+    fun indexOfTab(title: String?): Int {
         // Returns -1 for a null or empty title and when nothing matches. When titles repeat, the
         // last match wins.
         if (title.isNullOrEmpty()) return -1

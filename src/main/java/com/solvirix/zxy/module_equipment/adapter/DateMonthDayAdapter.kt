@@ -24,10 +24,10 @@ class DateMonthDayAdapter : BaseAdapter<SelectDayBean, EquipmentItemDateMonthDay
 
         if (bean.isSelect) {
             tvDay.setTextColor(getColor(R.color.White))
-            cLayoutBg.background = DrawableUtils.createRoundDrawable(6,"#3292EC",1)
+            cLayoutBg.background = DrawableUtils.createRoundShape(6,"#3292EC",1)
         } else {
             tvDay.setTextColor(getColor(R.color.Gray_333333))
-            cLayoutBg.background = DrawableUtils.createRoundDrawable(6,"#E3E3E3",1)
+            cLayoutBg.background = DrawableUtils.createRoundShape(6,"#E3E3E3",1)
         }
 
         // Only one day can be selected: every selected item is cleared before this one is marked,

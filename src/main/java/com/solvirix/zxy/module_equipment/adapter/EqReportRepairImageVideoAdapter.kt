@@ -110,7 +110,7 @@ class EqReportRepairImageVideoAdapter(
                     val viewerImages = ArrayList<Any?>()
                     // Only entries whose resolved path is typed as an image go into the viewer, so
                     // videos and the add entry are skipped and paging moves between photos only.
-                    for (media in this@EqReportRepairImageVideoAdapter.data) {
+                    for (media in this@EqReportRepairImageVideoAdapter.getData()) {
                         if (FileNameHelper.resolver.getFileType(ImageLoader2.getMediaPath(media)) == "file_type_image") {
                             viewerImages.add(ImageLoader2.getMediaPath(media))
                         }

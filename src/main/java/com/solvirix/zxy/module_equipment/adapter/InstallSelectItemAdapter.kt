@@ -1,6 +1,7 @@
 package com.solvirix.zxy.module_equipment.adapter
 
 import android.view.View
+import com.solvirix.zxy.library_base.ext.singleClick
 import com.solvirix.zxy.library_base.NewBaseAdapter
 import com.solvirix.zxy.library_base.bean.LocationByUserBean
 import com.solvirix.zxy.module_equipment.R

@@ -61,12 +61,12 @@ class SmartServiceHistoricalRecordAdapter(private val hideDelete: Boolean = fals
         // Touching one row marks only that row open and every other row closed, so at most one
         // swipe layout stays open at a time.
         binding.touchLayout.setTouchEvent {
-            getData().forEachIndexed { index, bean ->
+            data.forEachIndexed { index, bean ->
                 bean.isOpen = index == position
             }
             // The whole list is passed as the payload so each bound row can look up its own isOpen
             // flag by position in bindItemWithPayloads.
-            notifyItemRangeChanged(0, getData().size, getData())
+            notifyItemRangeChanged(0, data.size, data)
         }
         // The delete button is only hidden here and never shown again, so an adapter built with
         // hideDelete never shows it in any row.

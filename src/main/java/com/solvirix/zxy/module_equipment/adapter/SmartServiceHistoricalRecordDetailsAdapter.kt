@@ -29,7 +29,7 @@ class SmartServiceHistoricalRecordDetailsAdapter :
         binding.tvTime.text = DateUtils.convertDateFormat(bean.settingDate ?: "", DateUtils.getDateTimePattern(), DateUtils.getMinutePattern())
         // The bottom view shows only on the last row; adding items without rebinding the old last
         // row leaves its bottom view visible.
-        binding.vBottom.isVisible = getData().size - 1 == position
+        binding.vBottom.isVisible = data.size - 1 == position
     }
 
     /**

@@ -12,9 +12,9 @@ public abstract class EquipmentItemParamViewBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView helper;
     @NonNull
-    public final android.widget.TextView stabInLine;
+    public final com.solvirix.zxy.library_base.customview.SHENTabView stabInLine;
     @NonNull
-    public final android.widget.TextView stabOutLine;
+    public final com.solvirix.zxy.library_base.customview.SHENTabView stabOutLine;
     @NonNull
     public final android.widget.TextView tvCurrValue;
     @NonNull
@@ -30,8 +30,8 @@ public abstract class EquipmentItemParamViewBinding extends ViewDataBinding {
 
     protected EquipmentItemParamViewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView helper
-        , android.widget.TextView stabInLine
-        , android.widget.TextView stabOutLine
+        , com.solvirix.zxy.library_base.customview.SHENTabView stabInLine
+        , com.solvirix.zxy.library_base.customview.SHENTabView stabOutLine
         , android.widget.TextView tvCurrValue
         , android.widget.TextView tvLowerLimitAlarm
         , android.widget.TextView tvLowerLimitAlert

@@ -41,8 +41,8 @@ public class EquipmentItemParamViewBindingImpl extends EquipmentItemParamViewBin
     private EquipmentItemParamViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (com.solvirix.zxy.library_base.customview.SHENTabView) bindings[2]
+            , (com.solvirix.zxy.library_base.customview.SHENTabView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]

@@ -23,7 +23,7 @@ public abstract class EquipmentItemSelectMemberBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.Guideline guide;
     @NonNull
-    public final com.solvirix.zxy.library_base.customview.ShapeImageView iv;
+    public final com.solvirix.zxy.library_base.customview.ShapeImageView ivHead;
     @NonNull
     public final android.widget.ImageView ivSelect;
     @NonNull
@@ -71,7 +71,7 @@ public abstract class EquipmentItemSelectMemberBinding extends ViewDataBinding {
         this.cLayoutInstallPosition = cLayoutInstallPosition;
         this.cLayoutScene = cLayoutScene;
         this.guide = guide;
-        this.iv = iv;
+        this.ivHead = iv;
         this.ivSelect = ivSelect;
         this.lineH = lineH;
         this.tvEq = tvEq;

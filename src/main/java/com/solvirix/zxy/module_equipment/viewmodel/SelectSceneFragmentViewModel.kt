@@ -69,7 +69,7 @@ class SelectSceneFragmentViewModel @ViewModelInject constructor(
         // or more.
         var sceneId: Long = -1
         // Goes through every item, so when several are selected the last one wins.
-        smartServiceAdapter.getData().forEach {
+        smartServiceAdapter.data.forEach {
             if (it.isSelect()) {
                 sceneId = it.getAddressId()
                 sceneBean = it

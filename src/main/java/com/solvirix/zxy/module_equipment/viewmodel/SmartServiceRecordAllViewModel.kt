@@ -176,7 +176,7 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
         // message and nothing is sent. Devices keep their adapter order in the bundle.
         override fun accept(t: View) {
             val serviceBeanList: ArrayList<SingleEqSmartServiceRecordListBean> = ArrayList()
-            for (bean in enabledAdapter.getData()) {
+            for (bean in enabledAdapter.data) {
                 if (bean.isSelect) {
                     val selectBeanList = bean.selectBeanList
                     if (selectBeanList.isNullOrEmpty()) {

@@ -224,7 +224,7 @@ class EquipmentListV2Activity :
         if (isAddMode) {
             KeyboardUtils.hideKeyboard(this)
 
-            val hasEmptyControl = eqListAdapter.getData().any { it.devDeviceList?.any { device -> device.deviceLocation.isNullOrEmpty() } == true }
+            val hasEmptyControl = eqListAdapter.data.any { it.devDeviceList?.any { device -> device.deviceLocation.isNullOrEmpty() } == true }
             if (hasEmptyControl) {
                 ToastUtils.showMessage("请填写控制位置(设备)")
                 return false
@@ -456,7 +456,7 @@ class EquipmentListV2Activity :
         userId = eqListBean.devAddress?.userId!!
         eqListAdapter.setUserId(userId)
         //创建网关（信号）映射表
-        eqListAdapter.getData()
+        eqListAdapter.data
             .forEach {
 
                 // Gateways with a negative id are left out of the signal map.
@@ -583,7 +583,7 @@ class EquipmentListV2Activity :
         // back to a full setData.
         if (eqListBean.isRefresh) {
             try {
-                if (!eqListAdapter.getData().isNullOrEmpty() && dataList.size == eqListAdapter.getData().size) {
+                if (!eqListAdapter.data.isNullOrEmpty() && dataList.size == eqListAdapter.data.size) {
                     eqListAdapter.notifyItemRangeChanged(0, dataList.size, dataList)
                 } else {
                     eqListAdapter.setData(dataList)
@@ -621,7 +621,7 @@ class EquipmentListV2Activity :
         // flattened device count.
         if (eqListBean.isRefresh) {
             try {
-                if (!singleAdapter.getData().isNullOrEmpty() && this.deviceList.size == singleAdapter.getData().size) {
+                if (!singleAdapter.data.isNullOrEmpty() && this.deviceList.size == singleAdapter.data.size) {
                     singleAdapter.notifyItemRangeChanged(0, this.deviceList.size, this.deviceList)
                 } else {
                     singleAdapter.setData(this.deviceList)
@@ -750,7 +750,7 @@ class EquipmentListV2Activity :
         // last edit.
         KeyboardUtils.hideKeyboard(this)
         binding.root.postDelayed({
-            val hasEmptyControl = eqListAdapter.getData().any { equipment ->
+            val hasEmptyControl = eqListAdapter.data.any { equipment ->
                 equipment.devDeviceList?.any { device ->
                     val needsLocation = DeviceStatusHelper.hasRowMark(device.devType?.typeCode ?: "")
 
@@ -765,7 +765,7 @@ class EquipmentListV2Activity :
 
             // 执行保存操作
             if (showType == "type_edit") {
-                mViewModel.saveDevGatewayList(true, mEqListBean, eqListAdapter.getData())
+                mViewModel.saveDevGatewayList(true, mEqListBean, eqListAdapter.data)
             }
         }, 200L)
     }
@@ -847,7 +847,7 @@ class EquipmentListV2Activity :
 
                 setDeviceClickListener { _, item, view ->
                     val devType = try {
-                        val type = eqListAdapter.getData()
+                        val type = eqListAdapter.data
                             ?.get(eqListAdapter.getOuterPosition())
                             ?.devDeviceList?.get(eqListAdapter.getInnerPosition())
                             ?.devType?.typeCode ?: ""
@@ -947,7 +947,7 @@ class EquipmentListV2Activity :
      */
     private fun showControlSelector(it: ControlByUserListBean) {
         val controlType = try {
-            val rawType = eqListAdapter.getData()
+            val rawType = eqListAdapter.data
                 ?.get(eqListAdapter.getOuterPosition())
                 ?.devDeviceList?.get(eqListAdapter.getInnerPosition())
                 ?.devType?.typeCode ?: ""
@@ -1062,8 +1062,8 @@ class EquipmentListV2Activity :
         pwdDialog?.dismiss()
         // selectedPosition must still index the adapter's data. The current row count is sent
         // along with the id.
-        val gatewayId = eqListAdapter.getData()[selectedPosition].gatewayId
-        mViewModel.deleteGateway(gatewayId, eqListAdapter.getData().size)
+        val gatewayId = eqListAdapter.data[selectedPosition].gatewayId
+        mViewModel.deleteGateway(gatewayId, eqListAdapter.data.size)
     }
 
     /**

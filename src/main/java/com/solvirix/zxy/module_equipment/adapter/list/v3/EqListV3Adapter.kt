@@ -465,7 +465,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
                         // built. For example, 4 old and 4 new devices give a range update of 0 to
                         // 4.
                         val priorSize = rowViews[position]?.adapter3d?.getListItemBean()?.getDevDeviceList()?.size
-                        if (priorSize == bean.getDevDeviceList()?.size&& rowViews[position]?.adapter3d?.getData()?.size == bean.getDevDeviceList()?.size){
+                        if (priorSize == bean.getDevDeviceList()?.size&& rowViews[position]?.adapter3d?.data?.size == bean.getDevDeviceList()?.size){
                             rowViews[position]?.adapter3d?.setListItemBean(bean)
                             rowViews[position]?.adapter3d?.notifyItemRangeChanged(0, bean.getDevDeviceList()!!.size, bean.getDevDeviceList())
                         }else{
@@ -488,7 +488,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
                     }else{
                         // The same size rule as in the 3D branch, applied to the list sub-adapter.
                         val priorSize = rowViews[position]?.adapterList?.getEqListItem()?.getDevDeviceList()?.size
-                        if (priorSize == bean.getDevDeviceList()?.size && rowViews[position]?.adapterList?.getData()?.size == bean.getDevDeviceList()?.size){
+                        if (priorSize == bean.getDevDeviceList()?.size && rowViews[position]?.adapterList?.data?.size == bean.getDevDeviceList()?.size){
                             rowViews[position]?.adapterList?.setEqListItem(bean)
                             rowViews[position]?.adapterList?.notifyItemRangeChanged(0, bean.getDevDeviceList()!!.size,bean.getDevDeviceList())
                         }else{
@@ -708,7 +708,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
         deviceClickListener?.invoke(childPosition, device, view)
         // The parent row is read from getData() at click time; the position was captured at bind
         // time and can be stale after inserts or removals.
-        nameClickListener?.invoke(parentPosition, getData()[parentPosition])
+        nameClickListener?.invoke(parentPosition, data[parentPosition])
     }
 
     /**
@@ -746,7 +746,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
             // expandedPosition is the row that updateChildDevices writes back into.
             expandedPosition = position
             val deviceList = arrayListOf<DevDevice>().apply {
-                addAll(rowViews[position]?.adapter3d!!.getData())
+                addAll(rowViews[position]?.adapter3d!!.data)
             }
             levelClickListener?.invoke(position, bean.getLevel() ?: -1, deviceList)
         }
@@ -805,7 +805,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
                 // 更新显示的设备名称
                 rowViews[gatewayEditPosition]?.nameLabel?.text = newName
                 // 更新数据源中的设备名称
-                getData()[gatewayEditPosition].setGatewayName(newName)
+                data[gatewayEditPosition].setGatewayName(newName)
             }
         })
 
@@ -930,11 +930,11 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
             val adapterList = rowViews[outerPosition]?.adapterList
 
             // 更新3D布局中的设备控制位置
-            adapter3d?.getData()?.get(innerPosition)?.setDeviceLocation(currentContent)
+            adapter3d?.data?.get(innerPosition)?.setDeviceLocation(currentContent)
             adapter3d?.notifyDataSetChanged()
 
             // 更新列表布局中的设备控制位置
-            adapterList?.getData()?.get(innerPosition)?.setDeviceLocation(currentContent)
+            adapterList?.data?.get(innerPosition)?.setDeviceLocation(currentContent)
             adapterList?.notifyItemChanged(innerPosition)
         } catch (e: Exception){
         }
@@ -960,8 +960,8 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
         if (expandedPosition == -1 || list.isNullOrEmpty())return
         // The row's own device list is cleared and refilled in place; a null list is skipped and
         // only the rebind happens.
-        getData()[expandedPosition].getDevDeviceList()?.clear()
-        getData()[expandedPosition].getDevDeviceList()?.addAll(list)
+        data[expandedPosition].getDevDeviceList()?.clear()
+        data[expandedPosition].getDevDeviceList()?.addAll(list)
         notifyItemChanged(expandedPosition)
     }
 
@@ -1005,7 +1005,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
         rowViews[locationEditPosition]?.hintLabel?.visibility = View.VISIBLE
         rowViews[locationEditPosition]?.locationEdit?.visibility = View.GONE
         // 更新数据源中的安装位置
-        getData()?.get(locationEditPosition)?.setLocation(inputContent)
+        data?.get(locationEditPosition)?.setLocation(inputContent)
         rowViews[locationEditPosition]?.locationEdit?.let { KeyboardUtils.Shared.hideKeyboard(it) }
     }
 
@@ -1022,7 +1022,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
         rowViews[gatewayEditPosition]?.nameLabel?.visibility = View.VISIBLE
         rowViews[gatewayEditPosition]?.gatewayNameEdit?.visibility = View.GONE
         // 更新数据源中的设备名称
-        getData()?.get(gatewayEditPosition)?.setGatewayName(inputContent)
+        data?.get(gatewayEditPosition)?.setGatewayName(inputContent)
         rowViews[gatewayEditPosition]?.gatewayNameEdit?.let { KeyboardUtils.Shared.hideKeyboard(it) }
     }
 

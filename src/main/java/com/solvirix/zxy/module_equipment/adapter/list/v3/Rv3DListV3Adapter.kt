@@ -136,7 +136,7 @@ class Rv3DListV3Adapter(
         // The preview gets every row's image, not only the tapped one. intent_index then starts it
         // at the tapped position.
         val items = ArrayList<ImageVideoInfoBean>()
-        getData().forEach { d: DevDevice ->
+        data.forEach { d: DevDevice ->
             items.add(ImageVideoInfoBean(getDeviceImage(d), 1))
         }
         ARouter.getInstance().build("/shop/ShowImageVideoActivity").withParcelableArrayList("intent_array", items)
@@ -158,7 +158,7 @@ class Rv3DListV3Adapter(
     private fun toggleSelection(item: DevDevice, position: Int) {
         // Single selection. Tapping the selected row clears it, and tapping another row moves the
         // selection there.
-        getData().forEachIndexed { index, dev ->
+        data.forEachIndexed { index, dev ->
             if (index == position) {
                 dev.isSelect = !dev.isSelect
             } else {
@@ -167,7 +167,7 @@ class Rv3DListV3Adapter(
         }
         // Passing the whole list as the payload lets the payload onBindViewHolder read each row's
         // new state by position.
-        notifyItemRangeChanged(0, getData().size, getData())
+        notifyItemRangeChanged(0, data.size, data)
         selectionListener?.invoke(position, item)
     }
 
@@ -298,8 +298,8 @@ class Rv3DListV3Adapter(
     }
 
     fun clearSelection() {
-        getData().forEach { it.isSelect = false }
-        notifyItemRangeChanged(0, getData().size, getData())
+        data.forEach { it.isSelect = false }
+        notifyItemRangeChanged(0, data.size, data)
     }
 
     fun setControlClickListener(listener: ((Int, DevDevice, View) -> Unit)?) {

@@ -1,0 +1,57 @@
+package com.solvirix.zxy.module_equipment;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.solvirix.zxy.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.server.StandInServer;
+
+/**
+ * Records, electronic fence history: the screen opens on the last month of the device's fence
+ * records (who appeared or disappeared, and when), only the device's own.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // the placeholder layout stacks its texts above the list: a tall screen keeps the list in view
+public class ElectronicFenceHistoryTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() {
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void listsTheDevicesFenceRecords() throws Exception {
+        server.seed("b/devElectronicFencelRecord/add", "[{\"deviceId\":42,\"userName\":\"李四\",\"status\":1,"
+                + "\"createTime\":\"2026-12-02 08:30\"},{\"deviceId\":43,\"userName\":\"王五\",\"status\":0,"
+                + "\"createTime\":\"2026-12-03 09:00\"}]");
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.ElectronicFenceHistoryActivity");
+        intent.putExtra("intent_dev_id", 42L);
+        Activity activity = Screen.start(intent, 1500);
+        String shown = String.join("\n", Screen.texts(activity));
+        assertTrue(shown, shown.contains("李四"));
+        assertTrue(shown, shown.contains("出现"));
+        assertTrue(shown, shown.contains("2026-12-02 08:30"));
+        assertFalse(shown, shown.contains("王五"));
+    }
+}

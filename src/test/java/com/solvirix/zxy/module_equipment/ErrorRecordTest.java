@@ -1,0 +1,59 @@
+package com.solvirix.zxy.module_equipment;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.solvirix.zxy.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.server.StandInServer;
+
+/**
+ * Records, error records: the screen opens on the last month of the device's alarm and alert
+ * log (what happened and when), only the device's own.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // the placeholder layout stacks its texts above the list: a tall screen keeps the list in view
+public class ErrorRecordTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() {
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void listsTheDevicesAlarmLog() throws Exception {
+        server.seed("b/dev/deviceparamlog/add", "[{\"deviceParamLogId\":5,\"devDeviceId\":42,\"content\":\"漏电分闸告警\","
+                + "\"startDate\":\"2026-12-05 09:00\",\"deviceCode\":\"SN42\",\"data\":\"{}\",\"defaultData\":\"{}\","
+                + "\"calculate\":1,\"unit\":\"A\",\"type\":1,\"status\":1},"
+                + "{\"deviceParamLogId\":6,\"devDeviceId\":43,\"content\":\"打火触发告警\",\"startDate\":\"2026-12-06 10:00\","
+                + "\"deviceCode\":\"SN43\",\"data\":\"{}\",\"defaultData\":\"{}\",\"calculate\":1,\"unit\":\"A\",\"type\":1,\"status\":1}]");
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.ErrorRecordActivity");
+        intent.putExtra("intent_dev_id", 42L);
+        intent.putExtra("intent_sn_code", "GW1");
+        Activity activity = Screen.start(intent, 1500);
+        String shown = String.join("\n", Screen.texts(activity));
+        assertTrue(shown, shown.contains("漏电分闸告警"));
+        assertTrue(shown, shown.contains("2026-12-05 09:00"));
+        assertFalse(shown, shown.contains("打火触发告警"));
+    }
+}
