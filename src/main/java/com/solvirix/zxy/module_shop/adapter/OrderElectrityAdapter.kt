@@ -22,7 +22,7 @@ import com.solvirix.zxy.library_base.ext.debounceClick
 class OrderElectrityAdapter constructor(val context: Context) :
     BaseMultiTypeAdapter<OrderElectricityBean>() {
 
-    companion object
+    companion object;
 
     private var onItemClick: ((Int, OrderElectricityBean) -> Unit)? = null
 

@@ -224,9 +224,9 @@ public class ShopActivityClassificationBindingImpl extends ShopActivityClassific
 
             // The views' names and the commands they receive do not match, so go by the arguments.
             // The cart click goes to topImageView and the search click to titleText.
-            ViewBindings.delayedClickCommand(this.topImageView, viewModelCartClick);
-            ViewBindings.delayedClickCommand(this.typeLinearLayout, viewModelReloadClick);
-            ViewBindings.delayedClickCommand(this.titleText, viewModelSearchClick);
+            ViewBindings.bindDelayedClickCommand(this.topImageView, viewModelCartClick);
+            ViewBindings.bindDelayedClickCommand(this.typeLinearLayout, viewModelReloadClick);
+            ViewBindings.bindDelayedClickCommand(this.titleText, viewModelSearchClick);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

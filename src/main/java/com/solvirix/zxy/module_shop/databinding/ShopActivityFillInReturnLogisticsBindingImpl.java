@@ -47,7 +47,7 @@ public class ShopActivityFillInReturnLogisticsBindingImpl extends ShopActivityFi
             String text = TextViewBindingAdapter.getTextString(ShopActivityFillInReturnLogisticsBindingImpl.this.etCourierNumber);
             FillInReturnLogisticsViewModel viewModel = ShopActivityFillInReturnLogisticsBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                ObservableField<String> courierNumber = viewModel.getCourierNumber();
+                ObservableField<String> courierNumber = viewModel.getLogisticsCode();
                 if (courierNumber != null) {
                     courierNumber.set(text);
                 }
@@ -211,7 +211,7 @@ public class ShopActivityFillInReturnLogisticsBindingImpl extends ShopActivityFi
 
                         if (viewModel != null) {
                             // read viewModel.courierNumber
-                            viewModelCourierNumber = viewModel.getCourierNumber();
+                            viewModelCourierNumber = viewModel.getLogisticsCode();
                         }
                         // Called even with null, so a previously observed field is unregistered
                         // when the view model or its field disappears.
@@ -227,7 +227,7 @@ public class ShopActivityFillInReturnLogisticsBindingImpl extends ShopActivityFi
 
                         if (viewModel != null) {
                             // read viewModel.returnAddress
-                            viewModelReturnAddress = viewModel.getReturnAddress();
+                            viewModelReturnAddress = viewModel.getOrderCode();
                         }
                         // A null argument drops the listener on an old returnAddress field.
                         updateRegistration(2, viewModelReturnAddress);
@@ -245,7 +245,7 @@ public class ShopActivityFillInReturnLogisticsBindingImpl extends ShopActivityFi
                     // read viewModel.toolbarViewModel
                     viewModelToolbarViewModel = viewModel.getToolbarViewModel();
                     // read viewModel.submitClickCommand
-                    viewModelSubmitClickCommand = viewModel.getSubmitClickCommand();
+                    viewModelSubmitClickCommand = viewModel.getSubmitClickListener();
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.solvirix.zxy.module_shop.viewmodel.InvoiceDetailsViewModel;
 
 /** Generated binding of layout shop_activity_invoice_details (data binding's abstract class, rebuilt from ShopActivityInvoiceDetailsBindingImpl). */
 public abstract class ShopActivityInvoiceDetailsBinding extends ViewDataBinding {

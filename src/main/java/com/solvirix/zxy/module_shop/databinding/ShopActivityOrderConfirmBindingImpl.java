@@ -85,11 +85,11 @@ public class ShopActivityOrderConfirmBindingImpl extends ShopActivityOrderConfir
         this.mboundView5.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.tvAddress.setTag(null);
-        this.tvPhone.setTag(null);
-        this.tvStatus.setTag(null);
-        this.tvName.setTag(null);
-        this.tvAmount.setTag(null);
+        this.noteText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.statusText.setTag(null);
+        this.titleText.setTag(null);
+        this.amountText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -287,9 +287,9 @@ public class ShopActivityOrderConfirmBindingImpl extends ShopActivityOrderConfir
 
                     if (viewModel != null) {
                         // read viewModel.amountClick
-                        viewModelAmountClick = viewModel.getAmountClick();
+                        viewModelAmountClick = viewModel.getSubmitCommand();
                         // read viewModel.couponClick
-                        viewModelCouponClick = viewModel.getCouponClick();
+                        viewModelCouponClick = viewModel.getSelectAddressCommand();
                         // read viewModel.self
                         viewModelSelf = viewModel.getSelf();
                     }
@@ -298,7 +298,7 @@ public class ShopActivityOrderConfirmBindingImpl extends ShopActivityOrderConfir
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getGoodsCountText();
                     }
                     // Runs even when viewModelTitle is null, so the listener on a replaced field
                     // is dropped rather than left attached to the old object.
@@ -314,7 +314,7 @@ public class ShopActivityOrderConfirmBindingImpl extends ShopActivityOrderConfir
 
                     if (viewModel != null) {
                         // read viewModel.statusSpannable
-                        viewModelStatusSpannable = viewModel.getStatusSpannable();
+                        viewModelStatusSpannable = viewModel.getTotalPriceText();
                     }
                     updateRegistration(2, viewModelStatusSpannable);
 
@@ -328,7 +328,7 @@ public class ShopActivityOrderConfirmBindingImpl extends ShopActivityOrderConfir
 
                     if (viewModel != null) {
                         // read viewModel.visibility
-                        viewModelVisibility = viewModel.getVisibility();
+                        viewModelVisibility = viewModel.getCanSubmit();
                     }
                     updateRegistration(3, viewModelVisibility);
 
@@ -349,7 +349,7 @@ public class ShopActivityOrderConfirmBindingImpl extends ShopActivityOrderConfir
 
                     if (viewModel != null) {
                         // read viewModel.address4
-                        viewModelAddress4 = viewModel.getAddress4();
+                        viewModelAddress4 = viewModel.getAddress();
                     }
                     updateRegistration(4, viewModelAddress4);
 
@@ -384,14 +384,14 @@ public class ShopActivityOrderConfirmBindingImpl extends ShopActivityOrderConfir
             // view model is null.
             this.toolbar.setViewModel(viewModelSelf);
             ViewAdapter.onClickCommand(this.mboundView5, viewModelCouponClick);
-            ViewAdapter.onClickCommand(this.tvAmount, viewModelAmountClick);
+            ViewAdapter.onClickCommand(this.amountText, viewModelAmountClick);
         }
         if ((dirtyFlags & 0x228L) != 0) {
 
             ViewBindings.setVisible(this.mboundView4, viewModelVisibilityGet);
-            ViewBindings.setVisible(this.tvAddress, notViewModelVisibilityGet);
-            ViewBindings.setVisible(this.tvPhone, notViewModelVisibilityGet);
-            ViewBindings.setVisible(this.tvName, notViewModelVisibilityGet);
+            ViewBindings.setVisible(this.noteText, notViewModelVisibilityGet);
+            ViewBindings.setVisible(this.subtitleText, notViewModelVisibilityGet);
+            ViewBindings.setVisible(this.titleText, notViewModelVisibilityGet);
         }
         if ((dirtyFlags & 0x221L) != 0) {
 
@@ -399,19 +399,19 @@ public class ShopActivityOrderConfirmBindingImpl extends ShopActivityOrderConfir
         }
         if ((dirtyFlags & 0x330L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, viewModelAddress4AddressGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, viewModelAddress4AddressGet);
         }
         if ((dirtyFlags & 0x2b0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, viewModelAddress4PhoneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelAddress4PhoneGet);
         }
         if ((dirtyFlags & 0x224L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, viewModelStatusSpannableGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelStatusSpannableGet);
         }
         if ((dirtyFlags & 0x270L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelAddress4NameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelAddress4NameGet);
         }
         // Runs the child toolbar's pending bindings last, after its view model was set above in
         // this same pass.

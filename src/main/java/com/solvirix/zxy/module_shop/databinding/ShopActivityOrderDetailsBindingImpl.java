@@ -209,7 +209,7 @@ public class ShopActivityOrderDetailsBindingImpl extends ShopActivityOrderDetail
     public void setViewModel(@Nullable com.solvirix.zxy.module_shop.viewmodel.OrderDetailsViewModel ViewModel) {
         // The field is assigned before the dirty bit is set. A rebind that runs in between still
         // reads the new viewModel.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 27 is OR-ed in, not assigned, so changes to single fields that are still pending
             // survive until the next executeBindings.
@@ -540,7 +540,7 @@ public class ShopActivityOrderDetailsBindingImpl extends ShopActivityOrderDetail
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderDetailsViewModel viewModel = this.viewModel;
+        OrderDetailsViewModel viewModel = this.mViewModel;
         String viewModelGoodsCountTextGet = null;
         int viewModelFirstButtonVisibilityGet = 0;
         int viewModelNoticeVisibilityGet = 0;
@@ -738,12 +738,12 @@ public class ShopActivityOrderDetailsBindingImpl extends ShopActivityOrderDetail
             // The commands are not observables and have no bit of their own. They are refreshed
             // only when the viewModel is replaced or everything is invalidated.
             if ((dirtyFlags & 0x18000000L) != 0 && viewModel != null) {
-                actionButtonCommand = viewModel.getActionButtonCommand();
-                secondButtonCommand = viewModel.getSecondButtonCommand();
-                refundButtonCommand = viewModel.getRefundButtonCommand();
-                backCommand = viewModel.getBackCommand();
-                logisticsCommand = viewModel.getLogisticsCommand();
-                thirdButtonCommand = viewModel.getThirdButtonCommand();
+                actionButtonCommand = viewModel.getPrimaryActionClick();
+                secondButtonCommand = viewModel.getSecondaryActionClick();
+                refundButtonCommand = viewModel.getQuinaryActionClick();
+                backCommand = viewModel.getAddressClick();
+                logisticsCommand = viewModel.getQuaternaryActionClick();
+                thirdButtonCommand = viewModel.getTertiaryActionClick();
             }
             if ((dirtyFlags & 0x18000800L) != 0) {
                 ObservableField<String> field = null;

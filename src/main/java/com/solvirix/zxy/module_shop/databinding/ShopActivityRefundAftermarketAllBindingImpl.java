@@ -156,7 +156,7 @@ public class ShopActivityRefundAftermarketAllBindingImpl extends ShopActivityRef
 
                     if (viewModel != null) {
                         // read viewModel.EnabledField
-                        viewModelEnabledField = viewModel.getEnabledField();
+                        viewModelEnabledField = viewModel.getEmptyState();
                     }
                     // A null field removes the old listener, and viewModelEnabledFieldGet then
                     // stays false.
@@ -174,11 +174,11 @@ public class ShopActivityRefundAftermarketAllBindingImpl extends ShopActivityRef
 
                     if (viewModel != null) {
                         // read viewModel.onLoadMoreCommand
-                        viewModelOnLoadMoreCommand = viewModel.getOnLoadMoreCommand();
+                        viewModelOnLoadMoreCommand = viewModel.getLoadMoreLoader();
                         // read viewModel.self
                         viewModelGetSelf = viewModel.getSelf();
                         // read viewModel.onRefreshCommand
-                        viewModelOnRefreshCommand = viewModel.getOnRefreshCommand();
+                        viewModelOnRefreshCommand = viewModel.getRefreshLoader();
                     }
             }
         }

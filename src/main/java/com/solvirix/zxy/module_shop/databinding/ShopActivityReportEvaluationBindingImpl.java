@@ -280,7 +280,7 @@ public class ShopActivityReportEvaluationBindingImpl extends ShopActivityReportE
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.count
-                    viewModelCount = viewModel.getCount();
+                    viewModelCount = viewModel.getImageVisibility();
                 }
                 // If count is null or the view model is null, viewModelCountGet stays 0, which is
                 // View.VISIBLE, so tvFirst is shown.
@@ -296,7 +296,7 @@ public class ShopActivityReportEvaluationBindingImpl extends ShopActivityReportE
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editContent, viewModelContentGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            EditTextBindingAdapter.onTextChangedCommand(this.editContent, viewModelContentChangeAppBindingCommandBindingCommandString);
+            EditTextBindingAdapter.bindTextChanged(this.editContent, viewModelContentChangeAppBindingCommandBindingCommandString);
             this.toolbarBinding.setViewModel(viewModelSelf);
             RadioBindings.bindCheckedChange(this.rgEvaluation, viewModelLevelSelectorAppBindingCommandBindingCommandString);
         }

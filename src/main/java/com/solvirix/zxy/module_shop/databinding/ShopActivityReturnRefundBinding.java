@@ -52,12 +52,16 @@ public abstract class ShopActivityReturnRefundBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvRefundReward;
   @NonNull
-  public final android.widget.TextView tvRefundType;
+  public final android.widget.TextView tvImage;
   @NonNull
   public final android.view.View vRefundAmount;
+  @NonNull
+  public final android.widget.TextView tvSubmit;
+  @NonNull
+  public final android.view.View anchorView;
   @Bindable
   protected com.solvirix.zxy.module_shop.viewmodel.ReturnRefundViewModel mViewModel;
-  protected ShopActivityReturnRefundBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutGoodsInfo, com.solvirix.zxy.library_base.customview.MyEditView editRemark, com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbarBinding, android.widget.LinearLayout layoutRoot, androidx.recyclerview.widget.RecyclerView rv, androidx.recyclerview.widget.RecyclerView rvImage, android.widget.TextView tvImageVideoNum, android.widget.TextView tvIncludingFreight, android.widget.TextView tvMoney, android.widget.TextView tvRefundTip, android.widget.TextView tvGoodsPrice, android.widget.TextView tvReasonsForRefund, android.widget.TextView tvGoodsReward, android.widget.TextView tvRefundAmount, android.widget.TextView tvRefundReason, android.widget.TextView tvRefundGoods, android.widget.TextView tvRefundInfo, android.widget.TextView tvRefundInstructions, android.widget.TextView tvRefundType, android.widget.TextView tvRefundReward, android.widget.TextView tvRefundType, android.view.View vRefundAmount) {
+  protected ShopActivityReturnRefundBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutGoodsInfo, com.solvirix.zxy.library_base.customview.MyEditView editRemark, com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbarBinding, android.widget.LinearLayout layoutRoot, androidx.recyclerview.widget.RecyclerView rv, androidx.recyclerview.widget.RecyclerView rvImage, android.widget.TextView tvImageVideoNum, android.widget.TextView tvIncludingFreight, android.widget.TextView tvMoney, android.widget.TextView tvRefundTip, android.widget.TextView tvGoodsPrice, android.widget.TextView tvReasonsForRefund, android.widget.TextView tvGoodsReward, android.widget.TextView tvRefundAmount, android.widget.TextView tvRefundReason, android.widget.TextView tvRefundGoods, android.widget.TextView tvRefundInfo, android.widget.TextView tvRefundInstructions, android.widget.TextView tvRefundType, android.widget.TextView tvRefundReward, android.widget.TextView tvImage, android.view.View vRefundAmount, android.widget.TextView tvSubmit, android.view.View anchorView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cLayoutGoodsInfo = cLayoutGoodsInfo;
     this.editRemark = editRemark;
@@ -79,8 +83,10 @@ public abstract class ShopActivityReturnRefundBinding extends ViewDataBinding {
     this.tvRefundInstructions = tvRefundInstructions;
     this.tvRefundType = tvRefundType;
     this.tvRefundReward = tvRefundReward;
-    this.tvRefundType = tvRefundType;
+    this.tvImage = tvImage;
     this.vRefundAmount = vRefundAmount;
+    this.tvSubmit = tvSubmit;
+    this.anchorView = anchorView;
   }
   public abstract void setViewModel(@Nullable com.solvirix.zxy.module_shop.viewmodel.ReturnRefundViewModel viewModel);
   @Nullable

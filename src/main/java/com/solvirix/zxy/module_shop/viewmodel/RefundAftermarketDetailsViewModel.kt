@@ -78,7 +78,7 @@ class RefundAftermarketDetailsViewModel @ViewModelInject constructor(val reposit
     var clickAction: () -> Unit = {
     }
     val clickCommand: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
-        override fun call(t: View) {
+        override fun accept(t: View) {
             clickAction()
         }
     })
@@ -119,7 +119,7 @@ class RefundAftermarketDetailsViewModel @ViewModelInject constructor(val reposit
             bundle.putParcelable("intent_bean", orderItem.get()!!)
             val str = refundInfo.get()?.refundCode
             bundle.putString("intent_return_code", str ?: "")
-            gotoActivityForResultWithBundle(FillInReturnLogisticsActivity::class.java, bundle, 1001)
+            startActivityForResultWithBundle(FillInReturnLogisticsActivity::class.java, bundle, 1001)
         }
     }
 
@@ -148,7 +148,7 @@ class RefundAftermarketDetailsViewModel @ViewModelInject constructor(val reposit
         clickAction = {
             val bundle = Bundle()
             bundle.putParcelable("intent_bean", orderItem.get()!!)
-            gotoActivityWithBundle(ReturnRefundActivity::class.java, bundle)
+            startActivityWithBundle(ReturnRefundActivity::class.java, bundle)
         }
     }
 
@@ -172,7 +172,7 @@ class RefundAftermarketDetailsViewModel @ViewModelInject constructor(val reposit
             launchGo(
                 {
                     parsDataListTyped(
-                        repository.requestWithParams(repository.serviceRecord(), body),
+                        repository.getRefund(repository.getToken(), body),
                         RefundInfoBean::class.java, { _, _, data ->
                             if (data.isNotEmpty()) {
                                 // Only the first record returned is shown; an empty result leaves

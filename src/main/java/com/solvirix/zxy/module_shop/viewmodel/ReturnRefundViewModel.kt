@@ -160,10 +160,16 @@ class ReturnRefundViewModel @ViewModelInject constructor(private val repository:
 
         fun getInputEvent(): MutableLiveData<Boolean> = detailEvent
 
-        private val backEvent by lazy { MutableLiveData<Boolean>() }
+        private val backEvent = MutableLiveData<Boolean>()
         fun getBackEvent(): MutableLiveData<Boolean> = initEvent
-        private val detailEvent by lazy { MutableLiveData<Boolean>() }
+        private val detailEvent = MutableLiveData<Boolean>()
         fun getDetailEvent(): MutableLiveData<Boolean> = backEvent
+        private val refundTypeEvent by lazy { MutableLiveData<Boolean>() }
+        fun refundTypeEvent(): MutableLiveData<Boolean> = refundTypeEvent
+        private val refundReasonEvent by lazy { MutableLiveData<Boolean>() }
+        fun refundReasonEvent(): MutableLiveData<Boolean> = refundReasonEvent
+        private val cursorToEndEvent by lazy { MutableLiveData<Boolean>() }
+        fun cursorToEndEvent(): MutableLiveData<Boolean> = cursorToEndEvent
 
     }
 
@@ -415,7 +421,7 @@ class ReturnRefundViewModel @ViewModelInject constructor(private val repository:
 
         var orderIds = ""
         orderDetailList.forEach({
-            orderIds += it.orderId+","
+            orderIds += "${it.orderId},"
         })
         // Builds a comma list, e.g. ids 11 and 12 become "11,12"; with no ids the string stays
         // empty.
@@ -456,11 +462,11 @@ class ReturnRefundViewModel @ViewModelInject constructor(private val repository:
             // Items pass one at a time from media to multipart to upload, so webPaths follows
             // selection order for the uploads that succeed.
             val result = uploadFileTemp() // { Map<Int, LocalMedia> }
-                .flowOn(Dispatchers.d())
+                .flowOn(Dispatchers.IO)
                 .let { MediaMapFlow(it) } // { Map<Int, MultipartBody> }
-                .flowOn(Dispatchers.b())
+                .flowOn(Dispatchers.IO)
                 .let { UploadResultFlow(it, uploadSuccess) } // { Boolean }
-                .flowOn(Dispatchers.b())
+                .flowOn(Dispatchers.IO)
             // This collector only consumes values. The outcome comes from uploadSuccess, not from
             // what was emitted.
             result.collect(LoadingFlagCollector(uploadSuccess))

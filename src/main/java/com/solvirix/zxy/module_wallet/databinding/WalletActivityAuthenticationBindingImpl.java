@@ -19,7 +19,7 @@ import com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding;
 import com.solvirix.zxy.module_wallet.R;
 import com.solvirix.zxy.module_wallet.viewmodel.AuthenticationViewModel;
 
-import app.core.base.databinding.UiEvents;
+import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 
 public class WalletActivityAuthenticationBindingImpl extends WalletActivityAuthenticationBinding {
@@ -109,7 +109,7 @@ public class WalletActivityAuthenticationBindingImpl extends WalletActivityAuthe
         boolean variableSet = true;
         // Only the viewModel variable is accepted. For any other id this returns false, so the
         // caller can tell the variable was not applied.
-        if (UiEvents.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AuthenticationViewModel) variable);
         } else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class WalletActivityAuthenticationBindingImpl extends WalletActivityAuthe
             // includes it, so all properties are read again.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(UiEvents.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class WalletActivityAuthenticationBindingImpl extends WalletActivityAuthe
     public final boolean onChangeTextColor(ObservableField<Integer> TextColor, int fieldId) {
         // Only a whole-object change (_all) marks the slot dirty. A change to one named property
         // is ignored and false is returned.
-        if (fieldId == UiEvents._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class WalletActivityAuthenticationBindingImpl extends WalletActivityAuthe
     }
 
     public final boolean onChangeToolbar(IncludeToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == UiEvents._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -175,7 +175,7 @@ public class WalletActivityAuthenticationBindingImpl extends WalletActivityAuthe
     }
 
     public final boolean onChangeButtonText(ObservableField<String> ButtonText, int fieldId) {
-        if (fieldId == UiEvents._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -185,7 +185,7 @@ public class WalletActivityAuthenticationBindingImpl extends WalletActivityAuthe
     }
 
     public final boolean onChangeEnabled(ObservableBoolean Enabled, int fieldId) {
-        if (fieldId == UiEvents._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -195,7 +195,7 @@ public class WalletActivityAuthenticationBindingImpl extends WalletActivityAuthe
     }
 
     public final boolean onChangeTitleText(ObservableField<String> TitleText, int fieldId) {
-        if (fieldId == UiEvents._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -205,7 +205,7 @@ public class WalletActivityAuthenticationBindingImpl extends WalletActivityAuthe
     }
 
     public final boolean onChangeHint(ObservableField<String> Hint, int fieldId) {
-        if (fieldId == UiEvents._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -215,7 +215,7 @@ public class WalletActivityAuthenticationBindingImpl extends WalletActivityAuthe
     }
 
     public final boolean onChangeBackgroundDrawable(ObservableField<Drawable> BackgroundDrawable, int fieldId) {
-        if (fieldId == UiEvents._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -360,8 +360,8 @@ public class WalletActivityAuthenticationBindingImpl extends WalletActivityAuthe
             // The click commands are swapped only when the view model changes, because they are
             // not observable fields.
             this.toolbar.setViewModel(viewModelSelf);
-            app.core.base.mvvm.binding.viewadapter.view.ViewBindingAdapter.onDelaySingleClick(this.submitButton, viewModelGetCodeCommand);
-            app.core.base.mvvm.binding.viewadapter.view.ViewBindingAdapter.onDelaySingleClick(this.descriptionText, viewModelConfirmCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.submitButton, viewModelGetCodeCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.descriptionText, viewModelConfirmCommand);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 

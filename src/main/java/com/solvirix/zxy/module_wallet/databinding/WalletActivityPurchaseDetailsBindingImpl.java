@@ -105,7 +105,7 @@ public class WalletActivityPurchaseDetailsBindingImpl extends WalletActivityPurc
     }
 
     public void setViewModel(@Nullable com.solvirix.zxy.module_wallet.viewmodel.PurchaseDetailsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 3 alone triggers every block, because each mask in executeBindings includes 0x8.
             mDirtyFlags |= 0x8L;
@@ -181,7 +181,7 @@ public class WalletActivityPurchaseDetailsBindingImpl extends WalletActivityPurc
         BindingCommand<RefreshLoadLayout> viewModelOnRefresh = null;
         BindingCommand<RefreshLoadLayout> viewModelOnLoadMore = null;
         androidx.databinding.ObservableBoolean viewModelLoading = null;
-        com.solvirix.zxy.module_wallet.viewmodel.PurchaseDetailsViewModel viewModel = this.mViewModel;
+        com.solvirix.zxy.module_wallet.viewmodel.PurchaseDetailsViewModel viewModel = this.viewModel;
         com.solvirix.zxy.library_base.communal.ToolbarViewModel viewModelSelf = null;
 
         // 0x1d is the loading, yearMonth, view model and invalidate bits. A toolbar-only change
@@ -235,10 +235,10 @@ public class WalletActivityPurchaseDetailsBindingImpl extends WalletActivityPurc
             this.includeToolbar.setViewModel(viewModelSelf);
             // Refresh and load-more commands are installed together. A null view model passes two
             // nulls.
-            RefreshBindings.onRefreshCommand(this.refreshLayout, viewModelOnRefresh, viewModelOnLoadMore);
+            RefreshBindings.bindRefreshListeners(this.refreshLayout, viewModelOnRefresh, viewModelOnLoadMore);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            RefreshBindings.setLoadState(this.refreshLayout, viewModelLoadingGet);
+            RefreshBindings.setAutoRefresh(this.refreshLayout, viewModelLoadingGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // A null yearMonth or view model sets the tip text to null, which shows empty.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.common.base.databinding.BR;
-import e.g.a.n.h.b.password.PasswordBindings;
+import app.base.core.ui.binding.adapter.password.PasswordViewAdapter;
 import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;
 
@@ -250,7 +250,7 @@ public class WalletActivitySetPayPasswordBindingImpl extends WalletActivitySetPa
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getTitle9();
                     }
                     updateRegistration(0, viewModelTitle);
 
@@ -338,8 +338,8 @@ public class WalletActivitySetPayPasswordBindingImpl extends WalletActivitySetPa
             this.includeToolbar.setViewModel(viewModelSelf);
             // Password input and confirm callbacks are bound together. A null view model passes
             // nulls to both.
-            PasswordBindings.bindPasswordListeners(passwordView, viewModelPasswordCallback,viewModelConfirmCallback);
-            ViewBindings.clickDelay(this.tvConfirm, viewModelViewCallback);
+            PasswordViewAdapter.onInputCommand(passwordView, viewModelPasswordCallback,viewModelConfirmCallback);
+            ViewBindings.bindDelayedClickCommand(this.tvConfirm, viewModelViewCallback);
         }
         // Runs before the watcher is attached in the same pass. On the first pass, setting the
         // initial text does not echo back into inputText.

@@ -184,7 +184,7 @@ public class WalletActivitySuccessBindingImpl extends WalletActivitySuccessBindi
         if ((dirtyFlags & 0xcL) != 0) {
             this.includeToolbar.setViewModel(viewModelSelf);
             // The click handler comes from viewCallback. A null view model passes null.
-            ViewBindings.clickDelay(this.tvConfirm, viewModelViewCallback);
+            ViewBindings.bindDelayedClickCommand(this.tvConfirm, viewModelViewCallback);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, viewModelSubtitleGet);

@@ -85,7 +85,7 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
      */
     private val shareHelper: MenuPopup by lazy {
         MenuPopup(this).apply {
-            setOnItemClick { iconInfoBean ->
+            setOnItemClickListener { iconInfoBean ->
                 if (iconInfoBean.name == "分享" && iconInfo != null) {
                     showShareDialog(iconInfo!!)
                 } else {

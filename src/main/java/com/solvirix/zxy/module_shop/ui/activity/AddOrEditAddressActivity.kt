@@ -66,7 +66,7 @@ class AddOrEditAddressActivity : Hilt_AddOrEditAddressActivity<ShopActivityAddOr
      * 创建省市区联动的地址选择弹窗。
      */
     private fun createPicker(): AddressPickerPopup<String> {
-        val provinceList = AddressDao.getInstance()!!.provinceList
+        val provinceList = AddressDao.getInstance()!!.getProvinceList()
         // Until a province is chosen, the city and district lists come from the -1 id.
         var cityList: AddressBeanList = AddressDao.getInstance()!!.getCityAreas(-1)
         var districtList: AddressBeanList = AddressDao.getInstance()!!.getDistrictAreas(-1)
@@ -99,9 +99,9 @@ class AddOrEditAddressActivity : Hilt_AddOrEditAddressActivity<ShopActivityAddOr
                     }
                 }
             })
-            setOnConfirmListener(object : AddressPickerPopup.OnOptionsSelectListener {
+            setOptionsSelectListener(object : AddressPickerPopup.OnOptionsSelectListener {
                 override fun onOptionsSelected(option1_position: Int, option2_position: Int, option3_position: Int) {
-                    val address: AddressBean = viewModel.addressBean
+                    val address: AddressBean = viewModel.editAddress
                     // The province is left unchanged when the index is out of range, but city and
                     // district are cleared below instead.
                     if (!provinceList.beanList.isNullOrEmpty() && option1_position >= 0 && provinceList.beanList.size > option1_position) {
@@ -124,7 +124,7 @@ class AddOrEditAddressActivity : Hilt_AddOrEditAddressActivity<ShopActivityAddOr
                         address.districtId = 0L
                     }
                     // This refreshes the bound display text from the fields just written.
-                    viewModel.addressInfo.set(viewModel.addressBean.addressInfo)
+                    viewModel.addressText.set(viewModel.buildAddressText())
                 }
             })
             setOptions1Items(provinceList.list)
@@ -182,25 +182,25 @@ class AddOrEditAddressActivity : Hilt_AddOrEditAddressActivity<ShopActivityAddOr
     override fun bindViewModel() {
         super.bindViewModel()
         // Hiding the keyboard first keeps it from covering the picker shown at the bottom.
-        viewModel.uiChange.showPickerEvent.observe(this) {
+        viewModel.liveDataHolder.regionEvent().observe(this) {
             KeyboardUtils.hideKeyboard(this) //隐藏键盘
 
-            getPicker().showAtLocation(getBinding().regionLayout, Gravity.BOTTOM, 0, 0)
+            getPicker().showAtLocation(getBinding().tvAddress, Gravity.BOTTOM, 0, 0)
         }
 
-        viewModel.uiChange.showDeleteDialogEvent.observe(this) {
+        viewModel.liveDataHolder.detailEvent().observe(this) {
             createDeleteDialog().show(this)
         }
         // initData runs before the edit bean is copied in, so the copied values are not
         // overwritten by its defaults.
-        viewModel.initData(addressType)
+        viewModel.changeAddressType(addressType)
         editBean?.let { bean->
-            viewModel.addressBean.copy(bean)
+            viewModel.editAddress.copy(bean)
             // The untouched copy is kept alongside the edited one so the two can be compared
             // later.
-            viewModel.originalAddressBean.copy(bean)
-            viewModel.addressInfo.set(viewModel.buildAddressInfo())
-            viewModel.isDefault.set(bean.isDefaultBoolean)
+            viewModel.draftAddress.copy(bean)
+            viewModel.addressText.set(viewModel.buildAddressText())
+            viewModel.defaultChecked.set(bean.getIsDefaultBoolean())
         }
 
     }

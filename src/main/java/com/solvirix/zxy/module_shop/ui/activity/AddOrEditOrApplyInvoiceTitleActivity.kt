@@ -52,18 +52,18 @@ class AddOrEditOrApplyInvoiceTitleActivity : Hilt_AddOrEditOrApplyInvoiceTitleAc
     override fun setupStatusBar() {
         super.setupStatusBar()
         ToolbarHelper.setStatusBarColor(this, this, R.color.White, true, true)
-        ActivityUtils.addActivityKeyboardVisibilityMonitor(this, object : ActivityUtils.OnKeyboardVisibilityListener {
-            override fun onKeyboardHide(keyboardHeight: Int) {
+        ActivityUtils.attach(this, object : ActivityUtils.SoftKeyboardListener {
+            override fun onKeyboardHidden(keyboardHeight: Int) {
                 // The 300 ms delay lets the keyboard finish collapsing before the button shows
                 // again, so it does not flash above the keyboard while the layout is still
                 // resizing.
-                binding.tvAddOrEdit.postDelayed({
-                    binding.tvAddOrEdit.visibility = View.VISIBLE
+                binding.submitView.postDelayed({
+                    binding.submitView.visibility = View.VISIBLE
                 }, 300)
             }
 
-            override fun onKeyboardShow(keyboardHeight: Int) {
-                binding.tvAddOrEdit.visibility = View.GONE
+            override fun onKeyboardShown(keyboardHeight: Int) {
+                binding.submitView.visibility = View.GONE
             }
         })
     }
@@ -83,7 +83,7 @@ class AddOrEditOrApplyInvoiceTitleActivity : Hilt_AddOrEditOrApplyInvoiceTitleAc
     override fun bindViewModel() {
         super.bindViewModel()
         //选择发票类型
-        viewModel.liveDataHolder.showInvoiceTypeEvent.observe(this, Observer {
+        viewModel.liveDataHolder.booleanLiveData.observe(this, Observer {
             // The keyboard is hidden first so the bottom popup is not drawn behind it or pushed up
             // by it.
             KeyboardUtils.hideKeyboard(this)
@@ -92,21 +92,21 @@ class AddOrEditOrApplyInvoiceTitleActivity : Hilt_AddOrEditOrApplyInvoiceTitleAc
             viewModel.invoiceTitleBean.receiptType?.let {
                 receiptTypeDialog.updateSelection(it)
             }
-            receiptTypeDialog.showAtLocation(binding.anchorView, Gravity.BOTTOM, 0, 0)
+            receiptTypeDialog.showAtLocation(binding.contentLayout, Gravity.BOTTOM, 0, 0)
         })
         //选择抬头
-        viewModel.liveDataHolder.showInvoiceTitlesEvent.observe(this, Observer {
+        viewModel.liveDataHolder.invoiceTitleListLiveData.observe(this, Observer {
             KeyboardUtils.hideKeyboard(this)
             Logger2.e("${it.size} -- ${it.toString()}")
             titleDialog.setTitles(it)
-            titleDialog.showAtLocation(binding.anchorView, Gravity.BOTTOM, 0, 0)
+            titleDialog.showAtLocation(binding.contentLayout, Gravity.BOTTOM, 0, 0)
         })
         //联动地址提示输入
-        viewModel.liveDataHolder.addressVisibilityEvent.observe(this, Observer {
+        viewModel.liveDataHolder.integerLiveData.observe(this, Observer {
             // The address field visibility is posted with a short delay rather than set at once;
             // `it` is a View visibility constant.
-            binding.etReceiveInvoicePersonAddress.postDelayed({
-                binding.etReceiveInvoicePersonAddress.visibility = it
+            binding.addressText.postDelayed({
+                binding.addressText.visibility = it
             }, 100)
         })
         // The passed bean is copied into the view model's existing bean rather than replacing it,
@@ -118,7 +118,7 @@ class AddOrEditOrApplyInvoiceTitleActivity : Hilt_AddOrEditOrApplyInvoiceTitleAc
         viewModel.setBeanId(invoiceId)
         viewModel.setAmount(amount)
         viewModel.setRemark(code)
-        viewModel.setType(type)
+        viewModel.type = type
         viewModel.refreshView()
     }
 
@@ -127,8 +127,8 @@ class AddOrEditOrApplyInvoiceTitleActivity : Hilt_AddOrEditOrApplyInvoiceTitleAc
      */
     private val receiptTypeDialog: InvoiceTypePopup by lazy {
         val temp = InvoiceTypePopup(this)
-        temp.setListener(object : InvoiceTypePopup.InvoiceTypeSelectListener {
-            override fun onTypeSelected(type: String) {
+        temp.setOnSelectedListener(object : InvoiceTypePopup.InvoiceTypeSelectListener {
+            override fun onSelected(type: String) {
                 viewModel.invoiceTitleBean.receiptType = type
                 viewModel.refreshView()
             }
@@ -141,8 +141,8 @@ class AddOrEditOrApplyInvoiceTitleActivity : Hilt_AddOrEditOrApplyInvoiceTitleAc
      */
     private val titleDialog: InvoiceTitlePopup by lazy {
         InvoiceTitlePopup(this).apply {
-            setListener(object : InvoiceTitlePopup.InvoiceTitleSelectListener {
-                override fun onTitleSelected(bean: InvoiceTitleBean) {
+            setOnSelectListener(object : InvoiceTitlePopup.InvoiceTitleSelectListener {
+                override fun onSelected(bean: InvoiceTitleBean) {
                     // The chosen title overwrites the fields of the current bean in place, then
                     // the view is redrawn.
                     viewModel.invoiceTitleBean.copy(bean)

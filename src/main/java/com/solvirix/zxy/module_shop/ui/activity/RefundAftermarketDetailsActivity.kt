@@ -51,12 +51,12 @@ class RefundAftermarketDetailsActivity : Hilt_RefundAftermarketDetailsActivity<S
         super.initView()
         // 初始化标题栏，其余参数取默认值
         with(ToolbarHelper) {
-            this@RefundAftermarketDetailsActivity.initToolbar(this@RefundAftermarketDetailsActivity, R.id.toolbar)
+            this@RefundAftermarketDetailsActivity.setupToolbar(this@RefundAftermarketDetailsActivity, R.id.toolbar)
         }
         setupGoodsList(orderItem.orderDetailList)
 
 
-        mBinding.copyRefundCode.setOnClickListener(object : View.OnClickListener {
+        mBinding.tvServiceOrderNoCopy.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // This copies only a non-empty refund code. A null or empty code does nothing and
                 // shows no toast.
@@ -66,7 +66,7 @@ class RefundAftermarketDetailsActivity : Hilt_RefundAftermarketDetailsActivity<S
             }
         })
 
-        mBinding.copyCompanyAddress.setOnClickListener(object : View.OnClickListener {
+        mBinding.tvAddressCopy.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // The view model's refund info may be unset or have no address. In that case the
                 // click does nothing.
@@ -109,7 +109,7 @@ class RefundAftermarketDetailsActivity : Hilt_RefundAftermarketDetailsActivity<S
 
     override fun initObservers() {
         super.initObservers()
-        mViewModel.liveDataHolder.event.observe(this, Observer { list ->
+        mViewModel.liveDataHolder.list.observe(this, Observer { list ->
             setupImageList(list)
         })
         // The order item must be set on the view model before refreshOrder runs, so the refresh
@@ -152,7 +152,7 @@ class RefundAftermarketDetailsActivity : Hilt_RefundAftermarketDetailsActivity<S
         if (goodsList.isNullOrEmpty()) {
             return
         }
-        mBinding.rvGoods.apply {
+        mBinding.rv.apply {
             layoutManager = LayoutManagers.verticalLinear().create(this)
             // This keeps the spacing decoration from stacking if the method is called more than
             // once.

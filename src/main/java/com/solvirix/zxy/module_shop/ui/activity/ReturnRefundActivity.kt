@@ -37,28 +37,28 @@ class ReturnRefundActivity : Hilt_ReturnRefundActivity<ShopActivityReturnRefundB
 
     private val typeDialog: RefundTypePopup by lazy {
         RefundTypePopup(this).apply {
-            setListener(object : RefundTypePopup.OnRefundTypeListener {
+            listener = object : RefundTypePopup.OnRefundTypeListener {
                 override fun onTypeSelected(type: Int) {
                     // A reason picked under the other type may not apply to this one, so the
                     // reason is cleared. The title then follows the new refundType.
                     refundType = type
-                    (getViewModel() as ReturnRefundViewModel).setRefundType(refundType)
+                    (getViewModel() as ReturnRefundViewModel).refundType = refundType
                     //退款原因清空
                     (getViewModel() as ReturnRefundViewModel).refundReason.set("")
                     //刷新标题
                     updateTitleByType()
                 }
-            })
+            }
         }
     }
 
     private val reasonDialog: RefundReasonPopup by lazy {
         RefundReasonPopup(this).apply {
-            setListener(object : RefundReasonPopup.OnRefundReasonListener {
+            listener = object : RefundReasonPopup.OnRefundReasonListener {
                 override fun onReasonSelected(reason: String) {
                     (getViewModel() as ReturnRefundViewModel).refundReason.set(reason)
                 }
-            })
+            }
         }
     }
 
@@ -100,7 +100,7 @@ class ReturnRefundActivity : Hilt_ReturnRefundActivity<ShopActivityReturnRefundB
                     // selectedMedia and the grid is rebuilt from it.
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     selectedMedia = selectList
-                    (getViewModel() as ReturnRefundViewModel).setSelectedMedia(selectedMedia)
+                    (getViewModel() as ReturnRefundViewModel).selectedMedia = selectedMedia
                     refreshImageGrid()
                 }
             }
@@ -115,7 +115,7 @@ class ReturnRefundActivity : Hilt_ReturnRefundActivity<ShopActivityReturnRefundB
         initGoodsList(orderItem.orderDetailList)
         initImageList()
         //键盘监听
-        ActivityUtils.addSoftKeyboardToggleListener(this, object : ActivityUtils.SoftKeyboardListener {
+        ActivityUtils.attach(this, object : ActivityUtils.SoftKeyboardListener {
             // tvSubmit is hidden at once when the keyboard shows, but reappears only 300 ms after
             // it hides.
             override fun onKeyboardHidden(height: Int) {
@@ -152,7 +152,7 @@ class ReturnRefundActivity : Hilt_ReturnRefundActivity<ShopActivityReturnRefundB
                 // The keyboard is closed before the popup opens, which also triggers the delayed
                 // return of tvSubmit.
                 KeyboardUtils.hide(this@ReturnRefundActivity)
-                typeDialog.showAtAnchor((getBinding() as ShopActivityReturnRefundBinding).anchorView, 0, 0)
+                typeDialog.showDropDown((getBinding() as ShopActivityReturnRefundBinding).anchorView, 0, 0)
             })
 
             //退款原因
@@ -162,22 +162,22 @@ class ReturnRefundActivity : Hilt_ReturnRefundActivity<ShopActivityReturnRefundB
                     // The reason list offered depends on the current refund type.
                     reasonDialog.setReasonType(refundType)
                 }
-                reasonDialog.showAtAnchor((getBinding() as ShopActivityReturnRefundBinding).anchorView, 0, 0)
+                reasonDialog.showDropDown((getBinding() as ShopActivityReturnRefundBinding).anchorView, 0, 0)
             })
 
             this.uiEvents.cursorToEndEvent().observe(this@ReturnRefundActivity, Observer {
                 //设置光标的位置
-                (getBinding() as ShopActivityReturnRefundBinding).etInstructions.run {
+                (getBinding() as ShopActivityReturnRefundBinding).editRemark.run {
                     // This moves the cursor to the end of the text. It assumes the text is
                     // non-null.
-                    this.setSelection((getBinding() as ShopActivityReturnRefundBinding).etInstructions.text!!.length)
+                    this.setSelection((getBinding() as ShopActivityReturnRefundBinding).editRemark.text!!.length)
                 }
             })
 
             // orderBean and the refund code are set before init() so it can use them. The title is
             // then set for the default type 2.
             this.orderBean.set(orderItem)
-            setRefundCode(returnCode)
+            refundCode = returnCode
             init()
             updateTitleByType()
         }
@@ -190,7 +190,7 @@ class ReturnRefundActivity : Hilt_ReturnRefundActivity<ShopActivityReturnRefundB
         if (list.isNullOrEmpty()) {
             return
         }
-        (getBinding() as ShopActivityReturnRefundBinding).rvGoods.run {
+        (getBinding() as ShopActivityReturnRefundBinding).rv.run {
             this.layoutManager = LayoutManagers.verticalLinear().create(this)
 
             // Only one divider is added if this runs again on the same RecyclerView.
@@ -212,14 +212,14 @@ class ReturnRefundActivity : Hilt_ReturnRefundActivity<ShopActivityReturnRefundB
      * 初始化图片
      */
     private fun initImageList() {
-        (getBinding() as ShopActivityReturnRefundBinding).rvImages.run {
+        (getBinding() as ShopActivityReturnRefundBinding).rvImage.run {
             // Three columns, so the 6-item maximum fills two rows.
             this.layoutManager = LayoutManagers.gridVertical(3, false).create(this)
             if (this.itemDecorationCount == 0) {
                 this.addItemDecoration(
                     DividerFactory.createDivider(
                         5.0,
-                        resolveColor(R.color.Transparent)
+                        getResColor(R.color.Transparent)
                     ).createItemDecoration(this)
                 )
             }
@@ -228,7 +228,7 @@ class ReturnRefundActivity : Hilt_ReturnRefundActivity<ShopActivityReturnRefundB
                 // imageVideoAdapter is already assigned here, so this reaches it. With nothing
                 // picked the grid holds just the add slot.
                 refreshImageGrid()
-                this.setActionListener(object : EvaluationImageVideoAdapter.ImageVideoActionListener {
+                this.actionListener = object : EvaluationImageVideoAdapter.ImageVideoActionListener {
                     override fun onImageClick(position: Int) {
                     }
 
@@ -280,7 +280,7 @@ class ReturnRefundActivity : Hilt_ReturnRefundActivity<ShopActivityReturnRefundB
                         )
                     }
 
-                })
+                }
             }
             this.adapter = imageVideoAdapter
         }

@@ -31,7 +31,7 @@ import androidx.lifecycle.Observer
 class OrderFragment : Hilt_OrderFragment<ShopFragmentOrderBinding, OrderViewModel>(), LiveBusObservers {
 
     /**
-     * Created in initArguments and used by the payment, dialog and popup actions; touching it
+     * Created in initView and used by the payment, dialog and popup actions; touching it
      * earlier throws.
      */
     lateinit var orderPayUtils: OrderActionHelper //订单支付工具
@@ -206,6 +206,7 @@ class OrderFragment : Hilt_OrderFragment<ShopFragmentOrderBinding, OrderViewMode
 
     override fun initView() {
         super.initView()
+        orderPayUtils = OrderActionHelper(binding.containerLayout)
         initRecyclerView()
         binding.refreshLayout.mEmptyLayoutId = R.layout.empty_order
     }
@@ -268,8 +269,6 @@ class OrderFragment : Hilt_OrderFragment<ShopFragmentOrderBinding, OrderViewMode
 
     override fun initArguments() {
         super.initArguments()
-        // binding is read here, so initArguments must run after the binding has been created.
-        orderPayUtils = OrderActionHelper(binding.containerLayout)
         orderStatus = arguments?.getString("intent_order_status") ?: orderStatus
         // getInt returns 0 for a missing key, so the fallback to type only applies when arguments
         // is null.

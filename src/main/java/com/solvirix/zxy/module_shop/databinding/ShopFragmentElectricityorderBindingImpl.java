@@ -1,0 +1,112 @@
+package com.solvirix.zxy.module_shop.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solvirix.zxy.library_base.customview.RefreshLoadLayout;
+import com.solvirix.zxy.module_shop.R;
+import com.solvirix.zxy.module_shop.viewmodel.OrderElectricityViewModel;
+
+import app.binding.command.BindingCommand;
+import app.common.base.databinding.BR;
+import e.g.a.n.h.b.refresh.RefreshBindings;
+
+/**
+ * Binding of layout shop_fragment_electricityorder: slot 0 the root, slot 1 the refresh layout (onRefresh/onLoadMore
+ * bound to the view model's commands), slot 2 the list (id recyclerView).
+ */
+public class ShopFragmentElectricityorderBindingImpl extends ShopFragmentElectricityorderBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 2);
+    }
+
+    // 0x1 the view model, 0x2 a full rebind
+    private long mDirtyFlags = -1;
+
+    public ShopFragmentElectricityorderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ShopFragmentElectricityorderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (LinearLayout) bindings[0]
+            , (RefreshLoadLayout) bindings[1]
+            , (RecyclerView) bindings[2]
+            );
+        this.containerLayout.setTag(null);
+        this.refreshLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((OrderElectricityViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable OrderElectricityViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        OrderElectricityViewModel viewModel = mViewModel;
+        BindingCommand<RefreshLoadLayout> refresh = null;
+        BindingCommand<RefreshLoadLayout> loadMore = null;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            refresh = viewModel.getRefreshLoader();
+            loadMore = viewModel.getLoadMoreLoader();
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            RefreshBindings.bindRefreshListeners(this.refreshLayout, refresh, loadMore);
+        }
+    }
+}
