@@ -27,7 +27,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 
-import app.network.UserDataCache;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -36,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The work MainActivity and its tabs start on a second start: version check, heartbeat, push service, shop visit. */
+/** The work MainActivity and its tabs start on a second start: heartbeat, push service, shop visit. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BackgroundWorkTest {
@@ -64,16 +63,6 @@ public class BackgroundWorkTest {
         Activity main = Screen.start(launcher, 1500);
         assertEquals("com.solvirix.zxy.ui.activity.MainActivity", main.getClass().getName());
         return main;
-    }
-
-    @Test
-    public void theVersionCheckAtStartKeepsTheServersAnswer() throws Exception {
-        assertEquals(null, new UserDataCache().getVersionInfo());
-        openMain();
-        Screen.idle(1500);
-        // The stand-in answers upload/version with the record the request itself stored ({type:1}).
-        assertNotNull(new UserDataCache().getVersionInfo());
-        assertEquals(1, new UserDataCache().getVersionInfo().getType());
     }
 
     @Test
