@@ -1,0 +1,142 @@
+package com.solvirix.zxy.module_chat;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.protobuf.MessageLite;
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.database.app.AppDataBase;
+import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
+import com.solvirix.zxy.library_nettysocket.protobuf.MessageProto;
+import com.solvirix.zxy.library_nettysocket.protobuf.SentBodyProto;
+import com.solvirix.zxy.module_chat.ui.activity.ChatActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.io.OutputStream;
+import java.net.Socket;
+
+import chat.contact.ChatMessageStore;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import standin.im.ImRelayServer;
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The conversation (ChatActivity, opened with intent_chat_id and intent_type as its callers open it):
+ * a friend's text that the IM server relayed shows in it, and a text typed in it reaches the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ChatConversationTest {
+    private static final String PHONE = "13800000031", PASSWORD = "abc12345", FRIEND = "2002";
+    private StandInServer server;
+    private ImRelayServer relay;
+    private String self;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+        relay = ImRelayServer.start(0);
+        Screen.consented();
+        self = String.valueOf(signIn().getUserId());
+        Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.MainActivity"), 1500);
+        for (int i = 0; i < 100 && !relay.online(self); i++) Screen.idle(50);
+        assertTrue("the signed-in app joins the IM server as " + self, relay.online(self));
+    }
+
+    @After
+    public void tearDown() {
+        AppDataBase.Companion.getDatabase().accountDao().updateLoginOut(false); // the database outlives the test
+        relay.stop();
+        server.stop();
+    }
+
+    private UserInfoBean signIn() throws Exception {
+        RuntimeEnvironment.getApplication();
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/getPhoneCode?phone=" + PHONE).build()).execute().close();
+        String register = "{\"phone\":\"" + PHONE + "\",\"password\":\"" + PASSWORD + "\",\"confirmCode\":\"" + server.smsCode(PHONE) + "\"}";
+        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/registerUser")
+                .post(RequestBody.create(register, json)).build()).execute().close();
+        String login = "{\"phone\":\"" + PHONE + "\",\"password\":\"" + PASSWORD + "\"}";
+        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/login/getlogin")
+                .post(RequestBody.create(login, json)).build()).execute()) {
+            JsonObject data = new Gson().fromJson(r.body().string(), JsonObject.class).getAsJsonObject("data");
+            UserInfoBean user = new Gson().fromJson(data, UserInfoBean.class);
+            user.setLogin(true);
+            user.setLoginTime(System.currentTimeMillis());
+            AppDataBase.Companion.getDatabase().accountDao().upsert(user);
+            return user;
+        }
+    }
+
+    private static void send(OutputStream o, int type, byte[] body) throws Exception {
+        o.write(type);
+        o.write(body.length & 0xff);
+        o.write((body.length >> 8) & 0xff);
+        o.write((body.length >> 16) & 0xff);
+        o.write(body);
+        o.flush();
+    }
+
+    private Socket friendOnline() throws Exception {
+        Socket friend = new Socket("127.0.0.1", relay.port());
+        send(friend.getOutputStream(), 3, SentBodyProto.Model.newBuilder().setKey("client_bind").putData("account", FRIEND).build().toByteArray());
+        for (int i = 0; i < 100 && !relay.online(FRIEND); i++) Screen.idle(50);
+        return friend;
+    }
+
+    private static ChatActivity openConversation() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("intent_chat_id", Long.parseLong(FRIEND)).putExtra("intent_type", 0);
+        return (ChatActivity) Screen.start(intent, 500);
+    }
+
+    @Test
+    public void aFriendsTextShowsInTheConversation() throws Exception {
+        try (Socket friend = friendOnline()) {
+            send(friend.getOutputStream(), 2, MessageProto.Model.newBuilder().setId(1700000000201L).setTimestamp(1700000000201L)
+                    .setAction("101").setSender(FRIEND).setReceiver(self).setGroup("0")
+                    .setContent("{\"msgcontent\":\"hello from 2002\"}").build().toByteArray());
+            for (int i = 0; i < 100 && ChatMessageStore.INSTANCE.findRecentRecords(false, FRIEND).isEmpty(); i++) Screen.idle(50);
+            ChatActivity chat = openConversation();
+            assertTrue(Screen.texts(chat).toString(), Screen.texts(chat).contains("hello from 2002"));
+        }
+    }
+
+    @Test
+    public void aTypedTextIsSentToTheFriend() throws Exception {
+        try (Socket friend = friendOnline()) {
+            ChatActivity chat = openConversation();
+            chat.getBinding().chatInputPanel.getMEtContent().setText("hi 2002");
+            chat.findViewById(com.solvirix.zxy.module_chat.R.id.tv_send).performClick();
+            boolean sent = false;
+            for (int i = 0; i < 100 && !sent; i++) {
+                Screen.idle(50);
+                for (MessageLite m : relay.received()) {
+                    sent |= m instanceof MessageProto.Model && FRIEND.equals(((MessageProto.Model) m).getReceiver())
+                            && ((MessageProto.Model) m).getContent().contains("hi 2002");
+                }
+            }
+            assertTrue("the IM server got the text for " + FRIEND, sent);
+            assertTrue("the conversation shows the sent text", Screen.texts(chat).contains("hi 2002"));
+        }
+    }
+}
