@@ -69,7 +69,7 @@ object SmartServiceRecordDefaults {
                 it.costType = 1
                 it.costEarly = 80
                 it.costWarn = 100
-                it.costClose = false
+                it.isCostClose = false
             }
         }
         return res
@@ -428,7 +428,7 @@ object SmartServiceRecordDefaults {
                 it.costType = 1
                 it.costEarly = 80
                 it.costWarn = 100
-                it.costClose = false
+                it.isCostClose = false
             }
         }
         list5.add(cost!!)

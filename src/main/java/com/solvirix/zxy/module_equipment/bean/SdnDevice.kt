@@ -26,20 +26,20 @@ data class SdnDevice(
      */
     fun getShareDevDeviceBean():ShareDevDeviceBean{
         return ShareDevDeviceBean().apply {
-            setDevDeviceId(this@SdnDevice.devDeviceId)
-            setDeviceName(this@SdnDevice.deviceName)
-            setDeviceLocation(this@SdnDevice.deviceLocation)
-            setTypeName(this@SdnDevice.typeName ?: "")
-            setTypeCode(this@SdnDevice.typeCode ?: "")
-            setAuthorityJf(this@SdnDevice.authorityJf)
-            setAuthorityCs(this@SdnDevice.authorityCs)
-            setAuthorityCk(this@SdnDevice.authorityCk)
-            setAuthoritySq(this@SdnDevice.authoritySq)
-            setAuthorityFw(this@SdnDevice.authorityFw)
+            devDeviceId = this@SdnDevice.devDeviceId
+            deviceName = this@SdnDevice.deviceName
+            deviceLocation = this@SdnDevice.deviceLocation
+            typeName = this@SdnDevice.typeName ?: ""
+            typeCode = this@SdnDevice.typeCode ?: ""
+            authorityJf = this@SdnDevice.authorityJf
+            authorityCs = this@SdnDevice.authorityCs
+            authorityCk = this@SdnDevice.authorityCk
+            authoritySq = this@SdnDevice.authoritySq
+            authorityFw = this@SdnDevice.authorityFw
             // authorityCplc is the only var here and defaults to 1 when the constructor omits it,
             // so the value copied may have been changed after construction.
-            setAuthorityCplc(this@SdnDevice.authorityCplc)
-            setAuthorityFwTypes(this@SdnDevice.authorityFwTypes)
+            authorityCplc = this@SdnDevice.authorityCplc
+            authorityFwTypes = this@SdnDevice.authorityFwTypes
         }
     }
 }

@@ -10,17 +10,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class EquipmentBottomDialogUseelectricityBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView edHours;
+    public final android.widget.EditText edHours;
     @NonNull
-    public final android.widget.TextView edMinutes;
+    public final android.widget.EditText edMinutes;
     @NonNull
     public final android.widget.TextView tvCancel;
     @NonNull
     public final android.widget.TextView tvConfirm;
 
     protected EquipmentBottomDialogUseelectricityBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView edHours
-        , android.widget.TextView edMinutes
+        , android.widget.EditText edHours
+        , android.widget.EditText edMinutes
         , android.widget.TextView tvCancel
         , android.widget.TextView tvConfirm) {
         super(_bindingComponent, _root, _localFieldCount);

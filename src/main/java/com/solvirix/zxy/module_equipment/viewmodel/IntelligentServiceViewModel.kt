@@ -60,7 +60,7 @@ class IntelligentServiceViewModel @ViewModelInject constructor(val repository: E
         launchGo({
             val map:MutableMap<String,Any> = mutableMapOf()
             map["deviceId"] = deviceId
-            val body = repository.queryKwhRecord(repository.getToken(),map)
+            val body = repository.searchAllKwhRecord(repository.getToken(),map)
             parsData(body,KwhRecordInfoBean::class.java,{_, _, data ->
                 data?.let {
                     deviceCode.set(it.devDevice?.deviceCode ?: "")
@@ -111,7 +111,7 @@ class IntelligentServiceViewModel @ViewModelInject constructor(val repository: E
             requestData.voiceUrl = voiceUrl
             requestData.voiceSecond = voiceSecond ?: 0
             requestData.voiceText = voiceText
-            val body = repository.submitKwhRecord(repository.getToken(), requestData)
+            val body = repository.addKwhRecord(repository.getToken(), requestData)
             parsDataNotData(body, { _, _ ->
                 // Reload the record after a successful save
                 getKwhRecord(deviceId)

@@ -96,10 +96,10 @@ class SelectEqFragmentViewModel @ViewModelInject constructor(val repository: Equ
         // ErrorToastCallback, and only when show is true.
         launchGo({
             val params = SubmitGetDev().apply {
-                this.setDevAddressId(addressId)
-                this.setAuthoritySq(null)
-                this.setGatewayId(null)
-                this.setOptType(1)
+                this.devAddressId = addressId
+                this.authoritySq = null
+                this.gatewayId = null
+                this.optType = 1
             }
             val body = repository.getDevice(repository.getToken(), params)
             parsDataListTyped(body, DevDevice::class.java, { _, _, data ->
@@ -107,8 +107,8 @@ class SelectEqFragmentViewModel @ViewModelInject constructor(val repository: Equ
                 // Collects distinct gateway ids in first-seen order; duplicates are skipped so
                 // each gateway yields one group.
                 data?.forEach { devDevice ->
-                    if (!idList.contains(devDevice.getDevGatewayId()))
-                        idList.add(devDevice.getDevGatewayId())
+                    if (!idList.contains(devDevice.devGatewayId))
+                        idList.add(devDevice.devGatewayId)
                 }
                 val result = mutableListOf<EqListItemBean>()
                 // Groups devices by gateway id, preserving server order within each group.
@@ -117,7 +117,7 @@ class SelectEqFragmentViewModel @ViewModelInject constructor(val repository: Equ
                 idList.forEach { id ->
                     val list = ArrayList<DevDevice>()
                     data?.forEach { devDevice ->
-                        if (id == devDevice.getDevGatewayId())
+                        if (id == devDevice.devGatewayId)
                             list.add(devDevice)
                     }
                     result.add(EqListItemBean(id, list))
@@ -141,12 +141,12 @@ class SelectEqFragmentViewModel @ViewModelInject constructor(val repository: Equ
         params.put("settingType", settingType)
 
         launchGo({
-            val body = repository.getSmartServiceSettingByDevId(repository.getToken(), params)
+            val body = repository.getSmartServiceSettingById(repository.getToken(), params)
             parsData(body, SingleEqSmartServiceRecordListBean::class.java, { _, _, data ->
                 data?.let { singleEqSmartService ->
-                    if (singleEqSmartService.getDevSmartServiceSettingList() != null) {
+                    if (singleEqSmartService.devSmartServiceSettingList != null) {
                         val devSmartServiceSettingList: List<SmartServiceRecordBean>? =
-                            singleEqSmartService.getDevSmartServiceSettingList()
+                            singleEqSmartService.devSmartServiceSettingList
                         // Whether the setting list is null, empty or non-empty, the same deviceId
                         // is posted; only a null response body posts nothing.
                         if (devSmartServiceSettingList!!.size > 0) {
@@ -177,16 +177,16 @@ class SelectEqFragmentViewModel @ViewModelInject constructor(val repository: Equ
         launchGo(
             {
                 val param = SubmitGetGateway().apply {
-                    this.setDevAddressId(addressId)
-                    this.setAuthoritySq(null)
+                    this.devAddressId = addressId
+                    this.authoritySq = null
                     // Page counters are never advanced here, so every request asks for page 1 with
                     // 20 rows.
-                    this.setPage(gatewayPage)
-                    this.setRows(gatewayRows)
+                    this.page = gatewayPage
+                    this.rows = gatewayRows
                 }
                 val body = repository.getGateway(repository.getToken(), param)
                 parsData(body, EqListBean::class.java, { _, _, data ->
-                    data?.apply { this.setRefresh(refresh) }?.let {
+                    data?.apply { this.isRefresh = refresh }?.let {
                         liveDataHolder.eqList().postValue(it)
                         // Device and single-control lists are fetched only after the gateway list
                         // succeeds with non-null data; on gateway failure neither is requested.
@@ -204,11 +204,11 @@ class SelectEqFragmentViewModel @ViewModelInject constructor(val repository: Equ
         // Same quiet mode as the device list; the result is posted as-is, possibly null.
         launchGo({
             val params = SubmitGetSingle().apply {
-                this.setDevAddressId(addressId)
-                this.setAuthoritySq(null)
-                this.setGatewayId(null)
-                this.setPage(signalPage)
-                this.setRows(signalRows)
+                this.devAddressId = addressId
+                this.authoritySq = null
+                this.gatewayId = null
+                this.page = signalPage
+                this.rows = signalRows
             }
             val body = repository.getSingleDevice(repository.getToken(), params)
             parsDataListTyped(body, IccidInfoBean::class.java, { _, _, data ->
