@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_shop.viewmodel
 
+import app.binding.helper.MoneyFormatter
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableField
@@ -600,4 +601,8 @@ class OrderDetailsViewModel @ViewModelInject constructor(
             )
         })
     }
+
+    fun nullToEmptyString(text: String?): String = text ?: ""
+
+    fun formatPriceDefault(price: Double): android.text.SpannableString = android.text.SpannableString(MoneyFormatter.formatPrice(price))
 }

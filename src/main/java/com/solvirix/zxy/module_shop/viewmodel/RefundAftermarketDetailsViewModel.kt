@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_shop.viewmodel
 
+import app.binding.helper.MoneyFormatter
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableField
@@ -261,4 +262,5 @@ class RefundAftermarketDetailsViewModel @ViewModelInject constructor(val reposit
         }
     }
 
+    fun formatPriceDefault(price: Double): android.text.SpannableString = android.text.SpannableString(MoneyFormatter.formatPrice(price))
 }

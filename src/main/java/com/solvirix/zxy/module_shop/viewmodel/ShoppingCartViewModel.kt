@@ -220,5 +220,5 @@ class ShoppingCartViewModel @ViewModelInject constructor(
         )
     }
 
-
+    fun nullToEmptyString(count: Int?): String = count?.toString() ?: ""
 }

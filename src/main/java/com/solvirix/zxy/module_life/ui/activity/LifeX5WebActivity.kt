@@ -93,11 +93,11 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
                     if (targetUrl.isNotEmpty()) {
                         iconInfo = iconInfoBean
                         viewModel.applyStyle(type, type2, null, iconInfoBean)
-                        setupMarquee(binding.urlText)
+                        setupMarquee(mBinding.urlText)
                         url = iconInfoBean.h5Url ?: ""
-                        binding.webView.loadUrl(url)
+                        mBinding.webView.loadUrl(url)
                         MainThreadPoster.postDelayed(Runnable {
-                            binding.webView.clearHistory()
+                            mBinding.webView.clearHistory()
                         }, 200L)
                     } else {
                         ToastUtils.showMessage("非H5链接")
