@@ -11,29 +11,31 @@ public abstract class PartakeActivityElectricPlaceBinding extends ViewDataBindin
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout cLayout1;
 
+  public com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricPlaceViewModel viewModel;
+
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout dirtyFlags;
+  public final androidx.constraintlayout.widget.ConstraintLayout detailLayout;
 
   @NonNull
   public final android.widget.FrameLayout fLayoutPlace;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.AttachView detailLayout;
+  public final com.solvirix.zxy.library_base.customview.AttachView attachView;
 
   @NonNull
   public final android.widget.ImageView igDistance;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding attachView;
+  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbarBinding;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.ShapeImageView toolbarBinding;
+  public final com.solvirix.zxy.library_base.customview.ShapeImageView headImage;
 
   @NonNull
   public final android.widget.ImageView ivCall;
 
   @NonNull
-  public final android.widget.ImageView imageView;
+  public final android.widget.ImageView collectImage;
 
   @NonNull
   public final android.widget.ImageView ivLocation;
@@ -42,7 +44,7 @@ public abstract class PartakeActivityElectricPlaceBinding extends ViewDataBindin
   public final androidx.recyclerview.widget.RecyclerView rvImage;
 
   @NonNull
-  public final android.widget.TextView collectImage;
+  public final android.widget.TextView slowCountText;
 
   @NonNull
   public final android.widget.TextView chargePhoneText;
@@ -51,7 +53,7 @@ public abstract class PartakeActivityElectricPlaceBinding extends ViewDataBindin
   public final android.widget.TextView navigateText;
 
   @NonNull
-  public final android.widget.TextView headImage;
+  public final android.widget.TextView slowFreeCountText;
 
   @NonNull
   public final android.widget.TextView billPartakeText;
@@ -109,20 +111,20 @@ public abstract class PartakeActivityElectricPlaceBinding extends ViewDataBindin
 
   public PartakeActivityElectricPlaceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout cLayout1,
-      androidx.constraintlayout.widget.ConstraintLayout dirtyFlags,
+      androidx.constraintlayout.widget.ConstraintLayout detailLayout,
       android.widget.FrameLayout fLayoutPlace,
-      com.solvirix.zxy.library_base.customview.AttachView detailLayout,
+      com.solvirix.zxy.library_base.customview.AttachView attachView,
       android.widget.ImageView igDistance,
-      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding attachView,
-      com.solvirix.zxy.library_base.customview.ShapeImageView toolbarBinding,
+      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbarBinding,
+      com.solvirix.zxy.library_base.customview.ShapeImageView headImage,
       android.widget.ImageView ivCall,
-      android.widget.ImageView imageView,
+      android.widget.ImageView collectImage,
       android.widget.ImageView ivLocation,
       androidx.recyclerview.widget.RecyclerView rvImage,
-      android.widget.TextView collectImage,
+      android.widget.TextView slowCountText,
       android.widget.TextView chargePhoneText,
       android.widget.TextView navigateText,
-      android.widget.TextView headImage,
+      android.widget.TextView slowFreeCountText,
       android.widget.TextView billPartakeText,
       android.widget.TextView tvFastCharge,
       android.widget.TextView priceRuleTimeText,
@@ -143,20 +145,20 @@ public abstract class PartakeActivityElectricPlaceBinding extends ViewDataBindin
       android.view.View vStatusBg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cLayout1 = cLayout1;
-    this.dirtyFlags = dirtyFlags;
-    this.fLayoutPlace = fLayoutPlace;
     this.detailLayout = detailLayout;
-    this.igDistance = igDistance;
+    this.fLayoutPlace = fLayoutPlace;
     this.attachView = attachView;
+    this.igDistance = igDistance;
     this.toolbarBinding = toolbarBinding;
+    this.headImage = headImage;
     this.ivCall = ivCall;
-    this.imageView = imageView;
+    this.collectImage = collectImage;
     this.ivLocation = ivLocation;
     this.rvImage = rvImage;
-    this.collectImage = collectImage;
+    this.slowCountText = slowCountText;
     this.chargePhoneText = chargePhoneText;
     this.navigateText = navigateText;
-    this.headImage = headImage;
+    this.slowFreeCountText = slowFreeCountText;
     this.billPartakeText = billPartakeText;
     this.tvFastCharge = tvFastCharge;
     this.priceRuleTimeText = priceRuleTimeText;

@@ -471,13 +471,13 @@ public class PartakeActivityElectricPlaceBindingImpl extends PartakeActivityElec
         // Both the phone text and the navigate text run the navigate command; the phone text has
         // no command of its own.
         if ((dirtyFlags & 0x30000L) != 0) {
-            ViewBindings.onClickCommand(this.detailLayout, vmDetailClickCommand);
-            ViewBindings.onClickCommand(this.attachView, vmScanClickCommand);
+            ViewBindings.bindClickCommand(this.detailLayout, vmDetailClickCommand);
+            ViewBindings.bindClickCommand(this.attachView, vmScanClickCommand);
             this.toolbarBinding.setViewModel(vmToolbarViewModel);
-            ViewBindings.onClickCommand(this.collectImage, vmCollectClickCommand);
-            ViewBindings.onClickCommand(this.imageView, vmMapClickCommand);
-            ViewBindings.onClickCommand(this.chargePhoneText, vmNavigateClickCommand);
-            ViewBindings.onClickCommand(this.navigateText, vmNavigateClickCommand);
+            ViewBindings.bindClickCommand(this.collectImage, vmCollectClickCommand);
+            ViewBindings.bindClickCommand(this.imageView, vmMapClickCommand);
+            ViewBindings.bindClickCommand(this.chargePhoneText, vmNavigateClickCommand);
+            ViewBindings.bindClickCommand(this.navigateText, vmNavigateClickCommand);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
             // The same placeholder resource is passed for all three fallback images of the status

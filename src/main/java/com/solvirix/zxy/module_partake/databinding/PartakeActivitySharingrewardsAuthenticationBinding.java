@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeActivitySharingrewardsAuthenticationBinding extends ViewDataBinding {
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.MyEditView toolbarBinding;
+  public final com.solvirix.zxy.library_base.customview.MyEditView etIdNumber;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.MyEditView rootLayout;
+  public final com.solvirix.zxy.library_base.customview.MyEditView etRealName;
 
   @NonNull
   public final androidx.constraintlayout.widget.Guideline glCardGuideline;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding etIdNumber;
+  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbarBinding;
 
   @NonNull
   public final com.google.android.material.imageview.ShapeableImageView ivCertificateBack;
@@ -100,10 +100,10 @@ public abstract class PartakeActivitySharingrewardsAuthenticationBinding extends
   public abstract void setViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.sharingRewards.SharingRewardsAuthenticationViewModel viewModel);
 
   public PartakeActivitySharingrewardsAuthenticationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.solvirix.zxy.library_base.customview.MyEditView toolbarBinding,
-      com.solvirix.zxy.library_base.customview.MyEditView rootLayout,
+      com.solvirix.zxy.library_base.customview.MyEditView etIdNumber,
+      com.solvirix.zxy.library_base.customview.MyEditView etRealName,
       androidx.constraintlayout.widget.Guideline glCardGuideline,
-      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding etIdNumber,
+      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbarBinding,
       com.google.android.material.imageview.ShapeableImageView ivCertificateBack,
       com.solvirix.zxy.library_base.customview.ShapeImageView ivCertificateBackExample,
       android.widget.TextView ivCertificateBackExampleText,
@@ -128,10 +128,10 @@ public abstract class PartakeActivitySharingrewardsAuthenticationBinding extends
       android.widget.TextView tvUploadIdPhotos,
       android.widget.TextView tvUploadIdPhotosFlag) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toolbarBinding = toolbarBinding;
-    this.rootLayout = rootLayout;
-    this.glCardGuideline = glCardGuideline;
     this.etIdNumber = etIdNumber;
+    this.etRealName = etRealName;
+    this.glCardGuideline = glCardGuideline;
+    this.toolbarBinding = toolbarBinding;
     this.ivCertificateBack = ivCertificateBack;
     this.ivCertificateBackExample = ivCertificateBackExample;
     this.ivCertificateBackExampleText = ivCertificateBackExampleText;

@@ -332,8 +332,8 @@ public class PartakeActivitySharingrewardsAuthenticationBindingImpl extends Part
         if ((dirtyFlags & 0x60L) != 0) {
             // The toolbar must get its view model before executeBindingsOn below flushes it.
             this.toolbarBinding.setViewModel(viewModelSelf);
-            ViewBindings.onClickDelay(this.ivDeleteBack, viewModelDeleteBackClick);
-            ViewBindings.onClickDelay(this.ivDeleteFront, viewModelDeleteFrontClick);
+            ViewBindings.bindDelayedClickCommand(this.ivDeleteBack, viewModelDeleteBackClick);
+            ViewBindings.bindDelayedClickCommand(this.ivDeleteFront, viewModelDeleteFrontClick);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             this.ivDeleteBack.setVisibility(viewModelIntVisibility);

@@ -56,6 +56,8 @@ public abstract class PartakeActivitySharingrewardsAuthorizeBinding extends View
   @NonNull
   public final android.widget.TextView tvConfirm;
 
+  public com.solvirix.zxy.module_partake.viewmodel.sharingRewards.SharingRewardsAuthorizeViewModel sharingRewardsViewModel;
+
   public PartakeActivitySharingrewardsAuthorizeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clBindLayout,
       android.widget.ImageView igBind,

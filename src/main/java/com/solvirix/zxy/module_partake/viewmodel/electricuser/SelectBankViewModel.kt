@@ -143,7 +143,7 @@ class SelectBankViewModel @ViewModelInject constructor(val repository: PartakeRe
                 if (list != null) {
                     // 显示数据
                     if (page == 1) {
-                        adapter.data = list
+                        adapter.data = list.toMutableList()
                     } else {
                         // Pages after the first are appended, so the page counter must match what
                         // the adapter already holds; refresh and retry reset it to 1 first.

@@ -142,12 +142,12 @@ class SharingRewardsAuthenticationViewModel @ViewModelInject constructor(
     fun uploadImage(localMedia: LocalMedia, type: Int) {
         launchFlowGo({
             try {
-                var builder = MediaFiles.instance.buildUploadBody(localMedia)
+                var builder = MediaFiles.buildUploadBody(localMedia)
                 if (builder != null) {
-                    val response = repository.uploadFile(repository.getToken(), builder)
-                    response.parsData(UploadFileBean::class.java, success = { _, _, result ->
+                    val response = repository.submitRequestBody(repository.getToken(), builder)
+                    response.parsData(UploadFileBean::class.java, onSuccess = { _, _, result ->
                         result?.let { upload -> if (type == 1) frontImagePath = upload.webPath else if (type == 2) backImagePath = upload.webPath }
-                    }, failed = { _, _, _ ->
+                    }, onError = { _, _, _ ->
                         MainThreadPoster.post { ToastUtils.showMessage(getText(R.string.upload_fail)) }
                     })
                 }

@@ -20,7 +20,7 @@ class MyPlaceBusinessActivity : Hilt_MyPlaceBusinessActivity<com.solvirix.zxy.mo
      */
     fun setupRecyclerView() {
         //绑定RecyclerView
-        with((binding as PartakeActivityMyPlaceBusinessBinding).rv) {
+        with((binding as PartakeActivityMyPlaceBusinessBinding).recyclerView) {
             // The layout manager is set right after, so whatever setVertical applies is then
             // replaced by the linear manager.
             setVertical()
@@ -38,11 +38,11 @@ class MyPlaceBusinessActivity : Hilt_MyPlaceBusinessActivity<com.solvirix.zxy.mo
         (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.setEnableRefresh(true)
         (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.setEnableLoadMore(true)
 
-        (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.F {
+        (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.setOnRefreshListener {
             //刷新
             (viewModel as MyPlaceBusinessViewModel).refresh(it)
         }
-        (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.E {
+        (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.setOnLoadMoreListener {
             //加载
             (viewModel as MyPlaceBusinessViewModel).loadMore(it)
         }
@@ -57,14 +57,14 @@ class MyPlaceBusinessActivity : Hilt_MyPlaceBusinessActivity<com.solvirix.zxy.mo
      * A missing extra becomes the text "null" through toString, not an empty string, so merchantNo
      * is never null.
      */
-    override fun initParam() {
-        super.initParam()
+    override fun initData() {
+        super.initData()
         (viewModel as MyPlaceBusinessViewModel).merchantNo = intent.getStringExtra("intent_str_1").toString()
     }
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showDivider = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showLine = false)
         setupRecyclerView()
         setupRefreshListeners()
     }
@@ -73,13 +73,13 @@ class MyPlaceBusinessActivity : Hilt_MyPlaceBusinessActivity<com.solvirix.zxy.mo
         super.initViewObservable()
         with(viewModel as MyPlaceBusinessViewModel) {
             // The observer is empty, so refresh events have no effect on this screen.
-            signalHolder.refreshEvent.observe(this@MyPlaceBusinessActivity, Observer {
+            refreshSignal.live.observe(this@MyPlaceBusinessActivity, Observer {
             })
 
 
             // The first page loads once observers are attached, so results sent back during
             // loading reach this screen.
-            loadList()
+            loadSceneList()
         }
     }
 }

@@ -555,7 +555,7 @@ class BusinessDetailsActivity :
                     activity.viewModel.businessDetail?.emBusinessPremisesDTO?.imageJSONArray?.get(0)?.let {
                         ImageViewerUtils().showImage(
                             activity,
-                            it.image, activity.binding.igScenebg)
+                            it.image, activity.binding.igScenebg, false)
                     }
                     view.setTag(BaseR.id.base_view_click_tag, now)
                 }
@@ -563,7 +563,7 @@ class BusinessDetailsActivity :
                 activity.viewModel.businessDetail?.emBusinessPremisesDTO?.imageJSONArray?.get(0)?.let {
                     ImageViewerUtils().showImage(
                         activity,
-                        it.image, activity.binding.igScenebg)
+                        it.image, activity.binding.igScenebg, false)
                 }
             }
         }

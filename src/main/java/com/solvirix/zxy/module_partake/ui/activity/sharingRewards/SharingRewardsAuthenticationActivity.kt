@@ -32,7 +32,7 @@ class SharingRewardsAuthenticationActivity : Hilt_SharingRewardsAuthenticationAc
     private var selectType: Int = -1 //  当前选择的证件面 1：正面 2：反面
     private val idCardRecognizer = BaiduOcrRecognizer()
     private val pictureHelper = WeChatAuth()
-    override fun getTitleRes(): Int {
+    override fun getVariableId(): Int {
         return BR2.viewModel
 
     }
@@ -43,7 +43,7 @@ class SharingRewardsAuthenticationActivity : Hilt_SharingRewardsAuthenticationAc
 
     override fun initViews() {
         super.initViews()
-        ToolbarHelper.attach(this, this, R.id.toolbar, isTransparent = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isStatusBar = false)
         setupCertificateViews()
 
 
@@ -57,12 +57,11 @@ class SharingRewardsAuthenticationActivity : Hilt_SharingRewardsAuthenticationAc
             "mipmap",
             packageName
         )
-        val frontExampleView = viewDataBinding.ivCertificateFrontExample
-        ImageViewerUtils().showImage(
-            activity = this,
-            imageUrl = frontId,
-            imageView = frontExampleView,
-            canPreview = true
+        val frontExampleView = binding.ivCertificateFrontExample
+        ImageViewerUtils().setImageClick(
+            this,
+            frontId,
+            frontExampleView
         )
 
         val backId = resources.getIdentifier(
@@ -70,23 +69,22 @@ class SharingRewardsAuthenticationActivity : Hilt_SharingRewardsAuthenticationAc
             "mipmap",
             packageName
         )
-        val backExampleView = viewDataBinding.ivCertificateBackExample
-        ImageViewerUtils().showImage(
-            activity = this,
-            imageUrl = backId,
-            imageView = backExampleView,
-            canPreview = true
+        val backExampleView = binding.ivCertificateBackExample
+        ImageViewerUtils().setImageClick(
+            this,
+            backId,
+            backExampleView
         )
 
         //资格证书正面
-        viewDataBinding.ivCertificateFront.setOnClick(400L) {
+        binding.ivCertificateFront.setOnClick(400L) {
             val viewModel = viewModel
             // Opens a preview when an image is already shown, otherwise opens the picker. The !!
             // throws if the list is null while the image is visible.
             if (viewModel.frontImageVisibility.get() == View.VISIBLE) {
                 if (viewModel.frontMediaList?.size!! > 0) {
                     val imagePath = ImageLoader2.getMediaPath(viewModel.frontMediaList!![0])
-                    showCertificateImage(imagePath, viewDataBinding.ivCertificateFront)
+                    showCertificateImage(imagePath, binding.ivCertificateFront)
                 }
             } else {
                 // Must be set before the picker opens, because onActivityResult relies on it to
@@ -103,7 +101,7 @@ class SharingRewardsAuthenticationActivity : Hilt_SharingRewardsAuthenticationAc
             }
         }
         //资格证书反面
-        viewDataBinding.ivCertificateBack.setOnClick(400L) {
+        binding.ivCertificateBack.setOnClick(400L) {
 
             val viewModel = viewModel
             // The !! on size assumes backMediaList is non-null whenever the image is visible, and
@@ -111,7 +109,7 @@ class SharingRewardsAuthenticationActivity : Hilt_SharingRewardsAuthenticationAc
             if (viewModel.backImageVisibility.get() == View.VISIBLE) { // 当前图片可见时 点击预览图片
                 if (viewModel.backMediaList?.size!! > 0) {
                     val imagePath = ImageLoader2.getMediaPath(viewModel.backMediaList!![0])
-                    showCertificateImage(imagePath, viewDataBinding.ivCertificateBack)
+                    showCertificateImage(imagePath, binding.ivCertificateBack)
                 }
             } else { // 图片不可见时 点击添加图片
                 setSelectType(2)
@@ -134,7 +132,7 @@ class SharingRewardsAuthenticationActivity : Hilt_SharingRewardsAuthenticationAc
             }
         })
 
-        viewDataBinding.tvConfirm.setOnClick(400L) {
+        binding.tvConfirm.setOnClick(400L) {
             // Must run before submitting so that manually entered values reach the ViewModel.
             syncEditTextsToModel()
             viewModel.onSubmitClick()
@@ -240,7 +238,7 @@ class SharingRewardsAuthenticationActivity : Hilt_SharingRewardsAuthenticationAc
         // Typed text fills a field only when that field is still empty. A value already set, for
         // example by OCR, is kept even if the user edited the input box.
         if (realName.isNullOrEmpty()) {
-            val nameText = viewDataBinding.etRealName.text.toString()
+            val nameText = binding.etRealName.text.toString()
             if (nameText.isNotEmpty()) {
                 viewModel.realName.set(nameText)
             }
@@ -249,7 +247,7 @@ class SharingRewardsAuthenticationActivity : Hilt_SharingRewardsAuthenticationAc
         // 实名认证 - 身份证号
         val idCardNo = viewModel.idCardNo.get()
         if (idCardNo.isNullOrEmpty()) {
-            val idCard = viewDataBinding.etIdNumber.text.toString()
+            val idCard = binding.etIdNumber.text.toString()
             if (idCard.isNotEmpty()) {
                 viewModel.idCardNo.set(idCard)
             }
@@ -268,14 +266,14 @@ class SharingRewardsAuthenticationActivity : Hilt_SharingRewardsAuthenticationAc
         imagePath: Any?,
         view: ImageView,
     ) {
-        ImageViewerUtils().displayImage(this, imagePath, view, false)
+        ImageViewerUtils().showImage(this, imagePath ?: "", view, false)
     }
 
     /**
      * 选择资质证书反面回调结果
      */
     private fun handleCertificateBackSelection(
-        result: List<LocalMedia>?,
+        result: MutableList<LocalMedia>?,
         fillIdCard: Boolean,
     ) {
         viewModel.backMediaList = result
@@ -295,8 +293,8 @@ class SharingRewardsAuthenticationActivity : Hilt_SharingRewardsAuthenticationAc
 
             val backImagePath = ImageLoader2.getMediaPath(viewModel.backMediaList!![0])
             ImageLoader2.loadImage(
-                imageUrl = backImagePath,
-                imageView = viewDataBinding.ivCertificateBack
+                image = backImagePath,
+                imageView = binding.ivCertificateBack
             )
         }
 
@@ -306,7 +304,7 @@ class SharingRewardsAuthenticationActivity : Hilt_SharingRewardsAuthenticationAc
      * 选择资质证书正面回调结果
      */
     private fun handleCertificateFrontSelection(
-        result: List<LocalMedia>?,
+        result: MutableList<LocalMedia>?,
         fillIdCard: Boolean,
     ) {
         viewModel.frontMediaList = result
@@ -333,8 +331,8 @@ class SharingRewardsAuthenticationActivity : Hilt_SharingRewardsAuthenticationAc
 
             val frontImagePath = ImageLoader2.getMediaPath(viewModel.frontMediaList!![0])
             ImageLoader2.loadImage(
-                imageUrl = frontImagePath,
-                imageView = viewDataBinding.ivCertificateFront
+                image = frontImagePath,
+                imageView = binding.ivCertificateFront
             )
         }
     }
@@ -391,13 +389,13 @@ class SharingRewardsAuthenticationActivity : Hilt_SharingRewardsAuthenticationAc
         super.initObservers()
         // After a front result, the front view shows the drawable named id_card_back, and the back
         // view shows id_card_front. The names are crossed exactly as the code has them.
-        viewModel.resultEvents.frontResult.observe(this@SharingRewardsAuthenticationActivity) {
-            viewDataBinding.ivCertificateFront.setImageResource(
+        viewModel.resultEvents.successLiveData.observe(this@SharingRewardsAuthenticationActivity) {
+            binding.ivCertificateFront.setImageResource(
                 R.mipmap.partake_icon_id_card_back
             )
         }
-        viewModel.resultEvents.backResult.observe(this@SharingRewardsAuthenticationActivity) {
-            viewDataBinding.ivCertificateBack.setImageResource(
+        viewModel.resultEvents.failureLiveData.observe(this@SharingRewardsAuthenticationActivity) {
+            binding.ivCertificateBack.setImageResource(
                 R.mipmap.partake_icon_id_card_front
             )
         }

@@ -41,7 +41,7 @@ class SharingRewardsAuthorizeActivity :
         val bean = intent.getParcelableExtra<MallSharingWxBindBean>(
             "intent_bean"
         )
-        mViewModel.setBindBean(bean)
+        mViewModel.bindBean = bean
     }
 
     override fun getVariableId(): Int {
@@ -68,7 +68,7 @@ class SharingRewardsAuthorizeActivity :
     fun observeOpenId(owner: LifecycleOwner, observer: Observer<WeChatEmpowerBean?>) {
         // The bus key must match the one the WeChat authorization result is posted under, or no
         // openid ever arrives here.
-        LiveDataBus.with<WeChatEmpowerBean?>("bus_type_wechat_authorization_openid_bus").observe(owner, observer)
+        LiveDataBus.getStickyLiveData<WeChatEmpowerBean?>("bus_type_wechat_authorization_openid_bus").observe(owner, observer)
     }
 
     /**

@@ -1,0 +1,68 @@
+package com.solvirix.zxy.module_partake;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.solvirix.zxy.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Merchant certification: the business premises of a merchant number, as the server lists them. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class MyPlaceBusinessTest {
+    private static final String PREMISES = "gdzbem/emBusinessPremises/getEmBusinessPremises";
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("spUtils", Context.MODE_PRIVATE)
+                .edit().putBoolean("zxy_app_authorize_limits", true).commit();
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    private static Activity open(String merchantNo) throws Exception {
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.certification.MyPlaceBusinessActivity")
+                .putExtra("intent_str_1", merchantNo);
+        return Screen.start(intent, 2000);
+    }
+
+    @Test
+    public void listsOnlyThePremisesOfTheMerchant() throws Exception {
+        server.seed(PREMISES, "{\"merchantNo\":\"M1\",\"name\":\"东湖充电站\",\"detailAddress\":\"东湖路8号\"}");
+        server.seed(PREMISES, "{\"merchantNo\":\"M2\",\"name\":\"光谷充电站\",\"detailAddress\":\"光谷大道1号\"}");
+        List<String> texts = Screen.texts(open("M1"));
+        assertTrue(texts.toString(), texts.contains("东湖充电站") && texts.contains("东湖路8号"));
+        assertFalse(texts.toString(), texts.contains("光谷充电站"));
+    }
+
+    @Test
+    public void aMerchantWithoutPremisesIsToldThereAreNone() throws Exception {
+        open("M3");
+        assertEquals("暂无数据", ShadowToast.getTextOfLatestToast());
+    }
+}
