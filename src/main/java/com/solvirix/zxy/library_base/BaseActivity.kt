@@ -58,6 +58,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
     open fun getThemeId(): Int = 0
 
     open fun getThemeRes(): Int = 0
+    open fun getBackgroundColor(): Int = 0
 
     // ---------------------------------------------------------------- 生命周期钩子
 
@@ -111,6 +112,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         readIntentData()
         readIntentExtras()
         initViewDataBinding(savedInstanceState)
+        getBackgroundColor().takeIf { it != 0 }?.let { window.decorView.setBackgroundColor(it) }
         registerUIChangeLiveDataCallBack()
         initStatusBar()
         setupStatusBar()

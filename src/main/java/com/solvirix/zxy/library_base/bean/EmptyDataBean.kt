@@ -31,6 +31,16 @@ class EmptyDataBean(
     var isOpen: Boolean = false,
 
     var hasLine: Boolean = false,
+
+    var stringTime: String = "",
+
+    var time: Int = 0,
+
+    var title: String = "",
+
+    var isTabFirst: Boolean = false,
+
+    var isAll: Boolean = false,
 ) {
     /**
      * Never null; beans built by the primary constructor carry a fresh empty LocalMedia.

@@ -2,6 +2,7 @@ package com.solvirix.zxy.module_partake.adapter
 
 import app.util.common.getDrawable
 import app.binding.helper.DeviceStatusHelper
+import app.fragment.switcher.DeviceState
 import app.binding.helper.ImageLoader2
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.R.id.base_view_click_tag

@@ -36,6 +36,6 @@ class InvoiceListAdapter : BaseAdapter<EmptyDataBean, PartakeItemInvoiceListBind
             }
         }
         // 防抖点击
-        rootView.setOnClickListener(ThrottledClickListener(rootView, 400L, this@InvoiceListAdapter, i, bean))
+        root.setOnClickListener(ThrottledClickListener(root, 400L, this@InvoiceListAdapter, i, bean))
     }
 }

@@ -29,6 +29,7 @@ class FeeSetDialog(val builder: Builder) : BaseBottomSheetDialogFragment<Partake
      * Fired by every start-time and end-time field (timeType 1 for a start, 2 for an end). It is
      * expected to answer through showTimeRange with both values.
      */
+    @set:JvmName("assignTimeCallback")
     var timeCallback: ((electricPayBean: UndulantTimeBean) -> Unit)? = null
     /**
      * Receives the 峰平谷 rows collected by submit for type 5.

@@ -55,7 +55,7 @@ class InvoiceLIstActivity : Hilt_InvoiceLIstActivity<PartakeActivityInvoiceListB
         }
 
         binding.invoiceStab.setSelectTabListener(object : SHENTabView.OnTabSelectListener {
-            override fun onSelectTab(tv: TextView, i: Int) {
+            override fun onTabSelected(tv: TextView, i: Int) {
                 // The selected tab index is passed straight to loadData, so the tab order must
                 // match what the view model expects.
                 viewModel.loadData(i)
@@ -68,10 +68,10 @@ class InvoiceLIstActivity : Hilt_InvoiceLIstActivity<PartakeActivityInvoiceListB
 
         // Tabs and rows come from separate live data, so the tab list and list content update
         // independently.
-        viewModel.liveData.tabList().observe(this,  {
-            binding.invoiceStab.list = it
+        viewModel.liveData.titleLiveData.observe(this,  {
+            binding.invoiceStab.setList(it)
         })
-        viewModel.liveData.dataList().observe(this, {
+        viewModel.liveData.dataLiveData.observe(this, {
             getAdapter().setData(it)
         })
     }

@@ -38,12 +38,9 @@ class PartakeSigningActivity : Hilt_PartakeSigningActivity<PartakeActivitySignin
         PictureSelectorHelper(
             this,
             selectedMedia,
-            1,
-            openCamera = false,
             maxSelectNum = 15,
-            freeStyleCropEnabled = false,
-            cropImg = true,
-            isCompress = false
+            isCamera = false,
+            isEnableCrop = true
         )
     }
 
@@ -65,7 +62,7 @@ class PartakeSigningActivity : Hilt_PartakeSigningActivity<PartakeActivitySignin
                     // Only the first picked item is used, even though the helper allows up to 15;
                     // an empty result list would throw here.
                     val imgPath = ImageLoader2.getMediaPath(selectedMedia[0])
-                    // selectType is set by selectImageEvent before the picker opens, so 1 goes to
+                    // selectType is set by countLive before the picker opens, so 1 goes to
                     // the front photo and 2 to the back; any other value drops the result.
                     when (selectType) {
                         1 -> {
@@ -96,17 +93,17 @@ class PartakeSigningActivity : Hilt_PartakeSigningActivity<PartakeActivitySignin
         super.observeLiveData()
         // The event value is stored before the picker opens, so the result callback knows which
         // card side it belongs to.
-        mViewModel.events.selectImageEvent.observe(this) {
+        mViewModel.events.countLive.observe(this) {
             selectType = it
             openPictureSelector()
         }
         // Male and female are kept mutually exclusive by setting one selected and clearing the
         // other.
-        mViewModel.events.maleClickEvent.observe(this) {
+        mViewModel.events.maleLive.observe(this) {
             mBinding.partakeSexMale.isSelected = true
             mBinding.partakeSexFemale.isSelected = false
         }
-        mViewModel.events.femaleClickEvent.observe(this) {
+        mViewModel.events.femaleLive.observe(this) {
             mBinding.partakeSexFemale.isSelected = true
             mBinding.partakeSexMale.isSelected = false
         }

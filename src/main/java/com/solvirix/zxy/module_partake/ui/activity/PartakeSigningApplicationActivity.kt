@@ -8,27 +8,28 @@ import com.solvirix.zxy.module_partake.databinding.PartakeActivitySignApplicatio
 import com.solvirix.zxy.module_partake.viewmodel.PartakeSigningApplicationViewModel
 import app.common.base.util.ToolbarHelper
 import app.common.base.databinding.BR
+import app.event.bus.LiveBusObservers
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Shows the application progress; it is reachable by route path and closes on both the finish and
- * cancel events.
+ * close events.
  */
 @AndroidEntryPoint
 @Route(path = "/partake/PartakeSigningApplicationActivity")
 class PartakeSigningApplicationActivity :
-    Hilt_PartakeSigningApplicationActivity<PartakeActivitySignApplicationBinding, PartakeSigningApplicationViewModel>() {
+    Hilt_PartakeSigningApplicationActivity<PartakeActivitySignApplicationBinding, PartakeSigningApplicationViewModel>(), LiveBusObservers {
 
     override fun observeEvents() {
         super.observeEvents()
         observeFinishEvent(this) {
             this.finish()
         }
-        observeCancelEvent(this) {
+        observeCloseEvent(this) {
             this.finish()
         }
         // 按申请进度点亮对应步骤
-        observeStatus(this) {
+        observeStepInfoChange(this) {
             when (it) {
                 // Status 2 lights only step 1 and the first connecting line.
                 2 -> {

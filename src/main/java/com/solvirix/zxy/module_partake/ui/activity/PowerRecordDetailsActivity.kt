@@ -69,7 +69,7 @@ class PowerRecordDetailsActivity : Hilt_PowerRecordDetailsActivity<PartakeActivi
     override fun initView() {
         super.initView()
         ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isStatusBar = false)
-        viewModel.title2.set(getText(R.string.partake_order_details_info))
+        viewModel.title2.set(getResString(R.string.partake_order_details_info))
         viewModel.recordType.set(payMode)
         // floor(random * 2) is always 0 or 1 because random is below 1. That picks 1 or 2 with
         // equal odds, so the label can change on every open.

@@ -47,7 +47,7 @@ class TreatyActivity : Hilt_TreatyActivity<PartakeActivityTreatyBinding, TreatyV
                 // Only the last row uses the stored step; every other row opens details with its
                 // own valueInt.
                 itemActionListener = { position, data ->
-                    if (position == this.data.size - 1) {
+                    if (position == getData().size - 1) {
                         // 最后一项按 intent_loop 记录的步骤依次打开不同页面
                         when (SpUtils.getDefault().getInt("intent_loop")) {
                             -1 -> {
