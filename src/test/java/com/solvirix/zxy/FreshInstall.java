@@ -1,6 +1,8 @@
 package com.solvirix.zxy;
 
+import com.solvirix.zxy.library_base.BaseApp;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
+import com.solvirix.zxy.library_base.database.chat.ChatDataBase;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
@@ -8,8 +10,10 @@ import java.lang.reflect.Field;
 
 /**
  * Before every Robolectric test: each test gets new app files (its own data dir), but the app's Room
- * database is a JVM-wide singleton that would keep the last test's signed-in user. Let it open anew,
+ * databases are JVM-wide singletons that would keep the last test's signed-in user and chats. Let them open anew,
  * in this test's files, so every test starts as a fresh install (logged out) unless it signs in.
+ * The app instance is let go too: the databases open with BaseApp.instance, and a thread the last
+ * test left running must not reopen the last test's files before this test's app is created.
  * Registered in META-INF/services.
  */
 public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
@@ -19,6 +23,12 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
             Field instance = AppDataBase.class.getDeclaredField("INSTANCE");
             instance.setAccessible(true);
             instance.set(null, null);
+            Field chat = ChatDataBase.class.getDeclaredField("db");
+            chat.setAccessible(true);
+            chat.set(null, null);
+            Field app = BaseApp.class.getDeclaredField("sInstance");
+            app.setAccessible(true);
+            app.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -118,6 +118,10 @@ public class ChatMessageTest {
             assertEquals("hello from 2001", ChatMessageStore.INSTANCE.parseChatContent(records.get(0).getMsgContent()).getMsgcontent());
             assertEquals("a received text is kept as received", "2", records.get(0).getMsgReceiverOrSender());
             LastOneRecordBean last = ChatMessageStore.INSTANCE.findLastRecord(false, "2001");
+            for (int i = 0; i < 100 && (last == null || !last.getLastMsg().contains("hello from 2001")); i++) { // written after the record
+                Screen.idle(50);
+                last = ChatMessageStore.INSTANCE.findLastRecord(false, "2001");
+            }
             assertTrue("the conversation list keeps it as the last message", last != null && last.getLastMsg().contains("hello from 2001"));
         }
         shown.finish();
