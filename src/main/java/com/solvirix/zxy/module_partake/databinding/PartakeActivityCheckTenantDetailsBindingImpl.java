@@ -224,7 +224,7 @@ public class PartakeActivityCheckTenantDetailsBindingImpl extends PartakeActivit
         // Clearing the tags marks these views as already mapped, so a later scan does not treat
         // their layout tags as unbound.
         this.banner.setTag(null);
-        this.toolbarLayout.setTag(null);
+        this.frameLayout.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mboundView01 = (com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding) bindings[7];
@@ -232,9 +232,9 @@ public class PartakeActivityCheckTenantDetailsBindingImpl extends PartakeActivit
         // and lets executeBindings run it.
         setContainedBinding(this.mboundView01);
         this.nameText.setTag(null);
-        this.partakeCompany.setTag(null);
-        this.partakeDetailNew.setTag(null);
-        this.partakeVaula.setTag(null);
+        this.companyText.setTag(null);
+        this.valueTextU.setTag(null);
+        this.detailTextA.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first frame binds every expression even before a view
         // model is set.
@@ -348,13 +348,13 @@ public class PartakeActivityCheckTenantDetailsBindingImpl extends PartakeActivit
 
 
                 if (viewModel != null) {
-                    viewModelMImageLoaderGet = viewModel.getMImageLoader();
-                    viewModelMPageClickCommandGet = viewModel.getMPageClickCommand();
+                    viewModelMImageLoaderGet = viewModel.getBannerImageLoader();
+                    viewModelMPageClickCommandGet = viewModel.getBannerPosition();
                 }
 
 
                 if (viewModel != null) {
-                    viewModelMBannerListGet = viewModel.getMBannerList();
+                    viewModelMBannerListGet = viewModel.getBannerUrls();
                 }
                 updateRegistration(0, viewModelMBannerListGet);
         }
@@ -365,29 +365,26 @@ public class PartakeActivityCheckTenantDetailsBindingImpl extends PartakeActivit
 
 
                 if (viewModel != null) {
-                    viewModelMTitleViewModelGet = viewModel.getMTitleViewModel();
-                    viewModelMPartakeCompanyGet = viewModel.getMPartakeCompany();
-                    viewModelMPartakeDetailGet = viewModel.getMPartakeDetail();
-                    viewModelMPartakeVaulaGet = viewModel.getMPartakeVaula();
-                    viewModelMReleasePartakeClickGet = viewModel.getMReleasePartakeClick();
+                    viewModelMTitleViewModelGet = viewModel;
+                    viewModelMPartakeCompanyGet = viewModel.getMapCommand();
+                    viewModelMPartakeDetailGet = viewModel.getWechatCommand();
+                    viewModelMPartakeVaulaGet = viewModel.getChatCommand();
+                    viewModelMReleasePartakeClickGet = viewModel.getSigningCommand();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The image loader and page command travel with the list, so the banner is always
             // rebound with matching values; the two trailing nulls are passed as they are.
-            BannerBindingAdapter.bindBanners(this.banner, viewModelMBannerListGet, viewModelMPageClickCommandGet, viewModelMImageLoaderGet, null, null);
+            BannerBindingAdapter.bindBanner(this.banner, viewModelMBannerListGet, viewModelMPageClickCommandGet, viewModelMImageLoaderGet, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.mboundView01.setViewModel(viewModelMTitleViewModelGet);
-            // The views and commands are crossed over as written: nameText gets the company
-            // command, partakeCompany the detail command and partakeDetailNew the release command,
-            // so renaming either side needs care.
             ViewBindings.bindDelayedClickCommand(this.nameText, viewModelMPartakeCompanyGet);
-            ViewBindings.bindDelayedClickCommand(this.partakeCompany, viewModelMPartakeDetailGet);
-            ViewBindings.bindDelayedClickCommand(this.partakeDetailNew, viewModelMReleasePartakeClickGet);
-            ViewBindings.bindDelayedClickCommand(this.partakeVaula, viewModelMPartakeVaulaGet);
+            ViewBindings.bindDelayedClickCommand(this.companyText, viewModelMPartakeDetailGet);
+            ViewBindings.bindDelayedClickCommand(this.valueTextU, viewModelMReleasePartakeClickGet);
+            ViewBindings.bindDelayedClickCommand(this.detailTextA, viewModelMPartakeVaulaGet);
         }
         // Runs the toolbar's own pending bindings after the view model has been handed to it.
         executeBindingsOn(mboundView01);

@@ -170,7 +170,7 @@ public class PartakeActivityElectricOrderDetailsBindingImpl extends PartakeActiv
         boolean variableSet = true;
         // Only BR.viewModel is accepted here; it is stored through setModel, and any other id
         // returns false.
-        if (app.core.common.partake.BR.viewModel == variableId) {
+        if (app.common.base.databinding.BR.viewModel == variableId) {
             setModel((com.solvirix.zxy.module_partake.viewmodel.ElectricOrderDetailsViewModel) variable);
         }
         else {
@@ -180,13 +180,13 @@ public class PartakeActivityElectricOrderDetailsBindingImpl extends PartakeActiv
     }
 
     public void setModel(@Nullable com.solvirix.zxy.module_partake.viewmodel.ElectricOrderDetailsViewModel Model) {
-        this.mModel = Model;
+        this.mViewModel = Model;
         synchronized(this) {
             // Flag 0 (0x1) marks the model as changed; the request below schedules executeBindings
             // to read it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.core.common.partake.BR.viewModel);
+        notifyPropertyChanged(app.common.base.databinding.BR.viewModel);
         super.requestRebind();
     }
 
@@ -220,7 +220,7 @@ public class PartakeActivityElectricOrderDetailsBindingImpl extends PartakeActiv
         // 初始化
         app.binding.command.BindingCommand<android.view.View> modelEvaluateClickAndroidViewViewBindingCommand = null;
         com.solvirix.zxy.library_base.communal.ToolbarViewModel modelTB = null;
-        com.solvirix.zxy.module_partake.viewmodel.ElectricOrderDetailsViewModel model = mModel;
+        com.solvirix.zxy.module_partake.viewmodel.ElectricOrderDetailsViewModel model = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -230,7 +230,7 @@ public class PartakeActivityElectricOrderDetailsBindingImpl extends PartakeActiv
                 // bound to null.
                 if (model != null) {
                     // read model.clickCommand
-                    modelEvaluateClickAndroidViewViewBindingCommand = model.getClickCommand();
+                    modelEvaluateClickAndroidViewViewBindingCommand = model.getDetailsClick();
                     // read model.toolbarViewModel
                     modelTB = model.getToolbarViewModel();
                 }
@@ -239,7 +239,7 @@ public class PartakeActivityElectricOrderDetailsBindingImpl extends PartakeActiv
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.toolbarBinding.setViewModel(modelTB);
-            app.core.common.mvvm.binding.adapter.widget.TextViewBindingAdapter.onClick(this.mboundView1, modelEvaluateClickAndroidViewViewBindingCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.mboundView1, modelEvaluateClickAndroidViewViewBindingCommand);
         }
         // The toolbar's own bindings run after its view model has been set above.
         executeBindingsOn(toolbarBinding);

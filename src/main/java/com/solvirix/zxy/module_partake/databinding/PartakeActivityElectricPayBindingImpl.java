@@ -101,7 +101,7 @@ public class PartakeActivityElectricPayBindingImpl extends PartakeActivityElectr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.core.common.partake.BR.viewModel == variableId) {
+        if (app.common.base.databinding.BR.viewModel == variableId) {
             setViewModel((com.solvirix.zxy.module_partake.viewmodel.ElectricPayViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class PartakeActivityElectricPayBindingImpl extends PartakeActivityElectr
             // Flag 1 (0x2) covers the commands, the toolbar and a fresh read of prepayment.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.core.common.partake.BR.viewModel);
+        notifyPropertyChanged(app.common.base.databinding.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class PartakeActivityElectricPayBindingImpl extends PartakeActivityElectr
     public final boolean onChangeViewModelPrepayment(androidx.databinding.ObservableField<java.lang.String> ViewModelPrepayment, int fieldId) {
         // Only a BR._all notification, as sent when ObservableField.set is called, marks the field
         // dirty; other ids return false and no rebind follows.
-        if (fieldId == app.core.common.partake.BR._all) {
+        if (fieldId == app.common.base.databinding.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -202,8 +202,8 @@ public class PartakeActivityElectricPayBindingImpl extends PartakeActivityElectr
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.toolbarBinding.setViewModel(modelTB);
-            app.core.common.mvvm.binding.adapter.widget.TextViewBindingAdapter.onClick(this.payAmountView, viewModelOnClickAndroidViewViewBindingCommand);
-            app.binding.edittext.EditTextBindingAdapter.onTextChanged(this.prepaymentInput, modelChangeAppBindingCommandString);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.payAmountView, viewModelOnClickAndroidViewViewBindingCommand);
+            app.binding.edittext.EditTextBindingAdapter.bindTextChanged(this.prepaymentInput, modelChangeAppBindingCommandString);
         }
         // The text is set on any dirty flag, because it depends on both the field and the view
         // model.

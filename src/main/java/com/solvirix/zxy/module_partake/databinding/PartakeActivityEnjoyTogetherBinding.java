@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeActivityEnjoyTogetherBinding extends ViewDataBinding {
+  protected com.solvirix.zxy.module_partake.viewmodel.EnjoyTogetherViewModel viewModel;
+
   @NonNull
   public final android.widget.ImageView partakeQrCodeIv;
 

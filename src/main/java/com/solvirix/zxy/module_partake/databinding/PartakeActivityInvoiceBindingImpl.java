@@ -241,11 +241,11 @@ public class PartakeActivityInvoiceBindingImpl extends PartakeActivityInvoiceBin
         // titleText acts as the submit button. Each input gets its focus command from the same
         // view model.
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindings.onClickCommand(this.titleText, viewModelSubmitClick);
+            ViewBindings.bindClickCommand(this.titleText, viewModelSubmitClick);
             this.toolbar.setViewModel(viewModelSelf);
-            EditTextBindingAdapter.bindFocusCommand(this.inputOne, viewModelUnitNameBinding);
-            EditTextBindingAdapter.bindFocusCommand(this.inputTwo, viewModelCreditCodeBinding);
-            EditTextBindingAdapter.bindFocusCommand(this.inputThree, viewModelPhoneBinding);
+            EditTextBindingAdapter.bindTextChanged(this.inputOne, viewModelUnitNameBinding);
+            EditTextBindingAdapter.bindTextChanged(this.inputTwo, viewModelCreditCodeBinding);
+            EditTextBindingAdapter.bindTextChanged(this.inputThree, viewModelPhoneBinding);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // TextViewBindingAdapter.setText skips equal text, so a value echoed back from typing

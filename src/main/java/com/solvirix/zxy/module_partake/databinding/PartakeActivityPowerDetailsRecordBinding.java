@@ -141,7 +141,7 @@ public abstract class PartakeActivityPowerDetailsRecordBinding extends ViewDataB
   public final android.widget.TextView partakeToBeAcceptUnitPriceTitleS;
 
   @NonNull
-  public final android.widget.TextView includedToolbar;
+  public final android.widget.TextView chargeUrl;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout renewContainer;
@@ -210,7 +210,7 @@ public abstract class PartakeActivityPowerDetailsRecordBinding extends ViewDataB
       android.widget.TextView partakeToBeAcceptUnitPriceS,
       android.widget.TextView partakeToBeAcceptUnitPriceTitle,
       android.widget.TextView partakeToBeAcceptUnitPriceTitleS,
-      android.widget.TextView includedToolbar,
+      android.widget.TextView chargeUrl,
       androidx.constraintlayout.widget.ConstraintLayout renewContainer,
       android.widget.LinearLayout repairContainer,
       android.widget.LinearLayout stationaryView) {
@@ -260,7 +260,7 @@ public abstract class PartakeActivityPowerDetailsRecordBinding extends ViewDataB
     this.partakeToBeAcceptUnitPriceS = partakeToBeAcceptUnitPriceS;
     this.partakeToBeAcceptUnitPriceTitle = partakeToBeAcceptUnitPriceTitle;
     this.partakeToBeAcceptUnitPriceTitleS = partakeToBeAcceptUnitPriceTitleS;
-    this.includedToolbar = includedToolbar;
+    this.chargeUrl = chargeUrl;
     this.renewContainer = renewContainer;
     this.repairContainer = repairContainer;
     this.stationaryView = stationaryView;

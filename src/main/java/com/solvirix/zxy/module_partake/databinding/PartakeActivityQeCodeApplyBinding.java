@@ -21,7 +21,7 @@ public abstract class PartakeActivityQeCodeApplyBinding extends ViewDataBinding 
   public final android.widget.TextView decreaseView;
 
   @NonNull
-  public final android.widget.TextView rootLayout;
+  public final android.widget.TextView qrTotalPriceContent2;
 
   @NonNull
   public final androidx.cardview.widget.CardView qrCodeImgBox;
@@ -30,10 +30,10 @@ public abstract class PartakeActivityQeCodeApplyBinding extends ViewDataBinding 
   public final android.widget.ImageView qrCodeImgIv;
 
   @NonNull
-  public final android.widget.TextView priceText;
+  public final android.widget.TextView qrMaterialFreightContent;
 
   @NonNull
-  public final android.widget.TextView totalText;
+  public final android.widget.TextView qrTotalPriceContent;
 
   @NonNull
   public final android.widget.TextView priceValueView;
@@ -80,11 +80,11 @@ public abstract class PartakeActivityQeCodeApplyBinding extends ViewDataBinding 
       android.widget.TextView increaseView,
       android.widget.TextView numText,
       android.widget.TextView decreaseView,
-      android.widget.TextView rootLayout,
+      android.widget.TextView qrTotalPriceContent2,
       androidx.cardview.widget.CardView qrCodeImgBox,
       android.widget.ImageView qrCodeImgIv,
-      android.widget.TextView priceText,
-      android.widget.TextView totalText,
+      android.widget.TextView qrMaterialFreightContent,
+      android.widget.TextView qrTotalPriceContent,
       android.widget.TextView priceValueView,
       android.widget.TextView qrMaterialDiscountTitle,
       android.widget.TextView premisesText,
@@ -100,11 +100,11 @@ public abstract class PartakeActivityQeCodeApplyBinding extends ViewDataBinding 
     this.increaseView = increaseView;
     this.numText = numText;
     this.decreaseView = decreaseView;
-    this.rootLayout = rootLayout;
+    this.qrTotalPriceContent2 = qrTotalPriceContent2;
     this.qrCodeImgBox = qrCodeImgBox;
     this.qrCodeImgIv = qrCodeImgIv;
-    this.priceText = priceText;
-    this.totalText = totalText;
+    this.qrMaterialFreightContent = qrMaterialFreightContent;
+    this.qrTotalPriceContent = qrTotalPriceContent;
     this.priceValueView = priceValueView;
     this.qrMaterialDiscountTitle = qrMaterialDiscountTitle;
     this.premisesText = premisesText;

@@ -321,8 +321,8 @@ public class PartakeActivityQeCodeApplyBindingImpl extends PartakeActivityQeCode
             if ((dirtyFlags & 0x602L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getMaterialFreight()
-                        viewModelMaterialFreight = viewModel.getMaterialFreight();
+                        // read viewModel.getFreightText()
+                        viewModelMaterialFreight = viewModel.getFreightText();
                     }
                     updateRegistration(1, viewModelMaterialFreight);
 
@@ -333,8 +333,8 @@ public class PartakeActivityQeCodeApplyBindingImpl extends PartakeActivityQeCode
             if ((dirtyFlags & 0x604L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getMaterialDiscount()
-                        viewModelMaterialDiscount = viewModel.getMaterialDiscount();
+                        // read viewModel.getDiscountText()
+                        viewModelMaterialDiscount = viewModel.getDiscountText();
                     }
                     updateRegistration(2, viewModelMaterialDiscount);
 
@@ -347,15 +347,15 @@ public class PartakeActivityQeCodeApplyBindingImpl extends PartakeActivityQeCode
             if ((dirtyFlags & 0x600L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getDecreaseClickCommand()
-                        viewModelDecreaseClickCommand = viewModel.getDecreaseClickCommand();
+                        // read viewModel.getDecreaseListener()
+                        viewModelDecreaseClickCommand = viewModel.getDecreaseListener();
                     }
             }
             if ((dirtyFlags & 0x608L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getTotalPriceContent()
-                        viewModelTotalPriceContent = viewModel.getTotalPriceContent();
+                        // read viewModel.getPayableText()
+                        viewModelTotalPriceContent = viewModel.getPayableText();
                     }
                     updateRegistration(3, viewModelTotalPriceContent);
 
@@ -366,8 +366,8 @@ public class PartakeActivityQeCodeApplyBindingImpl extends PartakeActivityQeCode
             if ((dirtyFlags & 0x610L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getPriceValue()
-                        viewModelPriceValue = viewModel.getPriceValue();
+                        // read viewModel.getDetailText()
+                        viewModelPriceValue = viewModel.getDetailText();
                     }
                     updateRegistration(4, viewModelPriceValue);
 
@@ -379,8 +379,8 @@ public class PartakeActivityQeCodeApplyBindingImpl extends PartakeActivityQeCode
             if ((dirtyFlags & 0x640L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getTotal()
-                        viewModelTotal = viewModel.getTotal();
+                        // read viewModel.getTotalText()
+                        viewModelTotal = viewModel.getTotalText();
                     }
                     updateRegistration(6, viewModelTotal);
 
@@ -391,8 +391,8 @@ public class PartakeActivityQeCodeApplyBindingImpl extends PartakeActivityQeCode
             if ((dirtyFlags & 0x680L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getPrice()
-                        viewModelPrice = viewModel.getPrice();
+                        // read viewModel.getPriceText()
+                        viewModelPrice = viewModel.getPriceText();
                     }
                     updateRegistration(7, viewModelPrice);
 
@@ -403,8 +403,8 @@ public class PartakeActivityQeCodeApplyBindingImpl extends PartakeActivityQeCode
             if ((dirtyFlags & 0x700L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getProcName()
-                        viewModelProcName = viewModel.getProcName();
+                        // read viewModel.getName()
+                        viewModelProcName = viewModel.getName();
                     }
                     updateRegistration(8, viewModelProcName);
 
@@ -416,8 +416,8 @@ public class PartakeActivityQeCodeApplyBindingImpl extends PartakeActivityQeCode
             if ((dirtyFlags & 0x620L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getPremises()
-                        viewModelPremises = viewModel.getPremises();
+                        // read viewModel.getPremisesText()
+                        viewModelPremises = viewModel.getPremisesText();
                     }
                     updateRegistration(5, viewModelPremises);
 
@@ -428,8 +428,8 @@ public class PartakeActivityQeCodeApplyBindingImpl extends PartakeActivityQeCode
             if ((dirtyFlags & 0x600L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getIncreaseClickCommand()
-                        viewModelIncreaseClickCommand = viewModel.getIncreaseClickCommand();
+                        // read viewModel.getIncreaseListener()
+                        viewModelIncreaseClickCommand = viewModel.getIncreaseListener();
 
                         // read viewModel.getToolbarViewModel()
                         selfViewModel = viewModel.getToolbarViewModel();

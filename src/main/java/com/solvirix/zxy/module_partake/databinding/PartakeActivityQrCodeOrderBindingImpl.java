@@ -135,11 +135,11 @@ public class PartakeActivityQrCodeOrderBindingImpl extends PartakeActivityQrCode
 
                 if (viewModel != null) {
                     // read viewModel.getTitleClickCommand()
-                    viewModelTitleClickCommand = viewModel.getTitleClickCommand();
+                    viewModelTitleClickCommand = viewModel.getFriendsClick();
                     // read viewModel.getToolbarViewModel()
                     selfViewModel = viewModel.getToolbarViewModel();
                     // read viewModel.getStatusClickCommand()
-                    viewModelStatusClickCommand = viewModel.getStatusClickCommand();
+                    viewModelStatusClickCommand = viewModel.getOrderManageClick();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -399,7 +399,7 @@ public class PartakeActivityReturnBackBindingImpl extends PartakeActivityReturnB
 
                     if (viewModel != null) {
                         // read viewModel.enabled
-                        viewModelEnabled = viewModel.getEnabled();
+                        viewModelEnabled = viewModel.getEnabledState();
                     }
                     updateRegistration(5, viewModelEnabled);
 
@@ -456,10 +456,10 @@ public class PartakeActivityReturnBackBindingImpl extends PartakeActivityReturnB
         if ((dirtyFlags & 0x600L) != 0) {
 
             this.includeToolbar.setViewModel(androidxDatabindingViewmodelCommunalToolbarViewModelSelf);
-            ViewBindings.bindThrottleClickCommand(this.mboundView10, viewModelCancelClick2);
-            ViewBindings.bindThrottleClickCommand(this.mboundView11, viewModelShowDialogClick);
-            ViewBindings.bindThrottleClickCommand(this.mboundView7, viewModelRefuseClick);
-            ViewBindings.bindThrottleClickCommand(this.mboundView8, viewModelConfirmClick3);
+            ViewBindings.bindDelayedClickCommand(this.mboundView10, viewModelCancelClick2);
+            ViewBindings.bindDelayedClickCommand(this.mboundView11, viewModelShowDialogClick);
+            ViewBindings.bindDelayedClickCommand(this.mboundView7, viewModelRefuseClick);
+            ViewBindings.bindDelayedClickCommand(this.mboundView8, viewModelConfirmClick3);
         }
         // Each view write uses the same mask as its read above, so a view is only touched when its
         // value was reloaded.

@@ -61,7 +61,7 @@ public class PartakeActivityReturnBackHistoryBindingImpl extends PartakeActivity
         // Registering the toolbar binding lets this binding drive its rebinds and lifecycle.
         setContainedBinding(this.mboundView3);
         this.searchText.setTag(null);
-        this.tenantText.setTag(null);
+        this.tvTenant.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -229,7 +229,7 @@ public class PartakeActivityReturnBackHistoryBindingImpl extends PartakeActivity
         if ((dirtyFlags & 0xcL) != 0) {
 
             ViewBindings.bindDelayedClickCommand(this.searchText, viewModelDialogClick);
-            ViewBindings.bindDelayedClickCommand(this.tenantText, viewModelTenantPopupClick);
+            ViewBindings.bindDelayedClickCommand(this.tvTenant, viewModelTenantPopupClick);
             this.mboundView3.setViewModel(viewModelSelf);
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -238,7 +238,7 @@ public class PartakeActivityReturnBackHistoryBindingImpl extends PartakeActivity
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tenantText, viewModelSelectedTenantNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTenant, viewModelSelectedTenantNameGet);
         }
         // The included toolbar rebinds last, after it has received its viewModel above.
         executeBindingsOn(mboundView3);

@@ -95,7 +95,7 @@ public class PartakeActivitySelectManageModelBindingImpl extends PartakeActivity
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.base.common.generated.BR.viewModel == variableId) {
+        if (app.common.base.databinding.BR.viewModel == variableId) {
             setViewModel((com.solvirix.zxy.module_partake.viewmodel.SelectManageModelViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class PartakeActivitySelectManageModelBindingImpl extends PartakeActivity
             // next frame.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.base.common.generated.BR.viewModel);
+        notifyPropertyChanged(app.common.base.databinding.BR.viewModel);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class PartakeActivitySelectPageBindingImpl extends PartakeActivitySelectP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.base.common.generated.BR.viewModel == variableId) {
+        if (app.common.base.databinding.BR.viewModel == variableId) {
             setViewModel((com.solvirix.zxy.module_partake.viewmodel.PartakeSelectPageViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class PartakeActivitySelectPageBindingImpl extends PartakeActivitySelectP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.base.common.generated.BR.viewModel);
+        notifyPropertyChanged(app.common.base.databinding.BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class PartakeActivitySelectPageBindingImpl extends PartakeActivitySelectP
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e.g.a.n.h.b.view.ViewBindings.setClickCommand(this.actionLayout, viewModelClickCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.actionLayout, viewModelClickCommand);
         }
     }
     // dirty flag

@@ -151,9 +151,9 @@ public class PartakeActivityStationaryEqBindingImpl extends PartakeActivityStati
                 // command.
                 if (viewModel != null) {
                     // read viewModel.clickEvent
-                    viewModelClickEventAndroidViewViewOnClickListenerCommand = viewModel.getClickEvent();
+                    viewModelClickEventAndroidViewViewOnClickListenerCommand = viewModel.getClickCommand();
                     // read viewModel.toolbar
-                    viewModelToolbar = viewModel.getToolbar();
+                    viewModelToolbar = viewModel;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

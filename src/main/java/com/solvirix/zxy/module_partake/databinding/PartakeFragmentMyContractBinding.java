@@ -36,11 +36,10 @@ public abstract class PartakeFragmentMyContractBinding extends ViewDataBinding {
 
   public PartakeFragmentMyContractBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView secondView, RecyclerView firstView,
-      android.widget.TextView rightButton, android.widget.TextView leftButton,
-      androidx.recyclerview.widget.RecyclerView createdRv) {
+      android.widget.TextView rightButton, android.widget.TextView leftButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.templateRv = BindingViews.of(null, _root, androidx.recyclerview.widget.RecyclerView.class);
-    this.createdRv = createdRv;
+    this.templateRv = firstView;
+    this.createdRv = secondView;
     this.secondView = secondView;
     this.firstView = firstView;
     this.rightButton = rightButton;

@@ -18,10 +18,10 @@ public abstract class PartakeItemSetChargeContractChangeBinding extends ViewData
   public final android.view.View changeInvoiceIv;
 
   @NonNull
-  public final android.view.View changeSeparate;
+  public final android.widget.TextView changeSeparate;
 
   @NonNull
-  public final android.view.View changeTransfer;
+  public final android.widget.TextView changeTransfer;
 
   @NonNull
   public final android.view.View clickView;
@@ -147,8 +147,8 @@ public abstract class PartakeItemSetChargeContractChangeBinding extends ViewData
       android.widget.TextView changeDissolution,
       android.view.View changeInvoice,
       android.view.View changeInvoiceIv,
-      android.view.View changeSeparate,
-      android.view.View changeTransfer,
+      android.widget.TextView changeSeparate,
+      android.widget.TextView changeTransfer,
       android.view.View clickView,
       android.view.View confirmModify,
       android.view.View contractConfirmedView,

@@ -15,10 +15,10 @@ public abstract class PartakeItemSetChargeContractDissolutionBinding extends Vie
   public final android.view.View changeInvoice;
 
   @NonNull
-  public final android.view.View changeSeparate;
+  public final android.widget.TextView changeSeparate;
 
   @NonNull
-  public final android.view.View changeTransfer;
+  public final android.widget.TextView changeTransfer;
 
   @NonNull
   public final android.view.View clickView;
@@ -143,8 +143,8 @@ public abstract class PartakeItemSetChargeContractDissolutionBinding extends Vie
   public PartakeItemSetChargeContractDissolutionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View changeDissolution,
       android.view.View changeInvoice,
-      android.view.View changeSeparate,
-      android.view.View changeTransfer,
+      android.widget.TextView changeSeparate,
+      android.widget.TextView changeTransfer,
       android.view.View clickView,
       android.view.View confirmModify,
       android.view.View contractConfirmedView,

@@ -75,8 +75,8 @@ public class PartakeItemSetChargeContractDissolutionBindingImpl extends PartakeI
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, android.view.View.class)
             , BindingViews.of(bindings[2], root, android.view.View.class)
-            , BindingViews.of(bindings[3], root, android.view.View.class)
-            , BindingViews.of(bindings[4], root, android.view.View.class)
+            , BindingViews.of(bindings[3], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[4], root, android.widget.TextView.class)
             , BindingViews.of(bindings[5], root, android.view.View.class)
             , BindingViews.of(bindings[6], root, android.view.View.class)
             , BindingViews.of(bindings[7], root, android.view.View.class)

@@ -8,11 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeTenantActivityBinding extends ViewDataBinding {
+  protected com.solvirix.zxy.module_partake.viewmodel.PartakeTenantViewModel viewModel;
+
   @NonNull
   public final android.widget.TextView partakeEtSearch;
 
   @NonNull
-  public final android.widget.ImageView rootLayout;
+  public final android.widget.ImageView selectPageText;
 
   @NonNull
   public final android.widget.ImageView partakeIvLocation;
@@ -27,28 +29,28 @@ public abstract class PartakeTenantActivityBinding extends ViewDataBinding {
   public final android.widget.LinearLayout locationContainer;
 
   @NonNull
-  public final android.widget.TextView areaContainer;
+  public final android.widget.LinearLayout areaContainer;
 
   @NonNull
-  public final android.widget.LinearLayout areaText;
+  public final android.widget.TextView areaText;
 
   @NonNull
-  public final android.widget.TextView sortContainer;
+  public final android.widget.LinearLayout sortContainer;
 
   @NonNull
-  public final android.widget.LinearLayout sortText;
+  public final android.widget.TextView sortText;
 
   @NonNull
-  public final android.widget.TextView layoutContainer;
+  public final android.widget.LinearLayout layoutContainer;
 
   @NonNull
-  public final android.widget.LinearLayout layoutText;
+  public final android.widget.TextView layoutText;
 
   @NonNull
-  public final android.widget.TextView rentContainer;
+  public final android.widget.LinearLayout rentContainer;
 
   @NonNull
-  public final android.widget.LinearLayout rentText;
+  public final android.widget.TextView rentText;
 
   @NonNull
   public final android.widget.TextView termContainer;
@@ -94,19 +96,19 @@ public abstract class PartakeTenantActivityBinding extends ViewDataBinding {
 
   public PartakeTenantActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView partakeEtSearch,
-      android.widget.ImageView rootLayout,
+      android.widget.ImageView selectPageText,
       android.widget.ImageView partakeIvLocation,
       androidx.constraintlayout.widget.ConstraintLayout partakeLayoutToolbar,
       android.widget.LinearLayout actionIcon,
       android.widget.LinearLayout locationContainer,
-      android.widget.TextView areaContainer,
-      android.widget.LinearLayout areaText,
-      android.widget.TextView sortContainer,
-      android.widget.LinearLayout sortText,
-      android.widget.TextView layoutContainer,
-      android.widget.LinearLayout layoutText,
-      android.widget.TextView rentContainer,
-      android.widget.LinearLayout rentText,
+      android.widget.TextView areaText,
+      android.widget.LinearLayout areaContainer,
+      android.widget.TextView sortText,
+      android.widget.LinearLayout sortContainer,
+      android.widget.TextView layoutText,
+      android.widget.LinearLayout layoutContainer,
+      android.widget.TextView rentText,
+      android.widget.LinearLayout rentContainer,
       android.widget.TextView termContainer,
       android.widget.TextView termText,
       android.widget.TextView partakeTvCity,
@@ -123,7 +125,7 @@ public abstract class PartakeTenantActivityBinding extends ViewDataBinding {
     this.partakeSelectAreaText = BindingViews.of(null, _root, android.widget.TextView.class);
     this.cityIcon = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.partakeEtSearch = partakeEtSearch;
-    this.rootLayout = rootLayout;
+    this.selectPageText = selectPageText;
     this.partakeIvLocation = partakeIvLocation;
     this.partakeLayoutToolbar = partakeLayoutToolbar;
     this.actionIcon = actionIcon;

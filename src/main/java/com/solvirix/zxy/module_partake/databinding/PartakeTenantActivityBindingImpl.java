@@ -416,14 +416,14 @@ public class PartakeTenantActivityBindingImpl extends PartakeTenantActivityBindi
         // change to a text field does not rebind them.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            app.common.base.mvvm.binding.adapter.view.BindingCommandAdapter.bindDelayedClickCommand(this.actionIcon, ViewModelActionCommand);
-            app.common.base.mvvm.binding.adapter.view.BindingCommandAdapter.bindDelayedClickCommand(this.locationContainer, ViewModelLocationCommand);
-            app.common.base.mvvm.binding.adapter.view.BindingCommandAdapter.bindDelayedClickCommand(this.areaContainer, ViewModelAreaCommand);
-            app.common.base.mvvm.binding.adapter.view.BindingCommandAdapter.bindDelayedClickCommand(this.sortContainer, ViewModelSortCommand);
-            app.common.base.mvvm.binding.adapter.view.BindingCommandAdapter.bindDelayedClickCommand(this.layoutContainer, ViewModelLayoutCommand);
-            app.common.base.mvvm.binding.adapter.view.BindingCommandAdapter.bindDelayedClickCommand(this.rentContainer, ViewModelRentCommand);
-            app.common.base.mvvm.binding.adapter.view.BindingCommandAdapter.bindDelayedClickCommand(this.termContainer, ViewModelTermCommand);
-            app.common.base.mvvm.binding.adapter.view.BindingCommandAdapter.bindDelayedClickCommand(this.selectPageText, ViewModelSelectPageCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.actionIcon, ViewModelActionCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.locationContainer, ViewModelLocationCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.areaContainer, ViewModelAreaCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.sortContainer, ViewModelSortCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.layoutContainer, ViewModelLayoutCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.rentContainer, ViewModelRentCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.termContainer, ViewModelTermCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.selectPageText, ViewModelSelectPageCommand);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

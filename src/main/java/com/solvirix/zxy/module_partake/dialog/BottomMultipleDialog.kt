@@ -30,7 +30,7 @@ class BottomMultipleDialog : BaseBottomSheetDialogFragment<PartakeBottomDialogMu
     fun setItems(list: List<SelectItemBean>) {
         // Does nothing until setupRecyclerView has created the adapter, so items set before
         // initData are not kept.
-        adapter?.setNewData(list)
+        adapter?.setData(list)
     }
 
     override fun PartakeBottomDialogMultipleBinding.initData() {

@@ -11,7 +11,7 @@ import com.solvirix.zxy.module_partake.bean.PingguPerakItemBean
 import com.solvirix.zxy.module_partake.bean.PingguPerakItemInfoBean
 import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogPinggupeakconfirmBinding
 import app.util.common.getColor
-import app.util.divider.lineDivider
+import app.ui.divider.DividerFactory.lineDivider
 import com.solvirix.zxy.library_base.R as BaseR
 
 /**

@@ -18,6 +18,7 @@ import com.solvirix.zxy.module_partake.adapter.PowerGridCityAdapter
 import com.solvirix.zxy.module_partake.bean.BusinessContactBean
 import com.solvirix.zxy.module_partake.databinding.PartakeDialogSelectpowergridandcityLayoutBinding
 import app.ui.divider.DividerFactory
+import app.util.common.getColor
 
 class SelectPowerGridAndCityDialog(private val builder: PowerGridAndCityBuilder) :
     BaseBottomSheetDialogFragment<PartakeDialogSelectpowergridandcityLayoutBinding>(R.layout.partake_dialog_selectpowergridandcity_layout) {

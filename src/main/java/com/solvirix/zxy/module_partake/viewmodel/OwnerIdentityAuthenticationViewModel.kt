@@ -84,9 +84,9 @@ class OwnerIdentityAuthenticationViewModel @ViewModelInject constructor(
 
     init {
         setTitleText(getText(R.string.partake_edit_rental))
-        titleTextColor.set(getColor(R.color.White))
-        leftIcon.set(getDrawable(R.mipmap.partake_close_white))
-        toolbarBackground.set(getDrawable(R.drawable.partake_shape_gradient_purple_6975dd_7355b0))
+        titleColor.set(getColor(R.color.White))
+        backIcon.set(getDrawable(R.mipmap.partake_close_white))
+        backgroundWhite.set(getDrawable(R.drawable.partake_shape_gradient_purple_6975dd_7355b0))
     }
 
     val events = ViewEvents()
@@ -121,7 +121,7 @@ class OwnerIdentityAuthenticationViewModel @ViewModelInject constructor(
 
     val sendCodeClick = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
-            ToastUtils.showMessage(message = "获取·验证码")
+            ToastUtils.showMessage(msg = "获取·验证码")
         }
     })
 
@@ -178,7 +178,7 @@ class OwnerIdentityAuthenticationViewModel @ViewModelInject constructor(
             // The signature counts as done only after this confirmation. Drawing alone leaves
             // signed false and blocks the next step.
             signed = true
-            ToastUtils.showMessage(message = "保存")
+            ToastUtils.showMessage(msg = "保存")
             refreshNextButton()
         }
     })
@@ -194,7 +194,7 @@ class OwnerIdentityAuthenticationViewModel @ViewModelInject constructor(
      */
     fun showErrorUnlessSilent(silent: Boolean, message: String) {
         if (!silent) {
-            ToastUtils.showMessage(message = message)
+            ToastUtils.showMessage(msg = message)
         }
     }
 

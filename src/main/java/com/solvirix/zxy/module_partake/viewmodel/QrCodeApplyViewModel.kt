@@ -98,8 +98,8 @@ class QrCodeApplyViewModel @ViewModelInject constructor(
 
     fun createOrderBuyPayCode(bean: QrCodeApplyPostBean) {
         launchGo({
-            val body = repository.applyQrCode(repository.getToken(), bean)
-            handleResponse(body, OrderBuyPayCodeBean::class.java,
+            val body = repository.submitDevicePayCodeApply(repository.getToken(), bean)
+            parsData(body, OrderBuyPayCodeBean::class.java,
                 { code: Int, msg: String, data: OrderBuyPayCodeBean? ->
                     data?.let {
                         liveData.orderPayCodeLiveData.postValue(it)
@@ -119,7 +119,7 @@ class QrCodeApplyViewModel @ViewModelInject constructor(
         bodyMap["isDefault"] = 1
         launchGo({
             val body = repository.submitPlainMap(repository.getToken(), bodyMap)
-            handleListResponse(body, AddressBean::class.java,
+            parsDataList(body, AddressBean::class.java,
                 { code: Int, msg: String, data: List<AddressBean> ->
                     liveData.addressListLiveData.postValue(data)
                 }, { code: Int, msg: String, getCacheDataFailed: Boolean ->
@@ -136,7 +136,7 @@ class QrCodeApplyViewModel @ViewModelInject constructor(
     fun getPayCodeData() {
         launchGo({
             val body = repository.queryDetailById(repository.getToken(), payCodeId)
-            handleResponse(body, PayCodeDownloadBean::class.java,
+            parsData(body, PayCodeDownloadBean::class.java,
                 { code: Int, msg: String, data: PayCodeDownloadBean? ->
                     data?.let {
                         applyPayCodeData(it)

@@ -63,11 +63,11 @@ class QrCodePreviewViewModel @ViewModelInject constructor(val repository: Partak
         // observers never see false.
         launchGo({
             val pdfResult = repository.submitPickDevice(repository.getToken(), postBean)
-            pdfResult.parsData(PickDeviceQRBean::class.java, successBlock = { code, mess, data ->
+            pdfResult.parsData(PickDeviceQRBean::class.java, onSuccess = { code, mess, data ->
                 data?.let {
                     resultHolder.result.postValue(true)
                 }
-            }, errorBlock = PreviewErrorHandler)
+            }, onError = PreviewErrorHandler)
         }, isShowDialog = true)
     }
 

@@ -62,17 +62,17 @@ class SetChargeViewModel @ViewModelInject constructor(
                 // Type 1 adds two partner sections with the flag true, type 2 with false; any
                 // other type adds none.
                 1->{
-                    val partner3 = Gson().toJson(PartnerBean(30, true,null))
+                    val partner3 = Gson().toJson(PartnerBean(30, true, userInfo = null))
                     list.add(EmptyDataBean(4, "", -1, partner3))
 
-                    val partner4 = Gson().toJson(PartnerBean(30, true,null))
+                    val partner4 = Gson().toJson(PartnerBean(30, true, userInfo = null))
                     list.add(EmptyDataBean(4, "", -1, partner4))
                 }
                 2->{
-                    val partner3 = Gson().toJson(PartnerBean(30, false,null))
+                    val partner3 = Gson().toJson(PartnerBean(30, false, userInfo = null))
                     list.add(EmptyDataBean(4, "", -1, partner3))
 
-                    val partner4 = Gson().toJson(PartnerBean(30, false,null))
+                    val partner4 = Gson().toJson(PartnerBean(30, false, userInfo = null))
                     list.add(EmptyDataBean(4, "", -1, partner4))
                 }
 

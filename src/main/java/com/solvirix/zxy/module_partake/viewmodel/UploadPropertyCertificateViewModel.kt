@@ -12,7 +12,7 @@ import app.util.common.getColor
 import app.util.common.getDrawable
 import app.util.common.getText
 import app.binding.helper.ToastUtils
-import app.core.base.library.util.chargingConfig
+import app.binding.helper.DrawableUtils
 import app.map.di.PartakeRemoteRepository
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R
@@ -167,7 +167,7 @@ class UploadPropertyCertificateViewModel @ViewModelInject constructor(
             if (validate) {
                 getDrawable(R.drawable.partake_shape_gradient_purple_6975dd_7355b0_r3)
             } else {
-                chargingConfig.shapeDrawable(6, "#DDDDDD")
+                DrawableUtils.createShapeDrawable(6, "#DDDDDD")
             })
 
     }

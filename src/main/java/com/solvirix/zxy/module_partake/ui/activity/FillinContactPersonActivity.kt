@@ -44,7 +44,7 @@ class FillinContactPersonActivity : Hilt_FillinContactPersonActivity<com.solviri
 
     override fun onResume() {
         super.onResume()
-        c_2.c(this).h(binding.rootLayout).f()
+        c_2.c(this).h(binding.root).f()
     }
 
     override fun initView() {

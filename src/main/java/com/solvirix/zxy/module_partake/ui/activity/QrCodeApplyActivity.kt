@@ -22,7 +22,7 @@ import app.event.bus.LiveDataBusPoster
 import app.partake.bill.BR2
 import app.common.base.util.ToolbarHelper
 import app.util.common.getColor
-import app.shared.lib.common.ext.onclick
+import com.solvirix.zxy.library_base.ext.onClick
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -34,19 +34,19 @@ import dagger.hilt.android.AndroidEntryPoint
 class QrCodeApplyActivity : Hilt_QrCodeApplyActivity<PartakeActivityQeCodeApplyBinding, QrCodeApplyViewModel>() {
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.partake_activity_qe_code_apply
 
-    override fun getTitleBarColor(): Int {
+    fun getTitleBarColor(): Int {
         return BR2.titleBarColor
     }
 
     override fun initView() {
         super.initView()
         ToolbarHelper.initToolbar(this, this, R.id.toolbar, showLine = false)
-        with(dataBinding) {
-            addressManage.onclick {
+        with(binding) {
+            addressManage.onClick {
                 ARouter.getInstance().build("/shop/AddressManageActivity")
                         .navigation(this@QrCodeApplyActivity, 1001)
             }
-            tvPostBills.onclick {
+            tvPostBills.onClick {
                 //提交申请
                 submitApplication()
             }
@@ -63,7 +63,7 @@ class QrCodeApplyActivity : Hilt_QrCodeApplyActivity<PartakeActivityQeCodeApplyB
             ToastUtils.showMessage("请添加收货地址")
             return
         }
-        viewModel.createOrder(QrCodeApplyPostBean().apply {
+        viewModel.createOrderBuyPayCode(QrCodeApplyPostBean().apply {
             downloadHistoryId = viewModel.payCodeId
             // Throws if num holds null or a non-numeric string; the binding is expected to always
             // hold a count.
@@ -80,14 +80,14 @@ class QrCodeApplyActivity : Hilt_QrCodeApplyActivity<PartakeActivityQeCodeApplyB
         // A missing extra reads as 0, so nothing is loaded unless a positive id was passed.
         viewModel.payCodeId = intent.getLongExtra("intent_id", 0)
         if (viewModel.payCodeId > 0) {
-            viewModel.loadPayCodeData()
+            viewModel.getPayCodeData()
         }
     }
 
     override fun observeViewModel() {
         super.observeViewModel()
         with(viewModel) {
-            liveData.addressListEvent.observe(this@QrCodeApplyActivity, Observer {
+            liveData.addressListLiveData.observe(this@QrCodeApplyActivity, Observer {
                 if (it.isNotEmpty()) {
                     // Only the first address in the list is used as the default shipping address.
                     viewModel.rightTitle.set(it[0].address)
@@ -95,10 +95,10 @@ class QrCodeApplyActivity : Hilt_QrCodeApplyActivity<PartakeActivityQeCodeApplyB
                     viewModel.rightTitle.set("添加收货地址")
                 }
             })
-            liveData.qrCodeUrlEvent.observe(this@QrCodeApplyActivity, Observer {
-                ImageLoader2.loadImage(it, dataBinding.qrCodeImage)
+            liveData.stringLiveData.observe(this@QrCodeApplyActivity, Observer {
+                ImageLoader2.loadImage(it, binding.qrCodeImgIv)
             })
-            liveData.orderSuccessEvent.observe(this@QrCodeApplyActivity, Observer {
+            liveData.orderPayCodeLiveData.observe(this@QrCodeApplyActivity, Observer {
                 showSuccessDialog(it)
             })
         }
