@@ -111,14 +111,14 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
     public InverseBindingListener etReplyContentTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back into viewModel.replyContent
-            String callbackArg = TextViewBindingAdapter.getTextString(etReplyContent);
+            // writes the edited text back into viewModel.reportRemark
+            String callbackArg = TextViewBindingAdapter.getTextString(editSearch);
             // The view model is read at the moment of the edit, not captured earlier, so after
             // setViewModel swaps models the text goes to the current one. If no view model is set,
             // or it returns a null field, the edit is dropped silently.
-            ElectricRecordDetailsViewModel viewModel = mViewModel;
+            ElectricRecordDetailsViewModel viewModel = viewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelReplyContent = viewModel.getReplyContent();
+                ObservableField<String> viewModelReplyContent = viewModel.getReportRemark();
                 if (viewModelReplyContent != null) {
                     viewModelReplyContent.set(callbackArg);
                 }
@@ -253,13 +253,13 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             );
         // The tags are cleared because the views were only tagged so their binding slots could be
         // found. Leaving a tag in place could confuse later tag lookups on these views.
-        this.clRepairInfo.setTag(null);
-        this.clRepairReply.setTag(null);
-        this.clSplitBillInfo.setTag(null);
-        this.etReplyContent.setTag(null);
+        this.layoutOrder.setTag(null);
+        this.layoutPayment.setTag(null);
+        this.layoutRecord.setTag(null);
+        this.editSearch.setTag(null);
         // Registers the toolbar binding as a child, so that its changes, lifecycle owner and
         // pending state are handled together with this one.
-        setContainedBinding(this.llTitleBind);
+        setContainedBinding(this.includeToolbar);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView26 = (View) bindings[26];
@@ -268,47 +268,47 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
         this.mboundView27.setTag(null);
         this.mboundView48 = (View) bindings[48];
         this.mboundView48.setTag(null);
-        this.rvPriceDetails.setTag(null);
-        this.rvRepairList.setTag(null);
-        this.tvAddress.setTag(null);
-        this.tvChargingGunNo.setTag(null);
-        this.tvChargingNote.setTag(null);
-        this.tvChargingRemark.setTag(null);
-        this.tvCopyAddress.setTag(null);
-        this.tvCopyOrderNo.setTag(null);
-        this.tvCreateTime.setTag(null);
-        this.tvEndReason.setTag(null);
-        this.tvEndTime.setTag(null);
-        this.tvFaultDescribe.setTag(null);
-        this.tvFaultDescribeText.setTag(null);
-        this.tvFaultType.setTag(null);
-        this.tvFaultTypeText.setTag(null);
-        this.tvInstallationPosition.setTag(null);
-        this.tvOrderNo.setTag(null);
-        this.tvPaidInElectricityCharge.setTag(null);
-        this.tvPlatformFee.setTag(null);
-        this.tvPlatformFeeText.setTag(null);
-        this.tvPowerConsumption.setTag(null);
-        this.tvPowerConsumptionDuration.setTag(null);
-        this.tvRepairContact.setTag(null);
-        this.tvRepairInfo.setTag(null);
-        this.tvRepairPhone.setTag(null);
-        this.tvRepairReplyAction.setTag(null);
-        this.tvRepairReplyLabel.setTag(null);
-        this.tvRepairReplySubmit.setTag(null);
-        this.tvRepairReplyTime.setTag(null);
-        this.tvRepairReplyTimeText.setTag(null);
-        this.tvRepairReplyContent.setTag(null);
-        this.tvRequestRepair.setTag(null);
-        this.tvSceneName.setTag(null);
-        this.tvSerialNo.setTag(null);
-        this.tvSerialNoText.setTag(null);
-        this.tvSocketNo.setTag(null);
-        this.tvSocketNoText.setTag(null);
-        this.tvStartTime.setTag(null);
-        this.tvUnitPriceOfElectricity.setTag(null);
-        this.vLine3.setTag(null);
-        this.vLine4.setTag(null);
+        this.recyclerRecords.setTag(null);
+        this.recyclerDetails.setTag(null);
+        this.tvRow01.setTag(null);
+        this.tvRow03.setTag(null);
+        this.tvRow05.setTag(null);
+        this.tvRow06.setTag(null);
+        this.tvRow08.setTag(null);
+        this.tvRow09.setTag(null);
+        this.tvRow10.setTag(null);
+        this.tvRow17.setTag(null);
+        this.tvRow19.setTag(null);
+        this.tvRow21.setTag(null);
+        this.tvRow22.setTag(null);
+        this.tvRow23.setTag(null);
+        this.tvRow24.setTag(null);
+        this.tvRow25.setTag(null);
+        this.tvRow27.setTag(null);
+        this.tvRow29.setTag(null);
+        this.tvRow31.setTag(null);
+        this.tvRow32.setTag(null);
+        this.tvRow33.setTag(null);
+        this.tvRow34.setTag(null);
+        this.tvRow37.setTag(null);
+        this.tvRow38.setTag(null);
+        this.tvRow39.setTag(null);
+        this.tvRow41.setTag(null);
+        this.tvRow43.setTag(null);
+        this.tvRow44.setTag(null);
+        this.tvRow45.setTag(null);
+        this.tvRow46.setTag(null);
+        this.tvRow42.setTag(null);
+        this.tvRow48.setTag(null);
+        this.tvRow49.setTag(null);
+        this.tvRow51.setTag(null);
+        this.tvRow52.setTag(null);
+        this.tvRow53.setTag(null);
+        this.tvRow54.setTag(null);
+        this.tvRow56.setTag(null);
+        this.tvRow65.setTag(null);
+        this.viewDivider4.setTag(null);
+        this.viewDivider5.setTag(null);
         // Marks the root as owned by this binding. This has to come after every view has been
         // taken from the array.
         setRootTag(root);
@@ -324,7 +324,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             mDirtyFlags = 0x8000000000L;
         }
         // The included toolbar keeps its own flags, so it has to be invalidated separately.
-        llTitleBind.invalidateAll();
+        includeToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -335,7 +335,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
                 return true;
             }
         }
-        if (llTitleBind.hasPendingBindings()) {
+        if (includeToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -344,7 +344,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        llTitleBind.setLifecycleOwner(lifecycleOwner);
+        includeToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -362,7 +362,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
     public void setViewModel(@Nullable ElectricRecordDetailsViewModel ViewModel) {
         // Sets bit 38, 0x4000000000, which appears in every section mask. A new or null view model
         // therefore rereads all 38 observables, re-registers them, and rebinds all click commands.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4000000000L;
         }
@@ -815,7 +815,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ElectricRecordDetailsViewModel viewModel = mViewModel;
+        ElectricRecordDetailsViewModel viewModel = viewModel;
         // These locals default to null, false and 0. With no view model, or a null field, texts
         // are cleared and boolean-driven views get false. The int visibilities fall to 0, which is
         // View.VISIBLE.
@@ -875,7 +875,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000000001L) != 0) {
                 ObservableBoolean viewModelPriceDetailsVisible = null;
                 if (viewModel != null) {
-                    viewModelPriceDetailsVisible = viewModel.getPriceDetailsVisible();
+                    viewModelPriceDetailsVisible = viewModel.getDynamicPriceEnabled();
                 }
                 // Registering under id 0 replaces whatever observable was registered before. After
                 // a view model swap, the old model's field no longer triggers rebinds. A null
@@ -888,7 +888,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000000002L) != 0) {
                 ObservableField<String> viewModelInstallationPosition = null;
                 if (viewModel != null) {
-                    viewModelInstallationPosition = viewModel.getInstallationPosition();
+                    viewModelInstallationPosition = viewModel.getTitle11();
                 }
                 updateRegistration(1, viewModelInstallationPosition);
                 if (viewModelInstallationPosition != null) {
@@ -898,7 +898,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000000004L) != 0) {
                 ObservableField<String> viewModelUnitPriceOfElectricity = null;
                 if (viewModel != null) {
-                    viewModelUnitPriceOfElectricity = viewModel.getUnitPriceOfElectricity();
+                    viewModelUnitPriceOfElectricity = viewModel.getPriceDes();
                 }
                 updateRegistration(2, viewModelUnitPriceOfElectricity);
                 if (viewModelUnitPriceOfElectricity != null) {
@@ -908,7 +908,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000000008L) != 0) {
                 ObservableBoolean viewModelRequestRepairVisible = null;
                 if (viewModel != null) {
-                    viewModelRequestRepairVisible = viewModel.getRequestRepairVisible();
+                    viewModelRequestRepairVisible = viewModel.getInvoiceButtonEnabled();
                 }
                 updateRegistration(3, viewModelRequestRepairVisible);
                 if (viewModelRequestRepairVisible != null) {
@@ -918,7 +918,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000000010L) != 0) {
                 ObservableField<String> viewModelSceneName = null;
                 if (viewModel != null) {
-                    viewModelSceneName = viewModel.getSceneName();
+                    viewModelSceneName = viewModel.getTitle6();
                 }
                 updateRegistration(4, viewModelSceneName);
                 if (viewModelSceneName != null) {
@@ -928,7 +928,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000000020L) != 0) {
                 ObservableInt viewModelSplitBillVisibility = null;
                 if (viewModel != null) {
-                    viewModelSplitBillVisibility = viewModel.getSplitBillVisibility();
+                    viewModelSplitBillVisibility = viewModel.getSplitBillGroupVisibility();
                 }
                 updateRegistration(5, viewModelSplitBillVisibility);
                 if (viewModelSplitBillVisibility != null) {
@@ -938,7 +938,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000000040L) != 0) {
                 ObservableField<String> viewModelPlatformFee = null;
                 if (viewModel != null) {
-                    viewModelPlatformFee = viewModel.getPlatformFee();
+                    viewModelPlatformFee = viewModel.getPayUserPhone();
                 }
                 updateRegistration(6, viewModelPlatformFee);
                 if (viewModelPlatformFee != null) {
@@ -948,7 +948,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000000080L) != 0) {
                 ObservableInt viewModelRepairReplyVisibility = null;
                 if (viewModel != null) {
-                    viewModelRepairReplyVisibility = viewModel.getRepairReplyVisibility();
+                    viewModelRepairReplyVisibility = viewModel.getReportAnswerContentVisibility();
                 }
                 updateRegistration(7, viewModelRepairReplyVisibility);
                 if (viewModelRepairReplyVisibility != null) {
@@ -958,7 +958,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000000100L) != 0) {
                 ObservableField<String> viewModelAddress = null;
                 if (viewModel != null) {
-                    viewModelAddress = viewModel.getAddress();
+                    viewModelAddress = viewModel.getTitle7();
                 }
                 updateRegistration(8, viewModelAddress);
                 if (viewModelAddress != null) {
@@ -969,17 +969,17 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             // read again only when the view model is set or on a full refresh, so replacing a
             // command object later is not reflected until one of those happens.
             if ((dirtyFlags & 0xc000000000L) != 0 && viewModel != null) {
-                viewModelRequestRepairCommand = viewModel.getRequestRepairCommand();
-                viewModelReplySubmitCommand = viewModel.getReplySubmitCommand();
-                viewModelCopyAddressCommand = viewModel.getCopyAddressCommand();
+                viewModelRequestRepairCommand = viewModel.getInvoiceNavigateCommand();
+                viewModelReplySubmitCommand = viewModel.getReportSubmitCommand();
+                viewModelCopyAddressCommand = viewModel.getInvoiceButtonCommand();
                 viewModelToolbarViewModel = viewModel.getToolbarViewModel();
-                viewModelRepairReplyActionCommand = viewModel.getRepairReplyActionCommand();
+                viewModelRepairReplyActionCommand = viewModel.getBackToPlaceCommand();
                 viewModelCopyOrderNoCommand = viewModel.getCopyOrderNoCommand();
             }
             if ((dirtyFlags & 0xc000000200L) != 0) {
                 ObservableBoolean viewModelReplyInputVisible = null;
                 if (viewModel != null) {
-                    viewModelReplyInputVisible = viewModel.getReplyInputVisible();
+                    viewModelReplyInputVisible = viewModel.getReportSubmitVisibility();
                 }
                 updateRegistration(9, viewModelReplyInputVisible);
                 if (viewModelReplyInputVisible != null) {
@@ -989,7 +989,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000000400L) != 0) {
                 ObservableField<String> viewModelEndReason = null;
                 if (viewModel != null) {
-                    viewModelEndReason = viewModel.getEndReason();
+                    viewModelEndReason = viewModel.getRemark();
                 }
                 updateRegistration(10, viewModelEndReason);
                 if (viewModelEndReason != null) {
@@ -1009,7 +1009,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000001000L) != 0) {
                 ObservableInt viewModelSerialNoVisibility = null;
                 if (viewModel != null) {
-                    viewModelSerialNoVisibility = viewModel.getSerialNoVisibility();
+                    viewModelSerialNoVisibility = viewModel.getTitle8Visibility();
                 }
                 updateRegistration(12, viewModelSerialNoVisibility);
                 if (viewModelSerialNoVisibility != null) {
@@ -1019,7 +1019,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000002000L) != 0) {
                 ObservableField<String> viewModelChargingNote = null;
                 if (viewModel != null) {
-                    viewModelChargingNote = viewModel.getChargingNote();
+                    viewModelChargingNote = viewModel.getUserName();
                 }
                 updateRegistration(13, viewModelChargingNote);
                 if (viewModelChargingNote != null) {
@@ -1029,7 +1029,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000004000L) != 0) {
                 ObservableBoolean viewModelHasRepairRecord = null;
                 if (viewModel != null) {
-                    viewModelHasRepairRecord = viewModel.getHasRepairRecord();
+                    viewModelHasRepairRecord = viewModel.getSoCChargingEnabled();
                 }
                 updateRegistration(14, viewModelHasRepairRecord);
                 if (viewModelHasRepairRecord != null) {
@@ -1042,7 +1042,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000008000L) != 0) {
                 ObservableField<String> viewModelFaultDescribe = null;
                 if (viewModel != null) {
-                    viewModelFaultDescribe = viewModel.getFaultDescribe();
+                    viewModelFaultDescribe = viewModel.getReportTitle1();
                 }
                 updateRegistration(15, viewModelFaultDescribe);
                 if (viewModelFaultDescribe != null) {
@@ -1052,7 +1052,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000010000L) != 0) {
                 ObservableField<String> viewModelPaidInElectricityCharge = null;
                 if (viewModel != null) {
-                    viewModelPaidInElectricityCharge = viewModel.getPaidInElectricityCharge();
+                    viewModelPaidInElectricityCharge = viewModel.getMoneyText();
                 }
                 updateRegistration(16, viewModelPaidInElectricityCharge);
                 if (viewModelPaidInElectricityCharge != null) {
@@ -1062,7 +1062,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000020000L) != 0) {
                 ObservableField<String> viewModelRepairReplyContent = null;
                 if (viewModel != null) {
-                    viewModelRepairReplyContent = viewModel.getRepairReplyContent();
+                    viewModelRepairReplyContent = viewModel.getReportC();
                 }
                 updateRegistration(17, viewModelRepairReplyContent);
                 if (viewModelRepairReplyContent != null) {
@@ -1082,7 +1082,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000080000L) != 0) {
                 ObservableField<String> viewModelPowerConsumption = null;
                 if (viewModel != null) {
-                    viewModelPowerConsumption = viewModel.getPowerConsumption();
+                    viewModelPowerConsumption = viewModel.getElcText();
                 }
                 updateRegistration(19, viewModelPowerConsumption);
                 if (viewModelPowerConsumption != null) {
@@ -1092,7 +1092,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000100000L) != 0) {
                 ObservableField<String> viewModelRequestRepairText = null;
                 if (viewModel != null) {
-                    viewModelRequestRepairText = viewModel.getRequestRepairText();
+                    viewModelRequestRepairText = viewModel.getInvoiceButtonText();
                 }
                 updateRegistration(20, viewModelRequestRepairText);
                 if (viewModelRequestRepairText != null) {
@@ -1102,7 +1102,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000200000L) != 0) {
                 ObservableField<String> viewModelRepairContact = null;
                 if (viewModel != null) {
-                    viewModelRepairContact = viewModel.getRepairContact();
+                    viewModelRepairContact = viewModel.getReportTitle2();
                 }
                 updateRegistration(21, viewModelRepairContact);
                 if (viewModelRepairContact != null) {
@@ -1112,7 +1112,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000400000L) != 0) {
                 ObservableField<String> viewModelChargingRemark = null;
                 if (viewModel != null) {
-                    viewModelChargingRemark = viewModel.getChargingRemark();
+                    viewModelChargingRemark = viewModel.getPayUserTip();
                 }
                 updateRegistration(22, viewModelChargingRemark);
                 if (viewModelChargingRemark != null) {
@@ -1122,7 +1122,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc000800000L) != 0) {
                 ObservableField<String> viewModelSerialNo = null;
                 if (viewModel != null) {
-                    viewModelSerialNo = viewModel.getSerialNo();
+                    viewModelSerialNo = viewModel.getTitle8();
                 }
                 updateRegistration(23, viewModelSerialNo);
                 if (viewModelSerialNo != null) {
@@ -1132,7 +1132,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc001000000L) != 0) {
                 ObservableBoolean viewModelRepairInfoEmpty = null;
                 if (viewModel != null) {
-                    viewModelRepairInfoEmpty = viewModel.getRepairInfoEmpty();
+                    viewModelRepairInfoEmpty = viewModel.getReportButtonEnabled();
                 }
                 updateRegistration(24, viewModelRepairInfoEmpty);
                 // A null repairInfoEmpty is treated as not empty, so the inverse is true and the
@@ -1142,7 +1142,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc002000000L) != 0) {
                 ObservableField<String> viewModelChargingGunNo = null;
                 if (viewModel != null) {
-                    viewModelChargingGunNo = viewModel.getChargingGunNo();
+                    viewModelChargingGunNo = viewModel.getTitle10();
                 }
                 updateRegistration(25, viewModelChargingGunNo);
                 if (viewModelChargingGunNo != null) {
@@ -1152,7 +1152,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc004000000L) != 0) {
                 ObservableField<String> viewModelReplyContent = null;
                 if (viewModel != null) {
-                    viewModelReplyContent = viewModel.getReplyContent();
+                    viewModelReplyContent = viewModel.getReportRemark();
                 }
                 updateRegistration(26, viewModelReplyContent);
                 if (viewModelReplyContent != null) {
@@ -1162,7 +1162,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc008000000L) != 0) {
                 ObservableBoolean viewModelPlatformFeeVisible = null;
                 if (viewModel != null) {
-                    viewModelPlatformFeeVisible = viewModel.getPlatformFeeVisible();
+                    viewModelPlatformFeeVisible = viewModel.getPayUserVisibility();
                 }
                 updateRegistration(27, viewModelPlatformFeeVisible);
                 if (viewModelPlatformFeeVisible != null) {
@@ -1192,7 +1192,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc080000000L) != 0) {
                 ObservableField<String> viewModelSocketNo = null;
                 if (viewModel != null) {
-                    viewModelSocketNo = viewModel.getSocketNo();
+                    viewModelSocketNo = viewModel.getTitle9();
                 }
                 // Id 30 is skipped because it belongs to the included toolbar, which is registered
                 // by setContainedBinding rather than here.
@@ -1204,7 +1204,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc100000000L) != 0) {
                 ObservableField<String> viewModelFaultType = null;
                 if (viewModel != null) {
-                    viewModelFaultType = viewModel.getFaultType();
+                    viewModelFaultType = viewModel.getReportTitle0();
                 }
                 updateRegistration(32, viewModelFaultType);
                 if (viewModelFaultType != null) {
@@ -1214,7 +1214,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc200000000L) != 0) {
                 ObservableInt viewModelRepairReplyActionVisibility = null;
                 if (viewModel != null) {
-                    viewModelRepairReplyActionVisibility = viewModel.getRepairReplyActionVisibility();
+                    viewModelRepairReplyActionVisibility = viewModel.getReportButtonVisibility();
                 }
                 updateRegistration(33, viewModelRepairReplyActionVisibility);
                 if (viewModelRepairReplyActionVisibility != null) {
@@ -1224,7 +1224,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc400000000L) != 0) {
                 ObservableInt viewModelSocketNoVisibility = null;
                 if (viewModel != null) {
-                    viewModelSocketNoVisibility = viewModel.getSocketNoVisibility();
+                    viewModelSocketNoVisibility = viewModel.getTitle9Visibility();
                 }
                 updateRegistration(34, viewModelSocketNoVisibility);
                 if (viewModelSocketNoVisibility != null) {
@@ -1234,7 +1234,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xc800000000L) != 0) {
                 ObservableField<String> viewModelPowerConsumptionDuration = null;
                 if (viewModel != null) {
-                    viewModelPowerConsumptionDuration = viewModel.getPowerConsumptionDuration();
+                    viewModelPowerConsumptionDuration = viewModel.getElcTime();
                 }
                 updateRegistration(35, viewModelPowerConsumptionDuration);
                 if (viewModelPowerConsumptionDuration != null) {
@@ -1246,7 +1246,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xd000000000L) != 0) {
                 ObservableField<String> viewModelRepairPhone = null;
                 if (viewModel != null) {
-                    viewModelRepairPhone = viewModel.getRepairPhone();
+                    viewModelRepairPhone = viewModel.getReportTitle3();
                 }
                 updateRegistration(36, viewModelRepairPhone);
                 if (viewModelRepairPhone != null) {
@@ -1256,7 +1256,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             if ((dirtyFlags & 0xe000000000L) != 0) {
                 ObservableField<String> viewModelRepairReplyTime = null;
                 if (viewModel != null) {
-                    viewModelRepairReplyTime = viewModel.getRepairReplyTime();
+                    viewModelRepairReplyTime = viewModel.getReportAnswerTime();
                 }
                 updateRegistration(37, viewModelRepairReplyTime);
                 if (viewModelRepairReplyTime != null) {
@@ -1269,54 +1269,54 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             // All eight repair info views share one flag, so they always show or hide together.
             // Visibility here goes through BindingViewCommand.viewVisibleWith with a boolean, not
             // a raw visibility int.
-            ViewAdapter.setVisible(this.clRepairInfo, viewModelRepairInfoEmptyInverse);
-            ViewAdapter.setVisible(this.rvRepairList, viewModelRepairInfoEmptyInverse);
-            ViewAdapter.setVisible(this.tvFaultDescribe, viewModelRepairInfoEmptyInverse);
-            ViewAdapter.setVisible(this.tvFaultDescribeText, viewModelRepairInfoEmptyInverse);
-            ViewAdapter.setVisible(this.tvFaultType, viewModelRepairInfoEmptyInverse);
-            ViewAdapter.setVisible(this.tvFaultTypeText, viewModelRepairInfoEmptyInverse);
-            ViewAdapter.setVisible(this.tvRepairInfo, viewModelRepairInfoEmptyInverse);
-            ViewAdapter.setVisible(this.vLine3, viewModelRepairInfoEmptyInverse);
+            ViewAdapter.setVisible(this.layoutOrder, viewModelRepairInfoEmptyInverse);
+            ViewAdapter.setVisible(this.recyclerDetails, viewModelRepairInfoEmptyInverse);
+            ViewAdapter.setVisible(this.tvRow21, viewModelRepairInfoEmptyInverse);
+            ViewAdapter.setVisible(this.tvRow22, viewModelRepairInfoEmptyInverse);
+            ViewAdapter.setVisible(this.tvRow23, viewModelRepairInfoEmptyInverse);
+            ViewAdapter.setVisible(this.tvRow24, viewModelRepairInfoEmptyInverse);
+            ViewAdapter.setVisible(this.tvRow38, viewModelRepairInfoEmptyInverse);
+            ViewAdapter.setVisible(this.viewDivider4, viewModelRepairInfoEmptyInverse);
         }
         if ((dirtyFlags & 0xc000000080L) != 0) {
             // These views take the ObservableInt value directly as an Android visibility constant.
             // The view model has to supply VISIBLE, INVISIBLE or GONE, and 0 (the null default)
             // means VISIBLE.
-            this.clRepairReply.setVisibility(viewModelRepairReplyVisibilityGet);
-            this.tvRepairReplyLabel.setVisibility(viewModelRepairReplyVisibilityGet);
-            this.tvRepairReplyTime.setVisibility(viewModelRepairReplyVisibilityGet);
-            this.tvRepairReplyTimeText.setVisibility(viewModelRepairReplyVisibilityGet);
-            this.vLine4.setVisibility(viewModelRepairReplyVisibilityGet);
+            this.layoutPayment.setVisibility(viewModelRepairReplyVisibilityGet);
+            this.tvRow43.setVisibility(viewModelRepairReplyVisibilityGet);
+            this.tvRow45.setVisibility(viewModelRepairReplyVisibilityGet);
+            this.tvRow46.setVisibility(viewModelRepairReplyVisibilityGet);
+            this.viewDivider5.setVisibility(viewModelRepairReplyVisibilityGet);
         }
         if ((dirtyFlags & 0xc000000020L) != 0) {
-            this.clSplitBillInfo.setVisibility(viewModelSplitBillVisibilityGet);
+            this.layoutRecord.setVisibility(viewModelSplitBillVisibilityGet);
         }
         if ((dirtyFlags & 0xc004000000L) != 0) {
             // Model text is pushed into the edit box before the watcher is attached in the same
             // pass. TextViewBindingAdapter.setText leaves the view alone when the text is
             // unchanged, which stops the write-back listener from looping with this call.
-            TextViewBindingAdapter.setText(this.etReplyContent, viewModelReplyContentGet);
+            TextViewBindingAdapter.setText(this.editSearch, viewModelReplyContentGet);
         }
         if ((dirtyFlags & 0xc000000200L) != 0) {
-            ViewAdapter.setVisible(this.etReplyContent, viewModelReplyInputVisibleGet);
+            ViewAdapter.setVisible(this.editSearch, viewModelReplyInputVisibleGet);
             ViewAdapter.setVisible(this.mboundView48, viewModelReplyInputVisibleGet);
-            ViewAdapter.setVisible(this.tvRepairReplySubmit, viewModelReplyInputVisibleGet);
+            ViewAdapter.setVisible(this.tvRow44, viewModelReplyInputVisibleGet);
         }
         if ((dirtyFlags & 0x8000000000L) != 0) {
             // Bit 39 alone is tested, so the watcher is attached on full refreshes only. Setting a
-            // new view model does not attach it again. The listener looks up mViewModel at edit
+            // new view model does not attach it again. The listener looks up viewModel at edit
             // time, so it still writes to the current model.
-            TextViewBindingAdapter.setTextWatcher(this.etReplyContent, null, null, null, etReplyContentTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editSearch, null, null, null, etReplyContentTextAttrChanged);
         }
         if ((dirtyFlags & 0xc000000000L) != 0) {
             // The toolbar view model is handed to the included binding here, and that binding
             // applies it on its own rebind.
-            this.llTitleBind.setViewModel(viewModelToolbarViewModel);
-            ViewAdapter.onClickCommand(this.tvCopyAddress, viewModelCopyAddressCommand);
-            ViewAdapter.onClickCommand(this.tvCopyOrderNo, viewModelCopyOrderNoCommand);
-            ViewAdapter.onClickCommand(this.tvRepairReplyAction, viewModelRepairReplyActionCommand);
-            ViewAdapter.onClickCommand(this.tvRepairReplySubmit, viewModelReplySubmitCommand);
-            ViewAdapter.onClickCommand(this.tvRequestRepair, viewModelRequestRepairCommand);
+            this.includeToolbar.setViewModel(viewModelToolbarViewModel);
+            ViewAdapter.onClickCommand(this.tvRow08, viewModelCopyAddressCommand);
+            ViewAdapter.onClickCommand(this.tvRow09, viewModelCopyOrderNoCommand);
+            ViewAdapter.onClickCommand(this.tvRow41, viewModelRepairReplyActionCommand);
+            ViewAdapter.onClickCommand(this.tvRow44, viewModelReplySubmitCommand);
+            ViewAdapter.onClickCommand(this.tvRow48, viewModelRequestRepairCommand);
         }
         if ((dirtyFlags & 0xc000004000L) != 0) {
             // Slots 26 and 27 take opposite values of the same flag, so exactly one of them is
@@ -1325,109 +1325,109 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             ViewAdapter.setVisible(this.mboundView27, viewModelHasRepairRecordGet);
         }
         if ((dirtyFlags & 0xc000000001L) != 0) {
-            ViewAdapter.setVisible(this.rvPriceDetails, viewModelPriceDetailsVisibleGet);
+            ViewAdapter.setVisible(this.recyclerRecords, viewModelPriceDetailsVisibleGet);
         }
         if ((dirtyFlags & 0xc000000100L) != 0) {
-            TextViewBindingAdapter.setText(this.tvAddress, viewModelAddressGet);
+            TextViewBindingAdapter.setText(this.tvRow01, viewModelAddressGet);
         }
         if ((dirtyFlags & 0xc002000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvChargingGunNo, viewModelChargingGunNoGet);
+            TextViewBindingAdapter.setText(this.tvRow03, viewModelChargingGunNoGet);
         }
         if ((dirtyFlags & 0xc000002000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvChargingNote, viewModelChargingNoteGet);
+            TextViewBindingAdapter.setText(this.tvRow05, viewModelChargingNoteGet);
         }
         if ((dirtyFlags & 0xc000400000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvChargingRemark, viewModelChargingRemarkGet);
+            TextViewBindingAdapter.setText(this.tvRow06, viewModelChargingRemarkGet);
         }
         if ((dirtyFlags & 0xc020000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCreateTime, viewModelCreateTimeGet);
+            TextViewBindingAdapter.setText(this.tvRow10, viewModelCreateTimeGet);
         }
         if ((dirtyFlags & 0xc000000400L) != 0) {
-            TextViewBindingAdapter.setText(this.tvEndReason, viewModelEndReasonGet);
+            TextViewBindingAdapter.setText(this.tvRow17, viewModelEndReasonGet);
         }
         if ((dirtyFlags & 0xc000040000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvEndTime, viewModelEndTimeGet);
+            TextViewBindingAdapter.setText(this.tvRow19, viewModelEndTimeGet);
         }
         if ((dirtyFlags & 0xc000008000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvFaultDescribe, viewModelFaultDescribeGet);
+            TextViewBindingAdapter.setText(this.tvRow21, viewModelFaultDescribeGet);
         }
         if ((dirtyFlags & 0xc100000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvFaultType, viewModelFaultTypeGet);
+            TextViewBindingAdapter.setText(this.tvRow23, viewModelFaultTypeGet);
         }
         if ((dirtyFlags & 0xc000000002L) != 0) {
-            TextViewBindingAdapter.setText(this.tvInstallationPosition, viewModelInstallationPositionGet);
+            TextViewBindingAdapter.setText(this.tvRow25, viewModelInstallationPositionGet);
         }
         if ((dirtyFlags & 0xc010000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvOrderNo, viewModelOrderNoGet);
+            TextViewBindingAdapter.setText(this.tvRow27, viewModelOrderNoGet);
         }
         if ((dirtyFlags & 0xc000010000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvPaidInElectricityCharge, viewModelPaidInElectricityChargeGet);
+            TextViewBindingAdapter.setText(this.tvRow29, viewModelPaidInElectricityChargeGet);
         }
         if ((dirtyFlags & 0xc000000040L) != 0) {
-            TextViewBindingAdapter.setText(this.tvPlatformFee, viewModelPlatformFeeGet);
+            TextViewBindingAdapter.setText(this.tvRow31, viewModelPlatformFeeGet);
         }
         if ((dirtyFlags & 0xc008000000L) != 0) {
             // Platform fee text and its label are shown or hidden together, separately from the
             // fee value written just above.
-            ViewAdapter.setVisible(this.tvPlatformFee, viewModelPlatformFeeVisibleGet);
-            ViewAdapter.setVisible(this.tvPlatformFeeText, viewModelPlatformFeeVisibleGet);
+            ViewAdapter.setVisible(this.tvRow31, viewModelPlatformFeeVisibleGet);
+            ViewAdapter.setVisible(this.tvRow32, viewModelPlatformFeeVisibleGet);
         }
         if ((dirtyFlags & 0xc000080000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvPowerConsumption, viewModelPowerConsumptionGet);
+            TextViewBindingAdapter.setText(this.tvRow33, viewModelPowerConsumptionGet);
         }
         if ((dirtyFlags & 0xc800000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvPowerConsumptionDuration, viewModelPowerConsumptionDurationGet);
+            TextViewBindingAdapter.setText(this.tvRow34, viewModelPowerConsumptionDurationGet);
         }
         if ((dirtyFlags & 0xc000200000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvRepairContact, viewModelRepairContactGet);
+            TextViewBindingAdapter.setText(this.tvRow37, viewModelRepairContactGet);
         }
         if ((dirtyFlags & 0xd000000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvRepairPhone, viewModelRepairPhoneGet);
+            TextViewBindingAdapter.setText(this.tvRow39, viewModelRepairPhoneGet);
         }
         if ((dirtyFlags & 0xc200000000L) != 0) {
-            this.tvRepairReplyAction.setVisibility(viewModelRepairReplyActionVisibilityGet);
+            this.tvRow41.setVisibility(viewModelRepairReplyActionVisibilityGet);
         }
         if ((dirtyFlags & 0xe000000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvRepairReplyTime, viewModelRepairReplyTimeGet);
+            TextViewBindingAdapter.setText(this.tvRow45, viewModelRepairReplyTimeGet);
         }
         if ((dirtyFlags & 0xc000020000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvRepairReplyContent, viewModelRepairReplyContentGet);
+            TextViewBindingAdapter.setText(this.tvRow42, viewModelRepairReplyContentGet);
         }
         if ((dirtyFlags & 0xc000100000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvRequestRepair, viewModelRequestRepairTextGet);
+            TextViewBindingAdapter.setText(this.tvRow48, viewModelRequestRepairTextGet);
         }
         if ((dirtyFlags & 0xc000000008L) != 0) {
-            // tvRequestRepair gets its text, click command and visibility from three different
+            // tvRow48 gets its text, click command and visibility from three different
             // flags. Each one updates on its own bit.
-            ViewAdapter.setVisible(this.tvRequestRepair, viewModelRequestRepairVisibleGet);
+            ViewAdapter.setVisible(this.tvRow48, viewModelRequestRepairVisibleGet);
         }
         if ((dirtyFlags & 0xc000000010L) != 0) {
-            TextViewBindingAdapter.setText(this.tvSceneName, viewModelSceneNameGet);
+            TextViewBindingAdapter.setText(this.tvRow49, viewModelSceneNameGet);
         }
         if ((dirtyFlags & 0xc000800000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvSerialNo, viewModelSerialNoGet);
+            TextViewBindingAdapter.setText(this.tvRow51, viewModelSerialNoGet);
         }
         if ((dirtyFlags & 0xc000001000L) != 0) {
             // Serial number and socket number each pair a value view with its label under one
             // visibility int, so a label never appears without its value.
-            this.tvSerialNo.setVisibility(viewModelSerialNoVisibilityGet);
-            this.tvSerialNoText.setVisibility(viewModelSerialNoVisibilityGet);
+            this.tvRow51.setVisibility(viewModelSerialNoVisibilityGet);
+            this.tvRow52.setVisibility(viewModelSerialNoVisibilityGet);
         }
         if ((dirtyFlags & 0xc080000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvSocketNo, viewModelSocketNoGet);
+            TextViewBindingAdapter.setText(this.tvRow53, viewModelSocketNoGet);
         }
         if ((dirtyFlags & 0xc400000000L) != 0) {
-            this.tvSocketNo.setVisibility(viewModelSocketNoVisibilityGet);
-            this.tvSocketNoText.setVisibility(viewModelSocketNoVisibilityGet);
+            this.tvRow53.setVisibility(viewModelSocketNoVisibilityGet);
+            this.tvRow54.setVisibility(viewModelSocketNoVisibilityGet);
         }
         if ((dirtyFlags & 0xc000000800L) != 0) {
-            TextViewBindingAdapter.setText(this.tvStartTime, viewModelStartTimeGet);
+            TextViewBindingAdapter.setText(this.tvRow56, viewModelStartTimeGet);
         }
         if ((dirtyFlags & 0xc000000004L) != 0) {
-            TextViewBindingAdapter.setText(this.tvUnitPriceOfElectricity, viewModelUnitPriceOfElectricityGet);
+            TextViewBindingAdapter.setText(this.tvRow65, viewModelUnitPriceOfElectricityGet);
         }
         // Runs after this binding's own views are written, so the toolbar sees the view model
         // assigned above in the same pass.
-        executeBindingsOn(llTitleBind);
+        executeBindingsOn(includeToolbar);
     }
 }

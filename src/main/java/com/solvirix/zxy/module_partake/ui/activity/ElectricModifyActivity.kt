@@ -34,17 +34,17 @@ class ElectricModifyActivity : Hilt_ElectricModifyActivity<PartakeActivityElectr
     override fun initView() {
         super.initView()
         ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isDarkFont = false)
-        binding.rv.apply {
+        binding.recyclerView.apply {
             layoutManager = LayoutManagers.verticalLinear().create(this)
             setChargeAdapter.apply {
-                setDecisionCallback { action, content, item ->
+                callbackWithBeanListener = { action, content, item ->
                     //content 文字  同意 拒绝
                     //item 操作的数据
                     if (item.keyInt == 18) {
                         when (content) {
                             "同意" -> {
                                 //处理勾选
-                                setChargeAdapter.data.forEachIndexed { index, it ->
+                                setChargeAdapter.getData().forEachIndexed { index, it ->
                                     if (it.keyInt == 17 && it.keyStr == "张三") {
                                         it.valueInt = 1
                                         // Passing a payload lets the adapter update just the
@@ -57,11 +57,11 @@ class ElectricModifyActivity : Hilt_ElectricModifyActivity<PartakeActivityElectr
                                 bundle.putInt("intent_value", 2)
                                 // Request code 1001 must match the branch in onActivityResult,
                                 // which finalises the choice after the web page returns.
-                                navigateTo(WebActivity::class.java, bundle, 1001)
+                                startActivityForResult(WebActivity::class.java, bundle, 1001)
                             }
                             "拒绝" -> {
                                 //处理勾选
-                                setChargeAdapter.data.forEachIndexed { index, it ->
+                                setChargeAdapter.getData().forEachIndexed { index, it ->
                                     if (it.keyInt == 17 && it.keyStr == "张三") {
                                         it.valueInt = 0
                                         setChargeAdapter.notifyItemChanged(index,"update")
@@ -79,7 +79,7 @@ class ElectricModifyActivity : Hilt_ElectricModifyActivity<PartakeActivityElectr
     override fun observeData() {
         super.observeData()
         viewModel.apply {
-            uiState.listEvent().observe(this@ElectricModifyActivity) {
+            uiState.listData.observe(this@ElectricModifyActivity) {
                 setChargeAdapter.setData(it)
 
             }
@@ -94,7 +94,7 @@ class ElectricModifyActivity : Hilt_ElectricModifyActivity<PartakeActivityElectr
             when (requestCode) {
                 1001 -> {
                     //处理勾选
-                    setChargeAdapter.data.forEachIndexed { index, it ->
+                    setChargeAdapter.getData().forEachIndexed { index, it ->
                         if (it.keyInt == 17  && it.keyStr == "张三") {
                             // On return the matching key-17 rows move to state 2 and the key-18
                             // row to 1; the key-18 row is rebound fully since no payload is given.

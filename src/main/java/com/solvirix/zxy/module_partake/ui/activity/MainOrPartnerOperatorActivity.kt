@@ -43,12 +43,12 @@ class MainOrPartnerOperatorActivity :
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showMenu = false)
-        binding.rv.apply {
+        ToolbarHelper.setupToolbarBackAction(this, this, showRight = false)
+        binding.mainOrPartnerRv.apply {
             layoutManager = LayoutManagers.verticalLinear().create(this)
             adapter = this@MainOrPartnerOperatorActivity.adapter
         }
-        adapter.setOnButtonClickListener { position, tag, data ->
+        adapter.callbackWithBeanListener = { position, tag, data ->
             when (data.keyInt) {
                 // Only items with keyInt 18 react to button clicks.
                 18 -> {
@@ -58,7 +58,7 @@ class MainOrPartnerOperatorActivity :
                             // with type 3 and value 2.
                             data.valueInt = 2
                             adapter.notifyItemChanged(position)
-                            adapter.data.forEachIndexed { index, itemBean ->
+                            adapter.getData().forEachIndexed { index, itemBean ->
                                 if (itemBean.keyInt == 21) {
                                     if (itemBean.keyStr == "1") {
                                         itemBean.valueInt = 1
@@ -79,7 +79,7 @@ class MainOrPartnerOperatorActivity :
                         }
                         "拒绝" -> {
                             // Refusing leaves the clicked item's own valueInt unchanged.
-                            adapter.data.forEachIndexed { index, itemBean ->
+                            adapter.getData().forEachIndexed { index, itemBean ->
                                 if (itemBean.keyInt == 21) {
                                     if (itemBean.keyStr == "1") {
                                         itemBean.valueInt = 0
@@ -102,23 +102,23 @@ class MainOrPartnerOperatorActivity :
 
     override fun initViewObservable() {
         super.initViewObservable()
-        mViewModel.liveData.dataList.observe(this) {
+        mViewModel.liveData.dataLiveData.observe(this) {
             adapter.setData(it)
         }
     }
 
     override fun observeEvents() {
         super.observeEvents()
-        // This screen closes whenever the close-upload-data event fires, whatever value it
+        // This screen closes whenever the close event fires, whatever value it
         // carries.
-        observeCloseUploadDataEvent(this, Observer<Boolean> {
+        observeCloseEvent(this, Observer<Boolean> {
             finish()
         })
     }
 
     override fun onDestroy() {
         // Adapter is released before the base teardown runs.
-        adapter.release()
+        adapter.cancelTimers()
         super.onDestroy()
     }
 
