@@ -10,8 +10,8 @@ import com.orhanobut.logger.Logger
 /**
  * Status 2 lowers the collect count by one, any other status raises it, e.g. 10 becomes 9 or 11.
  */
-suspend fun HomeViewModel.addCollectCoroutine(map: Map<String, Any?>, videoBean: VideoBean, status: Int) {
-    val body = repository.addVideoCollect(map)
+suspend fun HomeViewModel.addCollectCoroutine(map: Map<String, Any>, videoBean: VideoBean, status: Int) {
+    val body = repository.insertMallCollect(map)
     parsData(body, VideoCollectBean::class.java, { code, message, data ->
         val statusBean = StatusBean()
         statusBean.id = videoBean.id

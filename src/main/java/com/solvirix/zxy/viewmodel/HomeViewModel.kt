@@ -669,7 +669,7 @@ class HomeViewModel @ViewModelInject constructor(
      * Status 2 means the user is taking back the like, so the count drops by one. Any other status
      * adds one. For example, likeCount 10 with status 2 gives 9, and with status 1 gives 11.
      */
-    private fun computeLikeCount(bean: VideoBean,status: Int): Int {
+    fun computeLikeCount(bean: VideoBean,status: Int): Int {
         return if (status == 2) {
             bean.likeCount - 1
         } else {

@@ -10,7 +10,7 @@ import com.orhanobut.logger.Logger
 /**
  * Nothing is posted when the response data is null, even on success.
  */
-suspend fun HomeViewModel.postLikeCoroutine(params: Map<String, Any?>, videoBean: VideoBean, status: Int) {
+suspend fun HomeViewModel.postLikeCoroutine(params: Map<String, Any>, videoBean: VideoBean, status: Int) {
     val body = repository.saveLikeVideo(params)
     parsData(body, LikeBean::class.java, { code, message, data ->
         data?.let {
@@ -19,7 +19,7 @@ suspend fun HomeViewModel.postLikeCoroutine(params: Map<String, Any?>, videoBean
             statusBean.id = it.id
             statusBean.idOther = videoBean.videoId
             statusBean.status = status
-            statusBean.num = calculateStatusNum(videoBean, status)
+            statusBean.num = computeLikeCount(videoBean, status)
             Logger.e("addCollect:" + statusBean.toString())
             LiveDataBusPoster.instance.postVideoLikeChange(statusBean)
         }

@@ -4,12 +4,24 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Handler;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
 
 import app.wheelview.adapter.WheelAdapter;
 import app.wheelview.data.PickerViewData;
+import app.wheelview.gesture.FlingGestureListener;
 import app.wheelview.gesture.OnItemSelectedListener;
+import app.wheelview.scroll.DecelerateScrollTask;
+import app.wheelview.scroll.FlingScrollTask;
+import app.wheelview.scroll.WheelMessageHandler;
 
 /**
  * 滚轮选择器：显示适配器的当前条目（PickerViewData 显示其 getPickerViewText），
@@ -52,6 +64,8 @@ public class WheelView extends View {
 
     public void setCurrentItem(int currentItem) {
         this.currentItem = currentItem;
+        initPosition = currentItem;
+        totalScrollY = 0;
         invalidate();
         if (onItemSelectedListener != null) onItemSelectedListener.onItemSelected(currentItem);
     }
@@ -131,6 +145,103 @@ public class WheelView extends View {
         paint.setColor(textColorCenter);
         paint.setTextSize(textSize);
         paint.setTextAlign(Paint.Align.CENTER);
-        canvas.drawText(getContentText(adapter.getItem(currentItem)), getWidth() / 2f, getHeight() / 2f, paint);
+        canvas.drawText(getContentText(adapter.getItem(indexAt(totalScrollY))), getWidth() / 2f, getHeight() / 2f, paint);
+    }
+
+    // ---------------------------------------------------------------- 滚动：拖动、滑翔、回弹到整条目
+
+    public enum ScrollAction { CLICK, FLING, DAGGLE }
+
+    private final Handler handler = new WheelMessageHandler(this);
+    private final GestureDetector gestureDetector = new GestureDetector(getContext(), new FlingGestureListener(this));
+    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    private ScheduledFuture<?> future;
+    private float totalScrollY;
+    private int initPosition;
+    private float previousY;
+
+    @Override
+    public Handler getHandler() {
+        return handler;
+    }
+
+    public float getTotalScrollY() {
+        return totalScrollY;
+    }
+
+    public void setTotalScrollY(float totalScrollY) {
+        this.totalScrollY = totalScrollY;
+    }
+
+    public boolean isLoop() {
+        return cyclic;
+    }
+
+    public float getItemHeight() {
+        return textSize * lineSpacingMultiplier;
+    }
+
+    public int getInitPosition() {
+        return initPosition;
+    }
+
+    public int getItemsCount() {
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    private int indexAt(float scrollY) {
+        int count = getItemsCount();
+        if (count == 0) return 0;
+        int index = initPosition + Math.round(scrollY / getItemHeight());
+        return cyclic ? ((index % count) + count) % count : Math.max(0, Math.min(count - 1, index));
+    }
+
+    public void cancelScroll() {
+        if (future != null && !future.isCancelled()) future.cancel(true);
+        future = null;
+    }
+
+    public void startFling(float velocityY) {
+        cancelScroll();
+        future = executor.scheduleWithFixedDelay(new FlingScrollTask(this, velocityY), 0, 5, TimeUnit.MILLISECONDS);
+    }
+
+    public void smoothScroll(ScrollAction action) {
+        cancelScroll();
+        float itemHeight = getItemHeight();
+        int offset = (int) ((totalScrollY % itemHeight + itemHeight) % itemHeight);
+        offset = offset > itemHeight / 2f ? (int) (itemHeight - offset) : -offset;
+        future = executor.scheduleWithFixedDelay(new DecelerateScrollTask(this, offset), 0, 10, TimeUnit.MILLISECONDS);
+    }
+
+    /** 滚动停下：选中停住的条目并回调 */
+    public void notifyItemSelected() {
+        currentItem = indexAt(totalScrollY);
+        invalidate();
+        if (onItemSelectedListener != null) onItemSelectedListener.onItemSelected(currentItem);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        boolean flung = gestureDetector.onTouchEvent(event);
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                cancelScroll();
+                previousY = event.getRawY();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                totalScrollY += previousY - event.getRawY();
+                previousY = event.getRawY();
+                if (!cyclic) {
+                    float itemHeight = getItemHeight();
+                    totalScrollY = Math.max(-initPosition * itemHeight, Math.min((getItemsCount() - 1 - initPosition) * itemHeight, totalScrollY));
+                }
+                break;
+            default:
+                if (!flung) smoothScroll(ScrollAction.DAGGLE);
+                break;
+        }
+        invalidate();
+        return true;
     }
 }
