@@ -239,7 +239,7 @@ public class PartakeActivityElectricOrderDetailsBindingImpl extends PartakeActiv
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.toolbarBinding.setViewModel(modelTB);
-            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.mboundView1, modelEvaluateClickAndroidViewViewBindingCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.onClickCommand(this.mboundView1, modelEvaluateClickAndroidViewViewBindingCommand);
         }
         // The toolbar's own bindings run after its view model has been set above.
         executeBindingsOn(toolbarBinding);

@@ -202,7 +202,7 @@ public class PartakeActivityElectricPayBindingImpl extends PartakeActivityElectr
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.toolbarBinding.setViewModel(modelTB);
-            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.payAmountView, viewModelOnClickAndroidViewViewBindingCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.onClickCommand(this.payAmountView, viewModelOnClickAndroidViewViewBindingCommand);
             app.binding.edittext.EditTextBindingAdapter.bindTextChanged(this.prepaymentInput, modelChangeAppBindingCommandString);
         }
         // The text is set on any dirty flag, because it depends on both the field and the view

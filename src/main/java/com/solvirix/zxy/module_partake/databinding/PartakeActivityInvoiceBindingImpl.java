@@ -241,7 +241,7 @@ public class PartakeActivityInvoiceBindingImpl extends PartakeActivityInvoiceBin
         // titleText acts as the submit button. Each input gets its focus command from the same
         // view model.
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindings.bindClickCommand(this.titleText, viewModelSubmitClick);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.onClickCommand(this.titleText, viewModelSubmitClick);
             this.toolbar.setViewModel(viewModelSelf);
             EditTextBindingAdapter.bindTextChanged(this.inputOne, viewModelUnitNameBinding);
             EditTextBindingAdapter.bindTextChanged(this.inputTwo, viewModelCreditCodeBinding);

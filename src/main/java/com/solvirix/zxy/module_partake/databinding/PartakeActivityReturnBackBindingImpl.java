@@ -456,10 +456,10 @@ public class PartakeActivityReturnBackBindingImpl extends PartakeActivityReturnB
         if ((dirtyFlags & 0x600L) != 0) {
 
             this.includeToolbar.setViewModel(androidxDatabindingViewmodelCommunalToolbarViewModelSelf);
-            ViewBindings.bindDelayedClickCommand(this.mboundView10, viewModelCancelClick2);
-            ViewBindings.bindDelayedClickCommand(this.mboundView11, viewModelShowDialogClick);
-            ViewBindings.bindDelayedClickCommand(this.mboundView7, viewModelRefuseClick);
-            ViewBindings.bindDelayedClickCommand(this.mboundView8, viewModelConfirmClick3);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.mboundView10, viewModelCancelClick2);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.mboundView11, viewModelShowDialogClick);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.mboundView7, viewModelRefuseClick);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.mboundView8, viewModelConfirmClick3);
         }
         // Each view write uses the same mask as its read above, so a view is only touched when its
         // value was reloaded.

@@ -123,7 +123,7 @@ public class PartakeActivitySelectPageBindingImpl extends PartakeActivitySelectP
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.actionLayout, viewModelClickCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.onClickCommand(this.actionLayout, viewModelClickCommand);
         }
     }
     // dirty flag

@@ -228,7 +228,7 @@ public class PartakeActivitySignApplicationBindingImpl extends PartakeActivitySi
         if ((dirtyFlags & 0x3L) != 0) {
             this.toolbarBinding.setViewModel(toolbarMViewModelSelf);
             // A null command is passed through as it is when the view model is null.
-            ViewBindings.bindDelayedClickCommand(this.statusText, viewModelApplyClickCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.statusText, viewModelApplyClickCommand);
         }
         executeBindingsOn(toolbarBinding);
     }

@@ -416,14 +416,14 @@ public class PartakeTenantActivityBindingImpl extends PartakeTenantActivityBindi
         // change to a text field does not rebind them.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.actionIcon, ViewModelActionCommand);
-            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.locationContainer, ViewModelLocationCommand);
-            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.areaContainer, ViewModelAreaCommand);
-            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.sortContainer, ViewModelSortCommand);
-            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.layoutContainer, ViewModelLayoutCommand);
-            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.rentContainer, ViewModelRentCommand);
-            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.termContainer, ViewModelTermCommand);
-            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.selectPageText, ViewModelSelectPageCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.actionIcon, ViewModelActionCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.locationContainer, ViewModelLocationCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.areaContainer, ViewModelAreaCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.sortContainer, ViewModelSortCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.layoutContainer, ViewModelLayoutCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.rentContainer, ViewModelRentCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.termContainer, ViewModelTermCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.selectPageText, ViewModelSelectPageCommand);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

@@ -24,7 +24,7 @@ class ElectricCollectionHistoryActivity :
     private val adapter by lazy { ElectricAdapter() }
     override fun initView() {
         super.initView()
-        ToolbarHelper.toolbar(this, this, R.id.toolbar)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar)
         binding.rv.apply {
             layoutManager = LayoutManagers.verticalLinear().create(this)
             // Guard keeps dividers from stacking if initView runs again on the same RecyclerView.
@@ -39,7 +39,7 @@ class ElectricCollectionHistoryActivity :
             override fun onPublishClick() {
                 CenterPriceDialog.Builder()
                     .setThemeRes(ScreenUtils.getScreenWidth(this@ElectricCollectionHistoryActivity))
-                    .build().showAllowingLoss(this@ElectricCollectionHistoryActivity)
+                    .build().show(this@ElectricCollectionHistoryActivity)
             }
         })
     }
@@ -48,7 +48,7 @@ class ElectricCollectionHistoryActivity :
         super.initObserver()
         viewModel.run {
             // Each emission replaces the adapter's whole data set.
-            holder.eleHistoryData.observe(this@ElectricCollectionHistoryActivity) {
+            holder.historyLiveData.observe(this@ElectricCollectionHistoryActivity) {
                 adapter.setData(it)
             }
         }

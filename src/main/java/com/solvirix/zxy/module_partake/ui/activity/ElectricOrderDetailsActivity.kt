@@ -23,8 +23,8 @@ class ElectricOrderDetailsActivity : Hilt_ElectricOrderDetailsActivity<PartakeAc
     var intentType     //类型  1：显示移动视图  2：显示固定视图
             = 1
 
-    override fun getThemeId(): Int {
-        return BR2.themeId
+    override fun getVariableId(): Int {
+        return BR2.viewModel
     }
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {

@@ -34,8 +34,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class QrCodeApplyActivity : Hilt_QrCodeApplyActivity<PartakeActivityQeCodeApplyBinding, QrCodeApplyViewModel>() {
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.partake_activity_qe_code_apply
 
-    fun getTitleBarColor(): Int {
-        return BR2.titleBarColor
+    override fun getVariableId(): Int {
+        return BR2.viewModel
     }
 
     override fun initView() {
