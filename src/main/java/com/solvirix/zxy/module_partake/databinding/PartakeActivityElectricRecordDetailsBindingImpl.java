@@ -116,7 +116,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             // The view model is read at the moment of the edit, not captured earlier, so after
             // setViewModel swaps models the text goes to the current one. If no view model is set,
             // or it returns a null field, the edit is dropped silently.
-            ElectricRecordDetailsViewModel viewModel = viewModel;
+            ElectricRecordDetailsViewModel viewModel = PartakeActivityElectricRecordDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelReplyContent = viewModel.getReportRemark();
                 if (viewModelReplyContent != null) {
@@ -815,7 +815,7 @@ public class PartakeActivityElectricRecordDetailsBindingImpl extends PartakeActi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ElectricRecordDetailsViewModel viewModel = viewModel;
+        ElectricRecordDetailsViewModel viewModel = this.viewModel;
         // These locals default to null, false and 0. With no view model, or a null field, texts
         // are cleared and boolean-driven views get false. The int visibilities fall to 0, which is
         // View.VISIBLE.

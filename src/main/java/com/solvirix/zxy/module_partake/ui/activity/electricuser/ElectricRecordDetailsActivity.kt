@@ -127,6 +127,8 @@ class ElectricRecordDetailsActivity : Hilt_ElectricRecordDetailsActivity<com.sol
 
     override fun getThemeId(): Int = BR.partakeElectricUserTheme
 
+    override fun getVariableId(): Int = BR.viewModel
+
     override fun getLayoutId(savedInstanceState: Bundle?): Int =
         R.layout.partake_activity_electric_record_details
 

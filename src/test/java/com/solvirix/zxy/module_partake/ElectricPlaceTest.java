@@ -1,0 +1,92 @@
+package com.solvirix.zxy.module_partake;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.BaseActivity;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricPlaceBinding;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricPlaceBindingImpl;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Electricity users: a charging place as the server describes it, collecting it, and its map. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ElectricPlaceTest {
+    private static final String PLACE = "gdzbem/emElectricityPremises/getEmElectricityPremisesPlus";
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("spUtils", Context.MODE_PRIVATE)
+                .edit().putBoolean("zxy_app_authorize_limits", true).commit();
+        server.seed(PLACE, "{\"id\":7,\"list\":[{\"id\":7,\"name\":\"东湖充电站\",\"detailAddress\":\"东湖路8号\",\"price\":1.2,"
+                + "\"latitude\":30.5,\"longitude\":114.3,\"isCollect\":false,\"premisesStatus\":2}]}");
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    private static Activity open(long placeId) throws Exception {
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricPlaceActivity")
+                .putExtra("intent_id", placeId);
+        return Screen.start(intent, 2000);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static PartakeActivityElectricPlaceBinding binding(Activity screen) {
+        return (PartakeActivityElectricPlaceBinding) ((BaseActivity<?, ?>) screen).getBinding();
+    }
+
+    @Test
+    public void showsThePlaceTheServerDescribes() throws Exception {
+        List<String> texts = Screen.texts(open(7));
+        assertTrue(texts.toString(), texts.contains("东湖充电站"));
+        assertTrue(texts.toString(), texts.contains("东湖路8号"));
+        assertTrue(texts.toString(), texts.contains("营业中"));
+    }
+
+    @Test
+    public void collectingAnUncollectedPlaceSendsIt() throws Exception {
+        Activity screen = open(7);
+        binding(screen).collectImage.performClick();
+        Screen.idle(1500);
+        List<JsonObject> sent = server.records("gdzbem/emUserPremisesCollection/collect");
+        assertEquals(sent.toString(), 1, sent.size());
+        assertEquals(7, sent.get(0).get("businessPremisesId").getAsLong());
+        assertEquals(1, sent.get(0).get("isCollection").getAsInt());
+    }
+
+    @Test
+    public void theMapOpensAtThePlace() throws Exception {
+        Activity screen = open(7);
+        ((PartakeActivityElectricPlaceBindingImpl) binding(screen)).imageView.performClick();
+        Screen.idle(500);
+        Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricMapActivity",
+                next.getComponent().getClassName());
+        assertEquals(30.5, next.getDoubleExtra("intent_latitude", 0), 0.0001);
+    }
+}

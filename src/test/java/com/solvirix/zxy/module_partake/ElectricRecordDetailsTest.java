@@ -1,0 +1,91 @@
+package com.solvirix.zxy.module_partake;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.BaseActivity;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricRecordDetailsBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Electricity users: an order's details as the order list opens them, and the reply to its repair report. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ElectricRecordDetailsTest {
+    private static final String ORDER = "gdzbem/emUserOrder/getHistoryOrder";
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("spUtils", Context.MODE_PRIVATE)
+                .edit().putBoolean("zxy_app_authorize_limits", true).commit();
+        server.seed(ORDER, "{\"orderId\":5,\"list\":[{\"id\":5,\"orderNo\":\"E2026001\",\"name\":\"东湖充电站\",\"detailAddress\":\"东湖路8号\","
+                + "\"useMoney\":12.5,\"costElectricity\":10,\"useTimeSeconds\":3600,\"price\":1.25,\"status\":1,\"hasRepair\":1,"
+                + "\"repairInfo\":{\"describe\":\"充不上电\",\"contact\":\"李四\",\"phone\":\"13800000000\"}}]}");
+        server.seed(ORDER, "{\"orderId\":6,\"list\":[{\"id\":6,\"orderNo\":\"E2026002\",\"name\":\"光谷充电站\"}]}");
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    /** Opened the way the order list opens it: the route's extras intent_id, intent_code and intent_boolean. */
+    private static Activity open() throws Exception {
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricRecordDetailsActivity")
+                .putExtra("intent_id", 5L).putExtra("intent_code", "E2026001").putExtra("intent_boolean", true);
+        return Screen.start(intent, 2000);
+    }
+
+    private static PartakeActivityElectricRecordDetailsBinding binding(Activity screen) {
+        return (PartakeActivityElectricRecordDetailsBinding) ((BaseActivity<?, ?>) screen).getBinding();
+    }
+
+    @Test
+    public void showsTheOrderTheServerReturns() throws Exception {
+        List<String> texts = Screen.texts(open());
+        assertTrue(texts.toString(), texts.contains("E2026001"));
+        assertTrue(texts.toString(), texts.contains("东湖充电站"));
+        assertTrue(texts.toString(), texts.contains("东湖路8号"));
+        assertTrue(texts.toString(), texts.contains("充不上电"));
+        assertTrue(texts.toString(), !texts.contains("光谷充电站"));
+    }
+
+    @Test
+    public void aRepairReplyNeedsTextAndIsSentWithTheOrder() throws Exception {
+        Activity screen = open();
+        binding(screen).tvRow44.performClick();
+        Screen.idle(300);
+        assertEquals("请输入报修回复", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.records("gdzbem/emBusinessOrder/answerRepairDevice").size());
+
+        binding(screen).editSearch.setText("已派人检修");
+        binding(screen).tvRow44.performClick();
+        Screen.idle(1500);
+        List<JsonObject> sent = server.records("gdzbem/emBusinessOrder/answerRepairDevice");
+        assertEquals(sent.toString(), 1, sent.size());
+        assertEquals(5, sent.get(0).get("orderId").getAsLong());
+        assertEquals("已派人检修", sent.get(0).get("msg").getAsString());
+    }
+}
