@@ -241,6 +241,12 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         else EasyPermissions.requestPermissions(this, rationale, code, *perms)
     }
 
+    /** 已有通讯录权限时立即执行 granted，否则申请 */
+    fun vmRequestPermission(code: Int, rationale: String, granted: () -> Unit) {
+        if (EasyPermissions.hasPermissions(this, Manifest.permission.READ_CONTACTS)) granted()
+        else EasyPermissions.requestPermissions(this, rationale, code, Manifest.permission.READ_CONTACTS)
+    }
+
     override fun onDestroy() {
         dismissLoading()
         loadingDialog = null

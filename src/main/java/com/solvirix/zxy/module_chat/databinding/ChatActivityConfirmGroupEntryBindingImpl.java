@@ -288,7 +288,7 @@ public class ChatActivityConfirmGroupEntryBindingImpl extends ChatActivityConfir
 
                 if (viewModel != null) {
                     // read viewModel.nameField
-                    nameField = viewModel.getNameField();
+                    nameField = viewModel.getErrorText();
                 }
                 updateRegistration(3, nameField);
 

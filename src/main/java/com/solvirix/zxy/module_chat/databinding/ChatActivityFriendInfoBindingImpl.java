@@ -14,7 +14,7 @@ import com.solvirix.zxy.module_chat.viewmodel.FriendInfoViewModel;
 
 import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
-import common.core.base.mvvm.binding.viewadapter.image.ImageViewAdapter;
+import e.g.a.n.h.b.image.ImageBindings;
 import app.base.core.ui.binding.adapter.view.ViewAdapter;
 
 /**
@@ -315,14 +315,14 @@ public class ChatActivityFriendInfoBindingImpl extends ChatActivityFriendInfoBin
             if ((dirtyFlags & 0xc01L) != 0L) {
                 // With a null view model the field is null, registration in slot 0 is dropped, and
                 // the text binds as null.
-                ObservableField<String> titleField = viewModel != null ? viewModel.getTitle() : null;
+                ObservableField<String> titleField = viewModel != null ? viewModel.getRemarkName() : null;
                 updateRegistration(0, titleField);
                 title = titleField != null ? titleField.get() : null;
             } else {
                 title = null;
             }
             if ((dirtyFlags & 0xc02L) != 0L) {
-                ObservableInt toolbarVisibilityField = viewModel != null ? viewModel.getToolbarVisibility() : null;
+                ObservableInt toolbarVisibilityField = viewModel != null ? viewModel.getDeleteVisibility() : null;
                 updateRegistration(1, toolbarVisibilityField);
                 // A missing observable falls back to 0, which as a visibility value is
                 // View.VISIBLE.
@@ -331,7 +331,7 @@ public class ChatActivityFriendInfoBindingImpl extends ChatActivityFriendInfoBin
                 toolbarVisibility = 0;
             }
             if ((dirtyFlags & 0xc08L) != 0L) {
-                ObservableInt layoutVisibilityField = viewModel != null ? viewModel.getLayoutVisibility() : null;
+                ObservableInt layoutVisibilityField = viewModel != null ? viewModel.getChatVisibility() : null;
                 updateRegistration(3, layoutVisibilityField);
                 layoutVisibility = layoutVisibilityField != null ? layoutVisibilityField.get() : 0;
             } else {
@@ -340,9 +340,9 @@ public class ChatActivityFriendInfoBindingImpl extends ChatActivityFriendInfoBin
             // Commands and the toolbar model are plain getters, not observables, so they are only
             // re-read when the view model itself changes or everything is invalidated.
             if ((dirtyFlags & 0xc00L) != 0L && viewModel != null) {
-                titleClick = viewModel.getTitleClick();
-                nicknameClick = viewModel.getNicknameClick();
-                avatarClick = viewModel.getAvatarClick();
+                titleClick = viewModel.getChangeRemarkClick();
+                nicknameClick = viewModel.getDevelopingClick();
+                avatarClick = viewModel.getPreviewImageClick();
                 chatClick = viewModel.getChatClick();
                 toolbarViewModel = viewModel.getToolbarViewModel();
                 reloadClick = viewModel.getReloadClick();
@@ -357,28 +357,28 @@ public class ChatActivityFriendInfoBindingImpl extends ChatActivityFriendInfoBin
                 addFriendClick = null;
             }
             if ((dirtyFlags & 0xc10L) != 0L) {
-                ObservableField<String> accountField = viewModel != null ? viewModel.getAccount() : null;
+                ObservableField<String> accountField = viewModel != null ? viewModel.getRegistrationNoText() : null;
                 updateRegistration(4, accountField);
                 account = accountField != null ? accountField.get() : null;
             } else {
                 account = null;
             }
             if ((dirtyFlags & 0xc20L) != 0L) {
-                ObservableInt titleVisibilityField = viewModel != null ? viewModel.getTitleVisibility() : null;
+                ObservableInt titleVisibilityField = viewModel != null ? viewModel.getGroupNicknameVisibility() : null;
                 updateRegistration(5, titleVisibilityField);
                 titleVisibility = titleVisibilityField != null ? titleVisibilityField.get() : 0;
             } else {
                 titleVisibility = 0;
             }
             if ((dirtyFlags & 0xc40L) != 0L) {
-                ObservableField<String> nicknameField = viewModel != null ? viewModel.getNickname() : null;
+                ObservableField<String> nicknameField = viewModel != null ? viewModel.getGroupNicknameText() : null;
                 updateRegistration(6, nicknameField);
                 nickname = nicknameField != null ? nicknameField.get() : null;
             } else {
                 nickname = null;
             }
             if ((dirtyFlags & 0xc80L) != 0L) {
-                ObservableInt badgeVisibilityField = viewModel != null ? viewModel.getBadgeVisibility() : null;
+                ObservableInt badgeVisibilityField = viewModel != null ? viewModel.getAddFriendVisibility() : null;
                 updateRegistration(7, badgeVisibilityField);
                 badgeVisibility = badgeVisibilityField != null ? badgeVisibilityField.get() : 0;
             } else {
@@ -387,7 +387,7 @@ public class ChatActivityFriendInfoBindingImpl extends ChatActivityFriendInfoBin
             // Reuses the mask computed for the placeholder so the url and its default are always
             // bound in the same pass.
             if (headImageFlags != 0L) {
-                ObservableField<String> headImageUrlField = viewModel != null ? viewModel.getHeadImageUrl() : null;
+                ObservableField<String> headImageUrlField = viewModel != null ? viewModel.getHeadPhotoUrl() : null;
                 updateRegistration(8, headImageUrlField);
                 headImageUrl = headImageUrlField != null ? headImageUrlField.get() : null;
             } else {
@@ -395,7 +395,7 @@ public class ChatActivityFriendInfoBindingImpl extends ChatActivityFriendInfoBin
             }
             // 0xe00 adds 0x200, the signature field bit, to the view model and invalidate bits.
             if ((dirtyFlags & 0xe00L) != 0L) {
-                ObservableField<String> signatureField = viewModel != null ? viewModel.getSignature() : null;
+                ObservableField<String> signatureField = viewModel != null ? viewModel.getNicknameText() : null;
                 updateRegistration(9, signatureField);
                 signature = signatureField != null ? signatureField.get() : null;
             } else {
@@ -435,7 +435,7 @@ public class ChatActivityFriendInfoBindingImpl extends ChatActivityFriendInfoBin
         }
         if (headImageFlags != 0L) {
             // The same placeholder is passed for all three image slots of the adapter.
-            ImageViewAdapter.setImageUri(this.headImage, headImageUrl, headDefault, headDefault, headDefault, null);
+            ImageBindings.loadImage(this.headImage, headImageUrl, headDefault, headDefault, headDefault, null);
         }
         if ((dirtyFlags & 0xc80L) != 0L) {
             this.addFriendView.setVisibility(badgeVisibility);

@@ -10,7 +10,7 @@ import com.solvirix.zxy.library_base.communal.ToolbarViewModel;
 
 import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
-import app.core.base.mvvm.binding.viewadapter.edittext.EditTextViewAdapter;
+import app.binding.edittext.EditTextBindingAdapter;
 
 /**
  * Binds only the toolbar and the search EditText; member and selection lists, side bar and tip
@@ -170,8 +170,8 @@ public class ChatActivityGroupAddOrDelateMemberBindingImpl extends ChatActivityG
         }
         if (viewModelFlags != 0L) {
             this.toolbar.setViewModel(viewModelToolbarViewModel);
-            EditTextViewAdapter.setEditorActionCommand(this.mboundView1, viewModelInviteCallback);
-            EditTextViewAdapter.setTextChangedCommand(this.mboundView1, viewModelTextCallback);
+            EditTextBindingAdapter.bindOnEditorAction(this.mboundView1, viewModelInviteCallback);
+            EditTextBindingAdapter.bindTextChanged(this.mboundView1, viewModelTextCallback);
         }
         // Runs the toolbar's own pending bindings on every pass.
         executeBindingsOn(toolbar);

@@ -243,8 +243,8 @@ public class ChatActivityGroupInvitationConfirmBindingImpl extends ChatActivityG
 
 
                 if (viewModel != null) {
-                    // read viewModel.getAvatarUrl()
-                    viewModelAvatarUrl = viewModel.getAvatarUrl();
+                    // read viewModel.getHeadPhoto()
+                    viewModelAvatarUrl = viewModel.getHeadPhoto();
                 }
                 // Re-registers field 0 on the current observable, dropping the listener from any
                 // earlier view model's field; passing null only unregisters.
@@ -252,7 +252,7 @@ public class ChatActivityGroupInvitationConfirmBindingImpl extends ChatActivityG
 
 
                 if (viewModelAvatarUrl != null) {
-                    // read viewModel.getAvatarUrl().get()
+                    // read viewModel.getHeadPhoto().get()
                     viewModelAvatarUrlGet = viewModelAvatarUrl.get();
                 }
         }
@@ -260,14 +260,14 @@ public class ChatActivityGroupInvitationConfirmBindingImpl extends ChatActivityG
 
 
                 if (viewModel != null) {
-                    // read viewModel.getTitle()
-                    viewModelTitle = viewModel.getTitle();
+                    // read viewModel.getStatusText()
+                    viewModelTitle = viewModel.getStatusText();
                 }
                 updateRegistration(1, viewModelTitle);
 
 
                 if (viewModelTitle != null) {
-                    // read viewModel.getTitle().get()
+                    // read viewModel.getStatusText().get()
                     viewModelTitleGet = viewModelTitle.get();
                 }
         }
@@ -288,14 +288,14 @@ public class ChatActivityGroupInvitationConfirmBindingImpl extends ChatActivityG
 
 
                 if (viewModel != null) {
-                    // read viewModel.getBackground()
-                    viewModelBackground = viewModel.getBackground();
+                    // read viewModel.getButtonBackground()
+                    viewModelBackground = viewModel.getButtonBackground();
                 }
                 updateRegistration(3, viewModelBackground);
 
 
                 if (viewModelBackground != null) {
-                    // read viewModel.getBackground().get()
+                    // read viewModel.getButtonBackground().get()
                     viewModelBackgroundGet = viewModelBackground.get();
                 }
         }
@@ -303,33 +303,33 @@ public class ChatActivityGroupInvitationConfirmBindingImpl extends ChatActivityG
 
 
                 if (viewModel != null) {
-                    // read viewModel.getTextColor()
-                    viewModelTextColor = viewModel.getTextColor();
+                    // read viewModel.getStatusTextColor()
+                    viewModelTextColor = viewModel.getStatusTextColor();
                 }
                 updateRegistration(4, viewModelTextColor);
 
 
                 if (viewModelTextColor != null) {
-                    // read viewModel.getTextColor().get()
+                    // read viewModel.getStatusTextColor().get()
                     viewModelTextColorGet = viewModelTextColor.get();
                 }
 
 
-                // unbox viewModel.getTextColor().get(), null becomes 0
+                // unbox viewModel.getStatusTextColor().get(), null becomes 0
                 viewModelTextColorGetSafeUnbox = safeUnbox(viewModelTextColorGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
 
                 if (viewModel != null) {
-                    // read viewModel.getEnabled()
-                    viewModelEnabled = viewModel.getEnabled();
+                    // read viewModel.getConfirmButtonEnabled()
+                    viewModelEnabled = viewModel.getConfirmButtonEnabled();
                 }
                 updateRegistration(5, viewModelEnabled);
 
 
                 if (viewModelEnabled != null) {
-                    // read viewModel.getEnabled().get()
+                    // read viewModel.getConfirmButtonEnabled().get()
                     viewModelEnabledGet = viewModelEnabled.get();
                 }
         }
@@ -337,14 +337,14 @@ public class ChatActivityGroupInvitationConfirmBindingImpl extends ChatActivityG
 
 
                 if (viewModel != null) {
-                    // read viewModel.getTip()
-                    viewModelTip = viewModel.getTip();
+                    // read viewModel.getRemark()
+                    viewModelTip = viewModel.getRemark();
                 }
                 updateRegistration(6, viewModelTip);
 
 
                 if (viewModelTip != null) {
-                    // read viewModel.getTip().get()
+                    // read viewModel.getRemark().get()
                     viewModelTipGet = viewModelTip.get();
                 }
         }

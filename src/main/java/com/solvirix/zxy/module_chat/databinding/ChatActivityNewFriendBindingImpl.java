@@ -222,11 +222,11 @@ public class ChatActivityNewFriendBindingImpl extends ChatActivityNewFriendBindi
                     // With a null view model, every command stays null and the views are bound to
                     // null.
                     if (viewModel != null) {
-                        viewModelScanClickCommand = viewModel.getScanClickCommand();
-                        viewModelRefreshClickCommand = viewModel.getRefreshClickCommand();
-                        viewModelExpandClickCommand = viewModel.getExpandClickCommand();
+                        viewModelScanClickCommand = viewModel.getScanClick();
+                        viewModelRefreshClickCommand = viewModel.getRefreshClick();
+                        viewModelExpandClickCommand = viewModel.getExpandClick();
                         viewModelSelf = viewModel.getSelf();
-                        viewModelSearchClickCommand = viewModel.getSearchClickCommand();
+                        viewModelSearchClickCommand = viewModel.getSearchClick();
                     }
             }
             // 0x1a is bits 1, 3 and 4. The icon is read again when it changes, when the view model
@@ -235,7 +235,7 @@ public class ChatActivityNewFriendBindingImpl extends ChatActivityNewFriendBindi
 
                     if (viewModel != null) {
                         // read viewModel.icon
-                        iconField = viewModel.getIcon();
+                        iconField = viewModel.getArrowIcon();
                     }
                     // Registration is always updated, even when the field is null, so a listener
                     // on a previous view model's field is moved or dropped.

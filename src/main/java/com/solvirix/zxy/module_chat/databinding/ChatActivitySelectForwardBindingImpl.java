@@ -190,8 +190,8 @@ public class ChatActivitySelectForwardBindingImpl extends ChatActivitySelectForw
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            EditTextBindingAdapter.bindSearchCommand(this.searchEdit, viewModelSearchCommand);
-            EditTextBindingAdapter.bindTextChangedCommand(this.searchEdit, viewModelTextChangedCommand);
+            EditTextBindingAdapter.bindOnEditorAction(this.searchEdit, viewModelSearchCommand);
+            EditTextBindingAdapter.bindTextChanged(this.searchEdit, viewModelTextChangedCommand);
             this.includeToolbar.setViewModel(viewModelSelf);
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -78,7 +78,7 @@ class AddFriendAgainViewModel @ViewModelInject constructor(val repository: ChatA
             // stay.
             parsData(body, FriendInfoBean::class.java, { code, msg, data ->
                 if (data != null) {
-                    LiveDataBusPoster.post(true)
+                    LiveDataBusPoster.postBusEvent119(true)
                     // The remark field shows showName(), which is also what remarkClick hands to
                     // the editor.
                     remark.set(data.showName())

@@ -51,6 +51,8 @@ class FriendInfoViewModel @ViewModelInject constructor(
         val refreshing: MutableLiveData<Boolean> by lazy { MutableLiveData() }
         val equipments: MutableLiveData<List<MyEqBean>> by lazy { MutableLiveData() }
         val loading: MutableLiveData<Boolean> by lazy { MutableLiveData() }
+        val showDialog: MutableLiveData<Boolean> by lazy { MutableLiveData() }
+        val clearList: MutableLiveData<Boolean> by lazy { MutableLiveData() }
 
     }
 

@@ -74,7 +74,7 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
         viewModel.uiState.showDialog.observe(this) {
             createDeleteDialog().show(this)
         }
-        viewModel.uiState.eqList.observe(this) {
+        viewModel.uiState.equipments.observe(this) {
             adapter.setData(it)
         }
         // clearList empties the adapter by giving it a fresh empty list.
@@ -86,14 +86,14 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
         // actions are hidden and the data comes from the local repository instead of a friend
         // lookup.
         if (phone == viewModel.repository.userPhone()) {
-            binding.tvNickName.visibility = View.GONE
-            binding.tvGroupRemarks.visibility = View.GONE
+            binding.remarkNameText.visibility = View.GONE
+            binding.remarkLayout.visibility = View.GONE
             viewModel.deleteVisibility.set(View.VISIBLE)
-            binding.tvAddFriend.visibility = View.GONE
+            binding.addFriendView.visibility = View.GONE
             viewModel.chatVisibility.set(View.GONE)
-            binding.vVideoVoiceCall.visibility = View.GONE
+            binding.nicknameText.visibility = View.GONE
             binding.tvVideoVoiceCall.visibility = View.GONE
-            binding.tvDelete.visibility = View.GONE
+            binding.deleteLayout.visibility = View.GONE
             viewModel.remarkName.set(viewModel.repository.remarkName())
             viewModel.headPhotoUrl.set(viewModel.repository.headPhoto())
             viewModel.registrationNoText.set(getString(R.string.chat_registration_no_str, viewModel.repository.userInfo().registrationNo ?: ""))
@@ -143,14 +143,14 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
             Logger.e("observeFriendRemarkChangeBus: mPhone == viewModel.repository.getUserPhone():${(getPhone() == viewModel.repository.userPhone())}")
             Logger.e("observeFriendRemarkChangeBus: isGroup():${checkIsGroup()}")
             if (getPhone() == viewModel.repository.userPhone()) {
-                binding.tvNickName.visibility = View.GONE
-                binding.tvGroupRemarks.visibility = View.GONE
+                binding.remarkNameText.visibility = View.GONE
+                binding.remarkLayout.visibility = View.GONE
                 viewModel.deleteVisibility.set(View.VISIBLE)
-                binding.tvAddFriend.visibility = View.GONE
+                binding.addFriendView.visibility = View.GONE
                 viewModel.chatVisibility.set(View.GONE)
-                binding.vVideoVoiceCall.visibility = View.GONE
+                binding.nicknameText.visibility = View.GONE
                 binding.tvVideoVoiceCall.visibility = View.GONE
-                binding.tvDelete.visibility = View.GONE
+                binding.deleteLayout.visibility = View.GONE
                 viewModel.remarkName.set(viewModel.repository.remarkName())
                 viewModel.headPhotoUrl.set(viewModel.repository.headPhoto())
                 viewModel.registrationNoText.set(getString(R.string.chat_registration_no_str, viewModel.repository.userInfo().registrationNo
@@ -163,11 +163,11 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
                     viewModel.chatType = type
                     viewModel.friendId = groupId
                     viewModel.chatVisibility.set(View.VISIBLE)
-                    binding.tvSetRemarks.visibility = View.VISIBLE
+                    binding.titleText.visibility = View.VISIBLE
                     Logger.e("observeFriendRemarkChangeBus: setRemarkVisible:${viewModel.chatVisibility.get()}")
                     ChatMessageStore.findGroupMember(viewModel.friendId, viewModel.repository.getUserId())?.let {
                         viewModel.groupNicknameVisibility.set(if (it.selfMark.isNullOrEmpty()) View.GONE else View.VISIBLE)
-                        binding.tvGroupRemarks.visibility = if (it.selfMark.isNullOrEmpty()) View.GONE else View.VISIBLE
+                        binding.remarkLayout.visibility = if (it.selfMark.isNullOrEmpty()) View.GONE else View.VISIBLE
                         Logger.e("observeFriendRemarkChangeBus: it.selfMark:${it.selfMark}")
                         Logger.e("observeFriendRemarkChangeBus: groupRemarksVisible:${viewModel.groupNicknameVisibility.get()}")
                         viewModel.groupNicknameText.set(viewModel.getStringFormat(R.string.chat_group_nickname_str, it.selfMark ?: ""))
@@ -226,7 +226,7 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
     }
 
     private fun setupRecycler() {
-        val recycler = binding.recyclerView
+        val recycler = binding.rv
         // With no animator, RecyclerView does not run change animations when setData replaces the
         // whole list.
         recycler.itemAnimator = null

@@ -182,8 +182,8 @@ class NewFriendActivity :
         // layout id 0 and its 0f ratio leave no slide layout.
         slideAdapter = SlideAdapter.withData(list).setSpacing(ScreenUtil.dp(10f)).setReservedWidth(ScreenUtil.dp(15f))
             .addItemConfig(
-                layout = R.layout.chat_item_add_friend_record, slideLayoutId = 0, slideLayoutCanShow = 0f,
-                leftLayoutId = R.layout.item_delete_menu_70, leftLayoutCanShow = 0.35f
+                R.layout.chat_item_add_friend_record, 0, 0f,
+                R.layout.item_delete_menu_70, 0.35f
             ).setItemBinder(object : TypedItemBinder<AddFriendRecordBean>() {
                 override fun bindData(
                     itemView: ItemView?,
@@ -447,7 +447,7 @@ class NewFriendActivity :
                 // Indexes outside the current data are ignored, so a late delete event cannot
                 // remove the wrong row or go past the end.
                 if (!slideAdapter!!.getData().isNullOrEmpty()&&slideAdapter!!.getData().size>it){
-                        var data = slideAdapter!!.getData()
+                        var data = slideAdapter!!.getData() as MutableList<Any>
                         data.removeAt(it)
                         slideAdapter!!.notifyItemRemoved(it)
                         // Positions after the removed row shift down. Rebinding the rest of the
