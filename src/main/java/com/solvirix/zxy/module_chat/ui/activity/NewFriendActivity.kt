@@ -163,7 +163,7 @@ class NewFriendActivity :
         }
     }
 
-    override fun getThemeId(): Int = AppConfig.LIMIT_VALUE
+    override fun getVariableId(): Int = AppConfig.LIMIT_VALUE
     override fun initParam() {
         super.initParam()
         // When the extra is missing, 2 is used, the same as the field's initial value.
