@@ -38,7 +38,7 @@ class AddressDao {
             val dir =
                 File("data/data/" + BaseApp.instance.packageName + "/databases")
             if (!dir.exists() || !dir.isDirectory)
-                dir.mkdir()
+                dir.mkdirs()
 
             val file = File(dir, dbName)
             // An existing file of at least 3076096 bytes is kept as it is; a missing or smaller

@@ -280,8 +280,8 @@ class CitySelectActivity : Hilt_CitySelectActivity<com.solvirix.zxy.module_parta
         return R.layout.partake_activity_select_city
     }
 
-    override fun getThemeResId(): Int {
-        return BR.theme
+    override fun initVariableId(): Int {
+        return BR.viewModel
     }
 
     override fun onCitySelected(position: Int, city: SceneKeyBean?) {
