@@ -612,4 +612,6 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
 
     /** The timer id of a request map ("timerId", else "settingId"). */
     private fun Map<String, Any>.timerId(): Long = (this["timerId"] ?: this["settingId"]).toString().toDouble().toLong()
+
+    suspend fun deleteHistoryDetails(token: String, map: Map<String, Any>): ResponseBody = mClient.deleteHistoryDetailByHistoryId(token, map)
 }

@@ -20,7 +20,7 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentItemSelectSceneSma
 class SelectSceneSmartServiceAdapter : NewBaseAdapter<MyEqBean, EquipmentItemSelectSceneSmartServiceBinding>() {
     override fun getLayoutId(): Int = R.layout.equipment_item_select_scene_smart_service
 
-    override fun EquipmentItemSelectSceneSmartServiceBinding.bindItem(bean: MyEqBean, position: Int) {
+    override fun EquipmentItemSelectSceneSmartServiceBinding.onBindViewHolder(bean: MyEqBean, position: Int) {
         fillItemViews(this, bean, position)
     }
 
@@ -28,7 +28,7 @@ class SelectSceneSmartServiceAdapter : NewBaseAdapter<MyEqBean, EquipmentItemSel
      * Handles the payload sent by setSelected, which is the whole data list, so only the select
      * icon is redrawn instead of rebinding the full row.
      */
-    override fun EquipmentItemSelectSceneSmartServiceBinding.partialBind(bean: MyEqBean, position: Int, payloads: MutableList<Any>) {
+    override fun EquipmentItemSelectSceneSmartServiceBinding.onBindViewHolder(bean: MyEqBean, position: Int, payloads: MutableList<Any>) {
         // An empty payload list, a list shorter than position or any other failure is swallowed,
         // which leaves the icon as it was.
         try {
@@ -46,7 +46,7 @@ class SelectSceneSmartServiceAdapter : NewBaseAdapter<MyEqBean, EquipmentItemSel
     fun fillItemViews(binding: EquipmentItemSelectSceneSmartServiceBinding, bean: MyEqBean, position: Int) {
         binding.tvIndex.setText(bean.num.toString())
         binding.tvScene.setText(bean.scene ?: "")
-        binding.tvAddress.setText(bean.showAddressByAll)
+        binding.tvAddress.setText(bean.getShowAddressByAll())
         // A null sort is treated the same as 0; any other value gets the darker blue index badge.
         when (bean.sort) {
             0, null -> {
@@ -61,15 +61,15 @@ class SelectSceneSmartServiceAdapter : NewBaseAdapter<MyEqBean, EquipmentItemSel
         binding.tvEqNum.setText(bean.deviceCount.toString())
         // Items the current session user created get the blue style, a shared-member count and own
         // set to true; other items get the orange style with the creator's name.
-        if (NetworkModule.createSessionStore().userId == bean.userId) {
+        if (NetworkModule.createSessionStore().getUserId2() == bean.userId) {
             binding.tvIsItMine.text = getText(R.string.equipment_i_created)
             binding.tvIsItMine.background = getDrawable(R.mipmap.eq_newlabel_blue)
             binding.tvSharedMember.text = getText(R.string.equipment_shared_new)
             binding.tvSharedMemberNum.text = bean.authorityCount.toString()
             binding.tvSharedMemberNum.visibility = View.VISIBLE
-            ViewIconHelper.setDrawable(binding.tvInstallPosition, R.mipmap.eq_eq_icon_blue_v)
-            ViewIconHelper.setDrawable(binding.tvSharedMember, R.mipmap.icon_share_blue)
-            ViewIconHelper.setDrawable(binding.tvMetering, R.mipmap.eq_metering_icon_blue)
+            ViewIconHelper.setCompoundDrawables(binding.tvInstallPosition, leftId = R.mipmap.eq_eq_icon_blue_v)
+            ViewIconHelper.setCompoundDrawables(binding.tvSharedMember, leftId = R.mipmap.icon_share_blue)
+            ViewIconHelper.setCompoundDrawables(binding.tvMetering, leftId = R.mipmap.eq_metering_icon_blue)
             binding.tvInstallPositionNum.setTextColor(getColor(R.color.Blue_3093EF))
             binding.tvInstallPositionNum.setBackgroundResource(R.color.Blue_193093EF)
             binding.tvEqNum.setTextColor(getColor(R.color.Blue_3093EF))
@@ -82,7 +82,7 @@ class SelectSceneSmartServiceAdapter : NewBaseAdapter<MyEqBean, EquipmentItemSel
             binding.layoutConstraint.background = getDrawable(R.drawable.shape_gradient_blue_c1e1ff_6fbaff_r8)
             // own is written on the bean during binding, so it is only correct for rows that have
             // been bound at least once.
-            bean.own = true
+            bean.isOwn = true
         } else {
             binding.tvIsItMine.text = getText(R.string.equipment_created)
             binding.tvIsItMine.background = getDrawable(R.mipmap.eq_newlabel_orange)
@@ -90,9 +90,9 @@ class SelectSceneSmartServiceAdapter : NewBaseAdapter<MyEqBean, EquipmentItemSel
             // shows as empty.
             binding.tvSharedMember.text = TextHelper.truncate(bean.userName ?: "", 4)
             binding.tvSharedMemberNum.visibility = View.GONE
-            ViewIconHelper.setDrawable(binding.tvInstallPosition, R.mipmap.eq_eq_icon_orange_v)
-            ViewIconHelper.setDrawable(binding.tvSharedMember, R.mipmap.eq_member_icon_orange)
-            ViewIconHelper.setDrawable(binding.tvMetering, R.mipmap.eq_metering_icon_orange)
+            ViewIconHelper.setCompoundDrawables(binding.tvInstallPosition, leftId = R.mipmap.eq_eq_icon_orange_v)
+            ViewIconHelper.setCompoundDrawables(binding.tvSharedMember, leftId = R.mipmap.eq_member_icon_orange)
+            ViewIconHelper.setCompoundDrawables(binding.tvMetering, leftId = R.mipmap.eq_metering_icon_orange)
             binding.tvInstallPositionNum.setTextColor(getColor(R.color.Orange_FAA05B))
             binding.tvInstallPositionNum.setBackgroundResource(R.color.Orange_19FAA05B)
             binding.tvEqNum.setTextColor(getColor(R.color.Orange_FAA05B))
@@ -103,7 +103,7 @@ class SelectSceneSmartServiceAdapter : NewBaseAdapter<MyEqBean, EquipmentItemSel
             binding.cLayoutSharedMember.background = getDrawable(R.drawable.shape_solid_stroke_orange_f28401_white_r5)
             binding.cLayoutMetering.background = getDrawable(R.drawable.shape_solid_stroke_orange_f28401_white_r5)
             binding.layoutConstraint.background = getDrawable(R.drawable.shape_gradient_orange_ffe8d6_ffaa69_r8)
-            bean.own = false
+            bean.isOwn = false
         }
         // Alert and alarm views are always hidden in this list.
         binding.tvAlert.visibility = View.GONE

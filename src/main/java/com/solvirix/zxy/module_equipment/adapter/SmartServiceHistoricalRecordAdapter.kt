@@ -55,12 +55,12 @@ class SmartServiceHistoricalRecordAdapter(private val hideDelete: Boolean = fals
         binding.lLayoutDelete.clickNoRepeat {
             // The swipe layout is closed before the callback runs, so a row the callback removes
             // or rebinds is not left open.
-            binding.swipeLayout.close()
+            binding.slideItemView.close()
             deleteCallback?.invoke(position, bean)
         }
         // Touching one row marks only that row open and every other row closed, so at most one
         // swipe layout stays open at a time.
-        binding.touchLayout.setTouchEvent {
+        binding.lLayoutContentAll.setTouchEvent {
             data.forEachIndexed { index, bean ->
                 bean.isOpen = index == position
             }
@@ -87,7 +87,7 @@ class SmartServiceHistoricalRecordAdapter(private val hideDelete: Boolean = fals
         try {
             (payloads[0] as? MutableList<SmartServiceHistoryRecordBean>)?.get(position)?.let {
                 if (!it.isOpen) {
-                    binding.swipeLayout.close()
+                    binding.slideItemView.close()
                 }
             }
         } catch (e: Exception) {
@@ -100,10 +100,10 @@ class SmartServiceHistoricalRecordAdapter(private val hideDelete: Boolean = fals
         // the orange ones.
         if (selected) {
             binding.cLayoutContent.background = getDrawable(R.drawable.shape_stroke_solid_blue_3292ec_f1f8ff_r10)
-            binding.vColorBar.setBackgroundColor(Color.parseColor("#3292EC"))
+            binding.vIndexBg.setBackgroundColor(Color.parseColor("#3292EC"))
         } else {
             binding.cLayoutContent.background = getDrawable(R.drawable.shape_stroke_solid_orange_f28401_fff9f2_r10)
-            binding.vColorBar.setBackgroundColor(Color.parseColor("#F28401"))
+            binding.vIndexBg.setBackgroundColor(Color.parseColor("#F28401"))
         }
     }
 

@@ -19,18 +19,22 @@ public abstract class EquipmentDialogSelfuseBinding extends ViewDataBinding {
     public final android.view.View confirmText;
     @NonNull
     public final android.view.View cancelText;
+    @NonNull
+    public final android.widget.ImageView typeImage;
 
     protected EquipmentDialogSelfuseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView baseViewClickTag
         , android.widget.TextView helper
         , android.widget.ImageView ivEqSwitch
         , android.view.View confirmText
-        , android.view.View cancelText) {
+        , android.view.View cancelText
+        , android.widget.ImageView typeImage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.baseViewClickTag = baseViewClickTag;
         this.helper = helper;
         this.ivEqSwitch = ivEqSwitch;
         this.confirmText = confirmText;
         this.cancelText = cancelText;
+        this.typeImage = typeImage;
     }
 }

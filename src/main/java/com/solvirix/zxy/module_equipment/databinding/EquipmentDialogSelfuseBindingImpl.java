@@ -26,12 +26,13 @@ public class EquipmentDialogSelfuseBindingImpl extends EquipmentDialogSelfuseBin
         sViewsWithIds.put(R.id.iv_eq_switch, 3);
         sViewsWithIds.put(R.id.confirmText, 4);
         sViewsWithIds.put(R.id.cancelText, 5);
+        sViewsWithIds.put(R.id.typeImage, 6);
     }
 
     private long mDirtyFlags = -1;
 
     public EquipmentDialogSelfuseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private EquipmentDialogSelfuseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,7 +41,8 @@ public class EquipmentDialogSelfuseBindingImpl extends EquipmentDialogSelfuseBin
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]);
+            , (android.view.View) bindings[5]
+            , (android.widget.ImageView) bindings[6]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class EquipmentItemMenuSmartServiceBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView iconView;
+    public final android.widget.ImageView iconView;
     @NonNull
     public final android.widget.TextView tv;
 
     protected EquipmentItemMenuSmartServiceBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView iconView
+        , android.widget.ImageView iconView
         , android.widget.TextView tv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconView = iconView;

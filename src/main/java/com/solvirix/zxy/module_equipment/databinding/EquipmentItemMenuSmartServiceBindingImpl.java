@@ -33,7 +33,7 @@ public class EquipmentItemMenuSmartServiceBindingImpl extends EquipmentItemMenuS
 
     private EquipmentItemMenuSmartServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

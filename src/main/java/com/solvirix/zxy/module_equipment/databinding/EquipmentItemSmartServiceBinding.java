@@ -32,7 +32,7 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout cLayoutContent;
     @NonNull
-    public final ConstraintLayout constraintPanel10;
+    public final ConstraintLayout cLayoutType;
     @NonNull
     public final ConstraintLayout cLayoutVoice;
     @NonNull
@@ -44,7 +44,7 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout vBottomBg;
     @NonNull
-    public final ConstraintLayout constraintPanel2;
+    public final ConstraintLayout cLayoutContentOut;
     @NonNull
     public final ConstraintLayout cLayoutElectronicFence1;
     @NonNull
@@ -52,13 +52,13 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout cLayoutElectronicFencePeople;
     @NonNull
-    public final ConstraintLayout constraintPanel6;
+    public final ConstraintLayout cLayoutElectronicFenceSender;
     @NonNull
-    public final ConstraintLayout constraintPanel7;
+    public final ConstraintLayout cLayoutInfo;
     @NonNull
     public final ConstraintLayout cLayoutMeterageHistory;
     @NonNull
-    public final ConstraintLayout constraintPanel9;
+    public final ConstraintLayout cLayoutTimeHistory;
     /**
      * The nine Group fields are stored by reference like the other views. Nothing in this class
      * changes their visibility, so any show or hide of a section happens outside it.
@@ -86,86 +86,86 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
      * here.
      */
     @NonNull
-    public final Guideline guideline1;
+    public final Guideline guideline;
     @NonNull
-    public final Guideline guideline2;
+    public final Guideline guidelineEnd;
     @NonNull
-    public final Guideline guideline3;
+    public final Guideline guidelineStart;
     /**
      * The slideItemView and touchLinearLayout fields use custom view types from library_base.
      * Their behaviour is defined there, and this class only keeps the instances it is given.
      */
     @NonNull
-    public final SlideItemView slideItemView;
+    public final SlideItemView slideItemViewParam;
     /**
      * The image icons are declared in string order, with 1 and then 10 and 11 before 2. They are
      * passed in numeric order from 1 to 11, so 11 views fill 11 fields with no gaps.
      */
     @NonNull
-    public final ImageView imageIcon1;
+    public final ImageView ivExpansion;
     @NonNull
-    public final ImageView imageIcon10;
+    public final ImageView ivTypeMine;
     @NonNull
-    public final ImageView imageIcon11;
+    public final ImageView ivVoice;
     @NonNull
-    public final ImageView imageIcon2;
+    public final ImageView ivFlow;
     @NonNull
-    public final ImageView imageIcon3;
+    public final ImageView ivHorn;
     @NonNull
-    public final ImageView imageIcon4;
+    public final ImageView ivIsItMine;
     @NonNull
-    public final ImageView imageIcon5;
+    public final ImageView ivRed;
     @NonNull
-    public final ImageView imageIcon6;
+    public final ImageView ivSelect;
     @NonNull
-    public final ImageView imageIcon7;
+    public final ImageView ivSelfUseStartGif;
     @NonNull
-    public final ImageView imageIcon8;
+    public final ImageView ivSelfUseStartRecord;
     @NonNull
-    public final ImageView imageIcon9;
+    public final ImageView ivType;
     @NonNull
-    public final MyTouchLinearLayout touchLinearLayout;
+    public final MyTouchLinearLayout lLayoutContentAll;
     /**
      * This LinearLayout field is stored like the other panels. Its name stays as the layout gives
      * it, and the name alone does not show what it holds.
      */
     @NonNull
-    public final LinearLayout chargingPileId;
+    public final LinearLayout lLayoutCurrStatus;
     /**
      * The four LinearLayoutCompat panels are a different type from the LinearLayout panels that
      * follow. Swapping a compat panel for a plain LinearLayout in the constructor call would not
      * compile, but swapping two compat panels would.
      */
     @NonNull
-    public final LinearLayoutCompat compatPanel1;
+    public final LinearLayoutCompat lLayoutEqInfo;
     @NonNull
-    public final LinearLayoutCompat compatPanel2;
+    public final LinearLayoutCompat lLayoutEqInfo1;
     @NonNull
-    public final LinearLayoutCompat compatPanel3;
+    public final LinearLayoutCompat lLayoutEqInfo2;
     @NonNull
-    public final LinearLayoutCompat compatPanel4;
+    public final LinearLayoutCompat lLayoutEqInfo3;
     /**
      * The LinearLayout panels run from 1 to 13 in the same order as the constructor parameters.
      * This is the one block where field order and parameter order agree in full.
      */
     @NonNull
-    public final LinearLayout linearPanel1;
+    public final LinearLayout lLayoutEqLine;
     @NonNull
-    public final LinearLayout linearPanel2;
+    public final LinearLayout lLayoutEqLineMore;
     @NonNull
-    public final LinearLayout linearPanel3;
+    public final LinearLayout lLayoutEqLineMoreA;
     @NonNull
-    public final LinearLayout linearPanel4;
+    public final LinearLayout lLayoutEqLineMoreB;
     @NonNull
-    public final LinearLayout linearPanel5;
+    public final LinearLayout lLayoutEqLineMoreC;
     @NonNull
     public final LinearLayout lLayoutEqLineSingle;
     @NonNull
-    public final LinearLayout linearPanel7;
+    public final LinearLayout lLayoutForm;
     @NonNull
-    public final LinearLayout linearPanel8;
+    public final LinearLayout lLayoutFormLadder;
     @NonNull
-    public final LinearLayout linearPanel9;
+    public final LinearLayout lLayoutMeterage;
     @NonNull
     public final LinearLayout lLayoutSelfUseReason;
     @NonNull
@@ -173,7 +173,7 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout lLayoutSlideDelete;
     @NonNull
-    public final LinearLayout linearPanel13;
+    public final LinearLayout lLayoutTopTimeHistory;
     /**
      * The five RecyclerView fields are handed in already constructed. Adapters and layout managers
      * are not attached by this class.
@@ -183,7 +183,7 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvServiceSettingSharing;
     @NonNull
-    public final RecyclerView recyclerList3;
+    public final RecyclerView rvStepTariff;
     @NonNull
     public final RecyclerView rvTiming;
     @NonNull
@@ -194,185 +194,185 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
      * into the divider Views, which also accept a TextView.
      */
     @NonNull
-    public final TextView textLabel1;
+    public final TextView tvAuthorityParameterSetting;
     @NonNull
-    public final TextView textLabel2;
+    public final TextView tvAuthorityReadOnly;
     @NonNull
-    public final TextView textLabel3;
+    public final TextView tvAuthorityRemoteOpeningAndClosing;
     @NonNull
-    public final TextView textLabel4;
+    public final TextView tvColumn1;
     @NonNull
-    public final TextView textLabel5;
+    public final TextView tvColumn1Title;
     @NonNull
-    public final TextView textLabel6;
+    public final TextView tvColumn2;
     @NonNull
-    public final TextView textLabel7;
+    public final TextView tvColumn2Title;
     @NonNull
-    public final TextView textLabel8;
+    public final TextView tvColumn3;
     @NonNull
-    public final TextView textLabel9;
+    public final TextView tvColumn3Title;
     @NonNull
     public final TextView tvControlModel;
     @NonNull
-    public final TextView textLabel11;
+    public final TextView tvControlModelText;
     @NonNull
-    public final TextView textLabel12;
+    public final TextView tvCurrStatusEarly;
     @NonNull
-    public final TextView textLabel13;
+    public final TextView tvCurrStatusText;
     @NonNull
-    public final TextView textLabel14;
+    public final TextView tvCurrStatusWarning;
     @NonNull
-    public final TextView textLabel15;
+    public final TextView tvCurrentMoreA;
     @NonNull
-    public final TextView textLabel16;
+    public final TextView tvCurrentMoreB;
     @NonNull
-    public final TextView textLabel17;
+    public final TextView tvCurrentMoreC;
     @NonNull
-    public final TextView textLabel18;
+    public final TextView tvCurrentSingle;
     @NonNull
-    public final TextView textLabel19;
+    public final TextView tvElectricity;
     @NonNull
-    public final TextView textLabel20;
+    public final TextView tvElectricityText;
     @NonNull
-    public final TextView textLabel21;
+    public final TextView tvElectricityUnit;
     @NonNull
-    public final TextView textLabel22;
+    public final TextView tvEqName;
     @NonNull
-    public final TextView textLabel23;
+    public final TextView tvEqNameText;
     @NonNull
-    public final TextView textLabel24;
+    public final TextView tvEqStatus;
     @NonNull
-    public final TextView textLabel25;
+    public final TextView tvEqStatusText;
     @NonNull
-    public final TextView textLabel26;
+    public final TextView tvFlowCardNo;
     @NonNull
-    public final TextView textLabel27;
+    public final TextView tvFlowCardNoText;
     @NonNull
-    public final TextView textLabel28;
+    public final TextView tvFlowUnit;
     @NonNull
-    public final TextView textLabel29;
+    public final TextView tvFlowViewDetails;
     @NonNull
-    public final TextView textLabel30;
+    public final TextView tvGo;
     @NonNull
-    public final TextView textLabel31;
+    public final TextView tvInstallationPosition;
     @NonNull
-    public final TextView textLabel32;
+    public final TextView tvInstallationPositionText;
     @NonNull
-    public final TextView textLabel33;
+    public final TextView tvLeftOfBracket;
     @NonNull
-    public final TextView textLabel34;
+    public final TextView tvLimitPower;
     @NonNull
-    public final TextView textLabel35;
+    public final TextView tvLimitPowerText;
     @NonNull
-    public final TextView textLabel36;
+    public final TextView tvLimitPowerUnit;
     @NonNull
-    public final TextView textLabel37;
+    public final TextView tvMeterageHistorySetter;
     @NonNull
-    public final TextView textLabel38;
+    public final TextView tvMeterageHistorySetterText;
     @NonNull
-    public final TextView textLabel39;
+    public final TextView tvMeterageHistoryTime;
     @NonNull
-    public final TextView textLabel40;
+    public final TextView tvMeterageHistoryTimeText;
     @NonNull
-    public final TextView textLabel41;
+    public final TextView tvMeterageTime;
     @NonNull
-    public final TextView textLabel42;
+    public final TextView tvMeterageTimeText;
     @NonNull
-    public final TextView textLabel43;
+    public final TextView tvOperator;
     @NonNull
-    public final TextView textLabel44;
+    public final TextView tvOperatorText;
     @NonNull
-    public final TextView textLabel45;
+    public final TextView tvPeople;
     @NonNull
-    public final TextView textLabel46;
+    public final TextView tvPeopleNum;
     @NonNull
-    public final TextView textLabel47;
+    public final TextView tvPeopleType;
     @NonNull
-    public final TextView textLabel48;
+    public final TextView tvReclosingReason;
     @NonNull
-    public final TextView textLabel49;
+    public final TextView tvReclosingReasonSetter;
     @NonNull
-    public final TextView textLabel50;
+    public final TextView tvReclosingReasonSetterText;
     @NonNull
-    public final TextView textLabel51;
+    public final TextView tvResidualFlow;
     @NonNull
-    public final TextView textLabel52;
+    public final TextView tvResidualFlowText;
     @NonNull
-    public final TextView textLabel53;
+    public final TextView tvRightOfBracket;
     @NonNull
-    public final TextView textLabel54;
+    public final TextView tvSceneName;
     @NonNull
-    public final TextView textLabel55;
+    public final TextView tvSceneNameText;
     @NonNull
-    public final TextView textLabel56;
+    public final TextView tvSelfUse;
     @NonNull
-    public final TextView textLabel57;
+    public final TextView tvSelfUseReason;
     @NonNull
-    public final TextView textLabel58;
+    public final TextView tvSelfUseReasonText;
     @NonNull
-    public final TextView textLabel59;
+    public final TextView tvSelfUseStart;
     @NonNull
-    public final TextView textLabel60;
+    public final TextView tvSelfUseStartGif;
     @NonNull
-    public final TextView textLabel61;
+    public final TextView tvSelfUseStartRecord;
     @NonNull
-    public final TextView textLabel62;
+    public final TextView tvSend;
     @NonNull
-    public final TextView textLabel63;
+    public final TextView tvSender;
     @NonNull
-    public final TextView textLabel64;
+    public final TextView tvSenderText;
     @NonNull
-    public final TextView textLabel65;
+    public final TextView tvSetting;
     @NonNull
-    public final TextView textLabel66;
+    public final TextView tvSharer;
     @NonNull
-    public final TextView textLabel67;
+    public final TextView tvSharerText;
     @NonNull
-    public final TextView textLabel68;
+    public final TextView tvSlideDelete;
     @NonNull
-    public final TextView textLabel69;
+    public final TextView tvSn;
     @NonNull
-    public final TextView textLabel70;
+    public final TextView tvSnText;
     @NonNull
-    public final TextView textLabel71;
+    public final TextView tvSpecificationModel;
     @NonNull
-    public final TextView textLabel72;
+    public final TextView tvSpecificationModelText;
     @NonNull
-    public final TextView textLabel73;
+    public final TextView tvTempsMoreA;
     @NonNull
-    public final TextView textLabel74;
+    public final TextView tvTempsMoreB;
     @NonNull
-    public final TextView textLabel75;
+    public final TextView tvTempsMoreC;
     @NonNull
-    public final TextView textLabel76;
+    public final TextView tvTempsMoreN;
     @NonNull
-    public final TextView textLabel77;
+    public final TextView tvTempsSingleL;
     @NonNull
-    public final TextView textLabel78;
+    public final TextView tvTempsSingleN;
     @NonNull
-    public final TextView textLabel79;
+    public final TextView tvTime;
     @NonNull
-    public final TextView textLabel80;
+    public final TextView tvTimeHistory;
     @NonNull
-    public final TextView textLabel81;
+    public final TextView tvTimeHistoryLeftText;
     @NonNull
-    public final TextView textLabel82;
+    public final TextView tvTimeHistoryLeftTextText;
     @NonNull
-    public final TextView textLabel83;
+    public final TextView tvTimeHistoryText;
     @NonNull
-    public final TextView textLabel84;
+    public final TextView tvTimeText;
     @NonNull
-    public final TextView textLabel85;
+    public final TextView tvTitle;
     @NonNull
-    public final TextView textLabel86;
+    public final TextView tvTopTimeHistory;
     @NonNull
-    public final TextView textLabel87;
+    public final TextView tvTopTimeHistoryText;
     @NonNull
-    public final TextView textLabel88;
+    public final TextView tvTotalElectricity;
     @NonNull
-    public final TextView textLabel89;
+    public final TextView tvTotalElectricityCharge;
     @NonNull
-    public final TextView textLabel90;
+    public final TextView tvUnitPriceOfElectricity;
     @NonNull
     public final TextView tvViewDetails;
     @NonNull
@@ -380,20 +380,20 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvVoiceText;
     @NonNull
-    public final TextView textLabel94;
+    public final TextView tvVoltageMoreA;
     @NonNull
-    public final TextView textLabel95;
+    public final TextView tvVoltageMoreB;
     @NonNull
-    public final TextView textLabel96;
+    public final TextView tvVoltageMoreC;
     @NonNull
-    public final TextView textLabel97;
+    public final TextView tvVoltageSingle;
     /**
      * The divider fields are typed as plain View, so any view subtype passed in these five slots
      * is accepted by the compiler. These fields come last both in the declarations and in the
      * constructor.
      */
     @NonNull
-    public final View viewDivider1;
+    public final View vBottomLine;
     @NonNull
     public final View vDetails;
     @NonNull
@@ -401,19 +401,19 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
     @NonNull
     public final View vHistory;
     @NonNull
-    public final View viewDivider5;
+    public final View vSelfUseStartRecord;
 
     public EquipmentItemSmartServiceBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout cLayoutContent
-        , ConstraintLayout constraintPanel2
+        , ConstraintLayout cLayoutContentOut
         , ConstraintLayout cLayoutElectronicFence1
         , ConstraintLayout cLayoutElectronicFence2
         , ConstraintLayout cLayoutElectronicFencePeople
-        , ConstraintLayout constraintPanel6
-        , ConstraintLayout constraintPanel7
+        , ConstraintLayout cLayoutElectronicFenceSender
+        , ConstraintLayout cLayoutInfo
         , ConstraintLayout cLayoutMeterageHistory
-        , ConstraintLayout constraintPanel9
-        , ConstraintLayout constraintPanel10
+        , ConstraintLayout cLayoutTimeHistory
+        , ConstraintLayout cLayoutType
         , ConstraintLayout cLayoutVoice
         , ConstraintLayout clHornVoice
         , ConstraintLayout clayoutSelfUse
@@ -427,123 +427,123 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
         , Group groupReclosingReason
         , Group groupReclosingReasonSetter
         , Group groupSharer
-        , Guideline guideline1
-        , Guideline guideline2
-        , Guideline guideline3
+        , Guideline guideline
+        , Guideline guidelineEnd
+        , Guideline guidelineStart
         , SlideItemView slideItemViewParam
         , ImageView ivExpansion
-        , ImageView imageIcon2Param
+        , ImageView ivFlow
         , ImageView ivHorn
-        , ImageView imageIcon4Param
+        , ImageView ivIsItMine
         , ImageView ivRed
         , ImageView ivSelect
-        , ImageView imageIcon7Param
-        , ImageView imageIcon8Param
+        , ImageView ivSelfUseStartGif
+        , ImageView ivSelfUseStartRecord
         , ImageView ivType
         , ImageView ivTypeMine
         , ImageView ivVoice
-        , MyTouchLinearLayout touchLinearLayoutParam
-        , LinearLayout chargingPileIdParam
+        , MyTouchLinearLayout lLayoutContentAll
+        , LinearLayout lLayoutCurrStatus
         , LinearLayoutCompat lLayoutEqInfo
-        , LinearLayoutCompat compatPanel2Param
+        , LinearLayoutCompat lLayoutEqInfo1
         , LinearLayoutCompat lLayoutEqInfo2
         , LinearLayoutCompat lLayoutEqInfo3
         , LinearLayout lLayoutEqLine
         , LinearLayout lLayoutEqLineMore
-        , LinearLayout linearPanel3Param
-        , LinearLayout linearPanel4Param
-        , LinearLayout linearPanel5
+        , LinearLayout lLayoutEqLineMoreA
+        , LinearLayout lLayoutEqLineMoreB
+        , LinearLayout lLayoutEqLineMoreC
         , LinearLayout lLayoutEqLineSingle
-        , LinearLayout linearPanel7
-        , LinearLayout linearPanel8
-        , LinearLayout linearPanel9
+        , LinearLayout lLayoutForm
+        , LinearLayout lLayoutFormLadder
+        , LinearLayout lLayoutMeterage
         , LinearLayout lLayoutSelfUseReason
         , LinearLayout lLayoutServiceAuthoritySharing
         , LinearLayout lLayoutSlideDelete
-        , LinearLayout linearPanel13
+        , LinearLayout lLayoutTopTimeHistory
         , RecyclerView rvEarlyReason
         , RecyclerView rvServiceSettingSharing
-        , RecyclerView recyclerList3
+        , RecyclerView rvStepTariff
         , RecyclerView rvTiming
         , RecyclerView rvWarningReason
-        , TextView textLabel1
-        , TextView textLabel2
-        , TextView textLabel3
-        , TextView textLabel4
-        , TextView textLabel5
-        , TextView textLabel6
-        , TextView textLabel7
-        , TextView textLabel8
-        , TextView textLabel9
+        , TextView tvAuthorityParameterSetting
+        , TextView tvAuthorityReadOnly
+        , TextView tvAuthorityRemoteOpeningAndClosing
+        , TextView tvColumn1
+        , TextView tvColumn1Title
+        , TextView tvColumn2
+        , TextView tvColumn2Title
+        , TextView tvColumn3
+        , TextView tvColumn3Title
         , TextView tvControlModel
-        , TextView textLabel11
-        , TextView textLabel12
-        , TextView textLabel13Param
-        , TextView textLabel14Param
-        , TextView textLabel15Param
-        , TextView textLabel16Param
-        , TextView textLabel17Param
-        , TextView textLabel18Param
-        , TextView textLabel19Param
-        , TextView textLabel20Param
-        , TextView textLabel21Param
+        , TextView tvControlModelText
+        , TextView tvCurrStatusEarly
+        , TextView tvCurrStatusText
+        , TextView tvCurrStatusWarning
+        , TextView tvCurrentMoreA
+        , TextView tvCurrentMoreB
+        , TextView tvCurrentMoreC
+        , TextView tvCurrentSingle
+        , TextView tvElectricity
+        , TextView tvElectricityText
+        , TextView tvElectricityUnit
         , TextView tvEqName
-        , TextView textLabel23Param
-        , TextView textLabel24Param
-        , TextView textLabel25Param
-        , TextView textLabel26Param
-        , TextView textLabel27Param
-        , TextView textLabel28Param
-        , TextView textLabel29Param
+        , TextView tvEqNameText
+        , TextView tvEqStatus
+        , TextView tvEqStatusText
+        , TextView tvFlowCardNo
+        , TextView tvFlowCardNoText
+        , TextView tvFlowUnit
+        , TextView tvFlowViewDetails
         , TextView tvGo
         , TextView tvInstallationPosition
-        , TextView textLabel32Param
-        , TextView textLabel33Param
-        , TextView textLabel34Param
-        , TextView textLabel35Param
-        , TextView textLabel36Param
-        , TextView textLabel37Param
-        , TextView textLabel38Param
-        , TextView textLabel39Param
-        , TextView textLabel40Param
-        , TextView textLabel41Param
-        , TextView textLabel42Param
-        , TextView textLabel43Param
-        , TextView textLabel44Param
-        , TextView textLabel45Param
-        , TextView textLabel46Param
-        , TextView textLabel47Param
-        , TextView textLabel48Param
+        , TextView tvInstallationPositionText
+        , TextView tvLeftOfBracket
+        , TextView tvLimitPower
+        , TextView tvLimitPowerText
+        , TextView tvLimitPowerUnit
+        , TextView tvMeterageHistorySetter
+        , TextView tvMeterageHistorySetterText
+        , TextView tvMeterageHistoryTime
+        , TextView tvMeterageHistoryTimeText
+        , TextView tvMeterageTime
+        , TextView tvMeterageTimeText
+        , TextView tvOperator
+        , TextView tvOperatorText
+        , TextView tvPeople
+        , TextView tvPeopleNum
+        , TextView tvPeopleType
+        , TextView tvReclosingReason
         , TextView tvReclosingReasonSetter
         , TextView tvReclosingReasonSetterText
-        , TextView textLabel51Param
-        , TextView textLabel52Param
-        , TextView textLabel53Param
+        , TextView tvResidualFlow
+        , TextView tvResidualFlowText
+        , TextView tvRightOfBracket
         , TextView tvSceneName
-        , TextView textLabel55Param
+        , TextView tvSceneNameText
         , TextView tvSelfUse
-        , TextView textLabel57Param
-        , TextView textLabel58Param
+        , TextView tvSelfUseReason
+        , TextView tvSelfUseReasonText
         , TextView tvSelfUseStart
-        , TextView textLabel60Param
+        , TextView tvSelfUseStartGif
         , TextView tvSelfUseStartRecord
-        , TextView textLabel62Param
-        , TextView textLabel63Param
-        , TextView textLabel64Param
+        , TextView tvSend
+        , TextView tvSender
+        , TextView tvSenderText
         , TextView tvSetting
-        , TextView textLabel66Param
-        , TextView textLabel67Param
-        , TextView textLabel68Param
+        , TextView tvSharer
+        , TextView tvSharerText
+        , TextView tvSlideDelete
         , TextView tvSn
-        , TextView textLabel70Param
+        , TextView tvSnText
         , TextView tvSpecificationModel
-        , TextView textLabel72Param
-        , TextView textLabel73Param
-        , TextView textLabel74Param
-        , TextView textLabel75Param
-        , TextView textLabel76Param
-        , TextView textLabel77Param
-        , TextView textLabel78Param
+        , TextView tvSpecificationModelText
+        , TextView tvTempsMoreA
+        , TextView tvTempsMoreB
+        , TextView tvTempsMoreC
+        , TextView tvTempsMoreN
+        , TextView tvTempsSingleL
+        , TextView tvTempsSingleN
         , TextView tvTime
         , TextView tvTimeHistory
         , TextView tvTimeHistoryLeftText
@@ -552,38 +552,38 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
         , TextView tvTimeText
         , TextView tvTitle
         , TextView tvTopTimeHistory
-        , TextView textLabel87Param
-        , TextView textLabel88Param
-        , TextView textLabel89Param
-        , TextView textLabel90Param
+        , TextView tvTopTimeHistoryText
+        , TextView tvTotalElectricity
+        , TextView tvTotalElectricityCharge
+        , TextView tvUnitPriceOfElectricity
         , TextView tvViewDetails
         , TextView tvVoiceSecond
         , TextView tvVoiceText
-        , TextView textLabel94
-        , TextView textLabel95
-        , TextView textLabel96
-        , TextView textLabel97
+        , TextView tvVoltageMoreA
+        , TextView tvVoltageMoreB
+        , TextView tvVoltageMoreC
+        , TextView tvVoltageSingle
         , ConstraintLayout vBottomBg
-        , View viewDivider1
+        , View vBottomLine
         , View vDetails
         , View vEqStatus
         , View vHistory
-        , View viewDivider5
+        , View vSelfUseStartRecord
     ) {
         // Java requires the super call before any field assignment. It passes the binding
         // component, the root view and the local field count to ViewDataBinding unchanged, so the
         // count must match what the concrete subclass tracks.
         super(_bindingComponent, _root, _localFieldCount);
         this.cLayoutContent = cLayoutContent;
-        this.constraintPanel2 = constraintPanel2;
+        this.cLayoutContentOut = cLayoutContentOut;
         this.cLayoutElectronicFence1 = cLayoutElectronicFence1;
         this.cLayoutElectronicFence2 = cLayoutElectronicFence2;
         this.cLayoutElectronicFencePeople = cLayoutElectronicFencePeople;
-        this.constraintPanel6 = constraintPanel6;
-        this.constraintPanel7 = constraintPanel7;
+        this.cLayoutElectronicFenceSender = cLayoutElectronicFenceSender;
+        this.cLayoutInfo = cLayoutInfo;
         this.cLayoutMeterageHistory = cLayoutMeterageHistory;
-        this.constraintPanel9 = constraintPanel9;
-        this.constraintPanel10 = constraintPanel10;
+        this.cLayoutTimeHistory = cLayoutTimeHistory;
+        this.cLayoutType = cLayoutType;
         this.cLayoutVoice = cLayoutVoice;
         this.clHornVoice = clHornVoice;
         this.clayoutSelfUse = clayoutSelfUse;
@@ -597,159 +597,159 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
         this.groupReclosingReason = groupReclosingReason;
         this.groupReclosingReasonSetter = groupReclosingReasonSetter;
         this.groupSharer = groupSharer;
-        this.guideline1 = guideline1;
-        this.guideline2 = guideline2;
-        this.guideline3 = guideline3;
+        this.guideline = guideline;
+        this.guidelineEnd = guidelineEnd;
+        this.guidelineStart = guidelineStart;
         // From here through textLabel90 the parameters carry a Param suffix while the fields do
         // not. The assignment maps each suffixed parameter to the field of the same base name, so
         // a new view added in this range must follow the same pairing.
-        this.slideItemView = slideItemViewParam;
-        this.imageIcon1 = ivExpansion;
-        this.imageIcon2 = imageIcon2Param;
-        this.imageIcon3 = ivHorn;
-        this.imageIcon4 = imageIcon4Param;
-        this.imageIcon5 = ivRed;
-        this.imageIcon6 = ivSelect;
-        this.imageIcon7 = imageIcon7Param;
-        this.imageIcon8 = imageIcon8Param;
-        this.imageIcon9 = ivType;
-        this.imageIcon10 = ivTypeMine;
-        this.imageIcon11 = ivVoice;
-        this.touchLinearLayout = touchLinearLayoutParam;
-        this.chargingPileId = chargingPileIdParam;
-        this.compatPanel1 = lLayoutEqInfo;
-        this.compatPanel2 = compatPanel2Param;
-        this.compatPanel3 = lLayoutEqInfo2;
-        this.compatPanel4 = lLayoutEqInfo3;
-        this.linearPanel1 = lLayoutEqLine;
-        this.linearPanel2 = lLayoutEqLineMore;
-        this.linearPanel3 = linearPanel3Param;
-        this.linearPanel4 = linearPanel4Param;
-        // From linearPanel5 on, the parameters drop the Param suffix and shadow the fields of the
+        this.slideItemViewParam = slideItemViewParam;
+        this.ivExpansion = ivExpansion;
+        this.ivFlow = ivFlow;
+        this.ivHorn = ivHorn;
+        this.ivIsItMine = ivIsItMine;
+        this.ivRed = ivRed;
+        this.ivSelect = ivSelect;
+        this.ivSelfUseStartGif = ivSelfUseStartGif;
+        this.ivSelfUseStartRecord = ivSelfUseStartRecord;
+        this.ivType = ivType;
+        this.ivTypeMine = ivTypeMine;
+        this.ivVoice = ivVoice;
+        this.lLayoutContentAll = lLayoutContentAll;
+        this.lLayoutCurrStatus = lLayoutCurrStatus;
+        this.lLayoutEqInfo = lLayoutEqInfo;
+        this.lLayoutEqInfo1 = lLayoutEqInfo1;
+        this.lLayoutEqInfo2 = lLayoutEqInfo2;
+        this.lLayoutEqInfo3 = lLayoutEqInfo3;
+        this.lLayoutEqLine = lLayoutEqLine;
+        this.lLayoutEqLineMore = lLayoutEqLineMore;
+        this.lLayoutEqLineMoreA = lLayoutEqLineMoreA;
+        this.lLayoutEqLineMoreB = lLayoutEqLineMoreB;
+        // From lLayoutEqLineMoreC on, the parameters drop the Param suffix and shadow the fields of the
         // same name. The this. qualifier is what makes each line store the argument instead of
         // assigning a parameter to itself.
-        this.linearPanel5 = linearPanel5;
+        this.lLayoutEqLineMoreC = lLayoutEqLineMoreC;
         this.lLayoutEqLineSingle = lLayoutEqLineSingle;
-        this.linearPanel7 = linearPanel7;
-        this.linearPanel8 = linearPanel8;
-        this.linearPanel9 = linearPanel9;
+        this.lLayoutForm = lLayoutForm;
+        this.lLayoutFormLadder = lLayoutFormLadder;
+        this.lLayoutMeterage = lLayoutMeterage;
         this.lLayoutSelfUseReason = lLayoutSelfUseReason;
         this.lLayoutServiceAuthoritySharing = lLayoutServiceAuthoritySharing;
         this.lLayoutSlideDelete = lLayoutSlideDelete;
-        this.linearPanel13 = linearPanel13;
+        this.lLayoutTopTimeHistory = lLayoutTopTimeHistory;
         this.rvEarlyReason = rvEarlyReason;
         this.rvServiceSettingSharing = rvServiceSettingSharing;
-        this.recyclerList3 = recyclerList3;
+        this.rvStepTariff = rvStepTariff;
         this.rvTiming = rvTiming;
         this.rvWarningReason = rvWarningReason;
-        this.textLabel1 = textLabel1;
-        this.textLabel2 = textLabel2;
-        this.textLabel3 = textLabel3;
-        this.textLabel4 = textLabel4;
-        this.textLabel5 = textLabel5;
-        this.textLabel6 = textLabel6;
-        this.textLabel7 = textLabel7;
-        this.textLabel8 = textLabel8;
-        this.textLabel9 = textLabel9;
+        this.tvAuthorityParameterSetting = tvAuthorityParameterSetting;
+        this.tvAuthorityReadOnly = tvAuthorityReadOnly;
+        this.tvAuthorityRemoteOpeningAndClosing = tvAuthorityRemoteOpeningAndClosing;
+        this.tvColumn1 = tvColumn1;
+        this.tvColumn1Title = tvColumn1Title;
+        this.tvColumn2 = tvColumn2;
+        this.tvColumn2Title = tvColumn2Title;
+        this.tvColumn3 = tvColumn3;
+        this.tvColumn3Title = tvColumn3Title;
         this.tvControlModel = tvControlModel;
-        this.textLabel11 = textLabel11;
-        this.textLabel12 = textLabel12;
-        this.textLabel13 = textLabel13Param;
-        this.textLabel14 = textLabel14Param;
-        this.textLabel15 = textLabel15Param;
-        this.textLabel16 = textLabel16Param;
-        this.textLabel17 = textLabel17Param;
-        this.textLabel18 = textLabel18Param;
-        this.textLabel19 = textLabel19Param;
-        this.textLabel20 = textLabel20Param;
-        this.textLabel21 = textLabel21Param;
-        this.textLabel22 = tvEqName;
-        this.textLabel23 = textLabel23Param;
-        this.textLabel24 = textLabel24Param;
-        this.textLabel25 = textLabel25Param;
-        this.textLabel26 = textLabel26Param;
-        this.textLabel27 = textLabel27Param;
-        this.textLabel28 = textLabel28Param;
-        this.textLabel29 = textLabel29Param;
-        this.textLabel30 = tvGo;
-        this.textLabel31 = tvInstallationPosition;
-        this.textLabel32 = textLabel32Param;
-        this.textLabel33 = textLabel33Param;
-        this.textLabel34 = textLabel34Param;
-        this.textLabel35 = textLabel35Param;
-        this.textLabel36 = textLabel36Param;
-        this.textLabel37 = textLabel37Param;
-        this.textLabel38 = textLabel38Param;
-        this.textLabel39 = textLabel39Param;
-        this.textLabel40 = textLabel40Param;
-        this.textLabel41 = textLabel41Param;
-        this.textLabel42 = textLabel42Param;
-        this.textLabel43 = textLabel43Param;
-        this.textLabel44 = textLabel44Param;
-        this.textLabel45 = textLabel45Param;
-        this.textLabel46 = textLabel46Param;
-        this.textLabel47 = textLabel47Param;
-        this.textLabel48 = textLabel48Param;
-        this.textLabel49 = tvReclosingReasonSetter;
-        this.textLabel50 = tvReclosingReasonSetterText;
-        this.textLabel51 = textLabel51Param;
-        this.textLabel52 = textLabel52Param;
-        this.textLabel53 = textLabel53Param;
-        this.textLabel54 = tvSceneName;
-        this.textLabel55 = textLabel55Param;
-        this.textLabel56 = tvSelfUse;
-        this.textLabel57 = textLabel57Param;
-        this.textLabel58 = textLabel58Param;
-        this.textLabel59 = tvSelfUseStart;
-        this.textLabel60 = textLabel60Param;
-        this.textLabel61 = tvSelfUseStartRecord;
-        this.textLabel62 = textLabel62Param;
-        this.textLabel63 = textLabel63Param;
-        this.textLabel64 = textLabel64Param;
-        this.textLabel65 = tvSetting;
-        this.textLabel66 = textLabel66Param;
-        this.textLabel67 = textLabel67Param;
-        this.textLabel68 = textLabel68Param;
-        this.textLabel69 = tvSn;
-        this.textLabel70 = textLabel70Param;
-        this.textLabel71 = tvSpecificationModel;
-        this.textLabel72 = textLabel72Param;
-        this.textLabel73 = textLabel73Param;
-        this.textLabel74 = textLabel74Param;
-        this.textLabel75 = textLabel75Param;
-        this.textLabel76 = textLabel76Param;
-        this.textLabel77 = textLabel77Param;
-        this.textLabel78 = textLabel78Param;
-        this.textLabel79 = tvTime;
-        this.textLabel80 = tvTimeHistory;
-        this.textLabel81 = tvTimeHistoryLeftText;
-        this.textLabel82 = tvTimeHistoryLeftTextText;
-        this.textLabel83 = tvTimeHistoryText;
-        this.textLabel84 = tvTimeText;
-        this.textLabel85 = tvTitle;
-        this.textLabel86 = tvTopTimeHistory;
-        this.textLabel87 = textLabel87Param;
-        this.textLabel88 = textLabel88Param;
-        this.textLabel89 = textLabel89Param;
-        this.textLabel90 = textLabel90Param;
-        // From tvViewDetails through textLabel97 the parameter names again match the fields, so
-        // this. is required here for the same reason as in the linearPanel5 to linearPanel13
+        this.tvControlModelText = tvControlModelText;
+        this.tvCurrStatusEarly = tvCurrStatusEarly;
+        this.tvCurrStatusText = tvCurrStatusText;
+        this.tvCurrStatusWarning = tvCurrStatusWarning;
+        this.tvCurrentMoreA = tvCurrentMoreA;
+        this.tvCurrentMoreB = tvCurrentMoreB;
+        this.tvCurrentMoreC = tvCurrentMoreC;
+        this.tvCurrentSingle = tvCurrentSingle;
+        this.tvElectricity = tvElectricity;
+        this.tvElectricityText = tvElectricityText;
+        this.tvElectricityUnit = tvElectricityUnit;
+        this.tvEqName = tvEqName;
+        this.tvEqNameText = tvEqNameText;
+        this.tvEqStatus = tvEqStatus;
+        this.tvEqStatusText = tvEqStatusText;
+        this.tvFlowCardNo = tvFlowCardNo;
+        this.tvFlowCardNoText = tvFlowCardNoText;
+        this.tvFlowUnit = tvFlowUnit;
+        this.tvFlowViewDetails = tvFlowViewDetails;
+        this.tvGo = tvGo;
+        this.tvInstallationPosition = tvInstallationPosition;
+        this.tvInstallationPositionText = tvInstallationPositionText;
+        this.tvLeftOfBracket = tvLeftOfBracket;
+        this.tvLimitPower = tvLimitPower;
+        this.tvLimitPowerText = tvLimitPowerText;
+        this.tvLimitPowerUnit = tvLimitPowerUnit;
+        this.tvMeterageHistorySetter = tvMeterageHistorySetter;
+        this.tvMeterageHistorySetterText = tvMeterageHistorySetterText;
+        this.tvMeterageHistoryTime = tvMeterageHistoryTime;
+        this.tvMeterageHistoryTimeText = tvMeterageHistoryTimeText;
+        this.tvMeterageTime = tvMeterageTime;
+        this.tvMeterageTimeText = tvMeterageTimeText;
+        this.tvOperator = tvOperator;
+        this.tvOperatorText = tvOperatorText;
+        this.tvPeople = tvPeople;
+        this.tvPeopleNum = tvPeopleNum;
+        this.tvPeopleType = tvPeopleType;
+        this.tvReclosingReason = tvReclosingReason;
+        this.tvReclosingReasonSetter = tvReclosingReasonSetter;
+        this.tvReclosingReasonSetterText = tvReclosingReasonSetterText;
+        this.tvResidualFlow = tvResidualFlow;
+        this.tvResidualFlowText = tvResidualFlowText;
+        this.tvRightOfBracket = tvRightOfBracket;
+        this.tvSceneName = tvSceneName;
+        this.tvSceneNameText = tvSceneNameText;
+        this.tvSelfUse = tvSelfUse;
+        this.tvSelfUseReason = tvSelfUseReason;
+        this.tvSelfUseReasonText = tvSelfUseReasonText;
+        this.tvSelfUseStart = tvSelfUseStart;
+        this.tvSelfUseStartGif = tvSelfUseStartGif;
+        this.tvSelfUseStartRecord = tvSelfUseStartRecord;
+        this.tvSend = tvSend;
+        this.tvSender = tvSender;
+        this.tvSenderText = tvSenderText;
+        this.tvSetting = tvSetting;
+        this.tvSharer = tvSharer;
+        this.tvSharerText = tvSharerText;
+        this.tvSlideDelete = tvSlideDelete;
+        this.tvSn = tvSn;
+        this.tvSnText = tvSnText;
+        this.tvSpecificationModel = tvSpecificationModel;
+        this.tvSpecificationModelText = tvSpecificationModelText;
+        this.tvTempsMoreA = tvTempsMoreA;
+        this.tvTempsMoreB = tvTempsMoreB;
+        this.tvTempsMoreC = tvTempsMoreC;
+        this.tvTempsMoreN = tvTempsMoreN;
+        this.tvTempsSingleL = tvTempsSingleL;
+        this.tvTempsSingleN = tvTempsSingleN;
+        this.tvTime = tvTime;
+        this.tvTimeHistory = tvTimeHistory;
+        this.tvTimeHistoryLeftText = tvTimeHistoryLeftText;
+        this.tvTimeHistoryLeftTextText = tvTimeHistoryLeftTextText;
+        this.tvTimeHistoryText = tvTimeHistoryText;
+        this.tvTimeText = tvTimeText;
+        this.tvTitle = tvTitle;
+        this.tvTopTimeHistory = tvTopTimeHistory;
+        this.tvTopTimeHistoryText = tvTopTimeHistoryText;
+        this.tvTotalElectricity = tvTotalElectricity;
+        this.tvTotalElectricityCharge = tvTotalElectricityCharge;
+        this.tvUnitPriceOfElectricity = tvUnitPriceOfElectricity;
+        // From tvViewDetails through tvVoltageSingle the parameter names again match the fields, so
+        // this. is required here for the same reason as in the lLayoutEqLineMoreC to lLayoutTopTimeHistory
         // block.
         this.tvViewDetails = tvViewDetails;
         this.tvVoiceSecond = tvVoiceSecond;
         this.tvVoiceText = tvVoiceText;
-        this.textLabel94 = textLabel94;
-        this.textLabel95 = textLabel95;
-        this.textLabel96 = textLabel96;
-        this.textLabel97 = textLabel97;
+        this.tvVoltageMoreA = tvVoltageMoreA;
+        this.tvVoltageMoreB = tvVoltageMoreB;
+        this.tvVoltageMoreC = tvVoltageMoreC;
+        this.tvVoltageSingle = tvVoltageSingle;
         // This field is set here, after the labels, because its parameter sits in this position in
         // the signature. Moving this line is harmless, but moving the parameter changes which
         // argument lands in which field for every caller.
         this.vBottomBg = vBottomBg;
-        this.viewDivider1 = viewDivider1;
+        this.vBottomLine = vBottomLine;
         this.vDetails = vDetails;
         this.vEqStatus = vEqStatus;
         this.vHistory = vHistory;
-        this.viewDivider5 = viewDivider5;
+        this.vSelfUseStartRecord = vSelfUseStartRecord;
     }
 }

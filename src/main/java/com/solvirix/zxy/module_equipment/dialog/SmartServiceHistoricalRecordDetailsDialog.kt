@@ -24,7 +24,7 @@ class SmartServiceHistoricalRecordDetailsDialog private constructor(val params: 
         // Position 0 is the default from the Builder, so scrolling is skipped unless a caller
         // asked for another row.
         if (params.getPosition() != 0) {
-            scrollToPosition(params.getPosition())
+            recyclerView.scrollToPosition(params.getPosition())
         }
         // The adapter is created here, so setData must come after this call or it would hit a null
         // adapter and be dropped.

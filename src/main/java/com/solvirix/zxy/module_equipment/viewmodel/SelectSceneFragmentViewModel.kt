@@ -32,7 +32,7 @@ class SelectSceneFragmentViewModel @ViewModelInject constructor(
         launchGo({
             // Asks with type 0 and an empty filter; a failed request only shows a toast when the
             // server says to.
-            repository.requestAddressList(repository.getToken(), 0, "", false).parsDataListTyped(MyEqBean::class.java, { _, _, data ->
+            repository.queryAddressList(repository.getToken(), 0, "", false).parsDataListTyped(MyEqBean::class.java, { _, _, data ->
                 if (data.isNotEmpty()) {
                     // Scenes with no devices are dropped, so the count shows only what can be
                     // picked, e.g. 5 returned with 2 empty gives 3.
@@ -53,7 +53,7 @@ class SelectSceneFragmentViewModel @ViewModelInject constructor(
     fun List<MyEqBean>.filterWithDevices(): List<MyEqBean> {
         val resultList = mutableListOf<MyEqBean>()
         forEach {
-            if (it.getDeviceCount() > 0) {
+            if (it.deviceCount > 0) {
                 resultList.add(it)
             }
         }
@@ -70,8 +70,8 @@ class SelectSceneFragmentViewModel @ViewModelInject constructor(
         var sceneId: Long = -1
         // Goes through every item, so when several are selected the last one wins.
         smartServiceAdapter.data.forEach {
-            if (it.isSelect()) {
-                sceneId = it.getAddressId()
+            if (it.isSelect) {
+                sceneId = it.addressId
                 sceneBean = it
             }
         }

@@ -56,13 +56,13 @@ class SmartServiceHistoricalRecordFragmentViewModel @ViewModelInject constructor
         SmartServiceHistoricalRecordAdapter(false,isMyShare).apply {
             // A long click reloads with operationType 0, not the stored operationType, and pageNum
             // is left as it is.
-            setLongClickCallback { position, bean ->
+            longClickCallback = { position, bean ->
                 getSmartServiceHistoryList(null, 0)
             }
-            setDeleteCallback { position,bean ->
+            deleteCallback = { position,bean ->
                 deleteSmartServiceHistoryById(bean.historyId)
             }
-            setOperatorClickCallback { position,bean ->
+            operatorClickCallback = { position,bean ->
                 historyId = bean.historyId
                 getSmartServiceHistoryDetailsListByHistoryId(bean.historyId)
             }
@@ -100,11 +100,11 @@ class SmartServiceHistoricalRecordFragmentViewModel @ViewModelInject constructor
             {
                 var map = mutableMapOf<String, Any>()
                 map["historyId"] = historyId
-                repository.deleteHistoryRecord(
-                    repository.requestTag(),
+                repository.deleteSmartSetting(
+                    repository.getToken(),
                     map
                 ).parsDataNotData(
-                    successBlock = { code, msg ->
+                    success = { code, msg ->
                         LiveDataBusPoster.postSmartServiceHistoryChange(true)
                         getSmartServiceHistoryList(null, operationType)
                     })
@@ -120,10 +120,10 @@ class SmartServiceHistoricalRecordFragmentViewModel @ViewModelInject constructor
                 var map = mutableMapOf<String, Any>()
                 map["historyId"] = historyId
                 repository.deleteHistoryDetails(
-                    repository.requestTag(),
+                    repository.getToken(),
                     map
                 ).parsDataNotData(
-                    successBlock = { code, msg ->
+                    success = { code, msg ->
                         liveDataBundle.booleanLiveData.postValue(true)
                         pageNum = 1
                         LiveDataBusPoster.postSmartServiceHistoryChange(true)
@@ -144,18 +144,18 @@ class SmartServiceHistoricalRecordFragmentViewModel @ViewModelInject constructor
             map["historyId"] = historyId
             map["pageNum"] = 1
             map["pageSize"] = 100
-            repository.getHistoryDetailsList(
-                repository.requestTag(),
+            repository.listSmartTimers(
+                repository.getToken(),
                 map
             ).parsData(
                 SmartServiceHistoryRecordDetailsListBean::class.java,
-                successBlock = { code, msg, bean: SmartServiceHistoryRecordDetailsListBean? ->
+                onSuccess = { code, msg, bean: SmartServiceHistoryRecordDetailsListBean? ->
                     bean?.content?.takeIf { it.isNotEmpty() }?.let {
                         // detailsLiveData is posted only for a non-empty list. An empty or null
                         // result leaves the previous details in place.
                         liveDataBundle.detailsLiveData.postValue(bean.content)
                     }
-                }, errorBlock = { code, msg, isParseError ->
+                }, onError = { code, msg, isParseError ->
                     if (isParseError) {
                         // A toast is shown only when the response failed to parse. Other errors
                         // stay silent.
@@ -182,12 +182,12 @@ class SmartServiceHistoricalRecordFragmentViewModel @ViewModelInject constructor
             map["pageSize"] = pageSize
             map["isMyShare"] = isMyShare
             map["operationType"] = this.operationType
-            repository.getHistoryList(
-                repository.requestTag(),
+            repository.listSmartServices(
+                repository.getToken(),
                 map
             ).parsData(
                 SmartServiceHistoryRecordListBean::class.java,
-                successBlock = {
+                onSuccess = {
                         code, msg, bean: SmartServiceHistoryRecordListBean? ->
                     bean?.content?.let {
                         // pageNum 1 replaces the list and any later page appends. Refresh and
@@ -211,7 +211,7 @@ class SmartServiceHistoricalRecordFragmentViewModel @ViewModelInject constructor
                         pageNum = PageHelper.resolvePage(refreshLoadLayout, pageNum, false)
                     }
                 },
-                errorBlock = { code, msg, isParseError ->
+                onError = { code, msg, isParseError ->
                     pageNum = PageHelper.resolvePage(refreshLoadLayout, pageNum, false)
                 })
 
@@ -221,7 +221,7 @@ class SmartServiceHistoricalRecordFragmentViewModel @ViewModelInject constructor
             pageNum = PageHelper.resolvePage(refreshLoadLayout, pageNum, false)
             ToastUtils.toaster.showMessage(it.message.toString())
 
-        }, isShowLoadDialog = refreshLoadLayout == null)
+        }, isShowDialog = refreshLoadLayout == null)
     }
 
     /**

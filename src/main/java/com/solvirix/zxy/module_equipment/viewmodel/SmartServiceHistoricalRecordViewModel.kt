@@ -58,14 +58,14 @@ class SmartServiceHistoricalRecordViewModel @ViewModelInject constructor(
 
     fun countSettingHistory() {
         launchGo({
-            repository.fetchById(repository.getStreet())
-                .parsData(CountSettingHistoryBean::class.java, success = { _, _, data ->
+            repository.fetchById(repository.getToken())
+                .parsData(CountSettingHistoryBean::class.java, onSuccess = { _, _, data ->
                     data?.run {
                         liveDataHolder.countSettingLiveData.postValue(this)
                     }
-                }, error = { _, message, showMessage ->
+                }, onError = { _, message, showMessage ->
                     if (showMessage) {
-                        ToastUtils.toaster(message)
+                        ToastUtils.toaster.showMessage(message)
                     }
                 })
         }, isShowDialog = false, isShowError = false)

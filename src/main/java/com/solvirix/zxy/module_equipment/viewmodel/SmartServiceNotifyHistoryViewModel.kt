@@ -8,7 +8,7 @@ import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingCommand
-import app.chat.ChatType
+import app.fragment.switcher.LayoutMode
 import app.voice.player.VoicePlayHelper
 import app.util.common.getColor
 import app.util.common.getDrawable
@@ -105,7 +105,7 @@ class SmartServiceNotifyHistoryViewModel @ViewModelInject constructor(
      */
     val selectAllClick = BindingCommand<View> {
         selectAll = !selectAll
-        adapter.setSelectMode(true)
+        adapter.selectMode = true
         adapter.data.forEach {
             it.isSelect = selectAll
         }
@@ -141,7 +141,7 @@ class SmartServiceNotifyHistoryViewModel @ViewModelInject constructor(
         moreText.set("清除")
         // This goes through the private setter, so the select-all icon is updated too.
         selectAll = false
-        adapter.setSelectMode(selectAll)
+        adapter.selectMode = selectAll
         adapter.notifyItemRangeChanged(0, adapter.data.size, adapter.data)
         deleteVisibility.set(View.GONE)
         loadSmartServiceNotices(null, showDialog = true, isRefreshing = true)
@@ -168,7 +168,7 @@ class SmartServiceNotifyHistoryViewModel @ViewModelInject constructor(
         // state it is in.
         if (moreText == "清除") {
             this.moreText.set("确定")
-            adapter.setSelectMode(true)
+            adapter.selectMode = true
             adapter.notifyItemRangeChanged(0, adapter.data.size, adapter.data)
             deleteVisibility.set(View.VISIBLE)
         } else {
@@ -183,7 +183,7 @@ class SmartServiceNotifyHistoryViewModel @ViewModelInject constructor(
             if (deleteHistoryList.isEmpty()) {
                 this.moreText.set("清除")
                 selectAll = false
-                adapter.setSelectMode(selectAll)
+                adapter.selectMode = selectAll
                 adapter.notifyItemRangeChanged(0, adapter.data.size, adapter.data)
                 deleteVisibility.set(View.GONE)
 
@@ -215,11 +215,11 @@ class SmartServiceNotifyHistoryViewModel @ViewModelInject constructor(
                 if (settingId.endsWith(",")) {
                     settingId = settingId.substring(0, settingId.length - 1)
                 }
-                repository.deleteNoticeHistory(repository.getToken(), settingId).parsDataNotData { _, _ ->
+                repository.fetchByKeyValue(repository.getToken(), settingId).parsDataNotData { _, _ ->
                     if (isClearType) {
                         moreText.set("清除")
                         selectAll = false
-                        adapter.setSelectMode(selectAll)
+                        adapter.selectMode = selectAll
                         adapter.notifyItemRangeChanged(0, adapter.data.size, adapter.data)
                         deleteVisibility.set(View.GONE)
                     }
@@ -237,24 +237,24 @@ class SmartServiceNotifyHistoryViewModel @ViewModelInject constructor(
      */
     val adapter by lazy {
         SmartServiceAdapter(true, helper, true).apply {
-            setItemClickListener { _, _ ->
+            itemClickListener = { _, _ ->
 
             }
-            setSecondaryClickListener { _, smartServiceRecordBean ->
+            secondaryClickListener = { _, smartServiceRecordBean ->
 
                 val groupsInfo = smartServiceRecordBean.groupsInfo
                 val groupId = groupsInfo?.id
                 groupId?.let {
                     ARouter.getInstance().build("/chat/ChatActivity")
                         .withLong("intent_chat_id", groupId)
-                        .withInt("intent_type", ChatType.GROUP.value)
+                        .withInt("intent_type", LayoutMode.GROUP.value)
                         .withParcelable("intent_bean_2", smartServiceRecordBean).navigation()
 
                 }
 
 
             }
-            setDeleteListener { _, smartServiceRecordBean ->
+            deleteListener = { _, smartServiceRecordBean ->
                 val deleteHistoryList = ArrayList<SettingIdBean>()
                 deleteHistoryList.add(SettingIdBean(smartServiceRecordBean.historyDetailId))
                 deleteSmartServiceNotice(deleteHistoryList)
@@ -310,7 +310,7 @@ class SmartServiceNotifyHistoryViewModel @ViewModelInject constructor(
                     page = this@SmartServiceNotifyHistoryViewModel.page
                     rows = this@SmartServiceNotifyHistoryViewModel.rows
                 }
-                val result = repository.submitNoticeHistory(repository.getToken(), request)
+                val result = repository.noticeHistory(repository.getToken(), request)
 
                 result.parsData(SmartServiceNoticeHistoryPageBean::class.java, { _, _, data ->
                     val list = data?.list
@@ -319,7 +319,7 @@ class SmartServiceNotifyHistoryViewModel @ViewModelInject constructor(
                     // Page 1 replaces the adapter contents and later pages append. Any caller that
                     // wants a fresh list must set page to 1 before calling.
                     if (page == 1) {
-                        adapter.setList(list ?: ArrayList())
+                        adapter.setData(list ?: ArrayList())
                     } else {
                         adapter.addData(list ?: ArrayList())
                     }
@@ -332,7 +332,7 @@ class SmartServiceNotifyHistoryViewModel @ViewModelInject constructor(
                 // A request that throws gets the same page rollback as a server-side failure, and
                 // the error is also shown as a toast.
                 page = PageHelper.handleLoadFailure(refreshLayout, page, false)
-                ToastUtils.showMessage(it.errorMessage.toString())
+                ToastUtils.showMessage(it.errorMsg)
             }, isShowDialog = showDialog)
     }
 

@@ -45,12 +45,12 @@ class BadRecordsSelfUseActivity : Hilt_BadRecordsSelfUseActivity<EquipmentActivi
     override fun initViewModelData() {
         super.initViewModelData()
         // The id must be set before loadInfo, which depends on it.
-        viewModel.setDevDeviceId(devId)
-        viewModel.loadInfo()
+        viewModel.devDeviceId = devId
+        viewModel.getInfo()
     }
 
     private fun setupRecyclerView() {
-        binding.recyclerView.apply {
+        binding.rv.apply {
             itemAnimator = null
             layoutManager = LayoutManagers.LayoutManagerFactory.newInstance().create(this)
             // The adapter belongs to the view model, so its contents outlive this view setup.

@@ -23,7 +23,7 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityEditSceneB
 import com.solvirix.zxy.module_equipment.dialog.BottomContactsDialog
 import com.solvirix.zxy.module_equipment.dialog.EditContactsDialog
 import com.solvirix.zxy.module_equipment.viewmodel.EditSceneViewModel
-import lib.common.base.binding.BindingVariables
+import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.core.common.util.res.ColorUtils
@@ -62,7 +62,7 @@ class EditSceneActivity :
 
     override fun getLayoutId(bundle: Bundle?): Int = R.layout.equipment_activity_edit_scene
 
-    override fun initVariableId(): Int = BindingVariables.viewModel
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView() {
         super.initView()

@@ -67,7 +67,7 @@ import app.fragment.switcher.SwitchState
 import app.common.core.util.res.ResourceUtils
 import com.solvirix.zxy.library_base.ext.singleClick
 import app.voice.player.RecordVoiceController
-import app.core.common.binding.BindingIds
+import app.common.base.databinding.BR
 import app.equipment.popup.SmartServiceMenuSettingPopup
 import app.equipment.popup.VoiceActionMenuPopup
 import com.orhanobut.logger.Logger
@@ -629,7 +629,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
     }
 
     override fun initVariableId(): Int {
-        return BindingIds.viewModel
+        return BR.viewModel
     }
 
     fun togglePopup() {

@@ -9,12 +9,11 @@ import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivitySmartServiceBinding
 import com.solvirix.zxy.module_equipment.viewmodel.SmartServiceViewModel
 import app.binding.helper.ScreenUtil
-import app.core.common.base.navigation.launchActivity
-import app.core.common.base.navigation.setupToolbar
+import app.common.base.util.ToolbarHelper
 import app.util.common.getColor
 import app.equipment.popup.SmartServiceMenuNewPopup
 import app.equipment.popup.SmartServiceMenuPopup
-import lib.common.base.binding.BindingVariables
+import app.common.base.databinding.BR
 
 /**
  * Screen reachable by this route path; records are refetched on every resume and after newer push
@@ -133,10 +132,10 @@ class SmartServiceActivity :
 
     override fun initToolbar() {
         super.initToolbar()
-        this.setupToolbar(this, R.id.toolbar, isBlack = false)
+        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isDarkFont = false)
     }
 
-    override fun getVariableId(): Int = BindingVariables.vm
+    override fun getVariableId(): Int = BR.viewModel
 
     private fun initRecyclerView() {
         binding.recyclerView.apply {
@@ -168,7 +167,7 @@ class SmartServiceActivity :
                     tipDialog.dismiss()
                     // Dismissed before launching so the dialog is not left attached to this
                     // activity.
-                    this@SmartServiceActivity.launchActivity(EquipmentScanActivity::class.java)
+                    this@SmartServiceActivity.startActivity(EquipmentScanActivity::class.java)
                 }
             })
             .build()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
-import common.base.kit.ext.res.color
+import app.util.common.getColor
 import app.binding.helper.ViewIconHelper
 import equipment.config.EquipmentConfig
 import app.equipment.popup.EqOperationFullMenuPopup
@@ -25,8 +25,8 @@ class SmartServiceHistoricalRecordActivity :
      */
     private val menuPopup by lazy {
         EqOperationFullMenuPopup(this).apply {
-            setListener {
-                mViewModel.selectType(it)
+            setOnItemClickListener {
+                mViewModel.updateTypeLabel(it)
                 sharedFragment.loadPage(it)
                 acceptFragment.loadPage(it)
             }
@@ -38,7 +38,7 @@ class SmartServiceHistoricalRecordActivity :
     override fun initView() {
         super.initView()
         ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
-        ViewIconHelper.resetDrawables(mBinding.include.tvRightOtherText, -1, -1, R.mipmap.arrow_down_white, -1)
+        ViewIconHelper.setCompoundDrawables(mBinding.toolbarBinding.tvRightOtherText, -1, -1, R.mipmap.arrow_down_white, -1)
         setupTabs()
     }
 
@@ -53,16 +53,16 @@ class SmartServiceHistoricalRecordActivity :
         // Each tab click restyles both tabs and swaps the fragment; the two handlers must stay
         // mirror images.
         mBinding.tvMyShare.setOnClickListener {
-            mBinding.tvMyShare.setTextColor(color(R.color.White))
+            mBinding.tvMyShare.setTextColor(getColor(R.color.White))
             mBinding.tvMyShare.setBackgroundResource(R.drawable.shape_gradient_blue_72b8fa_3093ef)
-            mBinding.tvIAccept.setTextColor(color(R.color.Gray_666666))
-            mBinding.tvIAccept.setBackgroundColor(color(R.color.Gray_EAEDF2))
+            mBinding.tvIAccept.setTextColor(getColor(R.color.Gray_666666))
+            mBinding.tvIAccept.setBackgroundColor(getColor(R.color.Gray_EAEDF2))
             fragmentSwitcher.showFragment(sharedFragment, "SharedFragment")
         }
         mBinding.tvIAccept.setOnClickListener {
-            mBinding.tvMyShare.setTextColor(color(R.color.Gray_666666))
-            mBinding.tvMyShare.setBackgroundColor(color(R.color.Gray_EAEDF2))
-            mBinding.tvIAccept.setTextColor(color(R.color.White))
+            mBinding.tvMyShare.setTextColor(getColor(R.color.Gray_666666))
+            mBinding.tvMyShare.setBackgroundColor(getColor(R.color.Gray_EAEDF2))
+            mBinding.tvIAccept.setTextColor(getColor(R.color.White))
             mBinding.tvIAccept.setBackgroundResource(R.drawable.shape_gradient_orange_f7cdac_fdaa6a)
             fragmentSwitcher.showFragment(acceptFragment, "AcceptFragment")
         }
@@ -72,12 +72,12 @@ class SmartServiceHistoricalRecordActivity :
         super.initData()
         // The same event toggles the popup: a second emission dismisses it instead of reopening
         // it.
-        mViewModel.mUC.showMenuEvent().observe(this, Observer<Boolean> {
-            if (menuPopup.isShowingMenu()) menuPopup.dismiss()
-            else menuPopup.showAsDropDown(mBinding.include.tvRightOtherText, 0, 0)
+        mViewModel.liveDataHolder.loadingLiveData.observe(this, Observer<Boolean> {
+            if (menuPopup.isShowing) menuPopup.dismiss()
+            else menuPopup.showAsDropDown(mBinding.toolbarBinding.tvRightOtherText, 0, 0)
         })
 
-        mViewModel.mUC.countEvent().observe(this, Observer<CountSettingHistoryBean> {
+        mViewModel.liveDataHolder.countSettingLiveData.observe(this, Observer<CountSettingHistoryBean> {
             // A null count in the bean is shown as 0.
             mBinding.tvMyShare.text = getString(R.string.equipment_i_setting_num, it.shareCount ?: 0)
             mBinding.tvIAccept.text = getString(R.string.equipment_i_accept_num, it.acceptCount ?: 0)
@@ -104,7 +104,7 @@ class SmartServiceHistoricalRecordActivity :
 
     override fun initListener() {
         super.initListener()
-        observeRefresh(this, Observer<Boolean> {
+        observeSmartServiceChangeHistoryRecords(this, Observer<Boolean> {
             // A failure while refreshing the counts is swallowed, leaving the tab labels at their
             // last values.
             try {
@@ -116,8 +116,8 @@ class SmartServiceHistoricalRecordActivity :
 
     override fun initVariableId(): Int = EquipmentConfig.DEFAULT_SIZE
 
-    val sharedFragment by lazy { SmartServiceHistoricalRecordFragment.getFragment(true) }
-    val acceptFragment by lazy { SmartServiceHistoricalRecordFragment.getFragment(false) }
+    val sharedFragment by lazy { SmartServiceHistoricalRecordFragment.newInstance(true) }
+    val acceptFragment by lazy { SmartServiceHistoricalRecordFragment.newInstance(false) }
     /**
      * Read in initData, so it must be set before that runs to choose the starting tab.
      */

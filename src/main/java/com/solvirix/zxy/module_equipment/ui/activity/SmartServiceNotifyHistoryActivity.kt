@@ -24,7 +24,7 @@ class SmartServiceNotifyHistoryActivity :
     var recordTitle: String = ""
 
     fun setupRecyclerView(){
-        mBinding.recyclerView.let { rv ->
+        mBinding.rv.let { rv ->
             rv.itemAnimator = null
             rv.layoutManager = LayoutManagers.LayoutManagerFactory.factory().create(rv)
             rv.adapter = mViewModel.adapter
@@ -58,7 +58,7 @@ class SmartServiceNotifyHistoryActivity :
             settingType = subType
             devDeviceId = devId
             // Keeps the last title sent by the holder in recordTitle.
-            holder.titleEvent().observe(this@SmartServiceNotifyHistoryActivity, Observer<String> {
+            holder.typeCodeLiveData.observe(this@SmartServiceNotifyHistoryActivity, Observer<String> {
                 recordTitle = it
             })
         }
@@ -66,45 +66,45 @@ class SmartServiceNotifyHistoryActivity :
         // unchanged.
         when (type) {
             1 -> {
-                mViewModel.titleField.set("提醒记录")
+                mViewModel.title2.set("提醒记录")
             }
             2 -> {
-                mViewModel.titleField.set("定时记录")
+                mViewModel.title2.set("定时记录")
             }
             3 -> {
-                mViewModel.titleField.set("计费记录")
+                mViewModel.title2.set("计费记录")
             }
             4 -> {
-                mViewModel.titleField.set("告警记录")
+                mViewModel.title2.set("告警记录")
             }
             5 -> {
-                mViewModel.titleField.set("预警记录")
+                mViewModel.title2.set("预警记录")
             }
             6 -> {
-                mViewModel.titleField.set("自用记录")
+                mViewModel.title2.set("自用记录")
             }
             7 -> {
-                mViewModel.titleField.set("重合闸记录")
+                mViewModel.title2.set("重合闸记录")
             }
             8 -> {
-                mViewModel.titleField.set("挂锁记录")
+                mViewModel.title2.set("挂锁记录")
             }
             9 -> {
-                mViewModel.titleField.set("服务设置更新记录")
+                mViewModel.title2.set("服务设置更新记录")
             }
             10 -> {
-                mViewModel.titleField.set("报修记录")
+                mViewModel.title2.set("报修记录")
             }
             11 -> {
-                mViewModel.titleField.set("电子围栏记录")
+                mViewModel.title2.set("电子围栏记录")
             }
             12 -> {
-                mViewModel.titleField.set("预告警记录")
+                mViewModel.title2.set("预告警记录")
             }
         }
         // Runs after the type fields and title are set, so the load sees the values from the
         // intent.
-        mViewModel.launchGo()
+        mViewModel.loadSmartServiceNotices()
     }
 
 }

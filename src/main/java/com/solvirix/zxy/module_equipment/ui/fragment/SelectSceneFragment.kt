@@ -30,11 +30,11 @@ class SelectSceneFragment : Hilt_SelectSceneFragment<EquipmentFragmentSelectScen
         super.initData()
         // Observed before loadData so an address emitted by the first load still reaches the
         // activity.
-        viewModel.addressEvents.liveData.observe(this) { notifyActivityAddress(it) }
+        viewModel.sceneEvents.selectedScene.observe(this) { notifyActivityAddress(it) }
 
         bindingInitRecyclerView()
 
-        viewModel.loadData()
+        viewModel.getAddressList()
     }
 
     /**
@@ -48,7 +48,7 @@ class SelectSceneFragment : Hilt_SelectSceneFragment<EquipmentFragmentSelectScen
 
     }
 
-    override fun getThemeRes(): Int {
+    override fun initVariableId(): Int {
         return EquipmentConfig.DEFAULT_SIZE
     }
 
@@ -66,7 +66,7 @@ class SelectSceneFragment : Hilt_SelectSceneFragment<EquipmentFragmentSelectScen
                 )
             }
             // The adapter belongs to the view model, so its items outlive this view.
-            recyclerView.adapter = viewModel.adapter
+            recyclerView.adapter = viewModel.smartServiceAdapter
         }
     }
 }

@@ -45,10 +45,10 @@ class SmartServiceHistoricalRecordFragment private constructor() :
 
     override fun initData() {
         super.initData()
-        viewModel.liveDataBundle.recordsLiveData.observe(this) { list ->
+        viewModel.liveDataBundle.detailsLiveData.observe(this) { list ->
             showRecordsDialog(list)
         }
-        viewModel.liveDataBundle.dismissLiveData.observe(this) {
+        viewModel.liveDataBundle.booleanLiveData.observe(this) {
             detailsDialog?.dismiss()
         }
         // Set before the first request so page 0 is fetched for the right side.
@@ -81,7 +81,7 @@ class SmartServiceHistoricalRecordFragment private constructor() :
         showFlag = arguments?.getBoolean("intent_boolean") ?: showFlag
     }
 
-    override fun getThemeRes(): Int {
+    override fun initVariableId(): Int {
         return EquipmentConfig.DEFAULT_SIZE
     }
 
@@ -107,7 +107,7 @@ class SmartServiceHistoricalRecordFragment private constructor() :
         }
     }
 
-    private fun showRecordsDialog(records: MutableList<SmartServiceHistoryRecordDetailsBean>) {
+    private fun showRecordsDialog(records: List<SmartServiceHistoryRecordDetailsBean>) {
         val dialog = SmartServiceHistoricalRecordDetailsDialog.Builder()
             .setPosition(ScreenUtil.getScreenWidth(requireContext()) * 19 / 20)
             .setRecords(records)
@@ -130,8 +130,8 @@ class SmartServiceHistoricalRecordFragment private constructor() :
             .setTitleVisible(true)
             .setContentVisible(false)
             .setTitle("是否清除历史记录?")
-            .setCancelText(base.common.lib.util.res.getText(R.string.cancel))
-            .setConfirmText(base.common.lib.util.res.getText(R.string.confirm1))
+            .setCancelText(app.util.common.getText(R.string.cancel))
+            .setConfirmText(app.util.common.getText(R.string.confirm1))
             .setLeftTextColor(getColor( R.color.Black))
             .setRightTextColor(getColor( R.color.Blue_3093EF))
             .setWindowWidth(ScreenUtil.getScreenWidth(requireContext()) * 4 / 5)
