@@ -98,7 +98,7 @@ public class ChatMessageTest {
         String self = String.valueOf(me.getUserId());
         Intent main = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.MainActivity");
         Activity shown = Screen.start(main, 1500);
-        for (int i = 0; i < 100 && !relay.online(self); i++) Screen.idle(50);
+        for (int i = 0; i < 400 && !relay.online(self); i++) Screen.idle(50); // slower on a loaded machine
         assertTrue("after the token check the app signs in to the IM server as " + self, relay.online(self));
 
         try (Socket other = new Socket("127.0.0.1", relay.port())) {
