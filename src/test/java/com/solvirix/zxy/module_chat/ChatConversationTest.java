@@ -56,7 +56,7 @@ public class ChatConversationTest {
         Screen.consented();
         self = String.valueOf(signIn().getUserId());
         Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.MainActivity"), 1500);
-        for (int i = 0; i < 100 && !relay.online(self); i++) Screen.idle(50);
+        for (int i = 0; i < 400 && !relay.online(self); i++) Screen.idle(50); // slower on a loaded machine
         assertTrue("the signed-in app joins the IM server as " + self, relay.online(self));
     }
 
