@@ -22,13 +22,13 @@ import com.solvirix.zxy.module_partake.databinding.PartakeItemQrCodeDownloadCont
                 val lastClickTime = (target.getTag(R.id.base_view_click_tag) as? Long) ?: 0L
                 val time = System.currentTimeMillis()
                 if (time - lastClickTime > interval) {
-                    // menuLayout.d() runs before the callback on every accepted click.
-                    binding.menuLayout.d()
+                    // menuLayout.close() runs before the callback on every accepted click.
+                    binding.menuLayout.close()
                     adapter.actionCallback?.invoke(1,position,bean)
                     target.setTag(R.id.base_view_click_tag, time)
                 }
             } else {
-                binding.menuLayout.d()
+                binding.menuLayout.close()
                 adapter.actionCallback?.invoke(1,position,bean)
             }
         }

@@ -189,6 +189,9 @@ public abstract class PartakeActivityGiveBackManagementBinding extends ViewDataB
   public final android.widget.TextView coloredText3;
 
   @NonNull
+  public final android.widget.TextView coloredText4;
+
+  @NonNull
   public final android.widget.TextView contentTextView;
 
   @NonNull
@@ -292,6 +295,7 @@ public abstract class PartakeActivityGiveBackManagementBinding extends ViewDataB
       android.widget.TextView totalRefundTitlePay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.statusImage = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.coloredText4 = BindingViews.of(null, _root, android.widget.TextView.class);
     this.checkBillsIv = checkBillsIv;
     this.countDown = countDown;
     this.checkOutManagementInitialStatus = checkOutManagementInitialStatus;

@@ -605,7 +605,7 @@ public class PartakeActivityGiveBackManagementBindingImpl extends PartakeActivit
 
             if (viewModel != null) {
                 // read viewModel.cancelVisibility
-                viewModelCancelVisibility = viewModel.getCancelVisibility();
+                viewModelCancelVisibility = viewModel.getCancelVisibility2();
             }
             updateRegistration(1, viewModelCancelVisibility);
             if (viewModelCancelVisibility != null) {
@@ -655,12 +655,12 @@ public class PartakeActivityGiveBackManagementBindingImpl extends PartakeActivit
 
             if (viewModel != null) {
                 // read viewModel's click commands and toolbar model
-                viewModelCountDownCommand = viewModel.getCountDownCommand();
-                viewModelSignButtonCommand = viewModel.getSignButtonCommand();
+                viewModelCountDownCommand = viewModel.getTenantClick();
+                viewModelSignButtonCommand = viewModel.getSignClick();
                 viewModelToolbarViewModel = viewModel.getToolbarViewModel();
-                viewModelSecondaryButtonCommand = viewModel.getSecondaryButtonCommand();
-                viewModelMiddleButtonCommand = viewModel.getMiddleButtonCommand();
-                viewModelLowerButtonCommand = viewModel.getLowerButtonCommand();
+                viewModelSecondaryButtonCommand = viewModel.getSecondaryClick();
+                viewModelMiddleButtonCommand = viewModel.getReturnClick();
+                viewModelLowerButtonCommand = viewModel.getRenewClick();
             }
         }
         if ((dirtyFlags & 0xc0020L) != 0) {

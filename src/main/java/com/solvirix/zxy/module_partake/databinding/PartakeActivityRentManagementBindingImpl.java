@@ -221,26 +221,26 @@ public class PartakeActivityRentManagementBindingImpl extends PartakeActivityRen
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.rgType.setTag(null);
-        this.tvDetail.setTag(null);
-        this.tvAmountGasCost.setTag(null);
-        this.tvAmountReceiptType.setTag(null);
-        this.tvExport.setTag(null);
-        this.tvHistorical.setTag(null);
-        this.tvAddDetail.setTag(null);
-        this.tvPartakeClick.setTag(null);
-        this.tvPartakeClickType.setTag(null);
-        this.tvPartakeClickSecond.setTag(null);
-        this.tvReminderOpen.setTag(null);
-        this.tvAmountAlreadyCharge.setTag(null);
-        this.tvAmountTotalCharge.setTag(null);
-        this.tvPartakeSetting.setTag(null);
-        this.tvAmountElectricBalance.setTag(null);
-        this.tvAmountRoomNum.setTag(null);
-        this.tvAmountWaterBalance.setTag(null);
-        this.tvAmountTenantDeposit.setTag(null);
-        this.tvAmountReceiptDays.setTag(null);
-        this.tvAmountLimitBalance.setTag(null);
-        this.tvAmountOverdue.setTag(null);
+        this.tvLabelU.setTag(null);
+        this.tvLabelI.setTag(null);
+        this.tvLabelK.setTag(null);
+        this.tvLabelO.setTag(null);
+        this.tvLabelP.setTag(null);
+        this.tvLabelQ2.setTag(null);
+        this.tvLabelR2.setTag(null);
+        this.tvLabelS2.setTag(null);
+        this.tvLabelT2.setTag(null);
+        this.tvLabelU2.setTag(null);
+        this.tvLabelX2.setTag(null);
+        this.tvLabelZ2.setTag(null);
+        this.tvValueC.setTag(null);
+        this.tvValueG.setTag(null);
+        this.tvValueJ.setTag(null);
+        this.tvValueM.setTag(null);
+        this.tvValueO.setTag(null);
+        this.tvValueQ.setTag(null);
+        this.tvValueS.setTag(null);
+        this.tvValueV.setTag(null);
         // invalidateAll schedules the first full bind once every view field is assigned.
         setRootTag(root);
         invalidateAll();
@@ -293,7 +293,7 @@ public class PartakeActivityRentManagementBindingImpl extends PartakeActivityRen
      * every field and command from the new view model.
      */
     public void setViewModel(@Nullable com.solvirix.zxy.module_partake.viewmodel.RentManagementViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.mModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -513,7 +513,7 @@ public class PartakeActivityRentManagementBindingImpl extends PartakeActivityRen
         androidx.databinding.ObservableField<java.lang.String> viewModelAmountLimitBalance = null;
         java.lang.String viewModelAmountOverdueGet = null;
         java.lang.String viewModelAmountTotalChargeGet = null;
-        com.solvirix.zxy.module_partake.viewmodel.RentManagementViewModel viewModel = mViewModel;
+        com.solvirix.zxy.module_partake.viewmodel.RentManagementViewModel viewModel = mModel;
         java.lang.String viewModelAmountWaterBalanceGet = null;
         androidx.databinding.ObservableInt viewModelLayoutBottomVisibleValue = null;
         androidx.databinding.ObservableInt viewModelLayoutMiddleVisibleValue = null;
@@ -537,35 +537,35 @@ public class PartakeActivityRentManagementBindingImpl extends PartakeActivityRen
                 // With a null view model every command stays null. The click and tab handlers are
                 // then bound to null rather than keeping those of the previous view model.
                 if (viewModel != null) {
-                    // read viewModel.onClickForPartake()
-                    viewModelOnClickForPartake = viewModel.onClickForPartake();
-                    // read viewModel.onExportForPartake()
-                    viewModelOnExportForPartake = viewModel.onExportForPartake();
-                    // read viewModel.onClickTypeForPartake()
-                    viewModelOnClickTypeForPartake = viewModel.onClickTypeForPartake();
-                    // read viewModel.onAddDetailForPartake()
-                    viewModelOnAddDetailForPartake = viewModel.onAddDetailForPartake();
-                    // read viewModel.onClickSettingForPartake()
-                    viewModelOnClickSettingForPartake = viewModel.onClickSettingForPartake();
-                    // read viewModel.onReminderOpenForPartake()
-                    viewModelOnReminderOpenForPartake = viewModel.onReminderOpenForPartake();
-                    // read viewModel.onClickForPartake2()
-                    viewModelOnClickForPartake2 = viewModel.onClickForPartake2();
+                    // read viewModel.getBalanceOverviewCommand()
+                    viewModelOnClickForPartake = viewModel.getBalanceOverviewCommand();
+                    // read viewModel.getBalanceExportCommand()
+                    viewModelOnExportForPartake = viewModel.getBalanceExportCommand();
+                    // read viewModel.getBalanceSettingCommand()
+                    viewModelOnClickTypeForPartake = viewModel.getBalanceSettingCommand();
+                    // read viewModel.getBalanceRecordCommand()
+                    viewModelOnAddDetailForPartake = viewModel.getBalanceRecordCommand();
+                    // read viewModel.getReminderSettingCommand()
+                    viewModelOnClickSettingForPartake = viewModel.getReminderSettingCommand();
+                    // read viewModel.getReminderOpenCommand()
+                    viewModelOnReminderOpenForPartake = viewModel.getReminderOpenCommand();
+                    // read viewModel.getBalanceReportCommand()
+                    viewModelOnClickForPartake2 = viewModel.getBalanceReportCommand();
                     // read viewModel.tabSelectCommand
                     viewModelTabSelectCommand = viewModel.getTabSelectCommand();
-                    // read viewModel.onHistoricalForPartake()
-                    viewModelOnHistoricalForPartake = viewModel.onHistoricalForPartake();
+                    // read viewModel.getBalanceHistoryCommand()
+                    viewModelOnHistoricalForPartake = viewModel.getBalanceHistoryCommand();
                     // read viewModel.getToolbarViewModel()
                     viewModelToolbarViewModel = viewModel.getToolbarViewModel();
-                    // read viewModel.onDetailForPartake()
-                    viewModelOnDetailForPartake = viewModel.onDetailForPartake();
+                    // read viewModel.getBalanceDetailCommand()
+                    viewModelOnDetailForPartake = viewModel.getBalanceDetailCommand();
                 }
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.amountGasCost
-                    viewModelAmountGasCost = viewModel.getAmountGasCost();
+                    viewModelAmountGasCost = viewModel.getGasInfo();
                 }
 
                 // Registration must happen before reading the value. It moves the listener for
@@ -585,7 +585,7 @@ public class PartakeActivityRentManagementBindingImpl extends PartakeActivityRen
 
                 if (viewModel != null) {
                     // read viewModel.amountLimitBalance
-                    viewModelAmountLimitBalance = viewModel.getAmountLimitBalance();
+                    viewModelAmountLimitBalance = viewModel.getBalanceLimit();
                 }
 
                 updateRegistration(1, viewModelAmountLimitBalance);
@@ -600,7 +600,7 @@ public class PartakeActivityRentManagementBindingImpl extends PartakeActivityRen
 
                 if (viewModel != null) {
                     // read viewModel.amountTenantDeposit
-                    viewModelAmountTenantDeposit = viewModel.getAmountTenantDeposit();
+                    viewModelAmountTenantDeposit = viewModel.getDepositInfo();
                 }
 
                 updateRegistration(2, viewModelAmountTenantDeposit);
@@ -615,7 +615,7 @@ public class PartakeActivityRentManagementBindingImpl extends PartakeActivityRen
 
                 if (viewModel != null) {
                     // read viewModel.layoutBottomVisibleValue
-                    viewModelLayoutBottomVisibleValue = viewModel.getLayoutBottomVisibleValue();
+                    viewModelLayoutBottomVisibleValue = viewModel.getReminderVisibility();
                 }
 
                 updateRegistration(3, viewModelLayoutBottomVisibleValue);
@@ -630,7 +630,7 @@ public class PartakeActivityRentManagementBindingImpl extends PartakeActivityRen
 
                 if (viewModel != null) {
                     // read viewModel.layoutMiddleVisibleValue
-                    viewModelLayoutMiddleVisibleValue = viewModel.getLayoutMiddleVisibleValue();
+                    viewModelLayoutMiddleVisibleValue = viewModel.getReceivablesVisibility();
                 }
 
                 updateRegistration(4, viewModelLayoutMiddleVisibleValue);
@@ -645,7 +645,7 @@ public class PartakeActivityRentManagementBindingImpl extends PartakeActivityRen
 
                 if (viewModel != null) {
                     // read viewModel.amountReceiptDays
-                    viewModelAmountReceiptDays = viewModel.getAmountReceiptDays();
+                    viewModelAmountReceiptDays = viewModel.getReminderSchedule();
                 }
 
                 updateRegistration(5, viewModelAmountReceiptDays);
@@ -660,7 +660,7 @@ public class PartakeActivityRentManagementBindingImpl extends PartakeActivityRen
 
                 if (viewModel != null) {
                     // read viewModel.amountElectricBalance
-                    viewModelAmountElectricBalance = viewModel.getAmountElectricBalance();
+                    viewModelAmountElectricBalance = viewModel.getElectricityInfo();
                 }
 
                 updateRegistration(6, viewModelAmountElectricBalance);
@@ -675,7 +675,7 @@ public class PartakeActivityRentManagementBindingImpl extends PartakeActivityRen
 
                 if (viewModel != null) {
                     // read viewModel.amountRoomNum
-                    viewModelAmountRoomNum = viewModel.getAmountRoomNum();
+                    viewModelAmountRoomNum = viewModel.getRentCycleText();
                 }
 
                 updateRegistration(7, viewModelAmountRoomNum);
@@ -690,7 +690,7 @@ public class PartakeActivityRentManagementBindingImpl extends PartakeActivityRen
 
                 if (viewModel != null) {
                     // read viewModel.layoutFooterVisibleValue
-                    viewModelLayoutFooterVisibleValue = viewModel.getLayoutFooterVisibleValue();
+                    viewModelLayoutFooterVisibleValue = viewModel.getTenantBalanceVisibility();
                 }
 
                 updateRegistration(8, viewModelLayoutFooterVisibleValue);
@@ -705,7 +705,7 @@ public class PartakeActivityRentManagementBindingImpl extends PartakeActivityRen
 
                 if (viewModel != null) {
                     // read viewModel.amountReceiptType
-                    viewModelReceiptType = viewModel.getAmountReceiptType();
+                    viewModelReceiptType = viewModel.getReceivablesLimit();
                 }
 
                 updateRegistration(9, viewModelReceiptType);
@@ -720,7 +720,7 @@ public class PartakeActivityRentManagementBindingImpl extends PartakeActivityRen
 
                 if (viewModel != null) {
                     // read viewModel.amountOverdue
-                    viewModelAmountOverdue = viewModel.getAmountOverdue();
+                    viewModelAmountOverdue = viewModel.getOverdueInfo();
                 }
 
                 updateRegistration(10, viewModelAmountOverdue);
@@ -735,7 +735,7 @@ public class PartakeActivityRentManagementBindingImpl extends PartakeActivityRen
 
                 if (viewModel != null) {
                     // read viewModel.amountAlreadyCharge
-                    viewModelAmountAlreadyCharge = viewModel.getAmountAlreadyCharge();
+                    viewModelAmountAlreadyCharge = viewModel.getParkingInfo();
                 }
 
                 updateRegistration(11, viewModelAmountAlreadyCharge);
@@ -752,7 +752,7 @@ public class PartakeActivityRentManagementBindingImpl extends PartakeActivityRen
 
                 if (viewModel != null) {
                     // read viewModel.amountWaterBalance
-                    viewModelAmountWaterBalance = viewModel.getAmountWaterBalance();
+                    viewModelAmountWaterBalance = viewModel.getUtilityInfo();
                 }
 
                 updateRegistration(12, viewModelAmountWaterBalance);
@@ -768,7 +768,7 @@ public class PartakeActivityRentManagementBindingImpl extends PartakeActivityRen
 
                 if (viewModel != null) {
                     // read viewModel.amountTotalCharge
-                    viewModelAmountTotalCharge = viewModel.getAmountTotalCharge();
+                    viewModelAmountTotalCharge = viewModel.getRentInfo();
                 }
 
                 updateRegistration(13, viewModelAmountTotalCharge);
@@ -801,60 +801,60 @@ public class PartakeActivityRentManagementBindingImpl extends PartakeActivityRen
         if ((dirtyFlags & 0xc000L) != 0) {
 
             this.toolbarBinding.setViewModel(viewModelToolbarViewModel);
-            RadioBindings.setOnCheckedChangedCommand(this.rgType, viewModelTabSelectCommand);
-            ViewBindings.setOnClickCommand(this.tvDetail, viewModelOnDetailForPartake);
-            ViewBindings.setOnClickCommand(this.tvExport, viewModelOnExportForPartake);
-            ViewBindings.setOnClickCommand(this.tvHistorical, viewModelOnHistoricalForPartake);
-            ViewBindings.setOnClickCommand(this.tvAddDetail, viewModelOnAddDetailForPartake);
-            ViewBindings.setOnClickCommand(this.tvPartakeClick, viewModelOnClickForPartake);
-            ViewBindings.setOnClickCommand(this.tvPartakeClickType, viewModelOnClickTypeForPartake);
-            ViewBindings.setOnClickCommand(this.tvPartakeClickSecond, viewModelOnClickForPartake2);
-            ViewBindings.setOnClickCommand(this.tvReminderOpen, viewModelOnReminderOpenForPartake);
-            ViewBindings.setOnClickCommand(this.tvPartakeSetting, viewModelOnClickSettingForPartake);
+            RadioBindings.bindCheckedChange(this.rgType, viewModelTabSelectCommand);
+            ViewBindings.bindClickCommand(this.tvLabelU, viewModelOnDetailForPartake);
+            ViewBindings.bindClickCommand(this.tvLabelO, viewModelOnExportForPartake);
+            ViewBindings.bindClickCommand(this.tvLabelP, viewModelOnHistoricalForPartake);
+            ViewBindings.bindClickCommand(this.tvLabelQ2, viewModelOnAddDetailForPartake);
+            ViewBindings.bindClickCommand(this.tvLabelR2, viewModelOnClickForPartake);
+            ViewBindings.bindClickCommand(this.tvLabelS2, viewModelOnClickTypeForPartake);
+            ViewBindings.bindClickCommand(this.tvLabelT2, viewModelOnClickForPartake2);
+            ViewBindings.bindClickCommand(this.tvLabelU2, viewModelOnReminderOpenForPartake);
+            ViewBindings.bindClickCommand(this.tvValueC, viewModelOnClickSettingForPartake);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountTotalCharge, viewModelAmountTotalChargeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelZ2, viewModelAmountTotalChargeGet);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountReceiptType, viewModelReceiptTypeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelK, viewModelReceiptTypeGet);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountOverdue, viewModelAmountOverdueGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValueV, viewModelAmountOverdueGet);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountAlreadyCharge, viewModelAmountAlreadyChargeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelX2, viewModelAmountAlreadyChargeGet);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountWaterBalance, viewModelAmountWaterBalanceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValueM, viewModelAmountWaterBalanceGet);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountLimitBalance, viewModelAmountLimitBalanceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValueS, viewModelAmountLimitBalanceGet);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountRoomNum, viewModelAmountRoomNumGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValueJ, viewModelAmountRoomNumGet);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountReceiptDays, viewModelAmountReceiptDaysGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValueQ, viewModelAmountReceiptDaysGet);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountTenantDeposit, viewModelAmountTenantDepositGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValueO, viewModelAmountTenantDepositGet);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountElectricBalance, viewModelAmountElectricBalanceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValueG, viewModelAmountElectricBalanceGet);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountGasCost, viewModelAmountGasCostGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelI, viewModelAmountGasCostGet);
         }
         // The toolbar is executed last, after its view model has been set above.
         executeBindingsOn(toolbarBinding);

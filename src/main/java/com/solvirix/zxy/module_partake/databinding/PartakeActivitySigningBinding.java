@@ -24,28 +24,28 @@ public abstract class PartakeActivitySigningBinding extends ViewDataBinding {
   public final android.view.View line5;
 
   @NonNull
-  public final android.widget.LinearLayout toolbarBinding;
+  public final android.widget.LinearLayout increaseView;
 
   @NonNull
-  public final android.widget.TextView rootView;
+  public final android.widget.TextView countView;
 
   @NonNull
-  public final android.widget.TextView bottomLayout;
+  public final android.widget.TextView femaleView;
 
   @NonNull
-  public final android.widget.TextView increaseView;
+  public final android.widget.TextView maleView;
 
   @NonNull
-  public final android.widget.EditText countView;
+  public final android.widget.EditText idNumberInput;
 
   @NonNull
-  public final android.widget.EditText femaleConfirmView;
+  public final android.widget.EditText nameInput;
 
   @NonNull
-  public final android.widget.EditText maleConfirmView;
+  public final android.widget.EditText contactInput;
 
   @NonNull
-  public final android.widget.TextView idNumberInput;
+  public final android.widget.TextView submitView;
 
   @NonNull
   public final android.widget.TextView partakeSubNum;
@@ -63,13 +63,13 @@ public abstract class PartakeActivitySigningBinding extends ViewDataBinding {
   public final android.widget.TextView partakeTitleSex;
 
   @NonNull
-  public final androidx.cardview.widget.CardView nameInput;
+  public final androidx.cardview.widget.CardView femaleConfirmView;
 
   @NonNull
   public final android.widget.ImageView partakeUploadBackIv;
 
   @NonNull
-  public final androidx.cardview.widget.CardView contactInput;
+  public final androidx.cardview.widget.CardView maleConfirmView;
 
   @NonNull
   public final android.widget.ImageView partakeUploadFrontIv;
@@ -89,28 +89,31 @@ public abstract class PartakeActivitySigningBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View partakeSexMale;
 
+  @androidx.databinding.Bindable
+  protected com.solvirix.zxy.module_partake.viewmodel.PartakeSigningViewModel mViewModel;
+
   public PartakeActivitySigningBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View line1,
       android.view.View line2,
       android.view.View line3,
       android.view.View line4,
       android.view.View line5,
-      android.widget.LinearLayout toolbarBinding,
-      android.widget.TextView rootView,
-      android.widget.TextView bottomLayout,
-      android.widget.TextView increaseView,
-      android.widget.EditText countView,
-      android.widget.EditText femaleConfirmView,
-      android.widget.EditText maleConfirmView,
-      android.widget.TextView idNumberInput,
+      android.widget.LinearLayout increaseView,
+      android.widget.TextView countView,
+      android.widget.TextView femaleView,
+      android.widget.TextView maleView,
+      android.widget.EditText idNumberInput,
+      android.widget.EditText nameInput,
+      android.widget.EditText contactInput,
+      android.widget.TextView submitView,
       android.widget.TextView partakeSubNum,
       android.widget.TextView partakeTitleIdCard,
       android.widget.TextView partakeTitleName,
       android.widget.TextView partakeTitlePhone,
       android.widget.TextView partakeTitleSex,
-      androidx.cardview.widget.CardView nameInput,
+      androidx.cardview.widget.CardView femaleConfirmView,
       android.widget.ImageView partakeUploadBackIv,
-      androidx.cardview.widget.CardView contactInput,
+      androidx.cardview.widget.CardView maleConfirmView,
       android.widget.ImageView partakeUploadFrontIv,
       android.widget.TextView uploadIdCardTitle) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -123,22 +126,22 @@ public abstract class PartakeActivitySigningBinding extends ViewDataBinding {
     this.line3 = line3;
     this.line4 = line4;
     this.line5 = line5;
-    this.toolbarBinding = toolbarBinding;
-    this.rootView = rootView;
-    this.bottomLayout = bottomLayout;
     this.increaseView = increaseView;
     this.countView = countView;
-    this.femaleConfirmView = femaleConfirmView;
-    this.maleConfirmView = maleConfirmView;
+    this.femaleView = femaleView;
+    this.maleView = maleView;
     this.idNumberInput = idNumberInput;
+    this.nameInput = nameInput;
+    this.contactInput = contactInput;
+    this.submitView = submitView;
     this.partakeSubNum = partakeSubNum;
     this.partakeTitleIdCard = partakeTitleIdCard;
     this.partakeTitleName = partakeTitleName;
     this.partakeTitlePhone = partakeTitlePhone;
     this.partakeTitleSex = partakeTitleSex;
-    this.nameInput = nameInput;
+    this.femaleConfirmView = femaleConfirmView;
     this.partakeUploadBackIv = partakeUploadBackIv;
-    this.contactInput = contactInput;
+    this.maleConfirmView = maleConfirmView;
     this.partakeUploadFrontIv = partakeUploadFrontIv;
     this.uploadIdCardTitle = uploadIdCardTitle;
   }

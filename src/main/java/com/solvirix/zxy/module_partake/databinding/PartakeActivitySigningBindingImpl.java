@@ -389,28 +389,28 @@ public class PartakeActivitySigningBindingImpl extends PartakeActivitySigningBin
                     // With no view model, all commands stay null and the adapters below are handed
                     // null commands.
                     if (viewModel != null) {
-                        // read viewModel.getNameTextChangedCommand()
-                        viewModelNameTextChangedCommand = viewModel.getNameTextChangedCommand();
-                        // read viewModel.getSubmitClickCommand()
-                        viewModelSubmitClickCommand = viewModel.getSubmitClickCommand();
+                        // read viewModel.getNameChange()
+                        viewModelNameTextChangedCommand = viewModel.getNameChange();
+                        // read viewModel.getSubmitClick()
+                        viewModelSubmitClickCommand = viewModel.getSubmitClick();
                         // read viewModel.getToolbarViewModel()
                         viewModelToolbarViewModel = viewModel.getToolbarViewModel();
-                        // read viewModel.getMaleClickCommand()
-                        viewModelMaleClickCommand = viewModel.getMaleClickCommand();
-                        // read viewModel.getFemaleConfirmClickCommand()
-                        viewModelFemaleConfirmClickCommand = viewModel.getFemaleConfirmClickCommand();
-                        // read viewModel.getBottomClickCommand()
-                        viewModelBottomClickCommand = viewModel.getBottomClickCommand();
-                        // read viewModel.getFemaleClickCommand()
-                        viewModelFemaleClickCommand = viewModel.getFemaleClickCommand();
-                        // read viewModel.getMaleConfirmClickCommand()
-                        viewModelMaleConfirmClickCommand = viewModel.getMaleConfirmClickCommand();
-                        // read viewModel.getIdNumberTextChangedCommand()
-                        viewModelIdNumberTextChangedCommand = viewModel.getIdNumberTextChangedCommand();
-                        // read viewModel.getContactTextChangedCommand()
-                        viewModelContactTextChangedCommand = viewModel.getContactTextChangedCommand();
-                        // read viewModel.getIncreaseClickCommand()
-                        viewModelIncreaseClickCommand = viewModel.getIncreaseClickCommand();
+                        // read viewModel.getMaleClick()
+                        viewModelMaleClickCommand = viewModel.getMaleClick();
+                        // read viewModel.getFemaleConfirmClick()
+                        viewModelFemaleConfirmClickCommand = viewModel.getFemaleConfirmClick();
+                        // read viewModel.getDecreaseClick()
+                        viewModelBottomClickCommand = viewModel.getDecreaseClick();
+                        // read viewModel.getFemaleClick()
+                        viewModelFemaleClickCommand = viewModel.getFemaleClick();
+                        // read viewModel.getMaleConfirmClick()
+                        viewModelMaleConfirmClickCommand = viewModel.getMaleConfirmClick();
+                        // read viewModel.getIdNumberChange()
+                        viewModelIdNumberTextChangedCommand = viewModel.getIdNumberChange();
+                        // read viewModel.getContactChange()
+                        viewModelContactTextChangedCommand = viewModel.getContactChange();
+                        // read viewModel.getIncreaseClick()
+                        viewModelIncreaseClickCommand = viewModel.getIncreaseClick();
                     }
             }
             // 0x31 is contact plus both view model bits. A new view model must re-read its contact
@@ -466,8 +466,8 @@ public class PartakeActivitySigningBindingImpl extends PartakeActivitySigningBin
             if ((dirtyFlags & 0x38L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getCount()
-                        viewModelCount = viewModel.getCount();
+                        // read viewModel.getNum()
+                        viewModelCount = viewModel.getNum();
                     }
                     // Slot 3 pairs with case 3 and bit 0x8. Count has no inverse listener, so it
                     // only flows from the view model to countView.
@@ -475,7 +475,7 @@ public class PartakeActivitySigningBindingImpl extends PartakeActivitySigningBin
 
 
                     if (viewModelCount != null) {
-                        // read viewModel.getCount().get()
+                        // read viewModel.getNum().get()
                         viewModelCountGet = viewModelCount.get();
                     }
             }
@@ -486,16 +486,16 @@ public class PartakeActivitySigningBindingImpl extends PartakeActivitySigningBin
             this.toolbarBinding.setViewModel(viewModelToolbarViewModel);
             // The onClickCommand adapter sits in a package named e.g.a.n.h.b.view, used as it
             // stands.
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.bottomLayout, viewModelBottomClickCommand);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.increaseView, viewModelIncreaseClickCommand);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.femaleConfirmView, viewModelFemaleConfirmClickCommand);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.maleConfirmView, viewModelMaleConfirmClickCommand);
-            app.binding.edittext.EditTextBindingAdapter.onTextChange(this.idNumberInput, viewModelIdNumberTextChangedCommand);
-            app.binding.edittext.EditTextBindingAdapter.onTextChange(this.nameInput, viewModelNameTextChangedCommand);
-            app.binding.edittext.EditTextBindingAdapter.onTextChange(this.contactInput, viewModelContactTextChangedCommand);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.submitView, viewModelSubmitClickCommand);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.femaleView, viewModelFemaleClickCommand);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.maleView, viewModelMaleClickCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.bottomLayout, viewModelBottomClickCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.increaseView, viewModelIncreaseClickCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.femaleConfirmView, viewModelFemaleConfirmClickCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.maleConfirmView, viewModelMaleConfirmClickCommand);
+            app.binding.edittext.EditTextBindingAdapter.bindTextChanged(this.idNumberInput, viewModelIdNumberTextChangedCommand);
+            app.binding.edittext.EditTextBindingAdapter.bindTextChanged(this.nameInput, viewModelNameTextChangedCommand);
+            app.binding.edittext.EditTextBindingAdapter.bindTextChanged(this.contactInput, viewModelContactTextChangedCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.submitView, viewModelSubmitClickCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.femaleView, viewModelFemaleClickCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.maleView, viewModelMaleClickCommand);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

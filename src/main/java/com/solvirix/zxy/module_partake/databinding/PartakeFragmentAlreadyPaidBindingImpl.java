@@ -156,15 +156,15 @@ public class PartakeFragmentAlreadyPaidBindingImpl extends PartakeFragmentAlread
         if ((dirtyFlags & 0x6L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelSecondTextClickCommand = viewModel.getSecondTextClickCommand();
-                    viewModelFirstTextClickCommand = viewModel.getFirstTextClickCommand();
-                    viewModelTitleClickCommand = viewModel.getTitleClickCommand();
+                    viewModelSecondTextClickCommand = viewModel.getSwitchOffClick();
+                    viewModelFirstTextClickCommand = viewModel.getSwitchOnClick();
+                    viewModelTitleClickCommand = viewModel.getConfirmClick();
                 }
 
             // With a null view model, all three commands are passed as null.
-            ViewBindings.setOnClickCommand(this.firstText, viewModelFirstTextClickCommand);
-            ViewBindings.setOnClickCommand(this.secondText, viewModelSecondTextClickCommand);
-            ViewBindings.setOnClickCommand(this.titleBinding.getRoot(), viewModelTitleClickCommand);
+            ViewBindings.bindClickCommand(this.firstText, viewModelFirstTextClickCommand);
+            ViewBindings.bindClickCommand(this.secondText, viewModelSecondTextClickCommand);
+            ViewBindings.bindClickCommand(this.titleBinding.getRoot(), viewModelTitleClickCommand);
         }
         // Runs on every pass, whatever this binding's own flags are, so the include stays current.
         executeBindingsOn(titleBinding);

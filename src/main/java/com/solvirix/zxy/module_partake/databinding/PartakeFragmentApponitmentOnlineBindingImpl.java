@@ -151,8 +151,8 @@ public class PartakeFragmentApponitmentOnlineBindingImpl extends PartakeFragment
             if ((dirtyFlags & 0xdL) != 0) {
                 ObservableField<String> viewModelDate = null;
                 if (viewModel != null) {
-                    // read viewModel.getDate()
-                    viewModelDate = viewModel.getDate();
+                    // read viewModel.getDateText()
+                    viewModelDate = viewModel.getDateText();
                 }
                 // Moves slot 0's listener to the current date field. With a null view model it
                 // unregisters, and the subtitle text is set to null.
@@ -164,15 +164,15 @@ public class PartakeFragmentApponitmentOnlineBindingImpl extends PartakeFragment
             // 0xc is viewModel plus full invalidate. The commands are re-read only when the view
             // model is replaced, not when date or filter change.
             if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
-                viewModelFilterClickCommand = viewModel.getFilterClickCommand();
-                viewModelDateClickCommand = viewModel.getDateClickCommand();
+                viewModelFilterClickCommand = viewModel.getTenantPopClick();
+                viewModelDateClickCommand = viewModel.getFilterClick();
             }
             // 0xe is filter (0x2), viewModel and full invalidate.
             if ((dirtyFlags & 0xeL) != 0) {
                 ObservableField<String> viewModelFilter = null;
                 if (viewModel != null) {
-                    // read viewModel.getFilter()
-                    viewModelFilter = viewModel.getFilter();
+                    // read viewModel.getFilterText()
+                    viewModelFilter = viewModel.getFilterText();
                 }
                 // Slot 1 follows the current filter field. A null view model unregisters it and
                 // the title text becomes null.
@@ -187,8 +187,8 @@ public class PartakeFragmentApponitmentOnlineBindingImpl extends PartakeFragment
         }
         // Both click commands are written together, under the same 0xc mask that read them.
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindings.setOnClickCommand(this.subtitleText, viewModelDateClickCommand);
-            ViewBindings.setOnClickCommand(this.titleText, viewModelFilterClickCommand);
+            ViewBindings.bindClickCommand(this.subtitleText, viewModelDateClickCommand);
+            ViewBindings.bindClickCommand(this.titleText, viewModelFilterClickCommand);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.titleText, viewModelFilterGet);
@@ -197,8 +197,8 @@ public class PartakeFragmentApponitmentOnlineBindingImpl extends PartakeFragment
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getDate()
-        flag 1 (0x2L): viewModel.getFilter()
+        flag 0 (0x1L): viewModel.getDateText()
+        flag 1 (0x2L): viewModel.getFilterText()
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/

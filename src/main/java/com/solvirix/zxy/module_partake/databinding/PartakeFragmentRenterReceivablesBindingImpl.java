@@ -169,37 +169,37 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
         // Bound views keep binding tags in the inflated layout. Clearing them here returns the
         // views' tag slots to their normal state once the binding has taken the views.
         this.mboundView0.setTag(null);
-        this.paymentSumTv.setTag(null);
-        this.rechargeLayout.setTag(null);
-        this.rechargeTv.setTag(null);
-        this.renterEtCableTv.setTag(null);
-        this.renterEtElectricity.setTag(null);
-        this.renterEtProperty.setTag(null);
-        this.renterEtRent.setTag(null);
-        this.renterEtSanitation.setTag(null);
-        this.renterEtWater.setTag(null);
-        this.renterEtWifi.setTag(null);
-        this.renterRentLayoutCableTv.setTag(null);
-        this.renterRentLayoutElectricity.setTag(null);
-        this.renterRentLayoutProperty.setTag(null);
-        this.renterRentLayoutRent.setTag(null);
-        this.renterRentLayoutSanitation.setTag(null);
-        this.renterRentLayoutWater.setTag(null);
-        this.renterRentLayoutWifi.setTag(null);
-        this.renterDetailCableTv.setTag(null);
-        this.renterDetailElectricity.setTag(null);
-        this.renterDetailProperty.setTag(null);
-        this.renterDetailRent.setTag(null);
-        this.renterDetailSanitation.setTag(null);
-        this.renterDetailWater.setTag(null);
-        this.renterDetailWifi.setTag(null);
-        this.renterArrowCableTv.setTag(null);
-        this.renterArrowElectricity.setTag(null);
-        this.renterArrowProperty.setTag(null);
-        this.renterArrowRent.setTag(null);
-        this.renterArrowSanitation.setTag(null);
-        this.renterArrowWater.setTag(null);
-        this.renterArrowWifi.setTag(null);
+        this.textView1.setTag(null);
+        this.linearLayout1.setTag(null);
+        this.textView3.setTag(null);
+        this.editText1.setTag(null);
+        this.editText2.setTag(null);
+        this.editText3.setTag(null);
+        this.editText4.setTag(null);
+        this.editText5.setTag(null);
+        this.editText6.setTag(null);
+        this.editText7.setTag(null);
+        this.constraintLayout1.setTag(null);
+        this.constraintLayout2.setTag(null);
+        this.constraintLayout3.setTag(null);
+        this.constraintLayout4.setTag(null);
+        this.constraintLayout5.setTag(null);
+        this.constraintLayout6.setTag(null);
+        this.constraintLayout7.setTag(null);
+        this.linearLayout2.setTag(null);
+        this.linearLayout3.setTag(null);
+        this.linearLayout4.setTag(null);
+        this.linearLayout5.setTag(null);
+        this.linearLayout6.setTag(null);
+        this.linearLayout7.setTag(null);
+        this.linearLayout8.setTag(null);
+        this.imageView16.setTag(null);
+        this.imageView17.setTag(null);
+        this.imageView18.setTag(null);
+        this.imageView19.setTag(null);
+        this.imageView20.setTag(null);
+        this.imageView21.setTag(null);
+        this.imageView22.setTag(null);
         setRootTag(root);
         // Marks everything dirty, so the first executeBindings pushes every view model value, even
         // though no view model has been set yet.
@@ -242,7 +242,7 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
     }
 
     public void setViewModel(@Nullable com.solvirix.zxy.module_partake.viewmodel.RenterFragmentViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // Bit 16 stands for the view model reference itself. Because it is in every mask, a
             // new (or null) view model rebinds all commands, visibilities and drawables, and moves
@@ -453,7 +453,7 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
         }
         // The view model is read once into a local, so the whole pass uses one instance, even if
         // setViewModel runs on another thread in the meantime.
-        com.solvirix.zxy.module_partake.viewmodel.RenterFragmentViewModel viewModel = mViewModel;
+        com.solvirix.zxy.module_partake.viewmodel.RenterFragmentViewModel viewModel = this.viewModel;
         BindingCommand<View> viewModelElectricityClickCommand = null;
         BindingCommand<View> viewModelWaterClickCommand = null;
         BindingCommand<View> viewModelCableTvArrowClickCommand = null;
@@ -525,35 +525,35 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
                 // A null view model leaves each command null, which then goes to the click and
                 // text adapters as null.
                 if (viewModel != null) {
-                    viewModelElectricityClickCommand = viewModel.getElectricityClickCommand();
-                    viewModelWaterClickCommand = viewModel.getWaterClickCommand();
-                    viewModelCableTvArrowClickCommand = viewModel.getCableTvArrowClickCommand();
-                    viewModelWaterArrowClickCommand = viewModel.getWaterArrowClickCommand();
-                    viewModelCableTvClickCommand = viewModel.getCableTvClickCommand();
-                    viewModelWifiArrowClickCommand = viewModel.getWifiArrowClickCommand();
-                    viewModelWifiTextChangedCommand = viewModel.getWifiTextChangedCommand();
-                    viewModelSanitationArrowClickCommand = viewModel.getSanitationArrowClickCommand();
-                    viewModelSanitationClickCommand = viewModel.getSanitationClickCommand();
-                    viewModelPropertyTextChangedCommand = viewModel.getPropertyTextChangedCommand();
-                    viewModelElectricityArrowClickCommand = viewModel.getElectricityArrowClickCommand();
-                    viewModelRentClickCommand = viewModel.getRentClickCommand();
-                    viewModelWaterTextChangedCommand = viewModel.getWaterTextChangedCommand();
-                    viewModelRentArrowClickCommand = viewModel.getRentArrowClickCommand();
-                    viewModelPropertyArrowClickCommand = viewModel.getPropertyArrowClickCommand();
-                    viewModelWifiClickCommand = viewModel.getWifiClickCommand();
-                    viewModelRentTextChangedCommand = viewModel.getRentTextChangedCommand();
-                    viewModelElectricityTextChangedCommand = viewModel.getElectricityTextChangedCommand();
-                    viewModelPropertyClickCommand = viewModel.getPropertyClickCommand();
-                    viewModelSanitationTextChangedCommand = viewModel.getSanitationTextChangedCommand();
-                    viewModelRechargeClickCommand = viewModel.getRechargeClickCommand();
-                    viewModelCableTvTextChangedCommand = viewModel.getCableTvTextChangedCommand();
+                    viewModelElectricityClickCommand = viewModel.getElectricityToggleClick();
+                    viewModelWaterClickCommand = viewModel.getWaterToggleClick();
+                    viewModelCableTvArrowClickCommand = viewModel.getCableTvToggleClick();
+                    viewModelWaterArrowClickCommand = viewModel.getWaterToggleClick();
+                    viewModelCableTvClickCommand = viewModel.getCableTvToggleClick();
+                    viewModelWifiArrowClickCommand = viewModel.getWifiToggleClick();
+                    viewModelWifiTextChangedCommand = viewModel.getWifiSelected();
+                    viewModelSanitationArrowClickCommand = viewModel.getSanitationToggleClick();
+                    viewModelSanitationClickCommand = viewModel.getSanitationToggleClick();
+                    viewModelPropertyTextChangedCommand = viewModel.getPropertySelected();
+                    viewModelElectricityArrowClickCommand = viewModel.getElectricityToggleClick();
+                    viewModelRentClickCommand = viewModel.getRentToggleClick();
+                    viewModelWaterTextChangedCommand = viewModel.getWaterSelected();
+                    viewModelRentArrowClickCommand = viewModel.getRentToggleClick();
+                    viewModelPropertyArrowClickCommand = viewModel.getPropertyToggleClick();
+                    viewModelWifiClickCommand = viewModel.getWifiToggleClick();
+                    viewModelRentTextChangedCommand = viewModel.getRentSelected();
+                    viewModelElectricityTextChangedCommand = viewModel.getElectricitySelected();
+                    viewModelPropertyClickCommand = viewModel.getPropertyToggleClick();
+                    viewModelSanitationTextChangedCommand = viewModel.getSanitationSelected();
+                    viewModelRechargeClickCommand = viewModel.getRechargeAllClick();
+                    viewModelCableTvTextChangedCommand = viewModel.getCableTvSelected();
                 }
             }
             if ((dirtyFlags & 0x30001L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.wifiArrowDrawable
-                    viewModelWifiArrowDrawable = viewModel.getWifiArrowDrawable();
+                    viewModelWifiArrowDrawable = viewModel.getWifiArrowIcon();
                 }
                 // Registration moves the listener on slot 0 to whatever observable the view model
                 // returns now. A null observable, or a null view model, leaves nothing registered,
@@ -569,7 +569,7 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
 
                 if (viewModel != null) {
                     // read viewModel.waterDetailVisibility
-                    viewModelWaterDetailVisibility = viewModel.getWaterDetailVisibility();
+                    viewModelWaterDetailVisibility = viewModel.getWaterVisibility();
                 }
                 updateRegistration(1, viewModelWaterDetailVisibility);
 
@@ -581,7 +581,7 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
 
                 if (viewModel != null) {
                     // read viewModel.cableTvDetailVisibility
-                    viewModelCableTvDetailVisibility = viewModel.getCableTvDetailVisibility();
+                    viewModelCableTvDetailVisibility = viewModel.getCableTvVisibility();
                 }
                 updateRegistration(2, viewModelCableTvDetailVisibility);
 
@@ -593,7 +593,7 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
 
                 if (viewModel != null) {
                     // read viewModel.propertyArrowDrawable
-                    viewModelPropertyArrowDrawable = viewModel.getPropertyArrowDrawable();
+                    viewModelPropertyArrowDrawable = viewModel.getPropertyArrowIcon();
                 }
                 updateRegistration(3, viewModelPropertyArrowDrawable);
 
@@ -605,7 +605,7 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
 
                 if (viewModel != null) {
                     // read viewModel.rentArrowDrawable
-                    viewModelRentArrowDrawable = viewModel.getRentArrowDrawable();
+                    viewModelRentArrowDrawable = viewModel.getRentArrowIcon();
                 }
                 updateRegistration(4, viewModelRentArrowDrawable);
 
@@ -617,7 +617,7 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
 
                 if (viewModel != null) {
                     // read viewModel.propertyDetailVisibility
-                    viewModelPropertyDetailVisibility = viewModel.getPropertyDetailVisibility();
+                    viewModelPropertyDetailVisibility = viewModel.getPropertyVisibility();
                 }
                 updateRegistration(5, viewModelPropertyDetailVisibility);
 
@@ -629,7 +629,7 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
 
                 if (viewModel != null) {
                     // read viewModel.electricityArrowDrawable
-                    viewModelElectricityArrowDrawable = viewModel.getElectricityArrowDrawable();
+                    viewModelElectricityArrowDrawable = viewModel.getElectricityArrowIcon();
                 }
                 updateRegistration(6, viewModelElectricityArrowDrawable);
 
@@ -641,7 +641,7 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
 
                 if (viewModel != null) {
                     // read viewModel.cableTvArrowDrawable
-                    viewModelCableTvArrowDrawable = viewModel.getCableTvArrowDrawable();
+                    viewModelCableTvArrowDrawable = viewModel.getCableTvArrowIcon();
                 }
                 updateRegistration(7, viewModelCableTvArrowDrawable);
 
@@ -653,7 +653,7 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
 
                 if (viewModel != null) {
                     // read viewModel.sanitationDetailVisibility
-                    viewModelSanitationDetailVisibility = viewModel.getSanitationDetailVisibility();
+                    viewModelSanitationDetailVisibility = viewModel.getSanitationVisibility();
                 }
                 updateRegistration(8, viewModelSanitationDetailVisibility);
 
@@ -665,7 +665,7 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
 
                 if (viewModel != null) {
                     // read viewModel.sanitationArrowDrawable
-                    viewModelSanitationArrowDrawable = viewModel.getSanitationArrowDrawable();
+                    viewModelSanitationArrowDrawable = viewModel.getSanitationArrowIcon();
                 }
                 updateRegistration(9, viewModelSanitationArrowDrawable);
 
@@ -677,7 +677,7 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
 
                 if (viewModel != null) {
                     // read viewModel.paymentSum
-                    viewModelPaymentSum = viewModel.getPaymentSum();
+                    viewModelPaymentSum = viewModel.getRechargeAmount();
                 }
                 updateRegistration(10, viewModelPaymentSum);
 
@@ -689,7 +689,7 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
 
                 if (viewModel != null) {
                     // read viewModel.waterArrowDrawable
-                    viewModelWaterArrowDrawable = viewModel.getWaterArrowDrawable();
+                    viewModelWaterArrowDrawable = viewModel.getWaterArrowIcon();
                 }
                 updateRegistration(11, viewModelWaterArrowDrawable);
 
@@ -701,7 +701,7 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
 
                 if (viewModel != null) {
                     // read viewModel.wifiDetailVisibility
-                    viewModelWifiDetailVisibility = viewModel.getWifiDetailVisibility();
+                    viewModelWifiDetailVisibility = viewModel.getWifiVisibility();
                 }
                 updateRegistration(12, viewModelWifiDetailVisibility);
 
@@ -713,7 +713,7 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
 
                 if (viewModel != null) {
                     // read viewModel.electricityDetailVisibility
-                    viewModelElectricityDetailVisibility = viewModel.getElectricityDetailVisibility();
+                    viewModelElectricityDetailVisibility = viewModel.getElectricityVisibility();
                 }
                 updateRegistration(13, viewModelElectricityDetailVisibility);
 
@@ -725,7 +725,7 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
 
                 if (viewModel != null) {
                     // read viewModel.rentDetailVisibility
-                    viewModelRentDetailVisibility = viewModel.getRentDetailVisibility();
+                    viewModelRentDetailVisibility = viewModel.getRentVisibility();
                 }
                 updateRegistration(14, viewModelRentDetailVisibility);
 
@@ -737,7 +737,7 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
 
                 if (viewModel != null) {
                     // read viewModel.rechargeLayoutVisibility
-                    viewModelRechargeLayoutVisibility = viewModel.getRechargeLayoutVisibility();
+                    viewModelRechargeLayoutVisibility = viewModel.getBottomVisibility();
                 }
                 updateRegistration(15, viewModelRechargeLayoutVisibility);
 
@@ -749,84 +749,84 @@ public class PartakeFragmentRenterReceivablesBindingImpl extends PartakeFragment
         if ((dirtyFlags & 0x30400L) != 0) {
             // When the view model or the field is null, the text is set to null, which this
             // adapter shows as empty text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentSumTv, viewModelPaymentSumGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, viewModelPaymentSumGet);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
             // With no view model, the visibility stays 0. In View terms that is VISIBLE, so the
             // recharge layout shows rather than hides. The same default applies to every detail
             // visibility below.
-            this.rechargeLayout.setVisibility(viewModelRechargeLayoutVisibilityGet);
+            this.linearLayout1.setVisibility(viewModelRechargeLayoutVisibilityGet);
         }
         if ((dirtyFlags & 0x30000L) != 0) {
             // These writes only run under the 0x30000 mask, so a command swapped inside an
             // unchanged view model is not picked up until the view model is set again or the
             // binding is invalidated.
-            ViewBindings.onClickCommand(this.rechargeTv, viewModelRechargeClickCommand);
-            EditTextBindingAdapter.onTextChangedCommand(this.renterEtCableTv, viewModelCableTvTextChangedCommand);
-            EditTextBindingAdapter.onTextChangedCommand(this.renterEtElectricity, viewModelElectricityTextChangedCommand);
-            EditTextBindingAdapter.onTextChangedCommand(this.renterEtProperty, viewModelPropertyTextChangedCommand);
-            EditTextBindingAdapter.onTextChangedCommand(this.renterEtRent, viewModelRentTextChangedCommand);
-            EditTextBindingAdapter.onTextChangedCommand(this.renterEtSanitation, viewModelSanitationTextChangedCommand);
-            EditTextBindingAdapter.onTextChangedCommand(this.renterEtWater, viewModelWaterTextChangedCommand);
-            EditTextBindingAdapter.onTextChangedCommand(this.renterEtWifi, viewModelWifiTextChangedCommand);
-            ViewBindings.onClickCommand(this.renterRentLayoutCableTv, viewModelCableTvClickCommand);
-            ViewBindings.onClickCommand(this.renterRentLayoutElectricity, viewModelElectricityClickCommand);
-            ViewBindings.onClickCommand(this.renterRentLayoutProperty, viewModelPropertyClickCommand);
-            ViewBindings.onClickCommand(this.renterRentLayoutRent, viewModelRentClickCommand);
-            ViewBindings.onClickCommand(this.renterRentLayoutSanitation, viewModelSanitationClickCommand);
-            ViewBindings.onClickCommand(this.renterRentLayoutWater, viewModelWaterClickCommand);
-            ViewBindings.onClickCommand(this.renterRentLayoutWifi, viewModelWifiClickCommand);
-            ViewBindings.onClickCommand(this.renterArrowCableTv, viewModelCableTvArrowClickCommand);
-            ViewBindings.onClickCommand(this.renterArrowElectricity, viewModelElectricityArrowClickCommand);
-            ViewBindings.onClickCommand(this.renterArrowProperty, viewModelPropertyArrowClickCommand);
-            ViewBindings.onClickCommand(this.renterArrowRent, viewModelRentArrowClickCommand);
-            ViewBindings.onClickCommand(this.renterArrowSanitation, viewModelSanitationArrowClickCommand);
-            ViewBindings.onClickCommand(this.renterArrowWater, viewModelWaterArrowClickCommand);
-            ViewBindings.onClickCommand(this.renterArrowWifi, viewModelWifiArrowClickCommand);
+            ViewBindings.bindClickCommand(this.textView3, viewModelRechargeClickCommand);
+            EditTextBindingAdapter.bindTextChanged(this.editText1, viewModelCableTvTextChangedCommand);
+            EditTextBindingAdapter.bindTextChanged(this.editText2, viewModelElectricityTextChangedCommand);
+            EditTextBindingAdapter.bindTextChanged(this.editText3, viewModelPropertyTextChangedCommand);
+            EditTextBindingAdapter.bindTextChanged(this.editText4, viewModelRentTextChangedCommand);
+            EditTextBindingAdapter.bindTextChanged(this.editText5, viewModelSanitationTextChangedCommand);
+            EditTextBindingAdapter.bindTextChanged(this.editText6, viewModelWaterTextChangedCommand);
+            EditTextBindingAdapter.bindTextChanged(this.editText7, viewModelWifiTextChangedCommand);
+            ViewBindings.bindClickCommand(this.constraintLayout1, viewModelCableTvClickCommand);
+            ViewBindings.bindClickCommand(this.constraintLayout2, viewModelElectricityClickCommand);
+            ViewBindings.bindClickCommand(this.constraintLayout3, viewModelPropertyClickCommand);
+            ViewBindings.bindClickCommand(this.constraintLayout4, viewModelRentClickCommand);
+            ViewBindings.bindClickCommand(this.constraintLayout5, viewModelSanitationClickCommand);
+            ViewBindings.bindClickCommand(this.constraintLayout6, viewModelWaterClickCommand);
+            ViewBindings.bindClickCommand(this.constraintLayout7, viewModelWifiClickCommand);
+            ViewBindings.bindClickCommand(this.imageView16, viewModelCableTvArrowClickCommand);
+            ViewBindings.bindClickCommand(this.imageView17, viewModelElectricityArrowClickCommand);
+            ViewBindings.bindClickCommand(this.imageView18, viewModelPropertyArrowClickCommand);
+            ViewBindings.bindClickCommand(this.imageView19, viewModelRentArrowClickCommand);
+            ViewBindings.bindClickCommand(this.imageView20, viewModelSanitationArrowClickCommand);
+            ViewBindings.bindClickCommand(this.imageView21, viewModelWaterArrowClickCommand);
+            ViewBindings.bindClickCommand(this.imageView22, viewModelWifiArrowClickCommand);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
-            this.renterDetailCableTv.setVisibility(viewModelCableTvDetailVisibilityGet);
+            this.linearLayout2.setVisibility(viewModelCableTvDetailVisibilityGet);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
-            this.renterDetailElectricity.setVisibility(viewModelElectricityDetailVisibilityGet);
+            this.linearLayout3.setVisibility(viewModelElectricityDetailVisibilityGet);
         }
         if ((dirtyFlags & 0x30020L) != 0) {
-            this.renterDetailProperty.setVisibility(viewModelPropertyDetailVisibilityGet);
+            this.linearLayout4.setVisibility(viewModelPropertyDetailVisibilityGet);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
-            this.renterDetailRent.setVisibility(viewModelRentDetailVisibilityGet);
+            this.linearLayout5.setVisibility(viewModelRentDetailVisibilityGet);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
-            this.renterDetailSanitation.setVisibility(viewModelSanitationDetailVisibilityGet);
+            this.linearLayout6.setVisibility(viewModelSanitationDetailVisibilityGet);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
-            this.renterDetailWater.setVisibility(viewModelWaterDetailVisibilityGet);
+            this.linearLayout7.setVisibility(viewModelWaterDetailVisibilityGet);
         }
         if ((dirtyFlags & 0x31000L) != 0) {
-            this.renterDetailWifi.setVisibility(viewModelWifiDetailVisibilityGet);
+            this.linearLayout8.setVisibility(viewModelWifiDetailVisibilityGet);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.renterArrowCableTv, viewModelCableTvArrowDrawableGet);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView16, viewModelCableTvArrowDrawableGet);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.renterArrowElectricity, viewModelElectricityArrowDrawableGet);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView17, viewModelElectricityArrowDrawableGet);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.renterArrowProperty, viewModelPropertyArrowDrawableGet);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView18, viewModelPropertyArrowDrawableGet);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.renterArrowRent, viewModelRentArrowDrawableGet);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView19, viewModelRentArrowDrawableGet);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.renterArrowSanitation, viewModelSanitationArrowDrawableGet);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView20, viewModelSanitationArrowDrawableGet);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.renterArrowWater, viewModelWaterArrowDrawableGet);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView21, viewModelWaterArrowDrawableGet);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
             // A null drawable, from a missing view model or an empty field, clears the arrow
             // image.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.renterArrowWifi, viewModelWifiArrowDrawableGet);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView22, viewModelWifiArrowDrawableGet);
         }
     }
     /* flag mapping

@@ -12,7 +12,7 @@ public abstract class PartakeItemQrCodeDownloadContentBinding extends ViewDataBi
   public final android.widget.LinearLayout content;
 
   @NonNull
-  public final android.view.View menuLayout;
+  public final com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout menuLayout;
 
   @NonNull
   public final android.widget.TextView qrCodeContentDate;
@@ -31,7 +31,7 @@ public abstract class PartakeItemQrCodeDownloadContentBinding extends ViewDataBi
 
   public PartakeItemQrCodeDownloadContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout content,
-      android.view.View menuLayout,
+      com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout menuLayout,
       android.widget.TextView qrCodeContentDate,
       android.widget.TextView qrCodeContentTips,
       android.widget.TextView qrCodeContentTitle,

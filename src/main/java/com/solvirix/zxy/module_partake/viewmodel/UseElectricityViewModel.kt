@@ -305,13 +305,13 @@ class UseElectricityViewModel @ViewModelInject constructor(
     // 地点列表适配器初始化
     val mapAdapter by lazy {
         UseElectricityMapAdapter().apply {
-            setItemClickListener { view, electricUserPlaceBean ->
+            itemListener = { view, electricUserPlaceBean ->
                 val bundle = Bundle().apply {
                     putLong("intent_id", electricUserPlaceBean.id)
                 }
                 startActivityWithBundle(ElectricPlaceActivity::class.java, bundle)
             }
-            setCollectListener { view, electricUserPlaceBean ->
+            collectListener = { view, electricUserPlaceBean ->
                 isLogin(true) {
                     // itemPosition is used instead of a position from the click, so it must match
                     // the tapped place's index in mapAdapter.
@@ -319,7 +319,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
                         electricUserPlaceBean.isCollect, false)
                 }
             }
-            setCheckPriceListener { view, electricUserPlaceBean ->
+            checkPriceListener = { view, electricUserPlaceBean ->
                 liveEvents.placeEvent.postValue(electricUserPlaceBean)
             }
         }

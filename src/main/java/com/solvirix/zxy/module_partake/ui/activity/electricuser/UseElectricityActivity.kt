@@ -155,7 +155,7 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
 
         binding.tvCity.setOnClickListeners {
             val bundle = Bundle()
-            bundle.putString("intent_str_2", viewModel.provinceName)
+            bundle.putString("intent_str_1", viewModel.provinceName)
             bundle.putString("intent_str_2", viewModel.cityName)
             startActivityForResultWithBundle(
                 CitySelectActivity::class.java,
