@@ -21,9 +21,11 @@ object DateUtils {
     var chineseFullPattern = "yyyy年MM月dd日 HH时mm分ss秒"
 
     // 常用日期时间格式
-    private var dateTimePattern = "yyyy-MM-dd HH:mm:ss"
+    @JvmField
+    var dateTimePattern = "yyyy-MM-dd HH:mm:ss"
     private var dateTimeMillisPattern = "yyyy-MM-dd HH:mm:ss.sss"
-    private var minutePattern = "yyyy-MM-dd HH:mm"
+    @JvmField
+    var minutePattern = "yyyy-MM-dd HH:mm"
     private var compactDatePattern = "yyyyMMdd"
     @JvmField
     var datePattern = "yyyy-MM-dd"
@@ -38,7 +40,8 @@ object DateUtils {
     private var slashYearMonthPattern = "yyyy/MM"
 
     // 时间格式
-    private var hourMinutePattern = "HH:mm"
+    @JvmField
+    var hourMinutePattern = "HH:mm"
     private var monthDayPattern = "MM/dd"
     private var timePattern = "HH:mm:ss"
     private var chineseMonthDayPattern = "MM月dd日"

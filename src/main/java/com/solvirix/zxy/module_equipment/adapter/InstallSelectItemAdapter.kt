@@ -14,7 +14,7 @@ class InstallSelectItemAdapter :
     NewBaseAdapter<LocationByUserBean, EquipmentItemSelectInstallBinding>() {
 
     var selectMode = false
-    private var itemClickListener: ((Int, LocationByUserBean) -> Unit)? = null
+    var itemClickListener: ((Int, LocationByUserBean) -> Unit)? = null
 
     override fun getLayoutId(): Int = R.layout.equipment_item_select_install
 

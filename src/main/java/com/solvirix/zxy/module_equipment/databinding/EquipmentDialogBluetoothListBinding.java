@@ -21,6 +21,10 @@ public abstract class EquipmentDialogBluetoothListBinding extends ViewDataBindin
     public final android.widget.TextView tvMsg;
     @NonNull
     public final android.widget.TextView tvMac;
+    @NonNull
+    public final android.widget.TextView tvClose;
+    @NonNull
+    public final android.widget.ProgressBar pbLoading;
 
     protected EquipmentDialogBluetoothListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView baseViewClickTag
@@ -28,7 +32,9 @@ public abstract class EquipmentDialogBluetoothListBinding extends ViewDataBindin
         , android.widget.ImageView ivConnectStatus
         , androidx.recyclerview.widget.RecyclerView rvDevices
         , android.widget.TextView tvMsg
-        , android.widget.TextView tvMac) {
+        , android.widget.TextView tvMac
+        , android.widget.TextView tvClose
+        , android.widget.ProgressBar pbLoading) {
         super(_bindingComponent, _root, _localFieldCount);
         this.baseViewClickTag = baseViewClickTag;
         this.helper = helper;
@@ -36,5 +42,7 @@ public abstract class EquipmentDialogBluetoothListBinding extends ViewDataBindin
         this.rvDevices = rvDevices;
         this.tvMsg = tvMsg;
         this.tvMac = tvMac;
+        this.tvClose = tvClose;
+        this.pbLoading = pbLoading;
     }
 }

@@ -27,12 +27,14 @@ public class EquipmentDialogBluetoothListBindingImpl extends EquipmentDialogBlue
         sViewsWithIds.put(R.id.rv_devices, 4);
         sViewsWithIds.put(R.id.tv_msg, 5);
         sViewsWithIds.put(R.id.tvMac, 6);
+        sViewsWithIds.put(R.id.tv_close, 7);
+        sViewsWithIds.put(R.id.pb_loading, 8);
     }
 
     private long mDirtyFlags = -1;
 
     public EquipmentDialogBluetoothListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private EquipmentDialogBluetoothListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +44,9 @@ public class EquipmentDialogBluetoothListBindingImpl extends EquipmentDialogBlue
             , (android.widget.ImageView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]);
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ProgressBar) bindings[8]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

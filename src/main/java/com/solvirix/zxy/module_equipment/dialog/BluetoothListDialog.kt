@@ -48,8 +48,8 @@ class BluetoothListDialog(val builder: Builder) :
 
 
     override fun EquipmentDialogBluetoothListBinding.initData() {
-        // A resId of 0 means the builder set no layout, so the constructor layout is kept.
-        builder.getResId().takeIf { it != 0 }?.let { setLayoutResId(it) }
+        // A resId of 0 means the builder set no width, so the dialog keeps its default width.
+        builder.getResId().takeIf { it != 0 }?.let { setDialogWidth(it) }
         // 防重复点击：距上次处理的时间不超过间隔时忽略
         val closeView: View = tvClose
         val clickInterval = 400L
@@ -84,7 +84,7 @@ class BluetoothListDialog(val builder: Builder) :
     }
     private fun setupRecyclerView(binding: EquipmentDialogBluetoothListBinding) {
         val recyclerView = binding.rvDevices
-        recyclerView.layoutManager = LayoutManagers.LayoutManagerFactory.newFactory().create(recyclerView)
+        recyclerView.layoutManager = LayoutManagers.LayoutManagerFactory.newInstance().create(recyclerView)
         // This guard stops a second divider being stacked on the list when the view is set up
         // again.
         if (recyclerView.itemDecorationCount == 0) {

@@ -19,7 +19,7 @@ class BluetoothMatchSendDialog(val builder: Builder) : BaseDialogFragment<Equipm
 
     override fun EquipmentDialogBluetoothMatchSendBinding.initData() {
         if (builder.messageResId != 0) {
-            setMessageResId(builder.messageResId)
+            setDialogWidth(builder.messageResId)
         }
 
         bindStatusViews(this)
@@ -172,7 +172,7 @@ class BluetoothMatchSendDialog(val builder: Builder) : BaseDialogFragment<Equipm
                 binding.tvReceiver.visibility = View.VISIBLE
                 binding.tvSend.text = "发送匹配"
                 binding.tvReceiver.text = builder.friend?.userName ?: ""
-                binding.tvSender.text = NetworkModule.createSessionStore().userName
+                binding.tvSender.text = NetworkModule.createSessionStore().getUserName()
                 binding.tvBluetoothName.text = if (BluetoothUtils.getBluetoothName().isNullOrEmpty()) "无" else BluetoothUtils.getBluetoothName()
                 binding.tvBluetoothMAC.text = BluetoothUtils.getBluetoothMac()
             }

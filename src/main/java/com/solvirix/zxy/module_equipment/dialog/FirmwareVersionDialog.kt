@@ -480,7 +480,7 @@ class FirmwareVersionDialog private constructor(val builder: FirmwareDialogBuild
         private var type: Int = 0
 
         //数据
-        private var dataBean: FirmwareVersionBean? = null
+        var dataBean: FirmwareVersionBean? = null
 
         //左边点击
         private var onLeftClick: ((FirmwareVersionDialog) -> Unit)? = null

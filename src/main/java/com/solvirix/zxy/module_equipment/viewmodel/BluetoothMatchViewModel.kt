@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.core.base.common.constant.BaseConstance
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
-import app.core.base.common.util.deviceStatusColor
+import lib.app.common.util.helper.DeviceInfoUtils
 import app.net.equipment.EquipmentApi
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.library_base.bean.ElectronicFencelFriendBean
@@ -35,7 +35,7 @@ class BluetoothMatchViewModel @ViewModelInject constructor(
         // A null bean sends -1 for deviceId, friendId and userId instead of failing early.
         submit.deviceId = bean?.deviceId ?: -1L
         submit.deviceCode = deviceCode
-        submit.mobileUnique = deviceStatusColor.getUniqueId(baseApp.contentResolver)
+        submit.mobileUnique = DeviceInfoUtils.getAndroidId(baseApp.contentResolver)
         BluetoothUtils.let {
             submit.bluetoothName = it.getBluetoothName()
             submit.bluetoothMac = it.getBluetoothMac()
@@ -56,7 +56,7 @@ class BluetoothMatchViewModel @ViewModelInject constructor(
         submit.deviceId = bean?.deviceId ?: -1L
         submit.userId = bean?.userId ?: -1L
         launchGo({
-            val body = repository.startBluetoothMatch(repository.token, submit)
+            val body = repository.waitElectronicFenceMatch(repository.token, submit)
             parsDataNotData(body, { t, d ->
                 matchLiveData.beginMatchLiveData.postValue(true)
             })
@@ -81,13 +81,13 @@ class BluetoothMatchViewModel @ViewModelInject constructor(
         }
         matchBean.receiveBluetoothName = bean.bluetoothName
         matchBean.receiveBluetoothMac = bean.bluetoothMac
-        matchBean.mobileUnique = deviceStatusColor.getUniqueId(baseApp.contentResolver)
+        matchBean.mobileUnique = DeviceInfoUtils.getAndroidId(baseApp.contentResolver)
         matchBean.receiveMobileUnique = bean.mobileId
         // The same value is sent on every call, so this method has no separate refuse path despite
         // its name.
         matchBean.agree = 3
         launchGo({
-            val body = repository.respondBluetoothMatch(repository.token, matchBean)
+            val body = repository.acceptRejectElectronicFenceMatch(repository.token, matchBean)
             parsDataNotData(body, { t, d ->
                 showMatchSuccessToast()
                 // Set before posting so agreeLiveData observers already see the flag as true.

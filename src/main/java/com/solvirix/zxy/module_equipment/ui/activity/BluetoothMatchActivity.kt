@@ -11,10 +11,12 @@ import android.view.Gravity
 import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.Observer
+import app.event.bus.LiveBusObservers
 import app.common.base.databinding.BR
 import app.core.base.library.bluetooth.BluetoothService
 import app.binding.helper.MainThreadPoster
-import app.core.base.library.helper.MobileIdUtil
+import lib.app.common.util.helper.DeviceInfoUtils
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
 import app.util.common.getColor
@@ -41,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description: 文件描述：蓝牙匹配
  */
 @AndroidEntryPoint
-class BluetoothMatchActivity : Hilt_BluetoothMatchActivity<EquipmentActivityBluetoothMatchBinding, BluetoothMatchViewModel>() {
+class BluetoothMatchActivity : Hilt_BluetoothMatchActivity<EquipmentActivityBluetoothMatchBinding, BluetoothMatchViewModel>(), LiveBusObservers {
     private var serverService: BluetoothService? = null
     private var type = 1
     private var remoteDevice: BluetoothDevice? = null
@@ -148,12 +150,12 @@ class BluetoothMatchActivity : Hilt_BluetoothMatchActivity<EquipmentActivityBlue
     }
 
     override fun getVariableId(): Int {
-        return BR.default
+        return BR.viewModel
     }
 
-    override fun observePushBus() {
-        super.observePushBus()
-        observeBus<PushBluetoothMatchBean>(this) { bean: PushBluetoothMatchBean ->
+    override fun observeEvents() {
+        super.observeEvents()
+        observePushElectronicFenceBluetoothStatus(this, Observer { bean: PushBluetoothMatchBean ->
             LogUtils.e("WebSocketCS", "$componentName -- observePushElectronicFenceBluetoothStatusBus:" + bean.toString())
             when (bean.data.type) {
                 0 -> {
@@ -178,14 +180,14 @@ class BluetoothMatchActivity : Hilt_BluetoothMatchActivity<EquipmentActivityBlue
 
                 }
             }
-        }
+        })
     }
 
     override fun observeViewModel() {
         super.observeViewModel()
         // After the match request is sent, the dialog waits. It reverts after 60 s unless a type 1
         // push arrives first. The device is also made discoverable.
-        viewModel.업무().등록API응답성공().observe(this) {
+        viewModel.matchLiveData.sendMatchLiveData.observe(this) {
             sendDialog?.applyWaitingStyle()
             startDialogTimer()
             BluetoothUtils.requestDiscoverable(discoverableLauncher)
@@ -193,20 +195,20 @@ class BluetoothMatchActivity : Hilt_BluetoothMatchActivity<EquipmentActivityBlue
 
         // After agreeing, the server side starts listening with a 60 s timeout. That timeout is
         // cancelled once a client connects (state 3).
-        viewModel.업무().상태동의API응답성공().observe(this) {
+        viewModel.matchLiveData.beginMatchLiveData.observe(this) {
             sendDialog?.applyWaitingStyle()
             startTimeoutTimer()
             startServer()
             BluetoothUtils.requestDiscoverable(discoverableLauncher)
         }
-        viewModel.업무().알림전달BleMatchSuccessAgree성공().observe(this) {
+        viewModel.matchLiveData.agreeLiveData.observe(this) {
             // The agree-success message reaches the peer only if this side's client connection is
             // still up. The page closes 500 ms later whether or not the write happened.
             sendToClient("bluetooth_match_agree_success")
-            // The 500 ms delay gives the write above time to go out before viewModel.closePage
+            // The 500 ms delay gives the write above time to go out before viewModel.finish
             // runs.
             MainThreadPoster.postDelayed({
-                viewModel.closePage()
+                viewModel.finish()
             }, 500)
         }
     }
@@ -234,7 +236,7 @@ class BluetoothMatchActivity : Hilt_BluetoothMatchActivity<EquipmentActivityBlue
                 }
             }).build()
 
-        standardizeDialog.setOnDismissListener {
+        standardizeDialog.dismissCallback = {
             // Cancelling or dismissing this dialog in any way other than "go set" closes the page.
             if (finishOnDismiss) {
                 finish()
@@ -248,7 +250,7 @@ class BluetoothMatchActivity : Hilt_BluetoothMatchActivity<EquipmentActivityBlue
      */
     private fun showDeviceList() {
         // 显示列表
-        listDialog = BluetoothListDialog.Builder().setResId(ScreenUtil.getScreenWidth(this) * 9 / 10).setItemClickListener { view, bean ->
+        listDialog = BluetoothListDialog.Builder().setResId(ScreenUtil.getScreenWidth(this) * 9 / 10).setItemClickListener { bean ->
             selectedDevice = bean
             startClient()
         }.setCloseListener {
@@ -267,17 +269,17 @@ class BluetoothMatchActivity : Hilt_BluetoothMatchActivity<EquipmentActivityBlue
         // again closes the activity.
         finishOnDismiss = true
         sendDialog = BluetoothMatchSendDialog.Builder().setMessageResId(ScreenUtil.getScreenWidth(this) * 9 / 10).setOnSend { it, bean ->
-            viewModel.sendMatchRequest(bean, code)
+            viewModel.sendBluetoothMatch(bean, code)
         }.setOnAgree { it, bean ->
-            viewModel.agreeMatch(bean)
+            viewModel.sendBeginBluetoothMatch(bean)
         }.setOnRestart { it, bean ->
             serverService?.stop()
             stopTimeoutTimer()
-            viewModel.agreeMatch(bean)
+            viewModel.sendBeginBluetoothMatch(bean)
         }.setOnDismiss {
 
         }.setState(type).setFriend(friend).build()
-        sendDialog?.setOnDismissListener {
+        sendDialog?.dismissCallback = {
             if (finishOnDismiss) {
                 finish()
             }
@@ -355,8 +357,8 @@ class BluetoothMatchActivity : Hilt_BluetoothMatchActivity<EquipmentActivityBlue
                             BluetoothUtils.saveMac(bean.bluetoothMac ?: "")
 
                             val infoBean = InfoUserIdAndMobileIdBean()
-                            infoBean.userId = viewModel.repository().userId()
-                            infoBean.mobileId = MobileIdUtil.getMobileId(this.contentResolver)
+                            infoBean.userId = viewModel.repository.userId
+                            infoBean.mobileId = DeviceInfoUtils.getAndroidId(this.contentResolver)
                             infoBean.bluetoothName = BluetoothUtils.getBluetoothName()
                             infoBean.bluetoothMac = BluetoothUtils.getBluetoothMac()
                             infoBean.clientBluetoothName = BluetoothUtils.getDeviceName(this, remoteDevice, "")
@@ -376,7 +378,7 @@ class BluetoothMatchActivity : Hilt_BluetoothMatchActivity<EquipmentActivityBlue
                         // A peer that sends "bluetooth_match_agree_success" ends the server side.
                         // The server reports success to the view model, then closes this page.
                         // onDestroy stops both services.
-                        viewModel.notifyMatchSuccess()
+                        viewModel.showMatchSuccessToast()
                         finish()
                     }
                     logMessage("BluetoothService READ:[${clientLabel()}]:${it.obj.toString()}")
@@ -573,7 +575,7 @@ class BluetoothMatchActivity : Hilt_BluetoothMatchActivity<EquipmentActivityBlue
                                 ToastUtils.toaster.showMessage("匹配失败")
                                 finish()
                             } else {
-                                viewModel.sendMatchInfo(friend, bean)
+                                viewModel.bluetoothMatchAgreeOrRefuse(friend, bean)
                             }
                         }
 

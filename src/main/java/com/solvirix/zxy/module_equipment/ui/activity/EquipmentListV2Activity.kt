@@ -218,7 +218,7 @@ class EquipmentListV2Activity :
         updateListLayout()
     }
 
-    private fun isExitAllowed(): Boolean {
+    fun isExitAllowed(): Boolean {
         // In add mode, back never leaves the page. It only reports whether any device still lacks
         // a control location. Unlike validateAndSave, this checks every device regardless of type.
         if (isAddMode) {

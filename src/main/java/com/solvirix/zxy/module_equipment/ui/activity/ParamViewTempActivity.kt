@@ -66,7 +66,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
         if (resultCode == RESULT_OK && requestCode == 1) {
             val index=data?.getIntExtra("intent_index",0)
             index?.apply {
-                mDataBind.vp2.setCurrentItem(this,false)
+                mBinding.vp2.setCurrentItem(this,false)
             }
         }
     }
@@ -90,8 +90,8 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
 
     override fun setupViewPager() {
         super.setupViewPager()
-        mDataBind.refreshLayout.setDispatchY(200f)
-        mDataBind.refreshLayout.canPullUp = false
+        mBinding.refreshLayout.setDispatchY(200f)
+        mBinding.refreshLayout.canPullUp = false
     }
 
     override fun initIntentData() {
@@ -299,7 +299,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
         mViewModel.gatewayId = gatewayId
         mViewModel.getEquipmentList()
 
-        mDataBind.vp2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        mBinding.vp2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 currentIndex = position
                 updateSettingVisibility()
@@ -361,17 +361,17 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
                         fragments.add(fragment)
                     }
                     pagerAdapter = Vp2FragmentAdapter(this@ParamViewTempActivity, fragments as MutableList<in BaseFragment<ViewDataBinding, BaseViewModel>>)
-                    mDataBind.vp2.adapter = pagerAdapter
-                    mDataBind.vp2.offscreenPageLimit = 10
+                    mBinding.vp2.adapter = pagerAdapter
+                    mBinding.vp2.offscreenPageLimit = 10
                     fragmentsById.entries.forEachIndexed { index, (devId, _) ->
                         if (devId == this@ParamViewTempActivity.devId) {
-                            mDataBind.vp2.setCurrentItem(index, false)
+                            mBinding.vp2.setCurrentItem(index, false)
                         }
                     }
 
                     // setupData is deferred 100 ms so the pager has had a chance to attach the
                     // fragments it just received.
-                    mDataBind.vp2.postDelayed({
+                    mBinding.vp2.postDelayed({
                         fragments.forEach { fragment ->
                             fragment.setupData(intentId, gatewayId, snCode, typeId, b)
                         }
@@ -386,7 +386,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
                             fragments.add(fragment)
                         }
                         pagerAdapter = Vp2FragmentAdapter(this@ParamViewTempActivity, fragments as MutableList<in BaseFragment<ViewDataBinding, BaseViewModel>>)
-                        mDataBind.vp2.adapter = pagerAdapter
+                        mBinding.vp2.adapter = pagerAdapter
                     }
                 }
 
@@ -464,7 +464,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
 
     private fun openParamSettings(){
         try {
-            val index =mDataBind.vp2.currentItem
+            val index =mBinding.vp2.currentItem
             // All values come from the page being shown; an index out of range is swallowed by the
             // catch and nothing opens.
             val devId =fragments[index].devId

@@ -88,22 +88,22 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
                     setStatus(newStatus)
                 }
                 if (it == 1) {
-                    mViewBinding.tvAccept.visibility = View.VISIBLE
-                    mViewBinding.tvAccept.setOnClickListener {
+                    mBinding.tvAccept.visibility = View.VISIBLE
+                    mBinding.tvAccept.setOnClickListener {
                         mViewModel.acceptShareRequest(shareDevBean)
                     }
                 } else {
-                    mViewBinding.tvAccept.visibility = View.GONE
+                    mBinding.tvAccept.visibility = View.GONE
                 }
             }
         })
         if (type == "type_show") {//展示页面
-            mViewBinding.groupEdit.visibility = View.GONE
-            mViewBinding.groupShowSharer.visibility = View.VISIBLE
-            mViewBinding.groupShowAccept.visibility = View.VISIBLE
-            mViewBinding.tvSceneSelectedText.text = ""
-            mViewBinding.lLayoutPermissionAssignment.visibility = View.GONE //共享分配权限
-            mViewBinding.lLayoutPermissionAssignmentShow.visibility = View.VISIBLE //显示所有权限
+            mBinding.groupEdit.visibility = View.GONE
+            mBinding.groupShowSharer.visibility = View.VISIBLE
+            mBinding.groupShowAccept.visibility = View.VISIBLE
+            mBinding.tvSceneSelectedText.text = ""
+            mBinding.lLayoutPermissionAssignment.visibility = View.GONE //共享分配权限
+            mBinding.lLayoutPermissionAssignmentShow.visibility = View.VISIBLE //显示所有权限
             model.groupVisibility.set(View.GONE)
             model.shareUserType.set("")
             if (dataType == "type_i_accept") {
@@ -115,55 +115,55 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
                     mViewModel.showShareDevBean(shareDevBean)
                 }
                 //显示被共享用户
-                mViewBinding.ivTip.setImageResource(R.mipmap.eq_smart_service_tip)
-                mViewBinding.lLayoutScene.background =
+                mBinding.ivTip.setImageResource(R.mipmap.eq_smart_service_tip)
+                mBinding.lLayoutScene.background =
                     getResDrawable(R.drawable.shape_solid_orange_fcefe4_stroke_0099ff_r5)
-                mViewBinding.tvScene.background =
+                mBinding.tvScene.background =
                     getResDrawable(R.drawable.shape_solid_orange_edcfb6_top_left_right_r5)
-                mViewBinding.tvScene.setTextColor(getResColor(R.color.Orange_FB903E))
-                mViewBinding.tvAddress.setTextColor(getResColor(R.color.Orange_FB903E))
-                ViewIconHelper.setCompoundDrawableLeft(mViewBinding.tvAddress, R.mipmap.eq_icon_location_orange)
+                mBinding.tvScene.setTextColor(getResColor(R.color.Orange_FB903E))
+                mBinding.tvAddress.setTextColor(getResColor(R.color.Orange_FB903E))
+                ViewIconHelper.setCompoundDrawableLeft(mBinding.tvAddress, R.mipmap.eq_icon_location_orange)
                 if (status == 1) {//待接受
-                    mViewBinding.groupShowAccept.visibility = View.INVISIBLE
-                    mViewBinding.tvAccept.visibility = View.VISIBLE
-                    mViewBinding.tvAccept.clickDelay {
+                    mBinding.groupShowAccept.visibility = View.INVISIBLE
+                    mBinding.tvAccept.visibility = View.VISIBLE
+                    mBinding.tvAccept.clickDelay {
                         mViewModel.acceptShareRequest(shareDevBean)
                     }
                 } else {
-                    mViewBinding.groupShowAccept.visibility = View.VISIBLE
+                    mBinding.groupShowAccept.visibility = View.VISIBLE
                 }
             } else {//共享人
                 model.getByShareDevUser(userId, devId)
                 //显示共享人
-                mViewBinding.ivTip.setImageResource(R.mipmap.eq_smart_service_tip)
-                mViewBinding.lLayoutScene.background =
+                mBinding.ivTip.setImageResource(R.mipmap.eq_smart_service_tip)
+                mBinding.lLayoutScene.background =
                     getResDrawable(R.drawable.shape_solid_blue_d1e8fd_stroke_ffcc99_r5)
-                mViewBinding.tvScene.background =
+                mBinding.tvScene.background =
                     getResDrawable(R.drawable.shape_solid_blue_83c2fc_top_left_right_r5)
-                mViewBinding.tvScene.setTextColor(getResColor(R.color.Blue_0060B8))
-                mViewBinding.tvAddress.setTextColor(getResColor(R.color.Blue_0060B8))
-                ViewIconHelper.setCompoundDrawableLeft(mViewBinding.tvAddress, R.mipmap.eq_icon_location_blue)
+                mBinding.tvScene.setTextColor(getResColor(R.color.Blue_0060B8))
+                mBinding.tvAddress.setTextColor(getResColor(R.color.Blue_0060B8))
+                ViewIconHelper.setCompoundDrawableLeft(mBinding.tvAddress, R.mipmap.eq_icon_location_blue)
                 setupAcceptButton()
             }
         } else {
             //编辑页面
-            mViewBinding.ivTip.setImageResource(R.mipmap.eq_smart_service_tip)
-            mViewBinding.lLayoutScene.background =
+            mBinding.ivTip.setImageResource(R.mipmap.eq_smart_service_tip)
+            mBinding.lLayoutScene.background =
                 getResDrawable(R.drawable.shape_solid_blue_d1e8fd_stroke_ffcc99_r5)
-            mViewBinding.tvScene.background =
+            mBinding.tvScene.background =
                 getResDrawable(R.drawable.shape_solid_blue_83c2fc_top_left_right_r5)
-            mViewBinding.tvScene.setTextColor(getResColor(R.color.Blue_0060B8))
-            mViewBinding.tvAddress.setTextColor(getResColor(R.color.Blue_0060B8))
-            ViewIconHelper.setCompoundDrawableLeft(mViewBinding.tvAddress, R.mipmap.eq_icon_location_blue)
+            mBinding.tvScene.setTextColor(getResColor(R.color.Blue_0060B8))
+            mBinding.tvAddress.setTextColor(getResColor(R.color.Blue_0060B8))
+            ViewIconHelper.setCompoundDrawableLeft(mBinding.tvAddress, R.mipmap.eq_icon_location_blue)
 
             if (intentFlag && memberBean != null) {//指定的人共享
                 model.groupVisibility.set(View.GONE)
-                mViewBinding.groupEdit.visibility = View.GONE
-                mViewBinding.groupSharedDesignatedUser.visibility = View.VISIBLE
-                mViewBinding.tvSharedDesignatedUser.text = memberBean!!.showName ?: ""
-                mViewBinding.tvAccept.visibility = View.VISIBLE
-                mViewBinding.tvAccept.text = getResString(R.string.send)
-                mViewBinding.tvAccept.clickDelay {
+                mBinding.groupEdit.visibility = View.GONE
+                mBinding.groupSharedDesignatedUser.visibility = View.VISIBLE
+                mBinding.tvSharedDesignatedUser.text = memberBean!!.showName ?: ""
+                mBinding.tvAccept.visibility = View.VISIBLE
+                mBinding.tvAccept.text = getResString(R.string.send)
+                mBinding.tvAccept.clickDelay {
                     //生成权限参数
                     val permiss =
                         mViewModel.getPermissionJson(1,
@@ -206,13 +206,13 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
     }
 
     private fun setupAcceptButton() {
-        mViewBinding.tvAccept.visibility = View.VISIBLE
+        mBinding.tvAccept.visibility = View.VISIBLE
         if (showType == "type_i_share_show") {
-            mViewBinding.tvAccept.visibility = View.VISIBLE
-            mViewBinding.tvAccept.text = getResString(R.string.edit)
-            mViewBinding.lLayoutPermissionAssignment.visibility = View.GONE //共享分配权限
-            mViewBinding.lLayoutPermissionAssignmentShow.visibility = View.VISIBLE //显示所有权限
-            mViewBinding.tvAccept.clickDelay {
+            mBinding.tvAccept.visibility = View.VISIBLE
+            mBinding.tvAccept.text = getResString(R.string.edit)
+            mBinding.lLayoutPermissionAssignment.visibility = View.GONE //共享分配权限
+            mBinding.lLayoutPermissionAssignmentShow.visibility = View.VISIBLE //显示所有权限
+            mBinding.tvAccept.clickDelay {
                 mViewModel.showType = "type_i_share_edit"
                 mViewModel.type = "type_edit"
                 setShowType("type_i_share_edit")
@@ -235,10 +235,10 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
             }
 
         } else {
-            mViewBinding.tvAccept.text = ""
-            mViewBinding.lLayoutPermissionAssignment.visibility = View.VISIBLE //共享分配权限
-            mViewBinding.lLayoutPermissionAssignmentShow.visibility = View.GONE//显示所有权限
-            mViewBinding.tvAccept.clickDelay {
+            mBinding.tvAccept.text = ""
+            mBinding.lLayoutPermissionAssignment.visibility = View.VISIBLE //共享分配权限
+            mBinding.lLayoutPermissionAssignmentShow.visibility = View.GONE//显示所有权限
+            mBinding.tvAccept.clickDelay {
                 //生成权限参数
                 val permiss =
                     mViewModel.getPermissionJson(1, mViewModel.getUserIds())
@@ -252,7 +252,7 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
     }
 
     private fun setupSceneSelectedList() {
-        mViewBinding.rvSceneSelected.apply {
+        mBinding.rvSceneSelected.apply {
             itemAnimator = null
             layoutManager =
                 LayoutManagers.horizontalLinear().create(this)
@@ -269,7 +269,7 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
     }
 
     private fun setupSceneList() {
-        mViewBinding.rvScene.apply {
+        mBinding.rvScene.apply {
             itemAnimator = null
             layoutManager =
                 LayoutManagers.horizontalLinear().create(this)
@@ -286,7 +286,7 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
     }
 
     private fun setupPermissionList() {
-        mViewBinding.rvPermission.apply {
+        mBinding.rvPermission.apply {
             itemAnimator = null
             layoutManager = LayoutManagers.gridVertical(3).create(this)
             if (itemDecorationCount == 0) {
@@ -301,7 +301,7 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
     }
 
     private fun setupServiceModeShowList() {
-        mViewBinding.rvServiceModeShow.apply {
+        mBinding.rvServiceModeShow.apply {
             itemAnimator = null
             layoutManager = LayoutManagers.gridVertical(3).create(this)
             if (itemDecorationCount == 0) {
@@ -316,7 +316,7 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
     }
 
     private fun setupServiceModeList() {
-        mViewBinding.rvServiceMode.apply {
+        mBinding.rvServiceMode.apply {
             itemAnimator = null
             layoutManager =
                 LayoutManagers.gridVertical(3).create(this)
@@ -333,7 +333,7 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
 
 
     private fun setupPermissionShowList() {
-        mViewBinding.rvPermissionShow.apply {
+        mBinding.rvPermissionShow.apply {
             itemAnimator = null
 
             layoutManager = LayoutManagers.gridVertical(3).create(this)

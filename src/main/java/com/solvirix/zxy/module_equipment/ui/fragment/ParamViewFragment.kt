@@ -251,7 +251,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
     }
 
     fun initRecyclerView() {
-        mDataBinding.rvContacts.run {
+        mBinding.rvContacts.run {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             if (itemDecorationCount == 0) {
                 DividerFactory.create(5.0, R.color.Transparent.getColor()).build(this).let {
@@ -343,87 +343,87 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
      */
     fun bindClickListeners() {
         // 开关按钮
-        mDataBinding.ivEqSwitch.setOnClickListener(
+        mBinding.ivEqSwitch.setOnClickListener(
             EqSwitchClickListener(
-                mDataBinding.ivEqSwitch,
+                mBinding.ivEqSwitch,
                 400L,
                 this
             )
         )
-        mDataBinding.tvPhaseLinePosition.setOnClickListener(
+        mBinding.tvPhaseLinePosition.setOnClickListener(
             PhaseLinePositionClickListener(
-                mDataBinding.tvPhaseLinePosition,
+                mBinding.tvPhaseLinePosition,
                 400L,
                 this
             )
         )
-        mDataBinding.tvZxyShardEq.setOnClickListener(
+        mBinding.tvZxyShardEq.setOnClickListener(
             ZxyShardEqClickListener(
-                mDataBinding.tvZxyShardEq,
+                mBinding.tvZxyShardEq,
                 400L,
                 this
             )
         )
         // 分享设备
-        mDataBinding.tvZxyShard.setOnClickListener(
-            ShareDeviceInfoClickListener(mDataBinding.tvZxyShard, 400L, this)
+        mBinding.tvZxyShard.setOnClickListener(
+            ShareDeviceInfoClickListener(mBinding.tvZxyShard, 400L, this)
         )
-        mDataBinding.tvWechatShard.setOnClickListener(
-            ShareViewModelClickListener(mDataBinding.tvWechatShard, 400L, this)
+        mBinding.tvWechatShard.setOnClickListener(
+            ShareViewModelClickListener(mBinding.tvWechatShard, 400L, this)
         )
         // 分享好友记录
-        mDataBinding.tvShareRecord.setOnClickListener(
+        mBinding.tvShareRecord.setOnClickListener(
             ShareRecordClickListener(
-                mDataBinding.tvShareRecord,
+                mBinding.tvShareRecord,
                 400L,
                 this
             )
         )
 
-        mDataBinding.ivEq.setOnClickListener(
-            ParamViewTempActivityClickListener(mDataBinding.ivEq, 400L, this)
+        mBinding.ivEq.setOnClickListener(
+            ParamViewTempActivityClickListener(mBinding.ivEq, 400L, this)
         )
 
         // 信息滚动点击
-        mDataBinding.stvAlarmTop.setOnClickListener(
-            AlarmTopClickListener(mDataBinding.stvAlarmTop, 400L, this)
+        mBinding.stvAlarmTop.setOnClickListener(
+            AlarmTopClickListener(mBinding.stvAlarmTop, 400L, this)
         )
 
-        mDataBinding.tvHistoricalRecords.setOnClickListener(
-            HistoricalRecordsClickListener(mDataBinding.tvHistoricalRecords, 400L, this)
+        mBinding.tvHistoricalRecords.setOnClickListener(
+            HistoricalRecordsClickListener(mBinding.tvHistoricalRecords, 400L, this)
         )
 
         // 用电记录
-        mDataBinding.tvEnquiryElectricityConsumption.setOnClickListener(
-            EnquiryElectricityClickListener(mDataBinding.tvEnquiryElectricityConsumption, 400L, this)
+        mBinding.tvEnquiryElectricityConsumption.setOnClickListener(
+            EnquiryElectricityClickListener(mBinding.tvEnquiryElectricityConsumption, 400L, this)
         )
 
-        mDataBinding.cLayoutEqInfo.setOnClickListener(
-            EqInfoClickListener(mDataBinding.cLayoutEqInfo, 400L, this)
+        mBinding.cLayoutEqInfo.setOnClickListener(
+            EqInfoClickListener(mBinding.cLayoutEqInfo, 400L, this)
         )
         // 备注说明
-        mDataBinding.tvRemarks.setOnClickListener(
-            RemarksClickListener(mDataBinding.tvRemarks, 400L, this)
+        mBinding.tvRemarks.setOnClickListener(
+            RemarksClickListener(mBinding.tvRemarks, 400L, this)
         )
         // 一键报修
-        mDataBinding.tvRepair.setOnClickListener(
-            RepairClickListener(mDataBinding.tvRepair, 400L, this)
+        mBinding.tvRepair.setOnClickListener(
+            RepairClickListener(mBinding.tvRepair, 400L, this)
         )
         // 常用
-        mDataBinding.tvCommonlyUsed.setOnClickListener {
+        mBinding.tvCommonlyUsed.setOnClickListener {
             val dev = device ?: return@setOnClickListener
             val isTop = dev.isTop ?: false
 
             mViewModel.changeDeviceIsCommonlyUsed(!isTop)
         }
-        mDataBinding.btnGatewayStatus.setOnClickListener(
-            GatewayStatusClickListener(mDataBinding.btnGatewayStatus, 400L, this)
+        mBinding.btnGatewayStatus.setOnClickListener(
+            GatewayStatusClickListener(mBinding.btnGatewayStatus, 400L, this)
         )
-        mDataBinding.btnDevStatus.setOnClickListener(
-            DevStatusClickListener(mDataBinding.btnDevStatus, 400L, this)
+        mBinding.btnDevStatus.setOnClickListener(
+            DevStatusClickListener(mBinding.btnDevStatus, 400L, this)
         )
-        mDataBinding.btnDevSwitch.setOnClickListener(
-            DevSwitchClickListener(mDataBinding.btnDevSwitch, 400L, this)
+        mBinding.btnDevSwitch.setOnClickListener(
+            DevSwitchClickListener(mBinding.btnDevSwitch, 400L, this)
         )
     }
 
@@ -494,7 +494,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
     }
 
     fun setSwitchIcon(status: Int) {
-        mDataBinding.ivEqSwitch.setImageResource(
+        mBinding.ivEqSwitch.setImageResource(
             if (DeviceStatusHelper.isOnState(status)) {
                 if (isGatewayOffline()) R.mipmap.switch_on_vertical_gray else R.mipmap.switch_on_by_eq
             } else {
@@ -518,7 +518,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
         remarks.setSpan(spanTemp, 10, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         remarks.setSpan(spanHumi, 17, 19, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         remarks.setSpan(spanPM25, 24, 26, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        mDataBinding.tvRemarks.text = remarks
+        mBinding.tvRemarks.text = remarks
     }
 
     /**
@@ -528,45 +528,45 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
         if (b == null) {
             return
         }
-        mDataBinding.lLayoutSignal.visibility = View.GONE
-        mDataBinding.lLayoutWifi.visibility = View.GONE
-        mDataBinding.lLayout4G.visibility = View.GONE
+        mBinding.lLayoutSignal.visibility = View.GONE
+        mBinding.lLayoutWifi.visibility = View.GONE
+        mBinding.lLayout4G.visibility = View.GONE
         // The three signal layouts are hidden first so that a row-only device, or a signalType
         // other than 0 or 1, ends with no signal indicator at all.
         if (DeviceStatusHelper.isRowOnly(device?.devType?.typeCode ?: "")) {
             return
         }
         if (b.signalType == 0) {
-            mDataBinding.lLayoutSignal.visibility = View.VISIBLE
-            mDataBinding.lLayoutWifi.visibility = View.VISIBLE
+            mBinding.lLayoutSignal.visibility = View.VISIBLE
+            mBinding.lLayoutWifi.visibility = View.VISIBLE
             // Online and offline differ only in the border drawable; the dBm icon is set the same
             // way in both branches.
             if (!DeviceStatusHelper.isOnline(b.gatewayStatus)) {
-                mDataBinding.lLayoutWifi.background = R.drawable.shape_stroke_gray_d8d8d8_20r.getDrawable()
-                SignalIconHelper.setDbmLevelImage(b.signal, mDataBinding.ivWifi)
+                mBinding.lLayoutWifi.background = R.drawable.shape_stroke_gray_d8d8d8_20r.getDrawable()
+                SignalIconHelper.setDbmLevelImage(b.signal, mBinding.ivWifi)
             } else {
-                mDataBinding.lLayoutWifi.background = R.drawable.shape_stroke_blue_3990e1_r20.getDrawable()
-                SignalIconHelper.setDbmLevelImage(b.signal, mDataBinding.ivWifi)
+                mBinding.lLayoutWifi.background = R.drawable.shape_stroke_blue_3990e1_r20.getDrawable()
+                SignalIconHelper.setDbmLevelImage(b.signal, mBinding.ivWifi)
             }
 
         } else if (b.signalType == 1) {
-            mDataBinding.lLayoutSignal.visibility = View.VISIBLE
-            mDataBinding.lLayout4G.visibility = View.VISIBLE
+            mBinding.lLayoutSignal.visibility = View.VISIBLE
+            mBinding.lLayout4G.visibility = View.VISIBLE
             SignalIconHelper.updateSignalView(
                 b.gatewayStatus,
                 b.signal,
                 b.simStatus ?: "2",
                 b.simStatusNew ?: 6,
-                mDataBinding.lLayout4G,
-                mDataBinding.iv4G,
-                mDataBinding.tv4G,
+                mBinding.lLayout4G,
+                mBinding.iv4G,
+                mBinding.tv4G,
                 false
             )
         }
         // The click listener is set whatever the signal type, including wifi, but it is attached
         // to the 4G layout only. A non-empty SIM status message is shown instead of opening the
         // flow page.
-        mDataBinding.lLayout4G.setOnClickListener { it ->
+        mBinding.lLayout4G.setOnClickListener { it ->
             val message = SignalIconHelper.getSimStatusMessage(
                 b.iccid, b.simStatusNew
             )
@@ -672,16 +672,16 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
         // The alarm ticker is restarted only when the texts change, so unchanged faults do not
         // reset the scroll on every refresh.
         if (tips.size > 0) {
-            mDataBinding.stvAlarmTop.visibility = View.VISIBLE
+            mBinding.stvAlarmTop.visibility = View.VISIBLE
 
-            val switchDataList = mDataBinding.stvAlarmTop.switchDataList ?: ArrayList<SwitchTextView.SwitchData>()
+            val switchDataList = mBinding.stvAlarmTop.switchDataList ?: ArrayList<SwitchTextView.SwitchData>()
             val isDataChanged = switchDataList.isSwitchDataChanged(tips)
             if (isDataChanged) {
-                mDataBinding.stvAlarmTop.startSwitch(tips)
+                mBinding.stvAlarmTop.startSwitch(tips)
             }
         } else {
-            mDataBinding.stvAlarmTop.visibility = View.GONE
-            mDataBinding.stvAlarmTop.stopSwitch()
+            mBinding.stvAlarmTop.visibility = View.GONE
+            mBinding.stvAlarmTop.stopSwitch()
         }
     }
 
@@ -692,12 +692,12 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
         if (device == null || gatewayItem == null) {
             return
         }
-        ImageLoader2.loadImage(mViewModel.resolveDeviceImage(device!!), mDataBinding.ivEq)
+        ImageLoader2.loadImage(mViewModel.resolveDeviceImage(device!!), mBinding.ivEq)
 
         // When the gateway or device is offline, the alarm and alert rows are hidden whatever the
         // counts below say.
         if (isGatewayOffline()) {
-            mDataBinding.tvStatus.run {
+            mBinding.tvStatus.run {
                 text = DeviceState.OFF_LINE.desc
                 setTextColor(R.color.Gray_666666.getColor())
                 setBackgroundResource(
@@ -705,34 +705,34 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
                 )
             }
 
-            mDataBinding.lLayoutAlarmTop.visibility = View.GONE
-            mDataBinding.lLayoutAlarmAlert.visibility = View.GONE
+            mBinding.lLayoutAlarmTop.visibility = View.GONE
+            mBinding.lLayoutAlarmAlert.visibility = View.GONE
 
         } else {
-            mDataBinding.tvStatus.run {
+            mBinding.tvStatus.run {
                 text = DeviceState.ON_LINE.desc
                 setTextColor(R.color.White.getColor())
                 setBackgroundResource(R.drawable.shape_solid_green_33cc33_top_r5)
             }
 
-            mDataBinding.lLayoutAlarmTop.visibility = View.VISIBLE
-            mDataBinding.lLayoutAlarmAlert.visibility = View.VISIBLE
+            mBinding.lLayoutAlarmTop.visibility = View.VISIBLE
+            mBinding.lLayoutAlarmAlert.visibility = View.VISIBLE
         }
 
         // A null isTop is shown the same as false.
         if (device!!.isTop != null) {
             if (device!!.isTop == true) {
-                mDataBinding.tvCommonlyUsed.setTextColor(R.color.White.getColor())
-                mDataBinding.tvCommonlyUsed.setBackgroundResource(R.drawable.shape_solid_green_33cc33_r3)
+                mBinding.tvCommonlyUsed.setTextColor(R.color.White.getColor())
+                mBinding.tvCommonlyUsed.setBackgroundResource(R.drawable.shape_solid_green_33cc33_r3)
             } else {
-                mDataBinding.tvCommonlyUsed.setTextColor(R.color.Gray_666666.getColor())
-                mDataBinding.tvCommonlyUsed.setBackgroundResource(
+                mBinding.tvCommonlyUsed.setTextColor(R.color.Gray_666666.getColor())
+                mBinding.tvCommonlyUsed.setBackgroundResource(
                     R.drawable.equipment_shape_solid_gray_dadada_3r
                 )
             }
         } else {
-            mDataBinding.tvCommonlyUsed.setTextColor(R.color.Gray_666666.getColor())
-            mDataBinding.tvCommonlyUsed.setBackgroundResource(
+            mBinding.tvCommonlyUsed.setTextColor(R.color.Gray_666666.getColor())
+            mBinding.tvCommonlyUsed.setBackgroundResource(
                 R.drawable.equipment_shape_solid_gray_dadada_3r
             )
         }
@@ -740,30 +740,30 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
         // Null counts are treated as zero, which hides the badge and resets its text and colours.
         val earlyCount = device!!.earlyCount ?: 0
         if (earlyCount > 0) {
-            mDataBinding.tvAlert.visibility = View.VISIBLE
-            mDataBinding.tvAlert.text =
+            mBinding.tvAlert.visibility = View.VISIBLE
+            mBinding.tvAlert.text =
                 getString(R.string.equipment_alert_num, earlyCount)
-            mDataBinding.tvAlert.setBackgroundResource(R.drawable.shape_solid_orange_f28401_5r)
-            mDataBinding.tvAlert.setTextColor(R.color.White.getColor())
+            mBinding.tvAlert.setBackgroundResource(R.drawable.shape_solid_orange_f28401_5r)
+            mBinding.tvAlert.setTextColor(R.color.White.getColor())
         } else {
-            mDataBinding.tvAlert.visibility = View.GONE
-            mDataBinding.tvAlert.text = getString(R.string.equipment_alert)
-            mDataBinding.tvAlert.setBackgroundResource(R.drawable.shape_solid_gray_ececec_5r)
-            mDataBinding.tvAlert.setTextColor(R.color.Gray_666666.getColor())
+            mBinding.tvAlert.visibility = View.GONE
+            mBinding.tvAlert.text = getString(R.string.equipment_alert)
+            mBinding.tvAlert.setBackgroundResource(R.drawable.shape_solid_gray_ececec_5r)
+            mBinding.tvAlert.setTextColor(R.color.Gray_666666.getColor())
         }
 
         val reportCount = device!!.reportCount ?: 0
         if (reportCount > 0) {
-            mDataBinding.tvAlarm.visibility = View.VISIBLE
-            mDataBinding.tvAlarm.text =
+            mBinding.tvAlarm.visibility = View.VISIBLE
+            mBinding.tvAlarm.text =
                 getString(R.string.equipment_alarm_num, reportCount)
-            mDataBinding.tvAlarm.setBackgroundResource(R.drawable.shape_solid_red_5r)
-            mDataBinding.tvAlarm.setTextColor(R.color.White.getColor())
+            mBinding.tvAlarm.setBackgroundResource(R.drawable.shape_solid_red_5r)
+            mBinding.tvAlarm.setTextColor(R.color.White.getColor())
         } else {
-            mDataBinding.tvAlarm.visibility = View.GONE
-            mDataBinding.tvAlarm.text = getString(R.string.equipment_alarm)
-            mDataBinding.tvAlarm.setBackgroundResource(R.drawable.shape_solid_gray_ececec_5r)
-            mDataBinding.tvAlarm.setTextColor(R.color.Gray_666666.getColor())
+            mBinding.tvAlarm.visibility = View.GONE
+            mBinding.tvAlarm.text = getString(R.string.equipment_alarm)
+            mBinding.tvAlarm.setBackgroundResource(R.drawable.shape_solid_gray_ececec_5r)
+            mBinding.tvAlarm.setTextColor(R.color.Gray_666666.getColor())
         }
         showInloop()
 
@@ -775,11 +775,11 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
             // The views are only ever hidden here, never shown again, so a later switch to a type
             // that has a switch keeps them hidden. The visibility checks avoid needless updates.
             if (DeviceStatusHelper.isWithoutSwitch(dev.devType?.typeCode ?: "")) {
-                if (mDataBinding.groupSwitch.visibility != View.GONE) {
-                    mDataBinding.groupSwitch.visibility = View.GONE
+                if (mBinding.groupSwitch.visibility != View.GONE) {
+                    mBinding.groupSwitch.visibility = View.GONE
                 }
-                if (mDataBinding.tvCommonlyUsed.visibility != View.GONE) {
-                    mDataBinding.tvCommonlyUsed.visibility = View.GONE
+                if (mBinding.tvCommonlyUsed.visibility != View.GONE) {
+                    mBinding.tvCommonlyUsed.visibility = View.GONE
                 }
             }
         }
@@ -1122,7 +1122,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
         // well-formed.
         val text =
             "分享好友记录(<font color='#3392EA'>${shareFriend}</font>)"
-        mDataBinding.tvShareRecord.text = Html.fromHtml(text)
+        mBinding.tvShareRecord.text = Html.fromHtml(text)
     }
 
 
@@ -1150,17 +1150,17 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
      * 填充设备参数列表
      */
     fun setParamList(paramList: List<DevDeviceParam>) {
-        mDataBinding.rvParams.run {
+        mBinding.rvParams.run {
             // Item animations are turned off so that repeated refreshes of the parameter list do
             // not flicker.
             itemAnimator = null
             layoutManager =
-                LayoutManagers.LayoutManagerFactory.linear(false).create(mDataBinding.rvParams)
+                LayoutManagers.LayoutManagerFactory.linear(false).create(mBinding.rvParams)
             // Guards against stacking a new divider each time setParamList runs, since the
             // decoration would otherwise be added again on every refresh.
             if (itemDecorationCount == 0) {
                 val dp = DividerFactory.create(1.0, R.color.Transparent.getColor())
-                addItemDecoration(dp.build(mDataBinding.rvParams))
+                addItemDecoration(dp.build(mBinding.rvParams))
             }
             // A fresh adapter is built on every call; when device or its param list is null, the
             // RecyclerView still gets this empty adapter and paramAdapter keeps its previous
