@@ -1,0 +1,126 @@
+package com.solvirix.zxy.module_shop;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.database.app.AppDataBase;
+import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
+import com.solvirix.zxy.module_shop.ui.activity.OrderConfirmActivity;
+import com.solvirix.zxy.module_shop.ui.activity.ShoppingCartActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The shopping cart (route /shop/ShoppingCartActivity, from the mine tab) and the order confirmation it settles into. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h2000dp") // the placeholder layout stacks its texts above the list: a tall screen keeps the list in view
+public class ShoppingCartTest {
+    private static final String PHONE = "13800000053";
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Screen.consented();
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void tearDown() {
+        AppDataBase.Companion.getDatabase().accountDao().updateLoginOut(false);
+        server.stop();
+    }
+
+    /** Registers and signs in on the server, and keeps the user as the login screen does. */
+    private void signIn() throws Exception {
+        RuntimeEnvironment.getApplication();
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/getPhoneCode?phone=" + PHONE).build()).execute().close();
+        String register = "{\"phone\":\"" + PHONE + "\",\"password\":\"secret123\",\"confirmCode\":\"" + server.smsCode(PHONE) + "\"}";
+        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/registerUser")
+                .post(RequestBody.create(register, json)).build()).execute().close();
+        JsonObject data;
+        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/login/getlogin")
+                .post(RequestBody.create("{\"phone\":\"" + PHONE + "\",\"password\":\"secret123\"}", json)).build()).execute()) {
+            data = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
+        }
+        UserInfoBean user = new UserInfoBean();
+        user.setUserId(data.get("userId").getAsLong());
+        user.setToken(data.get("token").getAsString());
+        user.setPhone(PHONE);
+        user.setLogin(true);
+        user.setLoginTime(System.currentTimeMillis());
+        AppDataBase.Companion.getDatabase().accountDao().insertUser(user);
+    }
+
+    private ShoppingCartActivity openCart(int goodsNum, int stock) throws Exception {
+        signIn();
+        // the cart reads a list from this read, which the stand-in answers with its last record: seed one that carries the list
+        server.seed("gdzbapp/mall/shopCart", "{\"list\":[{\"name\":\"智享自营店\",\"mallShopCarts\":[{\"cartId\":1,\"goodsId\":11,\"goodsName\":\"快充线\","
+                + "\"goodsModel\":\"1米\",\"goodsNum\":" + goodsNum + ",\"singlePrice\":6.25,\"isEnable\":1,\"stock\":" + stock + "}]}]}");
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity");
+        Activity main = Screen.start(launcher, 1500);
+        while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
+        ARouter.getInstance().build("/shop/ShoppingCartActivity").navigation(main);
+        Screen.idle(500);
+        Activity cart = Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
+        assertEquals(ShoppingCartActivity.class, cart.getClass());
+        return (ShoppingCartActivity) cart;
+    }
+
+    @Test
+    public void selectedGoodsSettleIntoTheOrderConfirmation() throws Exception {
+        ShoppingCartActivity cart = openCart(2, 10);
+        List<String> texts = Screen.texts(cart);
+        assertTrue(texts.toString(), texts.contains("快充线"));
+        cart.getBinding().selectAllCheckBox.setChecked(true);
+        cart.getBinding().totalGoodsText.performClick();
+        Activity confirm = Screen.follow(cart, 1500);
+        assertEquals(OrderConfirmActivity.class, confirm.getClass());
+        texts = Screen.texts(confirm);
+        assertTrue(texts.toString(), texts.contains("共2件"));
+    }
+
+    @Test
+    public void nothingSelectedOrTooFewInStockSettlesNothing() throws Exception {
+        ShoppingCartActivity cart = openCart(5, 3);
+        cart.getBinding().totalGoodsText.performClick();
+        Screen.idle(300);
+        assertNull(shadowOf(cart).getNextStartedActivity());
+        assertEquals(cart.getString(com.solvirix.zxy.module_shop.R.string.shop_please_select_goods), ShadowToast.getTextOfLatestToast());
+        cart.getBinding().selectAllCheckBox.setChecked(true);
+        cart.getBinding().totalGoodsText.performClick();
+        Screen.idle(300);
+        assertNull(shadowOf(cart).getNextStartedActivity());
+        assertEquals("快充线库存不足", ShadowToast.getTextOfLatestToast());
+    }
+}
