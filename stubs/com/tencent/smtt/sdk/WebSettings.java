@@ -53,6 +53,22 @@ public class WebSettings {
         s.setBuiltInZoomControls(enabled);
     }
 
+    public boolean getDisplayZoomControls() {
+        return s.getDisplayZoomControls();
+    }
+
+    public void setDisplayZoomControls(boolean enabled) {
+        s.setDisplayZoomControls(enabled);
+    }
+
+    public boolean getLoadWithOverviewMode() {
+        return s.getLoadWithOverviewMode();
+    }
+
+    public void setLoadWithOverviewMode(boolean overview) {
+        s.setLoadWithOverviewMode(overview);
+    }
+
     public boolean getUseWideViewPort() {
         return s.getUseWideViewPort();
     }

@@ -1,15 +1,15 @@
 package com.solvirix.zxy.module_partake.adapter
 
 import android.view.View
+import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.R
-import com.solvirix.zxy.library_base.bean.EmptyDataBean
 
-class ThrottledClickListener(
+class ThrottledClickListener<T>(
     private val targetView: View,
     private val delayMs: Long,
-    private val adapter: InvoiceListAdapter,
+    private val adapter: BaseAdapter<T, *>,
     private val position: Int,
-    private val bean: EmptyDataBean
+    private val bean: T
 ) : View.OnClickListener {
     /**
      * Clicks arriving within delayMs of the last accepted click are dropped; a delayMs of zero or

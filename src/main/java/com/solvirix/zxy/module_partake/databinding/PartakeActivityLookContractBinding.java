@@ -13,9 +13,9 @@ public abstract class PartakeActivityLookContractBinding extends androidx.databi
   @NonNull
   public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar;
   @NonNull
-  public final PDFView pdfView;
+  public final PDFView pdfviewElectronicInvoice;
   @NonNull
-  public final com.solvirix.zxy.library_base.web.X5WebView webView;
+  public final com.solvirix.zxy.library_base.web.X5WebView wv;
   /**
    * Although named contractModel, it is bound under BR2.viewModel, so layouts and callers must use
    * that id.
@@ -29,7 +29,7 @@ public abstract class PartakeActivityLookContractBinding extends androidx.databi
   public PartakeActivityLookContractBinding(java.lang.Object _bindingComponent, android.view.View _root, int _localFieldCount, com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar, PDFView pdfView, com.solvirix.zxy.library_base.web.X5WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeToolbar = includeToolbar;
-    this.pdfView = pdfView;
-    this.webView = webView;
+    this.pdfviewElectronicInvoice = pdfView;
+    this.wv = webView;
   }
 }

@@ -129,7 +129,7 @@ class ChargPlaceFragmentViewModel @ViewModelInject constructor(
         val map = mutableMapOf<String, Any>()
         map["id"] = id
         launchGo({
-            parsData(repository.submitCheckMap(repository.getToken(), map),
+            parsData(repository.queryParamsMap(repository.getToken(), map),
                 SceneInfoBean::class.java, { code, data, bean ->
                     if (bean != null) {
                         // deviceCodes is rebuilt from each response, so openManagementIfListed
@@ -203,7 +203,7 @@ class ChargPlaceFragmentViewModel @ViewModelInject constructor(
         if (!deviceCodes.isEmpty() && deviceCodes.contains(deviceCode)){
             loadEmBusinessPremises(placeId)
             val activity = ActivityStack.getActivity(ManagementInformationActivity::class.java) as ManagementInformationActivity
-            activity.refreshScene()
+            activity.reloadScene()
         }
     }
 

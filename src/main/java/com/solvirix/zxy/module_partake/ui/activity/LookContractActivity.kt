@@ -12,7 +12,8 @@ import app.common.base.util.ToolbarHelper
 import app.core.common.util.download.FileDownloader
 import app.util.file.ProgressCallback
 import app.binding.helper.ToastUtils
-import com.tool.log.Logger
+import com.orhanobut.logger.Logger
+import com.solvirix.zxy.library_base.BaseViewModel
 import java.io.File
 
 /**
@@ -49,7 +50,7 @@ class LookContractActivity : Hilt_LookContractActivity<PartakeActivityLookContra
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showMenu = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar)
         // An empty URL shows neither the PDF view nor the web view.
         if (url.isNotEmpty()) {
             if (usePdfViewer) {

@@ -12,6 +12,7 @@ import app.util.common.getDrawable
 import app.binding.helper.ToastUtils
 import app.network.UserDataCache
 import app.map.di.PartakeRemoteRepository
+import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.adapter.certification.MerchantsMovingInAdapter
@@ -84,6 +85,9 @@ class MerchantsMovingInViewModel @ViewModelInject constructor(
         }
         startActivityWithBundle(MerchantsCheckinInformationActivity::class.java, intentBundle)
     })
+
+    /** 退出登录：清除本地会话 */
+    fun loginCheckAndLogout() = checkLogin(loginAction = { BaseApp.instance.clearSession() })
 
     override fun onConfirmClick() {
         // postValue makes it safe to raise the signal from any thread; observers see only the

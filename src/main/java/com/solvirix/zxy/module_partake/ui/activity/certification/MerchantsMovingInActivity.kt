@@ -50,7 +50,7 @@ class MerchantsMovingInActivity : Hilt_MerchantsMovingInActivity<com.solvirix.zx
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showDivider = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showLine = false)
         setupRecyclerView()
     }
 
@@ -59,13 +59,13 @@ class MerchantsMovingInActivity : Hilt_MerchantsMovingInActivity<com.solvirix.zx
         with(viewModel as MerchantsMovingInViewModel) {
 
             //监听 离开当前界面
-            signalHolder.finishEvent.observe(this@MerchantsMovingInActivity) {
+            loadSignal.live.observe(this@MerchantsMovingInActivity) {
                 //返回
                 onBackPressed()
             }
             // Type 1 gets the individual or micro-merchant steps; every other type gets the
             // enterprise steps.
-            if (repository.userInfo.type == 1) {
+            if (repository.getLoginInfo().type == 1) {
                 (binding as PartakeActivityMerchantMovingInBinding).tvTip1.text = "智享用个体/小微商户入驻流程"
                 // Clearing first keeps the four steps from being added twice if observers are set
                 // up again; the other branch does not clear, so repeated calls there would
@@ -75,13 +75,13 @@ class MerchantsMovingInActivity : Hilt_MerchantsMovingInActivity<com.solvirix.zx
                 items.add(EmptyDataBean(1, "个体工商户及小微商户，在线阅读《智享用商户服务协议》，同意后在线签名即可。", 2, "签订商户服务协议"))
                 items.add(EmptyDataBean(1, "本平台收款与结算业务，由智享用平台合作方《翼支付》提供，查看《翼支付钱到啦业务特约商户服务协议》", 3, "第三方收款账户认证"))
                 // The last step has an empty item text and only shows its state tip.
-                items.add(EmptyDataBean(1, item = "", state = 4, stateTip = "商户入驻成功"))
+                items.add(EmptyDataBean(1, keyStr = "", valueInt = 4, valueStr = "商户入驻成功"))
             } else {
                 (binding as PartakeActivityMerchantMovingInBinding).tvTip1.text = "智享用企事业商户入驻流程"
                 items.add(EmptyDataBean(1, "填写商户基础资科信息、法人身份资料信息、银行账户资料信息、营业执照资料信息（小微商户无需提供）。", 1, "填写入驻资料"))
                 items.add(EmptyDataBean(1, "企事业单位商户需下载《智享用商户服务协议》，并盖章后再上传。", 2, "签订商户服务协议"))
                 items.add(EmptyDataBean(1, "本平台收款与结算业务，由智享用平台合作方《翼支付》提供，查看《翼支付钱到啦业务特约商户服务协议》", 3, "第三方收款账户认证"))
-                items.add(EmptyDataBean(1, item = "", state = 4, stateTip = "商户入驻成功"))
+                items.add(EmptyDataBean(1, keyStr = "", valueInt = 4, valueStr = "商户入驻成功"))
             }
         }
     }
@@ -90,8 +90,8 @@ class MerchantsMovingInActivity : Hilt_MerchantsMovingInActivity<com.solvirix.zx
         super.onBackPressed()
         // Only type 2 users can be logged out here, and only after the screen has already been
         // closed by the parent call.
-        if ((viewModel as MerchantsMovingInViewModel).repository.userInfo.type == 2) {
-            val logonBestpay = (viewModel as MerchantsMovingInViewModel).repository.userInfo.logonBestpay
+        if ((viewModel as MerchantsMovingInViewModel).repository.getLoginInfo().type == 2) {
+            val logonBestpay = (viewModel as MerchantsMovingInViewModel).repository.getLoginInfo().logonBestpay
             // A missing logonBestpay counts the same as any non-zero value; only an explicit 0
             // skips the login check.
             if (null == logonBestpay || logonBestpay != 0) {
