@@ -38,7 +38,7 @@ class ChargingPostGridAdapter() :
         }
 
         if (null != bean.type) {
-            var drawable: Drawable = getDrawable(R.drawable.shape_gradient_blue_00c6ff_0072ff_electric_r8)
+            var drawable: Drawable? = getDrawable(R.drawable.shape_gradient_blue_00c6ff_0072ff_electric_r8)
             if (bean.type == 1) {
                 drawable = getDrawable(R.drawable.shape_gradient_orange_fc5703_ff9628_electric_r8)
             } else if (bean.type == 2) {
@@ -55,7 +55,7 @@ class ChargingPostGridAdapter() :
 
         // Minimum height grows by 28 dp per row; for example hightNumber 3 gives 84 dp, and 0
         // leaves no minimum.
-        llCpt.minimumHeight = 28.dpToPx(tvName.context).toInt() * bean.hightNumber
+        llCpt.minimumHeight = dpToPx(28, tvName.context).toInt() * bean.hightNumber
 
         if (bean.deviceVOList.isNotEmpty()) {
             // A single device with no numNames and an empty numName fills tvCpt; if that device's
@@ -133,7 +133,7 @@ class ChargingPostGridAdapter() :
      */
     fun bindDeviceStatus(data: ChargingPileInfoBean, tvCpt: TextView) {
         if (data.deviceId > 0) {
-            var drawable: Drawable = getDrawable(R.drawable.shape_solid_gray_c1c1c1_r5)
+            var drawable: Drawable? = getDrawable(R.drawable.shape_solid_gray_c1c1c1_r5)
             var info: String = "未知"
             // Any status other than 1, 2 or 3 keeps the grey "未知" label.
             when (data.clientDevStatus) {

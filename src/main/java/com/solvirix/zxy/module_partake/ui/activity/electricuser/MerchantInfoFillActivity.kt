@@ -19,51 +19,51 @@ import app.ui.divider.DividerFactory
 import app.binding.helper.ImageLoader2
 import app.ui.imageviewer.ImageViewerUtils
 import app.ui.imageviewer.PictureSelectorHelper
-import com.solvirix.zxy.library_base.res.ColorUtil
-import app.util.common.LocalMediaCopy
+import app.util.common.getColor
+import app.util.common.copyBean
 
 /**
  * @des 商户信息填写
  */
 
 class MerchantInfoFillActivity: Hilt_MerchantInfoFillActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantInfoFillBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.MerchantInfoFillViewModel>() {
-    override fun o0(savedInstanceState: Bundle?): Int= R.layout.partake_activity_merchant_info_fill
+    override fun getLayoutId(savedInstanceState: Bundle?): Int= R.layout.partake_activity_merchant_info_fill
     val spanCount = 1
 
     private var requestType = -1
 
     private var intentType = 1
     private var secondIntentType = 1
-    override fun p0() {
-        super.p0()
+    override fun initView() {
+        super.initView()
         ToolbarHelper.setupToolbar(this, this, R.id.toolbar, false, false, false)
         initRecycler()
         initDoorwayViews()
     }
 
     private fun initDoorwayViews() {
-        mBinding.d.setOnClickListener(DebouncedClickListener(mBinding.d, 400L, this))
-        ImageViewerUtils().setImageClick(this, R.mipmap.partake_icon_account_open_scene, mBinding.g, true)
-        ImageViewerUtils().setImageClick(this, R.mipmap.partake_icon_account_environment, mBinding.f, true)
+        mBinding.ivAddDoorway.setOnClickListener(DebouncedClickListener(mBinding.ivAddDoorway, 400L, this))
+        ImageViewerUtils().setImageClick(this, R.mipmap.partake_icon_account_open_scene, mBinding.ivExample, true)
+        ImageViewerUtils().setImageClick(this, R.mipmap.partake_icon_account_environment, mBinding.ivEnvironmentExample, true)
     }
 
-    override fun r0() {
-        super.r0()
+    override fun initData() {
+        super.initData()
         // Both type extras default to 1 and the id defaults to 0 when the caller omits them.
         intentType = intent.getIntExtra("intent_type", 1)
         secondIntentType = intent.getIntExtra("intent_type_2", 1)
-        mViewModel.setShopAuthId(intent.getLongExtra("intent_id", 0L))
+        mViewModel.shopAuthId = intent.getLongExtra("intent_id", 0L)
     }
 
     private fun initRecycler() {
-        mBinding.h.apply {
+        mBinding.rv.apply {
             layoutManager = LayoutManagers.gridVertical(spanCount, false).create(this)
             // The check avoids stacking another divider if this RecyclerView already has a
             // decoration.
             if (itemDecorationCount == 0) addItemDecoration(
                 DividerFactory.createDivider(
                     5.0,
-                    5.0, ColorUtil.getColor(R.color.Transparent), spanCount
+                    5.0, getColor(R.color.Transparent), spanCount
                 ).build(this)
             )
 
@@ -71,13 +71,13 @@ class MerchantInfoFillActivity: Hilt_MerchantInfoFillActivity<com.solvirix.zxy.m
             refreshMedia(repairImageAdapter)
 
             // 设置图片操作监听
-            repairImageAdapter.setListener(object :
+            repairImageAdapter.listener = (object :
                 EqReportRepairImageAdapter.ImageActionListener {
                 override fun onAddClick() {
                     // Marks the next picker result as belonging to the image list rather than the
                     // doorway image.
                     requestType = 1
-                    PictureSelectorHelper(this@MerchantInfoFillActivity, mViewModel.adapter?.mediaList?:arrayListOf(), spanCount, enableCrop = true)
+                    PictureSelectorHelper(this@MerchantInfoFillActivity, mViewModel.adapter?.mediaList?:arrayListOf(), spanCount, isEnableCrop = true)
                 }
 
                 override fun onDeleteClick(position: Int) {
@@ -108,8 +108,8 @@ class MerchantInfoFillActivity: Hilt_MerchantInfoFillActivity<com.solvirix.zxy.m
                     repairImageAdapter.notifyDataSetChanged()
                 }
 
-                override fun onImageClick(position: Int, imageView: ImageView, path: Any) {
-                    previewImage(path, imageView)
+                override fun onImageClick(position: Int, imageView: ImageView, path: Any?) {
+                    previewImage(path!!, imageView)
                 }
             })
             mViewModel.adapter = repairImageAdapter
@@ -127,7 +127,7 @@ class MerchantInfoFillActivity: Hilt_MerchantInfoFillActivity<com.solvirix.zxy.m
         with(equipmentRepairImageAdapter) {
             cachedMedia.clear()
             for (itemMedia in mediaList) {
-                cachedMedia.add(LocalMediaCopy.copyMedia(itemMedia))
+                cachedMedia.add(itemMedia.copyBean())
             }
             if (cachedMedia.size == 0) cachedMedia.add(LocalMedia())
             setData(cachedMedia)
@@ -137,7 +137,7 @@ class MerchantInfoFillActivity: Hilt_MerchantInfoFillActivity<com.solvirix.zxy.m
     private fun previewImage(path: Any, imageView: ImageView) {
         ImageViewerUtils().showImage(this, path, imageView, false)
     }
-    override fun t0(): Int {
+    override fun getVariableId(): Int {
         return BR.viewModel
     }
 
@@ -165,10 +165,10 @@ class MerchantInfoFillActivity: Hilt_MerchantInfoFillActivity<com.solvirix.zxy.m
                     // chosen, so a click previews it instead of opening the picker.
                     if (activity.mViewModel.clearVisibility.get() == 0) {
                         if(activity.mViewModel.environmentPics.size>0){
-                            activity.previewImage(ImageLoader2.getMediaPath(activity.mViewModel.environmentPics[0]), activity.mBinding.d)
+                            activity.previewImage(ImageLoader2.getMediaPath(activity.mViewModel.environmentPics[0]), activity.mBinding.ivAddDoorway)
                         }
                     } else {
-                        PictureSelectorHelper(activity, activity.mViewModel.environmentPics ?: arrayListOf(), activity.spanCount, enableCrop = true)
+                        PictureSelectorHelper(activity, activity.mViewModel.environmentPics ?: arrayListOf(), activity.spanCount, isEnableCrop = true)
                     }
                     // The time is stored only for clicks that were handled, so clicks that were
                     // ignored do not extend the wait.
@@ -178,26 +178,26 @@ class MerchantInfoFillActivity: Hilt_MerchantInfoFillActivity<com.solvirix.zxy.m
                 activity.requestType = 0
                 if (activity.mViewModel.clearVisibility.get() == 0) {
                     if(activity.mViewModel.environmentPics.size>0){
-                        activity.previewImage(ImageLoader2.getMediaPath(activity.mViewModel.environmentPics[0]), activity.mBinding.d)
+                        activity.previewImage(ImageLoader2.getMediaPath(activity.mViewModel.environmentPics[0]), activity.mBinding.ivAddDoorway)
                     }
                 } else {
-                    PictureSelectorHelper(activity, activity.mViewModel.environmentPics ?: arrayListOf(), activity.spanCount, enableCrop = true)
+                    PictureSelectorHelper(activity, activity.mViewModel.environmentPics ?: arrayListOf(), activity.spanCount, isEnableCrop = true)
                 }
             }
         }
     }
 
-    override fun x0() {
-        super.x0()
-        mViewModel.events.resetDoorwayImageEvent.observe(this) {mBinding.d.setImageResource(R.mipmap.partake_icon_upload_image_big)}
-        mViewModel.events.showDoorwayImageEvent.observe(this) {
+    override fun initViewObservable() {
+        super.initViewObservable()
+        mViewModel.events.clearEvent.observe(this) {mBinding.ivAddDoorway.setImageResource(R.mipmap.partake_icon_upload_image_big)}
+        mViewModel.events.premisesPicEvent.observe(this) {
             // Only shows the image when one is present; otherwise the placeholder stays.
             if (!mViewModel.environmentPics.isNullOrEmpty()) {
                 mViewModel.clearVisibility.set(View.VISIBLE)
-                ImageLoader2.loadImage(ImageLoader2.getMediaPath(mViewModel.environmentPics[0]), mBinding.d)
+                ImageLoader2.loadImage(ImageLoader2.getMediaPath(mViewModel.environmentPics[0]), mBinding.ivAddDoorway)
             }
         }
-        mViewModel.events.refreshImageListEvent.observe(this, object:Observer<Boolean> {
+        mViewModel.events.environmentPicEvent.observe(this, object:Observer<Boolean> {
             override fun onChanged(it: Boolean) {
                 refreshMedia(mViewModel.adapter)
             }
@@ -205,8 +205,8 @@ class MerchantInfoFillActivity: Hilt_MerchantInfoFillActivity<com.solvirix.zxy.m
         })
         // The intent types are passed on after the observers are registered so that events raised
         // by requestIfEditMode reach them.
-        mViewModel.setIntentType(intentType)
-        mViewModel.setSecondIntentType(secondIntentType)
+        mViewModel.intentType = intentType
+        mViewModel.secondIntentType = secondIntentType
         mViewModel.requestIfEditMode()
     }
 
@@ -215,8 +215,8 @@ class MerchantInfoFillActivity: Hilt_MerchantInfoFillActivity<com.solvirix.zxy.m
         data?.let {
             val selectedAddress = it.getParcelableExtra<SelectedAddressBean>("intent_bean")
             selectedAddress?.let { address ->
-                mViewModel.setSelectedAddress(address)
-                mViewModel.detailAddressField.set(address.address)
+                mViewModel.selectedAddress = address
+                mViewModel.detailAddress.set(address.address)
             }
         }
     }
@@ -241,7 +241,7 @@ class MerchantInfoFillActivity: Hilt_MerchantInfoFillActivity<com.solvirix.zxy.m
                                 mViewModel.environmentPics[0].compressPath = mViewModel.environmentPics[0].cutPath
                                 Log.e("Business", "selectDoorwayList>>>${mViewModel.environmentPics[0].compressPath}")
                             }
-                            ImageLoader2.loadImage(ImageLoader2.getMediaPath(mViewModel.environmentPics[0]), mBinding.d)
+                            ImageLoader2.loadImage(ImageLoader2.getMediaPath(mViewModel.environmentPics[0]), mBinding.ivAddDoorway)
                         }
                     }else if (requestType==1) {//列表图片
                         mViewModel.adapter?.mediaList = PictureSelector.obtainMultipleResult(data)

@@ -142,9 +142,9 @@ class CooperativOperationModifiesActivity : Hilt_CooperativOperationModifiesActi
         realTemp?.apply {
             val tempContact = TempContactBean()
             tempContact.userId = id
-            tempContact.headPhoto = partnerImg
+            tempContact.headPhoto = partnerImg ?: ""
             // A non-empty remark is shown in place of the partner's own name.
-            tempContact.name = if (remark?.isNotEmpty() == true) remark else partnerName
+            tempContact.name = if (remark?.isNotEmpty() == true) remark else partnerName ?: ""
             tempContact.isMaster = isMaster
             tempContact.shareRatio = shareRatio
             tempContact.isPayEL = 0
@@ -209,11 +209,11 @@ class CooperativOperationModifiesActivity : Hilt_CooperativOperationModifiesActi
             part.headPhoto = it.headPhoto
             // isMaster and shareRatio are forced non-null here, so a row with either unset throws
             // instead of being sent.
-            part.master = it.isMaster!!
+            part.isMaster = it.isMaster!!
             // userId is narrowed to Int, and values outside the Int range wrap.
             part.userId = it.userId.toInt()
             part.shareRatio = it.shareRatio!!
-            part.payEL = it.isPayEL
+            part.isPayEL = it.isPayEL
             temps.add(part)
         }
         bean.businessPremisesId = businessPremisesId
