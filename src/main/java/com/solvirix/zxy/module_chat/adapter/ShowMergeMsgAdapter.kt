@@ -47,23 +47,23 @@ class ShowMergeMsgAdapter : BaseAdapter<MergeForwardItemBean, ChatItemShowMergeM
      */
     private fun formatMsgTime(msgTime: String?, timeCallback: String? = null): String? {
         return try {
-            val dateUtils = DateUtils.instance
-            val time = dateUtils.formatTime(msgTime, dateUtils.defaultPattern())
+            val dateUtils = DateUtils
+            val time = dateUtils.formatMillisString(msgTime!!, dateUtils.getDateTimePattern())
             if (msgTime.isNullOrEmpty()) {
                 msgTime
             } else if (timeCallback.isNullOrEmpty()) {
-                val format1 = dateUtils.convertPattern(time, dateUtils.defaultPattern(), dateUtils.datePattern())
-                "$format1 ${dateUtils.dayPeriod(time, dateUtils.defaultPattern())}${dateUtils.convertPattern(time, dateUtils.defaultPattern(), dateUtils.timePattern())}"
+                val format1 = dateUtils.convertDateFormat(time, dateUtils.getDateTimePattern(), dateUtils.getDatePattern())
+                "$format1 ${dateUtils.getDayPeriod(time, dateUtils.getDateTimePattern())}${dateUtils.convertDateFormat(time, dateUtils.getDateTimePattern(), dateUtils.getTimePattern())}"
             } else {
-                val value = dateUtils.timeDiff(time, timeCallback, dateUtils.defaultPattern(), dateUtils.minuteUnit())
+                val value = dateUtils.unitDifferenceOfStrings(time, timeCallback, dateUtils.getDateTimePattern(), dateUtils.minuteUnit)
                 // With a reference time, a stamp is shown only when this message is more than 5
                 // minutes from it. Smaller gaps give an empty string.
                 if (value > 5) {
                     val format0 = "${
-                        if (dateUtils.timeDiff(time, dateUtils.currentTime(dateUtils.defaultPattern()), dateUtils.defaultPattern(), dateUtils.dayUnit()) != 0L) dateUtils.convertPattern(
-                            time, dateUtils.defaultPattern(), dateUtils.datePattern()
+                        if (dateUtils.unitDifferenceOfStrings(time, dateUtils.formatNow(dateUtils.getDateTimePattern()), dateUtils.getDateTimePattern(), dateUtils.dayUnit) != 0L) dateUtils.convertDateFormat(
+                            time, dateUtils.getDateTimePattern(), dateUtils.getDatePattern()
                         ) else ""
-                    } ${dateUtils.dayPeriod(time, dateUtils.defaultPattern())} ${dateUtils.convertPattern(time, dateUtils.defaultPattern(), dateUtils.timePattern())}"
+                    } ${dateUtils.getDayPeriod(time, dateUtils.getDateTimePattern())} ${dateUtils.convertDateFormat(time, dateUtils.getDateTimePattern(), dateUtils.getTimePattern())}"
                     format0
                 } else {
                     ""

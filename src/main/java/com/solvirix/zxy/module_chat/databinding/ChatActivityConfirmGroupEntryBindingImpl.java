@@ -12,7 +12,7 @@ import com.solvirix.zxy.module_chat.viewmodel.ConfirmGroupEntryViewModel;
 
 import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
-import app.core.base.mvvm.binding.viewadapter.view.ViewBindingAdapter;
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
 
 public class ChatActivityConfirmGroupEntryBindingImpl extends ChatActivityConfirmGroupEntryBinding  {
 
@@ -66,17 +66,17 @@ public class ChatActivityConfirmGroupEntryBindingImpl extends ChatActivityConfir
             );
         // Clearing the tags marks these views as already bound, so they are not mistaken for
         // unmapped views.
-        this.layoutError.setTag(null);
-        this.layoutQrCode.setTag(null);
+        this.layoutBottom.setTag(null);
+        this.layoutTop.setTag(null);
         // Registers the included toolbar binding as a child so it is rebound and invalidated
         // together with this one.
-        setContainedBinding(this.toolbar);
-        this.ivAvatar.setTag(null);
+        setContainedBinding(this.includeToolbar);
+        this.layoutAvatar.setTag(null);
         // The root LinearLayout is bindings[5], not bindings[0]; slot 0 is passed to the
         // superclass as a separate LinearLayout.
         this.rootLayout = (android.widget.LinearLayout) bindings[5];
         this.rootLayout.setTag(null);
-        this.tvError.setTag(null);
+        this.tvContent.setTag(null);
         this.tvConfirm.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -91,7 +91,7 @@ public class ChatActivityConfirmGroupEntryBindingImpl extends ChatActivityConfir
         synchronized(this) {
                 mDirtyFlags = 0x40L;
         }
-        toolbar.invalidateAll();
+        includeToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class ChatActivityConfirmGroupEntryBindingImpl extends ChatActivityConfir
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (includeToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -132,7 +132,7 @@ public class ChatActivityConfirmGroupEntryBindingImpl extends ChatActivityConfir
      * allowed, and each read is guarded.
      */
     public void setViewModel(@Nullable ConfirmGroupEntryViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -143,7 +143,7 @@ public class ChatActivityConfirmGroupEntryBindingImpl extends ChatActivityConfir
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        includeToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -233,7 +233,7 @@ public class ChatActivityConfirmGroupEntryBindingImpl extends ChatActivityConfir
         BindingCommand<View> clickCommand = null;
         int errorVisibilityInt0View = 0;
         androidx.databinding.ObservableField<java.lang.String> nameField = null;
-        com.solvirix.zxy.module_chat.viewmodel.ConfirmGroupEntryViewModel viewModel = mViewModel;
+        com.solvirix.zxy.module_chat.viewmodel.ConfirmGroupEntryViewModel viewModel = this.viewModel;
         java.lang.String nameFieldGet = null;
         androidx.databinding.ObservableInt qrCodeVisibility = null;
         int progressVisibilityInt0View = 0;
@@ -316,16 +316,16 @@ public class ChatActivityConfirmGroupEntryBindingImpl extends ChatActivityConfir
         // never overwrites a view.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            this.layoutError.setVisibility(errorVisibilityInt0View);
+            this.layoutBottom.setVisibility(errorVisibilityInt0View);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            this.layoutQrCode.setVisibility(qrCodeVisibilityInt0View);
+            this.layoutTop.setVisibility(qrCodeVisibilityInt0View);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.toolbar.setViewModel(Self);
-            ViewBindingAdapter.setOnClickCommand(this.tvConfirm, clickCommand);
+            this.includeToolbar.setViewModel(Self);
+            ViewAdapter.onClickCommand(this.tvConfirm, clickCommand);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -333,10 +333,10 @@ public class ChatActivityConfirmGroupEntryBindingImpl extends ChatActivityConfir
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvError, nameFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, nameFieldGet);
         }
         // Runs any pending bindings of the toolbar include after it may have received a new view
         // model.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(includeToolbar);
     }
 }

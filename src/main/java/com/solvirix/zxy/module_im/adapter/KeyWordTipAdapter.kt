@@ -22,7 +22,7 @@ class KeyWordTipAdapter : BaseAdapter<ServiceKeyWordTipBean, ImItemKeyWordTipBin
         // is shown.
         highlightTextView.setKeywords(mutableListOf(bean.gkey))
 
-        highlightTextView.text = bean.key
+        highlightTextView.setText(bean.key)
 
         // The click is taken on separatorView, not on the text view.
         separatorView.setOnClickListener {

@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 /** Generated binding of layout im_item_emoji_rv (data binding's abstract class, with the views its callers use). */
 public abstract class ImItemEmojiRvBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View emojiList;
+  public final androidx.recyclerview.widget.RecyclerView emojiList;
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
   @NonNull
   public final android.widget.TextView tvTitle;
-  protected ImItemEmojiRvBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View emojiList, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvTitle) {
+  protected ImItemEmojiRvBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView emojiList, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emojiList = emojiList;
     this.recyclerView = recyclerView;

@@ -10,8 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 /** Generated binding of layout im_item_emoji_vp_temp (data binding's abstract class, with the views its callers use). */
 public abstract class ImItemEmojiVpTempBinding extends ViewDataBinding {
-  protected ImItemEmojiVpTempBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView iv;
+  protected ImItemEmojiVpTempBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView iv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
   }
   @NonNull
   public static ImItemEmojiVpTempBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -10,8 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 /** Generated binding of layout im_item_key_word (data binding's abstract class, with the views its callers use). */
 public abstract class ImItemKeyWordBinding extends ViewDataBinding {
-  protected ImItemKeyWordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvKeyWord;
+  protected ImItemKeyWordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvKeyWord) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvKeyWord = tvKeyWord;
   }
   @NonNull
   public static ImItemKeyWordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -10,8 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 /** Generated binding of layout im_item_key_word_tip (data binding's abstract class, with the views its callers use). */
 public abstract class ImItemKeyWordTipBinding extends ViewDataBinding {
-  protected ImItemKeyWordTipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.solvirix.zxy.library_base.chat.widget.HighlightTextView highlightTextView;
+  @NonNull
+  public final android.view.View separatorView;
+  protected ImItemKeyWordTipBinding(Object _bindingComponent, View _root, int _localFieldCount, com.solvirix.zxy.library_base.chat.widget.HighlightTextView highlightTextView, android.view.View separatorView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.highlightTextView = highlightTextView;
+    this.separatorView = separatorView;
   }
   @NonNull
   public static ImItemKeyWordTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

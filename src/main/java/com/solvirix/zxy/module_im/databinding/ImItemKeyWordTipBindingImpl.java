@@ -17,15 +17,19 @@ public class ImItemKeyWordTipBindingImpl extends ImItemKeyWordTipBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.highlight_text_view, 1);
+        sViewsWithIds.put(R.id.separator_view, 2);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ImItemKeyWordTipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ImItemKeyWordTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.solvirix.zxy.library_base.chat.widget.HighlightTextView) bindings[1]
+            , (android.view.View) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -63,7 +63,7 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
     override fun initView() {
         super.initView()
         with(ToolbarHelper) {
-            this@FriendInfoActivity.setup(this@FriendInfoActivity, isDarkFont = true)
+            setup(this@FriendInfoActivity, this@FriendInfoActivity, isDarkFont = true)
         }
         setupRecycler()
     }
@@ -81,11 +81,11 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
         viewModel.uiState.clearList.observe(this) {
             adapter.setData(arrayListOf())
         }
-        viewModel.setPhoneOrNo(phone)
+        viewModel.phoneOrNo = phone
         // When the phone matches the signed-in user's, this is the user's own profile. Friend
         // actions are hidden and the data comes from the local repository instead of a friend
         // lookup.
-        if (phone == viewModel.repository.userPhone()) {
+        if (phone == viewModel.repository.getPhone()) {
             binding.remarkNameText.visibility = View.GONE
             binding.remarkLayout.visibility = View.GONE
             viewModel.deleteVisibility.set(View.VISIBLE)
@@ -94,9 +94,9 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
             binding.nicknameText.visibility = View.GONE
             binding.tvVideoVoiceCall.visibility = View.GONE
             binding.deleteLayout.visibility = View.GONE
-            viewModel.remarkName.set(viewModel.repository.remarkName())
-            viewModel.headPhotoUrl.set(viewModel.repository.headPhoto())
-            viewModel.registrationNoText.set(getString(R.string.chat_registration_no_str, viewModel.repository.userInfo().registrationNo ?: ""))
+            viewModel.remarkName.set(viewModel.repository.getUserName())
+            viewModel.headPhotoUrl.set(viewModel.repository.getHeadPhoto())
+            viewModel.registrationNoText.set(getString(R.string.chat_registration_no_str, viewModel.repository.getLoginInfo().registrationNo ?: ""))
             viewModel.personalInfo = PersonalInfoBean()
             viewModel.personalInfo?.apply {
                 this.userId = viewModel.repository.getUserId()
@@ -112,7 +112,7 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
                     // still set, using "" for a null selfMark.
                     viewModel.groupNicknameVisibility.set(if (it.selfMark.isNullOrEmpty()) View.GONE else View.VISIBLE)
                     viewModel.groupNicknameText.set(viewModel.getStringFormat(R.string.chat_group_nickname_str, it.selfMark ?: ""))
-                    viewModel.setRemark(it.selfMark)
+                    viewModel.remark = it.selfMark ?: ""
                 }
             }
             viewModel.requestSceneByUser()
@@ -139,10 +139,10 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
         // A remark change repeats the own-profile setup from initData. This branch also makes
         // tvSetRemarks visible and sets tvGroupRemarks visibility from selfMark, which initData
         // leaves hidden.
-        observeRemarkChange(this, Observer {
-            Logger.e("observeFriendRemarkChangeBus: mPhone == viewModel.repository.getUserPhone():${(getPhone() == viewModel.repository.userPhone())}")
+        observeSceneMemberChange(this, Observer {
+            Logger.e("observeFriendRemarkChangeBus: mPhone == viewModel.repository.getUserPhone():${(getPhone() == viewModel.repository.getPhone())}")
             Logger.e("observeFriendRemarkChangeBus: isGroup():${checkIsGroup()}")
-            if (getPhone() == viewModel.repository.userPhone()) {
+            if (getPhone() == viewModel.repository.getPhone()) {
                 binding.remarkNameText.visibility = View.GONE
                 binding.remarkLayout.visibility = View.GONE
                 viewModel.deleteVisibility.set(View.VISIBLE)
@@ -151,9 +151,9 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
                 binding.nicknameText.visibility = View.GONE
                 binding.tvVideoVoiceCall.visibility = View.GONE
                 binding.deleteLayout.visibility = View.GONE
-                viewModel.remarkName.set(viewModel.repository.remarkName())
-                viewModel.headPhotoUrl.set(viewModel.repository.headPhoto())
-                viewModel.registrationNoText.set(getString(R.string.chat_registration_no_str, viewModel.repository.userInfo().registrationNo
+                viewModel.remarkName.set(viewModel.repository.getUserName())
+                viewModel.headPhotoUrl.set(viewModel.repository.getHeadPhoto())
+                viewModel.registrationNoText.set(getString(R.string.chat_registration_no_str, viewModel.repository.getLoginInfo().registrationNo
                         ?: ""))
                 viewModel.personalInfo = PersonalInfoBean()
                 viewModel.personalInfo?.apply {
@@ -171,7 +171,7 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
                         Logger.e("observeFriendRemarkChangeBus: it.selfMark:${it.selfMark}")
                         Logger.e("observeFriendRemarkChangeBus: groupRemarksVisible:${viewModel.groupNicknameVisibility.get()}")
                         viewModel.groupNicknameText.set(viewModel.getStringFormat(R.string.chat_group_nickname_str, it.selfMark ?: ""))
-                        viewModel.setRemark(it.selfMark)
+                        viewModel.remark = it.selfMark ?: ""
                     }
                 }
                 viewModel.requestSceneByUser()
@@ -181,7 +181,7 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
                 viewModel.findFriendByPhoneOrNo()
             }
         })
-        observeChatInfo(this) {
+        observe118ChatInfo(this) {
             // personalInfo stays null until a profile is loaded, so earlier chat-info events are
             // ignored. Only events for the shown user trigger a reload.
             if (it != null && viewModel.personalInfo != null) {
@@ -190,7 +190,7 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
                 }
             }
         }
-        observeMessage(this) {
+        observe100Message(this) {
             if (it is MessageProto.Model && viewModel.personalInfo != null) {
                 // The message sender is a string, so the numeric userId is compared in its string
                 // form.
@@ -261,7 +261,7 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
         //列表分隔线
         if (recycler.itemDecorationCount == 0) {
             // The divider is transparent, so it only adds 10.0 of spacing between items.
-            val decoration = DividerFactory.create(10.0, com.solvirix.zxy.common.util.getColor(R.color.Transparent))
+            val decoration = DividerFactory.create(10.0, app.util.common.getColor(R.color.Transparent))
             recycler.addItemDecoration(decoration.build(recycler))
         }
     }
@@ -279,7 +279,7 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
      * @return TipDialog
      */
     fun createDeleteDialog(): TipDialog {
-        return TipDialog.Builder().setTitleVisible(true).setContentVisible(false).setTitle(com.solvirix.zxy.common.util.getText(R.string.chat_do_you_want_to_delete_friends))
+        return TipDialog.Builder().setTitleVisible(true).setContentVisible(false).setTitle(app.util.common.getText(R.string.chat_do_you_want_to_delete_friends))
                 .setCancelText(getString(R.string.cancel)).setConfirmText(getString(R.string.delete))
                 .setLeftTextColor(ContextCompat.getColor(this, R.color.Orange_FF4F00))
                 .setRightTextColor(ContextCompat.getColor(this, R.color.Blue_0072FE)).setWindowWidth(ScreenUtils.getScreenWidth(this) * 4 / 5).setListener(object :
