@@ -1,8 +1,10 @@
 package app.shared.core.theme
 
+import app.common.base.databinding.BR
+
 /**
- * 钱包页面的主题。0 表示沿用清单中给页面的主题（BaseActivity 只应用真实的资源 id）。
+ * 钱包页面布局里 viewModel 变量的 BR id（页面的 initVariableId 返回它）。
  */
 object StyleValue {
-    const val style: Int = 0
+    const val style: Int = BR.viewModel
 }

@@ -49,6 +49,7 @@ public class WalletMainTest {
 
     @After
     public void tearDown() {
+        AppDataBase.Companion.getDatabase().accountDao().updateLoginOut(false);
         server.stop();
     }
 

@@ -55,7 +55,7 @@ public class ShopActivityAddOrEditAddressBindingImpl extends ShopActivityAddOrEd
             java.lang.String text = TextViewBindingAdapter.getTextString(nameEdit);
             com.solvirix.zxy.module_shop.viewmodel.AddOrEditAddressViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                com.solvirix.zxy.library_base.bean.AddressBean viewModelAddress = viewModel.getAddress();
+                com.solvirix.zxy.library_base.bean.AddressBean viewModelAddress = viewModel.getEditAddress();
                 if (viewModelAddress != null) {
                     viewModelAddress.setDetailLocation(text);
                 }
@@ -73,7 +73,7 @@ public class ShopActivityAddOrEditAddressBindingImpl extends ShopActivityAddOrEd
             java.lang.String text = TextViewBindingAdapter.getTextString(detailEdit);
             com.solvirix.zxy.module_shop.viewmodel.AddOrEditAddressViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                com.solvirix.zxy.library_base.bean.AddressBean viewModelAddress = viewModel.getAddress();
+                com.solvirix.zxy.library_base.bean.AddressBean viewModelAddress = viewModel.getEditAddress();
                 if (viewModelAddress != null) {
                     viewModelAddress.setPhone(text);
                 }
@@ -92,7 +92,7 @@ public class ShopActivityAddOrEditAddressBindingImpl extends ShopActivityAddOrEd
             java.lang.String text = TextViewBindingAdapter.getTextString(phoneEdit);
             com.solvirix.zxy.module_shop.viewmodel.AddOrEditAddressViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                com.solvirix.zxy.library_base.bean.AddressBean viewModelAddress = viewModel.getAddress();
+                com.solvirix.zxy.library_base.bean.AddressBean viewModelAddress = viewModel.getEditAddress();
                 if (viewModelAddress != null) {
                     viewModelAddress.setName(text);
                 }
@@ -325,13 +325,13 @@ public class ShopActivityAddOrEditAddressBindingImpl extends ShopActivityAddOrEd
             if ((dirtyFlags & 0x220L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.phoneLabelCommand
-                    viewModelPhoneLabelCommand = viewModel.getPhoneLabelCommand();
+                    viewModelPhoneLabelCommand = viewModel.getPickDetailCommand();
                     // read viewModel.nameLabelCommand
-                    viewModelNameLabelCommand = viewModel.getNameLabelCommand();
+                    viewModelNameLabelCommand = viewModel.getPickRegionCommand();
                     // read viewModel.self
                     viewModelSelf = viewModel.getSelf();
                     // read viewModel.defaultCheckCommand
-                    viewModelDefaultCheckCommand = viewModel.getDefaultCheckCommand();
+                    viewModelDefaultCheckCommand = viewModel.getDefaultChangedCommand();
                 }
             }
             if ((dirtyFlags & 0x222L) != 0) {
@@ -359,7 +359,7 @@ public class ShopActivityAddOrEditAddressBindingImpl extends ShopActivityAddOrEd
 
                 if (viewModel != null) {
                     // read viewModel.address
-                    viewModelAddress = viewModel.getAddress();
+                    viewModelAddress = viewModel.getEditAddress();
                 }
                 updateRegistration(2, viewModelAddress);
 
@@ -397,7 +397,7 @@ public class ShopActivityAddOrEditAddressBindingImpl extends ShopActivityAddOrEd
 
                 if (viewModel != null) {
                     // read viewModel.visibility
-                    viewModelVisibility = viewModel.getVisibility();
+                    viewModelVisibility = viewModel.getDeleteVisibility();
                 }
                 updateRegistration(3, viewModelVisibility);
 
@@ -412,7 +412,7 @@ public class ShopActivityAddOrEditAddressBindingImpl extends ShopActivityAddOrEd
 
                 if (viewModel != null) {
                     // read viewModel.nameLabel
-                    viewModelNameLabel = viewModel.getNameLabel();
+                    viewModelNameLabel = viewModel.getAddressText();
                 }
                 updateRegistration(4, viewModelNameLabel);
 
@@ -429,7 +429,7 @@ public class ShopActivityAddOrEditAddressBindingImpl extends ShopActivityAddOrEd
             CompoundButtonBindingAdapter.setChecked(this.defaultCheckBox, viewModelDefaultCheckedGet);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            CheckBoxBindingAdapter.bindCheckedCommand(this.defaultCheckBox, viewModelDefaultCheckCommand);
+            CheckBoxBindingAdapter.bindOnCheckedChanged(this.defaultCheckBox, viewModelDefaultCheckCommand);
             ViewAdapter.onClickCommand(this.nameLabel, viewModelNameLabelCommand);
             this.toolbar.setViewModel(viewModelSelf);
             ViewAdapter.onClickCommand(this.phoneLabel, viewModelPhoneLabelCommand);

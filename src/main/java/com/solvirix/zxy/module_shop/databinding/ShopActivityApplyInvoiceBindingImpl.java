@@ -71,7 +71,7 @@ public class ShopActivityApplyInvoiceBindingImpl extends ShopActivityApplyInvoic
             java.lang.String applyInvoiceViewModelInvoiceBeanBankAcountCompanyNameInputAndroidTextJavaLangString = TextViewBindingAdapter.getTextString(companyNameInput);
             // localize variables for thread safety
             // applyInvoiceViewModel
-            com.solvirix.zxy.module_shop.viewmodel.ApplyInvoiceViewModel applyInvoiceViewModel = mApplyInvoiceViewModel;
+            com.solvirix.zxy.module_shop.viewmodel.ApplyInvoiceViewModel applyInvoiceViewModel = ShopActivityApplyInvoiceBindingImpl.this.applyInvoiceViewModel;
             // applyInvoiceViewModel.invoiceBean
             com.solvirix.zxy.module_shop.bean.InvoiceBean applyInvoiceViewModelInvoiceBean = null;
             // applyInvoiceViewModel != null
@@ -103,10 +103,10 @@ public class ShopActivityApplyInvoiceBindingImpl extends ShopActivityApplyInvoic
         public void onChange() {
             // Inverse of applyInvoiceViewModel.invoiceBean.bankOfDeposit
             //         is applyInvoiceViewModel.invoiceBean.setBankOfDeposit((java.lang.String) callbackArg_0)
-            java.lang.String applyInvoiceViewModelInvoiceBeanBankOfDepositTaxNumberInputAndroidTextJavaLangString = TextViewBindingAdapter.getTextString(dutyParagraphInput);
+            java.lang.String applyInvoiceViewModelInvoiceBeanBankOfDepositTaxNumberInputAndroidTextJavaLangString = TextViewBindingAdapter.getTextString(taxNumberInput);
             // localize variables for thread safety
             // applyInvoiceViewModel
-            com.solvirix.zxy.module_shop.viewmodel.ApplyInvoiceViewModel applyInvoiceViewModel = mApplyInvoiceViewModel;
+            com.solvirix.zxy.module_shop.viewmodel.ApplyInvoiceViewModel applyInvoiceViewModel = ShopActivityApplyInvoiceBindingImpl.this.applyInvoiceViewModel;
             // applyInvoiceViewModel != null
             boolean applyInvoiceViewModelJavaLangObjectNull = false;
             // applyInvoiceViewModel.invoiceBean
@@ -140,7 +140,7 @@ public class ShopActivityApplyInvoiceBindingImpl extends ShopActivityApplyInvoic
             java.lang.String applyInvoiceViewModelInvoiceBeanCompanyAddressEmailInputAndroidTextJavaLangString = TextViewBindingAdapter.getTextString(emailInput);
             // localize variables for thread safety
             // applyInvoiceViewModel
-            com.solvirix.zxy.module_shop.viewmodel.ApplyInvoiceViewModel applyInvoiceViewModel = mApplyInvoiceViewModel;
+            com.solvirix.zxy.module_shop.viewmodel.ApplyInvoiceViewModel applyInvoiceViewModel = ShopActivityApplyInvoiceBindingImpl.this.applyInvoiceViewModel;
             // applyInvoiceViewModel.invoiceBean
             com.solvirix.zxy.module_shop.bean.InvoiceBean applyInvoiceViewModelInvoiceBean = null;
             // applyInvoiceViewModel != null
@@ -174,7 +174,7 @@ public class ShopActivityApplyInvoiceBindingImpl extends ShopActivityApplyInvoic
             java.lang.String applyInvoiceViewModelInvoiceBeanCompanyTelphoneAddressInputAndroidTextJavaLangString = TextViewBindingAdapter.getTextString(addressInput);
             // localize variables for thread safety
             // applyInvoiceViewModel
-            com.solvirix.zxy.module_shop.viewmodel.ApplyInvoiceViewModel applyInvoiceViewModel = mApplyInvoiceViewModel;
+            com.solvirix.zxy.module_shop.viewmodel.ApplyInvoiceViewModel applyInvoiceViewModel = ShopActivityApplyInvoiceBindingImpl.this.applyInvoiceViewModel;
             // applyInvoiceViewModel.invoiceBean
             com.solvirix.zxy.module_shop.bean.InvoiceBean applyInvoiceViewModelInvoiceBean = null;
             // applyInvoiceViewModel != null
@@ -208,7 +208,7 @@ public class ShopActivityApplyInvoiceBindingImpl extends ShopActivityApplyInvoic
             java.lang.String applyInvoiceViewModelInvoiceBeanReceiptHeadPhoneInputAndroidTextJavaLangString = TextViewBindingAdapter.getTextString(phoneInput);
             // localize variables for thread safety
             // applyInvoiceViewModel
-            com.solvirix.zxy.module_shop.viewmodel.ApplyInvoiceViewModel applyInvoiceViewModel = mApplyInvoiceViewModel;
+            com.solvirix.zxy.module_shop.viewmodel.ApplyInvoiceViewModel applyInvoiceViewModel = ShopActivityApplyInvoiceBindingImpl.this.applyInvoiceViewModel;
             // applyInvoiceViewModel != null
             boolean applyInvoiceViewModelJavaLangObjectNull = false;
             // applyInvoiceViewModel.invoiceBean
@@ -242,7 +242,7 @@ public class ShopActivityApplyInvoiceBindingImpl extends ShopActivityApplyInvoic
             java.lang.String applyInvoiceViewModelInvoiceBeanDutyParagraphRemarkInputAndroidTextJavaLangString = TextViewBindingAdapter.getTextString(remarkInput);
             // localize variables for thread safety
             // applyInvoiceViewModel
-            com.solvirix.zxy.module_shop.viewmodel.ApplyInvoiceViewModel applyInvoiceViewModel = mApplyInvoiceViewModel;
+            com.solvirix.zxy.module_shop.viewmodel.ApplyInvoiceViewModel applyInvoiceViewModel = ShopActivityApplyInvoiceBindingImpl.this.applyInvoiceViewModel;
             // applyInvoiceViewModel.invoiceBean
             com.solvirix.zxy.module_shop.bean.InvoiceBean applyInvoiceViewModelInvoiceBean = null;
             // applyInvoiceViewModel != null
@@ -311,16 +311,16 @@ public class ShopActivityApplyInvoiceBindingImpl extends ShopActivityApplyInvoic
         this.group.setTag(null);
         // Links the toolbar binding as a child, so its rebinds and lifecycle follow this binding.
         setContainedBinding(this.toolbarBinding);
-        this.rootLayout.setTag(null);
-        this.dRadio.setTag(null);
+        this.contentLayout.setTag(null);
+        this.invoiceTypeGroup.setTag(null);
         this.companyNameInput.setTag(null);
-        this.dutyParagraphInput.setTag(null);
+        this.taxNumberInput.setTag(null);
         this.emailInput.setTag(null);
         this.addressInput.setTag(null);
         this.phoneInput.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvContent.setTag(null);
-        this.tvInvoice.setTag(null);
+        this.typeLabel.setTag(null);
+        this.contentLabel.setTag(null);
+        this.headerLabel.setTag(null);
         this.remarkInput.setTag(null);
         setRootTag(root);
         // Sets every flag, so the first executeBindings runs all branches, including the one-time
@@ -368,7 +368,7 @@ public class ShopActivityApplyInvoiceBindingImpl extends ShopActivityApplyInvoic
     }
 
     public void setApplyInvoiceViewModel(@Nullable com.solvirix.zxy.module_shop.viewmodel.ApplyInvoiceViewModel ApplyInvoiceViewModel) {
-        this.mApplyInvoiceViewModel = ApplyInvoiceViewModel;
+        this.applyInvoiceViewModel = ApplyInvoiceViewModel;
         synchronized(this) {
             // Bit 0x20 is part of every branch mask that reads from the view model, so a new view
             // model refreshes all views derived from it.
@@ -511,7 +511,7 @@ public class ShopActivityApplyInvoiceBindingImpl extends ShopActivityApplyInvoic
         com.solvirix.zxy.library_base.communal.ToolbarViewModel applyInvoiceViewModelSelf = null;
         int applyInvoiceViewModelTypeIndex = 0;
         java.lang.String applyInvoiceViewModelNameHint = null;
-        com.solvirix.zxy.module_shop.viewmodel.ApplyInvoiceViewModel applyInvoiceViewModel = mApplyInvoiceViewModel;
+        com.solvirix.zxy.module_shop.viewmodel.ApplyInvoiceViewModel applyInvoiceViewModel = this.applyInvoiceViewModel;
         com.solvirix.zxy.module_shop.bean.InvoiceBean applyInvoiceViewModelInvoiceBean = null;
         java.lang.String applyInvoiceViewModelInvoiceBeanDutyParagraph = null;
         java.lang.String applyInvoiceViewModelInvoiceBeanBankAcount = null;
@@ -604,7 +604,7 @@ public class ShopActivityApplyInvoiceBindingImpl extends ShopActivityApplyInvoic
                         // so it is read whenever either one changes.
                         if (applyInvoiceViewModel != null) {
                             // read applyInvoiceViewModel.formatPriceSpan(goodsTotalAmount)
-                            applyInvoiceViewModelFormatPriceSpan = applyInvoiceViewModel.formatPriceSpan(applyInvoiceViewModelInvoiceBeanGoodsTotalAmount);
+                            applyInvoiceViewModelFormatPriceSpan = app.binding.helper.MoneyFormatter.INSTANCE.toSpannable(applyInvoiceViewModelInvoiceBeanGoodsTotalAmount);
                         }
                     }
                     if ((dirtyFlags & 0x4061L) != 0) {
@@ -703,8 +703,8 @@ public class ShopActivityApplyInvoiceBindingImpl extends ShopActivityApplyInvoic
         if ((dirtyFlags & 0x4020L) != 0) {
 
             this.toolbarBinding.setViewModel(applyInvoiceViewModelSelf);
-            RadioBindings.bindCheckedChange(this.dRadio, applyInvoiceViewModelHeadTypeListener);
-            ViewBindings.delayedClickCommand(this.tvInvoice, applyInvoiceViewModelSubmitClickListener);
+            RadioBindings.bindCheckedChange(this.invoiceTypeGroup, applyInvoiceViewModelHeadTypeListener);
+            ViewBindings.bindDelayedClickCommand(this.headerLabel, applyInvoiceViewModelSubmitClickListener);
         }
         if ((dirtyFlags & 0x4821L) != 0) {
 
@@ -715,7 +715,7 @@ public class ShopActivityApplyInvoiceBindingImpl extends ShopActivityApplyInvoic
         if ((dirtyFlags & 0x4000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyNameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener) companyNameInputandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dutyParagraphInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener) taxNumberInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.taxNumberInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener) taxNumberInputandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener) emailInputandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener) addressInputandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener) phoneInputandroidTextAttrChanged);
@@ -723,7 +723,7 @@ public class ShopActivityApplyInvoiceBindingImpl extends ShopActivityApplyInvoic
         }
         if ((dirtyFlags & 0x4421L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dutyParagraphInput, applyInvoiceViewModelInvoiceBeanBankOfDeposit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taxNumberInput, applyInvoiceViewModelInvoiceBeanBankOfDeposit);
         }
         if ((dirtyFlags & 0x5021L) != 0) {
 
@@ -744,11 +744,11 @@ public class ShopActivityApplyInvoiceBindingImpl extends ShopActivityApplyInvoic
         }
         if ((dirtyFlags & 0x40a1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, applyInvoiceViewModelFormatPriceSpan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeLabel, applyInvoiceViewModelFormatPriceSpan);
         }
         if ((dirtyFlags & 0x4061L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, applyInvoiceViewModelInvoiceBeanOrderId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentLabel, applyInvoiceViewModelInvoiceBeanOrderId);
         }
         if ((dirtyFlags & 0x4221L) != 0) {
 

@@ -73,7 +73,7 @@ public class ShopActivityHomePageBindingImpl extends ShopActivityHomePageBinding
         this.priceView.setTag(null);
         this.avatarView = (android.widget.ImageView) bindings[9];
         this.avatarView.setTag(null);
-        this.shapeImageAvatar.setTag(null);
+        this.shapeImageView.setTag(null);
         this.tvBadge.setTag(null);
         this.tvCount.setTag(null);
         this.tvSubtitle.setTag(null);
@@ -120,7 +120,7 @@ public class ShopActivityHomePageBindingImpl extends ShopActivityHomePageBinding
     }
 
     public void setViewModel(@Nullable com.solvirix.zxy.module_shop.viewmodel.ShopHomePageViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 7 marks the view model itself; every group mask includes 0x80, so a new view
             // model re-reads all fields and re-registers their listeners.
@@ -227,11 +227,11 @@ public class ShopActivityHomePageBindingImpl extends ShopActivityHomePageBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solvirix.zxy.module_shop.viewmodel.ShopHomePageViewModel viewModel = mViewModel;
+        com.solvirix.zxy.module_shop.viewmodel.ShopHomePageViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableInt viewModelCount = null;
         java.lang.String viewModelTitleGet = null;
         android.graphics.drawable.Drawable viewModelImageGet = null;
-        int shapeImageAvatarHeadDefault = 0;
+        int shapeImageViewHeadDefault = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelText = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
@@ -257,7 +257,7 @@ public class ShopActivityHomePageBindingImpl extends ShopActivityHomePageBinding
 
                     if (viewModel != null) {
                         // read viewModel.image
-                        viewModelImage = viewModel.getImage();
+                        viewModelImage = viewModel.getCollectIcon();
                     }
                     // Registration runs even when the field is null, which removes the listener on
                     // a previously bound field.
@@ -273,7 +273,7 @@ public class ShopActivityHomePageBindingImpl extends ShopActivityHomePageBinding
 
                     if (viewModel != null) {
                         // read viewModel.logoUrl
-                        viewModelLogoUrl = viewModel.getLogoUrl();
+                        viewModelLogoUrl = viewModel.getShopLogoUrl();
                     }
                     updateRegistration(1, viewModelLogoUrl);
 
@@ -285,7 +285,7 @@ public class ShopActivityHomePageBindingImpl extends ShopActivityHomePageBinding
 
                     // The same placeholder resource is passed for every default image slot of
                     // loadImage.
-                    shapeImageAvatarHeadDefault = com.solvirix.zxy.library_base.R.mipmap.head_default;
+                    shapeImageViewHeadDefault = com.solvirix.zxy.library_base.R.mipmap.head_default;
             }
             // Click commands are not observable, so they refresh only when the view model is
             // replaced or all is invalidated (0x180).
@@ -295,9 +295,9 @@ public class ShopActivityHomePageBindingImpl extends ShopActivityHomePageBinding
                         // read viewModel.shareClick
                         viewModelShareClick = viewModel.getShareClick();
                         // read viewModel.onSearchClick
-                        viewModelOnSearchClick = viewModel.getOnSearchClick();
+                        viewModelOnSearchClick = viewModel.getSearchClick();
                         // read viewModel.followClick
-                        viewModelFollowClick = viewModel.getFollowClick();
+                        viewModelFollowClick = viewModel.getCollectClick();
                         // read viewModel.shopCartClick
                         viewModelShopCartClick = viewModel.getShopCartClick();
                     }
@@ -305,7 +305,7 @@ public class ShopActivityHomePageBindingImpl extends ShopActivityHomePageBinding
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelText = viewModel.getText();
+                        viewModelText = viewModel.getCartCountText();
                     }
                     updateRegistration(2, viewModelText);
 
@@ -318,7 +318,7 @@ public class ShopActivityHomePageBindingImpl extends ShopActivityHomePageBinding
             if ((dirtyFlags & 0x188L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getRatingText();
                     }
                     updateRegistration(3, viewModelTitle);
 
@@ -331,7 +331,7 @@ public class ShopActivityHomePageBindingImpl extends ShopActivityHomePageBinding
             if ((dirtyFlags & 0x190L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelCount = viewModel.getCount();
+                        viewModelCount = viewModel.getCartCountVisibility();
                     }
                     updateRegistration(4, viewModelCount);
 
@@ -344,7 +344,7 @@ public class ShopActivityHomePageBindingImpl extends ShopActivityHomePageBinding
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelName = viewModel.getName();
+                        viewModelName = viewModel.getShopName();
                     }
                     updateRegistration(5, viewModelName);
 
@@ -357,7 +357,7 @@ public class ShopActivityHomePageBindingImpl extends ShopActivityHomePageBinding
             if ((dirtyFlags & 0x1c0L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        viewModelSubtitle = viewModel.getSalesText();
                     }
                     updateRegistration(6, viewModelSubtitle);
 
@@ -381,7 +381,7 @@ public class ShopActivityHomePageBindingImpl extends ShopActivityHomePageBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, viewModelTextGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            ImageBindings.loadImage(this.shapeImageAvatar, viewModelLogoUrlGet, shapeImageAvatarHeadDefault, shapeImageAvatarHeadDefault, shapeImageAvatarHeadDefault, null);
+            ImageBindings.loadImage(this.shapeImageView, viewModelLogoUrlGet, shapeImageViewHeadDefault, shapeImageViewHeadDefault, shapeImageViewHeadDefault, null);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             ViewBindings.bindDelayedClickCommand(this.ivLogo, viewModelShopCartClick);

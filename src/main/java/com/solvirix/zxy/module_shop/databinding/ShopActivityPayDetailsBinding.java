@@ -24,7 +24,7 @@ public abstract class ShopActivityPayDetailsBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvAddress;
   @NonNull
-  public final android.widget.TextView rootLayout;
+  public final android.widget.TextView tvPayType;
   @NonNull
   public final android.widget.TextView tvReceiverAddress;
   @NonNull
@@ -44,8 +44,8 @@ public abstract class ShopActivityPayDetailsBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvOrderCode;
   @Bindable
-  protected com.solvirix.zxy.module_shop.viewmodel.PayDetailsViewModel mViewModel;
-  protected ShopActivityPayDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutBuyDetails, androidx.constraintlayout.widget.ConstraintLayout cLayoutContent, com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar, com.solvirix.zxy.library_base.customview.ShapeImageView ivHead, androidx.recyclerview.widget.RecyclerView rv, android.widget.TextView tvAddress, android.widget.TextView rootLayout, android.widget.TextView tvReceiverAddress, android.widget.TextView tvBuyDetails, android.widget.TextView tvCreateTime, android.widget.TextView tvText, android.widget.TextView tvOrderTime, android.widget.TextView tvOrderNo, android.widget.TextView tvRemark, android.widget.TextView tvPaymentMethod, android.widget.TextView tvOrderCode) {
+  protected com.solvirix.zxy.module_shop.viewmodel.PayDetailsViewModel viewModel;
+  protected ShopActivityPayDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutBuyDetails, androidx.constraintlayout.widget.ConstraintLayout cLayoutContent, com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar, com.solvirix.zxy.library_base.customview.ShapeImageView ivHead, androidx.recyclerview.widget.RecyclerView rv, android.widget.TextView tvAddress, android.widget.TextView tvPayType, android.widget.TextView tvReceiverAddress, android.widget.TextView tvBuyDetails, android.widget.TextView tvCreateTime, android.widget.TextView tvText, android.widget.TextView tvOrderTime, android.widget.TextView tvOrderNo, android.widget.TextView tvRemark, android.widget.TextView tvPaymentMethod, android.widget.TextView tvOrderCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cLayoutBuyDetails = cLayoutBuyDetails;
     this.cLayoutContent = cLayoutContent;
@@ -53,7 +53,7 @@ public abstract class ShopActivityPayDetailsBinding extends ViewDataBinding {
     this.ivHead = ivHead;
     this.rv = rv;
     this.tvAddress = tvAddress;
-    this.rootLayout = rootLayout;
+    this.tvPayType = tvPayType;
     this.tvReceiverAddress = tvReceiverAddress;
     this.tvBuyDetails = tvBuyDetails;
     this.tvCreateTime = tvCreateTime;
@@ -67,7 +67,7 @@ public abstract class ShopActivityPayDetailsBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable com.solvirix.zxy.module_shop.viewmodel.PayDetailsViewModel viewModel);
   @Nullable
   public com.solvirix.zxy.module_shop.viewmodel.PayDetailsViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
   @NonNull
   public static ShopActivityPayDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -228,7 +228,7 @@ public class ShopActivityPayDetailsBindingImpl extends ShopActivityPayDetailsBin
 
                 if (viewModel != null) {
                     // read viewModel.PayDetailsField
-                    viewModelPayDetailsField = viewModel.getPayDetailsField();
+                    viewModelPayDetailsField = viewModel.getPayDetails();
                 }
                 // Runs even when the field is null, which drops the listener on the previous
                 // field.
@@ -273,7 +273,7 @@ public class ShopActivityPayDetailsBindingImpl extends ShopActivityPayDetailsBin
 
                 if (viewModel != null) {
                     // read viewModel.RemarkField
-                    viewModelRemarkField = viewModel.getRemarkField();
+                    viewModelRemarkField = viewModel.getDiscountAmount();
                 }
                 updateRegistration(3, viewModelRemarkField);
 
@@ -290,7 +290,7 @@ public class ShopActivityPayDetailsBindingImpl extends ShopActivityPayDetailsBin
 
                 if (viewModel != null) {
                     // read viewModel.TextField
-                    viewModelTextField = viewModel.getTextField();
+                    viewModelTextField = viewModel.getUserInfo();
                 }
                 updateRegistration(2, viewModelTextField);
 

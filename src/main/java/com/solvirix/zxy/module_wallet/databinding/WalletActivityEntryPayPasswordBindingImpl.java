@@ -47,7 +47,7 @@ public class WalletActivityEntryPayPasswordBindingImpl extends WalletActivityEnt
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    // Writes the password view's text back into viewModel.getInput()
+    // Writes the password view's text back into viewModel.getTipText()
     public InverseBindingListener inputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -58,14 +58,14 @@ public class WalletActivityEntryPayPasswordBindingImpl extends WalletActivityEnt
             EntryPayPasswordViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelNotNull = false;
-            // viewModel.getInput()
+            // viewModel.getTipText()
             ObservableField<String> viewModelInput = null;
-            // viewModel.getInput() != null
+            // viewModel.getTipText() != null
             boolean viewModelInputNotNull = false;
 
             viewModelNotNull = (viewModel) != (null);
             if (viewModelNotNull) {
-                viewModelInput = viewModel.getInput();
+                viewModelInput = viewModel.getTipText();
 
                 viewModelInputNotNull = (viewModelInput) != (null);
                 if (viewModelInputNotNull) {
@@ -312,11 +312,11 @@ public class WalletActivityEntryPayPasswordBindingImpl extends WalletActivityEnt
             // single field leaves them alone.
             if ((dirtyFlags & 0x300L) != 0 && viewModel != null) {
                 viewModelShowPasswordClick = viewModel.getShowPasswordClick();
-                viewModelForgotPasswordClick = viewModel.getForgotPasswordClick();
-                viewModelCloseClick = viewModel.getCloseClick();
+                viewModelForgotPasswordClick = viewModel.getPasswordFallbackClick();
+                viewModelCloseClick = viewModel.getConfirmClick();
                 viewModelTouchIdClick = viewModel.getTouchIdClick();
                 viewModelVerifyClick = viewModel.getVerifyClick();
-                viewModelInputCommand = viewModel.getInputCommand();
+                viewModelInputCommand = viewModel.getPasswordInputCommand();
                 viewModelRetryClick = viewModel.getRetryClick();
             }
             if ((dirtyFlags & 0x301L) != 0) {
@@ -354,7 +354,7 @@ public class WalletActivityEntryPayPasswordBindingImpl extends WalletActivityEnt
             if ((dirtyFlags & 0x308L) != 0) {
                 ObservableField<String> viewModelAmount = null;
                 if (viewModel != null) {
-                    viewModelAmount = viewModel.getAmount();
+                    viewModelAmount = viewModel.getAmountText();
                 }
                 updateRegistration(3, viewModelAmount);
                 if (viewModelAmount != null) {
@@ -374,7 +374,7 @@ public class WalletActivityEntryPayPasswordBindingImpl extends WalletActivityEnt
             if ((dirtyFlags & 0x320L) != 0) {
                 ObservableField<String> viewModelPrompt = null;
                 if (viewModel != null) {
-                    viewModelPrompt = viewModel.getPrompt();
+                    viewModelPrompt = viewModel.getPromptText();
                 }
                 updateRegistration(5, viewModelPrompt);
                 if (viewModelPrompt != null) {
@@ -384,7 +384,7 @@ public class WalletActivityEntryPayPasswordBindingImpl extends WalletActivityEnt
             if ((dirtyFlags & 0x340L) != 0) {
                 ObservableInt viewModelShowPasswordVisibility = null;
                 if (viewModel != null) {
-                    viewModelShowPasswordVisibility = viewModel.getShowPasswordVisibility();
+                    viewModelShowPasswordVisibility = viewModel.getRetryVisibility();
                 }
                 updateRegistration(6, viewModelShowPasswordVisibility);
                 if (viewModelShowPasswordVisibility != null) {
@@ -394,7 +394,7 @@ public class WalletActivityEntryPayPasswordBindingImpl extends WalletActivityEnt
             if ((dirtyFlags & 0x380L) != 0) {
                 ObservableField<String> viewModelInput = null;
                 if (viewModel != null) {
-                    viewModelInput = viewModel.getInput();
+                    viewModelInput = viewModel.getTipText();
                 }
                 updateRegistration(7, viewModelInput);
                 if (viewModelInput != null) {

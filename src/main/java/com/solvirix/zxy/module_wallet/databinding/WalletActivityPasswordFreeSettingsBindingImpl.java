@@ -46,7 +46,7 @@ public class WalletActivityPasswordFreeSettingsBindingImpl extends WalletActivit
         @Override
         public void onChange() {
             // Inverse of viewModel.amount
-            String amount = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAmount);
+            String amount = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.amount != null
@@ -105,10 +105,10 @@ public class WalletActivityPasswordFreeSettingsBindingImpl extends WalletActivit
             , (android.view.View) bindings[7]
             );
         // Clearing the binding tags on bound views marks them as already mapped.
-        this.etAmount.setTag(null);
-        setContainedBinding(this.includeToolbar);
+        this.etPassword.setTag(null);
+        setContainedBinding(this.toolbar);
         this.layoutRoot.setTag(null);
-        this.tvConfirm.setTag(null);
+        this.tvStatus.setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }
@@ -123,7 +123,7 @@ public class WalletActivityPasswordFreeSettingsBindingImpl extends WalletActivit
                 mDirtyFlags = 0x10L;
         }
         // The included toolbar keeps its own dirty state and has to be invalidated separately.
-        includeToolbar.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class WalletActivityPasswordFreeSettingsBindingImpl extends WalletActivit
                 return true;
             }
         }
-        if (includeToolbar.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -175,7 +175,7 @@ public class WalletActivityPasswordFreeSettingsBindingImpl extends WalletActivit
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeToolbar.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -252,10 +252,10 @@ public class WalletActivityPasswordFreeSettingsBindingImpl extends WalletActivit
                         if (viewModel != null) {
                             // read viewModel.getToolbarViewModel()
                             viewModelToolbar = viewModel.getToolbarViewModel();
-                            // read viewModel.getConfirmClickCommand()
-                            viewModelConfirmClickCommand = viewModel.getConfirmClickCommand();
-                            // read viewModel.getOnTextChangedCommand()
-                            viewModelOnTextChangedCommand = viewModel.getOnTextChangedCommand();
+                            // read viewModel.getSubmitClick()
+                            viewModelConfirmClickCommand = viewModel.getSubmitClick();
+                            // read viewModel.getTextChangedCommand()
+                            viewModelOnTextChangedCommand = viewModel.getTextChangedCommand();
                         }
                 }
 
@@ -265,8 +265,8 @@ public class WalletActivityPasswordFreeSettingsBindingImpl extends WalletActivit
                 if ((dirtyFlags & 0x1aL) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getConfirmEnabled()
-                            viewModelConfirmEnabled = viewModel.getConfirmEnabled();
+                            // read viewModel.getButtonEnabled()
+                            viewModelConfirmEnabled = viewModel.getButtonEnabled();
                         }
                         // Registering even when the value is null drops the listener on any
                         // earlier ObservableBoolean.
@@ -276,7 +276,7 @@ public class WalletActivityPasswordFreeSettingsBindingImpl extends WalletActivit
                         // A missing confirmEnabled leaves flag false, so the confirm button is
                         // disabled.
                         if (viewModelConfirmEnabled != null) {
-                            // read viewModel.getConfirmEnabled().get()
+                            // read viewModel.getButtonEnabled().get()
                             flag = viewModelConfirmEnabled.get();
                         }
                 }
@@ -299,26 +299,26 @@ public class WalletActivityPasswordFreeSettingsBindingImpl extends WalletActivit
 
             // TextViewBindingAdapter.setText skips text equal to what is already shown. Without
             // that, the inverse listener would cause an endless loop and the cursor would jump.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAmount, viewModelAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, viewModelAmountGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            app.binding.edittext.EditTextBindingAdapter.onTextChangedCommand(this.etAmount, viewModelOnTextChangedCommand);
-            this.includeToolbar.setViewModel(viewModelToolbar);
-            ViewAdapter.onClickCommand(this.tvConfirm, viewModelConfirmClickCommand);
+            app.binding.edittext.EditTextBindingAdapter.bindTextChanged(this.etPassword, viewModelOnTextChangedCommand);
+            this.toolbar.setViewModel(viewModelToolbar);
+            ViewAdapter.onClickCommand(this.tvStatus, viewModelConfirmClickCommand);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Attaches the two-way listener only on a full refresh so that it is installed once
             // and not stacked.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAmount, null, null, null, textChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, textChangeListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.tvConfirm.setEnabled(flag);
+            this.tvStatus.setEnabled(flag);
         }
         // The included toolbar binds after this binding has set its view model.
-        executeBindingsOn(includeToolbar);
+        executeBindingsOn(toolbar);
     }
 
 }

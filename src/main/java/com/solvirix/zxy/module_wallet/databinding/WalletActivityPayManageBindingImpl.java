@@ -240,7 +240,7 @@ public class WalletActivityPayManageBindingImpl extends WalletActivityPayManageB
                             walletDetailsFreePayLimit = walletDetails.getFreePayLimit();
                         }
                         // read viewModel.formatDouble(walletDetails.getFreePayLimit(),2)
-                        viewModelFormatDoubleWalletDetailsFreePayLimitInt = (viewModel != null) ? viewModel.formatDouble(walletDetailsFreePayLimit, 2) : null;
+                        viewModelFormatDoubleWalletDetailsFreePayLimitInt = (viewModel != null) ? app.binding.helper.NumberParser.INSTANCE.formatDouble(walletDetailsFreePayLimit, 2) : null;
 
                         // The text is built from a string resource with the formatted limit as its
                         // one argument and is set on tvFingerprintTitle.
@@ -250,8 +250,8 @@ public class WalletActivityPayManageBindingImpl extends WalletActivityPayManageB
                 if ((dirtyFlags & 0x54L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getSecretFreeState()
-                            viewModelSecretFreeState = viewModel.getSecretFreeState();
+                            // read viewModel.getFreePaySwitch()
+                            viewModelSecretFreeState = viewModel.getFreePaySwitch();
                         }
                         updateRegistration(2, viewModelSecretFreeState);
 
@@ -259,39 +259,39 @@ public class WalletActivityPayManageBindingImpl extends WalletActivityPayManageB
                         // A missing state leaves 0, and 0 is passed as the drawable resource
                         // below.
                         if (viewModelSecretFreeState != null) {
-                            // read viewModel.getSecretFreeState().get()
+                            // read viewModel.getFreePaySwitch().get()
                             viewModelSecretFreeStateGet = viewModelSecretFreeState.get();
                         }
                 }
                 if ((dirtyFlags & 0x50L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.getAuthStatusClickCommand()
-                            viewModelAuthStatusClickCommand = viewModel.getAuthStatusClickCommand();
-                            // read viewModel.getFreePayLimitLabelClickCommand()
-                            viewModelFreePayLimitLabelClickCommand = viewModel.getFreePayLimitLabelClickCommand();
-                            // read viewModel.getPayLimitClickCommand()
-                            viewModelPayLimitClickCommand = viewModel.getPayLimitClickCommand();
-                            // read viewModel.getBoundViewClickCommand()
-                            viewModelBoundViewClickCommand = viewModel.getBoundViewClickCommand();
+                            // read viewModel.getForgetPasswordClick()
+                            viewModelAuthStatusClickCommand = viewModel.getForgetPasswordClick();
+                            // read viewModel.getChangePasswordClick()
+                            viewModelFreePayLimitLabelClickCommand = viewModel.getChangePasswordClick();
+                            // read viewModel.getFreeSwitchClick()
+                            viewModelPayLimitClickCommand = viewModel.getFreeSwitchClick();
+                            // read viewModel.getEmptyClick()
+                            viewModelBoundViewClickCommand = viewModel.getEmptyClick();
                             // read viewModel.getToolbarViewModel()
                             viewModelToolbar = viewModel.getToolbarViewModel();
-                            // read viewModel.getFingerprintTitleClickCommand()
-                            viewModelFingerprintTitleClickCommand = viewModel.getFingerprintTitleClickCommand();
-                            // read viewModel.getOnFreePayContentClickCommand()
-                            viewModelOnFreePayContentClickCommand = viewModel.getOnFreePayContentClickCommand();
+                            // read viewModel.getFreeLimitClick()
+                            viewModelFingerprintTitleClickCommand = viewModel.getFreeLimitClick();
+                            // read viewModel.getPasswordFreeClick()
+                            viewModelOnFreePayContentClickCommand = viewModel.getPasswordFreeClick();
                         }
                 }
                 if ((dirtyFlags & 0x58L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getFingerprintState()
-                            viewModelFingerprintState = viewModel.getFingerprintState();
+                            // read viewModel.getPasswordFreeSwitch()
+                            viewModelFingerprintState = viewModel.getPasswordFreeSwitch();
                         }
                         updateRegistration(3, viewModelFingerprintState);
 
 
                         if (viewModelFingerprintState != null) {
-                            // read viewModel.getFingerprintState().get()
+                            // read viewModel.getPasswordFreeSwitch().get()
                             viewModelFingerprintStateInt1 = viewModelFingerprintState.get();
                         }
                 }

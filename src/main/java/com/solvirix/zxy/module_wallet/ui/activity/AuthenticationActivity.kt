@@ -41,7 +41,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity<WalletActivityAuthent
         type = intent.getStringExtra("intent_type") ?: type
     }
 
-    override fun getThemeId(): Int = StyleValue.style
+    override fun initVariableId(): Int = StyleValue.style
 
     override fun observeData() {
         super.observeData()

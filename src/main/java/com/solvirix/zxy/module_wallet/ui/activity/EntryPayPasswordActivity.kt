@@ -39,7 +39,7 @@ class EntryPayPasswordActivity : Hilt_EntryPayPasswordActivity<WalletActivityEnt
         recordId = intent.getStringExtra("intent_id") ?: ""
     }
 
-    override fun getThemeId(): Int = StyleValue.style
+    override fun initVariableId(): Int = StyleValue.style
 
     override fun observeData() {
         super.observeData()

@@ -29,7 +29,7 @@ class PasswordFreeSettingsActivity : Hilt_PasswordFreeSettingsActivity<WalletAct
         amount = intent.getStringExtra("intent_amount") ?: amount
     }
 
-    override fun getThemeId(): Int = StyleValue.style
+    override fun initVariableId(): Int = StyleValue.style
 
 
     override fun observeData() {

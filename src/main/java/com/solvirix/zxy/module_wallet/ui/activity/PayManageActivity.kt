@@ -35,7 +35,7 @@ class PayManageActivity : Hilt_PayManageActivity<WalletActivityPayManageBinding,
         ToolbarHelper.initToolbar(this, this, R.id.toolbar)
     }
 
-    override fun getThemeId(): Int = StyleValue.style
+    override fun initVariableId(): Int = StyleValue.style
 
     override fun observeData() {
         super.observeData()

@@ -89,7 +89,7 @@ class PurchaseDetailsActivity : Hilt_PurchaseDetailsActivity<WalletActivityPurch
         ToolbarHelper.initToolbar(this, this, R.id.toolbar)
     }
 
-    override fun getThemeId(): Int = StyleValue.style
+    override fun initVariableId(): Int = StyleValue.style
 
     override fun observeData() {
         super.observeData()

@@ -59,7 +59,7 @@ class SetPayPasswordActivity : Hilt_SetPayPasswordActivity<WalletActivitySetPayP
         type = intent.getStringExtra("intent_type") ?: type
     }
 
-    override fun getThemeId(): Int = StyleValue.style
+    override fun initVariableId(): Int = StyleValue.style
 
     override fun observeData() {
         super.observeData()

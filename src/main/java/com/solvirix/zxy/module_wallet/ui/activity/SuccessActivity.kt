@@ -26,7 +26,7 @@ class SuccessActivity : Hilt_SuccessActivity<WalletActivitySuccessBinding, Succe
         type = intent.getStringExtra("intent_type") ?: type
     }
 
-    override fun getThemeId(): Int = StyleValue.style
+    override fun initVariableId(): Int = StyleValue.style
 
     override fun observeData() {
         super.observeData()

@@ -1,0 +1,107 @@
+package com.solvirix.zxy.module_shop;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.database.app.AppDataBase;
+import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
+import com.solvirix.zxy.module_shop.ui.activity.AddOrEditAddressActivity;
+import com.solvirix.zxy.module_shop.ui.activity.AddressManageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A new receiving address, from the address list (route /shop/AddressManageActivity) and its add button. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AddressTest {
+    private static final String PHONE = "13800000073";
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Screen.consented();
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void tearDown() {
+        AppDataBase.Companion.getDatabase().accountDao().updateLoginOut(false);
+        server.stop();
+    }
+
+    /** Registers and signs in on the server, and keeps the user as the login screen does. */
+    private long signIn() throws Exception {
+        RuntimeEnvironment.getApplication();
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/getPhoneCode?phone=" + PHONE).build()).execute().close();
+        String register = "{\"phone\":\"" + PHONE + "\",\"password\":\"secret123\",\"confirmCode\":\"" + server.smsCode(PHONE) + "\"}";
+        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/registerUser")
+                .post(RequestBody.create(register, json)).build()).execute().close();
+        JsonObject data;
+        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/login/getlogin")
+                .post(RequestBody.create("{\"phone\":\"" + PHONE + "\",\"password\":\"secret123\"}", json)).build()).execute()) {
+            data = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
+        }
+        UserInfoBean user = new UserInfoBean();
+        user.setUserId(data.get("userId").getAsLong());
+        user.setToken(data.get("token").getAsString());
+        user.setPhone(PHONE);
+        user.setLogin(true);
+        user.setLoginTime(System.currentTimeMillis());
+        AppDataBase.Companion.getDatabase().accountDao().insertUser(user);
+        return user.getUserId();
+    }
+
+    @Test
+    public void theFormIsCheckedFieldByFieldBeforeSaving() throws Exception {
+        signIn();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity");
+        Activity main = Screen.start(launcher, 1500);
+        while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
+        ARouter.getInstance().build("/shop/AddressManageActivity").navigation(main);
+        Screen.idle(500);
+        AddressManageActivity list = (AddressManageActivity) Screen.start(shadowOf(main).getNextStartedActivity(), 1000);
+        list.getBinding().toolbarBinding.tvSecond.performClick();
+        Activity next = Screen.follow(list, 1000);
+        assertEquals(AddOrEditAddressActivity.class, next.getClass());
+        AddOrEditAddressActivity form = (AddOrEditAddressActivity) next;
+        form.getBinding().phoneEdit.setText("张三"); // the receiver's name, the form's first field
+        form.getBinding().detailEdit.setText("12345");
+        form.getBinding().toolbar.tvSecond.performClick();
+        Screen.idle(500); // the toolbar drops a second tap within 400 ms
+        assertEquals(form.getString(R.string.shop_please_fill_correct_phone), ShadowToast.getTextOfLatestToast());
+        form.getBinding().detailEdit.setText("13912345678");
+        form.getBinding().toolbar.tvSecond.performClick();
+        Screen.idle(300);
+        assertEquals(form.getString(R.string.shop_please_select_address), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.records("gdzbapp/mall/userReceiver").isEmpty());
+    }
+}

@@ -1,0 +1,108 @@
+package com.solvirix.zxy.module_shop;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.database.app.AppDataBase;
+import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
+import com.solvirix.zxy.module_shop.ui.activity.MyOrderActivity;
+import com.solvirix.zxy.module_shop.ui.activity.OrderManageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The shop orders: my orders (route /shop/MyOrderActivity, from the mine tab) and the order management it opens. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class MyOrderTest {
+    private static final String PHONE = "13800000051";
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Screen.consented();
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void tearDown() {
+        AppDataBase.Companion.getDatabase().accountDao().updateLoginOut(false);
+        server.stop();
+    }
+
+    /** Registers and signs in on the server, and keeps the user as the login screen does. */
+    private void signIn() throws Exception {
+        RuntimeEnvironment.getApplication();
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/getPhoneCode?phone=" + PHONE).build()).execute().close();
+        String register = "{\"phone\":\"" + PHONE + "\",\"password\":\"secret123\",\"confirmCode\":\"" + server.smsCode(PHONE) + "\"}";
+        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/registerUser")
+                .post(RequestBody.create(register, json)).build()).execute().close();
+        JsonObject data;
+        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/login/getlogin")
+                .post(RequestBody.create("{\"phone\":\"" + PHONE + "\",\"password\":\"secret123\"}", json)).build()).execute()) {
+            data = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
+        }
+        UserInfoBean user = new UserInfoBean();
+        user.setUserId(data.get("userId").getAsLong());
+        user.setToken(data.get("token").getAsString());
+        user.setPhone(PHONE);
+        user.setLogin(true);
+        user.setLoginTime(System.currentTimeMillis());
+        AppDataBase.Companion.getDatabase().accountDao().insertUser(user);
+    }
+
+    private Activity open(String route) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity");
+        Activity main = Screen.start(launcher, 1500);
+        while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
+        ARouter.getInstance().build(route).navigation(main);
+        Screen.idle(500);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        return Screen.start(next, 1500);
+    }
+
+    @Test
+    public void allOrdersAsksTheServerForEveryStatus() throws Exception {
+        signIn();
+        Activity myOrder = open("/shop/MyOrderActivity");
+        assertEquals(MyOrderActivity.class, myOrder.getClass());
+        ((MyOrderActivity) myOrder).getBinding().allOrderView.performClick();
+        Activity orders = Screen.follow(myOrder, 2000);
+        assertEquals(OrderManageActivity.class, orders.getClass());
+        List<String> texts = Screen.texts(orders);
+        assertTrue(texts.toString(), texts.contains("待付款"));
+        // the list is read by a POST that the stand-in keeps as a record (README: known limits), so only the request is checked
+        boolean asked = false;
+        for (JsonObject r : server.records("gdzbapp/mall/shopCart")) {
+            asked |= r.has("orderStatus") && "全部".equals(r.get("orderStatus").getAsString()) && r.get("pageNum").getAsInt() == 1;
+        }
+        assertTrue(server.records("gdzbapp/mall/shopCart").toString(), asked);
+    }
+}
