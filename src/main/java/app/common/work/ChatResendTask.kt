@@ -67,7 +67,7 @@ class ChatResendTask : TimerTask() {
             return
         }
         val fileInfo = Gson().fromJson<SendFileInfoBean>(record.locationFileInfo, SendFileInfoBean::class.java)
-        SendVoiceWork.enqueuer.enqueueWork(isSend,
+        SendVoiceWork.Enqueuer.enqueueWork(isSend,
             record.masterId,
             NumberParser.instance.parseLongSafe(record.chatId),
             NumberParser.instance.parseLongSafe(record.msgTime),

@@ -35,6 +35,9 @@ public abstract class IncludeToolbarBinding extends ViewDataBinding {
   public final android.widget.TextView tvSecond;
   @NonNull
   public final android.widget.TextView tvThird;
+  /** The view of id tv_right_other_text: tvSecond (moreText, shown by rightTextVisibility). */
+  @NonNull
+  public final android.widget.TextView tvRightOtherText;
   @Bindable
   protected com.solvirix.zxy.library_base.communal.ToolbarViewModel viewModel;
   protected IncludeToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.ImageView ivFirst, android.widget.ImageView ivSecond, android.widget.ImageView ivThird, android.widget.ImageView ivTitleExplanation, androidx.appcompat.widget.LinearLayoutCompat layoutActions, android.widget.LinearLayout layoutTitle, androidx.appcompat.widget.Toolbar toolbar, android.widget.TextView tvFirst, android.widget.TextView tvFourth, android.widget.TextView tvSecond, android.widget.TextView tvThird) {
@@ -51,6 +54,7 @@ public abstract class IncludeToolbarBinding extends ViewDataBinding {
     this.tvFourth = tvFourth;
     this.tvSecond = tvSecond;
     this.tvThird = tvThird;
+    this.tvRightOtherText = tvSecond;
   }
   public abstract void setViewModel(@Nullable com.solvirix.zxy.library_base.communal.ToolbarViewModel viewModel);
   @Nullable

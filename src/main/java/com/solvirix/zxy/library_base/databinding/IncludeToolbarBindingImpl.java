@@ -808,8 +808,9 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding  {
         }
         // ivSecond and ivThird share moreClick, and tvSecond and tvThird share confirmClick. Each
         // pair is rebound together, so splitting them needs a separate getter and a separate
-        // block.
-        if ((dirtyFlags & 0x6000000L) != 0) {
+        // block. The click adapter takes a non-null command, so clicks are bound only with a view
+        // model.
+        if ((dirtyFlags & 0x6000000L) != 0 && viewModel != null) {
 
             ViewBindings.bindDelayedClickCommand(this.ivBack, ViewModelBackClick);
             ViewBindings.bindDelayedClickCommand(this.ivSecond, ViewModelMoreClick);

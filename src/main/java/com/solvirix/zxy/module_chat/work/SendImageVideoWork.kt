@@ -163,7 +163,7 @@ class SendImageVideoWork(val context: Context, params: WorkerParameters) :
                     }
                 )
             }
-            // Removes the entry that enqueue5 stored under msgId, so the map only holds work that
+            // Removes the entry that enqueue stored under msgId, so the map only holds work that
             // has not yet finished. Both the success and the exception paths do this.
             BaseApp.instance.uuidMap.remove(msgId)
             // Success is returned even when the file was missing or the upload callback reported
@@ -349,7 +349,7 @@ class SendImageVideoWork(val context: Context, params: WorkerParameters) :
     }
 
     companion object {
-        fun enqueue5(
+        fun enqueue(
             isGroup: Boolean,
             fromId: Long,
             toId: Long,

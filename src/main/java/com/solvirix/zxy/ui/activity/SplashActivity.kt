@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class SplashActivity : Hilt_SplashActivity<AppActivitySplashBinding, SplashViewModel>() {
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.app_activity_splash
 
-    override fun getThemeId(): Int = 34
+    override fun getVariableId(): Int = 34
 
     /**
      * The back key is swallowed on this screen, so the user cannot leave while the splash or the
