@@ -73,7 +73,7 @@ class UseElectricityMapAdapter : NewBaseAdapter<ElectricUserPlaceBean, PartakeIt
         // The price is formatted to two decimals, e.g. 1.5 shows as "1.5" or "1.50" depending on
         // formatDouble.
         mapTvPrice.text = NumberParser.formatDouble(bean.price, 2).toString()
-        mapTvBusinessHours.text = bean.businessHours.orEmpty()
+        mapTvBusinessHours.text = bean.getBusinessHours().orEmpty()
         // A distance string from the bean takes precedence; the numeric distance is formatted only
         // when the string is null or empty.
         mapTvDistance.text = if (!bean.distanceStr.isNullOrEmpty()) bean.distanceStr

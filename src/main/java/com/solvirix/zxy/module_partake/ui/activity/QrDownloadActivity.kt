@@ -53,7 +53,7 @@ class QrDownloadActivity : Hilt_QrDownloadActivity<PartakeActivityQrDownloadBind
             // RecyclerView.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.createHorizontalDivider(10.0, getColorInt(R.color.Background)).createItemDecoration(this)
+                    DividerFactory.createHorizontalDivider(10.0, getResColor(R.color.Background)).createItemDecoration(this)
                 )
             }
             adapter = this@QrDownloadActivity.adapter.apply {
@@ -62,9 +62,9 @@ class QrDownloadActivity : Hilt_QrDownloadActivity<PartakeActivityQrDownloadBind
                 actionCallback = { action: Int, pos: Int, data: PickDeviceQRBean ->
                     when (action) {
                         1 -> {
-                            // The item is marked with downLoad = 2 before it is serialized into
+                            // The item is marked with isDownLoad = 2 before it is serialized into
                             // the bundle, so the preview screen receives the updated value.
-                            data.downLoad = 2
+                            data.isDownLoad = 2
                             val bundle = Bundle()
                             bundle.putSerializable("intent_bean", data)
                             startActivity(QrCodePreviewActivity::class.java, bundle)
