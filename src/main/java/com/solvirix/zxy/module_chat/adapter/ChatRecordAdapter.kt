@@ -1,6 +1,7 @@
 package com.solvirix.zxy.module_chat.adapter
 
 import android.animation.ValueAnimator
+import android.content.Intent
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import chat.contact.ChatMessageStore
 import com.solvirix.zxy.library_base.BaseMultiTypeAdapter
 import com.solvirix.zxy.library_base.bean.ShareDevBean
 import com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean
+import com.solvirix.zxy.module_chat.ui.activity.ShowMergeMsgActivity
 
 /**
  * Messages of one conversation (ChatActivity), oldest first. Each row shows who sent it, its text
@@ -89,6 +91,8 @@ class ChatRecordAdapter(isSingle: Boolean) : BaseMultiTypeAdapter<ChatRecordBean
             if (isSelectMode) {
                 item.isSelect = !item.isSelect
                 listener?.onSelectChanged()
+            } else if (item.msgContentType.takeLast(2) == "30") { // a merged forward opens its records, as MergeMsgClickListener does
+                it.context.startActivity(Intent(it.context, ShowMergeMsgActivity::class.java).putExtra("intent_bean", item))
             }
         }
         root.setOnLongClickListener {
