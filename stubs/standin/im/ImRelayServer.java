@@ -76,6 +76,7 @@ public final class ImRelayServer {
         for (Channel ch : online.values()) ch.close().syncUninterruptibly();
         boss.shutdownGracefully(0, 1, java.util.concurrent.TimeUnit.SECONDS);
         workers.shutdownGracefully(0, 1, java.util.concurrent.TimeUnit.SECONDS);
+        System.clearProperty("zxy.im.hosts"); // the next app has no IM server unless one is started
     }
 
     public int port() { return port; }

@@ -1,5 +1,6 @@
 package com.solvirix.zxy;
 
+import app.im.netty.ImClient;
 import com.solvirix.zxy.library_base.BaseApp;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.library_base.database.chat.ChatDataBase;
@@ -14,6 +15,7 @@ import java.lang.reflect.Field;
  * in this test's files, so every test starts as a fresh install (logged out) unless it signs in.
  * The app instance is let go too: the databases open with BaseApp.instance, and a thread the last
  * test left running must not reopen the last test's files before this test's app is created.
+ * So is the IM client, which would still be connecting to the last test's IM server.
  * Registered in META-INF/services.
  */
 public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
@@ -29,6 +31,10 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
             Field app = BaseApp.class.getDeclaredField("sInstance");
             app.setAccessible(true);
             app.set(null, null);
+            Field im = ImClient.class.getDeclaredField("sInstance"); // a new process has no IM client yet
+            im.setAccessible(true);
+            if (im.get(null) != null) ((ImClient) im.get(null)).close();
+            im.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
