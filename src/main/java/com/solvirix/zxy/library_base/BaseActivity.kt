@@ -62,6 +62,9 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
     open fun getThemeRes(): Int = 0
     open fun getBackgroundColor(): Int = 0
 
+    /** 状态栏颜色值，0 表示不设置 */
+    open fun getStatusBarColor(): Int = 0
+
     // ---------------------------------------------------------------- 生命周期钩子
 
     open fun initParam() {}
@@ -115,6 +118,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         readIntentExtras()
         initViewDataBinding(savedInstanceState)
         getBackgroundColor().takeIf { it != 0 }?.let { window.decorView.setBackgroundColor(it) }
+        getStatusBarColor().takeIf { it != 0 }?.let { window.statusBarColor = it }
         registerUIChangeLiveDataCallBack()
         initStatusBar()
         setupStatusBar()

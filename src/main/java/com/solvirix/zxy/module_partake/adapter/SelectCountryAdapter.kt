@@ -20,10 +20,10 @@ class SelectCountryAdapter : BaseMultiTypeAdapter<CountryDetailsBean>() {
      * falls back to the empty layout.
      */
     override fun getItemViewType(position: Int): Int {
-        if (data.isEmpty()){
+        if (getData().isEmpty()){
             return 0
         }else{
-            return when(getItem(position).getType()){
+            return when(getItem(position).type){
                 "1"->{
                     1
                 }
@@ -58,11 +58,11 @@ class SelectCountryAdapter : BaseMultiTypeAdapter<CountryDetailsBean>() {
     ) {
         when (val mBinding = holder.binding) {
             is PartakeItemCountryTitleBinding -> {
-                mBinding.countryTitle.text = item.getName()
+                mBinding.countryTitle.text = item.name
             }
 
             is PartakeItemCountryContentBinding -> {
-                mBinding.countryName.text = item.getName()
+                mBinding.countryName.text = item.name
                 // The divider line follows the item's flag, so rows that share a view holder never
                 // keep a stale divider.
                 mBinding.countryLine.isVisible = item.flag

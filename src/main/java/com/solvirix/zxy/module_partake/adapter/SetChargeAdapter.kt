@@ -603,10 +603,12 @@ class SetChargeAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
                             override fun onNoRepeatedlyClick(v: View) {
                                 // nextStep forwards to itemActionListener only while
                                 // callbackWithBeanListener is null. Once that listener is set, the
-                                // click does nothing here.
+                                // click runs the next-step action instead.
                                 callbackWithBeanListener.let {
                                     if (it == null) {
                                         itemActionListener?.invoke(position, item)
+                                    } else {
+                                        nextStepAction?.invoke()
                                     }
                                 }
 
@@ -899,6 +901,23 @@ class SetChargeAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
      * Called without arguments when the modify confirmation button is pressed.
      */
     var clickStopListener: (() -> Unit)? = null
+    /**
+     * Run by the next-step button once callbackWithBeanListener is set.
+     */
+    private var nextStepAction: (() -> Unit)? = null
+
+    fun setNextStepAction(action: () -> Unit) {
+        nextStepAction = action
+    }
+
+    /**
+     * One handler for all clicks: the price buttons pass their action key, the other buttons an
+     * empty one.
+     */
+    fun setItemClickHandler(handler: (Int, String, EmptyDataBean) -> Unit) {
+        callbackWithBeanListener = handler
+        itemActionListener = { position, item -> handler(position, "", item) }
+    }
     /**
      * Maps adapter position to the countdown Timer started for it.
      */

@@ -15,10 +15,10 @@ public abstract class PartakeActivityRealNameAuthenticationBinding extends ViewD
   public final android.widget.TextView idTypeText;
 
   @NonNull
-  public final android.widget.CheckedTextView statusLayout;
+  public final android.widget.CheckedTextView secondCheckText;
 
   @NonNull
-  public final android.widget.CheckedTextView statusText;
+  public final android.widget.CheckedTextView firstCheckText;
 
   @androidx.databinding.Bindable
   protected com.solvirix.zxy.module_partake.viewmodel.WebViewModel mViewModel;
@@ -36,13 +36,13 @@ public abstract class PartakeActivityRealNameAuthenticationBinding extends ViewD
   public PartakeActivityRealNameAuthenticationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView hintText,
       android.widget.TextView idTypeText,
-      android.widget.CheckedTextView statusLayout,
-      android.widget.CheckedTextView statusText) {
+      android.widget.CheckedTextView secondCheckText,
+      android.widget.CheckedTextView firstCheckText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = BindingViews.of(null, _root, android.widget.TextView.class);
     this.hintText = hintText;
     this.idTypeText = idTypeText;
-    this.statusLayout = statusLayout;
-    this.statusText = statusText;
+    this.secondCheckText = secondCheckText;
+    this.firstCheckText = firstCheckText;
   }
 }

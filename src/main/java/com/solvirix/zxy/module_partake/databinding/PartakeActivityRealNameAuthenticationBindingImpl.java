@@ -29,7 +29,7 @@ import com.solvirix.zxy.module_partake.viewmodel.WebViewModel;
 
 import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
-import app.core.base.mvvm.binding.viewadapter.edittext.EditTextViewAdapter;
+import app.binding.edittext.EditTextBindingAdapter;
 import app.base.core.ui.binding.adapter.view.ViewAdapter;
 
 /**
@@ -648,20 +648,20 @@ public class PartakeActivityRealNameAuthenticationBindingImpl extends PartakeAct
 
                     if (viewModel != null) {
                         // read the view model's commands
-                        viewModelFirstCheckClickCommand = viewModel.getFirstCheckClickCommand();
-                        viewModelIdNumberChangedCommand = viewModel.getIdNumberChangedCommand();
-                        viewModelNicknameChangedCommand = viewModel.getNicknameChangedCommand();
-                        viewModelValidityClickCommand = viewModel.getValidityClickCommand();
-                        viewModelValidityIconClickCommand = viewModel.getValidityIconClickCommand();
+                        viewModelFirstCheckClickCommand = viewModel.getShowFirstPanel();
+                        viewModelIdNumberChangedCommand = viewModel.getIdNumberInputCommand();
+                        viewModelNicknameChangedCommand = viewModel.getNicknameInputCommand();
+                        viewModelValidityClickCommand = viewModel.getCancelCommand();
+                        viewModelValidityIconClickCommand = viewModel.getClearValidityCommand();
                         viewModelToolbarViewModel = viewModel.getToolbarViewModel();
-                        viewModelNationalityClickCommand = viewModel.getNationalityClickCommand();
-                        viewModelRealNameIconClickCommand = viewModel.getRealNameIconClickCommand();
-                        viewModelIdTypeClickCommand = viewModel.getIdTypeClickCommand();
-                        viewModelRealNameClickCommand = viewModel.getRealNameClickCommand();
-                        viewModelSecondCheckClickCommand = viewModel.getSecondCheckClickCommand();
-                        viewModelNicknameIconClickCommand = viewModel.getNicknameIconClickCommand();
-                        viewModelIdNumberIconClickCommand = viewModel.getIdNumberIconClickCommand();
-                        viewModelSubmitClickCommand = viewModel.getSubmitClickCommand();
+                        viewModelNationalityClickCommand = viewModel.getSelectCountryCommand();
+                        viewModelRealNameIconClickCommand = viewModel.getClearRealNameCommand();
+                        viewModelIdTypeClickCommand = viewModel.getVerifyCommand();
+                        viewModelRealNameClickCommand = viewModel.getConfirmCommand();
+                        viewModelSecondCheckClickCommand = viewModel.getShowSecondPanel();
+                        viewModelNicknameIconClickCommand = viewModel.getClearNicknameCommand();
+                        viewModelIdNumberIconClickCommand = viewModel.getClearIdNumberCommand();
+                        viewModelSubmitClickCommand = viewModel.getOpenAuthCommand();
                     }
             }
             // Each mask here is the field's own bit plus 0x60000. For example, 0x60001 means
@@ -729,7 +729,7 @@ public class PartakeActivityRealNameAuthenticationBindingImpl extends PartakeAct
 
                     if (viewModel != null) {
                         // read viewModel.firstChecked
-                        viewModelFirstChecked = viewModel.getFirstChecked();
+                        viewModelFirstChecked = viewModel.getLoading();
                     }
                     updateRegistration(4, viewModelFirstChecked);
 
@@ -771,7 +771,7 @@ public class PartakeActivityRealNameAuthenticationBindingImpl extends PartakeAct
 
                     if (viewModel != null) {
                         // read viewModel.idNumberIconVisibility
-                        viewModelIdNumberIconVisibility = viewModel.getIdNumberIconVisibility();
+                        viewModelIdNumberIconVisibility = viewModel.getIdNumberVisibility();
                     }
                     updateRegistration(7, viewModelIdNumberIconVisibility);
 
@@ -785,7 +785,7 @@ public class PartakeActivityRealNameAuthenticationBindingImpl extends PartakeAct
 
                     if (viewModel != null) {
                         // read viewModel.realNameVisibility
-                        viewModelRealNameVisibility = viewModel.getRealNameVisibility();
+                        viewModelRealNameVisibility = viewModel.getPanelVisibility();
                     }
                     updateRegistration(8, viewModelRealNameVisibility);
 
@@ -856,7 +856,7 @@ public class PartakeActivityRealNameAuthenticationBindingImpl extends PartakeAct
 
                     if (viewModel != null) {
                         // read viewModel.realNameIconVisibility
-                        viewModelRealNameIconVisibility = viewModel.getRealNameIconVisibility();
+                        viewModelRealNameIconVisibility = viewModel.getRealNameVisibility();
                     }
                     updateRegistration(13, viewModelRealNameIconVisibility);
 
@@ -870,7 +870,7 @@ public class PartakeActivityRealNameAuthenticationBindingImpl extends PartakeAct
 
                     if (viewModel != null) {
                         // read viewModel.secondChecked
-                        viewModelSecondChecked = viewModel.getSecondChecked();
+                        viewModelSecondChecked = viewModel.getFirstPanelShown();
                     }
                     updateRegistration(14, viewModelSecondChecked);
 
@@ -920,7 +920,7 @@ public class PartakeActivityRealNameAuthenticationBindingImpl extends PartakeAct
 
             ViewAdapter.onClickCommand(this.hintText, viewModelSubmitClickCommand);
             ViewAdapter.onClickCommand(this.idTypeText, viewModelIdTypeClickCommand);
-            this.mboundView11.setToolbarViewModel(viewModelToolbarViewModel);
+            this.mboundView11.setViewModel(viewModelToolbarViewModel);
             ViewAdapter.onClickCommand(this.mboundView10, viewModelRealNameIconClickCommand);
             ViewAdapter.onClickCommand(this.mboundView12, viewModelRealNameClickCommand);
             ViewAdapter.onClickCommand(this.mboundView13, viewModelIdNumberIconClickCommand);
@@ -930,9 +930,9 @@ public class PartakeActivityRealNameAuthenticationBindingImpl extends PartakeAct
             ViewAdapter.onClickCommand(this.statusText, viewModelNationalityClickCommand);
             // idCardEdit sends text changes to nicknameChangedCommand and phoneEdit sends them to
             // idNumberChangedCommand. This matches the fields their two-way bindings use.
-            EditTextViewAdapter.textChangedCommand(this.idCardEdit, viewModelNicknameChangedCommand);
+            EditTextBindingAdapter.bindTextChanged(this.idCardEdit, viewModelNicknameChangedCommand);
             ViewAdapter.onClickCommand(this.idCardIcon, viewModelNicknameIconClickCommand);
-            EditTextViewAdapter.textChangedCommand(this.phoneEdit, viewModelIdNumberChangedCommand);
+            EditTextBindingAdapter.bindTextChanged(this.phoneEdit, viewModelIdNumberChangedCommand);
             ViewAdapter.onClickCommand(this.firstCheckText, viewModelFirstCheckClickCommand);
             ViewAdapter.onClickCommand(this.secondCheckText, viewModelSecondCheckClickCommand);
         }

@@ -230,7 +230,7 @@ public class PartakeActivityWebBindingImpl extends PartakeActivityWebBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getTitle5();
                     }
                     updateRegistration(2, viewModelTitle);
 

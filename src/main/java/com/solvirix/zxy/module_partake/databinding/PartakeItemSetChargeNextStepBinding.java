@@ -84,6 +84,9 @@ public abstract class PartakeItemSetChargeNextStepBinding extends ViewDataBindin
   public final android.widget.TextView nextStepTitle;
 
   @NonNull
+  public final android.widget.TextView nextStepTips;
+
+  @NonNull
   public final android.widget.TextView norPrice;
 
   @NonNull
@@ -211,6 +214,7 @@ public abstract class PartakeItemSetChargeNextStepBinding extends ViewDataBindin
     this.nextStep = nextStep;
     this.nextStepAdd = nextStepAdd;
     this.nextStepTitle = nextStepTitle;
+    this.nextStepTips = BindingViews.of(null, _root, android.widget.TextView.class);
     this.norPrice = norPrice;
     this.operatorIv = operatorIv;
     this.operatorName = operatorName;

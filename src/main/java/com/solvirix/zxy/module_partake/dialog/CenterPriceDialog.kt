@@ -15,6 +15,7 @@ class CenterPriceDialog(private val builder: Builder) : BaseDialogFragment<Parta
         builder.themeRes.takeIf { it != 0 }?.let {
             setTheme(it)
         }
+        builder.width.takeIf { it != 0 }?.let { setDialogWidth(it) }
         // Taps within 400 ms of each other are debounced, so the close button dismisses the dialog
         // only once.
         centerClose.debounceClick(400L) {
@@ -34,6 +35,7 @@ class CenterPriceDialog(private val builder: Builder) : BaseDialogFragment<Parta
          * Zero means no theme override; setTheme runs only for a nonzero resource.
          */
         var themeRes: Int = 0
+        var width: Int = 0
         fun build(): CenterPriceDialog {
             return CenterPriceDialog(this)
         }
@@ -45,6 +47,11 @@ class CenterPriceDialog(private val builder: Builder) : BaseDialogFragment<Parta
          */
         fun setThemeRes(themeRes: Int): Builder {
             this.themeRes = themeRes
+            return this
+        }
+
+        fun setWidth(width: Int): Builder {
+            this.width = width
             return this
         }
 

@@ -11,14 +11,14 @@ import com.solvirix.zxy.module_partake.R
  * Description: 陪伴账号认证
  */
 class AccountAuthenticationActivity : Hilt_AccountAuthenticationActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityAccountAuthenticationBinding, com.solvirix.zxy.module_partake.viewmodel.WebViewModel>() {
-    override fun getTitleRes() = BR2.title
+    override fun getVariableId() = BR2.viewModel
     override fun getLayoutId(savedInstanceState: Bundle?) = R.layout.partake_activity_account_authentication
 
     override fun initView() {
         super.initView()
         ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_2E94F1, false, false, false)
         // The label for the open-auth command comes from a string resource.
-        mViewModel.openAuthCommand.set(R.string.partake_entry_certification.getText())
+        mViewModel.title5.set(R.string.partake_entry_certification.getText())
         mViewModel.authStatus.set(authType)
     }
 
@@ -36,7 +36,7 @@ class AccountAuthenticationActivity : Hilt_AccountAuthenticationActivity<com.sol
 
     override fun observeEvents() {
         super.observeEvents()
-        observeClosePage(this, Observer {
+        observeCloseEvent(this, Observer {
             finish()
         })
     }

@@ -9,7 +9,6 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityRealNameAuthenticationBinding
 import com.solvirix.zxy.module_partake.viewmodel.WebViewModel
 import app.common.base.util.ToolbarHelper
-import app.shared.core.base.ext.stringOf
 import app.binding.helper.DateUtils
 import app.binding.helper.ToastUtils
 import app.common.base.databinding.BR
@@ -36,7 +35,7 @@ class RealNameAuthenticationActivity  :
     override fun initView() {
         super.initView()
         ToolbarHelper.initStatusBar(this, this, R.color.Blue_2E94F1, false)
-        viewModel.openAuthCommand.set(stringOf(R.string.partake_entry_certification))
+        viewModel.title5.set(getResString(R.string.partake_entry_certification))
     }
 
     override fun initData() {
@@ -57,14 +56,14 @@ class RealNameAuthenticationActivity  :
         // The type is pushed into the ViewModel here because initData has already read it from the
         // intent by this point.
         viewModel.intentType.set(certType)
-        viewModel.events.showIdTypePopupEvent.observe(this, CertificateTypeObserver(vm, this))
-        viewModel.events.showDatePickerEvent.observe(this, DatePickerObserver(vm, this))
+        viewModel.events.firstEvent.observe(this, CertificateTypeObserver(viewModel, this))
+        viewModel.events.secondEvent.observe(this, DatePickerObserver(viewModel, this))
     }
 
     override fun observeEvents() {
         super.observeEvents()
         // Any Boolean delivered here closes the screen, whatever its value.
-        observe(this, Observer<Boolean> {
+        observeFinishEvent(this, Observer<Boolean> {
             finish()
         })
     }
@@ -105,7 +104,7 @@ class RealNameAuthenticationActivity  :
                 }
             }
             // The popup opens with the currently stored request code marked as selected.
-            popup.selectedItem = model.requestCode.get()
+            popup.setSelectedItem(model.requestCode.get())
             popup.showDropDown(activity.binding.titleText, 0, 0)
         }
     }
@@ -120,7 +119,7 @@ class RealNameAuthenticationActivity  :
          */
         override fun onChanged(isStart: Boolean) {
             val dialog = BottomTimeDialog(4)
-            dialog.onTimeSelected = { date: Date ->
+            dialog.setOnTimeSelected { date: Date ->
                 if (isStart) {
                     model.realName.set(DateUtils.formatDate(date, DateUtils.datePattern))
                     model.updateRealNameVisibility()

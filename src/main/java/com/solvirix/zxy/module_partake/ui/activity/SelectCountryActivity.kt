@@ -61,13 +61,13 @@ class SelectCountryActivity : Hilt_SelectCountryActivity<PartakeActivitySelectCo
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setupBarColor(this, this, R.color.Blue_2E94F1, false, false, false);
+        ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_2E94F1, false, false, false);
         //配置recyclerView
-        binding.rv.layoutManager = LayoutManagers.verticalLinear().create(binding.rv)
-        adapter.setClickListener { v, body ->
+        binding.countryRecyclerView.layoutManager = LayoutManagers.verticalLinear().create(binding.countryRecyclerView)
+        adapter.clickListener = { v, body ->
             viewModel.selectCountry(body.name)
         }
-        binding.rv.adapter = adapter
+        binding.countryRecyclerView.adapter = adapter
         // Loading starts through the handler, not by a direct call, so it runs after initView
         // returns.
         handler.sendEmptyMessage(1)

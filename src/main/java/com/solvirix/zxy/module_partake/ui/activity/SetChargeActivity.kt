@@ -47,8 +47,8 @@ class SetChargeActivity : Hilt_SetChargeActivity<PartakeActivitySetChargeBinding
     override fun observeEvents() {
         super.observeEvents()
         // A delete or stop event closes this screen.
-        observeDeleteFinish(this, Observer { finish() })
-        observeStopFinish(this, Observer { finish() })
+        observeFinishEvent(this, Observer { finish() })
+        observeCloseEvent(this, Observer { finish() })
     }
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
@@ -147,12 +147,12 @@ class SetChargeActivity : Hilt_SetChargeActivity<PartakeActivitySetChargeBinding
     @SuppressLint("SetTextI18n")
     override fun initViews() {
         super.initViews()
-        ToolbarHelper.setBarColor(this, this, R.color.Blue_2E94F1, false, isFullScreen = false)
+        ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_2E94F1, false)
 
-        dataBinding.setChargeRv.layoutManager = LayoutManagers.verticalLinear().create(dataBinding.setChargeRv) //设置默认线性布局
+        mBinding.setChargeRv.layoutManager = LayoutManagers.verticalLinear().create(mBinding.setChargeRv) //设置默认线性布局
 
         //添加分割线
-        dataBinding.setChargeRv.apply {
+        mBinding.setChargeRv.apply {
             // The guard stops a second divider from being added if initViews runs again on the
             // same RecyclerView.
             if (itemDecorationCount == 0) {
@@ -222,7 +222,7 @@ class SetChargeActivity : Hilt_SetChargeActivity<PartakeActivitySetChargeBinding
                 when (item.keyInt) {
                     1 -> { //单价设置
                         when (action) {
-                            "设置单价" -> { //设置单价
+                            "设置电价" -> { //设置单价
                                 val feeSetDialog = FeeSetDialog.Builder().setType(5).build().apply {
                                     setElectricPayCallback { bean ->
                                         getAdapter().getData().forEachIndexed { index, emptyDataBean ->
@@ -232,7 +232,7 @@ class SetChargeActivity : Hilt_SetChargeActivity<PartakeActivitySetChargeBinding
                                                 emptyDataBean.valueInt = 1
                                                 // Prices are shown with two decimals, so 1.5 becomes
                                                 // "1.50".
-                                                emptyDataBean.keyStr = DecimalFormat("0.00").format(bean.renewal.toDouble())
+                                                emptyDataBean.keyStr = DecimalFormat("0.00").format(bean.price.toDouble())
                                                 getAdapter().notifyItemChanged(index,"update")
                                                 return@setElectricPayCallback
                                             }
@@ -273,7 +273,7 @@ class SetChargeActivity : Hilt_SetChargeActivity<PartakeActivitySetChargeBinding
                                 }
                                 feeSetDialog.show(this@SetChargeActivity)
                             }
-                            "峰平谷单价" -> { //峰平谷单价
+                            "修改电价" -> { //峰平谷单价
                                 CenterPriceDialog.Builder()
                                     .setWidth(ScreenUtils.getScreenWidth(this@SetChargeActivity))
                                     .build()
@@ -315,7 +315,7 @@ class SetChargeActivity : Hilt_SetChargeActivity<PartakeActivitySetChargeBinding
                 }
             }
 
-            dataBinding.setChargeRv.adapter = this
+            mBinding.setChargeRv.adapter = this
         }
 
         mViewModel.apply {
@@ -323,17 +323,17 @@ class SetChargeActivity : Hilt_SetChargeActivity<PartakeActivitySetChargeBinding
             //将chargeType赋值到界面显示数据上
             when (chargeType) {
                 1 -> { //添加合伙人
-                    getToolbarTitle().set(getResText(R.string.partake_set_charge))
-                    dataBinding.chargeLeftTitle.text = "添加合伙人"
+                    title2.set(getResText(R.string.partake_set_charge))
+                    mBinding.chargeLeftTitle.text = "添加合伙人"
                 }
 
                 2 -> { //修改分成比例
-                    getToolbarTitle().set(getResText(R.string.partake_modify_charge))
-                    dataBinding.chargeLeftTitle.text = "修改分成比例"
+                    title2.set(getResText(R.string.partake_modify_charge))
+                    mBinding.chargeLeftTitle.text = "修改分成比例"
                 }
             }
 
-            getCharge(chargeType)
+            loadChargeOptions(chargeType)
         }
     }
 
@@ -353,11 +353,11 @@ class SetChargeActivity : Hilt_SetChargeActivity<PartakeActivitySetChargeBinding
         mViewModel.apply {
             // A back event asks for confirmation first, because leaving the screen discards the
             // current settings.
-            getUiData().getBackEvent().observe(this@SetChargeActivity) {
+            uiData.boolLiveData.observe(this@SetChargeActivity) {
                 createTipDialog().show(this@SetChargeActivity)
             }
 
-            getUiData().getListEvent().observe(this@SetChargeActivity) {
+            uiData.listLiveData.observe(this@SetChargeActivity) {
                 getAdapter().setData(it)
             }
         }

@@ -4,11 +4,10 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.Observer
-import lib.common.base.binding.BindingVariables
+import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.event.bus.LiveDataBusPoster
-import app.base.common.ui.resource.ResourceHelper
-import app.common.core.util.toast.ToastHelper
+import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.R.id.base_view_click_tag
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_partake.R
@@ -24,7 +23,7 @@ class SetChargeTimeActivity : Hilt_SetChargeTimeActivity<com.solvirix.zxy.module
 
     override fun observeEvents() {
         super.observeEvents()
-        observeFinish(this) {
+        observeFinishEvent(this) {
             finish()
         }
     }
@@ -63,21 +62,21 @@ class SetChargeTimeActivity : Hilt_SetChargeTimeActivity<com.solvirix.zxy.module
     override fun initViews() {
         super.initViews()
         //配置状态栏
-        ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_2E94F1, isDarkText = false)
+        ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_2E94F1, isDarkFont = false)
         val viewModel: ToolbarViewModel = this.viewModel
         when (intentType) {
             1 -> {
-                viewModel.title2.set(ResourceHelper.getText(R.string.partake_set_charge))
+                viewModel.title2.set(getResString(R.string.partake_set_charge))
                 binding.chargeLeftTitle.text = "添加合伙人"
                 binding.nextStep.text = "下一步"
             }
             2 -> {
-                viewModel.title2.set(ResourceHelper.getText(R.string.partake_modify_charge))
+                viewModel.title2.set(getResString(R.string.partake_modify_charge))
                 binding.chargeLeftTitle.text = "修改分成比例"
                 binding.nextStep.text = "确认"
             }
             3, 4 -> {
-                viewModel.title2.set(ResourceHelper.getText(R.string.partake_my_contract_transfer_time))
+                viewModel.title2.set(getResString(R.string.partake_my_contract_transfer_time))
                 binding.chargeLeftTitle.text = "添加接受方"
                 binding.nextStep.text = "确认转让"
             }
@@ -98,13 +97,13 @@ class SetChargeTimeActivity : Hilt_SetChargeTimeActivity<com.solvirix.zxy.module
                     // immediate option the typed value is ignored.
                     if (binding.postponeIv.isSelected) {
                         if (TextUtils.isEmpty(binding.postponeDay.text.toString())) {
-                            ToastHelper.showMessage("设置天数取值范围：2 ~ 30 天")
+                            ToastUtils.showMessage("设置天数取值范围：2 ~ 30 天")
                             return@setOnNoRepeatClickListener
                         }
                         // The day count must lie in 2..30 inclusive; for example 1 or 31 is
                         // rejected with the same message as an empty field.
                         if (2 > binding.postponeDay.text.toString().toInt() || 30 < binding.postponeDay.text.toString().toInt()) {
-                            ToastHelper.showMessage("设置天数取值范围：2 ~ 30 天")
+                            ToastUtils.showMessage("设置天数取值范围：2 ~ 30 天")
                             return@setOnNoRepeatClickListener
                         }
                     }
@@ -117,11 +116,11 @@ class SetChargeTimeActivity : Hilt_SetChargeTimeActivity<com.solvirix.zxy.module
                 2, 3, 4 -> {
                     if (binding.postponeIv.isSelected) {
                         if (TextUtils.isEmpty(binding.postponeDay.text.toString())) {
-                            ToastHelper.showMessage("设置天数取值范围：2 ~ 30 天")
+                            ToastUtils.showMessage("设置天数取值范围：2 ~ 30 天")
                             return@setOnNoRepeatClickListener
                         } else {
                             if (2 > binding.postponeDay.text.toString().toInt() || 30 < binding.postponeDay.text.toString().toInt()) {
-                                ToastHelper.showMessage("设置天数取值范围：2 ~ 30 天")
+                                ToastUtils.showMessage("设置天数取值范围：2 ~ 30 天")
                                 return@setOnNoRepeatClickListener
                             }
                         }
@@ -142,13 +141,13 @@ class SetChargeTimeActivity : Hilt_SetChargeTimeActivity<com.solvirix.zxy.module
     }
 
     override fun getVariableId(): Int {
-        return BindingVariables.viewModel
+        return BR.viewModel
     }
 
     override fun observeViewModel() {
         super.observeViewModel()
         val viewModel = this.viewModel
-        viewModel.uiData.refreshEvent.observe(this, Observer<Boolean> {
+        viewModel.uiData.boolLiveData.observe(this, Observer<Boolean> {
             // Any refresh event, true or false, hides the loading dialog.
             viewModel.dismissLoading()
         })

@@ -47,82 +47,82 @@ class TransferActivity : Hilt_TransferActivity<PartakeActivityTransferBinding, T
         }
         // Partner types 4 and 6 hide the top view; main-operator types 3 and 5 keep it.
         if (intentType == 4 || intentType == 6) {
-            mBinding.topView.visibility = View.GONE
+            mBinding.secondaryLayout.visibility = View.GONE
         }
-        mBinding.tranferElectric.priceIv.visibility = View.GONE
+        mBinding.electricBinding.priceIv.visibility = View.GONE
         //随机展示固定电价或波动电价
         if (priceTypes[Math.floor(Math.random() * priceTypes.size).toInt()] != 1) {
-            mBinding.tranferElectric.fixedPriceText.visibility = View.GONE
-            mBinding.tranferElectric.wavePriceView.visibility = View.VISIBLE
+            mBinding.electricBinding.fixedPriceText.visibility = View.GONE
+            mBinding.electricBinding.wavePriceView.visibility = View.VISIBLE
         } else {
-            mBinding.tranferElectric.fixedPriceText.visibility = View.VISIBLE
-            mBinding.tranferElectric.wavePriceView.visibility = View.GONE
+            mBinding.electricBinding.fixedPriceText.visibility = View.VISIBLE
+            mBinding.electricBinding.wavePriceView.visibility = View.GONE
         }
         // Types 3 and 4 show the sender panel with add, remove and next-step actions; types 5 and
         // 6 show the receiver panel with accept and refuse. Any other type leaves both panels as
         // laid out and the title unset.
         if (intentType == 3 || intentType == 4) {
-            mBinding.viewSender.visibility = View.VISIBLE
+            mBinding.bottomLayout.visibility = View.VISIBLE
             when (intentType) {
                 3 -> {
                     // Only the main-operator case loads the current user's photo and name from the
                     // repository; the partner case uses fixed text.
-                    ImageLoader2.loadImage(mViewModel.repository.getHeadPhoto(), mBinding.mainOperator.personalHeadPhoto)
-                    mBinding.mainOperator.operatorName.text = "主营人"
-                    mBinding.mainOperator.personalName.text = mViewModel.repository.getNickname()
+                    ImageLoader2.loadImage(mViewModel.repository.getHeadPhoto(), mBinding.operatorBinding.personalHeadPhoto)
+                    mBinding.operatorBinding.operatorName.text = "主营人"
+                    mBinding.operatorBinding.personalName.text = mViewModel.repository.getNickname()
                     //隐藏删除按钮
-                    mBinding.mainOperator.operatorIv.visibility = View.GONE
+                    mBinding.operatorBinding.operatorIv.visibility = View.GONE
                 }
 
                 4 -> {
-                    mBinding.mainOperator.operatorName.text = "合伙人"
-                    mBinding.mainOperator.personalName.text = "张三"
+                    mBinding.operatorBinding.operatorName.text = "合伙人"
+                    mBinding.operatorBinding.personalName.text = "张三"
                     //隐藏删除按钮
-                    mBinding.mainOperator.operatorIv.visibility = View.GONE
+                    mBinding.operatorBinding.operatorIv.visibility = View.GONE
                 }
             }
 
-            mBinding.partnerOperator.operatorName.text = "李四"
-            mBinding.partnerOperator.personalName.visibility = View.GONE
-            mBinding.partnerOperator.operatorProportion.text = "分成比例"
-            mBinding.partnerOperator.operatorProportionTime.visibility = View.GONE
-            mBinding.partnerOperator.operatorIv.setImageResource(R.mipmap.partake_operator_delete)
-            mBinding.partnerOperator.operatorIv.setOnClickListener(RemoveOperatorClickListener(mBinding.partnerOperator.operatorIv, 400, this@TransferActivity))
-            mBinding.nextOperator.nextStepTitle.visibility = View.GONE
-            mBinding.nextOperator.nextStepTips.visibility = View.INVISIBLE
-            mBinding.nextOperator.nextStepAdd.setOnClickListener(AddPartnerClickListener(mBinding.nextOperator.nextStepAdd, 400, this@TransferActivity))
-            mBinding.nextOperator.nextStep.setOnClickListener(SetChargeTimeClickListener(mBinding.nextOperator.nextStep, 400, this@TransferActivity))
+            mBinding.secondOperatorBinding.operatorName.text = "李四"
+            mBinding.secondOperatorBinding.personalName.visibility = View.GONE
+            mBinding.secondOperatorBinding.operatorProportion.text = "分成比例"
+            mBinding.secondOperatorBinding.operatorProportionTime.visibility = View.GONE
+            mBinding.secondOperatorBinding.operatorIv.setImageResource(R.mipmap.partake_operator_delete)
+            mBinding.secondOperatorBinding.operatorIv.setOnClickListener(RemoveOperatorClickListener(mBinding.secondOperatorBinding.operatorIv, 400, this@TransferActivity))
+            mBinding.nextStepBinding.nextStepTitle.visibility = View.GONE
+            mBinding.nextStepBinding.nextStepTips.visibility = View.INVISIBLE
+            mBinding.nextStepBinding.nextStepAdd.setOnClickListener(AddPartnerClickListener(mBinding.nextStepBinding.nextStepAdd, 400, this@TransferActivity))
+            mBinding.nextStepBinding.nextStep.setOnClickListener(SetChargeTimeClickListener(mBinding.nextStepBinding.nextStep, 400, this@TransferActivity))
         } else if (intentType == 5 || intentType == 6) {
-            mBinding.viewRecipient.visibility = View.VISIBLE
+            mBinding.footerLayout.visibility = View.VISIBLE
             when (intentType) {
                 5 -> {
-                    ImageLoader2.loadImage(mViewModel.repository.getHeadPhoto(), mBinding.operatorSender.personalHeadPhoto)
-                    mBinding.operatorSender.personalName.text = mViewModel.repository.getNickname()
+                    ImageLoader2.loadImage(mViewModel.repository.getHeadPhoto(), mBinding.partnerOperatorBinding.personalHeadPhoto)
+                    mBinding.partnerOperatorBinding.personalName.text = mViewModel.repository.getNickname()
                 }
 
                 6 -> {
-                    mBinding.operatorSender.operatorName.text = "合伙人"
-                    mBinding.operatorSender.personalName.text = "张三"
+                    mBinding.partnerOperatorBinding.operatorName.text = "合伙人"
+                    mBinding.partnerOperatorBinding.personalName.text = "张三"
                 }
             }
-            mBinding.operatorSender.operatorIv.setImageResource(R.mipmap.partake_operator_agree)
-            mBinding.operatorReceiver.operatorName.text = "赵云"
-            mBinding.operatorReceiver.personalName.visibility = View.GONE
-            mBinding.operatorReceiver.operatorProportion.visibility = View.INVISIBLE
-            mBinding.operatorReceiver.operatorProportionTime.text = "确认时间："
+            mBinding.partnerOperatorBinding.operatorIv.setImageResource(R.mipmap.partake_operator_agree)
+            mBinding.operatorPartnerBinding.operatorName.text = "赵云"
+            mBinding.operatorPartnerBinding.personalName.visibility = View.GONE
+            mBinding.operatorPartnerBinding.operatorProportion.visibility = View.INVISIBLE
+            mBinding.operatorPartnerBinding.operatorProportionTime.text = "确认时间："
             //设置接受转移
-            mBinding.operatorButton.partnerAccept.setOnClickListener(
-                    AcceptTransferClickListener(mBinding.operatorButton.partnerAccept, 400, this@TransferActivity))
+            mBinding.partnerButtonBinding.partnerAccept.setOnClickListener(
+                    AcceptTransferClickListener(mBinding.partnerButtonBinding.partnerAccept, 400, this@TransferActivity))
             //设置拒绝转移
-            mBinding.operatorButton.partnerDefine.setOnClickListener(
-                    RefuseTransferClickListener(mBinding.operatorButton.partnerDefine, 400, this@TransferActivity))
+            mBinding.partnerButtonBinding.partnerDefine.setOnClickListener(
+                    RefuseTransferClickListener(mBinding.partnerButtonBinding.partnerDefine, 400, this@TransferActivity))
         }
     }
 
     override fun observeEvents() {
         super.observeEvents()
         // Finishes this activity when the view model posts its finish event.
-        observeFinish(this, Observer {
+        observeFinishEvent(this, Observer {
             finish()
         })
     }
@@ -140,13 +140,13 @@ class TransferActivity : Hilt_TransferActivity<PartakeActivityTransferBinding, T
         // Request 1001 is the WebActivity opened after accepting a transfer; only a RESULT_OK
         // return brings back the accept and refuse buttons and the pending icon.
         if (requestCode == 1001) {
-            mBinding.operatorButton.partnerDefine.visibility = View.VISIBLE
-            mBinding.operatorButton.partnerAccept.visibility = View.VISIBLE
-            mBinding.operatorReceiver.operatorIv.setImageResource(R.mipmap.partake_operator_undetermined)
+            mBinding.partnerButtonBinding.partnerDefine.visibility = View.VISIBLE
+            mBinding.partnerButtonBinding.partnerAccept.visibility = View.VISIBLE
+            mBinding.operatorPartnerBinding.operatorIv.setImageResource(R.mipmap.partake_operator_undetermined)
             return
         }
         // Request 1002 is the friend picker started by AddPartnerClickListener; each returned
-        // contact becomes one removable row in partnerView.
+        // contact becomes one removable row in operatorContainer.
         if (requestCode == 1002) {
             // The cast assumes a non-null list under "intent_value"; if data or the extra is
             // missing, the cast of null to a non-null type throws.
@@ -165,10 +165,10 @@ class TransferActivity : Hilt_TransferActivity<PartakeActivityTransferBinding, T
                 operatorProportion.text = "分成比例"
                 operatorProportionTime.visibility = View.GONE
                 operatorIv.setImageResource(R.mipmap.partake_operator_delete)
-                // Removing any row clears every row in partnerView, which matches the limit of one
+                // Removing any row clears every row in operatorContainer, which matches the limit of one
                 // receiver enforced when adding.
                 operatorIv.setOnClickListener(RemovePartnerRowClickListener(operatorIv, 400, this@TransferActivity))
-                mBinding.partnerView.addView(itemView)
+                mBinding.operatorContainer.addView(itemView)
             }
         }
     }
@@ -177,8 +177,8 @@ class TransferActivity : Hilt_TransferActivity<PartakeActivityTransferBinding, T
         return R.layout.partake_activity_transfer
     }
 
-    override fun getTitleRes(): Int {
-        return BR2.titleRes
+    override fun getVariableId(): Int {
+        return BR2.viewModel
     }
 
     /**
@@ -223,7 +223,7 @@ class TransferActivity : Hilt_TransferActivity<PartakeActivityTransferBinding, T
 
         override fun onThrottleClick(v: View) {
             activity.apply {
-                mBinding.partnerView.removeAllViews()
+                mBinding.operatorContainer.removeAllViews()
             }
         }
     }
@@ -241,9 +241,9 @@ class TransferActivity : Hilt_TransferActivity<PartakeActivityTransferBinding, T
             activity.apply {
                 // Both buttons are hidden so only one decision can be made until a 1001 result
                 // shows them again.
-                mBinding.operatorButton.partnerDefine.visibility = View.GONE
-                mBinding.operatorButton.partnerAccept.visibility = View.GONE
-                mBinding.operatorReceiver.operatorIv.setImageResource(R.mipmap.partake_operator_refuse)
+                mBinding.partnerButtonBinding.partnerDefine.visibility = View.GONE
+                mBinding.partnerButtonBinding.partnerAccept.visibility = View.GONE
+                mBinding.operatorPartnerBinding.operatorIv.setImageResource(R.mipmap.partake_operator_refuse)
             }
         }
     }
@@ -259,9 +259,9 @@ class TransferActivity : Hilt_TransferActivity<PartakeActivityTransferBinding, T
 
         override fun onThrottleClick(v: View) {
             activity.apply {
-                mBinding.operatorButton.partnerDefine.visibility = View.GONE
-                mBinding.operatorButton.partnerAccept.visibility = View.GONE
-                mBinding.operatorReceiver.operatorIv.setImageResource(R.mipmap.partake_operator_agree)
+                mBinding.partnerButtonBinding.partnerDefine.visibility = View.GONE
+                mBinding.partnerButtonBinding.partnerAccept.visibility = View.GONE
+                mBinding.operatorPartnerBinding.operatorIv.setImageResource(R.mipmap.partake_operator_agree)
                 val bundle = Bundle()
                 // This intent_type is a fixed 3 for the web page, not the activity's own
                 // intentType.
@@ -305,9 +305,9 @@ class TransferActivity : Hilt_TransferActivity<PartakeActivityTransferBinding, T
 
         override fun onThrottleClick(v: View) {
             activity.apply {
-                // The row count in partnerView is the only limit on receivers, so at most one can
+                // The row count in operatorContainer is the only limit on receivers, so at most one can
                 // be picked before it is removed.
-                if (mBinding.partnerView.childCount > 0) {
+                if (mBinding.operatorContainer.childCount > 0) {
                     ToastUtils.showToast("接受方最多只能选择1个")
                 } else {
                     ARouter.getInstance().build("/equipment/SelectFriendShareEqActivity").withInt("intent_type", 6).navigation(this, 1002)
@@ -327,7 +327,7 @@ class TransferActivity : Hilt_TransferActivity<PartakeActivityTransferBinding, T
 
         override fun onThrottleClick(v: View) {
             activity.apply {
-                mBinding.partnerView.removeAllViews()
+                mBinding.operatorContainer.removeAllViews()
             }
         }
     }

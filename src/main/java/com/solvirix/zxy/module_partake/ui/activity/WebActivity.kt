@@ -24,8 +24,8 @@ class WebActivity : Hilt_WebActivity<com.solvirix.zxy.module_partake.databinding
     private var intentValue = 1
     private var agreed = false
 
-    override fun getThemeId(): Int {
-        return BR2.theme
+    override fun getVariableId(): Int {
+        return BR2.viewModel
     }
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
@@ -53,12 +53,12 @@ class WebActivity : Hilt_WebActivity<com.solvirix.zxy.module_partake.databinding
         // default 1, shows the platform contract with 0.
         when(intentType) {
             3 -> {
-                vm.openAuthCommand.set(ResUtils.getString(R.string.partake_contract_text))
+                vm.title5.set(ResUtils.getString(R.string.partake_contract_text))
                 vm.subtitle.set(ResUtils.getString(R.string.partake_content_contract))
                 vm.title2.set(ResUtils.getString(R.string.partake_electric_confirm_text_affirm))
                 vm.count.set(8) }
             else -> {
-                vm.openAuthCommand.set(ResUtils.getString(R.string.partake_entry_certification))
+                vm.title5.set(ResUtils.getString(R.string.partake_entry_certification))
                 vm.subtitle.set(ResUtils.getString(R.string.partake_platform_contract))
                 vm.title2.set(ResUtils.getString(R.string.partake_electric_confirm_text_next))
                 vm.count.set(0) }
@@ -88,7 +88,7 @@ class WebActivity : Hilt_WebActivity<com.solvirix.zxy.module_partake.databinding
         })
 
         binding.agreeClick.isEnabled = true
-        binding.agreeConfirm.isEnabled = false
+        binding.agreeText.isEnabled = false
         val agreeClick = binding.agreeClick
         agreeClick.setOnClickListener {
             // ignore clicks within 400 ms of the previous one
@@ -109,14 +109,14 @@ class WebActivity : Hilt_WebActivity<com.solvirix.zxy.module_partake.databinding
                     if (binding.agreeClick.isEnabled) {
                         binding.agreeIcon.setImageResource(R.mipmap.stroke_blue_sel)
                         binding.agreeClick.isEnabled = false
-                        binding.agreeConfirm.isEnabled = true
-                        binding.agreeConfirm.setBackgroundResource(R.drawable.partake_shape_solid_blue_3093ef_r25)
+                        binding.agreeText.isEnabled = true
+                        binding.agreeText.setBackgroundResource(R.drawable.partake_shape_solid_blue_3093ef_r25)
                     }
                 }
                 agreeClick.setTag(BaseR.id.base_view_click_tag, currentTimeMillis)
             }
         }
-        val agreeConfirm = binding.agreeConfirm
+        val agreeConfirm = binding.agreeText
         agreeConfirm.setOnClickListener {
             // ignore clicks within 400 ms of the previous one
             val lastClickTime = agreeConfirm.getTag(BaseR.id.base_view_click_tag) as? Long ?: 0L

@@ -1,0 +1,11 @@
+// Hilt's generated members injector for WebActivity, missing from the first commit (written in the form of the others).
+package app.partake.injection;
+
+import com.solvirix.zxy.module_partake.ui.activity.WebActivity;
+
+/**
+ * Members injector for WebActivity, implemented by the activity component.
+ */
+public interface WebActivityInjector {
+  void inject(WebActivity activity);
+}
