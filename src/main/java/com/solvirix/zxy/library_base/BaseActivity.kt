@@ -174,6 +174,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
 
     /** 按资源 id 取颜色值、文字 */
     fun getResColor(id: Int): Int = androidx.core.content.ContextCompat.getColor(this, id)
+    fun getColorById(id: Int): Int = getResColor(id)
 
     fun getResString(id: Int): String = this.getString(id)
 

@@ -51,8 +51,8 @@ class CountdownTimer {
         this.listener = listener
     }
 
-    fun setDuration(seconds: Number) {
-        totalMillis = seconds.toLong() * 1000
+    fun setDuration(millis: Number) {
+        totalMillis = millis.toLong()
     }
 
     fun setCountdownTime(millis: Long) {

@@ -91,7 +91,7 @@ class ChargPlaceAdapter :
                     // CountdownTimer takes its duration in milliseconds, so 90 seconds becomes
                     // 90000.
                     setDuration(seconds * 1000) // 转换为毫秒
-                    setCallback(object : CountdownTimer.Callback {
+                    setListener(object : CountdownTimer.Callback {
                         override fun onTick(h: String, m: String, s: String) {
                             try {
                                 tvTimeRemaining.text =
@@ -462,7 +462,7 @@ class ChargPlaceAdapter :
             if (currentTime - lastClickTime > 400L) {
                 // The swipe menu is closed before the callback runs, so the row is back in its
                 // resting position when the callback acts.
-                swipeLayout.closeMenu(); itemClickCallback?.invoke(position, bean)
+                swipeLayout.close(); itemClickCallback?.invoke(position, bean)
                 right.setTag(BaseR.id.base_view_click_tag, currentTime)
             }
         }

@@ -23,7 +23,7 @@ public abstract class PartakeActivitySelectEquipmentBinding extends ViewDataBind
   public final LinearLayout partakeSelectTitle;
 
   @NonNull
-  public final RecyclerView selectRecyclerView;
+  public final RecyclerView rv;
 
   /**
    * Set through setViewModel in the subclass, which also marks the bindings dirty; assigning the
@@ -34,10 +34,10 @@ public abstract class PartakeActivitySelectEquipmentBinding extends ViewDataBind
 
   public PartakeActivitySelectEquipmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView partakeSelectText, LinearLayout partakeSelectTitle,
-      RecyclerView selectRecyclerView) {
+      RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.partakeSelectText = partakeSelectText;
     this.partakeSelectTitle = partakeSelectTitle;
-    this.selectRecyclerView = selectRecyclerView;
+    this.rv = rv;
   }
 }

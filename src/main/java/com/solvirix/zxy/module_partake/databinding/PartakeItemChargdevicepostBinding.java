@@ -12,7 +12,7 @@ public abstract class PartakeItemChargdevicepostBinding extends ViewDataBinding 
   public final androidx.constraintlayout.widget.ConstraintLayout clDev;
 
   @NonNull
-  public final android.view.View swipeLayout;
+  public final com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout swipeLayout;
 
   @NonNull
   public final android.widget.TextView tvCharg;
@@ -46,7 +46,7 @@ public abstract class PartakeItemChargdevicepostBinding extends ViewDataBinding 
 
   public PartakeItemChargdevicepostBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clDev,
-      android.view.View swipeLayout,
+      com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout swipeLayout,
       android.widget.TextView tvCharg,
       android.widget.TextView tvChargNumber,
       android.widget.TextView tvChargType,

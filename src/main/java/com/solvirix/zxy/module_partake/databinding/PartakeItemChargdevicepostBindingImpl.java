@@ -40,7 +40,7 @@ public class PartakeItemChargdevicepostBindingImpl extends PartakeItemChargdevic
     private PartakeItemChargdevicepostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, androidx.constraintlayout.widget.ConstraintLayout.class)
-            , BindingViews.of(bindings[2], root, android.view.View.class)
+            , BindingViews.of(bindings[2], root, com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout.class)
             , BindingViews.of(bindings[3], root, android.widget.TextView.class)
             , BindingViews.of(bindings[4], root, android.widget.TextView.class)
             , BindingViews.of(bindings[5], root, android.widget.TextView.class)

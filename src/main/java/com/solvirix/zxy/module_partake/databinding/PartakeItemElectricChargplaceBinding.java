@@ -9,106 +9,25 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeItemElectricChargplaceBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout swipeMenuLayout;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout dirtyFlags;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout view23;
-
-  @NonNull
-  public final android.widget.LinearLayout view1;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.Guideline view3;
-
-  @NonNull
-  public final android.widget.ImageView view9;
-
-  @NonNull
-  public final android.widget.ImageView view16;
-
-  @NonNull
-  public final android.widget.ImageView view6;
-
-  @NonNull
-  public final android.widget.ImageView view7;
-
-  @NonNull
-  public final com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout view0;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout view29;
-
-  @NonNull
-  public final com.solvirix.zxy.library_base.customview.SegmentProgressBar view5;
-
-  @NonNull
-  public final android.widget.TextView view11;
-
-  @NonNull
-  public final android.widget.TextView view21;
-
-  @NonNull
-  public final android.widget.TextView view20;
-
-  @NonNull
-  public final android.widget.TextView view10;
-
-  @NonNull
-  public final com.solvirix.zxy.library_base.customview.TrimmedTextView view19;
-
-  @NonNull
-  public final android.widget.TextView view18;
-
-  @NonNull
-  public final android.widget.TextView view14;
-
-  @NonNull
-  public final android.widget.TextView view13;
-
-  @NonNull
-  public final android.widget.TextView view15;
-
-  @NonNull
-  public final android.widget.TextView view12;
-
-  @NonNull
-  public final android.widget.TextView view8;
-
-  @NonNull
-  public final android.widget.TextView view26;
-
-  @NonNull
-  public final android.widget.TextView view25;
-
-  @NonNull
-  public final android.widget.TextView view28;
-
-  @NonNull
-  public final android.widget.TextView view27;
-
-  @NonNull
-  public final android.view.View view22;
-
-  @NonNull
-  public final android.view.View view24;
-
-  @NonNull
-  public final com.solvirix.zxy.library_base.customview.WavesView view4;
+  public final android.widget.LinearLayout clInstallPosition;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout clRootView;
 
   @NonNull
-  public final android.widget.TextView clTimeRemaining;
+  public final androidx.constraintlayout.widget.ConstraintLayout clTimeRemaining;
+
+  @NonNull
+  public final android.widget.LinearLayout content;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.Guideline guideline;
 
   @NonNull
   public final android.widget.ImageView igStatus;
 
   @NonNull
-  public final android.view.View iv;
+  public final android.widget.ImageView iv;
 
   @NonNull
   public final android.widget.ImageView ivCar;
@@ -117,10 +36,13 @@ public abstract class PartakeItemElectricChargplaceBinding extends ViewDataBindi
   public final android.widget.ImageView ivInsertCar;
 
   @NonNull
-  public final android.view.View spb;
+  public final com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout swipeLayout;
 
   @NonNull
-  public final android.widget.CheckBox swipeLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout right;
+
+  @NonNull
+  public final com.solvirix.zxy.library_base.customview.SegmentProgressBar spb;
 
   @NonNull
   public final android.widget.TextView tvChargType;
@@ -129,13 +51,25 @@ public abstract class PartakeItemElectricChargplaceBinding extends ViewDataBindi
   public final android.widget.TextView tvChargingGun;
 
   @NonNull
+  public final android.widget.TextView tvChargingGunText;
+
+  @NonNull
   public final android.widget.TextView tvEvilIntentionsTime;
 
   @NonNull
-  public final android.widget.TextView tvInstallPosition;
+  public final com.solvirix.zxy.library_base.customview.TrimmedTextView tvInstallPosition;
+
+  @NonNull
+  public final android.widget.TextView tvLocation;
 
   @NonNull
   public final android.widget.TextView tvMaximumPower;
+
+  @NonNull
+  public final android.widget.TextView tvMaximumPowerText;
+
+  @NonNull
+  public final android.widget.TextView tvMaximumPowerUnit;
 
   @NonNull
   public final android.widget.TextView tvName;
@@ -156,93 +90,75 @@ public abstract class PartakeItemElectricChargplaceBinding extends ViewDataBindi
   public final android.widget.TextView tvTimeRemainingText;
 
   @NonNull
-  public final android.widget.TextView vTimeRemaining;
+  public final android.view.View vTemp;
 
   @NonNull
-  public final android.view.View wavesView;
+  public final android.view.View vTimeRemaining;
+
+  @NonNull
+  public final com.solvirix.zxy.library_base.customview.WavesView wavesView;
 
   public PartakeItemElectricChargplaceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.LinearLayout swipeMenuLayout,
-      androidx.constraintlayout.widget.ConstraintLayout dirtyFlags,
-      androidx.constraintlayout.widget.ConstraintLayout view23,
-      android.widget.LinearLayout view1,
-      androidx.constraintlayout.widget.Guideline view3,
-      android.widget.ImageView view9,
-      android.widget.ImageView view16,
-      android.widget.ImageView view6,
-      android.widget.ImageView view7,
-      com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout view0,
-      androidx.constraintlayout.widget.ConstraintLayout view29,
-      com.solvirix.zxy.library_base.customview.SegmentProgressBar view5,
-      android.widget.TextView view11,
-      android.widget.TextView view21,
-      android.widget.TextView view20,
-      android.widget.TextView view10,
-      com.solvirix.zxy.library_base.customview.TrimmedTextView view19,
-      android.widget.TextView view18,
-      android.widget.TextView view14,
-      android.widget.TextView view13,
-      android.widget.TextView view15,
-      android.widget.TextView view12,
-      android.widget.TextView view8,
-      android.widget.TextView view26,
-      android.widget.TextView view25,
-      android.widget.TextView view28,
-      android.widget.TextView view27,
-      android.view.View view22,
-      android.view.View view24,
-      com.solvirix.zxy.library_base.customview.WavesView view4) {
+      android.widget.LinearLayout clInstallPosition,
+      androidx.constraintlayout.widget.ConstraintLayout clRootView,
+      androidx.constraintlayout.widget.ConstraintLayout clTimeRemaining,
+      android.widget.LinearLayout content,
+      androidx.constraintlayout.widget.Guideline guideline,
+      android.widget.ImageView igStatus,
+      android.widget.ImageView iv,
+      android.widget.ImageView ivCar,
+      android.widget.ImageView ivInsertCar,
+      com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout swipeLayout,
+      androidx.constraintlayout.widget.ConstraintLayout right,
+      com.solvirix.zxy.library_base.customview.SegmentProgressBar spb,
+      android.widget.TextView tvChargType,
+      android.widget.TextView tvChargingGun,
+      android.widget.TextView tvChargingGunText,
+      android.widget.TextView tvEvilIntentionsTime,
+      com.solvirix.zxy.library_base.customview.TrimmedTextView tvInstallPosition,
+      android.widget.TextView tvLocation,
+      android.widget.TextView tvMaximumPower,
+      android.widget.TextView tvMaximumPowerText,
+      android.widget.TextView tvMaximumPowerUnit,
+      android.widget.TextView tvName,
+      android.widget.TextView tvStatus,
+      android.widget.TextView tvTimeElectricityUsed,
+      android.widget.TextView tvTimeElectricityUsedText,
+      android.widget.TextView tvTimeRemaining,
+      android.widget.TextView tvTimeRemainingText,
+      android.view.View vTemp,
+      android.view.View vTimeRemaining,
+      com.solvirix.zxy.library_base.customview.WavesView wavesView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.wavesView = BindingViews.of(null, _root, android.view.View.class);
-    this.vTimeRemaining = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvTimeRemainingText = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvTimeRemaining = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvTimeElectricityUsedText = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvTimeElectricityUsed = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvStatus = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvName = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvMaximumPower = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvInstallPosition = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvEvilIntentionsTime = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvChargingGun = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvChargType = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.swipeLayout = BindingViews.of(null, _root, android.widget.CheckBox.class);
-    this.spb = BindingViews.of(null, _root, android.view.View.class);
-    this.ivInsertCar = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.ivCar = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.iv = BindingViews.of(null, _root, android.view.View.class);
-    this.igStatus = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.clTimeRemaining = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.clRootView = BindingViews.of(null, _root, androidx.constraintlayout.widget.ConstraintLayout.class);
-    this.swipeMenuLayout = swipeMenuLayout;
-    this.dirtyFlags = dirtyFlags;
-    this.view23 = view23;
-    this.view1 = view1;
-    this.view3 = view3;
-    this.view9 = view9;
-    this.view16 = view16;
-    this.view6 = view6;
-    this.view7 = view7;
-    this.view0 = view0;
-    this.view29 = view29;
-    this.view5 = view5;
-    this.view11 = view11;
-    this.view21 = view21;
-    this.view20 = view20;
-    this.view10 = view10;
-    this.view19 = view19;
-    this.view18 = view18;
-    this.view14 = view14;
-    this.view13 = view13;
-    this.view15 = view15;
-    this.view12 = view12;
-    this.view8 = view8;
-    this.view26 = view26;
-    this.view25 = view25;
-    this.view28 = view28;
-    this.view27 = view27;
-    this.view22 = view22;
-    this.view24 = view24;
-    this.view4 = view4;
+    this.clInstallPosition = clInstallPosition;
+    this.clRootView = clRootView;
+    this.clTimeRemaining = clTimeRemaining;
+    this.content = content;
+    this.guideline = guideline;
+    this.igStatus = igStatus;
+    this.iv = iv;
+    this.ivCar = ivCar;
+    this.ivInsertCar = ivInsertCar;
+    this.swipeLayout = swipeLayout;
+    this.right = right;
+    this.spb = spb;
+    this.tvChargType = tvChargType;
+    this.tvChargingGun = tvChargingGun;
+    this.tvChargingGunText = tvChargingGunText;
+    this.tvEvilIntentionsTime = tvEvilIntentionsTime;
+    this.tvInstallPosition = tvInstallPosition;
+    this.tvLocation = tvLocation;
+    this.tvMaximumPower = tvMaximumPower;
+    this.tvMaximumPowerText = tvMaximumPowerText;
+    this.tvMaximumPowerUnit = tvMaximumPowerUnit;
+    this.tvName = tvName;
+    this.tvStatus = tvStatus;
+    this.tvTimeElectricityUsed = tvTimeElectricityUsed;
+    this.tvTimeElectricityUsedText = tvTimeElectricityUsedText;
+    this.tvTimeRemaining = tvTimeRemaining;
+    this.tvTimeRemainingText = tvTimeRemainingText;
+    this.vTemp = vTemp;
+    this.vTimeRemaining = vTimeRemaining;
+    this.wavesView = wavesView;
   }
 }

@@ -112,7 +112,7 @@ static{
         
         // The root tag is cleared on the superclass field because the root lives there rather than
         // in this class.
-        this.swipeMenuLayout.setTag(null);
+        this.swipeLayout.setTag(null);
         setRootTag(root);
         
         // Flags the item as needing a bind; with no expressions, the first executeBindings only

@@ -84,9 +84,9 @@ class AddAndEditChargePostModelViewModel @ViewModelInject constructor(
             this.password = password
         }
         launchGo({
-            repository.deleteDevice(repository.requestId, bean).parsData(
+            repository.submitDeleteDevice(repository.getToken(), bean).parsData(
                 ResponseDelDeviceBean::class.java,
-                success = { _, _, deleteBean ->
+                onSuccess = { _, _, deleteBean ->
                     deleteBean?.let {
                         // The response does not carry the request context, so type and devBean are
                         // copied onto it for observers of delResult.
@@ -95,7 +95,7 @@ class AddAndEditChargePostModelViewModel @ViewModelInject constructor(
                     }
                     uiEvents.delResult.postValue(deleteBean)
                 },
-                failed = { code, msg, isShow ->
+                onError = { code, msg, isShow ->
                     if (isShow) {
                         ToastUtils.showToastMessage(msg)
                     }
@@ -116,13 +116,13 @@ class AddAndEditChargePostModelViewModel @ViewModelInject constructor(
     // 加载桩体类型列表
     fun loadChargingPileTypes() {
         launchGo({
-            repository.fetchStatus(repository.requestId)
+            repository.fetchStatus(repository.getToken())
                 .parsDataListTyped(
                     ChargPileTypeBean::class.java,
-                    success = { _, _, data ->
+                    onSuccess = { _, _, data ->
                         uiEvents.chargeTypes.postValue(data)
                     },
-                    failed = { code, msg, isShow ->
+                    onError = { code, msg, isShow ->
                         if (isShow) {
                             ToastUtils.showToastMessage(msg)
                         }
@@ -137,10 +137,10 @@ class AddAndEditChargePostModelViewModel @ViewModelInject constructor(
     fun saveEmDevDevice(bean: ChargingPileBean) {
         launchGo({
             repository.submitChargingPile(
-                repository.requestId, bean
-            ).parsData(EmDevDeviceBean::class.java, success = { code, result, data ->
+                repository.getToken(), bean
+            ).parsData(EmDevDeviceBean::class.java, onSuccess = { code, result, data ->
                 uiEvents.saveSuccess.postValue(true)
-            }, failed = { code, msg, isShow ->
+            }, onError = { code, msg, isShow ->
                 if (isShow) {
                     ToastUtils.showToastMessage(msg)
                 }

@@ -138,7 +138,7 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
         deviceId = type
         launchGo(
             {
-                repository.getDeviceParam(repository.getToken(), type).run {
+                repository.fetchByIdInt(repository.getToken(), type).run {
                     parsData<DevAdressDetailsBean>(
                             this,
                             DevAdressDetailsBean::class.java,
@@ -171,14 +171,14 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
         submitDeleteDeviceBean.type = type
         if (type == 0) {
             submitDeleteDeviceBean.deviceId = deviceId
-            submitDeleteDeviceBean.del = 1
+            submitDeleteDeviceBean.isDel = 1
         } else {
             submitDeleteDeviceBean.chargingPileId = chargingPileId
         }
         submitDeleteDeviceBean.password = pwd
         launchGo(
             {
-                repository.checkDelDevice(repository.getToken(), submitDeleteDeviceBean).run {
+                repository.submitDeleteDevice(repository.getToken(), submitDeleteDeviceBean).run {
                     parsData<ResponseDelDeviceBean>(
                         this,
                         ResponseDelDeviceBean::class.java,
@@ -203,7 +203,7 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
      */
     fun businessStopOrder(orderBeanId: Int, pwd: String) { //结束充电
         val submitOrderIdAndOrderNoBean = SubmitOrderIdAndOrderNoBean()
-        submitOrderIdAndOrderNoBean.orderId = orderBeanId
+        submitOrderIdAndOrderNoBean.orderId = orderBeanId.toLong()
         submitOrderIdAndOrderNoBean.password = pwd
         launchGo(
             {
@@ -502,17 +502,17 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
                         // The title depends on the charging flag set through setCharging. Without
                         // it, the title falls back to the generic details text.
                         if (charging) {
-                            titleText.set("待用电")
+                            title2.set("待用电")
                         } else {
-                            titleText.set(ResUtils.getText(R.string.partake_chargegundetalis))
+                            title2.set(ResUtils.getText(R.string.partake_chargegundetalis))
                         }
                     }
 
                     2 -> { //使用中
                         if (charging) {
-                            titleText.set("用电中")
+                            title2.set("用电中")
                         } else {
-                            titleText.set(ResUtils.getText(R.string.partake_chargegundetalis))
+                            title2.set(ResUtils.getText(R.string.partake_chargegundetalis))
                         }
 
                         // A positive countDownTime stores the seconds and asks the view to start
@@ -542,7 +542,7 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
                             useTimeText.set("00:00:00")//使用时长
                         } else {
                             useTimeText.set(devDetail!!.useTimeSeconds?.let {
-                                DateUtils.formatSeconds(
+                                DateUtils.formatDuration(
                                     it.toLong()
                                 )
                             })
@@ -553,7 +553,7 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
                 // Money, times and the renewal list are refreshed only when an order exists.
                 remainMoney(devDetail!!.remainMoney)
             } else {
-                titleText.set(ResUtils.getText(R.string.partake_chargegundetalis))
+                title2.set(ResUtils.getText(R.string.partake_chargegundetalis))
                 orderVisible.set(false)
                 orderActive.set(true)
                 deviceBound.set(false)
@@ -608,7 +608,7 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
         //开始时间的限制
         if (devDetail!!.useElectricTimeTypeJsonArray.size > 0) {
             startTimeText.set(
-                DateUtils.format(
+                DateUtils.formatDate(
                     Date((devDetail!!.useElectricTimeTypeJsonArray.get(0) as useElectricTimeBean).selectStartTime),
                     DateUtils.getDateTimePattern()
                 )
@@ -619,7 +619,7 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
                 //结束时间的设置
                 if ((devDetail!!.useElectricTimeTypeJsonArray.get(0) as useElectricTimeBean).selectEndTime > 0) {
                     endTimeText.set(
-                        DateUtils.format(
+                        DateUtils.formatDate(
                             Date((devDetail!!.useElectricTimeTypeJsonArray.get(0) as useElectricTimeBean).selectEndTime),
                             DateUtils.getDateTimePattern()
                         )
@@ -652,7 +652,7 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
     init {
         backIcon.set(ResUtils.getDrawable(R.mipmap.back_white))
         titleColor.set(ResUtils.getColor(R.color.White))
-        bgWhiteDrawable.set(ResUtils.getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
+        backgroundWhite.set(ResUtils.getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
     }
 
     override fun onConfirmClick() {
@@ -673,7 +673,7 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
             this.useTimeSeconds = current
             current
         } ?: return
-        useTimeText.set(DateUtils.formatSeconds(seconds))
+        useTimeText.set(DateUtils.formatDuration(seconds))
     }
 
     inner class UiEvents {

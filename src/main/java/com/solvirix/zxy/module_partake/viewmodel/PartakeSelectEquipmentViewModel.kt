@@ -56,7 +56,7 @@ class PartakeSelectEquipmentViewModel @ViewModelInject constructor(val repositor
     init {
         backIcon.set(getDrawable(R.mipmap.back_white))
         titleColor.set(getColor(R.color.White))
-        getBackgroundWhite().set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
+        backgroundWhite.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
     }
 
 
@@ -139,10 +139,10 @@ class PartakeSelectEquipmentViewModel @ViewModelInject constructor(val repositor
             val params = SubmitAllDevAddressBean().apply {
                 deviveIds = deviceIds
             }
-            val data = repository.submitAllDevAddress(repository.getToken(), params)
+            val data = repository.submitMapParams(repository.getToken(), params)
             // Each result bean is stored as Gson JSON in the text field of a type-10 item, so the
             // reader has to parse it back as AllDevAddressBean.
-            data.parsDataListTyped(AllDevAddressBean::class.java, successBlock = { _, _, data ->
+            data.parsDataListTyped(AllDevAddressBean::class.java, onSuccess = { _, _, data ->
                 if (data.isNotEmpty()) {
                     for (item in data) {
                         val json = Gson().toJson(item)
@@ -151,7 +151,7 @@ class PartakeSelectEquipmentViewModel @ViewModelInject constructor(val repositor
 
                 }
 
-            }, errorBlock = { _, msg, isNetError ->
+            }, onError = { _, msg, isNetError ->
                 if (isNetError) {
                     ToastUtils.showShort(msg)
                 }

@@ -19,7 +19,7 @@ import app.binding.helper.getColor
 import app.binding.helper.getDrawable
 import app.common.lib.base.util.ConvertUtils
 import app.binding.helper.FileUtil
-import app.common.lib.base.util.ToastUtil
+import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
 import app.binding.helper.LogUtil
 import com.alibaba.android.arouter.launcher.ARouter
@@ -246,7 +246,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
                                 FileUtil.getFileName(localMedia.realPath),
                                 file.asRequestBody((localMedia.mimeType).toMediaTypeOrNull()))
                         } else {
-                            ToastUtil.showShort(getString(R.string.upload_fail))
+                            ToastUtils.showShort(getString(R.string.upload_fail))
                             uiStates.uploadFail.postValue(true)
                         }
                         // The fileType part is sent only for images. Other media types go without
@@ -271,7 +271,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
                                 }
                             }, { code: Int, msg: String, isShow: Boolean ->
                                 uiStates.uploadFail.postValue(true)
-                                ToastUtil.showShort(getString(R.string.upload_fail))
+                                ToastUtils.showShort(getString(R.string.upload_fail))
                                 CIRCULATE_FLAG = false
                             })
                         })
@@ -308,9 +308,9 @@ class SiteManagementViewModel @ViewModelInject constructor(
                 body.parsData(RefusePostBean::class.java, { code: Int, msg: String, data: RefusePostBean? ->
                         getBusinessContract(deleteVisible(), getCharging())
                         RefreshEvent.setContractChanged(true)
-                        ToastUtil.show(msg)
+                        ToastUtils.show(msg)
                     },
-                    { code: Int, msg: String, isShow: Boolean -> if (isShow) ToastUtil.showShort(msg) })
+                    { code: Int, msg: String, isShow: Boolean -> if (isShow) ToastUtils.showShort(msg) })
             },
             isShowLoading = true
         )
@@ -329,9 +329,9 @@ class SiteManagementViewModel @ViewModelInject constructor(
                             getBusinessContract(deleteVisible(), getCharging())
                             RefreshEvent.setContractChanged(true)
                         }
-                        ToastUtil.show(msg)
+                        ToastUtils.show(msg)
                     },
-                    { code: Int, msg: String, isShow: Boolean -> if (isShow) ToastUtil.showShort(msg) })
+                    { code: Int, msg: String, isShow: Boolean -> if (isShow) ToastUtils.showShort(msg) })
             },
             isShowLoading = true
         )
@@ -350,9 +350,9 @@ class SiteManagementViewModel @ViewModelInject constructor(
                 body.parsData(RefusePostBean::class.java, { code: Int, msg: String, data: RefusePostBean? ->
                         getBusinessContract(deleteVisible(), businessContractId)
                         RefreshEvent.setContractChanged(true)
-                        ToastUtil.show(msg)
+                        ToastUtils.show(msg)
                     },
-                    { code: Int, msg: String, isShow: Boolean -> if (isShow) ToastUtil.showShort(msg) })
+                    { code: Int, msg: String, isShow: Boolean -> if (isShow) ToastUtils.showShort(msg) })
             },
             isShowLoading = true
         )
@@ -398,15 +398,15 @@ class SiteManagementViewModel @ViewModelInject constructor(
                 body.parsData(SceneInfoBean::class.java, { code: Int, msg: String, data: SceneInfoBean? ->
                     if (data != null) {
                         uiStates.saveSiteSuccess.postValue(true)
-                        ToastUtil.showShort(msg)
+                        ToastUtils.showShort(msg)
                         // Runs only when the response carries data. A null data still shows the
                         // message but posts no success.
                         onAppReadyRefresh()
                     } else {
-                        ToastUtil.showShort(msg)
+                        ToastUtils.showShort(msg)
                     }
                 }, { code: Int, msg: String, isShow: Boolean ->
-                    ToastUtil.showError(msg)
+                    ToastUtils.showError(msg)
                 })
             }
         )
@@ -437,7 +437,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
                         }
                     }
                 }, { code: Int, msg: String, isShow: Boolean ->
-                    if (isShow) ToastUtil.showShort(msg)
+                    if (isShow) ToastUtils.showShort(msg)
                 })
             },
             isShowLoading = true
@@ -631,9 +631,9 @@ class SiteManagementViewModel @ViewModelInject constructor(
                 body.parsData(RefusePostBean::class.java, { code: Int, msg: String, data: RefusePostBean? ->
                         getBusinessContract(deleteVisible(), businessContractId)
                         RefreshEvent.setContractChanged(true)
-                        ToastUtil.show(msg)
+                        ToastUtils.show(msg)
                     },
-                    { code: Int, msg: String, isShow: Boolean -> if (isShow) ToastUtil.showShort(msg) })
+                    { code: Int, msg: String, isShow: Boolean -> if (isShow) ToastUtils.showShort(msg) })
 
             },
             isShowLoading = true

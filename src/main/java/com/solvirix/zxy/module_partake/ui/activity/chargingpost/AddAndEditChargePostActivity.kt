@@ -8,11 +8,11 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
 import android.view.View
-import app.common.lib.theme.ThemeConfig
 import app.common.base.util.ToolbarHelper
+import app.core.common.theme.ThemeStyles
 import app.event.bus.LiveDataBusPoster
 import app.ui.divider.DividerFactory
-import app.common.lib.util.ext.RecyclerViewUtils
+import shared.common.base.util.view.RecyclerUtil
 import app.binding.helper.getColor
 import app.binding.helper.getDrawable
 import app.binding.helper.ScreenUtil
@@ -20,6 +20,7 @@ import app.binding.helper.ToastUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.R as BaseR
+import com.solvirix.zxy.library_base.bus.LiveDataBus
 import com.solvirix.zxy.library_base.bean.ChargingPileInfoBean
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
@@ -230,7 +231,7 @@ class AddAndEditChargePostActivity :
 
     fun setupDeviceList() {
         val recyclerView = binding.rvChargDevice
-        RecyclerViewUtils.setup(recyclerView)
+        RecyclerUtil.setup(recyclerView)
 
         recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
         recyclerView.adapter = deviceAdapter
@@ -240,7 +241,7 @@ class AddAndEditChargePostActivity :
 
 
         }
-        deviceAdapter.setOnItemClick { _, bean ->
+        deviceAdapter.setOnDeleteClickListener { _, bean ->
 
                 showDeleteTip(
                     true,
@@ -429,7 +430,7 @@ class AddAndEditChargePostActivity :
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.uiEvents3.typeListEvent()
+        viewModel.uiEvents.chargeTypes
             .observe(this) {
                 typeList = it
 
@@ -455,17 +456,17 @@ class AddAndEditChargePostActivity :
                 renderBean()
 
             }
-        viewModel.uiEvents3.refreshEvent()
+        viewModel.uiEvents.saveSuccess
             .observe(this) {
                 viewModel.dismissLoading()
                 LiveDataBusPoster.instance.postChargingAddedSuccessfully(true)
                 viewModel.closePartakePages()
             }
-        viewModel.uiEvents3.closeEvent()
+        viewModel.uiEvents.finishEvent
             .observe(this) {
                 showDeleteTip(false, null)
             }
-        viewModel.uiEvents3.deleteResultEvent()
+        viewModel.uiEvents.delResult
             .observe(this) {
                 // status 0 means success, 1 means the server refused with a message, and 2 means a
                 // wrong password, in which case the dialog stays open for a retry.
@@ -539,7 +540,7 @@ class AddAndEditChargePostActivity :
                 pileBean.installLocation=(
                     binding.edMountingPosition.text.toString()
                 )
-                pileBean.numNames=(typeBean?.numNames!!)
+                pileBean.numNames=(typeBean?.numNames!!.toMutableList<String?>())
                 pileBean.type=( typeBean?.type!!)
                 pileBean.typeTxt=(typeBean?.typeTxt!!)
                 var deviceList  = mutableListOf<ChargingPileInfoBean>()
@@ -725,7 +726,7 @@ class AddAndEditChargePostActivity :
         pwdDialog!!.show(this, "EnterPwdDialog")
     }
 
-    override fun getThemeRes() = ThemeConfig.DEFAULT_THEME
+    override fun getThemeRes() = ThemeStyles.DEFAULT
     override fun onDestroy() {
         super.onDestroy()
         uiHandler.removeCallbacksAndMessages(null)
@@ -813,7 +814,7 @@ class AddAndEditChargePostActivity :
     override fun observeEvents() {
         super.observeEvents()
 
-        observeEvent(this) {
+        LiveDataBus.getStickyLiveData<String>("bus_type_charg_dve_scene_change").observe(this) {
             var device = parseDeviceInfo(it)
             // Any event string is treated as the scanned device JSON and bound to the slot last
             // tapped in onDeviceTapped.

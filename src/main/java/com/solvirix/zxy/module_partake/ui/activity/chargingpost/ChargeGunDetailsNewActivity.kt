@@ -78,12 +78,12 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
         return R.layout.partake_activity_new_chargegundetails;
     }
 
-    override fun getViewModelVariableId(): Int {
+    override fun getVariableId(): Int {
         return BR2.viewModel;
     }
 
-    override fun readIntentParams() {
-        super.readIntentParams()
+    override fun readIntentData() {
+        super.readIntentData()
         intentId = intent.getIntExtra("intent_id", 0)
         intentValue = intent.getIntExtra("intent_value", 1)
         intentStr1 = intent.getStringExtra("intent_str_1") ?: ""
@@ -121,7 +121,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
                 "2",
                 1,
                 null,
-                mBind.igSignal,
+                mBinding.igSignal,
                 null,
                 true,
                 true
@@ -252,7 +252,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
                 // Parsing or formatting failures of the tick string are swallowed, so a bad value
                 // leaves the last shown remaining time in place instead of crashing.
                 try {
-                    mBind.tvRemainingTime.text =
+                    mBinding.tvRemainingTime.text =
                         "剩余时间: " + DateUtils.formatDurationHms(DateUtils.padTwoDigits(second).toLong())
                 } catch (e: Exception) {
 
@@ -317,7 +317,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
      * 显示续费费用
      */
     private fun showRenewalFees(data: List<RenewalFeeBean>) {
-        var recyclerView = mBind.rv
+        var recyclerView = mBinding.rv
         recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
         // Each call adds another divider decoration to the same RecyclerView, so repeated renewal
         // events stack the 5-unit spacing.

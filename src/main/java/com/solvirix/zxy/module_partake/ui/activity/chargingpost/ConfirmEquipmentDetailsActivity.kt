@@ -56,7 +56,7 @@ class ConfirmEquipmentDetailsActivity : Hilt_ConfirmEquipmentDetailsActivity<com
     override fun observeViewModel() {
         super.observeViewModel()
         with(viewModel) {
-            confirmHolder.getConfirmEvent().observe(this@ConfirmEquipmentDetailsActivity) {
+            confirmHolder.liveData.observe(this@ConfirmEquipmentDetailsActivity) {
                 confirmAndFinish()
             }
             // infoBean is assigned only when the "intent_bean" extra exists, so the check keeps a

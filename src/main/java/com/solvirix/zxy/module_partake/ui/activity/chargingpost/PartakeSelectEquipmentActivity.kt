@@ -57,7 +57,7 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
      */
     override fun initView() {
         super.initView()
-        ToolbarHelper.hideStatusBarView(this@PartakeSelectEquipmentActivity, this@PartakeSelectEquipmentActivity, R.id.toolbar, isImmersive = false)
+        ToolbarHelper.initToolbar(this@PartakeSelectEquipmentActivity, this@PartakeSelectEquipmentActivity, R.id.toolbar, isStatusBar = false)
         val selectEquipmentViewModel = viewModel as PartakeSelectEquipmentViewModel
         val selectEquipmentBinding = binding as PartakeActivitySelectEquipmentBinding
         // Publishes the type before the branches run, so bindings driven by deviceType match the
@@ -68,8 +68,8 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
             // Type 5 uses the same setup with a different title and confirm text.
             2, 4 -> {
                 //选择固定
-                selectEquipmentViewModel.title2.set(getText(R.string.partake_select_stationary))
-                selectEquipmentViewModel.confirmText.set(getText(R.string.partake_electric_confirm_text_next))
+                selectEquipmentViewModel.title2.set(getString(R.string.partake_select_stationary))
+                selectEquipmentViewModel.confirmText.set(getString(R.string.partake_electric_confirm_text_next))
                 selectEquipmentBinding.partakeSelectTitle.visibility = View.GONE
                 selectEquipmentBinding.rv.layoutManager = LayoutManagers.verticalLinear().create(selectEquipmentBinding.rv)
                 // Checks the decoration count so a repeated initView does not stack another
@@ -84,11 +84,11 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
             // primaryAdapter and differ only in the label and in which data call is made.
             1 -> {
                 //选择移动
-                selectEquipmentViewModel.title2.set(getText(R.string.partake_select_equipment))
-                selectEquipmentViewModel.moreText.set(getText(R.string.partake_charging_qr_code))
+                selectEquipmentViewModel.title2.set(getString(R.string.partake_select_equipment))
+                selectEquipmentViewModel.moreText.set(getString(R.string.partake_charging_qr_code))
                 selectEquipmentViewModel.moreVisibility.set(View.VISIBLE)
                 selectEquipmentViewModel.moreColor.set(getColor(R.color.White))
-                selectEquipmentViewModel.confirmText.set(getText(R.string.partake_electric_confirm_text_affirm))
+                selectEquipmentViewModel.confirmText.set(getString(R.string.partake_electric_confirm_text_affirm))
                 selectEquipmentBinding.partakeSelectTitle.visibility = View.VISIBLE
                 selectEquipmentBinding.partakeSelectText.text = "选择设备(单选)"
                 selectEquipmentBinding.rv.layoutManager = LayoutManagers.gridVertical(3, false).create(selectEquipmentBinding.rv)
@@ -103,11 +103,11 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
             }
             3 -> {
                 //充电枪共享
-                selectEquipmentViewModel.title2.set(getText(R.string.partake_select_equipment))
-                selectEquipmentViewModel.moreText.set(getText(R.string.partake_charging_qr_code))
+                selectEquipmentViewModel.title2.set(getString(R.string.partake_select_equipment))
+                selectEquipmentViewModel.moreText.set(getString(R.string.partake_charging_qr_code))
                 selectEquipmentViewModel.moreVisibility.set(View.VISIBLE)
                 selectEquipmentViewModel.moreColor.set(getColor(R.color.White))
-                selectEquipmentViewModel.confirmText.set(getText(R.string.partake_electric_confirm_text_affirm))
+                selectEquipmentViewModel.confirmText.set(getString(R.string.partake_electric_confirm_text_affirm))
                 selectEquipmentBinding.partakeSelectTitle.visibility = View.VISIBLE
                 selectEquipmentBinding.partakeSelectText.text = "选择设备(多选)"
                 selectEquipmentBinding.rv.layoutManager = LayoutManagers.gridVertical(3, false).create(selectEquipmentBinding.rv)
@@ -120,7 +120,7 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
             }
             5 -> {
                 //选择场景
-                selectEquipmentViewModel.title2.set(getText(R.string.partake_select_scene))
+                selectEquipmentViewModel.title2.set(getString(R.string.partake_select_scene))
                 selectEquipmentViewModel.confirmText.set("确认")
                 selectEquipmentBinding.partakeSelectTitle.visibility = View.GONE
                 selectEquipmentBinding.rv.layoutManager = LayoutManagers.verticalLinear().create(selectEquipmentBinding.rv)
@@ -133,7 +133,7 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
         }
     }
 
-    override fun layoutId(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.partake_activity_select_equipment
     }
 
@@ -147,8 +147,7 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
         booleanFlag = intent.getBooleanExtra("intent_boolean", booleanFlag);
     }
 
-    override val viewModelId: Int
-        get() = BR.selectEquipmentViewModel
+    override fun getViewModelId(): Int = BR.selectEquipmentViewModel
 
 
     override fun observeViewModel() {
@@ -156,11 +155,11 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
         val selectEquipmentViewModel = this.viewModel as PartakeSelectEquipmentViewModel
         // The list observers only hand each emitted list to its adapter. They are bound to this
         // activity's lifecycle, so no updates arrive after it is destroyed.
-        selectEquipmentViewModel.liveData.primaryListEvent.observe(this, EquipmentListObserver(selectEquipmentViewModel))
-        selectEquipmentViewModel.liveData.secondaryListEvent.observe(this, SceneListObserver(selectEquipmentViewModel))
+        selectEquipmentViewModel.liveData.getMovingLiveData().observe(this, EquipmentListObserver(selectEquipmentViewModel))
+        selectEquipmentViewModel.liveData.getStationaryLiveData().observe(this, SceneListObserver(selectEquipmentViewModel))
         // Click codes follow the same numbering as intentType, and each code is handled by the
         // matching branch of NavigationEventObserver.
-        selectEquipmentViewModel.liveData.clickEvent.observe(this, NavigationEventObserver(selectEquipmentViewModel,this))
+        selectEquipmentViewModel.liveData.getIntLiveData().observe(this, NavigationEventObserver(selectEquipmentViewModel,this))
     }
 
     override fun observeEvents() {
@@ -175,11 +174,11 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
     /**
      * 设备数据观察者
      */
-    private class EquipmentListObserver(val selectEquipmentViewModel: PartakeSelectEquipmentViewModel) : Observer<MutableList<EmptyDataBean>> {
+    private class EquipmentListObserver(val selectEquipmentViewModel: PartakeSelectEquipmentViewModel) : Observer<List<EmptyDataBean>> {
         /**
          * A null list is handed to setNewData as it is.
          */
-        override fun onChanged(list: MutableList<EmptyDataBean>?) {
+        override fun onChanged(list: List<EmptyDataBean>?) {
             selectEquipmentViewModel.primaryAdapter.setNewData(list)
         }
     }
@@ -187,8 +186,8 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
     /**
      * 场景数据观察者
      */
-    private class SceneListObserver(val selectEquipmentViewModel: PartakeSelectEquipmentViewModel) : Observer<MutableList<EmptyDataBean>> {
-        override fun onChanged(list: MutableList<EmptyDataBean>?) {
+    private class SceneListObserver(val selectEquipmentViewModel: PartakeSelectEquipmentViewModel) : Observer<List<EmptyDataBean>> {
+        override fun onChanged(list: List<EmptyDataBean>?) {
             selectEquipmentViewModel.secondaryAdapter.setNewData(list)
         }
     }

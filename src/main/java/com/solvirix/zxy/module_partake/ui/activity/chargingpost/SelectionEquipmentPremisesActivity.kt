@@ -175,7 +175,7 @@ class SelectionEquipmentPremisesActivity : Hilt_SelectionEquipmentPremisesActivi
     private fun bindAddressInfo() {
         devAddress?.let { bean ->
             mBinding.partakeEqName.setText(bean.scene)
-            mBinding.partakeEqAddress.setText(bean.getDetailAddress())
+            mBinding.partakeEqAddress.setText(bean.detailAddress)
             /**设备总数*/
             mBinding.tvTotalEquipment.text = "总设备数：${bean.devDeviceAllCount}"
             /**可用充电桩数量*/
@@ -188,7 +188,7 @@ class SelectionEquipmentPremisesActivity : Hilt_SelectionEquipmentPremisesActivi
      * */
     override fun observeViewModel() {
         super.observeViewModel()
-        mViewModel.getUiData().getPileListEvent().observe(this) {
+        mViewModel.uiData.chargePilesLiveData.observe(this) {
             if (it.isNotEmpty()){/*响应数据不为空，直接拿*/
                 pileList=it
                 // deviceList is filled only while it is empty, so a later non-empty event updates
@@ -213,7 +213,7 @@ class SelectionEquipmentPremisesActivity : Hilt_SelectionEquipmentPremisesActivi
             }
         }
         //下一步onclick
-        mViewModel.getUiData().getConfirmEvent().observe(this@SelectionEquipmentPremisesActivity) {
+        mViewModel.uiData.boolLiveData.observe(this@SelectionEquipmentPremisesActivity) {
             /**确定选定设备*/
             confirmSelection()
         }
@@ -221,7 +221,7 @@ class SelectionEquipmentPremisesActivity : Hilt_SelectionEquipmentPremisesActivi
         // filled and confirming does nothing.
         devAddress?.let {
             devAddress?.let { bean ->
-                mViewModel.loadChargePiles(bean.getAddressId())
+                mViewModel.loadChargePiles(bean.addressId)
             }
         }
 
