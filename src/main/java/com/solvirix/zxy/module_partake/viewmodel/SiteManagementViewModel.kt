@@ -312,7 +312,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
                     },
                     { code: Int, msg: String, isShow: Boolean -> if (isShow) ToastUtils.showShort(msg) })
             },
-            isShowLoading = true
+            isShowDialog = true
         )
     }
 
@@ -333,7 +333,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
                     },
                     { code: Int, msg: String, isShow: Boolean -> if (isShow) ToastUtils.showShort(msg) })
             },
-            isShowLoading = true
+            isShowDialog = true
         )
     }
 
@@ -354,7 +354,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
                     },
                     { code: Int, msg: String, isShow: Boolean -> if (isShow) ToastUtils.showShort(msg) })
             },
-            isShowLoading = true
+            isShowDialog = true
         )
 
     }
@@ -377,7 +377,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
 
                 })
             },
-            isShowLoading = true
+            isShowDialog = true
         )
     }
 
@@ -440,7 +440,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
                     if (isShow) ToastUtils.showShort(msg)
                 })
             },
-            isShowLoading = true
+            isShowDialog = true
         )
 
     }
@@ -636,7 +636,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
                     { code: Int, msg: String, isShow: Boolean -> if (isShow) ToastUtils.showShort(msg) })
 
             },
-            isShowLoading = true
+            isShowDialog = true
         )
     }
 
