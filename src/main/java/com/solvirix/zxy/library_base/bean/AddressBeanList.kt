@@ -4,7 +4,7 @@ package com.solvirix.zxy.library_base.bean
  * Both lists are kept parallel, with list holding the display names of beanList in the same order;
  * the init methods reset both together.
  */
-class AddressBeanList(var beanList: List<AddressDBBean>, var list: ArrayList<String>){
+class AddressBeanList(var beanList: MutableList<AddressDBBean>, var list: ArrayList<String>){
     fun clean(){
         beanList = mutableListOf()
         list = arrayListOf()

@@ -16,7 +16,7 @@ import android.widget.TextView
 class SideBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     View(context, attrs, defStyleAttr) {
 
-    interface SideBarListener {
+    fun interface SideBarListener {
         fun onTouchingLetterChanged(s: String)
     }
 

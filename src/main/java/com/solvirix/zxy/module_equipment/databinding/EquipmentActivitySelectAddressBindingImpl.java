@@ -156,7 +156,7 @@ public class EquipmentActivitySelectAddressBindingImpl extends EquipmentActivity
             // its use.
             readViewModelClickCallback = (dirtyFlags & 0x6L) != 0 && viewModel != null ? viewModel.getClickCallback() : null;
             if(viewModel != null) {
-                readViewModelIndex = viewModel.getIndex();
+                readViewModelIndex = viewModel.getBackgroundColor();
             }
             // Moves the listener to the current index observable; registering null detaches it.
             updateRegistration(0, readViewModelIndex);

@@ -19,54 +19,54 @@ import com.solvirix.zxy.module_partake.viewmodel.MapAddSceneViewModel;
  */
 public abstract class PartakeActivityMapAddSceneBinding extends ViewDataBinding {
   @NonNull
-  public final MapView mapView;
+  public final MapView bmapView;
   @NonNull
-  public final EditText editText;
+  public final EditText edDetailedAddress;
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivAction;
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout mapEditContainer;
   @NonNull
-  public final LinearLayout secondLinearLayout;
+  public final LinearLayout mapSelectedContainer;
   @NonNull
-  public final TextView firstTextView;
+  public final TextView mapTitle;
   @NonNull
-  public final TextView secondTextView;
+  public final TextView mapTitleTips;
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout partakeEqContainer;
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView tvArea;
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView tvSecondAction;
   @NonNull
-  public final TextView fifthTextView;
+  public final TextView tvThirdAction;
   @NonNull
-  public final TextView sixthTextView;
+  public final TextView tvFourthAction;
   @NonNull
-  public final View divider;
+  public final View viewImgLine;
   @Bindable
-  public MapAddSceneViewModel viewModel;
+  protected MapAddSceneViewModel mViewModel;
   /**
    * Base binding for adding a scene on a Baidu map; it holds the MapView, the input row, the text
    * fields and a divider. Only the view model is bindable, and the argument order must match the
    * Impl's bindings[] casts.
    */
-  public PartakeActivityMapAddSceneBinding(java.lang.Object _bindingComponent, android.view.View _root, int _localFieldCount, MapView mapView, EditText editText,
-      ImageView imageView, LinearLayout linearLayout, LinearLayout secondLinearLayout, TextView firstTextView, TextView secondTextView, ConstraintLayout constraintLayout,
-      TextView thirdTextView, TextView fourthTextView, TextView fifthTextView, TextView sixthTextView, View divider) {
+  public PartakeActivityMapAddSceneBinding(java.lang.Object _bindingComponent, android.view.View _root, int _localFieldCount, MapView bmapView, EditText edDetailedAddress,
+      ImageView ivAction, LinearLayout mapEditContainer, LinearLayout mapSelectedContainer, TextView mapTitle, TextView mapTitleTips, ConstraintLayout partakeEqContainer,
+      TextView tvArea, TextView tvSecondAction, TextView tvThirdAction, TextView tvFourthAction, View viewImgLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.mapView = mapView;
-    this.editText = editText;
-    this.imageView = imageView;
-    this.linearLayout = linearLayout;
-    this.secondLinearLayout = secondLinearLayout;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.constraintLayout = constraintLayout;
-    this.thirdTextView = thirdTextView;
-    this.fourthTextView = fourthTextView;
-    this.fifthTextView = fifthTextView;
-    this.sixthTextView = sixthTextView;
-    this.divider = divider;
+    this.bmapView = bmapView;
+    this.edDetailedAddress = edDetailedAddress;
+    this.ivAction = ivAction;
+    this.mapEditContainer = mapEditContainer;
+    this.mapSelectedContainer = mapSelectedContainer;
+    this.mapTitle = mapTitle;
+    this.mapTitleTips = mapTitleTips;
+    this.partakeEqContainer = partakeEqContainer;
+    this.tvArea = tvArea;
+    this.tvSecondAction = tvSecondAction;
+    this.tvThirdAction = tvThirdAction;
+    this.tvFourthAction = tvFourthAction;
+    this.viewImgLine = viewImgLine;
   }
 }

@@ -77,7 +77,7 @@ public class PartakeActivityMapAddSceneBindingImpl extends PartakeActivityMapAdd
         setContainedBinding(this.toolbarBinding);
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvFirstAction.setTag(null);
+        this.tvArea.setTag(null);
         this.tvSecondAction.setTag(null);
         this.tvThirdAction.setTag(null);
         this.tvFourthAction.setTag(null);
@@ -191,7 +191,7 @@ public class PartakeActivityMapAddSceneBindingImpl extends PartakeActivityMapAdd
             this.toolbarBinding.setViewModel(viewModelSelf);
             // Note the mapping: first is onClickA, second is onClickB, third is onClickD, and
             // fourth is onClickE.
-            ViewAdapter.onClickCommand(this.tvFirstAction, viewModelOnClickA);
+            ViewAdapter.onClickCommand(this.tvArea, viewModelOnClickA);
             ViewAdapter.onClickCommand(this.tvSecondAction, viewModelOnClickB);
             ViewAdapter.onClickCommand(this.tvThirdAction, viewModelOnClickD);
             ViewAdapter.onClickCommand(this.tvFourthAction, viewModelOnClickE);

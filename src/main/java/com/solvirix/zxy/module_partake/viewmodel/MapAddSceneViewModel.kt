@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_partake.viewmodel
 
+import android.content.Intent
 import android.view.View
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
@@ -27,61 +28,66 @@ class MapAddSceneViewModel @ViewModelInject constructor(
     inner class LiveEvents {
         // Each stream is created only on first access, so an event nobody reads never allocates
         // its LiveData.
-        val firstClickEvent by lazy {
+        val selectAddressEvent by lazy {
             MutableLiveData<Boolean>()
         }
 
-        val secondClickEvent by lazy {
+        val searchAddressEvent by lazy {
             MutableLiveData<Boolean>()
         }
 
-        val thirdClickEvent by lazy {
+        val resetAddressEvent by lazy {
             MutableLiveData<Boolean>()
         }
 
-        val fourthClickEvent by lazy {
+        val dismissLoadingEvent by lazy {
             MutableLiveData<Boolean>()
         }
 
-        val fifthClickEvent by lazy {
+        val saveAddressEvent by lazy {
             MutableLiveData<Boolean>()
         }
 
     }
 
 
-    val onFirstClick = BindingCommand<View>(object : BindingAction<View> {
+    val onClickA = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
             // postValue is used rather than setValue, so the value reaches observers on the main
             // thread on a later loop; two posts before that loop delivers only the last.
-            events.firstClickEvent.postValue(true)
+            events.selectAddressEvent.postValue(true)
         }
     })
 
-    val onSecondClick = BindingCommand<View>(object : BindingAction<View> {
+    val onClickB = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
-            events.secondClickEvent.postValue(true)
+            events.searchAddressEvent.postValue(true)
         }
     })
 
-    val onThirdClick = BindingCommand<View>(object : BindingAction<View> {
+    val onClickC = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
-            events.thirdClickEvent.postValue(true)
+            events.resetAddressEvent.postValue(true)
         }
     })
 
-    val onFourthClick = BindingCommand<View>(object : BindingAction<View> {
+    val onClickD = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
-            events.fourthClickEvent.postValue(true)
+            events.dismissLoadingEvent.postValue(true)
         }
     })
 
-    val onFifthClick = BindingCommand<View>(object : BindingAction<View> {
+    val onClickE = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
-            events.fifthClickEvent.postValue(true)
+            events.saveAddressEvent.postValue(true)
         }
     })
 
+
+    /**
+     * Returns the picked address to the caller and closes the screen.
+     */
+    fun saveAddress(intent: Intent) = setResultIntent(intent)
 
     /**
      * The toolbar is hidden here: no back button, no title, and a fully transparent background.

@@ -40,7 +40,7 @@ class SelectAddressActivity : Hilt_SelectAddressActivity<EquipmentActivitySelect
     private var currentLevel: String = "province" // 当前显示级别：province, city, district, street
     private val addressNameComparator = AddressNameComparator()
 
-    override fun getLayoutRes(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.equipment_activity_select_address
     }
 
@@ -199,7 +199,7 @@ class SelectAddressActivity : Hilt_SelectAddressActivity<EquipmentActivitySelect
                         // The touched letter is matched against the uppercased first character of
                         // the pinyin initials, while the sidebar letters are built from the full
                         // pinyin, so both must start with the same character for a match.
-                        if (s == pinyinHelper.getPinyinInitials(mSelectAddressAdapter.data[i].name).uppercase(Locale.getDefault()).substring(0, 1)) {
+                        if (s == pinyinHelper.getSortKey(mSelectAddressAdapter.data[i].name).uppercase(Locale.getDefault()).substring(0, 1)) {
                             layoutManager?.scrollToPositionWithOffset(i, 0)
                             return@setOnTouchingLetterChangedListener
                         }

@@ -3,6 +3,8 @@ package com.solvirix.zxy.module_partake.adapter.certification
 import com.solvirix.zxy.library_base.ext.debounceClick
 
 import android.view.View
+import app.core.base.util.ext.gone
+import app.core.base.util.ext.visible
 import androidx.core.content.ContextCompat
 import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.BaseApp
@@ -25,7 +27,7 @@ class TransactionRecordsAdapter :
      * Binds one record row; the nested list is only built when tradeRecordItemDTOS is non-null and
      * non-empty, otherwise the rv keeps whatever it held before.
      */
-    override fun bindItemView(
+    override fun bindItem(
         binding: PartakeItemTransactionRecordsBinding,
         bean: TransactionRecordsBean,
         position: Int
@@ -79,7 +81,7 @@ class TransactionRecordsAdapter :
         }
     }
 
-    override fun bindPayloads(
+    override fun bindItemWithPayloads(
         binding: PartakeItemTransactionRecordsBinding,
         bean: TransactionRecordsBean,
         position: Int,

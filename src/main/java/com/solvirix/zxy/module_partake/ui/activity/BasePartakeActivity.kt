@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_partake.ui.activity
 
+import android.Manifest
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -8,6 +9,7 @@ import com.solvirix.zxy.library_base.bus.LiveDataBus
 import app.common.core.base.ActivityStack
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.BaseViewModel
+import pub.devrel.easypermissions.EasyPermissions
 
 /**
  * Description: 陪伴模块基础父类
@@ -27,6 +29,15 @@ abstract class BasePartakeActivity<V : ViewDataBinding, VM : BaseViewModel> : Ba
         observeDeleteFinishLastActivity(this, Observer {
             finish()
         })
+    }
+
+    /**
+     * 已有定位权限（请求码 103）时立即执行 granted，否则申请；授权结果由页面自己的 EasyPermissions 回调处理
+     */
+    fun requestPermission(code: Int, rationale: String, granted: () -> Unit) {
+        val perms = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        if (EasyPermissions.hasPermissions(this, *perms)) granted()
+        else EasyPermissions.requestPermissions(this, rationale, code, *perms)
     }
 
     private fun observeUpdateUserInfoNoMore(owner: LifecycleOwner, observer: Observer<Any>) =

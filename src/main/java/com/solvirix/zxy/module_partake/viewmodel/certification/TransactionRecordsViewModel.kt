@@ -33,38 +33,38 @@ class TransactionRecordsViewModel @ViewModelInject constructor(
     var merchantNo = ""
     var startTime = ""
     var endTime = ""
-    val hasMoreData = ObservableBoolean(true)
+    val listVisible = ObservableBoolean(true)
     val placeList: MutableList<ChoicePlaceBean> = ArrayList()
-    val keyword = ObservableField<String>("")
+    val title = ObservableField<String>("")
     val adapter by lazy { TransactionRecordsAdapter() }
     private val listAdapter by lazy { TransactionRecordListAdapter(context) }
 
 
     inner class UiEvents {
-        val refreshFinished: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
-        val startTimeEvent: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
-        val endTimeEvent: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
-        val placeOptions: MutableLiveData<List<ChoicePlaceBean>> by lazy { MutableLiveData<List<ChoicePlaceBean>>() }
+        val refreshEvent: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
+        val showPlaceDialog: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
+        val showTimeDialog: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
+        val placesLoaded: MutableLiveData<List<ChoicePlaceBean>> by lazy { MutableLiveData<List<ChoicePlaceBean>>() }
         private val cachedPlaces: MutableLiveData<List<ChoicePlaceBean>> by lazy { MutableLiveData<List<ChoicePlaceBean>>() }
 
     }
 
     val events = UiEvents()
 
-    val startTimeCommand =
+    val titleClick =
         BindingCommand<View>(
-            binding = object : BindingAction<View> {
+            action = object : BindingAction<View> {
                 override fun accept(t: View) {
-                    events.startTimeEvent.postValue(true)
+                    events.showPlaceDialog.postValue(true)
                 }
             }
         )
 
-    val endTimeCommand =
+    val countClick =
         BindingCommand<View>(
-            binding = object : BindingAction<View> {
+            action = object : BindingAction<View> {
                 override fun accept(t: View) {
-                    events.endTimeEvent.postValue(true)
+                    events.showTimeDialog.postValue(true)
                 }
             }
         )
@@ -88,7 +88,7 @@ class TransactionRecordsViewModel @ViewModelInject constructor(
                 map.forEach {
                     placeList.add(ChoicePlaceBean(it.key, it.value))
                 }
-                events.placeOptions.postValue(placeList)
+                events.placesLoaded.postValue(placeList)
             })
         })
     }
@@ -120,7 +120,7 @@ class TransactionRecordsViewModel @ViewModelInject constructor(
         launchGo({
             val body = repository.submitTradeRecord(repository.getToken(), tradeRecordBean)
             parsData(body, TransactionRecordsListBean::class.java,
-                success = { code, _, bean ->
+                onSuccess = { code, _, bean ->
                     if (null != bean && !bean.list.isNullOrEmpty()) {
                         // Page 1 replaces the list and later pages append, so callers must reset
                         // page to 1 before a fresh query or old rows stay on screen.
@@ -131,8 +131,8 @@ class TransactionRecordsViewModel @ViewModelInject constructor(
                         }
                         // A non-empty page turns the more-data flag back on after an earlier empty
                         // first page had cleared it.
-                        if (hasMoreData.get().not()) {
-                            hasMoreData.set(true)
+                        if (listVisible.get().not()) {
+                            listVisible.set(true)
                         }
                         // Both calls run in the success branches below as well, so the refresh
                         // layout's indicators are ended whether or not rows came back.
@@ -142,7 +142,7 @@ class TransactionRecordsViewModel @ViewModelInject constructor(
                         // An empty first page means no records at all, so the more-data flag is
                         // cleared instead of touching the refresh layout's footer.
                         if (page == 1) {
-                            hasMoreData.set(false)
+                            listVisible.set(false)
                         } else {
                             // Only when the current page equals the reported page count is
                             // c(false) called; with a null bean the comparison is false and it is
@@ -154,7 +154,7 @@ class TransactionRecordsViewModel @ViewModelInject constructor(
                         refreshLayout?.finishRefresh()
                         refreshLayout?.finishLoadMore()
                     }
-                }, error = { code, message, isShow ->
+                }, onError = { code, message, isShow ->
                     if (isShow) {
                         ToastUtils.toaster.showMessage(message)
                     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
 import app.common.base.databinding.BR
-import com.tool.log.Logger
+import com.orhanobut.logger.Logger
 import app.common.base.util.ToolbarHelper
 import app.core.common.util.download.FileDownloader
 import app.util.file.ProgressCallback
@@ -41,7 +41,7 @@ class CertificationContractManagementActivity : Hilt_CertificationContractManage
         super.observeViewModel()
         // Any emission shows the saved path if a download finished, otherwise the placeholder
         // warning.
-        viewModel.holder.liveData.observe(this) {
+        viewModel.holder.finishedData.observe(this) {
             if (downloadedPath.isNotEmpty()) {
                 ToastUtils.showMessage("下载路径：${downloadedPath}")
             } else {
@@ -117,20 +117,20 @@ class CertificationContractManagementActivity : Hilt_CertificationContractManage
                                 downloadedPath = result.absolutePath
                                 val uri = Uri.fromFile(result)
                                 if (preview) {
-                                    binding.imageView.load(uri)
-                                        .placeholder(0)
-                                        .centerCrop(true)
-                                        .show()
+                                    binding.pdfView.fromUri(uri)
+                                        .defaultPage(0)
+                                        .enableDoubletap(true)
+                                        .load()
                                 }
                             }
                             is Uri -> {
                                 Logger.e("下载成功 Uri-- $result")
                                 downloadedPath = getPathFromUri(result)
                                 if (preview) {
-                                    binding.imageView.load(result)
-                                        .placeholder(0)
-                                        .centerCrop(true)
-                                        .show()
+                                    binding.pdfView.fromUri(result)
+                                        .defaultPage(0)
+                                        .enableDoubletap(true)
+                                        .load()
                                 }
                             }
                         }
@@ -156,7 +156,7 @@ class CertificationContractManagementActivity : Hilt_CertificationContractManage
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isLightStatusBar = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         // getStringExtra returns null when the extra is missing, and toString() turns that into
         // the literal "null", which is treated as no contract available.
         if (downloadUrl != "null") {

@@ -29,7 +29,7 @@ class TransactionDetailsActivity : Hilt_TransactionDetailsActivity<com.solvirix.
         val activity = ActivityStack.findActivity(TransactionRecordsActivity::class.java)
         // This assumes TransactionRecordsActivity is still on the stack; if it is missing, the
         // cast throws because a null cannot become a non-null type.
-        recordNo = (activity as TransactionRecordsActivity).getCurrentFilter()
+        recordNo = (activity as TransactionRecordsActivity).currentFilter
         // A missing extra becomes the text "null" rather than an empty string.
         transactionId = intent.getStringExtra("intent_str_1").toString()
 
@@ -37,18 +37,18 @@ class TransactionDetailsActivity : Hilt_TransactionDetailsActivity<com.solvirix.
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showDivider = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showLine = false)
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
         with(viewModel as TransactionDetailsViewModel) {
-            messageEvent.copyEvent.observe(this@TransactionDetailsActivity, Observer {
+            messageEvent.liveData.observe(this@TransactionDetailsActivity, Observer {
                 copyToClipboard(it)
             })
             // The record is loaded using the filter read from the previous screen together with
             // the transaction id.
-            loadTradeRecord(recordNo, transactionId)
+            queryTradeRecord(recordNo, transactionId)
         }
     }
 

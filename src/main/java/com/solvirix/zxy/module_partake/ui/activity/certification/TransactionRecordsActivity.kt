@@ -36,31 +36,31 @@ class TransactionRecordsActivity : Hilt_TransactionRecordsActivity<com.solvirix.
         // first page, and the load-more handler fetches the next one.
         binding.refreshLayout.setEnableRefresh(true)
         binding.refreshLayout.setEnableLoadMore(true)
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnRefreshListener {
             //执行第一页加载
-            viewModel.onRefresh(it)
+            viewModel.refresh(it)
         }
-        binding.refreshLayout.E {
+        binding.refreshLayout.setOnLoadMoreListener {
             //执行获取下一页操作
-            viewModel.onLoadMore(it)
+            viewModel.loadMore(it)
         }
     }
     fun initRecyclerView() {
         binding.recyclerView.apply {
             layoutManager = LayoutManagers.verticalLinear().create(this@apply)
             addItemDecoration(DividerFactory.create(10.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent)).build(this@apply))
-            adapter = viewModel.getRecordAdapter()
+            adapter = viewModel.adapter
         }
 
     }
     override fun initData() {
         super.initData()
-        viewModel.bindActivity(this)
+        viewModel.context = this
         //获取传参
-        viewModel.setIntentValue(intent.getStringExtra("intent_str_1").toString())
+        viewModel.merchantNo = intent.getStringExtra("intent_str_1").toString()
         // The filter is read only after setIntentValue, so it reflects the value passed in through
         // "intent_str_1".
-        val filter = viewModel.getFilter()
+        val filter = viewModel.merchantNo
         currentFilter = filter
     }
     private fun showChoicePlaceDialog(list: List<ChoicePlaceBean>?, place: String) {
@@ -71,13 +71,13 @@ class TransactionRecordsActivity : Hilt_TransactionRecordsActivity<com.solvirix.
         }
         BottomChoicePlaceDialog.Builder().setList(list ?: listOf()).setSelectedId(place).setOnChoiceListener {
             choicePlace = it
-            binding.tvArea.text = choicePlace!!.name
+            binding.titleText.text = choicePlace!!.name
             // The page is reset to 1 after a new place is chosen, and records are reloaded with
             // the current score and time filter, so older pages are not mixed into the new
             // results.
-            viewModel.setPlaceId(choicePlace!!.idStr.toInt())
-            viewModel.setPage(1)
-            viewModel.loadRecords(page = viewModel.getPage(), score = viewModel.getScore(), timeFilter = viewModel.getTimeFilter())
+            viewModel.businessPermisesId = choicePlace!!.idStr.toInt()
+            viewModel.page = 1
+            viewModel.queryTradeRecord(businessPermisesId = viewModel.businessPermisesId, startTime = viewModel.startTime, endTime = viewModel.endTime)
         }
             .build()
             .show(this@TransactionRecordsActivity)
@@ -93,16 +93,16 @@ class TransactionRecordsActivity : Hilt_TransactionRecordsActivity<com.solvirix.
             // 处理回调
             Log.e("TimeDialog", "startDate=${startDate}")
             Log.e("TimeDialog", "endDate=${endDate}")
-            viewModel.setStartDate(startDate)
-            viewModel.setEndDate(endDate)
-            binding.tvTime.text = "${startDate}-${endDate}"
+            viewModel.startTime = startDate
+            viewModel.endTime = endDate
+            binding.countText.text = "${startDate}-${endDate}"
             // A new date range restarts paging from page 1, just as a place change does.
-            viewModel.setPage(1)
-            viewModel.loadRecords(page = viewModel.getPage(), score = viewModel.getScore(), timeFilter = viewModel.getTimeFilter())
+            viewModel.page = 1
+            viewModel.queryTradeRecord(businessPermisesId = viewModel.businessPermisesId, startTime = viewModel.startTime, endTime = viewModel.endTime)
 
         }
         // The dialog opens with empty start and end values instead of the last range chosen.
-        dialog.restoreSelection("", "", "type_time_start")
+        dialog.setTimeData("", "", "type_time_start")
         dialog.show(this)
     }
 
@@ -113,28 +113,28 @@ class TransactionRecordsActivity : Hilt_TransactionRecordsActivity<com.solvirix.
     override fun observeViewModel() {
         super.observeViewModel()
         with(viewModel) {
-            uiHolder.getRefreshEvent().observe(this@TransactionRecordsActivity) { }
-            uiHolder.getShowPlaceDialog().observe(this@TransactionRecordsActivity) { // 显示地点弹窗
+            events.refreshEvent.observe(this@TransactionRecordsActivity) { }
+            events.showPlaceDialog.observe(this@TransactionRecordsActivity) { // 显示地点弹窗
                 showChoicePlaceDialog(
-                    getPlaceList(),
+                    placeList,
                     place = choicePlace?.idStr ?: ""
                 )
             }
-            uiHolder.getShowTimeDialog().observe(this@TransactionRecordsActivity) {
+            events.showTimeDialog.observe(this@TransactionRecordsActivity) {
                 showTimeDialog()
             }
-            uiHolder.getPlacesLoaded().observe(this@TransactionRecordsActivity) {
+            events.placesLoaded.observe(this@TransactionRecordsActivity) {
                 // Only the first place's name is shown; an empty list here would throw
                 // IndexOutOfBoundsException.
-                binding.tvArea.text = it[0].name
+                binding.titleText.text = it[0].name
 
             }
 
             // The place list and the first record load are both requested once the observers above
             // are registered, so the places-loaded event finds a listener.
-            requestPlaceList()
+            getBusinessPermisesIdNames()
 
-            loadRecords()
+            queryTradeRecord(businessPermisesId = businessPermisesId, startTime = startTime, endTime = endTime)
 
         }
     }

@@ -48,9 +48,9 @@ import pub.devrel.easypermissions.EasyPermissions
 
 @AndroidEntryPoint
 class MapAddSceneActivity : Hilt_MapAddSceneActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityMapAddSceneBinding, com.solvirix.zxy.module_partake.viewmodel.MapAddSceneViewModel>(), EasyPermissions.PermissionCallbacks {
-    override fun showPermissionDialog() {
-        super.showPermissionDialog()
-        ToolbarHelper.setStyle(this, this, 0, true, false, false)
+    override fun initStatusBar() {
+        super.initStatusBar()
+        ToolbarHelper.initToolbar(this, this, 0, true, false, false)
         // 记录需要申请的权限
         permissionRequestCode = 0x67
     }
@@ -101,8 +101,8 @@ class MapAddSceneActivity : Hilt_MapAddSceneActivity<com.solvirix.zxy.module_par
      * The bean is replaced only when the caller passed one. Otherwise the empty default stays, and
      * the first location fix then fills it from the device position.
      */
-    override fun readAddressBeanFromIntent() {
-        super.readAddressBeanFromIntent()
+    override fun initParam() {
+        super.initParam()
         if (intent.getParcelableExtra<Parcelable>("intent_bean") != null) {
             addressBean = intent.getParcelableExtra("intent_bean")!!
         }
@@ -613,7 +613,7 @@ class MapAddSceneActivity : Hilt_MapAddSceneActivity<com.solvirix.zxy.module_par
         val selectedAddressBean = data?.getParcelableExtra<SelectedAddressBean?>("intent_bean")
         if (selectedAddressBean != null) {
             // 根据区域加载对应地址到地图
-            binding.tvArea.text = selectedAddressBean.area
+            binding.tvArea.text = selectedAddressBean.getArea()
 
             cityName = selectedAddressBean.cityName
             addressBean.provinceName = selectedAddressBean.provinceName
