@@ -14,7 +14,7 @@ object FlowLayoutBindingAdapter {
         requireAll = false
     )
     @JvmStatic
-    fun bindFlowList(
+    fun bindFlowLayout(
         flowLayout: FlowLayout,
         flowList: List<String>,
         itemLayoutId: Int,

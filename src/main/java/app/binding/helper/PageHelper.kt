@@ -15,7 +15,7 @@ object PageHelper {
         layout.isCanPullUp = pageNum < totalPages && !isEmpty
     }
 
-    fun applyPaging(layout: RefreshLoadLayout?, pageNum: Int, totalPages: Int) = finishLoad(layout, pageNum, totalPages)
+    fun applyPaging(layout: RefreshLoadLayout?, pageNum: Int, totalPages: Int, isEmpty: Boolean = false) = finishLoad(layout, pageNum, totalPages, isEmpty)
     fun finishPage(layout: RefreshLoadLayout?, pageNum: Int, totalPages: Int, isEmpty: Boolean = false) = finishLoad(layout, pageNum, totalPages, isEmpty)
     fun finishRefresh(layout: RefreshLoadLayout?, pageNum: Int, totalPages: Int, isEmpty: Boolean = false) = finishLoad(layout, pageNum, totalPages, isEmpty)
     fun handleLoadSuccess(layout: RefreshLoadLayout?, pageNum: Int, totalPages: Int, isEmpty: Boolean = false) = finishLoad(layout, pageNum, totalPages, isEmpty)

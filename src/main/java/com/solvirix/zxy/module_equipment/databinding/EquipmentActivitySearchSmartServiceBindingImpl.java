@@ -356,7 +356,7 @@ public class EquipmentActivitySearchSmartServiceBindingImpl extends EquipmentAct
         if ((dirtyFlags & 0x38L) != 0) {
             // Rebuilds the history chips from the list using a fixed item layout; a null list is
             // passed on to the adapter as is.
-            FlowLayoutBindingAdapter.bindItems(this.flowLayout, readViewModelHistory, R.layout.item_flow_gray_solid_14sp_15r, readViewModelHistoryClick, null);
+            FlowLayoutBindingAdapter.bindFlowLayout(this.flowLayout, readViewModelHistory, R.layout.item_flow_gray_solid_14sp_15r, readViewModelHistoryClick, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // Auto-refresh follows emptyState, and a missing view model passes false.

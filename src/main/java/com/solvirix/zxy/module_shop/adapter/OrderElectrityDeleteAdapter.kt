@@ -60,7 +60,7 @@ class OrderElectrityDeleteAdapter(private val context: Context) : BaseMultiTypeA
     override fun getItemViewType(position: Int): Int {
         // With no data the adapter still reports type 0, so it never calls getItem on an empty
         // list.
-        if (data.isEmpty()) {
+        if (items.isEmpty()) {
             return 0
         }
         val item = getItem(position)
@@ -87,16 +87,16 @@ class OrderElectrityDeleteAdapter(private val context: Context) : BaseMultiTypeA
             // Types 0 and 1 share the delete layout, so both are bound by bindDeleteItem, which
             // tells them apart again by remarkType. Unknown types also fall back to this layout.
             0, 1 -> {
-                createItem(R.layout.item_order_electricity_delete, parent)
+                inflateBinding(R.layout.item_order_electricity_delete, parent)
             }
             2 -> {
-                createItem(R.layout.item_order_electricity_callitin, parent)
+                inflateBinding(R.layout.item_order_electricity_callitin, parent)
             }
             3 -> {
-                createItem(R.layout.item_order_electricity_inthenews, parent)
+                inflateBinding(R.layout.item_order_electricity_inthenews, parent)
             }
             else -> {
-                createItem(R.layout.item_order_electricity_delete, parent)
+                inflateBinding(R.layout.item_order_electricity_delete, parent)
             }
         }
     }
@@ -350,7 +350,7 @@ class OrderElectrityDeleteAdapter(private val context: Context) : BaseMultiTypeA
                 }
             }
         }
-        binding.right.bindSwipeClick(binding.menuLayout, item, position)
+        binding.right.bindSwipeClick(binding.swipeMenuLayout, item, position)
     }
 
     /**
@@ -446,7 +446,7 @@ class OrderElectrityDeleteAdapter(private val context: Context) : BaseMultiTypeA
         this.setIntervalClickListener {
             // The menu is closed before the listener runs, so the row is not left open if the item
             // gets removed.
-            itemLayout.smoothClose()
+            itemLayout.close()
             deleteListener?.invoke(position, item)
         }
     }

@@ -18,7 +18,7 @@ import com.solvirix.zxy.module_shop.viewmodel.AddOrEditOrApplyInvoiceTitleViewMo
 import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
 import e.g.a.n.h.b.textview.TextViewBindings;
-import app.base.core.ui.binding.adapter.view.ViewAdapter;
+import e.g.a.n.h.b.view.ViewBindings;
 
 public class ShopActivityAddOrEditInvoiceTitleBindingImpl extends ShopActivityAddOrEditInvoiceTitleBinding {
 
@@ -952,7 +952,7 @@ public class ShopActivityAddOrEditInvoiceTitleBindingImpl extends ShopActivityAd
 
                     if (viewModel != null) {
                         // read viewModel.bankOfDepositHint
-                        viewModelBankOfDepositHint = viewModel.getBankOfDepositHint();
+                        viewModelBankOfDepositHint = viewModel.getBankDepositHint();
                     }
                     // updateRegistration is called even when the field is null, so a listener left
                     // on an old field object is dropped when the view model changes.
@@ -968,7 +968,7 @@ public class ShopActivityAddOrEditInvoiceTitleBindingImpl extends ShopActivityAd
 
                     if (viewModel != null) {
                         // read viewModel.companyTelphoneHint
-                        viewModelCompanyTelphoneHint = viewModel.getCompanyTelphoneHint();
+                        viewModelCompanyTelphoneHint = viewModel.getCompanyTelHint();
                     }
                     updateRegistration(1, viewModelCompanyTelphoneHint);
 
@@ -1051,21 +1051,21 @@ public class ShopActivityAddOrEditInvoiceTitleBindingImpl extends ShopActivityAd
             if ((dirtyFlags & 0x20040000L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelFirstChoiceClickCommand = viewModel.getFirstChoiceClickCommand();
-                        viewModelExtraOptionClickCommand = viewModel.getExtraOptionClickCommand();
-                        viewModelPaperClickCommand = viewModel.getPaperClickCommand();
-                        viewModelCompanyValueClickCommand = viewModel.getCompanyValueClickCommand();
-                        viewModelSubmitClickCommand = viewModel.getSubmitClickCommand();
+                        viewModelFirstChoiceClickCommand = viewModel.getSelectPersonalClick();
+                        viewModelExtraOptionClickCommand = viewModel.getAcceptPayClick();
+                        viewModelPaperClickCommand = viewModel.getInvoiceListClick();
+                        viewModelCompanyValueClickCommand = viewModel.getSomeAddrClick();
+                        viewModelSubmitClickCommand = viewModel.getSubmitClick();
                         viewModelToolbarViewModel = viewModel.getToolbarViewModel();
-                        viewModelPersonalValueClickCommand = viewModel.getPersonalValueClickCommand();
-                        viewModelSecondChoiceClickCommand = viewModel.getSecondChoiceClickCommand();
+                        viewModelPersonalValueClickCommand = viewModel.getConfirmClick5();
+                        viewModelSecondChoiceClickCommand = viewModel.getSelectCompanyClick();
                     }
             }
             if ((dirtyFlags & 0x20040008L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.dutyLayoutVisibility
-                        viewModelDutyLayoutVisibility = viewModel.getDutyLayoutVisibility();
+                        viewModelDutyLayoutVisibility = viewModel.getDutyVisibility();
                     }
                     updateRegistration(3, viewModelDutyLayoutVisibility);
 
@@ -1093,7 +1093,7 @@ public class ShopActivityAddOrEditInvoiceTitleBindingImpl extends ShopActivityAd
 
                     if (viewModel != null) {
                         // read viewModel.personalValueText
-                        viewModelPersonalValueText = viewModel.getPersonalValueText();
+                        viewModelPersonalValueText = viewModel.getTitleText();
                     }
                     updateRegistration(5, viewModelPersonalValueText);
 
@@ -1107,7 +1107,7 @@ public class ShopActivityAddOrEditInvoiceTitleBindingImpl extends ShopActivityAd
 
                     if (viewModel != null) {
                         // read viewModel.secondChoiceSpacing
-                        viewModelSecondChoiceSpacing = viewModel.getSecondChoiceSpacing();
+                        viewModelSecondChoiceSpacing = viewModel.getCompanyBg();
                     }
                     updateRegistration(6, viewModelSecondChoiceSpacing);
 
@@ -1138,7 +1138,7 @@ public class ShopActivityAddOrEditInvoiceTitleBindingImpl extends ShopActivityAd
 
                     if (viewModel != null) {
                         // read viewModel.extraOptionSpacing
-                        viewModelExtraOptionSpacing = viewModel.getExtraOptionSpacing();
+                        viewModelExtraOptionSpacing = viewModel.getAcceptPayBg();
                     }
                     updateRegistration(8, viewModelExtraOptionSpacing);
 
@@ -1154,7 +1154,7 @@ public class ShopActivityAddOrEditInvoiceTitleBindingImpl extends ShopActivityAd
 
                     if (viewModel != null) {
                         // read viewModel.extraOptionVisibility
-                        viewModelExtraOptionVisibility = viewModel.getExtraOptionVisibility();
+                        viewModelExtraOptionVisibility = viewModel.getApplyVisibility();
                     }
                     updateRegistration(9, viewModelExtraOptionVisibility);
 
@@ -1168,7 +1168,7 @@ public class ShopActivityAddOrEditInvoiceTitleBindingImpl extends ShopActivityAd
 
                     if (viewModel != null) {
                         // read viewModel.firstChoiceSpacing
-                        viewModelFirstChoiceSpacing = viewModel.getFirstChoiceSpacing();
+                        viewModelFirstChoiceSpacing = viewModel.getPersonalBg();
                     }
                     updateRegistration(10, viewModelFirstChoiceSpacing);
 
@@ -1184,7 +1184,7 @@ public class ShopActivityAddOrEditInvoiceTitleBindingImpl extends ShopActivityAd
 
                     if (viewModel != null) {
                         // read viewModel.companyValueSpacing
-                        viewModelCompanyValueSpacing = viewModel.getCompanyValueSpacing();
+                        viewModelCompanyValueSpacing = viewModel.getSomeAddrBg();
                     }
                     updateRegistration(11, viewModelCompanyValueSpacing);
 
@@ -1200,7 +1200,7 @@ public class ShopActivityAddOrEditInvoiceTitleBindingImpl extends ShopActivityAd
 
                     if (viewModel != null) {
                         // read viewModel.otherGroupsVisibility
-                        viewModelOtherGroupsVisibility = viewModel.getOtherGroupsVisibility();
+                        viewModelOtherGroupsVisibility = viewModel.getBankAccountVisibility();
                     }
                     updateRegistration(13, viewModelOtherGroupsVisibility);
 
@@ -1214,7 +1214,7 @@ public class ShopActivityAddOrEditInvoiceTitleBindingImpl extends ShopActivityAd
 
                     if (viewModel != null) {
                         // read viewModel.addressVisibility
-                        viewModelAddressVisibility = viewModel.getAddressVisibility();
+                        viewModelAddressVisibility = viewModel.getSomeAddrVisibility();
                     }
                     updateRegistration(14, viewModelAddressVisibility);
 
@@ -1242,7 +1242,7 @@ public class ShopActivityAddOrEditInvoiceTitleBindingImpl extends ShopActivityAd
 
                     if (viewModel != null) {
                         // read viewModel.firstGroupVisibility
-                        viewModelFirstGroupVisibility = viewModel.getFirstGroupVisibility();
+                        viewModelFirstGroupVisibility = viewModel.getBankDepositVisibility();
                     }
                     updateRegistration(16, viewModelFirstGroupVisibility);
 
@@ -1277,23 +1277,23 @@ public class ShopActivityAddOrEditInvoiceTitleBindingImpl extends ShopActivityAd
             this.dutyLayout.setVisibility(viewModelDutyLayoutVisibilityGet);
         }
         if ((dirtyFlags & 0x20040000L) != 0) {
-            ViewAdapter.onClickCommand(this.firstChoiceText, viewModelFirstChoiceClickCommand);
-            ViewAdapter.onClickCommand(this.secondChoiceText, viewModelSecondChoiceClickCommand);
+            ViewBindings.bindClickCommand(this.firstChoiceText, viewModelFirstChoiceClickCommand);
+            ViewBindings.bindClickCommand(this.secondChoiceText, viewModelSecondChoiceClickCommand);
             // The toolbar receives a null view model when this binding's view model is null.
             this.toolbarBinding.setViewModel(viewModelToolbarViewModel);
-            ViewAdapter.onClickCommand(this.submitView, viewModelSubmitClickCommand);
-            ViewAdapter.onClickCommand(this.tvCompanyValue, viewModelCompanyValueClickCommand);
-            ViewAdapter.onClickCommand(this.tvPaper, viewModelPaperClickCommand);
-            ViewAdapter.onClickCommand(this.tvPersonalValue, viewModelPersonalValueClickCommand);
-            ViewAdapter.onClickCommand(this.tvExtraOption, viewModelExtraOptionClickCommand);
+            ViewBindings.bindClickCommand(this.submitView, viewModelSubmitClickCommand);
+            ViewBindings.bindClickCommand(this.tvCompanyValue, viewModelCompanyValueClickCommand);
+            ViewBindings.bindClickCommand(this.tvPaper, viewModelPaperClickCommand);
+            ViewBindings.bindClickCommand(this.tvPersonalValue, viewModelPersonalValueClickCommand);
+            ViewBindings.bindClickCommand(this.tvExtraOption, viewModelExtraOptionClickCommand);
         }
         if ((dirtyFlags & 0x20040400L) != 0) {
             // Only the third spacing argument is bound here, and the others are fixed at 0.
             // tvCompanyValue and tvExtraOption use the first argument instead.
-            TextViewBindings.setSpacing(this.firstChoiceText, 0, 0, viewModelFirstChoiceSpacingGet, 0);
+            TextViewBindings.setCompoundDrawables(this.firstChoiceText, 0, 0, viewModelFirstChoiceSpacingGet, 0);
         }
         if ((dirtyFlags & 0x20040040L) != 0) {
-            TextViewBindings.setSpacing(this.secondChoiceText, 0, 0, viewModelSecondChoiceSpacingGet, 0);
+            TextViewBindings.setCompoundDrawables(this.secondChoiceText, 0, 0, viewModelSecondChoiceSpacingGet, 0);
         }
         if ((dirtyFlags & 0x20048000L) != 0) {
             this.bankAccountText.setHint(viewModelBankAccountHintGet);
@@ -1368,7 +1368,7 @@ public class ShopActivityAddOrEditInvoiceTitleBindingImpl extends ShopActivityAd
         }
         if ((dirtyFlags & 0x20040800L) != 0) {
             // Only the first spacing argument is bound for this view.
-            TextViewBindings.setSpacing(this.tvCompanyValue, viewModelCompanyValueSpacingGet, 0, 0, 0);
+            TextViewBindings.setCompoundDrawables(this.tvCompanyValue, viewModelCompanyValueSpacingGet, 0, 0, 0);
         }
         if ((dirtyFlags & 0x20040020L) != 0) {
             TextViewBindingAdapter.setText(this.tvPersonalValue, viewModelPersonalValueTextGet);
@@ -1377,7 +1377,7 @@ public class ShopActivityAddOrEditInvoiceTitleBindingImpl extends ShopActivityAd
             this.tvExtraOption.setVisibility(viewModelExtraOptionVisibilityGet);
         }
         if ((dirtyFlags & 0x20040100L) != 0) {
-            TextViewBindings.setSpacing(this.tvExtraOption, viewModelExtraOptionSpacingGet, 0, 0, 0);
+            TextViewBindings.setCompoundDrawables(this.tvExtraOption, viewModelExtraOptionSpacingGet, 0, 0, 0);
         }
         // The included toolbar is rebound after this layout, so it sees the view model that line
         // 1226 has just set.

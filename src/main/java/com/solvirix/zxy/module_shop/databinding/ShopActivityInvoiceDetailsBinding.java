@@ -37,62 +37,62 @@ public abstract class ShopActivityInvoiceDetailsBinding extends ViewDataBinding 
   @NonNull
   public final android.widget.TextView tvAmount;
   @NonNull
-  public final android.widget.TextView llRoot;
+  public final android.widget.TextView tvAddressValue;
   @NonNull
   public final android.widget.TextView tvApplyTime;
-  @NonNull
-  public final android.widget.TextView clFooter;
-  @NonNull
-  public final android.widget.TextView llSummary;
-  @NonNull
-  public final android.widget.TextView tvInvoiceContentValue;
-  @NonNull
-  public final android.widget.TextView tvTaxTitleValue;
-  @NonNull
-  public final android.widget.TextView tvLogistics;
-  @NonNull
-  public final android.widget.TextView tvInvoiceContent;
-  @NonNull
-  public final android.widget.TextView tvChat;
-  @NonNull
-  public final android.widget.TextView tvInvoiceTitle;
-  @NonNull
-  public final android.widget.TextView tvInvoiceTitleName;
-  @NonNull
-  public final android.widget.TextView tvEditTitle;
-  @NonNull
-  public final android.widget.TextView tvRevoke;
-  @NonNull
-  public final android.widget.TextView tvInvoiceType;
-  @NonNull
-  public final android.widget.TextView tvInvoiceTitleValue;
-  @NonNull
-  public final android.widget.TextView tvPhoneValue;
-  @NonNull
-  public final android.widget.TextView tvInvoiceTypeValue;
-  @NonNull
-  public final android.widget.TextView tvTaxNumberValue;
-  @NonNull
-  public final android.widget.TextView tvTypeLabel;
-  @NonNull
-  public final android.widget.TextView tvPhone;
   @NonNull
   public final android.widget.TextView tvAmountValue;
   @NonNull
   public final android.widget.TextView tvApplyTimeValue;
   @NonNull
+  public final android.widget.TextView tvBankValue;
+  @NonNull
+  public final android.widget.TextView tvChat;
+  @NonNull
+  public final android.widget.TextView tvEditTitle;
+  @NonNull
+  public final android.widget.TextView tvInvoiceContent;
+  @NonNull
+  public final android.widget.TextView tvEmailValue;
+  @NonNull
+  public final android.widget.TextView tvInvoiceTitle;
+  @NonNull
+  public final android.widget.TextView tvInvoiceTitleName;
+  @NonNull
+  public final android.widget.TextView tvInvoiceContentValue;
+  @NonNull
+  public final android.widget.TextView tvInvoiceNoValue;
+  @NonNull
+  public final android.widget.TextView tvInvoiceType;
+  @NonNull
+  public final android.widget.TextView tvInvoiceTitleValue;
+  @NonNull
+  public final android.widget.TextView tvInvoiceTypeValue;
+  @NonNull
+  public final android.widget.TextView tvLogistics;
+  @NonNull
+  public final android.widget.TextView tvPhoneValue;
+  @NonNull
+  public final android.widget.TextView tvRevoke;
+  @NonNull
+  public final android.widget.TextView tvPhone;
+  @NonNull
+  public final android.widget.TextView tvSfText;
+  @NonNull
+  public final android.widget.TextView tvTaxNumberValue;
+  @NonNull
   public final android.widget.TextView tvSf;
   @NonNull
   public final android.widget.TextView tvTaxNumber;
   @NonNull
-  public final android.widget.TextView tvSfText;
+  public final android.widget.TextView tvTaxTitleValue;
   @NonNull
-  public final android.widget.TextView tvAddressValue;
+  public final android.widget.TextView tvTypeLabel;
   @NonNull
-  public final android.view.View tvBankValue;
+  public final android.view.View viewElectronicInvoice;
   @Bindable
   protected InvoiceDetailsViewModel mViewModel;
-  protected ShopActivityInvoiceDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clApplyInvoice, androidx.constraintlayout.widget.ConstraintLayout clInvoice, com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding tTitle, android.widget.ImageView ivDown, android.widget.ImageView ivElectronicInvoice, android.widget.ImageView ivSfLogo, android.widget.ImageView ivShare, android.widget.LinearLayout lLayoutTop, androidx.constraintlayout.widget.Guideline lineH, com.github.barteksc.pdfviewer.PDFView pdfviewElectronicInvoice, androidx.recyclerview.widget.RecyclerView rvGoods, android.widget.TextView tvAmount, android.widget.TextView llRoot, android.widget.TextView tvApplyTime, android.widget.TextView clFooter, android.widget.TextView llSummary, android.widget.TextView tvInvoiceContentValue, android.widget.TextView tvTaxTitleValue, android.widget.TextView tvLogistics, android.widget.TextView tvInvoiceContent, android.widget.TextView tvChat, android.widget.TextView tvInvoiceTitle, android.widget.TextView tvInvoiceTitleName, android.widget.TextView tvEditTitle, android.widget.TextView tvRevoke, android.widget.TextView tvInvoiceType, android.widget.TextView tvInvoiceTitleValue, android.widget.TextView tvPhoneValue, android.widget.TextView tvInvoiceTypeValue, android.widget.TextView tvTaxNumberValue, android.widget.TextView tvTypeLabel, android.widget.TextView tvPhone, android.widget.TextView tvAmountValue, android.widget.TextView tvApplyTimeValue, android.widget.TextView tvSf, android.widget.TextView tvTaxNumber, android.widget.TextView tvSfText, android.widget.TextView tvAddressValue, android.view.View tvBankValue) {
+  protected ShopActivityInvoiceDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clApplyInvoice, androidx.constraintlayout.widget.ConstraintLayout clInvoice, com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding tTitle, android.widget.ImageView ivDown, android.widget.ImageView ivElectronicInvoice, android.widget.ImageView ivSfLogo, android.widget.ImageView ivShare, android.widget.LinearLayout lLayoutTop, androidx.constraintlayout.widget.Guideline lineH, com.github.barteksc.pdfviewer.PDFView pdfviewElectronicInvoice, androidx.recyclerview.widget.RecyclerView rvGoods, android.widget.TextView tvAmount, android.widget.TextView tvAddressValue, android.widget.TextView tvApplyTime, android.widget.TextView tvAmountValue, android.widget.TextView tvApplyTimeValue, android.widget.TextView tvBankValue, android.widget.TextView tvChat, android.widget.TextView tvEditTitle, android.widget.TextView tvInvoiceContent, android.widget.TextView tvEmailValue, android.widget.TextView tvInvoiceTitle, android.widget.TextView tvInvoiceTitleName, android.widget.TextView tvInvoiceContentValue, android.widget.TextView tvInvoiceNoValue, android.widget.TextView tvInvoiceType, android.widget.TextView tvInvoiceTitleValue, android.widget.TextView tvInvoiceTypeValue, android.widget.TextView tvLogistics, android.widget.TextView tvPhoneValue, android.widget.TextView tvRevoke, android.widget.TextView tvPhone, android.widget.TextView tvSfText, android.widget.TextView tvTaxNumberValue, android.widget.TextView tvSf, android.widget.TextView tvTaxNumber, android.widget.TextView tvTaxTitleValue, android.widget.TextView tvTypeLabel, android.view.View viewElectronicInvoice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clApplyInvoice = clApplyInvoice;
     this.clInvoice = clInvoice;
@@ -106,33 +106,33 @@ public abstract class ShopActivityInvoiceDetailsBinding extends ViewDataBinding 
     this.pdfviewElectronicInvoice = pdfviewElectronicInvoice;
     this.rvGoods = rvGoods;
     this.tvAmount = tvAmount;
-    this.llRoot = llRoot;
+    this.tvAddressValue = tvAddressValue;
     this.tvApplyTime = tvApplyTime;
-    this.clFooter = clFooter;
-    this.llSummary = llSummary;
-    this.tvInvoiceContentValue = tvInvoiceContentValue;
-    this.tvTaxTitleValue = tvTaxTitleValue;
-    this.tvLogistics = tvLogistics;
-    this.tvInvoiceContent = tvInvoiceContent;
-    this.tvChat = tvChat;
-    this.tvInvoiceTitle = tvInvoiceTitle;
-    this.tvInvoiceTitleName = tvInvoiceTitleName;
-    this.tvEditTitle = tvEditTitle;
-    this.tvRevoke = tvRevoke;
-    this.tvInvoiceType = tvInvoiceType;
-    this.tvInvoiceTitleValue = tvInvoiceTitleValue;
-    this.tvPhoneValue = tvPhoneValue;
-    this.tvInvoiceTypeValue = tvInvoiceTypeValue;
-    this.tvTaxNumberValue = tvTaxNumberValue;
-    this.tvTypeLabel = tvTypeLabel;
-    this.tvPhone = tvPhone;
     this.tvAmountValue = tvAmountValue;
     this.tvApplyTimeValue = tvApplyTimeValue;
+    this.tvBankValue = tvBankValue;
+    this.tvChat = tvChat;
+    this.tvEditTitle = tvEditTitle;
+    this.tvInvoiceContent = tvInvoiceContent;
+    this.tvEmailValue = tvEmailValue;
+    this.tvInvoiceTitle = tvInvoiceTitle;
+    this.tvInvoiceTitleName = tvInvoiceTitleName;
+    this.tvInvoiceContentValue = tvInvoiceContentValue;
+    this.tvInvoiceNoValue = tvInvoiceNoValue;
+    this.tvInvoiceType = tvInvoiceType;
+    this.tvInvoiceTitleValue = tvInvoiceTitleValue;
+    this.tvInvoiceTypeValue = tvInvoiceTypeValue;
+    this.tvLogistics = tvLogistics;
+    this.tvPhoneValue = tvPhoneValue;
+    this.tvRevoke = tvRevoke;
+    this.tvPhone = tvPhone;
+    this.tvSfText = tvSfText;
+    this.tvTaxNumberValue = tvTaxNumberValue;
     this.tvSf = tvSf;
     this.tvTaxNumber = tvTaxNumber;
-    this.tvSfText = tvSfText;
-    this.tvAddressValue = tvAddressValue;
-    this.tvBankValue = tvBankValue;
+    this.tvTaxTitleValue = tvTaxTitleValue;
+    this.tvTypeLabel = tvTypeLabel;
+    this.viewElectronicInvoice = viewElectronicInvoice;
   }
   public abstract void setViewModel(@Nullable InvoiceDetailsViewModel viewModel);
   @Nullable

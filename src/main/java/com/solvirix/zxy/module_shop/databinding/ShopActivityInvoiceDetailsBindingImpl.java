@@ -10,7 +10,7 @@ import com.solvirix.zxy.module_shop.viewmodel.InvoiceDetailsViewModel;
 
 import app.common.base.databinding.BR;
 import app.binding.command.BindingCommand;
-import app.base.core.ui.binding.adapter.view.ViewAdapter;
+import e.g.a.n.h.b.view.ViewBindings;
 
 /**
  * Binding for the invoice details screen. Its 19 observable fields and the view model share one
@@ -562,7 +562,7 @@ public class ShopActivityInvoiceDetailsBindingImpl extends ShopActivityInvoiceDe
 
                     if (viewModel != null) {
                         // read viewModel.invoiceType
-                        viewModelInvoiceTypeField = viewModel.getInvoiceType();
+                        viewModelInvoiceTypeField = viewModel.getReceiptTypeText();
                     }
                     // The field is registered even when it is null. A null field drops the
                     // listener from the previous model, so an old model can no longer mark this
@@ -579,7 +579,7 @@ public class ShopActivityInvoiceDetailsBindingImpl extends ShopActivityInvoiceDe
 
                     if (viewModel != null) {
                         // read viewModel.typeVisibility
-                        viewModelTypeVisibilityField = viewModel.getTypeVisibility();
+                        viewModelTypeVisibilityField = viewModel.getGoodsVisibility();
                     }
                     // The Integer is unboxed to an int visibility. A null field or a null value
                     // becomes 0, which is View.VISIBLE, so the views are shown when the value is
@@ -593,7 +593,7 @@ public class ShopActivityInvoiceDetailsBindingImpl extends ShopActivityInvoiceDe
 
                     if (viewModel != null) {
                         // read viewModel.address
-                        viewModelAddressField = viewModel.getAddress();
+                        viewModelAddressField = viewModel.getReceivingAddress();
                     }
                     updateRegistration(2, viewModelAddressField);
 
@@ -606,7 +606,7 @@ public class ShopActivityInvoiceDetailsBindingImpl extends ShopActivityInvoiceDe
 
                     if (viewModel != null) {
                         // read viewModel.invoiceTitle
-                        viewModelInvoiceTitleField = viewModel.getInvoiceTitle();
+                        viewModelInvoiceTitleField = viewModel.getHeadTypeText();
                     }
                     updateRegistration(3, viewModelInvoiceTitleField);
 
@@ -619,7 +619,7 @@ public class ShopActivityInvoiceDetailsBindingImpl extends ShopActivityInvoiceDe
 
                     if (viewModel != null) {
                         // read viewModel.email
-                        viewModelEmailField = viewModel.getEmail();
+                        viewModelEmailField = viewModel.getLogisticsStatus();
                     }
                     updateRegistration(4, viewModelEmailField);
 
@@ -632,7 +632,7 @@ public class ShopActivityInvoiceDetailsBindingImpl extends ShopActivityInvoiceDe
 
                     if (viewModel != null) {
                         // read viewModel.footerVisibility
-                        viewModelFooterVisibilityField = viewModel.getFooterVisibility();
+                        viewModelFooterVisibilityField = viewModel.getRevokeVisibility();
                     }
                     updateRegistration(5, viewModelFooterVisibilityField);
 
@@ -643,7 +643,7 @@ public class ShopActivityInvoiceDetailsBindingImpl extends ShopActivityInvoiceDe
 
                     if (viewModel != null) {
                         // read viewModel.bank
-                        viewModelBankField = viewModel.getBank();
+                        viewModelBankField = viewModel.getRouteTime();
                     }
                     updateRegistration(6, viewModelBankField);
 
@@ -656,7 +656,7 @@ public class ShopActivityInvoiceDetailsBindingImpl extends ShopActivityInvoiceDe
 
                     if (viewModel != null) {
                         // read viewModel.amount
-                        viewModelAmountField = viewModel.getAmount();
+                        viewModelAmountField = viewModel.getGoodsTotalAmount();
                     }
                     updateRegistration(7, viewModelAmountField);
 
@@ -669,7 +669,7 @@ public class ShopActivityInvoiceDetailsBindingImpl extends ShopActivityInvoiceDe
 
                     if (viewModel != null) {
                         // read viewModel.taxNumber
-                        viewModelTaxNumberField = viewModel.getTaxNumber();
+                        viewModelTaxNumberField = viewModel.getDutyParagraph();
                     }
                     updateRegistration(8, viewModelTaxNumberField);
 
@@ -682,7 +682,7 @@ public class ShopActivityInvoiceDetailsBindingImpl extends ShopActivityInvoiceDe
 
                     if (viewModel != null) {
                         // read viewModel.taxInfoVisibility
-                        viewModelTaxInfoVisibilityField = viewModel.getTaxInfoVisibility();
+                        viewModelTaxInfoVisibilityField = viewModel.getDownloadVisibility();
                     }
                     updateRegistration(9, viewModelTaxInfoVisibilityField);
 
@@ -706,7 +706,7 @@ public class ShopActivityInvoiceDetailsBindingImpl extends ShopActivityInvoiceDe
 
                     if (viewModel != null) {
                         // read viewModel.invoiceNo
-                        viewModelInvoiceNoField = viewModel.getInvoiceNo();
+                        viewModelInvoiceNoField = viewModel.getReceiptTime();
                     }
                     updateRegistration(12, viewModelInvoiceNoField);
 
@@ -719,7 +719,7 @@ public class ShopActivityInvoiceDetailsBindingImpl extends ShopActivityInvoiceDe
 
                     if (viewModel != null) {
                         // read viewModel.taxTitle
-                        viewModelTaxTitleField = viewModel.getTaxTitle();
+                        viewModelTaxTitleField = viewModel.getReceiptHead();
                     }
                     updateRegistration(13, viewModelTaxTitleField);
 
@@ -732,7 +732,7 @@ public class ShopActivityInvoiceDetailsBindingImpl extends ShopActivityInvoiceDe
 
                     if (viewModel != null) {
                         // read viewModel.invoiceContent
-                        viewModelInvoiceContentField = viewModel.getInvoiceContent();
+                        viewModelInvoiceContentField = viewModel.getReceiptContent();
                     }
                     updateRegistration(14, viewModelInvoiceContentField);
 
@@ -745,7 +745,7 @@ public class ShopActivityInvoiceDetailsBindingImpl extends ShopActivityInvoiceDe
 
                     if (viewModel != null) {
                         // read viewModel.sfVisibility
-                        viewModelSfVisibilityField = viewModel.getSfVisibility();
+                        viewModelSfVisibilityField = viewModel.getPaperVisibility();
                     }
                     updateRegistration(15, viewModelSfVisibilityField);
 
@@ -756,7 +756,7 @@ public class ShopActivityInvoiceDetailsBindingImpl extends ShopActivityInvoiceDe
 
                     if (viewModel != null) {
                         // read viewModel.sfText
-                        viewModelSfTextField = viewModel.getSfText();
+                        viewModelSfTextField = viewModel.getSfNumber();
                     }
                     updateRegistration(16, viewModelSfTextField);
 
@@ -769,7 +769,7 @@ public class ShopActivityInvoiceDetailsBindingImpl extends ShopActivityInvoiceDe
 
                     if (viewModel != null) {
                         // read viewModel.phone
-                        viewModelPhoneField = viewModel.getPhone();
+                        viewModelPhoneField = viewModel.getCompanyTelephone();
                     }
                     updateRegistration(17, viewModelPhoneField);
 
@@ -813,10 +813,10 @@ public class ShopActivityInvoiceDetailsBindingImpl extends ShopActivityInvoiceDe
             this.tTitle.setViewModel(viewModelToolbarViewModel);
             // The click commands are attached through the shared ViewAdapter. A null command comes
             // from a null view model.
-            ViewAdapter.onClickCommand(this.tvLogistics, viewModelLogisticsCommand);
-            ViewAdapter.onClickCommand(this.tvChat, viewModelChatCommand);
-            ViewAdapter.onClickCommand(this.tvEditTitle, viewModelEditTitleCommand);
-            ViewAdapter.onClickCommand(this.tvRevoke, viewModelRevokeCommand);
+            ViewBindings.bindClickCommand(this.tvLogistics, viewModelLogisticsCommand);
+            ViewBindings.bindClickCommand(this.tvChat, viewModelChatCommand);
+            ViewBindings.bindClickCommand(this.tvEditTitle, viewModelEditTitleCommand);
+            ViewBindings.bindClickCommand(this.tvRevoke, viewModelRevokeCommand);
         }
         if ((dirtyFlags & 0x180020L) != 0) {
 

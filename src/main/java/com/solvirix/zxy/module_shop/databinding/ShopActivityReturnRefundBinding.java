@@ -30,7 +30,7 @@ public abstract class ShopActivityReturnRefundBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvMoney;
   @NonNull
-  public final android.widget.TextView tvRefundTip;
+  public final android.widget.TextView tvSubmit;
   @NonNull
   public final android.widget.TextView tvGoodsPrice;
   @NonNull
@@ -55,13 +55,9 @@ public abstract class ShopActivityReturnRefundBinding extends ViewDataBinding {
   public final android.widget.TextView tvImage;
   @NonNull
   public final android.view.View vRefundAmount;
-  @NonNull
-  public final android.widget.TextView tvSubmit;
-  @NonNull
-  public final android.view.View anchorView;
   @Bindable
   protected com.solvirix.zxy.module_shop.viewmodel.ReturnRefundViewModel mViewModel;
-  protected ShopActivityReturnRefundBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutGoodsInfo, com.solvirix.zxy.library_base.customview.MyEditView editRemark, com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbarBinding, android.widget.LinearLayout layoutRoot, androidx.recyclerview.widget.RecyclerView rv, androidx.recyclerview.widget.RecyclerView rvImage, android.widget.TextView tvImageVideoNum, android.widget.TextView tvIncludingFreight, android.widget.TextView tvMoney, android.widget.TextView tvRefundTip, android.widget.TextView tvGoodsPrice, android.widget.TextView tvReasonsForRefund, android.widget.TextView tvGoodsReward, android.widget.TextView tvRefundAmount, android.widget.TextView tvRefundReason, android.widget.TextView tvRefundGoods, android.widget.TextView tvRefundInfo, android.widget.TextView tvRefundInstructions, android.widget.TextView tvRefundType, android.widget.TextView tvRefundReward, android.widget.TextView tvImage, android.view.View vRefundAmount, android.widget.TextView tvSubmit, android.view.View anchorView) {
+  protected ShopActivityReturnRefundBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cLayoutGoodsInfo, com.solvirix.zxy.library_base.customview.MyEditView editRemark, com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbarBinding, android.widget.LinearLayout layoutRoot, androidx.recyclerview.widget.RecyclerView rv, androidx.recyclerview.widget.RecyclerView rvImage, android.widget.TextView tvImageVideoNum, android.widget.TextView tvIncludingFreight, android.widget.TextView tvMoney, android.widget.TextView tvSubmit, android.widget.TextView tvGoodsPrice, android.widget.TextView tvReasonsForRefund, android.widget.TextView tvGoodsReward, android.widget.TextView tvRefundAmount, android.widget.TextView tvRefundReason, android.widget.TextView tvRefundGoods, android.widget.TextView tvRefundInfo, android.widget.TextView tvRefundInstructions, android.widget.TextView tvRefundType, android.widget.TextView tvRefundReward, android.widget.TextView tvImage, android.view.View vRefundAmount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cLayoutGoodsInfo = cLayoutGoodsInfo;
     this.editRemark = editRemark;
@@ -72,7 +68,7 @@ public abstract class ShopActivityReturnRefundBinding extends ViewDataBinding {
     this.tvImageVideoNum = tvImageVideoNum;
     this.tvIncludingFreight = tvIncludingFreight;
     this.tvMoney = tvMoney;
-    this.tvRefundTip = tvRefundTip;
+    this.tvSubmit = tvSubmit;
     this.tvGoodsPrice = tvGoodsPrice;
     this.tvReasonsForRefund = tvReasonsForRefund;
     this.tvGoodsReward = tvGoodsReward;
@@ -85,8 +81,6 @@ public abstract class ShopActivityReturnRefundBinding extends ViewDataBinding {
     this.tvRefundReward = tvRefundReward;
     this.tvImage = tvImage;
     this.vRefundAmount = vRefundAmount;
-    this.tvSubmit = tvSubmit;
-    this.anchorView = anchorView;
   }
   public abstract void setViewModel(@Nullable com.solvirix.zxy.module_shop.viewmodel.ReturnRefundViewModel viewModel);
   @Nullable

@@ -10,7 +10,7 @@ import com.solvirix.zxy.module_shop.R;
 
 import app.common.base.databinding.BR;
 import app.binding.edittext.EditTextBindingAdapter;
-import app.base.core.ui.binding.adapter.view.ViewAdapter;
+import e.g.a.n.h.b.view.ViewBindings;
 import app.binding.command.BindingCommand;
 
 /**
@@ -71,7 +71,7 @@ public class ShopActivityReturnRefundBindingImpl extends ShopActivityReturnRefun
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelRemark = viewModel.getRemark();
+                androidx.databinding.ObservableField<java.lang.String> viewModelRemark = viewModel.getExplain();
                 viewModelRemarkJavaLangObjectNull = ((viewModelRemark) != (null));
                 if (viewModelRemarkJavaLangObjectNull) {
                     viewModelRemark.set(viewModelRemarkGet);
@@ -310,7 +310,7 @@ public class ShopActivityReturnRefundBindingImpl extends ShopActivityReturnRefun
             if ((dirtyFlags & 0xc2L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.remark
-                    viewModelRemark = viewModel.getRemark();
+                    viewModelRemark = viewModel.getExplain();
                 }
                 updateRegistration(1, viewModelRemark);
 
@@ -322,21 +322,21 @@ public class ShopActivityReturnRefundBindingImpl extends ShopActivityReturnRefun
             if ((dirtyFlags & 0xc0L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.remarkChange
-                    viewModelRemarkChangeAppBindingCommandBindingCommandString = viewModel.getRemarkChange();
+                    viewModelRemarkChangeAppBindingCommandBindingCommandString = viewModel.getInputChangeCommand();
                     // read viewModel.self
                     viewModelSelf = viewModel.getSelf();
                     // read viewModel.refundTypeClick
-                    viewModelRefundTypeClickAppBindingCommandBindingCommandView = viewModel.getRefundTypeClick();
+                    viewModelRefundTypeClickAppBindingCommandBindingCommandView = viewModel.getDetailCommand();
                     // read viewModel.reasonClick
-                    viewModelReasonClick = viewModel.getReasonClick();
+                    viewModelReasonClick = viewModel.getBackCommand();
                     // read viewModel.imageClick
-                    viewModelImageClickAppBindingCommandBindingCommandView = viewModel.getImageClick();
+                    viewModelImageClickAppBindingCommandBindingCommandView = viewModel.getChooseCommand();
                 }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.reason
-                    viewModelReason = viewModel.getReason();
+                    viewModelReason = viewModel.getRefundReason();
                 }
                 updateRegistration(2, viewModelReason);
 
@@ -348,7 +348,7 @@ public class ShopActivityReturnRefundBindingImpl extends ShopActivityReturnRefun
             if ((dirtyFlags & 0xc8L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.goodsInfo
-                    viewModelGoodsInfo = viewModel.getGoodsInfo();
+                    viewModelGoodsInfo = viewModel.getOrderBean();
                 }
                 // When goodsInfo or its value is null, the amount stays 0 and the count stays 0,
                 // but the format calls below still run with those zeros as long as the view model
@@ -382,7 +382,7 @@ public class ShopActivityReturnRefundBindingImpl extends ShopActivityReturnRefun
             if ((dirtyFlags & 0xd0L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.refundTip
-                    viewModelRefundTip = viewModel.getRefundTip();
+                    viewModelRefundTip = viewModel.getWordCount();
                 }
                 updateRegistration(4, viewModelRefundTip);
 
@@ -394,7 +394,7 @@ public class ShopActivityReturnRefundBindingImpl extends ShopActivityReturnRefun
             if ((dirtyFlags & 0xe0L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.refundType
-                    viewModelRefundType = viewModel.getRefundType();
+                    viewModelRefundType = viewModel.getRefundTitle();
                 }
                 updateRegistration(5, viewModelRefundType);
 
@@ -408,11 +408,11 @@ public class ShopActivityReturnRefundBindingImpl extends ShopActivityReturnRefun
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editRemark, viewModelRemarkGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            EditTextBindingAdapter.onTextChangedCommand(this.editRemark, viewModelRemarkChangeAppBindingCommandBindingCommandString);
+            EditTextBindingAdapter.bindTextChanged(this.editRemark, viewModelRemarkChangeAppBindingCommandBindingCommandString);
             this.toolbarBinding.setViewModel(viewModelSelf);
-            ViewAdapter.onClickCommand(this.tvRefundReason, viewModelReasonClick);
-            ViewAdapter.onClickCommand(this.tvRefundType, viewModelRefundTypeClickAppBindingCommandBindingCommandView);
-            ViewAdapter.onClickCommand(this.tvImage, viewModelImageClickAppBindingCommandBindingCommandView);
+            ViewBindings.bindClickCommand(this.tvRefundReason, viewModelReasonClick);
+            ViewBindings.bindClickCommand(this.tvRefundType, viewModelRefundTypeClickAppBindingCommandBindingCommandView);
+            ViewBindings.bindClickCommand(this.tvImage, viewModelImageClickAppBindingCommandBindingCommandView);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // The inverse text watcher is installed only on a full rebind; it reads mViewModel

@@ -119,7 +119,7 @@ public class ShopActivitySearchBindingImpl extends ShopActivitySearchBinding  {
         this.etSearch.setTag(null);
         this.historyFlowLayout.setTag(null);
         // Registers the included toolbar binding, so its changes are reported as local field 4.
-        setContainedBinding(this.mboundView);
+        setContainedBinding(this.includeToolbar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView12 = (android.widget.TextView) bindings[12];
@@ -153,7 +153,7 @@ public class ShopActivitySearchBindingImpl extends ShopActivitySearchBinding  {
         }
         // The included toolbar is invalidated as well. Otherwise its own bindings would stay stale
         // after a full rebind.
-        mboundView.invalidateAll();
+        includeToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class ShopActivitySearchBindingImpl extends ShopActivitySearchBinding  {
                 return true;
             }
         }
-        if (mboundView.hasPendingBindings()) {
+        if (includeToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -198,7 +198,7 @@ public class ShopActivitySearchBindingImpl extends ShopActivitySearchBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView.setLifecycleOwner(lifecycleOwner);
+        includeToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -357,7 +357,7 @@ public class ShopActivitySearchBindingImpl extends ShopActivitySearchBinding  {
         androidx.databinding.ObservableInt viewModelSortThreeIcon = null;
         // viewModel.sortThreeIcon.get()
         int viewModelSortThreeIconGet = 0;
-        // viewModel.hotWordClick()
+        // viewModel.getHotWordClick()
         BindingCommand<View> viewModelHotWordClick = null;
         // viewModel.searchHistory
         androidx.databinding.ObservableList<java.lang.String> viewModelSearchHistory = null;
@@ -371,19 +371,19 @@ public class ShopActivitySearchBindingImpl extends ShopActivitySearchBinding  {
         boolean viewModelIsLoadingGet = false;
         // !viewModel.isLoading.get()
         boolean viewModelIsLoadingGetNot = false;
-        // viewModel.historyItemClick()
+        // viewModel.getHistoryItemClick()
         BindingCommand<java.lang.String> viewModelHistoryItemClick = null;
         // viewModel.getSelf()
         com.solvirix.zxy.library_base.communal.ToolbarViewModel viewModelSelf = null;
-        // viewModel.sortTwoClick()
+        // viewModel.getSortTwoClick()
         BindingCommand<View> viewModelSortTwoClick = null;
-        // viewModel.clearHistoryClick()
+        // viewModel.getClearHistoryClick()
         BindingCommand<View> viewModelClearHistoryClick = null;
-        // viewModel.defaultSortClick()
+        // viewModel.getDefaultSortClick()
         BindingCommand<View> viewModelDefaultSortClick = null;
-        // viewModel.sortThreeClick()
+        // viewModel.getSortThreeClick()
         BindingCommand<View> viewModelSortThreeClick = null;
-        // viewModel.searchClick()
+        // viewModel.getSearchClick()
         BindingCommand<View> viewModelSearchClick = null;
         // viewModel.hasResult
         androidx.databinding.ObservableBoolean viewModelHasResult = null;
@@ -453,8 +453,8 @@ public class ShopActivitySearchBindingImpl extends ShopActivitySearchBinding  {
             if ((dirtyFlags & 0x1900L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.hotWordClick()
-                        viewModelHotWordClick = viewModel.hotWordClick();
+                        // read viewModel.getHotWordClick()
+                        viewModelHotWordClick = viewModel.getHotWordClick();
                         // read viewModel.searchHistory
                         viewModelSearchHistory = viewModel.getSearchHistory();
                     }
@@ -478,7 +478,7 @@ public class ShopActivitySearchBindingImpl extends ShopActivitySearchBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading();
+                        viewModelIsLoading = viewModel.getLoading();
                     }
                     updateRegistration(3, viewModelIsLoading);
 
@@ -495,20 +495,20 @@ public class ShopActivitySearchBindingImpl extends ShopActivitySearchBinding  {
             if ((dirtyFlags & 0x1800L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.historyItemClick()
-                    viewModelHistoryItemClick = viewModel.historyItemClick();
+                    // read viewModel.getHistoryItemClick()
+                    viewModelHistoryItemClick = viewModel.getHistoryItemClick();
                     // read viewModel.getSelf()
                     viewModelSelf = viewModel.getSelf();
-                    // read viewModel.sortTwoClick()
-                    viewModelSortTwoClick = viewModel.sortTwoClick();
-                    // read viewModel.clearHistoryClick()
-                    viewModelClearHistoryClick = viewModel.clearHistoryClick();
-                    // read viewModel.defaultSortClick()
-                    viewModelDefaultSortClick = viewModel.defaultSortClick();
-                    // read viewModel.sortThreeClick()
-                    viewModelSortThreeClick = viewModel.sortThreeClick();
-                    // read viewModel.searchClick()
-                    viewModelSearchClick = viewModel.searchClick();
+                    // read viewModel.getSortTwoClick()
+                    viewModelSortTwoClick = viewModel.getSortTwoClick();
+                    // read viewModel.getClearHistoryClick()
+                    viewModelClearHistoryClick = viewModel.getClearHistoryClick();
+                    // read viewModel.getDefaultSortClick()
+                    viewModelDefaultSortClick = viewModel.getDefaultSortClick();
+                    // read viewModel.getSortThreeClick()
+                    viewModelSortThreeClick = viewModel.getSortThreeClick();
+                    // read viewModel.getSearchClick()
+                    viewModelSearchClick = viewModel.getSearchClick();
                 }
             }
             if ((dirtyFlags & 0x1820L) != 0) {
@@ -592,13 +592,13 @@ public class ShopActivitySearchBindingImpl extends ShopActivitySearchBinding  {
         }
         if ((dirtyFlags & 0x1800L) != 0) {
 
-            EditTextBindingAdapter.bindEditText(this.etSearch, viewModelHistoryItemClick);
-            this.mboundView.setToolbarViewModel(viewModelSelf);
-            ViewBindings.clickCommand(this.ivClear, viewModelClearHistoryClick);
-            ViewBindings.clickCommand(this.tvHistoryTitle, viewModelDefaultSortClick);
-            ViewBindings.clickCommand(this.tvHotTitle, viewModelSortThreeClick);
-            ViewBindings.clickCommand(this.tvHotSearch, viewModelSortTwoClick);
-            ViewBindings.clickCommand(this.tvSearchTip, viewModelSearchClick);
+            EditTextBindingAdapter.bindOnEditorAction(this.etSearch, viewModelHistoryItemClick);
+            this.includeToolbar.setViewModel(viewModelSelf);
+            ViewBindings.bindClickCommand(this.ivClear, viewModelClearHistoryClick);
+            ViewBindings.bindClickCommand(this.tvHistoryTitle, viewModelDefaultSortClick);
+            ViewBindings.bindClickCommand(this.tvHotTitle, viewModelSortThreeClick);
+            ViewBindings.bindClickCommand(this.tvHotSearch, viewModelSortTwoClick);
+            ViewBindings.bindClickCommand(this.tvSearchTip, viewModelSearchClick);
         }
         // The watcher that feeds searchTextListener is attached only on a full rebind. Attaching
         // it on every pass would be unnecessary.
@@ -609,9 +609,9 @@ public class ShopActivitySearchBindingImpl extends ShopActivitySearchBinding  {
         // History widgets and tvCancel take opposite visibility from the single hasHistory value.
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            ViewBindings.visible(this.historyFlowLayout, viewModelHasHistoryGet);
-            ViewBindings.visible(this.ivClear, viewModelHasHistoryGet);
-            ViewBindings.visible(this.tvCancel, viewModelHasHistoryGetNot);
+            ViewBindings.setVisible(this.historyFlowLayout, viewModelHasHistoryGet);
+            ViewBindings.setVisible(this.ivClear, viewModelHasHistoryGet);
+            ViewBindings.setVisible(this.tvCancel, viewModelHasHistoryGetNot);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
@@ -621,13 +621,13 @@ public class ShopActivitySearchBindingImpl extends ShopActivitySearchBinding  {
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            ViewBindings.visible(this.mboundView12, viewModelHasResultGetNot);
-            ViewBindings.visible(this.recyclerView, viewModelHasResultGet);
+            ViewBindings.setVisible(this.mboundView12, viewModelHasResultGetNot);
+            ViewBindings.setVisible(this.recyclerView, viewModelHasResultGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            ViewBindings.visible(this.mboundView3, viewModelIsLoadingGet);
-            ViewBindings.visible(this.mboundView7, viewModelIsLoadingGetNot);
+            ViewBindings.setVisible(this.mboundView3, viewModelIsLoadingGet);
+            ViewBindings.setVisible(this.mboundView7, viewModelIsLoadingGetNot);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
@@ -652,6 +652,6 @@ public class ShopActivitySearchBindingImpl extends ShopActivitySearchBinding  {
             TextViewBindings.setCompoundDrawables(this.tvHotSearch, 0, 0, viewModelSortTwoIconGet, 0);
         }
         // The included toolbar runs its own pending bindings at the end of this pass.
-        executeBindingsOn(mboundView);
+        executeBindingsOn(includeToolbar);
     }
 }

@@ -180,19 +180,19 @@ public class ShopActivitySearchOrderBindingImpl extends ShopActivitySearchOrderB
         // localize variables for thread safety
         // searchViewModel
         com.solvirix.zxy.module_shop.viewmodel.SearchOrderViewModel searchViewModel = mSearch;
-        // searchViewModel.refreshAction()
+        // searchViewModel.getRefreshAction()
         BindingCommand<com.solvirix.zxy.library_base.customview.RefreshLoadLayout> searchViewModelRefreshAction = null;
-        // searchViewModel.backClick5()
+        // searchViewModel.getBackClick5()
         BindingCommand<View> searchViewModelBackClick5 = null;
-        // searchViewModel.textChangeAction()
+        // searchViewModel.getTextChangeAction()
         BindingCommand<java.lang.String> searchViewModelTextChangeAction = null;
-        // searchViewModel.loadMoreAction()
+        // searchViewModel.getLoadMoreAction()
         BindingCommand<com.solvirix.zxy.library_base.customview.RefreshLoadLayout> searchViewModelLoadMoreAction = null;
-        // searchViewModel.searchClick()
+        // searchViewModel.getSearchClick()
         BindingCommand<View> searchViewModelSearchClick = null;
-        // searchViewModel.showHistoryClick()
+        // searchViewModel.getShowHistoryClick()
         BindingCommand<View> searchViewModelShowHistoryClick = null;
-        // searchViewModel.submitClick()
+        // searchViewModel.getSubmitClick()
         BindingCommand<View> searchViewModelSubmitClick = null;
         // searchViewModel.historyWords
         androidx.databinding.ObservableList<java.lang.String> searchViewModelHistoryWords = null;
@@ -218,18 +218,18 @@ public class ShopActivitySearchOrderBindingImpl extends ShopActivitySearchOrderB
             if ((dirtyFlags & 0x30L) != 0) {
 
                 if (searchViewModel != null) {
-                    // read searchViewModel.refreshAction()
-                    searchViewModelRefreshAction = searchViewModel.refreshAction();
-                    // read searchViewModel.backClick5()
-                    searchViewModelBackClick5 = searchViewModel.backClick5();
-                    // read searchViewModel.textChangeAction()
-                    searchViewModelTextChangeAction = searchViewModel.textChangeAction();
-                    // read searchViewModel.loadMoreAction()
-                    searchViewModelLoadMoreAction = searchViewModel.loadMoreAction();
-                    // read searchViewModel.searchClick()
-                    searchViewModelSearchClick = searchViewModel.searchClick();
-                    // read searchViewModel.showHistoryClick()
-                    searchViewModelShowHistoryClick = searchViewModel.showHistoryClick();
+                    // read searchViewModel.getRefreshAction()
+                    searchViewModelRefreshAction = searchViewModel.getRefreshAction();
+                    // read searchViewModel.getBackClick5()
+                    searchViewModelBackClick5 = searchViewModel.getBackClick5();
+                    // read searchViewModel.getTextChangeAction()
+                    searchViewModelTextChangeAction = searchViewModel.getTextChangeAction();
+                    // read searchViewModel.getLoadMoreAction()
+                    searchViewModelLoadMoreAction = searchViewModel.getLoadMoreAction();
+                    // read searchViewModel.getSearchClick()
+                    searchViewModelSearchClick = searchViewModel.getSearchClick();
+                    // read searchViewModel.getShowHistoryClick()
+                    searchViewModelShowHistoryClick = searchViewModel.getShowHistoryClick();
                 }
             }
             // submitClick is read together with historyWords, because both are passed to the same
@@ -237,10 +237,10 @@ public class ShopActivitySearchOrderBindingImpl extends ShopActivitySearchOrderB
             if ((dirtyFlags & 0x38L) != 0) {
 
                     if (searchViewModel != null) {
-                        // read searchViewModel.submitClick()
-                        searchViewModelSubmitClick = searchViewModel.submitClick();
+                        // read searchViewModel.getSubmitClick()
+                        searchViewModelSubmitClick = searchViewModel.getSubmitClick();
                         // read searchViewModel.historyWords
-                        searchViewModelHistoryWords = searchViewModel.historyWords();
+                        searchViewModelHistoryWords = searchViewModel.getHistoryWords();
                     }
                     updateRegistration(3, searchViewModelHistoryWords);
             }
@@ -297,12 +297,12 @@ public class ShopActivitySearchOrderBindingImpl extends ShopActivitySearchOrderB
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            EditTextBindingAdapter.bindEditText(this.keywordInput, searchViewModelTextChangeAction);
-            ViewBindings.clickCommand(this.clearImage, searchViewModelBackClick5);
+            EditTextBindingAdapter.bindTextChanged(this.keywordInput, searchViewModelTextChangeAction);
+            ViewBindings.bindClickCommand(this.clearImage, searchViewModelBackClick5);
             // Refresh and load-more commands are installed together on the refresh layout.
-            RefreshBindings.appSetRefreshAndLoadMoreCommand(this.refreshLayout, searchViewModelRefreshAction, searchViewModelLoadMoreAction);
-            ViewBindings.clickCommand(this.hintText, searchViewModelShowHistoryClick);
-            ViewBindings.clickCommand(this.cancelText, searchViewModelSearchClick);
+            RefreshBindings.bindRefreshListeners(this.refreshLayout, searchViewModelRefreshAction, searchViewModelLoadMoreAction);
+            ViewBindings.bindClickCommand(this.hintText, searchViewModelShowHistoryClick);
+            ViewBindings.bindClickCommand(this.cancelText, searchViewModelSearchClick);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -310,13 +310,13 @@ public class ShopActivitySearchOrderBindingImpl extends ShopActivitySearchOrderB
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ViewBindings.visible(this.mboundView5, searchViewModelEmptyVisibleGet);
+            ViewBindings.setVisible(this.mboundView5, searchViewModelEmptyVisibleGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             // isRefreshing drives the auto-refresh state, so setting it to true from the view
             // model starts a refresh.
-            RefreshBindings.appSetAutoRefresh(this.refreshLayout, searchViewModelIsRefreshingGet);
+            RefreshBindings.setAutoRefresh(this.refreshLayout, searchViewModelIsRefreshingGet);
         }
     }
 }

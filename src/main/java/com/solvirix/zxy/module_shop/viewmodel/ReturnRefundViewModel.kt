@@ -15,6 +15,7 @@ import app.util.common.getDrawable
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileSizeFormatter
 import app.binding.helper.ToastUtils
+import app.binding.helper.MoneyFormatter
 import app.shop.api.ShopApiService2
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.UploadFileBean
@@ -104,6 +105,12 @@ class ReturnRefundViewModel @ViewModelInject constructor(private val repository:
 
     }
 
+    fun formatPriceDefault(price: Double): android.text.SpannableString = android.text.SpannableString(MoneyFormatter.formatPrice(price))
+
+    fun formatPriceSpan(price: Double): android.text.SpannableString = MoneyFormatter.toSpannable(price)
+
+    fun formatGoodsNum(num: Int): String = num.toString()
+
     val chooseCommand: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
             // An empty refundCode means no refund exists yet, so a new one is submitted; otherwise
@@ -164,12 +171,11 @@ class ReturnRefundViewModel @ViewModelInject constructor(private val repository:
         fun getBackEvent(): MutableLiveData<Boolean> = initEvent
         private val detailEvent = MutableLiveData<Boolean>()
         fun getDetailEvent(): MutableLiveData<Boolean> = backEvent
-        private val refundTypeEvent by lazy { MutableLiveData<Boolean>() }
-        fun refundTypeEvent(): MutableLiveData<Boolean> = refundTypeEvent
-        private val refundReasonEvent by lazy { MutableLiveData<Boolean>() }
-        fun refundReasonEvent(): MutableLiveData<Boolean> = refundReasonEvent
-        private val cursorToEndEvent by lazy { MutableLiveData<Boolean>() }
-        fun cursorToEndEvent(): MutableLiveData<Boolean> = cursorToEndEvent
+        // The screen observes the events under these names: detailCommand (refund type), backCommand
+        // (reason) and inputChangeCommand (cursor to end) post them through the getters above.
+        fun refundTypeEvent(): MutableLiveData<Boolean> = backEvent
+        fun refundReasonEvent(): MutableLiveData<Boolean> = initEvent
+        fun cursorToEndEvent(): MutableLiveData<Boolean> = detailEvent
 
     }
 

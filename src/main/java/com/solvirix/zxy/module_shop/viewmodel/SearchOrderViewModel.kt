@@ -31,6 +31,8 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
 
     val emptyVisible = ObservableBoolean(true)
 
+    val isRefreshing = ObservableBoolean(false)
+
     val historyWords: ObservableList<String> = ObservableArrayList()
 
     private var pageNum = 1
@@ -136,7 +138,7 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
         // The keyword is handed to the repository before the request is sent, so it is recorded
         // even if the request fails.
         repository.setOrderKeyword(content)
-        val  mapParams = mutableMapOf()as MutableMap<String,Any>
+        val  mapParams = mutableMapOf<String,Any>()
         // The userId parameter is filled from repository.getTimestamp().
         mapParams["userId"] = repository.getTimestamp()
         mapParams["orderStatus"] = "全部"
@@ -170,9 +172,9 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
 
                         //分页成功更新UI
                         if (pageNum == 1) {
-                            getUiEvents().mallOrderRefreshLiveData.value = bean
+                            orderLiveData.orderList.value = bean
                         } else {
-                            getUiEvents().mallOrderLoadMoreLiveData.value = bean
+                            orderLiveData.pendingOrders.value = bean
                         }
                         // Paging end is judged from totalPages and whether this page came back
                         // empty.
@@ -184,7 +186,7 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
             },
             error = {
                 pageNum = PageHelper.resolvePage(d, pageNum)
-                ToastUtils.showMessage(it.errorMessage.toString())
+                ToastUtils.showMessage(it.errorMsg)
             },
             isShowDialog = isShowLoading
         )
@@ -233,9 +235,9 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
                         val bean = data.list
                         //分页成功更新UI
                         if (pageNum == 1) {
-                            getUiEvents().electricityOrderRefreshLiveData.value = bean
+                            orderLiveData.electricityBills.value = bean
                         } else {
-                            getUiEvents().electricityOrderLoadMoreLiveData.value = bean
+                            orderLiveData.electricityRecords.value = bean
                         }
                         // This passes data.pageSize where the mall query passes totalPages, so the
                         // end-of-list decision for this mode rests on a different field.
@@ -250,7 +252,7 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
             },
             error = {
                 pageNum = PageHelper.resolvePage(d, pageNum)
-                ToastUtils.showMessage(it.errorMessage.toString())
+                ToastUtils.showMessage(it.errorMsg)
             },
             isShowDialog = false
         )
@@ -277,7 +279,7 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
                         pageNum = 1
                         // postValue is used here, so observers receive the deleted bean on the
                         // main thread even when the callback runs elsewhere.
-                        getUiEvents().orderDeletedLiveData.postValue(deleBean)
+                        orderLiveData.electricityBill.postValue(deleBean)
                     },
                     { _, message, isShow ->
                         if (isShow) {
@@ -294,7 +296,7 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
         // userId is set on the bean before the submit object is built from it, so the submit
         // carries this value.
         orderBean.userId = repository.getTimestamp()
-        val orderSubmit = OrderSubmitBuilder.createOrderSubmit(
+        val orderSubmit = OrderSubmitBuilder.instance.createOrderSubmit(
             orderBean,
             address, type
         )
@@ -315,5 +317,11 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
 
 
     fun onDeleted(deleBean: OrderElectricityBean) {
+    }
+
+    /** 搜索：刷新布局自动刷新，按 loadMode 从第一页查询 */
+    private fun notifyChange() {
+        isRefreshing.set(true)
+        isRefreshing.notifyChange()
     }
 }

@@ -18,7 +18,9 @@ import com.solvirix.zxy.module_shop.ui.fragment.OrderElectricityDeleteFragment
 import com.solvirix.zxy.module_shop.viewmodel.OrderDeleteManageViewModel
 import app.common.core.base.ActivityStack
 import app.common.base.util.ToolbarHelper
-import app.base.common.ui.resource.ResourceHelper
+import app.util.common.getColor
+import app.util.common.getDrawable
+import app.event.bus.LiveBusObservers
 import app.common.base.databinding.BR
 
 /**
@@ -26,7 +28,7 @@ import app.common.base.databinding.BR
  */
 @Route(path = "/shop/OrderDeleteActivity")
 @AndroidEntryPoint
-class OrderDeleteActivity : Hilt_OrderDeleteActivity<ActivityOrderDeleteManageBinding, OrderDeleteManageViewModel>() {
+class OrderDeleteActivity : Hilt_OrderDeleteActivity<ActivityOrderDeleteManageBinding, OrderDeleteManageViewModel>(), LiveBusObservers {
     /**
      * 当前选中tab位置
      */
@@ -42,11 +44,11 @@ lateinit var mVp2ElectricityAdapter: Vp2FragmentAdapter
 var selectedPage = -1
 
 override
-fun initEventObservers() {
-    super.initEventObservers()
-    observeOrderPageEvent(this, Observer {
+fun observeEvents() {
+    super.observeEvents()
+    observeOrderManageChange(this, Observer {
         orderStatus = it
-        val viewpager = (getBinding() as ActivityOrderDeleteManageBinding).vp2ElectricityOrder
+        val viewpager = (getBinding() as ActivityOrderDeleteManageBinding).electricityViewPager
         viewpager.setCurrentItem(orderStatus)
         // orderStatus is used as the page index. It must be within the fragment count: two pages
         // for manage types 0 and 2, one page otherwise.
@@ -93,28 +95,28 @@ fun setupTabs() {
         0, 2 -> {
             mVp2ElectricityAdapter = Vp2FragmentAdapter(this,
                     listOf(
-                            OrderElectricityDeleteFragment.factory.newInstance(2, orderType),
-                            OrderElectricityDeleteFragment.factory.newInstance(3, orderType),
+                            OrderElectricityDeleteFragment.newInstance(2, orderType),
+                            OrderElectricityDeleteFragment.newInstance(3, orderType),
                     ))
             titles.add("已完成")
             titles.add("已取消")
         }
         else -> {
             mVp2ElectricityAdapter = Vp2FragmentAdapter(this,
-                    listOf(OrderElectricityDeleteFragment.factory.newInstance(2, orderType)))
+                    listOf(OrderElectricityDeleteFragment.newInstance(2, orderType)))
             titles.add("已完成")
         }
     }
-    val electricityTablayout = (getBinding() as ActivityOrderDeleteManageBinding).sTabLayoutElectricityOrder
-    val electricityViewPager = (getBinding() as ActivityOrderDeleteManageBinding).vp2ElectricityOrder
+    val electricityTablayout = (getBinding() as ActivityOrderDeleteManageBinding).electricityTabLayout
+    val electricityViewPager = (getBinding() as ActivityOrderDeleteManageBinding).electricityViewPager
 
 
     bindTabLayout(
         electricityTablayout,
         electricityViewPager,
         mVp2ElectricityAdapter,
-        ResourceHelper.getColor(R.color.Blue_3D96E9),
-        ResourceHelper.getDrawable(R.drawable.shape_gradient_37dbe0_1758f1_r15),
+        getColor(R.color.Blue_3D96E9),
+        getDrawable(R.drawable.shape_gradient_37dbe0_1758f1_r15),
         titles
     )
 }
@@ -138,7 +140,7 @@ fun initViewObservable() {
     val vm = getViewModel() as OrderDeleteManageViewModel
     // The tabs must exist before setCurrentItem, because the adapter is assigned inside setupTabs.
     setupTabs()
-    val viewpager = (getBinding() as ActivityOrderDeleteManageBinding).vp2ElectricityOrder
+    val viewpager = (getBinding() as ActivityOrderDeleteManageBinding).electricityViewPager
     viewpager.setCurrentItem(orderStatus)
 
 }
@@ -146,7 +148,7 @@ fun initViewObservable() {
 fun initTabs(titles: List<String>) {
     for (i in titles.indices) {
         val binding = getBinding() as ActivityOrderDeleteManageBinding
-        binding.sTabLayoutElectricityOrder.setTabNum(i, 0, false)
+        binding.electricityTabLayout.updateBadge(i, 0, false)
     }
 }
 
@@ -160,8 +162,8 @@ fun bindTabLayout(mSHENTabLayout: SHENTabLayoutNum, mViewPager: ViewPager2, mPag
     mSHENTabLayout.setViewPager2(mViewPager)
     // Sets every tab's count badge to 0 and hidden at the start.
     initTabs(titles)
-    mSHENTabLayout.setSelectTabListener(EmptyTabSelectListener())
-    mSHENTabLayout.setOnShenTabLayoutPageChangeListener(object : SHENTabLayoutNum.TabPageChangeListener {
+    mSHENTabLayout.selectTabListener = EmptyTabSelectListener()
+    mSHENTabLayout.onShenTabLayoutPageChangeListener = object : SHENTabLayoutNum.TabPageChangeListener {
         override fun onPageSelected(position: Int) {
             selectedPage = position
             // Auto-refresh happens only when orderType is 2, and only if that page's view has been
@@ -169,7 +171,7 @@ fun bindTabLayout(mSHENTabLayout: SHENTabLayoutNum, mViewPager: ViewPager2, mPag
             if (orderType != 2) return
             if (mVp2ElectricityAdapter.fragments[position] is OrderElectricityDeleteFragment) {
                 val vp = mVp2ElectricityAdapter.fragments[position] as OrderElectricityDeleteFragment
-                if (vp.isViewCreated()) {
+                if (vp.view != null) {
                     val binding = vp.getBinding() as ShopFragmentDeleteElectricityorderBinding
                     binding.refreshLayout.autoRefresh()
                 }
@@ -183,11 +185,11 @@ fun bindTabLayout(mSHENTabLayout: SHENTabLayoutNum, mViewPager: ViewPager2, mPag
         override fun onPageScrollStateChanged(state: Int) {
 
         }
-    })
+    }
 }
 
-class EmptyTabSelectListener : SHENTabLayoutNum.TabSelectListener {
-    override fun onTabSelected(tabTextView: TextView) {
+class EmptyTabSelectListener : SHENTabLayoutNum.SelectTabListener {
+    override fun onSelectTab(tabTextView: TextView) {
     }
 }
 

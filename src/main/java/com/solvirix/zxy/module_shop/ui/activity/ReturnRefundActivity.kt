@@ -152,7 +152,7 @@ class ReturnRefundActivity : Hilt_ReturnRefundActivity<ShopActivityReturnRefundB
                 // The keyboard is closed before the popup opens, which also triggers the delayed
                 // return of tvSubmit.
                 KeyboardUtils.hide(this@ReturnRefundActivity)
-                typeDialog.showDropDown((getBinding() as ShopActivityReturnRefundBinding).anchorView, 0, 0)
+                typeDialog.showDropDown((getBinding() as ShopActivityReturnRefundBinding).vRefundAmount, 0, 0)
             })
 
             //退款原因
@@ -162,7 +162,7 @@ class ReturnRefundActivity : Hilt_ReturnRefundActivity<ShopActivityReturnRefundB
                     // The reason list offered depends on the current refund type.
                     reasonDialog.setReasonType(refundType)
                 }
-                reasonDialog.showDropDown((getBinding() as ShopActivityReturnRefundBinding).anchorView, 0, 0)
+                reasonDialog.showDropDown((getBinding() as ShopActivityReturnRefundBinding).vRefundAmount, 0, 0)
             })
 
             this.uiEvents.cursorToEndEvent().observe(this@ReturnRefundActivity, Observer {

@@ -28,13 +28,14 @@ import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
+import app.event.bus.LiveBusObservers
 
 /**
  * Only one of mAdapter and mElectricityAdapter is ever assigned, chosen by intentType, so any code
  * that touches the other one throws for being uninitialized.
  */
 @AndroidEntryPoint
-class SearchOrderActivity : Hilt_SearchOrderActivity<ShopActivitySearchOrderBinding, SearchOrderViewModel>() {
+class SearchOrderActivity : Hilt_SearchOrderActivity<ShopActivitySearchOrderBinding, SearchOrderViewModel>(), LiveBusObservers {
 
     /**
      * 订单类型：1-购物订单，其余为用电订单，默认为购物订单
@@ -63,8 +64,8 @@ class SearchOrderActivity : Hilt_SearchOrderActivity<ShopActivitySearchOrderBind
     override fun initData() {
         super.initData()
         with(ToolbarHelper) {
-            initToolbar(this@SearchOrderActivity, R.id.toolbar, false)
-            setStatusBarColor(this@SearchOrderActivity, R.color.Blue_3790E3, false)
+            initToolbar(this@SearchOrderActivity, this@SearchOrderActivity, R.id.toolbar, false)
+            setStatusBarColor(this@SearchOrderActivity, this@SearchOrderActivity, R.color.Blue_3790E3, false)
         }
 
         initRecyclerView()
@@ -90,7 +91,7 @@ class SearchOrderActivity : Hilt_SearchOrderActivity<ShopActivitySearchOrderBind
         if (intent != null) {
             //1-购物订单，其余为用电订单
             intentType = intent.getIntExtra("intent_type", intentType)
-            mViewModel.setLoadMode(intentType)
+            mViewModel.loadMode = intentType
         }
     }
 
@@ -121,24 +122,24 @@ class SearchOrderActivity : Hilt_SearchOrderActivity<ShopActivitySearchOrderBind
                     })
                     .build().show(this@SearchOrderActivity)
             })
-            orderLiveData.refreshOrderList.observe(this@SearchOrderActivity, {
+            orderLiveData.orderList.observe(this@SearchOrderActivity, {
                 mAdapter.setData(it)
             })
-            orderLiveData.loadMoreOrderList.observe(this@SearchOrderActivity, {
+            orderLiveData.pendingOrders.observe(this@SearchOrderActivity, {
                 mAdapter.addData(it)
             })
-            orderLiveData.refreshElectricityList.observe(this@SearchOrderActivity, {
+            orderLiveData.electricityBills.observe(this@SearchOrderActivity, {
                 Log.e("ElectricityOrderList", "ElectricityOrderList=${it.size}")
                 mElectricityAdapter.setData(it)
             })
-            orderLiveData.loadMoreElectricityList.observe(this@SearchOrderActivity, {
+            orderLiveData.electricityRecords.observe(this@SearchOrderActivity, {
                 mElectricityAdapter.addData(it)
             })
-            orderLiveData.deleteElectricityOrder.observe(this@SearchOrderActivity, {
-                (mElectricityAdapter.data as MutableList<OrderElectricityBean>).remove(it)
+            orderLiveData.electricityBill.observe(this@SearchOrderActivity, {
+                (mElectricityAdapter.items as MutableList<OrderElectricityBean>).remove(it)
                 mElectricityAdapter.notifyDataSetChanged()
             })
-            orderLiveData.aliPayOrder.observe(this@SearchOrderActivity, {
+            orderLiveData.alipayResult.observe(this@SearchOrderActivity, {
                 // A null payInfo is passed as an empty string; only success and failure are
                 // mapped, any other result leaves the status unchanged.
                 PayManager.payByAlipay(this@SearchOrderActivity, it.payInfo ?: "") {
@@ -152,7 +153,7 @@ class SearchOrderActivity : Hilt_SearchOrderActivity<ShopActivitySearchOrderBind
                     }
                 }
             })
-            orderLiveData.weChatPayOrder.observe(this@SearchOrderActivity, {
+            orderLiveData.wechatResult.observe(this@SearchOrderActivity, {
                 // A null payInfo is parsed as an empty string, for which Gson returns null.
                 val weChatPayBean = Gson().fromJson(it.payInfo ?: "", WeChatPayBean::class.java)
                 PayManager.payByWeChat(this@SearchOrderActivity, weChatPayBean) {
@@ -172,7 +173,7 @@ class SearchOrderActivity : Hilt_SearchOrderActivity<ShopActivitySearchOrderBind
             })
             // Every status posted here, from either payment channel, ends in payOrder, which
             // closes this screen.
-            orderLiveData.payStatus.observe(this@SearchOrderActivity, {
+            orderLiveData.status.observe(this@SearchOrderActivity, {
                 payOrder(it)
             })
         }
@@ -194,12 +195,12 @@ class SearchOrderActivity : Hilt_SearchOrderActivity<ShopActivitySearchOrderBind
     private fun setPayStatus(status: Int) {
         // Setting this value is observed above and triggers payOrder, so each call closes the
         // page.
-        mViewModel.orderLiveData.payStatus.value = status
+        mViewModel.orderLiveData.status.value = status
     }
 
-    override fun initSecondsLeftObserver() {
-        super.initSecondsLeftObserver()
-        observeSecondsLeft(this) { second: Long ->
+    override fun observeEvents() {
+        super.observeEvents()
+        observeCancelInvoice(this) { second: Long ->
             mAdapter.data.forEach {
                 it.receiptOfferManageId?.apply {
                     // A tick whose value equals an order's receiptOfferManageId refreshes the list
@@ -221,7 +222,7 @@ class SearchOrderActivity : Hilt_SearchOrderActivity<ShopActivitySearchOrderBind
      */
     private fun createOrderManageAdapter(): OrderManageAdapter {
         mAdapter = OrderManageAdapter(this).apply {
-            setListener(object : OrderManageAdapter.OrderActionListener {
+            listener = object : OrderManageAdapter.OrderActionListener {
                 override fun onEvaluate(bean: OrderManageItemBean) {
                     orderPayUtils.openReportEvaluation(mViewModel, bean)
                 }
@@ -282,7 +283,7 @@ class SearchOrderActivity : Hilt_SearchOrderActivity<ShopActivitySearchOrderBind
                 override fun onDeleteOrder(bean: OrderManageItemBean) {
                     orderPayUtils.showConfirmDialog(this@SearchOrderActivity, mViewModel, bean, 2004)
                 }
-            })
+            }
         }
         return mAdapter
     }
@@ -315,8 +316,8 @@ class SearchOrderActivity : Hilt_SearchOrderActivity<ShopActivitySearchOrderBind
             .setCancelText(getString(R.string.cancel))
             .setConfirmText(getString(R.string.confirm))
             .setButtonSize(17f)
-            .setLeftTextColor(app.common.core.ui.color.getColor(R.color.Gray_333333))
-            .setRightTextColor(app.common.core.ui.color.getColor(R.color.Red_F32D2D))
+            .setLeftTextColor(app.util.common.getColor(R.color.Gray_333333))
+            .setRightTextColor(app.util.common.getColor(R.color.Red_F32D2D))
             .setWindowWidth(ScreenUtil.getScreenWidth(this) * 4 / 5)
             .setListener(object : TipDialog.TipDialogListener {
                 override fun onLeftClick(tipDialog: TipDialog) {
@@ -371,7 +372,7 @@ class SearchOrderActivity : Hilt_SearchOrderActivity<ShopActivitySearchOrderBind
                             // the order last picked in the helper.
                             val bean = it.getParcelableExtra<AddressBean>("intent_bean")
                             bean?.let {
-                                mViewModel.address4.copy(it)
+                                mViewModel.address.copy(it)
                                 mViewModel.changeOrderAddress(orderPayUtils.currentItem)
                             }
                         }

@@ -17,6 +17,7 @@ import com.solvirix.zxy.module_shop.databinding.ShopFragmentDeleteElectricityord
 import com.solvirix.zxy.module_shop.viewmodel.OrderElectricityDeleteViewModel
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
+import app.event.bus.LiveBusObservers
 import app.util.common.getColor
 import app.ui.divider.DividerFactory
 import app.common.base.databinding.BR
@@ -28,7 +29,7 @@ import com.orhanobut.logger.Logger
  */
 @AndroidEntryPoint
 class OrderElectricityDeleteFragment :
-    Hilt_OrderElectricityDeleteFragment<ShopFragmentDeleteElectricityorderBinding, OrderElectricityDeleteViewModel>() {
+    Hilt_OrderElectricityDeleteFragment<ShopFragmentDeleteElectricityorderBinding, OrderElectricityDeleteViewModel>(), LiveBusObservers {
     lateinit var mAdapter: OrderElectrityDeleteAdapter
     private var orderStatus = 0
     private var selectAll = false
@@ -50,14 +51,14 @@ class OrderElectricityDeleteFragment :
         reloadOrders()
     }
 
-    private fun reloadOrders() {
-        viewModel.loadData()
+    fun reloadOrders() {
+        viewModel.loadOrders()
     }
 
     override fun initView() {
         super.initView()
         setupRecyclerView()
-        binding.refreshLayout.setMEmptyLayoutId(R.layout.empty_order)
+        binding.refreshLayout.mEmptyLayoutId = R.layout.empty_order
         initClickListeners()
     }
 
@@ -76,10 +77,10 @@ class OrderElectricityDeleteFragment :
     override fun observeViewModel() {
         super.observeViewModel()
         viewModel.apply {
-            listHolder.refreshData.observe(this@OrderElectricityDeleteFragment, Observer<List<OrderElectricityBean>> {
+            listHolder.refreshList.observe(this@OrderElectricityDeleteFragment, Observer<List<OrderElectricityBean>> {
                 mAdapter.setData(it)
             })
-            listHolder.loadMoreData.observe(this@OrderElectricityDeleteFragment, Observer<List<OrderElectricityBean>> {
+            listHolder.loadMoreList.observe(this@OrderElectricityDeleteFragment, Observer<List<OrderElectricityBean>> {
                 mAdapter.addData(it)
             })
 
@@ -122,14 +123,14 @@ class OrderElectricityDeleteFragment :
 
     private fun createAdapter(): OrderElectrityDeleteAdapter {
         mAdapter = OrderElectrityDeleteAdapter(requireContext())
-        mAdapter.setSelectListener { _, _ ->
+        mAdapter.setOnSelectListener { _, _ ->
             updateSelectState()
         }
 
-        mAdapter.setDeleteListener { _, bean ->
+        mAdapter.setOnDeleteListener { _, bean ->
             if (bean.useStatus == 1) {
                 ToastUtils.showMessage("\u4f7f\u7528\u4e2d\u7684\u8ba2\u5355\u4e0d\u80fd\u88ab\u5220\u9664")
-                return@setDeleteListener
+                return@setOnDeleteListener
             }
             showDeleteConfirm(bean)
         }
@@ -142,8 +143,8 @@ class OrderElectricityDeleteFragment :
         mAdapter.apply {
             // An empty list counts as not all selected, so the select-all view stays gray when
             // there are no orders.
-            allSelected = data.isNotEmpty()
-            for (bean in data) {
+            allSelected = items.isNotEmpty()
+            for (bean in items) {
                 bean as OrderElectricityBean
 
                 if (!bean.isSelect) {
@@ -183,7 +184,7 @@ class OrderElectricityDeleteFragment :
     private fun deleteSelected() {
         var ids: String = ""
         mAdapter.apply {
-            for (bean in data) {
+            for (bean in items) {
                 bean as OrderElectricityBean
                 if (bean.isSelect) {
                     // Builds a comma-separated id list with no leading comma, e.g. ids 5, 8 and 12
@@ -245,7 +246,7 @@ class OrderElectricityDeleteFragment :
         // hand the first tap here selects all again rather than clearing them.
         selectAll = !selectAll
         mAdapter.apply {
-           for (bean in data){
+           for (bean in items){
                (bean as OrderElectricityBean).isSelect=selectAll
            }
         }
@@ -258,13 +259,13 @@ class OrderElectricityDeleteFragment :
         mAdapter.notifyDataSetChanged()
     }
 
-    override fun setupObservers() {
-        super.setupObservers()
-        observeRefresh(this, Observer<Long> {
+    override fun observeEvents() {
+        super.observeEvents()
+        observeElectricUsageOrderChange(this, Observer {
             binding.refreshLayout.autoRefresh()
         })
 
-        observeDelete(this, Observer<OrderElectricityBean> { item ->
+        observeOrderUpdateOtherMsgStatus(this, Observer<OrderElectricityBean> { item ->
             viewModel.updateMsgStatus(item.id, 1)
         })
     }
