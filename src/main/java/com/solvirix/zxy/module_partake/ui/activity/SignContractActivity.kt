@@ -152,7 +152,7 @@ class SignContractActivity : Hilt_SignContractActivity<com.solvirix.zxy.module_p
         return R.layout.partake_activity_sign_contract
     }
 
-    override fun getThemeId(): Int {
+    override fun getVariableId(): Int {
         return BR.viewModel
     }
 
