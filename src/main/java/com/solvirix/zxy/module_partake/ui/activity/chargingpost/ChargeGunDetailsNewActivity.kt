@@ -22,8 +22,7 @@ import com.solvirix.zxy.module_partake.viewmodel.ChargeGunDetailsNewModelViewMod
 import app.common.base.util.ToolbarHelper
 import app.event.bus.LiveDataBusPoster
 import app.ui.divider.DividerFactory
-import app.core.common.base.resource.getColorKt
-import app.core.common.base.timer.UnsafeCasts
+import app.core.lib.base.timer.CountdownTimer
 import app.binding.helper.DateUtils
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.ScreenUtil
@@ -61,7 +60,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
 
     var intentBoolean2 = false
 
-    var countdown: UnsafeCasts? = null
+    var countdown: CountdownTimer? = null
 
     var intentValue = 1
 
@@ -243,10 +242,10 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
         // in-progress order never leave two timers writing tvRemainingTime.
         val unsafeCasts = countdown
         unsafeCasts?.cancel()
-        val countdown1 = UnsafeCasts()
+        val countdown1 = CountdownTimer()
         // The timer takes milliseconds; for example a remainTimeSeconds of 90 becomes 90000.
         countdown1.setDuration(totalSeconds * 1000)
-        countdown1.setCallback(object : UnsafeCasts.TimerCallback {
+        countdown1.setListener(object : CountdownTimer.Callback {
             override fun onTick(second: String) {
                 super.onTick(second)
                 // Parsing or formatting failures of the tick string are swallowed, so a bad value
@@ -263,7 +262,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
                 MainThreadPoster.postDelayed(NoOpTaskRunnable, 1000)
             }
 
-            override fun onTickTime(h: String, m: String, s: String) {
+            override fun onTime(h: String, m: String, s: String) {
             }
 
         })
@@ -422,7 +421,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
      * 删除充电枪
      */
     private fun showDeleteDialog(isDeleteError: Boolean = false, error: String = "") {
-        var textColor = getColorKt(R.color.Gray_0D1C3C);
+        var textColor = getColorById(R.color.Gray_0D1C3C);
         // details must already be loaded; the delete event before the details arrive throws on
         // this assertion.
         val info = mViewModel.details!!
@@ -430,7 +429,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
         var viewContent = error
         var isDeleteType = 0
         var isRightCorner =
-            if (isDeleteError) getColorKt(R.color.Gray_0D1C3C) else getColorKt(
+            if (isDeleteError) getColorById(R.color.Gray_0D1C3C) else getColorById(
                 R.color.Red_FF0000
             )
         if (isDeleteError) {
@@ -456,8 +455,8 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
             .setContent(viewContent)
             .setCancelText(getString(R.string.cancel))
             .setConfirmText(getString(R.string.confirm))
-            .setLeftTextColor(getColorKt(R.color.Gray_0D1C3C))
-            .setRightTextColor(getColorKt(R.color.Red_FF0000))
+            .setLeftTextColor(getColorById(R.color.Gray_0D1C3C))
+            .setRightTextColor(getColorById(R.color.Red_FF0000))
             .setContentSize(13f)
             .setTitleColor(isRightCorner)
             .setContentColor(textColor)
@@ -526,10 +525,10 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
             .setContent(viewContent)
             .setCancelText(getString(R.string.cancel))
             .setConfirmText(getString(R.string.confirm))
-            .setLeftTextColor(getColorKt(R.color.Black))
-            .setRightTextColor(getColorKt(R.color.Blue))
+            .setLeftTextColor(getColorById(R.color.Black))
+            .setRightTextColor(getColorById(R.color.Blue))
             .setContentSize(18f)
-            .setContentColor(getColorKt(R.color.Black))
+            .setContentColor(getColorById(R.color.Black))
             .setTitleSize(20f)
             .setButtonSize(18f)
             .setWindowWidth(4 * ScreenUtil.getScreenWidth(this) / 5)
