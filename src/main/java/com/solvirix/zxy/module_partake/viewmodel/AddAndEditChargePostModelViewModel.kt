@@ -52,7 +52,7 @@ class AddAndEditChargePostModelViewModel @ViewModelInject constructor(
         }
 
         //删除桩/信道板结果
-        val delResult by lazy { MutableLiveData<ResponseDelDeviceBean?>() }
+        val delResult by lazy { MutableLiveData<ResponseDelDeviceBean>() }
 
         //保存成功
         val saveSuccess by lazy { MutableLiveData<Boolean?>() }
