@@ -226,7 +226,7 @@ public class PartakeActivityTransactionRecordsBindingImpl extends PartakeActivit
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getKeyword();
                     }
                     // Keeps the title observer on the current field, or on none when the view
                     // model or title is null.

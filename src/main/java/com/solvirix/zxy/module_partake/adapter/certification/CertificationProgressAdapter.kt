@@ -40,8 +40,8 @@ class CertificationProgressAdapter : BaseAdapter<CertificationProgressBean, Part
             vStep.visibility = View.GONE
         }
 
-        val statusLineBg: Drawable
-        val statusBg: Drawable
+        val statusLineBg: Drawable?
+        val statusBg: Drawable?
         val textColor: Int
         // Status 1 and any unknown status share the blue style. Among 0–3, only 1 uses the
         // non-gray line drawable.

@@ -35,7 +35,7 @@ class TransactionRecordsViewModel @ViewModelInject constructor(
     var endTime = ""
     val listVisible = ObservableBoolean(true)
     val placeList: MutableList<ChoicePlaceBean> = ArrayList()
-    val title = ObservableField<String>("")
+    val keyword = ObservableField<String>("")
     val adapter by lazy { TransactionRecordsAdapter() }
     private val listAdapter by lazy { TransactionRecordListAdapter(context) }
 

@@ -69,7 +69,7 @@ class TransactionRecordsActivity : Hilt_TransactionRecordsActivity<com.solvirix.
         if (list.isNullOrEmpty()) {
             return
         }
-        BottomChoicePlaceDialog.Builder().setList(list ?: listOf()).setSelectedId(place).setOnChoiceListener {
+        BottomChoicePlaceDialog.Builder().setItems(list ?: listOf()).setIdStr(place).setOnSelected {
             choicePlace = it
             binding.titleText.text = choicePlace!!.name
             // The page is reset to 1 after a new place is chosen, and records are reloaded with

@@ -1,0 +1,55 @@
+package com.solvirix.zxy.module_partake;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.solvirix.zxy.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Merchant certification: a merchant's transaction records, day by day, as the server keeps them. */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionRecordsTest {
+    private static final String RECORDS = "gdzbem/emShopAuth/queryTradeRecord";
+    private StandInServer server;
+
+    @Before
+    public void startServer() {
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("spUtils", Context.MODE_PRIVATE)
+                .edit().putBoolean("zxy_app_authorize_limits", true).commit();
+        server.seed(RECORDS, "{\"merchantNo\":\"M100\",\"tradeTime\":\"2026-12-01\",\"tradeCount\":3,\"totalIncome\":35.5}");
+        server.seed(RECORDS, "{\"merchantNo\":\"M200\",\"tradeTime\":\"2026-11-30\",\"tradeCount\":9,\"totalIncome\":99.0}");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void showsTheMerchantsDaysFromTheServer() throws Exception {
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.certification.TransactionRecordsActivity")
+                .putExtra("intent_str_1", "M100");
+        List<String> texts = Screen.texts(Screen.start(intent, 1500));
+        assertTrue(texts.toString(), texts.contains("2026-12-01"));
+        assertTrue(texts.toString(), texts.contains("35.5"));
+        // Asked for the merchant the screen was opened with: another merchant's day is not listed.
+        assertFalse(texts.toString(), texts.contains("2026-11-30"));
+    }
+}
