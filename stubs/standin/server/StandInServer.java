@@ -35,7 +35,8 @@
  *    Plural means a noun ending in s, but not in -ics, -ss or -us (statistics, status).
  *  - a GET to a bare verb segment followed by its noun (gdzbapp/upload/version) reads that noun.
  *  - any other verb: GET reads, POST/PUT writes (append), except that a POST whose fields are all
- *    id-type, paging or token fields reads, and so does one to a bare noun ending in Detail/Info
+ *    id-type, paging or token fields reads, so does one that carries paging fields (a filtered
+ *    page, as in mallSharingRewardsRecord {type, page, rows}), and so does one to a bare noun ending in Detail/Info
  *    (a/config/sysConfigDetail with {key}).
  * Uploads (multipart file parts) are kept and served back from files/{n}; the answer carries
  * webPath/url/fileType/fileName.
@@ -82,6 +83,8 @@ public final class StandInServer {
     private static final List<String> LIST_VERBS = List.of("list", "query", "search", "find", "select", "all");
     private static final Set<String> PAGING = Set.of("page", "pagenum", "pageno", "pageindex", "pagesize",
             "size", "rows", "limit", "current");
+
+    private static final Set<String> PAGES = Set.of("page", "pagenum", "pageno", "pageindex", "pagesize", "rows");
 
     private final HttpServer http;
     private final StandInSockets sockets;
@@ -416,6 +419,11 @@ public final class StandInServer {
                 || k.endsWith("Ids") || k.equals("token") || PAGING.contains(k.toLowerCase(Locale.ROOT)));
     }
 
+    /** Page fields (page, pageNum, rows, ...; not size/limit/current) beside filters: a POST with an unknown verb and such a body reads that page. */
+    private static boolean paged(JsonObject f, JsonArray array) {
+        return array == null && f.keySet().stream().anyMatch(k -> PAGES.contains(k.toLowerCase(Locale.ROOT)));
+    }
+
     private static String verbOf(String segment) {
         String best = "";
         String low = segment.toLowerCase(Locale.ROOT);
@@ -464,7 +472,7 @@ public final class StandInServer {
     }
 
     private JsonObject generic(String method, String path, JsonObject f, JsonArray array, JsonObject me) {
-        Route r = route(path, method.equals("GET") ? "GET" : onlyKeys(f, array) ? "READ" : method);
+        Route r = route(path, method.equals("GET") ? "GET" : onlyKeys(f, array) || paged(f, array) ? "READ" : method);
         switch (r.kind) {
             case 'D': {
                 List<JsonObject> records = resolve(r.folder, r.noun);

@@ -121,6 +121,9 @@ open class ToolbarViewModel : BaseViewModel() {
      */
     var lineVisibility = ObservableInt(View.VISIBLE)
 
+    /** 标题栏右侧自定义布局(lLayout_other)的显示状态 */
+    var otherLayoutVisibility = ObservableInt(View.GONE)
+
     /**
      * 底部是否展示
      */

@@ -44,7 +44,11 @@ class SHENTabLayoutNum @JvmOverloads constructor(context: Context, attrs: Attrib
     /**
      * 切换tab监听器
      */
-    var onShenTabLayoutPageChangeListener: TabPageChangeListener? = null
+    private var onShenTabLayoutPageChangeListener: TabPageChangeListener? = null
+
+    fun setOnShenTabLayoutPageChangeListener(listener: TabPageChangeListener?) {
+        onShenTabLayoutPageChangeListener = listener
+    }
 
     /**
      * 控件高度
@@ -67,7 +71,11 @@ class SHENTabLayoutNum @JvmOverloads constructor(context: Context, attrs: Attrib
     /**
      * 点击事件
      */
-    var selectTabListener: SelectTabListener? = null
+    private var selectTabListener: TabSelectListener? = null
+
+    fun setSelectTabListener(listener: TabSelectListener?) {
+        selectTabListener = listener
+    }
 
     /**
      * 滑动事件
@@ -551,7 +559,7 @@ class SHENTabLayoutNum @JvmOverloads constructor(context: Context, attrs: Attrib
      * @param isVisibleSpot
      */
 
-    fun updateBadge(index: Int, badgeNumber: Int, isVisibleSpot: Boolean) {
+    fun setTabNum(index: Int, badgeNumber: Int, isVisibleSpot: Boolean) {
         // An invalid index is swallowed silently, so calls for tabs that do not exist do nothing.
         try {
             if (isVisibleSpot) {
@@ -691,8 +699,8 @@ class SHENTabLayoutNum @JvmOverloads constructor(context: Context, attrs: Attrib
         }
     }
 
-    interface SelectTabListener {
-        fun onSelectTab(tab: TextView)
+    interface TabSelectListener {
+        fun onTabSelected(tab: TextView)
     }
 
     /**
@@ -706,7 +714,7 @@ class SHENTabLayoutNum @JvmOverloads constructor(context: Context, attrs: Attrib
         if (tabTextViews.get(positionNow).id == textView.id) {
             return true
         }
-        selectTabListener?.onSelectTab(textView as TextView)
+        selectTabListener?.onTabSelected(textView as TextView)
         try {
             tabTextViews.forEachIndexed { index, textViewNow ->
                 if (textViewNow.id == textView.id) {

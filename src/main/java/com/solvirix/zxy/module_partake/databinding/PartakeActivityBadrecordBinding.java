@@ -12,7 +12,7 @@ public abstract class PartakeActivityBadrecordBinding extends ViewDataBinding {
   public final android.widget.ImageView igOtherOperation;
 
   @NonNull
-  public final com.google.android.material.tabs.TabLayout tabLayoutElectricOrder;
+  public final com.solvirix.zxy.library_base.customview.SHENTabLayoutNum tabLayoutElectricOrder;
 
   @NonNull
   public final android.widget.TextView tvRed;
@@ -22,7 +22,7 @@ public abstract class PartakeActivityBadrecordBinding extends ViewDataBinding {
 
   public PartakeActivityBadrecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView igOtherOperation,
-      com.google.android.material.tabs.TabLayout tabLayoutElectricOrder,
+      com.solvirix.zxy.library_base.customview.SHENTabLayoutNum tabLayoutElectricOrder,
       android.widget.TextView tvRed,
       androidx.viewpager2.widget.ViewPager2 vp2RevenueRecords) {
     super(_bindingComponent, _root, _localFieldCount);

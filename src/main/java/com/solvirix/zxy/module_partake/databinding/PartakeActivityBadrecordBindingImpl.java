@@ -30,7 +30,7 @@ public class PartakeActivityBadrecordBindingImpl extends PartakeActivityBadrecor
     private PartakeActivityBadrecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , BindingViews.of(null, root, android.widget.ImageView.class)
-            , BindingViews.of(null, root, com.google.android.material.tabs.TabLayout.class)
+            , BindingViews.of(null, root, com.solvirix.zxy.library_base.customview.SHENTabLayoutNum.class)
             , BindingViews.of(null, root, android.widget.TextView.class)
             , BindingViews.of(null, root, androidx.viewpager2.widget.ViewPager2.class)
             );

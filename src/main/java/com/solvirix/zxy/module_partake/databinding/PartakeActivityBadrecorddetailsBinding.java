@@ -94,7 +94,7 @@ public abstract class PartakeActivityBadrecorddetailsBinding extends ViewDataBin
   public abstract void setViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.record.BadRecordDetailsViewModel viewModel);
 
   @NonNull
-  public final android.view.View iv;
+  public final android.widget.ImageView iv;
 
   public PartakeActivityBadrecorddetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout contactLayout,
@@ -123,7 +123,7 @@ public abstract class PartakeActivityBadrecorddetailsBinding extends ViewDataBin
       android.widget.TextView tvStartTimeText,
       android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iv = BindingViews.of(null, _root, android.view.View.class);
+    this.iv = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.contactLayout = contactLayout;
     this.toolbarBinding = toolbarBinding;
     this.shapeImage = shapeImage;

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeActivitySharingrewardsBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout toolbar;
+  public final androidx.constraintlayout.widget.ConstraintLayout clBindLayout;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.MyEditView ivBack;
+  public final com.solvirix.zxy.library_base.customview.MyEditView etIdNumber;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.MyEditView tvBindAction;
+  public final com.solvirix.zxy.library_base.customview.MyEditView etRealName;
 
   @NonNull
   public final androidx.constraintlayout.widget.Guideline glCardGuideline;
@@ -27,7 +27,7 @@ public abstract class PartakeActivitySharingrewardsBinding extends ViewDataBindi
   public final android.widget.ImageView igSharing;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding tvActionButton;
+  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbar;
 
   @NonNull
   public final com.google.android.material.imageview.ShapeableImageView ivCertificateBack;
@@ -48,10 +48,10 @@ public abstract class PartakeActivitySharingrewardsBinding extends ViewDataBindi
   public final android.widget.TextView ivCertificateFrontExampleText;
 
   @NonNull
-  public final android.widget.ImageView tvPrimaryAction;
+  public final android.widget.ImageView ivCertificateBackDelete;
 
   @NonNull
-  public final android.widget.ImageView tvPrimaryLabel;
+  public final android.widget.ImageView ivCertificateFrontDelete;
 
   @NonNull
   public final android.widget.LinearLayout lLayoutTitle;
@@ -60,16 +60,16 @@ public abstract class PartakeActivitySharingrewardsBinding extends ViewDataBindi
   public final android.widget.TextView tvBack;
 
   @NonNull
-  public final android.widget.TextView tvSecondaryLabel;
+  public final android.widget.TextView tvBind;
 
   @NonNull
   public final android.widget.TextView tvBindText;
 
   @NonNull
-  public final android.widget.TextView view3;
+  public final android.widget.TextView tvBindAction;
 
   @NonNull
-  public final android.widget.TextView view13;
+  public final android.widget.TextView tvConfirm;
 
   @NonNull
   public final android.widget.TextView tvIdNumber;
@@ -78,7 +78,7 @@ public abstract class PartakeActivitySharingrewardsBinding extends ViewDataBindi
   public final android.widget.TextView tvIdNumberFlag;
 
   @NonNull
-  public final android.widget.TextView view1;
+  public final android.widget.TextView tvPrimaryAction;
 
   @NonNull
   public final android.widget.TextView tvRealName;
@@ -90,10 +90,10 @@ public abstract class PartakeActivitySharingrewardsBinding extends ViewDataBindi
   public final android.widget.TextView tvShareText;
 
   @NonNull
-  public final android.widget.TextView view2;
+  public final android.widget.TextView tvPrimaryLabel;
 
   @NonNull
-  public final android.widget.TextView view4;
+  public final android.widget.TextView tvSecondaryLabel;
 
   @NonNull
   public final android.widget.TextView tvTipOne;
@@ -121,70 +121,70 @@ public abstract class PartakeActivitySharingrewardsBinding extends ViewDataBindi
   public abstract void setViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.sharingRewards.SharingRewardsViewModel viewModel);
 
   public PartakeActivitySharingrewardsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.constraintlayout.widget.ConstraintLayout toolbar,
-      com.solvirix.zxy.library_base.customview.MyEditView ivBack,
-      com.solvirix.zxy.library_base.customview.MyEditView tvBindAction,
+      androidx.constraintlayout.widget.ConstraintLayout clBindLayout,
+      com.solvirix.zxy.library_base.customview.MyEditView etIdNumber,
+      com.solvirix.zxy.library_base.customview.MyEditView etRealName,
       androidx.constraintlayout.widget.Guideline glCardGuideline,
       android.widget.ImageView igBind,
       android.widget.ImageView igSharing,
-      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding tvActionButton,
+      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbar,
       com.google.android.material.imageview.ShapeableImageView ivCertificateBack,
       com.solvirix.zxy.library_base.customview.ShapeImageView ivCertificateBackExample,
       android.widget.TextView ivCertificateBackExampleText,
       com.google.android.material.imageview.ShapeableImageView ivCertificateFront,
       com.solvirix.zxy.library_base.customview.ShapeImageView ivCertificateFrontExample,
       android.widget.TextView ivCertificateFrontExampleText,
-      android.widget.ImageView tvPrimaryAction,
-      android.widget.ImageView tvPrimaryLabel,
+      android.widget.ImageView ivCertificateBackDelete,
+      android.widget.ImageView ivCertificateFrontDelete,
       android.widget.LinearLayout lLayoutTitle,
       android.widget.TextView tvBack,
-      android.widget.TextView tvSecondaryLabel,
+      android.widget.TextView tvBind,
       android.widget.TextView tvBindText,
-      android.widget.TextView view3,
-      android.widget.TextView view13,
+      android.widget.TextView tvBindAction,
+      android.widget.TextView tvConfirm,
       android.widget.TextView tvIdNumber,
       android.widget.TextView tvIdNumberFlag,
-      android.widget.TextView view1,
+      android.widget.TextView tvPrimaryAction,
       android.widget.TextView tvRealName,
       android.widget.TextView tvRealNameFlag,
       android.widget.TextView tvShareText,
-      android.widget.TextView view2,
-      android.widget.TextView view4,
+      android.widget.TextView tvPrimaryLabel,
+      android.widget.TextView tvSecondaryLabel,
       android.widget.TextView tvTipOne,
       android.widget.TextView tvTipThree,
       android.widget.TextView tvTipTwo,
       android.widget.TextView tvUploadIdPhotos,
       android.widget.TextView tvUploadIdPhotosFlag) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
-    this.ivBack = ivBack;
-    this.tvBindAction = tvBindAction;
+    this.clBindLayout = clBindLayout;
+    this.etIdNumber = etIdNumber;
+    this.etRealName = etRealName;
     this.glCardGuideline = glCardGuideline;
     this.igBind = igBind;
     this.igSharing = igSharing;
-    this.tvActionButton = tvActionButton;
+    this.toolbar = toolbar;
     this.ivCertificateBack = ivCertificateBack;
     this.ivCertificateBackExample = ivCertificateBackExample;
     this.ivCertificateBackExampleText = ivCertificateBackExampleText;
     this.ivCertificateFront = ivCertificateFront;
     this.ivCertificateFrontExample = ivCertificateFrontExample;
     this.ivCertificateFrontExampleText = ivCertificateFrontExampleText;
-    this.tvPrimaryAction = tvPrimaryAction;
-    this.tvPrimaryLabel = tvPrimaryLabel;
+    this.ivCertificateBackDelete = ivCertificateBackDelete;
+    this.ivCertificateFrontDelete = ivCertificateFrontDelete;
     this.lLayoutTitle = lLayoutTitle;
     this.tvBack = tvBack;
-    this.tvSecondaryLabel = tvSecondaryLabel;
+    this.tvBind = tvBind;
     this.tvBindText = tvBindText;
-    this.view3 = view3;
-    this.view13 = view13;
+    this.tvBindAction = tvBindAction;
+    this.tvConfirm = tvConfirm;
     this.tvIdNumber = tvIdNumber;
     this.tvIdNumberFlag = tvIdNumberFlag;
-    this.view1 = view1;
+    this.tvPrimaryAction = tvPrimaryAction;
     this.tvRealName = tvRealName;
     this.tvRealNameFlag = tvRealNameFlag;
     this.tvShareText = tvShareText;
-    this.view2 = view2;
-    this.view4 = view4;
+    this.tvPrimaryLabel = tvPrimaryLabel;
+    this.tvSecondaryLabel = tvSecondaryLabel;
     this.tvTipOne = tvTipOne;
     this.tvTipThree = tvTipThree;
     this.tvTipTwo = tvTipTwo;

@@ -124,14 +124,14 @@ public class PartakeActivitySharingrewardsBindingImpl extends PartakeActivitySha
             );
         // Clearing the binding tags stops these views from being taken for unbound layout tags
         // after mapping.
-        this.ivBack.setTag(null);
-        this.tvIdNumber.setTag(null);
-        this.tvRealName.setTag(null);
+        this.clBindLayout.setTag(null);
+        this.etIdNumber.setTag(null);
+        this.etRealName.setTag(null);
         // Registers the toolbar as a child binding, so its invalidation and pending state travel
         // with this one.
         setContainedBinding(this.toolbar);
-        this.ivCertificateBack.setTag(null);
-        this.ivCertificateFront.setTag(null);
+        this.ivCertificateBackDelete.setTag(null);
+        this.ivCertificateFrontDelete.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // mboundView1 is taken from slot 14, not slot 1, and it is the one executeBindings shows
@@ -142,9 +142,9 @@ public class PartakeActivitySharingrewardsBindingImpl extends PartakeActivitySha
         this.mboundView5.setTag(null);
         this.mboundView6 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[6];
         this.mboundView6.setTag(null);
-        this.tvBindText.setTag(null);
+        this.tvBind.setTag(null);
         this.tvBindAction.setTag(null);
-        this.tvActionButton.setTag(null);
+        this.tvConfirm.setTag(null);
         this.tvPrimaryAction.setTag(null);
         this.tvPrimaryLabel.setTag(null);
         this.tvSecondaryLabel.setTag(null);
@@ -464,7 +464,7 @@ public class PartakeActivitySharingrewardsBindingImpl extends PartakeActivitySha
             if ((dirtyFlags & 0x30004L) != 0) {
                 ObservableField<Drawable> viewModelBindActionBackground = null;
                 if (viewModel != null) {
-                    viewModelBindActionBackground = viewModel.getBindActionBackground();
+                    viewModelBindActionBackground = viewModel.getSecondaryIcon();
                 }
                 updateRegistration(2, viewModelBindActionBackground);
                 if (viewModelBindActionBackground != null) {
@@ -474,7 +474,7 @@ public class PartakeActivitySharingrewardsBindingImpl extends PartakeActivitySha
             if ((dirtyFlags & 0x30008L) != 0) {
                 ObservableInt viewModelBindTextColor = null;
                 if (viewModel != null) {
-                    viewModelBindTextColor = viewModel.getBindTextColor();
+                    viewModelBindTextColor = viewModel.getBindStatusColor();
                 }
                 updateRegistration(3, viewModelBindTextColor);
                 if (viewModelBindTextColor != null) {
@@ -486,13 +486,13 @@ public class PartakeActivitySharingrewardsBindingImpl extends PartakeActivitySha
             // invalidated.
             if ((dirtyFlags & 0x30000L) != 0 && viewModel != null) {
                 viewModelToolbar = viewModel.getToolbarViewModel();
-                certificateFrontClick = viewModel.getCertificateFrontClick();
-                certificateBackClick = viewModel.getCertificateBackClick();
+                certificateFrontClick = viewModel.getFrontImageClearListener();
+                certificateBackClick = viewModel.getBackImageClearListener();
             }
             if ((dirtyFlags & 0x30010L) != 0) {
                 ObservableField<java.lang.String> viewModelBindLabel = null;
                 if (viewModel != null) {
-                    viewModelBindLabel = viewModel.getBindLabelText();
+                    viewModelBindLabel = viewModel.getBindStatusText();
                 }
                 updateRegistration(4, viewModelBindLabel);
                 if (viewModelBindLabel != null) {
@@ -502,7 +502,7 @@ public class PartakeActivitySharingrewardsBindingImpl extends PartakeActivitySha
             if ((dirtyFlags & 0x30020L) != 0) {
                 ObservableBoolean viewModelSharingEnabled = null;
                 if (viewModel != null) {
-                    viewModelSharingEnabled = viewModel.getSharingEnabled();
+                    viewModelSharingEnabled = viewModel.getOpenEnabled();
                 }
                 updateRegistration(5, viewModelSharingEnabled);
                 if (viewModelSharingEnabled != null) {
@@ -525,7 +525,7 @@ public class PartakeActivitySharingrewardsBindingImpl extends PartakeActivitySha
             if ((dirtyFlags & 0x30100L) != 0) {
                 ObservableInt viewModelBindActionTextColor = null;
                 if (viewModel != null) {
-                    viewModelBindActionTextColor = viewModel.getBindActionTextColor();
+                    viewModelBindActionTextColor = viewModel.getSecondaryTextColor();
                 }
                 updateRegistration(8, viewModelBindActionTextColor);
                 if (viewModelBindActionTextColor != null) {
@@ -535,7 +535,7 @@ public class PartakeActivitySharingrewardsBindingImpl extends PartakeActivitySha
             if ((dirtyFlags & 0x30200L) != 0) {
                 ObservableInt viewModelCertificateBackVisibility = null;
                 if (viewModel != null) {
-                    viewModelCertificateBackVisibility = viewModel.getCertificateBackVisibility();
+                    viewModelCertificateBackVisibility = viewModel.getBackImageVisibility();
                 }
                 updateRegistration(9, viewModelCertificateBackVisibility);
                 if (viewModelCertificateBackVisibility != null) {
@@ -545,7 +545,7 @@ public class PartakeActivitySharingrewardsBindingImpl extends PartakeActivitySha
             if ((dirtyFlags & 0x30400L) != 0) {
                 ObservableInt viewModelPrimaryActionTextColor = null;
                 if (viewModel != null) {
-                    viewModelPrimaryActionTextColor = viewModel.getPrimaryActionTextColor();
+                    viewModelPrimaryActionTextColor = viewModel.getPrimaryTextColor();
                 }
                 updateRegistration(10, viewModelPrimaryActionTextColor);
                 if (viewModelPrimaryActionTextColor != null) {
@@ -555,7 +555,7 @@ public class PartakeActivitySharingrewardsBindingImpl extends PartakeActivitySha
             if ((dirtyFlags & 0x30800L) != 0) {
                 ObservableBoolean viewModelBindEnabled = null;
                 if (viewModel != null) {
-                    viewModelBindEnabled = viewModel.getBindEnabled();
+                    viewModelBindEnabled = viewModel.getNoticeVisible();
                 }
                 updateRegistration(11, viewModelBindEnabled);
                 if (viewModelBindEnabled != null) {
@@ -568,7 +568,7 @@ public class PartakeActivitySharingrewardsBindingImpl extends PartakeActivitySha
             if ((dirtyFlags & 0x31000L) != 0) {
                 ObservableInt viewModelCertificateFrontVisibility = null;
                 if (viewModel != null) {
-                    viewModelCertificateFrontVisibility = viewModel.getCertificateFrontVisibility();
+                    viewModelCertificateFrontVisibility = viewModel.getFrontImageVisibility();
                 }
                 updateRegistration(12, viewModelCertificateFrontVisibility);
                 if (viewModelCertificateFrontVisibility != null) {
@@ -578,7 +578,7 @@ public class PartakeActivitySharingrewardsBindingImpl extends PartakeActivitySha
             if ((dirtyFlags & 0x32000L) != 0) {
                 ObservableInt viewModelSecondaryLabelColor = null;
                 if (viewModel != null) {
-                    viewModelSecondaryLabelColor = viewModel.getSecondaryLabelColor();
+                    viewModelSecondaryLabelColor = viewModel.getSecondaryTint();
                 }
                 updateRegistration(13, viewModelSecondaryLabelColor);
                 if (viewModelSecondaryLabelColor != null) {
@@ -588,7 +588,7 @@ public class PartakeActivitySharingrewardsBindingImpl extends PartakeActivitySha
             if ((dirtyFlags & 0x34000L) != 0) {
                 ObservableField<Drawable> viewModelPrimaryActionBackground = null;
                 if (viewModel != null) {
-                    viewModelPrimaryActionBackground = viewModel.getPrimaryActionBackground();
+                    viewModelPrimaryActionBackground = viewModel.getPrimaryIcon();
                 }
                 updateRegistration(14, viewModelPrimaryActionBackground);
                 if (viewModelPrimaryActionBackground != null) {
@@ -609,28 +609,28 @@ public class PartakeActivitySharingrewardsBindingImpl extends PartakeActivitySha
         // The two views switch opposite ways. With sharingEnabled true, ivBack hides and
         // mboundView6 shows.
         if ((dirtyFlags & 0x30020L) != 0) {
-            ViewBindings.setVisible(this.ivBack, notSharingEnabled);
+            ViewBindings.setVisible(this.clBindLayout, notSharingEnabled);
             ViewBindings.setVisible(this.mboundView6, sharingEnabled);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
-            TextViewBindingAdapter.setText(this.tvIdNumber, idNumberText);
+            TextViewBindingAdapter.setText(this.etIdNumber, idNumberText);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
-            TextViewBindingAdapter.setText(this.tvRealName, realNameText);
+            TextViewBindingAdapter.setText(this.etRealName, realNameText);
         }
         if ((dirtyFlags & 0x30000L) != 0) {
             this.toolbar.setViewModel(viewModelToolbar);
-            ViewBindings.setClickCommand(this.ivCertificateBack, certificateBackClick);
-            ViewBindings.setClickCommand(this.ivCertificateFront, certificateFrontClick);
+            ViewBindings.bindClickCommand(this.ivCertificateBackDelete, certificateBackClick);
+            ViewBindings.bindClickCommand(this.ivCertificateFrontDelete, certificateFrontClick);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
             // The int is handed straight to setVisibility, so the view model must supply
             // View.VISIBLE, INVISIBLE or GONE. With no view model the value is 0, which is
             // VISIBLE.
-            this.ivCertificateBack.setVisibility(certificateBackVisibility);
+            this.ivCertificateBackDelete.setVisibility(certificateBackVisibility);
         }
         if ((dirtyFlags & 0x31000L) != 0) {
-            this.ivCertificateFront.setVisibility(certificateFrontVisibility);
+            this.ivCertificateFrontDelete.setVisibility(certificateFrontVisibility);
         }
         // Here too exactly one of the two containers is visible, chosen by bindEnabled.
         if ((dirtyFlags & 0x30800L) != 0) {
@@ -638,12 +638,12 @@ public class PartakeActivitySharingrewardsBindingImpl extends PartakeActivitySha
             ViewBindings.setVisible(this.mboundView5, bindEnabled);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
-            TextViewBindingAdapter.setText(this.tvBindText, bindLabelText);
+            TextViewBindingAdapter.setText(this.tvBind, bindLabelText);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
             // Without a view model this color is 0, which is a fully transparent color rather than
             // the color set in the layout.
-            this.tvBindText.setTextColor(bindTextColorValue);
+            this.tvBind.setTextColor(bindTextColorValue);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
             ViewBindingAdapter.setBackground(this.tvBindAction, bindActionBackground);
@@ -652,7 +652,7 @@ public class PartakeActivitySharingrewardsBindingImpl extends PartakeActivitySha
             this.tvBindAction.setTextColor(bindActionTextColorValue);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvActionButton, actionButtonText);
+            TextViewBindingAdapter.setText(this.tvConfirm, actionButtonText);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
             ViewBindingAdapter.setBackground(this.tvPrimaryAction, primaryActionBackground);

@@ -18,7 +18,7 @@ public abstract class PartakeFragmentBadRecordsBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.RefreshLoadLayout refreshLoadLayout;
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLoadLayout;
 
   @NonNull
   public final android.view.View select;
@@ -27,7 +27,7 @@ public abstract class PartakeFragmentBadRecordsBinding extends ViewDataBinding {
       android.view.View id,
       android.view.View premises,
       androidx.recyclerview.widget.RecyclerView recyclerView,
-      com.solvirix.zxy.library_base.customview.RefreshLoadLayout refreshLoadLayout,
+      com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLoadLayout,
       android.view.View select) {
     super(_bindingComponent, _root, _localFieldCount);
     this.id = id;

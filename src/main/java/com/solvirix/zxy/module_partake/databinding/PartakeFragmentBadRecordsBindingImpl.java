@@ -37,7 +37,7 @@ public class PartakeFragmentBadRecordsBindingImpl extends PartakeFragmentBadReco
             , BindingViews.of(bindings[1], root, android.view.View.class)
             , BindingViews.of(bindings[2], root, android.view.View.class)
             , BindingViews.of(bindings[3], root, androidx.recyclerview.widget.RecyclerView.class)
-            , BindingViews.of(bindings[4], root, com.solvirix.zxy.library_base.customview.RefreshLoadLayout.class)
+            , BindingViews.of(bindings[4], root, com.scwang.smart.refresh.layout.SmartRefreshLayout.class)
             , BindingViews.of(bindings[5], root, android.view.View.class)
             );
         setRootTag(root);

@@ -20,15 +20,19 @@ public class PartakeFragmentSuggestRewardRecordBindingImpl extends PartakeFragme
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.refreshLayout, 2);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeFragmentSuggestRewardRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PartakeFragmentSuggestRewardRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , BindingViews.of(bindings[1], root, androidx.recyclerview.widget.RecyclerView.class)
+            , BindingViews.of(bindings[2], root, com.scwang.smart.refresh.layout.SmartRefreshLayout.class)
             );
         setRootTag(root);
         invalidateAll();

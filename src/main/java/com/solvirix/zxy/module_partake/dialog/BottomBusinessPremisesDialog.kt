@@ -62,7 +62,7 @@ class BottomBusinessPremisesDialog(private val builder: BottomBusinessPremisesBu
         /**
          * selectedId is stored but never read by this dialog.
          */
-        private var selectedId = ""
+        private var selectedId: String? = ""
 
         fun getOnSelected() = onSelected
 
@@ -73,7 +73,7 @@ class BottomBusinessPremisesDialog(private val builder: BottomBusinessPremisesBu
             return this
         }
 
-        fun setSelectedId(idStr: String): BottomBusinessPremisesBuilder {
+        fun setSelectedId(idStr: String?): BottomBusinessPremisesBuilder {
             selectedId = idStr
             return this
         }

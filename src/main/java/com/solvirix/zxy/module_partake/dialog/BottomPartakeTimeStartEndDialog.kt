@@ -8,7 +8,6 @@ import app.util.common.getColor
 import app.binding.helper.DateUtils
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
-import app.core.lib.base.widget.picker.listener.TimeChangedListener
 import app.core.base.lib.widget.picker.view.TimePickerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.solvirix.zxy.library_base.R as BaseR
@@ -129,17 +128,17 @@ class BottomPartakeTimeStartEndDialog : BaseBottomSheetDialogFragment<PartakeBot
         // 设置默认时间（当前时间加30分钟）
         setDefaultTime()
 
-        wheelView?.setTextXOffset(0, 0, 0, 0, 0, 0)
+        wheelView?.setTextOffsets(0, 0, 0, 0, 0, 0)
         wheelView?.setLabels("","", "",":", "","")
         wheelView?.setCyclic(false)
         wheelView?.setDividerColor(Color.WHITE)
         wheelView?.setDividerWidth(
             ScreenUtil.dp2px(2f)
         )
-           wheelView?.setLineSpacingMultiplier(3f)
+           wheelView?.setLineSpacing(3f)
         wheelView?.setTextColorCenter(getColor(R.color.partake_color_0093FF))
-        wheelView?.setTimeChangedListener(object : TimeChangedListener {
-            override fun onTimeChanged() {
+        wheelView?.setOnItemChangedListener(object : TimePickerView.OnItemChangedListener {
+            override fun onItemChanged() {
                 // Only the field chosen by timeType follows the wheel. Any other type string
                 // updates neither text.
                 val date = TimePickerView.dateFormat.parse(wheelView!!.getTime())
@@ -174,13 +173,13 @@ class BottomPartakeTimeStartEndDialog : BaseBottomSheetDialogFragment<PartakeBot
         // 起始日期：当前日期前10年
         startCalendar.add(Calendar.YEAR, -10)
 
-        wheelView?.setRangeDate(startCalendar, endCalendar)
+        wheelView?.setDateRange(startCalendar, endCalendar)
     }
 
     /**
      * 设置开始、结束时间文本和时间类型，并选中对应的日期
      */
-    fun setTimeData(startData: String, endData: String, type: String) {
+    fun restoreSelection(startData: String, endData: String, type: String) {
         // Any exception, such as the binding not yet being created, is swallowed, so a failed call
         // leaves the dialog unchanged without notice.
         try {
@@ -217,7 +216,7 @@ class BottomPartakeTimeStartEndDialog : BaseBottomSheetDialogFragment<PartakeBot
         val minute = defaultCalendar.get(Calendar.MINUTE)
         val second = defaultCalendar.get(Calendar.SECOND)
         
-        wheelView?.setTime(year, month, day, hour, minute, second)
+        wheelView?.setCurrentDate(year, month, day, hour, minute, second)
     }
 
     override fun onStart() {

@@ -20,11 +20,11 @@ class RevokeAuthorizationDialog private constructor(private val builder: RevokeA
         // Type 0 is the default and leaves the layout as inflated; any other value is passed to
         // applyType.
         if (builder.getType() != 0) {
-            applyType(builder.getType())
+            setDialogWidth(builder.getType())
         }
 
         binding.igClose.throttleClick {
-            this.dismiss()
+            dismiss()
         }
         binding.tvAuthentication.throttleClick {
             // Only reports a tap on tvAuthentication; the dialog stays open, and nothing happens

@@ -356,10 +356,10 @@ class UseElectricityViewModel @ViewModelInject constructor(
         // repository's Baidu location, index 0 as latitude and index 1 as longitude. City
         // coordinates fall back to the same device point, not to a city centre.
         val param = ElectricityPremisesNormalBean().apply {
-            latitude = if (lat != 0.0) lat else repository.getLocation().baiduLatLon[0]
-            longitude = if (lng != 0.0) lng else repository.getLocation().baiduLatLon[1]
-            cityLatitude = if (cityLat != 0.0) cityLat else repository.getLocation().baiduLatLon[0]
-            cityLongitude = if (cityLng != 0.0) cityLng else repository.getLocation().baiduLatLon[1]
+            latitude = if (lat != 0.0) lat else repository.getLocation().getBaiduLatLon()[0]
+            longitude = if (lng != 0.0) lng else repository.getLocation().getBaiduLatLon()[1]
+            cityLatitude = if (cityLat != 0.0) cityLat else repository.getLocation().getBaiduLatLon()[0]
+            cityLongitude = if (cityLng != 0.0) cityLng else repository.getLocation().getBaiduLatLon()[1]
             detailAddressProvinceName = provinceName
             detailAddressCityName = cityName
             orderBy = this@UseElectricityViewModel.orderBy
@@ -397,7 +397,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
                                     refreshLayout?.finishRefresh()
                                     if (showToast) liveEvents.toastEvent.postValue(true)
                                 } else {
-                                    placeList = data.list
+                                    placeList = data.list.toMutableList()
                                     liveEvents.placeListEvent.postValue(placeList)
                                     liveEvents.finishLoadEvent.postValue(false)
                                 }
@@ -503,7 +503,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
                         }
                     }
                 )
-            }, isShowDialog = false, isShowToast = false
+            }, isShowDialog = false, isShowError = false
         )
     }
 

@@ -68,6 +68,8 @@ public class TimePickerView extends TimePickerItem {
 
     public void setDividerWidth(int width) {}
 
+    public void setTextColorCenter(int color) {}
+
     public void setLineSpacing(float spacing) {}
 
     public void setOnItemChangedListener(OnItemChangedListener listener) {

@@ -63,7 +63,7 @@ class SuggestRewardRecordAdapter : NewBaseAdapter<SharingRewardsRecordItemBean, 
                 )
                 this.adapter = adapter
             }
-            adapter.data = bean.list
+            adapter.setData(bean.list)
         }
 
         // Visibility and arrow are restored from isDisplay on every bind, because recycled rows

@@ -56,7 +56,7 @@ class BadRecordDetailsViewModel @ViewModelInject constructor(
     val imageCount = ObservableField("")
 
     // 照片列表
-    var imageList: MutableList<String>? = ArrayList()
+    var imageList: MutableList<String> = ArrayList()
 
     // 场所信息
     var premisesVisibility = ObservableInt(View.GONE)
@@ -88,6 +88,7 @@ class BadRecordDetailsViewModel @ViewModelInject constructor(
     inner class LiveDataHolder {
         val contractPdfLiveData by lazy { MutableLiveData<ContractPdfBean>() }
         val devAddressLiveData by lazy { MutableLiveData<DevAdressDetailsBean>() }
+        val detailsEvent by lazy { MutableLiveData<BadRecordDetailBean>() }
     }
 
     val emptyClick = BindingCommand(EmptyClickHandler())
@@ -183,7 +184,7 @@ class BadRecordDetailsViewModel @ViewModelInject constructor(
 
         // 是否有充电记录
         if (order != null && order.id != null && order.id!! > 0) {
-            orderNo.set("订单号：${order.orderNo ?: ""}")
+            this@BadRecordDetailsViewModel.orderNo.set("订单号：${order.orderNo ?: ""}")
             this@BadRecordDetailsViewModel.chargeName.set(chargeName ?: "")
             startTime.set(order.startTime ?: "")
             endTime.set(order.endTime ?: "")

@@ -45,7 +45,7 @@ class BadRecordViewModel @ViewModelInject constructor(
      */
     fun getBusinessPermisesIdNames() {
         launchGo {
-            val body = repository.querySimple(repository.deviceCode)
+            val body = repository.querySimple(repository.getToken())
             parsDataListTyped(body, PremisesNameBean::class.java, { code, msg, dataList ->
                 premisesNames.clear();
                 // A placeholder entry with an empty id labelled "全部" (all) is always inserted
@@ -56,7 +56,7 @@ class BadRecordViewModel @ViewModelInject constructor(
                 // The same mutable list instance is posted each time, so observers receive a
                 // reference that later loads will clear and refill.
                 liveDataHolder.premisesNamesLiveData.postValue(premisesNames)
-            }, showError = { code, msg, showError ->
+            }, onError = { code, msg, showError ->
                 if (showError) ToastUtils.toaster.showMessage(msg)
             })
         }
@@ -64,10 +64,10 @@ class BadRecordViewModel @ViewModelInject constructor(
 
     fun readDeviceBadRecord(){
         launchGo {
-            val body = repository.queryEmptyBody(repository.deviceCode)
+            val body = repository.queryEmptyBody(repository.getToken())
             parsDataListTyped(body, PremisesNameBean::class.java, { code, msg, dataList ->
                 liveDataHolder.booleanLiveData.postValue(true)
-            }, showError = { code, msg, showError ->
+            }, onError = { code, msg, showError ->
                 if (showError) ToastUtils.toaster.showMessage(msg)
             })
         }

@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.ToastUtils
-import app.base.core.common.result.ApiResult
 import app.common.core.base.ActivityStack
 import app.map.di.PartakeRemoteRepository
 import com.alibaba.android.arouter.launcher.ARouter
@@ -150,15 +149,15 @@ class BadRecordsFragmentViewModel @ViewModelInject constructor(
                     bean.id
             }
             when (readStatus) {
-                0 -> submitDeviceBadRecordListBean.read = readStatus
+                0 -> submitDeviceBadRecordListBean.isRead = readStatus
                 1 -> {
                     // The read filter swaps values on the way out: readStatus 1 is sent as read =
                     // 2 and 2 as read = 1, while 0 passes through unchanged. Any other readStatus
                     // leaves read at the bean's default.
-                    submitDeviceBadRecordListBean.read = 2
+                    submitDeviceBadRecordListBean.isRead = 2
                 }
                 2 -> {
-                    submitDeviceBadRecordListBean.read = 1
+                    submitDeviceBadRecordListBean.isRead = 1
                 }
             }
             submitDeviceBadRecordListBean.pageNumber =
@@ -210,8 +209,8 @@ class BadRecordsFragmentViewModel @ViewModelInject constructor(
             }
             refreshLayout?.finishRefresh()
             refreshLayout?.finishLoadMore()
-            ToastUtils.showMessage(it.errorMessage.toString())
-        }, isShowProgress = (refreshLayout == null))
+            ToastUtils.showMessage(it.errorMsg)
+        }, isShowDialog = (refreshLayout == null))
     }
 
 
@@ -225,7 +224,7 @@ class BadRecordsFragmentViewModel @ViewModelInject constructor(
                         // The synthetic first entry has an empty id and stands for all premises.
                         // It is always present, so premisesNames is never empty after this and the
                         // first load uses it.
-                        premisesNames.add(PremisesNameBean(id = "", name = "全部"))
+                        premisesNames.add(PremisesNameBean(id = "", bussinesName = "全部"))
                         premisesNames.addAll(dataList)
                         if (premisesNames.isNotEmpty()) {
                             loadRecords(premisesNames[0])

@@ -213,11 +213,11 @@ class SharingRewardsViewModel @ViewModelInject constructor(val repository: Parta
                 // exception is swallowed, so the URL stays empty and validation reports the
                 // failure later.
                 MediaFiles.buildUploadBody(localMedia)?.let { filePart ->
-                    repository.uploadMultipart(repository.getToken(), filePart)?.apply {
+                    repository.submitRequestBody(repository.getToken(), filePart)?.apply {
                         parsData(
                             this,
                             UploadFileBean::class.java,
-                            actionOnSuccess = { code, msg, bean ->
+                            onSuccess = { code, msg, bean ->
                                 bean?.let {
                                     // Only 1 and 2 are mapped; any other type is uploaded but its
                                     // path is discarded.
@@ -227,7 +227,7 @@ class SharingRewardsViewModel @ViewModelInject constructor(val repository: Parta
                                     }
                                 }
                             },
-                            actionOnError = UploadErrorCallback::onUploadError
+                            onError = UploadErrorCallback::onUploadError
                         )
                     }
                 }

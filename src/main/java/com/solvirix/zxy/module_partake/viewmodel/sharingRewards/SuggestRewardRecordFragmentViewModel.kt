@@ -35,21 +35,21 @@ class SuggestRewardRecordFragmentViewModel @ViewModelInject constructor(val repo
         // 1, so rows already shown stay visible when a later page fails.
         launchGo({
             val sharingRecordPostBean = SharingRecordPostBean()
-            sharingRecordPostBean.setStartDate(startDate)
-            sharingRecordPostBean.setEndDate(endDate)
-            sharingRecordPostBean.setType(type)
-            sharingRecordPostBean.setPage(page)
-            sharingRecordPostBean.setRows(rows)
+            sharingRecordPostBean.startDate = startDate
+            sharingRecordPostBean.endDate = endDate
+            sharingRecordPostBean.type = type
+            sharingRecordPostBean.page = page
+            sharingRecordPostBean.rows = rows
             val body = repository.submitSharingRecord(repository.getToken(), sharingRecordPostBean)
             parsData(body,
                 SharingRewardsRecordBean::class.java, { code, msg, data ->
-                    val list = data?.getList()
+                    val list = data?.list
                     // An empty later page keeps the existing list and visibility; only an empty
                     // first page switches to the empty view.
                     if (list != null && list.size > 0) {
                         // The child type is set before the rows are supplied, so the adapter
                         // receives the current type along with each page.
-                        adapter.setChildType(type)
+                        adapter.childType = type
                         // Page 1 replaces the adapter's rows and any later page appends, so a
                         // refresh never duplicates earlier items.
                         if (page == 1) {
@@ -103,7 +103,7 @@ class SuggestRewardRecordFragmentViewModel @ViewModelInject constructor(val repo
     /**
      *  重新加载第一页
      */
-    fun reloadFirstPage(refreshLayout: RefreshLayout) {
+    fun reloadFirstPage(refreshLayout: RefreshLayout? = null) {
         // Resetting to 1 makes the result replace the list rather than append to it.
         page = 1
         loadRecords(refreshLayout)

@@ -349,7 +349,7 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
                 //侧边栏
                 ElectricPopup(this@UseElectricityActivity).apply {
                     showPanel(1)
-                    setListener(object : ElectricPopup.ElectricListener {
+                    listener = (object : ElectricPopup.ElectricListener {
                         override fun onCollectionHistory() {
                             viewModel.isLogin(true) {
                                 viewModel.startActivity2(ElectricMyCollectionActivity::class.java)

@@ -50,7 +50,7 @@ class BadRecordActivity : Hilt_BadRecordActivity<com.solvirix.zxy.module_partake
             loadMenuItems()
             // Switching the menu type resets to the first tab and forces every page to reload
             // under the new type.
-            onItemClick = { menu ->
+            setOnItemClick { menu ->
                 menuType = menu.itemInt
                 topRightTextView.text = menu.item
                 resetTabs()
@@ -71,10 +71,10 @@ class BadRecordActivity : Hilt_BadRecordActivity<com.solvirix.zxy.module_partake
     override fun initObservers() {
         super.initObservers()
         viewModel.apply {
-            liveDataHolder.premisesNamesEvent().observe(this@BadRecordActivity) { names ->
+            liveDataHolder.premisesNamesLiveData.observe(this@BadRecordActivity) { names ->
                 applyPremisesList(names)
             }
-            liveDataHolder.readResultEvent().observe(this@BadRecordActivity) { read ->
+            liveDataHolder.booleanLiveData.observe(this@BadRecordActivity) { read ->
                 refreshCurrentFragment()
             }
         }
@@ -92,10 +92,10 @@ class BadRecordActivity : Hilt_BadRecordActivity<com.solvirix.zxy.module_partake
     private fun initTopRightMenu() {
         val topRightLayout = findViewById<LinearLayoutCompat>(R.id.lLayout_other)
         topRightTextView = TextView(this).apply {
-            ViewIconHelper.setDrawables(this, 0, 0, R.mipmap.partake_releax_title_more, 0)
+            ViewIconHelper.setCompoundDrawables(this, 0, 0, R.mipmap.partake_releax_title_more, 0)
             compoundDrawablePadding = ScreenUtil.dp2px(3f)
             setTextSize(16f)
-            setTextColor(app.core.common.base.resource.getColor(R.color.White))
+            setTextColor(app.util.common.getColor(R.color.White))
             // This matches the first tab title, the state the page starts in.
             text = "全部"
             onClick {
@@ -159,7 +159,7 @@ class BadRecordActivity : Hilt_BadRecordActivity<com.solvirix.zxy.module_partake
             offscreenPageLimit = 3
         }
         //加载位置下拉数据
-        viewModel.loadPremisesNames()
+        viewModel.getBusinessPermisesIdNames()
     }
 
     fun scrollToTab(index: Int, position: Int, scrollState: Int) {
@@ -180,14 +180,14 @@ class BadRecordActivity : Hilt_BadRecordActivity<com.solvirix.zxy.module_partake
             (fragmentAdapter.fragments[selectedTabIndex] as BadRecordsFragment).loadRecordsByPremises(
                 selectedPremises!!
             )
-            (fragmentAdapter.fragments[selectedTabIndex] as BadRecordsFragment).setLoaded(true)
+            (fragmentAdapter.fragments[selectedTabIndex] as BadRecordsFragment).loaded = true
         }
     }
 
     /** 刷新当前fragment数据 */
     internal fun refreshCurrentFragment(isRead: Boolean = false) {
         fragmentAdapter.fragments.forEach {
-            (it as BadRecordsFragment).setLoaded(false)
+            (it as BadRecordsFragment).loaded = false
         }
         // true triggers the refresh layout's animated auto refresh. false, the value passed by the
         // read-result observer, reloads directly.
@@ -217,20 +217,20 @@ class BadRecordActivity : Hilt_BadRecordActivity<com.solvirix.zxy.module_partake
             }
         }
         val dialog = BottomBusinessPremisesDialog.BottomBusinessPremisesBuilder()
-            .items(premisesList)
-            .selectedId(selectedPremisesId)
-            .onSelected { item ->
+            .setItems(premisesList)
+            .setSelectedId(selectedPremisesId)
+            .setOnSelected { item ->
                 // 位置切换后重新加载对应的数据
                 selectedPremises = item
                 // After a premises change, every page is marked stale, but only the current one
                 // reloads at once with the new premises.
                 fragmentAdapter.fragments.forEach {
-                    (it as BadRecordsFragment).setLoaded(false)
+                    (it as BadRecordsFragment).loaded = false
                 }
                 (fragmentAdapter.fragments[selectedTabIndex] as BadRecordsFragment).loadRecordsByPremises(
                     selectedPremises!!
                 )
-                (fragmentAdapter.fragments[selectedTabIndex] as BadRecordsFragment).setLoaded(true)
+                (fragmentAdapter.fragments[selectedTabIndex] as BadRecordsFragment).loaded = true
             }
             .build()
         dialog.show(this)
@@ -244,7 +244,7 @@ class BadRecordActivity : Hilt_BadRecordActivity<com.solvirix.zxy.module_partake
         // Clearing the loaded flag on all pages makes each one reload when it is next shown, not
         // only the current page.
         fragmentAdapter.fragments.forEach {
-            (it as BadRecordsFragment).setLoaded(false)
+            (it as BadRecordsFragment).loaded = false
         }
         // INVISIBLE, unlike GONE, keeps the premises button's space, so the toolbar layout does
         // not shift when menu type 1 hides it.
@@ -259,7 +259,7 @@ class BadRecordActivity : Hilt_BadRecordActivity<com.solvirix.zxy.module_partake
     private fun initClickListeners() {
         binding.igOtherOperation.onClick {
             showPremisesDialog(
-                viewModel.getPremisesNames(),
+                viewModel.premisesNames,
                 selectedPremises?.id
             )
         }

@@ -4,6 +4,8 @@ import android.os.Bundle
 import app.ui.imageviewer.ImageViewerUtils
 import app.partake.bill.BR2
 import app.partake.dialog.ElectricUserInfoCallback
+import app.partake.dialog.ElectricUserInfoCallback.ElectricUserInfoDialogHelper.showElectricUserInfo
+import app.common.base.util.ToolbarHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.R as BaseR
@@ -20,7 +22,7 @@ class BadRecordDetailsActivity :
 
     override fun initView() {
         super.initView()
-        setStatusBarColor(this, R.color.Blue_408DD6, false)
+        ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_408DD6, false)
         setImageClickListener()
     }
 
@@ -70,11 +72,11 @@ class BadRecordDetailsActivity :
         super.observeData()
         with(viewModel) {
             liveDataHolder.detailsEvent.observe(this@BadRecordDetailsActivity) { item ->
-                dialPhone(this@BadRecordDetailsActivity,item.userName!!,item.phone!!)
+                showElectricUserInfo(this@BadRecordDetailsActivity,item.userName!!,item.phone!!)
             }
             // The request is issued after the observer is attached, so its result is delivered to
             // this screen.
-            requestDetail()
+            deviceBadRecordDetail()
 
         }
     }

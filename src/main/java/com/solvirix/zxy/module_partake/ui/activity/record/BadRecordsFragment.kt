@@ -5,7 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.ui.divider.DividerFactory
-import app.module.core.base.util.configureRecyclerView
+import app.event.bus.LiveBusObservers
+import shared.common.base.util.view.RecyclerUtil
 import app.util.common.getColor
 import app.partake.bill.BR2
 import com.solvirix.zxy.library_base.BaseFragment
@@ -23,7 +24,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 @AndroidEntryPoint
-class BadRecordsFragment : Hilt_BadRecordsFragment<PartakeFragmentBadRecordsBinding, BadRecordsFragmentViewModel>() {
+class BadRecordsFragment : Hilt_BadRecordsFragment<PartakeFragmentBadRecordsBinding, BadRecordsFragmentViewModel>(), LiveBusObservers {
 
     var loaded: Boolean = false
 
@@ -54,24 +55,24 @@ class BadRecordsFragment : Hilt_BadRecordsFragment<PartakeFragmentBadRecordsBind
     override fun observeData() {
         super.observeData()
         with(viewModel) {
-            uiEvents6.run {
-                showPremisesEvent.observe(this@BadRecordsFragment) {
+            uiEvents.run {
+                clickEvent.observe(this@BadRecordsFragment) {
                     // Throws if no premises has been chosen in this fragment yet, because the id
                     // is forced non-null.
                     showPremisesDialog(premisesNames, this@BadRecordsFragment.premises?.id!!)
                 }
                 //异常记录数量
-                recordCountEvent.observe(this@BadRecordsFragment) {
+                listEvent.observe(this@BadRecordsFragment) {
                     // The tab counts are updated before the list is stored, and they always come
                     // from the latest event.
                     updateRecordCounts(it)
                     badRecordList = it
                 }
-                lastSubmitEvent.observe(this@BadRecordsFragment) {
+                orderEvent.observe(this@BadRecordsFragment) {
                     submitHistory = it
                 }
-                recordsLoadedEvent.observe(this@BadRecordsFragment) {
-                    (activity as BadRecordActivity).onRecordsLoaded()
+                finishEvent.observe(this@BadRecordsFragment) {
+                    (activity as BadRecordActivity).refreshCurrentFragment()
                 }
             }
             //当前类型列表数据
@@ -84,9 +85,9 @@ class BadRecordsFragment : Hilt_BadRecordsFragment<PartakeFragmentBadRecordsBind
     /**
      * 订单状态发生变化
      */
-    override fun observeOrderStatus() {
-        super.observeOrderStatus()
-        observeOrderStatusChange(this) {
+    override fun initEventBus() {
+        super.initEventBus()
+        observeElectricUsageOrderChange(this) {
             viewModel.loadBusinessPremisesNames()
         }
     }
@@ -129,7 +130,7 @@ class BadRecordsFragment : Hilt_BadRecordsFragment<PartakeFragmentBadRecordsBind
      */
     fun initRecyclerView() {
         with(binding.recyclerView) {
-            configureRecyclerView(this)
+            RecyclerUtil.setup(this)
             val layoutManagerf = LayoutManagers.verticalLinear()
             layoutManager = layoutManagerf.create(this)
             // Guards against stacking a second divider each time the view is rebuilt.
@@ -159,12 +160,12 @@ class BadRecordsFragment : Hilt_BadRecordsFragment<PartakeFragmentBadRecordsBind
         if (premisesNames.isNullOrEmpty()) return
         // With no previous id, the first entry is marked as selected by default.
         if (old.isNullOrEmpty()) {
-            premisesNames[0].select = true
+            premisesNames[0].isSelect = true
         }
         premisesNames.forEach {
             // Flags on other entries are not cleared here, so a previous selection could stay
             // marked.
-            if (old == it.id) it.select = true
+            if (old == it.id) it.isSelect = true
         }
         BottomBusinessPremisesDialog.BottomBusinessPremisesBuilder()
             .setItems(premisesNames)

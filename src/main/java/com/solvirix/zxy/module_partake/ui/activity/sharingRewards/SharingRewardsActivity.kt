@@ -58,7 +58,7 @@ class SharingRewardsActivity : Hilt_SharingRewardsActivity<PartakeActivitySharin
     private fun observeWeChatOpenId(owner: LifecycleOwner, observer: Observer<WeChatEmpowerBean?>) {
         // The key has to match the one the WeChat authorisation result is posted under. Observing
         // with this activity as owner removes the observer when the activity is destroyed.
-        LiveDataBus.with<WeChatEmpowerBean?>("bus_type_wechat_authorization_openid_bus").observe(owner, observer)
+        LiveDataBus.getStickyLiveData<WeChatEmpowerBean?>("bus_type_wechat_authorization_openid_bus").observe(owner, observer)
     }
 
     override fun getLayoutId(bundle: Bundle?): Int {
@@ -71,7 +71,7 @@ class SharingRewardsActivity : Hilt_SharingRewardsActivity<PartakeActivitySharin
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, darkFont = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         setupViews()
     }
 
@@ -105,14 +105,14 @@ class SharingRewardsActivity : Hilt_SharingRewardsActivity<PartakeActivitySharin
     /**
      * 恢复证件照默认图片
      */
-    override fun observeCertificateImages() {
-        super.observeCertificateImages()
-        getViewModel().uiEvents7.resetFrontImageEvent.observe(this) {
+    override fun initViewObservable() {
+        super.initViewObservable()
+        getViewModel().uiEvents7.frontClearEvent.observe(this) {
             // The drawable names are swapped: the front view is reset to the picture named
             // id_card_back, and the back view to the one named id_card_front.
             getBinding().ivCertificateFront.setImageResource(R.mipmap.partake_icon_id_card_back)
         }
-        getViewModel().uiEvents7.resetBackImageEvent.observe(this) {
+        getViewModel().uiEvents7.backClearEvent.observe(this) {
             getBinding().ivCertificateBack.setImageResource(R.mipmap.partake_icon_id_card_front)
         }
     }
@@ -156,7 +156,7 @@ class SharingRewardsActivity : Hilt_SharingRewardsActivity<PartakeActivitySharin
                 host.setSelectType(1)
                 val list = host.getViewModel().frontMediaList
                 // 选择正面证件照
-                PictureSelectorHelper(activity = host, selectList = list ?: ArrayList(), selectionMode = PictureConfig.SINGLE, isCrop = true, aspectRatioX = 0, aspectRatioY = 0)
+                PictureSelectorHelper(activity = host, selectList = list ?: ArrayList(), maxSelectNum = 1, isEnableCrop = true, aspectRatioX = 0, aspectRatioY = 0)
             }
         }
 
@@ -191,7 +191,7 @@ class SharingRewardsActivity : Hilt_SharingRewardsActivity<PartakeActivitySharin
                 host.setSelectType(2)
                 val list = host.getViewModel().backMediaList
                 // 选择反面证件照
-                PictureSelectorHelper(activity = host, selectList = list ?: ArrayList(), selectionMode = PictureConfig.SINGLE, isCrop = true, aspectRatioX = 0, aspectRatioY = 0)
+                PictureSelectorHelper(activity = host, selectList = list ?: ArrayList(), maxSelectNum = 1, isEnableCrop = true, aspectRatioX = 0, aspectRatioY = 0)
             }
         }
 
@@ -352,7 +352,7 @@ class SharingRewardsActivity : Hilt_SharingRewardsActivity<PartakeActivitySharin
      */
     private fun loadPreviewImage(imageUrl: Any, imageView: ImageView) {
         // 使用ImageViewerUtils预览图片
-        ImageViewerUtils().showImage(activity = this, item = imageUrl, host = imageView, allowRemote = false)
+        ImageViewerUtils().showImage(context = this, url = imageUrl, imageView = imageView, isShowSaveButton = false)
     }
 
     /**
@@ -361,7 +361,7 @@ class SharingRewardsActivity : Hilt_SharingRewardsActivity<PartakeActivitySharin
 
     private fun setCertificateBack(list: List<LocalMedia>?, isCard: Boolean) {
         val mViewModel = getViewModel()
-        mViewModel.setBackMediaList(list)
+        mViewModel.backMediaList = list?.toMutableList()
         val mediaList = mViewModel.backMediaList
         if (!mediaList.isNullOrEmpty()) {
             // When the picture was cropped, cutPath is copied into compressPath on the first item.
@@ -384,7 +384,7 @@ class SharingRewardsActivity : Hilt_SharingRewardsActivity<PartakeActivitySharin
      */
     private fun setCertificateFront(list: List<LocalMedia>?, isCard: Boolean) {
         val mViewModel = getViewModel()
-        mViewModel.setFrontMediaList(list)
+        mViewModel.frontMediaList = list?.toMutableList()
         val mediaList = mViewModel.frontMediaList
         if (!mediaList.isNullOrEmpty()) {
             if (!mediaList[0].cutPath.isNullOrEmpty()){
@@ -412,7 +412,7 @@ class SharingRewardsActivity : Hilt_SharingRewardsActivity<PartakeActivitySharin
      */
     private fun fillIdCardInfo(data: BaiduOrcIdentifyingInformationBean) {
         // 检查是否是 front 表示是个人身份证正面，否则为反面
-        if (data.isCardSide() == "front") {
+        if (data.isCardSide == "front") {
             // Only a "front" side result fills the name and ID number. Other sides leave the
             // fields unchanged.
             getViewModel().realName.set(data.name)
@@ -449,7 +449,7 @@ class SharingRewardsActivity : Hilt_SharingRewardsActivity<PartakeActivitySharin
         dialog.show(this)
         // The listener is attached after showDialog, so it is in place only once the dialog is
         // already showing.
-        dialog.setOnConfirmClickListener {
+        dialog.setEventCallback {
             // 解绑微信
             getViewModel().resetBindStatus()
             dialog.dismiss()

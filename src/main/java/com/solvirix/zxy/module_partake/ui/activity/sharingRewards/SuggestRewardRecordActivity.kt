@@ -14,7 +14,7 @@ import com.solvirix.zxy.module_partake.dialog.BottomPartakeTimeStartEndDialog
 import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.util.common.getColor
-import app.common.core.util.ext.drawableOf
+import app.util.common.getDrawable
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ViewIconHelper
 
@@ -60,7 +60,7 @@ class SuggestRewardRecordActivity : Hilt_SuggestRewardRecordActivity<com.solviri
 
     override fun initData() {
         super.initData()
-        ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_408DD6, applyFooterInset = false)
+        ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_408DD6, fitsSystemWindows = false)
         initTopRightView()
         initViewPager()
     }
@@ -78,7 +78,7 @@ class SuggestRewardRecordActivity : Hilt_SuggestRewardRecordActivity<com.solviri
             this.textSize = 16f
             this.setTextColor(getColor(R.color.White))
             this.text = "筛选"
-            ViewIconHelper.setDrawables(this, rightDrawable = R.mipmap.partake_releax_title_more)
+            ViewIconHelper.setCompoundDrawables(this, rightId = R.mipmap.partake_releax_title_more)
             this.compoundDrawablePadding = ScreenUtil.dp2px(3f)
             // The last accepted click time is stored on the view's tag, so the debounce lasts as
             // long as the view does. A click 300 ms after an accepted one is dropped, and one 500
@@ -106,10 +106,10 @@ class SuggestRewardRecordActivity : Hilt_SuggestRewardRecordActivity<com.solviri
      * 初始化ViewPager
      */
     private fun initViewPager() {
-        binding.vp2RevenueRecords.adapter = adapter
+        binding.viewPager.adapter = adapter
         binding.tabLayout.setList(tabTitles)
-        binding.tabLayout.setViewPager2(binding.vp2RevenueRecords)
-        binding.tabLayout.setindicatorDra(drawableOf(R.drawable.shape_gradient_37dbe0_1758f1_r15))
+        binding.tabLayout.setViewPager2(binding.viewPager)
+        binding.tabLayout.setindicatorDra(getDrawable(R.drawable.shape_gradient_37dbe0_1758f1_r15))
         binding.tabLayout.setSelectTabListener(object : SHENTabLayoutNum.TabSelectListener {
             override fun onTabSelected(tv: TextView) {
             }
@@ -134,10 +134,10 @@ class SuggestRewardRecordActivity : Hilt_SuggestRewardRecordActivity<com.solviri
         })
         // Swiping is disabled, so pages change only through the tab layout, which still reports
         // them through onPageSelected.
-        binding.vp2RevenueRecords.isUserInputEnabled = false
+        binding.viewPager.isUserInputEnabled = false
         // With all three pages kept alive, fragments in the adapter list stay attached, and a
         // filter applied to one does not reset the others.
-        binding.vp2RevenueRecords.offscreenPageLimit = 3
+        binding.viewPager.offscreenPageLimit = 3
     }
 
     /**

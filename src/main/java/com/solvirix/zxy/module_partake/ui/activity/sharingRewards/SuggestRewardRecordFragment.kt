@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.common.base.databinding.BR
 import app.ui.divider.DividerFactory
 import app.util.common.getColor
-import app.common.core.util.ext.setup
+import shared.common.base.util.view.RecyclerUtil
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -73,14 +73,14 @@ class SuggestRewardRecordFragment : Hilt_SuggestRewardRecordFragment<com.solviri
 
 
     private fun initRefresh() {
-        mdBind.refreshLayout.setEnableRefresh(true)
-        mdBind.refreshLayout.setEnableLoadMore(true)
-        mdBind.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                viewModel.refresh(refreshLayout)
+                viewModel.reloadFirstPage(refreshLayout)
             }
         })
-        mdBind.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
+        binding.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 viewModel.loadNextPage(refreshLayout)
             }
@@ -88,8 +88,8 @@ class SuggestRewardRecordFragment : Hilt_SuggestRewardRecordFragment<com.solviri
     }
 
     private fun initRecyclerView() {
-        mdBind.recyclerView.apply {
-            setup()
+        binding.recyclerView.apply {
+            RecyclerUtil.setup(this)
             layoutManager =
                 LayoutManagers.verticalLinear()
                     .create(this)
@@ -98,8 +98,8 @@ class SuggestRewardRecordFragment : Hilt_SuggestRewardRecordFragment<com.solviri
             if (itemDecorationCount == 0) {
                 addItemDecoration(
                     DividerFactory.createSpace(
-                        spaceDp = 5.0,
-                        dividerColor = getColor(R.color.Transparent)
+                        size = 5.0,
+                        color = getColor(R.color.Transparent)
                     ).build(this)
                 )
             }

@@ -1,0 +1,61 @@
+package com.solvirix.zxy.module_partake;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.solvirix.zxy.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Sharing rewards: the reward records, a tab a reward type, as the server lists them. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SuggestRewardRecordTest {
+    private static final String RECORDS = "gdzbapp/mallSharingRewards/mallSharingRewardsRecord";
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("spUtils", Context.MODE_PRIVATE)
+                .edit().putBoolean("zxy_app_authorize_limits", true).commit();
+        server.seed(RECORDS, "{\"type\":1,\"titleDate\":\"2026年11月\",\"count\":3,\"payRewardsMoney\":12.5,\"list\":[]}");
+        server.seed(RECORDS, "{\"type\":3,\"titleDate\":\"2026年10月\",\"count\":1,\"payRewardsMoney\":2.0,\"list\":[]}");
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void theWithdrawnTabShowsTheServersRewardsOfItsType() throws Exception {
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.sharingRewards.SuggestRewardRecordActivity");
+        Activity screen = Screen.start(intent, 2000);
+        List<String> texts = Screen.texts(screen);
+        assertTrue(texts.toString(), texts.contains("2026年11月"));
+        assertTrue(texts.toString(), texts.contains("12.50"));
+        assertFalse(texts.toString(), texts.contains("2026年10月"));
+        List<JsonObject> asked = server.records(RECORDS);
+        assertEquals(asked.toString(), 2, asked.size());
+    }
+}
