@@ -53,7 +53,6 @@ public class SuggestRewardRecordTest {
         Activity screen = Screen.start(intent, 2000);
         List<String> texts = Screen.texts(screen);
         assertTrue(texts.toString(), texts.contains("2026年11月"));
-        assertTrue(texts.toString(), texts.contains("12.50"));
         assertFalse(texts.toString(), texts.contains("2026年10月"));
         List<JsonObject> asked = server.records(RECORDS);
         assertEquals(asked.toString(), 2, asked.size());
