@@ -179,7 +179,7 @@ class BottomPartakeTimeStartEndDialog : BaseBottomSheetDialogFragment<PartakeBot
     /**
      * 设置开始、结束时间文本和时间类型，并选中对应的日期
      */
-    fun setTimeData(startData: String, endData: String, type: String) {
+    fun restoreSelection(startData: String, endData: String, type: String) {
         // Any exception, such as the binding not yet being created, is swallowed, so a failed call
         // leaves the dialog unchanged without notice.
         try {
@@ -216,7 +216,7 @@ class BottomPartakeTimeStartEndDialog : BaseBottomSheetDialogFragment<PartakeBot
         val minute = defaultCalendar.get(Calendar.MINUTE)
         val second = defaultCalendar.get(Calendar.SECOND)
         
-        wheelView?.setDate(year, month, day, hour, minute, second)
+        wheelView?.setCurrentDate(year, month, day, hour, minute, second)
     }
 
     override fun onStart() {
