@@ -17,17 +17,17 @@ class InstallBottomDialogAdapter: BaseAdapter<LocationBean, EquipmentRvBottomIte
         tvItemName.text = bean.location
         // The delete icon is always invisible here, so the delete listener set below can never
         // fire from a tap in this list.
-        ivItemDelete.visibility = View.INVISIBLE
+        btnAction.visibility = View.INVISIBLE
         // Views are recycled, so a line hidden for the last row stays hidden if this holder is
         // reused for another row; nothing here makes it visible again.
         if (position == data.size - 1) {
             viewLine.visibility = View.GONE
         }
-        rootLayout.setOnClickListener {
+        itemLayout.setOnClickListener {
             itemClickListener?.invoke(position,bean)
         }
 
-        ivItemDelete.setOnClickListener {
+        btnAction.setOnClickListener {
             clickListener?.invoke(position,bean)
         }
 

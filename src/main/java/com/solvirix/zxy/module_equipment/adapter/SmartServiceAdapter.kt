@@ -376,7 +376,7 @@ class SmartServiceAdapter(val showSlideDelete: Boolean = true, val audioPlayer: 
         // Touching one row marks only that row as open and every other row as closed. Every row is
         // then refreshed with the data list as payload, so bindItemWithPayloads closes any other
         // slide item that was left open.
-        binding.touchLinearLayout.setTouchEvent {
+        binding.lLayoutContentAll.setTouchEvent {
             data.forEachIndexed { i, smartServiceRecordBean ->
                 smartServiceRecordBean.isOpen = if (i == position) true else false
             }

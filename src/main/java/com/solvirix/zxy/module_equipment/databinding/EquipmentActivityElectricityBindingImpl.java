@@ -65,8 +65,8 @@ public class EquipmentActivityElectricityBindingImpl extends EquipmentActivityEl
         // user tags.
         this.rootView.setTag(null);
         this.refreshLayout.setTag(null);
-        this.tvCurrent.setTag(null);
-        this.tvSceneValue.setTag(null);
+        this.textPrimary.setTag(null);
+        this.textValue.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -226,7 +226,7 @@ public class EquipmentActivityElectricityBindingImpl extends EquipmentActivityEl
 
                 if (viewModel != null) {
                     // read viewModel.enabled
-                    viewModelEnabled = viewModel.getEnabled();
+                    viewModelEnabled = viewModel.getLoading();
                 }
                 // Registration slot 1 is re-pointed on every pass, even to null, so a replaced or
                 // cleared view model stops delivering callbacks from its old ObservableBoolean.
@@ -240,7 +240,7 @@ public class EquipmentActivityElectricityBindingImpl extends EquipmentActivityEl
 
                 if (viewModel != null) {
                     // read viewModel.queryPeriod
-                    viewModelQueryPeriod = viewModel.getQueryPeriod();
+                    viewModelQueryPeriod = viewModel.getShowAddress();
                 }
                 // Slot 2 tracks queryPeriod; the slot number must match case 2 in onFieldChange
                 // and the 0x4 bit set there.
@@ -254,7 +254,7 @@ public class EquipmentActivityElectricityBindingImpl extends EquipmentActivityEl
 
                 if (viewModel != null) {
                     // read viewModel.sceneName
-                    viewModelSceneName = viewModel.getSceneName();
+                    viewModelSceneName = viewModel.getScene();
                 }
                 // Slot 3 tracks sceneName, matching case 3 and bit 0x8.
                 updateRegistration(3, viewModelSceneName);
@@ -280,11 +280,11 @@ public class EquipmentActivityElectricityBindingImpl extends EquipmentActivityEl
         // follow the property names, so check the pairing before renaming either.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCurrent, viewModelSceneNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPrimary, viewModelSceneNameGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSceneValue, viewModelQueryPeriodGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textValue, viewModelQueryPeriodGet);
         }
         // The toolbar rebinds its own views last, after its view model was set above, so it reads
         // the new one.

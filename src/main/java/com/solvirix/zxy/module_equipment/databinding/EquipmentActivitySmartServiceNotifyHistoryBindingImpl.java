@@ -434,7 +434,7 @@ public class EquipmentActivitySmartServiceNotifyHistoryBindingImpl extends Equip
             if ((dirtyFlags & 0x30001L) != 0) {
                 ObservableField<Drawable> viewModelEquipmentImage = null;
                 if (viewModel != null) {
-                    viewModelEquipmentImage = viewModel.getEquipmentImage();
+                    viewModelEquipmentImage = viewModel.getSelectIcon();
                 }
                 // Registration runs even when the field is null, so a listener left on a previous
                 // view model's field is dropped. The slot number here must match the case in
@@ -448,18 +448,18 @@ public class EquipmentActivitySmartServiceNotifyHistoryBindingImpl extends Equip
             // Commands and the toolbar model are plain getters, not observables. They are re-read
             // only when the view model is replaced or everything is invalidated.
             if ((dirtyFlags & 0x30000L) != 0 && viewModel != null) {
-                viewModelRefreshCommand = viewModel.getRefreshCommand();
-                viewModelToolbar = viewModel.getToolbarViewModel();
-                viewModelTabThreeClickCommand = viewModel.getTabThreeClickCommand();
-                viewModelSelectAllClickCommand = viewModel.getSelectAllClickCommand();
-                viewModelTabOneClickCommand = viewModel.getTabOneClickCommand();
-                viewModelTabTwoClickCommand = viewModel.getTabTwoClickCommand();
-                viewModelLoadMoreCommand = viewModel.getLoadMoreCommand();
+                viewModelRefreshCommand = viewModel.getRefreshListener();
+                viewModelToolbar = viewModel.getSelf();
+                viewModelTabThreeClickCommand = viewModel.getTabThreeClick();
+                viewModelSelectAllClickCommand = viewModel.getSelectAllClick();
+                viewModelTabOneClickCommand = viewModel.getTabOneClick();
+                viewModelTabTwoClickCommand = viewModel.getTabTwoClick();
+                viewModelLoadMoreCommand = viewModel.getLoadMoreListener();
             }
             if ((dirtyFlags & 0x30002L) != 0) {
                 ObservableField<String> viewModelLocationText = null;
                 if (viewModel != null) {
-                    viewModelLocationText = viewModel.getLocationText();
+                    viewModelLocationText = viewModel.getLocation();
                 }
                 updateRegistration(1, viewModelLocationText);
                 if (viewModelLocationText != null) {
@@ -489,7 +489,7 @@ public class EquipmentActivitySmartServiceNotifyHistoryBindingImpl extends Equip
             if ((dirtyFlags & 0x30010L) != 0) {
                 ObservableInt viewModelTabThreeTextColor = null;
                 if (viewModel != null) {
-                    viewModelTabThreeTextColor = viewModel.getTabThreeTextColor();
+                    viewModelTabThreeTextColor = viewModel.getTabThreeColor();
                 }
                 updateRegistration(4, viewModelTabThreeTextColor);
                 if (viewModelTabThreeTextColor != null) {
@@ -499,7 +499,7 @@ public class EquipmentActivitySmartServiceNotifyHistoryBindingImpl extends Equip
             if ((dirtyFlags & 0x30020L) != 0) {
                 ObservableBoolean viewModelAutoRefresh = null;
                 if (viewModel != null) {
-                    viewModelAutoRefresh = viewModel.getAutoRefresh();
+                    viewModelAutoRefresh = viewModel.getEditMode();
                 }
                 updateRegistration(5, viewModelAutoRefresh);
                 if (viewModelAutoRefresh != null) {
@@ -509,7 +509,7 @@ public class EquipmentActivitySmartServiceNotifyHistoryBindingImpl extends Equip
             if ((dirtyFlags & 0x30040L) != 0) {
                 ObservableField<String> viewModelAddressSceneText = null;
                 if (viewModel != null) {
-                    viewModelAddressSceneText = viewModel.getAddressSceneText();
+                    viewModelAddressSceneText = viewModel.getAddressScene();
                 }
                 updateRegistration(6, viewModelAddressSceneText);
                 if (viewModelAddressSceneText != null) {
@@ -519,7 +519,7 @@ public class EquipmentActivitySmartServiceNotifyHistoryBindingImpl extends Equip
             if ((dirtyFlags & 0x30080L) != 0) {
                 ObservableField<String> viewModelTypeCodeText = null;
                 if (viewModel != null) {
-                    viewModelTypeCodeText = viewModel.getTypeCodeText();
+                    viewModelTypeCodeText = viewModel.getTypeCode();
                 }
                 updateRegistration(7, viewModelTypeCodeText);
                 if (viewModelTypeCodeText != null) {
@@ -529,7 +529,7 @@ public class EquipmentActivitySmartServiceNotifyHistoryBindingImpl extends Equip
             if ((dirtyFlags & 0x30100L) != 0) {
                 ObservableInt viewModelTabOneTextColor = null;
                 if (viewModel != null) {
-                    viewModelTabOneTextColor = viewModel.getTabOneTextColor();
+                    viewModelTabOneTextColor = viewModel.getTabOneColor();
                 }
                 updateRegistration(8, viewModelTabOneTextColor);
                 if (viewModelTabOneTextColor != null) {
@@ -539,7 +539,7 @@ public class EquipmentActivitySmartServiceNotifyHistoryBindingImpl extends Equip
             if ((dirtyFlags & 0x30200L) != 0) {
                 ObservableInt viewModelTabTwoTextColor = null;
                 if (viewModel != null) {
-                    viewModelTabTwoTextColor = viewModel.getTabTwoTextColor();
+                    viewModelTabTwoTextColor = viewModel.getTabTwoColor();
                 }
                 updateRegistration(9, viewModelTabTwoTextColor);
                 if (viewModelTabTwoTextColor != null) {
@@ -559,7 +559,7 @@ public class EquipmentActivitySmartServiceNotifyHistoryBindingImpl extends Equip
             if ((dirtyFlags & 0x30800L) != 0) {
                 ObservableField<String> viewModelDeviceLocationText = null;
                 if (viewModel != null) {
-                    viewModelDeviceLocationText = viewModel.getDeviceLocationText();
+                    viewModelDeviceLocationText = viewModel.getDeviceLocation();
                 }
                 updateRegistration(11, viewModelDeviceLocationText);
                 if (viewModelDeviceLocationText != null) {
@@ -571,7 +571,7 @@ public class EquipmentActivitySmartServiceNotifyHistoryBindingImpl extends Equip
             if ((dirtyFlags & 0x32000L) != 0) {
                 ObservableInt viewModelSelectAllVisibility = null;
                 if (viewModel != null) {
-                    viewModelSelectAllVisibility = viewModel.getSelectAllVisibility();
+                    viewModelSelectAllVisibility = viewModel.getDeleteVisibility();
                 }
                 updateRegistration(13, viewModelSelectAllVisibility);
                 if (viewModelSelectAllVisibility != null) {
@@ -581,7 +581,7 @@ public class EquipmentActivitySmartServiceNotifyHistoryBindingImpl extends Equip
             if ((dirtyFlags & 0x34000L) != 0) {
                 ObservableField<String> viewModelTypeNameText = null;
                 if (viewModel != null) {
-                    viewModelTypeNameText = viewModel.getTypeNameText();
+                    viewModelTypeNameText = viewModel.getTypeName();
                 }
                 updateRegistration(14, viewModelTypeNameText);
                 if (viewModelTypeNameText != null) {
@@ -591,7 +591,7 @@ public class EquipmentActivitySmartServiceNotifyHistoryBindingImpl extends Equip
             if ((dirtyFlags & 0x38000L) != 0) {
                 ObservableField<String> viewModelDeviceCodeText = null;
                 if (viewModel != null) {
-                    viewModelDeviceCodeText = viewModel.getDeviceCodeText();
+                    viewModelDeviceCodeText = viewModel.getDeviceCode();
                 }
                 updateRegistration(15, viewModelDeviceCodeText);
                 if (viewModelDeviceCodeText != null) {

@@ -96,7 +96,7 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
      * Their behaviour is defined there, and this class only keeps the instances it is given.
      */
     @NonNull
-    public final SlideItemView slideItemViewParam;
+    public final SlideItemView slideItemView;
     /**
      * The image icons are declared in string order, with 1 and then 10 and 11 before 2. They are
      * passed in numeric order from 1 to 11, so 11 views fill 11 fields with no gaps.
@@ -430,7 +430,7 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
         , Guideline guideline
         , Guideline guidelineEnd
         , Guideline guidelineStart
-        , SlideItemView slideItemViewParam
+        , SlideItemView slideItemView
         , ImageView ivExpansion
         , ImageView ivFlow
         , ImageView ivHorn
@@ -603,7 +603,7 @@ public abstract class EquipmentItemSmartServiceBinding extends ViewDataBinding {
         // From here through textLabel90 the parameters carry a Param suffix while the fields do
         // not. The assignment maps each suffixed parameter to the field of the same base name, so
         // a new view added in this range must follow the same pairing.
-        this.slideItemViewParam = slideItemViewParam;
+        this.slideItemView = slideItemView;
         this.ivExpansion = ivExpansion;
         this.ivFlow = ivFlow;
         this.ivHorn = ivHorn;

@@ -36,7 +36,7 @@ class BottomInstallDeleteDialog(private val list: MutableList<LocationBean>) :Ba
 
         // Reassigning clickListener or deleteListener after this line does not reach the adapter.
         adapterBottom.setItemClickListener(clickListener)
-        adapterBottom.setClickListener(deleteListener)
+        adapterBottom.setOnDeleteClickListener(deleteListener)
 
     }
 

@@ -151,7 +151,7 @@ class EditSceneViewModel @ViewModelInject constructor(val repository: EquipmentA
         BindingCommand(BindingAction<View> {
             startActivityForResult(
                 SelectAddressActivity::class.java,
-                requestCode = NewSceneActivity.selectAddressRequestCode
+                requestCode = NewSceneActivity.addressRequestCode
             )
 
         })
@@ -170,7 +170,7 @@ class EditSceneViewModel @ViewModelInject constructor(val repository: EquipmentA
                 startActivityForResult(
                     BDMapSearchActivity::class.java,
                     bundle,
-                    NewSceneActivity.mapSearchRequestCode
+                    NewSceneActivity.mapRequestCode
                 )
             } else {
                 ToastUtils.showMessage("请检查网络是否可用")

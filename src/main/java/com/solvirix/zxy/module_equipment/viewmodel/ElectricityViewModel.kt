@@ -2,6 +2,8 @@ package com.solvirix.zxy.module_equipment.viewmodel
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import android.view.View
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 
@@ -36,6 +38,11 @@ class ElectricityViewModel @ViewModelInject constructor(private val repository: 
     val showAddress = ObservableField("")
 
     val recordHolder = RecordHolder()
+
+    //场景标签（按场景查询时显示"全部"）
+    val sceneVisibility = ObservableInt(View.GONE)
+    val sceneText = ObservableField("")
+    val sceneTextColor = ObservableInt(0)
 
 
     val loading = ObservableBoolean(false)
@@ -72,6 +79,9 @@ class ElectricityViewModel @ViewModelInject constructor(private val repository: 
                 val map: MutableMap<String, Any> = mutableMapOf()
                 map["addressId"] = addressId
                 map["deviceId"] = deviceId
+                // The page keeps the chosen start and end dates in deviceName and addressName.
+                map["startDate"] = deviceName
+                map["endDate"] = addressName
                 repository.searchAllKwhRecord(
                     repository.getToken(),
                     map
@@ -99,6 +109,8 @@ class ElectricityViewModel @ViewModelInject constructor(private val repository: 
         )
     }
 
+
+    fun loadRecords(pullToRefresh: RefreshLoadLayout? = null, sceneId: Long) = getRecordListByKwh(pullToRefresh, sceneId)
 
     inner class RecordHolder {
         /**

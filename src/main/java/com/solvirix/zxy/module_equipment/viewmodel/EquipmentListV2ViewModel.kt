@@ -65,10 +65,10 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
     fun getControlList(devType: Int) {
         launchGo({
             val map = mutableMapOf<String, Any>("devType" to devType)
-            val body = repository.controlList(repository.getToken(), map)
-            parsData(body, ControlByUserListBean::class.java, success = { _, _, data ->
+            val body = repository.getControlByUser(repository.getToken(), map)
+            parsData(body, ControlByUserListBean::class.java, onSuccess = { _, _, data ->
                 liveData.controlLive.postValue(data ?: ControlByUserListBean())
-            }, error = { _, msg, true_ ->
+            }, onError = { _, msg, true_ ->
                 if (true_) ToastUtils.toaster.showMessage(msg)
             })
         })
@@ -93,11 +93,11 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
     fun getLocationByUser() {
         launchGo({
             val map = mutableMapOf<String, Any>("devType" to 1)
-            val body = repository.postMapList(repository.getToken(), map)
+            val body = repository.getLocationByUser(repository.getToken(), map)
             // Location entries are always requested for devType 1, matching delLocationByUser.
-            parsDataListTyped(body, LocationByUserBean::class.java, success = { _, _, list ->
+            parsDataListTyped(body, LocationByUserBean::class.java, onSuccess = { _, _, list ->
                 liveData.locationLive.postValue(list)
-            }, error = { _, msg, true_ ->
+            }, onError = { _, msg, true_ ->
                 if (true_) ToastUtils.toaster.showMessage(msg)
             })
         })
@@ -142,7 +142,7 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
                     item.devContactId3,
                     item.devContactId4,
                     item.devDeviceAuthority,
-                    item.devDeviceParamList,
+                    item.devDeviceParamList?.toMutableList(),
                     item.devParamDefault,
                     item.devType,
                     item.devTypeKey
@@ -159,7 +159,7 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
 
     fun changeSceneAndEq(changeBean: SubmitChangeSceneAndEqBean, isFinish: Boolean) {
         launchGo({
-            val body = repository.changeSceneAndEquipment(repository.getToken(), changeBean)
+            val body = repository.updateScenesAndAuthority(repository.getToken(), changeBean)
             parsDataNotData(body, success = { _, msg ->
                 LiveDataBusPoster.instance.postSceneChange(true)
                 ToastUtils.toaster.show(msg)
@@ -171,7 +171,7 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
     fun deleteGateway(gatewayId: Long, type: Int) {
         Logger.e("deleteGateway")
         launchGo({
-            val body = repository.deleteGateway(repository.getToken(), DeleteGatewayBean(gatewayId))
+            val body = repository.deleteAndQuitAuthorityGroup(repository.getToken(), DeleteGatewayBean(gatewayId))
             // type 1 signals the scene change with false and only dismisses loading; any other
             // type signals true and turns the loading state back on, expecting a reload to follow.
             parsDataNotData(body, success = { _, msg ->
@@ -194,7 +194,7 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
     fun checkPassword(pwd: String, type: String) {
         launchGo({
             val body = repository.checkPassword(
-                repository.getToken(), CheckPwdBean(repository.getAccount(), pwd)
+                repository.getToken(), CheckPwdBean(repository.getUserId(), pwd)
             )
             // Any error, including a network or server message, is reported as a failed password
             // check for the same type; no toast is shown.
@@ -214,7 +214,7 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
             val bean = SubmitLocationByUserBean()
             bean.devType = 1
             bean.location = location
-            val body = repository.submitLocationByUser(repository.getToken(), bean)
+            val body = repository.locationByUser(repository.getToken(), bean)
             // operate is posted back unchanged on success so the observer knows which action
             // finished.
             parsDataInt(body, success = { _, msg, _ ->
@@ -292,9 +292,9 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
             // A null body still reaches finishRefresh(0), so the pull-to-refresh indicator stops
             // as a success while eqListLive, emptyFlag and the device and signal lists stay
             // untouched.
-            parsData(body, EqListBean::class.java, success = { _, _, bean ->
+            parsData(body, EqListBean::class.java, onSuccess = { _, _, bean ->
                 if (bean != null) {
-                    bean.refresh = isRefresh
+                    bean.isRefresh = isRefresh
                     liveData.eqListLive.postValue(bean)
                     emptyFlag.set(bean.gatewayList.isNullOrEmpty())
                     // Device and signal lists are fetched only after a non-null gateway response,
@@ -303,14 +303,14 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
                     this@EquipmentListV2ViewModel.getSignalListList()
                 }
                 pullRefresh?.finishRefresh(0)
-            }, error = { _, _, _ ->
+            }, onError = { _, _, _ ->
                 pullRefresh?.finishRefresh(1)
             })
         }, {
             // The second block runs when the request itself throws, as opposed to a parsed error
             // response; both paths end the refresh with code 1 so the layout never stays spinning.
             pullRefresh?.finishRefresh(1)
-        }, isLoadingCancel = isLoading, isShowLoading = isLoading)
+        }, isCancelable = isLoading, isShowDialog = isLoading)
     }
 
     fun getDevListList() {
@@ -323,7 +323,7 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
             // Devices come back as one flat list and are regrouped here into one EqListItemBean
             // per gateway id, in the order each id first appears; for ids [7, 3, 7] this yields
             // gateway 7 with two devices, then gateway 3 with one.
-            parsDataListTyped(body, DevDevice::class.java, success = { _, _, list ->
+            parsDataListTyped(body, DevDevice::class.java, onSuccess = { _, _, list ->
                 // Group the devices by their gateway
                 val gatewayIdList = mutableListOf<Long>()
                 list.forEach { bean ->
@@ -344,10 +344,10 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
                     itemList.add(EqListItemBean(id, devList))
                 }
                 liveData.eqItemsLive.postValue(itemList)
-            }, error = { _, msg, true_ ->
+            }, onError = { _, msg, true_ ->
                 if (true_) ToastUtils.toaster.showMessage(msg)
             })
-        }, isLoadingCancel = false, isShowLoading = false)
+        }, isCancelable = false, isShowDialog = false)
     }
 
     fun getSignalListList() {
@@ -359,12 +359,12 @@ class EquipmentListV2ViewModel @ViewModelInject constructor(
             bean.page = signalPage
             bean.rows = signalRows
             val body = repository.getSingleDevice(repository.getToken(), bean)
-            parsDataListTyped(body, IccidInfoBean::class.java, success = { _, _, list ->
+            parsDataListTyped(body, IccidInfoBean::class.java, onSuccess = { _, _, list ->
                 liveData.iccidListLive.postValue(list)
-            }, error = { _, msg, true_ ->
+            }, onError = { _, msg, true_ ->
                 if (true_) ToastUtils.toaster.showMessage(msg)
             })
-        }, isLoadingCancel = false, isShowLoading = false)
+        }, isCancelable = false, isShowDialog = false)
     }
 
     val addClickHandler: BindingCommand<View> = BindingCommand(BindingAction {

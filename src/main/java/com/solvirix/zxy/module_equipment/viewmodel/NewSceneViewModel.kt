@@ -115,7 +115,7 @@ constructor(
                 // 0.0 until they are set.
                 bundle.putDouble("intent_longitude",longitude)
                 bundle.putDouble("intent_latitude",latitude)
-                startActivityForResultWithBundle(BDMapSearchActivity::class.java,bundle, NewSceneActivity.REQUEST_CODE)
+                startActivityForResultWithBundle(BDMapSearchActivity::class.java,bundle, NewSceneActivity.mapRequestCode)
             } else {
                 ToastUtils.showLong("请检查网络是否可用")
             }

@@ -230,7 +230,7 @@ class Rv3DBigListAdapter(
             //网关在线,按设备状态显示颜色
             this.setBackgroundColor(
                 android.graphics.Color.parseColor(
-                    DeviceStatusHelper.getStatusText(device.deviceStatus)
+                    DeviceStatusHelper.parseStatus(device.deviceStatus).color
                 )
             )
         } else {

@@ -7,7 +7,7 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityElectricit
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.core.common.helper.res.ResHelper
+import app.core.base.util.res.ResUtils as ResHelper
 import app.binding.helper.DateUtils
 import app.core.common.theme.ThemeStyles
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -31,7 +31,7 @@ class ElectricityActivity :
 
     fun createDateDialog(): BottomDateStartEndDialog {
         val bottomSheetDialogFragment = BottomDateStartEndDialog()
-        bottomSheetDialogFragment.setOnDateSelectedListener { startDate, endDate ->
+        bottomSheetDialogFragment.setCallback { startDate, endDate ->
             getBinding().tvStartDate.text = startDate
             getBinding().tvEndDate.text = endDate
 
@@ -52,7 +52,7 @@ class ElectricityActivity :
         super.initView()
         initRecyclerView()
         getBinding().run {
-            refreshLayout.dispatchY = 200f
+            refreshLayout.setDispatchY(200f)
             refreshLayout.canPullUp = false
             tvStartDate.setOnClickListener {
                 val bottomSheetDialogFragment = createDateDialog()
@@ -61,11 +61,11 @@ class ElectricityActivity :
                 // setSelectedRange is called after show. An empty string is passed when a date
                 // view has no text, and the third argument marks which end the user tapped.
                 bottomSheetDialogFragment.setSelectedRange(
-                    startDate = if (tvStartDate.text.isNullOrEmpty()) {
+                    startData = if (tvStartDate.text.isNullOrEmpty()) {
                         ""
                     } else {
                         tvStartDate.text.toString()
-                    }, endDate = if (tvEndDate.text.isNullOrEmpty()) {
+                    }, endData = if (tvEndDate.text.isNullOrEmpty()) {
                         ""
                     } else {
                         tvEndDate.text.toString()
@@ -79,11 +79,11 @@ class ElectricityActivity :
                 // This mirrors the start-date handler but marks the end date as the one being
                 // edited.
                 bottomSheetDialogFragment.setSelectedRange(
-                    startDate = if (tvStartDate.text.isNullOrEmpty()) {
+                    startData = if (tvStartDate.text.isNullOrEmpty()) {
                         ""
                     } else {
                         tvStartDate.text.toString()
-                    }, endDate = if (tvEndDate.text.isNullOrEmpty()) {
+                    }, endData = if (tvEndDate.text.isNullOrEmpty()) {
                         ""
                     } else {
                         tvEndDate.text.toString()
@@ -101,7 +101,7 @@ class ElectricityActivity :
                     addItemDecoration(DividerFactory.create(5.0, ResHelper.getColor(R.color.Transparent)).build(this))
                 }
                 getSceneAdapter().let {
-                    it.itemClickListener3 = { position, item ->
+                    it.setItemClickListener3 { position, item ->
                         Bundle().let {
                             // An empty createDate is passed to parseDate as an empty string
                             // instead of null; the parsed time in milliseconds goes to the details
@@ -126,8 +126,8 @@ class ElectricityActivity :
     }
 
 
-    override fun initIntentParams() {
-        super.initIntentParams()
+    override fun initToolbar() {
+        super.initToolbar()
         ToolbarHelper.initToolbar(this, this, R.id.toolbar, isStatusBar = false)
         // A missing extra leaves both ids at 0, and a sceneId of 0 skips the scene setup in
         // initData.
@@ -149,7 +149,7 @@ class ElectricityActivity :
                 it.sceneText.set("全部")
                 it.sceneTextColor.set(ResHelper.getColor(R.color.White))
             }
-            it.recordHolder.getLiveData().observe(this) {
+            it.recordHolder.records.observe(this) {
                 getSceneAdapter().setData(it.devGatewayList)
 
             }
