@@ -39,6 +39,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.core.base.util.res.ResUtils
+import app.core.base.util.ext.gone
+import app.core.base.util.ext.visible
 import app.binding.helper.DeviceStatusHelper
 import app.binding.helper.InputValidator
 import app.binding.helper.KeyboardUtils
@@ -116,7 +118,7 @@ class EquipmentListV2Activity :
                             startActivityWithBundle(
                                 EqOperationRecordActivity::class.java, bundleOf(
                                     "intent_id" to equipmentId,
-                                    "intent_address" to (it.devAddress?.showAddress ?: ""),
+                                    "intent_address" to (it.devAddress?.getShowAddress() ?: ""),
                                     "intent_scene" to (it.devAddress?.scene ?: "")
                                 )
                             )
@@ -235,24 +237,24 @@ class EquipmentListV2Activity :
         return true
     }
 
-    override fun registerEvents() {
-        super.registerEvents()
-        registerRegisterSuccess(this) {
-            if (!checkEqDataValid(it.timeLong)) return@registerRegisterSuccess
+    override fun observeEvents() {
+        super.observeEvents()
+        observePushRegisterSuccess(this) {
+            if (!checkEqDataValid(it.timeLong)) return@observePushRegisterSuccess
             // After a registration push passes the freshness check, the list is reloaded.
-            mViewModel.loadGatewayList()
+            mViewModel.getGatewayList()
         }
         registerRefreshFlag(this) {
             // A refresh flag reloads with a loading indicator, but only for a true flag and a
             // positive equipment id.
             if (equipmentId > 0 && it) {
-                mViewModel.loadGatewayList(showLoading = true)
+                mViewModel.getGatewayList(isLoading = true)
             }
         }
 
-        registerEqSwitch(this, EqSwitchChangeObserver)
-        registerGatewayStatus(this) {
-            if (!checkEqDataValid(it.timeLong)) return@registerGatewayStatus
+        observeEqSwitchChange(this, EqSwitchChangeObserver)
+        observePushGatewayStatus(this) {
+            if (!checkEqDataValid(it.timeLong)) return@observePushGatewayStatus
             // 更新本地缓存的设备 网关状态
             mEqListBean!!.gatewayList?.forEach { equipmentLV2Bean ->
                 if (equipmentLV2Bean.gatewayCode == it.data.gatewayCode) {
@@ -265,8 +267,8 @@ class EquipmentListV2Activity :
             mEqListBean!!.isRefresh = true
             dispatchByShowType(mEqListBean!!)
         }
-        registerDevStatus(this) {
-            if (!checkEqDataValid(it.timeLong)) return@registerDevStatus
+        observePushDevStatus(this) {
+            if (!checkEqDataValid(it.timeLong)) return@observePushDevStatus
             // 更新本地缓存的设备 离线状态
             mEqListBean!!.gatewayList?.forEach { equipmentLV2Bean ->
                 equipmentLV2Bean.devDeviceList?.forEach { deviceBean ->
@@ -279,8 +281,8 @@ class EquipmentListV2Activity :
             mEqListBean!!.isRefresh = true
             dispatchByShowType(mEqListBean!!)
         }
-        registerDevSwitch(this) {
-            if (!checkEqDataValid(it.timeLong)) return@registerDevSwitch
+        observePushDevSwitchStatus(this) {
+            if (!checkEqDataValid(it.timeLong)) return@observePushDevSwitchStatus
             // 更新本地缓存的设备 开关量状态
             mEqListBean!!.gatewayList?.forEachIndexed { _, equipmentLV2Bean ->
                 equipmentLV2Bean.devDeviceList?.forEachIndexed { _, deviceBean ->
@@ -292,20 +294,20 @@ class EquipmentListV2Activity :
             mEqListBean!!.isRefresh = true
             dispatchByShowType(mEqListBean!!)
         }
-        registerDevData(this) {
-            if (!checkEqDataValid(it.timeLong, true, it.data.devDeviceParamList)) return@registerDevData
+        observePushDevNormalData(this) {
+            if (!checkEqDataValid(it.timeLong, true, it.data.devDeviceParamList)) return@observePushDevNormalData
             updateDevDataFromPush(it, "normalDataToApp")
         }
-        registerDevWarnData(this) {
-            if (!checkEqDataValid(it.timeLong, true, it.data.devDeviceParamList)) return@registerDevWarnData
+        observePushDevWarnData(this) {
+            if (!checkEqDataValid(it.timeLong, true, it.data.devDeviceParamList)) return@observePushDevWarnData
             updateDevDataFromPush(it, "warnDataToApp")
         }
-        registerDevAlarmData(this) {
-            if (!checkEqDataValid(it.timeLong, true, it.data.devDeviceParamList)) return@registerDevAlarmData
+        observePushDevAlarmData(this) {
+            if (!checkEqDataValid(it.timeLong, true, it.data.devDeviceParamList)) return@observePushDevAlarmData
             updateDevDataFromPush(it, "alarmDataToApp")
         }
-        registerDevParam(this) {
-            if (!checkEqDataValid(it.timeLong, true, it.data.devDeviceParamList)) return@registerDevParam
+        observePushDevParamData(this) {
+            if (!checkEqDataValid(it.timeLong, true, it.data.devDeviceParamList)) return@observePushDevParamData
 
             // Only warnData is copied from parameters matched by name. Current values come from
             // the data pushes instead.
@@ -326,18 +328,18 @@ class EquipmentListV2Activity :
             dispatchByShowType(mEqListBean!!)
         }
 
-        registerDevRepair(this) {
+        observePushDevRepairData(this) {
             // Repair pushes carry no payload that is applied here. They only trigger a first load
             // when no list exists yet.
             if (mEqListBean == null) {
                 if (equipmentId > 0)
-                    mViewModel.loadGatewayList()
+                    mViewModel.getGatewayList()
 
             }
         }
 
-        registerGatewayRssi(this) {
-            if (!checkEqDataValid(it.timeLong)) return@registerGatewayRssi
+        observePushGatewayRssiStatus(this) {
+            if (!checkEqDataValid(it.timeLong)) return@observePushGatewayRssiStatus
             // 更新本地缓存设备列表的网关信号
             mEqListBean!!.gatewayList?.forEach { equipmentLV2Bean ->
                 if (equipmentLV2Bean.gatewayCode == it.data.gatewayCode) {
@@ -430,7 +432,7 @@ class EquipmentListV2Activity :
         // set, and this push is dropped because the reload brings fresh data anyway.
         if (mEqListBean == null) {
             if (equipmentId > 0) {
-                mViewModel.loadGatewayList()
+                mViewModel.getGatewayList()
             }
             return false
         }
@@ -677,7 +679,7 @@ class EquipmentListV2Activity :
     private fun applyShowLayout(eqListBean: EqListBean) {
         binding.cLayoutEditScene.gone()
         binding.tvSceneTitle.text = eqListBean.devAddress?.scene ?: ""
-        binding.tvAddressTitle.text = eqListBean.devAddress?.showAddress ?: ""
+        binding.tvAddressTitle.text = eqListBean.devAddress?.getShowAddress() ?: ""
         binding.ivMore.visible()
         updateLayoutTypeView()
         binding.tvSave.invisible()
@@ -696,7 +698,7 @@ class EquipmentListV2Activity :
     private fun applyDeleteLayout(eqListBean: EqListBean) {
         binding.cLayoutEditScene.gone()
         binding.tvSceneTitle.text = eqListBean.devAddress?.scene ?: ""
-        binding.tvAddressTitle.text = eqListBean.devAddress?.showAddress ?: ""
+        binding.tvAddressTitle.text = eqListBean.devAddress?.getShowAddress() ?: ""
         binding.ivMore.invisible()
         binding.tvSave.invisible()
     }
@@ -711,7 +713,7 @@ class EquipmentListV2Activity :
         binding.tvSceneTitle.text = "编辑设备(${if (displayMode == "type_3d") "3D" else "列表"}显示)"
         binding.tvAddressTitle.gone()
         binding.tvScene.text = eqListBean.devAddress?.scene ?: ""
-        binding.tvAddress.text = eqListBean.devAddress?.showAddress ?: ""
+        binding.tvAddress.text = eqListBean.devAddress?.getShowAddress() ?: ""
         binding.ivMore.visibility = View.INVISIBLE
         binding.tvSave.visibility = View.VISIBLE
         binding.tvSave.text = getString(R.string.save)
@@ -864,7 +866,7 @@ class EquipmentListV2Activity :
 
                 setInstallPositionListener { pos, data ->
                     this@EquipmentListV2Activity.scrollToPosition(pos)
-                    mViewModel.loadLocationByUser()
+                    mViewModel.getLocationByUser()
                 }
                 setNameClickListener { pos, _ ->
                     if (pos == -1 || pos <= 1)
@@ -1152,7 +1154,7 @@ class EquipmentListV2Activity :
         val vm = mViewModel
 
         // 观察设备列表数据，并更新UI
-        vm.liveData.eqList().observe(this, Observer { eq ->
+        vm.liveData.eqListLive.observe(this, Observer { eq ->
             mEqListBean = eq
             // 刷新顶部区域显示
             showEqListView(eq)
@@ -1163,39 +1165,39 @@ class EquipmentListV2Activity :
         })
 
         // 监听单个设备项的更新
-        vm.liveData.eqListItem().observe(this, Observer { item ->
+        vm.liveData.eqItemLive.observe(this, Observer { item ->
             updateEqItem(item)
         })
 
         // 观察设备数据列表，并更新设备列表
-        vm.liveData.devList().observe(this) { updateDevList(it) }
+        vm.liveData.eqItemsLive.observe(this) { updateDevList(it) }
 
         // 监听ICCID信息的更新
-        vm.liveData.iccidInfo().observe(this) { updateIccidInfo(it) }
+        vm.liveData.iccidLive.observe(this) { updateIccidInfo(it) }
 
         // 观察ICCID列表数据，并更新信号显示
-        vm.liveData.iccidList().observe(this) { updateSignalList(it) }
+        vm.liveData.iccidListLive.observe(this) { updateSignalList(it) }
 
         // 处理密码验证结果
-        vm.liveData.pwsResult().observe(this) { handlePwsResult(it) }
+        vm.liveData.enterPwsLive.observe(this) { handlePwsResult(it) }
 
         // 观察安装列表并显示安装位置选择界面
-        vm.liveData.installList().observe(this) { showInstallSelector(it) }
+        vm.liveData.roomNamesLive.observe(this) { showInstallSelector(it) }
 
         // 观察安装位置选择结果并显示新的安装位置选择界面
-        vm.liveData.installLocations().observe(this) { showInstallNewSelector(it) }
+        vm.liveData.locationLive.observe(this) { showInstallNewSelector(it) }
 
         // 处理安装索引变化
-        vm.liveData.installIndex().observe(this) { installDialog?.removeItem(it) }
+        vm.liveData.operateLive.observe(this) { installDialog?.removeItem(it) }
 
         // 观察控制列表并显示控制选择界面
-        vm.liveData.controlList().observe(this) { showControlSelector(it) }
+        vm.liveData.controlLive.observe(this) { showControlSelector(it) }
 
         // 处理控制索引变化
-        vm.liveData.controlIndex().observe(this) { controlDialog?.removeItem(it) }
+        vm.liveData.pageLive.observe(this) { controlDialog?.removeItem(it) }
 
         // 绑定加载状态的观察者
-        vm.liveData.loading().observe(this, ViewModelLoadingObserver(vm, this))
+        vm.liveData.flagLive.observe(this, ViewModelLoadingObserver(vm, this))
 
         // 设置ViewModel的地址ID
         vm.addressId = equipmentId
@@ -1296,7 +1298,7 @@ class EquipmentListV2Activity :
      */
     private fun initListTypeView() {
         // A missing or empty cached value falls back to the multi-gateway layout.
-        val cachedType = mViewModel.repositoryRef.getCachedListType()
+        val cachedType = mViewModel.repository.getCachedListType()
         layoutType = if (cachedType.isNullOrEmpty()) "LIST_TYPE_MULTIPLE" else cachedType
         updateLayoutTypeView()
         when (layoutType) {
@@ -1315,10 +1317,10 @@ class EquipmentListV2Activity :
         binding.ivListChange.setDebouncedClickListener(400L) {
             if (layoutType == "LIST_TYPE_MULTIPLE") {
                 layoutType = "LIST_TYPE_SINGLE"
-                mViewModel.repositoryRef.saveListType("LIST_TYPE_SINGLE")
+                mViewModel.repository.saveListType("LIST_TYPE_SINGLE")
             } else {
                 layoutType = "LIST_TYPE_MULTIPLE"
-                mViewModel.repositoryRef.saveListType("LIST_TYPE_MULTIPLE")
+                mViewModel.repository.saveListType("LIST_TYPE_MULTIPLE")
             }
             updateListLayout()
         }
@@ -1341,7 +1343,7 @@ class EquipmentListV2Activity :
         if (isFirstResume) {
             // This runs only on the first resume, so it always loads with a loading indicator and
             // isRefresh false. Later resumes rely on pushes and the refresh flag.
-            mViewModel.loadGatewayList(showLoading = isFirstResume, isRefresh = !isFirstResume)
+            mViewModel.getGatewayList(isLoading = isFirstResume, isRefresh = !isFirstResume)
         }
         isFirstResume = false
     }
