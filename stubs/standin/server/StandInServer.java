@@ -46,7 +46,8 @@
  * user; login/getlogin (phone+password), getLoginByCode (phone+code), getCpLogin (email+password)
  * answer the user's fields plus a fresh token, or code 500 with a message; findPassword*,
  * check/phoneCode, checkEmailCode, wallet/checkPhoneCode, ModifyPasswordUser, ModifyUserInfo,
- * checkpassword, tokenIsOK, logout/userLogout act on them.
+ * checkpassword, tokenIsOK, logout/userLogout act on them; findFriendByPhoneOrNo answers the
+ * stored user with that phone or registration number (friend false), or null.
  *
  * Test hooks: start(..)/stop(), smsCode, users(), records(path), seed(path, json) (stores as if
  * the app had written json to that path), sockets() (see StandInSockets: push/pushCs/received),
@@ -315,6 +316,14 @@ public final class StandInServer {
                 if (u == null) return fail("用户不存在");
                 if (!codeMatches(text(f, "phone"), text(f, "code"))) return fail("验证码错误");
                 return ok(login(u));
+            }
+            case "findFriendByPhoneOrNo": {
+                JsonObject u = findUser("phone", text(f, "phoneOrNo"));
+                if (u == null) u = findUser("registrationNo", text(f, "phoneOrNo"));
+                if (u == null) return ok(null);
+                JsonObject o = publicUser(u, null);
+                if (!o.has("friend")) o.addProperty("friend", false);
+                return ok(o);
             }
             case "OneClick": return fail("一键登录不可用");
             case "findPassword":

@@ -241,6 +241,13 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         else EasyPermissions.requestPermissions(this, rationale, code, *perms)
     }
 
+    /** 已有录音权限时立即执行 granted 并返回 true，否则申请并返回 false */
+    fun checkAudioPermission(code: Int, rationale: String, granted: () -> Unit): Boolean {
+        if (EasyPermissions.hasPermissions(this, Manifest.permission.RECORD_AUDIO)) { granted(); return true }
+        EasyPermissions.requestPermissions(this, rationale, code, Manifest.permission.RECORD_AUDIO)
+        return false
+    }
+
     /** 已有通讯录权限时立即执行 granted，否则申请 */
     fun vmRequestPermission(code: Int, rationale: String, granted: () -> Unit) {
         if (EasyPermissions.hasPermissions(this, Manifest.permission.READ_CONTACTS)) granted()

@@ -24,6 +24,9 @@ public class RefreshLoadLayout extends FrameLayout {
     /** 没有数据时显示的布局（列表页设置） */
     public int mEmptyLayoutId;
 
+    /** 下拉头部的布局（聊天页设置） */
+    public int mHeadLayoutId;
+
     private RefreshListener listener;
     private boolean pullDown = true;
     private boolean pullUp = true;

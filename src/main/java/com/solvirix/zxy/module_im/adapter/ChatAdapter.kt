@@ -63,7 +63,7 @@ class ChatAdapter(private var sendHeadUrl: String) : BaseMultiTypeAdapter<ChatBe
     fun markAllAsRead() {
         val list = mutableListOf<Int>()
         // Collects positions in ascending order, so list[0] is always the earliest unread row.
-        data.forEachIndexed { index, chatBean ->
+        items.forEachIndexed { index, chatBean ->
             if (chatBean.isRead != 1) {
                 chatBean.isRead = 1
                 list.add(index)
@@ -75,7 +75,7 @@ class ChatAdapter(private var sendHeadUrl: String) : BaseMultiTypeAdapter<ChatBe
             try {
                 // Only the id of the first newly read message is reported; the listener is
                 // expected to mark everything from that message on.
-                listener?.onMarkRead(data[list[0]].id)
+                listener?.onMarkRead(items[list[0]].id)
                 // Refreshes from the first changed row through the end of the list, which also
                 // covers any unchanged rows in between.
                 notifyItemRangeChanged(list[0], this.itemCount - list[0])
@@ -86,7 +86,7 @@ class ChatAdapter(private var sendHeadUrl: String) : BaseMultiTypeAdapter<ChatBe
     }
 
     fun markEvaluated(bean: ChatBean) {
-        data.forEachIndexed { index, chatBean ->
+        items.forEachIndexed { index, chatBean ->
             if(chatBean.id == bean.id){
                 chatBean.evaluateEnable = false
                 chatBean.evaluateLevel = bean.evaluateLevel
@@ -132,7 +132,7 @@ class ChatAdapter(private var sendHeadUrl: String) : BaseMultiTypeAdapter<ChatBe
     override fun getItemViewType(position: Int): Int {
         return when {
             // An empty list reports type 1, which inflates the sent-text layout.
-            data.isEmpty() -> 1
+            items.isEmpty() -> 1
             else -> getItem(position).run {
                 // Sent and received messages share the same stored type; isSendMsg picks the
                 // layout, and received types are the sent value plus 100.
@@ -390,10 +390,10 @@ class ChatAdapter(private var sendHeadUrl: String) : BaseMultiTypeAdapter<ChatBe
 
                     try {
                         val (id, imgUrl, goodsName, price) = bean.content.split(",")
-                        ImageLoader2.loadImage(imgUrl, sivGoods, R.color.Background, R.mipmap.error_img)
+                        ImageLoader2.loadImage(imgUrl, iv, R.color.Background, R.mipmap.error_img)
                         tvName.text = goodsName
                         tvPrice.text = MoneyFormatter.formatMoney(NumberParser.parseDoubleSafe(price))
-                        btnGoods.setOnClickListener(FormGoodsClickListener(NumberParser.parseLongSafe(id), this@ChatAdapter, bean))
+                        v.setOnClickListener(FormGoodsClickListener(NumberParser.parseLongSafe(id), this@ChatAdapter, bean))
                         //设置圆角
                         cLayoutContent.clipToOutline = true
                         cLayoutContent.outlineProvider = FormGoodsOutlineProvider()
@@ -576,7 +576,7 @@ class ChatAdapter(private var sendHeadUrl: String) : BaseMultiTypeAdapter<ChatBe
             addUpdateListener {
                 val current = it.animatedValue as Int
                 if (1 <= current && 3 >= current) {
-                    leftVoiceIcon?.imageLevel = current
+                    leftVoiceIcon?.setImageLevel(current)
                 }
             }
             start()
@@ -612,7 +612,7 @@ class ChatAdapter(private var sendHeadUrl: String) : BaseMultiTypeAdapter<ChatBe
                             it.cancel()
                         }
                     }
-                    leftVoiceIcon?.imageLevel = 1
+                    leftVoiceIcon?.setImageLevel(1)
                 }
 
                 override fun onReset() {
@@ -621,7 +621,7 @@ class ChatAdapter(private var sendHeadUrl: String) : BaseMultiTypeAdapter<ChatBe
                             it.cancel()
                         }
                     }
-                    rightVoiceIcon?.imageLevel = 1
+                    rightVoiceIcon?.setImageLevel(1)
                 }
             }
         }

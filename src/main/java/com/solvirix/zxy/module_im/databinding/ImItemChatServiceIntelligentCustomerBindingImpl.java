@@ -17,15 +17,21 @@ public class ImItemChatServiceIntelligentCustomerBindingImpl extends ImItemChatS
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.time, 1);
+        sViewsWithIds.put(R.id.from_content_text, 2);
+        sViewsWithIds.put(R.id.flowLayout, 3);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ImItemChatServiceIntelligentCustomerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ImItemChatServiceIntelligentCustomerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (com.solvirix.zxy.library_base.chat.widget.EmojiTextView) bindings[2]
+            , (com.solvirix.zxy.library_base.customview.FlowLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

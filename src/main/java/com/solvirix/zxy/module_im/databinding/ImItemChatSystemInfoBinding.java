@@ -10,8 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 /** Generated binding of layout im_item_chat_system_info (data binding's abstract class, with the views its callers use). */
 public abstract class ImItemChatSystemInfoBinding extends ViewDataBinding {
-  protected ImItemChatSystemInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView time;
+  @NonNull
+  public final android.widget.TextView tvInfo;
+  protected ImItemChatSystemInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView time, android.widget.TextView tvInfo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.time = time;
+    this.tvInfo = tvInfo;
   }
   @NonNull
   public static ImItemChatSystemInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

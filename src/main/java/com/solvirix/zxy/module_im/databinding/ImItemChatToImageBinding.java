@@ -10,8 +10,20 @@ import androidx.databinding.ViewDataBinding;
 
 /** Generated binding of layout im_item_chat_to_image (data binding's abstract class, with the views its callers use). */
 public abstract class ImItemChatToImageBinding extends ViewDataBinding {
-  protected ImItemChatToImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView time;
+  @NonNull
+  public final com.solvirix.zxy.library_base.customview.ShapeImageView headImage;
+  @NonNull
+  public final android.widget.ImageView contentImage;
+  @NonNull
+  public final android.widget.TextView tvReadStatus;
+  protected ImItemChatToImageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView time, com.solvirix.zxy.library_base.customview.ShapeImageView headImage, android.widget.ImageView contentImage, android.widget.TextView tvReadStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.time = time;
+    this.headImage = headImage;
+    this.contentImage = contentImage;
+    this.tvReadStatus = tvReadStatus;
   }
   @NonNull
   public static ImItemChatToImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

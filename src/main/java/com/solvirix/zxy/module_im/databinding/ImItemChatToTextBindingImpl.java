@@ -17,15 +17,23 @@ public class ImItemChatToTextBindingImpl extends ImItemChatToTextBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.time, 1);
+        sViewsWithIds.put(R.id.head_image, 2);
+        sViewsWithIds.put(R.id.to_content_text, 3);
+        sViewsWithIds.put(R.id.tv_readStatus, 4);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ImItemChatToTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ImItemChatToTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (com.solvirix.zxy.library_base.customview.ShapeImageView) bindings[2]
+            , (com.solvirix.zxy.library_base.chat.widget.EmojiTextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,9 +11,21 @@ import androidx.databinding.ViewDataBinding;
 /** Generated binding of layout im_item_chat_to_voice (data binding's abstract class, with the views its callers use). */
 public abstract class ImItemChatToVoiceBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView time;
+  @NonNull
+  public final com.solvirix.zxy.library_base.customview.ShapeImageView headImage;
+  @NonNull
+  public final android.widget.TextView tvToContent;
+  @NonNull
+  public final android.widget.TextView tvReadStatus;
+  @NonNull
   public final android.widget.ImageView ivVoice;
-  protected ImItemChatToVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivVoice) {
+  protected ImItemChatToVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView time, com.solvirix.zxy.library_base.customview.ShapeImageView headImage, android.widget.TextView tvToContent, android.widget.TextView tvReadStatus, android.widget.ImageView ivVoice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.time = time;
+    this.headImage = headImage;
+    this.tvToContent = tvToContent;
+    this.tvReadStatus = tvReadStatus;
     this.ivVoice = ivVoice;
   }
   @NonNull

@@ -56,11 +56,11 @@ class ChatViewModel @ViewModelInject constructor(val repository: ImApiRepository
     var goodsRequestEnabled = true
 
     init {
-        getTitle2().set(getStringById(R.string.im_xinbang_customer_service))
-        getMoreText().set(getStringById(R.string.app_home))
-        getBackgroundTransparent()
+        title2.set(getStringById(R.string.im_xinbang_customer_service))
+        moreText.set(getStringById(R.string.app_home))
+        backgroundTransparent
             .set(getDrawableById(R.drawable.shape_stroke_gray_cccccc_10r))
-        getHomeIcon().set(getDrawable(R.mipmap.icon_go_home_blue))
+        homeIcon.set(getDrawable(R.mipmap.icon_go_home_blue))
         // The long-term keywords are requested as soon as the ViewModel is constructed.
         findKeyWordsIsAlways()
     }
@@ -89,7 +89,7 @@ class ChatViewModel @ViewModelInject constructor(val repository: ImApiRepository
             val map = mutableMapOf<String, Any>()
             map["content"] = content
             val body = repository.findIntelligentServiceKeys(map)
-            body.parsDataList<ServiceKeyWordTipBean>({ _, _, data ->
+            body.parsDataList(ServiceKeyWordTipBean::class.java, { _, _, data ->
                 liveData.keyWordTips.value = data
             }, { _, msg, isShow ->
                 if (isShow) {
@@ -106,7 +106,7 @@ class ChatViewModel @ViewModelInject constructor(val repository: ImApiRepository
     fun findKeyWordsIsAlways() {
         launchGo({
             val body = repository.findKeyWordsIsAlways()
-            body.parsDataList<ServiceKeyWordBean>({ _, _, data ->
+            body.parsDataList(ServiceKeyWordBean::class.java, { _, _, data ->
                 liveData.keyWords.value = data
             }, { _, msg, isShow ->
                 if (isShow) {
@@ -127,11 +127,11 @@ class ChatViewModel @ViewModelInject constructor(val repository: ImApiRepository
             map["pageNum"] = pageNum
             map["pageSize"] = pageSize
             val body = repository.getChatHistory(repository.getToken(), map)
-            body.parsDataPageList<ChatBean>({ _, _, list ->
+            body.parsDataList(ChatBean::class.java, { _, _, list ->
                 for (bean in list) {
                     // A message counts as sent by this side only when its sendId equals the userId
                     // passed in.
-                    bean.sendMsg = bean.sendId == userId
+                    bean.isSendMsg = bean.sendId == userId
                 }
                 //排序列表
                 list.sortBy { it.id }
@@ -310,7 +310,7 @@ class ChatViewModel @ViewModelInject constructor(val repository: ImApiRepository
                 // tokenOk is only ever set to true; a failed check shows the error and posts
                 // nothing.
                 val body = repository.checkToken(repository.getToken())
-                body.parsResultNotData({ _, _ ->
+                body.parsDataNotData({ _, _ ->
                     //验证通过
                     liveData.tokenOk.value = true
                 }, { _, _, _ ->
@@ -341,7 +341,7 @@ class ChatViewModel @ViewModelInject constructor(val repository: ImApiRepository
      * 压缩并且上传文件
      */
     fun uploadFile(localMedia: LocalMedia, beanMsg: ChatBean) {
-        "正在压缩上传文件".showDialog()
+        showDialog("正在压缩上传文件")
 
         launchFlowGo({
             // The single-item flow lets mediaToFile, which may re-encode video, run inside map,
@@ -453,7 +453,7 @@ class ChatViewModel @ViewModelInject constructor(val repository: ImApiRepository
      * 上传音频文件
      */
     fun uploadVoice(file: File?, beanMsg: ChatBean) {
-        "正在上传文件".showDialog()
+        showDialog("正在上传文件")
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
         // A null or missing file is reported as an upload failure without any network call.
         if (file != null && file.exists()) {

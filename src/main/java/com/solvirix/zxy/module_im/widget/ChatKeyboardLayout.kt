@@ -360,7 +360,7 @@ class ChatKeyboardLayout : RelativeLayout {
         // keyboard is hidden, so the window is not resized when the keyboard leaves. The context
         // must be an Activity, or the cast throws.
         sKeyboardListener?.let {
-            if (it.isKeyboardOpen) {
+            if (it.keyboardOpen) {
                 (context as Activity).window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
                 hideInputMethod()
             }
@@ -437,7 +437,7 @@ class ChatKeyboardLayout : RelativeLayout {
         // A new adapter is created on every call. Data already set on the previous adapter is not
         // carried over, and keyWordList is not reapplied.
         mKeyWordAdapter = KeyWordAdapter()
-        mKeyWordAdapter?.setListener(object : KeyWordAdapter.OnKeyWordClickListener {
+        mKeyWordAdapter?.listener = (object : KeyWordAdapter.OnKeyWordClickListener {
             override fun onKeyWordClick(serviceKeyWordBean: ServiceKeyWordBean) {
                 chatKeyBoardListener?.send(serviceKeyWordBean.keyWords)
 
@@ -519,7 +519,7 @@ class ChatKeyboardLayout : RelativeLayout {
             setHideLayout(true)
         }
 
-        mEtMessage.setMEmojiEditTextChangeListener(object : EmojiEditText.EmojiTextChangeListener {
+        mEtMessage.mEmojiEditTextChangeListener = (object : EmojiEditText.EmojiTextChangeListener {
             override fun onEmojiTextChanged(text: CharSequence) {
                 // 显示哪个发送按钮
                 mIvMore.visibility = if (isInputEmpty()) VISIBLE else GONE
@@ -716,7 +716,7 @@ class ChatKeyboardLayout : RelativeLayout {
         mRvEmoji.setFocusableInTouchMode(false)
         mRvEmoji.setHasFixedSize(true)
         mRvEmoji.layoutManager =
-            LayoutManagers.grid().create(mRvEmoji)
+            LayoutManagers.grid(1).create(mRvEmoji)
         if (mRvEmoji.itemDecorationCount == 0) {
             mRvEmoji.addItemDecoration(DividerFactory.dividerDp(0.5).build(mRvEmoji))
         }
@@ -724,9 +724,9 @@ class ChatKeyboardLayout : RelativeLayout {
         val topActivity = ActivityStack.getTopActivity()
         // The adapter is built with the activity on top of the stack, not with this view's
         // context.
-        val adapter = EmojiRvAdapter(topActivity)
+        val adapter = EmojiRvAdapter(topActivity!!)
 
-        adapter.setListener(object : EmojiVpTempAdapter.OnExpressionClickListener {
+        adapter.listener = (object : EmojiVpTempAdapter.OnExpressionClickListener {
             override fun onExpressionClick(expressionBean: ExpressionBean) {
                 // 记录
                 setEmojiRecord(expressionBean.name)
@@ -753,7 +753,7 @@ class ChatKeyboardLayout : RelativeLayout {
         emojiRecordBean.name = name
         // Each tap inserts a record for the current user, stamped with the current time.
         emojiRecordBean.time = System.currentTimeMillis()
-        ChatDataBase.instance.contactDao().insertEmojiRecord(emojiRecordBean)
+        ChatDataBase.instance.emojiRecordDao().insertOrUpdate(emojiRecordBean)
     }
 
     /**
@@ -761,13 +761,13 @@ class ChatKeyboardLayout : RelativeLayout {
      */
     fun getEmojiRecordByMasterIdSix(): List<EmojiRecordBean>? {
         val userDataCache = UserDataCache()
-        return ChatDataBase.instance.contactDao().queryEmojiRecordByMasterIdSix(userDataCache.getUserId2())
+        return ChatDataBase.instance.emojiRecordDao().findRecentEmojis(userDataCache.getUserId2())
     }
 
     /**
      * 获取全部的表情
      */
-    private fun getEmojiBeanList(): List<ExpressionBean> {
+    private fun getEmojiBeanList(): MutableList<ExpressionBean> {
         val expressionBeanList = mutableListOf<ExpressionBean>()
         val strArray = BaseApp.instance.resources.getStringArray(SmileyParser.smileyTextsArrayId)
         // Strings and SmileyParser.resIds are paired by index, so resIds must have at least as
@@ -798,7 +798,7 @@ class ChatKeyboardLayout : RelativeLayout {
             // The single element gives the pager one page.
             adapter.setData(mutableListOf(""))
             moreAdapter = adapter
-            adapter.setListener(object : MoreVpAdapter.OnMoreItemClickListener {
+            adapter.setOnMoreActionListener(object : MoreVpAdapter.OnMoreActionListener {
                 override fun onCameraClick() {
                     chatKeyBoardListener?.onCameraClick()
                 }
@@ -807,15 +807,15 @@ class ChatKeyboardLayout : RelativeLayout {
                     chatKeyBoardListener?.onAlbumClick()
                 }
 
-                override fun onVideoClick() {
+                override fun onTopClick() {
                     chatKeyBoardListener?.onVideoClick()
                 }
 
-                override fun onLocationClick() {
+                override fun onKeyboardClick() {
                     chatKeyBoardListener?.onLocationClick()
                 }
 
-                override fun onExtraClick() {}
+                override fun onCloseClick() {}
             })
         }
         mViewPager2.adapter = moreAdapter

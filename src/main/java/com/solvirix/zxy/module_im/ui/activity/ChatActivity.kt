@@ -11,7 +11,6 @@ import android.view.animation.LinearInterpolator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseApp
-import com.solvirix.zxy.library_base.BaseMviActivity
 import app.common.base.util.ToolbarHelper
 import com.solvirix.zxy.library_base.bean.GoChatGoodsBean
 import com.solvirix.zxy.library_base.chat.widget.RecorderButton
@@ -19,7 +18,6 @@ import com.solvirix.zxy.library_base.customview.RefreshLoadLayout
 import com.solvirix.zxy.library_base.database.app.bean.ChatBean
 import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
-import app.util.common.ResourcesKt
 import app.binding.helper.DateUtils
 import app.binding.helper.KeyboardUtils
 import com.solvirix.zxy.library_base.util.MediaUtils
@@ -107,7 +105,7 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
     override fun initViews() {
         super.initViews()
         with(ToolbarHelper) {
-            this@ChatActivity.setupToolbar(this@ChatActivity, R.color.White, true)
+            setupToolbar(this@ChatActivity, this@ChatActivity, R.id.toolbar, true)
         }
         initRecorder()
         initMessageList()
@@ -120,11 +118,11 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
     override fun observeViewModel() {
         super.observeViewModel()
 
-        mViewModel.uiEvents.sendBean.observe(this) {
+        mViewModel.liveData.uploadBean.observe(this) {
             sendThroughSocket(it)
         }
 
-        mViewModel.uiEvents.messageList.observe(this) {
+        mViewModel.liveData.messages.observe(this) {
             // Pages arrive oldest-first relative to what is shown, so they are inserted at index
             // 0. That puts each older page above the messages already listed.
             chatAdapter?.addData(it, 0)
@@ -134,29 +132,29 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
                 firstLoad = false
                 scrollToBottom()
             }
-            mViewModel.getChatStore().setChatList(it)
+            mViewModel.repository.setChatList(it)
         }
 
-        mViewModel.uiEvents.updateBean.observe(this) {
+        mViewModel.liveData.evaluation.observe(this) {
             chatAdapter?.markEvaluated(it)
         }
 
-        mViewModel.uiEvents.tipVisible.observe(this) {
+        mViewModel.liveData.transferFlag.observe(this) {
             binding().chatKeyboardLayout.setTvServiceIsVisibility(false)
         }
 
-        mViewModel.uiEvents.goodsLive.observe(this) {
+        mViewModel.liveData.goods.observe(this) {
             binding().chatKeyboardLayout.setGoodsLayout(it)
         }
 
-        mViewModel.uiEvents.keywordList.observe(this) {
+        mViewModel.liveData.keyWords.observe(this) {
             serviceKeyWords.clear()
             serviceKeyWords.addAll(it)
             binding().chatKeyboardLayout.setRvServiceData(serviceKeyWords)
-            chatAdapter?.setKeyWords(serviceKeyWords)
+            chatAdapter?.keyWords = serviceKeyWords
         }
 
-        mViewModel.uiEvents.tipList.observe(this) { tipList ->
+        mViewModel.liveData.keyWordTips.observe(this) { tipList ->
             keyWordTipAdapter?.setData(tipList)
             // With no keyword tips, the goods and service bar takes the tip list's place, and the
             // reverse when tips exist.
@@ -170,19 +168,19 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
             }
         }
 
-        mViewModel.uiEvents.reconnect.observe(this) {
+        mViewModel.liveData.tokenOk.observe(this) {
             webSocketManager?.reconnect()
         }
 
         // The ids are passed to the view model only after all observers are registered, so the
         // events they cause are not missed.
-        mViewModel.setChatUserId(chatUserId)
-        mViewModel.setGoodsId(goodsId)
+        mViewModel.chatId = chatUserId
+        mViewModel.goodsId = goodsId
     }
 
 
     private fun initKeyboardListener() {
-        binding().chatKeyboardLayout.setChatKeyBoardListener(object : ChatKeyboardLayout.ChatKeyboardListener {
+        binding().chatKeyboardLayout.chatKeyBoardListener = (object : ChatKeyboardLayout.ChatKeyboardListener {
             override fun send(content: String) {
                 sendMessage(content, 1)
             }
@@ -192,26 +190,24 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
                 // instance.
                 canAutoReply = false
                 val msg2 =
-                    "${goods.goodsId},${goods.imageUrl},${goods.name},${goods.price}"
+                    "${goods.goodsId},${goods.imageUrl},${goods.name},${goods.PRICE}"
                 sendMessage(msg2, 5)
             }
 
             override fun onAlbumClick() {
-                PictureSelectorHelper(this@ChatActivity, selectedMedia, 1, true, maxSelectNum = 15, isCompress = true, isDisplayCamera = true)
+                PictureSelectorHelper(this@ChatActivity, selectedMedia.toMutableList(), 15, false, true)
             }
 
             override fun onCameraClick() {
                 PictureSelectorHelper(this@ChatActivity,
-                    selectedMedia,
-                    1,
-                    isCamera = true,
-                    maxSelectNum = 15,
-                    isCompress = true
+                    selectedMedia.toMutableList(),
+                    15,
+                    isCamera = true
                 )
             }
 
             override fun onVideoClick() {
-                PictureSelectorHelper(this@ChatActivity, selectedMedia, 1, true, isCompress = true)
+                PictureSelectorHelper(this@ChatActivity, selectedMedia.toMutableList(), 1, true, isRecordVideo = true)
             }
 
             override fun onLocationClick() {
@@ -219,7 +215,7 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
             }
 
             override fun onServiceClick() {
-                mViewModel.onServiceClick()
+                mViewModel.transferManualWork()
             }
 
             override fun onModeChanged() {
@@ -233,7 +229,7 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
             override fun onInputChanged(isEmpty: Boolean, keyWord: String) {
                 // An empty input hides the tips without starting a search.
                 if (keyWord.isNotEmpty()) {
-                    mViewModel.searchKeyWordTips(keyWord)
+                    mViewModel.findIntelligentServiceKeys(keyWord)
                 } else {
                     binding().rvTip.visibility = View.GONE
                     binding().chatKeyboardLayout.mCLayoutGoodsAndServer.visibility = View.VISIBLE
@@ -247,7 +243,7 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
         binding().refreshLoadLayout.mHeadLayoutId = R.layout.refresh_head_chat
         // Only pull-down refresh is used, and it loads older messages. There is no load-more at
         // the bottom.
-        binding().refreshLoadLayout.isCanPullUp = false
+        binding().refreshLoadLayout.setCanPullUp(false)
         binding().refreshLoadLayout.setDelayedTime(1)
         binding().refreshLoadLayout.setOnRefreshListener(object : RefreshLoadLayout.RefreshListener {
             override fun onRefresh(refreshLayout: RefreshLoadLayout) {
@@ -256,7 +252,7 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
                         // The first item is the oldest shown message. Its id is a millisecond
                         // timestamp (see buildChatBean), so it serves as the cursor for loading
                         // older history.
-                        loadMessages((it.getData()[0] as ChatBean).getId())
+                        loadMessages((it.getData()[0] as ChatBean).id)
                     }
                 }
             }
@@ -281,20 +277,20 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
         manager.stackFromEnd = true
         rv.layoutManager = manager
         if (rv.itemDecorationCount == 0) {
-            DividerFactory.create(1.toDouble(), ResourcesKt.getColor(R.color.Transparent)).build(rv).apply { rv.addItemDecoration(this) }
+            DividerFactory.create(1.toDouble(), getColor(R.color.Transparent)).build(rv).apply { rv.addItemDecoration(this) }
         }
-        chatAdapter = ChatAdapter(mViewModel.getChatStore().getLanguage())
-        chatAdapter?.setListener(object : ChatAdapter.ChatListener {
-            override fun onStatusUpdate(id: Long) {
-                mViewModel.getChatStore().updateMessageStatus(id, TimeFormatUtil.formatTime(chatUserId))
+        chatAdapter = ChatAdapter(mViewModel.repository.getLanguage())
+        chatAdapter?.listener = (object : ChatAdapter.ChatListener {
+            override fun onMarkRead(id: Long) {
+                mViewModel.repository.updateMessageStatus(id, TimeFormatUtil.formatTime(chatUserId))
             }
 
-            override fun onBlankClick() {
-                binding().chatKeyboardLayout.collapse()
+            override fun onItemClick() {
+                binding().chatKeyboardLayout.setHideLayout()
             }
 
-            override fun onResend(pos: Int, bean: ChatBean) {
-                mViewModel.resendMessage(pos, bean)
+            override fun onEvaluate(grade: Int, bean: ChatBean) {
+                mViewModel.evaluationSatisfied(grade, bean)
             }
 
             override fun send(content: String) {
@@ -304,7 +300,7 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
         loadMessages()
         rv.adapter = chatAdapter
         rv.setOnClickListener {
-            binding().chatKeyboardLayout.collapse()
+            binding().chatKeyboardLayout.setHideLayout()
         }
 
         // A shrinking bottom edge, such as when the soft keyboard opens, scrolls the list to the
@@ -323,11 +319,11 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
     private fun initKeyWordTipList() {
         val rv = binding().rvTip
         if (rv.itemDecorationCount == 0) {
-            DividerFactory.create(0.toDouble(), ResourcesKt.getColor(R.color.Transparent)).build(rv).apply { rv.addItemDecoration(this) }
+            DividerFactory.create(0.toDouble(), getColor(R.color.Transparent)).build(rv).apply { rv.addItemDecoration(this) }
         }
         rv.layoutManager = LayoutManagers.LayoutManagerFactory.getInstance().create(rv)
         keyWordTipAdapter = KeyWordTipAdapter()
-        keyWordTipAdapter?.setListener(object : KeyWordTipAdapter.OnKeyWordTipClickListener {
+        keyWordTipAdapter?.listener = (object : KeyWordTipAdapter.OnKeyWordTipClickListener {
             override fun onKeyWordTipClick(bean: ServiceKeyWordTipBean) {
                 // Tapping a tip clears the input and sends the tip's key as a plain text message.
                 binding().chatKeyboardLayout.mEtMessage.setText("")
@@ -345,8 +341,8 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
      * 初始化 录音按钮
      */
     private fun initRecorder() {
-        binding().chatKeyboardLayout.setRecorderButtonListener(object : RecorderButton.RecordListener {
-            override fun startRecord() {
+        binding().chatKeyboardLayout.recorderButtonListener = (object : RecorderButton.RecordListener {
+            override fun onPressed() {
                 RecordManager.getInstance().start()
             }
 
@@ -430,8 +426,8 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
                 // The voice content is "<path>,<seconds>", for example "<path>,3". The same
                 // seconds value is also set as the duration field.
                 buildChatBean(it.absolutePath + "," + duration, 3).apply {
-                    setDuration(duration)
-                    setLocationPath(it.absolutePath)
+                    this.duration = duration
+                    locationPath = it.absolutePath
                     // The upload starts only after the bubble has been added locally, and only
                     // when an agent is assigned.
                     if (sendIfConnected(this)) {
@@ -478,9 +474,9 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
      * fromId  从哪条消息开始加载
      */
     private fun loadMessages(fromId: Long = Date().time) {
-        val localMessages = mViewModel.getChatStore().getChatMessages(fromId, TimeFormatUtil.formatTime(chatUserId))
+        val localMessages = mViewModel.repository.getChatMessages(fromId, TimeFormatUtil.formatTime(chatUserId))
         if (localMessages.isEmpty()) {
-            mViewModel.loadRemoteMessages(TimeFormatUtil.formatTime(chatUserId), fromId, binding().refreshLoadLayout)
+            mViewModel.getChatHistory(TimeFormatUtil.formatTime(chatUserId), fromId, binding().refreshLoadLayout)
         } else {
             chatAdapter?.addData(localMessages, 0)
             if (firstLoad) {
@@ -505,17 +501,17 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
             Logger.e("onDisconnect ---- 断开链接")
             // Every disconnect asks the view model to reconnect. The reconnect itself arrives back
             // through the reconnect event.
-            mViewModel.requestReconnect()
+            mViewModel.tokenIsOK()
         }
 
-        override fun <T> onMessage(message: String?, data: T) {
+        override fun <T> onMessage(message: String?, data: T?) {
             Logger.e("onMessage(message: String?, data: T) 接收: ${message ?: "null"}")
             message?.let {
                 handleReceivedMessage(it)
             }
         }
 
-        override fun <T> onMessage(bytes: ByteBuffer?, data: T) {
+        override fun <T> onMessage(bytes: ByteBuffer?, data: T?) {
             Logger.e("onMessage(bytes: ByteBuffer?, data: T) 接收: ${bytes ?: "null"}")
         }
 
@@ -556,7 +552,7 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
             // Saving happens before the type switch, so it runs even for types that are never
             // shown in the list.
             saveReceivedBean(bean)
-            when (bean.getType()) {
+            when (bean.type) {
                 // 加入列表并刷新
                 1,
                 2,
@@ -572,15 +568,15 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
                     addMessageToList(bean)
                     // A type 6 message with an empty sender is still listed, but it leaves
                     // serviceId unchanged and does not trigger auto reply.
-                    if (bean.getSendId().isNullOrEmpty()) return
-                    serviceId = bean.getSendId()
+                    if (bean.sendId.isNullOrEmpty()) return
+                    serviceId = bean.sendId
                     // The service label on the keyboard is shown only when the sender id equals
                     // this fixed id, and is hidden for any other agent.
-                    binding().chatKeyboardLayout.setTvServiceIsVisibility(bean.getSendId() == "30000000001")
+                    binding().chatKeyboardLayout.setTvServiceIsVisibility(bean.sendId == "30000000001")
                     // canAutoReply becomes false once goods have been sent. After that, later
                     // agent messages no longer ask for an automatic reply.
                     if (canAutoReply)
-                        mViewModel.autoReply()
+                        mViewModel.getGoodsInfo()
                 }
 
                 10 -> {
@@ -592,13 +588,13 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
                         // The content of a type 12 message is a JSON array. Each object element is
                         // written into the same bean and added as its own list entry. Null entries
                         // and entries that are not objects are skipped.
-                        val jsonArray = JSONArray(bean.getContent())
+                        val jsonArray = JSONArray(bean.content)
                         val size = jsonArray.length()
                         for (i in 0 until size) {
                             Logger.e("i:$i ${jsonArray.get(i).toString()}")
                             if (!jsonArray.isNull(i)) {
                                 if (jsonArray.get(i) is JSONObject) {
-                                    bean.setContent(jsonArray.get(i).toString())
+                                    bean.content = jsonArray.get(i).toString()
                                     addMessageToList(bean)
                                 }
                             }
@@ -625,15 +621,15 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
         bean.readIs = bean.isRead
         // Only types 1 to 5 are stored locally, and only when they have a receiver that is not the
         // fixed service id. Sent messages pass through here too, from sendThroughSocket.
-        if (bean.getType() == 1
-            || bean.getType() == 2
-            || bean.getType() == 3
-            || bean.getType() == 4
-            || bean.getType() == 5
+        if (bean.type == 1
+            || bean.type == 2
+            || bean.type == 3
+            || bean.type == 4
+            || bean.type == 5
         ) {
             if (bean.receiveId.isNotEmpty()) {
-                if (bean.getReceiveId() != "30000000001") {
-                    mViewModel.getChatStore().saveMessage(bean)
+                if (bean.receiveId != "30000000001") {
+                    mViewModel.repository.setCurrentChat(bean)
                 }
             }
         }
@@ -675,7 +671,7 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
             addMessageToList(bean)
         } else {
             ToastUtils.showMessage("没有连接到客服")
-            mViewModel.requestReconnect()
+            mViewModel.tokenIsOK()
         }
         return isConnected
     }
@@ -693,17 +689,17 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
     fun buildChatBean(msg: String, type: Int, localMedia: LocalMedia = LocalMedia()): ChatBean {
         return ChatBean().apply {
             val date = Date()
-            setContent(msg)
-            setDateTime(DateUtils.formatDate(date, DateUtils.getDateTimePattern()))
+            content = msg
+            dateTime = DateUtils.formatDate(date, DateUtils.getDateTimePattern())
             // The id is the creation time in milliseconds. It doubles as the paging cursor, so ids
             // must keep increasing with time.
-            setId(date.time)
-            setRead(0)
-            setSendId(TimeFormatUtil.formatTime(chatUserId))
-            setReceiveId(serviceId)
-            setType(type)
+            id = date.time
+            isRead = 0
+            sendId = TimeFormatUtil.formatTime(chatUserId)
+            receiveId = serviceId
+            this.type = type
             isSendMsg = true
-            setLocalMedia(localMedia)
+            this.localMedia = localMedia
         }
     }
 
@@ -726,9 +722,9 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
                             if (!PictureMimeType.isHasImage(selectedMedia[0].mimeType) && PictureMimeType.isHasVideo(selectedMedia[0].mimeType))
                                 4 else 2, selectedMedia[0]
                         ).apply {
-                            setLocationPath(MediaUtils.getMediaPath(selectedMedia[0]))
+                            locationPath = MediaUtils.getMediaPath(selectedMedia[0])
                             if (sendIfConnected(this)) {
-                                mViewModel.uploadMedia(selectedMedia[0], this)
+                                mViewModel.uploadFile(selectedMedia[0], this)
                             }
                         }
                     }
@@ -763,10 +759,10 @@ class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBi
             // to be sent again and asks for an auto reply.
             goodsId = it.getLongExtra("intent_goods_id", goodsId)
             chatUserId = it.getLongExtra("intent_chat_user_id", chatUserId)
-            mViewModel.setGoodsId(goodsId)
-            mViewModel.setNeedSendGoods(true)
-            binding().chatKeyboardLayout.setSendGoods(false)
-            mViewModel.autoReply()
+            mViewModel.goodsId = goodsId
+            mViewModel.goodsRequestEnabled = true
+            binding().chatKeyboardLayout.isSendGoods = false
+            mViewModel.getGoodsInfo()
             scrollToBottom(100)
         }
     }
