@@ -1,0 +1,61 @@
+package com.solvirix.zxy.module_shop;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.module_shop.bean.OrderManageItemBean;
+import com.solvirix.zxy.module_shop.ui.activity.ReturnRefundActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The refund request for an order (opened from the order list and the after-sales list with the order as "intent_bean"). */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h2000dp")
+public class ReturnRefundTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Screen.consented();
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theOrdersAmountAndTheRefundTypeShow() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity");
+        Activity main = Screen.start(launcher, 1500);
+        while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
+        OrderManageItemBean order = new OrderManageItemBean();
+        order.setOrderCode("SO1001");
+        order.setGoodsTotalAmount(12.5);
+        order.setGoodsTotalNum(2);
+        Activity refund = Screen.start(new Intent(main, ReturnRefundActivity.class).putExtra("intent_bean", order), 1500);
+        List<String> texts = Screen.texts(refund);
+        assertTrue(texts.toString(), texts.contains("¥12.50"));
+        assertTrue(texts.toString(), texts.contains("退款") || texts.contains("退货退款"));
+    }
+}

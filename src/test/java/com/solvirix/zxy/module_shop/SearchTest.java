@@ -1,0 +1,62 @@
+package com.solvirix.zxy.module_shop;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.module_shop.ui.activity.SearchActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The goods search (route /shop/SearchActivity, from the shop and home tabs): a keyword asks the server and lists what it finds. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h2000dp")
+public class SearchTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Screen.consented();
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aKeywordListsTheGoodsTheServerFinds() throws Exception {
+        server.seed("gdzbapp/search/addGoods", "{\"goodsId\":11,\"name\":\"快充线\",\"price\":6.25,\"imageUrl\":\"\"}");
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity");
+        Activity main = Screen.start(launcher, 1500);
+        while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
+        ARouter.getInstance().build("/shop/SearchActivity").navigation(main);
+        Screen.idle(500);
+        SearchActivity search = (SearchActivity) Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
+        search.getBinding().etSearch.setText("快充");
+        search.getBinding().tvSearchTip.performClick();
+        Screen.idle(1500);
+        List<String> texts = Screen.texts(search);
+        assertTrue(texts.toString(), texts.contains("快充线"));
+    }
+}
