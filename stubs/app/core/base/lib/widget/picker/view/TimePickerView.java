@@ -72,8 +72,6 @@ public class TimePickerView extends TimePickerItem {
 
     public void setLineSpacing(float spacing) {}
 
-    public void setTextColorCenter(int color) {}
-
     public void setOnItemChangedListener(OnItemChangedListener listener) {
         itemChanged = listener;
     }
