@@ -55,7 +55,10 @@ public class SetChargeTest {
         assertTrue(texts.toString(), texts.contains("添加合伙人"));
 
         RecyclerView rv = page.getBinding().setChargeRv;
-        RecyclerView.ViewHolder last = rv.findViewHolderForAdapterPosition(rv.getAdapter().getItemCount() - 1);
+        int lastPosition = rv.getAdapter().getItemCount() - 1;
+        rv.scrollToPosition(lastPosition);
+        Screen.idle(100);
+        RecyclerView.ViewHolder last = rv.findViewHolderForAdapterPosition(lastPosition);
         PartakeItemSetChargeNextStepBinding next = (PartakeItemSetChargeNextStepBinding) ((BaseMultiTypeAdapter.MultiTypeViewHolder) last).getBinding();
         assertEquals("项目合作人数共 3 人，已分佣90%，可分佣90%", next.nextStepTitle.getText().toString());
         next.nextStep.performClick();
