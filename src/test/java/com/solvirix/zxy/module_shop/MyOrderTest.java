@@ -68,6 +68,7 @@ public class MyOrderTest {
                 .post(RequestBody.create("{\"phone\":\"" + PHONE + "\",\"password\":\"secret123\"}", json)).build()).execute()) {
             data = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
         }
+        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + data.get("userId").getAsLong() + ",\"goodsTotalNum\":3,\"goodsRealAmount\":12.5}");
         UserInfoBean user = new UserInfoBean();
         user.setUserId(data.get("userId").getAsLong());
         user.setToken(data.get("token").getAsString());
@@ -98,11 +99,8 @@ public class MyOrderTest {
         assertEquals(OrderManageActivity.class, orders.getClass());
         List<String> texts = Screen.texts(orders);
         assertTrue(texts.toString(), texts.contains("待付款"));
-        // the list is read by a POST that the stand-in keeps as a record (README: known limits), so only the request is checked
-        boolean asked = false;
-        for (JsonObject r : server.records("gdzbapp/mall/shopCart")) {
-            asked |= r.has("orderStatus") && "全部".equals(r.get("orderStatus").getAsString()) && r.get("pageNum").getAsInt() == 1;
-        }
-        assertTrue(server.records("gdzbapp/mall/shopCart").toString(), asked);
+        Screen.idle(1000);
+        // the "全部" tab's paged read answers every order of the user, whatever its status
+        assertTrue(Screen.texts(orders).toString(), Screen.texts(orders).contains("共3件商品"));
     }
 }
