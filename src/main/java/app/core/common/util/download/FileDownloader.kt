@@ -17,12 +17,12 @@ class FileDownloader private constructor() {
     private val client by lazy { OkHttpClient() }
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    fun download(url: String, context: Context, dirType: String, callback: ProgressCallback) {
+    fun download(url: String, context: Context, dirType: String, callback: ProgressCallback, fileName: String = "") {
         val dir = context.getExternalFilesDir(dirType) ?: File(context.filesDir, dirType)
         Thread {
             try {
                 dir.mkdirs()
-                val name = url.substringBefore('?').substringAfterLast('/').ifEmpty { "download_${System.currentTimeMillis()}" }
+                val name = fileName.ifEmpty { url.substringBefore('?').substringAfterLast('/').ifEmpty { "download_${System.currentTimeMillis()}" } }
                 val file = File(dir, name)
                 client.newCall(Request.Builder().url(url).build()).execute().use { response ->
                     val body = response.body

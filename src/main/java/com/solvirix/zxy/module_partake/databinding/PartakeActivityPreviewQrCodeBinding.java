@@ -26,17 +26,17 @@ public abstract class PartakeActivityPreviewQrCodeBinding extends ViewDataBindin
   public final PartakeQrCodeLayoutBinding qrCodeLayout;
 
   @NonNull
-  public final TextView tvQrCodeText;
+  public final TextView tvPage;
 
   @Bindable
-  public QrCodePreviewViewModel mQrCodePreviewViewModel;
+  public QrCodePreviewViewModel mViewModel;
 
   public PartakeActivityPreviewQrCodeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, PDFView pdfView, PartakeQrCodeLayoutBinding qrCodeLayout,
-      TextView tvQrCodeText) {
+      TextView tvPage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pdfView = pdfView;
     this.qrCodeLayout = qrCodeLayout;
-    this.tvQrCodeText = tvQrCodeText;
+    this.tvPage = tvPage;
   }
 }

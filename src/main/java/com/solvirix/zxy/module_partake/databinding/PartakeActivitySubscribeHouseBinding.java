@@ -26,7 +26,7 @@ public abstract class PartakeActivitySubscribeHouseBinding extends ViewDataBindi
   @NonNull
   public final CalendarView calendarView;
   @NonNull
-  public final WheelView optionsWheel;
+  public final WheelView options1;
   @NonNull
   public final LinearLayout rootLayout;
   /**
@@ -39,7 +39,7 @@ public abstract class PartakeActivitySubscribeHouseBinding extends ViewDataBindi
   @NonNull
   public final LinearLayout headerLayout;
   @NonNull
-  public final TextView headerTitle;
+  public final TextView partakeCurYear;
   @NonNull
   public final TextView partakeLocation;
   @NonNull
@@ -69,19 +69,19 @@ public abstract class PartakeActivitySubscribeHouseBinding extends ViewDataBindi
    */
   public PartakeActivitySubscribeHouseBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CardView calendarContainer, CalendarView calendarView,
-      WheelView optionsWheel, LinearLayout rootLayout, TextView partakeCalendar,
-      TextView partakeCallPhone, LinearLayout headerLayout, TextView headerTitle,
+      WheelView options1, LinearLayout rootLayout, TextView partakeCalendar,
+      TextView partakeCallPhone, LinearLayout headerLayout, TextView partakeCurYear,
       TextView partakeLocation, TextView partakeUser, View divider1, View divider2, View divider3,
       View divider4, View divider5, ConstraintLayout wheelContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.calendarContainer = calendarContainer;
     this.calendarView = calendarView;
-    this.optionsWheel = optionsWheel;
+    this.options1 = options1;
     this.rootLayout = rootLayout;
     this.partakeCalendar = partakeCalendar;
     this.partakeCallPhone = partakeCallPhone;
     this.headerLayout = headerLayout;
-    this.headerTitle = headerTitle;
+    this.partakeCurYear = partakeCurYear;
     this.partakeLocation = partakeLocation;
     this.partakeUser = partakeUser;
     this.divider1 = divider1;

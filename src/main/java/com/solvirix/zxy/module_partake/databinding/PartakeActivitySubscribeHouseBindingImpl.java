@@ -84,7 +84,7 @@ public class PartakeActivitySubscribeHouseBindingImpl extends PartakeActivitySub
         // left on them.
         this.rootLayout.setTag(null);
         this.headerLayout.setTag(null);
-        this.headerTitle.setTag(null);
+        this.partakeCurYear.setTag(null);
         setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
@@ -166,14 +166,14 @@ public class PartakeActivitySubscribeHouseBindingImpl extends PartakeActivitySub
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
                 // read viewModel.getToolbarViewModel()
                 viewModelToolbar = viewModel.getToolbarViewModel();
-                // read viewModel.getHeaderTitleClickCommand()
-                headerTitleClick = viewModel.getHeaderTitleClickCommand();
-                // read viewModel.getHeaderLayoutClickCommand()
-                headerLayoutClick = viewModel.getHeaderLayoutClickCommand();
-                // read viewModel.getBoundView2ClickCommand()
-                boundView2Click = viewModel.getBoundView2ClickCommand();
-                // read viewModel.getBoundView3ClickCommand()
-                boundView3Click = viewModel.getBoundView3ClickCommand();
+                // read viewModel.getCurrentCommand()
+                headerTitleClick = viewModel.getCurrentCommand();
+                // read viewModel.getTimeCommand()
+                headerLayoutClick = viewModel.getTimeCommand();
+                // read viewModel.getPreCommand()
+                boundView2Click = viewModel.getPreCommand();
+                // read viewModel.getNextCommand()
+                boundView3Click = viewModel.getNextCommand();
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView1.setViewModel(viewModelToolbar);
@@ -182,7 +182,7 @@ public class PartakeActivitySubscribeHouseBindingImpl extends PartakeActivitySub
             e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.mboundView2, boundView2Click);
             e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.mboundView3, boundView3Click);
             e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.headerLayout, headerLayoutClick);
-            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.headerTitle, headerTitleClick);
+            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.partakeCurYear, headerTitleClick);
         }
         // The toolbar's bindings run in the same pass, after its model is set.
         executeBindingsOn(mboundView1);

@@ -20,16 +20,29 @@ public class PartakeQrCodeLayoutBindingImpl extends PartakeQrCodeLayoutBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_dev_name, 1);
+        sViewsWithIds.put(R.id.sp_charge, 2);
+        sViewsWithIds.put(R.id.friend_click, 3);
+        sViewsWithIds.put(R.id.wechat_click, 4);
+        sViewsWithIds.put(R.id.download_click, 5);
+        sViewsWithIds.put(R.id.apply_click, 6);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeQrCodeLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private PartakeQrCodeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.Spinner) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             );
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -35,9 +35,21 @@ class PartakeSubscribeViewModel @ViewModelInject constructor(
         val saveEvent by lazy { MutableLiveData<Boolean>() }
         val timeEvent by lazy { MutableLiveData<Boolean>() }
         val phoneEvent by lazy { MutableLiveData<Boolean>() }
+        val next by lazy { MutableLiveData<Boolean>() }
+        val pre by lazy { MutableLiveData<Boolean>() }
+        val current by lazy { MutableLiveData<Boolean>() }
+        fun nextEvent() = next
+        fun preEvent() = pre
+        fun currentEvent() = current
+        fun backEvent() = finishEvent
     }
 
     private val events = ViewEvents()
+
+    // 日历翻页
+    val preCommand = BindingCommand<View>(BindingAction { events.pre.postValue(true) })
+    val nextCommand = BindingCommand<View>(BindingAction { events.next.postValue(true) })
+    val currentCommand = BindingCommand<View>(BindingAction { events.current.postValue(true) })
 
     override fun onBackClick() {
         // postValue lets the event be raised from any thread; the value is delivered to observers

@@ -81,7 +81,7 @@ class QrCodeViewModel @ViewModelInject constructor(val repository: PartakeRemote
             val qrBeanResult = repository.submitQrCode(repository.getToken(), postBean)
             qrBeanResult.parsData(
                 DevDevicePayQRCodeBean::class.java,
-                successBlock = { code, mess, data ->
+                onSuccess = { code, mess, data ->
                     data?.apply {
                         this.devDeviceCount
                         deviceCount.set(this.devDeviceCount.toString())
@@ -96,7 +96,7 @@ class QrCodeViewModel @ViewModelInject constructor(val repository: PartakeRemote
                         resultHolder.qrCodeList.postValue(this.devDevicePayQRCodeCodeDTOs)
                     }
                 },
-                errorBlock = PayQrErrorHandler
+                onError = PayQrErrorHandler
             )
         }, isShowDialog = true)
     }
@@ -116,7 +116,7 @@ class QrCodeViewModel @ViewModelInject constructor(val repository: PartakeRemote
     ) {
         val postBean = PickDevicePostBean()
         postBean.businessPremisesId = businessPremisesId
-        postBean.ids = Ids
+        postBean.ids = Ids.toMutableList()
         // The preview is requested with isDownLoad 2; the bean handed on is reset to 0 below
         // before it is passed to the preview screen.
         postBean.isDownLoad = 2
@@ -124,7 +124,7 @@ class QrCodeViewModel @ViewModelInject constructor(val repository: PartakeRemote
             val pdfResult = repository.submitPickDevice(repository.getToken(), postBean)
             pdfResult.parsData(
                 PickDeviceQRBean::class.java,
-                successBlock = { code, mess, data ->
+                onSuccess = { code, mess, data ->
                     data?.let {
                         // The preview view model copies this flag into its own request, so the PDF
                         // is then asked for with 0 instead of 2.
@@ -139,7 +139,7 @@ class QrCodeViewModel @ViewModelInject constructor(val repository: PartakeRemote
                         )
                     }
                 },
-                errorBlock = PdfDownloadErrorHandler
+                onError = PdfDownloadErrorHandler
             )
         }, isShowDialog = true)
     }

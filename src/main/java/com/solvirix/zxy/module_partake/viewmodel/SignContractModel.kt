@@ -70,9 +70,9 @@ class SignContractModel @ViewModelInject constructor(
     fun createContract(bean: ContractPostBean) {
         launchGo(
             {
-                parsData(repository.submitContract(repository.getUserId(), bean),
-                    dataClass = ContractPdfBean::class.java,
-                    ok = { code, body, data ->
+                parsData(repository.submitContract(repository.getToken(), bean),
+                    clazz = ContractPdfBean::class.java,
+                    onSuccess = { code, body, data ->
                         data?.let {
                             // The response does not carry the contract type, so it is copied from
                             // the request before posting.
@@ -81,7 +81,7 @@ class SignContractModel @ViewModelInject constructor(
                         }
                         ToastUtils.showMessage(body)
                     },
-                    error = { code, body, isDispatch ->
+                    onError = { code, body, isDispatch ->
                         if (isDispatch == true) {
                             // The ok branch always toasts the body, even when no data arrived;
                             // errors toast only when dispatched.

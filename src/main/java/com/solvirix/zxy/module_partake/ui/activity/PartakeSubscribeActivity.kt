@@ -36,7 +36,7 @@ class PartakeSubscribeActivity : Hilt_PartakeSubscribeActivity<PartakeActivitySu
     override fun initData() {
         super.initData()
         with(ToolbarHelper) {
-            setStatusBarColor(this@PartakeSubscribeActivity, R.color.Blue_2E94F1, false)
+            setStatusBarColor(this@PartakeSubscribeActivity, this@PartakeSubscribeActivity, R.color.Blue_2E94F1, false)
         }
         // Header starts on the calendar's current date, zero-padded, e.g. year 2024, month 3, day
         // 7 gives "2024-03-07".
@@ -77,20 +77,20 @@ class PartakeSubscribeActivity : Hilt_PartakeSubscribeActivity<PartakeActivitySu
         super.initViewObservable()
         // Each view-model event is forwarded to a calendar call with true; the calls are named by
         // single letters and their effect lies in CalendarView.
-        mViewModel.events.nextEvent().observe(this, {
+        mViewModel.getEvents().nextEvent().observe(this, {
             mBinding.calendarView.scrollToNext(true)
 
         })
-        mViewModel.events.preEvent().observe(this, {
+        mViewModel.getEvents().preEvent().observe(this, {
             mBinding.calendarView.scrollToPre(true)
 
         })
-        mViewModel.events.currentEvent().observe(this, {
+        mViewModel.getEvents().currentEvent().observe(this, {
             mBinding.calendarView.scrollToCurrent(true)
 
         })
         // Back asks for confirmation rather than closing, since the chosen time is not saved.
-        mViewModel.events.backEvent().observe(this, {
+        mViewModel.getEvents().backEvent().observe(this, {
             buildTipDialog.show(this)
         })
     }

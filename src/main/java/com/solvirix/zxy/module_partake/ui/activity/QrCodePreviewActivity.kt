@@ -13,7 +13,7 @@ import android.widget.ArrayAdapter
 import androidx.lifecycle.Observer
 import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
-import app.util.file.FileDownloadManager
+import app.core.common.util.download.FileDownloader as FileDownloadManager
 import app.util.file.ProgressCallback
 import app.binding.helper.ToastUtils
 import app.util.helper.WeChatShareHelper
@@ -90,7 +90,7 @@ class QrCodePreviewActivity : Hilt_QrCodePreviewActivity<PartakeActivityPreviewQ
         // The request code is recorded before checkPermissions so that the asynchronous grant
         // callback can tell which request it belongs to.
         permissionRequestCode = 101
-        checkPermissions(101, getString(com.solvirix.zxy.library_base.R.string.read_write_permissions)) {
+        checkWriteSDCardPermission(101, getString(com.solvirix.zxy.library_base.R.string.read_write_permissions)) {
             Log.e("pdf下載==","pdfPath====$webPath")
             downloadFile(webPath, true)
         }
@@ -148,15 +148,15 @@ class QrCodePreviewActivity : Hilt_QrCodePreviewActivity<PartakeActivityPreviewQ
 
     }
 
-    override fun initParam() {
-        super.initParam()
+    override fun initView() {
+        super.initView()
         Log.e("pdf下載==","initParam---1111111")
         // webPath stays empty if no bean was passed, and initData then attempts to download from
         // an empty URL.
         if (intent.getSerializableExtra("intent_bean") != null) {
             val pdfviewData = intent.getSerializableExtra("intent_bean") as PickDeviceQRBean
             mBean = pdfviewData
-            mViewModel.setPremisesId(mBean.businessPremisesId)
+            mViewModel.premisesId = mBean.businessPremisesId
             webPath = mBean.webUriPath
             if (mBean.businessPremisesName != null)
                 mBinding.qrCodeLayout.tvDevName.text =
@@ -270,7 +270,7 @@ class QrCodePreviewActivity : Hilt_QrCodePreviewActivity<PartakeActivityPreviewQ
 
     override fun initObservers() {
         super.initObservers()
-        mViewModel.resultHolder.downloadSuccessEvent().observe(this, Observer{
+        mViewModel.resultHolder.result.observe(this, Observer{
             // fileReady is only set here and is not read anywhere in this class.
             fileReady = true
             ToastUtils.toaster.showMessage("下载路径：$pdfPath")

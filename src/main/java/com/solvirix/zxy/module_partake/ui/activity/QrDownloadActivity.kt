@@ -70,10 +70,8 @@ class QrDownloadActivity : Hilt_QrDownloadActivity<PartakeActivityQrDownloadBind
                             startActivity(QrCodePreviewActivity::class.java, bundle)
                         }
                         2 -> {
-                            // State loss is allowed so a tap that lands after onSaveInstanceState
-                            // still shows the dialog rather than throwing.
                             buildDeleteDialog(data)
-                                .showFragmentAllowingStateLoss(this@QrDownloadActivity)
+                                .show(this@QrDownloadActivity)
                         }
                     }
                 }
@@ -116,9 +114,9 @@ class QrDownloadActivity : Hilt_QrDownloadActivity<PartakeActivityQrDownloadBind
      */
     override fun initData() {
         super.initData()
-        // A missing extra gives id 0, and loadDevices still runs with it.
+        // A missing extra gives id 0, and the first page is still loaded with it.
         viewModel.pickDeviceId = intent.getLongExtra("intent_id", 0L)
-        viewModel.loadDevices()
+        viewModel.pickDeviceDownLoadPdf()
     }
 
     /**
@@ -133,7 +131,7 @@ class QrDownloadActivity : Hilt_QrDownloadActivity<PartakeActivityQrDownloadBind
      */
     override fun observeLiveData() {
         super.observeLiveData()
-        viewModel.liveDataHolder.deviceListEvent.observe(this, Observer<List<PickDeviceQRBean>> {
+        viewModel.liveDataHolder.getList().observe(this, Observer<List<PickDeviceQRBean>> {
             updateDevices(it)
         })
     }

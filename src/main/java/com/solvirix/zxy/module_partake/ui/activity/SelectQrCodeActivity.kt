@@ -44,10 +44,9 @@ class SelectQrCodeActivity :
     override fun initView() {
         super.initView()
         ToolbarHelper.initToolbar(
-            mActivity = this,
-            iActivity = this,
-            toolbar = R.id.toolbar,
-            showNavigationIcon = false,
+            activity = this,
+            owner = this,
+            toolbarId = R.id.toolbar,
         )
         // intentId stays 0 when the extra is absent, so no list is requested and the page stays
         // empty.
@@ -88,7 +87,7 @@ class SelectQrCodeActivity :
 
     }
 
-    override fun getLayoutResId(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.partake_activity_select_qr_code
     }
 
@@ -141,8 +140,8 @@ class SelectQrCodeActivity :
     }
 
 
-    override fun getThemeResId(): Int {
-        return BR2.themeId
+    override fun getVariableId(): Int {
+        return BR2.viewModel
     }
 
 
@@ -194,7 +193,7 @@ class SelectQrCodeActivity :
         super.observeViewModel()
         // A new list replaces the adapter data but leaves allSelected and the count text as they
         // were.
-        mViewModel.getResultHolder().qrCodeList().observe(this) { qrCodeList ->
+        mViewModel.resultHolder.qrCodeList.observe(this) { qrCodeList ->
             adapter.setData(qrCodeList)
         }
     }
