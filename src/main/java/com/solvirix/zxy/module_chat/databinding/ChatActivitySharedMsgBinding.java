@@ -16,21 +16,21 @@ public abstract class ChatActivitySharedMsgBinding extends ViewDataBinding {
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout cLayoutEqGroupChatBig;
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout fileLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout cLayoutEqGroupChatContent;
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout imageLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout cLayoutEqGroupChatSmall;
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout linkLayout;
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout musicLayout;
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout videoLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout cLayoutZxyChatBig;
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout otherLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout cLayoutZxyChatContent;
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout sharedLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout cLayoutZxyChatSmall;
   @NonNull
   public final com.solvirix.zxy.library_base.customview.MyEditView searchEdit;
   @NonNull
@@ -52,11 +52,11 @@ public abstract class ChatActivitySharedMsgBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView titleText;
   @NonNull
-  public final android.widget.TextView countText;
+  public final android.widget.TextView titleText0;
   @NonNull
   public final android.widget.TextView emptyText;
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.STextButton sendButton;
+  public final com.solvirix.zxy.library_base.customview.STextButton tvSend;
   @NonNull
   public final android.widget.TextView hintText;
   @NonNull
@@ -72,35 +72,35 @@ public abstract class ChatActivitySharedMsgBinding extends ViewDataBinding {
 
   public ChatActivitySharedMsgBinding(Object _bindingComponent, View _root,
       int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout contentLayout,
-      androidx.constraintlayout.widget.ConstraintLayout headerLayout,
-      androidx.constraintlayout.widget.ConstraintLayout fileLayout,
-      androidx.constraintlayout.widget.ConstraintLayout imageLayout,
+      androidx.constraintlayout.widget.ConstraintLayout cLayoutEqGroupChatBig,
+      androidx.constraintlayout.widget.ConstraintLayout cLayoutEqGroupChatContent,
+      androidx.constraintlayout.widget.ConstraintLayout cLayoutEqGroupChatSmall,
       androidx.constraintlayout.widget.ConstraintLayout linkLayout,
       androidx.constraintlayout.widget.ConstraintLayout musicLayout,
-      androidx.constraintlayout.widget.ConstraintLayout videoLayout,
-      androidx.constraintlayout.widget.ConstraintLayout otherLayout,
-      androidx.constraintlayout.widget.ConstraintLayout sharedLayout,
+      androidx.constraintlayout.widget.ConstraintLayout cLayoutZxyChatBig,
+      androidx.constraintlayout.widget.ConstraintLayout cLayoutZxyChatContent,
+      androidx.constraintlayout.widget.ConstraintLayout cLayoutZxyChatSmall,
       com.solvirix.zxy.library_base.customview.MyEditView searchEdit,
       com.solvirix.zxy.library_base.customview.MyEditView inputEdit, android.widget.ImageView imageView,
       androidx.appcompat.widget.LinearLayoutCompat tagsLayout, android.widget.LinearLayout emptyLayout,
       androidx.appcompat.widget.LinearLayoutCompat bottomLayout,
       androidx.recyclerview.widget.RecyclerView messageList,
       androidx.recyclerview.widget.RecyclerView resultList, androidx.appcompat.widget.Toolbar toolbar,
-      android.widget.TextView titleText, android.widget.TextView countText,
-      android.widget.TextView emptyText, com.solvirix.zxy.library_base.customview.STextButton sendButton,
+      android.widget.TextView titleText, android.widget.TextView titleText0,
+      android.widget.TextView emptyText, com.solvirix.zxy.library_base.customview.STextButton tvSend,
       android.widget.TextView hintText, android.view.View divider, android.view.View shadowView) {
     // Every view argument is stored as passed; the generated subclass supplies them in the
     // layout's slot order.
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
-    this.headerLayout = headerLayout;
-    this.fileLayout = fileLayout;
-    this.imageLayout = imageLayout;
+    this.cLayoutEqGroupChatBig = cLayoutEqGroupChatBig;
+    this.cLayoutEqGroupChatContent = cLayoutEqGroupChatContent;
+    this.cLayoutEqGroupChatSmall = cLayoutEqGroupChatSmall;
     this.linkLayout = linkLayout;
     this.musicLayout = musicLayout;
-    this.videoLayout = videoLayout;
-    this.otherLayout = otherLayout;
-    this.sharedLayout = sharedLayout;
+    this.cLayoutZxyChatBig = cLayoutZxyChatBig;
+    this.cLayoutZxyChatContent = cLayoutZxyChatContent;
+    this.cLayoutZxyChatSmall = cLayoutZxyChatSmall;
     this.searchEdit = searchEdit;
     this.inputEdit = inputEdit;
     this.imageView = imageView;
@@ -111,9 +111,9 @@ public abstract class ChatActivitySharedMsgBinding extends ViewDataBinding {
     this.resultList = resultList;
     this.toolbar = toolbar;
     this.titleText = titleText;
-    this.countText = countText;
+    this.titleText0 = titleText0;
     this.emptyText = emptyText;
-    this.sendButton = sendButton;
+    this.tvSend = tvSend;
     this.hintText = hintText;
     this.divider = divider;
     this.shadowView = shadowView;

@@ -217,17 +217,17 @@ public class ChatActivitySharedMsgBindingImpl extends ChatActivitySharedMsgBindi
         if ((dirtyFlags & 0x18L) != 0) {
             if (viewModel != null) {
                 viewModelBackClick = viewModel.getBackClick();
-                viewModelSearchSingleTrigger = viewModel.getSearchSingleTrigger();
-                viewModelSearchSingleInput = viewModel.getSearchSingleInput();
+                viewModelSearchSingleTrigger = viewModel.getSingleSearchTrigger();
+                viewModelSearchSingleInput = viewModel.getSingleSearchInput();
                 viewModelSendClick = viewModel.getSendClick();
-                viewModelSearchGroupInput = viewModel.getSearchGroupInput();
-                viewModelSearchGroupTrigger = viewModel.getSearchGroupTrigger();
+                viewModelSearchGroupInput = viewModel.getGroupSearchInput();
+                viewModelSearchGroupTrigger = viewModel.getGroupSearchTrigger();
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
             if (viewModel != null) {
                 // read viewModel.titleTextVisibility
-                viewModelTitleTextVisibility = viewModel.getTitleTextVisibility();
+                viewModelTitleTextVisibility = viewModel.getSingleVisibility();
             }
             // Runs even when the observable is null, so the listener on a previous model's field
             // is removed.
@@ -242,7 +242,7 @@ public class ChatActivitySharedMsgBindingImpl extends ChatActivitySharedMsgBindi
         if ((dirtyFlags & 0x1aL) != 0) {
             if (viewModel != null) {
                 // read viewModel.secondTitleTextVisibility
-                viewModelSecondTitleTextVisibility = viewModel.getSecondTitleTextVisibility();
+                viewModelSecondTitleTextVisibility = viewModel.getGroupVisibility();
             }
             updateRegistration(1, viewModelSecondTitleTextVisibility);
             if (viewModelSecondTitleTextVisibility != null) {
@@ -253,7 +253,7 @@ public class ChatActivitySharedMsgBindingImpl extends ChatActivitySharedMsgBindi
         if ((dirtyFlags & 0x1cL) != 0) {
             if (viewModel != null) {
                 // read viewModel.sendBackground
-                viewModelSendBackground = viewModel.getSendBackground();
+                viewModelSendBackground = viewModel.getSendButtonBackground();
             }
             updateRegistration(2, viewModelSendBackground);
             if (viewModelSendBackground != null) {
@@ -265,10 +265,10 @@ public class ChatActivitySharedMsgBindingImpl extends ChatActivitySharedMsgBindi
 
         // With a null view model, every command passed below is null.
         if ((dirtyFlags & 0x18L) != 0) {
-            EditTextBindingAdapter.bindText(this.searchEdit, viewModelSearchSingleInput);
-            EditTextBindingAdapter.bindSearchTrigger(this.searchEdit, viewModelSearchSingleTrigger);
-            EditTextBindingAdapter.bindText(this.inputEdit, viewModelSearchGroupInput);
-            EditTextBindingAdapter.bindSearchTrigger(this.inputEdit, viewModelSearchGroupTrigger);
+            EditTextBindingAdapter.bindTextChanged(this.searchEdit, viewModelSearchSingleInput);
+            EditTextBindingAdapter.bindOnEditorAction(this.searchEdit, viewModelSearchSingleTrigger);
+            EditTextBindingAdapter.bindTextChanged(this.inputEdit, viewModelSearchGroupInput);
+            EditTextBindingAdapter.bindOnEditorAction(this.inputEdit, viewModelSearchGroupTrigger);
             ViewBindings.bindDelayedClickCommand(this.imageView, viewModelBackClick);
             ViewBindings.bindDelayedClickCommand(this.tvSend, viewModelSendClick);
         }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /** Generated binding of layout chat_item_chat_eq_group_last_record (data binding's abstract class, rebuilt from ChatItemChatEqGroupLastRecordBindingImpl). */
 public abstract class ChatItemChatEqGroupLastRecordBinding extends ViewDataBinding {
   @NonNull
-  public final com.yl.recyclerview.widget.SlideItemView slideItemView;
+  public final com.solvirix.zxy.library_base.customview.SlideItemView slideItemView;
   @NonNull
   public final com.solvirix.zxy.library_base.customview.ShapeImageView iv;
   @NonNull
@@ -45,7 +45,7 @@ public abstract class ChatItemChatEqGroupLastRecordBinding extends ViewDataBindi
   public final android.widget.TextView tvTime;
   @NonNull
   public final android.view.View v;
-  protected ChatItemChatEqGroupLastRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, com.yl.recyclerview.widget.SlideItemView slideItemView, com.solvirix.zxy.library_base.customview.ShapeImageView iv, android.widget.ImageView ivMessageFree, com.solvirix.zxy.library_base.customview.MyTouchLinearLayout lLayoutContentAll, androidx.constraintlayout.widget.Guideline lineH, android.widget.RelativeLayout rLSlideDelete, android.widget.TextView tvAlarm, android.widget.TextView tvAlert, com.solvirix.zxy.library_base.chat.widget.EmojiTextView tvContent, android.widget.TextView tvCount, android.widget.TextView tvCountRound, android.widget.TextView tvIsItMine, android.widget.TextView tvName, android.widget.TextView tvRedSpot, android.widget.TextView tvSlideDelete, android.widget.TextView tvTime, android.view.View v) {
+  protected ChatItemChatEqGroupLastRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, com.solvirix.zxy.library_base.customview.SlideItemView slideItemView, com.solvirix.zxy.library_base.customview.ShapeImageView iv, android.widget.ImageView ivMessageFree, com.solvirix.zxy.library_base.customview.MyTouchLinearLayout lLayoutContentAll, androidx.constraintlayout.widget.Guideline lineH, android.widget.RelativeLayout rLSlideDelete, android.widget.TextView tvAlarm, android.widget.TextView tvAlert, com.solvirix.zxy.library_base.chat.widget.EmojiTextView tvContent, android.widget.TextView tvCount, android.widget.TextView tvCountRound, android.widget.TextView tvIsItMine, android.widget.TextView tvName, android.widget.TextView tvRedSpot, android.widget.TextView tvSlideDelete, android.widget.TextView tvTime, android.view.View v) {
     super(_bindingComponent, _root, _localFieldCount);
     this.slideItemView = slideItemView;
     this.iv = iv;

@@ -49,7 +49,7 @@ public class ChatItemChatEqGroupLastRecordBindingImpl extends ChatItemChatEqGrou
         // Each argument's index must match the slot given for that view's id above, or the cast or
         // the field assignment goes to the wrong view.
         super(bindingComponent, root, 0
-            , (com.yl.recyclerview.widget.SlideItemView) bindings[0]
+            , (com.solvirix.zxy.library_base.customview.SlideItemView) bindings[0]
             , (com.solvirix.zxy.library_base.customview.ShapeImageView) bindings[4]
             , (android.widget.ImageView) bindings[12]
             , (com.solvirix.zxy.library_base.customview.MyTouchLinearLayout) bindings[1]

@@ -34,7 +34,7 @@ class SharedMsgActivity : Hilt_SharedMsgActivity<ChatActivitySharedMsgBinding, S
 
     override fun initViews() {
         super.initViews()
-        ToolbarHelper.setupToolbarById(this, R.id.toolbar)
+        ToolbarHelper.setup(this, R.id.toolbar)
         setupSecondaryList()
         // Both lists share the view model's adapters; the secondary list uses adapter and the
         // primary list uses eqAdapter.
@@ -115,8 +115,8 @@ class SharedMsgActivity : Hilt_SharedMsgActivity<ChatActivitySharedMsgBinding, S
         viewModel.apply {
             // initObserver runs after initData here, so these setters get the values read from the
             // intent.
-            setPendingMedia(shareBean)
-            setNavigateToHome(goHome)
+            pendingMedia = shareBean
+            navigateToHome = goHome
         }
     }
 

@@ -57,7 +57,7 @@ import java.util.Date
  */
 @Route(path = "/im/ChatActivity")
 @AndroidEntryPoint
-class ChatActivity : com.solvirix.zxy.library_base.BaseActivity<ImActivityChatBinding, ChatViewModel>() {
+class ChatActivity : Hilt_ChatActivity<ImActivityChatBinding, ChatViewModel>() {
     var chatUserId: Long = 0L//用户id
     private var goodsId: Long = 0L//商品id
 

@@ -148,7 +148,7 @@ fun initViewObservable() {
 fun initTabs(titles: List<String>) {
     for (i in titles.indices) {
         val binding = getBinding() as ActivityOrderDeleteManageBinding
-        binding.electricityTabLayout.updateBadge(i, 0, false)
+        binding.electricityTabLayout.setTabNum(i, 0, false)
     }
 }
 
@@ -162,8 +162,8 @@ fun bindTabLayout(mSHENTabLayout: SHENTabLayoutNum, mViewPager: ViewPager2, mPag
     mSHENTabLayout.setViewPager2(mViewPager)
     // Sets every tab's count badge to 0 and hidden at the start.
     initTabs(titles)
-    mSHENTabLayout.selectTabListener = EmptyTabSelectListener()
-    mSHENTabLayout.onShenTabLayoutPageChangeListener = object : SHENTabLayoutNum.TabPageChangeListener {
+    mSHENTabLayout.setSelectTabListener(EmptyTabSelectListener())
+    mSHENTabLayout.setOnShenTabLayoutPageChangeListener(object : SHENTabLayoutNum.TabPageChangeListener {
         override fun onPageSelected(position: Int) {
             selectedPage = position
             // Auto-refresh happens only when orderType is 2, and only if that page's view has been
@@ -185,11 +185,11 @@ fun bindTabLayout(mSHENTabLayout: SHENTabLayoutNum, mViewPager: ViewPager2, mPag
         override fun onPageScrollStateChanged(state: Int) {
 
         }
-    }
+    })
 }
 
-class EmptyTabSelectListener : SHENTabLayoutNum.SelectTabListener {
-    override fun onSelectTab(tabTextView: TextView) {
+class EmptyTabSelectListener : SHENTabLayoutNum.TabSelectListener {
+    override fun onTabSelected(tab: TextView) {
     }
 }
 

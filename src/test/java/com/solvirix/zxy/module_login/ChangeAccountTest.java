@@ -1,0 +1,103 @@
+package com.solvirix.zxy.module_login;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.database.app.AppDataBase;
+import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
+import com.solvirix.zxy.module_login.ui.activity.ChangeAccountActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Change account: the settings entry opens ChangeAccountActivity, which lists the accounts signed in on this device once the server accepts the token. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ChangeAccountTest {
+    private static final String PHONE = "13800000073", PASSWORD = "abc12345";
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Screen.consented();
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void tearDown() {
+        AppDataBase.Companion.getDatabase().accountDao().updateLoginOut(false); // the database outlives the test
+        server.stop();
+    }
+
+    private void signIn() throws Exception {
+        RuntimeEnvironment.getApplication();
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/getPhoneCode?phone=" + PHONE).build()).execute().close();
+        String register = "{\"phone\":\"" + PHONE + "\",\"password\":\"" + PASSWORD + "\",\"confirmCode\":\"" + server.smsCode(PHONE) + "\"}";
+        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/registerUser").post(RequestBody.create(register, json)).build()).execute().close();
+        String login = "{\"phone\":\"" + PHONE + "\",\"password\":\"" + PASSWORD + "\"}";
+        JsonObject data;
+        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/login/getlogin").post(RequestBody.create(login, json)).build()).execute()) {
+            data = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
+        }
+        UserInfoBean user = new UserInfoBean();
+        user.setUserId(data.get("userId").getAsLong());
+        user.setToken(data.get("token").getAsString());
+        user.setPhone(PHONE);
+        user.setLogin(true);
+        user.setLoginTime(System.currentTimeMillis());
+        AppDataBase.Companion.getDatabase().accountDao().insertUser(user);
+    }
+
+    private static Application routerContext() throws Exception {
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        return (Application) f.get(null);
+    }
+
+    @Test
+    public void theSignedInAccountIsListedForSwitching() throws Exception {
+        signIn();
+        Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.MainActivity"), 1000);
+        // as the settings page's change-account entry does
+        ARouter.getInstance().build("/login/ChangeAccountActivity").navigation();
+        Intent opened = null;
+        for (int i = 0; i < 50 && opened == null; i++) {
+            Screen.idle(100);
+            opened = shadowOf(routerContext()).getNextStartedActivity();
+        }
+        assertNotNull(opened);
+        assertEquals(ChangeAccountActivity.class.getName(), opened.getComponent().getClassName());
+        ChangeAccountActivity page = Robolectric.buildActivity(ChangeAccountActivity.class, opened).setup().get();
+        for (int i = 0; i < 50 && !Screen.texts(page).contains(PHONE); i++) Screen.idle(100);
+        List<String> texts = Screen.texts(page);
+        assertTrue(texts.toString(), texts.contains(PHONE));
+    }
+}
