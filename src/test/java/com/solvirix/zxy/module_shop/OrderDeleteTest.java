@@ -1,0 +1,103 @@
+package com.solvirix.zxy.module_shop;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.database.app.AppDataBase;
+import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
+import com.solvirix.zxy.module_shop.ui.activity.OrderDeleteActivity;
+import com.solvirix.zxy.module_shop.ui.activity.OrderManageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Deleted orders: /shop/OrderDeleteActivity, opened over the order management, shows its completed and cancelled tabs. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class OrderDeleteTest {
+    private static final String PHONE = "13800000052";
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Screen.consented();
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void tearDown() {
+        AppDataBase.Companion.getDatabase().accountDao().updateLoginOut(false);
+        server.stop();
+    }
+
+    /** Registers and signs in on the server, and keeps the user as the login screen does. */
+    private void signIn() throws Exception {
+        RuntimeEnvironment.getApplication();
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/getPhoneCode?phone=" + PHONE).build()).execute().close();
+        String register = "{\"phone\":\"" + PHONE + "\",\"password\":\"secret123\",\"confirmCode\":\"" + server.smsCode(PHONE) + "\"}";
+        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/registerUser")
+                .post(RequestBody.create(register, json)).build()).execute().close();
+        JsonObject data;
+        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/login/getlogin")
+                .post(RequestBody.create("{\"phone\":\"" + PHONE + "\",\"password\":\"secret123\"}", json)).build()).execute()) {
+            data = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
+        }
+        UserInfoBean user = new UserInfoBean();
+        user.setUserId(data.get("userId").getAsLong());
+        user.setToken(data.get("token").getAsString());
+        user.setPhone(PHONE);
+        user.setLogin(true);
+        user.setLoginTime(System.currentTimeMillis());
+        AppDataBase.Companion.getDatabase().accountDao().insertUser(user);
+    }
+
+    private Activity open(String route) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity");
+        Activity main = Screen.start(launcher, 1500);
+        while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
+        ARouter.getInstance().build(route).navigation(main);
+        Screen.idle(500);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        return Screen.start(next, 1500);
+    }
+
+    @Test
+    public void theCompletedAndCancelledTabsShow() throws Exception {
+        signIn();
+        Activity orders = open("/shop/OrderManageActivity");
+        assertEquals(OrderManageActivity.class, orders.getClass());
+        ARouter.getInstance().build("/shop/OrderDeleteActivity").navigation(orders);
+        Screen.idle(500);
+        Activity deleted = Screen.start(shadowOf(orders).getNextStartedActivity(), 1500);
+        assertEquals(OrderDeleteActivity.class, deleted.getClass());
+        List<String> texts = Screen.texts(deleted);
+        assertTrue(texts.toString(), texts.contains("已完成") && texts.contains("已取消"));
+    }
+}
