@@ -25,7 +25,7 @@ class SelfUseSettingsDialog : BaseDialogFragment<EquipmentDialogSelfuseBinding>(
      * initData throws on the lateinit read.
      */
     private lateinit var mBean: SingleEqSmartServiceRecordListBean // 绑定的请求数据
-    var callback: ((Int) -> Unit)? = null // 回调函数
+    @set:JvmName("setCallbackValue") var callback: ((Int) -> Unit)? = null // 回调函数
 
     override fun EquipmentDialogSelfuseBinding.initData() {
         // 设置弹窗宽度

@@ -773,7 +773,7 @@ class IntelligentElectricityViewModelBackup @ViewModelInject constructor(val rep
             // the response and on every submitted record.
             map["settingTypes"] = "14"
 
-            val result = repository.getSmartServiceRecordById(repository.token(), map)
+            val result = repository.getSmartServiceRecordById(repository.getToken(), map)
 
 
             parsData(result, SingleEqSmartServiceRecordListBean::class.java, onSuccess = { code, msg, body ->
@@ -1100,7 +1100,7 @@ class IntelligentElectricityViewModelBackup @ViewModelInject constructor(val rep
         }
 
         launchGo({
-            var result = repository.updateSmartServiceRecord(repository.token(), c)
+            var result = repository.updateSmartServiceRecord(repository.getToken(), c)
 
 
             parsDataNotData(result, onSuccess = { code, msg ->
@@ -1165,7 +1165,7 @@ class IntelligentElectricityViewModelBackup @ViewModelInject constructor(val rep
         }
 
         launchGo({
-            var result = repository.sendSmartServiceRecord(repository.token(), submitBean)
+            var result = repository.sendSmartServiceRecord(repository.getToken(), submitBean)
 
 
 
@@ -1191,7 +1191,7 @@ class IntelligentElectricityViewModelBackup @ViewModelInject constructor(val rep
     fun deleteSmartServiceTimerVoice(settingId: Long) {
 
         launchGo({
-            var result = repository.requestByLongId(repository.token(), settingId)
+            var result = repository.requestByLongId(repository.getToken(), settingId)
 
             parsDataNotData(result, onSuccess = { code, msg ->
 
@@ -1211,7 +1211,7 @@ class IntelligentElectricityViewModelBackup @ViewModelInject constructor(val rep
         map["settingId"] = settingId
 
         launchGo({
-            var result = repository.deleteVoice(repository.token(), map)
+            var result = repository.deleteVoice(repository.getToken(), map)
 
 
 
@@ -1228,7 +1228,7 @@ class IntelligentElectricityViewModelBackup @ViewModelInject constructor(val rep
     fun updateSmartServiceVoice(submitBean: UpdateSmartServiceVoiceBean) {
 
         launchGo({
-            var result = repository.updateVoiceTimer(repository.token(), submitBean)
+            var result = repository.updateVoiceTimer(repository.getToken(), submitBean)
 
             parsDataNotData(result, onSuccess = { code, msg ->
                 ToastUtils.showMessage(msg)
@@ -1240,7 +1240,7 @@ class IntelligentElectricityViewModelBackup @ViewModelInject constructor(val rep
     fun changeEqSwitch(sn: String, list: List<EqSwitchBean>) {
 
         launchGo({
-            var result = repository.switchEquipment(repository.token(), sn, list)
+            var result = repository.switchEquipment(repository.getToken(), sn, list)
 
 
 
@@ -1283,7 +1283,7 @@ class IntelligentElectricityViewModelBackup @ViewModelInject constructor(val rep
 
 
         launchGo({
-            val result = repository.uploadSingleFile(repository.token(), builder.build())
+            val result = repository.uploadSingleFile(repository.getToken(), builder.build())
 
             parsDataNotData(result, onSuccess = { code, msg ->
                 if (updated) {

@@ -181,7 +181,7 @@ class SmartServiceHistoricalRecordFragmentViewModel @ViewModelInject constructor
             map["pageNum"] = pageNum
             map["pageSize"] = pageSize
             map["isMyShare"] = isMyShare
-            map["operationType"] = this.operationType
+            map["operationType"] = operationType
             repository.listSmartServices(
                 repository.getToken(),
                 map

@@ -202,7 +202,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
 
     fun readSmartServiceNotice(bean: SmartServiceRecordBean, index: Int) {
         launchGo({
-            val body = repository.querySmartServiceRecord(repository.token(), bean)
+            val body = repository.querySmartServiceRecord(repository.getToken(), bean)
             parsDataNotData(body, success = { _, _ ->
                 getSmartServiceNoticeListNum()
                 try {
@@ -288,7 +288,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
 
     fun deleteSmartServiceNotice(settingIds: List<SettingIdBean>, isRefresh: Boolean = false) {
         launchGo({
-            val body = repository.submitSettingIds(repository.token(), settingIds)
+            val body = repository.submitSettingIds(repository.getToken(), settingIds)
             parsDataNotData(body, success = { _, _ ->
                 if (isRefresh) {
                     selectMode.set(false)
@@ -311,7 +311,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
     fun getSmartServiceNoticeList(layout: RefreshLoadLayout? = null, isCache: Boolean = true, isRefresh: Boolean = false) {
         if (isRefresh) pageNum = 1
         launchGo({
-            val body = repository.querySmartServiceNoticeList(repository.token(), mutableMapOf<String, Any>().apply {
+            val body = repository.querySmartServiceNoticeList(repository.getToken(), mutableMapOf<String, Any>().apply {
                 put("notifyType", subType)
                 put("pageNum", pageNum)
                 put("pageSize", pageSize)
@@ -358,7 +358,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
      */
     fun getSmartServiceNoticeCountList() {
         launchGo({
-            val body = repository.fetchByKeyOnly(repository.token())
+            val body = repository.fetchByKeyOnly(repository.getToken())
             parsData(body, SmartServiceNoticeNumBean::class.java, success = { _, _, countInfo ->
                 val typeCountList = mutableListOf<SmartServiceTypeNewBean>()
 
@@ -392,7 +392,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
     fun getSmartServiceNoticeListNum() {
         launchGo({
             //from net
-            val body = repository.querySmartServiceNoticeList(repository.token(), mutableMapOf<String, Any>().apply {
+            val body = repository.querySmartServiceNoticeList(repository.getToken(), mutableMapOf<String, Any>().apply {
                 put("notifyType", subType)
                 put("pageNum", pageNum)
                 put("pageSize", pageSize)
@@ -406,7 +406,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
 
     fun getSmartServiceRecordListByMyCreateAndEnable() {
         launchGo({
-            val body = repository.querySmartServiceRecordListByMyCreateAndEnable(repository.token(), mutableMapOf<String, Any>().apply {
+            val body = repository.querySmartServiceRecordListByMyCreateAndEnable(repository.getToken(), mutableMapOf<String, Any>().apply {
                 put("pageNum", 1)
                 put("pageSize", 100)
             })

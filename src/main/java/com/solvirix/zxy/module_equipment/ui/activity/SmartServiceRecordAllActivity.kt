@@ -87,12 +87,7 @@ class SmartServiceRecordAllActivity : Hilt_SmartServiceRecordAllActivity<Equipme
 
     override fun initParam() {
         super.initParam()
-        ToolbarHelper.setupToolbar(
-            act = this,
-            lifecycleOwner = this,
-            toolbar = R.id.toolbar,
-            enableSupportActionBar = false
-        )
+        ToolbarHelper.setupToolbar(this, this, R.id.toolbar)
         // Read in initParam so that setupTabs, called from initView, sees the intent value rather
         // than the default.
         recordType = intent.getIntExtra("intent_type", 100)

@@ -24,11 +24,7 @@ class SmartServiceSharedRecordActivity : Hilt_SmartServiceSharedRecordActivity<E
      private val sharedFragment by lazy { SmartServiceSharedRecordFragment.newInstance(true) }
      private val acceptFragment by lazy { SmartServiceSharedRecordFragment.newInstance(false) }
      private val pagerAdapter by lazy {
-        FragmentSwitcher(
-            activity = this,
-            fragmentContainerId = R.id.fLayout_sharedRecords,
-            initialFragment = sharedFragment
-        )
+        FragmentSwitcher(this, R.id.fLayout_sharedRecords, sharedFragment)
     }
     /**
      * 获取当前类绑定的布局文件
@@ -44,12 +40,7 @@ class SmartServiceSharedRecordActivity : Hilt_SmartServiceSharedRecordActivity<E
      */
     override fun initView() {
         super.initView()
-        ToolbarHelper.setupToolbar(
-            act = this,
-            lifecycleOwner = this,
-            toolbar = R.id.toolbar,
-            enableSupportActionBar = false
-        )
+        ToolbarHelper.setupToolbar(this, this, R.id.toolbar)
         // 初始化Tab切换
         setupTabs()
     }
