@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.ApiResponseParser
+import app.binding.helper.DeviceStatusHelper
 import app.binding.helper.EqUtils
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileSizeFormatter
@@ -220,7 +221,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
         // The record is sent without a settingId; on success the list is reloaded so the new entry
         // appears.
         launchGo({
-            val body = repository.sendSmartServiceRecord(repository.getSn(), c)
+            val body = repository.sendSmartServiceRecord(repository.getToken(), c)
             parsDataNotData(body, { _, msg ->
                 ToastUtils.showToast(msg)
                 reloadSmartServiceRecord()
@@ -238,7 +239,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
             // Only settings of types 19, 20 and 21 are fetched; bindServiceRecords drops any other
             // type again.
             map["settingTypes"] = "19,20,21"
-            val body = repository.getSmartServiceRecordList(repository.getSn(), map)
+            val body = repository.getSmartServiceRecordList(repository.getToken(), map)
             parsData(body, SingleEqSmartServiceRecordListBean::class.java,
                 { code: Int, msg: String, bean: SingleEqSmartServiceRecordListBean? ->
                     bean?.also {bean->
@@ -264,7 +265,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
                 deviceId = this@ParamSettingsViewModel.deviceId
             }
             val body = repository.setSmartServiceNotifyType(
-                repository.getSn(), bean)
+                repository.getToken(), bean)
             parsDataListTyped(body,String::class.java,
                 { code: Int, msg: String, list: List<String> ->
                     notifyTypeRecord.timeLong = System.currentTimeMillis()
@@ -358,7 +359,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
         val requestMap = mutableMapOf<String, Any>()
         requestMap["settingId"] = id
         launchGo({
-            val body = repository.deleteSmartServiceVoice(repository.getSn(), requestMap)
+            val body = repository.deleteSmartServiceVoice(repository.getToken(), requestMap)
             parsDataNotData(body, { _, msg ->
                 ToastUtils.showToast(msg)
                 reloadSmartServiceRecord()
@@ -375,7 +376,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
             val devType = bean.devType
             return try {
                 val typeImages = Gson().fromJson(devType?.typeImages ?: "", DevTypeImages::class.java)
-                if (EqUtils.isOnOffState(bean.switched)) {
+                if (DeviceStatusHelper.isOnState(bean.switched)) {
                     typeImages.imageOn
                 } else {
                     typeImages.imageOff
@@ -395,7 +396,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
             val devType = bean.devType
             try {
                 val typeImages = Gson().fromJson(devType?.typeImages ?: "", DevTypeImages::class.java)
-                if (EqUtils.isOnOffState(bean.switched)) {
+                if (DeviceStatusHelper.isOnState(bean.switched)) {
                     typeImages.imageOn
                 } else {
                     typeImages.imageOff
@@ -419,20 +420,20 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
         functionIndexes.forEach { encodedId: String ->
             when (val functionId = NumberParser.parseIntSafe(encodedId)) {
                 2 -> showElectricQuantity =
-                    EqUtils.matchesDeviceType(deviceTypeCode, functionId)
+                    DeviceStatusHelper.matchesDeviceType(deviceTypeCode, functionId)
 
                 1 -> showEnvironment =
-                    EqUtils.matchesDeviceType(deviceTypeCode, functionId)
+                    DeviceStatusHelper.matchesDeviceType(deviceTypeCode, functionId)
                 3 -> showTemperatureHumidity =
-                    EqUtils.matchesDeviceType(deviceTypeCode, functionId)
+                    DeviceStatusHelper.matchesDeviceType(deviceTypeCode, functionId)
                 8 -> showIotAbnormal =
-                    EqUtils.matchesDeviceType(deviceTypeCode, functionId)
+                    DeviceStatusHelper.matchesDeviceType(deviceTypeCode, functionId)
                 6 -> showAirConditionDetail =
-                    EqUtils.matchesDeviceType(deviceTypeCode, functionId)
+                    DeviceStatusHelper.matchesDeviceType(deviceTypeCode, functionId)
                 7 -> showFreshAirDetail =
-                    EqUtils.matchesDeviceType(deviceTypeCode, functionId)
+                    DeviceStatusHelper.matchesDeviceType(deviceTypeCode, functionId)
                 11 -> showAirQualityDetail =
-                    EqUtils.matchesDeviceType(deviceTypeCode, functionId)
+                    DeviceStatusHelper.matchesDeviceType(deviceTypeCode, functionId)
             }
         }
 
@@ -466,7 +467,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
                 devDeviceId = deviceId
                 top = isTop
             }
-            val body = repository.setDeviceCommonlyUsed(repository.getSn(),dto)
+            val body = repository.setDeviceCommonlyUsed(repository.getToken(),dto)
             parsDataNotData(body, { _: Int, msg: String ->
                 LiveDataBusPoster.instance.postSceneChange(true)
                 ToastUtils.showToast(msg)
@@ -480,7 +481,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
     fun changeDeviceParam(list:MutableList<SubmitChangeDeviceParamBean>){
             // Loading is dismissed only on success.
             launchGo({
-                val body = repository.changeDeviceParams(repository.getSn(),list)
+                val body = repository.changeDeviceParams(repository.getToken(),list)
                 parsDataNotData(body, { _: Int, msg: String ->
                     LiveDataBusPoster.instance.postSceneChange(true)
                     ToastUtils.showToast(msg)
@@ -505,7 +506,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
             }
         }, 1000L)
         launchGo({
-            val body = repository.switchEquipment(repository.getSn(),terminal ,list)
+            val body = repository.switchEquipment(repository.getToken(),terminal ,list)
             parsDataNotDataWithFail(body,{ code: Int, msg: String ->
                 ToastUtils.showToast(msg)
                 switchInProgress = false
@@ -529,7 +530,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
     fun checkPassword(pwd: String) {
         launchGo({
             val body = repository.checkPassword(
-                repository.getSn(),
+                repository.getToken(),
                 CheckPwdBean(
                     repository.getUserId(),
                     pwd
@@ -547,7 +548,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
 
     fun updateSmartServiceVoice(bean: UpdateSmartServiceVoiceBean){
         launchGo({
-            val body = repository.updateVoice(repository.getSn(),bean)
+            val body = repository.updateVoice(repository.getToken(),bean)
             parsDataNotData(body,{ code: Int, msg: String ->
                 ToastUtils.showToast(msg)
                 reloadSmartServiceRecord()
@@ -636,7 +637,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
             updatedDate = null
         }
         launchGo({
-            val body = repository.submitSmartServiceRecord(repository.getSn(),c)
+            val body = repository.submitSmartServiceRecord(repository.getToken(),c)
             parsDataNotData(body,{ code: Int, msg: String ->
                 ToastUtils.showToast(msg)
                 reloadSmartServiceRecord()
@@ -649,7 +650,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
      */
     private fun requestGatewayParam(visibleLoading: Boolean) {
         launchGo({
-            val body = repository.getGatewayParam(repository.getSn(), SubmitGatewayParam().apply {
+            val body = repository.getGatewayParam(repository.getToken(), SubmitGatewayParam().apply {
                 devAddressId = this@ParamSettingsViewModel.devAddressId
                 gatewayId = this@ParamSettingsViewModel.gatewayId
             })
