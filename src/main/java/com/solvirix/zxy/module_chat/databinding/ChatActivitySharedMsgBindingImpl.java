@@ -269,8 +269,11 @@ public class ChatActivitySharedMsgBindingImpl extends ChatActivitySharedMsgBindi
             EditTextBindingAdapter.bindOnEditorAction(this.searchEdit, viewModelSearchSingleTrigger);
             EditTextBindingAdapter.bindTextChanged(this.inputEdit, viewModelSearchGroupInput);
             EditTextBindingAdapter.bindOnEditorAction(this.inputEdit, viewModelSearchGroupTrigger);
-            ViewBindings.bindDelayedClickCommand(this.imageView, viewModelBackClick);
-            ViewBindings.bindDelayedClickCommand(this.tvSend, viewModelSendClick);
+            // The click adapter takes a non-null command, so clicks are bound only with a view model.
+            if (viewModel != null) {
+                ViewBindings.bindDelayedClickCommand(this.imageView, viewModelBackClick);
+                ViewBindings.bindDelayedClickCommand(this.tvSend, viewModelSendClick);
+            }
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.titleText.setVisibility(viewModelTitleTextVisibilityGet);
