@@ -142,7 +142,8 @@ class BaiduMapHelper(
         pageNum: Int = 0,
         pageCapacity: Int = 20,
         isReturnAddr: Boolean = true,
-        cityLimit: Boolean = true
+        cityLimit: Boolean = true,
+        extendAdcode: Boolean = true
     ) {
         poiSearch?.searchInCity(PoiCitySearchOption()
             .city(city)
@@ -151,6 +152,7 @@ class BaiduMapHelper(
             .pageCapacity(pageCapacity)
             .cityLimit(cityLimit)
             .isReturnAddr(isReturnAddr)
+            .extendAdcode(extendAdcode)
         )
     }
 

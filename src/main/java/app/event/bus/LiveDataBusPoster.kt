@@ -259,6 +259,10 @@ object LiveDataBusPoster {
         LiveDataBus.getStickyLiveData<Any>("bus_type_account_list_change").post(value)
     }
 
+    fun postGroupChange(value: Long) {
+        LiveDataBus.getStickyLiveData<Any>("bus_type_group_change").post(value)
+    }
+
     fun postAcceptEqListChange(value: Boolean) {
         LiveDataBus.getStickyLiveData<Any>("bus_type_accept_eq_list_change").post(value)
     }

@@ -577,6 +577,11 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.listDeviceParamLog(token, map)
     }
 
+    /** The shares I made (isOwn true) or accepted at one device address. */
+    suspend fun getShareOrAcceptList(token: String, map: Map<String, Any>): ResponseBody {
+        return mClient.listAuthority(token, map)
+    }
+
     suspend fun listShareUsers(token: String, map: Map<String, Any>): ResponseBody {
         return mClient.getSmartShareHistory(token, map)
     }
@@ -614,4 +619,9 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     private fun Map<String, Any>.timerId(): Long = (this["timerId"] ?: this["settingId"]).toString().toDouble().toLong()
 
     suspend fun deleteHistoryDetails(token: String, map: Map<String, Any>): ResponseBody = mClient.deleteHistoryDetailByHistoryId(token, map)
+
+    /** The device list's layout (LIST_TYPE_MULTIPLE or LIST_TYPE_SINGLE), kept on the device. */
+    fun getCachedListType(): String? = app.storage.mmkv.MmkvStore.getString("mmkv_eq_list_type")
+
+    fun saveListType(type: String) = app.storage.mmkv.MmkvStore.putString("mmkv_eq_list_type", type)
 }

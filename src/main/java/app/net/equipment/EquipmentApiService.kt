@@ -345,6 +345,9 @@ interface EquipmentApiService {
     @GET("b/dev/authority/detailed")
     suspend fun getAuthorityDetail(@Header("token") token: String, @QueryMap params: Map<String, @JvmSuppressWildcards Any>): ResponseBody
 
+    @GET("b/dev/authority/list")
+    suspend fun listAuthority(@Header("token") token: String, @QueryMap params: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+
     @GET("b/dev/authority/list/count")
     suspend fun countAuthorityList(@Header("token") token: String, @QueryMap params: Map<String, @JvmSuppressWildcards Any>): ResponseBody
 

@@ -9,6 +9,7 @@ public class PoiCitySearchOption {
     public int pageCapacity = 10;
     public boolean cityLimit = true;
     public boolean isReturnAddr;
+    public boolean extendAdcode = true;
 
     public PoiCitySearchOption city(String city) {
         this.city = city;
@@ -37,6 +38,11 @@ public class PoiCitySearchOption {
 
     public PoiCitySearchOption isReturnAddr(boolean isReturnAddr) {
         this.isReturnAddr = isReturnAddr;
+        return this;
+    }
+
+    public PoiCitySearchOption extendAdcode(boolean extendAdcode) {
+        this.extendAdcode = extendAdcode;
         return this;
     }
 }

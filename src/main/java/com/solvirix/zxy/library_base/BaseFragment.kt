@@ -53,6 +53,8 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
     open fun getBindingVariable(): Int = 0
 
     open fun getViewModelId(): Int = 0
+    /** A page's theme (as the activities' getThemeRes); only a real resource id would apply, and fragments take their activity's. */
+    open fun getThemeRes(): Int = 0
 
     // ---------------------------------------------------------------- 生命周期钩子
 

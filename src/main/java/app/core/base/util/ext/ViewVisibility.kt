@@ -11,3 +11,8 @@ fun View.gone() {
 fun View.visible() {
     visibility = View.VISIBLE
 }
+
+/** 隐藏视图但保留位置（INVISIBLE） */
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}

@@ -231,6 +231,12 @@ class WifiTools {
         return config
     }
 
+    fun isWifiConnected(): Boolean {
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork) ?: return false
+        return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+    }
+
     fun isWifiEnabled(): Boolean {
         return wifiManager.isWifiEnabled
     }

@@ -36,7 +36,7 @@ class SharedRecordsAdapter(private val isReceiver: Boolean) :NewBaseAdapter<Shar
     /*
     *  The payload is the whole data list; the swipe menu of an item that is not open gets closed
     * */
-    override fun EquipmentItemSharedRecordsBinding.onBindViewHolder(bean: SharedRecordsBean, position: Int,payloads: List<Any>) {
+    override fun EquipmentItemSharedRecordsBinding.onBindViewHolder(bean: SharedRecordsBean, position: Int,payloads: MutableList<Any>) {
         try {
             // A bind with an empty payload list throws here and is swallowed below, so such a bind
             // leaves the row unchanged.
@@ -58,14 +58,14 @@ class SharedRecordsAdapter(private val isReceiver: Boolean) :NewBaseAdapter<Shar
     }
 
     override fun EquipmentItemSharedRecordsBinding.onBindViewHolder(bean: SharedRecordsBean, position: Int) {
-        ImageLoader2.glide(bean.headPhoto,iv, R.mipmap.head_default, R.mipmap.head_default)
+        ImageLoader2.loadImage(bean.headPhoto,iv, R.mipmap.head_default, R.mipmap.head_default)
         // Both branches set the same views, apart from the share count, so a recycled row never
         // keeps colours from the other mode.
         if (isReceiver){
             tvIdentity.text = "接受人"
             tvShareNum.visibility = View.INVISIBLE
-            ViewIconHelper.setLeftIcon(tvLocation, R.mipmap.eq_icon_location_blue)
-            ViewIconHelper.setLeftIcon(tvEq, R.mipmap.eq_eq_icon_blue)
+            ViewIconHelper.setCompoundDrawables(tvLocation, R.mipmap.eq_icon_location_blue)
+            ViewIconHelper.setCompoundDrawables(tvEq, R.mipmap.eq_eq_icon_blue)
             tvLocationNum.setBackgroundResource(R.color.Blue_193093EF)
             tvEqNum.setBackgroundResource(R.color.Blue_193093EF)
             // The share count is styled only in receiver mode, although it is hidden in both
@@ -79,8 +79,8 @@ class SharedRecordsAdapter(private val isReceiver: Boolean) :NewBaseAdapter<Shar
         }else{
             tvIdentity.text = "共享人"
             tvShareNum.visibility = View.INVISIBLE
-            ViewIconHelper.setLeftIcon(tvLocation, R.mipmap.eq_icon_location_orange)
-            ViewIconHelper.setLeftIcon(tvEq, R.mipmap.eq_eq_icon_orange)
+            ViewIconHelper.setCompoundDrawables(tvLocation, R.mipmap.eq_icon_location_orange)
+            ViewIconHelper.setCompoundDrawables(tvEq, R.mipmap.eq_eq_icon_orange)
             tvLocationNum.setBackgroundResource(R.color.Orange_19FAA05B)
             tvEqNum.setBackgroundResource(R.color.Orange_19FAA05B)
             tvLocationNum.setTextColor(getColor(R.color.Orange_F28401))
@@ -144,7 +144,7 @@ class SharedRecordsAdapter(private val isReceiver: Boolean) :NewBaseAdapter<Shar
     /**
      * Opens the image viewer for the avatar view; any is either a URL or a resource id.
      */
-    private fun loadImage(any: Any?,imageView: ImageView){
+    private fun loadImage(any: Any,imageView: ImageView){
         ImageViewerUtils().showAvatar(imageView.context,any, imageView, false)
 
     }
@@ -319,6 +319,12 @@ class SharedRecordsAdapter(private val isReceiver: Boolean) :NewBaseAdapter<Shar
             }
         }
 
+    }
+
+    private var onRecordSelected:((position:Int,sharedRecordsBean: SharedRecordsBean) -> Unit)? = null
+
+    fun setOnRecordSelected(event:(position:Int,sharedRecordsBean: SharedRecordsBean) -> Unit){
+        onRecordSelected = event
     }
 
     fun setOnDeleteClick(event:(position:Int,sharedRecordsBean: SharedRecordsBean) -> Unit){

@@ -54,7 +54,7 @@ data class SharedDetailsNewBean(
                 // devices give 5.
                 deviceTotal += it.deviceList.size
                 it.deviceList.forEach { device ->
-                    shareDevGatewayBean.deviceList.add(device.shareDevDeviceBean)
+                    shareDevGatewayBean.deviceList.add(device.getShareDevDeviceBean())
                 }
                 devGatewayList.add(shareDevGatewayBean)
             }

@@ -16,7 +16,7 @@ public abstract class EquipmentItemSharedRecordsBinding extends ViewDataBinding 
     @NonNull
     public final android.widget.ImageView iv;
     @NonNull
-    public final androidx.appcompat.widget.SwitchCompat swipeLayout;
+    public final com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout swipeLayout;
     @NonNull
     public final android.widget.TextView tvIdentity;
     @NonNull
@@ -44,15 +44,17 @@ public abstract class EquipmentItemSharedRecordsBinding extends ViewDataBinding 
     @NonNull
     public final android.widget.TextView tvSlideDelete;
     @NonNull
-    public final android.view.View touchLayout;
+    public final com.solvirix.zxy.library_base.customview.MyTouchLinearLayout touchLayout;
     @NonNull
     public final android.widget.TextView tvStatus;
+    @NonNull
+    public final android.widget.TextView tvLocation;
 
     protected EquipmentItemSharedRecordsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView baseViewClickTag
         , android.widget.TextView helper
         , android.widget.ImageView iv
-        , androidx.appcompat.widget.SwitchCompat swipeLayout
+        , com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout swipeLayout
         , android.widget.TextView tvIdentity
         , android.widget.TextView tvShareNum
         , android.widget.TextView tvLocationNum
@@ -66,8 +68,9 @@ public abstract class EquipmentItemSharedRecordsBinding extends ViewDataBinding 
         , android.widget.TextView tvEq
         , android.widget.TextView tvEqGroup
         , android.widget.TextView tvSlideDelete
-        , android.view.View touchLayout
-        , android.widget.TextView tvStatus) {
+        , com.solvirix.zxy.library_base.customview.MyTouchLinearLayout touchLayout
+        , android.widget.TextView tvStatus
+        , android.widget.TextView tvLocation) {
         super(_bindingComponent, _root, _localFieldCount);
         this.baseViewClickTag = baseViewClickTag;
         this.helper = helper;
@@ -88,5 +91,6 @@ public abstract class EquipmentItemSharedRecordsBinding extends ViewDataBinding 
         this.tvSlideDelete = tvSlideDelete;
         this.touchLayout = touchLayout;
         this.tvStatus = tvStatus;
+        this.tvLocation = tvLocation;
     }
 }

@@ -40,12 +40,13 @@ public class EquipmentItemSharedRecordsBindingImpl extends EquipmentItemSharedRe
         sViewsWithIds.put(R.id.tvSlideDelete, 17);
         sViewsWithIds.put(R.id.touchLayout, 18);
         sViewsWithIds.put(R.id.tvStatus, 19);
+        sViewsWithIds.put(R.id.tvLocation, 20);
     }
 
     private long mDirtyFlags = -1;
 
     public EquipmentItemSharedRecordsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     private EquipmentItemSharedRecordsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,7 +54,7 @@ public class EquipmentItemSharedRecordsBindingImpl extends EquipmentItemSharedRe
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (androidx.appcompat.widget.SwitchCompat) bindings[4]
+            , (com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
@@ -67,8 +68,9 @@ public class EquipmentItemSharedRecordsBindingImpl extends EquipmentItemSharedRe
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
-            , (android.view.View) bindings[18]
-            , (android.widget.TextView) bindings[19]);
+            , (com.solvirix.zxy.library_base.customview.MyTouchLinearLayout) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[20]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -76,7 +76,7 @@ class SettingNetViewModel @ViewModelInject constructor(
 
     fun disconnectSocket() {
         Thread { socketThread?.close() }.start()
-        WifiTools.instance.disconnectWifi()
+        WifiTools.instance.reconnectZxyNetwork()
     }
 
     /** 连接设备wifi 连接Socket指令 获取Wifi列表*/
@@ -86,11 +86,11 @@ class SettingNetViewModel @ViewModelInject constructor(
                 statusDrawable.set(R.drawable.shape_spot_red_r13.getDrawable())
                 ToastUtils.toaster.showMessage("请连接·恒通断路器")
                 return
-            } else if (WifiTools.instance.getConnectedWifiInfo(baseApp).isNullOrEmpty()) {
+            } else if (WifiTools.instance.getConnectionInfoArray(baseApp).isNullOrEmpty()) {
                 statusDrawable.set(R.drawable.shape_spot_red_r13.getDrawable())
                 ToastUtils.toaster.showMessage("请连接·恒通断路器")
                 return
-            } else if (!(WifiTools.instance.getConnectedWifiInfo(baseApp)!![0].toString().contains("ZXY168_XBZL"))) {
+            } else if (!(WifiTools.instance.getConnectionInfoArray(baseApp)!![0].toString().contains("ZXY168_XBZL"))) {
                 statusDrawable.set(R.drawable.shape_spot_red_r13.getDrawable())
                 ToastUtils.toaster.showMessage("请连接·恒通断路器")
                 return
@@ -184,12 +184,12 @@ class SettingNetViewModel @ViewModelInject constructor(
                 ToastUtils.toaster.showMessage("请连接·恒通断路器")
                 dismissLoadingDelayed()
                 return
-            } else if (WifiTools.instance.getConnectedWifiInfo(baseApp).isNullOrEmpty()) {
+            } else if (WifiTools.instance.getConnectionInfoArray(baseApp).isNullOrEmpty()) {
                 statusDrawable.set(R.drawable.shape_spot_red_r13.getDrawable())
                 ToastUtils.toaster.showMessage("请连接·恒通断路器")
                 dismissLoadingDelayed()
                 return
-            } else if (!(WifiTools.instance.getConnectedWifiInfo(baseApp)!![0].toString().contains("ZXY168_XBZL"))) {
+            } else if (!(WifiTools.instance.getConnectionInfoArray(baseApp)!![0].toString().contains("ZXY168_XBZL"))) {
                 statusDrawable.set(R.drawable.shape_spot_red_r13.getDrawable())
                 ToastUtils.toaster.showMessage("请连接·恒通断路器")
                 dismissLoadingDelayed()
@@ -266,9 +266,9 @@ class SettingNetViewModel @ViewModelInject constructor(
     fun refreshStatusIcon() {
         if (!WifiTools.instance.isWifiConnected()) {
             statusDrawable.set(R.drawable.shape_spot_red_r13.getDrawable())
-        } else if (WifiTools.instance.getConnectedWifiInfo(baseApp).isNullOrEmpty()) {
+        } else if (WifiTools.instance.getConnectionInfoArray(baseApp).isNullOrEmpty()) {
             statusDrawable.set(R.drawable.shape_spot_red_r13.getDrawable())
-        } else if (!WifiTools.instance.getConnectedWifiInfo(baseApp)!![0].toString().contains("ZXY168_XBZL")) {
+        } else if (!WifiTools.instance.getConnectionInfoArray(baseApp)!![0].toString().contains("ZXY168_XBZL")) {
             statusDrawable.set(R.drawable.shape_spot_red_r13.getDrawable())
         } else if (socketThread?.isAlive == true) {
             statusDrawable.set(R.drawable.shape_spot_green_r13.getDrawable())
@@ -281,7 +281,7 @@ class SettingNetViewModel @ViewModelInject constructor(
         val isW = WifiTools.instance.isWifiConnected()
         if (isW){
             // With Wi-Fi connected but no network info, the name falls back to an empty string.
-            val name = WifiTools.instance.getConnectedWifiInfo(baseApp)?.get(0) ?: ""
+            val name = WifiTools.instance.getConnectionInfoArray(baseApp)?.get(0) ?: ""
             currentWifiName.set(getStringFormat(R.string.equipment_curr_wifi_name, name.toString()))
         }else{
             currentWifiName.set(getStringFormat(R.string.equipment_curr_wifi_name,""))

@@ -90,7 +90,7 @@ class ShareEqViewModel @ViewModelInject constructor(
 
     //分享给好友
     val shareFriendClick = BindingCommand<View>(object : BindingAction<View> {
-        override fun call(t: View) {
+        override fun accept(t: View) {
             val list = buildSubmitEqList(1)
             list?.let {
                 if (it.isNotEmpty()) {
@@ -105,7 +105,7 @@ class ShareEqViewModel @ViewModelInject constructor(
 
     //分享到微信
     val shareWechatClick = BindingCommand<View>(object : BindingAction<View> {
-        override fun call(t: View) {
+        override fun accept(t: View) {
             val list = buildSubmitEqList(2)
             list?.let {
                 if (it.isNotEmpty()) {
@@ -119,7 +119,7 @@ class ShareEqViewModel @ViewModelInject constructor(
     val masterAdapter: MasterEqNameOrInstallPositionAdapter by lazy {
         MasterEqNameOrInstallPositionAdapter().apply {
             itemClickListener = { position, item ->
-                eqNameAdapter.selectedPosition = position
+                eqNameAdapter.setSelectedPosition(position)
                 val devList = collectDevices(item)
                 val index = findSelectedDeviceIndex(devList)
                 eqNameAdapter.setDataList(devList)
@@ -131,9 +131,9 @@ class ShareEqViewModel @ViewModelInject constructor(
 
     val eqNameAdapter: EqNameOrControlPositionAdapter by lazy {
         EqNameOrControlPositionAdapter().apply {
-            showMode = editType
-            shareType = shareDataType
-            shareShowType = iShareType
+            setShowMode(editType)
+            setShareType(shareDataType)
+            setShareShowType(iShareType)
             itemClickListener = { position, item ->
                 permissionAdapter.selectedIndex = position
                 smartServiceAdapter.selectedPosition = position
@@ -184,7 +184,7 @@ class ShareEqViewModel @ViewModelInject constructor(
     val smartServiceAdapter: PermissionAssignmentSmartServiceAdapter by lazy {
         PermissionAssignmentSmartServiceAdapter().apply {
             itemClickListener = { _, item ->
-                val str = eqNameAdapter.selectedDevice?.devType?.typeCode ?: ""
+                val str = eqNameAdapter.getSelectedDevice()?.devType?.typeCode ?: ""
                 val devType = DeviceStatusHelper.normalizeType(str)
                 if (devType != "DEV_TYPE_B") {
                     item.isSelect = !item.isSelect
@@ -213,7 +213,7 @@ class ShareEqViewModel @ViewModelInject constructor(
     val shareSmartServiceAdapter: PermissionAssignmentSmartServiceAdapter by lazy { PermissionAssignmentSmartServiceAdapter() }
 
     val selectAllClick = BindingCommand<View>(object : BindingAction<View> {
-        override fun call(t: View) {
+        override fun accept(t: View) {
             // If every service is already selected, the press clears all of them; otherwise it
             // selects all. An empty list counts as all selected, so the press changes nothing.
             var isAllSelect = true
@@ -308,7 +308,7 @@ class ShareEqViewModel @ViewModelInject constructor(
                         list.add(SubmitShareDevBean(shareBean.devAddressId, it.devGatewayId, device.devDeviceId, 2))
                     }
                 }
-                val data = repository.shareDeviceList(repository.getToken(), list)
+                val data = repository.addShare(repository.getToken(), list)
                 parsDataNotData(data, { _, _ ->
                     groupId = shareBean.groupId
                     // The message id is the current time in milliseconds, and the content is
@@ -316,7 +316,7 @@ class ShareEqViewModel @ViewModelInject constructor(
                     val msgId = System.currentTimeMillis()
                     val accId = repository.getUserId()
                     val content = "$groupId,$msgId"
-                    BaseApp.getInstance().sendMsg(true, accId, groupId, msgId, "260", "", content, "", "", false)
+                    BaseApp.getInstance().sendMsg(true, accId, groupId, msgId, "260", "", content, "", "", false, false)
                     MainThreadPoster.postDelayed(Runnable { LiveDataBusPoster.postGroupChange(groupId) }, 200L)
                     LiveDataBusPoster.run { postAcceptEqListChange(true); postSceneChange(true); postSceneMemberChange(false) }
                 })
@@ -330,7 +330,7 @@ class ShareEqViewModel @ViewModelInject constructor(
      */
     fun shareEqZXY(list: List<SubmitShareEqBean>) {
         launchGo {
-            val data = repository.unshareEquipmentList(repository.getToken(), list)
+            val data = repository.addShareEq(repository.getToken(), list)
             parsData(data, SharedDetailsNewBean::class.java, { _, msg, bean ->
                 ToastUtils.showMessage(msg)
                 bean?.let {
@@ -345,7 +345,7 @@ class ShareEqViewModel @ViewModelInject constructor(
                         val json = Gson().toJson(bean.getShareDevBean(index), ShareDevBean::class.java)
                         Logger2.e("bean.getShareDevBean().toString():" + bean.getShareDevBean(index).toString())
                         Logger2.e("Gson().toJson(ShareDevBean):$json")
-                        BaseApp.getInstance().sendMsg(false, accId, toAccid, msgId, "700", "", content, "[设备分享]", json, isP2p = true, addHistory = false)
+                        BaseApp.getInstance().sendMsg(false, accId, toAccid, msgId, "700", "", content, "[设备分享]", json, true, false)
                     }
                 }
                 // The old records and share screens are closed before a new records screen is
@@ -377,7 +377,7 @@ class ShareEqViewModel @ViewModelInject constructor(
     // 按用户分享设备
     fun shareEqZXYByUser(list: List<SubmitShareEqBean>) {
         launchGo {
-            val data = repository.unshareEquipmentList(repository.getToken(), list)
+            val data = repository.addShareEq(repository.getToken(), list)
             parsData(data, SharedDetailsNewBean::class.java, { _, msg, bean ->
                 ToastUtils.showMessage(msg)
                 bean?.let {
@@ -389,7 +389,7 @@ class ShareEqViewModel @ViewModelInject constructor(
                         val json = Gson().toJson(bean.getShareDevBean(index), ShareDevBean::class.java)
                         Logger2.e("bean.getShareDevBean().toString():" + bean.getShareDevBean(index).toString())
                         Logger2.e("Gson().toJson(ShareDevBean):$json")
-                        BaseApp.getInstance().sendMsg(false, accId, toAccid, msgId, "700", "", content, "[设备分享]", json, isP2p = true, addHistory = false)
+                        BaseApp.getInstance().sendMsg(false, accId, toAccid, msgId, "700", "", content, "[设备分享]", json, true, false)
                     }
                 }
                 val sceneActivity = ActivityStack.getActivity(SelectSceneActivity::class.java)
@@ -406,7 +406,7 @@ class ShareEqViewModel @ViewModelInject constructor(
      */
     fun shareEqWechat(list: List<SubmitShareEqBean>) {
         launchGo {
-            val data = repository.shareEquipmentList(repository.getToken(), list)
+            val data = repository.addWechatAuthority(repository.getToken(), list)
             parsData(data, ResultShareEqBean::class.java, { _, msg, bean ->
                 if (bean != null) {
                     // posts the share code for the screen to use when sharing to WeChat. A null
@@ -427,7 +427,7 @@ class ShareEqViewModel @ViewModelInject constructor(
             val params = LinkedHashMap<String, Any>()
             params["userId"] = userId
             params["devAddressId"] = devAddressId
-            val data = repository.getShareDetails(repository.getToken(), params)
+            val data = repository.getAuthorityDetail(repository.getToken(), params)
             parsData(data, SharedDetailsBean::class.java, { _, _, bean ->
                 bean?.let {
                     sceneField.set(it.devAddress.scene)
@@ -670,7 +670,7 @@ class ShareEqViewModel @ViewModelInject constructor(
         }
         //主设备
         masterAdapter.setDataList(eqListBean.gatewayList)
-        eqNameAdapter.selectedPosition = 0
+        eqNameAdapter.setSelectedPosition(0)
         permissionAdapter.selectedIndex = 0
         smartServiceAdapter.selectedPosition = 0
 
@@ -719,9 +719,9 @@ class ShareEqViewModel @ViewModelInject constructor(
         masterAdapter.showType = editType // 主设备的adapter 中 配置type值
         masterAdapter.shareType = shareDataType
         masterAdapter.shareShowType = iShareType
-        eqNameAdapter.showMode = editType // 设备名称adapter 中 配置type值
-        eqNameAdapter.shareType = shareDataType
-        eqNameAdapter.shareShowType = iShareType
+        eqNameAdapter.setShowMode(editType) // 设备名称adapter 中 配置type值
+        eqNameAdapter.setShareType(shareDataType)
+        eqNameAdapter.setShareShowType(iShareType)
         permissionAdapter.showMode = editType //权限
         permissionAdapter.shareMode = shareDataType
         permissionAdapter.shareShowMode = iShareType
@@ -799,12 +799,12 @@ class ShareEqViewModel @ViewModelInject constructor(
             eqNameAdapter.notifyDataSetChanged()
             val list = ArrayList<DevDevice>()
             eqNameAdapter.data.forEach {
-                if (eqNameAdapter.buildPermissionTabs(it).isNotEmpty()) list.add(it)
+                if (eqNameAdapter.getAuthorityLabel(it).isNotEmpty()) list.add(it)
             }
             // Only devices with at least one permission tab go into the gateway's selectedDevList.
             // This list is what buildSubmitEqList submits, so a device with every permission
             // cleared drops out of the share.
-            this.masterAdapter.data[this.eqNameAdapter.selectedPosition].selectedDevList = list
+            this.masterAdapter.data[this.eqNameAdapter.getSelectedPosition()].selectedDevList = list
             this.masterAdapter.notifyDataSetChanged()
         } catch (e: Exception) {
             Logger2.d("setEqNameAdapterAuthority error: ${e.message}")

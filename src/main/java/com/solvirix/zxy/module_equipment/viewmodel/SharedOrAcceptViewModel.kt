@@ -42,7 +42,7 @@ class SharedOrAcceptViewModel @ViewModelInject constructor(val repository: Equip
      * Pull-to-refresh reloads the whole list; the layout is passed so the request can end the
      * refresh animation.
      */
-    val refreshHandler = BindingCommand(BindingAction { getShareOrAcceptList(it) })
+    val refreshHandler = BindingCommand(BindingAction<RefreshLoadLayout> { getShareOrAcceptList(it) })
 
     /**
      * Loading more does nothing, so the list is always fetched in a single page.
@@ -53,7 +53,7 @@ class SharedOrAcceptViewModel @ViewModelInject constructor(val repository: Equip
         /**
          * 记录列表
          */
-        val recordsLiveData: MutableLiveData<List<SharedRecordsBean>> by lazy { MutableLiveData<List<SharedRecordsBean>>() }
+        val recordsLiveData: MutableLiveData<MutableList<SharedRecordsBean>> by lazy { MutableLiveData<MutableList<SharedRecordsBean>>() }
         /**
          * 场景
          */
@@ -80,10 +80,10 @@ class SharedOrAcceptViewModel @ViewModelInject constructor(val repository: Equip
             val userId = if (own) {
                 bean.userId
             } else {
-                repository.getCurrentUserId()
+                repository.getUserId()
             }
             val submitDeleteSharedUserBean = SubmitDeleteSharedUserBean(userId, null, bean.devAddressId, bean.devGatewayId, bean.devDeviceId)
-            val result = repository.deleteSharedUser(repository.getUserToken(), submitDeleteSharedUserBean)
+            val result = repository.deleteSharedUserData(repository.getToken(), submitDeleteSharedUserBean)
             // On success, scene and member change events are posted so other screens reload; the
             // list itself is not refetched here.
             result.parsDataNotData { pos, info ->
@@ -104,7 +104,7 @@ class SharedOrAcceptViewModel @ViewModelInject constructor(val repository: Equip
             val params = mutableMapOf<String, Any>()
             params["isOwn"] = own
             params["devAddressId"] = devAddressId
-            val result = repository.getShareOrAcceptList(repository.getUserToken(), params)
+            val result = repository.getShareOrAcceptList(repository.getToken(), params)
             // The scene is taken from the first record only, and an empty result leaves the scene
             // unchanged.
             result.parsDataListTyped(SharedRecordsBean::class.java, { pos, info, list ->
@@ -113,14 +113,14 @@ class SharedOrAcceptViewModel @ViewModelInject constructor(val repository: Equip
                 }
                 liveDataHolder.recordsLiveData.postValue(list)
                 //包含刷新状态的刷新对象
-                layout?.complete(0)
+                layout?.finishRefresh(0)
             }, { pos, info, recordsBeanList ->
-                layout?.complete(1)
+                layout?.finishRefresh(1)
             })
         }, {
             // Request failure also completes the layout with 1, the same as a parse failure, so
             // refresh never stays spinning.
-            layout?.complete(1)
+            layout?.finishRefresh(1)
         }, isShowDialog = false)
     }
 

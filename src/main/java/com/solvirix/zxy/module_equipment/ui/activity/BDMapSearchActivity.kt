@@ -41,7 +41,7 @@ import java.io.ByteArrayOutputStream
 @AndroidEntryPoint
 class BDMapSearchActivity : Hilt_BDMapSearchActivity<EquipmentActivityBdmapSearchBinding, BDMapSearchViewModel>() {
 
-    companion object
+    companion object {}
 
     lateinit var mBaiduMap: BaiduMap
     private var mapHelper: BaiduMapHelper? = null
@@ -100,11 +100,11 @@ class BDMapSearchActivity : Hilt_BDMapSearchActivity<EquipmentActivityBdmapSearc
     }
 
     private fun initLocation() {
-        mBaiduMap = BaiduMapHelper.setupMap(binding.mapView)
+        mBaiduMap = BaiduMapHelper.initMap(binding.mapView)
         mapHelper = BaiduMapHelper(
             this,
-            needPermissionDialog = false,
-            showPermissionDialog = true
+            onceLocation = false,
+            needPoiList = true
         ) { code, location ->
             // code 100 means the location request succeeded
             if (code == 100) {
@@ -256,7 +256,7 @@ class BDMapSearchActivity : Hilt_BDMapSearchActivity<EquipmentActivityBdmapSearc
             if (!poi.city.isNullOrEmpty() && poi.province.isNullOrEmpty()) {
                 // Any exception in this lookup or the stripping leaves provinceName and
                 // detailAddress empty, and a bean is still built from the POI fields.
-                provinceName = AddressDao.getInstance()?.getProvinceNameByName(poi.city ?: "") ?: ""
+                provinceName = AddressDao.getInstance().getProvinceNameByName(poi.city ?: "") ?: ""
             } else {
                 provinceName = poi.province ?: ""
             }
@@ -273,13 +273,13 @@ class BDMapSearchActivity : Hilt_BDMapSearchActivity<EquipmentActivityBdmapSearc
         } catch (e: Exception) {
         }
         selectedAddress = SelectedAddressBean().also {
-            it.provinceId = AddressDao.getInstance()?.getProvinceIdByName(provinceName)
+            it.provinceId = AddressDao.getInstance().getProvinceIdByName(provinceName)
             it.provinceName = provinceName
-            it.cityId = AddressDao.getInstance()?.getCityIdByName(poi.city.orEmpty())
+            it.cityId = AddressDao.getInstance().getCityIdByName(poi.city.orEmpty())
             it.cityName = poi.city.orEmpty()
             // An empty area gives district id 0 instead of a lookup by an empty name.
             it.districtId = if (poi.area.isNullOrEmpty()) 0L else AddressDao.getInstance()
-                ?.getDistrictIdByName(poi.area.orEmpty())
+                .getDistrictIdByName(poi.area.orEmpty())
             it.districtName = poi.area.orEmpty()
             // Street is never resolved here and is always stored as id 0 with an empty name.
             it.streetId = 0L
@@ -296,7 +296,7 @@ class BDMapSearchActivity : Hilt_BDMapSearchActivity<EquipmentActivityBdmapSearc
         binding.resultList.apply {
             layoutManager = LinearLayoutManager(this@BDMapSearchActivity, LinearLayoutManager.VERTICAL, false)
             poiAdapter = RvBaiduMapAdapter().apply {
-                setOnItemClickListener { _, poi ->
+                setItemClickListener { _, poi ->
                     programmaticMove = true
                     setMarker(poi.location.latitude, poi.location.longitude)
                     moveMapCenter(poi.location.latitude, poi.location.longitude)
@@ -363,11 +363,11 @@ class BDMapSearchActivity : Hilt_BDMapSearchActivity<EquipmentActivityBdmapSearc
         mViewModel.apply {
             // Relocate goes back to the first fixed device position stored in applyLocationUpdate.
             // It sets no programmaticMove, so the finished move reverse-geocodes that point.
-            liveDataHolder.relocateEvent.observe(this@BDMapSearchActivity, Observer {
+            liveDataHolder.locationTrigger.observe(this@BDMapSearchActivity, Observer {
                 setMarker(currentLatitude, currentLongitude)
                 moveMapCenter(currentLatitude, currentLongitude)
             })
-            liveDataHolder.confirmEvent.observe(this@BDMapSearchActivity, object : Observer<Boolean> {
+            liveDataHolder.searchTrigger.observe(this@BDMapSearchActivity, object : Observer<Boolean> {
                 override fun onChanged(b: Boolean?) {
                     mBaiduMap.snapshot(object : BaiduMap.SnapshotReadyCallback {
                         override fun onSnapshotReady(bitmap: Bitmap?) {

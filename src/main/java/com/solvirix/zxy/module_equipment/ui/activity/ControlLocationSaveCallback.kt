@@ -17,6 +17,6 @@ class ControlLocationSaveCallback(
      * the location and the item index.
      */
     override fun invoke(index: Int, localBean: LocationByUserBean) {
-        (activity.model as EquipmentListV2ViewModel).delControlByUser(dialog.controlType, dialog.selectMode, localBean.location, index)
+        (activity.mViewModel as EquipmentListV2ViewModel).delControlByUser(dialog.controlType, dialog.selectMode, localBean.location, index)
     }
 }

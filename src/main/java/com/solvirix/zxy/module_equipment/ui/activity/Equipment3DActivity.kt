@@ -76,8 +76,8 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
         super.onBackPressed()
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    override fun initListener() {
+        super.initListener()
         initRv3D()
         binding.ivBack.setOnClickListener({
             returnResult()
@@ -237,17 +237,17 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
     /**
      * 观察是否有网关状态改变事件
      */
-    override fun observeSocketEvents() {
-        super.observeSocketEvents()
-        observeGatewayStatus(this) {
-            if (!isDataValid(it.timeLong)) return@observeGatewayStatus
+    override fun observeEvents() {
+        super.observeEvents()
+        observePushGatewayStatus(this) {
+            if (!isDataValid(it.timeLong)) return@observePushGatewayStatus
             if (snCode == it.data.gatewayCode) {
                 rvAdapter?.data?.forEach { item -> item.gatewayStatus = it.data.gatewayStatus }
                 rvAdapter?.notifyDataSetChanged()
             }
         }
-        observeDevStatus(this) {
-            if (!isDataValid(it.timeLong)) return@observeDevStatus
+        observePushDevStatus(this) {
+            if (!isDataValid(it.timeLong)) return@observePushDevStatus
             rvAdapter?.let { adapter ->
                 adapter.data?.forEachIndexed { index, item ->
                     if (item.deviceCode == it.data.deviceCode) {
@@ -258,8 +258,8 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
             }
         }
 
-        observeDevSwitchStatus(this) {
-            if (!isDataValid(it.timeLong)) return@observeDevSwitchStatus
+        observePushDevSwitchStatus(this) {
+            if (!isDataValid(it.timeLong)) return@observePushDevSwitchStatus
             rvAdapter?.let { adapter ->
                 adapter.data?.forEachIndexed { index, item ->
                     if (item.deviceCode == it.data.deviceCode) {
@@ -276,16 +276,16 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
          * 观察设备数据-内部包含状态数据
          */
 
-        observeDevNormalData(this) {
-            if (!isDataValid(it.timeLong, true, it.data.devDeviceParamList)) return@observeDevNormalData
+        observePushDevNormalData(this) {
+            if (!isDataValid(it.timeLong, true, it.data.devDeviceParamList)) return@observePushDevNormalData
             updateDeviceData(it, "normalDataToApp")
         }
 
         /**
          * 观察是否有告警数据状态更新事件
          */
-        observeDevWarnData(this) {
-            if (!isDataValid(it.timeLong, true, it.data.devDeviceParamList)) return@observeDevWarnData
+        observePushDevWarnData(this) {
+            if (!isDataValid(it.timeLong, true, it.data.devDeviceParamList)) return@observePushDevWarnData
             updateDeviceData(it, "warnDataToApp")
         }
 
@@ -293,8 +293,8 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
         /**
          * 观察是否有告警发生
          */
-        observeDevAlarmData(this) {
-            if (!isDataValid(it.timeLong, true, it.data.devDeviceParamList)) return@observeDevAlarmData
+        observePushDevAlarmData(this) {
+            if (!isDataValid(it.timeLong, true, it.data.devDeviceParamList)) return@observePushDevAlarmData
             updateDeviceData(it, "alarmDataToApp")
         }
 
@@ -302,8 +302,8 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
         /**
          * 观察是否有阈值参数更新
          */
-        observeDevParam(this) {
-            if (!isDataValid(it.timeLong, true, it.data.devDeviceParamList)) return@observeDevParam
+        observePushDevParamData(this) {
+            if (!isDataValid(it.timeLong, true, it.data.devDeviceParamList)) return@observePushDevParamData
             rvAdapter?.let { adapter ->
                 adapter.data?.forEachIndexed { index, item ->
                     if (item.deviceCode == it.data.deviceCode) {
@@ -323,7 +323,7 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
         /**
          * 观察是否有维修状态更新
          */
-        observeDevRepair(this) {
+        observePushDevRepairData(this) {
 
         }
     }
@@ -394,8 +394,8 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
     /**
      * 绑定开关状态
      */
-    override fun observeSwitchStatus() {
-        super.observeSwitchStatus()
+    override fun observeData() {
+        super.observeData()
         viewModel.switchListHolder.liveData().observe(this, {
             for (item in it) {
                 rvAdapter?.data?.get(item.position)?.switched = item.status

@@ -40,13 +40,14 @@ import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.core.base.util.res.ResUtils
 import app.core.base.util.ext.gone
+import app.core.base.util.ext.invisible
 import app.core.base.util.ext.visible
 import app.binding.helper.DeviceStatusHelper
 import app.binding.helper.InputValidator
 import app.binding.helper.KeyboardUtils
 import app.binding.helper.NumberParser
 import app.binding.helper.ToastUtils
-import app.core.base.common.util.storage.MmkvHelper
+import app.storage.mmkv.MmkvStore
 import app.core.base.common.widget.keyboard.KeyboardStateHelper
 import equipment.config.EquipmentConfig
 import app.equipment.popup.EqOperationMenuPopup
@@ -84,7 +85,7 @@ class EquipmentListV2Activity :
     private val moreMenu: EqOperationMenuPopup by lazy {
         EqOperationMenuPopup(this).apply {
             // 0:扫码 1:编辑设备 2:删除设备 3:分享记录 5:操作记录 7:分享设备
-            setListener { pos ->
+            setOnItemClickListener { pos ->
                 when (pos) {
                     0 -> startActivityWithBundle(EquipmentScanActivity::class.java, bundleOf("intent_id" to equipmentId))
                     1 -> {
@@ -146,7 +147,7 @@ class EquipmentListV2Activity :
                 // Changing the filter sets the new style and redraws using the cached list. No
                 // reload is made.
                 smartServiceType = it
-                eqListAdapter.setListStyle(it)
+                eqListAdapter.listStyle = it
                 refreshEqList(mEqListBean)
             }
         }
@@ -244,7 +245,7 @@ class EquipmentListV2Activity :
             // After a registration push passes the freshness check, the list is reloaded.
             mViewModel.getGatewayList()
         }
-        registerRefreshFlag(this) {
+        observeSceneChange(this) {
             // A refresh flag reloads with a loading indicator, but only for a true flag and a
             // positive equipment id.
             if (equipmentId > 0 && it) {
@@ -456,7 +457,7 @@ class EquipmentListV2Activity :
     private fun updateEqAddress(eqListBean: EqListBean) {
         // A list without a user id on its address throws here, before the adapter is touched.
         userId = eqListBean.devAddress?.userId!!
-        eqListAdapter.setUserId(userId)
+        eqListAdapter.userId = userId
         //创建网关（信号）映射表
         eqListAdapter.data
             .forEach {
@@ -642,7 +643,7 @@ class EquipmentListV2Activity :
     private fun refreshEqList(eqListBean: EqListBean?) {
         if (eqListBean == null) return
         showEqListView(eqListBean)
-        eqListAdapter.setDisplayType(showType)
+        eqListAdapter.displayType = showType
         eqListAdapter.notifyDataSetChanged()
     }
 
@@ -767,7 +768,7 @@ class EquipmentListV2Activity :
 
             // 执行保存操作
             if (showType == "type_edit") {
-                mViewModel.saveDevGatewayList(true, mEqListBean, eqListAdapter.data)
+                mViewModel.saveDevGatewayList(true, mEqListBean, eqListAdapter.data.toMutableList())
             }
         }, 200L)
     }
@@ -800,7 +801,7 @@ class EquipmentListV2Activity :
             layoutManager = LayoutManagers.gridVertical(4).create(this)
             // The count check keeps a repeated call from stacking spacers.
             if (itemDecorationCount == 0) addItemDecoration(
-                DividerFactory.create(9.0, 9.0, ResUtils.getColor(R.color.Transparent), 4).attachTo(this)
+                DividerFactory.createDivider(9.0, 9.0, ResUtils.getColor(R.color.Transparent), 4).attachTo(this)
             )
             adapter = singleAdapter
         }
@@ -815,10 +816,10 @@ class EquipmentListV2Activity :
             itemAnimator = null
             layoutManager = LayoutManagers.verticalLinear().create(this)
             eqListAdapter.run {
-                setLevelClickListener { position, level, array ->
-                    mEqListBean ?: return@setLevelClickListener
+                levelClickListener = levelClickListener@{ position, level, array ->
+                    mEqListBean ?: return@levelClickListener
                     // 存储选中的数组供3D页面使用
-                    MmkvHelper.putString("mmkv_eq_item_info_array", Gson().toJson(array))
+                    MmkvStore.putString("mmkv_eq_item_info_array", Gson().toJson(array))
                     // 打开3D页面
                     val intent =
                         Intent(this@EquipmentListV2Activity, Equipment3DActivity::class.java).apply {
@@ -837,21 +838,21 @@ class EquipmentListV2Activity :
                     startActivityForResult(intent, 1001)
                 }
 
-                setViewTypeListener { _, type ->
+                viewTypeListener = { _, type ->
                     displayMode = type
                     refreshEqList(mEqListBean)
                 }
 
-                setDeleteListener { position, _ ->
+                deleteListener = { position, _ ->
                     selectedPosition = position
                     confirmDelete()
                 }
 
-                setDeviceClickListener { _, item, view ->
+                deviceClickListener = { _, item, view ->
                     val devType = try {
                         val type = eqListAdapter.data
-                            ?.get(eqListAdapter.getOuterPosition())
-                            ?.devDeviceList?.get(eqListAdapter.getInnerPosition())
+                            ?.get(eqListAdapter.outerPosition)
+                            ?.devDeviceList?.get(eqListAdapter.innerPosition)
                             ?.devType?.typeCode ?: ""
                         if (DeviceStatusHelper.normalizeType(type) == "DEV_TYPE_A") {
                             1
@@ -864,30 +865,30 @@ class EquipmentListV2Activity :
                     mViewModel.getControlList(devType)
                 }
 
-                setInstallPositionListener { pos, data ->
+                installPositionListener = { pos, data ->
                     this@EquipmentListV2Activity.scrollToPosition(pos)
                     mViewModel.getLocationByUser()
                 }
-                setNameClickListener { pos, _ ->
+                nameClickListener = nameClickListener@{ pos, _ ->
                     if (pos == -1 || pos <= 1)
-                        return@setNameClickListener
+                        return@nameClickListener
 
                     this@EquipmentListV2Activity.scrollToPosition(pos)
                 }
 
 
-                setRefreshListener {
+                refreshListener = {
                     showLeaseTip()
                 }
 
-                setNameChangedListener {
+                nameChangedListener = {
                     showTipDialog(it)
                 }
 
-                setSmartServiceListener {
+                smartServiceListener = {
 
                     // A second tap on the trigger closes the filter menu instead of reopening it.
-                    if (filterMenu.focusAndIsShowing) {
+                    if (filterMenu.focusAndIsShowing()) {
                         filterMenu.dismiss()
 
                     } else {
@@ -896,7 +897,7 @@ class EquipmentListV2Activity :
                     }
                 }
 
-                setReorderListener { pos, item ->
+                reorderListener = { pos, item ->
                     showRelocateConfirm(item)
                 }
             }
@@ -950,8 +951,8 @@ class EquipmentListV2Activity :
     private fun showControlSelector(it: ControlByUserListBean) {
         val controlType = try {
             val rawType = eqListAdapter.data
-                ?.get(eqListAdapter.getOuterPosition())
-                ?.devDeviceList?.get(eqListAdapter.getInnerPosition())
+                ?.get(eqListAdapter.outerPosition)
+                ?.devDeviceList?.get(eqListAdapter.innerPosition)
                 ?.devType?.typeCode ?: ""
             if (DeviceStatusHelper.normalizeType(rawType) == "DEV_TYPE_A") {
                 1
@@ -962,14 +963,14 @@ class EquipmentListV2Activity :
             1
         }
         val dialog = BottomSelectControlDialog(
-            it.locationList ?: mutableListOf(),
-            it.devList ?: mutableListOf(),
+            it.locationList?.toMutableList() ?: mutableListOf(),
+            it.devList?.toMutableList() ?: mutableListOf(),
             controlType
         )
         controlDialog = dialog
-        dialog.setItemClickListener(SelectControlLocationCallback(dialog, this@EquipmentListV2Activity))
-        dialog.setItemLongClickListener(ControlLocationSaveCallback(dialog, this@EquipmentListV2Activity))
-        dialog.setOnShownListener(SelectControlDialogShownCallback)
+        dialog.setOnItemClickListener(SelectControlLocationCallback(dialog, this@EquipmentListV2Activity))
+        dialog.setOnItemLongClickListener(ControlLocationSaveCallback(dialog, this@EquipmentListV2Activity))
+        dialog.setDismissCallback(SelectControlDialogShownCallback)
         dialog.show(this, "Control")
     }
 
@@ -1005,9 +1006,9 @@ class EquipmentListV2Activity :
      */
     private fun showInstallSelector(it: MutableList<String>) {
         val dialog = BottomInstallDialog(it)
-        dialog.setClickListener(InstallLocationStringCallback(dialog, this@EquipmentListV2Activity))
-        dialog.setDeleteListener(InstallDialogStringCallback(dialog, this@EquipmentListV2Activity))
-        dialog.setOnShownListener { eqListAdapter.showGatewayLabels() }
+        dialog.clickListener = InstallLocationStringCallback(dialog, this@EquipmentListV2Activity)
+        dialog.deleteListener = InstallDialogStringCallback(dialog, this@EquipmentListV2Activity)
+        dialog.setDismissCallback { eqListAdapter.showGatewayLabels() }
         dialog.show(this, "Install")
     }
 
@@ -1024,7 +1025,7 @@ class EquipmentListV2Activity :
             setOnSelectChange { index, item ->
                 mViewModel.delLocationByUser(item.location, index)
             }
-            setOnShownListener(SelectInstallDialogShownCallback)
+            setDismissCallback(SelectInstallDialogShownCallback)
             show(this@EquipmentListV2Activity, "InstallNew")
         }
     }
@@ -1266,6 +1267,18 @@ class EquipmentListV2Activity :
                 eqListAdapter.showGatewayLabels()
             }
         })
+    }
+
+    // Ignores clicks that come within [interval] ms of the last accepted one.
+    private inline fun View.setDebouncedClickListener(interval: Long, crossinline action: () -> Unit) {
+        setOnClickListener {
+            val lastClick = getTag(com.solvirix.zxy.library_base.R.id.base_view_click_tag) as? Long ?: 0L
+            val now = System.currentTimeMillis()
+            if (now - lastClick > interval) {
+                action()
+                setTag(com.solvirix.zxy.library_base.R.id.base_view_click_tag, now)
+            }
+        }
     }
 
     private fun resetListView() {

@@ -18,7 +18,7 @@ class SelectControlLocationCallback(
      */
     override fun invoke(index: Int, localBean: LocationByUserBean) {
         activity.eqListAdapter.setControlLocation(localBean.location)
-        AddControlByUserWork.Companion.start(localBean.devType, localBean.type, localBean.location)
+        AddControlByUserWork.enqueueWork(localBean.devType, localBean.type, localBean.location)
         dialog.dismiss()
     }
 }

@@ -18,7 +18,7 @@ class SelectInstallLocationCallback(
      */
     override fun invoke(index: Int, localBean: LocationByUserBean) {
         activity.eqListAdapter.setInstallLocation(localBean.location)
-        AddLocationByUserWork.Companion.start(localBean.devType, localBean.location)
+        AddLocationByUserWork.enqueueWork(localBean.devType, localBean.location)
         dialog.dismiss()
     }
 }

@@ -73,14 +73,14 @@ class SettingNetActivity : Hilt_SettingNetActivity<EquipmentActivitySettingNetBi
     override fun observeViewModel() {
         super.observeViewModel()
         val viewModel = mViewModel as SettingNetViewModel
-        viewModel.wifiLiveData.passwordEvent.observe(this, WifiPasswordObserver(viewModel, this))
-        viewModel.wifiLiveData.ssidAddedEvent.observe(this, object : Observer<String> {
+        viewModel.wifiLiveData.connectLiveData.observe(this, WifiPasswordObserver(viewModel, this))
+        viewModel.wifiLiveData.messageLiveData.observe(this, object : Observer<String> {
             override fun onChanged(t: String) {
                 accountList.add(t)
                 spinnerAdapter.notifyDataSetChanged()
             }
         })
-        viewModel.wifiLiveData.wifiListEvent.observe(this, object : Observer<EqWifiListBean> {
+        viewModel.wifiLiveData.wifiListLiveData.observe(this, object : Observer<EqWifiListBean> {
             override fun onChanged(t: EqWifiListBean) {
                 // A new scan result replaces the whole list rather than adding to it.
                 val list = mutableListOf<String>()
@@ -93,13 +93,13 @@ class SettingNetActivity : Hilt_SettingNetActivity<EquipmentActivitySettingNetBi
                 spinnerAdapter.notifyDataSetChanged()
             }
         })
-        viewModel.wifiLiveData.connectResultEvent.observe(this, WifiResultObserver(viewModel, this))
-        viewModel.wifiLiveData.connectStartEvent.observe(this, object : Observer<Boolean> {
+        viewModel.wifiLiveData.setResultLiveData.observe(this, WifiResultObserver(viewModel, this))
+        viewModel.wifiLiveData.progressLiveData.observe(this, object : Observer<Boolean> {
             override fun onChanged(t: Boolean?) {
                 startConnectTimer()
             }
         })
-        viewModel.wifiLiveData.settingStartEvent.observe(this, object : Observer<Boolean> {
+        viewModel.wifiLiveData.successLiveData.observe(this, object : Observer<Boolean> {
             override fun onChanged(t: Boolean?) {
                 startSettingTimer()
             }
@@ -138,7 +138,7 @@ class SettingNetActivity : Hilt_SettingNetActivity<EquipmentActivitySettingNetBi
     class WifiPasswordObserver(val viewModel: SettingNetViewModel, val activity: SettingNetActivity) : Observer<Boolean> {
         override fun onChanged(t: Boolean) {
             // The password is trimmed, so one of only spaces is rejected as empty.
-            val trim = activity.mBind.etPwd.text.toString().trim()
+            val trim = activity.mBinding.etPwd.text.toString().trim()
             val wifiName = activity.accountList
             // An empty list means the device sent no networks, so nothing can be chosen.
             if (wifiName.isEmpty()) {
@@ -147,7 +147,7 @@ class SettingNetActivity : Hilt_SettingNetActivity<EquipmentActivitySettingNetBi
                 ToastUtils.showWarning("WIFI密码不能为空")
             } else {
                 when {
-                    !WifiTools.getInstance().isWifiEnabled() -> {
+                    !WifiTools.instance.isWifiEnabled() -> {
                         ToastUtils.showWarning("请开启WIFI功能")
                         viewModel.dismissLoading()
                     }
@@ -189,8 +189,8 @@ class SettingNetActivity : Hilt_SettingNetActivity<EquipmentActivitySettingNetBi
 
     private fun setupSpinner() {
         spinnerAdapter.setDropDownViewResource(R.layout.equipment_item_spinner_55dp)
-        mBind.spinnerAccount.adapter = spinnerAdapter
-        mBind.spinnerAccount.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        mBinding.spinnerAccount.adapter = spinnerAdapter
+        mBinding.spinnerAccount.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 selectedIndex = position
             }

@@ -94,11 +94,11 @@ class SharedRecordsActivity : Hilt_SharedRecordsActivity<EquipmentActivityShared
 
 
 
-    override fun observeRefresh() {
-        super.observeRefresh()
+    override fun observeEvents() {
+        super.observeEvents()
         // On a refresh signal this switches to the accept tab and then, after 500 ms, refreshes
         // that fragment's list only if it is the current one. Errors there are ignored.
-        registerRefreshObserver(this, object : Observer<Boolean> {
+        observeAcceptEqListChange(this, object : Observer<Boolean> {
             override fun onChanged(t: Boolean) {
                 mBinding.tvIAccept.performClick()
                 mBinding.tvIAccept.postDelayed({

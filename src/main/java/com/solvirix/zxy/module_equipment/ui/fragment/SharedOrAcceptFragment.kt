@@ -45,7 +45,7 @@ class SharedOrAcceptFragment private constructor() : Hilt_SharedOrAcceptFragment
      * it would always see true.
      */
     private val mAdapter by lazy {
-        SharedRecordsAdapter(isOwn = isOwn)
+        SharedRecordsAdapter(isReceiver = isOwn)
     }
     private var isOwn = true
     private var recordId = 0L
@@ -83,12 +83,12 @@ class SharedOrAcceptFragment private constructor() : Hilt_SharedOrAcceptFragment
             mAdapter.setData(list)
             reportRecordCount(list)
         }
-       viewModel.liveDataHolder. messageLiveData.observe(this) { message ->
+       viewModel.liveDataHolder. sceneLiveData.observe(this) { message ->
             notifyActivityMessage(message)
         }
         // These fields must be set before notifyEmpty, which runs after both observers are
         // registered.
-        viewModel.isOwn = isOwn
+        viewModel.own = isOwn
         viewModel.devAddressId = recordId
         viewModel.notifyEmpty()
     }
@@ -115,7 +115,7 @@ class SharedOrAcceptFragment private constructor() : Hilt_SharedOrAcceptFragment
                 // the equipment is the viewer's own.
                 bundle.putBoolean(
                     "intent_boolean",
-                    bean.userId == viewModel.repository.getCurrentUserId()
+                    bean.userId == viewModel.repository.getUserId()
                 )
                 startActivityWithBundle(EquipmentListV2Activity::class.java, bundle)
             }
