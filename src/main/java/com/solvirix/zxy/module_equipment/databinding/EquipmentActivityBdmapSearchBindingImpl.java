@@ -109,7 +109,7 @@ public class EquipmentActivityBdmapSearchBindingImpl extends EquipmentActivityBd
     }
 
     public void setViewModel(@Nullable com.solvirix.zxy.module_equipment.viewmodel.BDMapSearchViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x2 marks the view model as changed; the next executeBindings reads self and
             // clickHandler from it again.
@@ -155,7 +155,7 @@ public class EquipmentActivityBdmapSearchBindingImpl extends EquipmentActivityBd
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solvirix.zxy.module_equipment.viewmodel.BDMapSearchViewModel viewModel = mViewModel;
+        com.solvirix.zxy.module_equipment.viewmodel.BDMapSearchViewModel viewModel = this.viewModel;
         com.solvirix.zxy.library_base.communal.ToolbarViewModel viewModelSelf = null;
         BindingCommand<android.view.View> viewModelClickHandler = null;
 
