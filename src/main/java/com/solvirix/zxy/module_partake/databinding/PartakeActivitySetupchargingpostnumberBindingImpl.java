@@ -164,8 +164,8 @@ public class PartakeActivitySetupchargingpostnumberBindingImpl extends PartakeAc
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The same command is attached to both the title and the divider.
-            ViewBindings.onClickDelay(this.tvTitle, viewModelClickCommand);
-            ViewBindings.onClickDelay(this.divider, viewModelClickCommand);
+            ViewBindings.bindDelayedClickCommand(this.tvTitle, viewModelClickCommand);
+            ViewBindings.bindDelayedClickCommand(this.divider, viewModelClickCommand);
         }
     }
     // dirty flag

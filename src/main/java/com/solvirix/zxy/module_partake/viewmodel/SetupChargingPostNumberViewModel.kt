@@ -66,22 +66,22 @@ class SetupChargingPostNumberViewModel @ViewModelInject constructor(
      */
     fun ckeckDelDevice(businessPremisesId: Int,name: String){
         val ckeckUniquenessBean = CkeckUniquenessBean()
-        ckeckUniquenessBean.setName(name)
-        ckeckUniquenessBean.setBusinessPremisesId(businessPremisesId)
+        ckeckUniquenessBean.name = name
+        ckeckUniquenessBean.businessPremisesId = businessPremisesId
         launchGo(
             {
                 // A result is posted only when the parsed data is non-null, so an empty body
                 // leaves observers unchanged.
-                parsData(repository.checkUniqueness(repository.getUserId(), ckeckUniquenessBean),
-                    dataClass = CkeckUniquenessBean::class.java,
-                    ok = { code, body, data ->
+                parsData(repository.checkUniqueness(repository.getToken(), ckeckUniquenessBean),
+                    clazz = CkeckUniquenessBean::class.java,
+                    onSuccess = { code, body, data ->
                          data?.let {
                              // postValue is used because the callback can run off the main thread;
                              // rapid repeated checks may collapse to the latest value.
                              uniquenessResult.getLiveData().postValue(data)
                          }
                     },
-                    error = { code, body, isDispatch ->
+                    onError = { code, body, isDispatch ->
                         if (isDispatch == true) {
                             // Errors are shown only when flagged for dispatch; otherwise the
                             // failure is silent here.

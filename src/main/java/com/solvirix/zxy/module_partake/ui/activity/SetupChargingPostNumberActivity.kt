@@ -41,7 +41,7 @@ class SetupChargingPostNumberActivity : Hilt_SetupChargingPostNumberActivity<com
         }
 
         setThrottledClickListener(binding.tvConfirmed, 400L) {
-            (viewModel as SetupChargingPostNumberViewModel).checkUniqueness(chargingPostId.toInt(), "${binding.edChartpostNumber.text}号充电桩")
+            (viewModel as SetupChargingPostNumberViewModel).ckeckDelDevice(chargingPostId.toInt(), "${binding.edChartpostNumber.text}号充电桩")
         }
     }
 
@@ -141,7 +141,7 @@ class SetupChargingPostNumberActivity : Hilt_SetupChargingPostNumberActivity<com
     override fun initObserver() {
         super.initObserver()
         // 充电桩号唯一性校验结果
-        (viewModel as SetupChargingPostNumberViewModel).uniquenessResult.liveData.observe(this) {
+        (viewModel as SetupChargingPostNumberViewModel).uniquenessResult.getLiveData().observe(this) {
               //状态为0，代表当前充电桩号未使用
               if (it.status == 0) {
                   // Any status other than 0 or 1 is ignored and the screen stays open.

@@ -1,0 +1,64 @@
+package com.solvirix.zxy.module_partake;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.module_partake.ui.activity.SetupChargingPostNumberActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The charging post's number: raised by one, checked with the server as unused, handed back. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SetupChargingPostNumberTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        Screen.consented();
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void anUnusedNumberIsHandedBack() throws Exception {
+        // As the charging post's edit page opens it: the post's number and id.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SetupChargingPostNumberActivity.class)
+                .putExtra("intent_index", 5).putExtra("intent_id", 7L);
+        SetupChargingPostNumberActivity page = (SetupChargingPostNumberActivity) Screen.start(intent, 1000);
+        page.getBinding().igUp.performClick();
+        assertEquals("6", page.getBinding().edChartpostNumber.getText().toString());
+
+        page.getBinding().tvConfirmed.performClick();
+        for (int i = 0; i < 30 && !page.isFinishing(); i++) Screen.idle(100);
+        List<JsonObject> sent = server.records("gdzbem/emChargingPile/ckeckUniqueness");
+        assertEquals(1, sent.size());
+        assertEquals("6号充电桩", sent.get(0).get("name").getAsString());
+        assertEquals(7, sent.get(0).get("businessPremisesId").getAsInt());
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals(6, shadowOf(page).getResultIntent().getIntExtra("intent_index", -1));
+    }
+}

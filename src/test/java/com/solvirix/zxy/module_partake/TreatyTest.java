@@ -1,0 +1,71 @@
+package com.solvirix.zxy.module_partake;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.BaseMultiTypeAdapter;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeMyContractBinding;
+import com.solvirix.zxy.module_partake.ui.activity.TreatyActivity;
+import com.solvirix.zxy.module_partake.ui.activity.TreatyDetailsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** My contracts: the list shows each contract's status, and a contract opens its details. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class TreatyTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        Screen.consented();
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aContractOpensItsDetails() throws Exception {
+        TreatyActivity page = (TreatyActivity) Screen.start(
+                new Intent(RuntimeEnvironment.getApplication(), TreatyActivity.class), 1000);
+        List<String> texts = Screen.texts(page);
+        assertTrue(texts.toString(), texts.contains("待确认"));
+        assertTrue(texts.toString(), texts.contains("未通过"));
+
+        RecyclerView rv = page.getBinding().treatyRecyclerView;
+        assertEquals(7, rv.getAdapter().getItemCount());
+        RecyclerView.ViewHolder second = rv.findViewHolderForAdapterPosition(1);
+        PartakeItemSetChargeMyContractBinding row = (PartakeItemSetChargeMyContractBinding) ((BaseMultiTypeAdapter.MultiTypeViewHolder) second).getBinding();
+        row.clickView.performClick();
+        Intent started = null;
+        for (int i = 0; i < 20 && started == null; i++) {
+            Screen.idle(100);
+            started = shadowOf(page).getNextStartedActivity();
+        }
+        assertNotNull(started);
+        assertEquals(TreatyDetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, started.getIntExtra("intent_type", -1));
+    }
+}
