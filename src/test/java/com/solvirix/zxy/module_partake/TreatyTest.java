@@ -50,12 +50,13 @@ public class TreatyTest {
     public void aContractOpensItsDetails() throws Exception {
         TreatyActivity page = (TreatyActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), TreatyActivity.class), 1000);
+        RecyclerView rv = page.getBinding().treatyRecyclerView;
+        for (int i = 0; i < 30 && rv.getAdapter().getItemCount() < 7; i++) Screen.idle(100);
+        assertEquals(7, rv.getAdapter().getItemCount());
+        Screen.idle(200);
         List<String> texts = Screen.texts(page);
         assertTrue(texts.toString(), texts.contains("待确认"));
         assertTrue(texts.toString(), texts.contains("未通过"));
-
-        RecyclerView rv = page.getBinding().treatyRecyclerView;
-        assertEquals(7, rv.getAdapter().getItemCount());
         RecyclerView.ViewHolder second = rv.findViewHolderForAdapterPosition(1);
         PartakeItemSetChargeMyContractBinding row = (PartakeItemSetChargeMyContractBinding) ((BaseMultiTypeAdapter.MultiTypeViewHolder) second).getBinding();
         row.clickView.performClick();

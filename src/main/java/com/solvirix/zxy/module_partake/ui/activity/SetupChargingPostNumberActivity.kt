@@ -12,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.binding.helper.ToastUtils
 import equipment.config.EquipmentConfig
 import app.media.widget.RequestManagerProvider
+import app.common.base.databinding.BR
 
 @AndroidEntryPoint
 class SetupChargingPostNumberActivity : Hilt_SetupChargingPostNumberActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivitySetupchargingpostnumberBinding, com.solvirix.zxy.module_partake.viewmodel.SetupChargingPostNumberViewModel>() {
@@ -19,6 +20,8 @@ class SetupChargingPostNumberActivity : Hilt_SetupChargingPostNumberActivity<com
     private var postNumber = 1
     var chargingPostId: Long = 0  //充电桩id
 
+
+    override fun initVariableId(): Int = BR.viewModel
 
     //绑定视图
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
