@@ -12,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.binding.helper.ToastUtils
 import equipment.config.EquipmentConfig
 import app.media.widget.RequestManagerProvider
+import app.common.base.databinding.BR
 
 @AndroidEntryPoint
 class SetupChargingPostNumberActivity : Hilt_SetupChargingPostNumberActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivitySetupchargingpostnumberBinding, com.solvirix.zxy.module_partake.viewmodel.SetupChargingPostNumberViewModel>() {
@@ -19,6 +20,8 @@ class SetupChargingPostNumberActivity : Hilt_SetupChargingPostNumberActivity<com
     private var postNumber = 1
     var chargingPostId: Long = 0  //充电桩id
 
+
+    override fun initVariableId(): Int = BR.viewModel
 
     //绑定视图
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
@@ -41,7 +44,7 @@ class SetupChargingPostNumberActivity : Hilt_SetupChargingPostNumberActivity<com
         }
 
         setThrottledClickListener(binding.tvConfirmed, 400L) {
-            (viewModel as SetupChargingPostNumberViewModel).checkUniqueness(chargingPostId.toInt(), "${binding.edChartpostNumber.text}号充电桩")
+            (viewModel as SetupChargingPostNumberViewModel).ckeckDelDevice(chargingPostId.toInt(), "${binding.edChartpostNumber.text}号充电桩")
         }
     }
 
@@ -141,7 +144,7 @@ class SetupChargingPostNumberActivity : Hilt_SetupChargingPostNumberActivity<com
     override fun initObserver() {
         super.initObserver()
         // 充电桩号唯一性校验结果
-        (viewModel as SetupChargingPostNumberViewModel).uniquenessResult.liveData.observe(this) {
+        (viewModel as SetupChargingPostNumberViewModel).uniquenessResult.getLiveData().observe(this) {
               //状态为0，代表当前充电桩号未使用
               if (it.status == 0) {
                   // Any status other than 0 or 1 is ignored and the screen stays open.
