@@ -87,7 +87,7 @@ open class BaseViewModel : ViewModel() {
 
     fun getApp(): BaseApp = BaseApp.instance
 
-    fun getContext(): Context = BaseApp.instance
+    @JvmName("appContext") fun getContext(): Context = BaseApp.instance
 
     fun getStringById(id: Int): String = BaseApp.instance.getString(id)
 

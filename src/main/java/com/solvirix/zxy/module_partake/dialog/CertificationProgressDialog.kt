@@ -32,9 +32,7 @@ class CertificationProgressDialog(private val builder: Builder) : BaseDialogFrag
         binding.recyclerView.run {
             layoutManager = LayoutManagers.verticalLinear().create(this)
             adapter = CertificationProgressAdapter().also {
-                // items may be null when setItems was never called; the adapter then gets null
-                // data.
-                it.data = builder.items
+                it.setData(builder.items)
             }
         }
     }

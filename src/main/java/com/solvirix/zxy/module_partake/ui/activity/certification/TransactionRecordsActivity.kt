@@ -102,7 +102,7 @@ class TransactionRecordsActivity : Hilt_TransactionRecordsActivity<com.solvirix.
 
         }
         // The dialog opens with empty start and end values instead of the last range chosen.
-        dialog.setTimeData("", "", "type_time_start")
+        dialog.restoreSelection("", "", "type_time_start")
         dialog.show(this)
     }
 
