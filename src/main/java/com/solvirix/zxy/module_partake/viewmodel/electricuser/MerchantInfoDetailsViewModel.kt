@@ -119,7 +119,7 @@ class MerchantInfoDetailsViewModel @ViewModelInject constructor(
             },
             {
                 refreshLayout?.finishRefresh(1)
-            }, showLoadingDialog = refreshLayout == null
+            }, isShowDialog = refreshLayout == null
         )
     }
 
