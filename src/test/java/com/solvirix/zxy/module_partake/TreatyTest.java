@@ -56,6 +56,9 @@ public class TreatyTest {
         Screen.idle(200);
         List<String> texts = Screen.texts(page);
         assertTrue(texts.toString(), texts.contains("待确认"));
+        rv.scrollToPosition(1);
+        Screen.idle(200);
+        texts = Screen.texts(page);
         assertTrue(texts.toString(), texts.contains("未通过"));
         RecyclerView.ViewHolder second = rv.findViewHolderForAdapterPosition(1);
         PartakeItemSetChargeMyContractBinding row = (PartakeItemSetChargeMyContractBinding) ((BaseMultiTypeAdapter.MultiTypeViewHolder) second).getBinding();
