@@ -2,9 +2,14 @@ package com.solvirix.zxy.base;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.databinding.AppActivitySettingBinding;
+import com.solvirix.zxy.ui.activity.LoginDeviceDetailsActivity;
 import com.solvirix.zxy.ui.activity.LoginDeviceManageActivity;
 import com.solvirix.zxy.ui.activity.SettingActivity;
 
@@ -67,5 +72,47 @@ public class SettingTest {
         assertEquals(LoginDeviceManageActivity.class, devices.getClass());
         String shown = String.join("\n", Screen.texts(devices));
         assertTrue(shown, shown.contains("Pixel Tablet"));
+    }
+
+    @Test
+    public void aDevicesDetailsShowItAndDeleteItOnTheServer() throws Exception {
+        long userId = SignIn.as(server).getUserId();
+        server.seed("gdzbapp/deviceLogin/add",
+                "{\"userId\":" + userId + ",\"device\":\"Pixel Tablet\",\"createDate\":\"2026-12-01 10:00:00\"}");
+        SettingActivity setting = openSetting();
+        setting.getBinding().loginDeviceText.performClick();
+        LoginDeviceManageActivity devices = (LoginDeviceManageActivity) Screen.follow(setting, 800);
+        RecyclerView list = devices.getBinding().recyclerView;
+        list.scrollToPosition(0);
+        Screen.idle(100);
+        list.getLayoutManager().findViewByPosition(0).findViewById(com.solvirix.zxy.R.id.tv_status).performClick();
+        Activity details = Screen.follow(devices, 800);
+        assertEquals(LoginDeviceDetailsActivity.class, details.getClass());
+        String shown = String.join("\n", Screen.texts(details));
+        assertTrue(shown, shown.contains("Pixel Tablet") && shown.contains("2026-12-01 10:00:00"));
+
+        details.findViewById(com.solvirix.zxy.R.id.tv_delete_device).performClick();
+        Screen.idle(500);
+        clickText(details, "确定"); // the delete dialog's confirm
+        Screen.idle(800);
+        assertTrue(server.records("gdzbapp/deviceLogin/list").isEmpty());
+    }
+
+    private static void clickText(Activity activity, String text) {
+        for (View root : Screen.windows(activity)) {
+            java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+            views.add(root);
+            while (!views.isEmpty()) {
+                View v = views.poll();
+                if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                    v.performClick();
+                    return;
+                }
+                if (v instanceof android.view.ViewGroup) {
+                    for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no " + text + " shown");
     }
 }

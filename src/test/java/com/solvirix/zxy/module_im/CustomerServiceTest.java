@@ -1,0 +1,99 @@
+package com.solvirix.zxy.module_im;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.database.app.AppDataBase;
+import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
+import com.solvirix.zxy.module_im.ui.activity.ChatActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Customer service (route /im/ChatActivity, as a goods' details opens it): the agent's messages show, a typed text reaches the agent. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class CustomerServiceTest {
+    private static final String PHONE = "13800000061";
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Screen.consented();
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void tearDown() {
+        AppDataBase.Companion.getDatabase().accountDao().updateLoginOut(false);
+        server.stop();
+    }
+
+    private long signIn() throws Exception {
+        RuntimeEnvironment.getApplication();
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/getPhoneCode?phone=" + PHONE).build()).execute().close();
+        String register = "{\"phone\":\"" + PHONE + "\",\"password\":\"secret123\",\"confirmCode\":\"" + server.smsCode(PHONE) + "\"}";
+        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/registerUser")
+                .post(RequestBody.create(register, json)).build()).execute().close();
+        JsonObject data;
+        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/login/getlogin")
+                .post(RequestBody.create("{\"phone\":\"" + PHONE + "\",\"password\":\"secret123\"}", json)).build()).execute()) {
+            data = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
+        }
+        UserInfoBean user = new UserInfoBean();
+        user.setUserId(data.get("userId").getAsLong());
+        user.setToken(data.get("token").getAsString());
+        user.setPhone(PHONE);
+        user.setLogin(true);
+        user.setLoginTime(System.currentTimeMillis());
+        AppDataBase.Companion.getDatabase().accountDao().insertUser(user);
+        return user.getUserId();
+    }
+
+    @Test
+    public void theAgentsMessagesShowAndATypedTextReachesTheAgent() throws Exception {
+        long userId = signIn();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity");
+        Activity main = Screen.start(launcher, 1500);
+        while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
+        ARouter.getInstance().build("/im/ChatActivity").withLong("intent_goods_id", 11).withLong("intent_chat_user_id", userId).navigation(main);
+        Screen.idle(300);
+        ChatActivity chat = (ChatActivity) Screen.start(shadowOf(main).getNextStartedActivity(), 2000);
+        for (int i = 0; i < 100 && !Screen.texts(chat).contains(server.sockets().csGreeting); i++) Screen.idle(50);
+        assertTrue(Screen.texts(chat).toString(), Screen.texts(chat).contains(server.sockets().csGreeting));
+
+        chat.getBinding().chatKeyboardLayout.mEtMessage.setText("充电桩怎么开票");
+        chat.findViewById(R.id.tv_send).performClick();
+        boolean sent = false;
+        for (int i = 0; i < 100 && !sent; i++) {
+            Screen.idle(50);
+            for (String m : server.sockets().received()) sent |= m.contains("cs/im/customer/web/") && m.contains("充电桩怎么开票");
+        }
+        assertTrue(server.sockets().received().toString(), sent);
+        assertTrue(Screen.texts(chat).toString(), Screen.texts(chat).contains("充电桩怎么开票"));
+    }
+}
