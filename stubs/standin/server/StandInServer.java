@@ -32,6 +32,8 @@
  *    null when nothing is stored. A read finds a resource written under a related name in the
  *    same folder (one noun ends or starts with the other), else the folder's own records.
  *  - check: as a read, but code 500 when no stored record matches the request.
+ *    A uniqueness check (ckeckUniqueness) answers the request with status 1 when a record stored
+ *    anywhere in its folder has the request's fields (name, businessPremisesId, ...), else 0.
  *    Plural means a noun ending in s, but not in -ics, -ss or -us (statistics, status).
  *  - a GET to a bare verb segment followed by its noun (gdzbapp/upload/version) reads that noun.
  *  - any other verb: GET reads, POST/PUT writes (append), except that a POST whose fields are all
@@ -510,6 +512,14 @@ public final class StandInServer {
             default: {
                 List<JsonObject> hits = new ArrayList<>();
                 for (JsonObject rec : resolve(r.folder, r.noun)) if (matches(rec, f)) hits.add(rec);
+                if (path.endsWith("Uniqueness")) { // ckeckUniqueness: status 1 when a record of the folder has the name
+                    JsonObject q = f.deepCopy(), answer = f.deepCopy();
+                    q.remove("status");
+                    boolean used = store.entrySet().stream().filter(e -> e.getKey().equals(r.folder) || e.getKey().startsWith(r.folder + "/"))
+                            .flatMap(e -> e.getValue().stream()).anyMatch(rec -> matches(rec, q));
+                    answer.addProperty("status", used ? 1 : 0);
+                    return ok(answer);
+                }
                 if (r.count) return ok(new JsonPrimitive(hits.size()));
                 if (r.verb.equalsIgnoreCase("check") && hits.isEmpty()) return fail("校验未通过");
                 if (f.keySet().stream().anyMatch(k -> PAGING.contains(k.toLowerCase(Locale.ROOT)))) return ok(page(hits, f));

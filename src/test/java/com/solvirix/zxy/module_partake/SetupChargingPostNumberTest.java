@@ -3,7 +3,6 @@ package com.solvirix.zxy.module_partake;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.google.gson.JsonObject;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.module_partake.ui.activity.SetupChargingPostNumberActivity;
 
@@ -14,16 +13,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
-
-import java.util.List;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The charging post's number: raised by one, checked with the server as unused, handed back. */
+/** The charging post's number: raised by one, checked with the server as unused, handed back; one in use is refused. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SetupChargingPostNumberTest {
@@ -53,12 +52,22 @@ public class SetupChargingPostNumberTest {
 
         page.getBinding().tvConfirmed.performClick();
         for (int i = 0; i < 30 && !page.isFinishing(); i++) Screen.idle(100);
-        List<JsonObject> sent = server.records("gdzbem/emChargingPile/ckeckUniqueness");
-        assertEquals(1, sent.size());
-        assertEquals("6号充电桩", sent.get(0).get("name").getAsString());
-        assertEquals(7, sent.get(0).get("businessPremisesId").getAsInt());
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertEquals(6, shadowOf(page).getResultIntent().getIntExtra("intent_index", -1));
+    }
+
+    @Test
+    public void aNumberInUseKeepsThePageOpen() throws Exception {
+        // The premises already has a post named 6号充电桩: the server's check answers status 1.
+        server.seed("gdzbem/emChargingPile/add", "{\"name\":\"6号充电桩\",\"businessPremisesId\":7}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SetupChargingPostNumberActivity.class)
+                .putExtra("intent_index", 5).putExtra("intent_id", 7L);
+        SetupChargingPostNumberActivity page = (SetupChargingPostNumberActivity) Screen.start(intent, 1000);
+        page.getBinding().igUp.performClick();
+        page.getBinding().tvConfirmed.performClick();
+        for (int i = 0; i < 30 && !"当前充电桩号已被使用".equals(ShadowToast.getTextOfLatestToast()); i++) Screen.idle(100);
+        assertEquals("当前充电桩号已被使用", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
     }
 }

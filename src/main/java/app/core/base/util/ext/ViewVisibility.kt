@@ -16,3 +16,8 @@ fun View.visible() {
 fun View.invisible() {
     visibility = View.INVISIBLE
 }
+
+/** 条件为真时显示，否则隐藏（GONE） */
+fun View.goneUnless(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}

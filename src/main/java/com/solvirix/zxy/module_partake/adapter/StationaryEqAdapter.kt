@@ -7,6 +7,9 @@ import androidx.databinding.ViewDataBinding
 import app.binding.helper.ImageLoader2
 import app.binding.helper.ToastUtils
 import app.util.common.getColor
+import app.util.common.getText
+import app.core.base.util.ext.goneUnless
+import com.solvirix.zxy.library_base.ext.throttleClick
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseMultiTypeAdapter
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
@@ -199,45 +202,45 @@ class StationaryEqAdapter:BaseMultiTypeAdapter<EmptyDataBean>(){
         // swipe setting of its previous item.
         when(bean.valueInt){
             1 ->{ // 空闲
-                binding.swipeLayout.setCanLeftSwipe(true)
+                binding.swipeLayout.setisCanSlide(true)
                 binding.fixedUseStatus.setBackgroundResource(R.drawable.shape_stroke_blue_3093ef_oval)
-                binding.fixedUseStatus.setTextColor(R.color.Blue_3392EA.xmlColor())
+                binding.fixedUseStatus.setTextColor(R.color.Blue_3392EA.getColor())
                 binding.fixedUseStatus.text = "空闲"
 
                 binding.fixedUseStatusRight.setBackgroundResource(R.drawable.shape_solid_blue_3392ea_r2)
-                binding.fixedUseStatusRight.setTextColor(R.color.White.xmlColor())
+                binding.fixedUseStatusRight.setTextColor(R.color.White.getColor())
                 binding.fixedUseStatusRight.text = "空闲"
             }
             2 ->{ // 使用
-                binding.swipeLayout.setCanLeftSwipe(true)
+                binding.swipeLayout.setisCanSlide(true)
                 binding.fixedUseStatus.setBackgroundResource(R.drawable.shape_solid_green_28d915_oval)
-                binding.fixedUseStatus.setTextColor(R.color.White.xmlColor())
+                binding.fixedUseStatus.setTextColor(R.color.White.getColor())
                 binding.fixedUseStatus.text = "使用"
 
                 binding.fixedUseStatusRight.setBackgroundResource(R.drawable.partake_shape_solid_green_23e427_r2)
-                binding.fixedUseStatusRight.setTextColor(R.color.White.xmlColor())
+                binding.fixedUseStatusRight.setTextColor(R.color.White.getColor())
                 binding.fixedUseStatusRight.text = "待使用"
             }
             3 ->{ // 使用中
                 // Left swipe, which reveals edit and delete, is disabled while in use and when
                 // offline.
-                binding.swipeLayout.setCanLeftSwipe(false)
+                binding.swipeLayout.setisCanSlide(false)
                 binding.fixedUseStatus.setBackgroundResource(R.drawable.shape_solid_green_28d915_oval)
-                binding.fixedUseStatus.setTextColor(R.color.White.xmlColor())
+                binding.fixedUseStatus.setTextColor(R.color.White.getColor())
                 binding.fixedUseStatus.text = "使用"
 
                 binding.fixedUseStatusRight.setBackgroundResource(R.drawable.partake_shape_solid_green_23e427_r2)
-                binding.fixedUseStatusRight.setTextColor(R.color.White.xmlColor())
+                binding.fixedUseStatusRight.setTextColor(R.color.White.getColor())
                 binding.fixedUseStatusRight.text = "使用中"
             }
             4 ->{ // 离线
-                binding.swipeLayout.setCanLeftSwipe(false)
+                binding.swipeLayout.setisCanSlide(false)
                 binding.fixedUseStatus.setBackgroundResource(R.drawable.shape_stroke_gray_333333_oval)
-                binding.fixedUseStatus.setTextColor(R.color.Gray_333333.xmlColor())
+                binding.fixedUseStatus.setTextColor(R.color.Gray_333333.getColor())
                 binding.fixedUseStatus.text = "离线"
 
                 binding.fixedUseStatusRight.setBackgroundResource(R.drawable.shape_solid_gray_cfcfcf_r2)
-                binding.fixedUseStatusRight.setTextColor(R.color.White.xmlColor())
+                binding.fixedUseStatusRight.setTextColor(R.color.White.getColor())
                 binding.fixedUseStatusRight.text = "离线"
             }
         }
@@ -246,7 +249,7 @@ class StationaryEqAdapter:BaseMultiTypeAdapter<EmptyDataBean>(){
         binding.content.throttleClick {
             // The swipe layout is reset before acting so the row is not left open after navigation
             // or a callback.
-            binding.swipeLayout.d()
+            binding.swipeLayout.close()
             // Status maps to the screen type passed on: 1 to 4, 2 to 6, 3 to 5; any other status
             // gives -1 and no navigation happens.
             var type = when(bean.valueInt){
@@ -273,14 +276,14 @@ class StationaryEqAdapter:BaseMultiTypeAdapter<EmptyDataBean>(){
         }
         //编辑
         binding.tvModify.throttleClick {
-            binding.swipeLayout.d()
+            binding.swipeLayout.close()
             // Edit and delete reuse callback codes 1 and 2, the same codes the add row and image
             // close button send, so receivers must tell them apart by the bean or row.
             clickCallback?.invoke(1, position,bean)
         }
         //删除
         binding.tvDelete.throttleClick {
-            binding.swipeLayout.d()
+            binding.swipeLayout.close()
             clickCallback?.invoke(2, position,bean)
         }
     }
@@ -313,14 +316,14 @@ class StationaryEqAdapter:BaseMultiTypeAdapter<EmptyDataBean>(){
         when(bean.valueInt){
             1 ->{ // 在线
                 binding.equipmentStatusLayout.setBackgroundResource(R.drawable.partake_shape_solid_green_0dd312_r25)
-                binding.equipmentStatusText.text = R.string.partake_online_text.getStringResource()
+                binding.equipmentStatusText.text = R.string.partake_online_text.getText()
 
                 binding.equipmentNumberText.isEnabled = true
                 binding.equipmentNumberText.setBackgroundResource(R.drawable.partake_shape_stroke_d8d8d8_5r)
             }
             2 ->{ // 上架
                 binding.equipmentStatusLayout.setBackgroundResource(R.drawable.partake_shape_solid_green_0dd312_r25)
-                binding.equipmentStatusText.text = R.string.partake_online_text.getStringResource()
+                binding.equipmentStatusText.text = R.string.partake_online_text.getText()
 
                 binding.equipmentElectricChargeYes.setBackgroundResource(R.drawable.shape_solid_blue_2f93ef_r2)
                 binding.equipmentElectricChargeYes.setTextColor(R.color.White.getColor())
@@ -331,7 +334,7 @@ class StationaryEqAdapter:BaseMultiTypeAdapter<EmptyDataBean>(){
             }
             3 ->{ // 离线
                 binding.equipmentStatusLayout.setBackgroundResource(R.drawable.partake_shape_solid_gray_d0d0d0_r25)
-                binding.equipmentStatusText.text = R.string.partake_offline_text.getStringResource()
+                binding.equipmentStatusText.text = R.string.partake_offline_text.getText()
 
                 binding.equipmentElectricChargeYes.setBackgroundColor(R.color.Transparent.getColor())
                 binding.equipmentElectricChargeYes.setTextColor(R.color.Gray_333333.getColor())
@@ -342,7 +345,7 @@ class StationaryEqAdapter:BaseMultiTypeAdapter<EmptyDataBean>(){
             }
             4 ->{ // 禁用
                 binding.equipmentStatusLayout.setBackgroundResource(R.drawable.partake_shape_solid_red_f45959_r25)
-                binding.equipmentStatusText.text = R.string.partake_online_disable_text.getStringResource()
+                binding.equipmentStatusText.text = R.string.partake_online_disable_text.getText()
 
                 // The status icon is only made visible here and never hidden in other branches.
                 binding.equipmentStatusIv.goneUnless(true)
@@ -355,7 +358,7 @@ class StationaryEqAdapter:BaseMultiTypeAdapter<EmptyDataBean>(){
             }
             5 ->{ // 故障
                 binding.equipmentStatusLayout.setBackgroundResource(R.drawable.partake_shape_solid_red_f45959_r25)
-                binding.equipmentStatusText.text = R.string.partake_out_of_service_text.getStringResource()
+                binding.equipmentStatusText.text = R.string.partake_out_of_service_text.getText()
 
                 binding.equipmentElectricChargeYes.setBackgroundColor(R.color.Transparent.getColor())
                 binding.equipmentElectricChargeYes.setTextColor(R.color.Gray_333333.getColor())
@@ -443,7 +446,7 @@ class StationaryEqAdapter:BaseMultiTypeAdapter<EmptyDataBean>(){
      * 104.
      */
     interface ItemClickListener {
-        fun onItemClick(type:Int, view: View?, bean: EmptyDataBean?, position: Int)
+        fun onItemClick(type:Int, view: View, bean: EmptyDataBean, position: Int)
     }
 
     companion object

@@ -103,7 +103,7 @@ public abstract class PartakeActivitySiteManagementBinding extends ViewDataBindi
   public final android.widget.ImageView closeStationaryEqIv;
 
   @NonNull
-  public final android.view.View includeVenueView;
+  public final com.solvirix.zxy.module_partake.databinding.IncludeBasicDetailsBinding includeVenueView;
 
   @NonNull
   public final android.widget.LinearLayout llVenueView;
@@ -158,13 +158,13 @@ public abstract class PartakeActivitySiteManagementBinding extends ViewDataBindi
     this.tvDismissed = BindingViews.of(null, _root, android.widget.TextView.class);
     this.rvBusinessDetails = BindingViews.of(null, _root, androidx.recyclerview.widget.RecyclerView.class);
     this.llVenueView = BindingViews.of(null, _root, android.widget.LinearLayout.class);
-    this.includeVenueView = BindingViews.of(null, _root, android.view.View.class);
     this.closeStationaryEqIv = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.clContract = clContract;
     this.clMybusinessTop = clMybusinessTop;
     this.ivAction = ivAction;
     this.igContract = igContract;
     this.includeBasicDetails = includeBasicDetails;
+    this.includeVenueView = includeBasicDetails;
     this.llBusinessDetailsView = llBusinessDetailsView;
     this.llContract = llContract;
     this.llThird = llThird;

@@ -81,7 +81,7 @@ public abstract class PartakeItemStationaryEqImageBinding extends ViewDataBindin
   public final android.widget.TextView stationaryElectricSelectedText;
 
   @NonNull
-  public final android.view.View stationaryEqIv;
+  public final android.widget.ImageView stationaryEqIv;
 
   @NonNull
   public final android.view.View swipeLayout;
@@ -117,7 +117,7 @@ public abstract class PartakeItemStationaryEqImageBinding extends ViewDataBindin
       android.view.View showStationaryEqIv,
       android.view.View stationaryElectricSelected,
       android.widget.TextView stationaryElectricSelectedText,
-      android.view.View stationaryEqIv,
+      android.widget.ImageView stationaryEqIv,
       android.view.View swipeLayout,
       android.widget.TextView tvDelete,
       android.widget.TextView tvModify) {

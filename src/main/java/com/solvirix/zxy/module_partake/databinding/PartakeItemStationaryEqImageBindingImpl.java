@@ -81,7 +81,7 @@ public class PartakeItemStationaryEqImageBindingImpl extends PartakeItemStationa
             , BindingViews.of(bindings[22], root, android.view.View.class)
             , BindingViews.of(bindings[23], root, android.view.View.class)
             , BindingViews.of(bindings[24], root, android.widget.TextView.class)
-            , BindingViews.of(bindings[25], root, android.view.View.class)
+            , BindingViews.of(bindings[25], root, android.widget.ImageView.class)
             , BindingViews.of(bindings[26], root, android.view.View.class)
             , BindingViews.of(bindings[27], root, android.widget.TextView.class)
             , BindingViews.of(bindings[28], root, android.widget.TextView.class)

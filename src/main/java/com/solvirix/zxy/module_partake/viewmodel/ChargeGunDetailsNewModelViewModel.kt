@@ -683,7 +683,7 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
         //返回点击
         val backClickLiveData by lazy { MutableLiveData<Boolean>() }
 
-        private val refreshLiveData by lazy { MutableLiveData<Boolean>() }
+        val refreshLiveData by lazy { MutableLiveData<Boolean>() }
 
         //信号值
         val signalLiveData by lazy { MutableLiveData<Int>() }
@@ -751,7 +751,7 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
      * updating one parameter stops the rest of that record.
      */
     fun parseRecord(record: SmartServiceRecordUseBean) {
-        val type = DeviceStatusHelper.getPhaseType(typeCodeValue ?: "")
+        val type = DeviceStatusHelper.getLayoutIndex(typeCodeValue ?: "")
         try {
             record.param?.forEach { param ->
                 updateParamValue(type, param.paramName.orEmpty(), param)
@@ -989,6 +989,9 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
     }
 
     var faultReasonLabel: ObservableField<String> = ObservableField("故障原因：")
+
+    /** The line the three-phase display shows next (the page cycles A, B, C through selectLine). */
+    var statusIndex = 0
 
 
 

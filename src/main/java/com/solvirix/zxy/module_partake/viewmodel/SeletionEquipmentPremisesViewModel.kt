@@ -32,7 +32,7 @@ class SeletionEquipmentPremisesViewModel @ViewModelInject constructor(
         val activity = ActivityStack.findActivity(AddAndEditChargePostActivity::class.java)
         // Captured once at construction; later changes in the activity are not seen by
         // loadChargePiles.
-        selectedIds = (activity as AddAndEditChargePostActivity).getDeviceIds()
+        selectedIds = (activity as AddAndEditChargePostActivity).deviceIds
         backIcon.set(getDrawable(R.mipmap.back_white))
         titleColor.set(getColor(R.color.White))
         title2.set("选择设备")

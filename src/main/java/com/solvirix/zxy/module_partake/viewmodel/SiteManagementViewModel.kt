@@ -138,7 +138,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
     private val adapterLazy by lazy {
         BusinessDetailsAdapter(repository).apply {
             // Items without a phone open nothing, because the friend page is opened by phone.
-            setOnItemClick { position: Int, bean: TempContactBean ->
+            setItemClickListener { position: Int, bean: TempContactBean ->
                 if (bean.phone != null) {
                     ARouter.getInstance().build("/chat/FriendInfoActivity")
                         .withString("intent_phone", bean.phone).navigation()

@@ -54,8 +54,8 @@ class PartakeStationaryEqActivity : Hilt_PartakeStationaryEqActivity<PartakeActi
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setTitle(this, this, R.id.toolbar, false, true)
-        ToolbarHelper.setStatusTextBar(this, this, R.color.Blue_408DD6, false, true)
+        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, false, true)
+        ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_408DD6, false, true)
 
         //场景图
         binding.sceneRv.apply {
@@ -63,12 +63,12 @@ class PartakeStationaryEqActivity : Hilt_PartakeStationaryEqActivity<PartakeActi
             // Guarded so a repeated initView does not stack another divider on the same list.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.createHorizontalDivider(3.0, getColorValue(
+                    DividerFactory.createHorizontalDivider(3.0, getColorById(
                             R.color.White
                         )).createItemDecoration(this)
                 )
             }
-            mainAdapter.setClickCallback { clickType, position, _ ->
+            mainAdapter.clickCallback = { clickType, position, _ ->
                 when (clickType) {
                     // Type 1 is the add tile; the picker opens with the current selection and a
                     // cap of 5 images.
@@ -93,13 +93,13 @@ class PartakeStationaryEqActivity : Hilt_PartakeStationaryEqActivity<PartakeActi
             layoutManager = LayoutManagers.gridVertical(3).create(this)
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.createHorizontalDivider(8.0, getColorValue(
+                    DividerFactory.createHorizontalDivider(8.0, getColorById(
                             R.color.White
                         )).createItemDecoration(this)
                 )
             }
             // An empty callback is set so clicks on address items do nothing.
-            secondAdapter.setClickCallback { _, _, _ -> }
+            secondAdapter.clickCallback = { _, _, _ -> }
             adapter = secondAdapter
         }
 
@@ -111,17 +111,17 @@ class PartakeStationaryEqActivity : Hilt_PartakeStationaryEqActivity<PartakeActi
                 addItemDecoration(
                     DividerFactory.gridDivider(
                         8.0,
-                        getColorValue(
+                        getColorById(
                             R.color.White
                         )
                     ).create(this)
                 )
             }
-            thirdAdapter.setClickCallback { clickType, _, _ ->
+            thirdAdapter.clickCallback = { clickType, _, _ ->
                 if (clickType == 4) {
                     //重新统计已选设备数量
                     var deviceCount = 0
-                    for (data in thirdAdapter.data) {
+                    for (data in thirdAdapter.getData()) {
                         if (data.valueInt == 1) {
                             if (data.isSelect) {
                                 deviceCount++
@@ -131,11 +131,11 @@ class PartakeStationaryEqActivity : Hilt_PartakeStationaryEqActivity<PartakeActi
                             deviceCount++
                         }
                     }
-                    secondAdapter.data[0].valueStr = deviceCount.toString()
+                    secondAdapter.getData()[0].valueStr = deviceCount.toString()
                     secondAdapter.notifyDataSetChanged()
                 }
             }
-            thirdAdapter.setItemClickListener(object : StationaryEqAdapter.ItemClickListener {
+            thirdAdapter.setOnItemClickListener(object : StationaryEqAdapter.ItemClickListener {
                 /**
                  * 设置充电枪链接的电流大小
                  * @param type 显示的电流大小
@@ -195,7 +195,7 @@ class PartakeStationaryEqActivity : Hilt_PartakeStationaryEqActivity<PartakeActi
                     selectedMedia.clear()
                     selectedMedia.addAll(PictureSelector.obtainMultipleResult(data))
                     if (selectedMedia.isNotEmpty()) {
-                        (mainAdapter.data as MutableList<EmptyDataBean>).clear()
+                        (mainAdapter.getData() as MutableList<EmptyDataBean>).clear()
                         mainAdapter.notifyDataSetChanged()
                         val imgList = mutableListOf<EmptyDataBean>()
                         // The add tile is shown only while fewer than 5 images are chosen,
@@ -227,16 +227,16 @@ class PartakeStationaryEqActivity : Hilt_PartakeStationaryEqActivity<PartakeActi
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.liveDataHolder.sceneImages().observe(this) {
+        viewModel.liveDataHolder.imageListLiveData.observe(this) {
             mainAdapter.setData(it)
         }
-        viewModel.liveDataHolder.addressItems().observe(this) {
+        viewModel.liveDataHolder.siteListLiveData.observe(this) {
             secondAdapter.setData(it)
         }
-        viewModel.liveDataHolder.equipmentItems().observe(this) {
+        viewModel.liveDataHolder.equipmentListLiveData.observe(this) {
             thirdAdapter.setData(it)
         }
-        viewModel.liveDataHolder.submitEvent().observe(this) {
+        viewModel.liveDataHolder.resultFlagLiveData.observe(this) {
             // Submission needs at least one scene image and at least one counted device before the
             // fee dialog opens.
             if (selectedMedia.isEmpty()) {
@@ -245,7 +245,7 @@ class PartakeStationaryEqActivity : Hilt_PartakeStationaryEqActivity<PartakeActi
                 // Same counting rule as the click callback on the equipment list; both must change
                 // together or the shown count and the submit check disagree.
                 var deviceCount = 0
-                for (data in thirdAdapter.data) {
+                for (data in thirdAdapter.getData()) {
                     if (data.valueInt == 1) {
                         if (data.isSelect) {
                             deviceCount++

@@ -30,6 +30,8 @@ import app.binding.helper.SignalIconHelper
 import app.binding.helper.ToastUtils
 import app.partake.bill.BR2
 import app.partake.dialog.ElectricUserInfoCallback
+import app.partake.dialog.ElectricUserInfoCallback.ElectricUserInfoDialogHelper.showElectricUserInfo
+import app.event.bus.LiveBusObservers
 import app.partake.callback.task.NoOpTaskRunnable
 
 /**
@@ -37,7 +39,7 @@ import app.partake.callback.task.NoOpTaskRunnable
  */
 
 @Route(path = "/partake/ChargeGunDetailsNewActivity")
-class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityNewChargegundetailsBinding, com.solvirix.zxy.module_partake.viewmodel.ChargeGunDetailsNewModelViewModel>(), ElectricUserInfoCallback {
+class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityNewChargegundetailsBinding, com.solvirix.zxy.module_partake.viewmodel.ChargeGunDetailsNewModelViewModel>(), ElectricUserInfoCallback, LiveBusObservers {
 
     companion object {
         const val REQUEST_CODE = 10003
@@ -96,7 +98,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
         ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isLightStatusBar = false)
         // 0 is the default for a missing "intent_id", so a page opened without an id shows nothing
         // until another event loads it.
-        if (intentId > 0) mViewModel.loadDetails(intentId)
+        if (intentId > 0) mViewModel.getDevDeviceParam(intentId)
 
     }
 
@@ -105,15 +107,14 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
         // The intent values are copied onto the view model before any observer is registered, so
         // handlers triggered by these events already see them.
         val model = mViewModel
-        model.intentStr = intentStr1
-        model.intentBoolean = intentBoolean
-        model.intentBoolean2 = intentBoolean2
+        model.setDeleteAllowed(intentBoolean)
+        model.setCharging(intentBoolean2)
 
-        model.uiEvents.editNumberEvent.observe(this, OrderStatusObserver(model, this))
-        model.uiEvents.refreshEvent.observe(this, NoOpBooleanObserver)
+        model.eventBus.confirmClickLiveData.observe(this, OrderStatusObserver(model, this))
+        model.eventBus.refreshLiveData.observe(this, NoOpBooleanObserver)
 
 
-        model.uiEvents.signalEvent.observe(this, Observer {
+        model.eventBus.signalLiveData.observe(this, Observer {
             SignalIconHelper.updateSignalView(
                 1,
                 it,
@@ -130,7 +131,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
 
 
         /**开启轮询*/
-        model.uiEvents.startPollingEvent.observe(this, Observer {
+        model.eventBus.startUseTimeLiveData.observe(this, Observer {
             // Each startPollingEvent posts another pollRunnable without removing one already
             // queued, so two such events give two polling chains, each refreshing once a second.
             pollHandler.postDelayed(pollRunnable, 1000)
@@ -138,8 +139,8 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
         /**
          * 根据订单状态处理倒计时
          */
-        model.uiEvents.detailsLoadedEvent.observe(this, Observer {
-            var bean = mViewModel.details
+        model.eventBus.addressDetailsLiveData.observe(this, Observer {
+            var bean = mViewModel.devDetail
             if (bean != null) {
                 handleAddressDetails(bean)
             }
@@ -147,32 +148,32 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
         /**
          * 重新开始倒计时
          */
-        model.uiEvents.startCountdownEvent.observe(this, Observer {
+        model.eventBus.countDownLiveData.observe(this, Observer {
             restartCountdown()
         })
-        model.uiEvents.stopPollingEvent.observe(this, Observer {
+        model.eventBus.statusLiveData.observe(this, Observer {
             /**关闭轮询*/
             pollHandler?.removeCallbacks(pollRunnable);
         })
 
 
-        model.uiEvents.endChargeEvent.observe(this, Observer {
+        model.eventBus.stopClickLiveData.observe(this, Observer {
             /**结束用电*/
             if (it != null) {
                 showEndChargeDialog(it)
             }
         })
-        model.uiEvents.renewalFeesEvent.observe(this, Observer {
+        model.eventBus.renewalFeeListLiveData.observe(this, Observer {
             /**显示续费信息*/
             showRenewalFees(it)
 
         })
 
-        model.uiEvents.deleteEvent.observe(this, Observer {
+        model.eventBus.deleteClickLiveData.observe(this, Observer {
             showDeleteDialog()
         })
-        model.uiEvents.deleteResultEvent.observe(this, DeleteDeviceObserver(model, this))
-        model.uiEvents.passwordResultEvent.observe(this, Observer {
+        model.eventBus.delDeviceResponseLiveData.observe(this, DeleteDeviceObserver(model, this))
+        model.eventBus.stopOrderResultLiveData.observe(this, Observer {
             if (it) {
                 enterPwdDialog?.dismiss()
             } else {
@@ -182,7 +183,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
                 )
             }
         })
-        model.uiEvents.sceneTimerEvent.observe(this, Observer {
+        model.eventBus.jackCountDownLiveData.observe(this, Observer {
             if (it != null) {
                 if (it) {
                     restartSceneTimer()
@@ -191,7 +192,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
                 }
             }
         })
-        model.uiEvents.statusCycleEvent.observe(this, Observer {
+        model.eventBus.threePhaseLiveData.observe(this, Observer {
             if (it) {
                 // isCycling stops a second true event from posting another statusRunnable, which
                 // would run two chains in parallel and advance the phase twice every 3 seconds.
@@ -209,7 +210,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
                 }
             }
         })
-        model.uiEvents.userInfoEvent
+        model.eventBus.addressDetailsLiveData
             .observe(this, Observer {
                 // Both fields are asserted non-null; a user info event without a name or phone
                 // throws here.
@@ -225,7 +226,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
     private val pollHandler = Handler(Looper.getMainLooper())
     private val pollRunnable = object : Runnable {
         override fun run() {
-            (mViewModel as ChargeGunDetailsNewModelViewModel).refreshChargeData()
+            (mViewModel as ChargeGunDetailsNewModelViewModel).updateUseTime()
             // Reposts itself every second; nothing else stops it, so the chain runs until
             // stopPollingEvent or onDestroy removes the callback.
             pollHandler.postDelayed(this, 1000) // 每1秒轮询一次
@@ -280,18 +281,18 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
             // countdownSeconds is lowered once per tick on the view model, so its value survives
             // the activity and is read by showEndChargeDialog to choose the cancel-reservation
             // wording.
-            model.countdownSeconds = model.countdownSeconds - 1
-            if (mViewModel.countdownSeconds > 0) {
-                mViewModel.countdownText.set(
+            model.countDownSeconds = model.countDownSeconds - 1
+            if (mViewModel.countDownSeconds > 0) {
+                mViewModel.countDownText.set(
                     "倒计时开始\n" + DateUtils.formatDurationHms(
-                        (mViewModel.countdownSeconds)
+                        (mViewModel.countDownSeconds)
                     )
                 )
 
                 // 继续下一次调度
                 countdownHandler?.postDelayed(this, 1000)
             } else {
-                mViewModel.loadDetails(currentIntentId())
+                mViewModel.getDevDeviceParam(currentIntentId())
                 countdownHandler?.removeCallbacks(this)
             }
         }
@@ -325,7 +326,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
                 5.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent)
             ).build(recyclerView)
         )
-        val adapter = mViewModel.renewalAdapter
+        val adapter = mViewModel.renewalFeeAdapter
         adapter.setData(data)
         recyclerView.adapter = adapter
 
@@ -340,7 +341,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
         override fun run() {
             // The handler and runnable are passed into the view model, which decides when to post
             // the next submission; this class only starts the first one after 1 second.
-            mViewModel.submitChargeScene(sceneHandler, this)
+            mViewModel.countDown(sceneHandler, this)
         }
     }
 
@@ -359,7 +360,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
         sceneHandler?.removeCallbacks(sceneRunnable)
         // Stopping scene submission reloads details so the page reflects the scene state that was
         // last sent; ids of 0 or below are never loaded.
-        if (intentId > 0) mViewModel.loadDetails(intentId)
+        if (intentId > 0) mViewModel.getDevDeviceParam(intentId)
     }
 
     /**
@@ -388,16 +389,16 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
 
     override fun observeEvents() {
         super.observeEvents()
-        this.observePushMsgDevNormalDataBus(this,
+        observePushDevNormalData(this,
             Observer<PushMsgDevBean> {
                 Log.e(" ElectricUsageDetails", "observePushMsgDevNormalDataBus=" + it)
-                mViewModel.handlePushMsgDev(it)
+                mViewModel.onPushDeviceMessage(it)
 
             })
-        this.observePushMsgOrderNotifyBus(this,
+        observePushOrderNotify(this,
             Observer<PushMsgOrderNotifyBean> {
                 Log.e(" ElectricUsageDetails", "observePushMsgOrderNotifyBus=" + it)
-                mViewModel.handlePushMsgOrderNotify(it)
+                mViewModel.onOrderPush(it)
 
             })
 
@@ -424,7 +425,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
         var textColor = getColorById(R.color.Gray_0D1C3C);
         // details must already be loaded; the delete event before the details arrive throws on
         // this assertion.
-        val info = mViewModel.details!!
+        val info = mViewModel.devDetail!!
         var viewTitle = "是否删除" + info.chargeName + "?"
         var viewContent = error
         var isDeleteType = 0
@@ -439,8 +440,8 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
             viewContent = ""
             // When this is the only gun left, confirming also deletes the parent device, and
             // isDeleteType 1 is passed on to deleteChargeGun to mark that.
-            if (mViewModel.gunCount == 1) {
-                val info = mViewModel.details!!
+            if (mViewModel.deviceCount == 1) {
+                val info = mViewModel.devDetail!!
                 viewContent =
                     info.chargeName + "为" + info.name + " 最后一只充电枪,确认删除后将同时删除" + info.name
                 isDeleteType = 1
@@ -494,15 +495,15 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
         enterPwdDialog = EnterPwdDialog()
         enterPwdDialog?.setOnConfirm { _, pwd ->
             if (isBoolean) {
-                mViewModel.deleteChargeGun(isInt, pwd)
+                mViewModel.ckeckDelDevice(isInt, pwd)
             } else {
                 if (mViewModel.orderId > 0) {
-                    mViewModel.endCharge(mViewModel.orderId, pwd)
+                    mViewModel.businessStopOrder(mViewModel.orderId, pwd)
                 }
             }
 
         }
-        enterPwdDialog?.showWithTag(this, "EnterPwdDialog")
+        enterPwdDialog?.show(this, "EnterPwdDialog")
 
     }
 
@@ -513,7 +514,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
         // A remaining countdown means the charge has not started yet, so ending the order cancels
         // the reservation rather than stopping power.
         var viewContent =
-            if (mViewModel.countdownSeconds > 0)
+            if (mViewModel.countDownSeconds > 0)
                 "订单结束后，将取消预约用电，\n余额原路退回！"
             else
                 "订单结束后，将停止用电，\n余额原路退回！"
@@ -555,14 +556,14 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
 
             // Editing the gun number is refused while the order is in progress (status 2); with no
             // details loaded nothing happens.
-            if (model.details?.orderStatus == 2) {
+            if (model.devDetail?.orderStatus == 2) {
                 /**
                  * 充电中
                  */
                 ToastUtils.showToast("充电枪正在使用中，不能进行编辑")
             } else {
                 //修改充电枪号码
-                if (model.details != null) {
+                if (model.devDetail != null) {
                     activity.showUpdateNumberDialog()
                 }
             }
@@ -608,7 +609,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
         val builder = UpdataChargNumberDialog.UpdataChargNumberDialogBuilder()
         val build = builder.build()
         build.setCallback { }
-        build.setNumber(mViewModel.chargeNumber.get().toString())
+        build.setNumber(mViewModel.chargeName.get().toString())
         build.show(this)
 
     }
@@ -624,15 +625,15 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
             // instead of three before returning to A.
             when (mViewModel.statusIndex % 4) {
                 0 -> {
-                    mViewModel.updatePhase("A")
+                    mViewModel.selectLine("A")
                 }
 
                 1 -> {
-                    mViewModel.updatePhase("B")
+                    mViewModel.selectLine("B")
                 }
 
                 2 -> {
-                    mViewModel.updatePhase("C")
+                    mViewModel.selectLine("C")
                 }
             }
             mViewModel.statusIndex = mViewModel.statusIndex + 1
