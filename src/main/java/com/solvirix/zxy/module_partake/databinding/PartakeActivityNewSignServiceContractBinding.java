@@ -20,10 +20,10 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public abstract class PartakeActivityNewSignServiceContractBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout agreeClick;
 
   @NonNull
-  public final TextView contractText;
+  public final TextView agreeConfirm;
 
   @NonNull
   public final ImageView agreeImage;
@@ -35,13 +35,13 @@ public abstract class PartakeActivityNewSignServiceContractBinding extends ViewD
    * Nested binding of the release process include; its own variables are set through this field.
    */
   @NonNull
-  public final IncludeReleaseProcessToolBinding releaseProcessTool;
+  public final IncludeReleaseProcessToolBinding includeReleaseProcessTool;
 
   @NonNull
-  public final PDFView pdfView;
+  public final PDFView pdfviewElectronicInvoice;
 
   @NonNull
-  public final X5WebView webView;
+  public final X5WebView wv;
 
   /**
    * Bindable so that setting it raises a change for the viewModel id; null leaves the bound texts
@@ -54,16 +54,16 @@ public abstract class PartakeActivityNewSignServiceContractBinding extends ViewD
    * The subclass passes 4 local fields: two includes and two observable texts.
    */
   public PartakeActivityNewSignServiceContractBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout contentLayout, TextView contractText, ImageView agreeImage,
-      IncludeToolbarBinding toolbar, IncludeReleaseProcessToolBinding releaseProcessTool,
-      PDFView pdfView, X5WebView webView) {
+      int _localFieldCount, LinearLayout agreeClick, TextView agreeConfirm, ImageView agreeImage,
+      IncludeToolbarBinding toolbar, IncludeReleaseProcessToolBinding includeReleaseProcessTool,
+      PDFView pdfviewElectronicInvoice, X5WebView wv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentLayout = contentLayout;
-    this.contractText = contractText;
+    this.agreeClick = agreeClick;
+    this.agreeConfirm = agreeConfirm;
     this.agreeImage = agreeImage;
     this.toolbar = toolbar;
-    this.releaseProcessTool = releaseProcessTool;
-    this.pdfView = pdfView;
-    this.webView = webView;
+    this.includeReleaseProcessTool = includeReleaseProcessTool;
+    this.pdfviewElectronicInvoice = pdfviewElectronicInvoice;
+    this.wv = wv;
   }
 }

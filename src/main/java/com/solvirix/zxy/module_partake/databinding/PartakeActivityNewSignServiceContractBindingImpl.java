@@ -61,10 +61,10 @@ public class PartakeActivityNewSignServiceContractBindingImpl extends PartakeAct
             , (com.github.barteksc.pdfviewer.PDFView) bindings[5]
             , (com.solvirix.zxy.library_base.web.X5WebView) bindings[6]
             );
-        this.contractText.setTag(null);
+        this.agreeConfirm.setTag(null);
         setContainedBinding(this.toolbar);
         // Both includes are registered so their changes reach this binding.
-        setContainedBinding(this.releaseProcessTool);
+        setContainedBinding(this.includeReleaseProcessTool);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText = (android.widget.TextView) bindings[1];
@@ -82,7 +82,7 @@ public class PartakeActivityNewSignServiceContractBindingImpl extends PartakeAct
         }
         toolbar.invalidateAll();
         // Each include has its own flags, so each is invalidated on its own.
-        releaseProcessTool.invalidateAll();
+        includeReleaseProcessTool.invalidateAll();
         requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class PartakeActivityNewSignServiceContractBindingImpl extends PartakeAct
             return true;
         }
         // Any include with pending work means this binding is pending too.
-        if (releaseProcessTool.hasPendingBindings()) {
+        if (includeReleaseProcessTool.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,7 +107,7 @@ public class PartakeActivityNewSignServiceContractBindingImpl extends PartakeAct
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);
-        releaseProcessTool.setLifecycleOwner(lifecycleOwner);
+        includeReleaseProcessTool.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -249,7 +249,7 @@ public class PartakeActivityNewSignServiceContractBindingImpl extends PartakeAct
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contractText, contractGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.agreeConfirm, contractGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -261,13 +261,13 @@ public class PartakeActivityNewSignServiceContractBindingImpl extends PartakeAct
         }
         // Includes run their own bindings last, after the toolbar has its view model.
         executeBindingsOn(toolbar);
-        executeBindingsOn(releaseProcessTool);
+        executeBindingsOn(includeReleaseProcessTool);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): toolbar
-        flag 1 (0x2L): releaseProcessTool
+        flag 1 (0x2L): includeReleaseProcessTool
         flag 2 (0x4L): platformContractText
         flag 3 (0x8L): signatureConfirmedText
         flag 4 (0x10L): viewModel

@@ -22,7 +22,7 @@ public abstract class PartakeActivitySignContractBinding extends ViewDataBinding
   public final LinearLayout agreeClick;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView agreeConfirm;
 
   @NonNull
   public final ImageView agreeIcon;
@@ -43,11 +43,11 @@ public abstract class PartakeActivitySignContractBinding extends ViewDataBinding
    * The Impl passes its casts in this parameter order.
    */
   public PartakeActivitySignContractBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout agreeClick, TextView contentText, ImageView agreeIcon,
+      int _localFieldCount, LinearLayout agreeClick, TextView agreeConfirm, ImageView agreeIcon,
       IncludeToolbarBinding toolbar, PDFView pdfView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agreeClick = agreeClick;
-    this.contentText = contentText;
+    this.agreeConfirm = agreeConfirm;
     this.agreeIcon = agreeIcon;
     this.toolbar = toolbar;
     this.pdfView = pdfView;

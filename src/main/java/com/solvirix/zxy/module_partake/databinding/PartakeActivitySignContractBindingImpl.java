@@ -51,7 +51,7 @@ public class PartakeActivitySignContractBindingImpl extends PartakeActivitySignC
             , (com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding) bindings[3]
             , (com.github.barteksc.pdfviewer.PDFView) bindings[4]
             );
-        this.contentText.setTag(null);
+        this.agreeConfirm.setTag(null);
         setContainedBinding(this.toolbar);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -216,7 +216,7 @@ public class PartakeActivitySignContractBindingImpl extends PartakeActivitySignC
         // batch finished
         if ((dirtyFlags & 0x1cL) != 0) {
             // A null model or field gives null, which setText shows as empty text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, modelSignatureConfirmedTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.agreeConfirm, modelSignatureConfirmedTextGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.toolbar.setViewModel(toolbarMViewModelSelf);

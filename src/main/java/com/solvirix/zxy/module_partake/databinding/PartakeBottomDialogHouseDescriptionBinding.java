@@ -9,22 +9,22 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeBottomDialogHouseDescriptionBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView etBuildingAgeYear;
+  public final android.widget.EditText etBuildingAgeYear;
 
   @NonNull
-  public final android.widget.TextView etBusM;
+  public final android.widget.EditText etBusM;
 
   @NonNull
-  public final android.widget.TextView etHighestFloor;
+  public final android.widget.EditText etHighestFloor;
 
   @NonNull
-  public final android.widget.TextView etHouseSupporting;
+  public final android.widget.EditText etHouseSupporting;
 
   @NonNull
-  public final android.widget.TextView etMetroM;
+  public final android.widget.EditText etMetroM;
 
   @NonNull
-  public final android.widget.TextView etOnWhichFloor;
+  public final android.widget.EditText etOnWhichFloor;
 
   @NonNull
   public final android.view.View groupBuildingAge;
@@ -51,12 +51,12 @@ public abstract class PartakeBottomDialogHouseDescriptionBinding extends ViewDat
   public final android.widget.TextView tvHouseSupporting;
 
   public PartakeBottomDialogHouseDescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView etBuildingAgeYear,
-      android.widget.TextView etBusM,
-      android.widget.TextView etHighestFloor,
-      android.widget.TextView etHouseSupporting,
-      android.widget.TextView etMetroM,
-      android.widget.TextView etOnWhichFloor,
+      android.widget.EditText etBuildingAgeYear,
+      android.widget.EditText etBusM,
+      android.widget.EditText etHighestFloor,
+      android.widget.EditText etHouseSupporting,
+      android.widget.EditText etMetroM,
+      android.widget.EditText etOnWhichFloor,
       android.view.View groupBuildingAge,
       android.view.View groupBus,
       android.view.View groupFloor,

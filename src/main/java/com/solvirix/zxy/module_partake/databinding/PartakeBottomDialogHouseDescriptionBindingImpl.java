@@ -43,12 +43,12 @@ public class PartakeBottomDialogHouseDescriptionBindingImpl extends PartakeBotto
     }
     private PartakeBottomDialogHouseDescriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , BindingViews.of(bindings[1], root, android.widget.TextView.class)
-            , BindingViews.of(bindings[2], root, android.widget.TextView.class)
-            , BindingViews.of(bindings[3], root, android.widget.TextView.class)
-            , BindingViews.of(bindings[4], root, android.widget.TextView.class)
-            , BindingViews.of(bindings[5], root, android.widget.TextView.class)
-            , BindingViews.of(bindings[6], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[1], root, android.widget.EditText.class)
+            , BindingViews.of(bindings[2], root, android.widget.EditText.class)
+            , BindingViews.of(bindings[3], root, android.widget.EditText.class)
+            , BindingViews.of(bindings[4], root, android.widget.EditText.class)
+            , BindingViews.of(bindings[5], root, android.widget.EditText.class)
+            , BindingViews.of(bindings[6], root, android.widget.EditText.class)
             , BindingViews.of(bindings[7], root, android.view.View.class)
             , BindingViews.of(bindings[8], root, android.view.View.class)
             , BindingViews.of(bindings[9], root, android.view.View.class)

@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeBottomDialogReminderBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView etAmountYuan;
+  public final android.widget.EditText etAmountYuan;
 
   @NonNull
-  public final android.widget.TextView etDaysInAdvanceDayNum;
+  public final android.widget.EditText etDaysInAdvanceDayNum;
 
   @NonNull
-  public final android.widget.TextView etIntervalTimeHour;
+  public final android.widget.EditText etIntervalTimeHour;
 
   @NonNull
-  public final android.widget.TextView etReminderTimesNum;
+  public final android.widget.EditText etReminderTimesNum;
 
   @NonNull
   public final android.view.View groupAmountYuan;
@@ -45,10 +45,10 @@ public abstract class PartakeBottomDialogReminderBinding extends ViewDataBinding
   public final android.view.View wheel;
 
   public PartakeBottomDialogReminderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView etAmountYuan,
-      android.widget.TextView etDaysInAdvanceDayNum,
-      android.widget.TextView etIntervalTimeHour,
-      android.widget.TextView etReminderTimesNum,
+      android.widget.EditText etAmountYuan,
+      android.widget.EditText etDaysInAdvanceDayNum,
+      android.widget.EditText etIntervalTimeHour,
+      android.widget.EditText etReminderTimesNum,
       android.view.View groupAmountYuan,
       android.view.View groupTitleTime,
       android.widget.ImageView ivTimeArrow,

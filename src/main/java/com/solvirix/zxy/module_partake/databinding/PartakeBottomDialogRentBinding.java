@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeBottomDialogRentBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView etAnnualSent;
+  public final android.widget.EditText etAnnualSent;
 
   @NonNull
-  public final android.widget.TextView etMonthlyRent;
+  public final android.widget.EditText etMonthlyRent;
 
   @NonNull
-  public final android.widget.TextView etSeasonSent;
+  public final android.widget.EditText etSeasonSent;
 
   @NonNull
   public final android.view.View groupAnnualSent;
@@ -33,9 +33,9 @@ public abstract class PartakeBottomDialogRentBinding extends ViewDataBinding {
   public final android.widget.TextView tvConfirm;
 
   public PartakeBottomDialogRentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView etAnnualSent,
-      android.widget.TextView etMonthlyRent,
-      android.widget.TextView etSeasonSent,
+      android.widget.EditText etAnnualSent,
+      android.widget.EditText etMonthlyRent,
+      android.widget.EditText etSeasonSent,
       android.view.View groupAnnualSent,
       android.view.View groupMonthlyRent,
       android.view.View groupSeasonSent,

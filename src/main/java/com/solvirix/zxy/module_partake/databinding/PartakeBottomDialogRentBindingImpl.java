@@ -37,9 +37,9 @@ public class PartakeBottomDialogRentBindingImpl extends PartakeBottomDialogRentB
     }
     private PartakeBottomDialogRentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , BindingViews.of(bindings[1], root, android.widget.TextView.class)
-            , BindingViews.of(bindings[2], root, android.widget.TextView.class)
-            , BindingViews.of(bindings[3], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[1], root, android.widget.EditText.class)
+            , BindingViews.of(bindings[2], root, android.widget.EditText.class)
+            , BindingViews.of(bindings[3], root, android.widget.EditText.class)
             , BindingViews.of(bindings[4], root, android.view.View.class)
             , BindingViews.of(bindings[5], root, android.view.View.class)
             , BindingViews.of(bindings[6], root, android.view.View.class)

@@ -47,7 +47,7 @@ class BottomChargingPostTypeDialog(val builder: Builder) :
 
         // Single choice: the tapped index becomes the only selected bean, then every row is
         // redrawn.
-        adapter.setOnItemClickListener { position, _ ->
+        adapter.setItemClickListener { position, _ ->
             typeList.forEachIndexed { index, it ->
                 it.isSelect = position == index
             }

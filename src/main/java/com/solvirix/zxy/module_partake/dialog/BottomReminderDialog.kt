@@ -205,7 +205,7 @@ class BottomReminderDialog(val bean: ReminderBean) : BaseBottomSheetDialogFragme
      *  设置时间选择
      */
     fun setPickerToDate(date: String?) {
-        val time = DateUtils.parseCalendar(date, DateUtils.datePattern)
+        val time = DateUtils.parseCalendar(date!!, DateUtils.datePattern)
         timePicker?.setPicker(
             time[Calendar.YEAR], time[Calendar.MONTH],
             time[Calendar.DAY_OF_MONTH], time[Calendar.HOUR_OF_DAY],

@@ -26,7 +26,7 @@ class BottomRentDialog(private val bean: TenancyBean) :
 
     fun getBean() = bean
 
-    override fun PartakeBottomDialogRentBinding.getEtList(): MutableList<EditText?> {
+    override fun PartakeBottomDialogRentBinding.getEtList(): MutableList<EditText> {
         return mutableListOf(
             etMonthlyRent,
             etSeasonSent,

@@ -38,15 +38,15 @@ class BottomSingleDialog(val mode: Int = 1) :
                     return@setOnClickListener
                 }
                 // If several items report selected, the last one in list order wins.
-                selectedItem = singleAdapter?.getData()?.lastOrNull {
-                    it.isSelect()
+                selectedItem = singleAdapter?.data?.lastOrNull {
+                    it.isSelect
                 }
             } else {
                 if (amountAdapter == null) {
                     return@setOnClickListener
                 }
                 selectedItem = amountAdapter?.getData()?.lastOrNull {
-                    it.isSelect()
+                    it.isSelect
                 }
             }
             // Nothing selected keeps the dialog open and shows a prompt.
@@ -83,7 +83,7 @@ class BottomSingleDialog(val mode: Int = 1) :
                     addItemDecoration(
                         DividerFactory.grid(
                             17.0,
-                            getResColor(R.color.Transparent)
+                            getColor(R.color.Transparent)
                         ).build(this)
                     )
                 }

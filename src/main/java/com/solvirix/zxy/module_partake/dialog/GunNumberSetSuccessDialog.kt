@@ -16,7 +16,7 @@ class GunNumberSetSuccessDialog(private val builder: Builder) : BaseDialogFragme
     override fun PartakeDialogGunnumbersetsuccessBinding.initData() {
         // Zero means no gun number was set, so the base dialog options are left as they are.
         if (builder.getGunNumber() != 0) {
-            setDialogOption(builder.getGunNumber())
+            setDialogWidth(builder.getGunNumber())
         }
         // Both buttons share a 400 ms debounce so a double tap cannot fire the callback twice.
         tvCancel.setOnClickListener(CancelClickListener(tvCancel, 400, this@GunNumberSetSuccessDialog))

@@ -42,9 +42,9 @@ class ChargeGunModelViewModel @ViewModelInject constructor(
             // Failures show a message only when the response asks for a toast; pileTypes keeps its
             // last value.
             repository.fetchStatus(repository.getToken()).parsDataListTyped(ChargPileTypeBean::class.java,
-                success = { code, msg, list ->
+                onSuccess = { code, msg, list ->
                     liveData.pileTypes.postValue(list)
-                }, failed = { code, msg, showToast ->
+                }, onError = { code, msg, showToast ->
                     if (showToast) ToastUtils.toaster.showMessage(msg)
                 })
 
@@ -59,7 +59,7 @@ class ChargeGunModelViewModel @ViewModelInject constructor(
         launchGo({
 
             repository.submitDevDevice(repository.getToken(),bean).parsData(EmDevDeviceBean::class.java,
-                success = { code, msg, data ->
+                onSuccess = { code, msg, data ->
                     if (data != null) {
                         // postValue can be called from any thread, so the result gets to observers
                         // even when the request finishes off the main thread.
@@ -72,7 +72,7 @@ class ChargeGunModelViewModel @ViewModelInject constructor(
                         // emDevice are not notified.
                         ToastUtils.toaster.showError(msg)
                     }
-                }, failed = { code, msg, showToast ->
+                }, onError = { code, msg, showToast ->
                     ToastUtils.toaster.showError(msg)
                 })
 
@@ -91,9 +91,9 @@ class ChargeGunModelViewModel @ViewModelInject constructor(
             // The scanned sn is passed to the lookup as given; a failed lookup leaves address
             // unchanged.
             repository.fetchByNameValue(repository.getToken(),sn).parsData(DevAdressDetailsBean::class.java,
-                success = { code, msg, data ->
+                onSuccess = { code, msg, data ->
                     liveData.address.postValue(data)
-                }, failed = { code, msg, showToast ->
+                }, onError = { code, msg, showToast ->
                    if (showToast) ToastUtils.toaster.showMessage(msg)
                 })
 

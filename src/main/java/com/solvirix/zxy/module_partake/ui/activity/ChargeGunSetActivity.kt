@@ -72,7 +72,7 @@ class ChargeGunSetActivity : Hilt_ChargeGunSetActivity<PartakeActivityChargeguns
                         }
                         // The non-null assertion relies on the null check of the same extra a few
                         // lines above.
-                        viewModel.scanQrcodeGetDevDevice(data.getStringExtra("intent_sn_code")!!)
+                        viewModel.scanQrcodeGetDevDeviceExpand(data.getStringExtra("intent_sn_code")!!)
                         Log.e("SN码", "====" + data.getStringExtra("intent_sn_code"))
 
                     }
@@ -85,7 +85,7 @@ class ChargeGunSetActivity : Hilt_ChargeGunSetActivity<PartakeActivityChargeguns
     override fun initViews() {
         super.initViews()
 
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isTransparent = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isStatusBar = false)
         binding.tvBringOwn.setSingleClickListener(400L) {
             selectCustomerGunType("CUSTOMER")
         }
@@ -119,16 +119,16 @@ class ChargeGunSetActivity : Hilt_ChargeGunSetActivity<PartakeActivityChargeguns
         }
     }
 
-    override fun getTitleResId(): Int = BR2.titleResId
+    override fun getVariableId(): Int = BR2.viewModel
 
     override fun observeLiveData() {
         super.observeLiveData()
-        viewModel.liveData.chargingTypes.observe(this) {
+        viewModel.liveData.pileTypes.observe(this) {
             chargingTypeList = it
             //刷新充电桩类型
             refreshChargingPostType()
         }
-        viewModel.liveData.saveResult.observe(this) {
+        viewModel.liveData.emDevice.observe(this) {
             //有商户详情id时直接发送设备信息并回传结果，否则弹出设置成功弹窗
             if (devAddressBean.businessPremiseId != null && devAddressBean.businessPremiseId!! > 0) {
                 publishScannedDevice(devAddressBean)
@@ -138,7 +138,7 @@ class ChargeGunSetActivity : Hilt_ChargeGunSetActivity<PartakeActivityChargeguns
             }
         }
 
-        viewModel.liveData.devAddress.observe(this) {
+        viewModel.liveData.address.observe(this) {
             applyDevAddress(it)
 
         }
@@ -182,7 +182,7 @@ class ChargeGunSetActivity : Hilt_ChargeGunSetActivity<PartakeActivityChargeguns
         entity.chargeGunType = devAddressBean.chargeGunType
         entity.chargingPileTypeId = devAddressBean.chargingPileTypeId
         entity.devDeviceId = devAddressBean.deviceId
-        viewModel.saveEmDevDevice(entity)
+        viewModel.saveEmDevDeviceExpand(entity)
     }
 
     /**
@@ -324,21 +324,21 @@ class ChargeGunSetActivity : Hilt_ChargeGunSetActivity<PartakeActivityChargeguns
      * 弹出充电桩类型选择弹窗。
      */
     private fun showChargingPostTypeDialog() {
-        // The dialog opens only after chargingTypes has delivered a non-empty list. Otherwise a
+        // The dialog opens only after pileTypes has delivered a non-empty list. Otherwise a
         // warning is shown.
         if (chargingTypeList.size > 0) {
             BottomChargingPostTypeDialog.Builder().build().apply {
-                setPostTypes(chargingTypeList)
+                setTypeList(chargingTypeList)
                 // A selection updates the held bean, the label and devAddressBean together so that
                 // a save sends the chosen id.
-                setOnSelected {
+                setOnSelectedListener {
                     chargingTypeBean = it
                     this@ChargeGunSetActivity.binding.tvChargingPostType.text = it.name
                     devAddressBean.chargingPileTypeId = it.id
                 }
                 // Preselects the current type so reopening the dialog shows the earlier choice.
                 if (::chargingTypeBean.isInitialized) {
-                    setSelected(chargingTypeBean)
+                    setSelectedType(chargingTypeBean)
                 }
                 show(this@ChargeGunSetActivity)
             }
@@ -408,7 +408,7 @@ class ChargeGunSetActivity : Hilt_ChargeGunSetActivity<PartakeActivityChargeguns
         // postValue delivers on the main thread, and only the latest value is kept if several are
         // posted before delivery.
         LiveDataBus
-            .with<DevAdressDetailsBean?>("bus_type_electric_scanning_code_success_bus")
+            .getStickyLiveData<DevAdressDetailsBean?>("bus_type_electric_scanning_code_success_bus")
             .postValue(devBean)
 
 

@@ -13,6 +13,7 @@ import app.binding.helper.BitmapUtils
 import app.binding.helper.ToastUtils
 import app.common.base.databinding.BR
 import com.solvirix.zxy.module_partake.R
+import com.solvirix.zxy.module_partake.adapter.click
 import com.solvirix.zxy.module_partake.bean.ContractPostBean
 import com.solvirix.zxy.module_partake.databinding.PartakeActivitySignContractBinding
 import com.solvirix.zxy.module_partake.dialog.BottomSignDialog
@@ -106,7 +107,7 @@ class SignContractActivity : Hilt_SignContractActivity<com.solvirix.zxy.module_p
             agreeConfirm.setEnabled(false)
 
             //选中与未选中事件切换
-            agreeClick.setOnClickListener(interval = 400L) {
+            agreeClick.click(400L) {
                 // agreeClick's own enabled flag stores the toggle state: enabled means not yet
                 // agreed, so each tap flips it and confirm to opposite values.
                 if (agreeClick.isEnabled) {
@@ -123,7 +124,7 @@ class SignContractActivity : Hilt_SignContractActivity<com.solvirix.zxy.module_p
             }
 
             //签名触发弹窗
-            agreeConfirm.setOnClickListener(interval = 400L) {
+            agreeConfirm.click(400L) {
                 // Signing builds a contract of type 1 for the premises id passed in the intent.
                 val dialog = BottomSignDialog()
                 dialog.setOnSigned {
@@ -159,12 +160,12 @@ class SignContractActivity : Hilt_SignContractActivity<com.solvirix.zxy.module_p
     override fun bindViewModel() {
         super.bindViewModel()
         mViewModel.apply {
-            pdfResult.liveData.observe(this@SignContractActivity, Observer {
+            pdfResult.getPdfLiveData().observe(this@SignContractActivity, Observer {
                 if (it.type == 0) {
                     downloadContract(it.webPath, true)
                 } else {
                     // Types other than 0, 1 or 2 fall through to only the final success post.
-                    when(mViewModel.getContractType()) {
+                    when(mViewModel.contractType) {
                         // Type 1 closes each merchant-info screen still on the activity stack;
                         // screens not open are skipped by the null-safe finish.
                         1 -> {
@@ -193,7 +194,7 @@ class SignContractActivity : Hilt_SignContractActivity<com.solvirix.zxy.module_p
         }
         // The contract type must be set before the first createContract call, because the
         // completion branch reads it back through getContractType.
-        mViewModel.setContractType(intentType)
+        mViewModel.contractType = intentType
         // An empty ContractPostBean is posted first; the resulting pdfResult with type 0 downloads
         // the contract for preview, while a signed bean from the dialog yields a non-zero type
         // that runs the completion branch.

@@ -51,7 +51,7 @@ class UploadPropertyCertificateActivity :
 
     override fun initViewObservable() {
         super.initViewObservable()
-        mViewModel.events.pickPhotoEvent().observe(this) { photo ->
+        mViewModel.events.pageLiveData.observe(this) { photo ->
             pickTarget = photo
             // A value other than 1 to 3 opens no picker; pickTarget is still overwritten with it.
             when (pickTarget) {
@@ -78,9 +78,8 @@ class UploadPropertyCertificateActivity :
         // chosen; 1 is passed as a fixed argument with compression turned on.
         PictureSelectorHelper(
             this,
-            selectionList,
+            selectionList.toMutableList(),
             1,
-            isCompress = true,
         )
     }
 

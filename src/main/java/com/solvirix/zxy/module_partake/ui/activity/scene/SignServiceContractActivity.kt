@@ -6,7 +6,6 @@ import android.os.Environment
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.Observer
-import com.solvirix.zxy.library_base.MviBaseActivity
 import com.solvirix.zxy.library_base.ext.setOnClickOnce
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.ContractPostBean
@@ -54,7 +53,7 @@ class SignServiceContractActivity :
     override fun observeViewModel() {
         super.observeViewModel()
         val model = getViewModel()
-        model.getPdfLiveData().success.observe(this, Observer {
+        model.pdfLiveData.primaryLiveData.observe(this, Observer {
             // A result of type 0 carries a contract file to preview, so it is only downloaded and
             // shown; any other type means the signed contract was accepted and the flow that
             // opened this screen is closed.
@@ -64,7 +63,7 @@ class SignServiceContractActivity :
                 // Index 0 closes the release flow, 2 opens the merchant list, and 1 closes the
                 // merchant certification flow. Each getActivity lookup may return null when that
                 // screen is not open, and then nothing is finished.
-                when (model.getSelectedIndex()) {
+                when (model.selectedIndex) {
                     0 -> {
                         //关闭发布流程中的界面
                         ActivityStack.ActivityHolder.getActivity(PartakeStationaryEqInsertActivity::class.java)
@@ -120,18 +119,18 @@ class SignServiceContractActivity :
                 LiveDataBusPoster.postElectricChargesSuccess(true)
             }
         })
-        model.getPdfLiveData().error.observe(this, Observer {
+        model.pdfLiveData.secondaryLiveData.observe(this, Observer {
 
         })
         // The selected index is taken from intent_type, which defaults to 0, so the branches below
         // and the success handler both follow the caller's type.
-        model.setSelectedIndex(intentType)
+        model.selectedIndex = intentType
         // Types 0 and 2 show the contract as a web page built from the repository key; other types
         // ask the model for the contract file with an empty request.
-        if (model.getSelectedIndex() == 0 || model.getSelectedIndex() == 2) {
+        if (model.selectedIndex == 0 || model.selectedIndex == 2) {
             loadWebView(getViewModel().buildRepositoryKey())
         } else {
-            model.getData(ContractPostBean())
+            model.createContract(ContractPostBean())
         }
     }
 
@@ -228,7 +227,7 @@ class SignServiceContractActivity :
                 mBinding.agreeConfirm.setBackgroundResource(R.drawable.shape_solid_gray_b8b8b8_r25)
             }
         }
-        // The signature dialog's callback sends the signed contract with the same getData call
+        // The signature dialog's callback sends the signed contract with the same createContract call
         // that loads the preview; the reply type decides which branch of the observer runs.
         mBinding.agreeConfirm.setOnClickOnce(400L) {
             BottomSignDialog().apply {
@@ -243,7 +242,7 @@ class SignServiceContractActivity :
                     // signature image in a form it can read.
                     contractPostBean.signatureImageBase64 =
                         "data:image/png;base64," + BitmapUtils.bitmapToBase64(it)
-                    this@SignServiceContractActivity.getViewModel().getData(contractPostBean)
+                    this@SignServiceContractActivity.getViewModel().createContract(contractPostBean)
                 }
             }.show(this)
         }
@@ -297,5 +296,5 @@ class SignServiceContractActivity :
 
     override fun getLayoutId(bundle: Bundle?) = R.layout.partake_activity_new_sign_service_contract
 
-    override fun getTitleResId(): Int = BR.viewModel
+    override fun getVariableId(): Int = BR.viewModel
 }
