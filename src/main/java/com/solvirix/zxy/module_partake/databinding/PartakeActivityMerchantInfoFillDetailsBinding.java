@@ -16,7 +16,7 @@ import androidx.databinding.Bindable;
 public abstract class PartakeActivityMerchantInfoFillDetailsBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutAddress;
+    public final androidx.constraintlayout.widget.ConstraintLayout clCertificationType;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout layoutName;
@@ -70,16 +70,16 @@ public abstract class PartakeActivityMerchantInfoFillDetailsBinding extends andr
     public final androidx.constraintlayout.widget.Group groupSecond;
 
     @NonNull
-    public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbarBinding;
+    public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbar;
 
     @NonNull
-    public final com.google.android.material.imageview.ShapeableImageView ivLicense1;
+    public final com.google.android.material.imageview.ShapeableImageView ivAddDoorway;
 
     @NonNull
-    public final com.google.android.material.imageview.ShapeableImageView ivLicense2;
+    public final com.google.android.material.imageview.ShapeableImageView ivCertificateBack;
 
     @NonNull
-    public final com.google.android.material.imageview.ShapeableImageView ivLicense3;
+    public final com.google.android.material.imageview.ShapeableImageView ivCertificateFront;
 
     @NonNull
     public final ImageView ivAddDelete1;
@@ -97,13 +97,13 @@ public abstract class PartakeActivityMerchantInfoFillDetailsBinding extends andr
     public final com.solvirix.zxy.library_base.customview.ShapeImageView ivExample;
 
     @NonNull
-    public final com.google.android.material.imageview.ShapeableImageView ivLicenseExample;
+    public final com.google.android.material.imageview.ShapeableImageView ivSelectBusinessLicense;
 
     @NonNull
     public final ImageView ivArrow;
 
     @NonNull
-    public final com.google.android.material.imageview.ShapeableImageView ivPhoto;
+    public final com.google.android.material.imageview.ShapeableImageView ivSpecialDocumentsPhoto;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvImages;
@@ -112,7 +112,7 @@ public abstract class PartakeActivityMerchantInfoFillDetailsBinding extends andr
     public final androidx.constraintlayout.widget.Guideline guideline2;
 
     @NonNull
-    public final Spinner spinnerType;
+    public final Spinner spinnerSelectCertificateType;
 
     @NonNull
     public final LinearLayout layoutContainer;
@@ -187,13 +187,13 @@ public abstract class PartakeActivityMerchantInfoFillDetailsBinding extends andr
     public final TextView tvLabel1;
 
     @NonNull
-    public final TextView tvLabel2;
+    public final TextView tvIndividualBusiness;
 
     @NonNull
     public final TextView tvLabel3;
 
     @NonNull
-    public final TextView tvLabel4;
+    public final TextView tvPersonalCertification;
 
     @NonNull
     public final TextView tvLabel5;
@@ -238,7 +238,7 @@ public abstract class PartakeActivityMerchantInfoFillDetailsBinding extends andr
     public final TextView tvLabel18;
 
     @NonNull
-    public final TextView tvLabel19;
+    public final TextView tvUnitMerchant;
 
     @NonNull
     public final TextView tvLabel20;
@@ -262,7 +262,7 @@ public abstract class PartakeActivityMerchantInfoFillDetailsBinding extends andr
      * is not a guide to the argument order.
      */
     public PartakeActivityMerchantInfoFillDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout layoutAddress
+        , androidx.constraintlayout.widget.ConstraintLayout clCertificationType
         , androidx.constraintlayout.widget.ConstraintLayout layoutName
         , androidx.constraintlayout.widget.ConstraintLayout layoutPhone
         , androidx.constraintlayout.widget.ConstraintLayout layoutImage
@@ -281,22 +281,22 @@ public abstract class PartakeActivityMerchantInfoFillDetailsBinding extends andr
         , androidx.constraintlayout.widget.Group groupFirst
         , androidx.constraintlayout.widget.Group groupSecond
         , androidx.constraintlayout.widget.Guideline guideline
-        , com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbarBinding
-        , com.google.android.material.imageview.ShapeableImageView ivLicense1
-        , com.google.android.material.imageview.ShapeableImageView ivLicense2
-        , com.google.android.material.imageview.ShapeableImageView ivLicense3
+        , com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbar
+        , com.google.android.material.imageview.ShapeableImageView ivAddDoorway
+        , com.google.android.material.imageview.ShapeableImageView ivCertificateBack
+        , com.google.android.material.imageview.ShapeableImageView ivCertificateFront
         , ImageView ivAddDelete1
         , ImageView ivAddDelete2
         , ImageView ivAddDelete3
         , ImageView ivDelete
         , com.solvirix.zxy.library_base.customview.ShapeImageView ivExample
-        , com.google.android.material.imageview.ShapeableImageView ivLicenseExample
+        , com.google.android.material.imageview.ShapeableImageView ivSelectBusinessLicense
         , ImageView ivArrow
-        , com.google.android.material.imageview.ShapeableImageView ivPhoto
+        , com.google.android.material.imageview.ShapeableImageView ivSpecialDocumentsPhoto
         , LinearLayout layoutContainer
         , androidx.recyclerview.widget.RecyclerView rvImages
         , androidx.constraintlayout.widget.Guideline guideline2
-        , Spinner spinnerType
+        , Spinner spinnerSelectCertificateType
         , TextView tvLabel22
         , TextView tvLabel23
         , TextView tvLabel24
@@ -320,9 +320,9 @@ public abstract class PartakeActivityMerchantInfoFillDetailsBinding extends andr
         , TextView tvLabel42
         , TextView tvLabel43
         , TextView tvLabel1
-        , TextView tvLabel2
+        , TextView tvIndividualBusiness
         , TextView tvLabel3
-        , TextView tvLabel4
+        , TextView tvPersonalCertification
         , TextView tvLabel5
         , TextView tvLabel6
         , TextView tvLabel7
@@ -337,14 +337,14 @@ public abstract class PartakeActivityMerchantInfoFillDetailsBinding extends andr
         , TextView tvLabel16
         , TextView tvLabel17
         , TextView tvLabel18
-        , TextView tvLabel19
+        , TextView tvUnitMerchant
         , TextView tvLabel20
         , TextView tvLabel21
     ) {
         // _localFieldCount fixes how many observables this binding can register, through ids from
         // 0 to count minus 1.
         super(_bindingComponent, _root, _localFieldCount);
-        this.layoutAddress = layoutAddress;
+        this.clCertificationType = clCertificationType;
         this.layoutName = layoutName;
         this.layoutPhone = layoutPhone;
         this.layoutImage = layoutImage;
@@ -362,21 +362,21 @@ public abstract class PartakeActivityMerchantInfoFillDetailsBinding extends andr
         this.editRemark = editRemark;
         this.groupFirst = groupFirst;
         this.groupSecond = groupSecond;
-        this.toolbarBinding = toolbarBinding;
-        this.ivLicense1 = ivLicense1;
-        this.ivLicense2 = ivLicense2;
-        this.ivLicense3 = ivLicense3;
+        this.toolbar = toolbar;
+        this.ivAddDoorway = ivAddDoorway;
+        this.ivCertificateBack = ivCertificateBack;
+        this.ivCertificateFront = ivCertificateFront;
         this.ivAddDelete1 = ivAddDelete1;
         this.ivAddDelete2 = ivAddDelete2;
         this.ivAddDelete3 = ivAddDelete3;
         this.ivDelete = ivDelete;
         this.ivExample = ivExample;
-        this.ivLicenseExample = ivLicenseExample;
+        this.ivSelectBusinessLicense = ivSelectBusinessLicense;
         this.ivArrow = ivArrow;
-        this.ivPhoto = ivPhoto;
+        this.ivSpecialDocumentsPhoto = ivSpecialDocumentsPhoto;
         this.rvImages = rvImages;
         this.guideline2 = guideline2;
-        this.spinnerType = spinnerType;
+        this.spinnerSelectCertificateType = spinnerSelectCertificateType;
         this.layoutContainer = layoutContainer;
         this.tvLabel22 = tvLabel22;
         this.tvLabel23 = tvLabel23;
@@ -401,9 +401,9 @@ public abstract class PartakeActivityMerchantInfoFillDetailsBinding extends andr
         this.tvLabel42 = tvLabel42;
         this.tvLabel43 = tvLabel43;
         this.tvLabel1 = tvLabel1;
-        this.tvLabel2 = tvLabel2;
+        this.tvIndividualBusiness = tvIndividualBusiness;
         this.tvLabel3 = tvLabel3;
-        this.tvLabel4 = tvLabel4;
+        this.tvPersonalCertification = tvPersonalCertification;
         this.tvLabel5 = tvLabel5;
         this.tvLabel6 = tvLabel6;
         this.tvLabel7 = tvLabel7;
@@ -418,7 +418,7 @@ public abstract class PartakeActivityMerchantInfoFillDetailsBinding extends andr
         this.tvLabel16 = tvLabel16;
         this.tvLabel17 = tvLabel17;
         this.tvLabel18 = tvLabel18;
-        this.tvLabel19 = tvLabel19;
+        this.tvUnitMerchant = tvUnitMerchant;
         this.tvLabel20 = tvLabel20;
         this.tvLabel21 = tvLabel21;
         this.guideline = guideline;

@@ -117,7 +117,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
             // assumed.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelEditName = viewModel.getEditName();
+                viewModelEditName = viewModel.getPersonName();
                 viewModelEditNameJavaLangObjectNull = (viewModelEditName) != (null);
                 if (viewModelEditNameJavaLangObjectNull) {
                     viewModelEditName.set(((java.lang.String) (callbackArg_0)));
@@ -140,7 +140,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelTitle1 = viewModel.getTitle1();
+                viewModelTitle1 = viewModel.getCertificateValidFrom();
                 viewModelTitle1JavaLangObjectNull = (viewModelTitle1) != (null);
                 if (viewModelTitle1JavaLangObjectNull) {
                     viewModelTitle1.set(((java.lang.String) (callbackArg_0)));
@@ -163,7 +163,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelTitle3 = viewModel.getTitle3();
+                viewModelTitle3 = viewModel.getLicenseValidFrom();
                 viewModelTitle3JavaLangObjectNull = (viewModelTitle3) != (null);
                 if (viewModelTitle3JavaLangObjectNull) {
                     viewModelTitle3.set(((java.lang.String) (callbackArg_0)));
@@ -185,7 +185,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelEditPhone = viewModel.getEditPhone();
+                viewModelEditPhone = viewModel.getPhone();
                 viewModelEditPhoneJavaLangObjectNull = (viewModelEditPhone) != (null);
                 if (viewModelEditPhoneJavaLangObjectNull) {
                     viewModelEditPhone.set(((java.lang.String) (callbackArg_0)));
@@ -207,7 +207,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelEditEmail = viewModel.getEditEmail();
+                viewModelEditEmail = viewModel.getIdNumber();
                 viewModelEditEmailJavaLangObjectNull = (viewModelEditEmail) != (null);
                 if (viewModelEditEmailJavaLangObjectNull) {
                     viewModelEditEmail.set(((java.lang.String) (callbackArg_0)));
@@ -230,7 +230,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelEditAddress = viewModel.getEditAddress();
+                viewModelEditAddress = viewModel.getCompanyName();
                 viewModelEditAddressJavaLangObjectNull = (viewModelEditAddress) != (null);
                 if (viewModelEditAddressJavaLangObjectNull) {
                     viewModelEditAddress.set(((java.lang.String) (callbackArg_0)));
@@ -252,7 +252,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelEditDetail = viewModel.getEditDetail();
+                viewModelEditDetail = viewModel.getBusinessScope();
                 viewModelEditDetailJavaLangObjectNull = (viewModelEditDetail) != (null);
                 if (viewModelEditDetailJavaLangObjectNull) {
                     viewModelEditDetail.set(((java.lang.String) (callbackArg_0)));
@@ -274,7 +274,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelEditCode = viewModel.getEditCode();
+                viewModelEditCode = viewModel.getLicenseNo();
                 viewModelEditCodeJavaLangObjectNull = (viewModelEditCode) != (null);
                 if (viewModelEditCodeJavaLangObjectNull) {
                     viewModelEditCode.set(((java.lang.String) (callbackArg_0)));
@@ -296,7 +296,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelEditRemark = viewModel.getEditRemark();
+                viewModelEditRemark = viewModel.getRegisteredCapital();
                 viewModelEditRemarkJavaLangObjectNull = (viewModelEditRemark) != (null);
                 if (viewModelEditRemarkJavaLangObjectNull) {
                     viewModelEditRemark.set(((java.lang.String) (callbackArg_0)));
@@ -837,7 +837,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc00001L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelEditPhone = viewModel.getEditPhone();
+                            viewModelEditPhone = viewModel.getPhone();
                         }
                         // This always runs, even with a null field, so a replaced or cleared view
                         // model drops the observer on the old object.
@@ -851,7 +851,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc00002L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelEditDetail = viewModel.getEditDetail();
+                            viewModelEditDetail = viewModel.getBusinessScope();
                         }
                         updateRegistration(1, viewModelEditDetail);
 
@@ -863,7 +863,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc00004L) != 0) {
 
                         if (viewModel != null) {
-                            groupSecondVisibility = viewModel.getGroupSecondVisibility();
+                            groupSecondVisibility = viewModel.getPageVisibility2();
                         }
                         updateRegistration(2, groupSecondVisibility);
 
@@ -875,7 +875,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc00008L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelEditCode = viewModel.getEditCode();
+                            viewModelEditCode = viewModel.getLicenseNo();
                         }
                         updateRegistration(3, viewModelEditCode);
 
@@ -889,23 +889,23 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc00000L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelClickTitle4 = viewModel.getClickTitle4();
-                            viewModelClickTitle3 = viewModel.getClickTitle3();
-                            viewModelClickAddDelete3 = viewModel.getClickAddDelete3();
-                            viewModelClickArrow = viewModel.getClickArrow();
-                            viewModelClickAddDelete1 = viewModel.getClickAddDelete1();
-                            viewModelClickTitle1 = viewModel.getClickTitle1();
-                            viewModelClickLabel25 = viewModel.getClickLabel25();
+                            viewModelClickTitle4 = viewModel.getChooseType4Click();
+                            viewModelClickTitle3 = viewModel.getChooseType3Click();
+                            viewModelClickAddDelete3 = viewModel.getClearBackClick();
+                            viewModelClickArrow = viewModel.getClearExtraClick();
+                            viewModelClickAddDelete1 = viewModel.getClearLicenseClick();
+                            viewModelClickTitle1 = viewModel.getChooseType1Click();
+                            viewModelClickLabel25 = viewModel.getNextStepClick();
                             viewModelToolbarViewModel = viewModel.getToolbarViewModel();
-                            viewModelClickDelete = viewModel.getClickDelete();
-                            viewModelClickTitle2 = viewModel.getClickTitle2();
-                            viewModelClickAddDelete2 = viewModel.getClickAddDelete2();
+                            viewModelClickDelete = viewModel.getClearSpecialDocClick();
+                            viewModelClickTitle2 = viewModel.getChooseType2Click();
+                            viewModelClickAddDelete2 = viewModel.getClearFrontClick();
                         }
                 }
                 if ((dirtyFlags & 0xc00010L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelEditRemark = viewModel.getEditRemark();
+                            viewModelEditRemark = viewModel.getRegisteredCapital();
                         }
                         updateRegistration(4, viewModelEditRemark);
 
@@ -917,7 +917,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc00020L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelEditAddress = viewModel.getEditAddress();
+                            viewModelEditAddress = viewModel.getCompanyName();
                         }
                         updateRegistration(5, viewModelEditAddress);
 
@@ -929,7 +929,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc00040L) != 0) {
 
                         if (viewModel != null) {
-                            groupFirstVisibility = viewModel.getGroupFirstVisibility();
+                            groupFirstVisibility = viewModel.getPageVisibility();
                         }
                         updateRegistration(6, groupFirstVisibility);
 
@@ -941,7 +941,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc00080L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelEditName = viewModel.getEditName();
+                            viewModelEditName = viewModel.getPersonName();
                         }
                         updateRegistration(7, viewModelEditName);
 
@@ -953,7 +953,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc00100L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelLabel25 = viewModel.getLabel25();
+                            viewModelLabel25 = viewModel.getNextStepText();
                         }
                         updateRegistration(8, viewModelLabel25);
 
@@ -965,7 +965,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc00200L) != 0) {
 
                         if (viewModel != null) {
-                            addDelete2Visibility = viewModel.getAddDelete2Visibility();
+                            addDelete2Visibility = viewModel.getFrontVisibility();
                         }
                         updateRegistration(9, addDelete2Visibility);
 
@@ -977,7 +977,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc00400L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelTitle4 = viewModel.getTitle4();
+                            viewModelTitle4 = viewModel.getLicenseValidTo();
                         }
                         updateRegistration(10, viewModelTitle4);
 
@@ -989,7 +989,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc00800L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelTitle3 = viewModel.getTitle3();
+                            viewModelTitle3 = viewModel.getLicenseValidFrom();
                         }
                         updateRegistration(11, viewModelTitle3);
 
@@ -1001,7 +1001,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc01000L) != 0) {
 
                         if (viewModel != null) {
-                            layoutPhoneVisible = viewModel.getLayoutPhoneVisible();
+                            layoutPhoneVisible = viewModel.getShowSpecialDoc();
                         }
                         updateRegistration(12, layoutPhoneVisible);
 
@@ -1013,7 +1013,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc02000L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelTitle2 = viewModel.getTitle2();
+                            viewModelTitle2 = viewModel.getCertificateValidTo();
                         }
                         updateRegistration(13, viewModelTitle2);
 
@@ -1025,7 +1025,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc04000L) != 0) {
 
                         if (viewModel != null) {
-                            addDelete1Visibility = viewModel.getAddDelete1Visibility();
+                            addDelete1Visibility = viewModel.getLicenseVisibility();
                         }
                         updateRegistration(14, addDelete1Visibility);
 
@@ -1037,7 +1037,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc08000L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelEditEmail = viewModel.getEditEmail();
+                            viewModelEditEmail = viewModel.getIdNumber();
                         }
                         updateRegistration(15, viewModelEditEmail);
 
@@ -1051,7 +1051,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc20000L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelTitle1 = viewModel.getTitle1();
+                            viewModelTitle1 = viewModel.getCertificateValidFrom();
                         }
                         updateRegistration(17, viewModelTitle1);
 
@@ -1063,7 +1063,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc40000L) != 0) {
 
                         if (viewModel != null) {
-                            addDelete3Visibility = viewModel.getAddDelete3Visibility();
+                            addDelete3Visibility = viewModel.getClickBackListener();
                         }
                         updateRegistration(18, addDelete3Visibility);
 
@@ -1075,7 +1075,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xc80000L) != 0) {
 
                         if (viewModel != null) {
-                            arrowVisibility = viewModel.getArrowVisibility();
+                            arrowVisibility = viewModel.getExtraVisibility();
                         }
                         updateRegistration(19, arrowVisibility);
 
@@ -1088,7 +1088,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xd00000L) != 0) {
 
                         if (viewModel != null) {
-                            layoutEnvironmentVisible = viewModel.getLayoutEnvironmentVisible();
+                            layoutEnvironmentVisible = viewModel.getAgreementChecked();
                         }
                         updateRegistration(20, layoutEnvironmentVisible);
 
@@ -1101,7 +1101,7 @@ public class PartakeActivityMerchantInfoFillDetailsBindingImpl extends PartakeAc
                 if ((dirtyFlags & 0xe00000L) != 0) {
 
                         if (viewModel != null) {
-                            deleteVisibility = viewModel.getDeleteVisibility();
+                            deleteVisibility = viewModel.getSpecialDocVisibility();
                         }
                         updateRegistration(21, deleteVisibility);
 

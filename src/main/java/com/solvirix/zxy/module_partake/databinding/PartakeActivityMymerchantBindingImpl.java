@@ -287,7 +287,7 @@ public class PartakeActivityMymerchantBindingImpl extends PartakeActivityMymerch
 
                     if (viewModel != null) {
                         // read viewModel.merchantName
-                        viewModelMerchantName = viewModel.getMerchantName();
+                        viewModelMerchantName = viewModel.getOrderId();
                     }
                     // Registration runs even when the value is null, so a new or null view model
                     // drops the old observer.
@@ -303,7 +303,7 @@ public class PartakeActivityMymerchantBindingImpl extends PartakeActivityMymerch
 
                     if (viewModel != null) {
                         // read viewModel.merchantStatusBg
-                        viewModelMerchantStatusBg = viewModel.getMerchantStatusBg();
+                        viewModelMerchantStatusBg = viewModel.getDeviceCode();
                     }
                     updateRegistration(1, viewModelMerchantStatusBg);
 
@@ -317,7 +317,7 @@ public class PartakeActivityMymerchantBindingImpl extends PartakeActivityMymerch
 
                     if (viewModel != null) {
                         // read viewModel.merchantStatusText
-                        viewModelMerchantStatusText = viewModel.getMerchantStatusText();
+                        viewModelMerchantStatusText = viewModel.getDeviceCount();
                     }
                     updateRegistration(2, viewModelMerchantStatusText);
 
@@ -333,18 +333,18 @@ public class PartakeActivityMymerchantBindingImpl extends PartakeActivityMymerch
 
                     if (viewModel != null) {
                         // read viewModel.onRefreshCommand
-                        viewModelOnRefreshCommand = viewModel.getOnRefreshCommand();
+                        viewModelOnRefreshCommand = viewModel.getCurrent();
                         // read viewModel.self
                         viewModelSelf = viewModel.getSelf();
                         // read viewModel.onLoadMoreCommand
-                        viewModelOnLoadMoreCommand = viewModel.getOnLoadMoreCommand();
+                        viewModelOnLoadMoreCommand = viewModel.getVoltage();
                     }
             }
             if ((dirtyFlags & 0xc10L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.merchantIcon
-                        viewModelMerchantIcon = viewModel.getMerchantIcon();
+                        viewModelMerchantIcon = viewModel.getPassword();
                     }
                     updateRegistration(4, viewModelMerchantIcon);
 
@@ -358,7 +358,7 @@ public class PartakeActivityMymerchantBindingImpl extends PartakeActivityMymerch
 
                     if (viewModel != null) {
                         // read viewModel.selectedMerchantVisible
-                        viewModelSelectedMerchantVisible = viewModel.getSelectedMerchantVisible();
+                        viewModelSelectedMerchantVisible = viewModel.getSignal();
                     }
                     updateRegistration(5, viewModelSelectedMerchantVisible);
 
@@ -372,7 +372,7 @@ public class PartakeActivityMymerchantBindingImpl extends PartakeActivityMymerch
 
                     if (viewModel != null) {
                         // read viewModel.tvNameColor
-                        viewModelTvNameColor = viewModel.getTvNameColor();
+                        viewModelTvNameColor = viewModel.getDeviceId();
                     }
                     updateRegistration(6, viewModelTvNameColor);
 
@@ -386,7 +386,7 @@ public class PartakeActivityMymerchantBindingImpl extends PartakeActivityMymerch
 
                     if (viewModel != null) {
                         // read viewModel.selectedMerchantCountVisible
-                        viewModelSelectedMerchantCountVisible = viewModel.getSelectedMerchantCountVisible();
+                        viewModelSelectedMerchantCountVisible = viewModel.getDevDetail();
                     }
                     updateRegistration(7, viewModelSelectedMerchantCountVisible);
 
@@ -401,7 +401,7 @@ public class PartakeActivityMymerchantBindingImpl extends PartakeActivityMymerch
 
                     if (viewModel != null) {
                         // read viewModel.autoRefresh
-                        viewModelAutoRefresh = viewModel.getAutoRefresh();
+                        viewModelAutoRefresh = viewModel.getPower();
                     }
                     updateRegistration(8, viewModelAutoRefresh);
 
@@ -415,7 +415,7 @@ public class PartakeActivityMymerchantBindingImpl extends PartakeActivityMymerch
 
                     if (viewModel != null) {
                         // read viewModel.tvStatusColor
-                        viewModelTvStatusColor = viewModel.getTvStatusColor();
+                        viewModelTvStatusColor = viewModel.getChargingPileId();
                     }
                     updateRegistration(9, viewModelTvStatusColor);
 

@@ -165,7 +165,7 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
             info.apply {
                 bankGearedName = bankName.get()
                 bankGearedNo = bankCardNo.get()
-                bankGearedPhone = phone.get()
+                bankGearedPhone = this@MerchantInfoBankCardViewModel.phone.get()
                 bankWho = this@MerchantInfoBankCardViewModel.bankWho.get()
                 bankCode = selectedBank?.bankCode
                 bankBranch = this@MerchantInfoBankCardViewModel.bankBranch.get()
@@ -175,10 +175,10 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
     })
 
     init {
-        getBackIcon().set(getDrawable(R.mipmap.back_white))
-        getTitleColor().set(getColor(R.color.White))
-        getBackgroundWhite().set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
-        getTitle2().set(getText(R.string.partake_add_bank_card))
+        backIcon.set(getDrawable(R.mipmap.back_white))
+        titleColor.set(getColor(R.color.White))
+        backgroundWhite.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
+        title2.set(getText(R.string.partake_add_bank_card))
     }
 
     /**
@@ -292,9 +292,9 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
                         // without re-uploading; only local files become a multipart body and go to
                         // the repository.
                         val multipartBody =
-                            if (isHttpUrl(localMedia.path)) localMedia.path else MediaFiles.buildUploadBody(
+                            if (isHttpUrl(localMedia.path)) localMedia.path!! else MediaFiles.buildUploadBody(
                                 localMedia
-                            )
+                            )!!
                         Logger2.e("localMediaList multipartBody: $multipartBody")
                         localMediaMap1[index] = multipartBody
                     }
@@ -319,7 +319,7 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
                             is String -> applyUploadedFile(localMediaKey, index, UploadFileBean(any))
                             is MultipartBody -> {
                                 val responseBody =
-                                    repository.uploadBody(repository.getToken(), any, "YI_ZHI_FU")
+                                    repository.submitRequestBody(repository.getToken(), any, "YI_ZHI_FU")
                                 responseBody.parsData(UploadFileBean::class.java, { code, message, bean ->
                                     bean?.also {
                                         applyUploadedFile(localMediaKey, index, it)
@@ -371,7 +371,7 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
             if (authType == 1) {
                 newRequest.shopAuthId = null
             }
-            val response = repository.getToken().let { repository.submitMerchantInfo(it, newRequest) }
+            val response = repository.getToken().let { repository.submitMerchantAuth(it, newRequest) }
             response.parsDataNotData({ _, _ ->
                 ActivityStack.findActivity(MerchantInfoFillDetailsActivity::class.java)?.let {
                     if (it is MerchantInfoFillDetailsActivity) {
@@ -458,12 +458,12 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
 
     fun createPersonalAuth() {
         launchGo({
-            // Same flow as createCompanyAuth, but sent through updateMerchantInfo.
+            // Same flow as createCompanyAuth, but sent through submitMerchantInfo.
             val newRequest = MerchantInfoBean().copyBeanNo(merchantInfo!!)
             if (authType == 1) {
                 newRequest.shopAuthId = null
             }
-            val response = repository.getToken().let { repository.updateMerchantInfo(it, newRequest) }
+            val response = repository.getToken().let { repository.submitMerchantInfo(it, newRequest) }
             response.parsDataNotData({ _, _ ->
                 ActivityStack.findActivity(MerchantInfoFillDetailsActivity::class.java)?.let {
                     if (it is MerchantInfoFillDetailsActivity) {

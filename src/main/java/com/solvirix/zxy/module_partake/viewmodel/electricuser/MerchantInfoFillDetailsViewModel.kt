@@ -33,7 +33,7 @@ class MerchantInfoFillDetailsViewModel @ViewModelInject constructor(
 
     var id: Long = 0
 
-    var adapter: EqReportRepairImageVideoAdapter? = null
+    var serviceRecord: EqReportRepairImageVideoAdapter? = null
 
     var merchantType: String = ""
 
@@ -50,13 +50,13 @@ class MerchantInfoFillDetailsViewModel @ViewModelInject constructor(
     /**
      * Nullable, but the clear and check paths treat null the same as empty.
      */
-    var licenseMedia: MutableList<LocalMedia>? = mutableListOf()
+    var licensePics: MutableList<LocalMedia>? = mutableListOf()
 
     val frontVisibility = ObservableInt(8)
-    var frontMedia: MutableList<LocalMedia>? = mutableListOf()
+    var certificateFrontPics: MutableList<LocalMedia>? = mutableListOf()
 
-    val backVisibility = ObservableInt(8)
-    var backMedia: MutableList<LocalMedia>? = mutableListOf()
+    val clickBackListener = ObservableInt(8)
+    var certificateBackPics: MutableList<LocalMedia>? = mutableListOf()
 
     val pageVisibility = ObservableInt(8)
 
@@ -86,12 +86,12 @@ class MerchantInfoFillDetailsViewModel @ViewModelInject constructor(
 
     val showSpecialDoc = ObservableBoolean(false)
     val specialDocVisibility = ObservableInt(View.GONE)
-    var specialDocMedia: MutableList<LocalMedia> = mutableListOf()
+    var specialDocPics: MutableList<LocalMedia> = mutableListOf()
 
     val agreementChecked = ObservableBoolean(false)
 
     val extraVisibility = ObservableInt(View.GONE)
-    var extraMedia: MutableList<LocalMedia> = mutableListOf()
+    var doorwayPics: MutableList<LocalMedia> = mutableListOf()
 
     val nextStepText = ObservableField<String>("下一步")
 
@@ -165,7 +165,7 @@ class MerchantInfoFillDetailsViewModel @ViewModelInject constructor(
         override fun accept(view: View) {
             uiEvents.clearLicenseEvent.postValue(true)
 
-            licenseMedia?.let {
+            licensePics?.let {
                 it.clear()
             }
 
@@ -179,7 +179,7 @@ class MerchantInfoFillDetailsViewModel @ViewModelInject constructor(
         override fun accept(view: View) {
             uiEvents.clearFrontEvent.postValue(true)
 
-            frontMedia?.let {
+            certificateFrontPics?.let {
                 it.clear()
             }
 
@@ -193,11 +193,11 @@ class MerchantInfoFillDetailsViewModel @ViewModelInject constructor(
         override fun accept(view: View) {
             uiEvents.clearBackEvent.postValue(true)
 
-            backMedia?.let {
+            certificateBackPics?.let {
                 it.clear()
             }
 
-            backVisibility.set(View.GONE)
+            clickBackListener.set(View.GONE)
         }
     })
     /**
@@ -207,7 +207,7 @@ class MerchantInfoFillDetailsViewModel @ViewModelInject constructor(
         override fun accept(view: View) {
             uiEvents.clearSpecialEvent.postValue(true)
 
-            specialDocMedia.clear()
+            specialDocPics.clear()
 
             specialDocVisibility.set(View.GONE)
         }
@@ -216,7 +216,7 @@ class MerchantInfoFillDetailsViewModel @ViewModelInject constructor(
         override fun accept(view: View) {
             uiEvents.clearExtraEvent.postValue(true)
 
-            extraMedia.clear()
+            doorwayPics.clear()
 
             extraVisibility.set(View.GONE)
         }
@@ -277,12 +277,12 @@ class MerchantInfoFillDetailsViewModel @ViewModelInject constructor(
     }
 
     fun checkIdentityFields(): Boolean{
-        if (frontMedia.isNullOrEmpty()){
+        if (certificateFrontPics.isNullOrEmpty()){
             ToastUtils.toaster.showMessage("请选择身份证正面")
             return false
         }
 
-        if (backMedia.isNullOrEmpty()){
+        if (certificateBackPics.isNullOrEmpty()){
             ToastUtils.toaster.showMessage("请选择身份证背面")
             return false
         }
@@ -318,7 +318,7 @@ class MerchantInfoFillDetailsViewModel @ViewModelInject constructor(
      * not looked at.
      */
     fun checkCompanyFields(): Boolean{
-        if (licenseMedia.isNullOrEmpty()){
+        if (licensePics.isNullOrEmpty()){
             ToastUtils.toaster.showMessage("请选择营业执照")
             return false
         }
@@ -370,7 +370,7 @@ class MerchantInfoFillDetailsViewModel @ViewModelInject constructor(
 
             // 营业执照
 
-            merchantInfo.licensePicLocalMedia = licenseMedia?.get(0)
+            merchantInfo.licensePicLocalMedia = licensePics?.get(0)
 
             merchantInfo.licenseNo = licenseNo.get()
             merchantInfo.licenseEffectiveTime = licenseValidFrom.get()
@@ -395,8 +395,8 @@ class MerchantInfoFillDetailsViewModel @ViewModelInject constructor(
 
         // 身份信息
 
-        merchantInfo.certificateFrontLocalMedia = frontMedia?.get(0)
-        merchantInfo.certificateBackLocalMedia = backMedia?.get(0)
+        merchantInfo.certificateFrontLocalMedia = certificateFrontPics?.get(0)
+        merchantInfo.certificateBackLocalMedia = certificateBackPics?.get(0)
 
         merchantInfo.name = personName.get()
         merchantInfo.idNumber = idNumber.get()
@@ -407,8 +407,8 @@ class MerchantInfoFillDetailsViewModel @ViewModelInject constructor(
         // The special document is only sent while showSpecialDoc is set. fillOldData sets it only
         // for "personal", and an empty list leaves the bean's earlier value untouched.
         if (showSpecialDoc.get()) {
-            if (!specialDocMedia.isNullOrEmpty()) {
-                merchantInfo.specialDocumentsPicLocalMedia = specialDocMedia[0]
+            if (!specialDocPics.isNullOrEmpty()) {
+                merchantInfo.specialDocumentsPicLocalMedia = specialDocPics[0]
             }
         }
 
@@ -423,6 +423,8 @@ class MerchantInfoFillDetailsViewModel @ViewModelInject constructor(
         bundle.putParcelable("intent_bean", merchantInfo)
 
         bundle.putInt("intent_type_3", interfaceType)
+
+        bundle.putString("intent_business_model", deviceId)
 
         startActivityWithBundle(MerchantInfoBankCardActivity::class.java, bundle)
     }

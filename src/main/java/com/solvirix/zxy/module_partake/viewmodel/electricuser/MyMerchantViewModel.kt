@@ -106,7 +106,7 @@ class MyMerchantViewModel @ViewModelInject constructor(
         launchGo({
             // deleteAllowed and charging are sent as they stand, so setChargingMode must assign
             // charging before it reloads.
-            repository.queryByIdAndType(repository.getToken(), deleteAllowed, charging).parsData<CountShopBean, CountShopBean>({ code, msg, data ->
+            repository.queryByIdAndType(repository.getToken(), deleteAllowed, charging).parsData<CountShopBean>({ code, msg, data ->
                 data?.let {
                     bindShopCount(it)
                 }
@@ -118,7 +118,7 @@ class MyMerchantViewModel @ViewModelInject constructor(
             })
         }, {
             refreshLoadLayout?.finishRefreshLoad(1)
-        }, isShowLoading = refreshLoadLayout == null)
+        }, isShowDialog = refreshLoadLayout == null)
     }
 
 
@@ -132,7 +132,7 @@ class MyMerchantViewModel @ViewModelInject constructor(
         // the strings set in init and below exactly or the toggle stops working.
         if (moreText.get() == "设置默认商户") {
             adapter.data.forEach {
-                it.show = true
+                it.isShow = true
             }
             moreText.set("保存")
         } else if (moreText.get() == "保存") {
@@ -144,7 +144,7 @@ class MyMerchantViewModel @ViewModelInject constructor(
                     it.id?.let { it1 -> updateShopAuthIsDefault(it1) }
                 }
                 // Rows leave edit mode at once, before any default request completes.
-                it.show = false
+                it.isShow = false
             }
             moreText.set("设置默认商户")
         }
@@ -213,7 +213,7 @@ class MyMerchantViewModel @ViewModelInject constructor(
      */
     fun updateShopAuthIsDefault(id: Long) {
         launchGo({
-            repository.fetchById(repository.getToken(), id).parsData<CountShopBean, CountShopBean>({ code, msg, data ->
+            repository.fetchById(repository.getToken(), id).parsData<CountShopBean>({ code, msg, data ->
                 getAllShopAccount()
             }, { code, msg, data ->
                 if (data) {

@@ -122,8 +122,8 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.setToolbarStatusBar(this, this, R.id.toolbar, darkFont = false)
-        val ivAdd = binding.ivAdd
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
+        val ivAdd = binding.shapeImage01
         ivAdd.setOnClickListener(DebouncedAddImageClickListener(ivAdd, 400L, this))
         ocrRecognizer.listener = object : BaiduOcrRecognizer.OcrResultListener {
             override fun onResult(bean: BaiduOrcIdentifyingInformationBean) {
@@ -132,8 +132,8 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
         }
     }
 
-    private fun showImage(path: Any?, view: ImageView) {
-        ImageViewerUtils().preview(this, path, view, false)
+    private fun showImage(path: Any, view: ImageView) {
+        ImageViewerUtils().showImage(this, path, view, false)
     }
 
 
@@ -168,8 +168,8 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
         mViewModel.setupAccountTypeHints()
 
         if (type == 2) {
-            mViewModel.toolbarTitle.set("修改认证资料")
-            mViewModel.title2.set("修改银行卡信息")
+            mViewModel.title2.set("修改认证资料")
+            mViewModel.title7.set("修改银行卡信息")
             mViewModel.bindTip.set("")
             mViewModel.submitText.set("重新提交")
             // In edit mode the saved card image is shown without running OCR, so the stored card
@@ -180,7 +180,7 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
             }
             // Runs after the image restore so the stored bank fields are written into the model
             // last.
-            mViewModel.populateBankFields()
+            mViewModel.fillBankCardInfo()
         }
 
     }
@@ -214,7 +214,7 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
         //加载剪切后的图片
         ImageLoader2.loadCenterCrop(
             ImageLoader2.getMediaPath(mViewModel.localMediaList!![0]),
-            binding.ivAdd
+            binding.shapeImage01
         )
     }
 
@@ -234,7 +234,7 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
                     if (activity.mViewModel.localMediaList?.size!! > 0) {
                         activity.showImage(
                             ImageLoader2.getMediaPath(activity.mViewModel.localMediaList!![0]),
-                            activity.binding.ivAdd
+                            activity.binding.shapeImage01
                         )
                     }
                 } else {
@@ -242,7 +242,7 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
                         activity,
                         activity.mViewModel.localMediaList ?: mutableListOf(),
                         maxSelectNum = 1,
-                        enableCrop = true
+                        isEnableCrop = true
                     )
                 }
             } else {
@@ -258,7 +258,7 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
                         if (activity.mViewModel.localMediaList?.size!! > 0) {
                             activity.showImage(
                                 ImageLoader2.getMediaPath(activity.mViewModel.localMediaList!![0]),
-                                activity.binding.ivAdd
+                                activity.binding.shapeImage01
                             )
                         }
                     } else {
@@ -266,7 +266,7 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
                             activity,
                             activity.mViewModel.localMediaList ?: mutableListOf(),
                             maxSelectNum = 1,
-                            enableCrop = true
+                            isEnableCrop = true
                         )
                     }
                     // Only accepted taps update the stored time, so ignored taps do not extend the

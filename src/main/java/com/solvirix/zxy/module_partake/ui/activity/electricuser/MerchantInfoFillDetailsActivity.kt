@@ -20,10 +20,11 @@ import app.binding.helper.ImageLoader2
 import app.binding.helper.ToastUtils
 import app.ui.imageviewer.ImageViewerUtils
 import app.ui.imageviewer.PictureSelectorHelper
-import app.util.common.LocalMediaCopy
+import app.util.common.copyBean
 import com.solvirix.zxy.library_base.BaseActivity
 import com.solvirix.zxy.library_base.bean.BaiduOrcIdentifyingInformationBean
 import com.solvirix.zxy.library_base.dialog.BottomTimeDialog
+import com.solvirix.zxy.library_base.ext.singleClick
 import com.solvirix.zxy.module_equipment.adapter.EqReportRepairImageVideoAdapter
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.bean.MerchantInfoBean
@@ -45,10 +46,10 @@ class MerchantInfoFillDetailsActivity :
     /**
      * 类型
      */
-    private val certificateTypes: List<String> by lazy {
+    private val certificateTypeNames: List<String> by lazy {
         mutableListOf("居民身份证")
     }
-    private val certificateTypeAdapter: ArrayAdapter<String> by lazy {
+    private val certificateTypeSpinnerAdapter: ArrayAdapter<String> by lazy {
         ArrayAdapter<String>(this, R.layout.partake_item_spinner_cover_45dp, getCertificateTypes())
     }
     private var authType: String = ""
@@ -98,7 +99,7 @@ class MerchantInfoFillDetailsActivity :
 
         bindClickListeners()
         addCreditCodeWatcher()
-        viewModel.setEntryType(intentType2)
+        viewModel.interfaceType = intentType2
         val url =
             resources.getIdentifier("partake_icon_account_opening_permit", "mipmap", packageName)
         ImageViewerUtils().setImageClick(this, url, binding.ivExample, true)
@@ -108,13 +109,13 @@ class MerchantInfoFillDetailsActivity :
         super.initParams()
         intentType = intent.getIntExtra("intent_type", 1)
         intentType2 = intent.getIntExtra("intent_type_2", 1)
-        viewModel.setRecordId(intent.getLongExtra("intent_id", 0))
-        viewModel.setBusinessModel(intent.getStringExtra("intent_business_model").toString())
-        viewModel.setMerchantBean(intent.getParcelableExtra("intent_bean") ?: MerchantInfoBean())
-        Log.e("bean", "nextStepClick222>>>initParam=${viewModel.merchantBean}")
+        viewModel.id = intent.getLongExtra("intent_id", 0)
+        viewModel.deviceId = intent.getStringExtra("intent_business_model").toString()
+        viewModel.merchantInfo = intent.getParcelableExtra("intent_bean") ?: MerchantInfoBean()
+        Log.e("bean", "nextStepClick222>>>initParam=${viewModel.merchantInfo}")
     }
 
-    private fun showImage(imageSource: Any?, view: ImageView) {
+    private fun showImage(imageSource: Any, view: ImageView) {
         ImageViewerUtils().showImage(this, imageSource, view, false)
     }
 
@@ -128,42 +129,42 @@ class MerchantInfoFillDetailsActivity :
 
         binding.tvPersonalCertification.singleClick {
             setAuthType("personal")
-            viewModel.setAuthType("personal")
+            viewModel.merchantType = "personal"
             binding.tvPersonalCertification.isSelected = true
             binding.tvIndividualBusiness.isSelected = false
             binding.tvUnitMerchant.isSelected = false
-            viewModel.isPersonalMode.set(true)
-            viewModel.clickDeleteListener.set(View.GONE)
-            viewModel.clickStopListener.set(View.GONE)
+            viewModel.showSpecialDoc.set(true)
+            viewModel.pageVisibility.set(View.GONE)
+            viewModel.pageVisibility2.set(View.GONE)
         }
         binding.tvIndividualBusiness.singleClick {
             setAuthType("employed")
-            viewModel.setAuthType("employed")
+            viewModel.merchantType = "employed"
             binding.tvPersonalCertification.isSelected = false
             binding.tvIndividualBusiness.isSelected = true
             binding.tvUnitMerchant.isSelected = false
-            viewModel.isPersonalMode.set(false)
-            viewModel.clickDeleteListener.set(View.VISIBLE)
-            viewModel.clickStopListener.set(View.GONE)
+            viewModel.showSpecialDoc.set(false)
+            viewModel.pageVisibility.set(View.VISIBLE)
+            viewModel.pageVisibility2.set(View.GONE)
         }
 
         binding.tvUnitMerchant.singleClick {
             setAuthType("company")
-            viewModel.setAuthType("company")
+            viewModel.merchantType = "company"
             binding.tvPersonalCertification.isSelected = false
             binding.tvIndividualBusiness.isSelected = false
             binding.tvUnitMerchant.isSelected = true
-            viewModel.isPersonalMode.set(false)
-            viewModel.clickDeleteListener.set(View.VISIBLE)
-            viewModel.clickStopListener.set(View.VISIBLE)
+            viewModel.showSpecialDoc.set(false)
+            viewModel.pageVisibility.set(View.VISIBLE)
+            viewModel.pageVisibility2.set(View.VISIBLE)
         }
 
 
         binding.ivSelectBusinessLicense.singleClick {
-            // licenseIndex is set to 0 only after a licence image has been picked and shown. At 0
+            // licenseVisibility is set to 0 only after a licence image has been picked and shown. At 0
             // a tap previews the current image. Any other value opens the picker.
-            if (viewModel.licenseIndex.get() == 0) {
-                // This assumes licensePics is non-null whenever licenseIndex is 0. A null list
+            if (viewModel.licenseVisibility.get() == 0) {
+                // This assumes licensePics is non-null whenever licenseVisibility is 0. A null list
                 // here throws.
                 if (viewModel.licensePics?.size!! > 0) {
                     val path = ImageLoader2.getMediaPath(viewModel.licensePics!![0])
@@ -173,20 +174,20 @@ class MerchantInfoFillDetailsActivity :
                 // selectType must be set before the picker opens, because onActivityResult reads
                 // it to route the result.
                 selectType = 0
-                PictureSelectorHelper(this, viewModel.licensePics ?: arrayListOf(), 1, enableCrop = true)
+                PictureSelectorHelper(this, viewModel.licensePics ?: arrayListOf(), 1, isEnableCrop = true)
             }
         }
         binding.ivCertificateFront.singleClick {
-            // faultRemarks plays the same role for the certificate front that licenseIndex plays
+            // frontVisibility plays the same role for the certificate front that licenseVisibility plays
             // for the licence. It is set to 0 in handleCertificateFrontPicked.
-            if (viewModel.faultRemarks.get() == 0) {
+            if (viewModel.frontVisibility.get() == 0) {
                 if (viewModel.certificateFrontPics?.size!! > 0) {
                     val path = ImageLoader2.getMediaPath(viewModel.certificateFrontPics!![0])
                     showImage(path, binding.ivCertificateFront)
                 }
             } else {
                 selectType = 1
-                PictureSelectorHelper(this, viewModel.certificateFrontPics ?: arrayListOf(), 1, enableCrop = true)
+                PictureSelectorHelper(this, viewModel.certificateFrontPics ?: arrayListOf(), 1, isEnableCrop = true)
             }
         }
         binding.ivCertificateBack.singleClick {
@@ -199,26 +200,26 @@ class MerchantInfoFillDetailsActivity :
                 }
             } else {
                 selectType = 2
-                PictureSelectorHelper(this, viewModel.certificateBackPics ?: arrayListOf(), 1, enableCrop = true)
+                PictureSelectorHelper(this, viewModel.certificateBackPics ?: arrayListOf(), 1, isEnableCrop = true)
             }
         }
         binding.ivSpecialDocumentsPhoto.singleClick {
-            // adapterLazy plays the same role for the special document. It is set to 0 when a
+            // specialDocVisibility plays the same role for the special document. It is set to 0 when a
             // special document image is handled.
-            if (viewModel.adapterLazy.get() == 0) {
+            if (viewModel.specialDocVisibility.get() == 0) {
                 if (viewModel.specialDocPics?.size!! > 0) {
                     val path = ImageLoader2.getMediaPath(viewModel.specialDocPics!![0])
                     showImage(path, binding.ivSpecialDocumentsPhoto)
                 }
             } else {
                 selectType = 5
-                PictureSelectorHelper(this, viewModel.specialDocPics ?: arrayListOf(), 1, enableCrop = true)
+                PictureSelectorHelper(this, viewModel.specialDocPics ?: arrayListOf(), 1, isEnableCrop = true)
             }
         }
         // The doorway image always reopens the picker on tap and never previews.
         binding.ivAddDoorway.singleClick {
             selectType = 3
-            PictureSelectorHelper(this, viewModel.doorwayPics ?: arrayListOf(), 1, enableCrop = true)
+            PictureSelectorHelper(this, viewModel.doorwayPics ?: arrayListOf(), 1, isEnableCrop = true)
         }
         // OCR results arrive through this listener, asynchronously after recognizeImage. They go
         // to the ID-card or company form fields depending on bean.tyep.
@@ -252,11 +253,11 @@ class MerchantInfoFillDetailsActivity :
     }
 
     fun getCertificateTypeAdapter(): ArrayAdapter<String> {
-        return certificateTypeAdapter
+        return certificateTypeSpinnerAdapter
     }
 
     fun getCertificateTypes(): List<String> {
-        return certificateTypes
+        return certificateTypeNames
     }
 
 
@@ -268,23 +269,23 @@ class MerchantInfoFillDetailsActivity :
      * 添加信用代码输入监听
      */
     private fun addCreditCodeWatcher() {
-        binding.etUnifiedSocialCreditCode.addTextChangedListener(object : TextWatcher {
+        binding.editCode.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             // Every character that is not an ASCII letter or digit is stripped. Example: "91-44
             // 0A" becomes "91440A".
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                val text = binding.etUnifiedSocialCreditCode.text.toString()
+                val text = binding.editCode.text.toString()
                 // 限制只能包含数字和字母
                 val filtered =
                     Pattern.compile("[^a-zA-Z0-9]").matcher(text).replaceAll("").trim()
                 // setText fires this watcher again. The second pass finds the text already
                 // filtered, so the equality check stops the recursion.
                 if (text != filtered) {
-                    binding.etUnifiedSocialCreditCode.setText(filtered)
+                    binding.editCode.setText(filtered)
                     // After the text is replaced, the cursor moves to the end so typing continues
                     // at the end of the cleaned text.
-                    binding.etUnifiedSocialCreditCode.setSelection(filtered.length)
+                    binding.editCode.setSelection(filtered.length)
                 }
             }
 
@@ -294,7 +295,7 @@ class MerchantInfoFillDetailsActivity :
 
     private fun handleSpecialDocumentPicked(list: List<LocalMedia>?) {
         list?.let {
-            viewModel.setSpecialDocPics(it)
+            viewModel.specialDocPics = it.toMutableList()
             // Index 0 is read before the emptiness check below. An empty list therefore throws
             // here before the return is reached.
             val cutPath = viewModel.specialDocPics!![0].cutPath
@@ -305,7 +306,7 @@ class MerchantInfoFillDetailsActivity :
                     viewModel.specialDocPics!![0].cutPath
             }
             if (viewModel.specialDocPics.isNullOrEmpty()) return
-            viewModel.adapterLazy.set(0)
+            viewModel.specialDocVisibility.set(0)
             ImageLoader2.loadCenterCrop(
                 ImageLoader2.getMediaPath(viewModel.specialDocPics!![0]),
                 binding.ivSpecialDocumentsPhoto
@@ -319,7 +320,7 @@ class MerchantInfoFillDetailsActivity :
         // cachedMedia is rebuilt from copies of mediaList, so the adapter's displayed list does
         // not share items with mediaList.
         adapter.cachedMedia.clear()
-        adapter.mediaList.forEach { adapter.cachedMedia.add(LocalMediaCopy.copyMedia(it)) }
+        adapter.mediaList.forEach { adapter.cachedMedia.add(it.copyBean()) }
         // A blank LocalMedia is appended as the trailing add slot while fewer than 5 items exist.
         // At 5 the slot is dropped. Example: 3 picked gives 4 cells, and 5 picked gives 5.
         if (adapter.cachedMedia.size < 5) {
@@ -331,7 +332,7 @@ class MerchantInfoFillDetailsActivity :
 
     private fun handleMultiImagePicked(list: List<LocalMedia>?) {
         list?.let {
-            viewModel.serviceRecord?.setMediaList(it)
+            viewModel.serviceRecord?.mediaList = it.toMutableList()
             val mediaList = viewModel.serviceRecord?.mediaList
             if (mediaList!!.isNotEmpty()) {
                 // Every item's compressPath is replaced by cutPath unconditionally. This differs
@@ -347,14 +348,14 @@ class MerchantInfoFillDetailsActivity :
 
     private fun handleDoorwayPicked(list: List<LocalMedia>?) {
         list?.let {
-            viewModel.setDoorwayPics(it)
+            viewModel.doorwayPics = it.toMutableList()
             // As with special documents, index 0 is accessed before the isNullOrEmpty guard.
             val cutPath = viewModel.doorwayPics!![0].cutPath
             if (!cutPath.isNullOrEmpty()) {
                 viewModel.doorwayPics!![0].compressPath = viewModel.doorwayPics!![0].cutPath
             }
             if (viewModel.doorwayPics.isNullOrEmpty()) return
-            viewModel.doorwayIndex.set(0)
+            viewModel.extraVisibility.set(0)
             ImageLoader2.loadCenterCrop(
                 ImageLoader2.getMediaPath(viewModel.doorwayPics!![0]),
                 binding.ivAddDoorway
@@ -367,75 +368,75 @@ class MerchantInfoFillDetailsActivity :
 
     override fun observeData() {
         super.observeData()
-        viewModel.uiEvents.licenseRefresh.observe(this) {
+        viewModel.uiEvents.clearLicenseEvent.observe(this) {
             binding.ivSelectBusinessLicense.setImageResource(R.mipmap.partake_icon_business_license)
         }
-        viewModel.uiEvents.frontRefresh.observe(this) {
+        viewModel.uiEvents.clearFrontEvent.observe(this) {
             binding.ivCertificateFront.setImageResource(R.mipmap.partake_icon_id_card_back)
         }
-        viewModel.uiEvents.backRefresh.observe(this) {
+        viewModel.uiEvents.clearBackEvent.observe(this) {
             binding.ivCertificateBack.setImageResource(R.mipmap.partake_icon_id_card_front)
         }
-        viewModel.uiEvents.specialDocRefresh.observe(this) {
+        viewModel.uiEvents.clearSpecialEvent.observe(this) {
             binding.ivSpecialDocumentsPhoto.setImageResource(R.mipmap.partake_icon_upload_image_big)
         }
-        viewModel.uiEvents.doorwayIconRefresh.observe(this) {
+        viewModel.uiEvents.clearExtraEvent.observe(this) {
             binding.ivAddDoorway.setImageResource(R.mipmap.partake_icon_upload_image_big)
         }
-        viewModel.uiEvents.datePickerRequests.observe(this) {
+        viewModel.uiEvents.typeEvent.observe(this) {
             showDatePicker(it)
         }
 
         // This must run after the observers are registered and before the auth-type click below.
         // The clicks push state into the view model that depends on the mode.
-        viewModel.setIntentType(intentType)
+        viewModel.intentType = intentType
         // Edit mode (intent type 2) hides the certification-type chooser and restores the saved
-        // auth type and images from merchantBean.
+        // auth type and images from merchantInfo.
         if (intentType == 2) {
-            viewModel.titleText.set("修改认证资料")
+            viewModel.title2.set("修改认证资料")
             binding.clCertificationType.visibility = View.GONE
 
-            authType = viewModel.merchantBean.authType.orEmpty()
-            viewModel.setAuthType(viewModel.merchantBean.authType.orEmpty())
+            authType = viewModel.merchantInfo.authType.orEmpty()
+            viewModel.merchantType = viewModel.merchantInfo.authType.orEmpty()
 
             // Each saved image is shown without OCR (false), so edit mode does not overwrite
             // stored fields with fresh recognition. The bean's copy is then cleared so the handler
             // does not run again on the same media.
-            if (viewModel.merchantBean.licensePicLocalMedia != null) {
+            if (viewModel.merchantInfo.licensePicLocalMedia != null) {
                 handleLicensePicked(
                     mutableListOf(
-                        viewModel.merchantBean.licensePicLocalMedia!!
+                        viewModel.merchantInfo.licensePicLocalMedia!!
                     ), false
                 )
-                viewModel.merchantBean.licensePicLocalMedia = null
+                viewModel.merchantInfo.licensePicLocalMedia = null
             }
 
-            if (viewModel.merchantBean.certificateFrontLocalMedia != null) {
+            if (viewModel.merchantInfo.certificateFrontLocalMedia != null) {
                 handleCertificateFrontPicked(
                     mutableListOf(
-                        viewModel.merchantBean.certificateFrontLocalMedia!!
+                        viewModel.merchantInfo.certificateFrontLocalMedia!!
                     ), false
                 )
-                viewModel.merchantBean.certificateFrontLocalMedia = null
+                viewModel.merchantInfo.certificateFrontLocalMedia = null
             }
-            if (viewModel.merchantBean.certificateBackLocalMedia != null) {
+            if (viewModel.merchantInfo.certificateBackLocalMedia != null) {
                 handleCertificateBackPicked(
                     mutableListOf(
-                        viewModel.merchantBean.certificateBackLocalMedia!!
+                        viewModel.merchantInfo.certificateBackLocalMedia!!
                     ), false
                 )
-                viewModel.merchantBean.certificateBackLocalMedia = null
+                viewModel.merchantInfo.certificateBackLocalMedia = null
             }
-            if (viewModel.merchantBean.specialDocumentsPicLocalMedia != null) {
+            if (viewModel.merchantInfo.specialDocumentsPicLocalMedia != null) {
                 handleSpecialDocumentSelected(
                     mutableListOf(
-                        viewModel.merchantBean.specialDocumentsPicLocalMedia!!
+                        viewModel.merchantInfo.specialDocumentsPicLocalMedia!!
                     ), false
                 )
-                viewModel.merchantBean.specialDocumentsPicLocalMedia = null
+                viewModel.merchantInfo.specialDocumentsPicLocalMedia = null
             }
 
-            viewModel.loadCertificates()
+            viewModel.fillOldData()
 
         }
 
@@ -466,23 +467,23 @@ class MerchantInfoFillDetailsActivity :
             binding.tvPersonalCertification.performClick()
         }
 
-        viewModel.uiEvents.doorwayRefresh.observe(this) {
+        viewModel.uiEvents.extraEvent1.observe(this) {
             if (viewModel.doorwayPics.isNullOrEmpty()) return@observe
-            viewModel.doorwayIndex.set(0)
+            viewModel.extraVisibility.set(0)
             ImageLoader2.loadCenterCrop(
                 ImageLoader2.getMediaPath(viewModel.doorwayPics!![0]),
                 binding.ivAddDoorway
             )
         }
-        viewModel.uiEvents.imageListRefresh.observe(this) {
+        viewModel.uiEvents.extraEvent2.observe(this) {
             refreshImageAdapterView(viewModel.serviceRecord)
         }
     }
 
     private fun handleSpecialDocumentSelected(list: List<LocalMedia>?, isFromMerchant: Boolean) {
         list?.let {
-            viewModel.setSpecialDocPics(it)
-            viewModel.adapterLazy.set(0)
+            viewModel.specialDocPics = it.toMutableList()
+            viewModel.specialDocVisibility.set(0)
             val cutPath = viewModel.specialDocPics!![0].cutPath
             if (!cutPath.isNullOrEmpty()) {
                 viewModel.specialDocPics!![0].compressPath =
@@ -505,10 +506,10 @@ class MerchantInfoFillDetailsActivity :
         val dialog = BottomTimeDialog(4)
         dialog.setTimeText(
             when (selectType) {
-                1 -> viewModel.effectiveDate.get()
-                2 -> viewModel.expiryDate.get()
-                3 -> viewModel.registerDate.get()
-                4 -> viewModel.registerDeadline.get()
+                1 -> viewModel.certificateValidFrom.get()
+                2 -> viewModel.certificateValidTo.get()
+                3 -> viewModel.licenseValidFrom.get()
+                4 -> viewModel.licenseValidTo.get()
                 else -> ""
             }
         )
@@ -516,28 +517,28 @@ class MerchantInfoFillDetailsActivity :
         // four fields use one format.
         dialog.setOnTimeSelected { date ->
             when (selectType) {
-                1 -> viewModel.effectiveDate.set(
+                1 -> viewModel.certificateValidFrom.set(
                     DateUtils.formatDate(
                         date,
                         DateUtils.getDatePattern()
                     )
                 )
 
-                2 -> viewModel.expiryDate.set(
+                2 -> viewModel.certificateValidTo.set(
                     DateUtils.formatDate(
                         date,
                         DateUtils.getDatePattern()
                     )
                 )
 
-                3 -> viewModel.registerDate.set(
+                3 -> viewModel.licenseValidFrom.set(
                     DateUtils.formatDate(
                         date,
                         DateUtils.getDatePattern()
                     )
                 )
 
-                4 -> viewModel.registerDeadline.set(
+                4 -> viewModel.licenseValidTo.set(
                     DateUtils.formatDate(
                         date,
                         DateUtils.getDatePattern()
@@ -564,8 +565,8 @@ class MerchantInfoFillDetailsActivity :
     }
 
     private fun handleLicensePicked(list: List<LocalMedia>?, isRecognizeImg: Boolean) {
-        viewModel.setLicensePics(list)
-        // The early return keeps the licence preview state (licenseIndex) unchanged when nothing
+        viewModel.licensePics = list?.toMutableList()
+        // The early return keeps the licence preview state (licenseVisibility) unchanged when nothing
         // was picked.
         if (viewModel.licensePics.isNullOrEmpty()) return
         if (!viewModel.licensePics!![0].cutPath.isNullOrEmpty()) {
@@ -580,7 +581,7 @@ class MerchantInfoFillDetailsActivity :
                 ), 1, false
             )
         }
-        viewModel.licenseIndex.set(0)
+        viewModel.licenseVisibility.set(0)
         ImageLoader2.loadCenterCrop(
             ImageLoader2.getMediaPath(
                 viewModel.licensePics!![0]
@@ -589,7 +590,7 @@ class MerchantInfoFillDetailsActivity :
     }
 
     private fun handleCertificateFrontPicked(list: List<LocalMedia>?, isRecognizeImg: Boolean) {
-        viewModel.setCertificateFrontPics(list)
+        viewModel.certificateFrontPics = list?.toMutableList()
         if (viewModel.certificateFrontPics.isNullOrEmpty()) return
         if (!viewModel.certificateFrontPics!![0].cutPath.isNullOrEmpty()) {
             viewModel.certificateFrontPics!![0].compressPath =
@@ -608,7 +609,7 @@ class MerchantInfoFillDetailsActivity :
                 true
             )
         }
-        viewModel.faultRemarks.set(0)
+        viewModel.frontVisibility.set(0)
         ImageLoader2.loadCenterCrop(
             ImageLoader2.getMediaPath(viewModel.certificateFrontPics!![0]),
             binding.ivCertificateFront
@@ -619,11 +620,11 @@ class MerchantInfoFillDetailsActivity :
      * 填充公司OCR数据
      */
     private fun fillCompanyOcrData(bean: BaiduOrcIdentifyingInformationBean) {
-        viewModel.corporateName.set(bean.corporateName)
+        viewModel.companyName.set(bean.corporateName)
         viewModel.businessScope.set(bean.businessScope)
-        viewModel.creditCode.set(bean.unifiedSocialCreditCode)
-        viewModel.registerDate.set(bean.certificateRegistrationDate)
-        viewModel.registerDeadline.set(bean.certificateDeadline)
+        viewModel.licenseNo.set(bean.unifiedSocialCreditCode)
+        viewModel.licenseValidFrom.set(bean.certificateRegistrationDate)
+        viewModel.licenseValidTo.set(bean.certificateDeadline)
     }
 
     /**
@@ -635,8 +636,8 @@ class MerchantInfoFillDetailsActivity :
             viewModel.personName.set(bean.name)
             viewModel.idNumber.set(bean.identityCardNumber)
         } else {
-            viewModel.effectiveDate.set(bean.effectiveDate)
-            viewModel.expiryDate.set(bean.expiryDate)
+            viewModel.certificateValidFrom.set(bean.effectiveDate)
+            viewModel.certificateValidTo.set(bean.expiryDate)
         }
     }
 
@@ -657,7 +658,7 @@ class MerchantInfoFillDetailsActivity :
     }
 
     private fun handleCertificateBackPicked(list: List<LocalMedia>?, isRecognizeImg: Boolean) {
-        viewModel.setCertificateBackPics(list)
+        viewModel.certificateBackPics = list?.toMutableList()
         if (viewModel.certificateBackPics.isNullOrEmpty()) return
         if (!viewModel.certificateBackPics!![0].cutPath.isNullOrEmpty()) {
             viewModel.certificateBackPics!![0].compressPath =

@@ -6,7 +6,7 @@ import partake.popup.MerchantPopup
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.util.common.getColor
-import com.solvirix.zxy.library_base.clickWithTrigger
+import com.solvirix.zxy.library_base.ext.singleClick
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityMymerchantBinding
@@ -19,7 +19,7 @@ class MyMerchantActivity : Hilt_MyMerchantActivity<PartakeActivityMymerchantBind
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, transparent = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isStatusBar = false)
         // Pull-up is turned off, so the list never asks for more through a pull-up gesture.
         binding.refreshLayout.setCanPullUp(false)
 
@@ -36,36 +36,36 @@ class MyMerchantActivity : Hilt_MyMerchantActivity<PartakeActivityMymerchantBind
     fun bindClickListeners() {
         binding.apply {
             // Clicks are throttled to one per 400 ms
-            tvAllmymerchant.clickWithTrigger(400L) {
+            allMerchantView.singleClick(400L) {
                 MerchantPopup(this@MyMerchantActivity).apply {
-                    setListener(object : MerchantPopup.MerchantListener {
+                    listener = (object : MerchantPopup.MerchantListener {
                         override fun onAllBusinesses() {
-                            binding.tvAllmymerchant.text = "全部商户"
+                            binding.allMerchantView.text = "全部商户"
                             // Merchant id 0 pairs with the "全部商户" label and filter type 0, so
                             // choosing it resets both the merchant and the status filter together.
-                            viewModel.setMerchantId(0L)
-                            viewModel.setFilterType(0)
+                            viewModel.deleteAllowed = 0L
+                            viewModel.setChargingMode(0)
                         }
 
                         override fun onPayfor() {
-                            binding.tvAllmymerchant.text = "翼支付"
+                            binding.allMerchantView.text = "翼支付"
                             // Merchant id 1 pairs with the "翼支付" label; the filter type is reset
                             // to 0 here too, so switching merchant always clears a certified or
                             // authentication filter.
-                            viewModel.setMerchantId(1L)
-                            viewModel.setFilterType(0)
+                            viewModel.deleteAllowed = 1L
+                            viewModel.setChargingMode(0)
                         }
 
                     })
-                }.showDropDown(binding.tvAllmymerchant, 0, 0)
+                }.showDropDown(binding.allMerchantView, 0, 0)
             }
             // Filter type 2 is tied to the certified tab and 1 to the authentication tab; the
             // popup choices use 0.
-            tvCertified.clickWithTrigger(400L) {
-                viewModel.setFilterType(2)
+            nameView.singleClick(400L) {
+                viewModel.setChargingMode(2)
             }
-            tvAuthentication.clickWithTrigger(400L) {
-                viewModel.setFilterType(1)
+            statusView.singleClick(400L) {
+                viewModel.setChargingMode(1)
             }
         }
     }
