@@ -56,12 +56,12 @@ public class EquipmentActivitySelectAddressBindingImpl extends EquipmentActivity
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (com.solvirix.zxy.library_base.customview.SideBar) bindings[13]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             , (android.view.View) bindings[1]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

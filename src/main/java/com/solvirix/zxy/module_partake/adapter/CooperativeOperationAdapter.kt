@@ -36,7 +36,7 @@ class CooperativeOperationAdapter(private val repository: PartakeRemoteRepositor
     var canSlide = true
     override fun getLayoutId(): Int = R.layout.partake_item_cooperativoperation
 
-    override fun PartakeItemCooperativoperationBinding.bindItem(
+    override fun PartakeItemCooperativoperationBinding.onBindViewHolder(
         itemBean: TempContactBean,
         position: Int
     ) {
@@ -115,7 +115,7 @@ class CooperativeOperationAdapter(private val repository: PartakeRemoteRepositor
             val lastClickTime = iv.getTag(LibR.id.base_view_click_tag) as? Long ?: 0L
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - lastClickTime > 400L) {
-                getItemListener()?.invoke(position, itemBean)
+                itemListener?.invoke(position, itemBean)
                 iv.setTag(LibR.id.base_view_click_tag, currentTimeMillis)
             }
         }
@@ -137,7 +137,7 @@ class CooperativeOperationAdapter(private val repository: PartakeRemoteRepositor
         }
     }
 
-    override fun PartakeItemCooperativoperationBinding.bindItemWithPayloads(
+    override fun PartakeItemCooperativoperationBinding.onBindViewHolder(
         itemBean: TempContactBean,
         position: Int,
         payloads: MutableList<Any>
@@ -163,7 +163,7 @@ class CooperativeOperationAdapter(private val repository: PartakeRemoteRepositor
      */
     private fun selectItem(pos:Int) {
         data.forEachIndexed { index, reportTypeBean ->
-            reportTypeBean.setPayEL(if (index == pos) 1 else 0)
+            reportTypeBean.isPayEL = if (index == pos) 1 else 0
         }
         notifyItemRangeChanged(0, data.size, data)
     }

@@ -12,7 +12,7 @@ public abstract class PartakeItemCooperativoperationBinding extends ViewDataBind
   public final androidx.constraintlayout.widget.ConstraintLayout clDele;
 
   @NonNull
-  public final android.widget.TextView etShareRatio;
+  public final android.widget.EditText etShareRatio;
 
   @NonNull
   public final android.view.View igItemSelect;
@@ -34,7 +34,7 @@ public abstract class PartakeItemCooperativoperationBinding extends ViewDataBind
 
   public PartakeItemCooperativoperationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clDele,
-      android.widget.TextView etShareRatio,
+      android.widget.EditText etShareRatio,
       android.view.View igItemSelect,
       android.widget.ImageView iv,
       android.widget.TextView tvName,

@@ -37,7 +37,7 @@ public class PartakeItemCooperativoperationBindingImpl extends PartakeItemCooper
     private PartakeItemCooperativoperationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, androidx.constraintlayout.widget.ConstraintLayout.class)
-            , BindingViews.of(bindings[2], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[2], root, android.widget.EditText.class)
             , BindingViews.of(bindings[3], root, android.view.View.class)
             , BindingViews.of(bindings[4], root, android.widget.ImageView.class)
             , BindingViews.of(bindings[5], root, android.widget.TextView.class)

@@ -65,7 +65,7 @@ class CooperativOperationModifiesModel @ViewModelInject constructor(val reposito
     /**
      * 点击时发送当前场地信息
      */
-    val clickCommand: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
+    val actionClickCommand: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
             liveEvents.sceneLive.postValue(scene)
         }
@@ -74,7 +74,7 @@ class CooperativOperationModifiesModel @ViewModelInject constructor(val reposito
     fun getBusinessContract(contractId: Long) {
         launchGo({
             // The -1 argument is passed as the range value for this fetch.
-            var baseEntity = repository.fetchByIdRange(repository.getToken(), contractId, -1)
+            var baseEntity = repository.queryByIdRange(repository.getToken(), contractId, -1)
             parsData(baseEntity,
                 BusinessDetailsBean::class.java,
                 { totalCount, msg, bean ->
@@ -84,7 +84,7 @@ class CooperativOperationModifiesModel @ViewModelInject constructor(val reposito
                         }
                         // Rows can slide only when title2 reads exactly "修改配置"; any other title,
                         // including an unset one, turns sliding off.
-                        adapter.setCanSlide("修改配置" == title2.get())
+                        adapter.canSlide = "修改配置" == title2.get()
                         adapter.setData(bean.businessContractToDividedIntoUserInfoDTOs)
                     }
                 },
