@@ -65,7 +65,7 @@ class CooperativOperationModifiesModel @ViewModelInject constructor(val reposito
     /**
      * 点击时发送当前场地信息
      */
-    val clickCommand: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
+    val actionClickCommand: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
             liveEvents.sceneLive.postValue(scene)
         }
