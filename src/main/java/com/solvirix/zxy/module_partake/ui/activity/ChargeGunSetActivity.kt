@@ -409,7 +409,7 @@ class ChargeGunSetActivity : Hilt_ChargeGunSetActivity<PartakeActivityChargeguns
         // posted before delivery.
         LiveDataBus
             .getStickyLiveData<DevAdressDetailsBean?>("bus_type_electric_scanning_code_success_bus")
-            .postValue(devBean)
+            .post(devBean)
 
 
     }

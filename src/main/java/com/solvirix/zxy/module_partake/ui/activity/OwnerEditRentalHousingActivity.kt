@@ -64,12 +64,12 @@ class OwnerEditRentalHousingActivity :
         }
     }
 
-    override fun onBindLayout(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.partake_activity_owner_edit_rental_housing
     }
 
-    override fun initIntent() {
-        super.initIntent()
+    override fun readIntent() {
+        super.readIntent()
         // A missing id defaults to 0, not to the -1 the field starts with, so a caller that omits
         // it yields rentalId 0.
         rentalId = intent.getLongExtra("intent_id", 0L)
@@ -87,7 +87,7 @@ class OwnerEditRentalHousingActivity :
         )
     }
 
-    override fun getVmVariableId(): Int {
+    override fun getVariableId(): Int {
         return BR2.viewModel
     }
 

@@ -27,7 +27,7 @@ import com.luck.picture.lib.tools.ScreenUtils
 class OwnerIdentityAuthenticationActivity : Hilt_OwnerIdentityAuthenticationActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityOwnerIdentityAuthenticationBinding, com.solvirix.zxy.module_partake.viewmodel.OwnerIdentityAuthenticationViewModel>() {
 
     /**
-     * Stays 100 when the caller passes no "intent_type"; it is handed to setIdentityType in
+     * Stays 100 when the caller passes no "intent_type"; it is handed to the view model's identityType in
      * initData.
      */
     @JvmField
@@ -57,7 +57,7 @@ class OwnerIdentityAuthenticationActivity : Hilt_OwnerIdentityAuthenticationActi
         getViewModel().run {
             // Inside run, frontPhotos and the other lists are the view model's; types 1 to 4 map
             // to front, back, holding and attorney photos, and any other value opens no selector.
-            this.getEvents().photoTypeEvent().observe(this@OwnerIdentityAuthenticationActivity, {
+            this.events.selectTypeEvent.observe(this@OwnerIdentityAuthenticationActivity, {
                 // The chosen type is kept on the activity so onActivityResult knows which photo
                 // slot the result fills.
                 this@OwnerIdentityAuthenticationActivity.photoType = it
@@ -68,10 +68,10 @@ class OwnerIdentityAuthenticationActivity : Hilt_OwnerIdentityAuthenticationActi
                     4 -> this@OwnerIdentityAuthenticationActivity.openPictureSelector(attorneyPhotos)
                 }
             })
-            this.getEvents().signatureEvent().observe(this@OwnerIdentityAuthenticationActivity, {
+            this.events.signEvent.observe(this@OwnerIdentityAuthenticationActivity, {
                 this@OwnerIdentityAuthenticationActivity.showSignatureDialog()
             })
-            this.getEvents().clearSignatureEvent().observe(this@OwnerIdentityAuthenticationActivity, {
+            this.events.clearSignEvent.observe(this@OwnerIdentityAuthenticationActivity, {
                 // Shows the placeholder again and paints a white shape over the old signature.
                 this@OwnerIdentityAuthenticationActivity.binding.signatureViewTemp.visibility = View.VISIBLE
                 this@OwnerIdentityAuthenticationActivity.binding.signatureView
@@ -85,7 +85,7 @@ class OwnerIdentityAuthenticationActivity : Hilt_OwnerIdentityAuthenticationActi
         setupSpinner()
         // The spinner is set up first, and its lazy adapter reads certificateTypes from the view
         // model at that point.
-        getViewModel().setIdentityType(intentType)
+        getViewModel().identityType = intentType
         // Labels are refreshed only after the identity type has been set, so they follow that
         // type.
         getViewModel().updateLabels()
@@ -138,7 +138,7 @@ class OwnerIdentityAuthenticationActivity : Hilt_OwnerIdentityAuthenticationActi
      */
     private fun showSignatureDialog() {
         val dialog = BottomSignatureDialog()
-        dialog.setOnSigned {
+        dialog.setOnSignedListener {
             // Hides the placeholder so the signed bitmap is visible.
             binding.signatureViewTemp.visibility = View.GONE
             binding.signatureView.setImageBitmap(it)
@@ -154,10 +154,10 @@ class OwnerIdentityAuthenticationActivity : Hilt_OwnerIdentityAuthenticationActi
     /**
      * 打开照片选择框
      */
-    private fun openPictureSelector(selectList: MutableList<LocalMedia>) {
+    private fun openPictureSelector(selectList: List<LocalMedia>) {
         // Only one picture can be picked, and it is compressed, so showImage reads the first
         // item's compressPath.
-        PictureSelectorHelper(this, selectList, maxSelectNum = 1, isCompress = true)
+        PictureSelectorHelper(this, selectList.toMutableList(), maxSelectNum = 1)
     }
 
     /**
