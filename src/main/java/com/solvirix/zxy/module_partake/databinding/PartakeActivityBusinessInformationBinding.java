@@ -42,7 +42,7 @@ public abstract class PartakeActivityBusinessInformationBinding extends ViewData
    * Assigning the field directly does neither.
    */
   @Bindable
-  public BusinessInformationViewModel viewModel;
+  public BusinessInformationViewModel mViewModel;
 
   /**
    * The view arguments must match the layout's view slots, and _localFieldCount is the number of

@@ -23,8 +23,11 @@ constructor(val repository: PartakeRemoteRepository) :
         title2.set("商户入驻")
     }
 
-    val platformContract: ObservableField<String> = ObservableField(getText(R.string.partake_platform_contract))
+    val platformContact: ObservableField<String> = ObservableField(getText(R.string.partake_platform_contract))
     val signatureConfirmed: ObservableField<String> = ObservableField(getText(R.string.partake_signature_confirmed))
+
+    /** 布局里标题栏的 vm，同 self */
+    val mTitleViewModel: ToolbarViewModel get() = this
 
     private val liveDataHolder = LiveDataHolder()
 
@@ -54,8 +57,8 @@ constructor(val repository: PartakeRemoteRepository) :
             var token: String = repository.getToken()
             parsData(
                 repository.submitMerchantContract(token, bean),
-                pdfBean = ContractPdfBean::class.java,
-                success = { serviceTime, message, data ->
+                ContractPdfBean::class.java,
+                { serviceTime, message, data ->
                     if (data != null) {
                         // The response does not carry the contract type, so it is copied from the
                         // request before posting.
@@ -74,9 +77,9 @@ constructor(val repository: PartakeRemoteRepository) :
                             repository.getLoginInfo().logonBestpay = 0
                         }
                     }
-                    ToastUtils.toaster(message)
+                    ToastUtils.toaster.showMessage(message)
                 },
-                error = { code, message, errorType ->
+                { code, message, errorType ->
                     if (message.isNotEmpty()) {
                         // Exact text match against the server message: only this message raises
                         // authRequired, and any change in its wording stops the screen from being

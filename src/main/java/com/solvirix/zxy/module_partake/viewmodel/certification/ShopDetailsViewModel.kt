@@ -283,7 +283,7 @@ class ShopDetailsViewModel @ViewModelInject constructor(val repository: PartakeR
                     ToastUtils.showMessage(msg)
                 }
             })
-        }, showLoading = showLoading)
+        }, isShowDialog = showLoading)
     }
 
     /**

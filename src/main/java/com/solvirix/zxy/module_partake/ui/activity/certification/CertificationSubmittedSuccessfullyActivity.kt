@@ -8,7 +8,7 @@ import app.event.bus.LiveDataBusPoster
 import app.util.common.getColor
 import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseActivity
-import com.solvirix.zxy.library_base.clickWithTrigger
+import com.solvirix.zxy.module_partake.adapter.click
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityCertificationSubmittedSuccessBinding
 import com.solvirix.zxy.module_partake.viewmodel.certification.CertificationSubmittedSuccessfullyViewModel
@@ -20,22 +20,22 @@ class CertificationSubmittedSuccessfullyActivity : Hilt_CertificationSubmittedSu
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isLightStatusBar = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
 
         // Both title labels share the same blue ellipse background, white text and blue value
         // colour.
-        binding.includeTitle.apply {
+        binding.titleLayoutBinding.apply {
             //商户号标题文字背景设置
             tvMerchantNumber.background = R.mipmap.ig_ellipses_blue.getDrawable()
             tvMerchantNumber.setTextColor(R.color.partake_white.getColor())
-            tvMerchantNumberValue.setTextColor(R.color.partake_color_0497FF.getColor())
+            tvSignText.setTextColor(R.color.partake_color_0497FF.getColor())
             //收款单号标题文字设置
             tvCollectionNumber.background = R.mipmap.ig_ellipses_blue.getDrawable()
             tvCollectionNumber.setTextColor(R.color.partake_white.getColor())
-            tvCollectionNumberValue.setTextColor(R.color.partake_color_0497FF.getColor())
+            tvSingeText.setTextColor(R.color.partake_color_0497FF.getColor())
         }
         //点击事件  返回
-        binding.tvBack.clickWithTrigger {
+        binding.statusText.click {
             // Back closes the whole enrolment flow: each earlier step screen is finished if it is
             // still on the stack, and missing ones are skipped.
             ActivityStack.ActivityHolder.findActivity(MerchantsMovingInActivity::class.java)

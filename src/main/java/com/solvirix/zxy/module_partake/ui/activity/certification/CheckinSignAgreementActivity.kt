@@ -98,22 +98,22 @@ class CheckinSignAgreementActivity :
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.instance.initToolbar(this@CheckinSignAgreementActivity, this, R.id.toolbar, immersive = false)
+        ToolbarHelper.instance.initToolbar(this@CheckinSignAgreementActivity, this, R.id.toolbar, isStatusBar = false)
 
         /**
          * 设置流程栏当前步骤样式
          */
-        binding.includeReleaseProcessTool.tvMerchantNumber.background =
+        binding.titleLayoutBinding.tvMerchantNumber.background =
             getDrawable(R.mipmap.ig_ellipses_blue)
 
-        binding.includeReleaseProcessTool.tvMerchantNumber.setTextColor(getColor(R.color.partake_white))
+        binding.titleLayoutBinding.tvMerchantNumber.setTextColor(getColor(R.color.partake_white))
 
-        binding.includeReleaseProcessTool.tvMerchantNumberHint.setTextColor(getColor(R.color.partake_color_0497FF))
+        binding.titleLayoutBinding.tvSignText.setTextColor(getColor(R.color.partake_color_0497FF))
 
         binding.agreeClick.isEnabled = true
 
         // Confirm starts disabled and is enabled only after the agreement has been ticked.
-        binding.agreeConfirm.isEnabled = false
+        binding.agreementText.isEnabled = false
 
         binding.agreeClick.click(400L) {
             if (binding.agreeClick.isEnabled) {
@@ -122,28 +122,28 @@ class CheckinSignAgreementActivity :
                 // The enabled state of agreeClick doubles as the "not yet agreed" flag that the
                 // branch above tests.
                 binding.agreeClick.isEnabled = false
-                binding.agreeConfirm.isEnabled = true
+                binding.agreementText.isEnabled = true
 
-                binding.agreeConfirm.setBackgroundResource(
+                binding.agreementText.setBackgroundResource(
                     R.drawable.partake_shape_solid_blue_3093ef_r25
                 )
             } else {
                 binding.agreeIcon.setImageResource(R.mipmap.stroke_blue_nor)
 
                 binding.agreeClick.isEnabled = true
-                binding.agreeConfirm.isEnabled = false
+                binding.agreementText.isEnabled = false
 
-                binding.agreeConfirm.setBackgroundResource(
+                binding.agreementText.setBackgroundResource(
                     R.drawable.shape_solid_gray_b8b8b8_r25
                 )
             }
         }
 
-        binding.agreeConfirm.click(400L) {
+        binding.agreementText.click(400L) {
             BottomSignDialog().also {
                 // A signing request is sent only after the dialog returns a signature bitmap. The
                 // image is sent as a PNG data URI.
-                it.onSigned = { bitmap: Bitmap ->
+                it.setOnSigned { bitmap: Bitmap ->
                     contractPostBean.contractType = 1//签署合同传入1
                     contractPostBean.signatureImageBase64 = "data:image/png;base64," + BitmapUtils.instance.bitmapToBase64(bitmap)
                     viewModel.createContract(contractPostBean)/**生成签署合同*/
@@ -227,7 +227,7 @@ class CheckinSignAgreementActivity :
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.liveDataHolder.contractPdfEvent.observe(this@CheckinSignAgreementActivity) {
+        viewModel.getLiveDataHolder().contractPdf.observe(this@CheckinSignAgreementActivity) {
             // Type 0 is the preview contract. Any other type is the signed result, so the page
             // moves on to the success screen.
             if (it.type == 0) { // 下载并展示协议pdf
@@ -244,7 +244,7 @@ class CheckinSignAgreementActivity :
         }
 
         // Shown when the server reports that the merchant certification is incomplete.
-        viewModel.liveDataHolder.incompleteEvent.observe(this@CheckinSignAgreementActivity) {
+        viewModel.getLiveDataHolder().authRequired.observe(this@CheckinSignAgreementActivity) {
             showIncompleteDialog()
         }
 

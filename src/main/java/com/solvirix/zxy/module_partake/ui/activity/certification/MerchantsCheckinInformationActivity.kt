@@ -38,7 +38,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import app.common.core.base.ActivityStack
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.common.core.base.ext.copyLocalMedia
+import app.util.common.copyBean
 import app.common.core.base.res.getResColor
 import app.binding.helper.BitmapUtils
 import app.binding.helper.DateUtils
@@ -135,7 +135,7 @@ class MerchantsCheckinInformationActivity :
                 "mipmap",
                 packageName
             ),
-            mDatabind.ivExample,
+            mDatabind.roundImage05,
             true
         )
         ImageViewerUtils().setImageClick(
@@ -145,7 +145,7 @@ class MerchantsCheckinInformationActivity :
                 "mipmap",
                 packageName
             ),
-            mDatabind.ivEnvironmentExample,
+            mDatabind.roundImage04,
             true
         )
         ImageViewerUtils().setImageClick(
@@ -155,7 +155,7 @@ class MerchantsCheckinInformationActivity :
                 "mipmap",
                 packageName
             ),
-            mDatabind.ivSelectBusinessLicenseExample,
+            mDatabind.roundImage06,
             true
         )
         ImageViewerUtils().setImageClick(
@@ -165,7 +165,7 @@ class MerchantsCheckinInformationActivity :
                 "mipmap",
                 packageName
             ),
-            mDatabind.ivCertificateFrontExample,
+            mDatabind.roundImage03,
             true
         )
         ImageViewerUtils().setImageClick(
@@ -175,7 +175,7 @@ class MerchantsCheckinInformationActivity :
                 "mipmap",
                 packageName
             ),
-            mDatabind.ivCertificateBackExample,
+            mDatabind.roundImage02,
             true
         )
 
@@ -186,27 +186,27 @@ class MerchantsCheckinInformationActivity :
             // Image type codes: 2 licence, 3 ID front, 4 ID back, 5 doorway, 6 environment, 7
             // special documents, 8 bank. Types 0 and 1 are handled in the result but are not
             // started from this screen.
-            ivAddDoorway.setOnSingleClickListener(400L) { selectImage(5) }
-            tvPersonalCertification.setOnSingleClickListener(400L) {
+            shapeImage01.setOnSingleClickListener(400L) { selectImage(5) }
+            textLabel59.setOnSingleClickListener(400L) {
                 type = "personal"
                 menuAdapter.setList(contentList)
                 initBankExample()
             }
-            tvIndividualBusiness.setOnSingleClickListener(400L) {
+            textLabel56.setOnSingleClickListener(400L) {
                 type = "employed"
                 menuAdapter.setList(contentList)
                 initBankExample()
             }
-            tvUnitMerchant.setOnSingleClickListener(400L) {
+            textLabel79.setOnSingleClickListener(400L) {
                 type = "company"
                 menuAdapter.setList(typeList_company)
                 initBankExample()
             }
-            ivSelectBusinessLicense.setOnSingleClickListener(400L) { selectImage(2) }
-            ivCertificateFront.setOnSingleClickListener(400L) { selectImage(3) }
-            ivCertificateBack.setOnSingleClickListener(400L) { selectImage(4) }
-            ivSpecialDocumentsPhoto.setOnSingleClickListener(400L) { selectImage(7) }
-            ivBankAdd.setOnSingleClickListener(400L) { selectImage(8) }
+            shapeImage05.setOnSingleClickListener(400L) { selectImage(2) }
+            shapeImage04.setOnSingleClickListener(400L) { selectImage(3) }
+            shapeImage03.setOnSingleClickListener(400L) { selectImage(4) }
+            shapeImage06.setOnSingleClickListener(400L) { selectImage(7) }
+            shapeImage02.setOnSingleClickListener(400L) { selectImage(8) }
         }
         // OCR results come back through this listener and are routed by their type code in
         // handleOcrResult.
@@ -240,7 +240,7 @@ class MerchantsCheckinInformationActivity :
                     packageName
                 )
             },
-            mDatabind.ivBankExample,
+            mDatabind.roundImage01,
             true
         )
     }
@@ -295,7 +295,6 @@ class MerchantsCheckinInformationActivity :
                 addItemDecoration(
                     DividerFactory.gridSpacing(
                         5.0,
-                        5.0,
                         getResColor(R.color.Transparent),
                         spanCount
                     ).create(this)
@@ -303,19 +302,23 @@ class MerchantsCheckinInformationActivity :
             }
             val adapter = EqReportRepairImageAdapter(R.mipmap.partake_icon_upload_image_big, spanCount)
             refreshImageAdapter(adapter)
-            adapter.setOnImageActionListener(object :
-                EqReportRepairImageAdapter.OnImageActionListener {
-                override fun onAddImage() {
+            adapter.listener = object :
+                EqReportRepairImageAdapter.ImageActionListener {
+                override fun onAddClick() {
                     selectImage(6)
                 }
 
-                override fun onPreviewImage(target: Any, imageView: ImageView) {
-                    showImage(target, imageView)
+                override fun onImageClick(position: Int, imageView: ImageView, data: Any?) {
+                    showImage(data ?: "", imageView)
                 }
-            })
+
+                override fun onVideoClick(position: Int) {}
+                override fun onDeleteClick(position: Int) {}
+                override fun onVideoDeleteClick(position: Int) {}
+            }
             // The view model keeps the adapter because the apply and restore methods read and
             // refresh it through mViewModel.
-            mViewModel.setRepairImageAdapter(adapter)
+            mViewModel.repairImageAdapter = adapter
             this.adapter = adapter
         }
     }
@@ -331,7 +334,7 @@ class MerchantsCheckinInformationActivity :
         }
 
         adapter.setDataList(mViewModel.identityList)
-        adapter.setOnItemClick { _, bean ->
+        adapter.setItemClickListener { _, bean ->
             showBottomBusinessDialog(bean)
         }
     }
@@ -352,7 +355,7 @@ class MerchantsCheckinInformationActivity :
         }
         // Exactly one menu item is marked selected, the one clicked, before the list is redrawn
         // and the page scrolls.
-        menuAdapter.setOnItemClick { position, _ ->
+        menuAdapter.setItemClickListener { position, _ ->
             menuAdapter.data.forEachIndexed { index, bean ->
                 bean.isSelect = position == index
             }
@@ -363,8 +366,8 @@ class MerchantsCheckinInformationActivity :
 
     private fun initSpinner() {
         spinnerAdapter.setDropDownViewResource(R.layout.partake_item_spinner_45dp_2)
-        mDatabind.spinnerSelectCertificateType.adapter = spinnerAdapter
-        mDatabind.spinnerSelectCertificateType.onItemSelectedListener = object :
+        mDatabind.spinnerField.adapter = spinnerAdapter
+        mDatabind.spinnerField.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
@@ -387,28 +390,28 @@ class MerchantsCheckinInformationActivity :
         // The personal menu has four entries and the company menu has five. Because of that, the
         // same position maps to different sections, and "employed" follows the company mapping.
         when (position) {
-            0 -> scrollByDistances(mDatabind.tvBusinessInformationtext)
+            0 -> scrollByDistances(mDatabind.textLabel24)
             1 -> if (type == "personal") {
-                scrollByDistances(mDatabind.tvLegalIdentityInformation)
+                scrollByDistances(mDatabind.textLabel57)
             } else {
-                scrollByDistances(mDatabind.tvBusinessLicenseInformation)
+                scrollByDistances(mDatabind.textLabel25)
             }
             2 -> if (type == "personal") {
-                scrollByDistances(mDatabind.tvBankInfo)
+                scrollByDistances(mDatabind.textLabel23)
             } else {
-                scrollByDistances(mDatabind.tvLegalIdentityInformation)
+                scrollByDistances(mDatabind.textLabel57)
             }
             3 -> if (type == "personal") {
-                scrollByDistances(mDatabind.tvAuthenticationInformation)
+                scrollByDistances(mDatabind.textLabel18)
             } else {
-                scrollByDistances(mDatabind.tvBankInfo)
+                scrollByDistances(mDatabind.textLabel23)
             }
             4 -> if (type == "personal") {
-                scrollByDistances(mDatabind.tvAuthenticationInformation)
+                scrollByDistances(mDatabind.textLabel18)
             } else {
-                scrollByDistances(mDatabind.tvAuthenticationInformation)
+                scrollByDistances(mDatabind.textLabel18)
             }
-            5 -> scrollByDistances(mDatabind.tvAuthenticationInformation)
+            5 -> scrollByDistances(mDatabind.textLabel18)
         }
     }
 
@@ -416,8 +419,8 @@ class MerchantsCheckinInformationActivity :
         // Posting waits for layout, so view.top is measured. The scroll animates to the view's top
         // relative to its parent, which matches the scroll content only when the view is a direct
         // child.
-        mDatabind.scrollView.post {
-            val yTranslate = ObjectAnimator.ofInt(mDatabind.scrollView, "scrollY", view.top)
+        mDatabind.scrollContainer.post {
+            val yTranslate = ObjectAnimator.ofInt(mDatabind.scrollContainer, "scrollY", view.top)
             yTranslate.duration = 1000L
             yTranslate.start()
         }
@@ -430,7 +433,7 @@ class MerchantsCheckinInformationActivity :
     private fun applyDoorwayPhoto(selectList: List<LocalMedia>?) {
         if (selectList == null) return
         with(mViewModel) {
-            this.setShopPhotos(selectList)
+            this.shopPhotos = selectList
             // shopPhotos is read with !! and [0] before the emptiness check below. An empty
             // selection list would therefore throw here.
             var compressPath = shopPhotos!![0].cutPath
@@ -444,7 +447,7 @@ class MerchantsCheckinInformationActivity :
                 shopPhotoVisibility.set(View.VISIBLE)
                 ImageLoader2.loadImage(
                     ImageLoader2.getMediaPath(shopPhotos!![0]),
-                    mDatabind.ivAddDoorway
+                    mDatabind.shapeImage01
                 )
             }
         }
@@ -458,19 +461,19 @@ class MerchantsCheckinInformationActivity :
         if (adapter == null) {
             return
         }
-        adapter.displayList().clear()
+        adapter.cachedMedia.clear()
         // The display list holds copies made with copyLocalMedia, so that display state is kept
         // apart from the adapter's selected list.
-        adapter.selectedList().forEach { localMedia ->
-            adapter.displayList().add(copyLocalMedia(localMedia))
+        adapter.mediaList.forEach { localMedia ->
+            adapter.cachedMedia.add(localMedia.copyBean())
         }
         // With no selected images, one empty LocalMedia is added so the grid still shows a single
         // add-image slot.
-        if (adapter.displayList().size == 0) {
+        if (adapter.cachedMedia.size == 0) {
             val mModel = LocalMedia()
-            adapter.displayList().add(mModel)
+            adapter.cachedMedia.add(mModel)
         }
-        adapter.setNewData(adapter.displayList())
+        adapter.setData(adapter.cachedMedia)
         adapter.notifyDataSetChanged()
     }
 
@@ -480,11 +483,11 @@ class MerchantsCheckinInformationActivity :
     private fun applyEnvironmentFirstPic(images: List<LocalMedia>?) {
         if (images == null) return
         with(mViewModel) {
-            repairImageAdapter?.setSelectedList(images)
+            repairImageAdapter?.mediaList = images.toMutableList()
             // Only the first selected environment image gets its cropped path copied into
             // compressPath. The others keep theirs.
-            if (repairImageAdapter?.selectedList()!!.isNotEmpty()) {
-                repairImageAdapter?.selectedList()!!.forEachIndexed { index, localMedia ->
+            if (repairImageAdapter?.mediaList!!.isNotEmpty()) {
+                repairImageAdapter?.mediaList!!.forEachIndexed { index, localMedia ->
                     if (index == 0) {
                         localMedia.compressPath = localMedia.cutPath
                     }
@@ -501,12 +504,12 @@ class MerchantsCheckinInformationActivity :
         if (images == null) return
         with(mViewModel) {
             //回显选中的图片
-            repairImageAdapter?.setSelectedList(images)
+            repairImageAdapter?.mediaList = images.toMutableList()
 
-            if (repairImageAdapter?.selectedList()!!.isNotEmpty()) {
+            if (repairImageAdapter?.mediaList!!.isNotEmpty()) {
                 // Unlike the first-picture variant, every selected image here takes its cut path
                 // as compress path, even when that path is null.
-                repairImageAdapter?.selectedList()!!.forEach {
+                repairImageAdapter?.mediaList!!.forEach {
                     it.compressPath = it.cutPath
                 }
             }
@@ -520,7 +523,7 @@ class MerchantsCheckinInformationActivity :
     private fun applySpecialDocumentsPhoto(selectList: List<LocalMedia>?) {
         if (selectList == null) return
         with(mViewModel) {
-            this.setSpecialDocuments(selectList)
+            this.specialDocumentsList = selectList
             // specialDocumentsList is indexed before the emptiness check, so an empty selection
             // list throws here.
             var compressPath = specialDocumentsList!![0].cutPath
@@ -532,7 +535,7 @@ class MerchantsCheckinInformationActivity :
                 otherPhotoVisibility.set(View.VISIBLE)
                 ImageLoader2.loadImage(
                     ImageLoader2.getMediaPath(specialDocumentsList!![0]),
-                    mDatabind.ivSpecialDocumentsPhoto
+                    mDatabind.shapeImage06
                 )
             }
         }
@@ -544,7 +547,7 @@ class MerchantsCheckinInformationActivity :
      */
     private fun applyLicenseImages(selectList: List<LocalMedia>?, isRecognition: Boolean) {
         with(mViewModel) {
-            this.setLicensePhotos(selectList)
+            this.licensePhotos = selectList
             if (!licensePhotos.isNullOrEmpty()) {
                 var compressPath = licensePhotos!![0].cutPath
                 if (!compressPath.isNullOrEmpty()) {
@@ -554,10 +557,10 @@ class MerchantsCheckinInformationActivity :
                     //营业执照识别
                     recognizeOcr(ImageLoader2.getMediaPath(licensePhotos!![0]), 1, false)
                 }
-                photoTitle().set(View.VISIBLE)
+                licensePhotoVisibility.set(View.VISIBLE)
                 ImageLoader2.loadImage(
                     ImageLoader2.getMediaPath(licensePhotos!![0]),
-                    mDatabind.ivSelectBusinessLicense
+                    mDatabind.shapeImage05
                 )
 
             }
@@ -567,17 +570,17 @@ class MerchantsCheckinInformationActivity :
     //营业执照识别
     fun fillBusinessLicenseInfo(dataBean: BaiduOrcIdentifyingInformationBean) {
         val mModel = mViewModel
-        mModel.companyTitle().set(dataBean.corporateName)
-        mModel.businessScope().set(dataBean.businessScope)
-        mModel.unifiedSocialCreditCode().set(dataBean.unifiedSocialCreditCode)
-        mModel.certificateRegistrationDate().set(dataBean.certificateRegistrationDate)
-        mModel.licenseValidTo().set(dataBean.certificateDeadline)
+        mModel.companyOrEmployedName.set(dataBean.corporateName)
+        mModel.scopeOfBusiness.set(dataBean.businessScope)
+        mModel.licenseNo.set(dataBean.unifiedSocialCreditCode)
+        mModel.licenseEffectiveTime.set(dataBean.certificateRegistrationDate)
+        mModel.companyNameField.set(dataBean.certificateDeadline)
     }
 
     private fun applySpecialDocumentsImages(selectList: List<LocalMedia>?, isRecognition: Boolean) {
         if (selectList == null) return
         with(mViewModel) {
-            this.setSpecialDocuments(selectList)
+            this.specialDocumentsList = selectList
             otherPhotoVisibility.set(View.VISIBLE)
             var compressPath = specialDocumentsList!![0].cutPath
             if (!compressPath.isNullOrEmpty()) {
@@ -585,7 +588,7 @@ class MerchantsCheckinInformationActivity :
             }
             ImageLoader2.loadImage(
                 ImageLoader2.getMediaPath(specialDocumentsList!![0]),
-                mDatabind.ivSpecialDocumentsPhoto
+                mDatabind.shapeImage06
             )
         }
     }
@@ -596,7 +599,7 @@ class MerchantsCheckinInformationActivity :
      */
     private fun applyCertificateBackImages(selectList: List<LocalMedia>?, isRecognition: Boolean) {
         with(mViewModel) {
-            this.setBackPhotos(selectList)
+            this.backPhotos = selectList
             if (!backPhotos.isNullOrEmpty()) {
                 var compressPath = backPhotos!![0].cutPath
                 if (!compressPath.isNullOrEmpty()) {
@@ -610,7 +613,7 @@ class MerchantsCheckinInformationActivity :
                 backPhotoVisibility.set(View.VISIBLE)
                 ImageLoader2.loadImage(
                     ImageLoader2.getMediaPath(backPhotos!![0]),
-                    mDatabind.ivCertificateBack
+                    mDatabind.shapeImage03
                 )
             }
         }
@@ -622,7 +625,7 @@ class MerchantsCheckinInformationActivity :
     private fun applyCertificateFrontImages(selectList: List<LocalMedia>?, isRecognition: Boolean) {
 
         with(mViewModel) {
-            this.setFrontPhotos(selectList)
+            this.frontPhotos = selectList
             if (!frontPhotos.isNullOrEmpty()) {
                 var compressPath = frontPhotos!![0].cutPath
                 if (!compressPath.isNullOrEmpty()) {
@@ -633,10 +636,10 @@ class MerchantsCheckinInformationActivity :
                     //身份证正面 识别
                     recognizeOcr(ImageLoader2.getMediaPath(frontPhotos!![0]), 0, true)
                 }
-                frontPhotoVisibility().set(View.VISIBLE)
+                frontPhotoVisibility.set(View.VISIBLE)
                 ImageLoader2.loadImage(
                     ImageLoader2.getMediaPath(frontPhotos!![0]),
-                    mDatabind.ivCertificateFront
+                    mDatabind.shapeImage04
                 )
             }
         }
@@ -648,11 +651,11 @@ class MerchantsCheckinInformationActivity :
         // Only a side of "front" fills name and ID number. Any other value is treated as the back,
         // which fills the validity dates.
         if (dataBean.isCardSide == "front") {
-            mModel.name().set(dataBean.name)
-            mModel.idNumber2().set(dataBean.identityCardNumber)
+            mModel.contactName2.set(dataBean.name)
+            mModel.idNumber2.set(dataBean.identityCardNumber)
         } else {
-            mModel.certValidFrom().set(dataBean.effectiveDate)
-            mModel.certValidTo().set(dataBean.expiryDate)
+            mModel.certValidFrom.set(dataBean.effectiveDate)
+            mModel.certValidTo.set(dataBean.expiryDate)
         }
     }
 
@@ -661,7 +664,7 @@ class MerchantsCheckinInformationActivity :
      */
     private fun applyBankFrontImages(selectList: List<LocalMedia>?, isRecognition: Boolean) {
         with(mViewModel) {
-            this.setBankPhotos(selectList)
+            this.bankPhotos = selectList
             //回显选中的图片
             if (!bankPhotos.isNullOrEmpty()) {
                 var compressPath = bankPhotos!![0].cutPath
@@ -675,11 +678,11 @@ class MerchantsCheckinInformationActivity :
                     //开户行识别
                     recognizeOcr(ImageLoader2.getMediaPath(bankPhotos!![0]), 2, false)
                 }
-                bankPhotoSelected().set(true)
+                isBankPhotoSelected.set(true)
 
                 ImageLoader2.loadImage(
                     ImageLoader2.getMediaPath(bankPhotos!![0]),
-                    mDatabind.ivBankAdd
+                    mDatabind.shapeImage02
                 )
             }
         }
@@ -695,7 +698,7 @@ class MerchantsCheckinInformationActivity :
                 dataBean.bankCardNo = dataBean.bankCardNo.replace(" ", "")
             }
             Log.e("baidu", "银行卡号===：${dataBean.bankCardNo}")
-            mViewModel.bankCardNo().set(dataBean.bankCardNo.trim())
+            mViewModel.bankCardNo.set(dataBean.bankCardNo.trim())
         }
     }
 
@@ -782,15 +785,15 @@ class MerchantsCheckinInformationActivity :
             20000 -> {
                 //选择支行结果
                 mViewModel.setCnapsBankInfo(data?.getParcelableExtra<BankBean>("intent_bean"))
-                mViewModel.bankBranch().set(mViewModel.cnapsBankInfo()?.bankName ?: "")
+                mViewModel.bankBranch.set(mViewModel.cnapsBankInfo()?.bankName ?: "")
             }
             10000 -> {
                 //选择开户银行结果
                 mViewModel.setBankInfo(data?.getParcelableExtra<BankBean>("intent_bean"))
-                mViewModel.bankName().set(mViewModel.bankInfo()?.bankName ?: "")
+                mViewModel.bankName.set(mViewModel.bankInfo()?.bankName ?: "")
                 //清空已选支行信息
                 mViewModel.setCnapsBankInfo(null)
-                mViewModel.bankBranch().set("")
+                mViewModel.bankBranch.set("")
             }
             10001 -> handleAddressResult(data)
         }
@@ -801,7 +804,7 @@ class MerchantsCheckinInformationActivity :
 
         //回显选中的图片
         with(mViewModel) {
-            this.setShopPhotos(selectList)
+            this.shopPhotos = selectList
             if (!shopPhotos.isNullOrEmpty()) {
                 shopPhotoVisibility.set(View.VISIBLE)
                 if (shopPhotos!![0].cutPath != null) {
@@ -810,7 +813,7 @@ class MerchantsCheckinInformationActivity :
                 }
                 ImageLoader2.loadImage(
                     ImageLoader2.getMediaPath(shopPhotos!![0]),
-                    mDatabind.ivAddDoorway
+                    mDatabind.shapeImage01
                 )
             }
         }
@@ -823,7 +826,7 @@ class MerchantsCheckinInformationActivity :
         // Under process type 2 the certification type chooser is hidden, and type comes from the
         // saved merchant info. An empty type then counts as non-company for the checks below.
         if (certificationProcessType == 2) {
-            mDatabind.clCertificationType.visibility = View.GONE
+            mDatabind.containerLayout08.visibility = View.GONE
             type = mViewModel.merchantInfo().authType ?: ""
         }
         val businessEnvironmentPicLocalMedia = mViewModel.merchantInfo().businessEnvironmentPicLocalMedia
@@ -922,7 +925,7 @@ class MerchantsCheckinInformationActivity :
             // 刷新门店照片
             uiChange().clearDoorwayEvent().observe(this@MerchantsCheckinInformationActivity) {
                 //清空数据
-                mDatabind.ivAddDoorway.setImageResource(R.mipmap.partake_icon_upload_image_big)
+                mDatabind.shapeImage01.setImageResource(R.mipmap.partake_icon_upload_image_big)
             }
             // 回显已保存的图片
             uiChange().refreshImagesEvent().observe(this@MerchantsCheckinInformationActivity) {
@@ -932,25 +935,25 @@ class MerchantsCheckinInformationActivity :
             // 刷新营业执照
             uiChange().clearLicenseEvent().observe(this@MerchantsCheckinInformationActivity) {
                 //清空数据
-                mDatabind.ivSelectBusinessLicense.setImageResource(R.mipmap.partake_icon_business_license)
+                mDatabind.shapeImage05.setImageResource(R.mipmap.partake_icon_business_license)
             }
 
             // 刷新 身份证正面
             uiChange().clearCertificateFrontEvent().observe(this@MerchantsCheckinInformationActivity) {
                 //清空数据
-                mDatabind.ivCertificateFront.setImageResource(R.mipmap.partake_icon_id_card_back)
+                mDatabind.shapeImage04.setImageResource(R.mipmap.partake_icon_id_card_back)
             }
 
             // 刷新 身份证反面
             uiChange().clearCertificateBackEvent().observe(this@MerchantsCheckinInformationActivity) {
                 //清空数据
-                mDatabind.ivCertificateBack.setImageResource(R.mipmap.partake_icon_id_card_front)
+                mDatabind.shapeImage03.setImageResource(R.mipmap.partake_icon_id_card_front)
             }
 
             //刷新商家补充资料
             uiChange().clearSpecialDocumentsEvent().observe(this@MerchantsCheckinInformationActivity) {
                 //清空数据
-                mDatabind.ivSpecialDocumentsPhoto.setImageResource(R.mipmap.partake_icon_upload_image_big)
+                mDatabind.shapeImage06.setImageResource(R.mipmap.partake_icon_upload_image_big)
             }
 
             //选择证件日期
@@ -970,16 +973,16 @@ class MerchantsCheckinInformationActivity :
 
             // Users of type 2 are forced to "company" before the type switch below runs. That
             // click then loads the five-entry company menu and the transfer certificate example.
-            if (dataRepository().userInfo().type == 2) {
+            if (repository.getLoginInfo().type == 2) {
                 type = "company"
                 mViewModel.setAuthType(type)
                 // The identity list and its RecyclerView are set up only for company users. Other
                 // paths never fill identityList, so later indexing into it would fail for them.
                 initIdentityRecyclerView()
-                companyVisible().set(true)
-                email().set(dataRepository().userInfo().email.orEmpty())
+                isCompanyUser.set(true)
+                email.set(repository.getLoginInfo().email.orEmpty())
             } else {
-                companyVisible().set(false)
+                isCompanyUser.set(false)
             }
             // loadData runs after the company check. That way authType and identityList are ready
             // before any merchant-info or image-restore events are delivered.
@@ -990,21 +993,21 @@ class MerchantsCheckinInformationActivity :
             // falls back to personal.
             when (type) {
                 "personal" -> {
-                    mDatabind.tvPersonalCertification.performClick()
+                    mDatabind.textLabel59.performClick()
                 }
                 "company" -> {
-                    mDatabind.tvUnitMerchant.performClick()
+                    mDatabind.textLabel79.performClick()
                 }
                 "employed" -> {
-                    mDatabind.tvIndividualBusiness.performClick()
+                    mDatabind.textLabel56.performClick()
                 }
                 else -> {
-                    mDatabind.tvPersonalCertification.performClick()
+                    mDatabind.textLabel59.performClick()
                 }
             }
             // This check is reached only when type is still empty after the switch above.
             if (type.isEmpty()) {
-                mDatabind.tvPersonalCertification.performClick()
+                mDatabind.textLabel59.performClick()
             }
             setRealWay(realWay)
         }
@@ -1099,22 +1102,22 @@ class MerchantsCheckinInformationActivity :
         val bottomTimeDialog = BottomTimeDialog(4)
         bottomTimeDialog.setTimeText(
             when (type) {
-                1 -> mViewModel.certValidFrom().get()
-                2 -> mViewModel.certValidTo().get()
-                3 -> mViewModel.certificateRegistrationDate().get()
-                4 -> mViewModel.licenseValidTo().get()
+                1 -> mViewModel.certValidFrom.get()
+                2 -> mViewModel.certValidTo.get()
+                3 -> mViewModel.licenseEffectiveTime.get()
+                4 -> mViewModel.companyNameField.get()
                 else -> ""
             }
         )
         // Only types 1 and 3 are handled here, because 2 and 4 return earlier. Any other type
         // opens with empty text and writes nothing back on selection.
-        bottomTimeDialog.setOnTimeSelected { _, date ->
+        bottomTimeDialog.setOnTimeSelected { date ->
             when (type) {
                 1 -> {
-                    mViewModel.certValidFrom().set(DateUtils.formatDate(date, DateUtils.yearMonthDayPattern()))
+                    mViewModel.certValidFrom.set(DateUtils.formatDate(date, DateUtils.datePattern))
                 }
                 3 -> {
-                    mViewModel.certificateRegistrationDate().set(DateUtils.formatDate(date, DateUtils.yearMonthDayPattern()))
+                    mViewModel.licenseEffectiveTime.set(DateUtils.formatDate(date, DateUtils.datePattern))
                 }
             }
         }
@@ -1132,12 +1135,12 @@ class MerchantsCheckinInformationActivity :
                 // isSelected is false only when the stored valid-to value equals the fixed date
                 // string. In that case the dialog gets a null default time. Any other value,
                 // including empty, sets isSelected true and is passed through as the default.
-                isSelected = !(mViewModel.licenseValidTo().get().orEmpty().isNotEmpty() && ((mViewModel.licenseValidTo().get().orEmpty() == "2199-12-31")))
-                defaultTime = if (isSelected) mViewModel.licenseValidTo().get().toString() else null
+                isSelected = !(mViewModel.companyNameField.get().orEmpty().isNotEmpty() && ((mViewModel.companyNameField.get().orEmpty() == "2199-12-31")))
+                defaultTime = if (isSelected) mViewModel.companyNameField.get().toString() else null
             }
             2 -> {
-                isSelected = !(mViewModel.certValidTo().get().orEmpty().isNotEmpty() && ((mViewModel.certValidTo().get().orEmpty() == "2199-12-31")))
-                defaultTime = if (isSelected) mViewModel.certValidTo().get().toString() else null
+                isSelected = !(mViewModel.certValidTo.get().orEmpty().isNotEmpty() && ((mViewModel.certValidTo.get().orEmpty() == "2199-12-31")))
+                defaultTime = if (isSelected) mViewModel.certValidTo.get().toString() else null
             }
             else -> {
                 isSelected = false
@@ -1151,10 +1154,10 @@ class MerchantsCheckinInformationActivity :
             .setOnConfirm { _, date ->
                 when (type) {
                     4 -> {
-                        mViewModel.licenseValidTo().set(DateUtils.formatDate(date, DateUtils.yearMonthDayPattern()))
+                        mViewModel.companyNameField.set(DateUtils.formatDate(date, DateUtils.datePattern))
                     }
                     2 -> {
-                        mViewModel.certValidTo().set(DateUtils.formatDate(date, DateUtils.yearMonthDayPattern()))
+                        mViewModel.certValidTo.set(DateUtils.formatDate(date, DateUtils.datePattern))
                     }
                 }
             }.build()
@@ -1181,13 +1184,13 @@ class MerchantsCheckinInformationActivity :
             .setRightTextColor(getResColor(R.color.Blue))
             .setWindowWidth(ScreenUtil.getScreenWidth(this) * 4 / 5)
             .setListener(object : TipDialog.TipDialogListener {
-                override fun onCancel(tipDialog: TipDialog) {
+                override fun onLeftClick(tipDialog: TipDialog) {
                     tipDialog.dismiss()
                     // For company users, a null logonBestpay or any nonzero value closes only this
                     // screen. Only the value 0 falls through to also close
                     // MerchantsMovingInActivity.
-                    if (mViewModel.dataRepository().userInfo().type == 2) {
-                        val logonBestpay = mViewModel.dataRepository().userInfo().logonBestpay
+                    if (mViewModel.repository.getLoginInfo().type == 2) {
+                        val logonBestpay = mViewModel.repository.getLoginInfo().logonBestpay
                         if (logonBestpay == null || logonBestpay != 0) {
                             finish()
                             return
@@ -1200,7 +1203,7 @@ class MerchantsCheckinInformationActivity :
                 }
 
                 // Confirm saves the draft without dismissing this dialog here.
-                override fun onConfirm(tipDialog: TipDialog) {
+                override fun onRightClick(tipDialog: TipDialog) {
                     mModel.saveDraft(true)
                 }
             }).build()
@@ -1231,7 +1234,7 @@ class MerchantsCheckinInformationActivity :
     }
 
     private fun showImage(target: Any, imageView: ImageView) {
-        ImageViewerUtils().loadImage(this, target, imageView, false)
+        ImageViewerUtils().showImage(this, target, imageView, false)
     }
 
     private fun recognizeOcr(path: String, type: Int, isFront: Boolean) {
@@ -1367,7 +1370,7 @@ class MerchantsCheckinInformationActivity :
         // A result without a bean leaves the address unchanged.
         val address = data.getParcelableExtra<SelectedAddressBean>("intent_bean") ?: return
         mModel.setAddress(address)
-        mModel.detailAddress().set(address.address)
+        mModel.detailAddress.set(address.address)
     }
 
     companion object

@@ -3,7 +3,9 @@ package com.solvirix.zxy.module_partake.ui.activity.certification
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.util.Log
+import androidx.lifecycle.Observer
 import app.common.base.databinding.BR
+import app.event.bus.LiveBusObservers
 import app.common.base.util.ToolbarHelper
 import app.core.base.util.res.ResUtils
 import com.solvirix.zxy.module_partake.R
@@ -14,21 +16,21 @@ import com.solvirix.zxy.module_partake.dialog.CertificationProgressDialog
 import com.solvirix.zxy.module_partake.viewmodel.certification.ShopDetailsViewModel
 import com.luck.picture.lib.tools.ScreenUtils
 
-class ShopDetailsActivity : Hilt_ShopDetailsActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityShopDetailsBinding, com.solvirix.zxy.module_partake.viewmodel.certification.ShopDetailsViewModel>() {
+class ShopDetailsActivity : Hilt_ShopDetailsActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityShopDetailsBinding, com.solvirix.zxy.module_partake.viewmodel.certification.ShopDetailsViewModel>(), LiveBusObservers {
 
     override fun observeEvents() {
         super.observeEvents()
         with(viewModel as ShopDetailsViewModel) {
             // A merchant status push reloads the detail only after a real authId (greater than 0)
             // has been set from the intent.
-            observeMerchantStatusPush(this@ShopDetailsActivity) {
+            observePushBestPayMerchantStatus(this@ShopDetailsActivity, Observer<Boolean> {
                 Log.e("MQTT", "ShopDetailsActivity----------pushBestPayMerchantStatusToApp")
                 // The missing intent id defaults to 0, and 0 or less skips the reload so no
                 // request is made for an unknown record.
                 if ((viewModel as ShopDetailsViewModel).authId > 0) {
                     (viewModel as ShopDetailsViewModel).queryMerchantDetail((viewModel as ShopDetailsViewModel).authId, false)
                 }
-            }
+            })
         }
     }
 
@@ -41,7 +43,7 @@ class ShopDetailsActivity : Hilt_ShopDetailsActivity<com.solvirix.zxy.module_par
     /**
      * 认证进度
      */
-    private fun showCertificationProgress(timeStateList: List<CertificationProgressBean>) {
+    private fun showCertificationProgress(timeStateList: MutableList<CertificationProgressBean>) {
         // The dialog is four fifths of the screen width; for example, a 1080 px screen gives 864
         // px.
         CertificationProgressDialog.Builder()
@@ -59,13 +61,13 @@ class ShopDetailsActivity : Hilt_ShopDetailsActivity<com.solvirix.zxy.module_par
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showDivider = false)
-        (binding as PartakeActivityShopDetailsBinding).includeTitle.tvMerchantNumber.background = ResUtils.getDrawable(R.mipmap.ig_ellipses_blue)
-        (binding as PartakeActivityShopDetailsBinding).includeTitle.tvMerchantNumber.setTextColor(ResUtils.getColor(R.color.partake_white))
-        (binding as PartakeActivityShopDetailsBinding).includeTitle.tvMerchantStatus.setTextColor(ResUtils.getColor(R.color.partake_color_0497FF))
-        (binding as PartakeActivityShopDetailsBinding).includeTitle.tvCollectionNumber.background = ResUtils.getDrawable(R.mipmap.ig_ellipses_blue)
-        (binding as PartakeActivityShopDetailsBinding).includeTitle.tvCollectionNumber.setTextColor(ResUtils.getColor(R.color.partake_white))
-        (binding as PartakeActivityShopDetailsBinding).includeTitle.tvCollectionStatus.setTextColor(ResUtils.getColor(R.color.partake_color_0497FF))
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showLine = false)
+        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvMerchantNumber.background = ResUtils.getDrawable(R.mipmap.ig_ellipses_blue)
+        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvMerchantNumber.setTextColor(ResUtils.getColor(R.color.partake_white))
+        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvSignText.setTextColor(ResUtils.getColor(R.color.partake_color_0497FF))
+        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvCollectionNumber.background = ResUtils.getDrawable(R.mipmap.ig_ellipses_blue)
+        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvCollectionNumber.setTextColor(ResUtils.getColor(R.color.partake_white))
+        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvSingeText.setTextColor(ResUtils.getColor(R.color.partake_color_0497FF))
     }
 
     /**
@@ -92,11 +94,11 @@ class ShopDetailsActivity : Hilt_ShopDetailsActivity<com.solvirix.zxy.module_par
                 statusColor = ResUtils.getColor(R.color.partake_color_E84747)
             }
         }
-        (binding as PartakeActivityShopDetailsBinding).includeTitle.tvCheckNumber.background = statusBackground
-        (binding as PartakeActivityShopDetailsBinding).includeTitle.tvCheckNumber.setTextColor(statusOther)
+        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvCheckNumber.background = statusBackground
+        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvCheckNumber.setTextColor(statusOther)
 
-        (binding as PartakeActivityShopDetailsBinding).includeTitle.tvCheckStatus.setTextColor(statusColor)
-        (binding as PartakeActivityShopDetailsBinding).includeTitle.tvCheckStatus.text = it.authStatusExplain
+        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvCheckStatus.setTextColor(statusColor)
+        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvCheckStatus.text = it.authStatusExplain
 
     }
 
@@ -105,7 +107,7 @@ class ShopDetailsActivity : Hilt_ShopDetailsActivity<com.solvirix.zxy.module_par
         with(viewModel as ShopDetailsViewModel) {
 
             // Each new merchant detail restyles the check badge from its status.
-            liveDataHolder.merchantDetail.observe(this@ShopDetailsActivity) {
+            liveDataHolder.detailLiveData.observe(this@ShopDetailsActivity) {
                 //刷新数据
                 bindMerchantDetail(it)
 
@@ -113,7 +115,7 @@ class ShopDetailsActivity : Hilt_ShopDetailsActivity<com.solvirix.zxy.module_par
 
             // Every progress list that arrives opens a new dialog, so repeated emissions stack
             // dialogs.
-            liveDataHolder.progressList.observe(this@ShopDetailsActivity) {
+            liveDataHolder.progressLiveData.observe(this@ShopDetailsActivity) {
                 //刷新数据 显示认证进度
                 showCertificationProgress(it)
             }

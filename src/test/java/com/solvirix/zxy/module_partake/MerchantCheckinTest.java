@@ -1,0 +1,76 @@
+package com.solvirix.zxy.module_partake;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.BaseActivity;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantCheckininFormationBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Merchant check-in: the merchants the server lists, and the check-in form that posts a new one. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class MerchantCheckinTest {
+    private static final String PACKAGE = "com.solvirix.zxy.module_partake.ui.activity.certification.";
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("spUtils", Context.MODE_PRIVATE)
+                .edit().putBoolean("zxy_app_authorize_limits", true).commit();
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    private static Activity open(String screen) throws Exception {
+        return Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), PACKAGE + screen), 2000);
+    }
+
+    @Test
+    public void theBusinessInformationPageShowsTheServersMerchant() throws Exception {
+        server.seed("gdzbem/emShopAuth/getAllShopAccount",
+                "{\"id\":3,\"businessPremisesName\":\"东湖便利店\",\"merchantNumber\":\"M100\",\"authStatus\":2}");
+        List<String> texts = Screen.texts(open("BusinessInformationActivity"));
+        assertTrue(texts.toString(), texts.contains("东湖便利店"));
+        assertTrue(texts.toString(), texts.contains("商户号:M100"));
+    }
+
+    @Test
+    public void theCheckinFormPostsThePersonalMerchant() throws Exception {
+        Activity screen = open("MerchantsCheckinInformationActivity");
+        PartakeActivityMerchantCheckininFormationBinding binding =
+                (PartakeActivityMerchantCheckininFormationBinding) ((BaseActivity<?, ?>) screen).getBinding();
+        binding.editField09.setText("东湖便利店");
+        binding.editField08.setText("420100199001011234");
+        binding.textLabel36.performClick();
+        Screen.idle(1500);
+        List<JsonObject> sent = server.records("gdzbem/emShopAuth/createPersonalAuth");
+        assertEquals(sent.toString(), 1, sent.size());
+        assertEquals("东湖便利店", sent.get(0).get("businessPremisesName").getAsString());
+        assertEquals("420100199001011234", sent.get(0).get("idNumber").getAsString());
+        assertEquals("personal", sent.get(0).get("authType").getAsString());
+    }
+}
