@@ -93,7 +93,7 @@ public class EquipmentActivityEquipmentListV2BindingImpl extends EquipmentActivi
         this.mboundView6.setTag(null);
         this.refreshLayout.setTag(null);
         this.tvTab4.setTag(null);
-        this.viewHorizontalDivider.setTag(null);
+        this.divider2.setTag(null);
         setRootTag(root);
         // Sets bit 0x8 so the first executeBindings runs every block, with or without a view
         // model.
@@ -264,7 +264,7 @@ public class EquipmentActivityEquipmentListV2BindingImpl extends EquipmentActivi
             // With no view model, null handlers are passed through as they are.
             e.g.a.n.h.b.refresh.RefreshBindings.bindRefreshListeners(this.refreshLayout, viewModelPullRefreshHandler, viewModelLoadMoreHandler);
             e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.tvTab4, viewModelAddClickHandler);
-            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.viewHorizontalDivider, viewModelScanClickHandler);
+            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.divider2, viewModelScanClickHandler);
         }
     }
     // dirty flag

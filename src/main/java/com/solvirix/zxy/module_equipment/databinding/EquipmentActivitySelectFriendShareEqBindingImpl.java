@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.binding.command.BindingCommand;
-import app.core.base.mvvm.binding.viewadapter.edittext.EditTextAdapter;
+import app.binding.edittext.EditTextBindingAdapter;
 import app.common.base.databinding.BR;
 import com.solvirix.zxy.module_equipment.R;
 
@@ -184,8 +184,8 @@ public class EquipmentActivitySelectFriendShareEqBindingImpl extends EquipmentAc
         }
         if ((dirtyFlags & 0x6L) != 0) {
             includeToolbar.setViewModel(viewModelSelf);
-            EditTextAdapter.bindTextChanged(this.editText, viewModelPostMessageCallback);
-            EditTextAdapter.bindEditorAction(this.editText, viewModelMessageCallback);
+            EditTextBindingAdapter.bindTextChanged(this.editText, viewModelPostMessageCallback);
+            EditTextBindingAdapter.bindOnEditorAction(this.editText, viewModelMessageCallback);
         }
         // Always runs, so the include rebinds even when only its own flag was set.
         executeBindingsOn(includeToolbar);

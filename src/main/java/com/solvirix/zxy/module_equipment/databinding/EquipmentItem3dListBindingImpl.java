@@ -28,23 +28,27 @@ public class EquipmentItem3dListBindingImpl extends EquipmentItem3dListBinding {
         sViewsWithIds.put(R.id.g, 5);
         sViewsWithIds.put(R.id.h, 6);
         sViewsWithIds.put(R.id.helper, 7);
+        sViewsWithIds.put(R.id.e, 8);
+        sViewsWithIds.put(R.id.f, 9);
     }
 
     private long mDirtyFlags = -1;
 
     public EquipmentItem3dListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private EquipmentItem3dListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]);
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -38,7 +38,7 @@ public abstract class EquipmentItemEqListBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivWifi;
     @NonNull
-    public final android.widget.TextView lLayout4G;
+    public final androidx.appcompat.widget.LinearLayoutCompat lLayout4G;
     @NonNull
     public final android.widget.TextView lLayoutWifi;
     @NonNull
@@ -55,6 +55,20 @@ public abstract class EquipmentItemEqListBinding extends ViewDataBinding {
     public final android.widget.TextView tvNum;
     @NonNull
     public final android.widget.TextView tvSignal;
+    @NonNull
+    public final android.widget.FrameLayout cLayout3d;
+    @NonNull
+    public final android.widget.FrameLayout cLayoutList;
+    @NonNull
+    public final android.widget.HorizontalScrollView hsvStatus;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rv3d;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvList;
+    @NonNull
+    public final android.widget.TextView tvStatus;
+    @NonNull
+    public final android.view.View vStatus;
 
     protected EquipmentItemEqListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView baseViewClickTag
@@ -71,7 +85,7 @@ public abstract class EquipmentItemEqListBinding extends ViewDataBinding {
         , android.widget.ImageView ivFullScreen
         , android.widget.ImageView ivReorder
         , android.widget.ImageView ivWifi
-        , android.widget.TextView lLayout4G
+        , androidx.appcompat.widget.LinearLayoutCompat lLayout4G
         , android.widget.TextView lLayoutWifi
         , android.widget.LinearLayout lLayoutSignal
         , android.widget.TextView tvChangeSmartService
@@ -79,7 +93,14 @@ public abstract class EquipmentItemEqListBinding extends ViewDataBinding {
         , android.widget.TextView tvHint
         , android.widget.TextView tvInstallPosition
         , android.widget.TextView tvNum
-        , android.widget.TextView tvSignal) {
+        , android.widget.TextView tvSignal
+        , android.widget.FrameLayout cLayout3d
+        , android.widget.FrameLayout cLayoutList
+        , android.widget.HorizontalScrollView hsvStatus
+        , androidx.recyclerview.widget.RecyclerView rv3d
+        , androidx.recyclerview.widget.RecyclerView rvList
+        , android.widget.TextView tvStatus
+        , android.view.View vStatus) {
         super(_bindingComponent, _root, _localFieldCount);
         this.baseViewClickTag = baseViewClickTag;
         this.cLayout = cLayout;
@@ -104,5 +125,12 @@ public abstract class EquipmentItemEqListBinding extends ViewDataBinding {
         this.tvInstallPosition = tvInstallPosition;
         this.tvNum = tvNum;
         this.tvSignal = tvSignal;
+        this.cLayout3d = cLayout3d;
+        this.cLayoutList = cLayoutList;
+        this.hsvStatus = hsvStatus;
+        this.rv3d = rv3d;
+        this.rvList = rvList;
+        this.tvStatus = tvStatus;
+        this.vStatus = vStatus;
     }
 }

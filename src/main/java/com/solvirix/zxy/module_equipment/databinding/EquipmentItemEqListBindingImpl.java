@@ -44,12 +44,19 @@ public class EquipmentItemEqListBindingImpl extends EquipmentItemEqListBinding {
         sViewsWithIds.put(R.id.tv_installPosition, 21);
         sViewsWithIds.put(R.id.tv_num, 22);
         sViewsWithIds.put(R.id.tv_signal, 23);
+        sViewsWithIds.put(R.id.cLayout_3d, 24);
+        sViewsWithIds.put(R.id.cLayout_list, 25);
+        sViewsWithIds.put(R.id.hsv_status, 26);
+        sViewsWithIds.put(R.id.rv_3d, 27);
+        sViewsWithIds.put(R.id.rv_list, 28);
+        sViewsWithIds.put(R.id.tv_status, 29);
+        sViewsWithIds.put(R.id.v_status, 30);
     }
 
     private long mDirtyFlags = -1;
 
     public EquipmentItemEqListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
 
     private EquipmentItemEqListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,7 +75,7 @@ public class EquipmentItemEqListBindingImpl extends EquipmentItemEqListBinding {
             , (android.widget.ImageView) bindings[12]
             , (android.widget.ImageView) bindings[13]
             , (android.widget.ImageView) bindings[14]
-            , (android.widget.TextView) bindings[15]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[15]
             , (android.widget.TextView) bindings[16]
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.TextView) bindings[18]
@@ -76,7 +83,14 @@ public class EquipmentItemEqListBindingImpl extends EquipmentItemEqListBinding {
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[22]
-            , (android.widget.TextView) bindings[23]);
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.FrameLayout) bindings[24]
+            , (android.widget.FrameLayout) bindings[25]
+            , (android.widget.HorizontalScrollView) bindings[26]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[27]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[28]
+            , (android.widget.TextView) bindings[29]
+            , (android.view.View) bindings[30]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -23,6 +23,12 @@ public abstract class EquipmentItemListListBinding extends ViewDataBinding {
     public final android.widget.TextView tvDevType;
     @NonNull
     public final android.widget.TextView tvDevParam;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvDevStatus;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvDevStatusAlert;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvDevStatusAlarm;
 
     protected EquipmentItemListListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView cLayoutBg
@@ -31,7 +37,10 @@ public abstract class EquipmentItemListListBinding extends ViewDataBinding {
         , android.widget.TextView tvSerialNum
         , android.widget.TextView tvDevName
         , android.widget.TextView tvDevType
-        , android.widget.TextView tvDevParam) {
+        , android.widget.TextView tvDevParam
+        , android.widget.TextView tvDevStatus
+        , android.widget.TextView tvDevStatusAlert
+        , android.widget.TextView tvDevStatusAlarm) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cLayoutBg = cLayoutBg;
         this.helper = helper;
@@ -40,5 +49,8 @@ public abstract class EquipmentItemListListBinding extends ViewDataBinding {
         this.tvDevName = tvDevName;
         this.tvDevType = tvDevType;
         this.tvDevParam = tvDevParam;
+        this.tvDevStatus = tvDevStatus;
+        this.tvDevStatusAlert = tvDevStatusAlert;
+        this.tvDevStatusAlarm = tvDevStatusAlarm;
     }
 }

@@ -28,12 +28,15 @@ public class EquipmentItemListListBindingImpl extends EquipmentItemListListBindi
         sViewsWithIds.put(R.id.tvDevName, 5);
         sViewsWithIds.put(R.id.tvDevType, 6);
         sViewsWithIds.put(R.id.tvDevParam, 7);
+        sViewsWithIds.put(R.id.tvDevStatus, 8);
+        sViewsWithIds.put(R.id.tvDevStatusAlert, 9);
+        sViewsWithIds.put(R.id.tvDevStatusAlarm, 10);
     }
 
     private long mDirtyFlags = -1;
 
     public EquipmentItemListListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private EquipmentItemListListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +47,10 @@ public class EquipmentItemListListBindingImpl extends EquipmentItemListListBindi
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]);
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

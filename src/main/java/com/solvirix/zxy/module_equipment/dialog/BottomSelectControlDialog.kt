@@ -44,7 +44,7 @@ class BottomSelectControlDialog(val listLocation: MutableList<LocationByUserBean
             // initData can run again on the same view, and this guard keeps the spacing from being
             // added twice.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.divider(1.0, 1.0, getColor(R.color.Transparent), 4).build(this))
+                addItemDecoration(DividerFactory.of(1.0, 1.0, getColor(R.color.Transparent), 4).build(this))
             }
             adapter = InstallSelectItemAdapter().also {
                 this@BottomSelectControlDialog.adapter = it

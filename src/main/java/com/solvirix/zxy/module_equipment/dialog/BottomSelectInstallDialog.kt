@@ -40,12 +40,12 @@ class BottomSelectInstallDialog(
             rv.addItemDecoration(factory.create(rv))
         }
         adapter = InstallSelectItemAdapter()
-        adapter?.data = list
+        adapter?.items = list
         rv.adapter = adapter
 
         ivDel.setOnSingleClickListener(400) {
             adapter?.apply {
-                isSelectMode = true
+                selectMode = true
                 // Passing data as the payload lets rows rebind for the new select mode instead of
                 // being fully redrawn.
                 notifyItemRangeChanged(0, data.size, data)
@@ -58,11 +58,11 @@ class BottomSelectInstallDialog(
             // The text row stays disabled while in delete mode, so tapping it cannot open the
             // editor.
             cLayoutTv.isEnabled = false
-            onDeleteModeEntered()
+            hideKeyboard()
         }
         tvDelFinish.setOnSingleClickListener(400) {
             adapter?.apply {
-                isSelectMode = false
+                selectMode = false
                 notifyItemRangeChanged(0, data.size, data)
             }
             ivDel.visibility = View.VISIBLE
@@ -90,8 +90,8 @@ class BottomSelectInstallDialog(
         // Callbacks are read when initData runs, so setters must be called before the dialog is
         // shown to take effect.
         adapter?.apply {
-            setItemListener(onItemClick)
-            setItemClickListener(onSelectChange)
+            itemListener = onItemClick
+            itemClickListener = onSelectChange
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.event.bus.LiveDataBusPoster
-import app.shared.core.base.network.NetworkUtil
+import app.binding.helper.NetworkUtils
 import app.util.common.getColor
 import app.util.common.getDrawable
 import app.util.common.getText
@@ -160,7 +160,7 @@ class EditSceneViewModel @ViewModelInject constructor(val repository: EquipmentA
     val mapCommand: BindingCommand<View> =
         BindingCommand<View>(BindingAction {
             // The map search needs the network, so it is not opened when offline.
-            if (NetworkUtil.isNetworkAvailable(baseApp)) {
+            if (NetworkUtils.isNetworkAvailable(baseApp)) {
                 val bundle = Bundle().apply {
                     // Passes the current coordinates so the map can open at them; both start at
                     // 0.0 until they are set.
@@ -227,7 +227,7 @@ class EditSceneViewModel @ViewModelInject constructor(val repository: EquipmentA
     fun changeScene(changeBean: SubmitChangeSceneBean) {
         launchGo({
             val method=repository.getToken()
-            val body = repository.changeScene(method,changeBean)
+            val body = repository.updateScene(method,changeBean)
             // No error callback is passed, and dismissLoading is only called here on success.
             body.parsDataNotData(success = { _, msg ->
                 LiveDataBusPoster.postSceneChange(true)
@@ -264,13 +264,13 @@ class EditSceneViewModel @ViewModelInject constructor(val repository: EquipmentA
      */
     fun getContactsListByIds(nameOrPhone: String, showLoading: Boolean) {
         launchGo({
-            val responseBody = repository.getToken().let { repository.fetchByIdAndName(it, nameOrPhone) }
+            val responseBody = repository.getToken().let { repository.queryByKey(it, nameOrPhone) }
             // Search results go only to the adapter; the contacts cache is left as it was.
-            responseBody.parsDataListTyped(ContactsBean::class.java, success = { _, _, list ->
+            responseBody.parsDataListTyped(ContactsBean::class.java, onSuccess = { _, _, list ->
                 adapter.setData(list)
                 adapter.refreshContacts()
                 liveEvents.readyLive.postValue(true)
-            }, error = { _, msg, showErrMsg ->
+            }, onError = { _, msg, showErrMsg ->
                 if (showErrMsg)
                     ToastUtils.showMessage(msg)
             })
@@ -285,13 +285,13 @@ class EditSceneViewModel @ViewModelInject constructor(val repository: EquipmentA
     fun getContactsList(isShow: Boolean = false) {
         launchGo({
             val responseBody = repository.getToken().let { repository.fetchByIdAndName(it) }
-            responseBody.parsDataListTyped(ContactsBean::class.java, success = { _, _, list ->
+            responseBody.parsDataListTyped(ContactsBean::class.java, onSuccess = { _, _, list ->
                 contacts.clear()
                 contacts.addAll(list)
                 if (isShow && contacts.size > 0) {
                     liveEvents.refreshLive.postValue(true)
                 }
-            }, error = { _, msg, _ ->
+            }, onError = { _, msg, _ ->
                 ToastUtils.showToast(msg)
             })
         })

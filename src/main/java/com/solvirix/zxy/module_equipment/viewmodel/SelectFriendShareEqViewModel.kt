@@ -100,10 +100,10 @@ class SelectFriendShareEqViewModel @ViewModelInject constructor(val repository: 
         // Any exception while building or serializing gives an empty string rather than a failure.
         return try {
             val chatMessageContent = ChatMessageContent()
-            chatMessageContent.setMsgcontent(msgContent)
-            chatMessageContent.setFileLocationPath(fileLocation)
-            chatMessageContent.setFileUrl(fileUrl)
-            chatMessageContent.setSmartService(smartService)
+            chatMessageContent.msgcontent = msgContent
+            chatMessageContent.fileLocationPath = fileLocation
+            chatMessageContent.fileUrl = fileUrl
+            chatMessageContent.smartService = smartService
             // The smartService field is serialized as given. buildChatRecord always passes an
             // empty string.
             return Gson().toJson(chatMessageContent, ChatMessageContent::class.java)
@@ -145,10 +145,10 @@ class SelectFriendShareEqViewModel @ViewModelInject constructor(val repository: 
             // still makes the request with no entries.
             val data = mutableListOf<AddElectronicFencelFriendBean>()
             list.forEach {
-                data.add(AddElectronicFencelFriendBean(fid, it.getUserId()))
+                data.add(AddElectronicFencelFriendBean(fid, it.userId))
             }
             // The loading dialog is dismissed only in the success callback.
-            repository.addFenceFriends(repository.getToken(), data).parsDataNotData(succeed = { _, msg ->
+            repository.saveElectronicFenceFriends(repository.getToken(), data).parsDataNotData(success = { _, msg ->
                 ToastUtils.toaster.showMessage(msg)
                 LiveDataBusPoster.instance.postElectronicFenceAddFriend(true)
                 dismissLoading()
@@ -174,27 +174,27 @@ class SelectFriendShareEqViewModel @ViewModelInject constructor(val repository: 
         isSuccess: Boolean = false,
     ): ChatRecordBean {
         val chatRecordBean = ChatRecordBean()
-        chatRecordBean.setMsgContent(toContentJson(msg, locationPath, fileUrl, ""))
+        chatRecordBean.msgContent = toContentJson(msg, locationPath, fileUrl, "")
         // The send time is stored as a millisecond string. Callers parse it back to a Long for the
         // message id and the work key.
-        chatRecordBean.setMsgTime(Date().time.toString())
+        chatRecordBean.msgTime = Date().time.toString()
         // For a one-to-one chat the chat id and the receiver id are both the contact's user id.
-        chatRecordBean.setChatId(contact.getUserId().toString())
-        chatRecordBean.setSenderId(repository.getUserId().toString())
-        chatRecordBean.setReceiverId(contact.getUserId().toString())
-        chatRecordBean.setMsgContentType(type)
-        chatRecordBean.setMsgReceiverOrSender(MessageDirection.SEND.value)
-        chatRecordBean.setName(repository.getUserName())
-        chatRecordBean.setHeadPhoto(repository.getHeadPhoto())
-        chatRecordBean.setLocationPath(locationPath)
+        chatRecordBean.chatId = contact.userId.toString()
+        chatRecordBean.senderId = repository.getUserId().toString()
+        chatRecordBean.receiverId = contact.userId.toString()
+        chatRecordBean.msgContentType = type
+        chatRecordBean.msgReceiverOrSender = MessageDirection.SEND.value
+        chatRecordBean.name = repository.getUserName()
+        chatRecordBean.headPhoto = repository.getHeadPhoto()
+        chatRecordBean.locationPath = locationPath
         // The two flags are always set as opposites: sent means not sending, and otherwise the
         // record is still sending.
         if(isSuccess){
-            chatRecordBean.setSendSuccess(true)
-            chatRecordBean.setSending(false)
+            chatRecordBean.isSendSuccess = true
+            chatRecordBean.isSending = false
         }else{
-            chatRecordBean.setSendSuccess(false)
-            chatRecordBean.setSending(true)
+            chatRecordBean.isSendSuccess = false
+            chatRecordBean.isSending = true
         }
         return chatRecordBean
     }
@@ -219,7 +219,7 @@ class SelectFriendShareEqViewModel @ViewModelInject constructor(val repository: 
         ChatMessageStore.instance.buildMessageModel(
             false,
             repository.getUserId(),
-            contact.getUserId(),
+            contact.userId,
             type,
             contentN,
             timeId
@@ -251,7 +251,7 @@ class SelectFriendShareEqViewModel @ViewModelInject constructor(val repository: 
         selectItemList.forEach { contact ->
             //生成文件消息
             val isContentPrefix = path.startsWith(ImageLoader2.getContentPrefix())
-            val fileInfo = SendFileInfoBean(path, isContentPrefix, type, "").getJson()
+            val fileInfo = SendFileInfoBean(path, isContentPrefix, type, "").json
             // The content is "name,sizeInBytes". A path that names no existing file gives a length
             // of 0.
             val msgContent = "${FileNameHelper.instance.getFileName(path)},${File(path).length()}"
@@ -259,15 +259,15 @@ class SelectFriendShareEqViewModel @ViewModelInject constructor(val repository: 
             // and path as the file URL. With isSuccess false the record starts as sending, not
             // sent.
             val chatMediaModel = buildChatRecord(contact, "105", "[文件]", msgContent , path, false)
-            chatMediaModel.setLocationFileInfo(fileInfo)
+            chatMediaModel.locationFileInfo = fileInfo
             //发送到底层
-            sendMessageContent(contact, chatMediaModel.getMsgContentType(), "[文件]", NumberParser.instance.parseLongSafe(chatMediaModel.getMsgTime()),msgContent, path, fileInfo, false)
+            sendMessageContent(contact, chatMediaModel.msgContentType, "[文件]", NumberParser.instance.parseLongSafe(chatMediaModel.msgTime),msgContent, path, fileInfo, false)
             // Key format is "userId,msgTime", e.g. user 42 at time 1000 gives "42,1000". The same
             // format is used for device shares below.
-            val key = "${contact.getUserId()},${chatMediaModel.getMsgTime()}"
+            val key = "${contact.userId},${chatMediaModel.msgTime}"
             // The upload is queued as background work. The loop never waits for it, so the toast
             // after the loop does not mean the file has arrived.
-            SendImageVideoWork.enqueue(false, repository.getUserId(), contact.getUserId(), NumberParser.instance.parseLongSafe(chatMediaModel.getMsgTime()), "105", path, isContentPrefix, type, key)
+            SendImageVideoWork.enqueue(false, repository.getUserId(), contact.userId, NumberParser.instance.parseLongSafe(chatMediaModel.msgTime), "105", path, isContentPrefix, type, key)
         }
         ToastUtils.toaster.showMessage("分享好友成功")
         dismissLoading()
@@ -279,7 +279,7 @@ class SelectFriendShareEqViewModel @ViewModelInject constructor(val repository: 
      */
     fun shareEqZXY(list: List<SubmitShareEqBean>) {
         launchGo({
-            repository.shareEquipment(repository.getToken(), list).parsData(
+            repository.addShareEq(repository.getToken(), list).parsData(
                 SharedDetailsNewBean::class.java,
                 succeed = { _, msg, data ->
                     ToastUtils.toaster.showMessage(msg) //分享成功
@@ -288,7 +288,7 @@ class SelectFriendShareEqViewModel @ViewModelInject constructor(val repository: 
                         // The index pairs each returned user with the device bean at the same
                         // position, so userList and getShareDevBean must line up.
                         userList.forEachIndexed { index, sharedUserBean ->
-                            val friendId = sharedUserBean.getUserId()
+                            val friendId = sharedUserBean.userId
                             // msgId is taken per user. Two users handled in the same millisecond
                             // get the same msgId, but their keys still differ by friendId.
                             val msgId = System.currentTimeMillis()

@@ -23,7 +23,7 @@ import app.binding.helper.KeyboardUtils
 import app.storage.mmkv.MmkvStore
 import app.binding.helper.ToastUtils
 import app.core.base.util.res.ResUtils
-import app.log.core.LogPrinter
+import app.log.core.Logger2
 import com.solvirix.zxy.library_base.bean.DevDevice
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.library_base.websocket_okhttp.bean.PushMsgDevBean
@@ -94,7 +94,7 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
             if (actionId == EditorInfo.IME_ACTION_NEXT) {
                 if (validateText(binding.etControl)) {
                     binding.etControl.isVisible = false
-                    ToastUtils.Shared.show("请输入6字符内的控制位置(设备)，不能包含特殊字符")
+                    ToastUtils.show("请输入6字符内的控制位置(设备)，不能包含特殊字符")
                     return@setOnEditorActionListener false
                 }
                 applyDeviceLocation(binding.etControl.text.toString())
@@ -165,12 +165,12 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
      */
     fun initRv3D() {
         val layoutManagerFactory = LayoutManagers.LayoutManagerFactory.linear(false)
-        val verticalLinearLayoutManager = layoutManagerFactory.create(binding.rv3D)
+        val verticalLinearLayoutManager = layoutManagerFactory.create(binding.rv3d)
         //禁用动画
-        binding.rv3D.itemAnimator = null
-        binding.rv3D.layoutManager = verticalLinearLayoutManager
-        if (binding.rv3D.itemDecorationCount == 0) {
-            binding.rv3D.addItemDecoration(DividerFactory.create(5.toDouble(), ResUtils.getColor(R.color.Transparent)).build(binding.rv3D))
+        binding.rv3d.itemAnimator = null
+        binding.rv3d.layoutManager = verticalLinearLayoutManager
+        if (binding.rv3d.itemDecorationCount == 0) {
+            binding.rv3d.addItemDecoration(DividerFactory.create(5.toDouble(), ResUtils.getColor(R.color.Transparent)).build(binding.rv3d))
         }
         val adapter = Rv3DBigListAdapter(this, id, snCode, type, level, flag)
         adapter.setData(deviceList)
@@ -179,7 +179,7 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
             if( binding.etControl.isVisible) {
                 if (validateText(binding.etControl)) {
                     binding.etControl.isVisible = false
-                    ToastUtils.Shared.show("请输入6字符内的控制位置(设备)，不能包含特殊字符")
+                    ToastUtils.show("请输入6字符内的控制位置(设备)，不能包含特殊字符")
                     return@nameClick
                 }
                 applyDeviceLocation(binding.etControl.text.toString())
@@ -193,7 +193,7 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
             selectPosition = position
             setMView(view)
             view.getLocationOnScreen(getLocation())
-            LogPrinter.e("getLocationOnScreen -- location[0]:${getLocation()[0]}, location[1]:${getLocation()[1]}")
+            Logger2.e("getLocationOnScreen -- location[0]:${getLocation()[0]}, location[1]:${getLocation()[1]}")
             showControlEdit(10L)
             showLocationDialog(position)
             binding.etControl.apply {
@@ -205,7 +205,7 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
             showControlEdit()
         }
         rvAdapter = adapter
-        binding.rv3D.adapter = adapter
+        binding.rv3d.adapter = adapter
     }
 
 
@@ -381,7 +381,7 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
      */
     private fun bindDeviceType(view: TextView, dataBean: DevDevice) {
         if (dataBean.gatewayStatus == 1) {
-            val colorStr = DeviceStatusHelper.getStatusText(dataBean.deviceStatus)
+            val colorStr = DeviceStatusHelper.parseStatus(dataBean.deviceStatus).color
             val color = Color.parseColor(colorStr)
             view.setBackgroundColor(color)
         } else {
@@ -396,18 +396,18 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
      */
     override fun observeData() {
         super.observeData()
-        viewModel.switchListHolder.liveData().observe(this, {
+        viewModel.switchListHolder.liveData.observe(this, {
             for (item in it) {
                 rvAdapter?.data?.get(item.position)?.switched = item.status
                 rvAdapter?.notifyDataSetChanged()
             }
         })
 
-        ActivityUtils.registerKeyboardListener(this, object : ActivityUtils.KeyboardListener {
-            override fun onKeyboardShow(delay: Int) {
+        ActivityUtils.attach(this, object : ActivityUtils.SoftKeyboardListener {
+            override fun onKeyboardShown(keyboardHeight: Int) {
             }
 
-            override fun onKeyboardHide(delay: Int) {
+            override fun onKeyboardHidden(keyboardHeight: Int) {
                 binding.etControl.isVisible = false
             }
         })
@@ -436,18 +436,18 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
      */
     private fun showLocationDialog(position: Int) {
         BottomLocationEqDialog().apply {
-            setClickListener { position, item ->
+            clickListener = { position, item ->
                 applyDeviceLocation(item)
                 dismiss()
             }
-            setDeleteListener { position, item ->
+            deleteListener = { position, item ->
                 dismiss()
                 KeyboardUtils.Shared.showKeyboard(this@Equipment3DActivity.binding.etControl, 200)
                 this@Equipment3DActivity.binding.etControl.postDelayed({
                     showControlEdit()
                 }, 300)
             }
-            setDismissListener {
+            setDismissCallback {
                 //隐藏控制输入框
                 this@Equipment3DActivity.binding.etControl.isVisible = false
             }

@@ -489,8 +489,8 @@ class EquipmentListV2Activity :
 
         eqListAdapter.setData(eqListBean.gatewayList)
 
-        singleAdapter.setOwnerId(userId)
-        singleAdapter.setItemId(equipmentId)
+        singleAdapter.updateOwnerId(userId)
+        singleAdapter.updateItemId(equipmentId)
 
     }
 

@@ -16,6 +16,6 @@ class InstallDialogStringCallback(
      */
     override fun invoke(index: Int, str: String) {
         dialog.dismiss()
-        activity.eqListAdapter.onInstallDialogItemClick()
+        activity.eqListAdapter.startLocationEdit()
     }
 }

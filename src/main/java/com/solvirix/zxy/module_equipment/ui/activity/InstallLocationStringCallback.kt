@@ -15,7 +15,7 @@ class InstallLocationStringCallback(
      * work.
      */
     override fun invoke(index: Int, str: String) {
-        activity.eqListAdapter.setInstallLocation(str)
+        activity.eqListAdapter.commitLocationEdit(str)
         dialog.dismiss()
     }
 }

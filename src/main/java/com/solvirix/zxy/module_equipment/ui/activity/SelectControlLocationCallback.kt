@@ -17,7 +17,7 @@ class SelectControlLocationCallback(
      * type and location, and the dialog is closed last.
      */
     override fun invoke(index: Int, localBean: LocationByUserBean) {
-        activity.eqListAdapter.setControlLocation(localBean.location)
+        activity.eqListAdapter.updateDeviceLocation(localBean.location)
         AddControlByUserWork.enqueueWork(localBean.devType, localBean.type, localBean.location)
         dialog.dismiss()
     }

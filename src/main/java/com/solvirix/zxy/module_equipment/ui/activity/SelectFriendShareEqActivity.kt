@@ -161,7 +161,7 @@ class SelectFriendShareEqActivity : Hilt_SelectFriendShareEqActivity<EquipmentAc
     override fun observeViewModel() {
         super.observeViewModel()
         // 观察联系人列表变化
-        viewModel.liveData.contactList.observe(this) { contacts ->
+        viewModel.liveData.contactListLiveData.observe(this) { contacts ->
             val list = ArrayList<ContactBean>()
             if (shareType == 4) {
                 // In smart-service mode a friend is listed only if they have at least one address
@@ -200,8 +200,8 @@ class SelectFriendShareEqActivity : Hilt_SelectFriendShareEqActivity<EquipmentAc
         }
         // The share type is given to the view model before the friend list is loaded, so the load
         // can depend on it.
-        viewModel.setShareType(shareType)
-        viewModel.loadFriendList()
+        viewModel.shareMode = shareType
+        viewModel.loadFriendsByMode()
     }
 
     /**
@@ -237,7 +237,7 @@ class SelectFriendShareEqActivity : Hilt_SelectFriendShareEqActivity<EquipmentAc
                                     })
                                 }
                             }
-                            viewModel.shareEquipment(list)
+                            viewModel.shareEqZXY(list)
                         }
 
                         1 -> {
@@ -304,7 +304,7 @@ class SelectFriendShareEqActivity : Hilt_SelectFriendShareEqActivity<EquipmentAc
                             if (selectedAdapter!!.data.size > 1) {
                                 ToastUtils.showMessage("请至少选择一个好友")
                             } else {
-                                viewModel.shareDeviceToFriend(deviceId, selectedAdapter!!.data as MutableList<ContactBean>)
+                                viewModel.insertOrUpdateEFenceFriend(deviceId, selectedAdapter!!.data as MutableList<ContactBean>)
                             }
                         }
 
@@ -482,7 +482,7 @@ class SelectFriendShareEqActivity : Hilt_SelectFriendShareEqActivity<EquipmentAc
         // nothing is sent.
         if (selectedAdapter?.data?.isNotEmpty()!!) {
             if (sharePath.isNotEmpty()) {
-                viewModel.shareFile(sharePath, selectedAdapter?.data as MutableList<ContactBean>)
+                viewModel.shareFileToFriends(sharePath, selectedAdapter?.data as MutableList<ContactBean>)
             } else {
                 ToastUtils.showMessage("分享文件路径不存在")
             }

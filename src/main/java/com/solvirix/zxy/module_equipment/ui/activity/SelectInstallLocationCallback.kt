@@ -17,7 +17,7 @@ class SelectInstallLocationCallback(
      * device type, and the dialog is closed last.
      */
     override fun invoke(index: Int, localBean: LocationByUserBean) {
-        activity.eqListAdapter.setInstallLocation(localBean.location)
+        activity.eqListAdapter.commitLocationEdit(localBean.location)
         AddLocationByUserWork.enqueueWork(localBean.devType, localBean.location)
         dialog.dismiss()
     }

@@ -157,7 +157,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
         }
 
         // 设置序号显示
-        binding.tvNum.text = if (bean.getNum() != null && bean.getNum()!! >= 0) bean.getNum()!!.toString() else "1"
+        binding.tvNum.text = if (bean.num != null && bean.num!! >= 0) bean.num!!.toString() else "1"
         // The -1 and 1 arguments go to DrawableUtils unchanged; their meaning depends on that
         // helper.
         binding.tvNum.background = DrawableUtils.createBackground(-1, "#0072FE", 1)
@@ -195,7 +195,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
      * @param position item 位置
      * @param payloads 刷新载荷列表
      */
-    override fun bindItemWithPayloads(binding: EquipmentItemEqListBinding, bean: EqListItemBean, position: Int, payloads: List<Any>) {
+    override fun bindItemWithPayloads(binding: EquipmentItemEqListBinding, bean: EqListItemBean, position: Int, payloads: MutableList<Any>) {
         // Any failure here, such as an empty payload list or a position past the end of the
         // payload list, is swallowed, so the row simply keeps its old content.
         try {
@@ -236,8 +236,8 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
      * 绑定设备名称和安装位置信息
      */
     private fun bindNameAndLocation(binding: EquipmentItemEqListBinding, bean: EqListItemBean) {
-        binding.tvEqName.text = bean.getGatewayName() ?: ""
-        binding.tvInstallPosition.text = bean.getLocation() ?: ""
+        binding.tvEqName.text = bean.gatewayName ?: ""
+        binding.tvInstallPosition.text = bean.location ?: ""
     }
 
     /**
@@ -251,7 +251,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
         binding.lLayoutWifi.visibility = View.GONE     // 隐藏WiFi布局
         binding.lLayout4G.visibility = View.GONE       // 隐藏4G布局
         // Signal type 0 is WiFi and 1 is SIM; any other value leaves the whole signal area hidden.
-        when (bean.getSignalType()) {
+        when (bean.signalType) {
             0 ->
                 bindWifiLayout(binding, bean)  // WiFi信号
             1 ->
@@ -269,20 +269,19 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
         binding.lLayout4G.visibility = View.VISIBLE      // 显示4G信号布局
         // Missing SIM status values fall back to "2" and 6 before being passed to the icon helper.
         SignalIconHelper.updateSignalView(
-            gatewayStatus = bean.getGatewayStatus(),
-            signalDbm = bean.getSignal(),
-            simStatus = bean.getSimStatus() ?: "2",  // SIM卡状态
-            simStatusNew = bean.getSimStatusNew() ?: 6,  // 新版SIM卡状态
-            container = binding.lLayout4G,  // 信号容器布局
-            iconView = binding.iv4G,    // 信号图标视图
-            tvSignal = binding.tvSignal,   // 信号显示视图
-            hideIfUnknown = false
+            bean.gatewayStatus,
+            bean.signal,
+            bean.simStatus ?: "2",  // SIM卡状态
+            bean.simStatusNew ?: 6,  // 新版SIM卡状态
+            binding.lLayout4G,  // 信号容器布局
+            binding.iv4G,    // 信号图标视图
+            binding.tvSignal   // 信号显示视图
         )
         // 设置点击事件：有SIM卡提示信息时回调提示，否则跳转流量详情界面
         binding.lLayout4G.setOnClickListener {
             // A non-empty status message takes priority: it is passed to nameChangedListener and
             // FlowActivity is not opened.
-            val simStatus = SignalIconHelper.getSimStatusMessage(bean.getIccid(), bean.getSimStatusNew())
+            val simStatus = SignalIconHelper.getSimStatusMessage(bean.iccid, bean.simStatusNew)
             if (!simStatus.isNullOrEmpty()) {
                 nameChangedListener?.invoke(simStatus.toString())
             } else {
@@ -290,12 +289,12 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
                     currentContext.startActivity(Intent(currentContext, FlowActivity::class.java).apply {
                         // These extra keys must match the names FlowActivity reads; the SIM status
                         // again defaults to "2".
-                        putExtra("intent_value", bean.getSignal())         // 信号强度
-                        putExtra("intent_id", bean.getIccid() ?: "")       // ICCID
-                        putExtra("intent_flag", bean.getIccidFlag())      // ICCID标志
-                        putExtra("intent_sn_code", bean.getGatewayCode())  // 网关编码
-                        putExtra("intent_status", bean.getGatewayStatus()) // 网关状态
-                        putExtra("intent_status_2", bean.getSimStatus() ?: "2")  // SIM卡状态
+                        putExtra("intent_value", bean.signal)         // 信号强度
+                        putExtra("intent_id", bean.iccid ?: "")       // ICCID
+                        putExtra("intent_flag", bean.iccidFlag)      // ICCID标志
+                        putExtra("intent_sn_code", bean.gatewayCode)  // 网关编码
+                        putExtra("intent_status", bean.gatewayStatus) // 网关状态
+                        putExtra("intent_status_2", bean.simStatus ?: "2")  // SIM卡状态
                     })
                 }
             }
@@ -311,14 +310,14 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
         binding.lLayoutWifi.visibility = View.VISIBLE      // 显示WiFi布局
         // Both branches set the same level icon; only the border drawable differs between online
         // and offline.
-        if (!DeviceStatusHelper.isOnline(bean.getGatewayStatus())) {
+        if (!DeviceStatusHelper.isOnline(bean.gatewayStatus)) {
             // 设备离线状态
             binding.lLayoutWifi.background = getDrawable(R.drawable.shape_stroke_gray_d8d8d8_20r)
-            SignalIconHelper.setDbmLevelImage(bean.getSignal(), binding.ivWifi)
+            SignalIconHelper.setDbmLevelImage(bean.signal, binding.ivWifi)
         } else {
             // 设备在线状态
             binding.lLayoutWifi.background = getDrawable(R.drawable.shape_stroke_blue_3990e1_r20)
-            SignalIconHelper.setDbmLevelImage(bean.getSignal(), binding.ivWifi)
+            SignalIconHelper.setDbmLevelImage(bean.signal, binding.ivWifi)
         }
     }
 
@@ -457,17 +456,17 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
                 }else{
                     // For a partial refresh an empty device list returns early, so the old
                     // sub-list stays on screen instead of being cleared.
-                    if (bean.getDevDeviceList().isNullOrEmpty()){
+                    if (bean.devDeviceList.isNullOrEmpty()){
                         return
                     }else{
                         // An in-place range update is only used when both the old bean's list and
                         // the sub-adapter's data have the new size; otherwise a new sub-adapter is
                         // built. For example, 4 old and 4 new devices give a range update of 0 to
                         // 4.
-                        val priorSize = rowViews[position]?.adapter3d?.getListItemBean()?.getDevDeviceList()?.size
-                        if (priorSize == bean.getDevDeviceList()?.size&& rowViews[position]?.adapter3d?.data?.size == bean.getDevDeviceList()?.size){
+                        val priorSize = rowViews[position]?.adapter3d?.getListItemBean()?.devDeviceList?.size
+                        if (priorSize == bean.devDeviceList?.size&& rowViews[position]?.adapter3d?.data?.size == bean.devDeviceList?.size){
                             rowViews[position]?.adapter3d?.setListItemBean(bean)
-                            rowViews[position]?.adapter3d?.notifyItemRangeChanged(0, bean.getDevDeviceList()!!.size, bean.getDevDeviceList())
+                            rowViews[position]?.adapter3d?.notifyItemRangeChanged(0, bean.devDeviceList!!.size, bean.devDeviceList)
                         }else{
                             rowViews[position]?.adapter3d?.setListItemBean(bean)
                             bind3DSubList(holder, position, bean)
@@ -483,16 +482,16 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
                 if (bindListener){
                     bindListView(holder, position, bean)
                 }else{
-                    if (bean.getDevDeviceList().isNullOrEmpty()){
+                    if (bean.devDeviceList.isNullOrEmpty()){
                         return
                     }else{
                         // The same size rule as in the 3D branch, applied to the list sub-adapter.
-                        val priorSize = rowViews[position]?.adapterList?.getEqListItem()?.getDevDeviceList()?.size
-                        if (priorSize == bean.getDevDeviceList()?.size && rowViews[position]?.adapterList?.data?.size == bean.getDevDeviceList()?.size){
-                            rowViews[position]?.adapterList?.setEqListItem(bean)
-                            rowViews[position]?.adapterList?.notifyItemRangeChanged(0, bean.getDevDeviceList()!!.size,bean.getDevDeviceList())
+                        val priorSize = rowViews[position]?.adapterList?.eqListItemBean?.devDeviceList?.size
+                        if (priorSize == bean.devDeviceList?.size && rowViews[position]?.adapterList?.data?.size == bean.devDeviceList?.size){
+                            rowViews[position]?.adapterList?.eqListItemBean = bean
+                            rowViews[position]?.adapterList?.notifyItemRangeChanged(0, bean.devDeviceList!!.size,bean.devDeviceList)
                         }else{
-                            rowViews[position]?.adapterList?.setEqListItem(bean)
+                            rowViews[position]?.adapterList?.eqListItemBean = bean
                             bindListView(holder, position, bean)
                         }
                     }
@@ -519,12 +518,12 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
             itemAnimator = null
             // A new layout manager is set on every bind; the divider is added only once because
             // decorations would otherwise pile up on recycled views.
-            layoutManager = LayoutManagers.LayoutManagerFactory.linear(autoMeasure = false).create(this)
+            layoutManager = LayoutManagers.LayoutManagerFactory.linear(false).create(this)
             // 透明分割线
             if (itemDecorationCount == 0) {
                 addItemDecoration(
                     DividerFactory.create(
-                        thickness = 5.0, // 分隔线粗细
+                        height = 5.0, // 分隔线粗细
                         color = getColor(R.color.Transparent) // 分隔线颜色
                     ).build(this)
                 )
@@ -532,7 +531,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
             // A fresh sub-adapter is created for each full bind, so selection state in the old
             // sub-adapter is lost.
             val adapter = Rv3DListV3Adapter(activity, userId, groupId, displayType, bean, listStyle)
-            adapter.setData(bean.getDevDeviceList() ?: arrayListOf())
+            adapter.setData(bean.devDeviceList ?: arrayListOf())
             adapter.setNameClickListener { i: Int, devDevice: DevDevice, view: View ->
                 applyDeviceStatus(holder.tvStatus, devDevice, bean)
                 alignStatusIndicator(holder, view)
@@ -567,19 +566,19 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
             // 禁用RecyclerView动画效果
             itemAnimator = null
             // Uses a grid layout manager, unlike the linear one in the 3D layout.
-            layoutManager = LayoutManagers.LayoutManagerFactory.grid(autoMeasure = false).create(this)
+            layoutManager = LayoutManagers.LayoutManagerFactory.grid(4).create(this)
             // 透明分割线
             if (itemDecorationCount == 0) {
                 addItemDecoration(
                     DividerFactory.create(
-                        thickness = 0.0, // 分隔线粗细
+                        height = 0.0, // 分隔线粗细
                         color = getColor(R.color.Transparent) // 分隔线颜色
                     ).build(this)
                 )
             }
             // userId and listStyle are not passed to the list sub-adapter, unlike the 3D one.
-            val adapter = RvListListV3Adapter(activity = activity, groupId = groupId, listItemBean = bean, displayType = displayType)
-            adapter.setData(bean.getDevDeviceList() ?: arrayListOf())
+            val adapter = RvListListV3Adapter(act = activity, selectedId = groupId, eqListItemBean = bean, type = displayType)
+            adapter.setData(bean.devDeviceList ?: arrayListOf())
             adapter.setOnItemClickListener { i: Int, devDevice: DevDevice, view: View ->
                 // 设备点击事件
                 dispatchChildClick(holder, position, i, devDevice, view)
@@ -598,25 +597,25 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
      */
     private fun applyDeviceStatus(tv: TextView, it: DevDevice, bean: EqListItemBean) {
         // 设置设备类型文本
-        val devType: DevTypeBean? = it.getDevType()
-        tv.text = devType?.getTypeName() ?: ""
+        val devType: DevTypeBean? = it.devType
+        tv.text = devType?.typeName ?: ""
         /*预报警状态处理*/
-        val mEarlyCount = it.getEarlyCount()                                                    // 预报警计数
-        val mReportCount = it.getReportCount()                                                  // 报警计数
+        val mEarlyCount = it.earlyCount                                                    // 预报警计数
+        val mReportCount = it.reportCount                                                  // 报警计数
         when {
             // 同时存在预报警和报警，显示报警状态（优先级更高）
-            (mEarlyCount ?: 0) > 0 && (mReportCount ?: 0) > 0 -> tv.setBackgroundColor(Color.parseColor(REPORT.colorValue()))
+            (mEarlyCount ?: 0) > 0 && (mReportCount ?: 0) > 0 -> tv.setBackgroundColor(Color.parseColor(REPORT.color))
 
             // 只有预报警，显示预报警状态
-            (mEarlyCount ?: 0) > 0 && (mReportCount ?: 0) <= 0 -> tv.setBackgroundColor(Color.parseColor(EARLY.colorValue()))
+            (mEarlyCount ?: 0) > 0 && (mReportCount ?: 0) <= 0 -> tv.setBackgroundColor(Color.parseColor(EARLY.color))
 
             // 只有报警，显示报警状态
-            (mReportCount ?: 0) > 0 && (mEarlyCount ?: 0) <= 0 -> tv.setBackgroundColor(Color.parseColor(REPORT.colorValue()))
+            (mReportCount ?: 0) > 0 && (mEarlyCount ?: 0) <= 0 -> tv.setBackgroundColor(Color.parseColor(REPORT.color))
 
             // 设备在线状态，根据设备状态码显示对应颜色
-            bean.getGatewayStatus() == ON_LINE.code() -> tv.setBackgroundColor(Color.parseColor(DeviceStatusHelper.getStatusText(it.getDeviceStatus())))
+            bean.gatewayStatus == ON_LINE.code -> tv.setBackgroundColor(Color.parseColor(DeviceStatusHelper.parseStatus(it.deviceStatus).color))
             // 设备离线状态，显示离线颜色
-            bean.getGatewayStatus() == OFF_LINE.code() -> tv.setBackgroundColor(Color.parseColor(OFF_LINE.colorValue()))
+            bean.gatewayStatus == OFF_LINE.code -> tv.setBackgroundColor(Color.parseColor(OFF_LINE.color))
         }
     }
 
@@ -748,7 +747,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
             val deviceList = arrayListOf<DevDevice>().apply {
                 addAll(rowViews[position]?.adapter3d!!.data)
             }
-            levelClickListener?.invoke(position, bean.getLevel() ?: -1, deviceList)
+            levelClickListener?.invoke(position, bean.level ?: -1, deviceList)
         }
 
         // 设备名称点击 - 开始编辑设备名称
@@ -805,7 +804,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
                 // 更新显示的设备名称
                 rowViews[gatewayEditPosition]?.nameLabel?.text = newName
                 // 更新数据源中的设备名称
-                data[gatewayEditPosition].setGatewayName(newName)
+                data[gatewayEditPosition].gatewayName = newName
             }
         })
 
@@ -868,7 +867,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
     fun isCurrentUserOwner(): Boolean {
         // A new session store is created on every call; this method is called for each row bind
         // and for each edit-mode background.
-        return NetworkModule.createSessionStore().currentUserId() == userId
+        return NetworkModule.createSessionStore().getUserId2() == userId
     }
 
     /**
@@ -896,7 +895,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
         this.groupId = groupId
         // 通知所有子适配器groupId已改变
         rowViews.forEach {
-            it.value.adapterList?.setSelectedId(groupId)
+            it.value.adapterList?.selectedId = groupId
             it.value.adapter3d?.setTargetId(groupId)
         }
     }
@@ -930,11 +929,11 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
             val adapterList = rowViews[outerPosition]?.adapterList
 
             // 更新3D布局中的设备控制位置
-            adapter3d?.data?.get(innerPosition)?.setDeviceLocation(currentContent)
+            adapter3d?.data?.get(innerPosition)?.deviceLocation = currentContent
             adapter3d?.notifyDataSetChanged()
 
             // 更新列表布局中的设备控制位置
-            adapterList?.data?.get(innerPosition)?.setDeviceLocation(currentContent)
+            adapterList?.data?.get(innerPosition)?.deviceLocation = currentContent
             adapterList?.notifyItemChanged(innerPosition)
         } catch (e: Exception){
         }
@@ -960,8 +959,8 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
         if (expandedPosition == -1 || list.isNullOrEmpty())return
         // The row's own device list is cleared and refilled in place; a null list is skipped and
         // only the rebind happens.
-        data[expandedPosition].getDevDeviceList()?.clear()
-        data[expandedPosition].getDevDeviceList()?.addAll(list)
+        data[expandedPosition].devDeviceList?.clear()
+        data[expandedPosition].devDeviceList?.addAll(list)
         notifyItemChanged(expandedPosition)
     }
 
@@ -1005,7 +1004,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
         rowViews[locationEditPosition]?.hintLabel?.visibility = View.VISIBLE
         rowViews[locationEditPosition]?.locationEdit?.visibility = View.GONE
         // 更新数据源中的安装位置
-        data?.get(locationEditPosition)?.setLocation(inputContent)
+        data?.get(locationEditPosition)?.location = inputContent
         rowViews[locationEditPosition]?.locationEdit?.let { KeyboardUtils.Shared.hideKeyboard(it) }
     }
 
@@ -1022,7 +1021,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
         rowViews[gatewayEditPosition]?.nameLabel?.visibility = View.VISIBLE
         rowViews[gatewayEditPosition]?.gatewayNameEdit?.visibility = View.GONE
         // 更新数据源中的设备名称
-        data?.get(gatewayEditPosition)?.setGatewayName(inputContent)
+        data?.get(gatewayEditPosition)?.gatewayName = inputContent
         rowViews[gatewayEditPosition]?.gatewayNameEdit?.let { KeyboardUtils.Shared.hideKeyboard(it) }
     }
 

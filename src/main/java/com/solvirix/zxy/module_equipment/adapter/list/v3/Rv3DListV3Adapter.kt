@@ -111,7 +111,7 @@ class Rv3DListV3Adapter(
 
     private fun isOwnerUser(): Boolean {
         // Ownership compares the session user id with the userId this adapter was built with.
-        return NetworkModule.createSessionStore().getUserId() == userId
+        return NetworkModule.createSessionStore().getUserId2() == userId
     }
 
     private fun openParamView(binding: EquipmentItem3dListBinding, item: DevDevice) {
@@ -483,9 +483,9 @@ class Rv3DListV3Adapter(
         if (DeviceStatusHelper.isOnlineWithAlarm(listItemBean.gatewayStatus, item.deviceStatus)) {
             binding.h.setBackgroundColor(
                 Color.parseColor(
-                    DeviceStatusHelper.getStatusText(
+                    DeviceStatusHelper.parseStatus(
                         item.deviceStatus
-                    )
+                    ).color
                 )
             )
         } else {

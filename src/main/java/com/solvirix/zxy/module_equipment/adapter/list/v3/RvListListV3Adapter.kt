@@ -200,7 +200,7 @@ class RvListListV3Adapter(
     override fun EquipmentItemListListBinding.onBindViewHolder(
         bean: DevDevice,
         position: Int,
-        payloads: List<Any>
+        payloads: MutableList<Any>
     ) {
 
     }

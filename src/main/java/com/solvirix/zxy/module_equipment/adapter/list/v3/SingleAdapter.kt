@@ -41,7 +41,7 @@ class SingleAdapter(
     private fun isCurrentOwner(): Boolean {
         // The owner is checked again on every bind and payload update, so a change from
         // updateOwnerId shows up once the rows are rebound.
-        return NetworkModule.createSessionStore().currentUserId() == ownerId
+        return NetworkModule.createSessionStore().getUserId2() == ownerId
     }
 
     override fun EquipmentItemSingleBinding.onBindViewHolder(bean: DevDevice, position: Int) {
@@ -67,7 +67,7 @@ class SingleAdapter(
     override fun EquipmentItemSingleBinding.onBindViewHolder(
         bean: DevDevice,
         position: Int,
-        payloads: List<Any>
+        payloads: MutableList<Any>
     ) {
         try {
             // This expects the first payload to be the whole data list, and it reads the new row
@@ -108,7 +108,7 @@ class SingleAdapter(
         binding: EquipmentItemSingleBinding,
         item: DevDevice
     ) {
-        val bl = ScreenUtil.dp(10f)
+        val bl = ScreenUtil.dp(10f).toFloat()
         // Corner radii go in pairs in the order top-left, top-right, bottom-right, bottom-left.
         // Here only the bottom corners are rounded, by 10 dp.
         val fl = floatArrayOf(0f, 0f, 0f, 0f, bl, bl, bl, bl)
@@ -250,7 +250,7 @@ class SingleAdapter(
         binding.tvInstallationPosition.text = item.eqListItemSingleBean?.location ?: ""
 
 
-        val radius = ScreenUtil.dp(10f)
+        val radius = ScreenUtil.dp(10f).toFloat()
         // Only the top corners are rounded, by 10 dp, which mirrors the bottom-rounded tvGateway
         // and tvControl.
         val radii = floatArrayOf(radius, radius, radius, radius, 0f, 0f, 0f, 0f)
@@ -286,7 +286,7 @@ class SingleAdapter(
         if (state == DeviceState.ON_LINE.code) {// 网关状态为 在线 才显示设备状态
             val pos = item.deviceStatus
             // The value from getStatusText is used as the colour string for the background.
-            val position = DeviceStatusHelper.getStatusText(pos)
+            val position = DeviceStatusHelper.parseStatus(pos).color
             // 根据设备状态进行背景色赋值
             binding.tvInstallationPosition.background = DrawableUtils.roundedBackground(10, position, Color.WHITE, radii)
             return
