@@ -110,13 +110,14 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         // Only a real resource id (package byte set) is applied; small type numbers are ignored.
         if (theme ushr 24 != 0) setTheme(theme)
         super.onCreate(savedInstanceState)
+        // Pages read their binding and view model while reading the intent, so both come first.
+        initViewDataBinding(savedInstanceState)
         initParam()
         initParams()
         initIntentData()
         readIntent()
         readIntentData()
         readIntentExtras()
-        initViewDataBinding(savedInstanceState)
         getBackgroundColor().takeIf { it != 0 }?.let { window.decorView.setBackgroundColor(it) }
         getStatusBarColor().takeIf { it != 0 }?.let { window.statusBarColor = it }
         registerUIChangeLiveDataCallBack()
