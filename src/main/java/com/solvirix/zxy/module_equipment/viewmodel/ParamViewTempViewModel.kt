@@ -81,7 +81,7 @@ class ParamViewTempViewModel @ViewModelInject constructor(val repository: Equipm
                     gatewayId = this@ParamViewTempViewModel.gatewayId
                 }
                 val token = repository.getToken()
-                val gatewayParam = repository.queryGatewayParam(token, param)
+                val gatewayParam = repository.submitGatewayParam(token, param)
                 parsData(
                     gatewayParam,
                     EqListBean::class.java,
@@ -93,22 +93,21 @@ class ParamViewTempViewModel @ViewModelInject constructor(val repository: Equipm
                             it.timeLong = System.currentTimeMillis()
                             eventHolder.eqListLiveData.postValue(it)
                         }
-                        // J(0) is reached on success even when data is null; both failure paths
-                        // use J(1).
-                        layout?.J(0)
+                        // finishLoad(0) is reached on success even when data is null; both failure
+                        // paths use finishLoad(1).
+                        layout?.finishLoad(0)
                     },
                     { it, msg, data ->
-                        layout?.J(1)
+                        layout?.finishLoad(1)
                     }
                 )
             },
             {
                 // Exceptions from the token or query call land here and end the layout the same
                 // way as a failed parse.
-                layout?.J(1)
+                layout?.finishLoad(1)
             },
-            isShowDialog = isShowSuccesLoading,
-            isShowSuccesLoading = isShowSuccesLoading
+            isShowDialog = isShowSuccesLoading
 
         )
     }

@@ -62,20 +62,20 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
      */
     private fun getSmartServiceHistoryDetailsListByHistoryId(historyId: Long) {
         // Details are fetched as a single page of at most 100 entries, with no further paging.
-        launch(
-            api = {
+        launchGo(
+            block = {
                 val pars = mapOf(
                     "historyId" to historyId,
                     "pageNum" to 1,
                     "pageSize" to 100
                 )
-                val body = repository.getSmartServiceHistoryDetailsListByHistoryId(repository.getToken(), pars)
-                handleResponse(body, SmartServiceHistoryRecordDetailsListBean::class.java,
+                val body = repository.listSmartTimers(repository.getToken(), pars)
+                parsData(body, SmartServiceHistoryRecordDetailsListBean::class.java,
                     { _, _: String, data: SmartServiceHistoryRecordDetailsListBean? ->
                         val content = data?.content
                         // An empty or missing detail list posts nothing, so observers keep
                         // whatever details they last received.
-                        if (content.isNullOrEmpty()) return@handleResponse
+                        if (content.isNullOrEmpty()) return@parsData
                         uiState.detailsLiveData.postValue(content)
                     },
                     { code, errorMessage: String, show: Boolean ->
@@ -89,8 +89,8 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
      * 历史查询
      */
     fun getSmartServiceHistoryList(layout: RefreshLoadLayout? = null) {
-        launch(
-            api = {
+        launchGo(
+            block = {
                 val pars = mapOf(
                     "pageNum" to pageNum,
                     "pageSize" to pageSize,
@@ -98,8 +98,8 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
                     "addressId" to -1,
                     "search" to searchKeyword.get()
                 )
-                val body = repository.getSmartServiceHistoryList(repository.getToken(), pars)
-                handleResponse(body, SmartServiceHistoryRecordListBean::class.java,
+                val body = repository.listSmartServices(repository.getToken(), pars)
+                parsData(body, SmartServiceHistoryRecordListBean::class.java,
                     { _, _: String, data: SmartServiceHistoryRecordListBean? ->
 
                         val content: List<SmartServiceHistoryRecordBean>? = data?.content
@@ -127,7 +127,7 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
                 pageNum = PageHelper.calcPage(layout, pageNum, false)
                 ToastUtils.showMessage(it.msg.toString())
             },
-            showLoading = layout == null
+            isShowDialog = layout == null
         )
     }
 
@@ -136,15 +136,15 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
      * 智能推送 推荐消息
      */
     fun getSmartServiceNoticeListByKeyWord(layout: RefreshLoadLayout? = null) {
-        launch(
-            api = {
+        launchGo(
+            block = {
                 val pars = mapOf(
                     "pageNum" to pageNum,
                     "pageSize" to pageSize,
                     "search" to searchKeyword.get()
                 )
-                val body = repository.getSmartServiceNoticeListByKeyWord(repository.getToken(), pars)
-                handleResponse(body, SmartServiceRecordPageBean::class.java,
+                val body = repository.listElectronicFences(repository.getToken(), pars)
+                parsData(body, SmartServiceRecordPageBean::class.java,
                     { _, _: String, data: SmartServiceRecordPageBean? ->
                         if (data != null && data.content != null) {
                             val list = data.content ?: mutableListOf()
@@ -166,7 +166,7 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
                 pageNum = PageHelper.calcPage(layout, pageNum, true)
                 ToastUtils.showMessage(it.msg.toString())
             },
-            showLoading = layout == null
+            isShowDialog = layout == null
         )
     }
 
@@ -175,15 +175,15 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
      * 智能服务记录列表
      */
     fun getSmartServiceRecordList(layout: RefreshLoadLayout? = null) {
-        launch(
-            api = {
+        launchGo(
+            block = {
                 val pars = mapOf(
                     "pageNum" to pageNum,
                     "pageSize" to pageSize,
                     "search" to searchKeyword.get()
                 )
-                val body = repository.getSmartServiceRecordList(repository.getToken(), pars)
-                handleResponse(body, SingleEqSmartServiceRecordPageBean::class.java,
+                val body = repository.searchSmartServiceSettingRecord(repository.getToken(), pars)
+                parsData(body, SingleEqSmartServiceRecordPageBean::class.java,
                     { _, _: String, data: SingleEqSmartServiceRecordPageBean? ->
                         if (data != null && data.content != null) {
                             val list = data.content
@@ -204,7 +204,7 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
                 pageNum = PageHelper.calcPage(layout, pageNum, false)
                 ToastUtils.showMessage(it.msg.toString())
             },
-            showLoading = layout == null
+            isShowDialog = layout == null
         )
     }
 
@@ -326,7 +326,7 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
      */
     fun clearHistory() {
         // Pending requests are cancelled, and then the in-memory word list is emptied.
-        repository.cancelRequests()
+        repository.close()
         historyWords.clear()
     }
 
@@ -334,13 +334,13 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
     * 删除某一条搜索记录
     */
     fun deleteDetailByHistoryId(id: Long) {
-        launch(
-            api = {
+        launchGo(
+            block = {
                 val pars = mapOf(
                     "historyId" to id
                 )
-                val body = repository.deleteSmartServiceHistoryDetailsByHistoryId(repository.getToken(), pars)
-                handleEmptyResponse(body, { _, _: String ->
+                val body = repository.deleteHistoryDetails(repository.getToken(), pars)
+                parsDataNotData(body, { _, _: String ->
                     uiState.flagLiveData.postValue(true)
                     // The list is reset to page 1 so the reloaded first page replaces the adapter
                     // contents. No layout is passed, so launch runs with showLoading true.
@@ -355,7 +355,7 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
      * 根据数据库存储的关键字 拿到搜索关键字的历史
      */
     fun loadHistoryWords(): List<String> = mutableListOf<String>().apply {
-        repository.getSearchSmartServiceHistory().forEach {
+        repository.getSmartServiceSearchHistory().forEach {
             add(it.words)
         }
     }
@@ -373,7 +373,7 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
         }
         // The keyword is stored first, and then the visible list is rebuilt from storage. This
         // keeps historyWords in the stored order.
-        repository.saveSearchSmartServiceHistory(keyword)
+        repository.setSmartServiceKeyword(keyword)
 
         historyWords.clear()
         historyWords.addAll(loadHistoryWords())

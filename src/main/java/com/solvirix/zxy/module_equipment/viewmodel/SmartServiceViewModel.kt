@@ -317,7 +317,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
                 put("pageSize", pageSize)
                 put("isRead", noticeType)//已读状态 0=全部，1=已读，2=未读
             })
-            parsData(body, SmartServiceRecordPageBean::class.java, success = { _, _, recordPage ->
+            parsData(body, SmartServiceRecordPageBean::class.java, onSuccess = { _, _, recordPage ->
                 this@SmartServiceViewModel.recordPage = recordPage
                 this@SmartServiceViewModel.recordPage?.timeLong = System.currentTimeMillis()
                 when {
@@ -340,7 +340,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
                         pageNum = PageHelper.onLoadFailed(layout, pageNum, false)
                     }
                 }
-            }, failed = { _, _, _ ->
+            }, onError = { _, _, _ ->
                 pageNum = PageHelper.onLoadFailed(layout, pageNum, false)
             })
         }, { errorResult ->
@@ -359,7 +359,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
     fun getSmartServiceNoticeCountList() {
         launchGo({
             val body = repository.fetchByKeyOnly(repository.getToken())
-            parsData(body, SmartServiceNoticeNumBean::class.java, success = { _, _, countInfo ->
+            parsData(body, SmartServiceNoticeNumBean::class.java, onSuccess = { _, _, countInfo ->
                 val typeCountList = mutableListOf<SmartServiceTypeNewBean>()
 
                 typeCountList.add(SmartServiceTypeNewBean(1, countInfo?.countMap?.get1() ?: 0, 1 == subType))
@@ -381,7 +381,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
 
                 eventLiveData.typeCountsLiveData.postValue(typeCountList)
 
-            }, failed = { _, result, showMessage ->
+            }, onError = { _, result, showMessage ->
                 if (showMessage) {
                     ToastUtils.showMessage(result)
                 }
@@ -398,8 +398,8 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
                 put("pageSize", pageSize)
                 put("isRead", noticeType)//已读状态 0=全部，1=已读，2=未读
             })
-            parsData(body, SmartServiceRecordPageBean::class.java, success = { _, _, _ ->
-            }, failed = { _, _, _ ->
+            parsData(body, SmartServiceRecordPageBean::class.java, onSuccess = { _, _, _ ->
+            }, onError = { _, _, _ ->
             })
         }, isLoading = false)
     }

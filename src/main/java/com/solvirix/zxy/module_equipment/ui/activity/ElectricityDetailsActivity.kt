@@ -97,14 +97,14 @@ class ElectricityDetailsActivity :
 
     private val moreMenuDialog by lazy {
         ElectricityMenuPopup(this).apply {
-            setListener { position ->
+            setOnItemClickListener { position ->
                 when (position) {
                     0 -> {
                         val bundle = Bundle()
                         bundle.putLong("intent_id", addressId)
                         bundle.putLong("intent_gateway_id", gatewayId)
                         bundle.putLong("intent_dev_id", deviceId)
-                        launchActivity(IntelligentServiceActivity::class.java, bundle)
+                        startActivity(IntelligentServiceActivity::class.java, bundle)
                     }
 
                     1 -> {
@@ -128,11 +128,11 @@ class ElectricityDetailsActivity :
     override fun initView() {
         super.initView()
 
-        mDatabind.srlOrder.setDispatchY(200f)
-        mDatabind.srlOrder.setCanPullUp(false)
+        mDatabind.refreshLayout.setDispatchY(200f)
+        mDatabind.refreshLayout.setCanPullUp(false)
         initStandardList()
         bindClickListeners()
-        mDatabind.etUnitPriceOfElectricity.filters = arrayOf<InputFilter>(
+        mDatabind.priceEdit.filters = arrayOf<InputFilter>(
             PriceInputFilter()
         )
     }
@@ -153,7 +153,7 @@ class ElectricityDetailsActivity :
 
     override fun initParam() {
         super.initParam()
-        ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_408DD6, darkMode = false)
+        ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_408DD6, isDarkFont = false)
         deviceId = intent.getLongExtra("intent_id", 0L)
         intentTime = intent.getLongExtra("intent_time", 0L)
         intentTime?.let {
@@ -389,7 +389,7 @@ class ElectricityDetailsActivity :
      * 显示阶梯电价明细。
      */
     private fun showStepTariffs(result: RecordDetailsKwhBean) {
-        mDatabind.rvList.apply {
+        mDatabind.rvStepTariff.apply {
             layoutManager = LayoutManagers.grid().create(this)
             if (itemDecorationCount == 0) {
                 addItemDecoration(
@@ -443,7 +443,7 @@ class ElectricityDetailsActivity :
                 if (mViewModel.priceConfig.firstText.isNullOrEmpty()) View.GONE else View.VISIBLE
             mDatabind.tvStartDate.isEnabled = false
             mDatabind.tvEndDate.isEnabled = false
-            mDatabind.etUnitPriceOfElectricity.isEnabled = false
+            mDatabind.priceEdit.isEnabled = false
         } else { //编辑模式
             mViewModel.type = 1
             mDatabind.tvSaveOrEdit.text = getString(R.string.save)
@@ -460,7 +460,7 @@ class ElectricityDetailsActivity :
                 if (mViewModel.priceConfig.firstText.isNullOrEmpty()) View.GONE else View.VISIBLE
             mDatabind.tvStartDate.isEnabled = true
             mDatabind.tvEndDate.isEnabled = true
-            mDatabind.etUnitPriceOfElectricity.isEnabled = true
+            mDatabind.priceEdit.isEnabled = true
         }
     }
 
@@ -518,7 +518,7 @@ class ElectricityDetailsActivity :
             setOnShareSelected { mode ->
                 when (mode) {
                     1 -> {
-                        mDatabind.svScroll.scrollTo(0, 0)
+                        mDatabind.nsv.scrollTo(0, 0)
                         val uri = ViewCaptureHelper.captureView(
                             this@ElectricityDetailsActivity,
                             mDatabind.cLayoutContent
@@ -531,7 +531,7 @@ class ElectricityDetailsActivity :
                     }
 
                     2 -> {
-                        mDatabind.svScroll.scrollTo(0, 0)
+                        mDatabind.nsv.scrollTo(0, 0)
                         val uri = ViewCaptureHelper.captureView(
                             this@ElectricityDetailsActivity,
                             mDatabind.cLayoutContent
@@ -542,7 +542,7 @@ class ElectricityDetailsActivity :
                     }
                 }
             }
-        }.showWithTag(this, "BottomShareDialog")
+        }.show(this, "BottomShareDialog")
     }
 
 }

@@ -23,6 +23,7 @@ import com.solvirix.zxy.library_base.bean.ImageVideoInfoBean
 import com.solvirix.zxy.library_base.communal.viewpager2.Vp2FragmentAdapter
 import com.solvirix.zxy.library_base.enums.DeviceUpgradeStatus
 import app.binding.helper.DeviceStatusHelper
+import app.event.bus.LiveBusObservers
 import app.binding.helper.LogUtil
 import app.binding.helper.MainThreadPoster
 import com.solvirix.zxy.library_base.websocket_okhttp.bean.PushMsgDevBean
@@ -43,7 +44,7 @@ import com.google.gson.Gson
 
 @AndroidEntryPoint
 @Route(path = "/equipment/ParamViewActivity")
-class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamViewTempBinding, ParamViewTempViewModel>() {
+class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamViewTempBinding, ParamViewTempViewModel>(), LiveBusObservers {
     private var pagerAdapter: Vp2FragmentAdapter? = null
     var eqListBean: EqListBean? = null
     private var intentId =0L
@@ -137,7 +138,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
     override fun bindPushObservers() {
         super.bindPushObservers()
 
-        observeRegisterSuccessPush(this, Observer<PushMsgRegisterSuccessBean> {
+        observePushRegisterSuccess(this, Observer<PushMsgRegisterSuccessBean> {
             if (!isPushValid(it.timeLong)) return@Observer
             mViewModel.getEquipmentList()
         })
@@ -150,7 +151,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
             }
         })
 
-        observeGatewayStatusPush(this, Observer<PushMsgGatewayStatusBean> {
+        observePushGatewayStatus(this, Observer<PushMsgGatewayStatusBean> {
             if (!isPushValid(it.timeLong)) return@Observer
             eqListBean?.let { b ->
                 if (DevicePushUpdater.updateGatewayStatus(b, it)) {
@@ -160,7 +161,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
             }
         })
 
-        observeDevStatusPush(this, Observer<PushMsgDevStatusBean> {
+        observePushDevStatus(this, Observer<PushMsgDevStatusBean> {
             if (!isPushValid(it.timeLong)) return@Observer
             eqListBean?.let { b ->
                 if (DevicePushUpdater.updateDevStatus(b, it)) {
@@ -172,7 +173,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
             }
         })
 
-        observeDevSwitchStatusPush(this, Observer<PushMsgDevSwitchStatusBean> {
+        observePushDevSwitchStatus(this, Observer<PushMsgDevSwitchStatusBean> {
             if (!isPushValid(it.timeLong)) return@Observer
             eqListBean?.let { b ->
                 if (DevicePushUpdater.updateSwitchStatus(b, it)) {
@@ -182,7 +183,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
             }
         })
 
-        observeDevNormalDataPush(this, Observer<PushMsgDevBean> {
+        observePushDevNormalData(this, Observer<PushMsgDevBean> {
             if (!isPushValid(it.timeLong, true, it.data.devDeviceParamList)) return@Observer
             eqListBean?.let { b ->
                 if (DevicePushUpdater.updateDevData(b, it, "normalDataToApp")) {
@@ -194,7 +195,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
             }
         })
 
-        observeDevWarnDataPush(this, Observer<PushMsgDevBean> {
+        observePushDevWarnData(this, Observer<PushMsgDevBean> {
             if (!isPushValid(it.timeLong, true, it.data.devDeviceParamList)) return@Observer
             eqListBean?.let { b ->
                 if (DevicePushUpdater.updateDevData(b, it, "warnDataToApp")) {
@@ -206,7 +207,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
             }
         })
 
-        observeDevAlarmDataPush(this, Observer<PushMsgDevBean> {
+        observePushDevAlarmData(this, Observer<PushMsgDevBean> {
             if (!isPushValid(it.timeLong, true, it.data.devDeviceParamList)) return@Observer
             eqListBean?.let { b ->
                 if (DevicePushUpdater.updateDevData(b, it, "alarmDataToApp")) {
@@ -218,7 +219,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
             }
         })
 
-        observeDevParamDataPush(this, Observer<PushMsgDevParamBean> {
+        observePushDevParamData(this, Observer<PushMsgDevParamBean> {
             if (!isPushValid(it.timeLong, true, it.data.devDeviceParamList)) return@Observer
             eqListBean?.let { b ->
                 if (DevicePushUpdater.updateDevParam(b, it)) {
@@ -230,14 +231,14 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
 
         // Repair pushes only trigger a load when nothing is loaded yet; otherwise they change
         // nothing here.
-        observeDevRepairStatusPush(this, Observer<PushMsgDevRepairBean> {
+        observePushDevRepairData(this, Observer<PushMsgDevRepairBean> {
             //刷新界面
             if (eqListBean == null && intentId > 0) {
                 mViewModel.getEquipmentList()
             }
         })
 
-        observeDevUpgradePush(this, Observer<PushMsgDevUpgradeStatusBean> {
+        observePushDevUpgradeStatus(this, Observer<PushMsgDevUpgradeStatusBean> {
             it.toString()
             if (!isPushValid(it.timeLong)) return@Observer
             eqListBean?.let { b ->
@@ -268,7 +269,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
             }
         })
 
-        observeDevGatewayRssiStatusPush(this, Observer<PushMsgDevGatewayRssiStatusBean> {
+        observePushGatewayRssiStatus(this, Observer<PushMsgDevGatewayRssiStatusBean> {
             if (!isPushValid(it.timeLong)) return@Observer
             eqListBean?.let { b ->
                 if (DevicePushUpdater.updateRssiStatus(b, it)) {

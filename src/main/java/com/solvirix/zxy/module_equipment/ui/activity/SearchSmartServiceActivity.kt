@@ -46,14 +46,14 @@ class SearchSmartServiceActivity : Hilt_SearchSmartServiceActivity<EquipmentActi
      */
     override fun initObservers() {
         super.initObservers()
-        viewModel.uiEvent.cleanHistoryEvent.observe(this) { buildCleanHistoryDialog().show(this)}
-        viewModel.uiEvent.showDetailsEvent
+        viewModel.uiState.checkedLiveData.observe(this) { buildCleanHistoryDialog().show(this)}
+        viewModel.uiState.detailsLiveData
             .observe(this) { mDatas -> showDetailsDialog(mDatas) }
-        viewModel.uiEvent.dismissDetailsEvent
+        viewModel.uiState.flagLiveData
             .observe(this) { detailsDialog?.dismiss() }
         // The view model receives the search type before the adapter is attached, so both use the
         // same type.
-        viewModel.setSearchType(searchType)
+        viewModel.searchType = searchType
         setupResultList()
     }
 
@@ -63,7 +63,7 @@ class SearchSmartServiceActivity : Hilt_SearchSmartServiceActivity<EquipmentActi
             this,
             this,
             R.color.Blue_2E94F1,
-            isEnableScroll = false
+            isDarkFont = false
         )
         // A missing intent_type extra falls back to TYPE_USUALLY.
         searchType = intent.getIntExtra("intent_type",TYPE_USUALLY)
@@ -98,7 +98,7 @@ class SearchSmartServiceActivity : Hilt_SearchSmartServiceActivity<EquipmentActi
                     tipDialog.dismiss()
                     // Search history is cleared only after the user confirms with the right
                     // button; the left button just closes the dialog.
-                    viewModel.cleanSearchHistory()
+                    viewModel.clearHistory()
                 }
             })
             .build()
@@ -114,7 +114,7 @@ class SearchSmartServiceActivity : Hilt_SearchSmartServiceActivity<EquipmentActi
         detailsDialog = SmartServiceHistoricalRecordDetailsDialog.Builder()
             .setPosition(ScreenUtils.getScreenWidth(this) * 19 / 20)
             .setRecords(mDatas)
-            .setTimestamp(viewModel.getTimestamp())
+            .setTimestamp(viewModel.selectedHistoryId)
             .setDeleteCallback { historyId ->
                 showDeleteConfirmDialog(
                     historyId
@@ -147,7 +147,7 @@ class SearchSmartServiceActivity : Hilt_SearchSmartServiceActivity<EquipmentActi
                 override fun onRightClick(tipDialog: TipDialog) {
                     tipDialog.dismiss()
                     // The record is deleted only after the confirm button is pressed.
-                    viewModel.deleteRecord(historyId)
+                    viewModel.deleteDetailByHistoryId(historyId)
                 }
             })
             .build()
@@ -165,16 +165,16 @@ class SearchSmartServiceActivity : Hilt_SearchSmartServiceActivity<EquipmentActi
             if (itemDecorationCount == 0) {
                 addItemDecoration(
                     DividerFactory.create(
-                        dp = 0.0,
+                        height = 0.0,
                         color = getResColor(R.color.Transparent)
                     ).build(this)
                 )
             }
             // Any value other than 1, 2 or 3 leaves the list without an adapter.
             when (searchType){
-                TYPE_USUALLY-> this.adapter = (viewModel as SearchSmartServiceViewModel).getUsuallyAdapter()
-                TYPE_POLL-> this.adapter = (viewModel as SearchSmartServiceViewModel).getPollAdapter()
-                TYPE_HISTORY-> this.adapter = (viewModel as SearchSmartServiceViewModel).getHistoryAdapter()
+                TYPE_USUALLY-> this.adapter = (viewModel as SearchSmartServiceViewModel).smartServiceAdapter
+                TYPE_POLL-> this.adapter = (viewModel as SearchSmartServiceViewModel).recordAllAdapter
+                TYPE_HISTORY-> this.adapter = (viewModel as SearchSmartServiceViewModel).historicalAdapter
             }
         }
     }

@@ -1,0 +1,53 @@
+package com.solvirix.zxy.module_equipment;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.solvirix.zxy.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import standin.server.StandInServer;
+
+/**
+ * Electricity: the metering page asks the server for the month's readings of the address and lists
+ * its gateways with their place and device count.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ElectricityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        Screen.consented();
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void listsTheGatewaysOfTheReadings() throws Exception {
+        server.seed("b/dev/kwhrecord/get", "{\"devAddress\":{\"scene\":\"Home\",\"showAddressByAll\":\"Road 1\"},"
+                + "\"devGatewayList\":[{\"gatewayName\":\"Gateway A\",\"location\":\"Kitchen\",\"num\":2,\"list\":[]}]}");
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                        "com.solvirix.zxy.module_equipment.ui.activity.ElectricityActivity")
+                .putExtra("intent_id", 7L), 1500);
+        String shown = String.join("\n", Screen.texts(activity));
+        assertTrue(shown, shown.contains("Gateway A"));
+        assertTrue(shown, shown.contains("Kitchen"));
+    }
+}

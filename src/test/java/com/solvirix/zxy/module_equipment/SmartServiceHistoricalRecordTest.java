@@ -1,0 +1,52 @@
+package com.solvirix.zxy.module_equipment;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.solvirix.zxy.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import standin.server.StandInServer;
+
+/**
+ * Smart service, historical records: the page's tab lists the server's record of operations on the
+ * smart services (device and operation).
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SmartServiceHistoricalRecordTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        Screen.consented();
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void listsTheOperationRecords() throws Exception {
+        server.seed("b/dev/history/listByPage", "{\"historyId\":21,\"recordNum\":1,\"typeName\":\"Breaker X\","
+                + "\"operationTypeName\":\"Timer set\",\"addressScene\":\"Office\"}");
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                        "com.solvirix.zxy.module_equipment.ui.activity.SmartServiceHistoricalRecordActivity"), 1500);
+        String shown = String.join("\n", Screen.texts(activity));
+        assertTrue(shown, shown.contains("Timer set"));
+        assertTrue(shown, shown.contains("Breaker X"));
+    }
+}
