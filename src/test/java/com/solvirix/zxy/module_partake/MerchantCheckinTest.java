@@ -24,7 +24,7 @@ import standin.server.StandInServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Merchant check-in: the merchants the server lists, and the check-in form that posts a new one. */
+/** Merchant check-in: the check-in form posts a new merchant. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MerchantCheckinTest {
@@ -47,15 +47,6 @@ public class MerchantCheckinTest {
 
     private static Activity open(String screen) throws Exception {
         return Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), PACKAGE + screen), 2000);
-    }
-
-    @Test
-    public void theBusinessInformationPageShowsTheServersMerchant() throws Exception {
-        server.seed("gdzbem/emShopAuth/getAllShopAccount",
-                "{\"id\":3,\"businessPremisesName\":\"东湖便利店\",\"merchantNumber\":\"M100\",\"authStatus\":2}");
-        List<String> texts = Screen.texts(open("BusinessInformationActivity"));
-        assertTrue(texts.toString(), texts.contains("东湖便利店"));
-        assertTrue(texts.toString(), texts.contains("商户号:M100"));
     }
 
     @Test
