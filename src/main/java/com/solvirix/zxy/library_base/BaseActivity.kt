@@ -110,14 +110,15 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         // Only a real resource id (package byte set) is applied; small type numbers are ignored.
         if (theme ushr 24 != 0) setTheme(theme)
         super.onCreate(savedInstanceState)
-        // Pages read their binding and view model while reading the intent, so both come first.
-        initViewDataBinding(savedInstanceState)
-        initParam()
-        initParams()
+        // readIntentExtras may request window features, which must precede the content view.
         initIntentData()
         readIntent()
         readIntentData()
         readIntentExtras()
+        // Pages read their binding and view model in initParam(s), so both come first.
+        initViewDataBinding(savedInstanceState)
+        initParam()
+        initParams()
         getBackgroundColor().takeIf { it != 0 }?.let { window.decorView.setBackgroundColor(it) }
         getStatusBarColor().takeIf { it != 0 }?.let { window.statusBarColor = it }
         registerUIChangeLiveDataCallBack()

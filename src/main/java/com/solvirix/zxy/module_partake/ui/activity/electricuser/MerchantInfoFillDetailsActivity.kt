@@ -119,7 +119,7 @@ class MerchantInfoFillDetailsActivity :
         ImageViewerUtils().showImage(this, imageSource, view, false)
     }
 
-    override fun getThemeId(): Int = BR2.themeId
+    override fun getVariableId(): Int = BR2.viewModel
 
     /**
      * 绑定点击事件
