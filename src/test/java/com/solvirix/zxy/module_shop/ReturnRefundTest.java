@@ -5,7 +5,10 @@ import android.content.Intent;
 
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.module_shop.bean.OrderManageItemBean;
+import com.solvirix.zxy.module_shop.bean.OrderManageItemDetailBean;
 import com.solvirix.zxy.module_shop.ui.activity.ReturnRefundActivity;
+import com.solvirix.zxy.module_shop.ui.activity.SubmitRefundSuccessActivity;
+import com.solvirix.zxy.module_shop.viewmodel.ReturnRefundViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,10 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import standin.server.StandInServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,5 +62,33 @@ public class ReturnRefundTest {
         List<String> texts = Screen.texts(refund);
         assertTrue(texts.toString(), texts.contains("¥12.50"));
         assertTrue(texts.toString(), texts.contains("退款") || texts.contains("退货退款"));
+    }
+
+    @Test
+    public void aSubmittedRefundReachesTheServerAndShowsTheSuccessPage() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity");
+        Activity main = Screen.start(launcher, 1500);
+        while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
+        OrderManageItemDetailBean line = new OrderManageItemDetailBean();
+        line.setGoodsId(7);
+        line.setOrderId(11);
+        line.setGoodsNum(2);
+        line.setGoodsSinglePrice(6.25);
+        OrderManageItemBean order = new OrderManageItemBean();
+        order.setOrderCode("SO1002");
+        order.setGoodsTotalAmount(12.5);
+        order.setOrderDetailList(new ArrayList<>(List.of(line)));
+        ReturnRefundActivity refund = (ReturnRefundActivity) Screen.start(new Intent(main, ReturnRefundActivity.class).putExtra("intent_bean", order), 1500);
+        ReturnRefundViewModel model = (ReturnRefundViewModel) refund.getViewModel();
+        model.getRefundReason().set("不想要了");
+        model.getExplain().set("拍错了");
+        model.submitRefund();
+        Activity success = Screen.follow(refund, 2000);
+        assertEquals(SubmitRefundSuccessActivity.class, success.getClass());
+        assertTrue(Screen.texts(success).toString(), Screen.texts(success).contains("Submit success"));
+        List<com.google.gson.JsonObject> sent = server.records("gdzbapp/mall/addRefundByDetailIds");
+        assertEquals("SO1002", sent.get(0).get("orderCode").getAsString());
+        assertEquals(12.5, sent.get(0).get("amount").getAsDouble(), 0.001);
     }
 }
