@@ -22,7 +22,7 @@ public abstract class PartakeActivityChoosebusinessmodelBinding extends ViewData
   public final IncludeToolbarBinding toolbarBinding;
 
   @NonNull
-  public final LinearLayout firstOptionLayout;
+  public final LinearLayout llAddPartner;
 
   @NonNull
   public final LinearLayout secondOptionLayout;
@@ -37,29 +37,29 @@ public abstract class PartakeActivityChoosebusinessmodelBinding extends ViewData
   public final LinearLayout fifthOptionLayout;
 
   @NonNull
-  public final LinearLayout sixthOptionLayout;
+  public final LinearLayout llTop;
 
   @NonNull
-  public final RecyclerView businessModelList;
+  public final RecyclerView rv;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvAddPartner;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvServiceCharge;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView tvSure;
 
   @NonNull
-  public final PartakeItemCooperativoperationBinding cooperativeOperationBinding;
+  public final PartakeItemCooperativoperationBinding operationBinding;
 
   /**
    * Null until a view model is set; the generated subclass is expected to read it with null
    * checks.
    */
   @Bindable
-  public ChooseBusinessModel mViewModel;
+  public ChooseBusinessModel mModel;
 
   /**
    * The argument order has to match the order in which the generated subclass passes views from
@@ -67,25 +67,25 @@ public abstract class PartakeActivityChoosebusinessmodelBinding extends ViewData
    * view.
    */
   public PartakeActivityChoosebusinessmodelBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, IncludeToolbarBinding toolbarBinding, LinearLayout firstOptionLayout,
+      int _localFieldCount, IncludeToolbarBinding toolbarBinding, LinearLayout llAddPartner,
       LinearLayout secondOptionLayout, LinearLayout thirdOptionLayout, LinearLayout fourthOptionLayout,
-      LinearLayout fifthOptionLayout, LinearLayout sixthOptionLayout, RecyclerView businessModelList,
-      TextView titleText, TextView subtitleText, TextView hintText,
-      PartakeItemCooperativoperationBinding cooperativeOperationBinding) {
+      LinearLayout fifthOptionLayout, LinearLayout llTop, RecyclerView rv,
+      TextView tvAddPartner, TextView tvServiceCharge, TextView tvSure,
+      PartakeItemCooperativoperationBinding operationBinding) {
     // Holding the included bindings as final fields lets the subclass register them as contained
     // bindings.
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbarBinding = toolbarBinding;
-    this.firstOptionLayout = firstOptionLayout;
+    this.llAddPartner = llAddPartner;
     this.secondOptionLayout = secondOptionLayout;
     this.thirdOptionLayout = thirdOptionLayout;
     this.fourthOptionLayout = fourthOptionLayout;
     this.fifthOptionLayout = fifthOptionLayout;
-    this.sixthOptionLayout = sixthOptionLayout;
-    this.businessModelList = businessModelList;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.hintText = hintText;
-    this.cooperativeOperationBinding = cooperativeOperationBinding;
+    this.llTop = llTop;
+    this.rv = rv;
+    this.tvAddPartner = tvAddPartner;
+    this.tvServiceCharge = tvServiceCharge;
+    this.tvSure = tvSure;
+    this.operationBinding = operationBinding;
   }
 }

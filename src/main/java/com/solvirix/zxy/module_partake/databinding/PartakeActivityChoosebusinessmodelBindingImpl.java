@@ -278,7 +278,7 @@ public class PartakeActivityChoosebusinessmodelBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0xc4L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.firstVisibility
-                    viewModelFirstVisibility = viewModel.getFirstVisibility();
+                    viewModelFirstVisibility = viewModel.getSelfVisibility();
                 }
                 // This re-registers slot 2 on the current field, or unregisters it when null. A
                 // replaced field's old listener therefore stops raising rebinds.
@@ -294,7 +294,7 @@ public class PartakeActivityChoosebusinessmodelBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0xc8L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.secondVisibility
-                    viewModelSecondVisibility = viewModel.getSecondVisibility();
+                    viewModelSecondVisibility = viewModel.getPartnershipVisibility();
                 }
                 updateRegistration(3, viewModelSecondVisibility);
 
@@ -309,7 +309,7 @@ public class PartakeActivityChoosebusinessmodelBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0xe0L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.firstBackground
-                    viewModelFirstBackground = viewModel.getFirstBackground();
+                    viewModelFirstBackground = viewModel.getPartnershipDrawable();
                 }
                 updateRegistration(5, viewModelFirstBackground);
 
@@ -322,7 +322,7 @@ public class PartakeActivityChoosebusinessmodelBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0xc2L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.backgroundDrawable
-                    viewModelBackgroundDrawable = viewModel.getBackgroundDrawable();
+                    viewModelBackgroundDrawable = viewModel.getSelfDrawable();
                 }
                 updateRegistration(1, viewModelBackgroundDrawable);
 

@@ -54,7 +54,7 @@ public abstract class PartakeActivityPinggupeakpriceBinding extends ViewDataBind
   public final android.widget.LinearLayout llPowergrid;
 
   @NonNull
-  public final android.widget.LinearLayout tvFirstTab;
+  public final android.widget.TextView tvFirstTab;
 
   @NonNull
   public final android.widget.LinearLayout llSyncBasePrice;
@@ -115,7 +115,7 @@ public abstract class PartakeActivityPinggupeakpriceBinding extends ViewDataBind
       android.widget.LinearLayout llFixedPrice,
       android.widget.LinearLayout llSouthGrid,
       android.widget.LinearLayout llPowergrid,
-      android.widget.LinearLayout tvFirstTab,
+      android.widget.TextView tvFirstTab,
       android.widget.LinearLayout llSyncBasePrice,
       androidx.recyclerview.widget.RecyclerView rv,
       androidx.recyclerview.widget.RecyclerView rvPingguprice,
@@ -125,9 +125,9 @@ public abstract class PartakeActivityPinggupeakpriceBinding extends ViewDataBind
       android.widget.TextView tvSave,
       android.widget.TextView view4) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvDayGroup = BindingViews.of(null, _root, androidx.recyclerview.widget.RecyclerView.class);
-    this.edServiceCharge = BindingViews.of(null, _root, android.widget.EditText.class);
-    this.edBasePrice = BindingViews.of(null, _root, android.widget.EditText.class);
+    this.rvDayGroup = rvPingguprice;
+    this.edServiceCharge = edServiceFee;
+    this.edBasePrice = edUseElectricPrice;
     this.edUseElectricPrice = edUseElectricPrice;
     this.edFixedprice = edFixedprice;
     this.edServiceFee = edServiceFee;

@@ -84,7 +84,7 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[20]
-            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.LinearLayout) bindings[22]
             , (androidx.recyclerview.widget.RecyclerView) bindings[25]
             , (androidx.recyclerview.widget.RecyclerView) bindings[24]
@@ -495,7 +495,7 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
                     // View.VISIBLE.
                     if (viewModel != null) {
                         // read viewModel.nationalGridName
-                        viewmodelNationalGridName = viewModel.getNationalGridName();
+                        viewmodelNationalGridName = viewModel.getNationalGridNameText();
                     }
                     // Called even when the field is null, so a listener left on the previous view
                     // model's field is dropped rather than kept alive.
@@ -510,7 +510,7 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
             if ((dirtyFlags & 0x300002L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.nationalGridPopupIcon
-                        viewmodelNationalGridPopupIcon = viewModel.getNationalGridPopupIcon();
+                        viewmodelNationalGridPopupIcon = viewModel.getNationalGridIcon();
                     }
                     updateRegistration(1, viewmodelNationalGridPopupIcon);
 
@@ -523,7 +523,7 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
             if ((dirtyFlags & 0x300004L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.nationalGridVisibility
-                        viewmodelNationalGridVisibility = viewModel.getNationalGridVisibility();
+                        viewmodelNationalGridVisibility = viewModel.getNationalGridIndex();
                     }
                     updateRegistration(2, viewmodelNationalGridVisibility);
 
@@ -536,7 +536,7 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
             if ((dirtyFlags & 0x300008L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.label
-                        viewmodelLabel = viewModel.getLabel();
+                        viewmodelLabel = viewModel.getPeakLabelText();
                     }
                     updateRegistration(3, viewmodelLabel);
 
@@ -549,7 +549,7 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
             if ((dirtyFlags & 0x300010L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.innerMongoliaName
-                        viewmodelInnerMongoliaName = viewModel.getInnerMongoliaName();
+                        viewmodelInnerMongoliaName = viewModel.getInnerMongoliaNameText();
                     }
                     updateRegistration(4, viewmodelInnerMongoliaName);
 
@@ -562,7 +562,7 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
             if ((dirtyFlags & 0x300020L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.innerMongoliaVisibility
-                        viewmodelInnerMongoliaVisibility = viewModel.getInnerMongoliaVisibility();
+                        viewmodelInnerMongoliaVisibility = viewModel.getInnerMongoliaIndex();
                     }
                     updateRegistration(5, viewmodelInnerMongoliaVisibility);
 
@@ -582,17 +582,17 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
                         // read viewModel.toolbarViewModel
                         toolbarViewModel = viewModel.getToolbarViewModel();
                         // read viewModel.southGridCommand
-                        southGridCommand = viewModel.getSouthGridCommand();
+                        southGridCommand = viewModel.getSelectFirstTab();
                         // read viewModel.innerMongoliaCommand
-                        innerMongoliaCommand = viewModel.getInnerMongoliaCommand();
+                        innerMongoliaCommand = viewModel.getSelectThirdTab();
                         // read viewModel.nationalGridCommand
-                        nationalGridCommand = viewModel.getNationalGridCommand();
+                        nationalGridCommand = viewModel.getSelectSecondTab();
                     }
             }
             if ((dirtyFlags & 0x300040L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.serviceFee
-                        viewmodelServiceFee = viewModel.getServiceFee();
+                        viewmodelServiceFee = viewModel.getServiceFeeText();
                     }
                     updateRegistration(6, viewmodelServiceFee);
 
@@ -605,7 +605,7 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
             if ((dirtyFlags & 0x300080L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.electricFee
-                        viewmodelElectricFee = viewModel.getElectricFee();
+                        viewmodelElectricFee = viewModel.getFixedPriceText();
                     }
                     updateRegistration(7, viewmodelElectricFee);
 
@@ -618,7 +618,7 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
             if ((dirtyFlags & 0x300100L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.southGridVisibility
-                        viewmodelSouthGridVisibility = viewModel.getSouthGridVisibility();
+                        viewmodelSouthGridVisibility = viewModel.getSouthGridIndex();
                     }
                     updateRegistration(8, viewmodelSouthGridVisibility);
 
@@ -631,7 +631,7 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
             if ((dirtyFlags & 0x300200L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.transformerInformation
-                        viewmodelTransformerInformation = viewModel.getTransformerInformation();
+                        viewmodelTransformerInformation = viewModel.getProvinceNameText();
                     }
                     updateRegistration(9, viewmodelTransformerInformation);
 
@@ -670,7 +670,7 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
             if ((dirtyFlags & 0x302000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.cityName
-                        viewmodelCityName = viewModel.getCityName();
+                        viewmodelCityName = viewModel.getCityNameText();
                     }
                     updateRegistration(13, viewmodelCityName);
 
@@ -683,7 +683,7 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
             if ((dirtyFlags & 0x304000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.southGridName
-                        viewmodelSouthGridName = viewModel.getSouthGridName();
+                        viewmodelSouthGridName = viewModel.getSouthGridNameText();
                     }
                     updateRegistration(14, viewmodelSouthGridName);
 
@@ -696,7 +696,7 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
             if ((dirtyFlags & 0x308000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.powerType
-                        viewmodelPowerType = viewModel.getPowerType();
+                        viewmodelPowerType = viewModel.getPriceMode();
                     }
                     updateRegistration(15, viewmodelPowerType);
 
@@ -715,7 +715,7 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
             if ((dirtyFlags & 0x310000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.useElectricPrice
-                        viewmodelUseElectricPrice = viewModel.getUseElectricPrice();
+                        viewmodelUseElectricPrice = viewModel.getUseElectricPriceText();
                     }
                     updateRegistration(16, viewmodelUseElectricPrice);
 
@@ -728,7 +728,7 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
             if ((dirtyFlags & 0x320000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.southGridPopupIcon
-                        viewmodelSouthGridPopupIcon = viewModel.getSouthGridPopupIcon();
+                        viewmodelSouthGridPopupIcon = viewModel.getSouthGridIcon();
                     }
                     updateRegistration(17, viewmodelSouthGridPopupIcon);
 
@@ -741,7 +741,7 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
             if ((dirtyFlags & 0x340000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.innerMongoliaPopupIcon
-                        viewmodelInnerMongoliaPopupIcon = viewModel.getInnerMongoliaPopupIcon();
+                        viewmodelInnerMongoliaPopupIcon = viewModel.getInnerMongoliaIcon();
                     }
                     updateRegistration(18, viewmodelInnerMongoliaPopupIcon);
 
@@ -754,7 +754,7 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
             if ((dirtyFlags & 0x380000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewmodelSubtitle = viewModel.getSubtitle();
+                        viewmodelSubtitle = viewModel.getPeakSubtitleText();
                     }
                     updateRegistration(19, viewmodelSubtitle);
 

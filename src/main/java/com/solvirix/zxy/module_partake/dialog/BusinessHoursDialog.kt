@@ -71,7 +71,7 @@ class BusinessHoursDialog(private val builder: BusinessHoursDialog.Builder) :
                         // that overlaps or repeats any earlier interval is rejected and the list
                         // stays unchanged.
                         mCheckTimeInit.add(it.content)
-                        isRepeat = DateUtils.isTimeOverlap(mCheckTimeInit)
+                        isRepeat = DateUtils.hasOverlap(mCheckTimeInit)
                     }
                     if (!isRepeat) {
                         timeIntervals.add(it)
@@ -118,7 +118,7 @@ class BusinessHoursDialog(private val builder: BusinessHoursDialog.Builder) :
         dismiss()
     }
 
-    fun setBusinessTimeBean(dataBean: BusinessTimeBean) {
+    fun setBusinessTime(dataBean: BusinessTimeBean) {
         // Takes effect only if set before initData runs, because restoreSelection reads
         // businessTime there once.
         businessTime = dataBean
@@ -145,7 +145,7 @@ class BusinessHoursDialog(private val builder: BusinessHoursDialog.Builder) :
         recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
         var adapter = timeAdapter
         adapter.setData(timeIntervals)
-        adapter.setSetOnDelete { positon, bean ->
+        adapter.setOnDeleteListener { positon, bean ->
             timeIntervals.remove(bean)
             adapter.notifyDataSetChanged()
         }
@@ -219,7 +219,7 @@ class BusinessHoursDialog(private val builder: BusinessHoursDialog.Builder) :
         }
     }
 
-    fun setOnResultListener(event: (BusinessTimeBean) -> Unit) {
+    fun setOnTimeSelected(event: (BusinessTimeBean) -> Unit) {
         resultCallback = event
     }
 }

@@ -222,7 +222,7 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
         this.cityNameText.set(cityBean.city)
         this.selectedCity = cityBean
         if (isSetSelect) {
-            cityBean.select =  true
+            cityBean.isSelect =  true
         }
         if (cityBean.electricLogo != null) {
             this.electricLogo =  cityBean.electricLogo
@@ -307,7 +307,7 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
         bundle.putSerializable("intent_bean",bean)
         intent.putExtras(bundle)
 
-        setResult(intent)
+        setResultIntent(intent)
     }
 
     /**
@@ -318,7 +318,7 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
         val request = ElectricalRegionBean()
         request.cityId =  beans.id.toString()
         launchGo({
-            val body = repository.findElectricalRegionData(
+            val body = repository.submitRegion(
                 repository.getToken(),
                 request
             )
@@ -352,7 +352,7 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
         val request = ElectricalRegionBean()
         request.provinceId = bean.id.toString()
         launchGo({
-            val body = repository.findElectricalRegionData(
+            val body = repository.submitRegion(
                 repository.getToken(),
                 request
             )
@@ -404,7 +404,7 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
             selectedProvince = powerBean.electricNetworkProvinceDTOList[provinceIndex]
             if (this.selectedProvince!!.electricNetworkCityDTOList != null) {
                 if (isSetSelect) {
-                    this.selectedProvince!!.select =  true
+                    this.selectedProvince!!.isSelect =  true
                 }
                 this.provinceNameText.set(this.selectedProvince!!.province)
                 if (!selectedProvince!!.electricNetworkCityDTOList.isEmpty()) {
@@ -449,7 +449,7 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
         val request = ElectricalRegionBean()
         request.networkId = networkId.toString()
         launchGo({
-            val body = repository.findElectricalRegionData(
+            val body = repository.submitRegion(
                 repository.getToken(),
                 request
             )
@@ -540,7 +540,7 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
      fun findElectricalPowerData() {
         val request = ElectricalRegionBean()
         launchGo({
-            val body = repository.findElectricalRegionData(
+            val body = repository.submitRegion(
                 repository.getToken(),
                 request
             )

@@ -158,7 +158,7 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
 
     override fun initData() {
         super.initData()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showDivider = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showLine = false)
         bindClickListeners() // 添加点击事件监听
         (mViewModel as ChooseBusinessModel).refreshState()
         setupRecyclerView() //合伙人列表
@@ -187,10 +187,10 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
     ) {
         val contactsBean = TempContactBean().apply {
             this.userId = userId
-            this.headPhoto = headPhoto
+            this.headPhoto = headPhoto ?: ""
             // A non-empty remark replaces the real name shown, so the entry is labelled the way
             // the user named that contact.
-            this.name = if (remark.isNullOrEmpty()) name else remark
+            this.name = (if (remark.isNullOrEmpty()) name else remark) ?: ""
             this.isMaster = isMaster
             shareRatio = sharePercentage
             isPayEL = payEL
@@ -246,7 +246,7 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
             layoutManager = LayoutManagers.verticalLinear().create(this)
 
             // 设置内容点击监听器
-            this@ChooseBusinessModelActivity.adapter.setOnItemClick { _, item ->
+            this@ChooseBusinessModelActivity.adapter.itemListener = { _, item ->
                 if (item.phone != null) {
                     ARouter.getInstance()
                         .build("/chat/FriendInfoActivity")
@@ -255,7 +255,7 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
                 }
             }
 
-            this@ChooseBusinessModelActivity.adapter.setItemEvent { _, bean ->
+            this@ChooseBusinessModelActivity.adapter.itemEvent = { _, bean ->
                 selectedContacts.remove(bean)
                 this@ChooseBusinessModelActivity.adapter.notifyDataSetChanged()
             }
@@ -272,9 +272,9 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
         var totalShareRatio = 0.0
 
         // 检查适配器数据集中是否包含超过一个项目
-        if (adapter.getData().size > 1) {
+        if (adapter.data.size > 1) {
             // 遍历数据集中的每个项目
-            for (item in adapter.getData()) {
+            for (item in adapter.data) {
                 // 检查每个项目的分成比例是否为0
                 if (item.shareRatio == 0.0) {
                     // 如果分成比例为0，显示错误消息并退出验证
@@ -345,7 +345,7 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
     //通过liveData监听提交
     override fun initViewObservable() {
         super.initViewObservable()
-        (mViewModel as ChooseBusinessModel).liveFlags.submitEvent().observe(this) {
+        (mViewModel as ChooseBusinessModel).liveFlags.flag.observe(this) {
             //传递保存的值到上一个页面
 
             submitPartnership()
@@ -369,7 +369,7 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
         val userDividedList = mutableListOf<PartnershipBean>()
 
         // Iterate over the data in the adapter and add each item to the userDividedList
-        for (item in adapter.getData()) {
+        for (item in adapter.data) {
             // Create a new PartnershipBean for each item and add it to the list
             val partnershipBean = PartnershipBean().apply {
                 // isMaster and shareRatio must be non-null for every entry, or this throws;

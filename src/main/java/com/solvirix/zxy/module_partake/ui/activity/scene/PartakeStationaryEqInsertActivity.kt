@@ -494,7 +494,7 @@ class PartakeStationaryEqInsertActivity :
         // The dialog result replaces mBusinessTimeBean. Prefilling only happens once a time has
         // been set, because reading an uninitialized lateinit throws.
         val dialog = BusinessHoursDialog.Builder().build()
-        dialog.resultCallback = { result ->
+        dialog.setOnTimeSelected { result ->
             mBusinessTimeBean = result
             showBusinessTime(result)
         }

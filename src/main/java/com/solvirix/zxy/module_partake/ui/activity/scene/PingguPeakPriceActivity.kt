@@ -47,9 +47,9 @@ class PingguPeakPriceActivity : Hilt_PingguPeakPriceActivity<com.solvirix.zxy.mo
         // The extra is cast to PowerDataBean only when present; an extra of another type throws
         // ClassCastException.
         if (null != intent.getSerializableExtra("intent_bean")) {
-            viewModel.setEchoBean(intent.getSerializableExtra("intent_bean") as PowerDataBean)
+            viewModel.echoBean = intent.getSerializableExtra("intent_bean") as PowerDataBean
         }
-        viewModel.setPresentStatus(intent.getBooleanExtra("intent_boolean", false))
+        viewModel.presentStatus = intent.getBooleanExtra("intent_boolean", false)
     }
 
     override fun initVariableId(): Int = BR.viewModel
@@ -57,18 +57,18 @@ class PingguPeakPriceActivity : Hilt_PingguPeakPriceActivity<com.solvirix.zxy.mo
     override fun initViewObservable() {
         super.initViewObservable()
         with(viewModel) {
-            liveDataHolder.dayGroupListEvent.observe(this@PingguPeakPriceActivity, Observer { groups ->
+            liveDataHolder.cityDayGroupLiveData.observe(this@PingguPeakPriceActivity, Observer { groups ->
                 bindDayGroups(groups)
             })
-            liveDataHolder.provinceEvent.observe(this@PingguPeakPriceActivity, Observer {
+            liveDataHolder.provinceLiveData.observe(this@PingguPeakPriceActivity, Observer {
                 showPowerGridDialog(it)
             })
-            liveDataHolder.confirmEvent.observe(this@PingguPeakPriceActivity, Observer { bean ->
+            liveDataHolder.beanLiveData.observe(this@PingguPeakPriceActivity, Observer { bean ->
                 showConfirmDialog(bean)
             })
             // The mode and echo fields are set after the observers are registered, so events
             // raised by refreshAll are received here.
-            setPriceMode(isPresentStatus)
+            setPriceMode(presentStatus)
             fillEchoFields()
             refreshAll()
         }
@@ -130,7 +130,7 @@ class PingguPeakPriceActivity : Hilt_PingguPeakPriceActivity<com.solvirix.zxy.mo
         binding.tvSave.setDebouncedClickListener(400L) {
             // In present status the typed prices are copied into the view model before submitting,
             // so submitSelection sees them.
-            if (viewModel.isPresentStatus) {
+            if (viewModel.presentStatus) {
                 updatePriceFields()
             }
             viewModel.submitSelection()
@@ -233,7 +233,7 @@ class PingguPeakPriceActivity : Hilt_PingguPeakPriceActivity<com.solvirix.zxy.mo
     private fun showPowerGridDialog(provinceBean: PowerProvinceBean? = null) {
         when {
             dialog == null -> {
-                val builder = SelectPowerGridAndCityDialog.Builder().setActivity(this).build()
+                val builder = SelectPowerGridAndCityDialog.PowerGridAndCityBuilder().setActivity(this).build()
                 dialog = builder
                 builder.setConfirmCallback {
                     it.electricNetworkProvinceDTOList.forEachIndexed { provinceIndex, province ->
@@ -245,7 +245,7 @@ class PingguPeakPriceActivity : Hilt_PingguPeakPriceActivity<com.solvirix.zxy.mo
                                     if (city.electricNetworkDayGroupDTOList.isNotEmpty()) {
                                         viewModel.selectBean(it, provinceIndex, cityIndex, false)
                                     } else {
-                                        viewModel.loadRegionCities(city, provinceIndex, cityIndex, false, true)
+                                        viewModel.findElectricalCityDayCityData(city, provinceIndex, cityIndex, false, true)
                                     }
                                     // Only the first selected city of a selected province is acted
                                     // on; later selections are ignored.
@@ -256,7 +256,7 @@ class PingguPeakPriceActivity : Hilt_PingguPeakPriceActivity<com.solvirix.zxy.mo
                     }
                 }
                 dialog!!.setProvinceCallback {
-                    viewModel.loadProvinceCities(0, it, true)
+                    viewModel.findElectricalNetworkCityData(0, it, true)
                 }
                 viewModel.selectedBean?.let { dialog!!.setSelectedData(it) }
                 dialog!!.show(this)
@@ -269,7 +269,7 @@ class PingguPeakPriceActivity : Hilt_PingguPeakPriceActivity<com.solvirix.zxy.mo
 
     private fun showConfirmDialog(bean: PowerDataBean) {
         val confirmDialog = BottomPingguPeakConfirmDialog.Builder().setBean(bean).build()
-        confirmDialog.setConfirmCallback {
+        confirmDialog.setOnConfirmListener {
             viewModel.returnResult(it)
         }
         confirmDialog.show(this)
