@@ -49,7 +49,7 @@ class AcceptSharingAdapter : BaseMultiTypeAdapter<AcceptSharingBean>() {
 
     override fun getItemViewType(position: Int): Int {
         // An empty list still reports a view type, so it falls back to the plain spacer layout.
-        if (data.isEmpty())
+        if (items.isEmpty())
             return SPACE_TYPE
         // The bean type is a string, while view types are ints; "5" and any unknown value both map
         // to the spacer row.
@@ -68,7 +68,7 @@ class AcceptSharingAdapter : BaseMultiTypeAdapter<AcceptSharingBean>() {
     override fun createBinding(
         parent: ViewGroup,
         viewType: Int,
-    ): ViewDataBinding? {
+    ): ViewDataBinding {
         // Every view type, including unknown ones, gets a layout, so this never returns null.
         return when (viewType) {
             SCENE_TYPE -> {

@@ -74,21 +74,21 @@ class HouseImageVideoAdapter : BaseMultiTypeAdapter<LocalMedia>() {
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         return when (viewType) {
             IMAGE_TYPE -> {
-                baseInflate(LayoutInflater.from(parent.context), R.layout.partake_item_house_image, parent)
+                inflateBindingWith(LayoutInflater.from(parent.context), R.layout.partake_item_house_image, parent)
             }
 
             VIDEO_TYPE -> {
-                baseInflate(LayoutInflater.from(parent.context), R.layout.partake_item_house_video, parent)
+                inflateBindingWith(LayoutInflater.from(parent.context), R.layout.partake_item_house_video, parent)
 
             }
 
             else -> {
-                baseInflate(LayoutInflater.from(parent.context), R.layout.partake_item_house_image_video_add, parent)
+                inflateBindingWith(LayoutInflater.from(parent.context), R.layout.partake_item_house_image_video_add, parent)
             }
         }
     }
 
-    override fun MultiTypeViewHolder.bindItem(
+    override fun MultiTypeViewHolder.onBindViewHolder(
         holder: MultiTypeViewHolder,
         localMedia: LocalMedia,
         position: Int

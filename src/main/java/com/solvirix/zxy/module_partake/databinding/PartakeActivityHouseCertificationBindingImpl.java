@@ -313,11 +313,11 @@ public class PartakeActivityHouseCertificationBindingImpl extends PartakeActivit
         // Click commands and the toolbar model are rebound under the same 0x30 condition used when
         // they were read.
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewBindings.onClickCommand(this.facePersonbox, viewModelFaceClick);
-            ViewBindings.onClickCommand(this.propertyPersonbox, viewModelUploadClick);
-            ViewBindings.onClickCommand(this.ownerPersonbox, viewModelOwnerClick);
+            ViewBindings.bindClickCommand(this.facePersonbox, viewModelFaceClick);
+            ViewBindings.bindClickCommand(this.propertyPersonbox, viewModelUploadClick);
+            ViewBindings.bindClickCommand(this.ownerPersonbox, viewModelOwnerClick);
             this.toolbar.setViewModel(viewModelSelf);
-            ViewBindings.onClickCommand(this.tvFace, viewModelOwnerSecondClick);
+            ViewBindings.bindClickCommand(this.tvFace, viewModelOwnerSecondClick);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             ViewBindingAdapter.setBackground(this.tvOwner, ownerIconBackground);

@@ -21,25 +21,25 @@ public abstract class PartakeActivityOwnerIdentityAuthenticationBinding extends 
   public final androidx.constraintlayout.widget.ConstraintLayout clAttorney;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.MyEditView groupAttorney;
+  public final com.solvirix.zxy.library_base.customview.MyEditView etPhone;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.MyEditView includeToolbar;
+  public final com.solvirix.zxy.library_base.customview.MyEditView etName;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.MyEditView rootLayout;
+  public final com.solvirix.zxy.library_base.customview.MyEditView etIdCardNumber;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.MyEditView viewModel;
+  public final com.solvirix.zxy.library_base.customview.MyEditView etVerificationCode;
 
   @NonNull
-  public final androidx.constraintlayout.widget.Group etPhone;
+  public final androidx.constraintlayout.widget.Group groupAttorney;
 
   @NonNull
   public final androidx.constraintlayout.widget.Guideline guideline;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding etName;
+  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar;
 
   @NonNull
   public final android.widget.ImageView ivSignatureEdit;
@@ -119,18 +119,23 @@ public abstract class PartakeActivityOwnerIdentityAuthenticationBinding extends 
   @NonNull
   public final android.widget.ImageView v4;
 
+  @androidx.databinding.Bindable
+  protected com.solvirix.zxy.module_partake.viewmodel.OwnerIdentityAuthenticationViewModel viewModel;
+
+  public abstract void setViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.OwnerIdentityAuthenticationViewModel viewModel);
+
   public PartakeActivityOwnerIdentityAuthenticationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clFrontPhoto,
       androidx.constraintlayout.widget.ConstraintLayout clHandHeldPhoto,
       androidx.constraintlayout.widget.ConstraintLayout clReversePhoto,
       androidx.constraintlayout.widget.ConstraintLayout clAttorney,
-      com.solvirix.zxy.library_base.customview.MyEditView groupAttorney,
-      com.solvirix.zxy.library_base.customview.MyEditView includeToolbar,
-      com.solvirix.zxy.library_base.customview.MyEditView rootLayout,
-      com.solvirix.zxy.library_base.customview.MyEditView viewModel,
-      androidx.constraintlayout.widget.Group etPhone,
+      com.solvirix.zxy.library_base.customview.MyEditView etPhone,
+      com.solvirix.zxy.library_base.customview.MyEditView etName,
+      com.solvirix.zxy.library_base.customview.MyEditView etIdCardNumber,
+      com.solvirix.zxy.library_base.customview.MyEditView etVerificationCode,
+      androidx.constraintlayout.widget.Group groupAttorney,
       androidx.constraintlayout.widget.Guideline guideline,
-      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding etName,
+      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar,
       android.widget.ImageView ivSignatureEdit,
       android.widget.ImageView ivFrontOfCertificatePhoto,
       android.widget.ImageView ivHandHeldCertificatePhoto,
@@ -162,13 +167,13 @@ public abstract class PartakeActivityOwnerIdentityAuthenticationBinding extends 
     this.clHandHeldPhoto = clHandHeldPhoto;
     this.clReversePhoto = clReversePhoto;
     this.clAttorney = clAttorney;
-    this.groupAttorney = groupAttorney;
-    this.includeToolbar = includeToolbar;
-    this.rootLayout = rootLayout;
-    this.viewModel = viewModel;
     this.etPhone = etPhone;
-    this.guideline = guideline;
     this.etName = etName;
+    this.etIdCardNumber = etIdCardNumber;
+    this.etVerificationCode = etVerificationCode;
+    this.groupAttorney = groupAttorney;
+    this.guideline = guideline;
+    this.includeToolbar = includeToolbar;
     this.ivSignatureEdit = ivSignatureEdit;
     this.ivFrontOfCertificatePhoto = ivFrontOfCertificatePhoto;
     this.ivHandHeldCertificatePhoto = ivHandHeldCertificatePhoto;

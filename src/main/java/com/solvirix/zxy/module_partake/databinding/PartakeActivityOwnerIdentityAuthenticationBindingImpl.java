@@ -93,7 +93,7 @@ public class PartakeActivityOwnerIdentityAuthenticationBindingImpl extends Parta
             // view model is known to be non-null.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelPhone = viewModel.getPhone();
+                viewModelPhone = viewModel.getContact();
 
                 viewModelJavaLangObjectNull = (viewModelPhone) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -120,7 +120,7 @@ public class PartakeActivityOwnerIdentityAuthenticationBindingImpl extends Parta
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelName = viewModel.getName();
+                viewModelName = viewModel.getOwnerName();
 
                 viewModelJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -147,7 +147,7 @@ public class PartakeActivityOwnerIdentityAuthenticationBindingImpl extends Parta
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelIdCardNumber = viewModel.getIdCardNumber();
+                viewModelIdCardNumber = viewModel.getLicenseNo();
 
                 viewModelJavaLangObjectNull = (viewModelIdCardNumber) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -174,7 +174,7 @@ public class PartakeActivityOwnerIdentityAuthenticationBindingImpl extends Parta
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelVerificationCode = viewModel.getVerificationCode();
+                viewModelVerificationCode = viewModel.getVerifyCode();
 
                 viewModelJavaLangObjectNull = (viewModelVerificationCode) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -544,7 +544,7 @@ public class PartakeActivityOwnerIdentityAuthenticationBindingImpl extends Parta
                 // read viewModel.submitBackground
                 ObservableField<Drawable> viewModelSubmitBackground = null;
                 if (viewModel != null) {
-                    viewModelSubmitBackground = viewModel.getSubmitBackground();
+                    viewModelSubmitBackground = viewModel.getNextButtonBackground();
                 }
                 // This runs even when the field is null. Passing null drops the listener on the
                 // previous view model's field, so an old view model no longer triggers rebinds.
@@ -579,21 +579,21 @@ public class PartakeActivityOwnerIdentityAuthenticationBindingImpl extends Parta
             // the view model itself changes or on a full rebind.
             if ((dirtyFlags & 0xc000L) != 0) {
                 if (viewModel != null) {
-                    signatureClearClick = viewModel.getSignatureClearClick();
+                    signatureClearClick = viewModel.getSaveClick();
                     sendCodeClick = viewModel.getSendCodeClick();
                     toolbarViewModel = viewModel.getToolbarViewModel();
-                    previewClick = viewModel.getPreviewClick();
-                    frontPhotoClick = viewModel.getFrontPhotoClick();
-                    handHeldPhotoClick = viewModel.getHandHeldPhotoClick();
-                    signatureEditClick = viewModel.getSignatureEditClick();
-                    nameTextChanged = viewModel.getNameTextChanged();
-                    submitClick = viewModel.getSubmitClick();
-                    verificationCodeTextChanged = viewModel.getVerificationCodeTextChanged();
-                    idCardNumberTextChanged = viewModel.getIdCardNumberTextChanged();
-                    attorneyClick = viewModel.getAttorneyClick();
-                    reversePhotoClick = viewModel.getReversePhotoClick();
-                    resetClick = viewModel.getResetClick();
-                    phoneTextChanged = viewModel.getPhoneTextChanged();
+                    previewClick = viewModel.getConfirmSaveClick();
+                    frontPhotoClick = viewModel.getIdCardClick();
+                    handHeldPhotoClick = viewModel.getPassportClick();
+                    signatureEditClick = viewModel.getSignClick();
+                    nameTextChanged = viewModel.getNameWatcher();
+                    submitClick = viewModel.getNextStepClick();
+                    verificationCodeTextChanged = viewModel.getCodeWatcher();
+                    idCardNumberTextChanged = viewModel.getLicenseWatcher();
+                    attorneyClick = viewModel.getResidencePermitClick();
+                    reversePhotoClick = viewModel.getReturnPermitClick();
+                    resetClick = viewModel.getSaveClick();
+                    phoneTextChanged = viewModel.getContactWatcher();
                 }
             }
             if ((dirtyFlags & 0xc008L) != 0) {
@@ -622,7 +622,7 @@ public class PartakeActivityOwnerIdentityAuthenticationBindingImpl extends Parta
                 // read viewModel.phone
                 ObservableField<String> viewModelPhone = null;
                 if (viewModel != null) {
-                    viewModelPhone = viewModel.getPhone();
+                    viewModelPhone = viewModel.getContact();
                 }
                 updateRegistration(5, viewModelPhone);
                 if (viewModelPhone != null) {
@@ -633,7 +633,7 @@ public class PartakeActivityOwnerIdentityAuthenticationBindingImpl extends Parta
                 // read viewModel.nameLabel
                 ObservableField<String> viewModelNameLabel = null;
                 if (viewModel != null) {
-                    viewModelNameLabel = viewModel.getNameLabel();
+                    viewModelNameLabel = viewModel.getOwnerNameLabel();
                 }
                 updateRegistration(6, viewModelNameLabel);
                 if (viewModelNameLabel != null) {
@@ -644,7 +644,7 @@ public class PartakeActivityOwnerIdentityAuthenticationBindingImpl extends Parta
                 // read viewModel.attorneyLabel
                 ObservableField<String> viewModelAttorneyLabel = null;
                 if (viewModel != null) {
-                    viewModelAttorneyLabel = viewModel.getAttorneyLabel();
+                    viewModelAttorneyLabel = viewModel.getAttorneyUploadLabel();
                 }
                 updateRegistration(7, viewModelAttorneyLabel);
                 if (viewModelAttorneyLabel != null) {
@@ -655,7 +655,7 @@ public class PartakeActivityOwnerIdentityAuthenticationBindingImpl extends Parta
                 // read viewModel.name
                 ObservableField<String> viewModelName = null;
                 if (viewModel != null) {
-                    viewModelName = viewModel.getName();
+                    viewModelName = viewModel.getOwnerName();
                 }
                 updateRegistration(8, viewModelName);
                 if (viewModelName != null) {
@@ -666,7 +666,7 @@ public class PartakeActivityOwnerIdentityAuthenticationBindingImpl extends Parta
                 // read viewModel.phoneLabel
                 ObservableField<String> viewModelPhoneLabel = null;
                 if (viewModel != null) {
-                    viewModelPhoneLabel = viewModel.getPhoneLabel();
+                    viewModelPhoneLabel = viewModel.getContactLabel();
                 }
                 updateRegistration(9, viewModelPhoneLabel);
                 if (viewModelPhoneLabel != null) {
@@ -677,7 +677,7 @@ public class PartakeActivityOwnerIdentityAuthenticationBindingImpl extends Parta
                 // read viewModel.idCardLabel
                 ObservableField<String> viewModelIdCardLabel = null;
                 if (viewModel != null) {
-                    viewModelIdCardLabel = viewModel.getIdCardLabel();
+                    viewModelIdCardLabel = viewModel.getCertificateNoLabel();
                 }
                 updateRegistration(11, viewModelIdCardLabel);
                 if (viewModelIdCardLabel != null) {
@@ -690,7 +690,7 @@ public class PartakeActivityOwnerIdentityAuthenticationBindingImpl extends Parta
                 // read viewModel.idCardNumber
                 ObservableField<String> viewModelIdCardNumber = null;
                 if (viewModel != null) {
-                    viewModelIdCardNumber = viewModel.getIdCardNumber();
+                    viewModelIdCardNumber = viewModel.getLicenseNo();
                 }
                 updateRegistration(12, viewModelIdCardNumber);
                 if (viewModelIdCardNumber != null) {
@@ -701,7 +701,7 @@ public class PartakeActivityOwnerIdentityAuthenticationBindingImpl extends Parta
                 // read viewModel.verificationCode
                 ObservableField<String> viewModelVerificationCode = null;
                 if (viewModel != null) {
-                    viewModelVerificationCode = viewModel.getVerificationCode();
+                    viewModelVerificationCode = viewModel.getVerifyCode();
                 }
                 updateRegistration(13, viewModelVerificationCode);
                 if (viewModelVerificationCode != null) {
@@ -711,21 +711,21 @@ public class PartakeActivityOwnerIdentityAuthenticationBindingImpl extends Parta
         }
         // batch finished
         if ((dirtyFlags & 0xc000L) != 0) {
-            ViewBindings.setOnDelayClickCommand(this.clFrontPhoto, frontPhotoClick);
-            ViewBindings.setOnDelayClickCommand(this.clHandHeldPhoto, handHeldPhotoClick);
-            ViewBindings.setOnDelayClickCommand(this.clReversePhoto, reversePhotoClick);
-            ViewBindings.setOnDelayClickCommand(this.clAttorney, attorneyClick);
-            EditTextBindingAdapter.bindEditTextTextChange(this.etPhone, phoneTextChanged);
-            EditTextBindingAdapter.bindEditTextTextChange(this.etName, nameTextChanged);
-            EditTextBindingAdapter.bindEditTextTextChange(this.etIdCardNumber, idCardNumberTextChanged);
-            EditTextBindingAdapter.bindEditTextTextChange(this.etVerificationCode, verificationCodeTextChanged);
+            ViewBindings.bindDelayedClickCommand(this.clFrontPhoto, frontPhotoClick);
+            ViewBindings.bindDelayedClickCommand(this.clHandHeldPhoto, handHeldPhotoClick);
+            ViewBindings.bindDelayedClickCommand(this.clReversePhoto, reversePhotoClick);
+            ViewBindings.bindDelayedClickCommand(this.clAttorney, attorneyClick);
+            EditTextBindingAdapter.bindTextChanged(this.etPhone, phoneTextChanged);
+            EditTextBindingAdapter.bindTextChanged(this.etName, nameTextChanged);
+            EditTextBindingAdapter.bindTextChanged(this.etIdCardNumber, idCardNumberTextChanged);
+            EditTextBindingAdapter.bindTextChanged(this.etVerificationCode, verificationCodeTextChanged);
             this.includeToolbar.setViewModel(toolbarViewModel);
-            ViewBindings.setOnDelayClickCommand(this.ivSignatureEdit, signatureEditClick);
-            ViewBindings.setOnDelayClickCommand(this.ivSignatureClear, signatureClearClick);
-            ViewBindings.setOnDelayClickCommand(this.tvSendCode, sendCodeClick);
-            ViewBindings.setOnDelayClickCommand(this.tvSubmit, submitClick);
-            ViewBindings.setOnDelayClickCommand(this.tvReset, resetClick);
-            ViewBindings.setOnDelayClickCommand(this.tvPreview, previewClick);
+            ViewBindings.bindDelayedClickCommand(this.ivSignatureEdit, signatureEditClick);
+            ViewBindings.bindDelayedClickCommand(this.ivSignatureClear, signatureClearClick);
+            ViewBindings.bindDelayedClickCommand(this.tvSendCode, sendCodeClick);
+            ViewBindings.bindDelayedClickCommand(this.tvSubmit, submitClick);
+            ViewBindings.bindDelayedClickCommand(this.tvReset, resetClick);
+            ViewBindings.bindDelayedClickCommand(this.tvPreview, previewClick);
         }
         // The bound text is written back into the edit text the user typed in, feeding the inverse
         // listener. TextViewBindingAdapter.setText skips text that is already equal, which

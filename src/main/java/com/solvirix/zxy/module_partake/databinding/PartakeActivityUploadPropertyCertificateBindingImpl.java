@@ -73,7 +73,7 @@ public class PartakeActivityUploadPropertyCertificateBindingImpl extends Partake
             if (uploadViewModelJavaLangObjectNull) {
 
 
-                uploadViewModelCertificateNo = uploadViewModel.getCertificateNo();
+                uploadViewModelCertificateNo = uploadViewModel.getCertificateNumber();
 
                 uploadViewModelCertificateNoJavaLangObjectNull = (uploadViewModelCertificateNo) != (null);
                 if (uploadViewModelCertificateNoJavaLangObjectNull) {
@@ -112,7 +112,7 @@ public class PartakeActivityUploadPropertyCertificateBindingImpl extends Partake
             if (uploadViewModelJavaLangObjectNull) {
 
 
-                uploadViewModelHousingArea = uploadViewModel.getHousingArea();
+                uploadViewModelHousingArea = uploadViewModel.getHouseArea();
 
                 uploadViewModelHousingAreaJavaLangObjectNull = (uploadViewModelHousingArea) != (null);
                 if (uploadViewModelHousingAreaJavaLangObjectNull) {
@@ -316,24 +316,24 @@ public class PartakeActivityUploadPropertyCertificateBindingImpl extends Partake
                             // read uploadViewModel.toolbarViewModel
                             uploadViewModelToolbar = uploadViewModel.getToolbarViewModel();
                             // read uploadViewModel.frontCertificateClickCommand
-                            uploadViewModelChangeCommand1 = uploadViewModel.getFrontCertificateClickCommand();
+                            uploadViewModelChangeCommand1 = uploadViewModel.getPageOneClick();
                             // read uploadViewModel.reverseCertificateClickCommand
-                            uploadViewModelChangeCommand2 = uploadViewModel.getReverseCertificateClickCommand();
+                            uploadViewModelChangeCommand2 = uploadViewModel.getPageTwoClick();
                             // read uploadViewModel.handHeldCertificateClickCommand
-                            uploadViewModelChangeCommand3 = uploadViewModel.getHandHeldCertificateClickCommand();
+                            uploadViewModelChangeCommand3 = uploadViewModel.getPageThreeClick();
                             // read uploadViewModel.certificateNoChangeCommand
-                            uploadViewModelChangeCommand = uploadViewModel.getCertificateNoChangeCommand();
+                            uploadViewModelChangeCommand = uploadViewModel.getCertificateNumberChange();
                             // read uploadViewModel.housingAreaChangeCommand
-                            uploadViewModelTakePictureBackClickCommand = uploadViewModel.getHousingAreaChangeCommand();
+                            uploadViewModelTakePictureBackClickCommand = uploadViewModel.getHouseAreaChange();
                             // read uploadViewModel.submitClickCommand
-                            uploadViewModelTakePictureHomeClickCommand = uploadViewModel.getSubmitClickCommand();
+                            uploadViewModelTakePictureHomeClickCommand = uploadViewModel.getSubmitClick();
                         }
                 }
                 if ((dirtyFlags & 0x31L) != 0) {
 
                         if (uploadViewModel != null) {
                             // read uploadViewModel.uploadBackground
-                            uploadViewModelUploadBackground = uploadViewModel.getUploadBackground();
+                            uploadViewModelUploadBackground = uploadViewModel.getBackground();
                         }
 
                         // Re-registers slot 0 on the current field, dropping any old field, so a
@@ -350,7 +350,7 @@ public class PartakeActivityUploadPropertyCertificateBindingImpl extends Partake
 
                         if (uploadViewModel != null) {
                             // read uploadViewModel.housingArea
-                            uploadViewModelHousingArea = uploadViewModel.getHousingArea();
+                            uploadViewModelHousingArea = uploadViewModel.getHouseArea();
                         }
 
                         // Slot 2 must follow the current housingArea field, or edits from the view
@@ -367,7 +367,7 @@ public class PartakeActivityUploadPropertyCertificateBindingImpl extends Partake
 
                         if (uploadViewModel != null) {
                             // read uploadViewModel.certificateNo
-                            uploadViewModelCertificateNo = uploadViewModel.getCertificateNo();
+                            uploadViewModelCertificateNo = uploadViewModel.getCertificateNumber();
                         }
 
                         // Slot 3 tracks the current certificateNo field, matching case 3 in
@@ -382,13 +382,13 @@ public class PartakeActivityUploadPropertyCertificateBindingImpl extends Partake
                 }
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewBindings.setDelayedClickCommand(this.frontCertificateLayout, uploadViewModelChangeCommand1);
-            ViewBindings.setDelayedClickCommand(this.reverseCertificateLayout, uploadViewModelChangeCommand2);
-            ViewBindings.setDelayedClickCommand(this.handHeldLayout, uploadViewModelChangeCommand3);
-            EditTextBindingAdapter.setFocusCommand(this.certificateNoEdit, uploadViewModelChangeCommand);
-            EditTextBindingAdapter.setFocusCommand(this.housingAreaEdit, uploadViewModelTakePictureBackClickCommand);
+            ViewBindings.bindDelayedClickCommand(this.frontCertificateLayout, uploadViewModelChangeCommand1);
+            ViewBindings.bindDelayedClickCommand(this.reverseCertificateLayout, uploadViewModelChangeCommand2);
+            ViewBindings.bindDelayedClickCommand(this.handHeldLayout, uploadViewModelChangeCommand3);
+            EditTextBindingAdapter.bindTextChanged(this.certificateNoEdit, uploadViewModelChangeCommand);
+            EditTextBindingAdapter.bindTextChanged(this.housingAreaEdit, uploadViewModelTakePictureBackClickCommand);
             this.includeToolbar.setViewModel(uploadViewModelToolbar);
-            ViewBindings.setDelayedClickCommand(this.uploadButton, uploadViewModelTakePictureHomeClickCommand);
+            ViewBindings.bindDelayedClickCommand(this.uploadButton, uploadViewModelTakePictureHomeClickCommand);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // setText skips the update when the text is already equal, so the inverse listener's

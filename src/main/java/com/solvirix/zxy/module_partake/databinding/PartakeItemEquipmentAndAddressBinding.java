@@ -8,7 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeItemEquipmentAndAddressBinding extends ViewDataBinding {
-  public PartakeItemEquipmentAndAddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView partakeEquipmentName;
+
+  @NonNull
+  public final android.widget.LinearLayout detailsLayout;
+
+  public PartakeItemEquipmentAndAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView partakeEquipmentName,
+      android.widget.LinearLayout detailsLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.partakeEquipmentName = partakeEquipmentName;
+    this.detailsLayout = detailsLayout;
   }
 }

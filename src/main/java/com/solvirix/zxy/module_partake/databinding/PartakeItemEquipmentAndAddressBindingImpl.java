@@ -20,15 +20,19 @@ public class PartakeItemEquipmentAndAddressBindingImpl extends PartakeItemEquipm
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.partake_equipment_name, 1);
+        sViewsWithIds.put(R.id.details_layout, 2);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeItemEquipmentAndAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PartakeItemEquipmentAndAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , BindingViews.of(bindings[1], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[2], root, android.widget.LinearLayout.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -8,7 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeItemEquipmentNameAndAddressBinding extends ViewDataBinding {
-  public PartakeItemEquipmentNameAndAddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView partakeEquipmentAddressName;
+
+  @NonNull
+  public final android.widget.LinearLayout detailsLayout;
+
+  public PartakeItemEquipmentNameAndAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView partakeEquipmentAddressName,
+      android.widget.LinearLayout detailsLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.partakeEquipmentAddressName = partakeEquipmentAddressName;
+    this.detailsLayout = detailsLayout;
   }
 }

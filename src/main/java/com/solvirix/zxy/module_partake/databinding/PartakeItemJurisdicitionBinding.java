@@ -8,7 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeItemJurisdicitionBinding extends ViewDataBinding {
-  public PartakeItemJurisdicitionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView partakeJurisdicitionName;
+
+  @NonNull
+  public final android.widget.LinearLayout details;
+
+  public PartakeItemJurisdicitionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView partakeJurisdicitionName,
+      android.widget.LinearLayout details) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.partakeJurisdicitionName = partakeJurisdicitionName;
+    this.details = details;
   }
 }

@@ -8,7 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeItemNoticeBinding extends ViewDataBinding {
-  public PartakeItemNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView partakeNoticeName;
+
+  @NonNull
+  public final android.widget.LinearLayout noticeContainer;
+
+  public PartakeItemNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView partakeNoticeName,
+      android.widget.LinearLayout noticeContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.partakeNoticeName = partakeNoticeName;
+    this.noticeContainer = noticeContainer;
   }
 }

@@ -8,7 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeItemSceneBinding extends ViewDataBinding {
-  public PartakeItemSceneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView partakeSceneName;
+
+  @NonNull
+  public final android.widget.LinearLayout detailsLayout;
+
+  public PartakeItemSceneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView partakeSceneName,
+      android.widget.LinearLayout detailsLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.partakeSceneName = partakeSceneName;
+    this.detailsLayout = detailsLayout;
   }
 }

@@ -8,7 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeItemShareButtonBinding extends ViewDataBinding {
-  public PartakeItemShareButtonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView rootLayout;
+
+  public PartakeItemShareButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
   }
 }

@@ -20,15 +20,17 @@ public class PartakeItemShareButtonBindingImpl extends PartakeItemShareButtonBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.root_layout, 1);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeItemShareButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private PartakeItemShareButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , BindingViews.of(bindings[1], root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -8,7 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeItemShareInfoBinding extends ViewDataBinding {
-  public PartakeItemShareInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView partakeShareInfoName;
+
+  @NonNull
+  public final android.widget.LinearLayout detailsLayout;
+
+  public PartakeItemShareInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView partakeShareInfoName,
+      android.widget.LinearLayout detailsLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.partakeShareInfoName = partakeShareInfoName;
+    this.detailsLayout = detailsLayout;
   }
 }

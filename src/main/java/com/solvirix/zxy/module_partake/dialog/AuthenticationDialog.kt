@@ -16,9 +16,9 @@ class AuthenticationDialog(private val builder: AuthenticationDialogBuilder) :
 
    override fun PartakeDialogAuthenticationBinding.initData() {
 
-      // A resId of 0 means none was set, so the layout's default content stays.
+      // The caller hands the dialog's width in as resId; 0 means none was set, so the default width stays.
       if (builder.getResId() != 0) {
-         setContentRes(builder.getResId())
+         setDialogWidth(builder.getResId())
       }
 
       // The left button runs the confirm action, after dismissing first.

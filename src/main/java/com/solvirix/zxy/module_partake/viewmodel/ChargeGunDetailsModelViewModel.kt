@@ -150,13 +150,13 @@ class ChargeGunDetailsModelViewModel @ViewModelInject constructor(
     //结束订单
     fun submitOrderRecordId(id: Int) {
         val submitOrderIdAndOrderNoBean = SubmitOrderIdAndOrderNoBean()
-        submitOrderIdAndOrderNoBean.orderId = id
+        submitOrderIdAndOrderNoBean.orderId = id.toLong()
         launchGo(
             {
                 parsData(
                     repository.submitOrderRecord(
                         token = repository.getToken(),
-                        bean = submitOrderIdAndOrderNoBean
+                        submitOrderIdAndOrderNo = submitOrderIdAndOrderNoBean
                     ), DevAdressDetailsBean::class.java, { code, msg, data ->
                         if (code == 200) {
                             if (data != null) {
@@ -207,7 +207,7 @@ class ChargeGunDetailsModelViewModel @ViewModelInject constructor(
 
     fun publishScanResult(devBean: DevAdressDetailsBean) {
         LiveDataBus
-            .with("bus_type_electric_scanning_code_success_bus")
+            .channel("bus_type_electric_scanning_code_success_bus")
             .post(devBean)
     }
 
@@ -235,7 +235,7 @@ class ChargeGunDetailsModelViewModel @ViewModelInject constructor(
         )
         // Pushes for other devices are ignored; without this check, a socket shared across screens
         // would overwrite this device's readings.
-        if (bean.data.deviceId == devDeviceId) {
+        if (bean.data.deviceId == devDeviceId.toLong()) {
             if (!bean.data.devDeviceParamList.isNullOrEmpty()) { // 参数列表
                 bean.data.devDeviceParamList!!.forEachIndexed { _, objectsDev ->
                     val type = object :

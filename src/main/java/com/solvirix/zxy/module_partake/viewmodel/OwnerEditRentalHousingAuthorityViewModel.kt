@@ -6,7 +6,7 @@ import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
-import app.util.common.LocalMediaCopy
+import app.util.common.copyBean
 import com.solvirix.zxy.library_base.bean.DevDevice
 import com.solvirix.zxy.library_base.bean.EqListBean
 import com.solvirix.zxy.library_base.bean.EqListItemBean
@@ -167,7 +167,7 @@ open class OwnerEditRentalHousingAuthorityViewModel(
         displayMedia.clear()
         // Copies are shown rather than the selected objects themselves, so the adapter works on
         // its own instances.
-        selectedMedia.forEach { displayMedia.add(LocalMediaCopy.copyMedia(it)) }
+        selectedMedia.forEach { displayMedia.add(it.copyBean()) }
         // trailing placeholder used as the "add" item
         if (displayMedia.size < 6) {
             displayMedia.add(LocalMedia())

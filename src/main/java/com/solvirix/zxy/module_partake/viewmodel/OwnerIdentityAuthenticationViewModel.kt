@@ -338,5 +338,6 @@ class OwnerIdentityAuthenticationViewModel @ViewModelInject constructor(
         val signEvent: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
         val clearSignEvent: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
         val faceAuthEvent: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
+        val tipEvent: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
     }
 }

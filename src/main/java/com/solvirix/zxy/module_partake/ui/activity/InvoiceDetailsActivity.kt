@@ -57,7 +57,7 @@ class InvoiceDetailsActivity : Hilt_InvoiceDetailsActivity<PartakeActivityInvoic
                     binding.invoiceDetailsTitle.text = "待受理"
                     // Confirming only changes the title and hides the confirm area on this screen;
                     // nothing is sent through the view model here.
-                    binding.invoiceDetailsConfirm.clickWithDelay(400L) {
+                    binding.invoiceNameText.clickWithDelay(400L) {
                         binding.invoiceDetailsTitle.text = "已受理"
                         viewModel.status.set(View.GONE)
                     }

@@ -73,11 +73,11 @@ class OwnerIdentityAuthenticationActivity : Hilt_OwnerIdentityAuthenticationActi
             })
             this.events.clearSignEvent.observe(this@OwnerIdentityAuthenticationActivity, {
                 // Shows the placeholder again and paints a white shape over the old signature.
-                this@OwnerIdentityAuthenticationActivity.binding.signatureViewTemp.visibility = View.VISIBLE
+                this@OwnerIdentityAuthenticationActivity.binding.ivSignatureEdit.visibility = View.VISIBLE
                 this@OwnerIdentityAuthenticationActivity.binding.signatureView
                     .setImageDrawable(DrawableUtils.createShape(Color.WHITE, "#F5F5F5"))
             })
-            this.getEvents().tipEvent().observe(this@OwnerIdentityAuthenticationActivity, {
+            this.events.tipEvent.observe(this@OwnerIdentityAuthenticationActivity, {
                 this@OwnerIdentityAuthenticationActivity.tipDialog().show(this@OwnerIdentityAuthenticationActivity)
             })
         }
@@ -140,7 +140,7 @@ class OwnerIdentityAuthenticationActivity : Hilt_OwnerIdentityAuthenticationActi
         val dialog = BottomSignatureDialog()
         dialog.setOnSignedListener {
             // Hides the placeholder so the signed bitmap is visible.
-            binding.signatureViewTemp.visibility = View.GONE
+            binding.ivSignatureEdit.visibility = View.GONE
             binding.signatureView.setImageBitmap(it)
         }
         dialog.show(this)

@@ -26,9 +26,9 @@ class PartakeAcceptSharingActivity : Hilt_PartakeAcceptSharingActivity<com.solvi
         ToolbarHelper.setStatusBarColor(this, this, R.color.White, true, true, false)
         // The adapter is attached in initView, before initData starts observing, so setData always
         // finds it already in place.
-        val layoutManager = LayoutManagers.verticalLinear().create(binding.rv)
-        binding.rv.layoutManager = layoutManager
-        adapter.setListener(object : AcceptSharingAdapter.ShareButtonListener {
+        val layoutManager = LayoutManagers.verticalLinear().create(binding.recyclerView)
+        binding.recyclerView.layoutManager = layoutManager
+        adapter.setShareButtonListener(object : AcceptSharingAdapter.ShareButtonListener {
             override fun onShareClick() {
                 // Opens the sign-success screen by route and then closes this one, so pressing
                 // back skips this screen.
@@ -36,7 +36,7 @@ class PartakeAcceptSharingActivity : Hilt_PartakeAcceptSharingActivity<com.solvi
                 finish()
             }
         })
-        binding.rv.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     override fun getVariableId(): Int {
@@ -47,7 +47,7 @@ class PartakeAcceptSharingActivity : Hilt_PartakeAcceptSharingActivity<com.solvi
         super.initData()
         // Each emission from listData replaces the adapter's data, and the observer stops with
         // this activity's lifecycle.
-        getViewModel().sharingHolder.listData().observe(this, {
+        getViewModel().sharingHolder.sharingList.observe(this, {
             this.adapter.setData(it)
         })
     }

@@ -8,6 +8,7 @@ import com.solvirix.zxy.module_partake.databinding.PartakeActivityRunattestation
 import com.solvirix.zxy.module_partake.ui.fragment.AuthenticationBusinessFragment
 import com.solvirix.zxy.module_partake.ui.fragment.AuthenticationIndividualsFragment
 import com.solvirix.zxy.module_partake.ui.fragment.AuthenticationPersonalFragment
+import com.solvirix.zxy.module_partake.viewmodel.PartakeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.common.base.config.PageConfig
 import app.common.base.util.ToolbarHelper
@@ -15,7 +16,7 @@ import app.fragment.switcher.FragmentSwitcher
 
 @AndroidEntryPoint
 @Route(path = "/partake/RunAttestationActivity")
-class RunAttestationActivity : Hilt_RunAttestationActivity<PartakeActivityRunattestationBinding, PartakeMainViewModel>() {
+class RunAttestationActivity : Hilt_RunAttestationActivity<PartakeActivityRunattestationBinding, PartakeViewModel>() {
     /**
      * The personal fragment is the switcher's starting page, so the screen opens on that tab
      * before any tap.
@@ -31,7 +32,7 @@ class RunAttestationActivity : Hilt_RunAttestationActivity<PartakeActivityRunatt
     }
 
     private fun setupTabs() {
-        pageManager.switchTo(AuthenticationPersonalFragment::class.java.name)
+        pageManager.showFragment(AuthenticationPersonalFragment::class.java.name)
         // Taps within 400 ms of the last handled one are ignored
         binding.tvPersonal.setOnClickListener { view ->
             val lastClick = view.getTag(BaseR.id.base_view_click_tag) as? Long ?: 0L
@@ -39,7 +40,7 @@ class RunAttestationActivity : Hilt_RunAttestationActivity<PartakeActivityRunatt
             // Taps closer than 400 ms to the last handled one on this view do nothing; the first
             // tap always passes because a missing tag reads as 0.
             if (now - lastClick > 400L) {
-                pageManager.switchTo(AuthenticationPersonalFragment::class.java.name)
+                pageManager.showFragment(AuthenticationPersonalFragment::class.java.name)
                 // The time is stored only when a switch happens, so ignored taps do not push the
                 // window forward.
                 view.setTag(BaseR.id.base_view_click_tag, now)
@@ -51,7 +52,7 @@ class RunAttestationActivity : Hilt_RunAttestationActivity<PartakeActivityRunatt
             val lastClick = view.getTag(BaseR.id.base_view_click_tag) as? Long ?: 0L
             val now = System.currentTimeMillis()
             if (now - lastClick > 400L) {
-                pageManager.switchTo(AuthenticationIndividualsFragment::class.java.name)
+                pageManager.showFragment(AuthenticationIndividualsFragment::class.java.name)
                 view.setTag(BaseR.id.base_view_click_tag, now)
             }
         }
@@ -59,7 +60,7 @@ class RunAttestationActivity : Hilt_RunAttestationActivity<PartakeActivityRunatt
             val lastClick = view.getTag(BaseR.id.base_view_click_tag) as? Long ?: 0L
             val now = System.currentTimeMillis()
             if (now - lastClick > 400L) {
-                pageManager.switchTo(AuthenticationBusinessFragment::class.java.name)
+                pageManager.showFragment(AuthenticationBusinessFragment::class.java.name)
                 view.setTag(BaseR.id.base_view_click_tag, now)
             }
         }
