@@ -52,7 +52,11 @@
  * checkpassword, tokenIsOK, logout/userLogout act on them; findFriendByPhoneOrNo answers the
  * stored user with that phone or registration number (friend false), or null.
  *
- * Test hooks: start(..)/stop(), smsCode, users(), records(path), seed(path, json) (stores as if
+ * WeChat's OAuth host (the property zxy.wechat.url points the app at this server):
+ * sns/oauth2/access_token answers WeChat's own JSON (no envelope): the openid a test gave the code
+ * through wechatCode(..), once, else WeChat's invalid-code error.
+ *
+ * Test hooks: start(..)/stop(), smsCode, wechatCode, users(), records(path), seed(path, json) (stores as if
  * the app had written json to that path), sockets() (see StandInSockets: push/pushCs/received),
  * and over HTTP: GET _standin/sms?to=.., GET _standin/records?path=.., POST _standin/push (body is
  * sent to the push clients), POST _standin/pushCs.
@@ -97,6 +101,7 @@ public final class StandInServer {
     private final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> wechatCodes = new ConcurrentHashMap<>();
     private final Random random = new Random();
     private long nextId = 1;
 
@@ -137,6 +142,17 @@ public final class StandInServer {
     /** The last code sent to a phone number or e-mail address, or null. */
     public String smsCode(String phoneOrEmail) { return codes.get(phoneOrEmail); }
     public synchronized List<JsonObject> users() { return new ArrayList<>(users); }
+    /** Lets WeChat's token exchange take this code once, for this openid (unknown codes get WeChat's invalid-code error). */
+    public void wechatCode(String code, String openid, String unionid) {
+        JsonObject o = new JsonObject();
+        o.addProperty("access_token", "standin-" + code);
+        o.addProperty("expires_in", 7200);
+        o.addProperty("refresh_token", "standin-refresh-" + code);
+        o.addProperty("openid", openid);
+        o.addProperty("scope", "snsapi_userinfo");
+        o.addProperty("unionid", unionid);
+        wechatCodes.put(code, o);
+    }
 
     /** The records a read of this path (e.g. "b/dev/address/list") would see, unfiltered. */
     public synchronized List<JsonObject> records(String path) {
@@ -173,6 +189,12 @@ public final class StandInServer {
             }
             JsonObject fields = new JsonObject();
             parseForm(ex.getRequestURI().getRawQuery(), fields);
+            if (path.equals("sns/oauth2/access_token")) { // WeChat's OAuth host (zxy.wechat.url) answers in its own form
+                JsonObject user = wechatCodes.remove(String.valueOf(text(fields, "code")));
+                send(ex, 200, "application/json;charset=utf-8", GSON.toJson(user != null ? user
+                        : JsonParser.parseString("{\"errcode\":40029,\"errmsg\":\"invalid code\"}")).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             JsonArray array = null;
             String type = Optional.ofNullable(ex.getRequestHeaders().getFirst("Content-Type")).orElse("");
             if (type.startsWith("multipart/")) {

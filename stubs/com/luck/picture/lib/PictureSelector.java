@@ -29,7 +29,8 @@ import java.util.List;
  * (ACTION_GET_CONTENT for the gallery, ACTION_IMAGE/VIDEO_CAPTURE for the camera) with
  * startActivityForResult, and obtainMultipleResult turns what comes back into LocalMedia: the
  * earlier selection first, then the picked uris (or the camera thumbnail, saved to a file), at most
- * maxSelectNum. A result made by putIntentResult is read as it is.
+ * maxSelectNum (with cropping asked for, the picked file stands as the cut one). A result made by
+ * putIntentResult is read as it is.
  */
 public final class PictureSelector {
     private static PictureSelectionConfig lastConfig = new PictureSelectionConfig();
@@ -123,6 +124,9 @@ public final class PictureSelector {
             result.remove(0);
         }
         for (int i = 0; i < result.size(); i++) {
+            if (config.enableCrop && result.get(i).getCutPath() == null) {
+                result.get(i).setCutPath(result.get(i).getRealPath()); // no crop screen: the picked file is the cut
+            }
             result.get(i).setPosition(i);
             result.get(i).setNum(i + 1);
         }

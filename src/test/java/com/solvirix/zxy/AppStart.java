@@ -39,6 +39,7 @@ public class AppStart {
         StandInServer server = StandInServer.start(8089, 8090);
         System.setProperty("zxy.server.url", server.baseUrl());
         System.setProperty("zxy.socket.url", server.socketUrl());
+        System.setProperty("zxy.wechat.url", server.baseUrl()); // WeChat's OAuth host, answered by the stand-in
         ImRelayServer im = ImRelayServer.start(8091); // sets zxy.im.hosts
         Path state = new File("target/app-state/shared_prefs").toPath();
         Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists(PACKAGE + "-dataDir").resolve("shared_prefs");
