@@ -115,6 +115,8 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements SeekBar.
         if (mLockScreen == null) mLockScreen = hidden(new ImageView(context));
         if (mBottomContainer == null) mBottomContainer = hidden(new FrameLayout(context));
         if (mBottomProgressBar == null) mBottomProgressBar = hidden(new ProgressBar(context));
+        if (mLoadingProgressBar == null) mLoadingProgressBar = hidden(new View(context));
+        if (mThumbImageViewLayout == null) mThumbImageViewLayout = hidden(new RelativeLayout(context));
         if (mSurfaceContainer == null) mSurfaceContainer = this;
 
         mStartButton.setOnClickListener(v -> clickStartIcon());
