@@ -49,7 +49,7 @@ class RvContactsListAdapter(private val editMode: Boolean = false) :
         //判断是否展示编辑按钮
         binding.rLayoutEdit.visibility = if (editMode) View.VISIBLE else View.GONE
 
-        binding.layoutContent.apply {
+        binding.lLayoutContentAll.apply {
             //打开条目
             setTouchEvent {
                 // Only the touched row stays marked open; every other row is marked closed, so at
@@ -62,21 +62,21 @@ class RvContactsListAdapter(private val editMode: Boolean = false) :
         }
 
         //选中条目
-        binding.btnSelect.setOnClickListener {
-            binding.swipeLayout.close()//收起条目
+        binding.rLayoutEdit.setOnClickListener {
+            binding.slideItemView.close()//收起条目
             // Position is the one captured at bind time, so it can be stale if rows are inserted
             // or removed without a rebind.
             onItemSelected?.invoke(position, bean)
         }
 
         //编辑条目
-        binding.btnEdit.setOnClickListener {
-            binding.swipeLayout.close()//收起条目
+        binding.rLayoutDelete.setOnClickListener {
+            binding.slideItemView.close()//收起条目
             onEditClicked?.invoke(position, bean)
         }
     }
 
-    override fun bindPayloads(binding: EquipmentItemRvContactsBinding, bean: ContactsBean, position: Int, payloads: MutableList<Any>) {
+    override fun bindItemWithPayloads(binding: EquipmentItemRvContactsBinding, bean: ContactsBean, position: Int, payloads: MutableList<Any>) {
         try {
             // Any failure here, such as an empty payload list or a position past the end of the
             // list, is swallowed and leaves the row unchanged.
@@ -87,9 +87,9 @@ class RvContactsListAdapter(private val editMode: Boolean = false) :
                     // Rows still marked open are left alone; only rows marked closed are
                     // collapsed.
                     if (!contactsBean.isOpen){
-                        binding.swipeLayout.close()//收起条目
-                        binding.swipeLayout.requestLayout()
-                        binding.swipeLayout.invalidate()
+                        binding.slideItemView.close()//收起条目
+                        binding.slideItemView.requestLayout()
+                        binding.slideItemView.invalidate()
                     }
                 }
             }

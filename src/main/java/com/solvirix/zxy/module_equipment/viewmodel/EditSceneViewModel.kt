@@ -64,13 +64,13 @@ class EditSceneViewModel @ViewModelInject constructor(val repository: EquipmentA
 
     val adapter: RvContactsListAdapter by lazy {
         RvContactsListAdapter(true).apply {
-            setOnItemSelected { _, itemBean ->
+            setOnItemSelectedEvent { _, itemBean ->
                 liveEvents.selectedLive.postValue(itemBean)
             }
             // Rebuilds the adapter list without the clicked contact instead of removing in place,
             // so the adapter gets a fresh list of copies; the matching entry in contacts is then
             // unchecked so it can be picked again. The pos argument is not used.
-            setOnEditClicked { pos, itemBean ->
+            setOnEditClickedEvent { pos, itemBean ->
                 // drop the item from the list and uncheck it in the contacts
                 val list = mutableListOf<ContactsBean>()
                 data.forEach {
@@ -81,7 +81,7 @@ class EditSceneViewModel @ViewModelInject constructor(val repository: EquipmentA
                 adapter.setData(list)
                 contacts.forEach {
                     if (it.contactId == itemBean.contactId) {
-                        it.checked = false
+                        it.isChecked = false
                     }
                 }
             }
@@ -275,7 +275,7 @@ class EditSceneViewModel @ViewModelInject constructor(val repository: EquipmentA
                     ToastUtils.showMessage(msg)
             })
 
-        }, showLoading = showLoading)
+        }, isShowDialog = showLoading)
     }
 
 
@@ -284,7 +284,7 @@ class EditSceneViewModel @ViewModelInject constructor(val repository: EquipmentA
      */
     fun getContactsList(isShow: Boolean = false) {
         launchGo({
-            val responseBody = repository.getToken().let { repository.fetchByIdAndName(it) }
+            val responseBody = repository.getToken().let { repository.queryByKey(it, "") }
             responseBody.parsDataListTyped(ContactsBean::class.java, onSuccess = { _, _, list ->
                 contacts.clear()
                 contacts.addAll(list)
@@ -317,7 +317,7 @@ class EditSceneViewModel @ViewModelInject constructor(val repository: EquipmentA
 
             val method = repository.getToken()
             val responseBody = repository.updateContact(method, bean)
-            responseBody.parsData(ContactsBean::class.java, success = { _, msg, t ->
+            responseBody.parsData(ContactsBean::class.java, onSuccess = { _, msg, t ->
                 ToastUtils.showToast(msg)
                 getContactsList()
                 var index = -1

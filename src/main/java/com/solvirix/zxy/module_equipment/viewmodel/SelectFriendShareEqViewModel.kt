@@ -117,24 +117,24 @@ class SelectFriendShareEqViewModel @ViewModelInject constructor(val repository: 
      */
     fun getMyFriendAll() {
         launchGo({
-            repository.getMyFriendAll(repository.getUserId()).parsDataListTyped(
+            repository.listAllFriends(repository.getUserId()).parsDataListTyped(
                 ContactBean::class.java,
-                succeed = { _, _, data ->
+                onSuccess = { _, _, data ->
                     liveData.contactListLiveData.postValue(data)
                 },
-                isShowSuccessToast = FriendsToast::toastIfSuccess
+                onError = FriendsToast::toastIfSuccess
             )
         })
     }
 
     fun getMyFriendAllByNoFw() {
         launchGo({
-            repository.getMyFriendAllByNoFw(repository.getUserId()).parsDataListTyped(
+            repository.listAllNonFollowingFriends(repository.getUserId()).parsDataListTyped(
                 ContactBean::class.java,
-                succeed = { _, _, data ->
+                onSuccess = { _, _, data ->
                     liveData.contactListLiveData.postValue(data)
                 },
-                isShowSuccessToast = FriendsNoFwToast::toastIfSuccess
+                onError = FriendsNoFwToast::toastIfSuccess
             )
         })
     }
@@ -210,9 +210,9 @@ class SelectFriendShareEqViewModel @ViewModelInject constructor(val repository: 
      */
     fun sendMessageContent(contact: ContactBean, type: String, msg: String, timeId: Long, locationPath: String, fileUrl: String, sign: String, isRoomChat: Boolean) {
         val contentN = ChatMessageContent()
-        contentN.setMsgcontent(msg)
-        contentN.setFileUrl(fileUrl)
-        contentN.setFileLocationPath(locationPath)
+        contentN.msgcontent = msg
+        contentN.fileUrl = fileUrl
+        contentN.fileLocationPath = locationPath
 
         // A null model means nothing is sent or stored. Otherwise the message is sent first and
         // then stored locally, each from its own build() call.
@@ -281,7 +281,7 @@ class SelectFriendShareEqViewModel @ViewModelInject constructor(val repository: 
         launchGo({
             repository.addShareEq(repository.getToken(), list).parsData(
                 SharedDetailsNewBean::class.java,
-                succeed = { _, msg, data ->
+                onSuccess = { _, msg, data ->
                     ToastUtils.toaster.showMessage(msg) //分享成功
                     //发送消息
                     data?.run {
@@ -310,7 +310,7 @@ class SelectFriendShareEqViewModel @ViewModelInject constructor(val repository: 
                     startActivity2(SharedRecordsActivity::class.java)
                     dismissLoading()
                 },
-                isShowSuccessToast = ShareEqToast::toastIfSuccess
+                onError = ShareEqToast::toastIfSuccess
             )
         })
     }
@@ -321,7 +321,7 @@ class SelectFriendShareEqViewModel @ViewModelInject constructor(val repository: 
     fun shareSmartService(bean: SubmitShareSmartServiceBean) {
         launchGo({
             repository.shareSmartService(repository.getToken(), bean).parsDataNotData(
-                succeed = { _, _ ->
+                success = { _, _ ->
                     (ActivityStack.getActivity(SmartServiceRecordAllActivity::class.java) as? SmartServiceRecordAllActivity)?.finish()
                     (ActivityStack.getActivity(ShareEqActivity::class.java) as? ShareEqActivity)?.finish()
                     dismissLoading()

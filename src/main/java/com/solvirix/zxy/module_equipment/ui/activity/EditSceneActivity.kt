@@ -26,7 +26,7 @@ import com.solvirix.zxy.module_equipment.viewmodel.EditSceneViewModel
 import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.core.common.util.res.ColorUtils
+import app.common.core.base.res.getResColor
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.NumberParser
 import app.binding.helper.ScreenUtil
@@ -79,10 +79,10 @@ class EditSceneActivity :
      * 将必填字段标签的首字符标红
      */
     private fun markRequiredLabels() {
-        markRequired(binding.tv1)
-        markRequired(binding.tv2)
-        markRequired(binding.tv3)
-        markRequired(binding.tv4)
+        markRequired(binding.tvSceneName)
+        markRequired(binding.tvAreaText)
+        markRequired(binding.tvAddress)
+        markRequired(binding.equipmentTextview18)
     }
 
     /**
@@ -108,28 +108,28 @@ class EditSceneActivity :
 
     override fun observeData() {
         super.observeData()
-        viewModel.liveEvents.sceneUser.observe(this) {
+        viewModel.liveEvents.sceneLive.observe(this) {
             fillFromUser(it)
         }
-        viewModel.liveEvents.submit.observe(this) {
+        viewModel.liveEvents.toastLive.observe(this) {
             submitScene()
         }
-        viewModel.liveEvents.contactPicker.observe(this) {
+        viewModel.liveEvents.refreshLive.observe(this) {
             showContactPicker()
         }
-        viewModel.liveEvents.addContact.observe(this) {
+        viewModel.liveEvents.loadedLive.observe(this) {
             showEditContactDialog()
         }
-        viewModel.liveEvents.editContact.observe(this) {
+        viewModel.liveEvents.selectedLive.observe(this) {
             showEditContactDialog(it)
         }
-        viewModel.liveEvents.contactAdded.observe(this) { contact ->
+        viewModel.liveEvents.editedLive.observe(this) { contact ->
             addContactToList(contact)
         }
         // Rebuilds the list without the deleted contact. setData is only called when a match was
         // found, so an unknown id leaves the adapter untouched. Every entry whose contactId
         // matches is dropped, not just the first.
-        viewModel.liveEvents.deleteContact.observe(this) { deleteId ->
+        viewModel.liveEvents.deletedLive.observe(this) { deleteId ->
             val data = mutableListOf<ContactsBean>()
             var removeIndex = -1
             viewModel.adapter.data.forEachIndexed { index, contactsBean ->
@@ -143,13 +143,13 @@ class EditSceneActivity :
                 viewModel.adapter.setData(data)
             }
         }
-        viewModel.liveEvents.relayout.observe(this) {
+        viewModel.liveEvents.readyLive.observe(this) {
             triggerContactsRelayout()
         }
         // The user lookup starts only after all observers are registered, so the sceneUser result
         // cannot arrive before fillFromUser is listening. The submitted bean is filled right
         // after; if both arrive, whichever writes last decides the form fields.
-        viewModel.setUserId(addressId)
+        viewModel.userId = addressId
         fillFromSubmitBean(sceneBean)
     }
 
@@ -171,13 +171,13 @@ class EditSceneActivity :
         // A missing coordinate is parsed from "0", so an absent value becomes 0.0 instead of null.
         longitude = NumberParser.instance.parseDoubleSafe(bean.longitude ?: "0")
         latitude = NumberParser.instance.parseDoubleSafe(bean.latitude ?: "0")
-        viewModel.setLongitude(longitude)
-        viewModel.setLatitude(latitude)
+        viewModel.longitude = longitude
+        viewModel.latitude = latitude
 
         binding.etSceneName.setText(bean.scene)
-        binding.tvArea.text = bean.provinceCityDistrict
+        binding.selectAddressView.text = bean.getProvinceCityDistrict()
         binding.etAddress.setText(bean.address)
-        viewModel.getContactsListByIds(bean.devContactId, true)
+        viewModel.getContactsListByIds(bean.devContactId.orEmpty(), true)
     }
 
     private fun fillFromUser(user: SceneBeanBySceneUser) {
@@ -193,11 +193,11 @@ class EditSceneActivity :
 
         longitude = NumberParser.instance.parseDoubleSafe(user.longitude)
         latitude = NumberParser.instance.parseDoubleSafe(user.latitude)
-        viewModel.setLongitude(longitude)
-        viewModel.setLatitude(latitude)
+        viewModel.longitude = longitude
+        viewModel.latitude = latitude
 
         binding.etSceneName.setText(user.scene)
-        binding.tvArea.text = user.provinceCityDistrict
+        binding.selectAddressView.text = user.getProvinceCityDistrict()
         binding.etAddress.setText(user.address)
     }
 
@@ -209,7 +209,7 @@ class EditSceneActivity :
             ToastUtils.showMessage("请输入15字符内的场景名称，不能包含空格")
             return
         }
-        if (isInvalidText(binding.tvArea)) {
+        if (isInvalidText(binding.selectAddressView)) {
             ToastUtils.showMessage("请选择所在地区")
             return
         }
@@ -251,7 +251,7 @@ class EditSceneActivity :
     private fun handleAddressResult(data: Intent?) {
         val bean = data?.getParcelableExtra<SelectedAddressBean>("intent_bean")
         bean?.let {
-            area = it.area
+            area = it.getArea()
             address = it.address
             provinceName = it.provinceName
             cityName = it.cityName
@@ -265,13 +265,13 @@ class EditSceneActivity :
 
             longitude = NumberParser.instance.parseDoubleSafe(it.longitude)
             latitude = NumberParser.instance.parseDoubleSafe(it.latitude)
-            viewModel.setLongitude(longitude)
-            viewModel.setLatitude(latitude)
+            viewModel.longitude = longitude
+            viewModel.latitude = latitude
             // After a new address is chosen, the old map snapshot is hidden and the position text
             // is shown until a new picture arrives.
             binding.ivMap.visibility = View.INVISIBLE
             binding.tvPosition.visibility = View.VISIBLE
-            binding.tvArea.text = area
+            binding.selectAddressView.text = area
             binding.etAddress.setText(address)
         }
     }
@@ -294,7 +294,7 @@ class EditSceneActivity :
                 binding.ivMap.visibility = View.VISIBLE
                 binding.tvPosition.visibility = View.INVISIBLE
             }
-            binding.tvArea.text = area
+            binding.selectAddressView.text = area
             binding.etAddress.setText(address)
         } else if (resultCode == Activity.RESULT_OK && requestCode == NewSceneActivity.addressRequestCode) {
             handleAddressResult(data)
@@ -342,26 +342,26 @@ class EditSceneActivity :
             }
         }
         val dialog = BottomContactsDialog(viewModel.contacts)
-        dialog.clickListener = { position: Int, _: ContactsBean ->
+        dialog.setOnItemClickListener { position: Int, _: ContactsBean ->
             viewModel.contacts[position].isChecked =
                 !viewModel.contacts[position].isChecked
             dialog.refreshContacts(viewModel.contacts)
         }
-        dialog.deleteListener = { _: Int, item: ContactsBean ->
+        dialog.setOnDeleteListener { _: Int, item: ContactsBean ->
             viewModel.deleteContacts(item.contactId)
             dialog.dismiss()
         }
         // When the picker closes, the list is replaced with copies of the checked contacts. The
         // adapter then holds its own objects, separate from those in viewModel.contacts.
-        dialog.dismissListener = {
+        dialog.setOnDismissListener {
             val sel: MutableList<ContactsBean> = mutableListOf()
-            dialog.contacts.forEach { item ->
+            dialog.list.forEach { item ->
                 if (item.isChecked) {
                     sel.add(ContactsBean().copy(item))
                 }
             }
             viewModel.adapter.setData(sel)
-            viewModel.adapter.refresh()
+            viewModel.adapter.refreshContacts()
             triggerContactsRelayout()
         }
         dialog.showDialog(this, "contacts")
@@ -405,10 +405,10 @@ class EditSceneActivity :
      */
     private fun initRecyclerView() {
         binding.rv.apply {
-            layoutManager = LayoutManagers.Factory.linear().create(this)
+            layoutManager = LayoutManagers.linear().create(this)
             // Adds the divider only once, so calling this again does not stack extra spacing.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.create(5.0, ColorUtils.getColor(R.color.Transparent)).build(this))
+                addItemDecoration(DividerFactory.create(5.0, getResColor(R.color.Transparent)).build(this))
             }
             adapter = viewModel.adapter
         }

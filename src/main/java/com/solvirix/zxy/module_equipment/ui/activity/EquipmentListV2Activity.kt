@@ -188,7 +188,7 @@ class EquipmentListV2Activity :
     private var userId = 0L
 
     /** 设备列表数据 */
-    private var mEqListBean: EqListBean? = null
+    var mEqListBean: EqListBean? = null
 
     /** 列表模式 */
     private var showType = "type_show"
@@ -197,7 +197,7 @@ class EquipmentListV2Activity :
     private var displayMode = "type_3d"
 
     /** 列表排列方式 */
-    private var layoutType = "LIST_TYPE_MULTIPLE"
+    var layoutType = "LIST_TYPE_MULTIPLE"
 
     var selectedPosition = -1
 
@@ -640,7 +640,7 @@ class EquipmentListV2Activity :
     /**
      * 按当前列表模式刷新页面与列表
      */
-    private fun refreshEqList(eqListBean: EqListBean?) {
+    fun refreshEqList(eqListBean: EqListBean?) {
         if (eqListBean == null) return
         showEqListView(eqListBean)
         eqListAdapter.displayType = showType
@@ -747,7 +747,7 @@ class EquipmentListV2Activity :
     /**
      * 验证并保存配置
      */
-    private fun validateAndSave() {
+    fun validateAndSave() {
         // The keyboard is hidden first, and the check waits 200 ms. Closing the keyboard runs
         // onClosed, which writes the focused editor's text into the adapter, so the check sees the
         // last edit.

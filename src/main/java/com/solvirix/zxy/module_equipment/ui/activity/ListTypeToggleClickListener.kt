@@ -40,8 +40,8 @@ class ListTypeToggleClickListener(
                 }
                 // The new mode is saved before the list is dispatched again, so the dispatch uses
                 // the updated layoutType.
-                activity.model.repository.saveListType(activity.layoutType)
-                activity.dispatchEqListBean(activity.eqListBean)
+                activity.mViewModel.repository.saveListType(activity.layoutType)
+                activity.refreshEqList(activity.mEqListBean)
                 // The time is recorded only for accepted clicks, so dropped clicks do not extend
                 // the wait.
                 view.setTag(R.id.base_view_click_tag, current)
@@ -61,8 +61,8 @@ class ListTypeToggleClickListener(
                     activity.layoutType = "LIST_TYPE_SINGLE"
                 }
             }
-            activity.model.repository.saveListType(activity.layoutType)
-            activity.dispatchEqListBean(activity.eqListBean)
+            activity.mViewModel.repository.saveListType(activity.layoutType)
+            activity.refreshEqList(activity.mEqListBean)
         }
     }
 }

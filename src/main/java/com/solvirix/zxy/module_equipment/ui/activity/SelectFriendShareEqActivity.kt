@@ -21,10 +21,10 @@ import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.adapter.SelectMemberAdapter
 import com.solvirix.zxy.module_equipment.adapter.SelectedMemberAdapter
 import com.solvirix.zxy.module_equipment.viewmodel.SelectFriendShareEqViewModel
-import lib.common.base.binding.BindingVariables
+import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.core.base.common.res.getCompatColor
+import app.common.core.base.res.getResColor
 import app.binding.helper.PinyinHelper
 import app.binding.helper.ScreenUtil
 import app.binding.helper.ToastUtils
@@ -195,7 +195,7 @@ class SelectFriendShareEqActivity : Hilt_SelectFriendShareEqActivity<EquipmentAc
             updateSideBar(allContacts)
         }
         // 观察搜索内容变化
-        viewModel.liveData.searchText.observe(this) { searchKey ->
+        viewModel.liveData.messageLiveData.observe(this) { searchKey ->
             filterContacts(searchKey)
         }
         // The share type is given to the view model before the friend list is loaded, so the load
@@ -339,7 +339,7 @@ class SelectFriendShareEqActivity : Hilt_SelectFriendShareEqActivity<EquipmentAc
     }
 
     override fun getVariableId(): Int {
-        return BindingVariables.viewModel
+        return BR.viewModel
     }
 
     /**
@@ -353,11 +353,11 @@ class SelectFriendShareEqActivity : Hilt_SelectFriendShareEqActivity<EquipmentAc
             this@SelectFriendShareEqActivity.layoutManager = layoutManager as LinearLayoutManager
             // 添加分割线
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.line(1.0, getCompatColor(R.color.Divider)).create(this))
+                addItemDecoration(DividerFactory.line(1.0, getResColor(R.color.Divider)).create(this))
             }
             // 设置适配器
             getMemberAdapter().run {
-                setSelectListener(object : SelectMemberAdapter.OnMemberSelectListener {
+                selectListener = object : SelectMemberAdapter.OnMemberSelectListener {
                     override fun onMemberSelected(contact: ContactBean) {
                         if (contact.isSelect) {
                             // 选中状态，添加到已选列表
@@ -383,7 +383,7 @@ class SelectFriendShareEqActivity : Hilt_SelectFriendShareEqActivity<EquipmentAc
                             }
                         }
                     }
-                })
+                }
                 this@apply.adapter = this
             }
         }
