@@ -295,6 +295,10 @@ object LiveDataBusPoster {
         LiveDataBus.getStickyLiveData<Any>("bus_type_message_read_change").post(value)
     }
 
+    fun postRefresh(value: Boolean) {
+        LiveDataBus.getStickyLiveData<Any>("bus_type_refresh").post(value)
+    }
+
     fun postDeleteFriendsRefreshDialog(value: Boolean) {
         LiveDataBus.getStickyLiveData<Any>("bus_type_delete_friends_refresh_dialog_bus").post(value)
     }

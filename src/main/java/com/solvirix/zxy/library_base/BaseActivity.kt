@@ -93,6 +93,8 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
     /** 注册基础事件（登录状态、推送等），在 initViewObservable 之前 */
     open fun observeEvents() {}
     fun observeFinishEvent(owner: androidx.lifecycle.LifecycleOwner, observer: androidx.lifecycle.Observer<Boolean>) = viewModel.baseUiChange.finishEvent.observe(owner, observer)
+    fun observeRefreshEvent(owner: androidx.lifecycle.LifecycleOwner, observer: androidx.lifecycle.Observer<Boolean>) =
+        com.solvirix.zxy.library_base.bus.LiveDataBus.getStickyLiveData<Boolean>("bus_type_refresh").observeSticky(owner, observer, false)
     fun observeCloseEvent(owner: androidx.lifecycle.LifecycleOwner, observer: androidx.lifecycle.Observer<Boolean>) = viewModel.baseUiChange.onBackPressedEvent.observe(owner, observer)
     open fun observeLogout() {}
     open fun observeVersionInfo() {}

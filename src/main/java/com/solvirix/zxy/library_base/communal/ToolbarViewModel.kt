@@ -182,7 +182,7 @@ open class ToolbarViewModel : BaseViewModel() {
     /**
      * 关闭按钮点击事件
      */
-    val closeClick = BindingCommand<View>(object : BindingAction<View> {
+    open val closeClick = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
             onCloseClick()
         }

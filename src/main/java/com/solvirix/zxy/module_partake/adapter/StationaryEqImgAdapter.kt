@@ -21,8 +21,12 @@ class StationaryEqImgAdapter(private val context: Context) :
         const val TYPE_ADD_STATIONARY_EQ: Int = 1        //添加
     }
 
-    var itemClickListener: ((type: Int, position: Int, bean: EmptyDataBean) -> Unit)? =
+    private var itemClickListener: ((type: Int, position: Int, bean: EmptyDataBean) -> Unit)? =
         null
+
+    fun setItemClickListener(listener: (type: Int, position: Int, bean: EmptyDataBean) -> Unit) {
+        itemClickListener = listener
+    }
 
     override fun getItemViewType(position: Int): Int {
         val bean = getItem(position)
@@ -92,7 +96,7 @@ class StationaryEqImgAdapter(private val context: Context) :
         // The viewer list holds every item except the add tile; position is passed unchanged, so
         // it lines up only while the add tile comes after all images.
         val imgUrlList = ArrayList<String>()
-        data.forEach {
+        getData().forEach {
             if (it.keyInt != TYPE_ADD_STATIONARY_EQ) {
                 imgUrlList.add(it.keyStr)
             }
@@ -112,15 +116,15 @@ class StationaryEqImgAdapter(private val context: Context) :
      * tile.
      */
     fun removeItem(position: Int) {
-        (data as MutableList<EmptyDataBean>).removeAt(position)
+        (getData() as MutableList<EmptyDataBean>).removeAt(position)
         var isContainsAdd = false
-        data.forEach {
+        getData().forEach {
             if (it.keyInt == TYPE_ADD_STATIONARY_EQ) {
                 isContainsAdd = true
             }
         }
         if (!isContainsAdd) {
-            (data as MutableList<EmptyDataBean>).add(EmptyDataBean(TYPE_ADD_STATIONARY_EQ, "", -1, ""))
+            (getData() as MutableList<EmptyDataBean>).add(EmptyDataBean(TYPE_ADD_STATIONARY_EQ, "", -1, ""))
         }
         // Positions captured in click lambdas go stale after a removal, so the whole list is
         // rebound.

@@ -14,10 +14,12 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
+import app.event.bus.LiveDataBusPoster
 import app.common.lib.base.event.RefreshEvent
 import app.binding.helper.getColor
 import app.binding.helper.getDrawable
-import app.common.lib.base.util.ConvertUtils
+import app.binding.helper.FileSizeFormatter
+import app.binding.helper.getString
 import app.binding.helper.FileUtil
 import app.binding.helper.ToastUtils
 import app.map.di.PartakeRemoteRepository
@@ -126,7 +128,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
     }
 
 
-    val closeClick = BindingCommand<View>(object : BindingAction<View> {
+    override val closeClick = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
             // Closes the premise whose id is currently held in deleteVisible.
             closeBusinessPremise(deleteVisible())
@@ -241,7 +243,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
                         val file: File? = getMediaFile(localMedia)
                         if (file != null && file.exists()) {
                             LogUtil.e("file:" + file.length() + " -- ConvertUtils.byte2FitMemorySize:"
-                                    + ConvertUtils.byte2FitMemorySize(file.length()))
+                                    + FileSizeFormatter.byte2FitMemorySize(file.length()))
                             listBody.addFormDataPart("pic",
                                 FileUtil.getFileName(localMedia.realPath),
                                 file.asRequestBody((localMedia.mimeType).toMediaTypeOrNull()))
@@ -255,7 +257,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
                             listBody.addFormDataPart("fileType", "image")
                         }
                         launchGo({
-                            val body = repository.uploadFile(repository.getToken(), listBody.build())
+                            val body = repository.submitRequestBody(repository.getToken(), listBody.build())
                             body.parsData(UploadFileBean::class.java, { code: Int, msg: String, data: UploadFileBean? ->
                                 if (data != null) {
                                     Log.e("mWebPathList", "it.webPath=" + data.webPath)
@@ -401,7 +403,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
                         ToastUtils.showShort(msg)
                         // Runs only when the response carries data. A null data still shows the
                         // message but posts no success.
-                        onAppReadyRefresh()
+                        LiveDataBusPoster.postRefresh(true)
                     } else {
                         ToastUtils.showShort(msg)
                     }
@@ -591,11 +593,11 @@ class SiteManagementViewModel @ViewModelInject constructor(
     ) {
         val tempContactBean = TempContactBean()
         tempContactBean.userId = userId
-        tempContactBean.headPhoto = headPhoto
-        tempContactBean.name = name
-        tempContactBean.master = master
+        tempContactBean.headPhoto = headPhoto ?: ""
+        tempContactBean.name = name ?: ""
+        tempContactBean.isMaster = master
         tempContactBean.shareRatio = masterRatio
-        tempContactBean.siteManagement = true
+        tempContactBean.isSiteManagement = true
         val contactBeans = ArrayList<TempContactBean>()
         contactBeans.add(tempContactBean)
         // Replaces the adapter contents with this single entry, dropping any earlier members.

@@ -95,7 +95,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
 
     override fun initViews() {
         super.initViews()
-        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isLightStatusBar = false)
+        ToolbarHelper.setupToolbar(this, this, R.id.toolbar, isDarkFont = false)
         // 0 is the default for a missing "intent_id", so a page opened without an id shows nothing
         // until another event loads it.
         if (intentId > 0) mViewModel.getDevDeviceParam(intentId)

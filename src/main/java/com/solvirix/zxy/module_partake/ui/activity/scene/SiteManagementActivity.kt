@@ -50,6 +50,7 @@ import com.solvirix.zxy.module_partake.bean.WeeksBean
 import com.solvirix.zxy.module_partake.dialog.BusinessHoursDialog
 import com.solvirix.zxy.module_partake.ui.activity.FillinContactPersonActivity
 import com.solvirix.zxy.module_partake.ui.activity.electricuser.MerchantAuthenticationProcessActivity
+import com.solvirix.zxy.module_partake.viewmodel.SiteManagementViewModel
 import com.google.gson.Gson
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -75,13 +76,13 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
       isEditMode = true
       businessPremisesId = sceneInfo!!.id.toLong()
       businessContractId = sceneInfo!!.businessContractId
-      viewModel.updateBusinessPremisesId(sceneInfo!!.id.toLong())
-      viewModel.updateBusinessContractId(sceneInfo!!.businessContractId)
-      viewModel.loadBusinessDetails(businessPremisesId, businessContractId)
+      viewModel.setDeleteVisible(sceneInfo!!.id.toLong())
+      viewModel.setCharging(sceneInfo!!.businessContractId)
+      viewModel.getBusinessContract(businessPremisesId, businessContractId)
       showSceneInfo(sceneInfo!!)
     }
     if (!isEditMode) {
-      viewModel.loadDefaultData()
+      viewModel.getImageData()
     }
   }
 
@@ -105,17 +106,17 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
     var recyclerView = binding.rvBusinessDetails
     recyclerView.isNestedScrollingEnabled = false
     recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
-    recyclerView.adapter = viewModel.businessAdapter
+    recyclerView.adapter = viewModel.getBusinessAdapter()
   }
 
-  override fun initEventObserve() {
-    super.initEventObserve()
+  override fun observeEvents() {
+    super.observeEvents()
     observeFinishEvent(this, Observer {
 
       finish()
     })
     observeRefreshEvent(this, Observer {
-      viewModel.loadBusinessDetails(businessPremisesId, businessContractId)
+      viewModel.getBusinessContract(businessPremisesId, businessContractId)
     })
 
   }
@@ -138,14 +139,14 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
         1 -> {
           //添加图片
           var mset = 0
-          if (adapter.data.isNotEmpty()) {
+          if (adapter.getData().isNotEmpty()) {
             // Grid cells are image items plus one trailing add slot, so size-1 counts the images.
             // Subtracting mediaList.size leaves the server images, and the rest of the five slots
             // is offered to the picker. Example: 2 server and 1 local image give size 4, and
             // 5-(4-1-1)=3.
-            mset = 5- (adapter.data.size-1-mediaList.size)
+            mset = 5- (adapter.getData().size-1-mediaList.size)
           }
-          PictureSelectorHelper(this, mediaList, mset, videoMaxSecond = 60)
+          PictureSelectorHelper(this, mediaList, mset, maxVideoSecond = 60)
         }
         2 -> {
           //删除图片
@@ -166,10 +167,10 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
           if (removeindex == -1 && webPaths.isNotEmpty() && webPaths.contains(dataBean.keyStr)) {
             webPaths.remove(dataBean.keyStr)
           }
-          adapter.removeAt(position)
+          adapter.removeItem(position)
           // A single remaining item is the add slot, so no image is left and both local lists are
           // reset to match.
-          if (adapter.data.size == 1) {
+          if (adapter.getData().size == 1) {
             mediaList.clear()
             pendingMedia.clear()
           }
@@ -269,12 +270,12 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
    * Created lazily on first use.
    */
   val loadingDialog: LoadingDialog? by lazy {
-    LoadingDialog.Builder(this).setMessage("加载中...").setCancelable(true).setCancelOutside(true).build()
+    LoadingDialog.Builder(this).setMessage("加载中...").setCancelable2(true).setCancelableOnTouchOutside(true).build()
   }
 
-  fun showLoading(msg: String?) {
+  override fun showLoading(msg: String?) {
     loadingDialog?.let {
-      setShowingLoading(true)
+      setLoading(true)
       it.setMessage(msg?:"加载中...")
       it.show()
     }
@@ -282,37 +283,37 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
 
   override fun initViewObservable() {
     super.initViewObservable()
-    val partakeSiteManagementViewModel: SiteManagementViewModel = vm
-    partakeSiteManagementViewModel.uiChange.pwdVerifyEvent
+    val partakeSiteManagementViewModel: SiteManagementViewModel = viewModel
+    partakeSiteManagementViewModel.uiStates.deleteSiteResult
       .observe(this, Observer {
         enterPwdDialog?.dismiss()
-        partakeSiteManagementViewModel.loadBusinessDetails(businessPremisesId, businessContractId)
+        partakeSiteManagementViewModel.getBusinessContract(businessPremisesId, businessContractId)
       })
-    partakeSiteManagementViewModel.uiChange.imageListEvent.observe(this, Observer {
+    partakeSiteManagementViewModel.uiStates.imageDataList.observe(this, Observer {
       adapter.setData(it)
     })
     // The URLs returned by the upload are appended to webPaths before submitScene, so the saved
     // image list contains old and new images.
-    partakeSiteManagementViewModel.uiChange.uploadSuccessEvent.observe(this, Observer {
+    partakeSiteManagementViewModel.uiStates.uploadSuccessList.observe(this, Observer {
       webPaths.addAll(it)
       submitScene()
       dismissLoading()
     })
-    partakeSiteManagementViewModel.uiChange.uploadFailEvent.observe(this, Observer {
+    partakeSiteManagementViewModel.uiStates.uploadFail.observe(this, Observer {
       dismissLoading()
     })
-    partakeSiteManagementViewModel.uiChange.saveSuccessEvent.observe(this, Observer {
+    partakeSiteManagementViewModel.uiStates.saveSiteSuccess.observe(this, Observer {
       AppStore.setNeedRefresh(true)
     })
 
-    partakeSiteManagementViewModel.uiChange.closeTopEvent.observe(this, Observer {
+    partakeSiteManagementViewModel.uiStates.closeSiteSuccess.observe(this, Observer {
       topBarVisible=false
       binding.clMybusinessTop.visibility=View.GONE
     })
 
   }
 
-  fun dismissLoading(){
+  override fun dismissLoading(){
     loadingDialog?.let {
       if (it.isShowing){
         it.dismiss()
@@ -326,7 +327,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
     // Nothing is uploaded or submitted when no new local media is pending.
     if (pendingMedia.size > 0) {
       showLoading("数据提交中")
-      viewModel.uploadImages(pendingMedia)
+      viewModel.uploadFile(pendingMedia)
     }
   }
   private fun submitScene(){
@@ -361,9 +362,9 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
       bean.detailAddress= selectedAddress?.address!!
     }
     setImageList(bean,webPaths)
-    bean.appointment=if (appointment) 1 else 0
-    bean.takeInvoice=if (takeInvoice) 1 else 0
-    bean.allowedToJoin=if (allowedToJoin) 1 else 0
+    bean.isAppointment=if (appointment) 1 else 0
+    bean.isTakeInvoice=if (takeInvoice) 1 else 0
+    bean.isAllowedToJoin=if (allowedToJoin) 1 else 0
     fillBusinessTime(bean)
     // The selected pricing type decides the main price fields. The other type's data travels as
     // JSON in content, so switching types later can restore it.
@@ -378,7 +379,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
     }
     bean.userDividedIntoList=mPartnershipPostBean.userDividedIntoList
     bean.businessModel=mPartnershipPostBean.businessModel
-    viewModel.saveScene(bean)
+    viewModel.createEmBusinessPremises(bean)
 
   }
 
@@ -429,7 +430,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
 
   fun fillBusinessTime(infoBean: SceneInfoBean) {
     // allDay is 1 when the hours are not customised, and then no time ranges are sent.
-    infoBean.allDay=if (!mBusinessTimeBean.isCustomi) 1 else 0
+    infoBean.isAllDay=if (!mBusinessTimeBean.isCustomi) 1 else 0
 
     if (mBusinessTimeBean.isCustomi){
       var list= mutableListOf<TimeInfoBean>()
@@ -467,13 +468,13 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
    * Approval (2) or refusal (4) is sent only while the business status is 1.
    */
   private fun auditScene(status: Int) {
-    if (viewModel.businessDetailsBean != null) {
-      if (viewModel.businessDetailsBean!!.status == 1) {
+    if (viewModel.getBusinessDetails() != null) {
+      if (viewModel.getBusinessDetails()!!.status == 1) {
         var bean = RefusePostBean()
         bean.businessPremisesId = businessPremisesId
         bean.status = status
         bean.businessContractId = businessContractId
-        viewModel.updateBusinessStatus(bean)
+        viewModel.userRefusedAndAgreeDividedInto(bean)
       }
     }
 
@@ -483,7 +484,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
     var dialog = EnterPwdDialog()
     enterPwdDialog = dialog
     dialog.setOnConfirm { _, pwd ->
-      viewModel.verifyPassword(bean.id, pwd)
+      viewModel.delBusinessPremise(bean.id, pwd)
     }
 
     dialog.showDialog(this, "SiteManagementActivity")
@@ -640,37 +641,37 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
 
   //解散当前合作
   private fun showDissolveDialog() {
-    val builder = TipDialog.Builder().setShowCancel(true).setShowTitle(false)
+    val builder = TipDialog.Builder().setLeftVisible(true).setTitleVisible(false)
       .setContent("确认解散当前合作吗?\n确定解散后合伙人确认同意立刻生效，不同意将在30天后自动解散。")
       .setTitle("")
     val cancelText = getString(com.solvirix.zxy.module_equipment.R.string.cancel)
     builder.setCancelText(cancelText).setConfirmText("确定解散").setContentSize(18.0f)
-      .setCancelColor(getColor(com.solvirix.zxy.module_equipment.R.color.Gray_0D1C3C))
-      .setConfirmColor(getColor(com.solvirix.zxy.module_equipment.R.color.Red))
-      .setWidth(ScreenUtil.getScreenWidth(this) * 4 / 5)
-      .setOnTipClickListener(object : TipDialog.OnTipClickListener {
-        override fun onCancel(tipDialog: TipDialog) {
+      .setLeftTextColor(getColor(com.solvirix.zxy.module_equipment.R.color.Gray_0D1C3C))
+      .setRightTextColor(getColor(com.solvirix.zxy.module_equipment.R.color.Red))
+      .setWindowWidth(ScreenUtil.getScreenWidth(this) * 4 / 5)
+      .setListener(object : TipDialog.TipDialogListener {
+        override fun onLeftClick(tipDialog: TipDialog) {
           tipDialog.dismiss()
         }
 
-        override fun onConfirm(tipDialog: TipDialog) {
+        override fun onRightClick(tipDialog: TipDialog) {
           tipDialog.dismiss()
-          viewModel.dissolveCooperation(businessPremisesId, businessContractId)
+          viewModel.dissolutionBusinessContract(businessPremisesId, businessContractId)
         }
-      }).build().show(this)
+      }).build().showDialog(this)
   }
 
   private fun handleBusinessAction() {
-    if (viewModel.businessDetailsBean != null) {
+    if (viewModel.getBusinessDetails() != null) {
       // Self-operated premises always require the password. Otherwise the action depends on
       // status: 1 goes to merchant auth, 2 edits cooperation, 4 resubmits as 5 only for the
       // non-owner, and 5 asks for the password.
-      if (viewModel.businessDetailsBean!!.emBusinessPremisesDTO?.businessModel == "self") {
-        viewModel.businessDetailsBean!!.emBusinessPremisesDTO?.let {
+      if (viewModel.getBusinessDetails()!!.emBusinessPremisesDTO?.businessModel == "self") {
+        viewModel.getBusinessDetails()!!.emBusinessPremisesDTO?.let {
           showEnterPwdDialog(it)
         }
       } else {
-        when (viewModel.businessDetailsBean!!.status) {
+        when (viewModel.getBusinessDetails()!!.status) {
           1 -> {
             //商家认证
             ToolbarHelper.startActivity(this, MerchantAuthenticationProcessActivity::class.java)
@@ -680,16 +681,16 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
           }
           4 -> {
             //重新提交
-            if (viewModel.businessDetailsBean!!.yourSelfUserId != viewModel.businessDetailsBean!!.emBusinessPremisesDTO?.userId) {
+            if (viewModel.getBusinessDetails()!!.yourSelfUserId != viewModel.getBusinessDetails()!!.emBusinessPremisesDTO?.userId) {
               var bean = RefusePostBean()
               bean.businessPremisesId = businessPremisesId
               bean.status = 5
               bean.businessContractId = businessContractId
-              viewModel.repostBusinessStatus(bean)
+              viewModel.userDissolutionDividedInto(bean)
             }
           }
           5 -> {
-            viewModel.businessDetailsBean!!.emBusinessPremisesDTO?.let {
+            viewModel.getBusinessDetails()!!.emBusinessPremisesDTO?.let {
               showEnterPwdDialog(it)
             }
           }
@@ -867,11 +868,11 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
     mediaList = mSelectList
     pendingMedia.addAll(mSelectList)
     var list = mutableListOf<EmptyDataBean>()
-    if(adapter.data.isNotEmpty()){
-      (adapter.data as MutableList<EmptyDataBean>).removeAt(adapter.data.size - 1)
+    if(adapter.getData().isNotEmpty()){
+      (adapter.getData() as MutableList<EmptyDataBean>).removeAt(adapter.getData().size - 1)
 
-      if (adapter.data.isNotEmpty())  {
-        list.addAll(adapter.data)
+      if (adapter.getData().isNotEmpty())  {
+        list.addAll(adapter.getData())
 
       }
     }
@@ -1035,7 +1036,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
     // The period adapter exists only after a float price is shown, so fixed pricing chosen first
     // skips the item update.
     if (::pingguPeakGridAdapter.isInitialized) {
-      pingguPeakGridAdapter.data.forEach { item -> item.seleCt = !isCheck }
+      pingguPeakGridAdapter.data.forEach { item -> item.isSeleCt = !isCheck }
       pingguPeakGridAdapter.notifyDataSetChanged()
 
     }
@@ -1268,7 +1269,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
     mPartnershipPostBean.businessModel= it.businessModel
     // Keeps the default division list when the server sends an empty or null one.
     if (it.userDividedIntoList!=null&&it.userDividedIntoList!!.size>0){
-      mPartnershipPostBean.userDividedIntoList=it.userDividedIntoList!!
+      mPartnershipPostBean.userDividedIntoList=it.userDividedIntoList!!.toMutableList()
     }
     //允许加入
     selectJoinIn(it.isAllowedToJoin == 1)
