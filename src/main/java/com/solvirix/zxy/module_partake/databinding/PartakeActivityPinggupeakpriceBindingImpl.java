@@ -796,9 +796,9 @@ public class PartakeActivityPinggupeakpriceBindingImpl extends PartakeActivityPi
             this.toolbar.setViewModel(toolbarViewModel);
             // llCity receives innerMongoliaCommand, and its visibility comes from
             // innerMongoliaVisibility (bit 5).
-            ViewBindings.onClickCommand(this.llCity, innerMongoliaCommand);
-            ViewBindings.onClickCommand(this.llNationalGrid, nationalGridCommand);
-            ViewBindings.onClickCommand(this.llSouthGrid, southGridCommand);
+            ViewBindings.bindDelayedClickCommand(this.llCity, innerMongoliaCommand);
+            ViewBindings.bindDelayedClickCommand(this.llNationalGrid, nationalGridCommand);
+            ViewBindings.bindDelayedClickCommand(this.llSouthGrid, southGridCommand);
         }
         if ((dirtyFlags & 0x300020L) != 0) {
 

@@ -137,9 +137,8 @@ class SelectMerchantNumberViewModel @ViewModelInject constructor(val repository:
                     // The insert screen is updated only if it is still on the activity stack;
                     // otherwise only the bus event carries the change.
                     if (ActivityStack.findActivity(PartakeStationaryEqInsertActivity::class.java) != null) {
-                        (ActivityStack.findActivity(PartakeStationaryEqInsertActivity::class.java) as PartakeStationaryEqInsertActivity).setSceneInfo(
+                        (ActivityStack.findActivity(PartakeStationaryEqInsertActivity::class.java) as PartakeStationaryEqInsertActivity).sceneInfo =
                             data
-                        )
                     }
                     // The returned scene replaces the local one, so a second confirm sees its id
                     // and shopAuthId and goes straight to the release page instead of submitting
@@ -160,7 +159,7 @@ class SelectMerchantNumberViewModel @ViewModelInject constructor(val repository:
     fun getAllShopAccount(layout: RefreshLoadLayout? = null) {
         launchGo({
             val respostory =
-                repository.queryByIdAndType(token = repository.getToken(), merchantId = merchantId, shopType = 2)
+                repository.queryByIdAndType(token = repository.getToken(), id = merchantId, type = 2)
             parsData(respostory, CountShopBean::class.java, { code, msg, DTO ->
                 if (DTO != null) {
                     setShopList(DTO.listDTOs)
@@ -173,7 +172,7 @@ class SelectMerchantNumberViewModel @ViewModelInject constructor(val repository:
             })
         }, {
             layout?.setLoadState(1)
-        }, loadingEnable = layout == null)
+        }, isShowDialog = layout == null)
     }
 
 

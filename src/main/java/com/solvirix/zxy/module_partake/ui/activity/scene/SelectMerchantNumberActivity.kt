@@ -42,7 +42,7 @@ class SelectMerchantNumberActivity : Hilt_SelectMerchantNumberActivity<PartakeAc
             // The guard keeps repeated initView calls from stacking a second divider on the same
             // RecyclerView.
             if (itemDecorationCount == 0) addItemDecoration(DividerFactory.createHorizontalDivider(0.toDouble(), ResUtils.getColor(R.color.Transparent)).createItemDecoration(this))
-            adapter = viewModel.merchantAdapter()
+            adapter = viewModel.adapter
         }
     }
 
@@ -51,8 +51,8 @@ class SelectMerchantNumberActivity : Hilt_SelectMerchantNumberActivity<PartakeAc
         // The cast only runs when the "intent_bean" extra is present; a present extra of another
         // Serializable type would throw ClassCastException here.
         if (intent.getSerializableExtra("intent_bean") != null) {
-            viewModel.updateSceneInfo(intent.getSerializableExtra("intent_bean") as SceneInfoBean)
-            Log.e("startMerchantNumber", "initParam=" + viewModel.currentSceneInfo())
+            viewModel.selectedScene = intent.getSerializableExtra("intent_bean") as SceneInfoBean
+            Log.e("startMerchantNumber", "initParam=" + viewModel.selectedScene)
         }
     }
 
@@ -61,10 +61,10 @@ class SelectMerchantNumberActivity : Hilt_SelectMerchantNumberActivity<PartakeAc
         // Pull-to-refresh and the reload action both refetch the whole list through the same
         // loadData call.
         observeRefresh(this, Observer {
-            viewModel.loadData()
+            viewModel.getAllShopAccount()
         })
         observeReload(this, Observer {
-            viewModel.loadData()
+            viewModel.getAllShopAccount()
         })
     }
 
