@@ -85,7 +85,7 @@ public class MerchantInfoFillDetailsTest {
         Screen.idle(500);
         assertEquals("请选择身份证正面", ShadowToast.getTextOfLatestToast());
 
-        File image = File.createTempFile("id", ".png");
+        File image = File.createTempFile("idcard", ".png");
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -247,4 +247,11 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
             super.show(activity.supportFragmentManager, tag)
         }
     }
+
+    /** 显示弹窗，允许状态丢失（页面已保存状态后仍可显示） */
+    fun showAllowingLoss(activity: FragmentActivity?, tag: String? = null) {
+        if (activity != null && !activity.isFinishing) {
+            activity.supportFragmentManager.beginTransaction().add(this, tag).commitAllowingStateLoss()
+        }
+    }
 }

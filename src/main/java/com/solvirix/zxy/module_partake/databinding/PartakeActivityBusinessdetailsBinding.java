@@ -141,10 +141,10 @@ public abstract class PartakeActivityBusinessdetailsBinding extends ViewDataBind
   public final android.widget.TextView tvOpeningHoursLabel;
 
   @NonNull
-  public final android.widget.TextView layoutRoot;
+  public final android.widget.TextView btnAction;
 
   @NonNull
-  public final android.widget.TextView ivContact;
+  public final android.widget.TextView btnConfirm;
 
   @NonNull
   public final android.view.View vFastCharge;
@@ -227,8 +227,8 @@ public abstract class PartakeActivityBusinessdetailsBinding extends ViewDataBind
       android.widget.TextView tvStatusFourTransfer,
       android.widget.TextView tvBusinessHoursHeader,
       android.widget.TextView tvOpeningHoursLabel,
-      android.widget.TextView layoutRoot,
-      android.widget.TextView ivContact,
+      android.widget.TextView btnAction,
+      android.widget.TextView btnConfirm,
       android.view.View vFastCharge,
       android.view.View vFastChargeBg,
       android.widget.TextView vFastChargeStrat,
@@ -286,8 +286,8 @@ public abstract class PartakeActivityBusinessdetailsBinding extends ViewDataBind
     this.tvStatusFourTransfer = tvStatusFourTransfer;
     this.tvBusinessHoursHeader = tvBusinessHoursHeader;
     this.tvOpeningHoursLabel = tvOpeningHoursLabel;
-    this.layoutRoot = layoutRoot;
-    this.ivContact = ivContact;
+    this.btnAction = btnAction;
+    this.btnConfirm = btnConfirm;
     this.vFastCharge = vFastCharge;
     this.vFastChargeBg = vFastChargeBg;
     this.vFastChargeStrat = vFastChargeStrat;
@@ -295,4 +295,7 @@ public abstract class PartakeActivityBusinessdetailsBinding extends ViewDataBind
     this.vSlowChargeBg = vSlowChargeBg;
     this.vSlowChargeStrat = vSlowChargeStrat;
   }
+
+  @androidx.databinding.Bindable
+  protected com.solvirix.zxy.module_partake.viewmodel.BusinessDetaModel mBusinessDetaModel;
 }

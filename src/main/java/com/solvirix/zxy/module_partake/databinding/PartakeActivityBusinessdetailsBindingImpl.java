@@ -929,7 +929,7 @@ public class PartakeActivityBusinessdetailsBindingImpl extends PartakeActivityBu
             // is invalidated. A later reassignment inside the model is not picked up until one of
             // those happens.
             if ((dirtyFlags & 0xc00000000L) != 0L && businessDetaModel != null) {
-                contactClickCommand = businessDetaModel.getContactClickCommand();
+                contactClickCommand = businessDetaModel.getBackEvent();
                 toolbarViewModel = businessDetaModel.getToolbarViewModel();
             } else {
                 contactClickCommand = null;
@@ -1146,7 +1146,7 @@ public class PartakeActivityBusinessdetailsBindingImpl extends PartakeActivityBu
             if ((dirtyFlags & 0xc04000000L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (businessDetaModel != null) {
-                    observableBoolean = businessDetaModel.getCancelVisible();
+                    observableBoolean = businessDetaModel.getDealVisible();
                 } else {
                     observableBoolean = null;
                 }
@@ -1196,7 +1196,7 @@ public class PartakeActivityBusinessdetailsBindingImpl extends PartakeActivityBu
             if ((dirtyFlags & 0xc40000000L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (businessDetaModel != null) {
-                    observableBoolean = businessDetaModel.getAgreeVisible();
+                    observableBoolean = businessDetaModel.getAdmitVisible();
                 } else {
                     observableBoolean = null;
                 }
@@ -1320,8 +1320,8 @@ public class PartakeActivityBusinessdetailsBindingImpl extends PartakeActivityBu
         // The toolbar model and the contact click handler are pushed only when the model is
         // replaced or everything is invalidated, matching how they were read.
         if ((dirtyFlags & 0xc00000000L) != 0L) {
-            this.includeToolbar.setToolbarViewModel(toolbarViewModel);
-            ViewBindings.onClickCommand(this.ivContact, contactClickCommand);
+            this.includeToolbar.setViewModel(toolbarViewModel);
+            ViewBindings.bindClickCommand(this.ivContact, contactClickCommand);
         }
         if ((dirtyFlags & 0xc40000000L) != 0L) {
             ViewBindings.setVisible(this.llAgree, agreeVisible);

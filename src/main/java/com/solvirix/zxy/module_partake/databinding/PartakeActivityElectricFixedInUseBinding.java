@@ -46,6 +46,7 @@ public abstract class PartakeActivityElectricFixedInUseBinding extends ViewDataB
         this.electricFixedName = electricFixedName;
         this.electricFixedOperatingStatus = electricFixedOperatingStatus;
         this.partakeElectricFixedTel = partakeElectricFixedTel;
+        this.partakeElectricFixedEquipmentUnitPriceDetails = _root.findViewById(com.solvirix.zxy.module_partake.R.id.partake_electric_fixed_equipment_unit_price_details);
     }
 
 
@@ -69,4 +70,6 @@ public abstract class PartakeActivityElectricFixedInUseBinding extends ViewDataB
     public final android.widget.TextView electricFixedOperatingStatus;
     @NonNull
     public final android.widget.TextView partakeElectricFixedTel;
+    @NonNull
+    public final android.view.View partakeElectricFixedEquipmentUnitPriceDetails;
 }

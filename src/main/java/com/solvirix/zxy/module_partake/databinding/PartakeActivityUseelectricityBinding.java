@@ -130,7 +130,7 @@ public abstract class PartakeActivityUseelectricityBinding extends ViewDataBindi
    * subclasses.
    */
   @Bindable
-  public UseElectricityViewModel mUseElectricityViewModel;
+  public UseElectricityViewModel mModel;
 
   public PartakeActivityUseelectricityBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout bottomLayout, AttachView attachView,

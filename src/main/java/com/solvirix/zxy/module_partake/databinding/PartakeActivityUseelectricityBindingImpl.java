@@ -254,10 +254,10 @@ public class PartakeActivityUseelectricityBindingImpl extends PartakeActivityUse
             // is replaced or everything is invalidated.
             if ((dirtyFlags & 0x30L) != 0) {
                 if (model != null) {
-                    modelMapToggleClick = model.getMapToggleClick();
-                    modelSearchClick = model.getSearchClick();
-                    modelRefreshClick = model.getRefreshClick();
-                    modelDetailsClick = model.getDetailsClick();
+                    modelMapToggleClick = model.getOnMapClick();
+                    modelSearchClick = model.getOnClick();
+                    modelRefreshClick = model.getOnRefreshBinding();
+                    modelDetailsClick = model.getOnDetailsClick();
                     modelCityName = model.getCityName();
                 }
             }

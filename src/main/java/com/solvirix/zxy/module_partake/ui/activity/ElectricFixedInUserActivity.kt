@@ -36,7 +36,7 @@ class ElectricFixedInUserActivity :
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.partake_activity_electric_fixed_in_use
     override fun initView() {
         super.initView()
-        ToolbarHelper.toolbar(this, this, R.id.toolbar)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar)
         // The span runs from the colon to the end of the text, so the colon and the number are
         // coloured and the label is not.
         val string = SpannableString("联系电话:4001234567").apply {
@@ -72,7 +72,7 @@ class ElectricFixedInUserActivity :
                 binding.partakeElectricFixedEquipmentUnitPriceDetails.visibility = View.VISIBLE
             }
         }
-        binding.rv.apply {
+        binding.recyclerView.apply {
             layoutManager = LayoutManagers.verticalLinear().create(this)
             if (itemDecorationCount == 0) {
                 addItemDecoration(DividerFactory.createGridDivider(5.0, getResColor(R.color.White)).build(this))
@@ -85,7 +85,7 @@ class ElectricFixedInUserActivity :
         adapter.setFixedCallback { action, position, data ->
             when (action) {
                 1 -> {
-                    data.setValueInt(2)
+                    data.valueInt = 2
                     adapter.notifyItemChanged(position)
                 }
 
@@ -159,12 +159,12 @@ class ElectricFixedInUserActivity :
     override fun initObserver() {
         super.initObserver()
         viewModel.run {
-            holder.eleHistoryData.observe(this@ElectricFixedInUserActivity) {
+            uiState.listData.observe(this@ElectricFixedInUserActivity) {
                 adapter.setData(it)
             }
             // Every goTo emission shows a fresh price dialog; showAllowingLoss lets it show even
             // after state has been saved.
-            holder.goTo.observe(this@ElectricFixedInUserActivity) {
+            uiState.boolData.observe(this@ElectricFixedInUserActivity) {
                 CenterPriceDialog.Builder()
                     .setThemeRes(ScreenUtils.getScreenWidth(this@ElectricFixedInUserActivity))
                     .build().showAllowingLoss(this@ElectricFixedInUserActivity)

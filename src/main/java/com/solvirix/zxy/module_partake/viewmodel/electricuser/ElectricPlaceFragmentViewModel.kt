@@ -41,6 +41,7 @@ class ElectricPlaceFragmentViewModel @ViewModelInject constructor(val repository
      */
     inner class DeviceLiveHolder {
         // Private so observers reach it only through getDeviceLiveData; created on first use.
+        @get:JvmName("deviceLiveDataLazy")
         private val deviceLiveData: MutableLiveData<ElectricDevDevices> by lazy { MutableLiveData<ElectricDevDevices>() }
         fun getDeviceLiveData(): MutableLiveData<ElectricDevDevices> {
             return deviceLiveData
