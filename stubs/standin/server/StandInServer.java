@@ -407,7 +407,7 @@ public final class StandInServer {
         String rawNoun = seg[at].substring(verb.length());
         if (rawNoun.isEmpty() && at + 1 < seg.length) rawNoun = seg[at + 1];
         String lowerAll = String.join("/", Arrays.copyOfRange(seg, at, seg.length)).toLowerCase(Locale.ROOT);
-        boolean count = lowerAll.contains("count") || lowerAll.contains("total") || lowerAll.contains("tatol");
+        boolean count = lowerAll.replace("account", "").contains("count") || lowerAll.contains("total") || lowerAll.contains("tatol");
         String lowNoun = rawNoun.toLowerCase(Locale.ROOT);
         boolean single = lowNoun.contains("info") || lowNoun.contains("detail") || lowNoun.contains("byid") || lowNoun.startsWith("one");
         boolean bareGet = "GET".equals(method) && rawNoun.equals(seg[seg.length - 1]) && at + 1 < seg.length;
