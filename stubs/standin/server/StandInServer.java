@@ -53,7 +53,7 @@
  * stored user with that phone or registration number (friend false), or null.
  *
  * Test hooks: start(..)/stop(), smsCode, users(), records(path), seed(path, json) (stores as if
- * the app had written json to that path), sockets() (see StandInSockets: push/pushCs/received),
+ * the app had written json to that path), answer(path, json) (a fixed answer to its reads), sockets() (see StandInSockets: push/pushCs/received),
  * and over HTTP: GET _standin/sms?to=.., GET _standin/records?path=.., POST _standin/push (body is
  * sent to the push clients), POST _standin/pushCs.
  */
@@ -92,6 +92,7 @@ public final class StandInServer {
     private final HttpServer http;
     private final StandInSockets sockets;
     private final Map<String, List<JsonObject>> store = new LinkedHashMap<>();
+    private final Map<String, JsonElement> fixed = new HashMap<>();
     private final List<String> writeOrder = new ArrayList<>();
     private final List<JsonObject> users = new ArrayList<>();
     private final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
@@ -142,6 +143,11 @@ public final class StandInServer {
     public synchronized List<JsonObject> records(String path) {
         Route r = route(path);
         return new ArrayList<>(resolve(r.folder, r.noun));
+    }
+
+    /** Makes every read of this path answer json as it stands (a shape the rules above don't give, e.g. an object from a list path). */
+    public synchronized void answer(String path, String json) {
+        fixed.put(path.replaceAll("^/+", ""), JsonParser.parseString(json));
     }
 
     /** Stores json (object or array) as if the app had sent it to this write path. */
@@ -510,6 +516,7 @@ public final class StandInServer {
             case 'U':
                 return ok(write(r, array, f, me));
             default: {
+                if (fixed.containsKey(path.replaceAll("^/+", ""))) return ok(fixed.get(path.replaceAll("^/+", "")));
                 List<JsonObject> hits = new ArrayList<>();
                 for (JsonObject rec : resolve(r.folder, r.noun)) if (matches(rec, f)) hits.add(rec);
                 if (path.endsWith("Uniqueness")) { // ckeckUniqueness: status 1 when a record of the folder has the name

@@ -16,8 +16,8 @@ import app.binding.helper.FileSizeFormatter
 import app.binding.helper.ToastUtils
 import app.net.equipment.EquipmentApi
 import app.log.core.Logger2
-import app.di.FragmentInjectorBase
-import app.media.video.listener.ProgressListener
+import com.hw.videoprocessor.VideoProcessor
+import com.hw.videoprocessor.util.VideoProgressListener
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.BaseViewModel
 import com.solvirix.zxy.library_base.bean.EqListBean
@@ -46,10 +46,10 @@ class EqReportRepairViewModel @ViewModelInject constructor(
     val eqListLive = RepairLiveHolder()
 
     /*页面标题*/
-    val title = ObservableField<String>("")
+    val device = ObservableField<String>("")
 
     /*场景*/
-    val scene = ObservableField<String>("")
+    val scene4 = ObservableField<String>("")
 
     /*地址*/
     val address = ObservableField<String>("")
@@ -71,15 +71,15 @@ class EqReportRepairViewModel @ViewModelInject constructor(
 
     init {
         //设置页面title
-        title.set(getText(R.string.equipment_equipment_repair))
+        device.set(getText(R.string.equipment_equipment_repair))
     }
 
     fun addRepairList(mSelectList: List<SubmitRepairEqInfoBean>) {
         launchGo {
-            val headerMap = repository.getHeader()
+            val headerMap = repository.getToken()
             parsDataNotData(
-                repository.addRepairList(headerMap, mSelectList),
-                successCallback = { code, _ ->
+                repository.addRepairEqInfo(headerMap, mSelectList),
+                success = { code, _ ->
                     dismissLoading()
                     ToastUtils.showMessage("提交成功")
                 }
@@ -105,23 +105,23 @@ class EqReportRepairViewModel @ViewModelInject constructor(
 
     fun getGatewayList() {
         launchGo {
-            val params = mutableMapOf<String?, Any?>().apply {
+            val params = mutableMapOf<String, Any>().apply {
                 put("devAddressId", devAddressId)
             }
 
-            val headerMap = repository.getHeader()
+            val headerMap = repository.getToken()
             parsData(
-                responseBody = repository.getGatewayList(headerMap, params),
-                clazz = EqListBean::class.java,
-                successCallback = { code, msg, data ->
+                repository.listGateways(headerMap, params),
+                EqListBean::class.java,
+                { code, msg, data ->
                     if (data != null) {
-                        scene.set(data.devAddress.scene)
-                        address.set(data.devAddress.showAddress)
+                        scene4.set(data.devAddress.scene)
+                        address.set(data.devAddress.getShowAddress())
                         // postValue is used because this callback may run off the main thread.
                         eqListLive.getLiveData().postValue(data)
                     }
                 },
-                errorCallback = { code, msg, data ->
+                { code, msg, data ->
                     if (data) {
                         ToastUtils.showMessage(msg)
                     }
@@ -194,14 +194,14 @@ class EqReportRepairViewModel @ViewModelInject constructor(
             // The source bitrate is cut to a quarter, e.g. 8,000,000 becomes 2,000,000, and passed
             // as the size limit; missing bitrate metadata throws here and the method returns null.
             val targetBitrate = originalBitrate / 4
-            FragmentInjectorBase.create(BaseApp.instance).from(uri).to(outputFilePath)
-                .setMaxSize(targetBitrate).setProgressListener(object : ProgressListener {
+            VideoProcessor.processor(BaseApp.instance).input(uri).output(outputFilePath)
+                .bitrate(targetBitrate).progressListener(object : VideoProgressListener {
 
                     override fun onProgress(percent: Float) {
                     }
 
                 })
-                .asListener()
+                .process()
             // The output is read back as soon as the compress call returns; its length is logged
             // to show the compressed size.
             val outputFile = File(outputFilePath)
@@ -240,9 +240,9 @@ class EqReportRepairViewModel @ViewModelInject constructor(
                         mMultipartBody = value
                     }
                     parsData(
-                        responseBody = repository.uploadFile(mMultipartBody!!),
-                        clazz = UploadFileBean::class.java,
-                        successCallback = { code, msg, data ->
+                        repository.uploadFile(mMultipartBody!!),
+                        UploadFileBean::class.java,
+                        { code, msg, data ->
                             if (data != null) {
                                 mSelectList.forEach {
                                     // Several files per device are joined into one comma-separated
@@ -252,7 +252,7 @@ class EqReportRepairViewModel @ViewModelInject constructor(
                                 }
                             }
                         },
-                        errorCallback = { code, msg, data ->
+                        { code, msg, data ->
                             ToastUtils.showMessage(appString(R.string.upload_fail))
                             isSuccess = false
                         }

@@ -89,7 +89,7 @@ class ParamViewTempViewModel @ViewModelInject constructor(val repository: Equipm
                         data?.let {
                             // The refresh flag travels with the data so observers can tell a
                             // reload from a first load.
-                            it.refresh = refresh
+                            it.isRefresh = refresh
                             it.timeLong = System.currentTimeMillis()
                             eventHolder.eqListLiveData.postValue(it)
                         }

@@ -216,7 +216,7 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
         SmartServiceHistoricalRecordAdapter(true).apply {
             // The selected id is stored before the detail request starts, so it already matches
             // when the details are posted.
-            setOperatorClickCallback { position, item ->
+            operatorClickCallback = { position, item ->
                 selectedHistoryId = item.historyId
                 getSmartServiceHistoryDetailsListByHistoryId(item.historyId)
             }

@@ -8,5 +8,5 @@ import com.solvirix.zxy.library_base.customview.RefreshLoadLayout
  * when layout is null.
  */
 fun refreshOnSmartServiceRecordById(layout: RefreshLoadLayout?, result: ApiResult) {
-    layout?.J(1)
+    layout?.finishLoad(1)
 }

@@ -6,12 +6,11 @@ import androidx.lifecycle.Observer
 import equipment.config.EquipmentConfig
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.util.common.LocalMediaCopy
+import app.util.common.copyBean
 import app.core.base.util.res.ResUtils
 import app.binding.helper.ToastUtils
 import app.binding.helper.ValidationRules
 import app.ui.imageviewer.PictureSelectorHelper
-import com.solvirix.zxy.library_base.BaseKtActivity
 import com.solvirix.zxy.library_base.bean.DevDevice
 import com.solvirix.zxy.library_base.bean.EqListItemBean
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
@@ -71,7 +70,7 @@ class EqReportRepairActivity : Hilt_EqReportRepairActivity<EquipmentActivityEqRe
     private fun initRecyclerView() {
         binding.rvRepair.apply {
             itemAnimator = null
-            layoutManager = LayoutManagers.factory(false).create(this)
+            layoutManager = LayoutManagers.linear(false).create(this)
             // Stops a second divider from being added if this setup runs again on the same
             // RecyclerView.
             if (itemDecorationCount == 0) {
@@ -79,15 +78,15 @@ class EqReportRepairActivity : Hilt_EqReportRepairActivity<EquipmentActivityEqRe
             }
             listAdapter =
                 EqReportRepairListAdapter(this@EqReportRepairActivity, addressId)
-            listAdapter!!.setChildClickListener { adapter ->
+            listAdapter!!.childClickListener = { adapter ->
                 imageVideoAdapter = adapter
                 PictureSelectorHelper(
                     this@EqReportRepairActivity,
                     imageVideoAdapter?.mediaList ?: ArrayList(),
                     3,
-                    isPreView = true,
-                    withDeleteBtn = true,
-                    videoMaxSecond = 15
+                    isWithImage = true,
+                    isVideo = true,
+                    maxVideoSecond = 15
                 )
             }
             adapter = listAdapter
@@ -100,7 +99,7 @@ class EqReportRepairActivity : Hilt_EqReportRepairActivity<EquipmentActivityEqRe
             this@EqReportRepairActivity,
             this@EqReportRepairActivity,
             R.color.Blue_2E94F1,
-            withHeight = false
+            fitsSystemWindows = false
         )
         // The address id is 0 when the extra is missing. The device list is empty when its extra
         // is missing.
@@ -118,7 +117,7 @@ class EqReportRepairActivity : Hilt_EqReportRepairActivity<EquipmentActivityEqRe
         // Copies each selected item into cachedMedia so the displayed list does not share objects
         // with mediaList.
         adapter.mediaList.forEach {
-            val newLocalMedia = LocalMediaCopy.copyMedia(it)
+            val newLocalMedia = it.copyBean()
             adapter.cachedMedia.add(newLocalMedia)
         }
         // 如果选择数量小于3，那么在末尾添加一个空的媒体信息(LocalMedia)
@@ -130,11 +129,11 @@ class EqReportRepairActivity : Hilt_EqReportRepairActivity<EquipmentActivityEqRe
     }
 
     private fun submit() {
-        if (listAdapter?.adapters == null) {
+        if (listAdapter?.getAdapters() == null) {
             return
         }
         val repairList = arrayListOf<SubmitRepairEqInfoBean>()
-        listAdapter!!.adapters.entries.forEach { gatewayEntry ->
+        listAdapter!!.getAdapters().entries.forEach { gatewayEntry ->
             gatewayEntry.value.repairInfoMap.entries.forEach {
                 val repairInfo = it.value
                 val repairBean = SubmitRepairEqInfoBean()
@@ -160,7 +159,7 @@ class EqReportRepairActivity : Hilt_EqReportRepairActivity<EquipmentActivityEqRe
                     if (index == repairInfo.repairTypeList.size - 1) {
                         type += typeBean.repairType
                     } else {
-                        type += typeBean.repairType + ","
+                        type += typeBean.repairType.toString() + ","
                     }
                 }
 
@@ -184,7 +183,7 @@ class EqReportRepairActivity : Hilt_EqReportRepairActivity<EquipmentActivityEqRe
             ToastUtils.showMessage("请输入正确联系人电话")
             return
         }
-        mViewModel<EqReportRepairViewModel>().uploadImage(repairList)
+        mViewModel.uploadImage(repairList)
     }
 
     override fun getThemeResId(): Int {
@@ -194,10 +193,10 @@ class EqReportRepairActivity : Hilt_EqReportRepairActivity<EquipmentActivityEqRe
     override fun initObservers() {
         super.initObservers()
 
-        mViewModel<EqReportRepairViewModel>().apply {
+        mViewModel.apply {
             // 网络请求结果
 
-            eqListLive.asLiveData().observe(this@EqReportRepairActivity, Observer {
+            eqListLive.getLiveData().observe(this@EqReportRepairActivity, Observer {
                 // Collects the ids of the devices passed in, so only those devices are shown from
                 // the server list.
                 val deviceIds = arrayListOf<Long>()
@@ -224,8 +223,8 @@ class EqReportRepairActivity : Hilt_EqReportRepairActivity<EquipmentActivityEqRe
             // devAddressId must be set before getGatewayList so the request targets this address.
             devAddressId = addressId
             getGatewayList()
-            binding.etContact.setText(repository.getContact())
-            binding.etContactNumber.setText(repository.getContactPhone())
+            binding.etContact.setText(repository.getUserName())
+            binding.etContactNumber.setText(repository.getPhone())
         }
     }
 
