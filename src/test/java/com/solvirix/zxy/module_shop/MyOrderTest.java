@@ -2,6 +2,11 @@ package com.solvirix.zxy.module_shop;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -9,8 +14,12 @@ import com.google.gson.JsonParser;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
+import com.solvirix.zxy.module_shop.adapter.OrderManageAdapter;
 import com.solvirix.zxy.module_shop.ui.activity.MyOrderActivity;
+import com.solvirix.zxy.module_shop.ui.activity.OrderDetailsActivity;
 import com.solvirix.zxy.module_shop.ui.activity.OrderManageActivity;
+import com.solvirix.zxy.module_shop.ui.activity.SearchOrderActivity;
+import com.solvirix.zxy.module_shop.databinding.ShopActivitySearchOrderBinding;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,7 +64,7 @@ public class MyOrderTest {
     }
 
     /** Registers and signs in on the server, and keeps the user as the login screen does. */
-    private void signIn() throws Exception {
+    private long signIn() throws Exception {
         RuntimeEnvironment.getApplication();
         OkHttpClient http = new OkHttpClient();
         MediaType json = MediaType.get("application/json");
@@ -76,6 +85,7 @@ public class MyOrderTest {
         user.setLogin(true);
         user.setLoginTime(System.currentTimeMillis());
         AppDataBase.Companion.getDatabase().accountDao().insertUser(user);
+        return user.getUserId();
     }
 
     private Activity open(String route) throws Exception {
@@ -102,5 +112,71 @@ public class MyOrderTest {
         Screen.idle(1000);
         // the "全部" tab's paged read answers every order of the user, whatever its status
         assertTrue(Screen.texts(orders).toString(), Screen.texts(orders).contains("共3件商品"));
+    }
+
+    @Test
+    public void tappingAnOrderShowsItsDetails() throws Exception {
+        long userId = signIn();
+        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO3001\",\"goodsTotalNum\":2,\"goodsRealAmount\":8.0}");
+        Activity myOrder = open("/shop/MyOrderActivity");
+        ((MyOrderActivity) myOrder).getBinding().allOrderView.performClick();
+        Activity orders = Screen.follow(myOrder, 2000);
+        Screen.idle(1000);
+        TextView count = null;
+        RecyclerView list = recyclerView(orders.getWindow().getDecorView());
+        for (int i = 0; count == null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i); // a row is laid out only once it is scrolled to
+            Screen.idle(200);
+            count = textView(list, "共2件商品");
+        }
+        assertTrue(Screen.texts(orders).toString(), count != null);
+        list.findContainingItemView(count).findViewById(R.id.layout_normal_item).performClick();
+        Activity details = Screen.follow(orders, 2000);
+        assertEquals(OrderDetailsActivity.class, details.getClass());
+        assertTrue(Screen.texts(details).toString(), Screen.texts(details).contains("SO3001"));
+    }
+
+    @Test
+    public void searchingOrdersFromTheOrderListShowsTheOrdersFound() throws Exception {
+        long userId = signIn();
+        Activity myOrder = open("/shop/MyOrderActivity");
+        ((MyOrderActivity) myOrder).getBinding().allOrderView.performClick();
+        Activity orders = Screen.follow(myOrder, 2000);
+        ((OrderManageActivity) orders).getBinding().clSearchTop.performClick();
+        Activity search = Screen.follow(orders, 1500);
+        assertEquals(SearchOrderActivity.class, search.getClass());
+        ShopActivitySearchOrderBinding binding = ((SearchOrderActivity) search).getBinding();
+        binding.keywordInput.setText("SO");
+        binding.refreshLayout.autoRefresh(); // the user pulls the result list down
+        Screen.idle(1500);
+        assertTrue(Screen.texts(search).toString(), Screen.texts(search).contains("共3件商品"));
+        // the keyword is kept as search history
+        assertTrue(AppDataBase.Companion.getDatabase().searchOrderDao().listRecent(userId).get(0).getWords().equals("SO"));
+    }
+
+    private static RecyclerView recyclerView(View view) {
+        if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getAdapter() instanceof OrderManageAdapter) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = recyclerView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static TextView textView(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

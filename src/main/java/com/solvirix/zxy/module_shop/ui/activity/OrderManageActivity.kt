@@ -57,6 +57,11 @@ class OrderManageActivity : Hilt_OrderManageActivity<ShopActivityOrderManageBind
         mBinding.rvOrders.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mBinding.rvOrders.adapter = mViewModel.adapter
         mViewModel.adapter.setItemClickListener { _, bean -> showOrderType(bean.type) }
+        // 搜索订单：按当前大类（1 商城订单，其他为用电订单）
+        mBinding.clSearchTop.setOnClickListener {
+            startActivity(Intent(this, SearchOrderActivity::class.java)
+                .putExtra("intent_type", if (mBinding.clShopOrder.visibility == View.VISIBLE) 1 else 2))
+        }
         bindTabs(mBinding.sTabLayoutShopOrder, mBinding.vp2ShopOrder,
             Vp2FragmentAdapter(this, shopTitles.mapTo(mutableListOf<Any>()) { OrderFragment.newInstance(it, 1) }), shopTitles)
         val electricityTitles = mViewModel.buildTabTitles(electricityOrderType)
