@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_chat;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
@@ -9,6 +10,7 @@ import com.google.gson.JsonParser;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
+import com.solvirix.zxy.module_chat.ui.activity.ChangeFriendRemarkActivity;
 import com.solvirix.zxy.module_chat.ui.activity.FriendInfoActivity;
 
 import org.junit.After;
@@ -106,5 +108,31 @@ public class FriendInfoTest {
         for (int i = 0; i < 50 && !Screen.texts(page).contains(OTHER); i++) Screen.idle(100);
         List<String> texts = Screen.texts(page);
         assertTrue(texts.toString(), texts.contains(OTHER));
+    }
+
+    @Test
+    public void aFriendsRemarkChangedFromItsInfoPageReachesTheServer() throws Exception {
+        signIn();
+        for (JsonObject u : server.users()) if (u.has("phone") && OTHER.equals(u.get("phone").getAsString())) u.addProperty("friend", true);
+        Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.MainActivity"), 1000);
+        ARouter.getInstance().build("/chat/FriendInfoActivity").withString("intent_phone", OTHER).navigation();
+        Intent opened = null;
+        for (int i = 0; i < 50 && opened == null; i++) {
+            Screen.idle(100);
+            opened = shadowOf(routerContext()).getNextStartedActivity();
+        }
+        FriendInfoActivity page = Robolectric.buildActivity(FriendInfoActivity.class, opened).setup().get();
+        for (int i = 0; i < 50 && !Screen.texts(page).contains(OTHER); i++) Screen.idle(100);
+        page.getBinding().titleText.performClick(); // the remark entry
+        Activity remark = Screen.follow(page, 1000);
+        assertEquals(ChangeFriendRemarkActivity.class, remark.getClass());
+        ((ChangeFriendRemarkActivity) remark).getBinding().remarkInput.setText("Bob");
+        ((ChangeFriendRemarkActivity) remark).getBinding().includeToolbar.tvSecond.performClick(); // done
+        boolean kept = false;
+        for (int i = 0; i < 50 && !kept; i++) {
+            Screen.idle(100);
+            kept = server.records("im/friend/modifyFriendRemark").toString().contains("\"remark\":\"Bob\"");
+        }
+        assertTrue(server.records("im/friend/modifyFriendRemark").toString(), kept);
     }
 }
