@@ -18,8 +18,9 @@ import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-/** Mine → coupons: the page (a toolbar only, as the code has it) opens with its toolbar. */
+/** Mine → coupons: the page (a toolbar only, as the code has it) opens with its toolbar, whose back icon closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
     private StandInServer server;
@@ -45,5 +46,9 @@ public class CouponTest {
                 new Intent(RuntimeEnvironment.getApplication(), CouponActivity.class), 300);
         assertFalse(screen.isFinishing());
         assertEquals(View.VISIBLE, screen.getBinding().includeToolbar.toolbar.getVisibility());
+        // the toolbar's back icon closes the page (ToolbarViewModel.backClick)
+        screen.getBinding().includeToolbar.ivBack.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
     }
 }

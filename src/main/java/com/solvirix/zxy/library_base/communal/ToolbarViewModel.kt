@@ -228,9 +228,10 @@ open class ToolbarViewModel : BaseViewModel() {
      * 返回图标点击
      */
     open fun onBackClick() {
-        // Back and close both hide any loading indicator first; a subclass override that skips
-        // super leaves it showing.
+        // Back hides any loading indicator and closes the page; a subclass override that skips
+        // super does neither.
         dismissLoading()
+        finish()
     }
 
     /**
