@@ -58,12 +58,12 @@ public class HouseCertificationTest {
 
         PartakeActivityOwnerIdentityAuthenticationBinding ib = identity.getBinding();
         ib.tvSubmit.performClick();
-        Screen.idle(200);
+        Screen.idle(500); // taps within 400 ms of the last are dropped
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         ib.etName.setText("张三");
         ib.etPhone.setText("12345");
         ib.tvSubmit.performClick();
-        Screen.idle(200);
+        Screen.idle(500); // taps within 400 ms of the last are dropped
         assertEquals("请输入正确的联系方式", ShadowToast.getTextOfLatestToast());
     }
 
@@ -73,12 +73,12 @@ public class HouseCertificationTest {
                 new Intent(RuntimeEnvironment.getApplication(), UploadPropertyCertificateActivity.class), 500);
         PartakeActivityUploadPropertyCertificateBinding b = page.getBinding();
         b.uploadButton.performClick();
-        Screen.idle(200);
+        Screen.idle(500); // taps within 400 ms of the last are dropped
         assertEquals("请输入房产证号", ShadowToast.getTextOfLatestToast());
         b.certificateNoEdit.setText("A123");
         b.housingAreaEdit.setText("90");
         b.uploadButton.performClick();
-        Screen.idle(200);
+        Screen.idle(500); // taps within 400 ms of the last are dropped
         assertEquals("请选择房产证明页面", ShadowToast.getTextOfLatestToast());
     }
 }

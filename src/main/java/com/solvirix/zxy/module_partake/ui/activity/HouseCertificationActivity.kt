@@ -20,7 +20,7 @@ class HouseCertificationActivity : Hilt_HouseCertificationActivity<com.solvirix.
     }
 
     override fun getThemeId(): Int {
-        return BR.default_theme_res_id_value
+        return BR.viewModel
     }
 
     override fun initView() {
