@@ -1,0 +1,54 @@
+package com.solvirix.zxy.module_partake;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.solvirix.zxy.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertTrue;
+
+/** Merchant certification: the merchants list shows the shop accounts the server holds. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class BusinessInformationTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("spUtils", Context.MODE_PRIVATE)
+                .edit().putBoolean("zxy_app_authorize_limits", true).commit();
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void listsTheShopAccountsFromTheServer() throws Exception {
+        server.seed("gdzbem/emShopAuth/getAllShopAccount",
+                "{\"businessPremisesName\":\"东湖便利店\",\"merchantNumber\":\"M100\",\"authStatus\":10}");
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.certification.BusinessInformationActivity");
+        Activity screen = Screen.start(intent, 2000);
+        List<String> texts = Screen.texts(screen);
+        assertTrue(texts.toString(), texts.contains("东湖便利店"));
+        assertTrue(texts.toString(), texts.contains("商户号:M100"));
+    }
+}
