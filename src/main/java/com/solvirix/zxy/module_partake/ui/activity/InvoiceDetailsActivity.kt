@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import app.common.base.config.PageConfig
+import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.util.common.getText as getResText
 import app.binding.helper.ToastUtils
@@ -34,6 +35,8 @@ class InvoiceDetailsActivity : Hilt_InvoiceDetailsActivity<PartakeActivityInvoic
     }
 
     var invoiceValue: Int = 2 // 状态
+
+    override fun getVariableId(): Int = BR.viewModel
 
     override fun getBackgroundColor(): Int {
         return PageConfig.DEFAULT_BACKGROUND
