@@ -18,7 +18,7 @@ class EqNameOrControlPositionAdapter : BaseAdapter<DevDevice, PartakeItemEqNameO
     var styleType = type_i_share
 
     //"(4)"
-    private fun formatAuthorityCount(bean: DevDevice): String {
+    fun formatAuthorityCount(bean: DevDevice): String {
         var num = 0
         if (bean.authorityCs == 2) {
             num += 1

@@ -15,10 +15,10 @@ public abstract class PartakeActivityAcceptInvoiceDetailsBinding extends ViewDat
   public final androidx.constraintlayout.widget.ConstraintLayout cLayoutStatus;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.MyEditView includeToolbar;
+  public final com.solvirix.zxy.library_base.customview.MyEditView etReceiptUrl;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding rootLayout;
+  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar;
 
   @NonNull
   public final android.widget.TextView tvAcceptanceTime;
@@ -111,8 +111,8 @@ public abstract class PartakeActivityAcceptInvoiceDetailsBinding extends ViewDat
   public PartakeActivityAcceptInvoiceDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout cLayoutContent,
       androidx.constraintlayout.widget.ConstraintLayout cLayoutStatus,
-      com.solvirix.zxy.library_base.customview.MyEditView includeToolbar,
-      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding rootLayout,
+      com.solvirix.zxy.library_base.customview.MyEditView etReceiptUrl,
+      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar,
       android.widget.TextView tvAcceptanceTime,
       android.widget.TextView tvAcceptanceTimeText,
       android.widget.TextView tvApplicationTime,
@@ -142,8 +142,8 @@ public abstract class PartakeActivityAcceptInvoiceDetailsBinding extends ViewDat
     this.tvAccepted = BindingViews.of(null, _root, android.widget.TextView.class);
     this.cLayoutContent = cLayoutContent;
     this.cLayoutStatus = cLayoutStatus;
+    this.etReceiptUrl = etReceiptUrl;
     this.includeToolbar = includeToolbar;
-    this.rootLayout = rootLayout;
     this.tvAcceptanceTime = tvAcceptanceTime;
     this.tvAcceptanceTimeText = tvAcceptanceTimeText;
     this.tvApplicationTime = tvApplicationTime;

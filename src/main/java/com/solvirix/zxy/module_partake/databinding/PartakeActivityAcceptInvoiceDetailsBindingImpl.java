@@ -423,7 +423,7 @@ public class PartakeActivityAcceptInvoiceDetailsBindingImpl extends PartakeActiv
                         viewModelCompanyCodeGet = viewModelCompanyCode.get();
                     }
             }
-            // getSelf and getLinkClickCommand are not observable, so they are refreshed only when
+            // getSelf and getClickCommand are not observable, so they are refreshed only when
             // the view model or all changes.
             if ((dirtyFlags & 0x6000L) != 0) {
 
@@ -431,20 +431,20 @@ public class PartakeActivityAcceptInvoiceDetailsBindingImpl extends PartakeActiv
                     if (viewModel != null) {
                         // read viewModel.getSelf()
                         viewModelToolbarViewModel = viewModel.getSelf();
-                        // read viewModel.getLinkClickCommand()
-                        viewModelLinkClickCommand = viewModel.getLinkClickCommand();
+                        // read viewModel.getClickCommand()
+                        viewModelLinkClickCommand = viewModel.getClickCommand();
                     }
             }
             if ((dirtyFlags & 0x6002L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getAcceptanceTime()
-                        viewModelAcceptanceTime = viewModel.getAcceptanceTime();
+                        // read viewModel.getAnswerTime()
+                        viewModelAcceptanceTime = viewModel.getAnswerTime();
                     }
                     updateRegistration(1, viewModelAcceptanceTime);
 
 
                     if (viewModelAcceptanceTime != null) {
-                        // read viewModel.getAcceptanceTime().get()
+                        // read viewModel.getAnswerTime().get()
                         viewModelAcceptanceTimeGet = viewModelAcceptanceTime.get();
                     }
             }
@@ -463,40 +463,40 @@ public class PartakeActivityAcceptInvoiceDetailsBindingImpl extends PartakeActiv
             }
             if ((dirtyFlags & 0x6008L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getInvoiceContent()
-                        viewModelInvoiceContent = viewModel.getInvoiceContent();
+                        // read viewModel.getContent()
+                        viewModelInvoiceContent = viewModel.getContent();
                     }
                     updateRegistration(3, viewModelInvoiceContent);
 
 
                     if (viewModelInvoiceContent != null) {
-                        // read viewModel.getInvoiceContent().get()
+                        // read viewModel.getContent().get()
                         viewModelInvoiceContentGet = viewModelInvoiceContent.get();
                     }
             }
             if ((dirtyFlags & 0x6010L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getMoneyWithUnit()
-                        viewModelMoneyWithUnit = viewModel.getMoneyWithUnit();
+                        // read viewModel.getMoney_1()
+                        viewModelMoneyWithUnit = viewModel.getMoney_1();
                     }
                     updateRegistration(4, viewModelMoneyWithUnit);
 
 
                     if (viewModelMoneyWithUnit != null) {
-                        // read viewModel.getMoneyWithUnit().get()
+                        // read viewModel.getMoney_1().get()
                         viewModelMoneyWithUnitGet = viewModelMoneyWithUnit.get();
                     }
             }
             if ((dirtyFlags & 0x6020L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getOrderNum()
-                        viewModelOrderNum = viewModel.getOrderNum();
+                        // read viewModel.getOrderNo()
+                        viewModelOrderNum = viewModel.getOrderNo();
                     }
                     updateRegistration(5, viewModelOrderNum);
 
 
                     if (viewModelOrderNum != null) {
-                        // read viewModel.getOrderNum().get()
+                        // read viewModel.getOrderNo().get()
                         viewModelOrderNumGet = viewModelOrderNum.get();
                     }
             }
@@ -515,19 +515,19 @@ public class PartakeActivityAcceptInvoiceDetailsBindingImpl extends PartakeActiv
             }
             if ((dirtyFlags & 0x6080L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getFirstGroupVisible()
-                        viewModelFirstGroupVisible = viewModel.getFirstGroupVisible();
+                        // read viewModel.isAccept()
+                        viewModelFirstGroupVisible = viewModel.isAccept();
                     }
                     updateRegistration(7, viewModelFirstGroupVisible);
 
 
                     if (viewModelFirstGroupVisible != null) {
-                        // read viewModel.getFirstGroupVisible().get()
+                        // read viewModel.isAccept().get()
                         viewModelFirstGroupVisibleGet = viewModelFirstGroupVisible.get();
                     }
 
 
-                    // read !viewModel.getFirstGroupVisible().get()
+                    // read !viewModel.isAccept().get()
                     notViewModelFirstGroupVisibleGet = !viewModelFirstGroupVisibleGet;
             }
             if ((dirtyFlags & 0x6200L) != 0) {
@@ -545,14 +545,14 @@ public class PartakeActivityAcceptInvoiceDetailsBindingImpl extends PartakeActiv
             }
             if ((dirtyFlags & 0x6400L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getApplicationTime()
-                        viewModelApplicationTime = viewModel.getApplicationTime();
+                        // read viewModel.getCreateTime()
+                        viewModelApplicationTime = viewModel.getCreateTime();
                     }
                     updateRegistration(10, viewModelApplicationTime);
 
 
                     if (viewModelApplicationTime != null) {
-                        // read viewModel.getApplicationTime().get()
+                        // read viewModel.getCreateTime().get()
                         viewModelApplicationTimeGet = viewModelApplicationTime.get();
                     }
             }
@@ -573,14 +573,14 @@ public class PartakeActivityAcceptInvoiceDetailsBindingImpl extends PartakeActiv
             // and all.
             if ((dirtyFlags & 0x7000L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getStatusText()
-                        viewModelStatusText = viewModel.getStatusText();
+                        // read viewModel.getStatusE()
+                        viewModelStatusText = viewModel.getStatusE();
                     }
                     updateRegistration(12, viewModelStatusText);
 
 
                     if (viewModelStatusText != null) {
-                        // read viewModel.getStatusText().get()
+                        // read viewModel.getStatusE().get()
                         viewModelStatusTextGet = viewModelStatusText.get();
                     }
             }
@@ -657,18 +657,18 @@ public class PartakeActivityAcceptInvoiceDetailsBindingImpl extends PartakeActiv
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.getCompanyCode()
-        flag 1 (0x2L): viewModel.getAcceptanceTime()
+        flag 1 (0x2L): viewModel.getAnswerTime()
         flag 2 (0x4L): viewModel.getPhone()
-        flag 3 (0x8L): viewModel.getInvoiceContent()
-        flag 4 (0x10L): viewModel.getMoneyWithUnit()
-        flag 5 (0x20L): viewModel.getOrderNum()
+        flag 3 (0x8L): viewModel.getContent()
+        flag 4 (0x10L): viewModel.getMoney_1()
+        flag 5 (0x20L): viewModel.getOrderNo()
         flag 6 (0x40L): viewModel.getReceiptUrl()
-        flag 7 (0x80L): viewModel.getFirstGroupVisible()
+        flag 7 (0x80L): viewModel.isAccept()
         flag 8 (0x100L): includeToolbar
         flag 9 (0x200L): viewModel.getMoney()
-        flag 10 (0x400L): viewModel.getApplicationTime()
+        flag 10 (0x400L): viewModel.getCreateTime()
         flag 11 (0x800L): viewModel.getCompany()
-        flag 12 (0x1000L): viewModel.getStatusText()
+        flag 12 (0x1000L): viewModel.getStatusE()
         flag 13 (0x2000L): viewModel
         flag 14 (0x4000L): all
     flag mapping end*/

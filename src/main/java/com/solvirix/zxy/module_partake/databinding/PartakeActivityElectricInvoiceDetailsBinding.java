@@ -12,7 +12,7 @@ public abstract class PartakeActivityElectricInvoiceDetailsBinding extends ViewD
   public final androidx.constraintlayout.widget.ConstraintLayout cLayoutContent;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding setContainedBinding;
+  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbar;
 
   @NonNull
   public final android.widget.TextView tvAcceptanceTime;
@@ -92,7 +92,7 @@ public abstract class PartakeActivityElectricInvoiceDetailsBinding extends ViewD
 
   public PartakeActivityElectricInvoiceDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout cLayoutContent,
-      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding setContainedBinding,
+      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbar,
       android.widget.TextView tvAcceptanceTime,
       android.widget.TextView tvAcceptanceTimeText,
       android.widget.TextView tvApplicationTime,
@@ -117,7 +117,7 @@ public abstract class PartakeActivityElectricInvoiceDetailsBinding extends ViewD
       android.view.View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cLayoutContent = cLayoutContent;
-    this.setContainedBinding = setContainedBinding;
+    this.toolbar = toolbar;
     this.tvAcceptanceTime = tvAcceptanceTime;
     this.tvAcceptanceTimeText = tvAcceptanceTimeText;
     this.tvApplicationTime = tvApplicationTime;

@@ -402,12 +402,12 @@ public class PartakeActivityElectricInvoiceDetailsBindingImpl extends PartakeAct
             // only when the view model itself changes or everything is invalidated.
             if ((dirtyFlags & 0x3000L) != 0 && viewModel != null) {
                     viewModelToolbarViewModel = viewModel.getToolbarViewModel();
-                    viewModelCreditCodeClickCommand = viewModel.getCreditCodeClickCommand();
+                    viewModelCreditCodeClickCommand = viewModel.getClickHandler();
             }
             if ((dirtyFlags & 0x3002L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelAcceptanceTime = viewModel.getAcceptanceTime();
+                        viewModelAcceptanceTime = viewModel.getAnswerTime();
                     }
                     updateRegistration(1, viewModelAcceptanceTime);
 
@@ -469,7 +469,7 @@ public class PartakeActivityElectricInvoiceDetailsBindingImpl extends PartakeAct
             if ((dirtyFlags & 0x3040L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelContentVisible = viewModel.getContentVisible();
+                        viewModelContentVisible = viewModel.getAccepted();
                     }
                     updateRegistration(6, viewModelContentVisible);
 
@@ -483,7 +483,7 @@ public class PartakeActivityElectricInvoiceDetailsBindingImpl extends PartakeAct
             if ((dirtyFlags & 0x3100L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelMoneyField = viewModel.getMoneyField();
+                        viewModelMoneyField = viewModel.getReceiptUrl();
                     }
                     updateRegistration(8, viewModelMoneyField);
 
@@ -495,7 +495,7 @@ public class PartakeActivityElectricInvoiceDetailsBindingImpl extends PartakeAct
             if ((dirtyFlags & 0x3200L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelApplicationTime = viewModel.getApplicationTime();
+                        viewModelApplicationTime = viewModel.getCreateTime();
                     }
                     updateRegistration(9, viewModelApplicationTime);
 
@@ -507,7 +507,7 @@ public class PartakeActivityElectricInvoiceDetailsBindingImpl extends PartakeAct
             if ((dirtyFlags & 0x3400L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelCompanyName = viewModel.getCompanyName();
+                        viewModelCompanyName = viewModel.getCompany();
                     }
                     updateRegistration(10, viewModelCompanyName);
 
@@ -537,7 +537,7 @@ public class PartakeActivityElectricInvoiceDetailsBindingImpl extends PartakeAct
             this.toolbar.setViewModel(viewModelToolbarViewModel);
             // Passing a null command when there is no view model replaces any earlier command, so
             // an old view model's handler is not kept.
-            ViewBindings.setOnClickCommand(this.tvCreditCode, viewModelCreditCodeClickCommand);
+            ViewBindings.bindClickCommand(this.tvCreditCode, viewModelCreditCodeClickCommand);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 

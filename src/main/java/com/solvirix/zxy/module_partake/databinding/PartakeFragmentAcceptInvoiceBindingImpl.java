@@ -140,8 +140,8 @@ public class PartakeFragmentAcceptInvoiceBindingImpl extends PartakeFragmentAcce
             if ((dirtyFlags & 0xdL) != 0) {
                 ObservableInt viewModelVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getTextVisibility()
-                    viewModelVisibility = viewModel.getTextVisibility();
+                    // read viewModel.getEmptyVisibility()
+                    viewModelVisibility = viewModel.getEmptyVisibility();
                 }
                 // Moves slot 0's listener to the current observable. With a null view model it
                 // unregisters, and the visibility stays 0 (View.VISIBLE).
@@ -154,8 +154,8 @@ public class PartakeFragmentAcceptInvoiceBindingImpl extends PartakeFragmentAcce
             if ((dirtyFlags & 0xeL) != 0) {
                 ObservableInt viewModelVisibility_ = null;
                 if (viewModel != null) {
-                    // read viewModel.getListVisibility()
-                    viewModelVisibility_ = viewModel.getListVisibility();
+                    // read viewModel.getContentVisibility()
+                    viewModelVisibility_ = viewModel.getContentVisibility();
                 }
                 updateRegistration(1, viewModelVisibility_);
                 if (viewModelVisibility_ != null) {
@@ -173,8 +173,8 @@ public class PartakeFragmentAcceptInvoiceBindingImpl extends PartakeFragmentAcce
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getTextVisibility()
-        flag 1 (0x2L): viewModel.getListVisibility()
+        flag 0 (0x1L): viewModel.getEmptyVisibility()
+        flag 1 (0x2L): viewModel.getContentVisibility()
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/

@@ -25,7 +25,7 @@ open class OwnerEditRentalHousingAuthorityViewModel(
     private val repository: PartakeRemoteRepository
 ) : OwnerEditRentalHousingMoneyViewModel(repository) {
 
-    val self2: OwnerEditRentalHousingAuthorityViewModel = this
+    val authorityViewModel: OwnerEditRentalHousingAuthorityViewModel = this
 
     // Adapters
     val masterEqAdapter by lazy { MasterEqNameOrInstallPositionAdapter() }
@@ -50,7 +50,7 @@ open class OwnerEditRentalHousingAuthorityViewModel(
     var selectedMedia: MutableList<LocalMedia> = mutableListOf()
     val displayMedia: MutableList<LocalMedia> = mutableListOf()
     val imageAdapter: HouseImageVideoAdapter = HouseImageVideoAdapter().apply {
-        setListener(object : HouseImageVideoAdapter.OnItemActionListener {
+        setOnItemActionListener(object : HouseImageVideoAdapter.OnItemActionListener {
             override fun onImageClick(position: Int) {
             }
 
@@ -84,16 +84,16 @@ open class OwnerEditRentalHousingAuthorityViewModel(
             }
 
             override fun onAddClick() {
-                uiEvents().a().postValue(true)
+                events.boolLiveData.postValue(true)
             }
         })
     }
 
     // UI Events
-    val sceneClick = BindingCommand<View>(BindingAction { uiEvents().b().postValue(8) })
-    val reminder9Click = BindingCommand<View>(BindingAction { uiEvents().b().postValue(9) })
-    val reminder10Click = BindingCommand<View>(BindingAction { uiEvents().b().postValue(10) })
-    val reminder11Click = BindingCommand<View>(BindingAction { uiEvents().b().postValue(11) })
+    val sceneClick = BindingCommand<View>(BindingAction { events.intLiveData.postValue(8) })
+    val reminder9Click = BindingCommand<View>(BindingAction { events.intLiveData.postValue(9) })
+    val reminder10Click = BindingCommand<View>(BindingAction { events.intLiveData.postValue(10) })
+    val reminder11Click = BindingCommand<View>(BindingAction { events.intLiveData.postValue(11) })
 
     /** Load gateway device list for a house. */
     fun loadGatewayList(houseId: Long) {
@@ -102,7 +102,7 @@ open class OwnerEditRentalHousingAuthorityViewModel(
             pm["devAddressId"] = houseId
             // Errors only show a toast when the callback asks for one; a null data payload leaves
             // the current lists unchanged.
-            parsData(repository.fetchWithFilters(repository.apiPath(), pm), EqListBean::class.java, onSuccess = { _, _, data ->
+            parsData(repository.fetchWithFilters(repository.getToken(), pm), EqListBean::class.java, onSuccess = { _, _, data ->
                 data?.let { applyEqListBean(it) }
             }, onError = { _, msg, toast ->
                 if (toast) ToastUtils.toaster.showMessage(msg)
@@ -111,13 +111,13 @@ open class OwnerEditRentalHousingAuthorityViewModel(
     }
 
     fun reload() {
-        loadGatewayList(getCurrentAddressId())
+        loadGatewayList(itemId)
         refreshImageList()
     }
 
     private fun applyEqListBean(data: EqListBean) {
-        sceneField().set(data.devAddress.scene)
-        addressField().set(data.devAddress.showAddress)
+        sceneName.set(data.devAddress.scene)
+        address.set(data.devAddress.getShowAddress())
         var selectedGateway: EqListItemBean? = null
         var selectedGatewayIndex = -1
         var selectedDevice: DevDevice? = null
@@ -127,11 +127,11 @@ open class OwnerEditRentalHousingAuthorityViewModel(
             val cleanedDeviceList: MutableList<DevDevice> = mutableListOf()
             // A gateway is only marked selected when a positive current gateway id matches; with
             // no current gateway, nothing is selected and the device adapter receives null.
-            if (getCurrentGatewayId() > 0 && gw.gatewayId == getCurrentGatewayId()) {
-                gw.select = true
+            if (selectedId > 0 && gw.gatewayId == selectedId) {
+                gw.isSelect = true
                 gw.devDeviceList?.forEachIndexed { deviceIndex, device ->
-                    if (getCurrentDeviceId() > 0 && device.deviceId == getCurrentDeviceId()) {
-                        device.select = true
+                    if (contractId > 0 && device.deviceId == contractId) {
+                        device.isSelect = true
                         selectedDeviceIndex = deviceIndex
                         selectedDevice = device
                     }
@@ -153,14 +153,14 @@ open class OwnerEditRentalHousingAuthorityViewModel(
             gatewayList.add(gw)
         }
         // Empty strings are written when no device is selected, so earlier values do not linger.
-        deviceTypeField().set(selectedDevice?.devType?.typeName ?: "")
-        deviceLocationField().set(selectedDevice?.deviceLocation ?: "")
+        remark.set(selectedDevice?.devType?.typeName ?: "")
+        installPosition.set(selectedDevice?.deviceLocation ?: "")
         masterEqAdapter.setData(gatewayList)
         eqNameAdapter.setData(selectedGateway?.devDeviceList)
         // The device adapter is given the gateway's index, and the permission adapter the device's
         // index; both stay -1 when nothing matches.
-        eqNameAdapter.setSelectedPosition(selectedGatewayIndex)
-        permissionAdapter.setSelectedPosition(selectedDeviceIndex)
+        eqNameAdapter.selectedPosition = selectedGatewayIndex
+        permissionAdapter.selectedPosition = selectedDeviceIndex
     }
 
     fun refreshImageList() {

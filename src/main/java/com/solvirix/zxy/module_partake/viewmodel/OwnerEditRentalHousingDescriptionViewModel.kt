@@ -31,25 +31,7 @@ open class OwnerEditRentalHousingDescriptionViewModel(
     var agreed: Boolean = false
 
     /** 供布局绑定使用的自身引用 */
-    val viewModel: OwnerEditRentalHousingDescriptionViewModel = this
-
-    /** 租金 */
-    val rentText: ObservableField<String> = ObservableField("")
-
-    /** 面积 */
-    val areaText: ObservableField<String> = ObservableField("")
-
-    /** 押金 */
-    val depositText: ObservableField<String> = ObservableField("")
-
-    /** 水电费 */
-    val utilitiesText: ObservableField<String> = ObservableField("")
-
-    /** 朝向 */
-    val orientationText: ObservableField<String> = ObservableField("")
-
-    /** 楼层 */
-    val floorText: ObservableField<String> = ObservableField("")
+    val descriptionViewModel: OwnerEditRentalHousingDescriptionViewModel = this
 
     /** 户型 */
     val roomCountText: ObservableField<String> = ObservableField("")
@@ -196,91 +178,91 @@ open class OwnerEditRentalHousingDescriptionViewModel(
 
     /**拍照户型 */
     val roomPhotoClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             // Each photo tap posts its own code, 12 through 20, so whoever observes codeEvent can
             // tell the taps apart by value alone. Any new tap needs an unused code, and changing a
             // number here must be matched wherever the code is read.
             override fun accept(v: View) {
-                uiEvents.codeEvent.postValue(12)
+                events.intLiveData.postValue(12)
             }
         }
     )
 
     /**户型平面图 */
     val floorPlanClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
-                uiEvents.codeEvent.postValue(13)
+                events.intLiveData.postValue(13)
             }
         }
     )
 
     /**卧室 */
     val bedroomClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
-                uiEvents.codeEvent.postValue(14)
+                events.intLiveData.postValue(14)
             }
         }
     )
 
     /**厨房 */
     val kitchenClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
-                uiEvents.codeEvent.postValue(15)
+                events.intLiveData.postValue(15)
             }
         }
     )
 
     /**卫生间 */
     val bathroomClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
-                uiEvents.codeEvent.postValue(16)
+                events.intLiveData.postValue(16)
             }
         }
     )
 
     /**阳台 */
     val balconyClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
-                uiEvents.codeEvent.postValue(17)
+                events.intLiveData.postValue(17)
             }
         }
     )
 
     /**客厅 */
     val livingRoomClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
-                uiEvents.codeEvent.postValue(18)
+                events.intLiveData.postValue(18)
             }
         }
     )
 
     /**停车位 */
     val parkingClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
-                uiEvents.codeEvent.postValue(19)
+                events.intLiveData.postValue(19)
             }
         }
     )
 
     /**电梯 */
     val elevatorClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
-                uiEvents.codeEvent.postValue(20)
+                events.intLiveData.postValue(20)
             }
         }
     )
 
     /**绑定收款方式·微信 */
     val wechatBindClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
                 ToastUtils.showMessage("绑定收款方式·微信")
             }
@@ -289,7 +271,7 @@ open class OwnerEditRentalHousingDescriptionViewModel(
 
     /**绑定收款方式·支付宝 */
     val alipayBindClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
                 ToastUtils.showMessage("绑定收款方式·支付宝")
             }
@@ -298,7 +280,7 @@ open class OwnerEditRentalHousingDescriptionViewModel(
 
     /**绑定收款方式·认证支付 */
     val certifiedAlipayBindClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
                 ToastUtils.showMessage("绑定收款方式·认证支付")
             }
@@ -307,7 +289,7 @@ open class OwnerEditRentalHousingDescriptionViewModel(
 
     /**房产认证提交 */
     val certificationClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
                 // All three certification taps open the same activity with no extras, so that
                 // activity cannot tell which tap opened it.
@@ -318,7 +300,7 @@ open class OwnerEditRentalHousingDescriptionViewModel(
 
     /**证书信息 */
     val certificationPhotoClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
                 startActivityWithBundle(HouseCertificationActivity::class.java)
             }
@@ -326,7 +308,7 @@ open class OwnerEditRentalHousingDescriptionViewModel(
     )
     /**租赁合同提交 */
     val contractClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
                 startActivityWithBundle(HouseCertificationActivity::class.java)
             }
@@ -334,7 +316,7 @@ open class OwnerEditRentalHousingDescriptionViewModel(
     )
     /**合同照片 */
     val contractPhotoClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
                 // This differs from contractOwnerClick only in intent_my_contract_type: 1 here and
                 // 2 there. Both open the same page with intent_index 3 and intent_type 2.
@@ -349,7 +331,7 @@ open class OwnerEditRentalHousingDescriptionViewModel(
 
     /**业主委托书照片 */
     val contractOwnerClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
                 // The value 2 for intent_my_contract_type is what separates this from the contract
                 // photo tap.
@@ -364,7 +346,7 @@ open class OwnerEditRentalHousingDescriptionViewModel(
 
     /**同意协议 */
     val agreementToggleClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
                 // Flip the flag first, then redraw, so the icon and background always reflect the
                 // new value rather than the old one.
@@ -376,7 +358,7 @@ open class OwnerEditRentalHousingDescriptionViewModel(
 
     /**提交·发布 */
     val submitClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
                 // Publishing is allowed only while agreed is true. Otherwise the user is asked to
                 // accept the agreement first.
@@ -391,7 +373,7 @@ open class OwnerEditRentalHousingDescriptionViewModel(
 
     /**继续 */
     val continueClick = BindingCommand<View>(
-        binding = object : BindingAction<View> {
+        object : BindingAction<View> {
             override fun accept(v: View) {
                 // Uses the same agreement gate as submitClick.
                 if (agreed) {
@@ -412,7 +394,7 @@ open class OwnerEditRentalHousingDescriptionViewModel(
         facilityAdapter.setData(facilityItems)
         secondFacilityAdapter.setData(secondFacilityItems)
         tenantConditionAdapter.setData(tenantConditionItems)
-        // Called here so the agreement views and the title match the current agreed and houseType
+        // Called here so the agreement views and the title match the current agreed and rentalType
         // values once the lists are shown.
         refreshAgreementView()
         refreshSupportingTitle()
@@ -422,10 +404,10 @@ open class OwnerEditRentalHousingDescriptionViewModel(
      * 按房源类型刷新配套标题及卧室设置区域的可见性。
      */
     fun refreshSupportingTitle() {
-        // houseType comes from the parent view model. Type 1 restores the same title and GONE
+        // rentalType comes from the parent view model. Type 1 restores the same title and GONE
         // visibility the fields start with. Any other value leaves whatever was last set
         // unchanged.
-        when (houseType) {
+        when (rentalType) {
             1 -> {
                 supportingTitle.set(getText(R.string.partake_house_supporting))
                 supportingVisibility.set(View.GONE)

@@ -19,7 +19,7 @@ import com.solvirix.zxy.module_partake.bean.TenancyBean
  */
 open class OwnerEditRentalHousingMoneyViewModel(private val repository: PartakeRemoteRepository) : ToolbarViewModel() {
     var itemId = 0L
-    val self = this
+    val moneyViewModel = this
     var selectedId = -1L
     var contractId = -1L
     /**
@@ -59,46 +59,46 @@ open class OwnerEditRentalHousingMoneyViewModel(private val repository: PartakeR
     val wholeRentVisibility = ObservableInt(View.VISIBLE)//整租
 
     /**
-     * payType starts at -1, which is not an index into payOptions (0 to 2).
+     * type starts at -1, which is not an index into payOptions (0 to 2).
      */
-    val tenancy = TenancyBean(payType = -1)
+    val tenancy = TenancyBean(type = -1)
 
     /**
      * Labels are read through getText once, when the view model is created. A later locale change
      * does not update them.
      */
     val rentOptions = listOf(
-            SelectItemBean(text = getText(R.string.partake_monthly_rent)),
-            SelectItemBean(text = getText(R.string.partake_season_rent)),
-            SelectItemBean(text = getText(R.string.partake_annual_rent))
+            SelectItemBean(name = getText(R.string.partake_monthly_rent)),
+            SelectItemBean(name = getText(R.string.partake_season_rent)),
+            SelectItemBean(name = getText(R.string.partake_annual_rent))
     )
 
     val genderOptions = listOf(
-        SelectItemBean(text =  getText(R.string.partake_man)),
-        SelectItemBean(text =  getText(R.string.partake_woman))
+        SelectItemBean(name =  getText(R.string.partake_man)),
+        SelectItemBean(name =  getText(R.string.partake_woman))
     )
 
     val mortgageOptions = listOf(
-        SelectItemBean(text =  getText(R.string.partake_mortgage_one)),
-        SelectItemBean(text =  getText(R.string.partake_mortgage_two))
+        SelectItemBean(name =  getText(R.string.partake_mortgage_one)),
+        SelectItemBean(name =  getText(R.string.partake_mortgage_two))
     )
 
     val payOptions = listOf(
-        SelectItemBean(text =  getText(R.string.partake_monthly_pay)),
-        SelectItemBean(text =  getText(R.string.partake_season_pay)),
-        SelectItemBean(text =  getText(R.string.partake_annual_pay))
+        SelectItemBean(name =  getText(R.string.partake_monthly_pay)),
+        SelectItemBean(name =  getText(R.string.partake_season_pay)),
+        SelectItemBean(name =  getText(R.string.partake_annual_pay))
     )
 
     /**
      * Deposit values are kept as display strings, not numbers.
      */
     val depositOptions = listOf(
-        SelectItemBean(text = "10"),
-        SelectItemBean(text = "20"),
-        SelectItemBean(text = "30"),
-        SelectItemBean(text = "50"),
-        SelectItemBean(text = "70"),
-        SelectItemBean(text = "100")
+        SelectItemBean(name = "10"),
+        SelectItemBean(name = "20"),
+        SelectItemBean(name = "30"),
+        SelectItemBean(name = "50"),
+        SelectItemBean(name = "70"),
+        SelectItemBean(name = "100")
     )
 
     val events = LiveEvents()

@@ -58,7 +58,7 @@ class ChargeGunDetailsActivity : Hilt_ChargeGunDetailsActivity<com.solvirix.zxy.
 
     override fun observeEvents() {
         super.observeEvents()
-        observeEvent(this,object: Observer<PushMsgDevBean> {
+        observePushDevNormalData(this,object: Observer<PushMsgDevBean> {
             override fun onChanged(pushMsgDevBean: PushMsgDevBean) {
                 Log.e(" ElectricUsageDetails", "observePushMsgDevNormalDataBus=" + pushMsgDevBean)
                 viewModel.updateRealtimeStats(pushMsgDevBean)

@@ -57,7 +57,7 @@ class OwnerEditRentalHousingActivity :
                 // RESULT_OK replaces the selected media and rebuilds the image grid.
                 166, 188, 909 -> {
                     val selectList: MutableList<LocalMedia> = PictureSelector.obtainMultipleResult(data)
-                    viewModel.setSelectedMedia(selectList)
+                    viewModel.selectedMedia = selectList
                     viewModel.refreshImageList()
                 }
             }
@@ -81,9 +81,9 @@ class OwnerEditRentalHousingActivity :
 
     override fun initToolbar() {
         super.initToolbar()
-        ToolbarHelper.init(this, this,
+        ToolbarHelper.setStatusBarColor(this, this,
             R.color.Blue_2E94F1,
-            paddingTop = false
+            fitsSystemWindows = false
         )
     }
 
@@ -93,7 +93,7 @@ class OwnerEditRentalHousingActivity :
 
     override fun initData() {
         super.initData()
-        viewModel.uiEvents.intEvent.observe(this) { type ->
+        viewModel.events.intLiveData.observe(this) { type ->
             KeyboardUtils.hideSoftKeyboard(this)
             when (type) {
                 1 -> showHouseTypeDialog()
@@ -119,7 +119,7 @@ class OwnerEditRentalHousingActivity :
             }
         }
 
-        viewModel.uiEvents.boolEvent.observe(this) {
+        viewModel.events.boolLiveData.observe(this) {
             // Any boolEvent value opens the picker with the current selection, so earlier picks
             // stay selected. Up to 15 items can be chosen and compression is on.
             PictureSelectorHelper(
@@ -127,17 +127,15 @@ class OwnerEditRentalHousingActivity :
                 viewModel.selectedMedia,
                 6,
                 true,
-                isCompress = true,
-                selectCount = 15,
             )
         }
 
         // The intent values must reach the view model before the recyclers are set up, because
-        // setupSupportingLists reads viewModel.rentHouseType to decide which lists exist.
-        viewModel.rentalId = rentalId
-        viewModel.gatewayId = gatewayId
-        viewModel.devId = devId
-        viewModel.rentHouseType = rentHouseType
+        // setupSupportingLists reads viewModel.rentalType to decide which lists exist.
+        viewModel.itemId = rentalId
+        viewModel.selectedId = gatewayId
+        viewModel.contractId = devId
+        viewModel.rentalType = rentHouseType
         setupHouseRecyclers()
     }
 
@@ -166,7 +164,7 @@ class OwnerEditRentalHousingActivity :
     }
 
     private fun setupTopRecycler() {
-        val recycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).authorityInclude.topRecycler
+        val recycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).authorityInclude.rvHousePicturesVideos
         recycler.layoutManager = LayoutManagers.gridVertical(3, false).create(recycler)
         // The decoration is added only once, so calling this setup again does not stack the
         // spacing.
@@ -179,7 +177,7 @@ class OwnerEditRentalHousingActivity :
     }
 
     private fun setupDeviceRecycler() {
-        val recycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).authorityInclude.deviceRecycler
+        val recycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).authorityInclude.rvEqNameAndControlPosition
         // The item animator is disabled because the whole list is redrawn with
         // notifyDataSetChanged on each change, and animating that would flicker.
         recycler.itemAnimator = null
@@ -193,7 +191,7 @@ class OwnerEditRentalHousingActivity :
     }
 
     private fun setupBottomRecycler() {
-        val recycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).authorityInclude.bottomRecycler
+        val recycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).authorityInclude.rvMasterEqNameAndInstallPosition
         recycler.itemAnimator = null
         recycler.layoutManager = LayoutManagers.horizontalLinear().create(recycler)
         if (recycler.itemDecorationCount == 0) {
@@ -205,7 +203,7 @@ class OwnerEditRentalHousingActivity :
     }
 
     private fun setupPermissionList() {
-        val recycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).authorityInclude.permissionRecycler
+        val recycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).authorityInclude.rvPermissionAssignment
         recycler.layoutManager = LayoutManagers.horizontalLinear().create(recycler)
         recycler.itemAnimator = null
         if (recycler.itemDecorationCount == 0) {
@@ -288,10 +286,10 @@ class OwnerEditRentalHousingActivity :
             // Only devices whose remark is non-empty are kept as the selected devices of the
             // current master row, so a device without a remark is dropped from selectedDevList.
             val devList = viewModel.eqNameAdapter.data.filter {
-                viewModel.eqNameAdapter.getDeviceRemark(it).isNotEmpty()
+                viewModel.eqNameAdapter.formatAuthorityCount(it).isNotEmpty()
             }
-            (viewModel.masterEqAdapter.data[viewModel.eqNameAdapter.selectedIndex] as EqListItemBean).selectedDevList =
-                devList
+            (viewModel.masterEqAdapter.data[viewModel.eqNameAdapter.selectedPosition] as EqListItemBean).selectedDevList =
+                devList.toMutableList()
             viewModel.masterEqAdapter.notifyDataSetChanged()
         } catch (e: Exception) {
         }
@@ -299,15 +297,15 @@ class OwnerEditRentalHousingActivity :
 
     private fun showDescriptionDialog() {
         val dialog = BottomHouseDescriptionDialog(viewModel.areaDetails)
-        dialog.setCallback { houseDescriptionBean ->
-            viewModel.utilitiesText.set(houseDescriptionBean.strValue)
+        dialog.setOnConfirmListener { houseDescriptionBean ->
+            viewModel.utilitiesText.set(houseDescriptionBean.getStrValue())
         }
         dialog.show(this)
     }
 
     private fun showRentDurationDialog() {
         val dialog = BottomSingleDialog().apply {
-            setOnItemSelected {
+            setOnItemSelectedListener {
                 viewModel.rentDuration.set(it.name)
                 dismiss()
             }
@@ -321,7 +319,7 @@ class OwnerEditRentalHousingActivity :
 
     private fun showRentTypeDialog() {
         val dialog = BottomSingleDialog().apply {
-            setOnItemSelected {
+            setOnItemSelectedListener {
                 viewModel.rentType.set(it.name)
                 dismiss()
             }
@@ -332,7 +330,7 @@ class OwnerEditRentalHousingActivity :
 
     private fun showPaymentDialog() {
         val dialog = BottomSingleDialog().apply {
-            setOnItemSelected {
+            setOnItemSelectedListener {
                 viewModel.paymentMethod.set(it.name)
                 dismiss()
             }
@@ -343,8 +341,8 @@ class OwnerEditRentalHousingActivity :
 
     private fun showNotesDialog() {
         val dialog = BottomHouseDescriptionDialog(viewModel.layoutDetails)
-        dialog.setCallback { houseDescriptionBean ->
-            viewModel.depositText.set(houseDescriptionBean.strValue)
+        dialog.setOnConfirmListener { houseDescriptionBean ->
+            viewModel.depositText.set(houseDescriptionBean.getStrValue())
         }
         dialog.show(this)
     }
@@ -352,7 +350,7 @@ class OwnerEditRentalHousingActivity :
     private fun addSupportingItem(adapter: SelectHousingSupportingAdapter, title: String) {
         val dialog =
             BottomHouseDescriptionDialog(HouseDescriptionBean(houseSupporting = title, type = 21))
-        dialog.setCallback { housDescBean ->
+        dialog.setOnConfirmListener { housDescBean ->
             val newList = mutableListOf<SelectItemBean>()
             adapter.data.forEach {
                 if (!it.isAdd) {
@@ -368,7 +366,7 @@ class OwnerEditRentalHousingActivity :
 
     private fun showHouseTypeDialog() {
         val dialog = BottomHouseTypeDialog().apply {
-            setCallback { type ->
+            setOnConfirmListener { type ->
                 viewModel.houseTypeText.set(type)
                 dismiss()
             }
@@ -378,15 +376,15 @@ class OwnerEditRentalHousingActivity :
 
     private fun showAddressDialog() {
         val dialog = BottomHouseDescriptionDialog(viewModel.facilityDetails)
-        dialog.setCallback { descriptionBean ->
-            viewModel.roomCountText.set(descriptionBean.strValue)
+        dialog.setOnConfirmListener { descriptionBean ->
+            viewModel.roomCountText.set(descriptionBean.getStrValue())
         }
         dialog.show(this)
     }
 
     private fun showDecorationDialog() {
         val dialog = BottomSingleDialog().apply {
-            setOnItemSelected {
+            setOnItemSelectedListener {
                 viewModel.decorationType.set(it.name)
                 dismiss()
             }
@@ -408,7 +406,7 @@ class OwnerEditRentalHousingActivity :
 
     private fun showLeaseDialog() {
         val dialog = BottomSingleDialog().apply {
-            setOnItemSelected {
+            setOnItemSelectedListener {
                 viewModel.leaseType.set(it.name)
                 dismiss()
             }
@@ -419,8 +417,8 @@ class OwnerEditRentalHousingActivity :
 
     private fun showFirstReminderDialog() {
         val dialog = BottomReminderDialog(viewModel.reminder11).apply {
-            setConfirmCallback { reminder11 ->
-                viewModel.sceneName.set(reminder11.strValue)
+            setOnConfirmListener { reminder11 ->
+                viewModel.sceneName.set(reminder11.getStrValue())
             }
         }
         dialog.show(this)
@@ -428,8 +426,8 @@ class OwnerEditRentalHousingActivity :
 
     private fun showSecondReminderDialog() {
         val dialog = BottomReminderDialog(viewModel.reminder8).apply {
-            setConfirmCallback { reminderBean ->
-                viewModel.installPosition.set(reminderBean.strValue)
+            setOnConfirmListener { reminderBean ->
+                viewModel.installPosition.set(reminderBean.getStrValue())
             }
         }
         dialog.show(this)
@@ -437,8 +435,8 @@ class OwnerEditRentalHousingActivity :
 
     private fun showThirdReminderDialog() {
         val dialog = BottomReminderDialog(viewModel.reminder10).apply {
-            setConfirmCallback { reminderBean ->
-                viewModel.address.set(reminderBean.strValue)
+            setOnConfirmListener { reminderBean ->
+                viewModel.address.set(reminderBean.getStrValue())
             }
         }
         dialog.show(this)
@@ -446,8 +444,8 @@ class OwnerEditRentalHousingActivity :
 
     private fun showFourthReminderDialog() {
         val dialog = BottomReminderDialog(viewModel.reminder9).apply {
-            setConfirmCallback { reminderBean ->
-                viewModel.remark.set(reminderBean.strValue)
+            setOnConfirmListener { reminderBean ->
+                viewModel.remark.set(reminderBean.getStrValue())
             }
         }
         dialog.show(this)
@@ -455,7 +453,7 @@ class OwnerEditRentalHousingActivity :
 
     private fun showRoomTypeDialog() {
         val dialog = BottomSingleDialog().apply {
-            setOnItemSelected {
+            setOnItemSelectedListener {
                 viewModel.roomType.set(it.name)
                 dismiss()
             }
@@ -467,7 +465,7 @@ class OwnerEditRentalHousingActivity :
     private fun showRentDialog() {
         val dialog = BottomRentDialog(viewModel.tenancy).apply {
             setOnConfirm { selected ->
-                viewModel.tenancyText.set(selected.strValue)
+                viewModel.tenancyTypeText.set(selected.getStrValue())
                 dismiss()
             }
         }
@@ -476,7 +474,7 @@ class OwnerEditRentalHousingActivity :
 
     private fun showDepositDialog() {
         val dialog = BottomSingleDialog().apply {
-            setOnItemSelected {
+            setOnItemSelectedListener {
                 viewModel.depositType.set(it.name)
                 dismiss()
             }
@@ -489,13 +487,13 @@ class OwnerEditRentalHousingActivity :
         // This is the only single dialog built with argument 2, while the others use the default
         // constructor.
         val dialog = BottomSingleDialog(2).apply {
-            setOnItemSelected {
-                viewModel.periodType.set(it.name)
+            setOnItemSelectedListener {
+                viewModel.payTypeText.set(it.name)
                 dismiss()
             }
         }
         dialog.show(this)
-        dialog.setItems(viewModel.periodOptions)
+        dialog.setItems(viewModel.payOptions)
     }
 
     private fun showFacilitiesDialog() {
@@ -504,7 +502,7 @@ class OwnerEditRentalHousingActivity :
                 viewModel.rentTypeText.set(selected)
                 // Changing the accepted rent kinds clears the previously chosen tenancy, because
                 // its values may no longer fit the new type.
-                viewModel.tenancyText.set("")
+                viewModel.tenancyTypeText.set("")
                 viewModel.tenancy.clean()
                 // The branches are checked in order, so the three-way combination must come before
                 // the pairs, and the pairs before the singles. For example, monthly plus annual
@@ -537,20 +535,20 @@ class OwnerEditRentalHousingActivity :
             }
         }
         dialog.show(this)
-        dialog.setItems(viewModel.facilityItems)
+        dialog.setItems(viewModel.rentOptions)
     }
 
     private fun showRemarkDialog() {
-        val dialog = BottomHouseDescriptionDialog(viewModel.rentText).apply {
-            setCallback { remark ->
-                viewModel.decorationText.set(remark.strValue)
+        val dialog = BottomHouseDescriptionDialog(viewModel.contractDetails).apply {
+            setOnConfirmListener { remark ->
+                viewModel.decorationText.set(remark.getStrValue())
             }
         }
         dialog.show(this)
     }
 
     private fun setupSupportingLists() {
-        val houseSupportingRecycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).descriptionInclude.supportingRecycler
+        val houseSupportingRecycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).descriptionInclude.recyclerOne
         houseSupportingRecycler.itemAnimator = null
         houseSupportingRecycler.layoutManager = LayoutManagers.gridVertical(4).create(houseSupportingRecycler)
 
@@ -561,8 +559,8 @@ class OwnerEditRentalHousingActivity :
             )
         }
 
-        viewModel.facilityAdapter.setItemClickListener { _, _ ->
-            addSupportingItem(viewModel.facilityAdapter, if (viewModel.rentHouseType == 1) {
+        viewModel.facilityAdapter.itemListener = { _, _ ->
+            addSupportingItem(viewModel.facilityAdapter, if (viewModel.rentalType == 1) {
                 getString(R.string.partake_house_supporting)
             } else {
                 getString(R.string.partake_bedroom_settings)
@@ -573,8 +571,8 @@ class OwnerEditRentalHousingActivity :
 
         // These two extra recyclers are wired only when rentHouseType is 2. For other types their
         // adapters are never attached here.
-        if (viewModel.rentHouseType == 2) {
-            val facilitiesRecycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).descriptionInclude.facilitiesRecycler
+        if (viewModel.rentalType == 2) {
+            val facilitiesRecycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).descriptionInclude.recyclerTwo
             facilitiesRecycler.itemAnimator = null
             facilitiesRecycler.layoutManager = LayoutManagers.gridVertical(4).create(facilitiesRecycler)
             if (facilitiesRecycler.itemDecorationCount == 0) {
@@ -584,14 +582,14 @@ class OwnerEditRentalHousingActivity :
                 )
             }
 
-            viewModel.secondFacilityAdapter.setItemClickListener { _, _ ->
+            viewModel.secondFacilityAdapter.itemListener = { _, _ ->
                 addSupportingItem(viewModel.secondFacilityAdapter, getString(R.string.partake_communal_facilities))
             }
 
             facilitiesRecycler.adapter = viewModel.secondFacilityAdapter
 
 
-            val roommateRecycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).descriptionInclude.roommateRecycler
+            val roommateRecycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).descriptionInclude.recyclerThree
             roommateRecycler.itemAnimator = null
             roommateRecycler.layoutManager = LayoutManagers.gridVertical(3).create(roommateRecycler)
             if (roommateRecycler.itemDecorationCount == 0) {
@@ -601,7 +599,7 @@ class OwnerEditRentalHousingActivity :
                 )
             }
 
-            viewModel.tenantConditionAdapter.setItemClickListener { _, _ ->
+            viewModel.tenantConditionAdapter.itemListener = { _, _ ->
                 addSupportingItem(viewModel.tenantConditionAdapter, getString(R.string.partake_roommate_requirements))
             }
 
