@@ -12,6 +12,7 @@ import app.binding.helper.DrawableUtils
 import app.binding.helper.SmartServiceTypeMapper
 import app.binding.helper.ToastUtils
 import app.network.NetworkModule
+import app.util.common.getColor
 import app.util.common.getDrawable
 import app.ui.divider.DividerFactory
 import com.alibaba.android.arouter.launcher.ARouter
@@ -94,7 +95,7 @@ class CommonlyUseEqAdapter : NewBaseAdapter<CommonlyUsedEqBean, EquipmentItemCom
 
         // 关闭滑动
         if (!item.isOpen) {
-            binding.b.a()
+            binding.b.close()
         }
     }
 
@@ -124,7 +125,7 @@ class CommonlyUseEqAdapter : NewBaseAdapter<CommonlyUsedEqBean, EquipmentItemCom
                     // Closes every row except the one just marked open, so at most one row stays
                     // swiped.
                     if (!data.isOpen) {
-                        binding.b.a()
+                        binding.b.close()
                     }
                 }
             }
@@ -191,7 +192,7 @@ class CommonlyUseEqAdapter : NewBaseAdapter<CommonlyUsedEqBean, EquipmentItemCom
         }
 
         // 是否本人设备
-        if (NetworkModule.createSessionStore().currentUserId() == item.userId) {
+        if (NetworkModule.createSessionStore().getUserId2() == item.userId) {
             binding.A.background = getDrawable(R.drawable.shape_gradient_blue_c1e1ff_6fbaff_r10)
         } else {
             binding.A.background = getDrawable(R.drawable.shape_gradient_orange_ffe8d6_ffaa69_r10)
@@ -263,18 +264,18 @@ class CommonlyUseEqAdapter : NewBaseAdapter<CommonlyUsedEqBean, EquipmentItemCom
         val recyclerView = binding.B.apply {
             // Animations off so the nested list does not flicker on each rebind.
             itemAnimator = null
-            layoutManager = LayoutManagers.LayoutManagerFactory.create().getLayoutManager(this)
+            layoutManager = LayoutManagers.linear().create(this)
             // The decoration is added once per recycled view; adding it on every bind would stack
             // spacing.
             if (itemDecorationCount == 0) {
                 addItemDecoration(DividerFactory.build(5.0, getColor(R.color.Transparent)).attachTo(this))
             }
         }
-        val isOwner = NetworkModule.createSessionStore().currentUserId() == item.userId
+        val isOwner = NetworkModule.createSessionStore().getUserId2() == item.userId
         // A new adapter is built on every bind so each row reflects its own owner flag and service
         // set.
         val cssAdapter = SmartServiceSharedRecordAdapter(5, isOwner)
-        cssAdapter.setItemListener { _, typeBean ->
+        cssAdapter.itemListener = { _, typeBean ->
             startServiceActivity(binding.B.context, item, typeBean.type)
         }
         cssAdapter.setData(SmartServiceTypeMapper.typesWithEnabledState(item.notifyTypeSet))
@@ -525,7 +526,7 @@ class CommonlyUseEqAdapter : NewBaseAdapter<CommonlyUsedEqBean, EquipmentItemCom
         binding.y.setOnSingleClickListener(400L) {
             // The swipe closes before the callback so the row is not left open over a removed
             // item.
-            binding.b.a()
+            binding.b.close()
             clickCallback?.invoke(position, item)
         }
         binding.g.setTouchEvent {

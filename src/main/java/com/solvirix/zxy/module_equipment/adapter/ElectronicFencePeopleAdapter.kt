@@ -193,7 +193,7 @@ class ElectronicFencePeopleAdapter(private val displayMode: Int) :
         binding.lLayoutSlideDelete.setOnClickListener {
             // Closes the slide menu before notifying the listener, so the row is not left open if
             // the listener removes or rebinds it.
-            binding.slideLayout.closeMenu()
+            binding.slideLayout.close()
             // Copies the listener to a local so the null check and the call use the same
             // reference.
             val deleteListener = onDeleteClick
@@ -245,7 +245,7 @@ class ElectronicFencePeopleAdapter(private val displayMode: Int) :
                     // Rows whose flag was cleared by another row's touch close their menu here,
                     // while the touched row keeps its menu as it is.
                     if (!targetBean.isOpenDelete) {
-                        slideLayout.closeMenu()
+                        slideLayout.close()
                     }
                     // 更新整个item
                     bindBaseInfo(this, bean)

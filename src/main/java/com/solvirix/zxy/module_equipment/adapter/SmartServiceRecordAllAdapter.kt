@@ -17,6 +17,7 @@ import app.binding.helper.DateUtils
 import app.binding.helper.DeviceStatusHelper
 import app.binding.helper.DrawableUtils
 import app.binding.helper.SmartServiceTypeMapper
+import app.util.common.getColor
 import app.util.common.getDrawable
 import app.log.core.Logger2
 
@@ -44,7 +45,7 @@ class SmartServiceRecordAllAdapter(val mode: Int = 1, var isReceiver: Boolean = 
         bindInnerList(binding, item, position)
         bindContentBackground(binding)
 
-        if (!item.isOpen) binding.c.a()
+        if (!item.isOpen) binding.c.close()
         // isSmartDisable must be non-null here, or the !! throws; a disabled service shows a green
         // "启用" button, an active one an orange "停止" button.
         if (item.isSmartDisable!!) {
@@ -77,7 +78,7 @@ class SmartServiceRecordAllAdapter(val mode: Int = 1, var isReceiver: Boolean = 
             val newItem = payloads[0] as MutableList<*>
             val bean: SingleEqSmartServiceRecordListBean = newItem[position] as SingleEqSmartServiceRecordListBean
             bindSelectVisibility(binding, bean)
-            if (!bean.isOpen) binding.c.a()
+            if (!bean.isOpen) binding.c.close()
             // The selection icon reads item, not bean; both name the same element only while the
             // payload is the adapter's own data list.
             binding.d.setImageResource(if (item.isSelect) R.mipmap.stroke_blue_sel else R.mipmap.stroke_blue_nor)
@@ -104,7 +105,7 @@ class SmartServiceRecordAllAdapter(val mode: Int = 1, var isReceiver: Boolean = 
             )
         }
         val adapter = SmartServiceSharedRecordAdapter(mode, isReceiver)
-        adapter.setTypeSelectCallback { _, bean ->
+        adapter.itemListener = { _, bean ->
             when (this.mode) {
                 2 -> {
                     val list = arrayListOf<SmartServiceTypeBean>()
@@ -126,7 +127,7 @@ class SmartServiceRecordAllAdapter(val mode: Int = 1, var isReceiver: Boolean = 
                 }
             }
         }
-        adapter.setLongClickListenerRcv { _, bean ->
+        adapter.longClickListener = { _, bean ->
             typeSwitchListener?.invoke(
                 item.deviceId ?: 0L,
                 bean.type,
@@ -232,11 +233,11 @@ class SmartServiceRecordAllAdapter(val mode: Int = 1, var isReceiver: Boolean = 
         binding.h.setOnFastClickListener {
             // The row is closed before the listener runs, so the stop/start or delete action
             // starts from a collapsed row.
-            binding.c.a()
+            binding.c.close()
             stopOrStartListener?.invoke(position, item)
         }
         binding.f.setOnFastClickListener {
-            binding.c.a()
+            binding.c.close()
             itemListener?.invoke(position, item)
         }
         binding.e.setTouchEvent {

@@ -76,8 +76,8 @@ public class EquipmentActivitySmartServiceBindingImpl extends EquipmentActivityS
         this.rootLayout.setTag(null);
         this.refreshLayout.setTag(null);
         this.titleText.setTag(null);
-        this.tvEmp.setTag(null);
-        this.tvTitleCurr.setTag(null);
+        this.emptyText.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,7 +118,7 @@ public class EquipmentActivitySmartServiceBindingImpl extends EquipmentActivityS
     }
 
     public void setViewModel(@Nullable com.solvirix.zxy.module_equipment.viewmodel.SmartServiceViewModel ViewModel) {
-        this.smartServiceViewModel = ViewModel;
+        this.mSmartServiceViewModel = ViewModel;
         synchronized(this) {
             // Bit 6 is part of every mask in executeBindings, so a new view model, or null,
             // refreshes every view and moves all field registrations.
@@ -214,7 +214,7 @@ public class EquipmentActivitySmartServiceBindingImpl extends EquipmentActivityS
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solvirix.zxy.module_equipment.viewmodel.SmartServiceViewModel smartServiceViewModel = this.smartServiceViewModel;
+        com.solvirix.zxy.module_equipment.viewmodel.SmartServiceViewModel smartServiceViewModel = this.mSmartServiceViewModel;
         boolean smartServiceViewModelToggleStateGet = false;
         boolean notSmartServiceViewModelToggleStateGet = false;
         boolean smartServiceViewModelSwitchStateGet = false;
@@ -247,7 +247,7 @@ public class EquipmentActivitySmartServiceBindingImpl extends EquipmentActivityS
             if ((dirtyFlags & 0xc1L) != 0) {
                     if (smartServiceViewModel != null) {
                         // read smartServiceViewModel.iconDrawable
-                        smartServiceViewModelIconDrawable = smartServiceViewModel.getIconDrawable();
+                        smartServiceViewModelIconDrawable = smartServiceViewModel.getSelectIcon();
                     }
                     // This runs even when the field is null, so the listener on an old observable
                     // is dropped when the view model is replaced or cleared.
@@ -266,30 +266,30 @@ public class EquipmentActivitySmartServiceBindingImpl extends EquipmentActivityS
 
                     if (smartServiceViewModel != null) {
                         // read smartServiceViewModel.addCommand
-                        smartServiceViewModelAddCommand = smartServiceViewModel.getAddCommand();
+                        smartServiceViewModelAddCommand = smartServiceViewModel.getSelectModeClick();
                         // read smartServiceViewModel.refreshCommand
-                        smartServiceViewModelRefreshCommand = smartServiceViewModel.getRefreshCommand();
+                        smartServiceViewModelRefreshCommand = smartServiceViewModel.getRefreshCallback();
                         // read smartServiceViewModel.backCommand
-                        smartServiceViewModelBackCommand = smartServiceViewModel.getBackCommand();
+                        smartServiceViewModelBackCommand = smartServiceViewModel.getHeaderClick();
                         // read smartServiceViewModel.deleteCommand
-                        smartServiceViewModelDeleteCommand = smartServiceViewModel.getDeleteCommand();
+                        smartServiceViewModelDeleteCommand = smartServiceViewModel.getEventClick();
                         // read smartServiceViewModel.statusCommand
-                        smartServiceViewModelStatusCommand = smartServiceViewModel.getStatusCommand();
+                        smartServiceViewModelStatusCommand = smartServiceViewModel.getDeleteClick();
                         // read smartServiceViewModel.loadMoreCommand
-                        smartServiceViewModelLoadMoreCommand = smartServiceViewModel.getLoadMoreCommand();
+                        smartServiceViewModelLoadMoreCommand = smartServiceViewModel.getLoadMoreCallback();
                         // read smartServiceViewModel.shareCommand
-                        smartServiceViewModelShareCommand = smartServiceViewModel.getShareCommand();
+                        smartServiceViewModelShareCommand = smartServiceViewModel.getSearchClick();
                         // read smartServiceViewModel.contentCommand
-                        smartServiceViewModelContentCommand = smartServiceViewModel.getContentCommand();
+                        smartServiceViewModelContentCommand = smartServiceViewModel.getSelectAllClick();
                         // read smartServiceViewModel.emptyCommand
-                        smartServiceViewModelEmptyCommand = smartServiceViewModel.getEmptyCommand();
+                        smartServiceViewModelEmptyCommand = smartServiceViewModel.getTypeClick();
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (smartServiceViewModel != null) {
                         // read smartServiceViewModel.subtitleText
-                        smartServiceViewModelSubtitleText = smartServiceViewModel.getSubtitleText();
+                        smartServiceViewModelSubtitleText = smartServiceViewModel.getSubTitleText();
                     }
                     updateRegistration(1, smartServiceViewModelSubtitleText);
 
@@ -303,7 +303,7 @@ public class EquipmentActivitySmartServiceBindingImpl extends EquipmentActivityS
 
                     if (smartServiceViewModel != null) {
                         // read smartServiceViewModel.visibility
-                        smartServiceViewModelVisibility1 = smartServiceViewModel.getVisibility();
+                        smartServiceViewModelVisibility1 = smartServiceViewModel.getSelectModeVisibility();
                     }
                     updateRegistration(2, smartServiceViewModelVisibility1);
 
@@ -317,7 +317,7 @@ public class EquipmentActivitySmartServiceBindingImpl extends EquipmentActivityS
 
                     if (smartServiceViewModel != null) {
                         // read smartServiceViewModel.switchState
-                        smartServiceViewModelSwitchState = smartServiceViewModel.getSwitchState();
+                        smartServiceViewModelSwitchState = smartServiceViewModel.getLoadingState();
                     }
                     updateRegistration(3, smartServiceViewModelSwitchState);
 
@@ -331,7 +331,7 @@ public class EquipmentActivitySmartServiceBindingImpl extends EquipmentActivityS
 
                     if (smartServiceViewModel != null) {
                         // read smartServiceViewModel.toggleState
-                        smartServiceViewModelToggleState = smartServiceViewModel.getToggleState();
+                        smartServiceViewModelToggleState = smartServiceViewModel.getSelectMode();
                     }
                     updateRegistration(4, smartServiceViewModelToggleState);
 
@@ -371,8 +371,8 @@ public class EquipmentActivitySmartServiceBindingImpl extends EquipmentActivityS
             // titleText fires the same add command as addIcon, and only one of the two is visible
             // at a time, depending on toggleState.
             ViewBindings.onDelayClickCommand(this.titleText, smartServiceViewModelAddCommand);
-            ViewBindings.onDelayClickCommand(this.tvEmp, smartServiceViewModelEmptyCommand);
-            ViewBindings.onDelayClickCommand(this.tvTitleCurr, smartServiceViewModelStatusCommand);
+            ViewBindings.onDelayClickCommand(this.emptyText, smartServiceViewModelEmptyCommand);
+            ViewBindings.onDelayClickCommand(this.statusText, smartServiceViewModelStatusCommand);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -396,11 +396,11 @@ public class EquipmentActivitySmartServiceBindingImpl extends EquipmentActivityS
         if ((dirtyFlags & 0xe0L) != 0) {
 
             // tvEmp shows the view model's titleText, while tvTitleCurr below shows subtitleText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmp, smartServiceViewModelTitleTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, smartServiceViewModelTitleTextGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleCurr, smartServiceViewModelSubtitleTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, smartServiceViewModelSubtitleTextGet);
         }
     }
     /**

@@ -327,7 +327,7 @@ public class EquipmentActivitySmartServiceRecordAllBindingImpl extends Equipment
                     ObservableBoolean viewModelMyListVisible = null;
                     if (viewModel != null) {
                         // read viewModel.myListVisible
-                        viewModelMyListVisible = viewModel.getMyListVisible();
+                        viewModelMyListVisible = viewModel.getSettingsModeVisible();
                     }
                     // Registration runs even for a null observable so the listener on any previous
                     // observable in slot 0 is dropped.
@@ -340,7 +340,7 @@ public class EquipmentActivitySmartServiceRecordAllBindingImpl extends Equipment
                     ObservableBoolean viewModelOtherListVisible = null;
                     if (viewModel != null) {
                         // read viewModel.otherListVisible
-                        viewModelOtherListVisible = viewModel.getOtherListVisible();
+                        viewModelOtherListVisible = viewModel.getSharedModeVisible();
                     }
                     updateRegistration(1, viewModelOtherListVisible);
                     if (viewModelOtherListVisible != null) {
@@ -351,7 +351,7 @@ public class EquipmentActivitySmartServiceRecordAllBindingImpl extends Equipment
                     ObservableBoolean viewModelShareVisible = null;
                     if (viewModel != null) {
                         // read viewModel.shareVisible
-                        viewModelShareVisible = viewModel.getShareVisible();
+                        viewModelShareVisible = viewModel.getSharedRecordsVisible();
                     }
                     updateRegistration(2, viewModelShareVisible);
                     if (viewModelShareVisible != null) {
@@ -363,20 +363,20 @@ public class EquipmentActivitySmartServiceRecordAllBindingImpl extends Equipment
             // Commands and the toolbar view model are read only when the view model is swapped or
             // everything is invalidated, since they are not observed.
             if ((dirtyFlags & 0xc00L) != 0 && viewModel != null) {
-                    viewModelOnThirdLoadMoreCommand = viewModel.getOnThirdLoadMoreCommand();
-                    viewModelOnOtherRefreshCommand = viewModel.getOnOtherRefreshCommand();
-                    viewModelOnMyLoadMoreCommand = viewModel.getOnMyLoadMoreCommand();
+                    viewModelOnThirdLoadMoreCommand = viewModel.getEnabledLoadMoreLoader();
+                    viewModelOnOtherRefreshCommand = viewModel.getOtherRefreshLoader();
+                    viewModelOnMyLoadMoreCommand = viewModel.getMyLoadMoreLoader();
                     viewModelToolbarViewModel = viewModel.getToolbarViewModel();
-                    viewModelOnThirdRefreshCommand = viewModel.getOnThirdRefreshCommand();
-                    viewModelOnSelectServiceCommand = viewModel.getOnSelectServiceCommand();
-                    viewModelOnMyRefreshCommand = viewModel.getOnMyRefreshCommand();
-                    viewModelOnOtherLoadMoreCommand = viewModel.getOnOtherLoadMoreCommand();
+                    viewModelOnThirdRefreshCommand = viewModel.getEnabledRefreshLoader();
+                    viewModelOnSelectServiceCommand = viewModel.getSelectAction();
+                    viewModelOnMyRefreshCommand = viewModel.getMyRefreshLoader();
+                    viewModelOnOtherLoadMoreCommand = viewModel.getOtherLoadMoreLoader();
                 }
             if ((dirtyFlags & 0xc08L) != 0) {
                     ObservableBoolean viewModelThirdListVisible = null;
                     if (viewModel != null) {
                         // read viewModel.thirdListVisible
-                        viewModelThirdListVisible = viewModel.getThirdListVisible();
+                        viewModelThirdListVisible = viewModel.getHistoryModeVisible();
                     }
                     updateRegistration(3, viewModelThirdListVisible);
                     if (viewModelThirdListVisible != null) {
@@ -387,7 +387,7 @@ public class EquipmentActivitySmartServiceRecordAllBindingImpl extends Equipment
                     ObservableBoolean viewModelOtherAutoRefresh = null;
                     if (viewModel != null) {
                         // read viewModel.otherAutoRefresh
-                        viewModelOtherAutoRefresh = viewModel.getOtherAutoRefresh();
+                        viewModelOtherAutoRefresh = viewModel.getOtherLoadingFlag();
                     }
                     updateRegistration(4, viewModelOtherAutoRefresh);
                     if (viewModelOtherAutoRefresh != null) {
@@ -398,7 +398,7 @@ public class EquipmentActivitySmartServiceRecordAllBindingImpl extends Equipment
                     ObservableField<String> viewModelTitle = null;
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getCountText();
                     }
                     updateRegistration(5, viewModelTitle);
                     if (viewModelTitle != null) {
@@ -409,7 +409,7 @@ public class EquipmentActivitySmartServiceRecordAllBindingImpl extends Equipment
                     ObservableBoolean viewModelThirdAutoRefresh = null;
                     if (viewModel != null) {
                         // read viewModel.thirdAutoRefresh
-                        viewModelThirdAutoRefresh = viewModel.getThirdAutoRefresh();
+                        viewModelThirdAutoRefresh = viewModel.getEnabledLoadingFlag();
                     }
                     // Slot 7 skips 6 because slot 6 belongs to the contained toolbar binding.
                     updateRegistration(7, viewModelThirdAutoRefresh);
@@ -421,7 +421,7 @@ public class EquipmentActivitySmartServiceRecordAllBindingImpl extends Equipment
                     ObservableBoolean viewModelMyAutoRefresh = null;
                     if (viewModel != null) {
                         // read viewModel.myAutoRefresh
-                        viewModelMyAutoRefresh = viewModel.getMyAutoRefresh();
+                        viewModelMyAutoRefresh = viewModel.getMyLoadingFlag();
                     }
                     updateRegistration(8, viewModelMyAutoRefresh);
                     if (viewModelMyAutoRefresh != null) {
@@ -432,7 +432,7 @@ public class EquipmentActivitySmartServiceRecordAllBindingImpl extends Equipment
                 ObservableField<String> viewModelSubtitle = null;
                 if (viewModel != null) {
                     // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getEnabledCountText();
                 }
                 updateRegistration(9, viewModelSubtitle);
                 if (viewModelSubtitle != null) {

@@ -22,9 +22,9 @@ public abstract class EquipmentItemElectronicFencePeopleBinding extends ViewData
     @NonNull
     public final android.widget.LinearLayout lLayoutSlideDelete;
     @NonNull
-    public final android.widget.TextView slideLayout;
+    public final com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout slideLayout;
     @NonNull
-    public final android.widget.LinearLayout touchLayout;
+    public final com.solvirix.zxy.library_base.customview.MyTouchLinearLayout touchLayout;
     @NonNull
     public final android.widget.TextView tvBluetoothStatus;
     @NonNull
@@ -43,8 +43,8 @@ public abstract class EquipmentItemElectronicFencePeopleBinding extends ViewData
         , android.widget.ImageView ivHead
         , android.widget.ImageView ivRemindSwitch
         , android.widget.LinearLayout lLayoutSlideDelete
-        , android.widget.TextView slideLayout
-        , android.widget.LinearLayout touchLayout
+        , com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout slideLayout
+        , com.solvirix.zxy.library_base.customview.MyTouchLinearLayout touchLayout
         , android.widget.TextView tvBluetoothStatus
         , android.widget.TextView tvMac
         , android.widget.TextView tvName

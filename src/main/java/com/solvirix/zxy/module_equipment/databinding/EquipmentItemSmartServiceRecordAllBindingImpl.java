@@ -21,40 +21,41 @@ public class EquipmentItemSmartServiceRecordAllBindingImpl extends EquipmentItem
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.a, 1);
-        sViewsWithIds.put(R.id.base_view_click_tag, 2);
-        sViewsWithIds.put(R.id.c, 3);
-        sViewsWithIds.put(R.id.d, 4);
-        sViewsWithIds.put(R.id.f, 5);
-        sViewsWithIds.put(R.id.h, 6);
-        sViewsWithIds.put(R.id.helper, 7);
-        sViewsWithIds.put(R.id.i, 8);
-        sViewsWithIds.put(R.id.j, 9);
-        sViewsWithIds.put(R.id.l, 10);
-        sViewsWithIds.put(R.id.n, 11);
-        sViewsWithIds.put(R.id.p, 12);
+        sViewsWithIds.put(R.id.c, 1);
+        sViewsWithIds.put(R.id.e, 2);
+        sViewsWithIds.put(R.id.a, 3);
+        sViewsWithIds.put(R.id.ra_A, 4);
+        sViewsWithIds.put(R.id.ra_B, 5);
+        sViewsWithIds.put(R.id.d, 6);
+        sViewsWithIds.put(R.id.p, 7);
+        sViewsWithIds.put(R.id.z, 8);
+        sViewsWithIds.put(R.id.l, 9);
+        sViewsWithIds.put(R.id.n, 10);
+        sViewsWithIds.put(R.id.s, 11);
+        sViewsWithIds.put(R.id.x, 12);
         sViewsWithIds.put(R.id.q, 13);
-        sViewsWithIds.put(R.id.s, 14);
-        sViewsWithIds.put(R.id.u, 15);
-        sViewsWithIds.put(R.id.v, 16);
-        sViewsWithIds.put(R.id.x, 17);
-        sViewsWithIds.put(R.id.z, 18);
+        sViewsWithIds.put(R.id.v, 14);
+        sViewsWithIds.put(R.id.j, 15);
+        sViewsWithIds.put(R.id.u, 16);
+        sViewsWithIds.put(R.id.h, 17);
+        sViewsWithIds.put(R.id.f, 18);
+        sViewsWithIds.put(R.id.i, 19);
     }
 
     private long mDirtyFlags = -1;
 
     public EquipmentItemSmartServiceRecordAllBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     private EquipmentItemSmartServiceRecordAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout) bindings[1]
+            , (com.solvirix.zxy.library_base.customview.MyTouchLinearLayout) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
@@ -64,9 +65,10 @@ public class EquipmentItemSmartServiceRecordAllBindingImpl extends EquipmentItem
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
-            , (android.view.View) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]);
+            , (android.widget.TextView) bindings[16]
+            , (android.view.View) bindings[17]
+            , (android.view.View) bindings[18]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[19]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

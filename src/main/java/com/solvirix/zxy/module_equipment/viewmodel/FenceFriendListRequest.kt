@@ -14,7 +14,7 @@ internal suspend fun SmartServiceRecordSingleFragmentViewModel.FenceFriendListRe
     parsDataListTyped(
         body = body,
         clazz = ElectronicFencelFriendBean::class.java,
-        success = FriendListLoadCallback(this, position),
-        blockError = ListToastCallback
+        onSuccess = FriendListLoadCallback(this, position),
+        onError = ListToastCallback
     )
 }

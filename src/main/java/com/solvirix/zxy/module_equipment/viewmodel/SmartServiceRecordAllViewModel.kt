@@ -54,13 +54,13 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
         // Taps post the bean to the record LiveData. Detail toggles the smart disable state, and
         // dnd toggles the notify flag.
         SmartServiceRecordAllAdapter(mode = 1).apply {
-            setSelectListener { view, bean ->
+            itemListener = { view, bean ->
                 liveDataHolder.getRecordLiveData().postValue(bean)
             }
-            setDetailListener { view, bean ->
+            stopOrStartListener = { view, bean ->
                 stopOrStartSmartServiceSetting(bean)
             }
-            setDndListener { deviceId, notifyType, dnd ->
+            typeSwitchListener = { deviceId, notifyType, dnd ->
                 recordSetDND(deviceId, notifyType, dnd)
             }
         }
@@ -71,13 +71,13 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
      */
     val otherAdapter: SmartServiceRecordAllAdapter by lazy {
         SmartServiceRecordAllAdapter(mode = 1).apply {
-            setSelectListener { view, bean ->
+            itemListener = { view, bean ->
                 liveDataHolder.getRecordLiveData().postValue(bean)
             }
-            setDetailListener { view, bean ->
+            stopOrStartListener = { view, bean ->
                 stopOrStartSmartServiceSetting(bean)
             }
-            setDndListener { deviceId, notifyType, dnd ->
+            typeSwitchListener = { deviceId, notifyType, dnd ->
                 recordSetDND(deviceId, notifyType, dnd)
             }
         }
@@ -90,7 +90,7 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
         // Mode 2 only allows selecting items for sharing, so no detail or dnd handlers are
         // attached.
         SmartServiceRecordAllAdapter(mode = 2).apply {
-            setSelectListener { view, bean ->
+            itemListener = { view, bean ->
                 liveDataHolder.getRecordLiveData().postValue(bean)
             }
         }
@@ -252,7 +252,7 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
             // The new state sent is the opposite of the current one. This throws if isSmartDisable
             // is null.
             map["isSmartDisable"] = !c.isSmartDisable!!
-            val body = repository.setSmartServiceDisable(repository.getToken(), map)
+            val body = repository.disableSmart(repository.getToken(), map as Map<String, Any>)
             body.parsDataNotData { eqList, message ->
                 ToastUtils.toaster.showMessage(message)
                 // Reloads with no layout, so the loading view shows. The current page counter is
@@ -350,7 +350,7 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
                 map["pageSize"] = pageSize
                 map["isMyShare"] = isMyShareMode
             }
-            val body = repository.getSmartServiceRecordList(repository.getToken(), map)
+            val body = repository.searchSmartServiceSettingRecord(repository.getToken(), map as Map<String, Any>)
             body.parsData(SingleEqSmartServiceRecordPageBean::class.java, { code, msg, result ->
                 if (isMyShareMode) {
                     val content = result?.content
@@ -365,7 +365,7 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
                         } else {
                             myAdapter?.addData(content)
                         }
-                        myAdapter.setMyMode(true)
+                        myAdapter.isReceiver = true
                         // The paging state for the layout is settled here from totalPages and
                         // whether this page came back empty.
                         PageHelper.finishLoad(d, myPageNum, result.totalPages, content.isEmpty())
@@ -387,7 +387,7 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
                         } else {
                             otherAdapter?.addData(content)
                         }
-                        otherAdapter.setMyMode(false)
+                        otherAdapter.isReceiver = false
                         PageHelper.finishLoad(d, pageNum, result.totalPages, content.isEmpty())
                     } else {
                         pageNum = PageHelper.updatePage(d, pageNum, false)
@@ -406,8 +406,8 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
             } else {
                 pageNum = PageHelper.updatePage(d, pageNum, false)
             }
-            ToastUtils.toaster.showMessage(it.msg().toString())
-        }, showLoading = d == null)
+            ToastUtils.toaster.showMessage(it.msg)
+        }, isShowDialog = d == null)
     }
 
     fun getSmartServiceRecordListByMyCreateAndEnable(d: RefreshLoadLayout?) {
@@ -415,7 +415,7 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
             val map = mutableMapOf<String, Any?>()
             map["pageNum"] = enabledPageNum
             map["pageSize"] = enabledPageSize
-            val body = repository.getSmartServiceRecordListByMyCreateAndEnable(repository.getToken(), map)
+            val body = repository.enableSmart(repository.getToken(), map as Map<String, Any>)
             body.parsData(SingleEqSmartServiceRecordPageBean::class.java, { code, msg, result ->
                 val content = result?.content
                 if (result != null && content != null) {
@@ -433,8 +433,8 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
             })
         }, {
             enabledPageNum = PageHelper.updatePage(d, enabledPageNum, false)
-            ToastUtils.toaster.showMessage(it.msg().toString())
-        }, showLoading = d == null)
+            ToastUtils.toaster.showMessage(it.msg)
+        }, isShowDialog = d == null)
     }
 
     /**
@@ -474,7 +474,7 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
             // The server receives the opposite of the current dnd flag, so each call toggles
             // do-not-disturb for that device and notify type.
             map["isDnd"] = !dnd
-            val body = repository.setRecordDnd(repository.getToken(), map)
+            val body = repository.setSmartRecordDnd(repository.getToken(), map as Map<String, Any>)
             body.parsDataNotData(success = {
                 integer, s ->
                 ToastUtils.toaster.showMessage(s)

@@ -42,7 +42,7 @@ import app.binding.helper.FileSizeFormatter
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.NumberParser
 import app.binding.helper.ToastUtils
-import app.core.common.base.utils.UniqueIdHelper
+import lib.app.common.util.helper.DeviceInfoUtils
 import app.voice.player.VoicePlayHelper
 import e.g.a.servicerecord.SmartServiceRecordDefaults
 import app.net.equipment.EquipmentApi
@@ -202,7 +202,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         // isTimer=true, so the uploaded URL lands on the TimerDataBean record and not on a
         // setting.
         TimingOpeningAndClosingAdapter(voicePlayHelper, firstIcon, secondIcon) { url, second, record ->
-            uploadVoice(url, second, SmartServiceRecordBean(), true, record)
+            uploadVoice(url, second, SmartServiceRecordBean(), true, record!!)
         }
     }
 
@@ -210,32 +210,32 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
      * 提醒设置列表
      */
     val reminderAdapterA: ReminderOrReclosingSettingsAdapter by lazy {
-        ReminderOrReclosingSettingsAdapter(voicePlayHelper, firstIcon, secondIcon, updateVoiceCallback = { url, second, record ->
-            uploadVoice(url, second, record)
+        ReminderOrReclosingSettingsAdapter(voicePlayHelper, firstIcon, secondIcon, recordVoice = { url, second, record ->
+            uploadVoice(url, second, record!!)
         })
     }
     /**
      * 设置类型8的列表
      */
     val reminderAdapterD: ReminderOrReclosingSettingsAdapter by lazy {
-        ReminderOrReclosingSettingsAdapter(voicePlayHelper, firstIcon, secondIcon, updateVoiceCallback = { url, second, record ->
-            uploadVoice(url, second, record)
+        ReminderOrReclosingSettingsAdapter(voicePlayHelper, firstIcon, secondIcon, recordVoice = { url, second, record ->
+            uploadVoice(url, second, record!!)
         })
     }
     /**
      * 设置类型7的列表
      */
     val reminderAdapterB: ReminderOrReclosingSettingsAdapter by lazy {
-        ReminderOrReclosingSettingsAdapter(voicePlayHelper, firstIcon, secondIcon, updateVoiceCallback = { url, second, record ->
-            uploadVoice(url, second, record)
+        ReminderOrReclosingSettingsAdapter(voicePlayHelper, firstIcon, secondIcon, recordVoice = { url, second, record ->
+            uploadVoice(url, second, record!!)
         })
     }
     /**
      * 设置类型11的列表
      */
     val reminderAdapterC: ReminderOrReclosingSettingsAdapter by lazy {
-        ReminderOrReclosingSettingsAdapter(voicePlayHelper, firstIcon, secondIcon, updateVoiceCallback = { url, second, record ->
-            uploadVoice(url, second, record)
+        ReminderOrReclosingSettingsAdapter(voicePlayHelper, firstIcon, secondIcon, recordVoice = { url, second, record ->
+            uploadVoice(url, second, record!!)
         })
     }
 
@@ -258,9 +258,9 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
 
     init {
         setTitle(getText(R.string.equipment_smart_service_set))
-        statusBarColorText.set(getColor(R.color.White))
+        titleColor.set(getColor(R.color.White))
         backIcon.set(getDrawable(R.mipmap.back_white))
-        titleBackground.set(getDrawable(R.drawable.shape_solid_blue_2e94f1))
+        backgroundWhite.set(getDrawable(R.drawable.shape_solid_blue_2e94f1))
         moreIcon.set(getDrawable(R.mipmap.add_circular_white))
         backVisibility.set(View.VISIBLE)
     }
@@ -498,7 +498,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
             val smartServiceSettingMap = mutableMapOf<String, Any>()
             smartServiceSettingMap["deviceId"] = deviceId
 
-            val body = repository.getSmartServiceRecordById(repository.getToken(), smartServiceSettingMap)
+            val body = repository.getSmartServiceSettingById(repository.getToken(), smartServiceSettingMap)
             //切换到主线程
             MainThreadPoster.post(Runnable {
                 // Parsed on the main thread because binding updates observable fields and
@@ -514,7 +514,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
                             bindEquipment(equipmentBean)
                         }
                     },
-                    { code, msg -> })
+                    { code, msg, _ -> })
             })
         })
     }
@@ -530,30 +530,14 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         timingAdapter.setUsageSwitch(
             singleEqSmartServiceRecordListBean.usageSwitch
         )
-        reminderAdapterA.setGatewayStatus(
-            singleEqSmartServiceRecordListBean.gatewayStatus
-        )
-        reminderAdapterA.setUsageSwitch(
-            singleEqSmartServiceRecordListBean.usageSwitch
-        )
-        reminderAdapterD.setGatewayStatus(
-            singleEqSmartServiceRecordListBean.gatewayStatus
-        )
-        reminderAdapterD.setUsageSwitch(
-            singleEqSmartServiceRecordListBean.usageSwitch
-        )
-        reminderAdapterB.setGatewayStatus(
-            singleEqSmartServiceRecordListBean.gatewayStatus
-        )
-        reminderAdapterB.setUsageSwitch(
-            singleEqSmartServiceRecordListBean.usageSwitch
-        )
-        reminderAdapterC.setGatewayStatus(
-            singleEqSmartServiceRecordListBean.gatewayStatus
-        )
-        reminderAdapterC.setUsageSwitch(
-            singleEqSmartServiceRecordListBean.usageSwitch
-        )
+        reminderAdapterA.reclosingStatus = singleEqSmartServiceRecordListBean.gatewayStatus
+        reminderAdapterA.reclosingSwitch = singleEqSmartServiceRecordListBean.usageSwitch
+        reminderAdapterD.reclosingStatus = singleEqSmartServiceRecordListBean.gatewayStatus
+        reminderAdapterD.reclosingSwitch = singleEqSmartServiceRecordListBean.usageSwitch
+        reminderAdapterB.reclosingStatus = singleEqSmartServiceRecordListBean.gatewayStatus
+        reminderAdapterB.reclosingSwitch = singleEqSmartServiceRecordListBean.usageSwitch
+        reminderAdapterC.reclosingStatus = singleEqSmartServiceRecordListBean.gatewayStatus
+        reminderAdapterC.reclosingSwitch = singleEqSmartServiceRecordListBean.usageSwitch
 
         typeVisible.set(View.GONE)
         settingListVisible.set(View.GONE)
@@ -565,11 +549,11 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
 
         // 只刷新当前正在设置的类型，未指定时刷新全部
         when (currentSettingType) {
-            1 -> bindTypeList(SmartServiceRecordDefaults.filterSettingType1(singleEqSmartServiceRecordListBean))
+            1 -> bindTypeList(SmartServiceRecordDefaults.filterOtherTypes(singleEqSmartServiceRecordListBean))
             2 -> bindTimeSettingRecord(SmartServiceRecordDefaults.getTimePushSetting(singleEqSmartServiceRecordListBean))
             3 -> bindSettingRecord(SmartServiceRecordDefaults.getCostSetting(singleEqSmartServiceRecordListBean))
-            7 -> bindSceneList(SmartServiceRecordDefaults.filterSettingType7(singleEqSmartServiceRecordListBean))
-            8 -> bindSettingList(SmartServiceRecordDefaults.filterSettingType8(singleEqSmartServiceRecordListBean), singleEqSmartServiceRecordListBean)
+            7 -> bindSceneList(SmartServiceRecordDefaults.filterType8To12(singleEqSmartServiceRecordListBean))
+            8 -> bindSettingList(SmartServiceRecordDefaults.filterType7Or13(singleEqSmartServiceRecordListBean), singleEqSmartServiceRecordListBean)
             11 -> bindUsageList(SmartServiceRecordDefaults.filterType29Or33(singleEqSmartServiceRecordListBean))
             // Type 14 is rebound straight from the raw list. Each matching record gets notifyType
             // 6 and the gateway status of the parent bean before binding, because the metering
@@ -672,20 +656,20 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         // The phone's unique id goes with each fence query, together with the device and the Tab
         // type.
         submitGetElectronicFencelBean.mobileUnique =
-            UniqueIdHelper.mobileUniqueId(getApp().contentResolver)
+            DeviceInfoUtils.getAndroidId(getApp().contentResolver)
 
         launchGo({
-            val body = repository.getElectronicFenceList(repository.getToken(), submitGetElectronicFencelBean)
+            val body = repository.getElectronicFence(repository.getToken(), submitGetElectronicFencelBean)
             parsListData(body, ElectronicFencelFriendBean::class.java, { code, msg, list ->
                 if (type == 0) {
-                    electronicFenceAdapter.setList(list)
+                    electronicFenceAdapter.setData(list)
                 } else {
-                    electronicFenceFriendAdapter.setList(list)
+                    electronicFenceFriendAdapter.setData(list)
                 }
                 // Subtitles show both adapters' counts, so each of the two loads refreshes them
                 // with whatever the other list currently holds.
                 refreshTabSubtitles()
-            }, { code, msg -> })
+            }, { code, msg, _ -> })
         }, isShowDialog = false)
     }
 
@@ -711,7 +695,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
 
         val list = mutableListOf(submit)
         launchGo({
-            val body = repository.insertOrUpdateEFenceFriend(repository.getToken(), list)
+            val body = repository.updateElectronicFenceFriends(repository.getToken(), list)
             parsResult(body, { code, msg ->
                 ToastUtils.showMessage(msg)
                 loadElectronicFence(1)
@@ -728,7 +712,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         submit.userId = submitChangeElectronicFencelFriendBean.userId ?: -1L
 
         launchGo({
-            val body = repository.deleteEFenceFriend(repository.getToken(), submit)
+            val body = repository.deleteElectronicFence(repository.getToken(), submit)
             parsResult(body, { code, msg ->
                 ToastUtils.showMessage(msg)
                 loadElectronicFence(1)
@@ -747,7 +731,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
                     repository.setAppSetting(data)
                     getSmartServiceRecordById(deviceId)
                 }
-            }, { code, msg -> })
+            }, { code, msg, _ -> })
         })
     }
 
@@ -766,7 +750,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         c.updatedDate = null
         c.voiceStatus = 2
         launchGo({
-            val body = repository.addSmartServiceRecord(repository.getToken(), c)
+            val body = repository.sendSmartServiceRecord(repository.getToken(), c)
             parsResult(body, { code, msg ->
                 ToastUtils.showMessage(msg)
                 // A successful save of a type 8 setting resets the state of reminderAdapterB, and
@@ -792,7 +776,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         c.updatedDate = null
         c.voiceStatus = 2
         launchGo({
-            val body = repository.updateSmartServiceRecord(repository.getToken(), c)
+            val body = repository.updateSmartService(repository.getToken(), c)
             parsResult(body, { code, msg ->
                 ToastUtils.showMessage(msg)
                 when (c.settingType) {
@@ -815,7 +799,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         c.updatedDate = null
         c.voiceStatus = 2
         launchGo({
-            val body = repository.addSmartServiceTimerRecord(repository.getToken(), c)
+            val body = repository.addSmartTimer(repository.getToken(), c)
             parsResult(body, { code, msg ->
                 ToastUtils.showMessage(msg)
                 getSmartServiceRecordById(deviceId)
@@ -833,7 +817,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         c.updatedDate = null
         c.voiceStatus = 2
         launchGo({
-            val body = repository.updateSmartServiceTimerRecord(repository.getToken(), c)
+            val body = repository.updateSmartTimer(repository.getToken(), c)
             parsResult(body, { code, msg ->
                 ToastUtils.showMessage(msg)
                 getSmartServiceRecordById(deviceId)
@@ -847,7 +831,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
     fun deleteSmartServiceTimerRecord(
         c: TimerDataBean) {
         launchGo({
-            val body = repository.deleteSmartServiceTimerRecord(repository.getToken(), c)
+            val body = repository.mClient.deleteSmartTimer(repository.getToken(), c)
             parsResult(body, { code, msg ->
                 ToastUtils.showMessage(msg)
                 getSmartServiceRecordById(deviceId)
@@ -862,7 +846,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         val deleteVoiceMap = mutableMapOf<String, Any>()
         deleteVoiceMap["settingId"] = settingId
         launchGo({
-            val body = repository.deleteVoice(repository.getToken(), deleteVoiceMap)
+            val body = repository.deleteSmartVoice(repository.getToken(), deleteVoiceMap)
             parsResult(body, { code, msg ->
                 ToastUtils.showMessage(msg)
                 getSmartServiceRecordById(deviceId)
@@ -875,7 +859,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
      */
     fun deleteSmartServiceTimerVoice(settingId: Long) {
         launchGo({
-            val body = repository.deleteSmartServiceTimerVoice(repository.getToken(), settingId)
+            val body = repository.mClient.deleteSmartTimerVoice(repository.getToken(), settingId)
             parsResult(body, { code, msg ->
                 ToastUtils.showMessage(msg)
                 getSmartServiceRecordById(deviceId)
@@ -889,7 +873,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
     fun updateSmartServiceTimerVoice(
         singleEqSmartServiceRecordListBean: UpdateSmartServiceVoiceTimerBean) {
         launchGo({
-            val body = repository.updateSmartServiceTimerVoice(repository.getToken(), singleEqSmartServiceRecordListBean)
+            val body = repository.updateVoiceTimer(repository.getToken(), singleEqSmartServiceRecordListBean)
             parsResult(body, { code, msg ->
                 ToastUtils.showMessage(msg)
                 getSmartServiceRecordById(deviceId)
@@ -904,7 +888,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
     fun updateSmartServiceVoice(
         singleEqSmartServiceRecordListBean: UpdateSmartServiceVoiceBean) {
         launchGo({
-            val body = repository.updateSmartServiceVoice(repository.getToken(), singleEqSmartServiceRecordListBean)
+            val body = repository.updateVoice(repository.getToken(), singleEqSmartServiceRecordListBean)
             parsResult(body, { code, msg ->
                 ToastUtils.showMessage(msg)
                 getSmartServiceRecordById(deviceId)
@@ -938,7 +922,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
             )
             builder.addFormDataPart("fileType", "audio")
             launchGo({
-                val body = repository.uploadFile(repository.getToken(), builder.build())
+                val body = repository.uploadFile(builder.build())
                 parsData(body, String::class.java, { code, msg, voiceUrl ->
                     if (voiceUrl != null) {
                         // 上传成功后把语音地址保存到对应的设置
@@ -954,7 +938,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
                             updateSmartServiceVoice(voiceBean)
                         }
                     }
-                }, { code, msg -> })
+                }, { code, msg, _ -> })
             })
         }
     }
@@ -1191,7 +1175,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         // show rows from the previous bind.
         reminderAdapterC.setList(arrayListOf())
 
-        val anyTypesFilter = SmartServiceRecordDefaults.filterOtherTypes(list)
+        val anyTypesFilter = SmartServiceRecordDefaults.fillDefaultsType29And33(list)
         reminderAdapterC.setList(anyTypesFilter)
         // Binding type 11 also refreshes the Bluetooth icon and reloads both electronic fence
         // lists.
@@ -1203,7 +1187,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         settingListVisible.set(View.VISIBLE)
         reminderAdapterD.setList(arrayListOf())
 
-        val bySettingType8 = SmartServiceRecordDefaults.filterType8To12(smartServiceRecordBeans, equipmentSetting)
+        val bySettingType8 = SmartServiceRecordDefaults.fillDefaultsType7And13(smartServiceRecordBeans, equipmentSetting)
         reminderAdapterD.setList(bySettingType8)
     }
 
@@ -1223,7 +1207,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
     fun bindSceneList(list: List<SmartServiceRecordBean>) {
         sceneListVisible.set(View.VISIBLE)
         reminderAdapterB.setList(arrayListOf())
-        val bySettingType7 = SmartServiceRecordDefaults.filterType7Or13(list)
+        val bySettingType7 = SmartServiceRecordDefaults.fillDefaultsType8To12(list)
         reminderAdapterB.setList(bySettingType7)
     }
 
@@ -1232,7 +1216,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         timeSettingRecord.copy(bean)
         timeSettingVisible.set(View.VISIBLE)
         switchIconField.set(getDrawable(if (bean.timePush != null && bean.timePush == 1) R.mipmap.eq_switch_on_small else R.mipmap.eq_switch_off_small))
-        val timerList = SmartServiceRecordDefaults.fillTimerList(bean.timerDataList, timeSettingRecord)
+        val timerList = SmartServiceRecordDefaults.ensureTimerSwitchEntries(bean.timerDataList, timeSettingRecord)
         timingAdapter.setList(timerList)
     }
 
@@ -1265,7 +1249,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         }
 
         launchGo({
-            val body = repository.getSmartServiceSettingByDevId(repository.getToken(), params)
+            val body = repository.getSmartServiceSettingById(repository.getToken(), params)
             parsData(body, SingleEqSmartServiceRecordListBean::class.java, { code, msg, data ->
                 if (data != null) {
                     // Both branches open the timer dialog, so only the arrival of non-null data
@@ -1276,7 +1260,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
                     }
                     openTimerDialog()
                 }
-            }, { code, msg -> })
+            }, { code, msg, _ -> })
         })
     }
 
@@ -1439,7 +1423,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         params["devDeviceId"] = deviceId
         params["notifyReason"] = getNotifyReason()
         launchGo({
-            val body = repository.settingUpdateNotify(repository.getToken(), params)
+            val body = repository.updateSmartSettingNotify(repository.getToken(), params as Map<String, Any>)
             parsResult(body, { code, msg -> })
         })
     }
@@ -1468,8 +1452,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         super.onBackClick()
     }
 
-    override fun backIconOnClick() {
-        super.backIconOnClick()
+    fun backIconOnClick() {
         // Posts finish after the base handling, so the observer closes the screen last.
         liveEvents.finishEvent.postValue(true)
     }

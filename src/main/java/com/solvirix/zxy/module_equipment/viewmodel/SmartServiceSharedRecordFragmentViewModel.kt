@@ -47,7 +47,7 @@ class SmartServiceSharedRecordFragmentViewModel @ViewModelInject constructor(
             isMyShare
         ).apply {
             // 点击删除
-            setOnDeleteListener { _, bean ->
+            itemListener = { _, bean ->
                 if (bean.deviceId != null && bean.acceptUserId != null) {
                     // Both ids must be non-null, otherwise the delete is silently ignored.
                     shareHistoryRemoved(bean.deviceId!!, bean.acceptUserId!!)
@@ -91,7 +91,7 @@ class SmartServiceSharedRecordFragmentViewModel @ViewModelInject constructor(
             submitMap["pageSize"] = pageSize//固定数据
             submitMap["isMyShare"] = isMyShare
             submitMap["search"] = search
-            val result = repository.getSmartServiceSharedRecordList(repository.getToken(), submitMap)
+            val result = repository.listShareUsers(repository.getToken(), submitMap)
             parsData(
                 result, SingleEqSmartServiceRecordPageBean::class.java,
                 { _, _, data ->
@@ -99,7 +99,7 @@ class SmartServiceSharedRecordFragmentViewModel @ViewModelInject constructor(
                         // Page 1 replaces the rows and later pages append, e.g. page 3 adds up to
                         // 20 rows after the first 40.
                         if (pageNum == 1) {
-                            adapter.setList(data.content ?: arrayListOf())
+                            adapter.setData(data.content ?: arrayListOf())
                         } else {
                             adapter.addData(data.content ?: arrayListOf())
                         }
@@ -129,7 +129,7 @@ class SmartServiceSharedRecordFragmentViewModel @ViewModelInject constructor(
             val submitMap = mutableMapOf<String, Any>()
             submitMap["deviceId"] = deviceId
             submitMap["acceptUserId"] = acceptUserId
-            val result = repository.shareHistoryRemoved(repository.getToken(), submitMap)
+            val result = repository.enableSmartTimer(repository.getToken(), submitMap)
             // The list is reloaded after success and after failure, so the rows match the server
             // either way.
             parsDataNotData(result,

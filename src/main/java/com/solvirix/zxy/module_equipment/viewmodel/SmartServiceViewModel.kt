@@ -52,13 +52,13 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
     val adapterCache = VoicePlayHelper()
     val adapter by lazy {
         SmartServiceAdapter(true, adapterCache).apply {
-            setItemClickListener { index, bean ->
+            itemClickListener = setItemClickListener@{ index, bean ->
                 if (bean.isRead == true) return@setItemClickListener
                 if (bean.settingId != null && bean.settingId!! > 0) {
                     readSmartServiceNotice(bean, index)
                 }
             }
-            setSecondaryClickListener { index, bean ->
+            secondaryClickListener = { index, bean ->
                 if (bean.groupsInfo != null) {
                     bean.groupsInfo!!.id
                     ARouter.getInstance().build("/chat/ChatActivity")
@@ -68,7 +68,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
                         .navigation()
                 }
             }
-            setDeleteListener { index, bean ->
+            deleteListener = { index, bean ->
                 deleteSmartServiceNotice(mutableListOf(SettingIdBean(bean.settingId)), false)
             }
         }
@@ -114,7 +114,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
         override fun accept(t: View) {
             if (!selectMode.get()) {
                 selectMode.set(true)
-                adapter.setSelectMode(true)
+                adapter.selectMode = true
                 // A non-null payload lets the adapter do a partial rebind of every row instead of
                 // a full one.
                 adapter.notifyItemRangeChanged(0, adapter.data.size, adapter.data)
@@ -128,7 +128,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
                 // request.
                 if (delIds.isEmpty()) {
                     selectMode.set(false)
-                    adapter.setSelectMode(false)
+                    adapter.selectMode = false
                     adapter.notifyItemRangeChanged(0, adapter.data.size, adapter.data)
                     selectModeVisibility.set(View.GONE)
                     return
@@ -179,7 +179,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
             // even if select mode was off.
             selectAll = !selectAll
             selectIcon.set(getDrawable(if (selectAll) R.mipmap.stroke_blue_sel else R.mipmap.stroke_blue_nor))
-            adapter.setSelectMode(true)
+            adapter.selectMode = true
             for (bean in adapter.data) {
                 bean.isSelect = selectAll
             }
@@ -214,7 +214,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
                 }
                 adapter.notifyItemRangeChanged(0, adapter.data.size, adapter.data)
             })
-        }, isLoading = false)
+        }, isShowDialog = false)
     }
 
     /**
@@ -292,7 +292,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
             parsDataNotData(body, success = { _, _ ->
                 if (isRefresh) {
                     selectMode.set(false)
-                    adapter.setSelectMode(false)
+                    adapter.selectMode = false
                     adapter.notifyItemRangeChanged(0, adapter.data.size, adapter.data)
                     selectModeVisibility.set(View.GONE)
                 }
@@ -311,7 +311,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
     fun getSmartServiceNoticeList(layout: RefreshLoadLayout? = null, isCache: Boolean = true, isRefresh: Boolean = false) {
         if (isRefresh) pageNum = 1
         launchGo({
-            val body = repository.querySmartServiceNoticeList(repository.getToken(), mutableMapOf<String, Any>().apply {
+            val body = repository.listElectronicFences(repository.getToken(), mutableMapOf<String, Any>().apply {
                 put("notifyType", subType)
                 put("pageNum", pageNum)
                 put("pageSize", pageSize)
@@ -327,7 +327,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
                         // whatever subType is.
                         if (pageNum == 1) {
                             adapter.setData(recordPage.content ?: arrayListOf())
-                            if (noticeType == 0) repository.saveRecordPage(recordPage)
+                            if (noticeType == 0) repository.setSmartServiceRecordPage(recordPage)
                         } else {
                             adapter.addData(recordPage.content ?: arrayListOf())
                         }
@@ -346,7 +346,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
         }, { errorResult ->
             pageNum = PageHelper.onLoadFailed(layout, pageNum, false)
             ToastUtils.showMessage(errorResult.message.toString())
-        }, isLoading = isCache)
+        }, isShowDialog = isCache)
 
 
     }
@@ -358,20 +358,20 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
      */
     fun getSmartServiceNoticeCountList() {
         launchGo({
-            val body = repository.fetchByKeyOnly(repository.getToken())
+            val body = repository.queryByToken(repository.getToken())
             parsData(body, SmartServiceNoticeNumBean::class.java, onSuccess = { _, _, countInfo ->
                 val typeCountList = mutableListOf<SmartServiceTypeNewBean>()
 
-                typeCountList.add(SmartServiceTypeNewBean(1, countInfo?.countMap?.get1() ?: 0, 1 == subType))
-                typeCountList.add(SmartServiceTypeNewBean(2, countInfo?.countMap?.get2() ?: 0, 2 == subType))
-                typeCountList.add(SmartServiceTypeNewBean(3, countInfo?.countMap?.get3() ?: 0, 3 == subType))
-                typeCountList.add(SmartServiceTypeNewBean(6, countInfo?.countMap?.get6() ?: 0, 6 == subType))
-                typeCountList.add(SmartServiceTypeNewBean(8, countInfo?.countMap?.get8() ?: 0, 8 == subType))
-                typeCountList.add(SmartServiceTypeNewBean(7, countInfo?.countMap?.get7() ?: 0, 7 == subType))
-                typeCountList.add(SmartServiceTypeNewBean(9, countInfo?.countMap?.get9() ?: 0, 9 == subType))
-                typeCountList.add(SmartServiceTypeNewBean(10, countInfo?.countMap?.get10() ?: 0, 10 == subType))
-                typeCountList.add(SmartServiceTypeNewBean(12, countInfo?.countMap?.get12() ?: 0, 12 == subType))
-                typeCountList.add(SmartServiceTypeNewBean(13, countInfo?.countMap?.get13() ?: 0, 13 == subType))
+                typeCountList.add(SmartServiceTypeNewBean(1, countInfo?.countMap?.`1` ?: 0, 1 == subType))
+                typeCountList.add(SmartServiceTypeNewBean(2, countInfo?.countMap?.`2` ?: 0, 2 == subType))
+                typeCountList.add(SmartServiceTypeNewBean(3, countInfo?.countMap?.`3` ?: 0, 3 == subType))
+                typeCountList.add(SmartServiceTypeNewBean(6, countInfo?.countMap?.`6` ?: 0, 6 == subType))
+                typeCountList.add(SmartServiceTypeNewBean(8, countInfo?.countMap?.`8` ?: 0, 8 == subType))
+                typeCountList.add(SmartServiceTypeNewBean(7, countInfo?.countMap?.`7` ?: 0, 7 == subType))
+                typeCountList.add(SmartServiceTypeNewBean(9, countInfo?.countMap?.`9` ?: 0, 9 == subType))
+                typeCountList.add(SmartServiceTypeNewBean(10, countInfo?.countMap?.`10` ?: 0, 10 == subType))
+                typeCountList.add(SmartServiceTypeNewBean(12, countInfo?.countMap?.`12` ?: 0, 12 == subType))
+                typeCountList.add(SmartServiceTypeNewBean(13, countInfo?.countMap?.`13` ?: 0, 13 == subType))
 
                 var allCount = 0
                 for (item in typeCountList) {
@@ -392,7 +392,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
     fun getSmartServiceNoticeListNum() {
         launchGo({
             //from net
-            val body = repository.querySmartServiceNoticeList(repository.getToken(), mutableMapOf<String, Any>().apply {
+            val body = repository.listElectronicFences(repository.getToken(), mutableMapOf<String, Any>().apply {
                 put("notifyType", subType)
                 put("pageNum", pageNum)
                 put("pageSize", pageSize)
@@ -401,12 +401,12 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
             parsData(body, SmartServiceRecordPageBean::class.java, onSuccess = { _, _, _ ->
             }, onError = { _, _, _ ->
             })
-        }, isLoading = false)
+        }, isShowDialog = false)
     }
 
     fun getSmartServiceRecordListByMyCreateAndEnable() {
         launchGo({
-            val body = repository.querySmartServiceRecordListByMyCreateAndEnable(repository.getToken(), mutableMapOf<String, Any>().apply {
+            val body = repository.enableSmart(repository.getToken(), mutableMapOf<String, Any>().apply {
                 put("pageNum", 1)
                 put("pageSize", 100)
             })

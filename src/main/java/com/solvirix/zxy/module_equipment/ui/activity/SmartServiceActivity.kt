@@ -14,6 +14,7 @@ import app.util.common.getColor
 import app.equipment.popup.SmartServiceMenuNewPopup
 import app.equipment.popup.SmartServiceMenuPopup
 import app.common.base.databinding.BR
+import app.event.bus.LiveBusObservers
 
 /**
  * Screen reachable by this route path; records are refetched on every resume and after newer push
@@ -22,7 +23,7 @@ import app.common.base.databinding.BR
 @AndroidEntryPoint
 @Route(path = "/equipment/SmartServiceActivity")
 class SmartServiceActivity :
-    Hilt_SmartServiceActivity<EquipmentActivitySmartServiceBinding, SmartServiceViewModel>() {
+    Hilt_SmartServiceActivity<EquipmentActivitySmartServiceBinding, SmartServiceViewModel>(), LiveBusObservers {
     /**
      * Rebuilt each time the view-type menu opens, so it is nullable and held only to dismiss the
      * open one.
@@ -32,75 +33,75 @@ class SmartServiceActivity :
     private val countPopup: SmartServiceMenuPopup by lazy {
         SmartServiceMenuPopup(this).apply {
             setOnItemClickListener {
-                viewModel.setCountMode(it)
+                viewModel.onMenuItemClick(it)
             }
         }
     }
 
     private val serviceTypePopup: SmartServiceMenuNewPopup by lazy {
         SmartServiceMenuNewPopup(this).apply {
-            setListener {
+            setOnItemClickListener {
                 // Choosing the entry that is already selected clears the filter by sending 0
                 // instead of its type.
                 if (it.isSelect) {
-                    viewModel.setServiceType(0)
+                    viewModel.setSubType(0)
                 } else {
-                    viewModel.setServiceType(it.type)
+                    viewModel.setSubType(it.type)
                 }
             }
             // Dismissing by tapping outside must also reset the anchor's selected state, not only
             // the toggle path below.
-            setOnDismissListener { binding.tvServiceType.isSelected = false }
+            setOnDismissListener { this@SmartServiceActivity.binding.statusText.isSelected = false }
         }
     }
 
-    override fun observePushEvents() {
-        super.observePushEvents()
+    override fun observeEvents() {
+        super.observeEvents()
         observePushDevStatus(this, {
             // Only power-outage pushes trigger a reload; other device-status flags are ignored.
             if (it.flag == "powerOutageToApp") {
                 // With no record loaded yet any push reloads; otherwise only a push newer than the
                 // last record does, so stale or repeated pushes cost no request.
-                viewModel.lastRecord?.let { record ->
+                viewModel.recordPage?.let { record ->
                     if (it.timeLong > record.timeLong) {
-                        viewModel.requestRecords(binding.refreshLayout, showDialog = false, refresh = true)
+                        viewModel.getSmartServiceNoticeList(binding.refreshLayout, isCache = false, isRefresh = true)
                     }
                 } ?: run {
-                    viewModel.requestRecords(binding.refreshLayout, showDialog = false, refresh = true)
+                    viewModel.getSmartServiceNoticeList(binding.refreshLayout, isCache = false, isRefresh = true)
                 }
             }
         })
-        observePushSmartService(this, {
-            viewModel.lastRecord?.let { record ->
+        observePushSmartServiceNotify(this, {
+            viewModel.recordPage?.let { record ->
                 if (it.timeLong > record.timeLong) {
-                    viewModel.requestRecords(binding.refreshLayout, showDialog = false, refresh = true)
+                    viewModel.getSmartServiceNoticeList(binding.refreshLayout, isCache = false, isRefresh = true)
                 }
             } ?: run {
-                viewModel.requestRecords(binding.refreshLayout, showDialog = false, refresh = true)
+                viewModel.getSmartServiceNoticeList(binding.refreshLayout, isCache = false, isRefresh = true)
             }
         })
-        observePushDevLock(this, {
-            viewModel.lastRecord?.let { record ->
+        observePushDevLockStatus(this, {
+            viewModel.recordPage?.let { record ->
                 if (it.timeLong > record.timeLong) {
-                    viewModel.requestRecords(binding.refreshLayout, showDialog = false, refresh = true)
+                    viewModel.getSmartServiceNoticeList(binding.refreshLayout, isCache = false, isRefresh = true)
                 }
             } ?: run {
-                viewModel.requestRecords(binding.refreshLayout, showDialog = false, refresh = true)
+                viewModel.getSmartServiceNoticeList(binding.refreshLayout, isCache = false, isRefresh = true)
             }
         })
-        observePushBluetooth(this, {
-            viewModel.lastRecord?.let { record ->
+        observePushElectronicFenceBluetoothStatus(this, {
+            viewModel.recordPage?.let { record ->
                 if (it.timeLong > record.timeLong) {
                     /**
                      * Bluetooth pushes newer than the last record reload only when the data type
                      * is 0; with no last record any bluetooth push reloads.
                      */
                     if (it.data.type == 0) {
-                        viewModel.requestRecords(binding.refreshLayout, showDialog = false, refresh = true)
+                        viewModel.getSmartServiceNoticeList(binding.refreshLayout, isCache = false, isRefresh = true)
                     }
                 }
             } ?: run {
-                viewModel.requestRecords(binding.refreshLayout, showDialog = false, refresh = true)
+                viewModel.getSmartServiceNoticeList(binding.refreshLayout, isCache = false, isRefresh = true)
             }
         })
     }
@@ -110,18 +111,18 @@ class SmartServiceActivity :
     override fun onDestroy() {
         super.onDestroy()
         // Stops any voice still playing so it does not outlive the screen.
-        viewModel.voicePlayHelper?.stopVoice()
+        viewModel.adapterCache.stopVoice()
     }
 
     override fun onResume() {
         super.onResume()
         // Refreshes silently on each resume so records changed on other screens show on return.
-        viewModel.requestRecords(binding.refreshLayout, showDialog = false, refresh = true)
+        viewModel.getSmartServiceNoticeList(binding.refreshLayout, isCache = false, isRefresh = true)
     }
 
     override fun initViews() {
         super.initViews()
-        binding.refreshLayout.setMEmptyLayoutId(R.layout.empty_transparent)
+        binding.refreshLayout.mEmptyLayoutId = R.layout.empty_transparent
         val tvCurrSetting = binding.tvCurrSetting
         // Clicks within 400 ms of the last handled one are dropped, so a double tap opens one
         // screen.
@@ -195,7 +196,7 @@ class SmartServiceActivity :
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.uiEvents.countPopupVisible.observe(this) {
+        viewModel.eventLiveData.boolLiveData.observe(this) {
             // Each event toggles the menu: a second event while it shows closes it.
             if (countPopup.focusAndIsShowing()) {
                 countPopup.dismiss()
@@ -205,52 +206,52 @@ class SmartServiceActivity :
                 countPopup.setMenuStyle(100)
             }
         }
-        viewModel.uiEvents.knownMessage.observe(this) {
+        viewModel.eventLiveData.messageLiveData.observe(this) {
             showKnownDialog(it)
         }
-        viewModel.uiEvents.addDeviceMessage.observe(this) {
+        viewModel.eventLiveData.errorLiveData.observe(this) {
             showAddDeviceDialog(it)
         }
-        viewModel.uiEvents.viewTypes.observe(this) { list ->
+        viewModel.eventLiveData.noticeCountsLiveData.observe(this) { list ->
             if (viewTypePopup?.focusAndIsShowing() == true) {
-                binding.tvViewType.isSelected = false
+                binding.emptyText.isSelected = false
                 viewTypePopup?.dismiss()
             } else {
                 viewTypePopup = SmartServiceMenuNewPopup(this).apply {
-                    setListener {
-                        viewModel.setViewType(it.type)
+                    setOnItemClickListener {
+                        viewModel.changeNoticeType(it.type)
                     }
                     setOnDismissListener {
-                        binding.tvViewType.isSelected = false
+                        this@SmartServiceActivity.binding.emptyText.isSelected = false
                     }
                     // Marked selected before showing; the dismiss listener clears it again.
-                    binding.tvViewType.isSelected = true
-                    showAsDropDown(binding.tvViewType, 0, 0)
+                    this@SmartServiceActivity.binding.emptyText.isSelected = true
+                    showAsDropDown(this@SmartServiceActivity.binding.emptyText, 0, 0)
                     // Items are filled after showing, with 100 passed as the menu style.
                     refreshItems(100, list)
                 }
             }
         }
-        viewModel.uiEvents.serviceTypes.observe(this) { list ->
+        viewModel.eventLiveData.typeCountsLiveData.observe(this) { list ->
             if (serviceTypePopup.focusAndIsShowing()) {
-                binding.tvServiceType.isSelected = false
+                binding.statusText.isSelected = false
                 serviceTypePopup.dismiss()
             } else {
-                binding.tvServiceType.isSelected = true
-                serviceTypePopup.showAsDropDown(binding.tvServiceType, 0, 0)
+                binding.statusText.isSelected = true
+                serviceTypePopup.showAsDropDown(binding.statusText, 0, 0)
                 // Uses style 200, unlike the view-type menu's 100.
                 serviceTypePopup.refreshItems(200, list)
             }
         }
         // Adapter must be attached before any cached page is pushed into it below.
         initRecyclerView()
-        viewModel.recordPage.value
+        viewModel.recordPage
             ?.let {
                 // Restores an already loaded page, e.g. after recreation, and records it as the
                 // baseline for push time checks; an empty page changes nothing.
                 if (!it.content.isNullOrEmpty()) {
-                    viewModel.adapter.refreshAdapter(it.content)
-                    viewModel.lastRecord = it
+                    viewModel.adapter.setData(it.content)
+                    viewModel.recordPage = it
                 }
             }
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import equipment.config.EquipmentConfig
 import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
+import app.event.bus.LiveBusObservers
 import app.binding.helper.MainThreadPoster
 import app.log.core.Logger2
 import com.solvirix.zxy.library_base.BaseActivity
@@ -25,7 +26,7 @@ import com.solvirix.zxy.library_base.R as BaseR
  * 智能服务对话框
  */
 @AndroidEntryPoint
-class SmartServiceDialogActivity : Hilt_SmartServiceDialogActivity<EquipmentActivitySmartServiceDalogBinding, BaseViewModel>() {
+class SmartServiceDialogActivity : Hilt_SmartServiceDialogActivity<EquipmentActivitySmartServiceDalogBinding, BaseViewModel>(), LiveBusObservers {
 
     // 入口类型：200 逐级选择，100 直接进入单类型列表
     private var entryType = 200
@@ -99,7 +100,7 @@ class SmartServiceDialogActivity : Hilt_SmartServiceDialogActivity<EquipmentActi
     private fun refreshPage() {
         when (pageState) {
             1 -> {
-                fragmentSwitcher.switchTo(selectSceneFragment)
+                fragmentSwitcher.showFragment(selectSceneFragment)
                 binding.tvTitle1.visibility = View.VISIBLE
                 binding.tvTitle2.visibility = View.GONE
                 binding.ivAdd.visibility = View.GONE
@@ -107,7 +108,7 @@ class SmartServiceDialogActivity : Hilt_SmartServiceDialogActivity<EquipmentActi
             }
 
             2 -> {
-                fragmentSwitcher.switchTo(selectEqFragment)
+                fragmentSwitcher.showFragment(selectEqFragment)
                 binding.tvTitle1.visibility = View.VISIBLE
                 binding.tvTitle2.visibility = View.VISIBLE
                 binding.ivAdd.visibility = View.GONE
@@ -125,7 +126,7 @@ class SmartServiceDialogActivity : Hilt_SmartServiceDialogActivity<EquipmentActi
             }
 
             3 -> {
-                fragmentSwitcher.switchTo(recordFragment)
+                fragmentSwitcher.showFragment(recordFragment)
                 binding.tvTitle1.visibility = View.VISIBLE
                 binding.tvTitle2.visibility = View.GONE
                 binding.ivAdd.visibility = View.VISIBLE
@@ -133,7 +134,7 @@ class SmartServiceDialogActivity : Hilt_SmartServiceDialogActivity<EquipmentActi
             }
 
             4 -> {
-                fragmentSwitcher.switchTo(intelligentFragment)
+                fragmentSwitcher.showFragment(intelligentFragment)
                 binding.tvTitle1.visibility = View.VISIBLE
                 binding.tvTitle2.visibility = View.GONE
                 binding.ivAdd.visibility = View.VISIBLE
@@ -149,7 +150,7 @@ class SmartServiceDialogActivity : Hilt_SmartServiceDialogActivity<EquipmentActi
     override fun observeData() {
         super.observeData()
         // Every lock-status push reloads the list settings, but only while the list page is shown.
-        observeLockStatus(this, Observer<PushMsgDevLockStatusBean> {
+        observePushDevLockStatus(this, Observer<PushMsgDevLockStatusBean> {
             Log.e("WebSocketCSLog", "SmartServiceDialogActivity ${it}")
             if (fragmentSwitcher.getCurrentFragment() is SmartServiceRecordSingleFragment) {
                 MainThreadPoster.postDelayed({ (fragmentSwitcher.getCurrentFragment() as SmartServiceRecordSingleFragment).loadSetting() }, 100)
@@ -277,7 +278,7 @@ class SmartServiceDialogActivity : Hilt_SmartServiceDialogActivity<EquipmentActi
     /**
      * Paging size comes from the shared equipment config.
      */
-    override fun getPageSize(): Int = EquipmentConfig.DEFAULT_SIZE
+    fun getPageSize(): Int = EquipmentConfig.DEFAULT_SIZE
 
     /**
      * ivBack 返回按钮
@@ -381,7 +382,7 @@ class SmartServiceDialogActivity : Hilt_SmartServiceDialogActivity<EquipmentActi
         refreshPage()
         try {
             if (fragmentSwitcher.getCurrentFragment() is SmartServiceRecordSingleFragment) {
-                MainThreadPoster.postDelayed({ (fragmentSwitcher.getCurrentFragment() as SmartServiceRecordSingleFragment).initData(id, gatewayId, devId, typeId, type) }, 100)
+                MainThreadPoster.postDelayed({ (fragmentSwitcher.getCurrentFragment() as SmartServiceRecordSingleFragment).initFromArgs(id, gatewayId, devId, typeId, type) }, 100)
             }
         } catch (e: Exception) {
             Logger2.e("selectEqNext error: ${e.message}")

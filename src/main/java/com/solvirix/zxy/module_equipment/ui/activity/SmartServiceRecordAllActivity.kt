@@ -104,37 +104,37 @@ class SmartServiceRecordAllActivity : Hilt_SmartServiceRecordAllActivity<Equipme
         }
         binding.tvIAccept.text = getString(R.string.equipment_i_accept_)
 
-        binding.layoutMyShare.setOnClickListener {
+        binding.lLayoutMyShare.setOnClickListener {
             // 设置选中的TextView样式
             binding.tvMyShare.setTextColor(getResColor(R.color.White))
-            binding.tvMyShareCount.setTextColor(getResColor(R.color.White))
-            binding.layoutMyShare.setBackgroundResource(R.drawable.shape_gradient_blue_72b8fa_3093ef)
+            binding.titleText.setTextColor(getResColor(R.color.White))
+            binding.lLayoutMyShare.setBackgroundResource(R.drawable.shape_gradient_blue_72b8fa_3093ef)
 
 // 设置未选中的TextView样式
             binding.tvIAccept.setTextColor(getResColor(R.color.Gray_666666))
-            binding.tvIAcceptCount.setTextColor(getResColor(R.color.Gray_666666))
-            binding.layoutIAccept.setBackgroundColor(getResColor(R.color.Gray_EAEDF2))
+            binding.subtitleText.setTextColor(getResColor(R.color.Gray_666666))
+            binding.lLayoutIAccept.setBackgroundColor(getResColor(R.color.Gray_EAEDF2))
             isMyShareTab = true
             // Mode 1 is the first tab and mode 2 the second; the view model receives only this
             // number, not the tab's label.
             viewModel.switchMode(1)
         }
 
-        binding.layoutIAccept.setOnClickListener {
+        binding.lLayoutIAccept.setOnClickListener {
             // 设置未选中的TextView样式
             binding.tvMyShare.setTextColor(getResColor(R.color.Gray_666666))
-            binding.tvMyShareCount.setTextColor(getResColor(R.color.Gray_666666))
-            binding.layoutMyShare.setBackgroundColor(getResColor(R.color.Gray_EAEDF2))
+            binding.titleText.setTextColor(getResColor(R.color.Gray_666666))
+            binding.lLayoutMyShare.setBackgroundColor(getResColor(R.color.Gray_EAEDF2))
 
 // 设置选中的TextView样式
             binding.tvIAccept.setTextColor(getResColor(R.color.White))
-            binding.tvIAcceptCount.setTextColor(getResColor(R.color.White))
-            binding.layoutIAccept.setBackgroundResource(R.drawable.shape_gradient_orange_f7cdac_fdaa6a)
+            binding.subtitleText.setTextColor(getResColor(R.color.White))
+            binding.lLayoutIAccept.setBackgroundResource(R.drawable.shape_gradient_orange_f7cdac_fdaa6a)
             isMyShareTab = false
             viewModel.switchMode(2)
             // The second tab loads records only while the view model still reports an initial
             // load, so returning to it later does not reload.
-            if(viewModel.isInitialLoad) {
+            if(viewModel.initialLoad) {
                 viewModel.loadRecords()
             }
         }
@@ -146,7 +146,7 @@ class SmartServiceRecordAllActivity : Hilt_SmartServiceRecordAllActivity<Equipme
      * bound once the mode is known.
      */
     private fun initRecyclerViews() {
-        binding.rvMyRecords.apply {
+        binding.rv1.apply {
             itemAnimator = null
             layoutManager = LayoutManagers.linear().create(this)
             adapter = viewModel.myAdapter
@@ -161,7 +161,7 @@ class SmartServiceRecordAllActivity : Hilt_SmartServiceRecordAllActivity<Equipme
                 )
             }
         }
-        binding.rvOtherRecords.apply {
+        binding.rv2.apply {
             itemAnimator = null
             layoutManager = LayoutManagers.linear().create(this)
             adapter = viewModel.otherAdapter
@@ -174,7 +174,7 @@ class SmartServiceRecordAllActivity : Hilt_SmartServiceRecordAllActivity<Equipme
                 )
             }
         }
-        binding.rvEnabledRecords.apply {
+        binding.rv3.apply {
             itemAnimator = null
             layoutManager = LayoutManagers.linear().create(this)
             adapter = viewModel.enabledAdapter
@@ -201,10 +201,10 @@ class SmartServiceRecordAllActivity : Hilt_SmartServiceRecordAllActivity<Equipme
         viewModel.run {
             // A later type event changes only the activity's field; it does not rerun
             // applyRecordType or reset the tabs.
-            liveDataHolder.typeEvent().observe(this@SmartServiceRecordAllActivity) { type ->
+            liveDataHolder.getCountLiveData().observe(this@SmartServiceRecordAllActivity) { type ->
                 this@SmartServiceRecordAllActivity.recordType = type
             }
-            liveDataHolder.deleteEvent().observe(this@SmartServiceRecordAllActivity) { bean ->
+            liveDataHolder.getRecordLiveData().observe(this@SmartServiceRecordAllActivity) { bean ->
                 buildDeleteDialog(bean).show(this@SmartServiceRecordAllActivity)
             }
             // Both values must be copied into the view model before applyRecordType and before any
@@ -213,8 +213,8 @@ class SmartServiceRecordAllActivity : Hilt_SmartServiceRecordAllActivity<Equipme
             this.recordType = this@SmartServiceRecordAllActivity.recordType
             applyRecordType()
             if (recordType == 100) {//仅类型100显示说明按钮
-                binding.include.ivTitleExplanation.visibility = View.VISIBLE
-                val explanationView = binding.include.ivTitleExplanation
+                binding.toolbarBinding.ivTitleExplanation.visibility = View.VISIBLE
+                val explanationView = binding.toolbarBinding.ivTitleExplanation
                 explanationView.setOnClickListener {
                     // 400毫秒内的重复点击不响应
                     val lastClickTime = explanationView.getTag(com.solvirix.zxy.library_base.R.id.base_view_click_tag) as? Long ?: 0L
@@ -232,8 +232,8 @@ class SmartServiceRecordAllActivity : Hilt_SmartServiceRecordAllActivity<Equipme
             if (recordType == 100) {
                 // The 100 ms delay lets the first tab's click run after the view is laid out.
                 // loadRecords follows that click here, but runs at once for other types.
-                binding.layoutMyShare.postDelayed({
-                    binding.layoutMyShare.performClick()
+                binding.lLayoutMyShare.postDelayed({
+                    binding.lLayoutMyShare.performClick()
                     loadRecords()
                 }, 100)
             } else {

@@ -48,7 +48,7 @@ class SelectEqFragment : Hilt_SelectEqFragment<EquipmentFragmentSelectEqBinding,
      * they stand then; later changes reach it only through its setters.
      */
     val adapter by lazy {
-        EqListV3Adapter(requireActivity(), mId, mUserId, mType, mViewType, mSmartServiceType)
+        EqListV3Adapter(requireActivity(), mUserId, mId, mType, mViewType, mSmartServiceType)
     }
 
     /**
@@ -59,13 +59,13 @@ class SelectEqFragment : Hilt_SelectEqFragment<EquipmentFragmentSelectEqBinding,
         SmartServiceMenuPopup(requireContext()).apply {
             setOnItemClickListener {
                 mSmartServiceType = it
-                adapter.setListStyle(it)
+                adapter.listStyle = it
                 adapter.notifyDataSetChanged()
             }
         }
     }
 
-    override fun getDefaultSize(): Int {
+    fun getDefaultSize(): Int {
         return EquipmentConfig.DEFAULT_SIZE
     }
 
@@ -77,8 +77,8 @@ class SelectEqFragment : Hilt_SelectEqFragment<EquipmentFragmentSelectEqBinding,
         return R.layout.equipment_fragment_select_eq
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    // BaseFragment has no listener hook; initData calls this first.
+    fun initListeners() {
         val tvConfirm = binding.tvConfirm
         tvConfirm.setOnClickListener {
             //400ms 内的重复点击不处理
@@ -122,7 +122,7 @@ class SelectEqFragment : Hilt_SelectEqFragment<EquipmentFragmentSelectEqBinding,
                 // Type 6 goes through the view model first; the reply arrives on confirmEvent or
                 // launchEvent, which repeat the selection scan and forward it with type 14.
                 if (mSmartServiceType == 6) {
-                    viewModel.startSmartService(devtem!!.deviceId, 14, bundle)
+                    viewModel.getSmartServiceSettingByDevId(devtem!!.deviceId, 14, bundle)
                 } else {
                     sendSmartServiceParams(mId, gateWayItem!!.gatewayId, devtem!!.deviceId, devtem!!.devType?.typeId?:-1L, mSmartServiceType)
                 }
@@ -137,20 +137,21 @@ class SelectEqFragment : Hilt_SelectEqFragment<EquipmentFragmentSelectEqBinding,
 
     override fun initData() {
         super.initData()
+        initListeners()
         // A fresh bean replaces the list outright; gateway and signal updates that arrive later
         // are merged into this bean.
-        viewModel.eventHolder.eqBean.observe(this) {
+        viewModel.liveDataHolder.eqList().observe(this) {
             mEqListBean = it
             adapter.setGroupId(mId)
             bindDevAddress(it)
         }
-        viewModel.eventHolder.gatewayItems.observe(this) {
+        viewModel.liveDataHolder.eqListItems().observe(this) {
             mergeDevDevices(it)
         }
-        viewModel.eventHolder.iccidInfos.observe(this) {
+        viewModel.liveDataHolder.iccidList().observe(this) {
             mergeSignalInfo(it)
         }
-        viewModel.eventHolder.confirmEvent.observe(this) {
+        viewModel.liveDataHolder.smartServiceDeviceId().observe(this) {
             var gateWayItem: EqListItemBean? = null
             var devtem: DevDevice? = null
             adapter.data.forEach {
@@ -166,7 +167,7 @@ class SelectEqFragment : Hilt_SelectEqFragment<EquipmentFragmentSelectEqBinding,
             // here.
             sendSmartServiceParams(mId, gateWayItem!!.gatewayId, devtem!!.deviceId, devtem!!.devType?.typeId?:-1L, 14)
         }
-        viewModel.eventHolder.launchEvent.observe(this) {
+        viewModel.liveDataHolder.signalLong().observe(this) {
             var gateWayItem: EqListItemBean? = null
             var devtem: DevDevice? = null
             adapter.data.forEach {
@@ -195,7 +196,7 @@ class SelectEqFragment : Hilt_SelectEqFragment<EquipmentFragmentSelectEqBinding,
             }
         }
 
-        adapter.setLevelClickListener { position, level, levels ->
+        adapter.levelClickListener = setLevelClickListener@{ position, level, levels ->
             val bean = mEqListBean ?: return@setLevelClickListener
             val levelList = Gson().toJson(levels)
             // The level path is handed over through storage under this key, not through the
@@ -212,13 +213,13 @@ class SelectEqFragment : Hilt_SelectEqFragment<EquipmentFragmentSelectEqBinding,
         }
 
 
-        adapter.setViewTypeListener { _, type ->
+        adapter.viewTypeListener = { _, type ->
             mViewType = type
-            adapter.setCurrentListType(mViewType)
+            adapter.currentListType = mViewType
             adapter.notifyDataSetChanged()
         }
 
-        adapter.setSmartServiceListener {
+        adapter.smartServiceListener = {
             if (popupWindow.focusAndIsShowing()) {
                 popupWindow.dismiss()
             } else {
@@ -238,7 +239,7 @@ class SelectEqFragment : Hilt_SelectEqFragment<EquipmentFragmentSelectEqBinding,
     /**
      * 初始化智能运维相关数据
      */
-    private fun initSmartServiceArgs() {
+    fun initSmartServiceArgs() {
         // Only inside this dialog host are record id and service type taken over; elsewhere they
         // keep their defaults and nothing loads.
         if (requireActivity() is SmartServiceDialogActivity) {
@@ -247,10 +248,10 @@ class SelectEqFragment : Hilt_SelectEqFragment<EquipmentFragmentSelectEqBinding,
             // Silently, so the group id is updated without a redraw before the list style is
             // applied.
             adapter.setGroupIdSilently(mId)
-            adapter.setListStyle(mSmartServiceType)
+            adapter.listStyle = mSmartServiceType
             // An id of zero or below means no record, and no list is requested.
             if (mId > 0L) {
-                viewModel.loadEqList(mId)
+                viewModel.getGatewayList(mId)
             }
         }
     }
@@ -332,16 +333,16 @@ class SelectEqFragment : Hilt_SelectEqFragment<EquipmentFragmentSelectEqBinding,
     /**
      * 在智能运维弹窗中显示场景和地址
      */
-    private fun updateAddress() {
+    fun updateAddress() {
         if (requireActivity() is SmartServiceDialogActivity) {
-            (requireActivity() as SmartServiceDialogActivity).setTitles(mEqListBean?.devAddress?.scene, mEqListBean?.devAddress?.showAddress)
+            (requireActivity() as SmartServiceDialogActivity).setTitles(mEqListBean?.devAddress?.scene, mEqListBean?.devAddress?.getShowAddress())
         }
     }
 
     private fun bindDevAddress(devDetailBean: EqListBean) {
         // A missing address gives user id 0.
         mUserId = devDetailBean.devAddress?.userId ?: 0L
-        adapter.setUserId(mUserId)
+        adapter.userId = mUserId
         updateAddress()
         // Sets data without notifying; the redraw happens on a later refresh.
         adapter.setData(devDetailBean.gatewayList)

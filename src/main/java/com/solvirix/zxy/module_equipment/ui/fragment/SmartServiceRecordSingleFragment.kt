@@ -99,7 +99,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                     // from the popup's icon; voiceIconView is then cleared so later actions do not
                     // reuse a stale view.
                     voiceIconView?.let { image ->
-                        if (bean.voiceUrl?.isNotEmpty() == true) viewModel.getVoicePlayHelper()?.playVoice(image, bean.voiceUrl!!, true)
+                        if (bean.voiceUrl?.isNotEmpty() == true) viewModel.voicePlayHelper?.playVoice(image, bean.voiceUrl!!, true)
                     }
                     voiceIconView = null
                     bean.voiceEnable = false
@@ -110,7 +110,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
 
                 override fun onRecordStop(bean: SmartServiceRecordBean) {
                     voiceIconView?.let { image ->
-                        if (bean.voiceUrl?.isNotEmpty() == true) viewModel.getVoicePlayHelper()?.playVoice(image, bean.voiceUrl!!, true)
+                        if (bean.voiceUrl?.isNotEmpty() == true) viewModel.voicePlayHelper?.playVoice(image, bean.voiceUrl!!, true)
                     }
                     voiceIconView = null
                     viewModel.updateSmartServiceVoice(UpdateSmartServiceVoiceBean().apply {
@@ -134,7 +134,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
 
                 override fun onTimerStart(bean: TimerDataBean) {
                     voiceIconView?.let { image ->
-                        if (bean.voiceUrl?.isNotEmpty() == true) viewModel.getVoicePlayHelper()?.playVoice(image, bean.voiceUrl!!, true)
+                        if (bean.voiceUrl?.isNotEmpty() == true) viewModel.voicePlayHelper?.playVoice(image, bean.voiceUrl!!, true)
                     }
                     voiceIconView = null
                     bean.voiceEnable = true
@@ -143,7 +143,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
 
                 override fun onRecordStart(bean: SmartServiceRecordBean) {
                     voiceIconView?.let { image ->
-                        if (bean.voiceUrl?.isNotEmpty() == true) viewModel.getVoicePlayHelper()?.playVoice(image, bean.voiceUrl!!, true)
+                        if (bean.voiceUrl?.isNotEmpty() == true) viewModel.voicePlayHelper?.playVoice(image, bean.voiceUrl!!, true)
                     }
                     voiceIconView = null
                     viewModel.updateSmartServiceVoice(UpdateSmartServiceVoiceBean().apply {
@@ -240,10 +240,10 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     override fun initView() {
         super.initView()
         setupHook()
-        dataBinding.tvBillingSettings.setOnClickListener {
+        binding.tvBillingSettings.setOnClickListener {
             openBillingSettings(viewModel.settingRecord)
         }
-        dataBinding.lLayoutSelfUse.setOnClickListener {
+        binding.lLayoutSelfUse.setOnClickListener {
             viewModel.openTimerDialog()
         }
     }
@@ -366,7 +366,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
         // starts.
         common.setMaxRecordSecond(12L)
         common.setCheckPermission(permissionCheck)
-        voiceRecorderHelper = RecordVoiceController(dataBinding.recordVoiceLayout, dataBinding.recordVoiceTip, common, { absolutePath: String, second: Int, _: SmartServiceRecordBean ->
+        voiceRecorderHelper = RecordVoiceController(binding.recordVoiceLayout, binding.recordVoiceTip, common, { absolutePath: String, second: Int, _: SmartServiceRecordBean ->
             viewModel.saveVoice(absolutePath, second, bean)
         }, bean)
         // With no voiceStatus on the record, the icon follows the cached app setting:
@@ -434,12 +434,12 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
             text.text = "${if (bean.voiceSecond != null) if (bean.voiceSecond!! >= 1) bean.voiceSecond else "1" else "1"}s"
             clock.onSingleClick(400L) {
                 voiceIconView = status
-                actionPopup.bindData(bean, fromList = false)
+                actionPopup.bindData(bean, isLeftShift = false)
                 actionPopup.showWithGravity(clock, BindingPopupWindow.PopupGravity(PopupGravityCompat.Gravity.TOP.value), -ScreenUtil.dp(20f), -ScreenUtil.dp(70f))
             }
             clock.setOnLongClickListener {
                 voiceIconView = status
-                actionPopup.bindData(bean, fromList = false)
+                actionPopup.bindData(bean, isLeftShift = false)
                 actionPopup.showWithGravity(clock, BindingPopupWindow.PopupGravity(PopupGravityCompat.Gravity.TOP.value), -ScreenUtil.dp(20f), -ScreenUtil.dp(70f))
                 return@setOnLongClickListener true
             }
@@ -471,7 +471,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                     2, 1, 0 -> {
                         val bundle = Bundle().apply {
                             putInt("intent_type", 1)
-                            putString("intent_code", viewModel.getEquipmentBean()?.deviceSn ?: "")
+                            putString("intent_code", viewModel.equipmentBean?.deviceSn ?: "")
                             putParcelable("intent_bean", bean)
                         }
                         startActivity2(BluetoothMatchActivity::class.java, bundle)
@@ -497,17 +497,17 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
             .setTimerBean(bean)
             .build()
         dialog.setOnConfirmListener { _: SelectDateDialog, builder: SelectDateDialog.Builder ->
-            builder.getTimerBean().updatedBy = viewModel.repository.getUserName()
-            builder.getTimerBean().updatedUserId = viewModel.repository.getUserId()
-            builder.getTimerBean().updatedDate = null
+            builder.timer.updatedBy = viewModel.repository.getUserName()
+            builder.timer.updatedUserId = viewModel.repository.getUserId()
+            builder.timer.updatedDate = null
             // With a positive settingId the timer is updated if it has a positive timerId and
             // saved as new otherwise; with no settingId a new timing record (settingType 2) is
             // created holding just this timer.
-            if (builder.getTimerBean().settingId != null && builder.getTimerBean().settingId!! > 0L) {
-                if (builder.getTimerBean().timerId != null && builder.getTimerBean().timerId!! > 0L) {
-                    viewModel.updateSmartServiceTimerRecord(builder.getTimerBean())
+            if (builder.timer.settingId != null && builder.timer.settingId!! > 0L) {
+                if (builder.timer.timerId != null && builder.timer.timerId!! > 0L) {
+                    viewModel.updateSmartServiceTimerRecord(builder.timer)
                 } else {
-                    viewModel.saveTimerRecord(builder.getTimerBean())
+                    viewModel.saveTimerRecord(builder.timer)
                 }
             } else {
                 val setting = SmartServiceRecordBean()
@@ -519,8 +519,8 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 setting.updatedBy = viewModel.repository.getUserName()
                 setting.updatedUserId = viewModel.repository.getUserId()
                 setting.updatedDate = null
-                setting.timePush = viewModel.getTimeSettingRecord().timePush
-                setting.timerDataList = mutableListOf(builder.getTimerBean())
+                setting.timePush = viewModel.timeSettingRecord.timePush
+                setting.timerDataList = mutableListOf(builder.timer)
                 viewModel.saveSmartServiceRecord(setting)
             }
         }
@@ -546,7 +546,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun setupReclosingList() {
-        dataBinding.rvReclosing.apply {
+        binding.rvReclosing.apply {
             // No item animator, so updating items in place does not flash.
             itemAnimator = null
             reclosingLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -554,7 +554,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
             // The divider is added only when none exists, so calling setup again does not stack
             // spacing.
             if (itemDecorationCount == 0) {
-                val divider = DividerFactory.create(5.0, getResColor(R.color.Transparent))
+                val divider = DividerFactory.create(5.0, getColor(R.color.Transparent))
                 addItemDecoration(divider.build(this))
             }
             viewModel.reminderAdapterD.apply {
@@ -574,8 +574,8 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                         // The popup position is worked out from this list's own layout manager, so
                         // each list needs its manager stored before long-clicks arrive.
                         val info = PopupPositionCalculator.calculatePopupInfo(reclosingLayoutManager)
-                        actionPopup.bindData(bean, fromList = true)
-                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity) , info.XMerge, info.YMerge)
+                        actionPopup.bindData(bean, isLeftShift = true)
+                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity) , info.xMerge, info.yMerge)
                     }
                 }
             }
@@ -584,12 +584,12 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun setupBillingList() {
-        dataBinding.rvBilling.apply {
+        binding.rvBilling.apply {
             itemAnimator = null
             billingLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             layoutManager = billingLayoutManager
             if (itemDecorationCount == 0) {
-                val divider = DividerFactory.create(5.0, getResColor(R.color.Transparent))
+                val divider = DividerFactory.create(5.0, getColor(R.color.Transparent))
                 addItemDecoration(divider.build(this))
             }
             viewModel.reminderAdapterA.apply {
@@ -607,8 +607,8 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                     voiceIconView = status
                     if (view != null) {
                         val info = PopupPositionCalculator.calculatePopupInfo(billingLayoutManager)
-                        actionPopup.bindData(bean, fromList = true)
-                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity) , info.XMerge, info.YMerge)
+                        actionPopup.bindData(bean, isLeftShift = true)
+                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity) , info.xMerge, info.yMerge)
                     }
                 }
             }
@@ -617,12 +617,12 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun setupReminderList() {
-        dataBinding.rvReminder.apply {
+        binding.rvReminder.apply {
             itemAnimator = null
             reminderLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             layoutManager = reminderLayoutManager
             if (itemDecorationCount == 0) {
-                val divider = DividerFactory.create(5.0, getResColor(R.color.Transparent))
+                val divider = DividerFactory.create(5.0, getColor(R.color.Transparent))
                 addItemDecoration(divider.build(this))
             }
             viewModel.reminderAdapterB.apply {
@@ -640,8 +640,8 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                     voiceIconView = status
                     if (view != null) {
                         val info = PopupPositionCalculator.calculatePopupInfo(reminderLayoutManager)
-                        actionPopup.bindData(bean, fromList = true)
-                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity) , info.XMerge, info.YMerge)
+                        actionPopup.bindData(bean, isLeftShift = true)
+                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity) , info.xMerge, info.yMerge)
                     }
                 }
             }
@@ -650,12 +650,12 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun setupSettingLists() {
-        dataBinding.rvMaintenance.apply {
+        binding.rvMaintenance.apply {
             itemAnimator = null
             maintenanceLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             layoutManager = maintenanceLayoutManager
             if (itemDecorationCount == 0) {
-                val divider = DividerFactory.create(5.0, getResColor(R.color.Transparent))
+                val divider = DividerFactory.create(5.0, getColor(R.color.Transparent))
                 addItemDecoration(divider.build(this))
             }
             viewModel.reminderAdapterC.apply {
@@ -673,18 +673,18 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                     voiceIconView = status
                     if (view != null) {
                         val info = PopupPositionCalculator.calculatePopupInfo(maintenanceLayoutManager)
-                        actionPopup.bindData(bean, fromList = true)
-                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity), info.XMerge, info.YMerge)
+                        actionPopup.bindData(bean, isLeftShift = true)
+                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity), info.xMerge, info.yMerge)
                     }
                 }
             }
             adapter = viewModel.reminderAdapterC
         }
-        dataBinding.rvElectronicFence.apply {
+        binding.rvElectronicFence.apply {
             itemAnimator = null
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             if (itemDecorationCount == 0) {
-                val divider = DividerFactory.create(3.0, getResColor(R.color.Transparent))
+                val divider = DividerFactory.create(3.0, getColor(R.color.Transparent))
                 addItemDecoration(divider.build(this))
             }
             viewModel.electronicFenceAdapter.apply {
@@ -693,11 +693,11 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
             }
             adapter = viewModel.electronicFenceAdapter
         }
-        dataBinding.rvElectronicFenceFriend.apply {
+        binding.rvElectronicFenceFriend.apply {
             itemAnimator = null
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             if (itemDecorationCount == 0) {
-                val divider = DividerFactory.create(3.0, getResColor(R.color.Transparent))
+                val divider = DividerFactory.create(3.0, getColor(R.color.Transparent))
                 addItemDecoration(divider.build(this))
             }
             viewModel.electronicFenceFriendAdapter.apply {
@@ -709,12 +709,12 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun setupTimingList() {
-        dataBinding.rvTiming.apply {
+        binding.rvTiming.apply {
             itemAnimator = null
             timingLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             layoutManager = timingLayoutManager
             if (itemDecorationCount == 0) {
-                val divider = DividerFactory.create(5.0, getResColor(R.color.Transparent))
+                val divider = DividerFactory.create(5.0, getColor(R.color.Transparent))
                 addItemDecoration(divider.build(this))
             }
             // Click, delete and edit handlers work on copies, so the adapter's items stay
@@ -742,10 +742,10 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                     voiceIconView = status
                     if (view != null) {
                         val info = PopupPositionCalculator.calculatePopupInfo(timingLayoutManager)
-                        actionPopup.bindData(timer = timer, fromList = false)
+                        actionPopup.bindData(timerDataBean = timer, isLeftShift = false)
                         // The timing list uses a fixed horizontal offset of -10 dp instead of the
                         // calculated XMerge.
-                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity), -ScreenUtil.dp(10f), info.YMerge)
+                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity), -ScreenUtil.dp(10f), info.yMerge)
                     }
                 }
             }
@@ -775,8 +775,8 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 // the menu icon otherwise.
                 if (menuPopup.isMenuShowing())  menuPopup.dismiss()
                 else menuPopup.apply {
-                    showAsDropDown(dataBinding.ivMenu, 0, ScreenUtil.dp(-6f))
-                    setMenuData(200, DeviceStatusHelper.getSettingMenuList(viewModel.getEquipmentBean()?.typeCode ?: ""))
+                    showAsDropDown(binding.ivMenu, 0, ScreenUtil.dp(-6f))
+                    setMenuData(200, DeviceStatusHelper.getSettingMenuList(viewModel.equipmentBean?.typeCode ?: ""))
                 }
             })
             showEqInfoEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
@@ -787,34 +787,34 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 showSelectDateDialog(it)
             })
             bindVoiceEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
-                bindVoiceRecord(it, dataBinding.rbtnRecordVoice, dataBinding.sibHorn, dataBinding.etVoiceText, dataBinding.cLayoutVoice, dataBinding.ivVoice, dataBinding.tvVoiceSecond)
+                bindVoiceRecord(it, binding.rbtnRecordVoice, binding.sibHorn, binding.etVoiceText, binding.cLayoutVoice, binding.ivVoice, binding.tvVoiceSecond)
             })
             bindSelfUseVoiceEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
-                bindVoiceRecord(it, dataBinding.rbtnSelfUseRecordVoice, dataBinding.sibSelfUse, dataBinding.etSelfUseVoiceText, dataBinding.cLayoutSelfUseVoice, dataBinding.ivSelfUseVoice, dataBinding.tvSelfUseVoiceSecond)
+                bindVoiceRecord(it, binding.rbtnSelfUseRecordVoice, binding.sibSelfUse, binding.etSelfUseVoiceText, binding.cLayoutSelfUseVoice, binding.ivSelfUseVoice, binding.tvSelfUseVoiceSecond)
             })
             scrollToTypeEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 Log.e("setAddTypeTop", "type==$it")
                 when (it) {
                     1 -> {
-                        scrollToView(dataBinding.cLayoutReminderSettings)
+                        scrollToView(binding.cLayoutReminderSettings)
                     }
                     8 -> {
-                        scrollToView(dataBinding.cLayoutMaintenancePadlockSettings)
+                        scrollToView(binding.cLayoutMaintenancePadlockSettings)
                     }
                     7 -> {
-                        scrollToView(dataBinding.cLayoutReclosingSettings)
+                        scrollToView(binding.cLayoutReclosingSettings)
                     }
                     2 -> {
-                        scrollToView(dataBinding.lLayoutTimingSettings)
+                        scrollToView(binding.lLayoutTimingSettings)
                     }
                     3 -> {
-                        scrollToView(dataBinding.lLayoutBillingSettings)
+                        scrollToView(binding.lLayoutBillingSettings)
                     }
                     14 -> {
-                        scrollToView(dataBinding.lLayoutSelfUse)
+                        scrollToView(binding.lLayoutSelfUse)
                     }
                     11 -> {
-                        scrollToView(dataBinding.lLayoutElectronicFence)
+                        scrollToView(binding.lLayoutElectronicFence)
                     }
                 }
             })
@@ -848,13 +848,13 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
         }
         // The device ids are passed to the view model again here because initDeviceData may have
         // run before the view model was observed.
-        viewModel.setDevAddressId(devAddressId)
-        viewModel.setDevGatewayId(devGatewayId)
-        viewModel.setDevDeviceId(devDeviceId)
-        viewModel.setDevTypeId(devTypeId)
-        viewModel.setRecordType(recordType)
-        viewModel.setRecordVoiceLayout(dataBinding.recordVoiceLayout)
-        viewModel.setRecordVoiceTip(dataBinding.recordVoiceTip)
+        viewModel.addressId = devAddressId
+        viewModel.gatewayId = devGatewayId
+        viewModel.deviceId = devDeviceId
+        viewModel.typeId = devTypeId
+        viewModel.currentSettingType = recordType
+        viewModel.setRecordVoiceLayout(binding.recordVoiceLayout)
+        viewModel.setRecordVoiceTip(binding.recordVoiceTip)
         this.setupTimingList()
         this.setupBillingList()
         this.setupReminderList()
@@ -870,7 +870,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 // with whichever field was last touched.
                 KeyboardUtils.attach(requireActivity())
                 KeyboardUtils.bindEdit(voiceTextEdit)
-                KeyboardUtils.bindView(dataBinding.rootLayout)
+                KeyboardUtils.bindView(binding.rootLayout)
                 when (settingType) {
                     1 -> {
                         // Copies the edited text into the selected copy; if the field is gone,
@@ -995,11 +995,11 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
         // Errors while setting up the view model and lists are swallowed, so a failure leaves the
         // screen partly set up with no message.
         try {
-            viewModel.setDevAddressId(devAddressId)
-            viewModel.setDevGatewayId(devGatewayId)
-            viewModel.setDevDeviceId(devDeviceId)
-            viewModel.setDevTypeId(devTypeId)
-            viewModel.setRecordType(recordType)
+            viewModel.addressId = devAddressId
+            viewModel.gatewayId = devGatewayId
+            viewModel.deviceId = devDeviceId
+            viewModel.typeId = devTypeId
+            viewModel.currentSettingType = recordType
             this.setupTimingList()
             this.setupBillingList()
             this.setupReminderList()
@@ -1012,10 +1012,10 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun scrollToView(view: View) {
-        dataBinding.scrollView.post {
+        binding.scrollView.post {
             // Posted so the target view has been laid out and its top is valid, then scrolled over
             // 1 second.
-            ObjectAnimator.ofInt(dataBinding.scrollView, "scrollY", view.top).apply {
+            ObjectAnimator.ofInt(binding.scrollView, "scrollY", view.top).apply {
                 duration = 1000
                 start()
             }

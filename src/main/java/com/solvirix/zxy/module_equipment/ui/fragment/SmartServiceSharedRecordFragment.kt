@@ -25,7 +25,7 @@ class SmartServiceSharedRecordFragment private constructor() : Hilt_SmartService
     }
 
     fun setupRecyclerView() {
-        viewBind.rvList.apply {
+        binding.recyclerView.apply {
             this.itemAnimator = null
             this.layoutManager = LayoutManagers.LayoutManagerFactory.getInstance().create(this)
             // Guard keeps a second divider from stacking when setupRecyclerView runs again on the
@@ -33,7 +33,7 @@ class SmartServiceSharedRecordFragment private constructor() : Hilt_SmartService
             if (this.itemDecorationCount == 0) {
                 addItemDecoration(DividerFactory.create(1.0, getColor(R.color.Divider)).toItemDecoration(this))
             }
-            this.adapter = viewModel.getAdapter()
+            this.adapter = viewModel.adapter
         }
     }
 
@@ -45,8 +45,8 @@ class SmartServiceSharedRecordFragment private constructor() : Hilt_SmartService
         super.onHiddenChanged(hidden)
         if (!hidden) {
             MainThreadPoster.postDelayed({
-                viewBind.rvList.scrollBy(0, 1)
-                viewBind.rvList.performClick()
+                binding.recyclerView.scrollBy(0, 1)
+                binding.recyclerView.performClick()
             }, 100)
         }
     }
@@ -54,16 +54,18 @@ class SmartServiceSharedRecordFragment private constructor() : Hilt_SmartService
     override fun initView() {
         super.initView()
         setupRecyclerView()
-        viewBind.refreshLayout.setCanPullUp(false)
+        binding.refreshLayout.setCanPullUp(false)
     }
 
     override fun initData() {
         super.initData()
         // Falls back to the current value (true by default) when there are no arguments.
         intentFlag = arguments?.getBoolean("intent_boolean") ?: intentFlag
+        // BaseFragment has no loadData hook; the list loads once the flag is read.
+        loadData()
     }
 
-    override fun getPageSize(): Int {
+    fun getPageSize(): Int {
         return EquipmentConfig.DEFAULT_SIZE
     }
 
@@ -71,11 +73,10 @@ class SmartServiceSharedRecordFragment private constructor() : Hilt_SmartService
      * Select mode and adapter editability both follow intentFlag, and are set before refresh so
      * the first page uses them.
      */
-    override fun loadData() {
-        super.loadData()
-        viewModel.setSelectMode(intentFlag)
-        viewModel.getAdapter().isEditable = intentFlag
-        viewModel.refresh()
+    fun loadData() {
+        viewModel.isMyShare = intentFlag
+        viewModel.adapter.isReceiver = intentFlag
+        viewModel.getSmartServiceSharedRecordList()
     }
 
     companion object {
