@@ -243,7 +243,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
         binding.tvBillingSettings.setOnClickListener {
             openBillingSettings(viewModel.settingRecord)
         }
-        binding.lLayoutSelfUse.setOnClickListener {
+        binding.layoutCard.setOnClickListener {
             viewModel.openTimerDialog()
         }
     }
@@ -546,7 +546,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun setupReclosingList() {
-        binding.rvReclosing.apply {
+        binding.rvFive.apply {
             // No item animator, so updating items in place does not flash.
             itemAnimator = null
             reclosingLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -584,7 +584,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun setupBillingList() {
-        binding.rvBilling.apply {
+        binding.rvSeven.apply {
             itemAnimator = null
             billingLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             layoutManager = billingLayoutManager
@@ -617,7 +617,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun setupReminderList() {
-        binding.rvReminder.apply {
+        binding.rvSix.apply {
             itemAnimator = null
             reminderLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             layoutManager = reminderLayoutManager
@@ -650,7 +650,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun setupSettingLists() {
-        binding.rvMaintenance.apply {
+        binding.rvFour.apply {
             itemAnimator = null
             maintenanceLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             layoutManager = maintenanceLayoutManager
@@ -680,7 +680,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
             }
             adapter = viewModel.reminderAdapterC
         }
-        binding.rvElectronicFence.apply {
+        binding.rvThree.apply {
             itemAnimator = null
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             if (itemDecorationCount == 0) {
@@ -693,7 +693,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
             }
             adapter = viewModel.electronicFenceAdapter
         }
-        binding.rvElectronicFenceFriend.apply {
+        binding.rvTwo.apply {
             itemAnimator = null
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             if (itemDecorationCount == 0) {
@@ -709,7 +709,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun setupTimingList() {
-        binding.rvTiming.apply {
+        binding.rvOne.apply {
             itemAnimator = null
             timingLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             layoutManager = timingLayoutManager
@@ -775,7 +775,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 // the menu icon otherwise.
                 if (menuPopup.isMenuShowing())  menuPopup.dismiss()
                 else menuPopup.apply {
-                    showAsDropDown(binding.ivMenu, 0, ScreenUtil.dp(-6f))
+                    showAsDropDown(binding.ivIcon6, 0, ScreenUtil.dp(-6f))
                     setMenuData(200, DeviceStatusHelper.getSettingMenuList(viewModel.equipmentBean?.typeCode ?: ""))
                 }
             })
@@ -796,22 +796,22 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 Log.e("setAddTypeTop", "type==$it")
                 when (it) {
                     1 -> {
-                        scrollToView(binding.cLayoutReminderSettings)
+                        scrollToView(binding.tvValue21)
                     }
                     8 -> {
-                        scrollToView(binding.cLayoutMaintenancePadlockSettings)
+                        scrollToView(binding.tvValue19)
                     }
                     7 -> {
-                        scrollToView(binding.cLayoutReclosingSettings)
+                        scrollToView(binding.tvValue20)
                     }
                     2 -> {
-                        scrollToView(binding.lLayoutTimingSettings)
+                        scrollToView(binding.tvValue3)
                     }
                     3 -> {
-                        scrollToView(binding.lLayoutBillingSettings)
+                        scrollToView(binding.layoutHeader)
                     }
                     14 -> {
-                        scrollToView(binding.lLayoutSelfUse)
+                        scrollToView(binding.layoutCard)
                     }
                     11 -> {
                         scrollToView(binding.lLayoutElectronicFence)
@@ -870,7 +870,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 // with whichever field was last touched.
                 KeyboardUtils.attach(requireActivity())
                 KeyboardUtils.bindEdit(voiceTextEdit)
-                KeyboardUtils.bindView(binding.rootLayout)
+                KeyboardUtils.bindView(binding.layoutInfoThree)
                 when (settingType) {
                     1 -> {
                         // Copies the edited text into the selected copy; if the field is gone,
@@ -1012,10 +1012,10 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun scrollToView(view: View) {
-        binding.scrollView.post {
+        binding.scrollContent.post {
             // Posted so the target view has been laid out and its top is valid, then scrolled over
             // 1 second.
-            ObjectAnimator.ofInt(binding.scrollView, "scrollY", view.top).apply {
+            ObjectAnimator.ofInt(binding.scrollContent, "scrollY", view.top).apply {
                 duration = 1000
                 start()
             }
