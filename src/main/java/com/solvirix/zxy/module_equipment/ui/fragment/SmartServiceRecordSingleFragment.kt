@@ -30,6 +30,7 @@ import app.binding.helper.MainThreadPoster
 import app.binding.helper.PopupPositionCalculator
 import app.binding.helper.ScreenUtil
 import app.common.base.databinding.BR
+import app.event.bus.LiveBusObservers
 import app.equipment.popup.SmartServiceMenuSettingPopup
 import app.equipment.popup.VoiceActionMenuPopup
 import app.core.lib.base.timer.CountdownTimer
@@ -63,7 +64,7 @@ import com.solvirix.zxy.module_equipment.ui.activity.BluetoothMatchActivity
 import com.solvirix.zxy.module_equipment.viewmodel.SmartServiceRecordSingleFragmentViewModel
 import com.orhanobut.logger.Logger
 
-class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<EquipmentFragmentSmartServiceRecordSingleBinding, SmartServiceRecordSingleFragmentViewModel>() {
+class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<EquipmentFragmentSmartServiceRecordSingleBinding, SmartServiceRecordSingleFragmentViewModel>(), LiveBusObservers {
 
     private var devAddressId = 0L
     private var devGatewayId = 0L
@@ -204,16 +205,16 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
         observeOnlineClick(this, Observer<Boolean> {
             viewModel.loadSetting()
         })
-        observeSmartServicePush(this, Observer<PushMsgSmartServiceBean> {
+        observePushSmartServiceNotify(this, Observer<PushMsgSmartServiceBean> {
             Log.e("WebSocketCSLog", "SmartServiceRecordSingleActivity $it")
             it?.apply {
                 viewModel.handlePushMessage(it)
             }
         })
-        observeLocalDeviceListUpdate(this, Observer<Boolean> {
+        observeElectronicFenceAddFriend(this, Observer<Boolean> {
             viewModel.loadAllLists()
         })
-        observeNetworkDeviceListUpdate(this, Observer<Boolean> {
+        observeElectronicFenceBluetoothChange(this, Observer<Boolean> {
             viewModel.loadAllLists()
         })
     }
@@ -779,20 +780,20 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                     setMenuData(200, DeviceStatusHelper.getSettingMenuList(viewModel.equipmentBean?.typeCode ?: ""))
                 }
             })
-            showEqInfoEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            deviceInfoEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
 
                 showEqInfoDialog(it)
             })
-            showSelectDateEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            timerDataEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 showSelectDateDialog(it)
             })
-            bindVoiceEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            settingEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 bindVoiceRecord(it, binding.rbtnRecordVoice, binding.sibHorn, binding.etVoiceText, binding.cLayoutVoice, binding.ivVoice, binding.tvVoiceSecond)
             })
-            bindSelfUseVoiceEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            recordEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 bindVoiceRecord(it, binding.rbtnSelfUseRecordVoice, binding.sibSelfUse, binding.etSelfUseVoiceText, binding.cLayoutSelfUseVoice, binding.ivSelfUseVoice, binding.tvSelfUseVoiceSecond)
             })
-            scrollToTypeEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            tabEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 Log.e("setAddTypeTop", "type==$it")
                 when (it) {
                     1 -> {
@@ -818,17 +819,17 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                     }
                 }
             })
-            startTimeEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            messageEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 startCountdown(it)
             })
-            countdownEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            timeEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 // The normal countdown sets recordState to -1 before starting, so its ticks are
                 // written; a value of 0 or less just cancels the running timer.
                 recordState = -1
                 if (it > 0) startCountdownTimer(it, viewModel)
                 else countdownTimer?.cancel()
             })
-            selfUseCountdownEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            deviceIdEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 // Setting recordState to 2 before starting makes this timer's ticks leave
                 // countdownField alone.
                 recordState = 2
@@ -836,13 +837,13 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 else countdownTimer?.cancel()
             })
             clearEvent.observe(this@SmartServiceRecordSingleFragment, ClearObserver(viewModel))
-            showBluetoothMacEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            titleEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 showBluetoothMacDialog(it)
             })
-            showSelectTimeEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            idEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 showSelectTimeDialog()
             })
-            matchStateEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            friendEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 handleMatchState(it)
             })
         }
