@@ -106,7 +106,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                     bean.voiceEnable = false
                     // Only the voice switch of the timer changes here; the other timer fields are
                     // sent back unchanged.
-                    viewModel.updateTimerData(bean, false, true)
+                    viewModel.saveTimerRecord(bean, false, true)
                 }
 
                 override fun onRecordStop(bean: SmartServiceRecordBean) {
@@ -139,7 +139,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                     }
                     voiceIconView = null
                     bean.voiceEnable = true
-                    viewModel.updateTimerData(bean, false, true)
+                    viewModel.saveTimerRecord(bean, false, true)
                 }
 
                 override fun onRecordStart(bean: SmartServiceRecordBean) {
@@ -559,17 +559,17 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 addItemDecoration(divider.build(this))
             }
             viewModel.reminderAdapterD.apply {
-                setOnItemClickListener { _: Int, bean: SmartServiceRecordBean ->
-                    viewModel.updateSmartServiceRecordItem(bean)
+                setItemClickListener { _: Int, bean: SmartServiceRecordBean ->
+                    viewModel.updateSmartServiceRecord(bean)
                 }
-                setCheckPermission(permissionCheck)
-                setOnEditTextClickListener { bean: SmartServiceRecordBean, editText: EditText? ->
+                permissionChecker = permissionCheck
+                textInputListener = { bean: SmartServiceRecordBean, editText: EditText ->
                     settingType = 1
                     selectedRecord = SmartServiceRecordBean().copy(bean)
                     selectedTimer = null
                     voiceTextEdit = editText
                 }
-                setOnVoiceLongClickListener { bean: SmartServiceRecordBean, view: View?, status: ImageView? ->
+                voiceClickListener = { bean: SmartServiceRecordBean, view: View, status: ImageView ->
                     voiceIconView = status
                     if (view != null) {
                         // The popup position is worked out from this list's own layout manager, so
@@ -594,17 +594,17 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 addItemDecoration(divider.build(this))
             }
             viewModel.reminderAdapterA.apply {
-                setOnItemClickListener { _: Int, bean: SmartServiceRecordBean ->
-                    viewModel.updateSmartServiceRecordItem(bean)
+                setItemClickListener { _: Int, bean: SmartServiceRecordBean ->
+                    viewModel.updateSmartServiceRecord(bean)
                 }
-                setCheckPermission(permissionCheck)
-                setOnEditTextClickListener { bean: SmartServiceRecordBean, editText: EditText? ->
+                permissionChecker = permissionCheck
+                textInputListener = { bean: SmartServiceRecordBean, editText: EditText ->
                     settingType = 1
                     selectedRecord = SmartServiceRecordBean().copy(bean)
                     selectedTimer = null
                     voiceTextEdit = editText
                 }
-                setOnVoiceLongClickListener { bean: SmartServiceRecordBean, view: View?, status: ImageView? ->
+                voiceClickListener = { bean: SmartServiceRecordBean, view: View, status: ImageView ->
                     voiceIconView = status
                     if (view != null) {
                         val info = PopupPositionCalculator.calculatePopupInfo(billingLayoutManager)
@@ -627,17 +627,17 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 addItemDecoration(divider.build(this))
             }
             viewModel.reminderAdapterB.apply {
-                setOnItemClickListener { _: Int, bean: SmartServiceRecordBean ->
-                    viewModel.updateSmartServiceRecordItem(bean)
+                setItemClickListener { _: Int, bean: SmartServiceRecordBean ->
+                    viewModel.updateSmartServiceRecord(bean)
                 }
-                setCheckPermission(permissionCheck)
-                setOnEditTextClickListener { bean: SmartServiceRecordBean, editText: EditText? ->
+                permissionChecker = permissionCheck
+                textInputListener = { bean: SmartServiceRecordBean, editText: EditText ->
                     settingType = 1
                     selectedRecord = SmartServiceRecordBean().copy(bean)
                     selectedTimer = null
                     voiceTextEdit = editText
                 }
-                setOnVoiceLongClickListener { bean: SmartServiceRecordBean, view: View?, status: ImageView? ->
+                voiceClickListener = { bean: SmartServiceRecordBean, view: View, status: ImageView ->
                     voiceIconView = status
                     if (view != null) {
                         val info = PopupPositionCalculator.calculatePopupInfo(reminderLayoutManager)
@@ -660,17 +660,17 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 addItemDecoration(divider.build(this))
             }
             viewModel.reminderAdapterC.apply {
-                setOnItemClickListener { _: Int, bean: SmartServiceRecordBean ->
-                    viewModel.updateSmartServiceRecordItem(bean)
+                setItemClickListener { _: Int, bean: SmartServiceRecordBean ->
+                    viewModel.updateSmartServiceRecord(bean)
                 }
-                setCheckPermission(permissionCheck)
-                setOnEditTextClickListener { bean: SmartServiceRecordBean, editText: EditText? ->
+                permissionChecker = permissionCheck
+                textInputListener = { bean: SmartServiceRecordBean, editText: EditText ->
                     settingType = 1
                     selectedRecord = SmartServiceRecordBean().copy(bean)
                     selectedTimer = null
                     voiceTextEdit = editText
                 }
-                setOnVoiceLongClickListener { bean: SmartServiceRecordBean, view: View?, status: ImageView? ->
+                voiceClickListener = { bean: SmartServiceRecordBean, view: View, status: ImageView ->
                     voiceIconView = status
                     if (view != null) {
                         val info = PopupPositionCalculator.calculatePopupInfo(maintenanceLayoutManager)
@@ -726,7 +726,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                     showSelectDateDialog(bean)
                 }
                 setOnSwitchClickListener { _: Int, bean: TimerDataBean ->
-                    viewModel.updateTimerData(bean, true)
+                    viewModel.saveTimerRecord(bean, true)
                 }
                 setOnDeleteClickListener { _: Int, timer: TimerDataBean ->
                     val bean =TimerDataBean().copy(timer)
@@ -929,7 +929,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                                     val bean = TimerDataBean().copy(selectedTimer!!)
                                     selectedTimer = null
                                     MainThreadPoster.postDelayed(Runnable {
-                                        viewModel.updateTimerData(bean, false, true)
+                                        viewModel.saveTimerRecord(bean, false, true)
                                     }, 100L)
                                 }
                             }
