@@ -167,7 +167,7 @@ public class EquipmentActivityCommonlyUsedEqBindingImpl extends EquipmentActivit
     // when the value is null so that a replaced observable stops being watched.
     if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    refreshEnabled = viewModel.getRefreshEnabled();
+                    refreshEnabled = viewModel.isRefreshing();
                 }
                 updateRegistration(0, refreshEnabled);
 
@@ -180,9 +180,9 @@ public class EquipmentActivityCommonlyUsedEqBindingImpl extends EquipmentActivit
         // listeners or the toolbar.
         if ((dirtyFlags & 0xcL) != 0) {
                 if (viewModel != null) {
-                    refreshCommand = viewModel.getRefreshCommand();
+                    refreshCommand = viewModel.getRefreshHandler();
                     toolbarViewModel = viewModel.getToolbarViewModel();
-                    loadMoreCommand = viewModel.getLoadMoreCommand();
+                    loadMoreCommand = viewModel.getLoadMoreHandler();
                 }
             }
         if ((dirtyFlags & 0xcL) != 0) {

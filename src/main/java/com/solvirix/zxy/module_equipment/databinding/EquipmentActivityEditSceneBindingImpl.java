@@ -185,10 +185,10 @@ public class EquipmentActivityEditSceneBindingImpl extends EquipmentActivityEdit
     if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     toolbarViewModel = viewModel.getToolbarViewModel();
-                    contactsClickCommand = viewModel.getContactsClickCommand();
-                    mapClickCommand = viewModel.getMapClickCommand();
-                    selectAddressClickCommand = viewModel.getSelectAddressClickCommand();
-                    addClickCommand = viewModel.getAddClickCommand();
+                    contactsClickCommand = viewModel.getContactsCommand();
+                    mapClickCommand = viewModel.getMapCommand();
+                    selectAddressClickCommand = viewModel.getSelectAddressCommand();
+                    addClickCommand = viewModel.getAddCommand();
                 }
             }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -60,7 +60,7 @@ public class EquipmentActivitySearchSmartServiceBindingImpl extends EquipmentAct
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // A missing view model or keyword drops the typed text without throwing.
             if (viewModelJavaLangObjectNull) {
-                keyword = viewModel.getKeyword();
+                keyword = viewModel.getSearchKeyword();
 
                 keywordJavaLangObjectNull = (keyword) != (null);
                 if (keywordJavaLangObjectNull) {
@@ -229,17 +229,17 @@ public class EquipmentActivitySearchSmartServiceBindingImpl extends EquipmentAct
             // view model change (0x10) or full invalidation (0x20).
             if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
                 // read viewModel.refreshCallback
-                readViewModelRefreshCallback = viewModel.getRefreshCallback();
+                readViewModelRefreshCallback = viewModel.getRefreshAction();
                 // read viewModel.clearClick
-                readViewModelClearClick = viewModel.getClearClick();
+                readViewModelClearClick = viewModel.getClearAction();
                 // read viewModel.textChangedCallback
-                readViewModelTextChangedCallback = viewModel.getTextChangedCallback();
+                readViewModelTextChangedCallback = viewModel.getKeywordClickAction();
                 // read viewModel.loadMoreCallback
-                readViewModelLoadMoreCallback = viewModel.getLoadMoreCallback();
+                readViewModelLoadMoreCallback = viewModel.getLoadMoreAction();
                 // read viewModel.cancelClick
-                readViewModelCancelClick = viewModel.getCancelClick();
+                readViewModelCancelClick = viewModel.getShowDeleteAction();
                 // read viewModel.searchClick
-                readViewModelSearchClick = viewModel.getSearchClick();
+                readViewModelSearchClick = viewModel.getSearchAction();
             } else {
                 readViewModelRefreshCallback = null;
                 readViewModelClearClick = null;
@@ -253,9 +253,9 @@ public class EquipmentActivitySearchSmartServiceBindingImpl extends EquipmentAct
             if ((dirtyFlags & 0x38L) != 0) {
                 if(viewModel != null) {
                     // read viewModel.historyClick
-                    readViewModelHistoryClick = viewModel.getHistoryClick();
+                    readViewModelHistoryClick = viewModel.getHistoryClickAction();
                     // read viewModel.history
-                    readViewModelHistory = viewModel.getHistory();
+                    readViewModelHistory = viewModel.getHistoryWords();
                 } else {
                     readViewModelHistory = null;
                     readViewModelHistoryClick = null;
@@ -270,7 +270,7 @@ public class EquipmentActivitySearchSmartServiceBindingImpl extends EquipmentAct
                 ObservableBoolean readViewModelClearVisible;
                 if(viewModel != null) {
                     // read viewModel.clearVisible
-                    readViewModelClearVisible = viewModel.getClearVisible();
+                    readViewModelClearVisible = viewModel.getLoading();
                 } else {
                     readViewModelClearVisible = null;
                 }
@@ -306,7 +306,7 @@ public class EquipmentActivitySearchSmartServiceBindingImpl extends EquipmentAct
                 ObservableField<String> readViewModelKeyword;
                 if(viewModel != null) {
                     // read viewModel.keyword
-                    readViewModelKeyword = viewModel.getKeyword();
+                    readViewModelKeyword = viewModel.getSearchKeyword();
                 } else {
                     readViewModelKeyword = null;
                 }

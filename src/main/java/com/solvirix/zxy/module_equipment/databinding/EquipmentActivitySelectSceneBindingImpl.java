@@ -164,7 +164,7 @@ public class EquipmentActivitySelectSceneBindingImpl extends EquipmentActivitySe
 
                 if (viewModel != null) {
                     // read viewModel.text
-                    viewModelText = viewModel.getText();
+                    viewModelText = viewModel.getCountText();
                 }
                 // Registering again on every pass follows a replaced text field; passing null
                 // drops the old listener.
@@ -182,7 +182,7 @@ public class EquipmentActivitySelectSceneBindingImpl extends EquipmentActivitySe
                         // read viewModel.self
                         viewModelSelf = viewModel.getSelf();
                         // read viewModel.listRequestTime
-                        viewModelListRequestTime = viewModel.getListRequestTime();
+                        viewModelListRequestTime = viewModel.getClickCommand();
                     }
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -142,12 +142,12 @@ public class EquipmentFragmentSelectSceneBindingImpl extends EquipmentFragmentSe
                 if ((dirtyFlags & 0x6L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.labelClickCommand
-                        labelClickCommand = viewModel.getLabelClickCommand();
+                        labelClickCommand = viewModel.getClickCommand();
                     }
                 }
                 if (viewModel != null) {
                     // read viewModel.text
-                    viewModelText = viewModel.getText();
+                    viewModelText = viewModel.getCountText();
                 }
                 // The binding re-registers against the current text observable, or against null if
                 // the view model is missing. This drops the listener on the old field.

@@ -144,15 +144,15 @@ public class EquipmentFragmentSmartServiceSharedRecordBindingImpl extends Equipm
                 // invalidation; a loading change alone leaves the listeners as they are.
                 if (viewModel != null) {
                     // read viewModel.loadMoreCommand
-                    viewModelLoadMoreCommand = viewModel.getLoadMoreCommand();
+                    viewModelLoadMoreCommand = viewModel.getLoadMoreListener();
                     // read viewModel.refreshCommand
-                    viewModelRefreshCommand = viewModel.getRefreshCommand();
+                    viewModelRefreshCommand = viewModel.getRefreshListener();
                 }
             }
 
                 if (viewModel != null) {
                     // read viewModel.loading
-                    viewModelLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.getEmptyState();
                 }
                 // Registers the current loading observable in slot 0, replacing the one observed
                 // before. When it is null, observation stops.
