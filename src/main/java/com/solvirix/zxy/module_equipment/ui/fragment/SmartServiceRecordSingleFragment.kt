@@ -94,7 +94,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     //  操作弹框
     private val actionPopup: VoiceActionMenuPopup by lazy {
         VoiceActionMenuPopup(requireContext()).apply {
-            setListener(object : VoiceActionMenuPopup.ActionListener {
+            listener = (object : VoiceActionMenuPopup.ActionListener {
                 override fun onTimerStop(bean: TimerDataBean) {
                     // Tapping play with the same image and URL stops playback that was started
                     // from the popup's icon; voiceIconView is then cleared so later actions do not
@@ -160,7 +160,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
     private val menuPopup: SmartServiceMenuSettingPopup by lazy {
         SmartServiceMenuSettingPopup(requireContext(), 200).apply {
-            setListener { type: Int ->
+            setOnItemClickListener { type: Int ->
                 Log.e("menuPopup","type = $type")
                 // Menu type 6 is sent as 14, the same mapping initDeviceData applies to
                 // recordType; 14 scrolls to the self-use layout.
@@ -774,10 +774,10 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
             showMenuPopupEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 // The same event toggles the menu: it closes the menu when open and shows it under
                 // the menu icon otherwise.
-                if (menuPopup.isMenuShowing())  menuPopup.dismiss()
+                if (menuPopup.focusAndIsShowing())  menuPopup.dismiss()
                 else menuPopup.apply {
                     showAsDropDown(binding.ivIcon6, 0, ScreenUtil.dp(-6f))
-                    setMenuData(200, DeviceStatusHelper.getSettingMenuList(viewModel.equipmentBean?.typeCode ?: ""))
+                    refreshItems(200, DeviceStatusHelper.normalizeType(viewModel.equipmentBean?.typeCode ?: ""))
                 }
             })
             deviceInfoEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
