@@ -30,6 +30,7 @@ import app.binding.helper.MainThreadPoster
 import app.binding.helper.PopupPositionCalculator
 import app.binding.helper.ScreenUtil
 import app.common.base.databinding.BR
+import app.event.bus.LiveBusObservers
 import app.equipment.popup.SmartServiceMenuSettingPopup
 import app.equipment.popup.VoiceActionMenuPopup
 import app.core.lib.base.timer.CountdownTimer
@@ -63,7 +64,7 @@ import com.solvirix.zxy.module_equipment.ui.activity.BluetoothMatchActivity
 import com.solvirix.zxy.module_equipment.viewmodel.SmartServiceRecordSingleFragmentViewModel
 import com.orhanobut.logger.Logger
 
-class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<EquipmentFragmentSmartServiceRecordSingleBinding, SmartServiceRecordSingleFragmentViewModel>() {
+class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<EquipmentFragmentSmartServiceRecordSingleBinding, SmartServiceRecordSingleFragmentViewModel>(), LiveBusObservers {
 
     private var devAddressId = 0L
     private var devGatewayId = 0L
@@ -93,24 +94,24 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     //  操作弹框
     private val actionPopup: VoiceActionMenuPopup by lazy {
         VoiceActionMenuPopup(requireContext()).apply {
-            setListener(object : VoiceActionMenuPopup.ActionListener {
+            listener = (object : VoiceActionMenuPopup.ActionListener {
                 override fun onTimerStop(bean: TimerDataBean) {
                     // Tapping play with the same image and URL stops playback that was started
                     // from the popup's icon; voiceIconView is then cleared so later actions do not
                     // reuse a stale view.
                     voiceIconView?.let { image ->
-                        if (bean.voiceUrl?.isNotEmpty() == true) viewModel.getVoicePlayHelper()?.playVoice(image, bean.voiceUrl!!, true)
+                        if (bean.voiceUrl?.isNotEmpty() == true) viewModel.voicePlayHelper?.playVoice(image, bean.voiceUrl!!, true)
                     }
                     voiceIconView = null
                     bean.voiceEnable = false
                     // Only the voice switch of the timer changes here; the other timer fields are
                     // sent back unchanged.
-                    viewModel.updateTimerData(bean, false, true)
+                    viewModel.saveTimerRecord(bean, false, true)
                 }
 
                 override fun onRecordStop(bean: SmartServiceRecordBean) {
                     voiceIconView?.let { image ->
-                        if (bean.voiceUrl?.isNotEmpty() == true) viewModel.getVoicePlayHelper()?.playVoice(image, bean.voiceUrl!!, true)
+                        if (bean.voiceUrl?.isNotEmpty() == true) viewModel.voicePlayHelper?.playVoice(image, bean.voiceUrl!!, true)
                     }
                     voiceIconView = null
                     viewModel.updateSmartServiceVoice(UpdateSmartServiceVoiceBean().apply {
@@ -134,16 +135,16 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
 
                 override fun onTimerStart(bean: TimerDataBean) {
                     voiceIconView?.let { image ->
-                        if (bean.voiceUrl?.isNotEmpty() == true) viewModel.getVoicePlayHelper()?.playVoice(image, bean.voiceUrl!!, true)
+                        if (bean.voiceUrl?.isNotEmpty() == true) viewModel.voicePlayHelper?.playVoice(image, bean.voiceUrl!!, true)
                     }
                     voiceIconView = null
                     bean.voiceEnable = true
-                    viewModel.updateTimerData(bean, false, true)
+                    viewModel.saveTimerRecord(bean, false, true)
                 }
 
                 override fun onRecordStart(bean: SmartServiceRecordBean) {
                     voiceIconView?.let { image ->
-                        if (bean.voiceUrl?.isNotEmpty() == true) viewModel.getVoicePlayHelper()?.playVoice(image, bean.voiceUrl!!, true)
+                        if (bean.voiceUrl?.isNotEmpty() == true) viewModel.voicePlayHelper?.playVoice(image, bean.voiceUrl!!, true)
                     }
                     voiceIconView = null
                     viewModel.updateSmartServiceVoice(UpdateSmartServiceVoiceBean().apply {
@@ -159,7 +160,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
     private val menuPopup: SmartServiceMenuSettingPopup by lazy {
         SmartServiceMenuSettingPopup(requireContext(), 200).apply {
-            setListener { type: Int ->
+            setOnItemClickListener { type: Int ->
                 Log.e("menuPopup","type = $type")
                 // Menu type 6 is sent as 14, the same mapping initDeviceData applies to
                 // recordType; 14 scrolls to the self-use layout.
@@ -204,16 +205,16 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
         observeOnlineClick(this, Observer<Boolean> {
             viewModel.loadSetting()
         })
-        observeSmartServicePush(this, Observer<PushMsgSmartServiceBean> {
+        observePushSmartServiceNotify(this, Observer<PushMsgSmartServiceBean> {
             Log.e("WebSocketCSLog", "SmartServiceRecordSingleActivity $it")
             it?.apply {
                 viewModel.handlePushMessage(it)
             }
         })
-        observeLocalDeviceListUpdate(this, Observer<Boolean> {
+        observeElectronicFenceAddFriend(this, Observer<Boolean> {
             viewModel.loadAllLists()
         })
-        observeNetworkDeviceListUpdate(this, Observer<Boolean> {
+        observeElectronicFenceBluetoothChange(this, Observer<Boolean> {
             viewModel.loadAllLists()
         })
     }
@@ -240,10 +241,10 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     override fun initView() {
         super.initView()
         setupHook()
-        dataBinding.tvBillingSettings.setOnClickListener {
+        binding.tvBillingSettings.setOnClickListener {
             openBillingSettings(viewModel.settingRecord)
         }
-        dataBinding.lLayoutSelfUse.setOnClickListener {
+        binding.layoutCard.setOnClickListener {
             viewModel.openTimerDialog()
         }
     }
@@ -366,7 +367,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
         // starts.
         common.setMaxRecordSecond(12L)
         common.setCheckPermission(permissionCheck)
-        voiceRecorderHelper = RecordVoiceController(dataBinding.recordVoiceLayout, dataBinding.recordVoiceTip, common, { absolutePath: String, second: Int, _: SmartServiceRecordBean ->
+        voiceRecorderHelper = RecordVoiceController(binding.recordVoiceLayout, binding.recordVoiceTip, common, { absolutePath: String, second: Int, _: SmartServiceRecordBean ->
             viewModel.saveVoice(absolutePath, second, bean)
         }, bean)
         // With no voiceStatus on the record, the icon follows the cached app setting:
@@ -434,12 +435,12 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
             text.text = "${if (bean.voiceSecond != null) if (bean.voiceSecond!! >= 1) bean.voiceSecond else "1" else "1"}s"
             clock.onSingleClick(400L) {
                 voiceIconView = status
-                actionPopup.bindData(bean, fromList = false)
+                actionPopup.bindData(bean, isLeftShift = false)
                 actionPopup.showWithGravity(clock, BindingPopupWindow.PopupGravity(PopupGravityCompat.Gravity.TOP.value), -ScreenUtil.dp(20f), -ScreenUtil.dp(70f))
             }
             clock.setOnLongClickListener {
                 voiceIconView = status
-                actionPopup.bindData(bean, fromList = false)
+                actionPopup.bindData(bean, isLeftShift = false)
                 actionPopup.showWithGravity(clock, BindingPopupWindow.PopupGravity(PopupGravityCompat.Gravity.TOP.value), -ScreenUtil.dp(20f), -ScreenUtil.dp(70f))
                 return@setOnLongClickListener true
             }
@@ -471,7 +472,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                     2, 1, 0 -> {
                         val bundle = Bundle().apply {
                             putInt("intent_type", 1)
-                            putString("intent_code", viewModel.getEquipmentBean()?.deviceSn ?: "")
+                            putString("intent_code", viewModel.equipmentBean?.deviceSn ?: "")
                             putParcelable("intent_bean", bean)
                         }
                         startActivity2(BluetoothMatchActivity::class.java, bundle)
@@ -497,17 +498,17 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
             .setTimerBean(bean)
             .build()
         dialog.setOnConfirmListener { _: SelectDateDialog, builder: SelectDateDialog.Builder ->
-            builder.getTimerBean().updatedBy = viewModel.repository.getUserName()
-            builder.getTimerBean().updatedUserId = viewModel.repository.getUserId()
-            builder.getTimerBean().updatedDate = null
+            builder.timer.updatedBy = viewModel.repository.getUserName()
+            builder.timer.updatedUserId = viewModel.repository.getUserId()
+            builder.timer.updatedDate = null
             // With a positive settingId the timer is updated if it has a positive timerId and
             // saved as new otherwise; with no settingId a new timing record (settingType 2) is
             // created holding just this timer.
-            if (builder.getTimerBean().settingId != null && builder.getTimerBean().settingId!! > 0L) {
-                if (builder.getTimerBean().timerId != null && builder.getTimerBean().timerId!! > 0L) {
-                    viewModel.updateSmartServiceTimerRecord(builder.getTimerBean())
+            if (builder.timer.settingId != null && builder.timer.settingId!! > 0L) {
+                if (builder.timer.timerId != null && builder.timer.timerId!! > 0L) {
+                    viewModel.updateSmartServiceTimerRecord(builder.timer)
                 } else {
-                    viewModel.saveTimerRecord(builder.getTimerBean())
+                    viewModel.saveTimerRecord(builder.timer)
                 }
             } else {
                 val setting = SmartServiceRecordBean()
@@ -519,8 +520,8 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 setting.updatedBy = viewModel.repository.getUserName()
                 setting.updatedUserId = viewModel.repository.getUserId()
                 setting.updatedDate = null
-                setting.timePush = viewModel.getTimeSettingRecord().timePush
-                setting.timerDataList = mutableListOf(builder.getTimerBean())
+                setting.timePush = viewModel.timeSettingRecord.timePush
+                setting.timerDataList = mutableListOf(builder.timer)
                 viewModel.saveSmartServiceRecord(setting)
             }
         }
@@ -546,7 +547,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun setupReclosingList() {
-        dataBinding.rvReclosing.apply {
+        binding.rvFive.apply {
             // No item animator, so updating items in place does not flash.
             itemAnimator = null
             reclosingLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -554,28 +555,28 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
             // The divider is added only when none exists, so calling setup again does not stack
             // spacing.
             if (itemDecorationCount == 0) {
-                val divider = DividerFactory.create(5.0, getResColor(R.color.Transparent))
+                val divider = DividerFactory.create(5.0, getColor(R.color.Transparent))
                 addItemDecoration(divider.build(this))
             }
             viewModel.reminderAdapterD.apply {
-                setOnItemClickListener { _: Int, bean: SmartServiceRecordBean ->
-                    viewModel.updateSmartServiceRecordItem(bean)
+                setItemClickListener { _: Int, bean: SmartServiceRecordBean ->
+                    viewModel.updateSmartServiceRecord(bean)
                 }
-                setCheckPermission(permissionCheck)
-                setOnEditTextClickListener { bean: SmartServiceRecordBean, editText: EditText? ->
+                permissionChecker = permissionCheck
+                textInputListener = { bean: SmartServiceRecordBean, editText: EditText ->
                     settingType = 1
                     selectedRecord = SmartServiceRecordBean().copy(bean)
                     selectedTimer = null
                     voiceTextEdit = editText
                 }
-                setOnVoiceLongClickListener { bean: SmartServiceRecordBean, view: View?, status: ImageView? ->
+                voiceClickListener = { bean: SmartServiceRecordBean, view: View, status: ImageView ->
                     voiceIconView = status
                     if (view != null) {
                         // The popup position is worked out from this list's own layout manager, so
                         // each list needs its manager stored before long-clicks arrive.
                         val info = PopupPositionCalculator.calculatePopupInfo(reclosingLayoutManager)
-                        actionPopup.bindData(bean, fromList = true)
-                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity) , info.XMerge, info.YMerge)
+                        actionPopup.bindData(bean, isLeftShift = true)
+                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity) , info.xMerge, info.yMerge)
                     }
                 }
             }
@@ -584,31 +585,31 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun setupBillingList() {
-        dataBinding.rvBilling.apply {
+        binding.rvSeven.apply {
             itemAnimator = null
             billingLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             layoutManager = billingLayoutManager
             if (itemDecorationCount == 0) {
-                val divider = DividerFactory.create(5.0, getResColor(R.color.Transparent))
+                val divider = DividerFactory.create(5.0, getColor(R.color.Transparent))
                 addItemDecoration(divider.build(this))
             }
             viewModel.reminderAdapterA.apply {
-                setOnItemClickListener { _: Int, bean: SmartServiceRecordBean ->
-                    viewModel.updateSmartServiceRecordItem(bean)
+                setItemClickListener { _: Int, bean: SmartServiceRecordBean ->
+                    viewModel.updateSmartServiceRecord(bean)
                 }
-                setCheckPermission(permissionCheck)
-                setOnEditTextClickListener { bean: SmartServiceRecordBean, editText: EditText? ->
+                permissionChecker = permissionCheck
+                textInputListener = { bean: SmartServiceRecordBean, editText: EditText ->
                     settingType = 1
                     selectedRecord = SmartServiceRecordBean().copy(bean)
                     selectedTimer = null
                     voiceTextEdit = editText
                 }
-                setOnVoiceLongClickListener { bean: SmartServiceRecordBean, view: View?, status: ImageView? ->
+                voiceClickListener = { bean: SmartServiceRecordBean, view: View, status: ImageView ->
                     voiceIconView = status
                     if (view != null) {
                         val info = PopupPositionCalculator.calculatePopupInfo(billingLayoutManager)
-                        actionPopup.bindData(bean, fromList = true)
-                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity) , info.XMerge, info.YMerge)
+                        actionPopup.bindData(bean, isLeftShift = true)
+                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity) , info.xMerge, info.yMerge)
                     }
                 }
             }
@@ -617,31 +618,31 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun setupReminderList() {
-        dataBinding.rvReminder.apply {
+        binding.rvSix.apply {
             itemAnimator = null
             reminderLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             layoutManager = reminderLayoutManager
             if (itemDecorationCount == 0) {
-                val divider = DividerFactory.create(5.0, getResColor(R.color.Transparent))
+                val divider = DividerFactory.create(5.0, getColor(R.color.Transparent))
                 addItemDecoration(divider.build(this))
             }
             viewModel.reminderAdapterB.apply {
-                setOnItemClickListener { _: Int, bean: SmartServiceRecordBean ->
-                    viewModel.updateSmartServiceRecordItem(bean)
+                setItemClickListener { _: Int, bean: SmartServiceRecordBean ->
+                    viewModel.updateSmartServiceRecord(bean)
                 }
-                setCheckPermission(permissionCheck)
-                setOnEditTextClickListener { bean: SmartServiceRecordBean, editText: EditText? ->
+                permissionChecker = permissionCheck
+                textInputListener = { bean: SmartServiceRecordBean, editText: EditText ->
                     settingType = 1
                     selectedRecord = SmartServiceRecordBean().copy(bean)
                     selectedTimer = null
                     voiceTextEdit = editText
                 }
-                setOnVoiceLongClickListener { bean: SmartServiceRecordBean, view: View?, status: ImageView? ->
+                voiceClickListener = { bean: SmartServiceRecordBean, view: View, status: ImageView ->
                     voiceIconView = status
                     if (view != null) {
                         val info = PopupPositionCalculator.calculatePopupInfo(reminderLayoutManager)
-                        actionPopup.bindData(bean, fromList = true)
-                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity) , info.XMerge, info.YMerge)
+                        actionPopup.bindData(bean, isLeftShift = true)
+                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity) , info.xMerge, info.yMerge)
                     }
                 }
             }
@@ -650,41 +651,41 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun setupSettingLists() {
-        dataBinding.rvMaintenance.apply {
+        binding.rvFour.apply {
             itemAnimator = null
             maintenanceLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             layoutManager = maintenanceLayoutManager
             if (itemDecorationCount == 0) {
-                val divider = DividerFactory.create(5.0, getResColor(R.color.Transparent))
+                val divider = DividerFactory.create(5.0, getColor(R.color.Transparent))
                 addItemDecoration(divider.build(this))
             }
             viewModel.reminderAdapterC.apply {
-                setOnItemClickListener { _: Int, bean: SmartServiceRecordBean ->
-                    viewModel.updateSmartServiceRecordItem(bean)
+                setItemClickListener { _: Int, bean: SmartServiceRecordBean ->
+                    viewModel.updateSmartServiceRecord(bean)
                 }
-                setCheckPermission(permissionCheck)
-                setOnEditTextClickListener { bean: SmartServiceRecordBean, editText: EditText? ->
+                permissionChecker = permissionCheck
+                textInputListener = { bean: SmartServiceRecordBean, editText: EditText ->
                     settingType = 1
                     selectedRecord = SmartServiceRecordBean().copy(bean)
                     selectedTimer = null
                     voiceTextEdit = editText
                 }
-                setOnVoiceLongClickListener { bean: SmartServiceRecordBean, view: View?, status: ImageView? ->
+                voiceClickListener = { bean: SmartServiceRecordBean, view: View, status: ImageView ->
                     voiceIconView = status
                     if (view != null) {
                         val info = PopupPositionCalculator.calculatePopupInfo(maintenanceLayoutManager)
-                        actionPopup.bindData(bean, fromList = true)
-                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity), info.XMerge, info.YMerge)
+                        actionPopup.bindData(bean, isLeftShift = true)
+                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity), info.xMerge, info.yMerge)
                     }
                 }
             }
             adapter = viewModel.reminderAdapterC
         }
-        dataBinding.rvElectronicFence.apply {
+        binding.rvThree.apply {
             itemAnimator = null
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             if (itemDecorationCount == 0) {
-                val divider = DividerFactory.create(3.0, getResColor(R.color.Transparent))
+                val divider = DividerFactory.create(3.0, getColor(R.color.Transparent))
                 addItemDecoration(divider.build(this))
             }
             viewModel.electronicFenceAdapter.apply {
@@ -693,11 +694,11 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
             }
             adapter = viewModel.electronicFenceAdapter
         }
-        dataBinding.rvElectronicFenceFriend.apply {
+        binding.rvTwo.apply {
             itemAnimator = null
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             if (itemDecorationCount == 0) {
-                val divider = DividerFactory.create(3.0, getResColor(R.color.Transparent))
+                val divider = DividerFactory.create(3.0, getColor(R.color.Transparent))
                 addItemDecoration(divider.build(this))
             }
             viewModel.electronicFenceFriendAdapter.apply {
@@ -709,12 +710,12 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun setupTimingList() {
-        dataBinding.rvTiming.apply {
+        binding.rvOne.apply {
             itemAnimator = null
             timingLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             layoutManager = timingLayoutManager
             if (itemDecorationCount == 0) {
-                val divider = DividerFactory.create(5.0, getResColor(R.color.Transparent))
+                val divider = DividerFactory.create(5.0, getColor(R.color.Transparent))
                 addItemDecoration(divider.build(this))
             }
             // Click, delete and edit handlers work on copies, so the adapter's items stay
@@ -725,7 +726,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                     showSelectDateDialog(bean)
                 }
                 setOnSwitchClickListener { _: Int, bean: TimerDataBean ->
-                    viewModel.updateTimerData(bean, true)
+                    viewModel.saveTimerRecord(bean, true)
                 }
                 setOnDeleteClickListener { _: Int, timer: TimerDataBean ->
                     val bean =TimerDataBean().copy(timer)
@@ -742,10 +743,10 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                     voiceIconView = status
                     if (view != null) {
                         val info = PopupPositionCalculator.calculatePopupInfo(timingLayoutManager)
-                        actionPopup.bindData(timer = timer, fromList = false)
+                        actionPopup.bindData(timerDataBean = timer, isLeftShift = false)
                         // The timing list uses a fixed horizontal offset of -10 dp instead of the
                         // calculated XMerge.
-                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity), -ScreenUtil.dp(10f), info.YMerge)
+                        actionPopup.showWithGravity(view, BindingPopupWindow.PopupGravity(info.layoutGravity), -ScreenUtil.dp(10f), info.yMerge)
                     }
                 }
             }
@@ -773,62 +774,62 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
             showMenuPopupEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 // The same event toggles the menu: it closes the menu when open and shows it under
                 // the menu icon otherwise.
-                if (menuPopup.isMenuShowing())  menuPopup.dismiss()
+                if (menuPopup.focusAndIsShowing())  menuPopup.dismiss()
                 else menuPopup.apply {
-                    showAsDropDown(dataBinding.ivMenu, 0, ScreenUtil.dp(-6f))
-                    setMenuData(200, DeviceStatusHelper.getSettingMenuList(viewModel.getEquipmentBean()?.typeCode ?: ""))
+                    showAsDropDown(binding.ivIcon6, 0, ScreenUtil.dp(-6f))
+                    refreshItems(200, DeviceStatusHelper.normalizeType(viewModel.equipmentBean?.typeCode ?: ""))
                 }
             })
-            showEqInfoEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            deviceInfoEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
 
                 showEqInfoDialog(it)
             })
-            showSelectDateEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            timerDataEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 showSelectDateDialog(it)
             })
-            bindVoiceEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
-                bindVoiceRecord(it, dataBinding.rbtnRecordVoice, dataBinding.sibHorn, dataBinding.etVoiceText, dataBinding.cLayoutVoice, dataBinding.ivVoice, dataBinding.tvVoiceSecond)
+            settingEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+                bindVoiceRecord(it, binding.rbtnRecordVoice, binding.sibHorn, binding.etVoiceText, binding.cLayoutVoice, binding.ivVoice, binding.tvVoiceSecond)
             })
-            bindSelfUseVoiceEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
-                bindVoiceRecord(it, dataBinding.rbtnSelfUseRecordVoice, dataBinding.sibSelfUse, dataBinding.etSelfUseVoiceText, dataBinding.cLayoutSelfUseVoice, dataBinding.ivSelfUseVoice, dataBinding.tvSelfUseVoiceSecond)
+            recordEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+                bindVoiceRecord(it, binding.rbtnSelfUseRecordVoice, binding.sibSelfUse, binding.etSelfUseVoiceText, binding.cLayoutSelfUseVoice, binding.ivSelfUseVoice, binding.tvSelfUseVoiceSecond)
             })
-            scrollToTypeEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            tabEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 Log.e("setAddTypeTop", "type==$it")
                 when (it) {
                     1 -> {
-                        scrollToView(dataBinding.cLayoutReminderSettings)
+                        scrollToView(binding.tvValue21)
                     }
                     8 -> {
-                        scrollToView(dataBinding.cLayoutMaintenancePadlockSettings)
+                        scrollToView(binding.tvValue19)
                     }
                     7 -> {
-                        scrollToView(dataBinding.cLayoutReclosingSettings)
+                        scrollToView(binding.tvValue20)
                     }
                     2 -> {
-                        scrollToView(dataBinding.lLayoutTimingSettings)
+                        scrollToView(binding.tvValue3)
                     }
                     3 -> {
-                        scrollToView(dataBinding.lLayoutBillingSettings)
+                        scrollToView(binding.layoutHeader)
                     }
                     14 -> {
-                        scrollToView(dataBinding.lLayoutSelfUse)
+                        scrollToView(binding.layoutCard)
                     }
                     11 -> {
-                        scrollToView(dataBinding.lLayoutElectronicFence)
+                        scrollToView(binding.lLayoutElectronicFence)
                     }
                 }
             })
-            startTimeEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            messageEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 startCountdown(it)
             })
-            countdownEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            timeEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 // The normal countdown sets recordState to -1 before starting, so its ticks are
                 // written; a value of 0 or less just cancels the running timer.
                 recordState = -1
                 if (it > 0) startCountdownTimer(it, viewModel)
                 else countdownTimer?.cancel()
             })
-            selfUseCountdownEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            deviceIdEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 // Setting recordState to 2 before starting makes this timer's ticks leave
                 // countdownField alone.
                 recordState = 2
@@ -836,25 +837,25 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 else countdownTimer?.cancel()
             })
             clearEvent.observe(this@SmartServiceRecordSingleFragment, ClearObserver(viewModel))
-            showBluetoothMacEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            titleEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 showBluetoothMacDialog(it)
             })
-            showSelectTimeEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            idEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 showSelectTimeDialog()
             })
-            matchStateEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
+            friendEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 handleMatchState(it)
             })
         }
         // The device ids are passed to the view model again here because initDeviceData may have
         // run before the view model was observed.
-        viewModel.setDevAddressId(devAddressId)
-        viewModel.setDevGatewayId(devGatewayId)
-        viewModel.setDevDeviceId(devDeviceId)
-        viewModel.setDevTypeId(devTypeId)
-        viewModel.setRecordType(recordType)
-        viewModel.setRecordVoiceLayout(dataBinding.recordVoiceLayout)
-        viewModel.setRecordVoiceTip(dataBinding.recordVoiceTip)
+        viewModel.addressId = devAddressId
+        viewModel.gatewayId = devGatewayId
+        viewModel.deviceId = devDeviceId
+        viewModel.typeId = devTypeId
+        viewModel.currentSettingType = recordType
+        viewModel.setRecordVoiceLayout(binding.recordVoiceLayout)
+        viewModel.setRecordVoiceTip(binding.recordVoiceTip)
         this.setupTimingList()
         this.setupBillingList()
         this.setupReminderList()
@@ -870,7 +871,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 // with whichever field was last touched.
                 KeyboardUtils.attach(requireActivity())
                 KeyboardUtils.bindEdit(voiceTextEdit)
-                KeyboardUtils.bindView(dataBinding.rootLayout)
+                KeyboardUtils.bindView(binding.layoutInfoThree)
                 when (settingType) {
                     1 -> {
                         // Copies the edited text into the selected copy; if the field is gone,
@@ -928,7 +929,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                                     val bean = TimerDataBean().copy(selectedTimer!!)
                                     selectedTimer = null
                                     MainThreadPoster.postDelayed(Runnable {
-                                        viewModel.updateTimerData(bean, false, true)
+                                        viewModel.saveTimerRecord(bean, false, true)
                                     }, 100L)
                                 }
                             }
@@ -995,11 +996,11 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
         // Errors while setting up the view model and lists are swallowed, so a failure leaves the
         // screen partly set up with no message.
         try {
-            viewModel.setDevAddressId(devAddressId)
-            viewModel.setDevGatewayId(devGatewayId)
-            viewModel.setDevDeviceId(devDeviceId)
-            viewModel.setDevTypeId(devTypeId)
-            viewModel.setRecordType(recordType)
+            viewModel.addressId = devAddressId
+            viewModel.gatewayId = devGatewayId
+            viewModel.deviceId = devDeviceId
+            viewModel.typeId = devTypeId
+            viewModel.currentSettingType = recordType
             this.setupTimingList()
             this.setupBillingList()
             this.setupReminderList()
@@ -1012,10 +1013,10 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun scrollToView(view: View) {
-        dataBinding.scrollView.post {
+        binding.scrollContent.post {
             // Posted so the target view has been laid out and its top is valid, then scrolled over
             // 1 second.
-            ObjectAnimator.ofInt(dataBinding.scrollView, "scrollY", view.top).apply {
+            ObjectAnimator.ofInt(binding.scrollContent, "scrollY", view.top).apply {
                 duration = 1000
                 start()
             }
