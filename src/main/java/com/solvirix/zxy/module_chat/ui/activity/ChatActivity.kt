@@ -124,6 +124,15 @@ class ChatActivity : Hilt_ChatActivity<ChatActivityChatBinding, ChatViewModel>()
             override fun onSubscribe() {}
         }
         binding.ivCancel.setOnClickListener { leaveSelectMode() }
+        // The selected messages go to SelectForwardActivity, one by one (a single one as such).
+        binding.ivForward.setOnClickListener {
+            val selected = ArrayList(adapter.data.filter { it.isSelect })
+            if (selected.isEmpty()) return@setOnClickListener
+            startActivity(Intent().setClassName(this, "$PACKAGE.SelectForwardActivity").putExtras(chatBundle())
+                .putExtra("intent_forward_type", if (selected.size == 1) "forward_type_single" else "forward_type_multiple_single")
+                .putParcelableArrayListExtra("intent_array", selected))
+            leaveSelectMode()
+        }
     }
 
     override fun initData() {
