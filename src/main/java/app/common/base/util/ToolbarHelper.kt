@@ -106,7 +106,7 @@ object ToolbarHelper {
     ) {
         val bar = ImmersionBar.with(activity)
         if (transparentStatusBar) bar.transparentStatusBar()
-        else bar.statusBarColorInt(ContextCompat.getColor(activity, colorRes))
+        else if (colorRes != 0) bar.statusBarColorInt(ContextCompat.getColor(activity, colorRes)) // 0: keep the bar's colour (PartakeHomeFragment)
         bar.statusBarDarkFont(isDarkFont, 0.2f).fitsSystemWindows(fitsSystemWindows).init()
     }
 

@@ -158,6 +158,8 @@ public abstract class PartakeActivityElectricManagementinformationBinding extend
   @NonNull
   public final android.widget.TextView tvSlowChargeUnit;
 
+  protected com.solvirix.zxy.module_partake.viewmodel.ManagementInformationViewModel viewModel;
+
   public PartakeActivityElectricManagementinformationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View bottomLine,
       androidx.constraintlayout.widget.ConstraintLayout layoutStatus,

@@ -437,7 +437,7 @@ public class PartakeActivityElectricManagementinformationBindingImpl extends Par
                     androidx.databinding.ObservableField<java.lang.String> modelSiteNameField = null;
                     if (model != null) {
                         // read model.siteName
-                        modelSiteNameField = model.getSiteName();
+                        modelSiteNameField = model.getFastFreeCount();
                     }
                     // Registering the current observable replaces any listener on the old one, and
                     // passing null unregisters it. A null field leaves the value at its default of
@@ -451,7 +451,7 @@ public class PartakeActivityElectricManagementinformationBindingImpl extends Par
                     androidx.databinding.ObservableInt modelStatusLayoutShowFlagField = null;
                     if (model != null) {
                         // read model.statusLayoutShowFlag
-                        modelStatusLayoutShowFlagField = model.getStatusLayoutShowFlag();
+                        modelStatusLayoutShowFlagField = model.getStatusVisibility();
                     }
                     updateRegistration(1, modelStatusLayoutShowFlagField);
                     if (modelStatusLayoutShowFlagField != null) {
@@ -462,7 +462,7 @@ public class PartakeActivityElectricManagementinformationBindingImpl extends Par
                     androidx.databinding.ObservableField<java.lang.String> modelSitePicField = null;
                     if (model != null) {
                         // read model.sitePic
-                        modelSitePicField = model.getSitePic();
+                        modelSitePicField = model.getImage();
                     }
                     updateRegistration(3, modelSitePicField);
                     if (modelSitePicField != null) {
@@ -473,7 +473,7 @@ public class PartakeActivityElectricManagementinformationBindingImpl extends Par
                     androidx.databinding.ObservableField<java.lang.String> modelOperatorOptionsField = null;
                     if (model != null) {
                         // read model.operatorOptions
-                        modelOperatorOptionsField = model.getOperatorOptions();
+                        modelOperatorOptionsField = model.getSlowCount();
                     }
                     updateRegistration(4, modelOperatorOptionsField);
                     if (modelOperatorOptionsField != null) {
@@ -484,7 +484,7 @@ public class PartakeActivityElectricManagementinformationBindingImpl extends Par
                     androidx.databinding.ObservableInt modelStatusTxtColorField = null;
                     if (model != null) {
                         // read model.statusTxtColor
-                        modelStatusTxtColorField = model.getStatusTxtColor();
+                        modelStatusTxtColorField = model.getStatusColor();
                     }
                     updateRegistration(2, modelStatusTxtColorField);
                     if (modelStatusTxtColorField != null) {
@@ -495,7 +495,7 @@ public class PartakeActivityElectricManagementinformationBindingImpl extends Par
                     androidx.databinding.ObservableField<java.lang.String> modelDetailTxtField = null;
                     if (model != null) {
                         // read model.detailTxt
-                        modelDetailTxtField = model.getDetailTxt();
+                        modelDetailTxtField = model.getStatusText();
                     }
                     updateRegistration(5, modelDetailTxtField);
                     if (modelDetailTxtField != null) {
@@ -506,7 +506,7 @@ public class PartakeActivityElectricManagementinformationBindingImpl extends Par
                     androidx.databinding.ObservableField<java.lang.String> modelStatusTxtField = null;
                     if (model != null) {
                         // read model.statusTxt
-                        modelStatusTxtField = model.getStatusTxt();
+                        modelStatusTxtField = model.getSlowFreeCount();
                     }
                     updateRegistration(6, modelStatusTxtField);
                     if (modelStatusTxtField != null) {
@@ -517,7 +517,7 @@ public class PartakeActivityElectricManagementinformationBindingImpl extends Par
                     androidx.databinding.ObservableBoolean modelOperaterImgVisibleField = null;
                     if (model != null) {
                         // read model.operaterImgVisible
-                        modelOperaterImgVisibleField = model.getOperaterImgVisible();
+                        modelOperaterImgVisibleField = model.getVisible();
                     }
                     updateRegistration(13, modelOperaterImgVisibleField);
                     if (modelOperaterImgVisibleField != null) {
@@ -528,7 +528,7 @@ public class PartakeActivityElectricManagementinformationBindingImpl extends Par
                     androidx.databinding.ObservableField<java.lang.String> modelRateInfoField = null;
                     if (model != null) {
                         // read model.rateInfo
-                        modelRateInfoField = model.getRateInfo();
+                        modelRateInfoField = model.getFeeInfo();
                     }
                     updateRegistration(7, modelRateInfoField);
                     if (modelRateInfoField != null) {
@@ -550,7 +550,7 @@ public class PartakeActivityElectricManagementinformationBindingImpl extends Par
                     androidx.databinding.ObservableField<java.lang.String> modelFastUseCountTextField = null;
                     if (model != null) {
                         // read model.fastUseCountText
-                        modelFastUseCountTextField = model.getFastUseCountText();
+                        modelFastUseCountTextField = model.getFastCount();
                     }
                     updateRegistration(9, modelFastUseCountTextField);
                     if (modelFastUseCountTextField != null) {
@@ -561,7 +561,7 @@ public class PartakeActivityElectricManagementinformationBindingImpl extends Par
                     androidx.databinding.ObservableField<java.lang.String> modelAddressDetailField = null;
                     if (model != null) {
                         // read model.addressDetail
-                        modelAddressDetailField = model.getAddressDetail();
+                        modelAddressDetailField = model.getDetailAddress();
                     }
                     updateRegistration(10, modelAddressDetailField);
                     if (modelAddressDetailField != null) {
@@ -572,7 +572,7 @@ public class PartakeActivityElectricManagementinformationBindingImpl extends Par
                     androidx.databinding.ObservableField<java.lang.String> modelCustodianTextField = null;
                     if (model != null) {
                         // read model.custodianText
-                        modelCustodianTextField = model.getCustodianText();
+                        modelCustodianTextField = model.getName();
                     }
                     updateRegistration(14, modelCustodianTextField);
                     if (modelCustodianTextField != null) {
@@ -583,7 +583,7 @@ public class PartakeActivityElectricManagementinformationBindingImpl extends Par
                     androidx.databinding.ObservableField<java.lang.String> modelBusinessTimeField = null;
                     if (model != null) {
                         // read model.businessTime
-                        modelBusinessTimeField = model.getBusinessTime();
+                        modelBusinessTimeField = model.getBusinessHours();
                     }
                     updateRegistration(11, modelBusinessTimeField);
                     if (modelBusinessTimeField != null) {
@@ -594,7 +594,7 @@ public class PartakeActivityElectricManagementinformationBindingImpl extends Par
                     androidx.databinding.ObservableField<java.lang.String> modelBusinessTimeTextField = null;
                     if (model != null) {
                         // read model.businessTimeText
-                        modelBusinessTimeTextField = model.getBusinessTimeText();
+                        modelBusinessTimeTextField = model.getTimeRangeText();
                     }
                     updateRegistration(15, modelBusinessTimeTextField);
                     if (modelBusinessTimeTextField != null) {
@@ -605,7 +605,7 @@ public class PartakeActivityElectricManagementinformationBindingImpl extends Par
                     androidx.databinding.ObservableField<android.graphics.drawable.Drawable> modelBusinessIconIdField = null;
                     if (model != null) {
                         // read model.businessIconId
-                        modelBusinessIconIdField = model.getBusinessIconId();
+                        modelBusinessIconIdField = model.getBusinessTypeIcon();
                     }
                     updateRegistration(12, modelBusinessIconIdField);
                     if (modelBusinessIconIdField != null) {
@@ -617,17 +617,17 @@ public class PartakeActivityElectricManagementinformationBindingImpl extends Par
             if ((dirtyFlags & 0x30000L) != 0) {
                     if (model != null) {
                         // read model.layoutStatusOnClickCommand
-                        layoutStatusOnClickCommand = model.getLayoutStatusOnClickCommand();
+                        layoutStatusOnClickCommand = model.getQrCodeCommand();
                         // read model.toolbarViewModel
                         vmToolBar = model.getToolbarViewModel();
                         // read model.clickVirtualAreaCommand
-                        clickVirtualAreaCommand = model.getClickVirtualAreaCommand();
+                        clickVirtualAreaCommand = model.getDeviceCommand();
                         // read model.phoneOnClickCommand
-                        phoneOnClickCommand = model.getPhoneOnClickCommand();
+                        phoneOnClickCommand = model.getEditCommand();
                         // read model.operatorOnClickCommand
-                        operatorOnClickCommand = model.getOperatorOnClickCommand();
+                        operatorOnClickCommand = model.getChargeDetailCommand();
                         // read model.detailOnClickCommand
-                        detailOnClickCommand = model.getDetailOnClickCommand();
+                        detailOnClickCommand = model.getSiteManagementCommand();
                     }
             }
         }

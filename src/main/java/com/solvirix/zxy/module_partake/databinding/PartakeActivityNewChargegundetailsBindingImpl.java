@@ -1071,7 +1071,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000000001L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getInstallLocation();
+                    field = viewModel.getChargeName();
                 }
                 // Called even when field is null. That detaches the listener from the old
                 // observable, so a replaced or removed view model can no longer trigger this
@@ -1084,7 +1084,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000000002L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getChargingPower();
+                    field = viewModel.getDeviceCreateDate();
                 }
                 updateRegistration(1, field);
                 if (field != null) {
@@ -1094,7 +1094,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000000004L) != 0) {
                 ObservableInt field = null;
                 if (viewModel != null) {
-                    field = viewModel.getPowerColor();
+                    field = viewModel.getDeviceStatusColor();
                 }
                 updateRegistration(2, field);
                 if (field != null) {
@@ -1104,7 +1104,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000000008L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getSerialNumber();
+                    field = viewModel.getBusinessPremiseName();
                 }
                 updateRegistration(3, field);
                 if (field != null) {
@@ -1114,7 +1114,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000000010L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getPowerText();
+                    field = viewModel.getChargeTypeText();
                 }
                 updateRegistration(4, field);
                 if (field != null) {
@@ -1124,7 +1124,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000000020L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getDeviceName();
+                    field = viewModel.getChargingPileCreateDate();
                 }
                 updateRegistration(5, field);
                 if (field != null) {
@@ -1134,7 +1134,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000000040L) != 0) {
                 ObservableField<Drawable> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getStatusIcon();
+                    field = viewModel.getLineIconN();
                 }
                 updateRegistration(6, field);
                 if (field != null) {
@@ -1144,7 +1144,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000000080L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getSnCode();
+                    field = viewModel.getInstallLocation();
                 }
                 updateRegistration(7, field);
                 if (field != null) {
@@ -1155,7 +1155,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000000100L) != 0) {
                 ObservableBoolean field = null;
                 if (viewModel != null) {
-                    field = viewModel.getSwitch();
+                    field = viewModel.getJackVisible();
                 }
                 updateRegistration(8, field);
                 if (field != null) {
@@ -1165,7 +1165,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000000200L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTime();
+                    field = viewModel.getRemainMoneyText();
                 }
                 updateRegistration(9, field);
                 if (field != null) {
@@ -1175,7 +1175,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000000400L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getCreateDate();
+                    field = viewModel.getDeviceCodeText();
                 }
                 updateRegistration(10, field);
                 if (field != null) {
@@ -1185,7 +1185,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000000800L) != 0) {
                 ObservableBoolean field = null;
                 if (viewModel != null) {
-                    field = viewModel.getPowerState();
+                    field = viewModel.getStopVisible();
                 }
                 updateRegistration(11, field);
                 if (field != null) {
@@ -1195,7 +1195,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000001000L) != 0) {
                 ObservableInt field = null;
                 if (viewModel != null) {
-                    field = viewModel.getColorValue();
+                    field = viewModel.getChargeTypeColor();
                 }
                 updateRegistration(12, field);
                 if (field != null) {
@@ -1205,7 +1205,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000002000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getChargeTime();
+                    field = viewModel.getTempsN();
                 }
                 updateRegistration(13, field);
                 if (field != null) {
@@ -1215,7 +1215,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000004000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getChargeName();
+                    field = viewModel.getFaultReasonLabel();
                 }
                 updateRegistration(14, field);
                 if (field != null) {
@@ -1225,7 +1225,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000008000L) != 0) {
                 ObservableField<Drawable> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getImage();
+                    field = viewModel.getLineIconA();
                 }
                 updateRegistration(15, field);
                 if (field != null) {
@@ -1235,7 +1235,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000010000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getCount();
+                    field = viewModel.getOrderCreateText();
                 }
                 updateRegistration(16, field);
                 if (field != null) {
@@ -1244,15 +1244,15 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             }
             // commands and the toolbar model only change with the view model itself
             if ((dirtyFlags & 0x180000000000000L) != 0 && viewModel != null) {
-                timeCommand = viewModel.getTimeCommand();
+                timeCommand = viewModel.getClickRetryListener();
                 toolbarViewModel = viewModel.getToolbarViewModel();
-                statusTextCommand = viewModel.getStatusTextCommand();
-                enabledActionCommand = viewModel.getEnabledActionCommand();
+                statusTextCommand = viewModel.getClickStopListener();
+                enabledActionCommand = viewModel.getClickDeleteListener();
             }
             if ((dirtyFlags & 0x180000000020000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getPostTitle();
+                    field = viewModel.getName();
                 }
                 updateRegistration(17, field);
                 if (field != null) {
@@ -1262,7 +1262,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000040000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getOrderName();
+                    field = viewModel.getUseTimeText();
                 }
                 updateRegistration(18, field);
                 if (field != null) {
@@ -1272,7 +1272,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000080000L) != 0) {
                 ObservableBoolean field = null;
                 if (viewModel != null) {
-                    field = viewModel.getFlagOne();
+                    field = viewModel.getTimeTypeVisible();
                 }
                 updateRegistration(19, field);
                 if (field != null) {
@@ -1286,7 +1286,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000100000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getConfig();
+                    field = viewModel.getUseMoney();
                 }
                 updateRegistration(20, field);
                 if (field != null) {
@@ -1296,7 +1296,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000200000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getPileDate();
+                    field = viewModel.getVoltage();
                 }
                 updateRegistration(21, field);
                 if (field != null) {
@@ -1306,7 +1306,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000400000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getResidual();
+                    field = viewModel.getEndTimeText();
                 }
                 updateRegistration(22, field);
                 if (field != null) {
@@ -1316,7 +1316,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000000800000L) != 0) {
                 ObservableField<Drawable> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getBackgroundDrawable();
+                    field = viewModel.getLineIconB();
                 }
                 updateRegistration(23, field);
                 if (field != null) {
@@ -1326,7 +1326,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000001000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getDeviceType();
+                    field = viewModel.getScene();
                 }
                 updateRegistration(24, field);
                 if (field != null) {
@@ -1338,7 +1338,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
                 // mboundView48.
                 ObservableBoolean field = null;
                 if (viewModel != null) {
-                    field = viewModel.getWorkingFlag();
+                    field = viewModel.getDeviceBound();
                 }
                 updateRegistration(25, field);
                 if (field != null) {
@@ -1348,7 +1348,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000004000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getMode();
+                    field = viewModel.getPhaseCountsLabel();
                 }
                 updateRegistration(26, field);
                 if (field != null) {
@@ -1358,7 +1358,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000008000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getPostText();
+                    field = viewModel.getCurrent();
                 }
                 updateRegistration(27, field);
                 if (field != null) {
@@ -1368,7 +1368,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000010000000L) != 0) {
                 ObservableField<Drawable> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getDrawable();
+                    field = viewModel.getButtonBackground();
                 }
                 updateRegistration(28, field);
                 if (field != null) {
@@ -1380,7 +1380,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
                 // INVISIBLE or GONE. The default 0 when the view model is null equals VISIBLE.
                 ObservableInt field = null;
                 if (viewModel != null) {
-                    field = viewModel.getSignalVisibility();
+                    field = viewModel.getPhaseVisible();
                 }
                 updateRegistration(29, field);
                 if (field != null) {
@@ -1390,7 +1390,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000040000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getAmount();
+                    field = viewModel.getFaultRemarks();
                 }
                 updateRegistration(30, field);
                 if (field != null) {
@@ -1400,7 +1400,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000080000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getSignalText();
+                    field = viewModel.getSignal();
                 }
                 updateRegistration(31, field);
                 if (field != null) {
@@ -1410,7 +1410,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000100000000L) != 0) {
                 ObservableField<Drawable> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTopImage();
+                    field = viewModel.getLineIconC();
                 }
                 updateRegistration(32, field);
                 if (field != null) {
@@ -1422,7 +1422,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
                 // VISIBLE, INVISIBLE and GONE range applies, and 0 means visible.
                 ObservableInt field = null;
                 if (viewModel != null) {
-                    field = viewModel.getDuration();
+                    field = viewModel.getTempsVisible();
                 }
                 updateRegistration(33, field);
                 if (field != null) {
@@ -1432,7 +1432,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000400000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getSerial();
+                    field = viewModel.getPhaseCountText();
                 }
                 updateRegistration(34, field);
                 if (field != null) {
@@ -1442,7 +1442,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180000800000000L) != 0) {
                 ObservableBoolean field = null;
                 if (viewModel != null) {
-                    field = viewModel.getEnabled();
+                    field = viewModel.getDeleteVisible();
                 }
                 updateRegistration(35, field);
                 if (field != null) {
@@ -1452,7 +1452,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180001000000000L) != 0) {
                 ObservableBoolean field = null;
                 if (viewModel != null) {
-                    field = viewModel.getEnableFlag();
+                    field = viewModel.getFaultVisible();
                 }
                 updateRegistration(36, field);
                 if (field != null) {
@@ -1462,7 +1462,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180002000000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getPostAddress();
+                    field = viewModel.getDeviceStatusText();
                 }
                 updateRegistration(37, field);
                 if (field != null) {
@@ -1472,7 +1472,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180004000000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getStartTime();
+                    field = viewModel.getStartTimeText();
                 }
                 updateRegistration(38, field);
                 if (field != null) {
@@ -1482,7 +1482,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180008000000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getAddress();
+                    field = viewModel.getCostElectricity();
                 }
                 updateRegistration(39, field);
                 if (field != null) {
@@ -1492,7 +1492,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180010000000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getPowerPrice();
+                    field = viewModel.getTotalChargeText();
                 }
                 updateRegistration(40, field);
                 if (field != null) {
@@ -1504,7 +1504,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180040000000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getPowerUnit();
+                    field = viewModel.getTypeCode();
                 }
                 updateRegistration(42, field);
                 if (field != null) {
@@ -1514,7 +1514,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180080000000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getEquipmentDate();
+                    field = viewModel.getPhone();
                 }
                 updateRegistration(43, field);
                 if (field != null) {
@@ -1524,7 +1524,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180100000000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getPriceEnabled();
+                    field = viewModel.getCountDownText();
                 }
                 updateRegistration(44, field);
                 if (field != null) {
@@ -1534,7 +1534,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180200000000000L) != 0) {
                 ObservableBoolean field = null;
                 if (viewModel != null) {
-                    field = viewModel.getPriceFlag();
+                    field = viewModel.getVisibleFlag();
                 }
                 updateRegistration(45, field);
                 if (field != null) {
@@ -1544,7 +1544,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180400000000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTotal();
+                    field = viewModel.getChargingConfig();
                 }
                 updateRegistration(46, field);
                 if (field != null) {
@@ -1554,7 +1554,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x180800000000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getStatusText();
+                    field = viewModel.getEndChargeLabel();
                 }
                 updateRegistration(47, field);
                 if (field != null) {
@@ -1564,7 +1564,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x181000000000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getBusinessName();
+                    field = viewModel.getEmptyText();
                 }
                 updateRegistration(48, field);
                 if (field != null) {
@@ -1574,7 +1574,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x182000000000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getConnector();
+                    field = viewModel.getTemps();
                 }
                 updateRegistration(49, field);
                 if (field != null) {
@@ -1584,7 +1584,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x184000000000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getImageUrl();
+                    field = viewModel.getChargeUrl();
                 }
                 updateRegistration(50, field);
                 if (field != null) {
@@ -1594,7 +1594,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x188000000000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getOwner();
+                    field = viewModel.getDetailAddress();
                 }
                 updateRegistration(51, field);
                 if (field != null) {
@@ -1604,7 +1604,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x190000000000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getModel();
+                    field = viewModel.getUserName();
                 }
                 updateRegistration(52, field);
                 if (field != null) {
@@ -1614,7 +1614,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x1a0000000000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getChargingStatus();
+                    field = viewModel.getPower();
                 }
                 updateRegistration(53, field);
                 if (field != null) {
@@ -1624,7 +1624,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x1c0000000000000L) != 0) {
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getGunStatus();
+                    field = viewModel.getPowerText();
                 }
                 updateRegistration(54, field);
                 if (field != null) {
@@ -1636,13 +1636,13 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
         // Second phase: write to views. Each guard repeats the mask from the read phase, so a view
         // is only written when its value was freshly read above.
         if ((dirtyFlags & 0x180000002000000L) != 0) {
-            ViewBindings.isShow(this.clWorking, workingFlag);
-            ViewBindings.isShow(this.clWorkingDetail, workingFlag);
-            ViewBindings.isShow(this.mboundView48, workingFlag);
+            ViewBindings.setVisible(this.clWorking, workingFlag);
+            ViewBindings.setVisible(this.clWorkingDetail, workingFlag);
+            ViewBindings.setVisible(this.mboundView48, workingFlag);
         }
         if ((dirtyFlags & 0x180000000080000L) != 0) {
-            ViewBindings.isShow(this.clFlagOne, flagOne);
-            ViewBindings.isShow(this.viewFlagOneOff, notFlagOne);
+            ViewBindings.setVisible(this.clFlagOne, flagOne);
+            ViewBindings.setVisible(this.viewFlagOneOff, notFlagOne);
         }
         if ((dirtyFlags & 0x180000000000000L) != 0) {
             // Passing null detaches the toolbar's model and the click commands. The toolbar's own
@@ -1650,10 +1650,10 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             this.includeToolbar.setViewModel(toolbarViewModel);
             // The same timeCommand is attached to both tvTime and viewTimeAction below, so a tap
             // on either area runs it.
-            ViewBindings.onSingleClickDebounce(this.viewEnabledAction, enabledActionCommand);
-            ViewBindings.onSingleClickDebounce(this.tvStatusText, statusTextCommand);
-            ViewBindings.onSingleClickDebounce(this.tvTime, timeCommand);
-            ViewBindings.onSingleClickDebounce(this.viewTimeAction, timeCommand);
+            ViewBindings.bindDelayedClickCommand(this.viewEnabledAction, enabledActionCommand);
+            ViewBindings.bindDelayedClickCommand(this.tvStatusText, statusTextCommand);
+            ViewBindings.bindDelayedClickCommand(this.tvTime, timeCommand);
+            ViewBindings.bindDelayedClickCommand(this.viewTimeAction, timeCommand);
         }
         if ((dirtyFlags & 0x184000000000000L) != 0) {
             // Only the URL is bound. The two zeros and two nulls are the other loadImage
@@ -1661,7 +1661,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             ImageBindings.loadImage(this.ivImage, imageUrl, 0, 0, null, null);
         }
         if ((dirtyFlags & 0x180001000000000L) != 0) {
-            ViewBindings.isShow(this.llEnableFlag, enableFlag);
+            ViewBindings.setVisible(this.llEnableFlag, enableFlag);
         }
         if ((dirtyFlags & 0x1a0000000000000L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView18, chargingStatus);
@@ -1702,8 +1702,8 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             TextViewBindingAdapter.setText(this.mboundView49, chargeName);
         }
         if ((dirtyFlags & 0x180000800000000L) != 0) {
-            ViewBindings.isShow(this.mboundView50, enabled);
-            ViewBindings.isShow(this.viewEnabledAction, enabled);
+            ViewBindings.setVisible(this.mboundView50, enabled);
+            ViewBindings.setVisible(this.viewEnabledAction, enabled);
         }
         if ((dirtyFlags & 0x180008000000000L) != 0) {
             TextViewBindingAdapter.setText(this.tvAddress, address);
@@ -1769,13 +1769,13 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             TextViewBindingAdapter.setText(this.tvStatusText, statusText);
         }
         if ((dirtyFlags & 0x180000000000800L) != 0) {
-            ViewBindings.isShow(this.tvStatusText, powerState);
+            ViewBindings.setVisible(this.tvStatusText, powerState);
         }
         // One flag shows or hides both viewPriceFlag and tvAmount. The text of tvAmount is set
         // separately from bit 30.
         if ((dirtyFlags & 0x180200000000000L) != 0) {
-            ViewBindings.isShow(this.viewPriceFlag, priceFlag);
-            ViewBindings.isShow(this.tvAmount, priceFlag);
+            ViewBindings.setVisible(this.viewPriceFlag, priceFlag);
+            ViewBindings.setVisible(this.tvAmount, priceFlag);
         }
         if ((dirtyFlags & 0x180000040000000L) != 0) {
             TextViewBindingAdapter.setText(this.tvAmount, amount);
@@ -1808,7 +1808,7 @@ public class PartakeActivityNewChargegundetailsBindingImpl extends PartakeActivi
             TextViewBindingAdapter.setText(this.tvMode, mode);
         }
         if ((dirtyFlags & 0x180000000000100L) != 0) {
-            ViewBindings.isShow(this.tvMode, switchShown);
+            ViewBindings.setVisible(this.tvMode, switchShown);
         }
         if ((dirtyFlags & 0x180000400000000L) != 0) {
             TextViewBindingAdapter.setText(this.tvSerial, serial);

@@ -419,7 +419,7 @@ public class PartakeActivitySiteManagementBindingImpl extends PartakeActivitySit
                         androidx.databinding.ObservableBoolean viewModelContentVisible = null;
                         if (viewModel != null) {
                             // read viewModel.contentVisible
-                            viewModelContentVisible = viewModel.getContentVisible();
+                            viewModelContentVisible = viewModel.getDeviceCode();
                         }
                         // Registration also runs when the observable is null, so the listener on
                         // an observable from a previous view model is removed.
@@ -438,7 +438,7 @@ public class PartakeActivitySiteManagementBindingImpl extends PartakeActivitySit
                         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelSecondBackground = null;
                         if (viewModel != null) {
                             // read viewModel.secondBackground
-                            viewModelSecondBackground = viewModel.getSecondBackground();
+                            viewModelSecondBackground = viewModel.getTemps();
                         }
                         updateRegistration(1, viewModelSecondBackground);
 
@@ -452,7 +452,7 @@ public class PartakeActivitySiteManagementBindingImpl extends PartakeActivitySit
                         androidx.databinding.ObservableInt viewModelThirdTextColor = null;
                         if (viewModel != null) {
                             // read viewModel.thirdTextColor
-                            viewModelThirdTextColor = viewModel.getThirdTextColor();
+                            viewModelThirdTextColor = viewModel.getPhaseA();
                         }
                         updateRegistration(2, viewModelThirdTextColor);
 
@@ -466,7 +466,7 @@ public class PartakeActivitySiteManagementBindingImpl extends PartakeActivitySit
                         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelThirdBackground = null;
                         if (viewModel != null) {
                             // read viewModel.thirdBackground
-                            viewModelThirdBackground = viewModel.getThirdBackground();
+                            viewModelThirdBackground = viewModel.getVoltage();
                         }
                         updateRegistration(3, viewModelThirdBackground);
 
@@ -480,7 +480,7 @@ public class PartakeActivitySiteManagementBindingImpl extends PartakeActivitySit
                         androidx.databinding.ObservableField<java.lang.String> viewModelFourthText = null;
                         if (viewModel != null) {
                             // read viewModel.fourthText
-                            viewModelFourthText = viewModel.getFourthText();
+                            viewModelFourthText = viewModel.getButtonText();
                         }
                         updateRegistration(4, viewModelFourthText);
 
@@ -494,7 +494,7 @@ public class PartakeActivitySiteManagementBindingImpl extends PartakeActivitySit
                         androidx.databinding.ObservableBoolean viewModelFirstLayoutVisible = null;
                         if (viewModel != null) {
                             // read viewModel.firstLayoutVisible
-                            viewModelFirstLayoutVisible = viewModel.getFirstLayoutVisible();
+                            viewModelFirstLayoutVisible = viewModel.getDeviceCount();
                         }
                         updateRegistration(5, viewModelFirstLayoutVisible);
 
@@ -508,7 +508,7 @@ public class PartakeActivitySiteManagementBindingImpl extends PartakeActivitySit
                         androidx.databinding.ObservableBoolean viewModelSecondLayoutVisible = null;
                         if (viewModel != null) {
                             // read viewModel.secondLayoutVisible
-                            viewModelSecondLayoutVisible = viewModel.getSecondLayoutVisible();
+                            viewModelSecondLayoutVisible = viewModel.getDevDetail();
                         }
                         updateRegistration(6, viewModelSecondLayoutVisible);
 
@@ -522,7 +522,7 @@ public class PartakeActivitySiteManagementBindingImpl extends PartakeActivitySit
                         androidx.databinding.ObservableInt viewModelFourthTextColor = null;
                         if (viewModel != null) {
                             // read viewModel.fourthTextColor
-                            viewModelFourthTextColor = viewModel.getFourthTextColor();
+                            viewModelFourthTextColor = viewModel.getCurrent();
                         }
                         updateRegistration(7, viewModelFourthTextColor);
 
@@ -536,7 +536,7 @@ public class PartakeActivitySiteManagementBindingImpl extends PartakeActivitySit
                         androidx.databinding.ObservableBoolean viewModelThirdLayoutVisible = null;
                         if (viewModel != null) {
                             // read viewModel.thirdLayoutVisible
-                            viewModelThirdLayoutVisible = viewModel.getThirdLayoutVisible();
+                            viewModelThirdLayoutVisible = viewModel.getSignal();
                         }
                         updateRegistration(8, viewModelThirdLayoutVisible);
 
@@ -550,7 +550,7 @@ public class PartakeActivitySiteManagementBindingImpl extends PartakeActivitySit
                         androidx.databinding.ObservableInt viewModelSecondTextColor = null;
                         if (viewModel != null) {
                             // read viewModel.secondTextColor
-                            viewModelSecondTextColor = viewModel.getSecondTextColor();
+                            viewModelSecondTextColor = viewModel.getTempsN();
                         }
                         updateRegistration(9, viewModelSecondTextColor);
 
@@ -564,7 +564,7 @@ public class PartakeActivitySiteManagementBindingImpl extends PartakeActivitySit
                         androidx.databinding.ObservableBoolean viewModelFirstTextVisible = null;
                         if (viewModel != null) {
                             // read viewModel.firstTextVisible
-                            viewModelFirstTextVisible = viewModel.getFirstTextVisible();
+                            viewModelFirstTextVisible = viewModel.getChargingPileId();
                         }
                         updateRegistration(11, viewModelFirstTextVisible);
 
@@ -578,7 +578,7 @@ public class PartakeActivitySiteManagementBindingImpl extends PartakeActivitySit
                         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelFourthBackground = null;
                         if (viewModel != null) {
                             // read viewModel.fourthBackground
-                            viewModelFourthBackground = viewModel.getFourthBackground();
+                            viewModelFourthBackground = viewModel.getPower();
                         }
                         updateRegistration(12, viewModelFourthBackground);
 
@@ -592,7 +592,7 @@ public class PartakeActivitySiteManagementBindingImpl extends PartakeActivitySit
                         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelFirstBackground = null;
                         if (viewModel != null) {
                             // read viewModel.firstBackground
-                            viewModelFirstBackground = viewModel.getFirstBackground();
+                            viewModelFirstBackground = viewModel.getChargeUrl();
                         }
                         updateRegistration(13, viewModelFirstBackground);
 
@@ -606,7 +606,7 @@ public class PartakeActivitySiteManagementBindingImpl extends PartakeActivitySit
                         androidx.databinding.ObservableField<java.lang.String> viewModelFirstText = null;
                         if (viewModel != null) {
                             // read viewModel.firstText
-                            viewModelFirstText = viewModel.getFirstText();
+                            viewModelFirstText = viewModel.getOrderId();
                         }
                         updateRegistration(14, viewModelFirstText);
 
@@ -623,7 +623,7 @@ public class PartakeActivitySiteManagementBindingImpl extends PartakeActivitySit
                     // read viewModel.toolbarViewModel
                     viewModelToolbarViewModel = viewModel.getToolbarViewModel();
                     // read viewModel.actionClickCommand
-                    viewModelActionClickCommand = viewModel.getActionClickCommand();
+                    viewModelActionClickCommand = viewModel.getOperateClick();
                 }
             }
         }

@@ -252,7 +252,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
                 // Parsing or formatting failures of the tick string are swallowed, so a bad value
                 // leaves the last shown remaining time in place instead of crashing.
                 try {
-                    mBinding.tvRemainingTime.text =
+                    mBinding.tvPriceEnabled.text =
                         "剩余时间: " + DateUtils.formatDurationHms(DateUtils.padTwoDigits(second).toLong())
                 } catch (e: Exception) {
 

@@ -92,9 +92,9 @@ class ManagementInformationActivity :
             liveData.imageListLive.observe(this@ManagementInformationActivity, onPlaceListObserver)
             liveData.devDevicesLive.observe(this@ManagementInformationActivity, onDevAddressListObserver)
             liveData.chargeDetailLive.observe(this@ManagementInformationActivity, onPriceEventObserver)
-            liveData.businessStatusEvent.observe(this@ManagementInformationActivity, onBusinessStatusEventObserver)
-            liveData.businessHoursEvent.observe(this@ManagementInformationActivity, onBusinessHoursEventObserver)
-            liveData.electricUserEvent.observe(this@ManagementInformationActivity, onElectricUserEventObserver)
+            liveData.qrCodeLive.observe(this@ManagementInformationActivity, onBusinessStatusEventObserver)
+            liveData.deviceLive.observe(this@ManagementInformationActivity, onBusinessHoursEventObserver)
+            liveData.editLive.observe(this@ManagementInformationActivity, onElectricUserEventObserver)
             // The view model needs the scene id before the first load, because reloads elsewhere
             // use mViewModel.businessPremiseId.
             businessPremiseId = this@ManagementInformationActivity.sceneId
