@@ -95,6 +95,11 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
     fun observeFinishEvent(owner: androidx.lifecycle.LifecycleOwner, observer: androidx.lifecycle.Observer<Boolean>) = viewModel.baseUiChange.finishEvent.observe(owner, observer)
     fun observeRefreshEvent(owner: androidx.lifecycle.LifecycleOwner, observer: androidx.lifecycle.Observer<Boolean>) =
         com.solvirix.zxy.library_base.bus.LiveDataBus.getStickyLiveData<Boolean>("bus_type_refresh").observeSticky(owner, observer, false)
+    /** 经营模式页：入驻提示关闭、选择重置（总线事件） */
+    fun observeDismissSettledTipsEvent(owner: androidx.lifecycle.LifecycleOwner, observer: androidx.lifecycle.Observer<Boolean>) =
+        com.solvirix.zxy.library_base.bus.LiveDataBus.getStickyLiveData<Boolean>("bus_type_dismiss_settled_tips").observeSticky(owner, observer, false)
+    fun observeResetStateEvent(owner: androidx.lifecycle.LifecycleOwner, observer: androidx.lifecycle.Observer<Boolean>) =
+        com.solvirix.zxy.library_base.bus.LiveDataBus.getStickyLiveData<Boolean>("bus_type_reset_state").observeSticky(owner, observer, false)
     fun observeCloseEvent(owner: androidx.lifecycle.LifecycleOwner, observer: androidx.lifecycle.Observer<Boolean>) = viewModel.baseUiChange.onBackPressedEvent.observe(owner, observer)
     open fun observeLogout() {}
     open fun observeVersionInfo() {}

@@ -15,7 +15,7 @@ public abstract class PartakeActivityElectricCooperativoperationmodifiesBinding 
   public final androidx.constraintlayout.widget.ConstraintLayout cLayoutContent;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout includeToolbar;
+  public final androidx.constraintlayout.widget.ConstraintLayout layoutCharge;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout clFastChargeAll;
@@ -30,7 +30,7 @@ public abstract class PartakeActivityElectricCooperativoperationmodifiesBinding 
   public final android.widget.ImageView ivImage;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding ivAction;
+  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar;
 
   @NonNull
   public final android.widget.LinearLayout llAddPartner;
@@ -126,12 +126,12 @@ public abstract class PartakeActivityElectricCooperativoperationmodifiesBinding 
   public PartakeActivityElectricCooperativoperationmodifiesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View bottomLine,
       androidx.constraintlayout.widget.ConstraintLayout cLayoutContent,
-      androidx.constraintlayout.widget.ConstraintLayout includeToolbar,
+      androidx.constraintlayout.widget.ConstraintLayout layoutCharge,
       androidx.constraintlayout.widget.ConstraintLayout clFastChargeAll,
       androidx.constraintlayout.widget.ConstraintLayout rootLayout,
       androidx.constraintlayout.widget.ConstraintLayout clSlowChargeAll,
       android.widget.ImageView ivImage,
-      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding ivAction,
+      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar,
       android.widget.LinearLayout llAddPartner,
       android.widget.TextView tvAddress,
       androidx.cardview.widget.CardView parkingImages,
@@ -162,12 +162,12 @@ public abstract class PartakeActivityElectricCooperativoperationmodifiesBinding 
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLine = bottomLine;
     this.cLayoutContent = cLayoutContent;
-    this.includeToolbar = includeToolbar;
+    this.layoutCharge = layoutCharge;
     this.clFastChargeAll = clFastChargeAll;
     this.rootLayout = rootLayout;
     this.clSlowChargeAll = clSlowChargeAll;
     this.ivImage = ivImage;
-    this.ivAction = ivAction;
+    this.includeToolbar = includeToolbar;
     this.llAddPartner = llAddPartner;
     this.tvAddress = tvAddress;
     this.parkingImages = parkingImages;

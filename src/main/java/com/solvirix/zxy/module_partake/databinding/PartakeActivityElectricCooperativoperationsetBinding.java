@@ -21,49 +21,49 @@ public abstract class PartakeActivityElectricCooperativoperationsetBinding exten
   public final androidx.constraintlayout.widget.ConstraintLayout layoutSlowcount;
 
   @NonNull
-  public final android.widget.TextView tvAddress;
+  public final android.widget.TextView tvUsedCount;
 
   @NonNull
   public final android.widget.TextView fastUnUsedLin;
 
   @NonNull
-  public final android.widget.TextView tvImage;
+  public final android.widget.TextView tvTotalCount;
 
   @NonNull
-  public final android.widget.ImageView includeToolbar;
+  public final android.widget.ImageView tvImage;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding tvName;
+  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar;
 
   @NonNull
-  public final android.widget.TextView tvPrice;
+  public final android.widget.TextView tvAddress;
 
   @NonNull
   public final androidx.cardview.widget.CardView parkingImages;
 
   @NonNull
-  public final android.widget.TextView tvRemark;
+  public final android.widget.TextView tvName;
 
   @NonNull
   public final android.widget.TextView parkingPrice;
 
   @NonNull
-  public final android.widget.TextView tvSlowCount;
+  public final android.widget.TextView tvRemark;
 
   @NonNull
-  public final android.widget.TextView tvSlowUnUserdCount;
+  public final android.widget.TextView tvPrice;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rv;
 
   @NonNull
-  public final android.widget.TextView tvTotalCount;
+  public final android.widget.TextView tvSlowUnUserdCount;
 
   @NonNull
   public final android.widget.TextView slowUnUsedLin;
 
   @NonNull
-  public final android.widget.TextView tvUsedCount;
+  public final android.widget.TextView tvSlowCount;
 
   @NonNull
   public final android.widget.TextView tvAddPartner;
@@ -86,21 +86,21 @@ public abstract class PartakeActivityElectricCooperativoperationsetBinding exten
       androidx.constraintlayout.widget.ConstraintLayout cLayoutContent,
       androidx.constraintlayout.widget.ConstraintLayout layoutCount,
       androidx.constraintlayout.widget.ConstraintLayout layoutSlowcount,
-      android.widget.TextView tvAddress,
-      android.widget.TextView fastUnUsedLin,
-      android.widget.TextView tvImage,
-      android.widget.ImageView includeToolbar,
-      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding tvName,
-      android.widget.TextView tvPrice,
-      androidx.cardview.widget.CardView parkingImages,
-      android.widget.TextView tvRemark,
-      android.widget.TextView parkingPrice,
-      android.widget.TextView tvSlowCount,
-      android.widget.TextView tvSlowUnUserdCount,
-      androidx.recyclerview.widget.RecyclerView rv,
-      android.widget.TextView tvTotalCount,
-      android.widget.TextView slowUnUsedLin,
       android.widget.TextView tvUsedCount,
+      android.widget.TextView fastUnUsedLin,
+      android.widget.TextView tvTotalCount,
+      android.widget.ImageView tvImage,
+      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar,
+      android.widget.TextView tvAddress,
+      androidx.cardview.widget.CardView parkingImages,
+      android.widget.TextView tvName,
+      android.widget.TextView parkingPrice,
+      android.widget.TextView tvRemark,
+      android.widget.TextView tvPrice,
+      androidx.recyclerview.widget.RecyclerView rv,
+      android.widget.TextView tvSlowUnUserdCount,
+      android.widget.TextView slowUnUsedLin,
+      android.widget.TextView tvSlowCount,
       android.widget.TextView tvAddPartner,
       android.widget.TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -108,21 +108,21 @@ public abstract class PartakeActivityElectricCooperativoperationsetBinding exten
     this.cLayoutContent = cLayoutContent;
     this.layoutCount = layoutCount;
     this.layoutSlowcount = layoutSlowcount;
-    this.tvAddress = tvAddress;
+    this.tvUsedCount = tvUsedCount;
     this.fastUnUsedLin = fastUnUsedLin;
+    this.tvTotalCount = tvTotalCount;
     this.tvImage = tvImage;
     this.includeToolbar = includeToolbar;
-    this.tvName = tvName;
-    this.tvPrice = tvPrice;
+    this.tvAddress = tvAddress;
     this.parkingImages = parkingImages;
-    this.tvRemark = tvRemark;
+    this.tvName = tvName;
     this.parkingPrice = parkingPrice;
-    this.tvSlowCount = tvSlowCount;
-    this.tvSlowUnUserdCount = tvSlowUnUserdCount;
+    this.tvRemark = tvRemark;
+    this.tvPrice = tvPrice;
     this.rv = rv;
-    this.tvTotalCount = tvTotalCount;
+    this.tvSlowUnUserdCount = tvSlowUnUserdCount;
     this.slowUnUsedLin = slowUnUsedLin;
-    this.tvUsedCount = tvUsedCount;
+    this.tvSlowCount = tvSlowCount;
     this.tvAddPartner = tvAddPartner;
     this.tvSure = tvSure;
   }

@@ -8,7 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeDialogAuthenticationFailedBinding extends ViewDataBinding {
-  public PartakeDialogAuthenticationFailedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clAuthenticationFailed;
+
+  @NonNull
+  public final android.widget.TextView tvAuthentication;
+
+  public PartakeDialogAuthenticationFailedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.constraintlayout.widget.ConstraintLayout clAuthenticationFailed,
+      android.widget.TextView tvAuthentication) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clAuthenticationFailed = clAuthenticationFailed;
+    this.tvAuthentication = tvAuthentication;
   }
 }

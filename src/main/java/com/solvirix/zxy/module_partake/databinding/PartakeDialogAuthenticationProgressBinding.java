@@ -8,7 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeDialogAuthenticationProgressBinding extends ViewDataBinding {
-  public PartakeDialogAuthenticationProgressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clAuthenticationProgress;
+
+  @NonNull
+  public final android.widget.TextView tvAuthentication;
+
+  public PartakeDialogAuthenticationProgressBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.constraintlayout.widget.ConstraintLayout clAuthenticationProgress,
+      android.widget.TextView tvAuthentication) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clAuthenticationProgress = clAuthenticationProgress;
+    this.tvAuthentication = tvAuthentication;
   }
 }

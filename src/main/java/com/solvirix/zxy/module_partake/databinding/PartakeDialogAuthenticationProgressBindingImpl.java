@@ -20,16 +20,20 @@ public class PartakeDialogAuthenticationProgressBindingImpl extends PartakeDialo
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_authentication, 1);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeDialogAuthenticationProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private PartakeDialogAuthenticationProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
             );
+        this.clAuthenticationProgress.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

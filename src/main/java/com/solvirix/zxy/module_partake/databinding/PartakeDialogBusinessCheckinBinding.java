@@ -12,40 +12,20 @@ public abstract class PartakeDialogBusinessCheckinBinding extends ViewDataBindin
   public final android.widget.ImageView igClose;
 
   @NonNull
-  public final android.view.View layoutAuthenticationFailed;
+  public final PartakeDialogAuthenticationFailedBinding layoutAuthenticationFailed;
 
   @NonNull
-  public final android.view.View layoutAuthenticationProgress;
+  public final PartakeDialogAuthenticationProgressBinding layoutAuthenticationProgress;
 
   @NonNull
-  public final android.view.View layoutNotRegistered;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clAuthenticationFailed;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clAuthenticationProgress;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clNotRegistered;
-
-  @NonNull
-  public final android.widget.TextView tvAuthentication;
+  public final PartakeDialogNotRegisteredBinding layoutNotRegistered;
 
   public PartakeDialogBusinessCheckinBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView igClose,
-      android.view.View layoutAuthenticationFailed,
-      android.view.View layoutAuthenticationProgress,
-      android.view.View layoutNotRegistered,
-      androidx.constraintlayout.widget.ConstraintLayout clAuthenticationFailed,
-      androidx.constraintlayout.widget.ConstraintLayout clAuthenticationProgress,
-      androidx.constraintlayout.widget.ConstraintLayout clNotRegistered,
-      android.widget.TextView tvAuthentication) {
+      PartakeDialogAuthenticationFailedBinding layoutAuthenticationFailed,
+      PartakeDialogAuthenticationProgressBinding layoutAuthenticationProgress,
+      PartakeDialogNotRegisteredBinding layoutNotRegistered) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvAuthentication = tvAuthentication;
-    this.clNotRegistered = clNotRegistered;
-    this.clAuthenticationProgress = clAuthenticationProgress;
-    this.clAuthenticationFailed = clAuthenticationFailed;
     this.igClose = igClose;
     this.layoutAuthenticationFailed = layoutAuthenticationFailed;
     this.layoutAuthenticationProgress = layoutAuthenticationProgress;

@@ -15,15 +15,17 @@ import com.solvirix.zxy.module_partake.R;
 public class PartakeDialogBusinessCheckinBindingImpl extends PartakeDialogBusinessCheckinBinding {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"partake_dialog_authentication_failed", "partake_dialog_authentication_progress", "partake_dialog_not_registered"},
+            new int[] {2, 3, 4},
+            new int[] {R.layout.partake_dialog_authentication_failed, R.layout.partake_dialog_authentication_progress, R.layout.partake_dialog_not_registered});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ig_close, 1);
-        sViewsWithIds.put(R.id.layoutAuthenticationFailed, 2);
-        sViewsWithIds.put(R.id.layoutAuthenticationProgress, 3);
-        sViewsWithIds.put(R.id.layoutNotRegistered, 4);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
@@ -34,14 +36,13 @@ public class PartakeDialogBusinessCheckinBindingImpl extends PartakeDialogBusine
     private PartakeDialogBusinessCheckinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, android.widget.ImageView.class)
-            , BindingViews.of(bindings[2], root, android.view.View.class)
-            , BindingViews.of(bindings[3], root, android.view.View.class)
-            , BindingViews.of(bindings[4], root, android.view.View.class)
-            , BindingViews.of(null, root, androidx.constraintlayout.widget.ConstraintLayout.class)
-            , BindingViews.of(null, root, androidx.constraintlayout.widget.ConstraintLayout.class)
-            , BindingViews.of(null, root, androidx.constraintlayout.widget.ConstraintLayout.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
+            , (PartakeDialogAuthenticationFailedBinding) bindings[2]
+            , (PartakeDialogAuthenticationProgressBinding) bindings[3]
+            , (PartakeDialogNotRegisteredBinding) bindings[4]
             );
+        setContainedBinding(this.layoutAuthenticationFailed);
+        setContainedBinding(this.layoutAuthenticationProgress);
+        setContainedBinding(this.layoutNotRegistered);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,6 +52,9 @@ public class PartakeDialogBusinessCheckinBindingImpl extends PartakeDialogBusine
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        layoutAuthenticationFailed.invalidateAll();
+        layoutAuthenticationProgress.invalidateAll();
+        layoutNotRegistered.invalidateAll();
         requestRebind();
     }
 
@@ -61,7 +65,8 @@ public class PartakeDialogBusinessCheckinBindingImpl extends PartakeDialogBusine
                 return true;
             }
         }
-        return false;
+        return layoutAuthenticationFailed.hasPendingBindings() || layoutAuthenticationProgress.hasPendingBindings()
+            || layoutNotRegistered.hasPendingBindings();
     }
 
     @Override
@@ -79,5 +84,16 @@ public class PartakeDialogBusinessCheckinBindingImpl extends PartakeDialogBusine
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutAuthenticationFailed);
+        executeBindingsOn(layoutAuthenticationProgress);
+        executeBindingsOn(layoutNotRegistered);
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutAuthenticationFailed.setLifecycleOwner(lifecycleOwner);
+        layoutAuthenticationProgress.setLifecycleOwner(lifecycleOwner);
+        layoutNotRegistered.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -8,7 +8,22 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeDialogNotRegisteredBinding extends ViewDataBinding {
-  public PartakeDialogNotRegisteredBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clNotRegistered;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView tvAuthentication;
+
+  public PartakeDialogNotRegisteredBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.constraintlayout.widget.ConstraintLayout clNotRegistered,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      android.widget.TextView tvAuthentication) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clNotRegistered = clNotRegistered;
+    this.recyclerView = recyclerView;
+    this.tvAuthentication = tvAuthentication;
   }
 }

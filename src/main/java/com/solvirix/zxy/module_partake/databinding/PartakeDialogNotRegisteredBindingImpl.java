@@ -20,16 +20,22 @@ public class PartakeDialogNotRegisteredBindingImpl extends PartakeDialogNotRegis
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.tv_authentication, 2);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeDialogNotRegisteredBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PartakeDialogNotRegisteredBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
+        this.clNotRegistered.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

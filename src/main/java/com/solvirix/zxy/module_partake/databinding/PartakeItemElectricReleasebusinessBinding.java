@@ -15,7 +15,7 @@ public abstract class PartakeItemElectricReleasebusinessBinding extends ViewData
   public final android.widget.ImageView igBusinessModel;
 
   @NonNull
-  public final android.view.View igImage;
+  public final android.widget.ImageView igImage;
 
   @NonNull
   public final android.view.View igItemSelect;
@@ -33,7 +33,7 @@ public abstract class PartakeItemElectricReleasebusinessBinding extends ViewData
   public final androidx.constraintlayout.widget.ConstraintLayout right;
 
   @NonNull
-  public final android.view.View swipeLayout;
+  public final com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout swipeLayout;
 
   @NonNull
   public final android.widget.TextView tvBusinessHours;
@@ -53,13 +53,13 @@ public abstract class PartakeItemElectricReleasebusinessBinding extends ViewData
   public PartakeItemElectricReleasebusinessBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout content,
       android.widget.ImageView igBusinessModel,
-      android.view.View igImage,
+      android.widget.ImageView igImage,
       android.view.View igItemSelect,
       android.widget.LinearLayout llDistance,
       android.widget.TextView parkingAddress,
       android.widget.TextView parkingName,
       androidx.constraintlayout.widget.ConstraintLayout right,
-      android.view.View swipeLayout,
+      com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout swipeLayout,
       android.widget.TextView tvBusinessHours,
       android.widget.TextView tvDeviceAllCount,
       android.widget.TextView tvDeviceAllLabelText,

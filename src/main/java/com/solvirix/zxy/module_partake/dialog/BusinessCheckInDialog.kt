@@ -30,7 +30,7 @@ class BusinessCheckInDialog private constructor(private val builder: Builder) :B
 
     override fun PartakeDialogBusinessCheckinBinding.initData() {
         // Zero is the Builder's default, so only a state the caller set explicitly is passed on.
-        builder.getAuthState().apply { if (this != 0) setAuthState(this) }
+        builder.getAuthState().apply { if (this != 0) updateAuthState(this) }
 
         // The layouts are collected before dispatching, so they exist before any state is shown.
         initViews()
@@ -100,18 +100,18 @@ class BusinessCheckInDialog private constructor(private val builder: Builder) :B
             // These are four fixed steps in display order, with checkinType running from 1 to 4.
             // The last step has empty content and serves only as the closing title.
             val testList = mutableListOf(
-                    EmptyDataBean(type = 1,
-                        content = "填写商户基础资科信息、 法人身份资料信息、银行账户资料信息、营业执照资料信息（小微商户无需提供）。",
-                        checkinType = 1,title = "填写入驻资料"),
-                    EmptyDataBean(type = 1,
-                        content = "企事业单位商户需下载《优选汇商户服务协议》，并盖章后再上传：小微商户与个体工商户，仅需在线签名即可。",
-                        checkinType = 2,title = "签订商户服务协议"),
-                    EmptyDataBean(type = 1,
-                        content = "本平台收款与结算业务，由优选汇平台合作方《翼支付》提供，查看《翼支付钱到啦业务特约商户服务协议》",
-                        checkinType = 3,title = "第三方收款账户认证"),
+                    EmptyDataBean(keyInt = 1,
+                        keyStr = "填写商户基础资科信息、 法人身份资料信息、银行账户资料信息、营业执照资料信息（小微商户无需提供）。",
+                        valueInt = 1,valueStr = "填写入驻资料"),
+                    EmptyDataBean(keyInt = 1,
+                        keyStr = "企事业单位商户需下载《优选汇商户服务协议》，并盖章后再上传：小微商户与个体工商户，仅需在线签名即可。",
+                        valueInt = 2,valueStr = "签订商户服务协议"),
+                    EmptyDataBean(keyInt = 1,
+                        keyStr = "本平台收款与结算业务，由优选汇平台合作方《翼支付》提供，查看《翼支付钱到啦业务特约商户服务协议》",
+                        valueInt = 3,valueStr = "第三方收款账户认证"),
                     EmptyDataBean(
-                        type = 1, content = "",
-                        title = "商户入驻成功", checkinType = 4))
+                        keyInt = 1, keyStr = "",
+                        valueStr = "商户入驻成功", valueInt = 4))
             setData(testList)
         }
 

@@ -7,23 +7,19 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeDialogSettledTipsBinding
 
 class SettledTipsDialog(private val builder:SettledTipsDialogBuilder):BaseDialogFragment<PartakeDialogSettledTipsBinding>(R.layout.partake_dialog_settled_tips) {
-    /**
-     * Left null means confirm only dismisses.
-     */
-    var dismissCallback: (() -> Unit)? = null
     override fun PartakeDialogSettledTipsBinding.getEtList(): List<EditText>? {
         return null
     }
 
     override fun PartakeDialogSettledTipsBinding.initData() {
+        // Only confirm fires the dismiss callback (from onDismiss); cancel drops it and closes
+        // silently.
         settledCancel.clickNoRepeat {
+            dismissCallback = null
             dismiss()
         }
-        // Dismisses before notifying, so the callback runs with this dialog already closing; only
-        // confirm fires it, cancel closes silently.
         settledConfirm.setOnClickListener {
             dismiss()
-            dismissCallback?.invoke()
         }
     }
 

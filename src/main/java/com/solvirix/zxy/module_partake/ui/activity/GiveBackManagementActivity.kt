@@ -91,11 +91,11 @@ class GiveBackManagementActivity : Hilt_GiveBackManagementActivity<com.solvirix.
                 }
                 // This runs after the stage branches, so it overrides any background they set.
                 mViewModel.secondaryButtonBackground.set(ResUtils.getDrawable(R.drawable.partake_shape_solid_gray_bebebe_r5))
-                mViewModel.isSigningEnabled.set(false)
+                mViewModel.signingEnabled.set(false)
             }
 
             mViewModel.textColor.set(mViewModel.getColorById(R.color.Green_39C91D))
-            mViewModel.headerBackground.set(DrawableUtils.createDrawable(0, "#39C91D"))
+            mViewModel.backgroundWhite.set(DrawableUtils.createDrawable(0, "#39C91D"))
             mViewModel.primaryButtonBackground.set(ResUtils.getDrawable(R.drawable.partake_shape_solid_green_39c91d_r2))
             mViewModel.extraText.set("租客预缴费用合计/元：")
             mViewModel.ownerNameText.set("承租人：李四")
@@ -117,17 +117,17 @@ class GiveBackManagementActivity : Hilt_GiveBackManagementActivity<com.solvirix.
                         mViewModel.cancelVisibility2.set(View.VISIBLE)
                         binding.statusImage.setImageResource(R.mipmap.apply_confirm_bill_iv)
                         mViewModel.secondaryButtonBackground.set(ResUtils.getDrawable(R.drawable.partake_shape_solid_gray_bebebe_r5))
-                        mViewModel.isSigningEnabled.set(false)
+                        mViewModel.signingEnabled.set(false)
                     }else if(SpUtils.factory.getDefault().getInt("rental_status_type") == 3){
                         //租客已确认，请求签退租
                         mViewModel.cancelVisibility2.set(View.VISIBLE)
                         binding.statusImage.setImageResource(R.mipmap.apply_confirm_renter_iv)
                         mViewModel.secondaryButtonBackground.set(ResUtils.getDrawable(R.drawable.partake_shape_solid_gray_bebebe_r5))
-                        mViewModel.isSigningEnabled.set(false)
+                        mViewModel.signingEnabled.set(false)
                     }else if(SpUtils.factory.getDefault().getInt("rental_status_type") == 4){//已签退租
                         mViewModel.signVisibility.set(View.VISIBLE)
                         mViewModel.secondaryButtonBackground.set(ResUtils.getDrawable(R.drawable.partake_shape_solid_gray_bebebe_r5))
-                        mViewModel.isSigningEnabled.set(false)
+                        mViewModel.signingEnabled.set(false)
                     }
                 }else if(SpUtils.factory.getDefault().getInt("initiate_signing") == 2){
                     //租客申请退租
@@ -138,22 +138,22 @@ class GiveBackManagementActivity : Hilt_GiveBackManagementActivity<com.solvirix.
                         mViewModel.historyVisibility.set(View.VISIBLE)
                         mViewModel.rentVisibility.set(View.VISIBLE)
                         mViewModel.secondaryButtonBackground.set(ResUtils.getDrawable(R.drawable.partake_shape_solid_gray_bebebe_r5))
-                        mViewModel.isSigningEnabled.set(false)
+                        mViewModel.signingEnabled.set(false)
                     }else if(SpUtils.factory.getDefault().getInt("rental_status_type") == 2){//业主同意退租，租客已确认
                         mViewModel.cancelVisibility2.set(View.VISIBLE)
                         binding.statusImage.setImageResource(R.mipmap.apply_ot_be_pay_iv)
                         mViewModel.secondaryButtonBackground.set(ResUtils.getDrawable(R.drawable.partake_shape_solid_gray_bebebe_r5))
-                        mViewModel.isSigningEnabled.set(false)
+                        mViewModel.signingEnabled.set(false)
                     }else if(SpUtils.factory.getDefault().getInt("rental_status_type") == 3){//已签退租
                         mViewModel.signVisibility.set(View.VISIBLE)
                         mViewModel.secondaryButtonBackground.set(ResUtils.getDrawable(R.drawable.partake_shape_solid_gray_bebebe_r5))
-                        mViewModel.isSigningEnabled.set(false)
+                        mViewModel.signingEnabled.set(false)
                     }
 
                 }
             }
             mViewModel.textColor.set(mViewModel.getColorById(R.color.Orange_F6480C))
-            mViewModel.headerBackground.set(DrawableUtils.createDrawable(0, "#F6480C"))
+            mViewModel.backgroundWhite.set(DrawableUtils.createDrawable(0, "#F6480C"))
             mViewModel.primaryButtonBackground.set(ResUtils.getDrawable(R.drawable.shape_solid_orange_f6480c_r2))
             mViewModel.extraText.set("预缴费用合计/元：")
             mViewModel.ownerNameText.set("业主：张三")
@@ -228,7 +228,7 @@ class GiveBackManagementActivity : Hilt_GiveBackManagementActivity<com.solvirix.
                 // This runs for every OK result with data, whatever the type, so signing stays off
                 // afterwards.
                 mViewModel.secondaryButtonBackground.set(ResUtils.getDrawable(R.drawable.partake_shape_solid_gray_bebebe_r5))
-                mViewModel.isSigningEnabled.set(false)
+                mViewModel.signingEnabled.set(false)
             }
 
         }
@@ -244,7 +244,7 @@ class GiveBackManagementActivity : Hilt_GiveBackManagementActivity<com.solvirix.
     override fun observeViewModel() {
         super.observeViewModel()
         val mViewModel = getViewModel()
-        mViewModel.events.progressDetailsEvent.observe(this, Observer {
+        mViewModel.events.signEvent.observe(this, Observer {
 
             val postcard = ARouter.getInstance().build("/partake/ReturnBackDetailsActivity")
                 .withInt("intent_type", 2)
@@ -258,25 +258,25 @@ class GiveBackManagementActivity : Hilt_GiveBackManagementActivity<com.solvirix.
             }
         })
 
-        mViewModel.events.openDetailsEvent.observe(this, Observer {
+        mViewModel.events.renewEvent.observe(this, Observer {
             ARouter.getInstance().build("/partake/ReturnBackDetailsActivity").withInt("intent_type",1)
                 .withInt("intent_code",1).navigation(this,1001)
         })
-        mViewModel.events.ownerApplyEvent.observe(this, Observer {
+        mViewModel.events.cancelEvent.observe(this, Observer {
             // The initiator is stored before navigating, so the result handling and a later
             // rebuild read it as landlord-initiated.
             SpUtils.factory.getDefault().putInt("initiate_signing",1)
             ARouter.getInstance().build("/partake/ReturnBackDetailsActivity").withInt("intent_type", 1)
                      .navigation(this, 1001)
         })
-        mViewModel.events.tenantApplyEvent.observe(this, Observer {
+        mViewModel.events.returnEvent.observe(this, Observer {
             // This is stored as soon as the dialog opens, so it stays 2 even if the user cancels
             // the dialog.
             SpUtils.factory.getDefault().putInt("initiate_signing",2)
             buildTerminationDialog().show(this)
         })
 
-        mViewModel.events.tenantPopupEvent.observe(this,TenantPopupObserver(mViewModel,this))
+        mViewModel.events.tenantPopupsEvent.observe(this,TenantPopupObserver(mViewModel,this))
     }
 
     companion object;

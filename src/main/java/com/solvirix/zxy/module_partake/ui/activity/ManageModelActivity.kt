@@ -2,10 +2,11 @@ package com.solvirix.zxy.module_partake.ui.activity
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import com.solvirix.zxy.library_base.extension.throttleClickWithTag
+import com.solvirix.zxy.library_base.ext.throttleClick
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityManageModelBinding
 import com.solvirix.zxy.module_partake.dialog.SettledTipsDialog
+import com.solvirix.zxy.module_partake.viewmodel.ManageModelViewModel
 import com.luck.picture.lib.tools.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.common.base.databinding.BR
@@ -17,7 +18,7 @@ import app.binding.helper.ToastUtils
  * 经营模式 选择页面
  */
 @AndroidEntryPoint
-class ManageModelActivity : Hilt_ManageModelActivity<PartakeActivityManageModelBinding, BaseViewModel>() {
+class ManageModelActivity : Hilt_ManageModelActivity<PartakeActivityManageModelBinding, ManageModelViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.partake_activity_manage_model
@@ -29,22 +30,21 @@ class ManageModelActivity : Hilt_ManageModelActivity<PartakeActivityManageModelB
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, showMenu = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar)
         binding.apply {
-            autarkyView.throttleClickWithTag {
+            autarkyView.throttleClick {
                 selectMode(1)
             }
-            majorView.throttleClickWithTag {
+            majorView.throttleClick {
                 selectMode(2)
             }
-            modelConfirm.throttleClickWithTag {
+            modelConfirm.throttleClick {
                 // The dialog only opens once a mode is selected; otherwise a toast asks for a
                 // choice.
                 if (autarkyIv.isSelected || majorIv.isSelected) {
-                    SettledTipsDialog.Builder()
-                        .setWidth(ScreenUtils.getScreenWidth(this@ManageModelActivity))
+                    SettledTipsDialog.SettledTipsDialogBuilder()
                         .build().apply {
-                            setDismissCallback {
+                            dismissCallback = {
                                 // The web page opens only after the tips dialog is dismissed, with
                                 // type 1 for autarky and 2 for major.
                                 this@ManageModelActivity.startActivity(WebActivity::class.java, Bundle().apply {

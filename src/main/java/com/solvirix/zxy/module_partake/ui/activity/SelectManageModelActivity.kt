@@ -34,7 +34,7 @@ class SelectManageModelActivity : Hilt_SelectManageModelActivity<PartakeActivity
 
     override fun initView() {
         super.initView()
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isLightStatusBar = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
 
         mBinding.autarkyView.setOnClick(onClickEvent = {
             selectMode(1)
@@ -137,7 +137,7 @@ class SelectManageModelActivity : Hilt_SelectManageModelActivity<PartakeActivity
         dialog.setCallback {
             ARouter.getInstance().build("/partake/PartakeSelectEquipmentActivity")
                 .withInt("intent_type", 5)
-                .withInt("intent_mode", dialog.builder.type).navigation()
+                .withInt("intent_mode", dialog.builder.getType()).navigation()
         }
         dialog.show(this)
     }

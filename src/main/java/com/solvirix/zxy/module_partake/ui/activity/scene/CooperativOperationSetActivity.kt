@@ -26,7 +26,7 @@ class CooperativOperationSetActivity : Hilt_CooperativOperationSetActivity<Parta
     PriceInfoCallback {
     var businessPremisesId: Long = 0
     private val adapter by lazy {
-        CooperativeOperationAdapter(viewModel.getRepository())
+        CooperativeOperationAdapter(viewModel.repository)
     }
 
     private val contacts = mutableListOf<TempContactBean>()
@@ -39,23 +39,23 @@ class CooperativOperationSetActivity : Hilt_CooperativOperationSetActivity<Parta
         // Existing partners are loaded only for a positive ID. A missing extra defaults to 0 and
         // skips loading.
         if (businessPremisesId > 0L) {
-            viewModel.loadPartners(businessPremisesId)
+            viewModel.getEmBusinessPremises(businessPremisesId)
         }
     }
 
     override fun initView() {
         super.initView()
         //初始化toolbar
-        ToolbarHelper.initToolbar(this, this, R.id.toolbar, lightStatusBar = false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         //绑定点击事件
         bindClickListeners()
         setupRecyclerView()
 
         // The ID must reach the view model before saving, since commitPartnership only copies it
         // into the post body.
-        viewModel.setBusinessPremisesId(businessPremisesId)
+        viewModel.intentId = businessPremisesId
         //当前用户作为主合伙人，默认分成比例为1
-        addContact(viewModel.getRepository().getUserId(), viewModel.getRepository().getHeadPhoto(), viewModel.getRepository().getUserName(), 1, 1.0)
+        addContact(viewModel.repository.getUserId(), viewModel.repository.getHeadPhoto(), viewModel.repository.getUserName(), 1, 1.0)
         // The adapter is filled from contacts, and removals and additions act on contacts followed
         // by notifyDataSetChanged, so the two lists must stay in step.
         adapter.addData(contacts)
@@ -65,7 +65,7 @@ class CooperativOperationSetActivity : Hilt_CooperativOperationSetActivity<Parta
     /**
      * 添加一个合伙人到列表
      */
-    fun addContact(uid: Long, photo: String?, name: String?, master: Int, shareRatio: Double) {
+    fun addContact(uid: Long, photo: String, name: String, master: Int, shareRatio: Double) {
         val bean = TempContactBean()
         bean.userId = uid
         bean.headPhoto = photo
@@ -124,14 +124,12 @@ class CooperativOperationSetActivity : Hilt_CooperativOperationSetActivity<Parta
             isNestedScrollingEnabled = false
             layoutManager = LayoutManagers.verticalLinear().create(this)
         }
-        adapter.onItemClick = {_, bean ->
+        adapter.itemListener = {_, bean ->
             if(bean.phone !=null){
                 ARouter.getInstance().build("/chat/FriendInfoActivity").withString("intent_phone", bean.phone).navigation()
             }
         }
-        // This assignment replaces the friend-info handler set just above, so a row click removes
-        // that contact from the list.
-        adapter.onItemClick = { _, bean ->
+        adapter.itemEvent = { _, bean ->
             //删除
             contacts.remove(bean)
             adapter.notifyDataSetChanged()
@@ -178,7 +176,7 @@ class CooperativOperationSetActivity : Hilt_CooperativOperationSetActivity<Parta
             val item = PartnershipBean()
             // isMaster and shareRatio are always set by addContact, so the non-null assertions
             // hold for entries added on this screen.
-            item.master = contact.isMaster!!
+            item.isMaster = contact.isMaster!!
             // The userId is narrowed from Long to Int here, so values above Int range would wrap.
             item.userId = contact.userId.toInt()
             item.shareRatio = contact.shareRatio!!
@@ -186,7 +184,7 @@ class CooperativOperationSetActivity : Hilt_CooperativOperationSetActivity<Parta
         }
         postBean.businessPremisesId = businessPremisesId
         postBean.userDividedIntoList = list
-        viewModel.savePartnership(postBean)
+        viewModel.createBusinessContract(postBean)
     }
 
 
