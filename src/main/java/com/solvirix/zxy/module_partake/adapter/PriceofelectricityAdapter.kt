@@ -37,7 +37,7 @@ class PriceofelectricityAdapter : BaseAdapter<PriceofElectricityBean, PartakeIte
     }
 
     interface RefreshDataListener {
-
+        fun refreshData()
     }
 
     override fun bindItem(

@@ -22,31 +22,31 @@ import com.solvirix.zxy.module_partake.viewmodel.StationaryEqInserViewModel;
  */
 public abstract class PartakeActivityStationaryEqInsertBinding extends ViewDataBinding {
   @NonNull
-  public final CustomConstraintLayout setWavePriceLayout;
+  public final CustomConstraintLayout setWavePrice;
 
   @NonNull
-  public final EditText contactNumberEdit;
+  public final EditText edContactNumber;
 
   @NonNull
-  public final EditText contactPersonEdit;
+  public final EditText edContactPerson;
 
   @NonNull
-  public final EditText sceneNameEdit;
+  public final EditText edSceneName;
 
   @NonNull
-  public final ImageView appointmentStatusIcon;
+  public final ImageView igAppointmentStatus;
 
   @NonNull
-  public final ImageView fixedPriceIcon;
+  public final ImageView igFixedprice;
 
   @NonNull
-  public final ImageView invoiceStatusIcon;
+  public final ImageView igInvoiceStatus;
 
   @NonNull
-  public final ImageView joinStatusIcon;
+  public final ImageView igJioninStatus;
 
   @NonNull
-  public final ImageView peakStatusIcon;
+  public final ImageView igPingguPeak;
 
   @NonNull
   public final RecyclerView imageRv;
@@ -59,19 +59,19 @@ public abstract class PartakeActivityStationaryEqInsertBinding extends ViewDataB
   public final IncludeToolbarBinding toolbarBinding;
 
   @NonNull
-  public final LinearLayout associatedMerchantLayout;
+  public final LinearLayout llAssociatedMerchantnumber;
 
   @NonNull
-  public final LinearLayout businessModeLayout;
+  public final LinearLayout llBusinessMode;
 
   @NonNull
-  public final LinearLayout contactLayout;
+  public final LinearLayout llContact;
 
   @NonNull
-  public final LinearLayout peakLayout;
+  public final LinearLayout llPinggupeak;
 
   @NonNull
-  public final LinearLayout locationTelPersonLayout;
+  public final LinearLayout locationTelPerson;
 
   @NonNull
   public final ConstraintLayout locationView;
@@ -86,58 +86,61 @@ public abstract class PartakeActivityStationaryEqInsertBinding extends ViewDataB
   public final TextView partakeEqName;
 
   @NonNull
-  public final RecyclerView peakRv;
+  public final RecyclerView rvPingguPeak;
 
   @NonNull
   public final ImageView selectEqIcon;
 
   @NonNull
-  public final LinearLayout setFixedPriceLayout;
+  public final LinearLayout setFixedPrice;
 
   @NonNull
-  public final ConstraintLayout setLocationDetailsLayout;
+  public final ConstraintLayout setLocationDetails;
 
   @NonNull
-  public final LinearLayout setTimePeriodLayout;
+  public final LinearLayout setTimePeriod;
 
   @NonNull
   public final TextView saveText;
 
   @NonNull
-  public final TextView associatedMerchantText;
+  public final TextView tvAssociatedMerchantnumber;
 
   @NonNull
-  public final TextView businessModeText;
+  public final TextView tvBusinessMode;
 
   @NonNull
-  public final TextView contactNumberText;
+  public final TextView tvContactNumber;
 
   @NonNull
-  public final TextView contactPersonText;
+  public final TextView tvContactPerson;
 
   @NonNull
-  public final ImageView deleAddressIcon;
+  public final ImageView tvDeleAddress;
 
   @NonNull
-  public final ImageView deleSceneNameIcon;
+  public final ImageView tvDeleSceneName;
 
   @NonNull
-  public final TextView fixedPriceText;
+  public final TextView tvFixedprice;
 
   @NonNull
-  public final TextView peakText;
+  public final TextView tvPingguPeak;
 
   @NonNull
-  public final TextView peakTitleText;
+  public final TextView tvPinggupeakText;
 
   @NonNull
-  public final TextView scanSaveText;
+  public final TextView tvScanSave;
 
   @NonNull
-  public final TextView timeIntervalText;
+  public final TextView tvTimeinterval;
 
   @NonNull
-  public final TextView weeksText;
+  public final TextView tvWeeks;
+
+  @NonNull
+  public final TextView tvAddress;
 
   @Bindable
   public StationaryEqInserViewModel mViewModel;
@@ -147,59 +150,60 @@ public abstract class PartakeActivityStationaryEqInsertBinding extends ViewDataB
    * views of the same type would compile and bind the wrong views.
    */
   public PartakeActivityStationaryEqInsertBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText contactNumberEdit, EditText contactPersonEdit,
-      EditText sceneNameEdit, ImageView appointmentStatusIcon, ImageView fixedPriceIcon,
-      ImageView invoiceStatusIcon, ImageView joinStatusIcon, ImageView peakStatusIcon,
-      RecyclerView imageRv, IncludeToolbarBinding toolbarBinding, LinearLayout associatedMerchantLayout,
-      LinearLayout businessModeLayout, LinearLayout contactLayout, LinearLayout peakLayout,
-      LinearLayout locationTelPersonLayout, ConstraintLayout locationView, TextView partakeEqAddress,
-      ConstraintLayout partakeEqContainer, TextView partakeEqName, RecyclerView peakRv,
-      ImageView selectEqIcon, LinearLayout setFixedPriceLayout,
-      ConstraintLayout setLocationDetailsLayout, LinearLayout setTimePeriodLayout,
-      CustomConstraintLayout setWavePriceLayout, TextView saveText,
-      TextView associatedMerchantText, TextView businessModeText, TextView contactNumberText,
-      TextView contactPersonText, ImageView deleAddressIcon, ImageView deleSceneNameIcon,
-      TextView fixedPriceText, TextView peakText, TextView peakTitleText, TextView scanSaveText,
-      TextView timeIntervalText, TextView weeksText) {
+      int _localFieldCount, EditText edContactNumber, EditText edContactPerson,
+      EditText edSceneName, ImageView igAppointmentStatus, ImageView igFixedprice,
+      ImageView igInvoiceStatus, ImageView igJioninStatus, ImageView igPingguPeak,
+      RecyclerView imageRv, IncludeToolbarBinding toolbarBinding, LinearLayout llAssociatedMerchantnumber,
+      LinearLayout llBusinessMode, LinearLayout llContact, LinearLayout llPinggupeak,
+      LinearLayout locationTelPerson, ConstraintLayout locationView, TextView partakeEqAddress,
+      ConstraintLayout partakeEqContainer, TextView partakeEqName, RecyclerView rvPingguPeak,
+      ImageView selectEqIcon, LinearLayout setFixedPrice,
+      ConstraintLayout setLocationDetails, LinearLayout setTimePeriod,
+      CustomConstraintLayout setWavePrice, TextView saveText,
+      TextView tvAssociatedMerchantnumber, TextView tvBusinessMode, TextView tvContactNumber,
+      TextView tvContactPerson, ImageView tvDeleAddress, ImageView tvDeleSceneName,
+      TextView tvFixedprice, TextView tvPingguPeak, TextView tvPinggupeakText, TextView tvScanSave,
+      TextView tvTimeinterval, TextView tvWeeks, TextView tvAddress) {
     // The subclass passes 1, which reserves local field 0 for the toolbar binding.
     super(_bindingComponent, _root, _localFieldCount);
-    this.setWavePriceLayout = setWavePriceLayout;
-    this.contactNumberEdit = contactNumberEdit;
-    this.contactPersonEdit = contactPersonEdit;
-    this.sceneNameEdit = sceneNameEdit;
-    this.appointmentStatusIcon = appointmentStatusIcon;
-    this.fixedPriceIcon = fixedPriceIcon;
-    this.invoiceStatusIcon = invoiceStatusIcon;
-    this.joinStatusIcon = joinStatusIcon;
-    this.peakStatusIcon = peakStatusIcon;
+    this.setWavePrice = setWavePrice;
+    this.edContactNumber = edContactNumber;
+    this.edContactPerson = edContactPerson;
+    this.edSceneName = edSceneName;
+    this.igAppointmentStatus = igAppointmentStatus;
+    this.igFixedprice = igFixedprice;
+    this.igInvoiceStatus = igInvoiceStatus;
+    this.igJioninStatus = igJioninStatus;
+    this.igPingguPeak = igPingguPeak;
     this.imageRv = imageRv;
     this.toolbarBinding = toolbarBinding;
-    this.associatedMerchantLayout = associatedMerchantLayout;
-    this.businessModeLayout = businessModeLayout;
-    this.contactLayout = contactLayout;
-    this.peakLayout = peakLayout;
-    this.locationTelPersonLayout = locationTelPersonLayout;
+    this.llAssociatedMerchantnumber = llAssociatedMerchantnumber;
+    this.llBusinessMode = llBusinessMode;
+    this.llContact = llContact;
+    this.llPinggupeak = llPinggupeak;
+    this.locationTelPerson = locationTelPerson;
     this.locationView = locationView;
     this.partakeEqAddress = partakeEqAddress;
     this.partakeEqContainer = partakeEqContainer;
     this.partakeEqName = partakeEqName;
-    this.peakRv = peakRv;
+    this.rvPingguPeak = rvPingguPeak;
     this.selectEqIcon = selectEqIcon;
-    this.setFixedPriceLayout = setFixedPriceLayout;
-    this.setLocationDetailsLayout = setLocationDetailsLayout;
-    this.setTimePeriodLayout = setTimePeriodLayout;
+    this.setFixedPrice = setFixedPrice;
+    this.setLocationDetails = setLocationDetails;
+    this.setTimePeriod = setTimePeriod;
     this.saveText = saveText;
-    this.associatedMerchantText = associatedMerchantText;
-    this.businessModeText = businessModeText;
-    this.contactNumberText = contactNumberText;
-    this.contactPersonText = contactPersonText;
-    this.deleAddressIcon = deleAddressIcon;
-    this.deleSceneNameIcon = deleSceneNameIcon;
-    this.fixedPriceText = fixedPriceText;
-    this.peakText = peakText;
-    this.peakTitleText = peakTitleText;
-    this.scanSaveText = scanSaveText;
-    this.timeIntervalText = timeIntervalText;
-    this.weeksText = weeksText;
+    this.tvAssociatedMerchantnumber = tvAssociatedMerchantnumber;
+    this.tvBusinessMode = tvBusinessMode;
+    this.tvContactNumber = tvContactNumber;
+    this.tvContactPerson = tvContactPerson;
+    this.tvDeleAddress = tvDeleAddress;
+    this.tvDeleSceneName = tvDeleSceneName;
+    this.tvFixedprice = tvFixedprice;
+    this.tvPingguPeak = tvPingguPeak;
+    this.tvPinggupeakText = tvPinggupeakText;
+    this.tvScanSave = tvScanSave;
+    this.tvTimeinterval = tvTimeinterval;
+    this.tvWeeks = tvWeeks;
+    this.tvAddress = tvAddress;
   }
 }

@@ -21,8 +21,8 @@ public class PartakeActivityStationaryEqInsertBindingImpl extends PartakeActivit
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 39 slots: root 0, saveText 1, toolbar 2, id-only views 3 to 38.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(39);
+        // 40 slots: root 0, saveText 1, toolbar 2, id-only views 3 to 39.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(40);
         sIncludes.setIncludes(0, 
             new String[] {"include_toolbar"},
             new int[] {2},
@@ -64,14 +64,15 @@ public class PartakeActivityStationaryEqInsertBindingImpl extends PartakeActivit
         sViewsWithIds.put(R.id.ll_associated_merchantnumber, 36);
         sViewsWithIds.put(R.id.tv_associated_merchantnumber, 37);
         sViewsWithIds.put(R.id.tv_scan_save, 38);
+        sViewsWithIds.put(R.id.tv_address, 39);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public PartakeActivityStationaryEqInsertBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Maps 39 slots; this must match the IncludedLayouts size.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+        // Maps 40 slots; this must match the IncludedLayouts size.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
     public PartakeActivityStationaryEqInsertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: slot 0 watches toolbarBinding, which onFieldChange sends to
@@ -115,6 +116,7 @@ public class PartakeActivityStationaryEqInsertBindingImpl extends PartakeActivit
             , (android.widget.TextView) bindings[38]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[39]
             );
         // The toolbar field is assigned in the super call, so it is only registered here.
         setContainedBinding(this.toolbarBinding);

@@ -56,6 +56,12 @@ public abstract class PartakeDialogPriceofelectricitySetBinding extends ViewData
   @NonNull
   public final android.view.View valleySectionList;
 
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvConfirmed;
+
   public PartakeDialogPriceofelectricitySetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.EditText edFixedprice,
       android.widget.TextView edUnitPriceOne,
@@ -72,7 +78,9 @@ public abstract class PartakeDialogPriceofelectricitySetBinding extends ViewData
       androidx.recyclerview.widget.RecyclerView rvValley,
       android.widget.TextView tvTitleOne,
       android.widget.TextView tvTitleTwo,
-      android.view.View valleySectionList) {
+      android.view.View valleySectionList,
+      android.widget.TextView tvCancel,
+      android.widget.TextView tvConfirmed) {
     super(_bindingComponent, _root, _localFieldCount);
     this.edFixedprice = edFixedprice;
     this.edUnitPriceOne = edUnitPriceOne;
@@ -90,5 +98,7 @@ public abstract class PartakeDialogPriceofelectricitySetBinding extends ViewData
     this.tvTitleOne = tvTitleOne;
     this.tvTitleTwo = tvTitleTwo;
     this.valleySectionList = valleySectionList;
+    this.tvCancel = tvCancel;
+    this.tvConfirmed = tvConfirmed;
   }
 }

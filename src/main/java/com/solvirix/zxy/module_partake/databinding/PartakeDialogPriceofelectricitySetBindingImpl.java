@@ -61,6 +61,8 @@ public class PartakeDialogPriceofelectricitySetBindingImpl extends PartakeDialog
             , BindingViews.of(bindings[14], root, android.widget.TextView.class)
             , BindingViews.of(bindings[15], root, android.widget.TextView.class)
             , BindingViews.of(bindings[16], root, android.view.View.class)
+            , BindingViews.of(null, root, android.widget.TextView.class)
+            , BindingViews.of(null, root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

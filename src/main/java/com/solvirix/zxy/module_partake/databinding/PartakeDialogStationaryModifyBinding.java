@@ -9,7 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeDialogStationaryModifyBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView spCharge;
+  public final android.widget.Spinner spCharge;
+
+  @NonNull
+  public final android.widget.EditText eqNickName;
 
   @NonNull
   public final android.widget.TextView tvCancel;
@@ -18,12 +21,14 @@ public abstract class PartakeDialogStationaryModifyBinding extends ViewDataBindi
   public final android.widget.TextView tvConfirm;
 
   public PartakeDialogStationaryModifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.recyclerview.widget.RecyclerView spCharge,
+      android.widget.Spinner spCharge,
+      android.widget.EditText eqNickName,
       android.widget.TextView tvCancel,
       android.widget.TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvConfirm = tvConfirm;
     this.tvCancel = tvCancel;
     this.spCharge = spCharge;
+    this.eqNickName = eqNickName;
   }
 }

@@ -30,7 +30,8 @@ public class PartakeDialogStationaryModifyBindingImpl extends PartakeDialogStati
     }
     private PartakeDialogStationaryModifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , BindingViews.of(bindings[1], root, androidx.recyclerview.widget.RecyclerView.class)
+            , BindingViews.of(bindings[1], root, android.widget.Spinner.class)
+            , BindingViews.of(null, root, android.widget.EditText.class)
             , BindingViews.of(null, root, android.widget.TextView.class)
             , BindingViews.of(null, root, android.widget.TextView.class)
             );

@@ -17,13 +17,18 @@ public abstract class PartakeEquipmentItemEqListBinding extends ViewDataBinding 
   @NonNull
   public final android.widget.TextView tvNum;
 
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
   public PartakeEquipmentItemEqListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvEqName,
       android.widget.TextView tvInstallPosition,
-      android.widget.TextView tvNum) {
+      android.widget.TextView tvNum,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvEqName = tvEqName;
     this.tvInstallPosition = tvInstallPosition;
     this.tvNum = tvNum;
+    this.recyclerView = recyclerView;
   }
 }

@@ -23,18 +23,20 @@ public class PartakeEquipmentItemEqListBindingImpl extends PartakeEquipmentItemE
         sViewsWithIds.put(R.id.tv_eqName, 1);
         sViewsWithIds.put(R.id.tv_installPosition, 2);
         sViewsWithIds.put(R.id.tv_num, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeEquipmentItemEqListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PartakeEquipmentItemEqListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, android.widget.TextView.class)
             , BindingViews.of(bindings[2], root, android.widget.TextView.class)
             , BindingViews.of(bindings[3], root, android.widget.TextView.class)
+            , BindingViews.of(bindings[4], root, androidx.recyclerview.widget.RecyclerView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -84,7 +84,7 @@ public abstract class PartakeItemStationaryChargeContentBinding extends ViewData
   public final android.view.View stationaryEqIv;
 
   @NonNull
-  public final android.view.View swipeLayout;
+  public final com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout swipeLayout;
 
   @NonNull
   public final android.widget.TextView tvDelete;
@@ -118,7 +118,7 @@ public abstract class PartakeItemStationaryChargeContentBinding extends ViewData
       android.view.View stationaryElectricSelected,
       android.widget.TextView stationaryElectricSelectedText,
       android.view.View stationaryEqIv,
-      android.view.View swipeLayout,
+      com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout swipeLayout,
       android.widget.TextView tvDelete,
       android.widget.TextView tvModify) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -82,7 +82,7 @@ public class PartakeItemStationaryChargeContentBindingImpl extends PartakeItemSt
             , BindingViews.of(bindings[23], root, android.view.View.class)
             , BindingViews.of(bindings[24], root, android.widget.TextView.class)
             , BindingViews.of(bindings[25], root, android.view.View.class)
-            , BindingViews.of(bindings[26], root, android.view.View.class)
+            , BindingViews.of(bindings[26], root, com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout.class)
             , BindingViews.of(bindings[27], root, android.widget.TextView.class)
             , BindingViews.of(bindings[28], root, android.widget.TextView.class)
             );

@@ -21,14 +21,14 @@ public abstract class PartakeItemStationaryEqImageNewBinding extends ViewDataBin
   public final android.view.View keyStr;
 
   @NonNull
-  public final android.view.View showStationaryEqIv;
+  public final android.widget.ImageView showStationaryEqIv;
 
   public PartakeItemStationaryEqImageNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View closeStationaryEqIv,
       android.view.View eqImgRoot,
       android.view.View keyInt,
       android.view.View keyStr,
-      android.view.View showStationaryEqIv) {
+      android.widget.ImageView showStationaryEqIv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeStationaryEqIv = closeStationaryEqIv;
     this.eqImgRoot = eqImgRoot;

@@ -38,7 +38,7 @@ public class PartakeItemStationaryEqImageNewBindingImpl extends PartakeItemStati
             , BindingViews.of(bindings[2], root, android.view.View.class)
             , BindingViews.of(bindings[3], root, android.view.View.class)
             , BindingViews.of(bindings[4], root, android.view.View.class)
-            , BindingViews.of(bindings[5], root, android.view.View.class)
+            , BindingViews.of(bindings[5], root, android.widget.ImageView.class)
             );
         setRootTag(root);
         invalidateAll();

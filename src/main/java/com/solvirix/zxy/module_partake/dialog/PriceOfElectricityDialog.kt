@@ -104,13 +104,13 @@ class PriceOfElectricityDialog protected constructor() :
         adapter: PriceofelectricityAdapter,
         list: MutableList<PriceofElectricityBean>,
     ) {
-        adapter.setTimeIntervalCallback { position, _ ->
+        adapter.timeIntervalCallback = { position, _ ->
             showTimeIntervalPicker(adapter, list, position)
         }
-        adapter.setDeleteCallback { position, bean ->
+        adapter.deleteCallback = { position, bean ->
             updateItems(adapter, list, position, bean)
         }
-        adapter.setAddCallback {
+        adapter.addCallback = {
             // -1 marks this call as an add, not a delete.
             updateItems(adapter, list, -1, it)
         }

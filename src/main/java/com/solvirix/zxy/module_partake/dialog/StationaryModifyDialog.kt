@@ -5,6 +5,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.EditText
 import com.solvirix.zxy.library_base.dialog.BaseDialogFragment
+import com.solvirix.zxy.library_base.ext.clickNoRepeat
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeDialogStationaryModifyBinding
 
@@ -15,9 +16,9 @@ class StationaryModifyDialog(val builder:StationaryModifyDialogBuilder):BaseDial
 
     override fun PartakeDialogStationaryModifyBinding.initData() {
         // Type 0 is the default and leaves the base dialog type untouched; any other value is
-        // passed on.
+        // passed on as the dialog width.
         if (builder.getType()!=0){
-            setDialogType(builder.getType())
+            setDialogWidth(builder.getType())
         }
         // Index 0 is the "none" choice; the rest are current ratings shown as labels.
         var charge = arrayOf(

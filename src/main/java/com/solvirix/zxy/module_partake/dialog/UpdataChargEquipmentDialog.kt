@@ -3,6 +3,7 @@ package com.solvirix.zxy.module_partake.dialog
 import app.binding.helper.ToastUtils
 import com.solvirix.zxy.library_base.bean.ChargingPileInfoBean
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
+import com.solvirix.zxy.library_base.ext.clickNoRepeat
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeDialogUpdataChargequipmentSetBinding
 
@@ -27,8 +28,8 @@ class UpdataChargEquipmentDialog(private val builder:UpdataChargEquipmentDialogB
      */
     fun showBean(bean:ChargingPileInfoBean){
         // Null name or location shows as an empty field.
-        binding.edNumber.setText(bean.getChargeName()?:"")
-        binding.edLocation.setText(bean.getGatewayLocation()?:"")
+        binding.edNumber.setText(bean.chargeName)
+        binding.edLocation.setText(bean.gatewayLocation)
 
     }
 
@@ -50,8 +51,8 @@ class UpdataChargEquipmentDialog(private val builder:UpdataChargEquipmentDialogB
         }
         // The edits are written into the same bean object passed to setBean, so the caller's
         // instance changes even if no callback is set.
-        bean.setChargeName(binding.edNumber.text.toString())
-        bean.setGatewayLocation(binding.edLocation.text.toString())
+        bean.chargeName = binding.edNumber.text.toString()
+        bean.gatewayLocation = binding.edLocation.text.toString()
         dismiss()
         this.bean?.let {
             callback?.invoke(it)

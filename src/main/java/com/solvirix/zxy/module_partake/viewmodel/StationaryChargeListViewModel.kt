@@ -34,6 +34,8 @@ class StationaryChargeListViewModel
         backgroundWhite.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1)) //设置背景图片
     }
 
+    val liveDataHolder: StationaryLiveDataHolder = StationaryLiveDataHolder()
+
     init {
         // Loads the list as soon as the view model is created, so the screen gets data without an
         // explicit request.
@@ -42,7 +44,6 @@ class StationaryChargeListViewModel
 
     }
 
-    val liveDataHolder: StationaryLiveDataHolder = StationaryLiveDataHolder()
 
     fun getData() {
         launchGo({

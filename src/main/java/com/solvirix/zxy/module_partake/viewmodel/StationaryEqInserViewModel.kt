@@ -115,9 +115,9 @@ class StationaryEqInserViewModel @ViewModelInject constructor(val repository: Pa
         launchGo({
             var result=repository.mClient.findSelectedRegion(repository.getToken(),bean)
             result.parsData(PowerDataBean::class.java,
-                    successBlock = {_, _, data ->
+                    onSuccess = {_, _, data ->
                         uiLiveData.powerData.postValue(data)
-                    }, errorBlock = { _, msg, isShowDialog ->
+                    }, onError = { _, msg, isShowDialog ->
                         if (isShowDialog) {
                             ToastUtils.show(msg)
                         }
@@ -192,7 +192,7 @@ class StationaryEqInserViewModel @ViewModelInject constructor(val repository: Pa
                             multipartBody.addFormDataPart("fileType", "image")
                         }
                         launchGo({
-                            var result = repository.uploadFile(repository.getToken(), multipartBody.build())
+                            var result = repository.submitRequestBody(repository.getToken(), multipartBody.build())
                             result.parsData(
                                     UploadFileBean::class.java,
                                     {code, msg, bean ->

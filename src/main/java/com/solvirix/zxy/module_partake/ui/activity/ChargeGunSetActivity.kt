@@ -58,7 +58,7 @@ class ChargeGunSetActivity : Hilt_ChargeGunSetActivity<PartakeActivityChargeguns
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
-            if (requestCode == PartakeStationaryEqNewActivity.scanRequestCode) {
+            if (requestCode == PartakeStationaryEqNewActivity.SCAN_REQUEST_CODE) {
                 if (data != null) {
                     if (data.getStringExtra("intent_sn_code") != null) {
                         // A scan of the device being edited is refused. The check is skipped when
@@ -392,12 +392,12 @@ class ChargeGunSetActivity : Hilt_ChargeGunSetActivity<PartakeActivityChargeguns
         // The current bean is posted on the bus before the scanner opens, so listeners receive it
         // even if the scan is cancelled.
         publishScannedDevice(devAddressBean)
-        // The scanner's result comes back to onActivityResult under scanRequestCode.
+        // The scanner's result comes back to onActivityResult under SCAN_REQUEST_CODE.
         ARouter.getInstance().build("/equipment/EquipmentScanActivity")
             .withInt("intent_type", 1)
             .withInt("intent_id", 1)
 
-            .navigation(this, PartakeStationaryEqNewActivity.scanRequestCode)
+            .navigation(this, PartakeStationaryEqNewActivity.SCAN_REQUEST_CODE)
     }
 
     /**

@@ -59,8 +59,8 @@ class StationaryChargeListActivity :
                 // The lazy adapter is never null here, so only the data check decides whether a
                 // row is removed.
                 if (adapter != null) {
-                    if (!adapter.data.isNullOrEmpty()) {
-                        (adapter.data as MutableList<EmptyDataBean>).removeAt(position)
+                    if (!adapter.getData().isNullOrEmpty()) {
+                        (adapter.getData() as MutableList<EmptyDataBean>).removeAt(position)
                         // A full refresh, so every row is rebound after one removal.
                         adapter.notifyDataSetChanged()
                     }
@@ -96,7 +96,7 @@ class StationaryChargeListActivity :
             // RecyclerView.
             if (itemDecorationCount == 0) {
                 val decoration =
-                    DividerFactory.divider(5.0, colorOf(R.color.Background))
+                    DividerFactory.divider(5.0, R.color.Background.getColor())
                 addItemDecoration(decoration.build(this@apply))
             }
             adapter = this@StationaryChargeListActivity.adapter.apply {
@@ -106,7 +106,7 @@ class StationaryChargeListActivity :
                         1 -> {
                             StationaryModifyDialog.StationaryModifyDialogBuilder()
                                 .setType(
-                                    ScreenUtil.getType(
+                                    ScreenUtil.getScreenWidth(
                                         this@StationaryChargeListActivity
                                     )
                                 )
@@ -125,16 +125,16 @@ class StationaryChargeListActivity :
     override fun initData() {
         super.initData()
         // Every emission replaces the adapter's data, including rows removed locally.
-        viewModel.liveDataHolder.liveData.observe(this, Observer { datas ->
+        viewModel.liveDataHolder.listLiveData.observe(this, Observer { datas ->
             adapter.setData(datas)
         })
         // Fee dialog type 5; choosing a fee item opens a time picker for that item.
-        viewModel.liveDataHolder.openFeeSetDialogLiveData.observe(this, Observer { click ->
+        viewModel.liveDataHolder.flagLiveData.observe(this, Observer { click ->
             FeeSetDialog.Builder().setType(5)
                 .build().apply {
-                    feeSetDialogCallback = { type ->
+                    timeCallback = { type ->
                         BottomTimeStartEndDialog().apply {
-                            callback = { timeStart, timeEnd ->
+                            setCallback { timeStart, timeEnd ->
                                 showTimeRange(
                                     type,
                                     timeStart,

@@ -56,7 +56,7 @@ class PartakeStationaryEqNewActivity :
     private val newEqAdapter: StationaryEqNewAdapter by lazy { StationaryEqNewAdapter() }
     private val addEqAdapter: StationaryEqAddAdapter by lazy {
         StationaryEqAddAdapter(
-            mViewModel.getRepository()
+            mViewModel.repository
         )
     }
 
@@ -75,23 +75,23 @@ class PartakeStationaryEqNewActivity :
     override fun bindViewModel() {
         super.bindViewModel()
         mViewModel.apply {
-            uiChange.startScanEvent.observe(this@PartakeStationaryEqNewActivity, Observer {
+            liveDataHolder.finishFlag.observe(this@PartakeStationaryEqNewActivity, Observer {
                 ARouter.getInstance().build("/equipment/EquipmentScanActivity")
                     .withInt("intent_type", 1)
                     .withInt("intent_id", 1)
                     .navigation(this@PartakeStationaryEqNewActivity, getRequestCode())
             })
-            uiChange.deviceListEvent.observe(
+            liveDataHolder.devAddressList.observe(
                 this@PartakeStationaryEqNewActivity,
-                Observer<MutableList<DevAdressDetailsBean>> {
+                Observer<List<DevAdressDetailsBean>> {
                     newEqAdapter.setList(it)
                 })
-            uiChange.sceneListEvent.observe(
+            liveDataHolder.sceneInfoList.observe(
                 this@PartakeStationaryEqNewActivity,
-                Observer<MutableList<SceneInfoBean?>> {
+                Observer<List<SceneInfoBean>> {
                     addEqAdapter.setList(it)
                 })
-            uiChange.contractCheckEvent.observe(this@PartakeStationaryEqNewActivity, Observer<Boolean> {
+            liveDataHolder.certifiedFlag.observe(this@PartakeStationaryEqNewActivity, Observer<Boolean> {
                 if (it) {
                     //去签署协议
                     navigateByBusinessModel()
@@ -124,7 +124,7 @@ class PartakeStationaryEqNewActivity :
     fun observeScanSuccessBus(owner: LifecycleOwner, observer: Observer<DevAdressDetailsBean>) {
         // Sticky observation means a scan result posted before this screen subscribed is still
         // delivered once it starts observing.
-        LiveDataBus.with("bus_type_electric_scanning_code_success_bus").observeSticky(owner, observer)
+        LiveDataBus.getStickyLiveData<DevAdressDetailsBean>("bus_type_electric_scanning_code_success_bus").observeSticky(owner, observer)
     }
 
     override fun observeEvents() {
@@ -198,14 +198,14 @@ class PartakeStationaryEqNewActivity :
         ToolbarHelper.initToolbar(this, this, R.id.toolbar, false)
 
         devAddress?.let {
-            vb.apply {
+            binding.apply {
                 partakeEqName.text = it.scene
                 locationViewTitle.text = it.scene
                 partakeEqAddress.text = it.detailAddress
             }
         }
 
-        vb.addNewSceneRv.apply {
+        binding.addNewSceneRv.apply {
             isNestedScrollingEnabled = false
             layoutManager = LayoutManagers.plainLinear().create(this)
 
@@ -213,12 +213,12 @@ class PartakeStationaryEqNewActivity :
             // through arrowUp.
             this@PartakeStationaryEqNewActivity.addEqAdapter.setItemClickListener { _, bean ->
                 MainThreadPoster.postDelayed({
-                    vb.selectedSceneTxt.text = bean.name
+                    binding.selectedSceneTxt.text = bean.name
                     setSceneInfo(bean)
                     showSceneInfo(bean)
                     // Clicking arrowUp restores the selected-scene text, hides the search panel
                     // and shows the keyboard.
-                    vb.arrowUp.performClick()
+                    binding.arrowUp.performClick()
                 }, 100)
             }
             adapter = this@PartakeStationaryEqNewActivity.addEqAdapter
@@ -226,7 +226,7 @@ class PartakeStationaryEqNewActivity :
 
 
 
-        vb.eqRv.apply {
+        binding.eqRv.apply {
             isNestedScrollingEnabled = false
             layoutManager = LayoutManagers.plainLinear().create(this)
             this.addItemDecoration(
@@ -234,7 +234,7 @@ class PartakeStationaryEqNewActivity :
                         this@PartakeStationaryEqNewActivity, R.color.Transparent
                     )).createItemDecoration(this)
             )
-            this@PartakeStationaryEqNewActivity.newEqAdapter.setListener(object :
+            this@PartakeStationaryEqNewActivity.newEqAdapter.setOnItemActionListener(object :
                 StationaryEqNewAdapter.OnItemActionListener {
                 override fun onItemClick(item: DevAdressDetailsBean, position: Int) {
                     openChargeGunSet(item)
@@ -244,11 +244,11 @@ class PartakeStationaryEqNewActivity :
         }
 
 
-        vb.locationView.setThrottledClickListener {
-            vb.selectedSceneTxt.visibility = View.GONE
-            vb.addNewSceneContainer.visibility = View.VISIBLE
+        binding.locationView.setThrottledClickListener {
+            binding.selectedSceneTxt.visibility = View.GONE
+            binding.addNewSceneContainer.visibility = View.VISIBLE
         }
-        vb.newSceneEdit.addTextChangedListener(object : TextWatcher {
+        binding.newSceneEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
@@ -260,41 +260,41 @@ class PartakeStationaryEqNewActivity :
             // current text.
             override fun afterTextChanged(p0: Editable?) {
                 if (p0 != null) {
-                    mViewModel.loadBusinessPremises(p0.toString())
+                    mViewModel.getEmBusinessPremises(p0.toString())
                 }
             }
 
         })
 
-        vb.arrowUp.setThrottledClickListener {
-            vb.selectedSceneTxt.visibility = View.VISIBLE
-            vb.addNewSceneContainer.visibility = View.GONE
-            KeyboardUtils.showKeyboard(vb.newSceneEdit)
+        binding.arrowUp.setThrottledClickListener {
+            binding.selectedSceneTxt.visibility = View.VISIBLE
+            binding.addNewSceneContainer.visibility = View.GONE
+            KeyboardUtils.showKeyboard(binding.newSceneEdit)
         }
 
-        vb.addNewScene.setThrottledClickListener {
+        binding.addNewScene.setThrottledClickListener {
             // Collapses the search panel first, then opens the insert screen with the address; the
             // result comes back under request code 10002.
             MainThreadPoster.postDelayed({
-                vb.arrowUp.performClick()
+                binding.arrowUp.performClick()
                 val bundle = Bundle()
                 bundle.putSerializable("intent_bean", devAddress)
                 openActivityForResult(PartakeStationaryEqInsertActivity::class.java, bundle, 10002)
             }, 100)
         }
-        vb.igSceneDele.setThrottledClickListener {
-            vb.cdScene.visibility = View.GONE
+        binding.igSceneDele.setThrottledClickListener {
+            binding.cdScene.visibility = View.GONE
             // Only the field is cleared; the scene card fields keep their previous values until
             // another scene is shown.
             setSceneInfo(null)
         }
-        vb.cdScene.setThrottledClickListener {
+        binding.cdScene.setThrottledClickListener {
             openInsertScene()
         }
 
         loadEq()
 
-        vb.tvSureEquipment.setThrottledClickListener {
+        binding.tvSureEquipment.setThrottledClickListener {
 
             submitEquipment()
         }
@@ -311,7 +311,7 @@ class PartakeStationaryEqNewActivity :
             newEqAdapter.data.size
         val bundle1 = Bundle()
         bundle1.putSerializable("intent_bean", bean)
-        openActivityForResult(ChargeGunSetActivity::class.java, bundle1, ChargeGunSetActivity.getRequestCode())
+        openActivityForResult(ChargeGunSetActivity::class.java, bundle1, ChargeGunSetActivity.requestCode)
 
     }
 
@@ -326,7 +326,7 @@ class PartakeStationaryEqNewActivity :
 
     private fun loadEq() {
         devAddress?.let {
-            mViewModel.loadEqByAddress(it.addressId)
+            mViewModel.getData(it.addressId)
         }
     }
 
@@ -351,19 +351,19 @@ class PartakeStationaryEqNewActivity :
     private fun showSceneInfo(data: SceneInfoBean?) {
         data?.let {
             sceneInfo = it
-            vb.apply {
+            binding.apply {
                 // The image and its viewer click are only set when a first image exists; otherwise
                 // the previous scene's image and click listener stay in place.
                 if (data.imageJSONArray?.getOrNull(0) != null) {
                     ImageLoader2.loadImage(
                         data.imageJSONArray?.getOrNull(0)?.image,
-                        igScenebg
+                        igSceneBg
                     )
-                    igScenebg.setThrottledClickListener {
+                    igSceneBg.setThrottledClickListener {
                         data.imageJSONArray?.getOrNull(0)?.image?.let { image ->
                             ImageViewerUtils().showImage(
                                 this@PartakeStationaryEqNewActivity,
-                                image, igScenebg
+                                image, igSceneBg, false
                             )
                         }
                     }
@@ -447,7 +447,7 @@ class PartakeStationaryEqNewActivity :
         }
         emBusinessPremisesDevDevices.createEmBusinessPremisesDevDevicesVO =
             createEmBusinessPremisesDevDevicesVO
-        mViewModel.saveDeviceExpand(emBusinessPremisesDevDevices)
+        mViewModel.saveEmDevDeviceExpand(emBusinessPremisesDevDevices)
     }
 
     private fun openMerchantInfoFill() {
@@ -476,7 +476,7 @@ class PartakeStationaryEqNewActivity :
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 10002) {
                 handleIntentScene(data)
-            } else if (requestCode == ChargeGunSetActivity.getRequestCode()) {
+            } else if (requestCode == ChargeGunSetActivity.requestCode) {
                 data?.getSerializableExtra("intent_bean")?.let {
                     Log.e("observeBus", "onActivityResult===" + (it as DevAdressDetailsBean).toString())
                     // The returned device replaces the list entry with the same deviceCode so its

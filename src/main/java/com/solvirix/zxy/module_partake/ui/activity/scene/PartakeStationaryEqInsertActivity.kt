@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.bean.ElectricPriceTemplateBean
+import com.solvirix.zxy.library_base.ext.singleClick
 import com.solvirix.zxy.library_base.bean.EmptyDataBean
 import com.solvirix.zxy.library_base.bean.PowerDataBean
 import com.solvirix.zxy.library_base.bean.TimeIntervalBean
@@ -105,7 +106,7 @@ class PartakeStationaryEqInsertActivity :
         LoadingDialog.Builder(this)
             .setMessage("加载中...")
             .setCancelableOnTouchOutside(true)
-            .setCancelable(true)
+            .setCancelable2(true)
             .build()
     }
 
@@ -430,7 +431,7 @@ class PartakeStationaryEqInsertActivity :
         if (bean.userDividedIntoList != null && bean.userDividedIntoList!!.size > 0) {
             mPartnershipPostBean = PartnershipPostBean()
             mPartnershipPostBean.businessModel = bean.businessModel
-            mPartnershipPostBean.userDividedIntoList = bean.userDividedIntoList!!
+            mPartnershipPostBean.userDividedIntoList = bean.userDividedIntoList!!.toMutableList()
         }
 
         setJoinStatus(bean.isAllowedToJoin == 1)
@@ -568,7 +569,7 @@ class PartakeStationaryEqInsertActivity :
         // power data. The powerResult observer then sets mPowerDataBean and calls back here, which
         // opens the price page. The address must carry city and province names, or `!!` throws.
         if (selectedAddress != null && !::mPowerDataBean.isInitialized && !isEdit) {
-            mViewModel.loadPowerData(selectedAddress?.cityName!!, selectedAddress?.provinceName!!)
+            mViewModel.findSelectedRegion(selectedAddress?.cityName!!, selectedAddress?.provinceName!!)
         } else {
             val bundle = Bundle()
             if (::mPowerDataBean.isInitialized) {
@@ -644,7 +645,7 @@ class PartakeStationaryEqInsertActivity :
         }
         if (::pingguPeakGridAdapter.isInitialized) {
             for (data in pingguPeakGridAdapter.data) {
-                data.seleCt = !status
+                data.isSeleCt = !status
             }
             pingguPeakGridAdapter.notifyDataSetChanged()
         }
@@ -659,28 +660,22 @@ class PartakeStationaryEqInsertActivity :
             ToastUtils.showMessage("请输入场景名称")
             return
         } else if (binding.tvAddress.text.toString().isEmpty()) {
-            ToastUtils.instance
-                .showMessage("请经营设置地址")
+            ToastUtils.showMessage("请经营设置地址")
             return
         } else if (localMediaList.size == 0) {
-            ToastUtils.instance
-                .showMessage("请至少添加一张图片")
+            ToastUtils.showMessage("请至少添加一张图片")
             return
         } else if (!::mBusinessTimeBean.isInitialized) {
-            ToastUtils.instance
-                .showMessage("请设置营业时间")
+            ToastUtils.showMessage("请设置营业时间")
             return
         } else if (binding.tvContactPerson.text.toString().isEmpty()) {
-            ToastUtils.instance
-                .showMessage("请设置联系人名称")
+            ToastUtils.showMessage("请设置联系人名称")
             return
         } else if (binding.tvContactNumber.text.toString().isEmpty()) {
-            ToastUtils.instance
-                .showMessage("请设置联系人号码")
+            ToastUtils.showMessage("请设置联系人号码")
             return
         } else if (!::mPowerDataBean.isInitialized) {
-            ToastUtils.instance
-                .showMessage("请设置用电单价")
+            ToastUtils.showMessage("请设置用电单价")
             return
         } else if (!::mPartnershipPostBean.isInitialized) {
             //默认自己
@@ -689,8 +684,7 @@ class PartakeStationaryEqInsertActivity :
             // A partnership model needs at least one partner; a self model needs none.
             if (mPartnershipPostBean.businessModel == "partnership") {
                 if (mPartnershipPostBean.userDividedIntoList.isEmpty()) {
-                    ToastUtils.instance
-                        .showMessage("请添加合伙人")
+                    ToastUtils.showMessage("请添加合伙人")
                     return
                 }
             }
@@ -714,12 +708,12 @@ class PartakeStationaryEqInsertActivity :
         mPartnershipPostBean = PartnershipPostBean()
         val userDividedIntoList = mutableListOf<PartnershipBean>()
         val defaultMerchant = PartnershipBean()
-        defaultMerchant.master = 1
-        defaultMerchant.userId = mViewModel.getUserInfo().userId.toInt()
+        defaultMerchant.isMaster = 1
+        defaultMerchant.userId = mViewModel.repository.getLoginInfo().userId.toInt()
         defaultMerchant.shareRatio = 1.0
-        defaultMerchant.name = mViewModel.getUserInfo().nickname
-        defaultMerchant.headPhoto = mViewModel.getUserInfo().headPhoto
-        defaultMerchant.payEL = 1
+        defaultMerchant.name = mViewModel.repository.getLoginInfo().name ?: ""
+        defaultMerchant.headPhoto = mViewModel.repository.getLoginInfo().headPhoto ?: ""
+        defaultMerchant.isPayEL = 1
         userDividedIntoList.add(defaultMerchant)
         mPartnershipPostBean.userDividedIntoList = userDividedIntoList
         mPartnershipPostBean.businessModel = "self"
@@ -771,32 +765,32 @@ class PartakeStationaryEqInsertActivity :
     override fun observeViewModel() {
         super.observeViewModel()
         mViewModel.apply {
-            uiEvents.imageList.observe(this@PartakeStationaryEqInsertActivity, {
+            uiLiveData.emptyData.observe(this@PartakeStationaryEqInsertActivity, {
                 imgAdapter.value.setData(it)
             })
 
             // Upload finished: the new paths replace the local list, then the scene is built and
             // the merchant page opens.
-            uiEvents.imagePathList.observe(this@PartakeStationaryEqInsertActivity, {
-                imagePaths = it
+            uiLiveData.uploadPaths.observe(this@PartakeStationaryEqInsertActivity, {
+                imagePaths = it.toMutableList()
                 buildSceneAndSelectMerchant()
                 dismissLoading()
             })
 
-            uiEvents.loadingState.observe(this@PartakeStationaryEqInsertActivity, {
+            uiLiveData.uploadFailFlag.observe(this@PartakeStationaryEqInsertActivity, {
                 dismissLoading()
             })
 
-            uiEvents.submitState.observe(this@PartakeStationaryEqInsertActivity, {
+            uiLiveData.clickFlag.observe(this@PartakeStationaryEqInsertActivity, {
                 openMapAddress()
             })
-            uiEvents.sceneResult.observe(this@PartakeStationaryEqInsertActivity, {
+            uiLiveData.sceneInfo.observe(this@PartakeStationaryEqInsertActivity, {
                 applySceneInfo(it)
             })
 
             // Null results are ignored, so a failed load neither sets the price nor opens the
             // page.
-            uiEvents.powerResult.observe(this@PartakeStationaryEqInsertActivity, {
+            uiLiveData.powerData.observe(this@PartakeStationaryEqInsertActivity, {
                 it?.let {
                     mPowerDataBean = it
                     openPeakPriceOrLocate(false)
@@ -849,9 +843,9 @@ class PartakeStationaryEqInsertActivity :
         selectedAddress?.address?.let { infoBean.detailAddress = it }
         fillImageJson(infoBean, imagePaths)
 
-        infoBean.appointment = if (appointmentChecked) 1 else 0
-        infoBean.takeInvoice = if (invoiceChecked) 1 else 0
-        infoBean.allowedToJoin = if (joinChecked) 1 else 0
+        infoBean.isAppointment = if (appointmentChecked) 1 else 0
+        infoBean.isTakeInvoice = if (invoiceChecked) 1 else 0
+        infoBean.isAllowedToJoin = if (joinChecked) 1 else 0
 
         fillTimeRange(infoBean)
 
@@ -873,7 +867,7 @@ class PartakeStationaryEqInsertActivity :
 
     fun fillTimeRange(infoBean: SceneInfoBean) {
         // isCustomi false maps to allDay 1. Only custom schedules send time ranges.
-        infoBean.allDay = if (mBusinessTimeBean.isCustomi == false) 1 else 0
+        infoBean.isAllDay = if (mBusinessTimeBean.isCustomi == false) 1 else 0
         //自定义营业时间
         if (mBusinessTimeBean.isCustomi) {
             val timeRanges = mutableListOf<TimeInfoBean>()
@@ -914,7 +908,7 @@ class PartakeStationaryEqInsertActivity :
     override fun initView() {
         super.initView()
 
-        ToolbarHelper.init(this, this, R.color.Blue_2E94F1, immersionBar = false)
+        ToolbarHelper.initToolbar(this, this, isStatusBar = false)
 
         binding.imageRv.layoutManager =
             LayoutManagers.grid(
@@ -925,9 +919,9 @@ class PartakeStationaryEqInsertActivity :
         if (binding.imageRv.itemDecorationCount == 0) {
             binding.imageRv.addItemDecoration(
                 DividerFactory.createDivider(
-                    dimen = 3.0,
-                    color = getColorRes(R.color.Transparent),
-                ).create(binding.imageRv)
+                    3.0,
+                    resColor(R.color.Transparent),
+                ).createItemDecoration(binding.imageRv)
             )
         }
 
@@ -1045,7 +1039,7 @@ class PartakeStationaryEqInsertActivity :
 
         // Defaults are loaded only for a new scene, so they never overwrite the loaded scene.
         if (!isEditing) {
-            mViewModel.loadDefaultData()
+            mViewModel.getImageData()
         }
 
     }
@@ -1135,7 +1129,7 @@ class PartakeStationaryEqInsertActivity :
                 imagePaths.clear()
             }
             showLoading("资料提交中，请稍等")
-            mViewModel.uploadImages(localMediaList)
+            mViewModel.uploadFile(localMediaList)
         }
     }
 
