@@ -371,6 +371,10 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
         return mClient.updateKwhRecordOpt(token, bodyParams)
     }
 
+    suspend fun getRecordDetailedByKwh(token: String, params: Map<String, Any>): ResponseBody {
+        return mClient.getKwhRecordDetail(token, params)
+    }
+
     suspend fun getControlByUser(token: String, params: Map<String, Any>): ResponseBody {
         return mClient.getControlByUser(token, params)
     }

@@ -105,6 +105,9 @@ public abstract class EquipmentActivityElectricityDetailsBinding extends ViewDat
     @NonNull
     public final android.view.View v1;
 
+    @androidx.databinding.Bindable
+    protected com.solvirix.zxy.module_equipment.viewmodel.ElectricityDetailsViewModel current;
+
     protected EquipmentActivityElectricityDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout cLayoutContent
         , com.solvirix.zxy.library_base.customview.MyEditView priceEdit

@@ -477,7 +477,7 @@ public class EquipmentActivityElectricityDetailsBindingImpl extends EquipmentAct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.model == variableId) {
+        if (BR.viewModel == variableId) {
             setModel((ElectricityDetailsViewModel) variable);
         }
         else {
@@ -549,7 +549,7 @@ public class EquipmentActivityElectricityDetailsBindingImpl extends EquipmentAct
                 androidx.databinding.ObservableField<java.lang.String> ViewModelLocation2 = null;
                 if (ViewModel != null) {
                     // read ViewModel.location2
-                    ViewModelLocation2 = ViewModel.getLocation2();
+                    ViewModelLocation2 = ViewModel.getDeviceLocation();
                 }
                 // Rebinds listener slot 0 to the current observable. Passing null when there is no
                 // model drops the old listener, so a previous model's fields stop triggering
@@ -580,7 +580,7 @@ public class EquipmentActivityElectricityDetailsBindingImpl extends EquipmentAct
                 androidx.databinding.ObservableField<java.lang.String> ViewModelDate2 = null;
                 if (ViewModel != null) {
                     // read ViewModel.date2
-                    ViewModelDate2 = ViewModel.getDate2();
+                    ViewModelDate2 = ViewModel.getDateTitle();
                 }
                 updateRegistration(2, ViewModelDate2);
 
@@ -593,7 +593,7 @@ public class EquipmentActivityElectricityDetailsBindingImpl extends EquipmentAct
                 androidx.databinding.ObservableField<java.lang.String> ViewModelTitle2 = null;
                 if (ViewModel != null) {
                     // read ViewModel.title2
-                    ViewModelTitle2 = ViewModel.getTitle2();
+                    ViewModelTitle2 = ViewModel.getScene();
                 }
                 updateRegistration(3, ViewModelTitle2);
 
@@ -632,10 +632,10 @@ public class EquipmentActivityElectricityDetailsBindingImpl extends EquipmentAct
             // refreshed only when the model is replaced or everything is invalidated.
             if ((dirtyFlags & 0x600000L) != 0 && ViewModel != null) {
                 // commands and the toolbar model are only read when the view model itself changes
-                ViewModelIconClickCommand = ViewModel.getIconClickCommand();
-                ViewModelGetEndData = ViewModel.getEndData();
-                ViewModelRefreshCommand = ViewModel.getRefreshCommand();
-                ViewModelKwhInput = ViewModel.getKwhInput();
+                ViewModelIconClickCommand = ViewModel.getTipClickCallback();
+                ViewModelGetEndData = ViewModel.getLoadMoreCallback();
+                ViewModelRefreshCommand = ViewModel.getRefreshCallback();
+                ViewModelKwhInput = ViewModel.getKwhInputCallback();
                 ViewModelTotalCallback = ViewModel.getTotalCallback();
                 ViewModelSelf = ViewModel.getSelf();
             }
@@ -643,7 +643,7 @@ public class EquipmentActivityElectricityDetailsBindingImpl extends EquipmentAct
                 androidx.databinding.ObservableField<android.graphics.drawable.GradientDrawable> ViewModelBack = null;
                 if (ViewModel != null) {
                     // read ViewModel.back
-                    ViewModelBack = ViewModel.getBack();
+                    ViewModelBack = ViewModel.getBackground();
                 }
                 updateRegistration(6, ViewModelBack);
 
@@ -656,7 +656,7 @@ public class EquipmentActivityElectricityDetailsBindingImpl extends EquipmentAct
                 androidx.databinding.ObservableField<java.lang.String> ViewModelTotal = null;
                 if (ViewModel != null) {
                     // read ViewModel.total
-                    ViewModelTotal = ViewModel.getTotal();
+                    ViewModelTotal = ViewModel.getTotalText();
                 }
                 updateRegistration(7, ViewModelTotal);
 
@@ -721,7 +721,7 @@ public class EquipmentActivityElectricityDetailsBindingImpl extends EquipmentAct
                 androidx.databinding.ObservableInt ViewModelTitleColor = null;
                 if (ViewModel != null) {
                     // read ViewModel.titleColor
-                    ViewModelTitleColor = ViewModel.getTitleColor();
+                    ViewModelTitleColor = ViewModel.getTitleColor2();
                 }
                 updateRegistration(12, ViewModelTitleColor);
 
@@ -747,7 +747,7 @@ public class EquipmentActivityElectricityDetailsBindingImpl extends EquipmentAct
                 androidx.databinding.ObservableField<java.lang.String> ViewModelModelCode = null;
                 if (ViewModel != null) {
                     // read ViewModel.modelCode
-                    ViewModelModelCode = ViewModel.getModelCode();
+                    ViewModelModelCode = ViewModel.getTypeCode();
                 }
                 updateRegistration(14, ViewModelModelCode);
 
@@ -786,7 +786,7 @@ public class EquipmentActivityElectricityDetailsBindingImpl extends EquipmentAct
                 androidx.databinding.ObservableField<java.lang.String> ViewModelTitle = null;
                 if (ViewModel != null) {
                     // read ViewModel.title
-                    ViewModelTitle = ViewModel.getTitle();
+                    ViewModelTitle = ViewModel.getTitle2();
                 }
                 // Slot 18 is used here; slot 17 is reserved for the toolbar binding.
                 updateRegistration(18, ViewModelTitle);
@@ -800,7 +800,7 @@ public class EquipmentActivityElectricityDetailsBindingImpl extends EquipmentAct
                 androidx.databinding.ObservableInt ViewModelCommercialDetailVisibility = null;
                 if (ViewModel != null) {
                     // read ViewModel.commercialDetailVisibility
-                    ViewModelCommercialDetailVisibility = ViewModel.getCommercialDetailVisibility();
+                    ViewModelCommercialDetailVisibility = ViewModel.getCommercialVisibility();
                 }
                 updateRegistration(19, ViewModelCommercialDetailVisibility);
 
@@ -813,7 +813,7 @@ public class EquipmentActivityElectricityDetailsBindingImpl extends EquipmentAct
                 androidx.databinding.ObservableField<java.lang.String> ViewModelTvDeviceCode = null;
                 if (ViewModel != null) {
                     // read ViewModel.tvDeviceCode
-                    ViewModelTvDeviceCode = ViewModel.getTvDeviceCode();
+                    ViewModelTvDeviceCode = ViewModel.getDeviceCode();
                 }
                 updateRegistration(20, ViewModelTvDeviceCode);
 
@@ -832,13 +832,13 @@ public class EquipmentActivityElectricityDetailsBindingImpl extends EquipmentAct
         if ((dirtyFlags & 0x600000L) != 0) {
             // Listeners are re-attached only when the model changes, because the commands come
             // from the model rather than from observables.
-            EditTextBindingAdapter.setListener(this.priceEdit, ViewModelKwhInput);
-            EditTextBindingAdapter.limit(this.priceEdit, ViewModelTotalCallback);
+            EditTextBindingAdapter.bindTextChanged(this.priceEdit, ViewModelKwhInput);
+            EditTextBindingAdapter.bindTextChanged(this.priceEdit, ViewModelTotalCallback);
             this.includeToolbar.setViewModel(ViewModelSelf);
-            ViewBindings.setOnClickCommand(this.tempsN, ViewModelIconClickCommand);
+            ViewBindings.bindClickCommand(this.tempsN, ViewModelIconClickCommand);
             // The refresh and load-more commands are bound together and update only when the model
             // changes.
-            RefreshBindings.bindingRefreshLoad(this.refreshLayout, ViewModelRefreshCommand, ViewModelGetEndData);
+            RefreshBindings.bindRefreshListeners(this.refreshLayout, ViewModelRefreshCommand, ViewModelGetEndData);
         }
         if ((dirtyFlags & 0x400000L) != 0) {
             // Installed only on a full invalidation, because the inverse listener is a fixed field

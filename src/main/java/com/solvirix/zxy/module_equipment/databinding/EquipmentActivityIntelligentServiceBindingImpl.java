@@ -356,7 +356,7 @@ public class EquipmentActivityIntelligentServiceBindingImpl extends EquipmentAct
 
                     // viewModelField is reused for each field; each block reads it right after
                     // assigning it, so the order of blocks does not matter.
-                    viewModelField = viewModel != null ? viewModel.getMDeviceLocation() : null;
+                    viewModelField = viewModel != null ? viewModel.getDeviceLocation() : null;
 
                     // updateRegistration moves the listener in slot 0 to the current field object;
                     // passing null removes it, so an old view model's field stops triggering
@@ -368,14 +368,14 @@ public class EquipmentActivityIntelligentServiceBindingImpl extends EquipmentAct
             }
             if ((dirtyFlags & 0x602L) != 0) {
 
-                    viewModelField = viewModel != null ? viewModel.getSDeviceCategoryInside() : null;
+                    viewModelField = viewModel != null ? viewModel.getTypeName() : null;
 
                     updateRegistration(1, viewModelField);
                     typeName = viewModelField != null ? viewModelField.get() : null;
             }
             if ((dirtyFlags & 0x604L) != 0) {
 
-                    viewModelField = viewModel != null ? viewModel.getSEquipmentName() : null;
+                    viewModelField = viewModel != null ? viewModel.getGatewayName() : null;
 
                     updateRegistration(2, viewModelField);
                     gatewayName = viewModelField != null ? viewModelField.get() : null;
@@ -389,28 +389,28 @@ public class EquipmentActivityIntelligentServiceBindingImpl extends EquipmentAct
             }
             if ((dirtyFlags & 0x608L) != 0) {
 
-                    viewModelField = viewModel != null ? viewModel.getSSceneName() : null;
+                    viewModelField = viewModel != null ? viewModel.getScene() : null;
 
                     updateRegistration(3, viewModelField);
                     scene = viewModelField != null ? viewModelField.get() : null;
             }
             if ((dirtyFlags & 0x610L) != 0) {
 
-                    viewModelField = viewModel != null ? viewModel.getSEquipmentType() : null;
+                    viewModelField = viewModel != null ? viewModel.getTypeCode() : null;
 
                     updateRegistration(4, viewModelField);
                     typeCode = viewModelField != null ? viewModelField.get() : null;
             }
             if ((dirtyFlags & 0x620L) != 0) {
 
-                    viewModelField = viewModel != null ? viewModel.getSCreateTime() : null;
+                    viewModelField = viewModel != null ? viewModel.getCreateDate() : null;
 
                     updateRegistration(5, viewModelField);
                     createDate = viewModelField != null ? viewModelField.get() : null;
             }
             if ((dirtyFlags & 0x640L) != 0) {
 
-                    viewModelField = viewModel != null ? viewModel.getSInstallationPosition() : null;
+                    viewModelField = viewModel != null ? viewModel.getLocation() : null;
 
                     updateRegistration(6, viewModelField);
                     deviceLocation = viewModelField != null ? viewModelField.get() : null;
@@ -419,7 +419,7 @@ public class EquipmentActivityIntelligentServiceBindingImpl extends EquipmentAct
             // the toolbar include.
             if ((dirtyFlags & 0x700L) != 0) {
 
-                    viewModelField = viewModel != null ? viewModel.getSSN() : null;
+                    viewModelField = viewModel != null ? viewModel.getDeviceCode() : null;
 
                     updateRegistration(8, viewModelField);
                     deviceCode = viewModelField != null ? viewModelField.get() : null;

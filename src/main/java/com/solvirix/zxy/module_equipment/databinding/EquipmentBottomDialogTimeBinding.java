@@ -10,21 +10,21 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class EquipmentBottomDialogTimeBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView day;
+    public final com.solvirix.zxy.library_base.customview.wheelview.view.WheelView day;
     @NonNull
     public final android.widget.TextView helper;
     @NonNull
-    public final android.widget.TextView hour;
+    public final com.solvirix.zxy.library_base.customview.wheelview.view.WheelView hour;
     @NonNull
-    public final android.widget.TextView min;
+    public final com.solvirix.zxy.library_base.customview.wheelview.view.WheelView min;
     @NonNull
-    public final android.widget.TextView month;
+    public final com.solvirix.zxy.library_base.customview.wheelview.view.WheelView month;
     @NonNull
-    public final android.widget.TextView other;
+    public final com.solvirix.zxy.library_base.customview.wheelview.view.WheelView other;
     @NonNull
     public final android.widget.LinearLayout rootLayout;
     @NonNull
-    public final android.widget.TextView second;
+    public final com.solvirix.zxy.library_base.customview.wheelview.view.WheelView second;
     @NonNull
     public final android.widget.TextView tvCancel;
     @NonNull
@@ -32,24 +32,24 @@ public abstract class EquipmentBottomDialogTimeBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvFinish;
     @NonNull
-    public final android.widget.TextView week;
+    public final com.solvirix.zxy.library_base.customview.wheelview.view.WheelView week;
     @NonNull
-    public final android.widget.TextView year;
+    public final com.solvirix.zxy.library_base.customview.wheelview.view.WheelView year;
 
     protected EquipmentBottomDialogTimeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView day
+        , com.solvirix.zxy.library_base.customview.wheelview.view.WheelView day
         , android.widget.TextView helper
-        , android.widget.TextView hour
-        , android.widget.TextView min
-        , android.widget.TextView month
-        , android.widget.TextView other
+        , com.solvirix.zxy.library_base.customview.wheelview.view.WheelView hour
+        , com.solvirix.zxy.library_base.customview.wheelview.view.WheelView min
+        , com.solvirix.zxy.library_base.customview.wheelview.view.WheelView month
+        , com.solvirix.zxy.library_base.customview.wheelview.view.WheelView other
         , android.widget.LinearLayout rootLayout
-        , android.widget.TextView second
+        , com.solvirix.zxy.library_base.customview.wheelview.view.WheelView second
         , android.widget.TextView tvCancel
         , android.widget.TextView tvDate
         , android.widget.TextView tvFinish
-        , android.widget.TextView week
-        , android.widget.TextView year) {
+        , com.solvirix.zxy.library_base.customview.wheelview.view.WheelView week
+        , com.solvirix.zxy.library_base.customview.wheelview.view.WheelView year) {
         super(_bindingComponent, _root, _localFieldCount);
         this.day = day;
         this.helper = helper;

@@ -44,19 +44,19 @@ public class EquipmentBottomDialogTimeBindingImpl extends EquipmentBottomDialogT
 
     private EquipmentBottomDialogTimeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (com.solvirix.zxy.library_base.customview.wheelview.view.WheelView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (com.solvirix.zxy.library_base.customview.wheelview.view.WheelView) bindings[3]
+            , (com.solvirix.zxy.library_base.customview.wheelview.view.WheelView) bindings[4]
+            , (com.solvirix.zxy.library_base.customview.wheelview.view.WheelView) bindings[5]
+            , (com.solvirix.zxy.library_base.customview.wheelview.view.WheelView) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (com.solvirix.zxy.library_base.customview.wheelview.view.WheelView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]);
+            , (com.solvirix.zxy.library_base.customview.wheelview.view.WheelView) bindings[12]
+            , (com.solvirix.zxy.library_base.customview.wheelview.view.WheelView) bindings[13]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -28,13 +28,13 @@ public abstract class EquipmentDialogBillingSettingsBinding extends ViewDataBind
     @NonNull
     public final android.widget.ImageView ivTitleExplanation;
     @NonNull
-    public final android.widget.TextView rgPeriod;
+    public final android.widget.RadioGroup rgPeriod;
     @NonNull
-    public final android.widget.TextView spinnerSetAlarmValue;
+    public final android.widget.Spinner spinnerSetAlarmValue;
     @NonNull
-    public final android.widget.TextView spinnerSetEarlyWarningValue;
+    public final android.widget.Spinner spinnerSetEarlyWarningValue;
     @NonNull
-    public final android.widget.TextView spinnerSetUnitPriceCompany;
+    public final android.widget.Spinner spinnerSetUnitPriceCompany;
     @NonNull
     public final android.widget.TextView tvConfirm;
     @NonNull
@@ -52,10 +52,10 @@ public abstract class EquipmentDialogBillingSettingsBinding extends ViewDataBind
         , android.widget.TextView helper
         , android.widget.ImageView ivClose
         , android.widget.ImageView ivTitleExplanation
-        , android.widget.TextView rgPeriod
-        , android.widget.TextView spinnerSetAlarmValue
-        , android.widget.TextView spinnerSetEarlyWarningValue
-        , android.widget.TextView spinnerSetUnitPriceCompany
+        , android.widget.RadioGroup rgPeriod
+        , android.widget.Spinner spinnerSetAlarmValue
+        , android.widget.Spinner spinnerSetEarlyWarningValue
+        , android.widget.Spinner spinnerSetUnitPriceCompany
         , android.widget.TextView tvConfirm
         , android.widget.TextView tvEndTime
         , android.widget.TextView tvStartTime) {

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class EquipmentDialogCurrentSettingsTipBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView checkableList;
+    public final androidx.recyclerview.widget.RecyclerView checkableList;
     @NonNull
     public final android.widget.TextView helper;
     @NonNull
-    public final android.widget.TextView plainList;
+    public final androidx.recyclerview.widget.RecyclerView plainList;
     @NonNull
     public final android.view.View lLayoutReminder;
     @NonNull
@@ -43,9 +43,9 @@ public abstract class EquipmentDialogCurrentSettingsTipBinding extends ViewDataB
     public final android.widget.ImageView ivClose;
 
     protected EquipmentDialogCurrentSettingsTipBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView checkableList
+        , androidx.recyclerview.widget.RecyclerView checkableList
         , android.widget.TextView helper
-        , android.widget.TextView plainList
+        , androidx.recyclerview.widget.RecyclerView plainList
         , android.view.View lLayoutReminder
         , android.view.View lLayoutTiming
         , android.view.View lLayoutBilling

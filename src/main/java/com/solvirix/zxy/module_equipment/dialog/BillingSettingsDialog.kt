@@ -105,10 +105,10 @@ class BillingSettingsDialog protected constructor() : BaseDialogFragment<Equipme
             val radioButton = group.findViewById<View>(checkedId) as RadioButton
             val label = radioButton.text.toString()
             when (label) {
-                app.common.base.util.res.getText(R.string.day) -> settings!!
-                app.common.base.util.res.getText(R.string.week) -> settings!!
-                app.common.base.util.res.getText(R.string.month) -> settings!!
-                app.common.base.util.res.getText(R.string.year) -> settings!!
+                app.util.common.getText(R.string.day) -> settings!!
+                app.util.common.getText(R.string.week) -> settings!!
+                app.util.common.getText(R.string.month) -> settings!!
+                app.util.common.getText(R.string.year) -> settings!!
                 else -> settings!!
             }
         }

@@ -8,9 +8,9 @@ import com.solvirix.zxy.library_base.R as BaseR
 
 class BluetoothMACDialog(private val builder: Builder) : BaseDialogFragment<EquipmentDialogBluetoothMacBinding>(R.layout.equipment_dialog_bluetooth_mac) {
     override fun EquipmentDialogBluetoothMacBinding.initData() {
-        // 0 means no resource was set, so the base dialog's own message is kept.
+        // 0 means no width was set, so the dialog keeps its default width.
         if (builder.messageResId != 0) {
-            setMessageResId(builder.messageResId)
+            setDialogWidth(builder.messageResId)
         }
 
         tvGood.setOnClickListener {

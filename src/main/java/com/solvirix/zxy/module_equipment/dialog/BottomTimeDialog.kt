@@ -8,7 +8,6 @@ import core.base.app.lib.util.DateUtil
 import app.binding.helper.DrawableUtils
 import app.binding.helper.ScreenUtil
 import app.shared.base.kit.widget.wheel.adapter.ArrayWheelAdapter
-import core.base.app.lib.widget.picker.listener.OnTimeChangedListener
 import app.core.base.lib.widget.picker.view.TimePickerView
 import app.wheelview.gesture.OnItemSelectedListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -29,6 +28,7 @@ class BottomTimeDialog(
     private var pickerOptions: TimePickerView? = null
 
     private var timeSelectListener :((p1: String, p2: Long,p3: Int) -> Unit)? = null
+    fun setTimeSelectListener(listener: (p1: String, p2: Long, p3: Int) -> Unit) { timeSelectListener = listener }
     private var timeMillis = System.currentTimeMillis()
 
     private var weekDay = 1
@@ -120,7 +120,7 @@ class BottomTimeDialog(
         val calendar = Calendar.getInstance()
         calendar.time = date
         calendar.add(Calendar.MINUTE, 1)
-        return DateUtil.calendarToDate(calendar)
+        return DateUtil.calendarToDate(calendar)!!
     }
 
     override fun EquipmentBottomDialogTimeBinding.initData() {
@@ -232,7 +232,7 @@ class BottomTimeDialog(
         // Every wheel is reset to zero after the clock time was applied, so the initial display
         // starts at 00:00 regardless of the time just set; the "现在" branch later reapplies the
         // clock time.
-        pickerOptions?.setTime(0, 0, 0, 0, 0, 0)
+        pickerOptions?.setDate(0, 0, 0, 0, 0, 0)
 
         // Labels follow the same wheel order as typeInt; a null entry leaves that wheel
         // unlabelled.
@@ -242,15 +242,15 @@ class BottomTimeDialog(
         pickerOptions?.setCyclic(true)
         pickerOptions?.setDividerColor(Color.WHITE)
 
-        pickerOptions?.setDividerHeight(ScreenUtil.dp2px(2f))
-        pickerOptions?.setLineSpacingMultiplier(3f)
+        pickerOptions?.setDividerWidth(ScreenUtil.dp2px(2f))
+        pickerOptions?.setLineSpacing(3f)
 
 
-        pickerOptions?.setOnTimeChangedListener(object : OnTimeChangedListener {
-            override fun onTimeChanged() {
+        pickerOptions?.setOnItemChangedListener(object : TimePickerView.OnItemChangedListener {
+            override fun onItemChanged() {
                 // The parse depends on getTimeString matching TimePickerView.dateFormat; a
                 // mismatch throws here inside the change callback.
-                val date = TimePickerView.dateFormat.parse(pickerOptions!!.getTimeString())
+                val date = TimePickerView.dateFormat.parse(pickerOptions!!.getTime())
 
                 binding.tvDate.tag = date
                 // timeMillis carries the year 2020 because the picker only covers that year;
@@ -408,7 +408,7 @@ class BottomTimeDialog(
                                 // The !! relies on pickerOptions being built in
                                 // setupPickerOptions, which runs before this method in initData
                                 // for every type but TYPE_TIME_TYPE.
-                                val date = TimePickerView.dateFormat.parse(pickerOptions!!.getTimeString())
+                                val date = TimePickerView.dateFormat.parse(pickerOptions!!.getTime())
                                 val calendarToDate = addOneMinute(date)
                                 timeMillis = calendarToDate.time
                                 val s =
@@ -420,7 +420,7 @@ class BottomTimeDialog(
                                 setPickerEnabled(binding, true)
 
                                 pickerOptions?.let {
-                                    val date = TimePickerView.dateFormat.parse(it.getTimeString())
+                                    val date = TimePickerView.dateFormat.parse(it.getTime())
                                     val calendarToDate = addOneMinute(date)
                                     timeMillis = calendarToDate.time
                                     val s =
@@ -459,7 +459,7 @@ class BottomTimeDialog(
                                 )
                                 setPickerDate("2020-$timeString")
 
-                                val date = TimePickerView.dateFormat.parse(pickerOptions!!.getTimeString())
+                                val date = TimePickerView.dateFormat.parse(pickerOptions!!.getTime())
                                 timeMillis = date.time
                                 val s = DateUtil.dateToStr(date, DateUtil.hourMinutePattern)
                                 binding.tvDate.text = "现在 $s"
@@ -469,7 +469,7 @@ class BottomTimeDialog(
                                 setPickerEnabled(binding, true)
 
                                 pickerOptions?.let {
-                                    val date = TimePickerView.dateFormat.parse(it.getTimeString())
+                                    val date = TimePickerView.dateFormat.parse(it.getTime())
                                     timeMillis = date.time
                                     val s = DateUtil.dateToStr(date, DateUtil.hourMinutePattern)
                                     binding.tvDate.text = "每天 $s"
@@ -511,7 +511,7 @@ class BottomTimeDialog(
                         weekDay = weekNumber
 
                         pickerOptions?.let {
-                            val date = TimePickerView.dateFormat.parse(it.getTimeString())
+                            val date = TimePickerView.dateFormat.parse(it.getTime())
                             timeMillis = date.time
                             val s = DateUtil.dateToStr(date, DateUtil.hourMinutePattern)
                             binding.tvDate.text = "每周" +  getWeekText(binding) + " $s"
@@ -537,7 +537,7 @@ class BottomTimeDialog(
                                 )
                                 setPickerDate("2020-$timeString")
 
-                                val date = TimePickerView.dateFormat.parse(pickerOptions!!.getTimeString())
+                                val date = TimePickerView.dateFormat.parse(pickerOptions!!.getTime())
                                 timeMillis = date.time
                                 val s = DateUtil.dateToStr(date, DateUtil.hourMinutePattern)
                                 binding.tvDate.text =
@@ -550,7 +550,7 @@ class BottomTimeDialog(
 
 
                                 pickerOptions?.let {
-                                    val date = TimePickerView.dateFormat.parse(it.getTimeString())
+                                    val date = TimePickerView.dateFormat.parse(it.getTime())
                                     timeMillis = date.time
                                     val s = DateUtil.dateToStr(date, DateUtil.hourMinutePattern)
                                     binding.tvDate.text =
@@ -582,7 +582,7 @@ class BottomTimeDialog(
                                 )
                                 setPickerDate("2020-$timeString")
 
-                                val date = TimePickerView.dateFormat.parse(pickerOptions!!.getTimeString())
+                                val date = TimePickerView.dateFormat.parse(pickerOptions!!.getTime())
                                 timeMillis = date.time
                                 val s = DateUtil.dateToStr(date, DateUtil.hourMinutePattern)
                                 binding.tvDate.text = "现在 $s"
@@ -593,7 +593,7 @@ class BottomTimeDialog(
 
 
                                 pickerOptions?.let {
-                                    val date = TimePickerView.dateFormat.parse(it.getTimeString())
+                                    val date = TimePickerView.dateFormat.parse(it.getTime())
                                     timeMillis = date.time
                                     val s = DateUtil.dateToStr(date, DateUtil.chineseDayTimePattern)
                                     binding.tvDate.text = "每月$s"
@@ -668,7 +668,7 @@ class BottomTimeDialog(
                                 )
                                 setPickerDate("2020-$timeString")
 
-                                val date = TimePickerView.dateFormat.parse(pickerOptions!!.getTimeString())
+                                val date = TimePickerView.dateFormat.parse(pickerOptions!!.getTime())
                                 timeMillis = date.time
                                 val s = DateUtil.dateToStr(date, DateUtil.hourMinutePattern)
                                 binding.tvDate.text = "现在 $s"
@@ -677,7 +677,7 @@ class BottomTimeDialog(
                                 setPickerEnabled(binding, true)
 
                                 pickerOptions?.let {
-                                    val date = TimePickerView.dateFormat.parse(it.getTimeString())
+                                    val date = TimePickerView.dateFormat.parse(it.getTime())
                                     timeMillis = date.time
                                     val s =
                                         DateUtil.dateToStr(date, DateUtil.chineseMonthDayTimePattern)
@@ -778,14 +778,14 @@ class BottomTimeDialog(
         val calendar = DateUtil.strToCalendar(
             currentDate,
             DateUtil.dateTimePattern
-        )
+        )!!
         val currentYear = calendar[Calendar.YEAR]
         val currentMonth = calendar[Calendar.MONTH]
         val currentDay = calendar[Calendar.DAY_OF_MONTH]
         val currentHour = calendar[Calendar.HOUR_OF_DAY]
         val currentMinute = calendar[Calendar.MINUTE]
         val currentSecond = calendar[Calendar.SECOND]
-        pickerOptions?.setCurrentDateTime(
+        pickerOptions?.setCurrentDate(
             currentYear,
             currentMonth,
             currentDay,

@@ -65,7 +65,7 @@ class CurrentSettingsDialog private constructor(builder: Builder) :
             // RecyclerView.
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.divider(
+                    DividerFactory.createDividerWithTwoHeights(
                         1.0,
                         3.0,
                         getColor(R.color.Transparent),
@@ -103,7 +103,7 @@ class CurrentSettingsDialog private constructor(builder: Builder) :
             layoutManager = layoutManagerFactory.create(this)
             if (itemDecorationCount == 0) {
                 addItemDecoration(
-                    DividerFactory.divider(
+                    DividerFactory.createDividerWithTwoHeights(
                         1.0,
                         3.0,
                         getColor(R.color.Transparent),

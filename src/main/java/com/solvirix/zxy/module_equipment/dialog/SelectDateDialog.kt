@@ -71,7 +71,7 @@ class SelectDateDialog private constructor(
      */
     override fun EquipmentDialogSelectDateBinding.initData() {
         if (config.index != 0) {
-            setIndex(config.index)
+            setDialogWidth(config.index)
         }
         initWeekList(this)
         initMonthDays(this)
@@ -176,7 +176,7 @@ class SelectDateDialog private constructor(
                         }
                     }
                     if (selectItems.none { it.isSelect }) {
-                        ToastUtils.toaster.showHint("请选择每周的星期")
+                        ToastUtils.toaster.showMessage("请选择每周的星期")
                         return@setOnClickListener
                     }
                 }
@@ -265,8 +265,8 @@ class SelectDateDialog private constructor(
         pickerView?.setDividerWidth(ScreenUtil.dp2px(2f))
         pickerView?.setLineSpacing(2f)
         // The callback can fire while pickerView is still null during setup, so it returns early.
-        pickerView?.setSelectChangeCallback {
-            pickerView ?: return@setSelectChangeCallback
+        pickerView?.setOnItemChangedListener {
+            pickerView ?: return@setOnItemChangedListener
             syncDateTime(binding)
         }
     }
@@ -343,7 +343,7 @@ class SelectDateDialog private constructor(
         val hour = calendar.get(Calendar.HOUR_OF_DAY)
         val minute = calendar.get(Calendar.MINUTE)
         val second = calendar.get(Calendar.SECOND)
-        pickerView?.setSelectedDate(year, month, day, hour, minute, second)
+        pickerView?.setCurrentDate(year, month, day, hour, minute, second)
         syncDateTime(binding)
     }
 

@@ -3,7 +3,7 @@ package com.solvirix.zxy.module_equipment.dialog
 import android.graphics.Color
 import android.widget.EditText
 import app.core.base.common.picker.time.listener.OnTimeSelectListener
-import app.core.base.common.picker.time.view.TimeWheelPicker
+import app.core.base.lib.widget.picker.view.TimePickerView as TimeWheelPicker
 import app.binding.helper.DateUtils
 import app.binding.helper.DrawableUtils
 import app.binding.helper.ScreenUtil
@@ -69,12 +69,12 @@ class SelectTimeDialog private constructor(private val builder: SelectTimeBuilde
         // The date is set before labels and current items. This also fills selectedTime straight
         // away, so a dialog closed without scrolling still holds the current time.
         resetPickerToNow(binding)
-        picker?.setLabel("年", "月", "", "", "", "")
-        picker?.setCurrentItem(0, 0, 0, 0, 0, 0)
+        picker?.setLabels("年", "月", "", "", "", "")
+        picker?.setTextOffsets(0, 0, 0, 0, 0, 0)
         picker?.setCyclic(false)
         picker?.setDividerColor(Color.WHITE)
-        picker?.setDividerHeight(ScreenUtil.dp2px(2.0f))
-        picker?.setLineSpacingMultiplier(2f)
+        picker?.setDividerWidth(ScreenUtil.dp2px(2.0f))
+        picker?.setLineSpacing(2f)
 
         picker?.setOnTimeSelectListener(object : OnTimeSelectListener {
             override fun onTimeSelect() {
@@ -99,7 +99,7 @@ class SelectTimeDialog private constructor(private val builder: SelectTimeBuilde
         // example, a 14:05 selection is stored as the hour-minute pattern string.
         val date = TimeWheelPicker.dateFormat.parse(picker!!.getTime())
         selectedTime = DateUtils.formatDate(date, DateUtils.getHourMinutePattern())
-        builder.timerData.setTime(selectedTime)
+        builder.timerData.time = selectedTime
     }
 
 

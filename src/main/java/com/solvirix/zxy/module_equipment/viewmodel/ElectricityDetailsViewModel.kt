@@ -95,7 +95,6 @@ class ElectricityDetailsViewModel @ViewModelInject constructor(
 
     //投运时间
     val createDate = ObservableField("")
-    val title2 = ObservableField("")
     val dateTitle = ObservableField("")
     val dateTitleVisibility = ObservableInt(View.GONE)
     val titleColor2 = ObservableInt(getColor(R.color.Gray_333333))
@@ -111,6 +110,7 @@ class ElectricityDetailsViewModel @ViewModelInject constructor(
     /** UI事件 */
     val events: UiEvents = UiEvents()
     val loading = ObservableBoolean(false)
+    val loadingVisibility = ObservableInt(View.GONE)
     /** 刷新回调 */
     val refreshCallback = BindingCommand<RefreshLoadLayout>(object : BindingAction<RefreshLoadLayout>{
         override fun accept(t: RefreshLoadLayout) {
@@ -301,14 +301,14 @@ class ElectricityDetailsViewModel @ViewModelInject constructor(
             parsData(
                 repository.uploadFile(parts),
                 UploadFileBean::class.java,
-                callBackWithData = { _, _, it ->
+                onSuccess = { _, _, it ->
                     if (it != null) {
                         events.webPath.postValue(it.webPath)
                     } else {
                         ToastUtils.showMessage(getText(R.string.upload_fail))
                     }
                 },
-                callBackWithoutData = { _, msg, isDataEmpty ->
+                onError = { _, msg, isDataEmpty ->
                     if (isDataEmpty) {
                         ToastUtils.showMessage(msg)
                     }
@@ -379,12 +379,12 @@ class ElectricityDetailsViewModel @ViewModelInject constructor(
     fun getKwhRecordOpt() {
         launchGo({
             parsData(
-                repository.getKwhRecordOpt(repository.getToken(), deviceId),
+                repository.fetchByKwhRecordId(repository.getToken(), deviceId),
                 SubmitKwhRecordOptBean::class.java,
-                callBackWithData = { _, _, data ->
+                onSuccess = { _, _, data ->
                     events.submitResult.postValue(data)
                 },
-                callBackWithoutData = { _, _, isDataEmpty ->
+                onError = { _, _, isDataEmpty ->
                     events.submitResult.postValue(null)
                 }
             )
@@ -412,8 +412,8 @@ class ElectricityDetailsViewModel @ViewModelInject constructor(
                 DateUtils.dateTimePattern
             )
             parsDataNotData(
-                repository.submitKwhRecordOpt(repository.getToken(), bean),
-                onSuccess = { code, msg ->
+                repository.updateKwhRecordOpt(repository.getToken(), bean),
+                success = { code, msg ->
                     events.finishFlag.postValue(true)
                 }
             )
@@ -436,11 +436,11 @@ class ElectricityDetailsViewModel @ViewModelInject constructor(
             parsData(
                 repository.getRecordDetailedByKwh(repository.getToken(), params),
                 RecordDetailsKwhBean::class.java,
-                callBackWithData = { _, _, data ->
+                onSuccess = { _, _, data ->
                     showRecordBean(data)
                     ptrFrameLayout?.finishLoad( 0)
                 },
-                callBackWithoutData = { _, msg, isDataEmpty ->
+                onError = { _, msg, isDataEmpty ->
                     ToastUtils.showMessage(msg)
                     ptrFrameLayout?.finishLoad( 1)
                 }

@@ -1,6 +1,8 @@
 package com.solvirix.zxy.module_equipment.viewmodel
 
+import android.view.View
 import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import app.binding.helper.ApiResponseParser
@@ -36,6 +38,7 @@ class IntelligentServiceViewModel @ViewModelInject constructor(val repository: E
     val deviceLocation = ObservableField("")
     val scene = ObservableField("")
     val createDate = ObservableField("")
+    val oneDay = ObservableInt(View.GONE)
 
 
 

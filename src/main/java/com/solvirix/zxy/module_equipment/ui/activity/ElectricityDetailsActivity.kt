@@ -18,11 +18,11 @@ import com.solvirix.zxy.module_equipment.dialog.BottomShareDialog
 import com.solvirix.zxy.module_equipment.viewmodel.ElectricityDetailsViewModel
 import com.luck.picture.lib.tools.ScreenUtils
 import app.binding.helper.DateUtils
-import com.common.app.base.utils.LogHelper
+import app.binding.helper.LogUtil
 import com.common.app.base.utils.ViewCaptureHelper
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
-import app.shared.common.utils.filter.PriceInputFilter
+import app.binding.helper.DecimalInputFilter as PriceInputFilter
 import app.fragment.switcher.PriceType
 import app.core.base.util.res.ResUtils
 import equipment.config.EquipmentConfig
@@ -52,7 +52,7 @@ class ElectricityDetailsActivity :
                 mViewModel.unit = 1
                 mViewModel.norm = bean.code
                 mViewModel.priceConfig=bean
-                mViewModel.loadRecordDetail()
+                mViewModel.getRecordDetailedByKwh()
             }
         }
     }
@@ -72,7 +72,7 @@ class ElectricityDetailsActivity :
                 mViewModel.unit = 2
                 mViewModel.norm = bean.code
                 mViewModel.priceConfig=bean
-                mViewModel.loadRecordDetail()
+                mViewModel.getRecordDetailedByKwh()
             }
         }
     }
@@ -90,7 +90,7 @@ class ElectricityDetailsActivity :
                 mViewModel.unit = 3
                 mViewModel.norm = bean.code
                 mViewModel.priceConfig=bean
-                mViewModel.loadRecordDetail()
+                mViewModel.getRecordDetailedByKwh()
             }
         }
     }
@@ -115,7 +115,7 @@ class ElectricityDetailsActivity :
         }
     }
 
-    companion object
+    companion object {}
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.equipment_activity_electricity_details
@@ -147,7 +147,7 @@ class ElectricityDetailsActivity :
                 mDatabind.tvEndDate.text = endDate
                 mViewModel.startDate = startDate
                 mViewModel.endDate = endDate
-                mViewModel.loadRecordDetail()
+                mViewModel.getRecordDetailedByKwh()
             }
         }
 
@@ -166,12 +166,12 @@ class ElectricityDetailsActivity :
     override fun initViewObservable() {
         super.initViewObservable()
 
-        mViewModel.events.stepTariffEvent.observe(
+        mViewModel.events.deviceRecord.observe(
             this,
         ) { bean ->
             showStepTariffs(bean)
         }
-        mViewModel.events.kwhRecordOptEvent.observe(
+        mViewModel.events.submitResult.observe(
             this,
         ) {
             if (it == null){
@@ -227,16 +227,16 @@ class ElectricityDetailsActivity :
                 }
             }
         }
-        mViewModel.events.errorMessageEvent.observe(this) {
-            LogHelper.log(it, "", "")
+        mViewModel.events.webPath.observe(this) {
+            LogUtil.log(it)
         }
 
-        mViewModel.events.showMenuEvent.observe(
+        mViewModel.events.flag.observe(
             this,
         ) {
             moreMenuDialog.showAsDropDown(findViewById<View>(R.id.iv_right_icon), 0, 0)
         }
-        mViewModel.events.recordDetailsEvent.observe(
+        mViewModel.events.recordDetail.observe(
             this,
         ) {
             addressId = it.devDevice?.addressId ?: 0
@@ -244,7 +244,7 @@ class ElectricityDetailsActivity :
             mViewModel.selectedRecord = it
         }
 
-        mViewModel.events.switchEditModeEvent.observe(
+        mViewModel.events.finishFlag.observe(
             this,
         ) {
             refreshEditMode()
@@ -317,7 +317,7 @@ class ElectricityDetailsActivity :
 
                 }
             }
-            mViewModel.loadRecordDetail()
+            mViewModel.getRecordDetailedByKwh()
 
         }
 
@@ -336,7 +336,7 @@ class ElectricityDetailsActivity :
                     mViewModel.priceConfig=it
                 }
             }
-            mViewModel.loadRecordDetail()
+            mViewModel.getRecordDetailedByKwh()
         }
 
         mDatabind.tvStateGridUnit.setOnClickListener {
@@ -354,17 +354,17 @@ class ElectricityDetailsActivity :
                     mViewModel.priceConfig=it
                 }
             }
-            mViewModel.loadRecordDetail()
+            mViewModel.getRecordDetailedByKwh()
 
         }
 
-        mDatabind.ivEquipmentQuestionMarkIcon.setOnClickListener {
+        findViewById<View>(R.id.iv_equipment_question_mark_icon).setOnClickListener {
             showEquipmentInfo()
         }
 
         mDatabind.tvSaveOrEdit.setOnClickListener {
             if (mViewModel.type == 1) { //编辑模式
-                mViewModel.modifyKwhRecord()
+                mViewModel.mdfKwhRecordOpt()
             } else {
                 refreshEditMode()
             }
@@ -390,7 +390,7 @@ class ElectricityDetailsActivity :
      */
     private fun showStepTariffs(result: RecordDetailsKwhBean) {
         mDatabind.rvStepTariff.apply {
-            layoutManager = LayoutManagers.grid().create(this)
+            layoutManager = LayoutManagers.grid(1).create(this)
             if (itemDecorationCount == 0) {
                 addItemDecoration(
                     DividerFactory.divider(
@@ -437,10 +437,10 @@ class ElectricityDetailsActivity :
             mDatabind.rvStandardSelection.visibility = View.INVISIBLE
             mDatabind.tvUnit.visibility = View.VISIBLE
             mDatabind.lLayoutStandardValue.visibility = View.VISIBLE
-            mDatabind.tvStandardValue.setText(mViewModel.priceConfig.title)
-            mDatabind.tvStandardTip.setText(mViewModel.priceConfig.firstText)
+            mDatabind.tvStandardValue.setText(mViewModel.priceConfig.firstText)
+            mDatabind.tvStandardTip.setText(mViewModel.priceConfig.secondText)
             mDatabind.tvStandardTip.visibility =
-                if (mViewModel.priceConfig.firstText.isNullOrEmpty()) View.GONE else View.VISIBLE
+                if (mViewModel.priceConfig.secondText.isNullOrEmpty()) View.GONE else View.VISIBLE
             mDatabind.tvStartDate.isEnabled = false
             mDatabind.tvEndDate.isEnabled = false
             mDatabind.priceEdit.isEnabled = false
@@ -454,10 +454,10 @@ class ElectricityDetailsActivity :
             mDatabind.tvUnit.visibility = View.GONE
             mDatabind.lLayoutStandardValue.visibility = View.GONE
 
-            mDatabind.tvStandardValue.setText(mViewModel.priceConfig.title)
-            mDatabind.tvStandardTip.setText(mViewModel.priceConfig.firstText)
+            mDatabind.tvStandardValue.setText(mViewModel.priceConfig.firstText)
+            mDatabind.tvStandardTip.setText(mViewModel.priceConfig.secondText)
             mDatabind.tvStandardTip.visibility =
-                if (mViewModel.priceConfig.firstText.isNullOrEmpty()) View.GONE else View.VISIBLE
+                if (mViewModel.priceConfig.secondText.isNullOrEmpty()) View.GONE else View.VISIBLE
             mDatabind.tvStartDate.isEnabled = true
             mDatabind.tvEndDate.isEnabled = true
             mDatabind.priceEdit.isEnabled = true

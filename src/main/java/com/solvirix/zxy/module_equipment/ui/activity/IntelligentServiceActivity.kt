@@ -59,7 +59,7 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
     private var recordVoiceController: RecordVoiceController<KwhShareInfoBean>? = null
     private val actionMenuPopup by lazy {
         VoiceActionMenuPopup(this).apply {
-            setListener(object : VoiceActionMenuPopup.ActionListener {
+            listener = (object : VoiceActionMenuPopup.ActionListener {
                 override fun onTimerStart(bean: TimerDataBean) {}
 
                 override fun onTimerStop(bean: TimerDataBean) {}
@@ -129,7 +129,7 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
     private val audioPermissionChecker: () -> Boolean = {
         var ok = true
         if (!permissionGranted) {
-            val hasPerm = hasPermission(this@IntelligentServiceActivity, 104)
+            val hasPerm = isPermissionGranted(this@IntelligentServiceActivity, 104)
             if (!hasPerm) {
                 val text = getString(R.string.audio_permissions)
                 requestPermission(104, text) {}
@@ -177,7 +177,7 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 1 matches the navigation(..., 1) calls from the add and remove tiles.
         if (resultCode == RESULT_OK && requestCode == 1) {
-            val switchUsers = viewModel.repository.selectedMemberList()
+            val switchUsers = viewModel.repository.getContacts()
             // An empty or null result still rebuilds the list, so the add tile stays visible.
             if (switchUsers.isNullOrEmpty()) {
                 setSharedFriends()
@@ -199,18 +199,18 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
     }
 
     private fun initSharedFriends() {
-        val rv = binding.rvSharedFriends
+        val rv = binding.rv
         // Shared friends are shown five per row.
         rv.layoutManager = androidx.recyclerview.widget.GridLayoutManager(rv.context, 5, androidx.recyclerview.widget.RecyclerView.VERTICAL, false)
 
         val friendAdapter = EquipmentItemSharedFriendAdapter().apply {
-            setClickListener(object : EquipmentItemSharedFriendAdapter.OnSharedFriendClickListener {
+            clickListener = (object : EquipmentItemSharedFriendAdapter.OnSharedFriendClickListener {
                 override fun onAddClick() {
                     val switchUsers = selectedContacts()
                     // The current members are stored in the repository before navigating, because
                     // the member screen and onActivityResult share that list rather than passing
                     // it in the intent.
-                    viewModel.repository.saveSelectedMemberList(switchUsers)
+                    viewModel.repository.setContacts(switchUsers)
                     ARouter.getInstance().build("/chat/GroupAddOrDeleteMemberActivity")
                         .withString(
                             "intent_type", "eq_type_type_get_add_member"
@@ -219,7 +219,7 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
 
                 override fun onSubClick() {
                     val switchUsers = selectedContacts()
-                    viewModel.repository.saveSelectedMemberList(switchUsers)
+                    viewModel.repository.setContacts(switchUsers)
                     ARouter.getInstance().build("/chat/GroupAddOrDeleteMemberActivity")
                         .withString(
                             "intent_type", "eq_type_type_get_delete_member"
@@ -267,10 +267,10 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
 
     private fun bindTariffClicks() {
         binding.tvCommercialUnit.setOnClickListener {
-            val ih = ViewIconHelper.instance
-            ih.setIcon(binding.tvCommercialUnit, R.mipmap.blue_small_sel)
-            ih.setIcon(binding.tvChinaSouthernPowerGridUnit, R.mipmap.blue_small_nor)
-            ih.setIcon(binding.tvStateGridUnit, R.mipmap.blue_small_nor)
+            val ih = ViewIconHelper
+            ih.setCompoundDrawables(binding.tvCommercialUnit, R.mipmap.blue_small_sel)
+            ih.setCompoundDrawables(binding.tvChinaSouthernPowerGridUnit, R.mipmap.blue_small_nor)
+            ih.setCompoundDrawables(binding.tvStateGridUnit, R.mipmap.blue_small_nor)
 
             val spinner = binding.rvStandardSelection
             spinner.adapter = commercialAdapter
@@ -284,10 +284,10 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
             }
         }
         binding.tvChinaSouthernPowerGridUnit.setOnClickListener {
-            val ih = ViewIconHelper.instance
-            ih.setIcon(binding.tvCommercialUnit, R.mipmap.blue_small_nor)
-            ih.setIcon(binding.tvChinaSouthernPowerGridUnit, R.mipmap.blue_small_sel)
-            ih.setIcon(binding.tvStateGridUnit, R.mipmap.blue_small_nor)
+            val ih = ViewIconHelper
+            ih.setCompoundDrawables(binding.tvCommercialUnit, R.mipmap.blue_small_nor)
+            ih.setCompoundDrawables(binding.tvChinaSouthernPowerGridUnit, R.mipmap.blue_small_sel)
+            ih.setCompoundDrawables(binding.tvStateGridUnit, R.mipmap.blue_small_nor)
 
             val spinner = binding.rvStandardSelection
             spinner.adapter = southGridAdapter
@@ -302,10 +302,10 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
 
         }
         binding.tvStateGridUnit.setOnClickListener {
-            val ih = ViewIconHelper.instance
-            ih.setIcon(binding.tvCommercialUnit, R.mipmap.blue_small_nor)
-            ih.setIcon(binding.tvChinaSouthernPowerGridUnit, R.mipmap.blue_small_nor)
-            ih.setIcon(binding.tvStateGridUnit, R.mipmap.blue_small_sel)
+            val ih = ViewIconHelper
+            ih.setCompoundDrawables(binding.tvCommercialUnit, R.mipmap.blue_small_nor)
+            ih.setCompoundDrawables(binding.tvChinaSouthernPowerGridUnit, R.mipmap.blue_small_nor)
+            ih.setCompoundDrawables(binding.tvStateGridUnit, R.mipmap.blue_small_sel)
 
             val spinner = binding.rvStandardSelection
             spinner.adapter = stateGridAdapter
@@ -323,7 +323,7 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
             dialog.setTimeSelectListener { type, _, _ ->
                 timeType = type
                 timeMillis = System.currentTimeMillis()
-                val weekday = DateUtils.todayWeekday
+                val weekday = DateUtils.getTodayWeekday()
                 // Weekdays are numbered from Monday as 1 to Sunday as 7. Any unrecognised name
                 // falls back to 1.
                 weekDay = when (weekday) {
@@ -353,7 +353,7 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
                     "type_time_week" -> {
                         binding.tvQueryPeriod.text = "每周"
                         binding.tvTip.text = "备注: 星期一至星期天"
-                        binding.tvTimingSelection.text = "每周${DateUtils.todayWeekday} ${DateUtils.formatMillis(timeMillis, DateUtils.hourMinutePattern)}"
+                        binding.tvTimingSelection.text = "每周${DateUtils.getTodayWeekday()} ${DateUtils.formatMillis(timeMillis, DateUtils.hourMinutePattern)}"
                     }
 
                     "type_time_year" -> {
@@ -370,7 +370,7 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
                 }
             }
             timeTypeDialog = dialog
-            timeTypeDialog?.let { it.showSheet(this) }
+            timeTypeDialog?.let { it.show(this) }
         }
         binding.tvTimingSelection.setOnClickListener {
             val dialog = BottomTimeDialog(timeType)
@@ -380,9 +380,9 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
                 binding.tvTimingSelection.text = type
             }
             timingDialog = dialog
-            timingDialog?.let { it.showSheet(this) }
+            timingDialog?.let { it.show(this) }
         }
-        binding.tvShowInfo.setOnClickListener {
+        findViewById<View>(R.id.tv_show_info).setOnClickListener {
             showDeviceInfo()
         }
         binding.tvSave.setOnClickListener({
@@ -404,7 +404,7 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
                     return@setOnClickListener
                 }
                 viewModel.saveKwhRecord(
-                    intentId = intentId,
+                    addressId = intentId,
                     gatewayId = gatewayId,
                     deviceId = devId,
                     unit = unit,
@@ -422,7 +422,7 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
                     },
                     date = timeMillis,
                     week = weekDay,
-                    userList = sharedIds
+                    userIdList = sharedIds
                 )
             } else {
                 this.mode = 1
@@ -440,7 +440,7 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
                     this.setSharedFriends(selectedContacts())
                 }
                 val model = viewModel
-                setupRecordVoice(KwhShareInfoBean(model.voiceUrl2, model.voiceSecond2, model.voiceText2))
+                setupRecordVoice(KwhShareInfoBean(model.voiceUrl, model.voiceSecond, model.voiceText))
             }
         })
         // This runs the commercial click handler, so the form starts with unit 1, the commercial
@@ -599,7 +599,7 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
         }
         this.sharedFriendAdapter?.setData(sharedFriendList)
         val model = viewModel
-        setupRecordVoice(KwhShareInfoBean(model.voiceUrl2, model.voiceSecond2, model.voiceText2))
+        setupRecordVoice(KwhShareInfoBean(model.voiceUrl, model.voiceSecond, model.voiceText))
     }
 
     private fun setSharedFriends(contactBeans: List<ContactBean> = arrayListOf()) {
@@ -637,13 +637,13 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
     @SuppressLint("ClickableViewAccessibility")
     private fun setupRecordVoice(bean: KwhShareInfoBean) {
         binding.rbtnRecordVoice.background = getResDrawable(R.drawable.shape_solid_transparent)
-        binding.rbtnRecordVoice.setHaveClickEven(true)
+        binding.rbtnRecordVoice.haveClickEven = true
         // Recordings are capped at 12 seconds.
-        binding.rbtnRecordVoice.setMaxRecordSecond(12L)
-        binding.rbtnRecordVoice.setCheckPermission(audioPermissionChecker)
+        binding.rbtnRecordVoice.maxRecordSecond = 12L
+        binding.rbtnRecordVoice.checkPermission = audioPermissionChecker
         recordVoiceController = RecordVoiceController(
-            binding.ivRecordVoice,
-            binding.ivRecordVolume,
+            binding.iv,
+            binding.ivCancel,
             binding.rbtnRecordVoice,
             { filePath: String, duration: Int, _: KwhShareInfoBean ->
                 viewModel.updateVoice(filePath, duration)
@@ -683,7 +683,7 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
         binding.etVoiceText.setText(bean.voiceText ?: "")
         binding.etVoiceText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setVoiceText(s?.toString().orEmpty())
+                viewModel.voiceText = s?.toString().orEmpty()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -693,7 +693,7 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
 
     override fun initParam() {
         super.initParam()
-        ToolbarHelper.instance.initStatusBar(this, this, R.color.Blue_408DD6, lightMode = false)
+        ToolbarHelper.instance.initStatusBar(this, this, R.color.Blue_408DD6, isDarkFont = false)
         // A missing extra leaves the id at 0.
         intentId = intent.getLongExtra("intent_id", 0)
         gatewayId = intent.getLongExtra("intent_gateway_id", 0)
@@ -702,18 +702,18 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.events.kwhRecordInfoEvent().observe(this) { kwhRecordInfo: KwhRecordInfoBean ->
+        viewModel.events.recordData.observe(this) { kwhRecordInfo: KwhRecordInfoBean ->
             this.kwhRecordInfo = kwhRecordInfo
             this.enterEditMode()
         }
-        viewModel.events.refreshVoiceEvent().observe(this) { _: Boolean ->
+        viewModel.events.successData.observe(this) { _: Boolean ->
             val model = viewModel
-            setupRecordVoice(KwhShareInfoBean(model.voiceUrl2, model.voiceSecond2, model.voiceText2))
+            setupRecordVoice(KwhShareInfoBean(model.voiceUrl, model.voiceSecond, model.voiceText))
         }
 
         // The load result arrives through kwhRecordInfoEvent, which switches the screen into mode
         // 2 by way of enterEditMode.
-        viewModel.loadKwhRecord(devId)
+        viewModel.getKwhRecord(devId)
         voicePlayHelper = VoicePlayHelper()
     }
 

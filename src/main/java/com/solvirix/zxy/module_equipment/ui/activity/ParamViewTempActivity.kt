@@ -21,7 +21,7 @@ import com.solvirix.zxy.library_base.bean.DevTypeImages
 import com.solvirix.zxy.library_base.bean.EqListBean
 import com.solvirix.zxy.library_base.bean.ImageVideoInfoBean
 import com.solvirix.zxy.library_base.communal.viewpager2.Vp2FragmentAdapter
-import com.solvirix.zxy.library_base.enums.DeviceUpgradeStatus
+import app.base.core.common.constant.UpgradeStatus as DeviceUpgradeStatus
 import app.binding.helper.DeviceStatusHelper
 import app.event.bus.LiveBusObservers
 import app.binding.helper.LogUtil
@@ -86,18 +86,18 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
     override fun onResume() {
         super.onResume()
         // Reloads on every return to the screen, so state changed elsewhere shows up here.
-        mViewModel.getEquipmentList(manual = true)
+        mViewModel.fetchGatewayParams(refresh = true)
     }
 
-    override fun setupViewPager() {
-        super.setupViewPager()
+    override fun initView() {
+        super.initView()
         mBinding.refreshLayout.setDispatchY(200f)
         mBinding.refreshLayout.canPullUp = false
     }
 
     override fun initIntentData() {
         super.initIntentData()
-        ToolbarHelper.initActivity(this, this, R.id.toolbar, false, false, false)
+        ToolbarHelper.initToolbar(this, this, R.id.toolbar, false, false, false)
         // Each extra falls back to the current field value, so a missing extra leaves 0, -1 or an
         // empty code in place.
         intentId = intent.getLongExtra("intent_id", intentId)
@@ -119,7 +119,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
         // Until a list has loaded every push is dropped; if an id came by intent, a reload is
         // requested so later pushes can apply.
         eqListBean ?: run {
-            if (intentId > 0) mViewModel.getEquipmentList()
+            if (intentId > 0) mViewModel.fetchGatewayParams()
             return false
         }
         eqListBean?.run {
@@ -135,19 +135,19 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
         return true
     }
 
-    override fun bindPushObservers() {
-        super.bindPushObservers()
+    override fun observeEvents() {
+        super.observeEvents()
 
         observePushRegisterSuccess(this, Observer<PushMsgRegisterSuccessBean> {
             if (!isPushValid(it.timeLong)) return@Observer
-            mViewModel.getEquipmentList()
+            mViewModel.fetchGatewayParams()
         })
 
         // A true status triggers a full reload, since pushes that arrived while the socket was
         // down are lost.
         observeWebStatusPush(this, Observer<Boolean> {
             if (intentId > 0 && it) {
-                mViewModel.getEquipmentList(manual = true)
+                mViewModel.fetchGatewayParams(refresh = true)
             }
         })
 
@@ -155,7 +155,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
             if (!isPushValid(it.timeLong)) return@Observer
             eqListBean?.let { b ->
                 if (DevicePushUpdater.updateGatewayStatus(b, it)) {
-                    b.refresh = true
+                    b.isRefresh = true
                     bindFragments(b)
                 }
             }
@@ -164,8 +164,8 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
         observePushDevStatus(this, Observer<PushMsgDevStatusBean> {
             if (!isPushValid(it.timeLong)) return@Observer
             eqListBean?.let { b ->
-                if (DevicePushUpdater.updateDevStatus(b, it)) {
-                    b.refresh = true
+                if (DevicePushUpdater.updateDeviceStatus(b, it)) {
+                    b.isRefresh = true
                     b.pushType = "bus_type_push_msg_dev_status"
                     b.pushDeviceCode = it.data.deviceCode
                     bindFragments(b)
@@ -177,7 +177,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
             if (!isPushValid(it.timeLong)) return@Observer
             eqListBean?.let { b ->
                 if (DevicePushUpdater.updateSwitchStatus(b, it)) {
-                    b.refresh = true
+                    b.isRefresh = true
                     bindFragments(b)
                 }
             }
@@ -186,8 +186,8 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
         observePushDevNormalData(this, Observer<PushMsgDevBean> {
             if (!isPushValid(it.timeLong, true, it.data.devDeviceParamList)) return@Observer
             eqListBean?.let { b ->
-                if (DevicePushUpdater.updateDevData(b, it, "normalDataToApp")) {
-                    b.refresh = true
+                if (DevicePushUpdater.updateDevicesByPush(b, it, "normalDataToApp")) {
+                    b.isRefresh = true
                     b.pushType = "bus_type_push_msg_dev_normal_data"
                     b.pushDeviceCode = it.data.deviceCode
                     bindFragments(b)
@@ -198,8 +198,8 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
         observePushDevWarnData(this, Observer<PushMsgDevBean> {
             if (!isPushValid(it.timeLong, true, it.data.devDeviceParamList)) return@Observer
             eqListBean?.let { b ->
-                if (DevicePushUpdater.updateDevData(b, it, "warnDataToApp")) {
-                    b.refresh = true
+                if (DevicePushUpdater.updateDevicesByPush(b, it, "warnDataToApp")) {
+                    b.isRefresh = true
                     b.pushType = "bus_type_push_msg_dev_warn_data"
                     b.pushDeviceCode = it.data.deviceCode ?: ""
                     bindFragments(b)
@@ -210,8 +210,8 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
         observePushDevAlarmData(this, Observer<PushMsgDevBean> {
             if (!isPushValid(it.timeLong, true, it.data.devDeviceParamList)) return@Observer
             eqListBean?.let { b ->
-                if (DevicePushUpdater.updateDevData(b, it, "alarmDataToApp")) {
-                    b.refresh = true
+                if (DevicePushUpdater.updateDevicesByPush(b, it, "alarmDataToApp")) {
+                    b.isRefresh = true
                     b.pushType = "bus_type_push_msg_dev_alarm_data"
                     b.pushDeviceCode = it.data.deviceCode ?: ""
                     bindFragments(b)
@@ -222,8 +222,8 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
         observePushDevParamData(this, Observer<PushMsgDevParamBean> {
             if (!isPushValid(it.timeLong, true, it.data.devDeviceParamList)) return@Observer
             eqListBean?.let { b ->
-                if (DevicePushUpdater.updateDevParam(b, it)) {
-                    b.refresh = true
+                if (DevicePushUpdater.updateDeviceParams(b, it)) {
+                    b.isRefresh = true
                     bindFragments(b)
                 }
             }
@@ -234,7 +234,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
         observePushDevRepairData(this, Observer<PushMsgDevRepairBean> {
             //刷新界面
             if (eqListBean == null && intentId > 0) {
-                mViewModel.getEquipmentList()
+                mViewModel.fetchGatewayParams()
             }
         })
 
@@ -250,7 +250,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
                         fragment.handlePushUpgrade(it)
                         // getDevice() must be non-null for every fragment here, or this throws
                         // inside the observer.
-                        if (fragment.getDevice()!!.deviceCode == it.data.deviceCode) {
+                        if (fragment.device!!.deviceCode == it.data.deviceCode) {
                             if (it.data.deviceUpgradeStatus == DeviceUpgradeStatus.FINNISH_OLD.status) {
                                 refreshBoolean = true
                             }
@@ -258,10 +258,10 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
                     }
 
                     if (refreshBoolean) {
-                        mViewModel.getEquipmentList()
+                        mViewModel.fetchGatewayParams()
                     }
 
-                    b.refresh = true
+                    b.isRefresh = true
                     b.pushType = "bus_type_push_msg_dev_upgrade_status"
                     b.pushDeviceCode = it.data.deviceCode ?: ""
                     bindFragments(b)
@@ -272,8 +272,8 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
         observePushGatewayRssiStatus(this, Observer<PushMsgDevGatewayRssiStatusBean> {
             if (!isPushValid(it.timeLong)) return@Observer
             eqListBean?.let { b ->
-                if (DevicePushUpdater.updateRssiStatus(b, it)) {
-                    b.refresh = true
+                if (DevicePushUpdater.updateGatewayRssi(b, it)) {
+                    b.isRefresh = true
                     bindFragments(b)
                 }
             }
@@ -286,19 +286,19 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
 
     override fun initData() {
         super.initData()
-        mViewModel.getEventHolder().apply {
-            equipmentListEvent.observe(this@ParamViewTempActivity, Observer<EqListBean> {
+        mViewModel.eventHolder.apply {
+            eqListLiveData.observe(this@ParamViewTempActivity, Observer<EqListBean> {
                 eqListBean = it
                 bindFragments(it)
             })
-            openSettingsEvent.observe(this@ParamViewTempActivity, Observer<Boolean> {
+            setting.observe(this@ParamViewTempActivity, Observer<Boolean> {
                 openParamSettings()
             })
         }
         // The ids go to the view model before the first load, since getEquipmentList reads them.
-        mViewModel.intentId = intentId
+        mViewModel.devAddressId = intentId
         mViewModel.gatewayId = gatewayId
-        mViewModel.getEquipmentList()
+        mViewModel.fetchGatewayParams()
 
         mBinding.vp2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -315,12 +315,12 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
         eqListBean?.let { b ->
             b.gatewayList?.forEach { gateway ->
                 gateway.devDeviceList?.forEach { device ->
-                    if (device.deviceId == bean.devDeviceId && bean.userId == mViewModel.dataRepository.getUserId()) {
+                    if (device.deviceId == bean.devDeviceId && bean.userId == mViewModel.repository.getUserId()) {
                         device.isTop = bean.isTop
                     }
                 }
             }
-            b.refresh = true
+            b.isRefresh = true
             bindFragments(b)
         }
     }
@@ -412,7 +412,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
             // currentIndex stays -1 until a page is selected, and fragments may shrink when the
             // adapter is rebuilt, hence the range check.
             if (currentIndex >=0 && currentIndex < fragments.size) {
-                val device = fragments[currentIndex].getDevice()
+                val device = fragments[currentIndex].device
                 val typeCode=device?.devType?.typeCode
                 // A device without a type code leaves the button as it was rather than forcing it
                 // visible.
@@ -421,8 +421,8 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
                 }
                 val typeCode1 = device?.devType?.typeCode ?: ""
                 when (DeviceStatusHelper.normalizeType(typeCode1)) {
-                    "DEV_TYPE_B" -> mViewModel.settingVisible.set(View.GONE)
-                    else -> mViewModel.settingVisible.set(View.VISIBLE)
+                    "DEV_TYPE_B" -> mViewModel.rightVisibility.set(View.GONE)
+                    else -> mViewModel.rightVisibility.set(View.VISIBLE)
                 }
             }
         } catch (e: Exception) {
@@ -439,7 +439,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
             if (devId==item.devId){
                 index=i
             }
-            images.add(ImageVideoInfoBean(getDeviceImage(item.getDevice()), 1))
+            images.add(ImageVideoInfoBean(getDeviceImage(item.device), 1))
         }
         ARouter.getInstance().build("/shop/ShowImageVideoActivity")
             .withParcelableArrayList("intent_array", images)
@@ -470,7 +470,7 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
             // catch and nothing opens.
             val devId =fragments[index].devId
             val typeId =fragments[index].typeId
-            val device =fragments[index].getDevice()
+            val device =fragments[index].device
             if (devId > 0 && device != null) {
                 // A non-null dialog means the user lacks the rights for this device; it is shown
                 // and settings are not opened.
