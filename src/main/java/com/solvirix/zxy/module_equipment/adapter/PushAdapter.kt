@@ -12,7 +12,7 @@ import com.solvirix.zxy.library_base.NewBaseAdapter
 import com.solvirix.zxy.library_base.bean.SmartServiceRecordBean
 import com.solvirix.zxy.library_base.chat.widget.RecorderButton
 import com.solvirix.zxy.library_base.customview.SImageButton
-import com.solvirix.zxy.library_base.extension.noRepeatClick
+import com.solvirix.zxy.library_base.ext.debounceClick as noRepeatClick
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemPushBinding
 
@@ -127,9 +127,9 @@ class PushAdapter(
             override fun canDispatch(): Boolean = canDispatchProvider?.invoke() ?: true
         })
         binding.rbtnRecordVoice.background = getDrawable(R.drawable.shape_solid_transparent)
-        binding.rbtnRecordVoice.setHaveClickEven(true)
+        binding.rbtnRecordVoice.haveClickEven = true
         // Recording is capped at 12 seconds.
-        binding.rbtnRecordVoice.setMaxRecordSecond(12L)
+        binding.rbtnRecordVoice.maxRecordSecond = 12L
         // The controller is keyed by position, so rebinding a position replaces the controller
         // stored for it.
         recorderHolders[position] = RecordVoiceController(
@@ -188,7 +188,7 @@ class PushAdapter(
             }
             binding.tvVoiceSecond.text = "" + voiceSecond + "s"
             binding.cLayoutVoice.noRepeatClick(
-                click = {
+                onClickEvent = {
                     audioPlayer?.playVoice(binding.ivVoice, bean.voiceUrl!!)
                 }
             )

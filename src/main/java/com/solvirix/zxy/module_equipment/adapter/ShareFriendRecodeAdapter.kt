@@ -25,7 +25,7 @@ class ShareFriendRecodeAdapter(private val context: Context) : BaseAdapter<Share
 
     override fun EquipmentItemSharefriendrecodeGridBinding.onBindViewHolder(bean: SharedRecordsBean, position: Int) {
         // A null photo is passed as an empty string, so the default head image is shown.
-        ImageLoader2.loadImage(bean.headPhoto ?: "", avatarImage, placeholder = R.mipmap.head_default, loadError = R.mipmap.head_default)
+        ImageLoader2.loadImage(bean.headPhoto ?: "", avatarImage, resPlaceHolder = R.mipmap.head_default, resOnError = R.mipmap.head_default)
         tvName.text = bean.userName
         // The delete button is shown only when isShowDelete is set on the bean.
         if (bean.isShowDelete) {

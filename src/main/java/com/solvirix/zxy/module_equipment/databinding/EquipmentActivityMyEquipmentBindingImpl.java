@@ -279,18 +279,18 @@ public class EquipmentActivityMyEquipmentBindingImpl extends EquipmentActivityMy
 
                     if (viewModel != null) {
                         ViewModelRefreshCommand = viewModel.getRefreshCommand();
-                        ViewModelLayoutClick = viewModel.getLayoutClickCommand();
-                        ViewModelInput = viewModel.getInputCommand();
-                        ViewModelTextChanged = viewModel.getTextChangedCommand();
+                        ViewModelLayoutClick = viewModel.getAddSceneCommand();
+                        ViewModelInput = viewModel.getSearchCommand();
+                        ViewModelTextChanged = viewModel.getSearchTextCommand();
                         ViewModelToolbar = viewModel.getToolbarViewModel();
-                        ViewModelLoadMoreCommand = viewModel.getLoadMoreCommand();
-                        ViewModelClearClick = viewModel.getClearClickCommand();
+                        ViewModelLoadMoreCommand = viewModel.getPlaceholderCommand();
+                        ViewModelClearClick = viewModel.getClearCommand();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
-                        FirstIntField = viewModel.getSecondImgVisibility();
+                        FirstIntField = viewModel.getEmptyHintVisibility();
                     }
                     // Registering null drops the listener from a previous field object.
                     updateRegistration(1, FirstIntField);
@@ -303,7 +303,7 @@ public class EquipmentActivityMyEquipmentBindingImpl extends EquipmentActivityMy
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
-                        BooleanField = viewModel.getAutoRefresh();
+                        BooleanField = viewModel.getShowFlag();
                     }
                     updateRegistration(2, BooleanField);
 

@@ -410,7 +410,7 @@ public class EquipmentActivityShareEqBindingImpl extends EquipmentActivityShareE
                     // drops the old listener, and the view receives the default value, 0 or null.
                     if (shareEqViewModel != null) {
                         // read shareEqViewModel.showControlView
-                        shareEqViewModelShowControlView = shareEqViewModel.getShowControlView();
+                        shareEqViewModelShowControlView = shareEqViewModel.getAccessVisibility();
                     }
                     // This re-registers listener slot 0 on the current observable, so that
                     // replacing the observable object stops updates from the old one.
@@ -426,7 +426,7 @@ public class EquipmentActivityShareEqBindingImpl extends EquipmentActivityShareE
 
                     if (shareEqViewModel != null) {
                         // read shareEqViewModel.receiverName
-                        shareEqViewModelReceiverName = shareEqViewModel.getReceiverName();
+                        shareEqViewModelReceiverName = shareEqViewModel.getReceiverNameField();
                     }
                     updateRegistration(1, shareEqViewModelReceiverName);
 
@@ -440,7 +440,7 @@ public class EquipmentActivityShareEqBindingImpl extends EquipmentActivityShareE
 
                     if (shareEqViewModel != null) {
                         // read shareEqViewModel.acceptDate
-                        shareEqViewModelAcceptDate = shareEqViewModel.getAcceptDate();
+                        shareEqViewModelAcceptDate = shareEqViewModel.getAcceptDateField();
                     }
                     updateRegistration(2, shareEqViewModelAcceptDate);
 
@@ -461,7 +461,7 @@ public class EquipmentActivityShareEqBindingImpl extends EquipmentActivityShareE
                         // read shareEqViewModel.toolbarViewModel
                         shareEqViewModelToolbarViewModel = shareEqViewModel.getToolbarViewModel();
                         // read shareEqViewModel.wechatClick
-                        shareEqViewModelWechatClick = shareEqViewModel.getWechatClick();
+                        shareEqViewModelWechatClick = shareEqViewModel.getShareWechatClick();
                         // read shareEqViewModel.selectAllClick
                         shareEqViewModelSelectAllClick = shareEqViewModel.getSelectAllClick();
                     }
@@ -470,7 +470,7 @@ public class EquipmentActivityShareEqBindingImpl extends EquipmentActivityShareE
 
                     if (shareEqViewModel != null) {
                         // read shareEqViewModel.sharerName
-                        shareEqViewModelSharerName = shareEqViewModel.getSharerName();
+                        shareEqViewModelSharerName = shareEqViewModel.getOwnerNameField();
                     }
                     updateRegistration(3, shareEqViewModelSharerName);
 
@@ -484,7 +484,7 @@ public class EquipmentActivityShareEqBindingImpl extends EquipmentActivityShareE
 
                     if (shareEqViewModel != null) {
                         // read shareEqViewModel.detailAddress
-                        shareEqViewModelDetailAddress = shareEqViewModel.getDetailAddress();
+                        shareEqViewModelDetailAddress = shareEqViewModel.getDetailAddressField();
                     }
                     updateRegistration(4, shareEqViewModelDetailAddress);
 
@@ -500,7 +500,7 @@ public class EquipmentActivityShareEqBindingImpl extends EquipmentActivityShareE
 
                     if (shareEqViewModel != null) {
                         // read shareEqViewModel.showSmartServiceView
-                        shareEqViewModelShowSmartServiceView = shareEqViewModel.getShowSmartServiceView();
+                        shareEqViewModelShowSmartServiceView = shareEqViewModel.getControlVisibility();
                     }
                     updateRegistration(6, shareEqViewModelShowSmartServiceView);
 
@@ -514,7 +514,7 @@ public class EquipmentActivityShareEqBindingImpl extends EquipmentActivityShareE
 
                     if (shareEqViewModel != null) {
                         // read shareEqViewModel.shareDate
-                        shareEqViewModelShareDate = shareEqViewModel.getShareDate();
+                        shareEqViewModelShareDate = shareEqViewModel.getShareDateField();
                     }
                     updateRegistration(7, shareEqViewModelShareDate);
 
@@ -528,7 +528,7 @@ public class EquipmentActivityShareEqBindingImpl extends EquipmentActivityShareE
 
                     if (shareEqViewModel != null) {
                         // read shareEqViewModel.smartServiceResId
-                        shareEqViewModelSmartServiceResId = shareEqViewModel.getSmartServiceResId();
+                        shareEqViewModelSmartServiceResId = shareEqViewModel.getStateBackground();
                     }
                     updateRegistration(8, shareEqViewModelSmartServiceResId);
 
@@ -543,7 +543,7 @@ public class EquipmentActivityShareEqBindingImpl extends EquipmentActivityShareE
 
                     if (shareEqViewModel != null) {
                         // read shareEqViewModel.showSmartServiceSearchView
-                        shareEqViewModelShowSmartServiceSearchView = shareEqViewModel.getShowSmartServiceSearchView();
+                        shareEqViewModelShowSmartServiceSearchView = shareEqViewModel.getSmartServiceVisibility();
                     }
                     updateRegistration(9, shareEqViewModelShowSmartServiceSearchView);
 
@@ -557,7 +557,7 @@ public class EquipmentActivityShareEqBindingImpl extends EquipmentActivityShareE
 
                     if (shareEqViewModel != null) {
                         // read shareEqViewModel.sceneName
-                        shareEqViewModelSceneName = shareEqViewModel.getSceneName();
+                        shareEqViewModelSceneName = shareEqViewModel.getSceneField();
                     }
                     updateRegistration(10, shareEqViewModelSceneName);
 

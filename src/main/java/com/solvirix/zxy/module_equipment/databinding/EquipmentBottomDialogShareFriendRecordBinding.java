@@ -19,18 +19,22 @@ public abstract class EquipmentBottomDialogShareFriendRecordBinding extends View
     public final android.view.View igDele;
     @NonNull
     public final android.widget.TextView tvDone;
+    @NonNull
+    public final android.widget.TextView tvShareFriendRecode;
 
     protected EquipmentBottomDialogShareFriendRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView baseViewClickTag
         , androidx.recyclerview.widget.RecyclerView rv
         , android.widget.ImageView ivClose
         , android.view.View igDele
-        , android.widget.TextView tvDone) {
+        , android.widget.TextView tvDone
+        , android.widget.TextView tvShareFriendRecode) {
         super(_bindingComponent, _root, _localFieldCount);
         this.baseViewClickTag = baseViewClickTag;
         this.rv = rv;
         this.ivClose = ivClose;
         this.igDele = igDele;
         this.tvDone = tvDone;
+        this.tvShareFriendRecode = tvShareFriendRecode;
     }
 }

@@ -26,12 +26,13 @@ public class EquipmentBottomDialogShareFriendRecordBindingImpl extends Equipment
         sViewsWithIds.put(R.id.ivClose, 3);
         sViewsWithIds.put(R.id.igDele, 4);
         sViewsWithIds.put(R.id.tvDone, 5);
+        sViewsWithIds.put(R.id.tvShareFriendRecode, 6);
     }
 
     private long mDirtyFlags = -1;
 
     public EquipmentBottomDialogShareFriendRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private EquipmentBottomDialogShareFriendRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,7 +41,8 @@ public class EquipmentBottomDialogShareFriendRecordBindingImpl extends Equipment
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.view.View) bindings[4]
-            , (android.widget.TextView) bindings[5]);
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -41,6 +41,8 @@ public abstract class EquipmentDialogEqQrCodeBinding extends ViewDataBinding {
     public final android.view.View lLayoutZxy;
     @NonNull
     public final android.view.View lLayoutWechat;
+    @NonNull
+    public final android.widget.ImageView ivQrCode;
 
     protected EquipmentDialogEqQrCodeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView baseViewClickTag
@@ -58,7 +60,8 @@ public abstract class EquipmentDialogEqQrCodeBinding extends ViewDataBinding {
         , android.widget.TextView tvControlPosition
         , android.widget.TextView tvDown
         , android.view.View lLayoutZxy
-        , android.view.View lLayoutWechat) {
+        , android.view.View lLayoutWechat
+        , android.widget.ImageView ivQrCode) {
         super(_bindingComponent, _root, _localFieldCount);
         this.baseViewClickTag = baseViewClickTag;
         this.cLayoutContent = cLayoutContent;
@@ -76,5 +79,6 @@ public abstract class EquipmentDialogEqQrCodeBinding extends ViewDataBinding {
         this.tvDown = tvDown;
         this.lLayoutZxy = lLayoutZxy;
         this.lLayoutWechat = lLayoutWechat;
+        this.ivQrCode = ivQrCode;
     }
 }

@@ -37,12 +37,13 @@ public class EquipmentDialogEqQrCodeBindingImpl extends EquipmentDialogEqQrCodeB
         sViewsWithIds.put(R.id.tvDown, 14);
         sViewsWithIds.put(R.id.lLayoutZxy, 15);
         sViewsWithIds.put(R.id.lLayoutWechat, 16);
+        sViewsWithIds.put(R.id.ivQrCode, 17);
     }
 
     private long mDirtyFlags = -1;
 
     public EquipmentDialogEqQrCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private EquipmentDialogEqQrCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,7 +63,8 @@ public class EquipmentDialogEqQrCodeBindingImpl extends EquipmentDialogEqQrCodeB
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (android.view.View) bindings[15]
-            , (android.view.View) bindings[16]);
+            , (android.view.View) bindings[16]
+            , (android.widget.ImageView) bindings[17]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -14,9 +14,9 @@ public abstract class EquipmentItemPushBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivVoice;
     @NonNull
-    public final android.widget.TextView rbtnRecordVoice;
+    public final com.solvirix.zxy.library_base.chat.widget.RecorderButton rbtnRecordVoice;
     @NonNull
-    public final android.widget.TextView sibHorn;
+    public final com.solvirix.zxy.library_base.customview.SImageButton sibHorn;
     @NonNull
     public final android.widget.TextView tvVoiceSecond;
     @NonNull
@@ -27,8 +27,8 @@ public abstract class EquipmentItemPushBinding extends ViewDataBinding {
     protected EquipmentItemPushBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView cLayoutVoice
         , android.widget.ImageView ivVoice
-        , android.widget.TextView rbtnRecordVoice
-        , android.widget.TextView sibHorn
+        , com.solvirix.zxy.library_base.chat.widget.RecorderButton rbtnRecordVoice
+        , com.solvirix.zxy.library_base.customview.SImageButton sibHorn
         , android.widget.TextView tvVoiceSecond
         , android.widget.ImageView ivSwitch
         , android.widget.TextView tvPush) {

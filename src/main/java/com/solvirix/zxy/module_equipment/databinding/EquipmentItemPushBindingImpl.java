@@ -40,8 +40,8 @@ public class EquipmentItemPushBindingImpl extends EquipmentItemPushBinding {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (com.solvirix.zxy.library_base.chat.widget.RecorderButton) bindings[3]
+            , (com.solvirix.zxy.library_base.customview.SImageButton) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]);

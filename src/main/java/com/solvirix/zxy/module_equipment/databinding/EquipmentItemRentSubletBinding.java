@@ -12,16 +12,16 @@ public abstract class EquipmentItemRentSubletBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView helper;
     @NonNull
-    public final android.widget.TextView spinnerRentControl;
+    public final android.widget.Spinner spinnerRentControl;
     @NonNull
-    public final android.widget.TextView spinnerRentStatus;
+    public final android.widget.Spinner spinnerRentStatus;
     @NonNull
     public final android.widget.TextView tvConfirm;
 
     protected EquipmentItemRentSubletBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView helper
-        , android.widget.TextView spinnerRentControl
-        , android.widget.TextView spinnerRentStatus
+        , android.widget.Spinner spinnerRentControl
+        , android.widget.Spinner spinnerRentStatus
         , android.widget.TextView tvConfirm) {
         super(_bindingComponent, _root, _localFieldCount);
         this.helper = helper;

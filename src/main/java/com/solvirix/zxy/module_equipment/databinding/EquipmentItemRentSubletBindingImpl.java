@@ -36,8 +36,8 @@ public class EquipmentItemRentSubletBindingImpl extends EquipmentItemRentSubletB
     private EquipmentItemRentSubletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.Spinner) bindings[2]
+            , (android.widget.Spinner) bindings[3]
             , (android.widget.TextView) bindings[4]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -15,14 +15,18 @@ public abstract class EquipmentItemSharefriendrecodeGridBinding extends ViewData
     public final android.widget.TextView tvName;
     @NonNull
     public final android.view.View igDeleUser;
+    @NonNull
+    public final android.widget.ImageView avatarImage;
 
     protected EquipmentItemSharefriendrecodeGridBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView helper
         , android.widget.TextView tvName
-        , android.view.View igDeleUser) {
+        , android.view.View igDeleUser
+        , android.widget.ImageView avatarImage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.helper = helper;
         this.tvName = tvName;
         this.igDeleUser = igDeleUser;
+        this.avatarImage = avatarImage;
     }
 }

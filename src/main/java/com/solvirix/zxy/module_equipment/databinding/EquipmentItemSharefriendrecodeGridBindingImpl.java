@@ -24,19 +24,21 @@ public class EquipmentItemSharefriendrecodeGridBindingImpl extends EquipmentItem
         sViewsWithIds.put(R.id.helper, 1);
         sViewsWithIds.put(R.id.tvName, 2);
         sViewsWithIds.put(R.id.igDeleUser, 3);
+        sViewsWithIds.put(R.id.avatarImage, 4);
     }
 
     private long mDirtyFlags = -1;
 
     public EquipmentItemSharefriendrecodeGridBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private EquipmentItemSharefriendrecodeGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[3]);
+            , (android.view.View) bindings[3]
+            , (android.widget.ImageView) bindings[4]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

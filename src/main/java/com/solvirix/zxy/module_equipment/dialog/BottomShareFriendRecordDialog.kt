@@ -23,7 +23,7 @@ class BottomShareFriendRecordDialog(list: List<SharedRecordsBean>) :
     BaseBottomSheetDialogFragment<EquipmentBottomDialogShareFriendRecordBinding>(
         R.layout.equipment_bottom_dialog_share_friend_record), LiveBusObservers {
     private val records: List<SharedRecordsBean> = list
-    private var recordListener: RecordSelectListener? = null
+    private var recordListener: OnDeleteListener? = null
     private var titleTv: TextView? = null
 
     private lateinit var mAdapter:ShareFriendRecodeAdapter
@@ -59,13 +59,13 @@ class BottomShareFriendRecordDialog(list: List<SharedRecordsBean>) :
             // Only adds the divider when none exists yet, so setting the view up again does not
             // stack spacing.
             if (itemDecorationCount == 0) {
-                addItemDecoration(DividerFactory.divider(5.0, getColor(R.color.Transparent)).create(this@run))
+                addItemDecoration(DividerFactory.divider(5.0, color(R.color.Transparent)).create(this@run))
             }
             // Throws if the fragment is not attached to a context, since the adapter cannot be
             // built without one.
             mAdapter = this@BottomShareFriendRecordDialog.context?.let { ShareFriendRecodeAdapter(it) }!!
-            mAdapter.setClickListener { _, bean ->
-                this@BottomShareFriendRecordDialog.recordListener?.onRecordClick(bean)
+            mAdapter.setOnShareFriendRecodeClickListener { _, bean ->
+                this@BottomShareFriendRecordDialog.recordListener?.onDelete(bean)
             }
             setAdapter(mAdapter)
             mAdapter.setData(records)
@@ -75,7 +75,7 @@ class BottomShareFriendRecordDialog(list: List<SharedRecordsBean>) :
     fun initObserver() {
         // Any Boolean posted to this observer redraws the list and recounts the title, whatever
         // its value.
-        observe2(this, Observer<Boolean> {
+        observeSceneMemberChange(this, Observer<Boolean> {
             refresh()
         })
     }
@@ -85,7 +85,7 @@ class BottomShareFriendRecordDialog(list: List<SharedRecordsBean>) :
         updateTitle()
     }
 
-    fun setOnRecordSelectListener(listener: RecordSelectListener?) {
+    fun setOnDeleteListener(listener: OnDeleteListener?) {
         recordListener = listener
     }
 
@@ -104,7 +104,7 @@ class BottomShareFriendRecordDialog(list: List<SharedRecordsBean>) :
         {
             for(item  in records)//保持与isDelete一致
             {
-                item.setShowDelete(this.isDelete)
+                item.isShowDelete = this.isDelete
             }
         }
         mAdapter.notifyDataSetChanged()
@@ -115,11 +115,11 @@ class BottomShareFriendRecordDialog(list: List<SharedRecordsBean>) :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // 父类未创建视图时使用自身布局
         rootView = super.onCreateView(inflater, container, savedInstanceState)
             ?: inflater.inflate(R.layout.equipment_bottom_dialog_share_friend_record, container, false)
-        return rootView
+        return rootView!!
     }
 
     /**
@@ -140,8 +140,8 @@ class BottomShareFriendRecordDialog(list: List<SharedRecordsBean>) :
             }
         }
     }
-    fun interface RecordSelectListener {
-        fun onRecordClick(record:SharedRecordsBean)
+    fun interface OnDeleteListener {
+        fun onDelete(record:SharedRecordsBean)
     }
 
 

@@ -20,13 +20,13 @@ class EqQrCodeDialog private constructor(val builder: Builder) : BaseDialogFragm
         // 0 is the Builder default and means no title resource, so the title is left as the layout
         // sets it.
         if (builder.titleRes != 0) {
-            setTitle(builder.titleRes)
+            dialog?.setTitle(builder.titleRes)
         }
         // Every listener here gets the same 400 ms window, and each keeps its own timestamp on its
         // own anchor view.
         ivClose.setOnClickListener(ThrottledDismissListener(ivClose, 400, this@EqQrCodeDialog))
         //二维码图片
-        ImageLoader2.load(builder.qrCodeUrl, ivQrCode, R.color.Transparent)
+        ImageLoader2.loadWithPlaceholder(builder.qrCodeUrl, ivQrCode, R.color.Transparent)
         // The SN appears twice: tvSnScreenshot is shown only while a download capture is taken,
         // and tvSn is the one shown otherwise.
         tvSnScreenshot.text = requireContext().getString(R.string.equipment_sn_screenshot, builder.sn)

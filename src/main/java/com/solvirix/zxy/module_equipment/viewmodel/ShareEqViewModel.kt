@@ -29,6 +29,7 @@ import com.solvirix.zxy.library_base.bean.PermissionAssignmentSmartServiceBean
 import com.solvirix.zxy.library_base.bean.ShareDevBean
 import com.solvirix.zxy.library_base.bean.SubmitShareDevBean
 import com.solvirix.zxy.library_base.bean.SubmitShareEqBean
+import com.solvirix.zxy.library_base.bean.SubmitGetGateway
 import com.solvirix.zxy.library_base.communal.ToolbarViewModel
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.adapter.EqNameOrControlPositionAdapter
@@ -77,6 +78,9 @@ class ShareEqViewModel @ViewModelInject constructor(
     val accessVisibility = ObservableInt(View.VISIBLE)
 
     val controlVisibility = ObservableInt(View.VISIBLE)
+
+    val groupVisibility = ObservableInt(View.VISIBLE)
+    val shareUserType = ObservableField<String>("")
 
     /**
      * 智能服务可见设置
@@ -366,7 +370,7 @@ class ShareEqViewModel @ViewModelInject constructor(
 
     fun loadUserEqBySn(userId: Long, shareEqSn: String) {
         launchGo {
-            val data = repository.gatewayList(userId)
+            val data = repository.getGateway(repository.getToken(), SubmitGetGateway().apply { devAddressId = userId })
             parsData(data, EqListBean::class.java, { _, _, bean ->
                 loadEqList(bean ?: EqListBean(MyEqBean(), ArrayList()), shareEqSn)
                 dismissLoading()

@@ -111,17 +111,17 @@ class RentSubletAdapter : NewBaseAdapter<EqListItemBean, EquipmentItemRentSublet
 
         // The listener is set before the adapter, so the first selection the spinner reports
         // already reaches it.
-        binding.spinnerRentControl.adapter = DevDeviceSpinnerAdapter(activity, devices)
+        binding.spinnerRentControl.adapter = DevDeviceSpinnerAdapter(activity!!, devices)
     }
 
     fun bindStatusSpinner(binding: EquipmentItemRentSubletBinding) {
-        val statusList = listOf(
+        val statusList = mutableListOf(
             RentStatusBean(getText(R.string.equipment_to_be_rented), "#EFF204"), // 待出租 - 黄色
             RentStatusBean(getText(R.string.equipment_rented), "#57F708"),      // 已出租 - 绿色
             RentStatusBean(getText(R.string.equipment_removed_from_the_shelf), "#E9E9E9")  // 已下架 - 灰色
         )
 
-        binding.spinnerRentStatus.adapter = RentStatusSpinnerAdapter(activity, statusList)
+        binding.spinnerRentStatus.adapter = RentStatusSpinnerAdapter(activity!!, statusList)
         // The status spinner is for display only; picks are ignored and nothing records them.
         binding.spinnerRentStatus.onItemSelectedListener = NoOpItemSelectedListener()
     }
@@ -130,7 +130,7 @@ class RentSubletAdapter : NewBaseAdapter<EqListItemBean, EquipmentItemRentSublet
         binding: EquipmentItemRentSubletBinding,
         bean: EqListItemBean,
         position: Int,
-        payloads: List<Any>,
+        payloads: MutableList<Any>,
     ) {
     }
 }

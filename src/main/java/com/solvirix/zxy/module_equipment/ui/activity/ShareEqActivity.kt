@@ -6,6 +6,7 @@ import com.solvirix.zxy.module_equipment.viewmodel.ShareEqViewModel
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityShareEqBinding
 import android.view.View
 import androidx.lifecycle.Observer
+import com.solvirix.zxy.library_base.bus.LiveDataBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.bean.ShareDevBean
 import com.solvirix.zxy.library_base.database.chat.bean.GroupMemberInfoBean
@@ -22,7 +23,7 @@ import app.fragment.switcher.LayoutMode
 import com.solvirix.zxy.library_nettysocket.utils.LogUtils
 import app.binding.helper.ToastUtils
 import app.binding.helper.ViewIconHelper
-import app.common.base.library.utils.clickDelay
+import com.solvirix.zxy.library_base.ext.debounceClick as clickDelay
 
 /**
  * 页面描述：共享设备
@@ -76,12 +77,12 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
     override fun initData() {
         super.initData()
         val model = mViewModel
-        model.getDeviceShareListTypeResult(devId)
-        model.setUpStatusVisibility(type, dataType, status, showType)
-        model.uiChange.messageEvent.observe(this, Observer {
+        model.devAddressId = devId
+        model.configureModes(type, dataType, status, showType)
+        model.statusHolder.codeLiveData.observe(this, Observer {
             LogUtils.print("" + it, "", "")
         })
-        model.uiChange.statusEvent.observe(this, Observer {
+        model.statusHolder.statusLiveData.observe(this, Observer {
             //状态变化
             if (getType() == "type_show" && getDataType() == "type_i_accept") {
                 it?.let { newStatus ->
@@ -90,7 +91,7 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
                 if (it == 1) {
                     mBinding.tvAccept.visibility = View.VISIBLE
                     mBinding.tvAccept.setOnClickListener {
-                        mViewModel.acceptShareRequest(shareDevBean)
+                        mViewModel.acceptOrRejectShareEq(shareDevBean)
                     }
                 } else {
                     mBinding.tvAccept.visibility = View.GONE
@@ -110,51 +111,51 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
                 //被共享用户
                 if (shareDevBean == null) {
                     //获取共享权限
-                    model.getByShareDevUser(userId, devId)
+                    model.getShareOrAcceptSingleDetailed(userId, devId)
                 } else {
-                    mViewModel.showShareDevBean(shareDevBean)
+                    mViewModel.loadShareRecord(shareDevBean)
                 }
                 //显示被共享用户
-                mBinding.ivTip.setImageResource(R.mipmap.eq_smart_service_tip)
+                mBinding.ivSmartServiceTip.setImageResource(R.mipmap.eq_smart_service_tip)
                 mBinding.lLayoutScene.background =
                     getResDrawable(R.drawable.shape_solid_orange_fcefe4_stroke_0099ff_r5)
-                mBinding.tvScene.background =
+                mBinding.deviceCode.background =
                     getResDrawable(R.drawable.shape_solid_orange_edcfb6_top_left_right_r5)
-                mBinding.tvScene.setTextColor(getResColor(R.color.Orange_FB903E))
-                mBinding.tvAddress.setTextColor(getResColor(R.color.Orange_FB903E))
-                ViewIconHelper.setCompoundDrawableLeft(mBinding.tvAddress, R.mipmap.eq_icon_location_orange)
+                mBinding.deviceCode.setTextColor(getResColor(R.color.Orange_FB903E))
+                mBinding.deleteAllowed.setTextColor(getResColor(R.color.Orange_FB903E))
+                ViewIconHelper.setCompoundDrawables(mBinding.deleteAllowed, R.mipmap.eq_icon_location_orange)
                 if (status == 1) {//待接受
                     mBinding.groupShowAccept.visibility = View.INVISIBLE
                     mBinding.tvAccept.visibility = View.VISIBLE
                     mBinding.tvAccept.clickDelay {
-                        mViewModel.acceptShareRequest(shareDevBean)
+                        mViewModel.acceptOrRejectShareEq(shareDevBean)
                     }
                 } else {
                     mBinding.groupShowAccept.visibility = View.VISIBLE
                 }
             } else {//共享人
-                model.getByShareDevUser(userId, devId)
+                model.getShareOrAcceptSingleDetailed(userId, devId)
                 //显示共享人
-                mBinding.ivTip.setImageResource(R.mipmap.eq_smart_service_tip)
+                mBinding.ivSmartServiceTip.setImageResource(R.mipmap.eq_smart_service_tip)
                 mBinding.lLayoutScene.background =
                     getResDrawable(R.drawable.shape_solid_blue_d1e8fd_stroke_ffcc99_r5)
-                mBinding.tvScene.background =
+                mBinding.deviceCode.background =
                     getResDrawable(R.drawable.shape_solid_blue_83c2fc_top_left_right_r5)
-                mBinding.tvScene.setTextColor(getResColor(R.color.Blue_0060B8))
-                mBinding.tvAddress.setTextColor(getResColor(R.color.Blue_0060B8))
-                ViewIconHelper.setCompoundDrawableLeft(mBinding.tvAddress, R.mipmap.eq_icon_location_blue)
+                mBinding.deviceCode.setTextColor(getResColor(R.color.Blue_0060B8))
+                mBinding.deleteAllowed.setTextColor(getResColor(R.color.Blue_0060B8))
+                ViewIconHelper.setCompoundDrawables(mBinding.deleteAllowed, R.mipmap.eq_icon_location_blue)
                 setupAcceptButton()
             }
         } else {
             //编辑页面
-            mBinding.ivTip.setImageResource(R.mipmap.eq_smart_service_tip)
+            mBinding.ivSmartServiceTip.setImageResource(R.mipmap.eq_smart_service_tip)
             mBinding.lLayoutScene.background =
                 getResDrawable(R.drawable.shape_solid_blue_d1e8fd_stroke_ffcc99_r5)
-            mBinding.tvScene.background =
+            mBinding.deviceCode.background =
                 getResDrawable(R.drawable.shape_solid_blue_83c2fc_top_left_right_r5)
-            mBinding.tvScene.setTextColor(getResColor(R.color.Blue_0060B8))
-            mBinding.tvAddress.setTextColor(getResColor(R.color.Blue_0060B8))
-            ViewIconHelper.setCompoundDrawableLeft(mBinding.tvAddress, R.mipmap.eq_icon_location_blue)
+            mBinding.deviceCode.setTextColor(getResColor(R.color.Blue_0060B8))
+            mBinding.deleteAllowed.setTextColor(getResColor(R.color.Blue_0060B8))
+            ViewIconHelper.setCompoundDrawables(mBinding.deleteAllowed, R.mipmap.eq_icon_location_blue)
 
             if (intentFlag && memberBean != null) {//指定的人共享
                 model.groupVisibility.set(View.GONE)
@@ -166,24 +167,24 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
                 mBinding.tvAccept.clickDelay {
                     //生成权限参数
                     val permiss =
-                        mViewModel.getPermissionJson(1,
+                        mViewModel.buildSubmitEqList(1,
                             memberBean!!.userId)
                     if (permiss.isNullOrEmpty() || memberBean!!.userId < 0L) {
                         ToastUtils.show("")
                     } else {
-                        mViewModel.shareEquipmentToDesignatedUser(permiss)
+                        mViewModel.shareEqZXYByUser(permiss)
                     }
                 }
             }
-            model.getDevice(devId, snCode)
+            model.loadUserEqBySn(devId, snCode)
         }
 
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observeShareSucceed(this, Observer<Long> { groupId ->
-            if (groupId != null && groupId == mViewModel.getShareSucceedGroupId()) {
+        LiveDataBus.getStickyLiveData<Long>("bus_type_group_change").observeSticky(this, Observer<Long> { groupId ->
+            if (groupId != null && groupId == mViewModel.groupId) {
                 val bundle = Bundle().apply {
                     putLong("intent_chat_id", groupId)
                     putInt("intent_type", LayoutMode.GROUP.value)
@@ -213,21 +214,21 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
             mBinding.lLayoutPermissionAssignment.visibility = View.GONE //共享分配权限
             mBinding.lLayoutPermissionAssignmentShow.visibility = View.VISIBLE //显示所有权限
             mBinding.tvAccept.clickDelay {
-                mViewModel.showType = "type_i_share_edit"
-                mViewModel.type = "type_edit"
+                mViewModel.iShareType = "type_i_share_edit"
+                mViewModel.editType = "type_edit"
                 setShowType("type_i_share_edit")
                 setType("type_edit")
                 setupAcceptButton()
-                mViewModel.setUpStatusVisibility(
+                mViewModel.configureModes(
                     getType(),
                     getDataType(),
                     getStatus(),
                     getShowType()
                 )
                 try {
-                    mViewModel.serviceModeAdapter.refreshData(
-                        mViewModel.getValuesByXh(
-                            mViewModel.sceneAdapter.dataList
+                    mViewModel.smartServiceAdapter.setDataList(
+                        mViewModel.buildSmartServiceItems(
+                            mViewModel.eqNameAdapter.getSelectedDevice()
                         )
                     )
                 } catch (e: Exception) {
@@ -241,18 +242,18 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
             mBinding.tvAccept.clickDelay {
                 //生成权限参数
                 val permiss =
-                    mViewModel.getPermissionJson(1, mViewModel.getUserIds())
-                if (permiss.isNullOrEmpty() || mViewModel.getUserIds() < 0L) {
+                    mViewModel.buildSubmitEqList(1, mViewModel.receiverId)
+                if (permiss.isNullOrEmpty() || mViewModel.receiverId < 0L) {
                     ToastUtils.show("")
                 } else {
-                    mViewModel.shareEquipmentToUser(permiss)
+                    mViewModel.shareEqZXY(permiss)
                 }
             }
         }
     }
 
     private fun setupSceneSelectedList() {
-        mBinding.rvSceneSelected.apply {
+        mBinding.rvEqNameAndControlPosition.apply {
             itemAnimator = null
             layoutManager =
                 LayoutManagers.horizontalLinear().create(this)
@@ -264,12 +265,12 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
                     ).build(this)
                 )
             }
-            adapter = mViewModel.sceneSelectedAdapter
+            adapter = mViewModel.eqNameAdapter
         }
     }
 
     private fun setupSceneList() {
-        mBinding.rvScene.apply {
+        mBinding.rvMasterEqNameAndInstallPosition.apply {
             itemAnimator = null
             layoutManager =
                 LayoutManagers.horizontalLinear().create(this)
@@ -281,12 +282,12 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
                     ).build(this)
                 )
             }
-            adapter = mViewModel.sceneAdapter
+            adapter = mViewModel.masterAdapter
         }
     }
 
     private fun setupPermissionList() {
-        mBinding.rvPermission.apply {
+        mBinding.rvPermissionAssignment.apply {
             itemAnimator = null
             layoutManager = LayoutManagers.gridVertical(3).create(this)
             if (itemDecorationCount == 0) {
@@ -301,7 +302,7 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
     }
 
     private fun setupServiceModeShowList() {
-        mBinding.rvServiceModeShow.apply {
+        mBinding.rvPermissionAssignmentSmartServiceShow.apply {
             itemAnimator = null
             layoutManager = LayoutManagers.gridVertical(3).create(this)
             if (itemDecorationCount == 0) {
@@ -311,12 +312,12 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
                     getResColor(R.color.Transparent),
                     3).build(this))
             }
-            adapter = mViewModel.serviceModeShowAdapter
+            adapter = mViewModel.shareSmartServiceAdapter
         }
     }
 
     private fun setupServiceModeList() {
-        mBinding.rvServiceMode.apply {
+        mBinding.rvPermissionAssignmentSmartService.apply {
             itemAnimator = null
             layoutManager =
                 LayoutManagers.gridVertical(3).create(this)
@@ -327,13 +328,13 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
                     getResColor(R.color.Transparent),
                     3).build(this))
             }
-            adapter = mViewModel.serviceModeAdapter
+            adapter = mViewModel.smartServiceAdapter
         }
     }
 
 
     private fun setupPermissionShowList() {
-        mBinding.rvPermissionShow.apply {
+        mBinding.rvPermissionAssignmentShow.apply {
             itemAnimator = null
 
             layoutManager = LayoutManagers.gridVertical(3).create(this)
@@ -344,7 +345,7 @@ class ShareEqActivity : Hilt_ShareEqActivity<EquipmentActivityShareEqBinding, Sh
                     getResColor(R.color.Transparent),
                     3).build(this))
             }
-            adapter = mViewModel.permissionShowAdapter
+            adapter = mViewModel.shareAuthorityAdapter
         }
     }
 
