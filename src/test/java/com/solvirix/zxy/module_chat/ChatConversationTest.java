@@ -139,4 +139,71 @@ public class ChatConversationTest {
             assertTrue("the conversation shows the sent text", Screen.texts(chat).contains("hi 2002"));
         }
     }
+
+    @Test
+    public void aFriendsImageVoiceVideoAndFileShowAsTheirKinds() throws Exception {
+        try (Socket friend = friendOnline()) {
+            String[][] sent = {{"102", "{\"fileLocationPath\":\"http://127.0.0.1/a.jpg\"}"}, {"103", "{\"fileLocationPath\":\"http://127.0.0.1/a.amr\",\"voiceTime\":3}"},
+                    {"104", "{\"fileLocationPath\":\"http://127.0.0.1/a.mp4\"}"}, {"105", "{\"fileLocationPath\":\"report.pdf,2048\"}"}};
+            for (int i = 0; i < sent.length; i++) {
+                send(friend.getOutputStream(), 2, MessageProto.Model.newBuilder().setId(1700000000301L + i).setTimestamp(1700000000301L + i)
+                        .setAction(sent[i][0]).setSender(FRIEND).setReceiver(self).setGroup("0").setContent(sent[i][1]).build().toByteArray());
+            }
+            for (int i = 0; i < 100 && ChatMessageStore.INSTANCE.findRecentRecords(false, FRIEND).size() < 4; i++) Screen.idle(50);
+            ChatActivity chat = openConversation();
+            java.util.List<String> texts = new java.util.ArrayList<>(); // every row of the conversation, scrolled to or not
+            for (com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean r : chat.getAdapter().getData()) texts.add(chat.getAdapter().contentText(r));
+            assertTrue(texts.toString(), texts.contains("[图片]") && texts.contains("[语音]") && texts.contains("[视频]") && texts.contains("[文件]"));
+        }
+    }
+
+    @Test
+    public void aMessageForwardedFromTheConversationReachesTheChosenFriend() throws Exception {
+        try (Socket friend = friendOnline()) {
+            send(friend.getOutputStream(), 2, MessageProto.Model.newBuilder().setId(1700000000401L).setTimestamp(1700000000401L)
+                    .setAction("101").setSender(FRIEND).setReceiver(self).setGroup("0")
+                    .setContent("{\"msgcontent\":\"forward me\"}").build().toByteArray());
+            for (int i = 0; i < 100 && ChatMessageStore.INSTANCE.findRecentRecords(false, FRIEND).isEmpty(); i++) Screen.idle(50);
+            com.solvirix.zxy.library_base.database.chat.bean.ContactBean contact = new com.solvirix.zxy.library_base.database.chat.bean.ContactBean();
+            contact.setMasterId(Long.parseLong(self)); // the friend list GetContact keeps
+            contact.setUserId(Long.parseLong(FRIEND));
+            contact.setName("friend 2002");
+            com.solvirix.zxy.library_base.database.chat.ChatDataBase.Companion.getInstance().contactDao().insertOrUpdate(contact);
+            ChatActivity chat = openConversation();
+            chat.getBinding().recyclerView.getLayoutManager().findViewByPosition(0).performLongClick();
+            Screen.idle(300);
+            android.view.View forward = find(chat.getMessageMenuHelper().getContentView(), chat.getString(R.string.forward));
+            forward.performClick();
+            Screen.idle(300);
+            chat.getBinding().ivForward.performClick();
+            Activity select = Screen.follow(chat, 1000);
+            assertTrue(select.getClass().getName(), select.getClass().getSimpleName().equals("SelectForwardActivity"));
+            select.findViewById(R.id.select_icon).performClick(); // the friend's conversation
+            ((com.solvirix.zxy.module_chat.ui.activity.SelectForwardActivity) select).getBinding().includeToolbar.tvSecond.performClick();
+            Screen.idle(500);
+            android.view.View sendButton = null;
+            for (android.view.View root : Screen.windows(select)) {
+                sendButton = sendButton != null ? sendButton : root.findViewById(R.id.tv_send_forwardDialog);
+            }
+            sendButton.performClick();
+            boolean sent = false;
+            for (int i = 0; i < 100 && !sent; i++) {
+                Screen.idle(50);
+                for (MessageLite m : relay.received()) {
+                    sent |= m instanceof MessageProto.Model && FRIEND.equals(((MessageProto.Model) m).getReceiver())
+                            && ((MessageProto.Model) m).getContent().contains("forward me");
+                }
+            }
+            assertTrue("the IM server got the forwarded text for " + FRIEND, sent);
+        }
+    }
+
+    private static android.view.View find(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.view.View t = find(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
+    }
 }
