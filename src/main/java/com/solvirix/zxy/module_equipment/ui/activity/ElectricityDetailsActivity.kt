@@ -19,7 +19,7 @@ import com.solvirix.zxy.module_equipment.viewmodel.ElectricityDetailsViewModel
 import com.luck.picture.lib.tools.ScreenUtils
 import app.binding.helper.DateUtils
 import app.binding.helper.LogUtil
-import com.common.app.base.utils.ViewCaptureHelper
+import com.solvirix.zxy.library_base.utils.ScreenshotUtils
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
 import app.binding.helper.DecimalInputFilter as PriceInputFilter
@@ -519,7 +519,7 @@ class ElectricityDetailsActivity :
                 when (mode) {
                     1 -> {
                         mDatabind.nsv.scrollTo(0, 0)
-                        val uri = ViewCaptureHelper.captureView(
+                        val uri = ScreenshotUtils.captureToUri(
                             this@ElectricityDetailsActivity,
                             mDatabind.cLayoutContent
                         )
@@ -532,7 +532,7 @@ class ElectricityDetailsActivity :
 
                     2 -> {
                         mDatabind.nsv.scrollTo(0, 0)
-                        val uri = ViewCaptureHelper.captureView(
+                        val uri = ScreenshotUtils.captureToUri(
                             this@ElectricityDetailsActivity,
                             mDatabind.cLayoutContent
                         )
