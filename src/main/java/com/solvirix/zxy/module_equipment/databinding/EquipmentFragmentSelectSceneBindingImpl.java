@@ -160,7 +160,7 @@ public class EquipmentFragmentSelectSceneBindingImpl extends EquipmentFragmentSe
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindings.setOnClickCommand(this.tvLabel, labelClickCommand);
+            ViewBindings.bindClickCommand(this.tvLabel, labelClickCommand);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null view model or text, the text view receives null.
