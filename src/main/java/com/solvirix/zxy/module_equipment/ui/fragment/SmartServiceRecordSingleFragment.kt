@@ -309,22 +309,22 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
      */
     private fun showDeleteTimerDialog(timer: TimerDataBean) {
         val dialog = TipDialog.Builder()
-            .setShowCancel(true)
-            .setShowConfirm(true)
+            .setLeftVisible(true)
+            .setRightVisible(true)
             .setTitle("确认删除吗？")
             .setContent("删除后该时间提醒设置不再推送")
             .setCancelText(getString(R.string.cancel))
             .setConfirmText(getString(R.string.confirm))
-            .setButtonTextSize(17f)
-            .setCancelTextColor(getColor(R.color.Gray_333333))
-            .setConfirmTextColor(getColor(R.color.Red_F32D2D))
-            .setWidth(ScreenUtil.screenWidth(requireContext()) * 4 / 5)
-            .setOnTipClickListener(object : TipDialog.OnTipClickListener {
-                override fun onCancel(tipDialog: TipDialog) {
+            .setButtonSize(17f)
+            .setLeftTextColor(getColor(R.color.Gray_333333))
+            .setRightTextColor(getColor(R.color.Red_F32D2D))
+            .setWindowWidth(ScreenUtil.screenWidth(requireContext()) * 4 / 5)
+            .setListener(object : TipDialog.TipDialogListener {
+                override fun onLeftClick(tipDialog: TipDialog) {
                     tipDialog.dismiss()
                 }
 
-                override fun onConfirm(tipDialog: TipDialog) {
+                override fun onRightClick(tipDialog: TipDialog) {
                     tipDialog.dismiss()
                     viewModel.deleteSmartServiceTimerRecord(timer)
                 }
@@ -461,10 +461,10 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     private fun showPairingTipDialog(bean: ElectronicFencelFriendBean) {
         val dialog = Tip5Dialog.Builder()
             .setContent("请与好友面对面打开蓝牙进行匹配。")
-            .setContentTextSize(16f)
+            .setContentSize(16f)
             .setContentGravity(16)
             .setWidth(requireContext().let { ScreenUtil.screenWidth(it) * 4 / 5 })
-            .setOnConfirmListener { tip: Tip5Dialog ->
+            .setEvent { tip: Tip5Dialog ->
                 tip.dismiss()
                 when (bean.matchState) {
                     // Every listed matchState opens the Bluetooth match screen with the device
@@ -475,7 +475,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                             putString("intent_code", viewModel.equipmentBean?.deviceSn ?: "")
                             putParcelable("intent_bean", bean)
                         }
-                        startActivity2(BluetoothMatchActivity::class.java, bundle)
+                        startActivityWithBundle(BluetoothMatchActivity::class.java, bundle)
                     }
                 }
             }
@@ -757,8 +757,8 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     private fun showEqInfoDialog(content: String) {
         val dialog = EqInfoDialog.Builder()
             .setContent(content)
-            .setContentTextSize(17f)
-            .setContentGravity(16)
+            .setTextSize(17f)
+            .setGravity(16)
             .setWidth(requireContext().let { ScreenUtil.screenWidth(it) })
             .build()
         dialog.showDialog(this)
