@@ -37,8 +37,8 @@ class GiveBackManagementActivity : Hilt_GiveBackManagementActivity<com.solvirix.
         return R.layout.partake_activity_give_back_management
     }
 
-    override fun getThemeId(): Int {
-        return BR.default_theme_res_id_value
+    override fun getVariableId(): Int {
+        return BR.viewModel
     }
 
     /**
