@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.BaseActivity;
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityElectricityBinding;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,15 +15,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import standin.server.StandInServer;
 
 /**
  * Electricity: the metering page asks the server for the month's readings of the address and lists
- * its gateways with their place and device count.
+ * its gateways with their place and device count. The screen is tall enough that the list below the
+ * placeholder toolbar gets room.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1400dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ElectricityTest {
     private StandInServer server;
@@ -46,6 +51,8 @@ public class ElectricityTest {
         Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
                         "com.solvirix.zxy.module_equipment.ui.activity.ElectricityActivity")
                 .putExtra("intent_id", 7L), 1500);
+        ((EquipmentActivityElectricityBinding) ((BaseActivity<?, ?>) activity).getBinding()).recyclerView.scrollToPosition(0);
+        Screen.idle(200);
         String shown = String.join("\n", Screen.texts(activity));
         assertTrue(shown, shown.contains("Gateway A"));
         assertTrue(shown, shown.contains("Kitchen"));
