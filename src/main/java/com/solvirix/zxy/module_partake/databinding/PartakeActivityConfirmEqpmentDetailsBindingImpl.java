@@ -424,7 +424,7 @@ public class PartakeActivityConfirmEqpmentDetailsBindingImpl extends PartakeActi
                     // read viewModel.confirmCommand
                     viewModelConfirmCommand = viewModel.getConfirmCommand();
                     // read viewModel.toolbar
-                    viewModelToolbarGet = viewModel.getToolbar();
+                    viewModelToolbarGet = viewModel.getToolbarViewModel();
                 }
             }
             if ((dirtyFlags & 0x1840L) != 0) {

@@ -29,7 +29,7 @@ public abstract class PartakeActivityStationaryChargeListBinding extends ViewDat
     public final TextView titleView;
 
     @Bindable
-    public StationaryChargeListViewModel viewModel;
+    public StationaryChargeListViewModel mViewModel;
 
     /**
      * The argument order (count, subtitle, title, list) is the one the generated Impl passes and

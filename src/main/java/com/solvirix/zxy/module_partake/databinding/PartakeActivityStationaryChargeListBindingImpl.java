@@ -63,7 +63,7 @@ public class PartakeActivityStationaryChargeListBindingImpl extends PartakeActiv
         // field.
         this.rootLayout.setTag(null);
         this.subtitleView.setTag(null);
-        this.todayIncomeText.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -151,7 +151,7 @@ public class PartakeActivityStationaryChargeListBindingImpl extends PartakeActiv
                 // null, which clears the earlier bindings.
                 if (viewModel != null) {
                     // read viewModel.toolbar
-                    viewModelToolbar = viewModel.getToolbar();
+                    viewModelToolbar = viewModel.getToolbarViewModel();
                     // read viewModel.filterClick
                     viewModelFilterClickAndroidViewViewOnClickListenerCommand = viewModel.getFilterClick();
                     // read viewModel.equipmentClick
@@ -161,9 +161,9 @@ public class PartakeActivityStationaryChargeListBindingImpl extends PartakeActiv
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView3.setViewModel(viewModelToolbar);
             // The equipment command goes to subtitleView and the filter command goes to
-            // todayIncomeText.
+            // titleView.
             e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.subtitleView, viewModelEquipmentClickAndroidViewViewOnClickListenerCommand);
-            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.todayIncomeText, viewModelFilterClickAndroidViewViewOnClickListenerCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.titleView, viewModelFilterClickAndroidViewViewOnClickListenerCommand);
         }
         // Runs the toolbar's pending bindings after its view model has been set above.
         executeBindingsOn(mboundView3);

@@ -220,9 +220,9 @@ public class PartakeActivityStationaryEqInsertBindingImpl extends PartakeActivit
                 // With a null view model the toolbar and the save command are bound as null.
                 if (viewModel != null) {
                     // read viewModel.toolbar
-                    viewModelToolbar = viewModel.getToolbar();
+                    viewModelToolbar = viewModel.getToolbarViewModel();
                     // read viewModel.saveClick
-                    viewModelSaveClickAndroidViewViewOnClickListenerCommand = viewModel.getSaveClick();
+                    viewModelSaveClickAndroidViewViewOnClickListenerCommand = viewModel.getClickCommand();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -41,8 +41,8 @@ class ReleaseBusinessPremisesFragmentViewModel @ViewModelInject constructor(
      * These initial drawables must match the value-0 pair set in the select-change listener, so
      * that list state starts consistent.
      */
-    var blueDrawable = ObservableField<Drawable>(ContextCompat.getDrawable(getApplicationContext(), R.drawable.partake_shape_gradient_blue_d9f4ff_f5fcff))
-    var greyDrawable = ObservableField<Drawable>(ContextCompat.getDrawable(getApplicationContext(), R.drawable.partake_shape_gradient_ebebeb_828282_r30))
+    var blueDrawable = ObservableField<Drawable>(ContextCompat.getDrawable(getContext(), R.drawable.partake_shape_gradient_blue_d9f4ff_f5fcff))
+    var greyDrawable = ObservableField<Drawable>(ContextCompat.getDrawable(getContext(), R.drawable.partake_shape_gradient_ebebeb_828282_r30))
 
     val liveDatas = LiveDataHolder()
 
@@ -115,13 +115,13 @@ class ReleaseBusinessPremisesFragmentViewModel @ViewModelInject constructor(
         params["pageSize"] = pageSize
         launchGo(
             {
-                val url = repository.getUrl()
+                val url = repository.getToken()
 
                 val result = repository.fetchWithParams(url, params)
                 val responseBody: ResponseBody = result //获取结果
 
                 parsData<SceneBean>(responseBody, SceneBean::class.java,
-                    successBlock = { _, _, data ->
+                    onSuccess = { _, _, data ->
                         if (data != null && data.list.size > 0) {
                             // Page 1 replaces the adapter contents and later pages append, so
                             // pageNumber must be reset to 1 before a fresh reload.
@@ -143,7 +143,7 @@ class ReleaseBusinessPremisesFragmentViewModel @ViewModelInject constructor(
                             pageNumber = PageHelper.nextPage(layout, pageNumber, true)
                         }
                     },
-                    overTimeBlock = { _, _, _, ->
+                    onError = { _, _, _, ->
                         liveDatas.boolLiveData.postValue(true)
                         PageHelper.nextPage(layout, pageNumber, false)
                     })
@@ -156,7 +156,7 @@ class ReleaseBusinessPremisesFragmentViewModel @ViewModelInject constructor(
                 // A throwable without a message shows the text "null".
                 ToastUtils.showMessage(throwable.message.toString())
             },
-            showLoading = true,
+            isShowDialog = true,
         )
     }
 
@@ -218,11 +218,11 @@ class ReleaseBusinessPremisesFragmentViewModel @ViewModelInject constructor(
                 // A value of 0 restores the initial grey and blue backgrounds and 1 switches both.
                 // Any other value leaves the current drawables unchanged.
                 if (it == 0) {
-                    greyDrawable.set(ContextCompat.getDrawable(this@ReleaseBusinessPremisesFragmentViewModel.getApplicationContext(), R.drawable.partake_shape_gradient_ebebeb_828282_r30))
-                    blueDrawable.set(ContextCompat.getDrawable(this@ReleaseBusinessPremisesFragmentViewModel.getApplicationContext(), R.drawable.partake_shape_gradient_blue_d9f4ff_f5fcff))
+                    greyDrawable.set(ContextCompat.getDrawable(this@ReleaseBusinessPremisesFragmentViewModel.getContext(), R.drawable.partake_shape_gradient_ebebeb_828282_r30))
+                    blueDrawable.set(ContextCompat.getDrawable(this@ReleaseBusinessPremisesFragmentViewModel.getContext(), R.drawable.partake_shape_gradient_blue_d9f4ff_f5fcff))
                 } else if (it == 1) {
-                    greyDrawable.set(ContextCompat.getDrawable(this@ReleaseBusinessPremisesFragmentViewModel.getApplicationContext(), R.drawable.partake_shape_gradient_blue_00c6ff_0072ff_r30))
-                    blueDrawable.set(ContextCompat.getDrawable(this@ReleaseBusinessPremisesFragmentViewModel.getApplicationContext(), R.drawable.partake_shape_gradient_ffffff_ededed))
+                    greyDrawable.set(ContextCompat.getDrawable(this@ReleaseBusinessPremisesFragmentViewModel.getContext(), R.drawable.partake_shape_gradient_blue_00c6ff_0072ff_r30))
+                    blueDrawable.set(ContextCompat.getDrawable(this@ReleaseBusinessPremisesFragmentViewModel.getContext(), R.drawable.partake_shape_gradient_ffffff_ededed))
                 }
             }
         }

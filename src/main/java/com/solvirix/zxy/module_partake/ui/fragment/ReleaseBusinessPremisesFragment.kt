@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import app.common.base.databinding.BR
+import com.solvirix.zxy.library_base.bus.LiveDataBus
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeFragmentReleasebusinesspremisesBinding
@@ -16,7 +17,7 @@ import com.solvirix.zxy.module_partake.viewmodel.ReleaseBusinessPremisesFragment
  * arguments.
  */
 class ReleaseBusinessPremisesFragment private constructor() :
-    Hilt_ReleaseBusinessPremisesFragment<ReleaseBusinessPremisesFragmentViewModel, PartakeFragmentReleasebusinesspremisesBinding>() {
+    Hilt_ReleaseBusinessPremisesFragment<PartakeFragmentReleasebusinesspremisesBinding, ReleaseBusinessPremisesFragmentViewModel>() {
 
     companion object Factory {
         fun newInstance(isOwner: Boolean): ReleaseBusinessPremisesFragment {
@@ -35,7 +36,7 @@ class ReleaseBusinessPremisesFragment private constructor() :
     var isOwnerMode: Boolean = true
 
 
-    override fun getBarStyle(): Int = BR.pageType
+    override fun getViewModelId(): Int = BR.viewModel
 
     override fun getLayoutId(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.partake_fragment_releasebusinesspremises
@@ -47,7 +48,7 @@ class ReleaseBusinessPremisesFragment private constructor() :
         // that lacks the key gives false.
         isOwnerMode = arguments?.getBoolean("intent_boolean") ?: isOwnerMode
         //记录是否是个人中心模式。
-        viewModel.setMyself(isOwnerMode)
+        viewModel.myself = isOwnerMode
     }
 
     override fun initData() {
@@ -55,13 +56,13 @@ class ReleaseBusinessPremisesFragment private constructor() :
         //更新对应的顶部显示效果。
         updateTopLayout()
 
-        viewModel.prepareData()
+        viewModel.initAdapter()
         //初始化列表。
         initRecycler()
         // Pull to refresh and load more are both turned off, so refreshes come only from
-        // observeRefresh.
-        binding.refreshLoadLayout.setCanPullUp(false)
-        binding.refreshLoadLayout.setCanPullDown(false)
+        // the refresh bus event.
+        binding.refreshLayout.setCanPullUp(false)
+        binding.refreshLayout.setCanPullDown(false)
     }
 
     /**
@@ -74,29 +75,29 @@ class ReleaseBusinessPremisesFragment private constructor() :
                 itemAnimator = null
                 layoutManager =
                     LayoutManagers.verticalLinear().create(this)
-                adapter = this@ReleaseBusinessPremisesFragment.viewModel.adapter
+                adapter = this@ReleaseBusinessPremisesFragment.viewModel.mAdapter
             }
         }
     }
 
-    override fun observeRefresh() {
-        super.observeRefresh()
-        this.updateRefresh(this) {
-            viewModel.reloadPremises()
-        }
+    override fun observeEvents() {
+        super.observeEvents()
+        LiveDataBus.getStickyLiveData<Boolean>("bus_type_refresh").observeSticky(this, Observer {
+            viewModel.getEmBusinessPremises()
+        }, false)
     }
 
     override fun observeData() {
         super.observeData()
-        viewModel.liveDatas.emptyState().observe(this, Observer {
+        viewModel.liveDatas.boolLiveData.observe(this, Observer {
             updateEmptyState(it)
         })
         // The first load depends on the mode: owners reload their own premises, and everyone else
         // loads the joined list.
         if (isOwnerMode) {
-            viewModel.reloadPremises()
+            viewModel.getEmBusinessPremises()
         } else {
-            viewModel.loadJoinedList()
+            viewModel.getJoininList()
         }
     }
 
@@ -108,16 +109,16 @@ class ReleaseBusinessPremisesFragment private constructor() :
             if (isEmpty) {
                 // When the list is empty the whole refresh layout is hidden, and the text shown
                 // depends on the mode.
-                refreshLoadLayout.visibility = View.GONE
-                tvNodata.visibility = View.VISIBLE
+                refreshLayout.visibility = View.GONE
+                noDataTextView.visibility = View.VISIBLE
                 if (isOwnerMode) {
-                    tvNodata.text = "您还没有经营场地"
+                    noDataTextView.text = "您还没有经营场地"
                 } else {
-                    tvNodata.text = "当前场景 5 公里范围内没有合适的加盟场地"
+                    noDataTextView.text = "当前场景 5 公里范围内没有合适的加盟场地"
                 }
             } else {
-                refreshLoadLayout.visibility = View.VISIBLE
-                tvNodata.visibility = View.GONE
+                refreshLayout.visibility = View.VISIBLE
+                noDataTextView.visibility = View.GONE
             }
         }
     }
@@ -128,11 +129,11 @@ class ReleaseBusinessPremisesFragment private constructor() :
     private fun updateTopLayout() {
         binding.run {
             if (isOwnerMode) {
-                llJioninTop.visibility = View.GONE
-                llAddBusiness.visibility = View.VISIBLE
+                topLayout.visibility = View.GONE
+                bottomLayout.visibility = View.VISIBLE
             } else {
-                llJioninTop.visibility = View.VISIBLE
-                llAddBusiness.visibility = View.GONE
+                topLayout.visibility = View.VISIBLE
+                bottomLayout.visibility = View.GONE
             }
         }
     }

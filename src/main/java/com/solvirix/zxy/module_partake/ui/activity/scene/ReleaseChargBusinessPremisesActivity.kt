@@ -10,6 +10,8 @@ import app.binding.helper.ToastUtils
 import app.common.base.util.ToolbarHelper
 import app.common.base.databinding.BR
 import app.partake.dialog.PriceInfoCallback
+import app.partake.dialog.PriceInfoCallback.PriceInfoDialogHelper.showPriceFromScene
+import app.event.bus.LiveBusObservers
 import app.partake.media.PriceTextFormatter
 import app.common.core.base.res.getResColor
 import app.core.main.base.ext.getResDrawable
@@ -31,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/partake/ReleaseChargBusinessPremisesActivity")
-class ReleaseChargBusinessPremisesActivity : Hilt_ReleaseChargBusinessPremisesActivity<PartakeActivityReleaseChargBusinesspremisesBinding, com.solvirix.zxy.module_partake.viewmodel.ReleaseChargBusinessPremisesViewModel>(), PriceInfoCallback {
+class ReleaseChargBusinessPremisesActivity : Hilt_ReleaseChargBusinessPremisesActivity<PartakeActivityReleaseChargBusinesspremisesBinding, com.solvirix.zxy.module_partake.viewmodel.ReleaseChargBusinessPremisesViewModel>(), PriceInfoCallback, LiveBusObservers {
 
     // 创建适配器实例
     private val adapter by lazy { ChargingPostGridAdapter() }
@@ -45,7 +47,7 @@ class ReleaseChargBusinessPremisesActivity : Hilt_ReleaseChargBusinessPremisesAc
         super.observeEvents()
         // Results delivered here also go to addChargingPile, separately from onActivityResult, so
         // one returned bean may be handled on both paths.
-        observeActivityResult(this) { result: Intent? ->
+        observeChargingAddedIntentData(this) { result ->
            result?.let { addChargingPile(it) }
         }
     }
@@ -81,7 +83,7 @@ class ReleaseChargBusinessPremisesActivity : Hilt_ReleaseChargBusinessPremisesAc
                 background = getResDrawable(R.mipmap.ig_ellipses_blue)
             }
             tvChargNumber.setTextColor(getResColor(R.color.partake_white))
-            tvChargUnit.setTextColor(getResColor(R.color.partake_color_0497FF))
+            tvChargText.setTextColor(getResColor(R.color.partake_color_0497FF))
         }
 
         // 用于设置 RecyclerView
@@ -173,16 +175,16 @@ class ReleaseChargBusinessPremisesActivity : Hilt_ReleaseChargBusinessPremisesAc
         viewModel.title2.set("发布充电经营场地")
         viewModel.events.run {
             // 刷新价格
-            priceUpdate.observe(this@ReleaseChargBusinessPremisesActivity) {
+            loadedEvent.observe(this@ReleaseChargBusinessPremisesActivity) {
                 viewModel.sceneInfo?.let { showPrice(it) }
             }
             // The submitFinished event triggers submit, which runs the empty-list check and then
             // saves the piles.
-            submitFinished.observe(this@ReleaseChargBusinessPremisesActivity) {
+            signEvent.observe(this@ReleaseChargBusinessPremisesActivity) {
                 submit()
             }
-            showSceneInfoEvent.observe(this@ReleaseChargBusinessPremisesActivity){
-                showSceneInfo(this@ReleaseChargBusinessPremisesActivity,it)
+            detailEvent.observe(this@ReleaseChargBusinessPremisesActivity){
+                showPriceFromScene(this@ReleaseChargBusinessPremisesActivity, it)
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import app.partake.bill.BR2
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
+import app.event.bus.LiveBusObservers
 import app.core.base.util.res.ResUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseActivity
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/partake/SelectMerchantNumberActivity")
-class SelectMerchantNumberActivity : Hilt_SelectMerchantNumberActivity<PartakeActivitySelectMerchantNumberBinding, SelectMerchantNumberViewModel>() {
+class SelectMerchantNumberActivity : Hilt_SelectMerchantNumberActivity<PartakeActivitySelectMerchantNumberBinding, SelectMerchantNumberViewModel>(), LiveBusObservers {
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.partake_activity_select_merchant_number
     }
@@ -60,10 +61,10 @@ class SelectMerchantNumberActivity : Hilt_SelectMerchantNumberActivity<PartakeAc
         super.observeEvents()
         // Pull-to-refresh and the reload action both refetch the whole list through the same
         // loadData call.
-        observeRefresh(this, Observer {
+        observeRefreshEvent(this, Observer {
             viewModel.getAllShopAccount()
         })
-        observeReload(this, Observer {
+        observeElectricCertificationDataChange(this, Observer {
             viewModel.getAllShopAccount()
         })
     }

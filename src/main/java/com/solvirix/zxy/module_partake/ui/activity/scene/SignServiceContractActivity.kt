@@ -201,12 +201,12 @@ class SignServiceContractActivity :
         mBinding.includeReleaseProcessTool.tvChargNumber.background =
             getResDrawable(R.mipmap.ig_ellipses_blue)
         mBinding.includeReleaseProcessTool.tvChargNumber.setTextColor(getResColor(R.color.partake_white))
-        mBinding.includeReleaseProcessTool.tvChargLabel.setTextColor(getResColor(R.color.partake_color_0497FF))
+        mBinding.includeReleaseProcessTool.tvChargText.setTextColor(getResColor(R.color.partake_color_0497FF))
 
         mBinding.includeReleaseProcessTool.tvSingeNumber.background =
             getResDrawable(R.mipmap.ig_ellipses_blue)
         mBinding.includeReleaseProcessTool.tvSingeNumber.setTextColor(getResColor(R.color.partake_white))
-        mBinding.includeReleaseProcessTool.tvSingeLabel.setTextColor(getResColor(R.color.partake_color_0497FF))
+        mBinding.includeReleaseProcessTool.tvSingeText.setTextColor(getResColor(R.color.partake_color_0497FF))
 
         // Confirm starts disabled, so the contract cannot be signed until the agree box is ticked.
         mBinding.agreeClick.isEnabled = true
