@@ -15,18 +15,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import standin.server.StandInServer;
 
 /**
  * Electricity: the metering page asks the server for the month's readings of the address and lists
- * its gateways with their place and device count. The screen is tall enough that the list below the
- * placeholder toolbar gets room.
+ * its gateways with their place and device count.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1400dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ElectricityTest {
     private StandInServer server;
