@@ -99,7 +99,7 @@ public abstract class EquipmentActivityEquipmentListV2Binding extends ViewDataBi
    * start a rebind.
    */
   @Bindable
-  public EquipmentListV2ViewModel viewModel;
+  public EquipmentListV2ViewModel mViewModel;
 
   /**
    * The order of the view parameters must match the bindings array casts in the subclass

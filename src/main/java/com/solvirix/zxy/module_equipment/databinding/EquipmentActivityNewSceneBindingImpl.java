@@ -297,22 +297,22 @@ public class EquipmentActivityNewSceneBindingImpl extends EquipmentActivityNewSc
                 // or a full rebind was requested. With a null view model they stay null and null
                 // is bound.
                 if ((dirtyFlags & 0x60L) != 0 && viewModel != null) {
-                    // read viewModel.getThirdClickCommand()
-                    viewModelThirdClickCommand = viewModel.getThirdClickCommand();
+                    // read viewModel.getRefreshCommand()
+                    viewModelThirdClickCommand = viewModel.getRefreshCommand();
                     // read viewModel.getSelf()
                     viewModelSelf = viewModel.getSelf();
-                    // read viewModel.getMapClickCommand()
-                    viewModelMapClickCommand = viewModel.getMapClickCommand();
-                    // read viewModel.getBackClickCommand()
-                    viewModelBackClickCommand = viewModel.getBackClickCommand();
-                    // read viewModel.getEquipmentScanClickCommand()
-                    viewModelEquipmentScanClickCommand = viewModel.getEquipmentScanClickCommand();
-                    // read viewModel.getContactsClickCommand()
-                    viewModelContactsClickCommand = viewModel.getContactsClickCommand();
-                    // read viewModel.getScanClickCommand()
-                    viewModelScanClickCommand = viewModel.getScanClickCommand();
-                    // read viewModel.getFirstClickCommand()
-                    viewModelFirstClickCommand = viewModel.getFirstClickCommand();
+                    // read viewModel.getMapCommand()
+                    viewModelMapClickCommand = viewModel.getMapCommand();
+                    // read viewModel.getBackClick()
+                    viewModelBackClickCommand = viewModel.getBackClick();
+                    // read viewModel.getChangedGateway()
+                    viewModelEquipmentScanClickCommand = viewModel.getChangedGateway();
+                    // read viewModel.getContactsCommand()
+                    viewModelContactsClickCommand = viewModel.getContactsCommand();
+                    // read viewModel.getScanCommand()
+                    viewModelScanClickCommand = viewModel.getScanCommand();
+                    // read viewModel.getLocationCommand()
+                    viewModelFirstClickCommand = viewModel.getLocationCommand();
                 }
 
 
@@ -321,8 +321,8 @@ public class EquipmentActivityNewSceneBindingImpl extends EquipmentActivityNewSc
                 // master name.
                 if ((dirtyFlags & 0x62L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.getRemark()
-                            viewModelField1 = viewModel.getRemark();
+                            // read viewModel.getSceneNoteText()
+                            viewModelField1 = viewModel.getSceneNoteText();
                         }
                         // Runs even when viewModel is null. Passing null here drops the listener
                         // on the previous remark field, so an old view model can no longer mark
@@ -330,19 +330,19 @@ public class EquipmentActivityNewSceneBindingImpl extends EquipmentActivityNewSc
                         updateRegistration(1, viewModelField1);
 
                             if (viewModelField1 != null) {
-                                // read viewModel.getRemark().get()
+                                // read viewModel.getSceneNoteText().get()
                                 viewModelField1GetValue = viewModelField1.get();
                             }
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.getAddress()
-                            viewModelField2 = viewModel.getAddress();
+                            // read viewModel.getSceneAddressText()
+                            viewModelField2 = viewModel.getSceneAddressText();
                         }
                         updateRegistration(2, viewModelField2);
 
                             if (viewModelField2 != null) {
-                                // read viewModel.getAddress().get()
+                                // read viewModel.getSceneAddressText().get()
                                 viewModelField2GetValue = viewModelField2.get();
                             }
                 }

@@ -53,6 +53,10 @@ constructor(
     /**备注说明*/
     val sceneNoteText = ObservableField("")
 
+    /**主设备名称、图片*/
+    val masterEqName = ObservableField("")
+    val imageUrl = ObservableField<String>()
+
     // Zero until set; addContact and deleteContacts send this id with each request.
     var sceneId = 0L
     var longitude =0.0

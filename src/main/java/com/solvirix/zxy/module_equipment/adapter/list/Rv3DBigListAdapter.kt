@@ -35,8 +35,8 @@ class Rv3DBigListAdapter(
     private val extraInt: Int?,
     private val showIndex: Boolean
 ) : BaseAdapter<DevDevice, EquipmentItem3dListBigBinding>() {
-    var nameClickListener: ((Int, DevDevice, View) -> Unit)? = null
-    var controlClickListener: ((Int, DevDevice, View) -> Unit)? = null
+    private var nameClickListener: ((Int, DevDevice, View) -> Unit)? = null
+    private var controlClickListener: ((Int, DevDevice, View) -> Unit)? = null
     fun setControlClickListener(listener: ((Int, DevDevice, View) -> Unit)?) {
         controlClickListener = listener
     }

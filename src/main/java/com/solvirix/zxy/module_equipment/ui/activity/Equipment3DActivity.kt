@@ -174,7 +174,7 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
         }
         val adapter = Rv3DBigListAdapter(this, id, snCode, type, level, flag)
         adapter.setData(deviceList)
-        adapter.nameClickListener = nameClick@{
+        adapter.setNameClickListener nameClick@{
             position, dataBean, view ->
             if( binding.etControl.isVisible) {
                 if (validateText(binding.etControl)) {
@@ -188,7 +188,7 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
                 bindDeviceType(binding.tvStatus, dataBean)
             }
         }
-        adapter.controlClickListener = { position, dataBean, view ->
+        adapter.setControlClickListener { position, dataBean, view ->
             binding.tvStatus.isVisible = false
             selectPosition = position
             setMView(view)

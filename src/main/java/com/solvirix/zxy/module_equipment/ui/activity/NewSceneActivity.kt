@@ -56,7 +56,7 @@ class NewSceneActivity :
         chargeType = intent.getIntExtra("intent_type_2", 0)
         // Without a scanned code only the scene is added, so the device rows stay hidden.
         binding.groupEq.visibility = if (snCode.isNullOrEmpty()) View.GONE else View.VISIBLE
-        binding.tvMasterEqName.text = devType?.typeName ?: snCode.orEmpty()
+        viewModel.masterEqName.set(devType?.typeName ?: snCode.orEmpty())
     }
 
     override fun observeData() {
