@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.google.gson.JsonObject;
 import com.huawei.hms.hmsscankit.RemoteView;
 import com.solvirix.zxy.Screen;
 
@@ -18,13 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import java.util.List;
-
 import standin.server.StandInServer;
 
 /**
- * The QR hub: a scan-to-login code handed to the scanner (through the HMS scan stand-in) is sent
- * to the server for confirmation, and a code whose type the hub does not know leaves it scanning.
+ * The QR hub, binding a device: a device code handed to the scanner (through the HMS scan
+ * stand-in) that the server knows and nobody has bound opens the new-scene page for it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -45,13 +42,15 @@ public class EquipmentScanTest {
     }
 
     @Test
-    public void aLoginCodeIsSentToTheServer() throws Exception {
+    public void aNewDeviceCodeOpensTheNewScenePage() throws Exception {
+        server.seed("b/dev/device/queryBindSubDeviceSn",
+                "{\"sn\":\"XB0001\",\"is\":false,\"type\":{\"typeId\":3,\"typeName\":\"智能断路器\"}}");
         Activity scan = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.solvirix.zxy.module_equipment.ui.activity.EquipmentScanActivity"), 300);
-        assertTrue(RemoteView.handInToActive("{\"type\":\"qr_login\",\"code\":\"L-42\"}"));
-        Screen.follow(scan, 1500);
-        List<JsonObject> sent = server.records("gdzbapp/user/QRCode/authentication");
-        assertEquals(1, sent.size());
-        assertEquals("L-42", sent.get(0).get("code").getAsString());
+        assertTrue(RemoteView.handInToActive("XB0001"));
+        Activity next = Screen.follow(scan, 1500);
+        assertEquals("com.solvirix.zxy.module_equipment.ui.activity.NewSceneActivity", next.getClass().getName());
+        assertEquals("XB0001", next.getIntent().getStringExtra("intent_sn_code"));
+        assertTrue(Screen.texts(next).toString(), Screen.texts(next).contains("智能断路器"));
     }
 }

@@ -34,6 +34,9 @@ class SettingNetViewModel @ViewModelInject constructor(
 
     var socketThread: SocketClient? = null
 
+    val wifiLiveData = WifiLiveData()
+    val statusDrawable: ObservableField<Drawable> = ObservableField<Drawable>(R.drawable.shape_spot_red_r13.getDrawable())
+
     init {
         setTitle(R.string.equipment_add_scene.getText())
         titleColor.set(R.color.White.getColor())
@@ -47,8 +50,6 @@ class SettingNetViewModel @ViewModelInject constructor(
         loadWifiList()
     }
 
-    val wifiLiveData = WifiLiveData()
-    val statusDrawable: ObservableField<Drawable> = ObservableField<Drawable>(R.drawable.shape_spot_red_r13.getDrawable())
 
     override fun onConfirmClick() {
         wifiLiveData.connectLiveData.postValue(true)
