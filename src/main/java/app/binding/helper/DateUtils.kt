@@ -772,6 +772,8 @@ object DateUtils {
 
     fun getDotDatePattern(): String = dotDatePattern
 
+    fun getMonthDayPattern(): String = monthDayPattern
+
     fun getDotDateTimePattern(): String = dotDateTimePattern
 
     fun getDotDateMinutePattern(): String = dotDateMinutePattern

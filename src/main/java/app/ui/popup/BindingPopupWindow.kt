@@ -59,6 +59,11 @@ abstract class BindingPopupWindow<VB : ViewDataBinding>(
         return isShowing
     }
 
+    /** Fades the shown content in over the given milliseconds. */
+    fun fadeIn(duration: Long) {
+        contentView?.let { it.alpha = 0f; it.animate().alpha(1f).setDuration(duration).start() }
+    }
+
     override fun dismiss() {
         super.dismiss()
         // Cancels the coroutine scope on every dismiss; coroutines started after this are not run.

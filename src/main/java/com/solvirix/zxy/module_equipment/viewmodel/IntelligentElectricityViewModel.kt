@@ -62,6 +62,7 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
     var isPerformClick: Boolean = false
     var retryCount: Int = 0
     var evilIntentionsTime: Long = 0L
+    var selectedPosition: Int = 0
     var smartServiceRecord: SmartServiceRecordBean? = null
         private set
     private var smartServiceRecordBeanFinal: SmartServiceRecordBean? = null
@@ -136,15 +137,15 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
 
     init {
         setTitle(getText(R.string.equipment_smart_service_set))
-        getTitleColor().set(getColor(R.color.Gray_333333))
-        getBackIcon().set(getDrawable(R.mipmap.back_black))
-        getBackgroundWhite().set(getDrawable(R.drawable.shape_solid_white))
-        getMoreText().set(getText(R.string.equipment_electricity_record))
-        getMoreColor().set(getColor(R.color.White))
-        getMoreVisibility().set(View.GONE)
-        getMoreIcon().set(getDrawable(R.mipmap.add_circular_blue))
-        getRightVisibility().set(View.VISIBLE)
-        getHomeIcon().set(getDrawable(R.mipmap.icon_go_home_blue))
+        titleColor.set(getColor(R.color.Gray_333333))
+        backIcon.set(getDrawable(R.mipmap.back_black))
+        backgroundWhite.set(getDrawable(R.drawable.shape_solid_white))
+        moreText.set(getText(R.string.equipment_electricity_record))
+        moreColor.set(getColor(R.color.White))
+        moreVisibility.set(View.GONE)
+        moreIcon.set(getDrawable(R.mipmap.add_circular_blue))
+        rightVisibility.set(View.VISIBLE)
+        homeIcon.set(getDrawable(R.mipmap.icon_go_home_blue))
         voiceCache = VoicePlayHelper()
         content1Text.set("00:00")
         content2Text.set("00:00")
@@ -220,8 +221,8 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
 
     val authorityVisibility: ObservableInt = ObservableInt(View.GONE)
     val plateEditable: ObservableBoolean = ObservableBoolean(true)
-    val carNo: ObservableField<String> = ObservableField(repository.getLicensePlate() ?: "")
-    val mileage: ObservableField<String> = ObservableField(repository.getMileage() ?: "")
+    val carNo: ObservableField<String> = ObservableField(repository.mLocation.getLicensePlate() ?: "")
+    val mileage: ObservableField<String> = ObservableField(repository.mLocation.getMileage() ?: "")
     val isOtherUserStarted: ObservableBoolean = ObservableBoolean(false)
     val startedByName: ObservableField<String> = ObservableField("")
 
@@ -264,17 +265,17 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
                 return
             }
             val text = StringBuilder()
-                .append(getString(R.string.equipment_equipment_name_str))
+                .append(getStringById(R.string.equipment_equipment_name_str))
                 .append(recordListBean?.typeName ?: "").append(" \n\n")
-                .append(getString(R.string.equipment_specification_model_str))
+                .append(getStringById(R.string.equipment_specification_model_str))
                 .append(recordListBean?.typeCode ?: "").append(" \n\n")
                 .append("SN码:")
                 .append(recordListBean?.deviceSn ?: "").append(" \n\n")
-                .append(getString(R.string.equipment_scene_name_str))
+                .append(getStringById(R.string.equipment_scene_name_str))
                 .append(recordListBean?.addressScene ?: "").append(" \n\n")
-                .append(getString(R.string.equipment_installation_position_str))
+                .append(getStringById(R.string.equipment_installation_position_str))
                 .append(recordListBean?.gatewayLocation ?: "").append(" \n\n")
-                .append(getString(R.string.equipment_control_position_str))
+                .append(getStringById(R.string.equipment_control_position_str))
                 .append(recordListBean?.deviceLocation ?: "")
                 .toString()
             liveEvents.stringEventSecondary.postValue(text)
@@ -332,13 +333,13 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
         return time != null && time >= 0L
     }
 
-    override fun onRightIconClick() {
-        super.onRightIconClick()
+    override fun onMoreClick() {
+        super.onMoreClick()
         liveEvents.booleanEventQuaternary.postValue(true)
     }
 
-    override fun onRightTextClick() {
-        super.onRightTextClick()
+    override fun onConfirmClick() {
+        super.onConfirmClick()
         val bundle = Bundle()
         bundle.putLong("intent_id", smartServiceRecord?.settingId ?: -1L)
         startActivity(IntelligentElectricityRecordActivity::class.java, bundle)
@@ -363,7 +364,7 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
             liveEvents.booleanEventTertiary.postValue(true)
         }
         launchGo({
-            val response = repository.sendSmartServiceRecord(repository.getSessionKey(), submitBean)
+            val response = repository.sendSmartServiceRecord(repository.getToken(), submitBean)
             parsDataNotData(response, { _, _ ->
                 if (submitBean.usageIsStart == true) {
                     // After a successful start, the state is re-fetched only after a 1000 ms
@@ -383,7 +384,7 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
             if (submitBean.usageIsStart == true) {
                 liveEvents.booleanEventTertiary.postValue(false)
             }
-        }, showLoading = submitBean.usageIsStart != true)
+        }, isShowDialog = submitBean.usageIsStart != true)
     }
 
     private fun onSubmitError(submitBean: SmartServiceRecordBean, code: Int, msg: String) {
@@ -437,7 +438,7 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
 
     fun changeEqSwitch(sn: String, list: List<EqSwitchBean>) {
         launchGo({
-            val response = repository.changeDeviceParams(repository.getSessionKey(), sn, list)
+            val response = repository.save(repository.getToken(), sn, list)
             parsDataNotData(response, { _, msg ->
                 ToastUtils.show(msg)
                 eqSwitchChanged.set(true)
@@ -470,11 +471,11 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
             if (data.usageIsStart && jackStatus != null && jackStatus > 0) {
                 val activity = ActivityStack.currentActivity()
                 if (activity is IntelligentElectricityActivity) {
-                    val dialog = activity.getChargingDialog()
+                    val dialog = activity.bootingDialog
                     // While the charging dialog is showing, the refresh is skipped so the dialog
                     // is not disturbed. The refresh only happens when this screen is the
                     // foreground activity.
-                    if (dialog != null && dialog.isShowing()) {
+                    if (dialog != null && dialog.isDialogShowing()) {
                         return
                     }
                     getSmartServiceRecordById(null, false)
@@ -485,7 +486,7 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
 
     fun deleteSmartServiceTimerVoice(id: Long) {
         launchGo({
-            val response = repository.deleteSmartServiceTimerVoice(repository.getSessionKey(), id)
+            val response = repository.deleteSmartTimerVoice(repository.getToken(), mapOf("timerId" to id))
             parsDataNotData(response, { _, msg ->
                 ToastUtils.show(msg)
                 getSmartServiceRecordById()
@@ -509,7 +510,7 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
         val map = mutableMapOf<String, Any>()
         map["settingId"] = settingId
         launchGo({
-            val response = repository.deleteVoice(repository.getSessionKey(), map)
+            val response = repository.deleteSmartVoice(repository.getToken(), map)
             parsDataNotData(response, { _, msg ->
                 ToastUtils.show(msg)
                 getSmartServiceRecordById()
@@ -597,7 +598,7 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
             val map = mutableMapOf<String, Any>()
             map["deviceId"] = deviceId
             map["settingTypes"] = "14"
-            val response = repository.getDevice(repository.getSessionKey(), map)
+            val response = repository.getSmartServiceSettingById(repository.getToken(), map)
             parsData(response, SingleEqSmartServiceRecordListBean::class.java, { _, _, data ->
                 if (data != null) {
                     var record: SmartServiceRecordBean? = null
@@ -640,16 +641,16 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
             })
         }, {
             refreshLoadLayout?.finishRefresh(1)
-        }, showLoading = refreshLoadLayout == null && isShowLoading)
+        }, isShowDialog = refreshLoadLayout == null && isShowLoading)
     }
 
     fun setChargingData(bean: SmartServiceRecordBean?, listBean: SingleEqSmartServiceRecordListBean?) {
         if (bean != null) {
             valueText.set(NumberParser.formatDouble(bean.usageSumValue ?: 0.0, 2))
             content1Text.set(
-                DateUtils.formatDate(bean.usageStartDate ?: "", DateUtils.dateTimePattern(), DateUtils.monthDayPattern()) +
+                DateUtils.convertDateFormat(bean.usageStartDate ?: "", DateUtils.dateTimePattern, DateUtils.getMonthDayPattern()) +
                         "\n" +
-                        DateUtils.formatDate(bean.usageStartDate ?: "", DateUtils.dateTimePattern(), DateUtils.hourMinutePattern())
+                        DateUtils.convertDateFormat(bean.usageStartDate ?: "", DateUtils.dateTimePattern, DateUtils.hourMinutePattern)
             )
             if (isUsageStart()) {
                 if (bean.usageStartDate != null) {
@@ -1075,14 +1076,14 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
         if (bean != null) {
             valueText.set(NumberParser.formatDouble(bean.usageSumValue ?: 0.0, 2))
             content4Text.set(
-                DateUtils.formatDate(bean.usageStartDate ?: "", DateUtils.dateTimePattern(), DateUtils.monthDayTextPattern()) +
+                DateUtils.convertDateFormat(bean.usageStartDate ?: "", DateUtils.dateTimePattern, DateUtils.getChineseMonthDayPattern()) +
                         '\n' +
-                        DateUtils.formatDate(bean.usageStartDate ?: "", DateUtils.dateTimePattern(), DateUtils.timeTextPattern())
+                        DateUtils.convertDateFormat(bean.usageStartDate ?: "", DateUtils.dateTimePattern, DateUtils.hourMinutePattern)
             )
             content5Text2.set(
-                DateUtils.formatDate(bean.usageEndDate ?: "", DateUtils.dateTimePattern(), DateUtils.monthDayTextPattern()) +
+                DateUtils.convertDateFormat(bean.usageEndDate ?: "", DateUtils.dateTimePattern, DateUtils.getChineseMonthDayPattern()) +
                         '\n' +
-                        DateUtils.formatDate(bean.usageEndDate ?: "", DateUtils.dateTimePattern(), DateUtils.timeTextPattern())
+                        DateUtils.convertDateFormat(bean.usageEndDate ?: "", DateUtils.dateTimePattern, DateUtils.hourMinutePattern)
             )
             if (isUsageStart()) {
                 if (bean.content != null) {
@@ -1184,10 +1185,10 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
                         ToastUtils.show("请选择结束时间")
                         return
                     }
-                    val startTime = DateUtils.parseDate(submitBean.usageStartDate ?: "", DateUtils.dateTimePattern()).time
-                    val endTime = DateUtils.parseDate(submitBean.usageEndDate ?: "", DateUtils.dateTimePattern()).time
+                    val startTime = DateUtils.parseDate(submitBean.usageStartDate ?: "", DateUtils.dateTimePattern).time
+                    val endTime = DateUtils.parseDate(submitBean.usageEndDate ?: "", DateUtils.dateTimePattern).time
                     val currentTimeMillis = System.currentTimeMillis()
-                    DateUtils.getTimeDifference(endTime, startTime, DateUtils.secondPattern())
+                    DateUtils.unitDifference(endTime, startTime)
                     // A timing start is rejected once the end time has passed. A start time in the
                     // past is allowed.
                     if (currentTimeMillis >= endTime) {
@@ -1241,7 +1242,7 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
             liveEvents.booleanEventTertiary.postValue(true)
         }
         launchGo({
-            val response = repository.submitSmartServiceRecord(repository.getSessionKey(), submitBean)
+            val response = repository.updateSmartService(repository.getToken(), submitBean)
             parsDataNotData(response, { _, _ ->
                 if (submitBean.usageIsStart != null && !submitBean.usageIsStart!!) {
                     val bundle = Bundle()
@@ -1263,12 +1264,12 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
             if (submitBean.usageIsStart == true) {
                 liveEvents.booleanEventTertiary.postValue(false)
             }
-        }, showLoading = submitBean.usageIsStart != true)
+        }, isShowDialog = submitBean.usageIsStart != true)
     }
 
     fun updateSmartServiceVoice(submitBean: UpdateSmartServiceVoiceBean) {
         launchGo({
-            val response = repository.updateVoice(repository.getSessionKey(), submitBean)
+            val response = repository.updateVoice(repository.getToken(), submitBean)
             parsDataNotData(response, { _, msg ->
                 ToastUtils.show(msg)
                 getSmartServiceRecordById()
@@ -1281,7 +1282,7 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
         val file = File(url)
         if (!file.exists()) {
-            ToastUtils.show(getString(R.string.upload_fail))
+            ToastUtils.show(getStringById(R.string.upload_fail))
         } else {
             Logger2.e("file:${file.length()} -- SendVoiceWork.byte2FitMemorySize:${FileSizeFormatter.byte2FitMemorySize(file.length())}")
             val path = file.absolutePath
@@ -1293,10 +1294,10 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
             )
             builder.addFormDataPart("fileType", "audio")
             launchGo({
-                val response = repository.uploadVoice(repository.getSessionKey(), builder.build())
+                val response = repository.uploadFile(builder.build())
                 parsData(response, String::class.java, { _, _, voiceUrl ->
                     if (voiceUrl != null) {
-                        submitBean.attachmentUrl = voiceUrl
+                        submitBean.voiceUrl = voiceUrl
                         submitBean.voiceStatus = 1
                         // After upload, the voice URL is attached and the same add-or-update rule
                         // as submitRecord applies. A null URL silently does nothing.
@@ -1345,6 +1346,10 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
         val booleanEventQuaternary by lazy { MutableLiveData<Boolean>() }
 
         val chargingNotPluggedEvent by lazy { MutableLiveData<ChargingNotPluggedBean>() }
+
+        val timingStartCountdownEvent by lazy { MutableLiveData<Long>() }
+
+        val timerEvent by lazy { MutableLiveData<Long>() }
 
         val booleanEventFifth by lazy { MutableLiveData<Boolean>() }
 

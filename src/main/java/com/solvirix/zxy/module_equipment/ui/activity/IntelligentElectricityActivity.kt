@@ -91,7 +91,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
 
     val settingPopup by lazy {
         SmartServiceMenuSettingPopup(this, 300).also { popup ->
-            popup.setListener { type ->
+            popup.setOnItemClickListener { type ->
                 when (type) {
                     1 -> {
                         openSmartService(1)
@@ -128,37 +128,37 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
 
     override fun observeEvents() {
         super.observeEvents()
-        observePushRegister(this, Observer<PushMsgRegisterSuccessBean> {
-            viewModel.refresh(receiveData = false)
+        observePushRegisterSuccess(this, Observer<PushMsgRegisterSuccessBean> {
+            viewModel.getSmartServiceRecordById(isShowLoading = false)
         })
-        observePushSelfUse(this, Observer<PushMsgSelfUseChargingBean> { data ->
+        observePushSelfUseCharging(this, Observer<PushMsgSelfUseChargingBean> { data ->
             Log.e("WebSocketCSLog", "IntelligentElectricityFragment $data")
             if (viewModel.recordListBean?.deviceSn.isNullOrEmpty()) {
                 return@Observer
             }
             if (viewModel.recordListBean!!.deviceSn == data.data.deviceCode) {
-                viewModel.onPushMessage(data)
+                viewModel.onChargingPush(data)
             }
         })
-        observePushSelfUseBackup(this, Observer<PushMsgSelfUseChargingBean> { data ->
+        observePushSelfUseChargingJackStatus(this, Observer<PushMsgSelfUseChargingBean> { data ->
             Log.e("WebSocketCSLog", "IntelligentElectricityFragment $data")
             if (viewModel.recordListBean?.deviceSn.isNullOrEmpty()) {
                 return@Observer
             }
             if (viewModel.recordListBean!!.deviceSn == data.data.deviceCode) {
-                viewModel.onPushMessage(data)
+                viewModel.onChargingPush(data)
             }
         })
-        observePushDevSwitch(this, Observer<PushMsgDevSwitchStatusBean> { data ->
+        observePushDevSwitchStatus(this, Observer<PushMsgDevSwitchStatusBean> { data ->
             Log.e("WebSocketCSLog", "IntelligentElectricityFragment $data")
             if (viewModel.recordListBean?.deviceSn.isNullOrEmpty()) {
                 return@Observer
             }
             if (viewModel.recordListBean!!.deviceSn == data.data.deviceCode) {
-                if (bootingDialog != null && bootingDialog!!.isShowing()) {
+                if (bootingDialog != null && bootingDialog!!.isDialogShowing()) {
                     return@Observer
                 }
-                viewModel.refresh(receiveData = false)
+                viewModel.getSmartServiceRecordById(isShowLoading = false)
             }
         })
         observePushDevStatus(this, Observer<PushMsgDevStatusBean> { data ->
@@ -167,34 +167,34 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
                 return@Observer
             }
             if (viewModel.recordListBean!!.deviceSn == data.data.deviceCode) {
-                if (bootingDialog != null && bootingDialog!!.isShowing()) {
+                if (bootingDialog != null && bootingDialog!!.isDialogShowing()) {
                     return@Observer
                 }
-                viewModel.refresh(receiveData = false)
+                viewModel.getSmartServiceRecordById(isShowLoading = false)
             }
         })
-        observePushDevLock(this, Observer<PushMsgDevLockStatusBean> { data ->
+        observePushDevLockStatus(this, Observer<PushMsgDevLockStatusBean> { data ->
             Log.e("WebSocketCSLog", "IntelligentElectricityFragment $data")
             if (viewModel.recordListBean?.deviceSn.isNullOrEmpty()) {
                 return@Observer
             }
             if (viewModel.recordListBean!!.deviceSn == data.data.deviceCode) {
                 viewModel.recordListBean!!.lock = data.data.lock
-                viewModel.applyRecordList(viewModel.recordListBean!!)
+                viewModel.setRecordListField(viewModel.recordListBean!!)
             }
         })
-        observePushDevData(this, Observer<PushMsgDevBean> { data ->
+        observePushDevNormalData(this, Observer<PushMsgDevBean> { data ->
             MQTTService.ensureRunning()
             val message = "IntelligentElectricityFragment:$data"
             onDevData(data, "normalDataToApp")
         })
-        observePushDevWarn(this, Observer<PushMsgDevBean> { data ->
+        observePushDevWarnData(this, Observer<PushMsgDevBean> { data ->
             onDevData(data, "warnDataToApp")
         })
-        observePushDevAlarm(this, Observer<PushMsgDevBean> { data ->
+        observePushDevAlarmData(this, Observer<PushMsgDevBean> { data ->
             onDevData(data, "alarmDataToApp")
         })
-        observePushGatewayRssi(this, Observer<PushMsgDevGatewayRssiStatusBean> { data ->
+        observePushGatewayRssiStatus(this, Observer<PushMsgDevGatewayRssiStatusBean> { data ->
             Log.e("WebSocketCSLog", "IntelligentElectricityFragment $data")
             if (viewModel.recordListBean?.gatewayCode.isNullOrEmpty()) {
                 return@Observer
@@ -203,18 +203,18 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
                 viewModel.recordListBean!!.usageSignal =
                     NumberParser.parseIntSafe(data.data.rssi)
                 viewModel.recordListBean!!.simStatusNew = data.data.status
-                viewModel.applyRecordList(viewModel.recordListBean!!)
+                viewModel.setRecordListField(viewModel.recordListBean!!)
             }
         })
-        observePushChargingGun(this, Observer<PushStateChargingGunBean> { data ->
+        observePushChargingGunStatus(this, Observer<PushStateChargingGunBean> { data ->
             if (viewModel.recordListBean?.deviceSn.isNullOrEmpty()) {
                 return@Observer
             }
             if (viewModel.recordListBean!!.deviceSn == data.data.deviceCode) {
-                if (bootingDialog != null && bootingDialog!!.isShowing()) {
+                if (bootingDialog != null && bootingDialog!!.isDialogShowing()) {
                     return@Observer
                 }
-                viewModel.refresh(receiveData = false)
+                viewModel.getSmartServiceRecordById(isShowLoading = false)
             }
         })
     }
@@ -223,39 +223,39 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
         super.initView()
         resources.displayMetrics.density.run {
             uiScale = this
-            binding.etSetQuantity.filters = arrayOf<InputFilter>(DecimalInputFilter())
-            binding.etSetQuantity.addTextChangedListener(object : TextWatcher {
+            binding.etInput.filters = arrayOf<InputFilter>(DecimalInputFilter())
+            binding.etInput.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    var editable = binding.etSetQuantity.text.toString()
-                    Logger.e("binding.etSetQuantity onTextChanged editable:$editable")
+                    var editable = binding.etInput.text.toString()
+                    Logger.e("binding.etInput onTextChanged editable:$editable")
                     if (!editable.endsWith(".00")) {
                         try {
                             if (editable.contains(".")) {
                                 editable =
                                     editable.substring(0, editable.indexOf(".")) + ".00"
-                                binding.etSetQuantity.setText(editable)
+                                binding.etInput.setText(editable)
                             } else {
                                 editable = "$editable.00"
-                                binding.etSetQuantity.setText(editable)
+                                binding.etInput.setText(editable)
                             }
 
                         } catch (e: Exception) {
-                            Logger.e("binding.etSetQuantity onTextChanged error:" + e.message)
+                            Logger.e("binding.etInput onTextChanged error:" + e.message)
                         }
                     } else {
                         if (editable.startsWith(".")) {
-                            binding.etSetQuantity.setText("0.00")
+                            binding.etInput.setText("0.00")
                         }
                     }
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    var editable = binding.etSetQuantity.text.toString()
-                    Logger.e("binding.etSetQuantity afterTextChanged editable:$editable")
+                    var editable = binding.etInput.text.toString()
+                    Logger.e("binding.etInput afterTextChanged editable:$editable")
                     if (editable != "0.00" && editable.startsWith("0") && editable.length > 1) {
                         try {
                             while (editable.isNotEmpty()) {
@@ -265,28 +265,28 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
                                     break
                                 }
                             }
-                            Logger.e("binding.etSetQuantity afterTextChanged string:$editable")
-                            binding.etSetQuantity.setText(editable)
+                            Logger.e("binding.etInput afterTextChanged string:$editable")
+                            binding.etInput.setText(editable)
                             return
                         } catch (e: Exception) {
-                            Logger.e("binding.etSetQuantity afterTextChanged error1:" + e.message)
+                            Logger.e("binding.etInput afterTextChanged error1:" + e.message)
                         }
                     }
                     try {
-                        editable = binding.etSetQuantity.text
+                        editable = binding.etInput.text
                             .toString()
-                            .substring(0, binding.etSetQuantity.text.toString().indexOf("."))
-                        binding.etSetQuantity.setSelection(editable.length)
+                            .substring(0, binding.etInput.text.toString().indexOf("."))
+                        binding.etInput.setSelection(editable.length)
                     } catch (e: Exception) {
-                        Logger.e("binding.etSetQuantity  afterTextChanged error2:" + e.message)
+                        Logger.e("binding.etInput  afterTextChanged error2:" + e.message)
                     }
                 }
             })
             initClickListeners()
 
-            binding.iv.context?.also {
+            binding.ivFirst.context?.also {
                 Glide.with(it).asGif().load("file:///android_asset/gif_self_use_empty.gif")
-                    .into(binding.iv)
+                    .into(binding.ivFirst)
             }
         }
     }
@@ -297,10 +297,10 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
     @SuppressLint("ClickableViewAccessibility")
     fun initClickListeners() {
         initKeyboardListener()
-        binding.tvCurrentEqStatus.singleClick(400) {
+        binding.tvFirst.singleClick(400) {
             showSelfUseSettings()
         }
-        binding.tvSetTime.singleClick(400) {
+        binding.tvSecond.singleClick(400) {
             if (checkOperable()) {
                 showSetTimeDialog(
                     viewModel.smartServiceRecord?.usageStartDate,
@@ -310,7 +310,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
             }
         }
 
-        binding.tvSetTimeEnd.singleClick(400) {
+        binding.tvThird.singleClick(400) {
             if (checkOperable()) {
                 showSetTimeDialog(
                     viewModel.smartServiceRecord?.usageStartDate,
@@ -320,14 +320,14 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
             }
         }
 
-        binding.etSetQuantity.setOnTouchListener { _, event ->
+        binding.etInput.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
                 checkOperable()
             }
             false
         }
 
-        binding.etMileage.filters = arrayOf<InputFilter>(DecimalInputFilter())
+        binding.evEnd.filters = arrayOf<InputFilter>(DecimalInputFilter())
     }
 
     fun resolveTime(raw: String?, refStr: String?, isEnd: Boolean, calendar: Calendar): String {
@@ -371,8 +371,8 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = System.currentTimeMillis()
 
-        val startTimeText = resolveTime(time1, viewModel.startTimeText.get(), false, calendar)
-        val endTimeText = resolveTime(time2, viewModel.endTimeText.get(), true, calendar)
+        val startTimeText = resolveTime(time1, viewModel.content4Text.get(), false, calendar)
+        val endTimeText = resolveTime(time2, viewModel.content5Text2.get(), true, calendar)
 
         BottomUseElectricitySetTimeDialog.Builder()
             .withStart(startTimeText)
@@ -424,11 +424,11 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
 
                 viewModel.smartServiceRecord?.usageStartDate = time1Str
                 viewModel.smartServiceRecord?.usageEndDate = time2Str
-                viewModel.startTimeText.set(
+                viewModel.content4Text.set(
                     DateUtils.convertDateFormat(
                         startTime,
                         DateUtils.dateTimePattern,
-                        DateUtils.dotDatePattern
+                        DateUtils.getDotDatePattern()
                     ) + "\n" +
                             DateUtils.convertDateFormat(
                                 startTime,
@@ -436,11 +436,11 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
                                 DateUtils.hourMinutePattern
                             )
                 )
-                viewModel.endTimeText.set(
+                viewModel.content5Text2.set(
                     DateUtils.convertDateFormat(
                         endTime,
                         DateUtils.dateTimePattern,
-                        DateUtils.dotDatePattern
+                        DateUtils.getDotDatePattern()
                     ) + "\n" +
                             DateUtils.convertDateFormat(
                                 endTime,
@@ -500,45 +500,45 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.liveEvents.settingPopupEvent.observe(this) {
+        viewModel.liveEvents.booleanEventQuaternary.observe(this) {
             togglePopup()
         }
-        viewModel.liveEvents.refreshCompleteEvent.observe(this) {
+        viewModel.liveEvents.booleanEvent.observe(this) {
         }
-        viewModel.liveEvents.stopUsageConfirmEvent.observe(this) {
+        viewModel.liveEvents.smartServiceRecordEventSecondary.observe(this) {
             showStopConfirm(it, "是否结束用电")
         }
-        viewModel.liveEvents.cancelTimingConfirmEvent.observe(this) {
+        viewModel.liveEvents.smartServiceRecordEventTertiary.observe(this) {
             showStopConfirm(it, "是否取消定时用电")
         }
-        viewModel.liveEvents.recordListEvent.observe(this) {
+        viewModel.liveEvents.singleEqRecordListEvent.observe(this) {
             showSignal(it)
         }
-        viewModel.liveEvents.voiceRecordEvent.observe(this) {
+        viewModel.liveEvents.smartServiceRecordEvent.observe(this) {
             bindVoiceRecord(
                 it,
-                binding.rbtnSelfUseRecordVoice,
-                binding.sibSelfUse,
-                binding.etVoiceText,
-                binding.cLayoutSelfUseVoice,
-                binding.ivSelfUseVoice,
-                binding.tvSelfUseVoiceSecond
+                binding.recorderButton,
+                binding.btnSwitch,
+                binding.evStart,
+                binding.clFirst,
+                binding.ivSecond,
+                binding.tvFourth
             )
         }
-        viewModel.liveEvents.modeChangedEvent.observe(this) {
+        viewModel.liveEvents.stringEvent.observe(this) {
             if (it == ResourceUtils.getString(
                     R.string.equipment_intelligent_charging
                 )
             ) {
-                if (binding.etSetQuantity.isFocused()) {
-                    KeyboardUtils.show(binding.etSetQuantity, this)
+                if (binding.etInput.isFocused()) {
+                    KeyboardUtils.show(binding.etInput, this)
                 }
             } else if (it == ResourceUtils.getString(
                     R.string.equipment_timing_power_consumption
                 )
             ) {
-                if (binding.etSetQuantity.isFocused()) {
-                    KeyboardUtils.show(binding.etSetQuantity, this)
+                if (binding.etInput.isFocused()) {
+                    KeyboardUtils.show(binding.etInput, this)
                 }
             } else if (it == ResourceUtils.getString(
                     R.string.equipment_quantitative_power_consumption
@@ -546,16 +546,16 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
             ) {
             }
         }
-        viewModel.liveEvents.startTimeEvent.observe(this) {
+        viewModel.liveEvents.stringEventThird.observe(this) {
             startElapsedTimer(it!!)
         }
-        viewModel.liveEvents.stopElapsedEvent.observe(this) {
+        viewModel.liveEvents.longEvent.observe(this) {
             this.stopCountdown()
         }
-        viewModel.liveEvents.eqInfoEvent.observe(this) {
+        viewModel.liveEvents.stringEventSecondary.observe(this) {
             showEqInfo(it!!)
         }
-        viewModel.liveEvents.timingCountdownEvent.observe(this) {
+        viewModel.liveEvents.longEventThird.observe(this) {
             countdownMode = -1
             countdownPhase = 2
 
@@ -575,7 +575,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
                 countdown?.cancel()
             }
         }
-        viewModel.liveEvents.endCountdownEvent.observe(this) {
+        viewModel.liveEvents.longEventSecondary.observe(this) {
             countdownMode = -1
             countdownPhase = 1
 
@@ -588,7 +588,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
         viewModel.liveEvents.timerEvent.observe(this) {
             viewModel.evilIntentionsTime = it
         }
-        viewModel.liveEvents.lineSwitchEvent.observe(this, Observer { active ->
+        viewModel.liveEvents.booleanEventSixth.observe(this, Observer { active ->
             if (active) {
                 if (!blinkPosted) {
                     blinkPosted = true
@@ -599,11 +599,11 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
                 pollHandler.removeCallbacksAndMessages(null)
             }
         })
-        viewModel.liveEvents.bootingEvent.observe(this) {
+        viewModel.liveEvents.booleanEventTertiary.observe(this) {
             showBooting(it)
         }
 
-        viewModel.liveEvents.downTimeEvent.observe(this) { show ->
+        viewModel.liveEvents.booleanEventSecondary.observe(this) { show ->
             if (show) {
                 if (!downTimePosted) {
                     downTimePosted = true
@@ -625,7 +625,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
         viewModel.typeId = typeId
 
         binding.refreshLayout.setCanPullUp(false)
-        viewModel.refresh(receiveData = false)
+        viewModel.getSmartServiceRecordById(isShowLoading = false)
     }
 
     override fun initVariableId(): Int {
@@ -633,10 +633,10 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
     }
 
     fun togglePopup() {
-        if (settingPopup.focusAndIsShowing) {
+        if (settingPopup.focusAndIsShowing()) {
             settingPopup.dismiss()
         } else {
-            settingPopup.showAsDropDown(binding.tvSettingEntry, 0, ScreenUtil.dp(-6f))
+            settingPopup.showAsDropDown(binding.tvFifth, 0, ScreenUtil.dp(-6f))
             settingPopup.fadeIn(300)
         }
     }
@@ -674,7 +674,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
                 1000 -> {
                     val carNoPlate = data?.getStringExtra(INTENT_STR_1)
                     if (!carNoPlate.isNullOrEmpty()) {
-                        viewModel.carNoText.set(carNoPlate)
+                        viewModel.carNo.set(carNoPlate)
                     } else {
                         return
                     }
@@ -687,7 +687,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
         Logger.e("IntelligentElectricityFragment -- onResume")
         super.onResume()
         if (deviceId > 0L) {
-            viewModel.refresh(receiveData = false)
+            viewModel.getSmartServiceRecordById(isShowLoading = false)
         }
     }
 
@@ -702,11 +702,11 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
 
     private val voiceMenu by lazy {
         VoiceActionMenuPopup(this).also { menu ->
-            menu.setListener(object : VoiceActionMenuPopup.ActionListener {
+            menu.listener = object : VoiceActionMenuPopup.ActionListener {
                 override fun onRecordStart(data: SmartServiceRecordBean) {
                     voicePlayingView?.let { icon ->
                         if (!data.voiceUrl.isNullOrEmpty()) {
-                            viewModel.groupCache?.playVoice(icon, data.voiceUrl!!, true)
+                            viewModel.voiceCache.playVoice(icon, data.voiceUrl!!, true)
                         }
                     }
                     voicePlayingView = null
@@ -722,7 +722,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
                 override fun onRecordStop(data: SmartServiceRecordBean) {
                     voicePlayingView?.let { icon ->
                         if (!data.voiceUrl.isNullOrEmpty()) {
-                            viewModel.groupCache?.playVoice(icon, data.voiceUrl!!, true)
+                            viewModel.voiceCache.playVoice(icon, data.voiceUrl!!, true)
                         }
                     }
                     voicePlayingView = null
@@ -745,7 +745,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
                 override fun onTimerStart(data: TimerDataBean) {
                     voicePlayingView?.let { icon ->
                         if (!data.voiceUrl.isNullOrEmpty()) {
-                            viewModel.groupCache?.playVoice(icon, data.voiceUrl!!, true)
+                            viewModel.voiceCache.playVoice(icon, data.voiceUrl!!, true)
                         }
                     }
                     voicePlayingView = null
@@ -755,7 +755,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
                 override fun onTimerStop(data: TimerDataBean) {
                     voicePlayingView?.let { icon ->
                         if (!data.voiceUrl.isNullOrEmpty()) {
-                            viewModel.groupCache?.playVoice(icon, data.voiceUrl!!, true)
+                            viewModel.voiceCache.playVoice(icon, data.voiceUrl!!, true)
                         }
                     }
                     voicePlayingView = null
@@ -768,7 +768,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
                     }
                     voicePlayingView = null
                 }
-            })
+            }
         }
     }
 
@@ -791,11 +791,11 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
         voiceText: TextView
     ) {
         recordBtn.background = ResourceUtils.getDrawable(R.drawable.shape_solid_transparent)
-        recordBtn.setHaveClickEven(true)
-        recordBtn.setMaxRecordSecond(12)
+        recordBtn.haveClickEven = true
+        recordBtn.maxRecordSecond = 12
         recordVoiceController = RecordVoiceController(
-            binding.tvVoiceFirst,
-            binding.tvVoiceSecond,
+            binding.ivFifth,
+            binding.ivSixth,
             recordBtn,
             { path, length, _ ->
                 viewModel.uploadVoice(
@@ -810,7 +810,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
         Log.e("setVoice", "bean=$bean")
         val voiceStatus = bean.voiceStatus
         if (voiceStatus == null) {
-            val appSetting = UserDataCache().appSetting
+            val appSetting = UserDataCache().getAppSetting()
             if (appSetting != null) {
                 if (appSetting.smartVoiceSwitch == 1) {
                     setVoiceIcon(voiceBtn, recordBtn, R.mipmap.icon_horn_red_close)
@@ -860,15 +860,15 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
         voiceText.text = "${if (bean.voiceSecond != null && bean.voiceSecond!! >= 1) bean.voiceSecond else "1"}s"
 
         voiceLayout.singleClick(400) {
-            viewModel.groupCache?.playVoice(voiceIcon, bean.voiceUrl!!, true)
+            viewModel.voiceCache.playVoice(voiceIcon, bean.voiceUrl!!, true)
         }
         voiceLayout.setOnLongClickListener {
             voicePlayingView = voiceIcon
             voiceLayout?.let { anchor ->
-                voiceMenu.refreshWithDefault(bean, null, false)
+                voiceMenu.bindData(bean, null, false)
                 voiceMenu.showWithGravity(
                     anchor,
-                    BindingPopupWindow.PopupGravity(ActivityPopup.Anchor.TOP.value()),
+                    BindingPopupWindow.PopupGravity(BindingPopupWindow.PopupGravity.ALIGN_TOP),
                     -ScreenUtil.dp(20f),
                     -ScreenUtil.dp(70f)
                 )
@@ -966,7 +966,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
 
                 override fun onRightClick(tipDialog: TipDialog) {
                     tipDialog.dismiss()
-                    viewModel.submitRecord(data, stop = false)
+                    viewModel.submitRecord(data, isStart = false)
                 }
             })
             .build()
@@ -999,15 +999,15 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
 
     private val clockRunnable = object : Runnable {
         override fun run() {
-            when (viewModel.dataMode) {
-                1 -> viewModel.usageDuration.set(
+            when (viewModel.timerType) {
+                1 -> viewModel.content2Text.set(
                     DateUtils.formatTimeSince(
                         startTime,
                         DateUtils.dateTimePattern
                     )
                 )
 
-                3 -> viewModel.elapsedClock.set(
+                3 -> viewModel.content8Text.set(
                     DateUtils.formatTimeSince(
                         startTime,
                         DateUtils.dateTimePattern
@@ -1032,17 +1032,17 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
 
             val time = DateUtils.formatDurationHms(viewModel.evilIntentionsTime)
 
-            binding.tvIntelligentDownTime.text = time
-            binding.tvTimingDownTime.text = time
-            binding.tvQuantitativeDownTime.text = time
+            binding.tvEighth.text = time
+            binding.tvNinth.text = time
+            binding.tvTenth.text = time
             if (viewModel.evilIntentionsTime % 3 == 0L) {
-                binding.cLayoutIntelligentDownOut.visibility = View.GONE
-                binding.cLayoutTimingDownOut.visibility = View.GONE
-                binding.cLayoutQuantitativeDownOut.visibility = View.GONE
+                binding.clSecond.visibility = View.GONE
+                binding.clThird.visibility = View.GONE
+                binding.clFourth.visibility = View.GONE
             } else {
-                binding.cLayoutIntelligentDownOut.visibility = View.VISIBLE
-                binding.cLayoutTimingDownOut.visibility = View.VISIBLE
-                binding.cLayoutQuantitativeDownOut.visibility = View.VISIBLE
+                binding.clSecond.visibility = View.VISIBLE
+                binding.clThird.visibility = View.VISIBLE
+                binding.clFourth.visibility = View.VISIBLE
             }
             elapsedHandler.postDelayed(this, 1000L)
 
@@ -1059,12 +1059,12 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
                 return
             }
 
-            viewModel.recordUseBean!!.param.apply {
+            viewModel.recordUseBean!!.param!!.apply {
                 this.forEach { list ->
                     data.data.devDeviceParamList.forEach {
                         if (list.paramName == it.paramName) {
                             list.data = it.data
-                            viewModel.applyUseParams(viewModel.recordUseBean!!)
+                            viewModel.parseRecordUse(viewModel.recordUseBean!!)
                         }
                     }
                 }
@@ -1073,9 +1073,9 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
     }
 
     private fun showSignal(data: SingleEqSmartServiceRecordListBean) {
-        binding.lLayoutSignal.visibility = View.GONE
-        binding.lLayoutWifi.visibility = View.GONE
-        binding.lLayout4G.visibility = View.GONE
+        binding.llFirst.visibility = View.GONE
+        binding.llSecond.visibility = View.GONE
+        binding.llcFirst.visibility = View.GONE
 
         if (data.usageSignalType != null) {
             when (data.usageSignalType) {
@@ -1091,35 +1091,35 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
     }
 
     fun showSignalWifi(data: SingleEqSmartServiceRecordListBean) {
-        binding.lLayoutSignal.visibility = View.VISIBLE
-        binding.lLayoutWifi.visibility = View.VISIBLE
+        binding.llFirst.visibility = View.VISIBLE
+        binding.llSecond.visibility = View.VISIBLE
         if (DeviceStatusHelper.isOnline(data.gatewayStatus)) {
-            binding.lLayoutWifi.background =
+            binding.llSecond.background =
                 ResourceUtils.getDrawable(R.drawable.shape_stroke_blue_3990e1_r20)
 
-            SignalIconHelper.setDbmLevelImage(data.usageSignal, binding.ivWifi)
+            SignalIconHelper.setDbmLevelImage(data.usageSignal, binding.ivThird)
         } else {
-            binding.lLayoutWifi.background =
+            binding.llSecond.background =
                 ResourceUtils.getDrawable(R.drawable.shape_stroke_gray_d8d8d8_20r)
-            SignalIconHelper.setDbmLevelImage(data.usageSignal, binding.ivWifi)
+            SignalIconHelper.setDbmLevelImage(data.usageSignal, binding.ivThird)
         }
     }
 
 
     fun show4G(data: SingleEqSmartServiceRecordListBean) {
-        binding.lLayoutSignal.visibility = View.VISIBLE
+        binding.llFirst.visibility = View.VISIBLE
 
-        binding.lLayout4G.visibility = View.VISIBLE
+        binding.llcFirst.visibility = View.VISIBLE
 
         SignalIconHelper.updateSignalView(
             data.gatewayStatus ?: 2,
             data.usageSignal,
             "2",
             data.simStatusNew ?: 6,
-            binding.lLayout4G,
-            binding.iv4G,
-            binding.tvSignal4G,
-            topUp = false
+            binding.llcFirst,
+            binding.ivFourth,
+            binding.tvEleventh,
+            isBlue = false
         )
     }
 
@@ -1132,7 +1132,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
             override fun finish() {
                 when (countdownPhase) {
                     1 -> {
-                        viewModel?.refresh()
+                        viewModel?.getSmartServiceRecordById()
                         countdownMode = -1
                         countdownPhase = -1
                     }
@@ -1140,15 +1140,15 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
                     else -> {
                         when (countdownMode) {
                             2 -> {
-                                viewModel?.refresh()
+                                viewModel?.getSmartServiceRecordById()
                                 countdownMode = -1
                                 countdownPhase = -1
                             }
 
                             else -> {
-                                viewModel?.endTimeText?.set("00:00:00")
+                                viewModel?.content5Text2?.set("00:00:00")
                                 viewModel?.smartServiceRecord?.also {
-                                    viewModel.submitRecord(it, stop = false)
+                                    viewModel.submitRecord(it, isStart = false)
                                 }
                             }
                         }
@@ -1162,7 +1162,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
                 try {
                     when (countdownPhase) {
                         1 -> {
-                            viewModel?.startButtonText?.set(
+                            viewModel?.btnStartText?.set(
                                 "${DateUtils.padTwoDigits(second)}s ${
                                     ResourceUtils.getString(
                                         R.string.equipment_end
@@ -1174,17 +1174,17 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
                         else -> {
                             when (countdownMode) {
                                 2 -> {
-                                    viewModel?.startButtonText?.set(
+                                    viewModel?.btnStartText?.set(
                                         "倒计时开始\n" +
                                                 DateUtils.padTwoDigits(hour) + ":" +
                                                 DateUtils.padTwoDigits(minute) + ":" +
                                                 DateUtils.padTwoDigits(second)
                                     )
-                                    viewModel?.startButtonBackground?.set(ResourceUtils.getDrawable(R.drawable.shape_gradient_blue_3c8ffe_72adff_r10))
+                                    viewModel?.btnStartBg?.set(ResourceUtils.getDrawable(R.drawable.shape_gradient_blue_3c8ffe_72adff_r10))
                                 }
 
                                 else -> {
-                                    viewModel?.endTimeText?.set(
+                                    viewModel?.content5Text2?.set(
                                         DateUtils.padTwoDigits(hour) + ":" +
                                                 DateUtils.padTwoDigits(minute) + ":" +
                                                 DateUtils.padTwoDigits(second)
@@ -1218,12 +1218,12 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
         list.add(
             EqSwitchBean(
                 -1,
-                viewModel.switchDeviceId,
+                viewModel.deviceSnStr,
                 SwitchState.OFF.value,
-                viewModel.switchChannel.toString()
+                viewModel.location.toString()
             )
         )
-        viewModel.switchEq(viewModel.switchDeviceId, list)
+        viewModel.changeEqSwitch(viewModel.deviceSnStr, list)
     }
 
     //自用设置
@@ -1237,7 +1237,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
         } else if (viewModel.recordListBean!!.usageSwitch == 2) {
             return
         }
-        if (!viewModel.isUsageStart) {
+        if (!viewModel.isUsageStart()) {
             val dialog = SelfUseSettingsDialog().apply {
                 setCallback { event ->
                     when (event) {
