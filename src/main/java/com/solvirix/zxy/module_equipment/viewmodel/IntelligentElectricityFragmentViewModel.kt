@@ -184,32 +184,32 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
 
         launchGo(
             {
-                val params = mutableMapOf<String, Any?>()
+                val params = mutableMapOf<String, Any>()
                 params["deviceId"] = deviceId
                 // Only settings of type 14 are requested, the same type filtered in
                 // applyDeviceRecords and push handling.
                 params["settingTypes"] = "14"
 
                 val result =
-                    repository.getSmartServiceRecordById(repository.token, params)
+                    repository.getSmartServiceSettingById(repository.getToken(), params)
                 parsData(result,
                     SingleEqSmartServiceRecordListBean::class.java,
-                    success = { _, _, data ->
+                    onSuccess = { _, _, data ->
                         data?.let { applyDeviceInfo(it) }
                         layout?.setLoadState(0)
                     },
-                    error = { _, _, _ ->
+                    onError = { _, _, _ ->
                         layout?.setLoadState(1)
 
                     },
                 )
             },
-            onError = {
+            error = {
                 events.loadingEvent.postValue(false)
                 layout?.setLoadState(1)
 
             },
-            showLoading = showLoading
+            isShowDialog = showLoading
         )
     }
 // endregion
@@ -772,8 +772,8 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
     fun addSmartServiceRecord(submitBean: SmartServiceRecordBean) {
 
 
-        submitBean.updatedBy = repository.userName
-        submitBean.updatedUserId = repository.userId
+        submitBean.updatedBy = repository.getUserName()
+        submitBean.updatedUserId = repository.getUserId()
         submitBean.updatedDate = null
 
         if (submitBean.usageIsStart == true) {
@@ -781,7 +781,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
         }
         launchGo(
             {
-                val result = repository.sendSmartServiceRecord(repository.token, submitBean)
+                val result = repository.sendSmartServiceRecord(repository.getToken(), submitBean)
                 parsDataNotData(
                     result,
                     success = { _, msg ->
@@ -795,7 +795,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
                     },
                 )
             },
-            showLoading = submitBean.usageIsStart != true
+            isShowDialog = submitBean.usageIsStart != true
         )
     }
 
@@ -976,7 +976,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
                     DateUtils.dateTimePattern, DateUtils.datePattern
                 ) + "\n" + DateUtils.convertDateFormat(
                     start,
-                    DateUtils.dateTimePattern, DateUtils.timePattern
+                    DateUtils.dateTimePattern, DateUtils.getTimePattern()
                 )
             )
 
@@ -1014,7 +1014,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
             startDateTime.set(
                 DateUtils.convertDateFormat(
                     time1,
-                    DateUtils.dateTimePattern, DateUtils.dotDatePattern
+                    DateUtils.dateTimePattern, DateUtils.getDotDatePattern()
                 ) + "\n" + DateUtils.convertDateFormat(
                     time1,
                     DateUtils.dateTimePattern, DateUtils.hourMinutePattern
@@ -1025,7 +1025,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
             endDateTime.set(
                 DateUtils.convertDateFormat(
                     time2,
-                    DateUtils.dateTimePattern, DateUtils.dotDatePattern
+                    DateUtils.dateTimePattern, DateUtils.getDotDatePattern()
                 ) + "\n" + DateUtils.convertDateFormat(
                     time2,
                     DateUtils.dateTimePattern, DateUtils.hourMinutePattern
@@ -1064,7 +1064,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
     fun changeEqSwitch(sn: String, list: List<EqSwitchBean>) {
         launchGo(
             {
-                val result = repository.changeEqSwitch(repository.token, sn, list)
+                val result = repository.save(repository.getToken(), sn, list)
                 parsDataNotData(
                     result,
                     success = { _, msg ->
@@ -1080,7 +1080,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
     fun deleteSmartServiceTimerVoice(settingId: Long) {
         launchGo(
             {
-                val result = repository.requestByLongId(repository.token, settingId)
+                val result = repository.deleteSmartTimerVoice(repository.getToken(), mapOf("timerId" to settingId))
                 parsDataNotData(
                     result,
                     success = { _, msg ->
@@ -1094,13 +1094,13 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
 
     fun deleteVoice(settingId: Long) {
 
-        val params = mutableMapOf<String, Any?>()
+        val params = mutableMapOf<String, Any>()
         params["settingId"] = settingId
 
         launchGo(
             {
                 val result =
-                    repository.deleteVoice(repository.token, params)
+                    repository.deleteSmartVoice(repository.getToken(), params)
                 parsDataNotData(
                     result,
                     success = { _, msg ->
@@ -1200,8 +1200,8 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
         submitBean.devTypeId = typeId
         submitBean.settingType = 14
         submitBean.usageIsStart = isUsageIsStart
-        submitBean.updatedBy = repository.userName
-        submitBean.updatedUserId = repository.userId
+        submitBean.updatedBy = repository.getUserName()
+        submitBean.updatedUserId = repository.getUserId()
         submitBean.updatedDate = null
         submitBean.voiceStatus = 2
         // remindSwitch reflects the state before this submission: 1 when a run is already active
@@ -1233,8 +1233,8 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
     fun updateSmartServiceRecord(submitBean: SmartServiceRecordBean) {
 
 
-        submitBean.updatedBy = repository.userName
-        submitBean.updatedUserId = repository.userId
+        submitBean.updatedBy = repository.getUserName()
+        submitBean.updatedUserId = repository.getUserId()
         submitBean.updatedDate = null
 
         if (submitBean.usageIsStart == true) {
@@ -1242,7 +1242,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
         }
         launchGo(
             {
-                val result = repository.submitSmartServiceRecord(repository.token, submitBean)
+                val result = repository.updateSmartService(repository.getToken(), submitBean)
                 parsDataNotData(
                     result,
                     success = { _, msg ->
@@ -1272,7 +1272,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
 
                     )
             },
-            onError = {
+            error = {
                 Logger2.e("${it.code}:${it.message}")
                 ToastUtils.toaster.showMessage(it.message.toString())
                 dismissLoadingDelayed()
@@ -1281,7 +1281,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
                 }
 
             },
-            showLoading = submitBean.usageIsStart != true
+            isShowDialog = submitBean.usageIsStart != true
         )
 
     }
@@ -1292,7 +1292,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
     fun updateSmartServiceVoice(submitBean: UpdateSmartServiceVoiceBean) {
         launchGo(
             {
-                val result = repository.updateVoice(repository.token, submitBean)
+                val result = repository.updateVoice(repository.getToken(), submitBean)
                 parsDataNotData(
                     result,
                     success = { _, msg ->
@@ -1335,7 +1335,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
         )
         requestBuilder.addFormDataPart("fileType", "audio")
 
-        launchGo(UpdateVoiceContinuation(this, requestBuilder, isFirst, submitBean, settingType))
+        launchGo { UpdateVoiceContinuation(requestBuilder, isFirst, submitBean, settingType) }
     }
 // endregion
 
@@ -1479,7 +1479,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
     fun updateUseParams(record: SmartServiceRecordUseBean) {
         // An unknown type code gives the phase type for an empty string. A type handleUseParam
         // does not match updates nothing.
-        val typePo = DeviceStatusHelper.getPhaseType(deviceInfo?.typeCode ?: "")
+        val typePo = DeviceStatusHelper.getLayoutIndex(deviceInfo?.typeCode ?: "")
         try {
             record.param?.forEach {
                 handleUseParam(typePo, it.paramName ?: "", it)

@@ -14,7 +14,7 @@ suspend fun IntelligentElectricityFragmentViewModel.UpdateVoiceContinuation(
     record: SmartServiceRecordBean,
     seconds: Int,
 ) {
-    ApiResponseParser.parseData(repository.uploadVoice(builder.build()),
+    ApiResponseParser.parseData(repository.uploadFile(builder.build()),
         UploadFileBean::class.java, { _: Int, _: String, bean: UploadFileBean? ->
             bean?.let {
                 // When update is true the uploaded file is not written to the record.
@@ -41,8 +41,8 @@ suspend fun IntelligentElectricityFragmentViewModel.UpdateVoiceContinuation(
                         record.devGatewayId = gatewayId
                         record.devDeviceId = deviceId
                         record.devTypeId = typeId
-                        record.updatedBy = repository.userName
-                        record.updatedUserId = repository.userId
+                        record.updatedBy = repository.getUserName()
+                        record.updatedUserId = repository.getUserId()
                         // Cleared so the stored date is not sent with the new record.
                         record.updatedDate = null
                         addSmartServiceRecord(record)

@@ -32,13 +32,14 @@ import app.network.UserDataCache
 import app.voice.player.RecordVoiceController
 import app.ui.popup.ActivityPopup
 import app.ui.popup.BindingPopupWindow
-import app.shared.core.base.switcher.CountDownTimer
+import app.core.lib.base.timer.CountdownTimer
 import app.binding.helper.DecimalInputFilter
 import app.fragment.switcher.DeviceState
 import app.fragment.switcher.SwitchState
 import equipment.config.EquipmentConfig
 import app.equipment.popup.SmartServiceMenuSettingPopup
 import app.equipment.popup.VoiceActionMenuPopup
+import app.event.bus.LiveBusObservers
 import com.solvirix.zxy.library_base.bean.AppSettingBean
 import com.solvirix.zxy.library_base.bean.SingleEqSmartServiceRecordListBean
 import com.solvirix.zxy.library_base.bean.SmartServiceRecordBean
@@ -69,12 +70,12 @@ import java.util.Calendar
  */
 @AndroidEntryPoint
 class IntelligentElectricityFragment :
-    Hilt_IntelligentElectricityFragment<EquipmentFragmentIntelligentElectricityBinding, IntelligentElectricityFragmentViewModel>() {
+    Hilt_IntelligentElectricityFragment<EquipmentFragmentIntelligentElectricityBinding, IntelligentElectricityFragmentViewModel>(), LiveBusObservers {
 
     companion object {
     }
 
-    var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountdownTimer? = null
     private var handlerRunning = false
     private var voiceRecorder: RecordVoiceController<SmartServiceRecordBean>? = null
     private var bootingDialog: DeviceBootingDialog? = null
@@ -134,7 +135,7 @@ class IntelligentElectricityFragment :
      */
     fun stopCountdown() {
         // This clears every pending message on mainHandler, not only countdownRunnable. Resetting
-        // both modes to -1 makes the next onTick or finish of a CountDownTimer take its default
+        // both modes to -1 makes the next onTick or finish of a CountdownTimer take its default
         // branch.
         mainHandler?.removeCallbacksAndMessages(null)
         timerSubMode = -1
@@ -288,7 +289,7 @@ class IntelligentElectricityFragment :
         Logger.e("IntelligentElectricityFragment -- onHiddenChanged:" + hidden)
         // deviceId starts at -1, so no refresh happens until a real device id has been set.
         if (!hidden && deviceId > 0) {
-            viewModel.refreshData(showLoading = false)
+            viewModel.loadSmartServiceRecord(showLoading = false)
         }
     }
 
@@ -298,7 +299,7 @@ class IntelligentElectricityFragment :
         // Uses the same deviceId > 0 guard as onHiddenChanged. A fragment with no device bound
         // does not trigger a request.
         if (deviceId > 0) {
-            viewModel.refreshData(showLoading = false)
+            viewModel.loadSmartServiceRecord(showLoading = false)
         }
     }
 
@@ -309,17 +310,17 @@ class IntelligentElectricityFragment :
         super.observeViewModel()
         val myModel = viewModel
         // 观察不同的事件以更新UI
-        myModel.events.tipEvent.observe(this) { }
+        myModel.events.loadingEvent.observe(this) { }
 
-        myModel.events.endUsageEvent.observe(this) { bean ->
+        myModel.events.stopEvent.observe(this) { bean ->
             confirmAction(bean, "是否结束用电")
         }
 
-        myModel.events.cancelTimerEvent.observe(this) { bean ->
+        myModel.events.timingEvent.observe(this) { bean ->
             confirmAction(bean, "是否取消定时用电")
         }
 
-        myModel.events.deviceUpdateEvent.observe(this) { bean ->
+        myModel.events.deviceEvent.observe(this) { bean ->
             updateSignalLayout(bean)
         }
 
@@ -334,14 +335,14 @@ class IntelligentElectricityFragment :
                 binding.tvSelfUseVoiceSecond)
         }
 
-        myModel.events.chargeTypeEvent.observe(this) {
+        myModel.events.titleEvent.observe(this) {
             when (it) {
                 getResText(R.string.equipment_intelligent_charging) -> {
-                    KeyboardUtils.showKeyboard(binding.etSetQuantity,
+                    KeyboardUtils.showKeyboard(binding.settingPowerEdit,
                         requireActivity())
                 }
                 getResText(R.string.equipment_timing_power_consumption) -> {
-                    KeyboardUtils.showKeyboard(binding.etSetQuantity,
+                    KeyboardUtils.showKeyboard(binding.settingPowerEdit,
                         requireActivity())
                 }
                 getResText(R.string.equipment_quantitative_power_consumption) -> {
@@ -351,17 +352,17 @@ class IntelligentElectricityFragment :
             }
         }
 
-        myModel.events.startTimerEvent.observe(this) {
+        myModel.events.dateEvent.observe(this) {
             startTimer(it)
         }
-        myModel.events.stopCountdownEvent.observe(this) {
+        myModel.events.timeResetEvent.observe(this) {
             stopCountdown()
         }
-        myModel.events.infoEvent.observe(this) {
+        myModel.events.detailTextEvent.observe(this) {
             showInfoDialog(it)
         }
 
-        myModel.events.usageStartEvent.observe(this) {
+        myModel.events.durationEvent.observe(this) {
             // The modes must be set before startCountDown, because its onTick and finish choose
             // their branch by timerMode and timerSubMode.
             timerSubMode = -1
@@ -381,7 +382,7 @@ class IntelligentElectricityFragment :
                 countDownTimer?.cancel()
             }
         }
-        myModel.events.countdownEvent.observe(this) {
+        myModel.events.jackTimeEvent.observe(this) {
             timerSubMode = -1
             timerMode = 1
             if (it > 0) {
@@ -392,14 +393,14 @@ class IntelligentElectricityFragment :
                 countDownTimer?.cancel()
             }
         }
-        myModel.events.actionEvent.observe(this) {
+        myModel.events.usageWayEvent.observe(this) {
             when (it) {
-                1 -> binding.btnFirstOption.performClick()
-                2 -> binding.btnSecondOption.performClick()
-                3 -> binding.btnThirdOption.performClick()
+                1 -> binding.lockView.performClick()
+                2 -> binding.timingView.performClick()
+                3 -> binding.quantView.performClick()
             }
         }
-        myModel.events.lockEvent.observe(this) {
+        myModel.events.paramEvent.observe(this) {
             if (it) {
                 // handlerRunning stops repeated lock events from posting cycleRunnable more than
                 // once, which would speed up the rotation.
@@ -432,11 +433,11 @@ class IntelligentElectricityFragment :
     override fun initViews() {
         super.initViews()
         this.density = resources.displayMetrics.density
-        binding.etSetQuantity.filters = arrayOf<InputFilter>(DecimalInputFilter())
-        binding.etSetQuantity.addTextChangedListener(object : TextWatcher {
+        binding.settingPowerEdit.filters = arrayOf<InputFilter>(DecimalInputFilter())
+        binding.settingPowerEdit.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
-                var editable = binding.etSetQuantity.text.toString()
-                Logger.e("binding.etSetQuantity afterTextChanged editable:" + editable)
+                var editable = binding.settingPowerEdit.text.toString()
+                Logger.e("binding.settingPowerEdit afterTextChanged editable:" + editable)
                 // Leading zeros are removed: "012.00" becomes "12.00". "00.00" becomes ".00", and
                 // onTextChanged then turns that into "0.00". The exact value "0.00" is left alone
                 // so it does not loop.
@@ -450,25 +451,25 @@ class IntelligentElectricityFragment :
                                 break
                             }
                         }
-                        Logger.e("binding.etSetQuantity afterTextChanged string:" + editable)
+                        Logger.e("binding.settingPowerEdit afterTextChanged string:" + editable)
 
                         // setText calls both watchers again. The return skips the caret move for
                         // this pass, because the nested pass handles it.
-                        binding.etSetQuantity.setText(editable)
+                        binding.settingPowerEdit.setText(editable)
                         return
                     } catch (e: Exception) {
-                        Logger.e("binding.etSetQuantity afterTextChanged error1:" + e.message)
+                        Logger.e("binding.settingPowerEdit afterTextChanged error1:" + e.message)
                     }
                 }
                 try {
-                    var string1 = binding.etSetQuantity.text.toString()
+                    var string1 = binding.settingPowerEdit.text.toString()
                     // Places the caret just before the ".", so typing edits the integer part. If
                     // there is no ".", indexOf gives -1 and substring throws, which the catch then
                     // logs.
                     string1 = string1.substring(0, string1.indexOf("."))
-                    binding.etSetQuantity.setSelection(string1.length)
+                    binding.settingPowerEdit.setSelection(string1.length)
                 } catch (e: Exception) {
-                    Logger.e("binding.etSetQuantity  afterTextChanged error2:" + e.message)
+                    Logger.e("binding.settingPowerEdit  afterTextChanged error2:" + e.message)
                 }
             }
 
@@ -486,8 +487,8 @@ class IntelligentElectricityFragment :
                 i1: Int,
                 i2: Int,
             ) {
-                val editable = binding.etSetQuantity.text.toString()
-                Logger.e("binding.etSetQuantity onTextChanged editable:" + editable)
+                val editable = binding.settingPowerEdit.text.toString()
+                Logger.e("binding.settingPowerEdit onTextChanged editable:" + editable)
 
                 // Forces exactly two zero decimals. "12" and "12.5" both become "12.00". The
                 // rewritten text ends with ".00", so the nested call stops here instead of
@@ -496,15 +497,15 @@ class IntelligentElectricityFragment :
                     try {
                         if (editable.contains(".")) {
                             val string1 = editable.substring(0, editable.indexOf("."))
-                            binding.etSetQuantity.setText(string1 + ".00")
+                            binding.settingPowerEdit.setText(string1 + ".00")
                         } else {
-                            binding.etSetQuantity.setText(editable + ".00")
+                            binding.settingPowerEdit.setText(editable + ".00")
                         }
                     } catch (e: Exception) {
-                        Logger.e("binding.etSetQuantity onTextChanged error:" + e.message)
+                        Logger.e("binding.settingPowerEdit onTextChanged error:" + e.message)
                     }
                 } else if (editable.startsWith(".")) {
-                    binding.etSetQuantity.setText("0.00")
+                    binding.settingPowerEdit.setText("0.00")
                 }
             }
         })
@@ -515,7 +516,7 @@ class IntelligentElectricityFragment :
         super.initParam()
     }
 
-    override fun getPageSize(): Int {
+    fun getPageSize(): Int {
         return EquipmentConfig.DEFAULT_SIZE
     }
 
@@ -523,12 +524,12 @@ class IntelligentElectricityFragment :
     fun bindClickListeners() {
         registerKeyboardListener()
         // 当前状态点击事件
-        binding.tvCurrentEqStatus.setOnClickListener(StatusClickListener(binding.tvCurrentEqStatus, 400, this))
+        binding.tvCurrentEqStatusText.setOnClickListener(StatusClickListener(binding.tvCurrentEqStatusText, 400, this))
 
-        binding.tvSetTime.setOnClickListener(SetTimeClickListener(binding.tvSetTime, 400, this))
-        binding.tvSetTimeEnd.setOnClickListener(SetTimeEndClickListener(binding.tvSetTimeEnd, 400, this))
+        binding.extraInfoText.setOnClickListener(SetTimeClickListener(binding.extraInfoText, 400, this))
+        binding.endDateText.setOnClickListener(SetTimeEndClickListener(binding.endDateText, 400, this))
         // 在etSetQuantity的触摸事件中，检查用户是否可以进行操作
-        binding.etSetQuantity.setOnTouchListener { view: View, motionEvent: MotionEvent ->
+        binding.settingPowerEdit.setOnTouchListener { view: View, motionEvent: MotionEvent ->
             // 当用户按下etSetQuantity时
             if (motionEvent.action == MotionEvent.ACTION_DOWN) {
                 // 检查是否可以进行操作
@@ -544,7 +545,7 @@ class IntelligentElectricityFragment :
      * 检查当前操作是否可以执行
      * @return 如果设备在线且开关状态允许操作，则返回true，否则返回false
      */
-    private fun checkCanOperate(): Boolean {
+    fun checkCanOperate(): Boolean {
         // 检查设备是否在线
         if (viewModel.deviceInfo!!.gatewayStatus != null && viewModel.deviceInfo!!.gatewayStatus != DeviceState.OFF_LINE.code) {
             if (viewModel.deviceInfo?.usageSwitch == 1) {
@@ -583,9 +584,9 @@ class IntelligentElectricityFragment :
         // Any earlier timer is cancelled first, so only one countdown updates the view model at a
         // time.
         countDownTimer?.cancel()
-        countDownTimer = CountDownTimer().apply {
+        countDownTimer = CountdownTimer().apply {
             setDuration(duration)
-            setListener(object : CountDownTimer.Listener {
+            setListener(object : CountdownTimer.Listener {
                 override fun onTick(
                     hours: String,
                     minutes: String,
@@ -614,11 +615,11 @@ class IntelligentElectricityFragment :
                     // other case shows zero time and submits the view model's current record, if
                     // one exists.
                     if (timerMode == 1) {
-                        vm?.refreshData()
+                        vm?.loadSmartServiceRecord()
                         timerSubMode = -1
                         timerMode = -1
                     } else if (timerSubMode == 2) {
-                        vm?.refreshData()
+                        vm?.loadSmartServiceRecord()
                         timerSubMode = -1
                         timerMode = -1
                     } else {
@@ -665,9 +666,9 @@ class IntelligentElectricityFragment :
     }
 
     fun registerKeyboardListener() {
-        ActivityUtils.requester.request(requireActivity(),
-            object : ActivityUtils.Callback() {
-                override fun onRecordStart(keyboardHeight: Int) {
+        ActivityUtils.attach(requireActivity(),
+            object : ActivityUtils.SoftKeyboardListener {
+                override fun onKeyboardShown(keyboardHeight: Int) {
                     MainThreadPoster.postDelayed({
                         // The text is captured when the keyboard opens, so that onRecordFinish can
                         // tell whether the user changed it.
@@ -678,7 +679,7 @@ class IntelligentElectricityFragment :
                     }, 50)
                 }
 
-                override fun onRecordFinish(keyboardHeight: Int) {
+                override fun onKeyboardHidden(keyboardHeight: Int) {
                     KeyboardUtils.hideKeyboard(requireActivity())
                     KeyboardUtils.attachEditText(voiceEditText)
                     currentRecord?.voiceText =
@@ -711,8 +712,8 @@ class IntelligentElectricityFragment :
                                 tempRecord.devGatewayId = gatewayId
                                 tempRecord.devDeviceId = deviceId
                                 tempRecord.devTypeId = typeId
-                                tempRecord.updatedBy = viewModel.repository.userName
-                                tempRecord.updatedUserId = viewModel.repository.userId
+                                tempRecord.updatedBy = viewModel.repository.getUserName()
+                                tempRecord.updatedUserId = viewModel.repository.getUserId()
                                 tempRecord.updatedDate = null
                                 viewModel.addSmartServiceRecord(tempRecord)
                             }
@@ -737,11 +738,11 @@ class IntelligentElectricityFragment :
         recordButton.maxRecordSecond = 12
 
         voiceRecorder = RecordVoiceController(
-            binding.ivRecordIdle,
-            binding.ivRecordingAnim,
+            binding.ivRightIcon,
+            binding.ivCancel,
             recordButton,
             { path, second, data ->
-                viewModel.saveVoiceRecord(path, second, bean)
+                viewModel.updateVoice(path, second, bean)
             },
             bean
         )
@@ -753,7 +754,7 @@ class IntelligentElectricityFragment :
                 // With no per-record voice status, the icon comes from the cached app setting.
                 // smartVoiceSwitch 1 gives the red-close icon, and anything else, including a
                 // missing setting, gives the black one.
-                val setting: AppSettingBean? = UserDataCache().appSetting
+                val setting: AppSettingBean? = UserDataCache().getAppSetting()
                 if (setting != null) {
                     if (setting.smartVoiceSwitch == 1) {
                         setVoiceIcon(hornButton, recordButton, R.mipmap.icon_horn_red_close)
@@ -810,10 +811,10 @@ class IntelligentElectricityFragment :
             voiceLayout.setOnLongClickListener {
                 this.voiceImage = voiceIcon
                 voiceLayout.let {
-                    voicePlayer.bindData(bean, isTimer = false)
+                    voicePlayer.bindData(bean, isLeftShift = false)
                     voicePlayer.showWithGravity(
                         voiceLayout,
-                        BindingPopupWindow.PopupGravity(ActivityPopup.PopupGravityCompat.top.value),
+                        BindingPopupWindow.PopupGravity(BindingPopupWindow.PopupGravity.ALIGN_TOP),
                         -ScreenUtil.dpToPx(20f),
                         -ScreenUtil.dpToPx(70f)
                     )
@@ -946,14 +947,14 @@ class IntelligentElectricityFragment :
         binding.lLayoutSignal.visibility = View.VISIBLE
         binding.lLayout4G.visibility = View.VISIBLE
         SignalIconHelper.updateSignalView(
-            gatewayStatus = it.gatewayStatus ?: 2,
-            signalValue = it.usageSignal,
-            signalType = "2",
-            simCardStatus = it.simStatusNew ?: 6,
-            container = binding.lLayout4G,
-            iconView = binding.iv4G,
-            textView = binding.tvSignal,
-            isHorizontal = false
+            signalType = it.gatewayStatus ?: 2,
+            signal = it.usageSignal,
+            status = "2",
+            hasSignalName = it.simStatusNew ?: 6,
+            llRsrpContainer = binding.lLayout4G,
+            ivRsrp = binding.iv4G,
+            tvRsrp = binding.tv4G,
+            isBlue = false
         )
     }
 
@@ -1046,14 +1047,14 @@ class IntelligentElectricityFragment :
                 viewModel.currentRecord?.usageEndDate = endDateTime
                 val format: String? = DateUtils.convertDateFormat(startText,
                     DateUtils.dateTimePattern,
-                    DateUtils.dotDatePattern) + "\n" +
+                    DateUtils.getDotDatePattern()) + "\n" +
                     DateUtils.convertDateFormat(startText,
                         DateUtils.dateTimePattern,
                         DateUtils.hourMinutePattern)
                 viewModel.startDateTime.set(format)
                 val format2: String? = DateUtils.convertDateFormat(endText,
                     DateUtils.dateTimePattern,
-                    DateUtils.dotDatePattern) + "\n" +
+                    DateUtils.getDotDatePattern()) + "\n" +
                     DateUtils.convertDateFormat(endText,
                         DateUtils.dateTimePattern,
                         DateUtils.hourMinutePattern)
@@ -1078,13 +1079,13 @@ class IntelligentElectricityFragment :
 
     fun toggleSignalPopup() {
         // The same call shows the popup or hides it, depending on whether it is already showing.
-        if (popupWindow.isPopupShowing()) {
+        if (popupWindow.focusAndIsShowing()) {
             popupWindow.dismiss()
         } else {
-            popupWindow.showAsDropDown(binding.anchorView,
+            popupWindow.showAsDropDown(binding.vSelfUseSettings,
                 0,
                 ScreenUtil.dpToPx(-6f))
-            popupWindow.showPopup(300)
+            popupWindow.fadeIn(300)
         }
     }
 
@@ -1123,53 +1124,53 @@ class IntelligentElectricityFragment :
     /**
      * 监听推送消息
      */
-    override fun observePushMessages() {
-        super.observePushMessages()
-        observeRegisterSuccess(this, {
+    override fun observeEvents() {
+        super.observeEvents()
+        observePushRegisterSuccess(this, {
             //注册成功后，重新初始化数据
-            viewModel.refreshData(showLoading = false)
+            viewModel.loadSmartServiceRecord(showLoading = false)
         })
-        observeSelfUseCharging(this, {
+        observePushSelfUseCharging(this, {
             Log.e("WebSocketCSLog", "IntelligentElectricityFragment " + it.toString())
-            if (it == null) return@observeSelfUseCharging
+            if (it == null) return@observePushSelfUseCharging
             viewModel.handlePushMessage(it)
         })
-        observeSelfUseChargingStatus(this, {
+        observePushSelfUseChargingJackStatus(this, {
             Log.e("WebSocketCSLog", "IntelligentElectricityFragment " + it.toString())
-            if (it == null) return@observeSelfUseChargingStatus
+            if (it == null) return@observePushSelfUseChargingJackStatus
             viewModel.handlePushMessage(it)
 
         })
-        observeSwitchStatus(this, {
+        observePushDevSwitchStatus(this, {
             Log.e("WebSocketCSLog", "IntelligentElectricityFragment " + it.toString())
 
             // 判断设备SN码是否为空或不一致，如果不满足条件则直接返回
-            if (viewModel.deviceInfo?.deviceSn.isNullOrEmpty() || viewModel.deviceInfo?.deviceSn != it.data.deviceCode) return@observeSwitchStatus
+            if (viewModel.deviceInfo?.deviceSn.isNullOrEmpty() || viewModel.deviceInfo?.deviceSn != it.data.deviceCode) return@observePushDevSwitchStatus
 
             // 更新设备开关状态
             viewModel.deviceInfo!!.usageSwitch = it.data.switched
             viewModel.applyDeviceInfo(viewModel.deviceInfo!!)
         })
-        observeDevStatus(this, {
+        observePushDevStatus(this, {
             Log.e("WebSocketCSLog", "IntelligentElectricityFragment " + it.toString())
 
             // 判断设备SN码是否为空或不一致，如果不满足条件则直接返回
-            if (viewModel.deviceInfo?.deviceSn.isNullOrEmpty() || viewModel.deviceInfo?.deviceSn != it.data.deviceCode) return@observeDevStatus
+            if (viewModel.deviceInfo?.deviceSn.isNullOrEmpty() || viewModel.deviceInfo?.deviceSn != it.data.deviceCode) return@observePushDevStatus
 
             // 刷新数据
-            viewModel.refreshData(showLoading = false)
+            viewModel.loadSmartServiceRecord(showLoading = false)
         })
-        observeLockStatus(this, {
+        observePushDevLockStatus(this, {
             Log.e("WebSocketCSLog", "IntelligentElectricityFragment " + it.toString())
 
             // 判断设备SN码是否为空或不一致，如果不满足条件则直接返回
-            if (viewModel.deviceInfo?.deviceSn.isNullOrEmpty() || viewModel.deviceInfo?.deviceSn != it.data.deviceCode) return@observeLockStatus
+            if (viewModel.deviceInfo?.deviceSn.isNullOrEmpty() || viewModel.deviceInfo?.deviceSn != it.data.deviceCode) return@observePushDevLockStatus
 
             // 更新设备锁状态
             viewModel.deviceInfo!!.lock = it.data.lock
             viewModel.applyDeviceInfo(viewModel.deviceInfo!!)
         })
-        observeNormalData(this, {
+        observePushDevNormalData(this, {
             // Each normal-data push first makes sure the MQTT service is running, and then applies
             // the parameters.
             MQTTService.ensureRunning()
@@ -1177,10 +1178,10 @@ class IntelligentElectricityFragment :
             updateParamsFromPush(it, "normalDataToApp")
 
         })
-        observeWarnData(this, {
+        observePushDevWarnData(this, {
             updateParamsFromPush(it, "warnDataToApp")
         })
-        observeAlarmData(this, {
+        observePushDevAlarmData(this, {
             updateParamsFromPush(it, "alarmDataToApp")
         })
     }
