@@ -188,6 +188,8 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
         else -> emptyArray()
     }
 
+    fun hasPermission(context: android.content.Context, code: Int): Boolean = EasyPermissions.hasPermissions(context, *permissionsOf(code))
+
     private val onGranted = mutableMapOf<Int, () -> Unit>()
 
     /** 已有权限时立即执行 granted，否则申请，用户授权后执行 */

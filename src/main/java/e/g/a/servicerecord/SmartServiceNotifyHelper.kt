@@ -26,10 +26,10 @@ import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.adapter.StepTariffAdapter
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemSmartServiceBinding
 import com.solvirix.zxy.module_equipment.ui.activity.SmartServiceNotifyHistoryActivity
-import app.binding.helper.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import app.log.core.Logger2 as Logger
 import app.common.core.base.ActivityStack
-import core.shared.app.base.account.AccountManager
+import app.network.UserDataCache
 import app.ui.divider.DividerFactory
 import app.fragment.switcher.PriceType
 import app.util.common.getColor
@@ -84,7 +84,7 @@ object SmartServiceNotifyHelper {
                 )
             }
             val adapter = EarlyWarningReasonNewAdapter()
-            adapter.data = list
+            adapter.setData(list)
             this.adapter = adapter
         }
     }
@@ -187,7 +187,7 @@ object SmartServiceNotifyHelper {
                 )
             }
             val adapter = EarlyWarningReasonNewAdapter()
-            adapter.data = list
+            adapter.setData(list)
             this.adapter = adapter
         }
     }
@@ -231,7 +231,7 @@ object SmartServiceNotifyHelper {
                     try {
                         val activity = ActivityStack.currentActivity()
                         if (activity is SmartServiceNotifyHistoryActivity) {
-                            activityTypeCode = activity.typeCode
+                            activityTypeCode = activity.recordTitle
                         }
                     } catch (e: Exception) {
                     }
@@ -735,8 +735,8 @@ object SmartServiceNotifyHelper {
             groupCurrStatus.visibility = View.GONE
             rvWarningReason.visibility = View.GONE
             rvEarlyReason.visibility = View.GONE
-            cLayoutHistoryTime?.visibility = View.GONE
-            lLayoutHistoryTime?.visibility = View.GONE
+            cLayoutTimeHistory?.visibility = View.GONE
+            lLayoutTopTimeHistory?.visibility = View.GONE
             cLayoutMeterageHistory.visibility = View.GONE
             // vHistory is shown only when canOperation is true. The history-time views are passed
             // as null otherwise, which is how the binders below tell the two layouts apart.
@@ -758,8 +758,8 @@ object SmartServiceNotifyHelper {
                 1 -> {
                     bindOpeningNotify(
                         bean,
-                        ivNotifyIcon,
-                        ivNotifyIconDetail,
+                        ivType,
+                        ivTypeMine,
                         tvTitle,
                         tvSetting,
                         tvTimeText,
@@ -772,70 +772,70 @@ object SmartServiceNotifyHelper {
                         tvEqStatusText,
                         tvEqStatus,
                         groupFlowReminder,
-                        tvIccid,
-                        ivOperator,
+                        tvFlowCardNo,
+                        ivFlow,
                         tvResidualFlow,
-                        if (canOperation) lLayoutHistoryTime else null,
-                        if (canOperation) cLayoutHistoryTime else null,
-                        if (canOperation) tvHistoryTimeText else null,
-                        if (canOperation) tvHistoryTimeText2 else null,
-                        if (canOperation) tvHistoryTime2 else null,
-                        if (canOperation) tvHistoryExtraText else null,
-                        if (canOperation) tvHistoryExtra else null
+                        if (canOperation) lLayoutTopTimeHistory else null,
+                        if (canOperation) cLayoutTimeHistory else null,
+                        if (canOperation) tvTopTimeHistoryText else null,
+                        if (canOperation) tvTimeHistoryText else null,
+                        if (canOperation) tvTimeHistory else null,
+                        if (canOperation) tvTimeHistoryLeftTextText else null,
+                        if (canOperation) tvTimeHistoryLeftText else null
                     )
                 }
 
                 2 -> {
                     bindTimingNotify(
                         bean,
-                        ivNotifyIcon,
-                        ivNotifyIconDetail,
+                        ivType,
+                        ivTypeMine,
                         tvTitle,
                         tvSetting,
                         tvTimeText,
                         rvTiming,
-                        if (canOperation) lLayoutHistoryTime else null,
-                        if (canOperation) cLayoutHistoryTime else null,
-                        if (canOperation) tvHistoryTimeText else null,
-                        if (canOperation) tvHistoryTimeText2 else null,
-                        if (canOperation) tvHistoryExtraText else null,
-                        if (canOperation) tvHistoryExtra else null
+                        if (canOperation) lLayoutTopTimeHistory else null,
+                        if (canOperation) cLayoutTimeHistory else null,
+                        if (canOperation) tvTopTimeHistoryText else null,
+                        if (canOperation) tvTimeHistoryText else null,
+                        if (canOperation) tvTimeHistoryLeftTextText else null,
+                        if (canOperation) tvTimeHistoryLeftText else null
                     )
                 }
 
                 3 -> {
                     bindChargingNotify(
                         bean,
-                        ivNotifyIcon,
-                        ivNotifyIconDetail,
+                        ivType,
+                        ivTypeMine,
                         tvTitle,
                         tvSetting,
                         tvTimeText,
                         groupCurrStatus,
-                        tvAlarmTag,
-                        tvEarlyWarningTag,
+                        tvCurrStatusWarning,
+                        tvCurrStatusEarly,
                         groupElectricity,
-                        tvValueActual,
-                        tvValueMax,
+                        tvElectricity,
+                        tvLimitPower,
                         groupEqStatus,
                         groupSharer,
                         tvSharerText,
                         tvSharer,
                         groupMeterage,
-                        tvQueryTimeText,
-                        tvQueryTime,
-                        lLayoutPriceSingle,
-                        tvUnitPrice,
-                        tvUsedKwh,
-                        tvTotalPrice,
-                        lLayoutPriceStep,
+                        tvMeterageTimeText,
+                        tvMeterageTime,
+                        lLayoutForm,
+                        tvUnitPriceOfElectricity,
+                        tvTotalElectricity,
+                        tvTotalElectricityCharge,
+                        lLayoutFormLadder,
                         rvStepTariff,
-                        if (canOperation) lLayoutHistoryTime else null,
-                        if (canOperation) cLayoutHistoryTime else null,
-                        if (canOperation) tvHistoryTimeText else null,
-                        if (canOperation) tvHistoryTimeText2 else null,
-                        if (canOperation) tvHistoryExtraText else null,
-                        if (canOperation) tvHistoryExtra else null,
+                        if (canOperation) lLayoutTopTimeHistory else null,
+                        if (canOperation) cLayoutTimeHistory else null,
+                        if (canOperation) tvTopTimeHistoryText else null,
+                        if (canOperation) tvTimeHistoryText else null,
+                        if (canOperation) tvTimeHistoryLeftTextText else null,
+                        if (canOperation) tvTimeHistoryLeftText else null,
                         if (canOperation) cLayoutMeterageHistory else null,
                         if (canOperation) tvMeterageHistorySetterText else null,
                         if (canOperation) tvMeterageHistorySetter else null,
@@ -845,67 +845,67 @@ object SmartServiceNotifyHelper {
                 }
 
                 4 -> {
-                    ivNotifyIcon.setImageResource(R.mipmap.eq_icon_notify_advance_warning_red)
+                    ivType.setImageResource(R.mipmap.eq_icon_notify_advance_warning_red)
                     tvTitle.text = "旧告警(待处理)"
                 }
 
                 5 -> {
-                    ivNotifyIcon.setImageResource(R.mipmap.eq_icon_notify_advance_warning_yellow)
+                    ivType.setImageResource(R.mipmap.eq_icon_notify_advance_warning_yellow)
                     tvTitle.text = "旧预警(待处理)"
                 }
 
                 6 -> {
                     bindSelfUseNotify(
                         bean,
-                        ivNotifyIcon,
-                        ivNotifyIconDetail,
+                        ivType,
+                        ivTypeMine,
                         tvTitle,
                         tvSetting,
                         tvTimeText,
-                        tvSelfUseTime,
+                        tvTime,
                         groupOperator,
                         tvOperatorText,
                         tvOperator,
                         tvSelfUse,
                         clayoutSelfUseStart,
-                        tvSelfUseIcon,
-                        ivSelfUseGif,
-                        tvSelfUseUser,
+                        tvSelfUseStart,
+                        ivSelfUseStartGif,
+                        tvSelfUseStartGif,
                         lLayoutSelfUseReason,
-                        tvSelfUseRemark,
-                        vSelfUseLine,
+                        tvSelfUseReason,
+                        vSelfUseStartRecord,
                         clayoutSelfUse,
                         vDetails,
-                        tvSelfUseTitle1,
-                        tvSelfUseTitle2,
-                        tvSelfUseTitle3,
-                        tvSelfUseValue1,
-                        tvSelfUseValue2,
-                        tvSelfUseValue3,
-                        if (canOperation) lLayoutHistoryTime else null,
-                        if (canOperation) cLayoutHistoryTime else null,
-                        if (canOperation) tvHistoryTimeText else null,
-                        if (canOperation) tvHistoryTimeText2 else null,
-                        if (canOperation) tvHistoryTime2 else null,
-                        if (canOperation) tvHistoryExtraText else null,
-                        if (canOperation) tvHistoryExtra else null,
+                        tvColumn1Title,
+                        tvColumn2Title,
+                        tvColumn3Title,
+                        tvColumn1,
+                        tvColumn2,
+                        tvColumn3,
+                        if (canOperation) lLayoutTopTimeHistory else null,
+                        if (canOperation) cLayoutTimeHistory else null,
+                        if (canOperation) tvTopTimeHistoryText else null,
+                        if (canOperation) tvTimeHistoryText else null,
+                        if (canOperation) tvTimeHistory else null,
+                        if (canOperation) tvTimeHistoryLeftTextText else null,
+                        if (canOperation) tvTimeHistoryLeftText else null,
                         lLayoutEqLine,
                         lLayoutEqLineSingle,
-                        tvVoltageL,
-                        tvCurrentL,
-                        tvTempSingleL,
-                        tvTempSingleN,
+                        tvVoltageSingle,
+                        tvCurrentSingle,
+                        tvTempsSingleL,
+                        tvTempsSingleN,
                         lLayoutEqLineMore,
-                        tvVoltageA,
-                        tvCurrentA,
-                        tvTempA,
-                        tvTempC,
-                        tvVoltageB,
-                        tvCurrentB,
-                        tvTempB,
-                        tvTempN,
-                        tvVoltageC,
-                        tvCurrentC,
+                        tvVoltageMoreA,
+                        tvCurrentMoreA,
+                        tvTempsMoreA,
+                        tvTempsMoreC,
+                        tvVoltageMoreB,
+                        tvCurrentMoreB,
+                        tvTempsMoreB,
+                        tvTempsMoreN,
+                        tvVoltageMoreC,
+                        tvCurrentMoreC,
                         canOperation
                     )
                 }
@@ -913,28 +913,28 @@ object SmartServiceNotifyHelper {
                 7 -> {
                     bindReclosingNotify(
                         bean,
-                        ivNotifyIcon,
-                        ivNotifyIconDetail,
+                        ivType,
+                        ivTypeMine,
                         tvTitle,
                         tvSetting,
                         tvTimeText,
                         groupReclosingReason,
                         groupReclosingReasonSetter,
                         tvReclosingReason,
-                        if (canOperation) lLayoutHistoryTime else null,
-                        if (canOperation) cLayoutHistoryTime else null,
-                        if (canOperation) tvHistoryTimeText else null,
-                        if (canOperation) tvHistoryTimeText2 else null,
-                        if (canOperation) tvHistoryExtraText else null,
-                        if (canOperation) tvHistoryExtra else null
+                        if (canOperation) lLayoutTopTimeHistory else null,
+                        if (canOperation) cLayoutTimeHistory else null,
+                        if (canOperation) tvTopTimeHistoryText else null,
+                        if (canOperation) tvTimeHistoryText else null,
+                        if (canOperation) tvTimeHistoryLeftTextText else null,
+                        if (canOperation) tvTimeHistoryLeftText else null
                     )
                 }
 
                 8 -> {
                     bindPadlockNotify(
                         bean,
-                        ivNotifyIcon,
-                        ivNotifyIconDetail,
+                        ivType,
+                        ivTypeMine,
                         tvTitle,
                         tvSetting,
                         tvTimeText,
@@ -943,20 +943,20 @@ object SmartServiceNotifyHelper {
                         tvOperator,
                         null,
                         null,
-                        if (canOperation) lLayoutHistoryTime else null,
-                        if (canOperation) cLayoutHistoryTime else null,
-                        if (canOperation) tvHistoryTimeText else null,
-                        if (canOperation) tvHistoryTimeText2 else null,
-                        if (canOperation) tvHistoryExtraText else null,
-                        if (canOperation) tvHistoryExtra else null
+                        if (canOperation) lLayoutTopTimeHistory else null,
+                        if (canOperation) cLayoutTimeHistory else null,
+                        if (canOperation) tvTopTimeHistoryText else null,
+                        if (canOperation) tvTimeHistoryText else null,
+                        if (canOperation) tvTimeHistoryLeftTextText else null,
+                        if (canOperation) tvTimeHistoryLeftText else null
                     )
                 }
 
                 9 -> {
                     bindSharingNotify(
                         bean,
-                        ivNotifyIcon,
-                        ivNotifyIconDetail,
+                        ivType,
+                        ivTypeMine,
                         tvTitle,
                         tvSetting,
                         tvTimeText,
@@ -966,29 +966,29 @@ object SmartServiceNotifyHelper {
                         tvSharer,
                         rvServiceSettingSharing,
                         lLayoutServiceAuthoritySharing,
-                        tvAuthority1,
-                        tvAuthority2,
-                        tvAuthority3,
+                        tvAuthorityReadOnly,
+                        tvAuthorityRemoteOpeningAndClosing,
+                        tvAuthorityParameterSetting,
                         bluetoothMatchSwitch,
-                        if (canOperation) lLayoutHistoryTime else null,
-                        if (canOperation) cLayoutHistoryTime else null,
-                        if (canOperation) tvHistoryTimeText else null,
-                        if (canOperation) tvHistoryTimeText2 else null,
-                        if (canOperation) tvHistoryExtraText else null,
-                        if (canOperation) tvHistoryExtra else null
+                        if (canOperation) lLayoutTopTimeHistory else null,
+                        if (canOperation) cLayoutTimeHistory else null,
+                        if (canOperation) tvTopTimeHistoryText else null,
+                        if (canOperation) tvTimeHistoryText else null,
+                        if (canOperation) tvTimeHistoryLeftTextText else null,
+                        if (canOperation) tvTimeHistoryLeftText else null
                     )
                 }
 
                 10 -> {
-                    ivNotifyIcon.setImageResource(R.mipmap.icon)
+                    ivType.setImageResource(R.mipmap.icon)
                     tvTitle.text = "报修(待处理·没图标)"
                 }
 
                 11 -> {
                     bindElectronicFenceNotify(
                         bean,
-                        ivNotifyIcon,
-                        ivNotifyIconDetail,
+                        ivType,
+                        ivTypeMine,
                         tvTitle,
                         tvSetting,
                         tvTimeText,
@@ -996,13 +996,13 @@ object SmartServiceNotifyHelper {
                         groupCurrStatus,
                         cLayoutElectronicFence1,
                         cLayoutElectronicFence2,
-                        cLayoutMatch,
-                        tvMatchUser,
-                        tvMatchAgree,
+                        cLayoutElectronicFenceSender,
+                        tvSender,
+                        tvSend,
                         cLayoutElectronicFencePeople,
                         tvPeopleNum,
-                        tvPeopleNames,
-                        tvPeopleAction,
+                        tvPeopleType,
+                        tvPeople,
                         canOperation,
                         bluetoothMatchClick
                     )
@@ -1011,30 +1011,30 @@ object SmartServiceNotifyHelper {
                 12 -> {
                     bindAdvanceWarning(
                         bean,
-                        ivNotifyIcon,
-                        ivNotifyIconDetail,
+                        ivType,
+                        ivTypeMine,
                         tvTitle,
                         tvSetting,
                         tvTimeText,
                         groupCurrStatus,
-                        tvAlarmTag,
-                        tvEarlyWarningTag,
+                        tvCurrStatusWarning,
+                        tvCurrStatusEarly,
                         rvWarningReason,
                         rvEarlyReason,
-                        if (canOperation) lLayoutHistoryTime else null,
-                        if (canOperation) cLayoutHistoryTime else null,
-                        if (canOperation) tvHistoryTimeText else null,
-                        if (canOperation) tvHistoryTimeText2 else null,
-                        if (canOperation) tvHistoryExtraText else null,
-                        if (canOperation) tvHistoryExtra else null
+                        if (canOperation) lLayoutTopTimeHistory else null,
+                        if (canOperation) cLayoutTimeHistory else null,
+                        if (canOperation) tvTopTimeHistoryText else null,
+                        if (canOperation) tvTimeHistoryText else null,
+                        if (canOperation) tvTimeHistoryLeftTextText else null,
+                        if (canOperation) tvTimeHistoryLeftText else null
                     )
                 }
 
                 13 -> {
                     bindOnlineNotify(
                         bean,
-                        ivNotifyIcon,
-                        ivNotifyIconDetail,
+                        ivType,
+                        ivTypeMine,
                         tvTitle,
                         tvSetting,
                         tvTimeText,
@@ -1047,20 +1047,20 @@ object SmartServiceNotifyHelper {
                         tvEqStatusText,
                         tvEqStatus,
                         groupFlowReminder,
-                        tvIccid,
-                        ivOperator,
+                        tvFlowCardNo,
+                        ivFlow,
                         tvResidualFlow,
-                        if (canOperation) lLayoutHistoryTime else null,
-                        if (canOperation) cLayoutHistoryTime else null,
-                        if (canOperation) tvHistoryTimeText else null,
-                        if (canOperation) tvHistoryTimeText2 else null,
-                        if (canOperation) tvHistoryExtraText else null,
-                        if (canOperation) tvHistoryExtra else null
+                        if (canOperation) lLayoutTopTimeHistory else null,
+                        if (canOperation) cLayoutTimeHistory else null,
+                        if (canOperation) tvTopTimeHistoryText else null,
+                        if (canOperation) tvTimeHistoryText else null,
+                        if (canOperation) tvTimeHistoryLeftTextText else null,
+                        if (canOperation) tvTimeHistoryLeftText else null
                     )
                 }
 
                 else -> {
-                    ivNotifyIcon.setImageResource(R.mipmap.icon)
+                    ivType.setImageResource(R.mipmap.icon)
                     tvTitle.text = "未知类型(待处理)"
                 }
             }
@@ -1645,18 +1645,18 @@ object SmartServiceNotifyHelper {
                                 }
                             }
                             selfUseIcon?.let {
-                                ViewIconHelper.setIcon(
+                                ViewIconHelper.setCompoundDrawables(
                                     it,
-                                    R.mipmap.eq_icon_intelligent_charging_white_mini
+                                    leftId = R.mipmap.eq_icon_intelligent_charging_white_mini
                                 )
                                 it.text = ""
                             }
                             selfUseGif?.let { gifView ->
                                 val context = gifView.context
                                 if (context != null) {
-                                    val user = AccountManager.currentUser()
+                                    val userId = UserDataCache().getUserId2()
                                     // 本人开启时显示动图，否则显示空动图与开启人
-                                    if (bean.updatedUserId != null && bean.updatedUserId == user.userId) {
+                                    if (bean.updatedUserId != null && bean.updatedUserId == userId) {
                                         ImageLoader.with(context).asGif()
                                             .load("file:///android_asset/gif_self_use.gif").into(gifView)
                                         selfUseUser?.text = ""
@@ -1725,9 +1725,9 @@ object SmartServiceNotifyHelper {
                                 SpannableString("当充电剩余时间为0时，设备自动断电。(查看详情)")
                             }
                             selfUseIcon?.let {
-                                ViewIconHelper.setIcon(
+                                ViewIconHelper.setCompoundDrawables(
                                     it,
-                                    R.mipmap.eq_timing_power_consumption_white_mini
+                                    leftId = R.mipmap.eq_timing_power_consumption_white_mini
                                 )
                                 it.text = ""
                             }
@@ -1795,9 +1795,9 @@ object SmartServiceNotifyHelper {
                                 getColor(R.color.Blue_5DA4EA)
                             )
                             selfUseIcon?.let {
-                                ViewIconHelper.setIcon(
+                                ViewIconHelper.setCompoundDrawables(
                                     it,
-                                    R.mipmap.eq_quantitative_power_consumption_white_mini
+                                    leftId = R.mipmap.eq_quantitative_power_consumption_white_mini
                                 )
                                 it.text = ""
                             }
@@ -2125,10 +2125,10 @@ object SmartServiceNotifyHelper {
             val adapter = SmartServiceRecordAllItemAdapter()
             // Item clicks are forwarded together with this bean, so the callback knows which
             // record the click came from.
-            adapter.setItemClickListener(ServiceTypeSelectedCallback(bluetoothMatchHighSam, bean))
+            adapter.itemListener = ServiceTypeSelectedCallback(bluetoothMatchHighSam, bean)
             // The horizontal list shows the service types derived from the bean's notifyTypeSet
             // codes.
-            adapter.data = SmartServiceTypeMapper.typesFromCodes(bean.notifyTypeSet)
+            adapter.items = SmartServiceTypeMapper.typesFromCodes(bean.notifyTypeSet)
             this.adapter = adapter
         }
     }

@@ -9,7 +9,9 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import app.binding.helper.DateUtils
 import app.binding.helper.DrawableUtils
-import app.core.common.base.timer.UnsafeCasts
+import android.text.Editable
+import android.text.TextWatcher
+import app.core.lib.base.timer.CountdownTimer
 import app.network.UserDataCache
 import app.util.common.getColor
 import app.util.common.getDrawable
@@ -21,6 +23,7 @@ import com.solvirix.zxy.library_base.bean.SmartServiceRecordBean
 import com.solvirix.zxy.library_base.customview.SImageButton
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentItemReminderOrReclosingSettingsBinding
+import com.solvirix.zxy.library_base.R as BaseR
 
 /**
  * ClassName:ReminderOrReclosingSettingsAdapter
@@ -37,7 +40,7 @@ class ReminderOrReclosingSettingsAdapter(
     //重合闸是否在合闸状态
     var reclosingStatus: Int? = null
     private var downTimeView: TextView? = null
-    var countDownTimer: UnsafeCasts? = null
+    var countDownTimer: CountdownTimer? = null
 
     //重合闸总开关是否打开
     var reclosingSwitch: Int? = 2
@@ -61,11 +64,11 @@ class ReminderOrReclosingSettingsAdapter(
      * one runs 60 seconds and sets the text back to 启动 when it ends.
      */
     fun startCountDown() {
-        countDownTimer?.stop()
-        countDownTimer = UnsafeCasts().apply {
+        countDownTimer?.cancel()
+        countDownTimer = CountdownTimer().apply {
             //倒计时一分钟
-            setMillisInFuture(60 * 1000)
-            setTickCallback(object : UnsafeCasts.TickCallback {
+            setCountdownTime(60 * 1000L)
+            setListener(object : CountdownTimer.TickListener {
                 override fun onTick(hour: String, minute: String, seconds: String) {
                     try {
                         // The tick can arrive after the row view is gone, so any failure while
@@ -335,9 +338,9 @@ class ReminderOrReclosingSettingsAdapter(
         }
         binding.rbtnRecordVoice.apply {
             background = getDrawable(R.drawable.shape_solid_transparent)
-            setHaveClickEven(true)
-            setMaxRecordSecond(12)
-            setCheckPermission(permissionChecker)
+            haveClickEven = true
+            maxRecordSecond = 12
+            checkPermission = permissionChecker
             // One controller per row position; a rebind of the same position replaces the previous
             // one.
             voiceHolders[position] =
@@ -410,4 +413,73 @@ class ReminderOrReclosingSettingsAdapter(
     }
 
     override fun getLayoutId(): Int = R.layout.equipment_item_reminder_or_reclosing_settings
+
+    /** 开关：切换提醒开关，由列表的点击回调提交 */
+    class ReclosingSwitchClick(
+        private val view: View, private val interval: Long, private val adapter: ReminderOrReclosingSettingsAdapter,
+        private val bean: SmartServiceRecordBean, private val position: Int,
+    ) : View.OnClickListener {
+        override fun onClick(v: View?) {
+            if (!passInterval(view, interval)) return
+            bean.remindSwitch = if (bean.remindSwitch == 1) 0 else 1
+            adapter.getItemClickListener()?.invoke(position, bean)
+        }
+    }
+
+    /** 远程重合闸"启动"：可操作且不在倒计时中时提交；提交成功后由 startCountDown 开始倒计时 */
+    class DownTimeClick(
+        private val view: View, private val interval: Long, private val adapter: ReminderOrReclosingSettingsAdapter,
+        private val binding: EquipmentItemReminderOrReclosingSettingsBinding, private val bean: SmartServiceRecordBean, private val position: Int,
+    ) : View.OnClickListener {
+        override fun onClick(v: View?) {
+            if (!passInterval(view, interval)) return
+            if (adapter.countDownTimer != null || adapter.reclosingStatus != 1 || adapter.reclosingSwitch != 1) return
+            adapter.downTimeView = binding.tvDownTime
+            adapter.getItemClickListener()?.invoke(position, bean)
+        }
+    }
+
+    /** 有来电分合闸：0 分闸，1 合闸，2 默认 */
+    class OptionClick(
+        private val view: View, private val interval: Long, private val index: Int, private val adapter: ReminderOrReclosingSettingsAdapter,
+        private val bean: SmartServiceRecordBean, private val position: Int,
+    ) : View.OnClickListener {
+        override fun onClick(v: View?) {
+            if (!passInterval(view, interval)) return
+            bean.remindSwitch = index
+            adapter.getItemClickListener()?.invoke(position, bean)
+        }
+    }
+
+    /** 语音文字有改动即允许语音 */
+    class VoiceTextChange(private val bean: SmartServiceRecordBean) : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: Editable?) {
+            bean.voiceEnable = true
+        }
+    }
+
+    /** 点击语音块：播放该条语音 */
+    class VoiceBlockClick(
+        private val view: View, private val interval: Long, private val adapter: ReminderOrReclosingSettingsAdapter,
+        private val binding: EquipmentItemReminderOrReclosingSettingsBinding, private val bean: SmartServiceRecordBean,
+    ) : View.OnClickListener {
+        override fun onClick(v: View?) {
+            if (!passInterval(view, interval)) return
+            val url = bean.voiceUrl ?: return
+            adapter.voiceRecorder?.playVoice(binding.ivVoiceIcon, url)
+        }
+    }
+
+    companion object {
+        /** 间隔内的重复点击不响应；上次点击时间存在 view 的 tag 里 */
+        fun passInterval(view: View, interval: Long): Boolean {
+            val now = System.currentTimeMillis()
+            val last = view.getTag(BaseR.id.base_view_click_tag) as? Long ?: 0L
+            if (now - last <= interval) return false
+            view.setTag(BaseR.id.base_view_click_tag, now)
+            return true
+        }
+    }
 }

@@ -244,18 +244,18 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
                 , (View) bindings[84]);
         // Tags on bound views are cleared once their views have been collected, so later lookups
         // do not treat them as unbound.
-        this.cLayoutEqInfo.setTag(null);
-        this.cLayoutMaintenancePadlockSettings.setTag(null);
-        this.cLayoutReclosingSettings.setTag(null);
-        this.cLayoutReminderSettings.setTag(null);
-        this.ivSelfUseSwitch.setTag(null);
-        this.ivElectronicFenceSwitch.setTag(null);
-        this.ivEqSwitch.setTag(null);
-        this.ivBillingSwitch.setTag(null);
-        this.cLayoutBillingDetails.setTag(null);
-        this.cLayoutSelfUseDetails.setTag(null);
-        this.lLayoutReminderPush.setTag(null);
-        this.layoutRoot.setTag(null);
+        this.listContainer.setTag(null);
+        this.layoutPlanInfo.setTag(null);
+        this.layoutSecond.setTag(null);
+        this.layoutFilter.setTag(null);
+        this.ivIcon7.setTag(null);
+        this.ivIcon4.setTag(null);
+        this.ivIcon9.setTag(null);
+        this.ivIcon3.setTag(null);
+        this.layoutRowTwo.setTag(null);
+        this.layoutRowSeven.setTag(null);
+        this.layoutInfoTwo.setTag(null);
+        this.layoutInfoThree.setTag(null);
         // These bound views are kept on this class as mboundViewN, where N is the binding index,
         // rather than on the parent type.
         this.mboundView16 = (TextView) bindings[16];
@@ -276,34 +276,34 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
         this.mboundView33.setTag(null);
         this.mboundView41 = (ConstraintLayout) bindings[41];
         this.mboundView41.setTag(null);
-        this.rLayoutElectronicFencePeopleAll.setTag(null);
-        this.rLayoutElectronicFencePeople.setTag(null);
-        this.tvBillingCancel.setTag(null);
-        this.tvBillingConfirm.setTag(null);
-        this.tvAlarmValue.setTag(null);
-        this.tvConsumption.setTag(null);
-        this.tvControlModel.setTag(null);
-        this.tvCost.setTag(null);
-        this.tvCurrentEqStatus.setTag(null);
-        this.tvEarlyWarningValue.setTag(null);
-        this.tvElectronicFenceAddPeople.setTag(null);
-        this.tvElectronicFenceName.setTag(null);
-        this.tvElectronicFenceEdit.setTag(null);
-        this.tvElectronicFenceSelect.setTag(null);
-        this.tvEqName.setTag(null);
-        this.tvEqDetail.setTag(null);
-        this.tvInstallationPosition.setTag(null);
-        this.tvOperationTime.setTag(null);
-        this.tvOperator.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvAddPeople.setTag(null);
-        this.tvSceneName.setTag(null);
-        this.tvSelfUseOperationTime.setTag(null);
-        this.tvSelfUseOperator.setTag(null);
-        this.tvSn.setTag(null);
-        this.tvSpecificationModel.setTag(null);
-        this.tvSelfUseCost.setTag(null);
-        this.tvEqControl.setTag(null);
+        this.layoutRelativeOne.setTag(null);
+        this.layoutRelativeTwo.setTag(null);
+        this.tvLabel1.setTag(null);
+        this.tvLabel2.setTag(null);
+        this.tvLabel3.setTag(null);
+        this.tvLabel5.setTag(null);
+        this.tvLabel6.setTag(null);
+        this.tvLabel8.setTag(null);
+        this.tvLabel9.setTag(null);
+        this.tvLabel11.setTag(null);
+        this.tvLabel16.setTag(null);
+        this.tvValue2.setTag(null);
+        this.tvLabel14.setTag(null);
+        this.tvLabel13.setTag(null);
+        this.tvLabel17.setTag(null);
+        this.tvValue17.setTag(null);
+        this.tvLabel20.setTag(null);
+        this.tvLabel22.setTag(null);
+        this.tvLabel24.setTag(null);
+        this.tvValue1.setTag(null);
+        this.tvLabel15.setTag(null);
+        this.tvValue4.setTag(null);
+        this.tvValue7.setTag(null);
+        this.tvValue9.setTag(null);
+        this.tvValue12.setTag(null);
+        this.tvValue14.setTag(null);
+        this.tvValue16.setTag(null);
+        this.tvLabel19.setTag(null);
         // The root tag is set before invalidateAll so that the first requested pass can find this
         // binding from the root view.
         setRootTag(root);
@@ -1060,7 +1060,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             // its own bit plus 0x30000000000L.
             if ((dirtyFlags & 0x30000000001L) != 0) {
                 if (viewModel != null) {
-                    viewModelInstallationPosition = viewModel.getInstallationPosition();
+                    viewModelInstallationPosition = viewModel.getDeviceLocationField();
                 }
                 // The listener is re-registered before the value is read, so slot 0 follows
                 // whichever ObservableField the current view model returns. If the view model is
@@ -1076,23 +1076,23 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             // a command swapped later inside the same view model is not picked up.
             if ((dirtyFlags & 0x30000000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelElectronicFenceSelectClickCommand = viewModel.getElectronicFenceSelectClickCommand();
-                    viewModelEqSwitchClickCommand = viewModel.getEqSwitchClickCommand();
-                    viewModelBillingConfirmClickCommand = viewModel.getBillingConfirmClickCommand();
-                    viewModelElectronicFenceEditClickCommand = viewModel.getElectronicFenceEditClickCommand();
-                    viewModelSelfUseSwitchClickCommand = viewModel.getSelfUseSwitchClickCommand();
-                    viewModelEqControlClickCommand = viewModel.getEqControlClickCommand();
-                    viewModelEqInfoClickCommand = viewModel.getEqInfoClickCommand();
-                    viewModelBillingCancelClickCommand = viewModel.getBillingCancelClickCommand();
-                    viewModelElectronicFenceSwitchClickCommand = viewModel.getElectronicFenceSwitchClickCommand();
-                    viewModelEqDetailClickCommand = viewModel.getEqDetailClickCommand();
-                    viewModelAddPeopleClickCommand = viewModel.getAddPeopleClickCommand();
-                    viewModelBillingSwitchClickCommand = viewModel.getBillingSwitchClickCommand();
+                    viewModelElectronicFenceSelectClickCommand = viewModel.getSwitchCommand();
+                    viewModelEqSwitchClickCommand = viewModel.getUsageSubmitCommand();
+                    viewModelBillingConfirmClickCommand = viewModel.getTimerAddCommandA();
+                    viewModelElectronicFenceEditClickCommand = viewModel.getHistoryCommand();
+                    viewModelSelfUseSwitchClickCommand = viewModel.getTimeSubmitCommand();
+                    viewModelEqControlClickCommand = viewModel.getBluetoothClickEvent();
+                    viewModelEqInfoClickCommand = viewModel.getScenePropertiesCommand();
+                    viewModelBillingCancelClickCommand = viewModel.getPendingEvent();
+                    viewModelElectronicFenceSwitchClickCommand = viewModel.getBluetoothMacCommand();
+                    viewModelEqDetailClickCommand = viewModel.getOnlineClickEvent();
+                    viewModelAddPeopleClickCommand = viewModel.getShareCommand();
+                    viewModelBillingSwitchClickCommand = viewModel.getCostSubmitCommand();
                 }
             }
             if ((dirtyFlags & 0x30000000002L) != 0) {
                 if (viewModel != null) {
-                    viewModelElectronicFencePeopleVisibility = viewModel.getElectronicFencePeopleVisibility();
+                    viewModelElectronicFencePeopleVisibility = viewModel.getFriendsTabVisible();
                 }
                 updateRegistration(1, viewModelElectronicFencePeopleVisibility);
                 if (viewModelElectronicFencePeopleVisibility != null) {
@@ -1101,7 +1101,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000000004L) != 0) {
                 if (viewModel != null) {
-                    viewModelElectronicFencePeopleAllVisibility = viewModel.getElectronicFencePeopleAllVisibility();
+                    viewModelElectronicFencePeopleAllVisibility = viewModel.getServiceTabVisible();
                 }
                 updateRegistration(2, viewModelElectronicFencePeopleAllVisibility);
                 if (viewModelElectronicFencePeopleAllVisibility != null) {
@@ -1110,7 +1110,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000000008L) != 0) {
                 if (viewModel != null) {
-                    viewModelSelfUseDetailsVisibility = viewModel.getSelfUseDetailsVisibility();
+                    viewModelSelfUseDetailsVisibility = viewModel.getUsageVisible();
                 }
                 updateRegistration(3, viewModelSelfUseDetailsVisibility);
                 if (viewModelSelfUseDetailsVisibility != null) {
@@ -1119,7 +1119,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000000010L) != 0) {
                 if (viewModel != null) {
-                    viewModelSelfUseOperator = viewModel.getSelfUseOperator();
+                    viewModelSelfUseOperator = viewModel.getUpdatedByText();
                 }
                 updateRegistration(4, viewModelSelfUseOperator);
                 if (viewModelSelfUseOperator != null) {
@@ -1128,7 +1128,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000000020L) != 0) {
                 if (viewModel != null) {
-                    viewModelReminderPushVisibility = viewModel.getReminderPushVisibility();
+                    viewModelReminderPushVisibility = viewModel.getTimeSettingVisible();
                 }
                 updateRegistration(5, viewModelReminderPushVisibility);
                 if (viewModelReminderPushVisibility != null) {
@@ -1139,7 +1139,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             // Nothing is kept from before.
             if ((dirtyFlags & 0x30000000040L) != 0) {
                 if (viewModel != null) {
-                    viewModelEqSwitchDrawable = viewModel.getEqSwitchDrawable();
+                    viewModelEqSwitchDrawable = viewModel.getSwitchIconField();
                 }
                 updateRegistration(6, viewModelEqSwitchDrawable);
                 if (viewModelEqSwitchDrawable != null) {
@@ -1148,7 +1148,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000000080L) != 0) {
                 if (viewModel != null) {
-                    viewModelSceneName = viewModel.getSceneName();
+                    viewModelSceneName = viewModel.getSceneNameField();
                 }
                 updateRegistration(7, viewModelSceneName);
                 if (viewModelSceneName != null) {
@@ -1157,7 +1157,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000000100L) != 0) {
                 if (viewModel != null) {
-                    viewModelBillingDetailsVisibility = viewModel.getBillingDetailsVisibility();
+                    viewModelBillingDetailsVisibility = viewModel.getCostVisible();
                 }
                 updateRegistration(8, viewModelBillingDetailsVisibility);
                 if (viewModelBillingDetailsVisibility != null) {
@@ -1166,7 +1166,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000000200L) != 0) {
                 if (viewModel != null) {
-                    viewModelCost = viewModel.getCost();
+                    viewModelCost = viewModel.getCostExpensesText();
                 }
                 updateRegistration(9, viewModelCost);
                 if (viewModelCost != null) {
@@ -1175,7 +1175,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000000400L) != 0) {
                 if (viewModel != null) {
-                    viewModelControlModel = viewModel.getControlModel();
+                    viewModelControlModel = viewModel.getGatewayLocationField();
                 }
                 updateRegistration(10, viewModelControlModel);
                 if (viewModelControlModel != null) {
@@ -1184,7 +1184,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000000800L) != 0) {
                 if (viewModel != null) {
-                    viewModelCurrentEqStatusBackground = viewModel.getCurrentEqStatusBackground();
+                    viewModelCurrentEqStatusBackground = viewModel.getSwitchStatusColor();
                 }
                 updateRegistration(11, viewModelCurrentEqStatusBackground);
                 if (viewModelCurrentEqStatusBackground != null) {
@@ -1193,7 +1193,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000001000L) != 0) {
                 if (viewModel != null) {
-                    viewModelReminderSettingsVisibility = viewModel.getReminderSettingsVisibility();
+                    viewModelReminderSettingsVisibility = viewModel.getTypeVisible();
                 }
                 updateRegistration(12, viewModelReminderSettingsVisibility);
                 if (viewModelReminderSettingsVisibility != null) {
@@ -1202,7 +1202,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000002000L) != 0) {
                 if (viewModel != null) {
-                    viewModelAlarmValue = viewModel.getAlarmValue();
+                    viewModelAlarmValue = viewModel.getCostWarnText();
                 }
                 updateRegistration(13, viewModelAlarmValue);
                 if (viewModelAlarmValue != null) {
@@ -1211,7 +1211,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000004000L) != 0) {
                 if (viewModel != null) {
-                    viewModelConsumption = viewModel.getConsumption();
+                    viewModelConsumption = viewModel.getCostUsageText();
                 }
                 updateRegistration(14, viewModelConsumption);
                 if (viewModelConsumption != null) {
@@ -1220,7 +1220,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000008000L) != 0) {
                 if (viewModel != null) {
-                    viewModelBillingMode = viewModel.getBillingMode();
+                    viewModelBillingMode = viewModel.getConsumptionLabel();
                 }
                 updateRegistration(15, viewModelBillingMode);
                 if (viewModelBillingMode != null) {
@@ -1229,7 +1229,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000010000L) != 0) {
                 if (viewModel != null) {
-                    viewModelElectronicFenceSelectText = viewModel.getElectronicFenceSelectText();
+                    viewModelElectronicFenceSelectText = viewModel.getServiceTitle();
                 }
                 updateRegistration(16, viewModelElectronicFenceSelectText);
                 if (viewModelElectronicFenceSelectText != null) {
@@ -1238,7 +1238,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000020000L) != 0) {
                 if (viewModel != null) {
-                    viewModelCurrentEqStatus = viewModel.getCurrentEqStatus();
+                    viewModelCurrentEqStatus = viewModel.getSwitchStatusText();
                 }
                 updateRegistration(17, viewModelCurrentEqStatus);
                 if (viewModelCurrentEqStatus != null) {
@@ -1247,7 +1247,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000040000L) != 0) {
                 if (viewModel != null) {
-                    viewModelOperator = viewModel.getOperator();
+                    viewModelOperator = viewModel.getUpdatedBy();
                 }
                 updateRegistration(18, viewModelOperator);
                 if (viewModelOperator != null) {
@@ -1256,7 +1256,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000080000L) != 0) {
                 if (viewModel != null) {
-                    viewModelElectronicFenceSwitchDrawable = viewModel.getElectronicFenceSwitchDrawable();
+                    viewModelElectronicFenceSwitchDrawable = viewModel.getBluetoothIcon();
                 }
                 updateRegistration(19, viewModelElectronicFenceSwitchDrawable);
                 if (viewModelElectronicFenceSwitchDrawable != null) {
@@ -1265,7 +1265,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000100000L) != 0) {
                 if (viewModel != null) {
-                    viewModelReclosingSettingsVisibility = viewModel.getReclosingSettingsVisibility();
+                    viewModelReclosingSettingsVisibility = viewModel.getSceneListVisible();
                 }
                 updateRegistration(20, viewModelReclosingSettingsVisibility);
                 if (viewModelReclosingSettingsVisibility != null) {
@@ -1274,7 +1274,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000200000L) != 0) {
                 if (viewModel != null) {
-                    viewModelSelfUseMode = viewModel.getSelfUseMode();
+                    viewModelSelfUseMode = viewModel.getUsageTitle();
                 }
                 updateRegistration(21, viewModelSelfUseMode);
                 if (viewModelSelfUseMode != null) {
@@ -1283,7 +1283,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000400000L) != 0) {
                 if (viewModel != null) {
-                    viewModelPrice = viewModel.getPrice();
+                    viewModelPrice = viewModel.getCostUnitText();
                 }
                 updateRegistration(22, viewModelPrice);
                 if (viewModelPrice != null) {
@@ -1292,7 +1292,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30000800000L) != 0) {
                 if (viewModel != null) {
-                    viewModelBillingSwitchDrawable = viewModel.getBillingSwitchDrawable();
+                    viewModelBillingSwitchDrawable = viewModel.getUsageSwitchIcon();
                 }
                 updateRegistration(23, viewModelBillingSwitchDrawable);
                 if (viewModelBillingSwitchDrawable != null) {
@@ -1301,7 +1301,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30001000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelSelfUsePrice = viewModel.getSelfUsePrice();
+                    viewModelSelfUsePrice = viewModel.getUsageValueText();
                 }
                 updateRegistration(24, viewModelSelfUsePrice);
                 if (viewModelSelfUsePrice != null) {
@@ -1310,7 +1310,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30002000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelSelfUseCost = viewModel.getSelfUseCost();
+                    viewModelSelfUseCost = viewModel.getUsageEndText();
                 }
                 updateRegistration(25, viewModelSelfUseCost);
                 if (viewModelSelfUseCost != null) {
@@ -1319,7 +1319,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30004000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelSelfUseOperationTime = viewModel.getSelfUseOperationTime();
+                    viewModelSelfUseOperationTime = viewModel.getUpdatedDateTextField();
                 }
                 updateRegistration(26, viewModelSelfUseOperationTime);
                 if (viewModelSelfUseOperationTime != null) {
@@ -1328,7 +1328,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30008000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelSelfUseSwitchDrawable = viewModel.getSelfUseSwitchDrawable();
+                    viewModelSelfUseSwitchDrawable = viewModel.getSwitchIconOff();
                 }
                 updateRegistration(27, viewModelSelfUseSwitchDrawable);
                 if (viewModelSelfUseSwitchDrawable != null) {
@@ -1337,7 +1337,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30010000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelSpecificationModel = viewModel.getSpecificationModel();
+                    viewModelSpecificationModel = viewModel.getTypeCodeField();
                 }
                 updateRegistration(28, viewModelSpecificationModel);
                 if (viewModelSpecificationModel != null) {
@@ -1346,7 +1346,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30020000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelSelfUsePriceUnit = viewModel.getSelfUsePriceUnit();
+                    viewModelSelfUsePriceUnit = viewModel.getConsumedUnitLabel();
                 }
                 updateRegistration(29, viewModelSelfUsePriceUnit);
                 if (viewModelSelfUsePriceUnit != null) {
@@ -1355,7 +1355,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30040000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelElectronicFenceName = viewModel.getElectronicFenceName();
+                    viewModelElectronicFenceName = viewModel.getFriendTitle();
                 }
                 updateRegistration(30, viewModelElectronicFenceName);
                 if (viewModelElectronicFenceName != null) {
@@ -1364,7 +1364,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30080000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelEqName = viewModel.getEqName();
+                    viewModelEqName = viewModel.getTypeNameField();
                 }
                 updateRegistration(31, viewModelEqName);
                 if (viewModelEqName != null) {
@@ -1373,7 +1373,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30100000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelSelfUseConsumption = viewModel.getSelfUseConsumption();
+                    viewModelSelfUseConsumption = viewModel.getUsageSumText();
                 }
                 updateRegistration(32, viewModelSelfUseConsumption);
                 if (viewModelSelfUseConsumption != null) {
@@ -1382,7 +1382,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30200000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelSelfUseAlarmValue = viewModel.getSelfUseAlarmValue();
+                    viewModelSelfUseAlarmValue = viewModel.getElapsedTimeLabel();
                 }
                 updateRegistration(33, viewModelSelfUseAlarmValue);
                 if (viewModelSelfUseAlarmValue != null) {
@@ -1391,7 +1391,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30400000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelEarlyWarningValue = viewModel.getEarlyWarningValue();
+                    viewModelEarlyWarningValue = viewModel.getCostEarlyText();
                 }
                 updateRegistration(34, viewModelEarlyWarningValue);
                 if (viewModelEarlyWarningValue != null) {
@@ -1400,7 +1400,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x30800000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelSn = viewModel.getSn();
+                    viewModelSn = viewModel.getDeviceSnField();
                 }
                 updateRegistration(35, viewModelSn);
                 if (viewModelSn != null) {
@@ -1409,7 +1409,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x31000000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelPriceUnit = viewModel.getPriceUnit();
+                    viewModelPriceUnit = viewModel.getCostLabel();
                 }
                 updateRegistration(36, viewModelPriceUnit);
                 if (viewModelPriceUnit != null) {
@@ -1418,7 +1418,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x32000000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelMaintenancePadlockSettingsVisibility = viewModel.getMaintenancePadlockSettingsVisibility();
+                    viewModelMaintenancePadlockSettingsVisibility = viewModel.getSettingListVisible();
                 }
                 updateRegistration(37, viewModelMaintenancePadlockSettingsVisibility);
                 if (viewModelMaintenancePadlockSettingsVisibility != null) {
@@ -1427,7 +1427,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x34000000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelSelfUseEarlyWarningValue = viewModel.getSelfUseEarlyWarningValue();
+                    viewModelSelfUseEarlyWarningValue = viewModel.getStartTimeLabel();
                 }
                 updateRegistration(38, viewModelSelfUseEarlyWarningValue);
                 if (viewModelSelfUseEarlyWarningValue != null) {
@@ -1436,7 +1436,7 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
             }
             if ((dirtyFlags & 0x38000000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelOperationTime = viewModel.getOperationTime();
+                    viewModelOperationTime = viewModel.getUpdatedDateText();
                 }
                 updateRegistration(39, viewModelOperationTime);
                 if (viewModelOperationTime != null) {
@@ -1447,53 +1447,53 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
         // Both add-people views, tvElectronicFenceAddPeople and tvAddPeople, get the same
         // viewModelAddPeopleClickCommand, so the two buttons behave identically.
         if ((dirtyFlags & 0x30000000000L) != 0) {
-            ViewBindings.onClickCommand(this.cLayoutEqInfo, viewModelEqInfoClickCommand);
-            ViewBindings.onClickCommand(this.ivSelfUseSwitch, viewModelSelfUseSwitchClickCommand);
-            ViewBindings.onClickCommand(this.ivElectronicFenceSwitch, viewModelElectronicFenceSwitchClickCommand);
-            ViewBindings.onClickCommand(this.ivEqSwitch, viewModelEqSwitchClickCommand);
-            ViewBindings.onClickCommand(this.ivBillingSwitch, viewModelBillingSwitchClickCommand);
-            ViewBindings.onClickCommand(this.tvBillingCancel, viewModelBillingCancelClickCommand);
-            ViewBindings.onClickCommand(this.tvBillingConfirm, viewModelBillingConfirmClickCommand);
-            ViewBindings.onClickCommand(this.tvElectronicFenceAddPeople, viewModelAddPeopleClickCommand);
-            ViewBindings.onClickCommand(this.tvElectronicFenceEdit, viewModelElectronicFenceEditClickCommand);
-            ViewBindings.onClickCommand(this.tvElectronicFenceSelect, viewModelElectronicFenceSelectClickCommand);
-            ViewBindings.onClickCommand(this.tvEqDetail, viewModelEqDetailClickCommand);
-            ViewBindings.onClickCommand(this.tvAddPeople, viewModelAddPeopleClickCommand);
-            ViewBindings.onClickCommand(this.tvEqControl, viewModelEqControlClickCommand);
+            ViewBindings.bindClickCommand(this.listContainer, viewModelEqInfoClickCommand);
+            ViewBindings.bindClickCommand(this.ivIcon7, viewModelSelfUseSwitchClickCommand);
+            ViewBindings.bindClickCommand(this.ivIcon4, viewModelElectronicFenceSwitchClickCommand);
+            ViewBindings.bindClickCommand(this.ivIcon9, viewModelEqSwitchClickCommand);
+            ViewBindings.bindClickCommand(this.ivIcon3, viewModelBillingSwitchClickCommand);
+            ViewBindings.bindClickCommand(this.tvLabel1, viewModelBillingCancelClickCommand);
+            ViewBindings.bindClickCommand(this.tvLabel2, viewModelBillingConfirmClickCommand);
+            ViewBindings.bindClickCommand(this.tvLabel16, viewModelAddPeopleClickCommand);
+            ViewBindings.bindClickCommand(this.tvLabel14, viewModelElectronicFenceEditClickCommand);
+            ViewBindings.bindClickCommand(this.tvLabel13, viewModelElectronicFenceSelectClickCommand);
+            ViewBindings.bindClickCommand(this.tvValue17, viewModelEqDetailClickCommand);
+            ViewBindings.bindClickCommand(this.tvLabel15, viewModelAddPeopleClickCommand);
+            ViewBindings.bindClickCommand(this.tvLabel19, viewModelEqControlClickCommand);
         }
         // Views are updated in this order, not in the order the slots are numbered. Each block
         // depends only on its own bits, so blocks can be reordered freely.
         if ((dirtyFlags & 0x32000000000L) != 0) {
             // This visibility value is written directly to setVisibility, so the view model must
             // supply a View visibility constant such as VISIBLE, INVISIBLE or GONE.
-            this.cLayoutMaintenancePadlockSettings.setVisibility(viewModelMaintenancePadlockSettingsVisibilityGet);
+            this.layoutPlanInfo.setVisibility(viewModelMaintenancePadlockSettingsVisibilityGet);
         }
         if ((dirtyFlags & 0x30000100000L) != 0) {
-            this.cLayoutReclosingSettings.setVisibility(viewModelReclosingSettingsVisibilityGet);
+            this.layoutSecond.setVisibility(viewModelReclosingSettingsVisibilityGet);
         }
         if ((dirtyFlags & 0x30000001000L) != 0) {
-            this.cLayoutReminderSettings.setVisibility(viewModelReminderSettingsVisibilityGet);
+            this.layoutFilter.setVisibility(viewModelReminderSettingsVisibilityGet);
         }
         if ((dirtyFlags & 0x30008000000L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.ivSelfUseSwitch, viewModelSelfUseSwitchDrawableGet);
+            ImageViewBindingAdapter.setImageDrawable(this.ivIcon7, viewModelSelfUseSwitchDrawableGet);
         }
         if ((dirtyFlags & 0x30000080000L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.ivElectronicFenceSwitch, viewModelElectronicFenceSwitchDrawableGet);
+            ImageViewBindingAdapter.setImageDrawable(this.ivIcon4, viewModelElectronicFenceSwitchDrawableGet);
         }
         if ((dirtyFlags & 0x30000000040L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.ivEqSwitch, viewModelEqSwitchDrawableGet);
+            ImageViewBindingAdapter.setImageDrawable(this.ivIcon9, viewModelEqSwitchDrawableGet);
         }
         if ((dirtyFlags & 0x30000800000L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.ivBillingSwitch, viewModelBillingSwitchDrawableGet);
+            ImageViewBindingAdapter.setImageDrawable(this.ivIcon3, viewModelBillingSwitchDrawableGet);
         }
         if ((dirtyFlags & 0x30000000100L) != 0) {
-            this.cLayoutBillingDetails.setVisibility(viewModelBillingDetailsVisibilityGet);
+            this.layoutRowTwo.setVisibility(viewModelBillingDetailsVisibilityGet);
         }
         if ((dirtyFlags & 0x30000000008L) != 0) {
-            this.cLayoutSelfUseDetails.setVisibility(viewModelSelfUseDetailsVisibilityGet);
+            this.layoutRowSeven.setVisibility(viewModelSelfUseDetailsVisibilityGet);
         }
         if ((dirtyFlags & 0x30000000020L) != 0) {
-            this.lLayoutReminderPush.setVisibility(viewModelReminderPushVisibilityGet);
+            this.layoutInfoTwo.setVisibility(viewModelReminderPushVisibilityGet);
         }
         // The fields in slots 15, 21, 24, 29, 32, 33, 36 and 38 are shown in views that are held
         // only on this class, as mboundViewN.
@@ -1526,75 +1526,75 @@ public class EquipmentFragmentSmartServiceRecordSingleBindingImpl extends Equipm
         // updates all three.
         if ((dirtyFlags & 0x30000000002L) != 0) {
             this.mboundView41.setVisibility(viewModelElectronicFencePeopleVisibilityGet);
-            this.rLayoutElectronicFencePeople.setVisibility(viewModelElectronicFencePeopleVisibilityGet);
-            this.tvElectronicFenceEdit.setVisibility(viewModelElectronicFencePeopleVisibilityGet);
+            this.layoutRelativeTwo.setVisibility(viewModelElectronicFencePeopleVisibilityGet);
+            this.tvLabel14.setVisibility(viewModelElectronicFencePeopleVisibilityGet);
         }
         if ((dirtyFlags & 0x30000000004L) != 0) {
-            this.rLayoutElectronicFencePeopleAll.setVisibility(viewModelElectronicFencePeopleAllVisibilityGet);
+            this.layoutRelativeOne.setVisibility(viewModelElectronicFencePeopleAllVisibilityGet);
         }
         if ((dirtyFlags & 0x30000002000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvAlarmValue, viewModelAlarmValueGet);
+            TextViewBindingAdapter.setText(this.tvLabel3, viewModelAlarmValueGet);
         }
         if ((dirtyFlags & 0x30000004000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvConsumption, viewModelConsumptionGet);
+            TextViewBindingAdapter.setText(this.tvLabel5, viewModelConsumptionGet);
         }
         if ((dirtyFlags & 0x30000000400L) != 0) {
-            TextViewBindingAdapter.setText(this.tvControlModel, viewModelControlModelGet);
+            TextViewBindingAdapter.setText(this.tvLabel6, viewModelControlModelGet);
         }
         if ((dirtyFlags & 0x30000000200L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCost, viewModelCostGet);
+            TextViewBindingAdapter.setText(this.tvLabel8, viewModelCostGet);
         }
         // The background and the text of tvCurrentEqStatus come from different bits, 11 and 17.
         // Either one can change alone without the other being set again.
         if ((dirtyFlags & 0x30000000800L) != 0) {
-            ViewBindingAdapter.setBackground(this.tvCurrentEqStatus, viewModelCurrentEqStatusBackgroundGet);
+            ViewBindingAdapter.setBackground(this.tvLabel9, viewModelCurrentEqStatusBackgroundGet);
         }
         if ((dirtyFlags & 0x30000020000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCurrentEqStatus, viewModelCurrentEqStatusGet);
+            TextViewBindingAdapter.setText(this.tvLabel9, viewModelCurrentEqStatusGet);
         }
         if ((dirtyFlags & 0x30400000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvEarlyWarningValue, viewModelEarlyWarningValueGet);
+            TextViewBindingAdapter.setText(this.tvLabel11, viewModelEarlyWarningValueGet);
         }
         if ((dirtyFlags & 0x30040000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvElectronicFenceName, viewModelElectronicFenceNameGet);
+            TextViewBindingAdapter.setText(this.tvValue2, viewModelElectronicFenceNameGet);
         }
         if ((dirtyFlags & 0x30000010000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvElectronicFenceSelect, viewModelElectronicFenceSelectTextGet);
+            TextViewBindingAdapter.setText(this.tvLabel13, viewModelElectronicFenceSelectTextGet);
         }
         if ((dirtyFlags & 0x30080000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvEqName, viewModelEqNameGet);
+            TextViewBindingAdapter.setText(this.tvLabel17, viewModelEqNameGet);
         }
         // A null text, such as when the view model is absent, clears the view's text rather than
         // keeping the earlier value.
         if ((dirtyFlags & 0x30000000001L) != 0) {
-            TextViewBindingAdapter.setText(this.tvInstallationPosition, viewModelInstallationPositionGet);
+            TextViewBindingAdapter.setText(this.tvLabel20, viewModelInstallationPositionGet);
         }
         if ((dirtyFlags & 0x38000000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvOperationTime, viewModelOperationTimeGet);
+            TextViewBindingAdapter.setText(this.tvLabel22, viewModelOperationTimeGet);
         }
         if ((dirtyFlags & 0x30000040000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvOperator, viewModelOperatorGet);
+            TextViewBindingAdapter.setText(this.tvLabel24, viewModelOperatorGet);
         }
         if ((dirtyFlags & 0x30000400000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvPrice, viewModelPriceGet);
+            TextViewBindingAdapter.setText(this.tvValue1, viewModelPriceGet);
         }
         if ((dirtyFlags & 0x30000000080L) != 0) {
-            TextViewBindingAdapter.setText(this.tvSceneName, viewModelSceneNameGet);
+            TextViewBindingAdapter.setText(this.tvValue4, viewModelSceneNameGet);
         }
         if ((dirtyFlags & 0x30004000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvSelfUseOperationTime, viewModelSelfUseOperationTimeGet);
+            TextViewBindingAdapter.setText(this.tvValue7, viewModelSelfUseOperationTimeGet);
         }
         if ((dirtyFlags & 0x30000000010L) != 0) {
-            TextViewBindingAdapter.setText(this.tvSelfUseOperator, viewModelSelfUseOperatorGet);
+            TextViewBindingAdapter.setText(this.tvValue9, viewModelSelfUseOperatorGet);
         }
         if ((dirtyFlags & 0x30800000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvSn, viewModelSnGet);
+            TextViewBindingAdapter.setText(this.tvValue12, viewModelSnGet);
         }
         if ((dirtyFlags & 0x30010000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvSpecificationModel, viewModelSpecificationModelGet);
+            TextViewBindingAdapter.setText(this.tvValue14, viewModelSpecificationModelGet);
         }
         if ((dirtyFlags & 0x30002000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvSelfUseCost, viewModelSelfUseCostGet);
+            TextViewBindingAdapter.setText(this.tvValue16, viewModelSelfUseCostGet);
         }
     }
 }

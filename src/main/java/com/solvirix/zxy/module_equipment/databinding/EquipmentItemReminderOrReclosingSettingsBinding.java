@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class EquipmentItemReminderOrReclosingSettingsBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView cLayoutVoice;
+    public final androidx.constraintlayout.widget.ConstraintLayout cLayoutVoice;
     @NonNull
     public final android.widget.EditText etVoiceText;
     @NonNull
@@ -18,9 +18,9 @@ public abstract class EquipmentItemReminderOrReclosingSettingsBinding extends Vi
     @NonNull
     public final android.widget.ImageView ivVoiceIcon;
     @NonNull
-    public final android.widget.TextView rbtnRecordVoice;
+    public final com.solvirix.zxy.library_base.chat.widget.RecorderButton rbtnRecordVoice;
     @NonNull
-    public final android.widget.TextView sibHorn;
+    public final com.solvirix.zxy.library_base.customview.SImageButton sibHorn;
     @NonNull
     public final android.widget.TextView tvVoiceSecond;
     @NonNull
@@ -30,7 +30,7 @@ public abstract class EquipmentItemReminderOrReclosingSettingsBinding extends Vi
     @NonNull
     public final android.widget.TextView tvLocalStatus;
     @NonNull
-    public final android.view.View llOpeningClosing;
+    public final android.widget.LinearLayout llOpeningClosing;
     @NonNull
     public final android.widget.TextView tvTitle;
     @NonNull
@@ -41,24 +41,33 @@ public abstract class EquipmentItemReminderOrReclosingSettingsBinding extends Vi
     public final android.widget.TextView tvOperationTime;
     @NonNull
     public final android.widget.ImageView button;
+    @NonNull
+    public final android.widget.TextView tvOpeningBrake;
+    @NonNull
+    public final android.widget.TextView tvDefault;
+    @NonNull
+    public final android.widget.TextView tvCloseGate;
 
     protected EquipmentItemReminderOrReclosingSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView cLayoutVoice
+        , androidx.constraintlayout.widget.ConstraintLayout cLayoutVoice
         , android.widget.EditText etVoiceText
         , android.widget.TextView helper
         , android.widget.ImageView ivVoiceIcon
-        , android.widget.TextView rbtnRecordVoice
-        , android.widget.TextView sibHorn
+        , com.solvirix.zxy.library_base.chat.widget.RecorderButton rbtnRecordVoice
+        , com.solvirix.zxy.library_base.customview.SImageButton sibHorn
         , android.widget.TextView tvVoiceSecond
         , android.widget.ImageView ivSwitch
         , android.widget.TextView tvDownTime
         , android.widget.TextView tvLocalStatus
-        , android.view.View llOpeningClosing
+        , android.widget.LinearLayout llOpeningClosing
         , android.widget.TextView tvTitle
         , android.widget.TextView tvTip
         , android.widget.TextView tvOperator
         , android.widget.TextView tvOperationTime
-        , android.widget.ImageView button) {
+        , android.widget.ImageView button
+        , android.widget.TextView tvOpeningBrake
+        , android.widget.TextView tvDefault
+        , android.widget.TextView tvCloseGate) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cLayoutVoice = cLayoutVoice;
         this.etVoiceText = etVoiceText;
@@ -76,5 +85,8 @@ public abstract class EquipmentItemReminderOrReclosingSettingsBinding extends Vi
         this.tvOperator = tvOperator;
         this.tvOperationTime = tvOperationTime;
         this.button = button;
+        this.tvOpeningBrake = tvOpeningBrake;
+        this.tvDefault = tvDefault;
+        this.tvCloseGate = tvCloseGate;
     }
 }

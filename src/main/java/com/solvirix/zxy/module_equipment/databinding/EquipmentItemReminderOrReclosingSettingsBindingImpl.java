@@ -37,32 +37,38 @@ public class EquipmentItemReminderOrReclosingSettingsBindingImpl extends Equipme
         sViewsWithIds.put(R.id.tvOperator, 14);
         sViewsWithIds.put(R.id.tvOperationTime, 15);
         sViewsWithIds.put(R.id.button, 16);
+        sViewsWithIds.put(R.id.tvOpeningBrake, 17);
+        sViewsWithIds.put(R.id.tvDefault, 18);
+        sViewsWithIds.put(R.id.tvCloseGate, 19);
     }
 
     private long mDirtyFlags = -1;
 
     public EquipmentItemReminderOrReclosingSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     private EquipmentItemReminderOrReclosingSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (com.solvirix.zxy.library_base.chat.widget.RecorderButton) bindings[5]
+            , (com.solvirix.zxy.library_base.customview.SImageButton) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
-            , (android.view.View) bindings[11]
+            , (android.widget.LinearLayout) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
-            , (android.widget.ImageView) bindings[16]);
+            , (android.widget.ImageView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -753,12 +753,13 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
             val body = repository.sendSmartServiceRecord(repository.getToken(), c)
             parsResult(body, { code, msg ->
                 ToastUtils.showMessage(msg)
-                // A successful save of a type 8 setting resets the state of reminderAdapterB, and
+                // A successful save of a type 8 (remote reclosing) setting starts reminderAdapterB's
+                // 60-second countdown, and
                 // any successful save then refetches. That refetch is still subject to the 500 ms
                 // debounce.
                 when (c.settingType) {
                     8 -> {
-                        reminderAdapterB.resetState()
+                        reminderAdapterB.startCountDown()
                     }
                 }
                 getSmartServiceRecordById(deviceId)
@@ -781,7 +782,7 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
                 ToastUtils.showMessage(msg)
                 when (c.settingType) {
                     8 -> {
-                        reminderAdapterB.resetState()
+                        reminderAdapterB.startCountDown()
                     }
                 }
                 getSmartServiceRecordById(deviceId)
@@ -1391,6 +1392,9 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
         val friendEvent by lazy { MutableLiveData<ElectronicFencelFriendBean>() }
 
         val textEvent by lazy { MutableLiveData<String>() }
+
+        //设置菜单弹框
+        val showMenuPopupEvent by lazy { MutableLiveData<Boolean>() }
     }
 
     /**

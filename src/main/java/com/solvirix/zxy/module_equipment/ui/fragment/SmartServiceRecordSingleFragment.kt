@@ -40,7 +40,7 @@ import app.ui.popup.BindingPopupWindow
 import app.ui.popup.ActivityPopup.PopupGravityCompat
 import app.util.common.getColor
 import app.util.common.getDrawable
-import app.util.common.onSingleClick
+import app.core.base.lib.ext.setOnSingleClickListener
 import app.voice.player.RecordVoiceController
 import com.solvirix.zxy.library_base.BaseApp
 import com.solvirix.zxy.library_base.bean.ElectronicFencelFriendBean
@@ -165,7 +165,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 // Menu type 6 is sent as 14, the same mapping initDeviceData applies to
                 // recordType; 14 scrolls to the self-use layout.
                 val type2 = if (type == 6) 14 else type
-                viewModel.dispatchSettingType(type2)
+                viewModel.refreshSettingType(type2)
             }
         }
     }
@@ -180,7 +180,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     // 每秒刷新一次已用时长
     private var refreshRunnable: Runnable = object : Runnable {
         override fun run() {
-            viewModel.countdownField.set(DateUtils.formatTimeSince(startTime, DateUtils.getDateTimePattern()))
+            viewModel.usageEndText.set(DateUtils.formatTimeSince(startTime, DateUtils.getDateTimePattern()))
             handler.postDelayed(this, 1000L)
         }
     }
@@ -202,8 +202,8 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
 
     override fun observeEvents() {
         super.observeEvents()
-        observeOnlineClick(this, Observer<Boolean> {
-            viewModel.loadSetting()
+        observeAppSettingChange(this, Observer<Boolean> {
+            loadSetting()
         })
         observePushSmartServiceNotify(this, Observer<PushMsgSmartServiceBean> {
             Log.e("WebSocketCSLog", "SmartServiceRecordSingleActivity $it")
@@ -272,7 +272,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
         // Once any device id has been set, later calls only send setting type 11 and keep the
         // first device; the ids start at 0 or -1 so only positive values count.
         if (devAddressId > 0 || devGatewayId > 0 || devDeviceId > 0 || devTypeId > 0) {
-            viewModel.dispatchSettingType(11)
+            viewModel.refreshSettingType(11)
         } else {
             initDeviceData(addressId, gatewayId, deviceId, typeId, type)
         }
@@ -345,13 +345,13 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                         // recordState 2 marks the self-use countdown, whose ticks and finish never
                         // overwrite countdownField.
                         if (recordState != 2) {
-                            viewModel?.countdownField?.set("${DateUtils.padTwoDigits(h)}:${DateUtils.padTwoDigits(m)}:${DateUtils.padTwoDigits(s)}")
+                            viewModel?.usageEndText?.set("${DateUtils.padTwoDigits(h)}:${DateUtils.padTwoDigits(m)}:${DateUtils.padTwoDigits(s)}")
                         }
                     } catch (e: java.lang.Exception) { }
                 }
 
                 override fun finish() {
-                    if (recordState != 2) viewModel?.countdownField?.set("00:00:00")
+                    if (recordState != 2) viewModel?.usageEndText?.set("00:00:00")
                 }
             })
             start()
@@ -362,13 +362,13 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     @SuppressLint("ClickableViewAccessibility")
     private fun bindVoiceRecord(bean: SmartServiceRecordBean, common: RecorderButton, nova: SImageButton, input: MyEditView, clock: ConstraintLayout, status: ImageView, text: TextView) {
         common.background = getDrawable(R.drawable.shape_solid_transparent)
-        common.setHaveClickEven(true)
+        common.haveClickEven = true
         // Recordings are capped at 12 seconds; the permission lambda is checked before recording
         // starts.
-        common.setMaxRecordSecond(12L)
-        common.setCheckPermission(permissionCheck)
-        voiceRecorderHelper = RecordVoiceController(binding.recordVoiceLayout, binding.recordVoiceTip, common, { absolutePath: String, second: Int, _: SmartServiceRecordBean ->
-            viewModel.saveVoice(absolutePath, second, bean)
+        common.maxRecordSecond = 12L
+        common.checkPermission = permissionCheck
+        voiceRecorderHelper = RecordVoiceController(binding.ivIcon2, binding.ivIcon5, common, { absolutePath: String, second: Int, _: SmartServiceRecordBean ->
+            viewModel.uploadVoice(absolutePath, second, bean)
         }, bean)
         // With no voiceStatus on the record, the icon follows the cached app setting:
         // smartVoiceSwitch 1 gives red-closed, anything else or no cached setting gives black.
@@ -433,15 +433,15 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
             // Shows at least "1s": a null voiceSecond or one below 1 is shown as 1, e.g. 0 becomes
             // "1s" and 5 becomes "5s".
             text.text = "${if (bean.voiceSecond != null) if (bean.voiceSecond!! >= 1) bean.voiceSecond else "1" else "1"}s"
-            clock.onSingleClick(400L) {
+            clock.setOnSingleClickListener(400L) {
                 voiceIconView = status
                 actionPopup.bindData(bean, isLeftShift = false)
-                actionPopup.showWithGravity(clock, BindingPopupWindow.PopupGravity(PopupGravityCompat.Gravity.TOP.value), -ScreenUtil.dp(20f), -ScreenUtil.dp(70f))
+                actionPopup.showWithGravity(clock, BindingPopupWindow.PopupGravity(PopupGravityCompat.getTop()), -ScreenUtil.dp(20f), -ScreenUtil.dp(70f))
             }
             clock.setOnLongClickListener {
                 voiceIconView = status
                 actionPopup.bindData(bean, isLeftShift = false)
-                actionPopup.showWithGravity(clock, BindingPopupWindow.PopupGravity(PopupGravityCompat.Gravity.TOP.value), -ScreenUtil.dp(20f), -ScreenUtil.dp(70f))
+                actionPopup.showWithGravity(clock, BindingPopupWindow.PopupGravity(PopupGravityCompat.getTop()), -ScreenUtil.dp(20f), -ScreenUtil.dp(70f))
                 return@setOnLongClickListener true
             }
         }
@@ -449,8 +449,8 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
 
     private fun showBluetoothMacDialog(mac: String) {
         val dialog = BluetoothMACDialog.Builder()
-            .setWidth(requireContext().let { ScreenUtil.screenWidth(it) * 4 / 5 })
-            .setMacAddress(mac)
+            .setMessageResId(requireContext().let { ScreenUtil.screenWidth(it) * 4 / 5 })
+            .setMac(mac)
             .build()
         dialog.showDialog(this)
     }
@@ -493,11 +493,11 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
             }
         }
         val dialog = SelectDateDialog.Builder()
-            .setWidth(ScreenUtil.screenWidth(BaseApp.getContext()) * 8 / 9)
-            .setTimerList(allTime)
-            .setTimerBean(bean)
+            .setIndex(ScreenUtil.screenWidth(BaseApp.getContext()) * 8 / 9)
+            .setTimers(allTime)
+            .setTimer(bean)
             .build()
-        dialog.setOnConfirmListener { _: SelectDateDialog, builder: SelectDateDialog.Builder ->
+        dialog.setOnConfirm { _: SelectDateDialog, builder: SelectDateDialog.Builder ->
             builder.timer.updatedBy = viewModel.repository.getUserName()
             builder.timer.updatedUserId = viewModel.repository.getUserId()
             builder.timer.updatedDate = null
@@ -529,10 +529,10 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     private fun showSelectTimeDialog() {
-        val dialog = SelectTimeDialog.Builder()
-            .setWidth(ScreenUtil.screenWidth(BaseApp.getContext()) * 8 / 9)
+        val dialog = SelectTimeDialog.SelectTimeBuilder()
+            .type(ScreenUtil.screenWidth(BaseApp.getContext()) * 8 / 9)
             .build()
-        dialog.setOnConfirmListener { _ ->
+        dialog.setOnTimeSelectedListener { _, _ ->
 
         }
         dialog.showDialog(this)
@@ -689,7 +689,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 addItemDecoration(divider.build(this))
             }
             viewModel.electronicFenceAdapter.apply {
-                setOnItemClickListener { _, _ ->
+                itemListener = { _, _ ->
                 }
             }
             adapter = viewModel.electronicFenceAdapter
@@ -702,7 +702,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 addItemDecoration(divider.build(this))
             }
             viewModel.electronicFenceFriendAdapter.apply {
-                setOnItemClickListener { _, _ ->
+                itemListener = { _, _ ->
                 }
             }
             adapter = viewModel.electronicFenceFriendAdapter
@@ -759,7 +759,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
             .setContent(content)
             .setTextSize(17f)
             .setGravity(16)
-            .setWidth(requireContext().let { ScreenUtil.screenWidth(it) })
+            .setExtraResId(requireContext().let { ScreenUtil.screenWidth(it) })
             .build()
         dialog.showDialog(this)
     }
@@ -776,7 +776,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 // the menu icon otherwise.
                 if (menuPopup.focusAndIsShowing())  menuPopup.dismiss()
                 else menuPopup.apply {
-                    showAsDropDown(binding.ivIcon6, 0, ScreenUtil.dp(-6f))
+                    showAsDropDown(this@SmartServiceRecordSingleFragment.binding.ivIcon6, 0, ScreenUtil.dp(-6f))
                     refreshItems(200, DeviceStatusHelper.normalizeType(viewModel.equipmentBean?.typeCode ?: ""))
                 }
             })
@@ -836,7 +836,6 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 if (it > 0) startCountdownTimer(it, viewModel)
                 else countdownTimer?.cancel()
             })
-            clearEvent.observe(this@SmartServiceRecordSingleFragment, ClearObserver(viewModel))
             titleEvent.observe(this@SmartServiceRecordSingleFragment, Observer {
                 showBluetoothMacDialog(it)
             })
@@ -854,8 +853,8 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
         viewModel.deviceId = devDeviceId
         viewModel.typeId = devTypeId
         viewModel.currentSettingType = recordType
-        viewModel.setRecordVoiceLayout(binding.recordVoiceLayout)
-        viewModel.setRecordVoiceTip(binding.recordVoiceTip)
+        viewModel.firstIcon = binding.ivIcon2
+        viewModel.secondIcon = binding.ivIcon5
         this.setupTimingList()
         this.setupBillingList()
         this.setupReminderList()
@@ -865,8 +864,8 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
 
     fun initVoiceRecorder() {
-        ActivityUtils.setKeyboardListener(requireActivity(), object : ActivityUtils.Callback {
-            override fun onKeyboardHide(height: Int) {
+        ActivityUtils.attach(requireActivity(), object : ActivityUtils.SoftKeyboardListener {
+            override fun onKeyboardHidden(keyboardHeight: Int) {
                 // Keyboard helpers are re-attached on every hide because voiceTextEdit changes
                 // with whichever field was last touched.
                 KeyboardUtils.attach(requireActivity())
@@ -938,7 +937,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 }
             }
 
-            override fun onKeyboardShow(height: Int) {
+            override fun onKeyboardShown(keyboardHeight: Int) {
                 // Delayed 50 ms so the touch or edit-click listener has set selectedRecord,
                 // selectedTimer and voiceTextEdit before this reads them.
                 MainThreadPoster.postDelayed(Runnable {
@@ -1007,7 +1006,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
             this.setupReclosingList()
             this.setupSettingLists()
             this.initVoiceRecorder()
-            viewModel.loadSetting()
+            loadSetting()
         } catch (e: java.lang.Exception) {
         }
     }
@@ -1027,7 +1026,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
         try {
             // Only a positive device id is loaded; the default -1 skips the request.
             if (devDeviceId > 0) {
-                viewModel.getSetting(devDeviceId)
+                viewModel.getSetting()
             }
         } catch (ex: Exception) {
             Logger.e("getSetting error: ${ex.message}")
