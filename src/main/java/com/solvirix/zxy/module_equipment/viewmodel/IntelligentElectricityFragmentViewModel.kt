@@ -1505,6 +1505,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
         val timeResetEvent by lazy { MutableLiveData<Long>() }
         val durationEvent by lazy { MutableLiveData<Long>() }
         val jackTimeEvent by lazy { MutableLiveData<Long>() }
+        val timerStartEvent by lazy { MutableLiveData<Long>() }
         val usageWayEvent by lazy { MutableLiveData<Int>() }
         val detailTextEvent by lazy { MutableLiveData<String>() }
         val switchEvent by lazy { MutableLiveData<Boolean>() }
