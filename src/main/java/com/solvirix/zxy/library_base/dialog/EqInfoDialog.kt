@@ -23,8 +23,8 @@ class EqInfoDialog private constructor(private val builder: Builder) :
         // setTextSize(Float) uses scaled pixels, so the default 14 means 14sp.
         tvContent.setTextSize(builder.getTextSize())
         tvContent.gravity = builder.getGravity()
-        // 0 is the "not set" value; the default background is kept.
-        if (builder.getExtraResId() != 0) setBackgroundResId(builder.getExtraResId())
+        // The callers pass the dialog width here; 0 is the "not set" value and keeps the default width.
+        if (builder.getExtraResId() != 0) setDialogWidth(builder.getExtraResId())
     }
 
     class Builder {

@@ -147,7 +147,7 @@ public class EquipmentActivitySmartServiceHistoricalRecordBindingImpl extends Eq
         if ((dirtyFlags & 0x6L) != 0) {
 
             // A null view model passes null to the toolbar binding.
-            toolbarBinding.setToolbarVm(viewModelSelf);
+            toolbarBinding.setViewModel(viewModelSelf);
         }
         // The included binding is run at the end of this pass so it sees the toolbar view model
         // set just above.

@@ -101,5 +101,7 @@ public abstract class EquipmentActivitySmartServiceNotifyHistoryBinding extends 
         this.tvTabThree = tvTabThree;
     }
 
+    protected com.solvirix.zxy.module_equipment.viewmodel.SmartServiceNotifyHistoryViewModel viewModel;
+
     public abstract void setViewModel(@Nullable com.solvirix.zxy.module_equipment.viewmodel.SmartServiceNotifyHistoryViewModel viewModel);
 }

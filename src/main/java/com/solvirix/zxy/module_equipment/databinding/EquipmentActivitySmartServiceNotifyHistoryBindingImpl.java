@@ -602,11 +602,11 @@ public class EquipmentActivitySmartServiceNotifyHistoryBindingImpl extends Equip
         // With a null view model, these calls receive null commands and a null toolbar model.
         if ((dirtyFlags & 0x30000L) != 0) {
             this.includeToolbar.setViewModel(viewModelToolbar);
-            ViewBindings.clickBindingCommand(this.layoutSelectAll, viewModelSelectAllClickCommand);
-            RefreshBindings.bindRefreshCommands(this.refreshLoadLayout, viewModelRefreshCommand, viewModelLoadMoreCommand);
-            ViewBindings.clickBindingCommand(this.tvTabTwo, viewModelTabTwoClickCommand);
-            ViewBindings.clickBindingCommand(this.tvTabOne, viewModelTabOneClickCommand);
-            ViewBindings.clickBindingCommand(this.tvTabThree, viewModelTabThreeClickCommand);
+            ViewBindings.bindClickCommand(this.layoutSelectAll, viewModelSelectAllClickCommand);
+            RefreshBindings.bindRefreshListeners(this.refreshLoadLayout, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            ViewBindings.bindClickCommand(this.tvTabTwo, viewModelTabTwoClickCommand);
+            ViewBindings.bindClickCommand(this.tvTabOne, viewModelTabOneClickCommand);
+            ViewBindings.bindClickCommand(this.tvTabThree, viewModelTabThreeClickCommand);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
             // When the view model or its field is null, the defaults declared above are still
