@@ -1,16 +1,17 @@
 package com.solvirix.zxy.module_equipment.dialog
 
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import com.solvirix.zxy.library_base.R
 
 /**
- * Finish-button handler bound to BottomProvinceDialog; it reads that dialog's adapter and listener
- * at click time.
+ * Debounced close of a dialog: BottomProvinceDialog's finish button (it reads that dialog's adapter
+ * and listener at click time) and CurrentSettingsDialog's close icon (dismiss only).
  */
 class DebouncedClickListener(
     private val view: View,
     private val interval: Long,
-    private val dialog: BottomProvinceDialog
+    private val dialog: DialogFragment
 ) : View.OnClickListener {
     private val viewClickTag = R.id.base_view_click_tag
 
@@ -22,14 +23,14 @@ class DebouncedClickListener(
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - lastClickTime > interval) {
                 // An empty string is reported when no adapter exists or nothing is selected.
-                dialog.selectListener?.let { it1 -> it1(dialog.adapter?.selectProvince?:"") }
+                (dialog as? BottomProvinceDialog)?.let { d -> d.selectListener?.let { it1 -> it1(d.adapter?.selectProvince?:"") } }
                 dialog.dismiss()
                 // The time is recorded only after an accepted click, so ignored taps do not extend
                 // the wait.
                 view.setTag(viewClickTag, currentTimeMillis) // 更新点击时间
             }
         } else {
-            dialog.selectListener?.let { it1 -> it1(dialog.adapter?.selectProvince?:"") }
+            (dialog as? BottomProvinceDialog)?.let { d -> d.selectListener?.let { it1 -> it1(d.adapter?.selectProvince?:"") } }
             dialog.dismiss()
         }
     }
