@@ -12,7 +12,7 @@ public abstract class PartakeActivityConfirmEqpmentDetailsBinding extends ViewDa
   public final androidx.constraintlayout.widget.ConstraintLayout clLayout;
 
   @NonNull
-  public final android.widget.ImageView confirmText;
+  public final android.widget.ImageView typeImageView;
 
   @NonNull
   public final android.widget.TextView detailAddressText;
@@ -42,7 +42,7 @@ public abstract class PartakeActivityConfirmEqpmentDetailsBinding extends ViewDa
   public final android.widget.TextView gatewayNameText;
 
   @NonNull
-  public final android.widget.TextView rootLayout;
+  public final android.widget.TextView confirmText;
 
   @NonNull
   public final android.widget.TextView sceneText;
@@ -65,7 +65,7 @@ public abstract class PartakeActivityConfirmEqpmentDetailsBinding extends ViewDa
 
   public PartakeActivityConfirmEqpmentDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clLayout,
-      android.widget.ImageView confirmText,
+      android.widget.ImageView typeImageView,
       android.widget.TextView detailAddressText,
       android.widget.TextView deviceCodeText,
       androidx.constraintlayout.widget.ConstraintLayout partakeEqContainer,
@@ -75,13 +75,13 @@ public abstract class PartakeActivityConfirmEqpmentDetailsBinding extends ViewDa
       android.widget.TextView deviceStatusText,
       android.widget.TextView gatewayLocationText,
       android.widget.TextView gatewayNameText,
-      android.widget.TextView rootLayout,
+      android.widget.TextView confirmText,
       android.widget.TextView sceneText,
       android.widget.TextView typeCodeText,
       android.view.View viewLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clLayout = clLayout;
-    this.confirmText = confirmText;
+    this.typeImageView = typeImageView;
     this.detailAddressText = detailAddressText;
     this.deviceCodeText = deviceCodeText;
     this.partakeEqContainer = partakeEqContainer;
@@ -91,7 +91,7 @@ public abstract class PartakeActivityConfirmEqpmentDetailsBinding extends ViewDa
     this.deviceStatusText = deviceStatusText;
     this.gatewayLocationText = gatewayLocationText;
     this.gatewayNameText = gatewayNameText;
-    this.rootLayout = rootLayout;
+    this.confirmText = confirmText;
     this.sceneText = sceneText;
     this.typeCodeText = typeCodeText;
     this.viewLine = viewLine;

@@ -42,7 +42,7 @@ public abstract class PartakeActivityReleaseChargBusinesspremisesBinding extends
   public final android.widget.LinearLayout llDistance;
 
   @NonNull
-  public final android.widget.TextView tvTitle;
+  public final android.widget.TextView tvHoursLabel;
 
   @NonNull
   public final androidx.cardview.widget.CardView parkingImages;
@@ -120,7 +120,7 @@ public abstract class PartakeActivityReleaseChargBusinesspremisesBinding extends
       com.solvirix.zxy.module_partake.databinding.IncludeReleaseProcessToolBinding includeReleaseProcessTool,
       android.widget.LinearLayout llAdd,
       android.widget.LinearLayout llDistance,
-      android.widget.TextView tvTitle,
+      android.widget.TextView tvHoursLabel,
       androidx.cardview.widget.CardView parkingImages,
       android.widget.TextView tvAddress,
       android.widget.TextView parkingPrice,
@@ -151,7 +151,7 @@ public abstract class PartakeActivityReleaseChargBusinesspremisesBinding extends
     this.includeReleaseProcessTool = includeReleaseProcessTool;
     this.llAdd = llAdd;
     this.llDistance = llDistance;
-    this.tvTitle = tvTitle;
+    this.tvHoursLabel = tvHoursLabel;
     this.parkingImages = parkingImages;
     this.tvAddress = tvAddress;
     this.parkingPrice = parkingPrice;

@@ -369,20 +369,20 @@ public class PartakeActivityReleaseChargBusinesspremisesBindingImpl extends Part
                     // rather than throwing.
                     if (model != null) {
                         // read model.addClick
-                        viewModelAddClick = model.getAddClick();
+                        viewModelAddClick = model.getOnAddClick();
                         // read model.toolbarViewModel
                         viewModelToolbarViewModel = model.getToolbarViewModel();
                         // read model.iconClick
-                        viewModelIconClick = model.getIconClick();
+                        viewModelIconClick = model.getOnDetailClick();
                         // read model.titleClick
-                        viewModelTitleClick = model.getTitleClick();
+                        viewModelTitleClick = model.getOnSignClick();
                     }
             }
             if ((dirtyFlags & 0x1801L) != 0) {
 
                     if (model != null) {
                         // read model.imagePath
-                        viewModelImagePath = model.getImagePath();
+                        viewModelImagePath = model.getImage();
                     }
                     // Registering even a null observable moves slot 0 off any previous model's
                     // field, so a replaced model no longer triggers this binding.
@@ -449,7 +449,7 @@ public class PartakeActivityReleaseChargBusinesspremisesBindingImpl extends Part
 
                     if (model != null) {
                         // read model.rentTypeIcon
-                        viewModelRentTypeIcon = model.getRentTypeIcon();
+                        viewModelRentTypeIcon = model.getTypeIcon();
                     }
                     updateRegistration(7, viewModelRentTypeIcon);
 
@@ -464,7 +464,7 @@ public class PartakeActivityReleaseChargBusinesspremisesBindingImpl extends Part
 
                     if (model != null) {
                         // read model.hasArrow
-                        viewModelHasArrow = model.getHasArrow();
+                        viewModelHasArrow = model.getEnabled();
                     }
                     updateRegistration(8, viewModelHasArrow);
 
@@ -477,7 +477,7 @@ public class PartakeActivityReleaseChargBusinesspremisesBindingImpl extends Part
 
                     if (model != null) {
                         // read model.mapNum
-                        viewModelMapNum = model.getMapNum();
+                        viewModelMapNum = model.getName();
                     }
                     updateRegistration(9, viewModelMapNum);
 
@@ -514,7 +514,7 @@ public class PartakeActivityReleaseChargBusinesspremisesBindingImpl extends Part
         }
         if ((dirtyFlags & 0x1800L) != 0) {
 
-            this.includeToolbar.setToolbarViewModel(viewModelToolbarViewModel);
+            this.includeToolbar.setViewModel(viewModelToolbarViewModel);
             // Clicks go through the delayed-click adapter from ViewBindings, not through a plain
             // listener; a null command is passed on as it is.
             ViewBindings.bindDelayedClickCommand(this.llAdd, viewModelAddClick);

@@ -94,7 +94,7 @@ public class PartakeActivitySelectEquipmentBindingImpl extends PartakeActivitySe
         boolean variableSet = true;
         // Only the viewModel variable is known here; any other id returns false so the caller can
         // report it.
-        if (app.base.common.generated.BR.viewModel == variableId) {
+        if (app.common.base.databinding.BR.viewModel == variableId) {
             setViewModel((com.solvirix.zxy.module_partake.viewmodel.PartakeSelectEquipmentViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class PartakeActivitySelectEquipmentBindingImpl extends PartakeActivitySe
             // masks, so every value is read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.base.common.generated.BR.viewModel);
+        notifyPropertyChanged(app.common.base.databinding.BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class PartakeActivitySelectEquipmentBindingImpl extends PartakeActivitySe
     public final boolean onChangeViewModelText(androidx.databinding.ObservableField<java.lang.String> ViewModelText, int fieldId) {
         // Only a whole-field change of the observable is handled; other field ids are not acted
         // on.
-        if (fieldId == app.base.common.generated.BR._all) {
+        if (fieldId == app.common.base.databinding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class PartakeActivitySelectEquipmentBindingImpl extends PartakeActivitySe
 
             this.toolbarBinding.setViewModel(viewModelSelf);
 
-            e.g.a.n.h.b.view.ViewBindings.setClickCommand(this.contentText, viewModelClickCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.clickCommand(this.contentText, viewModelClickCommand);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

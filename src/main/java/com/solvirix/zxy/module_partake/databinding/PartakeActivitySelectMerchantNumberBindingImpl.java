@@ -85,7 +85,7 @@ public class PartakeActivitySelectMerchantNumberBindingImpl extends PartakeActiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.base.common.generated.BR.viewModel == variableId) {
+        if (app.common.base.databinding.BR.viewModel == variableId) {
             setViewModel((com.solvirix.zxy.module_partake.viewmodel.SelectMerchantNumberViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class PartakeActivitySelectMerchantNumberBindingImpl extends PartakeActiv
             // commands, both backgrounds and the toolbar.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(app.base.common.generated.BR.viewModel);
+        notifyPropertyChanged(app.common.base.databinding.BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class PartakeActivitySelectMerchantNumberBindingImpl extends PartakeActiv
         return false;
     }
     public final boolean onChangeToolbar(com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == app.base.common.generated.BR._all) {
+        if (fieldId == app.common.base.databinding.BR._all) {
             synchronized(this) {
                     // Sets bit 0x1, which no mask in executeBindings tests, so a toolbar change
                     // alone binds nothing here beyond marking a pass as pending.
@@ -135,7 +135,7 @@ public class PartakeActivitySelectMerchantNumberBindingImpl extends PartakeActiv
         return false;
     }
     public final boolean onChangeViewModelLeftBackground(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLeftBackground, int fieldId) {
-        if (fieldId == app.base.common.generated.BR._all) {
+        if (fieldId == app.common.base.databinding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -144,7 +144,7 @@ public class PartakeActivitySelectMerchantNumberBindingImpl extends PartakeActiv
         return false;
     }
     public final boolean onChangeViewModelRightBackground(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelRightBackground, int fieldId) {
-        if (fieldId == app.base.common.generated.BR._all) {
+        if (fieldId == app.common.base.databinding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +180,7 @@ public class PartakeActivitySelectMerchantNumberBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.leftBackground
-                        viewModelLeftBackground = viewModel.getLeftBackground();
+                        viewModelLeftBackground = viewModel.getFirstBackground();
                     }
                     // Always called, even with null, so the listener leaves a field that has been
                     // replaced.
@@ -197,7 +197,7 @@ public class PartakeActivitySelectMerchantNumberBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.rightBackground
-                        viewModelRightBackground = viewModel.getRightBackground();
+                        viewModelRightBackground = viewModel.getSecondBackground();
                     }
                     updateRegistration(2, viewModelRightBackground);
 
@@ -216,19 +216,19 @@ public class PartakeActivitySelectMerchantNumberBindingImpl extends PartakeActiv
 
                 if (viewModel != null) {
                     // read viewModel.merchantClickCommand
-                    viewModelMerchantClickCommand = viewModel.getMerchantClickCommand();
+                    viewModelMerchantClickCommand = viewModel.getNewMerchantCommand();
                     // read viewModel.self
                     viewModelSelf = viewModel.getSelf();
                     // read viewModel.hintClickCommand
-                    viewModelHintClickCommand = viewModel.getHintClickCommand();
+                    viewModelHintClickCommand = viewModel.getConfirmCommand();
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
             this.toolbar.setViewModel(viewModelSelf);
 
-            e.g.a.n.h.b.view.ViewBindings.setClickCommand(this.merchantLayout, viewModelMerchantClickCommand);
-            e.g.a.n.h.b.view.ViewBindings.setClickCommand(this.hintText, viewModelHintClickCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.clickCommand(this.merchantLayout, viewModelMerchantClickCommand);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.clickCommand(this.hintText, viewModelHintClickCommand);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -29,7 +29,7 @@ import com.google.gson.Gson
 class PartakeSelectEquipmentViewModel @ViewModelInject constructor(val repository: PartakeRemoteRepository) :
     ToolbarViewModel() {
 
-    val keyword: ObservableField<String> = ObservableField("")
+    val text: ObservableField<String> = ObservableField("")
     /**
      * Starts at 1; getStationaryData only queries the repository when this holds 5, otherwise it
      * posts two fixed placeholder entries.

@@ -169,7 +169,7 @@ class ReleaseChargBusinessPremisesActivity : Hilt_ReleaseChargBusinessPremisesAc
 
     }
 
-    override fun getViewModelId(): Int = BR.viewModel
+    override fun getViewModelId(): Int = BR.model
     override fun observeData() {
         super.observeData()
         viewModel.title2.set("发布充电经营场地")
