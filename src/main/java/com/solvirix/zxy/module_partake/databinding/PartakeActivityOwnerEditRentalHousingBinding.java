@@ -33,7 +33,7 @@ public abstract class PartakeActivityOwnerEditRentalHousingBinding extends ViewD
    * Bindable so that setting it raises a change for the viewModel id; null is allowed.
    */
   @Bindable
-  public OwnerEditRentalHousingViewModel viewModel;
+  public OwnerEditRentalHousingViewModel mViewModel;
 
   /**
    * The local field count covers the observables this layout watches, including its includes.

@@ -248,7 +248,7 @@ public class PartakeActivityOwnerEditRentalHousingBindingImpl extends PartakeAct
 
             this.authorityInclude.setViewModel(viewModelAuthorityViewModel);
             this.descriptionInclude.setViewModel(viewModelDescriptionViewModel);
-            this.moneyInclude.setViewModel(viewModelMoneyViewModel);
+            this.moneyInclude.setModel(viewModelMoneyViewModel);
             this.toolbar.setViewModel(viewModelToolbarViewModel);
         }
         // Includes are always executed, even when this binding had no dirty bits of its own.

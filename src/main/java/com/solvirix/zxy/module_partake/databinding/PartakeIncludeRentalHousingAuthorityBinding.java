@@ -8,6 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeIncludeRentalHousingAuthorityBinding extends ViewDataBinding {
+  @androidx.databinding.Bindable
+  public com.solvirix.zxy.module_partake.viewmodel.OwnerEditRentalHousingAuthorityViewModel viewModel;
+
   @NonNull
   public final android.widget.ImageView ivDevice;
 
@@ -156,4 +159,6 @@ public abstract class PartakeIncludeRentalHousingAuthorityBinding extends ViewDa
     this.vRentDueReminder = vRentDueReminder;
     this.vWaterChargeBalance = vWaterChargeBalance;
   }
+
+  public abstract void setViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.OwnerEditRentalHousingAuthorityViewModel viewModel);
 }

@@ -243,13 +243,13 @@ public class PartakeIncludeRentalHousingAuthorityBindingImpl extends PartakeIncl
             // stay null when the view model is null, which unbinds the click handlers.
             if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
                 // read viewModel.videoOnClickCommand
-                viewModelVideoOnClickCommand = viewModel.getVideoOnClickCommand();
+                viewModelVideoOnClickCommand = viewModel.getReminder10Click();
                 // read viewModel.installPositionOnClickCommand
-                viewModelInstallPositionOnClickCommand = viewModel.getInstallPositionOnClickCommand();
+                viewModelInstallPositionOnClickCommand = viewModel.getSceneClick();
                 // read viewModel.permissionAssignmentOnClickCommand
-                viewModelPermissionAssignmentOnClickCommand = viewModel.getPermissionAssignmentOnClickCommand();
+                viewModelPermissionAssignmentOnClickCommand = viewModel.getReminder11Click();
                 // read viewModel.deviceOnClickCommand
-                viewModelDeviceOnClickCommand = viewModel.getDeviceOnClickCommand();
+                viewModelDeviceOnClickCommand = viewModel.getReminder9Click();
             }
             if ((dirtyFlags & 0x31L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelSceneName = null;
@@ -288,7 +288,7 @@ public class PartakeIncludeRentalHousingAuthorityBindingImpl extends PartakeIncl
             if ((dirtyFlags & 0x38L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelHousingdetailAddress = null;
                 if (viewModel != null) {
-                    viewModelHousingdetailAddress = viewModel.getHousingdetailAddress();
+                    viewModelHousingdetailAddress = viewModel.getAddress();
                 }
                 updateRegistration(3, viewModelHousingdetailAddress);
                 if (viewModelHousingdetailAddress != null) {

@@ -25,7 +25,7 @@ public abstract class PartakeIncludeRentalHousingDescriptionBinding extends View
      * Written by the subclass's setViewModel. It may be null before a view model is assigned.
      */
     @Bindable
-    public OwnerEditRentalHousingDescriptionViewModel viewModel;
+    public OwnerEditRentalHousingDescriptionViewModel mViewModel;
 
     @NonNull
     public final TextView textThirty;

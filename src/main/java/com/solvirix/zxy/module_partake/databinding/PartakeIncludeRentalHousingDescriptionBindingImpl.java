@@ -524,26 +524,26 @@ public class PartakeIncludeRentalHousingDescriptionBindingImpl extends PartakeIn
             // when the view model itself changes (0x2000) or on a full refresh (0x4000). If the
             // view model is null, every command stays null and the clicks are bound to null.
             if ((dirtyFlags & 0x6000L) != 0 && viewModel != null) {
-                viewModelBindAlipay = viewModel.getBindAlipay();
-                viewModelSelectElevator = viewModel.getSelectElevator();
-                viewModelSelectBedroom = viewModel.getSelectBedroom();
-                viewModelSubmit = viewModel.getSubmit();
-                viewModelAddrRoomAgreement = viewModel.getAddrRoomAgreement();
-                viewModelAddrRoomPhoto = viewModel.getAddrRoomPhoto();
-                viewModelSelectParking = viewModel.getSelectParking();
-                viewModelAddCertificationPhoto2 = viewModel.getAddCertificationPhoto2();
-                viewModelAddCertification = viewModel.getAddCertification();
-                viewModelAddCertificationPhoto = viewModel.getAddCertificationPhoto();
-                viewModelAddrRoomPhoto2 = viewModel.getAddrRoomPhoto2();
-                viewModelSelectFloorPlan = viewModel.getSelectFloorPlan();
-                viewModelSelectSeeLightSurface = viewModel.getSelectSeeLightSurface();
-                viewModelAddSignature = viewModel.getAddSignature();
-                viewModelSelectBuildingAge = viewModel.getSelectBuildingAge();
-                viewModelSelectParking2 = viewModel.getSelectParking2();
-                viewModelSelectBalcony = viewModel.getSelectBalcony();
-                viewModelBindWechat = viewModel.getBindWechat();
-                viewModelSelectKitchen = viewModel.getSelectKitchen();
-                viewModelSelectRenovation = viewModel.getSelectRenovation();
+                viewModelBindAlipay = viewModel.getAlipayBindClick();
+                viewModelSelectElevator = viewModel.getElevatorClick();
+                viewModelSelectBedroom = viewModel.getBedroomClick();
+                viewModelSubmit = viewModel.getSubmitClick();
+                viewModelAddrRoomAgreement = viewModel.getAgreementToggleClick();
+                viewModelAddrRoomPhoto = viewModel.getContractPhotoClick();
+                viewModelSelectParking = viewModel.getParkingClick();
+                viewModelAddCertificationPhoto2 = viewModel.getContractClick();
+                viewModelAddCertification = viewModel.getCertificationClick();
+                viewModelAddCertificationPhoto = viewModel.getCertificationPhotoClick();
+                viewModelAddrRoomPhoto2 = viewModel.getContractOwnerClick();
+                viewModelSelectFloorPlan = viewModel.getFloorPlanClick();
+                viewModelSelectSeeLightSurface = viewModel.getRoomPhotoClick();
+                viewModelAddSignature = viewModel.getCertifiedAlipayBindClick();
+                viewModelSelectBuildingAge = viewModel.getBathroomClick();
+                viewModelSelectParking2 = viewModel.getContinueClick();
+                viewModelSelectBalcony = viewModel.getBalconyClick();
+                viewModelBindWechat = viewModel.getWechatBindClick();
+                viewModelSelectKitchen = viewModel.getKitchenClick();
+                viewModelSelectRenovation = viewModel.getLivingRoomClick();
             }
             if ((dirtyFlags & 0x6002L) != 0) {
                 androidx.databinding.ObservableField<android.graphics.drawable.Drawable> agreementIconField = null;

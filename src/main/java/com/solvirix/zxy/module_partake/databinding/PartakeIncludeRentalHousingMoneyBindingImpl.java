@@ -33,7 +33,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
         @Override
         public void onChange() {
             // Inverse of model.useMoney
-            //         is model.getUseMoney().set((java.lang.String) callbackArg_0)
+            //         is model.getPriceText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(useMoneyEdit);
             // localize variables for thread safety
             // model.useMoney
@@ -52,7 +52,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
 
 
 
-                useMoney = model.getUseMoney();
+                useMoney = model.getPriceText();
 
                 boolean useMoneyJavaLangObjectNull = false;
 
@@ -74,7 +74,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
         @Override
         public void onChange() {
             // Inverse of model.phaseCountsLabel
-            //         is model.getPhaseCountsLabel().set((java.lang.String) callbackArg_0)
+            //         is model.getAreaText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phaseCountsLabelEdit);
             // localize variables for thread safety
             // model
@@ -83,7 +83,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
             androidx.databinding.ObservableField<java.lang.String> phaseCountsLabel = null;
             // model != null
             boolean modelJavaLangObjectNull = false;
-            // model.getPhaseCountsLabel() != null
+            // model.getAreaText() != null
             boolean modelPhaseCountsLabelJavaLangObjectNull = false;
 
 
@@ -94,7 +94,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
 
 
 
-                phaseCountsLabel = model.getPhaseCountsLabel();
+                phaseCountsLabel = model.getAreaText();
 
                 modelPhaseCountsLabelJavaLangObjectNull = (phaseCountsLabel) != (null);
                 if (modelPhaseCountsLabelJavaLangObjectNull) {
@@ -111,7 +111,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
         @Override
         public void onChange() {
             // Inverse of model.userName
-            //         is model.getUserName().set((java.lang.String) callbackArg_0)
+            //         is model.getContactText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userNameEdit);
             // localize variables for thread safety
             // model
@@ -120,7 +120,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
             boolean modelJavaLangObjectNull = false;
             // model.userName
             androidx.databinding.ObservableField<java.lang.String> userName = null;
-            // model.getUserName() != null
+            // model.getContactText() != null
             boolean modelUserNameJavaLangObjectNull = false;
 
 
@@ -131,7 +131,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
 
 
 
-                userName = model.getUserName();
+                userName = model.getContactText();
 
                 modelUserNameJavaLangObjectNull = (userName) != (null);
                 if (modelUserNameJavaLangObjectNull) {
@@ -148,7 +148,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
         @Override
         public void onChange() {
             // Inverse of model.endTime
-            //         is model.getEndTime().set((java.lang.String) callbackArg_0)
+            //         is model.getNextPaymentText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(endTimeEdit);
             // localize variables for thread safety
             // model != null
@@ -157,7 +157,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
             androidx.databinding.ObservableField<java.lang.String> endTime = null;
             // model
             OwnerEditRentalHousingMoneyViewModel model = mModel;
-            // model.getEndTime() != null
+            // model.getNextPaymentText() != null
             boolean modelEndTimeJavaLangObjectNull = false;
 
 
@@ -168,7 +168,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
 
 
 
-                endTime = model.getEndTime();
+                endTime = model.getNextPaymentText();
 
                 modelEndTimeJavaLangObjectNull = (endTime) != (null);
                 if (modelEndTimeJavaLangObjectNull) {
@@ -185,7 +185,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
         @Override
         public void onChange() {
             // Inverse of model.rent
-            //         is model.getRent().set((java.lang.String) callbackArg_0)
+            //         is model.getRentText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(rentEdit);
             // localize variables for thread safety
             // model
@@ -194,7 +194,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
             boolean modelJavaLangObjectNull = false;
             // model.rent
             androidx.databinding.ObservableField<java.lang.String> rent = null;
-            // model.getRent() != null
+            // model.getRentText() != null
             boolean modelRentJavaLangObjectNull = false;
 
 
@@ -205,7 +205,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
 
 
 
-                rent = model.getRent();
+                rent = model.getRentText();
 
                 modelRentJavaLangObjectNull = (rent) != (null);
                 if (modelRentJavaLangObjectNull) {
@@ -226,7 +226,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
         @Override
         public void onChange() {
             // Inverse of model.deposit
-            //         is model.getDeposit().set((java.lang.String) callbackArg_0)
+            //         is model.getDepositText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(depositView);
             // localize variables for thread safety
             // model.deposit != null
@@ -246,7 +246,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
 
 
 
-                deposit = model.getDeposit();
+                deposit = model.getDepositText();
 
                 modelDepositJavaLangObjectNull = (deposit) != (null);
                 if (modelDepositJavaLangObjectNull) {
@@ -267,7 +267,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
         @Override
         public void onChange() {
             // Inverse of model.deposit
-            //         is model.getDeposit().set((java.lang.String) callbackArg_0)
+            //         is model.getDepositText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(depositRepeatView);
             // localize variables for thread safety
             // model.deposit != null
@@ -287,7 +287,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
 
 
 
-                deposit = model.getDeposit();
+                deposit = model.getDepositText();
 
                 modelDepositJavaLangObjectNull = (deposit) != (null);
                 if (modelDepositJavaLangObjectNull) {
@@ -304,7 +304,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
         @Override
         public void onChange() {
             // Inverse of model.faultRemarks
-            //         is model.getFaultRemarks().set((java.lang.String) callbackArg_0)
+            //         is model.getUtilitiesText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(faultRemarksEdit);
             // localize variables for thread safety
             // model != null
@@ -324,7 +324,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
 
 
 
-                faultRemarks = model.getFaultRemarks();
+                faultRemarks = model.getUtilitiesText();
 
                 modelFaultRemarksJavaLangObjectNull = (faultRemarks) != (null);
                 if (modelFaultRemarksJavaLangObjectNull) {
@@ -341,7 +341,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
         @Override
         public void onChange() {
             // Inverse of model.waterFee
-            //         is model.getWaterFee().set((java.lang.String) callbackArg_0)
+            //         is model.getMonthlyRentText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(waterFeeEdit);
             // localize variables for thread safety
             // model.waterFee
@@ -361,7 +361,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
 
 
 
-                waterFee = model.getWaterFee();
+                waterFee = model.getMonthlyRentText();
 
                 modelWaterFeeJavaLangObjectNull = (waterFee) != (null);
                 if (modelWaterFeeJavaLangObjectNull) {
@@ -378,7 +378,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
         @Override
         public void onChange() {
             // Inverse of model.electricityFee
-            //         is model.getElectricityFee().set((java.lang.String) callbackArg_0)
+            //         is model.getSeasonRentText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(electricityFeeEdit);
             // localize variables for thread safety
             // model != null
@@ -398,7 +398,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
 
 
 
-                electricityFee = model.getElectricityFee();
+                electricityFee = model.getSeasonRentText();
 
                 modelElectricityFeeJavaLangObjectNull = (electricityFee) != (null);
                 if (modelElectricityFeeJavaLangObjectNull) {
@@ -415,7 +415,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
         @Override
         public void onChange() {
             // Inverse of model.propertyFee
-            //         is model.getPropertyFee().set((java.lang.String) callbackArg_0)
+            //         is model.getAnnualRentText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(propertyFeeEdit);
             // localize variables for thread safety
             // model
@@ -435,7 +435,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
 
 
 
-                propertyFee = model.getPropertyFee();
+                propertyFee = model.getAnnualRentText();
 
                 modelPropertyFeeJavaLangObjectNull = (propertyFee) != (null);
                 if (modelPropertyFeeJavaLangObjectNull) {
@@ -452,7 +452,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
         @Override
         public void onChange() {
             // Inverse of model.otherFee
-            //         is model.getOtherFee().set((java.lang.String) callbackArg_0)
+            //         is model.getLastPaymentText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(otherFeeEdit);
             // localize variables for thread safety
             // model
@@ -472,7 +472,7 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
 
 
 
-                otherFee = model.getOtherFee();
+                otherFee = model.getLastPaymentText();
 
                 modelOtherFeeJavaLangObjectNull = (otherFee) != (null);
                 if (modelOtherFeeJavaLangObjectNull) {
@@ -1093,8 +1093,8 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
             if ((dirtyFlags & 0x1800001L) != 0) {
 
                     if (model != null) {
-                        // read model.getServiceRecord()
-                        modelServiceRecord = model.getServiceRecord();
+                        // read model.getRemarkText()
+                        modelServiceRecord = model.getRemarkText();
                     }
                     // This runs even when the model or the field is null. Registering null drops
                     // the listener on whatever field slot 0 watched before, so a discarded model's
@@ -1103,21 +1103,21 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
 
 
                     if (modelServiceRecord != null) {
-                        // read model.getServiceRecord().get()
+                        // read model.getRemarkText().get()
                         modelServiceRecordGet = modelServiceRecord.get();
                     }
             }
             if ((dirtyFlags & 0x1800002L) != 0) {
 
                     if (model != null) {
-                        // read model.getPhaseCountsLabel()
-                        modelPhaseCountsLabel = model.getPhaseCountsLabel();
+                        // read model.getAreaText()
+                        modelPhaseCountsLabel = model.getAreaText();
                     }
                     updateRegistration(1, modelPhaseCountsLabel);
 
 
                     if (modelPhaseCountsLabel != null) {
-                        // read model.getPhaseCountsLabel().get()
+                        // read model.getAreaText().get()
                         modelPhaseCountsLabelGet = modelPhaseCountsLabel.get();
                     }
             }
@@ -1128,96 +1128,96 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
 
                     if (model != null) {
                         // read the click commands
-                        modelImageTCommand = model.getImageTCommand();
-                        modelEndChargeLabelCommand = model.getEndChargeLabelCommand();
-                        modelImageUCommand = model.getImageUCommand();
-                        modelImageYCommand = model.getImageYCommand();
-                        modelImageXCommand = model.getImageXCommand();
-                        modelImageVCommand = model.getImageVCommand();
-                        modelImageSCommand = model.getImageSCommand();
+                        modelImageTCommand = model.getOption2Click();
+                        modelEndChargeLabelCommand = model.getOption7Click();
+                        modelImageUCommand = model.getOption3Click();
+                        modelImageYCommand = model.getOption6Click();
+                        modelImageXCommand = model.getOption5Click();
+                        modelImageVCommand = model.getOption4Click();
+                        modelImageSCommand = model.getOption1Click();
                     }
             }
             if ((dirtyFlags & 0x1800004L) != 0) {
 
                     if (model != null) {
-                        // read model.getFaultRemarks()
-                        modelFaultRemarks = model.getFaultRemarks();
+                        // read model.getUtilitiesText()
+                        modelFaultRemarks = model.getUtilitiesText();
                     }
                     updateRegistration(2, modelFaultRemarks);
 
 
                     if (modelFaultRemarks != null) {
-                        // read model.getFaultRemarks().get()
+                        // read model.getUtilitiesText().get()
                         modelFaultRemarksGet = modelFaultRemarks.get();
                     }
             }
             if ((dirtyFlags & 0x1800008L) != 0) {
 
                     if (model != null) {
-                        // read model.getEndTime()
-                        modelEndTime = model.getEndTime();
+                        // read model.getNextPaymentText()
+                        modelEndTime = model.getNextPaymentText();
                     }
                     updateRegistration(3, modelEndTime);
 
 
                     if (modelEndTime != null) {
-                        // read model.getEndTime().get()
+                        // read model.getNextPaymentText().get()
                         modelEndTimeGet = modelEndTime.get();
                     }
             }
             if ((dirtyFlags & 0x1800010L) != 0) {
 
                     if (model != null) {
-                        // read model.getPhone()
-                        modelPhone = model.getPhone();
+                        // read model.getPhoneText()
+                        modelPhone = model.getPhoneText();
                     }
                     updateRegistration(4, modelPhone);
 
 
                     if (modelPhone != null) {
-                        // read model.getPhone().get()
+                        // read model.getPhoneText().get()
                         modelPhoneGet = modelPhone.get();
                     }
             }
             if ((dirtyFlags & 0x1800020L) != 0) {
 
                     if (model != null) {
-                        // read model.getDetailText()
-                        modelDetailText = model.getDetailText();
+                        // read model.getRentTypeText()
+                        modelDetailText = model.getRentTypeText();
                     }
                     updateRegistration(5, modelDetailText);
 
 
                     if (modelDetailText != null) {
-                        // read model.getDetailText().get()
+                        // read model.getRentTypeText().get()
                         modelDetailTextGet = modelDetailText.get();
                     }
             }
             if ((dirtyFlags & 0x1800040L) != 0) {
 
                     if (model != null) {
-                        // read model.getUseMoney()
-                        modelUseMoney = model.getUseMoney();
+                        // read model.getPriceText()
+                        modelUseMoney = model.getPriceText();
                     }
                     updateRegistration(6, modelUseMoney);
 
 
                     if (modelUseMoney != null) {
-                        // read model.getUseMoney().get()
+                        // read model.getPriceText().get()
                         modelUseMoneyGet = modelUseMoney.get();
                     }
             }
             if ((dirtyFlags & 0x1800080L) != 0) {
 
                     if (model != null) {
-                        // read model.getWaterFee()
-                        modelWaterFee = model.getWaterFee();
+                        // read model.getMonthlyRentText()
+                        modelWaterFee = model.getMonthlyRentText();
                     }
                     updateRegistration(7, modelWaterFee);
 
 
                     if (modelWaterFee != null) {
-                        // read model.getWaterFee().get()
+                        // read model.getMonthlyRentText().get()
                         modelWaterFeeGet = modelWaterFee.get();
                     }
             }
@@ -1238,154 +1238,154 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
             if ((dirtyFlags & 0x1800200L) != 0) {
 
                     if (model != null) {
-                        // read model.getOtherFee()
-                        modelOtherFee = model.getOtherFee();
+                        // read model.getLastPaymentText()
+                        modelOtherFee = model.getLastPaymentText();
                     }
                     updateRegistration(9, modelOtherFee);
 
 
                     if (modelOtherFee != null) {
-                        // read model.getOtherFee().get()
+                        // read model.getLastPaymentText().get()
                         modelOtherFeeGet = modelOtherFee.get();
                     }
             }
             if ((dirtyFlags & 0x1800400L) != 0) {
 
                     if (model != null) {
-                        // read model.getEndCharge()
-                        modelEndCharge = model.getEndCharge();
+                        // read model.getTenancyTypeText()
+                        modelEndCharge = model.getTenancyTypeText();
                     }
                     updateRegistration(10, modelEndCharge);
 
 
                     if (modelEndCharge != null) {
-                        // read model.getEndCharge().get()
+                        // read model.getTenancyTypeText().get()
                         modelEndChargeGet = modelEndCharge.get();
                     }
             }
             if ((dirtyFlags & 0x1800800L) != 0) {
 
                     if (model != null) {
-                        // read model.getEndChargeLabel()
-                        modelEndChargeLabel = model.getEndChargeLabel();
+                        // read model.getPayTypeText()
+                        modelEndChargeLabel = model.getPayTypeText();
                     }
                     updateRegistration(11, modelEndChargeLabel);
 
 
                     if (modelEndChargeLabel != null) {
-                        // read model.getEndChargeLabel().get()
+                        // read model.getPayTypeText().get()
                         modelEndChargeLabelGet = modelEndChargeLabel.get();
                     }
             }
             if ((dirtyFlags & 0x1801000L) != 0) {
 
                     if (model != null) {
-                        // read model.getElectricityFee()
-                        modelElectricityFee = model.getElectricityFee();
+                        // read model.getSeasonRentText()
+                        modelElectricityFee = model.getSeasonRentText();
                     }
                     updateRegistration(12, modelElectricityFee);
 
 
                     if (modelElectricityFee != null) {
-                        // read model.getElectricityFee().get()
+                        // read model.getSeasonRentText().get()
                         modelElectricityFeeGet = modelElectricityFee.get();
                     }
             }
             if ((dirtyFlags & 0x1802000L) != 0) {
 
                     if (model != null) {
-                        // read model.getTipText()
-                        modelTipText = model.getTipText();
+                        // read model.getOrientationText()
+                        modelTipText = model.getOrientationText();
                     }
                     updateRegistration(13, modelTipText);
 
 
                     if (modelTipText != null) {
-                        // read model.getTipText().get()
+                        // read model.getOrientationText().get()
                         modelTipTextGet = modelTipText.get();
                     }
             }
             if ((dirtyFlags & 0x1804000L) != 0) {
 
                     if (model != null) {
-                        // read model.getGroupBVisibility()
-                        modelGroupBVisibility = model.getGroupBVisibility();
+                        // read model.getSubletVisibility()
+                        modelGroupBVisibility = model.getSubletVisibility();
                     }
                     updateRegistration(14, modelGroupBVisibility);
 
 
                     if (modelGroupBVisibility != null) {
-                        // read model.getGroupBVisibility().get()
+                        // read model.getSubletVisibility().get()
                         modelGroupBVisibilityGet = modelGroupBVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x1808000L) != 0) {
 
                     if (model != null) {
-                        // read model.getPhaseCount()
-                        modelPhaseCount = model.getPhaseCount();
+                        // read model.getFloorText()
+                        modelPhaseCount = model.getFloorText();
                     }
                     updateRegistration(15, modelPhaseCount);
 
 
                     if (modelPhaseCount != null) {
-                        // read model.getPhaseCount().get()
+                        // read model.getFloorText().get()
                         modelPhaseCountGet = modelPhaseCount.get();
                     }
             }
             if ((dirtyFlags & 0x1810000L) != 0) {
 
                     if (model != null) {
-                        // read model.getPropertyFee()
-                        modelPropertyFee = model.getPropertyFee();
+                        // read model.getAnnualRentText()
+                        modelPropertyFee = model.getAnnualRentText();
                     }
                     updateRegistration(16, modelPropertyFee);
 
 
                     if (modelPropertyFee != null) {
-                        // read model.getPropertyFee().get()
+                        // read model.getAnnualRentText().get()
                         modelPropertyFeeGet = modelPropertyFee.get();
                     }
             }
             if ((dirtyFlags & 0x1820000L) != 0) {
 
                     if (model != null) {
-                        // read model.getGroupCVisibility()
-                        modelGroupCVisibility = model.getGroupCVisibility();
+                        // read model.getWholeRentVisibility()
+                        modelGroupCVisibility = model.getWholeRentVisibility();
                     }
                     updateRegistration(17, modelGroupCVisibility);
 
 
                     if (modelGroupCVisibility != null) {
-                        // read model.getGroupCVisibility().get()
+                        // read model.getWholeRentVisibility().get()
                         modelGroupCVisibilityGet = modelGroupCVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x1840000L) != 0) {
 
                     if (model != null) {
-                        // read model.getRent()
-                        modelRent = model.getRent();
+                        // read model.getRentText()
+                        modelRent = model.getRentText();
                     }
                     updateRegistration(18, modelRent);
 
 
                     if (modelRent != null) {
-                        // read model.getRent().get()
+                        // read model.getRentText().get()
                         modelRentGet = modelRent.get();
                     }
             }
             if ((dirtyFlags & 0x1880000L) != 0) {
 
                     if (model != null) {
-                        // read model.getUserName()
-                        modelUserName = model.getUserName();
+                        // read model.getContactText()
+                        modelUserName = model.getContactText();
                     }
                     updateRegistration(19, modelUserName);
 
 
                     if (modelUserName != null) {
-                        // read model.getUserName().get()
+                        // read model.getContactText().get()
                         modelUserNameGet = modelUserName.get();
                     }
             }
@@ -1393,14 +1393,14 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
             if ((dirtyFlags & 0x1900000L) != 0) {
 
                     if (model != null) {
-                        // read model.getDeposit()
-                        modelDeposit = model.getDeposit();
+                        // read model.getDepositText()
+                        modelDeposit = model.getDepositText();
                     }
                     updateRegistration(20, modelDeposit);
 
 
                     if (modelDeposit != null) {
-                        // read model.getDeposit().get()
+                        // read model.getDepositText().get()
                         modelDepositGet = modelDeposit.get();
                     }
             }
@@ -1408,14 +1408,14 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
             if ((dirtyFlags & 0x1a00000L) != 0) {
 
                     if (model != null) {
-                        // read model.getNoteText()
-                        modelNoteText = model.getNoteText();
+                        // read model.getDeadlineText()
+                        modelNoteText = model.getDeadlineText();
                     }
                     updateRegistration(21, modelNoteText);
 
 
                     if (modelNoteText != null) {
-                        // read model.getNoteText().get()
+                        // read model.getDeadlineText().get()
                         modelNoteTextGet = modelNoteText.get();
                     }
             }
@@ -1423,14 +1423,14 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
             if ((dirtyFlags & 0x1c00000L) != 0) {
 
                     if (model != null) {
-                        // read model.getOrderCreateDate()
-                        modelOrderCreateDate = model.getOrderCreateDate();
+                        // read model.getBillingText()
+                        modelOrderCreateDate = model.getBillingText();
                     }
                     updateRegistration(22, modelOrderCreateDate);
 
 
                     if (modelOrderCreateDate != null) {
-                        // read model.getOrderCreateDate().get()
+                        // read model.getBillingText().get()
                         modelOrderCreateDateGet = modelOrderCreateDate.get();
                     }
             }
@@ -1499,16 +1499,16 @@ public class PartakeIncludeRentalHousingMoneyBindingImpl extends PartakeIncludeR
         // null.
         if ((dirtyFlags & 0x1800000L) != 0) {
 
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.endChargeLabelView, modelEndChargeLabelCommand);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.imageS, modelImageSCommand);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.imageT, modelImageTCommand);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.imageU, modelImageUCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.endChargeLabelView, modelEndChargeLabelCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.imageS, modelImageSCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.imageT, modelImageTCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.imageU, modelImageUCommand);
             // imageV and imageW share one command
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.imageV, modelImageVCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.imageV, modelImageVCommand);
             // imageW is given modelImageVCommand. No separate command is read for it.
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.imageW, modelImageVCommand);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.imageX, modelImageXCommand);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.imageY, modelImageYCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.imageW, modelImageVCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.imageX, modelImageXCommand);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.imageY, modelImageYCommand);
         }
         if ((dirtyFlags & 0x1801000L) != 0) {
 

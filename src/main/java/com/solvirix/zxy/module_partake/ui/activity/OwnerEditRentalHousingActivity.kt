@@ -306,7 +306,7 @@ class OwnerEditRentalHousingActivity :
     private fun showRentDurationDialog() {
         val dialog = BottomSingleDialog().apply {
             setOnItemSelectedListener {
-                viewModel.rentDuration.set(it.name)
+                viewModel.deadlineText.set(it.name)
                 dismiss()
             }
         }
@@ -314,24 +314,24 @@ class OwnerEditRentalHousingActivity :
         // before items can be bound. The same order is kept in the other single and multiple
         // dialogs.
         dialog.show(this)
-        dialog.setItems(viewModel.rentDurationOptions)
+        dialog.setItems(viewModel.depositOptions)
     }
 
     private fun showRentTypeDialog() {
         val dialog = BottomSingleDialog().apply {
             setOnItemSelectedListener {
-                viewModel.rentType.set(it.name)
+                viewModel.billingText.set(it.name)
                 dismiss()
             }
         }
         dialog.show(this)
-        dialog.setItems(viewModel.rentTypeOptions)
+        dialog.setItems(viewModel.mortgageOptions)
     }
 
     private fun showPaymentDialog() {
         val dialog = BottomSingleDialog().apply {
             setOnItemSelectedListener {
-                viewModel.paymentMethod.set(it.name)
+                viewModel.propertyFeeText.set(it.name)
                 dismiss()
             }
         }
@@ -367,7 +367,7 @@ class OwnerEditRentalHousingActivity :
     private fun showHouseTypeDialog() {
         val dialog = BottomHouseTypeDialog().apply {
             setOnConfirmListener { type ->
-                viewModel.houseTypeText.set(type)
+                viewModel.titleText.set(type)
                 dismiss()
             }
         }
@@ -385,7 +385,7 @@ class OwnerEditRentalHousingActivity :
     private fun showDecorationDialog() {
         val dialog = BottomSingleDialog().apply {
             setOnItemSelectedListener {
-                viewModel.decorationType.set(it.name)
+                viewModel.orientationText.set(it.name)
                 dismiss()
             }
         }
@@ -396,18 +396,18 @@ class OwnerEditRentalHousingActivity :
     private fun showMultipleChoiceDialog() {
         val dialog = BottomMultipleDialog().apply {
             setSelectionListener { selected ->
-                viewModel.multipleSelected.set(selected)
+                viewModel.remarkText.set(selected)
                 dismiss()
             }
         }
         dialog.show(this)
-        dialog.setItems(viewModel.multipleOptions)
+        dialog.setItems(viewModel.genderOptions)
     }
 
     private fun showLeaseDialog() {
         val dialog = BottomSingleDialog().apply {
             setOnItemSelectedListener {
-                viewModel.leaseType.set(it.name)
+                viewModel.rentText.set(it.name)
                 dismiss()
             }
         }
@@ -454,12 +454,12 @@ class OwnerEditRentalHousingActivity :
     private fun showRoomTypeDialog() {
         val dialog = BottomSingleDialog().apply {
             setOnItemSelectedListener {
-                viewModel.roomType.set(it.name)
+                viewModel.areaText.set(it.name)
                 dismiss()
             }
         }
         dialog.show(this)
-        dialog.setItems(viewModel.roomTypeOptions)
+        dialog.setItems(viewModel.decorationOptions)
     }
 
     private fun showRentDialog() {
@@ -475,7 +475,7 @@ class OwnerEditRentalHousingActivity :
     private fun showDepositDialog() {
         val dialog = BottomSingleDialog().apply {
             setOnItemSelectedListener {
-                viewModel.depositType.set(it.name)
+                viewModel.floorText.set(it.name)
                 dismiss()
             }
         }
