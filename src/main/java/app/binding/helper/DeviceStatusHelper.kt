@@ -187,6 +187,8 @@ object DeviceStatusHelper {
     fun isRowCode(code: String): Boolean = code.contains("R1") || code.contains("R2") || code.contains("R3") || code.contains("R4")
     fun hasRowMark(code: String): Boolean = classifyCode(code) == 0 || classifyCode(code) == 2
     fun isRowOnly(code: String): Boolean = classifyCode(code) == 2
+    /** 既非 A 型也非 B 型的设备没有开关 */
+    fun isWithoutSwitch(code: String): Boolean = extractType(code) == "DEV_TYPE_UNKNOWN"
     fun isGroundOnly(code: String): Boolean = classifyCode(code) == 1
 
     // 第0位为1，且第1位和第7位为0

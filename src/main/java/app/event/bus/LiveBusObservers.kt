@@ -1488,6 +1488,17 @@ interface LiveBusObservers {
             .observeSticky(owner, observer)
     }
 
+    /**
+     * 推送长连接的状态：true 为（重新）连接成功
+     */
+    fun observeWebStatusPush(
+        owner: LifecycleOwner,
+        observer: Observer<Boolean>
+    ) {
+        LiveDataBus.getStickyLiveData<Boolean>("bus_type_web_socket_status")
+            .observeSticky(owner, observer)
+    }
+
     fun observeShowSmoothScrollToTopEvent(
         owner: LifecycleOwner,
         observer: Observer<Boolean>

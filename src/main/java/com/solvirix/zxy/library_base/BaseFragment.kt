@@ -74,6 +74,10 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
     open fun initObserver() {}
     open fun initViewObservable() {}
     open fun observeLiveData() {}
+    open fun observePushMessages() {}
+
+    /** 视图与 ViewModel 已建立 */
+    fun isViewReady(): Boolean = this::viewModel.isInitialized && view != null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -112,6 +116,7 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
         initObserver()
         initViewObservable()
         observeLiveData()
+        observePushMessages()
     }
 
     private fun registerUIChangeLiveDataCallBack() {

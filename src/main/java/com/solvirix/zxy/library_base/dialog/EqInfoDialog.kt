@@ -25,6 +25,7 @@ class EqInfoDialog private constructor(private val builder: Builder) :
         tvContent.gravity = builder.getGravity()
         // 0 is the "not set" value; the default background is kept.
         if (builder.getExtraResId() != 0) setBackgroundResId(builder.getExtraResId())
+        if (builder.windowWidth != 0) setDialogWidth(builder.windowWidth)
     }
 
     class Builder {
@@ -40,6 +41,11 @@ class EqInfoDialog private constructor(private val builder: Builder) :
         fun setTextSize(textSize: Float) = apply { this.textSize = textSize }
 
         fun setExtraResId(extraResId: Int) = apply { this.extraResId = extraResId }
+
+        var windowWidth = 0
+            private set
+
+        fun setWindowWidth(width: Int) = apply { this.windowWidth = width }
 
         fun getExtraResId(): Int {
             return extraResId

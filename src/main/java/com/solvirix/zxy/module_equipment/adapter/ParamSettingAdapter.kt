@@ -660,7 +660,7 @@ class ParamSettingAdapter(
                 bean = it.value,
                 paramName = paramName
             )
-            val tabBg = DrawableUtils.createShape(Color.WHITE, ScreenUtil.dpToPx(5f), Color.WHITE, null, itemBgColor)
+            val tabBg = DrawableUtils.createRoundedDrawable(Color.WHITE, ScreenUtil.dpToPx(5f), Color.WHITE, null, itemBgColor)
             binding.stabInLine.setTabBackground(tabBg, displayLineName(paramName, it.key))
             binding.stabOutLine.setTabBackground(tabBg, displayLineName(paramName, it.key))
         }

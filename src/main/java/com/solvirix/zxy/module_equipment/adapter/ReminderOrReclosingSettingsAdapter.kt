@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import app.binding.helper.DateUtils
 import app.binding.helper.DrawableUtils
-import app.core.common.base.timer.UnsafeCasts
+import app.common.base.ui.support.CountDownHelper
 import app.network.UserDataCache
 import app.util.common.getColor
 import app.util.common.getDrawable
@@ -37,7 +37,7 @@ class ReminderOrReclosingSettingsAdapter(
     //重合闸是否在合闸状态
     var reclosingStatus: Int? = null
     private var downTimeView: TextView? = null
-    var countDownTimer: UnsafeCasts? = null
+    var countDownTimer: CountDownHelper? = null
 
     //重合闸总开关是否打开
     var reclosingSwitch: Int? = 2
@@ -61,11 +61,11 @@ class ReminderOrReclosingSettingsAdapter(
      * one runs 60 seconds and sets the text back to 启动 when it ends.
      */
     fun startCountDown() {
-        countDownTimer?.stop()
-        countDownTimer = UnsafeCasts().apply {
+        countDownTimer?.cancel()
+        countDownTimer = CountDownHelper().apply {
             //倒计时一分钟
-            setMillisInFuture(60 * 1000)
-            setTickCallback(object : UnsafeCasts.TickCallback {
+            setDuration(60 * 1000)
+            setListener(object : CountDownHelper.Listener {
                 override fun onTick(hour: String, minute: String, seconds: String) {
                     try {
                         // The tick can arrive after the row view is gone, so any failure while

@@ -6,38 +6,30 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Data binding's abstract class of layout equipment_dialog_eq_firmware_upgrade, rebuilt from the views its callers use.
+ * Data binding's abstract class of layout equipment_dialog_eq_firmware_upgrade: its six steps are included layouts.
  */
 public abstract class EquipmentDialogEqFirmwareUpgradeBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView baseViewClickTag;
+    public final EquipmentDialogEqFirmwareUpgradeFindNewVersionBinding layoutFindNewVersion;
     @NonNull
-    public final android.widget.TextView helper;
+    public final EquipmentDialogEqFirmwareUpgradeUpdateExceptionBinding layoutUpdateException;
     @NonNull
-    public final android.widget.TextView layoutFindNewVersion;
+    public final EquipmentDialogEqFirmwareUpgradeUpdateLatestVersionBinding layoutUpdateLatestVersion;
     @NonNull
-    public final android.widget.TextView layoutUpdateException;
+    public final EquipmentDialogEqFirmwareUpgradeUpdateNormalBinding layoutUpdateNormal;
     @NonNull
-    public final android.widget.TextView layoutUpdateLatestVersion;
+    public final EquipmentDialogEqFirmwareUpgradeRestartingBinding layoutUpdateRestarting;
     @NonNull
-    public final android.widget.TextView layoutUpdateNormal;
-    @NonNull
-    public final android.widget.TextView layoutUpdateRestarting;
-    @NonNull
-    public final android.widget.TextView layoutUpgrading;
+    public final EquipmentDialogEqFirmwareUpgradeUpgradingBinding layoutUpgrading;
 
     protected EquipmentDialogEqFirmwareUpgradeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView baseViewClickTag
-        , android.widget.TextView helper
-        , android.widget.TextView layoutFindNewVersion
-        , android.widget.TextView layoutUpdateException
-        , android.widget.TextView layoutUpdateLatestVersion
-        , android.widget.TextView layoutUpdateNormal
-        , android.widget.TextView layoutUpdateRestarting
-        , android.widget.TextView layoutUpgrading) {
+        , EquipmentDialogEqFirmwareUpgradeFindNewVersionBinding layoutFindNewVersion
+        , EquipmentDialogEqFirmwareUpgradeUpdateExceptionBinding layoutUpdateException
+        , EquipmentDialogEqFirmwareUpgradeUpdateLatestVersionBinding layoutUpdateLatestVersion
+        , EquipmentDialogEqFirmwareUpgradeUpdateNormalBinding layoutUpdateNormal
+        , EquipmentDialogEqFirmwareUpgradeRestartingBinding layoutUpdateRestarting
+        , EquipmentDialogEqFirmwareUpgradeUpgradingBinding layoutUpgrading) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.baseViewClickTag = baseViewClickTag;
-        this.helper = helper;
         this.layoutFindNewVersion = layoutFindNewVersion;
         this.layoutUpdateException = layoutUpdateException;
         this.layoutUpdateLatestVersion = layoutUpdateLatestVersion;

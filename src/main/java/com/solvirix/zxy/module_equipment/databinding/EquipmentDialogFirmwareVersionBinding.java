@@ -6,29 +6,29 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Data binding's abstract class of layout equipment_dialog_firmware_version, rebuilt from the views its callers use.
+ * Data binding's abstract class of layout equipment_dialog_firmware_version: its six steps are included layouts.
  */
 public abstract class EquipmentDialogFirmwareVersionBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView layoutFindNewVersion;
+    public final EquipmentDialogEqFirmwareUpgradeFindNewVersionBinding layoutFindNewVersion;
     @NonNull
-    public final android.widget.TextView layoutUpdateException;
+    public final EquipmentDialogEqFirmwareUpgradeUpdateExceptionBinding layoutUpdateException;
     @NonNull
-    public final android.widget.TextView layoutUpdateLatestVersion;
+    public final EquipmentDialogEqFirmwareUpgradeUpdateLatestVersionBinding layoutUpdateLatestVersion;
     @NonNull
-    public final android.widget.TextView layoutUpdateNormal;
+    public final EquipmentDialogEqFirmwareUpgradeUpdateNormalBinding layoutUpdateNormal;
     @NonNull
-    public final android.widget.TextView layoutUpdateRestarting;
+    public final EquipmentDialogEqFirmwareUpgradeRestartingBinding layoutUpdateRestarting;
     @NonNull
-    public final android.widget.TextView layoutUpgrading;
+    public final EquipmentDialogEqFirmwareUpgradeUpgradingBinding layoutUpgrading;
 
     protected EquipmentDialogFirmwareVersionBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView layoutFindNewVersion
-        , android.widget.TextView layoutUpdateException
-        , android.widget.TextView layoutUpdateLatestVersion
-        , android.widget.TextView layoutUpdateNormal
-        , android.widget.TextView layoutUpdateRestarting
-        , android.widget.TextView layoutUpgrading) {
+        , EquipmentDialogEqFirmwareUpgradeFindNewVersionBinding layoutFindNewVersion
+        , EquipmentDialogEqFirmwareUpgradeUpdateExceptionBinding layoutUpdateException
+        , EquipmentDialogEqFirmwareUpgradeUpdateLatestVersionBinding layoutUpdateLatestVersion
+        , EquipmentDialogEqFirmwareUpgradeUpdateNormalBinding layoutUpdateNormal
+        , EquipmentDialogEqFirmwareUpgradeRestartingBinding layoutUpdateRestarting
+        , EquipmentDialogEqFirmwareUpgradeUpgradingBinding layoutUpgrading) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutFindNewVersion = layoutFindNewVersion;
         this.layoutUpdateException = layoutUpdateException;

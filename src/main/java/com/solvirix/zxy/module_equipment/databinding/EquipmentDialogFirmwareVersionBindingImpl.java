@@ -11,22 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.solvirix.zxy.module_equipment.R;
 
 /**
- * Binding of layout equipment_dialog_firmware_version: the views with ids, no binding expressions.
+ * Binding of layout equipment_dialog_firmware_version: the root (slot 0) includes the six steps in slots 1 to 6; no binding expressions.
  */
 public class EquipmentDialogFirmwareVersionBindingImpl extends EquipmentDialogFirmwareVersionBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = null;
     static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.layout_find_new_version, 1);
-        sViewsWithIds.put(R.id.layout_update_exception, 2);
-        sViewsWithIds.put(R.id.layout_update_latest_version, 3);
-        sViewsWithIds.put(R.id.layout_update_normal, 4);
-        sViewsWithIds.put(R.id.layout_update_restarting, 5);
-        sViewsWithIds.put(R.id.layout_upgrading, 6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0,
+            new String[] {"equipment_dialog_eq_firmware_upgrade_find_new_version", "equipment_dialog_eq_firmware_upgrade_update_exception", "equipment_dialog_eq_firmware_upgrade_update_latest_version", "equipment_dialog_eq_firmware_upgrade_update_normal", "equipment_dialog_eq_firmware_upgrade_restarting", "equipment_dialog_eq_firmware_upgrade_upgrading"},
+            new int[] {1, 2, 3, 4, 5, 6},
+            new int[] {R.layout.equipment_dialog_eq_firmware_upgrade_find_new_version, R.layout.equipment_dialog_eq_firmware_upgrade_update_exception, R.layout.equipment_dialog_eq_firmware_upgrade_update_latest_version, R.layout.equipment_dialog_eq_firmware_upgrade_update_normal, R.layout.equipment_dialog_eq_firmware_upgrade_restarting, R.layout.equipment_dialog_eq_firmware_upgrade_upgrading});
     }
 
     private long mDirtyFlags = -1;
@@ -37,13 +35,19 @@ public class EquipmentDialogFirmwareVersionBindingImpl extends EquipmentDialogFi
 
     private EquipmentDialogFirmwareVersionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]);
+            , (EquipmentDialogEqFirmwareUpgradeFindNewVersionBinding) bindings[1]
+            , (EquipmentDialogEqFirmwareUpgradeUpdateExceptionBinding) bindings[2]
+            , (EquipmentDialogEqFirmwareUpgradeUpdateLatestVersionBinding) bindings[3]
+            , (EquipmentDialogEqFirmwareUpgradeUpdateNormalBinding) bindings[4]
+            , (EquipmentDialogEqFirmwareUpgradeRestartingBinding) bindings[5]
+            , (EquipmentDialogEqFirmwareUpgradeUpgradingBinding) bindings[6]);
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.layoutFindNewVersion);
+        setContainedBinding(this.layoutUpdateException);
+        setContainedBinding(this.layoutUpdateLatestVersion);
+        setContainedBinding(this.layoutUpdateNormal);
+        setContainedBinding(this.layoutUpdateRestarting);
+        setContainedBinding(this.layoutUpgrading);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,14 +57,23 @@ public class EquipmentDialogFirmwareVersionBindingImpl extends EquipmentDialogFi
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
+        layoutFindNewVersion.invalidateAll();
+        layoutUpdateException.invalidateAll();
+        layoutUpdateLatestVersion.invalidateAll();
+        layoutUpdateNormal.invalidateAll();
+        layoutUpdateRestarting.invalidateAll();
+        layoutUpgrading.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return layoutFindNewVersion.hasPendingBindings() || layoutUpdateException.hasPendingBindings() || layoutUpdateLatestVersion.hasPendingBindings() || layoutUpdateNormal.hasPendingBindings() || layoutUpdateRestarting.hasPendingBindings() || layoutUpgrading.hasPendingBindings();
     }
 
     @Override
@@ -78,5 +91,11 @@ public class EquipmentDialogFirmwareVersionBindingImpl extends EquipmentDialogFi
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutFindNewVersion);
+        executeBindingsOn(layoutUpdateException);
+        executeBindingsOn(layoutUpdateLatestVersion);
+        executeBindingsOn(layoutUpdateNormal);
+        executeBindingsOn(layoutUpdateRestarting);
+        executeBindingsOn(layoutUpgrading);
     }
 }

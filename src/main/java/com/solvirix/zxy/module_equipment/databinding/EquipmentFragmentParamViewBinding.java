@@ -157,13 +157,13 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
     public final LinearLayout paramLinearV;
 
     @NonNull
-    public final NestedScrollView scrollContainerW;
+    public final NestedScrollView scrollContainer;
 
     @NonNull
-    public final RecyclerView recyclerViewX;
+    public final RecyclerView rvParams;
 
     @NonNull
-    public final RecyclerView recyclerViewY;
+    public final RecyclerView rvContacts;
 
     @NonNull
     public final SwitchTextView stvAlarmTop;
@@ -273,6 +273,15 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
     @NonNull
     public final TextView paramValueI1;
 
+    @NonNull
+    public final TextView tvZxyShard;
+
+    @NonNull
+    public final TextView tvZxyShardEq;
+
+    @NonNull
+    public final TextView tvShareRecord;
+
     @Bindable
     public ParamViewItemViewModel viewModel;
 
@@ -292,7 +301,7 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
         LinearLayoutCompat paramLinearL, ConstraintLayout lLayoutContentAll, LinearLayoutCompat paramLinearN,
         LinearLayoutCompat lLayoutSignal, LinearLayoutCompat paramLinearP, LinearLayoutCompat lLayoutWifi,
         View dividerR, View dividerS, View dividerT, View dividerU, LinearLayout paramLinearV,
-        NestedScrollView scrollContainerW, RecyclerView recyclerViewX, RecyclerView recyclerViewY,
+        NestedScrollView scrollContainer, RecyclerView rvParams, RecyclerView rvContacts,
         SwitchTextView stvAlarmTop, TextView tv4G, TextView tvAlarm, TextView tvAlert,
         TextView tvCommonlyUsed, TextView paramValueE0, TextView paramValueF0, TextView paramValueG0,
         TextView paramValueH0, TextView paramValueI0, TextView tvEnquiryElectricityConsumption, TextView paramValueK0,
@@ -301,7 +310,7 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
         TextView tvPhaseLinePosition, TextView tvRemarks, TextView tvRepair, TextView paramValueW0,
         TextView paramValueX0, TextView paramValueY0, TextView paramValueZ0, TextView paramValueA1, TextView paramValueB1,
         TextView paramValueC1, TextView tvStatus, TextView paramValueE1, TextView paramValueF1, TextView tvWechatShard,
-        TextView paramValueH1, TextView paramValueI1) {
+        TextView paramValueH1, TextView paramValueI1, TextView tvZxyShard, TextView tvZxyShardEq, TextView tvShareRecord) {
         // The field count is passed on unchanged; this class registers no observables itself.
         super(_bindingComponent, _root, _localFieldCount);
         // Each assignment copies one argument into its field in the same order as the parameter
@@ -352,11 +361,11 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
         this.dividerT = dividerT;
         this.dividerU = dividerU;
         this.paramLinearV = paramLinearV;
-        this.scrollContainerW = scrollContainerW;
-        // Two separate lists, recyclerViewX and recyclerViewY, are held; they are not
+        this.scrollContainer = scrollContainer;
+        // Two separate lists, rvParams and rvContacts, are held; they are not
         // interchangeable even though they share a type.
-        this.recyclerViewX = recyclerViewX;
-        this.recyclerViewY = recyclerViewY;
+        this.rvParams = rvParams;
+        this.rvContacts = rvContacts;
         this.stvAlarmTop = stvAlarmTop;
         // The value text views run A0 to I1 in the same order as the parameters.
         this.tv4G = tv4G;
@@ -394,5 +403,8 @@ public abstract class EquipmentFragmentParamViewBinding extends ViewDataBinding 
         this.tvWechatShard = tvWechatShard;
         this.paramValueH1 = paramValueH1;
         this.paramValueI1 = paramValueI1;
+        this.tvZxyShard = tvZxyShard;
+        this.tvZxyShardEq = tvZxyShardEq;
+        this.tvShareRecord = tvShareRecord;
     }
 }

@@ -92,12 +92,15 @@ public class EquipmentFragmentParamViewBindingImpl extends EquipmentFragmentPara
         sViewsWithIds.put(com.solvirix.zxy.module_equipment.R.id.line2, 84);
         sViewsWithIds.put(com.solvirix.zxy.module_equipment.R.id.iv_wechat, 85);
         sViewsWithIds.put(com.solvirix.zxy.module_equipment.R.id.tv_wechatShard, 86);
+        sViewsWithIds.put(com.solvirix.zxy.module_equipment.R.id.tv_zxyShard, 87);
+        sViewsWithIds.put(com.solvirix.zxy.module_equipment.R.id.tv_zxyShardEq, 88);
+        sViewsWithIds.put(com.solvirix.zxy.module_equipment.R.id.tv_shareRecord, 89);
     }
 
     public EquipmentFragmentParamViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 87 is the size of the bindings array, covering slots 0 through 86. It must stay at least
         // one more than the highest slot in sViewsWithIds (86) or in the constructor's casts.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 87, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 90, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -191,6 +194,9 @@ public class EquipmentFragmentParamViewBindingImpl extends EquipmentFragmentPara
                 , (android.widget.TextView) bindings[86]
                 , (android.widget.TextView) bindings[28]
                 , (android.widget.TextView) bindings[24]
+                , (android.widget.TextView) bindings[87]
+                , (android.widget.TextView) bindings[88]
+                , (android.widget.TextView) bindings[89]
                 );
         // Clears the tags the binding used to locate these views, so the tags are free for other
         // use once the views are bound.
@@ -220,7 +226,7 @@ public class EquipmentFragmentParamViewBindingImpl extends EquipmentFragmentPara
         this.divider2.setTag(null);
         this.divider3 = (android.view.View) bindings[30];
         this.divider3.setTag(null);
-        this.recyclerViewY.setTag(null);
+        this.rvContacts.setTag(null);
         this.paramValueE0.setTag(null);
         this.paramValueH0.setTag(null);
         this.paramValueI0.setTag(null);
@@ -612,7 +618,7 @@ public class EquipmentFragmentParamViewBindingImpl extends EquipmentFragmentPara
 
                     if (viewModel != null) {
                         // read viewModel.currValueText
-                        viewModelCurrValueText = viewModel.getCurrValueText();
+                        viewModelCurrValueText = viewModel.getGatewayLocationText();
                     }
                     // Runs even when viewModelCurrValueText is null, so the old observer in slot 0
                     // is dropped when the view model or its field goes away.
@@ -712,16 +718,16 @@ public class EquipmentFragmentParamViewBindingImpl extends EquipmentFragmentPara
             if ((dirtyFlags & 0x300000L) != 0 && viewModel != null) {
                 // Commands are plain getters with no registration, so swapping a command inside
                 // the same view model is not picked up until setViewModel or invalidateAll runs.
-                viewModelSixthItemCommand = viewModel.getSixthItemCommand();
-                viewModelExtraItemCommand = viewModel.getExtraItemCommand();
-                viewModelFirstItemCommand = viewModel.getFirstItemCommand();
-                viewModelThirdItemCommand = viewModel.getThirdItemCommand();
-                viewModelSeventhItemCommand = viewModel.getSeventhItemCommand();
-                viewModelEighthItemCommand = viewModel.getEighthItemCommand();
-                viewModelSecondItemCommand = viewModel.getSecondItemCommand();
+                viewModelSixthItemCommand = viewModel.getServiceType6Command();
+                viewModelExtraItemCommand = viewModel.getServiceType5Command();
+                viewModelFirstItemCommand = viewModel.getServiceType1Command();
+                viewModelThirdItemCommand = viewModel.getServiceType3Command();
+                viewModelSeventhItemCommand = viewModel.getServiceType7Command();
+                viewModelEighthItemCommand = viewModel.getServiceType8Command();
+                viewModelSecondItemCommand = viewModel.getServiceType2Command();
                 viewModelUpgradeCommand = viewModel.getUpgradeCommand();
-                viewModelEleventhItemCommand = viewModel.getEleventhItemCommand();
-                viewModelNoneCommand = viewModel.getNoneCommand();
+                viewModelEleventhItemCommand = viewModel.getServiceType11Command();
+                viewModelNoneCommand = viewModel.getServiceTypeNoneCommand();
             }
             if ((dirtyFlags & 0x300080L) != 0) {
 
@@ -789,7 +795,7 @@ public class EquipmentFragmentParamViewBindingImpl extends EquipmentFragmentPara
 
                     if (viewModel != null) {
                         // read viewModel.deviceLocationTextAddress
-                        viewModelDeviceLocationTextAddress = viewModel.getDeviceLocationTextAddress();
+                        viewModelDeviceLocationTextAddress = viewModel.getDeviceAddressText();
                     }
                     updateRegistration(11, viewModelDeviceLocationTextAddress);
 
@@ -987,11 +993,11 @@ public class EquipmentFragmentParamViewBindingImpl extends EquipmentFragmentPara
 
             this.paramIconY.setVisibility(viewModelSecondItemVisibilityGet);
         }
-        // One visibility value drives both recyclerViewY and paramValueI0, so they always show or
+        // One visibility value drives both rvContacts and paramValueI0, so they always show or
         // hide together.
         if ((dirtyFlags & 0x300010L) != 0) {
 
-            this.recyclerViewY.setVisibility(viewModelContactVisibilityGet);
+            this.rvContacts.setVisibility(viewModelContactVisibilityGet);
             this.paramValueI0.setVisibility(viewModelContactVisibilityGet);
         }
         if ((dirtyFlags & 0x300040L) != 0) {

@@ -12,19 +12,19 @@ public abstract class EquipmentItemParamSettingBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView helper;
     @NonNull
-    public final android.widget.ImageView ivMinusSign;
+    public final com.solvirix.zxy.library_base.customview.MyImageView ivMinusSign;
     @NonNull
-    public final android.widget.ImageView ivPlusSign;
+    public final com.solvirix.zxy.library_base.customview.MyImageView ivPlusSign;
     @NonNull
-    public final android.widget.TextView rangeSeekbar;
+    public final com.solvirix.zxy.library_base.customview.rangeseekbar.RangeSeekBar rangeSeekbar;
     @NonNull
-    public final android.widget.TextView stabInLine;
+    public final com.solvirix.zxy.library_base.customview.SHENTabView stabInLine;
     @NonNull
-    public final android.widget.TextView stabOutLine;
+    public final com.solvirix.zxy.library_base.customview.SHENTabView stabOutLine;
     @NonNull
     public final android.widget.TextView tvCurrValue;
     @NonNull
-    public final android.widget.TextView tvDefault;
+    public final com.solvirix.zxy.library_base.customview.MyShenTextView tvDefault;
     @NonNull
     public final android.widget.TextView tvTip;
     @NonNull
@@ -36,13 +36,13 @@ public abstract class EquipmentItemParamSettingBinding extends ViewDataBinding {
 
     protected EquipmentItemParamSettingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView helper
-        , android.widget.ImageView ivMinusSign
-        , android.widget.ImageView ivPlusSign
-        , android.widget.TextView rangeSeekbar
-        , android.widget.TextView stabInLine
-        , android.widget.TextView stabOutLine
+        , com.solvirix.zxy.library_base.customview.MyImageView ivMinusSign
+        , com.solvirix.zxy.library_base.customview.MyImageView ivPlusSign
+        , com.solvirix.zxy.library_base.customview.rangeseekbar.RangeSeekBar rangeSeekbar
+        , com.solvirix.zxy.library_base.customview.SHENTabView stabInLine
+        , com.solvirix.zxy.library_base.customview.SHENTabView stabOutLine
         , android.widget.TextView tvCurrValue
-        , android.widget.TextView tvDefault
+        , com.solvirix.zxy.library_base.customview.MyShenTextView tvDefault
         , android.widget.TextView tvTip
         , android.widget.TextView tvType
         , android.widget.TextView tvMinScale

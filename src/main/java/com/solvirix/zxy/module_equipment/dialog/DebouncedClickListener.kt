@@ -4,13 +4,13 @@ import android.view.View
 import com.solvirix.zxy.library_base.R
 
 /**
- * Finish-button handler bound to BottomProvinceDialog; it reads that dialog's adapter and listener
- * at click time.
+ * Finish-button handler: for BottomProvinceDialog it reads that dialog's adapter and listener at
+ * click time; any other dialog (CurrentSettingsDialog's close button) is only dismissed.
  */
 class DebouncedClickListener(
     private val view: View,
     private val interval: Long,
-    private val dialog: BottomProvinceDialog
+    private val dialog: androidx.fragment.app.DialogFragment
 ) : View.OnClickListener {
     private val viewClickTag = R.id.base_view_click_tag
 
@@ -22,14 +22,14 @@ class DebouncedClickListener(
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - lastClickTime > interval) {
                 // An empty string is reported when no adapter exists or nothing is selected.
-                dialog.selectListener?.let { it1 -> it1(dialog.adapter?.selectProvince?:"") }
+                (dialog as? BottomProvinceDialog)?.let { d -> d.selectListener?.let { it1 -> it1(d.adapter?.selectProvince?:"") } }
                 dialog.dismiss()
                 // The time is recorded only after an accepted click, so ignored taps do not extend
                 // the wait.
                 view.setTag(viewClickTag, currentTimeMillis) // 更新点击时间
             }
         } else {
-            dialog.selectListener?.let { it1 -> it1(dialog.adapter?.selectProvince?:"") }
+            (dialog as? BottomProvinceDialog)?.let { d -> d.selectListener?.let { it1 -> it1(d.adapter?.selectProvince?:"") } }
             dialog.dismiss()
         }
     }

@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import app.binding.helper.util.ext.temps
+import app.binding.helper.MessageSender
 import app.log.core.Logger2
 import com.solvirix.zxy.library_base.R as BaseR
 import com.solvirix.zxy.library_base.bean.FirmWareUpgradeInfoBean
@@ -34,7 +34,7 @@ class EqFirmwareUpgradeDialog private constructor(val builder: Builder) :
 
     override fun EquipmentDialogEqFirmwareUpgradeBinding.initData() {
         // A progress of 0 counts as unset and is skipped.
-        if (builder.getProgress() != 0) showProgress(builder.getProgress())
+        if (builder.getProgress() != 0) setDialogWidth(builder.getProgress())
 
         prepareStepViews()
 
@@ -42,7 +42,7 @@ class EqFirmwareUpgradeDialog private constructor(val builder: Builder) :
         dispatchState()
 
         // 当前dialog消失的时候操作
-        setDismissCallback {
+        dismissCallback = {
             // Stops the timer on dismiss so the Timer thread and handler messages do not outlive
             // the dialog.
             resetState()
@@ -420,7 +420,7 @@ class EqFirmwareUpgradeDialog private constructor(val builder: Builder) :
      */
     internal class UpdateTimerTask(private val handler: Handler) : TimerTask() {
         override fun run() {
-            temps.sendMessage(this@UpdateTimerTask.handler, null, 123)
+            MessageSender.sendMessage(this@UpdateTimerTask.handler, null, 123)
         }
     }
 

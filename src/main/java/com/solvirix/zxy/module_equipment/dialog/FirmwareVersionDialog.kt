@@ -11,7 +11,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.solvirix.zxy.library_base.ext.clickNoRepeat
 import app.core.base.util.ext.gone
-import app.core.base.util.ext.sendMessage
+import app.binding.helper.MessageSender
 import app.core.base.util.ext.visible
 import app.core.base.util.state.FirmwareState
 import app.util.log.AppLogger
@@ -125,17 +125,17 @@ class FirmwareVersionDialog private constructor(val builder: FirmwareDialogBuild
      */
     fun initStateViews() {
         setCancelable(false)
-        stateViews.add(binding.layoutFindNewVersion.clFindNewVersion)
-        stateViews.add(binding.layoutUpgrading.clUpgrading)
-        stateViews.add(binding.layoutUpdateException.clUpdateException)
-        stateViews.add(binding.layoutUpdateNormal.clUpdateNormal)
-        stateViews.add(binding.layoutUpdateLatestVersion.clUpdateLatestVersion)
-        stateViews.add(binding.layoutUpdateRestarting.clUpdateRestarting)
+        stateViews.add(binding.layoutFindNewVersion.clContent)
+        stateViews.add(binding.layoutUpgrading.clContent)
+        stateViews.add(binding.layoutUpdateException.clContent)
+        stateViews.add(binding.layoutUpdateNormal.clContent)
+        stateViews.add(binding.layoutUpdateLatestVersion.clContent)
+        stateViews.add(binding.layoutUpdateRestarting.clContent)
     }
 
     override fun EquipmentDialogFirmwareVersionBinding.initData() {
         if (builder.getType() != 0) {
-            setType(builder.getType())
+            setDialogWidth(builder.getType())
         }
         // The state views must be registered before refreshState, or showStateView would have
         // nothing to show or hide.
@@ -143,7 +143,7 @@ class FirmwareVersionDialog private constructor(val builder: FirmwareDialogBuild
         refreshState()
         // Dismissing the dialog stops the timer and drops queued ticks, so the handler no longer
         // drives a closed dialog.
-        setDismissListener {
+        dismissCallback = {
             clearCountdown()
         }
     }
@@ -465,7 +465,7 @@ class FirmwareVersionDialog private constructor(val builder: FirmwareDialogBuild
         override fun run() {
             // This runs on the timer thread. The message goes to a handler on the main looper, so
             // all view updates happen on the UI thread.
-            handler.sendMessage(null, 123)
+            MessageSender.sendMessage(handler, null, 123)
         }
     }
 

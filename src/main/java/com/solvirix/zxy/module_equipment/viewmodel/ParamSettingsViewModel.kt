@@ -12,7 +12,6 @@ import app.binding.command.BindingAction
 import app.binding.command.BindingCommand
 import app.binding.helper.ApiResponseParser
 import app.binding.helper.DeviceStatusHelper
-import app.binding.helper.EqUtils
 import app.binding.helper.FileNameHelper
 import app.binding.helper.FileSizeFormatter
 import app.binding.helper.MainThreadPoster
@@ -239,7 +238,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
             // Only settings of types 19, 20 and 21 are fetched; bindServiceRecords drops any other
             // type again.
             map["settingTypes"] = "19,20,21"
-            val body = repository.getSmartServiceRecordList(repository.getToken(), map)
+            val body = repository.getSmartServiceSettingById(repository.getToken(), map)
             parsData(body, SingleEqSmartServiceRecordListBean::class.java,
                 { code: Int, msg: String, bean: SingleEqSmartServiceRecordListBean? ->
                     bean?.also {bean->
@@ -264,7 +263,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
             var bean = SubmitSmartServiceSetNotifyTypeBean().apply {
                 deviceId = this@ParamSettingsViewModel.deviceId
             }
-            val body = repository.setSmartServiceNotifyType(
+            val body = repository.updateAutoCloseNotify(
                 repository.getToken(), bean)
             parsDataListTyped(body,String::class.java,
                 { code: Int, msg: String, list: List<String> ->
@@ -305,8 +304,8 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
 
     fun filterServiceRecords(list:List<SmartServiceRecordBean>):List<SmartServiceRecordBean>{
         var devTypeCode = devTypeCode
-        Logger2.e("devTypeCode:$devTypeCode EqUtils.getNumP(devTypeCode):${EqUtils.getNumP(devTypeCode)}")
-        when (EqUtils.getNumP(devTypeCode)) {
+        Logger2.e("devTypeCode:$devTypeCode DeviceStatusHelper.getLayoutIndex(devTypeCode):${DeviceStatusHelper.getLayoutIndex(devTypeCode)}")
+        when (DeviceStatusHelper.getLayoutIndex(devTypeCode)) {
             3 -> {
                 var bean1 = SmartServiceRecordBean()
                     .apply { this.settingType = 20 }
@@ -359,7 +358,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
         val requestMap = mutableMapOf<String, Any>()
         requestMap["settingId"] = id
         launchGo({
-            val body = repository.deleteSmartServiceVoice(repository.getToken(), requestMap)
+            val body = repository.deleteSmartVoice(repository.getToken(), requestMap)
             parsDataNotData(body, { _, msg ->
                 ToastUtils.showToast(msg)
                 reloadSmartServiceRecord()
@@ -465,7 +464,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
                 devAddressId = this@ParamSettingsViewModel.devAddressId
                 devGatewayId = gatewayId
                 devDeviceId = deviceId
-                top = isTop
+                this.isTop = isTop
             }
             val body = repository.setDeviceCommonlyUsed(repository.getToken(),dto)
             parsDataNotData(body, { _: Int, msg: String ->
@@ -481,7 +480,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
     fun changeDeviceParam(list:MutableList<SubmitChangeDeviceParamBean>){
             // Loading is dismissed only on success.
             launchGo({
-                val body = repository.changeDeviceParams(repository.getToken(),list)
+                val body = repository.updateDeviceParams(repository.getToken(),list)
                 parsDataNotData(body, { _: Int, msg: String ->
                     LiveDataBusPoster.instance.postSceneChange(true)
                     ToastUtils.showToast(msg)
@@ -506,7 +505,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
             }
         }, 1000L)
         launchGo({
-            val body = repository.switchEquipment(repository.getToken(),terminal ,list)
+            val body = repository.save(repository.getToken(),terminal ,list)
             parsDataNotDataWithFail(body,{ code: Int, msg: String ->
                 ToastUtils.showToast(msg)
                 switchInProgress = false
@@ -637,7 +636,7 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
             updatedDate = null
         }
         launchGo({
-            val body = repository.submitSmartServiceRecord(repository.getToken(),c)
+            val body = repository.updateSmartService(repository.getToken(),c)
             parsDataNotData(body,{ code: Int, msg: String ->
                 ToastUtils.showToast(msg)
                 reloadSmartServiceRecord()
@@ -650,14 +649,14 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
      */
     private fun requestGatewayParam(visibleLoading: Boolean) {
         launchGo({
-            val body = repository.getGatewayParam(repository.getToken(), SubmitGatewayParam().apply {
+            val body = repository.submitGatewayParam(repository.getToken(), SubmitGatewayParam().apply {
                 devAddressId = this@ParamSettingsViewModel.devAddressId
                 gatewayId = this@ParamSettingsViewModel.gatewayId
             })
             parsData(body, EqListBean::class.java,
                 { code: Int, msg: String, bean: EqListBean? ->
                     bean?.also { b->
-                        b.refresh = visibleLoading
+                        b.isRefresh = visibleLoading
                         b.timeLong = System.currentTimeMillis()
                         applyEquipmentList(b)
 

@@ -35,6 +35,7 @@ import com.solvirix.zxy.library_base.bean.DevTypeImages
 import com.solvirix.zxy.library_base.bean.EqListBean
 import com.solvirix.zxy.library_base.bean.EqListItemBean
 import com.solvirix.zxy.library_base.bean.ParamValueBean
+import com.solvirix.zxy.library_base.bean.SubmitGatewayParam
 import com.solvirix.zxy.library_base.bean.UploadFileBean
 import com.solvirix.zxy.library_base.customview.RefreshLoadLayout
 import com.solvirix.zxy.library_base.dialog.TipDialog
@@ -205,7 +206,7 @@ class ParamViewItemViewModel
                 map["isOwn"] = true
                 map["devDeviceId"] = deviceId
                 val responseBody =
-                    repository.fetchSharedRecords(repository.getToken(), map)
+                    repository.getShareOrAcceptList(repository.getToken(), map)
                 // An empty list leaves the previous records and count in place, so deleting the
                 // last user elsewhere is not reflected by a refresh.
                 parsDataListTyped(responseBody, SharedRecordsBean::class.java, { _, msg, dataList ->
@@ -228,7 +229,7 @@ class ParamViewItemViewModel
         launchGo({
             val bean = SubmitSmartServiceSetNotifyTypeBean()
             bean.deviceId = deviceId
-            val responseBody = repository.setSmartServiceNotifyType(repository.getToken(), bean)
+            val responseBody = repository.updateAutoCloseNotify(repository.getToken(), bean)
             parsDataListTyped(responseBody, String::class.java, { _, msg, dataList ->
                 notifyTypeBean.timeLong = System.currentTimeMillis()
                 applyServiceList(dataList)
@@ -243,11 +244,11 @@ class ParamViewItemViewModel
             bean.devAddressId = addressId
             bean.devGatewayId = gatewayId
             bean.devDeviceId = deviceId
-            bean.top = isCommonlyUsed
+            bean.isTop = isCommonlyUsed
             val responseBody = repository.setDeviceCommonlyUsed(repository.getToken(), bean)
             parsDataNotData(responseBody, { _, msg ->
                 liveEvents.deviceCommonlyUsedEvent.postValue(bean)
-                LiveDataBusPoster.postRefreshDeviceScene(true)
+                LiveDataBusPoster.postSceneChange(true)
                 ToastUtils.showMessage(msg)
             })
         })
@@ -266,7 +267,7 @@ class ParamViewItemViewModel
         launchGo(
             {
                 val responseBody =
-                    repository.switchEquipment(repository.getToken(), sn, list)
+                    repository.save(repository.getToken(), sn, list)
                 parsDataNotData(responseBody, { _, msg ->
                     ToastUtils.showMessage(msg)
                     eqSwitching = false
@@ -301,13 +302,13 @@ class ParamViewItemViewModel
                     if (ownList) bean.userId else repository.getUserId(), null,
                     bean.devAddressId, bean.devGatewayId, bean.devDeviceId
                 )
-                val responseBody = repository.deleteSharedUser(repository.getToken(), submitBean)
+                val responseBody = repository.deleteSharedUserData(repository.getToken(), submitBean)
                 parsDataNotData(responseBody, { _, msg ->
                     sharedRecords.remove(bean)
                     liveEvents.countEvent.postValue(sharedRecords.size)
                     liveEvents.deleteDoneEvent.postValue(true)
-                    LiveDataBusPoster.postRefreshDeviceScene(true)
-                    LiveDataBusPoster.postRefreshDeviceSceneMember(false)
+                    LiveDataBusPoster.postSceneChange(true)
+                    LiveDataBusPoster.postSceneMemberChange(false)
                 })
             }
         )
@@ -343,7 +344,7 @@ class ParamViewItemViewModel
     fun createSNQRCode(deviceSn: String) {
         launchGo(
             {
-                val responseBody = repository.fetchByKeyAndValue(repository.getToken(), deviceSn)
+                val responseBody = repository.mClient.createSnQrcode(repository.getToken(), deviceSn)
                 parsData(responseBody, DevSNQRCodeBean::class.java, { _, msg, data ->
                     if (data != null) {
                         liveEvents.snQrCodeEvent.postValue(data)
@@ -373,6 +374,8 @@ class ParamViewItemViewModel
         val snQrCodeEvent: MutableLiveData<DevSNQRCodeBean> by lazy { MutableLiveData<DevSNQRCodeBean>() }
 
         val messageEvent: MutableLiveData<String> by lazy { MutableLiveData<String>() }
+
+        val errorEvent: MutableLiveData<String> by lazy { MutableLiveData<String>() }
 
         val firmwareUpgradeEvent: MutableLiveData<FirmWareUpgradeBean> by lazy { MutableLiveData<FirmWareUpgradeBean>() }
 
@@ -434,7 +437,7 @@ class ParamViewItemViewModel
         launchGo(
             {
                 val responseBody =
-                    repository.fetchFirmwareVersion(
+                    repository.postDeviceUpgrade(
                         repository.getToken(),
                         device?.deviceCode ?: "0"
                     )
@@ -448,8 +451,7 @@ class ParamViewItemViewModel
                     liveEvents.firmwareVersionEvent.postValue(versionBean)
                 })
             },
-            isShowDialog = false,
-            isLoadMore = false
+            isShowDialog = false
         )
     }
 
@@ -460,7 +462,7 @@ class ParamViewItemViewModel
         launchGo(
             {
                 val responseBody =
-                    repository.fetchUpgradeStatus(
+                    repository.getDeviceUpgradeState(
                         repository.getToken(),
                         device?.deviceCode ?: "0"
                     )
@@ -486,8 +488,7 @@ class ParamViewItemViewModel
                     }
                 }, { _, _, _ -> })
             },
-            isShowDialog = false,
-            isLoadMore = false
+            isShowDialog = false
         )
     }
 
@@ -495,7 +496,7 @@ class ParamViewItemViewModel
         launchGo(
             {
                 val responseBody =
-                    repository.fetchUpgradeVersion(
+                    repository.getDeviceUpgradeVersion(
                         repository.getToken(),
                         device?.deviceCode ?: "0"
                     )
@@ -659,7 +660,7 @@ class ParamViewItemViewModel
         launchGo(
             {
                 val responseBody =
-                    repository.fetchByIdAndName(repository.getToken(), phoneName)
+                    repository.queryByKey(repository.getToken(), phoneName ?: "")
                 parsDataListTyped(responseBody, ContactsBean::class.java, { _, msg, dataList ->
                     val listNew = filterContacts(dataList)
                     liveEvents.contactsEvent.postValue(listNew)
@@ -925,7 +926,7 @@ class ParamViewItemViewModel
     ) {
         launchGo(
             {
-                val responseBody = repository.fetchGatewayList(repository.getToken(), addressId)
+                val responseBody = repository.submitGatewayParam(repository.getToken(), SubmitGatewayParam().apply { devAddressId = addressId; gatewayId = this@ParamViewItemViewModel.gatewayId })
                 parsData(responseBody, EqListBean::class.java, { _, msg, data ->
                     if (data != null) {
                         applyEqList(data, isRegisterWs)
@@ -938,8 +939,7 @@ class ParamViewItemViewModel
                 layout?.finishLoadMore()
                 layout?.finishRefresh()
             },
-            isShowDialog = needShowLoading,
-            isLoadMore = needShowLoading
+            isShowDialog = needShowLoading
         )
     }
 

@@ -34,10 +34,10 @@ class AlarmModeClickListener(private val view: View, private val interval: Long,
             // mode are kept.
             if (map != null){
                 item.warnData = Gson().toJson(map)
-                activity.getDevice()?.devDeviceParamList?.set(index,item)
+                (activity.getDevice()?.devDeviceParamList as? MutableList<DevDeviceParam>)?.set(index,item)
             }
         }
-        (activity.getBinding() as EquipmentActivityParamSettingsBinding).tvAlarm.setBackground(DrawableUtils.createShapeDrawable(1,5,Color.WHITE,"#FB3A3A","#E7E7E7"))
+        (activity.getBinding() as EquipmentActivityParamSettingsBinding).tvAlarm.setBackground(DrawableUtils.createStrokeBackground(1,5,Color.WHITE,"#FB3A3A","#E7E7E7"))
         (activity.getBinding() as EquipmentActivityParamSettingsBinding).tvAlarm.setTextColor(getColor(EquipmentR.color.Gray_666666))
         (activity.getBinding() as EquipmentActivityParamSettingsBinding).tvAlert.setBackgroundResource(EquipmentR.drawable.shape_solid_orange_f28401_5r)
         (activity.getBinding() as EquipmentActivityParamSettingsBinding).tvAlert.setTextColor(getColor(EquipmentR.color.White))
@@ -49,7 +49,7 @@ class AlarmModeClickListener(private val view: View, private val interval: Long,
         val touchSides = activity.getParamSettingAdapter()?.touchSides
         activity.refreshAlertTips()
         if (touchSides != null) {
-            activity.getParamSettingAdapter()?.setTouchSides(touchSides)
+            activity.getParamSettingAdapter()?.touchSides = touchSides
         }
     }
 }

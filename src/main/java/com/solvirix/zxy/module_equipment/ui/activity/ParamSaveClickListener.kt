@@ -34,13 +34,13 @@ class ParamSaveClickListener(private val view: View, private val interval: Long,
             // to match devDeviceParamList position.
             if (map != null){
                 item.warnData = Gson().toJson(map)
-                activity.getDevice()?.devDeviceParamList?.set(index,item)
+                (activity.getDevice()?.devDeviceParamList as? MutableList<DevDeviceParam>)?.set(index,item)
             }
         }
         
         (activity.getBinding() as EquipmentActivityParamSettingsBinding).tvAlarm.setBackgroundResource(EquipmentR.drawable.shape_solid_red_5r)
         (activity.getBinding() as EquipmentActivityParamSettingsBinding).tvAlarm.setTextColor(getColor(EquipmentR.color.White))
-        (activity.getBinding() as EquipmentActivityParamSettingsBinding).tvAlert.setBackground(DrawableUtils.createShapeDrawable(1,5,Color.WHITE,"#F28401","#E7E7E7"))
+        (activity.getBinding() as EquipmentActivityParamSettingsBinding).tvAlert.setBackground(DrawableUtils.createStrokeBackground(1,5,Color.WHITE,"#F28401","#E7E7E7"))
         (activity.getBinding() as EquipmentActivityParamSettingsBinding).tvAlert.setTextColor(getColor(EquipmentR.color.Gray_666666))
         // Mode 0 pairs with the solid red alarm button styled above.
         activity.setAlertMode(0)
@@ -50,7 +50,7 @@ class ParamSaveClickListener(private val view: View, private val interval: Long,
         activity.refreshAlertTips()
         activity.refreshAlertTexts()
         if (touchSides != null) {
-            activity.getParamSettingAdapter()?.setTouchSides(touchSides)
+            activity.getParamSettingAdapter()?.touchSides = touchSides
         }
     }
 }

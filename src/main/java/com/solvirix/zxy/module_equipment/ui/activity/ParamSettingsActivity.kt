@@ -45,6 +45,7 @@ import app.fragment.switcher.DeviceState
 import app.common.core.base.state.ParamKind
 import app.fragment.switcher.SwitchState
 import app.binding.helper.DeviceStatusHelper
+import app.event.bus.LiveBusObservers
 import app.binding.helper.ImageLoader2
 import app.binding.helper.MainThreadPoster
 import app.binding.helper.PopupPositionCalculator
@@ -57,16 +58,16 @@ import java.util.Locale
  */
 @AndroidEntryPoint
 class ParamSettingsActivity :
-    Hilt_ParamSettingsActivity<EquipmentActivityParamSettingsBinding, ParamSettingsViewModel>() {
+    Hilt_ParamSettingsActivity<EquipmentActivityParamSettingsBinding, ParamSettingsViewModel>(), LiveBusObservers {
 
     /**
      * 提示dialog中的点击事件监听
      */
-    class TipDialogDismissListener : BaseDialogFragment.DialogDismissListener() {
-        override fun onTipDialogPositiveBtnClick() {
+    class TipDialogDismissListener : TipDialog.TipDialogListener {
+        override fun onLeftClick(dialog: TipDialog) {
         }
 
-        override fun onTipDialogNegativeBtnClick() {
+        override fun onRightClick(dialog: TipDialog) {
         }
     }
 
@@ -94,7 +95,7 @@ class ParamSettingsActivity :
     private var pwdPassed: Boolean = false
     private val pageSize = 10
 
-    override fun getLayoutRes(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.equipment_activity_param_settings
 
     }
@@ -120,10 +121,10 @@ class ParamSettingsActivity :
         super.initView()
         ToolbarHelper.initToolbar(this, this, R.id.toolbar, false)
         binding.tvAlarm.apply {
-            setOnClickListener(AlarmClickListener(this, 400L, this@ParamSettingsActivity))
+            setOnClickListener(ParamSaveClickListener(this, 400L, this@ParamSettingsActivity))
         }
         binding.tvAlert.apply {
-            setOnClickListener(AlertClickListener(this, 400L, this@ParamSettingsActivity))
+            setOnClickListener(AlarmModeClickListener(this, 400L, this@ParamSettingsActivity))
         }
         binding.ivEqSwitch.apply {
             setOnClickListener(SwitchToggleClickListener(this, 400L, this@ParamSettingsActivity))
@@ -158,7 +159,7 @@ class ParamSettingsActivity :
     override fun observeViewModel() {
         super.observeViewModel()
         mViewModel.apply {
-            eventBus.eqListEvent.observe(this@ParamSettingsActivity,
+            eventBus.eqListLiveData.observe(this@ParamSettingsActivity,
                 EqListObserver(
                     this,
                     this@ParamSettingsActivity
@@ -166,7 +167,7 @@ class ParamSettingsActivity :
             )
 
             //保存参数设置
-            eventBus.saveParamEvent.observe(
+            eventBus.resultLiveData.observe(
                 this@ParamSettingsActivity,
                 Observer<Boolean> {
                     // Saving needs the resolved device. The gateway and device must also be
@@ -182,7 +183,7 @@ class ParamSettingsActivity :
                     }
                     val requestList = arrayListOf<SubmitChangeDeviceParamBean>()
                     paramAdapter?.data?.forEachIndexed { index, json ->
-                        json.warnData = Gson().toJson(paramAdapter!!.warnDataMap[json.paramName])
+                        json.warnData = Gson().toJson(paramAdapter!!.warnData[json.paramName])
                         val bean = SubmitChangeDeviceParamBean().apply {
                             devDeviceId = json.devDeviceId
                             paramName = json.paramName
@@ -210,7 +211,7 @@ class ParamSettingsActivity :
                 }
             )
             //同步开关状态
-            eventBus.switchStatusEvent.observe(
+            eventBus.switchListLiveData.observe(
                 this@ParamSettingsActivity,
                 Observer<List<EqSwitchBean>> {
                     devDevice ?: return@Observer
@@ -229,19 +230,19 @@ class ParamSettingsActivity :
             )
 
             //密码校验结果
-            eventBus.pwdCheckEvent.observe(this@ParamSettingsActivity, Observer<Boolean> {
+            eventBus.toggleLiveData.observe(this@ParamSettingsActivity, Observer<Boolean> {
                 this@ParamSettingsActivity.onPwdVerified(it)
             })
 
             //设置页面显示使用的数据
-            setDevAddressId(intentId)
-            setGatewayId(gatewayIdExtra)
-            setGatewayCode(snCode)
-            setDeviceId(devIdExtra)
-            setDevTypeId(typeIdExtra)
-            setDevTypeCode(devCodeExtra)
-            setTitleImageLeft(binding.ivQuestion)
-            setTitleImageRight(binding.ivServiceConfig)
+            devAddressId = intentId
+            gatewayId = gatewayIdExtra
+            gatewayCode = snCode
+            deviceId = devIdExtra
+            devTypeId = typeIdExtra
+            devTypeCode = devCodeExtra
+            titleImageLeft = binding.iv
+            titleImageRight = binding.ivCancel
 
 
 
@@ -266,9 +267,9 @@ class ParamSettingsActivity :
             // inside that gateway by device id. If either is missing, the cached beans change but
             // the screen is left as it was.
             activity.gatewayItem =
-                value.list?.find { it.gatewayId == activity.gatewayIdExtra }
+                value.gatewayList?.find { it.gatewayId == activity.gatewayIdExtra }
             activity.devDevice =
-                activity.gatewayItem?.devDevices?.find { it.id == activity.devIdExtra }
+                activity.gatewayItem?.devDeviceList?.find { it.deviceId == activity.devIdExtra }
             activity.devDevice?.also { dev ->
                 activity.refreshTitleState()
                 activity.updateGroupVisibility()
@@ -283,7 +284,7 @@ class ParamSettingsActivity :
     private val serviceRecordPopup by lazy {
         VoiceActionMenuPopup(this).apply {
             //初始化语音操作
-            setListener(object :
+            listener = (object :
                 VoiceActionMenuPopup.ActionListener {
                 override fun onRecordStart(record: SmartServiceRecordBean) {
                     // Playback runs only when a view was captured from the menu tap and the record
@@ -352,7 +353,7 @@ class ParamSettingsActivity :
     //注册
     override fun observeEvents() {
         super.observeEvents()
-        observeRegisterSuccess(
+        observePushRegisterSuccess(
             this,
             Observer<PushMsgRegisterSuccessBean> { pushMsgBean ->
                 if (!checkTimeValid(pushMsgBean.timeLong)) return@Observer
@@ -362,7 +363,7 @@ class ParamSettingsActivity :
         )
 
         //重连成功后刷新数据
-        observeReconnect(this, Observer<Boolean> {
+        observeWebStatusPush(this, Observer<Boolean> {
             // A reconnect refreshes only when the page was opened with a positive intent_id and
             // the reconnect succeeded.
             if (intentId > 0) {
@@ -372,7 +373,7 @@ class ParamSettingsActivity :
             }
         })
         // 网关状态
-        observeGatewayStatus(
+        observePushGatewayStatus(
             this,
             Observer<PushMsgGatewayStatusBean> { pushMsgBean ->
                 if (!checkTimeValid(pushMsgBean.timeLong)) return@Observer
@@ -385,7 +386,7 @@ class ParamSettingsActivity :
                     ) {
                         // The list is re-applied only when the updater reports a change. The
                         // refresh flag is set before handing it to the view model.
-                        it.refresh = true
+                        it.isRefresh = true
                         mViewModel.applyEquipmentList(it)
                     }
 
@@ -393,14 +394,14 @@ class ParamSettingsActivity :
             }
         )
         // 通用设备状态
-        observeDevStatus(
+        observePushDevStatus(
             this,
             Observer<PushMsgDevStatusBean> { pushMsgBean ->
                 if (!checkTimeValid(pushMsgBean.timeLong)) return@Observer
                 // 处理设备状态的数据
                 eqListBean?.let {
                     if (DevicePushUpdater.updateDeviceStatus(it, pushMsgBean)) {
-                        it.refresh = true
+                        it.isRefresh = true
                         mViewModel.applyEquipmentList(it)
                     }
                 }
@@ -408,14 +409,14 @@ class ParamSettingsActivity :
         )
 
         // 开关状态
-        observeSwitchStatus(
+        observePushDevSwitchStatus(
             this,
             Observer<PushMsgDevSwitchStatusBean> { pushMsgBean ->
                 if (!checkTimeValid(pushMsgBean.timeLong)) return@Observer
                 // 处理开关状态的数据
                 eqListBean?.let {
                     if (DevicePushUpdater.updateSwitchStatus(it, pushMsgBean)) {
-                        it.refresh = true
+                        it.isRefresh = true
                         mViewModel.applyEquipmentList(it)
                     }
                 }
@@ -423,65 +424,65 @@ class ParamSettingsActivity :
         )
 
         //normalData
-        observeNormalData(
+        observePushDevNormalData(
             this,
             Observer<PushMsgDevBean> { pushMsgBean ->
                 if (!checkTimeValid(pushMsgBean.timeLong, paramCheck = true,
                         params = pushMsgBean.data.devDeviceParamList)) return@Observer
                 // 处理正常数据
                 eqListBean?.let {
-                    if (DevicePushUpdater.updateDeviceData(it, pushMsgBean, "normalDataToApp")) {
-                        it.refresh = true
+                    if (DevicePushUpdater.updateDevicesByPush(it, pushMsgBean, "normalDataToApp")) {
+                        it.isRefresh = true
                         mViewModel.applyEquipmentList(it)
                     }
                 }
             }
         )
         // warn data
-        observeWarnData(
+        observePushDevWarnData(
             this,
             Observer<PushMsgDevBean> { pushMsgBean ->
                 if (!checkTimeValid(pushMsgBean.timeLong, paramCheck = true,
                         params = pushMsgBean.data.devDeviceParamList)) return@Observer
                 // 处理警告数据
                 eqListBean?.let {
-                    if (DevicePushUpdater.updateDeviceData(it, pushMsgBean, "warnDataToApp")) {
-                        it.refresh = true
+                    if (DevicePushUpdater.updateDevicesByPush(it, pushMsgBean, "warnDataToApp")) {
+                        it.isRefresh = true
                         mViewModel.applyEquipmentList(it)
                     }
                 }
             }
         )
         // alarm data
-        observeAlarmData(
+        observePushDevAlarmData(
             this,
             Observer<PushMsgDevBean> { pushMsgBean ->
                 if (!checkTimeValid(pushMsgBean.timeLong, paramCheck = true,
                         params = pushMsgBean.data.devDeviceParamList)) return@Observer
                 // 处理警报数据
                 eqListBean?.let {
-                    if (DevicePushUpdater.updateDeviceData(it, pushMsgBean, "alarmDataToApp")) {
-                        it.refresh = true
+                    if (DevicePushUpdater.updateDevicesByPush(it, pushMsgBean, "alarmDataToApp")) {
+                        it.isRefresh = true
                         mViewModel.applyEquipmentList(it)
                     }
                 }
             }
         )
         // 网关信号强度
-        observeGatewayRssi(
+        observePushGatewayRssiStatus(
             this,
             Observer<PushMsgDevGatewayRssiStatusBean> { pushMsgBean ->
                 if (!checkTimeValid(pushMsgBean.timeLong)) return@Observer
                 // 处理网关信号强度的数据
                 eqListBean?.let {
                     if (DevicePushUpdater.updateGatewayRssi(it, pushMsgBean)) {
-                        it.refresh = true
+                        it.isRefresh = true
                         mViewModel.applyEquipmentList(it)
                     }
                 }
             })
         // 处理智能服务推送数据
-        observeSmartService(
+        observePushSmartServiceNotify(
             this,
             Observer<PushMsgSmartServiceBean> {
                 val pushMsgText = "ParamSettingsActivity $it"
@@ -504,7 +505,7 @@ class ParamSettingsActivity :
 
 
         //解锁
-        observeLockStatus(
+        observePushDevLockStatus(
             this,
             Observer<PushMsgDevLockStatusBean> {
                 val pushMsgText = "ParamSettingsActivity $it"
@@ -573,8 +574,8 @@ class ParamSettingsActivity :
             .toString()
         EqInfoDialog.Builder()
             .setContent(info)
-            .setContentSize(17f)
-            .setContentGravity(Gravity.CENTER_VERTICAL)
+            .setTextSize(17f)
+            .setGravity(Gravity.CENTER_VERTICAL)
             .setWindowWidth(ScreenUtils.getScreenWidth(this))
             .build().showDialog(this)
     }
@@ -597,7 +598,7 @@ class ParamSettingsActivity :
      *  初始化Push列表
      */
     fun initPushList() {
-        binding.rvPushList.apply {
+        binding.rvPush.apply {
 
             itemAnimator = null
             this@ParamSettingsActivity.layoutManager =
@@ -606,7 +607,7 @@ class ParamSettingsActivity :
             mViewModel.pushAdapter.apply {
                 // Until the password has been verified, saving a voice record is replaced by the
                 // password prompt.
-                setVoiceCallback { position, servicePushBean ->
+                itemListener = { position, servicePushBean ->
                     if (pwdPassed) {
                         mViewModel.saveSmartServiceRecord(servicePushBean)
                     } else {
@@ -617,14 +618,14 @@ class ParamSettingsActivity :
                                 setOnConfirm { dialog, pwd ->
                                     mViewModel.checkPassword(pwd)
                                 }
-                                showByTag(this@ParamSettingsActivity, "EnterPwdDialog")
+                                show(this@ParamSettingsActivity, "EnterPwdDialog")
                             }
                         }
                     }
                 }
 
 
-                setMenuCallback { itemData, view, voiceView ->
+                setOnLongClickListener { itemData, view, voiceView ->
                     if (pwdPassed) {
                         // The tapped voice view is kept so the popup actions can play it. Every
                         // popup action clears it afterwards.
@@ -634,7 +635,7 @@ class ParamSettingsActivity :
                                 this@ParamSettingsActivity.layoutManager
                             )
                             serviceRecordPopup.bindData(itemData, null, false)
-                            serviceRecordPopup.showAtAnchor(
+                            serviceRecordPopup.showWithGravity(
                                 anchor,
                                 BindingPopupWindow.PopupGravity(popupInfo.layoutGravity),
                                 popupInfo.xMerge,
@@ -647,7 +648,7 @@ class ParamSettingsActivity :
                                 setOnConfirm { dialog, pwd ->
                                     mViewModel.checkPassword(pwd)
                                 }
-                                showByTag(this@ParamSettingsActivity, "EnterPwdDialog")
+                                show(this@ParamSettingsActivity, "EnterPwdDialog")
                             }
                         }
                     }
@@ -655,7 +656,7 @@ class ParamSettingsActivity :
                 }
                 // Returning false blocks the adapter's action until the password passes. The
                 // prompt is shown at the same time.
-                setCanDispatchCallback {
+                setCanDispatchProvider {
                     if (pwdPassed) {
                         true
                     } else {
@@ -664,7 +665,7 @@ class ParamSettingsActivity :
                                 setOnConfirm { dialog, pwd ->
                                     mViewModel.checkPassword(pwd)
                                 }
-                                showByTag(this@ParamSettingsActivity, "EnterPwdDialog")
+                                show(this@ParamSettingsActivity, "EnterPwdDialog")
                             }
                         }
                         false
@@ -682,7 +683,7 @@ class ParamSettingsActivity :
      *  初始化参数列表
      */
     private fun initParamList() {
-        binding.rvParamList.apply {
+        binding.rv.apply {
             itemAnimator = null
             layoutManager = LayoutManagers.vertical(false).create(this)
             // This runs on every device-list update. The check stops a new divider from being
@@ -715,11 +716,11 @@ class ParamSettingsActivity :
                 }
             }
             adapter.apply {
-                setParamCallback { bean, typeCode ->
-                    val tip = DeviceStatusHelper.getParamTip(bean, typeCode)
+                paramCallback = { bean, typeCode ->
+                    val tip = DeviceStatusHelper.getParamTip(bean, typeCode ?: "")
                     showTip(tip, Gravity.LEFT)
                 }
-                setCanDispatchCallback {
+                canDispatchCallback = {
                     if (pwdPassed) {
                         true
                     } else {
@@ -728,7 +729,7 @@ class ParamSettingsActivity :
                                 setOnConfirm { dialog, pwd ->
                                     mViewModel.checkPassword(pwd)
                                 }
-                                showByTag(this@ParamSettingsActivity, "EnterPwdDialog")
+                                show(this@ParamSettingsActivity, "EnterPwdDialog")
                             }
                         }
                         false
@@ -747,7 +748,7 @@ class ParamSettingsActivity :
      *  初始化功能列表
      */
     private fun initFunctionList() {
-        binding.rvFunctionList.apply {
+        binding.rvSmartService.apply {
             itemAnimator = null
             layoutManager = LayoutManagers.gridVertical(4).create(this)
             if (itemDecorationCount == 0) {
@@ -855,7 +856,7 @@ class ParamSettingsActivity :
     private fun refreshTitleState() {
         devDevice ?: return
         gatewayItem ?: return
-        ImageLoader2.loadImageDefault(
+        ImageLoader2.loadImage(
             mViewModel.getDeviceImage(devDevice), binding.ivEq
         )
         // The status label shows offline if either the gateway or the device fails the online
@@ -871,7 +872,7 @@ class ParamSettingsActivity :
             binding.tvStatus.setTextColor(R.color.White.getColor())
             binding.tvStatus.setBackgroundResource(R.drawable.shape_solid_green_33cc33_top_r5)
         }
-        if (devDevice?.isTop() == true) {
+        if (devDevice?.isTop == true) {
             binding.tvCommonlyUsed.setTextColor(R.color.White.getColor())
             binding.tvCommonlyUsed.setBackgroundResource(R.drawable.shape_solid_green_33cc33_r3)
         } else {
@@ -1041,6 +1042,20 @@ class ParamSettingsActivity :
         }
         return true
     }
+
+    fun getParamSettingAdapter(): ParamSettingAdapter? = paramAdapter
+
+    fun getDevice(): DevDevice? = devDevice
+
+    /** 0：报警设置 1：预警设置 */
+    fun setAlertMode(mode: Int) {
+        this.mode = mode
+    }
+
+    /** 按当前模式重建参数列表 */
+    fun refreshAlertTips() = initParamList()
+
+    fun refreshAlertTexts() = paramAdapter?.notifyDataSetChanged()
 
     //*******************点击事件Handler************************ */
     private class AlarmClickListener(view: View, interval: Long, activity: ParamSettingsActivity) :

@@ -14,13 +14,13 @@ internal class CreateSnQrCodeClickListener(
             val nowMillis = System.currentTimeMillis()
             if (nowMillis - lastClickMillis > throttleMillis) {
                 if(!fragment.device?.deviceCode.isNullOrEmpty()) {
-                    fragment.deviceNameViewModule().createSNQRCode(fragment.device?.deviceCode ?: "")
+                    fragment.mViewModel.createSNQRCode(fragment.device?.deviceCode ?: "")
                 }
                 targetView.setTag(R.id.base_view_click_tag, nowMillis)
             }
         } else {
             if(!fragment.device?.deviceCode.isNullOrEmpty()) {
-                fragment.deviceNameViewModule().createSNQRCode(fragment.device?.deviceCode ?: "")
+                fragment.mViewModel.createSNQRCode(fragment.device?.deviceCode ?: "")
             }
         }
     }

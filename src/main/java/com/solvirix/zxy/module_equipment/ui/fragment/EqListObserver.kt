@@ -21,10 +21,10 @@ class EqListObserver(private val model: ParamViewItemViewModel, private val frag
                 val gatewayList = eqListBean.gatewayList
                 // The gateway and device are looked up again by code and id because the new list
                 // holds fresh objects; if none matches, the old selection is kept.
-                gatewayList?.find { it.gatewayCode == fragment.selectedGatewayCode() }?.let { bean ->
-                    fragment.selectGateway(bean) // 再次选择网关
+                gatewayList?.find { it.gatewayCode == fragment.snCode }?.let { bean ->
+                    fragment.gatewayItem = bean // 再次选择网关
                 }
-                val selectedGatewayBean = fragment.findSelectedGateway()
+                val selectedGatewayBean = fragment.gatewayItem
                 (selectedGatewayBean)?.let {
                     it.devDeviceList?.find { bean -> bean.deviceId == fragment.devId }?.let { dev ->
                         fragment.device = dev // 再次选择设备
@@ -36,52 +36,50 @@ class EqListObserver(private val model: ParamViewItemViewModel, private val frag
                 if (fragment.paramAdapter != null && eqListBean.isRefresh) {
                     fragment.device?.let { device ->
                         device.devDeviceParamList?.let { list ->
-                            fragment.devDeviceParamList = list as MutableList<DevDeviceParam>
                             try {
-                                fragment.paramAdapter?.setDevice(fragment.device)
+                                fragment.paramAdapter?.device = fragment.device
                                 fragment.paramAdapter?.notifyItemRangeChanged(0, list.size, list)
                             } catch (e: Exception) {
-                                fragment.showParamsFallback(list)
+                                fragment.setParamList(list)
                             }
                         }
                     }
                 } else {
                     fragment.device?.let { device ->
                         device.devDeviceParamList?.let { list ->
-                            fragment.devDeviceParamList = list as MutableList<DevDeviceParam>
-                            fragment.showParamsFallback(list)
+                            fragment.setParamList(list)
                         }
                     }
                 }
-                fragment.updateGatewayUi(fragment.findSelectedGateway())
-                fragment.refreshUi()
+                fragment.showSignal(fragment.gatewayItem)
+                fragment.refreshStatus()
                 // A device that is missing or has no switched value shows as off.
-                fragment.setSwitchState(fragment.device?.switched ?: SwitchState.OFF.value)
-                fragment.refreshPanels()
-                fragment.refreshHeader()
+                fragment.setSwitchIcon(fragment.device?.switched ?: SwitchState.OFF.value)
+                fragment.refreshSwitchVisibility()
+                fragment.handleUpgradeStatus()
                 // 刷新升级状态
                 if (fragment.device?.upgradeState != null && fragment.device!!.upgradeState == 0) {
-                    if (!fragment.isUpgrading()) {
-                        MainThreadPoster.postDelayed({ fragment.getViewModel<ParamViewItemViewModel>().deviceUpgradeState() }, 1000L)
+                    if (!fragment.isUpgradePush()) {
+                        MainThreadPoster.postDelayed({ model.deviceUpgradeState() }, 1000L)
                     } else {
-                        if(fragment.isOnline() && fragment.hasVersionDialog() && !fragment.isRestarting()) {
-                            MainThreadPoster.postDelayed({ fragment.getViewModel<ParamViewItemViewModel>().deviceUpgradeState() }, 1000L)
+                        if(fragment.isSameDevice() && fragment.isVersionDialogShowing() && !fragment.isUpgradeFailedOrDone()) {
+                            MainThreadPoster.postDelayed({ model.deviceUpgradeState() }, 1000L)
                         }
                     }
-                } else if (fragment.isUpgrading() && fragment.versionDialog != null) {
+                } else if (fragment.isUpgradePush() && fragment.versionDialog != null) {
                     if (fragment.device?.upgradeStatusBean?.deviceUpgradeStatus != null && (fragment.device?.upgradeStatusBean?.deviceUpgradeStatus == UpgradeStatus.UPGRADING.status || fragment.device?.upgradeStatusBean?.deviceUpgradeStatus == UpgradeStatus.DEVICE_RESTARTING.status || fragment.device?.upgradeStatusBean?.deviceUpgradeStatus == UpgradeStatus.GATEWAY_RESTARTING.status)) {
                         fragment.versionDialog?.let { dia ->
-                            dia.builder.value?.name = UpgradeStatus.FINNISH_NEW.status
-                            dia.builder.value?.push = true
-                            dia.builder.value?.firmware = fragment.device?.upgradeStatusBean?.firmware
-                            dia.builder.value?.mcu = fragment.device?.upgradeStatusBean?.mcu
+                            dia.builder.dataBean?.name = UpgradeStatus.FINNISH_NEW.status
+                            dia.builder.dataBean?.isPush = true
+                            dia.builder.dataBean?.firmware = fragment.device?.upgradeStatusBean?.firmware
+                            dia.builder.dataBean?.mcu = fragment.device?.upgradeStatusBean?.mcu
                             dia.refreshState()
                         }
                     }
                 }
                 // The history query runs now, but tabs are restored 50 ms later, after the adapter
                 // has had time to build its tab views.
-                val history = fragment.getViewModel<ParamViewItemViewModel>().repository.queryLineHistory(fragment.getViewModel<ParamViewItemViewModel>().repository.getUserId(), fragment.findTypeId(), fragment.findAddressId(), fragment.devId, 0)
+                val history = model.repository.queryEqSelectHistory(model.repository.getUserId(), fragment.equipmentId, fragment.gatewayId, fragment.devId, 0)
                 //按历史记录恢复各曲线 tab 的选中项
                 MainThreadPoster.postDelayed({
                     if (fragment.paramAdapter != null && !fragment.paramAdapter!!.data.isNullOrEmpty()) {

@@ -16,7 +16,7 @@ internal class EqSwitchClickListener(
             val lastClickMillis = targetView.getTag(R.id.base_view_click_tag) as? Long ?: 0
             val nowMillis = System.currentTimeMillis()
             if (nowMillis - lastClickMillis > throttleMillis) {
-                if(fragment.canSwitch()){
+                if(fragment.checkRemoteSwitch()){
                     val list = arrayListOf<EqSwitchBean>()
                     list.add(
                         EqSwitchBean(
@@ -26,12 +26,12 @@ internal class EqSwitchClickListener(
                             fragment.device!!.location
                         )
                     )
-                    fragment.deviceNameViewModule().changeEqSwitch(fragment.eqItemBean()!!.gatewayCode, list)
+                    fragment.mViewModel.changeEqSwitch(fragment.gatewayItem!!.gatewayCode, list)
                 }
                 targetView.setTag(R.id.base_view_click_tag, nowMillis)
             }
         } else {
-            if(fragment.canSwitch()){
+            if(fragment.checkRemoteSwitch()){
                 val list = arrayListOf<EqSwitchBean>()
                 list.add(
                     EqSwitchBean(
@@ -41,7 +41,7 @@ internal class EqSwitchClickListener(
                         fragment.device!!.location
                     )
                 )
-                fragment.deviceNameViewModule().changeEqSwitch(fragment.eqItemBean()!!.gatewayCode, list)
+                fragment.mViewModel.changeEqSwitch(fragment.gatewayItem!!.gatewayCode, list)
             }
         }
     }

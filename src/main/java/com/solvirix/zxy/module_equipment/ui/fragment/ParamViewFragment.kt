@@ -55,6 +55,7 @@ import com.solvirix.zxy.module_equipment.viewmodel.ParamViewItemViewModel
 import com.solvirix.zxy.module_equipment.viewmodel.ParamViewTempViewModel
 import com.luck.picture.lib.tools.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
+import app.event.bus.LiveBusObservers
 import app.event.bus.LiveDataBusPoster
 import app.fragment.switcher.DeviceState
 import app.fragment.switcher.ParamType
@@ -77,7 +78,7 @@ import app.log.core.Logger2
 import java.util.Locale
 
 @AndroidEntryPoint
-class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBinding, ParamViewItemViewModel>() {
+class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBinding, ParamViewItemViewModel>(), LiveBusObservers {
 
     /**
      * 网关id
@@ -106,8 +107,8 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
     var versionDialog: FirmwareVersionDialog? = null
 
 
-    override fun getPageType(): Int {
-        return EquipmentConfig.defaultSize
+    fun getPageType(): Int {
+        return EquipmentConfig.DEFAULT_SIZE
     }
 
     override fun initContentView(
@@ -120,7 +121,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
 
     override fun observePushMessages() {
         super.observePushMessages()
-        observePush(this, Observer<PushMsgSmartServiceBean> {
+        observePushSmartServiceNotify(this, Observer<PushMsgSmartServiceBean> {
             Log.e("WebSocketCSLog", "ParamViewFragment ${it.toString()}")
             // 判断消息是否有效
             if (mViewModel.notifyTypeBean != null) {
@@ -133,13 +134,13 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
                 // been loaded at least once.
                 if (it.timeLong > mViewModel.notifyTypeBean!!.timeLong) {
                     if (it.data.deviceCode == device?.deviceCode) {
-                        mViewModel.smartServiceSetNotifyTypeById()
+                        mViewModel.getSmartServiceSetNotifyTypeById()
 
                     }
                 }
             }
         })
-        observeDevLockStatusPush(this, Observer<PushMsgDevLockStatusBean> {
+        observePushDevLockStatus(this, Observer<PushMsgDevLockStatusBean> {
             // 判断消息是否有效
             if (mViewModel.notifyTypeBean != null) {
                 if (it.timeLong > mViewModel.notifyTypeBean!!.timeLong) {
@@ -147,7 +148,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
                         // The lock-status refetch is delayed by one second, whereas the
                         // smart-service push refetches at once.
                         MainThreadPoster.postDelayed({
-                            mViewModel.smartServiceSetNotifyTypeById()
+                            mViewModel.getSmartServiceSetNotifyTypeById()
                         }, 1000L)
                     }
                 }
@@ -179,7 +180,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
     }
 
     fun isGatewayOffline(): Boolean {
-        return !DeviceStatusHelper.isDeviceOnline(gatewayItem?.gatewayStatus, device?.deviceStatus)
+        return !DeviceStatusHelper.isOnlineWithAlarm(gatewayItem?.gatewayStatus, device?.deviceStatus)
     }
 
     /**
@@ -224,7 +225,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
             .setLeftTextColor(R.color.Blue_3093EF.getColor())
             .setRightTextColor(R.color.Blue_3093EF.getColor())
             .setWindowWidth(ScreenUtils.getScreenWidth(requireActivity()) * 4 / 5)
-            .setListener(TipDialogConfirmListener())
+            .setListener(TipDismissListener())
             .build()
 
         tipDialog.showDialog(this)
@@ -312,7 +313,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
             putLong("intent_id", equipmentId)
             putLong("intent_id_2", devId)
             putBoolean("intent_boolean", ownDevice)
-            launchActivity(ElectricityActivity::class.java, this)
+            startActivity(ElectricityActivity::class.java, this)
         }
 
     }
@@ -322,7 +323,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
             putLong("intent_id", equipmentId)
             putString("intent_sn_code", snCode)
             putLong("intent_dev_id", devId)
-            launchActivity(ErrorRecordActivity::class.java, this)
+            startActivity(ErrorRecordActivity::class.java, this)
         }
     }
 
@@ -351,14 +352,14 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
             )
         )
         mBinding.tvPhaseLinePosition.setOnClickListener(
-            PhaseLinePositionClickListener(
+            TypeClickListener(
                 mBinding.tvPhaseLinePosition,
                 400L,
                 this
             )
         )
         mBinding.tvZxyShardEq.setOnClickListener(
-            ZxyShardEqClickListener(
+            ShareClickListener(
                 mBinding.tvZxyShardEq,
                 400L,
                 this
@@ -390,7 +391,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
         )
 
         mBinding.tvHistoricalRecords.setOnClickListener(
-            HistoricalRecordsClickListener(mBinding.tvHistoricalRecords, 400L, this)
+            RecordClickListener(mBinding.tvHistoricalRecords, 400L, this)
         )
 
         // 用电记录
@@ -399,7 +400,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
         )
 
         mBinding.cLayoutEqInfo.setOnClickListener(
-            EqInfoClickListener(mBinding.cLayoutEqInfo, 400L, this)
+            CreateSnQrCodeClickListener(mBinding.cLayoutEqInfo, 400L, this)
         )
         // 备注说明
         mBinding.tvRemarks.setOnClickListener(
@@ -427,13 +428,13 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
         )
     }
 
-    fun observeViewModel() {
+    override fun observeViewModel() {
         mViewModel.run {
             liveEvents.eqListEvent.observe(this@ParamViewFragment, EqListObserver(this, this@ParamViewFragment))
             liveEvents.contactsEvent.observe(this@ParamViewFragment) { items ->
                 contactsAdapter.setData(items)
             }
-            liveEvents.switchStatusEvent.observe(this@ParamViewFragment) { data ->
+            liveEvents.eqSwitchEvent.observe(this@ParamViewFragment) { data ->
                 val currDev = device ?: return@observe
                 for (item in data) {
                     if (item.devCode == currDev.deviceCode) {
@@ -449,48 +450,47 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
             liveEvents.tipDialogEvent.observe(this@ParamViewFragment) { t ->
                 t.showDialog(this@ParamViewFragment)
             }
-            liveEvents.shareCountEvent.observe(this@ParamViewFragment) { total ->
+            liveEvents.countEvent.observe(this@ParamViewFragment) { total ->
                 showShareCount(total)
             }
-            liveEvents.refreshEvent.observe(this@ParamViewFragment) { result ->
+            liveEvents.deleteDoneEvent.observe(this@ParamViewFragment) { result ->
                 enableAutoRefresh()
             }
-            liveEvents.qrCodeEvent.observe(this@ParamViewFragment) { data ->
+            liveEvents.snQrCodeEvent.observe(this@ParamViewFragment) { data ->
                 showQrCode(data)
             }
-            liveEvents.tipEvent.observe(this@ParamViewFragment) { msg ->
+            liveEvents.messageEvent.observe(this@ParamViewFragment) { msg ->
                 showTip(msg)
             }
-            liveEvents.upgradeEvent.observe(this@ParamViewFragment) { bean ->
+            liveEvents.firmwareUpgradeEvent.observe(this@ParamViewFragment) { bean ->
                 handleUpgradeBean(bean)
             }
-            liveEvents.fetchParamsEvent.observe(this@ParamViewFragment) {
+            liveEvents.upgradeHintEvent.observe(this@ParamViewFragment) {
                 // Assumes the host is ParamViewTempActivity; any other host throws
                 // ClassCastException.
                 val vm =
                     (activity as ParamViewTempActivity).mViewModel as ParamViewTempViewModel
-                vm.fetchGatewayParams(onlyUpApp = it)
+                vm.fetchGatewayParams(refresh = it)
             }
             liveEvents.firmwareVersionEvent.observe(this@ParamViewFragment) { data ->
                 showFirmwareVersion(data)
             }
-            liveEvents.firmwareStatusEvent.observe(this@ParamViewFragment) { data ->
+            liveEvents.upgradeStatusEvent.observe(this@ParamViewFragment) { data ->
                 showFirmwareStatus(data)
             }
-            liveEvents.commonlyUsedEvent
+            liveEvents.deviceCommonlyUsedEvent
                 .observe(this@ParamViewFragment, Observer<SubmitDeviceIsCommonlyUsedBean> { data ->
-                    (activity as ParamViewTempActivity).updateTopDevice(data)
+                    (activity as ParamViewTempActivity).updateDeviceTop(data)
                 })
             // deviceId is set before the share list is requested, so the request uses this
             // fragment's device.
             this.deviceId = devId //设备表id
-            mViewModel.shareOrAcceptList()
+            mViewModel.getShareOrAcceptList()
         }
     }
 
     override fun observeLiveData() {
         super.observeLiveData()
-        observeViewModel()
     }
 
     fun setSwitchIcon(status: Int) {
@@ -625,7 +625,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
         this.typeId = typeId
         // The device counts as the user's own only when the address owner's id equals the session
         // user id; this flag also drives the view model's loading state.
-        this.ownDevice = eqListBean.devAddress.userId == NetworkModule.createSessionStore().userId
+        this.ownDevice = eqListBean.devAddress.userId == NetworkModule.createSessionStore().getUserId2()
         val vm = mViewModel as ParamViewItemViewModel
 
         vm.ownList = ownDevice
@@ -661,7 +661,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
     }
 
     fun isVersionDialogShowing(): Boolean {
-        return versionDialog?.isShowing() ?: false
+        return versionDialog?.isDialogShowing() ?: false
     }
 
 
@@ -681,7 +681,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
             }
         } else {
             mBinding.stvAlarmTop.visibility = View.GONE
-            mBinding.stvAlarmTop.stopSwitch()
+            mBinding.stvAlarmTop.stop()
         }
     }
 
@@ -792,7 +792,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
     fun handleUpgradeStatus() {
         // Acts only when the version dialog is open and the last push was an upgrade-status push
         // for this same device, with code matching ignoring case and spaces.
-        if (versionDialog?.isShowing() == true && eqList != null && gatewayItem != null && device != null && eqList!!.pushDeviceCode.trim()
+        if (versionDialog?.isDialogShowing() == true && eqList != null && gatewayItem != null && device != null && eqList!!.pushDeviceCode.trim()
                 .equals(device!!.deviceCode.trim(), true) &&
             eqList!!.pushType == "bus_type_push_msg_dev_upgrade_status"
         ) {
@@ -809,7 +809,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
                 }
                 if (deviceUpgradeStatus == UpgradeStatus.FINNISH_NEW.status) {
                     builder.dataBean?.name = deviceUpgradeStatus
-                    builder.dataBean?.push = true
+                    builder.dataBean?.isPush = true
                     builder.dataBean?.firmware = device?.upgradeStatusBean?.firmware
                     builder.dataBean?.mcu = device?.upgradeStatusBean?.mcu
                     refreshState()
@@ -817,7 +817,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
                 }
                 if (deviceUpgradeStatus == UpgradeStatus.FINNISH_OLD.status) {
                     builder.dataBean?.name = deviceUpgradeStatus
-                    builder.dataBean?.push = true
+                    builder.dataBean?.isPush = true
                     builder.dataBean?.firmware = device?.upgradeStatusBean?.firmware
                     builder.dataBean?.mcu = device?.upgradeStatusBean?.mcu
                     refreshState()
@@ -838,7 +838,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
         super.onResume()
         // Refetches the notify type on every resume, which also refreshes the timestamp that push
         // messages are compared against.
-        mViewModel.smartServiceSetNotifyTypeById()
+        mViewModel.getSmartServiceSetNotifyTypeById()
     }
 
     /**
@@ -846,8 +846,8 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
      */
     fun handlePushUpgrade(pushData: PushMsgDevUpgradeStatusBean) {
         try {
-            if (versionDialog?.isShowing() == true && eqList != null && gatewayItem != null && device != null && device?.deviceCode == pushData.data.deviceCode) {
-                val currState = versionDialog?.dialogType ?: return
+            if (versionDialog?.isDialogShowing() == true && eqList != null && gatewayItem != null && device != null && device?.deviceCode == pushData.data.deviceCode) {
+                val currState = versionDialog?.getDialogType() ?: return
                 if (pushData.data?.deviceUpgradeStatus != null) {
                     // Only a FINNISH_NEW push is acted on, and only while the dialog is in state 1
                     // or 5. The values written come from device.upgradeStatusBean, not from the
@@ -856,8 +856,8 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
                         (currState == 1 || currState == 5)
                     ) {
                         versionDialog?.run {
-                            builder.dataBean?.name = device?.upgradeStatusBean?.deviceUpgradeStatus
-                            builder.dataBean?.push = true
+                            builder.dataBean?.name = device?.upgradeStatusBean?.deviceUpgradeStatus ?: ""
+                            builder.dataBean?.isPush = true
                             builder.dataBean?.firmware = device?.upgradeStatusBean?.firmware
                             builder.dataBean?.mcu = device?.upgradeStatusBean?.mcu
                             refreshState()
@@ -913,7 +913,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
         val tipDialog = TipDialog.Builder()
             .setTitleVisible(true)
             .setContentVisible(false)
-            .setTitle(message)
+            .setTitle(message ?: "")
             .setTitleSize(18f)
             .setContentSize(17f)
             .setButtonSize(19f)
@@ -923,7 +923,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
             .setConfirmText(R.string.confirm.getText())
             .setLeftVisible(false)
             .setWindowWidth(ScreenUtils.getScreenWidth(requireActivity()) * 4 / 5)
-            .setListener(TipDialogCancelListener())
+            .setListener(TipDismissListenerAlt())
             .build()
         tipDialog.showDialog(this)
     }
@@ -951,13 +951,13 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
             state = bean.state
             countDown = bean.countDown
         }
-        if (versionDialog?.isShowing() == true) {
+        if (versionDialog?.isDialogShowing() == true) {
             // When the version dialog is already open in state 3 or 4, status updates are ignored
             // so that the displayed state is not overwritten.
-            if (this.versionDialog!!.dialogType == 3) {
+            if (this.versionDialog!!.getDialogType() == 3) {
                 return
             }
-            if (this.versionDialog!!.dialogType == 4) {
+            if (this.versionDialog!!.getDialogType() == 4) {
                 return
             }
         }
@@ -980,7 +980,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
             // The width is 80% of the screen, computed as width/10*8, so integer division drops
             // the remainder first (1081 gives 864).
             val dialog = EqFirmwareUpgradeDialog.Builder()
-                .setWidth(ScreenUtils.getScreenWidth(requireActivity()) / 10 * 8)
+                .setProgress(ScreenUtils.getScreenWidth(requireActivity()) / 10 * 8)
                 .withState(currState)
                 .setDataBean(bean)
                 .setListener {
@@ -998,7 +998,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
                     }
                     this.setCloseListener {
                         ((this@ParamViewFragment.activity as ParamViewTempActivity).mViewModel as ParamViewTempViewModel)
-                            .fetchGatewayParams(onlyUpApp = true)
+                            .fetchGatewayParams(refresh = true)
                     }
                 }
             dialog.showDialog(this)
@@ -1039,7 +1039,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
         // so the next call builds a new one, and close also finishes the activity.
         if (versionDialog == null) {
             versionDialog = FirmwareVersionDialog.FirmwareDialogBuilder()
-                .setWidth(ScreenUtils.getScreenWidth(requireActivity()) / 10 * 8)
+                .setType(ScreenUtils.getScreenWidth(requireActivity()) / 10 * 8)
                 .setDataBean(
                     versionBean
                 )
@@ -1064,7 +1064,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
                 .setOnLeftConfirm { _, _ ->
                     MainThreadPoster.postDelayed({
                         ((activity as ParamViewTempActivity).mViewModel as ParamViewTempViewModel)
-                            .fetchGatewayParams(onlyUpApp = true)
+                            .fetchGatewayParams(refresh = true)
                     }, 500L)
                 }
                 .build().apply {
@@ -1074,7 +1074,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
         } else {
             // A FINNISH_NEW name forces push=true before the existing dialog refreshes.
             if (versionBean.name != null && versionBean.name == UpgradeStatus.FINNISH_NEW.status) {
-                versionBean.push = true
+                versionBean.isPush = true
             }
             Logger2.e("mFirmwareVersionDialog != null showFirmwareVersion: versionBean.isPush:${versionBean.isPush} ")
             versionDialog?.apply {
@@ -1113,7 +1113,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
             downPathUrl,
             requireContext(),
             Environment.DIRECTORY_PICTURES,
-            ImageDownloadCallback()
+            DownloadProgressCallback()
         )
     }
 
@@ -1135,7 +1135,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
             setItemClickListener { _, it ->
                 BottomCallDialog(it.contactPhone)
                     .apply {
-                        setOnCallListener {
+                        callCallback = {
                             DialUtils.dialPhone(this@ParamViewFragment.requireContext(), it)
                         }
                     }.showDialog(this@ParamViewFragment)

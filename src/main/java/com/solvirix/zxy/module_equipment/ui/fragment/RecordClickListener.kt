@@ -13,11 +13,11 @@ internal class RecordClickListener(
             val lastClickMillis = targetView.getTag(R.id.base_view_click_tag) as? Long ?: 0
             val nowMillis = System.currentTimeMillis()
             if (nowMillis - lastClickMillis > throttleMillis) {
-                fragment.onRecordClick()
+                fragment.openErrorRecordPage()
                 targetView.setTag(R.id.base_view_click_tag, nowMillis)
             }
         } else {
-            fragment.onRecordClick()
+            fragment.openErrorRecordPage()
         }
     }
 

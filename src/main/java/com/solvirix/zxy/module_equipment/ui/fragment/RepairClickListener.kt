@@ -17,9 +17,9 @@ internal class RepairClickListener(
             val nowMillis = System.currentTimeMillis()
             if (nowMillis - lastClickMillis > throttleMillis) {
                 Bundle().apply {
-                    putLong("intent_id", fragment.eqId())
+                    putLong("intent_id", fragment.equipmentId)
                     val arr = arrayListOf<RepairEqBean>().apply {
-                        add(RepairEqBean(fragment.eqId(), fragment.eqName(), fragment.devId))
+                        add(RepairEqBean(fragment.equipmentId, fragment.snCode, fragment.devId))
                     }
                     putParcelableArrayList("intent_array", arr)
                 }.apply {
@@ -29,9 +29,9 @@ internal class RepairClickListener(
             }
         } else {
             Bundle().apply {
-                putLong("intent_id", fragment.eqId())
+                putLong("intent_id", fragment.equipmentId)
                 val arr = arrayListOf<RepairEqBean>().apply {
-                    add(RepairEqBean(fragment.eqId(), fragment.eqName(), fragment.devId))
+                    add(RepairEqBean(fragment.equipmentId, fragment.snCode, fragment.devId))
                 }
                 putParcelableArrayList("intent_array", arr)
             }.apply {

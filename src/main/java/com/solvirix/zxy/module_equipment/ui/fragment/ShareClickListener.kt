@@ -16,7 +16,7 @@ internal class ShareClickListener(
             val nowMillis = System.currentTimeMillis()
             if (nowMillis - lastClickMillis > throttleMillis) {
                 Bundle().apply {
-                    putLong("intent_id", fragment.eqId())
+                    putLong("intent_id", fragment.equipmentId)
                     if (!fragment.device?.deviceCode.isNullOrEmpty()) {
                         putString("intent_sn_code", fragment.device?.deviceCode)
                     }
@@ -27,7 +27,7 @@ internal class ShareClickListener(
             }
         } else {
             Bundle().apply {
-                putLong("intent_id", fragment.eqId())
+                putLong("intent_id", fragment.equipmentId)
                 if (!fragment.device?.deviceCode.isNullOrEmpty()) {
                     putString("intent_sn_code", fragment.device?.deviceCode)
                 }

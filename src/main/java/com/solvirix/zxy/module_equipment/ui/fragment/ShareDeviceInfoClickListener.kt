@@ -4,7 +4,7 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentFragmentParamViewBinding
-import app.common.base.util.view.ScreenshotUtil
+import com.solvirix.zxy.library_base.utils.ScreenshotUtils
 
 /**
  * Click listener that captures the parameter content as an image and opens the chat member screen
@@ -29,7 +29,7 @@ class ShareDeviceInfoClickListener(
                 (fragment.binding as EquipmentFragmentParamViewBinding).cLayoutShare.visibility = View.GONE
                 // The share bar is hidden before capture and restored after, so it never appears
                 // in the image; scrolling to the top first fixes the captured start position.
-                val uri = ScreenshotUtil.captureViewToUri(fragment.requireActivity(), (fragment.binding as EquipmentFragmentParamViewBinding).lLayoutContentAll)
+                val uri = ScreenshotUtils.captureToUri(fragment.requireActivity(), (fragment.binding as EquipmentFragmentParamViewBinding).lLayoutContentAll)
                 (fragment.binding as EquipmentFragmentParamViewBinding).cLayoutShare.visibility = View.VISIBLE
                 ARouter.getInstance().build("/chat/GroupAddOrDeleteMemberActivity").withString("intent_type", "eq_type_send_dev_info").withParcelable("intent_uri", uri).navigation()
                 // The time is recorded only after a handled click, so ignored clicks do not extend
@@ -39,7 +39,7 @@ class ShareDeviceInfoClickListener(
         }else{
             (fragment.binding as EquipmentFragmentParamViewBinding).scrollContainer.scrollTo(0, 0)
             (fragment.binding as EquipmentFragmentParamViewBinding).cLayoutShare.visibility = View.GONE
-            val uri = ScreenshotUtil.captureViewToUri(fragment.requireActivity(), (fragment.binding as EquipmentFragmentParamViewBinding).lLayoutContentAll)
+            val uri = ScreenshotUtils.captureToUri(fragment.requireActivity(), (fragment.binding as EquipmentFragmentParamViewBinding).lLayoutContentAll)
             (fragment.binding as EquipmentFragmentParamViewBinding).cLayoutShare.visibility = View.VISIBLE
             ARouter.getInstance().build("/chat/GroupAddOrDeleteMemberActivity").withString("intent_type", "eq_type_send_dev_info").withParcelable("intent_uri", uri).navigation()
         }

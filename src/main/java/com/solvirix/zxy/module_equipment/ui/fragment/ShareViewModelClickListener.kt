@@ -4,7 +4,7 @@ import android.view.View
 import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentFragmentParamViewBinding
 import com.solvirix.zxy.module_equipment.viewmodel.ParamViewItemViewModel
-import app.common.base.util.view.ScreenshotUtil
+import com.solvirix.zxy.library_base.utils.ScreenshotUtils
 
 /**
  * Click listener that captures the parameter content as an image and passes its Uri to the view
@@ -27,7 +27,7 @@ class ShareViewModelClickListener(
                 (fragment.binding as EquipmentFragmentParamViewBinding).cLayoutShare.visibility = View.GONE
                 // Hiding the share bar around the capture keeps it out of the uploaded image;
                 // restoring it before upload keeps it visible while the upload runs.
-                val uri = ScreenshotUtil.captureViewToUri(fragment.requireActivity(), (fragment.binding as EquipmentFragmentParamViewBinding).lLayoutContentAll)
+                val uri = ScreenshotUtils.captureToUri(fragment.requireActivity(), (fragment.binding as EquipmentFragmentParamViewBinding).lLayoutContentAll)
                 (fragment.binding as EquipmentFragmentParamViewBinding).cLayoutShare.visibility = View.VISIBLE
                 (fragment.viewModel as ParamViewItemViewModel).uploadImage(uri)
                 // Only handled clicks update the tag, so clicks inside the window leave the last
@@ -37,7 +37,7 @@ class ShareViewModelClickListener(
         }else{
             (fragment.binding as EquipmentFragmentParamViewBinding).scrollContainer.scrollTo(0, 0)
             (fragment.binding as EquipmentFragmentParamViewBinding).cLayoutShare.visibility = View.GONE
-            val uri = ScreenshotUtil.captureViewToUri(fragment.requireActivity(), (fragment.binding as EquipmentFragmentParamViewBinding).lLayoutContentAll)
+            val uri = ScreenshotUtils.captureToUri(fragment.requireActivity(), (fragment.binding as EquipmentFragmentParamViewBinding).lLayoutContentAll)
             (fragment.binding as EquipmentFragmentParamViewBinding).cLayoutShare.visibility = View.VISIBLE
             (fragment.viewModel as ParamViewItemViewModel).uploadImage(uri)
         }

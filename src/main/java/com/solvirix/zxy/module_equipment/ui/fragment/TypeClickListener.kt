@@ -15,13 +15,13 @@ internal class TypeClickListener(
             val nowMillis = System.currentTimeMillis()
             if (nowMillis - lastClickMillis > throttleMillis) {
                 if(!fragment.device?.devType?.typeCode.isNullOrEmpty()) {
-                    fragment.showWiringDialog(DeviceStatusHelper.getWiringDescription(fragment.device!!.devType!!.typeCode))
+                    fragment.showTip(DeviceStatusHelper.getWiringDescription(fragment.device!!.devType!!.typeCode))
                 }
                 targetView.setTag(R.id.base_view_click_tag, nowMillis)
             }
         } else {
             if(!fragment.device?.devType?.typeCode.isNullOrEmpty()) {
-                fragment.showWiringDialog(DeviceStatusHelper.getWiringDescription(fragment.device!!.devType!!.typeCode))
+                fragment.showTip(DeviceStatusHelper.getWiringDescription(fragment.device!!.devType!!.typeCode))
             }
         }
     }

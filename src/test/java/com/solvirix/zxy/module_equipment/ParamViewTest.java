@@ -1,0 +1,61 @@
+package com.solvirix.zxy.module_equipment;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.solvirix.zxy.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.server.StandInServer;
+
+/**
+ * Parameters (/equipment/ParamViewActivity): the gateway's devices come from the gateway-param
+ * request, one page a device; the page of the device asked for shows its type, code and scene.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class ParamViewTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() {
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void showsTheGatewaysDevice() throws Exception {
+        server.seed("b/dev/v1/gateway/param", "{\"devAddressId\":9,\"gatewayId\":3,"
+                + "\"devAddress\":{\"addressId\":9,\"userId\":0,\"scene\":\"一号仓库\",\"devContactId\":\"\"},"
+                + "\"gatewayList\":[{\"gatewayId\":3,\"gatewayCode\":\"GW1\",\"gatewayStatus\":1,\"location\":\"东墙\","
+                + "\"devDeviceList\":[{\"deviceId\":42,\"deviceCode\":\"SN42\",\"deviceLocation\":\"照明回路\",\"switched\":1,"
+                + "\"deviceStatus\":1,\"upgradeState\":2,\"devType\":{\"typeId\":5,\"typeName\":\"智能断路器\",\"typeCode\":\"ZXY/R1C16A\"}}]}]}");
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.ParamViewTempActivity");
+        intent.putExtra("intent_id", 9L);
+        intent.putExtra("intent_gateway_id", 3L);
+        intent.putExtra("intent_sn_code", "GW1");
+        intent.putExtra("intent_dev_id", 42L);
+        intent.putExtra("intent_type_id", 5L);
+        Activity activity = Screen.start(intent, 2000);
+        String shown = String.join("\n", Screen.texts(activity));
+        assertTrue(shown, shown.contains("SN42"));
+        assertTrue(shown, shown.contains("智能断路器"));
+        assertTrue(shown, shown.contains("一号仓库"));
+    }
+}
