@@ -23,8 +23,9 @@ class EqInfoDialog private constructor(private val builder: Builder) :
         // setTextSize(Float) uses scaled pixels, so the default 14 means 14sp.
         tvContent.setTextSize(builder.getTextSize())
         tvContent.gravity = builder.getGravity()
-        // The callers pass the dialog width here; 0 is the "not set" value and keeps the default width.
-        if (builder.getExtraResId() != 0) setDialogWidth(builder.getExtraResId())
+        // 0 is the "not set" value; the default background is kept.
+        if (builder.getExtraResId() != 0) setBackgroundResId(builder.getExtraResId())
+        if (builder.windowWidth != 0) setDialogWidth(builder.windowWidth)
     }
 
     class Builder {
@@ -40,6 +41,11 @@ class EqInfoDialog private constructor(private val builder: Builder) :
         fun setTextSize(textSize: Float) = apply { this.textSize = textSize }
 
         fun setExtraResId(extraResId: Int) = apply { this.extraResId = extraResId }
+
+        var windowWidth = 0
+            private set
+
+        fun setWindowWidth(width: Int) = apply { this.windowWidth = width }
 
         fun getExtraResId(): Int {
             return extraResId

@@ -60,26 +60,26 @@ class EqListObserver(private val model: ParamViewItemViewModel, private val frag
                 // 刷新升级状态
                 if (fragment.device?.upgradeState != null && fragment.device!!.upgradeState == 0) {
                     if (!fragment.isUpgradePush()) {
-                        MainThreadPoster.postDelayed({ fragment.getViewModel().deviceUpgradeState() }, 1000L)
+                        MainThreadPoster.postDelayed({ model.deviceUpgradeState() }, 1000L)
                     } else {
-                        if(!fragment.isGatewayOffline() && fragment.isVersionDialogShowing() && !fragment.isUpgradeFailedOrDone()) {
-                            MainThreadPoster.postDelayed({ fragment.getViewModel().deviceUpgradeState() }, 1000L)
+                        if(fragment.isSameDevice() && fragment.isVersionDialogShowing() && !fragment.isUpgradeFailedOrDone()) {
+                            MainThreadPoster.postDelayed({ model.deviceUpgradeState() }, 1000L)
                         }
                     }
                 } else if (fragment.isUpgradePush() && fragment.versionDialog != null) {
                     if (fragment.device?.upgradeStatusBean?.deviceUpgradeStatus != null && (fragment.device?.upgradeStatusBean?.deviceUpgradeStatus == UpgradeStatus.UPGRADING.status || fragment.device?.upgradeStatusBean?.deviceUpgradeStatus == UpgradeStatus.DEVICE_RESTARTING.status || fragment.device?.upgradeStatusBean?.deviceUpgradeStatus == UpgradeStatus.GATEWAY_RESTARTING.status)) {
                         fragment.versionDialog?.let { dia ->
-                            dia.builder.getDataBean()?.name = UpgradeStatus.FINNISH_NEW.status
-                            dia.builder.getDataBean()?.isPush = true
-                            dia.builder.getDataBean()?.firmware = fragment.device?.upgradeStatusBean?.firmware
-                            dia.builder.getDataBean()?.mcu = fragment.device?.upgradeStatusBean?.mcu
+                            dia.builder.dataBean?.name = UpgradeStatus.FINNISH_NEW.status
+                            dia.builder.dataBean?.isPush = true
+                            dia.builder.dataBean?.firmware = fragment.device?.upgradeStatusBean?.firmware
+                            dia.builder.dataBean?.mcu = fragment.device?.upgradeStatusBean?.mcu
                             dia.refreshState()
                         }
                     }
                 }
                 // The history query runs now, but tabs are restored 50 ms later, after the adapter
                 // has had time to build its tab views.
-                val history = fragment.getViewModel().repository.queryEqSelectHistory(fragment.getViewModel().repository.getUserId(), fragment.equipmentId, fragment.gatewayId, fragment.devId, 0)
+                val history = model.repository.queryEqSelectHistory(model.repository.getUserId(), fragment.equipmentId, fragment.gatewayId, fragment.devId, 0)
                 //按历史记录恢复各曲线 tab 的选中项
                 MainThreadPoster.postDelayed({
                     if (fragment.paramAdapter != null && !fragment.paramAdapter!!.data.isNullOrEmpty()) {
