@@ -1,0 +1,61 @@
+package com.solvirix.zxy.module_partake;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.BaseActivity;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityUseelectricityBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertTrue;
+
+/** Electricity users: pulling the places list loads the charging places the server holds. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class UseElectricityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("spUtils", Context.MODE_PRIVATE)
+                .edit().putBoolean("zxy_app_authorize_limits", true).commit();
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void pullingTheListShowsTheServersPlaces() throws Exception {
+        server.seed("gdzbem/emElectricityPremises/getEmElectricityPremisesNormal",
+                "{\"id\":7,\"name\":\"东湖充电站\",\"detailAddress\":\"东湖路8号\"}");
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.electricuser.UseElectricityActivity");
+        Activity screen = Screen.start(intent, 1000);
+        PartakeActivityUseelectricityBinding b =
+                (PartakeActivityUseelectricityBinding) ((BaseActivity<?, ?>) screen).getBinding();
+        b.refreshLayout.autoRefresh(); // the user pulls the list down
+        Screen.idle(2000);
+        b.partakeEquipmentRv.scrollToPosition(0);
+        Screen.idle(300);
+        List<String> texts = Screen.texts(screen);
+        assertTrue(texts.toString(), texts.contains("东湖充电站"));
+    }
+}
