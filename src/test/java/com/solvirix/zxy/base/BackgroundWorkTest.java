@@ -8,7 +8,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.solvirix.zxy.R;
 import com.solvirix.zxy.Screen;
+import app.network.UserDataCache;
 import com.solvirix.zxy.library_base.BaseApp;
+import com.solvirix.zxy.library_base.bean.VersionBean;
 import com.solvirix.zxy.library_base.websocket_okhttp.bean.PushMsgDevBean;
 import com.solvirix.zxy.library_base.bus.LiveDataBus;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
@@ -35,7 +37,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The work MainActivity and its tabs start on a second start: heartbeat, push service, shop visit. */
+/** The work MainActivity and its tabs start on a second start: version check, heartbeat, push service, shop visit. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BackgroundWorkTest {
@@ -82,6 +84,21 @@ public class BackgroundWorkTest {
         assertTrue(received, at >= 0);
         String line = received.substring(at, received.indexOf('\n', at));
         assertTrue(line, line.contains("\"userId\":\"" + userId + "\"") || line.contains("\"userId\":" + userId + "}"));
+    }
+
+    @Test
+    public void theVersionCheckAtStartDeliversTheServersVersion() throws Exception {
+        server.seed("gdzbapp/upload/version", "{\"type\":1,\"code\":\"999\",\"version\":\"9.9.9\"}");
+        LiveDataBus.INSTANCE.getStickyLiveData("bus_type_version").post(null); // the bus outlives an earlier test
+        openMain(); // MainActivity enqueues GetVersionWork
+        Object version = null;
+        for (int i = 0; i < 30 && version == null; i++) {
+            Screen.idle(100);
+            version = LiveDataBus.INSTANCE.getStickyLiveData("bus_type_version").getValue();
+        }
+        assertNotNull(version);
+        assertEquals("9.9.9", ((VersionBean) version).getVersion());
+        assertEquals("999", new UserDataCache().getVersionInfo().getCode()); // kept for the settings and mine pages
     }
 
     @Test

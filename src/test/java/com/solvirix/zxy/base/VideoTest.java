@@ -47,7 +47,10 @@ public class VideoTest {
         // As VideoHolderCreator opens it (intent_bean).
         VideoActivity screen = (VideoActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class)
                 .putExtra("intent_bean", video), 800);
+        screen.getBinding().rvComment.scrollToPosition(0); // a row is laid out once the list is scrolled to it
+        Screen.idle(300);
         String shown = String.join("\n", Screen.texts(screen));
-        assertTrue(shown, shown.contains("(1)")); // the comment count; the row itself shows once the list is scrolled to it
+        assertTrue(shown, shown.contains("(1)")); // the comment count
+        assertTrue(shown, shown.contains("讲得清楚")); // the comment's row
     }
 }
