@@ -15,6 +15,10 @@ enum class LayoutMode constructor(val value: Int) {
             return value == GROUP.value
         }
 
-        fun isSingle(value: Int): Boolean = !isGroup(value)
+        /**
+         * The name most callers give isGroup (R8 merged the two): every caller reads true as a
+         * group chat (group tables, group endpoints, "群聊").
+         */
+        fun isSingle(value: Int): Boolean = isGroup(value)
     }
 }

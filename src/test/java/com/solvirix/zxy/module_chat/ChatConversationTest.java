@@ -158,6 +158,44 @@ public class ChatConversationTest {
     }
 
     @Test
+    public void aPickedPictureAndAChosenFileReachTheFriendAsTheirKinds() throws Exception {
+        try (Socket friend = friendOnline()) {
+            ChatActivity chat = openConversation();
+            java.io.File photo = new java.io.File(chat.getCacheDir(), "photo.jpg"), report = new java.io.File(chat.getCacheDir(), "report.pdf");
+            java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3});
+            java.nio.file.Files.write(report.toPath(), "%PDF-1.4".getBytes());
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(chat);
+            chat.findViewById(R.id.tv_album).performClick(); // the more panel's album: the picker, for a result
+            org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+            com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+            picked.setPath(photo.getAbsolutePath());
+            picked.setRealPath(photo.getAbsolutePath());
+            picked.setMimeType("image/jpeg");
+            shadow.receiveResult(picker.intent, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(java.util.Collections.singletonList(picked)));
+            chat.findViewById(R.id.tv_file).performClick(); // SelectFile, for the chosen files
+            org.robolectric.shadows.ShadowActivity.IntentForResult select = shadow.getNextStartedActivityForResult();
+            assertTrue(select.intent.getComponent().getClassName(), select.intent.getComponent().getClassName().endsWith("SelectFileActivity"));
+            java.util.ArrayList<com.solvirix.zxy.module_chat.bean.SendFileBean> files = new java.util.ArrayList<>();
+            files.add(new com.solvirix.zxy.module_chat.bean.SendFileBean(1, report.getAbsolutePath(), ""));
+            shadow.receiveResult(select.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("intent_file_path_list", files));
+            boolean image = false, file = false;
+            for (int i = 0; i < 200 && !(image && file); i++) {
+                Screen.idle(50);
+                for (MessageLite m : relay.received()) {
+                    if (!(m instanceof MessageProto.Model) || !FRIEND.equals(((MessageProto.Model) m).getReceiver())) continue;
+                    MessageProto.Model model = (MessageProto.Model) m;
+                    JsonObject content = new Gson().fromJson(model.getContent(), JsonObject.class);
+                    boolean uploaded = content.has("fileUrl") && content.get("fileUrl").getAsString().contains("files/");
+                    image |= "102".equals(model.getAction()) && uploaded;
+                    file |= "105".equals(model.getAction()) && uploaded && content.get("fileLocationPath").getAsString().startsWith("report.pdf,");
+                }
+            }
+            assertTrue("the IM server got the uploaded picture for " + FRIEND, image);
+            assertTrue("the IM server got the uploaded file for " + FRIEND, file);
+        }
+    }
+
+    @Test
     public void aMessageForwardedFromTheConversationReachesTheChosenFriend() throws Exception {
         try (Socket friend = friendOnline()) {
             send(friend.getOutputStream(), 2, MessageProto.Model.newBuilder().setId(1700000000401L).setTimestamp(1700000000401L)

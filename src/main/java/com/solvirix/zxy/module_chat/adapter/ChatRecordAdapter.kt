@@ -22,8 +22,8 @@ import com.solvirix.zxy.module_chat.ui.activity.ShowMergeMsgActivity
  * Messages of one conversation (ChatActivity), oldest first. Each row shows who sent it, its text
  * (or the kind of media it carries) and its send state; sent messages sit on the right.
  */
-class ChatRecordAdapter(isSingle: Boolean) : BaseMultiTypeAdapter<ChatRecordBean>() {
-    val chatType: Int = if (isSingle) LayoutMode.SINGLE.value else LayoutMode.GROUP.value
+class ChatRecordAdapter(isGroup: Boolean) : BaseMultiTypeAdapter<ChatRecordBean>() {
+    val chatType: Int = if (isGroup) LayoutMode.GROUP.value else LayoutMode.SINGLE.value
     var listener: ChatRecordListener? = null
 
     /** Plays voice messages; voiceIcon is the icon of the one playing, secondaryVoiceIcon the one before. */

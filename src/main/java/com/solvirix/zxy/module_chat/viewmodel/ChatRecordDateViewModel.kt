@@ -29,10 +29,10 @@ class ChatRecordDateViewModel @ViewModelInject constructor(
     fun loadMsgGroupByDay() {
         launchGo {
             val dataBase = ChatDataBase.instance
-            val list = if (LayoutMode.isSingle(chatType)) {
-                dataBase.chatRecordDao().findLatestPerDay(repository.getUserId(), groupId.toString())
-            } else {
+            val list = if (LayoutMode.isGroup(chatType)) {
                 dataBase.chatRecordGroupDao().findLatestChatRecords(repository.getUserId(), groupId.toString())
+            } else {
+                dataBase.chatRecordDao().findLatestPerDay(repository.getUserId(), groupId.toString())
             }
             records.msgDayList.postValue(list)
         }
