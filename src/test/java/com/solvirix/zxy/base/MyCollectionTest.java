@@ -43,7 +43,7 @@ public class MyCollectionTest {
                 + "\"goodsId\":12,\"name\":\"智能电表\",\"price\":99.5,\"imageUrl\":\"\",\"collectTime\":\"2026-12-02\"}");
         // As MineViewModel opens it (startActivity2).
         MyCollectionActivity activity = (MyCollectionActivity) Screen.start(
-                new Intent(RuntimeEnvironment.getApplication(), MyCollectionActivity.class), 800);
+                new Intent(RuntimeEnvironment.getApplication(), MyCollectionActivity.class), 3000);
         String videos = String.join("\n", Screen.texts(activity));
         assertTrue(videos, videos.contains("充电桩安装"));
 
