@@ -17,6 +17,9 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentDialogEqQrCodeBind
  */
 class EqQrCodeDialog private constructor(val builder: Builder) : BaseDialogFragment<EquipmentDialogEqQrCodeBinding>(R.layout.equipment_dialog_eq_qr_code) {
     override fun EquipmentDialogEqQrCodeBinding.initData() {
+        if (builder.width != 0) {
+            setDialogWidth(builder.width)
+        }
         // 0 is the Builder default and means no title resource, so the title is left as the layout
         // sets it.
         if (builder.titleRes != 0) {
@@ -66,6 +69,8 @@ class EqQrCodeDialog private constructor(val builder: Builder) : BaseDialogFragm
 
         internal var titleRes: Int = 0
 
+        internal var width: Int = 0
+
         /**
          * sn码
          */
@@ -109,9 +114,9 @@ class EqQrCodeDialog private constructor(val builder: Builder) : BaseDialogFragm
          * stringCallback is stored here but no code in this class reads it; uriCallback is used
          * only by the WeChat send button.
          */
-        internal var stringCallback: (String.(EqQrCodeDialog) -> Unit)? =
+        internal var stringCallback: ((String, EqQrCodeDialog) -> Unit)? =
             null
-        internal var uriCallback: (Uri.(EqQrCodeDialog) -> Unit)? =
+        internal var uriCallback: ((Uri, EqQrCodeDialog) -> Unit)? =
             null
 
         /**
@@ -137,7 +142,7 @@ class EqQrCodeDialog private constructor(val builder: Builder) : BaseDialogFragm
             return this
         }
 
-        fun setStringCallback(stringCallback: (String.(EqQrCodeDialog) -> Unit)?): Builder {
+        fun setStringCallback(stringCallback: ((String, EqQrCodeDialog) -> Unit)?): Builder {
             this.stringCallback =
                 stringCallback
             return this
@@ -164,7 +169,7 @@ class EqQrCodeDialog private constructor(val builder: Builder) : BaseDialogFragm
         }
 
 
-        fun setUriCallback(uriCallback: (Uri.(EqQrCodeDialog) -> Unit)?): Builder {
+        fun setUriCallback(uriCallback: ((Uri, EqQrCodeDialog) -> Unit)?): Builder {
             this.uriCallback =
                 uriCallback
             return this
@@ -172,6 +177,11 @@ class EqQrCodeDialog private constructor(val builder: Builder) : BaseDialogFragm
 
         fun setSn(sn: String): Builder {
             this.sn = sn
+            return this
+        }
+
+        fun setWidth(width: Int): Builder {
+            this.width = width
             return this
         }
 

@@ -480,6 +480,7 @@ class FirmwareVersionDialog private constructor(val builder: FirmwareDialogBuild
         private var type: Int = 0
 
         //数据
+        @get:JvmName("dataBeanValue")
         var dataBean: FirmwareVersionBean? = null
 
         //左边点击

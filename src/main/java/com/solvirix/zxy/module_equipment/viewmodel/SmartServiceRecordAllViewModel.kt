@@ -113,9 +113,9 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
      * 定义一些LiveData集合
      */
     inner class LiveDataHolder {
-        private val recordLiveData by lazy { MutableLiveData<Boolean>() }
+        @get:JvmName("recordLiveDataValue") private val recordLiveData by lazy { MutableLiveData<Boolean>() }
         fun getRecordLiveData(): MutableLiveData<SingleEqSmartServiceRecordListBean> = flagLiveData
-        private val countLiveData by lazy { MutableLiveData<Int>() }
+        @get:JvmName("countLiveDataValue") private val countLiveData by lazy { MutableLiveData<Int>() }
         fun getCountLiveData(): MutableLiveData<Int> = countLiveData
         private val flagLiveData by lazy { MutableLiveData<SingleEqSmartServiceRecordListBean>() }
     }

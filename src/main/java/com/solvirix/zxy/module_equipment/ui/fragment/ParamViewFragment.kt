@@ -937,7 +937,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
                     mViewModel.deleteSharedUser(bean)
                 }
             })
-            dialog.showIn(
+            dialog.show(
                 this, "BottomShareFriendRecordDialog"
             )
         } else {
