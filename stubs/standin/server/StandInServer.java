@@ -24,11 +24,14 @@
  *    into the last record when the request has none. Answers the stored record.
  *  - get/list/query/find/search/select/detail/info/check/...: answers the resource's records
  *    filtered by the request's fields that the records have (an id field of 0/-1 means any).
- *    Names with count/total answer the number of them; a request with paging fields (page,
+ *    Names with count/total answer the number of them (countXAndY answers {xCount, yCount}, the
+ *    records of the nouns x and y); a request with paging fields (page,
  *    pageNum, pageSize, size, rows, current, limit) answers that page as an object
  *    {records, list, content, total, pageNum, pageSize, current, size, pages, totalPages};
  *    list-type names (list/query/search/find/select/all/history, plural or *List nouns) answer a
- *    JSON array (empty when nothing is stored); other reads answer the last matching record, or
+ *    JSON array (empty when nothing is stored; records stored from plain values answer the values);
+ *    sfexpress/routes/list answers {routeResps: the records whose mailNo is among the request's
+ *    codes}, SF Express's form; other reads answer the last matching record, or
  *    null when nothing is stored. A read finds a resource written under a related name in the
  *    same folder (one noun ends or starts with the other), else the folder's own records.
  *  - check: as a read, but code 500 when no stored record matches the request.
@@ -542,10 +545,28 @@ public final class StandInServer {
                     answer.addProperty("status", used ? 1 : 0);
                     return ok(answer);
                 }
+                String[] both = path.substring(path.lastIndexOf('/') + 1).replaceFirst("^count", "").split("And");
+                if (r.count && both.length == 2) { // countEarlyAndReport: {earlyCount, reportCount}, the records of each noun
+                    JsonObject counts = new JsonObject();
+                    for (String noun : both)
+                        counts.addProperty(Character.toLowerCase(noun.charAt(0)) + noun.substring(1) + "Count",
+                                store.getOrDefault(key(r.folder, normNoun(noun)), List.of()).stream().filter(rec -> matches(rec, f)).count());
+                    return ok(counts);
+                }
                 if (r.count) return ok(new JsonPrimitive(hits.size()));
+                if (path.endsWith("sfexpress/routes/list")) { // SF Express's route query: {routeResps: the package of each tracking number in codes}
+                    List<String> codes = Arrays.asList(String.valueOf(text(f, "codes")).split(","));
+                    JsonObject routes = new JsonObject();
+                    routes.add("routeResps", GSON.toJsonTree(hits.stream().filter(h -> codes.contains(text(h, "mailNo"))).toList()));
+                    return ok(routes);
+                }
                 if (r.verb.equalsIgnoreCase("check") && hits.isEmpty()) return fail("校验未通过");
                 if (f.keySet().stream().anyMatch(k -> PAGING.contains(k.toLowerCase(Locale.ROOT)))) return ok(page(hits, f));
-                if (r.listy) return ok(GSON.toJsonTree(hits));
+                if (r.listy) { // records stored from plain values (a JSON array of strings) answer those values
+                    JsonArray out = new JsonArray();
+                    for (JsonObject h : hits) out.add(h.has("value") && h.keySet().stream().allMatch(k -> k.equals("value") || k.equals("id") || k.equals("userId")) ? h.get("value") : h);
+                    return ok(out);
+                }
                 return ok(hits.isEmpty() ? null : hits.get(hits.size() - 1));
             }
         }

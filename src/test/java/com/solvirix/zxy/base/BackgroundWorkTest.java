@@ -4,17 +4,30 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
+import com.solvirix.zxy.GetAllDevWork2;
 import com.solvirix.zxy.R;
 import com.solvirix.zxy.Screen;
 import app.network.UserDataCache;
 import com.solvirix.zxy.library_base.BaseApp;
+import com.solvirix.zxy.library_base.bean.EarlyAndReportCountBean;
 import com.solvirix.zxy.library_base.bean.VersionBean;
 import com.solvirix.zxy.library_base.websocket_okhttp.bean.PushMsgDevBean;
 import com.solvirix.zxy.library_base.bus.LiveDataBus;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.library_base.websocket_okhttp.WebSocketClientService;
+import com.solvirix.zxy.library_base.bean.ImageVideoInfoBean;
+import com.solvirix.zxy.module_shop.ui.activity.GoodsDetailsActivity;
+import com.solvirix.zxy.module_shop.ui.activity.ShowImageVideoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,14 +36,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import standin.server.StandInServer;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -145,5 +171,99 @@ public class BackgroundWorkTest {
         assertEquals(1, scans.size());
         assertEquals(userId, scans.get(0).get("userId").getAsLong());
         assertFalse(scans.get(0).get("startTime").getAsString().isEmpty());
+    }
+
+    @Test
+    public void inTheBackgroundThePollDeliversTheEarlyWarningAndReportCounts() throws Exception {
+        SignIn.as(server);
+        server.seed("b/dev/smart/early", "[{\"deviceCode\":\"SN-1\"},{\"deviceCode\":\"SN-2\"}]");
+        server.seed("b/dev/smart/report", "{\"deviceCode\":\"SN-1\"}");
+        LiveDataBus.INSTANCE.getStickyLiveData("bus_type_early_and_report_count").post(null); // the bus outlives an earlier test
+        openMain();
+        BaseApp.Companion.setDebug(true); // the app goes to the background (the process lifecycle's onStop)
+        Object counts = null;
+        for (int i = 0; i < 130 && counts == null; i++) { // MainActivity polls every 10 s
+            Screen.idle(100);
+            counts = LiveDataBus.INSTANCE.getStickyLiveData("bus_type_early_and_report_count").getValue();
+        }
+        assertNotNull(counts);
+        assertEquals(Integer.valueOf(2), ((EarlyAndReportCountBean) counts).getEarlyCount());
+        assertEquals(Integer.valueOf(1), ((EarlyAndReportCountBean) counts).getReportCount());
+        assertEquals(2, new UserDataCache().getEarthWardNumber()); // kept for the desktop badge
+        assertEquals(1, new UserDataCache().getSoundWardNumber());
+    }
+
+    @Test
+    public void aSignedInStartTakesTheUsersDeviceCodes() throws Exception {
+        SignIn.as(server);
+        server.seed("b/dev/deviceCode/list", "[\"SN-7\",\"SN-8\"]");
+        GetAllDevWork2.Companion.setTimeLong1(0); // the once-at-a-time flag is static and outlives an earlier test's app
+        openMain(); // MainActivity enqueues GetAllDevWork2 for a signed-in user
+        List<String> codes = BaseApp.Companion.getInstance().getDeviceCodeList();
+        for (int i = 0; i < 30 && codes.isEmpty(); i++) Screen.idle(100);
+        assertEquals(Arrays.asList("SN-7", "SN-8"), codes);
+    }
+
+    @Test
+    public void leavingAGoodsPageReportsTheBrowse() throws Exception {
+        long userId = SignIn.as(server).getUserId();
+        server.seed("gdzbapp/mall/goodsShowMesg", "{\"goodsId\":11,\"goodsName\":\"快充线\",\"price\":6.25}");
+        Activity main = openMain();
+        while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
+        ARouter.getInstance().build("/shop/GoodsDetailsActivity").withLong("intent_goods_id", 11).navigation(main);
+        Screen.idle(500);
+        ActivityController<GoodsDetailsActivity> details =
+                Robolectric.buildActivity(GoodsDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Screen.idle(1000);
+        details.pause().stop(); // the page is left
+        List<JsonObject> browses = server.records("gdzbapp/collectData/postUserBrowse");
+        for (int i = 0; i < 30 && browses.isEmpty(); i++) {
+            Screen.idle(100);
+            browses = server.records("gdzbapp/collectData/postUserBrowse");
+        }
+        assertEquals(1, browses.size());
+        assertEquals(userId, browses.get(0).get("userId").getAsLong());
+        assertEquals(11, browses.get(0).get("goodsId").getAsLong());
+        assertFalse(browses.get(0).get("endTime").getAsString().isEmpty());
+    }
+
+    @Test
+    public void savingAPictureDownloadsItFromTheServer() throws Exception {
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+        String url;
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/upload/uploadFile")
+                .post(new MultipartBody.Builder().setType(MultipartBody.FORM)
+                        .addFormDataPart("file", "goods.png", RequestBody.create(png, MediaType.get("image/png"))).build()).build()).execute()) {
+            url = com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data").get("url").getAsString();
+        }
+        openMain();
+        ImageVideoInfoBean picture = new ImageVideoInfoBean();
+        picture.setUrl(url);
+        picture.setType(1);
+        ArrayList<ImageVideoInfoBean> pictures = new ArrayList<>(List.of(picture));
+        // As the chat and goods screens open the viewer; a long press offers to save the picture.
+        Activity viewer = Screen.start(new Intent(RuntimeEnvironment.getApplication(), ShowImageVideoActivity.class)
+                .putParcelableArrayListExtra("intent_array", pictures), 800);
+        viewer.findViewById(com.solvirix.zxy.module_shop.R.id.iv_goodsImage).performLongClick();
+        Screen.idle(500);
+        View save = null;
+        for (View root : Screen.windows(viewer)) save = save != null ? save : shown(root, "保存下载");
+        assertNotNull(Screen.texts(viewer).toString(), save);
+        while (!(save.getParent() instanceof RecyclerView)) save = (View) save.getParent();
+        save.performClick(); // the share sheet's first "save" entry
+        File saved = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES),
+                url.substring(url.lastIndexOf('/') + 1));
+        for (int i = 0; i < 30 && !"保存成功".equals(ShadowToast.getTextOfLatestToast()); i++) Screen.idle(100);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(png, Files.readAllBytes(saved.toPath()));
+    }
+
+    private static View shown(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = shown(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

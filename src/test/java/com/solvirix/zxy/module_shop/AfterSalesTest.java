@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
+import com.solvirix.zxy.module_shop.adapter.LogisticsNodeAdapter;
 import com.solvirix.zxy.module_shop.adapter.OrderManageAdapter;
 import com.solvirix.zxy.module_shop.adapter.RefundAftermarketAdapter;
 import com.solvirix.zxy.module_shop.ui.activity.FillInReturnLogisticsActivity;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
@@ -114,6 +116,7 @@ public class AfterSalesTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // the placeholder layout stacks its texts above the route steps: a tall screen keeps the list in view
     public void aCompletedOrderShowsItsLogisticsAndTakesAnEvaluation() throws Exception {
         MyOrderActivity myOrder = myOrders("\"orderCode\":\"SO6001\",\"status\":4,\"goodsTotalNum\":1,\"goodsRealAmount\":99.0,"
                 + "\"orderDetailList\":[{\"orderId\":61,\"goodsId\":5,\"goodsName\":\"国标充电枪\",\"logisticCode\":\"SF1001\",\"sendTime\":\"2026-12-01 10:00:00\"}]");
@@ -121,10 +124,15 @@ public class AfterSalesTest {
         Activity orders = Screen.follow(myOrder, 2000);
         assertEquals(OrderManageActivity.class, orders.getClass());
         Screen.idle(1000);
+        // SF Express's routes of the parcel, newest last
+        server.seed("gdzbapp/sfexpress/routes/list", "{\"mailNo\":\"SF1001\",\"route\":{\"acceptAddress\":\"上海\",\"acceptTime\":\"2026-12-02 09:00:00\",\"opCode\":\"80\",\"remark\":\"已签收\"},"
+                + "\"routes\":[{\"acceptAddress\":\"深圳\",\"acceptTime\":\"2026-12-01 12:00:00\",\"opCode\":\"50\",\"remark\":\"已揽收\"},"
+                + "{\"acceptAddress\":\"上海\",\"acceptTime\":\"2026-12-02 09:00:00\",\"opCode\":\"80\",\"remark\":\"已签收\"}]}");
         row(orders, OrderManageAdapter.class, "共1件商品").findViewById(R.id.tv_left).performClick();
         Activity logistics = Screen.follow(orders, 1500);
         assertEquals(LogisticsActivity.class, logistics.getClass());
         assertTrue(Screen.texts(logistics).toString(), Screen.texts(logistics).contains("SF1001"));
+        assertNotNull(row(logistics, LogisticsNodeAdapter.class, "【深圳】已揽收")); // a route step
 
         row(orders, OrderManageAdapter.class, "共1件商品").findViewById(R.id.tv_right).performClick();
         Activity evaluation = Screen.follow(orders, 1500);
