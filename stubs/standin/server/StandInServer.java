@@ -545,8 +545,9 @@ public final class StandInServer {
                     answer.addProperty("status", used ? 1 : 0);
                     return ok(answer);
                 }
-                String[] both = path.substring(path.lastIndexOf('/') + 1).replaceFirst("^count", "").split("And");
-                if (r.count && both.length == 2) { // countEarlyAndReport: {earlyCount, reportCount}, the records of each noun
+                String last = path.substring(path.lastIndexOf('/') + 1);
+                String[] both = last.replaceFirst("^count", "").split("And");
+                if (last.startsWith("count") && both.length == 2) { // countEarlyAndReport: {earlyCount, reportCount}, the records of each noun
                     JsonObject counts = new JsonObject();
                     for (String noun : both)
                         counts.addProperty(Character.toLowerCase(noun.charAt(0)) + noun.substring(1) + "Count",

@@ -63,7 +63,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The work MainActivity and its tabs start on a second start: version check, heartbeat, push service, shop visit. */
+/** The work MainActivity, its tabs and the screens start: version check, heartbeat, push service, shop visit, early-warning counts, device codes, goods browse, picture download. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BackgroundWorkTest {
