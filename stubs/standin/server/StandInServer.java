@@ -23,7 +23,8 @@
  *    (update/set/edit/modify/...OrUpdate) merge into the record with the same id-type fields, or
  *    into the last record when the request has none. Answers the stored record.
  *  - get/list/query/find/search/select/detail/info/check/...: answers the resource's records
- *    filtered by the request's fields that the records have (an id field of 0/-1 means any).
+ *    filtered by the request's fields that the records have (an id field of 0/-1 means any;
+ *    userId is matched against a record's masterId where it has one, a contact's owner).
  *    Names with count/total answer the number of them; a request with paging fields (page,
  *    pageNum, pageSize, size, rows, current, limit) answers that page as an object
  *    {records, list, content, total, pageNum, pageSize, current, size, pages, totalPages};
@@ -628,11 +629,12 @@ public final class StandInServer {
 
     /**
      * A record matches a read when each request field that it has (paging and token aside) is
-     * equal; an id-type field of 0 or -1 means "any".
+     * equal; an id-type field of 0 or -1 means "any". A request's userId is matched against a
+     * record's masterId where it has one (the owner of a contact record, as the chat keeps it).
      */
     private static boolean matches(JsonObject rec, JsonObject f) {
         for (Map.Entry<String, JsonElement> e : f.entrySet()) {
-            String k = e.getKey();
+            String k = e.getKey().equals("userId") && rec.has("masterId") ? "masterId" : e.getKey();
             JsonElement v = e.getValue();
             if (PAGING.contains(k.toLowerCase(Locale.ROOT)) || k.equals("token") || !rec.has(k) || v.isJsonNull()
                     || v.isJsonObject() || plain(v).isEmpty()) continue;

@@ -7,8 +7,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.protobuf.MessageLite;
 import com.solvirix.zxy.Screen;
-import com.solvirix.zxy.library_base.database.app.AppDataBase;
-import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
 import com.solvirix.zxy.library_nettysocket.protobuf.MessageProto;
 import com.solvirix.zxy.library_nettysocket.protobuf.SentBodyProto;
 import com.solvirix.zxy.module_chat.ui.activity.ChatActivity;
@@ -25,11 +23,6 @@ import java.io.OutputStream;
 import java.net.Socket;
 
 import chat.contact.ChatMessageStore;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import standin.im.ImRelayServer;
 import standin.server.StandInServer;
 
@@ -42,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ChatConversationTest {
-    private static final String PHONE = "13800000031", PASSWORD = "abc12345", FRIEND = "2002";
+    private static final String FRIEND = "2002";
     private StandInServer server;
     private ImRelayServer relay;
     private String self;
@@ -54,7 +47,7 @@ public class ChatConversationTest {
         System.setProperty("zxy.socket.url", server.socketUrl());
         relay = ImRelayServer.start(0);
         Screen.consented();
-        self = String.valueOf(signIn().getUserId());
+        self = String.valueOf(ChatGroup.signIn(server, "13800000031").getUserId());
         Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.MainActivity"), 1500);
         for (int i = 0; i < 400 && !relay.online(self); i++) Screen.idle(50); // slower on a loaded machine
         assertTrue("the signed-in app joins the IM server as " + self, relay.online(self));
@@ -62,29 +55,9 @@ public class ChatConversationTest {
 
     @After
     public void tearDown() {
-        AppDataBase.Companion.getDatabase().accountDao().updateLoginOut(false); // the database outlives the test
+        ChatGroup.signOut();
         relay.stop();
         server.stop();
-    }
-
-    private UserInfoBean signIn() throws Exception {
-        RuntimeEnvironment.getApplication();
-        OkHttpClient http = new OkHttpClient();
-        MediaType json = MediaType.get("application/json");
-        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/getPhoneCode?phone=" + PHONE).build()).execute().close();
-        String register = "{\"phone\":\"" + PHONE + "\",\"password\":\"" + PASSWORD + "\",\"confirmCode\":\"" + server.smsCode(PHONE) + "\"}";
-        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/registerUser")
-                .post(RequestBody.create(register, json)).build()).execute().close();
-        String login = "{\"phone\":\"" + PHONE + "\",\"password\":\"" + PASSWORD + "\"}";
-        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/login/getlogin")
-                .post(RequestBody.create(login, json)).build()).execute()) {
-            JsonObject data = new Gson().fromJson(r.body().string(), JsonObject.class).getAsJsonObject("data");
-            UserInfoBean user = new Gson().fromJson(data, UserInfoBean.class);
-            user.setLogin(true);
-            user.setLoginTime(System.currentTimeMillis());
-            AppDataBase.Companion.getDatabase().accountDao().upsert(user);
-            return user;
-        }
     }
 
     private static void send(OutputStream o, int type, byte[] body) throws Exception {
@@ -192,6 +165,30 @@ public class ChatConversationTest {
             }
             assertTrue("the IM server got the uploaded picture for " + FRIEND, image);
             assertTrue("the IM server got the uploaded file for " + FRIEND, file);
+        }
+    }
+
+    @Test
+    public void aHeldVoiceButtonSendsTheRecordingToTheFriend() throws Exception {
+        // the recorder has no microphone: its file is empty; the host's media player gives it a length
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        try (Socket friend = friendOnline()) {
+            ChatActivity chat = openConversation();
+            android.view.View button = chat.getBinding().chatInputPanel.getMRBtnSendVoice();
+            button.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+            Screen.idle(300);
+            button.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1000, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+            boolean voice = false;
+            for (int i = 0; i < 200 && !voice; i++) {
+                Screen.idle(50);
+                for (MessageLite m : relay.received()) {
+                    if (!(m instanceof MessageProto.Model) || !FRIEND.equals(((MessageProto.Model) m).getReceiver())) continue;
+                    JsonObject content = new Gson().fromJson(((MessageProto.Model) m).getContent(), JsonObject.class);
+                    voice |= "103".equals(((MessageProto.Model) m).getAction()) && content.has("fileUrl")
+                            && content.get("fileUrl").getAsString().contains("files/") && "3".equals(content.get("fileLocationPath").getAsString());
+                }
+            }
+            assertTrue("the IM server got the uploaded 3-second recording for " + FRIEND, voice);
         }
     }
 

@@ -1,15 +1,8 @@
 package com.solvirix.zxy.module_chat;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.solvirix.zxy.Screen;
-import com.solvirix.zxy.library_base.database.app.AppDataBase;
-import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
-import com.solvirix.zxy.module_chat.ui.activity.ChatActivity;
 import com.solvirix.zxy.module_chat.ui.activity.ChatInfoActivity;
 import com.solvirix.zxy.module_chat.ui.activity.ChatRecordDateActivity;
 import com.solvirix.zxy.module_chat.ui.activity.ChatRecordFileActivity;
@@ -28,18 +21,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import standin.server.StandInServer;
 
+import static com.solvirix.zxy.module_chat.ChatGroup.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -50,10 +38,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class GroupChatInfoTest {
-    private static final String PHONE = "13800000035", PASSWORD = "abc12345";
-    private static final long GROUP = 900;
+    private static final long GROUP = ChatGroup.GROUP;
     private StandInServer server;
-    private long self;
 
     @Before
     public void setUp() throws Exception {
@@ -61,57 +47,18 @@ public class GroupChatInfoTest {
         System.setProperty("zxy.server.url", server.baseUrl());
         System.setProperty("zxy.socket.url", server.socketUrl());
         Screen.consented();
-        self = signIn().getUserId();
-        server.seed("im/group/getGroupInfo", "{\"groupId\":" + GROUP + ",\"groupName\":\"充电群\",\"createUserId\":" + self
-                + ",\"groupMasterUserId\":" + self + ",\"role\":1,\"notice\":\"周五检修\",\"isAlreadyRecMes\":1,\"groupType\":false,\"persons\":["
-                + "{\"id\":11,\"userId\":" + self + ",\"groupId\":" + GROUP + ",\"name\":\"群主\",\"remark\":\"群主\",\"role\":1},"
-                + "{\"id\":12,\"userId\":2002,\"groupId\":" + GROUP + ",\"name\":\"小李\",\"remark\":\"小李\",\"role\":0}]}");
+        ChatGroup.seed(server, ChatGroup.signIn(server, "13800000035").getUserId());
     }
 
     @After
     public void tearDown() {
-        AppDataBase.Companion.getDatabase().accountDao().updateLoginOut(false); // the database outlives the test
+        ChatGroup.signOut();
         server.stop();
-    }
-
-    private UserInfoBean signIn() throws Exception {
-        RuntimeEnvironment.getApplication();
-        OkHttpClient http = new OkHttpClient();
-        MediaType json = MediaType.get("application/json");
-        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/getPhoneCode?phone=" + PHONE).build()).execute().close();
-        String register = "{\"phone\":\"" + PHONE + "\",\"password\":\"" + PASSWORD + "\",\"confirmCode\":\"" + server.smsCode(PHONE) + "\"}";
-        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/registerUser")
-                .post(RequestBody.create(register, json)).build()).execute().close();
-        String login = "{\"phone\":\"" + PHONE + "\",\"password\":\"" + PASSWORD + "\"}";
-        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/login/getlogin")
-                .post(RequestBody.create(login, json)).build()).execute()) {
-            JsonObject data = new Gson().fromJson(r.body().string(), JsonObject.class).getAsJsonObject("data");
-            UserInfoBean user = new Gson().fromJson(data, UserInfoBean.class);
-            user.setLogin(true);
-            user.setLoginTime(System.currentTimeMillis());
-            AppDataBase.Companion.getDatabase().accountDao().upsert(user);
-            return user;
-        }
-    }
-
-    /** The group's conversation, then its toolbar's more icon. */
-    private ChatInfoActivity openInfo() throws Exception {
-        ChatActivity chat = (ChatActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
-                .putExtra("intent_chat_id", GROUP).putExtra("intent_type", 1), 1000);
-        chat.getBinding().includeToolbar.ivSecond.performClick();
-        Activity info = Screen.follow(chat, 2000);
-        assertEquals(ChatInfoActivity.class, info.getClass());
-        return (ChatInfoActivity) info;
-    }
-
-    private static Activity tap(Activity from, View view) throws Exception {
-        view.performClick();
-        return Screen.follow(from, 1500);
     }
 
     @Test
     public void theInfoPageListsTheMembersAndOpensTheGroupsPages() throws Exception {
-        ChatInfoActivity info = openInfo();
+        ChatInfoActivity info = ChatGroup.openInfo();
         List<String> texts = Screen.texts(info);
         assertTrue(texts.toString(), texts.contains("小李"));
 

@@ -4,11 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.solvirix.zxy.Screen;
-import com.solvirix.zxy.library_base.database.app.AppDataBase;
-import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
 import com.solvirix.zxy.module_chat.ui.activity.AllTimedMsgActivity;
 import com.solvirix.zxy.module_chat.ui.activity.ChatRecordActivity;
 import com.solvirix.zxy.module_chat.ui.activity.TimedMsgActivity;
@@ -25,11 +22,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -42,7 +34,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class TimedMsgTest {
-    private static final String PHONE = "13800000036", PASSWORD = "abc12345";
     private StandInServer server;
     private long self;
 
@@ -52,7 +43,7 @@ public class TimedMsgTest {
         System.setProperty("zxy.server.url", server.baseUrl());
         System.setProperty("zxy.socket.url", server.socketUrl());
         Screen.consented();
-        self = signIn().getUserId();
+        self = ChatGroup.signIn(server, "13800000036").getUserId();
         JsonObject content = new JsonObject();
         content.addProperty("msgcontent", "周五检修提醒");
         JsonObject msg = new JsonObject(); // the message as the app keeps it, in protobuf's JSON form
@@ -72,28 +63,8 @@ public class TimedMsgTest {
 
     @After
     public void tearDown() {
-        AppDataBase.Companion.getDatabase().accountDao().updateLoginOut(false); // the database outlives the test
+        ChatGroup.signOut();
         server.stop();
-    }
-
-    private UserInfoBean signIn() throws Exception {
-        RuntimeEnvironment.getApplication();
-        OkHttpClient http = new OkHttpClient();
-        MediaType json = MediaType.get("application/json");
-        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/getPhoneCode?phone=" + PHONE).build()).execute().close();
-        String register = "{\"phone\":\"" + PHONE + "\",\"password\":\"" + PASSWORD + "\",\"confirmCode\":\"" + server.smsCode(PHONE) + "\"}";
-        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/registerUser")
-                .post(RequestBody.create(register, json)).build()).execute().close();
-        String login = "{\"phone\":\"" + PHONE + "\",\"password\":\"" + PASSWORD + "\"}";
-        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/login/getlogin")
-                .post(RequestBody.create(login, json)).build()).execute()) {
-            JsonObject data = new Gson().fromJson(r.body().string(), JsonObject.class).getAsJsonObject("data");
-            UserInfoBean user = new Gson().fromJson(data, UserInfoBean.class);
-            user.setLogin(true);
-            user.setLoginTime(System.currentTimeMillis());
-            AppDataBase.Companion.getDatabase().accountDao().upsert(user);
-            return user;
-        }
     }
 
     @Test

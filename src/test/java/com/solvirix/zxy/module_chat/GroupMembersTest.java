@@ -1,0 +1,118 @@
+package com.solvirix.zxy.module_chat;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.module_chat.ui.activity.ChatInfoActivity;
+import com.solvirix.zxy.module_chat.ui.activity.GroupAddOrDeleteMemberActivity;
+import com.solvirix.zxy.module_chat.ui.activity.GroupAdminActivity;
+import com.solvirix.zxy.module_chat.ui.activity.GroupManageActivity;
+import com.solvirix.zxy.module_chat.ui.activity.GroupMemberOperationActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import standin.server.StandInServer;
+
+import static com.solvirix.zxy.module_chat.ChatGroup.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * A group's member pages: the info page's add cell (GroupAddOrDeleteMember) adds a friend to the group,
+ * and the admin page's add cell (GroupMemberOperation) makes a member an admin, both on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class GroupMembersTest {
+    private StandInServer server;
+    private long self;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+        Screen.consented();
+        self = ChatGroup.signIn(server, "13800000037").getUserId();
+        ChatGroup.seed(server, self);
+    }
+
+    @After
+    public void tearDown() {
+        ChatGroup.signOut();
+        server.stop();
+    }
+
+    /** The image of a cell of a member grid, after the grid has laid it out. */
+    private static View cell(RecyclerView grid, int position) throws Exception {
+        grid.scrollToPosition(position);
+        Screen.idle(100);
+        return grid.getLayoutManager().findViewByPosition(position).findViewById(R.id.iv);
+    }
+
+    /** Ticks the row that shows the name. */
+    private static void tick(Activity page, String name) {
+        TextView text = find(page.getWindow().getDecorView(), name);
+        assertNotNull(Screen.texts(page).toString(), text);
+        ((View) text.getParent()).findViewById(R.id.iv_select).performClick();
+    }
+
+    private static TextView find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = find(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    private static JsonObject last(List<JsonObject> records) {
+        assertTrue("nothing reached the server", !records.isEmpty());
+        return records.get(records.size() - 1);
+    }
+
+    @Test
+    public void theAddCellAddsAFriendToTheGroup() throws Exception {
+        server.seed("im/friend/listAllMyFriend", "[{\"masterId\":" + self + ",\"userId\":2003,\"name\":\"小王\",\"remark\":\"小王\",\"phone\":\"13800000038\"}]");
+        ChatInfoActivity info = ChatGroup.openInfo();
+        // the two members, then the add cell
+        GroupAddOrDeleteMemberActivity add = (GroupAddOrDeleteMemberActivity) tap(info, cell(info.getBinding().rv, 2));
+        Screen.idle(1000);
+        tick(add, "小王");
+        add.getBinding().toolbar.tvSecond.performClick(); // done
+        Screen.idle(1500);
+        JsonObject sent = last(server.records("im/group/addPersonToGroup"));
+        assertEquals(ChatGroup.GROUP, sent.get("groupId").getAsLong());
+        assertEquals("[2003]", sent.get("groupPersons").toString());
+    }
+
+    @Test
+    public void theAdminPagesAddCellMakesAMemberAnAdmin() throws Exception {
+        ChatInfoActivity info = ChatGroup.openInfo();
+        Activity manage = tap(info, info.getBinding().tvInstallPosition);
+        GroupAdminActivity admin = (GroupAdminActivity) tap(manage, ((GroupManageActivity) manage).getBinding().actionText);
+        // no admins yet: the add cell
+        GroupMemberOperationActivity operation = (GroupMemberOperationActivity) tap(admin, cell(admin.getBinding().memberList, 0));
+        Screen.idle(1000);
+        tick(operation, "小李");
+        operation.getBinding().includeToolbar.tvSecond.performClick(); // done
+        Screen.idle(1500);
+        JsonObject sent = last(server.records("im/group/addGroupAdministrator"));
+        assertEquals(ChatGroup.GROUP, sent.get("groupId").getAsLong());
+        assertEquals("[2002]", sent.get("adminLists").toString());
+    }
+}
