@@ -29,7 +29,8 @@
  *    records of the nouns x and y); a request with paging fields (page,
  *    pageNum, pageSize, size, rows, current, limit) answers that page as an object
  *    {records, list, content, total, pageNum, pageSize, current, size, pages, totalPages};
- *    list-type names (list/query/search/find/select/all/history, plural or *List nouns) answer a
+ *    list-type names (list/query/search/find/select/all/history, plural or *List nouns; not a noun
+ *    ending in Sn, one device's serial number, as in queryBindSubDeviceSn) answer a
  *    JSON array (empty when nothing is stored; records stored from plain values answer the values);
  *    sfexpress/routes/list answers {routeResps: the records whose mailNo is among the request's
  *    codes}, SF Express's form; other reads answer the last matching record, or
@@ -435,7 +436,8 @@ public final class StandInServer {
         String lowerAll = String.join("/", Arrays.copyOfRange(seg, at, seg.length)).toLowerCase(Locale.ROOT);
         boolean count = lowerAll.replace("account", "").contains("count") || lowerAll.contains("total") || lowerAll.contains("tatol");
         String lowNoun = rawNoun.toLowerCase(Locale.ROOT);
-        boolean single = lowNoun.contains("info") || lowNoun.contains("detail") || lowNoun.contains("byid") || lowNoun.startsWith("one");
+        boolean single = lowNoun.contains("info") || lowNoun.contains("detail") || lowNoun.contains("byid") || lowNoun.startsWith("one")
+                || lowNoun.endsWith("sn");
         boolean bareGet = "GET".equals(method) && rawNoun.equals(seg[seg.length - 1]) && at + 1 < seg.length;
         char kind = bareGet ? 'R' : DELETE.contains(verb.toLowerCase(Locale.ROOT)) ? 'D'
                 : UPDATE.contains(verb.toLowerCase(Locale.ROOT)) ? 'U'
