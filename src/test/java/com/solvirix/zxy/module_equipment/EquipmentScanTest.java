@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.huawei.hms.hmsscankit.RemoteView;
 import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.database.app.AppDataBase;
+import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
+import com.solvirix.zxy.module_login.ui.activity.ConfirmLoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,9 +20,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import standin.server.StandInServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The QR hub, binding a device: a device code handed to the scanner (through the HMS scan
@@ -52,5 +66,54 @@ public class EquipmentScanTest {
         assertEquals("com.solvirix.zxy.module_equipment.ui.activity.NewSceneActivity", next.getClass().getName());
         assertEquals("XB0001", next.getIntent().getStringExtra("intent_sn_code"));
         assertTrue(Screen.texts(next).toString(), Screen.texts(next).contains("智能断路器"));
+    }
+
+    @Test
+    public void aLoginCodeIsAuthenticatedAndConfirmed() throws Exception {
+        signIn();
+        Activity scan = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.EquipmentScanActivity"), 300);
+        assertTrue(RemoteView.handInToActive("{\"type\":\"qr_login\",\"code\":\"L0GIN42\"}"));
+        Screen.idle(1500);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ConfirmLoginActivity.class.getName(), next.getComponent().getClassName());
+        ConfirmLoginActivity confirm = Robolectric.buildActivity(ConfirmLoginActivity.class, next).setup().get();
+        confirm.getBinding().tvConfirm.performClick();
+        Screen.idle(800);
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFriendCodeOpensThatFriendsPage() throws Exception {
+        Activity scan = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.EquipmentScanActivity"), 300);
+        assertTrue(RemoteView.handInToActive("{\"type\":\"Friend\",\"code\":\"13800000077\"}"));
+        Screen.idle(500);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.solvirix.zxy.module_chat.ui.activity.FriendInfoActivity", next.getComponent().getClassName());
+        assertEquals("13800000077", next.getStringExtra("intent_phone"));
+        assertTrue(scan.isFinishing());
+    }
+
+    private void signIn() throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        String phone = "13800000031";
+        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/getPhoneCode?phone=" + phone).build()).execute().close();
+        String register = "{\"phone\":\"" + phone + "\",\"password\":\"secret123\",\"confirmCode\":\"" + server.smsCode(phone) + "\"}";
+        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/registerUser").post(RequestBody.create(register, json)).build()).execute().close();
+        JsonObject data;
+        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/login/getlogin")
+                .post(RequestBody.create("{\"phone\":\"" + phone + "\",\"password\":\"secret123\"}", json)).build()).execute()) {
+            data = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
+        }
+        RuntimeEnvironment.getApplication();
+        UserInfoBean user = new UserInfoBean();
+        user.setUserId(data.get("userId").getAsLong());
+        user.setToken(data.get("token").getAsString());
+        user.setPhone(phone);
+        user.setLogin(true);
+        user.setLoginTime(System.currentTimeMillis());
+        AppDataBase.Companion.getDatabase().accountDao().insertUser(user);
     }
 }
