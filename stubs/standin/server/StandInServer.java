@@ -11,7 +11,7 @@
  * Generic rule (all endpoints but the login-type ones below). A path such as
  * gdzbem/emBusinessPremises/createEmBusinessPremises is split into a folder and a verb segment:
  * the verb segment is the last segment that starts with a known verb (scanning from the end),
- * else the last segment. Its verb prefix is taken off and the rest is the noun, normalised
+ * else the last segment (a verbless ...detail, ...info or param, e.g. b/dev/v1/gateway/param, reads). Its verb prefix is taken off and the rest is the noun, normalised
  * (lower case; "By.."/"With.." tails, "all/one/my" heads, "list/page/info/detail/count" tails
  * and a plural s dropped). Resource = folder + "/" + noun (or the folder alone when the noun is
  * empty; a bare verb segment takes its noun from the next segment, as in mall/update/refund).
@@ -441,7 +441,7 @@ public final class StandInServer {
                 : UPDATE.contains(verb.toLowerCase(Locale.ROOT)) ? 'U'
                 : WRITE.contains(verb.toLowerCase(Locale.ROOT)) ? 'W'
                 : READ.contains(verb.toLowerCase(Locale.ROOT)) ? 'R'
-                : "GET".equals(method) || "READ".equals(method) || verb.isEmpty() && (lowNoun.endsWith("detail") || lowNoun.endsWith("info")) ? 'R' : 'W';
+                : "GET".equals(method) || "READ".equals(method) || verb.isEmpty() && (lowNoun.endsWith("detail") || lowNoun.endsWith("info") || lowNoun.equals("param")) ? 'R' : 'W';
         boolean listy = !single && (LIST_VERBS.contains(verb.toLowerCase(Locale.ROOT)) || lowNoun.startsWith("all")
                 || lowNoun.endsWith("list") || lowNoun.endsWith("history") || lowNoun.endsWith("records")
                 || lowNoun.matches(".*[a-z](?<!ic|s|u)s(by.*)?"));

@@ -213,5 +213,8 @@ public abstract class EquipmentActivityParamSettingsBinding extends ViewDataBind
         this.vPush = vPush;
     }
 
+    @androidx.databinding.Bindable
+    protected com.solvirix.zxy.module_equipment.viewmodel.ParamSettingsViewModel viewModel;
+
     public abstract void setParamSettingsViewModel(@Nullable com.solvirix.zxy.module_equipment.viewmodel.ParamSettingsViewModel paramSettingsViewModel);
 }

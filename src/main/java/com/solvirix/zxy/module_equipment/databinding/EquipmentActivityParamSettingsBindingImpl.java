@@ -544,16 +544,16 @@ public class EquipmentActivityParamSettingsBindingImpl extends EquipmentActivity
                         clickCommonUseBViewModelClickSmartServiceB = viewModel.getClickSmartServiceB();
                         // read viewModel.clickSmartServiceD
                         clickCommonUseBViewModelClickSmartServiceD = viewModel.getClickSmartServiceD();
-                        // read viewModel.repository()
-                        viewModelRepository = viewModel.repository();
+                        // read viewModel.getToolbarViewModel()
+                        viewModelRepository = viewModel.getToolbarViewModel();
                         // read viewModel.clickEquipmentInfo
                         clickCommonUseBViewModelClickEquipmentInfo = viewModel.getClickEquipmentInfo();
                         // read viewModel.electricityClick
-                        clickCommonUseBViewModelElectricityClick = viewModel.getElectricityClick();
+                        clickCommonUseBViewModelElectricityClick = viewModel.getClickElectricity();
                         // read viewModel.commonUseClick
-                        clickCommonUseBViewModelCommonUseClick = viewModel.getCommonUseClick();
+                        clickCommonUseBViewModelCommonUseClick = viewModel.getClickCommonUse();
                         // read viewModel.clickCommonUseB
-                        clickCommonUseBViewModelClickCommonUseB = viewModel.getClickCommonUseB();
+                        clickCommonUseBViewModelClickCommonUseB = viewModel.getClickSmartServiceC();
                         // read viewModel.clickSmartServiceA
                         clickCommonUseBViewModelClickSmartServiceA = viewModel.getClickSmartServiceA();
                         // read viewModel.clickSmartServiceE
@@ -666,7 +666,7 @@ public class EquipmentActivityParamSettingsBindingImpl extends EquipmentActivity
 
                     if (viewModel != null) {
                         // read viewModel.workerLocationField
-                        workerLocationField = viewModel.getWorkerLocationField();
+                        workerLocationField = viewModel.getInstallLocationField();
                     }
                     updateRegistration(8, workerLocationField);
 
@@ -803,15 +803,15 @@ public class EquipmentActivityParamSettingsBindingImpl extends EquipmentActivity
         if ((dirtyFlags & 0xc0000L) != 0) {
 
             this.toolbar.setViewModel(viewModelRepository);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.ivHeader, clickCommonUseBViewModelClickSmartServiceB);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.ivPanel, clickCommonUseBViewModelClickSmartServiceF);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.ivLayer, clickCommonUseBViewModelClickEquipmentInfo);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.ivMenu, clickCommonUseBViewModelClickSmartServiceE);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.ivCount, clickCommonUseBViewModelClickSmartServiceD);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.ivStatus, clickCommonUseBViewModelElectricityClick);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.ivAlarm, clickCommonUseBViewModelClickCommonUseB);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.ivRepair, clickCommonUseBViewModelClickSmartServiceA);
-            e.g.a.n.h.b.view.ViewBindings.onClickCommand(this.ivEquipment, clickCommonUseBViewModelCommonUseClick);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.ivHeader, clickCommonUseBViewModelClickSmartServiceB);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.ivPanel, clickCommonUseBViewModelClickSmartServiceF);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.ivLayer, clickCommonUseBViewModelClickEquipmentInfo);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.ivMenu, clickCommonUseBViewModelClickSmartServiceE);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.ivCount, clickCommonUseBViewModelClickSmartServiceD);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.ivStatus, clickCommonUseBViewModelElectricityClick);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.ivAlarm, clickCommonUseBViewModelClickCommonUseB);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.ivRepair, clickCommonUseBViewModelClickSmartServiceA);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.ivEquipment, clickCommonUseBViewModelCommonUseClick);
         }
         if ((dirtyFlags & 0xc0002L) != 0) {
 

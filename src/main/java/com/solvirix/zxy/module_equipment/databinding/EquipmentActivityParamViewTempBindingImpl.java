@@ -105,7 +105,7 @@ public class EquipmentActivityParamViewTempBindingImpl extends EquipmentActivity
     }
 
     public void setViewModel(@Nullable com.solvirix.zxy.module_equipment.viewmodel.ParamViewTempViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // Flag 2 marks the view model as replaced, which makes every value read from it be
             // read again.
@@ -161,7 +161,7 @@ public class EquipmentActivityParamViewTempBindingImpl extends EquipmentActivity
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solvirix.zxy.module_equipment.viewmodel.ParamViewTempViewModel viewModel = mViewModel;
+        com.solvirix.zxy.module_equipment.viewmodel.ParamViewTempViewModel viewModel = this.viewModel;
         // viewModel.loadingState.get()
         boolean viewModelLoadingStateGet = false;
         // viewModel.loadingState

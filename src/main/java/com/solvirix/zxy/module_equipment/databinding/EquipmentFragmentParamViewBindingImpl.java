@@ -295,7 +295,7 @@ public class EquipmentFragmentParamViewBindingImpl extends EquipmentFragmentPara
      * texts become null, visibilities 0, booleans false and commands null.
      */
     public void setViewModel(@Nullable com.solvirix.zxy.module_equipment.viewmodel.ParamViewItemViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // Bit 20 appears in every mask in executeBindings, so a new view model re-reads all
             // fields and re-registers all observers.
@@ -553,7 +553,7 @@ public class EquipmentFragmentParamViewBindingImpl extends EquipmentFragmentPara
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solvirix.zxy.module_equipment.viewmodel.ParamViewItemViewModel viewModel = mViewModel;
+        com.solvirix.zxy.module_equipment.viewmodel.ParamViewItemViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelCurrValueText = null;
         java.lang.String viewModelCurrValueTextGet = null;
         androidx.databinding.ObservableInt viewModelThirdItemVisibility = null;

@@ -847,7 +847,7 @@ class ParamSettingsActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return BR.vm
+        return BR.paramSettingsViewModel
     }
 
     /**

@@ -107,7 +107,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
     var versionDialog: FirmwareVersionDialog? = null
 
 
-    fun getPageType(): Int {
+    override fun initVariableId(): Int {
         return EquipmentConfig.DEFAULT_SIZE
     }
 
