@@ -9,7 +9,8 @@ public class BR2 {
   public static final int pageType = 39;
   public static final int revenueRecordsViewModel = 42;
   public static final int theme = 44;
-  public static final int themeId = 45;
+  /** The partake pages return it as the id of their view model variable, which their Impls know as viewModel. */
+  public static final int themeId = 34;
   public static final int title = 46;
   public static final int titleBarColor = 47;
   public static final int titleBarLayoutId = 48;
