@@ -83,6 +83,10 @@ public class RefreshLoadLayout extends FrameLayout {
         pullUp = canPullUp;
     }
 
+    public void setEnableLoadMore(boolean enabled) {
+        setCanPullUp(enabled);
+    }
+
     /** Delay in milliseconds before a started refresh reaches the listener. */
     public void setDelayedTime(long delayedTime) {
         this.delayedTime = delayedTime;

@@ -27,7 +27,7 @@ public abstract class IncludeElectricMapItemInfoLayoutBinding extends ViewDataBi
   public final android.widget.ImageView collectIv;
 
   @NonNull
-  public final android.widget.ImageView rootLayout;
+  public final android.widget.ImageView cl;
 
   @NonNull
   public final android.widget.ImageView ivLocation;
@@ -100,7 +100,7 @@ public abstract class IncludeElectricMapItemInfoLayoutBinding extends ViewDataBi
       android.widget.ImageView igDistance,
       com.solvirix.zxy.library_base.customview.ShapeImageView placeSelectIv,
       android.widget.ImageView collectIv,
-      android.widget.ImageView rootLayout,
+      android.widget.ImageView cl,
       android.widget.ImageView ivLocation,
       android.widget.TextView businessHoursTv,
       android.widget.TextView distanceTv,
@@ -126,7 +126,7 @@ public abstract class IncludeElectricMapItemInfoLayoutBinding extends ViewDataBi
     this.igDistance = igDistance;
     this.placeSelectIv = placeSelectIv;
     this.collectIv = collectIv;
-    this.rootLayout = rootLayout;
+    this.cl = cl;
     this.ivLocation = ivLocation;
     this.businessHoursTv = businessHoursTv;
     this.distanceTv = distanceTv;

@@ -392,11 +392,11 @@ public class IncludeElectricMapItemInfoLayoutBindingImpl extends IncludeElectric
 
                     if (viewModel != null) {
                         // read viewModel.placeSelectClick
-                        viewModelPlaceSelectClick = viewModel.getPlaceSelectClick();
+                        viewModelPlaceSelectClick = viewModel.getOnPlaceConfirm();
                         // read viewModel.selectedTagsClick
-                        viewModelSelectSelectedTagsClick = viewModel.getSelectedTagsClick();
+                        viewModelSelectSelectedTagsClick = viewModel.getOnDialogClick();
                         // read viewModel.collectClick
-                        viewModelCollectClickCollectClick = viewModel.getCollectClick();
+                        viewModelCollectClickCollectClick = viewModel.getOnCollectClick();
                     }
             }
             if ((dirtyFlags & 0x680L) != 0) {

@@ -527,21 +527,21 @@ public class PartakeActivityBadrecorddetailsBindingImpl extends PartakeActivityB
                 remarkVisibility = 0;
             }
             if ((dirtyFlags & 0x300002L) != 0L) {
-                ObservableField<String> ViewModelChargingName = viewModel != null ? viewModel.getChargingName() : null;
+                ObservableField<String> ViewModelChargingName = viewModel != null ? viewModel.getChargeName() : null;
                 updateRegistration(1, ViewModelChargingName);
                 chargingName = ViewModelChargingName != null ? ViewModelChargingName.get() : null;
             } else {
                 chargingName = null;
             }
             if (imageDirtyFlags != 0L) {
-                ObservableField<String> ViewModelImageUrl = viewModel != null ? viewModel.getImageUrl() : null;
+                ObservableField<String> ViewModelImageUrl = viewModel != null ? viewModel.getFirstImage() : null;
                 updateRegistration(2, ViewModelImageUrl);
                 imageUrl = ViewModelImageUrl != null ? ViewModelImageUrl.get() : null;
             } else {
                 imageUrl = null;
             }
             if ((dirtyFlags & 0x300008L) != 0L) {
-                ObservableInt ViewModelReasonVisibility = viewModel != null ? viewModel.getReasonVisibility() : null;
+                ObservableInt ViewModelReasonVisibility = viewModel != null ? viewModel.getTypeVisibility() : null;
                 updateRegistration(3, ViewModelReasonVisibility);
                 reasonVisibility = ViewModelReasonVisibility != null ? ViewModelReasonVisibility.get() : 0;
             } else {
@@ -551,10 +551,10 @@ public class PartakeActivityBadrecorddetailsBindingImpl extends PartakeActivityB
             // are only re-read when the view model is replaced or everything is invalidated, so
             // later changes to them are not picked up.
             if ((dirtyFlags & 0x300000L) != 0L && viewModel != null) {
-                cardClickCommand = viewModel.getCardClickCommand();
+                cardClickCommand = viewModel.getPlaceClick();
                 toolbarViewModel = viewModel.getToolbarViewModel();
-                footerClickCommand = viewModel.getFooterClickCommand();
-                recordClickCommand = viewModel.getRecordClickCommand();
+                footerClickCommand = viewModel.getEmptyClick();
+                recordClickCommand = viewModel.getRecordClick();
             } else {
                 cardClickCommand = null;
                 toolbarViewModel = null;
@@ -562,42 +562,42 @@ public class PartakeActivityBadrecorddetailsBindingImpl extends PartakeActivityB
                 recordClickCommand = null;
             }
             if ((dirtyFlags & 0x300010L) != 0L) {
-                ObservableField<String> ViewModelChargingTime = viewModel != null ? viewModel.getChargingTime() : null;
+                ObservableField<String> ViewModelChargingTime = viewModel != null ? viewModel.getDuration() : null;
                 updateRegistration(4, ViewModelChargingTime);
                 chargingTime = ViewModelChargingTime != null ? ViewModelChargingTime.get() : null;
             } else {
                 chargingTime = null;
             }
             if ((dirtyFlags & 0x300020L) != 0L) {
-                ObservableField<String> ViewModelOrderUserName = viewModel != null ? viewModel.getOrderUserName() : null;
+                ObservableField<String> ViewModelOrderUserName = viewModel != null ? viewModel.getUserName() : null;
                 updateRegistration(5, ViewModelOrderUserName);
                 orderUserName = ViewModelOrderUserName != null ? ViewModelOrderUserName.get() : null;
             } else {
                 orderUserName = null;
             }
             if ((dirtyFlags & 0x300040L) != 0L) {
-                ObservableInt ViewModelCardVisibility = viewModel != null ? viewModel.getCardVisibility() : null;
+                ObservableInt ViewModelCardVisibility = viewModel != null ? viewModel.getPremisesVisibility() : null;
                 updateRegistration(6, ViewModelCardVisibility);
                 cardVisibility = ViewModelCardVisibility != null ? ViewModelCardVisibility.get() : 0;
             } else {
                 cardVisibility = 0;
             }
             if ((dirtyFlags & 0x300080L) != 0L) {
-                ObservableField<String> ViewModelRecord = viewModel != null ? viewModel.getRecord() : null;
+                ObservableField<String> ViewModelRecord = viewModel != null ? viewModel.getImageCount() : null;
                 updateRegistration(7, ViewModelRecord);
                 record = ViewModelRecord != null ? ViewModelRecord.get() : null;
             } else {
                 record = null;
             }
             if ((dirtyFlags & 0x300100L) != 0L) {
-                ObservableField<String> ViewModelAssociation = viewModel != null ? viewModel.getAssociation() : null;
+                ObservableField<String> ViewModelAssociation = viewModel != null ? viewModel.getPremisesName() : null;
                 updateRegistration(8, ViewModelAssociation);
                 association = ViewModelAssociation != null ? ViewModelAssociation.get() : null;
             } else {
                 association = null;
             }
             if ((dirtyFlags & 0x300200L) != 0L) {
-                ObservableField<String> ViewModelOrderNumber = viewModel != null ? viewModel.getOrderNumber() : null;
+                ObservableField<String> ViewModelOrderNumber = viewModel != null ? viewModel.getOrderNo() : null;
                 updateRegistration(9, ViewModelOrderNumber);
                 orderNumber = ViewModelOrderNumber != null ? ViewModelOrderNumber.get() : null;
             } else {
@@ -613,21 +613,21 @@ public class PartakeActivityBadrecorddetailsBindingImpl extends PartakeActivityB
             // Index 11 is skipped because it belongs to the toolbar include. The title uses id 12
             // and bit 0x1000.
             if ((dirtyFlags & 0x301000L) != 0L) {
-                ObservableField<String> ViewModelTitle = viewModel != null ? viewModel.getTitle() : null;
+                ObservableField<String> ViewModelTitle = viewModel != null ? viewModel.getCreateDate() : null;
                 updateRegistration(12, ViewModelTitle);
                 title = ViewModelTitle != null ? ViewModelTitle.get() : null;
             } else {
                 title = null;
             }
             if ((dirtyFlags & 0x302000L) != 0L) {
-                ObservableField<String> ViewModelReason = viewModel != null ? viewModel.getReason() : null;
+                ObservableField<String> ViewModelReason = viewModel != null ? viewModel.getTypeText() : null;
                 updateRegistration(13, ViewModelReason);
                 reason = ViewModelReason != null ? ViewModelReason.get() : null;
             } else {
                 reason = null;
             }
             if ((dirtyFlags & 0x304000L) != 0L) {
-                ObservableField<String> ViewModelChargingStatus = viewModel != null ? viewModel.getChargingStatus() : null;
+                ObservableField<String> ViewModelChargingStatus = viewModel != null ? viewModel.getPhone() : null;
                 updateRegistration(14, ViewModelChargingStatus);
                 chargingStatus = ViewModelChargingStatus != null ? ViewModelChargingStatus.get() : null;
             } else {
@@ -655,14 +655,14 @@ public class PartakeActivityBadrecorddetailsBindingImpl extends PartakeActivityB
                 endTime = null;
             }
             if ((dirtyFlags & 0x340000L) != 0L) {
-                ObservableField<String> ViewModelInstallationPosition = viewModel != null ? viewModel.getInstallationPosition() : null;
+                ObservableField<String> ViewModelInstallationPosition = viewModel != null ? viewModel.getPremisesAddress() : null;
                 updateRegistration(18, ViewModelInstallationPosition);
                 installationPosition = ViewModelInstallationPosition != null ? ViewModelInstallationPosition.get() : null;
             } else {
                 installationPosition = null;
             }
             if ((dirtyFlags & 0x380000L) != 0L) {
-                ObservableInt ViewModelFooterVisibility = viewModel != null ? viewModel.getFooterVisibility() : null;
+                ObservableInt ViewModelFooterVisibility = viewModel != null ? viewModel.getOrderVisibility() : null;
                 updateRegistration(19, ViewModelFooterVisibility);
                 footerVisibility = ViewModelFooterVisibility != null ? ViewModelFooterVisibility.get() : 0;
             } else {
@@ -701,18 +701,18 @@ public class PartakeActivityBadrecorddetailsBindingImpl extends PartakeActivityB
         // null command.
         if ((dirtyFlags & 0x300000L) != 0L) {
             this.toolbarBinding.setViewModel(toolbarViewModel);
-            ViewBindings.onClickCommand(this.cardLayout, cardClickCommand);
-            ViewBindings.onClickCommand(this.footerLayout, footerClickCommand);
+            ViewBindings.bindClickCommand(this.cardLayout, cardClickCommand);
+            ViewBindings.bindClickCommand(this.footerLayout, footerClickCommand);
             // The record text and its "more" view share one command, so a tap on either one runs
             // the same action.
-            ViewBindings.onClickCommand(this.tvRecord, recordClickCommand);
-            ViewBindings.onClickCommand(this.tvRecordMore, recordClickCommand);
+            ViewBindings.bindClickCommand(this.tvRecord, recordClickCommand);
+            ViewBindings.bindClickCommand(this.tvRecordMore, recordClickCommand);
         }
         if (imageDirtyFlags != 0L) {
             // The placeholder resource is passed twice, so it is also shown in the fourth
             // position, not only while loading. A null URL falls through to the image helper with
             // these resources.
-            ImageBindings.setImageUri(this.shapeImage, imageUrl, placeholderRes, errorRes, placeholderRes, null);
+            ImageBindings.loadImage(this.shapeImage, imageUrl, placeholderRes, errorRes, placeholderRes, null);
         }
         if ((dirtyFlags & 0x300040L) != 0L) {
             this.cardLayout.setVisibility(cardVisibility);

@@ -51,8 +51,8 @@ public class PartakeActivityCertificationSubmittedSuccessBindingImpl extends Par
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // The root's tag is cleared so it is not taken for a binding tag later.
         this.mboundView0.setTag(null);
-        setContainedBinding(this.toolbar);
-        setContainedBinding(this.merchantsTitle);
+        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.titleLayoutBinding);
         setRootTag(root);
         // Everything is marked dirty so the first executeBindings pushes the view model to the
         // toolbar.
@@ -67,8 +67,8 @@ public class PartakeActivityCertificationSubmittedSuccessBindingImpl extends Par
                 mDirtyFlags = 0x8L;
         }
         // Included bindings keep their own dirty state, so they must be invalidated as well.
-        toolbar.invalidateAll();
-        merchantsTitle.invalidateAll();
+        toolbarBinding.invalidateAll();
+        titleLayoutBinding.invalidateAll();
         requestRebind();
     }
 
@@ -80,10 +80,10 @@ public class PartakeActivityCertificationSubmittedSuccessBindingImpl extends Par
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (merchantsTitle.hasPendingBindings()) {
+        if (titleLayoutBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,8 +94,8 @@ public class PartakeActivityCertificationSubmittedSuccessBindingImpl extends Par
         super.setLifecycleOwner(lifecycleOwner);
         // Included bindings get the same owner, so their LiveData observers follow this screen's
         // lifecycle.
-        toolbar.setLifecycleOwner(lifecycleOwner);
-        merchantsTitle.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        titleLayoutBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -175,11 +175,11 @@ public class PartakeActivityCertificationSubmittedSuccessBindingImpl extends Par
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.toolbar.setViewModel(toolbarViewModel);
+            this.toolbarBinding.setViewModel(toolbarViewModel);
         }
         // Included bindings are always executed, even when nothing here is dirty.
-        executeBindingsOn(toolbar);
-        executeBindingsOn(merchantsTitle);
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(titleLayoutBinding);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

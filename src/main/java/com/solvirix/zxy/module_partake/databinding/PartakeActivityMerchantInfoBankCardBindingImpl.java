@@ -180,7 +180,7 @@ public class PartakeActivityMerchantInfoBankCardBindingImpl extends PartakeActiv
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelBankBranch = viewModel.getBankBranch();
+                viewModelBankBranch = viewModel.getBankWho();
 
                 viewModelBankBranchJavaLangObjectNull = (viewModelBankBranch) != (null);
                 if (viewModelBankBranchJavaLangObjectNull) {
@@ -212,7 +212,7 @@ public class PartakeActivityMerchantInfoBankCardBindingImpl extends PartakeActiv
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSubBranch = viewModel.getSubBranch();
+                viewModelSubBranch = viewModel.getBankBranch();
 
                 viewModelSubBranchJavaLangObjectNull = (viewModelSubBranch) != (null);
                 if (viewModelSubBranchJavaLangObjectNull) {
@@ -630,7 +630,7 @@ public class PartakeActivityMerchantInfoBankCardBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.image
-                        viewModelImage = viewModel.getImage();
+                        viewModelImage = viewModel.getExampleImage();
                     }
                     updateRegistration(2, viewModelImage);
 
@@ -643,7 +643,7 @@ public class PartakeActivityMerchantInfoBankCardBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.subBranch
-                        viewModelSubBranch = viewModel.getSubBranch();
+                        viewModelSubBranch = viewModel.getBankBranch();
                     }
                     updateRegistration(3, viewModelSubBranch);
 
@@ -699,7 +699,7 @@ public class PartakeActivityMerchantInfoBankCardBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.titleText
-                        viewModelTitleText = viewModel.getTitleText();
+                        viewModelTitleText = viewModel.getTitle7();
                     }
                     updateRegistration(6, viewModelTitleText);
 
@@ -712,7 +712,7 @@ public class PartakeActivityMerchantInfoBankCardBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.depositIcon
-                        viewModelDepositIcon = viewModel.getDepositIcon();
+                        viewModelDepositIcon = viewModel.getFrontImage();
                     }
                     updateRegistration(8, viewModelDepositIcon);
 
@@ -725,7 +725,7 @@ public class PartakeActivityMerchantInfoBankCardBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.bankBranch
-                        viewModelBankBranch = viewModel.getBankBranch();
+                        viewModelBankBranch = viewModel.getBankWho();
                     }
                     updateRegistration(9, viewModelBankBranch);
 
@@ -764,7 +764,7 @@ public class PartakeActivityMerchantInfoBankCardBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.depositBank
-                        viewModelDepositBank = viewModel.getDepositBank();
+                        viewModelDepositBank = viewModel.getSubmitText();
                     }
                     updateRegistration(12, viewModelDepositBank);
 
@@ -790,7 +790,7 @@ public class PartakeActivityMerchantInfoBankCardBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.flagText
-                        viewModelFlagText = viewModel.getFlagText();
+                        viewModelFlagText = viewModel.getBindTip();
                     }
                     updateRegistration(14, viewModelFlagText);
 

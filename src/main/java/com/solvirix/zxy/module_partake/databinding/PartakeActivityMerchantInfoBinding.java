@@ -26,7 +26,7 @@ public abstract class PartakeActivityMerchantInfoBinding extends ViewDataBinding
   public final RecyclerView recyclerView;
 
   @Bindable
-  public MerchantInfoViewModel viewModel;
+  public MerchantInfoViewModel mViewModel;
 
   public PartakeActivityMerchantInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, IncludeToolbarBinding toolbarBinding, RefreshLoadLayout refreshLayout,

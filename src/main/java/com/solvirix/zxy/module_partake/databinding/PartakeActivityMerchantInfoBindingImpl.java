@@ -195,9 +195,9 @@ public class PartakeActivityMerchantInfoBindingImpl extends PartakeActivityMerch
             if ((dirtyFlags & 0xcL) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.refreshCommand
-                    refreshCommand = ViewModel.getRefreshCommand();
+                    refreshCommand = ViewModel.getRefreshCallback();
                     // read ViewModel.loadMoreCommand
-                    loadCommand = ViewModel.getLoadMoreCommand();
+                    loadCommand = ViewModel.getLoadMoreCallback();
                     // read ViewModel.toolbarViewModel
                     ToolbarViewModel = ViewModel.getToolbarViewModel();
                 }

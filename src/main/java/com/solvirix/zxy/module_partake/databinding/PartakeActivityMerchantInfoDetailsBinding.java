@@ -36,7 +36,7 @@ public abstract class PartakeActivityMerchantInfoDetailsBinding extends ViewData
   public final android.widget.LinearLayout lLayoutTip;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.RefreshLoadLayout rootLayout;
+  public final com.solvirix.zxy.library_base.customview.RefreshLoadLayout refreshLayout;
 
   @NonNull
   public final android.widget.TextView tvBank;
@@ -130,9 +130,6 @@ public abstract class PartakeActivityMerchantInfoDetailsBinding extends ViewData
   public final android.widget.ImageView ivQrcode;
 
   @NonNull
-  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
-
-  @NonNull
   public final android.widget.TextView tvWeixinAttestation;
 
   public PartakeActivityMerchantInfoDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -145,7 +142,7 @@ public abstract class PartakeActivityMerchantInfoDetailsBinding extends ViewData
       com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbarBinding,
       android.widget.ImageView iv,
       android.widget.LinearLayout lLayoutTip,
-      com.solvirix.zxy.library_base.customview.RefreshLoadLayout rootLayout,
+      com.solvirix.zxy.library_base.customview.RefreshLoadLayout refreshLayout,
       android.widget.TextView tvBank,
       android.widget.TextView tvBankCardNo,
       android.widget.TextView tvBankCardNoText,
@@ -174,7 +171,6 @@ public abstract class PartakeActivityMerchantInfoDetailsBinding extends ViewData
       android.widget.TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvWeixinAttestation = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.refreshLayout = BindingViews.of(null, _root, com.scwang.smart.refresh.layout.SmartRefreshLayout.class);
     this.ivQrcode = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.clLayoutWechatAuth = clLayoutWechatAuth;
     this.cLayoutInfoDetails = cLayoutInfoDetails;
@@ -185,7 +181,7 @@ public abstract class PartakeActivityMerchantInfoDetailsBinding extends ViewData
     this.toolbarBinding = toolbarBinding;
     this.iv = iv;
     this.lLayoutTip = lLayoutTip;
-    this.rootLayout = rootLayout;
+    this.refreshLayout = refreshLayout;
     this.tvBank = tvBank;
     this.tvBankCardNo = tvBankCardNo;
     this.tvBankCardNoText = tvBankCardNoText;

@@ -471,8 +471,8 @@ public class PartakeActivityMerchantInfoDetailsBindingImpl extends PartakeActivi
             if ((dirtyFlags & 0x60000L) != 0 && ViewModel != null) {
                 refreshCommand = ViewModel.getRefreshCommand();
                 toolbarViewModel = ViewModel.getToolbarViewModel();
-                submitCommand = ViewModel.getSubmitCommand();
-                actionCommand = ViewModel.getActionCommand();
+                submitCommand = ViewModel.getFillInfoCommand();
+                actionCommand = ViewModel.getWechatAuthCommand();
                 loadMoreCommand = ViewModel.getLoadMoreCommand();
             } else {
                 refreshCommand = null;
@@ -484,7 +484,7 @@ public class PartakeActivityMerchantInfoDetailsBindingImpl extends PartakeActivi
             // Each mask is 0x60000 plus that field's own bit. For example, 0x60001 means re-read
             // qrCodeVisible when it changes or when the view model is replaced.
             if ((dirtyFlags & 0x60001L) != 0) {
-                ObservableBoolean qrCodeVisibleField = ViewModel != null ? ViewModel.getQrCodeVisible() : null;
+                ObservableBoolean qrCodeVisibleField = ViewModel != null ? ViewModel.getContentVisible() : null;
                 // Registration runs even when the field is null, so a replaced view model's old
                 // observable is dropped from slot 0.
                 updateRegistration(0, qrCodeVisibleField);
@@ -494,14 +494,14 @@ public class PartakeActivityMerchantInfoDetailsBindingImpl extends PartakeActivi
                 qrCodeVisible = false;
             }
             if ((dirtyFlags & 0x60002L) != 0) {
-                ObservableField<String> bankCardNoField = ViewModel != null ? ViewModel.getBankCardNo() : null;
+                ObservableField<String> bankCardNoField = ViewModel != null ? ViewModel.getBankGearedNo() : null;
                 updateRegistration(1, bankCardNoField);
                 bankCardNo = bankCardNoField != null ? bankCardNoField.get() : null;
             } else {
                 bankCardNo = null;
             }
             if ((dirtyFlags & 0x60004L) != 0) {
-                ObservableInt statusTextColorField = ViewModel != null ? ViewModel.getStatusTextColor() : null;
+                ObservableInt statusTextColorField = ViewModel != null ? ViewModel.getStatusColor() : null;
                 updateRegistration(2, statusTextColorField);
                 // With no view model, 0 is the fallback. That value reaches setTextColor and
                 // setVisibility unchanged.
@@ -524,14 +524,14 @@ public class PartakeActivityMerchantInfoDetailsBindingImpl extends PartakeActivi
                 loading = false;
             }
             if ((dirtyFlags & 0x60020L) != 0) {
-                ObservableField<String> registeredNumberField = ViewModel != null ? ViewModel.getRegisteredNumber() : null;
+                ObservableField<String> registeredNumberField = ViewModel != null ? ViewModel.getLoginNo() : null;
                 updateRegistration(5, registeredNumberField);
                 registeredNumber = registeredNumberField != null ? registeredNumberField.get() : null;
             } else {
                 registeredNumber = null;
             }
             if ((dirtyFlags & 0x60040L) != 0) {
-                ObservableField<String> companyField = ViewModel != null ? ViewModel.getCompany() : null;
+                ObservableField<String> companyField = ViewModel != null ? ViewModel.getMerchantName() : null;
                 updateRegistration(6, companyField);
                 company = companyField != null ? companyField.get() : null;
             } else {
@@ -545,7 +545,7 @@ public class PartakeActivityMerchantInfoDetailsBindingImpl extends PartakeActivi
                 phone = null;
             }
             if ((dirtyFlags & 0x60100L) != 0) {
-                ObservableField<String> refuseField = ViewModel != null ? ViewModel.getRefuse() : null;
+                ObservableField<String> refuseField = ViewModel != null ? ViewModel.getSystemRemark() : null;
                 updateRegistration(8, refuseField);
                 refuse = refuseField != null ? refuseField.get() : null;
             } else {
@@ -568,35 +568,35 @@ public class PartakeActivityMerchantInfoDetailsBindingImpl extends PartakeActivi
             // Masks skip bit 0x800 because local id 11 is the toolbar, which is handled through
             // executeBindingsOn rather than read here.
             if ((dirtyFlags & 0x61000L) != 0) {
-                ObservableField<String> documentTypeField = ViewModel != null ? ViewModel.getDocumentType() : null;
+                ObservableField<String> documentTypeField = ViewModel != null ? ViewModel.getCertificateTypeText() : null;
                 updateRegistration(12, documentTypeField);
                 documentType = documentTypeField != null ? documentTypeField.get() : null;
             } else {
                 documentType = null;
             }
             if ((dirtyFlags & 0x62000L) != 0) {
-                ObservableField<String> merchantNoField = ViewModel != null ? ViewModel.getMerchantNo() : null;
+                ObservableField<String> merchantNoField = ViewModel != null ? ViewModel.getMerchantCode() : null;
                 updateRegistration(13, merchantNoField);
                 merchantNo = merchantNoField != null ? merchantNoField.get() : null;
             } else {
                 merchantNo = null;
             }
             if ((dirtyFlags & 0x64000L) != 0) {
-                ObservableField<String> legalPersonNameField = ViewModel != null ? ViewModel.getLegalPersonName() : null;
+                ObservableField<String> legalPersonNameField = ViewModel != null ? ViewModel.getBankGearedName() : null;
                 updateRegistration(14, legalPersonNameField);
                 legalPersonName = legalPersonNameField != null ? legalPersonNameField.get() : null;
             } else {
                 legalPersonName = null;
             }
             if ((dirtyFlags & 0x68000L) != 0) {
-                ObservableField<String> statusTextField = ViewModel != null ? ViewModel.getStatusText() : null;
+                ObservableField<String> statusTextField = ViewModel != null ? ViewModel.getAuthStatusText() : null;
                 updateRegistration(15, statusTextField);
                 statusText = statusTextField != null ? statusTextField.get() : null;
             } else {
                 statusText = null;
             }
             if ((dirtyFlags & 0x70000L) != 0) {
-                ObservableField<String> bankField = ViewModel != null ? ViewModel.getBank() : null;
+                ObservableField<String> bankField = ViewModel != null ? ViewModel.getBankWho() : null;
                 updateRegistration(16, bankField);
                 bank = bankField != null ? bankField.get() : null;
             } else {
@@ -638,8 +638,8 @@ public class PartakeActivityMerchantInfoDetailsBindingImpl extends PartakeActivi
         if ((dirtyFlags & 0x60000L) != 0) {
             this.toolbarBinding.setViewModel(toolbarViewModel);
             RefreshBindings.bindRefreshListeners(this.refreshLayout, refreshCommand, loadMoreCommand);
-            ViewBindings.onClickCommand(this.tvAction, actionCommand);
-            ViewBindings.onClickCommand(this.tvSubmit, submitCommand);
+            ViewBindings.bindClickCommand(this.tvAction, actionCommand);
+            ViewBindings.bindClickCommand(this.tvSubmit, submitCommand);
         }
         if ((dirtyFlags & 0x60001L) != 0) {
             ViewBindings.setVisible(this.mboundView01, qrCodeVisible);

@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeActivityMerchantInfoFillBinding extends ViewDataBinding {
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.MyEditView toolbarBinding;
+  public final com.solvirix.zxy.library_base.customview.MyEditView editBusinessPremisesName;
 
   @NonNull
   public final androidx.constraintlayout.widget.Guideline guideline;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding clearView;
+  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbarBinding;
 
   @NonNull
   public final com.google.android.material.imageview.ShapeableImageView ivAddDoorway;
 
   @NonNull
-  public final android.widget.ImageView rootLayout;
+  public final android.widget.ImageView clearView;
 
   @NonNull
   public final com.solvirix.zxy.library_base.customview.ShapeImageView ivEnvironmentExample;
@@ -88,11 +88,11 @@ public abstract class PartakeActivityMerchantInfoFillBinding extends ViewDataBin
   public abstract void setViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.electricuser.MerchantInfoFillViewModel viewModel);
 
   public PartakeActivityMerchantInfoFillBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.solvirix.zxy.library_base.customview.MyEditView toolbarBinding,
+      com.solvirix.zxy.library_base.customview.MyEditView editBusinessPremisesName,
       androidx.constraintlayout.widget.Guideline guideline,
-      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding clearView,
+      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbarBinding,
       com.google.android.material.imageview.ShapeableImageView ivAddDoorway,
-      android.widget.ImageView rootLayout,
+      android.widget.ImageView clearView,
       com.solvirix.zxy.library_base.customview.ShapeImageView ivEnvironmentExample,
       com.solvirix.zxy.library_base.customview.ShapeImageView ivExample,
       androidx.recyclerview.widget.RecyclerView rv,
@@ -112,11 +112,11 @@ public abstract class PartakeActivityMerchantInfoFillBinding extends ViewDataBin
       android.widget.TextView tvName,
       android.widget.TextView nextStepView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toolbarBinding = toolbarBinding;
+    this.editBusinessPremisesName = editBusinessPremisesName;
     this.guideline = guideline;
-    this.clearView = clearView;
+    this.toolbarBinding = toolbarBinding;
     this.ivAddDoorway = ivAddDoorway;
-    this.rootLayout = rootLayout;
+    this.clearView = clearView;
     this.ivEnvironmentExample = ivEnvironmentExample;
     this.ivExample = ivExample;
     this.rv = rv;

@@ -85,7 +85,7 @@ public class PartakeActivityMerchantInfoFillBindingImpl extends PartakeActivityM
 
 
 
-                viewModelBusinessPremisesName = viewModel.getBusinessPremisesNameField();
+                viewModelBusinessPremisesName = viewModel.getBusinessPremisesName();
 
                 viewModelBusinessPremisesNameJavaLangObjectNull = (viewModelBusinessPremisesName) != (null);
                 if (viewModelBusinessPremisesNameJavaLangObjectNull) {
@@ -313,7 +313,7 @@ public class PartakeActivityMerchantInfoFillBindingImpl extends PartakeActivityM
 
                 if (viewModel != null) {
                     // read ViewModel.detailAddressField
-                    viewModelDetailAddressField = viewModel.getDetailAddressField();
+                    viewModelDetailAddressField = viewModel.getDetailAddress();
                 }
                 updateRegistration(3, viewModelDetailAddressField);
 
@@ -328,7 +328,7 @@ public class PartakeActivityMerchantInfoFillBindingImpl extends PartakeActivityM
 
                 if (viewModel != null) {
                     // read ViewModel.businessPremisesNameField
-                    viewModelBusinessPremisesNameField = viewModel.getBusinessPremisesNameField();
+                    viewModelBusinessPremisesNameField = viewModel.getBusinessPremisesName();
                 }
                 updateRegistration(1, viewModelBusinessPremisesNameField);
 

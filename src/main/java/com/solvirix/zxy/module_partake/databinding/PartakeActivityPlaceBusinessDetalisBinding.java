@@ -119,6 +119,9 @@ public abstract class PartakeActivityPlaceBusinessDetalisBinding extends ViewDat
   @NonNull
   public final android.view.View viweMyLineIncome;
 
+  @androidx.databinding.Bindable
+  protected com.solvirix.zxy.module_partake.viewmodel.certification.PlaceBusinessDetailsViewModel mViewModel;
+
   public PartakeActivityPlaceBusinessDetalisBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View viewBackground,
       androidx.constraintlayout.widget.ConstraintLayout cdScene,

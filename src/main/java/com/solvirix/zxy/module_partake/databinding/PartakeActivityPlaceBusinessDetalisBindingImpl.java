@@ -481,7 +481,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x300001L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> placeBusinessDetailsViewModelPlaceName = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelPlaceName = placeBusinessDetailsViewModel.getPlaceName();
+                        placeBusinessDetailsViewModelPlaceName = placeBusinessDetailsViewModel.getName();
                     }
                     // Registration must happen even when the field is null, so a listener left on
                     // an observable from a previous view model is dropped and local field id 0
@@ -495,7 +495,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x300002L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> placeBusinessDetailsViewModelLabelOne = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelLabelOne = placeBusinessDetailsViewModel.getLabelOne();
+                        placeBusinessDetailsViewModelLabelOne = placeBusinessDetailsViewModel.getTotalIncome();
                     }
                     updateRegistration(1, placeBusinessDetailsViewModelLabelOne);
 
@@ -506,7 +506,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x300004L) != 0) {
                     androidx.databinding.ObservableInt placeBusinessDetailsViewModelCategoryColor = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelCategoryColor = placeBusinessDetailsViewModel.getCategoryColor();
+                        placeBusinessDetailsViewModelCategoryColor = placeBusinessDetailsViewModel.getLowerRightColor();
                     }
                     updateRegistration(2, placeBusinessDetailsViewModelCategoryColor);
 
@@ -517,7 +517,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x300008L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> placeBusinessDetailsViewModelLabelNine = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelLabelNine = placeBusinessDetailsViewModel.getLabelNine();
+                        placeBusinessDetailsViewModelLabelNine = placeBusinessDetailsViewModel.getTodayTradeCount();
                     }
                     updateRegistration(3, placeBusinessDetailsViewModelLabelNine);
 
@@ -528,7 +528,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x300010L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> placeBusinessDetailsViewModelLabelFour = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelLabelFour = placeBusinessDetailsViewModel.getLabelFour();
+                        placeBusinessDetailsViewModelLabelFour = placeBusinessDetailsViewModel.getFreeCount();
                     }
                     updateRegistration(4, placeBusinessDetailsViewModelLabelFour);
 
@@ -547,7 +547,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x300020L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> placeBusinessDetailsViewModelLabelSix = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelLabelSix = placeBusinessDetailsViewModel.getLabelSix();
+                        placeBusinessDetailsViewModelLabelSix = placeBusinessDetailsViewModel.getShareRatio();
                     }
                     updateRegistration(5, placeBusinessDetailsViewModelLabelSix);
 
@@ -558,7 +558,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x300040L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> placeBusinessDetailsViewModelLabelTwelve = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelLabelTwelve = placeBusinessDetailsViewModel.getLabelTwelve();
+                        placeBusinessDetailsViewModelLabelTwelve = placeBusinessDetailsViewModel.getTradeCount();
                     }
                     updateRegistration(6, placeBusinessDetailsViewModelLabelTwelve);
 
@@ -569,7 +569,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x300080L) != 0) {
                     androidx.databinding.ObservableField<android.graphics.drawable.Drawable> placeBusinessDetailsViewModelBackgroundDrawable = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelBackgroundDrawable = placeBusinessDetailsViewModel.getBackgroundDrawable();
+                        placeBusinessDetailsViewModelBackgroundDrawable = placeBusinessDetailsViewModel.getBottomLineIcon();
                     }
                     updateRegistration(7, placeBusinessDetailsViewModelBackgroundDrawable);
 
@@ -580,7 +580,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x300200L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> placeBusinessDetailsViewModelCategory = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelCategory = placeBusinessDetailsViewModel.getCategory();
+                        placeBusinessDetailsViewModelCategory = placeBusinessDetailsViewModel.getLowerRightLabel();
                     }
                     updateRegistration(9, placeBusinessDetailsViewModelCategory);
 
@@ -591,7 +591,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x300400L) != 0) {
                     androidx.databinding.ObservableInt placeBusinessDetailsViewModelLabelTwoVisibility = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelLabelTwoVisibility = placeBusinessDetailsViewModel.getLabelTwoVisibility();
+                        placeBusinessDetailsViewModelLabelTwoVisibility = placeBusinessDetailsViewModel.getFaultVisibility();
                     }
                     updateRegistration(10, placeBusinessDetailsViewModelLabelTwoVisibility);
 
@@ -602,7 +602,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x300800L) != 0) {
                     androidx.databinding.ObservableField<android.graphics.drawable.Drawable> placeBusinessDetailsViewModelImageDrawable = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelImageDrawable = placeBusinessDetailsViewModel.getImageDrawable();
+                        placeBusinessDetailsViewModelImageDrawable = placeBusinessDetailsViewModel.getBusinessTypeIcon();
                     }
                     updateRegistration(11, placeBusinessDetailsViewModelImageDrawable);
 
@@ -613,7 +613,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x301000L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> placeBusinessDetailsViewModelLabelFive = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelLabelFive = placeBusinessDetailsViewModel.getLabelFive();
+                        placeBusinessDetailsViewModelLabelFive = placeBusinessDetailsViewModel.getMyTotalIncome();
                     }
                     updateRegistration(12, placeBusinessDetailsViewModelLabelFive);
 
@@ -624,7 +624,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x302000L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> placeBusinessDetailsViewModelLabelSeven = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelLabelSeven = placeBusinessDetailsViewModel.getLabelSeven();
+                        placeBusinessDetailsViewModelLabelSeven = placeBusinessDetailsViewModel.getMyTodayIncome();
                     }
                     updateRegistration(13, placeBusinessDetailsViewModelLabelSeven);
 
@@ -635,7 +635,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x304000L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> placeBusinessDetailsViewModelLabelThree = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelLabelThree = placeBusinessDetailsViewModel.getLabelThree();
+                        placeBusinessDetailsViewModelLabelThree = placeBusinessDetailsViewModel.getUseCount();
                     }
                     updateRegistration(14, placeBusinessDetailsViewModelLabelThree);
 
@@ -646,7 +646,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x308000L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> placeBusinessDetailsViewModelPlaceAddress = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelPlaceAddress = placeBusinessDetailsViewModel.getPlaceAddress();
+                        placeBusinessDetailsViewModelPlaceAddress = placeBusinessDetailsViewModel.getDetailAddress();
                     }
                     updateRegistration(15, placeBusinessDetailsViewModelPlaceAddress);
 
@@ -657,7 +657,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x310000L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> placeBusinessDetailsViewModelLabelEleven = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelLabelEleven = placeBusinessDetailsViewModel.getLabelEleven();
+                        placeBusinessDetailsViewModelLabelEleven = placeBusinessDetailsViewModel.getTotalCount();
                     }
                     updateRegistration(16, placeBusinessDetailsViewModelLabelEleven);
 
@@ -668,7 +668,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x320000L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> placeBusinessDetailsViewModelLabelTwo = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelLabelTwo = placeBusinessDetailsViewModel.getLabelTwo();
+                        placeBusinessDetailsViewModelLabelTwo = placeBusinessDetailsViewModel.getFaultCount();
                     }
                     updateRegistration(17, placeBusinessDetailsViewModelLabelTwo);
 
@@ -679,7 +679,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x340000L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> placeBusinessDetailsViewModelLabelEight = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelLabelEight = placeBusinessDetailsViewModel.getLabelEight();
+                        placeBusinessDetailsViewModelLabelEight = placeBusinessDetailsViewModel.getCreateDate();
                     }
                     updateRegistration(18, placeBusinessDetailsViewModelLabelEight);
 
@@ -690,7 +690,7 @@ public class PartakeActivityPlaceBusinessDetalisBindingImpl extends PartakeActiv
             if ((dirtyFlags & 0x380000L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> placeBusinessDetailsViewModelLabelTen = null;
                     if (placeBusinessDetailsViewModel != null) {
-                        placeBusinessDetailsViewModelLabelTen = placeBusinessDetailsViewModel.getLabelTen();
+                        placeBusinessDetailsViewModelLabelTen = placeBusinessDetailsViewModel.getTodayIncome();
                     }
                     updateRegistration(19, placeBusinessDetailsViewModelLabelTen);
 

@@ -81,7 +81,7 @@ public abstract class PartakeActivityShopDetailsBinding extends ViewDataBinding 
   public final com.solvirix.zxy.module_partake.databinding.IncludeMerchantsMovingInTitleLayoutBinding includeMerchantsTitle;
 
   @NonNull
-  public final android.widget.TextView titleText;
+  public final android.widget.TextView tvAlipayAuthTab;
 
   @NonNull
   public final android.widget.TextView tvApplicationTimeText;
@@ -190,7 +190,7 @@ public abstract class PartakeActivityShopDetailsBinding extends ViewDataBinding 
       android.widget.ImageView ivAlipayAction,
       com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding includeToolbar,
       com.solvirix.zxy.module_partake.databinding.IncludeMerchantsMovingInTitleLayoutBinding includeMerchantsTitle,
-      android.widget.TextView titleText,
+      android.widget.TextView tvAlipayAuthTab,
       android.widget.TextView tvApplicationTimeText,
       android.widget.TextView tvQualificationResultContent,
       android.widget.TextView tvShopCertificationResubmit,
@@ -240,7 +240,7 @@ public abstract class PartakeActivityShopDetailsBinding extends ViewDataBinding 
     this.ivAlipayAction = ivAlipayAction;
     this.includeToolbar = includeToolbar;
     this.includeMerchantsTitle = includeMerchantsTitle;
-    this.titleText = titleText;
+    this.tvAlipayAuthTab = tvAlipayAuthTab;
     this.tvApplicationTimeText = tvApplicationTimeText;
     this.tvQualificationResultContent = tvQualificationResultContent;
     this.tvShopCertificationResubmit = tvShopCertificationResubmit;

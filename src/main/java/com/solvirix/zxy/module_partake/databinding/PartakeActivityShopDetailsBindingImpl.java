@@ -796,7 +796,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.shopWechatInfoTabTextColor
-                    viewModelShopWechatInfoTabTextColor = viewModel.getShopWechatInfoTabTextColor();
+                    viewModelShopWechatInfoTabTextColor = viewModel.getStepColor();
                 }
                 updateRegistration(1, viewModelShopWechatInfoTabTextColor);
 
@@ -814,34 +814,34 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.onShopCertificationResubmitButtonClick
-                    viewModelOnShopCertificationResubmitButtonClick = viewModel.getOnShopCertificationResubmitButtonClick();
+                    viewModelOnShopCertificationResubmitButtonClick = viewModel.getResubmitClick();
                     // read viewModel.onShopWechatInfoTabClick
-                    viewModelOnShopWechatInfoTabClick = viewModel.getOnShopWechatInfoTabClick();
+                    viewModelOnShopWechatInfoTabClick = viewModel.getWechatAuthClick();
                     // read viewModel.onBusinessInfoTabClick
-                    viewModelOnBusinessInfoTabClick = viewModel.getOnBusinessInfoTabClick();
+                    viewModelOnBusinessInfoTabClick = viewModel.getToggleDetailClick();
                     // read viewModel.onBusinessButtonClick
-                    viewModelOnBusinessButtonClick = viewModel.getOnBusinessButtonClick();
+                    viewModelOnBusinessButtonClick = viewModel.getResetClick();
                     // read viewModel.onMoreClick
-                    viewModelOnMoreClick = viewModel.getOnMoreClick();
+                    viewModelOnMoreClick = viewModel.getTransactionRecordsClick();
                     // read viewModel.onShopWechatInfoButtonClick
-                    viewModelOnShopWechatInfoButtonClick = viewModel.getOnShopWechatInfoButtonClick();
+                    viewModelOnShopWechatInfoButtonClick = viewModel.getBusinessInfoClick();
                     // read viewModel.onContractTabClick
-                    viewModelOnContractTabClick = viewModel.getOnContractTabClick();
+                    viewModelOnContractTabClick = viewModel.getContractClick();
                     // read viewModel.onPlaceBusinessTabClick
-                    viewModelOnPlaceBusinessTabClick = viewModel.getOnPlaceBusinessTabClick();
+                    viewModelOnPlaceBusinessTabClick = viewModel.getMyPlaceClick();
                     // read viewModel.toolbarViewModel
                     viewModelToolbarViewModel = viewModel.getToolbarViewModel();
                     // read viewModel.onAlipayAuthTabClick
-                    viewModelOnAlipayAuthTabClick = viewModel.getOnAlipayAuthTabClick();
+                    viewModelOnAlipayAuthTabClick = viewModel.getAlipayAuthClick();
                     // read viewModel.onCertificationResubmitButtonClick
-                    viewModelOnCertificationResubmitButtonClick = viewModel.getOnCertificationResubmitButtonClick();
+                    viewModelOnCertificationResubmitButtonClick = viewModel.getRefreshClick();
                 }
             }
             if ((dirtyFlags & 0x300000008L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.qualificationResultPageVisibility
-                    viewModelQualificationResultPageVisibility = viewModel.getQualificationResultPageVisibility();
+                    viewModelQualificationResultPageVisibility = viewModel.getResultVisibility();
                 }
                 updateRegistration(3, viewModelQualificationResultPageVisibility);
 
@@ -855,7 +855,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.qualificationResultTitleError
-                    viewModelQualificationResultTitleError = viewModel.getQualificationResultTitleError();
+                    viewModelQualificationResultTitleError = viewModel.getMerchantNo();
                 }
                 updateRegistration(4, viewModelQualificationResultTitleError);
 
@@ -869,7 +869,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.qualificationResultTitle
-                    viewModelQualificationResultTitle = viewModel.getQualificationResultTitle();
+                    viewModelQualificationResultTitle = viewModel.getMerchantName();
                 }
                 updateRegistration(5, viewModelQualificationResultTitle);
 
@@ -883,7 +883,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.qualificationResultTitleStateIcon
-                    viewModelQualificationResultTitleStateIcon = viewModel.getQualificationResultTitleStateIcon();
+                    viewModelQualificationResultTitleStateIcon = viewModel.getInspectIcon();
                 }
                 updateRegistration(6, viewModelQualificationResultTitleStateIcon);
 
@@ -897,7 +897,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.qualificationResultContentTextVisibility
-                    viewModelQualificationResultContentTextVisibility = viewModel.getQualificationResultContentTextVisibility();
+                    viewModelQualificationResultContentTextVisibility = viewModel.getStepVisibility();
                 }
                 updateRegistration(7, viewModelQualificationResultContentTextVisibility);
 
@@ -911,7 +911,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.qualificationResultContentText
-                    viewModelQualificationResultContentText = viewModel.getQualificationResultContentText();
+                    viewModelQualificationResultContentText = viewModel.getStepExplain();
                 }
                 updateRegistration(8, viewModelQualificationResultContentText);
 
@@ -925,7 +925,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.qualificationResultButtonTxetColor
-                    viewModelQualificationResultButtonTxetColor = viewModel.getQualificationResultButtonTxetColor();
+                    viewModelQualificationResultButtonTxetColor = viewModel.getWechatAuthColor();
                 }
                 updateRegistration(9, viewModelQualificationResultButtonTxetColor);
 
@@ -939,7 +939,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.alipayAuthTabTextColor
-                    viewModelAlipayAuthTabTextColor = viewModel.getAlipayAuthTabTextColor();
+                    viewModelAlipayAuthTabTextColor = viewModel.getAlipayAuthColor();
                 }
                 updateRegistration(10, viewModelAlipayAuthTabTextColor);
 
@@ -953,7 +953,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.authorizationFailReason
-                    viewModelAuthorizationFailReason = viewModel.getAuthorizationFailReason();
+                    viewModelAuthorizationFailReason = viewModel.getFailReasonText();
                 }
                 updateRegistration(11, viewModelAuthorizationFailReason);
 
@@ -967,7 +967,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.contactMobile
-                    viewModelContactMobile = viewModel.getContactMobile();
+                    viewModelContactMobile = viewModel.getStatusText();
                 }
                 updateRegistration(12, viewModelContactMobile);
 
@@ -981,7 +981,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.qualificationResultButtonTxet
-                    viewModelQualificationResultButtonTxet = viewModel.getQualificationResultButtonTxet();
+                    viewModelQualificationResultButtonTxet = viewModel.getTradeCount();
                 }
                 updateRegistration(13, viewModelQualificationResultButtonTxet);
 
@@ -995,7 +995,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.authorizationFailReasonVisibility
-                    viewModelAuthorizationFailReasonVisibility = viewModel.getAuthorizationFailReasonVisibility();
+                    viewModelAuthorizationFailReasonVisibility = viewModel.getFailReasonVisibility();
                 }
                 updateRegistration(14, viewModelAuthorizationFailReasonVisibility);
 
@@ -1009,7 +1009,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.qualificationResultPageBackVisibility
-                    viewModelQualificationResultPageBackVisibility = viewModel.getQualificationResultPageBackVisibility();
+                    viewModelQualificationResultPageBackVisibility = viewModel.getResubmitVisibility();
                 }
                 updateRegistration(15, viewModelQualificationResultPageBackVisibility);
 
@@ -1065,7 +1065,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.shopWechatInfoTabText
-                    viewModelShopWechatInfoTabText = viewModel.getShopWechatInfoTabText();
+                    viewModelShopWechatInfoTabText = viewModel.getResubmitText();
                 }
                 updateRegistration(19, viewModelShopWechatInfoTabText);
 
@@ -1079,7 +1079,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.qualificationResultTitleStateIconColor
-                    viewModelQualificationResultTitleStateIconColor = viewModel.getQualificationResultTitleStateIconColor();
+                    viewModelQualificationResultTitleStateIconColor = viewModel.getStatusColor();
                 }
                 updateRegistration(20, viewModelQualificationResultTitleStateIconColor);
 
@@ -1093,7 +1093,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.alipayAuthTextTitle
-                    viewModelAlipayAuthTextTitle = viewModel.getAlipayAuthTextTitle();
+                    viewModelAlipayAuthTextTitle = viewModel.getFailReasonLabel();
                 }
                 updateRegistration(21, viewModelAlipayAuthTextTitle);
 
@@ -1107,7 +1107,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.qualificationResultButtonBackground
-                    viewModelQualificationResultButtonBackground = viewModel.getQualificationResultButtonBackground();
+                    viewModelQualificationResultButtonBackground = viewModel.getButtonBackground();
                 }
                 updateRegistration(22, viewModelQualificationResultButtonBackground);
 
@@ -1123,7 +1123,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.businessInfoTab
-                    viewModelBusinessInfoTab = viewModel.getBusinessInfoTab();
+                    viewModelBusinessInfoTab = viewModel.getDetailAddress();
                 }
                 updateRegistration(24, viewModelBusinessInfoTab);
 
@@ -1137,7 +1137,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.placeBusinessVisibility
-                    viewModelPlaceBusinessVisibility = viewModel.getPlaceBusinessVisibility();
+                    viewModelPlaceBusinessVisibility = viewModel.getBusinessCountVisibility();
                 }
                 updateRegistration(25, viewModelPlaceBusinessVisibility);
 
@@ -1151,7 +1151,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.shopTotalAmount
-                    viewModelShopTotalAmount = viewModel.getShopTotalAmount();
+                    viewModelShopTotalAmount = viewModel.getTodayIncomeText();
                 }
                 updateRegistration(26, viewModelShopTotalAmount);
 
@@ -1165,7 +1165,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.alipayAuthTabText
-                    viewModelAlipayAuthTabText = viewModel.getAlipayAuthTabText();
+                    viewModelAlipayAuthTabText = viewModel.getAlipayAuthText();
                 }
                 updateRegistration(27, viewModelAlipayAuthTabText);
 
@@ -1179,7 +1179,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.contractTabText
-                    viewModelContractTabText = viewModel.getContractTabText();
+                    viewModelContractTabText = viewModel.getApplyTime();
                 }
                 updateRegistration(28, viewModelContractTabText);
 
@@ -1193,7 +1193,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.placeBusinessAlreadyTabText
-                    viewModelPlaceBusinessAlreadyTabText = viewModel.getPlaceBusinessAlreadyTabText();
+                    viewModelPlaceBusinessAlreadyTabText = viewModel.getBusinessCountText();
                 }
                 updateRegistration(29, viewModelPlaceBusinessAlreadyTabText);
 
@@ -1207,7 +1207,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.wechatAuthTabText
-                    viewModelWechatAuthTabText = viewModel.getWechatAuthTabText();
+                    viewModelWechatAuthTabText = viewModel.getWechatAuthText();
                 }
                 updateRegistration(30, viewModelWechatAuthTabText);
 
@@ -1221,7 +1221,7 @@ public class PartakeActivityShopDetailsBindingImpl extends PartakeActivityShopDe
 
                 if (viewModel != null) {
                     // read viewModel.allTotalAmount
-                    viewModelAllTotalAmount = viewModel.getAllTotalAmount();
+                    viewModelAllTotalAmount = viewModel.getTotalIncomeText();
                 }
                 updateRegistration(31, viewModelAllTotalAmount);
 

@@ -446,7 +446,7 @@ public class PartakeActivitySuggestRewardDetailsBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.total
-                        viewModelTotal = viewModel.getTotal();
+                        viewModelTotal = viewModel.getDeleteAllowed();
                     }
                     // Called even when the field is null so a previous observer is dropped when
                     // the view model or field changes.
@@ -464,7 +464,7 @@ public class PartakeActivitySuggestRewardDetailsBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getDeviceCode();
                     }
                     updateRegistration(1, viewModelTitle);
 
@@ -480,7 +480,7 @@ public class PartakeActivitySuggestRewardDetailsBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.code
-                        viewModelCode = viewModel.getCode();
+                        viewModelCode = viewModel.getCharging();
                     }
                     updateRegistration(2, viewModelCode);
 
@@ -505,7 +505,7 @@ public class PartakeActivitySuggestRewardDetailsBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.visibility
-                        viewModelVisibility = viewModel.getVisibility();
+                        viewModelVisibility = viewModel.getPassword();
                     }
                     updateRegistration(3, viewModelVisibility);
 
@@ -521,7 +521,7 @@ public class PartakeActivitySuggestRewardDetailsBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.amount
-                        viewModelAmount = viewModel.getAmount();
+                        viewModelAmount = viewModel.getDeviceId();
                     }
                     updateRegistration(4, viewModelAmount);
 
@@ -537,7 +537,7 @@ public class PartakeActivitySuggestRewardDetailsBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.charge
-                        viewModelCharge = viewModel.getCharge();
+                        viewModelCharge = viewModel.getSignal();
                     }
                     updateRegistration(5, viewModelCharge);
 
@@ -553,7 +553,7 @@ public class PartakeActivitySuggestRewardDetailsBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.revenueVisibility
-                        viewModelRevenueVisibility = viewModel.getRevenueVisibility();
+                        viewModelRevenueVisibility = viewModel.getTemps();
                     }
                     updateRegistration(6, viewModelRevenueVisibility);
 
@@ -569,7 +569,7 @@ public class PartakeActivitySuggestRewardDetailsBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.countVisibility
-                        viewModelCountVisibility = viewModel.getCountVisibility();
+                        viewModelCountVisibility = viewModel.getPhaseA();
                     }
                     updateRegistration(8, viewModelCountVisibility);
 
@@ -585,7 +585,7 @@ public class PartakeActivitySuggestRewardDetailsBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.note
-                        viewModelNote = viewModel.getNote();
+                        viewModelNote = viewModel.getDeviceCount();
                     }
                     updateRegistration(9, viewModelNote);
 
@@ -601,7 +601,7 @@ public class PartakeActivitySuggestRewardDetailsBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.fee
-                        viewModelFee = viewModel.getFee();
+                        viewModelFee = viewModel.getChargingPileId();
                     }
                     updateRegistration(10, viewModelFee);
 
@@ -617,7 +617,7 @@ public class PartakeActivitySuggestRewardDetailsBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.assignable
-                        viewModelAssignable = viewModel.getAssignable();
+                        viewModelAssignable = viewModel.getCurrent();
                     }
                     updateRegistration(11, viewModelAssignable);
 
@@ -633,7 +633,7 @@ public class PartakeActivitySuggestRewardDetailsBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.orderNo
-                        viewModelOrderNo = viewModel.getOrderNo();
+                        viewModelOrderNo = viewModel.getOrderId();
                     }
                     updateRegistration(12, viewModelOrderNo);
 
@@ -649,7 +649,7 @@ public class PartakeActivitySuggestRewardDetailsBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.detail
-                        viewModelDetail = viewModel.getDetail();
+                        viewModelDetail = viewModel.getDevDetail();
                     }
                     updateRegistration(13, viewModelDetail);
 
@@ -665,7 +665,7 @@ public class PartakeActivitySuggestRewardDetailsBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.yzfNo
-                        viewModelYzfNo = viewModel.getYzfNo();
+                        viewModelYzfNo = viewModel.getChargeUrl();
                     }
                     updateRegistration(14, viewModelYzfNo);
 
@@ -681,7 +681,7 @@ public class PartakeActivitySuggestRewardDetailsBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.remark
-                        viewModelRemark = viewModel.getRemark();
+                        viewModelRemark = viewModel.getVoltage();
                     }
                     updateRegistration(15, viewModelRemark);
 
@@ -697,7 +697,7 @@ public class PartakeActivitySuggestRewardDetailsBindingImpl extends PartakeActiv
 
                     if (viewModel != null) {
                         // read viewModel.status
-                        viewModelStatus = viewModel.getStatus();
+                        viewModelStatus = viewModel.getPower();
                     }
                     updateRegistration(16, viewModelStatus);
 

@@ -21,7 +21,7 @@ public abstract class PartakeActivityTransactionDetailsBinding extends ViewDataB
   public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbarBinding;
 
   @NonNull
-  public final android.widget.TextView rootLayout;
+  public final android.widget.TextView userName;
 
   @NonNull
   public final android.widget.TextView tvAmountSettlementText;
@@ -119,12 +119,15 @@ public abstract class PartakeActivityTransactionDetailsBinding extends ViewDataB
   @NonNull
   public final android.widget.TextView tvYzfTransactionNumberText;
 
+  @androidx.databinding.Bindable
+  protected com.solvirix.zxy.module_partake.viewmodel.certification.TransactionDetailsViewModel transactionDetailsViewModel;
+
   public PartakeActivityTransactionDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clBasicInformation,
       androidx.constraintlayout.widget.ConstraintLayout clTradingInformation,
       androidx.constraintlayout.widget.ConstraintLayout clYzfTradingInformation,
       com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbarBinding,
-      android.widget.TextView rootLayout,
+      android.widget.TextView userName,
       android.widget.TextView tvAmountSettlementText,
       android.widget.TextView address,
       android.widget.TextView tvChargingNumberText,
@@ -162,7 +165,7 @@ public abstract class PartakeActivityTransactionDetailsBinding extends ViewDataB
     this.clTradingInformation = clTradingInformation;
     this.clYzfTradingInformation = clYzfTradingInformation;
     this.toolbarBinding = toolbarBinding;
-    this.rootLayout = rootLayout;
+    this.userName = userName;
     this.tvAmountSettlementText = tvAmountSettlementText;
     this.address = address;
     this.tvChargingNumberText = tvChargingNumberText;

@@ -412,7 +412,7 @@ public class PartakeActivityTransactionDetailsBindingImpl extends PartakeActivit
 
                     if (viewModel != null) {
                         // read viewModel.settlementAmount2
-                        settlementAmount2 = viewModel.getSettlementAmount2();
+                        settlementAmount2 = viewModel.getSettlementAmount();
                     }
                 // Registering a null unregisters the previous observable in that slot, so an old
                 // view model stops driving these views.
@@ -443,7 +443,7 @@ public class PartakeActivityTransactionDetailsBindingImpl extends PartakeActivit
 
                     if (viewModel != null) {
                         // read viewModel.userNameField
-                        userNameField = viewModel.getUserNameField();
+                        userNameField = viewModel.getUserName();
                     }
                 updateRegistration(1, userNameField);
 
@@ -457,7 +457,7 @@ public class PartakeActivityTransactionDetailsBindingImpl extends PartakeActivit
 
                     if (viewModel != null) {
                         // read viewModel.chargingPileName2
-                        chargingPileName2 = viewModel.getChargingPileName2();
+                        chargingPileName2 = viewModel.getChargingPileName();
                     }
                 updateRegistration(6, chargingPileName2);
 
@@ -485,7 +485,7 @@ public class PartakeActivityTransactionDetailsBindingImpl extends PartakeActivit
 
                     if (viewModel != null) {
                         // read viewModel.ratio2
-                        ratio2 = viewModel.getRatio2();
+                        ratio2 = viewModel.getRatio();
                     }
                 updateRegistration(3, ratio2);
 
@@ -499,7 +499,7 @@ public class PartakeActivityTransactionDetailsBindingImpl extends PartakeActivit
 
                     if (viewModel != null) {
                         // read viewModel.orderNo2
-                        orderNo2 = viewModel.getOrderNo2();
+                        orderNo2 = viewModel.getOrderNo();
                     }
                 updateRegistration(4, orderNo2);
 
@@ -513,7 +513,7 @@ public class PartakeActivityTransactionDetailsBindingImpl extends PartakeActivit
 
                     if (viewModel != null) {
                         // read viewModel.address3
-                        address3 = viewModel.getAddress3();
+                        address3 = viewModel.getAddress();
                     }
                 updateRegistration(5, address3);
 
@@ -527,7 +527,7 @@ public class PartakeActivityTransactionDetailsBindingImpl extends PartakeActivit
 
                     if (viewModel != null) {
                         // read viewModel.tradeTime2
-                        tradeTime2 = viewModel.getTradeTime2();
+                        tradeTime2 = viewModel.getTradeTime();
                     }
                 updateRegistration(7, tradeTime2);
 
@@ -543,7 +543,7 @@ public class PartakeActivityTransactionDetailsBindingImpl extends PartakeActivit
 
                     if (viewModel != null) {
                         // read viewModel.deviceCode3
-                        deviceCode3 = viewModel.getDeviceCode3();
+                        deviceCode3 = viewModel.getDeviceCode();
                     }
                 updateRegistration(9, deviceCode3);
 
@@ -557,7 +557,7 @@ public class PartakeActivityTransactionDetailsBindingImpl extends PartakeActivit
 
                     if (viewModel != null) {
                         // read viewModel.tradeStatus2
-                        tradeStatus2 = viewModel.getTradeStatus2();
+                        tradeStatus2 = viewModel.getTradeStatus();
                     }
                 updateRegistration(10, tradeStatus2);
 
@@ -571,7 +571,7 @@ public class PartakeActivityTransactionDetailsBindingImpl extends PartakeActivit
 
                     if (viewModel != null) {
                         // read viewModel.tradeNo2
-                        tradeNo2 = viewModel.getTradeNo2();
+                        tradeNo2 = viewModel.getTradeNo();
                     }
                 updateRegistration(11, tradeNo2);
 
@@ -586,7 +586,7 @@ public class PartakeActivityTransactionDetailsBindingImpl extends PartakeActivit
 
                     if (viewModel != null) {
                         // read viewModel.bestPayTradeNoField
-                        bestPayTradeNoField = viewModel.getBestPayTradeNoField();
+                        bestPayTradeNoField = viewModel.getBestPayTradeNo();
                     }
                 updateRegistration(12, bestPayTradeNoField);
 
@@ -600,7 +600,7 @@ public class PartakeActivityTransactionDetailsBindingImpl extends PartakeActivit
 
                     if (viewModel != null) {
                         // read viewModel.amount2
-                        amount2 = viewModel.getAmount2();
+                        amount2 = viewModel.getAmount();
                     }
                 updateRegistration(13, amount2);
 
@@ -614,7 +614,7 @@ public class PartakeActivityTransactionDetailsBindingImpl extends PartakeActivit
 
                     if (viewModel != null) {
                         // read viewModel.elAmount2
-                        elAmount2 = viewModel.getElAmount2();
+                        elAmount2 = viewModel.getElAmount();
                     }
                 updateRegistration(14, elAmount2);
 

@@ -48,13 +48,13 @@ public abstract class PartakeFragmentElectricUsageDetailsBinding extends ViewDat
   public final android.widget.TextView tv2;
 
   @NonNull
-  public final android.widget.TextView rootLayout;
+  public final android.widget.TextView priceText;
 
   @NonNull
   public final android.widget.TextView tvAddressText;
 
   @NonNull
-  public final android.widget.TextView downTimeText;
+  public final android.widget.TextView endTimeText;
 
   @NonNull
   public final android.widget.TextView tvAmountUsedSign;
@@ -63,16 +63,16 @@ public abstract class PartakeFragmentElectricUsageDetailsBinding extends ViewDat
   public final android.widget.TextView tvAmountUsedText;
 
   @NonNull
-  public final android.widget.TextView leadIconView;
+  public final android.widget.TextView chargeNameText;
 
   @NonNull
-  public final android.widget.TextView detailText;
+  public final android.widget.TextView installLocationText;
 
   @NonNull
   public final android.widget.TextView tvDownTime;
 
   @NonNull
-  public final android.widget.TextView thumbIconView;
+  public final android.widget.TextView deviceNameText;
 
   @NonNull
   public final android.widget.TextView tvElectricityUnitPriceText;
@@ -84,34 +84,34 @@ public abstract class PartakeFragmentElectricUsageDetailsBinding extends ViewDat
   public final android.widget.TextView tvEndText;
 
   @NonNull
-  public final android.widget.TextView valueText;
+  public final android.widget.TextView orderNoText;
 
   @NonNull
-  public final android.widget.TextView coverIconView;
+  public final android.widget.TextView useTimeText;
 
   @NonNull
   public final android.widget.TextView tvGrabNumberText;
 
   @NonNull
-  public final android.widget.TextView startText;
+  public final android.widget.TextView remainingAmountText;
 
   @NonNull
   public final android.widget.TextView tvGrabPositionText;
 
   @NonNull
-  public final android.widget.TextView iconView;
+  public final android.widget.TextView chargeAmountLabelText;
 
   @NonNull
   public final android.widget.TextView tvNameText;
 
   @NonNull
-  public final android.widget.TextView tagText;
+  public final android.widget.TextView startTimeText;
 
   @NonNull
   public final android.widget.TextView tvOrderNoText;
 
   @NonNull
-  public final android.widget.TextView visibleLayout;
+  public final android.widget.TextView costElectricityText;
 
   @NonNull
   public final android.widget.TextView tvPowerConsumptionDurationText;
@@ -168,7 +168,7 @@ public abstract class PartakeFragmentElectricUsageDetailsBinding extends ViewDat
   public final android.view.View vLine3;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.WavesView priceText;
+  public final com.solvirix.zxy.library_base.customview.WavesView rechargeView;
 
   @NonNull
   public final android.widget.ImageView igChangeUseElectricity;
@@ -188,6 +188,9 @@ public abstract class PartakeFragmentElectricUsageDetailsBinding extends ViewDat
   @NonNull
   public final com.solvirix.zxy.library_base.customview.WavesView wavesView;
 
+  @androidx.databinding.Bindable
+  protected com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricUsageDetailsFragmentViewModel mViewModel;
+
   public PartakeFragmentElectricUsageDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout cLayoutInfo,
       androidx.constraintlayout.widget.ConstraintLayout clElectricityTime,
@@ -202,28 +205,28 @@ public abstract class PartakeFragmentElectricUsageDetailsBinding extends ViewDat
       com.solvirix.zxy.library_base.customview.SegmentProgressBar spb,
       android.widget.TextView tv1,
       android.widget.TextView tv2,
-      android.widget.TextView rootLayout,
+      android.widget.TextView priceText,
       android.widget.TextView tvAddressText,
-      android.widget.TextView downTimeText,
+      android.widget.TextView endTimeText,
       android.widget.TextView tvAmountUsedSign,
       android.widget.TextView tvAmountUsedText,
-      android.widget.TextView leadIconView,
-      android.widget.TextView detailText,
+      android.widget.TextView chargeNameText,
+      android.widget.TextView installLocationText,
       android.widget.TextView tvDownTime,
-      android.widget.TextView thumbIconView,
+      android.widget.TextView deviceNameText,
       android.widget.TextView tvElectricityUnitPriceText,
       android.widget.TextView tvElectricityUnitPriceUnit,
       android.widget.TextView tvEndText,
-      android.widget.TextView valueText,
-      android.widget.TextView coverIconView,
+      android.widget.TextView orderNoText,
+      android.widget.TextView useTimeText,
       android.widget.TextView tvGrabNumberText,
-      android.widget.TextView startText,
+      android.widget.TextView remainingAmountText,
       android.widget.TextView tvGrabPositionText,
-      android.widget.TextView iconView,
+      android.widget.TextView chargeAmountLabelText,
       android.widget.TextView tvNameText,
-      android.widget.TextView tagText,
+      android.widget.TextView startTimeText,
       android.widget.TextView tvOrderNoText,
-      android.widget.TextView visibleLayout,
+      android.widget.TextView costElectricityText,
       android.widget.TextView tvPowerConsumptionDurationText,
       android.widget.TextView detailAddressText,
       android.widget.TextView useMoneyText,
@@ -242,7 +245,7 @@ public abstract class PartakeFragmentElectricUsageDetailsBinding extends ViewDat
       android.view.View vLine1,
       android.view.View vLine2,
       android.view.View vLine3,
-      com.solvirix.zxy.library_base.customview.WavesView priceText) {
+      com.solvirix.zxy.library_base.customview.WavesView rechargeView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.wavesView = BindingViews.of(null, _root, com.solvirix.zxy.library_base.customview.WavesView.class);
     this.tvChangeUseElectricity = BindingViews.of(null, _root, android.widget.TextView.class);
@@ -263,28 +266,28 @@ public abstract class PartakeFragmentElectricUsageDetailsBinding extends ViewDat
     this.spb = spb;
     this.tv1 = tv1;
     this.tv2 = tv2;
-    this.rootLayout = rootLayout;
+    this.priceText = priceText;
     this.tvAddressText = tvAddressText;
-    this.downTimeText = downTimeText;
+    this.endTimeText = endTimeText;
     this.tvAmountUsedSign = tvAmountUsedSign;
     this.tvAmountUsedText = tvAmountUsedText;
-    this.leadIconView = leadIconView;
-    this.detailText = detailText;
+    this.chargeNameText = chargeNameText;
+    this.installLocationText = installLocationText;
     this.tvDownTime = tvDownTime;
-    this.thumbIconView = thumbIconView;
+    this.deviceNameText = deviceNameText;
     this.tvElectricityUnitPriceText = tvElectricityUnitPriceText;
     this.tvElectricityUnitPriceUnit = tvElectricityUnitPriceUnit;
     this.tvEndText = tvEndText;
-    this.valueText = valueText;
-    this.coverIconView = coverIconView;
+    this.orderNoText = orderNoText;
+    this.useTimeText = useTimeText;
     this.tvGrabNumberText = tvGrabNumberText;
-    this.startText = startText;
+    this.remainingAmountText = remainingAmountText;
     this.tvGrabPositionText = tvGrabPositionText;
-    this.iconView = iconView;
+    this.chargeAmountLabelText = chargeAmountLabelText;
     this.tvNameText = tvNameText;
-    this.tagText = tagText;
+    this.startTimeText = startTimeText;
     this.tvOrderNoText = tvOrderNoText;
-    this.visibleLayout = visibleLayout;
+    this.costElectricityText = costElectricityText;
     this.tvPowerConsumptionDurationText = tvPowerConsumptionDurationText;
     this.detailAddressText = detailAddressText;
     this.useMoneyText = useMoneyText;
@@ -303,6 +306,6 @@ public abstract class PartakeFragmentElectricUsageDetailsBinding extends ViewDat
     this.vLine1 = vLine1;
     this.vLine2 = vLine2;
     this.vLine3 = vLine3;
-    this.priceText = priceText;
+    this.rechargeView = rechargeView;
   }
 }

@@ -709,7 +709,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00000001L) != 0) {
                 androidx.databinding.ObservableBoolean observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.G1();
+                    observable = viewModel.getCancelButtonVisible();
                 }
                 // Called even when observable is null. This drops the listener on an older
                 // observable so a replaced view model stops triggering rebinds.
@@ -721,7 +721,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00000002L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.d1();
+                    observable = viewModel.getPriceText();
                 }
                 updateRegistration(1, observable);
                 if (observable != null) {
@@ -731,7 +731,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00000004L) != 0) {
                 androidx.databinding.ObservableField<android.graphics.drawable.Drawable> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.u1();
+                    observable = viewModel.getLineNDrawable();
                 }
                 updateRegistration(2, observable);
                 if (observable != null) {
@@ -741,7 +741,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00000008L) != 0) {
                 androidx.databinding.ObservableBoolean observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.D1();
+                    observable = viewModel.getArrowExpanded();
                 }
                 updateRegistration(3, observable);
                 if (observable != null) {
@@ -751,7 +751,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00000010L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.P0();
+                    observable = viewModel.getDetailAddress();
                 }
                 updateRegistration(4, observable);
                 if (observable != null) {
@@ -761,7 +761,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00000020L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.t1();
+                    observable = viewModel.getTemperatureText();
                 }
                 updateRegistration(5, observable);
                 if (observable != null) {
@@ -771,7 +771,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00000040L) != 0) {
                 androidx.databinding.ObservableField<android.graphics.drawable.Drawable> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.A1();
+                    observable = viewModel.getLineBDrawable();
                 }
                 updateRegistration(6, observable);
                 if (observable != null) {
@@ -781,7 +781,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00000080L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.w1();
+                    observable = viewModel.getInstallLocation();
                 }
                 updateRegistration(7, observable);
                 if (observable != null) {
@@ -791,7 +791,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00000100L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.Q0();
+                    observable = viewModel.getUseMoneyText();
                 }
                 updateRegistration(8, observable);
                 if (observable != null) {
@@ -801,7 +801,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00000200L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.a1();
+                    observable = viewModel.getCurrentText();
                 }
                 updateRegistration(9, observable);
                 if (observable != null) {
@@ -811,7 +811,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00000400L) != 0) {
                 androidx.databinding.ObservableField<android.graphics.drawable.Drawable> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.b1();
+                    observable = viewModel.getLineADrawable();
                 }
                 updateRegistration(10, observable);
                 if (observable != null) {
@@ -821,7 +821,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00000800L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.h1();
+                    observable = viewModel.getDeviceName();
                 }
                 updateRegistration(11, observable);
                 if (observable != null) {
@@ -831,7 +831,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00001000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.z1();
+                    observable = viewModel.getPowerText();
                 }
                 updateRegistration(12, observable);
                 if (observable != null) {
@@ -841,7 +841,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00002000L) != 0) {
                 androidx.databinding.ObservableField<android.graphics.drawable.Drawable> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.X0();
+                    observable = viewModel.getMainButtonBackground();
                 }
                 updateRegistration(13, observable);
                 if (observable != null) {
@@ -851,7 +851,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00004000L) != 0) {
                 androidx.databinding.ObservableInt observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.B1();
+                    observable = viewModel.getCurrentVisibility();
                 }
                 updateRegistration(14, observable);
                 if (observable != null) {
@@ -861,7 +861,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00008000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.e1();
+                    observable = viewModel.getEndTimeText();
                 }
                 updateRegistration(15, observable);
                 if (observable != null) {
@@ -872,15 +872,15 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             // view model, so replacing a command inside the same view model does not update the
             // views.
             if ((dirtyFlags & 0xc00000000L) != 0 && viewModel != null) {
-                viewModelRenewClickSubmitCommand = viewModel.T0();
-                viewModelRechargeClickPayCommand = viewModel.V0();
-                viewModelRenewClickCancelCommand = viewModel.Y0();
-                viewModelRechargeViewClickCommand = viewModel.p1();
+                viewModelRenewClickSubmitCommand = viewModel.getPayClick();
+                viewModelRechargeClickPayCommand = viewModel.getArrowClick();
+                viewModelRenewClickCancelCommand = viewModel.getRenewClick();
+                viewModelRechargeViewClickCommand = viewModel.getRechargeClick();
             }
             if ((dirtyFlags & 0xc00010000L) != 0) {
                 androidx.databinding.ObservableField<android.graphics.drawable.Drawable> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.s1();
+                    observable = viewModel.getLineCDrawable();
                 }
                 updateRegistration(16, observable);
                 if (observable != null) {
@@ -890,7 +890,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00020000L) != 0) {
                 androidx.databinding.ObservableInt observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.c1();
+                    observable = viewModel.getPowerVisibility();
                 }
                 updateRegistration(17, observable);
                 if (observable != null) {
@@ -900,7 +900,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00040000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.v1();
+                    observable = viewModel.getChargeName();
                 }
                 updateRegistration(18, observable);
                 if (observable != null) {
@@ -910,7 +910,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00080000L) != 0) {
                 androidx.databinding.ObservableInt observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.H1();
+                    observable = viewModel.getMainButtonVisibility();
                 }
                 updateRegistration(19, observable);
                 if (observable != null) {
@@ -920,7 +920,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00100000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.i1();
+                    observable = viewModel.getOrderNo();
                 }
                 updateRegistration(20, observable);
                 if (observable != null) {
@@ -930,7 +930,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00200000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.q1();
+                    observable = viewModel.getStartTimeText();
                 }
                 updateRegistration(21, observable);
                 if (observable != null) {
@@ -940,7 +940,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00400000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.U0();
+                    observable = viewModel.getSecondaryButtonText();
                 }
                 updateRegistration(22, observable);
                 if (observable != null) {
@@ -950,7 +950,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc00800000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.m1();
+                    observable = viewModel.getRemainingAmount();
                 }
                 updateRegistration(23, observable);
                 if (observable != null) {
@@ -960,7 +960,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc01000000L) != 0) {
                 androidx.databinding.ObservableBoolean observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.E1();
+                    observable = viewModel.getTimeRangeVisible();
                 }
                 updateRegistration(24, observable);
                 if (observable != null) {
@@ -970,7 +970,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc02000000L) != 0) {
                 androidx.databinding.ObservableField<android.graphics.drawable.Drawable> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.W0();
+                    observable = viewModel.getArrowDrawable();
                 }
                 updateRegistration(25, observable);
                 if (observable != null) {
@@ -980,7 +980,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc04000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.y1();
+                    observable = viewModel.getCostElectricityText();
                 }
                 updateRegistration(26, observable);
                 if (observable != null) {
@@ -990,7 +990,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc08000000L) != 0) {
                 androidx.databinding.ObservableBoolean observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.F1();
+                    observable = viewModel.getEndVisible();
                 }
                 updateRegistration(27, observable);
                 if (observable != null) {
@@ -1000,7 +1000,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc10000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.Z0();
+                    observable = viewModel.getMainButtonText();
                 }
                 updateRegistration(28, observable);
                 if (observable != null) {
@@ -1010,7 +1010,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc20000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.r1();
+                    observable = viewModel.getVoltageText();
                 }
                 updateRegistration(29, observable);
                 if (observable != null) {
@@ -1020,7 +1020,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc40000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.n1();
+                    observable = viewModel.getChargeAmountLabel();
                 }
                 updateRegistration(30, observable);
                 if (observable != null) {
@@ -1030,7 +1030,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xc80000000L) != 0) {
                 androidx.databinding.ObservableInt observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.S0();
+                    observable = viewModel.getSecondaryButtonIcon();
                 }
                 updateRegistration(31, observable);
                 if (observable != null) {
@@ -1042,7 +1042,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xd00000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.k1();
+                    observable = viewModel.getUseTimeText();
                 }
                 updateRegistration(32, observable);
                 if (observable != null) {
@@ -1053,7 +1053,7 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
             if ((dirtyFlags & 0xe00000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> observable = null;
                 if (viewModel != null) {
-                    observable = viewModel.j1();
+                    observable = viewModel.getTemperatureAText();
                 }
                 updateRegistration(33, observable);
                 if (observable != null) {
@@ -1070,12 +1070,12 @@ public class PartakeFragmentElectricUsageDetailsBindingImpl extends PartakeFragm
         if ((dirtyFlags & 0xc00000000L) != 0) {
             // cancelButton and mainButton are both bound to the renew-cancel command, and
             // rechargeButton and rechargeView share the recharge-view command.
-            ViewBindings.onClickCommand(this.cancelButton, viewModelRenewClickCancelCommand);
-            ViewBindings.onClickCommand(this.rechargeButton, viewModelRechargeViewClickCommand);
-            ViewBindings.onClickCommand(this.arrowImage, viewModelRechargeClickPayCommand);
-            ViewBindings.onClickCommand(this.secondaryButton, viewModelRenewClickSubmitCommand);
-            ViewBindings.onClickCommand(this.mainButton, viewModelRenewClickCancelCommand);
-            ViewBindings.onClickCommand(this.rechargeView, viewModelRechargeViewClickCommand);
+            ViewBindings.bindClickCommand(this.cancelButton, viewModelRenewClickCancelCommand);
+            ViewBindings.bindClickCommand(this.rechargeButton, viewModelRechargeViewClickCommand);
+            ViewBindings.bindClickCommand(this.arrowImage, viewModelRechargeClickPayCommand);
+            ViewBindings.bindClickCommand(this.secondaryButton, viewModelRenewClickSubmitCommand);
+            ViewBindings.bindClickCommand(this.mainButton, viewModelRenewClickCancelCommand);
+            ViewBindings.bindClickCommand(this.rechargeView, viewModelRechargeViewClickCommand);
         }
         if ((dirtyFlags & 0xc02000000L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.arrowImage, viewModelWaLineAD1);

@@ -30,6 +30,8 @@ class MerchantInfoViewModel @ViewModelInject constructor(val repository:PartakeR
     //是否空布局
     val emptyState: ObservableBoolean = ObservableBoolean(false)
 
+    val loading = ObservableBoolean(false)
+
     init {
         backIcon.set(getDrawable(R.mipmap.back_white))
         titleColor.set(getColor(R.color.White))
