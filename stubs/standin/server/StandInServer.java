@@ -29,9 +29,12 @@
  *    records of the nouns x and y); a request with paging fields (page,
  *    pageNum, pageSize, size, rows, current, limit) answers that page as an object
  *    {records, list, content, total, pageNum, pageSize, current, size, pages, totalPages};
- *    list-type names (list/query/search/find/select/all/history, plural or *List nouns; not a noun
+ *    list-type names (list/query/search/find/select/all/history, plural, *List or *Typ (the pile
+ *    types of getEmChargingPileTyp) nouns; not a noun
  *    ending in Sn, one device's serial number, as in queryBindSubDeviceSn) answer a
  *    JSON array (empty when nothing is stored; records stored from plain values answer the values);
+ *    gdzbem/emBusinessPremises/getEmBusinessPremises always answers a page (the app reads its
+ *    list, also for one place by id or name);
  *    sfexpress/routes/list answers {routeResps: the records whose mailNo is among the request's
  *    codes}, SF Express's form; other reads answer the last matching record, or
  *    null when nothing is stored. A read finds a resource written under a related name in the
@@ -445,7 +448,7 @@ public final class StandInServer {
                 : READ.contains(verb.toLowerCase(Locale.ROOT)) ? 'R'
                 : "GET".equals(method) || "READ".equals(method) || verb.isEmpty() && (lowNoun.endsWith("detail") || lowNoun.endsWith("info") || lowNoun.equals("param")) ? 'R' : 'W';
         boolean listy = !single && (LIST_VERBS.contains(verb.toLowerCase(Locale.ROOT)) || lowNoun.startsWith("all")
-                || lowNoun.endsWith("list") || lowNoun.endsWith("history") || lowNoun.endsWith("records")
+                || lowNoun.endsWith("list") || lowNoun.endsWith("history") || lowNoun.endsWith("records") || lowNoun.endsWith("typ")
                 || lowNoun.matches(".*[a-z](?<!ic|s|u)s(by.*)?"));
         return new Route(folder, normNoun(rawNoun), kind, count, listy, verb);
     }
@@ -565,6 +568,7 @@ public final class StandInServer {
                     return ok(routes);
                 }
                 if (r.verb.equalsIgnoreCase("check") && hits.isEmpty()) return fail("校验未通过");
+                if (path.endsWith("emBusinessPremises/getEmBusinessPremises")) return ok(page(hits, f)); // the premises query answers a page also when read by id or name
                 if (f.keySet().stream().anyMatch(k -> PAGING.contains(k.toLowerCase(Locale.ROOT)))) return ok(page(hits, f));
                 if (r.listy) { // records stored from plain values (a JSON array of strings) answer those values
                     JsonArray out = new JsonArray();

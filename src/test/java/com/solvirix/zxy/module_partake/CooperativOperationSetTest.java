@@ -33,7 +33,7 @@ public class CooperativOperationSetTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("spUtils", Context.MODE_PRIVATE)
                 .edit().putBoolean("zxy_app_authorize_limits", true).commit();
         server.seed("gdzbem/emBusinessPremises/getEmBusinessPremises",
-                "{\"id\":12,\"list\":[{\"id\":12,\"name\":\"南湖停车场\",\"detailAddress\":\"南湖大道3号\",\"price\":1.5,\"businessType\":2}]}");
+                "{\"id\":12,\"name\":\"南湖停车场\",\"detailAddress\":\"南湖大道3号\",\"price\":1.5,\"businessType\":2}");
     }
 
     @After
