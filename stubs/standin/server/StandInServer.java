@@ -16,7 +16,9 @@
  * and a plural s dropped). Resource = folder + "/" + noun (or the folder alone when the noun is
  * empty; a bare verb segment takes its noun from the next segment, as in mall/update/refund).
  *  - delete/del/remove/clear: removes the resource's records that match the request's id-type
- *    fields (id, ids, xxxId, xxxIds; lists or comma strings); clear with no ids empties it.
+ *    fields (id, ids, xxxId, xxxIds; lists or comma strings); clear with no ids empties it. A list
+ *    field removeXs (removePersons) instead takes those userIds out of the xs array of the record
+ *    that has the request's other fields, and answers that record (the group).
  *  - add/save/update/set/edit/insert/create/modify/submit/bind/apply/...: stores the request's
  *    fields (query + JSON/form/multipart body; a JSON array stores each element) as a record
  *    with a generated "id" (and the caller's userId when the token is known). Update-type verbs
@@ -515,6 +517,21 @@ public final class StandInServer {
         switch (r.kind) {
             case 'D': {
                 List<JsonObject> records = resolve(r.folder, r.noun);
+                for (String k : f.keySet()) { // removePersons: those userIds leave the persons of the record with the request's other ids; answers that record
+                    String list = k.startsWith("remove") && k.length() > 6 && f.get(k).isJsonArray() ? Character.toLowerCase(k.charAt(6)) + k.substring(7) : null;
+                    JsonObject q = f.deepCopy();
+                    q.remove(k);
+                    q.remove("userId");
+                    for (JsonObject rec : list == null ? List.<JsonObject>of() : records) {
+                        if (!rec.has(list) || !rec.get(list).isJsonArray() || !matches(rec, q)) continue;
+                        Set<String> gone = new HashSet<>();
+                        f.getAsJsonArray(k).forEach(e -> gone.add(plain(e)));
+                        JsonArray xs = rec.getAsJsonArray(list);
+                        for (int i = xs.size() - 1; i >= 0; i--)
+                            if (xs.get(i).isJsonObject() && gone.contains(plain(xs.get(i).getAsJsonObject().get("userId")))) xs.remove(i);
+                        return ok(rec);
+                    }
+                }
                 Map<String, Set<String>> ids = idFields(f);
                 if (ids.size() > 1) ids.remove("userId");
                 int before = records.size();

@@ -4,12 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.google.protobuf.MessageLite;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
-import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
 import com.solvirix.zxy.library_nettysocket.protobuf.SentBodyProto;
 import com.solvirix.zxy.module_chat.ui.activity.AddNewFriendActivity;
 import com.solvirix.zxy.module_chat.ui.activity.FriendInfoActivity;
@@ -28,7 +25,6 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.Response;
 import standin.im.ImRelayServer;
 import standin.server.StandInServer;
 
@@ -76,21 +72,8 @@ public class AddFriendTest {
     }
 
     private long signIn() throws Exception {
-        RuntimeEnvironment.getApplication();
-        OkHttpClient http = new OkHttpClient();
-        MediaType json = MediaType.get("application/json");
-        register(http, json, OTHER);
-        register(http, json, PHONE);
-        String login = "{\"phone\":\"" + PHONE + "\",\"password\":\"" + PASSWORD + "\"}";
-        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/login/getlogin")
-                .post(RequestBody.create(login, json)).build()).execute()) {
-            JsonObject data = new Gson().fromJson(r.body().string(), JsonObject.class).getAsJsonObject("data");
-            UserInfoBean user = new Gson().fromJson(data, UserInfoBean.class);
-            user.setLogin(true);
-            user.setLoginTime(System.currentTimeMillis());
-            AppDataBase.Companion.getDatabase().accountDao().upsert(user);
-            return user.getUserId();
-        }
+        register(new OkHttpClient(), MediaType.get("application/json"), OTHER);
+        return ChatGroup.signIn(server, PHONE).getUserId();
     }
 
     private static Intent routed() throws Exception {

@@ -3,10 +3,7 @@ package com.solvirix.zxy.module_chat;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.solvirix.zxy.Screen;
-import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
 import com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean;
 import com.solvirix.zxy.library_base.database.chat.bean.LastOneRecordBean;
@@ -26,11 +23,6 @@ import java.net.Socket;
 import java.util.List;
 
 import chat.contact.ChatMessageStore;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import standin.im.ImRelayServer;
 import standin.server.StandInServer;
 
@@ -44,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ChatMessageTest {
-    private static final String PHONE = "13800000002", PASSWORD = "abc12345";
+    private static final String PHONE = "13800000002";
     private StandInServer server;
     private ImRelayServer relay;
 
@@ -64,23 +56,7 @@ public class ChatMessageTest {
 
     /** Registers and signs in on the server, and keeps the signed-in user as the login screen does. */
     private UserInfoBean signIn() throws Exception {
-        RuntimeEnvironment.getApplication(); // the app is created as the process starts
-        OkHttpClient http = new OkHttpClient();
-        MediaType json = MediaType.get("application/json");
-        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/getPhoneCode?phone=" + PHONE).build()).execute().close();
-        String register = "{\"phone\":\"" + PHONE + "\",\"password\":\"" + PASSWORD + "\",\"confirmCode\":\"" + server.smsCode(PHONE) + "\"}";
-        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/registerUser")
-                .post(RequestBody.create(register, json)).build()).execute().close();
-        String login = "{\"phone\":\"" + PHONE + "\",\"password\":\"" + PASSWORD + "\"}";
-        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/login/getlogin")
-                .post(RequestBody.create(login, json)).build()).execute()) {
-            JsonObject data = new Gson().fromJson(r.body().string(), JsonObject.class).getAsJsonObject("data");
-            UserInfoBean user = new Gson().fromJson(data, UserInfoBean.class);
-            user.setLogin(true);
-            user.setLoginTime(System.currentTimeMillis());
-            AppDataBase.Companion.getDatabase().accountDao().upsert(user);
-            return user;
-        }
+        return ChatGroup.signIn(server, PHONE);
     }
 
     private static void send(OutputStream o, int type, byte[] body) throws Exception {

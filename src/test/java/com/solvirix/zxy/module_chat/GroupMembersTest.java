@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.module_chat.ui.activity.ChatActivity;
 import com.solvirix.zxy.module_chat.ui.activity.ChatInfoActivity;
 import com.solvirix.zxy.module_chat.ui.activity.GroupAddOrDeleteMemberActivity;
 import com.solvirix.zxy.module_chat.ui.activity.GroupAdminActivity;
@@ -33,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * A group's member pages: the info page's add cell (GroupAddOrDeleteMember) adds a friend to the group,
- * and the admin page's add cell (GroupMemberOperation) makes a member an admin, both on the server.
+ * its remove cell takes a member out, and the admin page's add cell (GroupMemberOperation) makes a member an admin, both on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -98,6 +99,25 @@ public class GroupMembersTest {
         JsonObject sent = last(server.records("im/group/addPersonToGroup"));
         assertEquals(ChatGroup.GROUP, sent.get("groupId").getAsLong());
         assertEquals("[2003]", sent.get("groupPersons").toString());
+    }
+
+    @Test
+    public void theRemoveCellTakesAMemberOutOfTheGroup() throws Exception {
+        ChatInfoActivity info = ChatGroup.openInfo();
+        // the two members, the add cell, then the remove cell
+        GroupAddOrDeleteMemberActivity remove = (GroupAddOrDeleteMemberActivity) tap(info, cell(info.getBinding().rv, 3));
+        Screen.idle(1000);
+        tick(remove, "小李");
+        remove.getBinding().toolbar.tvSecond.performClick(); // done: the confirm dialog
+        Screen.idle(500);
+        TextView confirm = null;
+        for (View window : Screen.windows(remove)) if (confirm == null) confirm = find(window, remove.getString(R.string.confirm1));
+        assertNotNull(Screen.texts(remove).toString(), confirm);
+        confirm.performClick();
+        Screen.idle(1500);
+        JsonObject group = last(server.records("im/group/getGroupInfo"));
+        assertEquals(1, group.getAsJsonArray("persons").size()); // its master alone
+        assertEquals(ChatActivity.class, Screen.follow(remove, 1000).getClass()); // back to the group's conversation
     }
 
     @Test

@@ -1,9 +1,7 @@
 package com.solvirix.zxy.module_chat;
 
-import android.app.Activity;
 import android.content.Intent;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import android.view.View;
 import android.widget.TextView;
@@ -28,11 +26,6 @@ import java.io.OutputStream;
 import java.net.Socket;
 
 import chat.contact.ChatMessageStore;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import standin.im.ImRelayServer;
 import standin.server.StandInServer;
 
@@ -48,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MergedMessageTest {
-    private static final String PHONE = "13800000034", PASSWORD = "abc12345", FRIEND = "2004";
+    private static final String PHONE = "13800000034", FRIEND = "2004";
     private StandInServer server;
     private ImRelayServer relay;
     private String self;
@@ -74,23 +67,7 @@ public class MergedMessageTest {
     }
 
     private UserInfoBean signIn() throws Exception {
-        RuntimeEnvironment.getApplication();
-        OkHttpClient http = new OkHttpClient();
-        MediaType json = MediaType.get("application/json");
-        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/getPhoneCode?phone=" + PHONE).build()).execute().close();
-        String register = "{\"phone\":\"" + PHONE + "\",\"password\":\"" + PASSWORD + "\",\"confirmCode\":\"" + server.smsCode(PHONE) + "\"}";
-        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/registerUser")
-                .post(RequestBody.create(register, json)).build()).execute().close();
-        String login = "{\"phone\":\"" + PHONE + "\",\"password\":\"" + PASSWORD + "\"}";
-        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/login/getlogin")
-                .post(RequestBody.create(login, json)).build()).execute()) {
-            JsonObject data = new Gson().fromJson(r.body().string(), JsonObject.class).getAsJsonObject("data");
-            UserInfoBean user = new Gson().fromJson(data, UserInfoBean.class);
-            user.setLogin(true);
-            user.setLoginTime(System.currentTimeMillis());
-            AppDataBase.Companion.getDatabase().accountDao().upsert(user);
-            return user;
-        }
+        return ChatGroup.signIn(server, PHONE);
     }
 
     private static void send(OutputStream o, int type, byte[] body) throws Exception {

@@ -4,11 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
-import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
 import com.solvirix.zxy.module_chat.ui.activity.ChatRecordActivity;
 import com.solvirix.zxy.module_chat.ui.activity.NewFriendActivity;
 
@@ -23,11 +20,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -39,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class NewFriendTest {
-    private static final String PHONE = "13800000033", PASSWORD = "abc12345";
+    private static final String PHONE = "13800000033";
     private StandInServer server;
 
     @Before
@@ -57,22 +49,7 @@ public class NewFriendTest {
     }
 
     private void signIn() throws Exception {
-        RuntimeEnvironment.getApplication();
-        OkHttpClient http = new OkHttpClient();
-        MediaType json = MediaType.get("application/json");
-        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/getPhoneCode?phone=" + PHONE).build()).execute().close();
-        String register = "{\"phone\":\"" + PHONE + "\",\"password\":\"" + PASSWORD + "\",\"confirmCode\":\"" + server.smsCode(PHONE) + "\"}";
-        http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/registerUser")
-                .post(RequestBody.create(register, json)).build()).execute().close();
-        String login = "{\"phone\":\"" + PHONE + "\",\"password\":\"" + PASSWORD + "\"}";
-        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/login/getlogin")
-                .post(RequestBody.create(login, json)).build()).execute()) {
-            JsonObject data = new Gson().fromJson(r.body().string(), JsonObject.class).getAsJsonObject("data");
-            UserInfoBean user = new Gson().fromJson(data, UserInfoBean.class);
-            user.setLogin(true);
-            user.setLoginTime(System.currentTimeMillis());
-            AppDataBase.Companion.getDatabase().accountDao().upsert(user);
-        }
+        ChatGroup.signIn(server, PHONE);
     }
 
     private static Application routerContext() throws Exception {
