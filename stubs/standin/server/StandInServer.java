@@ -35,6 +35,8 @@
  *    JSON array (empty when nothing is stored; records stored from plain values answer the values);
  *    gdzbem/emBusinessPremises/getEmBusinessPremises always answers a page (the app reads its
  *    list, also for one place by id or name);
+ *    gdzbem/emShopAuth/getAllShopAccount answers {listDTOs: the records} when isAuthAccount is not 0
+ *    (the merchant numbers a place can be published under), else the list;
  *    sfexpress/routes/list answers {routeResps: the records whose mailNo is among the request's
  *    codes}, SF Express's form; other reads answer the last matching record, or
  *    null when nothing is stored. A read finds a resource written under a related name in the
@@ -569,6 +571,11 @@ public final class StandInServer {
                 }
                 if (r.verb.equalsIgnoreCase("check") && hits.isEmpty()) return fail("校验未通过");
                 if (path.endsWith("emBusinessPremises/getEmBusinessPremises")) return ok(page(hits, f)); // the premises query answers a page also when read by id or name
+                if (path.endsWith("emShopAuth/getAllShopAccount") && !"0".equals(text(f, "isAuthAccount"))) { // the merchant numbers to choose from: {listDTOs}
+                    JsonObject shops = new JsonObject();
+                    shops.add("listDTOs", GSON.toJsonTree(hits));
+                    return ok(shops);
+                }
                 if (f.keySet().stream().anyMatch(k -> PAGING.contains(k.toLowerCase(Locale.ROOT)))) return ok(page(hits, f));
                 if (r.listy) { // records stored from plain values (a JSON array of strings) answer those values
                     JsonArray out = new JsonArray();

@@ -65,10 +65,9 @@ class PartakeStationaryEqNewActivity :
     override fun getLayoutId(bundle: Bundle?): Int = R.layout.partake_activity_stationary_eq_new
     override fun initData() {
         super.initData()
-        // The cast is non-null, so starting this screen without an "intent_bean" extra of this
-        // type throws here; the later null checks on devAddress only guard the null-safe
-        // accessors.
-        devAddress = intent.getSerializableExtra("intent_bean") as AllDevAddressBean
+        // The select-equipment screen opens this one without an "intent_bean" extra for a place
+        // with no address yet; devAddress then stays null.
+        devAddress = intent.getSerializableExtra("intent_bean") as? AllDevAddressBean
 
     }
 
