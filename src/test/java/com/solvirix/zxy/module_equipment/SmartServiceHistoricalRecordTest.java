@@ -42,7 +42,7 @@ public class SmartServiceHistoricalRecordTest {
     @Test
     public void listsTheOperationRecords() throws Exception {
         server.seed("b/dev/history/listByPage", "{\"historyId\":21,\"recordNum\":1,\"typeName\":\"Breaker X\","
-                + "\"operationTypeName\":\"Timer set\",\"addressScene\":\"Office\"}");
+                + "\"operationTypeName\":\"Timer set\",\"addressScene\":\"Office\",\"settingDate\":\"2026-12-01 08:30:00\"}");
         Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
                         "com.solvirix.zxy.module_equipment.ui.activity.SmartServiceHistoricalRecordActivity"), 1500);
         String shown = String.join("\n", Screen.texts(activity));

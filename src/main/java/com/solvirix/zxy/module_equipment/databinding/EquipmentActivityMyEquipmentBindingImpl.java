@@ -342,11 +342,11 @@ public class EquipmentActivityMyEquipmentBindingImpl extends EquipmentActivityMy
         if ((dirtyFlags & 0x60L) != 0) {
 
             ViewBindings.bindDelayedClickCommand(this.clickLayout, ViewModelLayoutClick);
-            EditTextBindingAdapter.bindTextChangedCommand(this.editText, ViewModelTextChanged);
-            EditTextBindingAdapter.bindInputCommand(this.editText, ViewModelInput);
+            EditTextBindingAdapter.bindTextChanged(this.editText, ViewModelTextChanged);
+            EditTextBindingAdapter.bindOnEditorAction(this.editText, ViewModelInput);
             this.includeToolbar.setViewModel(ViewModelToolbar);
             ViewBindings.bindClickCommand(this.ivClearEditText, ViewModelClearClick);
-            RefreshBindings.setOnRefresh(this.rl, ViewModelRefreshCommand, ViewModelLoadMoreCommand);
+            RefreshBindings.bindRefreshListeners(this.rl, ViewModelRefreshCommand, ViewModelLoadMoreCommand);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

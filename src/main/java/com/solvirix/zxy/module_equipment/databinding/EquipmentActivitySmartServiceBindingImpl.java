@@ -362,22 +362,22 @@ public class EquipmentActivitySmartServiceBindingImpl extends EquipmentActivityS
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ViewBindings.onDelayClickCommand(this.backIcon, smartServiceViewModelBackCommand);
-            ViewBindings.onDelayClickCommand(this.addIcon, smartServiceViewModelAddCommand);
-            ViewBindings.onDelayClickCommand(this.deleteIcon, smartServiceViewModelDeleteCommand);
-            ViewBindings.onDelayClickCommand(this.shareIcon, smartServiceViewModelShareCommand);
-            ViewBindings.onDelayClickCommand(this.contentLayout, smartServiceViewModelContentCommand);
-            RefreshBindings.onLoadingListener(this.refreshLayout, smartServiceViewModelRefreshCommand, smartServiceViewModelLoadMoreCommand);
+            ViewBindings.bindDelayedClickCommand(this.backIcon, smartServiceViewModelBackCommand);
+            ViewBindings.bindDelayedClickCommand(this.addIcon, smartServiceViewModelAddCommand);
+            ViewBindings.bindDelayedClickCommand(this.deleteIcon, smartServiceViewModelDeleteCommand);
+            ViewBindings.bindDelayedClickCommand(this.shareIcon, smartServiceViewModelShareCommand);
+            ViewBindings.bindDelayedClickCommand(this.contentLayout, smartServiceViewModelContentCommand);
+            RefreshBindings.bindRefreshListeners(this.refreshLayout, smartServiceViewModelRefreshCommand, smartServiceViewModelLoadMoreCommand);
             // titleText fires the same add command as addIcon, and only one of the two is visible
             // at a time, depending on toggleState.
-            ViewBindings.onDelayClickCommand(this.titleText, smartServiceViewModelAddCommand);
-            ViewBindings.onDelayClickCommand(this.emptyText, smartServiceViewModelEmptyCommand);
-            ViewBindings.onDelayClickCommand(this.statusText, smartServiceViewModelStatusCommand);
+            ViewBindings.bindDelayedClickCommand(this.titleText, smartServiceViewModelAddCommand);
+            ViewBindings.bindDelayedClickCommand(this.emptyText, smartServiceViewModelEmptyCommand);
+            ViewBindings.bindDelayedClickCommand(this.statusText, smartServiceViewModelStatusCommand);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            ViewBindings.isViewVisible(this.addIcon, notSmartServiceViewModelToggleStateGet);
-            ViewBindings.isViewVisible(this.titleText, smartServiceViewModelToggleStateGet);
+            ViewBindings.setVisible(this.addIcon, notSmartServiceViewModelToggleStateGet);
+            ViewBindings.setVisible(this.titleText, smartServiceViewModelToggleStateGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

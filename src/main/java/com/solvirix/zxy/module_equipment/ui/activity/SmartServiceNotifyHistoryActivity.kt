@@ -58,8 +58,8 @@ class SmartServiceNotifyHistoryActivity :
             settingType = subType
             devDeviceId = devId
             // Keeps the last title sent by the holder in recordTitle.
-            holder.typeCodeLiveData.observe(this@SmartServiceNotifyHistoryActivity, Observer<String> {
-                recordTitle = it
+            holder.typeCodeLiveData.observe(this@SmartServiceNotifyHistoryActivity, Observer<String?> {
+                recordTitle = it.orEmpty()
             })
         }
         // Maps the record type 1 to 12 to the title; any other value leaves the title field

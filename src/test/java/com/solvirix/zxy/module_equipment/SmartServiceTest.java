@@ -1,0 +1,80 @@
+package com.solvirix.zxy.module_equipment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.module_equipment.ui.activity.SmartServiceActivity;
+import com.solvirix.zxy.module_equipment.ui.activity.SmartServiceRecordAllActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import standin.server.StandInServer;
+
+/**
+ * Smart service: the page its route opens (the home page's smart-service entry) lists the server's
+ * service notices, one row a device; its current-settings entry opens the list of the devices'
+ * service settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SmartServiceTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        Screen.consented();
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void listsTheServiceNotices() throws Exception {
+        server.seed("b/dev/notice/list", "{\"historyDetailId\":3,\"settingId\":11,\"devDeviceId\":5,\"settingType\":2,"
+                + "\"typeName\":\"Breaker X\",\"deviceSn\":\"SN-77\",\"addressScene\":\"Office\",\"updatedDate\":\"2026-12-01 08:30:00\"}");
+        Activity activity = open();
+        String shown = String.join("\n", Screen.texts(activity));
+        assertTrue(shown, shown.contains("Breaker X"));
+        assertTrue(shown, shown.contains("SN-77"));
+    }
+
+    @Test
+    public void theCurrentSettingsEntryListsTheDevicesSettings() throws Exception {
+        server.seed("b/dev/smart/recordList", "{\"deviceId\":5,\"addressId\":7,\"typeName\":\"Meter Q\",\"deviceSn\":\"SN-91\","
+                + "\"addressScene\":\"Office\",\"num\":1,\"devSmartServiceSettingList\":[]}");
+        Activity smart = open();
+        smart.findViewById(R.id.tv_currSetting).performClick();
+        Activity all = Screen.follow(smart, 1500);
+        assertEquals(SmartServiceRecordAllActivity.class, all.getClass());
+        String shown = String.join("\n", Screen.texts(all));
+        assertTrue(shown, shown.contains("Meter Q"));
+        assertTrue(shown, shown.contains("SN-91"));
+    }
+
+    private Activity open() throws Exception {
+        Activity main = Screen.start(new Intent(Intent.ACTION_MAIN)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity"), 1500);
+        while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
+        ARouter.getInstance().build("/equipment/SmartServiceActivity").navigation(main);
+        Activity activity = Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
+        assertEquals(SmartServiceActivity.class, activity.getClass());
+        return activity;
+    }
+}
