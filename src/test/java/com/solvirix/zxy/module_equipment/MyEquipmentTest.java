@@ -51,6 +51,7 @@ public class MyEquipmentTest {
                 .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity"), 1500);
         while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
         ARouter.getInstance().build("/equipment/MyEquipmentActivity").navigation(main);
+        Screen.idle(800); // the route\'s interceptors run on another thread
         Activity activity = Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
         assertEquals(MyEquipmentActivity.class, activity.getClass());
         String shown = String.join("\n", Screen.texts(activity));

@@ -73,6 +73,7 @@ public class SmartServiceTest {
                 .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity"), 1500);
         while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
         ARouter.getInstance().build("/equipment/SmartServiceActivity").navigation(main);
+        Screen.idle(800); // the route\'s interceptors run on another thread
         Activity activity = Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
         assertEquals(SmartServiceActivity.class, activity.getClass());
         return activity;
