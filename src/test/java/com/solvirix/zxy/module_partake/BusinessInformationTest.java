@@ -51,4 +51,26 @@ public class BusinessInformationTest {
         assertTrue(texts.toString(), texts.contains("东湖便利店"));
         assertTrue(texts.toString(), texts.contains("商户号:M100"));
     }
+
+    @Test
+    public void aShopOpensWithItsMerchantDetailsAndLeadsToItsTransactions() throws Exception {
+        // Stored under the shop's id: the shop page finds it only when it asks for that id.
+        server.seed("gdzbem/emShopAuth/queryMerchantDetail", "{\"authId\":4,\"authStatus\":10,\"merchantName\":\"东湖便利店\","
+                + "\"merchantNo\":\"M100\",\"totalIncome\":35.5,\"wechatAuthStatus\":4,\"authStatusExplain\":\"入驻成功\"}");
+        // As a shop row of the merchants list opens it.
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.certification.ShopDetailsActivity").putExtra("intent_id", 4);
+        Activity screen = Screen.start(intent, 2000);
+        List<String> texts = Screen.texts(screen);
+        assertTrue(texts.toString(), texts.contains("东湖便利店") && texts.contains("M100") && texts.contains("35.50"));
+        assertTrue(texts.toString(), texts.contains("商户入驻成功") && texts.contains("已授权"));
+
+        ((com.solvirix.zxy.module_partake.databinding.PartakeActivityShopDetailsBinding)
+                ((com.solvirix.zxy.library_base.BaseActivity<?, ?>) screen).getBinding()).tvMore.performClick();
+        Screen.idle(500);
+        Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        org.junit.Assert.assertEquals("com.solvirix.zxy.module_partake.ui.activity.certification.TransactionRecordsActivity",
+                next.getComponent().getClassName());
+        org.junit.Assert.assertEquals("M100", next.getStringExtra("intent_str_1"));
+    }
 }

@@ -65,4 +65,19 @@ public class MyPlaceBusinessTest {
         open("M3");
         assertEquals("暂无数据", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aPremisesOpensWithItsIncomeFromTheServer() throws Exception {
+        // Stored under the premises' id: the details page finds it only when it asks for that id.
+        server.seed("gdzbem/emShopAuth/queryBusinessIncomeDetail",
+                "{\"businessPremiseId\":7,\"totalIncome\":88.5,\"tradeCount\":12,\"shareRatio\":\"0.3\",\"myTodayIncome\":6}");
+        // As a premises row opens it, handing the row on as JSON.
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.certification.PlaceBusinessDetailsActivity")
+                .putExtra("intent_str_1", "{\"id\":7,\"name\":\"东湖充电站\",\"detailAddress\":\"东湖路8号\",\"slowUseCount\":2,\"slowCount\":5}");
+        List<String> texts = Screen.texts(Screen.start(intent, 1500));
+        assertTrue(texts.toString(), texts.contains("东湖充电站") && texts.contains("东湖路8号"));
+        assertTrue(texts.toString(), texts.contains("88.50") && texts.contains("12") && texts.contains("30.0%"));
+        assertTrue(texts.toString(), texts.contains("使用:2") && texts.contains("6.00"));
+    }
 }

@@ -57,4 +57,18 @@ public class SuggestRewardRecordTest {
         List<JsonObject> asked = server.records(RECORDS);
         assertEquals(asked.toString(), 2, asked.size());
     }
+
+    @Test
+    public void aRewardOpensWithTheDetailsTheServerKeepsForIt() throws Exception {
+        // Stored under the reward's id: the details page finds it only when it asks for that id.
+        server.seed("gdzbapp/mallSharingRewards/mallSharingRewardsRecordDetail", "{\"id\":9,\"rewardsNo\":\"R2026\","
+                + "\"payRewardsMoney\":12.5,\"tax\":0.5,\"status\":3,\"wxSerialNum\":\"WX88\",\"mallOrder\":{\"orderCode\":\"O100\",\"buyUserName\":\"李四\"}}");
+        // As a reward row opens it.
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.sharingRewards.SuggestRewarDetailsActivity")
+                .putExtra("intent_id", 9).putExtra("intent_type", 1);
+        List<String> texts = Screen.texts(Screen.start(intent, 1500));
+        assertTrue(texts.toString(), texts.contains("R2026") && texts.contains("¥12.50") && texts.contains("¥0.50"));
+        assertTrue(texts.toString(), texts.contains("李四") && texts.contains("转账成功"));
+    }
 }

@@ -52,4 +52,20 @@ public class TransactionRecordsTest {
         // Asked for the merchant the screen was opened with: another merchant's day is not listed.
         assertFalse(texts.toString(), texts.contains("2026-11-30"));
     }
+
+    @Test
+    public void aTransactionOpensWithTheDetailsTheServerKeepsForIt() throws Exception {
+        // Stored under the merchant and trade numbers: the details page finds it only when it asks for both.
+        server.seed("gdzbem/emUserOrder/transactionInfo", "{\"merchantNo\":\"M100\",\"tradeNo\":\"T9\","
+                + "\"orderLedger\":{\"incomeAmt\":12.5,\"amount\":13,\"elAmount\":0.5,\"ratio\":0.05,\"tradeTime\":\"2026-12-01 10:00\"},"
+                + "\"transactionInfo\":{\"orderNo\":\"D77\",\"chargingPileName\":\"东湖充电站\",\"userName\":\"张三\",\"settlementAmount\":13}}");
+        Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.certification.TransactionRecordsActivity").putExtra("intent_str_1", "M100"), 1500);
+        // As a record's row opens it, with the trade number.
+        List<String> texts = Screen.texts(Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.certification.TransactionDetailsActivity").putExtra("intent_str_1", "T9"), 1500));
+        assertTrue(texts.toString(), texts.contains("+12.50"));
+        assertTrue(texts.toString(), texts.contains("2026-12-01 10:00"));
+        assertTrue(texts.toString(), texts.contains("D77") && texts.contains("东湖充电站") && texts.contains("张三"));
+    }
 }
