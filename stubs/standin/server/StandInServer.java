@@ -33,7 +33,8 @@
  *    ending in Sn, one device's serial number, as in queryBindSubDeviceSn) answer a
  *    JSON array (empty when nothing is stored; records stored from plain values answer the values);
  *    sfexpress/routes/list answers {routeResps: the records whose mailNo is among the request's
- *    codes}, SF Express's form; other reads answer the last matching record, or
+ *    codes}, SF Express's form; b/dev/v2/gateway/list answers the last matching record, one
+ *    address's {devAddress, gatewayList}; other reads answer the last matching record, or
  *    null when nothing is stored. A read finds a resource written under a related name in the
  *    same folder (one noun ends or starts with the other), else the folder's own records.
  *  - check: as a read, but code 500 when no stored record matches the request.
@@ -564,6 +565,8 @@ public final class StandInServer {
                     routes.add("routeResps", GSON.toJsonTree(hits.stream().filter(h -> codes.contains(text(h, "mailNo"))).toList()));
                     return ok(routes);
                 }
+                if (path.endsWith("b/dev/v2/gateway/list")) // one address's gateways, read as {devAddress, gatewayList} (EqListBean)
+                    return ok(hits.isEmpty() ? null : hits.get(hits.size() - 1));
                 if (r.verb.equalsIgnoreCase("check") && hits.isEmpty()) return fail("校验未通过");
                 if (f.keySet().stream().anyMatch(k -> PAGING.contains(k.toLowerCase(Locale.ROOT)))) return ok(page(hits, f));
                 if (r.listy) { // records stored from plain values (a JSON array of strings) answer those values

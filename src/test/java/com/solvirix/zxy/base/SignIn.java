@@ -15,7 +15,7 @@ import okhttp3.Response;
 import standin.server.StandInServer;
 
 /** A user registered and signed in on the stand-in server, kept as the login screen keeps it. */
-final class SignIn {
+public final class SignIn {
     static final String PHONE = "13800000021";
 
     private SignIn() {}
@@ -28,7 +28,7 @@ final class SignIn {
         }
     }
 
-    static UserInfoBean as(StandInServer server) throws Exception {
+    public static UserInfoBean as(StandInServer server) throws Exception {
         OkHttpClient http = new OkHttpClient();
         MediaType json = MediaType.get("application/json");
         http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/register/getPhoneCode?phone=" + PHONE).build()).execute().close();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.solvirix.zxy.Screen;
 
 import org.junit.After;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import standin.server.StandInServer;
@@ -22,6 +25,7 @@ import standin.server.StandInServer;
  * record (type 3, notify type 6, setting type 14) and shows it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // the placeholder layout stacks its texts above the list: a tall screen keeps the list in view
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BadRecordsSelfUseTest {
     private StandInServer server;
@@ -46,6 +50,8 @@ public class BadRecordsSelfUseTest {
         Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
                         "com.solvirix.zxy.module_equipment.ui.activity.BadRecordsSelfUseActivity")
                 .putExtra("intent_dev_id", 5L), 1500);
+        ((RecyclerView) activity.findViewById(R.id.rv)).scrollToPosition(0);
+        Screen.idle(200);
         String shown = String.join("\n", Screen.texts(activity));
         assertTrue(shown, shown.contains("不良记录详情"));
         assertTrue(shown, shown.contains("Breaker X"));

@@ -50,7 +50,7 @@ public class EqReportRepairTest {
 
     @Test
     public void sendsTheRepairOfTheChosenDevice() throws Exception {
-        server.answer("b/dev/v2/gateway/list", "{\"devAddress\":{\"scene\":\"Home\",\"showAddress\":\"Road 1\"},"
+        server.seed("b/dev/v2/gateway/list", "{\"devAddress\":{\"scene\":\"Home\",\"showAddress\":\"Road 1\"},"
                 + "\"gatewayList\":[{\"gatewayId\":5,\"gatewayName\":\"Gateway A\",\"location\":\"Kitchen\",\"gatewayStatus\":1,"
                 + "\"devDeviceList\":[{\"deviceId\":9,\"deviceName\":\"Socket 9\",\"location\":\"Wall\"},"
                 + "{\"deviceId\":10,\"deviceName\":\"Socket 10\",\"location\":\"Desk\"}]}]}");

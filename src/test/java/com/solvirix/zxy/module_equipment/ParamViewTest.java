@@ -1,11 +1,18 @@
 package com.solvirix.zxy.module_equipment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.gson.JsonObject;
 import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.BaseActivity;
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityParamSettingsBinding;
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityParamViewTempBinding;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +27,8 @@ import standin.server.StandInServer;
 /**
  * Parameters (/equipment/ParamViewActivity): the gateway's devices come from the gateway-param
  * request, one page a device; the page of the device asked for shows its type, code and scene.
+ * Its settings button opens the parameter settings of the device shown; saving sends the
+ * device's parameters to the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -38,13 +47,15 @@ public class ParamViewTest {
         if (server != null) server.stop();
     }
 
-    @Test
-    public void showsTheGatewaysDevice() throws Exception {
+    /** Seeds gateway GW1 of scene 一号仓库 with device SN42 (its parameter list as given) and opens its page. */
+    private Activity openDevicePage(String paramList) throws Exception {
         server.seed("b/dev/v1/gateway/param", "{\"devAddressId\":9,\"gatewayId\":3,"
                 + "\"devAddress\":{\"addressId\":9,\"userId\":0,\"scene\":\"一号仓库\",\"devContactId\":\"\"},"
                 + "\"gatewayList\":[{\"gatewayId\":3,\"gatewayCode\":\"GW1\",\"gatewayStatus\":1,\"location\":\"东墙\","
                 + "\"devDeviceList\":[{\"deviceId\":42,\"deviceCode\":\"SN42\",\"deviceLocation\":\"照明回路\",\"switched\":1,"
-                + "\"deviceStatus\":1,\"upgradeState\":2,\"devType\":{\"typeId\":5,\"typeName\":\"智能断路器\",\"typeCode\":\"ZXY/R1C16A\"}}]}]}");
+                + "\"deviceStatus\":1,\"gatewayStatus\":1,\"upgradeState\":2,"
+                + "\"devType\":{\"typeId\":5,\"typeName\":\"智能断路器\",\"typeCode\":\"ZXY/R1C16A\"},"
+                + "\"devDeviceParamList\":" + paramList + "}]}]}");
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.solvirix.zxy.module_equipment.ui.activity.ParamViewTempActivity");
         intent.putExtra("intent_id", 9L);
@@ -52,10 +63,33 @@ public class ParamViewTest {
         intent.putExtra("intent_sn_code", "GW1");
         intent.putExtra("intent_dev_id", 42L);
         intent.putExtra("intent_type_id", 5L);
-        Activity activity = Screen.start(intent, 2000);
+        return Screen.start(intent, 2000);
+    }
+
+    @Test
+    public void showsTheGatewaysDevice() throws Exception {
+        Activity activity = openDevicePage("[]");
         String shown = String.join("\n", Screen.texts(activity));
         assertTrue(shown, shown.contains("SN42"));
         assertTrue(shown, shown.contains("智能断路器"));
         assertTrue(shown, shown.contains("一号仓库"));
+    }
+
+    @Test
+    public void savingSettingsSendsTheDevicesParameters() throws Exception {
+        Activity page = openDevicePage("[{\"devDeviceId\":42,\"paramName\":\"voltage\",\"description\":\"电压\",\"unit\":\"V\","
+                + "\"value\":\"230\",\"min\":1800,\"max\":2600,\"calculate\":10}]");
+        ((EquipmentActivityParamViewTempBinding) ((BaseActivity<?, ?>) page).getBinding()).toolbar.ivSecond.performClick();
+        Activity settings = Screen.follow(page, 2000);
+        assertEquals("ParamSettingsActivity", settings.getClass().getSimpleName());
+        String shown = String.join("\n", Screen.texts(settings));
+        assertTrue(shown, shown.contains("SN42"));
+
+        ((EquipmentActivityParamSettingsBinding) ((BaseActivity<?, ?>) settings).getBinding()).toolbar.tvSecond.performClick();
+        Screen.idle(1500);
+        List<JsonObject> sent = server.records("b/dev/deviceparam/update");
+        assertEquals(1, sent.size());
+        assertEquals("voltage", sent.get(0).get("paramName").getAsString());
+        assertEquals("GW1", sent.get(0).get("gatewayCode").getAsString());
     }
 }
