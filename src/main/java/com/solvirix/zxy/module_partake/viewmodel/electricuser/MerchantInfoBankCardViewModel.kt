@@ -512,7 +512,7 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
         bankBranch.set(merchantInfo!!.bankBranch)
         // The third BankBean field is left empty; only the name and code stored on merchantInfo
         // are restored. This lets sub-bank selection open without picking the head bank again.
-        selectedBank = BankBean(merchantInfo!!.bankWho, merchantInfo!!.bankCode, "")
+        selectedBank = BankBean(merchantInfo!!.bankCode, merchantInfo!!.bankWho, "")
     }
 
 
