@@ -1,0 +1,79 @@
+package com.solvirix.zxy.module_partake;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.BaseActivity;
+import com.solvirix.zxy.library_base.bean.ChargingPileInfoBean;
+import com.solvirix.zxy.module_partake.bean.AllDevAddressBean;
+import com.solvirix.zxy.module_partake.bean.ChargingPileListBean;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectionEquipmentPremisesBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+
+/** Choosing the place of a charging post: the user's places are listed, the chosen one's piles are shown. */
+@RunWith(RobolectricTestRunner.class)
+public class PartakeSelectEquipmentTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("spUtils", Context.MODE_PRIVATE)
+                .edit().putBoolean("zxy_app_authorize_limits", true).commit();
+        server.seed("gdzbem/emChargingPileType/getEmChargingPileTyp",
+                "{\"id\":3,\"name\":\"单枪交流桩\",\"type\":2,\"typeTxt\":\"交流\"}");
+        // both screens read the devices of the post being edited
+        ChargingPileInfoBean device = new ChargingPileInfoBean();
+        device.setDeviceId(5);
+        device.setDeviceCode("D5");
+        ChargingPileListBean post = new ChargingPileListBean();
+        post.setId(9);
+        post.setName("1号充电桩");
+        post.setChargingPileTypeId(3);
+        post.setDeviceVOList(new java.util.ArrayList<>(Collections.singletonList(device)));
+        Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.chargingpost.AddAndEditChargePostActivity")
+                .putExtra("intent_boolean", true).putExtra("intent_id", 32L).putExtra("intent_bean", post), 1000);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void thePlacesPilesAreListed() throws Exception {
+        server.seed("gdzbem/devDevice/v2/getDevDeviceByAddressId",
+                "{\"addressId\":7,\"name\":\"1号桩\",\"deviceVOList\":[{\"deviceId\":5,\"deviceCode\":\"D5\"},{\"deviceId\":6,\"deviceCode\":\"D6\"}]}");
+        server.seed("gdzbem/devDevice/v2/getDevDeviceByAddressId",
+                "{\"addressId\":8,\"name\":\"别处的桩\",\"deviceVOList\":[{\"deviceId\":11,\"deviceCode\":\"D11\"}]}");
+        AllDevAddressBean place = new Gson().fromJson("{\"addressId\":7,\"scene\":\"南湖停车场\",\"detailAddress\":\"南湖大道3号\",\"devDeviceAllCount\":2,\"devDeviceCanUseCount\":2,\"businessModel\":\"self\"}", AllDevAddressBean.class);
+        // as the select-equipment screen hands on a chosen place
+        Activity screen = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.chargingpost.SelectionEquipmentPremisesActivity")
+                .putExtra("intent_bean", place).putExtra("intent_type_2", 0), 1500);
+        PartakeActivitySelectionEquipmentPremisesBinding binding =
+                (PartakeActivitySelectionEquipmentPremisesBinding) ((BaseActivity<?, ?>) screen).getBinding();
+        assertEquals(1, binding.rv.getAdapter().getItemCount());
+        binding.igSwithRv.performClick();
+        Screen.idle(300);
+        assertEquals(2, binding.rvGrid.getAdapter().getItemCount());
+    }
+}
