@@ -4,13 +4,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.BaseActivity;
 import com.solvirix.zxy.library_base.bean.ChargingPileInfoBean;
 import com.solvirix.zxy.module_partake.bean.AllDevAddressBean;
 import com.solvirix.zxy.module_partake.bean.ChargingPileListBean;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectEquipmentBinding;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectionEquipmentPremisesBinding;
+import com.solvirix.zxy.module_partake.viewmodel.PartakeSelectEquipmentViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,6 +63,32 @@ public class PartakeSelectEquipmentTest {
     }
 
     @Test
+    public void theChosenPlaceIsHandedToThePremisesScreen() throws Exception {
+        server.seed("gdzbem/devAddress/getAllDevAddressIsMe", "{\"addressId\":7,\"scene\":\"南湖停车场\",\"detailAddress\":\"南湖大道3号\",\"devDeviceAllCount\":4,\"devDeviceCanUseCount\":2}");
+        server.seed("gdzbem/devAddress/getAllDevAddressIsMe", "{\"addressId\":8,\"scene\":\"光谷充电站\",\"detailAddress\":\"光谷大道1号\",\"devDeviceAllCount\":1,\"devDeviceCanUseCount\":1}");
+        // as the manage-model screen opens it: a scene, self-run
+        Activity screen = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.chargingpost.PartakeSelectEquipmentActivity")
+                .putExtra("intent_type", 5).putExtra("intent_mode", 1), 1000);
+        PartakeActivitySelectEquipmentBinding binding =
+                (PartakeActivitySelectEquipmentBinding) ((BaseActivity<?, ?>) screen).getBinding();
+        RecyclerView rv = binding.rv;
+        assertEquals(2, rv.getAdapter().getItemCount());
+
+        rv.scrollToPosition(1);
+        Screen.idle(300);
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ((PartakeSelectEquipmentViewModel) ((BaseActivity<?, ?>) screen).getViewModel()).getClickCommand().execute(rv);
+        Activity next = Screen.follow(screen, 1000);
+
+        assertEquals("SelectionEquipmentPremisesActivity", next.getClass().getSimpleName());
+        PartakeActivitySelectionEquipmentPremisesBinding premises =
+                (PartakeActivitySelectionEquipmentPremisesBinding) ((BaseActivity<?, ?>) next).getBinding();
+        assertEquals("光谷充电站", premises.partakeEqName.getText().toString());
+        assertEquals("总设备数：1", premises.tvTotalEquipment.getText().toString());
+    }
+
+    @Test
     public void thePlacesPilesAreListed() throws Exception {
         server.seed("gdzbem/devDevice/v2/getDevDeviceByAddressId",
                 "{\"addressId\":7,\"name\":\"1号桩\",\"deviceVOList\":[{\"deviceId\":5,\"deviceCode\":\"D5\"},{\"deviceId\":6,\"deviceCode\":\"D6\"}]}");
@@ -71,6 +101,7 @@ public class PartakeSelectEquipmentTest {
                 .putExtra("intent_bean", place).putExtra("intent_type_2", 0), 1500);
         PartakeActivitySelectionEquipmentPremisesBinding binding =
                 (PartakeActivitySelectionEquipmentPremisesBinding) ((BaseActivity<?, ?>) screen).getBinding();
+        assertEquals("南湖停车场", binding.partakeEqName.getText().toString());
         assertEquals(1, binding.rv.getAdapter().getItemCount());
         binding.igSwithRv.performClick();
         Screen.idle(300);

@@ -52,7 +52,7 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
 
 
     /**
-     * Expects initData to have run already, because intentType is read here to pick the title, the
+     * Expects initParam to have run already, because intentType is read here to pick the title, the
      * layout manager, the adapter and the data request.
      */
     override fun initView() {
@@ -137,8 +137,8 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
         return R.layout.partake_activity_select_equipment
     }
 
-    override fun initData() {
-        super.initData()
+    override fun initParam() {
+        super.initParam()
         // Missing extras keep the field defaults, so type and mode fall back to 1.
         intentType = intent.getIntExtra("intent_type", intentType)
         intentMode = intent.getIntExtra("intent_mode", intentMode)

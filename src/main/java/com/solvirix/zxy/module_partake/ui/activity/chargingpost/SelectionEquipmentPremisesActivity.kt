@@ -70,8 +70,8 @@ class SelectionEquipmentPremisesActivity : Hilt_SelectionEquipmentPremisesActivi
     }
 
     /**初始化data */
-    override fun initData() {
-        super.initData()
+    override fun initParam() {
+        super.initParam()
         if (intent.getSerializableExtra("intent_bean") != null) {
             devAddress = intent.getSerializableExtra("intent_bean") as AllDevAddressBean
         }
