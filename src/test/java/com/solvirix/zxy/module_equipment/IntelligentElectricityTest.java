@@ -1,6 +1,7 @@
 package com.solvirix.zxy.module_equipment;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import standin.server.StandInServer;
@@ -50,5 +53,7 @@ public class IntelligentElectricityTest {
                 .putExtra("intent_dev_id", 5L), 1500);
         String shown = String.join("\n", Screen.texts(activity));
         assertTrue(shown, shown.contains("Charging done"));
+        // The page observes the sticky push channels: close it, so a later test's push reaches no screen of this one.
+        ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(activity), "controller")).pause().stop().destroy();
     }
 }

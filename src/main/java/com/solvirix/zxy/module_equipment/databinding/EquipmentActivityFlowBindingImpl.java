@@ -722,7 +722,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180000001L) != 0) {
                 ObservableBoolean viewModelIsQueue = null;
                 if (viewModel != null) {
-                    viewModelIsQueue = viewModel.isQueue();
+                    viewModelIsQueue = viewModel.getGoodsEmpty();
                 }
                 // updateRegistration runs even when the view model or its field is null, so a
                 // listener left on an old observable is dropped. Slot 0 must match case 0 in
@@ -740,7 +740,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180000002L) != 0) {
                 ObservableField<String> viewModelPasswordText = null;
                 if (viewModel != null) {
-                    viewModelPasswordText = viewModel.getPasswordText();
+                    viewModelPasswordText = viewModel.getEmailText();
                 }
                 updateRegistration(1, viewModelPasswordText);
                 if (viewModelPasswordText != null) {
@@ -750,7 +750,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180000004L) != 0) {
                 ObservableField<String> viewModelTitleText = null;
                 if (viewModel != null) {
-                    viewModelTitleText = viewModel.getTitleText();
+                    viewModelTitleText = viewModel.getIccidText();
                 }
                 updateRegistration(2, viewModelTitleText);
                 if (viewModelTitleText != null) {
@@ -762,19 +762,19 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             // invalidate. If the view model is null they stay null, and the binders below receive
             // null.
             if ((dirtyFlags & 0x180000000L) != 0 && viewModel != null) {
-                viewModelBackCommand = viewModel.getBackCommand();
-                viewModelAddCommand = viewModel.getAddCommand();
-                viewModelLoadMoreCommand = viewModel.getLoadMoreCommand();
+                viewModelBackCommand = viewModel.getPhaseOneCommand();
+                viewModelAddCommand = viewModel.getNoopCommand();
+                viewModelLoadMoreCommand = viewModel.getEmptyRefreshCommand();
                 viewModelRefreshCommand = viewModel.getRefreshCommand();
-                viewModelTipClickCommand = viewModel.getTipClickCommand();
-                viewModelCancelCommand = viewModel.getCancelCommand();
+                viewModelTipClickCommand = viewModel.getNavigateToShopCommand();
+                viewModelCancelCommand = viewModel.getPhaseTwoCommand();
                 viewModelToolbar = viewModel.getToolbarViewModel();
-                viewModelItemClickCommand = viewModel.getItemClickCommand();
+                viewModelItemClickCommand = viewModel.getPayCommand();
             }
             if ((dirtyFlags & 0x180000008L) != 0) {
                 ObservableInt viewModelGroupPhaseVisible = null;
                 if (viewModel != null) {
-                    viewModelGroupPhaseVisible = viewModel.getGroupPhaseVisible();
+                    viewModelGroupPhaseVisible = viewModel.getPhaseOneVisible();
                 }
                 updateRegistration(3, viewModelGroupPhaseVisible);
                 if (viewModelGroupPhaseVisible != null) {
@@ -784,7 +784,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180000010L) != 0) {
                 ObservableField<String> viewModelPhaseAText = null;
                 if (viewModel != null) {
-                    viewModelPhaseAText = viewModel.getPhaseAText();
+                    viewModelPhaseAText = viewModel.getComboFlowText();
                 }
                 updateRegistration(4, viewModelPhaseAText);
                 if (viewModelPhaseAText != null) {
@@ -794,7 +794,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180000020L) != 0) {
                 ObservableInt viewModelChargeTypeTextColor = null;
                 if (viewModel != null) {
-                    viewModelChargeTypeTextColor = viewModel.getChargeTypeTextColor();
+                    viewModelChargeTypeTextColor = viewModel.getTextColor();
                 }
                 updateRegistration(5, viewModelChargeTypeTextColor);
                 if (viewModelChargeTypeTextColor != null) {
@@ -804,7 +804,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180000040L) != 0) {
                 ObservableField<GradientDrawable> viewModelChargeNameBackground = null;
                 if (viewModel != null) {
-                    viewModelChargeNameBackground = viewModel.getChargeNameBackground();
+                    viewModelChargeNameBackground = viewModel.getStatusBackground();
                 }
                 updateRegistration(6, viewModelChargeNameBackground);
                 if (viewModelChargeNameBackground != null) {
@@ -814,7 +814,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180000080L) != 0) {
                 ObservableField<String> viewModelAddressText = null;
                 if (viewModel != null) {
-                    viewModelAddressText = viewModel.getAddressText();
+                    viewModelAddressText = viewModel.getEqNumber();
                 }
                 updateRegistration(7, viewModelAddressText);
                 if (viewModelAddressText != null) {
@@ -824,7 +824,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180000100L) != 0) {
                 ObservableInt viewModelGroupSecondaryVisible = null;
                 if (viewModel != null) {
-                    viewModelGroupSecondaryVisible = viewModel.getGroupSecondaryVisible();
+                    viewModelGroupSecondaryVisible = viewModel.getNoSimVisible();
                 }
                 updateRegistration(8, viewModelGroupSecondaryVisible);
                 if (viewModelGroupSecondaryVisible != null) {
@@ -834,7 +834,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180000200L) != 0) {
                 ObservableField<String> viewModelTempText = null;
                 if (viewModel != null) {
-                    viewModelTempText = viewModel.getTempText();
+                    viewModelTempText = viewModel.getEqSn();
                 }
                 updateRegistration(9, viewModelTempText);
                 if (viewModelTempText != null) {
@@ -844,7 +844,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180000400L) != 0) {
                 ObservableField<String> viewModelDeviceCodeText = null;
                 if (viewModel != null) {
-                    viewModelDeviceCodeText = viewModel.getDeviceCodeText();
+                    viewModelDeviceCodeText = viewModel.getRemainText();
                 }
                 updateRegistration(10, viewModelDeviceCodeText);
                 if (viewModelDeviceCodeText != null) {
@@ -854,7 +854,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180000800L) != 0) {
                 ObservableField<String> viewModelNameLocationText = null;
                 if (viewModel != null) {
-                    viewModelNameLocationText = viewModel.getNameLocationText();
+                    viewModelNameLocationText = viewModel.getDownTimeText();
                 }
                 updateRegistration(11, viewModelNameLocationText);
                 if (viewModelNameLocationText != null) {
@@ -864,7 +864,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180001000L) != 0) {
                 ObservableField<String> viewModelChargeNameText = null;
                 if (viewModel != null) {
-                    viewModelChargeNameText = viewModel.getChargeNameText();
+                    viewModelChargeNameText = viewModel.getStatusText();
                 }
                 updateRegistration(12, viewModelChargeNameText);
                 if (viewModelChargeNameText != null) {
@@ -874,7 +874,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180002000L) != 0) {
                 ObservableField<String> viewModelVoltageText = null;
                 if (viewModel != null) {
-                    viewModelVoltageText = viewModel.getVoltageText();
+                    viewModelVoltageText = viewModel.getFlowDayText();
                 }
                 updateRegistration(13, viewModelVoltageText);
                 if (viewModelVoltageText != null) {
@@ -884,7 +884,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180004000L) != 0) {
                 ObservableInt viewModelGroupFourthVisible = null;
                 if (viewModel != null) {
-                    viewModelGroupFourthVisible = viewModel.getGroupFourthVisible();
+                    viewModelGroupFourthVisible = viewModel.getRemainBarVisible();
                 }
                 updateRegistration(14, viewModelGroupFourthVisible);
                 if (viewModelGroupFourthVisible != null) {
@@ -894,7 +894,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180008000L) != 0) {
                 ObservableField<String> viewModelPowerText = null;
                 if (viewModel != null) {
-                    viewModelPowerText = viewModel.getPowerText();
+                    viewModelPowerText = viewModel.getSettlementText();
                 }
                 updateRegistration(15, viewModelPowerText);
                 if (viewModelPowerText != null) {
@@ -904,7 +904,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180010000L) != 0) {
                 ObservableField<Integer> viewModelState = null;
                 if (viewModel != null) {
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getSettlementVisible();
                 }
                 updateRegistration(16, viewModelState);
                 // safeUnbox turns a missing observable or a null Integer into 0, and that 0 goes
@@ -915,7 +915,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180020000L) != 0) {
                 ObservableField<String> viewModelStepText = null;
                 if (viewModel != null) {
-                    viewModelStepText = viewModel.getStepText();
+                    viewModelStepText = viewModel.getActiveDateText();
                 }
                 updateRegistration(17, viewModelStepText);
                 if (viewModelStepText != null) {
@@ -925,7 +925,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180040000L) != 0) {
                 ObservableInt viewModelTipLayoutVisible = null;
                 if (viewModel != null) {
-                    viewModelTipLayoutVisible = viewModel.getTipLayoutVisible();
+                    viewModelTipLayoutVisible = viewModel.getInvalidVisible();
                 }
                 updateRegistration(18, viewModelTipLayoutVisible);
                 if (viewModelTipLayoutVisible != null) {
@@ -935,7 +935,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180080000L) != 0) {
                 ObservableInt viewModelGroupFifthVisible = null;
                 if (viewModel != null) {
-                    viewModelGroupFifthVisible = viewModel.getGroupFifthVisible();
+                    viewModelGroupFifthVisible = viewModel.getNonZxyVisible();
                 }
                 updateRegistration(19, viewModelGroupFifthVisible);
                 if (viewModelGroupFifthVisible != null) {
@@ -945,7 +945,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180100000L) != 0) {
                 ObservableInt viewModelMoreVisible = null;
                 if (viewModel != null) {
-                    viewModelMoreVisible = viewModel.getMoreVisible();
+                    viewModelMoreVisible = viewModel.getPhaseTwoVisible();
                 }
                 updateRegistration(20, viewModelMoreVisible);
                 if (viewModelMoreVisible != null) {
@@ -955,7 +955,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180200000L) != 0) {
                 ObservableField<String> viewModelPhaseTemps = null;
                 if (viewModel != null) {
-                    viewModelPhaseTemps = viewModel.getPhaseTemps();
+                    viewModelPhaseTemps = viewModel.getComboPriceText();
                 }
                 updateRegistration(21, viewModelPhaseTemps);
                 if (viewModelPhaseTemps != null) {
@@ -965,7 +965,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180400000L) != 0) {
                 ObservableBoolean viewModelAutoRefresh = null;
                 if (viewModel != null) {
-                    viewModelAutoRefresh = viewModel.getAutoRefresh();
+                    viewModelAutoRefresh = viewModel.getRefreshing();
                 }
                 updateRegistration(22, viewModelAutoRefresh);
                 if (viewModelAutoRefresh != null) {
@@ -975,7 +975,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x180800000L) != 0) {
                 ObservableInt viewModelGroupThirdVisible = null;
                 if (viewModel != null) {
-                    viewModelGroupThirdVisible = viewModel.getGroupThirdVisible();
+                    viewModelGroupThirdVisible = viewModel.getNormalInfoVisible();
                 }
                 updateRegistration(23, viewModelGroupThirdVisible);
                 if (viewModelGroupThirdVisible != null) {
@@ -985,7 +985,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x182000000L) != 0) {
                 ObservableField<String> viewModelChargeType = null;
                 if (viewModel != null) {
-                    viewModelChargeType = viewModel.getChargeType();
+                    viewModelChargeType = viewModel.getTipText();
                 }
                 updateRegistration(25, viewModelChargeType);
                 if (viewModelChargeType != null) {
@@ -995,7 +995,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x184000000L) != 0) {
                 ObservableBoolean hintFlag = null;
                 if (viewModel != null) {
-                    hintFlag = viewModel.getHintFlag();
+                    hintFlag = viewModel.getHasPhaseTwo();
                 }
                 updateRegistration(26, hintFlag);
                 if (hintFlag != null) {
@@ -1009,7 +1009,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x188000000L) != 0) {
                 ObservableField<String> descText = null;
                 if (viewModel != null) {
-                    descText = viewModel.getDescText();
+                    descText = viewModel.getEqName();
                 }
                 updateRegistration(27, descText);
                 if (descText != null) {
@@ -1019,7 +1019,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x190000000L) != 0) {
                 ObservableField<String> tipText = null;
                 if (viewModel != null) {
-                    tipText = viewModel.getTipText();
+                    tipText = viewModel.getPhoneText();
                 }
                 updateRegistration(28, tipText);
                 if (tipText != null) {
@@ -1029,7 +1029,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x1a0000000L) != 0) {
                 ObservableField<String> signalText = null;
                 if (viewModel != null) {
-                    signalText = viewModel.getSignalText();
+                    signalText = viewModel.getStatusLabel();
                 }
                 updateRegistration(29, signalText);
                 if (signalText != null) {
@@ -1039,7 +1039,7 @@ public class EquipmentActivityFlowBindingImpl extends EquipmentActivityFlowBindi
             if ((dirtyFlags & 0x1c0000000L) != 0) {
                 ObservableInt deviceCodeVisible = null;
                 if (viewModel != null) {
-                    deviceCodeVisible = viewModel.getDeviceCodeVisible();
+                    deviceCodeVisible = viewModel.getRemainTextVisible();
                 }
                 updateRegistration(30, deviceCodeVisible);
                 if (deviceCodeVisible != null) {

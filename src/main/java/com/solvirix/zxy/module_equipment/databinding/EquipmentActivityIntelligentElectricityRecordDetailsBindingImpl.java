@@ -70,6 +70,8 @@ public class EquipmentActivityIntelligentElectricityRecordDetailsBindingImpl ext
      */
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
+    @Nullable
+    private com.solvirix.zxy.module_equipment.viewmodel.IntelligentElectricityRecordDetailsViewModel viewModel;
     // dirty bits: 0x1..0x1000 observed fields, 0x2000 view model, 0x4000 full rebind
     public long mDirtyFlags = -1L;
 
