@@ -40,7 +40,8 @@
  *    gdzbem/emShopAuth/getAllShopAccount answers {listDTOs: the records} when isAuthAccount is not 0
  *    (the merchant numbers a place can be published under), else the list;
  *    sfexpress/routes/list answers {routeResps: the records whose mailNo is among the request's
- *    codes}, SF Express's form; b/dev/v2/gateway/list answers the last matching record, one
+ *    codes}, SF Express's form; b/dev/usage/findUsageBy.. answers one record, the app's one usage record;
+ *    b/dev/v2/gateway/list answers the last matching record, one
  *    address's {devAddress, gatewayList}; other reads answer the last matching record, or
  *    null when nothing is stored. A read finds a resource written under a related name in the
  *    same folder (one noun ends or starts with the other), else the folder's own records.
@@ -445,7 +446,7 @@ public final class StandInServer {
         boolean count = lowerAll.replace("account", "").contains("count") || lowerAll.contains("total") || lowerAll.contains("tatol");
         String lowNoun = rawNoun.toLowerCase(Locale.ROOT);
         boolean single = lowNoun.contains("info") || lowNoun.contains("detail") || lowNoun.contains("byid") || lowNoun.startsWith("one")
-                || lowNoun.endsWith("sn");
+                || lowNoun.endsWith("sn") || lowNoun.startsWith("usageby"); // findUsageByRecordId/BySettingId: one usage record
         boolean bareGet = "GET".equals(method) && rawNoun.equals(seg[seg.length - 1]) && at + 1 < seg.length;
         char kind = bareGet ? 'R' : DELETE.contains(verb.toLowerCase(Locale.ROOT)) ? 'D'
                 : UPDATE.contains(verb.toLowerCase(Locale.ROOT)) ? 'U'

@@ -44,14 +44,16 @@ public class IntelligentElectricityRecordTest {
     public void aRecordOpensItsDetails() throws Exception {
         RuntimeEnvironment.getApplication();
         SignIn.as(server);
-        server.seed("b/dev/usage/listPageBySettingId", "{\"settingId\":9,\"recordId\":4,\"recordNum\":1,\"createBy\":\"Ann Lee\","
+        String record = "{\"settingId\":9,\"recordId\":4,\"recordNum\":1,\"createBy\":\"Ann Lee\","
                 + "\"deviceSn\":\"SN-44\",\"typeName\":\"Meter\",\"startDate\":\"2026-12-01 08:30:00\",\"endDate\":\"2026-12-01 09:30:00\","
-                + "\"usageValue\":2.5,\"usageWay\":1,\"remark\":\"Night run\"}");
+                + "\"usageValue\":2.5,\"usageWay\":1,\"remark\":\"Night run\"}";
+        server.seed("b/dev/usage/listPageBySettingId", record); // the stand-in keeps the page and the single reads apart
+        server.seed("b/dev/usage/findUsageByRecordId", record);
         Activity list = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.solvirix.zxy.module_equipment.ui.activity.IntelligentElectricityRecordActivity").putExtra("intent_id", 9L), 1500);
         assertTrue(String.join("\n", Screen.texts(list)), Screen.texts(list).contains("Ann Lee"));
 
-        list.findViewById(R.id.cLayout_content).performClick();
+        list.findViewById(R.id.cLayoutContent).performClick();
         Activity details = Screen.follow(list, 1500);
         assertEquals(IntelligentElectricityRecordDetailsActivity.class, details.getClass());
         String shown = String.join("\n", Screen.texts(details));
