@@ -1,0 +1,62 @@
+package com.solvirix.zxy.module_equipment;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.base.SignIn;
+import com.solvirix.zxy.library_base.BaseActivity;
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivitySearchSmartServiceBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.server.StandInServer;
+
+/**
+ * Smart service search, as the smart service page opens it: a keyword asks the server for the
+ * notices and lists them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class SearchSmartServiceTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        Screen.consented();
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void aKeywordListsTheNotices() throws Exception {
+        RuntimeEnvironment.getApplication();
+        SignIn.as(server);
+        server.seed("b/dev/notice/list", "{\"historyDetailId\":3,\"settingId\":11,\"devDeviceId\":5,\"settingType\":2,"
+                + "\"typeName\":\"Breaker X\",\"deviceSn\":\"SN-77\",\"addressScene\":\"Office\",\"updatedDate\":\"2026-12-01 08:30:00\"}");
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.SearchSmartServiceActivity"), 1000);
+        EquipmentActivitySearchSmartServiceBinding binding =
+                (EquipmentActivitySearchSmartServiceBinding) ((BaseActivity<?, ?>) activity).getBinding();
+        binding.etSearch.setText("Breaker");
+        binding.ivSearch.performClick();
+        Screen.idle(1500);
+        String shown = String.join("\n", Screen.texts(activity));
+        assertTrue(shown, shown.contains("Breaker X"));
+        assertTrue(shown, shown.contains("SN-77"));
+    }
+}
