@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.module_shop.ui.activity.AddOrEditOrApplyInvoiceTitleActivity;
+import com.solvirix.zxy.module_shop.ui.activity.InvoiceAssistantActivity;
 import com.solvirix.zxy.module_shop.ui.activity.InvoiceDetailsActivity;
 
 import org.junit.After;
@@ -26,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Invoices: an issued invoice's details (opened from the application records) and a new invoice title (route /shop/AddOrEditOrApplyInvoiceTitleActivity). */
+/** Invoices: the invoice assistant (route /shop/InvoiceAssistant) with its titles and application records, an issued invoice's details (opened from the application records) and a new invoice title (route /shop/AddOrEditOrApplyInvoiceTitleActivity). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h2000dp")
@@ -52,6 +53,21 @@ public class InvoiceTest {
         Activity main = Screen.start(launcher, 1500);
         while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
         return main;
+    }
+
+    @Test
+    public void theInvoiceAssistantListsTheTitlesAndTheApplications() throws Exception {
+        server.seed("gdzbapp/receipt/findReceiptHead", "[{\"headId\":3,\"headType\":\"1\",\"receiptHead\":\"智享科技有限公司\",\"dutyParagraph\":\"91110000123456789X\"}]");
+        server.seed("gdzbapp/receipt/listOfferReceipt", "[{\"receiptId\":5,\"orderCode\":\"DD20261201\",\"orderTime\":\"2026-12-01 10:00:00\","
+                + "\"receiptHead\":\"智享科技有限公司\",\"receiptStatus\":\"1\",\"receiptType\":\"1\",\"goodsId\":7,\"imageList\":[]}]");
+        Activity main = main();
+        ARouter.getInstance().build("/shop/InvoiceAssistant").navigation(main);
+        Screen.idle(500);
+        Activity assistant = Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
+        assertEquals(InvoiceAssistantActivity.class, assistant.getClass());
+        List<String> texts = Screen.texts(assistant);
+        assertTrue(texts.toString(), texts.contains("智享科技有限公司"));
+        assertTrue(texts.toString(), texts.contains("DD20261201"));
     }
 
     @Test
