@@ -40,7 +40,7 @@
  *    gdzbem/emShopAuth/getAllShopAccount answers {listDTOs: the records} when isAuthAccount is not 0
  *    (the merchant numbers a place can be published under), else the list;
  *    sfexpress/routes/list answers {routeResps: the records whose mailNo is among the request's
- *    codes}, SF Express's form; b/dev/v2/gateway/list answers the last matching record, one
+ *    codes}, SF Express's form; b/dev/v1/gateway/list and b/dev/v2/gateway/list answer the last matching record, one
  *    address's {devAddress, gatewayList}; other reads answer the last matching record, or
  *    null when nothing is stored. A read finds a resource written under a related name in the
  *    same folder (one noun ends or starts with the other), else the folder's own records.
@@ -587,7 +587,7 @@ public final class StandInServer {
                     routes.add("routeResps", GSON.toJsonTree(hits.stream().filter(h -> codes.contains(text(h, "mailNo"))).toList()));
                     return ok(routes);
                 }
-                if (path.endsWith("b/dev/v2/gateway/list")) // one address's gateways, read as {devAddress, gatewayList} (EqListBean)
+                if (path.matches(".*b/dev/v[12]/gateway/list")) // one address's gateways, read as {devAddress, gatewayList} (EqListBean)
                     return ok(hits.isEmpty() ? null : hits.get(hits.size() - 1));
                 if (r.verb.equalsIgnoreCase("check") && hits.isEmpty()) return fail("校验未通过");
                 if (path.endsWith("emBusinessPremises/getEmBusinessPremises")) return ok(page(hits, f)); // the premises query answers a page also when read by id or name

@@ -16,7 +16,8 @@ public class BR2 {
   public static final int titleBarLayoutId = 48;
   public static final int titleRes = 49;
   public static final int titleResId = 50;
-  public static final int toolbar = 51;
+  /** The operation record pages return it as the id of their view model variable, which their Impls know as viewModel. */
+  public static final int toolbar = 34;
   /** Same as _all: the generated onFieldChange code compares against it. */
   public static final int all = 0;
   /** Same as _all: the generated onFieldChange code compares against it. */

@@ -156,9 +156,9 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         setContentView(binding.root)
         @Suppress("UNCHECKED_CAST")
         viewModel = ViewModelProvider(this).get(viewModelClass(javaClass) as Class<VM>)
-        // Pages that name their variable id getThemeId or getThemeResId return a BR id there, not a theme.
+        // Pages that name their variable id getThemeId, getThemeResId or getToolbarId return a BR id there, not a theme or view id.
         val variableId = listOf(initVariableId(), getVariableId(), getBindingVariable(), getViewModelId(), getThemeId().takeIf { it ushr 24 == 0 } ?: 0,
-            getThemeResId().takeIf { it ushr 24 == 0 } ?: 0)
+            getThemeResId().takeIf { it ushr 24 == 0 } ?: 0, getToolbarId().takeIf { it ushr 24 == 0 } ?: 0)
             .firstOrNull { it != 0 } ?: 0
         if (variableId != 0) binding.setVariable(variableId, viewModel)
         binding.lifecycleOwner = this

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_equipment.ui.activity
 
 import android.os.Bundle
 import com.solvirix.zxy.library_base.BaseActivity
-import com.solvirix.zxy.library_base.BaseViewModel
+import com.solvirix.zxy.module_equipment.viewmodel.BluetoothHistoryViewModel
 import com.solvirix.zxy.library_base.communal.viewpager2.Vp2FragmentAdapter
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityBluetoothHistoryBinding
@@ -12,7 +12,7 @@ import equipment.config.EquipmentConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BluetoothHistoryActivity : Hilt_BluetoothHistoryActivity<EquipmentActivityBluetoothHistoryBinding, BaseViewModel>() {
+class BluetoothHistoryActivity : Hilt_BluetoothHistoryActivity<EquipmentActivityBluetoothHistoryBinding, BluetoothHistoryViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.equipment_activity_bluetooth_history

@@ -14,7 +14,7 @@ import app.binding.helper.MainThreadPoster
 import app.binding.helper.ToastUtils
 import app.common.base.databinding.BR
 import com.solvirix.zxy.library_base.BaseActivity
-import com.solvirix.zxy.library_base.BaseViewModel
+import com.solvirix.zxy.module_equipment.viewmodel.InputLicensePlateViewModel
 import com.solvirix.zxy.library_base.ext.singleClick
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityInputLicensePlateBinding
@@ -27,7 +27,7 @@ import java.util.regex.Pattern
  * 输入车牌号Activity
  */
 @AndroidEntryPoint
-class InputLicensePlateActivity : Hilt_InputLicensePlateActivity<EquipmentActivityInputLicensePlateBinding, BaseViewModel>() {
+class InputLicensePlateActivity : Hilt_InputLicensePlateActivity<EquipmentActivityInputLicensePlateBinding, InputLicensePlateViewModel>() {
 
 
     private var initialPlate = ""

@@ -328,7 +328,7 @@ class SelectFriendShareEqActivity : Hilt_SelectFriendShareEqActivity<EquipmentAc
         shareType = intent.getIntExtra("intent_type", -1)
         // toString() turns a missing extra into the text "null", which is not empty, so the
         // empty-path check in submitSelectedShare does not catch it.
-        sharePath = intent.getStringExtra("intent_str_1").toString()
+        sharePath = (intent.getStringExtra("intent_str_1") as String?).toString()
         intentId = intent.getLongExtra("intent_id", 0L)
         // A missing extra falls back to an empty list so later forEach calls run zero times
         // instead of failing on null.

@@ -1,0 +1,169 @@
+package com.solvirix.zxy.module_equipment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.base.SignIn;
+import com.solvirix.zxy.library_base.BaseActivity;
+import com.solvirix.zxy.library_base.bean.SmartServiceRecordBean;
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityBillingsetingsBinding;
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityElectricityDetailsBindingImpl;
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityInputLicensePlateBinding;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import app.storage.mmkv.MmkvStore;
+import standin.server.StandInServer;
+
+/** The equipment module's smaller pages, each opened with the extras its caller gives it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class EquipmentPagesTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        Screen.consented();
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    private static Intent open(String screen) {
+        return new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity." + screen);
+    }
+
+    private static String shown(Activity activity) {
+        return String.join("\n", Screen.texts(activity));
+    }
+
+    /** Electricity details of a device: its reading priced at the fixed rate; saving keeps the rate; the tip opens its picture. */
+    @Test
+    public void electricityDetailsPriceTheReadingAndSaveTheRate() throws Exception {
+        RuntimeEnvironment.getApplication();
+        SignIn.as(server);
+        server.seed("b/dev/kwhrecord/mdfKwhRecordOpt", "{\"deviceId\":51,\"unit\":1,\"norm\":1}");
+        server.seed("b/dev/kwhrecord/detailed", "{\"deviceId\":51,\"kwh\":120.0,\"norm\":1,"
+                + "\"devDevice\":{\"deviceId\":51,\"addressId\":9,\"gatewayId\":31,\"deviceCode\":\"D51\",\"deviceName\":\"Pump\","
+                + "\"scene\":\"Workshop\",\"typeName\":\"Breaker\"},\"kwhInfo\":{\"data\":[{\"price\":0.65}],\"type\":1,\"norm\":1}}");
+        Activity activity = Screen.start(open("ElectricityDetailsActivity").putExtra("intent_id", 51L)
+                .putExtra("intent_time", 1764547200000L), 1500);
+        String text = shown(activity);
+        assertTrue(text, text.contains("D51"));
+        assertTrue(text, text.contains("78.00"));
+
+        EquipmentActivityElectricityDetailsBindingImpl view =
+                (EquipmentActivityElectricityDetailsBindingImpl) ((BaseActivity<?, ?>) activity).getBinding();
+        view.tvSaveOrEdit.performClick();
+        view.tvSaveOrEdit.performClick();
+        Screen.idle(1000);
+        List<JsonObject> saved = server.records("b/dev/kwhrecord/mdfKwhRecordOpt");
+        JsonObject last = saved.get(saved.size() - 1);
+        assertEquals(saved.toString(), 51, last.get("deviceId").getAsLong());
+        assertTrue(saved.toString(), last.has("startDate") && last.get("unit").getAsInt() == 1);
+
+        view.tempsN.performClick();
+        Activity tip = Screen.follow(activity, 500);
+        assertEquals("TipImageActivity", tip.getClass().getSimpleName());
+    }
+
+    /** A flow card recharge's details, for the trade number tapped in the recharge list. */
+    @Test
+    public void flowRechargeDetailsShowTheRecharge() throws Exception {
+        server.seed("gdzbapp/mall/appCZRecordDetail", "{\"outTradeNo\":\"CZ-2026-001\",\"iccid\":\"89860012\",\"content\":\"月套餐\","
+                + "\"money\":19.9,\"payType\":\"WXPAY\",\"userName\":\"张三\",\"time\":\"2026-12-01 10:00\",\"dataRemanent\":\"512\"}");
+        Activity activity = Screen.start(open("FlowRechargeRecordDetailsActivity").putExtra("intent_id", "CZ-2026-001"), 1500);
+        String text = shown(activity);
+        assertTrue(text, text.contains("89860012"));
+        assertTrue(text, text.contains("月套餐"));
+        assertTrue(text, text.contains("512M"));
+    }
+
+    /** The licence plate page hands the plate typed in back to the smart-service page. */
+    @Test
+    public void licencePlateGoesBackToTheCaller() throws Exception {
+        Activity activity = Screen.start(open("InputLicensePlateActivity").putExtra("intent_str_1", "粤B12345"), 1000);
+        EquipmentActivityInputLicensePlateBinding view =
+                (EquipmentActivityInputLicensePlateBinding) ((BaseActivity<?, ?>) activity).getBinding();
+        view.etNum6.setText("6");
+        Screen.idle(500);
+        view.tvConfirm.performClick();
+        Screen.idle(200);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("粤B12346", shadowOf(activity).getResultIntent().getStringExtra("intent_str_1"));
+    }
+
+    /** Billing settings: usage times unit price is the cost handed back with the service. */
+    @Test
+    public void billingSettingsGoBackWithTheCost() throws Exception {
+        SmartServiceRecordBean bean = new SmartServiceRecordBean();
+        Activity activity = Screen.start(open("BillingSetingsActivity").putExtra("intent_bean", bean), 1000);
+        EquipmentActivityBillingsetingsBinding view =
+                (EquipmentActivityBillingsetingsBinding) ((BaseActivity<?, ?>) activity).getBinding();
+        view.etSetUnitPrice.setText("2");
+        view.etSetDosage.setText("10");
+        view.tvConfirm.performClick();
+        Screen.idle(500);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        SmartServiceRecordBean back = shadowOf(activity).getResultIntent().getParcelableExtra("intent_bean");
+        assertEquals(20.0, back.getCostExpenses(), 0.001);
+    }
+
+    /** The 3D page shows the gateway's devices the list stored and hands them back. */
+    @Test
+    public void threeDPageShowsTheGatewaysDevices() throws Exception {
+        RuntimeEnvironment.getApplication();
+        MmkvStore.INSTANCE.putString("mmkv_eq_item_info_array", "[{\"deviceId\":51,\"devGatewayId\":31,\"deviceName\":\"Pump\","
+                + "\"deviceLocation\":\"Pump\",\"deviceCode\":\"D51\",\"gatewayStatus\":1,\"deviceStatus\":1}]");
+        Activity activity = Screen.start(open("Equipment3DActivity").putExtra("intent_type", "type_show").putExtra("intent_id", 9L)
+                .putExtra("intent_level", 1).putExtra("intent_sn_code", "GW31").putExtra("intent_boolean", true), 1000);
+        String text = shown(activity);
+        assertTrue(text, text.contains("Pump"));
+        activity.onBackPressed();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(1, shadowOf(activity).getResultIntent().getParcelableArrayListExtra("intent_array").size());
+    }
+
+    /** Bluetooth history: its three time-range tabs and the first one's rows. */
+    @Test
+    public void bluetoothHistoryShowsItsTabs() throws Exception {
+        Activity activity = Screen.start(open("BluetoothHistoryActivity"), 1000);
+        String text = shown(activity);
+        assertTrue(text, text.contains("近一个月"));
+        assertTrue(text, text.contains("type1 - 张三1"));
+    }
+
+    /** The ad video page: buying leads to the shop tab of the main screen. */
+    @Test
+    public void adVideoBuyOpensTheShop() throws Exception {
+        Activity activity = Screen.start(open("AdVideoActivity").putExtra("adUrl", "http://127.0.0.1/ad.mp4"), 1000);
+        ((com.solvirix.zxy.module_equipment.databinding.EquipmentAdVideoActivityBinding)
+                ((BaseActivity<?, ?>) activity).getBinding()).rLayoutBuy.performClick();
+        Screen.idle(300);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.solvirix.zxy.ui.activity.MainActivity", next.getComponent().getClassName());
+        assertEquals(R.id.app_nav_shop, next.getIntExtra("intent_navigation_index", 0));
+    }
+}

@@ -1,0 +1,97 @@
+package com.solvirix.zxy.module_equipment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.base.SignIn;
+import com.solvirix.zxy.library_base.BaseActivity;
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivitySelectFriendShareEqBinding;
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivitySelectSceneBinding;
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityShareEqBinding;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.server.StandInServer;
+
+/**
+ * Sharing devices: pick a scene, give a device a permission, pick a friend; the grant reaches the
+ * server for that friend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class ShareEqTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        Screen.consented();
+        server = StandInServer.start(0, 0);
+        System.setProperty("zxy.server.url", server.baseUrl());
+        System.setProperty("zxy.socket.url", server.socketUrl());
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void sharesAScenesDeviceWithAFriend() throws Exception {
+        RuntimeEnvironment.getApplication();
+        long me = SignIn.as(server).getUserId();
+        server.seed("b/dev/address/list", "{\"addressId\":9,\"scene\":\"Workshop\",\"deviceCount\":1,\"gatewayCount\":1,\"userId\":" + me + "}");
+        server.seed("b/dev/v1/gateway/list", "{\"devAddressId\":9,\"devAddress\":{\"userId\":" + me + ",\"devAddressId\":9,\"scene\":\"Workshop\"},"
+                + "\"gatewayList\":[{\"gatewayId\":31,\"gatewayCode\":\"GW31\",\"gatewayName\":\"Main\",\"location\":\"Hall\","
+                + "\"devDeviceList\":[{\"deviceId\":51,\"devGatewayId\":31,\"deviceName\":\"Pump\",\"deviceLocation\":\"Pump\",\"deviceCode\":\"D51\"}]}]}");
+        server.seed("im/friend/listAllMyFriend", "[{\"masterId\":" + me + ",\"userId\":2003,\"name\":\"Wang\",\"phone\":\"13800000038\"}]");
+
+        Activity scenes = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.SelectSceneActivity"), 1500);
+        EquipmentActivitySelectSceneBinding sceneView =
+                (EquipmentActivitySelectSceneBinding) ((BaseActivity<?, ?>) scenes).getBinding();
+        assertTrue(String.join("\n", Screen.texts(scenes)).contains("Workshop"));
+        sceneView.recyclerView.getChildAt(0).performClick();
+        Screen.idle(200);
+        sceneView.textViewFirst.performClick();
+
+        Activity share = Screen.follow(scenes, 1500);
+        assertEquals("ShareEqActivity", share.getClass().getSimpleName());
+        EquipmentActivityShareEqBinding shareView =
+                (EquipmentActivityShareEqBinding) ((BaseActivity<?, ?>) share).getBinding();
+        String shown = String.join("\n", Screen.texts(share));
+        assertTrue(shown, shown.contains("Pump"));
+        shareView.rvPermissionAssignment.getChildAt(0).performClick(); // 只读
+        Screen.idle(200);
+        shareView.unusual.performClick();
+
+        Activity friends = Screen.follow(share, 1500);
+        assertEquals("SelectFriendShareEqActivity", friends.getClass().getSimpleName());
+        EquipmentActivitySelectFriendShareEqBinding friendView =
+                (EquipmentActivitySelectFriendShareEqBinding) ((BaseActivity<?, ?>) friends).getBinding();
+        assertTrue(String.join("\n", Screen.texts(friends)).contains("Wang"));
+        friendView.recyclerView.getChildAt(0).performClick();
+        friendView.lLayoutInvitation.performClick();
+        Screen.idle(1500);
+
+        List<JsonObject> granted = server.records("b/device/authority/add");
+        assertEquals(granted.toString(), 1, granted.size());
+        assertEquals(2003, granted.get(0).get("userId").getAsLong());
+        assertEquals(51, granted.get(0).get("devDeviceId").getAsLong());
+        assertEquals(2, granted.get(0).get("authorityCk").getAsInt());
+    }
+}
