@@ -19,7 +19,7 @@ import e.m.a.c_2
 class FillinContactPersonActivity : Hilt_FillinContactPersonActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityFillinContactPersonBinding, com.solvirix.zxy.module_partake.viewmodel.FillinContactPersonViewModel>() {
 
     /**
-     * Holds the contact shown in the form; replaced in initData when the launching intent carries
+     * Holds the contact shown in the form; replaced in initParam when the launching intent carries
      * "intent_bean", otherwise stays an empty bean so fillForm writes empty strings.
      */
     var contactBean: BusinessContactBean = BusinessContactBean()
@@ -51,14 +51,13 @@ class FillinContactPersonActivity : Hilt_FillinContactPersonActivity<com.solviri
         super.initView()
         ImmersionBar.with(this).statusBarColor(R.color.Transparent).init()
         binding.tvConfirmed.setOnClickListener(ThrottledClickListener(binding.tvConfirmed,400,this))
-        // Fills the form from contactBean, so initData must have run before initView for a
-        // passed-in contact to appear.
+        // Fills the form from contactBean, read from the intent in initParam.
         fillForm(contactBean)
 
     }
 
-    override fun initData() {
-        super.initData()
+    override fun initParam() {
+        super.initParam()
         // Only a non-null extra replaces the default bean, so a missing "intent_bean" leaves the
         // form empty instead of failing.
         if (intent.getParcelableExtra<BusinessContactBean>("intent_bean") != null) {

@@ -13,14 +13,14 @@ import app.core.common.util.download.FileDownloader
 import app.util.file.ProgressCallback
 import app.binding.helper.ToastUtils
 import com.orhanobut.logger.Logger
-import com.solvirix.zxy.library_base.BaseViewModel
+import com.solvirix.zxy.module_partake.viewmodel.LookContractModel
 import java.io.File
 
 /**
  * 查看合同
  */
 @AndroidEntryPoint
-class LookContractActivity : Hilt_LookContractActivity<PartakeActivityLookContractBinding, BaseViewModel>() {
+class LookContractActivity : Hilt_LookContractActivity<PartakeActivityLookContractBinding, LookContractModel>() {
 
     /**
      * Guards against starting a second download while one is running; it is cleared only when the

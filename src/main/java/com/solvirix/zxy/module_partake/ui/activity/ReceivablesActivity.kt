@@ -36,10 +36,9 @@ class ReceivablesActivity  :
         initList()
     }
 
-    override fun initData() {
-        super.initData()
-        // initView builds the list from feeType, so the list only shows the intent value if
-        // initData has already run; otherwise it uses the default of 0.
+    override fun initParam() {
+        super.initParam()
+        // Read before initView builds the list from feeType.
         this.feeType = intent.getIntExtra("intent_type", feeType)
     }
 
