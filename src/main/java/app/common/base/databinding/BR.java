@@ -44,7 +44,8 @@ public class BR {
   public static final int viewModel = 34;
   public static final int LIMIT_VALUE = 35;
   public static final int businessDetaModel = 36;
-  public static final int default_theme_res_id_value = 37;
+  /** As BR2.themeId: the invoice and contract-generation pages return it as the id of their view model variable. */
+  public static final int default_theme_res_id_value = 34;
   public static final int model = 38;
   public static final int pageType = 39;
   public static final int paramSettingsViewModel = 40;

@@ -32,16 +32,21 @@ class EmptyDataBean(
 
     var hasLine: Boolean = false,
 
-    var stringTime: String = "",
+    /** The record form of the fields above (the power records build it): stringTime is keyStr, time valueInt, title valueStr, isTabFirst isOpen, isAll isClick. */
+    stringTime: String = keyStr,
 
-    var time: Int = 0,
+    time: Int = valueInt,
 
-    var title: String = "",
+    title: String = valueStr,
 
-    var isTabFirst: Boolean = false,
+    isTabFirst: Boolean = isOpen,
 
-    var isAll: Boolean = false,
+    isAll: Boolean = isClick,
 ) {
+    init {
+        keyStr = stringTime; valueInt = time; valueStr = title; isOpen = isTabFirst; isClick = isAll
+    }
+
     /**
      * Never null; beans built by the primary constructor carry a fresh empty LocalMedia.
      */

@@ -718,18 +718,20 @@ class SetChargeAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
             is PartakeItemSetChargePartnerButtonBinding -> {
                 with(binding) {
                     // Both buttons are shown only when valueInt is 1, and both report the same
-                    // itemActionListener call.
+                    // itemActionListener call; callbackWithBeanListener hears which one ("拒绝"/"同意").
                     partnerDefine.visibility = if (item.valueInt == 1) View.VISIBLE else View.GONE
                     partnerAccept.visibility = if (item.valueInt == 1) View.VISIBLE else View.GONE
                     partnerDefine.setOnClickListener(object : NoRepeatedlyClickListener(partnerDefine, 400) {
                         override fun onNoRepeatedlyClick(v: View) {
                             itemActionListener?.invoke(position, item)
+                            callbackWithBeanListener?.invoke(position, "拒绝", item)
                         }
                     })
 
                     partnerAccept.setOnClickListener(object : NoRepeatedlyClickListener(partnerAccept, 400) {
                         override fun onNoRepeatedlyClick(v: View) {
                             itemActionListener?.invoke(position, item)
+                            callbackWithBeanListener?.invoke(position, "同意", item)
                         }
                     })
                 }

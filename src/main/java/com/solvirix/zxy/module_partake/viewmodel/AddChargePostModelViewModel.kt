@@ -25,20 +25,16 @@ class AddChargePostModelViewModel @ViewModelInject constructor(
 ) : ToolbarViewModel() {
 
     /**
-     * liveDataHolder is declared below this block, so it is assigned only after init finishes. The
-     * callbacks of loadChargeTypes read it and must not run before construction ends.
+     * Live data holder, declared before init, which loads into it
      */
+    val liveDataHolder = ChargePostLiveDataHolder()
+
     init {
         backIcon.set(getDrawable(R.mipmap.back_white))
         titleColor.set(getColor(R.color.White))
         backgroundWhite.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
         loadChargeTypes()
     }
-
-    /**
-     * Live data holder
-     */
-    val liveDataHolder = ChargePostLiveDataHolder()
 
     /**
      * 充电桩LiveDataHolder
@@ -90,9 +86,9 @@ class AddChargePostModelViewModel @ViewModelInject constructor(
         // be called off the main thread. On failure a toast is shown only when the error path asks
         // for one.
         launchGo({
-            repository.fetchStatus(repository.getToken()).parsDataListTyped(ChargPileTypeBean::class.java, success = { entity, dataBean, data ->
+            repository.fetchStatus(repository.getToken()).parsDataListTyped(ChargPileTypeBean::class.java, onSuccess = { entity, dataBean, data ->
                 liveDataHolder.chargeTypeLiveData.postValue(data)
-            }, toastError = { event, error, isShowToast ->
+            }, onError = { event, error, isShowToast ->
                 if (isShowToast) ToastUtils.showMessage(error)
             })
         }, isShowError = true)
@@ -108,9 +104,9 @@ class AddChargePostModelViewModel @ViewModelInject constructor(
         // Only success posts true to saveResultLiveData. A failure posts nothing and at most shows
         // a toast, so observers never receive false from here.
         launchGo({
-            repository.submitChargingPile(repository.getToken(), bean).parsData(EmDevDeviceBean::class.java, success = { entity, dataBean, data ->
+            repository.submitChargingPile(repository.getToken(), bean).parsData(EmDevDeviceBean::class.java, onSuccess = { entity, dataBean, data ->
                 liveDataHolder.saveResultLiveData.postValue(true)
-            }, toastError = { event, error, isShowToast ->
+            }, onError = { event, error, isShowToast ->
                 if (isShowToast) ToastUtils.showMessage(error)
             })
         }, isShowError = true)

@@ -20,6 +20,9 @@ class ElectricCollectionHistoryViewModel @ViewModelInject constructor(private va
         val historyLiveData by lazy { MutableLiveData<List<EmptyDataBean>>() }
     }
 
+    /** Declared before init, which loads into it. */
+    val holder = HistoryLiveDataHolder()
+
     init {
         backIcon.set(getDrawable(R.mipmap.back_white))
         title2.set(getText(R.string.partake_electric_collection_history))
@@ -28,8 +31,6 @@ class ElectricCollectionHistoryViewModel @ViewModelInject constructor(private va
         // Loading starts as soon as the view model is constructed.
         getData()
     }
-
-    val holder = HistoryLiveDataHolder()
 
     fun getData() {
         launchGo(

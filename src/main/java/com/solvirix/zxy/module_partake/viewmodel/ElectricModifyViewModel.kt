@@ -17,18 +17,17 @@ import com.google.gson.Gson
 class ElectricModifyViewModel @ViewModelInject constructor(val repository: PartakeRemoteRepository) :
     ToolbarViewModel() {
 
+    /** Declared before init, which loads into it. */
+    val uiState = UiState()
+
     init {
         backIcon.set(getDrawable(R.mipmap.back_white))
         titleColor.set(getColor(R.color.White))
         title2.set(getText(R.string.partake_electric_modify))
         backgroundWhite.set(getDrawable(R.drawable.shape_solid_blue_2e94f1))
 
-        // loadData runs in init, before uiState is initialised further down, so the later
-        // postValue relies on launchGo running the block after construction has finished.
         loadData()
     }
-
-    val uiState = UiState()
 
     fun loadData() {
         launchGo({

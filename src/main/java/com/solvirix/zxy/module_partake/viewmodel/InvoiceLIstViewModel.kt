@@ -15,6 +15,9 @@ class InvoiceLIstViewModel @ViewModelInject constructor(
 ) : ToolbarViewModel() {
 
 
+    /** Declared before init, which loads into it. */
+    val liveData = InvoiceListLiveDataHolder()
+
     init {
         backIcon.set(getDrawable(R.mipmap.back_white))
         titleColor.set(getColor(R.color.White))
@@ -23,9 +26,6 @@ class InvoiceLIstViewModel @ViewModelInject constructor(
         loadTitles()
         loadData(0)
     }
-
-    // Created after the initial loads have been started
-    val liveData = InvoiceListLiveDataHolder()
 
 
     /**

@@ -26,6 +26,9 @@ class StationaryEqViewModel @ViewModelInject constructor(
      * Toolbar styling is applied first, then both loads start, so the lists are posted after the
      * toolbar fields are set.
      */
+    /** Declared before init, which loads into it. */
+    val liveDataHolder: LiveDataHolder =  LiveDataHolder()
+
     init {
         backIcon.set(getDrawable(R.mipmap.back_white))
         titleColor.set(getColor(R.color.White))
@@ -37,8 +40,6 @@ class StationaryEqViewModel @ViewModelInject constructor(
         loadImageData()
         loadSiteAndEquipmentData()
     }
-
-    val liveDataHolder: LiveDataHolder =  LiveDataHolder()
 
     // Notifies the view through the result flag when clicked
     val clickCommand = BindingCommand<View>(object : BindingAction<View> {

@@ -75,9 +75,9 @@ class AddChargePostActivity :
         ToolbarHelper.initToolbar(this, this, R.id.toolbar, isDarkFont = false)
         bindDeviceClicks()
         if (isEdit && pileListBean != null) {
-            viewModel.titleText.set("查看充电枪")
+            viewModel.title2.set("查看充电枪")
         } else {
-            viewModel.titleText.set("添加充电桩")
+            viewModel.title2.set("添加充电桩")
         }
         mDatabind.tvSureSave.singleClick { save() }
         fillFormFromBean()
@@ -112,7 +112,7 @@ class AddChargePostActivity :
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.uiChange.pileTypeListEvent.observe(this) { it ->
+        viewModel.liveDataHolder.chargeTypeLiveData.observe(this) { it ->
             pileTypes = it
             setupRecyclerView()
             // The type list may arrive after fillFormFromBean has already run. In that case the
@@ -122,10 +122,10 @@ class AddChargePostActivity :
             }
         }
 
-        // Clears the save state, broadcasts success so listeners can refresh, and then hides the
-        // loading indicator.
-        viewModel.uiChange.saveSuccessEvent.observe(this) { it ->
-            viewModel.onSaveFinished()
+        // Closes the scan and selection pages, broadcasts success so listeners can refresh, and
+        // then hides the loading indicator.
+        viewModel.liveDataHolder.saveResultLiveData.observe(this) { it ->
+            viewModel.closeChargeActivities()
             LiveDataBusPoster.postChargingAddedSuccessfully(true)
             viewModel.dismissLoading()
         }
@@ -308,7 +308,7 @@ class AddChargePostActivity :
         if (isEdit) {
             saveChargingPile(pileInfo)
         } else {
-            viewModel.onSaveFinished()
+            viewModel.closeChargeActivities()
             val intent = Intent()
             val bundle = Bundle()
             bundle.putSerializable("intent_bean", pileInfo)
@@ -396,7 +396,7 @@ class AddChargePostActivity :
             }
             save()
         }
-        dialog.bean = bean
+        dialog.setBean(bean)
         dialog.show(this)
     }
 

@@ -123,8 +123,8 @@ class ElectricFixedInUserActivity :
         }
     }
 
-    override fun initData() {
-        super.initData()
+    override fun initParam() {
+        super.initParam()
         // Falls back to the current value of type when the extra is absent.
         type = intent.getIntExtra("intent_type", type)
     }

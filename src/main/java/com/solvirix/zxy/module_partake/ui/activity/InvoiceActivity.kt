@@ -26,15 +26,15 @@ class InvoiceActivity : Hilt_InvoiceActivity<com.solvirix.zxy.module_partake.dat
     override fun initView() {
         super.initView()
         ToolbarHelper.initToolbar(this,this,R.id.toolbar, isDarkFont = false)
-        // This uses invoiceType, so it depends on initData having already read the intent extra.
+        // This uses invoiceType, so it depends on initParam having already read the intent extra.
         val mViewModel = getViewModel()
         mViewModel.title2.set(ResUtils.getString(R.string.partake_invoice_apply))
         mViewModel.type.set(invoiceType)
 
     }
 
-    override fun initData() {
-        super.initData()
+    override fun initParam() {
+        super.initParam()
         invoiceType = intent.getIntExtra("intent_value",invoiceType)
     }
 

@@ -12,7 +12,7 @@ import com.solvirix.zxy.module_partake.ui.fragment.MyAppointmentFragment
 import com.solvirix.zxy.module_partake.ui.fragment.MyContractFragment
 import com.solvirix.zxy.module_partake.ui.fragment.MyHouseCollectionsFragment
 import com.solvirix.zxy.module_partake.ui.fragment.PartakeChatHistopryFragment
-import com.solvirix.zxy.module_partake.viewmodel.PartakeViewModel
+import com.solvirix.zxy.module_partake.viewmodel.PartakeSelectPageViewModel
 import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.fragment.switcher.FragmentSwitcher
@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/partake/PartakeSelectPageActivity")
 @AndroidEntryPoint
-class PartakeSelectPageActivity : Hilt_PartakeSelectPageActivity<PartakeActivitySelectPageBinding, PartakeViewModel>() {
+class PartakeSelectPageActivity : Hilt_PartakeSelectPageActivity<PartakeActivitySelectPageBinding, PartakeSelectPageViewModel>() {
     /**
      * 我的预约
      */

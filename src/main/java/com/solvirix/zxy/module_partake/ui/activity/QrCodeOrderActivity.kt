@@ -23,6 +23,8 @@ class QrCodeOrderActivity : Hilt_QrCodeOrderActivity<PartakeActivityQrCodeOrderB
         return BR2.titleBarColor
     }
 
+    override fun getVariableId(): Int = BR2.viewModel
+
     override fun initView() {
         super.initView()
         // Same toolbar setup as the apply screen, with no divider line under the bar.

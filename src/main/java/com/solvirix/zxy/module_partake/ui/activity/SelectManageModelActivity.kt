@@ -9,7 +9,7 @@ import app.binding.helper.ToastUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseActivity
-import com.solvirix.zxy.library_base.BaseViewModel
+import com.solvirix.zxy.module_partake.viewmodel.SelectManageModelViewModel
 import com.solvirix.zxy.library_base.ext.setOnClick
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectManageModelBinding
@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/partake/SelectManageModelActivity")
-class SelectManageModelActivity : Hilt_SelectManageModelActivity<PartakeActivitySelectManageModelBinding, BaseViewModel>() {
+class SelectManageModelActivity : Hilt_SelectManageModelActivity<PartakeActivitySelectManageModelBinding, SelectManageModelViewModel>() {
 
     override fun getLayoutId(bundle: Bundle?): Int {
         return R.layout.partake_activity_select_manage_model

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.BaseActivity
-import com.solvirix.zxy.library_base.BaseViewModel
+import com.solvirix.zxy.module_partake.viewmodel.StationaryFeeSetViewModel
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityStationaryFeeSetBinding
 import com.solvirix.zxy.module_partake.dialog.FeeSetDialog
@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/partake/StationaryFeeSetActivity")
-class StationaryFeeSetActivity : Hilt_StationaryFeeSetActivity<PartakeActivityStationaryFeeSetBinding, BaseViewModel>() {
+class StationaryFeeSetActivity : Hilt_StationaryFeeSetActivity<PartakeActivityStationaryFeeSetBinding, StationaryFeeSetViewModel>() {
 
     /**
      * 子类实现该方法自动关联Layout文件中名为viewModel的变量
