@@ -83,7 +83,9 @@ public class ShareEqTest {
         assertEquals("SelectFriendShareEqActivity", friends.getClass().getSimpleName());
         EquipmentActivitySelectFriendShareEqBinding friendView =
                 (EquipmentActivitySelectFriendShareEqBinding) ((BaseActivity<?, ?>) friends).getBinding();
-        assertTrue(String.join("\n", Screen.texts(friends)).contains("Wang"));
+        String people = String.join("\n", Screen.texts(friends));
+        assertTrue(people + " rows:" + friendView.recyclerView.getAdapter().getItemCount() + "/" + friendView.recyclerView.getChildCount(),
+                people.contains("Wang"));
         friendView.recyclerView.getChildAt(0).performClick();
         friendView.lLayoutInvitation.performClick();
         Screen.idle(1500);
