@@ -6,7 +6,8 @@ public class BR2 {
   public static final int _all = 0;
   public static final int viewModel = 34;
   public static final int businessDetaModel = 36;
-  public static final int pageType = 39;
+  /** The shared home's page fragments return it as the id of their view model variable, as themeId. */
+  public static final int pageType = 34;
   public static final int revenueRecordsViewModel = 42;
   public static final int theme = 44;
   /** The partake pages return it as the id of their view model variable, which their Impls know as viewModel. */

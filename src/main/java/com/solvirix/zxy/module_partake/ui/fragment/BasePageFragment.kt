@@ -12,8 +12,10 @@ import com.solvirix.zxy.library_base.BaseViewModel
  */
 abstract class BasePageFragment<V : ViewDataBinding, VM : BaseViewModel> : BaseFragment<V, VM>() {
 
-    /** 本页在共享首页中的类型。 */
+    /** 本页视图模型变量的 id（各页返回 BR2.pageType）。 */
     open fun getPageType(): Int = 0
+
+    override fun getVariableId(): Int = getPageType()
 
     open fun getLayoutRes(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int = 0
 
