@@ -43,13 +43,15 @@ public class ElectricUsageDetailsTest {
     public void theActiveOrderShowsItsSocketPlaceAndBalance() throws Exception {
         server.seed("gdzbem/emUserOrder/getActiveOrder", "{\"list\":[{\"id\":11,\"status\":2,\"orderNo\":\"D11\",\"remainMoney\":20,"
                 + "\"chargeName\":\"1号插座\",\"installLocation\":\"车库B2\",\"name\":\"东湖充电桩\",\"detailAddress\":\"东湖路8号\","
-                + "\"useTimeSeconds\":60,\"countDownTime\":0}]}");
+                + "\"useTimeSeconds\":60,\"countDownTime\":0,\"useElectricTimeTypeJsonArray\":[{\"useElectricTimeType\":0}]}]}");
         // As the electricity page's in-use entry opens it.
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricUsageDetailsActivity");
-        List<String> texts = Screen.texts(Screen.start(intent, 2500));
+        android.app.Activity screen = Screen.start(intent, 2500);
+        List<String> texts = Screen.texts(screen);
         assertTrue(texts.toString(), texts.contains("D11") && texts.contains("20.00"));
         assertTrue(texts.toString(), texts.contains("1号插座") && texts.contains("车库B2"));
         assertTrue(texts.toString(), texts.contains("东湖充电桩") && texts.contains("东湖路8号"));
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen); // it listens to the order-change bus
     }
 }

@@ -247,11 +247,11 @@ public abstract class PartakeFragmentElectricUsageDetailsBinding extends ViewDat
       android.view.View vLine3,
       com.solvirix.zxy.library_base.customview.WavesView rechargeView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.wavesView = BindingViews.of(null, _root, com.solvirix.zxy.library_base.customview.WavesView.class);
+    this.wavesView = rechargeView;
     this.tvChangeUseElectricity = BindingViews.of(null, _root, android.widget.TextView.class);
     this.tvChangeOrderStatus = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.recyclerView = BindingViews.of(null, _root, androidx.recyclerview.widget.RecyclerView.class);
-    this.progressView = BindingViews.of(null, _root, com.solvirix.zxy.library_base.customview.SegmentProgressBar.class);
+    this.recyclerView = rv;
+    this.progressView = spb;
     this.igChangeUseElectricity = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.cLayoutInfo = cLayoutInfo;
     this.clElectricityTime = clElectricityTime;
