@@ -37,6 +37,7 @@
  *    JSON array (empty when nothing is stored; records stored from plain values answer the values);
  *    gdzbem/emBusinessPremises/getEmBusinessPremises always answers a page (the app reads its
  *    list, also for one place by id or name);
+ *    gdzbem/emUserPremisesCollection/getCollects answers a page too (the app reads its list);
  *    gdzbem/emShopAuth/getAllShopAccount answers {listDTOs: the records} when isAuthAccount is not 0
  *    (the merchant numbers a place can be published under), else the list;
  *    sfexpress/routes/list answers {routeResps: the records whose mailNo is among the request's
@@ -591,6 +592,7 @@ public final class StandInServer {
                     return ok(hits.isEmpty() ? null : hits.get(hits.size() - 1));
                 if (r.verb.equalsIgnoreCase("check") && hits.isEmpty()) return fail("校验未通过");
                 if (path.endsWith("emBusinessPremises/getEmBusinessPremises")) return ok(page(hits, f)); // the premises query answers a page also when read by id or name
+                if (path.endsWith("emUserPremisesCollection/getCollects")) return ok(page(hits, f)); // the collected places: a page (ElectricUserPlaceListBean), asked with the user's position only
                 if (path.endsWith("emShopAuth/getAllShopAccount") && !"0".equals(text(f, "isAuthAccount"))) { // the merchant numbers to choose from: {listDTOs}
                     JsonObject shops = new JsonObject();
                     shops.add("listDTOs", GSON.toJsonTree(hits));
