@@ -66,6 +66,10 @@ public class RelayedRecordsTest {
 
     @After
     public void tearDown() {
+        // the chat database outlives the test too: take out what this one stored for 2002
+        ChatMessageStore.INSTANCE.removeChatRecords(false, FRIEND);
+        ChatMessageStore.INSTANCE.clearLastRecord(false, FRIEND);
+        ChatMessageStore.INSTANCE.clearContacts();
         ChatGroup.signOut();
         relay.stop();
         server.stop();
