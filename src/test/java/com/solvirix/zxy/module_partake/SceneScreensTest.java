@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
@@ -26,6 +27,7 @@ import static org.junit.Assert.assertTrue;
 
 /** A business premises' cooperation: the partners and their shares show, and the changed shares are sent. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SceneScreensTest {
     private StandInServer server;
