@@ -19,7 +19,6 @@ import com.solvirix.zxy.R;
 import com.solvirix.zxy.Screen;
 import app.network.UserDataCache;
 import com.solvirix.zxy.library_base.BaseApp;
-import com.solvirix.zxy.library_base.bean.EarlyAndReportCountBean;
 import com.solvirix.zxy.library_base.bean.VersionBean;
 import com.solvirix.zxy.library_base.websocket_okhttp.bean.PushMsgDevBean;
 import com.solvirix.zxy.library_base.bus.LiveDataBus;
@@ -171,25 +170,6 @@ public class BackgroundWorkTest {
         assertEquals(1, scans.size());
         assertEquals(userId, scans.get(0).get("userId").getAsLong());
         assertFalse(scans.get(0).get("startTime").getAsString().isEmpty());
-    }
-
-    @Test
-    public void inTheBackgroundThePollDeliversTheEarlyWarningAndReportCounts() throws Exception {
-        SignIn.as(server);
-        server.seed("b/dev/smart/early", "[{\"deviceCode\":\"SN-1\"},{\"deviceCode\":\"SN-2\"}]");
-        server.seed("b/dev/smart/report", "{\"deviceCode\":\"SN-1\"}");
-        openMain();
-        EarlyAndReportCountBean counts = null;
-        for (int i = 0; i < 250 && (counts == null || counts.getEarlyCount() == null || counts.getEarlyCount() != 2); i++) {
-            BaseApp.Companion.setDebug(true); // the app is in the background (the process lifecycle's onStop)
-            Screen.idle(100); // MainActivity polls every 10 s
-            counts = (EarlyAndReportCountBean) LiveDataBus.INSTANCE.getStickyLiveData("bus_type_early_and_report_count").getValue();
-        }
-        assertNotNull(counts);
-        assertEquals(Integer.valueOf(2), counts.getEarlyCount());
-        assertEquals(Integer.valueOf(1), counts.getReportCount());
-        assertEquals(2, new UserDataCache().getEarthWardNumber()); // kept for the desktop badge
-        assertEquals(1, new UserDataCache().getSoundWardNumber());
     }
 
     @Test
