@@ -29,16 +29,14 @@
  *    userId is matched against a record's masterId where it has one, a contact's owner).
  *    Names with count/total answer the number of them (countXAndY answers {xCount, yCount}, the
  *    records of the nouns x and y); a request with paging fields (page,
- *    pageNum, pageSize, size, rows, current, limit) answers that page as an object
+ *    pageNum, pageNumber, pageSize, size, rows, current, limit) answers that page as an object
  *    {records, list, content, total, pageNum, pageSize, current, size, pages, totalPages};
  *    list-type names (list/query/search/find/select/all/history, plural, *List or *Typ (the pile
  *    types of getEmChargingPileTyp) nouns; not a noun
  *    ending in Sn, one device's serial number, as in queryBindSubDeviceSn) answer a
  *    JSON array (empty when nothing is stored; records stored from plain values answer the values);
- *    gdzbem/emBusinessPremises/getEmBusinessPremises always answers a page (the app reads its
- *    list, also for one place by id or name);
- *    gdzbem/emPayCodeDownloadHistory/getPayCodeDownloadHistory (paged by pageNumber) answers a page;
- *    gdzbem/emUserPremisesCollection/getCollects answers a page too (the app reads its list);
+ *    the reads in PAGE_READS (the premises query, also for one place by id or name, and the
+ *    collected places, asked with the user's position only) answer a page: the app reads its list;
  *    gdzbem/emShopAuth/getAllShopAccount answers {listDTOs: the records} when isAuthAccount is not 0
  *    (the merchant numbers a place can be published under), else the list;
  *    sfexpress/routes/list answers {routeResps: the records whose mailNo is among the request's
@@ -104,10 +102,14 @@ public final class StandInServer {
     private static final List<String> READ = List.of("get", "list", "query", "find", "search", "select",
             "fetch", "detail", "detailed", "info", "count", "page", "check", "ckeck", "all");
     private static final List<String> LIST_VERBS = List.of("list", "query", "search", "find", "select", "all");
-    private static final Set<String> PAGING = Set.of("page", "pagenum", "pageno", "pageindex", "pagesize",
+    private static final Set<String> PAGING = Set.of("page", "pagenum", "pagenumber", "pageno", "pageindex", "pagesize",
             "size", "rows", "limit", "current");
 
-    private static final Set<String> PAGES = Set.of("page", "pagenum", "pageno", "pageindex", "pagesize", "rows");
+    private static final Set<String> PAGES = Set.of("page", "pagenum", "pagenumber", "pageno", "pageindex", "pagesize", "rows");
+
+    /** Reads the app takes a page from (it reads the list) though it sends no paging fields. */
+    private static final List<String> PAGE_READS = List.of("emBusinessPremises/getEmBusinessPremises",
+            "emUserPremisesCollection/getCollects");
 
     private final HttpServer http;
     private final StandInSockets sockets;
@@ -593,9 +595,7 @@ public final class StandInServer {
                 if (path.matches(".*b/dev/v[12]/gateway/list")) // one address's gateways, read as {devAddress, gatewayList} (EqListBean)
                     return ok(hits.isEmpty() ? null : hits.get(hits.size() - 1));
                 if (r.verb.equalsIgnoreCase("check") && hits.isEmpty()) return fail("校验未通过");
-                if (path.endsWith("emBusinessPremises/getEmBusinessPremises")) return ok(page(hits, f)); // the premises query answers a page also when read by id or name
-                if (path.endsWith("emPayCodeDownloadHistory/getPayCodeDownloadHistory")) return ok(page(hits, f)); // the download history, read by pageNumber, is a page
-                if (path.endsWith("emUserPremisesCollection/getCollects")) return ok(page(hits, f)); // the collected places: a page (ElectricUserPlaceListBean), asked with the user's position only
+                if (PAGE_READS.stream().anyMatch(path::endsWith)) return ok(page(hits, f));
                 if (path.endsWith("emShopAuth/getAllShopAccount") && !"0".equals(text(f, "isAuthAccount"))) { // the merchant numbers to choose from: {listDTOs}
                     JsonObject shops = new JsonObject();
                     shops.add("listDTOs", GSON.toJsonTree(hits));
@@ -712,7 +712,7 @@ public final class StandInServer {
     }
 
     private static JsonObject page(List<JsonObject> hits, JsonObject f) {
-        int num = intOf(f, 1, "pageNum", "page", "pageNo", "pageIndex", "current");
+        int num = intOf(f, 1, "pageNum", "pageNumber", "page", "pageNo", "pageIndex", "current");
         int size = intOf(f, Math.max(hits.size(), 1), "pageSize", "size", "rows", "limit");
         num = Math.max(num, 1);
         size = Math.max(size, 1);
