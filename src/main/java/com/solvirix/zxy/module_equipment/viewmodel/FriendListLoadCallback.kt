@@ -20,6 +20,6 @@ class FriendListLoadCallback(
             1 -> viewModel.electronicFenceFriendAdapter.setData(list)
         }
         // Runs after the adapter is filled, whatever the mode.
-        viewModel.tabIndex()
+        viewModel.refreshTabSubtitles()
     }
 }

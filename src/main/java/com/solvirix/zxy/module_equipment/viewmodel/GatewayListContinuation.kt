@@ -7,6 +7,6 @@ internal class GatewayListContinuation(
 ) {
     fun invoke() {
         // Does nothing when no layout was given, so callers may pass null.
-        layout?.J(1)
+        layout?.setLoadState(1)
     }
 }

@@ -19,7 +19,7 @@ internal class UpdateVoiceCoroutine(
     private val voiceSecond: Int
 ) {
     suspend fun invoke() {
-        val repository = this.backup.getRepository()
+        val repository = this.backup.repository
         val uploadResult = repository.uploadFile(this.builder.build())
         // Nothing is saved when the upload returns no file bean, or when fromSetting is true.
         val successCallback: (Int, String, UploadFileBean?) -> Unit = onUploaded@{ _, _, uploadFileBean ->
@@ -32,12 +32,12 @@ internal class UpdateVoiceCoroutine(
                 val settingId = this.record.settingId
                 // Without a saved setting the record is added, otherwise only its voice is updated
                 if (settingId == null || settingId <= 0L) {
-                    this.record.devAddressId = this.backup.getDevAddressId()
-                    this.record.devGatewayId = this.backup.getDevGatewayId()
-                    this.record.devDeviceId = this.backup.getDevDeviceId()
-                    this.record.devTypeId = this.backup.getDevTypeId()
-                    this.record.updatedBy = this.backup.getRepository().getUserName()
-                    this.record.updatedUserId = this.backup.getRepository().getUserId()
+                    this.record.devAddressId = this.backup.devAddressId
+                    this.record.devGatewayId = this.backup.devGatewayId
+                    this.record.devDeviceId = this.backup.devDeviceId
+                    this.record.devTypeId = this.backup.devTypeId
+                    this.record.updatedBy = this.backup.repository.getUserName()
+                    this.record.updatedUserId = this.backup.repository.getUserId()
                     // The date is cleared before the record is added, so no old date is sent with
                     // it.
                     this.record.updatedDate = null
