@@ -30,7 +30,8 @@
  *    Names with count/total answer the number of them (countXAndY answers {xCount, yCount}, the
  *    records of the nouns x and y); a request with paging fields (page,
  *    pageNum, pageSize, size, rows, current, limit) answers that page as an object
- *    {records, list, content, total, pageNum, pageSize, current, size, pages, totalPages};
+ *    {records, list, content, dtoList, total, pageNum, pageSize, current, size, pages, totalPages,
+ *    pageInfo: the same page again};
  *    list-type names (list/query/search/find/select/all/history, plural, *List or *Typ (the pile
  *    types of getEmChargingPileTyp) nouns; not a noun
  *    ending in Sn, one device's serial number, as in queryBindSubDeviceSn) answer a
@@ -56,6 +57,9 @@
  *    id-type, paging or token fields reads, so does one that carries paging fields (a filtered
  *    page, as in mallSharingRewardsRecord {type, page, rows}), and so does one to a bare noun ending in Detail/Info
  *    (a/config/sysConfigDetail with {key}).
+ * A written payment order (tradeType and tradeAmt, as the electricity orders with pay) is given, as
+ * a payment provider would, an outTradeNo and a paymentUrl on this server (_standin/pay/{outTradeNo});
+ * nothing is served there and nothing marks the order paid: it stays unpaid.
  * Uploads (multipart file parts) are kept and served back from files/{n}; the answer carries
  * webPath/url/fileType/fileName.
  *
@@ -647,6 +651,10 @@ public final class StandInServer {
                 return target;
             }
         }
+        if (rec.has("tradeType") && rec.has("tradeAmt") && !rec.has("paymentUrl")) {
+            rec.addProperty("outTradeNo", "T" + nextId);
+            rec.addProperty("paymentUrl", baseUrl() + "_standin/pay/T" + nextId);
+        }
         if (!rec.has("id")) rec.addProperty("id", nextId++);
         List<JsonObject> records = store.computeIfAbsent(key(r.folder, r.noun), k -> new ArrayList<>());
         records.add(rec);
@@ -729,6 +737,8 @@ public final class StandInServer {
         p.addProperty("size", size);
         p.addProperty("pages", (hits.size() + size - 1) / size);
         p.addProperty("totalPages", (hits.size() + size - 1) / size);
+        p.add("dtoList", rows);
+        p.add("pageInfo", p.deepCopy());
         return p;
     }
 

@@ -3,8 +3,11 @@ package com.solvirix.zxy.module_partake;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.BaseActivity;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantCheckininFormationBinding;
@@ -17,14 +20,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
 import java.util.List;
 
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Merchant check-in: the check-in form posts a new merchant. */
+/** Merchant check-in: the check-in form posts a new merchant of the chosen type, with its uploaded photos. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MerchantCheckinTest {
@@ -63,5 +70,43 @@ public class MerchantCheckinTest {
         assertEquals("东湖便利店", sent.get(0).get("businessPremisesName").getAsString());
         assertEquals("420100199001011234", sent.get(0).get("idNumber").getAsString());
         assertEquals("personal", sent.get(0).get("authType").getAsString());
+    }
+
+    @Test
+    public void choosingUnitMerchantSubmitsACompanyAuth() throws Exception {
+        Activity screen = open("MerchantsCheckinInformationActivity");
+        PartakeActivityMerchantCheckininFormationBinding binding =
+                (PartakeActivityMerchantCheckininFormationBinding) ((BaseActivity<?, ?>) screen).getBinding();
+        binding.textLabel79.performClick();
+        binding.editField09.setText("东湖商贸公司");
+        binding.textLabel36.performClick();
+        Screen.idle(1500);
+        List<JsonObject> sent = server.records("gdzbem/emShopAuth/createCompanyAuth");
+        assertEquals(sent.toString(), 1, sent.size());
+        assertEquals("company", sent.get(0).get("authType").getAsString());
+        assertTrue(server.records("gdzbem/emShopAuth/createPersonalAuth").isEmpty());
+    }
+
+    @Test
+    public void aPickedIdCardFrontIsUploadedWithTheMerchant() throws Exception {
+        Activity screen = open("MerchantsCheckinInformationActivity");
+        PartakeActivityMerchantCheckininFormationBinding binding =
+                (PartakeActivityMerchantCheckininFormationBinding) ((BaseActivity<?, ?>) screen).getBinding();
+        File image = File.createTempFile("idfront", ".png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        binding.shapeImage04.performClick();
+        Intent picker = shadowOf(screen).getNextStartedActivity();
+        LocalMedia media = new LocalMedia();
+        media.setPath(image.getPath());
+        media.setMimeType("image/png");
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(Collections.singletonList(media)));
+        binding.editField09.setText("东湖便利店");
+        binding.textLabel36.performClick();
+        Screen.idle(2500);
+        List<JsonObject> sent = server.records("gdzbem/emShopAuth/createPersonalAuth");
+        assertEquals(sent.toString(), 1, sent.size());
+        assertTrue(sent.get(0).toString(), sent.get(0).get("certificatePicFront").getAsString().contains("files/"));
     }
 }

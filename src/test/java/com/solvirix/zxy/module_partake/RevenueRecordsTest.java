@@ -1,9 +1,11 @@
 package com.solvirix.zxy.module_partake;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
 import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.module_partake.bean.SubmitHistoryElectricOrderBean2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,8 +23,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The partake home's revenue records: it opens with its four time tabs (today, 7 days, 30 days, a year).
- * Opened directly: its host menu (PartakeHomeFragment) is not in the build yet; the stand-in server
- * answers its paged order read with a generic page, which the screen's bean does not read.
+ * Opened directly: its host menu (PartakeHomeFragment) is not in the build yet. Its delete page lists
+ * the orders of the stand-in's page (read under pageInfo.list).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -52,5 +54,18 @@ public class RevenueRecordsTest {
         assertTrue(texts.toString(), texts.contains("7 day"));
         assertTrue(texts.toString(), texts.contains("30 day"));
         assertTrue(texts.toString(), texts.contains("1 year"));
+    }
+
+    @Test
+    public void theDeletePageListsTheOrders() throws Exception {
+        server.seed("gdzbem/emBusinessOrder/getBusinessOrders", "{\"id\":21,\"orderNo\":\"R21\",\"name\":\"东湖充电站\"}");
+        SubmitHistoryElectricOrderBean2 page = new SubmitHistoryElectricOrderBean2();
+        page.setPageNumber(1);
+        page.setPageSize(10);
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.electricuser.RevenueRecordsDelectActivity")
+                .putExtra("intent_bean", page);
+        Activity screen = Screen.start(intent, 2000);
+        assertTrue(Screen.texts(screen).toString(), Screen.texts(screen).contains("R21"));
     }
 }

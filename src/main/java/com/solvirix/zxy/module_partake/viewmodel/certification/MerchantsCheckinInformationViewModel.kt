@@ -156,6 +156,24 @@ class MerchantsCheckinInformationViewModel @ViewModelInject constructor(
     private var authType = "personal"
     fun setAuthType(type: String) { authType = type }
 
+    /** 按认证类型设置各部分标题（与商户资料详情一致） */
+    fun updateTitlesByType() {
+        when (authType) {
+            "company" -> {
+                companyTitle.set("1.2 营业执照信息"); personTitle.set("1.3 商户联系人信息")
+                bankTitle.set("1.4 银行卡信息"); thirdPartyTitle.set("1.5 第三方收款账户认证资料"); photoTitle.set("结算证明")
+            }
+            "employed" -> {
+                companyTitle.set("1.2 营业执照信息"); personTitle.set("1.3 本人身份信息")
+                bankTitle.set("1.4 银行卡信息"); thirdPartyTitle.set("1.5 第三方收款账户认证资料"); photoTitle.set("银行卡正面照片")
+            }
+            else -> {
+                personTitle.set("1.2 本人身份信息"); bankTitle.set("1.3 银行卡信息")
+                thirdPartyTitle.set("1.4 第三方收款账户认证资料"); photoTitle.set("银行卡正面照片")
+            }
+        }
+    }
+
     /** 已上传图片：类别 -> 网络地址 */
     private val uploadedUrls = mutableMapOf<String, String>()
 

@@ -26,25 +26,22 @@ class BankAddClickListener(
         val ok = if (interval > 0) (current - tag > interval) else true
         if (ok) {
             // Unlike the other handlers, type 8 is set on every accepted click, preview included.
-            activity.setSelectImageType(8)
+            activity.mCurrSelectImageType = 8
             if (vm.isBankPhotoSelected.get()) {
                 // Throws if bankPhotos is null while isBankPhotoSelected is true; an empty list
                 // does nothing.
                 if (vm.bankPhotos?.size!! > 0) {
-                    MerchantsCheckinInformationActivity.showImageOn(
-                        activity,
-                        ImageLoader2.getMediaPath(vm.bankPhotos!![0]),
-                        binding.ivBankAdd
+                    activity.showImage(ImageLoader2.getMediaPath(vm.bankPhotos!![0]),
+                        binding.shapeImage02
                     )
                 }
             } else {
                 PictureSelectorHelper(
                     activity,
-                    vm.bankPhotos ?: arrayListOf(),
+                    vm.bankPhotos.orEmpty().toMutableList(),
                     1,
-                    isCompress = true,
-                    cropRatioX = 0,
-                    cropRatioY = 0
+                    aspectRatioX = 0,
+                    aspectRatioY = 0
                 )
             }
             // Skipped when interval is zero or negative, leaving the tag untouched.

@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_partake.ui.activity.certification
 
 import android.view.View
-import app.common.base.util.helper.MediaHelper
+import app.binding.helper.ImageLoader2
 import app.ui.imageviewer.PictureSelectorHelper
 import com.solvirix.zxy.library_base.R
 
@@ -22,16 +22,15 @@ class BusinessLicenseClickListener(
             if (vm.licensePhotoVisibility.get() == View.VISIBLE) {
                 // The size check guards index 0, so an empty list does nothing.
                 if (vm.licensePhotos?.size!! > 0) {
-                    activity.showImageOn(MediaHelper.getMediaPath(vm.licensePhotos!![0]), b.ivSelectBusinessLicense)
+                    activity.showImage(ImageLoader2.getMediaPath(vm.licensePhotos!![0]), b.shapeImage05)
                 }
             } else {
                 // 营业执照
-                activity.setSelectImageType(2)
+                activity.mCurrSelectImageType = 2
                 PictureSelectorHelper(
                     activity,
-                    vm.licensePhotos ?: arrayListOf(),
+                    vm.licensePhotos.orEmpty().toMutableList(),
                     1,
-                    isCompress = true,
                     aspectRatioX = 0,
                     aspectRatioY = 0
                 )

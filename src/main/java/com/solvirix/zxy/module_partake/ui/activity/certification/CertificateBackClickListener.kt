@@ -31,23 +31,20 @@ class CertificateBackClickListener(
                 // Throws if backPhotos is null while the image is visible; an empty list does
                 // nothing.
                 if (vm.backPhotos?.size!! > 0) {
-                    MerchantsCheckinInformationActivity.showImageOn(
-                        activity,
-                        ImageLoader2.getMediaPath(vm.backPhotos!![0]),
-                        binding.ivCertificateBack
+                    activity.showImage(ImageLoader2.getMediaPath(vm.backPhotos!![0]),
+                        binding.shapeImage03
                     )
                 }
             } else {
                 // Type 4 tags the selector result as a back certificate photo; it must precede the
                 // selector call.
-                activity.setSelectImageType(4)
+                activity.mCurrSelectImageType = 4
                 PictureSelectorHelper(
                     activity,
-                    vm.backPhotos ?: arrayListOf(),
+                    vm.backPhotos.orEmpty().toMutableList(),
                     1,
-                    isCompress = true,
-                    cropRatioX = 0,
-                    cropRatioY = 0
+                    aspectRatioX = 0,
+                    aspectRatioY = 0
                 )
             }
             // Recorded only after handling, so the time saved is the moment of this accepted

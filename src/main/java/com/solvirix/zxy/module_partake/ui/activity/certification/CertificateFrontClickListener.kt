@@ -34,23 +34,20 @@ class CertificateFrontClickListener(
                 // Throws if frontPhotos is null while the photo is shown as visible; an empty list
                 // shows nothing.
                 if (vm.frontPhotos?.size!! > 0) {
-                    MerchantsCheckinInformationActivity.showImageOn(
-                        activity,
-                        ImageLoader2.getMediaPath(vm.frontPhotos!![0]),
-                        binding.ivCertificateFront
+                    activity.showImage(ImageLoader2.getMediaPath(vm.frontPhotos!![0]),
+                        binding.shapeImage04
                     )
                 }
             } else {
                 // Type 3 must be set before opening the selector so the result is routed to
                 // frontPhotos.
-                activity.setSelectImageType(3)
+                activity.mCurrSelectImageType = 3
                 PictureSelectorHelper(
                     activity,
-                    vm.frontPhotos ?: arrayListOf(),
+                    vm.frontPhotos.orEmpty().toMutableList(),
                     1,
-                    isCompress = true,
-                    cropRatioX = 0,
-                    cropRatioY = 0
+                    aspectRatioX = 0,
+                    aspectRatioY = 0
                 )
             }
             // Only accepted clicks update the timestamp, so dropped clicks do not extend the wait.

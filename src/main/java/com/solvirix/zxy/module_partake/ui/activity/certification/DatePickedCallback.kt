@@ -25,7 +25,7 @@ class DatePickedCallback(
             1 -> vm.certValidFrom.set(DateUtils.formatDate(date, DateUtils.getDatePattern()))
             2 -> vm.certValidTo.set(DateUtils.formatDate(date, DateUtils.getDatePattern()))
             3 -> vm.licenseEffectiveTime.set(DateUtils.formatDate(date, DateUtils.getDatePattern()))
-            4 -> vm.businessTime.set(DateUtils.formatDate(date, DateUtils.getDatePattern()))
+            4 -> vm.companyNameField.set(DateUtils.formatDate(date, DateUtils.getDatePattern()))
         }
         dialog.dismiss()
     }

@@ -1,7 +1,7 @@
 package com.solvirix.zxy.module_partake.ui.activity.certification
 
 import android.view.View
-import app.common.base.util.helper.MediaHelper
+import app.binding.helper.ImageLoader2
 import app.ui.imageviewer.PictureSelectorHelper
 import com.solvirix.zxy.library_base.R
 
@@ -20,20 +20,19 @@ class DoorwayPhotoClickListener(
         val b = activity.binding
         val action: () -> Unit = {
             // 记录当前选图类型
-            activity.setSelectImageType(0)
+            activity.mCurrSelectImageType = 0
             if (vm.shopPhotoVisibility.get() == View.VISIBLE) {
                 // When the preview is visible the tapped image is shown instead of reopening the
                 // picker; the size check keeps index 0 valid.
                 if (vm.shopPhotos?.size!! > 0) {
-                    activity.showImageOn(MediaHelper.getMediaPath(vm.shopPhotos?.get(0)!!), b.ivAddDoorway)
+                    activity.showImage(ImageLoader2.getMediaPath(vm.shopPhotos?.get(0)!!), b.shapeImage01)
                 }
             } else {
                 // 选择图片
                 PictureSelectorHelper(
                     activity,
-                    vm.shopPhotos ?: arrayListOf(),
+                    vm.shopPhotos.orEmpty().toMutableList(),
                     activity.spanCount,
-                    isCompress = true,
                     aspectRatioX = 0,
                     aspectRatioY = 0
                 )

@@ -16,15 +16,14 @@ class ImageAdapterListener(
     override fun onAddClick() {
         // Type 1 routes the selection to the grid, and the current mediaList is passed as already
         // chosen.
-        activity.setSelectImageType(1)
+        activity.mCurrSelectImageType = 1
         val vm = activity.viewModel as MerchantsCheckinInformationViewModel
         PictureSelectorHelper(
             activity,
             vm.repairImageAdapter?.mediaList ?: mutableListOf(),
             activity.spanCount,
-            isCompress = true,
-            cropRatioX = 0,
-            cropRatioY = 0
+            aspectRatioX = 0,
+            aspectRatioY = 0
         )
     }
 
@@ -59,7 +58,7 @@ class ImageAdapterListener(
         adapter.notifyDataSetChanged()
     }
 
-    override fun onImageClick(position: Int, imageView: ImageView, path: Any) {
-        MerchantsCheckinInformationActivity.showImageOn(activity, path, imageView)
+    override fun onImageClick(position: Int, imageView: ImageView, path: Any?) {
+        activity.showImage(path ?: "", imageView)
     }
 }

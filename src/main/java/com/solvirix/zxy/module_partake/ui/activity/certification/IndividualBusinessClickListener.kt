@@ -16,20 +16,20 @@ class IndividualBusinessClickListener(
     override fun onClick(v: View) {
         val vm = activity.viewModel
         val b = activity.binding
-        // setAccountType must come before setAuthType, because the view model reads the type back
-        // from activity.accountType.
+        // The type must be set before setAuthType, because the view model reads the type back
+        // from activity.type.
         val action: () -> Unit = {
             // 个体工商认证类型
-            activity.setAccountType("employed")
-            vm.setAuthType(activity.accountType)
-            activity.menuAdapter.setList(activity.companyMenuItems)
-            b.tvPersonalCertification.isSelected = false
-            b.tvIndividualBusiness.isSelected = true
-            b.tvUnitMerchant.isSelected = false
+            activity.type = "employed"
+            vm.setAuthType(activity.type)
+            activity.menuAdapter.setList(activity.typeList_company)
+            b.textLabel59.isSelected = false
+            b.textLabel56.isSelected = true
+            b.textLabel79.isSelected = false
             vm.certificatePhotoVisibility.set(View.VISIBLE)
             vm.bankTipVisibility.set(View.GONE)
             vm.updateTitlesByType()
-            activity.loadBankExampleOf()
+            activity.initBankExample()
         }
         // A zero or negative interval skips the debounce, and a missing or non-Long tag counts as
         // never clicked.

@@ -183,30 +183,18 @@ class MerchantsCheckinInformationActivity :
 
         //选择图片
         with(mDatabind) {
-            // Image type codes: 2 licence, 3 ID front, 4 ID back, 5 doorway, 6 environment, 7
-            // special documents, 8 bank. Types 0 and 1 are handled in the result but are not
-            // started from this screen.
-            shapeImage01.setOnSingleClickListener(400L) { selectImage(5) }
-            textLabel59.setOnSingleClickListener(400L) {
-                type = "personal"
-                menuAdapter.setList(contentList)
-                initBankExample()
-            }
-            textLabel56.setOnSingleClickListener(400L) {
-                type = "employed"
-                menuAdapter.setList(contentList)
-                initBankExample()
-            }
-            textLabel79.setOnSingleClickListener(400L) {
-                type = "company"
-                menuAdapter.setList(typeList_company)
-                initBankExample()
-            }
-            shapeImage05.setOnSingleClickListener(400L) { selectImage(2) }
-            shapeImage04.setOnSingleClickListener(400L) { selectImage(3) }
-            shapeImage03.setOnSingleClickListener(400L) { selectImage(4) }
-            shapeImage06.setOnSingleClickListener(400L) { selectImage(7) }
-            shapeImage02.setOnSingleClickListener(400L) { selectImage(8) }
+            // Image type codes: 0 doorway, 1 environment grid, 2 licence, 3 ID front, 4 ID back, 7
+            // special documents, 8 bank; a picked image is shown on a later tap.
+            val activity = this@MerchantsCheckinInformationActivity
+            shapeImage01.setOnClickListener(DoorwayPhotoClickListener(shapeImage01, 400L, activity))
+            textLabel59.setOnClickListener(PersonalCertificationClickListener(textLabel59, 400L, activity))
+            textLabel56.setOnClickListener(IndividualBusinessClickListener(textLabel56, 400L, activity))
+            textLabel79.setOnClickListener(UnitMerchantClickListener(textLabel79, 400L, activity))
+            shapeImage05.setOnClickListener(BusinessLicenseClickListener(shapeImage05, 400L, activity))
+            shapeImage04.setOnClickListener(CertificateFrontClickListener(shapeImage04, 400L, activity))
+            shapeImage03.setOnClickListener(CertificateBackClickListener(shapeImage03, 400L, activity))
+            shapeImage06.setOnClickListener(SpecialDocumentClickListener(shapeImage06, 400L, activity))
+            shapeImage02.setOnClickListener(BankAddClickListener(shapeImage02, 400L, activity))
         }
         // OCR results come back through this listener and are routed by their type code in
         // handleOcrResult.
@@ -222,7 +210,7 @@ class MerchantsCheckinInformationActivity :
     /**
      * 银行卡示例图片，单位显示转账证明示例
      */
-    private fun initBankExample() {
+    fun initBankExample() {
         // Company merchants see a transfer certificate example, and all other types see a bank
         // card example. This is rerun whenever type changes.
         ImageViewerUtils().setImageClick(
@@ -302,20 +290,7 @@ class MerchantsCheckinInformationActivity :
             }
             val adapter = EqReportRepairImageAdapter(R.mipmap.partake_icon_upload_image_big, spanCount)
             refreshImageAdapter(adapter)
-            adapter.listener = object :
-                EqReportRepairImageAdapter.ImageActionListener {
-                override fun onAddClick() {
-                    selectImage(6)
-                }
-
-                override fun onImageClick(position: Int, imageView: ImageView, data: Any?) {
-                    showImage(data ?: "", imageView)
-                }
-
-                override fun onVideoClick(position: Int) {}
-                override fun onDeleteClick(position: Int) {}
-                override fun onVideoDeleteClick(position: Int) {}
-            }
+            adapter.listener = ImageAdapterListener(adapter, this@MerchantsCheckinInformationActivity)
             // The view model keeps the adapter because the apply and restore methods read and
             // refresh it through mViewModel.
             mViewModel.repairImageAdapter = adapter
@@ -1111,16 +1086,7 @@ class MerchantsCheckinInformationActivity :
         )
         // Only types 1 and 3 are handled here, because 2 and 4 return earlier. Any other type
         // opens with empty text and writes nothing back on selection.
-        bottomTimeDialog.setOnTimeSelected { date ->
-            when (type) {
-                1 -> {
-                    mViewModel.certValidFrom.set(DateUtils.formatDate(date, DateUtils.datePattern))
-                }
-                3 -> {
-                    mViewModel.licenseEffectiveTime.set(DateUtils.formatDate(date, DateUtils.datePattern))
-                }
-            }
-        }
+        bottomTimeDialog.setOnTimeSelected(DatePickedCallback(bottomTimeDialog, this, type))
         bottomTimeDialog.show(this)
     }
 
@@ -1233,7 +1199,7 @@ class MerchantsCheckinInformationActivity :
         businessDataDialog?.show(this)
     }
 
-    private fun showImage(target: Any, imageView: ImageView) {
+    fun showImage(target: Any, imageView: ImageView) {
         ImageViewerUtils().showImage(this, target, imageView, false)
     }
 

@@ -20,16 +20,16 @@ class PersonalCertificationClickListener(
         // bank example are refreshed last, after the type has changed.
         val action: () -> Unit = {
             // 个人认证类型
-            activity.setAccountType("personal")
-            vm.setAuthType(activity.accountType)
-            activity.menuAdapter.setList(activity.individualMenuItems)
-            b.tvPersonalCertification.isSelected = true
-            b.tvIndividualBusiness.isSelected = false
-            b.tvUnitMerchant.isSelected = false
+            activity.type = "personal"
+            vm.setAuthType(activity.type)
+            activity.menuAdapter.setList(activity.contentList)
+            b.textLabel59.isSelected = true
+            b.textLabel56.isSelected = false
+            b.textLabel79.isSelected = false
             vm.certificatePhotoVisibility.set(View.GONE)
             vm.bankTipVisibility.set(View.GONE)
             vm.updateTitlesByType()
-            activity.loadBankExampleOf()
+            activity.initBankExample()
         }
         // The tag key is shared with the other click helpers, so one view carries only one
         // last-click time.

@@ -31,23 +31,20 @@ class SpecialDocumentClickListener(
                 // Throws if specialDocumentsList is null while the image is visible; an empty list
                 // shows nothing.
                 if (vm.specialDocumentsList?.size!! > 0) {
-                    MerchantsCheckinInformationActivity.showImageOn(
-                        activity,
-                        ImageLoader2.getMediaPath(vm.specialDocumentsList!![0]),
-                        binding.ivSpecialDocumentsPhoto
+                    activity.showImage(ImageLoader2.getMediaPath(vm.specialDocumentsList!![0]),
+                        binding.shapeImage06
                     )
                 }
             } else {
                 // Type 7 routes the selected image into the special documents slot and must be set
                 // before the selector opens.
-                activity.setSelectImageType(7)
+                activity.mCurrSelectImageType = 7
                 PictureSelectorHelper(
                     activity,
-                    vm.specialDocumentsList ?: arrayListOf(),
+                    vm.specialDocumentsList.orEmpty().toMutableList(),
                     1,
-                    isCompress = true,
-                    cropRatioX = 0,
-                    cropRatioY = 0
+                    aspectRatioX = 0,
+                    aspectRatioY = 0
                 )
             }
             // Timestamp stored per view, so each clickable view debounces on its own.

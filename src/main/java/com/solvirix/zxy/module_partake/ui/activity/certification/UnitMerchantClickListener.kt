@@ -16,21 +16,21 @@ class UnitMerchantClickListener(
     override fun onClick(v: View) {
         val vm = activity.viewModel
         val b = activity.binding
-        // Setting the type first lets updateTitlesByType and loadBankExampleOf read the new type;
+        // Setting the type first lets updateTitlesByType and initBankExample read the new type;
         // the three selected flags keep exactly one tab highlighted.
         val action: () -> Unit = {
             // 单位商家认证类型
-            activity.setAccountType("company")
-            vm.setAuthType(activity.accountType)
-            activity.menuAdapter.setList(activity.companyMenuItems)
-            b.tvPersonalCertification.isSelected = false
-            b.tvIndividualBusiness.isSelected = false
-            b.tvUnitMerchant.isSelected = true
+            activity.type = "company"
+            vm.setAuthType(activity.type)
+            activity.menuAdapter.setList(activity.typeList_company)
+            b.textLabel59.isSelected = false
+            b.textLabel56.isSelected = false
+            b.textLabel79.isSelected = true
             // 单位商家显示证书照片区域
             vm.certificatePhotoVisibility.set(View.VISIBLE)
             vm.bankTipVisibility.set(View.VISIBLE)
             vm.updateTitlesByType()
-            activity.loadBankExampleOf()
+            activity.initBankExample()
         }
         // Only taps more than clickInterval milliseconds after the last accepted tap run; the
         // timestamp is saved after the action.
