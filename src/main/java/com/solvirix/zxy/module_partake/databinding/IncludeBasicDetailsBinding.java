@@ -85,30 +85,30 @@ public abstract class IncludeBasicDetailsBinding extends ViewDataBinding {
 
   public IncludeBasicDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvSceneImage = BindingViews.of(null, _root, androidx.recyclerview.widget.RecyclerView.class);
-    this.edSceneName = BindingViews.of(null, _root, android.widget.EditText.class);
-    this.tvDeleSceneName = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvDeleAddress = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvAddress = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.llContact = BindingViews.of(null, _root, android.widget.LinearLayout.class);
-    this.setTimePeriod = BindingViews.of(null, _root, android.view.View.class);
-    this.setFixedPrice = BindingViews.of(null, _root, android.view.View.class);
-    this.setWavePrice = BindingViews.of(null, _root, android.view.View.class);
-    this.igFixedprice = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.igPingguPeak = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.igAppointmentStatus = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.igInvoiceStatus = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.llBusinessMode = BindingViews.of(null, _root, android.widget.LinearLayout.class);
-    this.llAssociatedMerchantnumber = BindingViews.of(null, _root, android.widget.LinearLayout.class);
-    this.igJioninStatus = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.tvScanSave = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvContactPerson = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvContactNumber = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvBusinessMode = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvWeeks = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvTimeinterval = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvFixedprice = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.rvPingguPeak = BindingViews.of(null, _root, androidx.recyclerview.widget.RecyclerView.class);
-    this.tvPingguPeak = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.rvSceneImage = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.rv_scene_image), _root, androidx.recyclerview.widget.RecyclerView.class);
+    this.edSceneName = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ed_scene_name), _root, android.widget.EditText.class);
+    this.tvDeleSceneName = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tv_dele_scene_name), _root, android.widget.TextView.class);
+    this.tvDeleAddress = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tv_dele_address), _root, android.widget.TextView.class);
+    this.tvAddress = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tv_address), _root, android.widget.TextView.class);
+    this.llContact = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ll_contact), _root, android.widget.LinearLayout.class);
+    this.setTimePeriod = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.set_time_period), _root, android.view.View.class);
+    this.setFixedPrice = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.set_fixed_price), _root, android.view.View.class);
+    this.setWavePrice = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.set_wave_price), _root, android.view.View.class);
+    this.igFixedprice = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ig_fixedprice), _root, android.widget.ImageView.class);
+    this.igPingguPeak = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ig_pinggu_peak), _root, android.widget.ImageView.class);
+    this.igAppointmentStatus = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ig_appointment_status), _root, android.widget.ImageView.class);
+    this.igInvoiceStatus = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ig_invoice_status), _root, android.widget.ImageView.class);
+    this.llBusinessMode = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ll_business_mode), _root, android.widget.LinearLayout.class);
+    this.llAssociatedMerchantnumber = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ll_associated_merchantnumber), _root, android.widget.LinearLayout.class);
+    this.igJioninStatus = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ig_jionin_status), _root, android.widget.ImageView.class);
+    this.tvScanSave = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tv_scan_save), _root, android.widget.TextView.class);
+    this.tvContactPerson = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tv_contact_person), _root, android.widget.TextView.class);
+    this.tvContactNumber = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tv_contact_number), _root, android.widget.TextView.class);
+    this.tvBusinessMode = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tv_business_mode), _root, android.widget.TextView.class);
+    this.tvWeeks = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tv_weeks), _root, android.widget.TextView.class);
+    this.tvTimeinterval = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tv_timeinterval), _root, android.widget.TextView.class);
+    this.tvFixedprice = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tv_fixedprice), _root, android.widget.TextView.class);
+    this.rvPingguPeak = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.rv_pinggu_peak), _root, androidx.recyclerview.widget.RecyclerView.class);
+    this.tvPingguPeak = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tv_pinggu_peak), _root, android.widget.TextView.class);
   }
 }

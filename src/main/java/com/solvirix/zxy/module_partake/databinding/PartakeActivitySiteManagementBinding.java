@@ -153,11 +153,11 @@ public abstract class PartakeActivitySiteManagementBinding extends ViewDataBindi
       android.widget.TextView tvThird) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTransfer = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvSure = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvSplitupchangs = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvDismissed = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.rvBusinessDetails = BindingViews.of(null, _root, androidx.recyclerview.widget.RecyclerView.class);
-    this.llVenueView = BindingViews.of(null, _root, android.widget.LinearLayout.class);
+    this.tvSure = tvFirst;
+    this.tvSplitupchangs = tvThird;
+    this.tvDismissed = tvFourth;
+    this.rvBusinessDetails = rv;
+    this.llVenueView = llBasicDetails;
     this.closeStationaryEqIv = BindingViews.of(null, _root, android.widget.ImageView.class);
     this.clContract = clContract;
     this.clMybusinessTop = clMybusinessTop;

@@ -447,6 +447,10 @@ class SiteManagementViewModel @ViewModelInject constructor(
 
     }
 
+    fun refreshData() {
+        getBusinessContract(deleteVisible(), getCharging())
+    }
+
     /**
      *  根据合约状态设置按钮
      */

@@ -26,11 +26,11 @@ class DebouncedDisableListener(
             val currentTime = System.currentTimeMillis()
             if (currentTime - lastTime > intervalMillis) {
                 // Always disables, never toggles, so repeated clicks ask for the same state.
-                activity.switchEnabled(false)
+                activity.selectPowerPrice(false)
                 targetView.setTag(viewKey, currentTime)
             }
         } else {
-            activity.switchEnabled(false)
+            activity.selectPowerPrice(false)
         }
     }
 }

@@ -14,12 +14,12 @@ class DebouncedMarkPresentListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         if (intervalMillis <= 0L) {
-            // Checked first because requirePowerData is only reached when powerData is non-null.
+            // Checked first because mPowerDataBean is only reached when powerData is non-null.
             if (activity.powerData != null) {
-                activity.requirePowerData().setPresentStatus(true)
+                activity.mPowerDataBean.isPresentStatus = true
                 // Displays the status read back from powerData rather than the value just passed
                 // in.
-                activity.setPriceTypeStatus(activity.requirePowerData().isPresentStatus())
+                activity.setPriceTypeStatus(activity.mPowerDataBean.isPresentStatus)
             } else {
                 activity.openPeakPriceOrLocate(true)
             }
@@ -30,8 +30,8 @@ class DebouncedMarkPresentListener(
         // Strict comparison: a gap of exactly intervalMillis is dropped.
         if (now - last > intervalMillis) {
             if (activity.powerData != null) {
-                activity.requirePowerData().setPresentStatus(true)
-                activity.setPriceTypeStatus(activity.requirePowerData().isPresentStatus())
+                activity.mPowerDataBean.isPresentStatus = true
+                activity.setPriceTypeStatus(activity.mPowerDataBean.isPresentStatus)
             } else {
                 activity.openPeakPriceOrLocate(true)
             }

@@ -25,15 +25,15 @@ class DebouncedPresentStatusListener(
             val lastTime = targetView.getTag(viewKey) as? Long ?: 0L
             val currentTime = System.currentTimeMillis()
             if (currentTime - lastTime > intervalMillis) {
-                // The flag is set to true first and then read back, so updatePresentStatus always
+                // The flag is set to true first and then read back, so selectPriceType always
                 // gets true.
-                activity.getSiteData().presentStatus = true
-                activity.updatePresentStatus(activity.getSiteData().presentStatus)
+                activity.mPowerDataBean.isPresentStatus = true
+                activity.selectPriceType(activity.mPowerDataBean.isPresentStatus)
                 targetView.setTag(viewKey, currentTime)
             }
         } else {
-            activity.getSiteData().presentStatus = true
-            activity.updatePresentStatus(activity.getSiteData().presentStatus)
+            activity.mPowerDataBean.isPresentStatus = true
+            activity.selectPriceType(activity.mPowerDataBean.isPresentStatus)
         }
     }
 }

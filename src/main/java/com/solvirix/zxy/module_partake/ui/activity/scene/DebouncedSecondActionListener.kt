@@ -27,11 +27,11 @@ class DebouncedSecondActionListener(
             // The time is stored only after the action runs, so a dropped click never extends the
             // window.
             if (currentTime - lastTime > intervalMillis) {
-                activity.performSecondAction()
+                activity.auditScene(4)
                 targetView.setTag(viewKey, currentTime)
             }
         } else {
-            activity.performSecondAction()
+            activity.auditScene(4)
         }
     }
 }

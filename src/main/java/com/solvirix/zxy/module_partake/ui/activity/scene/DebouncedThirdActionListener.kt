@@ -26,13 +26,13 @@ class DebouncedThirdActionListener(
             val lastTime = targetView.getTag(viewKey) as? Long ?: 0L
             val currentTime = System.currentTimeMillis()
             if (currentTime - lastTime > intervalMillis) {
-                activity.performThirdAction()
+                activity.auditScene(2)
                 // Stored after the action, so if the action throws, no timestamp is saved and the
                 // next click is not blocked.
                 targetView.setTag(viewKey, currentTime)
             }
         } else {
-            activity.performThirdAction()
+            activity.auditScene(2)
         }
     }
 }

@@ -205,51 +205,27 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
      binding.includeVenueView.tvDeleAddress.visibility=View.GONE
     }
     //选择地址
-    binding.includeVenueView.tvAddress.setOnAntiShakeClickListener {
-      selectMapAddress()
-    }
+    binding.includeVenueView.tvAddress.let { it.setOnClickListener(DevicePageClick(it, 500L, this)) }
 
-    binding.includeVenueView.llContact.setOnAntiShakeClickListener {
-      selectContact()
-    }
-    binding.includeVenueView.setTimePeriod.setOnAntiShakeClickListener {
-      showBusinessHoursDialog()
-    }
-    binding.includeVenueView.setFixedPrice.setOnAntiShakeClickListener {
-      selectPowerPrice(true)
-    }
+    binding.includeVenueView.llContact.let { it.setOnClickListener(EditPageClick(it, 500L, this)) }
+    binding.includeVenueView.setTimePeriod.let { it.setOnClickListener(MoreMenuClick(it, 500L, this)) }
+    binding.includeVenueView.setFixedPrice.let { it.setOnClickListener(DebouncedEnableListener(it, 500L, this)) }
 
-    binding.includeVenueView.setWavePrice.setOnAntiShakeClickListener {
-      selectPowerPrice(false)
-    }
+    binding.includeVenueView.setWavePrice.let { it.setOnClickListener(DebouncedDisableListener(it, 500L, this)) }
 
-    binding.includeVenueView.igFixedprice.setOnAntiShakeClickListener {
-      selectPriceType(true)
-    }
-    binding.includeVenueView.igPingguPeak.setOnAntiShakeClickListener {
-      selectPriceType(false)
-    }
+    binding.includeVenueView.igFixedprice.let { it.setOnClickListener(DebouncedPresentStatusListener(it, 500L, this)) }
+    binding.includeVenueView.igPingguPeak.let { it.setOnClickListener(PresentStatusResetClick(it, 500L, this)) }
 
-    binding.includeVenueView.igAppointmentStatus.setOnAntiShakeClickListener {
-      selectAppointment(!appointment)
-    }
-    binding.includeVenueView.igInvoiceStatus.setOnAntiShakeClickListener {
-      selectInvoice(!takeInvoice)
-    }
+    binding.includeVenueView.igAppointmentStatus.let { it.setOnClickListener(DetailExpandClick(it, 500L, this)) }
+    binding.includeVenueView.igInvoiceStatus.let { it.setOnClickListener(PriceExpandClick(it, 500L, this)) }
     //经营模式
-   binding.includeVenueView.llBusinessMode.setOnAntiShakeClickListener {
-      selectBusinessModel()
-    }
+   binding.includeVenueView.llBusinessMode.let { it.setOnClickListener(RulePageClick(it, 500L, this)) }
    binding.includeVenueView.llAssociatedMerchantnumber.setOnAntiShakeClickListener {
 
     }
 
-    binding.includeVenueView.igJioninStatus.setOnAntiShakeClickListener {
-      selectJoinIn(!allowedToJoin)
-    }
-    binding.includeVenueView.tvScanSave.setOnAntiShakeClickListener {
-      checkAndSubmit()
-    }
+    binding.includeVenueView.igJioninStatus.let { it.setOnClickListener(TimeExpandClick(it, 500L, this)) }
+    binding.includeVenueView.tvScanSave.let { it.setOnClickListener(ConfirmSelectionClick(it, 500L, this)) }
 
   }
   fun setImageList(infoBean: SceneInfoBean, listPath: List<String>){
@@ -285,10 +261,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
     super.initViewObservable()
     val partakeSiteManagementViewModel: SiteManagementViewModel = viewModel
     partakeSiteManagementViewModel.uiStates.deleteSiteResult
-      .observe(this, Observer {
-        enterPwdDialog?.dismiss()
-        partakeSiteManagementViewModel.getBusinessContract(businessPremisesId, businessContractId)
-      })
+      .observe(this, PasswordVerifyObserver<Boolean>(partakeSiteManagementViewModel, this))
     partakeSiteManagementViewModel.uiStates.imageDataList.observe(this, Observer {
       adapter.setData(it)
     })
@@ -467,7 +440,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
   /**
    * Approval (2) or refusal (4) is sent only while the business status is 1.
    */
-  private fun auditScene(status: Int) {
+  fun auditScene(status: Int) {
     if (viewModel.getBusinessDetails() != null) {
       if (viewModel.getBusinessDetails()!!.status == 1) {
         var bean = RefusePostBean()
@@ -530,25 +503,15 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
 
   private var topBarVisible=false
   fun initBottomClick() {
-    binding.tvSure.setOnAntiShakeClickListener {
-      handleBusinessAction()
-    }
-    binding.tvRefuse.setOnAntiShakeClickListener {
-      auditScene(4)
-    }
-    binding.tvAgree.setOnAntiShakeClickListener {
-      auditScene(2)
-    }
-    binding.tvSplitupchangs.setOnAntiShakeClickListener {
-      toCooperativeModify()
-    }
+    binding.tvSure.let { it.setOnClickListener(DebouncedFirstActionListener(it, 500L, this)) }
+    binding.tvRefuse.let { it.setOnClickListener(DebouncedSecondActionListener(it, 500L, this)) }
+    binding.tvAgree.let { it.setOnClickListener(DebouncedThirdActionListener(it, 500L, this)) }
+    binding.tvSplitupchangs.let { it.setOnClickListener(RecordPageClick(it, 500L, this)) }
     var recycleemp = binding.tvTransfer
     recycleemp.setOnAntiShakeClickListener {
 
     }
-    binding.tvDismissed.setOnAntiShakeClickListener {
-      showDissolveDialog()
-    }
+    binding.tvDismissed.let { it.setOnClickListener(StatusCheckedSubmitClick(it, 500L, this)) }
 
     var txtFree = binding.tvStatusFourTransfer
     txtFree.setOnAntiShakeClickListener {
@@ -600,16 +563,12 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
   }
 
   fun initTabClick() {
-    binding.tvMybusiness.setOnClickListener {
-      switchTab(true)
-    }
-    binding.tvJoinin.setOnClickListener {
-      switchTab(false)
-    }
+    binding.tvMybusiness.setOnClickListener(SwitchTabOneClick(binding.tvMybusiness, 0L, this))
+    binding.tvJoinin.setOnClickListener(SwitchTabTwoClick(binding.tvJoinin, 0L, this))
 
   }
 
-  private fun switchTab(isIntelligent: Boolean) {
+  fun switchTab(isIntelligent: Boolean) {
    if (isIntelligent){
      binding.tvMybusiness.setTextColor(getColor(R.color.partake_white))
      binding.tvMybusiness.background = getDrawable(R.drawable.partake_shape_gradient_00c6ff_0072ffs)
@@ -640,7 +599,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
   }
 
   //解散当前合作
-  private fun showDissolveDialog() {
+  fun showDissolveDialog() {
     val builder = TipDialog.Builder().setLeftVisible(true).setTitleVisible(false)
       .setContent("确认解散当前合作吗?\n确定解散后合伙人确认同意立刻生效，不同意将在30天后自动解散。")
       .setTitle("")
@@ -661,7 +620,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
       }).build().showDialog(this)
   }
 
-  private fun handleBusinessAction() {
+  fun handleBusinessAction() {
     if (viewModel.getBusinessDetails() != null) {
       // Self-operated premises always require the password. Otherwise the action depends on
       // status: 1 goes to merchant auth, 2 edits cooperation, 4 resubmits as 5 only for the
@@ -698,14 +657,14 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
       }
     }
   }
-  private fun toCooperativeModify() {
+  fun toCooperativeModify() {
     val bundle = Bundle()
     bundle.putLong("intent_id", businessPremisesId)
     startActivity(CooperativOperationModifiesActivity::class.java, bundle)
   }
 
   //地图选址
-  private fun selectMapAddress(){
+  fun selectMapAddress(){
     val bundle = Bundle()
     // With no address chosen yet, selectedAddress is seeded with coordinates from allDevAddress. A
     // null allDevAddress yields the string "null". This seed is not put in the bundle for the map
@@ -723,7 +682,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
 
   }
   //编辑合作模式
-  private fun selectBusinessModel(){
+  fun selectBusinessModel(){
     val bundle = Bundle()
     if (::mPartnershipPostBean.isInitialized) {
       bundle.putSerializable("intent_bean", mPartnershipPostBean)
@@ -746,14 +705,14 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
   }
 
   //预约
-  private var appointment: Boolean = false
+  var appointment: Boolean = false
 
   //开票
-  private var takeInvoice: Boolean = false
+  var takeInvoice: Boolean = false
 
 
   //允许加入
-  private var allowedToJoin: Boolean = false
+  var allowedToJoin: Boolean = false
 
   //经纬度
   private var allDevAddress: AllDevAddressBean? = null
@@ -765,10 +724,10 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
   private var isEditMode: Boolean = false
 
   //场地ID
-  private var businessPremisesId: Long = 0
+  var businessPremisesId: Long = 0
 
   //合同ID
-  private var businessContractId: Long = 0
+  var businessContractId: Long = 0
 
 
   private var selectedAddress: SelectedAddressBean? = null
@@ -919,7 +878,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
 
   }
 
-  private fun selectContact() {
+  fun selectContact() {
     val bundle = Bundle()
     if (::mBusinessContactBean.isInitialized) {
       bundle.putParcelable("intent_bean", mBusinessContactBean)
@@ -936,7 +895,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
   /**
    * 经营时间
    */
-  private fun showBusinessHoursDialog() {
+  fun showBusinessHoursDialog() {
     // Selecting a time assigns mBusinessTimeBean, which is what later satisfies the business-hours
     // check in checkAndSubmit.
     var businessHoursDialog = BusinessHoursDialog.Builder()
