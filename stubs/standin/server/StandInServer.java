@@ -652,8 +652,8 @@ public final class StandInServer {
             }
         }
         if (rec.has("tradeType") && rec.has("tradeAmt") && !rec.has("paymentUrl")) {
-            rec.addProperty("outTradeNo", "T" + nextId);
-            rec.addProperty("paymentUrl", baseUrl() + "_standin/pay/T" + nextId);
+            if (!rec.has("outTradeNo")) rec.addProperty("outTradeNo", "T" + nextId);
+            rec.addProperty("paymentUrl", baseUrl() + "_standin/pay/" + plain(rec.get("outTradeNo")));
         }
         if (!rec.has("id")) rec.addProperty("id", nextId++);
         List<JsonObject> records = store.computeIfAbsent(key(r.folder, r.noun), k -> new ArrayList<>());
