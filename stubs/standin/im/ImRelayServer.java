@@ -11,14 +11,17 @@
  *  - A MessageProto from a bound account is relayed: to its receiver (single chat), or, when it
  *    has a group (other than "" and "0"), to every other member of that group (members are the
  *    accounts that sent to the group, plus joinGroup(..)). The sender gets ReplyBody
- *    {key:"ack"|"gack", code:"200", data:{ff|fg: receiver|group, id, nf:"0"}}.
+ *    {key:"ack"|"gack", code:"200", data:{ff|fg: receiver|group, id, nf:"0"}}; a single message to
+ *    an account that deleted its sender (deleteFriend(receiver, sender)) is not relayed and acked
+ *    with nf:"1".
  *  - Every relayed message is kept per receiving account until that account acks it (SentBody
  *    "ack"/"gack" with data.id); SentBody "offline_message" answers the kept ones as one
  *    MessageProto {action:"401", extra:"1", content: JSON array of the messages}, or ReplyBody
  *    {key:"offLineMessageAck"} when there are none.
  * The setting: start(port) binds (0 = any free port); hostsJson() is the host list for
  * ImClient.init, also put in the JVM property zxy.im.hosts. Test hooks: received() (every
- * MessageProto and SentBody the server got), online(account), joinGroup(group, accounts..).
+ * MessageProto and SentBody the server got), online(account), joinGroup(group, accounts..),
+ * deleteFriend(owner, friend) (owner's app deleting friend from its friends).
  */
 package standin.im;
 
@@ -54,6 +57,7 @@ public final class ImRelayServer {
     private final Map<String, Channel> online = new ConcurrentHashMap<>();
     private final Map<String, Map<Long, MessageProto.Model>> kept = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> groups = new ConcurrentHashMap<>();
+    private final Set<String> removed = ConcurrentHashMap.newKeySet();
     private final List<MessageLite> received = new CopyOnWriteArrayList<>();
     private Channel server;
     private int port;
@@ -86,6 +90,10 @@ public final class ImRelayServer {
     public List<MessageLite> received() { return received; }
 
     public boolean online(String account) { return online.containsKey(account); }
+
+    public void deleteFriend(String owner, String friend) {
+        removed.add(owner + ">" + friend);
+    }
 
     public void joinGroup(String group, String... accounts) {
         groups.computeIfAbsent(group, g -> ConcurrentHashMap.newKeySet()).addAll(Arrays.asList(accounts));
@@ -146,8 +154,13 @@ public final class ImRelayServer {
             ack.put("fg", group);
             from.writeAndFlush(reply("gack", ack));
         } else {
-            to.add(m.getReceiver());
             ack.put("ff", m.getReceiver());
+            if (removed.contains(m.getReceiver() + ">" + sender)) { // the receiver deleted the sender
+                ack.put("nf", "1");
+                from.writeAndFlush(reply("ack", ack));
+                return;
+            }
+            to.add(m.getReceiver());
             from.writeAndFlush(reply("ack", ack));
         }
         for (String account : to) {

@@ -547,9 +547,9 @@ object ChatMessageStore {
 
     fun updateChatState(isGroup: Boolean, chatId: String, time: String) {
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().markSendSuccess(userId(), chatId, time)
+            ChatDataBase.instance.chatRecordGroupDao().markTimedOut(userId(), chatId, time)
         } else {
-            ChatDataBase.instance.chatRecordDao().markSendSuccess(userId(), chatId, time)
+            ChatDataBase.instance.chatRecordDao().markSent(userId(), chatId, time)
         }
     }
 
@@ -561,11 +561,12 @@ object ChatMessageStore {
         }
     }
 
+    /** Sent, but the receiver no longer has the sender as friend (group: member): is_friend / is_member 0. */
     fun removeRecordsAt(isGroup: Boolean, chatId: String, time: String) {
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().deleteByTime(userId(), chatId, time)
+            ChatDataBase.instance.chatRecordGroupDao().markSendSuccess(userId(), chatId, time)
         } else {
-            ChatDataBase.instance.chatRecordDao().deleteByTime(userId(), chatId, time)
+            ChatDataBase.instance.chatRecordDao().markSendSuccess(userId(), chatId, time)
         }
     }
 

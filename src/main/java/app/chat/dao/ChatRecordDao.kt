@@ -147,6 +147,13 @@ interface ChatRecordDao : BaseDao<ChatRecordBean> {
     fun markSendSuccess(masterId: Long, chatId: String, time: String)
 
     /**
+     * 标识为发送成功（对方仍是好友）
+     */
+    @Query("UPDATE im_chat_record SET is_send_success = 1, is_sending = 0 WHERE " +
+            "master_id = :masterId AND chat_id = :chatId AND msg_time = :time AND msg_receiver_or_sender = '1'")
+    fun markSent(masterId: Long, chatId: String, time: String)
+
+    /**
      * 标识为发送失败
      */
     @Query("UPDATE im_chat_record SET is_send_success = 0, is_sending = 0 WHERE " +

@@ -585,6 +585,22 @@ public final class ChatRecordDaoImpl implements ChatRecordDao {
     }
 
     @Override
+    public void markSent(final long masterId, final String chatId, final String msgTime) {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE im_chat_record SET is_send_success = 1, is_sending = 0 WHERE master_id = ? AND chat_id = ? AND msg_time = ? AND msg_receiver_or_sender = '1'");
+        _stmt.bindLong(1, masterId);
+        _stmt.bindString(2, chatId);
+        _stmt.bindString(3, msgTime);
+        __db.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
     public void markTimedOut(final long masterId, final String chatId, final String msgTime) {
         __db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = __preparedStmtOfMarkSendSuccessUnfriend.acquire();

@@ -53,8 +53,8 @@ class ChatMessageReceiver : AbstractMessageHandler() {
                 "1003" -> {
                     val timestamp = message.getId().toString()//消息ID
                     val connectId = message.getReceiver().toString() //连接ID
-                    // Unlike 1002, the local record is removed rather than updated before the UI
-                    // is told.
+                    // Unlike 1002, the record is kept as sent to someone who no longer has this
+                    // user as friend (is_friend 0), so its row offers to add them again.
                     ChatMessageStore.removeRecordsAt(false, connectId, timestamp)
                     //被删除
                     LiveDataBusPoster.postProtoMessage1003(message)

@@ -81,11 +81,16 @@ class ChatRecordAdapter(isGroup: Boolean) : BaseMultiTypeAdapter<ChatRecordBean>
         root.findViewById<TextView>(R_CONTENT).text = contentText(item)
         root.findViewById<TextView>(R_STATE).apply {
             visibility = if (received) View.GONE else View.VISIBLE
+            // a single chat's message the receiver took as from a non-friend (1003): add them again
+            val unFriend = !received && !item.isFriend && !LayoutMode.isGroup(chatType)
             text = when {
+                unFriend -> "对方已不是你的好友，点击重新添加"
                 item.isSending -> "发送中"
                 item.isSendSuccess -> if (item.isRead) "已读" else "已发送"
                 else -> "发送失败"
             }
+            setOnClickListener(if (unFriend) AddFriendAgainClickListener(this, 400L, item) else null)
+            isClickable = unFriend
         }
         root.setOnClickListener {
             if (isSelectMode) {
