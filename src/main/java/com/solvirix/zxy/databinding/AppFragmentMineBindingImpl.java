@@ -542,8 +542,8 @@ public class AppFragmentMineBindingImpl extends AppFragmentMineBinding {
                         viewModelBadRecordClick = viewModel.getBadRecordClick();
                         // read viewModel.sharingClick
                         viewModelSharingClick = viewModel.getPrivacyToggleClick();
-                        // read viewModel.walletClick
-                        viewModelWalletClick = viewModel.getWalletWithOrderClick();
+                        // read viewModel.walletClick (its row holds tv_invoiceAssistant)
+                        viewModelWalletClick = viewModel.getInvoiceAssistantClick();
                         // read viewModel.avatarClick
                         viewModelAvatarClick = viewModel.getPersonalInfoClick();
                         // read viewModel.messageClick
