@@ -3,9 +3,17 @@ package com.solvirix.zxy.module_shop;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.solvirix.zxy.R;
 import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.base.SignIn;
+import com.solvirix.zxy.library_base.database.app.AppDataBase;
+import com.solvirix.zxy.ui.fragment.MineFragment;
 import com.solvirix.zxy.module_shop.ui.activity.AddOrEditOrApplyInvoiceTitleActivity;
 import com.solvirix.zxy.module_shop.ui.activity.InvoiceAssistantActivity;
 import com.solvirix.zxy.module_shop.ui.activity.InvoiceDetailsActivity;
@@ -27,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Invoices: the invoice assistant (route /shop/InvoiceAssistant) with its titles and application records, an issued invoice's details (opened from the application records) and a new invoice title (route /shop/AddOrEditOrApplyInvoiceTitleActivity). */
+/** Invoices: the invoice assistant (the Mine tab's row, route /shop/InvoiceAssistant) with its titles and application records, an issued invoice's details (opened from the application records) and a new invoice title (route /shop/AddOrEditOrApplyInvoiceTitleActivity). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h2000dp")
@@ -60,14 +68,23 @@ public class InvoiceTest {
         server.seed("gdzbapp/receipt/findReceiptHead", "[{\"headId\":3,\"headType\":\"1\",\"receiptHead\":\"智享科技有限公司\",\"dutyParagraph\":\"91110000123456789X\"}]");
         server.seed("gdzbapp/receipt/listOfferReceipt", "[{\"receiptId\":5,\"orderCode\":\"DD20261201\",\"orderTime\":\"2026-12-01 10:00:00\","
                 + "\"receiptHead\":\"智享科技有限公司\",\"receiptStatus\":\"1\",\"receiptType\":\"1\",\"goodsId\":7,\"imageList\":[]}]");
+        RuntimeEnvironment.getApplication();
+        SignIn.as(server);
         Activity main = main();
-        ARouter.getInstance().build("/shop/InvoiceAssistant").navigation(main);
+        // the Mine tab's invoice-assistant row (MineViewModel.invoiceAssistantClick) routes from the application
+        ((BottomNavigationView) main.findViewById(R.id.navigation_bottom)).setSelectedItemId(R.id.app_nav_mine);
         Screen.idle(500);
-        Activity assistant = Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
+        ((MineFragment) ((AppCompatActivity) main).getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()))
+                .getBinding().personalitySettingView.performClick();
+        Screen.idle(500);
+        Activity assistant = Screen.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 1500);
         assertEquals(InvoiceAssistantActivity.class, assistant.getClass());
         List<String> texts = Screen.texts(assistant);
         assertTrue(texts.toString(), texts.contains("智享科技有限公司"));
         assertTrue(texts.toString(), texts.contains("DD20261201"));
+        assistant.finish();
+        main.finish();
+        AppDataBase.Companion.getDatabase().accountDao().updateLoginOut(false); // the database outlives the test
     }
 
     @Test
