@@ -9,7 +9,8 @@ public class BR2 {
   /** The shared home's page fragments return it as the id of their view model variable, as themeId. */
   public static final int pageType = 34;
   public static final int revenueRecordsViewModel = 42;
-  public static final int theme = 44;
+  /** The web view page returns it as the id of its view model variable, which its Impl knows as viewModel. */
+  public static final int theme = 34;
   /** The partake pages return it as the id of their view model variable, which their Impls know as viewModel. */
   public static final int themeId = 34;
   public static final int title = 46;

@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import standin.server.StandInServer;
@@ -88,5 +90,16 @@ public class TenantTest {
         assertEquals("￥800元/月", b.partakePrice.getText().toString());
         assertEquals(View.GONE, b.partakePayQuarter.getVisibility());
         assertEquals(View.GONE, b.partakePayYear.getVisibility());
+    }
+
+    @Test
+    public void theAreaFilterShowsItsChoicesUnderTheAreaRow() throws Exception {
+        PartakeTenantActivity list = (PartakeTenantActivity) Screen.start(
+                new Intent(RuntimeEnvironment.getApplication(), PartakeTenantActivity.class), 500);
+        ShadowWindowManagerImpl windows = Shadow.extract(list.getWindowManager());
+        int before = windows.getViews().size();
+        list.getBinding().areaContainer.performClick();
+        Screen.idle(300);
+        assertEquals(before + 1, windows.getViews().size());
     }
 }

@@ -24,6 +24,8 @@ fun View.clickNoRepeat(interval: Long = 500L, onClickEvent: (View) -> Unit) = de
 
 fun View.onClick(interval: Long = 500L, onClickEvent: (View) -> Unit) = debounceClick(interval, onClickEvent)
 
+fun View.onClickNew(interval: Long = 500L, onClickEvent: (View) -> Unit) = debounceClick(interval, onClickEvent)
+
 fun View.setOnAntiShakeClickListener(interval: Long = 500L, onClickEvent: (View) -> Unit) = debounceClick(interval, onClickEvent)
 
 fun View.setOnClick(interval: Long = 500L, onClickEvent: (View) -> Unit) = debounceClick(interval, onClickEvent)

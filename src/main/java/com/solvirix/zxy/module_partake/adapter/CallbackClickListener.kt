@@ -17,11 +17,11 @@ internal class CallbackClickListener(
             val currentTime = System.currentTimeMillis()
             // A missing tag counts as time 0, so the first click is always delivered.
             if (currentTime - lastClickTime > throttleMillis) {
-                adapter.callback?.invoke()
+                adapter.clickStopListener?.invoke()
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
             }
         } else {
-            adapter.callback?.invoke()
+            adapter.clickStopListener?.invoke()
         }
     }
 }

@@ -21,13 +21,13 @@ internal class CallbackWithBeanClickListener(
             val lastClickTime = targetView.getTag(R.id.base_view_click_tag) as? Long ?: 0L
             val currentTime = System.currentTimeMillis()
             if (currentTime - lastClickTime > throttleMillis) {
-                adapter.callback?.invoke()
+                adapter.clickStopListener?.invoke()
                 // Stored only for delivered clicks, in a tag shared by every listener using this
                 // id on the view.
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
             }
         } else {
-            adapter.callback?.invoke()
+            adapter.clickStopListener?.invoke()
         }
     }
 }

@@ -20,12 +20,12 @@ internal class ItemCallbackClickListener(
             val currentTime = System.currentTimeMillis()
             // Clicks within throttleMillis of the last delivered one are ignored.
             if (currentTime - lastClickTime > throttleMillis) {
-                adapter.itemCallback?.invoke(position, dataBean)
+                adapter.itemActionListener?.invoke(position, dataBean)
                 // Time recorded only for delivered clicks.
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
             }
         } else {
-            adapter.itemCallback?.invoke(position, dataBean)
+            adapter.itemActionListener?.invoke(position, dataBean)
         }
     }
 }

@@ -29,7 +29,7 @@ class PartakeMenuAdapter : BaseAdapter<PartakeMenuBean, PartakeItemMenuBinding>(
                 cLayoutRoot.background = DrawableUtils.createRoundDrawable(5, backColor = "#2E94F1")
             } else {
                 //多个时
-                val f = ScreenUtil.dp2px(5f)
+                val f = ScreenUtil.dp2px(5f).toFloat()
                 // The radii array holds corner pairs in order top-left, top-right, bottom-right,
                 // bottom-left. The first item rounds only its top pairs, the last only its bottom
                 // pairs.

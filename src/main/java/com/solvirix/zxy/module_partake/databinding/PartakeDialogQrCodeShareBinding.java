@@ -11,9 +11,13 @@ public abstract class PartakeDialogQrCodeShareBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvCancel;
 
+  @NonNull
+  public final PartakeQrCodeLayoutBinding qrCodeLayout;
+
   public PartakeDialogQrCodeShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvCancel) {
+      android.widget.TextView tvCancel, PartakeQrCodeLayoutBinding qrCodeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCancel = tvCancel;
+    this.qrCodeLayout = qrCodeLayout;
   }
 }

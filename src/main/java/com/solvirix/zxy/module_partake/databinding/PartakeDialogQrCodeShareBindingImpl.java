@@ -15,22 +15,30 @@ import com.solvirix.zxy.module_partake.R;
 public class PartakeDialogQrCodeShareBindingImpl extends PartakeDialogQrCodeShareBinding {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"partake_qr_code_layout"},
+            new int[] {2},
+            new int[] {R.layout.partake_qr_code_layout});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_cancel, 1);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeDialogQrCodeShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PartakeDialogQrCodeShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , BindingViews.of(null, root, android.widget.TextView.class)
+        super(bindingComponent, root, 1
+            , BindingViews.of(bindings[1], root, android.widget.TextView.class)
+            , (PartakeQrCodeLayoutBinding) bindings[2]
             );
+        setContainedBinding(this.qrCodeLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,8 +46,9 @@ public class PartakeDialogQrCodeShareBindingImpl extends PartakeDialogQrCodeShar
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        qrCodeLayout.invalidateAll();
         requestRebind();
     }
 
@@ -50,6 +59,9 @@ public class PartakeDialogQrCodeShareBindingImpl extends PartakeDialogQrCodeShar
                 return true;
             }
         }
+        if (qrCodeLayout.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -59,7 +71,14 @@ public class PartakeDialogQrCodeShareBindingImpl extends PartakeDialogQrCodeShar
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        qrCodeLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // 0: qrCodeLayout
         return false;
     }
 
@@ -68,5 +87,6 @@ public class PartakeDialogQrCodeShareBindingImpl extends PartakeDialogQrCodeShar
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(qrCodeLayout);
     }
 }

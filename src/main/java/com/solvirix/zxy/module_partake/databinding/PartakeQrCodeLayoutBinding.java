@@ -22,10 +22,12 @@ public abstract class PartakeQrCodeLayoutBinding extends ViewDataBinding {
   public final TextView tvDevName;
   @NonNull
   public final TextView wechatClick;
+  @NonNull
+  public final View viewBg;
 
   public PartakeQrCodeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView applyClick, TextView downloadClick, TextView friendClick, Spinner spCharge,
-      TextView tvDevName, TextView wechatClick) {
+      TextView tvDevName, TextView wechatClick, View viewBg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.applyClick = applyClick;
     this.downloadClick = downloadClick;
@@ -33,5 +35,6 @@ public abstract class PartakeQrCodeLayoutBinding extends ViewDataBinding {
     this.spCharge = spCharge;
     this.tvDevName = tvDevName;
     this.wechatClick = wechatClick;
+    this.viewBg = viewBg;
   }
 }

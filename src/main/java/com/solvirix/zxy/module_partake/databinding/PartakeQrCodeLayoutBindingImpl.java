@@ -26,12 +26,13 @@ public class PartakeQrCodeLayoutBindingImpl extends PartakeQrCodeLayoutBinding {
         sViewsWithIds.put(R.id.wechat_click, 4);
         sViewsWithIds.put(R.id.download_click, 5);
         sViewsWithIds.put(R.id.apply_click, 6);
+        sViewsWithIds.put(R.id.view_bg, 7);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeQrCodeLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private PartakeQrCodeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +42,7 @@ public class PartakeQrCodeLayoutBindingImpl extends PartakeQrCodeLayoutBinding {
             , (android.widget.Spinner) bindings[2]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[7]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

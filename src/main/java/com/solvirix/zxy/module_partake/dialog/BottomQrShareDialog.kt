@@ -8,6 +8,8 @@ import app.binding.helper.ToastUtils
 import app.binding.helper.WeChatHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
+import com.solvirix.zxy.library_base.ext.onClick
+import com.solvirix.zxy.library_base.ext.onClickNew
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeDialogQrCodeShareBinding
 
@@ -38,7 +40,7 @@ class BottomQrShareDialog protected constructor() : BaseBottomSheetDialogFragmen
             dismiss()
         }
         qrCodeLayout.downloadClick.onClickNew {
-            PdfCache.obtain(requireContext())!!.pdfPath?.let {
+            PdfCache.obtain(requireContext())!!.getPdfPath()?.let {
                 ToastUtils.showMessage(it)
             }
         }

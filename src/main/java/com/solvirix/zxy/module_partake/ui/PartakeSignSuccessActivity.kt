@@ -17,6 +17,8 @@ class PartakeSignSuccessActivity : Hilt_PartakeSignSuccessActivity<com.solvirix.
 
     override fun getLayoutId(savedInstanceState: Bundle?) = R.layout.partake_activity_sign_success
 
+    override fun getVariableId(): Int = BR2.viewModel
+
     override fun initView() {
         super.initView()
         // Sets up the toolbar that the layout identifies as R.id.toolbar.

@@ -24,6 +24,7 @@ class WebViewActivity : Hilt_WebViewActivity<com.solvirix.zxy.module_partake.dat
     override fun initView() {
         super.initView()
         ToolbarHelper.initToolbar(this, this, R.id.toolbar, isStatusBar = false)
+        binding.webView.loadUrl(url)
     }
 
     override fun readIntent() {
