@@ -6,14 +6,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.google.gson.JsonObject;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.base.SignIn;
 import com.solvirix.zxy.library_base.BaseActivity;
+import com.solvirix.zxy.library_base.bean.DevTypeBean;
 import com.solvirix.zxy.library_base.bean.SmartServiceRecordBean;
+import com.solvirix.zxy.module_equipment.bean.SubmitChangeSceneBean;
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityBillingsetingsBinding;
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityEditSceneBinding;
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityElectricityDetailsBindingImpl;
+import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityEquipmentBoundTipBinding;
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityInputLicensePlateBinding;
 
 import java.util.List;
@@ -165,5 +175,84 @@ public class EquipmentPagesTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.solvirix.zxy.ui.activity.MainActivity", next.getComponent().getClassName());
         assertEquals(R.id.app_nav_shop, next.getIntExtra("intent_navigation_index", 0));
+    }
+
+    /** A device someone else added: the bound tip masks their phone and marks the key words of its three tips. */
+    @Test
+    public void boundTipShowsWhoAddedTheDevice() throws Exception {
+        Activity activity = Screen.start(open("EquipmentBoundTipActivity").putExtra("intent_sn_code", "XB0002")
+                .putExtra("intent_phone", "13812345678")
+                .putExtra("intent_bean", new DevTypeBean(3L, "", "智能断路器", "", "", "ZXY/R1C16A")), 1000);
+        String text = shown(activity);
+        assertTrue(text, text.contains("该设备已被用户138****5678添加"));
+        assertTrue(text, text.contains("SN码:XB0002"));
+        CharSequence tip = ((EquipmentActivityEquipmentBoundTipBinding) ((BaseActivity<?, ?>) activity).getBinding()).tvTipThree.getText();
+        ForegroundColorSpan[] marked = ((Spanned) tip).getSpans(0, tip.length(), ForegroundColorSpan.class);
+        assertEquals("请联系客服", tip.subSequence(((Spanned) tip).getSpanStart(marked[0]), ((Spanned) tip).getSpanEnd(marked[0])).toString());
+    }
+
+    /** Share records (/equipment/SharedRecordsActivity): the scene's shares in two tabs; deleting one reaches the server. */
+    @Test
+    public void sharedRecordsListAndDeleteAShare() throws Exception {
+        RuntimeEnvironment.getApplication();
+        SignIn.as(server);
+        server.seed("b/dev/authority/list", "{\"isOwn\":true,\"devAddressId\":9,\"userId\":77,\"userName\":\"李四\",\"scene\":\"一号仓库\","
+                + "\"createDate\":\"2026-12-01 10:00:00\",\"devGatewayId\":31,\"devDeviceId\":51,\"headPhoto\":\"\",\"status\":1}");
+        server.seed("b/dev/authority/list", "{\"isOwn\":false,\"devAddressId\":9,\"userId\":78,\"userName\":\"王五\",\"scene\":\"一号仓库\","
+                + "\"createDate\":\"2026-12-02 10:00:00\",\"devGatewayId\":31,\"devDeviceId\":52,\"headPhoto\":\"\",\"status\":1}");
+        // the share as sharing a device stored it (ShareEqTest), which the delete takes away
+        server.seed("b/device/authority/add", "{\"userId\":77,\"devAddressId\":9,\"devGatewayId\":31,\"devDeviceId\":51}");
+        Activity main = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.MainActivity"), 300);
+        ARouter.getInstance().build("/equipment/SharedRecordsActivity").withLong("intent_id", 9L)
+                .withString("intent_str_1", "一号仓库").navigation(main);
+        Activity records = Screen.follow(main, 2000);
+        assertEquals("SharedRecordsActivity", records.getClass().getSimpleName());
+        String text = shown(records);
+        assertTrue(text, text.contains("李四"));
+        assertTrue(text, text.contains("My share (1)") && text.contains("I accept (1)"));
+
+        visible(records.getWindow().getDecorView(), R.id.tvSlideDelete).performClick();
+        Screen.idle(300);
+        List<View> windows = Screen.windows(records);
+        visible(windows.get(windows.size() - 1), com.solvirix.zxy.library_base.R.id.tv_right).performClick();
+        Screen.idle(1000);
+        assertTrue(server.records("b/device/authority/add").toString(), server.records("b/device/authority/add").isEmpty());
+        records.finish();
+    }
+
+    /** Editing a scene from its device list: the form shows the scene, and confirming sends it to the server. */
+    @Test
+    public void editSceneSendsTheChangedScene() throws Exception {
+        RuntimeEnvironment.getApplication();
+        SignIn.as(server);
+        SubmitChangeSceneBean scene = new SubmitChangeSceneBean();
+        scene.setAddressId(9L);
+        scene.setScene("一号仓库");
+        scene.setProvinceName("广东省");
+        scene.setCityName("深圳市");
+        scene.setDistrictName("南山区");
+        scene.setAddress("科技园1栋");
+        Activity activity = Screen.start(open("EditSceneActivity").putExtra("intent_id", 9L).putExtra("intent_bean", scene), 1000);
+        EquipmentActivityEditSceneBinding view = (EquipmentActivityEditSceneBinding) ((BaseActivity<?, ?>) activity).getBinding();
+        assertEquals("一号仓库", view.etSceneName.getText().toString());
+        view.etSceneName.setText("二号仓库");
+        view.includedToolbar.tvSecond.performClick();
+        Screen.idle(1000);
+        List<JsonObject> sent = server.records("b/dev/address/update");
+        JsonObject last = sent.get(sent.size() - 1);
+        assertEquals(sent.toString(), "二号仓库", last.get("scene").getAsString());
+        assertEquals(sent.toString(), 9, last.get("addressId").getAsLong());
+    }
+
+    private static View visible(View root, int id) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root.getId() == id) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = visible(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

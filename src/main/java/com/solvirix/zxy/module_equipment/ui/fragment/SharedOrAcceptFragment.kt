@@ -70,7 +70,7 @@ class SharedOrAcceptFragment private constructor() : Hilt_SharedOrAcceptFragment
         recordId = arguments?.getLong("intent_id") ?: 0L
     }
 
-    override fun getThemeRes(): Int {
+    override fun initVariableId(): Int {
         return EquipmentConfig.DEFAULT_SIZE
     }
 
