@@ -218,6 +218,7 @@ public class EquipmentPagesTest {
         Screen.idle(1000);
         assertTrue(server.records("b/device/authority/add").toString(), server.records("b/device/authority/add").isEmpty());
         records.finish();
+        main.finish();
     }
 
     /** Editing a scene from its device list: the form shows the scene, and confirming sends it to the server. */
