@@ -123,7 +123,7 @@ class SharedRecordsActivity : Hilt_SharedRecordsActivity<EquipmentActivityShared
         autoSelectAccept = intent.getBooleanExtra("intent_boolean", autoSelectAccept)
         recordId = intent.getLongExtra("intent_id", recordId)
         // toString on a missing extra gives the text "null", not an empty string.
-        pageTitle = intent.getStringExtra("intent_str_1").toString()
+        pageTitle = "${intent.getStringExtra("intent_str_1")}"
     }
 
     /**
