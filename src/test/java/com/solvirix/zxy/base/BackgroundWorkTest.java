@@ -19,6 +19,7 @@ import com.solvirix.zxy.R;
 import com.solvirix.zxy.Screen;
 import app.network.UserDataCache;
 import com.solvirix.zxy.library_base.BaseApp;
+import com.solvirix.zxy.library_base.bean.EarlyAndReportCountBean;
 import com.solvirix.zxy.library_base.bean.VersionBean;
 import com.solvirix.zxy.library_base.websocket_okhttp.bean.PushMsgDevBean;
 import com.solvirix.zxy.library_base.bus.LiveDataBus;
@@ -114,7 +115,6 @@ public class BackgroundWorkTest {
     @Test
     public void theVersionCheckAtStartDeliversTheServersVersion() throws Exception {
         server.seed("gdzbapp/upload/version", "{\"type\":1,\"code\":\"999\",\"version\":\"9.9.9\"}");
-        LiveDataBus.INSTANCE.getStickyLiveData("bus_type_version").post(null); // the bus outlives an earlier test
         openMain(); // MainActivity enqueues GetVersionWork
         Object version = null;
         for (int i = 0; i < 30 && version == null; i++) {
@@ -170,6 +170,25 @@ public class BackgroundWorkTest {
         assertEquals(1, scans.size());
         assertEquals(userId, scans.get(0).get("userId").getAsLong());
         assertFalse(scans.get(0).get("startTime").getAsString().isEmpty());
+    }
+
+    @Test
+    public void inTheBackgroundThePollDeliversTheEarlyWarningAndReportCounts() throws Exception {
+        SignIn.as(server);
+        server.seed("b/dev/smart/early", "[{\"deviceCode\":\"SN-1\"},{\"deviceCode\":\"SN-2\"}]");
+        server.seed("b/dev/smart/report", "{\"deviceCode\":\"SN-1\"}");
+        openMain();
+        EarlyAndReportCountBean counts = null;
+        for (int i = 0; i < 250 && (counts == null || counts.getEarlyCount() == null || counts.getEarlyCount() != 2); i++) {
+            BaseApp.Companion.setDebug(true); // the app is in the background (the process lifecycle's onStop)
+            Screen.idle(100); // MainActivity polls every 10 s
+            counts = (EarlyAndReportCountBean) LiveDataBus.INSTANCE.getStickyLiveData("bus_type_early_and_report_count").getValue();
+        }
+        assertNotNull(counts);
+        assertEquals(Integer.valueOf(2), counts.getEarlyCount());
+        assertEquals(Integer.valueOf(1), counts.getReportCount());
+        assertEquals(2, new UserDataCache().getEarthWardNumber()); // kept for the desktop badge
+        assertEquals(1, new UserDataCache().getSoundWardNumber());
     }
 
     @Test
