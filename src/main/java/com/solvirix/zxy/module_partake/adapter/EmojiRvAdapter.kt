@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.partake.bill.ExpressionListener
 import app.util.common.getText
-import com.tool.log.Logger
+import com.orhanobut.logger.Logger
 import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.EmojiType
 import com.solvirix.zxy.module_partake.R

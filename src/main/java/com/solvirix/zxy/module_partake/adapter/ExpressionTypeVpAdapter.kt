@@ -32,11 +32,11 @@ class ExpressionTypeVpAdapter(activity: FragmentActivity, private val expression
         // extra types show empty pages.
         return when (position) {
             0 -> {
-                SmileEmojiPagerFragment.FACTORY.newInstance(expressionTypeList[position].expressionList).apply {
+                SmileEmojiPagerFragment.newInstance(expressionTypeList[position].expressionList).apply {
                     // The page forwards events to whatever listener is set on the adapter at the
                     // moment of each event, so setSelectListener after the page is built still
                     // takes effect.
-                    setListener(object : ExpressionListener {
+                    listener = object : ExpressionListener {
                         override fun onExpressionSelected(bean: ExpressionBean) {
                             selectListener?.onExpressionSelected(bean)
                         }
@@ -44,7 +44,7 @@ class ExpressionTypeVpAdapter(activity: FragmentActivity, private val expression
                         override fun onCancel() {
                             selectListener?.onCancel()
                         }
-                    })
+                    }
                 }
             }
             else -> {

@@ -52,9 +52,9 @@ class SExpressionPanel : LinearLayout, PanelLayout {
         val expressionBeans = mutableListOf<ExpressionBean>()
         // Each name is paired with the resource id at the same index, so DEFAULT_SMILEY_RES_IDS
         // must hold at least as many entries as this array.
-        val names = BaseApp.instance.resources.getStringArray(SmileyParser.DEFAULT_SMILEY_TEXTS)
+        val names = BaseApp.instance.resources.getStringArray(SmileyParser.smileyTextsArrayId)
         names.forEachIndexed { index, item ->
-            val resid = SmileyParser.DEFAULT_SMILEY_RES_IDS[index]
+            val resid = SmileyParser.resIds[index]
             expressionBeans.add(ExpressionBean(item, resid))
         }
         // Pads the list with blank entries: 12 minus the remainder of size mod 6. For example, 40
@@ -84,7 +84,7 @@ class SExpressionPanel : LinearLayout, PanelLayout {
             /**
              * 选择Expression接口
              */
-            selectListener = object : ExpressionListener {
+            setSelectListener(object : ExpressionListener {
                 override fun onExpressionSelected(expressionBean: ExpressionBean) {
                     this@SExpressionPanel.expressionListener?.onExpressionSelected(expressionBean)
                 }
@@ -92,7 +92,7 @@ class SExpressionPanel : LinearLayout, PanelLayout {
                 override fun onCancel() {
                     this@SExpressionPanel.expressionListener?.onCancel()
                 }
-            }
+            })
         }
         vp2.adapter = expressionAdapter
         // Swiping between expression types is disabled, so pages change only from code.

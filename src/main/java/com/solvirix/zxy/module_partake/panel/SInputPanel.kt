@@ -26,7 +26,7 @@ import com.solvirix.zxy.module_partake.R
 import app.common.base.lib.chat.panel.InputMode
 import app.common.base.lib.chat.panel.InputStateListener
 import app.common.base.lib.chat.panel.PanelSizes
-import app.common.base.lib.chat.panel.UiEvents
+import app.core.lib.base.panel.input.InputPanel as UiEvents
 import app.log.core.Logger2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

@@ -89,8 +89,6 @@ class SmileEmojiPagerFragment() : Hilt_SmileEmojiPagerFragment<com.solvirix.zxy.
         }
 
         // Non-empty caller-supplied list becomes the second section (type 1), after recents.
-        // emojiList is only assigned in initData, so if this runs before initData the section is
-        // skipped.
         if (!emojiList.isNullOrEmpty()) {
             emojiTypeList.add(EmojiType(1, emojiList!!))
         }
@@ -108,7 +106,7 @@ class SmileEmojiPagerFragment() : Hilt_SmileEmojiPagerFragment<com.solvirix.zxy.
             )
 
         val rvAdapter = EmojiRvAdapter(requireActivity())
-        rvAdapter.setOnItemListener(object : ExpressionListener {
+        rvAdapter.itemListener = object : ExpressionListener {
             override fun onExpressionSelected(bean: ExpressionBean) {
                 listener?.onExpressionSelected(bean)
             }
@@ -116,14 +114,14 @@ class SmileEmojiPagerFragment() : Hilt_SmileEmojiPagerFragment<com.solvirix.zxy.
             // Cancel from an emoji cell is ignored; only the delete button forwards onCancel.
             override fun onCancel() {
             }
-        })
+        }
         rvAdapter.setData(emojiTypeList)
         binding.emojiRecyclerView.adapter = rvAdapter
     }
 
     fun loadRecentEmojiRecords(): List<EmojiRecordBean>? {
         val userDataCache =  UserDataCache()
-        return ChatDataBase.instance.contactDao.findRecentEmojis(userDataCache.userId2)
+        return ChatDataBase.instance.emojiRecordDao().findRecentEmojis(userDataCache.getUserId2())
     }
 
     private object EmptyClickListener : View.OnClickListener {
@@ -132,8 +130,8 @@ class SmileEmojiPagerFragment() : Hilt_SmileEmojiPagerFragment<com.solvirix.zxy.
         }
     }
 
-    override fun initData() {
-        super.initData()
+    override fun readArguments() {
+        super.readArguments()
         val argument = requireArguments()
         // Throws if the fragment was not created through newInstance, since both the arguments and
         // the key must be present.
