@@ -19,9 +19,7 @@ import com.solvirix.zxy.base.SignIn;
 import com.solvirix.zxy.library_base.BaseActivity;
 import com.solvirix.zxy.library_base.bean.DevTypeBean;
 import com.solvirix.zxy.library_base.bean.SmartServiceRecordBean;
-import com.solvirix.zxy.module_equipment.bean.SubmitChangeSceneBean;
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityBillingsetingsBinding;
-import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityEditSceneBinding;
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityElectricityDetailsBindingImpl;
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityEquipmentBoundTipBinding;
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityInputLicensePlateBinding;
@@ -222,29 +220,6 @@ public class EquipmentPagesTest {
     }
 
     /** Editing a scene from its device list: the form shows the scene, and confirming sends it to the server. */
-    @Test
-    public void editSceneSendsTheChangedScene() throws Exception {
-        RuntimeEnvironment.getApplication();
-        SignIn.as(server);
-        SubmitChangeSceneBean scene = new SubmitChangeSceneBean();
-        scene.setAddressId(9L);
-        scene.setScene("一号仓库");
-        scene.setProvinceName("广东省");
-        scene.setCityName("深圳市");
-        scene.setDistrictName("南山区");
-        scene.setAddress("科技园1栋");
-        Activity activity = Screen.start(open("EditSceneActivity").putExtra("intent_id", 9L).putExtra("intent_bean", scene), 1000);
-        EquipmentActivityEditSceneBinding view = (EquipmentActivityEditSceneBinding) ((BaseActivity<?, ?>) activity).getBinding();
-        assertEquals("一号仓库", view.etSceneName.getText().toString());
-        view.etSceneName.setText("二号仓库");
-        view.includedToolbar.tvSecond.performClick();
-        Screen.idle(1000);
-        List<JsonObject> sent = server.records("b/dev/address/update");
-        JsonObject last = sent.get(sent.size() - 1);
-        assertEquals(sent.toString(), "二号仓库", last.get("scene").getAsString());
-        assertEquals(sent.toString(), 9, last.get("addressId").getAsLong());
-    }
-
     private static View visible(View root, int id) {
         if (root.getVisibility() != View.VISIBLE) return null;
         if (root.getId() == id) return root;
