@@ -35,7 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The QR hub, binding a device: a device code handed to the scanner (through the HMS scan
- * stand-in) that the server knows and nobody has bound opens the new-scene page for it.
+ * stand-in) that the server knows and nobody has bound opens the new-scene page for it; a login
+ * code, a friend code and a moving charge code open their pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -92,6 +93,18 @@ public class EquipmentScanTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.solvirix.zxy.module_chat.ui.activity.FriendInfoActivity", next.getComponent().getClassName());
         assertEquals("13800000077", next.getStringExtra("intent_phone"));
+        assertTrue(scan.isFinishing());
+    }
+
+    @Test
+    public void aMovingChargeCodeOpensTheElectricityInUsePage() throws Exception {
+        Activity scan = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.EquipmentScanActivity"), 300);
+        assertTrue(RemoteView.handInToActive("{\"type\":\"Electric_Moving\"}"));
+        Screen.idle(500);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.solvirix.zxy.module_partake.ui.activity.ElectricInUseActivity", next.getComponent().getClassName());
+        assertEquals(3, next.getIntExtra("intent_type", 0));
         assertTrue(scan.isFinishing());
     }
 

@@ -1,6 +1,7 @@
 package com.solvirix.zxy.module_equipment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.BaseActivity;
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityParamSettingsBinding;
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityParamViewTempBinding;
+import com.solvirix.zxy.module_equipment.dialog.FirmwareVersionDialog;
+import com.solvirix.zxy.module_equipment.ui.activity.ParamViewTempActivity;
 
 import java.util.List;
 
@@ -22,13 +25,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.mqtt.service.PushMessageParser;
 import standin.server.StandInServer;
 
 /**
  * Parameters (/equipment/ParamViewActivity): the gateway's devices come from the gateway-param
  * request, one page a device; the page of the device asked for shows its type, code and scene.
  * Its settings button opens the parameter settings of the device shown; saving sends the
- * device's parameters to the server.
+ * device's parameters to the server. A device's alarm pushed while its page is open shows on it; a device
+ * that is upgrading has its upgrade state asked, and the upgrade's progress opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -49,11 +54,15 @@ public class ParamViewTest {
 
     /** Seeds gateway GW1 of scene 一号仓库 with device SN42 (its parameter list as given) and opens its page. */
     private Activity openDevicePage(String paramList) throws Exception {
+        return openDevicePage(paramList, 2);
+    }
+
+    private Activity openDevicePage(String paramList, int upgradeState) throws Exception {
         server.seed("b/dev/v1/gateway/param", "{\"devAddressId\":9,\"gatewayId\":3,"
                 + "\"devAddress\":{\"addressId\":9,\"userId\":0,\"scene\":\"一号仓库\",\"devContactId\":\"\"},"
                 + "\"gatewayList\":[{\"gatewayId\":3,\"gatewayCode\":\"GW1\",\"gatewayStatus\":1,\"location\":\"东墙\","
                 + "\"devDeviceList\":[{\"deviceId\":42,\"deviceCode\":\"SN42\",\"deviceLocation\":\"照明回路\",\"switched\":1,"
-                + "\"deviceStatus\":1,\"gatewayStatus\":1,\"upgradeState\":2,"
+                + "\"deviceStatus\":1,\"gatewayStatus\":1,\"upgradeState\":" + upgradeState + ","
                 + "\"devType\":{\"typeId\":5,\"typeName\":\"智能断路器\",\"typeCode\":\"ZXY/R1C16A\"},"
                 + "\"devDeviceParamList\":" + paramList + "}]}]}");
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
@@ -91,5 +100,28 @@ public class ParamViewTest {
         assertEquals(1, sent.size());
         assertEquals("voltage", sent.get(0).get("paramName").getAsString());
         assertEquals("GW1", sent.get(0).get("gatewayCode").getAsString());
+    }
+
+    @Test
+    public void anAlarmPushShowsOnTheDevicesPage() throws Exception {
+        Activity page = openDevicePage("[{\"devDeviceId\":42,\"paramName\":\"voltage\",\"description\":\"电压\",\"unit\":\"V\",\"value\":\"230\"}]");
+        assertFalse(Screen.texts(page).contains("过压告警"));
+        PushMessageParser.INSTANCE.parseMessage("{\"flag\":\"alarmDataToApp\",\"data\":{\"deviceCode\":\"SN42\",\"deviceId\":42,"
+                + "\"faultName\":\"过压告警\",\"reportCount\":1,\"devDeviceParamList\":[{\"paramName\":\"voltage\",\"data\":\"260\"}]}}");
+        Screen.idle(1500);
+        String shown = String.join("\n", Screen.texts(page));
+        page.finish();
+        assertTrue(shown, shown.contains("过压告警"));
+    }
+
+    @Test
+    public void anUpgradingDeviceShowsTheUpgradesProgress() throws Exception {
+        server.seed("b/device/upgrade/state", "{\"name\":\"upgrading\",\"state\":1,\"countDown\":60}");
+        ParamViewTempActivity page = (ParamViewTempActivity) openDevicePage("[]", 0);
+        Screen.idle(1500);
+        FirmwareVersionDialog progress = page.getFragments().get(0).getVersionDialog();
+        page.finish();
+        assertTrue(progress != null && progress.isDialogShowing());
+        assertEquals(1, progress.getDialogType());
     }
 }
