@@ -11,6 +11,7 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.QueryMap
 
+@JvmSuppressWildcards
 interface ImApiService {
     /**
      * The token goes in a request header named "token", and the map becomes query parameters.

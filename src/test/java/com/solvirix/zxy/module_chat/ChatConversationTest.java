@@ -30,7 +30,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The conversation (ChatActivity, opened with intent_chat_id and intent_type as its callers open it):
- * a friend's text that the IM server relayed shows in it, and a text typed in it reaches the server.
+ * a friend's text that the IM server relayed shows in it, a text typed in it reaches the server, and an
+ * unsent text stays as its draft.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -114,6 +115,17 @@ public class ChatConversationTest {
     }
 
     @Test
+    public void aTextLeftUnsentIsTheDraftWhenTheConversationOpensAgain() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("intent_chat_id", Long.parseLong(FRIEND)).putExtra("intent_type", 0);
+        org.robolectric.android.controller.ActivityController<ChatActivity> first = org.robolectric.Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        first.get().getBinding().chatInputPanel.getMEtContent().setText("明天再说");
+        first.pause().stop().destroy(); // leaving the conversation keeps the unsent text
+        ChatActivity again = openConversation();
+        assertTrue(again.getBinding().chatInputPanel.getMEtContent().getText().toString().equals("明天再说"));
+    }
+
+    @Test
     public void aFriendsImageVoiceVideoAndFileShowAsTheirKinds() throws Exception {
         try (Socket friend = friendOnline()) {
             String[][] sent = {{"102", "{\"fileLocationPath\":\"http://127.0.0.1/a.jpg\"}"}, {"103", "{\"fileLocationPath\":\"http://127.0.0.1/a.amr\",\"voiceTime\":3}"},
@@ -165,6 +177,44 @@ public class ChatConversationTest {
             }
             assertTrue("the IM server got the uploaded picture for " + FRIEND, image);
             assertTrue("the IM server got the uploaded file for " + FRIEND, file);
+        }
+    }
+
+    @Test
+    public void aFileFromTheChatsRecordsIsPickedOnSelectFileAndSentAgain() throws Exception {
+        try (Socket friend = friendOnline()) {
+            send(friend.getOutputStream(), 2, MessageProto.Model.newBuilder().setId(1700000000601L).setTimestamp(1700000000601L)
+                    .setAction("105").setSender(FRIEND).setReceiver(self).setGroup("0")
+                    .setContent("{\"fileLocationPath\":\"plan.pdf,2048\",\"fileUrl\":\"http://127.0.0.1/files/plan.pdf\"}").build().toByteArray());
+            for (int i = 0; i < 100 && ChatMessageStore.INSTANCE.findRecentRecords(false, FRIEND).isEmpty(); i++) Screen.idle(50);
+            com.solvirix.zxy.library_base.database.chat.bean.ContactBean contact = new com.solvirix.zxy.library_base.database.chat.bean.ContactBean();
+            contact.setMasterId(Long.parseLong(self)); // the friend list GetContact keeps
+            contact.setUserId(Long.parseLong(FRIEND));
+            com.solvirix.zxy.library_base.database.chat.ChatDataBase.Companion.getInstance().contactDao().insertOrUpdate(contact);
+            ChatActivity chat = openConversation();
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(chat);
+            chat.findViewById(R.id.tv_file).performClick();
+            Intent select = shadow.getNextStartedActivityForResult().intent;
+            com.solvirix.zxy.module_chat.ui.activity.SelectFileActivity pick =
+                    org.robolectric.Robolectric.buildActivity(com.solvirix.zxy.module_chat.ui.activity.SelectFileActivity.class, select).setup().get();
+            Screen.idle(300);
+            androidx.recyclerview.widget.RecyclerView rows = pick.getSupportFragmentManager()
+                    .findFragmentByTag(com.solvirix.zxy.module_chat.ui.fragment.SelectChatRecordFileFragment.class.getName()).getView().findViewById(R.id.rv);
+            assertTrue("files listed: " + rows.getAdapter().getItemCount() + " " + rows.getHeight(), rows.getLayoutManager().findViewByPosition(0) != null);
+            rows.getLayoutManager().findViewByPosition(0).performClick(); // the chat's file
+            pick.getBinding().actionText.performClick();
+            org.robolectric.shadows.ShadowActivity picked = org.robolectric.Shadows.shadowOf(pick);
+            assertTrue(picked.getResultCode() == Activity.RESULT_OK);
+            shadow.receiveResult(select, Activity.RESULT_OK, picked.getResultIntent());
+            boolean sent = false;
+            for (int i = 0; i < 100 && !sent; i++) {
+                Screen.idle(50);
+                for (MessageLite m : relay.received()) {
+                    sent |= m instanceof MessageProto.Model && FRIEND.equals(((MessageProto.Model) m).getReceiver())
+                            && "105".equals(((MessageProto.Model) m).getAction()) && ((MessageProto.Model) m).getContent().contains("plan.pdf");
+                }
+            }
+            assertTrue("the IM server got the picked file for " + FRIEND, sent);
         }
     }
 

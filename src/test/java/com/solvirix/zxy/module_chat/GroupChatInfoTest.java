@@ -1,6 +1,7 @@
 package com.solvirix.zxy.module_chat;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.module_chat.ui.activity.ChatInfoActivity;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
@@ -29,11 +31,13 @@ import standin.server.StandInServer;
 
 import static com.solvirix.zxy.module_chat.ChatGroup.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
  * A group conversation's info page (the toolbar's more icon of ChatActivity): the members the server
- * lists for the group, and the notice, QR code, management, record search and recycle bin it opens.
+ * lists for the group, and the notice, QR code, management, record search and recycle bin it opens;
+ * the VIP page's purchase.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -86,5 +90,20 @@ public class GroupChatInfoTest {
         Activity vip = tap(bin, ((ChatRecycleBinActivity) bin).getBinding().includeToolbar.ivSecond);
         assertEquals(ChatVipActivity.class, vip.getClass());
         assertTrue(Screen.texts(vip).toString(), Screen.texts(vip).contains("VIP月卡"));
+    }
+
+    @Test
+    public void aVipBoughtOnTheVipPageIsOrderedOnTheServerAndStaysUnpaid() throws Exception {
+        server.seed("gdzbapp/member/getTopUpgoods", "[{\"goodsId\":41,\"name\":\"VIP月卡\",\"price\":9.9}]");
+        ChatVipActivity vip = (ChatVipActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), ChatVipActivity.class), 1500);
+        vip.getBinding().rv.getLayoutManager().findViewByPosition(0).performClick();
+        vip.getBinding().tvPay.performClick();
+        vip.getOrderPayUtils().obtainPaymentPopup(vip, vip.getSupportFragmentManager(), vip.viewModel)
+                .getContentView().findViewById(com.solvirix.zxy.library_base.R.id.tv_payNow).performClick(); // Alipay, the popup's default
+        for (int i = 0; i < 40 && server.records("gdzbapp/mall/appAliPay").isEmpty(); i++) Screen.idle(50);
+        assertTrue(server.records("gdzbapp/mall/appAliPay").toString(), server.records("gdzbapp/mall/appAliPay").toString().contains("41"));
+        Screen.idle(300);
+        assertNull("the Alipay stand-in pays nothing", vip.viewModel.getLiveDataHolder().getIntLiveData().getValue());
+        vip.finish();
     }
 }

@@ -25,6 +25,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
 
+import chat.contact.ChatMessageStore;
+import com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean;
 import standin.server.StandInServer;
 
 import static com.solvirix.zxy.module_chat.ChatGroup.tap;
@@ -33,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A group's member pages: the info page's add cell (GroupAddOrDeleteMember) adds a friend to the group,
+ * Entering a group chat keeps its members and its invitation notice (GetGroupMemberWork). A group's member pages: the info page's add cell (GroupAddOrDeleteMember) adds a friend to the group,
  * its remove cell takes a member out, and the admin page's add cell (GroupMemberOperation) makes a member an admin, both on the server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +86,22 @@ public class GroupMembersTest {
     private static JsonObject last(List<JsonObject> records) {
         assertTrue("nothing reached the server", !records.isEmpty());
         return records.get(records.size() - 1);
+    }
+
+    @Test
+    public void enteringTheGroupChatKeepsItsMembersAndItsInvitationNotice() throws Exception {
+        server.seed("im/group/getGroupInfo", "{\"groupId\":" + ChatGroup.GROUP + ",\"groupName\":\"充电群\",\"createUserId\":2002,"
+                + "\"groupMasterUserId\":2002,\"role\":0,\"isAlreadyRecMes\":0,\"inviteMsg\":\"小李邀请你加入了群聊\",\"inviteTime\":\"2026-12-15 09:00:00\","
+                + "\"groupType\":false,\"persons\":[{\"id\":11,\"userId\":2002,\"groupId\":" + ChatGroup.GROUP + ",\"name\":\"小李\",\"remark\":\"小李\",\"role\":1},"
+                + "{\"id\":12,\"userId\":" + self + ",\"groupId\":" + ChatGroup.GROUP + ",\"name\":\"我\",\"remark\":\"我\",\"role\":0}]}");
+        Activity chat = Screen.start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("intent_chat_id", ChatGroup.GROUP).putExtra("intent_type", 1), 1000);
+        String group = String.valueOf(ChatGroup.GROUP);
+        for (int i = 0; i < 100 && ChatMessageStore.INSTANCE.findRecentRecords(true, group).isEmpty(); i++) Screen.idle(50);
+        assertEquals(2, ChatMessageStore.INSTANCE.findGroupMembers(ChatGroup.GROUP).size());
+        List<ChatRecordBean> records = ChatMessageStore.INSTANCE.findRecentRecords(true, group);
+        assertTrue(records.toString(), records.size() == 1 && records.get(0).getMsgContent().contains("小李邀请你加入了群聊"));
+        chat.finish();
     }
 
     @Test

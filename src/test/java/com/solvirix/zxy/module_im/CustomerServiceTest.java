@@ -2,6 +2,10 @@ package com.solvirix.zxy.module_im;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -26,10 +30,13 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import standin.server.StandInServer;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Customer service (route /im/ChatActivity, as a goods' details opens it): the agent's messages show, a typed text reaches the agent. */
+/** Customer service (route /im/ChatActivity, as a goods' details opens it): the agent's messages show, a typed text or a tapped
+ * keyword reaches the agent, the service button asks for a person, and a rating is taken. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CustomerServiceTest {
@@ -73,8 +80,8 @@ public class CustomerServiceTest {
         return user.getUserId();
     }
 
-    @Test
-    public void theAgentsMessagesShowAndATypedTextReachesTheAgent() throws Exception {
+    /** Opens the customer-service chat the way a goods' details does, once the agent has greeted. */
+    private ChatActivity open() throws Exception {
         long userId = signIn();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity");
@@ -85,15 +92,69 @@ public class CustomerServiceTest {
         ChatActivity chat = (ChatActivity) Screen.start(shadowOf(main).getNextStartedActivity(), 2000);
         for (int i = 0; i < 100 && !Screen.texts(chat).contains(server.sockets().csGreeting); i++) Screen.idle(50);
         assertTrue(Screen.texts(chat).toString(), Screen.texts(chat).contains(server.sockets().csGreeting));
+        return chat;
+    }
 
+    private boolean agentGot(String text) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            Screen.idle(50);
+            for (String m : server.sockets().received()) if (m.contains("cs/im/customer/web/") && m.contains(text)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void theAgentsMessagesShowAndATypedTextReachesTheAgent() throws Exception {
+        ChatActivity chat = open();
         chat.getBinding().chatKeyboardLayout.mEtMessage.setText("充电桩怎么开票");
         chat.findViewById(R.id.tv_send).performClick();
-        boolean sent = false;
-        for (int i = 0; i < 100 && !sent; i++) {
-            Screen.idle(50);
-            for (String m : server.sockets().received()) sent |= m.contains("cs/im/customer/web/") && m.contains("充电桩怎么开票");
-        }
-        assertTrue(server.sockets().received().toString(), sent);
+        assertTrue(server.sockets().received().toString(), agentGot("充电桩怎么开票"));
         assertTrue(Screen.texts(chat).toString(), Screen.texts(chat).contains("充电桩怎么开票"));
+        chat.finish();
+    }
+
+    @Test
+    public void theRobotsKeywordsShowAndATappedOneIsAsked() throws Exception {
+        server.seed("cs/hcs/findKeyWordsIsAlways", "[{\"id\":1,\"isAlways\":1,\"keyWords\":\"如何开发票\",\"content\":\"开票\"}]");
+        ChatActivity chat = open();
+        RecyclerView keywords = chat.findViewById(R.id.rv_service);
+        for (int i = 0; i < 40 && keywords.getChildCount() == 0; i++) Screen.idle(50);
+        View chip = keywords.getChildAt(0).findViewById(R.id.tv_key_word);
+        assertEquals("如何开发票", ((TextView) chip).getText().toString());
+        chip.performClick();
+        assertTrue(server.sockets().received().toString(), agentGot("如何开发票"));
+        chat.finish();
+    }
+
+    @Test
+    public void theServiceButtonAsksForAPersonAndHidesOnceTheServerTakesIt() throws Exception {
+        ChatActivity chat = open();
+        View service = chat.findViewById(R.id.tv_service);
+        assertEquals(View.VISIBLE, service.getVisibility());
+        service.performClick();
+        for (int i = 0; i < 40 && service.getVisibility() == View.VISIBLE; i++) Screen.idle(50);
+        assertEquals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), View.GONE, service.getVisibility());
+        chat.finish();
+    }
+
+    @Test
+    public void aRatingIsTakenOnceTheServerHasIt() throws Exception {
+        ChatActivity chat = open();
+        server.sockets().pushCs("{\"id\":1700000000901,\"type\":8,\"sendId\":\"30000000001\",\"content\":\"77\",\"dateTime\":\"1700000000901\"}");
+        RecyclerView rows = chat.getBinding().rv;
+        View very = null;
+        for (int i = 0; i < 40 && very == null; i++) {
+            Screen.idle(50);
+            for (int c = 0; c < rows.getChildCount() && very == null; c++) very = rows.getChildAt(c).findViewById(R.id.tv_verySatisfied);
+        }
+        assertTrue(very.isEnabled());
+        very.performClick();
+        for (int i = 0; i < 40 && very.isEnabled(); i++) {
+            Screen.idle(50);
+            very = null;
+            for (int c = 0; c < rows.getChildCount() && very == null; c++) very = rows.getChildAt(c).findViewById(R.id.tv_verySatisfied);
+        }
+        assertFalse("the rating buttons close once the server took the rating", very.isEnabled());
+        chat.finish();
     }
 }
