@@ -43,7 +43,8 @@
  *    sfexpress/routes/list answers {routeResps: the records whose mailNo is among the request's
  *    codes}, SF Express's form; b/dev/usage/findUsageBy.. answers one record, the app's one usage record;
  *    b/dev/v1/gateway/list and b/dev/v2/gateway/list answer the last matching record, one
- *    address's {devAddress, gatewayList}; other reads answer the last matching record, or
+ *    address's {devAddress, gatewayList}; b/dev/locationByUser/get answers all the records, the user's
+ *    install locations (a list though the name is not list-type); other reads answer the last matching record, or
  *    null when nothing is stored. A read finds a resource written under a related name in the
  *    same folder (one noun ends or starts with the other), else the folder's own records.
  *  - check: as a read, but code 500 when no stored record matches the request.
@@ -598,6 +599,7 @@ public final class StandInServer {
                 }
                 if (path.matches(".*b/dev/v[12]/gateway/list")) // one address's gateways, read as {devAddress, gatewayList} (EqListBean)
                     return ok(hits.isEmpty() ? null : hits.get(hits.size() - 1));
+                if (path.endsWith("b/dev/locationByUser/get")) return ok(GSON.toJsonTree(hits)); // the user's install locations, read as a list
                 if (r.verb.equalsIgnoreCase("check") && hits.isEmpty()) return fail("校验未通过");
                 if (PAGE_READS.stream().anyMatch(path::endsWith)) return ok(page(hits, f));
                 if (path.endsWith("emShopAuth/getAllShopAccount") && !"0".equals(text(f, "isAuthAccount"))) { // the merchant numbers to choose from: {listDTOs}

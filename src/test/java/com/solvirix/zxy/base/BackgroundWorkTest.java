@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -25,6 +27,7 @@ import com.solvirix.zxy.library_base.websocket_okhttp.bean.PushMsgDevBean;
 import com.solvirix.zxy.library_base.bus.LiveDataBus;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.library_base.websocket_okhttp.WebSocketClientService;
+import com.solvirix.zxy.library_base.work.GetWYLoginTokenWork;
 import com.solvirix.zxy.library_base.bean.ImageVideoInfoBean;
 import com.solvirix.zxy.module_shop.ui.activity.GoodsDetailsActivity;
 import com.solvirix.zxy.module_shop.ui.activity.ShowImageVideoActivity;
@@ -37,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,7 +67,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The work MainActivity, its tabs and the screens start: version check, heartbeat, push service, shop visit, early-warning counts, device codes, goods browse, picture download. */
+/** The work MainActivity, its tabs and the screens start: version check, heartbeat, push service, shop visit, early-warning counts, device codes, goods browse, picture download, one-tap number prefetch, install location. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BackgroundWorkTest {
@@ -254,6 +258,47 @@ public class BackgroundWorkTest {
         for (int i = 0; i < 30 && !"保存成功".equals(ShadowToast.getTextOfLatestToast()); i++) Screen.idle(100);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(png, Files.readAllBytes(saved.toPath()));
+    }
+
+    @Test
+    public void theOneTapNumberPrefetchRunsWithTheCarrierStandIn() throws Exception {
+        openMain();
+        // HiltApp.onAppReady enqueues it through initQuickLogin; under Robolectric WorkManager's provider comes after onCreate.
+        BaseApp.Companion.getInstance().initQuickLogin();
+        String tag = GetWYLoginTokenWork.class.getName();
+        List<WorkInfo> runs = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(tag).get();
+        for (int i = 0; i < 30 && (runs.isEmpty() || !runs.get(0).getState().isFinished()); i++) {
+            Screen.idle(100);
+            runs = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(tag).get();
+        }
+        assertEquals(1, runs.size());
+        assertEquals(WorkInfo.State.SUCCEEDED, runs.get(0).getState());
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void aPickedInstallLocationIsSavedForTheUser() throws Exception {
+        long me = SignIn.as(server).getUserId();
+        server.seed("b/dev/v1/gateway/list", "{\"devAddressId\":9,\"devAddress\":{\"userId\":" + me + ",\"devAddressId\":9,\"scene\":\"Workshop\"},"
+                + "\"gatewayList\":[{\"gatewayId\":31,\"gatewayCode\":\"GW31\",\"gatewayName\":\"Main\",\"location\":\"Hall\",\"num\":1,\"devDeviceList\":[]}]}");
+        server.seed("b/dev/locationByUser/add", "{\"location\":\"Kitchen\",\"devType\":1}");
+        Activity list = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.EquipmentListV2Activity").putExtra("intent_id", 9L), 2000);
+        list.findViewById(com.solvirix.zxy.module_equipment.R.id.tv_installPosition).performClick(); // the gateway's install position
+        Screen.idle(800);
+        View kitchen = null;
+        for (View root : Screen.windows(list)) kitchen = kitchen != null ? kitchen : shown(root, "Kitchen");
+        assertNotNull(Screen.texts(list).toString(), kitchen);
+        kitchen.performClick(); // SelectInstallLocationCallback enqueues AddLocationByUserWork
+        List<JsonObject> saved = server.records("b/dev/locationByUser/add");
+        for (int i = 0; i < 30 && saved.size() < 2; i++) {
+            Screen.idle(100);
+            saved = server.records("b/dev/locationByUser/add");
+        }
+        assertEquals(2, saved.size());
+        assertEquals("Kitchen", saved.get(1).get("location").getAsString());
+        assertEquals(1, saved.get(1).get("devType").getAsInt());
+        list.finish();
     }
 
     private static View shown(View v, String text) {
