@@ -3,6 +3,7 @@ package com.solvirix.zxy.module_equipment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.mqtt.service.PushMessageParser;
 import standin.server.StandInServer;
@@ -75,6 +78,11 @@ public class ParamViewTest {
         return Screen.start(intent, 2000);
     }
 
+    /** The page observes the sticky push channels: close it, so a later test's push reaches no page of this one. */
+    private static void close(Activity page) {
+        ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(page), "controller")).pause().stop().destroy();
+    }
+
     @Test
     public void showsTheGatewaysDevice() throws Exception {
         Activity activity = openDevicePage("[]");
@@ -110,7 +118,7 @@ public class ParamViewTest {
                 + "\"faultName\":\"过压告警\",\"reportCount\":1,\"devDeviceParamList\":[{\"paramName\":\"voltage\",\"data\":\"260\"}]}}");
         Screen.idle(1500);
         String shown = String.join("\n", Screen.texts(page));
-        page.finish();
+        close(page);
         assertTrue(shown, shown.contains("过压告警"));
     }
 
@@ -120,8 +128,10 @@ public class ParamViewTest {
         ParamViewTempActivity page = (ParamViewTempActivity) openDevicePage("[]", 0);
         Screen.idle(1500);
         FirmwareVersionDialog progress = page.getFragments().get(0).getVersionDialog();
-        page.finish();
-        assertTrue(progress != null && progress.isDialogShowing());
-        assertEquals(1, progress.getDialogType());
+        boolean showing = progress != null && progress.isDialogShowing();
+        int state = showing ? progress.getDialogType() : -1;
+        close(page);
+        assertTrue(showing);
+        assertEquals(1, state);
     }
 }
