@@ -71,5 +71,9 @@ public class HealthyDietTest {
         Intent web = shadowOf(diet).getNextStartedActivity();
         assertEquals("com.solvirix.zxy.module_life.ui.activity.X5WebActivity", web.getComponent().getClassName());
         assertTrue(web.getStringExtra("intent_url").startsWith("https://click.meituan.com/"));
+        Activity page = Screen.start(web, 800); // the X5 page loads the link
+        assertEquals(web.getStringExtra("intent_url"), ((com.solvirix.zxy.module_life.databinding.LifeActivityX5WebBinding)
+                ((com.solvirix.zxy.module_life.ui.activity.X5WebActivity) page).getBinding()).wv.getUrl());
+        page.finish();
     }
 }

@@ -92,5 +92,6 @@ public class ShopHomePageTest {
         List<String> texts = Screen.texts(shop);
         assertTrue(texts.toString(), texts.contains("智享自营店"));
         assertTrue(texts.toString(), texts.contains("好评率:")); // queryShopScore is a list-type read: the stand-in answers an array where the score object is read
+        assertTrue(texts.toString(), texts.contains("综合")); // the home tab (MerchantHomeFragment) with its categories
     }
 }

@@ -2,6 +2,9 @@ package com.solvirix.zxy.module_shop;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import com.solvirix.zxy.library_video.SampleCoverVideo;
 
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.bean.ImageVideoInfoBean;
@@ -44,5 +47,35 @@ public class ShowImageVideoTest {
         Screen.idle(200);
         assertEquals(Activity.RESULT_OK, shadowOf(viewer).getResultCode());
         assertEquals(1, shadowOf(viewer).getResultIntent().getIntExtra("intent_index", -1));
+    }
+
+    @Test
+    public void aVideoShowsItsPlayerWhichOpensFullScreen() throws Exception {
+        ImageVideoInfoBean video = new ImageVideoInfoBean();
+        video.setUrl("http://127.0.0.1:1/v.mp4");
+        video.setType(2);
+        ArrayList<ImageVideoInfoBean> list = new ArrayList<>();
+        list.add(video);
+        Activity viewer = Screen.start(new Intent(RuntimeEnvironment.getApplication(), ShowImageVideoActivity.class)
+                .putParcelableArrayListExtra("intent_array", list), 800);
+        SampleCoverVideo player = player(viewer.getWindow().getDecorView());
+        assertTrue(player != null && player.isShown());
+        player.getFullscreenButton().performClick();
+        Screen.idle(200);
+        assertTrue(player.getCurrentPlayer() != player && player.getCurrentPlayer().isIfCurrentIsFullscreen());
+        viewer.finish();
+    }
+
+    private static SampleCoverVideo player(View view) {
+        if (view instanceof SampleCoverVideo) {
+            return (SampleCoverVideo) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SampleCoverVideo found = player(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
