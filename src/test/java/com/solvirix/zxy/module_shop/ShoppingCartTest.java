@@ -9,6 +9,7 @@ import com.google.gson.JsonParser;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
+import com.solvirix.zxy.module_shop.databinding.ShopActivityOrderConfirmBinding;
 import com.solvirix.zxy.module_shop.ui.activity.OrderConfirmActivity;
 import com.solvirix.zxy.module_shop.ui.activity.ShoppingCartActivity;
 
@@ -22,6 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
+import android.view.View;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -108,6 +110,27 @@ public class ShoppingCartTest {
         assertEquals(OrderConfirmActivity.class, confirm.getClass());
         texts = Screen.texts(confirm);
         assertTrue(texts.toString(), texts.contains("共2件"));
+    }
+
+    @Test
+    public void theConfirmedOrderIsSubmittedToTheServer() throws Exception {
+        ShoppingCartActivity cart = openCart(2, 10);
+        server.seed("gdzbapp/mall/userReceiver", "{\"list\":[{\"receiverId\":9,\"name\":\"张三\",\"phone\":\"13900000001\","
+                + "\"address\":\"人民路1号\",\"isDefault\":1}]}");
+        cart.getBinding().selectAllCheckBox.setChecked(true);
+        cart.getBinding().totalGoodsText.performClick();
+        OrderConfirmActivity confirm = (OrderConfirmActivity) Screen.follow(cart, 1500);
+        ((ShopActivityOrderConfirmBinding) confirm.getBinding()).amountText.performClick(); // submit
+        Screen.idle(300);
+        android.widget.PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(Screen.texts(confirm).toString(), pay != null && pay.isShowing());
+        View payNow = pay.getContentView().findViewById(com.solvirix.zxy.library_base.R.id.tv_payNow);
+        payNow.performClick(); // the preferred method: WeChat, none being stored
+        Screen.idle(800);
+        List<JsonObject> sent = server.records("gdzbapp/mall/appAliPay");
+        assertEquals(sent.toString(), 1, sent.size());
+        assertTrue(sent.toString(), sent.get(0).toString().contains("\"receiverId\":9") && sent.get(0).get("totalFee").getAsString().equals("12.50"));
+        confirm.finish();
     }
 
     @Test
