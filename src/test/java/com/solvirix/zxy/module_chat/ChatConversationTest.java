@@ -30,8 +30,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The conversation (ChatActivity, opened with intent_chat_id and intent_type as its callers open it):
- * a friend's text that the IM server relayed shows in it, a text typed in it reaches the server, and an
- * unsent text stays as its draft.
+ * a friend's text that the IM server relayed shows in it, a text typed in it reaches the server, an
+ * unsent text stays as its draft, and a friend's file is downloaded as it arrives (DownFileWork).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -177,6 +177,29 @@ public class ChatConversationTest {
             }
             assertTrue("the IM server got the uploaded picture for " + FRIEND, image);
             assertTrue("the IM server got the uploaded file for " + FRIEND, file);
+        }
+    }
+
+    @Test
+    public void aFriendsFileIsDownloadedWhenItArrives() throws Exception {
+        String url; // the friend's app uploaded it
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "gdzbapp/upload/uploadFile")
+                .post(new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).addFormDataPart("file", "plan.pdf",
+                        okhttp3.RequestBody.create("%PDF-1.4 plan".getBytes(), okhttp3.MediaType.get("application/pdf"))).build()).build()).execute()) {
+            url = new Gson().fromJson(r.body().string(), JsonObject.class).getAsJsonObject("data").get("url").getAsString();
+        }
+        try (Socket friend = friendOnline()) {
+            send(friend.getOutputStream(), 2, MessageProto.Model.newBuilder().setId(1700000000701L).setTimestamp(1700000000701L)
+                    .setAction("105").setSender(FRIEND).setReceiver(self).setGroup("0")
+                    .setContent("{\"fileLocationPath\":\"plan.pdf,13\",\"fileUrl\":\"" + url + "\"}").build().toByteArray());
+            com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean record = null;
+            for (int i = 0; i < 200 && (record == null || record.getLocationFileInfo().isEmpty()); i++) {
+                Screen.idle(50);
+                record = ChatMessageStore.INSTANCE.findRecord(false, FRIEND, "1700000000701");
+            }
+            assertTrue("DownFileWork keeps the downloaded copy on the record", record != null && !record.getLocationFileInfo().isEmpty());
+            String path = new Gson().fromJson(record.getLocationFileInfo(), JsonObject.class).get("path").getAsString();
+            assertTrue(path, path.endsWith("plan.pdf") && "%PDF-1.4 plan".equals(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path)))));
         }
     }
 

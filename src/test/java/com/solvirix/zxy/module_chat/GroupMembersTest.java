@@ -101,6 +101,10 @@ public class GroupMembersTest {
         assertEquals(2, ChatMessageStore.INSTANCE.findGroupMembers(ChatGroup.GROUP).size());
         List<ChatRecordBean> records = ChatMessageStore.INSTANCE.findRecentRecords(true, group);
         assertTrue(records.toString(), records.size() == 1 && records.get(0).getMsgContent().contains("小李邀请你加入了群聊"));
+        // UpdateGroupInviteInfoWork tells the server the invitation was seen; the stand-in merges its ids into the group's record
+        for (int i = 0; i < 100 && !last(server.records("im/group/updateGroupInviteInfo")).has("userId"); i++) Screen.idle(50);
+        JsonObject invite = last(server.records("im/group/updateGroupInviteInfo"));
+        assertTrue(invite.toString(), invite.has("userId") && invite.get("userId").getAsLong() == self && invite.get("groupId").getAsLong() == ChatGroup.GROUP);
         chat.finish();
     }
 
