@@ -15,7 +15,8 @@ public class BR2 {
   public static final int themeId = 34;
   public static final int title = 46;
   public static final int titleBarColor = 47;
-  public static final int titleBarLayoutId = 48;
+  /** The contract-history check page returns it as the id of its view model variable, which its Impl knows as viewModel. */
+  public static final int titleBarLayoutId = 34;
   public static final int titleRes = 49;
   public static final int titleResId = 50;
   /** The operation record pages return it as the id of their view model variable, which their Impls know as viewModel. */

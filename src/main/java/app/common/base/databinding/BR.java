@@ -60,7 +60,8 @@ public class BR {
   public static final int titleRes = 49;
   public static final int titleResId = 50;
   public static final int toolbar = 51;
-  public static final int viewModelId = 52;
+  /** The rental and renter fragments return it as the id of their view model variable, which their Impls know as viewModel. */
+  public static final int viewModelId = 34;
   public static final int vm = 53;
   /** Same as _all: the generated onFieldChange code compares against it. */
   public static final int all = 0;

@@ -77,6 +77,8 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
     /** 页面标题栏的 id（BR 或 R 中的 toolbar），0 表示没有 */
     open fun getToolbarId(): Int = 0
 
+    open fun getTitleBarLayoutId(): Int = 0
+
     open fun initStatusBar() {}
     open fun setupStatusBar() {}
     open fun initToolbar() {}
@@ -156,9 +158,10 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         setContentView(binding.root)
         @Suppress("UNCHECKED_CAST")
         viewModel = ViewModelProvider(this).get(viewModelClass(javaClass) as Class<VM>)
-        // Pages that name their variable id getThemeId, getThemeResId or getToolbarId return a BR id there, not a theme or view id.
+        // Pages that name their variable id getThemeId, getThemeResId, getToolbarId or getTitleBarLayoutId return a BR id there, not a theme or view id.
         val variableId = listOf(initVariableId(), getVariableId(), getBindingVariable(), getViewModelId(), getThemeId().takeIf { it ushr 24 == 0 } ?: 0,
-            getThemeResId().takeIf { it ushr 24 == 0 } ?: 0, getToolbarId().takeIf { it ushr 24 == 0 } ?: 0)
+            getThemeResId().takeIf { it ushr 24 == 0 } ?: 0, getToolbarId().takeIf { it ushr 24 == 0 } ?: 0,
+            getTitleBarLayoutId())
             .firstOrNull { it != 0 } ?: 0
         if (variableId != 0) binding.setVariable(variableId, viewModel)
         binding.lifecycleOwner = this

@@ -6,12 +6,14 @@ import android.content.Intent;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.bus.LiveDataBus;
 import com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityCheckContractHistoryBindingImpl;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityContractAddEditBindingImpl;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityContractManagementBindingImpl;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityPaymentTypeBindingImpl;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivitySignSuccessBindingImpl;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivitySignatureBindingImpl;
 import com.solvirix.zxy.module_partake.ui.PartakeSignSuccessActivity;
+import com.solvirix.zxy.module_partake.ui.activity.CheckContractHistoryActivity;
 import com.solvirix.zxy.module_partake.ui.activity.ContractAddEditActivity;
 import com.solvirix.zxy.module_partake.ui.activity.ContractHistoryActivity;
 import com.solvirix.zxy.module_partake.ui.activity.ContractManagementActivity;
@@ -86,6 +88,18 @@ public class ContractScreensTest {
         Intent history = next(page);
         assertEquals(ContractHistoryActivity.class.getName(), history.getComponent().getClassName());
         assertEquals(1, history.getIntExtra("intent_type", -1));
+    }
+
+    @Test
+    public void contractManagementsCheckEntryOpensTheCheckPageWithItsTitle() throws Exception {
+        ContractManagementActivity page = (ContractManagementActivity) open(ContractManagementActivity.class,
+                new Intent().putExtra("intent_type", 1));
+        ((PartakeActivityContractManagementBindingImpl) page.getBinding()).mboundView2.performClick();
+        Intent check = next(page);
+        assertEquals(CheckContractHistoryActivity.class.getName(), check.getComponent().getClassName());
+        CheckContractHistoryActivity history = (CheckContractHistoryActivity) Screen.start(check, 300);
+        IncludeToolbarBinding bar = ((PartakeActivityCheckContractHistoryBindingImpl) history.getBinding()).toolbar;
+        assertEquals(history.getString(R.string.partake_check_contract), bar.tvFourth.getText().toString());
     }
 
     @Test

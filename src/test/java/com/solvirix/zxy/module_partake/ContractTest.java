@@ -5,6 +5,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityContractHistoryBindingImpl;
 import com.solvirix.zxy.module_partake.ui.activity.ContractHistoryActivity;
 
 import org.junit.After;
@@ -45,5 +46,8 @@ public class ContractTest {
                         .putExtra("intent_type", 1), 1000);
         RecyclerView list = page.getBinding().rv;
         assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(android.view.View.VISIBLE, list.getVisibility());
+        assertEquals(page.getString(R.string.partake_history_record),
+                ((PartakeActivityContractHistoryBindingImpl) page.getBinding()).toolbar.tvFourth.getText().toString());
     }
 }

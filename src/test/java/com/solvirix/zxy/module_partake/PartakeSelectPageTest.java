@@ -5,6 +5,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivitySelectPageBinding;
 import com.solvirix.zxy.module_partake.ui.activity.PartakeSelectPageActivity;
 import com.solvirix.zxy.module_partake.ui.fragment.MyContractFragment;
 
@@ -49,5 +50,16 @@ public class PartakeSelectPageTest {
             shown |= f instanceof MyContractFragment && f.isVisible();
         }
         assertTrue(shown);
+    }
+
+    @Test
+    public void theTenantsEntryShowsTheAppointmentsThenTheCollections() throws Exception {
+        // As the tenant page's select command routes /partake/PartakeSelectPageActivity (index 0, type 1).
+        PartakeSelectPageActivity page = (PartakeSelectPageActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(),
+                PartakeSelectPageActivity.class).putExtra("intent_index", 0).putExtra("intent_type", 1), 800);
+        assertTrue(Screen.texts(page).toString(), Screen.texts(page).contains("今天"));
+        ((PartakeActivitySelectPageBinding) page.getBinding()).tabView.selectTab(2, true);
+        Screen.idle(500);
+        assertTrue(Screen.texts(page).toString(), Screen.texts(page).contains("翠湖花园A栋-801房"));
     }
 }

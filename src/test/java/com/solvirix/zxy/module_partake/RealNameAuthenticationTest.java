@@ -7,6 +7,7 @@ import android.view.View;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityRealNameAuthenticationBinding;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityRealNameAuthenticationBindingImpl;
+import com.solvirix.zxy.module_partake.ui.activity.AccountAuthenticationActivity;
 import com.solvirix.zxy.module_partake.ui.activity.RealNameAuthenticationActivity;
 import com.solvirix.zxy.module_partake.ui.activity.SelectCountryActivity;
 
@@ -77,5 +78,24 @@ public class RealNameAuthenticationTest {
         shadowOf(page).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra("intent_name", "法国"));
         Screen.idle(100);
         assertEquals("法国", b.statusText.getText().toString());
+    }
+
+    @Test
+    public void aFilledFormsSubmitOpensTheAccountAuthentication() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RealNameAuthenticationActivity.class).putExtra("intent_type", 2);
+        RealNameAuthenticationActivity page = (RealNameAuthenticationActivity) Screen.start(intent, 1000);
+        PartakeActivityRealNameAuthenticationBindingImpl b = (PartakeActivityRealNameAuthenticationBindingImpl) page.getBinding();
+        b.mboundView12.setText("2020-01-01");
+        b.mboundView14.setText("2040-01-01");
+        b.idCardEdit.setText("张三");
+        b.phoneEdit.setText("110101199001011234");
+        Screen.idle(100);
+        assertEquals(true, b.hintText.isEnabled());
+        b.hintText.performClick();
+        Intent started = next(page);
+        assertEquals(AccountAuthenticationActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, started.getIntExtra("intent_type", -1));
+        AccountAuthenticationActivity auth = (AccountAuthenticationActivity) Screen.start(started, 500);
+        assertEquals(false, auth.isFinishing());
     }
 }

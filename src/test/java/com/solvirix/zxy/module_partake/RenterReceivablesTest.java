@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.module_partake.databinding.PartakeFragmentRenterReceivablesBinding;
 import com.solvirix.zxy.module_partake.ui.activity.RenterManagementActivity;
+import com.solvirix.zxy.module_partake.ui.fragment.RenterAlreadyPaidFragment;
 import com.solvirix.zxy.module_partake.ui.fragment.RenterReceivablesFragment;
 
 import org.junit.After;
@@ -22,6 +23,7 @@ import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /** The renter's receivables page: each fee row opens and closes its recharge details. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +64,22 @@ public class RenterReceivablesTest {
         b.constraintLayout4.performClick(); // the rent row itself
         Screen.idle(100);
         assertEquals(View.GONE, rentDetails.getVisibility());
+    }
+
+    @Test
+    public void theToBePaidEntryListsTheFeesAndThePaidTabAddsThePaidRecords() throws Exception {
+        // As RenterAdapter's second typed entry routes to /partake/RenterManagementActivity with intent_type 2.
+        RenterManagementActivity page = (RenterManagementActivity) Screen.start(
+                new Intent(RuntimeEnvironment.getApplication(), RenterManagementActivity.class)
+                        .putExtra("intent_type", 2), 1000);
+        assertTrue(Screen.texts(page).toString(), Screen.texts(page).contains("电费"));
+        page.findViewById(R.id.rb_alreadyPaid).performClick();
+        Screen.idle(500);
+        RenterAlreadyPaidFragment paid = null;
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RenterAlreadyPaidFragment) paid = (RenterAlreadyPaidFragment) f;
+        }
+        assertNotNull(paid);
+        assertEquals(3, paid.getBinding().alreadyPaidRv.getAdapter().getItemCount());
     }
 }

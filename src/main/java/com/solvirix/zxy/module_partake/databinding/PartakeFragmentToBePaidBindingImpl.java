@@ -20,16 +20,17 @@ public class PartakeFragmentToBePaidBindingImpl extends PartakeFragmentToBePaidB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv, 1);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeFragmentToBePaidBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private PartakeFragmentToBePaidBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , BindingViews.of(null, root, androidx.recyclerview.widget.RecyclerView.class)
+            , BindingViews.of(bindings[1], root, androidx.recyclerview.widget.RecyclerView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -20,18 +20,19 @@ public class PartakeItemAppointmentBindingImpl extends PartakeItemAppointmentBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv, 2);
         sViewsWithIds.put(R.id.partakeAppointmentDate, 1);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeItemAppointmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PartakeItemAppointmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, android.widget.TextView.class)
-            , BindingViews.of(null, root, androidx.recyclerview.widget.RecyclerView.class)
+            , BindingViews.of(bindings[2], root, androidx.recyclerview.widget.RecyclerView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -33,5 +33,5 @@ class CheckContractHistoryActivity : Hilt_CheckContractHistoryActivity<com.solvi
         type = intent.getIntExtra("intent_type", type)
     }
 
-    fun getTitleBarLayoutId(): Int = BR2.titleBarLayoutId
+    override fun getTitleBarLayoutId(): Int = BR2.titleBarLayoutId
 }
