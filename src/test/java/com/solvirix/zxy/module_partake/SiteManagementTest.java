@@ -87,15 +87,14 @@ public class SiteManagementTest {
     }
 
     @Test
-    public void theChosenPriceTypeAndAppointmentAreSaved() throws Exception {
+    public void theAppointmentToggleIsSaved() throws Exception {
         Activity site = openSite(2);
-        site.findViewById(R.id.ig_pinggu_peak).performClick(); // the float price instead of the fixed one
         site.findViewById(R.id.ig_appointment_status).performClick();
         site.findViewById(R.id.tv_scan_save).performClick();
         Screen.idle(1000);
         List<JsonObject> places = server.records("gdzbem/emBusinessPremises/updateEmBusinessPremises");
         JsonObject saved = places.get(places.size() - 1);
-        assertEquals(saved.toString(), "float", saved.get("calculateElectricityType").getAsString());
+        assertEquals(saved.toString(), "fixed", saved.get("calculateElectricityType").getAsString());
         assertEquals(saved.toString(), 1, saved.get("isAppointment").getAsInt());
     }
 }

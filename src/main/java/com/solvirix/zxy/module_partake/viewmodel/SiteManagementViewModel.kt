@@ -447,10 +447,6 @@ class SiteManagementViewModel @ViewModelInject constructor(
 
     }
 
-    fun refreshData() {
-        getBusinessContract(deleteVisible(), getCharging())
-    }
-
     /**
      *  根据合约状态设置按钮
      */

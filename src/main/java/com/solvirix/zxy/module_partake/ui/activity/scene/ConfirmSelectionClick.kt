@@ -13,11 +13,11 @@ class ConfirmSelectionClick(private val targetView: View, private val throttleMi
         if (throttleMillis > 0) {
             // Blocks a quick double tap from confirming the same selection twice.
             if (currentTime - viewTag > throttleMillis) {
-                activity.checkAndSubmit()
+                activity.confirmSelection()
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
             }
             return
         }
-        activity.checkAndSubmit()
+        activity.confirmSelection()
     }
 }

@@ -26,11 +26,11 @@ class DebouncedDisableListener(
             val currentTime = System.currentTimeMillis()
             if (currentTime - lastTime > intervalMillis) {
                 // Always disables, never toggles, so repeated clicks ask for the same state.
-                activity.selectPowerPrice(false)
+                activity.switchEnabled(false)
                 targetView.setTag(viewKey, currentTime)
             }
         } else {
-            activity.selectPowerPrice(false)
+            activity.switchEnabled(false)
         }
     }
 }

@@ -27,11 +27,11 @@ class DebouncedEnableListener(
             val currentTime = System.currentTimeMillis()
             if (currentTime - lastTime > intervalMillis) {
                 // Always enables, never toggles, so repeated clicks ask for the same state.
-                activity.selectPowerPrice(true)
+                activity.switchEnabled(true)
                 targetView.setTag(viewKey, currentTime)
             }
         } else {
-            activity.selectPowerPrice(true)
+            activity.switchEnabled(true)
         }
     }
 }

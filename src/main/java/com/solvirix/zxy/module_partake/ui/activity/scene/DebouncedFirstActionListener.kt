@@ -29,11 +29,11 @@ class DebouncedFirstActionListener(
             // Strictly greater: with a 500 ms interval, a click at 1000 after one at 500 is
             // dropped, and one at 1001 runs.
             if (currentTime - lastTime > intervalMillis) {
-                activity.handleBusinessAction()
+                activity.performFirstAction()
                 targetView.setTag(viewKey, currentTime)
             }
         } else {
-            activity.handleBusinessAction()
+            activity.performFirstAction()
         }
     }
 }

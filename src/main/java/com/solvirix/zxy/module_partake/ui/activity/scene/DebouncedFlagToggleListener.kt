@@ -14,7 +14,7 @@ class DebouncedFlagToggleListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         if (intervalMillis <= 0L) {
-            activity.setAppointmentStatus(!activity.appointmentChecked)
+            activity.setAppointmentStatus(!activity.isAppointmentCheckedOf())
             return
         }
         // No stored timestamp counts as 0, so the first click always passes the check.
@@ -23,7 +23,7 @@ class DebouncedFlagToggleListener(
         // Example with interval 500: last 1000, click at 1400 is dropped (400), click at 1600
         // toggles and stores 1600.
         if (now - last > intervalMillis) {
-            activity.setAppointmentStatus(!activity.appointmentChecked)
+            activity.setAppointmentStatus(!activity.isAppointmentCheckedOf())
             view.setTag(R.id.base_view_click_tag, now)
         }
     }

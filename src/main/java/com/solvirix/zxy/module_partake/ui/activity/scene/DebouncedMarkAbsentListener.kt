@@ -14,11 +14,11 @@ class DebouncedMarkAbsentListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         if (intervalMillis <= 0L) {
-            // Checked first because mPowerDataBean is only reached when powerData is non-null.
+            // Checked first because requirePowerData is only reached when powerData is non-null.
             if (activity.powerData != null) {
-                activity.mPowerDataBean.isPresentStatus = false
+                activity.requirePowerData().setPresentStatus(false)
                 // Displays the status read back from powerData, not the value just passed in.
-                activity.setPriceTypeStatus(activity.mPowerDataBean.isPresentStatus)
+                activity.setPriceTypeStatus(activity.requirePowerData().isPresentStatus())
             } else {
                 activity.openPeakPriceOrLocate(false)
             }
@@ -29,8 +29,8 @@ class DebouncedMarkAbsentListener(
         // Strict comparison: a gap of exactly intervalMillis is dropped.
         if (now - last > intervalMillis) {
             if (activity.powerData != null) {
-                activity.mPowerDataBean.isPresentStatus = false
-                activity.setPriceTypeStatus(activity.mPowerDataBean.isPresentStatus)
+                activity.requirePowerData().setPresentStatus(false)
+                activity.setPriceTypeStatus(activity.requirePowerData().isPresentStatus())
             } else {
                 activity.openPeakPriceOrLocate(false)
             }

@@ -14,12 +14,12 @@ class DebouncedMarkPresentListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         if (intervalMillis <= 0L) {
-            // Checked first because mPowerDataBean is only reached when powerData is non-null.
+            // Checked first because requirePowerData is only reached when powerData is non-null.
             if (activity.powerData != null) {
-                activity.mPowerDataBean.isPresentStatus = true
+                activity.requirePowerData().setPresentStatus(true)
                 // Displays the status read back from powerData rather than the value just passed
                 // in.
-                activity.setPriceTypeStatus(activity.mPowerDataBean.isPresentStatus)
+                activity.setPriceTypeStatus(activity.requirePowerData().isPresentStatus())
             } else {
                 activity.openPeakPriceOrLocate(true)
             }
@@ -30,8 +30,8 @@ class DebouncedMarkPresentListener(
         // Strict comparison: a gap of exactly intervalMillis is dropped.
         if (now - last > intervalMillis) {
             if (activity.powerData != null) {
-                activity.mPowerDataBean.isPresentStatus = true
-                activity.setPriceTypeStatus(activity.mPowerDataBean.isPresentStatus)
+                activity.requirePowerData().setPresentStatus(true)
+                activity.setPriceTypeStatus(activity.requirePowerData().isPresentStatus())
             } else {
                 activity.openPeakPriceOrLocate(true)
             }

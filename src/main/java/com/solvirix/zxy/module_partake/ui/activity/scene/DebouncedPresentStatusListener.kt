@@ -25,15 +25,15 @@ class DebouncedPresentStatusListener(
             val lastTime = targetView.getTag(viewKey) as? Long ?: 0L
             val currentTime = System.currentTimeMillis()
             if (currentTime - lastTime > intervalMillis) {
-                // The flag is set to true first and then read back, so selectPriceType always
+                // The flag is set to true first and then read back, so updatePresentStatus always
                 // gets true.
-                activity.mPowerDataBean.isPresentStatus = true
-                activity.selectPriceType(activity.mPowerDataBean.isPresentStatus)
+                activity.getSiteData().presentStatus = true
+                activity.updatePresentStatus(activity.getSiteData().presentStatus)
                 targetView.setTag(viewKey, currentTime)
             }
         } else {
-            activity.mPowerDataBean.isPresentStatus = true
-            activity.selectPriceType(activity.mPowerDataBean.isPresentStatus)
+            activity.getSiteData().presentStatus = true
+            activity.updatePresentStatus(activity.getSiteData().presentStatus)
         }
     }
 }

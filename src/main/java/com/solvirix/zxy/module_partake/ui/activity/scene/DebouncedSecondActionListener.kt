@@ -27,11 +27,11 @@ class DebouncedSecondActionListener(
             // The time is stored only after the action runs, so a dropped click never extends the
             // window.
             if (currentTime - lastTime > intervalMillis) {
-                activity.auditScene(4)
+                activity.performSecondAction()
                 targetView.setTag(viewKey, currentTime)
             }
         } else {
-            activity.auditScene(4)
+            activity.performSecondAction()
         }
     }
 }

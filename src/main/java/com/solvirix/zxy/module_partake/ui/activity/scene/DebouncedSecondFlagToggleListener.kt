@@ -14,14 +14,14 @@ class DebouncedSecondFlagToggleListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         if (intervalMillis <= 0L) {
-            activity.setInvoiceStatus(!activity.invoiceChecked)
+            activity.setInvoiceStatus(!activity.isInvoiceCheckedOf())
             return
         }
         // A missing or non-Long tag reads as 0, so the first click always goes through.
         val last = (view.getTag(R.id.base_view_click_tag) as? Long) ?: 0L
         val now = System.currentTimeMillis()
         if (now - last > intervalMillis) {
-            activity.setInvoiceStatus(!activity.invoiceChecked)
+            activity.setInvoiceStatus(!activity.isInvoiceCheckedOf())
             // The timestamp is stored only after an accepted click, so dropped clicks never extend
             // the wait.
             view.setTag(R.id.base_view_click_tag, now)

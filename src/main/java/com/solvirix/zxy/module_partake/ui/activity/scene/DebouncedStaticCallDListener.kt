@@ -14,13 +14,13 @@ class DebouncedStaticCallDListener(
     override fun onClick(v: View) {
         // A zero or negative interval disables debouncing, and no timestamp is stored.
         if (intervalMillis <= 0L) {
-            activity.openContactPerson()
+            activity.openContact()
             return
         }
         val last = (view.getTag(R.id.base_view_click_tag) as? Long) ?: 0L
         val now = System.currentTimeMillis()
         if (now - last > intervalMillis) {
-            activity.openContactPerson()
+            activity.openContact()
             // Only accepted clicks store a new time in the tag.
             view.setTag(R.id.base_view_click_tag, now)
         }

@@ -15,13 +15,13 @@ class DebouncedStaticCallListener(
         // A zero or negative interval turns debouncing off: every click acts and no timestamp is
         // stored.
         if (intervalMillis <= 0L) {
-            activity.openChooseBusinessModel()
+            activity.openBusinessMode()
             return
         }
         val last = (view.getTag(R.id.base_view_click_tag) as? Long) ?: 0L
         val now = System.currentTimeMillis()
         if (now - last > intervalMillis) {
-            activity.openChooseBusinessModel()
+            activity.openBusinessMode()
             // Only accepted clicks store a new timestamp.
             view.setTag(R.id.base_view_click_tag, now)
         }

@@ -26,13 +26,13 @@ class DebouncedThirdActionListener(
             val lastTime = targetView.getTag(viewKey) as? Long ?: 0L
             val currentTime = System.currentTimeMillis()
             if (currentTime - lastTime > intervalMillis) {
-                activity.auditScene(2)
+                activity.performThirdAction()
                 // Stored after the action, so if the action throws, no timestamp is saved and the
                 // next click is not blocked.
                 targetView.setTag(viewKey, currentTime)
             }
         } else {
-            activity.auditScene(2)
+            activity.performThirdAction()
         }
     }
 }

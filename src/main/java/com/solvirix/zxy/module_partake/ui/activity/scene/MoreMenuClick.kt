@@ -4,7 +4,7 @@ import android.view.View
 import com.solvirix.zxy.library_base.R
 
 /**
- * Throttled click that opens the business hours dialog; the last accepted click time lives in the view tag.
+ * Throttled click that opens the more menu; the last accepted click time lives in the view tag.
  */
 class MoreMenuClick(private val targetView: View, private val throttleMillis: Long, private val activity: SiteManagementActivity) : View.OnClickListener {
     override fun onClick(targetClickView: View) {
@@ -14,11 +14,11 @@ class MoreMenuClick(private val targetView: View, private val throttleMillis: Lo
             // Timestamp is stored only after the action, so a rejected click never extends the
             // wait.
             if (currentTime - viewTag > throttleMillis) {
-                activity.showBusinessHoursDialog()
+                activity.showMoreMenu()
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
             }
             return
         }
-        activity.showBusinessHoursDialog()
+        activity.showMoreMenu()
     }
 }

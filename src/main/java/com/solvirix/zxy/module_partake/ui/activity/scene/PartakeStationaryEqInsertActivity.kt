@@ -88,11 +88,10 @@ class PartakeStationaryEqInsertActivity :
     lateinit var mBusinessContactBean: BusinessContactBean
     lateinit var mBusinessTimeBean: BusinessTimeBean
     lateinit var mPowerDataBean: PowerDataBean
-    val powerData: PowerDataBean? get() = if (::mPowerDataBean.isInitialized) mPowerDataBean else null
     lateinit var mPartnershipPostBean: PartnershipPostBean
-    var appointmentChecked = false
-    var invoiceChecked = false
-    var joinChecked = false
+    private var appointmentChecked = false
+    private var invoiceChecked = false
+    private var joinChecked = false
 
 
     //是否编辑场景
@@ -976,7 +975,7 @@ class PartakeStationaryEqInsertActivity :
 
         binding.tvDeleAddress.singleClick { clearAddress() }
 
-        binding.llContact.setOnClickListener(DebouncedStaticCallDListener(binding.llContact, 500L, this))
+        binding.llContact.singleClick { openContactPerson() }
 
         binding.setTimePeriod.singleClick { openBusinessHours() }
 
@@ -984,21 +983,27 @@ class PartakeStationaryEqInsertActivity :
 
         binding.setWavePrice.singleClick { openPeakPriceOrLocate(false) }
 
-        binding.igFixedprice.setOnClickListener(DebouncedMarkPresentListener(binding.igFixedprice, 500L, this))
+        binding.igFixedprice.singleClick { setPriceTypeStatus(true) }
 
-        binding.igPingguPeak.setOnClickListener(DebouncedMarkAbsentListener(binding.igPingguPeak, 500L, this))
+        binding.igPingguPeak.singleClick { setPriceTypeStatus(false) }
 
-        binding.rvPingguPeak.setOnClickListener(DebouncedMarkAbsentAltListener(binding.rvPingguPeak, 500L, this))
+        binding.rvPingguPeak.singleClick { setPriceTypeStatus(false) }
 
-        binding.igAppointmentStatus.setOnClickListener(DebouncedFlagToggleListener(binding.igAppointmentStatus, 500L, this))
+        binding.igAppointmentStatus.singleClick {
+            setAppointmentStatus(!binding.igAppointmentStatus.isSelected)
+        }
 
-        binding.igInvoiceStatus.setOnClickListener(DebouncedSecondFlagToggleListener(binding.igInvoiceStatus, 500L, this))
+        binding.igInvoiceStatus.singleClick {
+            setInvoiceStatus(!binding.igInvoiceStatus.isSelected)
+        }
 
-        binding.llBusinessMode.setOnClickListener(DebouncedStaticCallListener(binding.llBusinessMode, 500L, this))
+        binding.llBusinessMode.singleClick { openChooseBusinessModel() }
 
         binding.llAssociatedMerchantnumber.singleClick {}
 
-        binding.igJioninStatus.setOnClickListener(DebouncedThirdFlagToggleListener(binding.igJioninStatus, 500L, this))
+        binding.igJioninStatus.singleClick {
+            setJoinStatus(!binding.igJioninStatus.isSelected)
+        }
 
         //提交
         binding.tvScanSave.singleClick { checkAndSubmit() }

@@ -13,12 +13,12 @@ class PasswordVerifyObserver<T>(private val viewModel: SiteManagementViewModel, 
     override fun onChanged(passwordStopState: Boolean?) {
         // A null value throws here, since the result is force-unwrapped.
         if (passwordStopState!!) {
-            activity.enterPwdDialog?.dismiss()
+            activity.currentDialog()?.dismiss()
             LiveDataBusPoster.instance.postElectricChargesDeleted(true);
             viewModel.refreshData()
         } else {
             // Dialog stays open so the user can re-enter the password.
-            activity.enterPwdDialog?.showPasswordError(R.color.Red, R.string.equipment_password_error_please_re_enter)
+            activity.currentDialog()?.showPasswordError(R.color.Red, R.string.equipment_password_error_please_re_enter)
         }
     }
 }

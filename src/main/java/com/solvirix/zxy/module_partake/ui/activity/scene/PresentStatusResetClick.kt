@@ -15,14 +15,14 @@ class PresentStatusResetClick(private val targetView: View, private val throttle
             // Missing tag reads as 0, so the first click always passes; with throttle 500, clicks
             // at 1000 and 1400 run once.
             if (currentTime - viewTag > throttleMillis) {
-                activity.mPowerDataBean.isPresentStatus = false
-                activity.selectPriceType(activity.mPowerDataBean.isPresentStatus)
+                activity.siteState().presentStatus = false
+                activity.refreshPresentStatus(activity.siteState().presentStatus)
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
             }
             return
         }
         // Throttle of zero or less runs every click.
-        activity.mPowerDataBean.isPresentStatus = false
-        activity.selectPriceType(activity.mPowerDataBean.isPresentStatus)
+        activity.siteState().presentStatus = false
+        activity.refreshPresentStatus(activity.siteState().presentStatus)
     }
 }

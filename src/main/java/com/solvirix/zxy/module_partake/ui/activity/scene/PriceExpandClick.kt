@@ -4,7 +4,7 @@ import android.view.View
 import com.solvirix.zxy.library_base.R
 
 /**
- * Throttled click that flips the invoice flag.
+ * Throttled click that flips the price section between expanded and collapsed.
  */
 class PriceExpandClick(private val targetView: View, private val throttleMillis: Long, private val activity: SiteManagementActivity) : View.OnClickListener {
     override fun onClick(targetClickView: View) {
@@ -14,11 +14,11 @@ class PriceExpandClick(private val targetView: View, private val throttleMillis:
             if (currentTime - viewTag > throttleMillis) {
                 // Reads the current state each time, so two accepted clicks return it to where it
                 // started.
-                activity.selectInvoice(!activity.takeInvoice)
+                activity.setPriceExpanded(!activity.isPriceExpanded())
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
             }
             return
         }
-        activity.selectInvoice(!activity.takeInvoice)
+        activity.setPriceExpanded(!activity.isPriceExpanded())
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.solvirix.zxy.library_base.R
 
 /**
- * Throttled click that opens the cooperation modify page, keeping the last accepted time on targetView.
+ * Throttled click that opens the record page, keeping the last accepted time on targetView.
  */
 class RecordPageClick(private val targetView: View, private val throttleMillis: Long, private val activity: SiteManagementActivity) : View.OnClickListener {
     override fun onClick(targetClickView: View) {
@@ -13,11 +13,11 @@ class RecordPageClick(private val targetView: View, private val throttleMillis: 
         if (throttleMillis > 0) {
             // Blocks a quick double tap from opening the page twice.
             if (currentTime - viewTag > throttleMillis) {
-                activity.toCooperativeModify()
+                activity.openRecordPage()
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
             }
             return
         }
-        activity.toCooperativeModify()
+        activity.openRecordPage()
     }
 }

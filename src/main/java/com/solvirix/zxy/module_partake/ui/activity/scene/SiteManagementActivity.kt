@@ -205,27 +205,51 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
      binding.includeVenueView.tvDeleAddress.visibility=View.GONE
     }
     //选择地址
-    binding.includeVenueView.tvAddress.let { it.setOnClickListener(DevicePageClick(it, 500L, this)) }
+    binding.includeVenueView.tvAddress.setOnAntiShakeClickListener {
+      selectMapAddress()
+    }
 
-    binding.includeVenueView.llContact.let { it.setOnClickListener(EditPageClick(it, 500L, this)) }
-    binding.includeVenueView.setTimePeriod.let { it.setOnClickListener(MoreMenuClick(it, 500L, this)) }
-    binding.includeVenueView.setFixedPrice.let { it.setOnClickListener(DebouncedEnableListener(it, 500L, this)) }
+    binding.includeVenueView.llContact.setOnAntiShakeClickListener {
+      selectContact()
+    }
+    binding.includeVenueView.setTimePeriod.setOnAntiShakeClickListener {
+      showBusinessHoursDialog()
+    }
+    binding.includeVenueView.setFixedPrice.setOnAntiShakeClickListener {
+      selectPowerPrice(true)
+    }
 
-    binding.includeVenueView.setWavePrice.let { it.setOnClickListener(DebouncedDisableListener(it, 500L, this)) }
+    binding.includeVenueView.setWavePrice.setOnAntiShakeClickListener {
+      selectPowerPrice(false)
+    }
 
-    binding.includeVenueView.igFixedprice.let { it.setOnClickListener(DebouncedPresentStatusListener(it, 500L, this)) }
-    binding.includeVenueView.igPingguPeak.let { it.setOnClickListener(PresentStatusResetClick(it, 500L, this)) }
+    binding.includeVenueView.igFixedprice.setOnAntiShakeClickListener {
+      selectPriceType(true)
+    }
+    binding.includeVenueView.igPingguPeak.setOnAntiShakeClickListener {
+      selectPriceType(false)
+    }
 
-    binding.includeVenueView.igAppointmentStatus.let { it.setOnClickListener(DetailExpandClick(it, 500L, this)) }
-    binding.includeVenueView.igInvoiceStatus.let { it.setOnClickListener(PriceExpandClick(it, 500L, this)) }
+    binding.includeVenueView.igAppointmentStatus.setOnAntiShakeClickListener {
+      selectAppointment(!appointment)
+    }
+    binding.includeVenueView.igInvoiceStatus.setOnAntiShakeClickListener {
+      selectInvoice(!takeInvoice)
+    }
     //经营模式
-   binding.includeVenueView.llBusinessMode.let { it.setOnClickListener(RulePageClick(it, 500L, this)) }
+   binding.includeVenueView.llBusinessMode.setOnAntiShakeClickListener {
+      selectBusinessModel()
+    }
    binding.includeVenueView.llAssociatedMerchantnumber.setOnAntiShakeClickListener {
 
     }
 
-    binding.includeVenueView.igJioninStatus.let { it.setOnClickListener(TimeExpandClick(it, 500L, this)) }
-    binding.includeVenueView.tvScanSave.let { it.setOnClickListener(ConfirmSelectionClick(it, 500L, this)) }
+    binding.includeVenueView.igJioninStatus.setOnAntiShakeClickListener {
+      selectJoinIn(!allowedToJoin)
+    }
+    binding.includeVenueView.tvScanSave.setOnAntiShakeClickListener {
+      checkAndSubmit()
+    }
 
   }
   fun setImageList(infoBean: SceneInfoBean, listPath: List<String>){
@@ -261,7 +285,10 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
     super.initViewObservable()
     val partakeSiteManagementViewModel: SiteManagementViewModel = viewModel
     partakeSiteManagementViewModel.uiStates.deleteSiteResult
-      .observe(this, PasswordVerifyObserver<Boolean>(partakeSiteManagementViewModel, this))
+      .observe(this, Observer {
+        enterPwdDialog?.dismiss()
+        partakeSiteManagementViewModel.getBusinessContract(businessPremisesId, businessContractId)
+      })
     partakeSiteManagementViewModel.uiStates.imageDataList.observe(this, Observer {
       adapter.setData(it)
     })
@@ -440,7 +467,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
   /**
    * Approval (2) or refusal (4) is sent only while the business status is 1.
    */
-  fun auditScene(status: Int) {
+  private fun auditScene(status: Int) {
     if (viewModel.getBusinessDetails() != null) {
       if (viewModel.getBusinessDetails()!!.status == 1) {
         var bean = RefusePostBean()
@@ -503,15 +530,25 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
 
   private var topBarVisible=false
   fun initBottomClick() {
-    binding.tvSure.let { it.setOnClickListener(DebouncedFirstActionListener(it, 500L, this)) }
-    binding.tvRefuse.let { it.setOnClickListener(DebouncedSecondActionListener(it, 500L, this)) }
-    binding.tvAgree.let { it.setOnClickListener(DebouncedThirdActionListener(it, 500L, this)) }
-    binding.tvSplitupchangs.let { it.setOnClickListener(RecordPageClick(it, 500L, this)) }
+    binding.tvSure.setOnAntiShakeClickListener {
+      handleBusinessAction()
+    }
+    binding.tvRefuse.setOnAntiShakeClickListener {
+      auditScene(4)
+    }
+    binding.tvAgree.setOnAntiShakeClickListener {
+      auditScene(2)
+    }
+    binding.tvSplitupchangs.setOnAntiShakeClickListener {
+      toCooperativeModify()
+    }
     var recycleemp = binding.tvTransfer
     recycleemp.setOnAntiShakeClickListener {
 
     }
-    binding.tvDismissed.let { it.setOnClickListener(StatusCheckedSubmitClick(it, 500L, this)) }
+    binding.tvDismissed.setOnAntiShakeClickListener {
+      showDissolveDialog()
+    }
 
     var txtFree = binding.tvStatusFourTransfer
     txtFree.setOnAntiShakeClickListener {
@@ -563,12 +600,16 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
   }
 
   fun initTabClick() {
-    binding.tvMybusiness.setOnClickListener(SwitchTabOneClick(binding.tvMybusiness, 0L, this))
-    binding.tvJoinin.setOnClickListener(SwitchTabTwoClick(binding.tvJoinin, 0L, this))
+    binding.tvMybusiness.setOnClickListener {
+      switchTab(true)
+    }
+    binding.tvJoinin.setOnClickListener {
+      switchTab(false)
+    }
 
   }
 
-  fun switchTab(isIntelligent: Boolean) {
+  private fun switchTab(isIntelligent: Boolean) {
    if (isIntelligent){
      binding.tvMybusiness.setTextColor(getColor(R.color.partake_white))
      binding.tvMybusiness.background = getDrawable(R.drawable.partake_shape_gradient_00c6ff_0072ffs)
@@ -599,7 +640,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
   }
 
   //解散当前合作
-  fun showDissolveDialog() {
+  private fun showDissolveDialog() {
     val builder = TipDialog.Builder().setLeftVisible(true).setTitleVisible(false)
       .setContent("确认解散当前合作吗?\n确定解散后合伙人确认同意立刻生效，不同意将在30天后自动解散。")
       .setTitle("")
@@ -620,7 +661,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
       }).build().showDialog(this)
   }
 
-  fun handleBusinessAction() {
+  private fun handleBusinessAction() {
     if (viewModel.getBusinessDetails() != null) {
       // Self-operated premises always require the password. Otherwise the action depends on
       // status: 1 goes to merchant auth, 2 edits cooperation, 4 resubmits as 5 only for the
@@ -657,14 +698,14 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
       }
     }
   }
-  fun toCooperativeModify() {
+  private fun toCooperativeModify() {
     val bundle = Bundle()
     bundle.putLong("intent_id", businessPremisesId)
     startActivity(CooperativOperationModifiesActivity::class.java, bundle)
   }
 
   //地图选址
-  fun selectMapAddress(){
+  private fun selectMapAddress(){
     val bundle = Bundle()
     // With no address chosen yet, selectedAddress is seeded with coordinates from allDevAddress. A
     // null allDevAddress yields the string "null". This seed is not put in the bundle for the map
@@ -682,7 +723,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
 
   }
   //编辑合作模式
-  fun selectBusinessModel(){
+  private fun selectBusinessModel(){
     val bundle = Bundle()
     if (::mPartnershipPostBean.isInitialized) {
       bundle.putSerializable("intent_bean", mPartnershipPostBean)
@@ -705,14 +746,14 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
   }
 
   //预约
-  var appointment: Boolean = false
+  private var appointment: Boolean = false
 
   //开票
-  var takeInvoice: Boolean = false
+  private var takeInvoice: Boolean = false
 
 
   //允许加入
-  var allowedToJoin: Boolean = false
+  private var allowedToJoin: Boolean = false
 
   //经纬度
   private var allDevAddress: AllDevAddressBean? = null
@@ -724,10 +765,10 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
   private var isEditMode: Boolean = false
 
   //场地ID
-  var businessPremisesId: Long = 0
+  private var businessPremisesId: Long = 0
 
   //合同ID
-  var businessContractId: Long = 0
+  private var businessContractId: Long = 0
 
 
   private var selectedAddress: SelectedAddressBean? = null
@@ -878,7 +919,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
 
   }
 
-  fun selectContact() {
+  private fun selectContact() {
     val bundle = Bundle()
     if (::mBusinessContactBean.isInitialized) {
       bundle.putParcelable("intent_bean", mBusinessContactBean)
@@ -895,7 +936,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
   /**
    * 经营时间
    */
-  fun showBusinessHoursDialog() {
+  private fun showBusinessHoursDialog() {
     // Selecting a time assigns mBusinessTimeBean, which is what later satisfies the business-hours
     // check in checkAndSubmit.
     var businessHoursDialog = BusinessHoursDialog.Builder()

@@ -5,8 +5,8 @@ import com.solvirix.zxy.library_base.R
 import com.solvirix.zxy.module_partake.viewmodel.SiteManagementViewModel
 
 /**
- * Throttled click: a current bean with status 3 asks to dissolve, anything else, including no bean,
- * cancels the dissolution.
+ * Throttled click: a current bean with status 3 opens details, anything else, including no bean,
+ * submits the status.
  */
 class StatusCheckedSubmitClick(private val targetView: View, private val throttleMillis: Long, private val activity: SiteManagementActivity) : View.OnClickListener {
     override fun onClick(targetClickView: View) {
@@ -15,12 +15,12 @@ class StatusCheckedSubmitClick(private val targetView: View, private val throttl
         if (throttleMillis > 0) {
             if (currentTime - viewTag > throttleMillis) {
                 // Casts the activity's view model; a different type throws ClassCastException.
-                val bean = (activity.viewModel as SiteManagementViewModel).getBusinessDetails()
-                // Null bean falls through to submit rather than asking to dissolve.
+                val bean = (activity.viewModel() as SiteManagementViewModel).currentBean()
+                // Null bean falls through to submit rather than opening details.
                 if (bean != null && bean.status == 3) {
-                    activity.showDissolveDialog()
+                    activity.openDetails()
                 } else {
-                    (activity.viewModel as SiteManagementViewModel).cancelDissolutionBusinessContract(activity.businessPremisesId, activity.businessContractId)
+                    (activity.viewModel() as SiteManagementViewModel).submitStatus(activity.siteIdOf(), activity.siteTypeOf())
                 }
                 // Timestamp is written after either branch, so both count toward the throttle.
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
@@ -28,11 +28,11 @@ class StatusCheckedSubmitClick(private val targetView: View, private val throttl
             return
         }
         // Unthrottled path repeats the same status 3 check without touching the tag.
-        val bean = (activity.viewModel as SiteManagementViewModel).getBusinessDetails()
+        val bean = (activity.viewModel() as SiteManagementViewModel).currentBean()
         if (bean != null && bean.status == 3) {
-            activity.showDissolveDialog()
+            activity.openDetails()
         } else {
-            (activity.viewModel as SiteManagementViewModel).cancelDissolutionBusinessContract(activity.businessPremisesId, activity.businessContractId)
+            (activity.viewModel() as SiteManagementViewModel).submitStatus(activity.siteIdOf(), activity.siteTypeOf())
         }
     }
 }

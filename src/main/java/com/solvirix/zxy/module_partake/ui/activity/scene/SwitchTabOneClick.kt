@@ -13,11 +13,11 @@ class SwitchTabOneClick(private val targetView: View, private val throttleMillis
         if (throttleMillis > 0) {
             // Strictly greater than, so a click exactly throttleMillis later is still ignored.
             if (currentTime - viewTag > throttleMillis) {
-                activity.switchTab(true)
+                activity.switchTab(1)
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
             }
             return
         }
-        activity.switchTab(true)
+        activity.switchTab(1)
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.solvirix.zxy.library_base.R
 
 /**
- * Throttled click that flips the allowed-to-join flag.
+ * Throttled click that flips the time section between expanded and collapsed.
  */
 class TimeExpandClick(private val targetView: View, private val throttleMillis: Long, private val activity: SiteManagementActivity) : View.OnClickListener {
     override fun onClick(targetClickView: View) {
@@ -14,11 +14,11 @@ class TimeExpandClick(private val targetView: View, private val throttleMillis: 
             if (currentTime - viewTag > throttleMillis) {
                 // Reads the current state each time, so two accepted clicks return it to where it
                 // started.
-                activity.selectJoinIn(!activity.allowedToJoin)
+                activity.setTimeExpanded(!activity.isTimeExpanded())
                 targetView.setTag(R.id.base_view_click_tag, currentTime)
             }
             return
         }
-        activity.selectJoinIn(!activity.allowedToJoin)
+        activity.setTimeExpanded(!activity.isTimeExpanded())
     }
 }
