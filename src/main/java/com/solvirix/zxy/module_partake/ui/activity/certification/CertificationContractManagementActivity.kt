@@ -171,10 +171,10 @@ class CertificationContractManagementActivity : Hilt_CertificationContractManage
     }
 
     /**
-     * initData must run before initView, or downloadUrl is still empty and nothing downloads.
+     * Read in initParam, which runs before initView, so the page downloads the contract it opens with.
      */
-    override fun initData() {
-        super.initData()
+    override fun initParam() {
+        super.initParam()
         downloadUrl = intent.getStringExtra("intent_str_1").toString()
     }
 }
