@@ -20,7 +20,8 @@ ROOT = os.getcwd()
 PREP = os.path.join(ROOT, "target-prep")
 M2 = os.path.expanduser(os.environ.get("M2_REPO", "~/.m2/repository"))
 DEP_PLUGIN = "org.apache.maven.plugins:maven-dependency-plugin:3.8.1"
-TEST_DEPS = ["androidx.test:monitor:1.8.0", "androidx.test.espresso:espresso-idling-resource:3.7.0"]
+TEST_DEPS = ["androidx.test:monitor:1.8.0", "androidx.test.espresso:espresso-idling-resource:3.7.0",
+             "io.moquette:moquette-broker:0.17"]  # the MQTT broker the device tests run
 SKIP = ("org.jetbrains.kotlin:kotlin-stdlib",)   # the project brings its own Kotlin
 NO_RES = ("com.android.support", "android.arch.")  # old copies of androidx resources
 

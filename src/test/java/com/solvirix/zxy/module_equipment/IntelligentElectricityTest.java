@@ -1,28 +1,46 @@
 package com.solvirix.zxy.module_equipment;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 
 import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.bus.LiveDataBus;
+import com.solvirix.zxy.library_base.mqtt.MQTTService;
+import com.solvirix.zxy.library_base.websocket_okhttp.bean.PushMsgDevBean;
+
+import app.mqtt.service.PushMessageParser;
+import io.moquette.broker.Server;
+import org.eclipse.paho.android.service.MqttService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.net.ServerSocket;
+import java.util.Map;
+import java.util.Properties;
+
+import standin.device.StandInDevice;
 import standin.server.StandInServer;
 
 /**
  * Intelligent electricity: the page of one device asks the server for its smart-service settings
- * and shows the voice text of its self-use setting (type 14).
+ * and shows the voice text of its self-use setting (type 14); the device's live readings come over
+ * MQTT (a moquette broker on 127.0.0.1, the device stand-in publishing).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -55,5 +73,54 @@ public class IntelligentElectricityTest {
         assertTrue(shown, shown.contains("Charging done"));
         // The page observes the sticky push channels: close it, so a later test's push reaches no screen of this one.
         ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(activity), "controller")).pause().stop().destroy();
+    }
+
+    @Test
+    public void aReadingTheDevicePublishesOverMqttReachesThePage() throws Exception {
+        server.seed("b/dev/smart/smartServiceSettingByDevId", "{\"deviceId\":5,\"deviceSn\":\"SN5\",\"typeName\":\"Meter\"}");
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
+        Properties config = new Properties();
+        config.setProperty("host", "127.0.0.1");
+        config.setProperty("port", String.valueOf(port));
+        config.setProperty("persistence_enabled", "false");
+        Server broker = new Server();
+        broker.startServer(config);
+        String url = "tcp://127.0.0.1:" + port;
+        System.setProperty("zxy.mqtt.url", url);
+        // The system creates the services the app binds: its MQTTService and paho's MqttService.
+        systemBinds(MQTTService.class);
+        systemBinds(MqttService.class);
+        Activity activity = null;
+        try (StandInDevice device = new StandInDevice(url, "SN5", 5)) {
+            activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                    "com.solvirix.zxy.module_equipment.ui.activity.IntelligentElectricityActivity").putExtra("intent_dev_id", 5L), 1500);
+            // The push socket's first reading of the device makes the page connect to the broker.
+            PushMessageParser.INSTANCE.parseMessage("{\"flag\":\"normalDataToApp\",\"data\":{\"deviceCode\":\"SN5\",\"deviceId\":5}}");
+            PushMsgDevBean reading = null;
+            for (int i = 0; i < 60 && reading == null; i++) {
+                if (MQTTService.Companion.getMqttClient() != null && MQTTService.Companion.getMqttClient().isConnected()) {
+                    device.publishReadings(Map.of("voltage", Map.of("A", 231)));
+                }
+                Screen.idle(200);
+                PushMsgDevBean bean = (PushMsgDevBean) LiveDataBus.INSTANCE.getStickyLiveData("bus_type_push_msg_dev_normal_data").getValue();
+                if (bean != null && !bean.getData().getDevDeviceParamList().isEmpty()) reading = bean;
+            }
+            assertNotNull(reading);
+            assertTrue(reading.getData().getDevDeviceParamList().get(0).getData().contains("231"));
+        } finally {
+            if (activity != null) ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(activity), "controller")).pause().stop().destroy();
+            if (MQTTService.Companion.getMqttClient() != null) MQTTService.Companion.getMqttClient().disconnect();
+            MQTTService.Companion.setMqttClient(null);
+            System.clearProperty("zxy.mqtt.url");
+            broker.stopServer();
+        }
+    }
+
+    private static void systemBinds(Class<? extends Service> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(app, type.getName());
+        Service service = Robolectric.buildService(type, bind).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, type), service.onBind(bind));
     }
 }

@@ -184,7 +184,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
             }
         })
         observePushDevNormalData(this, Observer<PushMsgDevBean> { data ->
-            MQTTService.ensureRunning()
+            MQTTService.ensureRunning(listOf(data.data.deviceCode))
             val message = "IntelligentElectricityFragment:$data"
             onDevData(data, "normalDataToApp")
         })

@@ -1173,7 +1173,7 @@ class IntelligentElectricityFragment :
         observePushDevNormalData(this, {
             // Each normal-data push first makes sure the MQTT service is running, and then applies
             // the parameters.
-            MQTTService.ensureRunning()
+            MQTTService.ensureRunning(listOf(it.data.deviceCode))
             "IntelligentElectricityFragment".plus(":${it.toString()}")
             updateParamsFromPush(it, "normalDataToApp")
 
