@@ -28,7 +28,8 @@
  *    filtered by the request's fields that the records have (an id field of 0/-1 means any;
  *    userId is matched against a record's masterId where it has one, a contact's owner).
  *    Names with count/total answer the number of them (countXAndY answers {xCount, yCount}, the
- *    records of the nouns x and y); a request with paging fields (page,
+ *    records of the nouns x and y; mall/orderAllCount answers {mallOrderCount, powerOrderCount, total},
+ *    the user's records at mall/shopCart and mall/orderMesg), unless they carry paging fields; a request with paging fields (page,
  *    pageNum, pageNumber, pageSize, size, rows, current, limit) answers that page as an object
  *    {records, list, content, dtoList, total, pageNum, pageSize, current, size, pages, totalPages,
  *    pageInfo: the same page again};
@@ -589,7 +590,17 @@ public final class StandInServer {
                                 store.getOrDefault(key(r.folder, normNoun(noun)), List.of()).stream().filter(rec -> matches(rec, f)).count());
                     return ok(counts);
                 }
-                if (r.count) return ok(new JsonPrimitive(hits.size()));
+                if (path.endsWith("mall/orderAllCount")) { // the user's orders per type: mall orders (read at shopCart), electricity orders (orderMesg), total
+                    JsonObject counts = new JsonObject();
+                    long mall = store.getOrDefault(key(r.folder, "shopcart"), List.of()).stream().filter(rec -> matches(rec, f)).count();
+                    long power = store.getOrDefault(key(r.folder, "ordermesg"), List.of()).stream().filter(rec -> matches(rec, f)).count();
+                    counts.addProperty("mallOrderCount", mall);
+                    counts.addProperty("powerOrderCount", power);
+                    counts.addProperty("total", mall + power);
+                    return ok(counts);
+                }
+                if (r.count && f.keySet().stream().noneMatch(k -> PAGING.contains(k.toLowerCase(Locale.ROOT)))) // with paging fields (orderMesgCount) a page, below
+                    return ok(new JsonPrimitive(hits.size()));
                 if (path.endsWith("sfexpress/routes/list")) { // SF Express's route query: {routeResps: the package of each tracking number in codes}
                     List<String> codes = Arrays.asList(String.valueOf(text(f, "codes")).split(","));
                     JsonObject routes = new JsonObject();

@@ -154,6 +154,28 @@ public class MyOrderTest {
         assertTrue(AppDataBase.Companion.getDatabase().searchOrderDao().listRecent(userId).get(0).getWords().equals("SO"));
     }
 
+    @Test
+    public void theElectricityTypeListsTheElectricityOrders() throws Exception {
+        long userId = signIn();
+        server.seed("gdzbapp/mall/orderMesg", "{\"userId\":" + userId + ",\"orderNo\":\"EO7001\",\"businessPremisesName\":\"星河充电站\",\"status\":0}");
+        Activity myOrder = open("/shop/MyOrderActivity");
+        ((MyOrderActivity) myOrder).getBinding().allOrderView.performClick();
+        Activity orders = Screen.follow(myOrder, 2000);
+        Screen.idle(1000);
+        // the order-type row from orderAllCount: 智享用电 with its one order
+        ((OrderManageActivity) orders).getBinding().rvOrders.scrollToPosition(1); // a row is laid out only once it is scrolled to
+        Screen.idle(200);
+        TextView power = textView(orders.getWindow().getDecorView(), "智享用电");
+        assertTrue(Screen.texts(orders).toString(), power != null);
+        View row = (View) power.getParent();
+        assertEquals("1", ((TextView) row.findViewById(R.id.tv_num)).getText().toString());
+        row.findViewById(R.id.cLayout_root).performClick();
+        Screen.idle(1500);
+        List<String> texts = Screen.texts(orders);
+        assertTrue(texts.toString(), texts.contains("订单号：EO7001") && texts.contains("星河充电站"));
+        orders.finish();
+    }
+
     private static RecyclerView recyclerView(View view) {
         if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getAdapter() instanceof OrderManageAdapter) {
             return (RecyclerView) view;
