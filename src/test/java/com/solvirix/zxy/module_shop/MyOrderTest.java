@@ -171,6 +171,7 @@ public class MyOrderTest {
         assertEquals("1", ((TextView) row.findViewById(R.id.tv_num)).getText().toString());
         row.findViewById(R.id.cLayout_root).performClick();
         Screen.idle(1500);
+        assertEquals(View.VISIBLE, ((OrderManageActivity) orders).getBinding().clElectricityOrder.getVisibility());
         List<String> texts = Screen.texts(orders);
         assertTrue(texts.toString(), texts.contains("订单号：EO7001") && texts.contains("星河充电站"));
         orders.finish();
