@@ -45,7 +45,8 @@
  *    codes}, SF Express's form; b/dev/usage/findUsageBy.. answers one record, the app's one usage record;
  *    b/dev/v1/gateway/list and b/dev/v2/gateway/list answer the last matching record, one
  *    address's {devAddress, gatewayList}; b/dev/locationByUser/get answers all the records, the user's
- *    install locations (a list though the name is not list-type); other reads answer the last matching record, or
+ *    install locations (a list though the name is not list-type); b/dev/controlByUser/get answers
+ *    {locationList, devList}, the records of type 1 and of type 2 (a control position by place or by device); other reads answer the last matching record, or
  *    null when nothing is stored. A read finds a resource written under a related name in the
  *    same folder (one noun ends or starts with the other), else the folder's own records.
  *  - check: as a read, but code 500 when no stored record matches the request.
@@ -611,6 +612,12 @@ public final class StandInServer {
                 if (path.matches(".*b/dev/v[12]/gateway/list")) // one address's gateways, read as {devAddress, gatewayList} (EqListBean)
                     return ok(hits.isEmpty() ? null : hits.get(hits.size() - 1));
                 if (path.endsWith("b/dev/locationByUser/get")) return ok(GSON.toJsonTree(hits)); // the user's install locations, read as a list
+                if (path.endsWith("b/dev/controlByUser/get")) { // the user's control positions of the devType: {locationList: type 1, devList: type 2}
+                    JsonObject lists = new JsonObject();
+                    lists.add("locationList", GSON.toJsonTree(hits.stream().filter(h -> "1".equals(text(h, "type"))).toList()));
+                    lists.add("devList", GSON.toJsonTree(hits.stream().filter(h -> "2".equals(text(h, "type"))).toList()));
+                    return ok(lists);
+                }
                 if (r.verb.equalsIgnoreCase("check") && hits.isEmpty()) return fail("校验未通过");
                 if (PAGE_READS.stream().anyMatch(path::endsWith)) return ok(page(hits, f));
                 if (path.endsWith("emShopAuth/getAllShopAccount") && !"0".equals(text(f, "isAuthAccount"))) { // the merchant numbers to choose from: {listDTOs}

@@ -67,7 +67,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The work MainActivity, its tabs and the screens start: version check, heartbeat, push service, shop visit, early-warning counts, device codes, goods browse, picture download, one-tap number prefetch, install location. */
+/** The work MainActivity, its tabs and the screens start: version check, heartbeat, push service, shop visit, early-warning counts, device codes, goods browse, picture download, one-tap number prefetch, install location, control position. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BackgroundWorkTest {
@@ -298,6 +298,46 @@ public class BackgroundWorkTest {
         assertEquals(2, saved.size());
         assertEquals("Kitchen", saved.get(1).get("location").getAsString());
         assertEquals(1, saved.get(1).get("devType").getAsInt());
+        list.finish();
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void aPickedControlPositionIsSavedForTheUser() throws Exception {
+        long me = SignIn.as(server).getUserId();
+        server.seed("b/dev/v1/gateway/list", "{\"devAddressId\":9,\"devAddress\":{\"userId\":" + me + ",\"devAddressId\":9,\"scene\":\"Workshop\"},"
+                + "\"gatewayList\":[{\"gatewayId\":31,\"gatewayCode\":\"GW31\",\"gatewayName\":\"Main\",\"location\":\"Hall\",\"num\":1,"
+                + "\"devDeviceList\":[{\"deviceId\":41,\"deviceCode\":\"SN41\",\"deviceName\":\"Breaker\"}]}]}");
+        server.seed("b/dev/controlByUser/add", "{\"location\":\"Pump\",\"devType\":1,\"type\":2}");
+        Activity list = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.EquipmentListV2Activity").putExtra("intent_id", 9L), 2000);
+        list.findViewById(com.solvirix.zxy.module_equipment.R.id.iv_more).performClick(); // the menu: edit devices, after the password
+        Screen.idle(500);
+        View edit = shown(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Edit eq");
+        ((View) edit.getParent()).performClick();
+        Screen.idle(500);
+        for (View root : Screen.windows(list)) {
+            android.widget.EditText pwd = root.findViewById(com.solvirix.zxy.module_equipment.R.id.et);
+            if (pwd != null && pwd.isShown()) {
+                pwd.setText("secret123");
+                root.findViewById(com.solvirix.zxy.module_equipment.R.id.rightButton).performClick();
+            }
+        }
+        Screen.idle(1000);
+        list.findViewById(com.solvirix.zxy.module_equipment.R.id.e).performClick(); // the device's control position
+        Screen.idle(800);
+        View pump = null;
+        for (View root : Screen.windows(list)) pump = pump != null ? pump : shown(root, "Pump");
+        assertNotNull(Screen.texts(list).toString(), pump);
+        pump.performClick(); // SelectControlLocationCallback enqueues AddControlByUserWork
+        List<JsonObject> saved = server.records("b/dev/controlByUser/add");
+        for (int i = 0; i < 30 && saved.size() < 2; i++) {
+            Screen.idle(100);
+            saved = server.records("b/dev/controlByUser/add");
+        }
+        assertEquals(2, saved.size());
+        assertEquals("Pump", saved.get(1).get("location").getAsString());
+        assertEquals(2, saved.get(1).get("type").getAsInt());
         list.finish();
     }
 
