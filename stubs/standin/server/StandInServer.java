@@ -39,8 +39,8 @@
  *    JSON array (empty when nothing is stored; records stored from plain values answer the values);
  *    the reads in PAGE_READS (the premises query, also for one place by id or name, and the
  *    collected places, asked with the user's position only) answer a page: the app reads its list;
- *    gdzbem/emShopAuth/getAllShopAccount answers {listDTOs: the records} when isAuthAccount is not 0
- *    (the merchant numbers a place can be published under), else the list;
+ *    gdzbem/emShopAuth/getAllShopAccount answers {listDTOs: the records} (the user's merchant
+ *    accounts, also the merchant numbers a place can be published under);
  *    sfexpress/routes/list answers {routeResps: the records whose mailNo is among the request's
  *    codes}, SF Express's form; b/dev/usage/findUsageBy.. answers one record, the app's one usage record;
  *    b/dev/v1/gateway/list and b/dev/v2/gateway/list answer the last matching record, one
@@ -620,7 +620,7 @@ public final class StandInServer {
                 }
                 if (r.verb.equalsIgnoreCase("check") && hits.isEmpty()) return fail("校验未通过");
                 if (PAGE_READS.stream().anyMatch(path::endsWith)) return ok(page(hits, f));
-                if (path.endsWith("emShopAuth/getAllShopAccount") && !"0".equals(text(f, "isAuthAccount"))) { // the merchant numbers to choose from: {listDTOs}
+                if (path.endsWith("emShopAuth/getAllShopAccount")) { // the merchant accounts: {listDTOs}
                     JsonObject shops = new JsonObject();
                     shops.add("listDTOs", GSON.toJsonTree(hits));
                     return ok(shops);

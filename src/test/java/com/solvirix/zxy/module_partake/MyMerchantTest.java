@@ -11,6 +11,8 @@ import com.solvirix.zxy.base.SignIn;
 import com.solvirix.zxy.library_base.BaseActivity;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityMymerchantBinding;
 import com.solvirix.zxy.module_partake.ui.activity.electricuser.MerchantInfoActivity;
+import com.solvirix.zxy.module_partake.ui.activity.electricuser.MerchantInfoDetailsActivity;
+import com.solvirix.zxy.module_partake.ui.activity.electricuser.MyMerchantActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -29,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * My merchants: the merchant information page's 我的商户 opens it; its certified tab lists the server's merchant accounts with their review state
+ * My merchants: the merchant information page's 我的商户 opens it; its certified tab and its all view (the popup's 全部商户) list the server's merchant accounts with their review state
  * (getAllShopAccount with isAuthAccount 2, answered as {listDTOs}).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +82,23 @@ public class MyMerchantTest {
         List<String> texts = Screen.texts(page);
         assertTrue(texts.toString(), texts.contains("待审核")); // the account's authStatus 10
         info.finish();
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // both rows in sight
+    public void theAllViewListsTheMerchantsByNameAndARowOpensItsDetails() throws Exception {
+        SignIn.as(server);
+        server.seed("gdzbem/emShopAuth/getAllShopAccount", "{\"id\":3,\"name\":\"东湖便利店\",\"authStatus\":14,\"shopType\":\"YI_PLAY_SHOP\"}");
+        server.seed("gdzbem/emShopAuth/getAllShopAccount", "{\"id\":4,\"name\":\"西湖充电站\",\"authStatus\":0,\"shopType\":\"YI_PLAY_SHOP\"}");
+        page = Screen.start(new Intent(RuntimeEnvironment.getApplication(), MyMerchantActivity.class), 1000);
+        ((PartakeActivityMymerchantBinding) ((BaseActivity<?, ?>) page).getBinding()).allMerchantView.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.partake_tv_all_businesses).performClick();
+        Screen.idle(1000);
+        List<String> texts = Screen.texts(page);
+        assertTrue(texts.toString(), texts.contains("全部商户") && texts.contains("东湖便利店") && texts.contains("西湖充电站"));
+        ((View) withText(page.getWindow().getDecorView(), "东湖便利店").getParent()).performClick();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(MerchantInfoDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3L, next.getLongExtra("intent_id", 0));
     }
 }

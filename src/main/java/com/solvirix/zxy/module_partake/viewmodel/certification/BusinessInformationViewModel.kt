@@ -22,6 +22,8 @@ import com.solvirix.zxy.module_partake.ui.activity.certification.MerchantsChecki
 import com.solvirix.zxy.module_partake.ui.activity.certification.MerchantsMovingInActivity
 import com.solvirix.zxy.module_partake.ui.activity.certification.ShopDetailsActivity
 import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.reflect.TypeToken
 
 /**
  * Toolbar view model for the merchant list; rows come from the server plus at most one locally
@@ -116,7 +118,9 @@ class BusinessInformationViewModel @ViewModelInject constructor(
             val body = repository.mClient.getAllShopAccount(repository.getToken(), repository.getUserId(), 0)
             // Success path: a non-empty server list gets the draft appended before it reaches the
             // adapter.
-            parsDataListTyped(body, QueryMerchantInfoBean::class.java, { _, _, dataBean ->
+            // The answer is {listDTOs, authCountShopDTO}, as MyMerchant and SelectMerchantNumber read it: the rows are its listDTOs.
+            parsData(body, JsonObject::class.java, { _, _, shops ->
+                val dataBean: MutableList<QueryMerchantInfoBean> = Gson().fromJson<MutableList<QueryMerchantInfoBean>>(shops?.get("listDTOs"), object : TypeToken<MutableList<QueryMerchantInfoBean>>() {}.type) ?: mutableListOf()
                 Log.e("getAllShopAccount", "11111")
                 Log.e("getAllShopAccount", "dataBean=" + dataBean)
                 if (dataBean.isNotEmpty()) {
