@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.BaseActivity;
-import com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricSelectPayViewModel;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricSelectPayBindingImpl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,8 +25,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The electricity order's pay page: paying creates the order with pay, and the payment page the
- * answer names is handed to the system (the stand-in's order stays unpaid). The page's binding has
- * no pay button, so the view model's pay command is run as the button would.
+ * answer names is handed to the system (the stand-in's order stays unpaid).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -53,9 +52,10 @@ public class ElectricSelectPayTest {
                 "com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricSelectPayActivity")
                 .putExtra("intent_type", 1).putExtra("intent_amount", 20.0).putExtra("intent_id", 5L);
         Activity screen = Screen.start(intent, 1500);
-        ElectricSelectPayViewModel vm = (ElectricSelectPayViewModel) ((BaseActivity<?, ?>) screen).getViewModel();
-        vm.getPaymentMethodAdapter().getData().get(0).setSelect(true);
-        vm.getPayButtonCommand().execute(screen.getWindow().getDecorView());
+        PartakeActivityElectricSelectPayBindingImpl binding =
+                (PartakeActivityElectricSelectPayBindingImpl) ((BaseActivity<?, ?>) screen).getBinding();
+        binding.rvPaymentMethod.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lLayout_root).performClick();
+        binding.mboundView15.performClick();
         Screen.idle(1500);
         assertEquals(1, server.records("gdzbem/emUserOrder/createOrderWithPay").size());
         Intent opened = Shadows.shadowOf(screen).getNextStartedActivity();

@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solvirix.zxy.module_partake.R;
 
+import app.base.core.ui.binding.adapter.view.ViewAdapter;
+import app.common.base.databinding.BR;
+
 public class PartakeActivityElectricSelectPayBindingImpl extends PartakeActivityElectricSelectPayBinding {
 
     @Nullable
@@ -36,10 +39,19 @@ public class PartakeActivityElectricSelectPayBindingImpl extends PartakeActivity
         sViewsWithIds.put(R.id.tvTimePeriod, 14);
     }
 
+    // views
+    @NonNull
+    public final android.widget.TextView mboundView15;
+    @NonNull
+    public final android.widget.TextView mboundView16;
+    // variables
+    @Nullable
+    public com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricSelectPayViewModel mViewModel;
+
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeActivityElectricSelectPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private PartakeActivityElectricSelectPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -58,6 +70,10 @@ public class PartakeActivityElectricSelectPayBindingImpl extends PartakeActivity
             , BindingViews.of(bindings[13], root, android.widget.TextView.class)
             , BindingViews.of(bindings[14], root, android.widget.TextView.class)
             );
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,7 +81,7 @@ public class PartakeActivityElectricSelectPayBindingImpl extends PartakeActivity
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -82,7 +98,23 @@ public class PartakeActivityElectricSelectPayBindingImpl extends PartakeActivity
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricSelectPayViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricSelectPayViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -92,8 +124,18 @@ public class PartakeActivityElectricSelectPayBindingImpl extends PartakeActivity
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricSelectPayViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            // read viewModel.payButtonCommand, viewModel.rechargeButtonCommand
+            ViewAdapter.onClickCommand(this.mboundView15, viewModel.getPayButtonCommand());
+            ViewAdapter.onClickCommand(this.mboundView16, viewModel.getRechargeButtonCommand());
+        }
     }
+    // dirty flags: 0x1 viewModel, 0x2 invalidate all
 }
