@@ -18,7 +18,10 @@
  *  - delete/del/remove/clear: removes the resource's records that match the request's id-type
  *    fields (id, ids, xxxId, xxxIds; lists or comma strings); clear with no ids empties it. A list
  *    field removeXs (removePersons) instead takes those userIds out of the xs array of the record
- *    that has the request's other fields, and answers that record (the group).
+ *    that has the request's other fields, and answers that record (the group). A delete answers
+ *    the number removed; one by orderIds answers {allCount: the orders left}, the order-count
+ *    object its callers read; gdzbem/emBusinessOrder/delOrderIncome removes the business orders
+ *    (the records of getBusinessOrders).
  *  - add/save/update/set/edit/insert/create/modify/submit/bind/apply/...: stores the request's
  *    fields (query + JSON/form/multipart body; a JSON array stores each element) as a record
  *    with a generated "id" (and the caller's userId when the token is known). Update-type verbs
@@ -534,7 +537,8 @@ public final class StandInServer {
         Route r = route(path, method.equals("GET") ? "GET" : onlyKeys(f, array) || paged(f, array) ? "READ" : method);
         switch (r.kind) {
             case 'D': {
-                List<JsonObject> records = resolve(r.folder, r.noun);
+                // delOrderIncome deletes the revenue orders, read at getBusinessOrders
+                List<JsonObject> records = resolve(r.folder, path.endsWith("emBusinessOrder/delOrderIncome") ? "businessorder" : r.noun);
                 for (String k : f.keySet()) { // removePersons: those userIds leave the persons of the record with the request's other ids; answers that record
                     String list = k.startsWith("remove") && k.length() > 6 && f.get(k).isJsonArray() ? Character.toLowerCase(k.charAt(6)) + k.substring(7) : null;
                     JsonObject q = f.deepCopy();
@@ -566,6 +570,11 @@ public final class StandInServer {
                         }
                         return compared > 0;
                     });
+                }
+                if (f.has("orderIds")) { // an order delete: its callers read the order counts (OrderMallCountBean), {allCount: the orders left}
+                    JsonObject counts = new JsonObject();
+                    counts.addProperty("allCount", records.size());
+                    return ok(counts);
                 }
                 return ok(new JsonPrimitive(before - records.size()));
             }

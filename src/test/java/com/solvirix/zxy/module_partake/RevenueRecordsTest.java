@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.library_base.BaseActivity;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityRevenueRecordsDelectBinding;
 import com.solvirix.zxy.module_partake.bean.SubmitHistoryElectricOrderBean2;
 
 import org.junit.After;
@@ -19,12 +21,15 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
  * The partake home's revenue records: it opens with its four time tabs (today, 7 days, 30 days, a year).
  * Opened directly: its host menu (PartakeHomeFragment) is not in the build yet. Its delete page lists
- * the orders of the stand-in's page (read under pageInfo.list).
+ * the orders of the stand-in's page (read under pageInfo.list); a picked order is deleted on the
+ * server and the list reloads without it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -67,5 +72,30 @@ public class RevenueRecordsTest {
                 .putExtra("intent_bean", page);
         Activity screen = Screen.start(intent, 2000);
         assertTrue(Screen.texts(screen).toString(), Screen.texts(screen).contains("R21"));
+    }
+
+    @Test
+    public void deletingAPickedOrderRemovesIt() throws Exception {
+        server.seed("gdzbem/emBusinessOrder/getBusinessOrders", "{\"id\":21,\"orderNo\":\"R21\"}");
+        server.seed("gdzbem/emBusinessOrder/getBusinessOrders", "{\"id\":22,\"orderNo\":\"R22\"}");
+        SubmitHistoryElectricOrderBean2 page = new SubmitHistoryElectricOrderBean2();
+        page.setPageNumber(1);
+        page.setPageSize(10);
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.electricuser.RevenueRecordsDelectActivity")
+                .putExtra("intent_bean", page);
+        Activity screen = Screen.start(intent, 2000);
+        PartakeActivityRevenueRecordsDelectBinding binding =
+                (PartakeActivityRevenueRecordsDelectBinding) ((BaseActivity<?, ?>) screen).getBinding();
+        binding.recordsRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screen.idle(500);
+        binding.clDele.performClick();
+        Screen.idle(2000);
+        assertEquals(1, server.records("gdzbem/emBusinessOrder/getBusinessOrders").size());
+        List<String> texts = Screen.texts(screen);
+        assertTrue(texts.toString(), texts.contains("R22"));
+        assertFalse(texts.toString(), texts.contains("R21"));
+        screen.finish();
+        Screen.idle(200);
     }
 }

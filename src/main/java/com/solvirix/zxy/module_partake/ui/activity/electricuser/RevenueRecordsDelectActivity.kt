@@ -54,7 +54,7 @@ class RevenueRecordsDelectActivity : Hilt_RevenueRecordsDelectActivity<com.solvi
             updateSelectionState()
             LiveDataBusPoster.postElectricUsageOrderChange(ElectricOrderStatusChangeBean(1L, "", ""))
         }
-        viewModel.liveEvents.checkedLiveData.observe(this) {
+        viewModel.liveEvents.deleteSuccessLiveData.observe(this) {
             loadOrderDetail()
         }
     }
