@@ -57,7 +57,8 @@
  *  - any other verb: GET reads, POST/PUT writes (append), except that a POST whose fields are all
  *    id-type, paging or token fields reads, so does one that carries paging fields (a filtered
  *    page, as in mallSharingRewardsRecord {type, page, rows}), and so does one to a bare noun ending in Detail/Info
- *    (a/config/sysConfigDetail with {key}).
+ *    (a/config/sysConfigDetail with {key}), and so does a scan of a device (scanElectricityPremisesDevDevice
+ *    with {deviceCode}: the place stored there).
  * A written payment order (tradeType and tradeAmt, as the electricity orders with pay) is given, as
  * a payment provider would, an outTradeNo and a paymentUrl on this server (_standin/pay/{outTradeNo});
  * nothing is served there and nothing marks the order paid: it stays unpaid.
@@ -463,7 +464,8 @@ public final class StandInServer {
                 : UPDATE.contains(verb.toLowerCase(Locale.ROOT)) ? 'U'
                 : WRITE.contains(verb.toLowerCase(Locale.ROOT)) ? 'W'
                 : READ.contains(verb.toLowerCase(Locale.ROOT)) ? 'R'
-                : "GET".equals(method) || "READ".equals(method) || verb.isEmpty() && (lowNoun.endsWith("detail") || lowNoun.endsWith("info") || lowNoun.equals("param")) ? 'R' : 'W';
+                : "GET".equals(method) || "READ".equals(method) || verb.isEmpty() && (lowNoun.endsWith("detail") || lowNoun.endsWith("info") || lowNoun.equals("param")
+                        || lowNoun.startsWith("scan") && lowNoun.endsWith("device")) ? 'R' : 'W';
         boolean listy = !single && (LIST_VERBS.contains(verb.toLowerCase(Locale.ROOT)) || lowNoun.startsWith("all")
                 || lowNoun.endsWith("list") || lowNoun.endsWith("history") || lowNoun.endsWith("records") || lowNoun.endsWith("typ")
                 || lowNoun.matches(".*[a-z](?<!ic|s|u)s(by.*)?"));

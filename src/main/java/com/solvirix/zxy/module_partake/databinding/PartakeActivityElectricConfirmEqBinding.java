@@ -39,13 +39,13 @@ public abstract class PartakeActivityElectricConfirmEqBinding extends ViewDataBi
   public final android.widget.ImageView ivDeviceStatus;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding setContainedBinding;
+  public final com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbar;
 
   @NonNull
-  public final com.solvirix.zxy.library_base.customview.ShapeImageView toolbar;
+  public final com.solvirix.zxy.library_base.customview.ShapeImageView ivDeviceImage;
 
   @NonNull
-  public final android.widget.ImageView ivDeviceImage;
+  public final android.widget.ImageView clLayout2;
 
   @NonNull
   public final android.widget.ImageView ivChargingPoint;
@@ -99,16 +99,19 @@ public abstract class PartakeActivityElectricConfirmEqBinding extends ViewDataBi
   public final android.widget.TextView tvChargingGunText;
 
   @NonNull
+  public final android.widget.TextView llPay;
+
+  @NonNull
   public final android.widget.TextView tvPriceRuleLabel;
 
   @NonNull
   public final android.widget.TextView tvGatewayStatus;
 
   @NonNull
-  public final android.widget.TextView tvDistance;
+  public final android.widget.TextView tvDeviceStatusText;
 
   @NonNull
-  public final android.widget.TextView tvDeviceStatusText;
+  public final android.widget.TextView tvDistance;
 
   @NonNull
   public final android.widget.TextView tvEndTime;
@@ -117,34 +120,31 @@ public abstract class PartakeActivityElectricConfirmEqBinding extends ViewDataBi
   public final android.widget.TextView tvDeviceCode;
 
   @NonNull
-  public final android.widget.TextView tvImageCount;
+  public final android.widget.TextView tvEqNumText;
 
   @NonNull
-  public final android.widget.TextView tvEqNumText;
+  public final android.widget.TextView tvImageCount;
 
   @NonNull
   public final android.widget.TextView tvInstallLocation;
 
   @NonNull
-  public final android.widget.TextView tvPlaceAddress;
+  public final android.widget.TextView tvInstallationPositionText;
 
   @NonNull
-  public final android.widget.TextView tvInstallationPositionText;
+  public final android.widget.TextView tvPlaceAddress;
 
   @NonNull
   public final android.widget.TextView tvDevDetail;
 
   @NonNull
-  public final android.widget.TextView tvChargeName;
-
-  @NonNull
   public final android.widget.TextView tvMaximumPowerText;
 
   @NonNull
-  public final android.widget.TextView tvPower;
+  public final android.widget.TextView tvChargeName;
 
   @NonNull
-  public final android.widget.TextView tvTemps;
+  public final android.widget.TextView tvPower;
 
   @NonNull
   public final android.widget.TextView tvPrepaidAmount;
@@ -156,16 +156,16 @@ public abstract class PartakeActivityElectricConfirmEqBinding extends ViewDataBi
   public final android.widget.TextView tvPrepaidAmountTip2;
 
   @NonNull
-  public final android.widget.TextView tvTempsN;
+  public final android.widget.TextView tvTemps;
 
   @NonNull
-  public final android.widget.TextView tvPlaceName;
+  public final android.widget.TextView tvTempsN;
 
   @NonNull
   public final android.widget.TextView tvSpecificationModelText;
 
   @NonNull
-  public final android.widget.TextView clLayout2;
+  public final android.widget.TextView tvPlaceName;
 
   @NonNull
   public final android.widget.TextView tvUnit;
@@ -209,9 +209,9 @@ public abstract class PartakeActivityElectricConfirmEqBinding extends ViewDataBi
       android.widget.ImageView igDistance,
       android.widget.ImageView ivAvatar,
       android.widget.ImageView ivDeviceStatus,
-      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding setContainedBinding,
-      com.solvirix.zxy.library_base.customview.ShapeImageView toolbar,
-      android.widget.ImageView ivDeviceImage,
+      com.solvirix.zxy.library_base.databinding.IncludeToolbarBinding toolbar,
+      com.solvirix.zxy.library_base.customview.ShapeImageView ivDeviceImage,
+      android.widget.ImageView clLayout2,
       android.widget.ImageView ivChargingPoint,
       android.widget.ImageView ivCollect,
       android.widget.ImageView ivLocation,
@@ -229,29 +229,29 @@ public abstract class PartakeActivityElectricConfirmEqBinding extends ViewDataBi
       android.widget.TextView tvGunType,
       android.widget.TextView tvChargingGunNoText,
       android.widget.TextView tvChargingGunText,
+      android.widget.TextView llPay,
       android.widget.TextView tvPriceRuleLabel,
       android.widget.TextView tvGatewayStatus,
-      android.widget.TextView tvDistance,
       android.widget.TextView tvDeviceStatusText,
+      android.widget.TextView tvDistance,
       android.widget.TextView tvEndTime,
       android.widget.TextView tvDeviceCode,
-      android.widget.TextView tvImageCount,
       android.widget.TextView tvEqNumText,
+      android.widget.TextView tvImageCount,
       android.widget.TextView tvInstallLocation,
-      android.widget.TextView tvPlaceAddress,
       android.widget.TextView tvInstallationPositionText,
+      android.widget.TextView tvPlaceAddress,
       android.widget.TextView tvDevDetail,
-      android.widget.TextView tvChargeName,
       android.widget.TextView tvMaximumPowerText,
+      android.widget.TextView tvChargeName,
       android.widget.TextView tvPower,
-      android.widget.TextView tvTemps,
       android.widget.TextView tvPrepaidAmount,
       android.widget.TextView tvPrepaidAmountTip1,
       android.widget.TextView tvPrepaidAmountTip2,
+      android.widget.TextView tvTemps,
       android.widget.TextView tvTempsN,
-      android.widget.TextView tvPlaceName,
       android.widget.TextView tvSpecificationModelText,
-      android.widget.TextView clLayout2,
+      android.widget.TextView tvPlaceName,
       android.widget.TextView tvUnit,
       android.view.View vBg,
       android.view.View vBottom,
@@ -270,9 +270,9 @@ public abstract class PartakeActivityElectricConfirmEqBinding extends ViewDataBi
     this.igDistance = igDistance;
     this.ivAvatar = ivAvatar;
     this.ivDeviceStatus = ivDeviceStatus;
-    this.setContainedBinding = setContainedBinding;
     this.toolbar = toolbar;
     this.ivDeviceImage = ivDeviceImage;
+    this.clLayout2 = clLayout2;
     this.ivChargingPoint = ivChargingPoint;
     this.ivCollect = ivCollect;
     this.ivLocation = ivLocation;
@@ -290,29 +290,29 @@ public abstract class PartakeActivityElectricConfirmEqBinding extends ViewDataBi
     this.tvGunType = tvGunType;
     this.tvChargingGunNoText = tvChargingGunNoText;
     this.tvChargingGunText = tvChargingGunText;
+    this.llPay = llPay;
     this.tvPriceRuleLabel = tvPriceRuleLabel;
     this.tvGatewayStatus = tvGatewayStatus;
-    this.tvDistance = tvDistance;
     this.tvDeviceStatusText = tvDeviceStatusText;
+    this.tvDistance = tvDistance;
     this.tvEndTime = tvEndTime;
     this.tvDeviceCode = tvDeviceCode;
-    this.tvImageCount = tvImageCount;
     this.tvEqNumText = tvEqNumText;
+    this.tvImageCount = tvImageCount;
     this.tvInstallLocation = tvInstallLocation;
-    this.tvPlaceAddress = tvPlaceAddress;
     this.tvInstallationPositionText = tvInstallationPositionText;
+    this.tvPlaceAddress = tvPlaceAddress;
     this.tvDevDetail = tvDevDetail;
-    this.tvChargeName = tvChargeName;
     this.tvMaximumPowerText = tvMaximumPowerText;
+    this.tvChargeName = tvChargeName;
     this.tvPower = tvPower;
-    this.tvTemps = tvTemps;
     this.tvPrepaidAmount = tvPrepaidAmount;
     this.tvPrepaidAmountTip1 = tvPrepaidAmountTip1;
     this.tvPrepaidAmountTip2 = tvPrepaidAmountTip2;
+    this.tvTemps = tvTemps;
     this.tvTempsN = tvTempsN;
-    this.tvPlaceName = tvPlaceName;
     this.tvSpecificationModelText = tvSpecificationModelText;
-    this.clLayout2 = clLayout2;
+    this.tvPlaceName = tvPlaceName;
     this.tvUnit = tvUnit;
     this.vBg = vBg;
     this.vBottom = vBottom;

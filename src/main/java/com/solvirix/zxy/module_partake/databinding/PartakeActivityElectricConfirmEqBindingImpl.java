@@ -749,7 +749,7 @@ public class PartakeActivityElectricConfirmEqBindingImpl extends PartakeActivity
             // views.
             if ((dirtyFlags & 0xc0000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelScanClick = viewModel.getScanClick();
+                    viewModelScanClick = viewModel.getTimeMode0Click();
                     viewModelLocationClick = viewModel.getLocationClick();
                     viewModelTimeMode1Click = viewModel.getTimeMode1Click();
                     viewModelPayClick = viewModel.getPayClick();
@@ -763,7 +763,7 @@ public class PartakeActivityElectricConfirmEqBindingImpl extends PartakeActivity
             if ((dirtyFlags & 0xc0000002L) != 0) {
                 ObservableField<Drawable> viewModelStatusIcon = null;
                 if (viewModel != null) {
-                    viewModelStatusIcon = viewModel.getStatusIcon();
+                    viewModelStatusIcon = viewModel.getMode1Icon();
                 }
                 updateRegistration(1, viewModelStatusIcon);
                 if (viewModelStatusIcon != null) {
@@ -815,7 +815,7 @@ public class PartakeActivityElectricConfirmEqBindingImpl extends PartakeActivity
             if ((dirtyFlags & 0xc0000040L) != 0) {
                 ObservableField<String> viewModelDeviceStatusText = null;
                 if (viewModel != null) {
-                    viewModelDeviceStatusText = viewModel.getDeviceStatusText();
+                    viewModelDeviceStatusText = viewModel.getStatusText();
                 }
                 updateRegistration(6, viewModelDeviceStatusText);
                 if (viewModelDeviceStatusText != null) {
@@ -845,7 +845,7 @@ public class PartakeActivityElectricConfirmEqBindingImpl extends PartakeActivity
             if ((dirtyFlags & 0xc0000200L) != 0) {
                 ObservableField<String> viewModelPlaceId = null;
                 if (viewModel != null) {
-                    viewModelPlaceId = viewModel.getPlaceId();
+                    viewModelPlaceId = viewModel.getDeviceCodeText();
                 }
                 updateRegistration(9, viewModelPlaceId);
                 if (viewModelPlaceId != null) {
@@ -855,7 +855,7 @@ public class PartakeActivityElectricConfirmEqBindingImpl extends PartakeActivity
             if ((dirtyFlags & 0xc0000400L) != 0) {
                 ObservableInt viewModelTimeLayoutVisibility = null;
                 if (viewModel != null) {
-                    viewModelTimeLayoutVisibility = viewModel.getTimeLayoutVisibility();
+                    viewModelTimeLayoutVisibility = viewModel.getTimePickerVisibility();
                 }
                 updateRegistration(10, viewModelTimeLayoutVisibility);
                 if (viewModelTimeLayoutVisibility != null) {
@@ -895,7 +895,7 @@ public class PartakeActivityElectricConfirmEqBindingImpl extends PartakeActivity
             if ((dirtyFlags & 0xc0004000L) != 0) {
                 ObservableBoolean viewModelLocationVisibleField = null;
                 if (viewModel != null) {
-                    viewModelLocationVisibleField = viewModel.getLocationVisibleField();
+                    viewModelLocationVisibleField = viewModel.getShowContent();
                 }
                 updateRegistration(14, viewModelLocationVisibleField);
                 if (viewModelLocationVisibleField != null) {
@@ -955,7 +955,7 @@ public class PartakeActivityElectricConfirmEqBindingImpl extends PartakeActivity
             if ((dirtyFlags & 0xc0100000L) != 0) {
                 ObservableField<String> viewModelTempsText = null;
                 if (viewModel != null) {
-                    viewModelTempsText = viewModel.getTempsText();
+                    viewModelTempsText = viewModel.getPlacePhone();
                 }
                 updateRegistration(20, viewModelTempsText);
                 if (viewModelTempsText != null) {
@@ -987,7 +987,7 @@ public class PartakeActivityElectricConfirmEqBindingImpl extends PartakeActivity
             if ((dirtyFlags & 0xc1000000L) != 0) {
                 ObservableField<String> viewModelLocationClickText = null;
                 if (viewModel != null) {
-                    viewModelLocationClickText = viewModel.getLocationClickText();
+                    viewModelLocationClickText = viewModel.getTypeCodeText();
                 }
                 updateRegistration(24, viewModelLocationClickText);
                 if (viewModelLocationClickText != null) {
@@ -997,7 +997,7 @@ public class PartakeActivityElectricConfirmEqBindingImpl extends PartakeActivity
             if ((dirtyFlags & 0xc2000000L) != 0) {
                 ObservableField<String> viewModelGateway = null;
                 if (viewModel != null) {
-                    viewModelGateway = viewModel.getGateway();
+                    viewModelGateway = viewModel.getGatewayStatus();
                 }
                 updateRegistration(25, viewModelGateway);
                 if (viewModelGateway != null) {
@@ -1017,7 +1017,7 @@ public class PartakeActivityElectricConfirmEqBindingImpl extends PartakeActivity
             if ((dirtyFlags & 0xc8000000L) != 0) {
                 ObservableField<Drawable> viewModelBadgeIcon = null;
                 if (viewModel != null) {
-                    viewModelBadgeIcon = viewModel.getBadgeIcon();
+                    viewModelBadgeIcon = viewModel.getMode2Icon();
                 }
                 updateRegistration(27, viewModelBadgeIcon);
                 if (viewModelBadgeIcon != null) {
@@ -1029,7 +1029,7 @@ public class PartakeActivityElectricConfirmEqBindingImpl extends PartakeActivity
             if ((dirtyFlags & 0xd0000000L) != 0) {
                 ObservableField<Drawable> viewModelCollectIcon = null;
                 if (viewModel != null) {
-                    viewModelCollectIcon = viewModel.getCollectIcon();
+                    viewModelCollectIcon = viewModel.getCollectionIcon();
                 }
                 updateRegistration(28, viewModelCollectIcon);
                 if (viewModelCollectIcon != null) {
@@ -1051,22 +1051,22 @@ public class PartakeActivityElectricConfirmEqBindingImpl extends PartakeActivity
         // commands to every one of these views.
         if ((dirtyFlags & 0xc0000000L) != 0) {
             // The click adapter is a delayed-click variant from ViewBindings.
-            ViewBindings.onDelayedClickCommand(this.clLayout1, viewModelMapClick);
+            ViewBindings.bindDelayedClickCommand(this.clLayout1, viewModelMapClick);
             this.toolbar.setViewModel(viewModelToolbarViewModel);
             // The detail command is attached to four views: this layout, the slot 23 image, the
             // device status text and the detail text.
-            ViewBindings.onDelayedClickCommand(this.clLayout2, viewModelDetailClick);
-            ViewBindings.onDelayedClickCommand(this.ivCollect, viewModelCollectClick);
-            ViewBindings.onDelayedClickCommand(this.llTimeMode2, viewModelTimeMode2Click);
-            // The time-mode-0 layout triggers the scan command, and the secondary layout triggers
-            // the time-mode-1 command.
-            ViewBindings.onDelayedClickCommand(this.llTimeMode0, viewModelScanClick);
-            ViewBindings.onDelayedClickCommand(this.llSecondary, viewModelTimeMode1Click);
-            ViewBindings.onDelayedClickCommand(this.mboundView12, viewModelLocationClick);
-            ViewBindings.onDelayedClickCommand(this.mboundView23, viewModelDetailClick);
-            ViewBindings.onDelayedClickCommand(this.tvDeviceStatus, viewModelDetailClick);
-            ViewBindings.onDelayedClickCommand(this.tvDetail, viewModelDetailClick);
-            ViewBindings.onDelayedClickCommand(this.llPay, viewModelPayClick);
+            ViewBindings.bindDelayedClickCommand(this.clLayout2, viewModelDetailClick);
+            ViewBindings.bindDelayedClickCommand(this.ivCollect, viewModelCollectClick);
+            ViewBindings.bindDelayedClickCommand(this.llTimeMode2, viewModelTimeMode2Click);
+            // The time-mode-0 layout triggers the time-mode-0 command, and the secondary layout
+            // triggers the time-mode-1 command.
+            ViewBindings.bindDelayedClickCommand(this.llTimeMode0, viewModelScanClick);
+            ViewBindings.bindDelayedClickCommand(this.llSecondary, viewModelTimeMode1Click);
+            ViewBindings.bindDelayedClickCommand(this.mboundView12, viewModelLocationClick);
+            ViewBindings.bindDelayedClickCommand(this.mboundView23, viewModelDetailClick);
+            ViewBindings.bindDelayedClickCommand(this.tvDeviceStatus, viewModelDetailClick);
+            ViewBindings.bindDelayedClickCommand(this.tvDetail, viewModelDetailClick);
+            ViewBindings.bindDelayedClickCommand(this.llPay, viewModelPayClick);
         }
         if ((dirtyFlags & 0xc0008000L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivDistance, viewModelMode0IconGet);
@@ -1137,7 +1137,7 @@ public class PartakeActivityElectricConfirmEqBindingImpl extends PartakeActivity
             TextViewBindingAdapter.setText(this.tvEndTime, viewModelEndTimeTextGet);
         }
         if ((dirtyFlags & 0xc0000200L) != 0) {
-            // The device code text shows the place id field.
+            // The device code text shows the device code field.
             TextViewBindingAdapter.setText(this.tvDeviceCode, viewModelPlaceIdGet);
         }
         if ((dirtyFlags & 0xc0002000L) != 0) {
@@ -1162,7 +1162,7 @@ public class PartakeActivityElectricConfirmEqBindingImpl extends PartakeActivity
             TextViewBindingAdapter.setText(this.tvTemps, viewModelTempsTextGet);
         }
         if ((dirtyFlags & 0xc1000000L) != 0) {
-            // tvTempsN shows the location click text field.
+            // tvTempsN shows the type code field.
             TextViewBindingAdapter.setText(this.tvTempsN, viewModelLocationClickTextGet);
         }
         if ((dirtyFlags & 0xc0000100L) != 0) {

@@ -62,6 +62,9 @@ class ElectricConfirmEqViewModel @ViewModelInject constructor(val repository: Pa
     val powerText = ObservableField("")
     val gatewayStatus = ObservableField("")
     val gunTypeText = ObservableField("")
+    val deviceNameText = ObservableField("")
+    val devDetailText = ObservableField("")
+    val groupVisibility = ObservableInt(View.VISIBLE)
     val contentVisibility = ObservableInt(View.GONE)
     var appointmentVisibility = ObservableInt(View.GONE)
     var mode0Icon = ObservableField<Drawable?>(getDrawable(R.mipmap.partake_eq_blue_small_sel))
@@ -119,6 +122,7 @@ class ElectricConfirmEqViewModel @ViewModelInject constructor(val repository: Pa
             })
         }
     })
+    val locationClick = mapClick
     val collectClick = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
             collectPlace()
@@ -329,6 +333,8 @@ class ElectricConfirmEqViewModel @ViewModelInject constructor(val repository: Pa
                 deviceId = chargeBean.deviceId!!
             }
             chargeName.set(chargeBean.chargeName)
+            deviceNameText.set(chargeBean.deviceName ?: "")
+            devDetailText.set(chargeBean.chargingPileTypeName ?: "")
             installLocation.set(chargeBean.installLocation)
             typeCodeText.set(chargeBean.typeCode)
             deviceCodeText.set(chargeBean.deviceCode)
