@@ -46,7 +46,8 @@
  *    b/dev/v1/gateway/list and b/dev/v2/gateway/list answer the last matching record, one
  *    address's {devAddress, gatewayList}; b/dev/locationByUser/get answers all the records, the user's
  *    install locations (a list though the name is not list-type); b/dev/controlByUser/get answers
- *    {locationList, devList}, the records of type 1 and of type 2 (a control position by place or by device); other reads answer the last matching record, or
+ *    {locationList, devList}, the records of type 1 and of type 2 (a control position by place or by device);
+ *    gdzbem/deviceBadRecord/deviceBadRecordList takes roleType 0 and isRead 0 as any (the list's 全部 entries); other reads answer the last matching record, or
  *    null when nothing is stored. A read finds a resource written under a related name in the
  *    same folder (one noun ends or starts with the other), else the folder's own records.
  *  - check: as a read, but code 500 when no stored record matches the request.
@@ -574,7 +575,10 @@ public final class StandInServer {
                 return ok(write(r, array, f, me));
             default: {
                 List<JsonObject> hits = new ArrayList<>();
-                for (JsonObject rec : resolve(r.folder, r.noun)) if (matches(rec, f)) hits.add(rec);
+                JsonObject filter = f.deepCopy();
+                if (path.endsWith("deviceBadRecord/deviceBadRecordList")) // the bad records' 全部 menu entry and tab: roleType 0 and isRead 0 ask for all
+                    for (String k : List.of("roleType", "isRead")) if ("0".equals(text(filter, k))) filter.remove(k);
+                for (JsonObject rec : resolve(r.folder, r.noun)) if (matches(rec, filter)) hits.add(rec);
                 if (path.endsWith("Uniqueness")) { // ckeckUniqueness: status 1 when a record of the folder has the name
                     JsonObject q = f.deepCopy(), answer = f.deepCopy();
                     q.remove("status");

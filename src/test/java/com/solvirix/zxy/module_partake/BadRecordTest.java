@@ -2,11 +2,19 @@ package com.solvirix.zxy.module_partake;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$partake;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.base.SignIn;
+import com.solvirix.zxy.library_base.BaseActivity;
+import com.solvirix.zxy.module_partake.databinding.PartakeActivityBadrecordBinding;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,21 +22,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import standin.server.StandInServer;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Bad records: the Mine tab's route opens the list, whose first tab shows the server's records (its {dtoList} page).
- * Kept out (build/out-of-build.txt): the page indexes its tabs with selectedTabIndex, -1 until ViewPager2 reports page 0
- * selected, and here the premises answer arrives first (ArrayIndexOutOfBounds -1 in applyPremisesList).
+/**
+ * Bad records: the Mine tab's route opens the list of the server's records (its {dtoList} page); each read-state
+ * tab lists its own records, and a record opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class BadRecordTest {
+    private static final String LIST = "gdzbem/deviceBadRecord/deviceBadRecordList";
     private StandInServer server;
     private Activity page;
 
@@ -48,15 +61,64 @@ public class BadRecordTest {
 
     @Test
     public void theRouteOpensTheListWithTheServersRecords() throws Exception {
+        openPage();
+        assertEquals(List.of("插座损坏", "线路老化"), recordTypes(0));
+    }
+
+    @Test
+    public void theReadTabListsItsRecordsAndOneOpensItsDetails() throws Exception {
+        int read = openPage();
+        PartakeActivityBadrecordBinding binding = (PartakeActivityBadrecordBinding) ((BaseActivity<?, ?>) page).getBinding();
+        withText(binding.tabLayoutElectricOrder, "已读").performClick();
+        Screen.idle(1500);
+        assertEquals(List.of("线路老化"), recordTypes(1));
+
+        list(1).getChildAt(0).performClick();
+        Screen.idle(500);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals("com.solvirix.zxy.module_partake.ui.activity.record.BadRecordDetailsActivity", next.getComponent().getClassName());
+        assertEquals(read, next.getIntExtra("intent_id", 0));
+    }
+
+    /** Opens the page by its route and answers on the premises; gives the id of the read record. */
+    private int openPage() throws Exception {
         SignIn.as(server);
         server.seed("gdzbem/deviceBadRecord/getBusinessPremisesNames", "{\"id\":\"7\",\"bussinesName\":\"东湖充电站\"}");
-        server.seed("gdzbem/deviceBadRecord/deviceBadRecordList", "{\"id\":3,\"typeTxt\":\"插座损坏\",\"remark\":\"无法通电\","
-                + "\"createDate\":\"2026-12-01 09:30\",\"deviceName\":\"1号插座\",\"orderNo\":\"D11\"}");
+        server.seed(LIST, "{\"typeTxt\":\"插座损坏\",\"roleType\":1,\"isRead\":1,\"orderNo\":\"D11\"}");
+        int read = server.seed(LIST, "{\"typeTxt\":\"线路老化\",\"roleType\":2,\"isRead\":2,\"orderNo\":\"D12\"}")
+                .getAsJsonObject().get("id").getAsInt();
         // The activity the route /partake/BadRecordActivity (the Mine tab's bad-records entry) names in ARouter's partake table.
         Map<String, RouteMeta> routes = new HashMap<>();
         new ARouter$$Group$$partake().loadInto(routes);
-        page = Screen.start(new Intent(RuntimeEnvironment.getApplication(), routes.get("/partake/BadRecordActivity").getDestination()), 2000);
-        List<String> texts = Screen.texts(page);
-        assertTrue(texts.toString(), String.join("|", texts).contains("插座损坏") && String.join("|", texts).contains("无法通电"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), routes.get("/partake/BadRecordActivity").getDestination());
+        // As on a device, the first frame lays the page out (its pager reports the first tab) before the network answers:
+        // the stand-in answers under its own lock, so holding it holds the answers.
+        synchronized (server) {
+            page = Screen.start(intent, 300);
+        }
+        Screen.idle(1500);
+        return read;
+    }
+
+    private RecyclerView list(int tab) {
+        return ((FragmentActivity) page).getSupportFragmentManager().findFragmentByTag("f" + tab).requireView().findViewById(R.id.recyclerView);
+    }
+
+    private List<String> recordTypes(int tab) {
+        List<String> types = new ArrayList<>();
+        RecyclerView list = list(tab);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            types.add(((TextView) list.getChildAt(i).findViewById(R.id.tvRecordType)).getText().toString());
+        }
+        return types;
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -20,19 +20,23 @@ public class PartakeActivityBadrecordBindingImpl extends PartakeActivityBadrecor
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ig_otherOperation, 1);
+        sViewsWithIds.put(R.id.tabLayout_electricOrder, 2);
+        sViewsWithIds.put(R.id.tv_red, 3);
+        sViewsWithIds.put(R.id.vp2_revenueRecords, 4);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public PartakeActivityBadrecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PartakeActivityBadrecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , BindingViews.of(null, root, android.widget.ImageView.class)
-            , BindingViews.of(null, root, com.solvirix.zxy.library_base.customview.SHENTabLayoutNum.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
-            , BindingViews.of(null, root, androidx.viewpager2.widget.ViewPager2.class)
+            , (android.widget.ImageView) bindings[1]
+            , (com.solvirix.zxy.library_base.customview.SHENTabLayoutNum) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[4]
             );
         setRootTag(root);
         invalidateAll();
