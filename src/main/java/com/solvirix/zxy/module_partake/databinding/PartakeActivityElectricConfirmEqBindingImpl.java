@@ -750,7 +750,7 @@ public class PartakeActivityElectricConfirmEqBindingImpl extends PartakeActivity
             if ((dirtyFlags & 0xc0000000L) != 0) {
                 if (viewModel != null) {
                     viewModelScanClick = viewModel.getTimeMode0Click();
-                    viewModelLocationClick = viewModel.getLocationClick();
+                    viewModelLocationClick = viewModel.getMapClick();
                     viewModelTimeMode1Click = viewModel.getTimeMode1Click();
                     viewModelPayClick = viewModel.getPayClick();
                     viewModelToolbarViewModel = viewModel.getToolbarViewModel();

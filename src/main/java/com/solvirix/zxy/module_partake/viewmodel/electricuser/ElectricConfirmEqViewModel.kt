@@ -122,7 +122,6 @@ class ElectricConfirmEqViewModel @ViewModelInject constructor(val repository: Pa
             })
         }
     })
-    val locationClick = mapClick
     val collectClick = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
             collectPlace()
