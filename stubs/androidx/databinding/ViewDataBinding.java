@@ -380,9 +380,18 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         if (!(view instanceof ViewGroup)) {
             return;
         }
-        final ViewGroup viewGroup = (ViewGroup) view;
+        mapChildren(bindingComponent, (ViewGroup) view, bindings, includes, viewsWithIds, indexInIncludes, new int[1]);
+    }
+
+    /**
+     * Maps a view group's children; an untagged view group without id (a scroll view the layout wraps
+     * around a column) is passed through, so the includes inside it still count as its parent's.
+     */
+    private static void mapChildren(DataBindingComponent bindingComponent, ViewGroup viewGroup,
+            Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds,
+            int indexInIncludes, int[] minIncludeRef) {
         final int count = viewGroup.getChildCount();
-        int minInclude = 0;
+        int minInclude = minIncludeRef[0];
         for (int i = 0; i < count; i++) {
             final View child = viewGroup.getChildAt(i);
             boolean isInclude = false;
@@ -413,10 +422,16 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
                     }
                 }
             }
-            if (!isInclude) {
+            if (!isInclude && indexInIncludes >= 0 && child instanceof ViewGroup
+                    && child.getTag() == null && child.getId() == View.NO_ID) {
+                minIncludeRef[0] = minInclude;
+                mapChildren(bindingComponent, (ViewGroup) child, bindings, includes, viewsWithIds, indexInIncludes, minIncludeRef);
+                minInclude = minIncludeRef[0];
+            } else if (!isInclude) {
                 mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
             }
         }
+        minIncludeRef[0] = minInclude;
     }
 
     private static int findIncludeIndex(String tag, int minInclude, IncludedLayouts included,
