@@ -384,8 +384,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     /**
-     * Maps a view group's children; an untagged view group without id (a scroll view the layout wraps
-     * around a column) is passed through, so the includes inside it still count as its parent's.
+     * Maps a view group's children; an untagged view group (a scroll view or refresh layout the layout
+     * wraps around a column) is passed through, so the includes inside it still count as its parent's.
      */
     private static void mapChildren(DataBindingComponent bindingComponent, ViewGroup viewGroup,
             Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds,
@@ -422,8 +422,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
                     }
                 }
             }
-            if (!isInclude && indexInIncludes >= 0 && child instanceof ViewGroup
-                    && child.getTag() == null && child.getId() == View.NO_ID) {
+            if (!isInclude && indexInIncludes >= 0 && child instanceof ViewGroup && child.getTag() == null) {
+                final int index = viewsWithIds == null ? -1 : viewsWithIds.get(child.getId(), -1);
+                if (child.getId() > 0 && index >= 0 && index < bindings.length && bindings[index] == null) {
+                    bindings[index] = child;
+                }
                 minIncludeRef[0] = minInclude;
                 mapChildren(bindingComponent, (ViewGroup) child, bindings, includes, viewsWithIds, indexInIncludes, minIncludeRef);
                 minInclude = minIncludeRef[0];

@@ -139,6 +139,43 @@ public final class Screen {
         }
     }
 
+    /**
+     * Taps a view as a person does: scrolls it into sight, checks that it is shown with a size on the
+     * screen, and sends a touch at its centre to its window.
+     */
+    public static void tap(View v) throws InterruptedException {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        idle(100);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View window = v.getRootView();
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0 || y < 0 || y >= window.getHeight() || x >= window.getWidth()) {
+            throw new AssertionError("not on the screen with a size: " + v + " at " + x + "," + y);
+        }
+        touch(window, x, y, x, y);
+    }
+
+    /** Pulls a view's content down from its top, as a person pulls to refresh. */
+    public static void pullDown(View v) throws InterruptedException {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + 10;
+        touch(v.getRootView(), x, y, x, y + 600);
+        idle(1500);
+    }
+
+    private static void touch(View window, float x, float y, float toX, float toY) throws InterruptedException {
+        long t = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE,
+                    x + (toX - x) * i / 10, y + (toY - y) * i / 10, 0));
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, toX, toY, 0));
+        idle(300);
+    }
+
     /** Draws the windows into a 1080x1920 picture, dialogs centred on top. */
     public static void png(Activity activity, String path) throws IOException {
         int w = 1080, h = 1920;

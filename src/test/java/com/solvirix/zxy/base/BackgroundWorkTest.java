@@ -276,7 +276,6 @@ public class BackgroundWorkTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
     public void aPickedInstallLocationIsSavedForTheUser() throws Exception {
         long me = SignIn.as(server).getUserId();
         server.seed("b/dev/v1/gateway/list", "{\"devAddressId\":9,\"devAddress\":{\"userId\":" + me + ",\"devAddressId\":9,\"scene\":\"Workshop\"},"
@@ -302,7 +301,6 @@ public class BackgroundWorkTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
     public void aPickedControlPositionIsSavedForTheUser() throws Exception {
         long me = SignIn.as(server).getUserId();
         server.seed("b/dev/v1/gateway/list", "{\"devAddressId\":9,\"devAddress\":{\"userId\":" + me + ",\"devAddressId\":9,\"scene\":\"Workshop\"},"

@@ -140,4 +140,24 @@ public class HomeTabTest {
         String shown = opened != main ? opened.getClass().getName() : next == null ? "" : next.getComponent().getClassName();
         assertEquals("com.solvirix.zxy.module_login.ui.activity.LoginActivity", shown);
     }
+
+    @Test
+    public void homeAndMineShowNoRefreshWarningAndAPullReloadsThem() throws Exception {
+        signIn("Carol");
+        new app.network.UserDataCache().setMineDisplayed(true); // the user chose to see the rewards
+        Activity main = openHome();
+        String warning = "The content view in SmartRefreshLayout is empty";
+        assertTrue(!Screen.texts(main).toString().contains(warning));
+        server.seed("gdzbem/appKingkongArea/addKingkong", "{\"id\":9,\"name\":\"新栏目\",\"jumpUrl\":\"/login/LoginActivity\",\"inOrOut\":0}");
+        Screen.pullDown(main.findViewById(com.solvirix.zxy.R.id.refreshLayout));
+        assertTrue(Screen.texts(main).toString(), Screen.texts(main).contains("新栏目"));
+
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(com.solvirix.zxy.R.id.navigation_bottom))
+                .setSelectedItemId(com.solvirix.zxy.R.id.app_nav_mine);
+        Screen.idle(1500);
+        assertTrue(!Screen.texts(main).toString().contains(warning));
+        server.seed("gdzbapp/mallSharingRewards/mallSharingRewardsStatistics", "{\"count\":7,\"settled\":3.5,\"withdrawal\":1.25}");
+        Screen.pullDown(main.findViewById(com.solvirix.zxy.R.id.app_fragment_mine_v27));
+        assertTrue(Screen.texts(main).toString(), Screen.texts(main).contains("7"));
+    }
 }

@@ -43,7 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "h2000dp")
 public class RelayedRecordsTest {
     private static final String FRIEND = "2002";
     private StandInServer server;

@@ -25,7 +25,6 @@ import standin.server.StandInServer;
  * record (type 3, notify type 6, setting type 14) and shows it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp") // the placeholder layout stacks its texts above the list: a tall screen keeps the list in view
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BadRecordsSelfUseTest {
     private StandInServer server;

@@ -27,7 +27,6 @@ import standin.server.StandInServer;
 
 /** Commonly used devices: the user's pinned devices; tapping an online one's switch sends the switch command. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class CommonlyUsedEqTest {
     private StandInServer server;
 

@@ -30,7 +30,6 @@ import standin.server.StandInServer;
  * the scene and its contacts from the server; confirming sends the renamed scene.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class EditSceneTest {
     private StandInServer server;
 

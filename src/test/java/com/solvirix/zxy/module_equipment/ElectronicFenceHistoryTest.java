@@ -23,7 +23,6 @@ import standin.server.StandInServer;
  * records (who appeared or disappeared, and when), only the device's own.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp") // the placeholder layout stacks its texts above the list: a tall screen keeps the list in view
 public class ElectronicFenceHistoryTest {
     private StandInServer server;
 

@@ -27,7 +27,6 @@ import standin.server.StandInServer;
  * tapped its log of operations.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class EqOperationRecordTest {
     private StandInServer server;
 

@@ -31,7 +31,6 @@ import standin.server.StandInServer;
  * description and the contact sent with it reach the server as the device's repair request.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class EqReportRepairTest {
     private StandInServer server;
 

@@ -22,7 +22,6 @@ import standin.server.StandInServer;
 
 /** A scene's device list, opened from My equipment for one address: it shows the scene and its gateways. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class EquipmentListV2Test {
     private StandInServer server;

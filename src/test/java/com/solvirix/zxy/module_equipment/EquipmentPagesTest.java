@@ -40,7 +40,6 @@ import standin.server.StandInServer;
 
 /** The equipment module's smaller pages, each opened with the extras its caller gives it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class EquipmentPagesTest {
     private StandInServer server;

@@ -30,7 +30,6 @@ import standin.server.StandInServer;
  * server has checked it, the gateway is added under the scene named on the page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class NewSceneTest {
     private StandInServer server;
 

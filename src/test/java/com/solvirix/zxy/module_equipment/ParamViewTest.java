@@ -39,7 +39,6 @@ import standin.server.StandInServer;
  * that is upgrading has its upgrade state asked, and the upgrade's progress opens.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class ParamViewTest {
     private StandInServer server;
 

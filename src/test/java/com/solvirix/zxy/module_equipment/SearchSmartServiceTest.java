@@ -25,7 +25,6 @@ import standin.server.StandInServer;
  * notices and lists them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class SearchSmartServiceTest {
     private StandInServer server;
 

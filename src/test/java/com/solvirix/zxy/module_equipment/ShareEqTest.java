@@ -33,7 +33,6 @@ import standin.server.StandInServer;
  * server for that friend.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class ShareEqTest {
     private StandInServer server;
 

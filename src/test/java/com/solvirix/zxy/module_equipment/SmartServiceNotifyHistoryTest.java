@@ -23,7 +23,6 @@ import standin.server.StandInServer;
  * notifications for the device.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SmartServiceNotifyHistoryTest {
     private StandInServer server;

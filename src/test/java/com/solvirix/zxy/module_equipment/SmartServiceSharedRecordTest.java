@@ -23,7 +23,6 @@ import standin.server.StandInServer;
  * the records the user shared, from the server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class SmartServiceSharedRecordTest {
     private StandInServer server;
 

@@ -29,7 +29,6 @@ import standin.server.StandInServer;
  * service settings.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SmartServiceTest {
     private StandInServer server;

@@ -39,7 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
  * tab lists its own records, and a record opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class BadRecordTest {
     private static final String LIST = "gdzbem/deviceBadRecord/deviceBadRecordList";
     private StandInServer server;

@@ -85,7 +85,6 @@ public class MyMerchantTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp") // both rows in sight
     public void theAllViewListsTheMerchantsByNameAndARowOpensItsDetails() throws Exception {
         SignIn.as(server);
         server.seed("gdzbem/emShopAuth/getAllShopAccount", "{\"id\":3,\"name\":\"东湖便利店\",\"authStatus\":14,\"shopType\":\"YI_PLAY_SHOP\"}");

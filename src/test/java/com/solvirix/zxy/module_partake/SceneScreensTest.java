@@ -27,7 +27,6 @@ import static org.junit.Assert.assertTrue;
 
 /** A business premises' cooperation: the partners and their shares show, and the changed shares are sent. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SceneScreensTest {
     private StandInServer server;

@@ -30,7 +30,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Site management: a place's audit bar in the partake home's list opens it with the place and its contract from the server. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "h2000dp") // the partner list sits below the page's placeholder rows
 public class SiteManagementTest {
     private static final String PREMISES = "gdzbem/emBusinessPremises/createEmBusinessPremises";
     private static final String CONTRACT = "gdzbem/emBusinessContract/getBusinessContract";

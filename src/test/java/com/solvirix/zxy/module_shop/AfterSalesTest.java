@@ -116,7 +116,6 @@ public class AfterSalesTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp") // the placeholder layout stacks its texts above the route steps: a tall screen keeps the list in view
     public void aCompletedOrderShowsItsLogisticsAndTakesAnEvaluation() throws Exception {
         MyOrderActivity myOrder = myOrders("\"orderCode\":\"SO6001\",\"status\":4,\"goodsTotalNum\":1,\"goodsRealAmount\":99.0,"
                 + "\"orderDetailList\":[{\"orderId\":61,\"goodsId\":5,\"goodsName\":\"国标充电枪\",\"logisticCode\":\"SF1001\",\"sendTime\":\"2026-12-01 10:00:00\"}]");

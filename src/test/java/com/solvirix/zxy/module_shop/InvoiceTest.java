@@ -38,7 +38,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Invoices: the invoice assistant (the Mine tab's row, route /shop/InvoiceAssistant) with its titles and application records, an issued invoice's details (opened from the application records) and a new invoice title (route /shop/AddOrEditOrApplyInvoiceTitleActivity). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "h2000dp")
 public class InvoiceTest {
     private StandInServer server;
 

@@ -31,7 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** The refund request for an order (opened from the order list and the after-sales list with the order as "intent_bean"). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "h2000dp")
 public class ReturnRefundTest {
     private StandInServer server;
 

@@ -26,7 +26,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** The goods search (route /shop/SearchActivity, from the shop and home tabs): a keyword asks the server and lists what it finds. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "h2000dp")
 public class SearchTest {
     private StandInServer server;
 

@@ -41,7 +41,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** The shopping cart (route /shop/ShoppingCartActivity, from the mine tab) and the order confirmation it settles into. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "h2000dp") // the placeholder layout stacks its texts above the list: a tall screen keeps the list in view
 public class ShoppingCartTest {
     private static final String PHONE = "13800000053";
     private StandInServer server;

@@ -28,9 +28,7 @@ import com.google.gson.JsonParser;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
 import app.network.UserDataCache;
-import androidx.appcompat.app.AppCompatActivity;
 import com.solvirix.zxy.ui.activity.SettingActivity;
-import com.solvirix.zxy.ui.fragment.MineFragment;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -193,12 +191,18 @@ public class StartPathTest {
             assertTrue(texts.toString(), texts.contains("小明"));
             assertTrue(texts.toString(), texts.contains("¥12.50"));
 
-            // Its entries open their screens: settings.
-            MineFragment mine = (MineFragment) ((AppCompatActivity) main).getSupportFragmentManager()
-                    .findFragmentByTag(MineFragment.class.getName());
-            mine.getBinding().settingView.performClick();
-            Screen.idle(300);
-            assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            // Its entries show their words on the default screen, and a tap at one opens its screen.
+            String[][] entries = {{"Message center", "com.solvirix.zxy.ui.activity.MessageCenterActivity"},
+                    {"My collection", "com.solvirix.zxy.ui.activity.MyCollectionActivity"}, {"Setting", SettingActivity.class.getName()}};
+            for (String[] entry : entries) {
+                TextView label = findText(main, entry[0]);
+                assertNotNull(entry[0], label);
+                Screen.tap(label);
+                Screen.idle(300);
+                Intent opened = shadowOf(main).getNextStartedActivity();
+                assertNotNull(entry[0], opened);
+                assertEquals(entry[1], opened.getComponent().getClassName());
+            }
             assertTrue("MainActivity stays under the opened entry", !main.isFinishing());
         } finally { // the app's Room database outlives the test's files
             Thread clear = new Thread(() -> AppDataBase.Companion.getDatabase().clearAllTables());
