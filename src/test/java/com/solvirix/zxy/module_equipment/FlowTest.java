@@ -60,4 +60,22 @@ public class FlowTest {
         assertEquals(FlowRechargeRecordActivity.class, records.getClass());
         assertEquals("8986001", records.getIntent().getStringExtra("intent_id"));
     }
+
+    @Test
+    public void theMonthlyPlansAreLaidOutAndOneIsPicked() throws Exception {
+        RuntimeEnvironment.getApplication();
+        SignIn.as(server);
+        server.seed("gdzbapp/free/iccidFree", "{\"eqName\":\"Pump 3\",\"eqSN\":\"SN-F1\",\"simStatusNew\":1,\"accountDay\":\"1\","
+                + "\"activeDate\":\"2026-01-01 00:00:00\",\"yearValidDate\":\"\",\"DataRemanent\":512.0}");
+        server.seed("gdzbapp/free/query4GTariffList", "[{\"id\":1,\"iccid\":\"8986001\",\"priceStr\":\"¥10\",\"flowStr\":\"1G/月\",\"type\":1},"
+                + "{\"id\":2,\"iccid\":\"8986001\",\"priceStr\":\"¥20\",\"flowStr\":\"3G/月\",\"type\":1}]");
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                        "com.solvirix.zxy.module_equipment.ui.activity.FlowActivity")
+                .putExtra("intent_id", "8986001").putExtra("intent_flag", "1").putExtra("intent_sn_code", "GW-F1"), 1500);
+        androidx.recyclerview.widget.RecyclerView plans = ((EquipmentActivityFlowBinding) ((BaseActivity<?, ?>) activity).getBinding()).dismissView;
+        assertEquals(2, plans.getChildCount());
+        android.view.View second = plans.getChildAt(1);
+        Screen.tap(second);
+        assertEquals(android.view.View.VISIBLE, plans.getChildAt(1).findViewById(com.solvirix.zxy.module_equipment.R.id.iv).getVisibility());
+    }
 }

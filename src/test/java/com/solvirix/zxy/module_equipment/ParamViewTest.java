@@ -113,6 +113,8 @@ public class ParamViewTest {
     public void anAlarmPushShowsOnTheDevicesPage() throws Exception {
         Activity page = openDevicePage("[{\"devDeviceId\":42,\"paramName\":\"voltage\",\"description\":\"电压\",\"unit\":\"V\",\"value\":\"230\"}]");
         assertFalse(Screen.texts(page).contains("过压告警"));
+        // The reading's row is laid out on the default screen, with a height, where it can be tapped.
+        Screen.tap(((ParamViewTempActivity) page).getFragments().get(0).getBinding().rvParams.getChildAt(0));
         PushMessageParser.INSTANCE.parseMessage("{\"flag\":\"alarmDataToApp\",\"data\":{\"deviceCode\":\"SN42\",\"deviceId\":42,"
                 + "\"faultName\":\"过压告警\",\"reportCount\":1,\"devDeviceParamList\":[{\"paramName\":\"voltage\",\"data\":\"260\"}]}}");
         Screen.idle(1500);

@@ -81,6 +81,7 @@ public class GoodsDetailsTest {
     public void detailsShowTheGoodsAndOpenTheCart() throws Exception {
         signIn();
         server.seed("gdzbapp/mall/goodsShowMesg", "{\"goodsId\":11,\"goodsName\":\"快充线\",\"shopName\":\"智享自营店\",\"price\":6.25,\"saleNum\":3}");
+        server.seed("gdzbapp/mall/goodsComment", "{\"goodsId\":11,\"goodsCommentTxt\":{\"goodsId\":11,\"content\":\"充电很快\",\"level\":1}}");
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity");
         Activity main = Screen.start(launcher, 1500);
@@ -92,6 +93,8 @@ public class GoodsDetailsTest {
         List<String> texts = Screen.texts(details);
         assertTrue(texts.toString(), texts.contains("快充线"));
         assertTrue(texts.toString(), texts.contains("智享自营店"));
+        // The goods' evaluation is laid out on the default screen, with a height.
+        Screen.tap(((GoodsDetailsActivity) details).getBinding().rvComment.getChildAt(0));
 
         ((GoodsDetailsActivity) details).getBinding().layoutCoupon.performClick();
         Activity cart = Screen.follow(details, 1500);
