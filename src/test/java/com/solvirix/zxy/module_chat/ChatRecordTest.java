@@ -84,4 +84,20 @@ public class ChatRecordTest {
         Screen.idle(300);
         assertNotNull("the list's binding inflates", list.getBinding().memberList);
     }
+
+    @Test
+    public void theFriendsRowsAreLaidOutAndOneOpensItsFriend() throws Exception {
+        long self = ChatGroup.signIn(server, PHONE).getUserId();
+        server.seed("im/friend/listAllMyFriend", "[{\"masterId\":" + self + ",\"userId\":2003,\"name\":\"小王\",\"remark\":\"小王\",\"phone\":\"13800000038\"}]");
+        Activity page = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), ChatRecordActivity.class.getName()), 1500);
+        Screen.tap(((ChatRecordActivity) page).getBinding().memberList.getChildAt(0));
+        Intent opened = null;
+        Application routed = (Application) routerContext();
+        for (int i = 0; i < 50 && opened == null; i++) {
+            Screen.idle(100);
+            opened = shadowOf(routed).getNextStartedActivity();
+        }
+        assertNotNull(opened);
+        assertEquals("13800000038", opened.getStringExtra("intent_phone"));
+    }
 }
