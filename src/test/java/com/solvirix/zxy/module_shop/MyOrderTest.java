@@ -15,7 +15,13 @@ import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
 import com.solvirix.zxy.module_shop.adapter.OrderManageAdapter;
+import com.solvirix.zxy.module_shop.ui.activity.AddOrEditOrApplyInvoiceTitleActivity;
+import com.solvirix.zxy.module_shop.ui.activity.LogisticsActivity;
 import com.solvirix.zxy.module_shop.ui.activity.MyOrderActivity;
+import com.solvirix.zxy.module_shop.ui.activity.OrderConfirmActivity;
+import com.solvirix.zxy.module_shop.ui.activity.ReportEvaluationActivity;
+import com.solvirix.zxy.module_shop.ui.activity.ReturnRefundActivity;
+import com.solvirix.zxy.module_shop.databinding.ShopActivityOrderDetailsBinding;
 import com.solvirix.zxy.module_shop.ui.activity.OrderDetailsActivity;
 import com.solvirix.zxy.module_shop.ui.activity.OrderManageActivity;
 import com.solvirix.zxy.module_shop.ui.activity.SearchOrderActivity;
@@ -134,6 +140,60 @@ public class MyOrderTest {
         Activity details = Screen.follow(orders, 2000);
         assertEquals(OrderDetailsActivity.class, details.getClass());
         assertTrue(Screen.texts(details).toString(), Screen.texts(details).contains("SO3001"));
+    }
+
+    /** The details of the user's order of the given status (one goods line, sent with a tracking code), opened from My orders. */
+    private OrderDetailsActivity details(int status) throws Exception {
+        long userId = signIn();
+        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO320" + status + "\",\"status\":" + status
+                + ",\"goodsTotalNum\":2,\"goodsRealAmount\":8.0,\"orderDetailList\":[{\"orderId\":32,\"goodsId\":5,\"goodsName\":\"充电枪\",\"logisticCode\":\"SF3200\"}]}");
+        Activity myOrder = open("/shop/MyOrderActivity");
+        ((MyOrderActivity) myOrder).getBinding().allOrderView.performClick();
+        Activity orders = Screen.follow(myOrder, 2000);
+        Screen.idle(1000);
+        RecyclerView list = recyclerView(orders.getWindow().getDecorView());
+        TextView count = null;
+        for (int i = 0; count == null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i); // a row is laid out only once it is scrolled to
+            Screen.idle(200);
+            count = textView(list, "共2件商品");
+        }
+        list.findContainingItemView(count).findViewById(R.id.layout_normal_item).performClick();
+        return (OrderDetailsActivity) Screen.follow(orders, 2000);
+    }
+
+    /** Taps the button that shows the label (a string id, or 0 for none) and returns where it lands. */
+    private static Activity tap(Activity details, TextView button, int label) throws Exception {
+        if (label != 0) assertEquals(details.getString(label), button.getText().toString());
+        assertTrue(button.isShown() && button.getHeight() > 0);
+        button.performClick();
+        return Screen.follow(details, 1500);
+    }
+
+    @Test
+    public void eachButtonOfAShippedOrderDoesWhatItsLabelSays() throws Exception {
+        OrderDetailsActivity details = details(3);
+        ShopActivityOrderDetailsBinding b = details.getBinding();
+        assertEquals(AddOrEditOrApplyInvoiceTitleActivity.class, tap(details, b.tvRefundButton, R.string.shop_apply_for_invoice).getClass());
+        assertEquals(ReturnRefundActivity.class, tap(details, b.tvThirdButton, R.string.shop_refund).getClass());
+        assertEquals(LogisticsActivity.class, tap(details, b.tvLogistics, R.string.shop_view_logistics).getClass());
+        assertEquals(0, server.records("gdzbapp/mall/orderGetGoods").size());
+        tap(details, b.tvActionButton, R.string.shop_confirm_receipt);
+        assertEquals("SO3203", server.records("gdzbapp/mall/orderGetGoods").get(0).get("orderCode").getAsString());
+        b.ivBack.performClick();
+        Screen.idle(300);
+        assertTrue(details.isFinishing());
+    }
+
+    @Test
+    public void eachButtonOfAReceivedOrderDoesWhatItsLabelSays() throws Exception {
+        OrderDetailsActivity details = details(4);
+        ShopActivityOrderDetailsBinding b = details.getBinding();
+        assertEquals(OrderConfirmActivity.class, tap(details, b.tvRefundButton, R.string.shop_one_more_order).getClass());
+        assertEquals(ReturnRefundActivity.class, tap(details, b.tvThirdButton, R.string.shop_refund).getClass());
+        assertEquals(LogisticsActivity.class, tap(details, b.tvLogistics, R.string.shop_view_logistics).getClass());
+        assertEquals(ReportEvaluationActivity.class, tap(details, b.tvActionButton, R.string.shop_now_evaluate).getClass());
+        assertEquals(OrderManageActivity.class, tap(details, b.tvSecondButton, 0).getClass());
     }
 
     @Test

@@ -738,12 +738,12 @@ public class ShopActivityOrderDetailsBindingImpl extends ShopActivityOrderDetail
             // The commands are not observables and have no bit of their own. They are refreshed
             // only when the viewModel is replaced or everything is invalidated.
             if ((dirtyFlags & 0x18000000L) != 0 && viewModel != null) {
-                actionButtonCommand = viewModel.getPrimaryActionClick();
-                secondButtonCommand = viewModel.getSecondaryActionClick();
-                refundButtonCommand = viewModel.getQuinaryActionClick();
-                backCommand = viewModel.getAddressClick();
-                logisticsCommand = viewModel.getQuaternaryActionClick();
-                thirdButtonCommand = viewModel.getTertiaryActionClick();
+                actionButtonCommand = viewModel.getQuinaryActionClick();
+                secondButtonCommand = viewModel.getPrimaryActionClick();
+                refundButtonCommand = viewModel.getTertiaryActionClick();
+                backCommand = viewModel.getBackClick();
+                logisticsCommand = viewModel.getSecondaryActionClick();
+                thirdButtonCommand = viewModel.getQuaternaryActionClick();
             }
             if ((dirtyFlags & 0x18000800L) != 0) {
                 ObservableField<String> field = null;
