@@ -3,6 +3,11 @@ package com.solvirix.zxy.module_partake;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.BaseActivity;
@@ -20,7 +25,10 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Electricity users: pulling the places list loads the charging places the server holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +65,26 @@ public class UseElectricityTest {
         Screen.idle(300);
         List<String> texts = Screen.texts(screen);
         assertTrue(texts.toString(), texts.contains("东湖充电站"));
+    }
+
+    @Test
+    public void theCityPickedShowsAndThePageStaysOpen() throws Exception {
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.electricuser.UseElectricityActivity");
+        Activity screen = Screen.start(intent, 1000);
+        PartakeActivityUseelectricityBinding b =
+                (PartakeActivityUseelectricityBinding) ((BaseActivity<?, ?>) screen).getBinding();
+        assertTrue(b.tvCity.isShown() && b.tvCity.getHeight() > 0);
+        b.tvCity.performClick(); // no location fix yet
+        Activity cities = Screen.follow(screen, 500);
+        ((EditText) cities.findViewById(R.id.cp_search_box)).setText("深圳");
+        Screen.idle(300);
+        TextView city = (TextView) ((ViewGroup) ((RecyclerView) cities.findViewById(R.id.cp_city_recyclerview)).getChildAt(0)).getChildAt(0);
+        city.performClick();
+        assertTrue(cities.isFinishing());
+        shadowOf(screen).receiveResult(cities.getIntent(), shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        Screen.idle(500);
+        assertEquals(city.getText().toString().replace("市", ""), b.tvCity.getText().toString());
+        assertFalse(screen.isFinishing());
     }
 }

@@ -661,9 +661,9 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
                         updateCityView(viewModel.cityName)
 
                         // This compares the picked name with the trimmed located city, so the
-                        // picker must return names without the 市 or 县 suffix for a match. It reads
-                        // mLocation, so picking a city before the first fix throws.
-                        if (mLocation.city != null && viewModel.cityName == trimCityName(mLocation.city!!)) {
+                        // picker must return names without the 市 or 县 suffix for a match. Before
+                        // the first fix there is no located city, so the picked one is geocoded.
+                        if (this::mLocation.isInitialized && mLocation.city != null && viewModel.cityName == trimCityName(mLocation.city!!)) {
                             Logger2.e("百度 onGetReverseGeoCodeResult: 2222---viewModel.provinceName:${viewModel.provinceName} viewModel.cityName:${viewModel.cityName}")
                             setLocationData(mLocation)
                             viewModel.fetchPlaceList(refreshLayout = binding.refreshLayout)
