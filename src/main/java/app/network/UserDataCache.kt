@@ -855,7 +855,7 @@ class UserDataCache {
     fun checkPayStatus(moneyValue: Double): Int {
         val wallet = getWalletInfo()
         return when {
-            !wallet.password.isNullOrEmpty() -> {
+            wallet.password == "n" -> {
                 0
             }
 

@@ -22,6 +22,7 @@ import com.solvirix.zxy.module_shop.ui.activity.OrderConfirmActivity;
 import com.solvirix.zxy.module_shop.ui.activity.ReportEvaluationActivity;
 import com.solvirix.zxy.module_shop.ui.activity.ReturnRefundActivity;
 import com.solvirix.zxy.module_shop.databinding.ShopActivityOrderDetailsBinding;
+import com.solvirix.zxy.module_wallet.ui.activity.EntryPayPasswordActivity;
 import com.solvirix.zxy.module_shop.ui.activity.OrderDetailsActivity;
 import com.solvirix.zxy.module_shop.ui.activity.OrderManageActivity;
 import com.solvirix.zxy.module_shop.ui.activity.SearchOrderActivity;
@@ -151,15 +152,20 @@ public class MyOrderTest {
         ((MyOrderActivity) myOrder).getBinding().allOrderView.performClick();
         Activity orders = Screen.follow(myOrder, 2000);
         Screen.idle(1000);
+        row(orders, "共2件商品").findViewById(R.id.layout_normal_item).performClick();
+        return (OrderDetailsActivity) Screen.follow(orders, 2000);
+    }
+
+    /** The row of the order list that shows the text, scrolled to. */
+    private static View row(Activity orders, String text) throws Exception {
         RecyclerView list = recyclerView(orders.getWindow().getDecorView());
         TextView count = null;
         for (int i = 0; count == null && i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i); // a row is laid out only once it is scrolled to
             Screen.idle(200);
-            count = textView(list, "共2件商品");
+            count = textView(list, text);
         }
-        list.findContainingItemView(count).findViewById(R.id.layout_normal_item).performClick();
-        return (OrderDetailsActivity) Screen.follow(orders, 2000);
+        return list.findContainingItemView(count);
     }
 
     /** Taps the button that shows the label (a string id, or 0 for none) and returns where it lands. */
@@ -194,6 +200,36 @@ public class MyOrderTest {
         assertEquals(LogisticsActivity.class, tap(details, b.tvLogistics, R.string.shop_view_logistics).getClass());
         assertEquals(ReportEvaluationActivity.class, tap(details, b.tvActionButton, R.string.shop_now_evaluate).getClass());
         assertEquals(OrderManageActivity.class, tap(details, b.tvSecondButton, 0).getClass());
+    }
+
+    @Test
+    public void aWalletPaymentFromMyOrdersPaysAfterTheRightPassword() throws Exception {
+        long userId = signIn();
+        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO3301\",\"status\":1,\"goodsTotalNum\":4,\"goodsRealAmount\":8.0,"
+                + "\"orderDetailList\":[{\"orderId\":33,\"goodsId\":5,\"goodsName\":\"充电枪\"}]}");
+        server.seed("gdzbapp/deviceLogin/insert", "{\"userId\":" + userId + ",\"device\":\"" + android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + "\"}");
+        server.seed("gdzbapp/wallet/addWalletInfo", "{\"userId\":" + userId + ",\"balance\":50,\"password\":\"y\"}");
+        server.seed("gdzbapp/wallet/addWalletPassword", "{\"userId\":" + userId + "}");
+        Activity myOrder = open("/shop/MyOrderActivity");
+        ((MyOrderActivity) myOrder).getBinding().allOrderView.performClick();
+        Activity orders = Screen.follow(myOrder, 2000);
+        Screen.idle(1000);
+        row(orders, "共4件商品").findViewById(R.id.tv_right).performClick(); // 去支付
+        Screen.idle(300);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_payMethodValue).performClick();
+        Screen.idle(300);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ctv_walletPay).performClick();
+        Screen.idle(300);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_payNow).performClick();
+        Activity entry = Screen.follow(orders, 1500);
+        assertEquals(EntryPayPasswordActivity.class, entry.getClass());
+        ((EntryPayPasswordActivity) entry).getBinding().passwordView.setText("123456");
+        Screen.idle(800);
+        assertTrue(entry.isFinishing());
+        assertTrue(server.records("gdzbapp/wallet/pay").isEmpty());
+        shadowOf(orders).receiveResult(entry.getIntent(), shadowOf(entry).getResultCode(), shadowOf(entry).getResultIntent());
+        Screen.idle(1000);
+        assertEquals("SO3301", server.records("gdzbapp/wallet/pay").get(0).get("outTradeNo").getAsString());
     }
 
     @Test

@@ -84,6 +84,15 @@ class OrderManageActivity : Hilt_OrderManageActivity<ShopActivityOrderManageBind
         mViewModel.actionEvents.repairEvent.observe(this) { showElectricityPage(mBinding.vp2ElectricityOrder.adapter!!.itemCount - 1) }
     }
 
+    // 订单页以本页打开钱包支付的密码页（1003），结果交给当前的商城订单页去支付
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1003) {
+            supportFragmentManager.fragments.find { it is OrderFragment && it.tag == "f" + mBinding.vp2ShopOrder.currentItem }
+                ?.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
     private fun showElectricityPage(page: Int) {
         showOrderType(2)
         mBinding.vp2ElectricityOrder.currentItem = page

@@ -93,6 +93,9 @@ class OrderFragment : Hilt_OrderFragment<ShopFragmentOrderBinding, OrderViewMode
                 1001, 1002 -> {
                     refreshList()
                 }
+                1003 -> { //支付密码正确，钱包支付
+                    requestOrderPayment()
+                }
             }
         }
     }
