@@ -3,9 +3,16 @@ package com.solvirix.zxy.module_partake;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.base.SignIn;
+import com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricConfirmEqActivity;
 import com.solvirix.zxy.library_base.BaseActivity;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricPlaceBinding;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricPlaceBindingImpl;
@@ -88,5 +95,29 @@ public class ElectricPlaceTest {
         assertEquals("com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricMapActivity",
                 next.getComponent().getClassName());
         assertEquals(30.5, next.getDoubleExtra("intent_latitude", 0), 0.0001);
+    }
+
+    @Test
+    public void aPlaceListsItsPostsAndAnIdleOneOpensTheEquipmentConfirmation() throws Exception {
+        SignIn.as(server);
+        server.seed(PLACE, "{\"id\":8,\"list\":[{\"id\":8,\"name\":\"西湖充电站\",\"premisesStatus\":2,\"slowDevices\":[{\"deviceId\":31,\"deviceCode\":\"EQ31\","
+                + "\"chargeName\":\"1号桩\",\"clientDevStatus\":1}],\"fastDevices\":[{\"deviceId\":32,\"deviceCode\":\"EQ32\",\"chargeName\":\"2号桩\",\"clientDevStatus\":1}]}]}");
+        Activity screen = open(8);
+        View post = find(screen.getWindow().getDecorView(), "1号桩");
+        assertTrue(Screen.texts(screen).toString(), post != null && post.isShown() && post.getHeight() > 0);
+        assertTrue(find(screen.getWindow().getDecorView(), "2号桩") == null); // the fast posts' list is hidden
+        ((RecyclerView) post.getParent().getParent()).findContainingItemView(post).performClick();
+        Activity next = Screen.follow(screen, 1000);
+        assertEquals(ElectricConfirmEqActivity.class, next.getClass());
+        assertEquals("EQ31", next.getIntent().getStringExtra("intent_code"));
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
