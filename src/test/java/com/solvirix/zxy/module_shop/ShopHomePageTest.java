@@ -2,6 +2,12 @@ package com.solvirix.zxy.module_shop;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.solvirix.zxy.module_shop.databinding.ShopFragmentMerchantDetailsBinding;
+import com.solvirix.zxy.module_shop.ui.fragment.MerchantDetailsFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -29,6 +35,7 @@ import okhttp3.Response;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,5 +100,28 @@ public class ShopHomePageTest {
         assertTrue(texts.toString(), texts.contains("智享自营店"));
         assertTrue(texts.toString(), texts.contains("好评率:")); // queryShopScore is a list-type read: the stand-in answers an array where the score object is read
         assertTrue(texts.toString(), texts.contains("综合")); // the home tab (MerchantHomeFragment) with its categories
+    }
+
+    @Test
+    public void theDetailsTabShowsTheShopsNameAndInformationAlone() throws Exception {
+        signIn();
+        server.seed("gdzbapp/mallshop/getbyid", "{\"id\":5,\"mallShop\":{\"shopName\":\"智享自营店\",\"synopsis\":\"专营充电设备\",\"shopLogoImage\":\"\"}}");
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity");
+        Activity main = Screen.start(launcher, 1500);
+        while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
+        ARouter.getInstance().build("/shop/ShopHomePageActivity").withLong("intent_id", 5L).navigation(main);
+        Screen.idle(500);
+        Activity shop = Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
+        View tab = shop.findViewById(R.id.merchant_nav_details);
+        assertTrue(tab.isShown() && tab.getHeight() > 0);
+        tab.performClick();
+        Screen.idle(1500);
+        ShopFragmentMerchantDetailsBinding details = ((MerchantDetailsFragment) ((FragmentActivity) shop).getSupportFragmentManager()
+                .findFragmentByTag(MerchantDetailsFragment.class.getName())).getBinding();
+        assertTrue(details.tvShopName.isShown() && details.tvShopName.getHeight() > 0);
+        assertEquals("智享自营店", details.tvShopName.getText().toString());
+        assertEquals("专营充电设备", details.tvSynopsis.getText().toString());
+        assertFalse(Screen.texts(shop).toString(), Screen.texts(shop).contains("综合")); // the home tab is hidden
     }
 }

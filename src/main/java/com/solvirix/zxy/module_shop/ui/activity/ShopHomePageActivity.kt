@@ -81,7 +81,7 @@ class ShopHomePageActivity : Hilt_ShopHomePageActivity<ShopActivityHomePageBindi
 
         bottomNav.setOnNavigationItemSelectedListener { item ->
             when (item.itemId) {
-                R.id.merchant_nav_home -> homePager.addFragment(MerchantHomeFragment::class.java.name)
+                R.id.merchant_nav_home -> homePager.showFragment(MerchantHomeFragment::class.java.name)
 
                 R.id.merchant_nav_details -> homePager.showFragment(detailsFragment, MerchantDetailsFragment::class.java.name)
             }
