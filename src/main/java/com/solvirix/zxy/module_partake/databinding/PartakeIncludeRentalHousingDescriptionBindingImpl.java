@@ -535,15 +535,15 @@ public class PartakeIncludeRentalHousingDescriptionBindingImpl extends PartakeIn
                 viewModelAddCertification = viewModel.getCertificationClick();
                 viewModelAddCertificationPhoto = viewModel.getCertificationPhotoClick();
                 viewModelAddrRoomPhoto2 = viewModel.getContractOwnerClick();
-                viewModelSelectFloorPlan = viewModel.getFloorPlanClick();
-                viewModelSelectSeeLightSurface = viewModel.getRoomPhotoClick();
+                viewModelSelectFloorPlan = viewModel.getRoomPhotoClick();
+                viewModelSelectSeeLightSurface = viewModel.getFloorPlanClick();
                 viewModelAddSignature = viewModel.getCertifiedAlipayBindClick();
-                viewModelSelectBuildingAge = viewModel.getBathroomClick();
+                viewModelSelectBuildingAge = viewModel.getKitchenClick();
                 viewModelSelectParking2 = viewModel.getContinueClick();
                 viewModelSelectBalcony = viewModel.getBalconyClick();
                 viewModelBindWechat = viewModel.getWechatBindClick();
-                viewModelSelectKitchen = viewModel.getKitchenClick();
-                viewModelSelectRenovation = viewModel.getLivingRoomClick();
+                viewModelSelectKitchen = viewModel.getLivingRoomClick();
+                viewModelSelectRenovation = viewModel.getBathroomClick();
             }
             if ((dirtyFlags & 0x6002L) != 0) {
                 androidx.databinding.ObservableField<android.graphics.drawable.Drawable> agreementIconField = null;
