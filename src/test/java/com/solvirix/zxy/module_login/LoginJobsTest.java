@@ -328,6 +328,18 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void thePrivacyIconOpensThePrivacyPolicy() throws Exception {
+        LoginActivity activity = (LoginActivity) Screen.start(loginIntent(), 300);
+        android.view.View privacy = activity.getBinding().ivPrivacy;
+        assertTrue(privacy.isShown() && privacy.getHeight() > 0);
+        privacy.performClick();
+        Screen.idle(300);
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(WebPage.PRIVACY.getTitle(), web.getStringExtra("intent_title"));
+    }
+
+    @Test
     public void agreementPageShowsTheServersText() throws Exception {
         server.seed("a/config/sysConfigDetail", "{\"key\":\"user_agreement\",\"value\":\"<p>用户协议正文</p>\"}");
         server.seed("a/config/sysConfigDetail", "{\"key\":\"privacy_agreement\",\"value\":\"<p>隐私政策正文</p>\"}");

@@ -529,10 +529,10 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
             if ((dirtyFlags & 0x3000L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelClearTextCommand = viewModel.getPrivacyClick();
+                        viewModelClearTextCommand = viewModel.getClearInputClick();
                         viewModelTogglePasswordCommand = viewModel.getSelectPasswordClick();
                         viewModelLostPwdCommand = viewModel.getForgotPasswordClick();
-                        viewModelClosePrivacyCommand = viewModel.getClearInputClick();
+                        viewModelClosePrivacyCommand = viewModel.getDismissClick();
                         viewModelClearAccountCommand = viewModel.getClearAccountClick();
                         viewModelAutoLoginChooseCommand = viewModel.getOneKeyLoginClick();
                         viewModelAgreePrivacyCommand = viewModel.getRegisterClick();
@@ -543,7 +543,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
                         viewModelAccountChangeCommand = viewModel.getPasswordChangeHandler();
                         viewModelAgreeUserCommand = viewModel.getAgreementToggleHandler();
                         viewModelShowUserProtocolDialogCommand = viewModel.getUserAgreementClick();
-                        viewModelPrivacyCommand = viewModel.getDismissClick();
+                        viewModelPrivacyCommand = viewModel.getPrivacyClick();
                         viewModelSelectCountryCodeCommand = viewModel.getSelectCodeClick();
                         viewModelPhoneChangeCommand = viewModel.getPhoneChangeHandler();
                     }
