@@ -117,11 +117,29 @@ public final class StandInServer {
     private static final Set<String> PAGING = Set.of("page", "pagenum", "pagenumber", "pageno", "pageindex", "pagesize",
             "size", "rows", "limit", "current");
 
+    /** Search words (goods' queryString, the order search's keyWords): a record matches when it holds the word. Positions are not filters (a backend sorts by distance). */
+    private static final Set<String> SEARCH = Set.of("queryString", "keyWords"), POSITION = Set.of("latitude", "longitude", "lat", "lng");
+
     private static final Set<String> PAGES = Set.of("page", "pagenum", "pagenumber", "pageno", "pageindex", "pagesize", "rows");
 
     /** Reads the app takes a page from (it reads the list) though it sends no paging fields. */
     private static final List<String> PAGE_READS = List.of("emBusinessPremises/getEmBusinessPremises",
             "emUserPremisesCollection/getCollects");
+
+    /**
+     * The shape a caller parses where the name rules cannot tell (read from the call site's bean and
+     * parse call): L a list (l: a POST to it reads too), P a page, O one record, C {count}, A a write
+     * answered by the writer's records of that resource (the app reads the list back).
+     */
+    private static final Map<String, Character> SHAPES = Map.ofEntries(
+            Map.entry("mall/getAllActivityDetail", 'L'), Map.entry("mall/goodsPrice", 'l'),
+            Map.entry("mall/userReceiver", 'L'), Map.entry("notice/notifyType", 'l'), Map.entry("notice/listCount", 'L'),
+            Map.entry("emPaymentSupplier/getPaymentSupplier", 'P'), Map.entry("emUserOrder/getActiveOrder", 'P'),
+            Map.entry("emShopAuth/getBankInfo", 'P'), Map.entry("emElectricityPremises/getEmElectricityPremisesPlus", 'P'),
+            Map.entry("emUserOrder/getHistoryOrder", 'P'), Map.entry("gdzbapp/mall/refund", 'P'),
+            Map.entry("electricPriceTemplate/findSelectedRegion", 'O'), Map.entry("mallshop/queryShopScore", 'O'),
+            Map.entry("fixedTime/getFixedTimeSendAllCount", 'C'), Map.entry("fixedTime/getFixedTimeSendCount", 'C'),
+            Map.entry("mall/newsNotifyCount", 'C'), Map.entry("fixedTime/addFixedTimeSend", 'A'));
 
     private final HttpServer http;
     private final StandInSockets sockets;
@@ -458,6 +476,7 @@ public final class StandInServer {
         String folder = String.join("/", Arrays.copyOfRange(seg, 0, at));
         String rawNoun = seg[at].substring(verb.length());
         if (rawNoun.isEmpty() && at + 1 < seg.length) rawNoun = seg[at + 1];
+        else if (rawNoun.isEmpty() && verb.equals("detailed")) rawNoun = verb; // b/dev/kwhrecord/detailed: one record's detail, apart from the records at .../get
         String lowerAll = String.join("/", Arrays.copyOfRange(seg, at, seg.length)).toLowerCase(Locale.ROOT);
         boolean count = lowerAll.replace("account", "").contains("count") || lowerAll.contains("total") || lowerAll.contains("tatol");
         String lowNoun = rawNoun.toLowerCase(Locale.ROOT);
@@ -531,17 +550,30 @@ public final class StandInServer {
                         && (kNoun.endsWith(noun) || noun.endsWith(kNoun) || kNoun.startsWith(noun) || noun.startsWith(kNoun)))
                     return store.get(k);
             }
-            if (!store.getOrDefault(folder, List.of()).isEmpty()) return store.get(folder);
+            if (!store.getOrDefault(folder, List.of()).isEmpty() && !noun.equals("detailed")) return store.get(folder);
         }
         return store.computeIfAbsent(exact, k -> new ArrayList<>());
     }
 
     private JsonObject generic(String method, String path, JsonObject f, JsonArray array, JsonObject me) {
-        Route r = route(path, method.equals("GET") ? "GET" : onlyKeys(f, array) || paged(f, array) ? "READ" : method);
+        Character shape = SHAPES.entrySet().stream().filter(e -> path.endsWith(e.getKey())).map(Map.Entry::getValue).findFirst().orElse(null);
+        if (path.endsWith("im/group/createGroupQrCode") && !f.has("uuid")) f.addProperty("uuid", UUID.randomUUID().toString()); // the code the QR image holds (a write)
+        Route r = route(path, method.equals("GET") ? "GET" : onlyKeys(f, array) || paged(f, array) || Character.valueOf('l').equals(shape) ? "READ" : method);
+        if (path.endsWith("im/friend/modifyFriendRemark") || path.endsWith("im/friend/deleteFriend")) { // they act on the friend list's record (masterId the user, userId the friend)
+            List<JsonObject> friends = resolve("im/friend", "friend");
+            friends.stream().filter(x -> Objects.equals(text(f, "userId"), text(x, "masterId")) && Objects.equals(text(f, "friendId"), text(x, "userId"))).findFirst()
+                    .ifPresent(x -> { if (path.endsWith("deleteFriend")) friends.remove(x); else x.add("remark", f.get("remark")); });
+        }
+        if (path.endsWith("emUserPremisesCollection/collect")) { // one record a collected place; isCollection 0 takes it out
+            resolve(r.folder, r.noun).removeIf(x -> Objects.equals(text(x, "businessPremisesId"), text(f, "businessPremisesId"))
+                    && (me == null || Objects.equals(text(x, "userId"), text(me, "userId"))));
+            if ("0".equals(text(f, "isCollection"))) return ok(null);
+        }
         switch (r.kind) {
             case 'D': {
                 // delOrderIncome deletes the revenue orders, read at getBusinessOrders
-                List<JsonObject> records = resolve(r.folder, path.endsWith("emBusinessOrder/delOrderIncome") ? "businessorder" : r.noun);
+                List<JsonObject> records = resolve(r.folder, path.endsWith("emBusinessOrder/delOrderIncome") ? "businessorder"
+                        : path.endsWith("mall/deleteOrderDetailById") ? "shopcart" : r.noun); // a mall order's delete: the orders kept at shopCart
                 for (String k : f.keySet()) { // removePersons: those userIds leave the persons of the record with the request's other ids; answers that record
                     String list = k.startsWith("remove") && k.length() > 6 && f.get(k).isJsonArray() ? Character.toLowerCase(k.charAt(6)) + k.substring(7) : null;
                     JsonObject q = f.deepCopy();
@@ -582,14 +614,62 @@ public final class StandInServer {
                 return ok(new JsonPrimitive(before - records.size()));
             }
             case 'W':
-            case 'U':
-                return ok(write(r, array, f, me));
+            case 'U': {
+                if (path.endsWith("mall/appAliPay") || path.endsWith("mall/appWLCZPay")) { // kept as sent, and as the user's order
+                    write(r, array, f, me);
+                    return ok(order(f, me));
+                }
+                if (path.endsWith("mall/userReceiver") || path.endsWith("mall/userReceiverUpdate")) { // an address: receiverId is its id, one sent with it is edited
+                    JsonObject a = write(route(f.has("receiverId") ? "gdzbapp/mall/updateUserReceiver" : "gdzbapp/mall/userReceiver"), null, f, me).getAsJsonObject();
+                    if (!a.has("receiverId")) a.add("receiverId", a.get("id"));
+                    return ok(a);
+                }
+                JsonElement saved = write(r, array, f, me);
+                if (Character.valueOf('A').equals(shape)) { // the app reads the writer's records back
+                    JsonObject mine = new JsonObject();
+                    if (me != null) mine.add("userId", me.get("userId"));
+                    return ok(GSON.toJsonTree(resolve(r.folder, r.noun).stream().filter(x -> matches(x, mine)).toList()));
+                }
+                if (path.endsWith("im/group/createGroup")) { // the created group: its groupId and persons, the members as stored (users, friends)
+                    JsonObject g = saved.getAsJsonObject();
+                    g.add("groupId", g.get("id"));
+                    JsonArray persons = new JsonArray();
+                    for (JsonElement id : g.getAsJsonArray("groupPersons")) {
+                        JsonObject u = findUser("userId", plain(id)), known = u != null ? u : storedWith("userId", id, "name"), p = new JsonObject();
+                        for (String k : List.of("name", "headPhoto", "phone")) p.addProperty(k, Optional.ofNullable(text(known, k)).orElse(""));
+                        p.addProperty("userId", id.getAsLong());
+                        p.add("groupId", g.get("id"));
+                        p.addProperty("role", plain(id).equals(plain(g.get("createUserId"))) ? 1 : 0);
+                        persons.add(p);
+                    }
+                    g.add("persons", persons);
+                    return ok(g);
+                }
+                if (path.endsWith("wallet/updatePassword")) { // the wallet's password flag (walletInfo's password, "n" when unset) is set
+                    JsonObject flag = new JsonObject();
+                    flag.addProperty("password", "y");
+                    write(route("gdzbapp/wallet/updateWalletInfo"), null, flag, me);
+                }
+                if (path.endsWith("b/device/authority/add") && saved.isJsonArray()) return ok(shareDetails(saved.getAsJsonArray(), me));
+                if (path.endsWith("b/dev/gateway/add") && !saved.getAsJsonObject().has("devAddressId")) // the scene (address) made here: its id is the record's
+                    saved.getAsJsonObject().add("devAddressId", saved.getAsJsonObject().get("id"));
+                return ok(saved);
+            }
             default: {
                 List<JsonObject> hits = new ArrayList<>();
                 JsonObject filter = f.deepCopy();
-                if (path.endsWith("deviceBadRecord/deviceBadRecordList")) // the bad records' 全部 menu entry and tab: roleType 0 and isRead 0 ask for all
-                    for (String k : List.of("roleType", "isRead")) if ("0".equals(text(filter, k))) filter.remove(k);
+                if (path.endsWith("deviceBadRecord/deviceBadRecordList") || path.endsWith("b/dev/notice/list") || path.endsWith("mall/userReceiver")) // the 全部 entries (roleType, notifyType, isRead 0) and the address list (isDefault 0) ask for all
+                    for (String k : List.of("roleType", "notifyType", "isRead", "isDefault")) if ("0".equals(text(filter, k))) filter.remove(k);
                 for (JsonObject rec : resolve(r.folder, r.noun)) if (matches(rec, filter)) hits.add(rec);
+                if (path.endsWith("mall/userReceiver")) hits.removeIf(h -> "0".equals(text(h, "isEnable"))); // an address saved with isEnable 0 is removed
+                if (path.endsWith("gdzbapp/mall/shopCart")) return ok(cartOrOrders(hits, f));
+                if (path.endsWith("b/dev/notice/notifyType")) // a device's smart-service types: those of its notices
+                    return ok(GSON.toJsonTree(hits.stream().map(h -> text(h, "notifyType")).filter(Objects::nonNull).distinct().toList()));
+                if (shape != null && shape != 'A') { // the table's shapes
+                    JsonObject count = new JsonObject();
+                    count.addProperty("count", hits.size());
+                    return ok(shape == 'P' ? page(hits, f) : shape == 'C' ? count : shape == 'O' ? hits.isEmpty() ? null : hits.get(hits.size() - 1) : values(hits));
+                }
                 if (path.endsWith("Uniqueness")) { // ckeckUniqueness: status 1 when a record of the folder has the name
                     JsonObject q = f.deepCopy(), answer = f.deepCopy();
                     q.remove("status");
@@ -607,9 +687,9 @@ public final class StandInServer {
                                 store.getOrDefault(key(r.folder, normNoun(noun)), List.of()).stream().filter(rec -> matches(rec, f)).count());
                     return ok(counts);
                 }
-                if (path.endsWith("mall/orderAllCount")) { // the user's orders per type: mall orders (read at shopCart), electricity orders (orderMesg), total
+                if (path.endsWith("mall/orderAllCount") || path.endsWith("mall/getOrderAllCount")) { // the user's orders per type: mall orders (read at shopCart), electricity orders (orderMesg), total
                     JsonObject counts = new JsonObject();
-                    long mall = store.getOrDefault(key(r.folder, "shopcart"), List.of()).stream().filter(rec -> matches(rec, f)).count();
+                    long mall = store.getOrDefault(key(r.folder, "shopcart"), List.of()).stream().filter(rec -> rec.has("orderCode") && matches(rec, f)).count();
                     long power = store.getOrDefault(key(r.folder, "ordermesg"), List.of()).stream().filter(rec -> matches(rec, f)).count();
                     counts.addProperty("mallOrderCount", mall);
                     counts.addProperty("powerOrderCount", power);
@@ -635,20 +715,67 @@ public final class StandInServer {
                 }
                 if (r.verb.equalsIgnoreCase("check") && hits.isEmpty()) return fail("校验未通过");
                 if (PAGE_READS.stream().anyMatch(path::endsWith)) return ok(page(hits, f));
-                if (path.endsWith("emShopAuth/getAllShopAccount")) { // the merchant accounts: {listDTOs}
-                    JsonObject shops = new JsonObject();
+                if (path.endsWith("emShopAuth/getAllShopAccount")) { // the merchant accounts: {listDTOs, authCountShopDTO: those certified (authStatus 14) and in review (1, 3, 4, 6, 7, 10, 11)}
+                    JsonObject shops = new JsonObject(), counts = new JsonObject();
                     shops.add("listDTOs", GSON.toJsonTree(hits));
+                    counts.addProperty("alreadyAuthAccountCount", hits.stream().filter(h -> "14".equals(text(h, "authStatus"))).count());
+                    counts.addProperty("authingAccountCount", hits.stream().filter(h -> List.of("1", "3", "4", "6", "7", "10", "11").contains(text(h, "authStatus"))).count());
+                    shops.add("authCountShopDTO", counts);
                     return ok(shops);
                 }
-                if (f.keySet().stream().anyMatch(k -> PAGING.contains(k.toLowerCase(Locale.ROOT)))) return ok(page(hits, f));
-                if (r.listy) { // records stored from plain values (a JSON array of strings) answer those values
-                    JsonArray out = new JsonArray();
-                    for (JsonObject h : hits) out.add(h.has("value") && h.keySet().stream().allMatch(k -> k.equals("value") || k.equals("id") || k.equals("userId")) ? h.get("value") : h);
-                    return ok(out);
+                if (path.endsWith("deviceBadRecord/deviceBadRecordList")) { // the tabs' counts: isRead 2 read, 1 unread (the read tab is sent as 2)
+                    JsonObject p = page(hits, f), any = filter.deepCopy();
+                    any.remove("isRead");
+                    List<JsonObject> all = resolve(r.folder, r.noun).stream().filter(x -> matches(x, any)).toList();
+                    p.addProperty("readNum", all.stream().filter(x -> "2".equals(text(x, "isRead"))).count());
+                    p.addProperty("unReadNum", all.stream().filter(x -> "1".equals(text(x, "isRead"))).count());
+                    return ok(p);
                 }
+                if (path.endsWith("emUserOrder/getHistoryOrderV2")) { // the power-consumption records: the page with its order count and the money used
+                    JsonObject p = page(hits, f);
+                    p.addProperty("orderCount", hits.size());
+                    p.addProperty("userMoney", hits.stream().mapToDouble(h -> h.has("useMoney") ? h.get("useMoney").getAsDouble() : 0).sum());
+                    return ok(p);
+                }
+                if (f.keySet().stream().anyMatch(k -> PAGING.contains(k.toLowerCase(Locale.ROOT)))) return ok(page(hits, f));
+                if (r.listy) return ok(values(hits));
                 return ok(hits.isEmpty() ? null : hits.get(hits.size() - 1));
             }
         }
+    }
+
+    /** A list of the records; records stored from plain values (a JSON array of strings) answer those values. */
+    private static JsonArray values(List<JsonObject> hits) {
+        JsonArray out = new JsonArray();
+        for (JsonObject h : hits) out.add(h.has("value") && h.keySet().stream().allMatch(k -> k.equals("value") || k.equals("id") || k.equals("userId")) ? h.get("value") : h);
+        return out;
+    }
+
+    /**
+     * mall/shopCart keeps the cart's entries (addShopCart) and the user's orders (those with an orderCode).
+     * With paging fields it is My orders' read: a page of the orders of the tab's status (orderStatus
+     * 全部 is any, 待付款/待发货/待收货/待评价 are status 1-4); else the cart: its entries by shop,
+     * [{name, mallShopCarts}], an entry's cartId its id.
+     */
+    private static JsonElement cartOrOrders(List<JsonObject> hits, JsonObject f) {
+        int status = List.of("全部", "待付款", "待发货", "待收货", "待评价").indexOf(String.valueOf(text(f, "orderStatus")));
+        if (f.keySet().stream().anyMatch(k -> PAGING.contains(k.toLowerCase(Locale.ROOT))))
+            return page(hits.stream().filter(h -> h.has("orderCode") && (status < 1 || String.valueOf(status).equals(text(h, "status")))).toList(), f);
+        Map<String, JsonObject> shops = new LinkedHashMap<>();
+        for (JsonObject h : hits) {
+            if (h.has("orderCode")) continue;
+            JsonObject shop = shops.computeIfAbsent(String.valueOf(Optional.ofNullable(text(h, "shopName")).orElse("")), name -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("name", name);
+                o.add("mallShopCarts", new JsonArray());
+                return o;
+            });
+            JsonObject entry = h.deepCopy();
+            if (!entry.has("cartId")) entry.add("cartId", h.get("id"));
+            if (!entry.has("isEnable")) entry.addProperty("isEnable", 1);
+            shop.getAsJsonArray("mallShopCarts").add(entry);
+        }
+        return GSON.toJsonTree(shops.values());
     }
 
     private JsonElement write(Route r, JsonArray array, JsonObject f, JsonObject me) {
@@ -697,6 +824,88 @@ public final class StandInServer {
         return rec;
     }
 
+    /** The grants just stored, as the share's details (SharedDetailsNewBean): each friend with the gateways and devices granted. */
+    private JsonObject shareDetails(JsonArray grants, JsonObject me) {
+        JsonObject details = new JsonObject(), address = new JsonObject();
+        JsonArray users = new JsonArray();
+        for (JsonElement e : grants) {
+            JsonObject g = e.getAsJsonObject();
+            address.add("devAddressId", g.get("devAddressId"));
+            JsonObject user = null, gateway = null;
+            for (JsonElement u : users) if (plain(u.getAsJsonObject().get("userId")).equals(plain(g.get("userId")))) user = u.getAsJsonObject();
+            if (user == null) {
+                JsonObject stored = findUser("userId", plain(g.get("userId")));
+                user = new JsonObject();
+                user.add("userId", g.get("userId"));
+                user.addProperty("userName", stored == null ? "" : text(stored, "name"));
+                user.add("gatewayList", new JsonArray());
+                users.add(user);
+            }
+            for (JsonElement x : user.getAsJsonArray("gatewayList")) if (plain(x.getAsJsonObject().get("devGatewayId")).equals(plain(g.get("devGatewayId")))) gateway = x.getAsJsonObject();
+            if (gateway == null) {
+                gateway = storedWith("devGatewayId", g.get("devGatewayId"), "gatewayName");
+                gateway.add("devGatewayId", g.get("devGatewayId"));
+                gateway.add("deviceList", new JsonArray());
+                user.getAsJsonArray("gatewayList").add(gateway);
+            }
+            JsonObject device = storedWith("devDeviceId", g.get("devDeviceId"), "deviceName");
+            g.entrySet().forEach(x -> device.add(x.getKey(), x.getValue()));
+            for (String k : List.of("deviceName", "deviceLocation")) if (!device.has(k) || device.get(k).isJsonNull()) device.addProperty(k, "");
+            for (String k : List.of("gatewayName", "location")) if (!gateway.has(k) || gateway.get(k).isJsonNull()) gateway.addProperty(k, "");
+            gateway.getAsJsonArray("deviceList").add(device);
+        }
+        for (String k : List.of("address", "detailAddress", "scene")) address.addProperty(k, "");
+        details.add("address", address);
+        details.add("groupsInfo", new JsonObject());
+        details.add("userId", me == null ? JsonNull.INSTANCE : me.get("userId"));
+        details.addProperty("userName", me == null ? "" : text(me, "name"));
+        details.addProperty("shareDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        details.add("userList", users);
+        return details;
+    }
+
+    /** A copy of the last stored record that has this id and the named field (a device's or gateway's names), or an empty one. */
+    private JsonObject storedWith(String idKey, JsonElement id, String field) {
+        JsonObject found = new JsonObject();
+        for (List<JsonObject> records : store.values())
+            for (JsonObject rec : records)
+                if (id != null && rec.has(idKey) && rec.has(field) && plain(rec.get(idKey)).equals(plain(id))) found = rec.deepCopy();
+        return found;
+    }
+
+    /**
+     * A submitted mall order (SubmitBean at appAliPay/appWLCZPay) kept as the user's order, as the
+     * order reads parse it (OrderManageItemBean): its goods and amount, status 1 (待付款), unpaid; it is
+     * stored with the orders read at mall/shopCart. Answers {orderCode, payInfo}: a payInfo in
+     * WeChat's form that no payment SDK here can pay, so the order stays unpaid.
+     */
+    private JsonObject order(JsonObject f, JsonObject me) {
+        JsonObject d = f.has("detailMesg") && f.get("detailMesg").isJsonObject() ? f.getAsJsonObject("detailMesg") : new JsonObject();
+        JsonObject o = new JsonObject();
+        o.add("userId", me != null ? me.get("userId") : f.get("userId"));
+        String code = text(d, "orderCode");
+        o.addProperty("orderCode", code == null || code.isEmpty() ? "SO" + nextId : code);
+        String amount = text(d, "totalAmount") == null || text(d, "totalAmount").isEmpty() ? text(f, "totalFee") : text(d, "totalAmount");
+        o.addProperty("goodsTotalAmount", amount == null || amount.isEmpty() ? 0 : Double.parseDouble(amount));
+        o.add("goodsRealAmount", o.get("goodsTotalAmount"));
+        o.add("goodsTotalNum", d.has("goodsTotalNum") ? d.get("goodsTotalNum") : new JsonPrimitive(0));
+        o.add("orderMesg", d.has("orderMesg") ? d.get("orderMesg") : new JsonPrimitive(""));
+        o.addProperty("status", 1);
+        o.addProperty("isPay", 0);
+        o.addProperty("orderTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        JsonArray goods = new JsonArray();
+        if (d.has("goodsDetail") && d.get("goodsDetail").isJsonArray()) for (JsonElement g : d.getAsJsonArray("goodsDetail")) goods.add(g.deepCopy());
+        o.add("orderDetailList", goods);
+        JsonObject saved = write(route("gdzbapp/mall/shopCart"), null, o, me).getAsJsonObject();
+        for (JsonElement g : saved.getAsJsonArray("orderDetailList")) g.getAsJsonObject().add("orderId", saved.get("id"));
+        JsonObject pay = new JsonObject(), answer = saved.deepCopy();
+        for (String k : List.of("appid", "noncestr", "partnerid", "sign", "timestamp")) pay.addProperty(k, "");
+        pay.addProperty("package", "Sign=WXPay");
+        pay.add("prepayid", saved.get("orderCode"));
+        answer.addProperty("payInfo", GSON.toJson(pay));
+        return answer;
+    }
+
     private void touch(List<JsonObject> records) {
         for (Map.Entry<String, List<JsonObject>> e : store.entrySet())
             if (e.getValue() == records) { writeOrder.remove(e.getKey()); writeOrder.add(e.getKey()); }
@@ -739,7 +948,9 @@ public final class StandInServer {
         for (Map.Entry<String, JsonElement> e : f.entrySet()) {
             String k = e.getKey().equals("userId") && rec.has("masterId") ? "masterId" : e.getKey();
             JsonElement v = e.getValue();
-            if (PAGING.contains(k.toLowerCase(Locale.ROOT)) || k.equals("token") || !rec.has(k) || v.isJsonNull()
+            if (SEARCH.contains(k) && v.isJsonPrimitive() && !rec.toString().contains(v.getAsString())) return false; // a search word: records that hold it
+            if (v.isJsonPrimitive() && v.getAsString().equals("全部")) continue; // 全部 (all) asks for any
+            if (PAGING.contains(k.toLowerCase(Locale.ROOT)) || k.equals("token") || POSITION.contains(k) || !rec.has(k) || v.isJsonNull()
                     || v.isJsonObject() || plain(v).isEmpty()) continue;
             if ((k.equals("id") || k.endsWith("Id")) && (plain(v).equals("0") || plain(v).equals("-1"))) continue;
             JsonElement have = rec.get(k);

@@ -98,7 +98,7 @@ public final class StandInSockets extends WebSocketServer {
             hello.addProperty("sendId", "30000000001");
             hello.addProperty("receiveId", path.substring(path.lastIndexOf('/') + 1));
             hello.addProperty("content", csGreeting);
-            hello.addProperty("dateTime", String.valueOf(System.currentTimeMillis()));
+            hello.addProperty("dateTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())); // as the app writes its own
             conn.send(StandInServer.GSON.toJson(hello));
         }
     }

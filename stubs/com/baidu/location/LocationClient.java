@@ -10,9 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * There is no positioning here: a started client delivers no fix, unless a test has set one with
- * {@link #setTestLocation}, which goes to the listeners of every started client (on the main
- * thread).
+ * There is no positioning here: a started client delivers the machine's position, the JVM property
+ * zxy.location ("latitude,longitude,province,city", set by build/start.sh), or no fix without it,
+ * unless a test has set one with {@link #setTestLocation}, which goes to the listeners of every
+ * started client (on the main thread).
  */
 public class LocationClient {
     private static final List<LocationClient> STARTED = new ArrayList<>();
@@ -24,6 +25,22 @@ public class LocationClient {
     private boolean started;
 
     public LocationClient(Context context) {
+    }
+
+    /** The fix the property zxy.location gives ("latitude,longitude,province,city"), or null when it is not set. */
+    public static BDLocation configured() {
+        String[] p = System.getProperty("zxy.location", "").split(",");
+        if (p.length < 4) {
+            return null;
+        }
+        BDLocation location = new BDLocation();
+        location.setLocType(BDLocation.TypeGpsLocation);
+        location.setLatitude(Double.parseDouble(p[0].trim()));
+        location.setLongitude(Double.parseDouble(p[1].trim()));
+        location.setProvince(p[2].trim());
+        location.setCity(p[3].trim());
+        location.setAddrStr(p[2].trim() + p[3].trim());
+        return location;
     }
 
     /** Test hook: the fix clients deliver (now to those started, later on start); null for none. */
@@ -63,7 +80,7 @@ public class LocationClient {
                 STARTED.add(this);
             }
         }
-        BDLocation location = testLocation;
+        BDLocation location = testLocation != null ? testLocation : configured();
         if (location != null) {
             deliver(location);
         }

@@ -5,9 +5,12 @@ package com.baidu.mapapi.search.geocode;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.baidu.mapapi.search.core.SearchResult;
+
 /**
- * Address to point and back. No search service here: every query answers "no result"
- * (SearchResult.ERRORNO.RESULT_NOT_FOUND), unless a test has seeded results with
+ * Address to point and back. No search service here: an address answers the machine's position
+ * (the property zxy.location, see LocationClient.configured()), and without it every query answers
+ * "no result" (SearchResult.ERRORNO.RESULT_NOT_FOUND), unless a test has seeded results with
  * {@link #setTestResults}. Answers come on the main thread.
  */
 public class GeoCoder {
@@ -35,6 +38,12 @@ public class GeoCoder {
     public boolean geocode(GeoCodeOption option) {
         GeoCodeResult seeded = testGeoCode;
         final GeoCodeResult result = seeded != null ? seeded : new GeoCodeResult();
+        com.baidu.location.BDLocation here = seeded != null ? null : com.baidu.location.LocationClient.configured();
+        if (here != null) {
+            result.error = SearchResult.ERRORNO.NO_ERROR;
+            result.setLocation(new com.baidu.mapapi.model.LatLng(here.getLatitude(), here.getLongitude()));
+            result.setAddress(option.address);
+        }
         main.post(() -> {
             if (!destroyed && listener != null) {
                 listener.onGetGeoCodeResult(result);

@@ -121,6 +121,7 @@ public class HomeTabTest {
         List<JsonObject> visits = server.records("gdzbapp/collectData/postUserVisit");
         assertTrue(!visits.isEmpty());
         for (JsonObject visit : visits) assertEquals(userId, visit.get("userId").getAsLong());
+        assertTrue(!org.robolectric.shadows.ShadowToast.showedToast("数据解析错误")); // the signed-in home's order counts parse
     }
 
     @Test

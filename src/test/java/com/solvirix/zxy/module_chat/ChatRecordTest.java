@@ -26,6 +26,7 @@ import standin.im.ImRelayServer;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,5 +84,7 @@ public class ChatRecordTest {
         ChatRecordActivity list = Robolectric.buildActivity(ChatRecordActivity.class, opened).setup().get();
         Screen.idle(300);
         assertNotNull("the list's binding inflates", list.getBinding().memberList);
+        Screen.idle(500);
+        assertFalse(org.robolectric.shadows.ShadowToast.showedToast("数据解析错误")); // the timed-message count parses
     }
 }

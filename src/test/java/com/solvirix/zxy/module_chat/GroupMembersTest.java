@@ -124,6 +124,23 @@ public class GroupMembersTest {
     }
 
     @Test
+    public void aGroupCreatedWithTwoFriendsOpensItsChat() throws Exception {
+        server.seed("im/friend/listAllMyFriend", "[{\"masterId\":" + self + ",\"userId\":2003,\"name\":\"小王\",\"remark\":\"小王\",\"phone\":\"13800000038\"},"
+                + "{\"masterId\":" + self + ",\"userId\":2004,\"name\":\"小张\",\"remark\":\"小张\",\"phone\":\"13800000039\"}]");
+        // the route CreateGroupAction opens
+        GroupAddOrDeleteMemberActivity create = (GroupAddOrDeleteMemberActivity) Screen.start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                GroupAddOrDeleteMemberActivity.class).putExtra("intent_type", "chat_group_type_create_member"), 1000);
+        tick(create, "小王");
+        tick(create, "小张");
+        create.getBinding().toolbar.tvSecond.performClick(); // done
+        Activity chat = Screen.follow(create, 1500);
+        assertEquals(ChatActivity.class, chat.getClass());
+        JsonObject group = last(server.records("im/group/createGroup"));
+        assertEquals(group.get("groupId").getAsLong(), chat.getIntent().getLongExtra("intent_chat_id", 0));
+        assertEquals(3, group.getAsJsonArray("persons").size()); // the user and the two friends
+    }
+
+    @Test
     public void theRemoveCellTakesAMemberOutOfTheGroup() throws Exception {
         ChatInfoActivity info = ChatGroup.openInfo();
         // the two members, the add cell, then the remove cell

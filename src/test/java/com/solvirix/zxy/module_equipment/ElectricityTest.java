@@ -45,6 +45,8 @@ public class ElectricityTest {
     public void listsTheGatewaysOfTheReadings() throws Exception {
         server.seed("b/dev/kwhrecord/get", "{\"devAddress\":{\"scene\":\"Home\",\"showAddressByAll\":\"Road 1\"},"
                 + "\"devGatewayList\":[{\"gatewayName\":\"Gateway A\",\"location\":\"Kitchen\",\"num\":2,\"list\":[]}]}");
+        // one device's detailed reading, which its details page reads: not a record of this list
+        server.seed("b/dev/kwhrecord/detailed", "{\"deviceId\":51,\"kwh\":120.0,\"norm\":1}");
         Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
                         "com.solvirix.zxy.module_equipment.ui.activity.ElectricityActivity")
                 .putExtra("intent_id", 7L), 1500);
@@ -53,5 +55,7 @@ public class ElectricityTest {
         String shown = String.join("\n", Screen.texts(activity));
         assertTrue(shown, shown.contains("Gateway A"));
         assertTrue(shown, shown.contains("Kitchen"));
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        assertTrue(toast, toast == null || !toast.contains("Exception"));
     }
 }

@@ -89,6 +89,7 @@ public class ShareEqTest {
         friendView.recyclerView.getChildAt(0).performClick();
         friendView.lLayoutInvitation.performClick();
         Screen.idle(1500);
+        assertEquals("SharedRecordsActivity", Screen.follow(friends, 1000).getClass().getSimpleName()); // the share's details parse: its records open
 
         List<JsonObject> granted = server.records("b/device/authority/add");
         assertEquals(granted.toString(), 1, granted.size());

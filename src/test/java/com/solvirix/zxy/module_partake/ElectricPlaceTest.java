@@ -39,8 +39,8 @@ public class ElectricPlaceTest {
         System.setProperty("zxy.socket.url", server.socketUrl());
         RuntimeEnvironment.getApplication().getSharedPreferences("spUtils", Context.MODE_PRIVATE)
                 .edit().putBoolean("zxy_app_authorize_limits", true).commit();
-        server.seed(PLACE, "{\"id\":7,\"list\":[{\"id\":7,\"name\":\"东湖充电站\",\"detailAddress\":\"东湖路8号\",\"price\":1.2,"
-                + "\"latitude\":30.5,\"longitude\":114.3,\"isCollect\":false,\"premisesStatus\":2}]}");
+        server.seed(PLACE, "{\"id\":7,\"name\":\"东湖充电站\",\"detailAddress\":\"东湖路8号\",\"price\":1.2,"
+                + "\"latitude\":30.5,\"longitude\":114.3,\"isCollect\":false,\"premisesStatus\":2}");
     }
 
     @After

@@ -39,10 +39,10 @@ public class ElectricRecordDetailsTest {
         System.setProperty("zxy.socket.url", server.socketUrl());
         RuntimeEnvironment.getApplication().getSharedPreferences("spUtils", Context.MODE_PRIVATE)
                 .edit().putBoolean("zxy_app_authorize_limits", true).commit();
-        server.seed(ORDER, "{\"orderId\":5,\"list\":[{\"id\":5,\"orderNo\":\"E2026001\",\"name\":\"东湖充电站\",\"detailAddress\":\"东湖路8号\","
+        server.seed(ORDER, "{\"orderId\":5,\"id\":5,\"orderNo\":\"E2026001\",\"name\":\"东湖充电站\",\"detailAddress\":\"东湖路8号\","
                 + "\"useMoney\":12.5,\"costElectricity\":10,\"useTimeSeconds\":3600,\"price\":1.25,\"status\":1,\"hasRepair\":1,"
-                + "\"repairInfo\":{\"describe\":\"充不上电\",\"contact\":\"李四\",\"phone\":\"13800000000\"}}]}");
-        server.seed(ORDER, "{\"orderId\":6,\"list\":[{\"id\":6,\"orderNo\":\"E2026002\",\"name\":\"光谷充电站\"}]}");
+                + "\"repairInfo\":{\"describe\":\"充不上电\",\"contact\":\"李四\",\"phone\":\"13800000000\"}}");
+        server.seed(ORDER, "{\"orderId\":6,\"id\":6,\"orderNo\":\"E2026002\",\"name\":\"光谷充电站\"}");
     }
 
     @After

@@ -41,9 +41,9 @@ public class ElectricUsageDetailsTest {
 
     @Test
     public void theActiveOrderShowsItsSocketPlaceAndBalance() throws Exception {
-        server.seed("gdzbem/emUserOrder/getActiveOrder", "{\"list\":[{\"id\":11,\"status\":2,\"orderNo\":\"D11\",\"remainMoney\":20,"
+        server.seed("gdzbem/emUserOrder/getActiveOrder", "{\"id\":11,\"status\":2,\"orderNo\":\"D11\",\"remainMoney\":20,"
                 + "\"chargeName\":\"1号插座\",\"installLocation\":\"车库B2\",\"name\":\"东湖充电桩\",\"detailAddress\":\"东湖路8号\","
-                + "\"useTimeSeconds\":60,\"countDownTime\":0,\"useElectricTimeTypeJsonArray\":[{\"useElectricTimeType\":0}]}]}");
+                + "\"useTimeSeconds\":60,\"countDownTime\":0,\"useElectricTimeTypeJsonArray\":[{\"useElectricTimeType\":0}]}");
         // As the electricity page's in-use entry opens it.
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricUsageDetailsActivity");

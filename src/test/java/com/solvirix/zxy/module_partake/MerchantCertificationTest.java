@@ -77,7 +77,7 @@ public class MerchantCertificationTest {
 
     @Test
     public void theMerchantListShowsTheServersSuppliersAndOpensTheAuthenticationProcess() throws Exception {
-        server.seed("gdzbem/emPaymentSupplier/getPaymentSupplier", "{\"list\":[{\"id\":1,\"name\":\"翼支付\",\"shopCount\":2}]}");
+        server.seed("gdzbem/emPaymentSupplier/getPaymentSupplier", "{\"id\":1,\"name\":\"翼支付\",\"shopCount\":2}");
         // As the electricity page's merchant-information entry opens it.
         Activity page = Screen.start(new Intent(RuntimeEnvironment.getApplication(), MerchantInfoActivity.class), 2000);
         RecyclerView list = ((PartakeActivityMerchantInfoBinding) ((MerchantInfoActivity) page).getBinding()).recyclerView;

@@ -49,8 +49,8 @@ public class SelectBankTest {
 
     @Test
     public void listsTheServersBanksAndReturnsTheOneTapped() throws Exception {
-        server.seed("gdzbem/emShopAuth/getBankInfo", "{\"list\":[{\"bankCode\":\"ICBC\",\"bankName\":\"中国工商银行\"},"
-                + "{\"bankCode\":\"CCB\",\"bankName\":\"中国建设银行\"}]}");
+        server.seed("gdzbem/emShopAuth/getBankInfo", "[{\"bankCode\":\"ICBC\",\"bankName\":\"中国工商银行\"},"
+                + "{\"bankCode\":\"CCB\",\"bankName\":\"中国建设银行\"}]");
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.solvirix.zxy.module_partake.ui.activity.electricuser.SelectBankActivity").putExtra("intent_type", 1);
         Activity screen = Screen.start(intent, 2000);

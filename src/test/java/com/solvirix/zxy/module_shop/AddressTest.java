@@ -79,16 +79,50 @@ public class AddressTest {
         return user.getUserId();
     }
 
-    @Test
-    public void theFormIsCheckedFieldByFieldBeforeSaving() throws Exception {
-        signIn();
+    private AddressManageActivity openList() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity");
         Activity main = Screen.start(launcher, 1500);
         while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
         ARouter.getInstance().build("/shop/AddressManageActivity").navigation(main);
         Screen.idle(500);
-        AddressManageActivity list = (AddressManageActivity) Screen.start(shadowOf(main).getNextStartedActivity(), 1000);
+        return (AddressManageActivity) Screen.start(shadowOf(main).getNextStartedActivity(), 1000);
+    }
+
+    private static android.widget.TextView find(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) return (android.widget.TextView) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.widget.TextView t = find(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    @Test
+    public void anAddressRemovedInItsEditFormLeavesTheList() throws Exception {
+        long userId = signIn();
+        server.seed("gdzbapp/mall/userReceiver", "{\"receiverId\":21,\"userId\":" + userId + ",\"name\":\"李四\",\"phone\":\"13912345678\",\"province\":\"湖北省\","
+                + "\"city\":\"武汉市\",\"district\":\"洪山区\",\"street\":\"\",\"detailLocation\":\"珞喻路1号\",\"isEnable\":1,\"isDefault\":1}");
+        AddressManageActivity list = openList();
+        Screen.idle(500);
+        android.widget.TextView name = find(list.getWindow().getDecorView(), "李四");
+        assertTrue(Screen.texts(list).toString(), name != null);
+        ((android.view.View) name.getParent()).findViewById(R.id.edit).performClick();
+        AddOrEditAddressActivity form = (AddOrEditAddressActivity) Screen.follow(list, 1000);
+        form.getBinding().phoneLabel.performClick(); // delete: its confirm dialog
+        Screen.idle(300);
+        android.widget.TextView delete = null;
+        for (android.view.View window : Screen.windows(form)) if (delete == null) delete = find(window, form.getString(R.string.delete));
+        assertTrue(Screen.texts(form).toString(), delete != null);
+        delete.performClick();
+        Screen.idle(1000);
+        assertTrue(Screen.texts(list).toString(), !Screen.texts(list).contains("李四"));
+    }
+
+    @Test
+    public void theFormIsCheckedFieldByFieldBeforeSaving() throws Exception {
+        signIn();
+        AddressManageActivity list = openList();
         list.getBinding().toolbarBinding.tvSecond.performClick();
         Activity next = Screen.follow(list, 1000);
         assertEquals(AddOrEditAddressActivity.class, next.getClass());

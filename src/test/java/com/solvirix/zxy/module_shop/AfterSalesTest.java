@@ -152,9 +152,9 @@ public class AfterSalesTest {
     public void anAgreedRefundTakesTheReturnLogistics() throws Exception {
         MyOrderActivity myOrder = myOrders("\"orderCode\":\"SO7001\",\"status\":4,\"goodsTotalNum\":1,\"goodsRealAmount\":99.0,"
                 + "\"orderDetailList\":[{\"orderId\":71,\"goodsId\":5,\"goodsName\":\"国标充电枪\",\"refundStatus\":1}]");
-        // the refund records of the order, in a list (the app reads a list; a plain read answers one record)
-        server.seed("gdzbapp/mall/refund", "{\"orderCode\":\"SO7001\",\"list\":[{\"orderCode\":\"SO7001\",\"refundCode\":\"RF7001\",\"isDeal\":1,"
-                + "\"flowStatus\":2,\"refundType\":2,\"imageUrls\":\"\",\"companyAddress\":\"上海\",\"companyContact\":\"王\",\"companyPhone\":\"021\"}]}");
+        // the refund record of the order
+        server.seed("gdzbapp/mall/refund", "{\"orderCode\":\"SO7001\",\"refundCode\":\"RF7001\",\"isDeal\":1,"
+                + "\"flowStatus\":2,\"refundType\":2,\"imageUrls\":\"\",\"companyAddress\":\"上海\",\"companyContact\":\"王\",\"companyPhone\":\"021\"}");
         myOrder.getBinding().refundView.performClick();
         Activity refunds = Screen.follow(myOrder, 2000);
         assertEquals(RefundAftermarketAllActivity.class, refunds.getClass());

@@ -77,7 +77,7 @@ public class MyOrderTest {
                 .post(RequestBody.create("{\"phone\":\"" + PHONE + "\",\"password\":\"secret123\"}", json)).build()).execute()) {
             data = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
         }
-        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + data.get("userId").getAsLong() + ",\"goodsTotalNum\":3,\"goodsRealAmount\":12.5}");
+        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + data.get("userId").getAsLong() + ",\"orderCode\":\"SO1001\",\"goodsTotalNum\":3,\"goodsRealAmount\":12.5}");
         UserInfoBean user = new UserInfoBean();
         user.setUserId(data.get("userId").getAsLong());
         user.setToken(data.get("token").getAsString());

@@ -20,6 +20,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,8 +44,8 @@ public class SearchTest {
         server.stop();
     }
 
-    @Test
-    public void aKeywordListsTheGoodsTheServerFinds() throws Exception {
+    /** Searches the word from the search page, the stand-in holding one goods (快充线). */
+    private static List<String> search(StandInServer server, String word) throws Exception {
         server.seed("gdzbapp/search/addGoods", "{\"goodsId\":11,\"name\":\"快充线\",\"price\":6.25,\"imageUrl\":\"\"}");
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity");
@@ -53,10 +54,22 @@ public class SearchTest {
         ARouter.getInstance().build("/shop/SearchActivity").navigation(main);
         Screen.idle(500);
         SearchActivity search = (SearchActivity) Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
-        search.getBinding().etSearch.setText("快充");
+        search.getBinding().etSearch.setText(word);
         search.getBinding().tvSearchTip.performClick();
         Screen.idle(1500);
-        List<String> texts = Screen.texts(search);
+        return Screen.texts(search);
+    }
+
+    @Test
+    public void aKeywordListsTheGoodsTheServerFinds() throws Exception {
+        List<String> texts = search(server, "快充");
         assertTrue(texts.toString(), texts.contains("快充线"));
+    }
+
+    @Test
+    public void aWordThatMatchesNothingShowsNoSuchGoods() throws Exception {
+        List<String> texts = search(server, "电视");
+        assertEquals("没有此商品", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(texts.toString(), !texts.contains("快充线"));
     }
 }

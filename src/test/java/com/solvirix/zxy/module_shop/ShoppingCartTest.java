@@ -34,6 +34,7 @@ import okhttp3.Response;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -85,9 +86,9 @@ public class ShoppingCartTest {
 
     private ShoppingCartActivity openCart(int goodsNum, int stock) throws Exception {
         signIn();
-        // the cart reads a list from this read, which the stand-in answers with its last record: seed one that carries the list
-        server.seed("gdzbapp/mall/shopCart", "{\"list\":[{\"name\":\"智享自营店\",\"mallShopCarts\":[{\"cartId\":1,\"goodsId\":11,\"goodsName\":\"快充线\","
-                + "\"goodsModel\":\"1米\",\"goodsNum\":" + goodsNum + ",\"singlePrice\":6.25,\"isEnable\":1,\"stock\":" + stock + "}]}]}");
+        // one entry added to the cart (as the goods page adds it), of the shop it belongs to, with the goods' stock
+        server.seed("gdzbapp/mall/addShopCart", "{\"shopName\":\"智享自营店\",\"goodsId\":11,\"goodsName\":\"快充线\","
+                + "\"goodsModel\":\"1米\",\"goodsNum\":" + goodsNum + ",\"singlePrice\":6.25,\"stock\":" + stock + "}");
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity");
         Activity main = Screen.start(launcher, 1500);
@@ -112,11 +113,11 @@ public class ShoppingCartTest {
         assertTrue(texts.toString(), texts.contains("共2件"));
     }
 
-    @Test
-    public void theConfirmedOrderIsSubmittedToTheServer() throws Exception {
+    /** Settles the cart's entry (2 of them) into the order confirmation and submits it, paying by the preferred method. */
+    private OrderConfirmActivity submit() throws Exception {
         ShoppingCartActivity cart = openCart(2, 10);
-        server.seed("gdzbapp/mall/userReceiver", "{\"list\":[{\"receiverId\":9,\"name\":\"张三\",\"phone\":\"13900000001\","
-                + "\"address\":\"人民路1号\",\"isDefault\":1}]}");
+        server.seed("gdzbapp/mall/userReceiver", "{\"receiverId\":9,\"name\":\"张三\",\"phone\":\"13900000001\","
+                + "\"address\":\"人民路1号\",\"isDefault\":1}");
         cart.getBinding().selectAllCheckBox.setChecked(true);
         cart.getBinding().totalGoodsText.performClick();
         OrderConfirmActivity confirm = (OrderConfirmActivity) Screen.follow(cart, 1500);
@@ -127,10 +128,29 @@ public class ShoppingCartTest {
         View payNow = pay.getContentView().findViewById(com.solvirix.zxy.library_base.R.id.tv_payNow);
         payNow.performClick(); // the preferred method: WeChat, none being stored
         Screen.idle(800);
+        return confirm;
+    }
+
+    @Test
+    public void theConfirmedOrderIsSubmittedToTheServer() throws Exception {
+        OrderConfirmActivity confirm = submit();
+        assertFalse(ShadowToast.showedToast("未知错误")); // the answer's payInfo reaches the payment stand-in
         List<JsonObject> sent = server.records("gdzbapp/mall/appAliPay");
         assertEquals(sent.toString(), 1, sent.size());
         assertTrue(sent.toString(), sent.get(0).toString().contains("\"receiverId\":9") && sent.get(0).get("totalFee").getAsString().equals("12.50"));
         confirm.finish();
+    }
+
+    @Test
+    public void aSubmittedOrderIsListedOnMyOrdersUnpaid() throws Exception {
+        Activity confirm = submit();
+        ARouter.getInstance().build("/shop/MyOrderActivity").navigation(confirm);
+        Activity myOrder = Screen.follow(confirm, 1500);
+        ((com.solvirix.zxy.module_shop.ui.activity.MyOrderActivity) myOrder).getBinding().waitPayView.performClick();
+        Activity orders = Screen.follow(myOrder, 2000);
+        Screen.idle(1000);
+        List<String> texts = Screen.texts(orders);
+        assertTrue(texts.toString(), texts.contains(orders.getString(R.string.shop_to_pay)) && texts.contains("¥12.50"));
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.solvirix.zxy.module_shop.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
-import com.solvirix.zxy.bus.LiveDataBus
+import com.solvirix.zxy.library_base.bus.LiveDataBus
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
