@@ -131,6 +131,8 @@ public class GroupMembersTest {
         GroupAddOrDeleteMemberActivity create = (GroupAddOrDeleteMemberActivity) Screen.start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
                 GroupAddOrDeleteMemberActivity.class).putExtra("intent_type", "chat_group_type_create_member"), 1000);
         tick(create, "小王");
+        create.getBinding().memberList.scrollToPosition(create.getBinding().memberList.getAdapter().getItemCount() - 1); // a row is laid out once it is scrolled to
+        Screen.idle(200);
         tick(create, "小张");
         create.getBinding().toolbar.tvSecond.performClick(); // done
         Activity chat = Screen.follow(create, 1500);

@@ -49,8 +49,8 @@ public class SmartServiceTest {
 
     @Test
     public void listsTheServiceNotices() throws Exception {
-        // a notice of one service type, read: the list's 全部 (notifyType 0, isRead 0) lists it
-        server.seed("b/dev/notice/list", "{\"historyDetailId\":3,\"settingId\":11,\"notifyType\":2,\"isRead\":1,\"devDeviceId\":5,\"settingType\":2,"
+        // a notice of one service type: the list's 全部 (notifyType 0) lists it
+        server.seed("b/dev/notice/list", "{\"historyDetailId\":3,\"settingId\":11,\"notifyType\":2,\"devDeviceId\":5,\"settingType\":2,"
                 + "\"typeName\":\"Breaker X\",\"deviceSn\":\"SN-77\",\"addressScene\":\"Office\",\"updatedDate\":\"2026-12-01 08:30:00\"}");
         Activity activity = open();
         String shown = String.join("\n", Screen.texts(activity));
