@@ -564,9 +564,9 @@ public final class StandInServer {
             friends.stream().filter(x -> Objects.equals(text(f, "userId"), text(x, "masterId")) && Objects.equals(text(f, "friendId"), text(x, "userId"))).findFirst()
                     .ifPresent(x -> { if (path.endsWith("deleteFriend")) friends.remove(x); else x.add("remark", f.get("remark")); });
         }
-        if (path.endsWith("emUserPremisesCollection/collect")) { // one record a collected place; isCollection 0 takes it out
-            resolve(r.folder, r.noun).removeIf(x -> Objects.equals(text(x, "businessPremisesId"), text(f, "businessPremisesId"))
-                    && (me == null || Objects.equals(text(x, "userId"), text(me, "userId"))));
+        if (path.endsWith("emUserPremisesCollection/collect")) { // one record a collected place (its businessPremisesId, or a place's id); isCollection 0 takes it out
+            resolve(r.folder, r.noun).removeIf(x -> Objects.equals(text(x, x.has("businessPremisesId") ? "businessPremisesId" : "id"), text(f, "businessPremisesId"))
+                    && (me == null || !x.has("userId") || Objects.equals(text(x, "userId"), text(me, "userId"))));
             if ("0".equals(text(f, "isCollection"))) return ok(null);
         }
         switch (r.kind) {

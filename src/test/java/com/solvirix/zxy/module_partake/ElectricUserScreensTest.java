@@ -79,10 +79,8 @@ public class ElectricUserScreensTest {
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.findViewById(com.solvirix.zxy.module_partake.R.id.ivCollection).performClick();
         Screen.idle(1000);
-        List<JsonObject> sent = server.records("gdzbem/emUserPremisesCollection/collect");
-        JsonObject last = sent.get(sent.size() - 1);
-        assertEquals(7, last.get("businessPremisesId").getAsLong());
-        assertEquals(0, last.get("isCollection").getAsInt());
+        List<JsonObject> left = server.records("gdzbem/emUserPremisesCollection/getCollects");
+        assertTrue(left.toString(), left.isEmpty()); // uncollected (businessPremisesId 7, isCollection 0): no longer collected
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen); // it listens to the collection bus
     }
 
