@@ -154,9 +154,9 @@ object ChatMessageStore {
 
     fun countRecordsForChat(isGroup: Boolean, chatId: String): Int =
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().findPendingChatRecords(userId(), chatId).size
+            ChatDataBase.instance.chatRecordGroupDao().findUnreadByChat(userId(), chatId).size
         } else {
-            ChatDataBase.instance.chatRecordDao().findPendingRecordsByChat(userId(), chatId).size
+            ChatDataBase.instance.chatRecordDao().findUnreadByChat(userId(), chatId).size
         }
 
     fun countRecordsAll(): Int {
@@ -604,9 +604,9 @@ object ChatMessageStore {
 
     fun deleteRecordsBefore(isGroup: Boolean, chatId: String, time: String) {
         if (isGroup) {
-            deleteRecordsWhere(true, chatId) { it < (time.toLongOrNull() ?: 0L) }
+            ChatDataBase.instance.chatRecordGroupDao().deleteByTime(userId(), chatId, time)
         } else {
-            deleteRecordsWhere(false, chatId) { it < (time.toLongOrNull() ?: 0L) }
+            ChatDataBase.instance.chatRecordDao().deleteByTime(userId(), chatId, time)
         }
     }
 

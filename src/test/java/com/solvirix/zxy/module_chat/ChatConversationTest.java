@@ -61,7 +61,7 @@ public class ChatConversationTest {
         server.stop();
     }
 
-    private static void send(OutputStream o, int type, byte[] body) throws Exception {
+    static void send(OutputStream o, int type, byte[] body) throws Exception {
         o.write(type);
         o.write(body.length & 0xff);
         o.write((body.length >> 8) & 0xff);
@@ -200,6 +200,11 @@ public class ChatConversationTest {
             assertTrue("DownFileWork keeps the downloaded copy on the record", record != null && !record.getLocationFileInfo().isEmpty());
             String path = new Gson().fromJson(record.getLocationFileInfo(), JsonObject.class).get("path").getAsString();
             assertTrue(path, path.endsWith("plan.pdf") && "%PDF-1.4 plan".equals(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path)))));
+            ChatActivity chat = openConversation(); // the file's row opens its preview
+            chat.getBinding().recyclerView.getLayoutManager().findViewByPosition(0).performClick();
+            Intent preview = org.robolectric.Shadows.shadowOf(chat).getNextStartedActivity();
+            assertTrue(String.valueOf(preview), preview != null && preview.getComponent().getClassName().endsWith("module_chat.ui.activity.X5WebActivity")
+                    && path.equals(preview.getStringExtra("intent_path")));
         }
     }
 
@@ -306,12 +311,86 @@ public class ChatConversationTest {
         }
     }
 
-    private static android.view.View find(android.view.View v, String text) {
+    static android.view.View find(android.view.View v, String text) {
         if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
         for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
             android.view.View t = find(((android.view.ViewGroup) v).getChildAt(i), text);
             if (t != null) return t;
         }
         return null;
+    }
+
+    /** The friend's message of that action arrives; the conversation opens and its row is tapped. */
+    private ChatActivity tapReceived(String action, String content) throws Exception {
+        try (Socket friend = friendOnline()) {
+            send(friend.getOutputStream(), 2, MessageProto.Model.newBuilder().setId(1700000000901L).setTimestamp(1700000000901L)
+                    .setAction(action).setSender(FRIEND).setReceiver(self).setGroup("0").setContent(content).build().toByteArray());
+            for (int i = 0; i < 100 && ChatMessageStore.INSTANCE.findRecentRecords(false, FRIEND).isEmpty(); i++) Screen.idle(50);
+        }
+        ChatActivity chat = openConversation();
+        android.view.View row = chat.getBinding().recyclerView.getLayoutManager().findViewByPosition(0);
+        assertTrue(row.isShown() && row.getHeight() > 0);
+        row.performClick();
+        return chat;
+    }
+
+    @Test
+    public void aFriendsPictureOpensInTheMediaViewer() throws Exception {
+        tapReceived("102", "{\"fileUrl\":\"http://127.0.0.1/files/a.jpg\"}");
+        Intent viewer = null;
+        for (int i = 0; i < 20 && viewer == null; i++) {
+            Screen.idle(100);
+            viewer = org.robolectric.Shadows.shadowOf((android.app.Application) ChatRecordTest.routerContext()).getNextStartedActivity();
+        }
+        assertTrue(String.valueOf(viewer), viewer != null && viewer.getComponent().getClassName().endsWith("ShowImageVideoActivity"));
+    }
+
+    @Test
+    public void aFriendsVoiceMessagePlays() throws Exception {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        ChatActivity chat = tapReceived("103", "{\"fileUrl\":\"http://127.0.0.1/files/a.amr\",\"fileLocationPath\":\"3\"}");
+        Screen.idle(300);
+        assertTrue("the row's voice plays in the adapter's player", chat.getAdapter().getVoicePlayer().isPlaying());
+    }
+
+    /** Two texts of 2002 in group 900, as the IM server relays them. */
+    private void groupTexts() throws Exception {
+        relay.joinGroup("900", self);
+        try (Socket friend = friendOnline()) {
+            for (int i = 0; i < 2; i++) {
+                send(friend.getOutputStream(), 2, MessageProto.Model.newBuilder().setId(1700000000951L + i).setTimestamp(1700000000951L + i)
+                        .setAction(i == 0 ? "201" : "205").setSender(FRIEND).setReceiver("900").setGroup("900")
+                        .setContent(i == 0 ? "{\"msgcontent\":\"group hello\"}" : "{\"fileLocationPath\":\"plan.pdf,2048\",\"fileUrl\":\"http://127.0.0.1/files/plan.pdf\"}").build().toByteArray());
+            }
+            for (int i = 0; i < 100 && ChatMessageStore.INSTANCE.findRecentRecords(true, "900").size() < 2; i++) Screen.idle(50);
+        }
+    }
+
+    @Test
+    public void aGroupsRecycleBinListsItsMessagesAndADeleteRemovesTheTappedOne() throws Exception {
+        groupTexts();
+        Activity bin = Screen.start(new Intent(RuntimeEnvironment.getApplication(), com.solvirix.zxy.module_chat.ui.activity.ChatRecycleBinActivity.class)
+                .putExtra("intent_chat_id", 900L).putExtra("intent_type", 1), 500);
+        androidx.recyclerview.widget.RecyclerView rows = ((com.solvirix.zxy.module_chat.ui.activity.ChatRecycleBinActivity) bin).getBinding().recyclerView;
+        assertTrue(rows.getAdapter().getItemCount() == 2);
+        android.view.View delete = rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_delete);
+        String tapped = ((com.solvirix.zxy.module_chat.adapter.ChatRecycleBinAdapter) rows.getAdapter()).getData().get(0).getMsgTime();
+        assertTrue(delete.isShown() && delete.getHeight() > 0);
+        delete.performClick();
+        for (int i = 0; i < 100 && ChatMessageStore.INSTANCE.findRecentRecords(true, "900").size() == 2; i++) Screen.idle(50);
+        java.util.List<com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean> left = ChatMessageStore.INSTANCE.findRecentRecords(true, "900");
+        assertTrue(left.toString(), left.size() == 1 && !left.get(0).getMsgTime().equals(tapped));
+    }
+
+    @Test
+    public void theByFilePageListsAGroupsFiles() throws Exception {
+        groupTexts();
+        Activity files = Screen.start(new Intent(RuntimeEnvironment.getApplication(), com.solvirix.zxy.module_chat.ui.activity.ChatRecordFileActivity.class)
+                .putExtra("intent_chat_id", 900L).putExtra("intent_type", 1), 500);
+        androidx.recyclerview.widget.RecyclerView rows = ((androidx.fragment.app.FragmentActivity) files).getSupportFragmentManager()
+                .findFragmentByTag(com.solvirix.zxy.module_chat.ui.fragment.SelectChatRecordFileFragment.class.getName()).getView().findViewById(R.id.rv);
+        android.view.View row = rows.getLayoutManager().findViewByPosition(0);
+        assertTrue(row != null && row.isShown() && row.getHeight() > 0);
+        assertTrue(Screen.texts(files).toString(), Screen.texts(files).contains("plan.pdf"));
     }
 }

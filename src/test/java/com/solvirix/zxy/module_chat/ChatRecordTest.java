@@ -13,6 +13,12 @@ import com.solvirix.zxy.library_base.database.app.AppDataBase;
 import com.solvirix.zxy.module_chat.ui.activity.ChatRecordActivity;
 import com.solvirix.zxy.ui.fragment.MineFragment;
 
+import androidx.recyclerview.widget.RecyclerView;
+import chat.contact.ChatMessageStore;
+import com.solvirix.zxy.library_nettysocket.protobuf.MessageProto;
+import com.solvirix.zxy.library_nettysocket.protobuf.SentBodyProto;
+import com.solvirix.zxy.module_chat.ui.activity.ChatActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,9 +33,10 @@ import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The conversation list: the Mine tab's message entry opens ChatRecordActivity by its route, and it shows. */
+/** The conversation list: the Mine tab's message entry opens ChatRecordActivity by its route; a friend's text shows there as its conversation. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ChatRecordTest {
@@ -57,31 +64,53 @@ public class ChatRecordTest {
         ChatGroup.signIn(server, PHONE);
     }
 
-    private static Object routerContext() throws Exception {
+    static Object routerContext() throws Exception {
         java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         f.setAccessible(true);
         return f.get(null);
     }
 
-    @Test
-    public void theMineTabsMessageEntryOpensTheConversationList() throws Exception {
-        signIn();
-        Activity main = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.MainActivity"), 1500);
-        ((BottomNavigationView) main.findViewById(R.id.navigation_bottom)).setSelectedItemId(R.id.app_nav_mine);
-        Screen.idle(500);
-        MineFragment mine = (MineFragment) ((AppCompatActivity) main).getSupportFragmentManager()
-                .findFragmentByTag(MineFragment.class.getName());
-        mine.getBinding().badRecordView.performClick();
+    private Intent opened() throws Exception {
         Intent opened = null;
-        Application routed = (Application) routerContext();
         for (int i = 0; i < 50 && opened == null; i++) {
             Screen.idle(100);
-            opened = shadowOf(routed).getNextStartedActivity();
+            opened = shadowOf((Application) routerContext()).getNextStartedActivity();
         }
-        assertNotNull(opened);
-        assertEquals(ChatRecordActivity.class.getName(), opened.getComponent().getClassName());
-        ChatRecordActivity list = Robolectric.buildActivity(ChatRecordActivity.class, opened).setup().get();
+        return opened;
+    }
+
+    @Test
+    public void theMineTabsMessageEntryOpensTheConversationsWhereAFriendsTextShowsAndOpensTheChat() throws Exception {
+        String self = String.valueOf(ChatGroup.signIn(server, PHONE).getUserId());
+        server.seed("im/friend/listAllMyFriend", "[{\"masterId\":" + self + ",\"userId\":2002,\"name\":\"小王\",\"remark\":\"小王\"}]");
+        Activity main = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.MainActivity"), 1500);
+        for (int i = 0; i < 400 && !relay.online(self); i++) Screen.idle(50);
+        try (java.net.Socket friend = new java.net.Socket("127.0.0.1", relay.port())) {
+            ChatConversationTest.send(friend.getOutputStream(), 3, SentBodyProto.Model.newBuilder().setKey("client_bind").putData("account", "2002").build().toByteArray());
+            for (int i = 0; i < 100 && !relay.online("2002"); i++) Screen.idle(50);
+            ChatConversationTest.send(friend.getOutputStream(), 2, MessageProto.Model.newBuilder().setId(1700000000801L).setTimestamp(1700000000801L)
+                    .setAction("101").setSender("2002").setReceiver(self).setGroup("0").setContent("{\"msgcontent\":\"see you at 5\"}").build().toByteArray());
+            for (int i = 0; i < 100 && ChatMessageStore.INSTANCE.findRecentRecords(false, "2002").isEmpty(); i++) Screen.idle(50);
+        }
+        ((BottomNavigationView) main.findViewById(R.id.navigation_bottom)).setSelectedItemId(R.id.app_nav_mine);
+        Screen.idle(500);
+        ((MineFragment) ((AppCompatActivity) main).getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName())).getBinding().badRecordView.performClick();
+        Intent route = opened();
+        assertEquals(ChatRecordActivity.class.getName(), route.getComponent().getClassName());
+        ChatRecordActivity list = (ChatRecordActivity) Screen.start(route, 500);
+        RecyclerView chats = list.getBinding().recordList;
+        for (int i = 0; i < 50 && chats.getAdapter().getItemCount() == 0; i++) Screen.idle(100);
         Screen.idle(300);
-        assertNotNull("the list's binding inflates", list.getBinding().memberList);
+        assertEquals("the friend's conversation", 1, chats.getAdapter().getItemCount());
+        android.view.View row = chats.getLayoutManager().findViewByPosition(0);
+        assertTrue(Screen.texts(list).toString(), Screen.texts(list).contains("see you at 5") && Screen.texts(list).contains("小王"));
+        assertEquals("1", list.getBinding().valueText.getText().toString()); // the section's unread count
+        android.view.View tap = row.findViewById(com.solvirix.zxy.module_chat.R.id.divider);
+        assertTrue(tap.isShown() && tap.getHeight() > 0);
+        tap.performClick();
+        Intent chat = opened();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(2002L, chat.getLongExtra("intent_chat_id", 0));
+        assertEquals(0, chat.getIntExtra("intent_type", -1));
     }
 }

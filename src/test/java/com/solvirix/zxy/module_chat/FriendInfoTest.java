@@ -135,4 +135,31 @@ public class FriendInfoTest {
         }
         assertTrue(server.records("im/friend/modifyFriendRemark").toString(), kept);
     }
+
+    @Test
+    public void aFriendIsDeletedFromItsInfoPage() throws Exception {
+        signIn();
+        for (JsonObject u : server.users()) if (u.has("phone") && OTHER.equals(u.get("phone").getAsString())) u.addProperty("friend", true);
+        Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.MainActivity"), 1000);
+        ARouter.getInstance().build("/chat/FriendInfoActivity").withString("intent_phone", OTHER).navigation();
+        Intent opened = null;
+        for (int i = 0; i < 50 && opened == null; i++) {
+            Screen.idle(100);
+            opened = shadowOf(routerContext()).getNextStartedActivity();
+        }
+        FriendInfoActivity page = Robolectric.buildActivity(FriendInfoActivity.class, opened).setup().get();
+        for (int i = 0; i < 50 && !Screen.texts(page).contains(OTHER); i++) Screen.idle(100);
+        android.view.View delete = page.getBinding().deleteLayout;
+        assertTrue("the delete area shows for a friend", delete.isShown() && delete.getHeight() > 0);
+        delete.performClick();
+        Screen.idle(300);
+        android.view.View confirm = null; // the dialog's delete button
+        for (android.view.View root : Screen.windows(page)) {
+            if (root != page.getWindow().getDecorView() && confirm == null) confirm = root.findViewById(com.solvirix.zxy.library_base.R.id.tv_right);
+        }
+        assertNotNull(confirm);
+        confirm.performClick();
+        for (int i = 0; i < 50 && server.records("im/friend/deleteFriend").isEmpty(); i++) Screen.idle(100);
+        assertTrue(server.records("im/friend/deleteFriend").toString(), !server.records("im/friend/deleteFriend").isEmpty());
+    }
 }

@@ -71,6 +71,7 @@ public class GroupChatInfoTest {
         assertEquals(GroupNoticeActivity.class, notice.getClass());
         assertTrue(Screen.texts(notice).toString(), Screen.texts(notice).contains("周五检修"));
         assertEquals(GroupQRCodeActivity.class, tap(info, info.getBinding().tvInstallPositionNum).getClass());
+        assertTrue("the master's manage entry shows", info.getBinding().tvInstallPosition.isShown() && info.getBinding().tvInstallPosition.getHeight() > 0);
         Activity manage = tap(info, info.getBinding().tvInstallPosition);
         assertEquals(GroupManageActivity.class, manage.getClass());
         assertEquals(GroupAdminActivity.class, tap(manage, ((GroupManageActivity) manage).getBinding().actionText).getClass());

@@ -3,6 +3,7 @@ package com.solvirix.zxy.module_chat.adapter
 import android.animation.ValueAnimator
 import android.content.Intent
 import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -16,11 +17,14 @@ import chat.contact.ChatMessageStore
 import com.solvirix.zxy.library_base.BaseMultiTypeAdapter
 import com.solvirix.zxy.library_base.bean.ShareDevBean
 import com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean
+import com.solvirix.zxy.module_chat.databinding.ChatItemChatFormVoiceBinding
 import com.solvirix.zxy.module_chat.ui.activity.ShowMergeMsgActivity
 
 /**
  * Messages of one conversation (ChatActivity), oldest first. Each row shows who sent it, its text
- * (or the kind of media it carries) and its send state; sent messages sit on the right.
+ * (or the kind of media it carries) and its send state; sent messages sit on the right. A tap opens
+ * what the row carries, as the first commit's listeners do: a picture or video in the media viewer,
+ * a voice message in voicePlayer, a file in its preview, a merged forward in its records.
  */
 class ChatRecordAdapter(isGroup: Boolean) : BaseMultiTypeAdapter<ChatRecordBean>() {
     val chatType: Int = if (isGroup) LayoutMode.GROUP.value else LayoutMode.SINGLE.value
@@ -96,8 +100,15 @@ class ChatRecordAdapter(isGroup: Boolean) : BaseMultiTypeAdapter<ChatRecordBean>
             if (isSelectMode) {
                 item.isSelect = !item.isSelect
                 listener?.onSelectChanged()
-            } else if (item.msgContentType.takeLast(2) == "30") { // a merged forward opens its records, as MergeMsgClickListener does
-                it.context.startActivity(Intent(it.context, ShowMergeMsgActivity::class.java).putExtra("intent_bean", item))
+            } else {
+                val content = ChatMessageStore.parseChatContent(item.msgContent)
+                when (item.msgContentType.takeLast(2)) {
+                    // a merged forward opens its records, as MergeMsgClickListener does
+                    "30" -> it.context.startActivity(Intent(it.context, ShowMergeMsgActivity::class.java).putExtra("intent_bean", item))
+                    "02", "04" -> ChatRecordImageVideoRvAdapter.ImageVideoClickListener(item, content.fileUrl).onClick(it)
+                    "03" -> PlayVoiceClickListener(ChatItemChatFormVoiceBinding.inflate(LayoutInflater.from(it.context)), content.fileUrl, this@ChatRecordAdapter, item, position).onClick(it)
+                    "05" -> FileWebPreviewClickListener(item, content.fileUrl).onClick(it)
+                }
             }
         }
         root.setOnLongClickListener {

@@ -19,7 +19,7 @@ import java.io.File
  * 类描述：文件打开预览
  */
 
-private class FileWebPreviewClickListener(
+class FileWebPreviewClickListener(
     private val record: ChatRecordBean,
     private val url: String
 ) : View.OnClickListener {

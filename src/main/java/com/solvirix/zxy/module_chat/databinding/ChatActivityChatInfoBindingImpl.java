@@ -661,7 +661,7 @@ public class ChatActivityChatInfoBindingImpl extends ChatActivityChatInfoBinding
             if ((dirtyFlags & 0x1c00L) != 0L) {
                 ObservableField<Integer> installPositionVisibilityField;
                 if (viewModel != null) {
-                    installPositionVisibilityField = viewModel.getOwnerVisibility();
+                    installPositionVisibilityField = viewModel.getAdminVisibility();
                 } else {
                     installPositionVisibilityField = null;
                 }

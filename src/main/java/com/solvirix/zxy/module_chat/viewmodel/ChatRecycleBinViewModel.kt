@@ -113,8 +113,8 @@ class ChatRecycleBinViewModel @ViewModelInject constructor(
             body.parsDataNotData({ code, msg ->
                 if (type == 0) {
                     Logger2.e(bean.toString())
-                    // Removes local records of this chat up to this message's time. The group flag
-                    // is taken from the bean, not from chatType.
+                    // Removes this message from the local records. The group flag is taken from
+                    // the bean, not from chatType.
                     ChatMessageStore.instance.deleteRecordsBefore(
                         isGroup = bean.isGroup,
                         chatId = bean.chatId,

@@ -246,7 +246,7 @@ class SharedMsgViewModel @ViewModelInject constructor(
     }
 
     /** 加载好友列表 */
-    private fun loadAllFriends() {
+    fun loadAllFriends() {
         launchGo(
             {
                 parsDataListTyped(

@@ -6,6 +6,7 @@ import app.fragment.switcher.LayoutMode
 import app.common.base.databinding.BR
 import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.databinding.ChatActivityChatRecordFileBinding
+import com.solvirix.zxy.module_chat.ui.fragment.SelectChatRecordFileFragment
 import com.solvirix.zxy.module_chat.viewmodel.ChatRecordFileViewModel
 
 /**
@@ -35,12 +36,14 @@ class ChatRecordFileActivity :Hilt_ChatRecordFileActivity<ChatActivityChatRecord
     }
 
     /**
-     * Both fields are only stored here; nothing in this class passes them to the view model.
+     * Both fields go to the chat's file list (SelectChatRecordFileFragment) the page hosts.
      */
     override fun initData() {
         super.initData()
         recordType = intent.getIntExtra("intent_type", recordType)
         chatId = intent.getLongExtra("intent_chat_id", chatId)
+        supportFragmentManager.beginTransaction().replace(R.id.fLayout_selectFile,
+            SelectChatRecordFileFragment.newInstance(recordType, chatId), SelectChatRecordFileFragment::class.java.name).commitNow()
     }
 
     override fun getBindingVariable(): Int = BR.viewModel

@@ -52,8 +52,8 @@ class ChatRecycleBinActivity : Hilt_ChatRecycleBinActivity<ChatActivityChatRecyc
 
     private fun loadRecords() {
         // Reads records straight from ChatMessageStore, using the chat id as a string and the
-        // single or group flag from recordType.
-        val list = ChatMessageStore.instance.findRecentRecords(!isSingleType(), chatId.toString())
+        // group flag from recordType.
+        val list = ChatMessageStore.instance.findRecentRecords(isSingleType(), chatId.toString())
         showRecords(list)
     }
 

@@ -66,6 +66,8 @@ class FriendInfoActivity : Hilt_FriendInfoActivity<ChatActivityFriendInfoBinding
             setup(this@FriendInfoActivity, this@FriendInfoActivity, isDarkFont = true)
         }
         setupRecycler()
+        // the delete area asks first (showDialog), then deletes the friend
+        binding.deleteLayout.setOnClickListener { viewModel.uiState.showDialog.value = true }
     }
 
     override fun initData() {
