@@ -100,6 +100,20 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps a view as a person would: only one that is shown, laid out with a size and (scrolled to) on its window. */
+    public static void tap(View v) throws InterruptedException {
+        android.graphics.Rect r = new android.graphics.Rect();
+        if (!v.getGlobalVisibleRect(r) || r.height() < v.getHeight()) { // below the fold: scroll it up, as a person would
+            v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            idle(100);
+        }
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0 || !v.getGlobalVisibleRect(r)) {
+            throw new AssertionError("not tappable: " + v + " " + v.getWidth() + "x" + v.getHeight());
+        }
+        v.performClick();
+        idle(300);
+    }
+
     /** The windows a person sees: the activity, then its dialogs on top. */
     public static List<View> windows(Activity activity) {
         List<View> roots = new ArrayList<>();

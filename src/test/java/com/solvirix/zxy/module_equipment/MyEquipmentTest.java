@@ -43,6 +43,21 @@ public class MyEquipmentTest {
         if (server != null) server.stop();
     }
 
+    /** The toolbar's "+" opens the menu of scan, new scene, move and commonly used, anchored on it. */
+    @Test
+    public void thePlusOpensItsMenu() throws Exception {
+        Activity main = Screen.start(new Intent(Intent.ACTION_MAIN)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity"), 1500);
+        while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
+        ARouter.getInstance().build("/equipment/MyEquipmentActivity").navigation(main);
+        Screen.idle(800);
+        MyEquipmentActivity activity = (MyEquipmentActivity) Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
+        Screen.tap(activity.findViewById(com.solvirix.zxy.library_base.R.id.iv_right_icon));
+        android.widget.PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(menu != null && menu.isShowing());
+        assertTrue(menu.getContentView().findViewById(com.solvirix.zxy.library_base.R.id.first_item).isShown());
+    }
+
     @Test
     public void listsTheScenes() throws Exception {
         server.seed("b/dev/address/list", "{\"addressId\":7,\"scene\":\"Workshop 9\",\"deviceCount\":3,\"gatewayCount\":1,"

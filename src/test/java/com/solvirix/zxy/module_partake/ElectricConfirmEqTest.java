@@ -66,9 +66,9 @@ public class ElectricConfirmEqTest {
         assertTrue(texts.toString(), texts.contains("在线"));
         assertTrue(texts.toString(), texts.contains("营业中"));
 
-        page.getViewModel().getPrepaidAdapter().getData().get(1).setSelect(true);
-        ((PartakeActivityElectricConfirmEqBinding) page.getBinding()).llPay.performClick();
-        Screen.idle(300);
+        PartakeActivityElectricConfirmEqBinding binding = (PartakeActivityElectricConfirmEqBinding) page.getBinding();
+        Screen.tap(binding.rvPrepaidAmount.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.lLayout_root)); // 20元
+        Screen.tap(binding.llPay);
         Intent pay = shadowOf(page).getNextStartedActivity();
         assertEquals("com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricSelectPayActivity",
                 pay.getComponent().getClassName());

@@ -1,13 +1,11 @@
 package com.solvirix.zxy.module_partake.databinding;
 
-import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Used by the binding classes written for this build (the first commit lacks them and their
- * layouts): a view the layout does not hold, or holds as another kind, is made and added to the
- * root, so the binding's fields are never null.
+ * layouts): the view the layout holds for a slot, or a failure naming the layout and the kind it
+ * lacks.
  */
 final class BindingViews {
     private BindingViews() {
@@ -18,15 +16,7 @@ final class BindingViews {
         if (type.isInstance(found)) {
             return (T) found;
         }
-        try {
-            T view = type.getConstructor(Context.class).newInstance(root.getContext());
-            if (root instanceof ViewGroup && view instanceof View) {
-                ((View) view).setVisibility(View.GONE);
-                ((ViewGroup) root).addView((View) view);
-            }
-            return view;
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
-        }
+        throw new IllegalStateException(root.getTag() + " holds no " + type.getName()
+                + (found == null ? " for a slot its binding looks up" : " but a " + found.getClass().getName()));
     }
 }

@@ -20,7 +20,7 @@ public class EquipmentDialogBusinesschangeBindingImpl extends EquipmentDialogBus
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.confirm_button, 1);
+        sViewsWithIds.put(R.id.confirmButton, 1);
         sViewsWithIds.put(R.id.statusButton, 2);
         sViewsWithIds.put(R.id.tvItopen, 3);
         sViewsWithIds.put(R.id.tvSuspensionBusiness, 4);

@@ -139,7 +139,7 @@ public abstract class PartakeActivityAcceptInvoiceDetailsBinding extends ViewDat
       android.widget.TextView tvUnifiedSocialCreditCodeText,
       android.view.View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvAccepted = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvAccepted = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvAccepted), _root, android.widget.TextView.class);
     this.cLayoutContent = cLayoutContent;
     this.cLayoutStatus = cLayoutStatus;
     this.etReceiptUrl = etReceiptUrl;

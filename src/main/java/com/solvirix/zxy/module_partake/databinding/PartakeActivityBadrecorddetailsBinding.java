@@ -123,7 +123,7 @@ public abstract class PartakeActivityBadrecorddetailsBinding extends ViewDataBin
       android.widget.TextView tvStartTimeText,
       android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iv = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.iv = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.iv), _root, android.widget.ImageView.class);
     this.contactLayout = contactLayout;
     this.toolbarBinding = toolbarBinding;
     this.shapeImage = shapeImage;

@@ -236,12 +236,12 @@ public abstract class PartakeActivityBusinessdetailsBinding extends ViewDataBind
       android.view.View vSlowChargeBg,
       android.widget.TextView vSlowChargeStrat) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvTransfer = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvTime = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvSure = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvSplitupchangs = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvDismissed = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.igScenebg = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.tvTransfer = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvTransfer), _root, android.widget.TextView.class);
+    this.tvTime = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvTime), _root, android.widget.TextView.class);
+    this.tvSure = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvSure), _root, android.widget.TextView.class);
+    this.tvSplitupchangs = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvSplitupchangs), _root, android.widget.TextView.class);
+    this.tvDismissed = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvDismissed), _root, android.widget.TextView.class);
+    this.igScenebg = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.igScenebg), _root, android.widget.ImageView.class);
     this.bottomLine = bottomLine;
     this.cLayoutContent = cLayoutContent;
     this.clContract = clContract;

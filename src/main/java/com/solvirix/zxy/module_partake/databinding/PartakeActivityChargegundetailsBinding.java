@@ -186,8 +186,8 @@ public abstract class PartakeActivityChargegundetailsBinding extends ViewDataBin
       android.view.View viewLine,
       android.view.View viewLine2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvRemainingTime = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.ivArrow = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.tvRemainingTime = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvRemainingTime), _root, android.widget.TextView.class);
+    this.ivArrow = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ivArrow), _root, android.widget.ImageView.class);
     this.igStart = igStart;
     this.clDetails = clDetails;
     this.ivStop = ivStop;

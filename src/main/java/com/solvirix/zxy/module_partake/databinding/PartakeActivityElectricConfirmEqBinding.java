@@ -257,9 +257,9 @@ public abstract class PartakeActivityElectricConfirmEqBinding extends ViewDataBi
       android.view.View vBottom,
       android.view.View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvStartTime = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.ivIcon = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.iv = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.tvStartTime = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvStartTime), _root, android.widget.TextView.class);
+    this.ivIcon = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ivIcon), _root, android.widget.ImageView.class);
+    this.iv = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.iv), _root, android.widget.ImageView.class);
     this.cLayout1 = cLayout1;
     this.cLayout2 = cLayout2;
     this.clCharginfo = clCharginfo;

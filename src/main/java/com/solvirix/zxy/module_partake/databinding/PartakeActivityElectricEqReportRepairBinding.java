@@ -126,8 +126,8 @@ public abstract class PartakeActivityElectricEqReportRepairBinding extends ViewD
       android.view.View vLine1,
       android.view.View vReportRepairType) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etContent = BindingViews.of(null, _root, android.widget.EditText.class);
-    this.btnReport = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.etContent = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.etContent), _root, android.widget.EditText.class);
+    this.btnReport = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.btnReport), _root, android.widget.TextView.class);
     this.cLayoutContent = cLayoutContent;
     this.inputOne = inputOne;
     this.inputTwo = inputTwo;

@@ -200,18 +200,18 @@ public abstract class PartakeActivityElectricManagementinformationBinding extend
       androidx.constraintlayout.widget.ConstraintLayout vSlowCharge,
       android.view.View vStatusBg) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvSlowChargeUnit = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvSlowChargeTitle = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvSlowChargeFreeCount = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvSlowChargeCount = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvPrice = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvFastChargeUnit = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvFastChargeTitle = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvFastChargeFreeCount = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvFastChargeCount = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvBusinessStatus = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.rv = BindingViews.of(null, _root, androidx.recyclerview.widget.RecyclerView.class);
-    this.igScenebg = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.tvSlowChargeUnit = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvSlowChargeUnit), _root, android.widget.TextView.class);
+    this.tvSlowChargeTitle = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvSlowChargeTitle), _root, android.widget.TextView.class);
+    this.tvSlowChargeFreeCount = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvSlowChargeFreeCount), _root, android.widget.TextView.class);
+    this.tvSlowChargeCount = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvSlowChargeCount), _root, android.widget.TextView.class);
+    this.tvPrice = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvPrice), _root, android.widget.TextView.class);
+    this.tvFastChargeUnit = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvFastChargeUnit), _root, android.widget.TextView.class);
+    this.tvFastChargeTitle = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvFastChargeTitle), _root, android.widget.TextView.class);
+    this.tvFastChargeFreeCount = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvFastChargeFreeCount), _root, android.widget.TextView.class);
+    this.tvFastChargeCount = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvFastChargeCount), _root, android.widget.TextView.class);
+    this.tvBusinessStatus = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvBusinessStatus), _root, android.widget.TextView.class);
+    this.rv = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.rv), _root, androidx.recyclerview.widget.RecyclerView.class);
+    this.igScenebg = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.igScenebg), _root, android.widget.ImageView.class);
     this.bottomLine = bottomLine;
     this.layoutStatus = layoutStatus;
     this.rootLayout = rootLayout;

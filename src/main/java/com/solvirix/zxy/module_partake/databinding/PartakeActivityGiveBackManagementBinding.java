@@ -294,8 +294,8 @@ public abstract class PartakeActivityGiveBackManagementBinding extends ViewDataB
       android.widget.TextView totalRefundTitleConfirmAgain,
       android.widget.TextView totalRefundTitlePay) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.statusImage = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.coloredText4 = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.statusImage = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.statusImage), _root, android.widget.ImageView.class);
+    this.coloredText4 = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.coloredText4), _root, android.widget.TextView.class);
     this.checkBillsIv = checkBillsIv;
     this.countDown = countDown;
     this.checkOutManagementInitialStatus = checkOutManagementInitialStatus;

@@ -170,8 +170,8 @@ public abstract class PartakeActivityMerchantInfoDetailsBinding extends ViewData
       android.widget.TextView tvStatus,
       android.widget.TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvWeixinAttestation = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.ivQrcode = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.tvWeixinAttestation = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvWeixinAttestation), _root, android.widget.TextView.class);
+    this.ivQrcode = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ivQrcode), _root, android.widget.ImageView.class);
     this.clLayoutWechatAuth = clLayoutWechatAuth;
     this.cLayoutInfoDetails = cLayoutInfoDetails;
     this.layoutRemark = layoutRemark;

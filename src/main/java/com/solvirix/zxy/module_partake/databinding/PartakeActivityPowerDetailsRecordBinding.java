@@ -215,7 +215,7 @@ public abstract class PartakeActivityPowerDetailsRecordBinding extends ViewDataB
       android.widget.LinearLayout repairContainer,
       android.widget.LinearLayout stationaryView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.checkInvoice = BindingViews.of(null, _root, android.widget.CheckBox.class);
+    this.checkInvoice = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.checkInvoice), _root, android.widget.CheckBox.class);
     this.cashOwn = cashOwn;
     this.cashSeparate = cashSeparate;
     this.cashTitle = cashTitle;

@@ -39,7 +39,7 @@ public abstract class PartakeActivityRealNameAuthenticationBinding extends ViewD
       android.widget.CheckedTextView secondCheckText,
       android.widget.CheckedTextView firstCheckText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.titleText = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.titleText), _root, android.widget.TextView.class);
     this.hintText = hintText;
     this.idTypeText = idTypeText;
     this.secondCheckText = secondCheckText;

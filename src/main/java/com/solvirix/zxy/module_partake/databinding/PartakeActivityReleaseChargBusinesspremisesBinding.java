@@ -137,9 +137,9 @@ public abstract class PartakeActivityReleaseChargBusinesspremisesBinding extends
       android.widget.TextView tvDeviceCount,
       android.widget.TextView tvRemark) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvPrice = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvChargUnit = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.rv = BindingViews.of(null, _root, androidx.recyclerview.widget.RecyclerView.class);
+    this.tvPrice = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvPrice), _root, android.widget.TextView.class);
+    this.tvChargUnit = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvChargUnit), _root, android.widget.TextView.class);
+    this.rv = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.rv), _root, androidx.recyclerview.widget.RecyclerView.class);
     this.bottomLine = bottomLine;
     this.cdScene = cdScene;
     this.clDeviceUseCount = clDeviceUseCount;

@@ -74,8 +74,8 @@ public abstract class PartakeActivitySharingrewardsAuthorizeBinding extends View
       android.widget.TextView tvTipThree,
       android.widget.TextView tvTipTwo) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvConfirm = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvBind = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvConfirm = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvConfirm), _root, android.widget.TextView.class);
+    this.tvBind = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvBind), _root, android.widget.TextView.class);
     this.clBindLayout = clBindLayout;
     this.igBind = igBind;
     this.includeToolbar = includeToolbar;

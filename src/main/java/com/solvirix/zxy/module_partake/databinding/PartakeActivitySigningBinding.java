@@ -117,10 +117,10 @@ public abstract class PartakeActivitySigningBinding extends ViewDataBinding {
       android.widget.ImageView partakeUploadFrontIv,
       android.widget.TextView uploadIdCardTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.partakeSexMale = BindingViews.of(null, _root, android.view.View.class);
-    this.partakeSexFemale = BindingViews.of(null, _root, android.view.View.class);
-    this.ivIdentifyCardPositive = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.ivIdentifyCardNegative = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.partakeSexMale = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.partakeSexMale), _root, android.view.View.class);
+    this.partakeSexFemale = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.partakeSexFemale), _root, android.view.View.class);
+    this.ivIdentifyCardPositive = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ivIdentifyCardPositive), _root, android.widget.ImageView.class);
+    this.ivIdentifyCardNegative = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ivIdentifyCardNegative), _root, android.widget.ImageView.class);
     this.line1 = line1;
     this.line2 = line2;
     this.line3 = line3;

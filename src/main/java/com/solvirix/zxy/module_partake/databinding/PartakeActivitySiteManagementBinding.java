@@ -152,13 +152,13 @@ public abstract class PartakeActivitySiteManagementBinding extends ViewDataBindi
       android.widget.TextView tvFirst,
       android.widget.TextView tvThird) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvTransfer = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvTransfer = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvTransfer), _root, android.widget.TextView.class);
     this.tvSure = tvFirst;
     this.tvSplitupchangs = tvThird;
     this.tvDismissed = tvFourth;
     this.rvBusinessDetails = rv;
     this.llVenueView = llBasicDetails;
-    this.closeStationaryEqIv = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.closeStationaryEqIv = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.closeStationaryEqIv), _root, android.widget.ImageView.class);
     this.clContract = clContract;
     this.clMybusinessTop = clMybusinessTop;
     this.ivAction = ivAction;

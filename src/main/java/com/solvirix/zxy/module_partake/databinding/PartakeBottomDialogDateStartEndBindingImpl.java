@@ -41,7 +41,7 @@ public class PartakeBottomDialogDateStartEndBindingImpl extends PartakeBottomDia
             , BindingViews.of(bindings[4], root, android.widget.TextView.class)
             , BindingViews.of(bindings[5], root, android.widget.TextView.class)
             , BindingViews.of(bindings[6], root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.LinearLayout.class)
+            , BindingViews.of(root.findViewById(R.id.lLayoutWheelView), root, android.widget.LinearLayout.class)
             );
         setRootTag(root);
         invalidateAll();

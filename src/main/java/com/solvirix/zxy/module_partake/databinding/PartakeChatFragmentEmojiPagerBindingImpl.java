@@ -29,9 +29,9 @@ public class PartakeChatFragmentEmojiPagerBindingImpl extends PartakeChatFragmen
     }
     private PartakeChatFragmentEmojiPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , BindingViews.of(null, root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.view.View.class)
-            , BindingViews.of(null, root, androidx.recyclerview.widget.RecyclerView.class)
+            , BindingViews.of(root.findViewById(R.id.deleteButton), root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.deleteLayout), root, android.view.View.class)
+            , BindingViews.of(root.findViewById(R.id.emojiRecyclerView), root, androidx.recyclerview.widget.RecyclerView.class)
             );
         setRootTag(root);
         invalidateAll();

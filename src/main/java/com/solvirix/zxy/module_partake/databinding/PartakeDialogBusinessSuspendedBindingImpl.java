@@ -37,7 +37,7 @@ public class PartakeDialogBusinessSuspendedBindingImpl extends PartakeDialogBusi
             , BindingViews.of(bindings[2], root, android.widget.ImageView.class)
             , BindingViews.of(bindings[3], root, android.widget.TextView.class)
             , BindingViews.of(bindings[4], root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.ImageView.class)
+            , BindingViews.of(root.findViewById(R.id.igClose), root, android.widget.ImageView.class)
             );
         setRootTag(root);
         invalidateAll();

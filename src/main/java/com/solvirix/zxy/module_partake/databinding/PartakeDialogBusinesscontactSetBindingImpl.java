@@ -39,8 +39,8 @@ public class PartakeDialogBusinesscontactSetBindingImpl extends PartakeDialogBus
             , BindingViews.of(bindings[3], root, android.widget.EditText.class)
             , BindingViews.of(bindings[4], root, android.view.View.class)
             , BindingViews.of(bindings[5], root, android.view.View.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvCancel), root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvConfirmed), root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

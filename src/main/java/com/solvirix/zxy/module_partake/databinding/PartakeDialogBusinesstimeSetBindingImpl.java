@@ -45,9 +45,9 @@ public class PartakeDialogBusinesstimeSetBindingImpl extends PartakeDialogBusine
             , BindingViews.of(bindings[6], root, android.widget.TextView.class)
             , BindingViews.of(bindings[7], root, android.widget.TextView.class)
             , BindingViews.of(bindings[8], root, android.view.View.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvAddBusinesstime), root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvCancel), root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvConfirmed), root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

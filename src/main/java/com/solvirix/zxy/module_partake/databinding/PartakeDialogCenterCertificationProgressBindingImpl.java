@@ -31,7 +31,7 @@ public class PartakeDialogCenterCertificationProgressBindingImpl extends Partake
     private PartakeDialogCenterCertificationProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, androidx.recyclerview.widget.RecyclerView.class)
-            , BindingViews.of(null, root, android.widget.ImageView.class)
+            , BindingViews.of(root.findViewById(R.id.igClose), root, android.widget.ImageView.class)
             );
         setRootTag(root);
         invalidateAll();

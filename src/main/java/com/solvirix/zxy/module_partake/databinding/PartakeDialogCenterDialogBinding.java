@@ -13,6 +13,6 @@ public abstract class PartakeDialogCenterDialogBinding extends ViewDataBinding {
 
   public PartakeDialogCenterDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.centerClose = BindingViews.of(null, _root, android.view.View.class);
+    this.centerClose = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.centerClose), _root, android.view.View.class);
   }
 }

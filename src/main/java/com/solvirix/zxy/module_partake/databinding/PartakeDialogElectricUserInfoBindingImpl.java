@@ -31,9 +31,9 @@ public class PartakeDialogElectricUserInfoBindingImpl extends PartakeDialogElect
     private PartakeDialogElectricUserInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvCopyPhone), root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvLeft), root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvRight), root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

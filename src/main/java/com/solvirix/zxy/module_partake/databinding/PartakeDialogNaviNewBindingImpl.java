@@ -32,7 +32,7 @@ public class PartakeDialogNaviNewBindingImpl extends PartakeDialogNaviNewBinding
     }
     private PartakeDialogNaviNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , BindingViews.of(null, root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvCancel), root, android.widget.TextView.class)
             , BindingViews.of(bindings[1], root, android.widget.TextView.class)
             , BindingViews.of(bindings[2], root, android.widget.TextView.class)
             , BindingViews.of(bindings[3], root, android.widget.TextView.class)

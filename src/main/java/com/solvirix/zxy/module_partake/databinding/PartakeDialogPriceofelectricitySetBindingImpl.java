@@ -61,8 +61,8 @@ public class PartakeDialogPriceofelectricitySetBindingImpl extends PartakeDialog
             , BindingViews.of(bindings[14], root, android.widget.TextView.class)
             , BindingViews.of(bindings[15], root, android.widget.TextView.class)
             , BindingViews.of(bindings[16], root, android.view.View.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvCancel), root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvConfirmed), root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -35,8 +35,8 @@ public class PartakeDialogSelectpowergridandcityLayoutBindingImpl extends Partak
             , BindingViews.of(bindings[1], root, android.view.View.class)
             , BindingViews.of(bindings[2], root, androidx.recyclerview.widget.RecyclerView.class)
             , BindingViews.of(bindings[3], root, androidx.recyclerview.widget.RecyclerView.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvCancel), root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvConfirmed), root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

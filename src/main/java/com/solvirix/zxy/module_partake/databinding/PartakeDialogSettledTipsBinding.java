@@ -17,7 +17,7 @@ public abstract class PartakeDialogSettledTipsBinding extends ViewDataBinding {
   public PartakeDialogSettledTipsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View settledConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.settledCancel = BindingViews.of(null, _root, android.view.View.class);
+    this.settledCancel = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.settledCancel), _root, android.view.View.class);
     this.settledConfirm = settledConfirm;
   }
 }

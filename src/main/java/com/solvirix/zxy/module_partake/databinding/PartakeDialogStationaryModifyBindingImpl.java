@@ -31,9 +31,9 @@ public class PartakeDialogStationaryModifyBindingImpl extends PartakeDialogStati
     private PartakeDialogStationaryModifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, android.widget.Spinner.class)
-            , BindingViews.of(null, root, android.widget.EditText.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.eqNickName), root, android.widget.EditText.class)
+            , BindingViews.of(root.findViewById(R.id.tvCancel), root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvConfirm), root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

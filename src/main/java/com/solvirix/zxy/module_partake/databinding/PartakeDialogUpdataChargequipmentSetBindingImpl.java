@@ -33,8 +33,8 @@ public class PartakeDialogUpdataChargequipmentSetBindingImpl extends PartakeDial
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, android.widget.TextView.class)
             , BindingViews.of(bindings[2], root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvCancel), root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvConfirmed), root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -31,8 +31,8 @@ public class PartakeDialogUpdataChargnumberSetBindingImpl extends PartakeDialogU
     private PartakeDialogUpdataChargnumberSetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvCancel), root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvConfirmed), root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -41,7 +41,7 @@ public class PartakeEquipmentItem3dListBindingImpl extends PartakeEquipmentItem3
             , BindingViews.of(bindings[4], root, android.widget.LinearLayout.class)
             , BindingViews.of(bindings[5], root, android.widget.TextView.class)
             , BindingViews.of(bindings[6], root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.ImageView.class)
+            , BindingViews.of(root.findViewById(R.id.ivTypeImage), root, android.widget.ImageView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -41,7 +41,7 @@ public abstract class PartakeEquipmentItemSinglListBinding extends ViewDataBindi
       android.widget.TextView tvIndex,
       android.widget.TextView tvNameAndStatus) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivTypeImage = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.ivTypeImage = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ivTypeImage), _root, android.widget.ImageView.class);
     this.clLayout = clLayout;
     this.igItemSelect = igItemSelect;
     this.isSelect = isSelect;

@@ -248,11 +248,11 @@ public abstract class PartakeFragmentElectricUsageDetailsBinding extends ViewDat
       com.solvirix.zxy.library_base.customview.WavesView rechargeView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.wavesView = rechargeView;
-    this.tvChangeUseElectricity = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.tvChangeOrderStatus = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.tvChangeUseElectricity = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvChangeUseElectricity), _root, android.widget.TextView.class);
+    this.tvChangeOrderStatus = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.tvChangeOrderStatus), _root, android.widget.TextView.class);
     this.recyclerView = rv;
     this.progressView = spb;
-    this.igChangeUseElectricity = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.igChangeUseElectricity = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.igChangeUseElectricity), _root, android.widget.ImageView.class);
     this.cLayoutInfo = cLayoutInfo;
     this.clElectricityTime = clElectricityTime;
     this.clGrabInfo = clGrabInfo;

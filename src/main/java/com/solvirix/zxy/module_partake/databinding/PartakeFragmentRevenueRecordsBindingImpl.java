@@ -29,8 +29,8 @@ public class PartakeFragmentRevenueRecordsBindingImpl extends PartakeFragmentRev
     }
     private PartakeFragmentRevenueRecordsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , BindingViews.of(null, root, androidx.recyclerview.widget.RecyclerView.class)
-            , BindingViews.of(null, root, com.scwang.smart.refresh.layout.SmartRefreshLayout.class)
+            , BindingViews.of(root.findViewById(R.id.recyclerView), root, androidx.recyclerview.widget.RecyclerView.class)
+            , BindingViews.of(root.findViewById(R.id.refreshLayout), root, com.scwang.smart.refresh.layout.SmartRefreshLayout.class)
             );
         setRootTag(root);
         invalidateAll();

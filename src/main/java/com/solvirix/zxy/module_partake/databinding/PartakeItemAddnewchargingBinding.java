@@ -33,7 +33,7 @@ public abstract class PartakeItemAddnewchargingBinding extends ViewDataBinding {
       android.widget.TextView tvChargType,
       android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.picture = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.picture = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.picture), _root, android.widget.ImageView.class);
     this.arrowIcon = arrowIcon;
     this.clPosttype = clPosttype;
     this.llPosttype = llPosttype;

@@ -120,8 +120,8 @@ public abstract class PartakeItemAppointOnlineBinding extends ViewDataBinding {
       androidx.constraintlayout.widget.ConstraintLayout partakeToBeSignedContainer,
       com.solvirix.zxy.library_base.customview.CornerLabelView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.partakeSignOnlineDetails = BindingViews.of(null, _root, android.view.View.class);
-    this.partakeGoNextStep = BindingViews.of(null, _root, android.view.View.class);
+    this.partakeSignOnlineDetails = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.partakeSignOnlineDetails), _root, android.view.View.class);
+    this.partakeGoNextStep = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.partakeGoNextStep), _root, android.view.View.class);
     this.tvStatus = tvStatus;
     this.appointA = appointA;
     this.appointA1 = appointA1;

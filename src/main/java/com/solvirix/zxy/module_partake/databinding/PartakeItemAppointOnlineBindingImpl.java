@@ -79,7 +79,7 @@ public class PartakeItemAppointOnlineBindingImpl extends PartakeItemAppointOnlin
             , BindingViews.of(bindings[23], root, android.widget.TextView.class)
             , BindingViews.of(bindings[24], root, android.view.View.class)
             , BindingViews.of(bindings[25], root, androidx.constraintlayout.widget.ConstraintLayout.class)
-            , BindingViews.of(null, root, com.solvirix.zxy.library_base.customview.CornerLabelView.class)
+            , BindingViews.of(root.findViewById(R.id.tvStatus), root, com.solvirix.zxy.library_base.customview.CornerLabelView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -52,8 +52,8 @@ public abstract class PartakeItemBusinessinformationlistBinding extends ViewData
       android.widget.TextView tvStatus,
       android.view.View visibility) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.shopLogPic = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.itemSwipeMenuLayout = BindingViews.of(null, _root, com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout.class);
+    this.shopLogPic = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.shopLogPic), _root, android.widget.ImageView.class);
+    this.itemSwipeMenuLayout = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.itemSwipeMenuLayout), _root, com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout.class);
     this.background = background;
     this.clLayout = clLayout;
     this.right = right;

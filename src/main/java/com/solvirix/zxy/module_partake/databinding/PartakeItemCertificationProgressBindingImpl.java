@@ -35,7 +35,7 @@ public class PartakeItemCertificationProgressBindingImpl extends PartakeItemCert
             , BindingViews.of(bindings[1], root, android.widget.TextView.class)
             , BindingViews.of(bindings[2], root, android.widget.TextView.class)
             , BindingViews.of(bindings[3], root, android.view.View.class)
-            , BindingViews.of(null, root, androidx.recyclerview.widget.RecyclerView.class)
+            , BindingViews.of(root.findViewById(R.id.rvItem), root, androidx.recyclerview.widget.RecyclerView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -49,8 +49,8 @@ public class PartakeItemChargdevicepostBindingImpl extends PartakeItemChargdevic
             , BindingViews.of(bindings[8], root, android.widget.TextView.class)
             , BindingViews.of(bindings[9], root, android.widget.TextView.class)
             , BindingViews.of(bindings[10], root, android.widget.TextView.class)
-            , BindingViews.of(null, root, androidx.constraintlayout.widget.ConstraintLayout.class)
-            , BindingViews.of(null, root, android.widget.LinearLayout.class)
+            , BindingViews.of(root.findViewById(R.id.clDeleDev), root, androidx.constraintlayout.widget.ConstraintLayout.class)
+            , BindingViews.of(root.findViewById(R.id.llSeleDev), root, android.widget.LinearLayout.class)
             );
         setRootTag(root);
         invalidateAll();

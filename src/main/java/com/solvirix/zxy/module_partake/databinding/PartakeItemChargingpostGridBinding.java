@@ -37,7 +37,7 @@ public abstract class PartakeItemChargingpostGridBinding extends ViewDataBinding
       android.widget.LinearLayout llCpt,
       android.widget.TextView tvCpt) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivCover = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.ivCover = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ivCover), _root, android.widget.ImageView.class);
     this.tvCpt = tvCpt;
     this.llCpt = llCpt;
     this.rvGrid = rvGrid;

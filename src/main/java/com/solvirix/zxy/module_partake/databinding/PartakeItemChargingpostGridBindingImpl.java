@@ -37,8 +37,8 @@ public class PartakeItemChargingpostGridBindingImpl extends PartakeItemChargingp
             , BindingViews.of(bindings[2], root, android.widget.TextView.class)
             , BindingViews.of(bindings[3], root, android.widget.TextView.class)
             , BindingViews.of(bindings[4], root, android.view.View.class)
-            , BindingViews.of(null, root, android.widget.LinearLayout.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.llCpt), root, android.widget.LinearLayout.class)
+            , BindingViews.of(root.findViewById(R.id.tvCpt), root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -29,7 +29,7 @@ public class PartakeItemChargingpostGridItemLayoutBindingImpl extends PartakeIte
     }
     private PartakeItemChargingpostGridItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , BindingViews.of(null, root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvCpt), root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -25,7 +25,7 @@ public abstract class PartakeItemChargingposttypeListBinding extends ViewDataBin
       android.widget.LinearLayout llPosttype,
       android.widget.TextView tvCpt) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivFirst = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.ivFirst = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ivFirst), _root, android.widget.ImageView.class);
     this.igSelect = igSelect;
     this.llPosttype = llPosttype;
     this.tvCpt = tvCpt;

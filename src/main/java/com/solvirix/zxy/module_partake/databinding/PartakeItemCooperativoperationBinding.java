@@ -41,7 +41,7 @@ public abstract class PartakeItemCooperativoperationBinding extends ViewDataBind
       android.widget.TextView tvType,
       android.view.View viewLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.slideLayout = BindingViews.of(null, _root, com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout.class);
+    this.slideLayout = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.slideLayout), _root, com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout.class);
     this.clDele = clDele;
     this.etShareRatio = etShareRatio;
     this.igItemSelect = igItemSelect;

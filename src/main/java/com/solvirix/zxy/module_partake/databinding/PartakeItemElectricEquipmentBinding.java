@@ -80,8 +80,8 @@ public abstract class PartakeItemElectricEquipmentBinding extends ViewDataBindin
       android.widget.TextView view7,
       android.view.View view16) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.equipmentTimer = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.equipmentCollections = BindingViews.of(null, _root, android.view.View.class);
+    this.equipmentTimer = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.equipment_timer), _root, android.widget.TextView.class);
+    this.equipmentCollections = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.equipment_collections), _root, android.view.View.class);
     this.rootLayout = rootLayout;
     this.dirtyFlags = dirtyFlags;
     this.view2 = view2;

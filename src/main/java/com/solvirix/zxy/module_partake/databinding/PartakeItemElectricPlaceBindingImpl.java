@@ -65,7 +65,7 @@ public class PartakeItemElectricPlaceBindingImpl extends PartakeItemElectricPlac
             , BindingViews.of(bindings[16], root, android.widget.TextView.class)
             , BindingViews.of(bindings[17], root, android.widget.TextView.class)
             , BindingViews.of(bindings[18], root, com.solvirix.zxy.library_base.customview.WavesView.class)
-            , BindingViews.of(null, root, android.view.View.class)
+            , BindingViews.of(root.findViewById(R.id.cancel), root, android.view.View.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -81,7 +81,7 @@ public abstract class PartakeItemElectricPlaceCommonBinding extends ViewDataBind
       androidx.constraintlayout.widget.ConstraintLayout clDistance,
       android.widget.ImageView ivCheckPrice) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iv = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.iv = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.iv), _root, android.widget.ImageView.class);
     this.ivCheckPrice = ivCheckPrice;
     this.clDistance = clDistance;
     this.groupFastCharge = groupFastCharge;

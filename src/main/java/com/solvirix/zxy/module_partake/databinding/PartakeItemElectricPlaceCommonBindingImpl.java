@@ -59,8 +59,8 @@ public class PartakeItemElectricPlaceCommonBindingImpl extends PartakeItemElectr
             , BindingViews.of(bindings[13], root, android.widget.TextView.class)
             , BindingViews.of(bindings[14], root, android.widget.TextView.class)
             , BindingViews.of(bindings[15], root, android.view.View.class)
-            , BindingViews.of(null, root, androidx.constraintlayout.widget.ConstraintLayout.class)
-            , BindingViews.of(null, root, android.widget.ImageView.class)
+            , BindingViews.of(root.findViewById(R.id.clDistance), root, androidx.constraintlayout.widget.ConstraintLayout.class)
+            , BindingViews.of(root.findViewById(R.id.ivCheckPrice), root, android.widget.ImageView.class)
             );
         setRootTag(root);
         invalidateAll();

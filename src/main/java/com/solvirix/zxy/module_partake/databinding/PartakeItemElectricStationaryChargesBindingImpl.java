@@ -63,9 +63,9 @@ public class PartakeItemElectricStationaryChargesBindingImpl extends PartakeItem
             , BindingViews.of(bindings[15], root, android.widget.TextView.class)
             , BindingViews.of(bindings[16], root, android.widget.TextView.class)
             , BindingViews.of(bindings[17], root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.ImageView.class)
-            , BindingViews.of(null, root, com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.igImage), root, android.widget.ImageView.class)
+            , BindingViews.of(root.findViewById(R.id.swipeLayout), root, com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout.class)
+            , BindingViews.of(root.findViewById(R.id.tvDataAuditStatus), root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -13,6 +13,6 @@ public abstract class PartakeItemImageGridBinding extends ViewDataBinding {
 
   public PartakeItemImageGridBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivImage = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.ivImage = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ivImage), _root, android.widget.ImageView.class);
   }
 }

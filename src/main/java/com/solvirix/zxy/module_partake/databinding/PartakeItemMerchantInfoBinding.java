@@ -29,7 +29,7 @@ public abstract class PartakeItemMerchantInfoBinding extends ViewDataBinding {
       android.widget.TextView tvShopcount,
       android.widget.TextView tvAuthentication) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.image = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.image = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.image), _root, android.widget.ImageView.class);
     this.tvAuthentication = tvAuthentication;
     this.setOnClickListener = setOnClickListener;
     this.tvName = tvName;

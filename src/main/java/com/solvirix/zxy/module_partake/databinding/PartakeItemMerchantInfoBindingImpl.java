@@ -35,7 +35,7 @@ public class PartakeItemMerchantInfoBindingImpl extends PartakeItemMerchantInfoB
             , BindingViews.of(bindings[1], root, android.view.View.class)
             , BindingViews.of(bindings[2], root, android.widget.TextView.class)
             , BindingViews.of(bindings[3], root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvAuthentication), root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

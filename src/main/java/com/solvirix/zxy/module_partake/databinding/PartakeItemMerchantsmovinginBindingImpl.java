@@ -35,7 +35,7 @@ public class PartakeItemMerchantsmovinginBindingImpl extends PartakeItemMerchant
             , BindingViews.of(bindings[1], root, android.widget.TextView.class)
             , BindingViews.of(bindings[2], root, android.widget.TextView.class)
             , BindingViews.of(bindings[3], root, android.view.View.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvContentText), root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

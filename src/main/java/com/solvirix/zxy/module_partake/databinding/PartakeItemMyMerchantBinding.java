@@ -57,7 +57,7 @@ public abstract class PartakeItemMyMerchantBinding extends ViewDataBinding {
       android.widget.TextView tvTime,
       android.widget.TextView tvUnderReview) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.shopLogImage = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.shopLogImage = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.shopLogImage), _root, android.widget.ImageView.class);
     this.clAuthenticationGranted = clAuthenticationGranted;
     this.igItemSelect = igItemSelect;
     this.setOnClickListener = setOnClickListener;

@@ -64,8 +64,8 @@ public abstract class PartakeItemMyPlaceBusinessBinding extends ViewDataBinding 
       android.widget.TextView tvInUseNumber,
       android.widget.TextView tvTotalNumberCharge) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.slideLayout = BindingViews.of(null, _root, com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout.class);
-    this.ivImage = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.slideLayout = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.slideLayout), _root, com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout.class);
+    this.ivImage = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.ivImage), _root, android.widget.ImageView.class);
     this.bottomLine = bottomLine;
     this.content = content;
     this.igBusinessModel = igBusinessModel;

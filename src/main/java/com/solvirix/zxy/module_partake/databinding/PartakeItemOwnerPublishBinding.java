@@ -65,7 +65,7 @@ public abstract class PartakeItemOwnerPublishBinding extends ViewDataBinding {
       android.view.View selectPageSecond,
       android.view.View selectPageThird) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.addRental = BindingViews.of(null, _root, android.view.View.class);
+    this.addRental = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.addRental), _root, android.view.View.class);
     this.contractHistory = contractHistory;
     this.contractManagement = contractManagement;
     this.giveBackManagement = giveBackManagement;

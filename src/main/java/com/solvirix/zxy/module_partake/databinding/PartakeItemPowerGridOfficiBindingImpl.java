@@ -33,7 +33,7 @@ public class PartakeItemPowerGridOfficiBindingImpl extends PartakeItemPowerGridO
         super(bindingComponent, root, 0
             , BindingViews.of(bindings[1], root, android.widget.TextView.class)
             , BindingViews.of(bindings[2], root, android.view.View.class)
-            , BindingViews.of(null, root, android.widget.ImageView.class)
+            , BindingViews.of(root.findViewById(R.id.ivImage), root, android.widget.ImageView.class)
             );
         setRootTag(root);
         invalidateAll();

@@ -33,7 +33,7 @@ public abstract class PartakeItemQrCodeBinding extends ViewDataBinding {
       android.widget.TextView qrStatus,
       android.widget.TextView qrTips) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.qrCodeImage = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.qrCodeImage = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.qrCodeImage), _root, android.widget.ImageView.class);
     this.qrCodeLabel = qrCodeLabel;
     this.qrCodeSelect = qrCodeSelect;
     this.qrRechargeType = qrRechargeType;

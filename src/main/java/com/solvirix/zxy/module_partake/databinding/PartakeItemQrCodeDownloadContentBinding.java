@@ -37,7 +37,7 @@ public abstract class PartakeItemQrCodeDownloadContentBinding extends ViewDataBi
       android.widget.TextView qrCodeContentTitle,
       android.view.View qrCodeDelete) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.pdfImage = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.pdfImage = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.pdfImage), _root, android.widget.ImageView.class);
     this.content = content;
     this.menuLayout = menuLayout;
     this.qrCodeContentDate = qrCodeContentDate;

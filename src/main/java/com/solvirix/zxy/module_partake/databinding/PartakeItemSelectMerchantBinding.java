@@ -29,7 +29,7 @@ public abstract class PartakeItemSelectMerchantBinding extends ViewDataBinding {
       android.widget.ImageView selectIcon,
       android.widget.TextView tvMerchantNumber) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.shopLogo = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.shopLogo = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.shopLogo), _root, android.widget.ImageView.class);
     this.autarkyTitle = autarkyTitle;
     this.autarkyView = autarkyView;
     this.selectIcon = selectIcon;

@@ -214,7 +214,7 @@ public abstract class PartakeItemSetChargeNextStepBinding extends ViewDataBindin
     this.nextStep = nextStep;
     this.nextStepAdd = nextStepAdd;
     this.nextStepTitle = nextStepTitle;
-    this.nextStepTips = BindingViews.of(null, _root, android.widget.TextView.class);
+    this.nextStepTips = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.nextStepTips), _root, android.widget.TextView.class);
     this.norPrice = norPrice;
     this.operatorIv = operatorIv;
     this.operatorName = operatorName;

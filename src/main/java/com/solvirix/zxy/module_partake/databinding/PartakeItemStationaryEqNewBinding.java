@@ -49,7 +49,7 @@ public abstract class PartakeItemStationaryEqNewBinding extends ViewDataBinding 
       android.widget.TextView tvSignal,
       android.widget.TextView tvSetup) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.stationaryEqContainer = BindingViews.of(null, _root, android.view.View.class);
+    this.stationaryEqContainer = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.stationaryEqContainer), _root, android.view.View.class);
     this.tvSetup = tvSetup;
     this.autarkyIv = autarkyIv;
     this.eqLabel = eqLabel;

@@ -45,7 +45,7 @@ public class PartakeItemStationaryEqNewBindingImpl extends PartakeItemStationary
             , BindingViews.of(bindings[6], root, android.widget.TextView.class)
             , BindingViews.of(bindings[7], root, android.widget.TextView.class)
             , BindingViews.of(bindings[8], root, android.widget.TextView.class)
-            , BindingViews.of(null, root, android.widget.TextView.class)
+            , BindingViews.of(root.findViewById(R.id.tvSetup), root, android.widget.TextView.class)
             );
         setRootTag(root);
         invalidateAll();

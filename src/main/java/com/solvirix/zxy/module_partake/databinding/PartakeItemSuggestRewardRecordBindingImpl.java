@@ -39,7 +39,7 @@ public class PartakeItemSuggestRewardRecordBindingImpl extends PartakeItemSugges
             , BindingViews.of(bindings[3], root, android.widget.TextView.class)
             , BindingViews.of(bindings[4], root, android.widget.TextView.class)
             , BindingViews.of(bindings[5], root, android.widget.TextView.class)
-            , BindingViews.of(null, root, androidx.constraintlayout.widget.ConstraintLayout.class)
+            , BindingViews.of(root.findViewById(R.id.clContent), root, androidx.constraintlayout.widget.ConstraintLayout.class)
             );
         setRootTag(root);
         invalidateAll();

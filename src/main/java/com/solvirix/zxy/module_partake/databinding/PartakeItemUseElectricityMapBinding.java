@@ -71,9 +71,9 @@ public abstract class PartakeItemUseElectricityMapBinding extends ViewDataBindin
       android.widget.TextView mapTvSlowChargeAll,
       android.widget.TextView mapTvSlowChargeHave) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.mapIvCheckPrice = BindingViews.of(null, _root, android.widget.ImageView.class);
-    this.mapCLayoutRoot = BindingViews.of(null, _root, android.view.View.class);
-    this.mapSceneIv = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.mapIvCheckPrice = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.mapIvCheckPrice), _root, android.widget.ImageView.class);
+    this.mapCLayoutRoot = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.mapCLayoutRoot), _root, android.view.View.class);
+    this.mapSceneIv = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.mapSceneIv), _root, android.widget.ImageView.class);
     this.image = image;
     this.mapGroupFastCharge = mapGroupFastCharge;
     this.mapGroupSlowCharge = mapGroupSlowCharge;

@@ -117,13 +117,13 @@ public abstract class PartakeTenantActivityBinding extends ViewDataBinding {
       androidx.recyclerview.widget.RecyclerView tenantRv,
       androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = BindingViews.of(null, _root, androidx.recyclerview.widget.RecyclerView.class);
-    this.partakeTenantSelectTenancyText = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.partakeTenantSelectReprisesText = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.partakeTenantSelectHouseTypeText = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.partakeSelectSortingText = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.partakeSelectAreaText = BindingViews.of(null, _root, android.widget.TextView.class);
-    this.cityIcon = BindingViews.of(null, _root, android.widget.ImageView.class);
+    this.recyclerView = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.recyclerView), _root, androidx.recyclerview.widget.RecyclerView.class);
+    this.partakeTenantSelectTenancyText = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.partakeTenantSelectTenancyText), _root, android.widget.TextView.class);
+    this.partakeTenantSelectReprisesText = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.partakeTenantSelectReprisesText), _root, android.widget.TextView.class);
+    this.partakeTenantSelectHouseTypeText = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.partakeTenantSelectHouseTypeText), _root, android.widget.TextView.class);
+    this.partakeSelectSortingText = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.partakeSelectSortingText), _root, android.widget.TextView.class);
+    this.partakeSelectAreaText = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.partakeSelectAreaText), _root, android.widget.TextView.class);
+    this.cityIcon = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.cityIcon), _root, android.widget.ImageView.class);
     this.partakeEtSearch = partakeEtSearch;
     this.selectPageText = selectPageText;
     this.partakeIvLocation = partakeIvLocation;
