@@ -24,13 +24,13 @@ import standin.server.StandInServer;
 import static org.junit.Assert.assertEquals;
 
 /** A user signed in on the stand-in server as the login screen keeps them, and the group they created with 小李. */
-final class ChatGroup {
+public final class ChatGroup {
     static final long GROUP = 900;
 
     private ChatGroup() {}
 
     /** Registers and signs in the phone's user, kept in the app's database as signed in. */
-    static UserInfoBean signIn(StandInServer server, String phone) throws Exception {
+    public static UserInfoBean signIn(StandInServer server, String phone) throws Exception {
         RuntimeEnvironment.getApplication();
         OkHttpClient http = new OkHttpClient();
         MediaType json = MediaType.get("application/json");
@@ -51,7 +51,7 @@ final class ChatGroup {
     }
 
     /** The database outlives the test: sign the user out again. */
-    static void signOut() {
+    public static void signOut() {
         AppDataBase.Companion.getDatabase().accountDao().updateLoginOut(false);
     }
 

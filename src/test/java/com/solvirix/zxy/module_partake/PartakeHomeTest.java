@@ -55,6 +55,30 @@ public class PartakeHomeTest {
         return main;
     }
 
+    /** The service menu's merchant information and revenue records open their pages; the records list the orders. */
+    @Test
+    public void theServiceMenuOpensMerchantInformationAndRevenueRecords() throws Exception {
+        com.solvirix.zxy.module_chat.ChatGroup.signIn(server, "13800000131");
+        server.seed("gdzbem/emBusinessOrder/getBusinessOrders", "{\"id\":21,\"orderNo\":\"R21\",\"name\":\"东湖充电站\"}");
+        try {
+            Activity main = openFriendsTab();
+            Screen.tap(main.findViewById(R.id.serviceMenu));
+            android.widget.PopupWindow menu = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            Screen.tap(menu.getContentView().findViewById(com.solvirix.zxy.module_partake.R.id.partake_tv_merchant_information));
+            assertEquals("com.solvirix.zxy.module_partake.ui.activity.certification.BusinessInformationActivity",
+                    org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            Screen.idle(500); // the menu drops a second tap within 400 ms
+            Screen.tap(main.findViewById(R.id.serviceMenu));
+            menu = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            Screen.tap(menu.getContentView().findViewById(com.solvirix.zxy.module_partake.R.id.partake_tv_charge_history));
+            Activity records = Screen.follow(main, 2000);
+            assertEquals("RevenueRecordsActivity", records.getClass().getSimpleName());
+            assertTrue(Screen.texts(records).toString(), Screen.texts(records).contains("R21"));
+        } finally {
+            com.solvirix.zxy.module_chat.ChatGroup.signOut();
+        }
+    }
+
     @Test
     public void friendsTabListsTheBusinessPremises() throws Exception {
         server.seed("gdzbem/emBusinessPremises/createEmBusinessPremises",
