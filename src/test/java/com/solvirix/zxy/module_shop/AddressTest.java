@@ -79,6 +79,41 @@ public class AddressTest {
         return user.getUserId();
     }
 
+    /** From the order confirmation: its address row, the list's add, the region row's wheels, saved to the server. */
+    @Test
+    public void anAddressAddedFromTheOrderConfirmationIsSaved() throws Exception {
+        signIn();
+        server.seed("gdzbapp/mall/shopCart", "{\"list\":[{\"name\":\"智享自营店\",\"mallShopCarts\":[{\"cartId\":1,\"goodsId\":11,"
+                + "\"goodsName\":\"快充线\",\"goodsNum\":1,\"singlePrice\":6.25,\"isEnable\":1,\"stock\":10}]}]}");
+        Activity main = Screen.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity"), 1500);
+        while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
+        ARouter.getInstance().build("/shop/ShoppingCartActivity").navigation(main);
+        Screen.idle(500);
+        com.solvirix.zxy.module_shop.ui.activity.ShoppingCartActivity cart =
+                (com.solvirix.zxy.module_shop.ui.activity.ShoppingCartActivity) Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
+        Screen.tap(cart.getBinding().selectAllCheckBox);
+        Screen.tap(cart.getBinding().totalGoodsText);
+        Activity confirm = Screen.follow(cart, 1500);
+        Screen.tap(((com.solvirix.zxy.module_shop.databinding.ShopActivityOrderConfirmBindingImpl)
+                ((com.solvirix.zxy.library_base.BaseActivity<?, ?>) confirm).getBinding()).mboundView5); // the address row
+        AddressManageActivity list = (AddressManageActivity) Screen.follow(confirm, 1000);
+        Screen.tap(list.getBinding().toolbarBinding.tvThird); // 添加新地址
+        AddOrEditAddressActivity form = (AddOrEditAddressActivity) Screen.follow(list, 1000);
+        form.getBinding().phoneEdit.setText("张三"); // the receiver's name, the form's first field
+        form.getBinding().detailEdit.setText("13912345678");
+        form.getBinding().nameEdit.setText("人民路1号");
+        Screen.tap(form.getBinding().nameLabel); // the region row
+        android.widget.PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(picker.getContentView().findViewById(R.id.options1).isShown());
+        Screen.tap(picker.getContentView().findViewById(R.id.tv_confirm)); // the first province as the wheel shows it
+        Screen.tap(form.getBinding().toolbar.tvSecond);
+        Screen.idle(500);
+        List<com.google.gson.JsonObject> saved = server.records("gdzbapp/mall/userReceiver");
+        assertEquals(1, saved.size());
+        assertTrue(saved.toString(), saved.get(0).get("province").getAsString().length() > 0);
+    }
+
     @Test
     public void theFormIsCheckedFieldByFieldBeforeSaving() throws Exception {
         signIn();
