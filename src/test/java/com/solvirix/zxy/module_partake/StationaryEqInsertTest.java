@@ -44,6 +44,38 @@ public class StationaryEqInsertTest {
         server.stop();
     }
 
+    /** A new place: its address from the map, a photo from the add tile, business hours through their dialog. */
+    @Test
+    public void aNewPlaceTakesAPhotoAndBusinessHours() throws Exception {
+        Activity screen = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.scene.PartakeStationaryEqInsertActivity"), 300);
+        PartakeActivityStationaryEqInsertBinding binding =
+                (PartakeActivityStationaryEqInsertBinding) ((BaseActivity<?, ?>) screen).getBinding();
+        binding.edSceneName.setText("天河停车场");
+        Screen.tap(binding.saveText); // the address row opens the map
+        com.solvirix.zxy.module_equipment.bean.SelectedAddressBean place = new com.solvirix.zxy.module_equipment.bean.SelectedAddressBean();
+        place.setAddress("广州市天河路1号");
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("intent_bean", place));
+        Screen.tap(binding.imageRv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.eqImgRoot));
+        com.luck.picture.lib.entity.LocalMedia photo = new com.luck.picture.lib.entity.LocalMedia();
+        photo.setPath("/sdcard/place.png");
+        photo.setCompressPath("/sdcard/place.png"); // the picker compresses what it hands back
+        photo.setMimeType("image/png");
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(Collections.singletonList(photo)));
+        Screen.idle(300);
+        assertEquals(2, binding.imageRv.getAdapter().getItemCount()); // the photo, then the add tile
+        Screen.tap(binding.setTimePeriod);
+        android.view.View dialog = Screen.windows(screen).get(Screen.windows(screen).size() - 1);
+        androidx.recyclerview.widget.RecyclerView weeks = dialog.findViewById(R.id.rvWeeks);
+        Screen.tap(weeks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvWeek));
+        Screen.tap(dialog.findViewById(R.id.tvAllTime));
+        Screen.tap(dialog.findViewById(R.id.tvConfirmed));
+        assertEquals("24小时", binding.tvTimeinterval.getText().toString());
+        Screen.tap(binding.tvScanSave); // past the photo and the hours, it asks for the contact
+        assertEquals("请设置联系人名称", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void anEditedPlaceGoesOnWithItsNewNameContactAndPrice() throws Exception {
         SceneInfoBean scene = new SceneInfoBean();
