@@ -63,6 +63,21 @@
  *    page, as in mallSharingRewardsRecord {type, page, rows}), and so does one to a bare noun ending in Detail/Info
  *    (a/config/sysConfigDetail with {key}), and so does a scan of a device (scanElectricityPremisesDevDevice
  *    with {deviceCode}: the place stored there).
+ * Filters: a search word (queryString, keyWords) matches the records that hold it; 全部 asks for any;
+ * positions (latitude, longitude, lat, lng) do not filter (a backend sorts by distance).
+ * Where the name rules cannot tell, SHAPES holds the shape the call site parses (list, page, one
+ * record, {count}, or the writer's records after a write). Records the app reads back in its own
+ * form: mall/shopCart keeps the cart (addShopCart's entries, read as [{name, mallShopCarts}]) and
+ * the user's orders (read with paging, by the tab's status); a mall order submitted at
+ * appAliPay/appWLCZPay is also kept as such an order (status 1, unpaid) and answered with a payInfo;
+ * getOrderAllCount answers as orderAllCount; an address is edited by its receiverId (isEnable 0
+ * removes it); im/group/createGroup answers the group with groupId and persons; b/device/authority/add
+ * answers the share's details (SharedDetailsNewBean); b/dev/gateway/add gives the scene a devAddressId;
+ * modifyFriendRemark/deleteFriend change the friend list's record; an uncollect (isCollection 0) takes
+ * the place out of the collection; createGroupQrCode gives a uuid; updatePassword sets the wallet's
+ * password flag; b/dev/kwhrecord/detailed is kept apart from .../get; b/dev/notice/notifyType answers
+ * the notify types of the device's notices; deviceBadRecordList answers readNum/unReadNum,
+ * getAllShopAccount authCountShopDTO, getHistoryOrderV2 orderCount and userMoney.
  * A written payment order (tradeType and tradeAmt, as the electricity orders with pay) is given, as
  * a payment provider would, an outTradeNo and a paymentUrl on this server (_standin/pay/{outTradeNo});
  * nothing is served there and nothing marks the order paid: it stays unpaid.
@@ -619,6 +634,7 @@ public final class StandInServer {
                     write(r, array, f, me);
                     return ok(order(f, me));
                 }
+                if (path.endsWith("mall/updateCartIdGoodsNum")) return ok(write(route("gdzbapp/mall/updateShopCart"), null, f, me)); // a cart entry's quantity, by its cartId
                 if (path.endsWith("mall/userReceiver") || path.endsWith("mall/userReceiverUpdate")) { // an address: receiverId is its id, one sent with it is edited
                     JsonObject a = write(route(f.has("receiverId") ? "gdzbapp/mall/updateUserReceiver" : "gdzbapp/mall/userReceiver"), null, f, me).getAsJsonObject();
                     if (!a.has("receiverId")) a.add("receiverId", a.get("id"));
@@ -755,7 +771,7 @@ public final class StandInServer {
      * mall/shopCart keeps the cart's entries (addShopCart) and the user's orders (those with an orderCode).
      * With paging fields it is My orders' read: a page of the orders of the tab's status (orderStatus
      * 全部 is any, 待付款/待发货/待收货/待评价 are status 1-4); else the cart: its entries by shop,
-     * [{name, mallShopCarts}], an entry's cartId its id.
+     * [{name, mallShopCarts}], an entry's cartId its id (updateCartIdGoodsNum changes its goodsNum).
      */
     private static JsonElement cartOrOrders(List<JsonObject> hits, JsonObject f) {
         int status = List.of("全部", "待付款", "待发货", "待收货", "待评价").indexOf(String.valueOf(text(f, "orderStatus")));
@@ -770,8 +786,8 @@ public final class StandInServer {
                 o.add("mallShopCarts", new JsonArray());
                 return o;
             });
+            if (!h.has("cartId")) h.add("cartId", h.get("id"));
             JsonObject entry = h.deepCopy();
-            if (!entry.has("cartId")) entry.add("cartId", h.get("id"));
             if (!entry.has("isEnable")) entry.addProperty("isEnable", 1);
             shop.getAsJsonArray("mallShopCarts").add(entry);
         }
