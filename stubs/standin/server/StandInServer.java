@@ -634,6 +634,10 @@ public final class StandInServer {
                     write(r, array, f, me);
                     return ok(order(f, me));
                 }
+                if (path.endsWith("mall/userCoolect/shop")) // a follow (status 1) or unfollow of a merchant: its page reads the state as mallShop.collect
+                    for (JsonObject shop : resolve("gdzbapp/mallshop", "getbyid"))
+                        if (Objects.equals(text(shop, "id"), text(f, "goodsId")) && shop.has("mallShop") && shop.get("mallShop").isJsonObject())
+                            shop.getAsJsonObject("mallShop").addProperty("collect", "1".equals(text(f, "status")));
                 if (path.endsWith("mall/updateCartIdGoodsNum")) return ok(write(route("gdzbapp/mall/updateShopCart"), null, f, me)); // a cart entry's quantity, by its cartId
                 if (path.endsWith("mall/userReceiver") || path.endsWith("mall/userReceiverUpdate")) { // an address: receiverId is its id, one sent with it is edited
                     JsonObject a = write(route(f.has("receiverId") ? "gdzbapp/mall/updateUserReceiver" : "gdzbapp/mall/userReceiver"), null, f, me).getAsJsonObject();

@@ -77,8 +77,8 @@ public class ShopHomePageTest {
         return user.getUserId();
     }
 
-    @Test
-    public void theMerchantShowsItsName() throws Exception {
+    /** The merchant's home page (route /shop/ShopHomePageActivity) of merchant 5, signed in. */
+    private Activity open() throws Exception {
         signIn();
         server.seed("gdzbapp/mallshop/getbyid", "{\"id\":5,\"mallShop\":{\"shopName\":\"智享自营店\",\"shopLogoImage\":\"\"}}");
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -87,11 +87,30 @@ public class ShopHomePageTest {
         while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
         ARouter.getInstance().build("/shop/ShopHomePageActivity").withLong("intent_id", 5L).navigation(main);
         Screen.idle(500);
-        Activity shop = Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
+        return Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
+    }
+
+    @Test
+    public void theMerchantShowsItsName() throws Exception {
+        Activity shop = open();
         assertEquals(ShopHomePageActivity.class, shop.getClass());
         List<String> texts = Screen.texts(shop);
         assertTrue(texts.toString(), texts.contains("智享自营店"));
-        assertTrue(texts.toString(), texts.contains("好评率:")); // queryShopScore is a list-type read: the stand-in answers an array where the score object is read
+        assertTrue(texts.toString(), texts.contains("好评率:")); // the score row (queryShopScore answers the shop's one score record)
         assertTrue(texts.toString(), texts.contains("综合")); // the home tab (MerchantHomeFragment) with its categories
+    }
+
+    @Test
+    public void followingTheMerchantReachesTheServer() throws Exception {
+        Activity shop = open();
+        android.view.View follow = ((com.solvirix.zxy.module_shop.databinding.ShopActivityHomePageBindingImpl) ((ShopHomePageActivity) shop).getBinding()).avatarView;
+        assertTrue(follow.isShown() && follow.getHeight() > 0);
+        follow.performClick();
+        Screen.idle(1000);
+        assertTrue(server.records("gdzbapp/mall/userCoolect/shop").toString(), server.records("gdzbapp/mall/userCoolect/shop").size() == 1);
+        assertTrue(!org.robolectric.shadows.ShadowToast.showedToast("数据解析错误"));
+        follow.performClick(); // the page read the followed state back: this tap unfollows
+        Screen.idle(1000);
+        assertEquals("0", server.records("gdzbapp/mall/userCoolect/shop").get(1).get("status").getAsString());
     }
 }
