@@ -74,7 +74,8 @@
  * removes it); im/group/createGroup answers the group with groupId and persons; b/device/authority/add
  * answers the share's details (SharedDetailsNewBean); b/dev/gateway/add gives the scene a devAddressId;
  * modifyFriendRemark/deleteFriend change the friend list's record; an uncollect (isCollection 0) takes
- * the place out of the collection; createGroupQrCode gives a uuid; updatePassword sets the wallet's
+ * the place out of the collection; a follow (userCoolect/shop) sets the merchant's mallShop.collect;
+ * createGroupQrCode gives a uuid; updatePassword sets the wallet's
  * password flag; b/dev/kwhrecord/detailed is kept apart from .../get; b/dev/notice/notifyType answers
  * the notify types of the device's notices; deviceBadRecordList answers readNum/unReadNum,
  * getAllShopAccount authCountShopDTO, getHistoryOrderV2 orderCount and userMoney.
