@@ -100,8 +100,8 @@ public class ElectricPlaceTest {
     @Test
     public void aPlaceListsItsPostsAndAnIdleOneOpensTheEquipmentConfirmation() throws Exception {
         SignIn.as(server);
-        server.seed(PLACE, "{\"id\":8,\"list\":[{\"id\":8,\"name\":\"西湖充电站\",\"premisesStatus\":2,\"slowDevices\":[{\"deviceId\":31,\"deviceCode\":\"EQ31\","
-                + "\"chargeName\":\"1号桩\",\"clientDevStatus\":1}],\"fastDevices\":[{\"deviceId\":32,\"deviceCode\":\"EQ32\",\"chargeName\":\"2号桩\",\"clientDevStatus\":1}]}]}");
+        server.seed(PLACE, "{\"id\":8,\"name\":\"西湖充电站\",\"premisesStatus\":2,\"slowDevices\":[{\"deviceId\":31,\"deviceCode\":\"EQ31\","
+                + "\"chargeName\":\"1号桩\",\"clientDevStatus\":1}],\"fastDevices\":[{\"deviceId\":32,\"deviceCode\":\"EQ32\",\"chargeName\":\"2号桩\",\"clientDevStatus\":1}]}");
         Activity screen = open(8);
         View post = find(screen.getWindow().getDecorView(), "1号桩");
         assertTrue(Screen.texts(screen).toString(), post != null && post.isShown() && post.getHeight() > 0);
