@@ -22,8 +22,8 @@ public class PartakeItemSuggestRewardRecordBindingImpl extends PartakeItemSugges
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivArrow, 1);
         sViewsWithIds.put(R.id.rv, 2);
-        sViewsWithIds.put(R.id.tvIncome, 3);
-        sViewsWithIds.put(R.id.tvOrderNumber, 4);
+        sViewsWithIds.put(R.id.tv_income, 3);
+        sViewsWithIds.put(R.id.tv_order_number, 4);
         sViewsWithIds.put(R.id.tv_time, 5);
     }
 

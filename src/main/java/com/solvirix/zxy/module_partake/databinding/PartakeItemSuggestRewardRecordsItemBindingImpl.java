@@ -20,7 +20,7 @@ public class PartakeItemSuggestRewardRecordsItemBindingImpl extends PartakeItemS
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.clContent, 1);
+        sViewsWithIds.put(R.id.cl_content, 1);
         sViewsWithIds.put(R.id.tvFriendNickname, 2);
         sViewsWithIds.put(R.id.tvSerialNumber, 3);
         sViewsWithIds.put(R.id.tvTradeAmt, 4);

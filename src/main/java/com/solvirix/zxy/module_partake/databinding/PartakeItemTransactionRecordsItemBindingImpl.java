@@ -20,12 +20,12 @@ public class PartakeItemTransactionRecordsItemBindingImpl extends PartakeItemTra
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.clContent, 1);
+        sViewsWithIds.put(R.id.cl_content, 1);
         sViewsWithIds.put(R.id.tv_business, 2);
         sViewsWithIds.put(R.id.tvSerialNumber, 3);
-        sViewsWithIds.put(R.id.tvTradeAmt, 4);
-        sViewsWithIds.put(R.id.tvTradeNo, 5);
-        sViewsWithIds.put(R.id.tvTradeTime, 6);
+        sViewsWithIds.put(R.id.tv_tradeAmt, 4);
+        sViewsWithIds.put(R.id.tv_tradeNo, 5);
+        sViewsWithIds.put(R.id.tv_tradeTime, 6);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
