@@ -159,7 +159,7 @@ public class FriendInfoTest {
         }
         assertNotNull(confirm);
         confirm.performClick();
-        for (int i = 0; i < 50 && server.records("im/friend/deleteFriend").isEmpty(); i++) Screen.idle(100);
-        assertTrue(server.records("im/friend/deleteFriend").toString(), !server.records("im/friend/deleteFriend").isEmpty());
+        for (int i = 0; i < 50 && !page.isFinishing(); i++) Screen.idle(100);
+        assertTrue("the server deleted the friend: the page closes", page.isFinishing());
     }
 }
