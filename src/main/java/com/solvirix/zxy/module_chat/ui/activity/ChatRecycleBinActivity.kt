@@ -80,6 +80,7 @@ class ChatRecycleBinActivity : Hilt_ChatRecycleBinActivity<ChatActivityChatRecyc
         super.initData()
         recordType = intent.getIntExtra("intent_type", recordType)
         chatId = intent.getLongExtra("intent_chat_id", chatId)
+        loadRecords() // initView ran before the extras were read
     }
 
     override fun getBindingVariable(): Int = BR.viewModel
