@@ -91,7 +91,13 @@ public class ChatRecordTest {
             ChatConversationTest.send(friend.getOutputStream(), 2, MessageProto.Model.newBuilder().setId(1700000000801L).setTimestamp(1700000000801L)
                     .setAction("101").setSender("2002").setReceiver(self).setGroup("0").setContent("{\"msgcontent\":\"see you at 5\"}").build().toByteArray());
             for (int i = 0; i < 100 && ChatMessageStore.INSTANCE.findRecentRecords(false, "2002").isEmpty(); i++) Screen.idle(50);
+            ChatGroup.seed(server, Long.parseLong(self)); // and a text in the group they share
+            relay.joinGroup(String.valueOf(ChatGroup.GROUP), self);
+            ChatConversationTest.send(friend.getOutputStream(), 2, MessageProto.Model.newBuilder().setId(1700000000802L).setTimestamp(1700000000802L)
+                    .setAction("201").setSender("2002").setReceiver("900").setGroup("900").setContent("{\"msgcontent\":\"group at 6\"}").build().toByteArray());
+            for (int i = 0; i < 100 && ChatMessageStore.INSTANCE.findRecentRecords(true, "900").isEmpty(); i++) Screen.idle(50);
         }
+        Screen.start(new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("intent_chat_id", ChatGroup.GROUP).putExtra("intent_type", 1), 1500).finish();
         ((BottomNavigationView) main.findViewById(R.id.navigation_bottom)).setSelectedItemId(R.id.app_nav_mine);
         Screen.idle(500);
         ((MineFragment) ((AppCompatActivity) main).getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName())).getBinding().badRecordView.performClick();
@@ -101,10 +107,12 @@ public class ChatRecordTest {
         RecyclerView chats = list.getBinding().recordList;
         for (int i = 0; i < 50 && chats.getAdapter().getItemCount() == 0; i++) Screen.idle(100);
         Screen.idle(300);
-        assertEquals("the friend's conversation", 1, chats.getAdapter().getItemCount());
-        android.view.View row = chats.getLayoutManager().findViewByPosition(0);
-        assertTrue(Screen.texts(list).toString(), Screen.texts(list).contains("see you at 5") && Screen.texts(list).contains("小王"));
-        assertEquals("1", list.getBinding().valueText.getText().toString()); // the section's unread count
+        assertEquals("the friend's and the group's conversations", 2, chats.getAdapter().getItemCount());
+        int at = Screen.texts(list).indexOf("小王") < Screen.texts(list).indexOf("充电群") ? 0 : 1;
+        android.view.View row = chats.getLayoutManager().findViewByPosition(at);
+        assertTrue(Screen.texts(list).toString(), Screen.texts(list).contains("see you at 5") && Screen.texts(list).contains("小王")
+                && Screen.texts(list).contains("group at 6") && Screen.texts(list).contains("充电群"));
+        assertEquals("2", list.getBinding().valueText.getText().toString()); // the section's unread count
         android.view.View tap = row.findViewById(com.solvirix.zxy.module_chat.R.id.divider);
         assertTrue(tap.isShown() && tap.getHeight() > 0);
         tap.performClick();
