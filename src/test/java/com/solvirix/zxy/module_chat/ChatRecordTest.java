@@ -120,5 +120,9 @@ public class ChatRecordTest {
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(2002L, chat.getLongExtra("intent_chat_id", 0));
         assertEquals(0, chat.getIntExtra("intent_type", -1));
+        android.view.View header = list.getBinding().titleLayout; // the chats' big header closes their list
+        assertTrue(header.isShown() && header.getHeight() > 0);
+        header.performClick();
+        assertTrue(!chats.isShown() && list.getBinding().voiceLayout.isShown());
     }
 }
