@@ -75,7 +75,7 @@ public class FlowTest {
         androidx.recyclerview.widget.RecyclerView plans = ((EquipmentActivityFlowBinding) ((BaseActivity<?, ?>) activity).getBinding()).dismissView;
         assertEquals(2, plans.getChildCount());
         android.view.View second = plans.getChildAt(1);
-        Screen.tap(second);
+        Screen.tapAt(second);
         assertEquals(android.view.View.VISIBLE, plans.getChildAt(1).findViewById(com.solvirix.zxy.module_equipment.R.id.iv).getVisibility());
     }
 }

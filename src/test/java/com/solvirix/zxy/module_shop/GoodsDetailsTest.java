@@ -94,7 +94,7 @@ public class GoodsDetailsTest {
         assertTrue(texts.toString(), texts.contains("快充线"));
         assertTrue(texts.toString(), texts.contains("智享自营店"));
         // The goods' evaluation is laid out on the default screen, with a height.
-        Screen.tap(((GoodsDetailsActivity) details).getBinding().rvComment.getChildAt(0));
+        Screen.tapAt(((GoodsDetailsActivity) details).getBinding().rvComment.getChildAt(0));
 
         ((GoodsDetailsActivity) details).getBinding().layoutCoupon.performClick();
         Activity cart = Screen.follow(details, 1500);

@@ -197,7 +197,7 @@ public class StartPathTest {
             for (String[] entry : entries) {
                 TextView label = findText(main, entry[0]);
                 assertNotNull(entry[0], label);
-                Screen.tap(label);
+                Screen.tapAt(label);
                 Screen.idle(300);
                 Intent opened = shadowOf(main).getNextStartedActivity();
                 assertNotNull(entry[0], opened);

@@ -22,8 +22,8 @@ public class PartakeItemSuggestRewardRecordBindingImpl extends PartakeItemSugges
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivArrow, 1);
         sViewsWithIds.put(R.id.rv, 2);
-        sViewsWithIds.put(R.id.tvIncome, 3);
-        sViewsWithIds.put(R.id.tvOrderNumber, 4);
+        sViewsWithIds.put(R.id.tv_income, 3);
+        sViewsWithIds.put(R.id.tv_order_number, 4);
         sViewsWithIds.put(R.id.tv_time, 5);
     }
 
@@ -39,7 +39,7 @@ public class PartakeItemSuggestRewardRecordBindingImpl extends PartakeItemSugges
             , BindingViews.of(bindings[3], root, android.widget.TextView.class)
             , BindingViews.of(bindings[4], root, android.widget.TextView.class)
             , BindingViews.of(bindings[5], root, android.widget.TextView.class)
-            , BindingViews.of(null, root, androidx.constraintlayout.widget.ConstraintLayout.class)
+            , BindingViews.of(root.findViewById(R.id.clContent), root, androidx.constraintlayout.widget.ConstraintLayout.class)
             );
         setRootTag(root);
         invalidateAll();

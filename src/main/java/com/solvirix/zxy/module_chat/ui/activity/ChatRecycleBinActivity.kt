@@ -52,8 +52,8 @@ class ChatRecycleBinActivity : Hilt_ChatRecycleBinActivity<ChatActivityChatRecyc
 
     private fun loadRecords() {
         // Reads records straight from ChatMessageStore, using the chat id as a string and the
-        // single or group flag from recordType.
-        val list = ChatMessageStore.instance.findRecentRecords(!isSingleType(), chatId.toString())
+        // group flag from recordType.
+        val list = ChatMessageStore.instance.findRecentRecords(isSingleType(), chatId.toString())
         showRecords(list)
     }
 
@@ -80,6 +80,7 @@ class ChatRecycleBinActivity : Hilt_ChatRecycleBinActivity<ChatActivityChatRecyc
         super.initData()
         recordType = intent.getIntExtra("intent_type", recordType)
         chatId = intent.getLongExtra("intent_chat_id", chatId)
+        loadRecords() // initView ran before the extras were read
     }
 
     override fun getBindingVariable(): Int = BR.viewModel
