@@ -44,9 +44,12 @@ public class StationaryEqInsertTest {
         server.stop();
     }
 
-    /** A new place: its address from the map, a photo from the add tile, business hours through their dialog. */
+    /** A new place: its address from the map, a photo from the add tile, business hours through their dialog,
+     *  the contact and the region's price; saving uploads the photo and hands the place on to the merchant-number choice. */
     @Test
-    public void aNewPlaceTakesAPhotoAndBusinessHours() throws Exception {
+    public void aNewPlaceWithPhotoHoursContactAndPriceIsUploadedAndGoesOn() throws Exception {
+        server.seed("gdzbem/electricPriceTemplate/findSelectedRegion", "{\"provinceName\":\"广东省\",\"cityName\":\"广州市\","
+                + "\"name\":\"广东电网\",\"price\":\"1.2\",\"useElectricPrice\":0.8,\"useElectricServicePrice\":0.4,\"isPresentStatus\":true}");
         Activity screen = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.solvirix.zxy.module_partake.ui.activity.scene.PartakeStationaryEqInsertActivity"), 300);
         PartakeActivityStationaryEqInsertBinding binding =
@@ -55,11 +58,17 @@ public class StationaryEqInsertTest {
         Screen.tap(binding.saveText); // the address row opens the map
         com.solvirix.zxy.module_equipment.bean.SelectedAddressBean place = new com.solvirix.zxy.module_equipment.bean.SelectedAddressBean();
         place.setAddress("广州市天河路1号");
+        place.setProvinceName("广东省"); // the map's pick carries its region and position
+        place.setCityName("广州市");
+        place.setLatitude("23.13");
+        place.setLongitude("113.32");
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("intent_bean", place));
         Screen.tap(binding.imageRv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.eqImgRoot));
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "place.png");
+        java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         com.luck.picture.lib.entity.LocalMedia photo = new com.luck.picture.lib.entity.LocalMedia();
-        photo.setPath("/sdcard/place.png");
-        photo.setCompressPath("/sdcard/place.png"); // the picker compresses what it hands back
+        photo.setPath(file.getPath());
+        photo.setCompressPath(file.getPath()); // the picker compresses what it hands back
         photo.setMimeType("image/png");
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
                 com.luck.picture.lib.PictureSelector.putIntentResult(Collections.singletonList(photo)));
@@ -72,8 +81,28 @@ public class StationaryEqInsertTest {
         Screen.tap(dialog.findViewById(R.id.tvAllTime));
         Screen.tap(dialog.findViewById(R.id.tvConfirmed));
         assertEquals("24小时", binding.tvTimeinterval.getText().toString());
-        Screen.tap(binding.tvScanSave); // past the photo and the hours, it asks for the contact
-        assertEquals("请设置联系人名称", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Screen.tap(binding.llContact); // the contact form answers its name and phone
+        com.solvirix.zxy.module_partake.bean.BusinessContactBean contact = new com.solvirix.zxy.module_partake.bean.BusinessContactBean();
+        contact.setContact("张三");
+        contact.setPhone("13800000000");
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("intent_bean", contact));
+        assertEquals("张三", binding.tvContactPerson.getText().toString());
+        Screen.tap(binding.setFixedPrice); // the region's price opens the price page, which hands it back
+        Screen.idle(500);
+        Intent price = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.solvirix.zxy.module_partake.ui.activity.scene.PingguPeakPriceActivity", price.getComponent().getClassName());
+        shadowOf(screen).receiveResult(price, Activity.RESULT_OK, new Intent().putExtra("intent_bean", price.getSerializableExtra("intent_bean")));
+        assertEquals("1.2元/度", binding.tvFixedprice.getText().toString());
+        Screen.tap(binding.tvScanSave);
+        Screen.idle(1500);
+        assertEquals(1, server.records("gdzbem/upload/uploadFile").size());
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertNotNull(Screen.texts(screen).toString(), next);
+        assertEquals("com.solvirix.zxy.module_partake.ui.activity.scene.SelectMerchantNumberActivity", next.getComponent().getClassName());
+        SceneInfoBean sent = (SceneInfoBean) next.getSerializableExtra("intent_bean");
+        assertEquals("张三", sent.getContact());
+        assertEquals(23.13, sent.getLatitude(), 1e-9);
+        assertEquals(1, sent.getImageJSONArray().size());
     }
 
     @Test
