@@ -67,6 +67,31 @@ public class UseElectricityTest {
         assertTrue(texts.toString(), texts.contains("东湖充电站"));
     }
 
+    /** The left icon's menu holds the power consumption records, which open their page. */
+    @Test
+    public void theLeftIconsMenuOpensThePowerConsumptionRecords() throws Exception {
+        com.solvirix.zxy.module_chat.ChatGroup.signIn(server, "13800000141");
+        System.setProperty("zxy.location", "30.5928,114.3055,湖北省,武汉市"); // the position build/start.sh gives
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        try {
+            Activity screen = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                    "com.solvirix.zxy.module_partake.ui.activity.electricuser.UseElectricityActivity"), 1000);
+            PartakeActivityUseelectricityBinding b = (PartakeActivityUseelectricityBinding) ((BaseActivity<?, ?>) screen).getBinding();
+            Screen.tap(b.recordRecyclerView.findViewHolderForAdapterPosition(3).itemView); // the order row's map toggle
+            Screen.tap(b.leftIcon); // shown in map mode
+            android.widget.PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            TextView entry = menu.getContentView().findViewById(R.id.partake_tv_electric_history);
+            assertEquals("Power consumption record", entry.getText().toString());
+            Screen.tap(entry);
+            assertEquals("com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricPowerConsumptionRecordActivity",
+                    shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            System.clearProperty("zxy.location");
+            com.solvirix.zxy.module_chat.ChatGroup.signOut();
+        }
+    }
+
     @Test
     public void theCityPickedShowsAndThePageStaysOpen() throws Exception {
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
