@@ -75,7 +75,8 @@
  * answers the share's details (SharedDetailsNewBean); b/dev/gateway/add gives the scene a devAddressId;
  * modifyFriendRemark/deleteFriend change the friend list's record; an uncollect (isCollection 0) takes
  * the place out of the collection; a follow (userCoolect/shop) sets the merchant's mallShop.collect;
- * createGroupQrCode gives a uuid; updatePassword sets the wallet's
+ * createGroupQrCode gives a uuid; getBusinessPermisesIdNames answers {id: name} of the business premises; an invoice link (businessOrderReceipt) accepts the order's receipt
+ * (status 1, its receiptUrl); updatePassword sets the wallet's
  * password flag; b/dev/kwhrecord/detailed is kept apart from .../get; b/dev/notice/notifyType answers
  * the notify types of the device's notices; deviceBadRecordList answers readNum/unReadNum,
  * getAllShopAccount authCountShopDTO, getHistoryOrderV2 orderCount and userMoney.
@@ -579,6 +580,20 @@ public final class StandInServer {
             List<JsonObject> friends = resolve("im/friend", "friend");
             friends.stream().filter(x -> Objects.equals(text(f, "userId"), text(x, "masterId")) && Objects.equals(text(f, "friendId"), text(x, "userId"))).findFirst()
                     .ifPresent(x -> { if (path.endsWith("deleteFriend")) friends.remove(x); else x.add("remark", f.get("remark")); });
+        }
+        if (path.endsWith("emBusinessOrder/getBusinessPermisesIdNames")) { // the user's business premises as {id: name}, the map the transaction records' place choice reads
+            JsonObject names = new JsonObject();
+            Route premises = route("gdzbem/emBusinessPremises/createEmBusinessPremises");
+            resolve(premises.folder, premises.noun).forEach(x -> names.add(text(x, "id"), x.get("name")));
+            return ok(names);
+        }
+        if (path.endsWith("emBusinessOrder/businessOrderReceipt")) { // an invoice link answers the order's receipt: the receipt is accepted with that link
+            JsonObject receipt = resolve(r.folder, r.noun).stream().filter(x -> x.has("status") && Objects.equals(text(x, "orderId"), text(f, "orderId"))).findFirst().orElse(null);
+            if (receipt != null) {
+                receipt.add("receiptUrl", f.get("url"));
+                receipt.addProperty("status", 1);
+                return ok(receipt);
+            }
         }
         if (path.endsWith("emUserPremisesCollection/collect")) { // one record a collected place (its businessPremisesId, or a place's id); isCollection 0 takes it out
             resolve(r.folder, r.noun).removeIf(x -> Objects.equals(text(x, x.has("businessPremisesId") ? "businessPremisesId" : "id"), text(f, "businessPremisesId"))

@@ -3,7 +3,6 @@ package com.solvirix.zxy.module_partake;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.gson.JsonObject;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityAcceptInvoiceDetailsBinding;
 import com.solvirix.zxy.module_partake.ui.activity.electricuser.AcceptInvoiceDetailsActivity;
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import java.util.List;
 
 import standin.server.StandInServer;
 
@@ -58,9 +56,7 @@ public class AcceptInvoiceDetailsTest {
         b.etReceiptUrl.setText("https://invoice.example/5.pdf");
         b.tvLink.performClick();
         Screen.idle(800);
-        List<JsonObject> sent = server.records(RECEIPT);
-        JsonObject last = sent.get(sent.size() - 1);
-        assertEquals(5, last.get("orderId").getAsLong());
-        assertEquals("https://invoice.example/5.pdf", last.get("url").getAsString());
+        assertEquals("已受理", b.tvStatusText.getText().toString()); // the page reads the accepted receipt back
+        assertEquals("https://invoice.example/5.pdf", server.records(RECEIPT).get(0).get("receiptUrl").getAsString());
     }
 }
