@@ -21,7 +21,8 @@
  * The setting: start(port) binds (0 = any free port); hostsJson() is the host list for
  * ImClient.init, also put in the JVM property zxy.im.hosts. Test hooks: received() (every
  * MessageProto and SentBody the server got), online(account), joinGroup(group, accounts..),
- * deleteFriend(owner, friend) (owner's app deleting friend from its friends).
+ * deleteFriend(owner, friend) (owner's app deleting friend from its friends). The backend stand-in
+ * (StandInServer.im) sends its own messages with deliver(account, message).
  */
 package standin.im;
 
@@ -163,11 +164,14 @@ public final class ImRelayServer {
             to.add(m.getReceiver());
             from.writeAndFlush(reply("ack", ack));
         }
-        for (String account : to) {
-            kept.computeIfAbsent(account, a -> new ConcurrentHashMap<>()).put(m.getId(), m);
-            Channel ch = online.get(account);
-            if (ch != null) ch.writeAndFlush(m);
-        }
+        for (String account : to) deliver(account, m);
+    }
+
+    /** Sends m to the account (now, or when it asks for its offline messages) and keeps it until acked; the backend's own messages come this way. */
+    public void deliver(String account, MessageProto.Model m) {
+        kept.computeIfAbsent(account, a -> new ConcurrentHashMap<>()).put(m.getId(), m);
+        Channel ch = online.get(account);
+        if (ch != null) ch.writeAndFlush(m);
     }
 
     private void sendKept(Channel ch, String account) {

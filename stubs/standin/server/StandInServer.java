@@ -75,7 +75,7 @@
  * answers the share's details (SharedDetailsNewBean); b/dev/gateway/add gives the scene a devAddressId;
  * modifyFriendRemark/deleteFriend change the friend list's record; an uncollect (isCollection 0) takes
  * the place out of the collection; a follow (userCoolect/shop) sets the merchant's mallShop.collect;
- * createGroupQrCode gives a uuid; getBusinessPermisesIdNames answers {id: name} of the business premises; an invoice link (businessOrderReceipt) accepts the order's receipt
+ * createGroupQrCode gives a uuid; addInviteGroupConfirm keeps the invitation and sends it to the group's master (invite(..)); getBusinessPermisesIdNames answers {id: name} of the business premises; an invoice link (businessOrderReceipt) accepts the order's receipt
  * (status 1, its receiptUrl); updatePassword sets the wallet's
  * password flag; b/dev/kwhrecord/detailed is kept apart from .../get; b/dev/notice/notifyType answers
  * the notify types of the device's notices; deviceBadRecordList answers readNum/unReadNum,
@@ -109,6 +109,8 @@ package standin.server;
 import com.google.gson.*;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.solvirix.zxy.library_nettysocket.protobuf.MessageProto;
+import standin.im.ImRelayServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -169,6 +171,7 @@ public final class StandInServer {
     private final Map<String, JsonObject> wechatCodes = new ConcurrentHashMap<>();
     private final Random random = new Random();
     private long nextId = 1;
+    private ImRelayServer im;
 
     private StandInServer(int httpPort, int wsPort) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", httpPort), 0);
@@ -196,6 +199,9 @@ public final class StandInServer {
         http.stop(0);
         sockets.shutdown();
     }
+
+    /** The IM server stand-in that this backend sends its own chat messages through (a group invitation to the master). */
+    public void im(ImRelayServer relay) { im = relay; }
 
     public int httpPort() { return http.getAddress().getPort(); }
     public int wsPort() { return sockets.getPort(); }
@@ -600,6 +606,7 @@ public final class StandInServer {
                     && (me == null || !x.has("userId") || Objects.equals(text(x, "userId"), text(me, "userId"))));
             if ("0".equals(text(f, "isCollection"))) return ok(null);
         }
+        if (path.endsWith("im/group/addInviteGroupConfirm")) return ok(invite(write(r, null, f, me).getAsJsonObject())); // a write, though all its fields are ids
         switch (r.kind) {
             case 'D': {
                 // delOrderIncome deletes the revenue orders, read at getBusinessOrders
@@ -898,6 +905,43 @@ public final class StandInServer {
         details.addProperty("shareDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         details.add("userList", users);
         return details;
+    }
+
+    /**
+     * A member's invitation into a group that asks for confirmation (addInviteGroupConfirm: groupId,
+     * inviteUserId, beInviteUserId) becomes what getInviteGroupConfirm reads (InvitationConfirmBean):
+     * confirmId, remark "A邀请B加入群聊", the group's headPhoto, not expired. The group's master
+     * (groupMasterUserId, else createUserId) gets it in the group chat through the IM server: message
+     * 211 from the inviter, its content the remark, its format the confirmId.
+     */
+    private JsonObject invite(JsonObject inv) {
+        String groupId = text(inv, "groupId");
+        JsonObject group = resolve("im/group", "group").stream()
+                .filter(g -> Objects.equals(groupId, text(g, g.has("groupId") ? "groupId" : "id"))).reduce((a, b) -> b).orElse(new JsonObject());
+        inv.addProperty("confirmId", text(inv, "id"));
+        inv.add("beInvitedUserId", inv.get("beInviteUserId"));
+        inv.addProperty("remark", memberName(group, text(inv, "inviteUserId")) + "邀请" + memberName(group, text(inv, "beInviteUserId")) + "加入群聊");
+        inv.addProperty("headPhoto", Optional.ofNullable(text(group, "headPhoto")).orElse(""));
+        inv.addProperty("bexpTime", false);
+        String master = text(group, group.has("groupMasterUserId") ? "groupMasterUserId" : "createUserId");
+        if (im != null && master != null) {
+            JsonObject content = new JsonObject();
+            content.add("msgcontent", inv.get("remark"));
+            long now = System.currentTimeMillis();
+            im.deliver(master, MessageProto.Model.newBuilder().setId(now).setTimestamp(now).setAction("211").setGroup(groupId)
+                    .setSender(text(inv, "inviteUserId")).setReceiver(groupId).setFormat(text(inv, "confirmId")).setContent(content.toString()).build());
+        }
+        return inv;
+    }
+
+    /** A user's name: the group's member remark, the registered user's name, else a stored record's. */
+    private String memberName(JsonObject group, String userId) {
+        if (group.has("persons") && group.get("persons").isJsonArray())
+            for (JsonElement p : group.getAsJsonArray("persons"))
+                if (p.isJsonObject() && Objects.equals(userId, text(p.getAsJsonObject(), "userId")) && text(p.getAsJsonObject(), "remark") != null)
+                    return text(p.getAsJsonObject(), "remark");
+        JsonObject u = findUser("userId", userId), known = u != null ? u : storedWith("userId", str(userId), "name");
+        return Optional.ofNullable(text(known, "name")).orElse(String.valueOf(userId));
     }
 
     /** A copy of the last stored record that has this id and the named field (a device's or gateway's names), or an empty one. */

@@ -41,6 +41,7 @@ public class AppStart {
         System.setProperty("zxy.socket.url", server.socketUrl());
         System.setProperty("zxy.wechat.url", server.baseUrl()); // WeChat's OAuth host, answered by the stand-in
         ImRelayServer im = ImRelayServer.start(8091); // sets zxy.im.hosts
+        server.im(im); // the backend's own chat messages (a group invitation to the master) go through it
         Path state = new File("target/app-state/shared_prefs").toPath();
         Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists(PACKAGE + "-dataDir").resolve("shared_prefs");
         copy(state, prefs);

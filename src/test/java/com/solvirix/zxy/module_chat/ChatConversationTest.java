@@ -393,4 +393,25 @@ public class ChatConversationTest {
         assertTrue(row != null && row.isShown() && row.getHeight() > 0);
         assertTrue(Screen.texts(files).toString(), Screen.texts(files).contains("plan.pdf"));
     }
+
+    @Test
+    public void aMembersInvitationReachesTheMasterAndItsRowOpensTheConfirmation() throws Exception {
+        server.im(relay);
+        ChatGroup.seed(server, Long.parseLong(self)); // the user is group 900's master, 小李 (2002) a member
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "im/group/addInviteGroupConfirm")
+                .post(new okhttp3.FormBody.Builder().add("groupId", "900").add("inviteUserId", FRIEND).add("beInviteUserId", "2003").build()).build()).execute()) {
+            assertTrue(r.isSuccessful()); // 小李's app asks to invite 2003 (GroupAddOrDeleteMemberViewModel's request)
+        }
+        for (int i = 0; i < 100 && ChatMessageStore.INSTANCE.findRecentRecords(true, "900").isEmpty(); i++) Screen.idle(50);
+        ChatActivity chat = (ChatActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("intent_chat_id", 900L).putExtra("intent_type", 1), 500);
+        String confirm = RuntimeEnvironment.getApplication().getString(R.string.chat_confirm_invitation);
+        assertTrue(Screen.texts(chat).toString(), Screen.texts(chat).containsAll(java.util.List.of("小李邀请2003加入群聊", confirm)));
+        android.view.View row = chat.getBinding().recyclerView.getLayoutManager().findViewByPosition(0);
+        assertTrue(row.isShown() && row.getHeight() > 0);
+        row.performClick();
+        Activity page = Screen.follow(chat, 1500);
+        assertTrue(page.getClass().getName(), page instanceof com.solvirix.zxy.module_chat.ui.activity.InvitationConfirmActivity);
+        assertTrue(Screen.texts(page).toString(), Screen.texts(page).containsAll(java.util.List.of("小李邀请2003加入群聊", confirm)));
+    }
 }

@@ -21,8 +21,8 @@ import standin.server.StandInServer;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A group invitation in a chat opens InvitationConfirmActivity with its code (as ChatRecordItemListener
- * does); the screen shows the invitation the server holds and whether it can still be confirmed.
+ * InvitationConfirmActivity shows the invitation the server holds and whether it can still be
+ * confirmed (the row that opens it: ChatConversationTest#aMembersInvitationReachesTheMaster...).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -46,15 +46,6 @@ public class GroupInvitationTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvitationConfirmActivity.class).putExtra("intent_code", code);
         Activity screen = Screen.start(intent, 1500);
         return Screen.texts(screen);
-    }
-
-    @Test
-    public void anOpenInvitationShowsItsMessageAndCanBeConfirmed() throws Exception {
-        server.seed("im/group/addInviteGroupConfirm", "{\"confirmId\":\"inv1\",\"remark\":\"Bob invites you to Team A\","
-                + "\"headPhoto\":\"\",\"inviteUserId\":5,\"bexpTime\":false,\"inviteConfirmTime\":\"\"}");
-        List<String> texts = open("inv1");
-        assertTrue(texts.toString(), texts.contains("Bob invites you to Team A"));
-        assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(R.string.chat_confirm_invitation)));
     }
 
     @Test

@@ -17,14 +17,17 @@ import chat.contact.ChatMessageStore
 import com.solvirix.zxy.library_base.BaseMultiTypeAdapter
 import com.solvirix.zxy.library_base.bean.ShareDevBean
 import com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean
+import com.solvirix.zxy.module_chat.R
 import com.solvirix.zxy.module_chat.databinding.ChatItemChatFormVoiceBinding
+import com.solvirix.zxy.module_chat.databinding.ChatItemChatInvitationConfirmationBinding
 import com.solvirix.zxy.module_chat.ui.activity.ShowMergeMsgActivity
 
 /**
  * Messages of one conversation (ChatActivity), oldest first. Each row shows who sent it, its text
  * (or the kind of media it carries) and its send state; sent messages sit on the right. A tap opens
  * what the row carries, as the first commit's listeners do: a picture or video in the media viewer,
- * a voice message in voicePlayer, a file in its preview, a merged forward in its records.
+ * a voice message in voicePlayer, a file in its preview, a merged forward in its records, a group
+ * invitation waiting for the master's confirmation (INVITATION_CONFIRM) in InvitationConfirm.
  */
 class ChatRecordAdapter(isGroup: Boolean) : BaseMultiTypeAdapter<ChatRecordBean>() {
     val chatType: Int = if (isGroup) LayoutMode.GROUP.value else LayoutMode.SINGLE.value
@@ -56,11 +59,15 @@ class ChatRecordAdapter(isGroup: Boolean) : BaseMultiTypeAdapter<ChatRecordBean>
         notifyDataSetChanged()
     }
 
-    override fun getItemViewType(position: Int): Int =
-        if (MessageDirection.isOut(getItem(position).msgReceiverOrSender)) SEND else RECEIVE
+    override fun getItemViewType(position: Int): Int = when {
+        getItem(position).msgContentType == INVITATION_CONFIRM -> INVITATION
+        MessageDirection.isOut(getItem(position).msgReceiverOrSender) -> SEND
+        else -> RECEIVE
+    }
 
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         val context = parent.context
+        if (viewType == INVITATION) return ChatItemChatInvitationConfirmationBinding.inflate(LayoutInflater.from(context), parent, false)
         val row = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -77,13 +84,14 @@ class ChatRecordAdapter(isGroup: Boolean) : BaseMultiTypeAdapter<ChatRecordBean>
     override fun MultiTypeViewHolder.onBindViewHolder(holder: MultiTypeViewHolder, item: ChatRecordBean, position: Int) {
         val root = holder.binding.root
         val received = !MessageDirection.isOut(item.msgReceiverOrSender)
-        root.findViewById<TextView>(R_NAME).apply {
+        if (item.msgContentType == INVITATION_CONFIRM) root.findViewById<TextView>(R.id.tv_content).text = contentText(item)
+        else root.findViewById<TextView>(R_NAME).apply {
             visibility = if (received && LayoutMode.isGroup(chatType)) View.VISIBLE else View.GONE
             text = ChatMessageStore.findGroupMember(item.chatId.toLongOrNull() ?: 0L, item.senderId.toLongOrNull() ?: 0L)?.remark
                 ?: item.senderId
         }
-        root.findViewById<TextView>(R_CONTENT).text = contentText(item)
-        root.findViewById<TextView>(R_STATE).apply {
+        root.findViewById<TextView>(R_CONTENT)?.text = contentText(item)
+        root.findViewById<TextView>(R_STATE)?.apply {
             visibility = if (received) View.GONE else View.VISIBLE
             // a single chat's message the receiver took as from a non-friend (1003): add them again
             val unFriend = !received && !item.isFriend && !LayoutMode.isGroup(chatType)
@@ -102,7 +110,8 @@ class ChatRecordAdapter(isGroup: Boolean) : BaseMultiTypeAdapter<ChatRecordBean>
                 listener?.onSelectChanged()
             } else {
                 val content = ChatMessageStore.parseChatContent(item.msgContent)
-                when (item.msgContentType.takeLast(2)) {
+                if (item.msgContentType == INVITATION_CONFIRM) listener?.onConfirmInvitation(item)
+                else when (item.msgContentType.takeLast(2)) {
                     // a merged forward opens its records, as MergeMsgClickListener does
                     "30" -> it.context.startActivity(Intent(it.context, ShowMergeMsgActivity::class.java).putExtra("intent_bean", item))
                     "02", "04" -> ChatRecordImageVideoRvAdapter.ImageVideoClickListener(item, content.fileUrl).onClick(it)
@@ -146,6 +155,14 @@ class ChatRecordAdapter(isGroup: Boolean) : BaseMultiTypeAdapter<ChatRecordBean>
     companion object {
         const val SEND = 1
         const val RECEIVE = 2
+        const val INVITATION = 3
+
+        /**
+         * A member's invitation that the group's master is asked to confirm; its format holds the
+         * confirmation id. The first commit names no code for it: this is the stand-in server's,
+         * registered beside 210 (the "X invited Y" notice).
+         */
+        const val INVITATION_CONFIRM = "211"
         private val R_NAME = View.generateViewId()
         private val R_CONTENT = View.generateViewId()
         private val R_STATE = View.generateViewId()
