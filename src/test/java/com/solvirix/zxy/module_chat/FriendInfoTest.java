@@ -110,8 +110,8 @@ public class FriendInfoTest {
         assertTrue(texts.toString(), texts.contains(OTHER));
     }
 
-    @Test
-    public void aFriendsRemarkChangedFromItsInfoPageReachesTheServer() throws Exception {
+    /** The signed-in user's friend OTHER, its info page opened by route as the app opens it. */
+    private FriendInfoActivity openFriendsInfoPage() throws Exception {
         signIn();
         for (JsonObject u : server.users()) if (u.has("phone") && OTHER.equals(u.get("phone").getAsString())) u.addProperty("friend", true);
         Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.MainActivity"), 1000);
@@ -123,6 +123,12 @@ public class FriendInfoTest {
         }
         FriendInfoActivity page = Robolectric.buildActivity(FriendInfoActivity.class, opened).setup().get();
         for (int i = 0; i < 50 && !Screen.texts(page).contains(OTHER); i++) Screen.idle(100);
+        return page;
+    }
+
+    @Test
+    public void aFriendsRemarkChangedFromItsInfoPageReachesTheServer() throws Exception {
+        FriendInfoActivity page = openFriendsInfoPage();
         page.getBinding().titleText.performClick(); // the remark entry
         Activity remark = Screen.follow(page, 1000);
         assertEquals(ChangeFriendRemarkActivity.class, remark.getClass());
@@ -138,17 +144,7 @@ public class FriendInfoTest {
 
     @Test
     public void aFriendIsDeletedFromItsInfoPage() throws Exception {
-        signIn();
-        for (JsonObject u : server.users()) if (u.has("phone") && OTHER.equals(u.get("phone").getAsString())) u.addProperty("friend", true);
-        Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.MainActivity"), 1000);
-        ARouter.getInstance().build("/chat/FriendInfoActivity").withString("intent_phone", OTHER).navigation();
-        Intent opened = null;
-        for (int i = 0; i < 50 && opened == null; i++) {
-            Screen.idle(100);
-            opened = shadowOf(routerContext()).getNextStartedActivity();
-        }
-        FriendInfoActivity page = Robolectric.buildActivity(FriendInfoActivity.class, opened).setup().get();
-        for (int i = 0; i < 50 && !Screen.texts(page).contains(OTHER); i++) Screen.idle(100);
+        FriendInfoActivity page = openFriendsInfoPage();
         android.view.View delete = page.getBinding().deleteLayout;
         assertTrue("the delete area shows for a friend", delete.isShown() && delete.getHeight() > 0);
         delete.performClick();
