@@ -414,4 +414,29 @@ public class ChatConversationTest {
         assertTrue(page.getClass().getName(), page instanceof com.solvirix.zxy.module_chat.ui.activity.InvitationConfirmActivity);
         assertTrue(Screen.texts(page).toString(), Screen.texts(page).containsAll(java.util.List.of("小李邀请2003加入群聊", confirm)));
     }
+
+    @Test
+    public void aFileReceivedInTheOpenConversationOpensItsPreviewOnceDownloaded() throws Exception {
+        String url; // the friend's app uploaded it
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "gdzbapp/upload/uploadFile")
+                .post(new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).addFormDataPart("file", "memo.pdf",
+                        okhttp3.RequestBody.create("%PDF-1.4 memo".getBytes(), okhttp3.MediaType.get("application/pdf"))).build()).build()).execute()) {
+            url = new Gson().fromJson(r.body().string(), JsonObject.class).getAsJsonObject("data").get("url").getAsString();
+        }
+        try (Socket friend = friendOnline()) {
+            ChatActivity chat = openConversation();
+            send(friend.getOutputStream(), 2, MessageProto.Model.newBuilder().setId(1700000000711L).setTimestamp(1700000000711L)
+                    .setAction("105").setSender(FRIEND).setReceiver(self).setGroup("0")
+                    .setContent("{\"fileLocationPath\":\"memo.pdf,13\",\"fileUrl\":\"" + url + "\"}").build().toByteArray());
+            com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean record = null;
+            for (int i = 0; i < 200 && (record == null || record.getLocationFileInfo().isEmpty()); i++) {
+                Screen.idle(50);
+                record = ChatMessageStore.INSTANCE.findRecord(false, FRIEND, "1700000000711");
+            }
+            Screen.idle(300);
+            Screen.tap(chat.getBinding().recyclerView.getLayoutManager().findViewByPosition(0)); // the file's row
+            Intent preview = org.robolectric.Shadows.shadowOf(chat).getNextStartedActivity();
+            assertTrue(String.valueOf(preview), preview != null && preview.getComponent().getClassName().endsWith("module_chat.ui.activity.X5WebActivity"));
+        }
+    }
 }

@@ -107,4 +107,16 @@ public class GroupChatInfoTest {
         assertNull("the Alipay stand-in pays nothing", vip.viewModel.getLiveDataHolder().getIntLiveData().getValue());
         vip.finish();
     }
+
+    @Test
+    public void theChatsToolbarMoreOpensItsInfoPageAndFromThereTheRecycleBin() throws Exception {
+        com.solvirix.zxy.module_chat.ui.activity.ChatActivity chat = (com.solvirix.zxy.module_chat.ui.activity.ChatActivity) Screen.start(
+                new Intent(RuntimeEnvironment.getApplication(), com.solvirix.zxy.module_chat.ui.activity.ChatActivity.class)
+                        .putExtra("intent_chat_id", GROUP).putExtra("intent_type", 1), 1000);
+        Screen.tap(chat.getBinding().includeToolbar.ivSecond); // more
+        Activity info = Screen.follow(chat, 1500);
+        assertEquals(ChatInfoActivity.class, info.getClass());
+        Screen.tap(((ChatInfoActivity) info).getBinding().moreActionView); // the recycle bin
+        assertEquals(ChatRecycleBinActivity.class, Screen.follow(info, 1500).getClass());
+    }
 }

@@ -170,6 +170,7 @@ class ChatActivity : Hilt_ChatActivity<ChatActivityChatBinding, ChatViewModel>()
     override fun initData() {
         super.initData()
         viewModel.title2.set(chatTitle())
+        viewModel.rightVisibility.set(View.VISIBLE) // the toolbar's more: the chat's info page (ChatViewModel.onMoreClick)
         binding.chatInputPanel.mEtContent.setText(ChatMessageStore.getDraft(chatId, chatType))
         loadRecords()
         viewModel.updateDisturbVisibility()
@@ -189,6 +190,8 @@ class ChatActivity : Hilt_ChatActivity<ChatActivityChatBinding, ChatViewModel>()
         observe1003Message(this, reload)
         observe2002Message(this, reload)
         observe2003Message(this, reload)
+        // DownFileWork posts a record once it stores the downloaded file's path: its row hands that on
+        observeChatRecord200009(this, Observer<ChatRecordBean> { if (it?.chatId == chatId.toString()) loadRecords() })
     }
 
     /** A message belongs here when this chat's id is its group, its sender or its receiver. */
