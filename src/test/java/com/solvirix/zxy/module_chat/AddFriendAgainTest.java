@@ -82,7 +82,7 @@ public class AddFriendAgainTest {
         ChatActivity chat = (ChatActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("intent_chat_id", Long.parseLong(FRIEND)).putExtra("intent_type", 0), 500);
         chat.getBinding().chatInputPanel.getMEtContent().setText("still there?");
-        chat.findViewById(R.id.tv_send).performClick();
+        Screen.tap(chat.findViewById(R.id.tv_send));
         ArrayList<View> hint = new ArrayList<>();
         for (int i = 0; i < 100 && hint.isEmpty(); i++) {
             Screen.idle(50);
@@ -90,12 +90,12 @@ public class AddFriendAgainTest {
         }
         assertEquals(Screen.texts(chat).toString(), 1, hint.size());
 
-        hint.get(0).performClick();
+        Screen.tap(hint.get(0));
         Screen.idle(300);
         Activity again = Screen.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 1000);
         assertEquals(AddFriendAgainActivity.class, again.getClass());
         assertTrue(Screen.texts(again).toString(), Screen.texts(again).contains("ZX2002"));
-        ((AddFriendAgainActivity) again).getBinding().tvSendRequest.performClick();
+        Screen.tap(((AddFriendAgainActivity) again).getBinding().tvSendRequest);
         boolean applied = false;
         for (int i = 0; i < 100 && !applied; i++) {
             Screen.idle(50);

@@ -91,16 +91,16 @@ public class AddFriendTest {
     public void aUserFoundByPhoneIsSentAFriendRequest() throws Exception {
         SearchFriendActivity search = (SearchFriendActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), SearchFriendActivity.class), 500);
         search.getBinding().searchEditView.setText(OTHER);
-        search.getBinding().clearImage.performClick(); // the search field's confirm
+        Screen.tap(search.getBinding().clearImage); // the search field's confirm
         Intent opened = routed();
         assertNotNull(opened);
         assertEquals(FriendInfoActivity.class.getName(), opened.getComponent().getClassName());
         FriendInfoActivity info = Robolectric.buildActivity(FriendInfoActivity.class, opened).setup().get();
         for (int i = 0; i < 50 && !Screen.texts(info).contains(OTHER); i++) Screen.idle(100);
-        info.getBinding().addFriendView.performClick();
+        Screen.tap(info.getBinding().addFriendView);
         Activity add = Screen.follow(info, 1000);
         assertEquals(AddNewFriendActivity.class, add.getClass());
-        ((AddNewFriendActivity) add).getBinding().includeToolbar.tvSecond.performClick(); // send
+        Screen.tap(((AddNewFriendActivity) add).getBinding().includeToolbar.tvSecond); // send
         boolean sent = false;
         for (int i = 0; i < 100 && !sent; i++) {
             Screen.idle(50);

@@ -96,25 +96,6 @@ public class ChatConversationTest {
     }
 
     @Test
-    public void aTypedTextIsSentToTheFriend() throws Exception {
-        try (Socket friend = friendOnline()) {
-            ChatActivity chat = openConversation();
-            chat.getBinding().chatInputPanel.getMEtContent().setText("hi 2002");
-            chat.findViewById(com.solvirix.zxy.module_chat.R.id.tv_send).performClick();
-            boolean sent = false;
-            for (int i = 0; i < 100 && !sent; i++) {
-                Screen.idle(50);
-                for (MessageLite m : relay.received()) {
-                    sent |= m instanceof MessageProto.Model && FRIEND.equals(((MessageProto.Model) m).getReceiver())
-                            && ((MessageProto.Model) m).getContent().contains("hi 2002");
-                }
-            }
-            assertTrue("the IM server got the text for " + FRIEND, sent);
-            assertTrue("the conversation shows the sent text", Screen.texts(chat).contains("hi 2002"));
-        }
-    }
-
-    @Test
     public void aTextLeftUnsentIsTheDraftWhenTheConversationOpensAgain() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("intent_chat_id", Long.parseLong(FRIEND)).putExtra("intent_type", 0);
@@ -143,39 +124,29 @@ public class ChatConversationTest {
     }
 
     @Test
-    public void aPickedPictureAndAChosenFileReachTheFriendAsTheirKinds() throws Exception {
+    public void aChosenFileReachesTheFriendAsAFile() throws Exception {
         try (Socket friend = friendOnline()) {
             ChatActivity chat = openConversation();
-            java.io.File photo = new java.io.File(chat.getCacheDir(), "photo.jpg"), report = new java.io.File(chat.getCacheDir(), "report.pdf");
-            java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3});
+            java.io.File report = new java.io.File(chat.getCacheDir(), "report.pdf");
             java.nio.file.Files.write(report.toPath(), "%PDF-1.4".getBytes());
             org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(chat);
-            chat.findViewById(R.id.tv_album).performClick(); // the more panel's album: the picker, for a result
-            org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
-            com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
-            picked.setPath(photo.getAbsolutePath());
-            picked.setRealPath(photo.getAbsolutePath());
-            picked.setMimeType("image/jpeg");
-            shadow.receiveResult(picker.intent, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(java.util.Collections.singletonList(picked)));
-            chat.findViewById(R.id.tv_file).performClick(); // SelectFile, for the chosen files
+            Screen.tap(chat.findViewById(R.id.tv_file)); // SelectFile, for the chosen files
             org.robolectric.shadows.ShadowActivity.IntentForResult select = shadow.getNextStartedActivityForResult();
             assertTrue(select.intent.getComponent().getClassName(), select.intent.getComponent().getClassName().endsWith("SelectFileActivity"));
             java.util.ArrayList<com.solvirix.zxy.module_chat.bean.SendFileBean> files = new java.util.ArrayList<>();
             files.add(new com.solvirix.zxy.module_chat.bean.SendFileBean(1, report.getAbsolutePath(), ""));
             shadow.receiveResult(select.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("intent_file_path_list", files));
-            boolean image = false, file = false;
-            for (int i = 0; i < 200 && !(image && file); i++) {
+            boolean file = false;
+            for (int i = 0; i < 200 && !file; i++) {
                 Screen.idle(50);
                 for (MessageLite m : relay.received()) {
                     if (!(m instanceof MessageProto.Model) || !FRIEND.equals(((MessageProto.Model) m).getReceiver())) continue;
                     MessageProto.Model model = (MessageProto.Model) m;
                     JsonObject content = new Gson().fromJson(model.getContent(), JsonObject.class);
                     boolean uploaded = content.has("fileUrl") && content.get("fileUrl").getAsString().contains("files/");
-                    image |= "102".equals(model.getAction()) && uploaded;
                     file |= "105".equals(model.getAction()) && uploaded && content.get("fileLocationPath").getAsString().startsWith("report.pdf,");
                 }
             }
-            assertTrue("the IM server got the uploaded picture for " + FRIEND, image);
             assertTrue("the IM server got the uploaded file for " + FRIEND, file);
         }
     }
@@ -201,7 +172,7 @@ public class ChatConversationTest {
             String path = new Gson().fromJson(record.getLocationFileInfo(), JsonObject.class).get("path").getAsString();
             assertTrue(path, path.endsWith("plan.pdf") && "%PDF-1.4 plan".equals(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path)))));
             ChatActivity chat = openConversation(); // the file's row opens its preview
-            chat.getBinding().recyclerView.getLayoutManager().findViewByPosition(0).performClick();
+            Screen.tap(chat.getBinding().recyclerView.getLayoutManager().findViewByPosition(0));
             Intent preview = org.robolectric.Shadows.shadowOf(chat).getNextStartedActivity();
             assertTrue(String.valueOf(preview), preview != null && preview.getComponent().getClassName().endsWith("module_chat.ui.activity.X5WebActivity")
                     && path.equals(preview.getStringExtra("intent_path")));
@@ -221,7 +192,7 @@ public class ChatConversationTest {
             com.solvirix.zxy.library_base.database.chat.ChatDataBase.Companion.getInstance().contactDao().insertOrUpdate(contact);
             ChatActivity chat = openConversation();
             org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(chat);
-            chat.findViewById(R.id.tv_file).performClick();
+            Screen.tap(chat.findViewById(R.id.tv_file));
             Intent select = shadow.getNextStartedActivityForResult().intent;
             com.solvirix.zxy.module_chat.ui.activity.SelectFileActivity pick =
                     org.robolectric.Robolectric.buildActivity(com.solvirix.zxy.module_chat.ui.activity.SelectFileActivity.class, select).setup().get();
@@ -229,8 +200,8 @@ public class ChatConversationTest {
             androidx.recyclerview.widget.RecyclerView rows = pick.getSupportFragmentManager()
                     .findFragmentByTag(com.solvirix.zxy.module_chat.ui.fragment.SelectChatRecordFileFragment.class.getName()).getView().findViewById(R.id.rv);
             assertTrue("files listed: " + rows.getAdapter().getItemCount() + " " + rows.getHeight(), rows.getLayoutManager().findViewByPosition(0) != null);
-            rows.getLayoutManager().findViewByPosition(0).performClick(); // the chat's file
-            pick.getBinding().actionText.performClick();
+            Screen.tap(rows.getLayoutManager().findViewByPosition(0)); // the chat's file
+            Screen.tap(pick.getBinding().actionText);
             org.robolectric.shadows.ShadowActivity picked = org.robolectric.Shadows.shadowOf(pick);
             assertTrue(picked.getResultCode() == Activity.RESULT_OK);
             shadow.receiveResult(select, Activity.RESULT_OK, picked.getResultIntent());
@@ -252,7 +223,10 @@ public class ChatConversationTest {
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
         try (Socket friend = friendOnline()) {
             ChatActivity chat = openConversation();
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+            Screen.tap(chat.findViewById(R.id.tv_voice)); // the recorder button takes the field's place
             android.view.View button = chat.getBinding().chatInputPanel.getMRBtnSendVoice();
+            assertTrue(button.isShown() && button.getHeight() > 0);
             button.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
             Screen.idle(300);
             button.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1000, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
@@ -270,44 +244,63 @@ public class ChatConversationTest {
         }
     }
 
+    /** How many of the relayed messages for the friend match, once at least that many arrived (or time ran out). */
+    private int friendGot(int atLeast, java.util.function.Predicate<MessageProto.Model> what) throws Exception {
+        int n = 0;
+        for (int i = 0; i < 200 && n < atLeast; i++) {
+            Screen.idle(50);
+            n = 0;
+            for (MessageLite m : relay.received()) {
+                if (m instanceof MessageProto.Model && FRIEND.equals(((MessageProto.Model) m).getReceiver()) && what.test((MessageProto.Model) m)) n++;
+            }
+        }
+        return n;
+    }
+
     @Test
-    public void aMessageForwardedFromTheConversationReachesTheChosenFriend() throws Exception {
+    public void aTextAPictureAndAForwardAreSentFromTheInputRowByTaps() throws Exception {
         try (Socket friend = friendOnline()) {
-            send(friend.getOutputStream(), 2, MessageProto.Model.newBuilder().setId(1700000000401L).setTimestamp(1700000000401L)
-                    .setAction("101").setSender(FRIEND).setReceiver(self).setGroup("0")
-                    .setContent("{\"msgcontent\":\"forward me\"}").build().toByteArray());
-            for (int i = 0; i < 100 && ChatMessageStore.INSTANCE.findRecentRecords(false, FRIEND).isEmpty(); i++) Screen.idle(50);
             com.solvirix.zxy.library_base.database.chat.bean.ContactBean contact = new com.solvirix.zxy.library_base.database.chat.bean.ContactBean();
             contact.setMasterId(Long.parseLong(self)); // the friend list GetContact keeps
             contact.setUserId(Long.parseLong(FRIEND));
             contact.setName("friend 2002");
             com.solvirix.zxy.library_base.database.chat.ChatDataBase.Companion.getInstance().contactDao().insertOrUpdate(contact);
             ChatActivity chat = openConversation();
-            chat.getBinding().recyclerView.getLayoutManager().findViewByPosition(0).performLongClick();
+            android.widget.EditText field = chat.findViewById(R.id.et_massage);
+            Screen.tapAt(field);
+            field.setText("hi 2002");
+            Screen.tap(chat.findViewById(R.id.tv_send));
+            assertTrue("the IM server got the text for " + FRIEND, friendGot(1, m -> m.getContent().contains("hi 2002")) == 1);
+            assertTrue("the conversation shows the sent text", Screen.texts(chat).contains("hi 2002"));
+
+            java.io.File photo = new java.io.File(chat.getCacheDir(), "photo.jpg");
+            java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3});
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(chat);
+            Screen.tap(chat.findViewById(R.id.tv_album)); // the picker, for a result
+            com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+            picked.setPath(photo.getAbsolutePath());
+            picked.setRealPath(photo.getAbsolutePath());
+            picked.setMimeType("image/jpeg");
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    com.luck.picture.lib.PictureSelector.putIntentResult(java.util.Collections.singletonList(picked)));
+            assertTrue("the IM server got the uploaded picture for " + FRIEND, friendGot(1, m -> "102".equals(m.getAction())
+                    && new Gson().fromJson(m.getContent(), JsonObject.class).has("fileUrl") && m.getContent().contains("files/")) == 1);
+
+            chat.getBinding().recyclerView.getLayoutManager().findViewByPosition(0).performLongClick(); // the sent text's menu
             Screen.idle(300);
-            android.view.View forward = find(chat.getMessageMenuHelper().getContentView(), chat.getString(R.string.forward));
-            forward.performClick();
-            Screen.idle(300);
-            chat.getBinding().ivForward.performClick();
+            Screen.tap(find(chat.getMessageMenuHelper().getContentView(), chat.getString(R.string.forward)));
+            Screen.tap(chat.getBinding().ivForward); // the multiple-choice bar's forward
             Activity select = Screen.follow(chat, 1000);
             assertTrue(select.getClass().getName(), select.getClass().getSimpleName().equals("SelectForwardActivity"));
-            select.findViewById(R.id.select_icon).performClick(); // the friend's conversation
-            ((com.solvirix.zxy.module_chat.ui.activity.SelectForwardActivity) select).getBinding().includeToolbar.tvSecond.performClick();
+            Screen.tap(select.findViewById(R.id.select_icon)); // the friend's conversation
+            Screen.tap(((com.solvirix.zxy.module_chat.ui.activity.SelectForwardActivity) select).getBinding().includeToolbar.tvSecond);
             Screen.idle(500);
             android.view.View sendButton = null;
             for (android.view.View root : Screen.windows(select)) {
                 sendButton = sendButton != null ? sendButton : root.findViewById(R.id.tv_send_forwardDialog);
             }
-            sendButton.performClick();
-            boolean sent = false;
-            for (int i = 0; i < 100 && !sent; i++) {
-                Screen.idle(50);
-                for (MessageLite m : relay.received()) {
-                    sent |= m instanceof MessageProto.Model && FRIEND.equals(((MessageProto.Model) m).getReceiver())
-                            && ((MessageProto.Model) m).getContent().contains("forward me");
-                }
-            }
-            assertTrue("the IM server got the forwarded text for " + FRIEND, sent);
+            Screen.tap(sendButton);
+            assertTrue("the IM server got the forwarded text for " + FRIEND, friendGot(2, m -> m.getContent().contains("hi 2002")) == 2);
         }
     }
 
@@ -330,7 +323,7 @@ public class ChatConversationTest {
         ChatActivity chat = openConversation();
         android.view.View row = chat.getBinding().recyclerView.getLayoutManager().findViewByPosition(0);
         assertTrue(row.isShown() && row.getHeight() > 0);
-        row.performClick();
+        Screen.tap(row);
         return chat;
     }
 
@@ -376,7 +369,7 @@ public class ChatConversationTest {
         android.view.View delete = rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_delete);
         String tapped = ((com.solvirix.zxy.module_chat.adapter.ChatRecycleBinAdapter) rows.getAdapter()).getData().get(0).getMsgTime();
         assertTrue(delete.isShown() && delete.getHeight() > 0);
-        delete.performClick();
+        Screen.tap(delete);
         for (int i = 0; i < 100 && ChatMessageStore.INSTANCE.findRecentRecords(true, "900").size() == 2; i++) Screen.idle(50);
         java.util.List<com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean> left = ChatMessageStore.INSTANCE.findRecentRecords(true, "900");
         assertTrue(left.toString(), left.size() == 1 && !left.get(0).getMsgTime().equals(tapped));
@@ -409,7 +402,7 @@ public class ChatConversationTest {
         assertTrue(Screen.texts(chat).toString(), Screen.texts(chat).containsAll(java.util.List.of("小李邀请2003加入群聊", confirm)));
         android.view.View row = chat.getBinding().recyclerView.getLayoutManager().findViewByPosition(0);
         assertTrue(row.isShown() && row.getHeight() > 0);
-        row.performClick();
+        Screen.tap(row);
         Activity page = Screen.follow(chat, 1500);
         assertTrue(page.getClass().getName(), page instanceof com.solvirix.zxy.module_chat.ui.activity.InvitationConfirmActivity);
         assertTrue(Screen.texts(page).toString(), Screen.texts(page).containsAll(java.util.List.of("小李邀请2003加入群聊", confirm)));

@@ -67,14 +67,14 @@ public final class ChatGroup {
     static ChatInfoActivity openInfo() throws Exception {
         ChatActivity chat = (ChatActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("intent_chat_id", GROUP).putExtra("intent_type", 1), 1000);
-        chat.getBinding().includeToolbar.ivSecond.performClick();
+        Screen.tap(chat.getBinding().includeToolbar.ivSecond);
         Activity info = Screen.follow(chat, 2000);
         assertEquals(ChatInfoActivity.class, info.getClass());
         return (ChatInfoActivity) info;
     }
 
     static Activity tap(Activity from, View view) throws Exception {
-        view.performClick();
+        Screen.tap(view);
         return Screen.follow(from, 1500);
     }
 }

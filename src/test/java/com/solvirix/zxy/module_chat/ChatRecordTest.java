@@ -101,7 +101,7 @@ public class ChatRecordTest {
         Screen.start(new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("intent_chat_id", ChatGroup.GROUP).putExtra("intent_type", 1), 1500).finish();
         ((BottomNavigationView) main.findViewById(R.id.navigation_bottom)).setSelectedItemId(R.id.app_nav_mine);
         Screen.idle(500);
-        ((MineFragment) ((AppCompatActivity) main).getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName())).getBinding().badRecordView.performClick();
+        Screen.tap(((MineFragment) ((AppCompatActivity) main).getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName())).getBinding().badRecordView);
         Intent route = opened();
         assertEquals(ChatRecordActivity.class.getName(), route.getComponent().getClassName());
         ChatRecordActivity list = (ChatRecordActivity) Screen.start(route, 500);
@@ -117,14 +117,14 @@ public class ChatRecordTest {
         assertEquals("2", list.getBinding().valueText.getText().toString()); // the section's unread count
         android.view.View tap = row.findViewById(com.solvirix.zxy.module_chat.R.id.divider);
         assertTrue(tap.isShown() && tap.getHeight() > 0);
-        tap.performClick();
+        Screen.tap(tap);
         Intent chat = opened();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(2002L, chat.getLongExtra("intent_chat_id", 0));
         assertEquals(0, chat.getIntExtra("intent_type", -1));
         android.view.View header = list.getBinding().titleLayout; // the chats' big header closes their list
         assertTrue(header.isShown() && header.getHeight() > 0);
-        header.performClick();
+        Screen.tap(header);
         assertTrue(!chats.isShown() && list.getBinding().voiceLayout.isShown());
     }
 

@@ -129,11 +129,11 @@ public class FriendInfoTest {
     @Test
     public void aFriendsRemarkChangedFromItsInfoPageReachesTheServer() throws Exception {
         FriendInfoActivity page = openFriendsInfoPage();
-        page.getBinding().titleText.performClick(); // the remark entry
+        Screen.tap(page.getBinding().titleText); // the remark entry
         Activity remark = Screen.follow(page, 1000);
         assertEquals(ChangeFriendRemarkActivity.class, remark.getClass());
         ((ChangeFriendRemarkActivity) remark).getBinding().remarkInput.setText("Bob");
-        ((ChangeFriendRemarkActivity) remark).getBinding().includeToolbar.tvSecond.performClick(); // done
+        Screen.tap(((ChangeFriendRemarkActivity) remark).getBinding().includeToolbar.tvSecond); // done
         boolean kept = false;
         for (int i = 0; i < 50 && !kept; i++) {
             Screen.idle(100);
@@ -147,14 +147,14 @@ public class FriendInfoTest {
         FriendInfoActivity page = openFriendsInfoPage();
         android.view.View delete = page.getBinding().deleteLayout;
         assertTrue("the delete area shows for a friend", delete.isShown() && delete.getHeight() > 0);
-        delete.performClick();
+        Screen.tap(delete);
         Screen.idle(300);
         android.view.View confirm = null; // the dialog's delete button
         for (android.view.View root : Screen.windows(page)) {
             if (root != page.getWindow().getDecorView() && confirm == null) confirm = root.findViewById(com.solvirix.zxy.library_base.R.id.tv_right);
         }
         assertNotNull(confirm);
-        confirm.performClick();
+        Screen.tap(confirm);
         for (int i = 0; i < 50 && !page.isFinishing(); i++) Screen.idle(100);
         assertTrue("the server deleted the friend: the page closes", page.isFinishing());
     }

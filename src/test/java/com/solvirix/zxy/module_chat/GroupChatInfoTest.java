@@ -97,10 +97,10 @@ public class GroupChatInfoTest {
     public void aVipBoughtOnTheVipPageIsOrderedOnTheServerAndStaysUnpaid() throws Exception {
         server.seed("gdzbapp/member/getTopUpgoods", "[{\"goodsId\":41,\"name\":\"VIP月卡\",\"price\":9.9}]");
         ChatVipActivity vip = (ChatVipActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), ChatVipActivity.class), 1500);
-        vip.getBinding().rv.getLayoutManager().findViewByPosition(0).performClick();
-        vip.getBinding().tvPay.performClick();
-        vip.getOrderPayUtils().obtainPaymentPopup(vip, vip.getSupportFragmentManager(), vip.viewModel)
-                .getContentView().findViewById(com.solvirix.zxy.library_base.R.id.tv_payNow).performClick(); // Alipay, the popup's default
+        Screen.tap(vip.getBinding().rv.getLayoutManager().findViewByPosition(0));
+        Screen.tap(vip.getBinding().tvPay);
+        Screen.tap(vip.getOrderPayUtils().obtainPaymentPopup(vip, vip.getSupportFragmentManager(), vip.viewModel)
+                .getContentView().findViewById(com.solvirix.zxy.library_base.R.id.tv_payNow)); // Alipay, the popup's default
         for (int i = 0; i < 40 && server.records("gdzbapp/mall/appAliPay").isEmpty(); i++) Screen.idle(50);
         assertTrue(server.records("gdzbapp/mall/appAliPay").toString(), server.records("gdzbapp/mall/appAliPay").toString().contains("41"));
         Screen.idle(300);

@@ -68,10 +68,10 @@ public class GroupMembersTest {
     }
 
     /** Ticks the row that shows the name. */
-    private static void tick(Activity page, String name) {
+    private static void tick(Activity page, String name) throws Exception {
         TextView text = find(page.getWindow().getDecorView(), name);
         assertNotNull(Screen.texts(page).toString(), text);
-        ((View) text.getParent()).findViewById(R.id.iv_select).performClick();
+        Screen.tap(((View) text.getParent()).findViewById(R.id.iv_select));
     }
 
     private static TextView find(View v, String text) {
@@ -116,7 +116,7 @@ public class GroupMembersTest {
         GroupAddOrDeleteMemberActivity add = (GroupAddOrDeleteMemberActivity) tap(info, cell(info.getBinding().rv, 2));
         Screen.idle(1000);
         tick(add, "小王");
-        add.getBinding().toolbar.tvSecond.performClick(); // done
+        Screen.tap(add.getBinding().toolbar.tvSecond); // done
         Screen.idle(1500);
         JsonObject sent = last(server.records("im/group/addPersonToGroup"));
         assertEquals(ChatGroup.GROUP, sent.get("groupId").getAsLong());
@@ -134,7 +134,7 @@ public class GroupMembersTest {
         create.getBinding().memberList.scrollToPosition(create.getBinding().memberList.getAdapter().getItemCount() - 1); // a row is laid out once it is scrolled to
         Screen.idle(200);
         tick(create, "小张");
-        create.getBinding().toolbar.tvSecond.performClick(); // done
+        Screen.tap(create.getBinding().toolbar.tvSecond); // done
         Activity chat = Screen.follow(create, 1500);
         assertEquals(ChatActivity.class, chat.getClass());
         JsonObject group = last(server.records("im/group/createGroup"));
@@ -149,12 +149,12 @@ public class GroupMembersTest {
         GroupAddOrDeleteMemberActivity remove = (GroupAddOrDeleteMemberActivity) tap(info, cell(info.getBinding().rv, 3));
         Screen.idle(1000);
         tick(remove, "小李");
-        remove.getBinding().toolbar.tvSecond.performClick(); // done: the confirm dialog
+        Screen.tap(remove.getBinding().toolbar.tvSecond); // done: the confirm dialog
         Screen.idle(500);
         TextView confirm = null;
         for (View window : Screen.windows(remove)) if (confirm == null) confirm = find(window, remove.getString(R.string.confirm1));
         assertNotNull(Screen.texts(remove).toString(), confirm);
-        confirm.performClick();
+        Screen.tap(confirm);
         Screen.idle(1500);
         JsonObject group = last(server.records("im/group/getGroupInfo"));
         assertEquals(1, group.getAsJsonArray("persons").size()); // its master alone
@@ -170,7 +170,7 @@ public class GroupMembersTest {
         GroupMemberOperationActivity operation = (GroupMemberOperationActivity) tap(admin, cell(admin.getBinding().memberList, 0));
         Screen.idle(1000);
         tick(operation, "小李");
-        operation.getBinding().includeToolbar.tvSecond.performClick(); // done
+        Screen.tap(operation.getBinding().includeToolbar.tvSecond); // done
         Screen.idle(1500);
         JsonObject sent = last(server.records("im/group/addGroupAdministrator"));
         assertEquals(ChatGroup.GROUP, sent.get("groupId").getAsLong());

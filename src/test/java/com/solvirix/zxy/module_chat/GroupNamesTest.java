@@ -53,14 +53,14 @@ public class GroupNamesTest {
         Activity name = tap(info, info.getBinding().tvMineName);
         assertEquals(ChangeGroupNameActivity.class, name.getClass());
         ((ChangeGroupNameActivity) name).getBinding().nameInput.setText("检修群");
-        ((ChangeGroupNameActivity) name).getBinding().includeToolbar.tvSecond.performClick(); // done
+        Screen.tap(((ChangeGroupNameActivity) name).getBinding().includeToolbar.tvSecond); // done
         String names = awaited("im/group/modifyGroupName", "\"groupName\":\"检修群\"");
         assertTrue(names, names.contains("\"groupName\":\"检修群\""));
 
         Activity nickname = tap(info, info.getBinding().tvNickNameInGroup);
         assertEquals(ChangeGroupMemberNameActivity.class, nickname.getClass());
         ((ChangeGroupMemberNameActivity) nickname).getBinding().nameInput.setText("老王");
-        ((ChangeGroupMemberNameActivity) nickname).getBinding().includeToolbar.tvSecond.performClick();
+        Screen.tap(((ChangeGroupMemberNameActivity) nickname).getBinding().includeToolbar.tvSecond);
         String remarks = awaited("im/group/modifyGroupRemark", "\"remark\":\"老王\"");
         assertTrue(remarks, remarks.contains("\"remark\":\"老王\""));
         assertTrue(nickname.isFinishing());

@@ -116,7 +116,7 @@ public class MergedMessageTest {
             ChatActivity chat = openConversation();
             TextView row = find(chat.getWindow().getDecorView(), "[聊天记录]");
             assertNotNull(Screen.texts(chat).toString(), row);
-            ((View) row.getParent()).performClick();
+            Screen.tap(((View) row.getParent()));
             Intent opened = shadowOf(chat).getNextStartedActivity();
             assertNotNull(opened);
             assertEquals(ShowMergeMsgActivity.class.getName(), opened.getComponent().getClassName());

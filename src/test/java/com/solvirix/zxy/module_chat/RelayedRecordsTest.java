@@ -129,8 +129,8 @@ public class RelayedRecordsTest {
         Screen.idle(300);
         SharedMsgActivity share = (SharedMsgActivity) Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
         assertTrue(Screen.texts(share).toString(), Screen.texts(share).contains("小李"));
-        share.getBinding().resultList.getLayoutManager().findViewByPosition(0).findViewById(R.id.divider).performClick(); // choose it
-        share.getBinding().tvSend.performClick();
+        Screen.tap(share.getBinding().resultList.getLayoutManager().findViewByPosition(0).findViewById(R.id.divider)); // choose it
+        Screen.tap(share.getBinding().tvSend);
         boolean sent = false;
         for (int i = 0; i < 100 && !sent; i++) {
             Screen.idle(50);

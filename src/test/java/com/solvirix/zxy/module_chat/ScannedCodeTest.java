@@ -56,7 +56,7 @@ public class ScannedCodeTest {
         ConfirmGroupEntryActivity entry = (ConfirmGroupEntryActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), ConfirmGroupEntryActivity.class).putExtra("intent_code", "g-77"), 1500);
         assertTrue(Screen.texts(entry).toString(), Screen.texts(entry).contains("Team B"));
-        entry.getBinding().tvConfirm.performClick();
+        Screen.tap(entry.getBinding().tvConfirm);
         boolean joined = false;
         for (int i = 0; i < 50 && !joined; i++) {
             Screen.idle(100);

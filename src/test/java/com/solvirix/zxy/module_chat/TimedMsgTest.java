@@ -73,12 +73,12 @@ public class TimedMsgTest {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat/ChatRecordActivity").navigation(main);
         Activity list = Screen.follow(main, 1000);
         assertEquals(ChatRecordActivity.class, list.getClass());
-        ((ChatRecordActivity) list).getBinding().filterIcon.performClick();
+        Screen.tap(((ChatRecordActivity) list).getBinding().filterIcon);
         Activity all = Screen.follow(list, 1500);
         assertEquals(AllTimedMsgActivity.class, all.getClass());
         TextView text = find(all.getWindow().getDecorView(), "周五检修提醒");
         assertTrue(Screen.texts(all).toString(), text != null);
-        text.performClick();
+        Screen.tap(text);
         Activity timed = Screen.follow(all, 1500);
         assertEquals(TimedMsgActivity.class, timed.getClass());
         assertTrue(Screen.texts(timed).toString(), Screen.texts(timed).contains("周五检修提醒"));

@@ -107,7 +107,7 @@ public class CustomerServiceTest {
     public void theAgentsMessagesShowAndATypedTextReachesTheAgent() throws Exception {
         ChatActivity chat = open();
         chat.getBinding().chatKeyboardLayout.mEtMessage.setText("充电桩怎么开票");
-        chat.findViewById(R.id.tv_send).performClick();
+        Screen.tap(chat.findViewById(R.id.tv_send));
         assertTrue(server.sockets().received().toString(), agentGot("充电桩怎么开票"));
         assertTrue(Screen.texts(chat).toString(), Screen.texts(chat).contains("充电桩怎么开票"));
         chat.finish();
@@ -121,7 +121,7 @@ public class CustomerServiceTest {
         for (int i = 0; i < 40 && keywords.getChildCount() == 0; i++) Screen.idle(50);
         View chip = keywords.getChildAt(0).findViewById(R.id.tv_key_word);
         assertEquals("如何开发票", ((TextView) chip).getText().toString());
-        chip.performClick();
+        Screen.tap(chip);
         assertTrue(server.sockets().received().toString(), agentGot("如何开发票"));
         chat.finish();
     }
@@ -131,7 +131,7 @@ public class CustomerServiceTest {
         ChatActivity chat = open();
         View service = chat.findViewById(R.id.tv_service);
         assertEquals(View.VISIBLE, service.getVisibility());
-        service.performClick();
+        Screen.tap(service);
         for (int i = 0; i < 40 && service.getVisibility() == View.VISIBLE; i++) Screen.idle(50);
         assertEquals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), View.GONE, service.getVisibility());
         chat.finish();
@@ -148,7 +148,7 @@ public class CustomerServiceTest {
             for (int c = 0; c < rows.getChildCount() && very == null; c++) very = rows.getChildAt(c).findViewById(R.id.tv_verySatisfied);
         }
         assertTrue(very.isEnabled());
-        very.performClick();
+        Screen.tap(very);
         for (int i = 0; i < 40 && very.isEnabled(); i++) {
             Screen.idle(50);
             very = null;

@@ -103,7 +103,7 @@ public class LoginJobsTest {
         b.etPhone.setText(PHONE);
         b.etPassword.setText(PASSWORD);
         b.cbAgreement.setChecked(true);
-        b.tvSendCode.performClick();
+        Screen.tap(b.tvSendCode);
         Screen.idle(300);
         Intent verify = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(verify, Activity.RESULT_OK, null);
@@ -145,13 +145,13 @@ public class LoginJobsTest {
         registerOnServer();
         LoginActivity activity = (LoginActivity) Screen.start(loginIntent(), 300);
         LoginActivityLoginBinding b = activity.getBinding();
-        b.tvSelectCountryCode.performClick();
+        Screen.tap(b.tvSelectCountryCode);
         b.etPhone.setText(PHONE);
-        b.tvLogin.performClick();
+        Screen.tap(b.tvLogin);
         Screen.idle(800);
         b.etCode.setText(server.smsCode(PHONE));
         b.cbAgreement.setChecked(true);
-        b.tvSendCode.performClick();
+        Screen.tap(b.tvSendCode);
         Screen.idle(300);
         org.robolectric.shadows.ShadowActivity.IntentForResult verify = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(102, verify.requestCode);
@@ -170,14 +170,14 @@ public class LoginJobsTest {
         FindPasswordActivity activity = (FindPasswordActivity) Screen.start(intent, 300);
         LoginActivityFindPasswordBinding b = activity.getBinding();
         b.firstEdit.setText(PHONE);
-        b.textTwo.performClick();
+        Screen.tap(b.textTwo);
         Screen.idle(800);
         b.secondEdit.setText(server.smsCode(PHONE));
-        implView(b, "titleText").performClick();
+        Screen.tap(implView(b, "titleText"));
         Screen.idle(800);
         b.thirdEdit.setText("newpass123");
         b.fourthEdit.setText("newpass123");
-        implView(b, "backgroundText").performClick();
+        Screen.tap(implView(b, "backgroundText"));
         Screen.idle(1000);
 
         assertEquals("newpass123", server.users().get(0).get("password").getAsString());
@@ -192,7 +192,7 @@ public class LoginJobsTest {
         b.oldPswEdit.setText(PASSWORD);
         b.newPswEdit.setText("newpass123");
         b.accountEdit.setText("newpass123");
-        implView(b, "actionText").performClick();
+        Screen.tap(implView(b, "actionText"));
         Screen.idle(1000);
 
         assertEquals("newpass123", server.users().get(0).get("password").getAsString());
@@ -204,7 +204,7 @@ public class LoginJobsTest {
         signIn();
         ConfirmLoginActivity activity = (ConfirmLoginActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), ConfirmLoginActivity.class), 300);
-        activity.getBinding().tvConfirm.performClick();
+        Screen.tap(activity.getBinding().tvConfirm);
         Screen.idle(800);
 
         assertEquals("success", ShadowToast.getTextOfLatestToast());
@@ -215,7 +215,7 @@ public class LoginJobsTest {
         signIn();
         EmergencyFreezeActivity activity = (EmergencyFreezeActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), EmergencyFreezeActivity.class), 300);
-        implView(activity.getBinding(), "mboundView1").performClick();
+        Screen.tap(implView(activity.getBinding(), "mboundView1"));
         Screen.idle(800);
 
         assertEquals(PHONE, server.records("gdzbapp/freezeUser").get(0).get("phone").getAsString());
@@ -245,7 +245,7 @@ public class LoginJobsTest {
         b.etPhone.setText(PHONE);
         b.etPassword.setText(PASSWORD);
         b.cbAgreement.setChecked(true);
-        b.tvSendCode.performClick();
+        Screen.tap(b.tvSendCode);
         Screen.idle(300);
 
         // The slider check opens first; its pass signs in.
@@ -264,7 +264,7 @@ public class LoginJobsTest {
     @Test
     public void emptyPhoneShowsTheCodesOwnMessage() throws Exception {
         LoginActivity activity = (LoginActivity) Screen.start(loginIntent(), 300);
-        activity.getBinding().tvSendCode.performClick();
+        Screen.tap(activity.getBinding().tvSendCode);
         Screen.idle(200);
 
         assertEquals(activity.getString(R.string.login_please_fill_phone), ShadowToast.getTextOfLatestToast());
@@ -275,7 +275,7 @@ public class LoginJobsTest {
     public void oneTapLoginAnswersNotSignedIn() throws Exception {
         LoginActivity activity = (LoginActivity) Screen.start(loginIntent(), 300);
         com.solvirix.zxy.library_base.BaseApp.Companion.getInstance().initQuickLogin();
-        activity.getBinding().tvAutoLogin.performClick();
+        Screen.tap(activity.getBinding().tvAutoLogin);
         Screen.idle(500);
 
         // The carrier stand-in answers "not signed in": nothing reaches the server, nobody is signed in.
@@ -291,7 +291,7 @@ public class LoginJobsTest {
         RegisterActivity activity = (RegisterActivity) Screen.start(intent, 300);
         LoginActivityRegisterBinding b = activity.getBinding();
         b.codeEdit.setText(PHONE);
-        b.tvLogin.performClick();
+        Screen.tap(b.tvLogin);
         Screen.idle(800);
         String code = server.smsCode(PHONE);
         assertNotNull("a code was sent", code);
@@ -299,7 +299,7 @@ public class LoginJobsTest {
         b.confirmEdit.setText(code);
         b.passwordEdit.setText(PASSWORD);
         b.cbAgree.setChecked(true);
-        b.tvTitle.performClick();
+        Screen.tap(b.tvTitle);
         Screen.idle(1000);
 
         List<JsonObject> users = server.users();
@@ -332,7 +332,7 @@ public class LoginJobsTest {
         LoginActivity activity = (LoginActivity) Screen.start(loginIntent(), 300);
         android.view.View privacy = activity.getBinding().ivPrivacy;
         assertTrue(privacy.isShown() && privacy.getHeight() > 0);
-        privacy.performClick();
+        Screen.tap(privacy);
         Screen.idle(300);
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
