@@ -10,6 +10,7 @@ import android.content.Intent;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.module_equipment.ui.activity.SmartServiceActivity;
+import com.solvirix.zxy.module_equipment.ui.activity.SmartServiceNotifyHistoryActivity;
 import com.solvirix.zxy.module_equipment.ui.activity.SmartServiceRecordAllActivity;
 
 import org.junit.After;
@@ -52,9 +53,13 @@ public class SmartServiceTest {
         server.seed("b/dev/notice/list", "{\"historyDetailId\":3,\"settingId\":11,\"notifyType\":2,\"devDeviceId\":5,\"settingType\":2,"
                 + "\"typeName\":\"Breaker X\",\"deviceSn\":\"SN-77\",\"addressScene\":\"Office\",\"updatedDate\":\"2026-12-01 08:30:00\"}");
         Activity activity = open();
+        Screen.tap(activity.findViewById(R.id.iv_expansion)); // the row's arrow shows the device's details
         String shown = String.join("\n", Screen.texts(activity));
         assertTrue(shown, shown.contains("Breaker X"));
         assertTrue(shown, shown.contains("SN-77"));
+        // the row's history entry, on the screen's width, opens the device's notice history
+        Screen.tap(activity.findViewById(R.id.v_details));
+        assertEquals(SmartServiceNotifyHistoryActivity.class, Screen.follow(activity, 1000).getClass());
     }
 
     @Test
@@ -62,7 +67,7 @@ public class SmartServiceTest {
         server.seed("b/dev/smart/recordList", "{\"deviceId\":5,\"addressId\":7,\"typeName\":\"Meter Q\",\"deviceSn\":\"SN-91\","
                 + "\"addressScene\":\"Office\",\"num\":1,\"devSmartServiceSettingList\":[]}");
         Activity smart = open();
-        smart.findViewById(R.id.tv_currSetting).performClick();
+        Screen.tap(smart.findViewById(R.id.tv_currSetting));
         Activity all = Screen.follow(smart, 1500);
         assertEquals(SmartServiceRecordAllActivity.class, all.getClass());
         String shown = String.join("\n", Screen.texts(all));
