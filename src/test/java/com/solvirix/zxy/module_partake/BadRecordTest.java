@@ -68,11 +68,11 @@ public class BadRecordTest {
     public void theReadTabListsItsRecordsAndOneOpensItsDetails() throws Exception {
         int read = openPage();
         PartakeActivityBadrecordBinding binding = (PartakeActivityBadrecordBinding) ((BaseActivity<?, ?>) page).getBinding();
-        withText(binding.tabLayoutElectricOrder, "已读").performClick();
+        Screen.tap(withText(binding.tabLayoutElectricOrder, "已读"));
         Screen.idle(1500);
         assertEquals(List.of("线路老化"), recordTypes(1));
 
-        list(1).getChildAt(0).performClick();
+        Screen.tap(list(1).getChildAt(0));
         Screen.idle(500);
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals("com.solvirix.zxy.module_partake.ui.activity.record.BadRecordDetailsActivity", next.getComponent().getClassName());

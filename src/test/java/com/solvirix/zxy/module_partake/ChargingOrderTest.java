@@ -67,14 +67,14 @@ public class ChargingOrderTest {
                 ((com.solvirix.zxy.library_base.BaseMultiTypeAdapter.MultiTypeViewHolder) rv.findViewHolderForAdapterPosition(0)).getBinding();
         assertEquals("智能移动设备", card.partakeBeingUsedEquipmentNick.getText().toString());
 
-        card.partakeBeingUsedEnd.performClick();
+        Screen.tap(card.partakeBeingUsedEnd);
         Screen.idle(300);
         DialogFragment confirm = null;
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment) confirm = (DialogFragment) f;
         }
         assertNotNull(confirm);
-        confirm.getDialog().findViewById(com.solvirix.zxy.library_base.R.id.tv_right).performClick();
+        Screen.tap(confirm.getDialog().findViewById(com.solvirix.zxy.library_base.R.id.tv_right));
 
         Intent next = routed();
         assertNotNull(next);

@@ -56,7 +56,7 @@ public class ContractPagesTest {
         Screen.idle(200);
         PartakeItemSetChargePartnerButtonBinding buttons =
                 DataBindingUtil.getBinding(rv.findViewHolderForAdapterPosition(6).itemView);
-        buttons.partnerAccept.performClick();
+        Screen.tap(buttons.partnerAccept);
 
         Intent started = null;
         for (int i = 0; i < 20 && started == null; i++) {

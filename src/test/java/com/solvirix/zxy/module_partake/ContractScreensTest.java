@@ -84,7 +84,7 @@ public class ContractScreensTest {
         IncludeToolbarBinding bar = ((PartakeActivityContractManagementBindingImpl) page.getBinding()).mboundView1;
         assertEquals(page.getString(R.string.partake_rent_contract_management), bar.tvFourth.getText().toString());
         assertEquals(page.getString(R.string.partake_history_record), bar.tvSecond.getText().toString());
-        bar.tvSecond.performClick();
+        Screen.tap(bar.tvSecond);
         Intent history = next(page);
         assertEquals(ContractHistoryActivity.class.getName(), history.getComponent().getClassName());
         assertEquals(1, history.getIntExtra("intent_type", -1));
@@ -94,7 +94,7 @@ public class ContractScreensTest {
     public void contractManagementsCheckEntryOpensTheCheckPageWithItsTitle() throws Exception {
         ContractManagementActivity page = (ContractManagementActivity) open(ContractManagementActivity.class,
                 new Intent().putExtra("intent_type", 1));
-        ((PartakeActivityContractManagementBindingImpl) page.getBinding()).mboundView2.performClick();
+        Screen.tap(((PartakeActivityContractManagementBindingImpl) page.getBinding()).mboundView2);
         Intent check = next(page);
         assertEquals(CheckContractHistoryActivity.class.getName(), check.getComponent().getClassName());
         CheckContractHistoryActivity history = (CheckContractHistoryActivity) Screen.start(check, 300);
@@ -109,7 +109,7 @@ public class ContractScreensTest {
                 new Intent().putExtra("intent_type", 1));
         PartakeActivityContractAddEditBindingImpl b = (PartakeActivityContractAddEditBindingImpl) page.getBinding();
         assertEquals(page.getString(R.string.partake_one_click_import), b.confirmText.getText().toString());
-        b.mboundView12.ivSecond.performClick();
+        Screen.tap(b.mboundView12.ivSecond);
         Screen.idle(100);
         assertEquals(page.getString(R.string.partake_edit_contract), b.mboundView12.tvFourth.getText().toString());
         assertEquals(page.getString(R.string.confirm1), b.confirmText.getText().toString());
@@ -120,16 +120,16 @@ public class ContractScreensTest {
         // As the signing page's view model opens it (startActivity2).
         PartakeSignatureActivity page = (PartakeSignatureActivity) open(PartakeSignatureActivity.class, new Intent());
         PartakeActivitySignatureBindingImpl b = (PartakeActivitySignatureBindingImpl) page.getBinding();
-        b.partakeStartSign.performClick();
+        Screen.tap(b.partakeStartSign);
         Screen.idle(100);
         assertTrue(b.partakeSaveBm.isEnabled());
         assertFalse(b.partakeStartSign.isEnabled());
-        b.partakeSaveBm.performClick();
+        Screen.tap(b.partakeSaveBm);
         Screen.idle(100);
         assertFalse(b.partakeSaveBm.isEnabled());
         assertTrue(b.partakeStartSign.isEnabled());
 
-        b.mboundView5.performClick();
+        Screen.tap(b.mboundView5);
         assertEquals(PartakePayActivity.class.getName(), next(page).getComponent().getClassName());
     }
 
@@ -140,7 +140,7 @@ public class ContractScreensTest {
         PartakeActivitySignSuccessBindingImpl b = (PartakeActivitySignSuccessBindingImpl) page.getBinding();
         assertEquals(page.getString(R.string.partake_sign_successful), b.mboundView1.tvFourth.getText().toString());
         LiveDataBus.INSTANCE.getStickyLiveData("bus_type_sign_success").post(null); // the bus outlives an earlier test
-        b.mboundView2.performClick();
+        Screen.tap(b.mboundView2);
         Screen.idle(100);
         assertEquals(true, LiveDataBus.INSTANCE.getStickyLiveData("bus_type_sign_success").getValue());
     }
@@ -150,15 +150,15 @@ public class ContractScreensTest {
         // As the equipment selection's fee dialog opens it.
         PaymentTypeActivity page = (PaymentTypeActivity) open(PaymentTypeActivity.class, new Intent());
         PartakeActivityPaymentTypeBindingImpl b = (PartakeActivityPaymentTypeBindingImpl) page.getBinding();
-        b.mboundView4.performClick();
+        Screen.tap(b.mboundView4);
         Screen.idle(100);
         assertEquals(page.getString(R.string.partake_select_pay_type), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(page).getNextStartedActivity());
 
-        b.wechatIcon.performClick();
+        Screen.tap(b.wechatIcon);
         Screen.idle(100);
         assertEquals(R.mipmap.partake_select_pay_yellow, shadowOf(b.wechatIcon.getDrawable()).getCreatedFromResId());
-        b.mboundView4.performClick();
+        Screen.tap(b.mboundView4);
         assertEquals(EnjoyTogetherActivity.class.getName(), next(page).getComponent().getClassName());
     }
 

@@ -53,7 +53,7 @@ public class GiveBackManagementTest {
         List<String> texts = Screen.texts(screen);
         assertTrue(texts.toString(), texts.contains("业主：张三"));
 
-        ((PartakeActivityGiveBackManagementBindingImpl) ((BaseActivity<?, ?>) screen).getBinding()).mboundView15.performClick();
+        Screen.tap(((PartakeActivityGiveBackManagementBindingImpl) ((BaseActivity<?, ?>) screen).getBinding()).mboundView15);
         Screen.idle(800);
 
         Intent next = shadowOf(screen).getNextStartedActivity();

@@ -50,19 +50,19 @@ public class HouseCertificationTest {
         HouseCertificationActivity page = (HouseCertificationActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), HouseCertificationActivity.class), 500);
         PartakeActivityHouseCertificationBinding b = page.getBinding();
-        b.ownerPersonbox.performClick();
+        Screen.tap(b.ownerPersonbox);
         Activity next = Screen.follow(page, 500);
         assertTrue(String.valueOf(next), next instanceof OwnerIdentityAuthenticationActivity);
         OwnerIdentityAuthenticationActivity identity = (OwnerIdentityAuthenticationActivity) next;
         assertEquals(100, identity.intentType);
 
         PartakeActivityOwnerIdentityAuthenticationBinding ib = identity.getBinding();
-        ib.tvSubmit.performClick();
+        Screen.tap(ib.tvSubmit);
         Screen.idle(500); // taps within 400 ms of the last are dropped
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         ib.etName.setText("张三");
         ib.etPhone.setText("12345");
-        ib.tvSubmit.performClick();
+        Screen.tap(ib.tvSubmit);
         Screen.idle(500); // taps within 400 ms of the last are dropped
         assertEquals("请输入正确的联系方式", ShadowToast.getTextOfLatestToast());
     }
@@ -72,12 +72,12 @@ public class HouseCertificationTest {
         UploadPropertyCertificateActivity page = (UploadPropertyCertificateActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), UploadPropertyCertificateActivity.class), 500);
         PartakeActivityUploadPropertyCertificateBinding b = page.getBinding();
-        b.uploadButton.performClick();
+        Screen.tap(b.uploadButton);
         Screen.idle(500); // taps within 400 ms of the last are dropped
         assertEquals("请输入房产证号", ShadowToast.getTextOfLatestToast());
         b.certificateNoEdit.setText("A123");
         b.housingAreaEdit.setText("90");
-        b.uploadButton.performClick();
+        Screen.tap(b.uploadButton);
         Screen.idle(500); // taps within 400 ms of the last are dropped
         assertEquals("请选择房产证明页面", ShadowToast.getTextOfLatestToast());
     }

@@ -53,14 +53,14 @@ public class IdentityAndSharingTest {
         // As the owner identity page opens it.
         FaceAuthenticationActivity page = (FaceAuthenticationActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), FaceAuthenticationActivity.class), 300);
-        page.getBinding().tvSubmit.performClick();
+        Screen.tap(page.getBinding().tvSubmit);
         Screen.idle(200);
         assertEquals(FaceAuthenticationActivity.FAIL_TIP, page.getBinding().tvTip.getText().toString());
         assertTrue(!page.isFinishing());
 
         IdentityVerifier.faceVerified = true; // the check service passes this face
         Screen.idle(500);
-        page.getBinding().tvSubmit.performClick();
+        Screen.tap(page.getBinding().tvSubmit);
         Screen.idle(200);
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertTrue(page.isFinishing());
@@ -74,7 +74,7 @@ public class IdentityAndSharingTest {
         PartakeActivityEnjoyTogetherBindingImpl b = (PartakeActivityEnjoyTogetherBindingImpl) page.getBinding();
         assertEquals(2, b.partakeShareRv.getAdapter().getItemCount());
 
-        b.mboundView1.performClick();
+        Screen.tap(b.mboundView1);
         Intent next = null; // the route runs off the main thread
         for (int i = 0; i < 30 && next == null; i++) {
             Screen.idle(100);
@@ -98,13 +98,13 @@ public class IdentityAndSharingTest {
         assertEquals("13800000001", b.edPhone.getText().toString());
 
         b.edPhone.setText("12345");
-        b.tvConfirmed.performClick();
+        Screen.tap(b.tvConfirmed);
         assertEquals("请输入正确手机号码", ShadowToast.getTextOfLatestToast());
         assertTrue(!page.isFinishing());
 
         b.edPhone.setText("13900000002");
         Screen.idle(500); // past the button's 400 ms guard
-        b.tvConfirmed.performClick();
+        Screen.tap(b.tvConfirmed);
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         BusinessContactBean back = shadowOf(page).getResultIntent().getParcelableExtra("intent_bean");
         assertEquals("王五", back.getContact());

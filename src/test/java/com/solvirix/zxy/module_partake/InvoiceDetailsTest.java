@@ -48,7 +48,7 @@ public class InvoiceDetailsTest {
         assertEquals(View.GONE, b.invoiceType.getVisibility());
         assertEquals(View.VISIBLE, b.invoiceNameText.getVisibility());
 
-        b.invoiceNameText.performClick();
+        Screen.tap(b.invoiceNameText);
         Screen.idle(200);
         assertEquals("已受理", b.invoiceDetailsTitle.getText().toString());
         assertEquals(View.GONE, b.invoiceNameText.getVisibility());

@@ -69,12 +69,12 @@ public class OwnerEditRentalHousingTest {
         Activity page = open();
         PartakeActivityOwnerEditRentalHousingBinding b =
                 (PartakeActivityOwnerEditRentalHousingBinding) ((BaseActivity<?, ?>) page).getBinding();
-        b.descriptionInclude.textThirtySix.performClick();
+        Screen.tap(b.descriptionInclude.textThirtySix);
         Screen.idle(200);
         assertEquals("请同意协议", ShadowToast.getTextOfLatestToast());
-        b.descriptionInclude.imageOne.performClick();
+        Screen.tap(b.descriptionInclude.imageOne);
         Screen.idle(500);
-        b.descriptionInclude.textThirtySix.performClick();
+        Screen.tap(b.descriptionInclude.textThirtySix);
         Screen.idle(200);
         assertEquals("提交·发布", ShadowToast.getTextOfLatestToast());
     }

@@ -43,7 +43,7 @@ public class PartakeAdVideoTest {
                 PartakeAdVideoActivity.class).putExtra("intent_str_2", server.baseUrl() + "ad.mp4"), 800);
         assertTrue(page.getBinding().gsyVideo.getCurrentPlayer().isIfCurrentIsFullscreen());
 
-        page.getBinding().gsyVideo.getBackButton().performClick();
+        Screen.tap(page.getBinding().gsyVideo.getBackButton());
         Screen.idle(100);
         assertTrue(page.isFinishing());
     }

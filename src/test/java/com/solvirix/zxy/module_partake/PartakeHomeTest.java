@@ -64,6 +64,10 @@ public class PartakeHomeTest {
             Activity main = openFriendsTab();
             Screen.tap(main.findViewById(R.id.serviceMenu));
             android.widget.PopupWindow menu = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            android.view.ViewGroup panel = (android.view.ViewGroup) menu.getContentView().findViewById(com.solvirix.zxy.module_partake.R.id.partake_tv_charge_history).getParent();
+            for (int i = 0; i < panel.getChildCount(); i++) { // each entry names the page it opens
+                assertTrue(String.valueOf(i), ((android.widget.TextView) panel.getChildAt(i)).getText().length() > 0);
+            }
             Screen.tap(menu.getContentView().findViewById(com.solvirix.zxy.module_partake.R.id.partake_tv_merchant_information));
             assertEquals("com.solvirix.zxy.module_partake.ui.activity.certification.BusinessInformationActivity",
                     org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -100,11 +104,11 @@ public class PartakeHomeTest {
     @Test
     public void rentalTabListsTheOwnersHousesAndTheTenantsRentals() throws Exception {
         Activity main = openFriendsTab();
-        main.findViewById(R.id.rentalTab).performClick();
+        Screen.tap(main.findViewById(R.id.rentalTab));
         Screen.idle(1500);
         RecyclerView list = main.findViewById(R.id.partake_home_rv);
         assertEquals(6, list.getAdapter().getItemCount()); // owner: in review, to be rented, rented, removed, publish, no pass
-        main.findViewById(R.id.partake_tenant_text).performClick();
+        Screen.tap(main.findViewById(R.id.partake_tenant_text));
         Screen.idle(1000);
         list = main.findViewById(R.id.partake_home_rv);
         assertEquals(2, list.getAdapter().getItemCount()); // tenant: renting, rented

@@ -46,14 +46,14 @@ public class PartakePayTest {
         PartakePayActivity page = (PartakePayActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), PartakePayActivity.class), 500);
         PartakeActivityPayBinding b = page.getBinding();
-        b.checkLayout.performClick();
+        Screen.tap(b.checkLayout);
         assertEquals(View.VISIBLE, b.checkIcon.getVisibility());
         assertEquals(View.INVISIBLE, b.payTypeIcon.getVisibility());
-        b.payTypeLayout.performClick();
+        Screen.tap(b.payTypeLayout);
         assertEquals(View.INVISIBLE, b.checkIcon.getVisibility());
         assertEquals(View.VISIBLE, b.payTypeIcon.getVisibility());
 
-        b.amountText.performClick();
+        Screen.tap(b.amountText);
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(PartakePaySuccessActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(page.isFinishing());

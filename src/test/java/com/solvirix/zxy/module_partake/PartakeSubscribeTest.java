@@ -54,7 +54,7 @@ public class PartakeSubscribeTest {
         assertEquals(today, b.partakeCurYear.getText().toString());
         assertEquals(today + " 00:00", b.partakeCalendar.getText().toString());
 
-        b.mboundView1.ivBack.performClick();
+        Screen.tap(b.mboundView1.ivBack);
         Screen.idle(500);
         List<String> texts = Screen.texts(page);
         assertTrue(texts.toString(), texts.contains("预约时间暂未保存\n是否直接推出？"));

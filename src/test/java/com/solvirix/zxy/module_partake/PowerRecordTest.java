@@ -80,14 +80,14 @@ public class PowerRecordTest {
     public void incomeRecordsOpenTheInvoicesToAcceptAndTheirDetails() throws Exception {
         PowerRecordActivity records = (PowerRecordActivity) Screen.start(page(PowerRecordActivity.class).putExtra("intent_type", 2), 500);
         assertEquals(6, records.getBinding().recordRv.getAdapter().getItemCount());
-        withText(records.getWindow().getDecorView(), "受理发票").performClick();
+        Screen.tap(withText(records.getWindow().getDecorView(), "受理发票"));
         Intent next = routed();
         assertEquals(InvoiceLIstActivity.class.getName(), next.getComponent().getClassName());
 
         InvoiceLIstActivity invoices = (InvoiceLIstActivity) Screen.start(next, 500);
         RecyclerView rv = invoices.getBinding().invoiceRv;
         assertEquals(2, rv.getAdapter().getItemCount());
-        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screen.tap(rv.findViewHolderForAdapterPosition(1).itemView);
         next = routed();
         assertNotNull(next);
         assertEquals(InvoiceDetailsActivity.class.getName(), next.getComponent().getClassName());
@@ -102,7 +102,7 @@ public class PowerRecordTest {
         PartakeActivityPowerDetailsRecordBinding b = details.getBinding();
         assertEquals(View.VISIBLE, b.stationaryView.getVisibility());
         String label = b.tvInvoice.getText().toString();
-        b.tvInvoice.performClick();
+        Screen.tap(b.tvInvoice);
         Intent next = routed();
         assertNotNull(next);
         assertEquals(("申请发票".equals(label) ? InvoiceActivity.class : InvoiceDetailsActivity.class).getName(),
@@ -117,7 +117,7 @@ public class PowerRecordTest {
         b.inputOne.setText("东湖充电有限公司");
         b.inputTwo.setText("91420100MA4KX1234X");
         b.inputThree.setText("13800138000");
-        b.titleText.performClick();
+        Screen.tap(b.titleText);
         Intent next = routed();
         assertNotNull(next);
         assertEquals(InvoiceDetailsActivity.class.getName(), next.getComponent().getClassName());
@@ -129,7 +129,7 @@ public class PowerRecordTest {
         // As the to-be-accepted card's pay button routes /partake/ElectricPayActivity.
         ElectricPayActivity pay = (ElectricPayActivity) Screen.start(page(ElectricPayActivity.class), 300);
         pay.getBinding().prepaymentInput.setText("20");
-        pay.getBinding().payAmountView.performClick();
+        Screen.tap(pay.getBinding().payAmountView);
         Intent next = routed();
         assertNotNull(next);
         assertEquals(ElectricInUseActivity.class.getName(), next.getComponent().getClassName());

@@ -59,16 +59,16 @@ public class QrCodeApplyTest {
         assertEquals("¥13.00", b.qrTotalPriceContent.getText().toString());
 
         // Two copies double the price and the discount, not the freight; a third is refused.
-        b.increaseView.performClick();
+        Screen.tap(b.increaseView);
         Screen.idle(500);
         assertEquals("2", b.numText.getText().toString());
         assertEquals("¥21.00", b.qrTotalPriceContent.getText().toString());
         Screen.idle(500);
-        b.increaseView.performClick();
+        Screen.tap(b.increaseView);
         assertEquals("最多只能申请2份物料", ShadowToast.getTextOfLatestToast());
 
         page.getViewModel().getRightTitle().set("广州市天河区建东大厦"); // as the address page returns it
-        b.tvPostBills.performClick();
+        Screen.tap(b.tvPostBills);
         Screen.idle(1000);
         List<JsonObject> sent = server.records(ORDER);
         assertEquals(1, sent.size());
@@ -80,7 +80,7 @@ public class QrCodeApplyTest {
     @Test
     public void withoutAnAddressNoOrderIsSent() throws Exception {
         QrCodeApplyActivity page = open(0);
-        page.getBinding().tvPostBills.performClick();
+        Screen.tap(page.getBinding().tvPostBills);
         Screen.idle(500);
         assertEquals("请添加收货地址", ShadowToast.getTextOfLatestToast());
         assertTrue(server.records(ORDER).isEmpty());

@@ -57,9 +57,9 @@ public class QrCodeSelectTest {
         assertTrue(texts.toString(), texts.contains("东湖充电站设备："));
 
         PartakeActivitySelectQrCodeBinding b = page.getBinding();
-        b.llAllThem.performClick();
+        Screen.tap(b.llAllThem);
         assertEquals("已选中二维码 2", b.qrCodeSelectText.getText().toString());
-        b.qrCodeConfirm.performClick();
+        Screen.tap(b.qrCodeConfirm);
         Intent next = null;
         for (int i = 0; i < 30 && next == null; i++) {
             Screen.idle(100);
@@ -70,5 +70,6 @@ public class QrCodeSelectTest {
         PickDeviceQRBean bean = (PickDeviceQRBean) next.getSerializableExtra("intent_bean");
         assertEquals(9L, bean.getBusinessPremisesId());
         assertEquals(Arrays.asList(31L, 32L), bean.getIds());
+        assertEquals(false, Screen.start(next, 500).isFinishing()); // the preview opens (its size spinner reads text rows)
     }
 }

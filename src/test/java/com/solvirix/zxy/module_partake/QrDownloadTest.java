@@ -62,14 +62,14 @@ public class QrDownloadTest {
                 ((com.solvirix.zxy.library_base.BaseAdapter.BindViewHolder<?>) rv.findViewHolderForAdapterPosition(0)).getBinding();
         assertEquals("东湖充电站(2)", row.qrCodeContentTitle.getText().toString());
 
-        row.qrCodeDelete.performClick();
+        Screen.tap(row.qrCodeDelete);
         Screen.idle(300);
         DialogFragment confirm = null;
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment) confirm = (DialogFragment) f;
         }
         assertNotNull(confirm);
-        confirm.getDialog().findViewById(com.solvirix.zxy.library_base.R.id.tv_right).performClick();
+        Screen.tap(confirm.getDialog().findViewById(com.solvirix.zxy.library_base.R.id.tv_right));
         Screen.idle(1000);
         assertEquals(1, server.records(HISTORY).size());
         assertTrue(server.records(HISTORY).stream().noneMatch(r -> r.get("id").getAsLong() == id));
@@ -79,7 +79,7 @@ public class QrDownloadTest {
     public void thePostedBillsPageOpensTheFriendsTab() throws Exception {
         QrCodeOrderActivity page = (QrCodeOrderActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(),
                 QrCodeOrderActivity.class), 300);
-        page.getBinding().tvBillsTitle.performClick();
+        Screen.tap(page.getBinding().tvBillsTitle);
         Intent next = null; // routes run off the main thread
         for (int i = 0; i < 50 && next == null; i++) {
             Screen.idle(100);

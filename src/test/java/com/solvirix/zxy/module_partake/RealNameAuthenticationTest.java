@@ -24,6 +24,7 @@ import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Real-name authentication: typed fields get a clear button, and the nationality comes from the country list. */
@@ -66,13 +67,13 @@ public class RealNameAuthenticationTest {
         b.phoneEdit.setText("110101199001011234");
         Screen.idle(100);
         assertEquals(View.VISIBLE, b.mboundView13.getVisibility());
-        b.mboundView13.performClick();
+        Screen.tap(b.mboundView13);
         Screen.idle(100);
         assertEquals("", b.phoneEdit.getText().toString());
         assertEquals(View.GONE, b.mboundView13.getVisibility());
         assertEquals(false, b.hintText.isEnabled());
 
-        b.statusText.performClick();
+        Screen.tap(b.statusText);
         Intent started = next(page);
         assertEquals(SelectCountryActivity.class.getName(), started.getComponent().getClassName());
         shadowOf(page).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra("intent_name", "法国"));
@@ -91,11 +92,13 @@ public class RealNameAuthenticationTest {
         b.phoneEdit.setText("110101199001011234");
         Screen.idle(100);
         assertEquals(true, b.hintText.isEnabled());
-        b.hintText.performClick();
+        Screen.tap(b.hintText);
         Intent started = next(page);
         assertEquals(AccountAuthenticationActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2, started.getIntExtra("intent_type", -1));
         AccountAuthenticationActivity auth = (AccountAuthenticationActivity) Screen.start(started, 500);
-        assertEquals(false, auth.isFinishing());
+        assertTrue(Screen.texts(auth).toString(), Screen.texts(auth).contains("Entry certification")); // drawn, not blank
+        Screen.tap(auth.getBinding().tvTitle); // type 2: the entry opens the charge set-up
+        assertEquals("com.solvirix.zxy.module_partake.ui.activity.SetChargeActivity", next(auth).getComponent().getClassName());
     }
 }

@@ -54,7 +54,7 @@ public class RentManagementTest {
         assertTrue(texts.toString(), texts.contains("2022-11-15/60天/6次/减半"));
 
         PartakeActivityRentManagementBinding b = page.getBinding();
-        b.tvLabelR2.performClick();
+        Screen.tap(b.tvLabelR2);
         Intent next = null;
         for (int i = 0; i < 30 && next == null; i++) {
             Screen.idle(100);

@@ -67,9 +67,9 @@ public class RentalBillsTest {
 
         page.getViewModel().getSearchText().set(""); // the year shown on opening
         Screen.idle(100);
-        page.getBinding().searchText.performClick();
+        Screen.tap(page.getBinding().searchText);
         Screen.idle(300);
-        timeDialog(page).getBinding().tvConfirm.performClick();
+        Screen.tap(timeDialog(page).getBinding().tvConfirm);
         Screen.idle(100);
         assertTrue(page.getBinding().searchText.getText().toString(),
                 page.getBinding().searchText.getText().toString().matches("\\d{4}年.*"));
@@ -91,9 +91,9 @@ public class RentalBillsTest {
         assertEquals(4, list.getExpandableListAdapter().getGroupCount());
         // The rent-due reminder's first row (its day) is picked, not typed.
         View row = list.getExpandableListAdapter().getChildView(2, 0, false, null, list);
-        row.findViewById(R.id.iv_moreMsgReminderDetailsItem).performClick();
+        Screen.tap(row.findViewById(R.id.iv_moreMsgReminderDetailsItem));
         Screen.idle(300);
-        timeDialog(page).getBinding().tvConfirm.performClick();
+        Screen.tap(timeDialog(page).getBinding().tvConfirm);
         Screen.idle(100);
         EmptyDataBean day = page.getViewModel().getItems().get(2).getChildrenList().get(0);
         assertTrue(day.getValueStr(), day.getValueStr().matches("\\d{4}-\\d{2}-\\d{2}.*"));

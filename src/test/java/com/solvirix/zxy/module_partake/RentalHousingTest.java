@@ -65,7 +65,7 @@ public class RentalHousingTest {
     public void nextWithNoAddressChosenAsksForOne() throws Exception {
         OwnerAddRentalHousingActivity page = open();
         PartakeActivityOwnerAddRentalHousingBinding b = page.getBinding();
-        b.actionText.performClick();
+        Screen.tap(b.actionText);
         Screen.idle(200);
         assertEquals("请选择场景", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(page).getNextStartedActivity());

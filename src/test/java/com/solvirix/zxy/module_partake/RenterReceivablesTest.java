@@ -58,10 +58,10 @@ public class RenterReceivablesTest {
         PartakeFragmentRenterReceivablesBinding b = receivables.getBinding();
         View rentDetails = b.linearLayout5;
         assertEquals(View.GONE, rentDetails.getVisibility());
-        b.imageView19.performClick(); // the rent row's arrow
+        Screen.tap(b.imageView19); // the rent row's arrow
         Screen.idle(100);
         assertEquals(View.VISIBLE, rentDetails.getVisibility());
-        b.constraintLayout4.performClick(); // the rent row itself
+        Screen.tap(b.constraintLayout4); // the rent row itself
         Screen.idle(100);
         assertEquals(View.GONE, rentDetails.getVisibility());
     }
@@ -73,7 +73,7 @@ public class RenterReceivablesTest {
                 new Intent(RuntimeEnvironment.getApplication(), RenterManagementActivity.class)
                         .putExtra("intent_type", 2), 1000);
         assertTrue(Screen.texts(page).toString(), Screen.texts(page).contains("电费"));
-        page.findViewById(R.id.rb_alreadyPaid).performClick();
+        Screen.tap(page.findViewById(R.id.rb_alreadyPaid));
         Screen.idle(500);
         RenterAlreadyPaidFragment paid = null;
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {

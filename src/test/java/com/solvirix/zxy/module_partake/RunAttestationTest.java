@@ -53,7 +53,7 @@ public class RunAttestationTest {
         assertTrue(personal.isVisible());
 
         PartakeActivityRunattestationBinding b = page.getBinding();
-        b.tvIndividuals.performClick();
+        Screen.tap(b.tvIndividuals);
         Screen.idle(300);
         Fragment individuals = page.getSupportFragmentManager()
                 .findFragmentByTag(AuthenticationIndividualsFragment.class.getName());

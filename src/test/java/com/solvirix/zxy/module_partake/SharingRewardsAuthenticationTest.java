@@ -58,7 +58,7 @@ public class SharingRewardsAuthenticationTest {
         PartakeActivitySharingrewardsAuthenticationBinding binding =
                 (PartakeActivitySharingrewardsAuthenticationBinding) ((BaseActivity<?, ?>) screen).getBinding();
         binding.etRealName.setText("张三");
-        binding.tvConfirm.performClick();
+        Screen.tap(binding.tvConfirm);
         Screen.idle(300);
         assertEquals("请上传身份证正面照片", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
@@ -81,7 +81,7 @@ public class SharingRewardsAuthenticationTest {
         WechatAuthNotifier.INSTANCE.postOpenId(wechat);
         Screen.idle(300);
         assertTrue(Screen.texts(screen).toString(), Screen.texts(screen).contains("已绑定"));
-        ((PartakeActivitySharingrewardsAuthorizeBinding) ((BaseActivity<?, ?>) screen).getBinding()).tvConfirm.performClick();
+        Screen.tap(((PartakeActivitySharingrewardsAuthorizeBinding) ((BaseActivity<?, ?>) screen).getBinding()).tvConfirm);
         Screen.idle(1500);
         List<JsonObject> sent = server.records("gdzbapp/mallSharingRewards/insertMallSharingWxBind");
         assertEquals(sent.toString(), 1, sent.size());

@@ -25,7 +25,7 @@ public class SharingRewardsOpenSuccessTest {
                 "com.solvirix.zxy.module_partake.ui.activity.sharingRewards.SharingRewardsOpenSuccessActivity");
         Activity screen = Screen.start(intent, 500);
         assertFalse(screen.isFinishing());
-        screen.findViewById(R.id.tv_back).performClick();
+        Screen.tap(screen.findViewById(R.id.tv_back));
         assertTrue(screen.isFinishing());
     }
 }

@@ -48,7 +48,7 @@ public class SharingRewardsTest {
                 "com.solvirix.zxy.module_partake.ui.activity.sharingRewards.SharingRewardsActivity");
         Activity screen = Screen.start(intent, 1000);
         assertTrue(Screen.texts(screen).toString(), Screen.texts(screen).contains("下一步"));
-        ((PartakeActivitySharingrewardsBinding) ((BaseActivity<?, ?>) screen).getBinding()).tvConfirm.performClick();
+        Screen.tap(((PartakeActivitySharingrewardsBinding) ((BaseActivity<?, ?>) screen).getBinding()).tvConfirm);
         Screen.idle(300);
         assertEquals("请上传身份证正面照片", ShadowToast.getTextOfLatestToast());
         assertTrue(Screen.texts(screen).contains("下一步"));

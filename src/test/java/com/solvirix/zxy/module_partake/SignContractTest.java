@@ -54,7 +54,7 @@ public class SignContractTest {
 
         PartakeActivitySignContractBinding binding = (PartakeActivitySignContractBinding) ((BaseActivity<?, ?>) screen).getBinding();
         assertFalse(binding.agreeConfirm.isEnabled());
-        binding.agreeClick.performClick();
+        Screen.tap(binding.agreeClick);
         Screen.idle(200);
         assertTrue(binding.agreeConfirm.isEnabled());
     }

@@ -49,15 +49,15 @@ public class SigningFormTest {
     @Test
     public void aNamedMaleSignerIsAskedForTheContactNext() throws Exception {
         PartakeActivitySigningBinding b = open().getBinding();
-        b.submitView.performClick();
+        Screen.tap(b.submitView);
         Screen.idle(200);
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
 
         b.nameInput.setText("张三");
-        b.maleConfirmView.performClick();
+        Screen.tap(b.maleConfirmView);
         Screen.idle(200);
         assertTrue(b.partakeSexMale.isSelected());
-        b.submitView.performClick();
+        Screen.tap(b.submitView);
         Screen.idle(200);
         assertEquals("请输入联系方式", ShadowToast.getTextOfLatestToast());
     }
@@ -65,10 +65,10 @@ public class SigningFormTest {
     @Test
     public void theCountGoesUpAndNotBelowOne() throws Exception {
         PartakeActivitySigningBinding b = open().getBinding();
-        ((PartakeActivitySigningBindingImpl) b).bottomLayout.performClick(); // the decrease button
+        Screen.tap(((PartakeActivitySigningBindingImpl) b).bottomLayout); // the decrease button
         Screen.idle(100);
         assertEquals("1", b.countView.getText().toString());
-        b.increaseView.performClick();
+        Screen.tap(b.increaseView);
         Screen.idle(100);
         assertEquals("2", b.countView.getText().toString());
     }

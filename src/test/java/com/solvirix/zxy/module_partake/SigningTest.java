@@ -59,12 +59,14 @@ public class SigningTest {
         assertEquals(blue, ((ColorDrawable) b.applyLine1.getBackground()).getColor());
         assertEquals(blue, ((ColorDrawable) b.applyLine3.getBackground()).getColor());
         assertEquals(blue, b.applyStep3.getCurrentTextColor());
+        android.view.View page = b.getRoot(); // drawn as the screen draws it: the corner label has its text
+        page.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(page.getWidth(), page.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
     @Test
     public void applyingSignedOutOpensTheLoginPage() throws Exception {
         PartakeSigningApplicationActivity page = open();
-        page.getBinding().statusText.performClick();
+        Screen.tap(page.getBinding().statusText);
         Intent next = null; // the route runs off the main thread
         for (int i = 0; i < 50 && next == null; i++) {
             Screen.idle(100);
@@ -72,5 +74,22 @@ public class SigningTest {
         }
         assertNotNull(next);
         assertEquals("com.solvirix.zxy.module_login.ui.activity.LoginActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void anOnlineSigningRowsDetailsOpenTheApplication() throws Exception {
+        // The tenant's online signings: the select page's fourth tab (intent_index 3, intent_type 1).
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.module_partake.ui.activity.PartakeSelectPageActivity")
+                .putExtra("intent_index", 3).putExtra("intent_type", 1);
+        android.app.Activity page = Screen.start(intent, 1500);
+        androidx.recyclerview.widget.RecyclerView rows = page.findViewById(R.id.partake_sign_rv);
+        Screen.tap(rows.getChildAt(0).findViewById(R.id.partakeSignOnlineDetails));
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            Screen.idle(100);
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(PartakeSigningApplicationActivity.class.getName(), next.getComponent().getClassName());
     }
 }

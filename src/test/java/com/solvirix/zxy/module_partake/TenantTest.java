@@ -59,7 +59,7 @@ public class TenantTest {
         RecyclerView rv = list.getBinding().tenantRv;
         assertEquals(6, rv.getAdapter().getItemCount());
 
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screen.tap(rv.findViewHolderForAdapterPosition(0).itemView);
         Intent next = null; // the route runs off the main thread
         for (int i = 0; i < 50 && next == null; i++) {
             Screen.idle(100);
@@ -75,9 +75,9 @@ public class TenantTest {
         assertEquals("整租", b.partakeHouseType.getText().toString());
         assertEquals("￥14400元/年", b.partakePrice.getText().toString());
         // The pay buttons recompute the price from the monthly share of the yearly rent.
-        b.postText.performClick();
+        Screen.tap(b.postText);
         assertEquals("￥1200元/月", b.partakePrice.getText().toString());
-        b.partakePayQuarter.performClick();
+        Screen.tap(b.partakePayQuarter);
         assertEquals("￥3600元/季", b.partakePrice.getText().toString());
     }
 
@@ -98,7 +98,7 @@ public class TenantTest {
                 new Intent(RuntimeEnvironment.getApplication(), PartakeTenantActivity.class), 500);
         ShadowWindowManagerImpl windows = Shadow.extract(list.getWindowManager());
         int before = windows.getViews().size();
-        list.getBinding().areaContainer.performClick();
+        Screen.tap(list.getBinding().areaContainer);
         Screen.idle(300);
         assertEquals(before + 1, windows.getViews().size());
     }

@@ -62,7 +62,7 @@ public class TransferTest {
         assertEquals(View.GONE, b.topStep.getVisibility());
         assertEquals("赵云", b.operatorPartnerBinding.operatorName.getText().toString());
 
-        b.partnerButtonBinding.partnerAccept.performClick();
+        Screen.tap(b.partnerButtonBinding.partnerAccept);
         Intent started = next(page);
         assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(3, started.getIntExtra("intent_type", -1));

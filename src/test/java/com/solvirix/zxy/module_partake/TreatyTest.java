@@ -62,7 +62,7 @@ public class TreatyTest {
         assertTrue(texts.toString(), texts.contains("未通过"));
         RecyclerView.ViewHolder second = rv.findViewHolderForAdapterPosition(1);
         PartakeItemSetChargeMyContractBinding row = (PartakeItemSetChargeMyContractBinding) ((BaseMultiTypeAdapter.MultiTypeViewHolder) second).getBinding();
-        row.clickView.performClick();
+        Screen.tap(row.clickView);
         Intent started = null;
         for (int i = 0; i < 20 && started == null; i++) {
             Screen.idle(100);

@@ -36,7 +36,7 @@ public class PartakeActivityAccountAuthenticationBindingImpl extends PartakeActi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private PartakeActivityAccountAuthenticationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , BindingViews.of(bindings[1], root, android.widget.ImageView.class)
             , BindingViews.of(bindings[2], root, android.widget.ImageView.class)
             , BindingViews.of(bindings[3], root, android.widget.ImageView.class)
@@ -53,7 +53,7 @@ public class PartakeActivityAccountAuthenticationBindingImpl extends PartakeActi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -70,11 +70,26 @@ public class PartakeActivityAccountAuthenticationBindingImpl extends PartakeActi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (app.partake.bill.BR2.viewModel == variableId) {
+            this.mViewModel = (com.solvirix.zxy.module_partake.viewmodel.WebViewModel) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            requestRebind();
+            return true;
+        }
         return false;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 is viewModel.title5, the label of the page's action.
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -83,5 +98,15 @@ public class PartakeActivityAccountAuthenticationBindingImpl extends PartakeActi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        final com.solvirix.zxy.module_partake.viewmodel.WebViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        updateRegistration(0, viewModel.getTitle5());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModel.getTitle5().get());
+        app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.tvTitle, viewModel.getChargeCommand());
+        View.OnClickListener back = v -> viewModel.onBackClick();
+        this.ivBack.setOnClickListener(back);
+        this.ivClose.setOnClickListener(back);
     }
 }

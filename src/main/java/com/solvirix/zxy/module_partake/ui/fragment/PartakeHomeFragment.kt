@@ -116,6 +116,9 @@ class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeFragmentHomeBinding,
         viewModel.saveZxType(type)
         binding.electricBigTxt.visibility = if (type == 2) View.VISIBLE else View.GONE
         binding.rentalBigTxt.visibility = if (type == 1) View.VISIBLE else View.GONE
+        // The small label is the unselected tab's, so each tab keeps a word to tap.
+        binding.electricSmallTxt.visibility = if (type == 2) View.GONE else View.VISIBLE
+        binding.root.findViewById<View>(R.id.rental_small_txt).visibility = if (type == 1) View.GONE else View.VISIBLE
         fragmentSwitcher.showFragment(if (type == 1) RentalFragment::class.java.name else ElectricFragment::class.java.name)
     }
 
