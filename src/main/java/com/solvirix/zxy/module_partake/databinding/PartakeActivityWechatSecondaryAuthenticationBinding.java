@@ -8,7 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PartakeActivityWechatSecondaryAuthenticationBinding extends ViewDataBinding {
-  public PartakeActivityWechatSecondaryAuthenticationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvMerchantNumber;
+
+  public PartakeActivityWechatSecondaryAuthenticationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvMerchantNumber) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMerchantNumber = tvMerchantNumber;
   }
 }
