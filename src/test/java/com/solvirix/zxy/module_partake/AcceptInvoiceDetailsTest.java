@@ -54,7 +54,7 @@ public class AcceptInvoiceDetailsTest {
         assertEquals(View.VISIBLE, b.tvLink.getVisibility());
 
         b.etReceiptUrl.setText("https://invoice.example/5.pdf");
-        b.tvLink.performClick();
+        Screen.tap(b.tvLink);
         Screen.idle(800);
         assertEquals("已受理", b.tvStatusText.getText().toString()); // the page reads the accepted receipt back
         assertEquals("https://invoice.example/5.pdf", server.records(RECEIPT).get(0).get("receiptUrl").getAsString());

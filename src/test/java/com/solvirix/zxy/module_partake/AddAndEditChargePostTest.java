@@ -66,7 +66,7 @@ public class AddAndEditChargePostTest {
         assertEquals("1号充电桩", binding.tvChargName.getText().toString());
 
         binding.edMountingPosition.setText("3号停车位");
-        binding.tvSureSave.performClick();
+        Screen.tap(binding.tvSureSave);
         Screen.idle(1000);
 
         List<JsonObject> sent = server.records("gdzbem/emChargingPileDevice/businessBindChargingPileDevice");

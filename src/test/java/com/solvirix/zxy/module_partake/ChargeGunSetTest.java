@@ -58,7 +58,7 @@ public class ChargeGunSetTest {
         assertEquals("单枪交流桩", binding.tvChargingPostType.getText().toString());
 
         binding.edMountingPosition.setText("3号车位");
-        binding.tvSureSave.performClick();
+        Screen.tap(binding.tvSureSave);
         Screen.idle(1000);
 
         List<JsonObject> sent = server.records("gdzbem/devDevice/saveEmDevDeviceExpand");

@@ -57,7 +57,7 @@ public class ChargingPostScreensTest {
         assertTrue(texts.toString(), texts.contains("东湖充电站") && texts.contains("东湖路8号"));
         assertTrue(texts.toString(), texts.contains("设备名称：1号桩") && texts.contains("SN码：SN001"));
 
-        ((PartakeActivityConfirmEqpmentDetailsBinding) screen.getBinding()).confirmText.performClick();
+        Screen.tap(((PartakeActivityConfirmEqpmentDetailsBinding) screen.getBinding()).confirmText);
         Screen.idle(800);
         assertTrue(screen.isFinishing());
     }

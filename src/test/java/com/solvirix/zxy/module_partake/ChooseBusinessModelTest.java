@@ -53,8 +53,8 @@ public class ChooseBusinessModelTest {
         Activity screen = open();
         PartakeActivityChoosebusinessmodelBinding binding = (PartakeActivityChoosebusinessmodelBinding) ((BaseActivity<?, ?>) screen).getBinding();
 
-        binding.fourthOptionLayout.performClick();
-        binding.tvSure.performClick();
+        Screen.tap(binding.fourthOptionLayout);
+        Screen.tap(binding.tvSure);
         Screen.idle(300);
 
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
@@ -68,7 +68,7 @@ public class ChooseBusinessModelTest {
         Activity screen = open();
         PartakeActivityChoosebusinessmodelBinding binding = (PartakeActivityChoosebusinessmodelBinding) ((BaseActivity<?, ?>) screen).getBinding();
 
-        binding.tvSure.performClick();
+        Screen.tap(binding.tvSure);
         Screen.idle(300);
 
         assertEquals("请添加合伙人", ShadowToast.getTextOfLatestToast());

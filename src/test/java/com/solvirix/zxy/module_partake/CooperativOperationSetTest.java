@@ -51,7 +51,7 @@ public class CooperativOperationSetTest {
     @Test
     public void savingWithoutAPartnerIsRefused() throws Exception {
         Activity screen = open();
-        ((PartakeActivityElectricCooperativoperationsetBinding) ((BaseActivity<?, ?>) screen).getBinding()).tvSure.performClick();
+        Screen.tap(((PartakeActivityElectricCooperativoperationsetBinding) ((BaseActivity<?, ?>) screen).getBinding()).tvSure);
         Screen.idle(300);
         assertEquals("请添加合伙人", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.records("gdzbem/emBusinessContract/createBusinessContract").size());

@@ -66,7 +66,7 @@ public class ElectricEqReportRepairTest {
         Activity screen = open();
         assertTrue(Screen.texts(screen).toString(), Screen.texts(screen).contains("东湖充电站"));
         binding(screen).inputThree.setText("插枪后不启动");
-        binding(screen).reportRepairTypeView.performClick();
+        Screen.tap(binding(screen).reportRepairTypeView);
         Screen.idle(1500);
         List<JsonObject> sent = server.records(REPAIR);
         assertEquals(sent.toString(), 1, sent.size());
@@ -77,7 +77,7 @@ public class ElectricEqReportRepairTest {
     @Test
     public void withNeitherPicturesNorDescriptionNothingIsSent() throws Exception {
         Activity screen = open();
-        binding(screen).reportRepairTypeView.performClick();
+        Screen.tap(binding(screen).reportRepairTypeView);
         Screen.idle(500);
         assertEquals("请选择图片视频或报修内容", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.records(REPAIR).size());

@@ -50,7 +50,7 @@ public class ElectricInvoiceDetailsTest {
         assertEquals("发票已受理", b.tvStatusText.getText().toString());
         assertEquals("东湖商铺", b.tvCompanyName.getText().toString());
 
-        b.tvCreditCode.performClick();
+        Screen.tap(b.tvCreditCode);
         Screen.idle(300);
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://invoice.example/8.pdf", clipboard.getPrimaryClip().getItemAt(0).getText().toString());

@@ -47,7 +47,7 @@ public class ElectricMapTest {
                 "com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricMapActivity")
                 .putExtra("intent_latitude", 30.5).putExtra("intent_longitude", 114.3);
         Activity screen = Screen.start(intent, 1000);
-        ((PartakeActivityElectricMapBinding) ((BaseActivity<?, ?>) screen).getBinding()).ivLocationNavi.performClick();
+        Screen.tap(((PartakeActivityElectricMapBinding) ((BaseActivity<?, ?>) screen).getBinding()).ivLocationNavi);
         Screen.idle(300);
         assertEquals("请先安装腾讯地图、高德地图或百度地图", ShadowToast.getTextOfLatestToast());
     }

@@ -78,7 +78,7 @@ public class ElectricPlaceTest {
     @Test
     public void collectingAnUncollectedPlaceSendsIt() throws Exception {
         Activity screen = open(7);
-        binding(screen).collectImage.performClick();
+        Screen.tap(binding(screen).collectImage);
         Screen.idle(1500);
         List<JsonObject> sent = server.records("gdzbem/emUserPremisesCollection/collect");
         assertEquals(sent.toString(), 1, sent.size());
@@ -89,7 +89,7 @@ public class ElectricPlaceTest {
     @Test
     public void theMapOpensAtThePlace() throws Exception {
         Activity screen = open(7);
-        ((PartakeActivityElectricPlaceBindingImpl) binding(screen)).imageView.performClick();
+        Screen.tap(((PartakeActivityElectricPlaceBindingImpl) binding(screen)).imageView);
         Screen.idle(500);
         Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals("com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricMapActivity",
@@ -106,7 +106,7 @@ public class ElectricPlaceTest {
         View post = find(screen.getWindow().getDecorView(), "1号桩");
         assertTrue(Screen.texts(screen).toString(), post != null && post.isShown() && post.getHeight() > 0);
         assertTrue(find(screen.getWindow().getDecorView(), "2号桩") == null); // the fast posts' list is hidden
-        ((RecyclerView) post.getParent().getParent()).findContainingItemView(post).performClick();
+        Screen.tap(((RecyclerView) post.getParent().getParent()).findContainingItemView(post));
         Activity next = Screen.follow(screen, 1000);
         assertEquals(ElectricConfirmEqActivity.class, next.getClass());
         assertEquals("EQ31", next.getIntent().getStringExtra("intent_code"));

@@ -75,13 +75,13 @@ public class ElectricRecordDetailsTest {
     @Test
     public void aRepairReplyNeedsTextAndIsSentWithTheOrder() throws Exception {
         Activity screen = open();
-        binding(screen).tvRow44.performClick();
+        Screen.tap(binding(screen).tvRow44);
         Screen.idle(300);
         assertEquals("请输入报修回复", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.records("gdzbem/emBusinessOrder/answerRepairDevice").size());
 
         binding(screen).editSearch.setText("已派人检修");
-        binding(screen).tvRow44.performClick();
+        Screen.tap(binding(screen).tvRow44);
         Screen.idle(1500);
         List<JsonObject> sent = server.records("gdzbem/emBusinessOrder/answerRepairDevice");
         assertEquals(sent.toString(), 1, sent.size());

@@ -57,7 +57,7 @@ public class ElectricRequestInvoiceTest {
         binding.editCompanyName.setText("武汉东湖科技有限公司");
         binding.editUnifiedSocialCreditCode.setText("91420100-MA4K 01");
         binding.editPhone.setText(phone);
-        binding.tvTotalInvoiceAmountText.performClick();
+        Screen.tap(binding.tvTotalInvoiceAmountText);
         Screen.idle(1500);
         return binding;
     }

@@ -54,8 +54,8 @@ public class ElectricSelectPayTest {
         Activity screen = Screen.start(intent, 1500);
         PartakeActivityElectricSelectPayBindingImpl binding =
                 (PartakeActivityElectricSelectPayBindingImpl) ((BaseActivity<?, ?>) screen).getBinding();
-        binding.rvPaymentMethod.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lLayout_root).performClick();
-        binding.mboundView15.performClick();
+        Screen.tap(binding.rvPaymentMethod.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lLayout_root));
+        Screen.tap(binding.mboundView15);
         Screen.idle(1500);
         assertEquals(1, server.records("gdzbem/emUserOrder/createOrderWithPay").size());
         Intent opened = Shadows.shadowOf(screen).getNextStartedActivity();

@@ -58,7 +58,7 @@ public class ElectricUserScreensTest {
 
         View row = find(screen.getWindow().getDecorView(), "NO5");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        Screen.tap(row);
         Activity details = Screen.follow(screen, 800);
         assertEquals("AcceptInvoiceDetailsActivity", details.getClass().getSimpleName());
         assertEquals(5L, details.getIntent().getLongExtra("intent_id", 0));
@@ -77,7 +77,7 @@ public class ElectricUserScreensTest {
 
         View row = find(screen.getWindow().getDecorView(), "东湖充电站");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.findViewById(com.solvirix.zxy.module_partake.R.id.ivCollection).performClick();
+        Screen.tap(row.findViewById(com.solvirix.zxy.module_partake.R.id.ivCollection));
         Screen.idle(1000);
         List<JsonObject> left = server.records("gdzbem/emUserPremisesCollection/getCollects");
         assertTrue(left.toString(), left.isEmpty()); // uncollected (businessPremisesId 7, isCollection 0): no longer collected

@@ -50,8 +50,8 @@ public class ManageModelTest {
                 "com.solvirix.zxy.module_partake.ui.activity.ManageModelActivity");
         Activity screen = Screen.start(intent, 500);
         PartakeActivityManageModelBinding binding = (PartakeActivityManageModelBinding) ((BaseActivity<?, ?>) screen).getBinding();
-        binding.majorView.performClick();
-        binding.modelConfirm.performClick();
+        Screen.tap(binding.majorView);
+        Screen.tap(binding.modelConfirm);
         Screen.idle(300);
         return screen;
     }
@@ -69,7 +69,7 @@ public class ManageModelTest {
         SettledTipsDialog dialog = tips(screen);
         assertNotNull(dialog);
 
-        dialog.getBinding().settledConfirm.performClick();
+        Screen.tap(dialog.getBinding().settledConfirm);
         Screen.idle(300);
 
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -81,7 +81,7 @@ public class ManageModelTest {
     public void cancellingTheTipsOpensNothing() throws Exception {
         Activity screen = chooseMajorAndConfirm();
 
-        tips(screen).getBinding().settledCancel.performClick();
+        Screen.tap(tips(screen).getBinding().settledCancel);
         Screen.idle(300);
 
         assertNull(shadowOf(screen).getNextStartedActivity());

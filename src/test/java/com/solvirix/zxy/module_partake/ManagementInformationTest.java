@@ -74,7 +74,7 @@ public class ManagementInformationTest {
         assertEquals(1, posts.getAdapter().getItemCount());
         posts.scrollToPosition(0);
         Screen.idle(100);
-        posts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screen.tap(posts.findViewHolderForAdapterPosition(0).itemView);
         Screen.idle(300);
 
         Intent next = shadowOf(screen).getNextStartedActivity();

@@ -52,13 +52,13 @@ public class MapAddSceneTest {
     }
 
     /** Clicks the row or view that shows the text, as a finger would. */
-    private static void tap(Activity screen, String text) {
+    private static void tap(Activity screen, String text) throws InterruptedException {
         View view = find(screen.getWindow().getDecorView(), text);
         assertNotNull(text + " in " + Screen.texts(screen), view);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
     }
 
     private static View find(View view, String text) {
@@ -84,7 +84,7 @@ public class MapAddSceneTest {
         PartakeActivityMapAddSceneBinding binding = (PartakeActivityMapAddSceneBinding) ((BaseActivity<?, ?>) map).getBinding();
 
         // Tapping the area opens the region picker (without streets).
-        binding.tvArea.performClick();
+        Screen.tap(binding.tvArea);
         Screen.idle(300);
         ShadowActivity.IntentForResult pick = shadowOf(map).getNextStartedActivityForResult();
         assertEquals("com.solvirix.zxy.module_equipment.ui.activity.SelectAddressActivity", pick.intent.getComponent().getClassName());
@@ -103,7 +103,7 @@ public class MapAddSceneTest {
 
         // The detail typed in, then saving returns the whole address to the caller.
         binding.edDetailedAddress.setText("科技园8号");
-        binding.tvFourthAction.performClick();
+        Screen.tap(binding.tvFourthAction);
         Screen.idle(300);
         assertEquals(Activity.RESULT_OK, shadowOf(map).getResultCode());
         SelectedAddressBean place = shadowOf(map).getResultIntent().getParcelableExtra("intent_bean");

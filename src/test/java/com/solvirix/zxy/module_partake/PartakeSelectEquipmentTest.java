@@ -77,7 +77,7 @@ public class PartakeSelectEquipmentTest {
 
         rv.scrollToPosition(1);
         Screen.idle(300);
-        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screen.tap(rv.findViewHolderForAdapterPosition(1).itemView);
         ((PartakeSelectEquipmentViewModel) ((BaseActivity<?, ?>) screen).getViewModel()).getClickCommand().execute(rv);
         Activity next = Screen.follow(screen, 1000);
 
@@ -103,7 +103,7 @@ public class PartakeSelectEquipmentTest {
                 (PartakeActivitySelectionEquipmentPremisesBinding) ((BaseActivity<?, ?>) screen).getBinding();
         assertEquals("南湖停车场", binding.partakeEqName.getText().toString());
         assertEquals(1, binding.rv.getAdapter().getItemCount());
-        binding.igSwithRv.performClick();
+        Screen.tap(binding.igSwithRv);
         Screen.idle(300);
         assertEquals(2, binding.rvGrid.getAdapter().getItemCount());
     }

@@ -48,7 +48,7 @@ public class PartakeStationaryEqNewTest {
         Activity screen = Screen.start(intent, 800);
         PartakeActivityStationaryEqNewBinding binding =
                 (PartakeActivityStationaryEqNewBinding) ((BaseActivity<?, ?>) screen).getBinding();
-        binding.locationView.performClick();
+        Screen.tap(binding.locationView);
         binding.newSceneEdit.setText("南湖停车场");
         Screen.idle(1000);
         assertEquals(1, binding.addNewSceneRv.getAdapter().getItemCount());

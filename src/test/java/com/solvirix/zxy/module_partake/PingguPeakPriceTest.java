@@ -51,7 +51,7 @@ public class PingguPeakPriceTest {
 
         binding.edBasePrice.setText("0.5");
         binding.edServiceCharge.setText("0.25");
-        binding.tvSave.performClick();
+        Screen.tap(binding.tvSave);
         Screen.idle(300);
 
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());

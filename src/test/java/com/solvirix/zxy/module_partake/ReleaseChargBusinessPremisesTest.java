@@ -71,7 +71,7 @@ public class ReleaseChargBusinessPremisesTest {
         assertTrue(Screen.texts(screen).toString(), Screen.texts(screen).contains("新增充电桩：1"));
 
         Object binding = ((BaseActivity<?, ?>) screen).getBinding();
-        ((View) binding.getClass().getField("tvTitle").get(binding)).performClick();
+        Screen.tap(((View) binding.getClass().getField("tvTitle").get(binding)));
         Screen.idle(1000);
 
         List<JsonObject> sent = server.records("gdzbem/emChargingPileDevice/businessBindChargingPileDevice");

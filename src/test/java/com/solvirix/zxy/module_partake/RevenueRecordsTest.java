@@ -87,9 +87,9 @@ public class RevenueRecordsTest {
         Activity screen = Screen.start(intent, 2000);
         PartakeActivityRevenueRecordsDelectBinding binding =
                 (PartakeActivityRevenueRecordsDelectBinding) ((BaseActivity<?, ?>) screen).getBinding();
-        binding.recordsRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screen.tap(binding.recordsRecyclerView.findViewHolderForAdapterPosition(0).itemView);
         Screen.idle(500);
-        binding.clDele.performClick();
+        Screen.tap(binding.clDele);
         Screen.idle(2000);
         assertEquals(1, server.records("gdzbem/emBusinessOrder/getBusinessOrders").size());
         List<String> texts = Screen.texts(screen);

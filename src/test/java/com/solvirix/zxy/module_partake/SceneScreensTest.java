@@ -60,7 +60,7 @@ public class SceneScreensTest {
         assertTrue(texts.toString(), texts.contains("东湖商铺") && texts.contains("东湖路8号"));
         assertTrue(texts.toString(), texts.contains("张三") && texts.contains("李四"));
 
-        ((PartakeActivityElectricCooperativoperationmodifiesBinding) screen.getBinding()).tvSure.performClick();
+        Screen.tap(((PartakeActivityElectricCooperativoperationmodifiesBinding) screen.getBinding()).tvSure);
         Screen.idle(1000);
         List<JsonObject> sent = server.records("gdzbem/emBusinessContract/updateBusinessContract");
         assertEquals(sent.toString(), 1, sent.size());

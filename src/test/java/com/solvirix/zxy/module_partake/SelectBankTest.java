@@ -57,7 +57,7 @@ public class SelectBankTest {
         List<String> texts = Screen.texts(screen);
         assertTrue(texts.toString(), texts.contains("中国工商银行") && texts.contains("中国建设银行"));
         RecyclerView list = ((PartakeActivitySelectBankBinding) ((BaseActivity<?, ?>) screen).getBinding()).recyclerView;
-        list.getChildAt(1).performClick();
+        Screen.tap(list.getChildAt(1));
         Screen.idle(300);
         Intent result = shadowOf(screen).getResultIntent();
         assertEquals("CCB", ((BankBean) result.getParcelableExtra("intent_bean")).getBankCode());

@@ -58,7 +58,7 @@ public class SelectManageModelTest {
         SelectManageModelActivity page = (SelectManageModelActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(),
                 SelectManageModelActivity.class), 300);
         PartakeActivitySelectManageModelBinding b = page.getBinding();
-        b.autarkyView.performClick();
+        Screen.tap(b.autarkyView);
         Screen.idle(300);
         assertTrue(b.autarkyIv.isSelected());
         BusinessModelTipsDialog tips = null;
@@ -66,7 +66,7 @@ public class SelectManageModelTest {
             if (f instanceof BusinessModelTipsDialog) tips = (BusinessModelTipsDialog) f;
         }
         assertNotNull(tips);
-        tips.getBinding().confirmButton.performClick();
+        Screen.tap(tips.getBinding().confirmButton);
         Intent next = null; // routes run off the main thread
         for (int i = 0; i < 50 && next == null; i++) {
             Screen.idle(100);
@@ -90,7 +90,7 @@ public class SelectManageModelTest {
         Screen.idle(100);
         PartakeItemSetChargePartnerButtonBinding buttons = (PartakeItemSetChargePartnerButtonBinding)
                 ((BaseMultiTypeAdapter.MultiTypeViewHolder) rv.findViewHolderForAdapterPosition(6)).getBinding();
-        buttons.partnerAccept.performClick();
+        Screen.tap(buttons.partnerAccept);
         Intent web = null;
         for (int i = 0; i < 20 && web == null; i++) {
             Screen.idle(100);

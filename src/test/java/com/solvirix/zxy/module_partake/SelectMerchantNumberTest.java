@@ -67,9 +67,9 @@ public class SelectMerchantNumberTest {
         RecyclerView list = binding.merchantRecyclerView;
         list.scrollToPosition(0);
         Screen.idle(100);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screen.tap(list.findViewHolderForAdapterPosition(0).itemView);
         Screen.idle(200);
-        ((View) binding.getClass().getField("hintText").get(binding)).performClick();
+        Screen.tap(((View) binding.getClass().getField("hintText").get(binding)));
         Screen.idle(1000);
 
         List<JsonObject> sent = server.records("gdzbem/emBusinessPremises/createEmBusinessPremises");

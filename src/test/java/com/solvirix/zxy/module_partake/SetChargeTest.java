@@ -61,7 +61,7 @@ public class SetChargeTest {
         RecyclerView.ViewHolder last = rv.findViewHolderForAdapterPosition(lastPosition);
         PartakeItemSetChargeNextStepBinding next = (PartakeItemSetChargeNextStepBinding) ((BaseMultiTypeAdapter.MultiTypeViewHolder) last).getBinding();
         assertEquals("项目合作人数共 3 人，已分佣90%，可分佣90%", next.nextStepTitle.getText().toString());
-        next.nextStep.performClick();
+        Screen.tap(next.nextStep);
         Intent started = null;
         for (int i = 0; i < 20 && started == null; i++) {
             Screen.idle(100);

@@ -59,15 +59,15 @@ public class SetChargeTimeTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SetChargeTimeActivity.class).putExtra("intent_type", 1);
         SetChargeTimeActivity page = (SetChargeTimeActivity) Screen.start(intent, 1000);
         PartakeActivitySetChargeTimeBinding b = page.getBinding();
-        b.postponeView.performClick();
+        Screen.tap(b.postponeView);
         b.postponeDay.setText("1");
-        b.nextStep.performClick();
+        Screen.tap(b.nextStep);
         Screen.idle(500); // the button takes one click in 400 ms
         assertEquals("设置天数取值范围：2 ~ 30 天", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(page).getNextStartedActivity());
 
         b.postponeDay.setText("15");
-        b.nextStep.performClick();
+        Screen.tap(b.nextStep);
         Intent started = next(page);
         assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(3, started.getIntExtra("intent_type", -1));

@@ -47,10 +47,10 @@ public class SetupChargingPostNumberTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SetupChargingPostNumberActivity.class)
                 .putExtra("intent_index", 5).putExtra("intent_id", 7L);
         SetupChargingPostNumberActivity page = (SetupChargingPostNumberActivity) Screen.start(intent, 1000);
-        page.getBinding().igUp.performClick();
+        Screen.tap(page.getBinding().igUp);
         assertEquals("6", page.getBinding().edChartpostNumber.getText().toString());
 
-        page.getBinding().tvConfirmed.performClick();
+        Screen.tap(page.getBinding().tvConfirmed);
         for (int i = 0; i < 30 && !page.isFinishing(); i++) Screen.idle(100);
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
@@ -64,8 +64,8 @@ public class SetupChargingPostNumberTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SetupChargingPostNumberActivity.class)
                 .putExtra("intent_index", 5).putExtra("intent_id", 7L);
         SetupChargingPostNumberActivity page = (SetupChargingPostNumberActivity) Screen.start(intent, 1000);
-        page.getBinding().igUp.performClick();
-        page.getBinding().tvConfirmed.performClick();
+        Screen.tap(page.getBinding().igUp);
+        Screen.tap(page.getBinding().tvConfirmed);
         for (int i = 0; i < 30 && !"当前充电桩号已被使用".equals(ShadowToast.getTextOfLatestToast()); i++) Screen.idle(100);
         assertEquals("当前充电桩号已被使用", ShadowToast.getTextOfLatestToast());
         assertFalse(page.isFinishing());

@@ -46,7 +46,7 @@ public class SignPartnerServiceContractTest {
         PartakeActivityNewSignPartnerServiceContractBinding b = page.getBinding();
         assertEquals("https://www.contract-portal.example/gdzbem/emBusinessPremisesElectronicContract/contract/HT2026001", b.wv.getUrl());
         assertFalse(b.agreeConfirm.isEnabled());
-        b.agreeClick.performClick();
+        Screen.tap(b.agreeClick);
         assertTrue(b.agreeConfirm.isEnabled());
         assertFalse(b.agreeClick.isEnabled());
     }

@@ -82,10 +82,10 @@ public class SignServiceContractTest {
         Activity screen = Screen.start(intent, 800);
         PartakeActivityNewSignServiceContractBinding binding =
                 (PartakeActivityNewSignServiceContractBinding) ((BaseActivity<?, ?>) screen).getBinding();
-        binding.agreeClick.performClick();
+        Screen.tap(binding.agreeClick);
         Screen.idle(200);
         assertTrue(binding.agreeConfirm.isEnabled());
-        binding.agreeConfirm.performClick();
+        Screen.tap(binding.agreeConfirm);
         Screen.idle(300);
 
         SignaturePad pad = null;
@@ -96,7 +96,7 @@ public class SignServiceContractTest {
         }
         assertNotNull(Screen.texts(screen).toString(), pad);
         stroke(pad);
-        confirm.performClick();
+        Screen.tap(confirm);
         Screen.idle(1000);
 
         List<JsonObject> sent = server.records("gdzbem/emBusinessPremisesElectronicContract/createContract");

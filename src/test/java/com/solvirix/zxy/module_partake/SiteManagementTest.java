@@ -63,7 +63,7 @@ public class SiteManagementTest {
         Activity main = PartakeHomeTest.openFriendsTab();
         RecyclerView places = main.findViewById(R.id.rv);
         PartakeItemElectricStationaryChargesBinding row = DataBindingUtil.getBinding(places.findViewHolderForAdapterPosition(0).itemView);
-        row.clDataAuditStatus.performClick(); // the place's audit status bar
+        Screen.tap(row.clDataAuditStatus); // the place's audit status bar
         page = Screen.follow(main, 1500);
         assertEquals("SiteManagementActivity", page.getClass().getSimpleName());
         return page;
@@ -74,12 +74,12 @@ public class SiteManagementTest {
         Activity site = openSite(2);
         List<String> texts = Screen.texts(site);
         assertTrue(texts.toString(), texts.contains("东湖充电站") && texts.contains("东湖路8号") && texts.contains("张三"));
-        site.findViewById(R.id.tv_joinin).performClick();
+        Screen.tap(site.findViewById(R.id.tv_joinin));
         Screen.idle(300);
         texts = Screen.texts(site);
         assertTrue(texts.toString(), texts.contains("王五") && texts.contains("赵六") && texts.contains("修改配置"));
 
-        ((SiteManagementActivity) site).bindingRef().tvSure.performClick(); // 修改配置
+        Screen.tap(((SiteManagementActivity) site).bindingRef().tvSure); // 修改配置
         Intent next = shadowOf(site).getNextStartedActivity();
         assertEquals("com.solvirix.zxy.module_partake.ui.activity.scene.CooperativOperationModifiesActivity", next.getComponent().getClassName());
         assertEquals(41L, next.getLongExtra("intent_id", 0));
@@ -88,8 +88,8 @@ public class SiteManagementTest {
     @Test
     public void theAppointmentToggleIsSaved() throws Exception {
         Activity site = openSite(2);
-        site.findViewById(R.id.ig_appointment_status).performClick();
-        site.findViewById(R.id.tv_scan_save).performClick();
+        Screen.tap(site.findViewById(R.id.ig_appointment_status));
+        Screen.tap(site.findViewById(R.id.tv_scan_save));
         Screen.idle(1000);
         List<JsonObject> places = server.records("gdzbem/emBusinessPremises/updateEmBusinessPremises");
         JsonObject saved = places.get(places.size() - 1);

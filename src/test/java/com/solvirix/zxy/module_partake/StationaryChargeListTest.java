@@ -78,14 +78,14 @@ public class StationaryChargeListTest {
         assertEquals("使用中", row(rv, 2).fixedUseStatusRight.getText().toString());
         assertEquals("离线", row(rv, 3).fixedUseStatusRight.getText().toString());
 
-        row(rv, 0).tvDelete.performClick();
+        Screen.tap(row(rv, 0).tvDelete);
         Screen.idle(200);
         TextView confirm = null;
         for (View window : Screen.windows(page)) {
             confirm = confirm != null ? confirm : find(window, page.getString(R.string.confirm));
         }
         assertNotNull(Screen.texts(page).toString(), confirm);
-        confirm.performClick();
+        Screen.tap(confirm);
         Screen.idle(200);
 
         assertEquals(3, rv.getAdapter().getItemCount());

@@ -129,7 +129,7 @@ public class StationaryEqInsertTest {
         assertEquals("1.2元/度", binding.tvFixedprice.getText().toString());
 
         binding.edSceneName.setText("天河停车场二期");
-        binding.tvScanSave.performClick();
+        Screen.tap(binding.tvScanSave);
         Screen.idle(300);
 
         Intent next = shadowOf(screen).getNextStartedActivity();

@@ -80,7 +80,7 @@ public class StationaryEqTest {
         PartakeDialogFeeSetBinding fee = feeDialog(page);
         assertNotNull(fee);
         fee.feeUnitPrice.setText("50");
-        fee.feeSetConfirm.performClick();
+        Screen.tap(fee.feeSetConfirm);
         Intent next = started(page);
         assertNotNull(next);
         assertEquals(ElectricInUseActivity.class.getName(), next.getComponent().getClassName());
@@ -97,7 +97,7 @@ public class StationaryEqTest {
         assertEquals(9, b.equipmentRv.getAdapter().getItemCount());
         PartakeItemStationaryEqAddBinding add = (PartakeItemStationaryEqAddBinding)
                 ((BaseMultiTypeAdapter.MultiTypeViewHolder) b.sceneRv.findViewHolderForAdapterPosition(0)).getBinding();
-        add.showStationaryEqIv.performClick();
+        Screen.tap(add.showStationaryEqIv);
         Intent picker = started(page);
         assertNotNull(picker);
         LocalMedia media = new LocalMedia();
@@ -107,13 +107,13 @@ public class StationaryEqTest {
         Screen.idle(300);
         assertEquals(2, b.sceneRv.getAdapter().getItemCount());
 
-        b.mboundView1.performClick();
+        Screen.tap(b.mboundView1);
         Screen.idle(500);
         PartakeDialogFeeSetBinding fee = feeDialog(page);
         assertNotNull(fee);
-        fee.tvFixedPrice.performClick();
+        Screen.tap(fee.tvFixedPrice);
         fee.edSetFixedPrice.setText("1.2");
-        fee.tvSetConfirm.performClick();
+        Screen.tap(fee.tvSetConfirm);
         Intent next = started(page);
         assertNotNull(next);
         assertEquals(ManageModelActivity.class.getName(), next.getComponent().getClassName());

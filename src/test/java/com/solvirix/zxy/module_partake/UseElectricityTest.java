@@ -100,12 +100,12 @@ public class UseElectricityTest {
         PartakeActivityUseelectricityBinding b =
                 (PartakeActivityUseelectricityBinding) ((BaseActivity<?, ?>) screen).getBinding();
         assertTrue(b.tvCity.isShown() && b.tvCity.getHeight() > 0);
-        b.tvCity.performClick(); // no location fix yet
+        Screen.tap(b.tvCity); // no location fix yet
         Activity cities = Screen.follow(screen, 500);
         ((EditText) cities.findViewById(R.id.cp_search_box)).setText("深圳");
         Screen.idle(300);
         TextView city = (TextView) ((ViewGroup) ((RecyclerView) cities.findViewById(R.id.cp_city_recyclerview)).getChildAt(0)).getChildAt(0);
-        city.performClick();
+        Screen.tap(city);
         assertTrue(cities.isFinishing());
         shadowOf(screen).receiveResult(cities.getIntent(), shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
         Screen.idle(500);
