@@ -18,6 +18,7 @@ import app.partake.verify.IdentityVerifier;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Merchant authentication: the WeChat secondary authentication of a sub-merchant number. */
@@ -50,7 +51,9 @@ public class WechatSecondaryAuthenticationTest {
 
     @Test
     public void anUnverifiedMerchantIsNotConfirmed() throws Exception {
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(open()).getResultCode());
+        Activity page = open();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
+        assertTrue(Screen.texts(page).toString(), Screen.texts(page).contains("1600001234")); // title8, the sub-merchant number
     }
 
     @Test
