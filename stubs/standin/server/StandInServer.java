@@ -63,7 +63,7 @@
  *    page, as in mallSharingRewardsRecord {type, page, rows}), and so does one to a bare noun ending in Detail/Info
  *    (a/config/sysConfigDetail with {key}), and so does a scan of a device (scanElectricityPremisesDevDevice
  *    with {deviceCode}: the place stored there).
- * Filters: a search word (queryString, keyWords) matches the records that hold it; 全部 asks for any;
+ * Filters: a search word (queryString, keyWords, search) matches the records that hold it; 全部 asks for any;
  * positions (latitude, longitude, lat, lng) do not filter (a backend sorts by distance).
  * Where the name rules cannot tell, SHAPES holds the shape the call site parses (list, page, one
  * record, {count}, or the writer's records after a write). Records the app reads back in its own
@@ -75,7 +75,13 @@
  * answers the share's details (SharedDetailsNewBean); b/dev/gateway/add gives the scene a devAddressId;
  * modifyFriendRemark/deleteFriend change the friend list's record; an uncollect (isCollection 0) takes
  * the place out of the collection; a follow (userCoolect/shop) sets the merchant's mallShop.collect;
- * createGroupQrCode gives a uuid; addInviteGroupConfirm keeps the invitation and sends it to the group's master (invite(..)); getBusinessPermisesIdNames answers {id: name} of the business premises; an invoice link (businessOrderReceipt) accepts the order's receipt
+ * createGroupQrCode keeps a code (a uuid, valid 7 days) and, like getGroupInfoByUUID for that uuid, answers the
+ * group it names with the code as extInfo.qrCode (expire once past its expireTime); b/dev/authority/list reads the
+ * grants of b/device/authority/add back (each keeps its sharer as duserId) as share records, after the records kept there, the user's own (isOwn) or
+ * those made to the user; a merchant made at emShopAuth/create*Auth gets its id as shopAuthId; a business premises
+ * record keeps its timeRangeJsonArray as a list (empty for an all-day place); getBusinessContract's
+ * emBusinessPremisesDTO carries the contract's businessContractId; a request's friendId matches a contact
+ * record's userId (the friend of its masterId); addInviteGroupConfirm keeps the invitation and sends it to the group's master (invite(..)); getBusinessPermisesIdNames answers {id: name} of the business premises; an invoice link (businessOrderReceipt) accepts the order's receipt
  * (status 1, its receiptUrl); updatePassword sets the wallet's
  * password flag; b/dev/kwhrecord/detailed is kept apart from .../get; b/dev/notice/notifyType answers
  * the notify types of the device's notices; deviceBadRecordList answers readNum/unReadNum,
@@ -93,7 +99,8 @@
  * answer the user's fields plus a fresh token, or code 500 with a message; findPassword*,
  * check/phoneCode, checkEmailCode, wallet/checkPhoneCode, ModifyPasswordUser, ModifyUserInfo,
  * checkpassword, tokenIsOK, logout/userLogout act on them; findFriendByPhoneOrNo answers the
- * stored user with that phone or registration number (friend false), or null.
+ * stored user with that phone or registration number, friend true when the asker's friend list
+ * (im/friend, masterId the asker) holds the user, or null.
  *
  * WeChat's OAuth host (the property zxy.wechat.url points the app at this server):
  * sns/oauth2/access_token answers WeChat's own JSON (no envelope): the openid a test gave the code
@@ -124,6 +131,7 @@ import java.util.concurrent.Executors;
 public final class StandInServer {
     public static final int OK = 200, ERROR = 500, BAD_TOKEN = 401;
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private final java.text.SimpleDateFormat TIME = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
     private static final List<String> DELETE = List.of("delete", "del", "remove", "clear");
     private static final List<String> UPDATE = List.of("insertorupdate", "addorupdate", "update", "set",
@@ -136,8 +144,8 @@ public final class StandInServer {
     private static final Set<String> PAGING = Set.of("page", "pagenum", "pagenumber", "pageno", "pageindex", "pagesize",
             "size", "rows", "limit", "current");
 
-    /** Search words (goods' queryString, the order search's keyWords): a record matches when it holds the word. Positions are not filters (a backend sorts by distance). */
-    private static final Set<String> SEARCH = Set.of("queryString", "keyWords"), POSITION = Set.of("latitude", "longitude", "lat", "lng");
+    /** Search words (goods' queryString, the order search's keyWords, the notice search's search): a record matches when it holds the word. Positions are not filters (a backend sorts by distance). */
+    private static final Set<String> SEARCH = Set.of("queryString", "keyWords", "search"), POSITION = Set.of("latitude", "longitude", "lat", "lng");
 
     private static final Set<String> PAGES = Set.of("page", "pagenum", "pagenumber", "pageno", "pageindex", "pagesize", "rows");
 
@@ -419,8 +427,10 @@ public final class StandInServer {
                 JsonObject u = findUser("phone", text(f, "phoneOrNo"));
                 if (u == null) u = findUser("registrationNo", text(f, "phoneOrNo"));
                 if (u == null) return ok(null);
-                JsonObject o = publicUser(u, null);
-                if (!o.has("friend")) o.addProperty("friend", false);
+                JsonObject o = publicUser(u, null), found = u; // a friend: the asker's friend list (masterId the asker, userId the friend) holds the user
+                String asker = text(f, "userId") != null ? text(f, "userId") : text(me, "userId");
+                o.addProperty("friend", store.getOrDefault("im/friend/friend", List.of()).stream()
+                        .anyMatch(x -> Objects.equals(asker, text(x, "masterId")) && Objects.equals(text(found, "userId"), text(x, "userId"))));
                 return ok(o);
             }
             case "OneClick": return fail("一键登录不可用");
@@ -580,7 +590,19 @@ public final class StandInServer {
 
     private JsonObject generic(String method, String path, JsonObject f, JsonArray array, JsonObject me) {
         Character shape = SHAPES.entrySet().stream().filter(e -> path.endsWith(e.getKey())).map(Map.Entry::getValue).findFirst().orElse(null);
-        if (path.endsWith("im/group/createGroupQrCode") && !f.has("uuid")) f.addProperty("uuid", UUID.randomUUID().toString()); // the code the QR image holds (a write)
+        if (path.endsWith("im/group/createGroupQrCode")) { // a group's code (a write): a uuid the QR image holds, valid 7 days; answered as the group it names
+            long now = System.currentTimeMillis();
+            f.addProperty("uuid", UUID.randomUUID().toString());
+            f.add("createUserId", f.has("userId") ? f.get("userId") : me == null ? JsonNull.INSTANCE : me.get("userId"));
+            f.addProperty("createTime", TIME.format(new Date(now)));
+            f.addProperty("expireTime", TIME.format(new Date(now + 7 * 86_400_000L)));
+            f.addProperty("timeExpireTitle", "该二维码7天内(" + new java.text.SimpleDateFormat("M月d日").format(new Date(now + 7 * 86_400_000L)) + "前)有效");
+            return ok(groupOfCode(write(route(path), null, f, me).getAsJsonObject()));
+        }
+        if (path.endsWith("im/group/getGroupInfoByUUID")) { // the group whose code (createGroupQrCode) holds the uuid
+            JsonObject code = store.getOrDefault("im/group/groupqrcode", List.of()).stream().filter(x -> Objects.equals(text(x, "uuid"), text(f, "uuid"))).reduce((a, b) -> b).orElse(null);
+            if (code != null) return ok(groupOfCode(code));
+        }
         Route r = route(path, method.equals("GET") ? "GET" : onlyKeys(f, array) || paged(f, array) || Character.valueOf('l').equals(shape) ? "READ" : method);
         if (path.endsWith("im/friend/modifyFriendRemark") || path.endsWith("im/friend/deleteFriend")) { // they act on the friend list's record (masterId the user, userId the friend)
             List<JsonObject> friends = resolve("im/friend", "friend");
@@ -667,6 +689,8 @@ public final class StandInServer {
                     if (!a.has("receiverId")) a.add("receiverId", a.get("id"));
                     return ok(a);
                 }
+                if (path.endsWith("b/device/authority/add") && me != null) f.add("duserId", me.get("userId")); // each grant keeps its sharer (duserId; userId the friend)
+                if (path.endsWith("b/device/authority/add")) f.addProperty("createDate", TIME.format(new Date()));
                 JsonElement saved = write(r, array, f, me);
                 if (Character.valueOf('A').equals(shape)) { // the app reads the writer's records back
                     JsonObject mine = new JsonObject();
@@ -696,6 +720,8 @@ public final class StandInServer {
                 if (path.endsWith("b/device/authority/add") && saved.isJsonArray()) return ok(shareDetails(saved.getAsJsonArray(), me));
                 if (path.endsWith("b/dev/gateway/add") && !saved.getAsJsonObject().has("devAddressId")) // the scene (address) made here: its id is the record's
                     saved.getAsJsonObject().add("devAddressId", saved.getAsJsonObject().get("id"));
+                if (path.matches(".*emShopAuth/create\\w*Auth") && List.of("null", "0").contains(String.valueOf(text(saved.getAsJsonObject(), "shopAuthId")))) // a merchant made here: its shopAuthId is the record's id
+                    saved.getAsJsonObject().add("shopAuthId", saved.getAsJsonObject().get("id"));
                 return ok(saved);
             }
             default: {
@@ -704,6 +730,11 @@ public final class StandInServer {
                 if (path.endsWith("deviceBadRecord/deviceBadRecordList") || path.endsWith("b/dev/notice/list") || path.endsWith("mall/userReceiver")) // the 全部 entries (roleType, notifyType, isRead 0) and the address list (isDefault 0) ask for all
                     for (String k : List.of("roleType", "notifyType", "isRead", "isDefault")) if ("0".equals(text(filter, k))) filter.remove(k);
                 for (JsonObject rec : resolve(r.folder, r.noun)) if (matches(rec, filter)) hits.add(rec);
+                if (path.endsWith("b/dev/authority/list")) { // the records kept there and the grants of b/device/authority/add read back
+                    JsonArray shares = GSON.toJsonTree(hits).getAsJsonArray();
+                    shares.addAll(shareRecords(f, me));
+                    return ok(shares);
+                }
                 if (path.endsWith("mall/userReceiver")) hits.removeIf(h -> "0".equals(text(h, "isEnable"))); // an address saved with isEnable 0 is removed
                 if (path.endsWith("gdzbapp/mall/shopCart")) return ok(cartOrOrders(hits, f));
                 if (path.endsWith("b/dev/notice/notifyType")) // a device's smart-service types: those of its notices
@@ -781,6 +812,12 @@ public final class StandInServer {
                     return ok(p);
                 }
                 if (f.keySet().stream().anyMatch(k -> PAGING.contains(k.toLowerCase(Locale.ROOT)))) return ok(page(hits, f));
+                if (path.endsWith("emBusinessContract/getBusinessContract") && !hits.isEmpty()) { // the business details: its place (emBusinessPremisesDTO) carries the contract's id
+                    JsonObject c = hits.get(hits.size() - 1).deepCopy();
+                    if (c.has("emBusinessPremisesDTO") && c.get("emBusinessPremisesDTO").isJsonObject() && !c.getAsJsonObject("emBusinessPremisesDTO").has("businessContractId"))
+                        c.getAsJsonObject("emBusinessPremisesDTO").add("businessContractId", c.get(c.has("businessContractId") ? "businessContractId" : "id"));
+                    return ok(c);
+                }
                 if (r.listy) return ok(values(hits));
                 return ok(hits.isEmpty() ? null : hits.get(hits.size() - 1));
             }
@@ -834,6 +871,9 @@ public final class StandInServer {
         }
         JsonObject rec = f.deepCopy();
         rec.remove("token");
+        boolean noRanges = !rec.has("timeRangeJsonArray") || rec.get("timeRangeJsonArray").isJsonNull();
+        if (r.noun.equals("embusinesspremise") && noRanges && (r.kind != 'U' || rec.has("timeRangeJsonArray"))) // a place keeps its time ranges as a list: none for an all-day place (isAllDay 1, sent without them)
+            rec.add("timeRangeJsonArray", new JsonArray());
         if (me != null && !rec.has("userId")) rec.add("userId", me.get("userId"));
         if (r.kind == 'U') {
             List<JsonObject> records = resolve(r.folder, r.noun);
@@ -908,6 +948,35 @@ public final class StandInServer {
     }
 
     /**
+     * b/dev/authority/list (SharedRecordsBean): the grants of b/device/authority/add, those the user
+     * made (isOwn true: duserId the user) or those made to the user (userId), at the devAddressId
+     * (0 any); one record a friend and place, with its gateway and device counts.
+     */
+    private JsonArray shareRecords(JsonObject f, JsonObject me) {
+        boolean own = !"false".equals(text(f, "isOwn"));
+        String self = me == null ? null : text(me, "userId"), place = text(f, "devAddressId");
+        Map<String, JsonObject> out = new LinkedHashMap<>();
+        Map<String, Set<String>> gateways = new HashMap<>();
+        for (JsonObject g : store.getOrDefault("b/device/authority", List.of())) {
+            if (self == null || !self.equals(text(g, own ? "duserId" : "userId")) || place != null && !place.equals("0") && !place.equals(text(g, "devAddressId"))) continue;
+            String other = text(g, own ? "userId" : "duserId"), key = other + "/" + text(g, "devAddressId");
+            JsonObject rec = out.computeIfAbsent(key, k -> {
+                JsonObject o = g.deepCopy();
+                o.addProperty("userName", memberName(new JsonObject(), other));
+                o.addProperty("headPhoto", "");
+                o.addProperty("scene", Optional.ofNullable(text(storedWith("addressId", g.get("devAddressId"), "scene"), "scene")).orElse(""));
+                o.addProperty("change", false);
+                o.addProperty("deviceCount", 0);
+                return o;
+            });
+            rec.addProperty("deviceCount", rec.get("deviceCount").getAsInt() + 1);
+            gateways.computeIfAbsent(key, k -> new HashSet<>()).add(String.valueOf(text(g, "devGatewayId")));
+            rec.addProperty("gatewayCount", gateways.get(key).size());
+        }
+        return GSON.toJsonTree(out.values()).getAsJsonArray();
+    }
+
+    /**
      * A member's invitation into a group that asks for confirmation (addInviteGroupConfirm: groupId,
      * inviteUserId, beInviteUserId) becomes what getInviteGroupConfirm reads (InvitationConfirmBean):
      * confirmId, remark "A邀请B加入群聊", the group's headPhoto, not expired. The group's master
@@ -932,6 +1001,22 @@ public final class StandInServer {
                     .setSender(text(inv, "inviteUserId")).setReceiver(groupId).setFormat(text(inv, "confirmId")).setContent(content.toString()).build());
         }
         return inv;
+    }
+
+    /**
+     * The group a code names (its groupId; the group as stored at im/group, with its persons), with
+     * the code as extInfo.qrCode (GroupMemberListBean): expire once its expireTime has passed.
+     */
+    private JsonObject groupOfCode(JsonObject code) {
+        JsonObject group = store.getOrDefault("im/group/group", List.of()).stream()
+                .filter(g -> Objects.equals(text(code, "groupId"), text(g, g.has("groupId") ? "groupId" : "id"))).reduce((a, b) -> b).map(JsonObject::deepCopy).orElse(new JsonObject());
+        if (!group.has("groupId")) group.add("groupId", code.get("groupId"));
+        if (!group.has("persons")) group.add("persons", new JsonArray());
+        JsonObject qr = code.deepCopy(), ext = new JsonObject();
+        qr.addProperty("expire", String.valueOf(text(code, "expireTime")).compareTo(TIME.format(new Date())) < 0);
+        ext.add("qrCode", qr);
+        group.add("extInfo", ext);
+        return group;
     }
 
     /** A user's name: the group's member remark, the registered user's name, else a stored record's. */
@@ -1022,11 +1107,13 @@ public final class StandInServer {
     /**
      * A record matches a read when each request field that it has (paging and token aside) is
      * equal; an id-type field of 0 or -1 means "any". A request's userId is matched against a
-     * record's masterId where it has one (the owner of a contact record, as the chat keeps it).
+     * record's masterId where it has one (the owner of a contact record, as the chat keeps it), and
+     * its friendId against such a record's userId (the friend).
      */
     private static boolean matches(JsonObject rec, JsonObject f) {
         for (Map.Entry<String, JsonElement> e : f.entrySet()) {
-            String k = e.getKey().equals("userId") && rec.has("masterId") ? "masterId" : e.getKey();
+            String k = e.getKey().equals("userId") && rec.has("masterId") ? "masterId"
+                    : e.getKey().equals("friendId") && rec.has("masterId") && !rec.has("friendId") ? "userId" : e.getKey(); // a contact record: its userId is the friend
             JsonElement v = e.getValue();
             if (SEARCH.contains(k) && v.isJsonPrimitive() && !rec.toString().contains(v.getAsString())) return false; // a search word: records that hold it
             if (v.isJsonPrimitive() && v.getAsString().equals("全部")) continue; // 全部 (all) asks for any

@@ -113,7 +113,10 @@ public class FriendInfoTest {
     /** The signed-in user's friend OTHER, its info page opened by route as the app opens it. */
     private FriendInfoActivity openFriendsInfoPage() throws Exception {
         signIn();
-        for (JsonObject u : server.users()) if (u.has("phone") && OTHER.equals(u.get("phone").getAsString())) u.addProperty("friend", true);
+        long self = 0, other = 0; // the user's friend list: OTHER (remark Bob) and another friend
+        for (JsonObject u : server.users()) if (PHONE.equals(u.get("phone").getAsString())) self = u.get("userId").getAsLong(); else other = u.get("userId").getAsLong();
+        server.seed("im/friend/listAllMyFriend", "[{\"masterId\":" + self + ",\"userId\":" + other + ",\"name\":\"" + OTHER + "\",\"remark\":\"Bob\",\"phone\":\"" + OTHER + "\"},"
+                + "{\"masterId\":" + self + ",\"userId\":2099,\"name\":\"Carl\",\"remark\":\"Carl\",\"phone\":\"13900000099\"}]");
         Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.MainActivity"), 1000);
         ARouter.getInstance().build("/chat/FriendInfoActivity").withString("intent_phone", OTHER).navigation();
         Intent opened = null;
@@ -157,5 +160,15 @@ public class FriendInfoTest {
         confirm.performClick();
         for (int i = 0; i < 50 && !page.isFinishing(); i++) Screen.idle(100);
         assertTrue("the server deleted the friend: the page closes", page.isFinishing());
+    }
+
+    @Test
+    public void aFriendsInfoPageShowsThatFriendAndOffersRemarkAndDelete() throws Exception {
+        FriendInfoActivity page = openFriendsInfoPage();
+        for (int i = 0; i < 30 && !Screen.texts(page).contains("Bob"); i++) Screen.idle(100);
+        assertTrue(Screen.texts(page).toString(), Screen.texts(page).contains("Bob") && !Screen.texts(page).contains("Carl"));
+        assertTrue("delete is offered", page.getBinding().deleteLayout.isShown());
+        Screen.tap(page.getBinding().titleText); // the remark entry
+        assertEquals(ChangeFriendRemarkActivity.class, Screen.follow(page, 1000).getClass());
     }
 }

@@ -66,4 +66,19 @@ public class ScannedCodeTest {
         }
         assertTrue(server.records("im/group/addGroupByScanQrCode").toString(), joined);
     }
+
+    @Test
+    public void aFreshGroupCodeShowsItsGroupAndIsJoined() throws Exception {
+        UserInfoBean me = signIn();
+        server.seed("im/group/getGroupInfo", "{\"groupId\":78,\"groupName\":\"Team C\",\"groupMasterUserId\":9,\"persons\":[{\"userId\":9,\"remark\":\"Eve\",\"headPhoto\":\"\"}]}");
+        Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.module_chat.ui.activity.GroupQRCodeActivity")
+                .putExtra("intent_group_id", 78L), 1500); // Eve's group code, as its QR page makes it
+        String uuid = server.records("im/group/createGroupQrCode").get(0).get("uuid").getAsString();
+        ConfirmGroupEntryActivity entry = (ConfirmGroupEntryActivity) Screen.start(
+                new Intent(RuntimeEnvironment.getApplication(), ConfirmGroupEntryActivity.class).putExtra("intent_code", uuid), 1500);
+        assertTrue(Screen.texts(entry).toString(), Screen.texts(entry).contains("Team C") && !Screen.texts(entry).contains("二维码已过期"));
+        Screen.tap(entry.getBinding().tvConfirm);
+        for (int i = 0; i < 30 && server.records("im/group/addGroupByScanQrCode").isEmpty(); i++) Screen.idle(100);
+        assertTrue(server.records("im/group/addGroupByScanQrCode").toString(), server.records("im/group/addGroupByScanQrCode").toString().contains(uuid));
+    }
 }

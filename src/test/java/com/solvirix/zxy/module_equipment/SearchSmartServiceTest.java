@@ -58,4 +58,21 @@ public class SearchSmartServiceTest {
         assertTrue(shown, shown.contains("Breaker X"));
         assertTrue(shown, shown.contains("SN-77"));
     }
+
+    @Test
+    public void aNoticeSearchListsOnlyTheMatchingNotice() throws Exception {
+        RuntimeEnvironment.getApplication();
+        SignIn.as(server);
+        for (String[] n : new String[][]{{"3", "Breaker X", "SN-77"}, {"4", "Meter Q", "SN-91"}})
+            server.seed("b/dev/notice/list", "{\"historyDetailId\":" + n[0] + ",\"settingType\":2,\"typeName\":\"" + n[1] + "\",\"deviceSn\":\"" + n[2] + "\"}");
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.SearchSmartServiceActivity"), 1000);
+        EquipmentActivitySearchSmartServiceBinding binding =
+                (EquipmentActivitySearchSmartServiceBinding) ((BaseActivity<?, ?>) activity).getBinding();
+        binding.etSearch.setText("Breaker");
+        Screen.tap(binding.ivSearch);
+        Screen.idle(1200);
+        String shown = String.join("\n", Screen.texts(activity));
+        assertTrue(shown, shown.contains("SN-77") && !shown.contains("SN-91"));
+    }
 }

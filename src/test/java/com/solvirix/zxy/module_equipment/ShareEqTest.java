@@ -96,4 +96,19 @@ public class ShareEqTest {
         assertEquals(51, granted.get(0).get("devDeviceId").getAsLong());
         assertEquals(2, granted.get(0).get("authorityCk").getAsInt());
     }
+
+    @Test
+    public void aSharedDeviceShowsInMyShare() throws Exception {
+        com.solvirix.zxy.library_base.database.app.bean.UserInfoBean me = SignIn.as(server);
+        server.seed("im/friend/listAllMyFriend", "[{\"masterId\":" + me.getUserId() + ",\"userId\":2003,\"name\":\"Wang\",\"phone\":\"13800000038\"}]");
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "b/device/authority/add").header("token", me.getToken()) // the share as ShareEqActivity sends it
+                .post(okhttp3.RequestBody.create("[{\"userId\":2003,\"devAddressId\":9,\"devGatewayId\":31,\"devDeviceId\":51,\"authorityCk\":2,\"status\":1}]",
+                        okhttp3.MediaType.get("application/json"))).build()).execute().close();
+        Activity records = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.SharedRecordsActivity").putExtra("intent_id", 9L), 1500);
+        Screen.tap(records.findViewById(R.id.tv_myShare));
+        Screen.idle(1000);
+        List<String> shown = Screen.texts(records);
+        assertTrue(shown.toString(), shown.contains("My share (1)") && shown.contains("Wang"));
+    }
 }

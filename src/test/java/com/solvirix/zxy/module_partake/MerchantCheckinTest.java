@@ -109,4 +109,18 @@ public class MerchantCheckinTest {
         assertEquals(sent.toString(), 1, sent.size());
         assertTrue(sent.get(0).toString(), sent.get(0).get("certificatePicFront").getAsString().contains("files/"));
     }
+
+    @Test
+    public void theAgreementStepGetsTheNewMerchantsId() throws Exception {
+        Activity screen = open("MerchantsCheckinInformationActivity");
+        PartakeActivityMerchantCheckininFormationBinding binding =
+                (PartakeActivityMerchantCheckininFormationBinding) ((BaseActivity<?, ?>) screen).getBinding();
+        binding.editField09.setText("东湖便利店");
+        Screen.tap(binding.textLabel36); // submit
+        Activity next = Screen.follow(screen, 1500);
+        assertEquals("CheckinSignAgreementActivity", next.getClass().getSimpleName());
+        long id = server.records("gdzbem/emShopAuth/createPersonalAuth").get(0).get("shopAuthId").getAsLong();
+        assertTrue(id > 0);
+        assertEquals(id, next.getIntent().getLongExtra("intent_id", 0));
+    }
 }

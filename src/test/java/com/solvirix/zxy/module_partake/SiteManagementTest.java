@@ -96,4 +96,29 @@ public class SiteManagementTest {
         assertEquals(saved.toString(), "fixed", saved.get("calculateElectricityType").getAsString());
         assertEquals(saved.toString(), 1, saved.get("isAppointment").getAsInt());
     }
+
+    @Test
+    public void aShareChangeSendsTheContractsId() throws Exception {
+        Activity site = openSite(2);
+        Screen.tap(site.findViewById(R.id.tv_joinin));
+        Screen.tap(((SiteManagementActivity) site).bindingRef().tvSure); // 修改配置
+        Activity change = Screen.follow(site, 1500);
+        Screen.tap(((com.solvirix.zxy.module_partake.ui.activity.scene.CooperativOperationModifiesActivity) change).getBinding().tvSure);
+        for (int i = 0; i < 30 && server.records("gdzbem/emBusinessContract/updateBusinessContract").isEmpty(); i++) Screen.idle(100);
+        List<JsonObject> sent = server.records("gdzbem/emBusinessContract/updateBusinessContract");
+        assertEquals(sent.toString(), 5, sent.get(sent.size() - 1).get("businessContractId").getAsLong()); // the change, after the contract read
+    }
+
+    @Test
+    public void anAllDayPlacesManagementInformationOpensFromTheList() throws Exception {
+        server.seed(PREMISES, "{\"id\":\"43\",\"name\":\"西湖充电站\",\"detailAddress\":\"西湖路1号\",\"isAllDay\":1,\"weekJsonArray\":[\"mon\"],\"businessModel\":\"self\"}");
+        Activity main = PartakeHomeTest.openFriendsTab();
+        RecyclerView places = main.findViewById(R.id.rv);
+        PartakeItemElectricStationaryChargesBinding row = DataBindingUtil.getBinding(places.findViewHolderForAdapterPosition(0).itemView);
+        Screen.tap(row.content);
+        page = Screen.follow(main, 1500);
+        assertEquals("ManagementInformationActivity", page.getClass().getSimpleName());
+        assertTrue(Screen.texts(page).toString(), Screen.texts(page).contains("西湖充电站"));
+        assertTrue("no error toast", !org.robolectric.shadows.ShadowToast.showedToast("未知错误"));
+    }
 }

@@ -298,4 +298,17 @@ public class MyOrderTest {
         }
         return null;
     }
+
+    @Test
+    public void myOrdersOpensAnActivityTheManifestDeclares() throws Exception {
+        signIn();
+        Activity myOrder = open("/shop/MyOrderActivity");
+        Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
+        Activity orders = Screen.follow(myOrder, 2000);
+        assertEquals(OrderManageActivity.class, orders.getClass());
+        // Android starts only declared activities: this one, a place's page and the face check
+        for (String name : new String[]{OrderManageActivity.class.getName(), "com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricPlaceActivity",
+                "com.solvirix.zxy.module_partake.ui.activity.FaceAuthenticationActivity"})
+            RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(new android.content.ComponentName(RuntimeEnvironment.getApplication(), name), 0);
+    }
 }
