@@ -67,7 +67,7 @@ public final class ChatGroup {
     static ChatInfoActivity openInfo() throws Exception {
         ChatActivity chat = (ChatActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("intent_chat_id", GROUP).putExtra("intent_type", 1), 1000);
-        chat.getBinding().includeToolbar.ivSecond.performClick(); // Screen.tap once the toolbar's more shows (branch s22-joins)
+        Screen.tap(chat.getBinding().includeToolbar.ivSecond);
         Activity info = Screen.follow(chat, 2000);
         assertEquals(ChatInfoActivity.class, info.getClass());
         return (ChatInfoActivity) info;
