@@ -83,8 +83,8 @@ public class ContractScreensTest {
                 new Intent().putExtra("intent_type", 1));
         IncludeToolbarBinding bar = ((PartakeActivityContractManagementBindingImpl) page.getBinding()).mboundView1;
         assertEquals(page.getString(R.string.partake_rent_contract_management), bar.tvFourth.getText().toString());
-        assertEquals(page.getString(R.string.partake_history_record), bar.tvSecond.getText().toString());
-        Screen.tap(bar.tvSecond);
+        assertEquals(page.getString(R.string.partake_history_record), bar.tvThird.getText().toString()); // moreText shows on tvThird
+        Screen.tap(bar.tvThird);
         Intent history = next(page);
         assertEquals(ContractHistoryActivity.class.getName(), history.getComponent().getClassName());
         assertEquals(1, history.getIntExtra("intent_type", -1));

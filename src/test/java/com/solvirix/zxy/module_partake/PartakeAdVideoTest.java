@@ -43,7 +43,7 @@ public class PartakeAdVideoTest {
                 PartakeAdVideoActivity.class).putExtra("intent_str_2", server.baseUrl() + "ad.mp4"), 800);
         assertTrue(page.getBinding().gsyVideo.getCurrentPlayer().isIfCurrentIsFullscreen());
 
-        Screen.tap(page.getBinding().gsyVideo.getBackButton());
+        page.onBackPressed(); // the system back, as in full screen
         Screen.idle(100);
         assertTrue(page.isFinishing());
     }

@@ -90,7 +90,8 @@ public class RentalBillsTest {
         ExpandableListView list = page.getBinding().expandableListView;
         assertEquals(4, list.getExpandableListAdapter().getGroupCount());
         // The rent-due reminder's first row (its day) is picked, not typed.
-        View row = list.getExpandableListAdapter().getChildView(2, 0, false, null, list);
+        Screen.tapAt(list.getChildAt(list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(2)) - list.getFirstVisiblePosition())); // its group opens
+        View row = list.getChildAt(list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(2, 0)) - list.getFirstVisiblePosition());
         Screen.tap(row.findViewById(R.id.iv_moreMsgReminderDetailsItem));
         Screen.idle(300);
         Screen.tap(timeDialog(page).getBinding().tvConfirm);
