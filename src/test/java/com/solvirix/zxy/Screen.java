@@ -191,7 +191,7 @@ public final class Screen {
         idle(300);
     }
 
-    /** Draws the windows into a 1080x1920 picture, dialogs centred on top. */
+    /** Draws the windows into a 1080x1920 picture, dialogs centred on top, then lays them out again at their own size. */
     public static void png(Activity activity, String path) throws IOException {
         int w = 1080, h = 1920;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
@@ -201,6 +201,7 @@ public final class Screen {
         for (View root : windows(activity)) {
             int ws = View.MeasureSpec.makeMeasureSpec(first ? w : w * 9 / 10, first ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST);
             int hs = View.MeasureSpec.makeMeasureSpec(h, first ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST);
+            int oldW = root.getWidth(), oldH = root.getHeight();
             root.measure(ws, hs);
             root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
             canvas.save();
@@ -210,6 +211,8 @@ public final class Screen {
             }
             root.draw(canvas);
             canvas.restore();
+            root.measure(View.MeasureSpec.makeMeasureSpec(oldW, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(oldH, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, oldW, oldH);
             first = false;
         }
         try (FileOutputStream out = new FileOutputStream(path)) {

@@ -252,7 +252,7 @@ public class BackgroundWorkTest {
         for (View root : Screen.windows(viewer)) save = save != null ? save : shown(root, "保存下载");
         assertNotNull(Screen.texts(viewer).toString(), save);
         while (!(save.getParent() instanceof RecyclerView)) save = (View) save.getParent();
-        save.performClick(); // the share sheet's first "save" entry
+        Screen.tap(save); // the share sheet's first "save" entry
         File saved = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES),
                 url.substring(url.lastIndexOf('/') + 1));
         for (int i = 0; i < 30 && !"保存成功".equals(ShadowToast.getTextOfLatestToast()); i++) Screen.idle(100);
@@ -283,12 +283,12 @@ public class BackgroundWorkTest {
         server.seed("b/dev/locationByUser/add", "{\"location\":\"Kitchen\",\"devType\":1}");
         Activity list = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.solvirix.zxy.module_equipment.ui.activity.EquipmentListV2Activity").putExtra("intent_id", 9L), 2000);
-        list.findViewById(com.solvirix.zxy.module_equipment.R.id.tv_installPosition).performClick(); // the gateway's install position
+        Screen.tap(list.findViewById(com.solvirix.zxy.module_equipment.R.id.tv_installPosition)); // the gateway's install position
         Screen.idle(800);
         View kitchen = null;
         for (View root : Screen.windows(list)) kitchen = kitchen != null ? kitchen : shown(root, "Kitchen");
         assertNotNull(Screen.texts(list).toString(), kitchen);
-        kitchen.performClick(); // SelectInstallLocationCallback enqueues AddLocationByUserWork
+        Screen.tap(kitchen); // SelectInstallLocationCallback enqueues AddLocationByUserWork
         List<JsonObject> saved = server.records("b/dev/locationByUser/add");
         for (int i = 0; i < 30 && saved.size() < 2; i++) {
             Screen.idle(100);
@@ -309,25 +309,25 @@ public class BackgroundWorkTest {
         server.seed("b/dev/controlByUser/add", "{\"location\":\"Pump\",\"devType\":1,\"type\":2}");
         Activity list = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.solvirix.zxy.module_equipment.ui.activity.EquipmentListV2Activity").putExtra("intent_id", 9L), 2000);
-        list.findViewById(com.solvirix.zxy.module_equipment.R.id.iv_more).performClick(); // the menu: edit devices, after the password
+        Screen.tap(list.findViewById(com.solvirix.zxy.module_equipment.R.id.iv_more)); // the menu: edit devices, after the password
         Screen.idle(500);
         View edit = shown(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Edit eq");
-        ((View) edit.getParent()).performClick();
+        Screen.tap(((View) edit.getParent()));
         Screen.idle(500);
         for (View root : Screen.windows(list)) {
             android.widget.EditText pwd = root.findViewById(com.solvirix.zxy.module_equipment.R.id.et);
             if (pwd != null && pwd.isShown()) {
                 pwd.setText("secret123");
-                root.findViewById(com.solvirix.zxy.module_equipment.R.id.rightButton).performClick();
+                Screen.tap(root.findViewById(com.solvirix.zxy.module_equipment.R.id.rightButton));
             }
         }
         Screen.idle(1000);
-        list.findViewById(com.solvirix.zxy.module_equipment.R.id.e).performClick(); // the device's control position
+        Screen.tap(list.findViewById(com.solvirix.zxy.module_equipment.R.id.e)); // the device's control position
         Screen.idle(800);
         View pump = null;
         for (View root : Screen.windows(list)) pump = pump != null ? pump : shown(root, "Pump");
         assertNotNull(Screen.texts(list).toString(), pump);
-        pump.performClick(); // SelectControlLocationCallback enqueues AddControlByUserWork
+        Screen.tap(pump); // SelectControlLocationCallback enqueues AddControlByUserWork
         List<JsonObject> saved = server.records("b/dev/controlByUser/add");
         for (int i = 0; i < 30 && saved.size() < 2; i++) {
             Screen.idle(100);

@@ -47,7 +47,7 @@ public class CouponTest {
         assertFalse(screen.isFinishing());
         assertEquals(View.VISIBLE, screen.getBinding().includeToolbar.toolbar.getVisibility());
         // the toolbar's back icon closes the page (ToolbarViewModel.backClick)
-        screen.getBinding().includeToolbar.ivBack.performClick();
+        Screen.tap(screen.getBinding().includeToolbar.ivBack);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(screen.isFinishing());
     }

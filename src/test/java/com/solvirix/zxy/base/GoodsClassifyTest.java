@@ -74,7 +74,7 @@ public class GoodsClassifyTest {
         Screen.idle(2500);
         TextView column = findText(main.getWindow().getDecorView(), "商品分类");
         assertNotNull(Screen.texts(main).toString(), column);
-        ((View) column.getParent()).performClick();
+        Screen.tap(((View) column.getParent()));
         Screen.idle(300);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
@@ -88,7 +88,7 @@ public class GoodsClassifyTest {
         assertTrue(shown.toString(), shown.contains("直流桩") && shown.contains("60kW直流桩"));
 
         // Picking a type lists its categories and the goods of its first category only.
-        classify.getBinding().rvThird.getLayoutManager().findViewByPosition(1).performClick();
+        Screen.tap(classify.getBinding().rvThird.getLayoutManager().findViewByPosition(1));
         Screen.idle(1500);
         shown = Screen.texts(classify);
         assertTrue(shown.toString(), shown.contains("充电枪") && shown.contains("线缆"));

@@ -54,7 +54,7 @@ public class MessageCenterTest {
 
         RecyclerView list = center.getBinding().recyclerView;
         View row = list.getLayoutManager().findViewByPosition(0);
-        row.performClick();
+        Screen.tap(row);
         Activity details = Screen.follow(center, 800);
         assertEquals(MessageCenterDetailsListActivity.class, details.getClass());
         String detail = String.join("\n", Screen.texts(details));

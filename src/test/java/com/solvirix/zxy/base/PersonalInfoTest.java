@@ -45,7 +45,7 @@ public class PersonalInfoTest {
                 new Intent(RuntimeEnvironment.getApplication(), PersonalInfoActivity.class), 500);
         assertEquals(SignIn.PHONE, screen.getBinding().phoneValue.getText().toString());
 
-        screen.getBinding().avatarImage.performClick();
+        Screen.tap(screen.getBinding().avatarImage);
         Activity next = Screen.follow(screen, 500);
         assertTrue(String.valueOf(next), next instanceof SetHeadImageActivity);
     }

@@ -48,8 +48,8 @@ public class PersonalitySettingTest {
                 new Intent(RuntimeEnvironment.getApplication(), PersonalitySettingActivity.class), 800);
         RecyclerView list = screen.getBinding().rvBackground;
         assertEquals(1, list.getAdapter().getItemCount());
-        list.getLayoutManager().findViewByPosition(0).performClick();
-        screen.getBinding().toolbar.tvSecond.performClick();
+        Screen.tap(list.getLayoutManager().findViewByPosition(0));
+        Screen.tap(screen.getBinding().toolbar.tvSecond);
         Screen.idle(500);
         assertEquals("星空", new UserDataCache().getBackground().getName());
     }

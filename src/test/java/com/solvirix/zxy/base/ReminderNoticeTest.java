@@ -47,13 +47,13 @@ public class ReminderNoticeTest {
                 + "\"smartVoiceSwitch\":1,\"smartVoiceStart\":\"08:00\",\"smartVoice_end\":\"20:00\",\"smartSetBy\":\"王工\"}");
         // As MineViewModel opens settings (startActivity2), then its reminder row.
         SettingActivity setting = (SettingActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class), 300);
-        setting.getBinding().reminderNoticeView.performClick();
+        Screen.tap(setting.getBinding().reminderNoticeView);
         Activity notice = Screen.follow(setting, 1000);
         assertEquals(ReminderNoticeActivity.class, notice.getClass());
         String shown = String.join("\n", Screen.texts(notice));
         assertTrue(shown, shown.contains("08:00") && shown.contains("20:00") && shown.contains("王工"));
 
-        ((ReminderNoticeActivity) notice).getBinding().mboundView2.performClick(); // the news switch
+        Screen.tap(((ReminderNoticeActivity) notice).getBinding().mboundView2); // the news switch
         Screen.idle(1000);
         assertEquals(1, server.records("b/user/updateSetting").get(0).get("smartNewsSwitch").getAsInt());
     }

@@ -53,13 +53,13 @@ public class SetHeadImageTest {
         Activity screen = Screen.start(new Intent(RuntimeEnvironment.getApplication(), SetHeadImageActivity.class)
                 .putExtra("intent_url", ""), 500);
         SetHeadImageActivity page = (SetHeadImageActivity) screen;
-        page.getBinding().rightLabel.performClick(); // the album
+        Screen.tap(page.getBinding().rightLabel); // the album
         Screen.idle(300);
         Intent picker = shadowOf(page).getNextStartedActivityForResult().intent;
         assertNotNull(picker);
         shadowOf(page).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         Screen.idle(300);
-        page.getBinding().toolbar.tvSecond.performClick(); // confirm
+        Screen.tap(page.getBinding().toolbar.tvSecond); // confirm
         Screen.idle(1500);
         String head = server.users().get(0).has("headPhoto") ? server.users().get(0).get("headPhoto").getAsString() : "";
         assertTrue(server.users().get(0).toString(), head.contains("files/"));

@@ -56,7 +56,7 @@ public class SettingTest {
         SignIn.as(server);
         SettingActivity setting = openSetting();
         AppActivitySettingBinding b = setting.getBinding();
-        b.dialogText.performClick();
+        Screen.tap(b.dialogText);
         Screen.idle(800);
         assertFalse(new UserDataCache().hasCurrentUser());
     }
@@ -67,7 +67,7 @@ public class SettingTest {
         server.seed("gdzbapp/deviceLogin/add",
                 "{\"userId\":" + userId + ",\"device\":\"Pixel Tablet\",\"loginTime\":\"2026-12-01 10:00:00\"}");
         SettingActivity setting = openSetting();
-        setting.getBinding().loginDeviceText.performClick();
+        Screen.tap(setting.getBinding().loginDeviceText);
         Activity devices = Screen.follow(setting, 800);
         assertEquals(LoginDeviceManageActivity.class, devices.getClass());
         String shown = String.join("\n", Screen.texts(devices));
@@ -80,32 +80,32 @@ public class SettingTest {
         server.seed("gdzbapp/deviceLogin/add",
                 "{\"userId\":" + userId + ",\"device\":\"Pixel Tablet\",\"createDate\":\"2026-12-01 10:00:00\"}");
         SettingActivity setting = openSetting();
-        setting.getBinding().loginDeviceText.performClick();
+        Screen.tap(setting.getBinding().loginDeviceText);
         LoginDeviceManageActivity devices = (LoginDeviceManageActivity) Screen.follow(setting, 800);
         RecyclerView list = devices.getBinding().recyclerView;
         list.scrollToPosition(0);
         Screen.idle(100);
-        list.getLayoutManager().findViewByPosition(0).findViewById(com.solvirix.zxy.R.id.tv_status).performClick();
+        Screen.tap(list.getLayoutManager().findViewByPosition(0).findViewById(com.solvirix.zxy.R.id.tv_status));
         Activity details = Screen.follow(devices, 800);
         assertEquals(LoginDeviceDetailsActivity.class, details.getClass());
         String shown = String.join("\n", Screen.texts(details));
         assertTrue(shown, shown.contains("Pixel Tablet") && shown.contains("2026-12-01 10:00:00"));
 
-        details.findViewById(com.solvirix.zxy.R.id.tv_delete_device).performClick();
+        Screen.tap(details.findViewById(com.solvirix.zxy.R.id.tv_delete_device));
         Screen.idle(500);
         clickText(details, "确定"); // the delete dialog's confirm
         Screen.idle(800);
         assertTrue(server.records("gdzbapp/deviceLogin/list").isEmpty());
     }
 
-    private static void clickText(Activity activity, String text) {
+    private static void clickText(Activity activity, String text) throws InterruptedException {
         for (View root : Screen.windows(activity)) {
             java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
             views.add(root);
             while (!views.isEmpty()) {
                 View v = views.poll();
                 if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-                    v.performClick();
+                    Screen.tap(v);
                     return;
                 }
                 if (v instanceof android.view.ViewGroup) {

@@ -60,7 +60,7 @@ public class TimeIntervalDialogTest {
         drag((WheelView) wheels.getChildAt(0), 2);  // start hour 02
         drag((WheelView) wheels.getChildAt(2), 18); // end hour 18
         drag((WheelView) wheels.getChildAt(3), 30); // end minute 30
-        wheels.getChildAt(4).performClick();        // 确定
+        Screen.tap(wheels.getChildAt(4));        // 确定
 
         assertEquals(1, picked.size());
         assertEquals("02:00-18:30", picked.get(0).getContent());

@@ -130,16 +130,24 @@ public class HomeTabTest {
         Activity main = openHome();
         TextView external = findText(main.getWindow().getDecorView(), "外部链接");
         assertNotNull(external);
-        ((View) external.getParent()).performClick();
+        Screen.tap(((View) external.getParent()));
         Activity stays = Screen.follow(main, 500);
         assertEquals(main, stays);
         assertEquals(null, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
-        ((View) findText(main.getWindow().getDecorView(), "城市服务").getParent()).performClick();
+        Screen.tap(((View) findText(main.getWindow().getDecorView(), "城市服务").getParent()));
         Activity opened = Screen.follow(main, 800);
         Intent next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String shown = opened != main ? opened.getClass().getName() : next == null ? "" : next.getComponent().getClassName();
         assertEquals("com.solvirix.zxy.module_login.ui.activity.LoginActivity", shown);
+    }
+
+    @Test
+    public void theScanShortcutOpensTheLoginWhenSignedOut() throws Exception {
+        Activity main = openHome();
+        Screen.tap(findText(main.getWindow().getDecorView(), main.getString(com.solvirix.zxy.R.string.scan)));
+        Intent next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.solvirix.zxy.module_login.ui.activity.LoginActivity", next.getComponent().getClassName());
     }
 
     @Test

@@ -67,7 +67,7 @@ public class HealthyDietTest {
         List<String> texts = Screen.texts(diet);
         assertTrue(texts.toString(), texts.contains("饿了么"));
 
-        itemWithText(diet.getWindow().getDecorView(), "美团").performClick();
+        Screen.tap(itemWithText(diet.getWindow().getDecorView(), "美团"));
         Intent web = shadowOf(diet).getNextStartedActivity();
         assertEquals("com.solvirix.zxy.module_life.ui.activity.X5WebActivity", web.getComponent().getClassName());
         assertTrue(web.getStringExtra("intent_url").startsWith("https://click.meituan.com/"));

@@ -103,7 +103,7 @@ public class LifeSectionTest {
                 + "{\"id\":32,\"name\":\"贝壳找房\",\"h5Url\":\"https://m.ke.com/\"}]}");
         Activity main = openMain();
         Screen.idle(1500); // the home tab loads its columns
-        item(main, "城市服务").performClick();
+        Screen.tap(item(main, "城市服务"));
         Activity details = openStarted(main, 1500);
         assertEquals("com.solvirix.zxy.module_life.ui.activity.LifeDetailsActivity", details.getClass().getName());
         assertEquals(3, details.getIntent().getIntExtra("intent_type", 0));
@@ -111,7 +111,7 @@ public class LifeSectionTest {
         assertTrue(texts.toString(), texts.contains("58同城") && texts.contains("贝壳找房"));
         assertFalse(texts.toString(), texts.contains("饿了么")); // another column's menu
 
-        item(details, "贝壳找房").performClick();
+        Screen.tap(item(details, "贝壳找房"));
         Activity web = openStarted(details, 500);
         assertEquals("com.solvirix.zxy.module_life.ui.activity.LifeX5WebActivity", web.getClass().getName());
         assertTrue(Screen.texts(web).toString(), Screen.texts(web).contains("贝壳找房"));
@@ -136,7 +136,7 @@ public class LifeSectionTest {
     @Test
     public void webPageMenuOffersShareAndTheOtherEntries() throws Exception {
         Activity web = openWebFromHome();
-        binding(web, LifeActivityLifeX5WebBinding.class).rightText.performClick();
+        Screen.tap(binding(web, LifeActivityLifeX5WebBinding.class).rightText);
         Screen.idle(300);
         android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup != null && popup.isShowing());
@@ -145,7 +145,7 @@ public class LifeSectionTest {
         assertEquals(null, find(menu, "贝壳找房")); // the page shown is not offered again
         View other = find(menu, "58同城");
         while (!other.hasOnClickListeners()) other = (View) other.getParent();
-        other.performClick();
+        Screen.tap(other);
         Screen.idle(300);
         assertFalse(popup.isShowing());
         assertEquals("https://m.58.com/", url(web));
@@ -159,7 +159,7 @@ public class LifeSectionTest {
         Activity video = openStarted(main, 800);
         assertEquals("com.solvirix.zxy.module_life.ui.activity.ZXYVideoActivity", video.getClass().getName());
         assertTrue(Screen.texts(video).toString(), Screen.texts(video).contains("腾讯视频"));
-        item(video, "哔哩哔哩").performClick();
+        Screen.tap(item(video, "哔哩哔哩"));
         Intent site = shadowOf(video).getNextStartedActivity();
         assertEquals("com.solvirix.zxy.module_life.ui.activity.X5WebActivity", site.getComponent().getClassName());
         assertEquals("https://m.bilibili.com/", site.getStringExtra("intent_url"));
@@ -180,7 +180,7 @@ public class LifeSectionTest {
                     ? new View[] {((LifeActivityCityServiceBinding) b).leftImage, ((LifeActivityCityServiceBinding) b).rightImage}
                     : new View[] {((LifeActivityIntelligentTravelBinding) b).leftImage, ((LifeActivityIntelligentTravelBinding) b).rightImage};
             for (int side = 1; side <= 2; side++) {
-                pictures[side - 1].performClick();
+                Screen.tap(pictures[side - 1]);
                 Screen.idle(200); // the view model asks the screen to start it
                 Intent site = shadowOf(opened).getNextStartedActivity();
                 assertEquals("com.solvirix.zxy.module_life.ui.activity.X5WebActivity", site.getComponent().getClassName());

@@ -107,22 +107,22 @@ public class AddressTest {
         Screen.idle(500);
         android.widget.TextView name = find(list.getWindow().getDecorView(), "李四");
         assertTrue(Screen.texts(list).toString(), name != null);
-        ((android.view.View) name.getParent()).findViewById(R.id.edit).performClick();
+        Screen.tap(((android.view.View) name.getParent()).findViewById(R.id.edit));
         AddOrEditAddressActivity form = (AddOrEditAddressActivity) Screen.follow(list, 1000);
-        form.getBinding().phoneLabel.performClick(); // delete: its confirm dialog
+        Screen.tap(form.getBinding().phoneLabel); // delete: its confirm dialog
         Screen.idle(300);
         android.widget.TextView delete = null;
-        for (android.view.View window : Screen.windows(form)) if (delete == null) delete = find(window, form.getString(R.string.delete));
+        for (android.view.View window : Screen.windows(form).subList(1, Screen.windows(form).size())) if (delete == null) delete = find(window, form.getString(R.string.delete)); // the dialog's
         assertTrue(Screen.texts(form).toString(), delete != null);
-        delete.performClick();
+        Screen.tap(delete);
         Screen.idle(1000);
         assertTrue(Screen.texts(list).toString(), !Screen.texts(list).contains("李四"));
     }
 
-    /** From the order confirmation: its address row, the list's add, the region row's wheels, saved to the server. */
-    @Test
-    public void anAddressAddedFromTheOrderConfirmationIsSaved() throws Exception {
-        signIn();
+    private Activity confirm;
+
+    /** The order confirmation of one goods line from the cart, its address row tapped: the address list. */
+    private AddressManageActivity listFromTheOrderConfirmation() throws Exception {
         server.seed("gdzbapp/mall/addShopCart", "{\"shopName\":\"智享自营店\",\"goodsId\":11,\"goodsName\":\"快充线\",\"goodsNum\":1,\"singlePrice\":6.25,\"stock\":10}");
         Activity main = Screen.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity"), 1500);
@@ -133,10 +133,31 @@ public class AddressTest {
                 (com.solvirix.zxy.module_shop.ui.activity.ShoppingCartActivity) Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
         Screen.tap(cart.getBinding().selectAllCheckBox);
         Screen.tap(cart.getBinding().totalGoodsText);
-        Activity confirm = Screen.follow(cart, 1500);
+        confirm = Screen.follow(cart, 1500);
         Screen.tap(((com.solvirix.zxy.module_shop.databinding.ShopActivityOrderConfirmBindingImpl)
                 ((com.solvirix.zxy.library_base.BaseActivity<?, ?>) confirm).getBinding()).mboundView5); // the address row
-        AddressManageActivity list = (AddressManageActivity) Screen.follow(confirm, 1000);
+        return (AddressManageActivity) Screen.follow(confirm, 1000);
+    }
+
+    @Test
+    public void anAddressChosenFromTheListIsTheOrdersAddress() throws Exception {
+        long userId = signIn();
+        server.seed("gdzbapp/mall/userReceiver", "{\"receiverId\":22,\"userId\":" + userId + ",\"name\":\"王五\",\"phone\":\"13912345679\",\"province\":\"湖北省\","
+                + "\"city\":\"武汉市\",\"district\":\"洪山区\",\"street\":\"\",\"detailLocation\":\"珞喻路2号\",\"isEnable\":1,\"isDefault\":0}");
+        AddressManageActivity list = listFromTheOrderConfirmation();
+        Screen.tap(((android.view.View) find(list.getWindow().getDecorView(), "王五").getParent()).findViewById(R.id.select));
+        assertTrue(list.isFinishing());
+        shadowOf(confirm).receiveResult(list.getIntent(), shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        Screen.idle(500);
+        assertTrue(Screen.texts(confirm).toString(), Screen.texts(confirm).contains("王五"));
+    }
+
+    /** From the order confirmation: its address row, the list's add, the region row's wheels, saved to the server. */
+
+    @Test
+    public void anAddressAddedFromTheOrderConfirmationIsSaved() throws Exception {
+        signIn();
+        AddressManageActivity list = listFromTheOrderConfirmation();
         Screen.tap(list.getBinding().toolbarBinding.tvThird); // 添加新地址
         AddOrEditAddressActivity form = (AddOrEditAddressActivity) Screen.follow(list, 1000);
         form.getBinding().phoneEdit.setText("张三"); // the receiver's name, the form's first field
@@ -157,17 +178,17 @@ public class AddressTest {
     public void theFormIsCheckedFieldByFieldBeforeSaving() throws Exception {
         signIn();
         AddressManageActivity list = openList();
-        list.getBinding().toolbarBinding.tvSecond.performClick();
+        Screen.tap(list.getBinding().toolbarBinding.tvThird); // 添加新地址
         Activity next = Screen.follow(list, 1000);
         assertEquals(AddOrEditAddressActivity.class, next.getClass());
         AddOrEditAddressActivity form = (AddOrEditAddressActivity) next;
         form.getBinding().phoneEdit.setText("张三"); // the receiver's name, the form's first field
         form.getBinding().detailEdit.setText("12345");
-        form.getBinding().toolbar.tvSecond.performClick();
+        Screen.tap(form.getBinding().toolbar.tvSecond);
         Screen.idle(500); // the toolbar drops a second tap within 400 ms
         assertEquals(form.getString(R.string.shop_please_fill_correct_phone), ShadowToast.getTextOfLatestToast());
         form.getBinding().detailEdit.setText("13912345678");
-        form.getBinding().toolbar.tvSecond.performClick();
+        Screen.tap(form.getBinding().toolbar.tvSecond);
         Screen.idle(300);
         assertEquals(form.getString(R.string.shop_please_select_address), ShadowToast.getTextOfLatestToast());
         assertTrue(server.records("gdzbapp/mall/userReceiver").isEmpty());

@@ -119,7 +119,7 @@ public class AfterSalesTest {
     public void aCompletedOrderShowsItsLogisticsAndTakesAnEvaluation() throws Exception {
         MyOrderActivity myOrder = myOrders("\"orderCode\":\"SO6001\",\"status\":4,\"goodsTotalNum\":1,\"goodsRealAmount\":99.0,"
                 + "\"orderDetailList\":[{\"orderId\":61,\"goodsId\":5,\"goodsName\":\"国标充电枪\",\"logisticCode\":\"SF1001\",\"sendTime\":\"2026-12-01 10:00:00\"}]");
-        myOrder.getBinding().allOrderView.performClick();
+        Screen.tap(myOrder.getBinding().allOrderView);
         Activity orders = Screen.follow(myOrder, 2000);
         assertEquals(OrderManageActivity.class, orders.getClass());
         Screen.idle(1000);
@@ -127,19 +127,19 @@ public class AfterSalesTest {
         server.seed("gdzbapp/sfexpress/routes/list", "{\"mailNo\":\"SF1001\",\"route\":{\"acceptAddress\":\"上海\",\"acceptTime\":\"2026-12-02 09:00:00\",\"opCode\":\"80\",\"remark\":\"已签收\"},"
                 + "\"routes\":[{\"acceptAddress\":\"深圳\",\"acceptTime\":\"2026-12-01 12:00:00\",\"opCode\":\"50\",\"remark\":\"已揽收\"},"
                 + "{\"acceptAddress\":\"上海\",\"acceptTime\":\"2026-12-02 09:00:00\",\"opCode\":\"80\",\"remark\":\"已签收\"}]}");
-        row(orders, OrderManageAdapter.class, "共1件商品").findViewById(R.id.tv_left).performClick();
+        Screen.tap(row(orders, OrderManageAdapter.class, "共1件商品").findViewById(R.id.tv_left));
         Activity logistics = Screen.follow(orders, 1500);
         assertEquals(LogisticsActivity.class, logistics.getClass());
         assertTrue(Screen.texts(logistics).toString(), Screen.texts(logistics).contains("SF1001"));
         assertNotNull(row(logistics, LogisticsNodeAdapter.class, "【深圳】已揽收")); // a route step
 
-        row(orders, OrderManageAdapter.class, "共1件商品").findViewById(R.id.tv_right).performClick();
+        Screen.tap(row(orders, OrderManageAdapter.class, "共1件商品").findViewById(R.id.tv_right));
         Activity evaluation = Screen.follow(orders, 1500);
         assertEquals(ReportEvaluationActivity.class, evaluation.getClass());
         ReportEvaluationActivity report = (ReportEvaluationActivity) evaluation;
-        report.findViewById(R.id.rb_evaluationGood).performClick();
+        Screen.tap(report.findViewById(R.id.rb_evaluationGood));
         report.getBinding().editContent.setText("充电很快");
-        report.getBinding().toolbarBinding.tvSecond.performClick(); // the toolbar's confirm
+        Screen.tap(report.getBinding().toolbarBinding.tvSecond); // the toolbar's confirm
         Screen.idle(1500);
         List<JsonObject> sent = server.records("gdzbapp/mall/addGoodsComment");
         assertEquals(sent.toString(), 1, sent.size());
@@ -154,19 +154,19 @@ public class AfterSalesTest {
         // the refund record of the order
         server.seed("gdzbapp/mall/refund", "{\"orderCode\":\"SO7001\",\"refundCode\":\"RF7001\",\"isDeal\":1,"
                 + "\"flowStatus\":2,\"refundType\":2,\"imageUrls\":\"\",\"companyAddress\":\"上海\",\"companyContact\":\"王\",\"companyPhone\":\"021\"}");
-        myOrder.getBinding().refundView.performClick();
+        Screen.tap(myOrder.getBinding().refundView);
         Activity refunds = Screen.follow(myOrder, 2000);
         assertEquals(RefundAftermarketAllActivity.class, refunds.getClass());
-        row(refunds, RefundAftermarketAdapter.class, "SO7001").findViewById(R.id.v_clickRound).performClick();
+        Screen.tap(row(refunds, RefundAftermarketAdapter.class, "SO7001").findViewById(R.id.v_clickRound));
         Activity details = Screen.follow(refunds, 2000);
         assertEquals(RefundAftermarketDetailsActivity.class, details.getClass());
         assertTrue(Screen.texts(details).toString(), Screen.texts(details).contains("商家同意退款"));
 
-        ((RefundAftermarketDetailsActivity) details).getBinding().tvNextStep.performClick();
+        Screen.tap(((RefundAftermarketDetailsActivity) details).getBinding().tvNextStep);
         Activity fill = Screen.follow(details, 1500);
         assertEquals(FillInReturnLogisticsActivity.class, fill.getClass());
         ((FillInReturnLogisticsActivity) fill).getBinding().etCourierNumber.setText("SF2002");
-        ((FillInReturnLogisticsActivity) fill).getBinding().tvSubmit.performClick();
+        Screen.tap(((FillInReturnLogisticsActivity) fill).getBinding().tvSubmit);
         Screen.idle(1000);
         List<JsonObject> sent = server.records("gdzbapp/mall/update/refund");
         assertEquals("RF7001", sent.get(sent.size() - 1).get("refundCode").getAsString());

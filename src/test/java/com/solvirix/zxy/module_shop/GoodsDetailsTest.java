@@ -96,7 +96,7 @@ public class GoodsDetailsTest {
         // The goods' evaluation is laid out on the default screen, with a height.
         Screen.tapAt(((GoodsDetailsActivity) details).getBinding().rvComment.getChildAt(0));
 
-        ((GoodsDetailsActivity) details).getBinding().layoutCoupon.performClick();
+        Screen.tap(((GoodsDetailsActivity) details).getBinding().layoutCoupon);
         Activity cart = Screen.follow(details, 1500);
         assertEquals(ShoppingCartActivity.class, cart.getClass());
     }

@@ -73,8 +73,8 @@ public class InvoiceTest {
         // the Mine tab's invoice-assistant row (MineViewModel.invoiceAssistantClick) routes from the application
         ((BottomNavigationView) main.findViewById(R.id.navigation_bottom)).setSelectedItemId(R.id.app_nav_mine);
         Screen.idle(500);
-        ((MineFragment) ((AppCompatActivity) main).getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()))
-                .getBinding().personalitySettingView.performClick();
+        Screen.tap(((MineFragment) ((AppCompatActivity) main).getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()))
+                .getBinding().personalitySettingView);
         Screen.idle(500);
         Activity assistant = Screen.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 1500);
         assertEquals(InvoiceAssistantActivity.class, assistant.getClass());
@@ -109,7 +109,7 @@ public class InvoiceTest {
         title.getBinding().receiptHeadText.setText("张三");
         title.getBinding().telText.setText("13800000061");
         title.getBinding().mailText.setText("zhangsan@example.com");
-        title.getBinding().submitView.performClick();
+        Screen.tap(title.getBinding().submitView);
         Screen.idle(1500);
         List<JsonObject> heads = server.records("gdzbapp/receipt/addOrUpdateReceiptHead");
         assertEquals(heads.toString(), 1, heads.size());

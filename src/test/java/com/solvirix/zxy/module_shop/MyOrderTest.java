@@ -111,7 +111,7 @@ public class MyOrderTest {
         signIn();
         Activity myOrder = open("/shop/MyOrderActivity");
         assertEquals(MyOrderActivity.class, myOrder.getClass());
-        ((MyOrderActivity) myOrder).getBinding().allOrderView.performClick();
+        Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
         Activity orders = Screen.follow(myOrder, 2000);
         assertEquals(OrderManageActivity.class, orders.getClass());
         List<String> texts = Screen.texts(orders);
@@ -126,7 +126,7 @@ public class MyOrderTest {
         long userId = signIn();
         server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO3001\",\"goodsTotalNum\":2,\"goodsRealAmount\":8.0}");
         Activity myOrder = open("/shop/MyOrderActivity");
-        ((MyOrderActivity) myOrder).getBinding().allOrderView.performClick();
+        Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
         Activity orders = Screen.follow(myOrder, 2000);
         Screen.idle(1000);
         TextView count = null;
@@ -137,7 +137,7 @@ public class MyOrderTest {
             count = textView(list, "共2件商品");
         }
         assertTrue(Screen.texts(orders).toString(), count != null);
-        list.findContainingItemView(count).findViewById(R.id.layout_normal_item).performClick();
+        Screen.tap(list.findContainingItemView(count).findViewById(R.id.layout_normal_item));
         Activity details = Screen.follow(orders, 2000);
         assertEquals(OrderDetailsActivity.class, details.getClass());
         assertTrue(Screen.texts(details).toString(), Screen.texts(details).contains("SO3001"));
@@ -149,10 +149,10 @@ public class MyOrderTest {
         server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO320" + status + "\",\"status\":" + status
                 + ",\"goodsTotalNum\":2,\"goodsRealAmount\":8.0,\"orderDetailList\":[{\"orderId\":32,\"goodsId\":5,\"goodsName\":\"充电枪\",\"logisticCode\":\"SF3200\"}]}");
         Activity myOrder = open("/shop/MyOrderActivity");
-        ((MyOrderActivity) myOrder).getBinding().allOrderView.performClick();
+        Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
         Activity orders = Screen.follow(myOrder, 2000);
         Screen.idle(1000);
-        row(orders, "共2件商品").findViewById(R.id.layout_normal_item).performClick();
+        Screen.tap(row(orders, "共2件商品").findViewById(R.id.layout_normal_item));
         return (OrderDetailsActivity) Screen.follow(orders, 2000);
     }
 
@@ -172,7 +172,7 @@ public class MyOrderTest {
     private static Activity tap(Activity details, TextView button, int label) throws Exception {
         if (label != 0) assertEquals(details.getString(label), button.getText().toString());
         assertTrue(button.isShown() && button.getHeight() > 0);
-        button.performClick();
+        Screen.tap(button);
         return Screen.follow(details, 1500);
     }
 
@@ -186,7 +186,7 @@ public class MyOrderTest {
         assertEquals(0, server.records("gdzbapp/mall/orderGetGoods").size());
         tap(details, b.tvActionButton, R.string.shop_confirm_receipt);
         assertEquals("SO3203", server.records("gdzbapp/mall/orderGetGoods").get(0).get("orderCode").getAsString());
-        b.ivBack.performClick();
+        Screen.tap(b.ivBack);
         Screen.idle(300);
         assertTrue(details.isFinishing());
     }
@@ -211,16 +211,16 @@ public class MyOrderTest {
         server.seed("gdzbapp/wallet/addWalletInfo", "{\"userId\":" + userId + ",\"balance\":50,\"password\":\"y\"}");
         server.seed("gdzbapp/wallet/addWalletPassword", "{\"userId\":" + userId + "}");
         Activity myOrder = open("/shop/MyOrderActivity");
-        ((MyOrderActivity) myOrder).getBinding().allOrderView.performClick();
+        Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
         Activity orders = Screen.follow(myOrder, 2000);
         Screen.idle(1000);
-        row(orders, "共4件商品").findViewById(R.id.tv_right).performClick(); // 去支付
+        Screen.tap(row(orders, "共4件商品").findViewById(R.id.tv_right)); // 去支付
         Screen.idle(300);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_payMethodValue).performClick();
+        Screen.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_payMethodValue));
         Screen.idle(300);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ctv_walletPay).performClick();
+        Screen.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ctv_walletPay));
         Screen.idle(300);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_payNow).performClick();
+        Screen.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_payNow));
         Activity entry = Screen.follow(orders, 1500);
         assertEquals(EntryPayPasswordActivity.class, entry.getClass());
         ((EntryPayPasswordActivity) entry).getBinding().passwordView.setText("123456");
@@ -236,9 +236,9 @@ public class MyOrderTest {
     public void searchingOrdersFromTheOrderListShowsTheOrdersFound() throws Exception {
         long userId = signIn();
         Activity myOrder = open("/shop/MyOrderActivity");
-        ((MyOrderActivity) myOrder).getBinding().allOrderView.performClick();
+        Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
         Activity orders = Screen.follow(myOrder, 2000);
-        ((OrderManageActivity) orders).getBinding().clSearchTop.performClick();
+        Screen.tap(((OrderManageActivity) orders).getBinding().clSearchTop);
         Activity search = Screen.follow(orders, 1500);
         assertEquals(SearchOrderActivity.class, search.getClass());
         ShopActivitySearchOrderBinding binding = ((SearchOrderActivity) search).getBinding();
@@ -255,7 +255,7 @@ public class MyOrderTest {
         long userId = signIn();
         server.seed("gdzbapp/mall/orderMesg", "{\"userId\":" + userId + ",\"orderNo\":\"EO7001\",\"businessPremisesName\":\"星河充电站\",\"status\":0}");
         Activity myOrder = open("/shop/MyOrderActivity");
-        ((MyOrderActivity) myOrder).getBinding().allOrderView.performClick();
+        Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
         Activity orders = Screen.follow(myOrder, 2000);
         Screen.idle(1000);
         // the order-type row from orderAllCount: 智享用电 with its one order
@@ -265,7 +265,7 @@ public class MyOrderTest {
         assertTrue(Screen.texts(orders).toString(), power != null);
         View row = (View) power.getParent();
         assertEquals("1", ((TextView) row.findViewById(R.id.tv_num)).getText().toString());
-        row.findViewById(R.id.cLayout_root).performClick();
+        Screen.tap(row.findViewById(R.id.cLayout_root));
         Screen.idle(1500);
         assertEquals(View.VISIBLE, ((OrderManageActivity) orders).getBinding().clElectricityOrder.getVisibility());
         List<String> texts = Screen.texts(orders);

@@ -54,7 +54,7 @@ public class SearchTest {
         Screen.idle(500);
         SearchActivity search = (SearchActivity) Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
         search.getBinding().etSearch.setText(word);
-        search.getBinding().tvSearchTip.performClick();
+        Screen.tap(search.getBinding().tvSearchTip);
         Screen.idle(1500);
         return Screen.texts(search);
     }

@@ -75,7 +75,7 @@ public class ShopBrowsingTest {
         Activity main = shopTab();
         TextView category = findText(main.getWindow().getDecorView(), "充电配件");
         assertNotNull(Screen.texts(main).toString(), category);
-        category.performClick();
+        Screen.tap(category);
         Activity secondary = opened();
         assertEquals(ShopSecondaryActivity.class, secondary.getClass());
         List<String> texts = Screen.texts(secondary);
@@ -87,7 +87,7 @@ public class ShopBrowsingTest {
     public void theClassificationEntryListsCategoriesAndTheFirstOnesGoods() throws Exception {
         Activity main = shopTab();
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (f instanceof ShopAutarkyFragment) ((ShopAutarkyFragment) f).getBinding().textView.performClick();
+            if (f instanceof ShopAutarkyFragment) Screen.tap(((ShopAutarkyFragment) f).getBinding().textView);
         }
         Activity classification = opened();
         assertEquals(ShopClassificationActivity.class, classification.getClass());

@@ -120,7 +120,7 @@ public class ShopHomePageTest {
         Activity shop = Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
         View tab = shop.findViewById(R.id.merchant_nav_details);
         assertTrue(tab.isShown() && tab.getHeight() > 0);
-        tab.performClick();
+        Screen.tap(tab);
         Screen.idle(1500);
         ShopFragmentMerchantDetailsBinding details = ((MerchantDetailsFragment) ((FragmentActivity) shop).getSupportFragmentManager()
                 .findFragmentByTag(MerchantDetailsFragment.class.getName())).getBinding();
@@ -135,11 +135,11 @@ public class ShopHomePageTest {
         Activity shop = open();
         android.view.View follow = ((com.solvirix.zxy.module_shop.databinding.ShopActivityHomePageBindingImpl) ((ShopHomePageActivity) shop).getBinding()).avatarView;
         assertTrue(follow.isShown() && follow.getHeight() > 0);
-        follow.performClick();
+        Screen.tap(follow);
         Screen.idle(1000);
         assertTrue(server.records("gdzbapp/mall/userCoolect/shop").toString(), server.records("gdzbapp/mall/userCoolect/shop").size() == 1);
         assertTrue(!org.robolectric.shadows.ShadowToast.showedToast("数据解析错误"));
-        follow.performClick(); // the page read the followed state back: this tap unfollows
+        Screen.tap(follow); // the page read the followed state back: this tap unfollows
         Screen.idle(1000);
         assertEquals("0", server.records("gdzbapp/mall/userCoolect/shop").get(1).get("status").getAsString());
     }

@@ -105,7 +105,7 @@ public class ShoppingCartTest {
         List<String> texts = Screen.texts(cart);
         assertTrue(texts.toString(), texts.contains("快充线"));
         cart.getBinding().selectAllCheckBox.setChecked(true);
-        cart.getBinding().totalGoodsText.performClick();
+        Screen.tap(cart.getBinding().totalGoodsText);
         Activity confirm = Screen.follow(cart, 1500);
         assertEquals(OrderConfirmActivity.class, confirm.getClass());
         texts = Screen.texts(confirm);
@@ -118,14 +118,14 @@ public class ShoppingCartTest {
         server.seed("gdzbapp/mall/userReceiver", "{\"receiverId\":9,\"name\":\"张三\",\"phone\":\"13900000001\","
                 + "\"address\":\"人民路1号\",\"isDefault\":1}");
         cart.getBinding().selectAllCheckBox.setChecked(true);
-        cart.getBinding().totalGoodsText.performClick();
+        Screen.tap(cart.getBinding().totalGoodsText);
         OrderConfirmActivity confirm = (OrderConfirmActivity) Screen.follow(cart, 1500);
-        ((ShopActivityOrderConfirmBinding) confirm.getBinding()).amountText.performClick(); // submit
+        Screen.tap(((ShopActivityOrderConfirmBinding) confirm.getBinding()).amountText); // submit
         Screen.idle(300);
         android.widget.PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(Screen.texts(confirm).toString(), pay != null && pay.isShowing());
         View payNow = pay.getContentView().findViewById(com.solvirix.zxy.library_base.R.id.tv_payNow);
-        payNow.performClick(); // the preferred method: WeChat, none being stored
+        Screen.tap(payNow); // the preferred method: WeChat, none being stored
         Screen.idle(800);
         return confirm;
     }
@@ -145,7 +145,7 @@ public class ShoppingCartTest {
         Activity confirm = submit();
         ARouter.getInstance().build("/shop/MyOrderActivity").navigation(confirm);
         Activity myOrder = Screen.follow(confirm, 1500);
-        ((com.solvirix.zxy.module_shop.ui.activity.MyOrderActivity) myOrder).getBinding().waitPayView.performClick();
+        Screen.tap(((com.solvirix.zxy.module_shop.ui.activity.MyOrderActivity) myOrder).getBinding().waitPayView);
         Activity orders = Screen.follow(myOrder, 2000);
         Screen.idle(1000);
         List<String> texts = Screen.texts(orders);
@@ -155,12 +155,12 @@ public class ShoppingCartTest {
     @Test
     public void nothingSelectedOrTooFewInStockSettlesNothing() throws Exception {
         ShoppingCartActivity cart = openCart(5, 3);
-        cart.getBinding().totalGoodsText.performClick();
+        Screen.tap(cart.getBinding().totalGoodsText);
         Screen.idle(300);
         assertNull(shadowOf(cart).getNextStartedActivity());
         assertEquals(cart.getString(com.solvirix.zxy.module_shop.R.string.shop_please_select_goods), ShadowToast.getTextOfLatestToast());
         cart.getBinding().selectAllCheckBox.setChecked(true);
-        cart.getBinding().totalGoodsText.performClick();
+        Screen.tap(cart.getBinding().totalGoodsText);
         Screen.idle(300);
         assertNull(shadowOf(cart).getNextStartedActivity());
         assertEquals("快充线库存不足", ShadowToast.getTextOfLatestToast());

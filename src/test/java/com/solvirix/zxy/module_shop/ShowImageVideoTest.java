@@ -60,7 +60,7 @@ public class ShowImageVideoTest {
                 .putParcelableArrayListExtra("intent_array", list), 800);
         SampleCoverVideo player = player(viewer.getWindow().getDecorView());
         assertTrue(player != null && player.isShown());
-        player.getFullscreenButton().performClick();
+        Screen.tap(player.getFullscreenButton());
         Screen.idle(200);
         assertTrue(player.getCurrentPlayer() != player && player.getCurrentPlayer().isIfCurrentIsFullscreen());
         viewer.finish();

@@ -91,12 +91,12 @@ public class PayManageTest {
         ARouter.getInstance().build("/wallet/WalletMainActivity").navigation(main);
         Screen.idle(800);
         WalletMainActivity wallet = (WalletMainActivity) Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
-        wallet.getBinding().tvSetting.performClick();
+        Screen.tap(wallet.getBinding().tvSetting);
         Activity manage = Screen.follow(wallet, 1500);
         assertEquals(PayManageActivity.class, manage.getClass());
         List<String> texts = Screen.texts(manage);
         assertTrue(texts.toString(), texts.contains(manage.getString(R.string.wallet_pay_manage)));
-        ((PayManageActivity) manage).getBinding().tvFingerprintTitle.performClick();
+        Screen.tap(((PayManageActivity) manage).getBinding().tvFingerprintTitle);
         Screen.idle(300);
         Intent next = shadowOf(manage).getNextStartedActivity();
         assertEquals("200.00", next.getStringExtra("intent_amount"));
@@ -108,7 +108,7 @@ public class PayManageTest {
         PasswordFreeSettingsActivity settings = openPasswordFreeSettings();
         assertEquals("200.00", settings.getBinding().etPassword.getText().toString());
         settings.getBinding().etPassword.setText("300");
-        settings.getBinding().tvStatus.performClick();
+        Screen.tap(settings.getBinding().tvStatus);
         Screen.idle(800);
         List<JsonObject> sent = server.records("gdzbapp/wallet/setFreePayLimit");
         assertEquals(300.0, sent.get(sent.size() - 1).get("freePayLimit").getAsDouble(), 0.001);
@@ -119,7 +119,7 @@ public class PayManageTest {
     public void aZeroLimitIsRefused() throws Exception {
         PasswordFreeSettingsActivity settings = openPasswordFreeSettings();
         settings.getBinding().etPassword.setText("0");
-        settings.getBinding().tvStatus.performClick();
+        Screen.tap(settings.getBinding().tvStatus);
         Screen.idle(500);
         assertEquals(settings.getString(R.string.wallet_please_enter_the_payment_amount_of_secret_free_tip), ShadowToast.getTextOfLatestToast());
         assertTrue(server.records("gdzbapp/wallet/setFreePayLimit").isEmpty());

@@ -98,22 +98,22 @@ public class PayPasswordTest {
     @Test
     public void withoutAPayPasswordThePromptLeadsToSettingOne() throws Exception {
         WalletMainActivity wallet = openWallet("\"balance\":50,\"password\":\"n\"");
-        wallet.getBinding().tvSetting.performClick();
+        Screen.tap(wallet.getBinding().tvSetting);
         Screen.idle(300);
         TextView goSet = null;
         for (View root : Screen.windows(wallet)) {
             goSet = goSet != null ? goSet : find(root, TextView.class, wallet.getString(R.string.wallet_go_set));
         }
         assertNotNull(Screen.texts(wallet).toString(), goSet);
-        goSet.performClick();
+        Screen.tap(goSet);
         Activity auth = Screen.follow(wallet, 800);
         assertEquals(AuthenticationActivity.class, auth.getClass());
         assertTrue(Screen.texts(auth).toString(), Screen.texts(auth).contains("138****0073"));
 
-        ((AuthenticationActivity) auth).getBinding().submitButton.performClick(); // get the code
+        Screen.tap(((AuthenticationActivity) auth).getBinding().submitButton); // get the code
         Screen.idle(800);
         find(auth.getWindow().getDecorView(), EditText.class, null).setText(server.smsCode(PHONE));
-        ((AuthenticationActivity) auth).getBinding().descriptionText.performClick(); // confirm
+        Screen.tap(((AuthenticationActivity) auth).getBinding().descriptionText); // confirm
         Activity set = Screen.follow(auth, 1000);
         assertEquals(SetPayPasswordActivity.class, set.getClass());
 
@@ -123,7 +123,7 @@ public class PayPasswordTest {
         assertTrue(Screen.texts(set).toString(), Screen.texts(set).contains(set.getString(R.string.wallet_confirm_pay_password)));
         password.getBinding().passwordView.setText("258025");
         Screen.idle(300);
-        password.getBinding().tvConfirm.performClick();
+        Screen.tap(password.getBinding().tvConfirm);
         Activity success = Screen.follow(set, 1500);
         assertEquals(SuccessActivity.class, success.getClass());
         assertTrue(Screen.texts(success).toString(), Screen.texts(success).contains(success.getString(R.string.wallet_set_success)));
@@ -136,7 +136,7 @@ public class PayPasswordTest {
         WalletMainActivity wallet = openWallet("\"balance\":37.5,\"password\":\"y\"");
         server.seed("gdzbapp/wallet/purchaseHistory", "{\"userId\":" + userId
                 + ",\"tradeAmount\":12.5,\"balance\":37.5,\"inOutFlag\":\"out\",\"createTime\":\"2026-12-01 10:00\"}");
-        wallet.getBinding().tvRecord.performClick();
+        Screen.tap(wallet.getBinding().tvRecord);
         Activity records = Screen.follow(wallet, 1500);
         assertEquals(PurchaseDetailsActivity.class, records.getClass());
         assertTrue(Screen.texts(records).toString(), Screen.texts(records).contains("余额  37.50"));

@@ -97,13 +97,25 @@ public class WalletMainTest {
     public void signedInTheWalletShowsTheBalance() throws Exception {
         long userId = signIn();
         server.seed("gdzbapp/wallet/addWalletInfo", "{\"userId\":" + userId + ",\"balance\":128.5,\"password\":\"y\"}");
+        server.seed("gdzbapp/deviceLogin/insert", "{\"userId\":" + userId + ",\"device\":\"" + android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + "\"}");
         Activity main = startApp();
-        ARouter.getInstance().build("/wallet/WalletMainActivity").navigation(main);
+        Screen.tap(main.findViewById(com.solvirix.zxy.R.id.app_nav_mine)); // the Mine tab
         Screen.idle(800);
-        Intent next = shadowOf(main).getNextStartedActivity();
+        Screen.tap(text(main.getWindow().getDecorView(), main.getString(com.solvirix.zxy.R.string.label_wallet))); // its wallet entry
+        Screen.idle(800);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.solvirix.zxy.module_wallet.ui.activity.WalletMainActivity", next.getComponent().getClassName());
         Activity wallet = Screen.start(next, 1500);
         List<String> texts = Screen.texts(wallet);
         assertTrue(texts.toString(), texts.contains("128.50"));
+    }
+
+    private static android.widget.TextView text(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) return (android.widget.TextView) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.widget.TextView t = text(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
     }
 }

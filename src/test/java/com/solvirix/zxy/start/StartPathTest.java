@@ -111,13 +111,13 @@ public class StartPathTest {
         assertTrue(texts.toString(), texts.contains("同意"));
 
         // The privacy link opens the login module's agreement page with its title.
-        findText(splash, "《隐私政策》").performClick();
+        Screen.tap(findText(splash, "《隐私政策》"));
         Intent web = shadowOf(splash).getNextStartedActivity();
         assertNotNull(web);
         assertEquals("com.solvirix.zxy.module_login.ui.activity.WebActivity", web.getComponent().getClassName());
         assertEquals("隐私政策", web.getStringExtra("intent_title"));
 
-        findText(splash, "同意").performClick();
+        Screen.tap(findText(splash, "同意"));
         Activity main = Screen.follow(splash, 1500);
         assertTrue(prefs().getBoolean("zxy_app_authorize_limits", false));
         assertFourTabs(main);
