@@ -49,7 +49,7 @@ public class PersonalitySettingTest {
         RecyclerView list = screen.getBinding().rvBackground;
         assertEquals(1, list.getAdapter().getItemCount());
         Screen.tap(list.getLayoutManager().findViewByPosition(0));
-        Screen.tap(screen.getBinding().toolbar.tvSecond);
+        Screen.tap(screen.getBinding().toolbar.tvThird);
         Screen.idle(500);
         assertEquals("星空", new UserDataCache().getBackground().getName());
     }

@@ -59,7 +59,7 @@ public class SetHeadImageTest {
         assertNotNull(picker);
         shadowOf(page).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         Screen.idle(300);
-        Screen.tap(page.getBinding().toolbar.tvSecond); // confirm
+        Screen.tap(page.getBinding().toolbar.tvThird); // confirm
         Screen.idle(1500);
         String head = server.users().get(0).has("headPhoto") ? server.users().get(0).get("headPhoto").getAsString() : "";
         assertTrue(server.users().get(0).toString(), head.contains("files/"));

@@ -47,13 +47,13 @@ public class SetNicknameTest {
         AppActivitySetNicknameBinding b = screen.getBinding();
 
         b.nicknameInput.setText("一二三四五六七八九");
-        Screen.tap(b.toolbar.tvSecond); // confirm
+        Screen.tap(b.toolbar.tvThird); // confirm
         Screen.idle(800);
         assertFalse(server.users().get(0).has("name") && "一二三四五六七八九".equals(server.users().get(0).get("name").getAsString()));
 
         b.nicknameInput.setText("小红");
         Screen.idle(500); // the confirm click is taken once per 400 ms
-        Screen.tap(b.toolbar.tvSecond);
+        Screen.tap(b.toolbar.tvThird);
         Screen.idle(800);
         assertEquals("小红", server.users().get(0).get("name").getAsString());
     }

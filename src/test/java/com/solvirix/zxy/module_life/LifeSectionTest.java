@@ -100,7 +100,7 @@ public class LifeSectionTest {
         server.seed("gdzbem/appKingkongArea/addKingkong", "[{\"id\":7,\"name\":\"城市服务\",\"jumpUrl\":\"/life/CityServiceActivity\",\"inOrOut\":0}]");
         server.seed(MENUS, "{\"mainId\":2,\"iconInfos\":[{\"id\":21,\"name\":\"饿了么\",\"h5Url\":\"https://h5.ele.me/\"}]}");
         server.seed(MENUS, "{\"mainId\":3,\"iconInfos\":[{\"id\":31,\"name\":\"58同城\",\"h5Url\":\"https://m.58.com/\"},"
-                + "{\"id\":32,\"name\":\"贝壳找房\",\"h5Url\":\"https://m.ke.com/\"}]}");
+                + "{\"id\":32,\"name\":\"贝壳找房\",\"h5Url\":\"https://m.ke.com/\",\"textAds\":[{\"adText\":\"新房特惠\"}]}]}"); // its text ad shows the menu
         Activity main = openMain();
         Screen.idle(1500); // the home tab loads its columns
         Screen.tap(item(main, "城市服务"));

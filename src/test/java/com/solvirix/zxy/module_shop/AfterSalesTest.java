@@ -139,7 +139,7 @@ public class AfterSalesTest {
         ReportEvaluationActivity report = (ReportEvaluationActivity) evaluation;
         Screen.tap(report.findViewById(R.id.rb_evaluationGood));
         report.getBinding().editContent.setText("充电很快");
-        Screen.tap(report.getBinding().toolbarBinding.tvSecond); // the toolbar's confirm
+        Screen.tap(report.getBinding().toolbarBinding.tvThird); // the toolbar's confirm
         Screen.idle(1500);
         List<JsonObject> sent = server.records("gdzbapp/mall/addGoodsComment");
         assertEquals(sent.toString(), 1, sent.size());
