@@ -766,9 +766,9 @@ public class AppFragmentMineBindingImpl extends AppFragmentMineBinding {
             ViewAdapter.onClickCommand(this.couponView, viewModelCouponClick);
             ViewAdapter.onClickCommand(this.settingView, viewModelSettingClick);
             ViewAdapter.onClickCommand(this.sharingAvatarView, viewModelSharingAuthClick);
-            ViewAdapter.onClickCommand(this.visibilityImage, viewModelPersonalitySettingClick);
+            ViewAdapter.onClickCommand(this.visibilityImage, viewModelSharingClick);
             ViewAdapter.onClickCommand(this.avatarView, viewModelBadRecordClick);
-            ViewAdapter.onClickCommand(this.settingImage, viewModelSharingClick);
+            ViewAdapter.onClickCommand(this.settingImage, viewModelPersonalitySettingClick);
             ViewAdapter.onClickCommand(this.splitView, viewModelDeviceListClick);
             ViewAdapter.onClickCommand(this.headPhotoView, viewModelAvatarClick);
             ViewAdapter.onClickCommand(this.suggestRewardView, viewModelSuggestRewardClick);
