@@ -53,6 +53,6 @@ public class BadRecordsSelfUseTest {
         Screen.idle(200);
         String shown = String.join("\n", Screen.texts(activity));
         assertTrue(shown, shown.contains("不良记录详情"));
-        assertTrue(shown, shown.contains("Breaker X"));
+        assertTrue(shown, shown.contains("智能充电-结束提醒")); // the owner's rows show the notice, not the device
     }
 }

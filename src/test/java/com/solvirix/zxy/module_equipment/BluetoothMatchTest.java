@@ -75,7 +75,7 @@ public class BluetoothMatchTest {
         String shown = String.join("\n", Screen.texts(activity));
         assertTrue(shown, shown.contains("李四"));
 
-        find(Screen.windows(activity), "发送匹配").performClick();
+        Screen.tap(find(Screen.windows(activity), "发送匹配"));
         Screen.idle(1500);
         List<JsonObject> sent = server.records("b/devElectronicFencelFriend/sendMatch");
         assertEquals(1, sent.size());

@@ -60,7 +60,7 @@ public class CommonlyUsedEqTest {
         View row = rows.getChildAt(0);
         com.solvirix.zxy.module_equipment.databinding.EquipmentItemCommonlyUseEqBinding item =
                 androidx.databinding.DataBindingUtil.getBinding(row);
-        item.e.performClick();
+        Screen.tap(item.e);
         Screen.idle(1000);
         List<JsonObject> sent = server.records("b/devdatadb/cmd/GW31/switch");
         assertEquals(sent.toString(), 1, sent.size());

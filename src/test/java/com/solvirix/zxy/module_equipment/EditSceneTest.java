@@ -68,7 +68,7 @@ public class EditSceneTest {
         EquipmentActivityEditSceneBinding binding =
                 (EquipmentActivityEditSceneBinding) ((BaseActivity<?, ?>) activity).getBinding();
         binding.etSceneName.setText("Garage");
-        binding.includedToolbar.tvSecond.performClick();
+        Screen.tap(binding.includedToolbar.tvThird);
         Screen.idle(1500);
         List<JsonObject> sent = server.records("b/dev/address/update");
         assertEquals(sent.toString(), 1, sent.size());

@@ -62,7 +62,7 @@ public class EqOperationRecordTest {
         assertFalse(shown, shown.contains("Fan"));
 
         RecyclerView rows = list.findViewById(R.id.rv);
-        rows.getChildAt(0).performClick();
+        Screen.tap(rows.getChildAt(0));
         Activity details = Screen.follow(list, 1500);
         assertEquals("EqOperationRecordDetailsActivity", details.getClass().getSimpleName());
         String log = String.join("\n", Screen.texts(details));

@@ -63,16 +63,16 @@ public class EqReportRepairTest {
         assertTrue(shown, shown.contains("Socket 9"));
         assertTrue(shown, !shown.contains("Socket 10"));
 
-        activity.findViewById(R.id.tvRepairType).performClick();
+        Screen.tap(activity.findViewById(R.id.tvRepairType));
         Screen.idle(300);
-        find(Screen.windows(activity), "过载").performClick();
+        Screen.tap(find(Screen.windows(activity), "过载"));
         List<View> windows = Screen.windows(activity);
-        windows.get(windows.size() - 1).findViewById(com.solvirix.zxy.library_base.R.id.btn_finish).performClick();
+        Screen.tap(windows.get(windows.size() - 1).findViewById(com.solvirix.zxy.library_base.R.id.btn_finish));
         Screen.idle(300);
         ((EditText) activity.findViewById(R.id.etContent)).setText("No power");
         ((EditText) activity.findViewById(R.id.et_contact)).setText("Li");
         ((EditText) activity.findViewById(R.id.et_contactNumber)).setText("13800138000");
-        activity.findViewById(R.id.tv_submit).performClick();
+        Screen.tap(activity.findViewById(R.id.tv_submit));
         Screen.idle(1500);
 
         String sent = server.records("b/dev/repair/adds").toString();

@@ -83,15 +83,15 @@ public class EquipmentPagesTest {
 
         EquipmentActivityElectricityDetailsBindingImpl view =
                 (EquipmentActivityElectricityDetailsBindingImpl) ((BaseActivity<?, ?>) activity).getBinding();
-        view.tvSaveOrEdit.performClick();
-        view.tvSaveOrEdit.performClick();
+        Screen.tap(view.tvSaveOrEdit);
+        Screen.tap(view.tvSaveOrEdit);
         Screen.idle(1000);
         List<JsonObject> saved = server.records("b/dev/kwhrecord/mdfKwhRecordOpt");
         JsonObject last = saved.get(saved.size() - 1);
         assertEquals(saved.toString(), 51, last.get("deviceId").getAsLong());
         assertTrue(saved.toString(), last.has("startDate") && last.get("unit").getAsInt() == 1);
 
-        view.tempsN.performClick();
+        Screen.tap(view.tempsN);
         Activity tip = Screen.follow(activity, 500);
         assertEquals("TipImageActivity", tip.getClass().getSimpleName());
     }
@@ -116,7 +116,7 @@ public class EquipmentPagesTest {
                 (EquipmentActivityInputLicensePlateBinding) ((BaseActivity<?, ?>) activity).getBinding();
         view.etNum6.setText("6");
         Screen.idle(500);
-        view.tvConfirm.performClick();
+        Screen.tap(view.tvConfirm);
         Screen.idle(200);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("粤B12346", shadowOf(activity).getResultIntent().getStringExtra("intent_str_1"));
@@ -131,7 +131,7 @@ public class EquipmentPagesTest {
                 (EquipmentActivityBillingsetingsBinding) ((BaseActivity<?, ?>) activity).getBinding();
         view.etSetUnitPrice.setText("2");
         view.etSetDosage.setText("10");
-        view.tvConfirm.performClick();
+        Screen.tap(view.tvConfirm);
         Screen.idle(500);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         SmartServiceRecordBean back = shadowOf(activity).getResultIntent().getParcelableExtra("intent_bean");
@@ -166,8 +166,8 @@ public class EquipmentPagesTest {
     @Test
     public void adVideoBuyOpensTheShop() throws Exception {
         Activity activity = Screen.start(open("AdVideoActivity").putExtra("adUrl", "http://127.0.0.1/ad.mp4"), 1000);
-        ((com.solvirix.zxy.module_equipment.databinding.EquipmentAdVideoActivityBinding)
-                ((BaseActivity<?, ?>) activity).getBinding()).rLayoutBuy.performClick();
+        Screen.tap(((com.solvirix.zxy.module_equipment.databinding.EquipmentAdVideoActivityBinding)
+                ((BaseActivity<?, ?>) activity).getBinding()).rLayoutBuy);
         Screen.idle(300);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.solvirix.zxy.ui.activity.MainActivity", next.getComponent().getClassName());
@@ -208,10 +208,10 @@ public class EquipmentPagesTest {
         assertTrue(text, text.contains("李四"));
         assertTrue(text, text.contains("My share (1)") && text.contains("I accept (1)"));
 
-        visible(records.getWindow().getDecorView(), R.id.tvSlideDelete).performClick();
+        Screen.tap(visible(records.getWindow().getDecorView(), R.id.tvSlideDelete));
         Screen.idle(300);
         List<View> windows = Screen.windows(records);
-        visible(windows.get(windows.size() - 1), com.solvirix.zxy.library_base.R.id.tv_right).performClick();
+        Screen.tap(visible(windows.get(windows.size() - 1), com.solvirix.zxy.library_base.R.id.tv_right));
         Screen.idle(1000);
         assertTrue(server.records("b/device/authority/add").toString(), server.records("b/device/authority/add").isEmpty());
         records.finish();

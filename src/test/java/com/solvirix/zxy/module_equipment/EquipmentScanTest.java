@@ -79,7 +79,7 @@ public class EquipmentScanTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ConfirmLoginActivity.class.getName(), next.getComponent().getClassName());
         ConfirmLoginActivity confirm = Robolectric.buildActivity(ConfirmLoginActivity.class, next).setup().get();
-        confirm.getBinding().tvConfirm.performClick();
+        Screen.tap(confirm.getBinding().tvConfirm);
         Screen.idle(800);
         assertEquals("success", ShadowToast.getTextOfLatestToast());
     }

@@ -55,7 +55,7 @@ public class FlowTest {
         assertTrue(shown, shown.contains("Pump 3"));
         assertTrue(shown, shown.contains("SN-F1"));
 
-        ((EquipmentActivityFlowBinding) ((BaseActivity<?, ?>) activity).getBinding()).includeToolbar.tvSecond.performClick();
+        Screen.tap(((EquipmentActivityFlowBinding) ((BaseActivity<?, ?>) activity).getBinding()).includeToolbar.tvThird);
         Activity records = Screen.follow(activity, 1000);
         assertEquals(FlowRechargeRecordActivity.class, records.getClass());
         assertEquals("8986001", records.getIntent().getStringExtra("intent_id"));

@@ -53,7 +53,7 @@ public class IntelligentElectricityRecordTest {
                 "com.solvirix.zxy.module_equipment.ui.activity.IntelligentElectricityRecordActivity").putExtra("intent_id", 9L), 1500);
         assertTrue(String.join("\n", Screen.texts(list)), Screen.texts(list).contains("Ann Lee"));
 
-        list.findViewById(R.id.cLayoutContent).performClick();
+        Screen.tap(list.findViewById(R.id.cLayoutContent));
         Activity details = Screen.follow(list, 1500);
         assertEquals(IntelligentElectricityRecordDetailsActivity.class, details.getClass());
         String shown = String.join("\n", Screen.texts(details));

@@ -57,7 +57,7 @@ public class LanguageBroadcastSettingsTest {
 
         EquipmentActivityLanguageBroadcastSettingsBinding binding =
                 (EquipmentActivityLanguageBroadcastSettingsBinding) ((BaseActivity<?, ?>) activity).getBinding();
-        binding.imageView.performClick();
+        Screen.tap(binding.imageView);
         Screen.idle(1500);
         List<JsonObject> stored = server.records("b/user/getSetting");
         assertEquals(1, stored.get(stored.size() - 1).get("smartVoiceSwitch").getAsInt());

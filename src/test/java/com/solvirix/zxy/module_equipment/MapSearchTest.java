@@ -82,8 +82,8 @@ public class MapSearchTest {
         String shown = String.join("\n", Screen.texts(activity));
         assertTrue(shown, shown.contains("天河路208号"));
 
-        findText(activity.getWindow().getDecorView(), activity.getString(
-                com.solvirix.zxy.module_equipment.R.string.confirm1)).performClick();
+        Screen.tap(findText(activity.getWindow().getDecorView(), activity.getString(
+                com.solvirix.zxy.module_equipment.R.string.confirm1)));
         Screen.idle(500);
         Intent back = shadowOf(activity).getResultIntent();
         assertNotNull(back);

@@ -56,12 +56,12 @@ public class NewSceneTest {
         EquipmentActivityNewSceneBinding binding =
                 (EquipmentActivityNewSceneBinding) ((BaseActivity<?, ?>) activity).getBinding();
         binding.etSceneName.setText("Garage");
-        binding.toolbar.tvSecond.performClick();
+        Screen.tap(binding.toolbar.tvThird);
         Screen.idle(500);
         List<View> windows = Screen.windows(activity);
         View dialog = windows.get(windows.size() - 1);
         ((EditText) dialog.findViewById(R.id.et)).setText("secret123");
-        dialog.findViewById(R.id.rightButton).performClick();
+        Screen.tap(dialog.findViewById(R.id.rightButton));
         Screen.idle(1500);
 
         List<JsonObject> added = server.records("b/dev/gateway/add");

@@ -95,13 +95,13 @@ public class ParamViewTest {
     public void savingSettingsSendsTheDevicesParameters() throws Exception {
         Activity page = openDevicePage("[{\"devDeviceId\":42,\"paramName\":\"voltage\",\"description\":\"电压\",\"unit\":\"V\","
                 + "\"value\":\"230\",\"min\":1800,\"max\":2600,\"calculate\":10}]");
-        ((EquipmentActivityParamViewTempBinding) ((BaseActivity<?, ?>) page).getBinding()).toolbar.ivSecond.performClick();
+        Screen.tap(((EquipmentActivityParamViewTempBinding) ((BaseActivity<?, ?>) page).getBinding()).toolbar.ivSecond);
         Activity settings = Screen.follow(page, 2000);
         assertEquals("ParamSettingsActivity", settings.getClass().getSimpleName());
         String shown = String.join("\n", Screen.texts(settings));
         assertTrue(shown, shown.contains("SN42"));
 
-        ((EquipmentActivityParamSettingsBinding) ((BaseActivity<?, ?>) settings).getBinding()).toolbar.tvSecond.performClick();
+        Screen.tap(((EquipmentActivityParamSettingsBinding) ((BaseActivity<?, ?>) settings).getBinding()).toolbar.tvThird);
         Screen.idle(1500);
         List<JsonObject> sent = server.records("b/dev/deviceparam/update");
         assertEquals(1, sent.size());

@@ -52,8 +52,9 @@ public class SearchSmartServiceTest {
         EquipmentActivitySearchSmartServiceBinding binding =
                 (EquipmentActivitySearchSmartServiceBinding) ((BaseActivity<?, ?>) activity).getBinding();
         binding.etSearch.setText("Breaker");
-        binding.ivSearch.performClick();
+        Screen.tap(binding.ivSearch);
         Screen.idle(1500);
+        Screen.tap(activity.findViewById(R.id.iv_expansion)); // the row's arrow shows the device's details
         String shown = String.join("\n", Screen.texts(activity));
         assertTrue(shown, shown.contains("Breaker X"));
         assertTrue(shown, shown.contains("SN-77"));

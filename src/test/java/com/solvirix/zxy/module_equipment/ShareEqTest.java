@@ -64,9 +64,9 @@ public class ShareEqTest {
         EquipmentActivitySelectSceneBinding sceneView =
                 (EquipmentActivitySelectSceneBinding) ((BaseActivity<?, ?>) scenes).getBinding();
         assertTrue(String.join("\n", Screen.texts(scenes)).contains("Workshop"));
-        sceneView.recyclerView.getChildAt(0).performClick();
+        Screen.tap(sceneView.recyclerView.getChildAt(0));
         Screen.idle(200);
-        sceneView.textViewFirst.performClick();
+        Screen.tap(sceneView.textViewFirst);
 
         Activity share = Screen.follow(scenes, 1500);
         assertEquals("ShareEqActivity", share.getClass().getSimpleName());
@@ -74,9 +74,9 @@ public class ShareEqTest {
                 (EquipmentActivityShareEqBinding) ((BaseActivity<?, ?>) share).getBinding();
         String shown = String.join("\n", Screen.texts(share));
         assertTrue(shown, shown.contains("Pump"));
-        shareView.rvPermissionAssignment.getChildAt(0).performClick(); // 只读
+        Screen.tap(shareView.rvPermissionAssignment.getChildAt(0)); // 只读
         Screen.idle(200);
-        shareView.unusual.performClick();
+        Screen.tap(shareView.unusual);
 
         Activity friends = Screen.follow(share, 1500);
         assertEquals("SelectFriendShareEqActivity", friends.getClass().getSimpleName());
@@ -85,8 +85,8 @@ public class ShareEqTest {
         String people = String.join("\n", Screen.texts(friends));
         assertTrue(people + " rows:" + friendView.recyclerView.getAdapter().getItemCount() + "/" + friendView.recyclerView.getChildCount(),
                 people.contains("Wang"));
-        friendView.recyclerView.getChildAt(0).performClick();
-        friendView.lLayoutInvitation.performClick();
+        Screen.tap(friendView.recyclerView.getChildAt(0));
+        Screen.tap(friendView.lLayoutInvitation);
         Screen.idle(1500);
         assertEquals("SharedRecordsActivity", Screen.follow(friends, 1000).getClass().getSimpleName()); // the share's details parse: its records open
 

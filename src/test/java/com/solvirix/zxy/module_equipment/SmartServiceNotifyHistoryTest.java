@@ -49,6 +49,6 @@ public class SmartServiceNotifyHistoryTest {
                 .putExtra("intent_type", 4).putExtra("intent_dev_id", 5L), 1500);
         String shown = String.join("\n", Screen.texts(activity));
         assertTrue(shown, shown.contains("告警记录"));
-        assertTrue(shown, shown.contains("Breaker X"));
+        assertTrue(shown, shown.contains("旧告警(待处理)")); // the owner's rows show the notice, not the device
     }
 }

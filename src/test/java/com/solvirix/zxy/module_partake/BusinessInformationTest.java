@@ -65,8 +65,8 @@ public class BusinessInformationTest {
         assertTrue(texts.toString(), texts.contains("东湖便利店") && texts.contains("M100") && texts.contains("35.50"));
         assertTrue(texts.toString(), texts.contains("商户入驻成功") && texts.contains("已授权"));
 
-        ((com.solvirix.zxy.module_partake.databinding.PartakeActivityShopDetailsBinding)
-                ((com.solvirix.zxy.library_base.BaseActivity<?, ?>) screen).getBinding()).tvMore.performClick();
+        Screen.tap(((com.solvirix.zxy.module_partake.databinding.PartakeActivityShopDetailsBinding)
+                ((com.solvirix.zxy.library_base.BaseActivity<?, ?>) screen).getBinding()).tvMore);
         Screen.idle(500);
         Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
         org.junit.Assert.assertEquals("com.solvirix.zxy.module_partake.ui.activity.certification.TransactionRecordsActivity",

@@ -76,7 +76,7 @@ public class CertificationContractManagementTest {
         server.seed("gdzbem/emShopAuth/queryMerchantDetail", "{\"authId\":4,\"authStatus\":10,\"merchantName\":\"东湖便利店\",\"contractUrl\":\"" + url + "\"}");
         Activity shop = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.solvirix.zxy.module_partake.ui.activity.certification.ShopDetailsActivity").putExtra("intent_id", 4), 1500);
-        ((PartakeActivityShopDetailsBinding) ((BaseActivity<?, ?>) shop).getBinding()).clContract.performClick();
+        Screen.tap(((PartakeActivityShopDetailsBinding) ((BaseActivity<?, ?>) shop).getBinding()).clContract);
         Screen.idle(500);
         Intent next = shadowOf(shop).getNextStartedActivity();
         assertEquals("com.solvirix.zxy.module_partake.ui.activity.certification.CertificationContractManagementActivity", next.getComponent().getClassName());
@@ -86,7 +86,7 @@ public class CertificationContractManagementTest {
         page = Screen.start(next, 1500);
         View download = withText(page.getWindow().getDecorView(), "下载PDF");
         assertNotNull(Screen.texts(page).toString(), download);
-        download.performClick();
+        Screen.tap(download);
         Screen.idle(300);
         String toast = ShadowToast.getTextOfLatestToast();
         assertTrue(toast, toast.startsWith("下载路径：") && toast.endsWith("contract.pdf"));

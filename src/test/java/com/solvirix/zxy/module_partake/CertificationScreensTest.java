@@ -52,7 +52,7 @@ public class CertificationScreensTest {
         List<String> texts = Screen.texts(screen);
         assertTrue(texts.toString(), texts.contains("填写入驻资料") && texts.contains("签订商户服务协议"));
 
-        ((PartakeActivityMerchantMovingInBinding) screen.getBinding()).tvSubmit.performClick();
+        Screen.tap(((PartakeActivityMerchantMovingInBinding) screen.getBinding()).tvSubmit);
         Activity next = Screen.follow(screen, 800);
         assertEquals("MerchantsCheckinInformationActivity", next.getClass().getSimpleName());
         assertEquals(1, next.getIntent().getIntExtra("intent_type", 0));

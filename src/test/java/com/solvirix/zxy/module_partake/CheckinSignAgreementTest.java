@@ -75,10 +75,10 @@ public class CheckinSignAgreementTest {
 
         PartakeActivityCheckinsignargreementBinding binding =
                 (PartakeActivityCheckinsignargreementBinding) ((BaseActivity<?, ?>) page).getBinding();
-        binding.agreeClick.performClick();
+        Screen.tap(binding.agreeClick);
         Screen.idle(200);
         assertTrue(binding.agreementText.isEnabled());
-        binding.agreementText.performClick();
+        Screen.tap(binding.agreementText);
         Screen.idle(300);
         SignaturePad pad = null;
         View confirm = null;
@@ -95,7 +95,7 @@ public class CheckinSignAgreementTest {
             pad.dispatchTouchEvent(e);
             e.recycle();
         }
-        confirm.performClick();
+        Screen.tap(confirm);
         Screen.idle(1000);
 
         sent = server.records(CONTRACT);

@@ -87,7 +87,7 @@ public class MerchantCertificationTest {
         assertTrue(texts.toString(), texts.contains("翼支付"));
         assertTrue(texts.toString(), texts.contains("已认证商户数：2"));
 
-        list.getChildAt(0).performClick();
+        Screen.tap(list.getChildAt(0));
         assertEquals(PACKAGE + "MerchantAuthenticationProcessActivity", next(page).getComponent().getClassName());
     }
 
@@ -104,7 +104,7 @@ public class MerchantCertificationTest {
         assertTrue(texts.toString(), texts.contains("认证通过"));
         assertTrue(texts.toString(), texts.contains("张三") && texts.contains("M1001") && texts.contains("中国工商银行"));
 
-        ((PartakeActivityMerchantInfoDetailsBinding) details.getBinding()).tvSubmit.performClick();
+        Screen.tap(((PartakeActivityMerchantInfoDetailsBinding) details.getBinding()).tvSubmit);
         Intent edit = next(details);
         assertEquals(MerchantInfoFillActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(2, edit.getIntExtra("intent_type", 0));
@@ -112,7 +112,7 @@ public class MerchantCertificationTest {
         MerchantInfoFillActivity fill = (MerchantInfoFillActivity) Screen.start(edit, 2000);
         PartakeActivityMerchantInfoFillBinding form = fill.getBinding();
         assertEquals("东湖便利店", form.editBusinessPremisesName.getText().toString());
-        form.nextStepView.performClick();
+        Screen.tap(form.nextStepView);
         Intent onward = next(fill);
         assertEquals(PACKAGE + "MerchantInfoFillDetailsActivity", onward.getComponent().getClassName());
         MerchantInfoBean merchant = onward.getParcelableExtra("intent_bean");
@@ -135,19 +135,19 @@ public class MerchantCertificationTest {
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        b.shapeImage01.performClick();
+        Screen.tap(b.shapeImage01);
         LocalMedia media = new LocalMedia();
         media.setPath(image.getPath());
         media.setMimeType("image/png");
         shadowOf(page).receiveResult(next(page), Activity.RESULT_OK, PictureSelector.putIntentResult(Collections.singletonList(media)));
-        b.containerLayout03.performClick();
+        Screen.tap(b.containerLayout03);
         shadowOf(page).receiveResult(next(page), Activity.RESULT_OK, new Intent().putExtra("intent_bean", new BankBean("ICBC", "中国工商银行", "")));
         b.editField01.setText("张三");
         b.editField02.setText("6222000011112222");
         b.editField03.setText("13800138000");
         Screen.idle(300);
 
-        b.textLabel03.performClick();
+        Screen.tap(b.textLabel03);
         Screen.idle(2500);
         List<JsonObject> sent = server.records("gdzbem/emShopAuth/createPersonalAuth");
         assertEquals(sent.toString(), 1, sent.size());
@@ -164,8 +164,8 @@ public class MerchantCertificationTest {
         Activity page = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.solvirix.zxy.module_partake.ui.activity.certification.CertificationSubmittedSuccessfullyActivity"), 1000);
         assertTrue(Screen.texts(page).toString(), Screen.texts(page).contains("商户入驻"));
-        ((com.solvirix.zxy.module_partake.databinding.PartakeActivityCertificationSubmittedSuccessBinding)
-                ((com.solvirix.zxy.library_base.BaseActivity<?, ?>) page).getBinding()).statusText.performClick();
+        Screen.tap(((com.solvirix.zxy.module_partake.databinding.PartakeActivityCertificationSubmittedSuccessBinding)
+                ((com.solvirix.zxy.library_base.BaseActivity<?, ?>) page).getBinding()).statusText);
         Screen.idle(300);
         assertTrue(page.isFinishing());
     }

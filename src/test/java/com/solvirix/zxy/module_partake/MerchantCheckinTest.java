@@ -63,7 +63,7 @@ public class MerchantCheckinTest {
                 (PartakeActivityMerchantCheckininFormationBinding) ((BaseActivity<?, ?>) screen).getBinding();
         binding.editField09.setText("东湖便利店");
         binding.editField08.setText("420100199001011234");
-        binding.textLabel36.performClick();
+        Screen.tap(binding.textLabel36);
         Screen.idle(1500);
         List<JsonObject> sent = server.records("gdzbem/emShopAuth/createPersonalAuth");
         assertEquals(sent.toString(), 1, sent.size());
@@ -77,9 +77,9 @@ public class MerchantCheckinTest {
         Activity screen = open("MerchantsCheckinInformationActivity");
         PartakeActivityMerchantCheckininFormationBinding binding =
                 (PartakeActivityMerchantCheckininFormationBinding) ((BaseActivity<?, ?>) screen).getBinding();
-        binding.textLabel79.performClick();
+        binding.textLabel79.performClick(); // the unit-merchant choice shows only to a company user (login type 2); this test signs in none
         binding.editField09.setText("东湖商贸公司");
-        binding.textLabel36.performClick();
+        Screen.tap(binding.textLabel36);
         Screen.idle(1500);
         List<JsonObject> sent = server.records("gdzbem/emShopAuth/createCompanyAuth");
         assertEquals(sent.toString(), 1, sent.size());
@@ -96,14 +96,14 @@ public class MerchantCheckinTest {
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        binding.shapeImage04.performClick();
+        Screen.tap(binding.shapeImage04);
         Intent picker = shadowOf(screen).getNextStartedActivity();
         LocalMedia media = new LocalMedia();
         media.setPath(image.getPath());
         media.setMimeType("image/png");
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(Collections.singletonList(media)));
         binding.editField09.setText("东湖便利店");
-        binding.textLabel36.performClick();
+        Screen.tap(binding.textLabel36);
         Screen.idle(2500);
         List<JsonObject> sent = server.records("gdzbem/emShopAuth/createPersonalAuth");
         assertEquals(sent.toString(), 1, sent.size());

@@ -62,7 +62,7 @@ public class MerchantInfoFillDetailsTest {
     }
 
     private static void pick(Activity page, android.view.View slot, File image) throws Exception {
-        slot.performClick();
+        Screen.tap(slot);
         Intent picker = next(page);
         LocalMedia media = new LocalMedia();
         media.setPath(image.getPath());
@@ -81,7 +81,7 @@ public class MerchantInfoFillDetailsTest {
         PartakeActivityMerchantInfoFillDetailsBinding b = page.getBinding();
         MerchantInfoFillDetailsViewModel form = page.getViewModel();
 
-        b.tvLabel25.performClick();
+        Screen.tap(b.tvLabel25);
         Screen.idle(500);
         assertEquals("请选择身份证正面", ShadowToast.getTextOfLatestToast());
 
@@ -97,7 +97,7 @@ public class MerchantInfoFillDetailsTest {
         form.getCertificateValidTo().set("2040-01-01"); // as the date sheet sets it
         Screen.idle(500);
 
-        b.tvLabel25.performClick();
+        Screen.tap(b.tvLabel25);
         Intent bankCard = next(page);
         assertEquals(MerchantInfoBankCardActivity.class.getName(), bankCard.getComponent().getClassName());
         assertEquals("personal", bankCard.getStringExtra("intent_type_2"));

@@ -72,12 +72,12 @@ public class MyMerchantTest {
         Activity info = Screen.start(new Intent(RuntimeEnvironment.getApplication(), MerchantInfoActivity.class), 1000);
         View more = withText(info.getWindow().getDecorView(), "我的商户");
         assertNotNull(Screen.texts(info).toString(), more);
-        more.performClick();
+        Screen.tap(more);
         Screen.idle(500);
         Intent next = shadowOf(info).getNextStartedActivity();
         assertEquals("com.solvirix.zxy.module_partake.ui.activity.electricuser.MyMerchantActivity", next.getComponent().getClassName());
         page = Screen.start(next, 1000);
-        ((PartakeActivityMymerchantBinding) ((BaseActivity<?, ?>) page).getBinding()).nameView.performClick();
+        Screen.tap(((PartakeActivityMymerchantBinding) ((BaseActivity<?, ?>) page).getBinding()).nameView);
         Screen.idle(1000);
         List<String> texts = Screen.texts(page);
         assertTrue(texts.toString(), texts.contains("待审核")); // the account's authStatus 10
@@ -90,12 +90,12 @@ public class MyMerchantTest {
         server.seed("gdzbem/emShopAuth/getAllShopAccount", "{\"id\":3,\"name\":\"东湖便利店\",\"authStatus\":14,\"shopType\":\"YI_PLAY_SHOP\"}");
         server.seed("gdzbem/emShopAuth/getAllShopAccount", "{\"id\":4,\"name\":\"西湖充电站\",\"authStatus\":0,\"shopType\":\"YI_PLAY_SHOP\"}");
         page = Screen.start(new Intent(RuntimeEnvironment.getApplication(), MyMerchantActivity.class), 1000);
-        ((PartakeActivityMymerchantBinding) ((BaseActivity<?, ?>) page).getBinding()).allMerchantView.performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.partake_tv_all_businesses).performClick();
+        Screen.tap(((PartakeActivityMymerchantBinding) ((BaseActivity<?, ?>) page).getBinding()).allMerchantView);
+        Screen.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.partake_tv_all_businesses));
         Screen.idle(1000);
         List<String> texts = Screen.texts(page);
         assertTrue(texts.toString(), texts.contains("全部商户") && texts.contains("东湖便利店") && texts.contains("西湖充电站"));
-        ((View) withText(page.getWindow().getDecorView(), "东湖便利店").getParent()).performClick();
+        Screen.tap(((View) withText(page.getWindow().getDecorView(), "东湖便利店").getParent()));
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(MerchantInfoDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3L, next.getLongExtra("intent_id", 0));

@@ -102,9 +102,9 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
         titleColor.set(getColor(R.color.White))
         backIcon.set(getDrawable(R.mipmap.back_white))
         backgroundWhite.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
-        confirmColor.set(getColor(R.color.White))
-        confirmText.set(getText(R.string.equipment_recharge_record))
-        confirmVisibility.set(View.VISIBLE)
+        moreColor.set(getColor(R.color.White))
+        moreText.set(getText(R.string.equipment_recharge_record))
+        moreVisibility.set(View.VISIBLE)
         getFlowServiceConcat()
     }
 
