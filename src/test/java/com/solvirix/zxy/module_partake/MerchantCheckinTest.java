@@ -9,6 +9,9 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.base.SignIn;
+import com.solvirix.zxy.library_base.database.app.AppDataBase;
+import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
 import com.solvirix.zxy.library_base.BaseActivity;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantCheckininFormationBinding;
 
@@ -74,10 +77,13 @@ public class MerchantCheckinTest {
 
     @Test
     public void choosingUnitMerchantSubmitsACompanyAuth() throws Exception {
+        UserInfoBean company = SignIn.as(server); // the unit-merchant choice shows only to a company user (login type 2)
+        company.setType(2);
+        AppDataBase.Companion.getDatabase().accountDao().insertUser(company);
         Activity screen = open("MerchantsCheckinInformationActivity");
         PartakeActivityMerchantCheckininFormationBinding binding =
                 (PartakeActivityMerchantCheckininFormationBinding) ((BaseActivity<?, ?>) screen).getBinding();
-        binding.textLabel79.performClick(); // the unit-merchant choice shows only to a company user (login type 2); this test signs in none
+        Screen.tap(binding.textLabel79);
         binding.editField09.setText("东湖商贸公司");
         Screen.tap(binding.textLabel36);
         Screen.idle(1500);
