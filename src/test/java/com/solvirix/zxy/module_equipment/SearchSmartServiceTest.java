@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_equipment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -73,7 +74,9 @@ public class SearchSmartServiceTest {
         binding.etSearch.setText("Breaker");
         Screen.tap(binding.ivSearch);
         Screen.idle(1200);
+        assertEquals(1, binding.rv.getChildCount()); // one row
+        Screen.tap(activity.findViewById(R.id.iv_expansion)); // its arrow shows the device's details
         String shown = String.join("\n", Screen.texts(activity));
-        assertTrue(shown, shown.contains("SN-77") && !shown.contains("SN-91"));
+        assertTrue(shown, shown.contains("SN-77"));
     }
 }
