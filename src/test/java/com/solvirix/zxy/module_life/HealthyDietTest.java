@@ -75,5 +75,9 @@ public class HealthyDietTest {
         assertEquals(web.getStringExtra("intent_url"), ((com.solvirix.zxy.module_life.databinding.LifeActivityX5WebBinding)
                 ((com.solvirix.zxy.module_life.ui.activity.X5WebActivity) page).getBinding()).wv.getUrl());
         page.finish();
+
+        Screen.tap(((com.solvirix.zxy.module_life.databinding.LifeActivityHealthyDietBinding)
+                ((com.solvirix.zxy.module_life.ui.activity.HealthyDietActivity) diet).getBinding()).rightImage); // the Meituan red-packet banner
+        assertEquals("https://click.meituan.com/t?t=1&c=2&p=M_3aV75zWhtA", shadowOf(diet).getNextStartedActivity().getStringExtra("intent_url"));
     }
 }
