@@ -3,6 +3,8 @@ package com.solvirix.zxy.module_partake;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.BaseActivity;
@@ -59,5 +61,18 @@ public class GiveBackManagementTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals("com.solvirix.zxy.module_partake.ui.activity.ReturnBackDetailsActivity", next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("intent_type", 0));
+    }
+
+    @Test
+    public void theCurrentHouseOpensTheHouseListAndAnotherHouseCanBeChosen() throws Exception {
+        Activity screen = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.GiveBackManagementActivity"), 500);
+        TextView house = screen.findViewById(R.id.check_house_address);
+        Screen.tap(house);
+        View list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        java.util.ArrayList<View> rows = new java.util.ArrayList<>();
+        list.findViewsWithText(rows, "示例小区1栋-802房", View.FIND_VIEWS_WITH_TEXT);
+        Screen.tapAt(rows.get(0));
+        assertEquals("当前:示例小区1栋-802房", house.getText().toString());
     }
 }

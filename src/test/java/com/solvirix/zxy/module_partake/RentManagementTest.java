@@ -2,6 +2,7 @@ package com.solvirix.zxy.module_partake;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityRentManagementBinding;
@@ -63,5 +64,16 @@ public class RentManagementTest {
         assertNotNull(next);
         assertEquals(TenantBalanceActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("intent_type", -1));
+    }
+
+    @Test
+    public void theTenantBalanceTabShowsItsPanel() throws Exception {
+        RentManagementActivity page = (RentManagementActivity) Screen.start(
+                new Intent(RuntimeEnvironment.getApplication(), RentManagementActivity.class), 1000);
+        Screen.tap(page.findViewById(R.id.rb_tenantBalance));
+        Screen.idle(300);
+        PartakeActivityRentManagementBinding b = page.getBinding();
+        assertEquals(View.VISIBLE, b.layoutBottom.getVisibility());
+        assertEquals(View.GONE, b.layoutTop.getVisibility());
     }
 }
