@@ -2,6 +2,7 @@ package com.solvirix.zxy.module_partake;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.BaseActivity;
@@ -77,5 +78,23 @@ public class OwnerEditRentalHousingTest {
         Screen.tap(b.descriptionInclude.textThirtySix);
         Screen.idle(200);
         assertEquals("提交·发布", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void thePayTypeIsChosenFromItsDialog() throws Exception {
+        Activity page = open();
+        PartakeActivityOwnerEditRentalHousingBinding b =
+                (PartakeActivityOwnerEditRentalHousingBinding) ((BaseActivity<?, ?>) page).getBinding();
+        Screen.tap(b.moneyInclude.endChargeLabelView);
+        Screen.tapAt(shown(page, "Monthly pay"));
+        Screen.tap(shown(page, "Confirm"));
+        assertEquals("Monthly pay", b.moneyInclude.endChargeLabelView.getText().toString());
+    }
+
+    private static View shown(Activity page, String text) {
+        List<View> roots = Screen.windows(page);
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        roots.get(roots.size() - 1).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
     }
 }

@@ -310,10 +310,9 @@ class OwnerEditRentalHousingActivity :
                 dismiss()
             }
         }
-        // setItems is called after showDialog, which suggests the dialog needs its views created
-        // before items can be bound. The same order is kept in the other single and multiple
-        // dialogs.
-        dialog.show(this)
+        // setItems needs the dialog's views, so the dialog is shown at once (showNow) before the
+        // items are bound. The same order is kept in the other single and multiple dialogs.
+        dialog.showNow(this)
         dialog.setItems(viewModel.depositOptions)
     }
 
@@ -324,7 +323,7 @@ class OwnerEditRentalHousingActivity :
                 dismiss()
             }
         }
-        dialog.show(this)
+        dialog.showNow(this)
         dialog.setItems(viewModel.mortgageOptions)
     }
 
@@ -335,7 +334,7 @@ class OwnerEditRentalHousingActivity :
                 dismiss()
             }
         }
-        dialog.show(this)
+        dialog.showNow(this)
         dialog.setItems(viewModel.utilityOptions)
     }
 
@@ -389,7 +388,7 @@ class OwnerEditRentalHousingActivity :
                 dismiss()
             }
         }
-        dialog.show(this)
+        dialog.showNow(this)
         dialog.setItems(viewModel.orientationOptions)
     }
 
@@ -400,7 +399,7 @@ class OwnerEditRentalHousingActivity :
                 dismiss()
             }
         }
-        dialog.show(this)
+        dialog.showNow(this)
         dialog.setItems(viewModel.genderOptions)
     }
 
@@ -411,7 +410,7 @@ class OwnerEditRentalHousingActivity :
                 dismiss()
             }
         }
-        dialog.show(this)
+        dialog.showNow(this)
         dialog.setItems(viewModel.ownershipOptions)
     }
 
@@ -458,7 +457,7 @@ class OwnerEditRentalHousingActivity :
                 dismiss()
             }
         }
-        dialog.show(this)
+        dialog.showNow(this)
         dialog.setItems(viewModel.decorationOptions)
     }
 
@@ -479,7 +478,7 @@ class OwnerEditRentalHousingActivity :
                 dismiss()
             }
         }
-        dialog.show(this)
+        dialog.showNow(this)
         dialog.setItems(viewModel.lightingOptions)
     }
 
@@ -492,7 +491,7 @@ class OwnerEditRentalHousingActivity :
                 dismiss()
             }
         }
-        dialog.show(this)
+        dialog.showNow(this)
         dialog.setItems(viewModel.payOptions)
     }
 
@@ -534,7 +533,7 @@ class OwnerEditRentalHousingActivity :
                 dismiss()
             }
         }
-        dialog.show(this)
+        dialog.showNow(this)
         dialog.setItems(viewModel.rentOptions)
     }
 
