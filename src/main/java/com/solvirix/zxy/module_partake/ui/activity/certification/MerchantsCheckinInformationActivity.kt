@@ -212,25 +212,31 @@ class MerchantsCheckinInformationActivity :
      */
     fun initBankExample() {
         // Company merchants see a transfer certificate example, and all other types see a bank
-        // card example. This is rerun whenever type changes.
+        // card example. This is rerun whenever type changes. The bound example image shows the
+        // same example, and the bound photo image the upload slot.
+        val example = if (type == "company") {
+            resources.getIdentifier(
+                "partake_icon_transfer_certificate_example",
+                "mipmap",
+                packageName
+            )
+        } else {
+            resources.getIdentifier(
+                "partake_icon_bank_example",
+                "mipmap",
+                packageName
+            )
+        }
         ImageViewerUtils().setImageClick(
             this,
-            if (type == "company") {
-                resources.getIdentifier(
-                    "partake_icon_transfer_certificate_example",
-                    "mipmap",
-                    packageName
-                )
-            } else {
-                resources.getIdentifier(
-                    "partake_icon_bank_example",
-                    "mipmap",
-                    packageName
-                )
-            },
+            example,
             mDatabind.roundImage01,
             true
         )
+        mViewModel.exampleIcon.set(ContextCompat.getDrawable(this, example))
+        if (mViewModel.photoIcon.get() == null) {
+            mViewModel.photoIcon.set(ContextCompat.getDrawable(this, R.mipmap.partake_icon_bank_card_front))
+        }
     }
 
     /**

@@ -110,7 +110,7 @@ class MerchantInfoFillDetailsActivity :
         intentType = intent.getIntExtra("intent_type", 1)
         intentType2 = intent.getIntExtra("intent_type_2", 1)
         viewModel.id = intent.getLongExtra("intent_id", 0)
-        viewModel.deviceId = intent.getStringExtra("intent_business_model").toString()
+        viewModel.deviceId = (intent.getStringExtra("intent_business_model") as String?).toString()
         viewModel.merchantInfo = intent.getParcelableExtra("intent_bean") ?: MerchantInfoBean()
         Log.e("bean", "nextStepClick222>>>initParam=${viewModel.merchantInfo}")
     }
