@@ -22,6 +22,7 @@ import com.solvirix.zxy.module_partake.ui.activity.electricuser.MerchantInfoActi
 import com.solvirix.zxy.module_partake.ui.activity.electricuser.MerchantInfoBankCardActivity;
 import com.solvirix.zxy.module_partake.ui.activity.electricuser.MerchantInfoDetailsActivity;
 import com.solvirix.zxy.module_partake.ui.activity.electricuser.MerchantInfoFillActivity;
+import com.solvirix.zxy.module_partake.ui.activity.electricuser.MerchantInfoFillDetailsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -118,6 +119,8 @@ public class MerchantCertificationTest {
         MerchantInfoBean merchant = onward.getParcelableExtra("intent_bean");
         assertEquals("东湖便利店", merchant.getBusinessPremisesName());
         assertEquals("东湖路8号", merchant.getDetailAddress());
+        // The details page opens from there (the fill page hands on no business model).
+        assertTrue(((MerchantInfoFillDetailsActivity) Screen.start(onward, 1000)).getBinding().tvLabel25.isShown());
     }
 
     @Test

@@ -1,7 +1,11 @@
 package com.solvirix.zxy.module_partake;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.solvirix.zxy.Screen;
 
@@ -59,13 +63,27 @@ public class TransactionRecordsTest {
         server.seed("gdzbem/emUserOrder/transactionInfo", "{\"merchantNo\":\"M100\",\"tradeNo\":\"T9\","
                 + "\"orderLedger\":{\"incomeAmt\":12.5,\"amount\":13,\"elAmount\":0.5,\"ratio\":0.05,\"tradeTime\":\"2026-12-01 10:00\"},"
                 + "\"transactionInfo\":{\"orderNo\":\"D77\",\"chargingPileName\":\"东湖充电站\",\"userName\":\"张三\",\"settlementAmount\":13}}");
-        Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+        server.seed(RECORDS, "{\"merchantNo\":\"M100\",\"tradeTime\":\"2026-12-02\",\"tradeCount\":1,\"totalIncome\":12.5,"
+                + "\"tradeRecordItemDTOS\":[{\"tradeNo\":\"P9\",\"originalTradeNo\":\"T9\",\"business\":\"充电\",\"tradeAmt\":12.5,\"tradeTime\":\"10:00\"}]}");
+        Activity records = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.solvirix.zxy.module_partake.ui.activity.certification.TransactionRecordsActivity").putExtra("intent_str_1", "M100"), 1500);
-        // As a record's row opens it, with the trade number.
-        List<String> texts = Screen.texts(Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
-                "com.solvirix.zxy.module_partake.ui.activity.certification.TransactionDetailsActivity").putExtra("intent_str_1", "T9"), 1500));
+        // The day's row opens its trades; a trade's row opens its details, with the trade number.
+        Screen.tapAt(shown(records.getWindow().getDecorView(), "2026-12-02"));
+        Screen.tapAt(shown(records.getWindow().getDecorView(), "充电"));
+        List<String> texts = Screen.texts(Screen.follow(records, 1500));
         assertTrue(texts.toString(), texts.contains("+12.50"));
         assertTrue(texts.toString(), texts.contains("2026-12-01 10:00"));
         assertTrue(texts.toString(), texts.contains("D77") && texts.contains("东湖充电站") && texts.contains("张三"));
+    }
+
+    private static View shown(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = shown(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
