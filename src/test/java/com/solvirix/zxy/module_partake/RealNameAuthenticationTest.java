@@ -63,6 +63,12 @@ public class RealNameAuthenticationTest {
         RealNameAuthenticationActivity page = (RealNameAuthenticationActivity) Screen.start(intent, 1000);
         PartakeActivityRealNameAuthenticationBindingImpl b = (PartakeActivityRealNameAuthenticationBindingImpl) page.getBinding();
         assertEquals("居民身份证", b.idTypeText.getText().toString());
+        // The ID type popup names its types, and the one tapped is the form's.
+        Screen.tap(b.idTypeText);
+        java.util.ArrayList<View> rows = new java.util.ArrayList<>();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewsWithText(rows, "护照", View.FIND_VIEWS_WITH_TEXT);
+        Screen.tap(rows.get(0));
+        assertEquals("护照", b.idTypeText.getText().toString());
 
         b.phoneEdit.setText("110101199001011234");
         Screen.idle(100);
