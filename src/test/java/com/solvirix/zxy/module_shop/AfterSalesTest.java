@@ -165,12 +165,16 @@ public class AfterSalesTest {
         Screen.tap(((RefundAftermarketDetailsActivity) details).getBinding().tvNextStep);
         Activity fill = Screen.follow(details, 1500);
         assertEquals(FillInReturnLogisticsActivity.class, fill.getClass());
+        assertEquals("顺丰", ((FillInReturnLogisticsActivity) fill).getBinding().tvCourierNumber.getText().toString()); // the courier sent unless chosen
+        Screen.tap(((FillInReturnLogisticsActivity) fill).getBinding().tvCourierNumber); // the couriers' popup
+        Screen.tap(find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), TextView.class, null, "圆通"));
         ((FillInReturnLogisticsActivity) fill).getBinding().etCourierNumber.setText("SF2002");
         Screen.tap(((FillInReturnLogisticsActivity) fill).getBinding().tvSubmit);
         Screen.idle(1000);
         List<JsonObject> sent = server.records("gdzbapp/mall/update/refund");
         assertEquals("RF7001", sent.get(sent.size() - 1).get("refundCode").getAsString());
         assertEquals("SF2002", sent.get(sent.size() - 1).get("logisticCode").getAsString());
+        assertEquals(2, sent.get(sent.size() - 1).get("logisticType").getAsInt());
         assertTrue(fill.isFinishing());
     }
 

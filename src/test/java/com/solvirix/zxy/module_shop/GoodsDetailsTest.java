@@ -2,6 +2,8 @@ package com.solvirix.zxy.module_shop;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -95,6 +97,12 @@ public class GoodsDetailsTest {
         assertTrue(texts.toString(), texts.contains("智享自营店"));
         // The goods' evaluation is laid out on the default screen, with a height.
         Screen.tapAt(((GoodsDetailsActivity) details).getBinding().rvComment.getChildAt(0));
+
+        // Share stands on the page and opens the share popup: share, and share for rewards.
+        Screen.tap(((GoodsDetailsActivity) details).getBinding().layoutRecommend);
+        View share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("Share for rewards", ((TextView) share.findViewById(R.id.tv_rewardedSharing)).getText().toString());
+        Screen.tap(share.findViewById(R.id.tv_share));
 
         Screen.tap(((GoodsDetailsActivity) details).getBinding().layoutCoupon);
         Activity cart = Screen.follow(details, 1500);

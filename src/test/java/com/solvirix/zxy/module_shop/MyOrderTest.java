@@ -199,7 +199,7 @@ public class MyOrderTest {
         assertEquals(ReturnRefundActivity.class, tap(details, b.tvThirdButton, R.string.shop_refund).getClass());
         assertEquals(LogisticsActivity.class, tap(details, b.tvLogistics, R.string.shop_view_logistics).getClass());
         assertEquals(ReportEvaluationActivity.class, tap(details, b.tvActionButton, R.string.shop_now_evaluate).getClass());
-        assertEquals(OrderManageActivity.class, tap(details, b.tvSecondButton, 0).getClass());
+        assertEquals(OrderManageActivity.class, tap(details, b.tvSecondButton, R.string.shop_my_order).getClass());
     }
 
     @Test

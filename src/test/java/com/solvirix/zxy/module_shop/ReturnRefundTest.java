@@ -2,13 +2,15 @@ package com.solvirix.zxy.module_shop;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.module_shop.bean.OrderManageItemBean;
 import com.solvirix.zxy.module_shop.bean.OrderManageItemDetailBean;
 import com.solvirix.zxy.module_shop.ui.activity.ReturnRefundActivity;
 import com.solvirix.zxy.module_shop.ui.activity.SubmitRefundSuccessActivity;
-import com.solvirix.zxy.module_shop.viewmodel.ReturnRefundViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,15 +81,25 @@ public class ReturnRefundTest {
         order.setGoodsTotalAmount(12.5);
         order.setOrderDetailList(new ArrayList<>(List.of(line)));
         ReturnRefundActivity refund = (ReturnRefundActivity) Screen.start(new Intent(main, ReturnRefundActivity.class).putExtra("intent_bean", order), 1500);
-        ReturnRefundViewModel model = (ReturnRefundViewModel) refund.getViewModel();
-        model.getRefundReason().set("不想要了");
-        model.getExplain().set("拍错了");
-        model.submitRefund();
+        Screen.tap(refund.getBinding().tvRefundReason); // the reasons' popup
+        Screen.tap(text(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "七天无理由退款"));
+        refund.getBinding().editRemark.setText("拍错了");
+        Screen.tap(refund.getBinding().tvImage); // Submit
         Activity success = Screen.follow(refund, 2000);
         assertEquals(SubmitRefundSuccessActivity.class, success.getClass());
         assertTrue(Screen.texts(success).toString(), Screen.texts(success).contains("Submit success"));
         List<com.google.gson.JsonObject> sent = server.records("gdzbapp/mall/addRefundByDetailIds");
         assertEquals("SO1002", sent.get(0).get("orderCode").getAsString());
         assertEquals(12.5, sent.get(0).get("amount").getAsDouble(), 0.001);
+        assertEquals("七天无理由退款", sent.get(0).get("reason").getAsString());
+    }
+
+    private static View text(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View t = text(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
     }
 }

@@ -32,7 +32,10 @@ class FillInReturnLogisticsViewModel @ViewModelInject constructor(val repository
      * Sent as the refund key; the caller must set it, since the empty default is posted unchanged.
      */
     var refundCode = ""
-    val orderCode = ObservableField<String>("")
+    /**
+     * The courier company shown, starting as the one logisticType is sent with.
+     */
+    val orderCode = ObservableField<String>(ExpressCarrier.SF.label)
 
     val logisticsCode = ObservableField<String>("")
 
