@@ -28,6 +28,7 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class SearchSmartServiceTest {
     private StandInServer server;
+    private EquipmentActivitySearchSmartServiceBinding binding;
 
     @Before
     public void startServer() throws Exception {
@@ -35,6 +36,8 @@ public class SearchSmartServiceTest {
         server = StandInServer.start(0, 0);
         System.setProperty("zxy.server.url", server.baseUrl());
         System.setProperty("zxy.socket.url", server.socketUrl());
+        RuntimeEnvironment.getApplication();
+        SignIn.as(server);
     }
 
     @After
@@ -44,39 +47,31 @@ public class SearchSmartServiceTest {
 
     @Test
     public void aKeywordListsTheNotices() throws Exception {
-        RuntimeEnvironment.getApplication();
-        SignIn.as(server);
         server.seed("b/dev/notice/list", "{\"historyDetailId\":3,\"settingId\":11,\"devDeviceId\":5,\"settingType\":2,"
                 + "\"typeName\":\"Breaker X\",\"deviceSn\":\"SN-77\",\"addressScene\":\"Office\",\"updatedDate\":\"2026-12-01 08:30:00\"}");
-        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
-                "com.solvirix.zxy.module_equipment.ui.activity.SearchSmartServiceActivity"), 1000);
-        EquipmentActivitySearchSmartServiceBinding binding =
-                (EquipmentActivitySearchSmartServiceBinding) ((BaseActivity<?, ?>) activity).getBinding();
-        binding.etSearch.setText("Breaker");
-        Screen.tap(binding.ivSearch);
-        Screen.idle(1500);
-        Screen.tap(activity.findViewById(R.id.iv_expansion)); // the row's arrow shows the device's details
-        String shown = String.join("\n", Screen.texts(activity));
+        String shown = searchBreakerAndExpand();
         assertTrue(shown, shown.contains("Breaker X"));
         assertTrue(shown, shown.contains("SN-77"));
     }
 
     @Test
     public void aNoticeSearchListsOnlyTheMatchingNotice() throws Exception {
-        RuntimeEnvironment.getApplication();
-        SignIn.as(server);
         for (String[] n : new String[][]{{"3", "Breaker X", "SN-77"}, {"4", "Meter Q", "SN-91"}})
             server.seed("b/dev/notice/list", "{\"historyDetailId\":" + n[0] + ",\"settingType\":2,\"typeName\":\"" + n[1] + "\",\"deviceSn\":\"" + n[2] + "\"}");
+        String shown = searchBreakerAndExpand();
+        assertEquals(1, binding.rv.getChildCount()); // one row
+        assertTrue(shown, shown.contains("SN-77"));
+    }
+
+    /** Signs in, searches "Breaker" and taps the first row's arrow, which shows the device's details. */
+    private String searchBreakerAndExpand() throws Exception {
         Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.solvirix.zxy.module_equipment.ui.activity.SearchSmartServiceActivity"), 1000);
-        EquipmentActivitySearchSmartServiceBinding binding =
-                (EquipmentActivitySearchSmartServiceBinding) ((BaseActivity<?, ?>) activity).getBinding();
+        binding = (EquipmentActivitySearchSmartServiceBinding) ((BaseActivity<?, ?>) activity).getBinding();
         binding.etSearch.setText("Breaker");
         Screen.tap(binding.ivSearch);
-        Screen.idle(1200);
-        assertEquals(1, binding.rv.getChildCount()); // one row
-        Screen.tap(activity.findViewById(R.id.iv_expansion)); // its arrow shows the device's details
-        String shown = String.join("\n", Screen.texts(activity));
-        assertTrue(shown, shown.contains("SN-77"));
+        Screen.idle(1500);
+        Screen.tap(activity.findViewById(R.id.iv_expansion));
+        return String.join("\n", Screen.texts(activity));
     }
 }
