@@ -756,10 +756,6 @@ public class ChatActivityChatInfoBindingImpl extends ChatActivityChatInfoBinding
         if ((dirtyFlags & 0x1802L) != 0L) {
             this.tvNickNameInGroupText.setVisibility(subtitleVisibility);
         }
-        if ((dirtyFlags & 0x1900L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvQuit, groupNotice);
-            TextViewBindingAdapter.setText(this.tvQuitSecond, groupNotice);
-        }
         // Always runs the toolbar's pending bindings, even when no bits of this binding were set.
         ViewDataBinding.executeBindingsOn(includeToolbar);
     }
