@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.module_equipment.dialog.ErrorExplainDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,5 +57,14 @@ public class ErrorRecordTest {
         assertTrue(shown, shown.contains("漏电分闸告警"));
         assertTrue(shown, shown.contains("2026-12-05 09:00"));
         assertFalse(shown, shown.contains("打火触发告警"));
+    }
+
+    @Test
+    public void theExplanationOpensFromTheRecords() throws Exception {
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.ErrorRecordActivity"), 1500);
+        Screen.tap(activity.findViewById(R.id.v_explanation));
+        assertTrue(((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ErrorExplainDialog));
     }
 }
