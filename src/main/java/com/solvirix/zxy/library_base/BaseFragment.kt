@@ -81,6 +81,9 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Pages hand their arguments to the view model in readArguments, so it comes first.
+        @Suppress("UNCHECKED_CAST")
+        viewModel = ViewModelProvider(this).get(BaseActivity.viewModelClass(javaClass) as Class<VM>)
         initArguments()
         readArguments()
         initParam()
@@ -99,8 +102,6 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        @Suppress("UNCHECKED_CAST")
-        viewModel = ViewModelProvider(this).get(BaseActivity.viewModelClass(javaClass) as Class<VM>)
         val variableId = listOf(getVariableId(), initVariableId(), getBindingVariable(), getViewModelId())
             .firstOrNull { it != 0 } ?: 0
         if (variableId != 0) binding.setVariable(variableId, viewModel)
