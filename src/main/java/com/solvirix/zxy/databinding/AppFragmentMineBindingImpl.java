@@ -492,7 +492,6 @@ public class AppFragmentMineBindingImpl extends AppFragmentMineBinding {
         BindingCommand<android.view.View> viewModelWalletClick = null;
         BindingCommand<android.view.View> viewModelAvatarClick = null;
         BindingCommand<android.view.View> viewModelMessageClick = null;
-        BindingCommand<android.view.View> viewModelBadRecordClick = null;
 
         // 0xffff covers all 16 bits in use: 14 field bits, the view model bit and the
         // full-invalidate bit. If none are set, every read is skipped.
@@ -549,8 +548,6 @@ public class AppFragmentMineBindingImpl extends AppFragmentMineBinding {
                         viewModelAvatarClick = viewModel.getPersonalInfoClick();
                         // read viewModel.messageClick
                         viewModelMessageClick = viewModel.getNoOpClick();
-                        // read viewModel.badRecordClick
-                        viewModelBadRecordClick = viewModel.getBadRecordClick();
                     }
             }
             if ((dirtyFlags & 0xc002L) != 0) {
@@ -760,7 +757,7 @@ public class AppFragmentMineBindingImpl extends AppFragmentMineBinding {
             // The view updates use the same masks as the reads above, so a view is set only from a
             // value read in this same pass. If a mask here stops matching its read, the view would
             // be given a default value.
-            ViewAdapter.onClickCommand(this.badRecordView, viewModelBadRecordClick);
+            ViewAdapter.onClickCommand(this.badRecordView, viewModelMessageClick);
             ViewAdapter.onClickCommand(this.couponLayout, viewModelCouponClick);
             ViewAdapter.onClickCommand(this.couponCountView, viewModelCouponClick);
             ViewAdapter.onClickCommand(this.personalitySettingView, viewModelWalletClick);

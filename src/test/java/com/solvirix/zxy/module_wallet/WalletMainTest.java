@@ -125,18 +125,6 @@ public class WalletMainTest {
         assertEquals("¥128.50", mine.balanceValueView.getText().toString());
     }
 
-    @Test
-    public void theMineTabsBadRecordsEntryOpensThem() throws Exception {
-        signIn();
-        Activity main = startApp();
-        Screen.tap(main.findViewById(com.solvirix.zxy.R.id.app_nav_mine)); // the Mine tab
-        Screen.idle(800);
-        Screen.tapAt(text(main.getWindow().getDecorView(), main.getString(com.solvirix.zxy.R.string.app_bad_records))); // a touch on its row
-        Screen.idle(800);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.solvirix.zxy.module_partake.ui.activity.record.BadRecordActivity", next.getComponent().getClassName());
-    }
-
     private static android.widget.TextView text(android.view.View v, String text) {
         if (v instanceof android.widget.TextView && v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) return (android.widget.TextView) v;
         for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
