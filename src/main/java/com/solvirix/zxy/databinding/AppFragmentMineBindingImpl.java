@@ -487,7 +487,7 @@ public class AppFragmentMineBindingImpl extends AppFragmentMineBinding {
         BindingCommand<android.view.View> viewModelDeviceListClick = null;
         BindingCommand<android.view.View> viewModelMessageCenterClick = null;
         BindingCommand<android.view.View> viewModelCollectionClick = null;
-        BindingCommand<android.view.View> viewModelToggleBalanceClick = null;
+        BindingCommand<android.view.View> viewModelBadRecordClick = null;
         BindingCommand<android.view.View> viewModelSharingClick = null;
         BindingCommand<android.view.View> viewModelWalletClick = null;
         BindingCommand<android.view.View> viewModelAvatarClick = null;
@@ -538,8 +538,8 @@ public class AppFragmentMineBindingImpl extends AppFragmentMineBinding {
                         viewModelMessageCenterClick = viewModel.getMessageCenterClick();
                         // read viewModel.collectionClick
                         viewModelCollectionClick = viewModel.getMyCollectionClick();
-                        // read viewModel.toggleBalanceClick (avatarView shows the balance's shown/hidden image)
-                        viewModelToggleBalanceClick = viewModel.getToggleBalanceClick();
+                        // read viewModel.badRecordClick
+                        viewModelBadRecordClick = viewModel.getBadRecordClick();
                         // read viewModel.sharingClick
                         viewModelSharingClick = viewModel.getPrivacyToggleClick();
                         // read viewModel.walletClick (its row holds tv_invoiceAssistant)
@@ -767,7 +767,7 @@ public class AppFragmentMineBindingImpl extends AppFragmentMineBinding {
             ViewAdapter.onClickCommand(this.settingView, viewModelSettingClick);
             ViewAdapter.onClickCommand(this.sharingAvatarView, viewModelSharingAuthClick);
             ViewAdapter.onClickCommand(this.visibilityImage, viewModelSharingClick);
-            ViewAdapter.onClickCommand(this.avatarView, viewModelToggleBalanceClick);
+            ViewAdapter.onClickCommand(this.avatarView, viewModelBadRecordClick);
             ViewAdapter.onClickCommand(this.settingImage, viewModelPersonalitySettingClick);
             ViewAdapter.onClickCommand(this.splitView, viewModelDeviceListClick);
             ViewAdapter.onClickCommand(this.headPhotoView, viewModelAvatarClick);

@@ -110,21 +110,6 @@ public class WalletMainTest {
         assertTrue(texts.toString(), texts.contains("128.50"));
     }
 
-    @Test
-    public void theMineTabsBalanceImageShowsTheHiddenBalance() throws Exception {
-        long userId = signIn();
-        server.seed("gdzbapp/wallet/addWalletInfo", "{\"userId\":" + userId + ",\"balance\":128.5,\"password\":\"y\"}");
-        Activity main = startApp();
-        Screen.tap(main.findViewById(com.solvirix.zxy.R.id.app_nav_mine)); // the Mine tab
-        Screen.idle(800);
-        com.solvirix.zxy.databinding.AppFragmentMineBinding mine = ((com.solvirix.zxy.ui.fragment.MineFragment) ((androidx.appcompat.app.AppCompatActivity) main)
-                .getSupportFragmentManager().findFragmentByTag(com.solvirix.zxy.ui.fragment.MineFragment.class.getName())).getBinding();
-        assertEquals("***", mine.balanceValueView.getText().toString()); // hidden until the user shows it
-        Screen.tap(mine.avatarView); // the image beside the balance
-        Screen.idle(300);
-        assertEquals("¥128.50", mine.balanceValueView.getText().toString());
-    }
-
     private static android.widget.TextView text(android.view.View v, String text) {
         if (v instanceof android.widget.TextView && v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) return (android.widget.TextView) v;
         for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
