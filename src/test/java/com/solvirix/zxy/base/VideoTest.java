@@ -53,4 +53,21 @@ public class VideoTest {
         assertTrue(shown, shown.contains("(1)")); // the comment count
         assertTrue(shown, shown.contains("讲得清楚")); // the comment's row
     }
+
+    /** The comment bar opens the comment dialog; its Send, beside the field, sends the comment to the server. */
+    @Test
+    public void aCommentTypedInTheDialogIsSent() throws Exception {
+        SignIn.as(server);
+        VideoBean video = new VideoBean();
+        video.setVideoId(32);
+        video.setVideoWebUrl(server.baseUrl() + "files/none.mp4");
+        VideoActivity screen = (VideoActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class)
+                .putExtra("intent_bean", video), 800);
+        Screen.tap(screen.getBinding().tvInputComment);
+        android.view.View dialog = Screen.windows(screen).get(Screen.windows(screen).size() - 1);
+        ((android.widget.EditText) dialog.findViewById(com.solvirix.zxy.R.id.et_input_comment)).setText("很实用");
+        Screen.tap(dialog.findViewById(com.solvirix.zxy.R.id.tv_send));
+        Screen.idle(500);
+        assertTrue(server.records("gdzbapp/video/addVideoComment").toString(), server.records("gdzbapp/video/addVideoComment").toString().contains("很实用"));
+    }
 }
