@@ -114,6 +114,17 @@ public class CustomerServiceTest {
     }
 
     @Test
+    public void theMorePanelsAlbumOpensThePicker() throws Exception {
+        ChatActivity chat = open();
+        Screen.tap(chat.findViewById(R.id.iv_more));
+        View album = chat.findViewById(R.id.album_view);
+        assertEquals(chat.getString(R.string.label_album), ((TextView) album).getText().toString());
+        Screen.tap(album);
+        assertTrue("the picker is asked for a result", shadowOf(chat).getNextStartedActivityForResult() != null);
+        chat.finish();
+    }
+
+    @Test
     public void theRobotsKeywordsShowAndATappedOneIsAsked() throws Exception {
         server.seed("cs/hcs/findKeyWordsIsAlways", "[{\"id\":1,\"isAlways\":1,\"keyWords\":\"如何开发票\",\"content\":\"开票\"}]");
         ChatActivity chat = open();
