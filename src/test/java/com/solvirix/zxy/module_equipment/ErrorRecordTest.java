@@ -66,5 +66,9 @@ public class ErrorRecordTest {
         Screen.tap(activity.findViewById(R.id.v_explanation));
         assertTrue(((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof ErrorExplainDialog));
+        java.util.List<android.view.View> windows = Screen.windows(activity);
+        Screen.tapAt(windows.get(windows.size() - 1).findViewById(R.id.iv_close));
+        assertFalse(((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ErrorExplainDialog));
     }
 }

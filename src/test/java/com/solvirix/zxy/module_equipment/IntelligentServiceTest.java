@@ -49,5 +49,11 @@ public class IntelligentServiceTest {
                 .putExtra("intent_id", 7L).putExtra("intent_gateway_id", 3L).putExtra("intent_dev_id", 5L), 1500);
         String shown = String.join("\n", Screen.texts(activity));
         assertTrue(shown, shown.contains("Meter K"));
+        int before = Screen.windows(activity).size();
+        Screen.tap(activity.findViewById(R.id.tv_queryPeriod));
+        java.util.List<android.view.View> windows = Screen.windows(activity);
+        assertTrue(windows.size() > before);
+        Screen.tap(windows.get(windows.size() - 1).findViewById(R.id.tv_finish));
+        assertTrue(Screen.windows(activity).size() == before);
     }
 }
