@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.BaseMultiTypeAdapter;
+import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeFriendsBinding;
 import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeNextStepBinding;
 import com.solvirix.zxy.module_partake.ui.activity.SetChargeActivity;
 import com.solvirix.zxy.module_partake.ui.activity.SetChargeTimeActivity;
@@ -70,5 +71,23 @@ public class SetChargeTest {
         assertNotNull(started);
         assertEquals(SetChargeTimeActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1, started.getIntExtra("intent_type", -1));
+    }
+
+    @Test
+    public void aDeletedPartnerLeavesTheSplit() throws Exception {
+        SetChargeActivity page = (SetChargeActivity) Screen.start(
+                new Intent(RuntimeEnvironment.getApplication(), SetChargeActivity.class), 1000);
+        RecyclerView rv = page.getBinding().setChargeRv;
+        rv.scrollToPosition(3);
+        Screen.idle(100);
+        Screen.tap(((PartakeItemSetChargeFriendsBinding) ((BaseMultiTypeAdapter.MultiTypeViewHolder)
+                rv.findViewHolderForAdapterPosition(3)).getBinding()).contractDeleteIv);
+        Screen.idle(200);
+        int last = rv.getAdapter().getItemCount() - 1;
+        rv.scrollToPosition(last);
+        Screen.idle(100);
+        PartakeItemSetChargeNextStepBinding next = (PartakeItemSetChargeNextStepBinding)
+                ((BaseMultiTypeAdapter.MultiTypeViewHolder) rv.findViewHolderForAdapterPosition(last)).getBinding();
+        assertEquals("项目合作人数共 2 人，已分佣60%，可分佣90%", next.nextStepTitle.getText().toString());
     }
 }

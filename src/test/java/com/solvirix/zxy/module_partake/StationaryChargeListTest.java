@@ -91,4 +91,17 @@ public class StationaryChargeListTest {
         assertEquals(3, rv.getAdapter().getItemCount());
         assertEquals("3", row(rv, 0).fixedLabelText.getText().toString());
     }
+
+    @Test
+    public void aPostsModifyOffersItsChargingCurrents() throws Exception {
+        StationaryChargeListActivity page = (StationaryChargeListActivity) Screen.start(
+                new Intent(RuntimeEnvironment.getApplication(), StationaryChargeListActivity.class), 500);
+        Screen.tap(row(page.getBinding().listView, 0).tvModify);
+        Screen.idle(200);
+        TextView none = null;
+        for (View window : Screen.windows(page)) {
+            none = none != null ? none : find(window, "无");
+        }
+        assertNotNull(Screen.texts(page).toString(), none);
+    }
 }

@@ -569,10 +569,6 @@ class SetChargeAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
                                 s.toString().toInt()
                             }
                             item.valueStr = Gson().toJson(partner)
-                            // Requests a "change" payload rebind. onBindViewHolder has no payload
-                            // branch for this binding, so the row is not rebound and the text
-                            // being typed stays put.
-                            notifyItemChanged(position, "change")
                         }
 
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -163,7 +163,7 @@ public abstract class PartakeActivityPowerDetailsRecordBinding extends ViewDataB
   public abstract void setPowerRecordViewModel(@androidx.annotation.Nullable com.solvirix.zxy.module_partake.viewmodel.PowerRecordViewModel powerRecordViewModel);
 
   @NonNull
-  public final android.widget.CheckBox checkInvoice;
+  public final android.widget.LinearLayout checkInvoice;
 
   public PartakeActivityPowerDetailsRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView cashOwn,
@@ -215,7 +215,7 @@ public abstract class PartakeActivityPowerDetailsRecordBinding extends ViewDataB
       android.widget.LinearLayout repairContainer,
       android.widget.LinearLayout stationaryView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.checkInvoice = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.checkInvoice), _root, android.widget.CheckBox.class);
+    this.checkInvoice = BindingViews.of(_root.findViewById(com.solvirix.zxy.module_partake.R.id.checkInvoice), _root, android.widget.LinearLayout.class);
     this.cashOwn = cashOwn;
     this.cashSeparate = cashSeparate;
     this.cashTitle = cashTitle;
