@@ -98,4 +98,16 @@ public class RevenueRecordsTest {
         screen.finish();
         Screen.idle(200);
     }
+
+    @Test
+    public void thePlacePickerFinishesWithAPlace() throws Exception {
+        Activity screen = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.electricuser.RevenueRecordsActivity"), 2000);
+        com.solvirix.zxy.module_partake.databinding.PartakeActivityRevenueRecordsBinding b =
+                (com.solvirix.zxy.module_partake.databinding.PartakeActivityRevenueRecordsBinding) ((BaseActivity<?, ?>) screen).getBinding();
+        Screen.tap(b.contentLayout); // Receipt: the place picker
+        List<android.view.View> windows = Screen.windows(screen);
+        Screen.tap(windows.get(windows.size() - 1).findViewById(R.id.tv_finish));
+        assertEquals("\u5168\u90e8", b.titleText.getText().toString());
+    }
 }

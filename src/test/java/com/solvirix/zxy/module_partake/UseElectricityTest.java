@@ -112,4 +112,15 @@ public class UseElectricityTest {
         assertEquals(city.getText().toString().replace("市", ""), b.tvCity.getText().toString());
         assertFalse(screen.isFinishing());
     }
+
+    @Test
+    public void theMapOpensBeforeAnyLocationFix() throws Exception {
+        Activity screen = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.electricuser.UseElectricityActivity"), 1000);
+        PartakeActivityUseelectricityBinding b = (PartakeActivityUseelectricityBinding) ((BaseActivity<?, ?>) screen).getBinding();
+        Screen.tap(b.recordRecyclerView.findViewHolderForAdapterPosition(3).itemView); // 地图, no fix yet
+        Screen.idle(300);
+        assertTrue(b.leftIcon.isShown());
+        assertFalse(screen.isFinishing());
+    }
 }

@@ -555,9 +555,8 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
 
     private fun moveToCity() {
         // If the chosen city is the one the device is in, the camera goes to the user's own
-        // position; otherwise it goes to the city center. mLocation must already be set or this
-        // throws.
-        if (mLocation.city != null && viewModel.cityName == trimCityName(mLocation.city!!)) {
+        // position; otherwise (or before the first fix) it goes to the city center.
+        if (this::mLocation.isInitialized && mLocation.city != null && viewModel.cityName == trimCityName(mLocation.city!!)) {
             moveMapTo(viewModel.latitude, viewModel.longitude)
         } else {
             moveMapTo(viewModel.cityLatitude, viewModel.cityLongitude)
