@@ -49,6 +49,11 @@ public class ElectricFixedInUserTest {
         assertTrue(b.partakeElectricFixedEquipmentUnitPrice.getText().toString().startsWith("峰平谷单价"));
         assertEquals(View.VISIBLE, b.partakeElectricFixedEquipmentUnitPriceDetails.getVisibility());
         assertTrue(b.recyclerView.getAdapter().getItemCount() > 0);
+
+        Screen.tap(b.backTextView); // "Price details" opens the price dialog; its close shuts it
+        assertEquals(2, Screen.windows(page).size());
+        Screen.tap(Screen.windows(page).get(1).findViewById(R.id.centerClose));
+        assertEquals(1, Screen.windows(page).size());
     }
 
     @Test
