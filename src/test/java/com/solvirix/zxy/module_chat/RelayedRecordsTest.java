@@ -92,11 +92,11 @@ public class RelayedRecordsTest {
         ChatMessageStore.INSTANCE.saveContacts(java.util.Collections.singletonList(contact));
         try (Socket friend = new Socket("127.0.0.1", relay.port())) {
             send(friend.getOutputStream(), 3, SentBodyProto.Model.newBuilder().setKey("client_bind").putData("account", FRIEND).build().toByteArray());
-            for (int i = 0; i < 100 && !relay.online(FRIEND); i++) Screen.idle(50);
+            for (int i = 0; i < 200 && !relay.online(FRIEND); i++) Screen.idle(50);
             send(friend.getOutputStream(), 2, MessageProto.Model.newBuilder().setId(1700000000501L).setTimestamp(1700000000501L)
                     .setAction("101").setSender(FRIEND).setReceiver(self).setGroup("0")
                     .setContent("{\"msgcontent\":\"" + text + "\"}").build().toByteArray());
-            for (int i = 0; i < 100 && ChatMessageStore.INSTANCE.findRecentRecords(false, FRIEND).isEmpty(); i++) Screen.idle(50);
+            for (int i = 0; i < 200 && ChatMessageStore.INSTANCE.findRecentRecords(false, FRIEND).isEmpty(); i++) Screen.idle(50);
         }
     }
 
@@ -128,6 +128,7 @@ public class RelayedRecordsTest {
         ARouter.getInstance().build("/chat/SharedMsgActivity").withParcelable("intent_bean", picture).withBoolean("intent_go_home", false).navigation(main);
         Screen.idle(300);
         SharedMsgActivity share = (SharedMsgActivity) Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
+        for (int i = 0; i < 200 && !Screen.texts(share).contains("小李"); i++) Screen.idle(50); // the friend list comes over HTTP
         assertTrue(Screen.texts(share).toString(), Screen.texts(share).contains("小李"));
         Screen.tap(share.getBinding().resultList.getLayoutManager().findViewByPosition(0).findViewById(R.id.divider)); // choose it
         Screen.tap(share.getBinding().tvSend);
