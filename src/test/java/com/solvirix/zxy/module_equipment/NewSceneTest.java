@@ -12,6 +12,7 @@ import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.base.SignIn;
 import com.solvirix.zxy.library_base.BaseActivity;
 import com.solvirix.zxy.module_equipment.databinding.EquipmentActivityNewSceneBinding;
+import com.solvirix.zxy.module_equipment.ui.activity.EquipmentScanActivity;
 
 import java.util.List;
 
@@ -68,5 +69,15 @@ public class NewSceneTest {
         assertEquals(added.toString(), 1, added.size());
         assertEquals("GW77", added.get(0).get("gatewayCode").getAsString());
         assertEquals("Garage", added.get(0).get("scene").getAsString());
+    }
+
+    @Test
+    public void scanOpensTheScanner() throws Exception {
+        SignIn.as(server);
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.NewSceneActivity"), 1500);
+        Screen.tap(((EquipmentActivityNewSceneBinding) ((BaseActivity<?, ?>) activity).getBinding()).viewScan);
+        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(EquipmentScanActivity.class.getName(), next.getComponent().getClassName());
     }
 }

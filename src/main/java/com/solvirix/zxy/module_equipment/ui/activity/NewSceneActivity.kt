@@ -77,6 +77,7 @@ class NewSceneActivity :
         }
         viewModel.liveEvents.sceneSelect.observe(this) { fillScene(it) }
         viewModel.liveEvents.message.observe(this) { ToastUtils.showLong(it) }
+        viewModel.liveEvents.scanEvent.observe(this) { startActivityWithBundle(EquipmentScanActivity::class.java) }
         viewModel.getSceneList(addressId = addressId)
     }
 
