@@ -95,11 +95,13 @@ class HiltApp : Hilt_HiltApp(), ProtectedMemberKeeper, IApp, CameraXConfig.Provi
         initQuickLogin()
         NetworkListener.getInstance().init(this)
 
-        val aRouterInitializer = ARouterInitializer()
-        aRouterInitializer.create(this)
-
+        // The logger first: the router's login interceptor logs from the router's own thread as
+        // it is set up, and must not meet the logger while this thread is still configuring it.
         val loggerInitializer = LoggerInitializer()
         loggerInitializer.create(this)
+
+        val aRouterInitializer = ARouterInitializer()
+        aRouterInitializer.create(this)
 
         val audioRecorderInitializer = AudioRecorderInitializer()
         audioRecorderInitializer.create(this)

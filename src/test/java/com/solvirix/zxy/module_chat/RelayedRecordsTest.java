@@ -96,7 +96,7 @@ public class RelayedRecordsTest {
             send(friend.getOutputStream(), 2, MessageProto.Model.newBuilder().setId(1700000000501L).setTimestamp(1700000000501L)
                     .setAction("101").setSender(FRIEND).setReceiver(self).setGroup("0")
                     .setContent("{\"msgcontent\":\"" + text + "\"}").build().toByteArray());
-            for (int i = 0; i < 200 && ChatMessageStore.INSTANCE.findRecentRecords(false, FRIEND).isEmpty(); i++) Screen.idle(50);
+            for (int i = 0; i < 200 && ChatMessageStore.INSTANCE.findLastRecord(false, FRIEND) == null; i++) Screen.idle(50); // stored, then listed
         }
     }
 
@@ -129,7 +129,7 @@ public class RelayedRecordsTest {
         Screen.idle(300);
         SharedMsgActivity share = (SharedMsgActivity) Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
         for (int i = 0; i < 200 && !Screen.texts(share).contains("小李"); i++) Screen.idle(50); // the friend list comes over HTTP
-        assertTrue(Screen.texts(share).toString(), Screen.texts(share).contains("小李"));
+        assertTrue(Screen.texts(share) + " " + ChatMessageStore.INSTANCE.findLastRecordList(), Screen.texts(share).contains("小李"));
         Screen.tap(share.getBinding().resultList.getLayoutManager().findViewByPosition(0).findViewById(R.id.divider)); // choose it
         Screen.tap(share.getBinding().tvSend);
         boolean sent = false;
