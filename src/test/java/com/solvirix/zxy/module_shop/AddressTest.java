@@ -104,8 +104,8 @@ public class AddressTest {
         server.seed("gdzbapp/mall/userReceiver", "{\"receiverId\":21,\"userId\":" + userId + ",\"name\":\"李四\",\"phone\":\"13912345678\",\"province\":\"湖北省\","
                 + "\"city\":\"武汉市\",\"district\":\"洪山区\",\"street\":\"\",\"detailLocation\":\"珞喻路1号\",\"isEnable\":1,\"isDefault\":1}");
         AddressManageActivity list = openList();
-        Screen.idle(500);
-        android.widget.TextView name = find(list.getWindow().getDecorView(), "李四");
+        android.widget.TextView name = null;
+        for (int i = 0; i < 200 && name == null; i++) { Screen.idle(50); name = find(list.getWindow().getDecorView(), "李四"); } // the list comes over HTTP
         assertTrue(Screen.texts(list).toString(), name != null);
         Screen.tap(((android.view.View) name.getParent()).findViewById(R.id.edit));
         AddOrEditAddressActivity form = (AddOrEditAddressActivity) Screen.follow(list, 1000);
@@ -115,7 +115,7 @@ public class AddressTest {
         for (android.view.View window : Screen.windows(form).subList(1, Screen.windows(form).size())) if (delete == null) delete = find(window, form.getString(R.string.delete)); // the dialog's
         assertTrue(Screen.texts(form).toString(), delete != null);
         Screen.tap(delete);
-        Screen.idle(1000);
+        for (int i = 0; i < 200 && Screen.texts(list).contains("李四"); i++) Screen.idle(50);
         assertTrue(Screen.texts(list).toString(), !Screen.texts(list).contains("李四"));
     }
 
