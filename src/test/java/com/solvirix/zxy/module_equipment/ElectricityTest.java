@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_equipment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -57,5 +58,36 @@ public class ElectricityTest {
         assertTrue(shown, shown.contains("Kitchen"));
         String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
         assertTrue(toast, toast == null || !toast.contains("Exception"));
+    }
+
+    /** A metering row's Details opens that device's electricity details. */
+    @Test
+    public void aMeteringRowOpensItsDetails() throws Exception {
+        server.seed("b/dev/kwhrecord/get", "{\"devAddress\":{\"scene\":\"Home\",\"showAddressByAll\":\"Road 1\"},"
+                + "\"devGatewayList\":[{\"gatewayName\":\"Gateway A\",\"location\":\"Kitchen\",\"num\":1,"
+                + "\"list\":[{\"deviceId\":51,\"typeName\":\"Breaker\",\"kwh\":12.5,\"deviceLocation\":\"Oven\",\"createDate\":\"2026-12-01\"}]}]}");
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                        "com.solvirix.zxy.module_equipment.ui.activity.ElectricityActivity")
+                .putExtra("intent_id", 7L), 1500);
+        android.view.View details = shown(activity.getWindow().getDecorView(), "Details");
+        assertTrue(String.join("\n", Screen.texts(activity)), details != null);
+        Screen.tap(details);
+        Activity opened = Screen.follow(activity, 1000);
+        assertEquals("ElectricityDetailsActivity", opened.getClass().getSimpleName());
+        assertEquals(51L, opened.getIntent().getLongExtra("intent_id", 0L));
+    }
+
+    /** The shown view that carries this word. */
+    private static android.view.View shown(android.view.View v, String word) {
+        if (!v.isShown()) return null;
+        if (v instanceof android.widget.TextView && word.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.view.View found = shown(g.getChildAt(i), word);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -135,4 +135,42 @@ public class ParamViewTest {
         assertTrue(showing);
         assertEquals(1, state);
     }
+
+    /** A device with a new version: its Firmware upgrade opens the new version, and Upgrade now starts the upgrade. */
+    @Test
+    public void firmwareUpgradeIsStartedFromTheNewVersion() throws Exception {
+        server.seed("b/device/upgrade/version", "{\"upgradeState\":1,\"firmware\":{\"title\":\"Firmware\",\"version\":\"2.0\","
+                + "\"description\":\"Fixes\",\"upgrade\":true}}");
+        Activity page = openDevicePage("[]", 1);
+        Screen.tap(word(page, "Firmware upgrade"));
+        Screen.idle(800);
+        Screen.tap(word(page, "Upgrade now"));
+        for (int i = 0; i < 40 && server.records("b/device/upgrade").isEmpty(); i++) Screen.idle(50);
+        List<JsonObject> sent = server.records("b/device/upgrade");
+        close(page);
+        assertEquals(sent.toString(), 1, sent.size());
+        assertEquals("SN42", sent.get(0).get("sn").getAsString());
+    }
+
+    /** The shown view, on the page or a dialog over it, that carries this word. */
+    private static android.view.View word(Activity page, String word) {
+        for (android.view.View root : Screen.windows(page)) {
+            android.view.View found = word(root, word);
+            if (found != null) return found;
+        }
+        throw new AssertionError("no " + word + " in " + Screen.texts(page));
+    }
+
+    private static android.view.View word(android.view.View v, String word) {
+        if (!v.isShown()) return null;
+        if (v instanceof android.widget.TextView && word.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.view.View found = word(g.getChildAt(i), word);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }
