@@ -1,6 +1,7 @@
 package com.solvirix.zxy.module_partake.ui.activity.electricuser
 
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
 import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.ui.divider.DividerFactory
@@ -21,6 +22,11 @@ class MerchantAuthenticationProcessActivity : Hilt_MerchantAuthenticationProcess
         super.initView()
         ToolbarHelper.initToolbar(this, this, R.id.toolbar, showLine = false)
         initRecyclerView()
+        // 协议: the words the tick box agrees to, read before ticking
+        binding.tvAgreement.setOnClickListener {
+            AlertDialog.Builder(this).setTitle(R.string.partake_b_merchant_agreement)
+                .setMessage(R.string.partake_b_merchant_agreement_text).setPositiveButton(android.R.string.ok, null).show()
+        }
     }
 
     private fun initRecyclerView() {
