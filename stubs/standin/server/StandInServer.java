@@ -21,7 +21,8 @@
  *    that has the request's other fields, and answers that record (the group). A delete answers
  *    the number removed; one by orderIds answers {allCount: the orders left}, the order-count
  *    object its callers read; gdzbem/emBusinessOrder/delOrderIncome removes the business orders
- *    (the records of getBusinessOrders).
+ *    (the records of getBusinessOrders); mall/deleteOrderDetailById removes the orders with the
+ *    request's orderCode (its orderId is a goods line's).
  *  - add/save/update/set/edit/insert/create/modify/submit/bind/apply/...: stores the request's
  *    fields (query + JSON/form/multipart body; a JSON array stores each element) as a record
  *    with a generated "id" (and the caller's userId when the token is known). Update-type verbs
@@ -71,7 +72,8 @@
  * the user's orders (read with paging, by the tab's status); a mall order submitted at
  * appAliPay/appWLCZPay is also kept as such an order (status 1, unpaid) and answered with a payInfo;
  * getOrderAllCount answers as orderAllCount; an address is edited by its receiverId (isEnable 0
- * removes it); im/group/createGroup answers the group with groupId and persons; b/device/authority/add
+ * removes it) and read with its address text made from its province, city, district, street and
+ * detailLocation; im/group/createGroup answers the group with groupId and persons; b/device/authority/add
  * answers the share's details (SharedDetailsNewBean); b/dev/gateway/add gives the scene a devAddressId;
  * modifyFriendRemark/deleteFriend change the friend list's record; an uncollect (isCollection 0) takes
  * the place out of the collection; a follow (userCoolect/shop) sets the merchant's mallShop.collect;
@@ -83,7 +85,8 @@
  * emBusinessPremisesDTO carries the contract's businessContractId; a request's friendId matches a contact
  * record's userId (the friend of its masterId); addInviteGroupConfirm keeps the invitation and sends it to the group's master (invite(..)); getBusinessPermisesIdNames answers {id: name} of the business premises; an invoice link (businessOrderReceipt) accepts the order's receipt
  * (status 1, its receiptUrl); updatePassword sets the wallet's
- * password flag; b/dev/kwhrecord/detailed is kept apart from .../get; b/dev/notice/notifyType answers
+ * password flag, and checkWalletPassword answers success only for the password (as sent) that the
+ * user last set there (its newPassword), else 校验未通过; b/dev/kwhrecord/detailed is kept apart from .../get; b/dev/notice/notifyType answers
  * the notify types of the device's notices; deviceBadRecordList answers readNum/unReadNum,
  * getAllShopAccount authCountShopDTO, getHistoryOrderV2 orderCount and userMoney.
  * A written payment order (tradeType and tradeAmt, as the electricity orders with pay) is given, as
@@ -629,11 +632,19 @@ public final class StandInServer {
             if ("0".equals(text(f, "isCollection"))) return ok(null);
         }
         if (path.endsWith("im/group/addInviteGroupConfirm")) return ok(invite(write(r, null, f, me).getAsJsonObject())); // a write, though all its fields are ids
+        if (path.endsWith("wallet/checkWalletPassword")) // the pay password the user last set at updatePassword (its newPassword, encoded as the check sends password)
+            return records("gdzbapp/wallet/updatePassword").stream().filter(x -> Objects.equals(text(x, "userId"), text(f, "userId"))).map(x -> String.valueOf(text(x, "newPassword")))
+                    .reduce((a, b) -> b).filter(p -> p.equals(text(f, "password"))).isPresent() ? ok(null) : fail("校验未通过");
         switch (r.kind) {
             case 'D': {
                 // delOrderIncome deletes the revenue orders, read at getBusinessOrders
                 List<JsonObject> records = resolve(r.folder, path.endsWith("emBusinessOrder/delOrderIncome") ? "businessorder"
                         : path.endsWith("mall/deleteOrderDetailById") ? "shopcart" : r.noun); // a mall order's delete: the orders kept at shopCart
+                if (path.endsWith("mall/deleteOrderDetailById") && f.has("orderCode")) { // it names the order by its orderCode (its orderId is a goods line's)
+                    int before = records.size();
+                    records.removeIf(rec -> rec.has("orderCode") && Objects.equals(text(rec, "orderCode"), text(f, "orderCode")));
+                    return ok(new JsonPrimitive(before - records.size()));
+                }
                 for (String k : f.keySet()) { // removePersons: those userIds leave the persons of the record with the request's other ids; answers that record
                     String list = k.startsWith("remove") && k.length() > 6 && f.get(k).isJsonArray() ? Character.toLowerCase(k.charAt(6)) + k.substring(7) : null;
                     JsonObject q = f.deepCopy();
@@ -736,6 +747,8 @@ public final class StandInServer {
                     return ok(shares);
                 }
                 if (path.endsWith("mall/userReceiver")) hits.removeIf(h -> "0".equals(text(h, "isEnable"))); // an address saved with isEnable 0 is removed
+                if (path.endsWith("mall/userReceiver")) // an address's text, made from its own fields: region names, street and the detail
+                    hits.forEach(h -> h.addProperty("address", String.join("", List.of("province", "city", "district", "street", "detailLocation").stream().map(k -> Optional.ofNullable(text(h, k)).orElse("")).toList())));
                 if (path.endsWith("gdzbapp/mall/shopCart")) return ok(cartOrOrders(hits, f));
                 if (path.endsWith("b/dev/notice/notifyType")) // a device's smart-service types: those of its notices
                     return ok(GSON.toJsonTree(hits.stream().map(h -> text(h, "notifyType")).filter(Objects::nonNull).distinct().toList()));

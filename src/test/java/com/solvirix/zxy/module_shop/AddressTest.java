@@ -174,6 +174,41 @@ public class AddressTest {
         assertTrue(saved.toString(), saved.get(0).get("province").getAsString().length() > 0);
     }
 
+    /** The address text of the list's row of this receiver, once the list (over HTTP) shows it with that ending. */
+    private static String addressOf(AddressManageActivity list, String receiver, String ending) throws Exception {
+        String text = null;
+        for (int i = 0; i < 200 && (text == null || !text.endsWith(ending)); i++) {
+            Screen.idle(50);
+            android.widget.TextView name = find(list.getWindow().getDecorView(), receiver);
+            text = name == null ? null : ((android.widget.TextView) ((android.view.View) name.getParent()).findViewById(R.id.tv_address)).getText().toString();
+        }
+        return text;
+    }
+
+    @Test
+    public void anAddressAddedInTheAppShowsItsRegionAndStreetAndItsNewTextAfterAnEdit() throws Exception {
+        signIn();
+        AddressManageActivity list = openList();
+        Screen.tap(list.getBinding().toolbarBinding.tvThird); // 添加新地址
+        AddOrEditAddressActivity form = (AddOrEditAddressActivity) Screen.follow(list, 1000);
+        form.getBinding().phoneEdit.setText("张三"); // the receiver's name, the form's first field
+        form.getBinding().detailEdit.setText("13912345678");
+        form.getBinding().nameEdit.setText("人民路1号");
+        Screen.tap(form.getBinding().nameLabel); // the region row
+        Screen.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_confirm)); // the wheels' first region
+        Screen.tap(form.getBinding().toolbar.tvSecond);
+        com.google.gson.JsonObject saved = server.records("gdzbapp/mall/userReceiver").get(0);
+        String province = saved.get("province").getAsString(), district = saved.get("district").getAsString();
+        String shown = addressOf(list, "张三", "人民路1号");
+        assertTrue(shown, shown != null && shown.startsWith(province) && shown.contains(district) && shown.endsWith("人民路1号"));
+        Screen.tap(((android.view.View) find(list.getWindow().getDecorView(), "张三").getParent()).findViewById(R.id.edit));
+        AddOrEditAddressActivity edit = (AddOrEditAddressActivity) Screen.follow(list, 1000);
+        edit.getBinding().nameEdit.setText("人民路2号");
+        Screen.tap(edit.getBinding().toolbar.tvSecond);
+        shown = addressOf(list, "张三", "人民路2号");
+        assertTrue(shown, shown != null && shown.startsWith(province) && shown.endsWith("人民路2号"));
+    }
+
     @Test
     public void theFormIsCheckedFieldByFieldBeforeSaving() throws Exception {
         signIn();

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -46,6 +47,7 @@ import okhttp3.Response;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,7 +167,7 @@ public class MyOrderTest {
             Screen.idle(200);
             count = textView(list, text);
         }
-        return list.findContainingItemView(count);
+        return count == null ? null : list.findContainingItemView(count);
     }
 
     /** Taps the button that shows the label (a string id, or 0 for none) and returns where it lands. */
@@ -209,7 +211,7 @@ public class MyOrderTest {
                 + "\"orderDetailList\":[{\"orderId\":33,\"goodsId\":5,\"goodsName\":\"充电枪\"}]}");
         server.seed("gdzbapp/deviceLogin/insert", "{\"userId\":" + userId + ",\"device\":\"" + android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + "\"}");
         server.seed("gdzbapp/wallet/addWalletInfo", "{\"userId\":" + userId + ",\"balance\":50,\"password\":\"y\"}");
-        server.seed("gdzbapp/wallet/addWalletPassword", "{\"userId\":" + userId + "}");
+        server.seed("gdzbapp/wallet/updatePassword", "{\"userId\":" + userId + ",\"newPassword\":\"MjU4MDEz\"}"); // set in the wallet, as the app sends it (base64 of 258013)
         Activity myOrder = open("/shop/MyOrderActivity");
         Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
         Activity orders = Screen.follow(myOrder, 2000);
@@ -223,7 +225,11 @@ public class MyOrderTest {
         Screen.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_payNow));
         Activity entry = Screen.follow(orders, 1500);
         assertEquals(EntryPayPasswordActivity.class, entry.getClass());
-        ((EntryPayPasswordActivity) entry).getBinding().passwordView.setText("123456");
+        ((EntryPayPasswordActivity) entry).getBinding().passwordView.setText("123456"); // not the one set in the wallet: refused
+        Screen.idle(800);
+        assertFalse(entry.isFinishing());
+        assertEquals("校验未通过", ShadowToast.getTextOfLatestToast());
+        ((EntryPayPasswordActivity) entry).getBinding().passwordView.setText("258013");
         Screen.idle(800);
         assertTrue(entry.isFinishing());
         assertTrue(server.records("gdzbapp/wallet/pay").isEmpty());
@@ -248,6 +254,31 @@ public class MyOrderTest {
         assertTrue(Screen.texts(search).toString(), Screen.texts(search).contains("共3件商品"));
         // the keyword is kept as search history
         assertTrue(AppDataBase.Companion.getDatabase().searchOrderDao().listRecent(userId).get(0).getWords().equals("SO"));
+    }
+
+    @Test
+    public void aDeletedClosedOrderLeavesMyOrders() throws Exception {
+        long userId = signIn();
+        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO3401\",\"status\":8,\"goodsTotalNum\":6,\"goodsRealAmount\":8.0,"
+                + "\"orderDetailList\":[{\"orderId\":908,\"goodsId\":5,\"goodsName\":\"充电枪\"}]}");
+        Activity myOrder = open("/shop/MyOrderActivity");
+        Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
+        Activity orders = Screen.follow(myOrder, 2000);
+        Screen.idle(1000);
+        TextView delete = row(orders, "共6件商品").findViewById(R.id.tv_right); // the closed order's only button
+        assertEquals(orders.getString(R.string.shop_delete_order), delete.getText().toString());
+        Screen.tap(delete);
+        TextView confirm = null;
+        for (View window : Screen.windows(orders)) if (confirm == null) confirm = textView(window, orders.getString(R.string.confirm1));
+        Screen.tap(confirm);
+        Screen.idle(1000);
+        orders.finish(); // back to My orders, and its order list again
+        Screen.idle(300);
+        Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
+        Activity again = Screen.follow(myOrder, 2000);
+        Screen.idle(1000);
+        assertTrue(Screen.texts(again).toString(), row(again, "共3件商品") != null); // the other order is listed
+        assertTrue(Screen.texts(again).toString(), row(again, "共6件商品") == null);
     }
 
     @Test

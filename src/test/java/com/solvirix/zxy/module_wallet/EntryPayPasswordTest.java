@@ -96,7 +96,7 @@ public class EntryPayPasswordTest {
     @Test
     public void theRightPasswordReturnsThePayment() throws Exception {
         long userId = signIn();
-        server.seed("gdzbapp/wallet/addWalletPassword", "{\"userId\":" + userId + "}");
+        server.seed("gdzbapp/wallet/updatePassword", "{\"userId\":" + userId + ",\"newPassword\":\"MTIzNDU2\"}"); // set in the wallet, as the app sends it (base64 of 123456)
         EntryPayPasswordActivity entry = openForPayment();
         entry.getBinding().passwordView.setText("123456");
         Screen.idle(800);
