@@ -289,10 +289,10 @@ public class ChatConversationTest {
             chat.getBinding().recyclerView.getLayoutManager().findViewByPosition(0).performLongClick(); // the sent text's menu
             Screen.idle(300);
             Screen.tap(find(chat.getMessageMenuHelper().getContentView(), chat.getString(R.string.forward)));
-            Screen.tap(chat.getBinding().ivForward); // the multiple-choice bar's forward
+            Screen.tap(ChatGroup.beside(chat.getBinding().cLayoutMultipleChoice, "Forward")); // the multiple-choice bar's forward, by its word
             Activity select = Screen.follow(chat, 1000);
             assertTrue(select.getClass().getName(), select.getClass().getSimpleName().equals("SelectForwardActivity"));
-            Screen.tap(select.findViewById(R.id.select_icon)); // the friend's conversation
+            Screen.tap(find(select.getWindow().getDecorView(), "Select")); // the friend's conversation
             Screen.tap(((com.solvirix.zxy.module_chat.ui.activity.SelectForwardActivity) select).getBinding().includeToolbar.tvSecond);
             Screen.idle(500);
             android.view.View sendButton = null;
@@ -305,6 +305,7 @@ public class ChatConversationTest {
     }
 
     static android.view.View find(android.view.View v, String text) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return null; // a word a person sees
         if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
         for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
             android.view.View t = find(((android.view.ViewGroup) v).getChildAt(i), text);

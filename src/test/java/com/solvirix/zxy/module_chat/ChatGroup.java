@@ -63,14 +63,22 @@ public final class ChatGroup {
                 + "{\"id\":12,\"userId\":2002,\"groupId\":" + GROUP + ",\"name\":\"小李\",\"remark\":\"小李\",\"role\":0}]}");
     }
 
-    /** The group's conversation, then its toolbar's more icon. */
+    /** The group's conversation, then its toolbar's more, by its word. */
     static ChatInfoActivity openInfo() throws Exception {
         ChatActivity chat = (ChatActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("intent_chat_id", GROUP).putExtra("intent_type", 1), 1000);
-        Screen.tap(chat.getBinding().includeToolbar.ivSecond);
+        Screen.tap(ChatConversationTest.find(chat.getWindow().getDecorView(), "Chat info"));
         Activity info = Screen.follow(chat, 2000);
         assertEquals(ChatInfoActivity.class, info.getClass());
         return (ChatInfoActivity) info;
+    }
+
+    /** The icon a word stands beside (the view just before it), as a person finds it by the word. */
+    static View beside(View root, String word) {
+        View label = ChatConversationTest.find(root, word);
+        if (label == null) throw new AssertionError("no word " + word);
+        android.view.ViewGroup row = (android.view.ViewGroup) label.getParent();
+        return row.getChildAt(row.indexOfChild(label) - 1);
     }
 
     static Activity tap(Activity from, View view) throws Exception {

@@ -88,7 +88,7 @@ public class GroupChatInfoTest {
         assertEquals(ChatRecycleBinActivity.class, bin.getClass());
         // the recycle bin's VIP icon: the VIP goods the server sells
         server.seed("gdzbapp/member/getTopUpgoods", "[{\"goodsId\":41,\"name\":\"VIP月卡\",\"price\":9.9}]");
-        Activity vip = tap(bin, ((ChatRecycleBinActivity) bin).getBinding().includeToolbar.ivSecond);
+        Activity vip = tap(bin, ChatConversationTest.find(bin.getWindow().getDecorView(), "Member opening"));
         assertEquals(ChatVipActivity.class, vip.getClass());
         assertTrue(Screen.texts(vip).toString(), Screen.texts(vip).contains("VIP月卡"));
     }
@@ -113,10 +113,10 @@ public class GroupChatInfoTest {
         com.solvirix.zxy.module_chat.ui.activity.ChatActivity chat = (com.solvirix.zxy.module_chat.ui.activity.ChatActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), com.solvirix.zxy.module_chat.ui.activity.ChatActivity.class)
                         .putExtra("intent_chat_id", GROUP).putExtra("intent_type", 1), 1000);
-        Screen.tap(chat.getBinding().includeToolbar.ivSecond); // more
+        Screen.tap(ChatConversationTest.find(chat.getWindow().getDecorView(), "Chat info")); // the toolbar's more, by its word
         Activity info = Screen.follow(chat, 1500);
         assertEquals(ChatInfoActivity.class, info.getClass());
-        Screen.tap(((ChatInfoActivity) info).getBinding().moreActionView); // the recycle bin
+        Screen.tap(ChatConversationTest.find(info.getWindow().getDecorView(), "Recycle bin"));
         assertEquals(ChatRecycleBinActivity.class, Screen.follow(info, 1500).getClass());
     }
 }

@@ -66,7 +66,7 @@ public class NewFriendTest {
                 + "\"friendId\":7,\"type\":1,\"status\":3,\"isRead\":0}");
         Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.MainActivity"), 1500);
         ChatRecordActivity list = (ChatRecordActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), ChatRecordActivity.class), 500);
-        Screen.tap(list.getBinding().moreIcon);
+        Screen.tap(ChatGroup.beside(list.getWindow().getDecorView(), "New friend"));
         Intent opened = null;
         for (int i = 0; i < 50 && opened == null; i++) {
             Screen.idle(100);

@@ -104,13 +104,13 @@ public class RelayedRecordsTest {
     public void aRelayedMessageIsFoundByAWordOfItAndListedAsPending() throws Exception {
         relayedText("明天检修充电桩");
         ChatRecordActivity list = (ChatRecordActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), ChatRecordActivity.class), 1000);
-        Activity search = tap(list, list.getBinding().searchIcon);
+        Activity search = tap(list, ChatGroup.beside(list.getWindow().getDecorView(), "Search chat records"));
         assertEquals(SearchChatRecordFuzzyActivity.class, search.getClass());
         ((SearchChatRecordFuzzyActivity) search).getBinding().searchEdit.setText("检修");
         Screen.idle(500);
         assertEquals(1, ((SearchChatRecordFuzzyActivity) search).getBinding().firstRecyclerView.getAdapter().getItemCount());
 
-        Activity pending = tap(list, list.getBinding().clearIcon);
+        Activity pending = tap(list, ChatGroup.beside(list.getWindow().getDecorView(), "Pending"));
         assertEquals(PendingActivity.class, pending.getClass());
         assertEquals(1, ((PendingActivity) pending).getBinding().recyclerView.getAdapter().getItemCount());
         assertTrue(Screen.texts(pending).toString(), Screen.texts(pending).contains("[消息]"));

@@ -73,7 +73,7 @@ public class TimedMsgTest {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat/ChatRecordActivity").navigation(main);
         Activity list = Screen.follow(main, 1000);
         assertEquals(ChatRecordActivity.class, list.getClass());
-        Screen.tap(((ChatRecordActivity) list).getBinding().filterIcon);
+        Screen.tap(ChatGroup.beside(list.getWindow().getDecorView(), "Timed msg"));
         Activity all = Screen.follow(list, 1500);
         assertEquals(AllTimedMsgActivity.class, all.getClass());
         TextView text = find(all.getWindow().getDecorView(), "周五检修提醒");

@@ -48,7 +48,7 @@ class ChatInfoViewModel @ViewModelInject constructor(
     var disturbFree = 0
     var top = false
     var chatType:Int = LayoutMode.SINGLE.value
-    val groupName = ObservableField("")
+    val groupName = ObservableField(getText(R.string.chat_change_group_name)) // the rename entry's word until the group has a name
     val headUrl = ObservableField("")
     val editVisibility = ObservableField(View.GONE)
     val adminVisibility = ObservableField(View.GONE)

@@ -42,6 +42,8 @@ class ChatRecycleBinViewModel @ViewModelInject constructor(
         title2.set(getText(R.string.chat_delete_records_within_one_day))
         moreIcon.set(getDrawable(R.mipmap.chat_vip_black))
         rightVisibility.set(View.VISIBLE)
+        moreText.set(getText(R.string.chat_member_opening)) // the VIP icon's word: the page it opens
+        rightTextVisibility.set(View.VISIBLE)
         homeIcon.set(getDrawable(R.mipmap.icon_go_home_blue))
 
     }
@@ -50,6 +52,8 @@ class ChatRecycleBinViewModel @ViewModelInject constructor(
         super.onMoreClick()
         startActivity2(ChatVipActivity::class.java)
     }
+
+    override fun onConfirmClick() = onMoreClick()
 
     /**
      *   撤销

@@ -21,6 +21,7 @@ import com.solvirix.zxy.module_chat.bean.TimedNumberBean
 import com.solvirix.zxy.module_chat.ui.activity.ChatInfoActivity
 import app.fragment.switcher.LayoutMode
 import app.util.common.getDrawable
+import app.util.common.getText
 import app.binding.helper.NumberParser
 import app.binding.helper.ToastUtils
 import chat.contact.ChatMessageStore
@@ -56,11 +57,14 @@ class ChatViewModel @ViewModelInject constructor(
 
     init {
         homeIcon.set(getDrawable(R.mipmap.icon_go_home_blue))
+        moreText.set(getText(R.string.chat_chat_info)) // the word beside the toolbar's more
     }
 
     override fun onMoreClick() {
         goToChatInfo()
     }
+
+    override fun onConfirmClick() = goToChatInfo()
 
     fun cancelMessage(bean: ChatRecordBean) {
         launchGo({

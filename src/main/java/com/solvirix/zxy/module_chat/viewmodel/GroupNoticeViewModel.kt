@@ -38,6 +38,7 @@ class GroupNoticeViewModel @ViewModelInject constructor(val repository: ChatApiC
 
     init {
         title2.set(getText(R.string.chat_group_notice))
+        moreText.set(getText(R.string.chat_finish)) // pageState 1001's word until the notice loads (updateTitle), not 更多
         homeIcon.set(getDrawable(R.mipmap.icon_go_home_blue))
     }
 
