@@ -42,7 +42,11 @@ class MyEquipmentViewModel @ViewModelInject constructor(
         backgroundWhite.set(getDrawable(R.drawable.shape_gradient_blue_408dd6_2e94f1))
         moreIcon.set(getDrawable(R.mipmap.add_circular_white))
         rightVisibility.set(View.VISIBLE)
+        moreText.set(getText(R.string.label_more)) // the word beside the toolbar's "+": it opens the same menu
+        rightTextVisibility.set(View.VISIBLE)
     }
+
+    override fun onConfirmClick() = onMoreClick()
 
     override fun onMoreClick() {
         super.onMoreClick()
