@@ -86,6 +86,10 @@
  * password flag; b/dev/kwhrecord/detailed is kept apart from .../get; b/dev/notice/notifyType answers
  * the notify types of the device's notices; deviceBadRecordList answers readNum/unReadNum,
  * getAllShopAccount authCountShopDTO, getHistoryOrderV2 orderCount and userMoney.
+ * b/dev/notice/list answers its page with countAll, countRead and countUnRead (the notices of the type,
+ * read or not); wallet/setFreePayLimit and setEnableFreePayLimit also set the wallet's freePayLimit and
+ * isEnableFree, which walletInfo reads; cs/im/getGoodsInfo answers the mall's goods of its goodsId as the
+ * customer-service chat reads them ({goodsId, name, imageUrl, PRICE}).
  * A written payment order (tradeType and tradeAmt, as the electricity orders with pay) is given, as
  * a payment provider would, an outTradeNo and a paymentUrl on this server (_standin/pay/{outTradeNo});
  * nothing is served there and nothing marks the order paid: it stays unpaid.
@@ -628,6 +632,14 @@ public final class StandInServer {
                     && (me == null || !x.has("userId") || Objects.equals(text(x, "userId"), text(me, "userId"))));
             if ("0".equals(text(f, "isCollection"))) return ok(null);
         }
+        if (path.endsWith("cs/im/getGoodsInfo")) { // the goods a customer-service chat is about, as the chat reads them (GoChatGoodsBean): the mall's goods of that goodsId
+            JsonObject g = storedWith("goodsId", f.get("goodsId"), "goodsName"), goods = new JsonObject();
+            goods.add("goodsId", f.has("goodsId") ? f.get("goodsId") : new JsonPrimitive(0));
+            goods.addProperty("name", Optional.ofNullable(text(g, "goodsName")).orElse(""));
+            goods.addProperty("imageUrl", Optional.ofNullable(text(g, "imageUrl")).orElse(""));
+            goods.addProperty("PRICE", g.has("price") ? g.get("price").getAsDouble() : 0);
+            return ok(goods);
+        }
         if (path.endsWith("im/group/addInviteGroupConfirm")) return ok(invite(write(r, null, f, me).getAsJsonObject())); // a write, though all its fields are ids
         switch (r.kind) {
             case 'D': {
@@ -691,6 +703,7 @@ public final class StandInServer {
                 }
                 if (path.endsWith("b/device/authority/add") && me != null) f.add("duserId", me.get("userId")); // each grant keeps its sharer (duserId; userId the friend)
                 if (path.endsWith("b/device/authority/add")) f.addProperty("createDate", TIME.format(new Date()));
+                if (path.matches(".*wallet/set(Enable)?FreePayLimit")) write(route("gdzbapp/wallet/updateWalletInfo"), null, f, me); // the limit and its switch are the wallet's (walletInfo's freePayLimit, isEnableFree)
                 JsonElement saved = write(r, array, f, me);
                 if (Character.valueOf('A').equals(shape)) { // the app reads the writer's records back
                     JsonObject mine = new JsonObject();
@@ -803,6 +816,16 @@ public final class StandInServer {
                     List<JsonObject> all = resolve(r.folder, r.noun).stream().filter(x -> matches(x, any)).toList();
                     p.addProperty("readNum", all.stream().filter(x -> "2".equals(text(x, "isRead"))).count());
                     p.addProperty("unReadNum", all.stream().filter(x -> "1".equals(text(x, "isRead"))).count());
+                    return ok(p);
+                }
+                if (path.endsWith("b/dev/notice/list")) { // the notices' page with the type's counts (SmartServiceRecordPageBean): countAll, countRead (isRead true), countUnRead
+                    JsonObject p = page(hits, f), any = filter.deepCopy();
+                    any.remove("isRead");
+                    List<JsonObject> all = resolve(r.folder, r.noun).stream().filter(x -> matches(x, any)).toList();
+                    long read = all.stream().filter(x -> "true".equals(text(x, "isRead"))).count();
+                    p.addProperty("countAll", all.size());
+                    p.addProperty("countRead", read);
+                    p.addProperty("countUnRead", all.size() - read);
                     return ok(p);
                 }
                 if (path.endsWith("emUserOrder/getHistoryOrderV2")) { // the power-consumption records: the page with its order count and the money used

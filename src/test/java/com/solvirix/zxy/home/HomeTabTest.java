@@ -151,6 +151,21 @@ public class HomeTabTest {
     }
 
     @Test
+    public void twoPullsInARowReloadAndALowerColumnStaysTappable() throws Exception {
+        Activity main = openHome();
+        View home = main.findViewById(com.solvirix.zxy.R.id.refreshLayout);
+        server.seed("gdzbem/appKingkongArea/addKingkong", "{\"id\":9,\"name\":\"新栏目\",\"jumpUrl\":\"/login/LoginActivity\",\"inOrOut\":0}");
+        Screen.pullDown(home);
+        assertTrue(Screen.texts(main).toString(), Screen.texts(main).contains("新栏目"));
+        server.seed("gdzbem/appKingkongArea/addKingkong", "{\"id\":10,\"name\":\"第二栏目\",\"jumpUrl\":\"/login/LoginActivity\",\"inOrOut\":0}");
+        Screen.pullDown(home);
+        assertTrue(Screen.texts(main).toString(), Screen.texts(main).contains("第二栏目"));
+        Screen.tapAt(findText(main.getWindow().getDecorView(), "第二栏目"));
+        Intent next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.solvirix.zxy.module_login.ui.activity.LoginActivity", next == null ? null : next.getComponent().getClassName());
+    }
+
+    @Test
     public void homeAndMineShowNoRefreshWarningAndAPullReloadsThem() throws Exception {
         signIn("Carol");
         new app.network.UserDataCache().setMineDisplayed(true); // the user chose to see the rewards

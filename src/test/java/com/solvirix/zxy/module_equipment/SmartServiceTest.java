@@ -75,6 +75,31 @@ public class SmartServiceTest {
         assertTrue(shown, shown.contains("SN-91"));
     }
 
+    @Test
+    public void theTitleCountsTheStoredNotices() throws Exception {
+        server.seed("gdzbem/appKingkongArea/addKingkong", "{\"id\":7,\"name\":\"智能服务\",\"jumpUrl\":\"/equipment/SmartServiceActivity\",\"inOrOut\":0}");
+        for (int i = 1; i <= 2; i++)
+            server.seed("b/dev/notice/list", "{\"historyDetailId\":" + i + ",\"settingId\":1" + i + ",\"notifyType\":2,\"devDeviceId\":5,\"typeName\":\"Breaker " + i + "\"}");
+        Activity main = Screen.start(new Intent(Intent.ACTION_MAIN)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity"), 1500);
+        while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
+        Screen.idle(2500); // the home tab loads its columns
+        Screen.tap((android.view.View) text(main.getWindow().getDecorView(), "智能服务").getParent()); // the home page's smart-service column
+        Screen.idle(800); // the route's interceptors run on another thread
+        Activity smart = Screen.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 1500);
+        assertEquals(SmartServiceActivity.class, smart.getClass());
+        assertTrue(Screen.texts(smart).toString(), Screen.texts(smart).contains(smart.getString(R.string.equipment_all_num, "2")));
+    }
+
+    private static android.widget.TextView text(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) return (android.widget.TextView) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.widget.TextView t = text(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
     private Activity open() throws Exception {
         Activity main = Screen.start(new Intent(Intent.ACTION_MAIN)
                 .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity"), 1500);

@@ -108,4 +108,32 @@ public class GoodsDetailsTest {
         Activity cart = Screen.follow(details, 1500);
         assertEquals(ShoppingCartActivity.class, cart.getClass());
     }
+
+    @Test
+    public void contactCustomerServiceOpensTheChatWithoutAnError() throws Exception {
+        signIn();
+        server.seed("gdzbapp/mall/goodsShowMesg", "{\"goodsId\":11,\"goodsName\":\"快充线\",\"shopName\":\"智享自营店\",\"price\":6.25,\"saleNum\":3}");
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity");
+        Activity main = Screen.start(launcher, 1500);
+        while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
+        ARouter.getInstance().build("/shop/GoodsDetailsActivity").withLong("intent_goods_id", 11).navigation(main);
+        Screen.idle(500);
+        Activity details = Screen.start(shadowOf(main).getNextStartedActivity(), 1500);
+        Screen.tap(text(details.getWindow().getDecorView(), details.getString(R.string.shop_contact_customer_service)));
+        Screen.idle(500);
+        Activity chat = Screen.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 2000);
+        assertEquals("com.solvirix.zxy.module_im.ui.activity.ChatActivity", chat.getClass().getName());
+        assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), !org.robolectric.shadows.ShadowToast.showedToast("未知错误"));
+        chat.finish();
+    }
+
+    private static TextView text(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            TextView t = text(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
+    }
 }

@@ -41,6 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PayManageTest {
     private static final String PHONE = "13800000071";
     private StandInServer server;
+    private String token;
 
     @Before
     public void setUp() throws Exception {
@@ -72,7 +73,7 @@ public class PayManageTest {
         }
         UserInfoBean user = new UserInfoBean();
         user.setUserId(data.get("userId").getAsLong());
-        user.setToken(data.get("token").getAsString());
+        user.setToken(token = data.get("token").getAsString());
         user.setPhone(PHONE);
         user.setLogin(true);
         user.setLoginTime(System.currentTimeMillis());
@@ -113,6 +114,45 @@ public class PayManageTest {
         List<JsonObject> sent = server.records("gdzbapp/wallet/setFreePayLimit");
         assertEquals(300.0, sent.get(sent.size() - 1).get("freePayLimit").getAsDouble(), 0.001);
         assertTrue(settings.isFinishing());
+    }
+
+    /** From the program's start (Mine, Wallet, its settings): the limit set on the password-free page shows on pay management when it comes back. */
+    @Test
+    public void payManageShowsTheLimitSet() throws Exception {
+        long userId = signIn();
+        new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/wallet/updatePassword").header("token", token) // the pay password, as the wallet sets it
+                .post(RequestBody.create("{\"userId\":" + userId + ",\"newPassword\":\"MjU4MDEz\"}", MediaType.get("application/json"))).build()).execute().close();
+        server.seed("gdzbapp/deviceLogin/insert", "{\"userId\":" + userId + ",\"device\":\"" + android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + "\"}"); // this device's login, as the app records it
+        Activity main = Screen.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.solvirix.zxy.ui.activity.SplashActivity"), 1500);
+        while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
+        Screen.tap(main.findViewById(com.solvirix.zxy.R.id.app_nav_mine));
+        Screen.idle(800);
+        Screen.tap(text(main.getWindow().getDecorView(), main.getString(com.solvirix.zxy.R.string.label_wallet)));
+        Screen.idle(800);
+        WalletMainActivity wallet = (WalletMainActivity) Screen.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 1500);
+        Screen.tap(wallet.getBinding().tvSetting);
+        PayManageActivity manage = (PayManageActivity) Screen.follow(wallet, 1500);
+        Screen.tap(manage.getBinding().tvFingerprintTitle);
+        Intent limit = shadowOf(manage).getNextStartedActivity();
+        PasswordFreeSettingsActivity settings = (PasswordFreeSettingsActivity) Screen.start(limit, 1000);
+        settings.getBinding().etPassword.setText("150");
+        Screen.tap(settings.getBinding().tvStatus);
+        Screen.idle(800);
+        assertTrue(settings.isFinishing());
+        shadowOf(manage).receiveResult(limit, shadowOf(settings).getResultCode(), null); // the system hands the result back
+        Screen.idle(800);
+        String shown = manage.getString(R.string.wallet_free_pay_amount, "150.00");
+        assertTrue(Screen.texts(manage).toString(), Screen.texts(manage).contains(shown));
+    }
+
+    private static android.widget.TextView text(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) return (android.widget.TextView) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.widget.TextView t = text(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
     }
 
     @Test
