@@ -33,7 +33,8 @@
  *    userId is matched against a record's masterId where it has one, a contact's owner).
  *    Names with count/total answer the number of them (countXAndY answers {xCount, yCount}, the
  *    records of the nouns x and y; mall/orderAllCount answers {mallOrderCount, powerOrderCount, total},
- *    the user's records at mall/shopCart and mall/orderMesg), unless they carry paging fields; a request with paging fields (page,
+ *    the user's records at mall/shopCart and mall/orderMesg; mall/orderMallCount answers {allCount},
+ *    the user's orders at mall/shopCart), unless they carry paging fields; a request with paging fields (page,
  *    pageNum, pageNumber, pageSize, size, rows, current, limit) answers that page as an object
  *    {records, list, content, dtoList, total, pageNum, pageSize, current, size, pages, totalPages,
  *    pageInfo: the same page again};
@@ -781,6 +782,11 @@ public final class StandInServer {
                     counts.addProperty("mallOrderCount", mall);
                     counts.addProperty("powerOrderCount", power);
                     counts.addProperty("total", mall + power);
+                    return ok(counts);
+                }
+                if (path.endsWith("mall/orderMallCount")) { // the user's mall order counts, read as OrderMallCountBean: {allCount: the orders at mall/shopCart}
+                    JsonObject counts = new JsonObject();
+                    counts.addProperty("allCount", store.getOrDefault(key(r.folder, "shopcart"), List.of()).stream().filter(rec -> rec.has("orderCode") && matches(rec, f)).count());
                     return ok(counts);
                 }
                 if (r.count && f.keySet().stream().noneMatch(k -> PAGING.contains(k.toLowerCase(Locale.ROOT)))) // with paging fields (orderMesgCount) a page, below

@@ -257,6 +257,22 @@ public class MyOrderTest {
     }
 
     @Test
+    public void aSearchOfSpacesFindsNothingWithoutAnError() throws Exception {
+        signIn();
+        Activity myOrder = open("/shop/MyOrderActivity");
+        Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
+        Activity orders = Screen.follow(myOrder, 2000);
+        Screen.tap(((OrderManageActivity) orders).getBinding().clSearchTop);
+        SearchOrderActivity search = (SearchOrderActivity) Screen.follow(orders, 1500);
+        Screen.tap(search.getBinding().keywordInput);
+        search.getBinding().keywordInput.setText("   "); // typed
+        Screen.pullDown(search.getBinding().refreshLayout);
+        Screen.idle(1000);
+        assertFalse(Screen.texts(search).toString(), Screen.texts(search).contains("共3件商品"));
+        assertFalse(ShadowToast.showedToast("数据解析错误"));
+    }
+
+    @Test
     public void aDeletedClosedOrderLeavesMyOrders() throws Exception {
         long userId = signIn();
         server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO3401\",\"status\":8,\"goodsTotalNum\":6,\"goodsRealAmount\":8.0,"
