@@ -69,6 +69,20 @@ public class EquipmentScanTest {
         assertTrue(Screen.texts(next).toString(), Screen.texts(next).contains("智能断路器"));
     }
 
+    /** After a code it does not know (扫码错误，请重试), the scanner takes the next code without another tap. */
+    @Test
+    public void aGoodCodeAfterABadOneIsTaken() throws Exception {
+        server.seed("b/dev/device/queryBindSubDeviceSn",
+                "{\"sn\":\"XB0001\",\"is\":false,\"type\":{\"typeId\":3,\"typeName\":\"智能断路器\"}}");
+        Activity scan = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.EquipmentScanActivity"), 300);
+        assertTrue(RemoteView.handInToActive("hello"));
+        Screen.idle(300);
+        assertEquals("扫码错误，请重试", ShadowToast.getTextOfLatestToast());
+        assertTrue(RemoteView.handInToActive("XB0001"));
+        assertEquals("com.solvirix.zxy.module_equipment.ui.activity.NewSceneActivity", Screen.follow(scan, 1500).getClass().getName());
+    }
+
     @Test
     public void aLoginCodeIsAuthenticatedAndConfirmed() throws Exception {
         signIn();

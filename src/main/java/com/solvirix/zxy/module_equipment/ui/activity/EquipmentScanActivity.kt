@@ -441,6 +441,7 @@ class EquipmentScanActivity :
             handleScanCode(sn)
         } else {
             ToastUtils.showFormattedShort("扫码错误，请重试")
+            resumeScan()
         }
     }
 
