@@ -60,12 +60,16 @@ public class ParamViewTest {
     }
 
     private Activity openDevicePage(String paramList, int upgradeState) throws Exception {
+        return openDevicePage(paramList, upgradeState, "ZXY/R1C16A");
+    }
+
+    private Activity openDevicePage(String paramList, int upgradeState, String typeCode) throws Exception {
         server.seed("b/dev/v1/gateway/param", "{\"devAddressId\":9,\"gatewayId\":3,"
                 + "\"devAddress\":{\"addressId\":9,\"userId\":0,\"scene\":\"一号仓库\",\"devContactId\":\"\"},"
                 + "\"gatewayList\":[{\"gatewayId\":3,\"gatewayCode\":\"GW1\",\"gatewayStatus\":1,\"location\":\"东墙\","
                 + "\"devDeviceList\":[{\"deviceId\":42,\"deviceCode\":\"SN42\",\"deviceLocation\":\"照明回路\",\"switched\":1,"
                 + "\"deviceStatus\":1,\"gatewayStatus\":1,\"upgradeState\":" + upgradeState + ","
-                + "\"devType\":{\"typeId\":5,\"typeName\":\"智能断路器\",\"typeCode\":\"ZXY/R1C16A\"},"
+                + "\"devType\":{\"typeId\":5,\"typeName\":\"智能断路器\",\"typeCode\":\"" + typeCode + "\"},"
                 + "\"devDeviceParamList\":" + paramList + "}]}]}");
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.solvirix.zxy.module_equipment.ui.activity.ParamViewTempActivity");
@@ -150,6 +154,15 @@ public class ParamViewTest {
         close(page);
         assertEquals(sent.toString(), 1, sent.size());
         assertEquals("SN42", sent.get(0).get("sn").getAsString());
+    }
+
+    /** A device without a switch (its type code ends in neither A nor B) shows no switch section. */
+    @Test
+    public void aDeviceWithoutASwitchShowsNoSwitch() throws Exception {
+        Activity page = openDevicePage("[]", 2, "ZXY/R1C16");
+        List<String> shown = Screen.texts(page);
+        close(page);
+        assertFalse(shown.toString(), shown.contains("Switch"));
     }
 
     /** The shown view, on the page or a dialog over it, that carries this word. */
