@@ -156,6 +156,20 @@ public class ParamViewTest {
         assertEquals("SN42", sent.get(0).get("sn").getAsString());
     }
 
+    /** A B-type device with the smart-electricity service (notify type 6): the entry that says so opens its page. */
+    @Test
+    public void theSmartElectricityEntryOpensItsPage() throws Exception {
+        server.seed("b/dev/notice/list", "{\"historyDetailId\":3,\"notifyType\":6,\"devDeviceId\":42}");
+        Activity page = openDevicePage("[]", 2, "ZXY/R1C16B");
+        android.view.View label = word(page, "Intelligent electricity");
+        android.view.ViewGroup band = (android.view.ViewGroup) label.getParent();
+        Screen.tap(band.getChildAt(band.indexOfChild(label) - 1)); // its icon, just before the word
+        Activity opened = Screen.follow(page, 1500);
+        close(page);
+        assertEquals("IntelligentElectricityActivity", opened.getClass().getSimpleName());
+        assertEquals(42L, opened.getIntent().getExtras().getLong("intent_dev_id"));
+    }
+
     /** A device without a switch (its type code ends in neither A nor B) shows no switch section. */
     @Test
     public void aDeviceWithoutASwitchShowsNoSwitch() throws Exception {
