@@ -386,6 +386,7 @@ class EquipmentScanActivity :
             // sceneType is 1, so each code is accepted only in its matching scene.
             if (sceneType == 2) {
                 ToastUtils.showFormattedShort("扫码错误，请重试")
+                resumeScan()
                 return
             }
             ARouter.getInstance().build("/partake/ElectricInUseActivity")
@@ -396,6 +397,7 @@ class EquipmentScanActivity :
         } else if (scanCode.contains("\"type\":\"Electric_Stationary\"")) {
             if (sceneType == 1) {
                 ToastUtils.showFormattedShort("扫码错误，请重试")
+                resumeScan()
                 return
             }
             ARouter.getInstance().build("/partake/StationaryFeeSetActivity").navigation()
