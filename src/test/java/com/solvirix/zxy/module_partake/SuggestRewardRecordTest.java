@@ -4,6 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$partake;
 import com.google.gson.JsonObject;
 import com.solvirix.zxy.Screen;
 
@@ -15,13 +21,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Sharing rewards: the reward records, a tab a reward type, as the server lists them. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +79,31 @@ public class SuggestRewardRecordTest {
         List<String> texts = Screen.texts(Screen.start(intent, 1500));
         assertTrue(texts.toString(), texts.contains("R2026") && texts.contains("¥12.50") && texts.contains("¥0.50"));
         assertTrue(texts.toString(), texts.contains("李四") && texts.contains("转账成功"));
+    }
+
+    /** The toolbar's filter, opened by the routes: reward records' 筛选 opens the time filter, bad records' 全部 its menu. */
+    @Test
+    public void theToolbarsFilterShowsAndOpens() throws Exception {
+        Activity records = Screen.start(route("/partake/SuggestRewardRecordActivity"), 2000);
+        Screen.tap(withText(records.getWindow().getDecorView(), "筛选"));
+        assertTrue(Screen.texts(records).toString(), Screen.texts(records).contains("Start date"));
+        Activity bad = Screen.start(route("/partake/BadRecordActivity"), 1500);
+        Screen.tap(withText(bad.findViewById(R.id.lLayout_other), "全部"));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    private static Intent route(String path) {
+        Map<String, RouteMeta> routes = new HashMap<>();
+        new ARouter$$Group$$partake().loadInto(routes);
+        return new Intent(RuntimeEnvironment.getApplication(), routes.get(path).getDestination());
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

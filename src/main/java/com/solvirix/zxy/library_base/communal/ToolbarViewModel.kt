@@ -121,8 +121,8 @@ open class ToolbarViewModel : BaseViewModel() {
      */
     var lineVisibility = ObservableInt(View.VISIBLE)
 
-    /** 标题栏右侧自定义布局(lLayout_other)的显示状态 */
-    var otherLayoutVisibility = ObservableInt(View.GONE)
+    /** 标题栏右侧自定义布局(lLayout_other)的显示状态：标题栏的绑定按 homeVisibility 显示 lLayout_other，故即是它 */
+    val otherLayoutVisibility: ObservableInt get() = homeVisibility
 
     /**
      * 底部是否展示
