@@ -9,7 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$partake;
 import com.google.gson.JsonObject;
+import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.base.SignIn;
 import com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricConfirmEqActivity;
@@ -25,12 +28,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Electricity users: a charging place as the server describes it, collecting it, and its map. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +116,53 @@ public class ElectricPlaceTest {
         Activity next = Screen.follow(screen, 1000);
         assertEquals(ElectricConfirmEqActivity.class, next.getClass());
         assertEquals("EQ31", next.getIntent().getStringExtra("intent_code"));
+    }
+
+    /**
+     * From the places list (the route /partake/UseElectricityActivity, at this machine's position) a place's row opens
+     * its page: Navigate hands the place to navigation (no map app here: the app's own message), its picture opens
+     * the image viewer, Detail shows the place's price details.
+     */
+    @Test
+    public void aPlaceFromTheListNavigatesShowsItsPicturesAndItsPriceDetails() throws Exception {
+        server.seed("gdzbem/emElectricityPremises/getEmElectricityPremisesNormal", "{\"id\":9,\"name\":\"南湖充电站\",\"slowCount\":2,\"slowFreeCount\":1}");
+        server.seed(PLACE, "{\"id\":9,\"name\":\"南湖充电站\",\"detailAddress\":\"南湖路1号\",\"latitude\":30.6,\"longitude\":114.4,"
+                + "\"premisesStatus\":2,\"timeRange\":\"00:00-24:00\",\"curPriceRuleJson\":{\"useElectricPrice\":0.8,"
+                + "\"useElectricServicePrice\":0.4,\"totalPrice\":1.2},\"imageJSONArray\":[{\"image\":\"" + server.baseUrl() + "files/1\"}]}");
+        System.setProperty("zxy.location", "30.5928,114.3055,湖北省,武汉市"); // the position build/start.sh gives
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        try {
+            Map<String, RouteMeta> routes = new HashMap<>();
+            new ARouter$$Group$$partake().loadInto(routes);
+            Activity list = Screen.start(new Intent(RuntimeEnvironment.getApplication(),
+                    routes.get("/partake/UseElectricityActivity").getDestination()), 2000);
+            View name = null;
+            for (int i = 0; i < 50 && name == null; i++) { // the list loads at the first position fix
+                Screen.idle(200);
+                name = find(list.getWindow().getDecorView(), "南湖充电站");
+            }
+            assertTrue(Screen.texts(list).toString(), name != null);
+            Screen.tapAt(name); // its row takes the touch
+            Activity screen = Screen.follow(list, 500);
+            PartakeActivityElectricPlaceBinding b = binding(screen);
+            for (int i = 0; i < 50 && !"南湖路1号".contentEquals(b.addressText.getText()); i++) Screen.idle(200); // the place's answer
+
+            Screen.tap(b.navigateText);
+            assertEquals("请先安装腾讯地图、高德地图或百度地图", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+            Screen.tap(b.headImage);
+            ViewGroup content = screen.findViewById(android.R.id.content);
+            View viewer = content.getChildAt(content.getChildCount() - 1);
+            assertTrue(String.valueOf(viewer), viewer instanceof ImageViewerPopupView);
+            Screen.tap(find(viewer, "\u00d7")); // the viewer's close
+
+            Screen.tap(b.detailLayout);
+            List<String> texts = Screen.texts(screen);
+            assertTrue(texts.toString(), texts.contains("固定电价详情") && texts.contains("1.20"));
+        } finally {
+            System.clearProperty("zxy.location");
+        }
     }
 
     private static View find(View v, String text) {
