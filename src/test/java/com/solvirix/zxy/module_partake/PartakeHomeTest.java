@@ -55,7 +55,7 @@ public class PartakeHomeTest {
         return main;
     }
 
-    /** The service menu's merchant information and revenue records open their pages; the records list the orders. */
+    /** The service menu's merchant information and revenue records open their pages; the records list the orders, and an order opens its details. */
     @Test
     public void theServiceMenuOpensMerchantInformationAndRevenueRecords() throws Exception {
         com.solvirix.zxy.module_chat.ChatGroup.signIn(server, "13800000131");
@@ -78,6 +78,12 @@ public class PartakeHomeTest {
             Activity records = Screen.follow(main, 2000);
             assertEquals("RevenueRecordsActivity", records.getClass().getSimpleName());
             assertTrue(Screen.texts(records).toString(), Screen.texts(records).contains("R21"));
+            // the order stands on the screen: a touch where its row is opens its details
+            RecyclerView orders = ((androidx.fragment.app.FragmentActivity) records).getSupportFragmentManager()
+                    .findFragmentByTag("f0").requireView().findViewById(com.solvirix.zxy.module_partake.R.id.recyclerView);
+            Screen.tapAt(orders.getChildAt(0));
+            assertEquals("com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricRecordDetailsActivity",
+                    org.robolectric.Shadows.shadowOf(records).getNextStartedActivity().getComponent().getClassName());
         } finally {
             com.solvirix.zxy.module_chat.ChatGroup.signOut();
         }
