@@ -31,6 +31,7 @@ import standin.server.StandInServer;
 
 import static com.solvirix.zxy.module_chat.ChatGroup.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -91,6 +92,24 @@ public class GroupChatInfoTest {
         Activity vip = tap(bin, ChatConversationTest.find(bin.getWindow().getDecorView(), "Member opening"));
         assertEquals(ChatVipActivity.class, vip.getClass());
         assertTrue(Screen.texts(vip).toString(), Screen.texts(vip).contains("VIP月卡"));
+    }
+
+    /** A one-to-one chat's info page (the friend's conversation, its toolbar's Chat info) shows none of the group entries; the group's shows them. */
+    @Test
+    public void onlyAGroupsInfoPageShowsTheGroupEntries() throws Exception {
+        String[] groupEntries = {"Change group name", "Group qr code card", "Notice", "Dismiss group", "Quit"};
+        com.solvirix.zxy.module_chat.ui.activity.ChatActivity chat = (com.solvirix.zxy.module_chat.ui.activity.ChatActivity) Screen.start(
+                new Intent(RuntimeEnvironment.getApplication(), com.solvirix.zxy.module_chat.ui.activity.ChatActivity.class)
+                        .putExtra("intent_chat_id", 2002L).putExtra("intent_type", 0), 1000);
+        Screen.tap(ChatConversationTest.find(chat.getWindow().getDecorView(), "Chat info"));
+        Activity single = Screen.follow(chat, 1500);
+        assertEquals(ChatInfoActivity.class, single.getClass());
+        List<String> texts = Screen.texts(single);
+        for (String entry : groupEntries) assertFalse(entry + " in " + texts, texts.contains(entry));
+
+        List<String> group = Screen.texts(ChatGroup.openInfo());
+        assertTrue(group.toString(), group.contains("充电群")); // its name, on the rename entry
+        for (String entry : new String[] {"Group qr code card", "Notice", "Dismiss group", "Quit"}) assertTrue(entry + " in " + group, group.contains(entry));
     }
 
     @Test
