@@ -1,6 +1,7 @@
 package com.solvirix.zxy.module_equipment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -110,5 +111,21 @@ public class ShareEqTest {
         Screen.idle(1000);
         List<String> shown = Screen.texts(records);
         assertTrue(shown.toString(), shown.contains("My share (1)") && shown.contains("Wang"));
+    }
+
+    /** A scene shared with me opens, from My Equipment's shared-member entry, as the share I accepted: without Share friend or Share to WeChat to pass it on. */
+    @Test
+    public void aSceneSharedWithMeShowsNoShareButtons() throws Exception {
+        RuntimeEnvironment.getApplication();
+        SignIn.as(server);
+        server.seed("b/dev/address/list", "{\"addressId\":9,\"scene\":\"Workshop\",\"deviceCount\":1,\"gatewayCount\":1,\"authorityCount\":1,\"userId\":78,\"userName\":\"Wang\"}");
+        Activity scenes = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.MyEquipmentActivity"), 1500);
+        Screen.tap(scenes.findViewById(R.id.cLayout_sharedMember));
+        Activity share = Screen.follow(scenes, 1500);
+        assertEquals("ShareEqActivity", share.getClass().getSimpleName());
+        List<String> shown = Screen.texts(share);
+        assertFalse(shown.toString(), shown.contains("Share to WeChat"));
+        assertEquals(shown.toString(), 1, java.util.Collections.frequency(shown, "Share friend")); // the page's title alone
     }
 }
