@@ -74,7 +74,8 @@
  * appAliPay/appWLCZPay is also kept as such an order (status 1, unpaid) and answered with a payInfo;
  * getOrderAllCount answers as orderAllCount; an address is edited by its receiverId (isEnable 0
  * removes it) and read with its address text made from its province, city, district, street and
- * detailLocation; im/group/createGroup answers the group with groupId and persons; b/device/authority/add
+ * detailLocation; im/group/createGroup answers the group with groupId, persons (each with its own id) and
+ * isAlreadyRecMes 1 (its creator has no invitation notice), as getGroupInfo then reads it back; b/device/authority/add
  * answers the share's details (SharedDetailsNewBean); b/dev/gateway/add gives the scene a devAddressId;
  * modifyFriendRemark/deleteFriend change the friend list's record; an uncollect (isCollection 0) takes
  * the place out of the collection; a follow (userCoolect/shop) sets the merchant's mallShop.collect;
@@ -725,10 +726,12 @@ public final class StandInServer {
                 if (path.endsWith("im/group/createGroup")) { // the created group: its groupId and persons, the members as stored (users, friends)
                     JsonObject g = saved.getAsJsonObject();
                     g.add("groupId", g.get("id"));
+                    g.addProperty("isAlreadyRecMes", 1); // its creator was invited by no one: getGroupInfo answers no invitation notice to write
                     JsonArray persons = new JsonArray();
                     for (JsonElement id : g.getAsJsonArray("groupPersons")) {
                         JsonObject u = findUser("userId", plain(id)), known = u != null ? u : storedWith("userId", id, "name"), p = new JsonObject();
                         for (String k : List.of("name", "headPhoto", "phone")) p.addProperty(k, Optional.ofNullable(text(known, k)).orElse(""));
+                        p.addProperty("id", nextId++); // each member's own row id: GetGroupMemberWork keeps the members by it
                         p.addProperty("userId", id.getAsLong());
                         p.add("groupId", g.get("id"));
                         p.addProperty("role", plain(id).equals(plain(g.get("createUserId"))) ? 1 : 0);

@@ -68,7 +68,7 @@ public class GroupMembersTest {
     }
 
     /** Ticks the row that shows the name. */
-    private static void tick(Activity page, String name) throws Exception {
+    static void tick(Activity page, String name) throws Exception {
         TextView text = find(page.getWindow().getDecorView(), name);
         assertNotNull(Screen.texts(page).toString(), text);
         Screen.tap(((View) text.getParent()).findViewById(R.id.iv_select));

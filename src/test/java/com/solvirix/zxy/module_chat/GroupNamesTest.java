@@ -1,16 +1,20 @@
 package com.solvirix.zxy.module_chat;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.solvirix.zxy.module_chat.ui.activity.ChangeGroupMemberNameActivity;
 import com.solvirix.zxy.module_chat.ui.activity.ChangeGroupNameActivity;
 import com.solvirix.zxy.module_chat.ui.activity.ChatInfoActivity;
+import com.solvirix.zxy.module_chat.ui.activity.ChatRecordActivity;
+import com.solvirix.zxy.module_chat.ui.activity.GroupAddOrDeleteMemberActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import com.solvirix.zxy.Screen;
@@ -25,6 +29,7 @@ import static org.junit.Assert.assertTrue;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class GroupNamesTest {
     private StandInServer server;
+    private long self;
 
     @Before
     public void setUp() throws Exception {
@@ -32,7 +37,8 @@ public class GroupNamesTest {
         System.setProperty("zxy.server.url", server.baseUrl());
         System.setProperty("zxy.socket.url", server.socketUrl());
         Screen.consented();
-        ChatGroup.seed(server, ChatGroup.signIn(server, "13800000161").getUserId());
+        self = ChatGroup.signIn(server, "13800000161").getUserId();
+        ChatGroup.seed(server, self);
     }
 
     @After
@@ -64,5 +70,31 @@ public class GroupNamesTest {
         String remarks = awaited("im/group/modifyGroupRemark", "\"remark\":\"老王\"");
         assertTrue(remarks, remarks.contains("\"remark\":\"老王\""));
         assertTrue(nickname.isFinishing());
+    }
+
+    @Test
+    public void aGroupCreatedInTheAppShowsItsNewNameOnItsInfoQrAndConversationRow() throws Exception {
+        server.seed("im/friend/listAllMyFriend", "[{\"masterId\":" + self + ",\"userId\":2003,\"name\":\"小王\",\"remark\":\"小王\"},"
+                + "{\"masterId\":" + self + ",\"userId\":2004,\"name\":\"小张\",\"remark\":\"小张\"}]");
+        GroupAddOrDeleteMemberActivity create = (GroupAddOrDeleteMemberActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(),
+                GroupAddOrDeleteMemberActivity.class).putExtra("intent_type", "chat_group_type_create_member"), 1000); // the route CreateGroupAction opens
+        GroupMembersTest.tick(create, "小王");
+        create.getBinding().memberList.scrollToPosition(create.getBinding().memberList.getAdapter().getItemCount() - 1);
+        Screen.idle(200);
+        GroupMembersTest.tick(create, "小张");
+        Screen.tap(create.getBinding().toolbar.tvSecond); // done: the new group's chat
+        for (int i = 0; i < 50 && server.records("im/group/createGroup").isEmpty(); i++) Screen.idle(100);
+        Activity chat = Screen.follow(create, 1500);
+        Screen.tap(ChatConversationTest.find(chat.getWindow().getDecorView(), "Chat info"));
+        ChatInfoActivity info = (ChatInfoActivity) Screen.follow(chat, 2000);
+        ChangeGroupNameActivity name = (ChangeGroupNameActivity) tap(info, info.getBinding().tvMineName);
+        name.getBinding().nameInput.setText("检修群");
+        Screen.tap(name.getBinding().includeToolbar.tvSecond); // done
+        for (int i = 0; i < 50 && !Screen.texts(info).contains("检修群"); i++) Screen.idle(100);
+        assertTrue(Screen.texts(info).toString(), Screen.texts(info).contains("检修群"));
+        Activity qr = tap(info, info.getBinding().tvInstallPositionNum);
+        assertTrue(Screen.texts(qr).toString(), Screen.texts(qr).contains("检修群"));
+        Activity list = Screen.start(new Intent(RuntimeEnvironment.getApplication(), ChatRecordActivity.class), 1000);
+        assertTrue(Screen.texts(list).toString(), Screen.texts(list).contains("检修群"));
     }
 }
