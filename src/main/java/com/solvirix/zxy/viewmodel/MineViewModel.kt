@@ -464,6 +464,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
         settledAmount = NumberParser.formatDouble(data?.settled, 2)
         withdrawalAmount = NumberParser.formatDouble(data?.withdrawal, 2)
         rewardCount = data?.count.toString()
+        amountsHidden = showPrivacy // the toggle's state follows what is shown: true, the amounts are visible
         if (showPrivacy) {
             settledText.set(NumberParser.formatDouble(data?.settled, 2))
             withdrawalText.set(NumberParser.formatDouble(data?.withdrawal, 2))

@@ -111,4 +111,18 @@ public class MainTabsTest {
         Screen.tap(iconBeside(main, "Personal info"));
         assertEquals("com.solvirix.zxy.ui.activity.PersonalInfoActivity", opened(main).getComponent().getClassName());
     }
+
+    @Test
+    public void theFirstTapOnShowHideShowsTheHiddenAmounts() throws Exception {
+        RuntimeEnvironment.getApplication();
+        SignIn.as(server); // a new user: the amounts are hidden
+        server.seed("gdzbapp/mallSharingRewards/mallSharingRewardsStatistics", "{\"count\":7,\"settled\":3.5,\"withdrawal\":1.25}");
+        Activity main = startMain();
+        Screen.tapAt(word(main.findViewById(R.id.navigation_bottom), "Mine"));
+        for (int i = 0; i < 50 && word(main.getWindow().getDecorView(), "***") == null; i++) Screen.idle(100);
+        assertNotNull("the amounts start hidden", word(main.getWindow().getDecorView(), "***"));
+        Screen.tap(iconBeside(main, "Show/hide amounts"));
+        Screen.idle(300);
+        assertNotNull(Screen.texts(main).toString(), word(main.getWindow().getDecorView(), "3.50"));
+    }
 }
