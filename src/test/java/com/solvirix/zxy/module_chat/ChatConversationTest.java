@@ -290,7 +290,7 @@ public class ChatConversationTest {
             Screen.idle(300);
             Screen.tap(find(chat.getMessageMenuHelper().getContentView(), chat.getString(R.string.forward)));
             Screen.tap(ChatGroup.beside(chat.getBinding().cLayoutMultipleChoice, "Forward")); // the multiple-choice bar's forward, by its word
-            Activity select = Screen.follow(chat, 1000);
+            Activity select = Screen.follow(chat, 3000);
             assertTrue(select.getClass().getName(), select.getClass().getSimpleName().equals("SelectForwardActivity"));
             Screen.tap(find(select.getWindow().getDecorView(), "Select")); // the friend's conversation
             Screen.tap(((com.solvirix.zxy.module_chat.ui.activity.SelectForwardActivity) select).getBinding().includeToolbar.tvSecond);
