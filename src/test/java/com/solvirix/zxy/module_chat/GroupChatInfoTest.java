@@ -94,10 +94,10 @@ public class GroupChatInfoTest {
         assertTrue(Screen.texts(vip).toString(), Screen.texts(vip).contains("VIP月卡"));
     }
 
-    /** A one-to-one chat's info page (the friend's conversation, its toolbar's Chat info) shows none of the group entries; the group's shows them. */
+    /** A one-to-one chat's info page (the friend's conversation, its toolbar's Chat info) shows none of the group entries, nor an equipment group's; the group's shows them. */
     @Test
     public void onlyAGroupsInfoPageShowsTheGroupEntries() throws Exception {
-        String[] groupEntries = {"Change group name", "Group qr code card", "Notice", "Dismiss group", "Quit"};
+        String[] groupEntries = {"Change group name", "Group qr code card", "Notice", "Dismiss group", "Quit", "Equipment list", "Eq", "Shared member", "Electricity"};
         com.solvirix.zxy.module_chat.ui.activity.ChatActivity chat = (com.solvirix.zxy.module_chat.ui.activity.ChatActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), com.solvirix.zxy.module_chat.ui.activity.ChatActivity.class)
                         .putExtra("intent_chat_id", 2002L).putExtra("intent_type", 0), 1000);
