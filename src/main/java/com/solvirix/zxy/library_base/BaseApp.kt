@@ -10,6 +10,9 @@ import app.binding.helper.BadgeNotifier
 import app.common.core.base.ActivityStack
 import app.network.UserDataCache
 import com.netease.nis.quicklogin.QuickLogin
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.solvirix.zxy.library_base.bean.DeviceCodeListBean
 import com.solvirix.zxy.library_base.bean.NoticeColumnNewsBean
 import com.solvirix.zxy.library_base.database.chat.bean.ContactBean
@@ -125,6 +128,11 @@ abstract class BaseApp : Application() {
     override fun onCreate() {
         sInstance = this
         super.onCreate()
+        // SmartRefreshLayout 只经头部结束刷新、只经尾部结束加载更多：布局里没有头部、尾部的，用这里的默认头部和尾部
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
+        // 尾部会打开加载更多：只有自己打开它的页面（setEnableLoadMore(true)）才加载更多
+        SmartRefreshLayout.setDefaultRefreshInitializer { _, layout -> layout.setEnableLoadMore(false) }
         isLogin = try {
             UserDataCache().hasCurrentUser()
         } catch (e: Exception) {

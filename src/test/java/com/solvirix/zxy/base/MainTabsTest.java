@@ -125,4 +125,23 @@ public class MainTabsTest {
         Screen.idle(300);
         assertNotNull(Screen.texts(main).toString(), word(main.getWindow().getDecorView(), "3.50"));
     }
+
+    @Test
+    public void theMineTabReloadsOnTwoPullsAndSettingStillOpens() throws Exception {
+        RuntimeEnvironment.getApplication();
+        SignIn.as(server);
+        new app.network.UserDataCache().setMineDisplayed(true); // the rewards shown (the show/hide amounts choice)
+        Activity main = startMain();
+        Screen.tapAt(word(main.findViewById(R.id.navigation_bottom), "Mine"));
+        Screen.idle(1000);
+        while (shadowOf(main).getNextStartedActivity() != null || shadowOf(router()).getNextStartedActivity() != null) { } // opened before
+        for (String count : new String[]{"7", "9"}) { // each pull asks for the statistics again
+            server.seed("gdzbapp/mallSharingRewards/mallSharingRewardsStatistics", "{\"count\":" + count + ",\"settled\":3.5,\"withdrawal\":1.25}");
+            Screen.pullDown(main.findViewById(R.id.app_fragment_mine_v27));
+            for (int i = 0; i < 30 && word(main.getWindow().getDecorView(), count) == null; i++) Screen.idle(100);
+            assertNotNull(Screen.texts(main).toString(), word(main.getWindow().getDecorView(), count));
+        }
+        Screen.tapAt(word(main.getWindow().getDecorView(), "Setting"));
+        assertEquals("com.solvirix.zxy.ui.activity.SettingActivity", opened(main).getComponent().getClassName());
+    }
 }

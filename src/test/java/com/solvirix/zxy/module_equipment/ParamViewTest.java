@@ -163,7 +163,9 @@ public class ParamViewTest {
         Activity page = openDevicePage("[]", 2, "ZXY/R1C16B");
         android.view.View label = word(page, "Intelligent electricity");
         android.view.ViewGroup band = (android.view.ViewGroup) label.getParent();
-        Screen.tap(band.getChildAt(band.indexOfChild(label) - 1)); // its icon, just before the word
+        android.view.View icon = band.getChildAt(band.indexOfChild(label) - 1); // its icon, just before the word
+        for (int i = 0; i < 60 && icon.getVisibility() != android.view.View.VISIBLE; i++) Screen.idle(100); // shown once the services load
+        Screen.tap(icon);
         Activity opened = Screen.follow(page, 1500);
         close(page);
         assertEquals("IntelligentElectricityActivity", opened.getClass().getSimpleName());

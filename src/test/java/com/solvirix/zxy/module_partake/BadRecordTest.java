@@ -32,6 +32,7 @@ import java.util.Map;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -77,6 +78,20 @@ public class BadRecordTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals("com.solvirix.zxy.module_partake.ui.activity.record.BadRecordDetailsActivity", next.getComponent().getClassName());
         assertEquals(read, next.getIntExtra("intent_id", 0));
+    }
+
+    @Test
+    public void twoPullsReloadTheRecordsAndARecordStillOpens() throws Exception {
+        openPage();
+        for (String type : new String[]{"充电口松动", "漏电"}) { // each pull asks for the records again
+            server.seed(LIST, "{\"typeTxt\":\"" + type + "\",\"roleType\":1,\"isRead\":1,\"orderNo\":\"D13\"}");
+            Screen.pullDown(((FragmentActivity) page).getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.refreshLoadLayout));
+            for (int i = 0; i < 30 && !recordTypes(0).contains(type); i++) Screen.idle(100);
+            assertTrue(recordTypes(0).toString(), recordTypes(0).contains(type));
+        }
+        Screen.tapAt(withText(list(0), "充电口松动"));
+        Screen.idle(500);
+        assertEquals("com.solvirix.zxy.module_partake.ui.activity.record.BadRecordDetailsActivity", shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Opens the page by its route and answers on the premises; gives the id of the read record. */

@@ -3,6 +3,12 @@ package com.solvirix.zxy.module_partake;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.BaseActivity;
@@ -59,6 +65,34 @@ public class RevenueRecordsTest {
         assertTrue(texts.toString(), texts.contains("7 day"));
         assertTrue(texts.toString(), texts.contains("30 day"));
         assertTrue(texts.toString(), texts.contains("1 year"));
+    }
+
+    @Test
+    public void twoPullsReloadTheOrdersAndAnOrderStillOpens() throws Exception {
+        Activity screen = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.electricuser.RevenueRecordsActivity"), 2000);
+        View refresh = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.refreshLayout);
+        for (String no : new String[]{"R31", "R32"}) { // each pull asks for the orders again
+            server.seed("gdzbem/emBusinessOrder/getBusinessOrders", "{\"orderNo\":\"" + no + "\",\"name\":\"东湖充电站\"}");
+            // The page's column is scrolled just until the list's top shows, as a person does: a pull scrolls the column back first.
+            refresh.requestRectangleOnScreen(new Rect(0, 0, refresh.getWidth(), 20), true);
+            Screen.pullDown(refresh);
+            for (int i = 0; i < 30 && !Screen.texts(screen).contains(no); i++) Screen.idle(100);
+            assertTrue(Screen.texts(screen).toString(), Screen.texts(screen).contains(no));
+        }
+        Screen.tapAt(withText(screen.getWindow().getDecorView(), "R32"));
+        Screen.idle(500);
+        assertEquals("com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricRecordDetailsActivity",
+                org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test

@@ -3,10 +3,11 @@ package com.solvirix.zxy.module_partake;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$partake;
@@ -65,6 +66,23 @@ public class SuggestRewardRecordTest {
         assertFalse(texts.toString(), texts.contains("2026年10月"));
         List<JsonObject> asked = server.records(RECORDS);
         assertEquals(asked.toString(), 2, asked.size());
+    }
+
+    @Test
+    public void twoPullsReloadTheRewardsAndTheTabsStillWork() throws Exception {
+        Activity screen = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.sharingRewards.SuggestRewardRecordActivity"), 2000);
+        View refresh = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.refreshLayout);
+        for (int month : new int[]{11, 12}) { // each pull asks for the rewards again
+            String title = "2025年" + month + "月";
+            server.seed(RECORDS, "{\"type\":1,\"titleDate\":\"" + title + "\",\"count\":1,\"payRewardsMoney\":5.0,\"list\":[{\"id\":" + month + ",\"rewardsNo\":\"R" + month + "\",\"payRewardsMoney\":5.0}]}");
+            Screen.pullDown(refresh);
+            for (int i = 0; i < 30 && !Screen.texts(screen).contains(title); i++) Screen.idle(100);
+            assertTrue(Screen.texts(screen).toString(), Screen.texts(screen).contains(title));
+        }
+        Screen.tapAt(withText(screen.getWindow().getDecorView(), "异常奖励")); // a month's row opens nothing (its clContent is empty): the tabs still work
+        for (int i = 0; i < 30 && !Screen.texts(screen).contains("2026年10月"); i++) Screen.idle(100);
+        assertTrue(Screen.texts(screen).toString(), Screen.texts(screen).contains("2026年10月"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.module_partake.bean.TenantHomeBean;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityCheckTenantDetailsBinding;
@@ -90,6 +91,23 @@ public class TenantTest {
         assertEquals("￥800元/月", b.partakePrice.getText().toString());
         assertEquals(View.GONE, b.partakePayQuarter.getVisibility());
         assertEquals(View.GONE, b.partakePayYear.getVisibility());
+    }
+
+    @Test
+    public void afterTwoPullsTheAreaFilterStillOpens() throws Exception {
+        PartakeTenantActivity list = (PartakeTenantActivity) Screen.start(
+                new Intent(RuntimeEnvironment.getApplication(), PartakeTenantActivity.class), 500);
+        for (int pull = 0; pull < 2; pull++) {
+            Screen.pullDown(list.getBinding().tenantRefreshLayout);
+            // The page sets no refresh listener (its homes are fixed data): a pull sends nothing, and the layout springs back.
+            for (int i = 0; i < 50 && list.getBinding().tenantRefreshLayout.getState() != RefreshState.None; i++) Screen.idle(100);
+            Screen.idle(500);
+        }
+        ShadowWindowManagerImpl windows = Shadow.extract(list.getWindowManager());
+        int before = windows.getViews().size();
+        Screen.tapAt(list.getBinding().areaContainer);
+        Screen.idle(300);
+        assertEquals(before + 1, windows.getViews().size());
     }
 
     @Test

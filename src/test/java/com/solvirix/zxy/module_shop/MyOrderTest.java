@@ -145,6 +145,25 @@ public class MyOrderTest {
         assertTrue(Screen.texts(details).toString(), Screen.texts(details).contains("SO3001"));
     }
 
+    @Test
+    public void twoPullsReloadMyOrdersAndAnOrderStillOpens() throws Exception {
+        long userId = signIn();
+        Activity myOrder = open("/shop/MyOrderActivity");
+        Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
+        Activity orders = Screen.follow(myOrder, 2000);
+        Screen.idle(1000);
+        View list = (View) recyclerView(orders.getWindow().getDecorView()).getParent().getParent(); // the order tab's RefreshLoadLayout
+        for (int goods : new int[]{5, 7}) { // each pull asks for the orders again
+            server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO350" + goods + "\",\"goodsTotalNum\":" + goods + ",\"goodsRealAmount\":8.0}");
+            list.requestRectangleOnScreen(new android.graphics.Rect(0, 0, list.getWidth(), list.getHeight()), true); // scrolled to, as a person does
+            Screen.pullDown(list);
+            for (int i = 0; i < 10 && row(orders, "共" + goods + "件商品") == null; i++) Screen.idle(100);
+            assertTrue(Screen.texts(orders).toString(), row(orders, "共" + goods + "件商品") != null);
+        }
+        Screen.tap(row(orders, "共7件商品").findViewById(R.id.layout_normal_item));
+        assertEquals(OrderDetailsActivity.class, Screen.follow(orders, 2000).getClass());
+    }
+
     /** The details of the user's order of the given status (one goods line, sent with a tracking code), opened from My orders. */
     private OrderDetailsActivity details(int status) throws Exception {
         long userId = signIn();

@@ -136,8 +136,9 @@ public class RefreshLoadLayout extends FrameLayout {
         this.dispatchY = dispatchY;
     }
 
+    /** Watches every touch that reaches the layout: a scroll view in or around it takes the drag before an interception would see it. */
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
+    public boolean dispatchTouchEvent(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) downY = ev.getY();
         if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && !busy && listener != null) {
             float dy = ev.getY() - downY;
@@ -151,6 +152,6 @@ public class RefreshLoadLayout extends FrameLayout {
                 listener.onLoadMore(this);
             }
         }
-        return super.onInterceptTouchEvent(ev);
+        return super.dispatchTouchEvent(ev);
     }
 }

@@ -65,7 +65,6 @@ import com.youth.banner.loader.ImageLoader
 
 import com.orhanobut.logger.Logger
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 import java.io.File
@@ -293,7 +292,6 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
      */
     private fun setupRefresh() {
         //下拉刷新
-        binding.srlHome.setRefreshHeader(RefreshHeaderWrapper(View(requireContext()))) // finishRefresh 只在有头部时收起，布局里没有头部
         binding.srlHome.setOnRefreshListener(OnRefreshListener { refreshLayout ->
             viewModel.onRefreshLoad(refreshLayout)
             GSYVideoManager.releaseAllVideos()

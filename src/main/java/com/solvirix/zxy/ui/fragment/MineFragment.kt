@@ -93,7 +93,9 @@ class MineFragment : Hilt_MineFragment<AppFragmentMineBinding, MineViewModel>(),
             // have fired before the observer existed.
             BindingHelper.bindVersion(binding.versionDot, viewModel.repository.getVersionBean())
             BindingHelper.bindVersion(binding.versionTip, viewModel.repository.getVersionBean())
-            binding.refreshLayout.autoRefresh()
+            // Signed out, the refresh (MineViewModel.onRefresh asks for a login) would open the
+            // login screen a second time beside navigateToLoginIfNeeded's.
+            viewModel.checkLogin(loginAction = { binding.refreshLayout.autoRefresh() })
             //显示页面
             navigateToLoginIfNeeded()
         }
