@@ -76,6 +76,29 @@ public class QrDownloadTest {
     }
 
     @Test
+    public void twoPullsReloadTheHistoryAndARowsDeleteStillAsks() throws Exception {
+        // As the QR-code preview's confirm opens it, before the place has any download.
+        QrDownloadActivity page = (QrDownloadActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(),
+                QrDownloadActivity.class).putExtra("intent_id", 9L), 1500);
+        RecyclerView rv = page.getBinding().recyclerView;
+        for (int pull = 1; pull <= 2; pull++) { // each pull asks for the history again
+            server.seed(HISTORY, "{\"businessPremisesId\":9,\"businessPremisesName\":\"东湖充电站\",\"devDeviceCount\":" + pull + "}");
+            Screen.pullDown(page.getBinding().refreshLayout);
+            for (int i = 0; i < 30 && rv.getAdapter().getItemCount() < pull; i++) Screen.idle(100);
+            assertEquals(pull, rv.getAdapter().getItemCount());
+        }
+        PartakeItemQrCodeDownloadContentBinding row = (PartakeItemQrCodeDownloadContentBinding)
+                ((com.solvirix.zxy.library_base.BaseAdapter.BindViewHolder<?>) rv.findViewHolderForAdapterPosition(1)).getBinding();
+        Screen.tapAt(row.qrCodeDelete);
+        Screen.idle(300);
+        DialogFragment confirm = null;
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) confirm = (DialogFragment) f;
+        }
+        assertNotNull(confirm); // the row's delete still asks
+    }
+
+    @Test
     public void thePostedBillsPageOpensTheFriendsTab() throws Exception {
         QrCodeOrderActivity page = (QrCodeOrderActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(),
                 QrCodeOrderActivity.class), 300);

@@ -58,7 +58,13 @@ public class PartakeActivityQrDownloadBindingImpl extends PartakeActivityQrDownl
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        if (app.common.base.databinding.BR.viewModel != variableId) return false;
+        this.mViewModel = (com.solvirix.zxy.module_partake.viewmodel.QrDownloadViewModel) variable;
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+        return true;
     }
 
     @Override
@@ -70,6 +76,10 @@ public class PartakeActivityQrDownloadBindingImpl extends PartakeActivityQrDownl
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        // The history list's pulls: a refresh reloads page 1, a load asks for the next page.
+        if (mViewModel != null) {
+            e.g.a.n.h.b.refresh.RefreshBindings.bindRefreshListeners(this.refreshLayout, mViewModel.getRefreshLoader(), mViewModel.getLoadMoreLoader());
         }
     }
 }
