@@ -77,6 +77,27 @@ public class ElectricityTest {
         assertEquals(51L, opened.getIntent().getLongExtra("intent_id", 0L));
     }
 
+    /** Each of two pulls in a row asks for the readings again, and a metering row still opens its details after. */
+    @Test
+    public void twoPullsInARowReloadTheReadings() throws Exception {
+        server.seed("b/dev/kwhrecord/get", "{\"devAddress\":{\"scene\":\"Home\",\"showAddressByAll\":\"Road 1\"},"
+                + "\"devGatewayList\":[{\"gatewayName\":\"Gateway A\",\"location\":\"Kitchen\",\"num\":0,\"list\":[]}]}");
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                        "com.solvirix.zxy.module_equipment.ui.activity.ElectricityActivity")
+                .putExtra("intent_id", 7L), 1500);
+        android.view.View list = ((EquipmentActivityElectricityBinding) ((BaseActivity<?, ?>) activity).getBinding()).refreshLayout;
+        for (String gateway : new String[]{"Gateway B", "Gateway C"}) { // each pull asks for the readings again
+            server.seed("b/dev/kwhrecord/get", "{\"devAddress\":{\"scene\":\"Home\",\"showAddressByAll\":\"Road 1\"},"
+                    + "\"devGatewayList\":[{\"gatewayName\":\"" + gateway + "\",\"location\":\"Kitchen\",\"num\":1,"
+                    + "\"list\":[{\"deviceId\":52,\"typeName\":\"Breaker\",\"kwh\":12.5,\"deviceLocation\":\"Oven\",\"createDate\":\"2026-12-01\"}]}]}");
+            Screen.pullDown(list);
+            for (int i = 0; i < 30 && !Screen.texts(activity).contains(gateway); i++) Screen.idle(100);
+            assertTrue(String.join("\n", Screen.texts(activity)), Screen.texts(activity).contains(gateway));
+        }
+        Screen.tap(shown(activity.getWindow().getDecorView(), "Details"));
+        assertEquals("ElectricityDetailsActivity", Screen.follow(activity, 1000).getClass().getSimpleName());
+    }
+
     /** The shown view that carries this word. */
     private static android.view.View shown(android.view.View v, String word) {
         if (!v.isShown()) return null;

@@ -20,7 +20,7 @@ import standin.server.StandInServer;
 
 /**
  * Shared smart-service records, as the smart service settings page opens them: the page shows
- * the records the user shared, from the server.
+ * the records the user shared, from the server; each pull of the list asks for them again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartServiceSharedRecordTest {
@@ -50,5 +50,31 @@ public class SmartServiceSharedRecordTest {
         String shown = String.join("\n", Screen.texts(activity));
         assertTrue(shown, shown.contains("Meter S"));
         assertTrue(shown, shown.contains("SN-S1"));
+    }
+
+    @Test
+    public void twoPullsInARowReloadTheSharedRecords() throws Exception {
+        RuntimeEnvironment.getApplication();
+        SignIn.as(server);
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.SmartServiceSharedRecordActivity"), 1500);
+        android.view.View list = refreshLayout(activity.findViewById(com.solvirix.zxy.module_equipment.R.id.fLayout_sharedRecords));
+        for (String meter : new String[]{"Meter T", "Meter U"}) { // each pull asks for the records again
+            server.seed("b/dev/smart/shareHistory", "{\"deviceId\":6,\"num\":1,\"typeName\":\"" + meter + "\",\"deviceSn\":\"SN-T1\","
+                    + "\"addressScene\":\"Office\",\"devSmartServiceSettingList\":[]}");
+            Screen.pullDown(list);
+            for (int i = 0; i < 30 && !Screen.texts(activity).contains(meter); i++) Screen.idle(100);
+            assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(meter));
+        }
+    }
+
+    /** The shown pull-to-refresh layout in the view. */
+    private static android.view.View refreshLayout(android.view.View v) {
+        if (v instanceof com.solvirix.zxy.library_base.customview.RefreshLoadLayout && v.isShown()) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.view.View found = refreshLayout(((android.view.ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -15,6 +15,7 @@ import com.solvirix.zxy.library_base.dialog.BottomDateStartEndDialog
 import com.solvirix.zxy.module_equipment.R
 import com.solvirix.zxy.module_equipment.adapter.ElectricityBySceneAdapter
 import java.util.Calendar
+import app.common.base.databinding.BR
 
 @AndroidEntryPoint
 @Route(path = "/equipment/ElectricityActivity")
@@ -137,6 +138,8 @@ class ElectricityActivity :
     }
 
     override fun getThemeRes(): Int = ThemeStyles.DEFAULT
+
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initData() {
         super.initData()

@@ -65,7 +65,7 @@ class SmartServiceSharedRecordFragment private constructor() : Hilt_SmartService
         loadData()
     }
 
-    fun getPageSize(): Int {
+    override fun initVariableId(): Int {
         return EquipmentConfig.DEFAULT_SIZE
     }
 
