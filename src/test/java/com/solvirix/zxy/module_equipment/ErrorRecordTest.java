@@ -23,7 +23,8 @@ import standin.server.StandInServer;
 
 /**
  * Records, error records: the screen opens on the last month of the device's alarm and alert
- * log (what happened and when), only the device's own.
+ * log (what happened and when), only the device's own; the log has room on the default screen,
+ * and each pull asks for it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorRecordTest {
@@ -70,5 +71,36 @@ public class ErrorRecordTest {
         Screen.tapAt(windows.get(windows.size() - 1).findViewById(R.id.iv_close));
         assertFalse(((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof ErrorExplainDialog));
+    }
+
+    @Test
+    public void twoPullsInARowReloadTheLog() throws Exception {
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.ErrorRecordActivity")
+                .putExtra("intent_dev_id", 42L).putExtra("intent_sn_code", "GW1"), 1500);
+        android.view.View list = refreshLayout(activity.findViewById(R.id.fLayout_errorRecords));
+        int id = 7;
+        for (String alarm : new String[]{"过载告警", "欠压告警"}) { // each pull asks for the log again
+            server.seed("b/dev/deviceparamlog/add", "[{\"deviceParamLogId\":" + id++ + ",\"devDeviceId\":42,\"content\":\"" + alarm + "\","
+                    + "\"startDate\":\"2026-12-07 09:00\",\"deviceCode\":\"SN42\",\"data\":\"{}\",\"defaultData\":\"{}\","
+                    + "\"calculate\":1,\"unit\":\"A\",\"type\":1,\"status\":1}]");
+            list.requestRectangleOnScreen(new android.graphics.Rect(0, 0, list.getWidth(), list.getHeight()), true); // scrolled to, as a person does
+            Screen.pullDown(list);
+            for (int i = 0; i < 30 && !Screen.texts(activity).contains(alarm); i++) Screen.idle(100);
+            assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(alarm));
+        }
+        Screen.tap(activity.findViewById(R.id.v_explanation));
+        assertTrue(((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ErrorExplainDialog));
+    }
+
+    /** The shown pull-to-refresh layout in the view. */
+    private static android.view.View refreshLayout(android.view.View v) {
+        if (v instanceof com.solvirix.zxy.library_base.customview.RefreshLoadLayout && v.isShown()) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.view.View found = refreshLayout(((android.view.ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 }
