@@ -31,6 +31,8 @@ public class RefreshLoadLayout extends FrameLayout {
     private boolean pullDown = true;
     private boolean pullUp = true;
     private boolean busy;
+    /** A refresh or load was started by the drag in progress: one drag starts one. */
+    private boolean pulled;
     private int lastResult = -1;
     private long delayedTime;
     private float downY;
@@ -139,16 +141,16 @@ public class RefreshLoadLayout extends FrameLayout {
     /** Watches every touch that reaches the layout: a scroll view in or around it takes the drag before an interception would see it. */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) downY = ev.getY();
-        if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && !busy && listener != null) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) { downY = ev.getY(); pulled = false; }
+        if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && !busy && !pulled && listener != null) {
             float dy = ev.getY() - downY;
             float slop = dispatchY > 0 ? dispatchY : ViewConfiguration.get(getContext()).getScaledTouchSlop() * 4;
             View content = getChildCount() > 0 ? getChildAt(getChildCount() - 1) : null;
             if (dy > slop && pullDown && (content == null || !content.canScrollVertically(-1))) {
-                busy = true;
+                busy = pulled = true;
                 listener.onRefresh(this);
             } else if (-dy > slop && pullUp && (content == null || !content.canScrollVertically(1))) {
-                busy = true;
+                busy = pulled = true;
                 listener.onLoadMore(this);
             }
         }
