@@ -68,4 +68,26 @@ public class CommonlyUsedEqTest {
         assertEquals(1, sent.get(0).get("status").getAsInt());
         activity.finish();
     }
+
+    /** Each pull asks for the pinned devices again. */
+    @Test
+    public void twoPullsReloadThePinnedDevices() throws Exception {
+        RuntimeEnvironment.getApplication();
+        long me = SignIn.as(server).getUserId();
+        String device = "{\"deviceId\":%d,\"addressId\":9,\"devGatewayId\":31,\"deviceName\":\"%s\",\"deviceLocation\":\"%s\","
+                + "\"deviceCode\":\"D%d\",\"gatewayCode\":\"GW31\",\"addressScene\":\"Workshop\",\"deviceStatus\":1,\"typeCode\":\"A\",\"userId\":" + me + "}";
+        server.seed("b/dev/device/topDeviceList", String.format(device, 51, "Pump", "Pump", 51));
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.CommonlyUsedEqActivity").putExtra("intent_type", 2), 1500);
+        View refresh = ((com.solvirix.zxy.module_equipment.databinding.EquipmentActivityCommonlyUsedEqBinding)
+                ((com.solvirix.zxy.library_base.BaseActivity<?, ?>) activity).getBinding()).refreshLayout;
+        int id = 52;
+        for (String name : new String[]{"Fan", "Lamp"}) { // pinned elsewhere meanwhile
+            server.seed("b/dev/device/topDeviceList", String.format(device, id, name, name, id++));
+            Screen.pullDown(refresh);
+            for (int i = 0; i < 30 && !Screen.texts(activity).contains(name); i++) Screen.idle(100);
+            assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(name));
+        }
+        activity.finish();
+    }
 }

@@ -12,6 +12,7 @@ import app.common.core.base.res.getResColor
 import app.event.bus.LiveBusObservers
 import app.binding.helper.MainThreadPoster
 import app.core.common.theme.ThemeStyles
+import app.common.base.databinding.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.dialog.TipDialog
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
@@ -25,6 +26,9 @@ import app.binding.helper.ScreenUtil
 @Route(path = "/equipment/CommonlyUsedEqActivity")
 class CommonlyUsedEqActivity : Hilt_CommonlyUsedEqActivity<EquipmentActivityCommonlyUsedEqBinding, CommonlyUsedEqViewModel>(), LiveBusObservers {
     override fun getThemeRes(): Int = ThemeStyles.DEFAULT
+
+    // The binding's view model (its toolbar and the pull's refresh command) is set under this id.
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.equipment_activity_commonly_used_eq
 
