@@ -75,6 +75,24 @@ public class IntelligentElectricityTest {
         ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(activity), "controller")).pause().stop().destroy();
     }
 
+    /** Each pull asks the server for the device's settings again, as a smart-service row opens the page. */
+    @Test
+    public void twoPullsReloadTheSettings() throws Exception {
+        String settings = "{\"deviceId\":5,\"deviceSn\":\"SN5\",\"typeName\":\"Meter\",\"gatewayStatus\":1,\"devSmartServiceSettingList\":[{\"settingId\":9,"
+                + "\"settingType\":14,\"voiceText\":\"%s\",\"voiceStatus\":2,\"usageIsStart\":false}]}";
+        server.seed("b/dev/smart/smartServiceSettingByDevId", String.format(settings, "Charging done"));
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                        "com.solvirix.zxy.module_equipment.ui.activity.IntelligentElectricityActivity")
+                .putExtra("intent_id", 9L).putExtra("intent_gateway_id", 3L).putExtra("intent_dev_id", 5L).putExtra("intent_type_id", 2L), 1500);
+        for (String voice : new String[]{"Charging ended", "Battery full"}) {
+            server.seed("b/dev/smart/smartServiceSettingByDevId", String.format(settings, voice)); // the server's settings change
+            Screen.pullDown(activity.findViewById(R.id.refresh_layout));
+            for (int i = 0; i < 30 && !Screen.texts(activity).contains(voice); i++) Screen.idle(100);
+            assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(voice));
+        }
+        ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(activity), "controller")).pause().stop().destroy();
+    }
+
     @Test
     public void aReadingTheDevicePublishesOverMqttReachesThePage() throws Exception {
         server.seed("b/dev/smart/smartServiceSettingByDevId", "{\"deviceId\":5,\"deviceSn\":\"SN5\",\"typeName\":\"Meter\"}");

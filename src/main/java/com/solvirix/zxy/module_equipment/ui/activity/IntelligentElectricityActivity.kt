@@ -47,6 +47,7 @@ import com.solvirix.zxy.module_equipment.dialog.BottomUseElectricitySetTimeDialo
 import com.solvirix.zxy.module_equipment.dialog.SelfUseSettingsDialog
 import com.solvirix.zxy.module_equipment.viewmodel.IntelligentElectricityViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import e.g.a.n.h.b.refresh.RefreshBindings
 import app.common.base.util.ToolbarHelper
 import app.charging.dialog.ChargingNotPluggedShower
 import app.binding.helper.DateUtils
@@ -625,6 +626,8 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
         viewModel.typeId = typeId
 
         binding.refreshLayout.setCanPullUp(false)
+        // The layout binds no listener: a pull reloads the settings through the view model's refresh command.
+        RefreshBindings.bindRefreshListeners(binding.refreshLayout, viewModel.refresh, viewModel.load)
         viewModel.getSmartServiceRecordById(isShowLoading = false)
     }
 
