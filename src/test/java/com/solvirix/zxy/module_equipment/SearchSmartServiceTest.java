@@ -63,6 +63,24 @@ public class SearchSmartServiceTest {
         assertTrue(shown, shown.contains("SN-77"));
     }
 
+    /** A pull before a keyword is typed says so and ends: a pull after typing one asks for the notices again. */
+    @Test
+    public void aPullWithoutAKeywordLeavesTheNextPullWorking() throws Exception {
+        server.seed("b/dev/notice/list", "{\"historyDetailId\":3,\"settingType\":2,\"typeName\":\"Breaker X\",\"deviceSn\":\"SN-77\",\"addressScene\":\"Office\"}");
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.SearchSmartServiceActivity"), 1000);
+        binding = (EquipmentActivitySearchSmartServiceBinding) ((BaseActivity<?, ?>) activity).getBinding();
+        Screen.pullDown(binding.refreshLayout);
+        assertEquals(activity.getString(R.string.equipment_enter_key_word), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Screen.tap(binding.etSearch);
+        binding.etSearch.setText("Breaker"); // typed
+        Screen.idle(1000);
+        server.seed("b/dev/notice/list", "{\"historyDetailId\":4,\"settingType\":2,\"typeName\":\"Breaker Y\",\"deviceSn\":\"SN-78\",\"addressScene\":\"Depot\"}");
+        Screen.pullDown(binding.refreshLayout);
+        for (int i = 0; i < 30 && !Screen.texts(activity).contains("Depot"); i++) Screen.idle(100);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Depot"));
+    }
+
     /** Signs in, searches "Breaker" and taps the first row's arrow, which shows the device's details. */
     private String searchBreakerAndExpand() throws Exception {
         Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),

@@ -366,9 +366,11 @@ class SearchSmartServiceViewModel @ViewModelInject constructor(private val repos
     private fun searchByKeyword(layout: RefreshLoadLayout? = null) {
         //首先判断是否有关键字
         val keyword = searchKeyword.get()
-        // A null or empty keyword shows a hint and returns before anything is saved or requested.
+        // A null or empty keyword shows a hint, ends the pull and returns before anything is saved
+        // or requested.
         if (keyword.isNullOrEmpty()) {
             ToastUtils.showMessage(getStringById(R.string.equipment_enter_key_word))
+            layout?.finishRefresh(1)
             return
         }
         // The keyword is stored first, and then the visible list is rebuilt from storage. This
