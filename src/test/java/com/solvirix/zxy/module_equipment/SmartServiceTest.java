@@ -76,6 +76,20 @@ public class SmartServiceTest {
     }
 
     @Test
+    public void anEmptySettingsListTakesAPull() throws Exception {
+        Activity smart = open();
+        Screen.tap(smart.findViewById(R.id.tv_currSetting));
+        Activity all = Screen.follow(smart, 1500);
+        server.seed("b/dev/smart/recordList", "{\"deviceId\":5,\"addressId\":7,\"typeName\":\"Meter Q\",\"deviceSn\":\"SN-91\","
+                + "\"addressScene\":\"Office\",\"num\":1,\"devSmartServiceSettingList\":[]}");
+        android.view.View list = null; // the shown one of the page's three lists
+        for (int id : new int[]{R.id.rv1, R.id.rv2, R.id.rv3}) if (all.findViewById(id).isShown()) list = (android.view.View) all.findViewById(id).getParent();
+        Screen.pullDown(list);
+        for (int i = 0; i < 30 && !Screen.texts(all).contains("Meter Q"); i++) Screen.idle(100);
+        assertTrue(Screen.texts(all).toString(), Screen.texts(all).contains("Meter Q"));
+    }
+
+    @Test
     public void theTitleCountsTheStoredNotices() throws Exception {
         server.seed("gdzbem/appKingkongArea/addKingkong", "{\"id\":7,\"name\":\"智能服务\",\"jumpUrl\":\"/equipment/SmartServiceActivity\",\"inOrOut\":0}");
         for (int i = 1; i <= 2; i++)
