@@ -63,6 +63,12 @@ public class MainTabsTest {
     }
 
     /** The icon a word stands beside (just before it in its row). */
+    /** Waits until the Mine tab's refresh (it starts one as it opens) has ended and its header has gone back up. */
+    private static void mineSettled(Activity main) throws InterruptedException {
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = main.findViewById(R.id.app_fragment_mine_v27);
+        for (int i = 0; i < 50 && refresh.getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None; i++) Screen.idle(100);
+    }
+
     private static View iconBeside(Activity main, String text) {
         TextView label = word(main.getWindow().getDecorView(), text);
         assertNotNull(text, label);
@@ -104,6 +110,7 @@ public class MainTabsTest {
         Screen.tapAt(word(main.findViewById(R.id.navigation_bottom), "Mine"));
         Screen.idle(1000);
         while (shadowOf(main).getNextStartedActivity() != null || shadowOf(router()).getNextStartedActivity() != null) { } // opened before
+        mineSettled(main);
 
         Screen.tap(iconBeside(main, "Bad records"));
         assertEquals("com.solvirix.zxy.module_partake.ui.activity.record.BadRecordActivity", opened(main).getComponent().getClassName());
@@ -121,6 +128,7 @@ public class MainTabsTest {
         Screen.tapAt(word(main.findViewById(R.id.navigation_bottom), "Mine"));
         for (int i = 0; i < 50 && word(main.getWindow().getDecorView(), "***") == null; i++) Screen.idle(100);
         assertNotNull("the amounts start hidden", word(main.getWindow().getDecorView(), "***"));
+        mineSettled(main);
         Screen.tap(iconBeside(main, "Show/hide amounts"));
         Screen.idle(300);
         assertNotNull(Screen.texts(main).toString(), word(main.getWindow().getDecorView(), "3.50"));
@@ -141,6 +149,7 @@ public class MainTabsTest {
             for (int i = 0; i < 30 && word(main.getWindow().getDecorView(), count) == null; i++) Screen.idle(100);
             assertNotNull(Screen.texts(main).toString(), word(main.getWindow().getDecorView(), count));
         }
+        mineSettled(main);
         Screen.tapAt(word(main.getWindow().getDecorView(), "Setting"));
         assertEquals("com.solvirix.zxy.ui.activity.SettingActivity", opened(main).getComponent().getClassName());
     }
