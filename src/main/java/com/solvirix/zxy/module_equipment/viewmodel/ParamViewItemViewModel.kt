@@ -553,6 +553,7 @@ class ParamViewItemViewModel
                     this@ParamViewItemViewModel.device = this
                 }
             val typeBean = deviceBean?.devType
+            serviceTypes?.let { applyServiceList(it) }
 
             parseDeviceImages(deviceBean)
 
@@ -699,8 +700,12 @@ class ParamViewItemViewModel
         return listNew
     }
 
+    /** The service types the server last gave: the device may answer after them, and its type decides which show. */
+    private var serviceTypes: List<String>? = null
+
     //应用值
     private fun applyServiceList(dataList: List<String>) {
+        serviceTypes = dataList
         var flag1 = false
         var flag2 = false
         var flag3 = false
