@@ -100,7 +100,15 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps a view as a person would: only one that is shown, laid out with a size and (scrolled to) on its window. */
+    /** A fingertip's least size: a view under 12dp high or wide on the default screen is refused. */
+    private static void fingertip(View v) {
+        float min = 12 * v.getResources().getDisplayMetrics().density;
+        if (v.getWidth() < min || v.getHeight() < min) {
+            throw new AssertionError("too small for a fingertip: " + v + " " + v.getWidth() + "x" + v.getHeight());
+        }
+    }
+
+    /** Taps a view as a person would: only one that is shown, laid out with a fingertip's size and (scrolled to) on its window. */
     public static void tap(View v) throws InterruptedException {
         android.graphics.Rect r = new android.graphics.Rect();
         if (!v.getGlobalVisibleRect(r) || r.height() < v.getHeight()) { // below the fold: scroll it up, as a person would
@@ -110,6 +118,7 @@ public final class Screen {
         if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0 || !v.getGlobalVisibleRect(r)) {
             throw new AssertionError("not tappable: " + v + " " + v.getWidth() + "x" + v.getHeight());
         }
+        fingertip(v);
         v.performClick();
         idle(300);
     }
@@ -168,10 +177,11 @@ public final class Screen {
         if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0 || y < 0 || y >= window.getHeight() || x >= window.getWidth()) {
             throw new AssertionError("not on the screen with a size: " + v + " at " + x + "," + y);
         }
+        fingertip(v);
         touch(window, x, y, x, y);
     }
 
-    /** Pulls a view's content down from its top, as a person pulls to refresh. */
+    /** Pulls a view's content down from its top, as a person pulls to refresh: a finger's moves of a few px. */
     public static void pullDown(View v) throws InterruptedException {
         int[] at = new int[2];
         v.getLocationInWindow(at);
@@ -183,11 +193,14 @@ public final class Screen {
     private static void touch(View window, float x, float y, float toX, float toY) throws InterruptedException {
         long t = android.os.SystemClock.uptimeMillis();
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE,
-                    x + (toX - x) * i / 10, y + (toY - y) * i / 10, 0));
+        int moves = (int) Math.ceil(Math.hypot(toX - x, toY - y) / 8); // a finger's events come some 8 px apart
+        for (int i = 1; i <= moves; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8)); // the app runs between the moves
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, x + (toX - x) * i / moves, y + (toY - y) * i / moves, 0));
         }
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, toX, toY, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis() + 16,
+                android.view.MotionEvent.ACTION_UP, toX, toY, 0));
         idle(300);
     }
 
