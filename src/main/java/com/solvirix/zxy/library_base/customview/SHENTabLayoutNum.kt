@@ -918,6 +918,7 @@ class SHENTabLayoutNum @JvmOverloads constructor(context: Context, attrs: Attrib
             textView.setTextColor(textColor)
         }
         textView.gravity = Gravity.CENTER
+        textView.minWidth = dpToPx(48f) // a fingertip's width, however short the title
         textView.layoutParams =
             MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT)
