@@ -1,7 +1,9 @@
 package com.solvirix.zxy.module_chat;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.protobuf.MessageLite;
@@ -10,6 +12,7 @@ import com.solvirix.zxy.library_base.bean.ImageVideoInfoBean;
 import com.solvirix.zxy.library_base.database.chat.bean.ContactBean;
 import com.solvirix.zxy.library_nettysocket.protobuf.MessageProto;
 import com.solvirix.zxy.library_nettysocket.protobuf.SentBodyProto;
+import com.solvirix.zxy.module_chat.ui.activity.ChatActivity;
 import com.solvirix.zxy.module_chat.ui.activity.ChatRecordActivity;
 import com.solvirix.zxy.module_chat.ui.activity.PendingActivity;
 import com.solvirix.zxy.module_chat.ui.activity.SearchChatRecordFuzzyActivity;
@@ -109,6 +112,16 @@ public class RelayedRecordsTest {
         ((SearchChatRecordFuzzyActivity) search).getBinding().searchEdit.setText("检修");
         Screen.idle(500);
         assertEquals(1, ((SearchChatRecordFuzzyActivity) search).getBinding().firstRecyclerView.getAdapter().getItemCount());
+        TextView words = ((SearchChatRecordFuzzyActivity) search).getBinding().firstRecyclerView.getChildAt(0).findViewById(R.id.content_text);
+        assertTrue(words.getText().toString(), words.getText().toString().contains("检修"));
+        Screen.tapAt(words); // the result's words open its chat
+        Intent chat = null;
+        for (int i = 0; i < 50 && chat == null; i++) {
+            Screen.idle(100);
+            chat = shadowOf((Application) ChatRecordTest.routerContext()).getNextStartedActivity();
+        }
+        assertEquals("/chat/ChatActivity for " + FRIEND, ChatActivity.class.getName(), chat == null ? null : chat.getComponent().getClassName());
+        assertEquals(Long.parseLong(FRIEND), chat.getLongExtra("intent_chat_id", 0));
 
         Activity pending = tap(list, ChatGroup.beside(list.getWindow().getDecorView(), "Pending"));
         assertEquals(PendingActivity.class, pending.getClass());

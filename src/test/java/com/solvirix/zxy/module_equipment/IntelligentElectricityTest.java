@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_equipment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,9 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.bus.LiveDataBus;
@@ -31,6 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.net.ServerSocket;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -73,6 +78,42 @@ public class IntelligentElectricityTest {
         assertTrue(shown, shown.contains("Charging done"));
         // The page observes the sticky push channels: close it, so a later test's push reaches no screen of this one.
         ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(activity), "controller")).pause().stop().destroy();
+    }
+
+    /** Self-use settings opens its dialog; its Cancel and Confirm are taken by their words, and Confirm sends the switch it was set to. */
+    @Test
+    public void theSelfUseDialogsCancelAndConfirmWorkByTheirWords() throws Exception {
+        server.seed("b/dev/smart/smartServiceSettingByDevId", "{\"deviceId\":5,\"deviceSn\":\"SN5\",\"typeName\":\"Meter\",\"gatewayStatus\":1,\"usageSwitch\":1,"
+                + "\"location\":1,\"devSmartServiceSettingList\":[{\"settingId\":9,\"settingType\":14,\"voiceStatus\":2,\"usageIsStart\":false}]}");
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                        "com.solvirix.zxy.module_equipment.ui.activity.IntelligentElectricityActivity")
+                .putExtra("intent_dev_id", 5L), 1500);
+        View settings = activity.findViewById(R.id.tv_first);
+        Screen.tap(settings);
+        Screen.tap(word(activity, "Cancel"));
+        assertEquals(1, Screen.windows(activity).size()); // the dialog is gone
+        Screen.tap(settings);
+        Screen.tap(Screen.windows(activity).get(1).findViewById(R.id.iv_eq_switch)); // off
+        Screen.tap(word(activity, "Confirm"));
+        assertEquals(1, Screen.windows(activity).size());
+        assertEquals(1, server.records("b/devdatadb/cmd/SN5/switch").size());
+        ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(activity), "controller")).pause().stop().destroy();
+    }
+
+    private static View word(Activity page, String word) {
+        List<View> windows = Screen.windows(page);
+        View found = word(windows.get(windows.size() - 1), word);
+        if (found == null) throw new AssertionError("no word " + word + " in " + Screen.texts(page));
+        return found;
+    }
+
+    private static View word(View v, String word) {
+        if (v instanceof TextView && word.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = word(((ViewGroup) v).getChildAt(i), word);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Each pull asks the server for the device's settings again, as a smart-service row opens the page. */
