@@ -188,7 +188,7 @@ public class EquipmentPagesTest {
         assertEquals("请联系客服", tip.subSequence(((Spanned) tip).getSpanStart(marked[0]), ((Spanned) tip).getSpanEnd(marked[0])).toString());
     }
 
-    /** Share records (/equipment/SharedRecordsActivity): the scene's shares in two tabs; deleting one reaches the server. */
+    /** Share records (/equipment/SharedRecordsActivity): the scene's shares in two tabs; a row opens its share by its words; deleting one reaches the server. */
     @Test
     public void sharedRecordsListAndDeleteAShare() throws Exception {
         RuntimeEnvironment.getApplication();
@@ -207,6 +207,12 @@ public class EquipmentPagesTest {
         String text = shown(records);
         assertTrue(text, text.contains("李四"));
         assertTrue(text, text.contains("My share (1)") && text.contains("I accept (1)"));
+        View name = visible(records.getWindow().getDecorView(), R.id.tvName);
+        assertEquals("李四", ((android.widget.TextView) name).getText().toString());
+        Screen.tapAt(name); // the row, by its words: the share it shows
+        Intent share = shadowOf(records).getNextStartedActivity();
+        assertEquals("ShareEqActivity", share == null ? null : share.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        assertEquals(77L, share.getLongExtra("intent_user_id", 0));
 
         Screen.tap(visible(records.getWindow().getDecorView(), R.id.tvSlideDelete));
         Screen.idle(300);
