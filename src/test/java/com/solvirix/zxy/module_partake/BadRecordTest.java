@@ -94,6 +94,16 @@ public class BadRecordTest {
         assertEquals("com.solvirix.zxy.module_partake.ui.activity.record.BadRecordDetailsActivity", shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void aRoleWordOfTheFilterListsThatRolesRecords() throws Exception {
+        openPage();
+        Screen.tapAt(withText(page.findViewById(R.id.lLayout_other), "全部")); // the filter's word opens its popup
+        Screen.tapAt(withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "用户"));
+        for (int i = 0; i < 30 && recordTypes(0).size() != 1; i++) Screen.idle(100);
+        assertEquals(List.of("插座损坏"), recordTypes(0)); // the user's record (roleType 1) only
+        assertTrue(withText(page.findViewById(R.id.lLayout_other), "用户") != null);
+    }
+
     /** Opens the page by its route and answers on the premises; gives the id of the read record. */
     private int openPage() throws Exception {
         SignIn.as(server);

@@ -3,6 +3,9 @@ package com.solvirix.zxy.module_partake;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.solvirix.zxy.Screen;
 
@@ -50,6 +53,29 @@ public class BusinessInformationTest {
         List<String> texts = Screen.texts(screen);
         assertTrue(texts.toString(), texts.contains("东湖便利店"));
         assertTrue(texts.toString(), texts.contains("商户号:M100"));
+    }
+
+    @Test
+    public void aMerchantRowOpensItsShopByATapOnItsName() throws Exception {
+        server.seed("gdzbem/emShopAuth/getAllShopAccount",
+                "{\"id\":4,\"businessPremisesName\":\"东湖便利店\",\"merchantNumber\":\"M100\",\"authStatus\":10}");
+        Activity screen = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.certification.BusinessInformationActivity"), 2000);
+        Screen.tapAt(withText(screen.getWindow().getDecorView(), "东湖便利店"));
+        Screen.idle(500);
+        Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        assertTrue("no page opened", next != null);
+        org.junit.Assert.assertEquals("com.solvirix.zxy.module_partake.ui.activity.certification.ShopDetailsActivity", next.getComponent().getClassName());
+        org.junit.Assert.assertEquals(4, next.getIntExtra("intent_id", 0));
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test

@@ -118,6 +118,29 @@ public class ElectricPlaceTest {
         assertEquals("EQ31", next.getIntent().getStringExtra("intent_code"));
     }
 
+    /** With a map app installed, Navigate offers it in the navigation sheet: its word hands the route to it, Cancel closes the sheet. */
+    @Test
+    public void theNavigationSheetsMapWordHandsTheRouteOnAndCancelClosesIt() throws Exception {
+        android.content.pm.PackageInfo amap = new android.content.pm.PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
+        Activity screen = open(7);
+        Screen.tap(binding(screen).navigateText);
+        Screen.tapAt(sheetWord(screen, "Cancel"));
+        assertTrue(sheetWord(screen, "Cancel") == null);
+
+        Screen.tap(binding(screen).navigateText);
+        Screen.tapAt(sheetWord(screen, "Gaode map navigation"));
+        Intent route = shadowOf(screen).getNextStartedActivity();
+        assertTrue(String.valueOf(route), route != null && route.getDataString().startsWith("amapuri://route/plan/"));
+        assertTrue(route.getDataString(), route.getDataString().contains("dlat=30.5&dlon=114.3"));
+    }
+
+    private static View sheetWord(Activity screen, String word) {
+        List<View> windows = Screen.windows(screen);
+        return windows.size() < 2 ? null : find(windows.get(windows.size() - 1), word);
+    }
+
     /**
      * From the places list (the route /partake/UseElectricityActivity, at this machine's position) a place's row opens
      * its page: Navigate hands the place to navigation (no map app here: the app's own message), its picture opens

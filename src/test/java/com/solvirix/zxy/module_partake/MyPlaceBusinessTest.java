@@ -3,6 +3,9 @@ package com.solvirix.zxy.module_partake;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.solvirix.zxy.Screen;
 
@@ -58,6 +61,27 @@ public class MyPlaceBusinessTest {
         List<String> texts = Screen.texts(open("M1"));
         assertTrue(texts.toString(), texts.contains("东湖充电站") && texts.contains("东湖路8号"));
         assertFalse(texts.toString(), texts.contains("光谷充电站"));
+    }
+
+    @Test
+    public void aPremisesRowOpensItsDetailsByATapOnItsName() throws Exception {
+        server.seed(PREMISES, "{\"id\":7,\"merchantNo\":\"M1\",\"name\":\"东湖充电站\",\"detailAddress\":\"东湖路8号\"}");
+        Activity screen = open("M1");
+        Screen.tapAt(withText(screen.getWindow().getDecorView(), "东湖充电站"));
+        Screen.idle(500);
+        Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        assertTrue("no page opened", next != null);
+        assertEquals("com.solvirix.zxy.module_partake.ui.activity.certification.PlaceBusinessDetailsActivity", next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("intent_str_1"), next.getStringExtra("intent_str_1").contains("东湖充电站"));
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
