@@ -1,6 +1,9 @@
 package com.solvirix.zxy.module_partake;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,6 +12,7 @@ import com.solvirix.zxy.library_base.BaseMultiTypeAdapter;
 import com.solvirix.zxy.module_partake.databinding.PartakeItemSetChargeMyContractBinding;
 import com.solvirix.zxy.module_partake.ui.activity.TreatyActivity;
 import com.solvirix.zxy.module_partake.ui.activity.TreatyDetailsActivity;
+import com.solvirix.zxy.module_partake.ui.activity.WebActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +31,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** My contracts: the list shows each contract's status, and a contract opens its details. */
+/** My contracts: the list shows each contract's status, a contract opens its details, and a partner accepts there. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class TreatyTest {
@@ -71,5 +75,55 @@ public class TreatyTest {
         assertNotNull(started);
         assertEquals(TreatyDetailsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2, started.getIntExtra("intent_type", -1));
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPartnerAcceptsTheContractToSignIt() throws Exception {
+        TreatyActivity page = (TreatyActivity) Screen.start(
+                new Intent(RuntimeEnvironment.getApplication(), TreatyActivity.class), 1000);
+        RecyclerView rv = page.getBinding().treatyRecyclerView;
+        for (int i = 0; i < 30 && rv.getAdapter().getItemCount() < 7; i++) Screen.idle(100);
+        // The last contract opens a new page on each visit; the eighth is the one a partner accepts.
+        Intent started = null;
+        for (int visit = 1; visit <= 8; visit++) {
+            rv.scrollToPosition(6);
+            Screen.idle(200);
+            Screen.tap(withText(rv.findViewHolderForAdapterPosition(6).itemView, "View details"));
+            started = null;
+            for (int i = 0; i < 20 && started == null; i++) {
+                Screen.idle(100);
+                started = shadowOf(page).getNextStartedActivity();
+            }
+            assertNotNull("visit " + visit, started);
+        }
+        assertEquals(TreatyDetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(7, started.getIntExtra("intent_value", -1));
+
+        TreatyDetailsActivity details = (TreatyDetailsActivity) Screen.start(started, 1000);
+        RecyclerView rows = details.getMBinding().treatyDetailsRv;
+        int last = rows.getAdapter().getItemCount() - 1;
+        rows.scrollToPosition(last);
+        Screen.idle(200);
+        View accept = withText(rows.findViewHolderForAdapterPosition(last).itemView, "Accept");
+        assertNotNull("no Accept in the last row", accept);
+        Screen.tap(accept);
+        Intent signing = null;
+        for (int i = 0; i < 20 && signing == null; i++) {
+            Screen.idle(100);
+            signing = shadowOf(details).getNextStartedActivity();
+        }
+        assertNotNull("Accept opened nothing", signing);
+        assertEquals(WebActivity.class.getName(), signing.getComponent().getClassName());
     }
 }

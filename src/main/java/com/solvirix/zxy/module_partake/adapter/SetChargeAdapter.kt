@@ -739,6 +739,7 @@ class SetChargeAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
                     partnerAccept.setOnClickListener(object : NoRepeatedlyClickListener(partnerAccept, 400) {
                         override fun onNoRepeatedlyClick(v: View) {
                             itemActionListener?.invoke(position, item)
+                            callbackWithBeanListener?.invoke(position, "同意", item)
                         }
                     })
                 }
