@@ -126,4 +126,25 @@ public class TreatyTest {
         assertNotNull("Accept opened nothing", signing);
         assertEquals(WebActivity.class.getName(), signing.getComponent().getClassName());
     }
+
+    @Test
+    public void aContractInEffectAsksBeforeItIsDissolved() throws Exception {
+        TreatyActivity page = (TreatyActivity) Screen.start(
+                new Intent(RuntimeEnvironment.getApplication(), TreatyActivity.class), 1000);
+        RecyclerView rv = page.getBinding().treatyRecyclerView;
+        for (int i = 0; i < 30 && rv.getAdapter().getItemCount() < 7; i++) Screen.idle(100);
+        rv.scrollToPosition(3);
+        Screen.idle(200);
+        Screen.tap(withText(rv.findViewHolderForAdapterPosition(3).itemView, "View details")); // 已生效
+        TreatyDetailsActivity details = (TreatyDetailsActivity) Screen.follow(page, 1000);
+        RecyclerView rows = details.getMBinding().treatyDetailsRv;
+        int last = rows.getAdapter().getItemCount() - 1;
+        rows.scrollToPosition(last);
+        Screen.idle(200);
+        View dissolve = withText(rows.findViewHolderForAdapterPosition(last).itemView, "解散");
+        assertNotNull("no 解散 in the last row", dissolve);
+        Screen.tap(dissolve);
+        List<String> texts = Screen.texts(details);
+        assertTrue(texts.toString(), texts.toString().contains("确认解散当前合约吗？"));
+    }
 }

@@ -112,6 +112,7 @@ class SetChargeAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
                     dissolutionCancel.setOnClickListener(object : NoRepeatedlyClickListener(dissolutionCancel, 400) {
                         override fun onNoRepeatedlyClick(v: View) {
                             itemActionListener?.invoke(position, item)
+                            callbackWithBeanListener?.invoke(position, "取消解散", item)
                             // After the item action, the first row (position 0) is refreshed with
                             // the "change" payload, not this row.
                             this@SetChargeAdapter.notifyItemChanged(0, "change")
@@ -125,21 +126,25 @@ class SetChargeAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
                     changeTransfer.setOnClickListener(object : NoRepeatedlyClickListener(changeTransfer, 400) {
                         override fun onNoRepeatedlyClick(v: View) {
                             itemActionListener?.invoke(position, item)
+                            callbackWithBeanListener?.invoke(position, "我要转让", item)
                         }
                     })
                     changeSeparate.setOnClickListener(object : NoRepeatedlyClickListener(changeSeparate, 400) {
                         override fun onNoRepeatedlyClick(v: View) {
                             itemActionListener?.invoke(position, item)
+                            callbackWithBeanListener?.invoke(position, "分成变更", item)
                         }
                     })
                     changeDissolution.setOnClickListener(object : NoRepeatedlyClickListener(changeDissolution, 400) {
                         override fun onNoRepeatedlyClick(v: View) {
                             itemActionListener?.invoke(position, item)
+                            callbackWithBeanListener?.invoke(position, "解散", item)
                         }
                     })
                     changeInvoice.setOnClickListener(object : NoRepeatedlyClickListener(changeInvoice, 400) {
                         override fun onNoRepeatedlyClick(v: View) {
                             itemActionListener?.invoke(position, item)
+                            callbackWithBeanListener?.invoke(position, "开具发票", item)
                         }
                     })
                 }
