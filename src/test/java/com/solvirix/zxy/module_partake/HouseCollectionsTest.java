@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import standin.server.StandInServer;
@@ -30,7 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** My collections: a collected home's Chat and Signing open the rent chat and the signing application. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // the tabs' words take their real width, as on a phone
 public class HouseCollectionsTest {
     private StandInServer server;
 

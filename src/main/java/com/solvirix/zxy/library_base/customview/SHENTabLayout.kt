@@ -77,6 +77,7 @@ class SHENTabLayout @JvmOverloads constructor(
                 setTextColor(textColor)
             }
             gravity = Gravity.CENTER
+            minWidth = dpToPx(48f) // a fingertip's width, however short the title
 
             val lParams = MarginLayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT

@@ -394,6 +394,7 @@ class SHENTabView @JvmOverloads constructor(
         }
 
         textView.gravity = Gravity.CENTER
+        textView.minWidth = dpToPx(48f) // a fingertip's width, however short the title
         textView.setPadding(
             textView.paddingLeft, textView.paddingTop,
             textView.paddingRight, textView.paddingBottom
