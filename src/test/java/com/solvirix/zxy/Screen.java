@@ -165,7 +165,7 @@ public final class Screen {
     /**
      * Taps where a view stands, as a person does: scrolls it into sight, checks that it is shown with a
      * size on the screen, and sends a touch at its centre to its window (the view there, or the
-     * clickable parent of a label, takes it).
+     * clickable parent of a label, takes it, and must have a fingertip's size).
      */
     public static void tapAt(View v) throws InterruptedException {
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
@@ -177,7 +177,11 @@ public final class Screen {
         if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0 || y < 0 || y >= window.getHeight() || x >= window.getWidth()) {
             throw new AssertionError("not on the screen with a size: " + v + " at " + x + "," + y);
         }
-        fingertip(v);
+        View target = v; // what takes the touch: the view, or the clickable parent of a label
+        while (!target.isClickable() && target.getParent() instanceof ViewGroup && target.getParent() != window) {
+            target = (View) target.getParent();
+        }
+        fingertip(target.isClickable() ? target : v);
         touch(window, x, y, x, y);
     }
 
