@@ -146,20 +146,34 @@ public class MyOrderTest {
     }
 
     @Test
-    public void twoPullsReloadMyOrdersAndAnOrderStillOpens() throws Exception {
+    public void fingerPullsReloadMyOrdersAlsoAfterARowWasScrolledTo() throws Exception {
         long userId = signIn();
+        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO3510\",\"status\":8,\"goodsTotalNum\":10,\"goodsRealAmount\":8.0}"); // a closed order, below the pager's first
         Activity myOrder = open("/shop/MyOrderActivity");
         Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
         Activity orders = Screen.follow(myOrder, 2000);
         Screen.idle(1000);
         View list = (View) recyclerView(orders.getWindow().getDecorView()).getParent().getParent(); // the order tab's RefreshLoadLayout
-        for (int goods : new int[]{5, 7}) { // each pull asks for the orders again
+        View content = ((ViewGroup) list).getChildAt(0);
+        list.requestRectangleOnScreen(new android.graphics.Rect(0, 0, list.getWidth(), list.getHeight()), true); // the page scrolled to the orders, as a person does
+        for (int goods : new int[]{5, 7}) { // each pull asks for the orders again, and leaves the list in the window
             server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO350" + goods + "\",\"goodsTotalNum\":" + goods + ",\"goodsRealAmount\":8.0}");
-            list.requestRectangleOnScreen(new android.graphics.Rect(0, 0, list.getWidth(), list.getHeight()), true); // scrolled to, as a person does
             Screen.pullDown(list);
             for (int i = 0; i < 10 && row(orders, "共" + goods + "件商品") == null; i++) Screen.idle(100);
             assertTrue(Screen.texts(orders).toString(), row(orders, "共" + goods + "件商品") != null);
         }
+        // the list dragged up to reach the closed order's Delete order: pulls bring the list back to its top, and a pull there reloads
+        TextView delete = row(orders, "共10件商品").findViewById(R.id.tv_right);
+        assertEquals(orders.getString(R.string.shop_delete_order), delete.getText().toString());
+        delete.requestRectangleOnScreen(new android.graphics.Rect(0, 0, delete.getWidth(), delete.getHeight()), true);
+        Screen.idle(200);
+        assertTrue(content.canScrollVertically(-1));
+        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO3509\",\"goodsTotalNum\":9,\"goodsRealAmount\":8.0}");
+        for (int i = 0; i < 10 && content.canScrollVertically(-1); i++) Screen.pullDown(list); // pulled until the list's top shows
+        assertFalse(content.canScrollVertically(-1));
+        Screen.pullDown(list);
+        for (int i = 0; i < 10 && row(orders, "共9件商品") == null; i++) Screen.idle(100);
+        assertTrue(Screen.texts(orders).toString(), row(orders, "共9件商品") != null);
         Screen.tap(row(orders, "共7件商品").findViewById(R.id.layout_normal_item));
         assertEquals(OrderDetailsActivity.class, Screen.follow(orders, 2000).getClass());
     }

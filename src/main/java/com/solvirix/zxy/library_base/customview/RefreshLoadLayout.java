@@ -138,22 +138,51 @@ public class RefreshLoadLayout extends FrameLayout {
         this.dispatchY = dispatchY;
     }
 
-    /** Watches every touch that reaches the layout: a scroll view in or around it takes the drag before an interception would see it. */
+    /**
+     * Watches every touch that reaches the layout: a scroll view in or around it takes the drag before an interception would see it.
+     * The drag is measured on the screen, as a page scrolling around the layout moves it under the finger; while the content can
+     * still scroll the drag's way, it scrolls back first and the pull counts from where it stops.
+     */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) { downY = ev.getY(); pulled = false; }
+        float y = ev.getRawY();
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) { downY = y; pulled = false; }
         if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && !busy && !pulled && listener != null) {
-            float dy = ev.getY() - downY;
-            float slop = dispatchY > 0 ? dispatchY : ViewConfiguration.get(getContext()).getScaledTouchSlop() * 4;
             View content = getChildCount() > 0 ? getChildAt(getChildCount() - 1) : null;
-            if (dy > slop && pullDown && (content == null || !content.canScrollVertically(-1))) {
+            if (content != null && content.canScrollVertically(y > downY ? -1 : 1)) downY = y;
+            float dy = y - downY;
+            float slop = dispatchY > 0 ? dispatchY : ViewConfiguration.get(getContext()).getScaledTouchSlop() * 4;
+            if (dy > slop && pullDown) {
                 busy = pulled = true;
                 listener.onRefresh(this);
-            } else if (-dy > slop && pullUp && (content == null || !content.canScrollVertically(1))) {
+            } else if (-dy > slop && pullUp) {
                 busy = pulled = true;
                 listener.onLoadMore(this);
             }
         }
         return super.dispatchTouchEvent(ev);
+    }
+
+    /** The content's scrolls pass through the layout to a page around it, but a pull down at the content's top is the layout's: the page keeps still. */
+    @Override
+    public boolean onStartNestedScroll(View child, View target, int axes) {
+        return (axes & SCROLL_AXIS_VERTICAL) != 0;
+    }
+
+    @Override
+    public void onNestedScrollAccepted(View child, View target, int axes) {
+        super.onNestedScrollAccepted(child, target, axes);
+        setNestedScrollingEnabled(true);
+        startNestedScroll(axes);
+    }
+
+    @Override
+    public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
+        if (dyUnconsumed >= 0 || !pullDown || listener == null) super.onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
+    }
+
+    @Override
+    public boolean onNestedPreFling(View target, float velocityX, float velocityY) {
+        return velocityY < 0 && !target.canScrollVertically(-1) && pullDown && listener != null || super.onNestedPreFling(target, velocityX, velocityY);
     }
 }
