@@ -25,7 +25,11 @@ class IntervalPickerView(context: Context?, parent: View) {
     val wheels = listOf(hours, minutes, hours, minutes).map {
         WheelView(context ?: parent.context).apply { adapter = ArrayWheelAdapter(it); setCyclic(false) }
     }
-    val finishView = TextView(context ?: parent.context).apply { text = "确定"; setOnClickListener { finish() } }
+    val finishView = TextView(context ?: parent.context).apply {
+        text = "确定"
+        minWidth = (48 * resources.displayMetrics.density).toInt() // a fingertip's width beside the weighted wheels
+        setOnClickListener { finish() }
+    }
 
     init {
         val group = parent as ViewGroup
