@@ -2,6 +2,7 @@ package com.solvirix.zxy.module_partake;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,6 +33,7 @@ import java.util.Map;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +94,16 @@ public class BadRecordTest {
         Screen.tapAt(withText(list(0), "充电口松动"));
         Screen.idle(500);
         assertEquals("com.solvirix.zxy.module_partake.ui.activity.record.BadRecordDetailsActivity", shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theFilterWordReadsOnWhatStandsBehindIt() throws Exception {
+        openPage();
+        TextView all = (TextView) withText(page.findViewById(R.id.lLayout_other), "全部");
+        View behind = all; // the nearest view behind the word that paints a colour
+        while (!(behind.getBackground() instanceof ColorDrawable) && behind.getParent() instanceof View) behind = (View) behind.getParent();
+        assertTrue(behind.getBackground() instanceof ColorDrawable);
+        assertNotEquals(((ColorDrawable) behind.getBackground()).getColor(), all.getCurrentTextColor());
     }
 
     /** Opens the page by its route and answers on the premises; gives the id of the read record. */
