@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.List;
@@ -99,12 +100,19 @@ public class SuggestRewardRecordTest {
         assertTrue(texts.toString(), texts.contains("李四") && texts.contains("转账成功"));
     }
 
-    /** The toolbar's filter, opened by the routes: reward records' 筛选 opens the time filter, bad records' 全部 its menu. */
+    /**
+     * The toolbar's filter, opened by the routes: reward records' 筛选 (the toolbar's only word there) opens the time
+     * filter, whose Finish before a date is picked is refused; bad records' 全部 opens its menu.
+     */
     @Test
     public void theToolbarsFilterShowsAndOpens() throws Exception {
         Activity records = Screen.start(route("/partake/SuggestRewardRecordActivity"), 2000);
+        assertFalse(Screen.texts(records).toString(), Screen.texts(records).contains("Model home"));
         Screen.tap(withText(records.getWindow().getDecorView(), "筛选"));
-        assertTrue(Screen.texts(records).toString(), Screen.texts(records).contains("Start date"));
+        View finish = null;
+        for (View window : Screen.windows(records)) if (finish == null) finish = withText(window, "Finish"); // on the filter's sheet
+        Screen.tap(finish);
+        assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
         Activity bad = Screen.start(route("/partake/BadRecordActivity"), 1500);
         Screen.tap(withText(bad.findViewById(R.id.lLayout_other), "全部"));
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
