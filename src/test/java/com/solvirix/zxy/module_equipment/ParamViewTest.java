@@ -156,15 +156,20 @@ public class ParamViewTest {
         assertEquals("SN42", sent.get(0).get("sn").getAsString());
     }
 
-    /** A B-type device with the smart-electricity service (notify type 6): the entry that says so opens its page. */
+    /**
+     * A B-type device with the smart-electricity service (notify type 6): the entry that says so opens its page; the
+     * services it has not show neither icon nor word.
+     */
     @Test
     public void theSmartElectricityEntryOpensItsPage() throws Exception {
         server.seed("b/dev/notice/list", "{\"historyDetailId\":3,\"notifyType\":6,\"devDeviceId\":42}");
         Activity page = openDevicePage("[]", 2, "ZXY/R1C16B");
+        for (int i = 0; i < 60 && !Screen.texts(page).contains("Intelligent electricity"); i++) Screen.idle(100); // shown once the services load
+        List<String> shown = Screen.texts(page);
+        assertFalse(shown.toString(), shown.contains("Charging") || shown.contains("Padlock") || shown.contains("All smart services"));
         android.view.View label = word(page, "Intelligent electricity");
         android.view.ViewGroup band = (android.view.ViewGroup) label.getParent();
         android.view.View icon = band.getChildAt(band.indexOfChild(label) - 1); // its icon, just before the word
-        for (int i = 0; i < 60 && icon.getVisibility() != android.view.View.VISIBLE; i++) Screen.idle(100); // shown once the services load
         Screen.tap(icon);
         Activity opened = Screen.follow(page, 1500);
         close(page);

@@ -926,7 +926,7 @@ public class EquipmentFragmentParamViewBindingImpl extends EquipmentFragmentPara
         }
         if ((dirtyFlags & 0x300002L) != 0) {
 
-            this.paramIconN.setVisibility(viewModelThirdItemVisibilityGet);
+            showWithWord(this.paramIconN, viewModelThirdItemVisibilityGet);
         }
         // Runs only on bit 20 or 21 because commands have no field bit of their own. The command
         // for paramIconN is bound here, while its visibility depends on thirdItemVisibility.
@@ -945,31 +945,31 @@ public class EquipmentFragmentParamViewBindingImpl extends EquipmentFragmentPara
         }
         if ((dirtyFlags & 0x302000L) != 0) {
 
-            this.paramIconQ.setVisibility(viewModelEmptyVisibilityGet);
+            showWithWord(this.paramIconQ, viewModelEmptyVisibilityGet);
         }
         if ((dirtyFlags & 0x300020L) != 0) {
 
-            this.paramIconR.setVisibility(viewModelEighthItemVisibilityGet);
+            showWithWord(this.paramIconR, viewModelEighthItemVisibilityGet);
         }
         if ((dirtyFlags & 0x300400L) != 0) {
 
-            this.paramIconS.setVisibility(viewModelEleventhItemVisibilityGet);
+            showWithWord(this.paramIconS, viewModelEleventhItemVisibilityGet);
         }
         if ((dirtyFlags & 0x300200L) != 0) {
 
-            this.paramIconT.setVisibility(viewModelSeventhItemVisibilityGet);
+            showWithWord(this.paramIconT, viewModelSeventhItemVisibilityGet);
         }
         if ((dirtyFlags & 0x301000L) != 0) {
 
-            this.paramIconU.setVisibility(viewModelSixthItemVisibilityGet);
+            showWithWord(this.paramIconU, viewModelSixthItemVisibilityGet);
         }
         if ((dirtyFlags & 0x300080L) != 0) {
 
-            this.paramIconV.setVisibility(viewModelExtraVisibilityGet);
+            showWithWord(this.paramIconV, viewModelExtraVisibilityGet);
         }
         if ((dirtyFlags & 0x380000L) != 0) {
 
-            this.paramIconW.setVisibility(viewModelFirstItemVisibilityGet);
+            showWithWord(this.paramIconW, viewModelFirstItemVisibilityGet);
         }
         // paramValueY0 and paramValueI1 follow the loading state and paramValueH1 follows its
         // inverse. The icons and dividers split the same way, so a true state shows one set and
@@ -991,7 +991,7 @@ public class EquipmentFragmentParamViewBindingImpl extends EquipmentFragmentPara
         }
         if ((dirtyFlags & 0x310000L) != 0) {
 
-            this.paramIconY.setVisibility(viewModelSecondItemVisibilityGet);
+            showWithWord(this.paramIconY, viewModelSecondItemVisibilityGet);
         }
         // One visibility value drives both rvContacts and paramValueI0, so they always show or
         // hide together.
@@ -1036,6 +1036,12 @@ public class EquipmentFragmentParamViewBindingImpl extends EquipmentFragmentPara
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paramValueB1, viewModelTypeCodeTextGet);
         }
+    }
+
+    /** A service's icon and its word stand in one container: both show and hide with the service. */
+    private static void showWithWord(android.widget.ImageView icon, int visibility) {
+        icon.setVisibility(visibility);
+        ((android.view.View) icon.getParent()).setVisibility(visibility);
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.currValueText
