@@ -103,6 +103,7 @@ public class LoginJobsTest {
         b.etPhone.setText(PHONE);
         b.etPassword.setText(PASSWORD);
         b.cbAgreement.setChecked(true);
+        assertEquals("Login", b.tvSendCode.getText().toString()); // the button that signs in says so
         Screen.tap(b.tvSendCode);
         Screen.idle(300);
         Intent verify = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -151,6 +152,7 @@ public class LoginJobsTest {
         Screen.idle(800);
         b.etCode.setText(server.smsCode(PHONE));
         b.cbAgreement.setChecked(true);
+        assertEquals("Login", b.tvSendCode.getText().toString()); // with the code, it signs in too
         Screen.tap(b.tvSendCode);
         Screen.idle(300);
         org.robolectric.shadows.ShadowActivity.IntentForResult verify = shadowOf(activity).getNextStartedActivityForResult();
