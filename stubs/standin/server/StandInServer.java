@@ -74,7 +74,7 @@
  * appAliPay/appWLCZPay is also kept as such an order (status 1, unpaid) and answered with a payInfo;
  * getOrderAllCount answers as orderAllCount; an address is edited by its receiverId (isEnable 0
  * removes it) and read with its address text made from its province, city, district, street and
- * detailLocation; im/group/createGroup answers the group with groupId, persons (each with its own id) and
+ * detailLocation; im/group/createGroup answers the group with groupId, persons (each with its own id and, as remark, the user's name) and
  * isAlreadyRecMes 1 (its creator has no invitation notice), as getGroupInfo then reads it back; b/device/authority/add
  * answers the share's details (SharedDetailsNewBean); b/dev/gateway/add gives the scene a devAddressId;
  * modifyFriendRemark/deleteFriend change the friend list's record; an uncollect (isCollection 0) takes
@@ -731,6 +731,7 @@ public final class StandInServer {
                     for (JsonElement id : g.getAsJsonArray("groupPersons")) {
                         JsonObject u = findUser("userId", plain(id)), known = u != null ? u : storedWith("userId", id, "name"), p = new JsonObject();
                         for (String k : List.of("name", "headPhoto", "phone")) p.addProperty(k, Optional.ofNullable(text(known, k)).orElse(""));
+                        p.add("remark", p.get("name")); // the member's name in the group (GetGroupMemberWork joins them into the group's shown name): the user's own
                         p.addProperty("id", nextId++); // each member's own row id: GetGroupMemberWork keeps the members by it
                         p.addProperty("userId", id.getAsLong());
                         p.add("groupId", g.get("id"));

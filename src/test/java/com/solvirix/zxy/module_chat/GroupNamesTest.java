@@ -8,6 +8,7 @@ import com.solvirix.zxy.module_chat.ui.activity.ChangeGroupNameActivity;
 import com.solvirix.zxy.module_chat.ui.activity.ChatInfoActivity;
 import com.solvirix.zxy.module_chat.ui.activity.ChatRecordActivity;
 import com.solvirix.zxy.module_chat.ui.activity.GroupAddOrDeleteMemberActivity;
+import com.solvirix.zxy.ui.activity.SetNicknameActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,8 +73,13 @@ public class GroupNamesTest {
         assertTrue(nickname.isFinishing());
     }
 
+    /** Before it is named, a new group shows its members' names (the user's own nickname first) as its title and on its info page. */
     @Test
     public void aGroupCreatedInTheAppShowsItsNewNameOnItsInfoQrAndConversationRow() throws Exception {
+        SetNicknameActivity nickname = (SetNicknameActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), SetNicknameActivity.class), 500);
+        nickname.getBinding().nicknameInput.setText("老李");
+        Screen.tap(nickname.getBinding().toolbar.tvThird); // confirm
+        Screen.idle(800);
         server.seed("im/friend/listAllMyFriend", "[{\"masterId\":" + self + ",\"userId\":2003,\"name\":\"小王\",\"remark\":\"小王\"},"
                 + "{\"masterId\":" + self + ",\"userId\":2004,\"name\":\"小张\",\"remark\":\"小张\"}]");
         GroupAddOrDeleteMemberActivity create = (GroupAddOrDeleteMemberActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(),
@@ -85,8 +91,11 @@ public class GroupNamesTest {
         Screen.tap(create.getBinding().toolbar.tvSecond); // done: the new group's chat
         for (int i = 0; i < 50 && server.records("im/group/createGroup").isEmpty(); i++) Screen.idle(100);
         Activity chat = Screen.follow(create, 1500);
+        for (int i = 0; i < 30 && !Screen.texts(chat).contains("老李、小王、小张"); i++) Screen.idle(100);
+        assertTrue(Screen.texts(chat).toString(), Screen.texts(chat).contains("老李、小王、小张"));
         Screen.tap(ChatConversationTest.find(chat.getWindow().getDecorView(), "Chat info"));
         ChatInfoActivity info = (ChatInfoActivity) Screen.follow(chat, 2000);
+        assertTrue(Screen.texts(info).toString(), Screen.texts(info).contains("老李、小王、小张"));
         ChangeGroupNameActivity name = (ChangeGroupNameActivity) tap(info, info.getBinding().tvMineName);
         name.getBinding().nameInput.setText("检修群");
         Screen.tap(name.getBinding().includeToolbar.tvSecond); // done

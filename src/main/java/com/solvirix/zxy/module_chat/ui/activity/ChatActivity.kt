@@ -203,7 +203,7 @@ class ChatActivity : Hilt_ChatActivity<ChatActivityChatBinding, ChatViewModel>()
 
     private fun chatTitle(): String {
         return if (isGroup) {
-            ChatMessageStore.findGroupInfo(chatId)?.name ?: ""
+            ChatMessageStore.findGroupInfo(chatId)?.let { it.name.ifEmpty { it.alternateName } } ?: "" // unnamed: its members' names
         } else {
             ChatMessageStore.findContact(chatId)?.let { it.remark?.ifEmpty { null } ?: it.name } ?: chatId.toString()
         }

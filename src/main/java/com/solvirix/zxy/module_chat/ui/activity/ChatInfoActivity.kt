@@ -280,7 +280,7 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatActivityChatInfoBinding, Chat
                 if (groupInfoBean != null && groupInfoBean.groupType) {
                     showEqGroupInfo()
                 }
-                getViewModel().groupName.set(groupInfoBean?.name.takeUnless { it.isNullOrEmpty() } ?: getString(R.string.chat_change_group_name))
+                getViewModel().groupName.set(groupInfoBean?.name.takeUnless { it.isNullOrEmpty() } ?: groupInfoBean?.alternateName.takeUnless { it.isNullOrEmpty() } ?: getString(R.string.chat_change_group_name)) // unnamed: its members' names
                 getViewModel().headUrl.set(groupInfoBean?.notice ?: "")
                 getViewModel().editVisibility
                     .set(if ((groupInfoBean?.notice?.isNotEmpty() == true)) View.VISIBLE else View.GONE)
