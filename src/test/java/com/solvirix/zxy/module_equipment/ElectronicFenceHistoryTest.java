@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.base.SignIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import standin.server.StandInServer;
 
@@ -25,6 +27,7 @@ import standin.server.StandInServer;
  * the default screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class ElectronicFenceHistoryTest {
     private StandInServer server;
 
@@ -69,5 +72,36 @@ public class ElectronicFenceHistoryTest {
         android.graphics.Rect seen = new android.graphics.Rect();
         assertTrue(row.getGlobalVisibleRect(seen));
         assertEquals(row.getHeight(), seen.height());
+    }
+
+    /** The device's fence service, as its page opens it (the smart-service sheet, type 11): the word that opens this history says so. */
+    @Test
+    public void theFencesHistoryWordOpensIt() throws Exception {
+        Screen.consented(); // a second start: the app starts its stores (MMKV) once the user agreed
+        RuntimeEnvironment.getApplication(); // the app starts
+        long me = SignIn.as(server).getUserId();
+        server.seed("b/user/updateSetting", "{\"userId\":" + me + ",\"smartNewsSwitch\":0}"); // the user's app settings, as saved there
+        server.seed("b/dev/smart/smartServiceSettingByDevId", "{\"deviceId\":42,\"deviceSn\":\"SN42\",\"devSmartServiceSettingList\":[]}"); // the device's settings
+        Activity sheet = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.SmartServiceDialogActivity").putExtra("intent_type", 100)
+                .putExtra("intent_smart_service_type", 11).putExtra("intent_id", 9L).putExtra("intent_gateway_id", 3L)
+                .putExtra("intent_dev_id", 42L).putExtra("intent_type_id", 5L), 2000);
+        android.view.View history = null;
+        for (int i = 0; i < 50 && history == null; i++, Screen.idle(100)) history = shown(sheet.getWindow().getDecorView(), "Electronic fence history"); // once the fence lists load
+        assertTrue(Screen.texts(sheet).toString(), history != null);
+        Screen.tap(history);
+        Intent opened = org.robolectric.Shadows.shadowOf(sheet).getNextStartedActivity();
+        assertEquals("com.solvirix.zxy.module_equipment.ui.activity.ElectronicFenceHistoryActivity", opened.getComponent().getClassName());
+        assertEquals(42L, opened.getLongExtra("intent_dev_id", 0));
+    }
+
+    private static android.view.View shown(android.view.View v, String word) {
+        if (!v.isShown()) return null;
+        if (v instanceof android.widget.TextView && word.contentEquals(((android.widget.TextView) v).getText())) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.view.View found = shown(((android.view.ViewGroup) v).getChildAt(i), word);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
