@@ -2,6 +2,7 @@ package com.solvirix.zxy.module_partake;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,6 +33,7 @@ import java.util.Map;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,9 +97,15 @@ public class BadRecordTest {
     }
 
     @Test
-    public void aRoleWordOfTheFilterListsThatRolesRecords() throws Exception {
+    public void theFilterWordReadsOnWhatStandsBehindItAndARoleWordListsThatRolesRecords() throws Exception {
         openPage();
-        Screen.tapAt(withText(page.findViewById(R.id.lLayout_other), "全部")); // the filter's word opens its popup
+        TextView all = (TextView) withText(page.findViewById(R.id.lLayout_other), "全部");
+        View behind = all; // the nearest view behind the word that paints a colour
+        while (!(behind.getBackground() instanceof ColorDrawable) && behind.getParent() instanceof View) behind = (View) behind.getParent();
+        assertTrue(behind.getBackground() instanceof ColorDrawable);
+        assertNotEquals(((ColorDrawable) behind.getBackground()).getColor(), all.getCurrentTextColor());
+
+        Screen.tapAt(all); // the filter's word opens its popup
         Screen.tapAt(withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "用户"));
         for (int i = 0; i < 30 && recordTypes(0).size() != 1; i++) Screen.idle(100);
         assertEquals(List.of("插座损坏"), recordTypes(0)); // the user's record (roleType 1) only
