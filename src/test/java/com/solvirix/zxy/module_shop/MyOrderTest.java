@@ -146,6 +146,18 @@ public class MyOrderTest {
     }
 
     @Test
+    public void anOrdersMoreOpensReturnRefundByItsWord() throws Exception {
+        signIn();
+        Activity myOrder = open("/shop/MyOrderActivity");
+        Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
+        Activity orders = Screen.follow(myOrder, 2000);
+        Screen.idle(1000);
+        Screen.tap(textView(recyclerView(orders.getWindow().getDecorView()), "More"));
+        Screen.tapAt(textView(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Return refund"));
+        assertEquals(ReturnRefundActivity.class, Screen.follow(orders, 2000).getClass());
+    }
+
+    @Test
     public void fingerPullsReloadMyOrdersAlsoAfterARowWasScrolledTo() throws Exception {
         long userId = signIn();
         server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO3510\",\"status\":8,\"goodsTotalNum\":10,\"goodsRealAmount\":8.0}"); // a closed order, below the pager's first
