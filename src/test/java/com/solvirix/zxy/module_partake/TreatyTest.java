@@ -28,6 +28,7 @@ import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +118,7 @@ public class TreatyTest {
         Screen.idle(200);
         View accept = withText(rows.findViewHolderForAdapterPosition(last).itemView, "Accept");
         assertNotNull("no Accept in the last row", accept);
+        assertNull("a Refuse nothing binds", withText(rows.findViewHolderForAdapterPosition(last).itemView, "Refuse"));
         Screen.tap(accept);
         Intent signing = null;
         for (int i = 0; i < 20 && signing == null; i++) {
@@ -146,5 +148,33 @@ public class TreatyTest {
         Screen.tap(dissolve);
         List<String> texts = Screen.texts(details);
         assertTrue(texts.toString(), texts.toString().contains("确认解散当前合约吗？"));
+    }
+
+    @Test
+    public void aDissolvingContractsDissolutionIsCancelledAfterAsking() throws Exception {
+        TreatyActivity page = (TreatyActivity) Screen.start(
+                new Intent(RuntimeEnvironment.getApplication(), TreatyActivity.class), 1000);
+        RecyclerView rv = page.getBinding().treatyRecyclerView;
+        for (int i = 0; i < 30 && rv.getAdapter().getItemCount() < 7; i++) Screen.idle(100);
+        rv.scrollToPosition(4);
+        Screen.idle(200);
+        Screen.tap(withText(rv.findViewHolderForAdapterPosition(4).itemView, "View details")); // 解散中
+        TreatyDetailsActivity details = (TreatyDetailsActivity) Screen.follow(page, 1000);
+        RecyclerView rows = details.getMBinding().treatyDetailsRv;
+        int last = rows.getAdapter().getItemCount() - 1;
+        rows.scrollToPosition(last);
+        Screen.idle(200);
+        View cancel = withText(rows.findViewHolderForAdapterPosition(last).itemView, "Cancel dissolution");
+        assertNotNull("no Cancel dissolution in the last row", cancel);
+        Screen.tap(cancel);
+        List<String> texts = Screen.texts(details);
+        assertTrue(texts.toString(), texts.contains("是否确认取消解散当前合约？"));
+        List<View> windows = Screen.windows(details);
+        Screen.tap(withText(windows.get(windows.size() - 1), "Confirm"));
+        Screen.idle(500);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        Screen.idle(200);
+        texts = Screen.texts(details);
+        assertTrue(texts.toString(), texts.contains("解散") && !texts.contains("Cancel dissolution"));
     }
 }

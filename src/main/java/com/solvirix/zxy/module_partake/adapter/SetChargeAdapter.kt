@@ -112,6 +112,7 @@ class SetChargeAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
                     dissolutionCancel.setOnClickListener(object : NoRepeatedlyClickListener(dissolutionCancel, 400) {
                         override fun onNoRepeatedlyClick(v: View) {
                             itemActionListener?.invoke(position, item)
+                            callbackWithBeanListener?.invoke(position, "取消解散", item)
                             // After the item action, the first row (position 0) is refreshed with
                             // the "change" payload, not this row.
                             this@SetChargeAdapter.notifyItemChanged(0, "change")
