@@ -18,7 +18,9 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Business premises: a business contract's details, its premises and its signed contract, as the server describes them. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +57,11 @@ public class BusinessDetailsTest {
         assertTrue(texts.toString(), texts.contains("1.50元/度"));
         assertTrue(texts.toString(), texts.contains("HT001"));
         assertTrue(texts.toString(), texts.contains("签约时间：2026-12-01"));
+        android.widget.TextView share = screen.findViewById(R.id.tvSplitupchangs);
+        assertEquals("Share change", share.getText().toString());
+        Screen.tap(share);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertTrue(next.getComponent().getClassName().endsWith("CooperativOperationModifiesActivity"));
+        assertEquals(1, next.getIntExtra("TYPE_CODE", -1));
     }
 }
