@@ -183,10 +183,12 @@ class OrderActionHelper(private val anchorView: View?) {
     }
 
     fun showMorePopup(activity: FragmentActivity, viewModel: OrderBaseViewModel, bean: OrderManageItemBean, view: View?, orderStatus: Int) {
-        // The listener is bound only on first creation and captures that call's bean and
-        // viewModel; later calls update the buttons but the callbacks still act on the first bean.
+        // The popup is built once; its listener is set on every call, so its entries act on this
+        // call's bean and viewModel.
         if (morePopup == null) {
-            morePopup = InvoiceApplyPopup(activity).apply {
+            morePopup = InvoiceApplyPopup(activity)
+        }
+        morePopup?.apply {
                 invoiceApplyListener = (object : InvoiceApplyPopup.InvoiceApplyListener {
                     override fun onApplyInvoice() {
                         onInvoiceClick(viewModel, bean)
@@ -196,7 +198,6 @@ class OrderActionHelper(private val anchorView: View?) {
                         openReturnRefund(viewModel, bean)
                     }
                 })
-            }
         }
         morePopup?.updateButtons(bean, orderStatus)
         // Status 4 lifts the popup 50 dp above its anchor; every other status uses no vertical

@@ -166,6 +166,22 @@ public class MyOrderTest {
     }
 
     @Test
+    public void aSecondOrdersMoreActsOnThatOrder() throws Exception {
+        long userId = signIn();
+        for (int goods : new int[]{4, 5})
+            server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO400" + goods + "\",\"status\":4,\"goodsTotalNum\":" + goods + ",\"goodsRealAmount\":8.0}");
+        Activity myOrder = open("/shop/MyOrderActivity");
+        Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
+        Activity orders = Screen.follow(myOrder, 2000);
+        Screen.idle(1000);
+        for (int goods : new int[]{4, 5}) { // one completed order's More and Apply for invoice, then the other's
+            Screen.tapAt(row(orders, "共" + goods + "件商品").findViewById(R.id.tv_more));
+            Screen.tapAt(textView(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Apply for invoice"));
+            assertEquals("SO400" + goods, Screen.follow(orders, 2000).getIntent().getStringExtra("intent_code"));
+        }
+    }
+
+    @Test
     public void fingerPullsReloadMyOrdersAlsoAfterARowWasScrolledTo() throws Exception {
         long userId = signIn();
         server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO3510\",\"status\":8,\"goodsTotalNum\":10,\"goodsRealAmount\":8.0}"); // a closed order, below the pager's first
