@@ -29,9 +29,9 @@ class LoginDeviceAdapter : BaseAdapter<DeviceLoginLogBean, AppItemLoginDeviceBin
         // DeviceInfo.deviceInfo exactly. Any other row gets an empty label.
         tvStatus.text =
             if (bean.device == DeviceInfo.deviceInfo) "当前设备" else ""
-        // Only the status text opens the details screen. The binding is kept so the listener can
-        // reach a Context for the Intent.
-        tvStatus.setOnClickListener(
+        // The row (its name and status) opens the details screen. The binding is kept so the
+        // listener can reach a Context for the Intent.
+        root.setOnClickListener(
             DeviceClickListener(
                 this,
                 bean

@@ -85,7 +85,7 @@ public class SettingTest {
         RecyclerView list = devices.getBinding().recyclerView;
         list.scrollToPosition(0);
         Screen.idle(100);
-        Screen.tap(list.getLayoutManager().findViewByPosition(0).findViewById(com.solvirix.zxy.R.id.tv_status));
+        Screen.tapAt(list.getLayoutManager().findViewByPosition(0).findViewById(com.solvirix.zxy.R.id.tv_name)); // not the current device: its status is empty
         Activity details = Screen.follow(devices, 800);
         assertEquals(LoginDeviceDetailsActivity.class, details.getClass());
         String shown = String.join("\n", Screen.texts(details));
