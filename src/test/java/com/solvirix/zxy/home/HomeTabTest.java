@@ -166,6 +166,16 @@ public class HomeTabTest {
     }
 
     @Test
+    public void aTapOnTheBannerOpensItsGoods() throws Exception {
+        server.seed("gdzbapp/pdevice/addRecommendedGoods", "[{\"id\":1,\"goodsId\":\"42\",\"locationPath\":\"\",\"colorStart\":\"#FF8800\",\"colorEnd\":\"#FFFFFF\"}]");
+        Activity main = openHome();
+        Screen.tapAt(main.findViewById(com.solvirix.zxy.R.id.banner));
+        Intent next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.solvirix.zxy.module_shop.ui.activity.GoodsDetailsActivity", next == null ? null : next.getComponent().getClassName());
+        assertEquals(42L, next.getLongExtra("intent_goods_id", 0));
+    }
+
+    @Test
     public void homeAndMineShowNoRefreshWarningAndAPullReloadsThem() throws Exception {
         signIn("Carol");
         new app.network.UserDataCache().setMineDisplayed(true); // the user chose to see the rewards
