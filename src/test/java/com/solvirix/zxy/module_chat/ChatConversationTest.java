@@ -26,6 +26,7 @@ import chat.contact.ChatMessageStore;
 import standin.im.ImRelayServer;
 import standin.server.StandInServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -227,8 +228,10 @@ public class ChatConversationTest {
             Screen.tap(chat.findViewById(R.id.tv_voice)); // the recorder button takes the field's place
             android.view.View button = chat.getBinding().chatInputPanel.getMRBtnSendVoice();
             assertTrue(button.isShown() && button.getHeight() > 0);
+            assertEquals("Hold to talk", ((android.widget.TextView) button).getText().toString()); // its word before the first press
             button.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
             Screen.idle(300);
+            assertEquals("Release to send", ((android.widget.TextView) button).getText().toString());
             button.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1000, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
             boolean voice = false;
             for (int i = 0; i < 200 && !voice; i++) {

@@ -17,6 +17,8 @@ class RecorderButton(context: Context?, attrs: AttributeSet?) : AppCompatButton(
     //状态
     private var state = STATE_IDLE
 
+    init { setText(R.string.im_btn_normal) }
+
     //按下
     private var started = false
 
