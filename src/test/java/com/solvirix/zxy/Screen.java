@@ -194,6 +194,13 @@ public final class Screen {
         idle(1500);
     }
 
+    /** Drags a finger by dy px (up when negative) from the middle of the view's part on the window, as a person scrolls: a finger's moves of a few px. */
+    public static void drag(View from, int dy) throws InterruptedException {
+        android.graphics.Rect r = new android.graphics.Rect();
+        if (!from.getGlobalVisibleRect(r)) throw new AssertionError("not on the window: " + from);
+        touch(from.getRootView(), r.exactCenterX(), r.exactCenterY(), r.exactCenterX(), r.exactCenterY() + dy);
+    }
+
     private static void touch(View window, float x, float y, float toX, float toY) throws InterruptedException {
         long t = android.os.SystemClock.uptimeMillis();
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));

@@ -86,7 +86,7 @@ public class MyOrderTest {
                 .post(RequestBody.create("{\"phone\":\"" + PHONE + "\",\"password\":\"secret123\"}", json)).build()).execute()) {
             data = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
         }
-        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + data.get("userId").getAsLong() + ",\"orderCode\":\"SO1001\",\"goodsTotalNum\":3,\"goodsRealAmount\":12.5}");
+        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + data.get("userId").getAsLong() + ",\"orderCode\":\"SO1001\",\"goodsTotalNum\":3,\"goodsRealAmount\":12.5,\"orderDetailList\":[{\"orderId\":10,\"goodsId\":5,\"goodsName\":\"充电枪\"}]}");
         UserInfoBean user = new UserInfoBean();
         user.setUserId(data.get("userId").getAsLong());
         user.setToken(data.get("token").getAsString());
@@ -173,11 +173,12 @@ public class MyOrderTest {
         Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
         Activity orders = Screen.follow(myOrder, 2000);
         Screen.idle(1000);
-        View list = (View) recyclerView(orders.getWindow().getDecorView()).getParent().getParent(); // the order tab's RefreshLoadLayout
+        View list = (View) recyclerView(orders.getWindow().getDecorView()).getParent(); // the order tab's RefreshLoadLayout
         View content = ((ViewGroup) list).getChildAt(0);
         list.requestRectangleOnScreen(new android.graphics.Rect(0, 0, list.getWidth(), list.getHeight()), true); // the page scrolled to the orders, as a person does
         for (int goods : new int[]{5, 7}) { // each pull asks for the orders again, and leaves the list in the window
             server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO350" + goods + "\",\"goodsTotalNum\":" + goods + ",\"goodsRealAmount\":8.0}");
+            for (int i = 0; i < 10 && content.canScrollVertically(-1); i++) Screen.pullDown(list); // back at the top of the list, which the last look-up scrolled
             Screen.pullDown(list);
             for (int i = 0; i < 10 && row(orders, "共" + goods + "件商品") == null; i++) Screen.idle(100);
             assertTrue(Screen.texts(orders).toString(), row(orders, "共" + goods + "件商品") != null);
@@ -196,6 +197,54 @@ public class MyOrderTest {
         assertTrue(Screen.texts(orders).toString(), row(orders, "共9件商品") != null);
         Screen.tap(row(orders, "共7件商品").findViewById(R.id.layout_normal_item));
         assertEquals(OrderDetailsActivity.class, Screen.follow(orders, 2000).getClass());
+    }
+
+    @Test
+    public void fingerDragsOnGoodsReachALowerOrdersDeleteOrderAndAPullAtTheTopReloads() throws Exception {
+        long userId = signIn();
+        for (String order : new String[]{"\"SO3601\",\"status\":1,\"goodsTotalNum\":11", "\"SO3602\",\"status\":8,\"goodsTotalNum\":12"}) // one to pay, then a closed one
+            server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":" + order + ",\"goodsRealAmount\":8.0,\"orderDetailList\":[{\"orderId\":36,\"goodsId\":5,\"goodsName\":\"充电枪\"}]}");
+        Activity myOrder = open("/shop/MyOrderActivity");
+        Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
+        Activity orders = Screen.follow(myOrder, 2000);
+        Screen.idle(1000);
+        Screen.drag(((OrderManageActivity) orders).getBinding().toolbar, -600); // the page's head dragged away: the orders show
+        RecyclerView list = recyclerView(orders.getWindow().getDecorView());
+        TextView delete = dragTo(list, "共12件商品", R.id.tv_right); // the closed order's Delete order
+        assertEquals(orders.getString(R.string.shop_delete_order), delete.getText().toString());
+        Screen.tapAt(delete);
+        TextView confirm = null;
+        for (View window : Screen.windows(orders)) if (confirm == null) confirm = textView(window, orders.getString(R.string.confirm1));
+        Screen.tap(confirm);
+        Screen.idle(1000);
+        assertTrue(server.records("gdzbapp/mall/shopCart").stream().noneMatch(o -> o.has("orderCode") && "SO3602".equals(o.get("orderCode").getAsString())));
+        for (int i = 0; i < 20 && list.canScrollVertically(-1); i++) Screen.drag(finger(list), 250); // dragged back down to the list's top
+        assertFalse(list.canScrollVertically(-1));
+        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO3603\",\"goodsTotalNum\":13,\"goodsRealAmount\":8.0,\"orderDetailList\":[{\"orderId\":37,\"goodsId\":5,\"goodsName\":\"充电枪\"}]}");
+        Screen.pullDown(finger(list)); // on the first order's goods: the orders are asked for again, the new one at the list's end
+        dragTo(list, "共13件商品", R.id.layout_normal_item);
+    }
+
+    /** Drags the order list up by a finger (see finger) until the view of that id in the row that shows the text is whole on the window. */
+    private static TextView dragTo(RecyclerView list, String text, int id) throws InterruptedException {
+        android.graphics.Rect r = new android.graphics.Rect();
+        for (int i = 0; i < 40; i++) {
+            TextView shown = textView(list, text);
+            TextView found = shown == null ? null : list.findContainingItemView(shown).findViewById(id);
+            if (found != null && found.getGlobalVisibleRect(r) && r.height() == found.getHeight()) return found;
+            Screen.drag(finger(list), -250);
+        }
+        throw new AssertionError("not reached by drags: " + text);
+    }
+
+    /** Where a finger goes on the order list: a row's goods list that shows there, else the list. */
+    private static View finger(RecyclerView list) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View goods = list.getChildAt(i).findViewById(R.id.recyclerView);
+            if (goods.getGlobalVisibleRect(r) && r.height() > 40) return goods;
+        }
+        return list;
     }
 
     /** The details of the user's order of the given status (one goods line, sent with a tracking code), opened from My orders. */
