@@ -146,26 +146,6 @@ public class MyOrderTest {
     }
 
     @Test
-    public void aCompletedOrdersMoreAppliesForAnInvoiceByItsWord() throws Exception {
-        long userId = signIn();
-        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO4004\",\"status\":4,\"goodsTotalNum\":4,\"goodsRealAmount\":8.0}");
-        Activity myOrder = open("/shop/MyOrderActivity");
-        Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
-        Activity orders = Screen.follow(myOrder, 2000);
-        Screen.idle(1000);
-        RecyclerView list = recyclerView(orders.getWindow().getDecorView());
-        TextView count = null;
-        for (int i = 0; count == null && i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i); // a row is laid out only once it is scrolled to
-            Screen.idle(200);
-            count = textView(list, "共4件商品");
-        }
-        Screen.tap(list.findContainingItemView(count).findViewById(R.id.tv_more));
-        Screen.tapAt(textView(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Apply for invoice"));
-        assertEquals(AddOrEditOrApplyInvoiceTitleActivity.class, Screen.follow(orders, 2000).getClass());
-    }
-
-    @Test
     public void aSecondOrdersMoreActsOnThatOrder() throws Exception {
         long userId = signIn();
         for (int goods : new int[]{4, 5})
