@@ -201,15 +201,30 @@ public final class Screen {
         touch(from.getRootView(), r.exactCenterX(), r.exactCenterY(), r.exactCenterX(), r.exactCenterY() + dy);
     }
 
+    /** Presses a view where it shows, holds it, slides the finger by dy px (up when negative) in a finger's moves, runs held with the finger still down, then lifts. */
+    public static void hold(View v, int dy, Runnable held) throws InterruptedException {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        idle(100);
+        android.graphics.Rect r = new android.graphics.Rect();
+        if (!v.isShown() || !v.getGlobalVisibleRect(r)) throw new AssertionError("not on the window: " + v);
+        touch(v.getRootView(), r.exactCenterX(), r.exactCenterY(), r.exactCenterX(), r.exactCenterY() + dy, held);
+    }
+
     private static void touch(View window, float x, float y, float toX, float toY) throws InterruptedException {
+        touch(window, x, y, toX, toY, null);
+    }
+
+    private static void touch(View window, float x, float y, float toX, float toY, Runnable held) throws InterruptedException {
         long t = android.os.SystemClock.uptimeMillis();
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        if (held != null) idle(300); // a held press
         int moves = (int) Math.ceil(Math.hypot(toX - x, toY - y) / 8); // a finger's events come some 8 px apart
         for (int i = 1; i <= moves; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8)); // the app runs between the moves
             window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(),
                     android.view.MotionEvent.ACTION_MOVE, x + (toX - x) * i / moves, y + (toY - y) * i / moves, 0));
         }
+        if (held != null) held.run();
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis() + 16,
                 android.view.MotionEvent.ACTION_UP, toX, toY, 0));
         idle(300);

@@ -219,31 +219,22 @@ public class ChatConversationTest {
     }
 
     @Test
-    public void aHeldVoiceButtonSendsTheRecordingToTheFriend() throws Exception {
+    public void aHeldVoiceButtonSlidOffSendsNothingAndLiftedOnItSendsTheRecording() throws Exception {
         // the recorder has no microphone: its file is empty; the host's media player gives it a length
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
         try (Socket friend = friendOnline()) {
             ChatActivity chat = openConversation();
             org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
             Screen.tap(chat.findViewById(R.id.tv_voice)); // the recorder button takes the field's place
-            android.view.View button = chat.getBinding().chatInputPanel.getMRBtnSendVoice();
-            assertTrue(button.isShown() && button.getHeight() > 0);
-            assertEquals("Hold to talk", ((android.widget.TextView) button).getText().toString()); // its word before the first press
-            button.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
-            Screen.idle(300);
-            assertEquals("Release to send", ((android.widget.TextView) button).getText().toString());
-            button.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1000, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
-            boolean voice = false;
-            for (int i = 0; i < 200 && !voice; i++) {
-                Screen.idle(50);
-                for (MessageLite m : relay.received()) {
-                    if (!(m instanceof MessageProto.Model) || !FRIEND.equals(((MessageProto.Model) m).getReceiver())) continue;
-                    JsonObject content = new Gson().fromJson(((MessageProto.Model) m).getContent(), JsonObject.class);
-                    voice |= "103".equals(((MessageProto.Model) m).getAction()) && content.has("fileUrl")
-                            && content.get("fileUrl").getAsString().contains("files/") && "3".equals(content.get("fileLocationPath").getAsString());
-                }
-            }
-            assertTrue("the IM server got the uploaded 3-second recording for " + FRIEND, voice);
+            android.widget.TextView button = chat.getBinding().chatInputPanel.getMRBtnSendVoice();
+            assertEquals("Hold to talk", button.getText().toString()); // its word before the first press
+            Screen.hold(button, -button.getHeight() - 60, () -> assertEquals("Release to cancel", button.getText().toString())); // slid up off it
+            Screen.hold(button, 0, () -> assertEquals("Release to send", button.getText().toString()));
+            java.util.function.Predicate<MessageProto.Model> voice = m -> "103".equals(m.getAction()) && m.getContent().contains("files/")
+                    && "3".equals(new Gson().fromJson(m.getContent(), JsonObject.class).get("fileLocationPath").getAsString());
+            assertEquals("the IM server got the uploaded 3-second recording for " + FRIEND, 1, friendGot(1, voice));
+            Screen.idle(500);
+            assertEquals("and only the one lifted on the button", 1, friendGot(1, voice));
         }
     }
 

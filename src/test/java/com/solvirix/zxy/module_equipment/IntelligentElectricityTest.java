@@ -134,6 +134,24 @@ public class IntelligentElectricityTest {
         ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(activity), "controller")).pause().stop().destroy();
     }
 
+    /** Hold to talk records the setting's voice: slid up off the button it shows Release to cancel and uploads nothing; lifted on it, it uploads. */
+    @Test
+    public void aHeldRecorderSlidOffUploadsNothingAndLiftedOnItUploads() throws Exception {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        server.seed("b/dev/smart/smartServiceSettingByDevId", "{\"deviceId\":5,\"deviceSn\":\"SN5\",\"typeName\":\"Meter\",\"gatewayStatus\":1,"
+                + "\"devSmartServiceSettingList\":[{\"settingId\":9,\"settingType\":14,\"voiceStatus\":2,\"usageIsStart\":false}]}");
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.IntelligentElectricityActivity").putExtra("intent_dev_id", 5L), 1500);
+        TextView button = activity.findViewById(R.id.recorder_button);
+        Screen.hold(button, -button.getHeight() - 60, () -> assertEquals("Release to cancel", button.getText().toString()));
+        Screen.idle(1000);
+        assertEquals(0, server.records("b/dev/smart/update").size());
+        Screen.hold(button, 0, () -> assertEquals("Release to send", button.getText().toString()));
+        for (int i = 0; i < 30 && server.records("b/dev/smart/update").isEmpty(); i++) Screen.idle(100);
+        assertEquals(1, server.records("b/dev/smart/update").size());
+        ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(activity), "controller")).pause().stop().destroy();
+    }
+
     @Test
     public void aReadingTheDevicePublishesOverMqttReachesThePage() throws Exception {
         server.seed("b/dev/smart/smartServiceSettingByDevId", "{\"deviceId\":5,\"deviceSn\":\"SN5\",\"typeName\":\"Meter\"}");
