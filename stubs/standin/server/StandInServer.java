@@ -72,6 +72,7 @@
  * form: mall/shopCart keeps the cart (addShopCart's entries, read as [{name, mallShopCarts}]) and
  * the user's orders (read with paging, by the tab's status); a mall order submitted at
  * appAliPay/appWLCZPay is also kept as such an order (status 1, unpaid) and answered with a payInfo;
+ * a confirm receipt (mall/orderGetGoods, kept as written) marks the order of its orderCode received (status 4, to evaluate);
  * getOrderAllCount answers as orderAllCount; an address is edited by its receiverId (isEnable 0
  * removes it) and read with its address text made from its province, city, district, street and
  * detailLocation; im/group/createGroup answers the group with groupId, persons (each with its own id and, as remark, the user's name) and
@@ -631,6 +632,10 @@ public final class StandInServer {
                 receipt.addProperty("status", 1);
                 return ok(receipt);
             }
+        }
+        if (path.endsWith("mall/orderGetGoods")) { // a confirm receipt: the order of its orderCode is received (status 4, to evaluate)
+            Route cart = route("gdzbapp/mall/shopCart");
+            resolve(cart.folder, cart.noun).stream().filter(x -> Objects.equals(text(x, "orderCode"), text(f, "orderCode"))).forEach(x -> x.addProperty("status", 4));
         }
         if (path.endsWith("emUserPremisesCollection/collect")) { // one record a collected place (its businessPremisesId, or a place's id); isCollection 0 takes it out
             resolve(r.folder, r.noun).removeIf(x -> Objects.equals(text(x, x.has("businessPremisesId") ? "businessPremisesId" : "id"), text(f, "businessPremisesId"))

@@ -214,11 +214,17 @@ public class MyOrderTest {
         Screen.tap(confirm);
         Screen.idle(1000);
         assertTrue(server.records("gdzbapp/mall/shopCart").stream().noneMatch(o -> o.has("orderCode") && "SO3602".equals(o.get("orderCode").getAsString())));
+        assertTrue(Screen.texts(orders).toString(), textView(list, "共12件商品") == null); // the list reloaded by itself: the deleted order is gone, with no pull
         for (int i = 0; i < 20 && list.canScrollVertically(-1); i++) Screen.drag(finger(list), 250); // dragged back down to the list's top
         assertFalse(list.canScrollVertically(-1));
-        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO3603\",\"goodsTotalNum\":13,\"goodsRealAmount\":8.0,\"orderDetailList\":[{\"orderId\":37,\"goodsId\":5,\"goodsName\":\"充电枪\"}]}");
-        Screen.pullDown(finger(list)); // on the first order's goods: the orders are asked for again, the new one at the list's end
+        for (String order : new String[]{"\"SO3603\",\"goodsTotalNum\":13", "\"SO3604\",\"status\":3,\"goodsTotalNum\":14"}) // a new one, and a shipped one
+            server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":" + order + ",\"goodsRealAmount\":8.0,\"orderDetailList\":[{\"orderId\":37,\"goodsId\":5,\"goodsName\":\"充电枪\"}]}");
+        Screen.pullDown(finger(list)); // on the first order's goods: the orders are asked for again, the new ones at the list's end
         dragTo(list, "共13件商品", R.id.layout_normal_item);
+        TextView receipt = dragTo(list, "共14件商品", R.id.tv_right);
+        assertEquals(orders.getString(R.string.shop_confirm_receipt), receipt.getText().toString());
+        Screen.tapAt(receipt); // My orders opens at 待评价, where the order stands received, to evaluate
+        assertEquals(orders.getString(R.string.shop_now_evaluate), ((TextView) row(Screen.follow(orders, 2000), "共14件商品").findViewById(R.id.tv_right)).getText().toString());
     }
 
     /** Drags the order list up by a finger (see finger) until the view of that id in the row that shows the text is whole on the window. */

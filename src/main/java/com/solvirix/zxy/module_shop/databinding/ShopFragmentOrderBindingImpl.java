@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +21,7 @@ import e.g.a.n.h.b.refresh.RefreshBindings;
 
 /**
  * Binding of layout shop_fragment_order: slot 0 the root, slot 1 the refresh layout (onRefresh/onLoadMore
- * bound to the view model's commands), slot 2 the list (id recyclerView).
+ * bound to the view model's commands, autoRefresh to its loadingFlag), slot 2 the list (id recyclerView).
  */
 public class ShopFragmentOrderBindingImpl extends ShopFragmentOrderBinding {
 
@@ -33,7 +34,7 @@ public class ShopFragmentOrderBindingImpl extends ShopFragmentOrderBinding {
         sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
-    // 0x1 the view model, 0x2 a full rebind
+    // 0x1 the view model, 0x2 a full rebind, 0x4 viewModel.loadingFlag (observable slot 0)
     private long mDirtyFlags = -1;
 
     public ShopFragmentOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,7 +42,7 @@ public class ShopFragmentOrderBindingImpl extends ShopFragmentOrderBinding {
     }
 
     private ShopFragmentOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (LinearLayout) bindings[0]
             , (RefreshLoadLayout) bindings[1]
             , (RecyclerView) bindings[2]
@@ -88,6 +89,12 @@ public class ShopFragmentOrderBindingImpl extends ShopFragmentOrderBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -101,11 +108,19 @@ public class ShopFragmentOrderBindingImpl extends ShopFragmentOrderBinding {
         OrderViewModel viewModel = mViewModel;
         BindingCommand<RefreshLoadLayout> refresh = null;
         BindingCommand<RefreshLoadLayout> loadMore = null;
+        ObservableBoolean loadingFlag = null;
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
             refresh = viewModel.getRefreshHelper();
             loadMore = viewModel.getLoadMoreHelper();
+            loadingFlag = viewModel.getLoadingFlag();
+        }
+        // an order's state changed (delete, confirm receipt, a cancel): the list reloads; a bind alone
+        // does not, the fragment loads on its own when it shows
+        if ((dirtyFlags & 0x4L) != 0 && viewModel != null) {
+            RefreshBindings.setAutoRefresh(this.refreshLayout, viewModel.getLoadingFlag().get());
         }
         if ((dirtyFlags & 0x3L) != 0) {
+            updateRegistration(0, loadingFlag);
             RefreshBindings.bindRefreshListeners(this.refreshLayout, refresh, loadMore);
         }
     }
