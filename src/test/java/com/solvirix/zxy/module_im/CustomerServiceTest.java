@@ -113,6 +113,21 @@ public class CustomerServiceTest {
         chat.finish();
     }
 
+    /** Hold to talk: slid up off the button it shows Release to cancel and sends nothing; lifted on it, the recording reaches the agent. */
+    @Test
+    public void aHeldVoiceButtonSlidOffSendsNothingAndLiftedOnItSendsTheRecording() throws Exception {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        ChatActivity chat = open();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        Screen.tap(chat.findViewById(R.id.iv_sound)); // the recorder button takes the field's place
+        TextView button = chat.findViewById(R.id.rbtn_sendSound);
+        Screen.hold(button, -button.getHeight() - 60, () -> assertEquals("Release to cancel", button.getText().toString()));
+        assertFalse(server.sockets().received().toString(), agentGot("files/"));
+        Screen.hold(button, 0, () -> assertEquals("Release to send", button.getText().toString()));
+        assertTrue(server.sockets().received().toString(), agentGot("files/"));
+        chat.finish();
+    }
+
     @Test
     public void theMorePanelsAlbumOpensThePicker() throws Exception {
         ChatActivity chat = open();
