@@ -377,6 +377,48 @@ public class MyOrderTest {
     }
 
     @Test
+    public void searchOrdersDeletesAClosedOrderAndRefundsACancelledPaidOne() throws Exception {
+        long userId = signIn();
+        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO3701\",\"status\":8,\"goodsTotalNum\":7,\"goodsRealAmount\":8.0,"
+                + "\"orderDetailList\":[{\"orderId\":971,\"goodsId\":5,\"goodsName\":\"充电枪\"}]}");
+        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO3702\",\"status\":2,\"goodsTotalNum\":9,\"goodsRealAmount\":8.0,"
+                + "\"orderDetailList\":[{\"orderId\":972,\"goodsId\":5,\"goodsName\":\"充电枪\",\"goodsNum\":2,\"goodsSinglePrice\":4.0}]}");
+        Activity myOrder = open("/shop/MyOrderActivity");
+        Screen.tap(((MyOrderActivity) myOrder).getBinding().allOrderView);
+        Activity orders = Screen.follow(myOrder, 2000);
+        Screen.tap(((OrderManageActivity) orders).getBinding().clSearchTop);
+        SearchOrderActivity search = (SearchOrderActivity) Screen.follow(orders, 1500);
+        Screen.tap(search.getBinding().keywordInput);
+        search.getBinding().keywordInput.setText("SO37"); // typed
+        Screen.pullDown(search.getBinding().refreshLayout);
+        Screen.idle(1500);
+        TextView delete = row(search, "共7件商品").findViewById(R.id.tv_right);
+        assertEquals(search.getString(R.string.shop_delete_order), delete.getText().toString());
+        Screen.tap(delete);
+        TextView confirm = null;
+        for (View window : Screen.windows(search)) if (confirm == null) confirm = textView(window, search.getString(R.string.confirm1));
+        Screen.tap(confirm);
+        Screen.idle(1000);
+        String kept = server.records("gdzbapp/mall/shopCart").toString();
+        assertTrue(kept, !kept.contains("SO3701") && kept.contains("SO3702")); // the closed order is deleted
+        assertTrue(server.records("gdzbapp/mall/addRefundByDetailIds").isEmpty());
+        TextView cancel = row(search, "共9件商品").findViewById(R.id.tv_right); // the paid order's Cancel order
+        assertEquals(search.getString(R.string.shop_cancel_order), cancel.getText().toString());
+        Screen.tap(cancel);
+        TextView title = null;
+        confirm = null;
+        for (View window : Screen.windows(search)) {
+            if (title == null) title = textView(window, "是否取消订单？");
+            if (confirm == null || !confirm.isShown()) confirm = textView(window, search.getString(R.string.confirm1));
+        }
+        assertTrue(title != null);
+        Screen.tap(confirm);
+        Screen.idle(1000);
+        assertEquals("SO3702", server.records("gdzbapp/mall/addRefundByDetailIds").get(0).get("orderCode").getAsString());
+        assertTrue(server.records("gdzbapp/mall/shopCart").toString().contains("SO3702")); // cancelled, not deleted
+    }
+
+    @Test
     public void aDeletedClosedOrderLeavesMyOrders() throws Exception {
         long userId = signIn();
         server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO3401\",\"status\":8,\"goodsTotalNum\":6,\"goodsRealAmount\":8.0,"

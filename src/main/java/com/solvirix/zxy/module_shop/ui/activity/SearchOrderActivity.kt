@@ -248,9 +248,9 @@ class SearchOrderActivity : Hilt_SearchOrderActivity<ShopActivitySearchOrderBind
                 }
 
                 override fun onCancelOrder(bean: OrderManageItemBean) {
-                    // The request codes 2002, 2003 and 2004 tell the shared confirm dialog whether
-                    // to cancel, request cancellation or delete.
-                    orderPayUtils.showConfirmDialog(this@SearchOrderActivity, mViewModel, bean, 2002)
+                    // The request codes tell the shared confirm dialog what to do: 2002 deletes,
+                    // 2003 cancels an unpaid order and 2004 cancels a paid one with its refund.
+                    orderPayUtils.showConfirmDialog(this@SearchOrderActivity, mViewModel, bean, 2004)
                 }
 
                 override fun onConfirmReceipt(bean: OrderManageItemBean) {
@@ -281,7 +281,7 @@ class SearchOrderActivity : Hilt_SearchOrderActivity<ShopActivitySearchOrderBind
                 }
 
                 override fun onDeleteOrder(bean: OrderManageItemBean) {
-                    orderPayUtils.showConfirmDialog(this@SearchOrderActivity, mViewModel, bean, 2004)
+                    orderPayUtils.showConfirmDialog(this@SearchOrderActivity, mViewModel, bean, 2002)
                 }
             }
         }
