@@ -73,6 +73,10 @@
  * the user's orders (read with paging, by the tab's status); a mall order submitted at
  * appAliPay/appWLCZPay is also kept as such an order (status 1, unpaid) and answered with a payInfo;
  * a confirm receipt (mall/orderGetGoods, kept as written) marks the order of its orderCode received (status 4, to evaluate);
+ * an unpaid order's cancel (mall/cancel/orderDetail) cancels the orders whose lines have its orderIds (status 8, closed);
+ * a refund (mall/addRefundByDetailIds, kept as written) gives each line whose orderId is an entry's orderDetailId
+ * refundStatus 1 (退款中) with the entry's reason and a refundTime, and its order the entries' amounts as refundAmount;
+ * mall/cancelRefund gives the line of its orderId in the order of its orderCode refundStatus 2 (已取消退款);
  * getOrderAllCount answers as orderAllCount; an address is edited by its receiverId (isEnable 0
  * removes it) and read with its address text made from its province, city, district, street and
  * detailLocation; im/group/createGroup answers the group with groupId, persons (each with its own id and, as remark, the user's name) and
@@ -637,6 +641,30 @@ public final class StandInServer {
             Route cart = route("gdzbapp/mall/shopCart");
             resolve(cart.folder, cart.noun).stream().filter(x -> Objects.equals(text(x, "orderCode"), text(f, "orderCode"))).forEach(x -> x.addProperty("status", 4));
         }
+        if (path.endsWith("mall/cancel/orderDetail") || path.endsWith("mall/addRefundByDetailIds") || path.endsWith("mall/cancelRefund")) { // an order's cancel or refund changes the order at shopCart
+            Route cart = route("gdzbapp/mall/shopCart");
+            Map<String, List<JsonObject>> refunds = new HashMap<>(); // addRefundByDetailIds' entries by their orderDetailId (a line's orderId)
+            if (array != null) for (JsonElement e : array)
+                if (e.isJsonObject() && e.getAsJsonObject().has("orderDetailId")) refunds.computeIfAbsent(plain(e.getAsJsonObject().get("orderDetailId")), k -> new ArrayList<>()).add(e.getAsJsonObject());
+            Set<String> cancelled = path.endsWith("mall/cancel/orderDetail") ? idFields(f).getOrDefault("orderId", Set.of()) : Set.of(); // its orderIds
+            for (JsonObject x : resolve(cart.folder, cart.noun)) {
+                if (!x.has("orderCode") || !x.has("orderDetailList") || !x.get("orderDetailList").isJsonArray()) continue;
+                Set<String> refunded = new HashSet<>();
+                for (JsonElement e : x.getAsJsonArray("orderDetailList")) {
+                    JsonObject line = e.getAsJsonObject();
+                    String id = line.has("orderId") ? plain(line.get("orderId")) : "";
+                    if (cancelled.contains(id)) x.addProperty("status", 8); // an unpaid order's cancel: the order of these lines is cancelled (closed)
+                    if (path.endsWith("mall/cancelRefund") && Objects.equals(text(x, "orderCode"), text(f, "orderCode")) && id.equals(text(f, "orderId")))
+                        line.addProperty("refundStatus", 2); // its refund cancelled (已取消退款)
+                    if (!refunds.containsKey(id)) continue;
+                    line.addProperty("refundStatus", 1); // a refund applied for (退款中), with its reason and time
+                    line.add("reason", refunds.get(id).get(0).get("reason"));
+                    line.addProperty("refundTime", TIME.format(new Date()));
+                    refunded.add(id);
+                }
+                if (!refunded.isEmpty()) x.addProperty("refundAmount", refunded.stream().flatMap(id -> refunds.get(id).stream()).mapToDouble(e -> e.has("amount") ? e.get("amount").getAsDouble() : 0).sum());
+            }
+        }
         if (path.endsWith("emUserPremisesCollection/collect")) { // one record a collected place (its businessPremisesId, or a place's id); isCollection 0 takes it out
             resolve(r.folder, r.noun).removeIf(x -> Objects.equals(text(x, x.has("businessPremisesId") ? "businessPremisesId" : "id"), text(f, "businessPremisesId"))
                     && (me == null || !x.has("userId") || Objects.equals(text(x, "userId"), text(me, "userId"))));
@@ -885,13 +913,16 @@ public final class StandInServer {
     /**
      * mall/shopCart keeps the cart's entries (addShopCart) and the user's orders (those with an orderCode).
      * With paging fields it is My orders' read: a page of the orders of the tab's status (orderStatus
-     * 全部 is any, 待付款/待发货/待收货/待评价 are status 1-4); else the cart: its entries by shop,
+     * 全部 is any, 待付款/待发货/待收货/待评价 are status 1-4; refundStatus 5, after-sales, the orders whose first
+     * line has a refundStatus other than 0); else the cart: its entries by shop,
      * [{name, mallShopCarts}], an entry's cartId its id (updateCartIdGoodsNum changes its goodsNum).
      */
     private static JsonElement cartOrOrders(List<JsonObject> hits, JsonObject f) {
         int status = List.of("全部", "待付款", "待发货", "待收货", "待评价").indexOf(String.valueOf(text(f, "orderStatus")));
         if (f.keySet().stream().anyMatch(k -> PAGING.contains(k.toLowerCase(Locale.ROOT))))
-            return page(hits.stream().filter(h -> h.has("orderCode") && (status < 1 || String.valueOf(status).equals(text(h, "status")))).toList(), f);
+            return page(hits.stream().filter(h -> h.has("orderCode") && (status < 1 || String.valueOf(status).equals(text(h, "status")))
+                    && (!"5".equals(text(f, "refundStatus")) || h.has("orderDetailList") && !h.getAsJsonArray("orderDetailList").isEmpty()
+                    && !"0".equals(Optional.ofNullable(text(h.getAsJsonArray("orderDetailList").get(0).getAsJsonObject(), "refundStatus")).orElse("0")))).toList(), f);
         Map<String, JsonObject> shops = new LinkedHashMap<>();
         for (JsonObject h : hits) {
             if (h.has("orderCode")) continue;

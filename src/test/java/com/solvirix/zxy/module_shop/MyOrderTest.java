@@ -25,6 +25,7 @@ import com.solvirix.zxy.module_shop.databinding.ShopActivityOrderDetailsBinding;
 import com.solvirix.zxy.module_wallet.ui.activity.EntryPayPasswordActivity;
 import com.solvirix.zxy.module_shop.ui.activity.OrderDetailsActivity;
 import com.solvirix.zxy.module_shop.ui.activity.OrderManageActivity;
+import com.solvirix.zxy.module_shop.ui.activity.RefundAftermarketAllActivity;
 import com.solvirix.zxy.module_shop.ui.activity.SearchOrderActivity;
 import com.solvirix.zxy.module_shop.databinding.ShopActivitySearchOrderBinding;
 
@@ -416,6 +417,44 @@ public class MyOrderTest {
         Screen.idle(1000);
         assertEquals("SO3702", server.records("gdzbapp/mall/addRefundByDetailIds").get(0).get("orderCode").getAsString());
         assertTrue(server.records("gdzbapp/mall/shopCart").toString().contains("SO3702")); // cancelled, not deleted
+    }
+
+    @Test
+    public void cancelledOrdersCloseOrRefundAndAfterSalesListsOnlyTheRefundedOne() throws Exception {
+        long userId = signIn();
+        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO3801\",\"status\":1,\"goodsTotalNum\":5,\"goodsRealAmount\":8.0,"
+                + "\"orderDetailList\":[{\"orderId\":981,\"goodsId\":5,\"goodsName\":\"充电枪\"}]}");
+        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO3802\",\"status\":2,\"goodsTotalNum\":7,\"goodsRealAmount\":8.0,"
+                + "\"orderDetailList\":[{\"orderId\":982,\"goodsId\":5,\"goodsName\":\"充电枪\",\"goodsNum\":2,\"goodsSinglePrice\":4.0}]}");
+        MyOrderActivity myOrder = (MyOrderActivity) open("/shop/MyOrderActivity");
+        Screen.tap(myOrder.getBinding().allOrderView);
+        Activity orders = Screen.follow(myOrder, 2000);
+        int[] buttons = {R.id.tv_middle, R.id.tv_right};
+        for (int i = 0; i < 2; i++) { // the unpaid order's Cancel order, then the paid one's
+            TextView cancel = row(orders, i == 0 ? "共5件商品" : "共7件商品").findViewById(buttons[i]);
+            assertEquals(orders.getString(R.string.shop_cancel_order), cancel.getText().toString());
+            Screen.tap(cancel);
+            TextView confirm = null;
+            for (View window : Screen.windows(orders)) if (confirm == null || !confirm.isShown()) confirm = textView(window, orders.getString(R.string.confirm1));
+            Screen.tap(confirm);
+            orders = Screen.follow(orders, 1500);
+            Screen.idle(1000);
+        }
+        assertEquals(orders.getString(R.string.shop_delete_order), ((TextView) row(orders, "共5件商品").findViewById(R.id.tv_right)).getText().toString()); // closed
+        View refunding = row(orders, "SO3802");
+        assertEquals("退款中", ((TextView) refunding.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(orders.getString(R.string.shop_cancel_refund), ((TextView) refunding.findViewById(R.id.tv_btn)).getText().toString());
+        assertEquals("¥8.00", ((TextView) refunding.findViewById(R.id.tv_refundReasonsPriceValue)).getText().toString()); // 2 × 4.0
+        Screen.tap(myOrder.getBinding().refundView);
+        RefundAftermarketAllActivity afterSales = (RefundAftermarketAllActivity) Screen.follow(myOrder, 2000);
+        RecyclerView list = afterSales.getBinding().recyclerView;
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("SO3802", ((TextView) list.getChildAt(0).findViewById(R.id.tv_orderNoValue)).getText().toString());
+        Screen.tap(list.getChildAt(0).findViewById(R.id.tv_btn)); // Cancel refund
+        Screen.idle(1000);
+        Screen.pullDown(afterSales.getBinding().refreshLayout);
+        Screen.idle(1500);
+        assertEquals("已取消退款", ((TextView) list.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
     }
 
     @Test
