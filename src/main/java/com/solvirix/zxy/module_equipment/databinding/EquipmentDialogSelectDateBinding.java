@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class EquipmentDialogSelectDateBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView cLayoutCustom;
+    public final android.widget.LinearLayout cLayoutCustom;
     @NonNull
-    public final android.widget.TextView cLayoutDateType;
+    public final android.widget.LinearLayout cLayoutDateType;
     @NonNull
-    public final android.widget.TextView groupMonth;
+    public final android.widget.LinearLayout groupMonth;
     @NonNull
-    public final android.widget.TextView groupTimeType;
+    public final android.widget.LinearLayout groupTimeType;
     @NonNull
     public final android.widget.TextView groupWheelDate;
     @NonNull
@@ -55,10 +55,10 @@ public abstract class EquipmentDialogSelectDateBinding extends ViewDataBinding {
     public final android.widget.TextView btnNextMonth;
 
     protected EquipmentDialogSelectDateBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView cLayoutCustom
-        , android.widget.TextView cLayoutDateType
-        , android.widget.TextView groupMonth
-        , android.widget.TextView groupTimeType
+        , android.widget.LinearLayout cLayoutCustom
+        , android.widget.LinearLayout cLayoutDateType
+        , android.widget.LinearLayout groupMonth
+        , android.widget.LinearLayout groupTimeType
         , android.widget.TextView groupWheelDate
         , android.widget.TextView helper
         , android.widget.ImageView ivYearMonthChange

@@ -22,7 +22,7 @@ public abstract class EquipmentItemAllSceneBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView layoutContent;
     @NonNull
-    public final android.widget.TextView rLSlideEdit;
+    public final android.widget.LinearLayout rLSlideEdit;
     @NonNull
     public final android.widget.TextView slideActionOne;
     @NonNull
@@ -65,7 +65,7 @@ public abstract class EquipmentItemAllSceneBinding extends ViewDataBinding {
         , android.widget.TextView helper
         , android.widget.TextView layoutConstraint
         , android.widget.TextView layoutContent
-        , android.widget.TextView rLSlideEdit
+        , android.widget.LinearLayout rLSlideEdit
         , android.widget.TextView slideActionOne
         , android.widget.TextView slideActionTwo
         , com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout slideMenuLayout

@@ -61,7 +61,7 @@ public class EquipmentItemAllSceneBindingImpl extends EquipmentItemAllSceneBindi
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (com.solvirix.zxy.library_base.customview.swipe.SwipeMenuLayout) bindings[10]

@@ -40,7 +40,7 @@ public abstract class EquipmentItemEqListBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat lLayout4G;
     @NonNull
-    public final android.widget.TextView lLayoutWifi;
+    public final android.widget.LinearLayout lLayoutWifi;
     @NonNull
     public final android.widget.LinearLayout lLayoutSignal;
     @NonNull
@@ -86,7 +86,7 @@ public abstract class EquipmentItemEqListBinding extends ViewDataBinding {
         , android.widget.ImageView ivReorder
         , android.widget.ImageView ivWifi
         , androidx.appcompat.widget.LinearLayoutCompat lLayout4G
-        , android.widget.TextView lLayoutWifi
+        , android.widget.LinearLayout lLayoutWifi
         , android.widget.LinearLayout lLayoutSignal
         , android.widget.TextView tvChangeSmartService
         , android.widget.TextView tvEqName

@@ -76,7 +76,7 @@ public class EquipmentItemEqListBindingImpl extends EquipmentItemEqListBinding {
             , (android.widget.ImageView) bindings[13]
             , (android.widget.ImageView) bindings[14]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[15]
-            , (android.widget.TextView) bindings[16]
+            , (android.widget.LinearLayout) bindings[16]
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class EquipmentItemPushBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView cLayoutVoice;
+    public final android.widget.LinearLayout cLayoutVoice;
     @NonNull
     public final android.widget.ImageView ivVoice;
     @NonNull
@@ -25,7 +25,7 @@ public abstract class EquipmentItemPushBinding extends ViewDataBinding {
     public final android.widget.TextView tvPush;
 
     protected EquipmentItemPushBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView cLayoutVoice
+        , android.widget.LinearLayout cLayoutVoice
         , android.widget.ImageView ivVoice
         , com.solvirix.zxy.library_base.chat.widget.RecorderButton rbtnRecordVoice
         , com.solvirix.zxy.library_base.customview.SImageButton sibHorn

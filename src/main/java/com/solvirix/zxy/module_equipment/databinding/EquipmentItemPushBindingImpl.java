@@ -38,7 +38,7 @@ public class EquipmentItemPushBindingImpl extends EquipmentItemPushBinding {
 
     private EquipmentItemPushBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (com.solvirix.zxy.library_base.chat.widget.RecorderButton) bindings[3]
             , (com.solvirix.zxy.library_base.customview.SImageButton) bindings[4]
