@@ -228,6 +228,45 @@ public class MyOrderTest {
         assertEquals(orders.getString(R.string.shop_now_evaluate), ((TextView) row(Screen.follow(orders, 2000), "共14件商品").findViewById(R.id.tv_right)).getText().toString());
     }
 
+    @Test
+    public void aRefundOrderPastUnpaidOnesShowsOnlyItsRefundAndCancelRefund() throws Exception {
+        long userId = signIn();
+        String[] goods = {"青瓷茶杯", "紫砂茶壶", "竹编果篮", "亚麻桌布"};
+        for (int i = 0; i < 4; i++) // four orders to pay
+            server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO390" + i + "\",\"status\":1,\"goodsTotalNum\":2,\"goodsRealAmount\":91.6,"
+                    + "\"orderDetailList\":[{\"orderId\":93" + i + ",\"goodsId\":5,\"goodsName\":\"" + goods[i] + "\"}]}");
+        server.seed("gdzbapp/mall/shopCart", "{\"userId\":" + userId + ",\"orderCode\":\"SO3905\",\"status\":2,\"goodsTotalNum\":2,\"goodsRealAmount\":91.6,\"refundAmount\":91.6," // a paid one, its refund applied for
+                + "\"orderDetailList\":[{\"orderId\":935,\"goodsId\":5,\"goodsName\":\"松木托盘\",\"refundStatus\":1,\"reason\":\"不想要了\",\"refundTime\":\"2026-12-01 10:00:00\"}]}");
+        MyOrderActivity myOrder = (MyOrderActivity) open("/shop/MyOrderActivity");
+        Screen.tap(myOrder.getBinding().allOrderView);
+        Activity orders = Screen.follow(myOrder, 2000);
+        Screen.idle(1000);
+        Screen.drag(((OrderManageActivity) orders).getBinding().toolbar, -600); // the page's head dragged away: the orders show
+        RecyclerView list = recyclerView(orders.getWindow().getDecorView());
+        View refund = list.findContainingItemView(dragTo(list, "SO3905", R.id.tv_btn)); // dragged down past the unpaid orders
+        assertTrue(shows(refund, "退款中") && shows(refund, orders.getString(R.string.shop_cancel_refund)));
+        for (String other : new String[]{orders.getString(R.string.shop_cancel_order), orders.getString(R.string.shop_to_pay), "Left", "Middle", "Right"})
+            assertFalse(other, shows(refund, other));
+        int unpaid = 0;
+        for (int i = 0; i < 20 && list.canScrollVertically(-1); i++) { // dragged back up: no order to pay that shows has Cancel refund
+            Screen.drag(finger(list), 250);
+            for (int c = 0; c < list.getChildCount(); c++) {
+                if (!shows(list.getChildAt(c), orders.getString(R.string.shop_to_pay))) continue;
+                unpaid++;
+                assertFalse(shows(list.getChildAt(c), orders.getString(R.string.shop_cancel_refund)));
+            }
+        }
+        assertTrue(unpaid > 0);
+    }
+
+    /** Whether a view in it that shows on the screen reads the text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
     /** Drags the order list up by a finger (see finger) until the view of that id in the row that shows the text is whole on the window. */
     private static TextView dragTo(RecyclerView list, String text, int id) throws InterruptedException {
         android.graphics.Rect r = new android.graphics.Rect();

@@ -115,4 +115,15 @@ public class EntryPayPasswordTest {
         assertFalse(entry.isFinishing());
         assertEquals("校验未通过", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void thePasswordModeShowsOnlyThePasswordPanel() throws Exception {
+        signIn(); // fingerprint payment not switched on: the password mode
+        EntryPayPasswordActivity entry = openForPayment();
+        Screen.tapAt(entry.getBinding().passwordView); // the box the password is typed in
+        List<String> texts = Screen.texts(entry);
+        assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "¥12.50")); // the amount once: the password panel's
+        for (int other : new int[]{R.string.label_touch_id, R.string.label_forgot_password, R.string.label_show_password, R.string.label_retry})
+            assertFalse(texts.toString(), texts.contains(entry.getString(other))); // the fingerprint and Touch ID panels' words
+    }
 }
