@@ -259,12 +259,10 @@ public class MyOrderTest {
         assertTrue(unpaid > 0);
     }
 
-    /** Whether a view in it that shows on the screen reads the text. */
+    /** Whether the view in it that reads the text shows on the screen. */
     private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return true;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
-            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-        return false;
+        TextView found = textView(view, text);
+        return found != null && found.isShown();
     }
 
     /** Drags the order list up by a finger (see finger) until the view of that id in the row that shows the text is whole on the window. */
