@@ -19,6 +19,7 @@ class AddressDao {
          * Created lazily once per process. The double null check inside synchronized stops two
          * threads from each building an instance, and the constructor copies the database file.
          */
+        @Volatile
         private var instance: AddressDao? = null
 
         fun getInstance(): AddressDao {
@@ -65,6 +66,7 @@ class AddressDao {
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    throw e
                 } finally {
                     // The output is flushed and closed before the final length is logged, so the
                     // logged size reflects the bytes written.
@@ -95,11 +97,13 @@ class AddressDao {
     }
 
     fun queryIdByName(name:String,default_:Long):Long{
+        var database: SQLiteDatabase? = null
+        var cursor: Cursor? = null
         try {
-            val database = SQLiteDatabase.openDatabase(
+            database = SQLiteDatabase.openDatabase(
                 dbPath!!, null, SQLiteDatabase.OPEN_READONLY
             )
-            val cursor = database.query(ColumnNames.area,
+            cursor = database.query(ColumnNames.area,
 
                 arrayOf(ColumnNames.id),
                 "${ColumnNames.name}=?",
@@ -115,17 +119,22 @@ class AddressDao {
             return id
         } catch (e: Exception) {
             return default_
+        } finally {
+            cursor?.close()
+            database?.close()
         }
     }
 
     fun queryChildrenByParentId(parentId:Long):AddressBeanList{
         val mList: MutableList<AddressDBBean> = mutableListOf()
         val nameList = arrayListOf<String>()
+        var database: SQLiteDatabase? = null
+        var cursor: Cursor? = null
         try {
-            val database = SQLiteDatabase.openDatabase(
+            database = SQLiteDatabase.openDatabase(
                 dbPath!!, null, SQLiteDatabase.OPEN_READONLY
             )
-            val cursor = database.query(ColumnNames.area,
+            cursor = database.query(ColumnNames.area,
                 ColumnNames.columns,
                 "${ColumnNames.parentId}=?",
                 arrayOf(parentId.toString()), null, null, null)
@@ -142,6 +151,9 @@ class AddressDao {
         } catch (e: Exception) {
             // On failure, the rows read so far are returned rather than an empty result.
             return AddressBeanList(mList, nameList)
+        } finally {
+            cursor?.close()
+            database?.close()
         }
     }
 
@@ -193,11 +205,13 @@ class AddressDao {
     fun getProvinceList():AddressBeanList{
         val mList: MutableList<AddressDBBean> = mutableListOf()
         val nameList = arrayListOf<String>()
+        var database: SQLiteDatabase? = null
+        var cursor: Cursor? = null
         try {
-            val database = SQLiteDatabase.openDatabase(
+            database = SQLiteDatabase.openDatabase(
                 dbPath!!, null, SQLiteDatabase.OPEN_READONLY
             )
-            val cursor = database.query(ColumnNames.area,
+            cursor = database.query(ColumnNames.area,
                 ColumnNames.columns,
                 "${ColumnNames.level}=?",
                 arrayOf("1"), null, null, null)
@@ -212,16 +226,23 @@ class AddressDao {
         } catch (e: Exception) {
             Logger2.e("provinceList: AddressBeanList error -- ${e.message}")
             return AddressBeanList(mList, nameList)
+        } finally {
+            cursor?.close()
+            database?.close()
         }
 
     }
 
     fun getProvinceNameByName(name:String):String{
+        var database: SQLiteDatabase? = null
+        var cursor: Cursor? = null
+        var database1: SQLiteDatabase? = null
+        var provinceCursor: Cursor? = null
         try {
-            val database = SQLiteDatabase.openDatabase(
+            database = SQLiteDatabase.openDatabase(
                 dbPath!!, null, SQLiteDatabase.OPEN_READONLY
             )
-            val cursor = database.query(ColumnNames.area,
+            cursor = database.query(ColumnNames.area,
 
                 arrayOf(ColumnNames.id, ColumnNames.parentId),
                 "${ColumnNames.name}=?",
@@ -240,10 +261,10 @@ class AddressDao {
             }
             cursor.close()
             LogUtil.d("BDMap", "----------------------id:$id" + "  " + "provinceId:$parentId")
-            val database1 = SQLiteDatabase.openDatabase(
+            database1 = SQLiteDatabase.openDatabase(
                 dbPath!!, null, SQLiteDatabase.OPEN_READONLY
             )
-            val provinceCursor = database1.query(ColumnNames.area,
+            provinceCursor = database1.query(ColumnNames.area,
 
                 arrayOf(ColumnNames.name),
                 "${ColumnNames.id}=?",
@@ -262,6 +283,11 @@ class AddressDao {
             return provincename
         } catch (e: Exception) {
             return ""
+        } finally {
+            provinceCursor?.close()
+            database1?.close()
+            cursor?.close()
+            database?.close()
         }
     }
 
