@@ -10,11 +10,14 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import app.binding.command.BindingCommand
+import java.util.WeakHashMap
 
 /**
  * @description：EditText控件的绑定适配器
  */
 object EditTextBindingAdapter {
+    private val textWatchers = WeakHashMap<EditText, TextWatcher>()
+
     /**
      * EditText输入内容变化监听
      */
@@ -24,9 +27,9 @@ object EditTextBindingAdapter {
         editText: EditText,
         bindingCommand: BindingCommand<String>?
     ) {
-        // Adds rather than replaces a watcher, so each rebind stacks another listener that fires
-        // the command.
-        editText.addTextChangedListener(object : TextWatcher {
+        // Replaces the watcher set by an earlier bind, so only the current command fires.
+        textWatchers.remove(editText)?.let { editText.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 bindingCommand?.execute(s.toString())
             }
@@ -41,7 +44,9 @@ object EditTextBindingAdapter {
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             }
-        })
+        }
+        editText.addTextChangedListener(watcher)
+        textWatchers[editText] = watcher
     }
 
     /**
