@@ -23,7 +23,7 @@ object DateUtils {
     // 常用日期时间格式
     @JvmField
     var dateTimePattern = "yyyy-MM-dd HH:mm:ss"
-    private var dateTimeMillisPattern = "yyyy-MM-dd HH:mm:ss.sss"
+    private var dateTimeMillisPattern = "yyyy-MM-dd HH:mm:ss.SSS"
     @JvmField
     var minutePattern = "yyyy-MM-dd HH:mm"
     private var compactDatePattern = "yyyyMMdd"
