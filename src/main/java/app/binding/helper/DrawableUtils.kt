@@ -113,7 +113,7 @@ object DrawableUtils {
             } else {
                 setColor(color(fillColor))
             }
-            setStroke(if (strokeWidth.toFloat() > 0) strokeWidth.toInt() else 1, color(strokeColorState))
+            if (strokeWidth.toFloat() > 0) setStroke(strokeWidth.toInt(), color(strokeColorState))
         }
 
     fun createGradientDrawable(fillColor: Any?, radius: Number, strokeWidth: Number, gradientColors: IntArray?, strokeColor: Any?) =
