@@ -49,7 +49,7 @@ object InputValidator {
          * 判断是否包含特殊字符
          */
         val pattern =
-            Pattern.compile("[`~!@#$%^&*+=|{}':;',\\\\[\\\\].<>/?~！@#￥%……&*——+|{}【】‘；：”“’。，、？∆¶×÷π√£¢€¥^°%✓_•®™©]",
+            Pattern.compile("[`~!@#$%^&*+=|{}':;',\\[\\].<>/?~！@#￥%……&*——+|{}【】‘；：”“’。，、？∆¶×÷π√£¢€¥^°%✓_•®™©]",
                 Pattern.CASE_INSENSITIVE)
         // One match anywhere in the text is enough to make it invalid.
         val m = pattern.matcher(text.trim())
