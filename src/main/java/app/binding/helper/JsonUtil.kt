@@ -24,6 +24,7 @@ object JsonUtil {
         try {
             gson.fromJson(json, com.google.gson.JsonArray::class.java)?.forEach { list.add(gson.fromJson(it, clazz)) }
         } catch (e: Exception) {
+            list.clear()
         }
         return list
     }
