@@ -29,6 +29,8 @@ object LocationHelper {
      * Shared by both providers; each try method resets it before polling.
      */
     private var retryCount = 10
+    // 网络定位共用的监听器
+    private val locationListener = createLocationListener()
 
     /**
      * 获取经纬度并转换为地址
@@ -93,19 +95,20 @@ object LocationHelper {
     private fun tryNetworkLocation(locationManager: LocationManager, context: Context) {
         retryCount = RETRY_LIMIT// 重置重试次数
 
-        // Only the INTERNET permission is checked here, not a location permission.
+        // Either fine or coarse location permission is enough for the network provider.
         if (ContextCompat.checkSelfPermission(
                 context,
-                Manifest.permission.INTERNET
+                Manifest.permission.ACCESS_FINE_LOCATION
+            ) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
+                context, Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            // Each call registers a new listener and none is removed, so up to eleven listeners
-            // may be active after one pass.
+            // Every call reuses the same listener, so re-registering replaces the earlier request.
             locationManager.requestLocationUpdates(
                 LocationManager.NETWORK_PROVIDER,
                 1000L,
                 0.0f,
-                createLocationListener()
+                locationListener
             )
             var location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
             // 等待网络定位或缓存定位数据
@@ -116,7 +119,7 @@ object LocationHelper {
                         LocationManager.NETWORK_PROVIDER,
                         1000L,
                         0.0f,
-                        createLocationListener()
+                        locationListener
                     )
                     location =
                         locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
