@@ -47,16 +47,16 @@ object MediaFiles {
         // On any read or write failure the exception is only printed and the same File is still
         // returned, possibly empty or partly written; callers must check its length.
         try {
-            val inputStream = context.contentResolver.openInputStream(uri)!!
-            val fos = FileOutputStream(dir)
-            val buf = ByteArray(1024)
-            var len: Int
-            while ((inputStream.read(buf).also { len = it }) != -1) {
-                fos.write(buf, 0, len)
+            context.contentResolver.openInputStream(uri)!!.use { inputStream ->
+                FileOutputStream(dir).use { fos ->
+                    val buf = ByteArray(1024)
+                    var len: Int
+                    while ((inputStream.read(buf).also { len = it }) != -1) {
+                        fos.write(buf, 0, len)
+                    }
+                    fos.flush()
+                }
             }
-            fos.flush()
-            inputStream.close()
-            fos.close()
             return dir
         } catch (e: Exception) {
             e.printStackTrace()
@@ -170,8 +170,8 @@ object MediaFiles {
         val targetPath = file.absolutePath
         //targetPath是视频保存的路径
         //targetPath是生成的视频路径
+        val media = MediaMetadataRetriever()
         try {
-            val media = MediaMetadataRetriever()
             media.setDataSource(BaseApp.instance, uri)
             val bitrate = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)
             // Target bitrate is a quarter of the source, e.g. 8000000 becomes 2000000; a missing
@@ -192,6 +192,8 @@ object MediaFiles {
         } catch (e: Exception) {
             Logger.e("compressVideo -- error:" + e.message)
             return null
+        } finally {
+            media.release()
         }
     }
 }
