@@ -10,7 +10,9 @@ object NumberParser {
 
     val instance: NumberParser get() = this
 
-    fun parseLongSafe(value: Any?): Long = parseDoubleOrNull(value)?.toLong() ?: 0L
+    fun parseLongSafe(value: Any?): Long = (value as? Long)
+        ?: value?.toString()?.trim()?.toLongOrNull()
+        ?: parseDoubleOrNull(value)?.toLong() ?: 0L
 
     fun parseIntSafe(value: Any?): Int = parseDoubleOrNull(value)?.toInt() ?: 0
 
