@@ -94,9 +94,9 @@ object PackageHelper {
         val intent = Intent()
         intent.data = Uri.parse(
             "amapuri://route/plan/?sid=&" +
-                    "slat=" + startLat + "&slon=" + startLng + "&sname=" + startName +
+                    "slat=" + startLat + "&slon=" + startLng + "&sname=" + Uri.encode(startName) +
                     "&did=&dlat=" + endLat + "&dlon=" + endLng + "&dname=" +
-                    endName + "&dev=0&t=0"
+                    Uri.encode(endName) + "&dev=0&t=0"
         )
         context.startActivity(intent)
     }
