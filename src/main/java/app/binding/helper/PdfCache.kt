@@ -9,6 +9,7 @@ import com.mob.tools.network.NetworkHelper
  * A process-wide singleton that starts the download as soon as it is created.
  */
 class PdfCache private constructor(private val appContext: Context) {
+    @Volatile
     private var pdfPath: String? = null
 
     //下载pdf缓存
