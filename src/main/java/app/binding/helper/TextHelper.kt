@@ -126,6 +126,7 @@ object TextHelper {
         if (0 < len && maxLength >= len)
             return v
         if (v.length > maxLength) {
+            if (maxLength <= 0) return ELLIPSIS
             var i = v.codePointCount(0, maxLength - 1)
             var index = maxLength - 1
             while (i < maxLength && index < v.length) {
