@@ -200,7 +200,7 @@ class ToastUtils {
         @Suppress("UNUSED")
         fun showCentered(msg: String) {
             setPosition(Gravity.CENTER, 0, 0)
-            showFormattedLong(msg)
+            showLong(msg)
             resetDefaults()
         }
         /**
