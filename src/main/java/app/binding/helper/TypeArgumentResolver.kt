@@ -20,7 +20,7 @@ object TypeArgumentResolver {
             when (val t = type.actualTypeArguments[index]) {
                 is ParameterizedType -> t.rawType
                 is GenericArrayType -> t.genericComponentType
-                is TypeVariable<*> -> resolveTypeArgument(t.bounds[0], index)
+                is TypeVariable<*> -> boundErasure(t)
                 else -> t
             }
         } catch (e: InstantiationException) {
@@ -30,6 +30,12 @@ object TypeArgumentResolver {
         } catch (e: ClassCastException) {
             null
         }
+    }
+
+    private fun boundErasure(t: Type): Type = when (t) {
+        is ParameterizedType -> t.rawType
+        is TypeVariable<*> -> boundErasure(t.bounds[0])
+        else -> t
     }
 
     /**
