@@ -13,12 +13,12 @@ interface ChatRecordDao : BaseDao<ChatRecordBean> {
     /**
      * 查询指定会话的消息列表（按时间升序，最多 200 条）
      */
-    @Query("SELECT * FROM im_chat_record WHERE " +
+    @Query("SELECT * FROM (SELECT * FROM im_chat_record WHERE " +
             "master_id = :masterId AND chat_id = :chatId AND is_delete = 0 " +
-            "order by msg_time asc limit 0,200")
+            "order by msg_time desc limit 0,200) order by msg_time asc")
     /**
-     * The limit applies after ascending sort, so a conversation with more than 200 messages
-     * returns its oldest 200, not its newest.
+     * The limit applies to the newest messages first, so a conversation with more than 200 messages
+     * returns its newest 200, shown in ascending order.
      */
     fun findRecentRecords(masterId: Long, chatId: String?): MutableList<ChatRecordBean>?
 
