@@ -597,6 +597,10 @@ public final class ChatRecordDaoImpl implements ChatRecordDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            try {
+                _stmt.close();
+            } catch (Exception ignored) {
+            }
         }
     }
 
