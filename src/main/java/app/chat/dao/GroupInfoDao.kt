@@ -37,6 +37,7 @@ interface GroupInfoDao : BaseDao<GroupInfoBean> {
                 Logger.e("GroupInfoDao insert(bean): $bean")
             } catch (e: Exception) {
                 Logger.e("GroupInfoDao insertOrUpdate: e: ${e.message}")
+                throw e
             }
         } else {
             bean.id = old.id
