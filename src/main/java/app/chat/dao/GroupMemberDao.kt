@@ -59,6 +59,7 @@ interface GroupMemberDao : BaseDao<GroupMemberInfoBean> {
                 Logger.e(" insert(bean): $bean")
             } catch (e: Exception) {
                 Logger.e("insertOrUpdate: e: ${e.message}")
+                throw e
             }
         } else {
             bean.id = old.id
