@@ -231,6 +231,7 @@ class ChatMessageReceiver : AbstractMessageHandler() {
                                 bean.fileUrl
                             )
                         } catch (e: Exception) {
+                            Log.e(TAG, "文件消息下载失败 : " + message.getTimestamp(), e)
                         }
                         Logger2.log("收到「私聊·文件」消息，发送消息给UI层通知刷新UI :" + message.action + " --> " + message.getContent() + "-->消息时间:" + message.getTimestamp())
 
