@@ -111,6 +111,8 @@ class VoiceActionMenuPopup(context: Context) : BindingPopupWindow<EquipmentPopup
 
         // Clears the previous bind so repeated calls do not pile up entries.
         actions.clear()
+        this.recordBean = null
+        this.timerBean = null
 
         // Delete is always first. If both beans are null, only delete is shown and tapping it just
         // dismisses.
