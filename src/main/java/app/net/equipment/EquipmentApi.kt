@@ -620,7 +620,7 @@ class EquipmentApi(val mClient: EquipmentApiService) : ApiRepository() {
     private inline fun <reified T> Map<String, Any>.asBean(): T = Gson().fromJson(Gson().toJson(this), T::class.java)
 
     /** The timer id of a request map ("timerId", else "settingId"). */
-    private fun Map<String, Any>.timerId(): Long = (this["timerId"] ?: this["settingId"]).toString().toDouble().toLong()
+    private fun Map<String, Any>.timerId(): Long = when (val id = requireNotNull(this["timerId"] ?: this["settingId"]) { "timerId or settingId is required" }) { is Number -> id.toLong(); else -> id.toString().toBigDecimal().toLong() }
 
     suspend fun deleteHistoryDetails(token: String, map: Map<String, Any>): ResponseBody = mClient.deleteHistoryDetailByHistoryId(token, map)
 
