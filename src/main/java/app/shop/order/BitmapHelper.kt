@@ -21,13 +21,13 @@ class BitmapHelper{
         var data: ByteArray? = null
 
         try {
-            // A first PNG pass at quality 100 is kept if already within the limit; kb is compared
-            // with the raw byte count.
+            // A first PNG pass at quality 100 is kept if already within the limit; kb is converted
+            // to bytes before the comparison.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos)
             var options = 100
             // Retries as JPEG from quality 100 down in steps of 10; the loop stops before quality
             // 10 is tried, so the result may still exceed the limit.
-            while (baos.toByteArray().size > kb && options!=10) {
+            while (baos.toByteArray().size > kb * 1024 && options!=10) {
                 baos.reset()
                 bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos)
                 options -= 10
