@@ -20,7 +20,7 @@ object WxMiniProgramSharer {
         val api = WXAPIFactory.createWXAPI(context, AppConfig.appId)
         val miniProgramObj = WXMiniProgramObject().apply {
             webpageUrl = " "
-            miniprogramType = 2
+            miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
             userName = "YOUR_MINI_PROGRAM_ID"
             this.path = path
         }
