@@ -157,9 +157,9 @@ class OutlinePathPainter(context: Context?) : PathPainter(context!!) {
         path.arcTo(cdBlockW, r1, viewWidth.toFloat() / 2, 3 * r1, 180f, 180f, false)
         path.lineTo(3 * cdBlockW, cdBlockW)
         path.lineTo(3 * cdBlockW, 2 * cdBlockW)
-        // viewWidth / 4 is integer division before the multiply; at 400 the right half-circle
+        // At width 400 the right half-circle
         // spans x 250..350, y 200..300.
-        path.arcTo(cdBlockW * 2.5f, 2 * cdBlockW, viewWidth / 4 * 3.5f, 2 * cdBlockW + cdBlockW, -90f, 180f, false)
+        path.arcTo(cdBlockW * 2.5f, 2 * cdBlockW, cdBlockW * 3.5f, 2 * cdBlockW + cdBlockW, -90f, 180f, false)
         // The bottom is at y = viewWidth, so the shape fills a square of side viewWidth.
         path.lineTo(3 * cdBlockW, viewWidth.toFloat())
         path.lineTo(0f, viewWidth.toFloat())
