@@ -32,9 +32,8 @@ abstract class ActivityPopup(
     init {
         val inflater = LayoutInflater.from(activity)
         contentView = inflater.inflate(layoutId, null, false)
-        // The popup is always created focusable; the focusable constructor parameter is never
-        // read.
-        popupWindow = PopupWindow(contentView, width, height, true)
+        // The popup is created focusable as the focusable constructor parameter requests.
+        popupWindow = PopupWindow(contentView, width, height, focusable)
         // Subclass overrides run here, before subclass property initializers; findViews must run
         // before setupViews because setupViews uses the views.
         findViews()
