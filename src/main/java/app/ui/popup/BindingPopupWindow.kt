@@ -167,8 +167,8 @@ abstract class BindingPopupWindow<VB : ViewDataBinding>(
 
             val contentView = window.contentView
 
-            // Content not laid out yet: show once so that its size becomes known
-            if ((contentView.width == 0 && contentView.height == 0 && flags == ALIGN_BOTTOM)) window.showAsDropDown(anchor)
+            // Content not laid out yet: measure it so that its size becomes known
+            if ((contentView.width == 0 && contentView.height == 0 && flags == ALIGN_BOTTOM)) contentView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
 
             // Calculate offset relative to the anchor's bottom-left corner
             val offsets = intArrayOf(0, 0)
@@ -177,7 +177,7 @@ abstract class BindingPopupWindow<VB : ViewDataBinding>(
             // Sizes of MATCH_PARENT (-1) or WRAP_CONTENT (-2) are not pixel sizes, so the measured
             // content size is used instead.
             if (windowWidth <= 0) windowWidth = contentView.width
-            if (windowHeight <= 0) windowHeight = contentView.height
+            if (windowHeight <= 0) windowHeight = if (contentView.height > 0) contentView.height else contentView.measuredHeight
 
 
             val horizontal = getHorizontal()
