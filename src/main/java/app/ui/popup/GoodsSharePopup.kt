@@ -1,7 +1,9 @@
 package app.ui.popup
 
 import android.app.Activity
+import android.util.Log
 import android.view.View
+import android.widget.Toast
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
@@ -98,16 +100,15 @@ class GoodsSharePopup(actrivty: Activity,
         sp.title = goods.name
         sp.url = goods.imageUrl
         sp.imageUrl = goods.imageUrl
-        // Uses the raw numeric share type instead of a named Platform constant, with the image URL
-        // also passed as the link.
-        sp.shareType = 6
+        // Uses the image share type, with the image URL also passed as the link.
+        sp.shareType = Platform.SHARE_IMAGE
         platform.platformActionListener = platformListener//设置监听事件
         platform.share(sp) //执行分享
     }
 
     /**
      * This listener is attached only to shares started here. onShareSuccess runs only on
-     * completion; error and cancel just close the popup.
+     * completion; error reports its message and closes the popup, cancel just closes it.
      */
     private val platformListener = object : PlatformActionListener {
         /**
@@ -122,8 +123,10 @@ class GoodsSharePopup(actrivty: Activity,
         }
 
         override fun onError(platform: Platform, i: Int, e: Throwable) {
-            // The built message is not shown or logged anywhere.
+            // The built message is logged and shown to the user.
             val s: String = platform.name + "  " + i + "失败" + " " + e.message
+            Log.e("GoodsSharePopup", s, e)
+            contentView.post { Toast.makeText(contentView.context, s, Toast.LENGTH_SHORT).show() }
             popupWindow.dismiss()
         }
 
