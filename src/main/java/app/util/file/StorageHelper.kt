@@ -45,12 +45,17 @@ class StorageHelper {
         // 获取游标
         val cursor = context.contentResolver
             .query(uri, filePathColumn, null, null, null)!!
-        // 将游标移至开头
-        cursor.moveToFirst()
-        val url: String = cursor.getString(cursor.getColumnIndex(filePathColumn[0]))
-        val displayName: String = cursor.getString(cursor.getColumnIndex(filePathColumn[1]))
-        cursor.close()
-        return arrayOf(url, displayName)
+        try {
+            // 将游标移至开头
+            if (!cursor.moveToFirst()) return null
+            val urlIndex = cursor.getColumnIndex(filePathColumn[0])
+            if (urlIndex < 0) return null
+            val url: String = cursor.getString(urlIndex) ?: return null
+            val displayName: String = cursor.getString(cursor.getColumnIndex(filePathColumn[1]))
+            return arrayOf(url, displayName)
+        } finally {
+            cursor.close()
+        }
     }
 
 
