@@ -190,6 +190,7 @@ class RecordVoiceController<T>(
                     duration = mediaPlayer.duration / 1000
                     if (duration < 1) {
                         ToastUtils.showToast("说话时间太短")
+                        mediaPlayer.release()
                         return@setRecordResultListener
                     }
 
@@ -201,15 +202,17 @@ class RecordVoiceController<T>(
                 } catch (e: Exception) {
                     Logger.e("RecordResult error:" + e.message)
                     ToastUtils.showToast("录音失败")
+                    mediaPlayer.release()
                     return@setRecordResultListener
                 }
                 mediaPlayer.let {
                     // The prepared MediaPlayer is kept in the public field instead of being
                     // released here.
+                    this.mediaPlayer?.release()
                     this.mediaPlayer = it
                 }
                 // The result is posted to the main thread. Exceptions thrown by recordVoice are
-                // swallowed there.
+                // logged there.
                 MainThreadPoster.post(object : Runnable {
                     override fun run() {
                         try {
@@ -217,6 +220,7 @@ class RecordVoiceController<T>(
                             // 返回录音的对象
                             recordVoice?.invoke(it.absolutePath, duration, tag)
                         } catch (e: Exception) {
+                            Logger.e("recordVoice error:" + e.message)
                         }
                     }
                 })
