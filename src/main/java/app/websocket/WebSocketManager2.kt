@@ -55,6 +55,7 @@ class WebSocketManager2(private val url: String, private val listener: WebSocket
         }
         // Message 0 fires immediately, sending one heartbeat now; the handler then reschedules
         // itself every heartInterval milliseconds.
+        handler.removeMessages(0)
         handler.sendEmptyMessage(0)
     }
 
@@ -101,13 +102,13 @@ class WebSocketManager2(private val url: String, private val listener: WebSocket
             Handler(Looper.getMainLooper()) {
             /**
              * Weak reference so the main-looper handler does not keep the manager alive; get()
-             * then returns null once it is collected, and the !! throws.
+             * then returns null once it is collected, and the message is ignored.
              */
             private val wsuRef: WeakReference<WebSocketManager2> = WeakReference(wsu)
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
 
-                wsuRef.get()!!.apply {
+                wsuRef.get()?.apply {
                     send(getHeartMessage())
                     // Rescheduling after each send keeps a single pending message 0, so repeated
                     // timing stays at one per interval.
