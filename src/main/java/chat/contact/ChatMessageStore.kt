@@ -1090,7 +1090,7 @@ object ChatMessageStore {
                     text = text.subSequence(
                         0,
                         text.offsetByCodePoints(0, text.codePointCount(0, upper))
-                    ).toString() + if (text.length - 1 > upper) "..." else ""
+                    ).toString() + if (text.length > upper) "..." else ""
                 } else {
                     text = ""
                 }
