@@ -188,7 +188,7 @@ public class SearchHighlighter {
                 String prefixedText = "…" + fullText.substring(Math.max(skip, 0));
                 String result = TextUtils.ellipsize(prefixedText, paint, availableWidth, TextUtils.TruncateAt.END).toString();
 
-                if (result.contains(lowKeyword)) {
+                if ((caseInsensitive ? result.toLowerCase(Locale.ENGLISH) : result).contains(lowKeyword)) {
                     setSpanText2(textView, prefixedText);
                 } else {
                     // Falls back to starting right at the match so its beginning is visible.
