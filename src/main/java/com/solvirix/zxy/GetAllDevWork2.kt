@@ -66,7 +66,9 @@ class GetAllDevWork2 (context: Context, params: WorkerParameters) : CoroutineWor
 
     companion object {
         private val TAG = GetAllDevWork2::class.java.simpleName
+        @Volatile
         var timeLong1: Long = 0//短时间内只执行一次
+        @Synchronized
         fun requestAllDevices(bool1:Boolean,bool2:Boolean){
             Log.e("WebSocketCSLog","getAllDev")
             // 上一次请求尚未结束时不再重复提交
