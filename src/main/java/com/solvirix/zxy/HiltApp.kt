@@ -145,8 +145,8 @@ class HiltApp : Hilt_HiltApp(), ProtectedMemberKeeper, IApp, CameraXConfig.Provi
                 // 重新打开启动页
                 val intent = Intent(this, SplashActivity::class.java)
                 // The crash handler starts the splash screen from the application context, which
-                // needs FLAG_ACTIVITY_NEW_TASK. It then finishes every tracked activity, so the
-                // relaunched splash is left as the only UI.
+                // needs FLAG_ACTIVITY_NEW_TASK. It then finishes every tracked activity and ends
+                // this process, so the relaunched splash runs as the only UI in a new process.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 startActivity(intent)
                 // 记录日志
@@ -154,6 +154,7 @@ class HiltApp : Hilt_HiltApp(), ProtectedMemberKeeper, IApp, CameraXConfig.Provi
                 HLogger.log("uncaughtException : ${e.message}")
                 HLogger.log("##############################################################")
                 HActivityStack.activityFinishAll()
+                android.os.Process.killProcess(android.os.Process.myPid())
             }
             HLogger.log("init----设置全局自定义异常捕获成功")
         } catch (e: Exception) {
