@@ -60,6 +60,7 @@ class CommentAdapter(val context: Context, mList: MutableList<CommentVideoBean>,
             holder.likeCheckBox.setOnCheckedChangeListener(null)
             comments[index].position = -1
         }
+        holder.likeCheckBox.setOnCheckedChangeListener(null)
         // A checked box means status is 1.
         holder.likeCheckBox.isChecked = comments[index].status == 1
         // The type sent is 2 when the comment's status is 1 and 1 otherwise, read when the box
