@@ -27,7 +27,7 @@ class GoodsSortAllAdapter(val highlightFirst: Boolean = true) :
         run {
             // Both branches set the colour, so a recycled view never keeps the blue of an earlier
             // first row. Only position 0 is highlighted.
-            if (position == 0) {
+            if (highlightFirst && position == 0) {
                 productTvType.setTextColor(ResUtil.getColor(R.color.primary_blue))
             } else {
                 productTvType.setTextColor(ResUtil.getColor(R.color.font_black))
