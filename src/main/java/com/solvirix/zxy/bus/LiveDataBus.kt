@@ -86,6 +86,7 @@ object LiveDataBus {
                         // dropped when no owner is left, so the next getStickyLiveData call starts
                         // with no value and version 0.
                         for (name in getOwnerEvents(owner)) {
+                            getEventOwners(name).remove(source)
                             if (getEventOwners(name).isEmpty()) {
                                 stickyEvents.remove(name)
                             }
