@@ -19,9 +19,9 @@ public class AppItemChooseBgBindingImpl extends AppItemChooseBgBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // R.id.imageView fills slot 1, which the constructor passes on as imageFirst. Slot 2,
+        // R.id.imageFirst fills slot 1, which the constructor passes on as imageFirst. Slot 2,
         // imageSecond, follows it.
-        sViewsWithIds.put(R.id.imageView, 1);
+        sViewsWithIds.put(R.id.imageFirst, 1);
         sViewsWithIds.put(R.id.imageSecond, 2);
     }
     @NonNull
