@@ -42,7 +42,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
     override fun onResp(baseResp: BaseResp) {
         val code = baseResp.errCode
-        Logger2.e("wechat onResp: baseResp.type")
+        Logger2.e("wechat onResp: ${baseResp.type}")
 
         //微信支付订单同步
         if (baseResp.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
