@@ -50,7 +50,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
      */
     override fun onResp(baseResp: BaseResp) {
         val code = baseResp.errCode
-        Logger2.e("wechat onResp: baseResp.type")
+        Logger2.e("wechat onResp: ${baseResp.type}")
         //微信支付订单同步
         if (baseResp.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
             // Only these three codes reach the callback; any other pay code closes the screen
