@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 abstract class BaseAdapter<T, B : ViewDataBinding> : RecyclerView.Adapter<BaseAdapter.BindViewHolder<B>>() {
 
-    /** 列表数据；setData 传入的可变列表直接作为数据，调用方改动后 notify 即可 */
+    /** 列表数据；setData 传入的 ArrayList 直接作为数据，调用方改动后 notify 即可 */
     @get:JvmName("dataRef")
     @set:JvmName("dataSet")
     var data: MutableList<T> = mutableListOf()
@@ -43,7 +43,7 @@ abstract class BaseAdapter<T, B : ViewDataBinding> : RecyclerView.Adapter<BaseAd
 
     @SuppressLint("NotifyDataSetChanged")
     fun setData(list: List<T>?) {
-        data = list as? MutableList<T> ?: list?.toMutableList() ?: mutableListOf()
+        data = list as? ArrayList<T> ?: list?.toMutableList() ?: mutableListOf()
         notifyDataSetChanged()
     }
 
@@ -87,7 +87,7 @@ abstract class BaseAdapter<T, B : ViewDataBinding> : RecyclerView.Adapter<BaseAd
     }
 
     /** 局部刷新（notifyItemChanged 带 payload）时绑定条目，默认同 onBindViewHolder */
-    open fun B.onBindViewHolder(bean: T, position: Int, payloads: MutableList<Any>) = onBindViewHolder(bean, position)
+    open fun B.onBindViewHolder(bean: T, position: Int, payloads: MutableList<Any>) = bindItem(this, bean, position)
 
     override fun onBindViewHolder(holder: BindViewHolder<B>, position: Int, payloads: MutableList<Any>) {
         if (payloads.isEmpty()) onBindViewHolder(holder, position) else holder.binding.onBindViewHolder(data[position], position, payloads)
