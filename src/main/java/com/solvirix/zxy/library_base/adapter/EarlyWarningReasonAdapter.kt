@@ -39,9 +39,9 @@ class EarlyWarningReasonAdapter :
             else -> "#F4BC37"
         }
 
-        // A null status prints as "null原因：", while the colour below falls back to the warning
+        // A null status prints as just "原因：", while the colour below falls back to the warning
         // yellow.
-        tvEarlyWarningReasonText.text = "${bean.notifyStatus}原因："
+        tvEarlyWarningReasonText.text = "${bean.notifyStatus.orEmpty()}原因："
         tvEarlyWarningReason.text = bean.notifyReason.orEmpty()
         tvEarlyWarningReasonValueText.text =getReasonTypeName(bean.reasonType.orEmpty()) + "："
         tvEarlyWarningReasonValue.text = bean.valueActual.orEmpty()
