@@ -18,6 +18,9 @@ class EarlyWarningReasonNewAdapter :
         bean: EarlyWarningBean,
         position: Int
     ) {
+        tvEarlyWarningReasonValue.visibility = View.VISIBLE
+        tvEarlyWarningReasonLimitValue.visibility = View.VISIBLE
+        ivEarlyWarning.visibility = View.VISIBLE
         // Types other than "5" and "4" keep this colour and leave the reason label and icon as
         // last bound.
         var colorHex = "#F28401" // 默认预警色
@@ -36,7 +39,9 @@ class EarlyWarningReasonNewAdapter :
 
         }
         // Only text shaped like "value(limit)" with exactly one "(" is split; any other shape
-        // leaves both value views unchanged from the previous bind.
+        // leaves both value views empty.
+        tvEarlyWarningReasonValue.text = ""
+        tvEarlyWarningReasonLimitValue.text = ""
         try {
             bean.earlyWarning?.split("(")?.let {
                 if (it.isNotEmpty() && it.size == 2) {
