@@ -23,8 +23,8 @@ class SmartServiceRecordAllItemAdapter :
         bean: SmartServiceTypeBean,
         position: Int
     ) {
-        // Types without a branch (such as 4, 5, 9, 10) set nothing here, so a recycled view keeps
-        // the icon, text and background of whatever item it showed before.
+        // Types without their own branch (such as 4, 5, 9, 10) clear the icon, text and background,
+        // so a recycled view shows nothing of whatever item it showed before.
         when(bean.type){
             1 -> {
                 binding.ivIcon.setImageResource(R.mipmap.eq_icon_reminder_settings)
@@ -60,6 +60,11 @@ class SmartServiceRecordAllItemAdapter :
                 binding.ivIcon.setImageResource(R.mipmap.eq_icon_electronic_fence_settings)
                 binding.tv.text = "电子围栏"
                 binding.LLayoutRoot.background = DrawableUtils.drawableRadius(dimen = 3, color = "#21D708")
+            }
+            else -> {
+                binding.ivIcon.setImageDrawable(null)
+                binding.tv.text = ""
+                binding.LLayoutRoot.background = null
             }
         }
         // This runs after the type branch so that a stopped item's grey background replaces the
