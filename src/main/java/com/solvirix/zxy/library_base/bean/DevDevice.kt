@@ -175,7 +175,7 @@ data class DevDevice(
         parcel.readString() ?: "",
         parcel.readDouble(),
         parcel.readDouble(),
-        parcel.readDouble(),
+        parcel.readValue(Double::class.java.classLoader) as Double?,
         parcel.readInt(),
         parcel.readInt(),
         parcel.readString(),
@@ -229,9 +229,8 @@ data class DevDevice(
         parcel.writeString(closeDate)
         parcel.writeDouble(unitPrice)
         parcel.writeDouble(money)
-        // A null kwh is written as -1.0 and the reader does not map it back, so after a round trip
-        // kwh is -1.0 rather than null; a check for "no power value" has to treat both as absent.
-        parcel.writeDouble(kwh ?: -1.0)
+        // kwh is written with writeValue and read with readValue, so a null kwh comes back as null.
+        parcel.writeValue(kwh)
         parcel.writeInt(earlyPush)
         parcel.writeInt(reportPush)
         parcel.writeString(push)
