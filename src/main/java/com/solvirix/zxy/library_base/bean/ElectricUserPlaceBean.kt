@@ -79,11 +79,10 @@ data class ElectricUserPlaceBean(
 ) : Serializable {
     //    00:00~24:00
     fun getBusinessHours(): String {
-        // Only the first time window is shown; a null list falls back to "00:00". An empty list is
-        // not covered by the fallback, because get(0) throws on it. An end of "23:59" is shown as
-        // "24:00", so an all-day window reads "00:00~24:00".
-        val endTime = curTimeJson?.get(0)?.endTime ?: "00:00"
-        return "营业时间: ${curTimeJson?.get(0)?.startTime ?: "00:00"}~${if (endTime == "23:59") "24:00" else endTime}"
+        // Only the first time window is shown; a null or empty list falls back to "00:00". An end
+        // of "23:59" is shown as "24:00", so an all-day window reads "00:00~24:00".
+        val endTime = curTimeJson?.firstOrNull()?.endTime ?: "00:00"
+        return "营业时间: ${curTimeJson?.firstOrNull()?.startTime ?: "00:00"}~${if (endTime == "23:59") "24:00" else endTime}"
     }
 
     /**计费时段*/
