@@ -13,6 +13,7 @@ class PowerCityBean:Serializable {
     //重新赋值选择
     fun copy(bean: PowerCityBean) {
         id = bean.id
+        city = bean.city
         electricLogo = bean.electricLogo
         url = bean.url
         electricNetworkDayGroupDTOList = bean.electricNetworkDayGroupDTOList
