@@ -47,8 +47,8 @@ class SingleEqSmartServiceRecordListBean constructor() : Parcelable {
         get() = field ?: false
     var evilIntentionsTime: Long? = null
     /**
-     * typeImage, simStatusNew and isOpen's neighbours aside, typeImage and simStatusNew are never
-     * written to the parcel; a rebuilt copy keeps their defaults.
+     * typeImage and simStatusNew are written to the parcel last, after timeLong, not in
+     * declaration order.
      */
     var typeImage: String = ""
     var evilIntentionsUrl: String? = ""
@@ -107,6 +107,8 @@ class SingleEqSmartServiceRecordListBean constructor() : Parcelable {
         } catch (e: Exception) {
         }
         parcel.writeValue(timeLong)
+        parcel.writeValue(simStatusNew)
+        parcel.writeString(typeImage)
     }
 
     constructor(parcel: Parcel) : this() {
@@ -154,6 +156,8 @@ class SingleEqSmartServiceRecordListBean constructor() : Parcelable {
         // Unlike the other reads this casts without as?, so a null or non-Long value here throws
         // when the bean is rebuilt.
         timeLong = parcel.readValue(Long::class.java.classLoader) as Long
+        simStatusNew = parcel.readValue(Int::class.java.classLoader) as? Int
+        typeImage = parcel.readString() ?: ""
     }
 
     override fun describeContents(): Int {
