@@ -445,14 +445,19 @@ class SmartServiceRecordBean() : Parcelable {
         parcel.writeString(carNo)
         parcel.writeValue(mileage)
         // The three typed lists are written last so that any failure while writing them cannot
-        // shift the fields before them. After an exception the remaining lists are not written and
-        // the error is only logged. The reader's own try block then leaves those lists at their
-        // field defaults.
+        // shift the fields before them. After an exception the partly written list data is
+        // discarded, all three lists are written as null and the error is logged.
+        val listsStart = parcel.dataPosition()
         try {
             parcel.writeTypedList(timerDataList)
             parcel.writeTypedList(devSmartServiceSettingList)
             parcel.writeTypedList(earlyWarningList)
         } catch (e: Exception) {
+            parcel.setDataSize(listsStart)
+            parcel.setDataPosition(listsStart)
+            parcel.writeInt(-1)
+            parcel.writeInt(-1)
+            parcel.writeInt(-1)
             Logger2.e("SmartServiceRecordBean parcel write error:${e.message}")
         }
     }
