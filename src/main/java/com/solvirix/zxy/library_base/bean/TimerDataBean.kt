@@ -79,6 +79,7 @@ class TimerDataBean() : Parcelable {
         isOpen = parcel.readByte() != 0.toByte()
         switchType = parcel.readValue(Int::class.java.classLoader) as? Int
         time = parcel.readString()
+        _timerType = parcel.readValue(Int::class.java.classLoader) as? Int
         week = parcel.readString()
         date = parcel.readString()
         updatedUserId = parcel.readValue(Long::class.java.classLoader) as? Long
@@ -133,6 +134,7 @@ class TimerDataBean() : Parcelable {
         parcel.writeByte(if (isOpen) 1 else 0)
         parcel.writeValue(switchType)
         parcel.writeString(time)
+        parcel.writeValue(_timerType)
         parcel.writeString(week)
         parcel.writeString(date)
         parcel.writeValue(updatedUserId)
