@@ -33,7 +33,8 @@ class BiometricM(val activity: FragmentActivity) : BiometricAuthenticator {
     val fingerprintManager: FingerprintManagerCompat by lazy { FingerprintManagerCompat.from(activity) }
 
     //取消信号
-    val cancellationSignal = CancellationSignal()
+    var cancellationSignal = CancellationSignal()
+        private set
 
     //初始化参数
     var requireUserAuth: Boolean = true
@@ -77,6 +78,9 @@ class BiometricM(val activity: FragmentActivity) : BiometricAuthenticator {
     override fun authenticate2(onSuccess: (cipher: Cipher) -> Unit, onError: (code: Int, des: String?) -> Unit) {
         // Each call replaces the cancel listener, so a cancel reports code 5 to the latest onError
         // only.
+        if (cancellationSignal.isCanceled) {
+            cancellationSignal = CancellationSignal()
+        }
         cancellationSignal.setOnCancelListener(CancelListener(onError))
 
         // Any previous dialog is dismissed before a new one is shown, so only one prompt is ever
@@ -96,14 +100,15 @@ class BiometricM(val activity: FragmentActivity) : BiometricAuthenticator {
         }
         dialog?.show(activity)
 
-        // Any failure building the cipher is swallowed and reported as code 16, with the dialog
-        // left showing.
+        // Any failure building the cipher is swallowed and reported as code 16, after the dialog
+        // is closed.
         val cipher: Cipher? = try {
             createCipher(requireUserAuth, keyName, iv)
         } catch (t: Throwable) {
             null
         }
         if (cipher == null) {
+            dialog?.dismiss()
             onError(16, "指纹验证失败")
             return
         }
@@ -136,6 +141,8 @@ class BiometricM(val activity: FragmentActivity) : BiometricAuthenticator {
                 // A non-matching finger closes the dialog and reports code 16, so one mismatch
                 // ends the prompt.
                 override fun onAuthenticationFailed() {
+                    cancellationSignal.setOnCancelListener(null)
+                    cancellationSignal.cancel()
                     dialog?.dismiss()
                     onError(16, "指纹验证失败")
                 }
