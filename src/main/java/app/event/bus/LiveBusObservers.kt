@@ -1485,7 +1485,7 @@ interface LiveBusObservers {
         observer: Observer<Boolean>
     ) {
         LiveDataBus.getStickyLiveData<Boolean>("bus_type_close_login")
-            .observeSticky(owner, observer)
+            .observeSticky(owner, observer, false)
     }
 
     /**

@@ -91,12 +91,13 @@ object LiveDataBus {
                 override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                     // 宿主销毁时清理事件与宿主的对应关系，无宿主的事件一并移除
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        // Removes this owner from the observed event; any event of this owner left
-                        // with no owners loses its channel.
+                        // Removes this owner from every event it observed; any event of this owner
+                        // left with no owners loses its channel.
                         getEventOwners(eventName).remove(source)
                         getOwnerEvents(owner).apply {
                             forEach {
                                 getEventOwners(it).apply {
+                                    remove(source)
                                     if (isEmpty()) {
                                         stickyEvents.remove(it)
                                     }
@@ -127,6 +128,7 @@ object LiveDataBus {
             // Every set bumps the version, which wrappers compare to tell new values from a replay
             // on registration.
             version++
+            stickyValue = value
             super.setValue(value)
         }
     }
