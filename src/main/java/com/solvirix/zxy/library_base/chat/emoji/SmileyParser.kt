@@ -149,8 +149,7 @@ class SmileyParser private constructor() {
         }
 
         init {
-            // This table, not orderedResIds, drives both the text map and resIds; entries 78 and
-            // 81 hold the same image, so two texts render identically.
+            // This table, not orderedResIds, drives both the text map and resIds.
             smileyResIds[0] = R.mipmap.emoji_handshake
             smileyResIds[1] = R.mipmap.emoji_powerful
             smileyResIds[2] = R.mipmap.emoji_lovely
@@ -232,7 +231,7 @@ class SmileyParser private constructor() {
             smileyResIds[78] =  R.mipmap.emoji_relaxed
             smileyResIds[79] =  R.mipmap.emoji_fist
             smileyResIds[80] =  R.mipmap.emoji_its_weak
-            smileyResIds[81] =  R.mipmap.emoji_relaxed
+            smileyResIds[81] =  R.mipmap.emoji_victory
             smileyResIds[82] = R.mipmap.emoji_a_finger
             smileyResIds[83] =R.mipmap.emoji_cake
         }
