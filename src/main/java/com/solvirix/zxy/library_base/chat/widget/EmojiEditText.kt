@@ -72,9 +72,9 @@ class EmojiEditText : AppCompatEditText {
      * 使得光标跳出表情
      */
     fun advanceSelectionPastEmoji() {
-        // When spans were added at the stored cursor, the cursor moves one past it so typing
-        // resumes after the emoji instead of inside it.
-        if (SmileyParser.requireInstance().addSmileySpans(text, currSelection, emojiSize.toInt())) setSelection(currSelection + 1)
+        // When spans were added at the stored cursor, the cursor moves one past it, no further than
+        // the end of the text, so typing resumes after the emoji instead of inside it.
+        if (SmileyParser.requireInstance().addSmileySpans(text, currSelection, emojiSize.toInt())) setSelection(minOf(currSelection + 1, text?.length ?: 0))
     }
 
     fun initAttr(attrs: AttributeSet?) {
