@@ -51,6 +51,7 @@ class LongClickRecyclerView : RecyclerView {
         }
         // After the long-press delay the flag is set, and later moves stop being intercepted so
         // the touched child keeps the gesture.
+        longPressHandler?.removeCallbacks(longPressRunnable!!)
         longPressHandler?.postDelayed(longPressRunnable!!, longPressTimeout.toLong())
     }
 
@@ -132,6 +133,19 @@ class LongClickRecyclerView : RecyclerView {
         }
         // Other actions, such as secondary pointers, are intercepted.
         return true
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (velocityTracker == null) {
+            velocityTracker = VelocityTracker.obtain()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        velocityTracker?.recycle()
+        velocityTracker = null
     }
 
     override fun onTouchEvent(ev: MotionEvent): Boolean {
