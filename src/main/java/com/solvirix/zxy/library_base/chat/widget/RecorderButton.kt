@@ -156,11 +156,13 @@ class RecorderButton(context: Context?, attrs: AttributeSet?) : AppCompatButton(
         mTimerOutTimer = Timer()
         mTimerOutTimer?.schedule(object : TimerTask() {
             override fun run() {
-                // This runs on the Timer's background thread, so onRecordEnd from a timeout
-                // arrives off the main thread; the button state is reset later, by the next
-                // ACTION_MOVE on the UI thread.
-                timeUp = true
-                recorderButtonListener?.onRecordEnd()
+                // This runs on the Timer's background thread, so the timeout is handed to the
+                // UI thread; the button state is reset later, by the next ACTION_MOVE on the
+                // UI thread.
+                post {
+                    timeUp = true
+                    recorderButtonListener?.onRecordEnd()
+                }
             }
         }, maxRecordSecond * 1000)
     }
@@ -235,7 +237,7 @@ class RecorderButton(context: Context?, attrs: AttributeSet?) : AppCompatButton(
             }
             MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_UP -> {
                 //松开手指，当前状态属于录音状态，则停止录音
-                if (state == STATE_RECORDING) {
+                if (state == STATE_RECORDING && !timeUp) {
                     recorderButtonListener?.onRecordEnd()
                 } else if (state == STATE_WANT_CANCEL) {
                     recorderButtonListener?.onCancelRelease()
