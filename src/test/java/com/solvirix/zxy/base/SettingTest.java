@@ -104,7 +104,7 @@ public class SettingTest {
             views.add(root);
             while (!views.isEmpty()) {
                 View v = views.poll();
-                if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
                     Screen.tap(v);
                     return;
                 }

@@ -28,7 +28,7 @@ open class ToolbarViewModel : BaseViewModel() {
     /**
      * 右边文字
      */
-    var confirmText = ObservableField<String>("取消")
+    var confirmText = ObservableField<String>("确定")
 
     /**
      * 更多文字
