@@ -45,8 +45,9 @@ class ViewPagerLayoutManager(
         // check in onScrollStateChanged relies on.
         snapHelper?.attachToRecyclerView(view)
         recyclerView = view
-        // The listener is added on every attach and never removed, so attaching the same
-        // RecyclerView again adds a second listener and doubles the callbacks.
+        // The listener is removed before it is added, so attaching the same RecyclerView again
+        // keeps a single listener.
+        view.removeOnChildAttachStateChangeListener(childAttachStateListener)
         view.addOnChildAttachStateChangeListener(childAttachStateListener)
     }
 
