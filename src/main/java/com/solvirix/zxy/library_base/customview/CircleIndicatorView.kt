@@ -30,6 +30,7 @@ class CircleIndicatorView : View ,SwitchListener{
 
     private var layoutManager: ViewPagerLayoutManager? = null
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+    private var viewPager: ViewPager2? = null
     private var selectColor = Color.parseColor("#FC670C")
     private var normalColor = Color.parseColor("#D6DFE7")
     private var selectedTextColor = Color.parseColor("#FFFFFF")
@@ -160,11 +161,15 @@ class CircleIndicatorView : View ,SwitchListener{
             layoutManager = null
         }
         pageChangeCallback?.let {
+            viewPager?.unregisterOnPageChangeCallback(it)
             pageChangeCallback = null
         }
+        viewPager = null
     }
 
     fun bindViewPager(viewPager: ViewPager2?, position: Int) {
+        pageChangeCallback?.let { this.viewPager?.unregisterOnPageChangeCallback(it) }
+        this.viewPager = viewPager
         pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
@@ -188,6 +193,7 @@ class CircleIndicatorView : View ,SwitchListener{
     override fun onDraw(canvas: Canvas) {
         var x: Float
         var y: Float
+        var dotRadius: Int
         for (i in 0 until (dots?.size?:0)) {
             val dot: Dot? = dots?.get(i)
             x = dot?.x ?:0f
@@ -197,21 +203,21 @@ class CircleIndicatorView : View ,SwitchListener{
                     it.style = Paint.Style.FILL
                     it.color = selectColor
                 }
-                // The radius field is overwritten per dot (13dp selected, 10dp otherwise), and
-                // onMeasure later sizes the view from whichever value was set last.
-                radius = ScreenUtil.dpToPx(13f)
+                // The selected dot uses the configured radius and the others 10/13 of it, so
+                // onMeasure sizes the view from the configured value.
+                dotRadius = radius
             } else {
                 strokePaint.let {
                     it.style = Paint.Style.FILL
                     it.color = normalColor
                 }
-                radius = ScreenUtil.dpToPx(10f)
+                dotRadius = radius * 10 / 13
             }
-            canvas.drawCircle(x, y, radius.toFloat(), strokePaint)
+            canvas.drawCircle(x, y, dotRadius.toFloat(), strokePaint)
             if (fillMode != FillMode.NONE) {
                 var textContent = if (fillMode == FillMode.LETTER) {
-                    if (i in 0 until FillMode.LETTER.ordinal) {
-                        FillMode.LETTER.name
+                    if (i in 0 until 26) {
+                        ('A' + i).toString()
                     } else {
                         ""
                     }
@@ -310,8 +316,8 @@ class CircleIndicatorView : View ,SwitchListener{
         this.layoutManager?.let {
             it.onViewPagerListener = this
         }
-        // count is read from childCount once, at binding time.
-        count = this.layoutManager?.childCount!!
+        // count is read from itemCount once, at binding time.
+        count = this.layoutManager?.itemCount!!
     }
 
     override fun onSelect(position: Int, flag: Boolean) {
