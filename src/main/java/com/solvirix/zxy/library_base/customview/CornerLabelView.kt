@@ -130,6 +130,7 @@ class CornerLabelView @JvmOverloads constructor(context: Context, attrs: Attribu
         }
         // With halfSide 50 and sideLength 40, the points are (-50,-50), (-10,-50), (50,10) and
         // (50,50): a band along the diagonal.
+        path.reset()
         path.moveTo((-halfSide).toFloat(), (-halfSide).toFloat())
         path.lineTo((sideLength - halfSide).toFloat(), (-halfSide).toFloat())
         path.lineTo(halfSide.toFloat(), (halfSide - sideLength).toFloat())
@@ -143,9 +144,9 @@ class CornerLabelView @JvmOverloads constructor(context: Context, attrs: Attribu
             (sqrt(2.0) / 2 * sideLength).toInt() // 这里求出45°旋转之后，斜边的长度, x = sqrt(2)/2 * a;
         // ascent is negative, so this is the ascent-to-descent span used for vertical centring.
         val textHeight = (-(this.textPaint.ascent() + this.textPaint.descent())).toInt()
-        // A negative half width centres the text horizontally. text must be set by XML or
-        // setTextRes before the first draw.
-        val dx = -textPaint.measureText(text).toInt() / 2
+        // A negative half width centres the text horizontally. Without text set by XML or
+        // setTextRes, an empty string is drawn.
+        val dx = -textPaint.measureText(text ?: "").toInt() / 2
 
         val dy: Int
         if (marginLean >= 0) {
@@ -186,7 +187,7 @@ class CornerLabelView @JvmOverloads constructor(context: Context, attrs: Attribu
             canvas.scale(-1f, -1f)
         }
 
-        canvas.drawText(text!!, dx.toFloat(), dy.toFloat(), textPaint)
+        canvas.drawText(text ?: "", dx.toFloat(), dy.toFloat(), textPaint)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
