@@ -56,8 +56,8 @@ public class DampingReboundNestedScrollView extends NestedScrollView {
         TranslateAnimation animation = new TranslateAnimation(
                 0,
                 0,
-                targetView.getTop(),
-                originalRect.top
+                targetView.getTop() - originalRect.top,
+                0
         );
         animation.setDuration(600);
         animation.setFillAfter(true);
@@ -112,6 +112,7 @@ public class DampingReboundNestedScrollView extends NestedScrollView {
                             (int) (originalRect.bottom + reboundOffset));
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 // 抬起手后通过动画使布局回到原位
                 if (!originalRect.isEmpty()) {
