@@ -74,6 +74,13 @@ class FaceMaskImageView @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (scanBitmap == null) {
+            scanBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.partake_icon_scan1,null)
+        }
+    }
+
     /**
      * 释放图片内存
      */
@@ -81,7 +88,7 @@ class FaceMaskImageView @JvmOverloads constructor(
         super.onDetachedFromWindow()
         if (scanBitmap!=null){
             // After recycle the field is nulled so the null check in drawMask skips the bitmap; it
-            // is decoded only in init, so a view reattached later draws no frame.
+            // is decoded again in onAttachedToWindow when the view is reattached.
             scanBitmap!!.recycle()
             scanBitmap = null
         }
