@@ -92,6 +92,14 @@ class FaceMaskImageView2 @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (scanBitmap == null) {
+            scanBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.partake_icon_scan1,null)
+            invalidate()
+        }
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         //画出遮罩层
