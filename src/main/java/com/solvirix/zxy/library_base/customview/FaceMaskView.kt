@@ -45,9 +45,10 @@ class FaceMaskView @JvmOverloads constructor(
     }
 
     private fun drawMask(canvas: Canvas) {
-        // The save/restore pair wraps the clear; without an offscreen layer, CLEAR erases straight
-        // through to the window surface, which can come out black instead of transparent.
-        canvas.save()
+        // The saveLayer/restore pair wraps the clear in an offscreen layer; without one, CLEAR
+        // erases straight through to the window surface, which can come out black instead of
+        // transparent.
+        canvas.saveLayer(0f, 0f, width.toFloat(), height.toFloat(), null)
         canvas.drawRect(Rect(0,0,width,height),paint)
         //画中间的框
         val scale = (width - dpToPxF(250f)) / 2
@@ -61,6 +62,13 @@ class FaceMaskView @JvmOverloads constructor(
         canvas.restore()
         scanBitmap?.let { x ->
             canvas.drawBitmap(x,null,frameRect,Paint())
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (scanBitmap == null) {
+            scanBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.partake_icon_scan1,null)
         }
     }
 
