@@ -23,10 +23,12 @@ class MyLinearLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         when (event?.action) {
             MotionEvent.ACTION_DOWN -> {
                 downY = event!!.y
+                lastY = 0f
+                lastX = 0f
             }
             MotionEvent.ACTION_MOVE -> {
                 // A lastY of zero is read as "no previous move yet", so the first move always
-                // keeps the parent from intercepting; lastY is never reset on down or up.
+                // keeps the parent from intercepting; lastY is reset on down.
                 if (lastY == 0f) {
                     parent.requestDisallowInterceptTouchEvent(true)
 
