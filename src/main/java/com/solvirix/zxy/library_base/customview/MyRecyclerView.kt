@@ -27,6 +27,8 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
             when (event?.action) {
                 MotionEvent.ACTION_DOWN -> {
                     downY = event!!.y
+                    lastY = 0f
+                    lastX = 0f
                 }
                 MotionEvent.ACTION_MOVE -> {
                     if (orientationLinear == RecyclerView.HORIZONTAL) {
