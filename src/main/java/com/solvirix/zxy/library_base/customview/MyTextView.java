@@ -84,8 +84,10 @@ public class MyTextView extends View {
         }
         float textHeight = fontHeight * lines;
         float spacing = this.lineSpace;
-        // One fewer gap than lines; empty text gives lines -1, which subtracts one spacing.
-        lines--;
+        // One fewer gap than lines; empty text has no gap.
+        if (lines > 0) {
+            lines--;
+        }
         return textHeight + spacing * lines + textPaddingBottom + textPaddingTop;
     }
 
@@ -177,7 +179,8 @@ public class MyTextView extends View {
 
     public void setText(String msg) {
         this.msg = msg;
-        // Only redraws; without requestLayout the height keeps the previous text's line count.
+        // Remeasures so the height follows the new text's line count, then redraws.
+        requestLayout();
         invalidate();
     }
 }
