@@ -112,6 +112,7 @@ class SHENTabLayout @JvmOverloads constructor(
         indicatorView?.background = indicatorDrawable
         addView(indicatorView)
         tabCount = list.size
+        spacingPending = true
         invalidate();
     }
 
@@ -129,6 +130,8 @@ class SHENTabLayout @JvmOverloads constructor(
         if (!indicatorSlideByClick) {
             animateIndicator(select, currentSelect, textView)
         } else {
+            tabViews[currentSelect].setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
+            (textView as TextView).setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize + zoomTextSize)
             if (fillIndicator) {
                 indicatorLeft = textView.x.toInt()
                 indicatorRight = textView.x.toInt() + textView.width
@@ -345,7 +348,7 @@ class SHENTabLayout @JvmOverloads constructor(
             tabHeight = totalHeight
         }
         if (widthMode == MeasureSpec.EXACTLY) {
-            // Spreads the free width evenly across the gaps, and only once, because childSpacing
+            // Spreads the free width evenly across the gaps, and only once per list, because childSpacing
             // is changed in place. Example: widthSize 400, totalWidth 300 (spacing included) and 4
             // tabs make each gap 100 / 3 = 33 px wider. A second pass would add the leftover
             // again.
@@ -432,7 +435,7 @@ class SHENTabLayout @JvmOverloads constructor(
                 val leftOffset = (((if (fillIndicator) {
                     tabViews[position].width + childSpacing
                 } else {
-                    tabViews[position].width + tabViews[position + 1].width + childSpacing - indicatorWidth
+                    (tabViews[position].width + tabViews[position + 1].width) / 2 + childSpacing
                 }) * (1 - positionOffset)).toInt())
                 val newRight = if (fillIndicator) {
                     tabViews[position + 1].x.toInt() + tabViews[position + 1].width
@@ -442,7 +445,7 @@ class SHENTabLayout @JvmOverloads constructor(
                 val rightOffset = ((if (fillIndicator) {
                     tabViews[position + 1].width + childSpacing
                 } else {
-                    tabViews[position].width + tabViews[position + 1].width + childSpacing - indicatorWidth
+                    (tabViews[position].width + tabViews[position + 1].width) / 2 + childSpacing
                 }) * (1 - positionOffset)).toInt()
 
                 indicatorLeft = (newLeft - leftOffset)
@@ -682,7 +685,7 @@ class SHENTabLayout @JvmOverloads constructor(
                 childSpacing
             ) // 默认5dp
             indicatorDrawable =
-                typedArray.getDrawable(R.styleable.SHENTabLayout_stab_layout_indicatorColor)
+                typedArray.getDrawable(R.styleable.SHENTabLayout_stab_layout_indicatorColor) ?: indicatorDrawable
             indicatorWidth = typedArray.getDimensionPixelSize(
                 R.styleable.SHENTabLayout_stab_layout_indicatorWith,
                 indicatorWidth
