@@ -325,10 +325,9 @@ class SHENTabLayoutNum @JvmOverloads constructor(context: Context, attrs: Attrib
                 R.styleable.SHENTabLayout_stab_layout_childSpacing,
                 childSpacing
             )
-            // No default is passed, so when this attribute is absent the drawable becomes null
-            // even though the field started with a drawable.
+            // When this attribute is absent the field keeps the drawable it started with.
             indicatorDrawable =
-                typedArray.getDrawable(R.styleable.SHENTabLayout_stab_layout_indicatorColor)
+                typedArray.getDrawable(R.styleable.SHENTabLayout_stab_layout_indicatorColor) ?: indicatorDrawable
             indicatorWidth = typedArray.getDimensionPixelSize(
                 R.styleable.SHENTabLayout_stab_layout_indicatorWith,
                 indicatorWidth
@@ -467,7 +466,7 @@ class SHENTabLayoutNum @JvmOverloads constructor(context: Context, attrs: Attrib
                     // width inside the tab's right edge.
                     badgeChildView.layout(childRight - widthBadge / 3,
                         childTop,
-                        childRight + heightBadge / 3 * 2,
+                        childRight + widthBadge / 3 * 2,
                         childTop + heightBadge)
                 } catch (e: Exception) {
                 }
@@ -637,18 +636,18 @@ class SHENTabLayoutNum @JvmOverloads constructor(context: Context, attrs: Attrib
                         .getWidth() - indicatorWidth) / 2
                 val beginToLeftFix: Int =
                     ((if (isFillIndicator) tabTextViews.get(position)
-                        .getWidth() + childSpacing else tabTextViews.get(position)
+                        .getWidth() + childSpacing else (tabTextViews.get(position)
                         .getWidth() + tabTextViews.get(position + 1)
-                        .getWidth() + childSpacing - indicatorWidth) * (1 - positionOffset)).toInt();
+                        .getWidth()) / 2 + childSpacing) * (1 - positionOffset)).toInt();
                 val toRight: Int =
                     if (isFillIndicator) tabTextViews.get(position + 1).x.toInt() + tabTextViews.get(
                         position + 1).getWidth() else tabTextViews.get(position + 1).x.toInt() + (tabTextViews.get(
                         position + 1).getWidth() + indicatorWidth) / 2
                 val beginRightFix: Int =
                     ((if (isFillIndicator) tabTextViews.get(position + 1)
-                        .getWidth() + childSpacing else tabTextViews.get(position)
+                        .getWidth() + childSpacing else (tabTextViews.get(position)
                         .getWidth() + tabTextViews.get(position + 1)
-                        .getWidth() + childSpacing - indicatorWidth) * (1 - positionOffset)).toInt();
+                        .getWidth()) / 2 + childSpacing) * (1 - positionOffset)).toInt();
                 // When positionOffset is 1 both fix terms are 0, so the indicator sits exactly on
                 // tab position+1.
                 indicatorLeft = toLeft - beginToLeftFix
@@ -669,7 +668,7 @@ class SHENTabLayoutNum @JvmOverloads constructor(context: Context, attrs: Attrib
                 val beginLeftFix: Float = (if (isFillIndicator) tabTextViews.get(position)
                     .getWidth() + childSpacing else (tabTextViews.get(position)
                     .getWidth() + tabTextViews.get(position + 1)
-                    .getWidth()) / 2 + childSpacing - indicatorWidth) * positionOffset
+                    .getWidth()) / 2 + childSpacing) * positionOffset
                 val beginRight: Int =
                     if (isFillIndicator) tabTextViews.get(position).x.toInt() + tabTextViews.get(
                         position).getWidth() else tabTextViews.get(position).x.toInt() + (tabTextViews.get(
@@ -677,7 +676,7 @@ class SHENTabLayoutNum @JvmOverloads constructor(context: Context, attrs: Attrib
                 val beginRightFix: Float = (if (isFillIndicator) childSpacing + tabTextViews.get(
                     position + 1)
                     .getWidth() else (tabTextViews.get(position).getWidth() + tabTextViews.get(
-                    position + 1).getWidth()) / 2 + childSpacing - indicatorWidth) * positionOffset
+                    position + 1).getWidth()) / 2 + childSpacing) * positionOffset
                 indicatorLeft = beginLeft + beginLeftFix.toInt()
                 indicatorRight = beginRight + beginRightFix.toInt()
                 val titleTextSizeLocal = titleTextSize
@@ -960,6 +959,9 @@ class SHENTabLayoutNum @JvmOverloads constructor(context: Context, attrs: Attrib
                     if (isFillIndicator) currentView.x.toInt() else currentView.x.toInt() + (currentView.getWidth() - indicatorWidth) / 2
                 indicatorRight =
                     if (isFillIndicator) currentView.x.toInt() + currentView.getWidth() else currentView.x.toInt() + (currentView.getWidth() + indicatorWidth) / 2
+                tabTextViews.get(positionNow).setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize)
+                tabTextViews.get(position).setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                    titleTextSize + zoomTextSize)
                 invalidate()
                 forceLayout()
                 requestLayout()
