@@ -43,7 +43,7 @@ class SHENTabView @JvmOverloads constructor(
     private var childSpacing = dpToPx(5f)
     /**
      * Color resources are loaded as drawables here; applyAttributes replaces both with the XML
-     * value, which is null when the attribute is absent.
+     * value when the attribute is present.
      */
     private var indicatorBgFull: Drawable? = ContextCompat.getDrawable(context, R.color.Gray_999999)
     private var indicatorBg: Drawable? = ContextCompat.getDrawable(context, R.color.Red)
@@ -138,9 +138,8 @@ class SHENTabView @JvmOverloads constructor(
                 array.getColor(R.styleable.SHENTabView_stab_selectTextColor, selectTextColor)
             childSpacing =
                 array.getDimensionPixelSize(R.styleable.SHENTabView_stab_childSpacing, childSpacing)
-            // Reading without a default means a missing attribute sets this to null, which drops
-            // the Red default.
-            indicatorBg = array.getDrawable(R.styleable.SHENTabView_stab_indicatorColor)
+            // A missing attribute keeps the Red default.
+            indicatorBg = array.getDrawable(R.styleable.SHENTabView_stab_indicatorColor) ?: indicatorBg
             indicatorHeight = array.getDimensionPixelSize(
                 R.styleable.SHENTabView_stab_indicatorHeight,
                 indicatorHeight
@@ -149,9 +148,9 @@ class SHENTabView @JvmOverloads constructor(
                 R.styleable.SHENTabView_stab_indicatorMarginTop,
                 indicatorMarginTop
             )
-            // Same as indicatorBg: with no attribute set, the gray default becomes null.
+            // Same as indicatorBg: with no attribute set, the gray default stays.
             indicatorBgFull =
-                array.getDrawable(R.styleable.SHENTabView_stab_indicatorBgFullBgColor)
+                array.getDrawable(R.styleable.SHENTabView_stab_indicatorBgFullBgColor) ?: indicatorBgFull
             showIndicatorBgFull = array.getBoolean(
                 R.styleable.SHENTabView_stab_isShowIndicatorBgFull,
                 showIndicatorBgFull
@@ -164,9 +163,10 @@ class SHENTabView @JvmOverloads constructor(
 
     fun setListWithSelected(list: List<String>, pos: Int, vararg customizedStr: String?) {
         // Set before the rebuild so that the next layout pass anchors the indicator at pos. Text
-        // colors are still set by createTabView, which highlights position 0.
+        // colors are then set so that the tab at pos is highlighted.
         selectedPosition = pos
         setListWithCustomized(list, *customizedStr)
+        tabViews.forEachIndexed { i, tv -> tv.setTextColor(if (i == pos) selectTextColor else textColor) }
     }
 
     /**
@@ -297,13 +297,13 @@ class SHENTabView @JvmOverloads constructor(
             val mlp = childView.layoutParams as MarginLayoutParams
             //这个方法可以获取相应的margin值
             val _nLeft = currentLeft
-            // Margins and padding are added on top of the measured width, which already includes
-            // the padding. With measured 40, margins 0 and padding 4+4, the slot is 48.
+            // Margins are added on top of the measured width, which already includes the padding.
+            // With measured 40 and margins 0, the slot is 40.
             val childWidth =
-                childView.measuredWidth + mlp.leftMargin + mlp.rightMargin + childView.paddingLeft + childView.paddingRight
+                childView.measuredWidth + mlp.leftMargin + mlp.rightMargin
             val _nRight = _nLeft + childWidth
             val childHeight =
-                childView.measuredHeight + mlp.topMargin + mlp.bottomMargin + childView.paddingTop + childView.paddingBottom
+                childView.measuredHeight + mlp.topMargin + mlp.bottomMargin
             val _nBottom = _nTop + childHeight
             childView.layout(_nLeft, _nTop, _nRight, _nBottom)
             // The index here is a child index, and titles come first, so it matches the tab index.
@@ -353,10 +353,10 @@ class SHENTabView @JvmOverloads constructor(
                 //2.遍历子View累加计算所有子View的宽度计高度
                 //子view需占用的宽度
                 val childWidthSum =
-                    spaceWidth + child.measuredWidth + paddingWidth + if (i == childCount - 1) 0 else childSpacing
+                    spaceWidth + child.measuredWidth + if (i == childCount - 1) 0 else childSpacing
                 //子view需占用的高度包括(上下)
 
-                val childHeightSum = spaceHeight + child.measuredHeight + paddingHeight
+                val childHeightSum = spaceHeight + child.measuredHeight
 
                 //3.遍历子View取最大值
                 totalChildWith += childWidthSum
@@ -513,12 +513,14 @@ class SHENTabView @JvmOverloads constructor(
 
     fun setMapList(list: List<Map<String, Any?>>) {
         removeAllViews()
+        tabViews.clear()
         // Each map entry becomes a tab, titled by its key and tagged with its value. The views are
-        // not added to tabViews, so text lookups and selectTab do not see them, and tabCount
-        // counts maps rather than entries.
+        // added to tabViews, and tabCount counts entries.
         list.forEachIndexed { pos, map ->
             map.entries.forEach {
-                addView(createTabView(it.key, it.value, pos))
+                val tabView = createTabView(it.key, it.value, pos)
+                tabViews.add(tabView)
+                addView(tabView)
             }
         }
         if (showIndicatorBgFull) {
@@ -530,7 +532,7 @@ class SHENTabView @JvmOverloads constructor(
         indicatorView?.background = indicatorBg
         //底部游标View
         addView(indicatorView)
-        tabCount = list.size//title个数赋值
+        tabCount = tabViews.size//title个数赋值
         invalidate()
     }
 
