@@ -124,7 +124,7 @@ class SImageButton @JvmOverloads constructor(
 
     fun setNormalImageResId(@DrawableRes imageRes: Int) {
         this.normalImageRes = imageRes
-        setImageResource(imageRes)
+        if (isEnabled) setImageResource(imageRes) else showDisabledImage()
     }
 
 
