@@ -244,9 +244,9 @@ class SegmentProgressBar @JvmOverloads constructor(
         )
         path.addArc(rectF, 3f, sweepAngle)
         if (gradientColor == null) {
-            // Without a gradient, only the color is set. A shader assigned earlier by setColors,
-            // or by the circular-frame mode, stays on the paint and takes precedence over this
-            // color.
+            // Without a gradient, any shader assigned earlier by setColors, or by the
+            // circular-frame mode, is cleared so that this color is used.
+            progressPaint.shader = null
             progressPaint.color = progressColor
         } else {
             val colors = intArrayOf(
@@ -471,6 +471,12 @@ class SegmentProgressBar @JvmOverloads constructor(
     fun setOnlyShowCircularFrame(onlyShowCircularFrame: Boolean) {
         this.onlyShowCircularFrame = onlyShowCircularFrame
         invalidate()
+    }
+
+    override fun onDetachedFromWindow() {
+        animator?.end()
+        animator = null
+        super.onDetachedFromWindow()
     }
 
     companion object
