@@ -134,6 +134,7 @@ class SimpleDotIndicator @JvmOverloads constructor(
             dotCount = it.count
         }
         rebuildDots()
+        setCurrItem(viewPager.currentItem)
         // A listener is added on every call and an earlier one is not removed from the pager, so
         // calling this again on the same pager leaves both listeners attached.
         onPageChangeListener = object : ViewPager.OnPageChangeListener {
