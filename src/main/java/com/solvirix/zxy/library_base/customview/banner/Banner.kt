@@ -323,7 +323,7 @@ class Banner @JvmOverloads constructor(
      * @param index
      */
     fun setCurrentItem(index: Int) {
-        viewPager?.setCurrentItem(index, true)
+        viewPager?.setCurrentItem(index + leftOffset, true)
     }
 
     /**
