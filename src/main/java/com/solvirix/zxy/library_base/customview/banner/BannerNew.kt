@@ -248,7 +248,7 @@ class BannerNew @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     }
 
     fun setCurrentItem(currentItem: Int) {
-        viewPager?.setCurrentItem(currentItem, true)
+        viewPager?.setCurrentItem(currentItem + startOffset, true)
     }
 
     fun setPages(pages: List<*>?) {
