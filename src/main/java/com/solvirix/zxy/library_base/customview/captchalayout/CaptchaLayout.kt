@@ -1,6 +1,8 @@
 package com.solvirix.zxy.library_base.customview.captchalayout
 
 import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.Gravity
@@ -30,6 +32,7 @@ class CaptchaLayout @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private val image = ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
+    private val gapMark = ColorDrawable(Color.argb(128, 0, 0, 0))
     private val seekBar = SeekBar(context).apply { max = 100 }
     private val status = TextView(context).apply { gravity = Gravity.CENTER }
     private var images: List<Int> = emptyList()
@@ -50,6 +53,7 @@ class CaptchaLayout @JvmOverloads constructor(context: Context, attrs: Attribute
             addView(seekBar, LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
             addView(status, LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         }, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        image.overlay.add(gapMark)
         seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(bar: SeekBar, progress: Int, fromUser: Boolean) {}
             override fun onStartTrackingTouch(bar: SeekBar) {
@@ -93,8 +97,22 @@ class CaptchaLayout @JvmOverloads constructor(context: Context, attrs: Attribute
         }
     }
 
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        placeGap()
+    }
+
+    private fun placeGap() {
+        val track = seekBar.width - seekBar.paddingLeft - seekBar.paddingRight
+        val x = seekBar.paddingLeft + track * gapProgress / seekBar.max
+        val half = (seekBar.thumb?.intrinsicWidth ?: 0) / 2
+        gapMark.setBounds(x - half, 0, x + half, image.height)
+        image.invalidate()
+    }
+
     private fun reset() {
         gapProgress = Random.nextInt(30, 91)
+        placeGap()
         seekBar.progress = 0
         if (images.isNotEmpty()) {
             image.setImageResource(if (randomImage) images.random() else images[0])
