@@ -179,7 +179,9 @@ class RangeSeekBar @JvmOverloads constructor(
         if (!isEnabled) return false
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
-                val sb = if (abs(event.x - xOf(leftSeekBar.value)) <= abs(event.x - xOf(rightSeekBar.value))) leftSeekBar else rightSeekBar
+                val sb = if (leftSeekBar.value == rightSeekBar.value) {
+                    if (event.x > xOf(rightSeekBar.value)) rightSeekBar else leftSeekBar
+                } else if (abs(event.x - xOf(leftSeekBar.value)) <= abs(event.x - xOf(rightSeekBar.value))) leftSeekBar else rightSeekBar
                 currTouchSB = sb
                 leftSeekBar.activate = sb.isLeft
                 rightSeekBar.activate = !sb.isLeft
