@@ -48,6 +48,7 @@ class SlideAdapter private constructor(builder: Builder?, recyclerView: Recycler
     private var openedLayout: SlideLayout? = null
     private var itemWidth: Int = 0
     private var contentWidth: Int = 0
+    private var scrollListener: androidx.recyclerview.widget.RecyclerView.OnScrollListener? = null
 
     init {
         this.recyclerView = recyclerView
@@ -130,6 +131,7 @@ class SlideAdapter private constructor(builder: Builder?, recyclerView: Recycler
     }
 
     private fun setupRecyclerView() {
+        (recyclerView.adapter as? SlideAdapter)?.scrollListener?.let { recyclerView.removeOnScrollListener(it) }
         recyclerView.adapter = this
         recyclerView.addOnScrollListener(object : androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: androidx.recyclerview.widget.RecyclerView, newState: Int) {
@@ -145,7 +147,7 @@ class SlideAdapter private constructor(builder: Builder?, recyclerView: Recycler
                     triggerLoadMore()
                 }
             }
-        })
+        }.also { scrollListener = it })
 
         // The decoration is added only when none exists yet, so reusing the same RecyclerView does
         // not stack spacing.
@@ -191,6 +193,11 @@ class SlideAdapter private constructor(builder: Builder?, recyclerView: Recycler
             // Must follow the LinearLayoutManager branch: GridLayoutManager is also a
             // LinearLayoutManager, so itemWidth has already been copied into contentWidth before
             // this shrink.
+            itemWidth -= spacing * 2
+        }
+        if (layoutManager is StaggeredGridLayoutManager) {
+            contentWidth =
+                (ScreenUtil.getScreenWidth(recyclerView.context) - margins - paddings - spacing * layoutManager.spanCount * 2 - reservedWidth) / layoutManager.spanCount
             itemWidth -= spacing * 2
         }
     }
@@ -405,12 +412,12 @@ class SlideAdapter private constructor(builder: Builder?, recyclerView: Recycler
         }
 
         /**
-         * Builds from the shared companion builder, not this instance, then clears it so the next
-         * withData starts fresh.
+         * Builds from this instance, then clears the shared companion builder if it is this one so
+         * the next withData starts fresh.
          */
         fun build(recyclerView: RecyclerView): SlideAdapter {
-            val adapter = SlideAdapter(builder, recyclerView)
-            builder = null
+            val adapter = SlideAdapter(this, recyclerView)
+            if (builder === this) builder = null
             return adapter
         }
     }
