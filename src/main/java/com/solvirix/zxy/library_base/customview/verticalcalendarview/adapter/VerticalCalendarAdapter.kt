@@ -231,7 +231,7 @@ class VerticalCalendarAdapter(
                 v?.tag = days[j].day // 添加tag
                 // Day 0 marks a blank padding cell outside the month.
                 v?.isClickable = days[j].day != 0//空白格不能被点击
-                t?.setTextColor(Color.parseColor(if (hasDayData(days[j].day, month.year, month.month)) "#333333" else "#999999")) // 标记色
+                t?.setTextColor(Color.parseColor(if (hasDayData(month.month, month.year, days[j].day)) "#333333" else "#999999")) // 标记色
                 // 当前日期处理
                 if (month.month == currentYear && month.year == currentMonth && days[j].day == currentDay) {
                     t?.setTextColor(Color.parseColor("#71A3DF"))
