@@ -154,7 +154,7 @@ public class WheelView extends View {
 
     private final Handler handler = new WheelMessageHandler(this);
     private final GestureDetector gestureDetector = new GestureDetector(getContext(), new FlingGestureListener(this));
-    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    private ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     private ScheduledFuture<?> future;
     private float totalScrollY;
     private int initPosition;
@@ -201,6 +201,19 @@ public class WheelView extends View {
         future = null;
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (executor.isShutdown()) executor = Executors.newSingleThreadScheduledExecutor();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        cancelScroll();
+        executor.shutdownNow();
+        super.onDetachedFromWindow();
+    }
+
     public void startFling(float velocityY) {
         cancelScroll();
         future = executor.scheduleWithFixedDelay(new FlingScrollTask(this, velocityY), 0, 5, TimeUnit.MILLISECONDS);
@@ -208,6 +221,7 @@ public class WheelView extends View {
 
     public void smoothScroll(ScrollAction action) {
         cancelScroll();
+        if (executor.isShutdown()) return;
         float itemHeight = getItemHeight();
         int offset = (int) ((totalScrollY % itemHeight + itemHeight) % itemHeight);
         offset = offset > itemHeight / 2f ? (int) (itemHeight - offset) : -offset;
