@@ -148,7 +148,7 @@ class UserInfoBean {
                 str = StringBuilder().apply {
                     append(name!!.subSequence(0, beginEndIndex))
                     // The ellipsis is added only when chars remain after point.
-                    if (name!!.length - 1 > point) {
+                    if (name!!.length > point) {
                         append(finalEellipsisStr)
                     }
                 }.toString()
