@@ -105,7 +105,7 @@ object MigrationObj {
             database.execSQL("CREATE TABLE user_info(user_id INTEGER NOT NULL,token TEXT,registration_no TEXT,name TEXT,phone TEXT,head_photo TEXT,password TEXT NOT NULL,is_login INTEGER NOT NULL,is_show INTEGER NOT NULL,login_time INTEGER NOT NULL,is_show_wallet_balance INTEGER NOT NULL DEFAULT 0,pay_type INTEGER NOT NULL DEFAULT 2,type INTEGER NOT NULL DEFAULT 1,PRIMARY KEY(user_id))")
             // pay_type is now carried over; type is not copied and so becomes 1 for every existing
             // row.
-            database.execSQL("insert into user_info(user_id,token,registration_no,name,phone,head_photo,password,is_login,is_show,login_time,pay_type) select user_id,token,registration_no,name,phone,head_photo,password,is_login,is_show,login_time,pay_type from user_info_temp")
+            database.execSQL("insert into user_info(user_id,token,registration_no,name,phone,head_photo,password,is_login,is_show,login_time,is_show_wallet_balance,pay_type) select user_id,token,registration_no,name,phone,head_photo,password,is_login,is_show,login_time,is_show_wallet_balance,pay_type from user_info_temp")
             database.execSQL("DROP TABLE user_info_temp")
         }
     }
@@ -135,7 +135,7 @@ object MigrationObj {
             database.execSQL("CREATE TABLE user_info(user_id INTEGER NOT NULL,token TEXT,registration_no TEXT,name TEXT,phone TEXT,head_photo TEXT,password TEXT NOT NULL,is_login INTEGER NOT NULL,is_show INTEGER NOT NULL,login_time INTEGER NOT NULL,is_show_wallet_balance INTEGER NOT NULL DEFAULT 0,pay_type INTEGER NOT NULL DEFAULT 2,type INTEGER NOT NULL DEFAULT 1,logon_bestpay INTEGER DEFAULT 1,shop_auth_id INTEGER DEFAULT 0,email TEXT  DEFAULT '',PRIMARY KEY(user_id))")
             // Every column from the v10 table is copied by name, so no data is lost; only email is
             // new.
-            database.execSQL("insert into user_info(user_id,token,registration_no,name,phone,head_photo,password,is_login,is_show,login_time,pay_type,type,logon_bestpay,shop_auth_id) select user_id,token,registration_no,name,phone,head_photo,password,is_login,is_show,login_time,pay_type,type,logon_bestpay,shop_auth_id from user_info_temp")
+            database.execSQL("insert into user_info(user_id,token,registration_no,name,phone,head_photo,password,is_login,is_show,login_time,is_show_wallet_balance,pay_type,type,logon_bestpay,shop_auth_id) select user_id,token,registration_no,name,phone,head_photo,password,is_login,is_show,login_time,is_show_wallet_balance,pay_type,type,logon_bestpay,shop_auth_id from user_info_temp")
             database.execSQL("DROP TABLE user_info_temp")
         }
     }
