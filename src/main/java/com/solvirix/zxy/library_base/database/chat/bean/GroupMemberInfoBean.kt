@@ -88,6 +88,7 @@ class GroupMemberInfoBean() : Parcelable {
         phone = parcel.readString() ?: ""
         name = parcel.readString() ?: ""
         remark = parcel.readString() ?: ""
+        selfMark = parcel.readString() ?: ""
         // Booleans travel as one byte, 1 for true and 0 for false; any non-zero byte reads as
         // true.
         isDelete = parcel.readByte() != 0.toByte()
@@ -99,8 +100,8 @@ class GroupMemberInfoBean() : Parcelable {
     }
 
     /**
-     * selfMark is not written here and is not read back, so a parcelled copy always has selfMark
-     * "".
+     * selfMark is written right after remark and read back in the same place, so a parcelled copy
+     * keeps it.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeValue(id)
@@ -111,6 +112,7 @@ class GroupMemberInfoBean() : Parcelable {
         parcel.writeString(phone)
         parcel.writeString(name)
         parcel.writeString(remark)
+        parcel.writeString(selfMark)
         parcel.writeByte(if (isDelete) 1 else 0)
         parcel.writeByte(if (isLastDelete) 1 else 0)
         parcel.writeInt(role)
