@@ -14,7 +14,7 @@ import app.binding.helper.NumberParser
 class LastOneRecordBean {
     @ColumnInfo(name = "id")
     @PrimaryKey(autoGenerate = true)
-    var id: Long? = 0//id
+    var id: Long? = null//id
     @ColumnInfo(name = "master_id", defaultValue = "0")
     var masterId = 0L // 用户id
     /**
