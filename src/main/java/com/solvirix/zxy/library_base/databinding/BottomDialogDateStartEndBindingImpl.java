@@ -67,7 +67,7 @@ public class BottomDialogDateStartEndBindingImpl extends BottomDialogDateStartEn
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        return false;
     }
 
     @Override
