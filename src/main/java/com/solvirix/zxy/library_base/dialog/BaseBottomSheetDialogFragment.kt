@@ -183,6 +183,7 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewDataBinding>(@LayoutRes pr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setWindowAnimations(R.style.ActionSheetDialogAnimation)
+        dialog?.setOnKeyListener(this)
         // Any exception from initData is caught, so view creation still completes.
         try {
             binding.initData()
