@@ -14,6 +14,8 @@ import androidx.annotation.ColorRes
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -25,6 +27,7 @@ import com.orhanobut.logger.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 /**
  * Centred dialog base. Subclasses supply the layout, the fields checked for the keyboard and the
@@ -66,7 +69,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
         // A null or empty list gives false.
         binding.getEtList()?.forEach {
             val inputMethodManager = it.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            if (inputMethodManager.isActive) {
+            if (inputMethodManager.isActive(it) && ViewCompat.getRootWindowInsets(it)?.isVisible(WindowInsetsCompat.Type.ime()) == true) {
                 return true
             }
         }
@@ -109,6 +112,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The view is always the lazily inflated binding root; the parent's view is never used.
+        (binding.root.parent as? ViewGroup)?.removeView(binding.root)
         return binding.root
     }
     // </editor-fold>
@@ -125,16 +129,16 @@ abstract class BaseDialogFragment<VB : ViewDataBinding>(@LayoutRes private val l
 
     override fun dismiss() {
         super.dismiss()
-        // The scope is cancelled here and again in onDismiss. Cancelling an already-cancelled
-        // scope has no further effect.
-        cancel()
+        // The scope's coroutines are cancelled here and again in onDismiss. The scope itself stays
+        // usable for a later show.
+        coroutineContext.cancelChildren()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // The callback gets this dialog as its receiver and runs before the scope is cancelled.
+        // The callback gets this dialog as its receiver and runs before the scope's coroutines are cancelled.
         dismissCallback?.invoke(this)
-        cancel()
+        coroutineContext.cancelChildren()
     }
 
     override fun onKey(dialog: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {
