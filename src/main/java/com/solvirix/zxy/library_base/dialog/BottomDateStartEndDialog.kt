@@ -45,6 +45,12 @@ class BottomDateStartEndDialog(
             binding.tvEndDate.setHintTextColor(getColor(R.color.Gray_666666))
             if (binding.tvStartDate.text.isNullOrEmpty()) {
                 updatePickerToNow()
+                if (binding.tvEndDate.text.isNullOrEmpty().not() &&
+                    TimePickerView.dateFormat.parse(picker!!.getTime()) >
+                    DateUtils.parseDate(binding.tvEndDate.text.toString(), DateUtils.datePattern)
+                ) {
+                    setPickerFromText(binding.tvEndDate.text.toString())
+                }
             } else {
                 setPickerFromText(binding.tvStartDate.text.toString())
             }
@@ -133,7 +139,11 @@ class BottomDateStartEndDialog(
                                 // If the new start is later than the end, the start is clamped to
                                 // the end date and the wheel is moved back there, so start never
                                 // exceeds end.
-                                if (date > endDate) {
+                                if (DateUtils.parseDate(
+                                        binding.tvStartDate.text.toString(),
+                                        DateUtils.datePattern
+                                    ) > endDate
+                                ) {
                                     ToastUtils.show("开始时间 不能大于 结束时间")
                                     binding.tvStartDate.text = binding.tvEndDate.text.toString()
                                     setPickerFromText(binding.tvEndDate.text.toString())
