@@ -149,12 +149,15 @@ class ChargingGunPictureDialog(val builder: Builder) :
         }
 
         tvContent.text = builder.getBean()?.remark
-        // imageView is only assigned for status 5 or 3. For any other status it stays
-        // uninitialized unless an earlier refresh set it, and loadStatusGif then touches it.
+        // imageView is picked by status 5 or 3. For any other status both images are hidden,
+        // and loadStatusGif hides the one assigned here.
         if (builder.getBean() != null && builder.getBean()?.status == 5) {
             imageView = binding.igDevecMalice
         } else if (builder.getBean() != null && builder.getBean()?.status == 3) {
             imageView = binding.igDevecAbandoning
+        } else {
+            binding.igDevecAbandoning.visibility = View.GONE
+            imageView = binding.igDevecMalice
         }
         // status is forced non-null here, so a null bean or status throws.
         loadStatusGif(imageView, builder.getBean()?.status!!)
