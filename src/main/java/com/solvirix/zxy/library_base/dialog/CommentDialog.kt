@@ -75,9 +75,8 @@ class CommentDialog(context: Context,
                 val lastClickTime = view.getTag(R.id.base_view_click_tag) as? Long ?: 0L
                 val currentTime = System.currentTimeMillis()
                 if (currentTime - lastClickTime > 400L) {
-                    // An input of only spaces passes this check and is sent trimmed to an empty
-                    // string.
-                    if (commentInput?.text.isNullOrEmpty()) {
+                    // An input of only spaces is treated as empty and is not sent.
+                    if (commentInput?.text.isNullOrBlank()) {
                         ToastUtils.showMessage("请输入评论")
                     } else {
                         sendComment.invoke(commentInput?.text.toString().trim())
