@@ -8,6 +8,9 @@ import com.solvirix.zxy.library_base.ext.singleClick
 
 class Tip3Dialog private constructor(val builder: Builder) :
     BaseDialogFragment<DialogTip3Binding>(R.layout.dialog_tip3) {
+    // Used by the fragment manager when it recreates the dialog; the builder values fall back to the defaults.
+    constructor() : this(Builder())
+
     override fun DialogTip3Binding.getEtList(): List<EditText>? {
         return null
     }
