@@ -16,6 +16,8 @@ class Tip4Dialog private constructor(
     val builder: Builder,
 ) : BaseDialogFragment<DialogTip4Binding>(R.layout.dialog_tip4) {
 
+    constructor() : this(Builder())
+
     override fun DialogTip4Binding.getEtList(): List<EditText>? {
         return null
     }
