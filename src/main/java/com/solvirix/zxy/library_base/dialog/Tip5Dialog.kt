@@ -14,6 +14,9 @@ class Tip5Dialog private constructor(
     val builder: Builder,
 ) : BaseDialogFragment<DialogTip5Binding>(R.layout.dialog_tip5) {
 
+    // Used by the fragment manager when it re-creates the dialog
+    constructor() : this(Builder())
+
     override fun DialogTip5Binding.getEtList(): List<EditText>? {
         return null
     }
