@@ -24,6 +24,8 @@ import app.ui.pay.ColorClickableSpan
 class TipDialog private constructor(
     private val builder: Builder,
 ) : BaseDialogFragment<DialogTipBinding>(R.layout.dialog_tip) {
+    constructor() : this(Builder())
+
     private var listener: TipDialogListener? = null
 
     override fun DialogTipBinding.getEtList(): List<EditText>? {
