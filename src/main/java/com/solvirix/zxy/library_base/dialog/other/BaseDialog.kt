@@ -78,12 +78,9 @@ fun showIn(activity: FragmentActivity) {
                 }
                 val interceptor = modelInterceptor
                 if (interceptor != null) {
-                    // A null result from the interceptor keeps the original model rather than
-                    // cancelling the snackbar.
-                    val newModel = interceptor.invoke(model)
-                    if (newModel != null) {
-                        model = newModel
-                    }
+                    // A null result from the interceptor cancels the snackbar.
+                    val newModel = interceptor.invoke(model) ?: return@Observer
+                    model = newModel
                 }
                 // A targetId of 0 anchors the snackbar to the dialog root; any other id is looked
                 // up under that root.
