@@ -5,6 +5,9 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
 import android.os.Binder
 import android.os.IBinder
 import android.util.Log
@@ -126,6 +129,12 @@ class MQTTService : Service() {
         }
     }
 
+    private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) {
+            connectIfNeeded()
+        }
+    }
+
     /**
      * 连接 Mqtt service
      */
@@ -165,6 +174,8 @@ class MQTTService : Service() {
             // Disconnect is asynchronous and the reference is cleared at once, so the old client
             // may still be closing when the new one connects.
             mqttClient?.disconnect()
+            mqttClient?.close()
+            mqttClient?.unregisterResources()
             mqttClient = null
             createClient()
         }
@@ -196,6 +207,8 @@ class MQTTService : Service() {
     override fun onCreate() {
         super.onCreate()
         Log.e(TAG, "onCreate")
+        (applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+            .registerNetworkCallback(NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), networkCallback)
     }
 
     override fun onDestroy() {
@@ -205,6 +218,8 @@ class MQTTService : Service() {
         } catch (e: MqttException) {
             e.printStackTrace()
         }
+        (applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+            .unregisterNetworkCallback(networkCallback)
         super.onDestroy()
 
     }
@@ -236,6 +251,7 @@ class MQTTService : Service() {
         // A non-clean session keeps subscriptions and queued QoS>0 messages on the broker across
         // reconnects.
         connectOptions!!.setCleanSession(false)
+        connectOptions!!.setAutomaticReconnect(true)
         connectOptions!!.setUserName(userName)
         // Throws if no password was set; connect always passes one, but null stays unchecked.
         connectOptions!!.setPassword(password!!.toCharArray())
