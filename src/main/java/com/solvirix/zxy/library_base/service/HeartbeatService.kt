@@ -17,6 +17,9 @@ class HeartbeatService : Service() {
     )
     val userStore: UserDataCache = NetworkModule.createSessionStore()
 
+    @Volatile
+    private var destroyed = false
+
     override fun onBind(intent: Intent): IBinder? {
         return HeartbeatBinder()
     }
@@ -34,7 +37,7 @@ class HeartbeatService : Service() {
         try {
             // Sends a heartbeat every 25 seconds while a user is logged in
             val heartbeatThread = Thread(Runnable {
-                while (!running) {
+                while (!running && !destroyed) {
                     Logger2.e("HeartbeatService GlobalScope.launch")
                     try {
                         if (userStore.hasCurrentUser() && !BaseApp.onStart2()) {
@@ -63,15 +66,16 @@ class HeartbeatService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Only the shared Job is cancelled here; the heartbeat thread started in onCreate checks
-        // nothing but running and keeps looping after destroy.
+        // The shared Job is cancelled here; the heartbeat thread started in onCreate stops once it
+        // sees this instance marked destroyed.
+        destroyed = true
         heartbeatJob?.cancel() // 当服务销毁时，结束协程任务
         heartbeatJob = null
     }
 
     companion object {
         /**
-         * Shared across instances; setting it true is the only thing that ends the heartbeat loop.
+         * Shared across instances; setting it true ends the heartbeat loop, as does destroying the service.
          */
         var running = false
         var heartbeatJob: Job? =
