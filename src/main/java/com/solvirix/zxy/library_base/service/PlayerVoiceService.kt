@@ -9,6 +9,7 @@ import app.binding.helper.TextHelper
 import app.voice.player.MusicPlayer
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 
 class PlayerVoiceService : LifecycleService() {
@@ -21,6 +22,8 @@ class PlayerVoiceService : LifecycleService() {
     }
 
     private val playerBinder: PlayerBinder by lazy { object : PlayerBinder() {} }
+
+    private var pollingExecutor: ScheduledExecutorService? = null
 
     private val player: MusicPlayer by lazy {
         MusicPlayer { message: String ->
@@ -59,7 +62,7 @@ class PlayerVoiceService : LifecycleService() {
             try {
                 // The loop drains the queue until playback starts; while a clip is playing, the
                 // task returns at once and the next scheduled run checks again.
-                while (!service.player.isPlaying()) {
+                while (!Thread.currentThread().isInterrupted && !service.player.isPlaying()) {
                     val url = service.pollUrl()
                     if (!url.isNullOrEmpty()) {
                         service.playUrl(url)
@@ -71,11 +74,15 @@ class PlayerVoiceService : LifecycleService() {
     }
 
     /**
-     * Each call creates a new single-thread executor that is never shut down, so binding several
-     * times leads to several parallel pollers.
+     * Only one single-thread executor polls at a time; it is shut down and the player released
+     * when the service is destroyed.
      */
     fun startPolling() {
+        if (pollingExecutor?.isShutdown == false) {
+            return
+        }
         val executor = Executors.newScheduledThreadPool(1)
+        pollingExecutor = executor
         val task = PollingTask(this)
         val initialDelay: Long = 1
         val period: Long = 2
@@ -107,6 +114,17 @@ class PlayerVoiceService : LifecycleService() {
         startPolling()
 
         return playerBinder
+    }
+
+    override fun onDestroy() {
+        pollingExecutor?.shutdownNow()
+        pollingExecutor = null
+        // stop() inside release throws for a player that never played, which is ignored here.
+        try {
+            player.release()
+        } catch (e: Exception) {
+        }
+        super.onDestroy()
     }
 
 
