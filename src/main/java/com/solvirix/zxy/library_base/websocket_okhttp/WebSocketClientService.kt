@@ -2,10 +2,13 @@ package com.solvirix.zxy.library_base.websocket_okhttp
 
 import android.annotation.SuppressLint
 import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.Binder
+import android.os.Build
 import android.os.IBinder
 import android.os.PowerManager
 import android.util.Log
@@ -65,8 +68,8 @@ class WebSocketClientService : Service() {
      */
     @SuppressLint("InvalidWakeLockTag")
     fun acquireWakeLock() {
-        // Acquired at most once per service instance and never released in the code shown; the
-        // lock is held without a timeout.
+        // Acquired at most once per service instance and released in onDestroy; the lock is held
+        // without a timeout.
         if (null == wakeLock) {
             val pm = this.getSystemService(Context.POWER_SERVICE) as PowerManager
             wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK or PowerManager.ON_AFTER_RELEASE, "PostLocationService")
@@ -83,6 +86,7 @@ class WebSocketClientService : Service() {
      */
     override fun onDestroy() {
         closeSocket()
+        if (wakeLock?.isHeld == true) wakeLock?.release()
         super.onDestroy()
     }
 
@@ -264,14 +268,11 @@ class WebSocketClientService : Service() {
                                         // Gson mapped the field differently.
                                         orderNotifyBean.data.jackStatus = jackStatus
                                         instance.postOrderChargingJackNotify(orderNotifyBean)
-                                        // Returns from handleMessage, so the final postOrderNotify
-                                        // below is skipped when jackStatus is present; without
-                                        // jackStatus the same bean is posted twice, once on line
-                                        // 221 and again on line 232.
+                                        // With jackStatus the bean also goes to the charging-jack
+                                        // channel; without it the order notify above is its only post.
                                         return
                                     }
                                 }
-                                instance.postOrderNotify(orderNotifyBean)
                             }
                         }
                     }
@@ -453,12 +454,18 @@ class WebSocketClientService : Service() {
         get() = (System.getProperty("zxy.socket.url") ?: "wss://push.example/") + "netty/ws"
 
     /**
-     * Enters the foreground with id 1001 and an empty notification, leaves it right away removing
+     * Enters the foreground with id 1001 and an empty notification (a minimal notification on its
+     * own channel on Android 8 and later), leaves it right away removing
      * that notification, then stops itself, so it never stays running.
      */
     class GrayInnerService : Service() {
         override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
-            startForeground(1001, Notification())
+            val notification = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                val nm = getSystemService(NotificationManager::class.java)
+                nm.createNotificationChannel(NotificationChannel("gray_inner", "GrayInnerService", NotificationManager.IMPORTANCE_MIN))
+                Notification.Builder(this, "gray_inner").setSmallIcon(applicationInfo.icon).build()
+            } else Notification()
+            startForeground(1001, notification)
             stopForeground(true)
             this.stopSelf()
             return super.onStartCommand(intent, flags, startId)
