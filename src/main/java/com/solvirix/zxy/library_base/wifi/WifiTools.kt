@@ -43,6 +43,10 @@ class WifiTools {
             })
         }
 
+        override fun onLost(network: Network) {
+            connectivityManager.bindProcessToNetwork(null)
+        }
+
         override fun onUnavailable() {
             MainThreadPoster.post(Runnable {
                 callback.invoke(1)
@@ -139,10 +143,10 @@ class WifiTools {
     @Throws(InterruptedException::class)
     private fun connectWithSpecifier(ssidR: String, passwordR: String, callback: ((result: Int) -> Unit)) {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        // PATTERN_PREFIX matches any SSID that starts with ssidR, so "Lab" also matches "Lab-2".
+        // PATTERN_LITERAL matches only the exact SSID ssidR.
         // The passphrase is always applied as WPA2.
         val specifier = WifiNetworkSpecifier.Builder()
-            .setSsidPattern(PatternMatcher(ssidR, PatternMatcher.PATTERN_PREFIX))
+            .setSsidPattern(PatternMatcher(ssidR, PatternMatcher.PATTERN_LITERAL))
             .setWpa2Passphrase(passwordR)
             .build()
         val request = NetworkRequest.Builder()
@@ -152,6 +156,8 @@ class WifiTools {
             .setNetworkSpecifier(specifier)
             .build()
         Logger.e("connectAP_Q")
+        networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
+        networkCallback = null
         val requestCallback = NetworkRequestCallback(connectivityManager, callback)
         // Kept so disconnectFrom can unregister it, which releases the network request.
         networkCallback = requestCallback
@@ -300,6 +306,7 @@ class WifiTools {
                         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                         connectivityManager.bindProcessToNetwork(null)
                         networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
+                        networkCallback = null
                     }
                 }
             } else {
