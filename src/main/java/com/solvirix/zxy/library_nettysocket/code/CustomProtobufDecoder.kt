@@ -25,7 +25,7 @@ class CustomProtobufDecoder : ByteToMessageDecoder() {
     @Throws(Exception::class)
     public override fun decode(ctx: ChannelHandlerContext, inByteBuf: ByteBuf, out: MutableList<Any?>) {
         //推送数据包是否已经粘包 1.推送消息数据包粘包，使用循环读取
-        while (inByteBuf.readableBytes() > 4) {
+        while (inByteBuf.readableBytes() >= 4) {
             //2.标记读取位置
             inByteBuf.markReaderIndex()
             //3.读取数据类型
@@ -69,7 +69,7 @@ class CustomProtobufDecoder : ByteToMessageDecoder() {
                 byteOffSet = 0 //直接转字节数组，从0开始
             }
             //7.解析Body正文-protobuf数据，需要已知数据类型
-            val messageLite = decodeBody(dataTypeValue, byteArray, byteOffSet, readableBytes)
+            val messageLite = try { decodeBody(dataTypeValue, byteArray, byteOffSet, readableBytes) } finally { readBytes.release() }
             // An unknown data type still consumes its body bytes but puts nothing into the output.
             if (messageLite != null) {
                 out.add(messageLite) //添加到输出列表
