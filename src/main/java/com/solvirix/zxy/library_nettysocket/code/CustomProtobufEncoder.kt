@@ -27,7 +27,7 @@ class CustomProtobufEncoder : MessageToByteEncoder<MessageLite>() {
         //首先编码请求体，再请求头信息
         val byteArray = msg.toByteArray()
         // The body is serialized first because the header needs its byte count.
-        val headDataType = encodeHeader(msg, byteArray.size.toShort())
+        val headDataType = encodeHeader(msg, byteArray.size)
         out.writeBytes(headDataType)
         out.writeBytes(byteArray)
     }
@@ -39,7 +39,7 @@ class CustomProtobufEncoder : MessageToByteEncoder<MessageLite>() {
      * @param length  消息长度
      * @return ByteArray 消息头
      */
-    private fun encodeHeader(msg: MessageLite, length: Short): ByteArray {
+    private fun encodeHeader(msg: MessageLite, length: Int): ByteArray {
         // The type codes must match the decoder's cases 0 to 4.
         val headerDataType: Int
 
@@ -62,9 +62,9 @@ class CustomProtobufEncoder : MessageToByteEncoder<MessageLite>() {
         //2.请求头 4 位循环写入
         message[0] = headerDataType.toByte() //数据类型
         // The length is written lowest byte first. For example, 300 becomes 0x2C, 0x01, 0x00.
-        message[1] = (length.toInt() and 0xff).toByte() //消息内容长度最低位
-        message[2] = ((length.toInt() shr 8) and 0xff).toByte() //中间位
-        message[3] = ((length.toInt() shr 16) and 0xff).toByte() //最高位
+        message[1] = (length and 0xff).toByte() //消息内容长度最低位
+        message[2] = ((length shr 8) and 0xff).toByte() //中间位
+        message[3] = ((length shr 16) and 0xff).toByte() //最高位
         return message
     }
 
