@@ -72,13 +72,15 @@ class NettyTcpClient private constructor(private val context: Context) : IMSClie
     @Synchronized
     override fun init(serverUrlList: Vector<String>, listener: OnEventListener, callback: IMSConnectStatusCallback) {
         close()
+        isReconnecting = false
         closed = false
         this.serverUrlList = serverUrlList
         this.onEventListener = listener
         this.connectStatusCallback = callback
         msgDispatcher = MsgDispatcher().apply { setOnEventListener(listener) }
         msgTimeoutTimerManager = MsgTimeoutTimerManager(this)
-        heartbeatInterval = getForegroundHeartbeatInterval()
+        heartbeatInterval = if (appStatus == APP_STATUS_FOREGROUND) getForegroundHeartbeatInterval()
+        else onEventListener?.getBackgroundHeartbeatInterval()?.takeIf { it > 0 } ?: 60_000
         reconnectExecutor = Executors.newSingleThreadExecutor()
         resetConnect(true)
     }
