@@ -194,7 +194,7 @@ class SampleCoverVideo : StandardGSYVideoPlayer {
         findViewById<android.widget.LinearLayout>(R.id.line_video_collection).setOnClickListener {
             // Collection and like require a current user; otherwise only a toast is shown.
             if (UserDataCache().hasCurrentUser()) {
-                actionListener?.onStatusItemClick(2, mBean)
+                bean?.let { actionListener?.onStatusItemClick(2, it) }
                 // The shown count is derived from the bean, which this handler does not change.
                 // For example, status 1 with collectNumber 5 shows 4. With a count of 0 nothing
                 // changes, so it never shows -1.
@@ -221,7 +221,7 @@ class SampleCoverVideo : StandardGSYVideoPlayer {
 
         findViewById<android.widget.LinearLayout>(R.id.line_video_like).setOnClickListener {
             if (UserDataCache().hasCurrentUser()) {
-                actionListener?.onStatusItemClick(3, mBean)
+                bean?.let { actionListener?.onStatusItemClick(3, it) }
                 if (bean!=null){
                     // Same as for collection: likeStatus 1 with likeCount 3 shows 2, and a count
                     // of 0 is left as is.
