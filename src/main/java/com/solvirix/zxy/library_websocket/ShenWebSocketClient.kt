@@ -74,10 +74,10 @@ class ShenWebSocketClient private constructor(
          * 是否断开连接
          */
         fun isDisconnect(): Boolean {
-            if (client == null) return true
+            val current = client ?: return true
             // Closing and flush-and-close states count as disconnected, as does having no client
             // at all.
-            return client!!.isFlushAndClose || client!!.isClosed || client!!.isClosing
+            return current.isFlushAndClose || current.isClosed || current.isClosing
         }
 
         /**
