@@ -25,10 +25,14 @@ class WebSocketManager(val setting: WebSocketSetting) {
                     if (dispatcher != null) dispatcher.onConnected(delivery) else delivery.onConnected()
                 ShenWebSocketClient.WEBSOCKET_SERVER_MSG ->
                     if (dispatcher != null) dispatcher.onMessage(msg.obj as String?, delivery) else delivery.onMessage<Any>(msg.obj as String?, null)
-                ShenWebSocketClient.WEBSOCKET_CLOSE ->
+                ShenWebSocketClient.WEBSOCKET_CLOSE -> {
                     if (dispatcher != null) dispatcher.onDisconnect(delivery) else delivery.onDisconnect()
-                ShenWebSocketClient.WEBSOCKET_ERROR ->
+                    reconnect()
+                }
+                ShenWebSocketClient.WEBSOCKET_ERROR -> {
                     if (dispatcher != null) dispatcher.onConnectFailed(null, delivery) else delivery.onConnectFailed(null)
+                    reconnect()
+                }
             }
         }
     }
@@ -79,6 +83,7 @@ class WebSocketManager(val setting: WebSocketSetting) {
     fun disConnect() {
         stopped = true
         handler.removeCallbacksAndMessages(null)
+        reconnectPending = false
         ShenWebSocketClient.closeWebSocket()
     }
 
