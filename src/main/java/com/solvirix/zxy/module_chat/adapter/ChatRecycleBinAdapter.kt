@@ -135,13 +135,13 @@ class ChatRecycleBinAdapter : BaseAdapter<ChatRecordBean, ChatItemChatRecycleBin
                 binding.lLayoutMerge.visibility = View.GONE
                 binding.tvMsgType.text = "[文件]"
                 val content = ChatMessageStore.instance.parseChatContent(bean.msgContent)
-                // A fileLocationPath without a comma makes fileTxts[1] throw; the catch then
-                // leaves tvFile, tvFileSize and the icon showing whatever a recycled row last set.
+                // A fileLocationPath without a comma gives an empty size string; any exception
+                // caught here leaves tvFile, tvFileSize and the icon as a recycled row last set.
                 try {
                     // fileLocationPath holds "<name>,<size>"
                     val fileTxts: List<String> = content.fileLocationPath.split(",")
                     binding.tvFile.text = FileNameHelper.getFileName(fileTxts[0])
-                    binding.tvFileSize.text = FileSizeFormatter.formatSize(NumberParser.parseLongSafe(fileTxts[1])).toString()
+                    binding.tvFileSize.text = FileSizeFormatter.formatSize(NumberParser.parseLongSafe(fileTxts.getOrElse(1) { "" })).toString()
                     setFileIcon(fileTxts[0], content.fileUrl, binding.ivFile, binding.cLayoutFile)
                 }catch (e:Exception){
                 }
