@@ -37,6 +37,9 @@ class ContactAdapter(val activity: Activity) :
         if (bean.showName.isNullOrEmpty()) {
             binding.tvInitials.visibility = View.GONE
             binding.v.visibility = View.VISIBLE
+            binding.tvName.visibility = View.VISIBLE
+            binding.tvName.text = ""
+            binding.cLayoutEqAll.visibility = View.GONE
             return
         }
         val addressCount = bean.addressCount
@@ -62,9 +65,11 @@ class ContactAdapter(val activity: Activity) :
             binding.tvInitials.text = currentInitial
             binding.v.visibility = View.GONE
         } else {
-            // If the previous item has no name, this row keeps whatever header visibility the
-            // recycled view already had.
+            // If the previous item has no name, this row shows its own initial header.
             if (data[position - 1].showName.isNullOrEmpty()) {
+                binding.tvInitials.visibility = View.VISIBLE
+                binding.tvInitials.text = currentInitial
+                binding.v.visibility = View.GONE
                 return
             } else {
                 val previousInitial = PinyinHelper().getFirstLetter(data[position - 1].showName)
