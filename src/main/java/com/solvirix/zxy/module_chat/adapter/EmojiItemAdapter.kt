@@ -31,13 +31,16 @@ class EmojiItemAdapter(activity: Activity) : BaseAdapter<ExpressionBean, ChatIte
         // Entries with no name stay INVISIBLE rather than GONE, so they still hold their grid cell
         // and the layout does not shift.
         iv.visibility = if (bean.name.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
-        // Click is attached only when resId is positive; a recycled view keeps the image and
-        // listener from its previous bean.
+        // Click is attached only when resId is positive; otherwise the image and listener are
+        // cleared.
         if (bean.resId > 0) {
             iv.setImageDrawable(getDrawable(bean.resId))
             iv.setOnClickListener {
                 clickListener?.onExpressionSelected(bean)
             }
+        } else {
+            iv.setImageDrawable(null)
+            iv.setOnClickListener(null)
         }
     }
 }
