@@ -15,9 +15,15 @@ class MaybeIsFriendAdapter(private val sendApplyFriend: (contact: ContactBean, p
 
     override fun ChatItemMaybeIsFriendBinding.onBindViewHolder(bean: ContactBean, position: Int) {
         ImageLoader2.loadImage(bean.headPhoto,avatarImage,R.mipmap.head_default,R.mipmap.head_default)
-        // When the name is empty, binding stops after the avatar loads, so width, text and click
-        // handling keep whatever a recycled view had.
-        if (bean.name.isNullOrEmpty()) return
+        // When the name is empty, binding stops after the avatar loads, with the name cleared and
+        // the add button disabled and without a click action.
+        if (bean.name.isNullOrEmpty()) {
+            tvName.text = ""
+            tvAdd.isEnabled = false
+            tvAdd.text = ""
+            tvAdd.setOnClickListener(null)
+            return
+        }
         tvName.text = bean.name
         val dm: DisplayMetrics = root.resources.displayMetrics
         var layoutParams = root.layoutParams
