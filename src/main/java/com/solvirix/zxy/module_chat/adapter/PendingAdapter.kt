@@ -140,8 +140,8 @@ class PendingAdapter(private val showSource: Boolean = false) :
                 binding.tvMsgType.text = "[文件]"
                 val content = ChatMessageStore.parseChatContent(bean.msgContent)
                 // fileLocationPath may hold several comma-separated paths, and only the first one
-                // is used for the name and the icon. If anything here throws, the file name and
-                // icon keep the values the recycled row already had.
+                // is used for the name and the icon. If anything here throws, the file name is
+                // cleared and the generic file icon is shown.
                 try {
                     val fileLocations = content.fileLocationPath.split(",")
                     binding.tvFile.text = FileNameHelper.getFileName(fileLocations[0])
@@ -149,6 +149,8 @@ class PendingAdapter(private val showSource: Boolean = false) :
                     val fileUrl = content.fileUrl
                     setFileIcon(fileLoaction, fileUrl,binding.ivFile,null)
                 } catch (e: Exception) {
+                    binding.tvFile.text = ""
+                    binding.ivFile.setImageResource(R.mipmap.chat_icon_file_question_mark)
                 }
             }
 
