@@ -47,7 +47,7 @@ class SearchChatRecordSingleGroupAdapter : BaseAdapter<ChatRecordBean, ChatItemS
                 .withLong("intent_chat_id", NumberParser.parseLongSafe(bean.chatId))
                 .withInt(
                     "intent_type",
-                    if (bean.msgContentType == "101") LayoutMode.SINGLE.value else LayoutMode.GROUP.value
+                    if (bean.isGroup) LayoutMode.GROUP.value else LayoutMode.SINGLE.value
                 )
                 .withString("intent_time", bean.msgTime)
                 .navigation()
@@ -95,6 +95,9 @@ class SearchChatRecordSingleGroupAdapter : BaseAdapter<ChatRecordBean, ChatItemS
                         R.mipmap.head_default
                     )
                     tvName.text = it.showName
+                } ?: run {
+                    avatar.setImageResource(R.mipmap.head_default)
+                    tvName.text = ""
                 }
             }
         }
