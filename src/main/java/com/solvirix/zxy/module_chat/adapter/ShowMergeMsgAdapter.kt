@@ -82,8 +82,8 @@ class ShowMergeMsgAdapter : BaseAdapter<MergeForwardItemBean, ChatItemShowMergeM
         ImageLoader2.loadImage(bean.userHeadPhoto, firstAvatar)
         // No reference time is passed, so every item gets the full date form.
         tvTime.text = formatMsgTime(bean.msgTime)
-        // A msgContentType outside these groups changes no visibility, and the row keeps whatever
-        // the recycled view last showed.
+        // A msgContentType outside these groups hides every content view, so the row shows only
+        // the name and time.
         when (bean.msgContentType) {
             "101", "131", "201", "219", "231" -> {
                 tvText.visibility = View.VISIBLE
@@ -154,7 +154,7 @@ class ShowMergeMsgAdapter : BaseAdapter<MergeForwardItemBean, ChatItemShowMergeM
                 try {
                     // fileLocationPath is read as "path,size": index 0 is the local path and index
                     // 1 the byte count. A value with no comma throws on fileArray[1], and the
-                    // catch leaves the name, size and icon as they were.
+                    // catch clears the name, size, icon and click handler.
                     val fileArray = chatContent.fileLocationPath.split(",")
                     tvFile.text = FileNameHelper.helper.getFileName(fileArray[0])
                     tvFileSize.text =
@@ -162,7 +162,17 @@ class ShowMergeMsgAdapter : BaseAdapter<MergeForwardItemBean, ChatItemShowMergeM
                             .toString()
                     bindFileIcon(fileArray[0], chatContent.fileUrl, bean, ivFile, cLayoutFile)
                 } catch (e: Exception) {
+                    tvFile.text = ""
+                    tvFileSize.text = ""
+                    ivFile.setImageDrawable(null)
+                    cLayoutFile.setOnClickListener(null)
                 }
+            }
+            else -> {
+                tvText.visibility = View.GONE
+                sivImage.visibility = View.GONE
+                cLayoutVideo.visibility = View.GONE
+                cLayoutFile.visibility = View.GONE
             }
         }
     }
@@ -175,10 +185,11 @@ class ShowMergeMsgAdapter : BaseAdapter<MergeForwardItemBean, ChatItemShowMergeM
         layout: ConstraintLayout?
     ) {
         // Only the codes listed get a click handler. 101 to 103 show a folder icon with no
-        // listener, and any other code leaves the icon and listener from the view's earlier bind.
+        // listener, and any other code clears the icon and listener.
         when (MimeFileTypeResolver.getFileType(path)) {
             101, 102, 103 -> {
                 icon.setImageResource(R.mipmap.chat_icon_folder)
+                layout?.setOnClickListener(null)
             }
             201 -> {
                 icon.setImageResource(R.mipmap.chat_icon_file_question_mark)
@@ -208,6 +219,10 @@ class ShowMergeMsgAdapter : BaseAdapter<MergeForwardItemBean, ChatItemShowMergeM
                 icon.setImageResource(R.mipmap.chat_icon_file_question_mark)
                 bindOpenFileClick(layout, bean, url)
             }
+            else -> {
+                icon.setImageDrawable(null)
+                layout?.setOnClickListener(null)
+            }
         }
     }
 
@@ -217,7 +232,7 @@ class ShowMergeMsgAdapter : BaseAdapter<MergeForwardItemBean, ChatItemShowMergeM
             if (!bean.locationFileInfo.isNullOrEmpty()) {
                 // Gson returns null for a JSON literal null, which is why the result is checked
                 // before use.
-                val localFileInfo = Gson().fromJson(bean.locationFileInfo, SendFileInfoBean::class.java)
+                val localFileInfo = try { Gson().fromJson(bean.locationFileInfo, SendFileInfoBean::class.java) } catch (e: Exception) { null }
                 if (localFileInfo != null) {
                     val chatContent = ChatMessageStore.instance.parseChatContent(bean.msgContent)
                     // When the recorded size cannot be read, lastSize becomes 0, so any existing
