@@ -148,7 +148,8 @@ class TimedMsgAdapter(private val isSelf: Boolean = false) : BaseMultiTypeAdapte
     @SuppressLint("ClickableViewAccessibility")
     override fun MultiTypeViewHolder.onBindViewHolder(holder: MultiTypeViewHolder, bean: ReturnFixedTimeBean, position: Int) {
         // The holder is recorded under its position so clickMessageAt can reach it later; a
-        // recycled holder stays keyed to every position it has served until those are overwritten.
+        // recycled holder is keyed only to the position it currently shows.
+        holdersByPosition.values.removeAll { it === holder }
         holdersByPosition[position] = holder
         when (holder.binding) {
             is ChatItemTimedTextBinding -> {  //文本
@@ -219,8 +220,7 @@ class TimedMsgAdapter(private val isSelf: Boolean = false) : BaseMultiTypeAdapte
                 val chatMsgContent = ChatMessageStore.instance.parseChatContent(parseFrom.content)
                 // For files, fileLocationPath holds "name,size", e.g. "a.pdf,2048" gives the name
                 // "a.pdf" and the size 2048. A value without a comma makes index 1 throw, so the
-                // catch below skips the rest of this block, including the icon and the click
-                // listener.
+                // catch below clears the name, size, icon and click listener instead.
                 val nameAndSizeStr = chatMsgContent.fileLocationPath.split(",")
                 tvFile.text = FileNameHelper.getDisplayName(nameAndSizeStr[0])
                 tvFileSize.text = FileSizeFormatter.formatSize(NumberParser.instance.parseLongSafe(nameAndSizeStr[1])).toString()  //展示文件大小
@@ -233,6 +233,11 @@ class TimedMsgAdapter(private val isSelf: Boolean = false) : BaseMultiTypeAdapte
                     }
                 }
             } catch (e: Exception) {
+                Logger2.e("bindFileItem:${e}")
+                tvFile.text = ""
+                tvFileSize.text = ""
+                ivFile.setImageResource(R.mipmap.chat_icon_file_question_mark)
+                cLayoutFile.setOnClickListener(null)
             }
             // This runs outside the try, so the time label and the sent divider are still set when
             // the message content fails to parse.
@@ -321,6 +326,8 @@ class TimedMsgAdapter(private val isSelf: Boolean = false) : BaseMultiTypeAdapte
                 val spand = chatMsgContent.msgcontent
                 contentText.setSpanText(spand)
             } catch (e: Exception) {
+                Logger2.e("bindTextItem:${e}")
+                contentText.setSpanText("")
             }
             bindTimeAndStatus(tvTime, contentText, v, bean = bean)
             if (isSelf) {
