@@ -232,9 +232,9 @@ public class ChatActivitySearchFriendBindingImpl extends ChatActivitySearchFrien
         if ((dirtyFlags & 0x6L) != 0) {
             app.binding.edittext.EditTextBindingAdapter.bindTextChanged(this.searchEditView, viewModelTextChangeListener);
             e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.avatarImage, viewModelSearchClickListener);
-            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.clearImage, viewModelConfirmClickListener);
+            e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.clearImage, viewModelClearClickListener);
             e.g.a.n.h.b.view.ViewBindings.bindDelayedClickCommand(this.nameText, viewModelCancelClickListener);
-            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.subtitleText, viewModelClearClickListener);
+            e.g.a.n.h.b.view.ViewBindings.bindClickCommand(this.subtitleText, viewModelConfirmClickListener);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Only invalidateAll (0x4) installs the watcher that writes edits back into keyword.
