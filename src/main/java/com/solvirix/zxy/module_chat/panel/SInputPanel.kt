@@ -310,8 +310,8 @@ class SInputPanel : LinearLayout, InputPanel {
                     // removed and the new keyboard height applied, so the listener can animate the
                     // height difference.
                     InputMode.INPUT_MOTHOD -> {
-                        offsetX = -PanelSizes.keyboardHeight().toFloat()
-                        offsetY = -PanelSizes.panelHeight().toFloat()
+                        offsetX = -PanelSizes.panelHeight().toFloat()
+                        offsetY = -PanelSizes.keyboardHeight().toFloat()
                     }
 
                     InputMode.NONE -> offsetY = -PanelSizes.keyboardHeight().toFloat()
