@@ -221,6 +221,7 @@ class ChatActivity : Hilt_ChatActivity<ChatActivityChatBinding, ChatViewModel>()
         val records = ChatMessageStore.findRecentRecords(isGroup, chatId.toString()).sortedBy { it.msgTime.toLongOrNull() ?: 0L }
         adapter?.setNewInstance(records)
         val index = records.indexOfFirst { it.msgTime == scrollTime }.takeIf { it >= 0 } ?: (records.size - 1)
+        scrollTime = ""
         if (index >= 0) binding.recyclerView.scrollToPosition(index)
     }
 
