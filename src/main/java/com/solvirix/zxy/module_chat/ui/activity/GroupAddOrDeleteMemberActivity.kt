@@ -139,7 +139,9 @@ class GroupAddOrDeleteMemberActivity :
                 preselectedMembers?.forEach { member ->
                     if (contact.userId == member.userId) {
                         contact.isSelect = true
-                        selectedAdapter?.addData(mutableListOf(contact))
+                        if (selectedAdapter?.data?.any { it.userId == contact.userId } != true) {
+                            selectedAdapter?.addData(mutableListOf(contact))
+                        }
                         // Runs once per matching contact, pushing the whole selected list to the
                         // view model each time. The !! throws if this runs before
                         // initSelectedRecycler has created the adapter.
@@ -166,7 +168,7 @@ class GroupAddOrDeleteMemberActivity :
             override fun onTouchingLetterChanged(letter: String) {
                 val pinyinHelper = PinyinHelper()
                 // 该字母首次出现的位置
-                for (i in 0 until memberAdapter.itemCount - 1) {
+                for (i in 0 until memberAdapter.itemCount) {
                     val showName: String? = memberAdapter.data[i].showName
                     if (!showName.isNullOrEmpty()) {
                         val sortStr =
