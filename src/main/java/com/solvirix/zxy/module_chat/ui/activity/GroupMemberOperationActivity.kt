@@ -164,7 +164,7 @@ class GroupMemberOperationActivity : Hilt_GroupMemberOperationActivity<ChatActiv
             selectAdapter.listener = (object : SelectGroupAdminAdapter.GroupAdminSelectListener {
                 override fun onSelectionChanged() {
                     (viewModel as GroupMemberOperationViewModel).run {
-                        setSelectedMembers(selectAdapter.data as MutableList<GroupMemberInfoBean>)
+                        setSelectedMembers(sortAndFilterMembers(allMembers))
                     }
                 }
 
@@ -176,7 +176,7 @@ class GroupMemberOperationActivity : Hilt_GroupMemberOperationActivity<ChatActiv
                         return false
                     }
                     val adminCount = allMembers.count { it.isAdmin }
-                    val selectedCount = selectAdapter.data.count { it.isSelect }
+                    val selectedCount = sortAndFilterMembers(allMembers).count { it.isSelect }
                     if (adminCount + selectedCount >= 3) {
                         ToastUtils.showToast("目前已有${adminCount}位管理员，已选择${selectedCount}位, 还可以选择${3 - adminCount - selectedCount}位")
                         return true
@@ -194,9 +194,8 @@ class GroupMemberOperationActivity : Hilt_GroupMemberOperationActivity<ChatActiv
             setOnTouchingLetterChangedListener(object : SideBar.SideBarListener {
                 override fun onTouchingLetterChanged(s: String) {
                     val pinyinHelper = PinyinHelper()
-                    // The last adapter item is never checked, because the loop stops at itemCount
-                    // - 1.
-                    for (i in 0 until adapter.itemCount - 1) {
+                    // Every adapter item is checked, up to itemCount - 1.
+                    for (i in 0 until adapter.itemCount) {
                         if (!adapter.data[i].remark.isNullOrEmpty()) {
                             val pinyin =
                                 pinyinHelper.getPinyin(adapter
@@ -271,10 +270,9 @@ class GroupMemberOperationActivity : Hilt_GroupMemberOperationActivity<ChatActiv
     ) {
         val members = sortAndFilterMembers(list)
         adapter.setData(members)
-        val selectMembers = adapter.data
-        // The selection is recomputed from the freshly set adapter data after every refresh,
-        // including each search change.
-        model.setSelectedMembers(selectMembers as MutableList<GroupMemberInfoBean>)
+        // The selection is recomputed from all members after every refresh, including each
+        // search change, so entries hidden by the search stay selected.
+        model.setSelectedMembers(sortAndFilterMembers(allMembers))
         updateSideBar(members)
 
     }
