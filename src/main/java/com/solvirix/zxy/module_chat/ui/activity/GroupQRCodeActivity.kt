@@ -149,7 +149,11 @@ class GroupQRCodeActivity :
                     v.height
                 )
                 val fos = contentResolver.openOutputStream(uri!!)
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                } finally {
+                    fos?.close()
+                }
                 // Sending opens member selection with the saved image uri; saving only shows a
                 // toast.
                 if (isSendToFriend && uri != null) {
