@@ -50,8 +50,8 @@ class NewFriendActivity :
     lateinit var mMaybeIsFriendAdapter: MaybeIsFriendAdapter
     var friendId: Long = 0
     /**
-     * -1 means no contact row has been tapped yet. The size check in onActivityResult only guards
-     * the upper end.
+     * -1 means no contact row has been tapped yet. The check in onActivityResult guards both
+     * ends.
      */
     var position: Int = -1
     var intentType = 2
@@ -107,7 +107,7 @@ class NewFriendActivity :
             if (!mMaybeIsFriendAdapter.data.isNullOrEmpty()) {
                 // The list may have been replaced while the other screen was open. The size check
                 // keeps a stale position from indexing past the end.
-                if (mMaybeIsFriendAdapter.data.size > position) {
+                if (position >= 0 && mMaybeIsFriendAdapter.data.size > position) {
                     // Status 0 marks the contact as already sent a request.
                     mMaybeIsFriendAdapter.data[position].status = 0
                     mMaybeIsFriendAdapter.notifyItemChanged(position)
