@@ -561,6 +561,8 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
                     Logger2.e("RecordResult error:" + e.message)
                     ToastUtils.showFormattedShort("录音失败")
                     return@setRecordResultListener
+                } finally {
+                    mediaPlayer.release()
                 }
                 player = mediaPlayer
                 viewModel.updateVoice(it.absolutePath, voiceSecond)
@@ -787,11 +789,11 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
                     }
                 }
                 SelectFileActivity.REQUEST_CODE -> {
-                    try {
-                        val selectFileList: ArrayList<SendFileBean>? = data?.getParcelableArrayListExtra("intent_file_path_list")
-                        if (!selectFileList.isNullOrEmpty()) {
-                            var mimeType: String?
-                            for (file in selectFileList) {
+                    val selectFileList: ArrayList<SendFileBean>? = data?.getParcelableArrayListExtra("intent_file_path_list")
+                    if (!selectFileList.isNullOrEmpty()) {
+                        var mimeType: String?
+                        for (file in selectFileList) {
+                            try {
                                 // Type 0 entries carry ready message content and are sent as a
                                 // file-action message (205/105). Type 1 entries are local paths
                                 // sent as image, video or generic file by MIME type.
@@ -823,14 +825,16 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
                                         else -> viewModel.uploadImageFile(file.path)
                                     }
                                 }
-
-                                // Pause between sends, the same 100 ms blocking delay as in
-                                // sendSelectedMedia.
-                                Thread.sleep(100)
+                            } catch (e: Exception) {
+                                // A failing file is reported; the remaining files are still sent.
+                                Logger2.e("SelectFile send error:" + e.message)
+                                ToastUtils.showFormattedShort("文件发送失败")
                             }
-                        }
-                    } catch (e: Exception) {
 
+                            // Pause between sends, the same 100 ms blocking delay as in
+                            // sendSelectedMedia.
+                            Thread.sleep(100)
+                        }
                     }
                 }
             }
