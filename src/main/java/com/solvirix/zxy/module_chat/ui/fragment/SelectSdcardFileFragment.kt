@@ -374,7 +374,7 @@ class SelectSdcardFileFragment : Hilt_SelectSdcardFileFragment<ChatFragmentSelec
         var help = false
         // Outside the root, back navigates up one level and consumes the event. At the root, the
         // event goes to the base class.
-        if (currentDir != rootPath) {
+        if (rootPath != null && currentDir != rootPath) {
             onFileItemClicked(FileInfoBean("返回上一层", 102, getParentPath()))
             help = true
         }
