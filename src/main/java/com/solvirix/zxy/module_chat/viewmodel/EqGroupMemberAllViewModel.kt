@@ -17,8 +17,7 @@ import com.solvirix.zxy.module_chat.R
 class EqGroupMemberAllViewModel @ViewModelInject constructor(val repository: ChatApiClient) : ToolbarViewModel() {
 
     /**
-     * Must be set before loadMembers; the same id is used both for the member list and for the
-     * contact lookup.
+     * Must be set before loadMembers; it identifies the group whose member list is loaded.
      */
     var groupId = 0L
 
@@ -89,7 +88,7 @@ class EqGroupMemberAllViewModel @ViewModelInject constructor(val repository: Cha
                     // The current user's own entry shows selfMark as its remark.
                     it.remark = it.selfMark
                 } else {
-                    val contactBean = ChatMessageStore.instance.findContact(groupId)
+                    val contactBean = ChatMessageStore.instance.findContact(it.userId)
                     if (contactBean != null) {
                         // Other members keep their existing remark when the contact has no
                         // showName.
