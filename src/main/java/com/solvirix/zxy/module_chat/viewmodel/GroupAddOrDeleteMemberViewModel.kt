@@ -144,13 +144,13 @@ class GroupAddOrDeleteMemberViewModel @ViewModelInject constructor(
         }
         // An ordinary member in a group that requires invite confirmation does not add anyone
         // directly. An invite request is submitted instead, and that request carries only the
-        // first selected contact.
+        // first selected contact who is not yet a member.
         if (inviteConfirmed && currentMember != null && !currentMember!!.isCreator && !currentMember!!.isAdmin) { //需要邀请确认并且当前群成员不是群主或管理员
             // 提交邀请确认
             val params = mutableMapOf<String, Any>()
             params["groupId"] = groupId
             params["inviteUserId"] = repository.userId
-            params["beInviteUserId"] = selectedContacts[0].userId
+            params["beInviteUserId"] = addMembers[0]
             launchGo {
                 parsDataNotData(repository.addInviteGroupConfirm(params), { errCode, errMsg ->
                     ToastUtils.show(errMsg)
@@ -485,12 +485,12 @@ class GroupAddOrDeleteMemberViewModel @ViewModelInject constructor(
             var _count = maxLength - 1
             // The index grows until it covers maxLength code points or reaches the end. For a
             // 15-character BMP string, _count goes from 11 to 12 and the result is the first 12
-            // characters plus "...", since 14 > 12.
+            // characters plus "...", since 15 > 12.
             while (this.codePointCount(0, _count) < maxLength && _count < length) {
                 _count++
             }
             var realIndex = this.codePointCount(0, _count)
-            subSequence(0, this.offsetByCodePoints(0, realIndex)).toString() + if (length - 1 > _count) "..." else ""
+            subSequence(0, this.offsetByCodePoints(0, realIndex)).toString() + if (length > this.offsetByCodePoints(0, realIndex)) "..." else ""
         } else {
             ""
         }
