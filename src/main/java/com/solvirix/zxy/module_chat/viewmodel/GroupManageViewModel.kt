@@ -72,10 +72,11 @@ class GroupManageViewModel @ViewModelInject constructor(val repository: ChatApiC
             param["groupId"] = groupId
             // Send the opposite of the current state; the local state flips only after the server
             // confirms, so a failed request leaves switch and state unchanged.
-            param["isInviteConfir"] = if (inviteConfirState == 1) 0 else 1
+            val targetState = if (inviteConfirState == 1) 0 else 1
+            param["isInviteConfir"] = targetState
 
             repository.setInviteConfir(param).parsDataNotData(success = { _, msg ->
-                inviteConfirState = if (inviteConfirState == 1) 0 else 1
+                inviteConfirState = targetState
                 if (inviteConfirState == 0) {
                     switchIcon.set(getDrawable(R.mipmap.switch_off_blue))
                     // Codes 213 and 214 tag which local notice is written into this group's chat;
