@@ -118,9 +118,8 @@ constructor(
                         } else {
                             statusText.set(getText(R.string.chat_invited))
                             statusTextColor.set(getColor(R.color.Gray_666666))
-                            // The button stays clickable here as well; only the expired branch
-                            // disables it.
-                            confirmButtonEnabled.set(true)
+                            // An already confirmed invitation cannot be confirmed again.
+                            confirmButtonEnabled.set(false)
                             buttonBackground.set(getDrawable(R.drawable.shape_solid_gray_dddddd_5r))
                         }
                     }
