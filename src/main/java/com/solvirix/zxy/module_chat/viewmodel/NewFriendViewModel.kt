@@ -117,8 +117,8 @@ class NewFriendViewModel @ViewModelInject constructor(val repository: ChatApiCli
                 put("phoneList", phoneList)
             }
             val resultBean = repository.maybeIsFriend(params)
-            // Only the success path calls dismissLoading2; on error the dialog opened by
-            // showLoading stays up.
+            // Both the success and error paths call dismissLoading2 to close the dialog
+            // opened by showLoading.
             parsDataListTyped(resultBean, ContactBean::class.java, onSuccess = { _, _, list ->
                 if (list.size > 0){
                     // This only expands the list. An empty result leaves the current visibility
@@ -128,6 +128,7 @@ class NewFriendViewModel @ViewModelInject constructor(val repository: ChatApiCli
                 eventLiveData.contactsEvent.postValue(list)
                 dismissLoading2()
             }, onError = { _, msg, showToast ->
+                dismissLoading2()
                 if (showToast) ToastUtils.showMessage(msg)
             })
         }, isShowDialog = false)
