@@ -192,7 +192,7 @@ class SelectForwardViewModel @ViewModelInject constructor(
             val contactBean = ChatMessageStore.instance.findContact(contactId)
             if (contactBean != null) {
                 mergeForward.singleName=contactBean.name?:""
-                mergeForward.singleForwardName =contactBean.name+"和"+repository.userName
+                mergeForward.singleForwardName =(contactBean.name?:"")+"和"+repository.userName
             }
         }
         for (bean in messageList) {
