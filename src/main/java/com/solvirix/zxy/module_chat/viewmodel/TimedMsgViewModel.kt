@@ -89,7 +89,7 @@ class TimedMsgViewModel @ViewModelInject constructor(val repository: ChatApiClie
         val json = JsonFormat.printToString(message)
 
         var groupType = false
-        if (LayoutMode.isGroup(fixedTime.type)) {
+        if (LayoutMode.isGroup(this.type)) {
             val group = ChatMessageStore.findGroupInfo(target)
             groupType = group?.groupType ?: false
         }
@@ -481,22 +481,27 @@ class TimedMsgViewModel @ViewModelInject constructor(val repository: ChatApiClie
         // The file is named after the last segment of the URI path. A cached file with the same
         // name is truncated and overwritten.
         val file = File(cacheDir.absolutePath + File.separator + FileNameHelper.getFileName(uri.path!!));
-        // On failure the stack trace is printed and the File is still returned, so callers check
-        // exists().
+        // On failure the stack trace is printed, the partial file is deleted and the File is
+        // still returned, so callers check exists().
         try {
             val inputStream: InputStream = context.contentResolver.openInputStream(uri)!!
-            val outputStream = FileOutputStream(file)
-            val buffer = ByteArray(1024)
-            var byteRead: Int
-            // Copies 1 KB at a time until read returns -1.
-            while (-1 != inputStream.read(buffer).also { byteRead = it }) {
-                outputStream.write(buffer, 0, byteRead)
+            inputStream.use {
+                val outputStream = FileOutputStream(file)
+                outputStream.use {
+                    val buffer = ByteArray(1024)
+                    var byteRead: Int
+                    // Copies 1 KB at a time until read returns -1.
+                    while (-1 != inputStream.read(buffer).also { byteRead = it }) {
+                        outputStream.write(buffer, 0, byteRead)
+                    }
+                    outputStream.flush()
+                    inputStream.close()
+                    outputStream.close()
+                }
             }
-            outputStream.flush()
-            inputStream.close()
-            outputStream.close()
         } catch (e: Exception) {
             e.printStackTrace();
+            file.delete()
         }
         return file
     }
