@@ -63,22 +63,40 @@ class DownFileWork(
         }
         // 创建文件
         val newFile = File(file, File(name).name)
+        var opened = false
         try {
-            val `is` = context.contentResolver.openInputStream(uri)!!
-            val fos = FileOutputStream(newFile)
-            val buffer = ByteArray(1024)
-            var byteRead: Int
-            while (-1 != `is`.read(buffer).also { byteRead = it }) {
-                fos.write(buffer, 0, byteRead)
+            // 目标就是 uri 对应的文件时无需复制
+            val source = PictureFileUtils.getPath(context, uri)
+            if (source != null && File(source).canonicalPath == newFile.canonicalPath) {
+                return newFile
             }
-            fos.flush()
-            `is`.close()
-            fos.close()
+            context.contentResolver.openInputStream(uri)!!.use { `is` ->
+                FileOutputStream(newFile).use { fos ->
+                    opened = true
+                    val buffer = ByteArray(1024)
+                    var byteRead: Int
+                    while (-1 != `is`.read(buffer).also { byteRead = it }) {
+                        fos.write(buffer, 0, byteRead)
+                    }
+                    fos.flush()
+                }
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             Logger2.e("createFile error -- " + e.message)
+            if (opened) {
+                newFile.delete()
+            }
         }
         return newFile
+    }
+
+    private fun dispositionFileName(disposition: String): String {
+        val start = disposition.indexOf("filename=")
+        if (start < 0) return ""
+        val value = disposition.substring(start + 9).trim()
+        return if (value.startsWith("\"")) value.drop(1).substringBefore("\"")
+        else value.substringBefore(";").trim()
     }
 
     /**
@@ -251,7 +269,7 @@ class DownFileWork(
                 if (rc == 200) {
                     val disposition = conn.getHeaderField("Content-Disposition")
                     if (disposition != null && disposition.length >= 1) {
-                        fileName = disposition.substring(disposition.indexOf("filename=") + 9)
+                        fileName = dispositionFileName(disposition)
                         fileName = URLDecoder.decode(fileName, "UTF-8")
                         //将附件名中的双引号去掉
                         fileName = Regex("\"").replace(fileName, "")
@@ -279,24 +297,31 @@ class DownFileWork(
                 val bis = BufferedInputStream(inputStream)
                 //通过 contentResolver 打开媒体库文件的流，通过流写入数据
                 val out = context.contentResolver.openOutputStream(uri!!)
-                if (out != null) {
-                    val buffer = ByteArray(1024)
-                    var count = -1
-                    var progress: Long = 0
-                    val fileSize = conn.contentLength.toLong()
-                    while (bis.read(buffer).also { count = it } != -1) {
-                        out.write(buffer, 0, count)
-                        progress += count.toLong()
-                        val progress1 = (progress * 100 / fileSize).toInt()
-                        callback?.onProgress(0, null, progress1, progress, fileSize)
+                try {
+                    if (out != null) {
+                        val buffer = ByteArray(1024)
+                        var count = -1
+                        var progress: Long = 0
+                        val fileSize = conn.contentLength.toLong()
+                        while (bis.read(buffer).also { count = it } != -1) {
+                            out.write(buffer, 0, count)
+                            progress += count.toLong()
+                            val progress1 = (progress * 100 / fileSize).toInt()
+                            callback?.onProgress(0, null, progress1, progress, fileSize)
+                        }
                     }
+                    out!!.flush()
+                } finally {
+                    bis.close()
+                    inputStream.close()
+                    out?.close()
+                    conn.disconnect()
                 }
-                out!!.flush()
-                bis.close()
-                inputStream.close()
-                out.close()
             } catch (e: IOException) {
                 e.printStackTrace()
+                uri?.let { context.contentResolver.delete(it, null, null) }
+                MainThreadPoster.post(DeliverDownloadsUri(null, callback))
+                throw e
             }
             MainThreadPoster.post(DeliverDownloadsUri(uri, callback))
         }
@@ -346,20 +371,23 @@ class DownFileWork(
         }
         val fos = FileOutputStream(file)
         val bis = BufferedInputStream(inputStream)
-        val buffer = ByteArray(1024)
-        var count = -1
-        var progress: Long = 0
-        val fileSize = conn.contentLength.toLong()
-        while (bis.read(buffer).also { count = it } != -1) {
-            fos.write(buffer, 0, count)
-            progress += count.toLong()
-            val progress1 = (progress * 100 / fileSize).toInt()
-            callback?.onProgress(0, null, progress1, progress, fileSize)
+        try {
+            val buffer = ByteArray(1024)
+            var count = -1
+            var progress: Long = 0
+            val fileSize = conn.contentLength.toLong()
+            while (bis.read(buffer).also { count = it } != -1) {
+                fos.write(buffer, 0, count)
+                progress += count.toLong()
+                val progress1 = (progress * 100 / fileSize).toInt()
+                callback?.onProgress(0, null, progress1, progress, fileSize)
+            }
+            fos.flush()
+        } finally {
+            bis.close()
+            inputStream.close()
+            fos.close()
         }
-        fos.flush()
-        bis.close()
-        inputStream.close()
-        fos.close()
         MainThreadPoster.post(DeliverFileResult(file, callback))
     }
 
@@ -409,7 +437,7 @@ class DownFileWork(
 
     /**
      * On SDK 29 and above the content is copied into Downloads under the message's file name. An
-     * empty name resolves to the Downloads directory itself. Older SDKs resolve the uri to its
+     * empty name or a failed copy gives null. Older SDKs resolve the uri to its
      * existing path.
      */
     fun resolveFilePath(uri: Uri, name: String): File? {
@@ -418,7 +446,7 @@ class DownFileWork(
                 BaseApp.getInstance(),
                 uri,
                 name
-            )
+            ).takeIf { it.isFile }
         } else {
             File(PictureFileUtils.getPath(BaseApp.getInstance(), uri))
         }
