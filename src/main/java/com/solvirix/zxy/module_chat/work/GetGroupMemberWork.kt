@@ -395,7 +395,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
                     // chars were dropped, so a string of exactly showLen code points made of
                     // surrogate pairs comes back without an ellipsis.
                     str = (str.subSequence(0, str.offsetByCodePoints(0, str.codePointCount(0, i))).toString()
-                            + (if (str.length > i) "..." else "")) //判断原字符串和截取是否一致
+                            + (if (str.length > str.offsetByCodePoints(0, str.codePointCount(0, i))) "..." else "")) //判断原字符串和截取是否一致
                 } else {
                     str = ""
                 }
