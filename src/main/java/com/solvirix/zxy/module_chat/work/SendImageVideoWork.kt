@@ -235,7 +235,7 @@ class SendImageVideoWork(val context: Context, params: WorkerParameters) :
 
         // Picks the first unused name: cut_video.mp4, then cut_video1.mp4, cut_video2.mp4 and so
         // on. Earlier outputs are never overwritten.
-        while (file.exists()) {
+        while (!file.createNewFile()) {
             ++i
             file = File(cacheDir, "cut_video" + i + ".mp4")
         }
@@ -243,11 +243,14 @@ class SendImageVideoWork(val context: Context, params: WorkerParameters) :
         val tempPath = file.absolutePath
         return try {
             val metadataRetriever = MediaMetadataRetriever()
-            metadataRetriever.setDataSource(BaseApp.instance, uri)
-            // parseInt throws when the bitrate key is absent. The catch below then turns that into
-            // a null file.
-            val bitrate =
+            val bitrate = try {
+                metadataRetriever.setDataSource(BaseApp.instance, uri)
+                // parseInt throws when the bitrate key is absent. The catch below then turns that into
+                // a null file.
                 Integer.parseInt(metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE))
+            } finally {
+                metadataRetriever.release()
+            }
             // 以原码率的四分之一重新编码
             VideoProcessor.processor(BaseApp.instance)
                 .input(uri)
@@ -279,21 +282,26 @@ class SendImageVideoWork(val context: Context, params: WorkerParameters) :
         val newPath = (cacheDir.absolutePath + File.separator
                 + FileNameHelper.getFileName(uri.path!!))
         val file = File(newPath)
-        // Copy errors are only printed. The returned File may be partial or absent, and doWork's
-        // exists() check is what catches the absent case.
+        // Copy errors are only printed and the partial file is deleted. The returned File may then
+        // be absent, and doWork's exists() check is what catches the absent case.
         try {
             val `is` = context.contentResolver.openInputStream(uri)!!
-            val fos = FileOutputStream(file)
-            val buffer = ByteArray(1024)
-            var byteCount = 0
-            while (`is`.read(buffer).also { byteCount = it } != -1) {
-                fos.write(buffer, 0, byteCount)
+            `is`.use {
+                val fos = FileOutputStream(file)
+                fos.use {
+                    val buffer = ByteArray(1024)
+                    var byteCount = 0
+                    while (`is`.read(buffer).also { byteCount = it } != -1) {
+                        fos.write(buffer, 0, byteCount)
+                    }
+                    fos.flush()
+                    `is`.close()
+                    fos.close()
+                }
             }
-            fos.flush()
-            `is`.close()
-            fos.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            file.delete()
         }
         return file
     }
