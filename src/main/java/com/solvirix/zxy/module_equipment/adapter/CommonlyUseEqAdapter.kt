@@ -53,9 +53,9 @@ class CommonlyUseEqAdapter : NewBaseAdapter<CommonlyUsedEqBean, EquipmentItemCom
                             val timerView = timerViews[position]
                             timerView?.let {
                                 // The tag holds elapsed seconds as a Long, written by bindCharging
-                                // or reset to 0L by bindUsageStatus; any other tag type throws
-                                // here and the catch skips the rest of this tick.
-                                val duration = it.tag as Long
+                                // or reset to 0L by bindUsageStatus; any other tag counts as 0
+                                // and this view is skipped.
+                                val duration = it.tag as? Long ?: 0L
                                 if (duration > 0) {
                                     setCountdownText(it, duration)
                                     // The counter counts up, not down: a tag of 125 shows 125
@@ -478,10 +478,10 @@ class CommonlyUseEqAdapter : NewBaseAdapter<CommonlyUsedEqBean, EquipmentItemCom
             Glide.with(ctx).asGif().load(gifUrl).into(imageView)
         }
 
-        // A missing slot or non-Long tag counts as no prior time, so the server duration is taken
-        // as is.
+        // A missing slot, a slot holding another view, or a non-Long tag counts as no prior time,
+        // so the server duration is taken as is.
         val oldDuration = try {
-            timerViews[position]?.tag as Long
+            timerViews[position]?.takeIf { it === binding.X }?.tag as Long
         } catch (e: Exception) {
             0L
         }
@@ -502,6 +502,7 @@ class CommonlyUseEqAdapter : NewBaseAdapter<CommonlyUsedEqBean, EquipmentItemCom
             // positive tags.
             binding.X.tag = 0L
         }
+        timerViews.entries.removeAll { it.key != position && it.value === binding.X }
         timerViews[position] = binding.X
     }
 
