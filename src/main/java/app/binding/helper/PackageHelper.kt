@@ -64,14 +64,14 @@ object PackageHelper {
                 .append(",")
                 .append(startLng)
                 .append("|name:")
-                .append(startName)
+                .append(Uri.encode(startName))
         }
         url.append("&destination=latlng:")
             .append(endLat)
             .append(",")
             .append(endLng)
             .append("|name:")
-            .append(endName)
+            .append(Uri.encode(endName))
         val intent = Intent(Intent.ACTION_VIEW)
         // setPackage limits the intent to that one app. If it isn't installed, startActivity
         // throws ActivityNotFoundException, so check isBaiduMapInstalled first.
@@ -113,10 +113,10 @@ object PackageHelper {
         val url = StringBuilder("qqmap://map/routeplan?type=drive&policy=0&referer=YOUR_REFERER_KEY")
         // from and fromcoord are added only when startLat is not 0.0.
         if (startLat != 0.0) {
-            url.append("&from=").append(startName).append("&fromcoord=").append(startLat).append(",")
+            url.append("&from=").append(Uri.encode(startName)).append("&fromcoord=").append(startLat).append(",")
                 .append(startLng)
         }
-        url.append("&to=").append(endName).append("&tocoord=").append(endLat).append(",").append(
+        url.append("&to=").append(Uri.encode(endName)).append("&tocoord=").append(endLat).append(",").append(
             endLng
         )
         val intent = Intent(Intent.ACTION_VIEW)
