@@ -68,7 +68,7 @@ class FillInReturnLogisticsViewModel @ViewModelInject constructor(val repository
                 // Finishes the screen with a result and then shows the server message.
                 parsDataNotData(body, { _, message ->
                     setResultFinish()
-                    ToastUtils.showFormattedShort(message)
+                    ToastUtils.showShort(message)
                 })
             })
         }
