@@ -134,7 +134,7 @@ class ApplyInvoiceViewModel @ViewModelInject constructor(val repository: ShopApi
                 // The loading indicator is dismissed and the message shown only in this callback.
                 parsDataNotData(body, { _, message ->
                     dismissLoading()
-                    ToastUtils.showFormattedShort(message)
+                    ToastUtils.showShort(message)
                 })
             })
         }
