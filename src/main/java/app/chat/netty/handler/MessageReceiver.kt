@@ -49,6 +49,7 @@ class MessageReceiver : AbstractMessageHandler() {
                         message.timestamp, bean.fileUrl
                     )
                 } catch (e: Exception) {
+                    Logger2.error("群聊文件消息下载失败 : " + message.timestamp + " " + e.message)
                 }
             }
             Logger2.log("收到「群聊」消息 :" + message.action + " --> " + message.content + "-->消息时间:" + message.timestamp)
