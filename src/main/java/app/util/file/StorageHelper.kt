@@ -12,6 +12,7 @@ import java.io.File
 class StorageHelper {
 
     companion object{
+        @Volatile
         private var instance : StorageHelper? = null
         /**
          * Double-checked locking; the inner null check stops two threads that both passed the
