@@ -80,6 +80,7 @@ class ImageEngineImpl private constructor() : ImageEngine {
 
     companion object {
 
+        @Volatile
         private var instance: ImageEngineImpl? = null
 
         /**
