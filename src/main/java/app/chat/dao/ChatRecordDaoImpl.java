@@ -1000,10 +1000,9 @@ public final class ChatRecordDaoImpl implements ChatRecordDao {
 
     @Override
     public List<ChatRecordBean> findRecentRecords(final long masterId, final String chatId) {
-        // Returns at most 200 rows, starting from the lowest msg_time, so for a longer chat these
-        // are the oldest 200, not the newest. Ordering is by text: with values of unequal length,
-        // "10" sorts before "9".
-        final String _sql = "SELECT * FROM im_chat_record WHERE master_id = ? AND chat_id = ? AND is_delete = 0 order by msg_time asc limit 0,200";
+        // Returns the newest 200 rows in ascending msg_time. Ordering is by text: with values of
+        // unequal length, "10" sorts before "9".
+        final String _sql = "SELECT * FROM (SELECT * FROM im_chat_record WHERE master_id = ? AND chat_id = ? AND is_delete = 0 order by msg_time desc limit 0,200) order by msg_time asc";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, masterId);
