@@ -14,11 +14,11 @@ interface ChatRecordGroupDao : BaseDao<ChatRecordGroupBean> {
     /**
      * 查询指定会话的消息列表（按时间升序，最多 200 条）
      */
-    @Query("SELECT * FROM im_chat_record_group WHERE " +
+    @Query("SELECT * FROM (SELECT * FROM im_chat_record_group WHERE " +
             "master_id = :masterId AND chat_id = :chatId AND is_delete = 0 " +
-            "order by msg_time asc limit 0,200")
+            "order by msg_time desc limit 0,200) order by msg_time asc")
     /**
-     * The same 200-row oldest-first cap as the single-chat table applies.
+     * The same cap to the newest 200 rows as the single-chat table applies.
      */
     fun findRecentRecords(masterId: Long, chatId: String?): MutableList<ChatRecordGroupBean>?
 
