@@ -1935,8 +1935,8 @@ public final class ChatRecordGroupDaoImpl implements ChatRecordGroupDao {
 
   @Override
   public List<ChatRecordGroupBean> findRecentRecords(final long masterId, final String chatId) {
-    // Returns the 200 oldest non-deleted rows in ascending time order, not the newest 200.
-    final String _sql = "SELECT * FROM im_chat_record_group WHERE master_id = ? AND chat_id = ? AND is_delete = 0 order by msg_time asc limit 0,200";
+    // Returns the 200 newest non-deleted rows in ascending time order.
+    final String _sql = "SELECT * FROM (SELECT * FROM im_chat_record_group WHERE master_id = ? AND chat_id = ? AND is_delete = 0 order by msg_time desc limit 0,200) order by msg_time asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, masterId);
