@@ -97,6 +97,18 @@ public class ChatConversationTest {
     }
 
     @Test
+    public void aConversationOfMoreThan200MessagesShowsTheNewest() throws Exception {
+        for (int i = 1; i <= 201; i++) { // stored as the IM handler stores each text that arrives
+            ChatMessageStore.INSTANCE.shouldStoreMessage(false, MessageProto.Model.newBuilder().setId(1700000100000L + i).setTimestamp(1700000100000L + i)
+                    .setAction("101").setSender(FRIEND).setReceiver(self).setGroup("0")
+                    .setContent("{\"msgcontent\":\"text " + i + "\"}").build(), true);
+        }
+        ChatActivity chat = openConversation();
+        java.util.List<com.solvirix.zxy.library_base.database.chat.bean.ChatRecordBean> rows = chat.getAdapter().getData();
+        assertEquals("text 201", chat.getAdapter().contentText(rows.get(rows.size() - 1)));
+    }
+
+    @Test
     public void aTextLeftUnsentIsTheDraftWhenTheConversationOpensAgain() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("intent_chat_id", Long.parseLong(FRIEND)).putExtra("intent_type", 0);
