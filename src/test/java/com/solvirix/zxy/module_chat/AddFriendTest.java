@@ -91,7 +91,7 @@ public class AddFriendTest {
     public void aUserFoundByPhoneIsSentAFriendRequest() throws Exception {
         SearchFriendActivity search = (SearchFriendActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), SearchFriendActivity.class), 500);
         search.getBinding().searchEditView.setText(OTHER);
-        Screen.tap(search.getBinding().clearImage); // the search field's confirm
+        Screen.tap(search.getBinding().subtitleText); // the search field's confirm
         Intent opened = routed();
         assertNotNull(opened);
         assertEquals(FriendInfoActivity.class.getName(), opened.getComponent().getClassName());
