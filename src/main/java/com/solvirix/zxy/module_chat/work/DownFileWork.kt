@@ -141,11 +141,10 @@ class DownFileWork(
             if (rc == 200) {
                 val disposition = conn.getHeaderField("Content-Disposition")
                 if (disposition != null && disposition.length >= 1) {
-                    // Everything after "filename=" is kept, then URL-decoded and stripped of
-                    // quotes. For example, attachment; filename="a%20b.pdf" becomes a b.pdf. If
-                    // the header has no "filename=", indexOf gives -1 and the substring starts at
-                    // index 8 of the header.
-                    fileName = disposition.substring(disposition.indexOf("filename=") + 9)
+                    // The filename parameter is kept, then URL-decoded and stripped of quotes.
+                    // For example, attachment; filename="a%20b.pdf" becomes a b.pdf. A header
+                    // without "filename=" gives an empty name.
+                    fileName = dispositionFileName(disposition)
                     fileName = URLDecoder.decode(fileName, "UTF-8")
                     //将附件名中的双引号去掉
                     fileName = Regex("\"").replace(fileName, "")
@@ -346,7 +345,7 @@ class DownFileWork(
         if (rc == 200) {
             val disposition = conn.getHeaderField("Content-Disposition")
             if (!disposition.isNullOrEmpty()) {
-                fileName = disposition.substring(disposition.indexOf("filename=") + 9)
+                fileName = dispositionFileName(disposition)
                 fileName = URLDecoder.decode(fileName, "UTF-8")
                 //将附件名中的双引号去掉
                 fileName = Regex("\"").replace(fileName, "")
