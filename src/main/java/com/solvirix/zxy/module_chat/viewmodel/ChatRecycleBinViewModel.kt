@@ -77,8 +77,10 @@ class ChatRecycleBinViewModel @ViewModelInject constructor(
             // A null body skips the callback, so neither local storage nor observers are updated.
             body?.parsDataNotData({ code, msg ->
                 ChatMessageStore.instance.let {
+                    // True for a group chat (LayoutMode.isSingle): its recall notice (206) goes
+                    // to the group's records, a single chat's (106) to the friend's.
                     if (isSingleChat) {
-                        it.insertSystemMessage(
+                        it.insertGroupSystemMessage(
                             NumberParser.instance.parseLongSafe(bean.chatId),
                             "206",
                             "你撤回了一条消息",
@@ -87,7 +89,7 @@ class ChatRecycleBinViewModel @ViewModelInject constructor(
                             time = NumberParser.instance.parseLongSafe(bean.msgTime)
                         )
                     } else {
-                        it.insertGroupSystemMessage(
+                        it.insertSystemMessage(
                             NumberParser.instance.parseLongSafe(bean.chatId),
                             "106",
                             "你撤回了一条消息",
