@@ -90,8 +90,10 @@ class ChatViewModel @ViewModelInject constructor(
             // returned.
             resp?.let {
                 it.parsDataNotData { code, msg ->
+                    // True for a group chat (LayoutMode.isSingle): its recall notice (206) goes
+                    // to the group's records, a single chat's (106) to the friend's.
                     if (isModelSingleChat(this@ChatViewModel)) {
-                        ChatMessageStore.instance.insertSystemMessage(
+                        ChatMessageStore.instance.insertGroupSystemMessage(
                             NumberParser.parseLongSafe(bean.chatId),
                             "206",
                             "你撤回了一条消息",
@@ -100,7 +102,7 @@ class ChatViewModel @ViewModelInject constructor(
                             time = NumberParser.parseLongSafe(bean.msgTime)
                         )
                     } else {
-                        ChatMessageStore.instance.insertGroupSystemMessage(
+                        ChatMessageStore.instance.insertSystemMessage(
                             NumberParser.parseLongSafe(bean.chatId),
                             "106",
                             "你撤回了一条消息",
