@@ -88,6 +88,15 @@ public class AddFriendTest {
     }
 
     @Test
+    public void theClearIconEmptiesTheSearchField() throws Exception {
+        SearchFriendActivity search = (SearchFriendActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), SearchFriendActivity.class), 500);
+        search.getBinding().searchEditView.setText(OTHER);
+        Screen.tap(search.getBinding().clearImage);
+        Screen.idle(300);
+        assertEquals("", search.getBinding().searchEditView.getText().toString());
+    }
+
+    @Test
     public void aUserFoundByPhoneIsSentAFriendRequest() throws Exception {
         SearchFriendActivity search = (SearchFriendActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), SearchFriendActivity.class), 500);
         search.getBinding().searchEditView.setText(OTHER);
