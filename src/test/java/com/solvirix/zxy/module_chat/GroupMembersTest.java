@@ -176,4 +176,25 @@ public class GroupMembersTest {
         assertEquals(ChatGroup.GROUP, sent.get("groupId").getAsLong());
         assertEquals("[2002]", sent.get("adminLists").toString());
     }
+
+    @Test
+    public void aMemberTickedBeforeASearchStaysTickedForTheAdminPage() throws Exception {
+        server.seed("im/group/getGroupInfo", "{\"groupId\":" + ChatGroup.GROUP + ",\"groupName\":\"充电群\",\"createUserId\":" + self
+                + ",\"groupMasterUserId\":" + self + ",\"role\":1,\"notice\":\"周五检修\",\"isAlreadyRecMes\":1,\"groupType\":false,\"persons\":["
+                + "{\"id\":11,\"userId\":" + self + ",\"groupId\":" + ChatGroup.GROUP + ",\"name\":\"群主\",\"remark\":\"群主\",\"role\":1},"
+                + "{\"id\":12,\"userId\":2002,\"groupId\":" + ChatGroup.GROUP + ",\"name\":\"小李\",\"remark\":\"小李\",\"role\":0},"
+                + "{\"id\":13,\"userId\":2003,\"groupId\":" + ChatGroup.GROUP + ",\"name\":\"小王\",\"remark\":\"小王\",\"role\":0}]}");
+        ChatInfoActivity info = ChatGroup.openInfo();
+        Activity manage = tap(info, info.getBinding().tvInstallPosition);
+        GroupAdminActivity admin = (GroupAdminActivity) tap(manage, ((GroupManageActivity) manage).getBinding().actionText);
+        GroupMemberOperationActivity operation = (GroupMemberOperationActivity) tap(admin, cell(admin.getBinding().memberList, 0));
+        Screen.idle(1000);
+        tick(operation, "小李");
+        operation.getBinding().searchView.setText("小王"); // the search hides 小李
+        Screen.idle(300);
+        tick(operation, "小王");
+        Screen.tap(operation.getBinding().includeToolbar.tvSecond); // done
+        Screen.idle(1500);
+        assertEquals("[2002,2003]", last(server.records("im/group/addGroupAdministrator")).get("adminLists").toString());
+    }
 }
