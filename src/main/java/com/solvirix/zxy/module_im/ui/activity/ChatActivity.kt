@@ -398,8 +398,9 @@ class ChatActivity : Hilt_ChatActivity<ImActivityChatBinding, ChatViewModel>() {
                 // This is the fallback length. It is overwritten with milliseconds first and then
                 // with whole seconds once the file has been prepared.
                 var duration = "1"
+                val mp = MediaPlayer()
                 try {
-                    val mp = MediaPlayer().apply {
+                    mp.apply {
                         setDataSource(it.absolutePath)
                         prepare()
                         duration = (this.duration).toString()
@@ -411,14 +412,16 @@ class ChatActivity : Hilt_ChatActivity<ImActivityChatBinding, ChatViewModel>() {
                         if (duration1 < 1) {
                             ToastUtils.showMessage("说话时间太短")
                             // Returning from the callback skips building and uploading the voice
-                            // message. The prepared player is never stored in mediaPlayer in this
-                            // case.
+                            // message. The prepared player is released, not stored in mediaPlayer.
+                            release()
                             return@setRecordResultListener
                         }
                         duration = if (duration1 <= 0) "1" else "$duration1"
                     }
+                    mediaPlayer?.release()
                     mediaPlayer = mp
                 } catch (e: Exception) {
+                    mp.release()
                     Logger.e("RecordResult error:" + e.message)
                     ToastUtils.showMessage("录音失败")
                     return@setRecordResultListener
