@@ -119,8 +119,8 @@ class SmartServiceSharedRecordAdapter(val listType: Int,private val selectable: 
 
     @SuppressLint("SetTextI18n")
     fun bindTypeStyle(binding: EquipmentItemSmartServiceSharedRecordItemBinding, bean: SmartServiceTypeBean, position: Int) {
-        // Types with no branch leave the previous binding's icon, text and colour in place on a
-        // recycled view.
+        // Types with no branch clear the icon, text and colour, so a recycled view shows nothing of
+        // the previous binding.
         when (bean.type) {
             1 -> {
                 binding.ivIcon.setImageResource(R.mipmap.eq_icon_reminder_settings)
@@ -162,6 +162,12 @@ class SmartServiceSharedRecordAdapter(val listType: Int,private val selectable: 
                 binding.ivIcon.setImageResource(R.mipmap.eq_icon_electronic_fence_settings)
                 binding.tv.text = "电子围栏"
                 binding.LLayoutRoot.background = DrawableUtils.drawableRadius(dimen = 3, color = "#21D708")
+            }
+
+            else -> {
+                binding.ivIcon.setImageDrawable(null)
+                binding.tv.text = ""
+                binding.LLayoutRoot.background = null
             }
         }
 
