@@ -17,8 +17,8 @@ class SmartServiceSharedRecordTipAdapter(private val showReminderStop:Boolean = 
     }
 
     override fun bindItem(binding: EquipmentItemSmartServiceSharedRecordTipItemBinding, item: SmartServiceTypeBean, position: Int) {
-        // Types not listed in bindTypeStyle keep whatever icon, text and background the recycled
-        // view had before.
+        // Types not listed in bindTypeStyle clear the icon, text and background the recycled view
+        // had before.
         binding.bindTypeStyle(item,position)
         if (showReminderStop){
             // Runs after bindTypeStyle so the grey background replaces the per-type color, and
@@ -45,7 +45,7 @@ class SmartServiceSharedRecordTipAdapter(private val showReminderStop:Boolean = 
 
     /**
      * Sets icon, label and a background with radius 3 from item.type. Only 1, 2, 3, 6, 7, 8 and 11
-     * are handled, and any other value leaves the views unchanged.
+     * are handled, and any other value clears the views.
      */
     fun EquipmentItemSmartServiceSharedRecordTipItemBinding.bindTypeStyle(item: SmartServiceTypeBean,position: Int){
         when(item.type){
@@ -85,6 +85,11 @@ class SmartServiceSharedRecordTipAdapter(private val showReminderStop:Boolean = 
                 ivIcon.setImageResource(R.mipmap.eq_icon_electronic_fence_settings)
                 tv.text = "电子围栏"
                 LLayoutRoot.background = 3.createBackground("#21D708")
+            }
+            else->{
+                ivIcon.setImageDrawable(null)
+                tv.text = ""
+                LLayoutRoot.background = null
             }
         }
     }
