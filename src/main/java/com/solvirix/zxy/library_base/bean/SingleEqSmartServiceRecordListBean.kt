@@ -99,12 +99,17 @@ class SingleEqSmartServiceRecordListBean constructor() : Parcelable {
         parcel.writeValue(authorityCplc)
         parcel.writeValue(badRecordSource)
         parcel.writeValue(badRecordId)
-        // If a list write throws mid-way the exception is swallowed and the parcel may hold a
-        // partial list, leaving later reads misaligned.
+        // If a list write throws mid-way the partly written list data is discarded and both
+        // lists are written as null, so later reads stay aligned.
+        val listsStart = parcel.dataPosition()
         try {
             parcel.writeTypedList(devSmartServiceSettingList)
             parcel.writeTypedList(selectBeanList)
         } catch (e: Exception) {
+            parcel.setDataSize(listsStart)
+            parcel.setDataPosition(listsStart)
+            parcel.writeInt(-1)
+            parcel.writeInt(-1)
         }
         parcel.writeValue(timeLong)
         parcel.writeValue(simStatusNew)
