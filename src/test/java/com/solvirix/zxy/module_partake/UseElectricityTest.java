@@ -67,6 +67,23 @@ public class UseElectricityTest {
         assertTrue(texts.toString(), texts.contains("东湖充电站"));
     }
 
+    /** A place whose opening windows come as an empty list shows the fallback hours. */
+    @Test
+    public void aPlaceWithNoOpeningWindowsShowsTheFallbackHours() throws Exception {
+        server.seed("gdzbem/emElectricityPremises/getEmElectricityPremisesNormal",
+                "{\"id\":7,\"name\":\"东湖充电站\",\"detailAddress\":\"东湖路8号\",\"curTimeJson\":[]}");
+        Activity screen = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.electricuser.UseElectricityActivity"), 1000);
+        PartakeActivityUseelectricityBinding b =
+                (PartakeActivityUseelectricityBinding) ((BaseActivity<?, ?>) screen).getBinding();
+        b.refreshLayout.autoRefresh(); // the user pulls the list down
+        Screen.idle(2000);
+        b.partakeEquipmentRv.scrollToPosition(0);
+        Screen.idle(300);
+        List<String> texts = Screen.texts(screen);
+        assertTrue(texts.toString(), texts.contains("营业时间: 00:00~00:00"));
+    }
+
     /** The left icon's menu holds the power consumption records, which open their page. */
     @Test
     public void theLeftIconsMenuOpensThePowerConsumptionRecords() throws Exception {
