@@ -149,9 +149,8 @@ object PushMessageParser {
                         val orderNotifyBean: PushMsgOrderNotifyBean? = parseBean(result,text,PushMsgOrderNotifyBean::class.java)
                         orderNotifyBean?.let {
                             it.timeLong = System.currentTimeMillis()
-                            // This post always happens first, and then the branch below posts
-                            // again, so observers of postOrderNotify can receive the same bean
-                            // twice.
+                            // This post always happens; a bean with jackStatus also goes to the
+                            // charging-jack channel below.
                             LiveDataBusPoster.instance.postOrderNotify(it)
 
                             // parseBean already returned null without "data", so this check is
@@ -163,11 +162,9 @@ object PushMessageParser {
                                     // getInt throws if jackStatus is not numeric, which ends in
                                     // the outer catch.
                                     it.data.jackStatus = dataJson.getInt("jackStatus")
-                                    // Messages carrying jackStatus go to the charging-jack channel
-                                    // instead of a second plain order notify.
+                                    // Messages carrying jackStatus also go to the charging-jack
+                                    // channel.
                                     LiveDataBusPoster.instance.postOrderChargingJackNotify(it)
-                                }else{
-                                    LiveDataBusPoster.instance.postOrderNotify(it)
                                 }
                             }
 
