@@ -10,6 +10,7 @@ import com.solvirix.zxy.library_base.databinding.DialogDeviceBootingBinding
 
 class DeviceBootingDialog(private val builder: Builder) :
     BaseDialogFragment<DialogDeviceBootingBinding>(R.layout.dialog_device_booting) {
+    constructor() : this(Builder())
 
     private lateinit var imageView: ImageView
 
