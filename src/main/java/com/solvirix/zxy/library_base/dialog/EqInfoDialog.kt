@@ -11,6 +11,8 @@ import com.solvirix.zxy.library_base.databinding.DialogEqInfoBinding
  */
 class EqInfoDialog private constructor(private val builder: Builder) :
     BaseDialogFragment<DialogEqInfoBinding>(R.layout.dialog_eq_info) {
+    constructor() : this(Builder())
+
     /**
      * No input fields, so there is nothing for the base to handle.
      */
