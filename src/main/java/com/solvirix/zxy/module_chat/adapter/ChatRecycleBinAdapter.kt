@@ -36,7 +36,7 @@ class ChatRecycleBinAdapter : BaseAdapter<ChatRecordBean, ChatItemChatRecycleBin
         Logger2.e(bean.toString())
         binding.tvTime.text = DateUtils.formatMillisString(bean.msgTime, DateUtils.getChineseDatePattern())
         // Each branch sets all six content views, so a recycled row never shows a view from an
-        // earlier message type. A type not listed here leaves every view as the last bind set it.
+        // earlier message type. A type not listed here hides them all.
         when(bean.msgContentType){
             "101","131","201","231" ,"219"->{
                 binding.tvText.visibility = View.VISIBLE
@@ -183,6 +183,15 @@ class ChatRecycleBinAdapter : BaseAdapter<ChatRecordBean, ChatItemChatRecycleBin
                 adapter.setData(data)
                 binding.rvMerge.adapter = adapter
 
+            }
+            else->{
+                binding.tvText.visibility = View.GONE
+                binding.sivImage.visibility = View.GONE
+                binding.cLayoutVideo.visibility = View.GONE
+                binding.cLayoutVoice.visibility = View.GONE
+                binding.cLayoutFile.visibility = View.GONE
+                binding.lLayoutMerge.visibility = View.GONE
+                binding.tvMsgType.text = ""
             }
         }
         // Only received messages offer revoke; for outgoing ones the button is hidden.
