@@ -41,7 +41,7 @@ class PendingAdapter(private val showSource: Boolean = false) :
         binding.tvTime.text = DateUtils.formatMillisString(bean.msgTime, DateUtils.getMinutePattern())
         // Every branch sets the visibility of all six content views, because rows are recycled and
         // must not keep the previous row's views showing. A type code that no branch matches
-        // leaves whatever visibility and content the reused row already had.
+        // hides them all.
         when (bean.msgContentType) {
             "101", "131", "201", "219", "231" -> {
                 binding.tvText.visibility = View.VISIBLE
@@ -186,6 +186,16 @@ class PendingAdapter(private val showSource: Boolean = false) :
                 }
                 adapter.setData(list)
                 binding.rvMerge.adapter = adapter
+            }
+
+            else -> {
+                binding.tvText.visibility = View.GONE
+                binding.sivImage.visibility = View.GONE
+                binding.cLayoutVideo.visibility = View.GONE
+                binding.cLayoutVoice.visibility = View.GONE
+                binding.cLayoutFile.visibility = View.GONE
+                binding.lLayoutMerge.visibility = View.GONE
+                binding.tvMsgType.text = ""
             }
         }
         // The listener is read when the click happens, so a listener assigned after binding still
