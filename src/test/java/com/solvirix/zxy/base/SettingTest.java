@@ -62,6 +62,15 @@ public class SettingTest {
     }
 
     @Test
+    public void theClearCacheDialogOutlivesARotation() throws Exception {
+        SettingActivity setting = openSetting();
+        Screen.tap(setting.getBinding().tvStorage);
+        RuntimeEnvironment.setQualifiers("+land");
+        setting.recreate();
+        Screen.idle(300);
+    }
+
+    @Test
     public void loginDevicesListsTheUsersDevices() throws Exception {
         long userId = SignIn.as(server).getUserId();
         server.seed("gdzbapp/deviceLogin/add",

@@ -95,6 +95,21 @@ public class ImSocketTest {
     }
 
     @Test
+    public void aMessageOver32kBytesReachesTheOtherUserWhole() throws Exception {
+        try (Socket other = new Socket("127.0.0.1", relay.port())) {
+            other.setSoTimeout(5000);
+            send(other.getOutputStream(), 3, SentBodyProto.Model.newBuilder().setKey("client_bind")
+                    .putData("account", "1002").build().toByteArray());
+            assertEquals(4, read(other.getInputStream())[0][0]);
+
+            String text = "x".repeat(40000);
+            assertTrue(client.sendMsg(MessageProto.Model.newBuilder().setId(1700000000004L).setTimestamp(1700000000004L)
+                    .setAction("101").setSender("1001").setReceiver("1002").setContent(text).setGroup("0").build()));
+            assertEquals(text, MessageProto.Model.parseFrom(read(other.getInputStream())[1]).getContent());
+        }
+    }
+
+    @Test
     public void aMessageSentWhileTheSocketIsDownWaitsToBeResent() throws Exception {
         MessageProto.Model out = MessageProto.Model.newBuilder().setId(1700000000003L).setTimestamp(1700000000003L)
                 .setAction("101").setSender("1001").setReceiver("1003").setContent("later").build();
