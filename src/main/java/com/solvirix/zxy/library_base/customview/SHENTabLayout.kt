@@ -477,7 +477,7 @@ class SHENTabLayout @JvmOverloads constructor(
                 val leftOffset = ((if (fillIndicator) {
                     tabViews[position].width + childSpacing
                 } else {
-                    (tabViews[position].width + tabViews[position + 1].width) / 2 + childSpacing - indicatorWidth
+                    (tabViews[position].width + tabViews[position + 1].width) / 2 + childSpacing
                 }) * positionOffset).toInt()
                 val newRight = if (fillIndicator) {
                     tabViews[position].x.toInt() + tabViews[position].width
@@ -487,7 +487,7 @@ class SHENTabLayout @JvmOverloads constructor(
                 val rightOffset = ((if (fillIndicator) {
                     childSpacing + tabViews[position+1].width
                 } else {
-                    (tabViews[position].width + tabViews[position + 1].width)/2 + childSpacing  - indicatorWidth
+                    (tabViews[position].width + tabViews[position + 1].width)/2 + childSpacing
                 }) * positionOffset).toInt()
 
                 indicatorLeft = (newLeft + leftOffset)
