@@ -215,9 +215,8 @@ class SHENTabLayoutNum @JvmOverloads constructor(context: Context, attrs: Attrib
         // Builds placeholder tabs from the built-in titles so the view has children before any
         // real setList call.
         setList(tabTitles);
-        // Lets the first EXACTLY-width measure with isOverspread widen childSpacing once. It is
-        // never set back to true, so later setList calls keep the spacing that was already
-        // adjusted.
+        // Lets the first EXACTLY-width measure with isOverspread widen childSpacing once. setList
+        // sets it again, so a list with another tab count is spread anew.
         spacingAdjustPending = true
     }
 
@@ -764,6 +763,7 @@ class SHENTabLayoutNum @JvmOverloads constructor(context: Context, attrs: Attrib
             addView(indicatorView)
 
             pendingFirstLayout = true
+            spacingAdjustPending = true
             // Updated after the children are added, so tab-count loops and onLayout see the new
             // number of tabs.
             tabCount = it.size
