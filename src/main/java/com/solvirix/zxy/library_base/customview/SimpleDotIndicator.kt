@@ -165,6 +165,7 @@ class SimpleDotIndicator @JvmOverloads constructor(
             dotCount = it.itemCount
         }
         rebuildDots()
+        setCurrItem(viewPager2.currentItem)
         onPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
