@@ -180,8 +180,8 @@ class VerticalCalendarAdapter(
         val month = monthItems[position]  //Month 对象
         bindTitle(holder, month)  //绑定月
         bindDays(holder, month)  //绑定日
-        holder.month = month.month  //月份
-        holder.year = month.year  //年份
+        holder.month = month.year  //月份
+        holder.year = month.month  //年份
     }
 
     /**
