@@ -120,7 +120,7 @@ object MigrationObj {
             // The select list reads pay_type twice. Its second value fills the target column type,
             // so each row's type equals its old pay_type. logon_bestpay and shop_auth_id take
             // defaults 1 and 0.
-            database.execSQL("insert into user_info(user_id,token,registration_no,name,phone,head_photo,password,is_login,is_show,login_time,pay_type,type) select user_id,token,registration_no,name,phone,head_photo,password,is_login,is_show,login_time,pay_type,pay_type from user_info_temp")
+            database.execSQL("insert into user_info(user_id,token,registration_no,name,phone,head_photo,password,is_login,is_show,login_time,is_show_wallet_balance,pay_type,type) select user_id,token,registration_no,name,phone,head_photo,password,is_login,is_show,login_time,is_show_wallet_balance,pay_type,pay_type from user_info_temp")
             database.execSQL("DROP TABLE user_info_temp")
         }
     }
