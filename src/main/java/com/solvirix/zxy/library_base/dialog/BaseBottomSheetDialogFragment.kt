@@ -15,6 +15,8 @@ import androidx.annotation.ColorRes
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -76,11 +78,11 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewDataBinding>(@LayoutRes pr
      * @desc 是否有输入框的键盘处于激活状态
      */
     fun isKeyboardShowing(): Boolean {
-        // Returns true for the first listed field whose input method reports active; an empty list
-        // gives false.
+        // Returns true for the first listed field that the input method serves while the keyboard
+        // shows; an empty list gives false.
         binding.getEtList()?.forEach {
             val inputMethodManager = it.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            if (inputMethodManager.isActive) {
+            if (inputMethodManager.isActive(it) && ViewCompat.getRootWindowInsets(it)?.isVisible(WindowInsetsCompat.Type.ime()) == true) {
                 return true
             }
         }
