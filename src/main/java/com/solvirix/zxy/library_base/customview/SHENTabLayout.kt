@@ -276,12 +276,10 @@ class SHENTabLayout @JvmOverloads constructor(
             // The cast needs MarginLayoutParams on every child. The generateLayoutParams overrides
             // below ensure that for views added through XML or without explicit parameters.
             val layoutParams = child.layoutParams as MarginLayoutParams
-            // Each tab gets its measured size plus its margins and padding, the same sum onMeasure
-            // adds up, so layout and measurement agree on where each tab ends.
-            val childWidthWithMargins = (child.measuredWidth + layoutParams.leftMargin + layoutParams.rightMargin + child.paddingLeft
-                    + child.paddingRight)
-            val childHeightWithMargins = (child.measuredHeight + layoutParams.topMargin + layoutParams.bottomMargin + child.paddingTop
-                    + child.paddingBottom)
+            // Each tab gets its measured size (padding included) plus its margins, the same sum
+            // onMeasure adds up, so layout and measurement agree on where each tab ends.
+            val childWidthWithMargins = (child.measuredWidth + layoutParams.leftMargin + layoutParams.rightMargin)
+            val childHeightWithMargins = (child.measuredHeight + layoutParams.topMargin + layoutParams.bottomMargin)
             child.layout(
                 childLeft,
                 (tabHeight - childHeightWithMargins) / 2,
@@ -331,10 +329,9 @@ class SHENTabLayout @JvmOverloads constructor(
             val child = getChildAt(i)
             measureChild(child, widthMeasureSpec, heightMeasureSpec)
             val layoutParams = child.layoutParams as MarginLayoutParams
-            val childWidthWithMargins = (child.measuredWidth + layoutParams.leftMargin + layoutParams.rightMargin + child.paddingLeft
-                    + child.paddingRight) + (if (i != tabCount - 1) childSpacing else 0)
-            val childHeightWithMargins = (child.measuredHeight + layoutParams.topMargin + layoutParams.bottomMargin + child.paddingTop
-                    + child.paddingBottom)
+            val childWidthWithMargins = (child.measuredWidth + layoutParams.leftMargin + layoutParams.rightMargin) +
+                    (if (i != tabCount - 1) childSpacing else 0)
+            val childHeightWithMargins = (child.measuredHeight + layoutParams.topMargin + layoutParams.bottomMargin)
             totalWidth += childWidthWithMargins
             totalHeight = maxOf(childHeightWithMargins, totalHeight)
         }
