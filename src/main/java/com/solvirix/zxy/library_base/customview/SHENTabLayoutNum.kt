@@ -438,13 +438,12 @@ class SHENTabLayoutNum @JvmOverloads constructor(context: Context, attrs: Attrib
             if (i <= tabCount - 1) {
                 val childView: View = getChildAt(i)
                 val layoutParams = childView.layoutParams as MarginLayoutParams
-                // Margins and padding are added on top of measuredWidth, so each slot is wider
-                // than the measured text. onMeasure uses the same sum, and the two must stay
-                // equal.
+                // Margins are added on top of measuredWidth, which already includes the padding.
+                // onMeasure uses the same sum, and the two must stay equal.
                 val width =
-                    childView.measuredWidth + layoutParams.leftMargin + layoutParams.rightMargin + childView.paddingLeft + childView.paddingRight
+                    childView.measuredWidth + layoutParams.leftMargin + layoutParams.rightMargin
                 val height =
-                    childView.measuredHeight + layoutParams.topMargin + layoutParams.bottomMargin + childView.paddingTop + childView.paddingBottom
+                    childView.measuredHeight + layoutParams.topMargin + layoutParams.bottomMargin
                 // Centres the tab vertically within tabHeight, which onMeasure sets to at least
                 // the tallest tab plus indicatorHeight.
                 childTop = (tabHeight - height) / 2
@@ -458,9 +457,9 @@ class SHENTabLayoutNum @JvmOverloads constructor(context: Context, attrs: Attrib
                     val badgeChildView = badgeViews.get(i)
                     val layoutParamsBadge = badgeChildView.layoutParams as MarginLayoutParams
                     val widthBadge =
-                        badgeChildView.measuredWidth + layoutParamsBadge.leftMargin + layoutParamsBadge.rightMargin + badgeChildView.paddingLeft + badgeChildView.paddingRight
+                        badgeChildView.measuredWidth + layoutParamsBadge.leftMargin + layoutParamsBadge.rightMargin
                     val heightBadge =
-                        badgeViews.get(i).measuredHeight + layoutParamsBadge.topMargin + layoutParamsBadge.bottomMargin + badgeChildView.paddingTop + badgeChildView.paddingBottom
+                        badgeViews.get(i).measuredHeight + layoutParamsBadge.topMargin + layoutParamsBadge.bottomMargin
                     // The badge overlaps the tab's top-right corner and starts a third of its
                     // width inside the tab's right edge.
                     badgeChildView.layout(childRight - widthBadge / 3,
@@ -512,9 +511,9 @@ class SHENTabLayoutNum @JvmOverloads constructor(context: Context, attrs: Attrib
             measureChild(childView, widthMeasureSpec, heightMeasureSpec)
             val layoutParams = childView.layoutParams as MarginLayoutParams
             val width =
-                childView.measuredWidth + layoutParams.leftMargin + layoutParams.rightMargin + childView.paddingLeft + childView.paddingRight
+                childView.measuredWidth + layoutParams.leftMargin + layoutParams.rightMargin
             val height =
-                childView.measuredHeight + layoutParams.topMargin + layoutParams.bottomMargin + childView.paddingTop + childView.paddingBottom
+                childView.measuredHeight + layoutParams.topMargin + layoutParams.bottomMargin
             // childSpacing is added between tabs but not after the last one. For example, 3 tabs
             // of 50 px with a spacing of 5 give 160.
             totalWidth += width + (if (i == tabCount - 1) 0 else childSpacing)
