@@ -33,11 +33,15 @@ class ContactsBottomDialogAdapter : BaseAdapter<ContactsBean, EquipmentRvBottomC
         // list.
         if (position == 0) {
             ivItemDelete.visibility = View.INVISIBLE
+        } else {
+            ivItemDelete.visibility = View.VISIBLE
         }
 
         // The last row hides its divider line; the other rows keep theirs.
         if (position == data.size - 1) {
             viewLine.visibility = View.GONE
+        } else {
+            viewLine.visibility = View.VISIBLE
         }
 
         if (bean.isChecked) {
