@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_equipment.adapter
 
+import android.graphics.drawable.Drawable
 import app.binding.helper.NumberParser
 import app.util.common.getDrawable
 import com.solvirix.zxy.library_base.BaseAdapter
@@ -14,6 +15,9 @@ class ElectricityBySceneItemAdapter :
     BaseAdapter<KwhBean, EquipmentItemElectricityBySceneItemBinding>() {
 
     override fun getLayoutId() = R.layout.equipment_item_electricity_by_scene_item
+
+    private var defaultCaptured = false
+    private var defaultBackground: Drawable.ConstantState? = null
 
     override fun EquipmentItemElectricityBySceneItemBinding.onBindViewHolder(
         bean: KwhBean,
@@ -35,9 +39,15 @@ class ElectricityBySceneItemAdapter :
             itemClickListener?.invoke(position, bean)
         }
 
+        if (!defaultCaptured) {
+            defaultBackground = cLayoutContent.background?.constantState
+            defaultCaptured = true
+        }
         // The last row gets a background with rounded bottom corners to close the card.
         if (position == data.size - 1){
             cLayoutContent.background = getDrawable(R.drawable.shape_solid_white_bottom_left_right_r10)
+        } else {
+            cLayoutContent.background = defaultBackground?.newDrawable()
         }
     }
 }
