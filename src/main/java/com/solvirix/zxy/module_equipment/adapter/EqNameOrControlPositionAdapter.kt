@@ -136,10 +136,12 @@ class EqNameOrControlPositionAdapter :
 
         }
         // Remembers each position's root view so clickFirstAuthorized can simulate a click.
-        // Entries are overwritten per position as views are rebound.
+        // Entries are overwritten per position as views are rebound, and a recycled view's older
+        // position is dropped.
         if (itemViews == null) {
             itemViews = mutableMapOf()
         }
+        itemViews!!.values.removeAll { it === root }
         itemViews!![position] = root
 
 
