@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_equipment.adapter
 
+import android.text.TextWatcher
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.FragmentActivity
 import com.luck.picture.lib.entity.LocalMedia
@@ -40,9 +41,10 @@ class EqReportRepairAdapter(private val act: FragmentActivity, private val proje
                 }
             }.show(act, "report_repair")
         }
-        info.textWatcher?.let { etContent.removeTextChangedListener(it) }
+        (etContent.tag as? TextWatcher)?.let { etContent.removeTextChangedListener(it) }
         etContent.setText(info.content)
         info.textWatcher = etContent.doAfterTextChanged { info.content = it?.toString() }
+        etContent.tag = info.textWatcher
 
         val media = info.adapter ?: EqReportRepairImageVideoAdapter().also { adapter ->
             adapter.cachedMedia.add(LocalMedia())
