@@ -43,13 +43,15 @@ class EquipmentItemSharedFriendAdapter : BaseAdapter<ContactBean, EquipmentItemS
                     clickListener?.onSubClick()
                 })
             }
-            else ->
+            else -> {
+                shapeImage.setOnClickListener(null)
                 ImageLoader2.loadImage(
                     bean.headPhoto,
                     shapeImage,
                     R.mipmap.head_default,
                     R.mipmap.head_default
                 )
+            }
         }
     }
 
