@@ -145,7 +145,8 @@ class ErrorRecordAdapter : BaseAdapter<ErrorRecordItemBean, EquipmentItemErrorRe
                                 }
                             } else {
                                 // 上报数据
-                                binding.tvParameter1.text = NumberParser .formatFloat(targetData, 2)
+                                binding.tvParameter1.text =
+                                    "${NumberParser.formatFloat(targetData, 2)}${bean.unit}"
                                 binding.tvParameter1.setTextColor(getColor(R.color.Red))
                                 when {
                                     targetData < reportMin -> {
