@@ -18,10 +18,12 @@ class InstallBottomDialogAdapter: BaseAdapter<LocationBean, EquipmentRvBottomIte
         // The delete icon is always invisible here, so the delete listener set below can never
         // fire from a tap in this list.
         btnAction.visibility = View.INVISIBLE
-        // Views are recycled, so a line hidden for the last row stays hidden if this holder is
-        // reused for another row; nothing here makes it visible again.
+        // Views are recycled, so a line hidden for the last row is made visible again when this
+        // holder is reused for another row.
         if (position == data.size - 1) {
             viewLine.visibility = View.GONE
+        } else {
+            viewLine.visibility = View.VISIBLE
         }
         itemLayout.setOnClickListener {
             itemClickListener?.invoke(position,bean)
