@@ -77,8 +77,9 @@ class MasterEqNameOrInstallPositionAdapter : com.solvirix.zxy.library_base.BaseA
             if (itemViews == null) {
                 itemViews = mutableMapOf<Int, View>()
             }
-            // Views are cached by position for performClick; a recycled view is overwritten with
-            // the latest position bound to it, and positions never bound have no entry.
+            // Views are cached by position for performClick; a recycled view is moved to the
+            // latest position bound to it, and positions not currently bound have no entry.
+            itemViews!!.entries.removeAll { it.value === root }
             itemViews!![position] = root
         }
     }
