@@ -33,11 +33,13 @@ class MenuEqAdapter(private val menuType: Int = 1) : BaseAdapter<Any, ViewDataBi
             3 -> bindSettingsItem(binding, item)
             4 -> bindSettingsItemVariant(binding, item)
         }
-        // The divider is hidden on the last row only, and it is never set back to VISIBLE here. A
-        // recycled view that was once the last row may keep its divider hidden at another
+        // The divider is hidden on the last row only and set back to VISIBLE on every other row,
+        // so a recycled view that was once the last row shows its divider again at another
         // position.
         if (position == data.size - 1) {
             binding.v.visibility = View.GONE
+        } else {
+            binding.v.visibility = View.VISIBLE
         }
         binding.root.setOnClickListener {
             // The listener captures position at bind time, so it reports a stale index if items
