@@ -127,12 +127,11 @@ class ParamSettingAdapter(
                 maxVal = scaleValue(bean.earlyMax, calculate)
             }
         }
-        // Puts the thresholds in order, so a reversed pair still forms a band. Note that the next
-        // line compares against the already-updated minVal. With min 5 and max 3, minVal becomes 3
-        // and maxVal = max(3, 3) = 3. The band collapses to a single point rather than becoming
-        // 3..5.
-        minVal = minOf(minVal, maxVal)
+        // Puts the thresholds in order, so a reversed pair still forms a band. With min 5 and
+        // max 3, the band becomes 3..5.
+        val orderedMin = minOf(minVal, maxVal)
         maxVal = maxOf(minVal, maxVal)
+        minVal = orderedMin
         val line = paramData[paramName]?.get(lineName)
         val lineVal = line?.let { parseScaledValue(it, calculate) }
 
@@ -533,7 +532,7 @@ class ParamSettingAdapter(
                     val lineType = selectedLines[paramBean.paramName]
                     if (lineType != null) {
                         when (paramBean.paramName) {
-                            "power", "temps", "voltage", "current" -> stabOutLine.indexOfTab(lineType)
+                            "power", "temps", "voltage", "current" -> stabOutLine.indexOfTab(displayLineName(paramBean.paramName, lineType))
                                 .let {
                                     stabOutLine.selectTab(if (it > -1) it else 0, true)
                                 }
@@ -952,7 +951,7 @@ class ParamSettingAdapter(
             }
         })
         selectedLines[paramName]?.let {
-            val index = tabView1.indexOfTab(it)
+            val index = tabView1.indexOfTab(displayLineName(paramName, it))
             tabView1.selectTab(if (index > -1) index else 0, true)
         } ?: run {
             tabView1.selectTab(0, true)
