@@ -96,7 +96,7 @@ class ParamViewAdapter(
             selectedValues[item.paramName]?.let { selectedKey ->
                 when (item.paramName) {
                     "power" -> stabOutLine.selectTab(stabOutLine.indexOfTab(selectedKey).takeIf { it > -1 } ?: 0, true)
-                    "temps" -> stabOutLine.selectTab(stabOutLine.indexOfTab(selectedKey).takeIf { it > -1 } ?: 0, true)
+                    "temps" -> stabOutLine.selectTab(stabOutLine.indexOfTab(toDisplayLineName(item.paramName, selectedKey)).takeIf { it > -1 } ?: 0, true)
                     "voltage" -> stabOutLine.selectTab(stabOutLine.indexOfTab(selectedKey).takeIf { it > -1 } ?: 0, true)
                     "current" -> stabOutLine.selectTab(stabOutLine.indexOfTab(selectedKey).takeIf { it > -1 } ?: 0, true)
                 }
@@ -166,11 +166,11 @@ class ParamViewAdapter(
         val alarmMax = warnValue.reportMax.scaleValue(calculate)
 
         // The min/max pairs are normalized so that swapped limits still form a valid range;
-        // warnEarlyMax takes the larger of the normalized min and earlyMax.
+        // warnEarlyMax takes the larger of earlyMin and earlyMax.
         val warnEarlyMin = minOf(earlyMin, earlyMax)
-        val warnEarlyMax = maxOf(warnEarlyMin, earlyMax)
+        val warnEarlyMax = maxOf(earlyMin, earlyMax)
         val warnReportMin = minOf(reportMin, alarmMax)
-        val warnReportMax = maxOf(warnReportMin, alarmMax)
+        val warnReportMax = maxOf(reportMin, alarmMax)
 
         // Raw values are divided by calculate, for example "2300" with calculate 10 gives 230.0.
         val currentValue = dataMaps[paramName]?.get(lineName)?.parseScaledValue(calculate)
@@ -242,11 +242,11 @@ class ParamViewAdapter(
             }
         })
 
-        // indexOfTab is given the stored value here, so for a ground-only temps chip tab this
-        // lookup may not match the display label "芯片" and then falls back to 0.
+        // indexOfTab is given the display label of the stored value, so a ground-only temps chip
+        // tab is found by "芯片"; an unmatched label falls back to 0.
         val preferredValue = selectedValues[paramName]
         if (preferredValue != null) {
-            val preferredIndex = currentView.indexOfTab(preferredValue)
+            val preferredIndex = currentView.indexOfTab(toDisplayLineName(paramName, preferredValue))
             currentView.selectTab(if (preferredIndex > -1) preferredIndex else 0, true)
         } else {
             currentView.selectTab(0, true)
