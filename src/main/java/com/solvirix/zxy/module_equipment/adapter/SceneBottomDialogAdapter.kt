@@ -15,10 +15,12 @@ class SceneBottomDialogAdapter : BaseAdapter<SceneBeanBySceneUser, EquipmentRvBo
         position: Int
     ) {
         binding.tvItemName.text = bean.scene
-        // Only the last row hides its divider, and nothing here shows it again, so a recycled view
-        // can keep the line hidden after moving to another position.
+        // Only the last row hides its divider; every other row shows it again, since a recycled view
+        // may arrive with the line hidden from another position.
         if (position == data.size - 1) {
             binding.viewLine.visibility = View.GONE
+        } else {
+            binding.viewLine.visibility = View.VISIBLE
         }
         binding.itemLayout.setOnClickListener {
             getItemClickListener()?.invoke(position, bean)
