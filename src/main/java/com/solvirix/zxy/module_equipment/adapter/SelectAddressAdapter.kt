@@ -25,9 +25,13 @@ class SelectAddressAdapter : BaseAdapter<AddressDBBean, EquipmentItemSelectAddre
             binding.tvInitials.visibility = View.VISIBLE
             binding.tvInitials.text = charSequence
         } else {
-            // An empty previous name returns early and leaves tvInitials in whatever state the
-            // recycled view last had.
-            if (data[position - 1].name.isNullOrEmpty()) return
+            // An empty previous name has no initial to compare against, so this row shows its own
+            // initial letter.
+            if (data[position - 1].name.isNullOrEmpty()) {
+                binding.tvInitials.visibility = View.VISIBLE
+                binding.tvInitials.text = charSequence
+                return
+            }
             val charSequencePrevious = PinyinHelper().getFirstLetter(data[position - 1].name)
             // The letter header is shown only where the initial changes from the row above, so
             // data is expected to be sorted by initial.
