@@ -24,11 +24,12 @@ class SelectSceneAdapter : BaseAdapter<MyEqBean, EquipmentItemSelectSceneBinding
             }
             notifyDataSetChanged()
         }
+        binding.tvAddress.text = bean.detailAddress.orEmpty()
         if (!bean.detailAddress.isNullOrEmpty() && !bean.scene.isNullOrEmpty()) {
             try {
                 // The address text is the part of detailAddress before the scene name, e.g. "City
                 // Road 5 Home" with scene "Home" gives "City Road 5 ". If the scene is not found,
-                // indexOf returns -1, substring throws, and the old text is kept.
+                // indexOf returns -1, substring throws, and the full detailAddress set above is kept.
                 binding.tvAddress.text = bean.detailAddress?.substring(
                     0,
                     bean.detailAddress!!.indexOf(bean.scene!!)
