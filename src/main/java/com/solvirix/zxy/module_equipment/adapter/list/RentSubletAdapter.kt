@@ -74,9 +74,16 @@ class RentSubletAdapter : NewBaseAdapter<EqListItemBean, EquipmentItemRentSublet
             DeviceStatusHelper.hasRowMark((it.devType?.typeCode ?: ""))
         }?.toMutableList() ?: mutableListOf<DevDevice>()
 
-        // With no matching device, the spinner keeps its old adapter and listener, and the confirm
-        // button keeps its earlier state.
-        if (devices.isEmpty()) return
+        // With no matching device, the spinner gets an empty adapter and a no-op listener, and the
+        // confirm button is turned off.
+        if (devices.isEmpty()) {
+            binding.spinnerRentControl.onItemSelectedListener = NoOpItemSelectedListener()
+            binding.spinnerRentControl.adapter = DevDeviceSpinnerAdapter(activity!!, devices)
+            binding.tvConfirm.isEnabled = false
+            binding.tvConfirm.background =
+                getDrawable(R.drawable.equipment_shape_solid_gray_top_bottom_right_r5)
+            return
+        }
 
         binding.spinnerRentControl.onItemSelectedListener =
             object : android.widget.AdapterView.OnItemSelectedListener {
