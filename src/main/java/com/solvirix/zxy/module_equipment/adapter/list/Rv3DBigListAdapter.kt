@@ -47,6 +47,8 @@ class Rv3DBigListAdapter(
 
     // 点击次数,用于区分单击和双击
     private var clickCount = 0
+    // 当前计数所属的行
+    private var clickPosition = -1
     private val handler = Handler(Looper.getMainLooper())
 
     fun getDeviceImageUrl(device: DevDevice?): String {
@@ -115,10 +117,10 @@ class Rv3DBigListAdapter(
                 }
             }
         }
-        // A new watcher is added on every bind and none is removed, so a recycled row keeps the
-        // watchers from earlier binds. Each one restyles the bound button whenever its text
-        // changes.
-        tvControl.addTextChangedListener(object : TextWatcher {
+        // The watcher from an earlier bind is removed before a new one is added, so a recycled
+        // row keeps a single watcher. It restyles the bound button whenever its text changes.
+        (tvControl.tag as? TextWatcher)?.let { tvControl.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
             }
 
@@ -130,12 +132,19 @@ class Rv3DBigListAdapter(
                 // gets the blue one. Both branches use white text.
                 setControlStyle(this@onBindViewHolder, editable.isEmpty())
             }
-        })
+        }
+        tvControl.addTextChangedListener(watcher)
+        tvControl.tag = watcher
         //单击走到参数界面,双击预览图片
         ivDevice.setOnClickListener {
             // Single and double taps share one counter: every tap re-posts a 300 ms check, and
             // whichever check runs first reads the total. One tap opens the parameter screen, two
             // open the image preview, and three or more within the window do nothing.
+            if (clickCount > 0 && clickPosition != position) {
+                handler.removeCallbacksAndMessages(null)
+                clickCount = 0
+            }
+            clickPosition = position
             clickCount++
             handler.postDelayed({
                 if (clickCount == 1) {
