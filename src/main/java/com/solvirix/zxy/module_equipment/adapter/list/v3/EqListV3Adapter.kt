@@ -134,6 +134,11 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
     private val rowViews = mutableMapOf<Int, RowViews>()
 
     /**
+     * 每个设备名称输入框当前挂载的文本监听器
+     */
+    private val nameWatchers = mutableMapOf<EditText, TextWatcher>()
+
+    /**
      * Every row inflates the same layout; the 3D and list sub-layouts both live in it and are
      * toggled by visibility.
      */
@@ -206,10 +211,10 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
                 (eqListItemBean[position] as? EqListItemBean)?.let {
                     bindNameAndLocation(binding, it)
                     bindSignalLayout(binding, it)
-                    // The fresh data from the payload refreshes name and signal, but the sub-list
-                    // refresh uses the bound bean; bindListener=false keeps existing click
-                    // listeners and sub-adapters where possible.
-                    updateItemList(binding, position, bean,false)
+                    // The fresh data from the payload refreshes name, signal and the sub-list;
+                    // bindListener=false keeps existing click listeners and sub-adapters where
+                    // possible.
+                    updateItemList(binding, position, it,false)
                 }
             }
         } catch (_: Exception) {
@@ -790,7 +795,8 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
      */
     private fun bindEditTextListeners(binding: EquipmentItemEqListBinding) {
         // 设备名称输入框事件
-        binding.etEqName.addTextChangedListener(object : TextWatcher {
+        nameWatchers[binding.etEqName]?.let { binding.etEqName.removeTextChangedListener(it) }
+        nameWatchers[binding.etEqName] = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
@@ -806,7 +812,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
                 // 更新数据源中的设备名称
                 data[gatewayEditPosition].gatewayName = newName
             }
-        })
+        }.also { binding.etEqName.addTextChangedListener(it) }
 
         // 输入法完成事件 - 处理后续逻辑
         binding.etEqName.setOnEditorActionListener { _, actionId, _ ->
