@@ -43,6 +43,7 @@ class Rv3DListV3Adapter(
 
     private var controlClickListener: ((Int, DevDevice, View) -> Unit)? = null
     private var nameClickListener: ((Int, DevDevice, View) -> Unit)? = null
+    private val controlWatchers = HashMap<EquipmentItem3dListBinding, TextWatcher>()
 
     // 判断设备在当前设定类型下是否可操作
     private fun canControl(item: DevDevice?): Boolean {
@@ -414,6 +415,7 @@ class Rv3DListV3Adapter(
     }
 
     private fun bindControl(binding: EquipmentItem3dListBinding, item: DevDevice, position: Int) {
+        controlWatchers.remove(binding)?.let { binding.e.removeTextChangedListener(it) }
         binding.e.text = item.deviceLocation ?: ""
         val empty = item.deviceLocation.isNullOrEmpty()
         updateControlStyle(binding, empty, item)
@@ -426,14 +428,16 @@ class Rv3DListV3Adapter(
         }
 
         // When the location text changes, the style is recomputed for the current page type.
-        binding.e.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
                 val currentEmpty = s.isEmpty()
                 updateControlStyle(binding, currentEmpty, item)
             }
-        })
+        }
+        binding.e.addTextChangedListener(watcher)
+        controlWatchers[binding] = watcher
     }
 
     private fun bindDeviceImage(binding: EquipmentItem3dListBinding, item: DevDevice) {
