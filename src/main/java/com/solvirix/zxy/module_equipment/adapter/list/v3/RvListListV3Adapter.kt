@@ -104,11 +104,14 @@ class RvListListV3Adapter(
                 alarmView.visibility = View.GONE
                 // With no positive counts, the device's own status is shown only while the gateway
                 // reports ON_LINE; an OFF_LINE gateway forces OFF_LINE. Any other gateway code
-                // leaves the text and background from the previously bound row.
+                // clears the text and background.
                 if (eqListItemBean.gatewayStatus == DeviceState.ON_LINE.code) {
                     setStatusBadge(statusView, DeviceStatusHelper.parseStatus(bean.deviceStatus))
                 } else if (eqListItemBean.gatewayStatus == DeviceState.OFF_LINE.code) {
                     setStatusBadge(statusView, DeviceState.OFF_LINE)
+                } else {
+                    statusView.text = ""
+                    statusView.background = null
                 }
             }
         }
