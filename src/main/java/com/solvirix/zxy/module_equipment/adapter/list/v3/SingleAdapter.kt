@@ -326,9 +326,9 @@ class SingleAdapter(
         // 展示外部状态图片
         val arrayList = ArrayList<ImageVideoInfoBean>()
         arrayList.add(ImageVideoInfoBean(getTypeImageUrl(device), 1))
-        // The preview list holds one image only, but the adapter position is passed as its index.
+        // The preview list holds one image only, so its index is always 0.
         ARouter.getInstance().build("/shop/ShowImageVideoActivity").withParcelableArrayList("intent_array", arrayList)
-            .withInt("intent_index", position).withBoolean("intent_boolean", false)
+            .withInt("intent_index", 0).withBoolean("intent_boolean", false)
             .withBoolean("intent_is_show_save", false).navigation()
     }
 
