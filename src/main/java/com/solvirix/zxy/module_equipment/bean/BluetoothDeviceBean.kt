@@ -4,12 +4,14 @@ class BluetoothDeviceBean {
     var bluetoothName = ""
 
     /**
-     * Builds the text by hand: keys are unquoted and values are wrapped in double quotes as they
-     * stand.
+     * Builds the text by hand: keys are unquoted and values are escaped and wrapped in double
+     * quotes.
      */
     fun toGson():String{
-        return "{bluetoothName:\""+bluetoothName+"\",bluetoothMac:\""+bluetoothMac+"\"}"
+        return "{bluetoothName:\""+esc(bluetoothName)+"\",bluetoothMac:\""+esc(bluetoothMac)+"\"}"
     }
+
+    private fun esc(s: String): String = s.replace("\\", "\\\\").replace("\"", "\\\"")
 
     var bluetoothMac = ""
 
