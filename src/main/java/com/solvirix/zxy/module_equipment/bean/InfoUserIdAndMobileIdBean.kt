@@ -10,9 +10,12 @@ class InfoUserIdAndMobileIdBean {
 
     /**
      * The text is built by hand. Keys are unquoted, userId is written as a bare number, and the
-     * other fields go inside double quotes.
+     * other fields go inside double quotes, or are written as null when absent.
      */
     fun toGson():String{
-        return "{userId:$userId,mobileId:\"$mobileId\",bluetoothName:\"$bluetoothName\",bluetoothMac:\"$bluetoothMac\",clientBluetoothName:\"$clientBluetoothName\",clientBluetoothMac:\"$clientBluetoothMac\"}"
+        return "{userId:$userId,mobileId:${q(mobileId)},bluetoothName:${q(bluetoothName)},bluetoothMac:${q(bluetoothMac)},clientBluetoothName:${q(clientBluetoothName)},clientBluetoothMac:${q(clientBluetoothMac)}}"
     }
+
+    private fun q(s: String?): String =
+        if (s == null) "null" else "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\""
 }
