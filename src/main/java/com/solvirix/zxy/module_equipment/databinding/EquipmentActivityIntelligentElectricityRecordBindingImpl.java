@@ -275,7 +275,7 @@ public class EquipmentActivityIntelligentElectricityRecordBindingImpl extends Eq
             if ((dirtyFlags & 0x34L) != 0) {
                 if (recordViewModel != null) {
                     // read recordViewModel.autoRefresh
-                    recordViewModelAutoRefresh = recordViewModel.getEmptyVisible();
+                    recordViewModelAutoRefresh = recordViewModel.getAutoRefresh();
                 }
                 updateRegistration(2, recordViewModelAutoRefresh);
 

@@ -72,6 +72,7 @@ class IntelligentElectricityRecordViewModel @ViewModelInject constructor(
     }
 
     val emptyVisible = ObservableBoolean(false)
+    val autoRefresh = ObservableBoolean(false)
 
     //下拉刷新
     val refreshListener = BindingCommand<RefreshLoadLayout>(object : BindingAction<RefreshLoadLayout> {
