@@ -666,7 +666,7 @@ public class EquipmentActivityParamSettingsBindingImpl extends EquipmentActivity
 
                     if (viewModel != null) {
                         // read viewModel.workerLocationField
-                        workerLocationField = viewModel.getInstallLocationField();
+                        workerLocationField = viewModel.getDeviceLocationField();
                     }
                     updateRegistration(8, workerLocationField);
 
