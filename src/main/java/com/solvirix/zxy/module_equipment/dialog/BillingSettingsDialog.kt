@@ -179,7 +179,7 @@ class BillingSettingsDialog protected constructor() : BaseDialogFragment<Equipme
                 confirmListener?.invoke(this, settings)
             }
         }
-        binding.tvConfirm.setOnClickListener { settings!! }
+        binding.tvConfirm.setOnClickListener { confirmListener?.invoke(this, settings) }
 
         // Uses a 25 corner radius and a fixed colour string, applied in code instead of through
         // the layout.
