@@ -514,7 +514,8 @@ class BottomTimeDialog(
                             val date = TimePickerView.dateFormat.parse(it.getTime())
                             timeMillis = date.time
                             val s = DateUtil.dateToStr(date, DateUtil.hourMinutePattern)
-                            binding.tvDate.text = "每周" +  getWeekText(binding) + " $s"
+                            val prefix = if (binding.other.currentItem == 0) "现在" else "每周"
+                            binding.tvDate.text = prefix +  getWeekText(binding) + " $s"
                         }
                     }
                 })
