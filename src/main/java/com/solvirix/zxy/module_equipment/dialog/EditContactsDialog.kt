@@ -21,6 +21,8 @@ class EditContactsDialog private constructor(builder: Builder) :
      */
     private val builder: Builder = builder
 
+    constructor() : this(Builder())
+
     /**
      * 校验并保存
      */
