@@ -25,6 +25,8 @@ import java.util.TimerTask
 class EqFirmwareUpgradeDialog private constructor(val builder: Builder) :
     BaseDialogFragment<EquipmentDialogEqFirmwareUpgradeBinding>(R.layout.equipment_dialog_eq_firmware_upgrade) {
 
+    constructor() : this(Builder())
+
     private val stepViews = mutableListOf<View>()
     private var timer: Timer? = null
     var countdownView: TextView? = null
