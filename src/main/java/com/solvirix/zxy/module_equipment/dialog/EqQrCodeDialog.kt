@@ -248,10 +248,14 @@ class EqQrCodeDialog private constructor(val builder: Builder) : BaseDialogFragm
                             // deferred 50 ms so the layout pass shows tvSnScreenshot in the image;
                             // capturing right away would record the old visibility.
                             MainThreadPoster.postDelayed({
-                                ScreenshotUtils.captureToUri(dialog.requireActivity(), binding.cLayoutQrCode)
+                                val uri = try {
+                                    ScreenshotUtils.captureToUri(dialog.requireActivity(), binding.cLayoutQrCode)
+                                } catch (e: Exception) {
+                                    null
+                                }
                                 binding.tvSnScreenshot.visibility = View.INVISIBLE
                                 binding.tvSn.visibility = View.VISIBLE
-                                ToastUtils.showMessage("下载成功")
+                                ToastUtils.showMessage(if (uri != null) "下载成功" else "下载失败")
                             }, 50)
 
                         } catch (e: Exception) {
@@ -276,10 +280,14 @@ class EqQrCodeDialog private constructor(val builder: Builder) : BaseDialogFragm
                         binding.tvSnScreenshot.visibility = View.VISIBLE
                         binding.tvSn.visibility = View.INVISIBLE
                         MainThreadPoster.postDelayed({
-                            ScreenshotUtils.captureToUri(dialog.requireActivity(), binding.cLayoutQrCode)
+                            val uri = try {
+                                ScreenshotUtils.captureToUri(dialog.requireActivity(), binding.cLayoutQrCode)
+                            } catch (e: Exception) {
+                                null
+                            }
                             binding.tvSnScreenshot.visibility = View.INVISIBLE
                             binding.tvSn.visibility = View.VISIBLE
-                            ToastUtils.showMessage("下载成功")
+                            ToastUtils.showMessage(if (uri != null) "下载成功" else "下载失败")
                         }, 50)
 
                     } catch (e: Exception) {
