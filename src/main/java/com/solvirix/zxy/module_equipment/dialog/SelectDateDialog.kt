@@ -75,9 +75,12 @@ class SelectDateDialog private constructor(
         }
         initWeekList(this)
         initMonthDays(this)
+        if (config.timer.time.isNullOrEmpty()) {
+            config.timer.time = DateUtils.formatNow(DateUtils.hourMinutePattern)
+        }
         initPicker(this)
-        // An empty stored time shows the current hour and minute. config.timer.time is not set
-        // from this, so the picker or a later sync has to fill it.
+        // An empty stored time shows the current hour and minute. config.timer.time is set to
+        // it before the picker opens, so the picker and the saved timer use the same time.
         tvTime.text = if (config.timer.time.isNullOrEmpty()) {
             DateUtils.formatNow(DateUtils.hourMinutePattern)
         } else {
@@ -268,6 +271,7 @@ class SelectDateDialog private constructor(
         pickerView?.setOnItemChangedListener {
             pickerView ?: return@setOnItemChangedListener
             syncDateTime(binding)
+            loadDayList()
         }
     }
 
@@ -351,11 +355,10 @@ class SelectDateDialog private constructor(
         val date = pickerView ?: return
         val cdate = TimePickerView.dateFormat.parse(date.getTime())
         val calendar = DateUtils.toCalendar(cdate)
-        // January goes back to December of the same year instead of the previous year (0 + 11 =
-        // 11). December below likewise goes to January of the same year, so the year never changes
-        // here.
+        // Calendar.add rolls the year over, so January goes back to December of the previous
+        // year. December below likewise goes on to January of the next year.
         if (calendar.get(Calendar.MONTH) == 0) {
-            calendar.add(Calendar.MONTH, 11)
+            calendar.add(Calendar.MONTH, -1)
         } else {
             calendar.add(Calendar.MONTH, -1)
         }
@@ -368,7 +371,7 @@ class SelectDateDialog private constructor(
         val cdate = TimePickerView.dateFormat.parse(date.getTime())
         val calendar = DateUtils.toCalendar(cdate)
         if (calendar.get(Calendar.MONTH) == 11) {
-            calendar.add(Calendar.MONTH, -11)
+            calendar.add(Calendar.MONTH, 1)
         } else {
             calendar.add(Calendar.MONTH, 1)
         }
@@ -454,7 +457,7 @@ class SelectDateDialog private constructor(
                     binding.cLayoutCustom.visibility = View.VISIBLE
 
                     // Sync and the day grid need pickMode 200 (set above) and the current picker
-                    // date; the day list is filled only when type 3 is chosen.
+                    // date; the day list is filled when type 3 is chosen and on each picker change.
                     syncDateTime(binding)
                     loadDayList()
                     if (binding.ivYearMonthChange.visibility == View.VISIBLE) {
