@@ -52,6 +52,10 @@ class SelectTimeDialog private constructor(private val builder: SelectTimeBuilde
         setupPicker(this)
         tvCancel.background = DrawableUtils.createRoundBackground(25, "#C8C8C8")
         tvConfirm.background = DrawableUtils.createRoundBackground(25, "#0972E7")
+        tvConfirm.setOnClickListener {
+            dismiss()
+            onTimeSelected?.invoke(this@SelectTimeDialog, builder)
+        }
 
     }
 
