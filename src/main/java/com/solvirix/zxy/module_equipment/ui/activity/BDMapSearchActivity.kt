@@ -194,7 +194,7 @@ class BDMapSearchActivity : Hilt_BDMapSearchActivity<EquipmentActivityBdmapSearc
                 city = result.addressDetail.city
                 val info = toPoiInfo(result)
                 setSelectedPoi(info)
-                val list = result.poiList
+                val list: MutableList<PoiInfo> = result.poiList ?: mutableListOf()
                 // The reverse-geocoded point itself goes at index 0, ahead of the nearby POIs, so
                 // the first row always matches the current selection.
                 list.add(0, info)
