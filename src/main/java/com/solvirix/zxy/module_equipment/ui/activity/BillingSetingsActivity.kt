@@ -317,13 +317,15 @@ class BillingSetingsActivity : Hilt_BillingSetingsActivity<EquipmentActivityBill
                     unitIndex = position
                     // Spinner positions map to costUnitType as 0→0, 1→2, 2→3; populateViews
                     // reverses this mapping. The custom option makes the price editable and resets
-                    // it to "1". The other two lock the price at "0.69". Setting the text fires
-                    // the price watcher, which recalculates the derived field.
+                    // it to "1" when switching from a company option. The other two lock the price
+                    // at "0.69". Setting the text fires the price watcher, which recalculates the
+                    // derived field.
                     when (position) {
                         0 -> {
+                            val wasCompany = bean.costUnitType == 2 || bean.costUnitType == 3
                             bean.costUnitType = 0
                             binding.etSetUnitPrice.isEnabled = true
-                            binding.etSetUnitPrice.setText("1")
+                            if (wasCompany) binding.etSetUnitPrice.setText("1")
 
                         }
                         1 -> {
@@ -390,9 +392,11 @@ class BillingSetingsActivity : Hilt_BillingSetingsActivity<EquipmentActivityBill
                         binding.spinnerSetUnitPriceCompany.setSelection(0, true)
                     }
                     2 -> {
+                        unitIndex = 1
                         binding.spinnerSetUnitPriceCompany.setSelection(1, true)
                     }
                     3 -> {
+                        unitIndex = 2
                         binding.spinnerSetUnitPriceCompany.setSelection(2, true)
                     }
                 }
