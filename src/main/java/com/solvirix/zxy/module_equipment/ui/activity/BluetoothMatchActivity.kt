@@ -526,6 +526,7 @@ class BluetoothMatchActivity : Hilt_BluetoothMatchActivity<EquipmentActivityBlue
     @android.annotation.SuppressLint("MissingPermission")
     private fun startClient() {
         selectedDevice?.apply {
+            clientService?.stop()
             clientService = BluetoothService(this@BluetoothMatchActivity, 100, Handler(Looper.getMainLooper(), Handler.Callback {
                 when (it.what) {
                     /** 状态通知 */
@@ -614,8 +615,8 @@ class BluetoothMatchActivity : Hilt_BluetoothMatchActivity<EquipmentActivityBlue
                 }
                 true
             }))
-            // connect is called on the selected device. Each tap in the list builds a new
-            // clientService without stopping the previous one.
+            // connect is called on the selected device. Each tap in the list stops the previous
+            // clientService and builds a new one.
             clientService?.connect(this, true)
         }
     }
