@@ -39,10 +39,10 @@ class CommonlyUsedEqActivity : Hilt_CommonlyUsedEqActivity<EquipmentActivityComm
         viewModel.toastHolder.getMessage().observe(this) {
             showTipDialog(it)
         }
-        // Clearing the flag here lets every later onResume reload the list, while the first resume
-        // after creation skips a duplicate load because the line below already loads with a
-        // spinner.
-        firstResume = false
+        // Setting the flag here makes the first resume after creation skip a duplicate load because
+        // the line below already loads with a spinner; onResume then clears it so every later
+        // resume reloads the list.
+        firstResume = true
         viewModel.getCommonlyUsedEqList(showLoading = true)
     }
 
@@ -167,7 +167,7 @@ class CommonlyUsedEqActivity : Hilt_CommonlyUsedEqActivity<EquipmentActivityComm
     }
 
     /**
-     * Starts true and is cleared in initData, so only resumes after the first one trigger a
+     * Starts true and is cleared on the first onResume, so only resumes after the first one trigger a
      * reload.
      */
     var firstResume = true
@@ -177,6 +177,7 @@ class CommonlyUsedEqActivity : Hilt_CommonlyUsedEqActivity<EquipmentActivityComm
         if (!firstResume) {
             getViewModel().getCommonlyUsedEqList()
         }
+        firstResume = false
     }
 
     fun setupRecyclerView() {
