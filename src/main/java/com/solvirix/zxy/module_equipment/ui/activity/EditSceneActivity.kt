@@ -280,8 +280,8 @@ class EditSceneActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // The map result reuses handleAddressResult, then shows the map snapshot only when a
         // non-empty picture arrives. Without a picture, the position text stays visible and the
-        // map image stays hidden. Area and address are set again from the stored fields, which
-        // keep their previous values when no bean came back.
+        // map image stays hidden. Area and address are set again from the stored fields only
+        // when those fields hold a value, so a prefilled form is kept when no bean came back.
         if (resultCode == Activity.RESULT_OK && requestCode == NewSceneActivity.mapRequestCode) {
             handleAddressResult(data)
 
@@ -294,8 +294,8 @@ class EditSceneActivity :
                 binding.ivMap.visibility = View.VISIBLE
                 binding.tvPosition.visibility = View.INVISIBLE
             }
-            binding.selectAddressView.text = area
-            binding.etAddress.setText(address)
+            area?.let { binding.selectAddressView.text = it }
+            address?.let { binding.etAddress.setText(it) }
         } else if (resultCode == Activity.RESULT_OK && requestCode == NewSceneActivity.addressRequestCode) {
             handleAddressResult(data)
         }
@@ -444,7 +444,7 @@ class EditSceneActivity :
         }
         //特殊字符
         val regex =
-            "[`~!@#$%^&*+=|{}':;',\\\\[\\\\].<>/?~！@#￥%……&*——+|{}【】‘；：”“’。，、？∆¶×÷π√£¢€¥^°%✓_•®™©]"
+            "[`~!@#$%^&*+=|{}':;',\\[\\].<>/?~！@#￥%……&*——+|{}【】‘；：”“’。，、？∆¶×÷π√£¢€¥^°%✓_•®™©]"
         val pattern = Pattern.compile(
             regex,
             Pattern.CASE_INSENSITIVE
