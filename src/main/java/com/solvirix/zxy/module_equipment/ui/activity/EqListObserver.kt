@@ -1,5 +1,6 @@
 package com.solvirix.zxy.module_equipment.ui.activity
 
+import android.util.Log
 import androidx.lifecycle.Observer
 import com.solvirix.zxy.library_base.bean.DevDeviceParam
 import com.solvirix.zxy.library_base.bean.EqListBean
@@ -15,8 +16,8 @@ import app.fragment.switcher.SwitchState
  */
 class EqListObserver(val model: ParamSettingsViewModel, val activity:ParamSettingsActivity):Observer<EqListBean>{
     override fun onChanged(t: EqListBean?) {
-        // Any exception in this callback, including a null update hitting t!!, is swallowed, so a
-        // bad update leaves the screen in its previous state.
+        // Any exception in this callback, including a null update hitting t!!, is caught and
+        // logged, so a bad update does not crash the screen.
         try {
             activity.eqListBean = t
             t!!.run {
@@ -97,7 +98,7 @@ class EqListObserver(val model: ParamSettingsViewModel, val activity:ParamSettin
                 }, 50)
             }
         }catch (exception :Exception){
-
+            Log.e("EqListObserver", "Failed to apply device list update", exception)
         }
     }
 }
