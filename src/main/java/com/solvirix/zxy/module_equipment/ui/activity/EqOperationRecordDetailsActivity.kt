@@ -137,6 +137,8 @@ class EqOperationRecordDetailsActivity : Hilt_EqOperationRecordDetailsActivity<E
             // A fresh first page leaves edit mode and clears selection, so old choices never carry
             // into new data.
             adapter.setEditMode(false)
+            allSelected = false
+            binding.selectIcon.setImageResource(R.mipmap.blue_nor)
             it.forEach { data ->
                 data.isSelect = false
             }
