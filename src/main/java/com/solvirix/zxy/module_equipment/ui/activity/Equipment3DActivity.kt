@@ -145,6 +145,8 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
             deviceList = JsonUtil.jsonToList(eqItemInfoArray ?: "", DevDevice::class.java)
             createTime = System.currentTimeMillis()
         } catch (e: Exception) {
+            Logger2.e("parse mmkv_eq_item_info_array error: ${e.message}")
+            createTime = System.currentTimeMillis()
         }
     }
 
