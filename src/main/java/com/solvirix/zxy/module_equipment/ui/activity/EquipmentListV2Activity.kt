@@ -617,6 +617,7 @@ class EquipmentListV2Activity :
         }
         // The field is reused rather than replaced, so the single adapter's data and this list
         // stay the same instance across updates.
+        val oldSingleSize = singleAdapter.data?.size ?: 0
         this.deviceList.clear()
         this.deviceList.addAll(deviceList)
 
@@ -624,10 +625,11 @@ class EquipmentListV2Activity :
         // flattened device count.
         if (eqListBean.isRefresh) {
             try {
-                if (!singleAdapter.data.isNullOrEmpty() && this.deviceList.size == singleAdapter.data.size) {
+                if (oldSingleSize > 0 && this.deviceList.size == oldSingleSize) {
                     singleAdapter.notifyItemRangeChanged(0, this.deviceList.size, this.deviceList)
                 } else {
                     singleAdapter.setData(this.deviceList)
+                    singleAdapter.notifyDataSetChanged()
                 }
             } catch (e: Exception) {
                 singleAdapter.setData(this.deviceList)
@@ -1101,8 +1103,8 @@ class EquipmentListV2Activity :
      * 处理输入密码结果
      */
     private fun handlePwsResult(bean: EnterPwsResultBean) {
-        // Each successful branch returns, so updateListLayout runs only after a failed check or an
-        // unknown type.
+        // Each successful branch returns. The delete and edit branches update the list layout
+        // themselves before returning; otherwise it runs after a failed check or an unknown type.
         when (bean.type) {
             "type_delete_eq" -> {
                 if (bean.isSuccess) {
@@ -1128,6 +1130,7 @@ class EquipmentListV2Activity :
                     // layout from showType.
                     showType = "type_delete"
                     mEqListBean?.let { refreshEqList(it) }
+                    updateListLayout()
                     return
                 }
                 pwdDialog?.showPasswordError(R.color.Red, R.string.equipment_password_error_please_re_enter)
@@ -1138,6 +1141,7 @@ class EquipmentListV2Activity :
                     pwdDialog?.dismiss()
                     showType = "type_edit"
                     mEqListBean?.let { refreshEqList(it) }
+                    updateListLayout()
                     return
                 }
                 pwdDialog?.showPasswordError(R.color.Red, R.string.equipment_password_error_please_re_enter)
