@@ -37,6 +37,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
 import com.orhanobut.logger.Logger
+import org.json.JSONException
 import org.json.JSONObject
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -265,14 +266,16 @@ class EquipmentScanActivity :
                 .navigation()
             finish()
         } else if (scanCode.startsWith("ZXY") || scanCode.startsWith("zxy")) {
-            // A "ZXY" code must be exactly 29 characters. Any other length returns silently with
-            // scanning still paused. The manual-input path checks the same rule but shows a toast
-            // instead.
+            // A "ZXY" code must be exactly 29 characters. Any other length returns silently and
+            // scanning resumes after a delay. The manual-input path checks the same rule but shows
+            // a toast instead.
             if (scanCode.length != 29) {
+                binding.tvFourth.postDelayed(Runnable { resumeScan() }, 1000)
                 return
             }
             if (!WifiTools.instance.isWifiEnabled()) {
                 ToastUtils.showShort("请开启WIFI功能")
+                binding.tvFourth.postDelayed(Runnable { resumeScan() }, 1000)
                 return
             }
             // Permission 103 is location. After it is granted, read/write permission 101 is
@@ -280,6 +283,7 @@ class EquipmentScanActivity :
             if (!isPermissionGranted(this, 103)) {
                 ToastUtils.showShort("请开启定位功能")
                 requestLocationPermission()
+                binding.tvFourth.postDelayed(Runnable { resumeScan() }, 1000)
                 return
             }
 
@@ -412,6 +416,8 @@ class EquipmentScanActivity :
                 }
             }
             if (sn.isNullOrEmpty()) {
+                ToastUtils.showFormattedShort("扫码错误，请重试")
+                resumeScan()
                 return
             }
 
@@ -436,6 +442,8 @@ class EquipmentScanActivity :
                 }
             }
             if (sn.isNullOrEmpty()) {
+                ToastUtils.showFormattedShort("扫码错误，请重试")
+                resumeScan()
                 return
             }
             // The extracted sn is dispatched again through this method, so its prefix decides the
@@ -674,7 +682,12 @@ class EquipmentScanActivity :
         remoteView.setOnResultCallback { result ->
             val originalValue =
                 result[0].originalValue //原始数据
-            handleScanCode(originalValue)
+            try {
+                handleScanCode(originalValue)
+            } catch (e: JSONException) {
+                ToastUtils.showFormattedShort("扫码错误，请重试")
+                resumeScan()
+            }
         }
         // RemoteView must receive onCreate before it is attached. The lifecycle overrides below
         // forward every later callback to it.
@@ -762,8 +775,8 @@ class EquipmentScanActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
-            // Results with codes 188 or 909 come from the picture picker. Any decoding error is
-            // swallowed, and the screen stays as it was.
+            // Results with codes 188 or 909 come from the picture picker. Any decoding error shows
+            // a hint and scanning resumes.
             if (requestCode == 188 || requestCode == 909) {
                 try {
                     selectedMedia = PictureSelector.obtainMultipleResult(data)
@@ -791,7 +804,8 @@ class EquipmentScanActivity :
                     }
 
                 } catch (e: Exception) {
-
+                    ToastUtils.showFormattedShort("请选择清晰的条码或二维码")
+                    resumeScan()
                 }
             }
         }
