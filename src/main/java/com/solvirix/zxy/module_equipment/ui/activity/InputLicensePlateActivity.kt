@@ -188,7 +188,7 @@ class InputLicensePlateActivity : Hilt_InputLicensePlateActivity<EquipmentActivi
             // The new-energy box counts as empty only after its cover tvNewEnergy is hidden; while
             // the cover shows, a plate of province plus six characters is treated as complete and
             // null is returned.
-            binding.etNewEnergy.visibility == View.GONE && binding.etNewEnergy.text.isNullOrEmpty() -> binding.etNewEnergy
+            binding.tvNewEnergy.visibility == View.GONE && binding.etNewEnergy.text.isNullOrEmpty() -> binding.etNewEnergy
             else -> null
         }
     }
