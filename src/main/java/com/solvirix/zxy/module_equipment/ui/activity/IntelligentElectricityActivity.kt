@@ -323,7 +323,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
 
         binding.etInput.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
-                checkOperable()
+                return@setOnTouchListener !checkOperable()
             }
             false
         }
@@ -458,7 +458,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
      * 检查是否可操作
      * */
     private fun checkOperable(): Boolean {
-        if (viewModel.recordListBean!!.gatewayStatus != null) {
+        if (viewModel.recordListBean?.gatewayStatus != null) {
             val gatewayStatus = viewModel.recordListBean!!.gatewayStatus
             if (gatewayStatus == null || gatewayStatus != DeviceState.OFF_LINE.code) {
                 val usageSwitch = viewModel.recordListBean!!.usageSwitch
@@ -483,7 +483,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
             .setContent(tipText)
             .setContentSize(16f)
             .setContentGravity(Gravity.CENTER_VERTICAL)
-            .setWidth(ScreenUtil.screenHeight(this) * 7 / 8)
+            .setWidth(resources.displayMetrics.widthPixels * 7 / 8)
             .setMarginTop(ScreenUtil.dp(300f))
             .setEvent {
             }.build()
@@ -668,6 +668,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
         countdown?.cancel()
         clockHandler.removeCallbacksAndMessages(null)
         pollHandler.removeCallbacksAndMessages(null)
+        elapsedHandler.removeCallbacksAndMessages(null)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -699,6 +700,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
     var currentRecord: SmartServiceRecordBean? = null
     var currentTimer: TimerDataBean? = null
     var voiceEditText: EditText? = null
+    private var voiceTextWatcher: TextWatcher? = null
     var voicePlayingView: ImageView? = null
     var countdownMode: Int = -1
     var countdownPhase: Int = -1
@@ -833,6 +835,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
             }
         }
 
+        voiceTextWatcher?.let { voiceEdit.removeTextChangedListener(it) }
         voiceEdit.setText(bean.voiceText ?: "")
         voiceEdit.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP) {
@@ -843,7 +846,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
             }
             false
         }
-        voiceEdit.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -853,7 +856,9 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
             override fun afterTextChanged(s: Editable?) {
                 bean.voiceText = s?.toString()
             }
-        })
+        }
+        voiceTextWatcher = watcher
+        voiceEdit.addTextChangedListener(watcher)
 
         if (bean.voiceUrl.isNullOrEmpty()) {
             voiceLayout.visibility = View.INVISIBLE
@@ -1208,6 +1213,8 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
 
     fun stopCountdown() {
         clockHandler.removeCallbacksAndMessages(null)
+        countdown?.cancel()
+        countdown = null
         countdownMode = -1
         countdownPhase = -1
     }
