@@ -146,6 +146,7 @@ class IntelligentElectricityActivityBackup : Hilt_IntelligentElectricityActivity
     private var voiceTextEdit: EditText? = null
     private var voiceIcon: ImageView? = null
     private var editingRecord: SmartServiceRecordBean? = null
+    private var voiceTextWatcher: TextWatcher? = null
     private val voiceRecordLazy: Lazy<VoiceActionMenuPopup> = lazy {
         VoiceActionMenuPopup(this).apply {
             setListener(object : VoiceActionMenuPopup.ActionListener {
@@ -994,6 +995,7 @@ class IntelligentElectricityActivityBackup : Hilt_IntelligentElectricityActivity
             3 -> setVoiceIconState(switchBtn, voiceBtn, R.mipmap.icon_horn_blue_close)
             else -> setVoiceIconState(switchBtn, voiceBtn, R.mipmap.icon_horn_black)
         }
+        voiceTextWatcher?.let { finalEditText.removeTextChangedListener(it) }
         finalEditText.setText(bean.voiceText ?: "")
         // Lifting a finger in the text box starts an edit session on a copy of the record. Later
         // typing changes bean, not this copy, and the keyboard listener reads the EditText again
@@ -1007,7 +1009,7 @@ class IntelligentElectricityActivityBackup : Hilt_IntelligentElectricityActivity
             }
             return@setOnTouchListener false
         }
-        finalEditText.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 bean.voiceText = editable?.toString()
             }
@@ -1020,7 +1022,9 @@ class IntelligentElectricityActivityBackup : Hilt_IntelligentElectricityActivity
 
             }
 
-        })
+        }
+        voiceTextWatcher = watcher
+        finalEditText.addTextChangedListener(watcher)
         if (bean.voiceUrl.isNullOrEmpty()) {
             finalVoiceLayout.visibility = View.INVISIBLE
         } else {
