@@ -39,6 +39,12 @@ class IntelligentElectricityRecordActivity : Hilt_IntelligentElectricityRecordAc
         return BR.viewModel
     }
 
+    override fun onDestroy() {
+        // Detach the view model's adapter so it no longer references this activity's list view.
+        (mBinding as? EquipmentActivityIntelligentElectricityRecordBinding)?.rvRecords?.adapter = null
+        super.onDestroy()
+    }
+
 
     override fun initParam() {
         super.initParam()
