@@ -121,6 +121,14 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
     private var mode: Int = 1
     private var timeMillis: Long = System.currentTimeMillis()
     private var weekDay: Int = 1
+    private val voiceTextWatcher = object : TextWatcher {
+        override fun afterTextChanged(s: Editable?) {
+            viewModel.voiceText = s?.toString().orEmpty()
+        }
+
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+    }
     /**
      * Once access is granted the result is cached, so later checks skip the lookup. While a
      * request is pending it returns false, and recording doesn't start. 104 is the request code
@@ -452,7 +460,7 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
         timeMillis = nextMinute(Date()).time
         timeType = "type_time_new"
         binding.tvQueryPeriod.text = "现在"
-        binding.tvTip.text = "备注: 00:00:00至23:59:59"
+        binding.tvTip.text = "备注: 显示时间至当前时间"
         binding.tvTimingSelection.text = "每天 ${DateUtils.formatMillis(timeMillis, DateUtils.hourMinutePattern)}"
     }
 
@@ -680,15 +688,9 @@ class IntelligentServiceActivity : Hilt_IntelligentServiceActivity<com.solvirix.
             })
         }
 
+        binding.etVoiceText.removeTextChangedListener(voiceTextWatcher)
         binding.etVoiceText.setText(bean.voiceText ?: "")
-        binding.etVoiceText.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(s: Editable?) {
-                viewModel.voiceText = s?.toString().orEmpty()
-            }
-
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-        })
+        binding.etVoiceText.addTextChangedListener(voiceTextWatcher)
     }
 
     override fun initParam() {
