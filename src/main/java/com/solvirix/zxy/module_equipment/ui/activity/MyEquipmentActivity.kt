@@ -416,11 +416,12 @@ class MyEquipmentActivity :
 
             events.listLiveData.observe(this@MyEquipmentActivity, Observer {
                 eqList = it
-                // An auto-refresh whose list is the same size as the adapter's data only rebinds
-                // the rows, passing the new list as the payload, so scroll position and row views
-                // are kept. Any other result replaces the data and switches from the demonstration
+                // An auto-refresh whose list is the same size as the adapter's data replaces the
+                // data and rebinds the rows, passing the new list as the payload, without switching
+                // layouts. Any other result replaces the data and switches from the demonstration
                 // layout to the real-data layout.
                 if(it.isAutoRefresh && it.list.size == sceneAdapter.data.size){
+                    sceneAdapter.setData(it.list)
                     sceneAdapter.notifyItemRangeChanged(0,it.list.size,it.list)
                 }else{
                     sceneAdapter.setData(it.list)
