@@ -248,9 +248,8 @@ class ParamViewTempActivity : Hilt_ParamViewTempActivity<EquipmentActivityParamV
                     var refreshBoolean = false
                     fragments.forEach { fragment ->
                         fragment.handlePushUpgrade(it)
-                        // getDevice() must be non-null for every fragment here, or this throws
-                        // inside the observer.
-                        if (fragment.device!!.deviceCode == it.data.deviceCode) {
+                        // A fragment whose device is not set up yet is skipped in this match.
+                        if (fragment.device?.let { d -> d.deviceCode == it.data.deviceCode } == true) {
                             if (it.data.deviceUpgradeStatus == DeviceUpgradeStatus.FINNISH_OLD.status) {
                                 refreshBoolean = true
                             }
