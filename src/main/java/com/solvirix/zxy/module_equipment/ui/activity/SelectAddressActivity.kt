@@ -190,10 +190,9 @@ class SelectAddressActivity : Hilt_SelectAddressActivity<EquipmentActivitySelect
         binding.sidebar.run {
             setOnTouchingLetterChangedListener { s ->
                 val pinyinHelper = PinyinHelper()
-                // The loop stops at itemCount - 1, so the last entry is never checked and touching
-                // its letter does not scroll; the first matching index wins, which relies on the
+                // Every entry is checked; the first matching index wins, which relies on the
                 // list being sorted by name.
-                for (i in 0 until mSelectAddressAdapter.itemCount - 1) {
+                for (i in 0 until mSelectAddressAdapter.itemCount) {
                     val name = mSelectAddressAdapter.data[i].name
                     if (!name.isNullOrEmpty()) {
                         // The touched letter is matched against the uppercased first character of
@@ -221,10 +220,12 @@ class SelectAddressActivity : Hilt_SelectAddressActivity<EquipmentActivitySelect
         val letters = ArrayList<String>()
         val pinyinHelper = PinyinHelper()
         addressList.forEach {
-            // One letter is added per address, duplicates included, so the sidebar receives as
-            // many letters as the list has entries; a name whose pinyin is empty makes
-            // substring(0, 1) throw.
-            letters.add(pinyinHelper.getPinyin(it.name ?: "").uppercase(Locale.getDefault()).substring(0, 1))
+            // Each distinct first letter is added once, in list order; a name whose pinyin is
+            // empty makes substring(0, 1) throw.
+            val letter = pinyinHelper.getPinyin(it.name ?: "").uppercase(Locale.getDefault()).substring(0, 1)
+            if (!letters.contains(letter)) {
+                letters.add(letter)
+            }
         }
         
         if (letters.isNotEmpty()) {
@@ -306,8 +307,11 @@ class SelectAddressActivity : Hilt_SelectAddressActivity<EquipmentActivitySelect
         }
 
         binding.tvStreet.setOnClickListener {
-            // Only the level changes, and the list shown stays the current one.
+            // The level changes and the street list is reloaded from the kept district.
             currentLevel = "street"
+            if (selectedDistrict != null) {
+                showAddressList(AddressDao.getInstance().getTownAreas(selectedDistrict!!.id).beanList)
+            }
             // 街道由点击列表直接提交，这里不处理返回
         }
     }
