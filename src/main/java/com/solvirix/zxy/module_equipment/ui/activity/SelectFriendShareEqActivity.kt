@@ -92,9 +92,9 @@ class SelectFriendShareEqActivity : Hilt_SelectFriendShareEqActivity<EquipmentAc
         contacts.forEach { contact ->
             val name = contact.showName ?: ""
             // Takes the first character of the upper-cased sort key as the contact's index letter;
-            // one letter is added per contact, so repeated letters stay in the array.
+            // each letter is added only once, so the array holds one entry per initial.
             val firstLetter = pinyinHelper.getSortKey(name).uppercase(Locale.getDefault()).substring(0, 1)
-            letters.add(firstLetter)
+            if (!letters.contains(firstLetter)) letters.add(firstLetter)
         }
         if (letters.isNotEmpty()) {
             binding.sidebar.apply {
@@ -432,7 +432,7 @@ class SelectFriendShareEqActivity : Hilt_SelectFriendShareEqActivity<EquipmentAc
         binding.sidebar.setOnTouchingLetterChangedListener(object : SideBar.SideBarListener {
             override fun onTouchingLetterChanged(letter: String) {
                 val pinyinHelper = PinyinHelper()
-                for (i in 0 until getMemberAdapter().itemCount - 1) {
+                for (i in 0 until getMemberAdapter().itemCount) {
                     val contact = getMemberAdapter().data[i] as ContactBean
                     val name = contact.showName
                     if (name.isNullOrEmpty())
