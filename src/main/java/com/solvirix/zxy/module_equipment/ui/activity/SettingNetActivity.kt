@@ -154,6 +154,9 @@ class SettingNetActivity : Hilt_SettingNetActivity<EquipmentActivitySettingNetBi
                     else -> try {
                         (activity.mViewModel as SettingNetViewModel).sendWifiConfig(wifiName[activity.selectedIndex], trim)
                     } catch (e: Exception) {
+                        Logger.e("sendWifiConfig failed: ${e.message}")
+                        ToastUtils.showMessage("设置失败")
+                        viewModel.dismissLoading()
                     }
                 }
             }
