@@ -74,9 +74,9 @@ class SmartServiceDialogActivity : Hilt_SmartServiceDialogActivity<EquipmentActi
         try {
             if (fragmentSwitcher.getCurrentFragment() is SelectEqFragment) {
                 // The type check runs now, but the call runs 100 ms later on the main thread and
-                // reads the current fragment again at that time. The try only covers the check and
-                // the posting, not the delayed call.
-                MainThreadPoster.postDelayed({ (fragmentSwitcher.getCurrentFragment() as SelectEqFragment).initSmartServiceArgs() }, 100)
+                // reads the current fragment again at that time, so it casts safely and skips the
+                // call when another page is shown by then.
+                MainThreadPoster.postDelayed({ (fragmentSwitcher.getCurrentFragment() as? SelectEqFragment)?.initSmartServiceArgs() }, 100)
             }
         } catch (e: Exception) {
             Logger2.e("selectSceneNext error: ${e.message}")
@@ -118,7 +118,7 @@ class SmartServiceDialogActivity : Hilt_SmartServiceDialogActivity<EquipmentActi
                 binding.tvTitle2.text = ""
                 try {
                     if (fragmentSwitcher.getCurrentFragment() is SelectEqFragment) {
-                        MainThreadPoster.postDelayed({ (fragmentSwitcher.getCurrentFragment() as SelectEqFragment).updateAddress() }, 100)
+                        MainThreadPoster.postDelayed({ (fragmentSwitcher.getCurrentFragment() as? SelectEqFragment)?.updateAddress() }, 100)
                     }
                 } catch (e: Exception) {
                     Logger2.e("TYPE_SELECT_EQ setEqTitle error: ${e.message}")
@@ -153,7 +153,7 @@ class SmartServiceDialogActivity : Hilt_SmartServiceDialogActivity<EquipmentActi
         observePushDevLockStatus(this, Observer<PushMsgDevLockStatusBean> {
             Log.e("WebSocketCSLog", "SmartServiceDialogActivity ${it}")
             if (fragmentSwitcher.getCurrentFragment() is SmartServiceRecordSingleFragment) {
-                MainThreadPoster.postDelayed({ (fragmentSwitcher.getCurrentFragment() as SmartServiceRecordSingleFragment).loadSetting() }, 100)
+                MainThreadPoster.postDelayed({ (fragmentSwitcher.getCurrentFragment() as? SmartServiceRecordSingleFragment)?.loadSetting() }, 100)
             }
         })
     }
@@ -191,9 +191,13 @@ class SmartServiceDialogActivity : Hilt_SmartServiceDialogActivity<EquipmentActi
                 }
             }
 
-            // In the direct flow, back does nothing on pages 1 and 2.
+            // In the direct flow, back does nothing on page 2; page 1 closes the activity.
             100 -> {
                 when (pageState) {
+                    1 -> {
+                        super.onBackPressed()
+                    }
+
                     4 -> {
                         if (returnToSelect) {
                             super.onBackPressed()
@@ -382,7 +386,7 @@ class SmartServiceDialogActivity : Hilt_SmartServiceDialogActivity<EquipmentActi
         refreshPage()
         try {
             if (fragmentSwitcher.getCurrentFragment() is SmartServiceRecordSingleFragment) {
-                MainThreadPoster.postDelayed({ (fragmentSwitcher.getCurrentFragment() as SmartServiceRecordSingleFragment).initFromArgs(id, gatewayId, devId, typeId, type) }, 100)
+                MainThreadPoster.postDelayed({ (fragmentSwitcher.getCurrentFragment() as? SmartServiceRecordSingleFragment)?.initFromArgs(id, gatewayId, devId, typeId, type) }, 100)
             }
         } catch (e: Exception) {
             Logger2.e("selectEqNext error: ${e.message}")
