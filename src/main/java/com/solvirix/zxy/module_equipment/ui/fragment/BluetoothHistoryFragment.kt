@@ -17,13 +17,12 @@ import dagger.hilt.android.AndroidEntryPoint
  * @description 蓝牙设备历史fragment
  */
 @AndroidEntryPoint
-class BluetoothHistoryFragment private constructor() : Hilt_BluetoothHistoryFragment<EquipmentFragmentBluetoothHistoryBinding, BluetoothHistoryFragmentViewModel>() {
+class BluetoothHistoryFragment : Hilt_BluetoothHistoryFragment<EquipmentFragmentBluetoothHistoryBinding, BluetoothHistoryFragmentViewModel>() {
 
     companion object {
 
         /**
-         * The private constructor makes this factory the only way to build the fragment, so
-         * "intent_type" is always present in the arguments.
+         * Builds the fragment with "intent_type" placed in the arguments.
          */
         fun newInstance(type: Int): BluetoothHistoryFragment {
             val fragment = BluetoothHistoryFragment()
