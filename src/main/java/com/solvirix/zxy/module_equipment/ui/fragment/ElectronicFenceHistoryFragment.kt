@@ -22,10 +22,10 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class ElectronicFenceHistoryFragment private constructor() : Hilt_ElectronicFenceHistoryFragment<EquipmentFragmentElectronicFenceHistoryBinding, ElectronicFenceHistoryItemViewModel>() {
+class ElectronicFenceHistoryFragment : Hilt_ElectronicFenceHistoryFragment<EquipmentFragmentElectronicFenceHistoryBinding, ElectronicFenceHistoryItemViewModel>() {
     companion object {
         /**
-         * The private constructor makes this the only way to create the fragment; both values
+         * Use this to create the fragment with its values; both values
          * travel in the arguments bundle.
          */
         fun newInstance(devId: Long, type: Int): ElectronicFenceHistoryFragment {
