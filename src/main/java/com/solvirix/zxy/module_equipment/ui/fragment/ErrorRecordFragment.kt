@@ -23,10 +23,10 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class ErrorRecordFragment private constructor() : Hilt_ErrorRecordFragment<EquipmentFragmentErrorRecordBinding, ErrorRecordItemViewModel>() {
+class ErrorRecordFragment : Hilt_ErrorRecordFragment<EquipmentFragmentErrorRecordBinding, ErrorRecordItemViewModel>() {
     companion object {
         /**
-         * The private constructor makes this the only way to create the fragment; both values
+         * Use this to create the fragment with its values; both values
          * travel in the arguments bundle.
          */
         fun newInstance(devId: Long, type: Int): ErrorRecordFragment {
