@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
  * 流量充值记录
  */
 @AndroidEntryPoint
-class FlowRechargeRecordFragment private constructor() : Hilt_FlowRechargeRecordFragment<EquipmentFragmentFlowRechargeRecordBinding, FlowRechargeRecordItemViewModel>() {
+class FlowRechargeRecordFragment constructor() : Hilt_FlowRechargeRecordFragment<EquipmentFragmentFlowRechargeRecordBinding, FlowRechargeRecordItemViewModel>() {
 
     private var intentId: String = ""
     private var intentType: Int = 1
