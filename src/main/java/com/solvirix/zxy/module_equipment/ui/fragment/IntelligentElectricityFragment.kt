@@ -86,6 +86,7 @@ class IntelligentElectricityFragment :
     var currentTimer: TimerDataBean? = null
     var voiceEditText: EditText? = null
     var voiceImage: ImageView? = null
+    private var voiceTextWatcher: TextWatcher? = null
     private var deviceId = -1L
     private var typeId = -1L
     private var isFirstLoad = true
@@ -547,7 +548,7 @@ class IntelligentElectricityFragment :
      */
     fun checkCanOperate(): Boolean {
         // 检查设备是否在线
-        if (viewModel.deviceInfo!!.gatewayStatus != null && viewModel.deviceInfo!!.gatewayStatus != DeviceState.OFF_LINE.code) {
+        if (viewModel.deviceInfo?.gatewayStatus != null && viewModel.deviceInfo?.gatewayStatus != DeviceState.OFF_LINE.code) {
             if (viewModel.deviceInfo?.usageSwitch == 1) {
                 // 开关状态不允许操作时，显示提示信息
                 showWarningTip("请点击【设备状态】进入设置为分闸后进行操作。")
@@ -774,6 +775,7 @@ class IntelligentElectricityFragment :
             else -> setVoiceIcon(hornButton, recordButton, R.mipmap.icon_horn_black)
         }
 
+        voiceTextWatcher?.let { editView.removeTextChangedListener(it) }
         editView.setText(bean.voiceText ?: "")
 
         editView.setOnTouchListener { _, event ->
@@ -788,7 +790,7 @@ class IntelligentElectricityFragment :
             false
         }
 
-        editView.addTextChangedListener(VoiceTextWatcher(bean))
+        voiceTextWatcher = VoiceTextWatcher(bean).also { editView.addTextChangedListener(it) }
 
         if (bean.voiceUrl.isNullOrEmpty()) {
             voiceLayout.visibility = View.INVISIBLE
