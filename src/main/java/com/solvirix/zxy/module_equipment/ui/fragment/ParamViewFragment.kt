@@ -1058,13 +1058,14 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
                 .setOnTick { dialog ->
                     if (isStatusEqual(device?.upgradeState, 2)) {
                         dialog.dismiss()
+                        versionDialog = null
                     }
                 }
                 //500毫秒后更新状态
                 .setOnLeftConfirm { _, _ ->
                     MainThreadPoster.postDelayed({
-                        ((activity as ParamViewTempActivity).mViewModel as ParamViewTempViewModel)
-                            .fetchGatewayParams(refresh = true)
+                        ((activity as? ParamViewTempActivity)?.mViewModel as? ParamViewTempViewModel)
+                            ?.fetchGatewayParams(refresh = true)
                     }, 500L)
                 }
                 .build().apply {
