@@ -140,18 +140,18 @@ class SelectEqFragment : Hilt_SelectEqFragment<EquipmentFragmentSelectEqBinding,
         initListeners()
         // A fresh bean replaces the list outright; gateway and signal updates that arrive later
         // are merged into this bean.
-        viewModel.liveDataHolder.eqList().observe(this) {
+        viewModel.liveDataHolder.eqList().observe(viewLifecycleOwner) {
             mEqListBean = it
             adapter.setGroupId(mId)
             bindDevAddress(it)
         }
-        viewModel.liveDataHolder.eqListItems().observe(this) {
+        viewModel.liveDataHolder.eqListItems().observe(viewLifecycleOwner) {
             mergeDevDevices(it)
         }
-        viewModel.liveDataHolder.iccidList().observe(this) {
+        viewModel.liveDataHolder.iccidList().observe(viewLifecycleOwner) {
             mergeSignalInfo(it)
         }
-        viewModel.liveDataHolder.smartServiceDeviceId().observe(this) {
+        viewModel.liveDataHolder.smartServiceDeviceId().observe(viewLifecycleOwner) {
             var gateWayItem: EqListItemBean? = null
             var devtem: DevDevice? = null
             adapter.data.forEach {
@@ -167,7 +167,7 @@ class SelectEqFragment : Hilt_SelectEqFragment<EquipmentFragmentSelectEqBinding,
             // here.
             sendSmartServiceParams(mId, gateWayItem!!.gatewayId, devtem!!.deviceId, devtem!!.devType?.typeId?:-1L, 14)
         }
-        viewModel.liveDataHolder.signalLong().observe(this) {
+        viewModel.liveDataHolder.signalLong().observe(viewLifecycleOwner) {
             var gateWayItem: EqListItemBean? = null
             var devtem: DevDevice? = null
             adapter.data.forEach {
