@@ -25,7 +25,7 @@ import com.luck.picture.lib.tools.ScreenUtils
  * 我共享的或者我接收的界面
  *
  */
-class SharedOrAcceptFragment private constructor() : Hilt_SharedOrAcceptFragment<EquipmentFragmentSharedOrAcceptBinding, SharedOrAcceptViewModel>() {
+class SharedOrAcceptFragment : Hilt_SharedOrAcceptFragment<EquipmentFragmentSharedOrAcceptBinding, SharedOrAcceptViewModel>() {
     companion object {
         /**
          * isOwn picks the shared or accepted list; id is stored as recordId and handed to the view
