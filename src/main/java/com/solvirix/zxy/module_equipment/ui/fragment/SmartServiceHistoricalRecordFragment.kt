@@ -16,7 +16,7 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentFragmentSmartServi
 import com.solvirix.zxy.module_equipment.dialog.SmartServiceHistoricalRecordDetailsDialog
 import com.solvirix.zxy.module_equipment.viewmodel.SmartServiceHistoricalRecordFragmentViewModel
 
-class SmartServiceHistoricalRecordFragment private constructor() :
+class SmartServiceHistoricalRecordFragment constructor() :
     Hilt_SmartServiceHistoricalRecordFragment<EquipmentFragmentSmartServiceHistoricalRecordBinding, SmartServiceHistoricalRecordFragmentViewModel>() {
     companion object {
         fun newInstance(isMyShare: Boolean) =
