@@ -171,6 +171,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
     }
     var voiceTextEdit: EditText? = null
     var voiceIconView: ImageView? = null
+    private val voiceTextWatchers = mutableMapOf<View, TextWatcher>()
     //  倒计时
     var countdownTimer: CountdownTimer? = null
         private set
@@ -402,6 +403,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
             setHornIcon(nova, common, R.mipmap.icon_horn_red_close)
         }
 
+        voiceTextWatchers.remove(input)?.let { input.removeTextChangedListener(it) }
         input.setText(bean.voiceText ?: "")
         // Returns false so the EditText still handles the touch; on ACTION_UP the record is marked
         // as the one being edited, for the keyboard callbacks.
@@ -416,7 +418,7 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
             }
             false
         }
-        input.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -424,7 +426,9 @@ class SmartServiceRecordSingleFragment : Hilt_SmartServiceRecordSingleFragment<E
                 // selectedRecord.
                 bean.voiceEnable = true
             }
-        })
+        }
+        input.addTextChangedListener(watcher)
+        voiceTextWatchers[input] = watcher
 
         if (bean.voiceUrl.isNullOrEmpty()) {
             clock.visibility = View.INVISIBLE
