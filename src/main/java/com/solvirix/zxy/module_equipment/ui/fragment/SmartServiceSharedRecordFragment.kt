@@ -17,7 +17,7 @@ import equipment.config.EquipmentConfig
  * Built only through newInstance, so intentFlag always arrives via the "intent_boolean" argument.
  */
 @AndroidEntryPoint
-class SmartServiceSharedRecordFragment private constructor() : Hilt_SmartServiceSharedRecordFragment<EquipmentFragmentSmartServiceSharedRecordBinding, SmartServiceSharedRecordFragmentViewModel>() {
+class SmartServiceSharedRecordFragment : Hilt_SmartServiceSharedRecordFragment<EquipmentFragmentSmartServiceSharedRecordBinding, SmartServiceSharedRecordFragmentViewModel>() {
     var intentFlag: Boolean = true
 
     override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
