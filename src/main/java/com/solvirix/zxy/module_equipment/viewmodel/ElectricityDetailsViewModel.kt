@@ -231,7 +231,7 @@ class ElectricityDetailsViewModel @ViewModelInject constructor(
                 try {
                     // Only the first entry of kwhInfo.data is read, and it is cast to PriceData.
                     // An empty list or another element type throws here. The catch below then
-                    // leaves the price, kwh and total fields holding whatever they showed before.
+                    // clears the price, kwh and total fields.
                     val price = ((kwhBean.kwhInfo.data[0]) as PriceData).price
                     priceText.set(NumberParser.formatDouble(price ?: 0.0, 2))
                     kwhText.set(kwhBean.kwh?.toString() ?: "0.00")
@@ -239,6 +239,9 @@ class ElectricityDetailsViewModel @ViewModelInject constructor(
                     // 120 give "78.00". A null kwh shows "0.00", and a null price counts as 0.
                     totalText.set(kwhBean.kwh?.let { NumberParser.formatDouble((price ?: 0.0) * it, 2) } ?: "0.00")
                 } catch (e: Exception) {
+                    priceText.set("")
+                    kwhText.set("")
+                    totalText.set("")
                 }
             } else if (norm == PriceType.SOUTH_STEP_SUMMER.code ||
                 norm == PriceType.SOUTH_MORE_PERSON_SUMMER.code || norm == PriceType.GUO_STEP_SUMMER.code
@@ -334,24 +337,25 @@ class ElectricityDetailsViewModel @ViewModelInject constructor(
         val file = File(appCacheDir.absolutePath + File.separator + FileNameHelper.getFileName(uri.path!!))
         try {
             //使用内容解析者来获取输入流
-            val inputStream = context.contentResolver.openInputStream(uri)!!
-            //定义一个输出流
-            val out = FileOutputStream(file)
-            //每次读取的字节数量
-            var hasRead: Int
-            val buffer = ByteArray(1024)
-            //读取inputstream的数据，返回数据长度最长为1024个字节，如果到最后了 返回-1
-            while ((inputStream.read(buffer).also { hasRead = it }) != -1) {
-                //每次将buffer从0位置 读取hasRead个字节
-                out.write(buffer, 0, hasRead)
+            context.contentResolver.openInputStream(uri)!!.use { inputStream ->
+                //定义一个输出流
+                FileOutputStream(file).use { out ->
+                    //每次读取的字节数量
+                    var hasRead: Int
+                    val buffer = ByteArray(1024)
+                    //读取inputstream的数据，返回数据长度最长为1024个字节，如果到最后了 返回-1
+                    while ((inputStream.read(buffer).also { hasRead = it }) != -1) {
+                        //每次将buffer从0位置 读取hasRead个字节
+                        out.write(buffer, 0, hasRead)
+                    }
+                    //数据缓存
+                    out.flush()
+                    // Both streams are closed by use, whether the copy succeeds or throws.
+                }
             }
-            //数据缓存
-            out.flush()
-            // The streams are closed only on success. If read or write throws, both stay open.
-            inputStream.close()
-            out.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            file.delete()
         }
         return file;
     }
