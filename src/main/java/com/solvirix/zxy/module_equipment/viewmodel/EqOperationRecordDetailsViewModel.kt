@@ -54,8 +54,9 @@ class EqOperationRecordDetailsViewModel @ViewModelInject constructor(
                 if (notifyDeleted) {
                     liveDataHolder.deleteSignal.postValue(true)
                 }
-                notifyFailure()
             })
+        }, {
+            notifyFailure()
         })
     }
 
