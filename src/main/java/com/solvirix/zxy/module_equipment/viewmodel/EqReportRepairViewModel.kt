@@ -188,9 +188,12 @@ class EqReportRepairViewModel @ViewModelInject constructor(
         val outputFilePath = destinationFile.absolutePath
         try {
             val mmr = MediaMetadataRetriever()
-            mmr.setDataSource(BaseApp.instance, uri)
-            val originalBitrate =
+            val originalBitrate = try {
+                mmr.setDataSource(BaseApp.instance, uri)
                 mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE).toInt()
+            } finally {
+                mmr.release()
+            }
             // The source bitrate is cut to a quarter, e.g. 8,000,000 becomes 2,000,000, and passed
             // as the size limit; missing bitrate metadata throws here and the method returns null.
             val targetBitrate = originalBitrate / 4
@@ -238,6 +241,10 @@ class EqReportRepairViewModel @ViewModelInject constructor(
                     map.forEach { (key, value) ->
                         devId = key
                         mMultipartBody = value
+                    }
+                    if (mMultipartBody == null) {
+                        isSuccess = false
+                        return@map isSuccess
                     }
                     parsData(
                         repository.uploadFile(mMultipartBody!!),
@@ -335,19 +342,23 @@ class EqReportRepairViewModel @ViewModelInject constructor(
         val fileName = FileNameHelper.getFileName(uri.path!!)
         val tempFile = File(cache.absolutePath + File.separator + fileName)
         try {
-            val inputStream = context.contentResolver.openInputStream(uri)!!
-            val fileOutputStream = FileOutputStream(tempFile)
-            val buffer = ByteArray(1024)
-            var byteCount = 0
-            // Reads up to 1024 bytes at a time until read returns -1 at end of stream.
-            while (inputStream.read(buffer).also { byteCount = it } != -1) { // 循环从输入流读取 buffer字节
-                fileOutputStream.write(buffer, 0, byteCount) // 将读取的输入流写入到输出流
+            context.contentResolver.openInputStream(uri)!!.use { inputStream ->
+                FileOutputStream(tempFile).use { fileOutputStream ->
+                    val buffer = ByteArray(1024)
+                    var byteCount = 0
+                    // Reads up to 1024 bytes at a time until read returns -1 at end of stream.
+                    while (inputStream.read(buffer).also { byteCount = it } != -1) { // 循环从输入流读取 buffer字节
+                        fileOutputStream.write(buffer, 0, byteCount) // 将读取的输入流写入到输出流
+                    }
+                    fileOutputStream.flush() // 刷新缓冲区
+                    inputStream.close()
+                    fileOutputStream.close()
+                }
             }
-            fileOutputStream.flush() // 刷新缓冲区
-            inputStream.close()
-            fileOutputStream.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            // A failed copy leaves no file behind, so callers see it as missing.
+            tempFile.delete()
         }
         return tempFile
     }
