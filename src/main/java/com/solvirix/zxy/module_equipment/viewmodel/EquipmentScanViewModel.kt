@@ -212,6 +212,8 @@ class EquipmentScanViewModel @ViewModelInject constructor(
             parsData(body2, EqDetailsInfoBean::class.java, onSuccess = { code: Int, msg: String, data: EqDetailsInfoBean? ->
                 if (data != null) {
                     response(0, data)
+                } else {
+                    response(1, null)
                 }
             }, onError = { code: Int, msg: String, apiException: Boolean ->
                 if (code == 800) {
