@@ -65,6 +65,7 @@ class FlowRechargeRecordItemViewModel @ViewModelInject constructor(
             // again after a refresh.
             page = 1
             t.setCanPullUp(true)
+            getIOTCardRecord(t)
         }
     })
 
@@ -79,7 +80,7 @@ class FlowRechargeRecordItemViewModel @ViewModelInject constructor(
 
 
     /**
-     * The layout argument is not used here, and callers may leave it null.
+     * The layout, when given, is finished once the request ends; callers may leave it null.
      */
     fun getIOTCardRecord(layout: RefreshLoadLayout? = null) {
         launchGo({
@@ -102,7 +103,7 @@ class FlowRechargeRecordItemViewModel @ViewModelInject constructor(
             }, { code, msg, should ->
                 if (should) ToastUtils.showMessage(msg)
             })
-        })
+        }, complete = { layout?.finishRefresh() })
     }
 
 
