@@ -179,7 +179,7 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
         override fun accept(t: View) {
             //充值记录
             var bundle = Bundle()
-            bundle.putLong("intent_id", 1L)
+            bundle.putString("intent_id", iccid)
             startActivityWithBundle(FlowRechargeRecordActivity::class.java, bundle)
         }
     })
@@ -739,7 +739,7 @@ class FlowViewModel @ViewModelInject constructor(val repository: EquipmentApi) :
                     adapter.setData(pagerOne)
 
                     goodsEmpty.set(pagerOne.isNullOrEmpty())
-                    hasPhaseTwo.set(noPhaseTwoGoods)
+                    hasPhaseTwo.set(!noPhaseTwoGoods)
                     updateRechargeSection()
                 },
                 onError = { code, msg, show ->
