@@ -195,10 +195,12 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
                 parsData(result,
                     SingleEqSmartServiceRecordListBean::class.java,
                     onSuccess = { _, _, data ->
+                        events.loadingEvent.postValue(false)
                         data?.let { applyDeviceInfo(it) }
                         layout?.setLoadState(0)
                     },
                     onError = { _, _, _ ->
+                        events.loadingEvent.postValue(false)
                         layout?.setLoadState(1)
 
                     },
@@ -766,7 +768,7 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
     }
 
     /**
-     * Creates a new record. switchEvent is set true before the request and false only on success,
+     * Creates a new record. switchEvent is set true before the request and false when it ends,
      * and the loading dialog is suppressed for starts, so the view can show its own progress.
      */
     fun addSmartServiceRecord(submitBean: SmartServiceRecordBean) {
@@ -793,7 +795,22 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
 
 
                     },
+                    error = { _, msg, _ ->
+                        ToastUtils.toaster.showMessage(msg)
+                        dismissLoadingDelayed()
+                        if (submitBean.usageIsStart == true) {
+                            events.switchEvent.postValue(false)
+                        }
+                    },
                 )
+            },
+            error = {
+                Logger2.e("${it.code}:${it.message}")
+                ToastUtils.toaster.showMessage(it.message.toString())
+                dismissLoadingDelayed()
+                if (submitBean.usageIsStart == true) {
+                    events.switchEvent.postValue(false)
+                }
             },
             isShowDialog = submitBean.usageIsStart != true
         )
@@ -1347,11 +1364,10 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
         deviceInfo = bean
         updateDeviceText(bean)
         applyDeviceRecords(bean)
-        // location and usageSwitch are unwrapped with !!, so a response missing either throws
-        // here, after the views have already been refreshed above.
-        location = bean.location!!
+        // A response missing location or usageSwitch keeps the previous value of that field.
+        location = bean.location ?: location
         deviceSn = "${bean.deviceSn}"
-        usageSwitch = bean.usageSwitch!!
+        usageSwitch = bean.usageSwitch ?: usageSwitch
     }
 
     fun switchChargingType(title: String) {
