@@ -900,11 +900,11 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
     }
 
     fun setRecordInfo(bean: SingleEqSmartServiceRecordListBean) {
-        smartServiceRecord = null
         // lastUsageValue must be captured before smartServiceRecord is replaced below, because
         // isUsageStart reads the old record. It keeps the quantitative value the user typed across
         // a refresh that finds no running session.
         lastUsageValue = if (!isUsageStart()) content7Text.get().toString() else ""
+        smartServiceRecord = null
         for (item in bean.devSmartServiceSettingList ?: emptyList()) {
             if (item.settingType != null && item.settingType == 14) {
                 smartServiceRecord = item
@@ -1203,7 +1203,7 @@ class IntelligentElectricityViewModel @ViewModelInject constructor(val repositor
                 val value = NumberParser.parseDouble(content7Text.get())
                 // A quantitative start with a value of zero, or a value that does not parse to
                 // above zero, is refused.
-                if (isStart && value == 0.0) {
+                if (isStart && value <= 0.0) {
                     ToastUtils.show("请设置电量")
                     return
                 }
