@@ -1157,8 +1157,8 @@ class IntelligentElectricityViewModelBackup @ViewModelInject constructor(val rep
         submitBean.updatedDate = null
 
 
-        // Same start flow as update, but there is no onDataNull or error handler, so a failed
-        // start leaves finishLiveData at true.
+        // Same start flow as update: the finish event is posted false again on success after 1 s,
+        // on empty data, or on error.
         if (submitBean.usageIsStart == true) {
             eventLd.finishLiveData.postValue(true)
 
@@ -1180,8 +1180,22 @@ class IntelligentElectricityViewModelBackup @ViewModelInject constructor(val rep
                 }
 
 
+            }, onDataNull = { code, msg, isNoNet ->
+                ToastUtils.showMessage(msg)
+                dismissLoadingDelayed()
+                if (submitBean.usageIsStart == true) {
+                    eventLd.finishLiveData.postValue(false)
+                }
             })
 
+        }, {
+            LogUtils.e("${it.code}:${it.msg}")
+            ToastUtils.showMessage(it.msg.toString())
+            dismissLoadingDelayed()
+
+            if (submitBean.usageIsStart == true) {
+                eventLd.finishLiveData.postValue(false)
+            }
         }, showLoadingView = submitBean.usageIsStart != true)
 
     }
