@@ -341,12 +341,14 @@ class ParamSettingsViewModel @ViewModelInject constructor(val repository: Equipm
                         19->{
                             bean2 = it
                         }
+                        21->{
+                            bean3 = it
+                        }
                     }
                 }
-                // When getNumP gives 4, bean3 (type 21) is built but not returned, and records of
-                // type 21 from the server are not picked up, so the result is the same two entries
-                // as in case 3.
-                return listOf(bean1, bean2)
+                // When getNumP gives 4, the result holds three entries, types 20, 19 and 21 in that
+                // order; a type missing from the server list is filled by a blank record.
+                return listOf(bean1, bean2, bean3)
             }
         }
         // Any other getNumP value, including an empty devTypeCode, yields an empty list, which
