@@ -207,13 +207,11 @@ class ParamViewItemViewModel
                 map["devDeviceId"] = deviceId
                 val responseBody =
                     repository.getShareOrAcceptList(repository.getToken(), map)
-                // An empty list leaves the previous records and count in place, so deleting the
-                // last user elsewhere is not reflected by a refresh.
+                // An empty list replaces the previous records and count, so deleting the
+                // last user elsewhere is reflected by a refresh.
                 parsDataListTyped(responseBody, SharedRecordsBean::class.java, { _, msg, dataList ->
-                    if (dataList.isNotEmpty()) {
-                        sharedRecords = dataList
-                        liveEvents.countEvent.postValue(dataList.size)
-                    }
+                    sharedRecords = dataList
+                    liveEvents.countEvent.postValue(dataList.size)
                 }, { _, _, _ -> })
             },
             isShowDialog = false
@@ -337,6 +335,7 @@ class ParamViewItemViewModel
             outStream.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            targetFile.delete()
         }
         return targetFile
     }
@@ -589,9 +588,9 @@ class ParamViewItemViewModel
                     electricityVisibility.set(View.VISIBLE)
                 }
             }
-            // devAddress is read without a null check here; a failure lands in the catch below,
-            // which also skips fillPowerParams and the eqListEvent post.
-            val contactId = eqListBean.devAddress.devContactId
+            // A missing devAddress hides the contact row; any other failure lands in the catch
+            // below, which also skips fillPowerParams and the eqListEvent post.
+            val contactId = eqListBean.devAddress?.devContactId
             if (contactId.isNullOrEmpty()) {
                 contactVisibility.set(View.GONE)
             } else {
@@ -605,6 +604,7 @@ class ParamViewItemViewModel
             // updated by the steps above.
             liveEvents.eqListEvent.postValue(eqListBean)
         } catch (e: Exception) {
+            Logger2.e("applyEqList: ${e.message}")
         }
 
     }
