@@ -61,9 +61,11 @@ class ParamViewTempViewModel @ViewModelInject constructor(val repository: Equipm
         refresh: Boolean = false,
     ) {
         // An id of zero or below means no device was set, so no request is sent and the layout is
-        // never told to finish.
+        // finished as a failed load.
         if (devAddressId > 0) {
             getGatewayParamV1(layout, isShowSuccesLoading, refresh)
+        } else {
+            layout?.finishLoad(1)
         }
     }
 
