@@ -23,6 +23,7 @@ import com.solvirix.zxy.module_equipment.bean.EqConnectChar
 import com.solvirix.zxy.module_equipment.bean.EqWifiListBean
 import com.solvirix.zxy.module_equipment.bean.SetWifiResultBean
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 
 class SettingNetViewModel @ViewModelInject constructor(
     private val repository: EquipmentApi
@@ -231,13 +232,14 @@ class SettingNetViewModel @ViewModelInject constructor(
         // stored under "sncode" before building the message.
         val connectChar = MmkvStore.getParcelable("connectChar", EqConnectChar::class.java)
         connectChar.sn = MmkvStore.getString("sncode")
-        // Values are put into the JSON text as they are, with no escaping, so a quote or backslash
-        // in ssid or pwd makes the message invalid JSON.
+        // ssid and pwd are written as JSON string literals so any character in them stays valid
+        // JSON; the other values are put into the text as they are.
+        val jsonWriter = GsonBuilder().disableHtmlEscaping().create()
         val msg = """
             {
                 "cmd":"setWifiConfig",
-                "wifi_pwd":"$pwd",
-                "ssid":"$ssid",
+                "wifi_pwd":${jsonWriter.toJson(pwd)},
+                "ssid":${jsonWriter.toJson(ssid)},
                 "server_config":{
                     "clientId":"${connectChar.clientId}",
                     "isReconnect":${connectChar.isReconnect},
@@ -282,7 +284,7 @@ class SettingNetViewModel @ViewModelInject constructor(
         val isW = WifiTools.instance.isWifiConnected()
         if (isW){
             // With Wi-Fi connected but no network info, the name falls back to an empty string.
-            val name = WifiTools.instance.getConnectionInfoArray(baseApp)?.get(0) ?: ""
+            val name = WifiTools.instance.getConnectionInfoArray(baseApp)?.firstOrNull() ?: ""
             currentWifiName.set(getStringFormat(R.string.equipment_curr_wifi_name, name.toString()))
         }else{
             currentWifiName.set(getStringFormat(R.string.equipment_curr_wifi_name,""))
