@@ -94,8 +94,8 @@ class SmartServiceHistoricalRecordFragmentViewModel @ViewModelInject constructor
      */
 
     fun deleteSmartServiceHistoryById(historyId:Long) {
-        // After a delete succeeds, the change is broadcast and the list is reloaded at the current
-        // pageNum. That reload replaces the list only when pageNum is 1.
+        // After a delete succeeds, the change is broadcast and the list is reloaded from page 1,
+        // so the reload replaces the list.
         launchGo(
             {
                 var map = mutableMapOf<String, Any>()
@@ -105,6 +105,7 @@ class SmartServiceHistoricalRecordFragmentViewModel @ViewModelInject constructor
                     map
                 ).parsDataNotData(
                     success = { code, msg ->
+                        pageNum = 1
                         LiveDataBusPoster.postSmartServiceHistoryChange(true)
                         getSmartServiceHistoryList(null, operationType)
                     })
