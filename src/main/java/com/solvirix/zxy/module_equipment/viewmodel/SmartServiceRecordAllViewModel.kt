@@ -256,7 +256,8 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
             body.parsDataNotData { eqList, message ->
                 ToastUtils.toaster.showMessage(message)
                 // Reloads with no layout, so the loading view shows. The current page counter is
-                // not reset, so the page shown stays in place.
+                // reset, so the list is loaded again from the first page.
+                if (isMyShareMode) myPageNum = 1 else pageNum = 1
                 getSmartServiceRecordList(null)
             }
         })
@@ -296,7 +297,7 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
                     100 -> {
                         moreText.set(getText(R.string.equipment_historical_records))
                         rightIconVisibility.set(View.GONE)
-                        rightTextVisibility.set(View.VISIBLE)
+                        rightTextVisibility.set(View.GONE)
                         sharedRecordsVisible.set(false)
                         if (isMyShareMode){
                             switchMode(1)
