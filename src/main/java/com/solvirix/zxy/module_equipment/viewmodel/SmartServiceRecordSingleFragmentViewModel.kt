@@ -642,9 +642,6 @@ class SmartServiceRecordSingleFragmentViewModel @ViewModelInject constructor(val
             liveEvents.tabEvent.postValue(pendingSettingType)
             pendingSettingType = -1
         }
-        // Runs last, after any bindUsageRecord call above has set the metering section to VISIBLE,
-        // so it wins over those calls.
-        usageVisible.set(View.GONE)
     }
 
     //电子围栏列表 type 0:服务 1:好友
