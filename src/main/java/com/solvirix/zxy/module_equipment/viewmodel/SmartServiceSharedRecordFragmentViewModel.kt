@@ -135,11 +135,13 @@ class SmartServiceSharedRecordFragmentViewModel @ViewModelInject constructor(
             parsDataNotData(result,
                 { _, _ ->
                     //刷新页面
+                    pageNum = 1
                     getSmartServiceSharedRecordList(null)
                 },
                 { _, msg, _ ->
                     ToastUtils.toaster.showMessage(msg)
                     //刷新页面
+                    pageNum = 1
                     getSmartServiceSharedRecordList(null)
                 })
         })
