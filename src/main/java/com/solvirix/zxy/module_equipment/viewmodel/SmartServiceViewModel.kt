@@ -206,10 +206,10 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
             parsDataNotData(body, success = { _, _ ->
                 getSmartServiceNoticeListNum()
                 try {
-                    // The index was captured at click time, but the list may have been replaced by
-                    // a reload while the request was in flight. An out-of-range index is
-                    // swallowed, and the full range is still rebound.
-                    adapter.data[index].isRead = true
+                    // The list may have been replaced by a reload while the request was in
+                    // flight, so rows are matched by settingId, and the full range is rebound.
+                    bean.isRead = true
+                    adapter.data.filter { it.settingId == bean.settingId }.forEach { it.isRead = true }
                 } catch (e: Exception) {
                 }
                 adapter.notifyItemRangeChanged(0, adapter.data.size, adapter.data)
