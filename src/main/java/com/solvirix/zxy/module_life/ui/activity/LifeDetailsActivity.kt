@@ -251,7 +251,12 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
                     showImageShareDialog(it, 1)
                 }
                 adapter.saveListener = {
-                    requestDownloadPermission(it.adPicture ?: "", 1)
+                    val downloadUrl = it.adPicture
+                    if (downloadUrl.isNullOrEmpty()) {
+                        ToastUtils.showMessage("无可下载的图片链接")
+                    } else {
+                        requestDownloadPermission(downloadUrl, 1)
+                    }
                 }
             })
             .setOnTouchDownListener(EmptyBannerListener())
@@ -279,6 +284,7 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
                         // NO_POSITION resets the stored position for this URL to 0 and turns auto
                         // play back on.
                         MmkvStore.putInt(currentUrl, 0)
+                        playIndex = 0
                         binding.bannerVideo.setAutoPlay(true)
                     }
                 },
@@ -362,6 +368,7 @@ class LifeDetailsActivity : Hilt_LifeDetailsActivity<LifeActivityLifeDetailsBind
     }
 
     override fun onPause() {
+        mHandler.removeCallbacksAndMessages(null)
         binding.bannerVideo.stopAutoPlay()
         // Saves the last reported position under the current video URL before the players are
         // released.
