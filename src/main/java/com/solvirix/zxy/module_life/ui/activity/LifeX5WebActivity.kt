@@ -66,6 +66,11 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
     private var customViewCallback: IX5WebChromeClient.CustomViewCallback? = null
 
     /**
+     * 接收新窗口请求的临时WebView
+     */
+    private var popupWebView: WebView? = null
+
+    /**
      * 跳转来源标识
      */
     private var type: Int = 1
@@ -198,6 +203,8 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
             // 创建一个webview用于接收url
             val webViewCreated = WebView.mWebViewCreated
             val webView = WebView(view!!.context)
+            popupWebView?.destroy()
+            popupWebView = webView
 
             // 设置webview参数
             webView.webViewClient = object : WebViewClient() {
@@ -289,6 +296,8 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
 
     override fun onDestroy() {
         //销毁的时候清理资源和缓存
+        popupWebView?.destroy()
+        popupWebView = null
         binding.webView.apply {
             loadDataWithBaseURL(null, "", "text/html", "UTF-8", null)
             clearHistory()
@@ -302,6 +311,10 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
      * 处理返回键，优先让 WebView 回退
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode == KeyEvent.KEYCODE_BACK && customView != null) {
+            chromeClient.onHideCustomView()
+            return true
+        }
         if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
             binding.webView.goBack()
             return true
