@@ -30,6 +30,7 @@ class X5WebActivity : Hilt_X5WebActivity<LifeActivityX5WebBinding, X5WebViewMode
     private var url = ""
     private var customView: View? = null
     private var customViewCallback: IX5WebChromeClient.CustomViewCallback? = null
+    private var popupWebView: WebView? = null
 
     override fun bindViewModel() {
         super.bindViewModel()
@@ -71,6 +72,8 @@ class X5WebActivity : Hilt_X5WebActivity<LifeActivityX5WebBinding, X5WebViewMode
         val parent = wv.parent as ViewGroup
         parent.removeView((getBinding() as LifeActivityX5WebBinding).wv)
         wv.destroy()
+        popupWebView?.destroy()
+        popupWebView = null
         super.onDestroy()
     }
 
@@ -93,9 +96,7 @@ class X5WebActivity : Hilt_X5WebActivity<LifeActivityX5WebBinding, X5WebViewMode
     private fun initWebView() {
         val wv = (getBinding() as LifeActivityX5WebBinding).wv
         wv.webChromeClient = webChromeClient
-        if (!showBackButton) {
-            initWebSettings()
-        }
+        initWebSettings()
         (getBinding() as LifeActivityX5WebBinding).wv.loadUrl(url)
         // Lets the page switch the screen to landscape for full-screen video
         (getBinding() as LifeActivityX5WebBinding).wv.addJavascriptInterface(FullScreenBridge {
@@ -177,7 +178,9 @@ class X5WebActivity : Hilt_X5WebActivity<LifeActivityX5WebBinding, X5WebViewMode
         override fun onCreateWindow(view: WebView?, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message?): Boolean {
             Logger2.e("onCreateWindow")
             WebView.mWebViewCreated
+            popupWebView?.destroy()
             val wv = WebView(view!!.context)
+            popupWebView = wv
             wv.webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                     Logger2.e("onCreateWindow shouldOverrideUrlLoading")
