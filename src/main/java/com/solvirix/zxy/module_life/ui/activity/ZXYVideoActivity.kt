@@ -100,6 +100,7 @@ class ZXYVideoActivity : Hilt_ZXYVideoActivity<LifeActivityZxyVideoBinding, ZXYV
             // teardown, and the last reported position is saved under its URL before the players
             // are released.
             bannerVideo.stopAutoPlay()
+            handler.removeCallbacksAndMessages(null)
             MmkvStore.putInt(currentUrl, currentPosition)
             releaseVideos()
             // Arms the delayed autoplay restart for the next onResume.
