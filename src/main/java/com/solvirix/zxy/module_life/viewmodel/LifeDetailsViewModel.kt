@@ -73,22 +73,28 @@ class LifeDetailsViewModel @ViewModelInject constructor(
         when (position) {
             1 -> {
                 title2.set(getText(R.string.life_zxy_video))
+                titleColor.set(getColor(R.color.white))
+                backIcon.set(getDrawable(R.mipmap.back_white))
                 backgroundWhite.set(getDrawable(R.drawable.shape_solid_green_09a149))
             }
             2 -> {
                 title2.set(getText(R.string.life_healthy_diet))
-                // Only tab 2 sets the title colour and back icon. Switching from tab 2 to another
-                // tab keeps the black ones.
+                // Only tab 2 uses the black title colour and back icon. The other tabs set the
+                // white ones.
                 titleColor.set(getColor(R.color.Black))
                 backIcon.set(getDrawable(R.mipmap.back_black))
                 backgroundWhite.set(getDrawable(R.drawable.shape_solid_yellow_ffd100))
             }
             3 -> {
                 title2.set(getText(R.string.life_city_service))
+                titleColor.set(getColor(R.color.white))
+                backIcon.set(getDrawable(R.mipmap.back_white))
                 backgroundWhite.set(getDrawable(R.drawable.shape_solid_blue_3876f6))
             }
             4 -> {
                 title2.set(getText(R.string.life_intelligent_travel))
+                titleColor.set(getColor(R.color.white))
+                backIcon.set(getDrawable(R.mipmap.back_white))
                 backgroundWhite.set(getDrawable(R.drawable.shape_solid_red_a21d85))
             }
             else -> {
