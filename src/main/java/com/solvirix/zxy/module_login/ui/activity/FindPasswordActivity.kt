@@ -42,12 +42,12 @@ class FindPasswordActivity : Hilt_FindPasswordActivity<LoginActivityFindPassword
     }
 
     override fun onBackPressed() {
-        // Back is consumed here and super is never called, so back never closes the screen by this
-        // path; on the first step it only dismisses loading.
+        // On the first step back dismisses loading and then closes the screen through super.
         viewModel.apply {
             // 不在第一步时先回到第一步
             if (findStep.get()!!) {
                 dismissLoading()
+                super.onBackPressed()
             } else {
                 // On a later step, back returns to step one and restores the step-one title.
                 findStep.set(true)
