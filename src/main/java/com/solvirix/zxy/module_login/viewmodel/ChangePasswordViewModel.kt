@@ -102,11 +102,10 @@ class ChangePasswordViewModel @ViewModelInject constructor(
                             repository.setUserPsw(it, repository.phone())
                         }
                         ToastUtils.toaster.showMessage(msg)
-                        // The Bundle is built but startActivity2 is called without it, so the
-                        // finish flag does not reach LoginActivity here.
+                        // The Bundle carries the finish flag to LoginActivity.
                         Bundle().apply {
                             putString("intent_login_finish_flag", "finish_flag_go_home")
-                            startActivity2(LoginActivity::class.java)
+                            startActivity2(LoginActivity::class.java, this)
                         }
                         // Loading is dismissed only on success; the failure branch just shows the
                         // message.
