@@ -77,12 +77,6 @@ class FindPasswordViewModel @ViewModelInject constructor(
             // 控制清除按钮显示
             val isNotEmpty = s.isNotEmpty()
             newPasswordClearVisibility.set(if (isNotEmpty) View.VISIBLE else View.INVISIBLE)
-
-            // 控制验证码按钮颜色
-            val colorResId = if (s.isNotEmpty()) R.color.Blue_51A7FF else R.color.Gray_666666
-            // This writes the same codeButtonTextColor as phoneChangeAction, so whichever field
-            // changed last decides the colour.
-            codeButtonTextColor.set(getColor(colorResId))
         }
     })
 
@@ -363,7 +357,7 @@ class FindPasswordViewModel @ViewModelInject constructor(
                         val respond = repository.findPasswordByEmailCode(request)
                         parsDataString(respond, { _, _, _ ->
                             if (newPassword.get() != null) {
-                                repository.setUserPsw(newPassword.get()!!, phone.get()!!)
+                                repository.setUserPsw(newPassword.get()!!, email.get()!!)
                             }
                             ToastUtils.toaster.showMessage(getStringById(R.string.login_reset_success))
                             dismissLoading()
@@ -477,6 +471,7 @@ class FindPasswordViewModel @ViewModelInject constructor(
             setTitle(getBaseApp().getString(R.string.login_find_password))
         } else {
             dismissLoading()
+            super.onBackClick()
         }
     }
 
