@@ -144,6 +144,8 @@ class LoginViewModel @ViewModelInject constructor(
                 val requestType =
                     if (passwordLoginMode.get()!!) 101 else 102
                 startActivityForResult(LoginVerifyActivity::class.java, requestCode = requestType)
+            } else {
+                uiState.dismissLoadingEvent.postValue(true)
             }
         }
     })
