@@ -117,9 +117,9 @@ class AcceptSharingAdapter : BaseMultiTypeAdapter<AcceptSharingBean>() {
         when (holder.binding) {
             is PartakeItemSceneBinding -> {
                 (holder.binding as PartakeItemSceneBinding).partakeSceneName.text = bean.title
-                // Each detail row is inflated and appended to detailsLayout without clearing it
-                // first, so rebinding a recycled holder adds the rows again on top of the old
-                // ones.
+                // detailsLayout is cleared first and each detail row is then inflated and
+                // appended, so rebinding a recycled holder replaces the old rows.
+                (holder.binding as PartakeItemSceneBinding).detailsLayout.removeAllViews()
                 for (scene in Gson().fromJson(bean.details, ShareAddressBean::class.java).data) {
                     val linearLayout =
                         LayoutInflater.from((holder.binding as PartakeItemSceneBinding).root.context)
@@ -148,6 +148,7 @@ class AcceptSharingAdapter : BaseMultiTypeAdapter<AcceptSharingBean>() {
                     bean.title
                 // bean.details must be JSON that parses into ShareEquipmentInfo; the rows come
                 // from its data list.
+                (holder.binding as PartakeItemEquipmentAndAddressBinding).detailsLayout.removeAllViews()
                 for (scene in Gson().fromJson(
                     bean.details,
                     ShareEquipmentInfo::class.java
@@ -201,6 +202,7 @@ class AcceptSharingAdapter : BaseMultiTypeAdapter<AcceptSharingBean>() {
                     bean.title
                 // Same parsing and styling as the equipment rows, but using
                 // ShareEquipmentAddressInfo and its own detail layout.
+                (holder.binding as PartakeItemEquipmentNameAndAddressBinding).detailsLayout.removeAllViews()
                 for (scene in Gson().fromJson(
                     bean.details,
                     ShareEquipmentAddressInfo::class.java
@@ -252,6 +254,7 @@ class AcceptSharingAdapter : BaseMultiTypeAdapter<AcceptSharingBean>() {
                     bean.title
                 // Permission rows have only a name, so the color and outline go on the name
                 // TextView itself rather than on a container.
+                (holder.binding as PartakeItemJurisdicitionBinding).details.removeAllViews()
                 for (scene in Gson().fromJson(
                     bean.details,
                     ShareJurisdicitionInfo::class.java
@@ -289,6 +292,7 @@ class AcceptSharingAdapter : BaseMultiTypeAdapter<AcceptSharingBean>() {
                 (holder.binding as PartakeItemNoticeBinding).partakeNoticeName.text = bean.title
                 // Notice rows take no type-based styling; each entry only fills in a name and
                 // details.
+                (holder.binding as PartakeItemNoticeBinding).noticeContainer.removeAllViews()
                 for (notice in Gson().fromJson(bean.details, ShareNoticeInfo::class.java).data) {
                     val linearLayout =
                         LayoutInflater.from((holder.binding as PartakeItemNoticeBinding).root.context)
@@ -304,6 +308,7 @@ class AcceptSharingAdapter : BaseMultiTypeAdapter<AcceptSharingBean>() {
                 (holder.binding as PartakeItemShareInfoBinding).partakeShareInfoName.text = bean.title
                 // Share info rows follow the notice pattern: a name and details, with no styling
                 // by type.
+                (holder.binding as PartakeItemShareInfoBinding).detailsLayout.removeAllViews()
                 for (notice in Gson().fromJson(bean.details, ShareShareInfoInfo::class.java).data) {
                     val linearLayout =
                         LayoutInflater.from((holder.binding as PartakeItemShareInfoBinding).root.context)
