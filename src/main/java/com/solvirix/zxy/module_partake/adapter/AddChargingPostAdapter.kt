@@ -57,14 +57,18 @@ class AddChargingPostAdapter(private val context: Context) :
         } else {
             tvChargType.visibility = View.GONE
         }
-        // An empty or null picUri loads nothing, so a recycled row can still show the previous
-        // image.
+        // An empty or null picUri loads nothing and clears the previous image from a recycled
+        // row.
         if (!bean.picUri.isNullOrEmpty()) {
             Glide.with(context).load(bean.picUri).into(picture)
+        } else {
+            Glide.with(context).clear(picture)
         }
-        // A null or empty name leaves the old text in place instead of clearing it.
+        // A null or empty name clears the old text.
         if (!bean.name.isNullOrEmpty()) {
             tvName.text = bean.name
+        } else {
+            tvName.text = ""
         }
         // Only the outer llPosttype container reports the click, passing the bound position and
         // bean.
