@@ -24,16 +24,19 @@ class AddNewChargingPostAdapter : BaseAdapter<ChargingPileListBean, PartakeItemA
 
     override fun bindItem(binding: PartakeItemAddnewchargingpostListBinding, bean: ChargingPileListBean, position: Int) {
         with(binding) {
-            // A null or empty picUri skips loading, so ivPic keeps whatever image the recycled
-            // view last showed.
+            // A null or empty picUri skips loading and clears ivPic.
             bean.picUri.let { uri ->
                 if (!uri.isNullOrEmpty()) {
                     Glide.with(context).load(bean.picUri).into(binding.ivPic)
+                } else {
+                    Glide.with(context).clear(binding.ivPic)
+                    binding.ivPic.setImageDrawable(null)
                 }
             }
             tvName.text = bean.name ?: ""
-            // An empty device list leaves both indicators with their previous backgrounds from an
-            // earlier bound row.
+            // Both indicators start gray, so an empty device list shows both sides unoccupied.
+            tvCptR.background = R.drawable.shape_solid_gray_c1c1c1_r5.getDrawable()
+            tvCptL.background = R.drawable.shape_solid_gray_c1c1c1_r5.getDrawable()
             if (bean.deviceVOList.isNotEmpty()) {
                 if (bean.deviceVOList.size == 1) {
                     // With a single device both sides start gray, so the side it does not occupy
@@ -56,7 +59,7 @@ class AddNewChargingPostAdapter : BaseAdapter<ChargingPileListBean, PartakeItemA
                 } else {
                     // With several devices only sides that appear in the list are set; a later
                     // entry for the same side overwrites an earlier one, and a side absent from
-                    // the list keeps its old background.
+                    // the list stays gray.
                     bean.deviceVOList.forEach {
                         when (it.transverseLocation) {
                             0 -> {
