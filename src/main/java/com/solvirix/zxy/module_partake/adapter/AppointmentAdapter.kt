@@ -20,10 +20,12 @@ class AppointmentAdapter : BaseAdapter<AppointmentBean, PartakeItemAppointmentBi
         with(binding) {
             partakeAppointmentDate.text = bean.appointmentDate
             rv.apply {
-                // Each bind adds another 9.0 transparent divider to the same RecyclerView, so a
-                // recycled row stacks spacing across binds.
+                // The 9.0 transparent divider is added only once per RecyclerView, so a
+                // recycled row keeps a single divider across binds.
                 layoutManager = LayoutManagers.verticalLinear().create(this)
-                addItemDecoration(DividerFactory.create(9.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent)).build(this))
+                if (itemDecorationCount == 0) {
+                    addItemDecoration(DividerFactory.create(9.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent)).build(this))
+                }
                 // A fresh detail adapter is created per bind, so old data from a recycled row is
                 // not kept.
                 adapter = AppointmentDetailsAdapter().apply {
