@@ -32,6 +32,9 @@ class AppointmentDetailsAdapter() : BaseAdapter<AppointmentDetails, PartakeItemA
         val time = SimpleDateFormat("HH:mm").format(parseDate(bean.appointTime))
         binding.partakeAppointmentTime.text = time
         /*取消*/
+        binding.partakeCancelContainer.visibility = View.GONE
+        binding.partakeAppointmentStatusSuccess.visibility = View.GONE
+        binding.partakeAppointmentStatusTimeLimit.visibility = View.GONE
         if (parseDate(bean.appointTime)!!.time < parseDate(bean.appointStartTime)!!.time) {
             binding.partakeCancelContainer.visibility = View.VISIBLE
             /*预约时间在预约开始时间之后并且在预约结束时间之前*/
@@ -45,8 +48,11 @@ class AppointmentDetailsAdapter() : BaseAdapter<AppointmentDetails, PartakeItemA
         }
         /*取消按钮*/
         binding.cancelButton.setOnClickListener {
-            (data as MutableList<AppointmentDetails>).removeAt(position)
-            notifyItemRemoved(position)
+            val index = data.indexOfFirst { it === bean }
+            if (index >= 0) {
+                (data as MutableList<AppointmentDetails>).removeAt(index)
+                notifyItemRemoved(index)
+            }
         }
 
 
