@@ -24,9 +24,9 @@ class BusinessDetailsAdapter(private val repository: PartakeRemoteRepository) :
         bean: TempContactBean,
         position: Int
     ) {
-        // isLoaderImage is kept on the bean, so the image loads once per item. A recycled view
-        // that later shows this bean again is not reloaded.
-        if (!bean.isLoaderImage && bean.headPhoto != null) {
+        // The image is loaded on every bind, so a recycled view always shows this bean's avatar.
+        // isLoaderImage still records on the bean that the image was loaded.
+        if (bean.headPhoto != null) {
             ImageLoader2.loadImage(
                 bean.headPhoto,
                 binding.iv,
@@ -69,12 +69,13 @@ class BusinessDetailsAdapter(private val repository: PartakeRemoteRepository) :
             binding.tvIsCollection.visibility = View.GONE
         }
 
-        // Site-management rows hide the status icon and clear the time. Other rows set no
-        // visibility here, so a recycled GONE icon stays hidden.
+        // Site-management rows hide the status icon and clear the time. Other rows show the
+        // icon again, since a recycled view may have hidden it.
         if (bean.isSiteManagement == true) {
             binding.igStatus.visibility = View.GONE
             binding.tvOperatedate.text = ""
         } else {
+            binding.igStatus.visibility = View.VISIBLE
             val operateDate = bean.operateDate
             if (operateDate != null && operateDate.isNotEmpty()) {
                 binding.tvOperatedate.text = "确认时间:" + operateDate
