@@ -35,12 +35,17 @@ class ChargPlaceAdapter :
     override fun getLayoutId(): Int = R.layout.partake_item_electric_chargplace
 
     /**
-     * Only the countdown timers are cancelled here, and the map entries stay in place.
+     * Stops the usage timers, cancels the countdown timers and clears both maps.
      */
     fun releaseTimers() {
+        for (timer in usageTimers.values) {
+            timer.stop()
+        }
+        usageTimers.clear()
         for (timer in countdownTimers.values) {
             timer.cancel()
         }
+        countdownTimers.clear()
     }
 
     fun startUsageTimer(
@@ -184,6 +189,7 @@ class ChargPlaceAdapter :
                 // at least 0. Any other value shows the plain idle label.
                 when (bean.evilIntentionStatus) {
                     1 -> {
+                        if (binding.tvStatus.visibility == View.VISIBLE) binding.tvStatus.visibility = View.GONE
                         binding.ivInsertCar.apply {
                             visibility = View.VISIBLE
                         }
@@ -293,6 +299,7 @@ class ChargPlaceAdapter :
                         }
                     }
                 } else {
+                    countdownTimers.remove(position)?.cancel()
                     binding.tvTimeRemainingText.visibility = View.GONE;binding.tvTimeRemaining.visibility = View.GONE
                 }
 
@@ -327,9 +334,10 @@ class ChargPlaceAdapter :
                 );binding.clTimeRemaining.visibility = View.GONE
             }
 
-            // Status 4 leaves clRootView's background unchanged, unlike statuses 1 to 3. A
-            // recycled row keeps the previous background here.
+            // Status 4 uses the same gray background as status 3.
             4 -> { // 未知
+                binding.clRootView.background =
+                    getDrawable(R.drawable.partake_shape_gradient_gray_b2b2b2_cecece)
                 binding.tvStatus.text =
                     "未知";binding.tvStatus.setTextColor(Color.parseColor("#888888"));binding.tvStatus.textSize =
                     18f;if (binding.tvStatus.visibility == View.GONE) binding.tvStatus.visibility = View.VISIBLE
