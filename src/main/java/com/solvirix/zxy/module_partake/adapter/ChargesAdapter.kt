@@ -50,13 +50,14 @@ class ChargesAdapter : BaseAdapter<SceneInfoBean, PartakeItemElectricStationaryC
     ) {
         //探店图片
         val imageList = bean.imageJSONArray
-        // A null or empty image list only hides the count; the previous image in igImage is not
-        // cleared, so a recycled row keeps the last loaded image.
+        // A null or empty image list hides the count and clears igImage, so a recycled row does
+        // not keep the last loaded image.
         if (imageList?.isNotEmpty() == true) {
             ImageLoader2.loadImage(imageList[0]?.image, igImage)
             tvImageNumber.text = imageList.size.toString()
             tvImageNumber.visibility = View.VISIBLE
         } else {
+            igImage.setImageDrawable(null)
             tvImageNumber.visibility = View.GONE
         }
 
@@ -110,6 +111,8 @@ class ChargesAdapter : BaseAdapter<SceneInfoBean, PartakeItemElectricStationaryC
                 BusinessHoursHelper().parseTimeIntervals(this), tvWeekJsonArrayStr,
                 tvBusinessHours
             )
+        } ?: run {
+            tvBusinessHours.text = ""
         }
 
 
