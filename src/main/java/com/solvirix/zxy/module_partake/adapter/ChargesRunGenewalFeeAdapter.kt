@@ -17,7 +17,7 @@ class ChargesRunGenewalFeeAdapter : BaseAdapter<RenewalFeeBean, PartakeItemCharg
         } else {
             "续费金额：     ${NumberParser.formatDouble(bean.payMoney, 2)}元".apply { tvAdvancePayment.text = this }
         }
-        // A null payTime leaves the time text from a recycled view unchanged.
-        bean.payTime?.apply { tvAdvancePaymentTime.text = this }
+        // A null payTime clears the time text left from a recycled view.
+        tvAdvancePaymentTime.text = bean.payTime ?: ""
     }
 }
