@@ -57,9 +57,11 @@ class ChargingPostGridAdapter() :
         // leaves no minimum.
         llCpt.minimumHeight = dpToPx(28, tvName.context).toInt() * bean.hightNumber
 
+        tvCpt.visibility = View.GONE
+        rvGrid.visibility = View.GONE
         if (bean.deviceVOList.isNotEmpty()) {
             // A single device with no numNames and an empty numName fills tvCpt; if that device's
-            // numName is not empty, neither view is changed here.
+            // numName is not empty, neither view is shown.
             if (bean.deviceVOList.size == 1 && bean.numNames.isNullOrEmpty()) {
                 // a single unnamed device is shown as one status label
                 if (bean.deviceVOList[0].numName == "") {
