@@ -13,6 +13,7 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeItemCooperativoperationBinding
 import com.tencent.mm.opensdk.utils.Log
 import java.util.regex.Pattern
+import kotlin.math.roundToInt
 
 /**
  * Lists contacts in a cooperative operation, one row per partner, each with an editable share
@@ -40,9 +41,8 @@ class CooperativeOperationAdapter(private val repository: PartakeRemoteRepositor
         itemBean: TempContactBean,
         position: Int
     ) {
-        // The head photo is loaded once per bean; after that the loader flag stays true and
-        // rebinding the row skips the load.
-        if (!itemBean.isLoaderImage && itemBean.headPhoto != null) {
+        // The head photo is loaded on every bind, so a reused row always shows its own bean's photo.
+        if (itemBean.headPhoto != null) {
             val url = itemBean.headPhoto
             ImageLoader2.loadImage(url, iv, R.mipmap.head_default, R.mipmap.head_default)
             itemBean.isLoaderImage = true
@@ -61,20 +61,23 @@ class CooperativeOperationAdapter(private val repository: PartakeRemoteRepositor
             tvName.setTextColor(getColor(R.color.Gray_0D1C3C))
             slideLayout.setisCanSlide(canSlide)
         }
+        (etShareRatio.getTag(LibR.id.base_view_click_tag) as? TextWatcher)?.let {
+            etShareRatio.removeTextChangedListener(it)
+        }
         // The bean must carry a non-null shareRatio or binding throws; values outside 0 to 1 leave
         // the field's text as it was.
         val shareRatio = itemBean.shareRatio!!
         if (shareRatio > 0 && shareRatio <= 1) {
-            // The ratio is stored as a fraction and shown as a whole percent, so 0.255 displays as
-            // "25".
-            etShareRatio.setText((shareRatio * 100).toInt().toString())
+            // The ratio is stored as a fraction and shown as the nearest whole percent, so 0.29
+            // displays as "29".
+            etShareRatio.setText((shareRatio * 100).roundToInt().toString())
         } else if (itemBean.shareRatio == 0.0) {
             etShareRatio.setText("0")
         }
         setSelectImage(itemBean)
-        // A new watcher is added on every bind, and each one writes into the bean it was bound
+        // Each bind replaces the previous watcher with one that writes into the bean it was bound
         // with.
-        etShareRatio.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -103,7 +106,9 @@ class CooperativeOperationAdapter(private val repository: PartakeRemoteRepositor
                 }
                 Log.e("selectDefault", "afterTextChanged=${data.toString()}")
             }
-        })
+        }
+        etShareRatio.addTextChangedListener(watcher)
+        etShareRatio.setTag(LibR.id.base_view_click_tag, watcher)
         // The divider is hidden only under the last row.
         if (position == data.size - 1) {
             viewLine.visibility = View.GONE
