@@ -46,6 +46,8 @@ class ElectricInUseAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
     // 订单持续时间计时器
     private val timers = mutableMapOf<Int, Timer>()
     private val countdowns = mutableMapOf<Int, Countdown>()
+    // 每个条目视图当前显示的计时器，复用到别的位置时先停掉
+    private val bindingTimers = mutableMapOf<ViewDataBinding, Timer>()
 
     /**
      * 取消 计时器
@@ -132,7 +134,8 @@ class ElectricInUseAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
         val timer = Timer()
         // The timer is stored by position so cancelTimers() can reach it. The end-order listener
         // is given the same instance so confirming the dialog stops it.
-        timers[position] = timer
+        timers.put(position, timer)?.cancel()
+        bindingTimers.put(binding, timer)?.cancel()
         timer.schedule(BeingUsedTimerTask(this, binding, time, timer), 0, 1000)
         // 续费
         binding.partakeBeingUsedRenew.setOnClickListener(
@@ -212,7 +215,7 @@ class ElectricInUseAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
         })
         countdown.start()
         // Stored by position so cancelTimers() can cancel it.
-        countdowns[position] = countdown
+        countdowns.put(position, countdown)?.cancel()
         // 开始使用
         binding.partakeToBeUsedStart.setOnClickListener(
             ToBeUsedStartClickListener(binding.partakeToBeUsedStart, 400L, this, countdown, position, data)
@@ -296,6 +299,8 @@ class ElectricInUseAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
             binding.fixedEquipmentPurchase.isEnabled = true
             binding.fixedEquipmentTime.visibility = View.GONE
             binding.fixedEquipmentTimeTitle.visibility = View.GONE
+            binding.root.setOnClickListener(null)
+            bindingTimers.remove(binding)?.cancel()
         } else {
             // 使用
             val seconds = 3600
@@ -314,7 +319,8 @@ class ElectricInUseAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
             binding.fixedEquipmentTime.visibility = View.VISIBLE
             binding.fixedEquipmentTimeTitle.visibility = View.VISIBLE
             val timer = Timer()
-            timers[position] = timer
+            timers.put(position, timer)?.cancel()
+            bindingTimers.put(binding, timer)?.cancel()
             timer.schedule(FixedTimerTask(this, binding, time, timer, position, data), 0, 1000)
             binding.root.setOnClickListener(InUseNavClickListener(binding.root, 400L))
         }
@@ -407,9 +413,11 @@ class ElectricInUseAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
         when (data.valueInt) {
             1 -> {
                 binding.movingView.visibility = View.VISIBLE
+                binding.stationaryView.visibility = View.GONE
             }
             2 -> {
                 binding.stationaryView.visibility = View.VISIBLE
+                binding.movingView.visibility = View.GONE
             }
         }
         // 关闭
