@@ -49,8 +49,8 @@ class EmojiRvAdapter(val activity:Activity) : BaseAdapter<EmojiType, PartakeChat
                 setData(bean.list)
             }
         }
-        // addOnScrollListener adds one more listener each time this row binds again, and earlier
-        // ones stay attached.
+        // Listeners from an earlier bind of this row are cleared before a new one is added.
+        binding.recyclerView.clearOnScrollListeners()
         if (bean.type != 0 && gridLayoutManager != null) {
             binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 @SuppressLint("LongLogTag")
