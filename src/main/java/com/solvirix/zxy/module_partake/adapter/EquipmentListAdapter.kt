@@ -79,7 +79,7 @@ class EquipmentListAdapter(val position: Int) :
                     }
                 }
                 // The whole data list is passed as the payload so the payload overload can refresh
-                // only the select icon instead of rebinding the row.
+                // only the selection styling instead of rebinding the row.
                 notifyItemRangeChanged(0, data.size, data)
                 llLayout.setTag(base_view_click_tag, currentTimeMillis)
             }
@@ -87,7 +87,7 @@ class EquipmentListAdapter(val position: Int) :
     }
 
     /**
-     * Reads the first payload as the full list and updates only the select icon. An empty payload
+     * Reads the first payload as the full list and updates only the selection styling. An empty payload
      * list or a short list throws inside the try, leaving the row as it was.
      */
     override fun PartakeEquipmentItem3dListBinding.onBindViewHolder(bean: ChargingPileInfoBean, i: Int, payloads: MutableList<Any>) {
@@ -97,6 +97,8 @@ class EquipmentListAdapter(val position: Int) :
                 val item = list[i]
                 if (item is ChargingPileInfoBean) {
                     setSelectImage(this, item)
+                    clLayout.background = getDrawable(if (item.isSelect) R.drawable.partake_shape_stroke_blue_3790e3_solid_white_r5 else R.drawable.partake_shape_solid_white_stroke_cccccc_r5)
+                    tvControl.background = getDrawable(if (item.isSelect) R.drawable.partake_shape_solid_blue_bottom_3790e3_r5 else R.drawable.partake_shape_solid_gray_cccccc_r5)
                 }
             }
         } catch (e: Exception) {
