@@ -39,8 +39,9 @@ class EquipmentSingleListAdapter : BaseAdapter<ChargingPileInfoBean, PartakeEqui
         tvControl.text = if (bean.deviceLocation != null) bean.deviceLocation else ""
 
         // 首次加载让图片不根据用户点击而刷新
-        if (bean.typeImage != null && bean.isFirstTimeLoad) {
+        if (bean.typeImage != null && (bean.isFirstTimeLoad || ivTypeImage.getTag(base_view_click_tag) != bean.typeImage)) {
             ImageLoader2.loadWithError(bean.typeImage, ivTypeImage)
+            ivTypeImage.setTag(base_view_click_tag, bean.typeImage)
             bean.isFirstTimeLoad = false
         }
         // ignore a click that follows the previous one within 400 ms
