@@ -26,6 +26,9 @@ class ImageGridAdapter(val content: Context) : BaseAdapter<String, PartakeItemIm
             // Passes the whole list and this index so the viewer can page through every image
             // starting at the tapped one.
             ImageViewerUtils().setImageListClick(content, data!!, i, ivImage, false)
+        } else {
+            ivImage.setImageDrawable(null)
+            ivImage.setOnClickListener(null)
         }
     }
 }
