@@ -21,8 +21,8 @@ class InvoiceListAdapter : BaseAdapter<EmptyDataBean, PartakeItemInvoiceListBind
         // Labels count down from the top, so with 5 items position 0 shows "5" and position 4
         // shows "1".
         invoiceLabelText.text = (data.size - i).toString()
-        // keyInt values other than 1 and 2 leave the status text and color as they were, which can
-        // show stale values on recycled views.
+        // keyInt values other than 1 and 2 clear the status text, so recycled views show no
+        // status.
         when (bean.keyInt) {
             1 -> {
                 invoiceStatus.text = "待受理"
@@ -33,6 +33,10 @@ class InvoiceListAdapter : BaseAdapter<EmptyDataBean, PartakeItemInvoiceListBind
                 invoiceStatus.text = "已受理"
                 invoiceStatus.setTextColor(getColor(R.color.Grey))
 
+            }
+
+            else -> {
+                invoiceStatus.text = ""
             }
         }
         // 防抖点击
