@@ -22,10 +22,10 @@ class PersonalRatioWatcher(
         // Empty text is skipped so clearing the field (including the reset below) does not toast
         // again.
         if (p0 == null || p0.isEmpty()) return
-        // toInt throws on input that is not a plain integer, such as a sign alone.
-        val i = p0.toString().toInt()
+        // Input that is not a plain integer, such as a sign alone, is skipped.
+        val i = p0.toString().toIntOrNull() ?: return
         // Accepted values are 1 to 89; zero, 90 and above, and negatives are rejected.
-        if (i != 0 && i < 90) {
+        if (i > 0 && i < 90) {
             // partner.element must be set before typing begins, otherwise this throws.
             partner.element!!.separateRatio = p0.toString().toInt()
             dataBean.valueStr = Gson().toJson(partner.element)
