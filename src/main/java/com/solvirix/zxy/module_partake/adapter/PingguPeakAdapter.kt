@@ -30,10 +30,12 @@ class PingguPeakAdapter : BaseAdapter<ElectricPriceTemplateBean, PartakeItemPing
                 tvPriceText.setTextColor(getColor(R.color.Gray_979797))
                 tvPrice.setTextColor(getColor(R.color.Gray_979797))
             }
-            // When the label is null, the old text is left on the view. A recycled view can
-            // therefore show another row's label.
+            // When the label is null, the text is cleared so that a recycled view does not
+            // show another row's label.
             if (useElectricTypeLabel != null) {
                 tvPriceText.text = "${useElectricTypeLabel}:"
+            } else {
+                tvPriceText.text = ""
             }
             totalPrice
             // The price is shown to two decimals with the per-kWh unit, for example 0.6 becomes
