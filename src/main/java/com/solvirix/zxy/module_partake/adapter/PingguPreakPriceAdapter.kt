@@ -34,12 +34,13 @@ class PingguPreakPriceAdapter : BaseAdapter<ElectricPriceTemplateBean, PartakeIt
         // The label and the time-range length share one view, split onto two lines.
         tvUseElectricTypeLabel.text = StringBuilder().append(bean.useElectricTypeLabel).append("\n").append(bean.timeRangeLengthString).toString()
         tvUseElectricPrice.text = NumberParser.formatDouble(bean.useElectricPrice, 2)
+        (edUseElectricServicePrice.tag as? TextWatcher)?.let { edUseElectricServicePrice.removeTextChangedListener(it) }
         edUseElectricServicePrice.setText(bean.useElectricServicePrice.toString())
         // Total is electric price plus service price, rounded to two places, e.g. 0.65 + 0.3 shows
         // "0.95".
         tvTotalPrice.text = NumberParser.formatDouble(
                 (bean.useElectricPrice + bean.useElectricServicePrice), 2)
-        // With an empty list the text is left as set by the last bind of this recycled view.
+        // With an empty list the time range text is cleared.
         if (bean.timeRangeList.isNotEmpty()) {
             var timeRangeList: String = ""
             // Joins the ranges one per line, with no trailing newline.
@@ -51,11 +52,13 @@ class PingguPreakPriceAdapter : BaseAdapter<ElectricPriceTemplateBean, PartakeIt
                 }
             }
             tvTimeRange.text = timeRangeList
+        } else {
+            tvTimeRange.text = ""
         }
         edUseElectricServicePrice.filters = arrayOf(DecimalInputFilter())
-        // Each bind adds another watcher to the same EditText, and setText above runs before it is
+        // Each bind replaces the previous watcher on the same EditText, and setText above runs before it is
         // added, so the initial text does not trigger it.
-        edUseElectricServicePrice.addTextChangedListener(object : TextWatcher {
+        val serviceWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -72,7 +75,8 @@ class PingguPreakPriceAdapter : BaseAdapter<ElectricPriceTemplateBean, PartakeIt
                     }
                     // Negative input only shows a message; the bean keeps its previous service
                     // price.
-                    if (s.toString().toDouble() < 0) {
+                    val inputValue = s.toString().toDoubleOrNull() ?: return
+                    if (inputValue < 0) {
                         ToastUtils.showMessage("服务费必须大于O")
                         return
                     }
@@ -100,7 +104,9 @@ class PingguPreakPriceAdapter : BaseAdapter<ElectricPriceTemplateBean, PartakeIt
                     }
                 }
             }
-        })
+        }
+        edUseElectricServicePrice.addTextChangedListener(serviceWatcher)
+        edUseElectricServicePrice.tag = serviceWatcher
     }
 
 }
