@@ -44,7 +44,7 @@ class PingguPriceSelectAdapter(val context: Context) : BaseAdapter<PowerCityDayG
             llPosttype.background = (R.drawable.shape_solid_white_stroke_979797_r8).getDrawable()
         }
         tvMountPingguDistrict.text = bean.peakTypeLabel
-        // With an empty day list tvTime keeps whatever a previous bind left in it.
+        // With an empty day list tvTime is cleared.
         if (bean.startDayAndEndDayList.isNotEmpty()) {
             var startDayAndEndDay: String = ""
             for ((index, s) in bean.startDayAndEndDayList.withIndex()) {
@@ -55,6 +55,8 @@ class PingguPriceSelectAdapter(val context: Context) : BaseAdapter<PowerCityDayG
                 }
             }
             tvTime.text = startDayAndEndDay
+        } else {
+            tvTime.text = ""
         }
 
         // The click reports the position captured at bind time.
