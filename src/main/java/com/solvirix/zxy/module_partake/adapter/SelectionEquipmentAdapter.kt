@@ -39,10 +39,10 @@ class SelectionEquipmentAdapter : NewBaseAdapter<ChargingPileListBean, PartakeEq
                         // Selecting a device under this row marks only this row's bean and clears
                         // every device under all other rows.
                         data.forEachIndexed { index, item ->
-                            bean.isSelect = position == index
+                            item.isSelect = position == index
                             // 取消其它条目下设备的选中状态
                             if (position != index) {
-                                if (item.deviceVOList.isNotEmpty()) {
+                                if (item.deviceVOList != null && item.deviceVOList.isNotEmpty()) {
                                     val iterator = item.deviceVOList.iterator()
                                     while (iterator.hasNext()) {
                                         val next = iterator.next()
