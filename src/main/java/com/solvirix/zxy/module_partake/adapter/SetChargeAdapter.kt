@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import app.binding.helper.ImageLoader2
 import app.util.common.getColor
@@ -172,10 +173,20 @@ class SetChargeAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
             is PartakeItemSetChargeTimerBinding -> { //计时器
 
                 with(binding) {
-                    // valueInt picks the contract status. Only the view for that status is made
-                    // VISIBLE here, and statuses 1, 3, 5, 7, 8 and 9 also start a one-second
-                    // countdown. Nothing is hidden, so any view shown by an earlier bind of a
-                    // recycled holder stays visible.
+                    // valueInt picks the contract status. All status views are hidden first, then
+                    // only the view for that status is made VISIBLE, and statuses 1, 3, 5, 7, 8
+                    // and 9 also start a one-second countdown. A countdown started by an earlier
+                    // bind of this holder or this position is stopped first.
+                    bindingTimers.remove(binding)?.cancel()
+                    timers.remove(position)?.cancel()
+                    contractConfirmedView.visibility = View.GONE
+                    contractFailView.visibility = View.GONE
+                    contractEffectiveView.visibility = View.GONE
+                    contractEffectivingView.visibility = View.GONE
+                    contractDissolutionView.visibility = View.GONE
+                    contractInvalidView.visibility = View.GONE
+                    contractPartnerConfirmedView.visibility = View.GONE
+                    contractSeparateView.visibility = View.GONE
                     when (item.valueInt) {
                         1 -> { //待我确认
                             contractConfirmedView.visibility = View.VISIBLE
@@ -415,6 +426,7 @@ class SetChargeAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
                             timers[position] = t3
                         }
                     }
+                    timers[position]?.let { bindingTimers[binding] = it }
                 }
             }
 
@@ -521,6 +533,7 @@ class SetChargeAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
                     personalName.text = partner.userInfo?.name
                     // A ratio of 0 is shown as an empty field, and an empty field is stored back
                     // as 0.
+                    ratioWatchers.remove(separateRatio)?.let { separateRatio.removeTextChangedListener(it) }
                     separateRatio.setText(if (partner.separateRatio != 0) partner.separateRatio.toString() else "")
 
 
@@ -544,7 +557,7 @@ class SetChargeAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
                         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                         }
-                    })
+                    }.also { ratioWatchers[separateRatio] = it })
                 }
             }
 
@@ -564,6 +577,7 @@ class SetChargeAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
                             itemActionListener?.invoke(position, item)
                         }
                     })
+                    ratioWatchers.remove(separateRatio)?.let { separateRatio.removeTextChangedListener(it) }
                     separateRatio.setText(if (partner.separateRatio != 0) partner.separateRatio.toString() else "")
                     separateRatio.addTextChangedListener(object : TextWatcher {
 
@@ -583,7 +597,7 @@ class SetChargeAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
                         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                         }
-                    })
+                    }.also { ratioWatchers[separateRatio] = it })
 
                 }
             }
@@ -915,17 +929,29 @@ class SetChargeAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
     }
 
     /**
-     * One handler for all clicks: the price buttons pass their action key, the other buttons an
-     * empty one.
+     * One handler for all clicks: buttons with an action key pass only that key, the other
+     * buttons an empty one.
      */
     fun setItemClickHandler(handler: (Int, String, EmptyDataBean) -> Unit) {
         callbackWithBeanListener = handler
-        itemActionListener = { position, item -> handler(position, "", item) }
+        itemActionListener = { position, item ->
+            if (item.keyInt !in setOf(CONTRACT_CHANGE_TYPE, CONTRACT_DISSOLUTION_TYPE, PARTNER_BUTTON_TYPE, PARTNER_BUTTON_ACCEPT_TYPE)) handler(position, "", item)
+        }
     }
     /**
      * Maps adapter position to the countdown Timer started for it.
      */
     private val timers = mutableMapOf<Int, Timer>()
+
+    /**
+     * Maps a timer row binding to the countdown Timer it currently shows.
+     */
+    private val bindingTimers = mutableMapOf<ViewDataBinding, Timer>()
+
+    /**
+     * Maps a ratio field to the watcher added by its latest bind.
+     */
+    private val ratioWatchers = mutableMapOf<TextView, TextWatcher>()
 
     /**
      * Cancels and purges every stored timer and empties the map. Timers that already stopped at
