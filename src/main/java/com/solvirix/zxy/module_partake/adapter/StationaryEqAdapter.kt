@@ -297,8 +297,7 @@ class StationaryEqAdapter:BaseMultiTypeAdapter<EmptyDataBean>(){
         binding.equipmentNumber.text = (getData().size - position).toString()
 
         // Status-specific branches below set some views only in some cases (the charge-yes
-        // colours, the status icon, the number text), so recycled rows may keep values from a
-        // previous status.
+        // colours), so recycled rows may keep values from a previous status.
         binding.stationaryElectricSelectedText.text = bean.valueStr
         if (bean.valueInt == 2){ // 上架状态
             binding.equipmentCenterContainer.setBackgroundResource(R.drawable.shape_solid_blue_197edc_r5)
@@ -312,6 +311,7 @@ class StationaryEqAdapter:BaseMultiTypeAdapter<EmptyDataBean>(){
         binding.equipmentSelectStatus.goneUnless(bean.valueInt == 1)
         binding.equipmentElectricChargeNo.goneUnless(bean.valueInt == 1)
         binding.equipmentElectricChargeYes.goneUnless(bean.valueInt != 1)
+        binding.equipmentStatusIv.goneUnless(bean.valueInt == 4)
 
         when(bean.valueInt){
             1 ->{ // 在线
@@ -319,6 +319,7 @@ class StationaryEqAdapter:BaseMultiTypeAdapter<EmptyDataBean>(){
                 binding.equipmentStatusText.text = R.string.partake_online_text.getText()
 
                 binding.equipmentNumberText.isEnabled = true
+                binding.equipmentNumberText.setText("")
                 binding.equipmentNumberText.setBackgroundResource(R.drawable.partake_shape_stroke_d8d8d8_5r)
             }
             2 ->{ // 上架
@@ -347,7 +348,7 @@ class StationaryEqAdapter:BaseMultiTypeAdapter<EmptyDataBean>(){
                 binding.equipmentStatusLayout.setBackgroundResource(R.drawable.partake_shape_solid_red_f45959_r25)
                 binding.equipmentStatusText.text = R.string.partake_online_disable_text.getText()
 
-                // The status icon is only made visible here and never hidden in other branches.
+                // The status icon is shown only for disabled equipment.
                 binding.equipmentStatusIv.goneUnless(true)
                 binding.equipmentElectricChargeYes.setBackgroundColor(R.color.Transparent.getColor())
                 binding.equipmentElectricChargeYes.setTextColor(R.color.Gray_333333.getColor())
@@ -374,6 +375,10 @@ class StationaryEqAdapter:BaseMultiTypeAdapter<EmptyDataBean>(){
             binding.equipmentNumber.setSelected(bean.isSelect)
             binding.equipmentCenterContainer.setSelected(bean.isSelect)
             binding.equipmentSelectStatus.setSelected(bean.isSelect)
+        } else {
+            binding.equipmentNumber.setSelected(false)
+            binding.equipmentCenterContainer.setSelected(false)
+            binding.equipmentSelectStatus.setSelected(false)
         }
 
         //管理设备
