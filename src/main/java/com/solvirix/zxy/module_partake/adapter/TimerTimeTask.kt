@@ -28,11 +28,11 @@ class TimerTimeTask(
      */
     override fun run() {
         MainThreadPoster.post {
-            // Starting at 0 or below never equals 0 after the decrement, so the timer is never
-            // cancelled.
+            // Starting at 0 or below is already past 0 after the decrement, so the timer is
+            // cancelled after one tick.
             binding.timerTime.text = adapter.formatCountdown(secondsLeft.element--)
             // 到0时取消计时
-            if (secondsLeft.element == 0) {
+            if (secondsLeft.element <= 0) {
                 (timerRef.element as Timer).cancel()
             }
         }
