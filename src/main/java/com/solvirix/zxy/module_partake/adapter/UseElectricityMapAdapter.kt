@@ -96,9 +96,8 @@ class UseElectricityMapAdapter : NewBaseAdapter<ElectricUserPlaceBean, PartakeIt
         }
 
         try {
-            // A null array loads an empty URL; an empty array throws on get(0), which the catch
-            // absorbs, skipping the image viewer setup as well.
-            val imageUrl = bean.imageJSONArray?.get(0)?.image ?: ""
+            // A null or empty array loads an empty URL and removes the image viewer click.
+            val imageUrl = bean.imageJSONArray?.firstOrNull()?.image ?: ""
             ImageLoader2.loadImage(imageUrl, mapSceneIv)
             val imageList = arrayListOf<String>()
             bean.imageJSONArray?.takeIf { it.isNotEmpty() }?.let {
@@ -108,7 +107,7 @@ class UseElectricityMapAdapter : NewBaseAdapter<ElectricUserPlaceBean, PartakeIt
                 val imageClickUtils = ImageViewerUtils()
                 // The viewer always opens at index 0 with every image of this station.
                 imageClickUtils.setImageListClick(mapTvName.context, imageList, 0, mapSceneIv, false)
-            }
+            } ?: run { mapSceneIv.setOnClickListener(null); mapSceneIv.isClickable = false }
         } catch (e: Exception) {
         }
 
