@@ -17,6 +17,7 @@ import com.solvirix.zxy.module_partake.databinding.PartakeItemCertificationProgr
  *
  */
 class CertificationProgressAdapter : BaseAdapter<CertificationProgressBean, PartakeItemCertificationProgressBinding>() {
+    private var stepBaseHeight: Int? = null
     override fun getLayoutId(): Int {
         return R.layout.partake_item_certification_progress
     }
@@ -26,18 +27,25 @@ class CertificationProgressAdapter : BaseAdapter<CertificationProgressBean, Part
         // The connector line grows by 60 px per sub-item when there are two or more: height 40
         // with 3 items becomes 40 + 180 = 220. With none it is halved, 40 → 20. Exactly one item
         // leaves it unchanged.
+        val baseHeight = stepBaseHeight ?: vStep.layoutParams.height.also { stepBaseHeight = it }
         if (bean.stepItems != null && bean.stepItems!!.size > 1) {
             val params = vStep.layoutParams
-            params.height += bean.stepItems!!.size * 60
+            params.height = baseHeight + bean.stepItems!!.size * 60
             vStep.layoutParams = params
         } else if (bean.stepItems.isNullOrEmpty()) {
             val params = vStep.layoutParams
-            params.height -= params.height / 2
+            params.height = baseHeight - baseHeight / 2
+            vStep.layoutParams = params
+        } else {
+            val params = vStep.layoutParams
+            params.height = baseHeight
             vStep.layoutParams = params
         }
         //是否是最后一个
         if (position == getData().size - 1) {
             vStep.visibility = View.GONE
+        } else {
+            vStep.visibility = View.VISIBLE
         }
 
         val statusLineBg: Drawable?
@@ -86,10 +94,14 @@ class CertificationProgressAdapter : BaseAdapter<CertificationProgressBean, Part
 
             rvItem.run {
                 layoutManager = LayoutManagers.verticalLinear().create(this)
-                addItemDecoration(DividerFactory.createHorizontalDivider(5.0, R.color.Transparent.getColor()).build(this))
+                if (itemDecorationCount == 0) {
+                    addItemDecoration(DividerFactory.createHorizontalDivider(5.0, R.color.Transparent.getColor()).build(this))
+                }
                 setAdapter(adapter)
             }
             adapter.setData(bean.stepItems!!)
+        } else {
+            rvItem.adapter = null
         }
     }
 }
