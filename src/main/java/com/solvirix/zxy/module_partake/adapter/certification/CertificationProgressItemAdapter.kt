@@ -37,15 +37,19 @@ class CertificationProgressItemAdapter : BaseAdapter<StepItemBean, PartakeItemCe
                 textColor = R.color.partake_color_0093FF.getColor()
             }
         }
-        // Title and time are each written only when non-empty, and the color is applied only
+        // Title and time are each cleared when empty, and the color is applied only
         // together with its text.
         if (!bean.itemTitle.isNullOrEmpty()) {
             tvTitle.setTextColor(textColor)
             tvTitle.text = bean.itemTitle
+        } else {
+            tvTitle.text = ""
         }
         if (!bean.itemTime.isNullOrEmpty()) {
             tvItemTime.setTextColor(textColor)
             tvItemTime.text = bean.itemTime
+        } else {
+            tvItemTime.text = ""
         }
     }
 }
