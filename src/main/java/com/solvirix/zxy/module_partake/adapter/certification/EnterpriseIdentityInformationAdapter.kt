@@ -25,6 +25,8 @@ class EnterpriseIdentityInformationAdapter : BaseAdapter<IdentityInformationBean
     override fun PartakeItemEnterpriseldentityinformationBinding.onBindViewHolder(bean: IdentityInformationBean, position: Int) {
         if (!bean.identityInformation.isNullOrEmpty()) {
             tvIdentityInformation.text = bean.identityInformation
+        } else {
+            tvIdentityInformation.text = ""
         }
         if (!bean.contactName.isNullOrEmpty()) {
             tvName.text = bean.contactName
