@@ -24,7 +24,8 @@ class MyPlaceBusinessAdapter : BaseAdapter<SceneInfoBean, PartakeItemMyPlaceBusi
         // Sliding is turned off for every card in this list.
         slideLayout.setisCanSlide(false)
 
-        // Only the first image is loaded. A null or empty array loads nothing.
+        // Only the first image is loaded. A null or empty array clears the image.
+        if (bean.imageJSONArray?.getOrNull(0) == null) ivImage.setImageDrawable(null)
         bean.imageJSONArray?.getOrNull(0)?.let {
             ImageLoader2.loadImage(it.image, ivImage)
         }
@@ -56,14 +57,20 @@ class MyPlaceBusinessAdapter : BaseAdapter<SceneInfoBean, PartakeItemMyPlaceBusi
 
         if (bean.createDate != null) {
             tvCreateTime.text = "创建时间:" + bean.createDate
+        } else {
+            tvCreateTime.text = ""
         }
 
         if (bean.slowUseCount != null) {
             tvInUseNumber.text = "使用:${bean.slowUseCount}"
+        } else {
+            tvInUseNumber.text = ""
         }
 
         if (bean.slowFreeCount != null) {
             tvInFreeNumber.text = "空闲:${bean.slowFreeCount}"
+        } else {
+            tvInFreeNumber.text = ""
         }
         // The fault count is shown only when it is above zero. Zero or null hides the label.
         if (bean.slowFaultCount != null && bean.slowFaultCount > 0) {
