@@ -42,16 +42,16 @@ class SuggestRewardRecordAdapter : NewBaseAdapter<SharingRewardsRecordItemBean, 
         binding.tvOrderNumber.text = "${bean.count ?: 0}"
         binding.tvIncome.text =
             if (bean.payRewardsMoney != null) NumberParser.formatDouble(bean.payRewardsMoney, 2) else "0.00"
-        // With a null or empty list the recycled rv keeps whatever adapter an earlier row gave it;
-        // only the visibility below changes.
+        // With a null or empty list the recycled rv is cleared of any adapter an earlier row gave
+        // it, so no other record's orders show.
         if (!bean.list.isNullOrEmpty()) {
             val adapter = SuggestRewardRecordItemAdapter(childType)
             binding.rv.run {
                 layoutManager =
                     LayoutManagers.verticalLinear().create(this)
-                // Each bind adds one more divider decoration to the same RecyclerView, so
-                // rebinding a recycled row stacks them.
-                addItemDecoration(
+                // The divider decoration is added once per RecyclerView, so rebinding a recycled
+                // row does not stack them.
+                if (itemDecorationCount == 0) addItemDecoration(
                     DividerFactory.divider(
                         0.5,
                         ContextCompat.getColor(
@@ -64,6 +64,8 @@ class SuggestRewardRecordAdapter : NewBaseAdapter<SharingRewardsRecordItemBean, 
                 this.adapter = adapter
             }
             adapter.setData(bean.list)
+        } else {
+            binding.rv.adapter = null
         }
 
         // Visibility and arrow are restored from isDisplay on every bind, because recycled rows
