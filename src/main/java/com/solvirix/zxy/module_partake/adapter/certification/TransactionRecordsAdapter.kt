@@ -25,7 +25,7 @@ class TransactionRecordsAdapter :
 
     /**
      * Binds one record row; the nested list is only built when tradeRecordItemDTOS is non-null and
-     * non-empty, otherwise the rv keeps whatever it held before.
+     * non-empty, otherwise the rv is left without items.
      */
     override fun bindItem(
         binding: PartakeItemTransactionRecordsBinding,
@@ -35,15 +35,16 @@ class TransactionRecordsAdapter :
         binding.tvTime.text = bean.tradeTime
         binding.tvOrderNumber.text = "${bean.tradeCount}"
         binding.tvIncome.text = "${bean.totalIncome}"
+        binding.rv.adapter = null
         bean.tradeRecordItemDTOS?.let {
             if (it.isNotEmpty()) {
                 val transactionRecordsItemAdapter = TransactionRecordsItemAdapter()
                 binding.rv.apply {
                     this.layoutManager =
                         LayoutManagers.verticalLinear().create(this)
-                    // Runs on every bind, so a recycled row gains another divider each time it is
+                    // Added only once, so a recycled row keeps a single divider when it is
                     // rebound.
-                    this.addItemDecoration(
+                    if (this.itemDecorationCount == 0) this.addItemDecoration(
                         DividerFactory.create(
                             0.5,
                             ContextCompat.getColor(BaseApp.getInstance(), R.color.Gray_BEBEBE)
