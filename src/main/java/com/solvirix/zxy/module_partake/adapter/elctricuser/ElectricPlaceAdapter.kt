@@ -26,6 +26,7 @@ class ElectricPlaceAdapter constructor(val repository: PartakeRemoteRepository) 
 
 
     private val usageTimers: MutableMap<Int, UsageTimer> = mutableMapOf()
+    private val usageTimersByView: MutableMap<TextView, UsageTimer> = mutableMapOf()
     private val countdownTimers: MutableMap<Int, CountdownTimer> = mutableMapOf()
 
     class UsageTimeListener(val view: TextView) : UsageTimer.Listener {
@@ -263,10 +264,9 @@ class ElectricPlaceAdapter constructor(val repository: PartakeRemoteRepository) 
                     binding.tvTimeElectricityUsedText.visibility = View.GONE
                     binding.tvTimeElectricityUsed.visibility = View.GONE
                 }
-                // remainTimeSeconds is asserted non-null once useElectricityTimeType is non-null;
-                // a null here throws out of bindStatus. The countdown only runs for a non-zero
+                // A null remainTimeSeconds counts as zero. The countdown only runs for a non-zero
                 // time type with positive remaining time.
-                if (item.useElectricityTimeType != null && item.remainTimeSeconds!! > 0
+                if (item.useElectricityTimeType != null && (item.remainTimeSeconds ?: 0) > 0
                     && item.useElectricityTimeType != 0) {
                     startCountdown(position, item, binding.tvTimeRemaining, binding.tvTimeRemainingText)
                     binding.tvTimeRemainingText.visibility = View.VISIBLE
@@ -304,8 +304,9 @@ class ElectricPlaceAdapter constructor(val repository: PartakeRemoteRepository) 
                 binding.wavesView.setProgress(100)
                 binding.clTimeRemaining.visibility = View.GONE
             }
-            // Status 4 sets no root background, so the background from the previous bind remains.
+            // Status 4 uses the same gray root background as status 3.
             4 -> {
+                binding.clRootView.background = getDrawable(R.drawable.partake_shape_gradient_gray_b2b2b2_cecece)
                 binding.tvStatus.text = "未知"
                 binding.tvStatus.setTextColor(Color.parseColor("#888888"))
                 binding.tvStatus.textSize = 18f
@@ -328,8 +329,8 @@ class ElectricPlaceAdapter constructor(val repository: PartakeRemoteRepository) 
     }
 
     /**
-     * Cancels any timer already stored for this position before starting a new one, so a rebind of
-     * the same row leaves one live timer per position, not several writing to the same view. Any
+     * Cancels any timer already stored for this position or last started on this view before
+     * starting a new one, so one live timer writes to each view. Any
      * exception is swallowed, so a failed start leaves the field unchanged.
      */
     fun startUsageTimer(position: Int, tvTimeElectricityUsed: TextView, useTimeSeconds: Long) {
@@ -337,12 +338,14 @@ class ElectricPlaceAdapter constructor(val repository: PartakeRemoteRepository) 
             usageTimers.get(position)?.let {
                 it.cancel()
             }
+            usageTimersByView.remove(tvTimeElectricityUsed)?.cancel()
             // Starts one second past the reported usage, so the first tick shows the next second,
             // for example 59 seconds becomes 60 and displays as 00:01:00.
             val usageTimer = UsageTimer(useTimeSeconds + 1)
             usageTimer.setListener(UsageTimeListener(tvTimeElectricityUsed))
             usageTimer.start()
             usageTimers[position] = usageTimer
+            usageTimersByView[tvTimeElectricityUsed] = usageTimer
         } catch (e: Exception) {
         }
     }
