@@ -51,9 +51,11 @@ class ElectricPlaceCommonAdapter(private val context: Context? = null) :
         //设置默认显示图片
         val imageJSONArray = bean.imageJSONArray
         // Only the first image is loaded into iv, and only when the array exists and is non-empty;
-        // otherwise iv keeps whatever a recycled holder left in it.
+        // otherwise iv is loaded with an empty source.
         if (imageJSONArray?.isNotEmpty() == true) { //设置默认显示的第一张图片
             ImageLoader2.loadImage(imageJSONArray[0].image ?: "", iv)
+        } else {
+            ImageLoader2.loadImage("", iv)
         }
 
         ivCollection.setImageResource(
@@ -113,8 +115,8 @@ class ElectricPlaceCommonAdapter(private val context: Context? = null) :
         // This logs the whole image array at error level on every bind.
         Log.e("mSceneInfoBean","bean.imageJSONArray=${bean.imageJSONArray}")
         // The preview list keeps entries whose image is null, so its indices match imageJSONArray,
-        // and preview opens at index 0. When the array is empty, tvImageNumber and the click are
-        // not reset.
+        // and preview opens at index 0. When the array is empty, tvImageNumber shows 0 and the
+        // click is cleared.
         if (imageJSONArray?.isNotEmpty() == true) { //设置图片预览及图片数量
             for (item in imageJSONArray) {
                 imageList.add(item.image)
@@ -127,6 +129,10 @@ class ElectricPlaceCommonAdapter(private val context: Context? = null) :
                 false
             )
             tvImageNumber.text = imageJSONArray.size.toString()
+        } else {
+            tvImageNumber.text = "0"
+            iv.setOnClickListener(null)
+            iv.isClickable = false
         }
 
         //有充电桩信息时才响应条目点击
