@@ -17,8 +17,8 @@ class MerchantInfoAdapter : BaseAdapter<YouSelfShopBean, PartakeItemMerchantInfo
 
     override fun PartakeItemMerchantInfoBinding.onBindViewHolder(bean: YouSelfShopBean, position: Int) {
         ImageLoader2.loadWithPlaceholder(bean.shopLogPic, image, R.color.Transparent)
-        bean.name?.let { tvName.text = it }
-        bean.shopCount?.let { tvShopcount.text = "已认证商户数："+ "${bean.shopCount}" }
+        tvName.text = bean.name ?: ""
+        tvShopcount.text = bean.shopCount?.let { "已认证商户数："+ "${bean.shopCount}" } ?: ""
         // Ignore clicks arriving within 400 ms of the last handled one
         root.setOnClickListener {
             // The last handled click time is stored as a tag on the row view; with no tag yet it
