@@ -107,12 +107,12 @@ class MyMerchantAdapter : BaseAdapter<YouSelfShopBean, PartakeItemMyMerchantBind
                 tvStatus.background = DrawableUtils.createRoundBackground(15, "#0CA4FF")
                 tvAuthentication.visibility = View.INVISIBLE
                 clAuthenticationGranted.visibility = View.VISIBLE
-                // When the field is null the old text is kept, so a recycled row can show another
+                // When the field is null the text is cleared, so a recycled row never keeps another
                 // merchant's number; the same holds for the short name below.
-                bean.merchantNumber?.let {
+                (bean.merchantNumber ?: "").let {
                     tvMerchantNo.text = it
                 }
-                bean.businessPremisesName?.let {
+                (bean.businessPremisesName ?: "").let {
                     tvAbbreviations.text = it
                 }
             }
