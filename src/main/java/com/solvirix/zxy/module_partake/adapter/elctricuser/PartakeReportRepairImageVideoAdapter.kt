@@ -123,9 +123,8 @@ class PartakeReportRepairImageVideoAdapter(
         val imageBinding = holder.binding
         if (imageBinding is EquipmentItemRepairVideoBinding) {
             // A missing localMedia is replaced by an empty LocalMedia so getMediaPath always
-            // receives a value. Type 2 items bound here are still loaded through localMedia, not
-            // webUrl.
-            ImageLoader2.loadImage(ImageLoader2.getMediaPath(item.localMedia ?: LocalMedia()), imageBinding.ivImage)
+            // receives a value. Type 2 items bound here are loaded through webUrl instead.
+            ImageLoader2.loadImage(if (item.type == 2) item.webUrl ?: "" else ImageLoader2.getMediaPath(item.localMedia ?: LocalMedia()), imageBinding.ivImage)
 
             // The callbacks receive the bound position; after an insert or removal that is not
             // rebound, this can differ from the row's current index.
@@ -137,7 +136,7 @@ class PartakeReportRepairImageVideoAdapter(
             }
 
         } else if (imageBinding is EquipmentItemRepairImageBinding) {
-            ImageLoader2.loadImage(ImageLoader2.getMediaPath(item.localMedia ?: LocalMedia()), imageBinding.iv)
+            ImageLoader2.loadImage(if (item.type == 2) item.webUrl ?: "" else ImageLoader2.getMediaPath(item.localMedia ?: LocalMedia()), imageBinding.iv)
             imageBinding.iv.setOnClickListener {
                 listener?.onImageClick(position)
             }
