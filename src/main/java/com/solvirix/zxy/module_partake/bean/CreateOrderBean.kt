@@ -116,9 +116,9 @@ class CreateOrderBean() : Parcelable {
         endMark = parcel.readString()
         receiptStatus = parcel.readValue(Int::class.java.classLoader) as? Int
         requestBill = parcel.readValue(Int::class.java.classLoader) as? Int
-        // One byte where any nonzero value reads as true. It pairs with writeByte in
-        // writeToParcel, which writes 1 only when the flag is true.
-        isStaticPrice = parcel.readByte().toInt() != 0.toInt()
+        // Read with readValue so an unset flag stays null. It pairs with writeValue in
+        // writeToParcel.
+        isStaticPrice = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
 
         hasRepair = parcel.readValue(Int::class.java.classLoader) as? Int
         chargeGunNumber = parcel.readValue(Int::class.java.classLoader) as? Int
@@ -180,8 +180,8 @@ class CreateOrderBean() : Parcelable {
         parcel.writeString(endMark)
         parcel.writeValue(receiptStatus)
         parcel.writeValue(requestBill)
-        // Only an explicit true writes 1; both false and null write 0.
-        parcel.writeByte(if (isStaticPrice == true) 1 else 0)
+        // true, false and null are each kept distinct.
+        parcel.writeValue(isStaticPrice)
         parcel.writeValue(hasRepair)
         parcel.writeValue(chargeGunNumber)
         parcel.writeValue(price)
