@@ -95,10 +95,10 @@ class TenancyBean(
                 "${monthly}元/月、${season}元/季"
             }
             5 -> {
-                "\uFFE5${monthly}元/月、${annual}元/年"
+                "${monthly}元/月、${annual}元/年"
             }
             6 -> {
-                "\uFFE5${season}元/季、${annual}元/年"
+                "${season}元/季、${annual}元/年"
             }
             7 -> {
                 "${monthly}元/月、${season}元/季、${annual}元/年"
