@@ -164,7 +164,7 @@ public class PartakeActivityCertificationSubmittedSuccessBindingImpl extends Par
             mDirtyFlags = 0;
         }
         com.solvirix.zxy.library_base.communal.ToolbarViewModel toolbarViewModel = null;
-        com.solvirix.zxy.library_base.communal.ToolbarViewModel viewModel = mViewModel;
+        com.solvirix.zxy.module_partake.viewmodel.certification.CertificationSubmittedSuccessfullyViewModel viewModel = mViewModel;
 
         // Mask 0xc is the view model bit 0x4 together with the all bit 0x8. For example, flags 0x4
         // or 0x8 both rebind the toolbar.
