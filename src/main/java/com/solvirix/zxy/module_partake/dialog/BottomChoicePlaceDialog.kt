@@ -13,10 +13,13 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.solvirix.zxy.library_base.R as BaseR
 
 /**
- * Private constructor: instances come only from Builder.build(), and the dialog reads its items,
+ * Private main constructor: callers make instances through Builder.build() (the no-argument one
+ * is for the system's re-creation), and the dialog reads its items,
  * id and callback from that builder each time it needs them.
  */
 class BottomChoicePlaceDialog private constructor(val builder: Builder) : BaseBottomSheetDialogFragment<PartakeBottomDialogChoicePlaceBinding>(R.layout.partake_bottom_dialog_choice_place) {
+
+    constructor() : this(Builder())
 
     override fun PartakeBottomDialogChoicePlaceBinding.initData() {
         setupWheel(this)
