@@ -15,6 +15,8 @@ import com.solvirix.zxy.library_base.dialog.BaseBottomSheetDialogFragment
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeBottomDialogDateStartEndBinding
 import java.util.Calendar
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 class BottomPartakeTimeStartEndDialog : BaseBottomSheetDialogFragment<PartakeBottomDialogDateStartEndBinding>(R.layout.partake_bottom_dialog_date_start_end) {
 
@@ -186,10 +188,16 @@ class BottomPartakeTimeStartEndDialog : BaseBottomSheetDialogFragment<PartakeBot
             binding.tvStartDate.text = startData
             binding.tvEndDate.text = endData
             timeType = type
-            // The wheel is reset to now plus 30 minutes, not to the passed text. The following
-            // performClick then overwrites the chosen field with that wheel value, so only the
-            // other field keeps the caller's text.
-            setDefaultTime()
+            // The wheel is set to the chosen field's passed date, or to now plus 30 minutes if that
+            // text does not parse. The following performClick then writes the wheel value back.
+            val selected = if (timeType == "type_time_end") endData else startData
+            val restored = try { SimpleDateFormat(DateUtils.getDotDatePattern(), Locale.getDefault()).parse(selected) } catch (e: Exception) { null }
+            if (restored != null) {
+                val c = Calendar.getInstance().apply { time = restored }
+                wheelView?.setCurrentDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND))
+            } else {
+                setDefaultTime()
+            }
             when (timeType) {
                 "type_time_start" -> binding.tvStartDate.performClick()
                 "type_time_end" -> binding.tvEndDate.performClick()
