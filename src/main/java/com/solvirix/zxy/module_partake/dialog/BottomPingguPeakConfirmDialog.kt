@@ -87,7 +87,7 @@ class BottomPingguPeakConfirmDialog private constructor(val builder: Builder) :
         bean?.let {
             // Only the first province's first city is read; its day groups become the dialog's
             // sections.
-            val dayGroups = it.electricNetworkProvinceDTOList[0].electricNetworkCityDTOList[0].electricNetworkDayGroupDTOList
+            val dayGroups = it.electricNetworkProvinceDTOList.firstOrNull()?.electricNetworkCityDTOList?.firstOrNull()?.electricNetworkDayGroupDTOList ?: return
             if (dayGroups.size > 0) {
                 for ((index, dayGroup) in dayGroups.withIndex()) {
                     addDayGroupItem(dayGroup)
