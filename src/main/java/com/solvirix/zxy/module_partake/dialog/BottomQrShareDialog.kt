@@ -13,7 +13,7 @@ import com.solvirix.zxy.library_base.ext.onClickNew
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeDialogQrCodeShareBinding
 
-class BottomQrShareDialog protected constructor() : BaseBottomSheetDialogFragment<PartakeDialogQrCodeShareBinding>(0) {
+class BottomQrShareDialog constructor() : BaseBottomSheetDialogFragment<PartakeDialogQrCodeShareBinding>(0) {
     override fun PartakeDialogQrCodeShareBinding.initData() {
         tvCancel.onClick {
             dismiss()
