@@ -1,6 +1,7 @@
 package com.solvirix.zxy.module_partake.dialog
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.EditText
@@ -23,9 +24,27 @@ import com.solvirix.zxy.module_partake.ui.activity.certification.ShopDetailsActi
  */
 class BusinessCheckInDialog private constructor(private val builder: Builder) :BaseDialogFragment<PartakeDialogBusinessCheckinBinding>(R.layout.partake_dialog_business_checkin) {
 
+    constructor() : this(Builder())
+
     private val views: ArrayList<View> = arrayListOf()
 
     private var dismissListener: OnDismissListener? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let {
+            builder.setType(it.getInt("auth_type", builder.getType()))
+            builder.setAuthState(it.getInt("auth_state", builder.getAuthState()))
+            if (it.containsKey("shop_id")) builder.setShopId(it.getInt("shop_id"))
+        }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("auth_type", builder.getType())
+        outState.putInt("auth_state", builder.getAuthState())
+        builder.getShopId()?.let { outState.putInt("shop_id", it) }
+    }
 
 
     override fun PartakeDialogBusinessCheckinBinding.initData() {
