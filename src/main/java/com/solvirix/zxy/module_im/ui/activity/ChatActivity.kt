@@ -589,16 +589,19 @@ class ChatActivity : Hilt_ChatActivity<ImActivityChatBinding, ChatViewModel>() {
                 12 -> {
                     try {
                         // The content of a type 12 message is a JSON array. Each object element is
-                        // written into the same bean and added as its own list entry. Null entries
-                        // and entries that are not objects are skipped.
+                        // written into its own copy of the bean and added as its own list entry.
+                        // Null entries and entries that are not objects are skipped.
                         val jsonArray = JSONArray(bean.content)
                         val size = jsonArray.length()
                         for (i in 0 until size) {
                             Logger.e("i:$i ${jsonArray.get(i).toString()}")
                             if (!jsonArray.isNull(i)) {
                                 if (jsonArray.get(i) is JSONObject) {
-                                    bean.content = jsonArray.get(i).toString()
-                                    addMessageToList(bean)
+                                    val item = Gson().fromJson(msg, ChatBean::class.java)
+                                    item.isSendMsg = false
+                                    item.readIs = item.isRead
+                                    item.content = jsonArray.get(i).toString()
+                                    addMessageToList(item)
                                 }
                             }
                         }
