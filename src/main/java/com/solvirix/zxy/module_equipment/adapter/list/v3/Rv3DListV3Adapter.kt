@@ -147,8 +147,10 @@ class Rv3DListV3Adapter(
 
     private var selectionListener: ((Int, DevDevice) -> Unit)? = null
     private var clickCount = 0
+    // 当前计数所属的行
+    private var clickPosition = -1
     /**
-     * One handler is shared by all rows, so tap counting is adapter-wide rather than per row.
+     * One handler is shared by all rows; a tap on another row starts the count again.
      */
     private val handler = Handler(Looper.getMainLooper())
 
@@ -181,6 +183,11 @@ class Rv3DListV3Adapter(
             // The first tap starts a 300 ms window, and every tap inside it raises the count. When
             // the window ends, one tap opens the parameter screen and two open the preview. Three
             // or more do nothing.
+            if (clickCount > 0 && clickPosition != position) {
+                handler.removeCallbacksAndMessages(null)
+                clickCount = 0
+            }
+            clickPosition = position
             clickCount++
             handler.postDelayed({
                 when (clickCount) {
