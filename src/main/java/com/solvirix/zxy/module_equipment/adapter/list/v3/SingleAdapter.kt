@@ -32,6 +32,8 @@ class SingleAdapter(
 
     //点击数
     private var clickCount = 0;
+    // 当前计数所属的行
+    private var clickPosition = -1
     private val mainHandler = Handler(Looper.getMainLooper())
 
 
@@ -355,10 +357,15 @@ class SingleAdapter(
     ) : View.OnClickListener {
         /**
          * Taps are only counted here and the decision is deferred, so a double tap can be told
-         * apart from a single tap. The counter lives on the adapter, so taps on different rows
-         * within the same 300 ms window add up together.
+         * apart from a single tap. The counter lives on the adapter; a tap on another row starts
+         * it again.
          */
         override fun onClick(v: View?) {
+            if (adapter.clickCount > 0 && adapter.clickPosition != index) {
+                adapter.mainHandler.removeCallbacksAndMessages(null)
+                adapter.clickCount = 0
+            }
+            adapter.clickPosition = index
             // 更新点击数
             adapter.clickCount++
             // 延迟300ms后，检查点击数
