@@ -384,6 +384,7 @@ class ReminderOrReclosingSettingsAdapter(
         }
 
         binding.etVoiceText.apply {
+            (tag as? TextWatcher)?.let { removeTextChangedListener(it) }
             setText(bean.voiceText ?: "")
             // Returning false lets the EditText still handle the touch normally after the listener
             // is told about it.
@@ -393,9 +394,9 @@ class ReminderOrReclosingSettingsAdapter(
                 }
                 false
             }
-            // A new watcher is added on every bind without removing the old one, so earlier
-            // watchers stay attached to the recycled EditText.
-            addTextChangedListener(VoiceTextChange(bean));
+            // The watcher from an earlier bind is removed above, so a recycled EditText keeps
+            // only this row's watcher.
+            tag = VoiceTextChange(bean).also { addTextChangedListener(it) }
         }
         if (bean.voiceUrl.isNullOrEmpty()) {
             binding.cLayoutVoice.visibility = View.INVISIBLE
