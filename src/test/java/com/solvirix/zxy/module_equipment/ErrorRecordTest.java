@@ -61,6 +61,20 @@ public class ErrorRecordTest {
     }
 
     @Test
+    public void aValueOutsideTheReportRangeShowsItsUnit() throws Exception {
+        server.seed("b/dev/deviceparamlog/add", "[{\"deviceParamLogId\":8,\"devDeviceId\":42,\"content\":\"过流告警\","
+                + "\"startDate\":\"2026-12-08 09:00\",\"deviceCode\":\"SN42\",\"data\":\"{\\\"current\\\":30}\","
+                + "\"defaultData\":\"{\\\"current\\\":{\\\"earlyMin\\\":0,\\\"earlyMax\\\":10,\\\"reportMin\\\":0,\\\"reportMax\\\":20}}\","
+                + "\"calculate\":1,\"unit\":\"A\",\"type\":1,\"status\":1}]");
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.ErrorRecordActivity")
+                .putExtra("intent_dev_id", 42L).putExtra("intent_sn_code", "GW1"), 1500);
+        java.util.List<String> shown = Screen.texts(activity);
+        assertTrue(shown.toString(), shown.contains("(>20.00A)")); // the alarm limit, with its unit
+        assertTrue(shown.toString(), shown.contains("30.00A")); // and the value, with its unit too
+    }
+
+    @Test
     public void theExplanationOpensFromTheRecords() throws Exception {
         Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.solvirix.zxy.module_equipment.ui.activity.ErrorRecordActivity"), 1500);
