@@ -966,7 +966,7 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
             .setButtonSize(17f)
             .setLeftTextColor(ResourceUtils.getColor(R.color.Gray_333333))
             .setRightTextColor(ResourceUtils.getColor(R.color.Blue_3093EF))
-            .setWindowWidth(ScreenUtil.screenHeight(this) * 4 / 5)
+            .setWindowWidth(ScreenUtil.screenWidth(this) * 4 / 5)
             .setListener(object : TipDialog.TipDialogListener {
                 override fun onLeftClick(tipDialog: TipDialog) {
                     tipDialog.dismiss()
