@@ -135,10 +135,12 @@ class IntelligentElectricityFragment :
      * 移除所有回调消息，并重置计时模式
      */
     fun stopCountdown() {
-        // This clears every pending message on mainHandler, not only countdownRunnable. Resetting
-        // both modes to -1 makes the next onTick or finish of a CountdownTimer take its default
-        // branch.
+        // This clears every pending message on mainHandler, not only countdownRunnable, and
+        // cancels the running CountdownTimer, so it cannot finish in its default branch (which
+        // submits the record as stopped) once both modes are reset to -1.
         mainHandler?.removeCallbacksAndMessages(null)
+        countDownTimer?.cancel()
+        countDownTimer = null
         timerSubMode = -1
         timerMode = -1
     }
