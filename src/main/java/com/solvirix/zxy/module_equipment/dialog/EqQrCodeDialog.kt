@@ -16,6 +16,9 @@ import com.solvirix.zxy.module_equipment.databinding.EquipmentDialogEqQrCodeBind
  * 通过二维码设备功能弹窗
  */
 class EqQrCodeDialog private constructor(val builder: Builder) : BaseDialogFragment<EquipmentDialogEqQrCodeBinding>(R.layout.equipment_dialog_eq_qr_code) {
+
+    constructor() : this(Builder())
+
     override fun EquipmentDialogEqQrCodeBinding.initData() {
         if (builder.width != 0) {
             setDialogWidth(builder.width)
