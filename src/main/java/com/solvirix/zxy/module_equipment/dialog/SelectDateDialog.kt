@@ -32,6 +32,9 @@ import java.util.Calendar
 class SelectDateDialog private constructor(
     val config: Builder
 ) : BaseDialogFragment<EquipmentDialogSelectDateBinding>(R.layout.equipment_dialog_select_date) {
+
+    constructor() : this(Builder())
+
     private var onCancel: ((SelectDateDialog) -> Unit)? = null
 
     private var onConfirm: ((SelectDateDialog, Builder) -> Unit)? = null
