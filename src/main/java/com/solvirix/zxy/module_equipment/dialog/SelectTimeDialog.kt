@@ -19,6 +19,9 @@ import java.util.Calendar
  */
 class SelectTimeDialog private constructor(private val builder: SelectTimeBuilder) :
     BaseDialogFragment<EquipmentDialogSelectTimeBinding>(R.layout.equipment_dialog_select_time) {
+
+    constructor() : this(SelectTimeBuilder())
+
     /**
      * The picker is null until setupPicker runs, so every use goes through a null check.
      */
