@@ -10,6 +10,8 @@ import app.util.common.getColor
 
 class BottomProvinceDialog(private var selectProvince: String) : BaseBottomSheetDialogFragment<EquipmentBottomDialogProvinceBinding>(R.layout.equipment_bottom_dialog_province) {
 
+    constructor() : this("")
+
     companion object {
         val provinceNames: List<String> = listOf(
             "京", "津", "渝", "沪",
