@@ -114,7 +114,7 @@ class Equipment3DActivity : Hilt_Equipment3DActivity<EquipmentActivityEquipment3
         if (txt.contains(" ")) {
             return true
         }
-        val regEx = "[`~!@#$%^&*+=|{}':;',\\\\[\\\\].<>/?~！@#￥%……&*——+|{}【】‘；：”“’。，、？∆¶×÷π√£¢€¥^°%✓_•®™©]"
+        val regEx = "[`~!@#$%^&*+=|{}':;',\\[\\].<>/?~！@#￥%……&*——+|{}【】‘；：”“’。，、？∆¶×÷π√£¢€¥^°%✓_•®™©]"
         val p = Pattern.compile(regEx, Pattern.CASE_INSENSITIVE)
         val m = p.matcher(txt.trim())
         return m.find() || containsNonBmpChar(txt)
