@@ -138,6 +138,22 @@ public class EquipmentPagesTest {
         assertEquals(20.0, back.getCostExpenses(), 0.001);
     }
 
+    /** Billing settings: a stored custom unit price is kept when the page opens and goes back as it was. */
+    @Test
+    public void billingSettingsKeepTheStoredUnitPrice() throws Exception {
+        SmartServiceRecordBean bean = new SmartServiceRecordBean();
+        bean.setCostUnit(2.5);
+        bean.setCostUsage(10.0);
+        bean.setCostExpenses(25.0);
+        Activity activity = Screen.start(open("BillingSetingsActivity").putExtra("intent_bean", bean), 1000);
+        EquipmentActivityBillingsetingsBinding view =
+                (EquipmentActivityBillingsetingsBinding) ((BaseActivity<?, ?>) activity).getBinding();
+        Screen.tap(view.tvConfirm);
+        Screen.idle(500);
+        SmartServiceRecordBean back = shadowOf(activity).getResultIntent().getParcelableExtra("intent_bean");
+        assertEquals(2.5, back.getCostUnit(), 0.001);
+    }
+
     /** The 3D page shows the gateway's devices the list stored and hands them back. */
     @Test
     public void threeDPageShowsTheGatewaysDevices() throws Exception {
