@@ -19,7 +19,7 @@ import com.solvirix.zxy.module_partake.viewmodel.MyContractViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyContractFragment private constructor() : Hilt_MyContractFragment<PartakeFragmentMyContractBinding, MyContractViewModel>() {
+class MyContractFragment : Hilt_MyContractFragment<PartakeFragmentMyContractBinding, MyContractViewModel>() {
 
     companion object {
         fun newInstance(intentId: Long, intentType: Int): MyContractFragment {
