@@ -13,10 +13,9 @@ import com.solvirix.zxy.module_partake.databinding.PartakeFragmentReleasebusines
 import com.solvirix.zxy.module_partake.viewmodel.ReleaseBusinessPremisesFragmentViewModel
 
 /**
- * The constructor is private, so instances come from newInstance, which puts the mode into the
- * arguments.
+ * Instances come from newInstance, which puts the mode into the arguments.
  */
-class ReleaseBusinessPremisesFragment private constructor() :
+class ReleaseBusinessPremisesFragment :
     Hilt_ReleaseBusinessPremisesFragment<PartakeFragmentReleasebusinesspremisesBinding, ReleaseBusinessPremisesFragmentViewModel>() {
 
     companion object Factory {
