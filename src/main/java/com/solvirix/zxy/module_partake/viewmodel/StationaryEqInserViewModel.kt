@@ -75,8 +75,8 @@ class StationaryEqInserViewModel @ViewModelInject constructor(val repository: Pa
     /**
      * Copies the content behind uri into the app's external cache dir with a 1024-byte buffer. The
      * file is named after the last part of the uri path, so a later copy with the same name
-     * overwrites it. Any exception is only printed, and the file is still returned, possibly empty
-     * or absent.
+     * overwrites it. Any exception is printed and the partial file deleted, and the file is still
+     * returned, then absent.
      */
     fun copyUriToFile(context: Context,uri: Uri): File {
         //创建目录
@@ -88,18 +88,19 @@ class StationaryEqInserViewModel @ViewModelInject constructor(val repository: Pa
         val filePath = tempDir.absolutePath+ File.separator + FileNameHelper.getFileName(uri.path!!)
         val tempFile =File(filePath)
         try {
-            val inputStream = context.contentResolver.openInputStream(uri)!!
-            val outputStream =FileOutputStream(tempFile)
-            val buffer =ByteArray(1024)
-            var byteRead =-1
-            while ((inputStream.read(buffer).also { byteRead = it }) != -1){
-                outputStream.write(buffer,0,byteRead)
+            context.contentResolver.openInputStream(uri)!!.use { inputStream ->
+                FileOutputStream(tempFile).use { outputStream ->
+                    val buffer =ByteArray(1024)
+                    var byteRead =-1
+                    while ((inputStream.read(buffer).also { byteRead = it }) != -1){
+                        outputStream.write(buffer,0,byteRead)
+                    }
+                    outputStream.flush()
+                }
             }
-            outputStream.flush()
-            inputStream.close()
-            outputStream.close()
         }catch (e: Exception){
             e.printStackTrace()
+            tempFile.delete()
         }
         return tempFile
     }
