@@ -684,22 +684,23 @@ class SiteManagementViewModel @ViewModelInject constructor(
         if (!context.externalCacheDir!!.exists()) {
             context.externalCacheDir!!.mkdir()
         }
-        // If the copy throws, the File is still returned and may be missing or partial. Callers
+        // If the copy throws, the partial file is deleted and the File is still returned. Callers
         // check exists() before using it.
         try {
-            val inputStream = context.contentResolver.openInputStream(uri)!!
-            val fos = FileOutputStream(file)
-            // Copies in 1024-byte chunks until read returns -1 at end of stream.
-            val buf = ByteArray(1024)
-            var len: Int
-            while (inputStream.read(buf).also { len = it } != -1) {
-                fos.write(buf, 0, len)
+            context.contentResolver.openInputStream(uri)!!.use { inputStream ->
+                FileOutputStream(file).use { fos ->
+                    // Copies in 1024-byte chunks until read returns -1 at end of stream.
+                    val buf = ByteArray(1024)
+                    var len: Int
+                    while (inputStream.read(buf).also { len = it } != -1) {
+                        fos.write(buf, 0, len)
+                    }
+                    fos.flush()
+                }
             }
-            fos.flush()
-            inputStream.close()
-            fos.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            file.delete()
         }
         return file
     }
