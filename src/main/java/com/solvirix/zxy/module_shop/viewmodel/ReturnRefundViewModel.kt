@@ -227,21 +227,21 @@ class ReturnRefundViewModel @ViewModelInject constructor(private val repository:
         }
         val path = f.absolutePath + File.separator + FileNameHelper.getFileName(uri.path!!)
         val desFile = File(path)
-        // Copy errors are only printed. The returned File may be missing or partial, and callers
-        // only check exists().
+        // Copy errors are printed and the partial file deleted, as callers only check exists().
         try {
-            val inputStream = context.contentResolver.openInputStream(uri)!!
-            val fileOutputStream = FileOutputStream(desFile)
-            val bytes = ByteArray(1024)
-            var readSize: Int
-            while (-1 != (inputStream.read(bytes).also { readSize = it })) {
-                fileOutputStream.write(bytes, 0, readSize)
+            context.contentResolver.openInputStream(uri)!!.use { inputStream ->
+                FileOutputStream(desFile).use { fileOutputStream ->
+                    val bytes = ByteArray(1024)
+                    var readSize: Int
+                    while (-1 != (inputStream.read(bytes).also { readSize = it })) {
+                        fileOutputStream.write(bytes, 0, readSize)
+                    }
+                    fileOutputStream.flush()
+                }
             }
-            fileOutputStream.flush()
-            inputStream.close()
-            fileOutputStream.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            desFile.delete()
         }
         return desFile
     }
