@@ -174,19 +174,20 @@ class ChatViewModel @ViewModelInject constructor(val repository: ImApiRepository
         val path = externalCacheDir.absolutePath + File.separator + FileNameHelper.fileName(uri.path!!)
         val file = File(path)
         try {
-            val `is` = context.contentResolver.openInputStream(uri)!!
-            val fos = FileOutputStream(file)
-            val buffer = ByteArray(1024)
-            //定义每次读取的字节数
-            var byteCount = 0
-            while (`is`.read(buffer).also { byteCount = it } != -1) {
-                fos.write(buffer, 0, byteCount)
+            context.contentResolver.openInputStream(uri)!!.use { `is` ->
+                FileOutputStream(file).use { fos ->
+                    val buffer = ByteArray(1024)
+                    //定义每次读取的字节数
+                    var byteCount = 0
+                    while (`is`.read(buffer).also { byteCount = it } != -1) {
+                        fos.write(buffer, 0, byteCount)
+                    }
+                    fos.flush()
+                }
             }
-            fos.flush()
-            `is`.close()
-            fos.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            file.delete()
         }
         return file
     }
