@@ -74,6 +74,29 @@ public class ElectronicFenceHistoryTest {
         assertEquals(row.getHeight(), seen.height());
     }
 
+    /** Turning the phone builds the page again with the fragments the system kept: the records still show. */
+    @Test
+    public void aTurnedScreenStillListsTheRecords() throws Exception {
+        server.seed("b/devElectronicFencelRecord/add", "[{\"deviceId\":42,\"userName\":\"李四\",\"status\":1,"
+                + "\"createTime\":\"2026-12-02 08:30\"}]");
+        Activity activity = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_equipment.ui.activity.ElectronicFenceHistoryActivity").putExtra("intent_dev_id", 42L), 1500);
+        Activity[] turned = new Activity[1];
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, android.os.Bundle saved) { turned[0] = a; }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle out) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
+        activity.recreate(); // what turning the phone does
+        Screen.idle(1500);
+        String shown = String.join("\n", Screen.texts(turned[0]));
+        assertTrue(shown, shown.contains("李四"));
+    }
+
     /** The device's fence service, as its page opens it (the smart-service sheet, type 11): the word that opens this history says so. */
     @Test
     public void theFencesHistoryWordOpensIt() throws Exception {
