@@ -244,7 +244,7 @@ class ElectricInUseAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
 
         })
         countdown.start()
-        countdowns[position] = countdown
+        countdowns.put(position, countdown)?.cancel()
         // 取消
         binding.partakeToBeAcceptCancel.setOnClickListener(
             ToBeAcceptCancelClickListener(binding.partakeToBeAcceptCancel, 400L, this, countdown, position, data)
@@ -434,9 +434,11 @@ class ElectricInUseAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
         when (data.valueInt) {
             1 -> {
                 binding.movingView.visibility = View.VISIBLE
+                binding.stationaryView.visibility = View.GONE
             }
             2 -> {
                 binding.stationaryView.visibility = View.VISIBLE
+                binding.movingView.visibility = View.GONE
             }
         }
         // Same seconds-to-milliseconds rule as in bindToBeUsed. Expiry reports code 1 and the
@@ -457,7 +459,7 @@ class ElectricInUseAdapter : BaseMultiTypeAdapter<EmptyDataBean>() {
             }
         })
         countdown.start()
-        countdowns[position] = countdown
+        countdowns.put(position, countdown)?.cancel()
         // 关闭
         binding.stationaryClose.setOnClickListener(
             StationaryCloseClickListener(binding.stationaryClose, 400L, this, countdown, position, data)
