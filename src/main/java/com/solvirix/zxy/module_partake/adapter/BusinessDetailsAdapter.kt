@@ -8,6 +8,7 @@ import com.solvirix.zxy.library_base.BaseAdapter
 import com.solvirix.zxy.library_base.bean.TempContactBean
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeItemBusinessdetailsBinding
+import kotlin.math.roundToInt
 
 /**
  * 文件：BusinessDetailsAdapter
@@ -44,8 +45,8 @@ class BusinessDetailsAdapter(private val repository: PartakeRemoteRepository) :
                 binding.tvName.setTextColor(getColor(R.color.Gray_0D1C3C))
             }
             if (bean.shareRatio != null) {
-                // shareRatio is a fraction: 0.355 shows as "35%", because toInt truncates.
-                binding.tvInproportion.text = (bean.shareRatio!! * 100).toInt().toString() + "%"
+                // shareRatio is a fraction shown as the nearest whole percent: 0.29 shows as "29%".
+                binding.tvInproportion.text = (bean.shareRatio!! * 100).roundToInt().toString() + "%"
                 if (bean.userId == repository.getUserId()) {
                     binding.tvInproportion.setTextColor(getColor(R.color.Blue_3790E3))
                 } else {
