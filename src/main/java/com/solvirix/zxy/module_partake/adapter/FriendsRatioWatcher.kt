@@ -23,9 +23,9 @@ class FriendsRatioWatcher(
     override fun afterTextChanged(p0: Editable?) {
         // Skipping empty text keeps the setText("") reset below from re-entering the check.
         if (p0 == null || p0.isEmpty()) return
-        val i = p0.toString().toInt()
+        val i = p0.toString().toIntOrNull() ?: return
         // Only 1 to 89 is kept; e.g. 30 is stored, 90 clears the field and shows the message.
-        if (i != 0 && i < 90) {
+        if (i > 0 && i < 90) {
             // Throws when partner.element is null.
             partner.element!!.separateRatio = p0.toString().toInt()
             dataBean.valueStr = Gson().toJson(partner.element)
