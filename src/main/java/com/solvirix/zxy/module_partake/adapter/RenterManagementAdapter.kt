@@ -195,8 +195,9 @@ class RenterManagementAdapter : BaseMultiTypeAdapter<RenterManagementBean>() {
                         }
                     }
 
-                    // A watcher is added on every bind and never removed, so a reused row can hold
-                    // several, and each one writes to the bean it was bound with.
+                    // The watcher of an earlier bind is removed first, so a reused row holds only
+                    // the one that writes to the bean it is bound with now.
+                    (binding.renterCostEd.tag as? TextWatcher)?.let { binding.renterCostEd.removeTextChangedListener(it) }
                     binding.renterCostEd.addTextChangedListener(object : TextWatcher {
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                         }
@@ -238,7 +239,7 @@ class RenterManagementAdapter : BaseMultiTypeAdapter<RenterManagementBean>() {
                                 selectListener?.onSelect(bean)
                             }
                         }
-                    })
+                    }.also { binding.renterCostEd.tag = it })
                 }
             }
             is PartakeItemToBePaidTitleBinding -> {
