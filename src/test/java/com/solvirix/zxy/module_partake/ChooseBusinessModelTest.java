@@ -3,7 +3,9 @@ package com.solvirix.zxy.module_partake;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.EditText;
 
+import com.google.gson.Gson;
 import com.solvirix.zxy.Screen;
 import com.solvirix.zxy.library_base.BaseActivity;
 import com.solvirix.zxy.module_partake.bean.PartnershipPostBean;
@@ -73,5 +75,20 @@ public class ChooseBusinessModelTest {
 
         assertEquals("请添加合伙人", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aStoredShareOf29PercentShowsAs29() throws Exception {
+        // as site management hands on a partnership whose partner was given 29 %
+        PartnershipPostBean post = new Gson().fromJson("{\"businessModel\":\"partnership\",\"userDividedIntoList\":["
+                + "{\"userId\":1,\"name\":\"张三\",\"isMaster\":1,\"shareRatio\":0.71,\"isPayEL\":1},"
+                + "{\"userId\":2,\"name\":\"李四\",\"isMaster\":0,\"shareRatio\":0.29}]}", PartnershipPostBean.class);
+        Activity screen = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.scene.ChooseBusinessModelActivity")
+                .putExtra("intent_bean", post), 500);
+        PartakeActivityChoosebusinessmodelBinding binding = (PartakeActivityChoosebusinessmodelBinding) ((BaseActivity<?, ?>) screen).getBinding();
+
+        EditText partnerShare = binding.rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.etShareRatio);
+        assertEquals("29", partnerShare.getText().toString());
     }
 }
