@@ -28,6 +28,7 @@ class ElectricPlaceAdapter constructor(val repository: PartakeRemoteRepository) 
     private val usageTimers: MutableMap<Int, UsageTimer> = mutableMapOf()
     private val usageTimersByView: MutableMap<TextView, UsageTimer> = mutableMapOf()
     private val countdownTimers: MutableMap<Int, CountdownTimer> = mutableMapOf()
+    private val countdownTimersByView: MutableMap<TextView, CountdownTimer> = mutableMapOf()
 
     class UsageTimeListener(val view: TextView) : UsageTimer.Listener {
         override fun onTick(millis: Long) {
@@ -361,8 +362,8 @@ class ElectricPlaceAdapter constructor(val repository: PartakeRemoteRepository) 
     }
 
     /**
-     * Like the usage timer, this is keyed by adapter position and cancels the previous countdown
-     * for that position first. A positive countDownTime wins over remainTimeSeconds and switches
+     * Like the usage timer, this cancels the previous countdown for that position and the one last
+     * started on this view first. A positive countDownTime wins over remainTimeSeconds and switches
      * the label to the countdown-start text. If both are zero or less, no timer starts and the
      * field keeps its old text.
      */
@@ -371,6 +372,7 @@ class ElectricPlaceAdapter constructor(val repository: PartakeRemoteRepository) 
             countdownTimers.get(position)?.let {
                 it.cancel()
             }
+            countdownTimersByView.remove(tvTimeRemaining)?.cancel()
             var timeSeconds = 0L
             if (item.countDownTime != null && item.countDownTime!! > 0) {
                 timeSeconds = item.countDownTime!!
@@ -402,6 +404,7 @@ class ElectricPlaceAdapter constructor(val repository: PartakeRemoteRepository) 
                 })
                 countdownTimer.start()
                 countdownTimers[position] = countdownTimer
+                countdownTimersByView[tvTimeRemaining] = countdownTimer
             }
         } catch (e: Exception) {
         }
