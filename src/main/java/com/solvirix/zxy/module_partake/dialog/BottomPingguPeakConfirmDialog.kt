@@ -20,6 +20,8 @@ import com.solvirix.zxy.library_base.R as BaseR
 class BottomPingguPeakConfirmDialog private constructor(val builder: Builder) :
     BaseBottomSheetDialogFragment<PartakeBottomDialogPinggupeakconfirmBinding>(R.layout.partake_bottom_dialog_pinggupeakconfirm) {
 
+    constructor() : this(Builder())
+
 
     internal var confirmCallback: ((PowerDataBean) -> Unit)? = null
 
@@ -150,7 +152,7 @@ class BottomPingguPeakConfirmDialog private constructor(val builder: Builder) :
 
 
     /**
-     * The dialog's constructor is private, so a dialog can only be made through this Builder.
+     * The dialog's main constructor is private, so callers make a dialog through this Builder.
      */
     class Builder() {
         /**
