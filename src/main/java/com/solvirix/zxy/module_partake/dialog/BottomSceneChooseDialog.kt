@@ -14,11 +14,13 @@ import app.ui.divider.DividerFactory
 import com.solvirix.zxy.library_base.R as BaseR
 
 /**
- * Bottom sheet listing ChoicePlaceBean items; construction only through Builder so items and the
+ * Bottom sheet listing ChoicePlaceBean items; callers construct it through Builder so items and the
  * select callback are fixed before the view exists.
  */
 class BottomSceneChooseDialog private constructor(private val builder: Builder) :
     BaseBottomSheetDialogFragment<PartakeBottomDialogSceneChooseBinding>(R.layout.partake_bottom_dialog_scene_choose) {
+
+    constructor() : this(Builder())
 
 
     private val adapter = DialogSceneChooseAdapter()
