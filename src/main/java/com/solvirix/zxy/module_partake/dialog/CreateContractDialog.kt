@@ -6,9 +6,12 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeDialogCreateContractBinding
 
 /**
- * The constructor is private, so instances come only from Builder.build().
+ * The main constructor is private, so callers make instances through Builder.build(); the
+ * no-argument one lets the system re-create the dialog.
  */
 class CreateContractDialog private constructor(val builder: Builder) : BaseDialogFragment<PartakeDialogCreateContractBinding>(R.layout.partake_dialog_create_contract) {
+    constructor() : this(Builder())
+
     override fun PartakeDialogCreateContractBinding.initData() {
         //动态设置主题
         builder.themeRes.takeIf { it != 0 }?.let {
