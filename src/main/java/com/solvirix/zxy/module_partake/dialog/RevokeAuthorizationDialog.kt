@@ -10,6 +10,8 @@ import com.solvirix.zxy.module_partake.databinding.PartakeDialogRevokeauthorizat
 class RevokeAuthorizationDialog private constructor(private val builder: RevokeAuthorizationBuilder) :
     BaseDialogFragment<PartakeDialogRevokeauthorizationBinding>(R.layout.partake_dialog_revokeauthorization) {
 
+    constructor() : this(RevokeAuthorizationBuilder())
+
 
     private var eventCallback: ((Boolean) -> Unit)? = null
     override fun PartakeDialogRevokeauthorizationBinding.getEtList(): MutableList<EditText>? {
@@ -50,7 +52,7 @@ class RevokeAuthorizationDialog private constructor(private val builder: RevokeA
         }
 
         /**
-         * The constructor is private, so this is the only way to create the dialog.
+         * The main constructor is private, so this is how callers create the dialog.
          */
         fun build() = RevokeAuthorizationDialog(this)
     }
