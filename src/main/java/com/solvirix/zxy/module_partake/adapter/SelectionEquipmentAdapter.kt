@@ -61,6 +61,8 @@ class SelectionEquipmentAdapter : NewBaseAdapter<ChargingPileListBean, PartakeEq
                 adapter.setData(bean.deviceVOList)
                 bean.adapter = adapter
             }
+        } else {
+            recyclerView.adapter = null
         }
     }
 
