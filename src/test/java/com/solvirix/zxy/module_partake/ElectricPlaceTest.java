@@ -118,6 +118,17 @@ public class ElectricPlaceTest {
         assertEquals("EQ31", next.getIntent().getStringExtra("intent_code"));
     }
 
+    /** A post in use with a time type but no remaining time (type 0) is listed as in use. */
+    @Test
+    public void aPostInUseWithoutRemainingTimeIsListed() throws Exception {
+        SignIn.as(server);
+        server.seed(PLACE, "{\"id\":10,\"name\":\"北湖充电站\",\"premisesStatus\":2,\"slowDevices\":[{\"deviceId\":41,\"deviceCode\":\"EQ41\","
+                + "\"chargeName\":\"3号桩\",\"clientDevStatus\":2,\"useElectricityTimeType\":0}]}");
+        Activity screen = open(10);
+        assertTrue(Screen.texts(screen).toString(), find(screen.getWindow().getDecorView(), "3号桩") != null
+                && find(screen.getWindow().getDecorView(), "使用中") != null);
+    }
+
     /** With a map app installed, Navigate offers it in the navigation sheet: its word hands the route to it, Cancel closes the sheet. */
     @Test
     public void theNavigationSheetsMapWordHandsTheRouteOnAndCancelClosesIt() throws Exception {
