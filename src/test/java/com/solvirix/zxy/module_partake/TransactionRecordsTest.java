@@ -76,6 +76,18 @@ public class TransactionRecordsTest {
         assertTrue(texts.toString(), texts.contains("D77") && texts.contains("东湖充电站") && texts.contains("张三"));
     }
 
+    /** The place sheet is open when the phone turns: the screen and its sheet are made again. */
+    @Test
+    public void thePlaceSheetOutlivesARotation() throws Exception {
+        Activity records = Screen.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.certification.TransactionRecordsActivity").putExtra("intent_str_1", "M100"), 1500);
+        Screen.tapAt(shown(records.getWindow().getDecorView(), "全部经营场地"));
+        assertTrue(Screen.windows(records).size() > 1);
+        RuntimeEnvironment.setQualifiers("+land");
+        records.recreate();
+        Screen.idle(300);
+    }
+
     private static View shown(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) return v;
         if (v instanceof ViewGroup) {
