@@ -78,6 +78,10 @@ class X5WebActivity : Hilt_X5WebActivity<LifeActivityX5WebBinding, X5WebViewMode
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode == KeyEvent.KEYCODE_BACK && customView != null) {
+            webChromeClient.onHideCustomView()
+            return true
+        }
         if (keyCode == KeyEvent.KEYCODE_BACK && (getBinding() as LifeActivityX5WebBinding).wv.canGoBack()) {
             (getBinding() as LifeActivityX5WebBinding).wv.goBack()
             return true
