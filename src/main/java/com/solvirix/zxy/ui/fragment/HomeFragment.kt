@@ -656,6 +656,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
         Logger.e("HomeFragment -- onPause")
         binding.bannerVideo.stopAutoPlay()
         binding.banner.stopAutoPlay()
+        handler.removeCallbacksAndMessages(null)
         VideoProgressCache.save(playingUrl, bannerPosition)
         stopAllVideos()
         wasPaused = true
