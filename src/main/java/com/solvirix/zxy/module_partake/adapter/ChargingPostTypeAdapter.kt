@@ -29,10 +29,14 @@ class ChargingPostTypeAdapter(private val context: Context) :
 
         if (!bean.picUri.isNullOrEmpty()) {
             Glide.with(context).load(bean.picUri).into(ivFirst)
+        } else {
+            Glide.with(context).clear(ivFirst)
         }
 
         if (!bean.name.isNullOrEmpty()) {
             tvCpt.text = bean.name
+        } else {
+            tvCpt.text = ""
         }
 
         igSelect.isSelected = bean.isSelect
