@@ -313,6 +313,7 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
                         switchMode(3)
                     }
                 }
+                if (isMyShareMode) myPageNum = 1 else pageNum = 1
                 getSmartServiceRecordList(null)
             }
         })
