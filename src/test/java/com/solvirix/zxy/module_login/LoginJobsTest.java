@@ -186,6 +186,16 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void theBackIconLeavesFindPasswordOnItsFirstStep() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FindPasswordActivity.class)
+                .putExtra("intent_enterprise_or_person", 2000);
+        FindPasswordActivity activity = (FindPasswordActivity) Screen.start(intent, 300);
+        Screen.tap(activity.getBinding().toolbar.ivBack);
+        Screen.idle(300);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void changePasswordSendsOldAndNew() throws Exception {
         signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class);
