@@ -19,6 +19,12 @@ abstract class BaseAdapter<T, B : ViewDataBinding> : RecyclerView.Adapter<BaseAd
     @get:JvmName("dataRef")
     @set:JvmName("dataSet")
     var data: MutableList<T> = mutableListOf()
+        @SuppressLint("NotifyDataSetChanged")
+        set(value) {
+            // Callers assign the list (adapter.data = list) and expect it shown, as setData does.
+            field = value
+            notifyDataSetChanged()
+        }
 
     /** 条目点击回调 (position, bean) */
     @get:JvmName("itemClickListenerRef")
@@ -41,10 +47,8 @@ abstract class BaseAdapter<T, B : ViewDataBinding> : RecyclerView.Adapter<BaseAd
 
     fun getData(): MutableList<T> = data
 
-    @SuppressLint("NotifyDataSetChanged")
     fun setData(list: List<T>?) {
         data = list as? ArrayList<T> ?: list?.toMutableList() ?: mutableListOf()
-        notifyDataSetChanged()
     }
 
     fun setList(list: List<T>?) = setData(list)
