@@ -121,7 +121,7 @@ constructor(
             binding.tvTime.setOnClickListener(DebouncedUndulantTimeCallbackListener(this@FeeSetDialog.binding.tvTime, debounceTime, this@FeeSetDialog))
             // The wheel reports seconds of the day, and formatTime takes milliseconds, hence the
             // factor of 1000. An equal start and end are shown as a full day that ends the next
-            // day; a start after the end puts both ends on the next day. For example, 3600 and
+            // day; a start after the end puts only the end on the next day. For example, 3600 and
             // 7200 display as 01:00-02:00.
             binding.timeWheelView.setTimeChangeListener { startTime, endTime ->
                 if (startTime < endTime) {
@@ -129,7 +129,7 @@ constructor(
                 } else if (startTime == endTime) {
                     binding.tvTime.text = "${TimeUtil.formatTime(startTime * 1000L, "HH:mm")}-次日${TimeUtil.formatTime(endTime * 1000L, "HH:mm")}"
                 } else {
-                    binding.tvTime.text = "次日${TimeUtil.formatTime(startTime * 1000L, "HH:mm")}-次日${TimeUtil.formatTime(endTime * 1000L, "HH:mm")}"
+                    binding.tvTime.text = "${TimeUtil.formatTime(startTime * 1000L, "HH:mm")}-次日${TimeUtil.formatTime(endTime * 1000L, "HH:mm")}"
                 }
             }
             // This seeds the wheel with the whole day, from 0 to 86400 seconds (24 * 3600). It
@@ -564,6 +564,11 @@ constructor(
 
     private fun initViewByData(dialog: FeeSetDialog) {
         with(binding) {
+            // These run before the normal-price fill below and on every path, so the three normal
+            // price fields start empty and then take any prices the configuration supplies.
+            norPrice1.text = null
+            norPrice2.text = null
+            norPrice3.text = null
             // With an empty normal list nothing here runs, and the layouts keep whatever
             // visibility the inflated view gave them.
             if (dialog.feeConfig.getNorPrice().isNotEmpty()) {
@@ -574,11 +579,10 @@ constructor(
                 norStartTime1?.text = null
                 norStartTime2?.text = null
 
-                // Slot 2 is shown whenever the list is non-empty, since size is never below 1
-                // inside this branch; slot 3 is shown only from two entries up. For example, one
-                // entry leaves slot 3 hidden, and three entries show both.
-                if (dialog.feeConfig.getNorPrice().size < 1) norLayout2.visibility = View.GONE  else norLayout2.visibility = VISIBLE
-                if (dialog.feeConfig.getNorPrice().size < 2) norLayout3.visibility = View.GONE  else norLayout3.visibility = VISIBLE
+                // Slot 2 is shown only from two entries up, and slot 3 only from three entries up.
+                // For example, one entry leaves both hidden, and three entries show both.
+                if (dialog.feeConfig.getNorPrice().size < 2) norLayout2.visibility = View.GONE  else norLayout2.visibility = VISIBLE
+                if (dialog.feeConfig.getNorPrice().size < 3) norLayout3.visibility = View.GONE  else norLayout3.visibility = VISIBLE
 
                 // Only indices 0 to 2 map to fields; a fourth or later entry falls into the empty
                 // branch and is dropped without notice.
@@ -604,18 +608,13 @@ constructor(
                 }
             }
 
-            // These run after the normal-price fill above and on every path, so the three normal
-            // price fields always end up empty, even when the configuration supplied prices.
-            norPrice1.text = null
-            norPrice2.text = null
-            norPrice3.text = null
             // Unlike the normal group, the high-price fields are not cleared first, so with a
             // shorter list the unfilled slots keep their earlier text.
             if (dialog.feeConfig.getHighPrice().isNotEmpty()) {
-                // The same visibility rule as the normal group applies: a non-empty list always
-                // shows slot 2, and slot 3 needs at least two entries.
-                if (dialog.feeConfig.getHighPrice().size < 1) highLayout2.visibility = View.GONE  else highLayout2.visibility = VISIBLE
-                if (dialog.feeConfig.getHighPrice().size < 2) highLayout3.visibility = View.GONE  else highLayout3.visibility = VISIBLE
+                // The same visibility rule as the normal group applies: slot 2 needs at least two
+                // entries, and slot 3 needs at least three.
+                if (dialog.feeConfig.getHighPrice().size < 2) highLayout2.visibility = View.GONE  else highLayout2.visibility = VISIBLE
+                if (dialog.feeConfig.getHighPrice().size < 3) highLayout3.visibility = View.GONE  else highLayout3.visibility = VISIBLE
 
                 repeat(dialog.feeConfig.getHighPrice().size) {
                     when (it) {
