@@ -459,8 +459,10 @@ class SInputPanel : LinearLayout, UiEvents {
         }
 
         //设置Enter键为发送
-        mEtContent.inputType = InputType.TYPE_TEXT_FLAG_IME_MULTI_LINE
+        mEtContent.inputType = InputType.TYPE_CLASS_TEXT
         mEtContent.isSingleLine = false
+        mEtContent.imeOptions = EditorInfo.IME_ACTION_SEND
+        mEtContent.setRawInputType(InputType.TYPE_CLASS_TEXT)
 
         mEtContent.setOnEditorActionListener { _, actionId, _ ->
             when (actionId) {
