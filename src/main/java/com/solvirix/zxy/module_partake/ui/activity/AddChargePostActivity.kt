@@ -290,7 +290,7 @@ class AddChargePostActivity :
                 }
             }
 
-            chargingPileTypeId = selectedPileType!!.id.toLong()
+            selectedPileType?.let { chargingPileTypeId = it.id.toLong() }
             picUri = selectedPileType?.picUri.toString()
             name = mDatabind.edChargName.text.toString()
             installLocation = mDatabind.edMountingPosition.text.toString()
