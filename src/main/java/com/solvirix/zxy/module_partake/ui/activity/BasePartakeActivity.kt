@@ -41,7 +41,7 @@ abstract class BasePartakeActivity<V : ViewDataBinding, VM : BaseViewModel> : Ba
     }
 
     private fun observeUpdateUserInfoNoMore(owner: LifecycleOwner, observer: Observer<Any>) =
-        LiveDataBus.getStickyLiveData<Any>("bus_type_update_user_info_no_more").observeSticky(owner, observer)
+        LiveDataBus.getStickyLiveData<Any>("bus_type_update_user_info_no_more").observe(owner, observer)
 
     private fun observeDeleteFinishLastActivity(owner: LifecycleOwner, observer: Observer<Any>) =
         LiveDataBus.getStickyLiveData<Any>("bus_type_delete_finish_last_activity").observeSticky(owner, observer)
