@@ -149,15 +149,17 @@ class ChargeGunDetailsActivity : Hilt_ChargeGunDetailsActivity<com.solvirix.zxy.
 
     private fun bindRenewalFees(list: List<RenewalFeeBean>) {
         val rv = binding.rv
-        // Each call adds another item decoration to the same RecyclerView, so repeated renewal-fee
-        // events stack the 5.0 dividers.
+        // The item decoration is added only once, so repeated renewal-fee events keep a single
+        // 5.0 divider.
         rv.layoutManager = LayoutManagers.verticalLinear().create(rv)
-        rv.addItemDecoration(
-            DividerFactory.createDivider(
-                5.0,
-                ContextCompat.getColor(BaseApp.getApp(), R.color.Transparent)
-            ).build(rv)
-        )
+        if (rv.itemDecorationCount == 0) {
+            rv.addItemDecoration(
+                DividerFactory.createDivider(
+                    5.0,
+                    ContextCompat.getColor(BaseApp.getApp(), R.color.Transparent)
+                ).build(rv)
+            )
+        }
         val adapter = viewModel.renewalFeeAdapter
         adapter.setData(list)
         rv.adapter = adapter
@@ -186,9 +188,9 @@ class ChargeGunDetailsActivity : Hilt_ChargeGunDetailsActivity<com.solvirix.zxy.
         val dialog = UpdataChargNumberDialog.UpdataChargNumberDialogBuilder()
             .build().also { dlg ->
                 dlg.setCallback { }
-                // The dialog is seeded with the current display name, which includes the "号充电枪"
+                // The dialog is seeded with the bare gun number, without the "号充电枪"
                 // suffix added in applyChargeGunInfo.
-                dlg.setNumber(viewModel.chargeNameText.get().toString()) // 支持初始值
+                dlg.setNumber(viewModel.devBean!!.chargeGunNumber.toString()) // 支持初始值
             }
 
         dialog.show(this)
@@ -216,8 +218,9 @@ class ChargeGunDetailsActivity : Hilt_ChargeGunDetailsActivity<com.solvirix.zxy.
         // 启动1秒刷新使用时长
         viewModel.uiEvents4.tickStart.observe(this, object : Observer<Boolean?> {
             override fun onChanged(t: Boolean?) {
-                // Each event posts another chain, so two tickStart events without a stopTick in
-                // between make the use time advance twice per second.
+                // Any pending chain is removed first, so repeated tickStart events keep a single
+                // one-second tick.
+                handler.removeCallbacks(tickRunnable)
                 handler.postDelayed(tickRunnable, 1000)
             }
         })
