@@ -189,7 +189,7 @@ class ChargeGunSetActivity : Hilt_ChargeGunSetActivity<PartakeActivityChargeguns
      *自带枪选择
      */
     private fun selectCustomerGunType(type: String) {
-        devAddressBean.chargeGunType = type
+        if (::devAddressBean.isInitialized) devAddressBean.chargeGunType = type
         binding.tvBringOwn.background =
             ResUtils.getDrawable(R.mipmap.eq_select_bg)
         binding.tvInternational.background =
@@ -201,7 +201,7 @@ class ChargeGunSetActivity : Hilt_ChargeGunSetActivity<PartakeActivityChargeguns
      * 国标枪选择
      */
     private fun selectStandardGunType(type: String) {
-        devAddressBean.chargeGunType = type
+        if (::devAddressBean.isInitialized) devAddressBean.chargeGunType = type
         binding.tvBringOwn.background =
             ResUtils.getDrawable(R.drawable.shape_stroke_gray_dddddd_white_r4)
         binding.tvInternational.background =
@@ -213,7 +213,7 @@ class ChargeGunSetActivity : Hilt_ChargeGunSetActivity<PartakeActivityChargeguns
      */
     private fun refreshChargingPostType() {
         // With an empty list nothing is selected and the label keeps its old text.
-        if (chargingTypeList.size > 0) {
+        if (chargingTypeList.size > 0 && ::devAddressBean.isInitialized) {
             devAddressBean.chargingPileTypeId.let {
                 for (bean in chargingTypeList) {
                     if (devAddressBean.chargingPileTypeId == bean.id) {
@@ -258,16 +258,16 @@ class ChargeGunSetActivity : Hilt_ChargeGunSetActivity<PartakeActivityChargeguns
             devAddressBean.chargegunQuantity
             //判断是否有枪
             if (devAddressBean.chargegunQuantity > 0) {
-                // When guns already exist, every entry gets the same number and label. For
-                // example, chargegunQuantity 2 and equipmentQuantity 3 give three entries, each
-                // labelled "6号充电桩", with indices 0 to 2.
+                // When guns already exist, entries continue after the existing guns. For
+                // example, chargegunQuantity 2 and equipmentQuantity 3 give "3号充电枪" to
+                // "5号充电枪", with indices 0 to 2.
                 for (i in 0 until devAddressBean.equipmentQuantity) {
                     gunNumberList.add(
                         i,
                         GunNumberBean(
-                            devAddressBean.chargegunQuantity + devAddressBean.equipmentQuantity + 1,
+                            devAddressBean.chargegunQuantity + i + 1,
                             i,
-                            (devAddressBean.chargegunQuantity + devAddressBean.equipmentQuantity + 1).toString() + "号充电桩"
+                            (devAddressBean.chargegunQuantity + i + 1).toString() + "号充电枪"
                         )
                     )
                 }
@@ -300,8 +300,9 @@ class ChargeGunSetActivity : Hilt_ChargeGunSetActivity<PartakeActivityChargeguns
      */
     private fun applyDevAddress(bean: DevAdressDetailsBean) {
         devAddressBean = bean
-        // gunNumberList is not cleared before refilling, so each call appends another set of
+        // gunNumberList is cleared before refilling, so each call starts from a fresh set of
         // entries.
+        gunNumberList.clear()
         fillFormFromBean()
         // Runs after the form is filled so the pile type label matches the new bean's
         // chargingPileTypeId.
@@ -334,7 +335,7 @@ class ChargeGunSetActivity : Hilt_ChargeGunSetActivity<PartakeActivityChargeguns
                 setOnSelectedListener {
                     chargingTypeBean = it
                     this@ChargeGunSetActivity.binding.tvChargingPostType.text = it.name
-                    devAddressBean.chargingPileTypeId = it.id
+                    if (::devAddressBean.isInitialized) devAddressBean.chargingPileTypeId = it.id
                 }
                 // Preselects the current type so reopening the dialog shows the earlier choice.
                 if (::chargingTypeBean.isInitialized) {
