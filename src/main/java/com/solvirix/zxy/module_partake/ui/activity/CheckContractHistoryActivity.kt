@@ -2,11 +2,13 @@ package com.solvirix.zxy.module_partake.ui.activity
 
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
+import dagger.hilt.android.AndroidEntryPoint
 import com.solvirix.zxy.module_partake.R
 import app.common.base.util.ToolbarHelper
 import app.binding.helper.DrawableUtils
 import app.partake.bill.BR2
 
+@AndroidEntryPoint
 @Route(path = "/partake/CheckContractHistoryActivity")
 class CheckContractHistoryActivity : Hilt_CheckContractHistoryActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityCheckContractHistoryBinding, com.solvirix.zxy.module_partake.viewmodel.CheckContractHistoryViewModel>() {
 
