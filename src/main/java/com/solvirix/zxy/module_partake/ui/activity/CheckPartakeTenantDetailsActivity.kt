@@ -98,8 +98,8 @@ class CheckPartakeTenantDetailsActivity :
             }
 
             1 -> {
-                // Integer division truncates. A quarterly price of 1000 gives 333 per month, so
-                // the quarter button later shows 999, not 1000. Decimals in tenantPrice are
+                // Integer division truncates. A quarterly price of 1000 gives 333 per month, and
+                // the quarter button shows the original price of 1000. Decimals in tenantPrice are
                 // dropped by toInt before dividing.
                 monthlyPrice = mBean.tenantPrice.toInt() / 3
                 binding.partakePayQuarter.setBackgroundResource(R.drawable.shape_solid_blue_209aff_r15)
@@ -114,7 +114,7 @@ class CheckPartakeTenantDetailsActivity :
 
             else -> {
                 // A yearly price of 12000 gives 1000 per month. A yearly price of 1000 gives 83,
-                // and the year button then shows 996.
+                // and the year button shows the original price of 1000.
                 monthlyPrice = mBean.tenantPrice.toInt() / 12
                 binding.partakePayYear.setBackgroundResource(
                     R.drawable.shape_solid_blue_209aff_r15)
@@ -137,7 +137,8 @@ class CheckPartakeTenantDetailsActivity :
 
     /**
      * Binds two independent single-choice groups. The pay buttons (postText, quarter, year)
-     * highlight one button and recompute the displayed price from monthlyPrice. The time-type
+     * highlight one button and recompute the displayed price from monthlyPrice, except that the
+     * button of the rent's own period shows the rent's price. The time-type
      * buttons only move the highlight and never touch the price. Each handler resets all three
      * buttons of its group, so a new button added to a group must be reset in every handler of
      * that group.
@@ -180,7 +181,8 @@ class CheckPartakeTenantDetailsActivity :
                     getResColor(R.color.Gray_333333)
                 )
                 binding.partakePrice.text =
-                    "￥${monthlyPrice * 3}元/季"
+                    if (mBean.tenantPriceType == 1) "￥${mBean.tenantPrice}元/季"
+                    else "￥${monthlyPrice * 3}元/季"
             }
         })
         binding.partakePayYear.setOnClickListener(object :
@@ -199,7 +201,8 @@ class CheckPartakeTenantDetailsActivity :
                     getResColor(R.color.White)
                 )
                 binding.partakePrice.text =
-                    "￥${monthlyPrice * 12}元/年"
+                    if (mBean.tenantPriceType == 1) "￥${monthlyPrice * 12}元/年"
+                    else "￥${mBean.tenantPrice}元/年"
 
             }
         })
