@@ -1,6 +1,7 @@
 package com.solvirix.zxy.module_partake.ui.activity
 
 import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
 import app.partake.bill.BR2
 import app.common.base.util.ToolbarHelper
 import app.binding.helper.DateUtils
@@ -13,6 +14,7 @@ import com.solvirix.zxy.module_partake.bean.TempListBean
  * Screen for editing reminder times in an expandable list; the list items live in the view model's
  * adapter, so edits made here change the view model's data.
  */
+@AndroidEntryPoint
 class MsgReminderActivity : Hilt_MsgReminderActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityMsgReminderBinding, com.solvirix.zxy.module_partake.viewmodel.MsgReminderViewModel>() {
 
     @JvmField
