@@ -1,6 +1,7 @@
 package com.solvirix.zxy.module_partake.ui.activity
 
 import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
 import app.partake.bill.BR2
 import app.common.base.util.ToolbarHelper
 import com.alibaba.android.arouter.launcher.ARouter
@@ -11,6 +12,7 @@ import com.solvirix.zxy.module_partake.adapter.AcceptSharingAdapter
 /**
  * 接受分享
  */
+@AndroidEntryPoint
 class PartakeAcceptSharingActivity : Hilt_PartakeAcceptSharingActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityAcceptSharingBinding, com.solvirix.zxy.module_partake.viewmodel.PartakeAcceptSharingViewModel>() {
 
     //适配器
