@@ -105,7 +105,9 @@ class PartakeAdVideoActivity : Hilt_PartakeAdVideoActivity<PartakeAdVideoActivit
         videoPlayer.startPlayLogic()
         // Runs 500 ms after start, once the player has had time to lay out. It reads
         // binding.gsyVideo again rather than the local reference.
-        MainThreadPoster.postDelayed({ binding.gsyVideo.startWindowFullscreen(this,true, false)},500L)
+        MainThreadPoster.postDelayed({
+            if (!isFinishing && !isDestroyed) binding.gsyVideo.startWindowFullscreen(this,true, false)
+        },500L)
     }
 
     override fun onDestroy() {
