@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import dagger.hilt.android.AndroidEntryPoint
 import app.partake.bill.BR2
 import app.partake.callback.UndulantPriceListener
 import partake.popup.ElectricChargePopup
@@ -28,6 +29,7 @@ import com.luck.picture.lib.entity.LocalMedia
 /**
  * Description:固定设备页面
  */
+@AndroidEntryPoint
 class PartakeStationaryEqActivity : Hilt_PartakeStationaryEqActivity<PartakeActivityStationaryEqBinding, StationaryEqViewModel>() {
 
     var selectedMedia: MutableList<LocalMedia> = mutableListOf()
@@ -80,7 +82,7 @@ class PartakeStationaryEqActivity : Hilt_PartakeStationaryEqActivity<PartakeActi
                     }
                     2 -> {
                         //移除图片
-                        selectedMedia.removeAt(0)
+                        selectedMedia.removeAt(selectedMedia.size - 1 - position)
                         mainAdapter.removeItem(position)
                     }
                 }
