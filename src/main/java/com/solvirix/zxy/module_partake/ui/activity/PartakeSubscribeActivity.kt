@@ -61,12 +61,11 @@ class PartakeSubscribeActivity : Hilt_PartakeSubscribeActivity<PartakeActivitySu
         mBinding.partakeCalendar.text =
             "${mBinding.calendarView.curYear}-$monthText-$dayText ${hours[mBinding.options1.currentItem]}"
         mBinding.options1.setOnItemSelectedListener(object : OnItemSelectedListener {
-            // Hour changes rebuild the text from curYear, monthText and dayText, not from the date
-            // picked in onCalendarSelect, so a picked date is replaced by the calendar's current
-            // date here.
+            // Hour changes rebuild the text from the date shown in the header, which holds the
+            // date picked in onCalendarSelect or the calendar's current date before any pick.
             override fun onItemSelected(index: Int) {
                 mBinding.partakeCalendar.text =
-                    "${mBinding.calendarView.curYear}-$monthText-$dayText ${hours[index]}"
+                    "${mBinding.partakeCurYear.text} ${hours[index]}"
 
             }
 
