@@ -91,16 +91,16 @@ class PowerRecordDetailsActivity : Hilt_PowerRecordDetailsActivity<PartakeActivi
             binding.partakeBeingUsedElectricRepairReasonContainer.visibility = View.VISIBLE
             binding.repairContainer.visibility = View.GONE
             // Example: "abc" becomes "abc...查看详情", and the link covers "...查看详情".
-            val content = binding.partakeBeingUsedElectricRepairReason.text.toString() + "...查看详情"
-            // 链接从第一个 "." 开始直到结尾
-            val start = content.indexOf(".")
+            val reason = binding.partakeBeingUsedElectricRepairReason.text.toString()
+            val content = reason + "...查看详情"
+            // 链接从原因文本之后开始直到结尾
+            val start = reason.length
             SpannableStringBuilder(content).run {
                 setSpan(object : ColorClickableSpan(getResColor(R.color.Blue_3392EA)) {
                     override fun onClick(widget: View) {
                         widget.clearHighlight()
-                        // The text is read at click time. After this view is set to the span text,
-                        // that includes the "...查看详情" suffix.
-                        Tip3Dialog.Builder().setContentText(binding.partakeBeingUsedElectricRepairReason.text.toString())
+                        // The reason text is read before the "...查看详情" suffix is appended.
+                        Tip3Dialog.Builder().setContentText(reason)
                                 .setTextSize(15F).setGravity(Gravity.CENTER_VERTICAL)
                                 .setIconResId(ScreenUtil.getScreenWidth(this@PowerRecordDetailsActivity) * 4 / 5)
                                 .setOnGoodClick {
