@@ -231,7 +231,7 @@ class QrCodePreviewActivity : Hilt_QrCodePreviewActivity<PartakeActivityPreviewQ
                     }
                 }
 
-            }, if (mBean.businessPremisesName != null)
+            }, if (::mBean.isInitialized && mBean.businessPremisesName != null)
                 mBean.businessPremisesName + "设备(" + mBean.devDeviceCount + ").pdf" else "")
 
 
@@ -241,14 +241,15 @@ class QrCodePreviewActivity : Hilt_QrCodePreviewActivity<PartakeActivityPreviewQ
         var filePath = ""
         if (uri != null) {
             // Content Uris are resolved through the DATA column. If the cursor is empty, the path
-            // stays empty, and the cursor is closed only on the moveToFirst branch.
+            // stays empty, and the cursor is closed on every path.
             if (uri.scheme.toString().compareTo("content") == 0) {
-                val cursor = contentResolver.query(uri, null, null, null, null)
-                if (cursor?.moveToFirst() == true) {
+                contentResolver.query(uri, null, null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst()) {
                     val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
                     filePath = cursor.getString(columnIndex)
                     Log.e("pdf下載==","content--- fileName-- $filePath")
                     cursor.close()
+                }
                 }
             } else if (uri.scheme!!.compareTo("file") == 0) {
                 // For file Uris, stripping the scheme leaves the raw path, which may still be
@@ -262,9 +263,9 @@ class QrCodePreviewActivity : Hilt_QrCodePreviewActivity<PartakeActivityPreviewQ
         } catch (e: UnsupportedEncodingException) {
             e.printStackTrace()
         }
-        // Percent-escapes are decoded, for example "%20" becomes a space. A literal '+' in a file
-        // name would also be turned into a space.
-        filePath = URLDecoder.decode(filePath)
+        // Percent-escapes in file Uri paths are decoded, for example "%20" becomes a space. A literal
+        // '+' in such a file name would also be turned into a space.
+        if (uri?.scheme == "file") filePath = URLDecoder.decode(filePath)
         return filePath
     }
 
