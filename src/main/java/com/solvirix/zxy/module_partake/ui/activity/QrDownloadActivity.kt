@@ -140,8 +140,8 @@ class QrDownloadActivity : Hilt_QrDownloadActivity<PartakeActivityQrDownloadBind
      * 第一页时先清空已有数据再追加
      */
     private fun updateDevices(list: List<PickDeviceQRBean>) {
-        // An empty page is ignored, so an empty first page leaves the previous rows on screen.
-        if (list.size > 0) {
+        // An empty later page is ignored; an empty first page still clears the previous rows.
+        if (list.size > 0 || viewModel.page == 1) {
             // Page 1 means a fresh load, so old rows are dropped before appending; later pages
             // append to what is already shown.
             if (viewModel.page == 1 && devices.size > 0) {
