@@ -132,10 +132,10 @@ class RealNameAuthenticationActivity  :
                     // is year, month, day.
                     val vDate = DateUtils.formatDate(date, DateUtils.datePattern).replace("-", "").toInt()
                     // The end date is checked against realName, the value the start-date branch
-                    // stores; if no start date was picked, the text does not parse and toInt
-                    // throws.
-                    val startDate = "${model.realName.get()}".replace("-", "").toInt()
-                    if (vDate < startDate) {
+                    // stores; if no start date was picked, the text does not parse and the
+                    // end date is accepted.
+                    val startDate = "${model.realName.get()}".replace("-", "").toIntOrNull()
+                    if (startDate != null && vDate < startDate) {
                         ToastUtils.showMessage("证件失效时间不能小于证件生效时间")
                     } else {
                         model.validity.set(DateUtils.formatDate(date, DateUtils.datePattern))
