@@ -15,8 +15,10 @@ import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.adapter.ReturnBackHistoryAdapter
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityReturnBackHistoryBinding
 import com.solvirix.zxy.module_partake.viewmodel.ReturnBackHistoryViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 
+@AndroidEntryPoint
 @Route(path = "/partake/ReturnBackHistoryActivity")
 class ReturnBackHistoryActivity :
     Hilt_ReturnBackHistoryActivity<PartakeActivityReturnBackHistoryBinding, ReturnBackHistoryViewModel>() {
