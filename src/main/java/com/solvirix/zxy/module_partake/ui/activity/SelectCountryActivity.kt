@@ -113,11 +113,12 @@ class SelectCountryActivity : Hilt_SelectCountryActivity<PartakeActivitySelectCo
         val b = StringBuilder()
         try {
             val assetManager = assets
-            val bf = BufferedReader(InputStreamReader(
-                    assetManager.open(fileName)))
-            var line: String?
-            while (bf.readLine().also { line = it } != null) {
-                b.append(line)
+            BufferedReader(InputStreamReader(
+                    assetManager.open(fileName))).use { bf ->
+                var line: String?
+                while (bf.readLine().also { line = it } != null) {
+                    b.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
@@ -144,6 +145,7 @@ class SelectCountryActivity : Hilt_SelectCountryActivity<PartakeActivitySelectCo
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
+            data.clear()
             handler.sendEmptyMessage(3)
         }
         return data
