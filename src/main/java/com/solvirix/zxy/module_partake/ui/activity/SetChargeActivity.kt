@@ -179,7 +179,7 @@ class SetChargeActivity : Hilt_SetChargeActivity<PartakeActivitySetChargeBinding
                 // The key-3 and key-4 ratios must add up to exactly 90. Any other total blocks the
                 // next step.
                 if (percent != 90) {
-                    ToastUtils.showMessage("分成比例一共为90%%，当前分成比例有误，请重新分配")
+                    ToastUtils.showMessage("分成比例一共为90%，当前分成比例有误，请重新分配")
                     return@setNextStepAction
                 }
 
