@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.Observer
+import dagger.hilt.android.AndroidEntryPoint
 import app.common.base.databinding.BR
 import app.common.base.util.ToolbarHelper
 import app.event.bus.LiveDataBusPoster
@@ -16,6 +17,7 @@ import com.solvirix.zxy.module_partake.viewmodel.SetChargeViewModel
 /**
  * @description：设置分账方分账时间
  */
+@AndroidEntryPoint
 class SetChargeTimeActivity : Hilt_SetChargeTimeActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivitySetChargeTimeBinding, com.solvirix.zxy.module_partake.viewmodel.SetChargeViewModel>() {
 
     /** 设置类型 1.合伙人 2.修改分成比例 3、4.分成比例转让 */
