@@ -115,11 +115,11 @@ class SetupChargingPostNumberActivity : Hilt_SetupChargingPostNumberActivity<com
     }
     /**
      * Parses the edit text rather than postNumber, so a hand-typed value is returned; a blank or
-     * non-numeric entry throws NumberFormatException.
+     * non-numeric entry falls back to postNumber.
      */
     private fun sendResult() {
         val resultIntent = Intent().apply {
-            putExtra("intent_index", binding.edChartpostNumber.text.toString().toInt())
+            putExtra("intent_index", binding.edChartpostNumber.text.toString().toIntOrNull() ?: postNumber)
         }
         setResult(Activity.RESULT_OK, resultIntent)
         finish()
