@@ -84,7 +84,7 @@ class SignContractActivity : Hilt_SignContractActivity<com.solvirix.zxy.module_p
                         // plain download just reports success.
                         if (uri != null && preview) {
                             binding.pdfView.fromUri(uri)
-                                .defaultPage(1)
+                                .defaultPage(0)
                                 .enableDoubletap(true)
                                 .load()
                         }
@@ -186,9 +186,11 @@ class SignContractActivity : Hilt_SignContractActivity<com.solvirix.zxy.module_p
                             mViewModel.dismissLoading()
                         }
                     }
-                    // Posted for every contract type, so for types 0 and 2 the success event is
-                    // sent twice.
-                    LiveDataBusPoster.postElectricChargesSuccess(true)
+                    // Posted here for the contract types whose branch above has not already sent
+                    // the success event.
+                    if (mViewModel.contractType != 0 && mViewModel.contractType != 2) {
+                        LiveDataBusPoster.postElectricChargesSuccess(true)
+                    }
                 }
             })
         }
