@@ -3,6 +3,7 @@ package com.solvirix.zxy.module_partake.ui.activity.certification
 import com.solvirix.zxy.library_base.ext.debounceClick
 
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.Observer
@@ -168,9 +169,9 @@ class BusinessInformationDetailsActivity : Hilt_BusinessInformationDetailsActivi
      *  填充商户信息
      */
     fun fillMerchantInfo(merchantInfoBean: MerchantInfoBean) {
-        // Any exception, including an out-of-range identityList index, is swallowed here. Slots
-        // written before the failure keep their new values, and notifyDataSetChanged is then
-        // skipped.
+        // Any exception, including an out-of-range identityList index, is logged here. Slots
+        // written before the failure keep their new values, and the adapter is still notified
+        // so the page shows them.
         try {
             viewModel.run {
                 // Null fields become "" so every slot holds strings and never null.
@@ -207,12 +208,14 @@ class BusinessInformationDetailsActivity : Hilt_BusinessInformationDetailsActivi
                         identityList[5].certificatePicReverse = it.holdContactBack ?: ""
                         identityList[5].contactAddress = it.holdContactAddress ?: ""
                     }
-                // The beans are changed in place, so the adapter is only told once every slot has
-                // been written.
+                // The beans are changed in place, so the adapter is told once every slot has
+                // been written, or after a failure in the catch below.
                 adapter.notifyDataSetChanged()
             }
 
         } catch (e: java.lang.Exception) {
+            Log.e("BusinessInfoDetails", "fillMerchantInfo failed", e)
+            adapter.notifyDataSetChanged()
         }
 
     }
