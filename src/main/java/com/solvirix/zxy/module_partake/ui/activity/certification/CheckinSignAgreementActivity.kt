@@ -116,12 +116,12 @@ class CheckinSignAgreementActivity :
         binding.agreementText.isEnabled = false
 
         binding.agreeClick.click(400L) {
-            if (binding.agreeClick.isEnabled) {
+            if (!binding.agreeClick.isSelected) {
                 binding.agreeIcon.setImageResource(R.mipmap.stroke_blue_sel)
 
-                // The enabled state of agreeClick doubles as the "not yet agreed" flag that the
+                // The selected state of agreeClick doubles as the "agreed" flag that the
                 // branch above tests.
-                binding.agreeClick.isEnabled = false
+                binding.agreeClick.isSelected = true
                 binding.agreementText.isEnabled = true
 
                 binding.agreementText.setBackgroundResource(
@@ -130,7 +130,7 @@ class CheckinSignAgreementActivity :
             } else {
                 binding.agreeIcon.setImageResource(R.mipmap.stroke_blue_nor)
 
-                binding.agreeClick.isEnabled = true
+                binding.agreeClick.isSelected = false
                 binding.agreementText.isEnabled = false
 
                 binding.agreementText.setBackgroundResource(
@@ -199,7 +199,7 @@ class CheckinSignAgreementActivity :
                                 // one only shows toasts and leaves the view unchanged.
                                 if (silent) {
                                     binding.pdfView.fromUri(uri)
-                                        .defaultPage(1)
+                                        .defaultPage(0)
                                         .enableDoubletap(true)
                                         .load()
                                 }
@@ -209,7 +209,7 @@ class CheckinSignAgreementActivity :
                                 Logger.e("下载成功 Uri-- $data")
                                 if (silent) {
                                     binding.pdfView.fromUri(data)
-                                        .defaultPage(1)
+                                        .defaultPage(0)
                                         .enableDoubletap(true)
                                         .load()
                                 }
