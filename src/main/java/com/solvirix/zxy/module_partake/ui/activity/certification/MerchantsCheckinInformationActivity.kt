@@ -1215,7 +1215,7 @@ class MerchantsCheckinInformationActivity :
         if (path.isNotEmpty()) {
             // The bitmap is encoded and sent with the type, which is 0 for identity card, 1 for
             // business licence and 2 for bank card. handleOcrResult dispatches on the same codes.
-            val bitmap = BitmapFactory.decodeStream(FileInputStream(path))
+            val bitmap = FileInputStream(path).use { BitmapFactory.decodeStream(it) }
             if (bitmap != null) {
                 ocrRecognizer.recognizeByType(BitmapUtils.encodeBitmap(bitmap), type, isFront)
             } else {
