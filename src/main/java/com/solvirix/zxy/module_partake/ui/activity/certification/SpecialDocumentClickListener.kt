@@ -8,8 +8,8 @@ import app.binding.helper.ImageLoader2
 import app.ui.imageviewer.PictureSelectorHelper
 
 /**
- * Click handler for the special documents image; visibility is read from shopPhotoVisibility,
- * while the image shown comes from specialDocumentsList.
+ * Click handler for the special documents image; whether it shows or picks is decided by
+ * specialDocumentsList, which also supplies the image shown.
  */
 class SpecialDocumentClickListener(
     private val targetView: View,
@@ -27,9 +27,8 @@ class SpecialDocumentClickListener(
         // written.
         val ok = if (interval > 0) (current - tag > interval) else true
         if (ok) {
-            if (vm.shopPhotoVisibility.get() == View.VISIBLE) {
-                // Throws if specialDocumentsList is null while the image is visible; an empty list
-                // shows nothing.
+            if (!vm.specialDocumentsList.isNullOrEmpty()) {
+                // Only reached when specialDocumentsList holds at least one entry.
                 if (vm.specialDocumentsList?.size!! > 0) {
                     activity.showImage(ImageLoader2.getMediaPath(vm.specialDocumentsList!![0]),
                         binding.shapeImage06
