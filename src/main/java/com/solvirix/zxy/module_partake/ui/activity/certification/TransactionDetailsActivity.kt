@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Bundle
 import androidx.lifecycle.Observer
+import dagger.hilt.android.AndroidEntryPoint
 import app.common.base.databinding.BR
 import app.common.core.base.ActivityStack
 import app.common.base.util.ToolbarHelper
@@ -14,6 +15,7 @@ import com.solvirix.zxy.module_partake.viewmodel.certification.TransactionDetail
 /**
  * 交易详情页面
  */
+@AndroidEntryPoint
 class TransactionDetailsActivity : Hilt_TransactionDetailsActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityTransactionDetailsBinding, com.solvirix.zxy.module_partake.viewmodel.certification.TransactionDetailsViewModel>() {
 
     var recordNo: String = ""
