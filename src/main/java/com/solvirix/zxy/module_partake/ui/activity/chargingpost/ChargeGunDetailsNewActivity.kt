@@ -132,8 +132,9 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
 
         /**开启轮询*/
         model.eventBus.startUseTimeLiveData.observe(this, Observer {
-            // Each startPollingEvent posts another pollRunnable without removing one already
-            // queued, so two such events give two polling chains, each refreshing once a second.
+            // Any pollRunnable already queued is removed before posting, so repeated
+            // startPollingEvents keep a single polling chain refreshing once a second.
+            pollHandler.removeCallbacks(pollRunnable)
             pollHandler.postDelayed(pollRunnable, 1000)
         })
         /**
@@ -319,13 +320,15 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
     private fun showRenewalFees(data: List<RenewalFeeBean>) {
         var recyclerView = mBinding.rv
         recyclerView.layoutManager = LayoutManagers.verticalLinear().create(recyclerView)
-        // Each call adds another divider decoration to the same RecyclerView, so repeated renewal
-        // events stack the 5-unit spacing.
-        recyclerView.addItemDecoration(
-            DividerFactory.create(
-                5.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent)
-            ).build(recyclerView)
-        )
+        // The divider decoration is added only once to the RecyclerView, so repeated renewal
+        // events keep the 5-unit spacing.
+        if (recyclerView.itemDecorationCount == 0) {
+            recyclerView.addItemDecoration(
+                DividerFactory.create(
+                    5.0, ContextCompat.getColor(BaseApp.getContext(), R.color.Transparent)
+                ).build(recyclerView)
+            )
+        }
         val adapter = mViewModel.renewalFeeAdapter
         adapter.setData(data)
         recyclerView.adapter = adapter
@@ -423,9 +426,9 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
      */
     private fun showDeleteDialog(isDeleteError: Boolean = false, error: String = "") {
         var textColor = getColorById(R.color.Gray_0D1C3C);
-        // details must already be loaded; the delete event before the details arrive throws on
-        // this assertion.
-        val info = mViewModel.devDetail!!
+        // details must already be loaded; the delete event before the details arrive is
+        // ignored.
+        val info = mViewModel.devDetail ?: return
         var viewTitle = "是否删除" + info.chargeName + "?"
         var viewContent = error
         var isDeleteType = 0
