@@ -44,9 +44,9 @@ class ConfirmEquipmentDetailsActivity : Hilt_ConfirmEquipmentDetailsActivity<com
                 serializableExtra as ChargingPileInfoBean
             infoBean = reportChargerStatusBeen
         }
-        // The extra's fallback of 0 replaces the field's initial value of 1 whenever
+        // The field keeps its initial value of 1 whenever
         // "intent_type_2" is missing.
-        transverseLocation = intent.getIntExtra("intent_type_2", 0)
+        transverseLocation = intent.getIntExtra("intent_type_2", transverseLocation)
     }
 
     override fun getViewModelId(): Int {
