@@ -43,15 +43,14 @@ class ElectricConfirmEqActivity : Hilt_ElectricConfirmEqActivity<com.solvirix.zx
     override fun initData() {
         super.initData()
         ToolbarHelper.setStatusBarColor(this, this, R.color.Blue_408DD6, false)
-        // A non-empty intent_str_1 selects the suspended path, and the id and code extras are then
-        // ignored; otherwise the device is loaded by id and code.
+        // A non-empty intent_str_1 selects the suspended path; the id and code extras are read in
+        // either case so the device can be loaded by id and code.
         if (!intent.getStringExtra("intent_str_1").isNullOrEmpty()) {
             intentStr = intent.getStringExtra("intent_str_1").toString()
             snCode = intent.getIntExtra("intent_sn_code", snCode)
-        } else {
-            intentId = intent.getLongExtra("intent_id", 0)
-            intentCode = intent.getStringExtra("intent_code").orEmpty()
         }
+        intentId = intent.getLongExtra("intent_id", 0)
+        intentCode = intent.getStringExtra("intent_code").orEmpty()
         // When the extra is absent, the view model's current isPlaceRequired is kept.
         val boolean = intent.getBooleanExtra("intent_boolean", mViewModel.placeRequired)
         mViewModel.placeRequired = boolean
@@ -73,10 +72,9 @@ class ElectricConfirmEqActivity : Hilt_ElectricConfirmEqActivity<com.solvirix.zx
         val date2: String
         if (mViewModel.timeMode == 1) {
             rangeType = 200
-            // In daily mode both values come from dailyStartTime; dailyEndTime is never read here,
-            // so start and end open on the same time.
+            // In daily mode the values come from dailyStartTime and dailyEndTime.
             date = if (mViewModel.dailyStartTime.isNullOrEmpty()) "" else mViewModel.dailyStartTime!!
-            date2 = if (mViewModel.dailyStartTime.isNullOrEmpty()) "" else mViewModel.dailyStartTime!!
+            date2 = if (mViewModel.dailyEndTime.isNullOrEmpty()) "" else mViewModel.dailyEndTime!!
         } else if (mViewModel.timeMode == 2) {
             date = if (mViewModel.periodStartTime.isNullOrEmpty()) "" else mViewModel.periodStartTime!!
             date2 = if (mViewModel.periodEndTime.isNullOrEmpty()) "" else mViewModel.periodEndTime!!
