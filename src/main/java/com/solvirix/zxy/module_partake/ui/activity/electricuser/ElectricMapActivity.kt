@@ -64,6 +64,24 @@ class ElectricMapActivity : Hilt_ElectricMapActivity<PartakeActivityElectricMapB
         super.onCreate(savedInstanceState)
     }
 
+    override fun onResume() {
+        super.onResume()
+        getBinding().bmapView.onResume()
+    }
+
+    override fun onPause() {
+        getBinding().bmapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        mLocationClient.stop()
+        mBaiduMap.isMyLocationEnabled = false
+        mSearch.destroy()
+        getBinding().bmapView.onDestroy()
+        super.onDestroy()
+    }
+
     override fun initView() {
         super.initView()
         ToolbarHelper.setStatusBar(this, this, PartakeR.color.Blue_408DD6, isDarkFont = false)
@@ -122,6 +140,10 @@ class ElectricMapActivity : Hilt_ElectricMapActivity<PartakeActivityElectricMapB
 
             Log.e("map", "gd_latitude=" + activity.getViewModel().repository.getLocation().longitude)
             Log.e("map", "gd_latitude=" + activity.getViewModel().repository.getLocation().latitude)
+            // Until the first fix there is no start position, so the tap is ignored.
+            if (activity.firstLocate) {
+                return
+            }
             Log.e("map", "bd_Longitude=" + activity.targetLongitude)
             Log.e("map", "bd_Latitude=" + activity.targetLatitude)
 
@@ -294,6 +316,9 @@ class ElectricMapActivity : Hilt_ElectricMapActivity<PartakeActivityElectricMapB
                 // geocode; later fixes every sixty seconds only reach the log below, so the view
                 // is not pulled back while the user pans.
                 if (firstLocate) {
+                    // Applied before the target camera move, so the following layer does not
+                    // re-centre on the device afterwards.
+                    applyLocationToMap(location)
                     // A missing intent extra leaves the target at 0.0, which is treated as "no
                     // target", so the camera is not moved. The marker and reverse geocode below
                     // still run for that point.
@@ -322,9 +347,7 @@ class ElectricMapActivity : Hilt_ElectricMapActivity<PartakeActivityElectricMapB
                     // geocodeAddress; a navigation tap before then passes an empty end address.
                     mSearch.reverseGeoCode(ReverseGeoCodeOption().location(LatLng(targetLatitude, targetLongitude)))
 
-                    // currentLatitude and currentLongitude stay 0.0 until this first fix, so an
-                    // early navigation tap starts the route from 0,0.
-                    applyLocationToMap(location)
+                    // currentLatitude and currentLongitude stay 0.0 until this first fix.
                     // Kept as the start address for the navigation dialog.
                     mAddress = location.district + location.street + location.streetNumber
                     firstLocate = false
