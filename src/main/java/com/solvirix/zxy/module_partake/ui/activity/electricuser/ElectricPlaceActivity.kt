@@ -30,8 +30,9 @@ class ElectricPlaceActivity : Hilt_ElectricPlaceActivity<PartakeActivityElectric
     override fun initData() {
         super.initData()
         viewModel.placeId = intent.getLongExtra("intent_id", 0L)
-        placeFragments = listOf(ElectricPlaceFragment.newInstance(viewModel.placeId, 0), ElectricPlaceFragment.newInstance(viewModel.placeId, 1))
-        supportFragmentManager.beginTransaction().add(R.id.fLayout_place, placeFragments[0]).add(R.id.fLayout_place, placeFragments[1])
+        val restored = supportFragmentManager.findFragmentByTag("place_0") != null
+        placeFragments = listOf(0, 1).map { (supportFragmentManager.findFragmentByTag("place_$it") as? ElectricPlaceFragment) ?: ElectricPlaceFragment.newInstance(viewModel.placeId, it) }
+        if (!restored) supportFragmentManager.beginTransaction().add(R.id.fLayout_place, placeFragments[0], "place_0").add(R.id.fLayout_place, placeFragments[1], "place_1")
             .hide(placeFragments[1]).commitNow()
         binding.vSlowCharge.setOnClickListener { showDevices(0) }
         binding.vFastCharge.setOnClickListener { showDevices(1) }
