@@ -50,10 +50,12 @@ class ElectricRecordDetailsActivity : Hilt_ElectricRecordDetailsActivity<com.sol
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         if (intent != null) {
-            // This refreshes the fields from the new intent, but only in this class. Nothing shown
-            // here copies them into the view model again or reloads the order; that happens only
-            // in observeViewModel.
+            // This refreshes the fields from the new intent, then copies the id and code into the
+            // view model and reloads the order.
             initIntentStartPar(intent)
+            mViewModel.orderId = orderId
+            mViewModel.orderCode = orderCode
+            mViewModel.loadOrderById()
         }
     }
 
