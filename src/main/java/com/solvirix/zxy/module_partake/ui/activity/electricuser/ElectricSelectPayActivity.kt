@@ -207,10 +207,14 @@ class ElectricSelectPayActivity :
                 showPriceFromOrder(this, orderBean)
             }
             it.payLiveData.alipayResultLiveData.observe(this) {
-                val intent = Intent()
-                intent.action = Intent.ACTION_VIEW
-                intent.data = Uri.parse(it.paymentUrl)
-                startActivity(intent)
+                if (it.paymentUrl != null) {
+                    val intent = Intent()
+                    intent.action = Intent.ACTION_VIEW
+                    intent.data = Uri.parse(it.paymentUrl)
+                    startActivity(intent)
+                } else {
+                    ToastUtils.toaster.showToast("无法跳转支付宝支付，请联系客服")
+                }
                 startPolling(3, it)
             }
             it.payLiveData.wechatResultLiveData.observe(this) {
@@ -330,7 +334,7 @@ class ElectricSelectPayActivity :
             addItemDecoration(DividerFactory.gridDivider(15.0, getResColor(R.color.Transparent)).build(this))
             adapter = (viewModel as ElectricSelectPayViewModel).prepaidAmountAdapter
         }.also {
-            (viewModel as ElectricSelectPayViewModel).prepaidAmountAdapter.addData(
+            if ((viewModel as ElectricSelectPayViewModel).prepaidAmountAdapter.itemCount == 0) (viewModel as ElectricSelectPayViewModel).prepaidAmountAdapter.addData(
                 listOf(
                     PrepaidAmountBean(0.0),
                     PrepaidAmountBean(20.0),
