@@ -105,9 +105,11 @@ class ElectricUsageDetailsActivity : Hilt_ElectricUsageDetailsActivity<PartakeAc
     }
 
     private fun showOrderTabs(list: List<CreateOrderBean>) {
-        // The indicator is only ever shown here, never hidden again by a later list of one.
-        if (list.size > 1) {
+        // The indicator is shown only while more than one active order has a page.
+        if (list.count { it.status == 0 || it.status == 1 || it.status == 2 } > 1) {
             binding.civ.visibility = View.VISIBLE
+        } else {
+            binding.civ.visibility = View.GONE
         }
         val fragments = ArrayList<Fragment>()
         val orderList = ArrayList<CreateOrderBean>()
@@ -145,8 +147,8 @@ class ElectricUsageDetailsActivity : Hilt_ElectricUsageDetailsActivity<PartakeAc
         statusChangeBean = null
 
 
-        // Each call registers a new callback without unregistering the previous one, so older
-        // callbacks keep firing against their own order lists.
+        // Each call replaces the previous callback, so only the current order list is used.
+        pageChangeCallback?.let { binding.vp2.unregisterOnPageChangeCallback(it) }
         pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
