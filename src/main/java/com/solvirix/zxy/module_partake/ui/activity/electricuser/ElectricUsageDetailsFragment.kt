@@ -142,8 +142,9 @@ class ElectricUsageDetailsFragment : Hilt_ElectricUsageDetailsFragment<com.solvi
             showChargingNotPluggedDialog(requireActivity(), it)
         }
         mViewModel.liveEvents.startEvent.observe(this) {
-            // The first refresh tick fires one second after the event. Repeated start events queue
-            // more chains without removing the existing one.
+            // The first refresh tick fires one second after the event. A repeated start event
+            // replaces the pending chain rather than adding another.
+            mainHandler.removeCallbacks(refreshTask)
             mainHandler.postDelayed(refreshTask, 1_000L)
         }
         mViewModel.liveEvents.renewEvent.observe(this) { mainHandler.removeCallbacks(refreshTask) }
