@@ -56,10 +56,10 @@ class MerchantInfoBankCardActivity : Hilt_MerchantInfoBankCardActivity<com.solvi
     fun recognizeBankCard(realPath: String, type: Int, apiType: Boolean) {
         // An empty path skips recognition without any message.
         if (realPath.isNotEmpty()) {
-            // The stream is not closed here; a file that cannot be decoded falls through to the
+            // The stream is closed once decoded; a file that cannot be decoded falls through to the
             // toast asking for manual entry.
             val stream = FileInputStream(realPath)
-            val bitmap = BitmapFactory.decodeStream(stream)
+            val bitmap = stream.use { BitmapFactory.decodeStream(it) }
             if (bitmap != null) {
                 val img = BitmapUtils.bitmapToBase64(bitmap)
                 //识别之后数据封装
