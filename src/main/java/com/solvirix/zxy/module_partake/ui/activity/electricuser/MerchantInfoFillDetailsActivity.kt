@@ -645,9 +645,9 @@ class MerchantInfoFillDetailsActivity :
         // An empty path skips recognition silently, with no toast. The toast appears only when the
         // file cannot be decoded into a bitmap.
         if (path.length > 0) {
-            // The whole image is decoded and sent as Base64 in one piece. The stream is not closed
-            // here.
-            val bitmap = BitmapFactory.decodeStream(FileInputStream(path))
+            // The whole image is decoded and sent as Base64 in one piece. The stream is closed
+            // once decoding finishes.
+            val bitmap = FileInputStream(path).use { BitmapFactory.decodeStream(it) }
             if (bitmap != null) {
                 val base = BitmapUtils.instance.bitmapToBase64(bitmap)
                 ocrHelper.recognizeByType(base, tyep, isRecognize)
