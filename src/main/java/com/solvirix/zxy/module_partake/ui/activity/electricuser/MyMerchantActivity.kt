@@ -11,7 +11,9 @@ import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityMymerchantBinding
 import com.solvirix.zxy.module_partake.viewmodel.electricuser.MyMerchantViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class MyMerchantActivity : Hilt_MyMerchantActivity<PartakeActivityMymerchantBinding, MyMerchantViewModel>() {
 
 
