@@ -47,6 +47,8 @@ class RevenueRecordsActivity : Hilt_RevenueRecordsActivity<com.solvirix.zxy.modu
     //当前页
     var selectedIndex = -1
 
+    private var badge: BadgeDrawable? = null
+
     private val pagerAdapter: Vp2FragmentAdapter by lazy {
         // The four pages use types 1 to 4 in the same order as tabTitles, so a tab index is also a
         // fragment index.
@@ -136,6 +138,8 @@ class RevenueRecordsActivity : Hilt_RevenueRecordsActivity<com.solvirix.zxy.modu
                         horizontalOffset = 20
 
                     }.also { drawable ->
+                        badge?.let { BadgeUtils.detachBadgeDrawable(it, mBinding.includeToolbar.tvSecond) }
+                        badge = drawable
                         drawable.isVisible = isShowCount
                         BadgeUtils.attachBadgeDrawable(drawable, mBinding.includeToolbar.tvSecond)
                     }
