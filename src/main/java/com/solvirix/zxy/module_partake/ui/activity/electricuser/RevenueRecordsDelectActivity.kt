@@ -92,9 +92,9 @@ class RevenueRecordsDelectActivity : Hilt_RevenueRecordsDelectActivity<com.solvi
 
     fun toggleSelectAll() {
         val viewModel = getViewModel()
-        // This flips the remembered flag, not the items' current state. If items were selected one
-        // by one, the first tap may still clear them all.
-        val originalState = isAllSelected
+        // This flips the items' current state: a tap selects all unless every item is already
+        // selected.
+        val originalState = viewModel.adapter.data.isNotEmpty() && viewModel.adapter.data.all { it.isSelect }
         isAllSelected = !originalState
         viewModel.adapter.data.forEach {
             it.isSelect = isAllSelected
