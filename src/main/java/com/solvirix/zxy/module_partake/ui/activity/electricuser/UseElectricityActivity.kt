@@ -130,6 +130,8 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
         }
 
         binding.clVideoplayer.setOnClickListeners {
+            selectCity = viewModel.cityName.orEmpty()
+            provinceName = viewModel.provinceName.orEmpty()
             val mCitySelectName = selectCity
             if (mCitySelectName.isNotEmpty()) {
                 val bundle = Bundle().apply {
@@ -226,13 +228,10 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
         mBaiduMap.animateMapStatus(MapStatusUpdateFactory.zoomTo(18f))
 
         mBaiduMap.setOnMapLoadedCallback {
-            // The load callback only marks the map ready once a location fix exists; if the map
-            // loads first, isMapLoaded stays false and markers wait for a later placeListEvent
-            // after the fix has set mLocation.
-            if (this::mLocation.isInitialized) {
-                isMapLoaded = true
-                onChangeLocation()
-            }
+            // The load callback marks the map ready; the location dot is drawn only once a fix
+            // has set mLocation.
+            isMapLoaded = true
+            onChangeLocation()
         }
 
         mapHelper = BaiduMapHelper(this, onceLocation = false, needPoiList = true) { errorNo, baiduLocation ->
@@ -474,8 +473,8 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
                     .extraInfo(bundle)
                     .zIndex(9)
                     .draggable(true)
-                // Older overlays are not cleared here, so each call adds a fresh set of markers on
-                // top of any already on the map.
+                // Older overlays are cleared by onChangeLocation before this runs, so each call
+                // draws a fresh set of markers.
                 val marker: Overlay = mBaiduMap.addOverlay(option)
 
                 if (index == 0) {
@@ -529,6 +528,7 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
 
     private fun onChangeLocation() {
         if (isMapLoaded) {
+            mBaiduMap.clear()
             if (this::mLocation.isInitialized) {
                 val latitude = mLocation.latitude
                 setBaiduLocationDot(latitude, mLocation.longitude)
@@ -556,7 +556,7 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
     private fun moveToCity() {
         // If the chosen city is the one the device is in, the camera goes to the user's own
         // position; otherwise (or before the first fix) it goes to the city center.
-        if (this::mLocation.isInitialized && mLocation.city != null && viewModel.cityName == trimCityName(mLocation.city!!)) {
+        if (this::mLocation.isInitialized && mLocation.city != null && trimCityName(viewModel.cityName) == trimCityName(mLocation.city!!)) {
             moveMapTo(viewModel.latitude, viewModel.longitude)
         } else {
             moveMapTo(viewModel.cityLatitude, viewModel.cityLongitude)
