@@ -57,9 +57,9 @@ class BadRecordsFragment : Hilt_BadRecordsFragment<PartakeFragmentBadRecordsBind
         with(viewModel) {
             uiEvents.run {
                 clickEvent.observe(this@BadRecordsFragment) {
-                    // Throws if no premises has been chosen in this fragment yet, because the id
-                    // is forced non-null.
-                    showPremisesDialog(premisesNames, this@BadRecordsFragment.premises?.id!!)
+                    // If no premises has been chosen in this fragment yet, the id is null and the
+                    // dialog selects its first entry.
+                    showPremisesDialog(premisesNames, this@BadRecordsFragment.premises?.id)
                 }
                 //异常记录数量
                 listEvent.observe(this@BadRecordsFragment) {
