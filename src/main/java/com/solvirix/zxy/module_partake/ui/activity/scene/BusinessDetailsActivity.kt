@@ -50,9 +50,11 @@ class BusinessDetailsActivity :
 
     // Runnable，表示倒计时任务
     private var countdownTask: Runnable = object : Runnable {
-        // Runs once a second on the main looper and always re-posts itself. It stops only when
-        // startCountdown or onDestroy clears the handler's queue.
+        // Runs once a second on the main looper and re-posts itself while time remains. It stops
+        // when the remaining time reaches zero, or when startCountdown or onDestroy clears the
+        // handler's queue.
         override fun run() {
+            if (viewModel.subId <= 0) return
             // 更新 subId 的值
             viewModel.subId--
           var  bean = viewModel.businessDetail
