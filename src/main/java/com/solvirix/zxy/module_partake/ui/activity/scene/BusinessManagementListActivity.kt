@@ -150,14 +150,14 @@ class BusinessManagementListActivity : Hilt_BusinessManagementListActivity<com.s
 
     /**
      * 接收一个泛型为BusinessManagementListBean的列表作为参数，并将其添加到businessList中
-     * 列表不为空时才处理；如果pageNumber为1且businessList不为空，则先清除原有数据
+     * 列表不为空或pageNumber为1时才处理；如果pageNumber为1且businessList不为空，则先清除原有数据
      *
      * @param list 要添加到businessList中的BusinessManagementListBean列表
      */
     fun forwardList(list: List<BusinessManagementListBean>) {
-        // An empty list is ignored entirely, so the displayed rows stay as they were, even on page
-        // 1; a reload that returns nothing never clears old items.
-        if (list.size > 0) {
+        // An empty list is ignored on later pages, so the displayed rows stay as they were; on page
+        // 1 a reload that returns nothing clears old items.
+        if (list.size > 0 || (viewModel as BusinessManagementListModel).pageNumber == 1) {
             // Only page 1 replaces the contents; any later page appends to what is already shown.
             if ((viewModel as BusinessManagementListModel).pageNumber == 1 && businessList.size > 0) {
                 businessList.clear() //需要清空原有数据 更新最新的数据
