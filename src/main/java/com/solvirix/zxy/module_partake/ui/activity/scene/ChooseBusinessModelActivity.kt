@@ -322,14 +322,14 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
         val userDividedList = mutableListOf<PartnershipBean>()
 
         // Create a new PartnershipBean to add to the list
+        val userRepo = (mViewModel as ChooseBusinessModel).repository
         val partnershipBean = PartnershipBean().apply {
-            // selfPartner is a fresh PartnershipBean never filled in this class, so these fields
-            // carry its defaults rather than the current user's data.
-            isMaster = selfPartner.isMaster
-            userId = selfPartner.userId
-            shareRatio = selfPartner.shareRatio
-            name = selfPartner.name
-            headPhoto = selfPartner.headPhoto
+            // The current user is the sole partner and master, holding the full share.
+            isMaster = 1
+            userId = userRepo.getUserId().toInt()
+            shareRatio = 1.0
+            name = userRepo.getUserName() ?: ""
+            headPhoto = userRepo.getHeadPhoto() ?: ""
         }
 
         // Add the new PartnershipBean to the list
