@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import java.math.BigDecimal
 import com.alibaba.android.arouter.launcher.ARouter
 import app.partake.bill.BR2
 import app.partake.dialog.PriceInfoCallback
@@ -92,10 +93,9 @@ class CooperativOperationModifiesActivity : Hilt_CooperativOperationModifiesActi
                     var realTemp = mutableListOf<TempContactBean>()
                     var deletePos: MutableList<Int> = mutableListOf()
                     //去掉已存在在列表里的对象
-                    if (!mViewModel.adapter.data.isNullOrEmpty()) {
-                        // When the adapter already has rows, contacts becomes that same list
-                        // object, so addAll below changes the adapter's data directly before
-                        // notifyDataSetChanged.
+                    if (mViewModel.adapter.data != null) {
+                        // contacts becomes the adapter's own list object, so addAll below
+                        // changes the adapter's data directly before notifyDataSetChanged.
                         contacts = mViewModel.adapter.data as MutableList<TempContactBean>
                     }
                     contacts.forEach { tempContactBean ->
@@ -184,9 +184,10 @@ class CooperativOperationModifiesActivity : Hilt_CooperativOperationModifiesActi
                     return
                 }
                 // Ratios are stored as fractions and summed as percentages. Example: 0.3 and 0.7
-                // give 30.0 + 70.0 = 100.0. The sum is compared with == on doubles, so fractions
-                // whose scaled sum is not exactly 100.0 are rejected.
-                proportion_all += (it.shareRatio?.times(100))!!
+                // give 30.0 + 70.0 = 100.0. Each step is added in decimal, so the scaled sum
+                // equals 100.0 whenever the fractions add to one.
+                proportion_all = BigDecimal.valueOf(proportion_all)
+                    .add(BigDecimal.valueOf(it.shareRatio!!).multiply(BigDecimal(100))).toDouble()
             }
             if (proportion_all == 100.0) {
                 submitPartnership()
