@@ -19,9 +19,11 @@ import com.solvirix.zxy.module_partake.bean.PartnershipBean
 import com.solvirix.zxy.module_partake.bean.PartnershipPostBean
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricCooperativoperationsetBinding
 import com.solvirix.zxy.module_partake.viewmodel.CooperativOperationSetModel
+import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 import com.solvirix.zxy.library_base.R as BaseR
 
+@AndroidEntryPoint
 class CooperativOperationSetActivity : Hilt_CooperativOperationSetActivity<PartakeActivityElectricCooperativoperationsetBinding, CooperativOperationSetModel>(),
     PriceInfoCallback {
     var businessPremisesId: Long = 0
