@@ -205,7 +205,7 @@ class ManagementInformationActivity :
         binding.rv.apply {
             // Columns follow the image count up to 5. For example, 3 images give 3 columns and 8
             // images give 5.
-            val span = if (imageList.size <= 5) imageList.size else 5
+            val span = if (imageList.size <= 5) imageList.size.coerceAtLeast(1) else 5
             layoutManager = LayoutManagers.grid(span).create(this)
             // This runs on every imageList emission, so the spacing decoration is added only the
             // first time to avoid stacking gaps.
@@ -379,7 +379,7 @@ class ManagementInformationActivity :
                 sceneInfoBean.slowDevices?.forEach {
                     if (it.orderId != null && it.orderId!! > 0L) {
                         intentOrderId = it.orderId ?: 0
-                        slowTime = it.timestamp!!
+                        slowTime = it.timestamp ?: 0L
                     }
                 }
             }
@@ -397,7 +397,7 @@ class ManagementInformationActivity :
             // A matched order is opened by clicking its tab after 100 ms, then the method returns,
             // so the preferred charge type set further down never runs. The click also saves that
             // tab as the new preferred type.
-            if (sceneInfoBean.fastDevices!!.size > 0) {
+            if (!sceneInfoBean.fastDevices.isNullOrEmpty()) {
 
 
                 sceneInfoBean.fastDevices?.forEach {
@@ -408,7 +408,7 @@ class ManagementInformationActivity :
                 }
             }
 
-            if (sceneInfoBean.slowDevices!!.size > 0) {
+            if (!sceneInfoBean.slowDevices.isNullOrEmpty()) {
                 sceneInfoBean.slowDevices?.forEach {
                     if (it.orderId != null && it.orderId == intentOrderId) {
                         MainThreadPoster.postDelayed({ binding.vSlowCharge.performClick() }, 100L)
