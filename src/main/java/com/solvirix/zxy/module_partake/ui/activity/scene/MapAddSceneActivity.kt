@@ -3,6 +3,7 @@ package com.solvirix.zxy.module_partake.ui.activity.scene
 import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
+import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
 import android.provider.Settings
@@ -72,6 +73,7 @@ class MapAddSceneActivity : Hilt_MapAddSceneActivity<com.solvirix.zxy.module_par
     private var firstLocate = true
     private var isModificationAddress = true
     private var addressReady = true
+    private var keepDetailText = false
 
     private var addressBean: SelectedAddressBean = SelectedAddressBean()
 
@@ -166,6 +168,9 @@ class MapAddSceneActivity : Hilt_MapAddSceneActivity<com.solvirix.zxy.module_par
         locationClient.stop()
         if (::baiduMap.isInitialized) {
             baiduMap.isMyLocationEnabled = false
+        }
+        if (::geoCoder.isInitialized) {
+            geoCoder.destroy()
         }
         binding.bmapView.onDestroy()
         super.onDestroy()
@@ -318,12 +323,15 @@ class MapAddSceneActivity : Hilt_MapAddSceneActivity<com.solvirix.zxy.module_par
 
                     Log.e("baiduMap", "33333---setOnGetGeoCodeResultListener--isModificationAddress=${isModificationAddress}")
                     drawMarker(latLng)
+                    keepDetailText = !isModificationAddress
                     getGeoCoder().reverseGeoCode(ReverseGeoCodeOption().location(latLng))
                     moveMapTo(latLng)
                 }
             }
 
             override fun onGetReverseGeoCodeResult(result: ReverseGeoCodeResult?) {
+                val keepDetail = keepDetailText
+                keepDetailText = false
                 if (result == null || result.error != SearchResult.ERRORNO.NO_ERROR) {
                     //没有找到检索结果
                 } else {
@@ -349,13 +357,13 @@ class MapAddSceneActivity : Hilt_MapAddSceneActivity<com.solvirix.zxy.module_par
                             binding.tvArea.text = result.addressDetail.city + result.addressDetail.district + result.addressDetail.street
                             // The detail field is overwritten only when the change did not come
                             // from user typing.
-                            if (isModificationAddress) {
+                            if (isModificationAddress && !keepDetail) {
                                 binding.edDetailedAddress.setText(result.addressDetail.streetNumber)
                             }
                         } else {
                             setAddressReady(false)
                             binding.tvArea.text = result.addressDetail.city + result.addressDetail.district
-                            if (isModificationAddress) {
+                            if (isModificationAddress && !keepDetail) {
                                 binding.edDetailedAddress.setText(result.addressDetail.street)
                             }
                         }
@@ -410,10 +418,10 @@ class MapAddSceneActivity : Hilt_MapAddSceneActivity<com.solvirix.zxy.module_par
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         Logger2.e("onPermissionsDenied")
         when (permissionRequestCode) {
-            // On denial, the app shows a toast and opens the system location source settings.
+            // On denial, the app shows a toast and opens this app's details settings page.
             0x67 -> {
                 ToastUtils.show("需要授权定位才能使用该功能")
-                startActivity(Intent("android.settings.LOCATION_SOURCE_SETTINGS"))
+                startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null)))
             }
         }
     }
@@ -439,7 +447,9 @@ class MapAddSceneActivity : Hilt_MapAddSceneActivity<com.solvirix.zxy.module_par
         latitude = 0.0
         longitude = 0.0
         updateAddressFields("", "", "", "", "", "", "")
-        baiduMap.clear()
+        if (::baiduMap.isInitialized) {
+            baiduMap.clear()
+        }
         location?.let {
             showMyLocation(it)
             val backLatLng = LatLng(it.latitude, it.longitude)
@@ -621,7 +631,9 @@ class MapAddSceneActivity : Hilt_MapAddSceneActivity<com.solvirix.zxy.module_par
             addressBean.districtName = selectedAddressBean.districtName
             addressBean.streetName = selectedAddressBean.streetName
             binding.edDetailedAddress.setText("")
-            geoCoder.geocode(GeoCodeOption().city(cityName).address(binding.tvArea.text.toString()))
+            if (::geoCoder.isInitialized) {
+                geoCoder.geocode(GeoCodeOption().city(cityName).address(binding.tvArea.text.toString()))
+            }
         }
     }
 
