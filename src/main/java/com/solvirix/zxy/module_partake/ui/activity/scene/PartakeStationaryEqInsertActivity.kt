@@ -424,6 +424,7 @@ class PartakeStationaryEqInsertActivity :
         mBusinessContactBean.phone = bean.phone ?: ""
         showContact(mBusinessContactBean)
 
+        setAppointmentStatus(bean.isAppointment == 1)
         setInvoiceStatus(bean.isTakeInvoice == 1)
 
         // The partnership is only restored when there are entries. Otherwise checkAndSubmit falls
@@ -567,8 +568,8 @@ class PartakeStationaryEqInsertActivity :
     fun openPeakPriceOrLocate(isEdit: Boolean) {
         // On the first tap after choosing an address, with no price data yet, it only requests
         // power data. The powerResult observer then sets mPowerDataBean and calls back here, which
-        // opens the price page. The address must carry city and province names, or `!!` throws.
-        if (selectedAddress != null && !::mPowerDataBean.isInitialized && !isEdit) {
+        // opens the price page. An address without city and province names opens the page directly.
+        if (selectedAddress?.cityName != null && selectedAddress?.provinceName != null && !::mPowerDataBean.isInitialized && !isEdit) {
             mViewModel.findSelectedRegion(selectedAddress?.cityName!!, selectedAddress?.provinceName!!)
         } else {
             val bundle = Bundle()
