@@ -162,6 +162,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
               }
             }
           }
+          pendingMedia.removeAll { it.compressPath == dataBean.keyStr }
           // Only a grid item that matched no local media is treated as a server image, so a path
           // present in both lists is removed just once, from the local lists.
           if (removeindex == -1 && webPaths.isNotEmpty() && webPaths.contains(dataBean.keyStr)) {
@@ -296,6 +297,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
     // image list contains old and new images.
     partakeSiteManagementViewModel.uiStates.uploadSuccessList.observe(this, Observer {
       webPaths.addAll(it)
+      pendingMedia.clear()
       submitScene()
       dismissLoading()
     })
@@ -324,10 +326,12 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
 
   fun uploadImages() {
 
-    // Nothing is uploaded or submitted when no new local media is pending.
+    // When no new local media is pending, the scene is submitted without an upload.
     if (pendingMedia.size > 0) {
       showLoading("数据提交中")
       viewModel.uploadFile(pendingMedia)
+    } else {
+      submitScene()
     }
   }
   private fun submitScene(){
@@ -590,8 +594,8 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
       return
     }
     // Edit mode saves directly with the existing webPaths. New scenes upload pendingMedia first,
-    // and submitScene runs from uploadSuccessEvent. If pendingMedia is empty, nothing is
-    // submitted.
+    // and submitScene runs from uploadSuccessEvent. If pendingMedia is empty, the scene is
+    // submitted directly.
     if (isEditMode) {
       submitScene()
     } else {
@@ -861,7 +865,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
         }
       }
       // The new selection replaces mediaList, while pendingMedia keeps every media selected so far
-      // until a delete removes it.
+      // until a delete removes it or an upload sends it.
       mediaList.clear()
 
     }
@@ -1026,6 +1030,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
   fun selectPriceType(isCheck: Boolean) {
     binding.includeVenueView.igFixedprice.isSelected = isCheck
     binding.includeVenueView.igPingguPeak.isSelected = !isCheck
+    if (::mPowerDataBean.isInitialized) mPowerDataBean.isPresentStatus = isCheck
 
     if (isCheck) {
       binding.includeVenueView.tvFixedprice.setTextColor(getColor(R.color.Blue_0095FF))
