@@ -332,10 +332,10 @@ class SharingRewardsActivity : Hilt_SharingRewardsActivity<PartakeActivitySharin
     private fun recognizeImageFile(imagePath: String, type: Int, isCard: Boolean) {
         // 处理图片
         if (imagePath.isNotEmpty()) {
-            // The stream is opened without a use block and is never closed. A path that does not
+            // The stream is closed by a use block once decoding finishes. A path that does not
             // exist throws FileNotFoundException rather than showing the toast below.
             val fis = FileInputStream(imagePath)
-            val bitmap = BitmapFactory.decodeStream(fis)
+            val bitmap = fis.use { BitmapFactory.decodeStream(it) }
             // decodeStream returns null when the file is not a decodable image. In that case the
             // user is asked to type the details by hand.
             if (bitmap != null) {
