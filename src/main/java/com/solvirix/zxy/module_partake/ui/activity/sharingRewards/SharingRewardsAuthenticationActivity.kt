@@ -346,10 +346,10 @@ class SharingRewardsAuthenticationActivity : Hilt_SharingRewardsAuthenticationAc
      */
     private fun recognizeCertificate(idCardPath: String, side: Int, isRemote: Boolean) {
         if (idCardPath.isNotEmpty()) {
-            // The stream is never closed here. A missing file throws FileNotFoundException, and
+            // The stream is closed after decoding. A missing file throws FileNotFoundException, and
             // only a failed decode shows the manual-input toast.
             val input = FileInputStream(idCardPath)
-            val bitmap = BitmapFactory.decodeStream(input)
+            val bitmap = input.use { BitmapFactory.decodeStream(it) }
 
             if (bitmap != null) {
                 // 编码为base64字符串
