@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.alibaba.android.arouter.facade.annotation.Route
+import dagger.hilt.android.AndroidEntryPoint
 import com.solvirix.zxy.library_base.communal.viewpager2.Vp2FragmentAdapter
 import com.solvirix.zxy.library_base.customview.SHENTabLayoutNum
 import com.solvirix.zxy.module_partake.R
@@ -21,6 +22,7 @@ import app.binding.helper.ViewIconHelper
 /**
  * @description 推荐有奖分享之记录
  */
+@AndroidEntryPoint
 @Route(path = "/partake/SuggestRewardRecordActivity")
 class SuggestRewardRecordActivity : Hilt_SuggestRewardRecordActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivitySuggestRewardRecordBinding, com.solvirix.zxy.module_partake.viewmodel.sharingRewards.SuggestRewardRecordViewModel>() {
 
