@@ -12,7 +12,9 @@ import com.solvirix.zxy.module_partake.R
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class SuggestRewardRecordFragment : Hilt_SuggestRewardRecordFragment<com.solvirix.zxy.module_partake.databinding.PartakeFragmentSuggestRewardRecordBinding, com.solvirix.zxy.module_partake.viewmodel.sharingRewards.SuggestRewardRecordFragmentViewModel>() {
     companion object {
         fun newInstance(
