@@ -213,6 +213,7 @@ class ChargesPlaceFragment :
                     1 -> {//第二个数时
                         if (_value.size > index) {//判断下一项是否存在
                             wouldTeam(_item, _value[index])
+                            wouldTeam(_value[0], _item)
                         }
                     }
                 }
