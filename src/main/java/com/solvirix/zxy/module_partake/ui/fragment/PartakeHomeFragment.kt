@@ -22,10 +22,12 @@ import com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricPowerCon
 import com.solvirix.zxy.module_partake.ui.activity.electricuser.RevenueRecordsActivity
 import com.solvirix.zxy.module_partake.ui.activity.scene.BusinessManagementListActivity
 import com.solvirix.zxy.module_partake.viewmodel.PartakeHomeViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * 共享首页
  */
+@AndroidEntryPoint
 class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeFragmentHomeBinding, PartakeHomeViewModel>() {
 
     /**
