@@ -55,8 +55,8 @@ class BusinessManagementListModel @ViewModelInject constructor(
 
     //RefreshLayout加载更多
     val loadMoreHandler = BindingCommand<RefreshLoadLayout>(BindingAction {
-        // The increment happens before the request and nothing here rolls it back on failure, so a
-        // failed load-more leaves pageNumber one page ahead.
+        // The increment happens before the request; getBuCoDiInToBuCo rolls it back if the request
+        // fails.
         pageNumber++
         getBuCoDiInToBuCo(it)
     })
@@ -129,9 +129,11 @@ class BusinessManagementListModel @ViewModelInject constructor(
                     // failure, so the spinner never stays running.
                     loadBindRefresh?.finishRefreshLoad(0)
                 }, { errorCode, errorMsg, showToast ->
+                    if (pageNumber > 1) pageNumber--
                     loadBindRefresh?.finishRefreshLoad(0)
                 })
         }, {
+            if (pageNumber > 1) pageNumber--
             loadBindRefresh?.finishRefreshLoad(0)
         }, isShowDialog = false)
     }
