@@ -137,6 +137,8 @@ class ChargPlaceFragmentViewModel @ViewModelInject constructor(
                         if (!deviceCodes.isEmpty()) {
                             deviceCodes.clear()
                         }
+                        fastDevices.clear()
+                        slowDevices.clear()
                         bean.fastDevices?.let {
                             if (!fastDevices.isEmpty()) {
                                 fastDevices.clear()
@@ -160,10 +162,10 @@ class ChargPlaceFragmentViewModel @ViewModelInject constructor(
                             }
 
                         }
-                        // Fast devices are shown only when preferFast is set and the list is
-                        // non-empty. Otherwise slow devices are shown. If both are empty, nothing
-                        // is posted here.
-                        if (!fastDevices.isEmpty() && preferFast) {
+                        // Fast devices are shown when the list is non-empty and preferFast is set
+                        // or there are no slow devices. Otherwise slow devices are shown. If both
+                        // are empty, nothing is posted here.
+                        if (!fastDevices.isEmpty() && (preferFast || slowDevices.isEmpty())) {
                             // The backing mutable list itself is posted. Later loads clear and
                             // refill that same instance.
                             liveDataBundle.deviceLiveData.postValue(fastDevices)
@@ -179,6 +181,7 @@ class ChargPlaceFragmentViewModel @ViewModelInject constructor(
                             liveDataBundle.deviceLiveData.postValue(mutableListOf())
                         }
 
+                        pileList.clear()
                         bean.emChargingPileDTOList?.let {
                             liveDataBundle.pileLiveData.postValue(it)
                             for (dto in it) {
