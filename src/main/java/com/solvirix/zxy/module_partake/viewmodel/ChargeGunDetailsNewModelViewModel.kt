@@ -384,7 +384,8 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
                     signal.set("信号:" + devDetail!!.signal)
                     eventBus.signalLiveData.postValue(devDetail!!.signal)
                     // Electric data is parsed here, before typeCode is copied further below. The
-                    // phase type used comes from the value stored by the previous refresh.
+                    // phase type is taken from this detail when it carries one.
+                    devDetail!!.typeCode?.let { typeCodeValue = it }
                     parseElectricData(devDetail)
                 }
 
@@ -457,7 +458,7 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
                     if (!devDetail!!.faultTime.isNullOrEmpty()) {
                         faultReasonLabel.set("故障原因：" + "(离线时间：" + devDetail!!.faultTime + ")")
                     }
-                    faultRemarks.set(devDetail!!.faultRemarks!!)
+                    faultRemarks.set(devDetail!!.faultRemarks ?: "")
                     faultVisible.set(true)
                     deviceStatusText.set("故障")
                     deviceStatusColor.set(ResUtils.getColor(R.color.Red))
@@ -538,7 +539,7 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
                         }
 
                         // 没有使用时长但仍在倒计时：使用时长保持为零，不开始计时
-                        if (!(devDetail!!.useTimeSeconds != null && devDetail!!.useTimeSeconds!! > 0) && devDetail!!.countDownTime!! > 0) {
+                        if (!(devDetail!!.useTimeSeconds != null && devDetail!!.useTimeSeconds!! > 0) && (devDetail!!.countDownTime ?: 0L) > 0) {
                             useTimeText.set("00:00:00")//使用时长
                         } else {
                             useTimeText.set(devDetail!!.useTimeSeconds?.let {
@@ -639,8 +640,9 @@ class ChargeGunDetailsNewModelViewModel @ViewModelInject constructor(
      * Used when the device is faulty or offline, so stale readings are not left on screen.
      */
     fun resetMonitorValues (){
-        current.set("0.0KW")
-        voltage.set("0.0A")
+        power.set("0.0KW")
+        current.set("0.0A")
+        voltage.set("0.0V")
         temps.set("0.0℃")
         tempsN.set("0.0℃")
     }
