@@ -218,6 +218,8 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
                     refreshLayout?.finishRefresh()
                     refreshLayout?.finishLoadMore()
                 }, { _, msg, isShowDialog ->
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
                     if (isShowDialog) {
                         ToastUtils.showMessage(msg)
                     }
@@ -289,11 +291,11 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
                         viewEvents.videoLive.postValue(null)
                     } else {
                         // An empty or null first page falls back to the video list, which then
-                        // finishes the refresh layout. An empty later page only finishes the
-                        // layout when databean is non-null.
+                        // finishes the refresh layout. An empty or null later page finishes the
+                        // layout directly.
                         if (pageNumber == 1) {
                             getAllVideoes(refreshLayout)
-                        } else if (databean != null) {
+                        } else {
                             refreshLayout?.finishRefresh()
                             refreshLayout?.finishLoadMore()
                         }
@@ -303,6 +305,8 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
                 }, { _, _, _ ->
                     if (pageNumber == 1) {
                         getAllVideoes(refreshLayout)
+                    } else {
+                        pageNumber--
                     }
                     refreshLayout?.finishRefresh()
                     refreshLayout?.finishLoadMore()
@@ -315,6 +319,8 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
             // toast.
             if (pageNumber == 1) {
                 getAllVideoes(refreshLayout)
+            } else {
+                pageNumber--
             }
             refreshLayout?.finishRefresh()
             refreshLayout?.finishLoadMore()
@@ -402,7 +408,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
 
     //加载
     fun onLoadMore(refreshLayout: RefreshLayout) {
-        // pageNumber is increased before the request, and a later page that fails is not rolled
+        // pageNumber is increased before the request, and a later page that fails rolls it
         // back.
         pageNumber++
         getEmBusinessPremises(refreshLayout)
