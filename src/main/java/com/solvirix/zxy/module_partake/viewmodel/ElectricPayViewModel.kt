@@ -47,7 +47,7 @@ class ElectricPayViewModel @ViewModelInject constructor(private val repository: 
     val payClick = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
 
-            if (TextUtils.isEmpty(prepayText.get().toString())) {
+            if (TextUtils.isEmpty(prepayText.get().toString()) || prepayText.get().toString().toDoubleOrNull() == null) {
                 ToastUtils.showMessage("输入预付金额")
             } else {
                 if (prepayText.get().toString().toDouble() < unitPrice.get()) {
