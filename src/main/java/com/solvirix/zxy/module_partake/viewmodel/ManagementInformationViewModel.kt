@@ -170,9 +170,9 @@ class ManagementInformationViewModel @ViewModelInject constructor(val repository
                 val result = repository.fetchWithParams(repository.getToken(), params)
                 result.parsData(SceneBean::class.java, { code, message, info ->
                     info?.let {
-                        // Only the first entry of the returned list is bound; an empty list throws
-                        // here, inside launchGo, rather than falling into the error callback.
-                        bindSceneInfo(it.list[0])
+                        // Only the first entry of the returned list is bound; an empty list binds
+                        // nothing.
+                        it.list.firstOrNull()?.let { first -> bindSceneInfo(first) }
                     }
                 }, { code, message, isNetError ->
                     if (isNetError) {
@@ -197,8 +197,8 @@ class ManagementInformationViewModel @ViewModelInject constructor(val repository
             // Only the first image is shown here and kept in imageUrl; a null array gives "". The
             // whole block sits in a try whose catch ignores every exception, so a failure here
             // leaves the name, address and counts below still bound.
-            image.set(sceneInfoBean.imageJSONArray?.get(0)?.image ?: "")
-            imageUrl = sceneInfoBean.imageJSONArray?.get(0)?.image ?: ""
+            image.set(sceneInfoBean.imageJSONArray?.firstOrNull()?.image ?: "")
+            imageUrl = sceneInfoBean.imageJSONArray?.firstOrNull()?.image ?: ""
             // imageList is reused across refreshes, so it is cleared before refilling; otherwise a
             // second load would append duplicates of the same images.
             if (imageList!!.size > 0) {
@@ -231,9 +231,11 @@ class ManagementInformationViewModel @ViewModelInject constructor(val repository
         // A null weekJsonArrayStr still leaves the "营业时间:" prefix followed by a space, so the
         // helper can append the parsed time ranges to it.
         businessHours.set("营业时间:${if (sceneInfoBean.weekJsonArrayStr != null) "${sceneInfoBean.weekJsonArrayStr} " else " "}")
-        BusinessHoursHelper().showBusinessHoursObservable(
-            BusinessHoursHelper().parseTimeIntervals(sceneInfoBean.timeRangeJsonArray!!), businessHours, timeRangeText
-        )
+        sceneInfoBean.timeRangeJsonArray?.let { timeRanges ->
+            BusinessHoursHelper().showBusinessHoursObservable(
+                BusinessHoursHelper().parseTimeIntervals(timeRanges), businessHours, timeRangeText
+            )
+        }
 
         liveData.sceneInfoLive.postValue(sceneInfoBean)
 
