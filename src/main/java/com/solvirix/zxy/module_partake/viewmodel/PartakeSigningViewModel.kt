@@ -93,8 +93,8 @@ class PartakeSigningViewModel @ViewModelInject constructor(
 
     val submitClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
-            // Fields are checked in a fixed order and only the first empty one is reported; the
-            // back photo check shows the same message as the ID number check.
+            // Fields are checked in a fixed order and only the first empty one is reported; each
+            // check shows its own message.
             if (TextUtils.isEmpty(name.get())) {
                 ToastUtils.toaster.showMessage("请输入姓名")
             } else if (TextUtils.isEmpty(gender.get())) {
@@ -106,7 +106,7 @@ class PartakeSigningViewModel @ViewModelInject constructor(
             } else if (TextUtils.isEmpty(idFrontPhoto.get())) {
                 ToastUtils.toaster.showMessage("请输入身份证正面照片")
             } else if (TextUtils.isEmpty(idBackPhoto.get())) {
-                ToastUtils.toaster.showMessage("请输入身份证号码")
+                ToastUtils.toaster.showMessage("请输入身份证背面照片")
             } else {
                 // Runs only when every field is filled, then moves to the signature screen and
                 // posts step 2.
