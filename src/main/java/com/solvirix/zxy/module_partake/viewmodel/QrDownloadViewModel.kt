@@ -87,15 +87,17 @@ class QrDownloadViewModel @ViewModelInject constructor(val repository: PartakeRe
                 { _, _, any ->
                     any?.let {
                         // postValue is used so the update is safe from a background coroutine. The
-                        // list and the refresh layout are only updated when the parsed bean is
-                        // non-null.
+                        // list is only updated when the parsed bean is non-null.
                         this@QrDownloadViewModel.liveDataHolder.getList().postValue(it.list)
-                        // This stops the pull-to-refresh or load-more indicator. It is skipped
-                        // when no layout was passed, as in the call after a delete.
-                        smartRefreshLayout?.finishRefreshLoad(0)
                     }
+                    if (any == null && page > 1) page -= 1
+                    // This stops the pull-to-refresh or load-more indicator. It is skipped
+                    // when no layout was passed, as in the call after a delete.
+                    smartRefreshLayout?.finishRefreshLoad(0)
                 },
                 { _, message, isShow ->
+                    if (page > 1) page -= 1
+                    smartRefreshLayout?.finishRefreshLoad(0)
                     if (isShow) {
                         ToastUtils.showToast(message)
                     }
