@@ -47,9 +47,9 @@ internal class MediaMapFlowWrapper(
                     }
                     localMediaMap[localMediaMapKey] = setMap
                 } catch (e: Exception) {
-                    // On failure the partial slots are dropped and an empty map is still emitted,
-                    // so downstream keeps running.
+                    // On failure the error is logged and passed on to the flow's collector.
                     Logger2.e("localMediaList error: ${e.message}")
+                    throw e
                 }
 
                 collector.emit(localMediaMap)
