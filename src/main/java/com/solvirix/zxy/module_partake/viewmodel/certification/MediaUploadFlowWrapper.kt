@@ -70,6 +70,8 @@ internal class MediaUploadFlowWrapper(
                         // An exception stops the remaining slots for this key, but Unit is still
                         // emitted below.
                         Logger2.e("localMediaMap key:$key -- error: ${e.message}")
+                        MainThreadPoster.post(UploadFailToastD)
+                        flag.element = false
                     }
                 }
 
