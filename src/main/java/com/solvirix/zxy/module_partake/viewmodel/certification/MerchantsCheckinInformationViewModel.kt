@@ -221,7 +221,7 @@ class MerchantsCheckinInformationViewModel @ViewModelInject constructor(
         if (shopAuthId > 0L) {
             launchGo({
                 val body = repository.submitFormPayload(repository.getToken(), mapOf("id" to shopAuthId))
-                parsData(body, MerchantInfoBean::class.java, { _, _, bean -> if (bean != null) fillForm(bean) }, { _, _, _ -> })
+                parsData(body, MerchantInfoBean::class.java, { _, _, bean -> if (bean != null) fillForm(bean) }, { _, msg, _ -> ToastUtils.showMessage(msg) })
             })
         } else if (submitFailed) {
             val draftText = UserDataCache().getDraftMerchantsCheckin()
