@@ -68,6 +68,7 @@ class MyPlaceBusinessViewModel @ViewModelInject constructor(
                             // An empty page shows "暂无数据" only on page 1; an empty later page just
                             // ends loading without changing the list.
                             if (pageNumber == 1) {
+                                adapter.setData(mutableListOf())
                                 ToastUtils.toaster.showMessage("暂无数据")
                             }
                             refreshLayout?.finishLoadMore()
@@ -96,6 +97,9 @@ class MyPlaceBusinessViewModel @ViewModelInject constructor(
                     refreshLayout?.finishLoadMore()
                     refreshLayout?.finishRefresh()
                     ToastUtils.toaster.showMessage(it.msg.toString())
+                    if (pageNumber > 1) {
+                        pageNumber--
+                    }
                     if (firstLoad) {
                         firstLoad = false
                     }
