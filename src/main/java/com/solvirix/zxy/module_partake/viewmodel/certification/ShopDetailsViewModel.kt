@@ -113,10 +113,12 @@ class ShopDetailsViewModel @ViewModelInject constructor(val repository: PartakeR
      */
     val resetClick = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
-            // This masks the incomes but does not flip showLoading or the icon, so the next toggle
-            // masks them again instead of revealing them.
+            // This masks the incomes and flips showLoading and the icon, so the next toggle
+            // reveals them.
             totalIncomeText.set("-")
             todayIncomeText.set("-")
+            inspectIcon.set(getDrawable(R.mipmap.partke_not_inspect_data))
+            showLoading = false
         }
     })
 
@@ -321,6 +323,7 @@ class ShopDetailsViewModel @ViewModelInject constructor(val repository: PartakeR
             }
             // 商户入驻失败或失效
             1, 5, 7, 9, 11, 12 -> {
+                statusText.set("商户入驻失败")
                 if (it.authStatus == 1 || it.authStatus == 5 || it.authStatus == 7 || it.authStatus == 9) {
                     resubmitText.set("重新提交")
                     resubmitVisibility.set(View.VISIBLE)
@@ -328,8 +331,7 @@ class ShopDetailsViewModel @ViewModelInject constructor(val repository: PartakeR
                     resubmitText.set("申诉")
                     resubmitVisibility.set(View.VISIBLE)
                 } else if (it.authStatus == 12) {
-                    // For 1, 5, 7, 9 and 11 statusText is not set here, so it keeps the value from
-                    // construction or from an earlier bind.
+                    // For 12 the failure label set above is replaced by the expired label.
                     statusText.set("商户失效")
                 }
                 statusColor.set(getColor(R.color.partake_color_FF002B))
