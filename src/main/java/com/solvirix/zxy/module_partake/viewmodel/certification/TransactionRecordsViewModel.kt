@@ -144,10 +144,10 @@ class TransactionRecordsViewModel @ViewModelInject constructor(
                         if (page == 1) {
                             listVisible.set(false)
                         } else {
-                            // Only when the current page equals the reported page count is
-                            // c(false) called; with a null bean the comparison is false and it is
+                            // Only when the current page reaches or passes the reported page count
+                            // is load-more disabled; with a null bean the check is false and it is
                             // skipped.
-                            if (page == bean?.pages) {
+                            if (bean != null && page >= (bean.pages ?: page)) {
                                 refreshLayout?.setEnableLoadMore(false)
                             }
                         }
@@ -158,7 +158,19 @@ class TransactionRecordsViewModel @ViewModelInject constructor(
                     if (isShow) {
                         ToastUtils.toaster.showMessage(message)
                     }
+                    if (refreshLayout != null && page > 1) {
+                        page--
+                    }
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
                 })
+        }, {
+            // A network failure ends the indicators and rolls back the page the same way.
+            if (refreshLayout != null && page > 1) {
+                page--
+            }
+            refreshLayout?.finishRefresh()
+            refreshLayout?.finishLoadMore()
         }, isShowDialog = refreshLayout == null)
     }
 
