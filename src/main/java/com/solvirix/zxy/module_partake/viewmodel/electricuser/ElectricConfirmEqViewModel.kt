@@ -301,10 +301,10 @@ class ElectricConfirmEqViewModel @ViewModelInject constructor(val repository: Pa
             }
         )
         priceRuleLabel.set(bean.getCurPriceRuleTime() ?: "")
-        // A missing or empty image array throws at get(0) and the exception is swallowed, leaving
-        // imageUrls and imageCount as they were.
+        // A missing or empty image array leaves the cover image empty, imageUrls cleared and
+        // imageCount at 0.
         try {
-            imageUrl.set(bean?.imageJSONArray?.get(0)?.image ?: "")
+            imageUrl.set(bean?.imageJSONArray?.getOrNull(0)?.image ?: "")
             if (imageUrls?.size!! > 0) {
                 imageUrls?.clear()
             }
@@ -312,9 +312,10 @@ class ElectricConfirmEqViewModel @ViewModelInject constructor(val repository: Pa
                 bean?.imageJSONArray?.forEach {
                     imageUrls?.add(it?.image)
                 }
-                imageCount.set(bean?.imageJSONArray!!.size.toString())
             }
+            imageCount.set((bean?.imageJSONArray?.size ?: 0).toString())
         } catch (e: Exception) {
+            Log.e("parsData", "bind images failed", e)
         }
         updateCollectState(bean)
         if (!bean.devDevices.isNullOrEmpty()) {
