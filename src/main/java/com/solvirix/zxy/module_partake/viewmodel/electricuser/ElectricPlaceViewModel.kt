@@ -241,9 +241,8 @@ class ElectricPlaceViewModel @ViewModelInject constructor(val repository: Partak
         slowCount.set((place?.slowCount ?: 0).toString())
         slowFreeCount.set((place?.slowFreeCount ?: 0).toString())
         try {
-            // get(0) on an empty image list throws; the surrounding catch swallows it, so statusImg
-            // and imageUrls keep their earlier values and the image list is not reposted.
-            statusImg.set(place?.imageJSONArray?.get(0)?.image ?: "")
+            // An empty image list leaves statusImg blank and reposts an empty image list.
+            statusImg.set(place?.imageJSONArray?.firstOrNull()?.image ?: "")
             // Cleared before refilling so images from a previous place are not kept.
             if (imageUrls.size > 0) {
                 imageUrls.clear()
