@@ -59,8 +59,8 @@ class ElectricPowerConsumptionRecordFragmentViewModel @ViewModelInject construct
     })
     val loadMoreListener: BindingCommand<RefreshLoadLayout> = BindingCommand(object : BindingAction<RefreshLoadLayout> {
         override fun accept(t: RefreshLoadLayout) {
-            // The page is advanced before the request and not rolled back on failure, so a failed
-            // load-more skips that page on the next attempt.
+            // The page is advanced before the request and rolled back on failure, so a failed
+            // load-more requests the same page on the next attempt.
             pageNumber++
             loadOrders(t)
         }
@@ -90,9 +90,11 @@ class ElectricPowerConsumptionRecordFragmentViewModel @ViewModelInject construct
                 // 0 ends the refresh/load as successful, 1 as failed
                 loadLayout?.finishRefreshLoad(0)
             }, { code, message, data ->
+                if (pageNumber > 1) pageNumber--
                 loadLayout?.finishRefreshLoad(1)
             })
         }, {
+            if (pageNumber > 1) pageNumber--
             loadLayout?.finishRefreshLoad(1)
         }, isShowDialog = loadLayout == null)
     }
