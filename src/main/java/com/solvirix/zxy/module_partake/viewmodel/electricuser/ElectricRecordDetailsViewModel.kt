@@ -224,7 +224,10 @@ class ElectricRecordDetailsViewModel @ViewModelInject constructor(val repository
      * Going back leads to the place screen when placeEnabled is set, instead of a plain finish.
      */
     override fun onBackClick() {
+        val opensPlace = placeEnabled && placeId > 0 &&
+                ActivityStack.findActivity(ElectricPlaceActivity::class.java) == null
         goToPlace()
+        if (!opensPlace) super.onBackClick()
 
     }
 
@@ -419,7 +422,7 @@ class ElectricRecordDetailsViewModel @ViewModelInject constructor(val repository
             // This adds a header row at index 0 of the bean's own template list before handing it
             // to the adapter. The list is changed in place, so calling bindOrder again on the same
             // bean adds another row. loadOrderById swaps in a fresh bean before it rebinds.
-            if (bean.priceProvinceCityRuleDTO?.electricPriceTemplateGroupDTOList?.size!! > 0) {
+            if ((bean.priceProvinceCityRuleDTO?.electricPriceTemplateGroupDTOList?.size ?: 0) > 0) {
                 priceDes.set("\u53c2\u8003\u4e0b\u8868")
                 bean.priceProvinceCityRuleDTO!!.electricPriceTemplateGroupDTOList.add(
                     0, ElectricPriceTemplateGroup(
@@ -518,7 +521,7 @@ class ElectricRecordDetailsViewModel @ViewModelInject constructor(val repository
             payUserVisibility.set(true)
             reportButtonVisibility.set(View.INVISIBLE)
             invoiceButtonEnabled.set(false)
-            if (bean.useMoney!! > 0) {
+            if ((bean.useMoney ?: 0.0) > 0) {
                 if (!bean.esmOrderLedgerDTOList.isNullOrEmpty()) {
                     val list1: MutableList<EmUserOrderLedgerdetailDTO> = ArrayList()
                     // This adds the same header row as the transaction list. Split-bill rows are
