@@ -306,6 +306,7 @@ class ElectricSelectPayViewModel @ViewModelInject constructor(val repository: Pa
                 }
             }, { _: Int, msg: String, code: Boolean ->
                 if (msg != "连接不存在") {
+                    paying = false
                     postPayFinishedEvents()
                 } else {
                     paying = false
