@@ -332,7 +332,7 @@ class ElectricUsageDetailsFragmentViewModel @ViewModelInject constructor(
         useTimeText.set(DateUtils.formatDurationHms(orderBean!!.useTimeSeconds ?: 0))
         // && binds tighter than ||, so this reads as (status 2 and countdown ended) or any used
         // time above zero.
-        if ((orderBean!!.status ?: -1) == 2 && orderBean?.countDownTime!! <= 0 || orderBean?.useTimeSeconds!! > 0
+        if ((orderBean!!.status ?: -1) == 2 && (orderBean!!.countDownTime ?: 0L) <= 0 || (orderBean!!.useTimeSeconds ?: 0L) > 0
         ) {
             liveEvents.payResultEvent.postValue(true)
         }
@@ -352,7 +352,7 @@ class ElectricUsageDetailsFragmentViewModel @ViewModelInject constructor(
         dynamicPriceFlag.set(!orderBean!!.isStaticPriceBoolean())
         // The first time-type entry decides the range display: type 0 hides it; otherwise the
         // first entry's start is shown, and its end only when above zero.
-        if (orderBean!!.useElectricTimeTypeJsonArray!![0].useElectricTimeType == 0) {
+        if (orderBean!!.useElectricTimeTypeJsonArray?.getOrNull(0)?.useElectricTimeType == 0) {
             timeRangeVisible.set(false)
         } else {
             val range = orderBean!!.useElectricTimeTypeJsonArray
