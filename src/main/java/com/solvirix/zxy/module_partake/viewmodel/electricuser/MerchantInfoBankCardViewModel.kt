@@ -301,6 +301,7 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
                     uploadMap[key] = localMediaMap1
                 } catch (e: Exception) {
                     Logger2.e("localMediaList error: ${e.message}")
+                    uploadStatus = false
                 }
                 uploadMap
             }.map { uploadMap ->
@@ -333,6 +334,7 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
                     }
                 } catch (e: Exception) {
                     Logger2.e("localMediaMap key:$localMediaKey -- error: ${e.message}")
+                    uploadStatus = false
                 }
                 Unit
             }.flowOn(Dispatchers.Main).collect {
@@ -340,9 +342,8 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
                     uploadStatus = false
                 }
             }
-            // uploadStatus goes false only when an upload response is parsed as a failure;
-            // exceptions inside either map stage are logged and swallowed, so a thrown error still
-            // leads to the auth submission below.
+            // uploadStatus goes false when an upload response is parsed as a failure or when
+            // either map stage throws; the error is logged and the auth submission below is skipped.
             if (!uploadStatus) {
                 MainThreadPoster.post(Runnable {
                     ToastUtils.showMessage(getText(R.string.upload_fail))
