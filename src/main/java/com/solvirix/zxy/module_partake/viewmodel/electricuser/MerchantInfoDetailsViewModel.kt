@@ -180,11 +180,13 @@ class MerchantInfoDetailsViewModel @ViewModelInject constructor(
                 statusColor.set(Color.parseColor("#FF0000"))
             }
 
-            // This branch leaves authStatusText and statusColor as they were. Whatever an earlier
-            // bind set stays on screen.
+            // This branch sets its own colour, so no red from an earlier bind stays on screen. It
+            // leaves authStatusText alone: the activity writes the deadline text posted below
+            // straight into the status view, and a bound text would overwrite it.
             9, 13 -> {
                 wechatAuthVisibility.set(View.VISIBLE)
                 remarkVisibility.set(View.GONE)
+                statusColor.set(Color.parseColor("#0D1C3C"))
                 merchantInfo.wechatAuthValidDate?.let { statusMessages.secondaryLiveData.postValue(it) }
                 // Only status 9 marks WeChat authentication as still required. Status 13 shows the
                 // same entry but passes false to the authentication screen through the bundle
