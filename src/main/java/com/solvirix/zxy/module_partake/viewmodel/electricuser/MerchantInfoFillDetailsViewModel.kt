@@ -384,7 +384,7 @@ class MerchantInfoFillDetailsViewModel @ViewModelInject constructor(
 
             if (merchantType == "company") {
                 merchantInfo.companyName = companyName.get()
-                NumberParser.parseDoubleSafe(registeredCapital.get() ?: "0")
+                merchantInfo.registeredCapital = registeredCapital.get()
             }
 
         }
