@@ -86,10 +86,11 @@ class MerchantInfoFillViewModel @ViewModelInject constructor(val repository: Par
 
     fun getUrlMimeType(url: String): String {
         try {
-            // Everything after the first dot is used as the subtype: "shop.png" gives "image/png";
-            // a URL with no dot falls back to "image/jpeg".
-            val index = url.indexOf(".")
-            return if (index != -1) "image/" + url.substring(index + 1) else "image/jpeg"
+            // The file name's extension is used as the subtype: "shop.png" gives "image/png";
+            // a file name with no dot falls back to "image/jpeg".
+            val name = url.substringAfterLast("/")
+            val index = name.lastIndexOf(".")
+            return if (index != -1) "image/" + name.substring(index + 1) else "image/jpeg"
         } catch (e: Exception) {
             e.printStackTrace()
         }
