@@ -103,6 +103,7 @@ class RevenueRecordsFragmentViewModel @ViewModelInject constructor(
 
 
     fun loadHistoryOrders(bean: ChoicePlaceBean, refreshLayout: RefreshLayout? = null) {
+        if (bean !== selectedPlace) pageNumber = 1
         selectedPlace = bean
         // The chosen place is stored so that loadMore and refresh can reuse it; both do nothing if
         // no place was loaded yet.
@@ -126,8 +127,8 @@ class RevenueRecordsFragmentViewModel @ViewModelInject constructor(
                 val list = orderBean?.pageInfo?.list
                 if (list != null && list.size > 0) {
                     // Page 1 replaces the adapter contents and later pages append; because
-                    // loadMore increments pageNumber before the request, a failed or empty later
-                    // page leaves pageNumber advanced and the next loadMore skips past it.
+                    // loadMore increments pageNumber before the request, an empty later page
+                    // leaves pageNumber advanced and the next loadMore skips past it.
                     if (pageNumber == 1) adapter.setData(list) else adapter.addData(list)
                     listVisibility.set(View.VISIBLE)
                     emptyVisibility.set(View.GONE)
@@ -145,7 +146,7 @@ class RevenueRecordsFragmentViewModel @ViewModelInject constructor(
                 if (pageNumber == 1) {
                     listVisibility.set(View.GONE)
                     emptyVisibility.set(View.VISIBLE)
-                }
+                } else pageNumber--
                 refreshLayout?.finishLoadMore()
                 refreshLayout?.finishRefresh()
             })
@@ -153,7 +154,7 @@ class RevenueRecordsFragmentViewModel @ViewModelInject constructor(
             if (pageNumber == 1) {
                 listVisibility.set(View.GONE)
                 emptyVisibility.set(View.VISIBLE)
-            }
+            } else pageNumber--
             refreshLayout?.finishLoadMore()
             refreshLayout?.finishRefresh()
             ToastUtils.show(result.message.toString())
