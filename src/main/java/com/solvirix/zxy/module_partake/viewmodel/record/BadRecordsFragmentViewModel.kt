@@ -197,7 +197,7 @@ class BadRecordsFragmentViewModel @ViewModelInject constructor(
                         if (pageNumber == 1) {
                             contentVisibility.set(View.GONE)
                             emptyVisibility.set(View.VISIBLE)
-                        }
+                        } else pageNumber--
                         refreshLayout?.finishRefresh()
                         refreshLayout?.finishLoadMore()
                     }
@@ -206,7 +206,7 @@ class BadRecordsFragmentViewModel @ViewModelInject constructor(
             if (pageNumber == 1) {
                 contentVisibility.set(View.GONE)
                 emptyVisibility.set(View.VISIBLE)
-            }
+            } else pageNumber--
             refreshLayout?.finishRefresh()
             refreshLayout?.finishLoadMore()
             ToastUtils.showMessage(it.errorMsg)
@@ -248,8 +248,8 @@ class BadRecordsFragmentViewModel @ViewModelInject constructor(
      * 分页加载更多
      */
      fun loadMore(refreshLayout: RefreshLayout) {
-        // The page advances before the request and is not rolled back if the request fails. The
-        // next loadMore therefore skips that page unless refresh resets it.
+        // The page advances before the request and is rolled back if the request fails, so the
+        // next loadMore asks for that page again.
         pageNumber++
         selectedPremises?.let { loadRecords(it, refreshLayout) }
     }
