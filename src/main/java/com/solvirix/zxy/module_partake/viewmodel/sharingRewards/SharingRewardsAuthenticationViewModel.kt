@@ -113,13 +113,14 @@ class SharingRewardsAuthenticationViewModel @ViewModelInject constructor(
     }
 
     /**
-     * Clears the media list and hides the image, but frontImagePath is kept. Validation still
+     * Clears the media list and frontImagePath and hides the image. Validation still
      * fails here because the visibility check runs first.
      */
     val deleteFrontClick = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
             resultEvents.successLiveData.postValue(true)
             frontMediaList?.clear()
+            frontImagePath = ""
             frontImageVisibility.set(View.GONE)
         }
     })
@@ -127,6 +128,7 @@ class SharingRewardsAuthenticationViewModel @ViewModelInject constructor(
         override fun accept(t: View) {
             resultEvents.failureLiveData.postValue(true)
             backMediaList?.clear()
+            backImagePath = ""
             backImageVisibility.set(View.GONE)
         }
     })
@@ -152,7 +154,8 @@ class SharingRewardsAuthenticationViewModel @ViewModelInject constructor(
                     })
                 }
             } catch (e: Exception) {
-                // 上传异常时忽略
+                // 上传异常时提示失败
+                MainThreadPoster.post { ToastUtils.showMessage(getText(R.string.upload_fail)) }
             }
         })
     }
