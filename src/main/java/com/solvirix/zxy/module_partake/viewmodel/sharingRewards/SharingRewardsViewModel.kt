@@ -174,9 +174,10 @@ class SharingRewardsViewModel @ViewModelInject constructor(val repository: Parta
             // The event is posted before the list is cleared, so an observer on the main thread
             // reads the list after it has been emptied.
             uiEvents7.frontClearEvent.postValue(true)
-            // Clearing the list and hiding the preview leave the uploaded URL in place; validation
-            // then fails on visibility first, so a new photo must be picked.
+            // Clearing the list and hiding the preview also empty the uploaded URL, so validation
+            // fails until a new photo is picked and uploaded.
             frontMediaList?.clear()
+            frontImageUrl = ""
             frontImageVisibility.set(View.GONE)
         }
     )
@@ -186,6 +187,7 @@ class SharingRewardsViewModel @ViewModelInject constructor(val repository: Parta
         BindingAction<View> {
             uiEvents7.backClearEvent.postValue(true)
             backMediaList?.clear()
+            backImageUrl = ""
             backImageVisibility.set(View.GONE)
         }
     )
