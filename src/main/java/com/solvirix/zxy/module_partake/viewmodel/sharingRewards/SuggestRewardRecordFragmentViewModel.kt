@@ -75,6 +75,7 @@ class SuggestRewardRecordFragmentViewModel @ViewModelInject constructor(val repo
                         listVisibility.set(View.GONE)
                         emptyVisibility.set(View.VISIBLE)
                     }
+                    if (page > 1) page -= 1
                     refreshLayout?.finishRefresh()
                     refreshLayout?.finishLoadMore()
                 })
@@ -84,6 +85,7 @@ class SuggestRewardRecordFragmentViewModel @ViewModelInject constructor(val repo
                 listVisibility.set(View.GONE)
                 emptyVisibility.set(View.VISIBLE)
             }
+            if (page > 1) page -= 1
             refreshLayout?.finishRefresh()
             refreshLayout?.finishLoadMore()
             ToastUtils.toaster.showMessage(error.message.toString())
@@ -94,8 +96,8 @@ class SuggestRewardRecordFragmentViewModel @ViewModelInject constructor(val repo
      *  加载下一页
      */
     fun loadNextPage(refreshLayout: RefreshLayout) {
-        // Advances before the request, so a failed or empty later page leaves page past the last
-        // loaded one.
+        // Advances before the request, so an empty later page leaves page past the last loaded
+        // one; a failed request steps it back.
         page += 1
         loadRecords(refreshLayout)
     }
