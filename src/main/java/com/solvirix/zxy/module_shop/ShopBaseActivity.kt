@@ -18,8 +18,8 @@ import com.orhanobut.logger.Logger
  */
 abstract class ShopBaseActivity<V : ViewDataBinding, VM : BaseViewModel> : BaseActivity<V, VM>() {
 
-    /** 浏览开始时间（打开页面时）；子类可给出自己的开始、结束时间 */
-    private val startTime = DateUtils.formatNow(DateUtils.getDateTimePattern())
+    /** 浏览开始时间（打开或回到页面时）；子类可给出自己的开始、结束时间 */
+    private var startTime = DateUtils.formatNow(DateUtils.getDateTimePattern())
 
     open fun getStartTime(): String = startTime
 
@@ -46,6 +46,11 @@ abstract class ShopBaseActivity<V : ViewDataBinding, VM : BaseViewModel> : BaseA
                 .build()
             WorkManager.getInstance(BaseApp.app).enqueue(workRequest)
         }
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        startTime = DateUtils.formatNow(DateUtils.getDateTimePattern())
     }
 
     override fun onStop() {
