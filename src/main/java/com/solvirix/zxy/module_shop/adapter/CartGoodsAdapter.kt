@@ -23,6 +23,7 @@ class CartGoodsAdapter : BaseAdapter<GoodsShoppingCartBean, ShopItemCartGoodsBin
 
     @SuppressLint("SetTextI18n")
     override fun ShopItemCartGoodsBinding.onBindViewHolder(bean: GoodsShoppingCartBean, position: Int) {
+        cb.setOnCheckedChangeListener(null)
         cb.isChecked = bean.isClick
         ImageLoader2.loadImage(bean.imageUrl, ivGoods)
 
@@ -48,8 +49,8 @@ class CartGoodsAdapter : BaseAdapter<GoodsShoppingCartBean, ShopItemCartGoodsBin
             }
         }
 
-        // A rebind sets isChecked before this listener replaces the old one, so the old listener
-        // may fire with the previous row's bean.
+        // A rebind clears the old listener before setting isChecked, so the previous row's bean
+        // is not changed.
         cb.setOnCheckedChangeListener { buttonView, isChecked ->
             bean.isClick = isChecked
             changeListener()
