@@ -59,6 +59,7 @@ class CartGoodsListAdapter(
         } else {
             cb.visibility = View.VISIBLE
             cb.text = bean.name
+            cb.setOnCheckedChangeListener(null)
             cb.isChecked = bean.isClick
             // Safe to assert non-null here because the empty check above already ruled out null.
             bindSlideList(rv, bean.mallShopCarts!!, i)
