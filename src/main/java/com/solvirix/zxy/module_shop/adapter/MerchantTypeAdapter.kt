@@ -88,6 +88,7 @@ class MerchantTypeAdapter(val layoutType: Int) : BaseAdapter<MerchantTypeBean, S
                             }
                         }
                         notifyDataSetChanged()
+                        if (bean.merchantSelected) itemClickListener?.invoke(position, bean)
                     } else {
                         // Selecting a different bottom item resets all the others and starts the
                         // tapped one at ascending (1).
