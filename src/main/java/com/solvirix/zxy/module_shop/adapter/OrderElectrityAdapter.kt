@@ -619,6 +619,8 @@ class OrderElectrityAdapter constructor(val context: Context) :
             binding.tvContentText1.text = "消息类型:"
             if (null != item.authMsg) {
                 binding.tvContent1.text = item.authMsg
+            } else {
+                binding.tvContent1.text = ""
             }
             // The rejection-reason row is shown only for a non-empty systemRemark. An empty string
             // hides it just as null does.
@@ -645,6 +647,8 @@ class OrderElectrityAdapter constructor(val context: Context) :
             binding.tvContent1.text = item.businessPremisesName ?: ""
             binding.tvContentText2.text = "主营人:"
             binding.tvContent2.text = item.businessUserName ?: ""
+            binding.tvContentText2.visibility = View.VISIBLE
+            binding.tvContent2.visibility = View.VISIBLE
 
             binding.content.debounceClick(400) {
                 LiveDataBusPoster.instance.postOrderUpdateOtherMsgStatus(item)
