@@ -143,6 +143,7 @@ class OrderElectrityDeleteAdapter(private val context: Context) : BaseMultiTypeA
                     0 -> {
                         binding.tvBottomLeft.text = "\u7ed3\u675f\u7528\u7535"
                         binding.tvBottomRight.text = "\u7eed\u8d39"
+                        binding.tvBottomRight.setTextColor(getColor(R.color.Gray_333333))
                     }
                     1 -> {
                         binding.tvBottomLeft.text = "\u7ed3\u675f\u7528\u7535"
@@ -160,6 +161,7 @@ class OrderElectrityDeleteAdapter(private val context: Context) : BaseMultiTypeA
                 binding.tvStatus.background = getDrawable(R.drawable.shop_shape_gradient_gray_878787_b5b5b5_left_r18)
                 binding.tvStartTimeText.text = "\u521b\u5efa\u65f6\u95f4:"
                 binding.tvEndTimeText.text = "\u53d6\u6d88\u65f6\u95f4:"
+                binding.tvElTime.text = ""
                 binding.tvBottomLeft.text = ""
                 binding.tvBottomRight.text = ""
                 binding.tvBottomTime.text = ""
@@ -294,6 +296,8 @@ class OrderElectrityDeleteAdapter(private val context: Context) : BaseMultiTypeA
                 binding.tvRepairman.text = item.faultType ?: ""
                 binding.tvFaulttypeText.text = ""
                 binding.tvFaulttypeText.visibility = View.INVISIBLE
+                binding.tvFaultType.text = ""
+                binding.tvFaultType.visibility = View.INVISIBLE
             }
             1 -> {
                 binding.tvRemark.text = "\u6536\u8d39"
@@ -303,6 +307,7 @@ class OrderElectrityDeleteAdapter(private val context: Context) : BaseMultiTypeA
                 binding.tvRepairman.text = item.repairer ?: ""
                 binding.tvFaulttypeText.text = "\u6545\u969c\u7c7b\u578b:"
                 binding.tvFaultType.text = item.faultType ?: ""
+                binding.tvFaultType.visibility = View.VISIBLE
                 binding.tvFaulttypeText.visibility = View.VISIBLE
             }
             else -> {
@@ -376,13 +381,15 @@ class OrderElectrityDeleteAdapter(private val context: Context) : BaseMultiTypeA
 
         binding.tvTitle.text = item.name ?: ""
         binding.tvTime.text = item.createDate ?: ""
-        // Only msgTypeId 1 and 2 are handled. For any other value, the texts and click handler
-        // stay as they were.
+        // Only msgTypeId 1 and 2 are handled. For any other value, the texts are cleared and the
+        // click handler is removed.
         if (item.msgTypeId == 1) {
             binding.tvContentText1.text = "\u6d88\u606f\u7c7b\u578b:"
-            // When authMsg is null the previous text is kept rather than cleared.
+            // When authMsg is null the text is cleared.
             if (item.authMsg != null) {
                 binding.tvContent1.text = item.authMsg
+            } else {
+                binding.tvContent1.text = ""
             }
 
             // The second row is shown only when there is a remark to show.
@@ -407,10 +414,18 @@ class OrderElectrityDeleteAdapter(private val context: Context) : BaseMultiTypeA
             binding.tvContent1.text = item.businessPremisesName ?: ""
             binding.tvContentText2.text = "\u4e3b\u8425\u4eba:"
             binding.tvContent2.text = item.businessUserName ?: ""
+            binding.tvContentText2.visibility = View.VISIBLE
+            binding.tvContent2.visibility = View.VISIBLE
             binding.content.setIntervalClickListener {
                 LiveDataBusPoster.postOrderUpdateOtherMsgStatus(item)
                 openBusinessDetails(item)
             }
+        } else {
+            binding.tvContentText1.text = ""
+            binding.tvContent1.text = ""
+            binding.tvContentText2.text = ""
+            binding.tvContent2.text = ""
+            binding.content.setOnClickListener(null)
         }
 
         binding.right.bindSwipeClick(binding.menuLayout, item, position)
