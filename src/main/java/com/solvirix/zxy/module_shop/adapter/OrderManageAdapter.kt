@@ -115,9 +115,12 @@ class OrderManageAdapter(
         binding: ShopItemOrderManageBinding,
         item: OrderManageItemBean
     ) {
-        // A null or empty detail list leaves the goods list untouched and skips the adapter setup.
-        val dataList = item.orderDetailList ?: return
-        if (dataList.isEmpty()) return
+        // A null or empty detail list clears the goods list and skips the adapter setup.
+        val dataList = item.orderDetailList
+        if (dataList.isNullOrEmpty()) {
+            binding.recyclerView.adapter = null
+            return
+        }
         binding.recyclerView.apply {
             layoutManager = LayoutManagers.verticalLinear().create(this)
             // Rows are recycled and this view may be bound many times. Without this guard, every
