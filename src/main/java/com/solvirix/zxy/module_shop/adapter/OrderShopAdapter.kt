@@ -4,6 +4,7 @@ import android.text.Editable
 import android.text.Spannable
 import android.text.TextWatcher
 import android.widget.EditText
+import java.util.WeakHashMap
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.divider.DividerFactory
@@ -23,6 +24,8 @@ import com.solvirix.zxy.module_shop.databinding.ShopItemOrderShopBinding
 class OrderShopAdapter(val noteChange: (String) -> Unit, val setInvoice: () -> Unit) :
     BaseAdapter<GoodsShoppingCartListBean, ShopItemOrderShopBinding>() {
 
+    private val noteWatchers = WeakHashMap<EditText, TextWatcher>()
+
     override fun getLayoutId() = R.layout.shop_item_order_shop
 
     override fun ShopItemOrderShopBinding.onBindViewHolder(bean: GoodsShoppingCartListBean, position: Int) {
@@ -39,8 +42,8 @@ class OrderShopAdapter(val noteChange: (String) -> Unit, val setInvoice: () -> U
             setInvoice.invoke()
         }
         setupGoodsList(rv, bean.mallShopCarts)
-        // A new watcher is added on every bind, so a recycled EditText keeps the earlier watchers
-        // and each edit can call noteChange more than once.
+        // A new watcher is added on every bind; the one from the earlier bind of a recycled
+        // EditText is removed first, so each edit calls noteChange once.
         bindNoteWatcher(etOrderNotesValue)
     }
 
@@ -101,7 +104,8 @@ class OrderShopAdapter(val noteChange: (String) -> Unit, val setInvoice: () -> U
 
     /*添加备注输入监听*/
     fun bindNoteWatcher(orderNotesEdit: EditText) {
-        orderNotesEdit.addTextChangedListener(object : TextWatcher {
+        noteWatchers.remove(orderNotesEdit)?.let { orderNotesEdit.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(editable: Editable) {
                 noteChange.invoke(editable.toString())
             }
@@ -109,7 +113,9 @@ class OrderShopAdapter(val noteChange: (String) -> Unit, val setInvoice: () -> U
             override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {}
-        })
+        }
+        noteWatchers[orderNotesEdit] = watcher
+        orderNotesEdit.addTextChangedListener(watcher)
     }
 
     /*更新商店的发票信息*/
