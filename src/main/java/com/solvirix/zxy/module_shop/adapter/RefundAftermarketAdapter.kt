@@ -168,10 +168,12 @@ class RefundAftermarketAdapter : BaseAdapter<OrderManageItemBean, ShopItemRefund
     }
 
     fun bindGoodsList(binding: ShopItemRefundAftermarketBinding, list: List<OrderManageItemDetailBean>?) {
-        // A null or empty list returns early, so a recycled row keeps the previous order's goods
-        // adapter.
-        val items = list ?: return
-        if (items.isEmpty()) return
+        // A null or empty list clears the goods adapter and returns early.
+        val items = list.orEmpty()
+        if (items.isEmpty()) {
+            binding.recyclerView.adapter = null
+            return
+        }
         val view = binding.recyclerView.apply {
             layoutManager = LayoutManagers.verticalLinear().create(this)
             // Rows are recycled, so the divider is added only once; without this check spacing
