@@ -85,13 +85,14 @@ class OrderManageItemDetailBean() : Parcelable {
         receiverId = parcel.readLong()
         sendTime = parcel.readString()
         refundStatus = parcel.readInt()
-        // The last five reads follow refundStatus in this exact sequence, which must mirror the
+        // The last six reads follow refundStatus in this exact sequence, which must mirror the
         // writes.
         refundTime = parcel.readString()
         receiverName = parcel.readString()
         receiverAddress = parcel.readString()
         receiverPhone = parcel.readString()
         reason = parcel.readString()
+        showImageUrl = parcel.readString()
     }
 
     /**
@@ -119,6 +120,7 @@ class OrderManageItemDetailBean() : Parcelable {
         parcel.writeString(receiverAddress)
         parcel.writeString(receiverPhone)
         parcel.writeString(reason)
+        parcel.writeString(showImageUrl)
     }
 
     override fun describeContents(): Int {
