@@ -248,8 +248,8 @@ public class ShopActivityShoppingCartBindingImpl extends ShopActivityShoppingCar
         }
 
 
-        // Formatting runs even if the price is null; a null view model leaves the text null.
-        if (viewModel != null) {
+        // Formatting runs only when the price is set; a null view model or price leaves the text null.
+        if (viewModel != null && viewModelPriceField != null) {
           // read viewModel.formatYuanPrice(viewModelPriceField)
           viewModelPriceFieldViewModelFormatYuanPricePriceField = app.binding.helper.MoneyFormatter.INSTANCE.toRMBPrice("¥" + viewModelPriceField, false);
         }
