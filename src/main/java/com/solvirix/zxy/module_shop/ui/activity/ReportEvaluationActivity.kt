@@ -207,7 +207,7 @@ class ReportEvaluationActivity : Hilt_ReportEvaluationActivity<ShopActivityRepor
      * 更新图片计数文本显示
      */
     private fun updateCountText() {
-        mBinding.tvSubmit.text = "${displayMedia.size}/6"
+        mBinding.tvSubmit.text = "${selectedMedia.size}/6"
     }
 
     override fun initObservers() {
