@@ -310,7 +310,7 @@ class ReturnRefundActivity : Hilt_ReturnRefundActivity<ShopActivityReturnRefundB
     }
 
     private fun updateImageCount() {
-        (getBinding() as ShopActivityReturnRefundBinding).tvImageVideoNum.text = "${mediaList.size}/6"
+        (getBinding() as ShopActivityReturnRefundBinding).tvImageVideoNum.text = "${selectedMedia.size}/6"
     }
 
     /**
