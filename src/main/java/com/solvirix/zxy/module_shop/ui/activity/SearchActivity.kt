@@ -81,12 +81,14 @@ class SearchActivity : Hilt_SearchActivity<ShopActivitySearchBinding, SearchView
                 )
             }
 
-            // A result with null content keeps the previous adapter, so the earlier results stay
+            // A result with null content clears the adapter, so no earlier results stay
             // on screen.
             if (bean.content != null) {
                 this.adapter = SearchGoodsItemAdapter().apply {
                     this.setData(bean.content)
                 }
+            } else {
+                this.adapter = null
             }
         }
     }
