@@ -201,6 +201,7 @@ class SearchOrderActivity : Hilt_SearchOrderActivity<ShopActivitySearchOrderBind
     override fun observeEvents() {
         super.observeEvents()
         observeCancelInvoice(this) { second: Long ->
+            if (!::mAdapter.isInitialized) return@observeCancelInvoice
             mAdapter.data.forEach {
                 it.receiptOfferManageId?.apply {
                     // A tick whose value equals an order's receiptOfferManageId refreshes the list
