@@ -255,16 +255,16 @@ class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartB
                 mCartGoodsListAdapter.setItemChecked(index, false)
                 //5、设置全选监听器
                 binding.selectAllCheckBox.setOnCheckedChangeListener(SelectAllCheckListener(goods, index,this))
-                // The scan stops at the first group with an unselected item, so later groups keep
-                // their previous group check state.
-                break
+                // The scan goes on to the later groups so their group check state is refreshed
+                // too.
+                continue
             } else {
                 // Every group reached in this branch is marked checked, both in the bean and in
                 // the adapter's group view.
                 goods.isClick = true
                 mCartGoodsListAdapter.setItemChecked(index, true)
                 //6、检查商品是否选中
-                allSelected = goods.isClick
+                allSelected = allSelected && goods.isClick
                 if (!goods.isClick) {
                     // 防止更新数据改变选中状态
                     //7、取掉全选监听器,防止更新数据改变选中状态
@@ -280,8 +280,8 @@ class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartB
                 }
             }
         }
-        // This is reached only when no group broke the loop. An empty list also ends up here and
-        // checks select-all.
+        // This is reached only when no group had an unselected item. An empty list also ends up
+        // here and checks select-all.
         if (allSelected) {
             // 防止更新数据改变选中状态
             //10、取掉全选监听器,防止更新数据改变选中状态
