@@ -50,14 +50,15 @@ class MerchantHomeFragment : Hilt_MerchantHomeFragment<ShopFragmentMerchantHomeB
         binding.homeRecyclerView.apply {
             // Two columns for the new-product grid.
             layoutManager = GridLayoutManager(requireActivity(), 2)
-            // A divider is added on every emission with no count check, so repeated emissions
-            // stack up gaps beyond 9 units.
-            addItemDecoration(
-                DividerFactory.createDivider(
-                    height = 9.0,
-                    color = ContextCompat.getColor(BaseApp.app, R.color.Transparent)
-                ).createItemDecoration(this)
-            )
+            // A divider is added only once, so repeated emissions keep the 9-unit gap.
+            if (itemDecorationCount == 0) {
+                addItemDecoration(
+                    DividerFactory.createDivider(
+                        height = 9.0,
+                        color = ContextCompat.getColor(BaseApp.app, R.color.Transparent)
+                    ).createItemDecoration(this)
+                )
+            }
             // A new adapter is made per emission, which resets the grid's scroll position.
             adapter = NewPushGoodsAdapter().apply {
                 setData(list)
