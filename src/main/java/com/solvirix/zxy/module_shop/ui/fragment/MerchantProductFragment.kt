@@ -49,8 +49,8 @@ class MerchantProductFragment : Hilt_MerchantProductFragment<ShopFragmentMerchan
         binding.productRecyclerView.apply {
             // Two columns for the product grid.
             layoutManager = GridLayoutManager(requireActivity(), 2)
-            // No itemDecorationCount check here, so each emission adds another 9-unit gap.
-            addItemDecoration(
+            // The 9-unit gap is added only once, on the first emission.
+            if (itemDecorationCount == 0) addItemDecoration(
                 DividerFactory.createDivider(
                     height = 9.0,
                     color = ContextCompat.getColor(BaseApp.app, R.color.Transparent)
