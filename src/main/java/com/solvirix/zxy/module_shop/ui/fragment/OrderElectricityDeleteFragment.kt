@@ -221,8 +221,8 @@ class OrderElectricityDeleteFragment :
                 override fun onRightClick(tipDialog: TipDialog) {
                     tipDialog.dismiss()
 
-                    // After confirming, updateMsgStatus is called only when remarkType is 3; other
-                    // remark types just close the dialog.
+                    viewModel.deleteOrder("" + bean.id)
+                    // After confirming, updateMsgStatus is also called when remarkType is 3.
                     if (bean.remarkType == 3) {
                         viewModel.updateMsgStatus(bean.id, 2)
                     }
