@@ -440,7 +440,6 @@ class GoodsDetailsViewModel @ViewModelInject constructor(val repository: ShopApi
         loadGoodsImage()
         loadGoodsDetails()
         loadGoodsCollection()
-        loadGoodsInfo()
         loadGoodsDetailImage()
         loadGoodsEvaluationAll()
     }
@@ -511,7 +510,8 @@ class GoodsDetailsViewModel @ViewModelInject constructor(val repository: ShopApi
                         liveDataHolder.goodsDetailLiveData.postValue(data)
                         logoUrl.set(it.logoUrl ?: "")
                     }
-                }, { _, _, _ -> })
+                    loadGoodsInfo()
+                }, { _, _, _ -> loadGoodsInfo() })
         })
     }
 
@@ -616,7 +616,7 @@ class GoodsDetailsViewModel @ViewModelInject constructor(val repository: ShopApi
                         // Each SKU takes the goods name from the loaded details.
                         goodsSkuBean.goodsName = goodsDetails.get()!!.goodsName
                     }
-                    price.set(MoneyFormatter.formatDouble(data[0].price, 2))
+                    data.firstOrNull()?.let { price.set(MoneyFormatter.formatDouble(it.price, 2)) }
                     liveDataHolder.skuListLiveData.postValue(data)
                 }, { _, _, _ -> })
         })
