@@ -203,8 +203,8 @@ abstract class OrderBaseViewModel(val repository: ShopApiService2) : ToolbarView
      * @param orderBean OrderManageItemBean 订单数据
      */
     fun cancelPaidOrder(orderBean: OrderManageItemBean) {
-        // Unlike the other actions, there is no empty check here. A null or empty orderDetailList
-        // throws when the first element is read.
+        // Like the other actions, an order without detail lines is ignored.
+        if (orderBean.orderDetailList.isNullOrEmpty()) return
         val orderDetailItemBean =
             orderBean.orderDetailList!![0]
         val arrayMap = LinkedHashMap<String, Any?>()
