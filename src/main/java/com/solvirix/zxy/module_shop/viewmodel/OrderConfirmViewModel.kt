@@ -170,8 +170,8 @@ class OrderConfirmViewModel @ViewModelInject constructor(repository: ShopApiServ
             ToastUtils.showMessage(getStringById(R.string.shop_please_select_receiver_address))
             return
         }
-        // Rejects a remark of 200 characters or more, so the accepted maximum is 199.
-        if (remark.length >= 200) {
+        // Rejects a remark of more than 200 characters, so the accepted maximum is 200.
+        if (remark.length > 200) {
             ToastUtils.showMessage(getStringById(R.string.shop_please_enter_a_comment_of_no_more_than_200_words))
             return
         }
