@@ -191,7 +191,8 @@ class OrderElectricityViewModel @ViewModelInject constructor(
         }
         val orderStatus = notify.status
         if (orderStatus == 3 || orderStatus == 4) {
-            // Reloads at the current pageNum, not page 1.
+            // Reloads from page 1.
+            pageNum = 1
             getOrderByStatus()
         }
     }
