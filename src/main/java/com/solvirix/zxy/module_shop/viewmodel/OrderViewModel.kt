@@ -100,6 +100,7 @@ class OrderViewModel @ViewModelInject constructor(repository: ShopApiService2) :
                 }
             }, { code, msg, showMsg ->
                 pageNum = PageHelper.resolvePage(layout, pageNum)
+                if (showMsg) ToastUtils.showMessage(msg)
             })
         }, {
             pageNum = PageHelper.resolvePage(layout, pageNum)
