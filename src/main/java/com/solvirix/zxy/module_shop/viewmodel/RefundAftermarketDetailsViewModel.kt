@@ -98,10 +98,12 @@ class RefundAftermarketDetailsViewModel @ViewModelInject constructor(val reposit
     fun showReturnNumberSubmitted() {
         statusText.set("已提交寄回单号")
         statusColor.set(getColor(R.color.Blue_5181FF))
-        // The show* methods only switch views to VISIBLE and never back to GONE, so visibility set
-        // by an earlier status stays on if a later refresh applies a different one.
+        // Apart from the next-step button hidden here, the show* methods only switch views to
+        // VISIBLE and never back to GONE, so visibility set by an earlier status stays on if a
+        // later refresh applies a different one.
         placeholderVisible.set(View.VISIBLE)
         confirmVisible.set(View.VISIBLE)
+        nextStepVisible.set(View.GONE)
     }
 
     /**
