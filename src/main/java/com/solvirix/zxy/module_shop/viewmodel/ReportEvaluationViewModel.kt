@@ -128,11 +128,14 @@ class ReportEvaluationViewModel @ViewModelInject constructor(
         val rabbitVideo = videoOutputFile.absolutePath
         try {
             val mmr = MediaMetadataRetriever()
-            mmr.setDataSource(BaseApp.instance, uri)
-            // A missing bitrate makes parseInt throw. The catch below then returns null, and the
-            // upload for that video fails.
-            val bitrate =
+            val bitrate = try {
+                mmr.setDataSource(BaseApp.instance, uri)
+                // A missing bitrate makes parseInt throw. The catch below then returns null, and the
+                // upload for that video fails.
                 Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE))
+            } finally {
+                mmr.release()
+            }
             // The target bitrate is a quarter of the source, for example 8000000 becomes 2000000.
             VideoProcessor.processor(BaseApp.instance).input(uri)
                 .output(rabbitVideo).bitrate(bitrate / 4).progressListener(object :
@@ -153,7 +156,7 @@ class ReportEvaluationViewModel @ViewModelInject constructor(
 
     /**
      * The target file is named after the last segment of the uri path in external cache. A copy
-     * failure is only printed, and the possibly empty file is still returned.
+     * failure is printed and the partial file is deleted, so the returned file does not exist.
      */
     private fun copyUriToFile(context: Context, sourceUri: Uri): File {
         val file =
@@ -163,19 +166,22 @@ class ReportEvaluationViewModel @ViewModelInject constructor(
         if (!cacheDir!!.exists()) cacheDir.mkdir()
 
         try {
-            val inputStream = context.contentResolver.openInputStream(sourceUri)!!
-            val fOutS = FileOutputStream(file)
-            val buffer = ByteArray(1024)
-            var bytesRead = -1
-            // This copies in 1024-byte chunks until read returns -1 at end of stream.
-            while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                fOutS?.write(buffer, 0, bytesRead)
+            context.contentResolver.openInputStream(sourceUri)!!.use { inputStream ->
+                FileOutputStream(file).use { fOutS ->
+                    val buffer = ByteArray(1024)
+                    var bytesRead = -1
+                    // This copies in 1024-byte chunks until read returns -1 at end of stream.
+                    while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                        fOutS?.write(buffer, 0, bytesRead)
+                    }
+                    fOutS?.flush()
+                    inputStream.close()
+                    fOutS?.close()
+                }
             }
-            fOutS?.flush()
-            inputStream.close()
-            fOutS?.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            file.delete()
         }
         return file
     }
@@ -184,7 +190,7 @@ class ReportEvaluationViewModel @ViewModelInject constructor(
         val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
         val file = resolveFile(media)
         // A null or missing file shows the upload-failure toast and yields null, which makes the
-        // later uploadFile call throw on formBody!!.
+        // later upload stage mark the upload as failed.
         if (file?.exists() == true) {
             Logger2.e("file:" + file.length() + " -- ConvertUtils.byte2FitMemorySize:" + FileSizeFormatter.format(file.length()))
             requestBody.addFormDataPart(
@@ -322,6 +328,10 @@ class ReportEvaluationViewModel @ViewModelInject constructor(
                     }
                     imageVideoBean.positition = index
                     imageVideoList.add(imageVideoBean)
+                    if (formBody == null) {
+                        upLoadSuccess = false
+                        return@map upLoadSuccess
+                    }
                     parsData(
                         repository.uploadFile(formBody!!),
                         UploadFileBean::class.java,
