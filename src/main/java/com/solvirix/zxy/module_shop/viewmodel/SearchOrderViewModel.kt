@@ -153,13 +153,15 @@ class SearchOrderViewModel @ViewModelInject constructor(repository: ShopApiServi
                     OrderManageBean::class.java,
                     { code, message, data ->
 
-                        if (data == null || data.content == null) {
+                        if (data == null || data.content.isNullOrEmpty()) {
                             // The "no results" toast needs a non-null data whose content is empty;
                             // when content is null (or data is null) the toast is skipped and only
                             // the load-failed path runs.
                             if (pageNum == 1) {
                                 if (data != null && data.content?.size == 0) {
                                     ToastUtils.showMessage("没有搜索到该关键字的数据")
+                                    // The earlier search's orders are cleared, as before.
+                                    orderLiveData.orderList.value = data.content
                                 }
                             }
                             // The returned page number replaces pageNum, so a failed load-more
