@@ -46,8 +46,7 @@ class SearchViewModel @ViewModelInject constructor(
 
         backgroundWhite.set(getDrawable(R.drawable.shape_solid_blue_2e94f1))
         val history = loadSearchHistory()
-        // The flag is set once from the stored history; clearing the list later does not update
-        // it.
+        // The flag is set from the stored history here and reset when the history is cleared.
         hasHistory.set(history.isNotEmpty())
         searchHistory.addAll(history)
     }
@@ -152,6 +151,7 @@ class SearchViewModel @ViewModelInject constructor(
     fun clearHistory(){
         repository.mLocation.clearSearchGoodsHistory()
         searchHistory.clear()
+        hasHistory.set(false)
     }
 
     fun loadSearchHistory(): List<String> {
