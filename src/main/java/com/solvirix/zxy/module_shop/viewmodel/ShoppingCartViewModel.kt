@@ -106,8 +106,8 @@ class ShoppingCartViewModel @ViewModelInject constructor(
      */
     fun findGuessYouLikeGoods() {
         val map = linkedMapOf<String, Any>()
-        // The user id is fixed at 169 here, unlike getShopCart, which uses repository.getUserId().
-        map["userId"] = 169
+        // The user id comes from repository.getUserId(), as in getShopCart.
+        map["userId"] = repository.getUserId()
         launchGo {
             repository.findGuessYouLikeGoods(map).parsDataListTyped(GoodsItemBean::class.java,
                 { code, msg, list ->
