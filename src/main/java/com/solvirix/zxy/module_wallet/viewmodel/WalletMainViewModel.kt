@@ -46,7 +46,7 @@ class WalletMainViewModel @ViewModelInject constructor(private val repository: W
 
     /** 保留 scale 位小数的金额文字 */
     fun formatDouble(value: Double?, scale: Int): String =
-        BigDecimal(value ?: 0.0).setScale(scale, RoundingMode.HALF_UP).toPlainString()
+        BigDecimal.valueOf(value ?: 0.0).setScale(scale, RoundingMode.HALF_UP).toPlainString()
 
     private fun hasPayPassword(): Boolean = walletDetails.password != "n"
 
