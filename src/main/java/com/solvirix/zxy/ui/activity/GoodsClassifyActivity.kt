@@ -88,6 +88,7 @@ class GoodsClassifyActivity : Hilt_GoodsClassifyActivity<com.solvirix.zxy.databi
                     // is built after this, it then selects the first row.
                     viewModel.setCateId(-1)
                     this@GoodsClassifyActivity.cateId = -1
+                    this@GoodsClassifyActivity.itemAdapter = null
                     viewModel.loadGoodsLeftTitle(bean.typeId)
                 }
             }
@@ -97,6 +98,7 @@ class GoodsClassifyActivity : Hilt_GoodsClassifyActivity<com.solvirix.zxy.databi
     private fun bindCategoryItems(b: List<GoodsSortAllBean>) {
         binding.rvSecond.apply {
             adapter = GoodsClassifyItemAdapter().apply {
+                itemAdapter = this
                 b.withIndex().forEach {
                     if (cateId == it.value.cateId) selectedPosition = it.index
                 }
