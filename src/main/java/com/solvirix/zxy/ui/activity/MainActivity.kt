@@ -64,6 +64,9 @@ class MainActivity : Hilt_MainActivity<AppActivityMainBinding, MainViewModel>(),
     /** 推送服务 */
     private var socketBinder: WebSocketClientService.LocalBinder? = null
 
+    /** 是否已绑定推送服务 */
+    private var socketBound = false
+
     private val socketConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
             socketBinder = service as? WebSocketClientService.LocalBinder
@@ -128,8 +131,8 @@ class MainActivity : Hilt_MainActivity<AppActivityMainBinding, MainViewModel>(),
     fun refreshLoginOn() {
         if (!isLoggedIn()) return
         viewModel.tokenIsOK()
-        if (socketBinder == null) {
-            bindService(Intent(this, WebSocketClientService::class.java), socketConnection, Context.BIND_AUTO_CREATE)
+        if (!socketBound) {
+            socketBound = bindService(Intent(this, WebSocketClientService::class.java), socketConnection, Context.BIND_AUTO_CREATE)
         }
         GetAllDevWork2.requestAllDevices(true, true)
     }
@@ -139,10 +142,9 @@ class MainActivity : Hilt_MainActivity<AppActivityMainBinding, MainViewModel>(),
      */
     fun refreshLoginOff() {
         if (isLoggedIn()) return
-        socketBinder?.let {
-            it.stopSocket()
-            unbindService(socketConnection)
-        }
+        socketBinder?.stopSocket()
+        if (socketBound) unbindService(socketConnection)
+        socketBound = false
         socketBinder = null
         hideDesktopMessage()
     }
@@ -222,7 +224,8 @@ class MainActivity : Hilt_MainActivity<AppActivityMainBinding, MainViewModel>(),
         pollTimer = null
         checkTimer?.cancel()
         checkTimer = null
-        if (socketBinder != null) unbindService(socketConnection)
+        if (socketBound) unbindService(socketConnection)
+        socketBound = false
         socketBinder = null
         super.onDestroy()
     }
