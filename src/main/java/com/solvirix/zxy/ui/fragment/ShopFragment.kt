@@ -78,6 +78,7 @@ class ShopFragment : Hilt_ShopFragment<AppFragmentShopBinding, ShopViewModel>() 
 
     override fun onPause() {
         super.onPause()
+        if (isHidden) return
         endTime = DateUtils.formatNow(DateUtils.getDateTimePattern())
         uploadUserScan()
     }
@@ -106,8 +107,7 @@ class ShopFragment : Hilt_ShopFragment<AppFragmentShopBinding, ShopViewModel>() 
         // Because both times go through the formatted pattern, precision is limited to what that
         // pattern keeps.
         val diffS = timeDifference / 1000f
-        // A hide followed by a pause with no new start leaves startTime old, so one session can be
-        // reported twice.
+        // A pause while hidden does not upload, since hiding already closed the session.
         if(diffS >= 10){
             //两个时间差>=10s 才去上传
             val inputData = Data.Builder()
