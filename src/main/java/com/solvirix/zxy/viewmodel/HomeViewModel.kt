@@ -286,7 +286,7 @@ class HomeViewModel @ViewModelInject constructor(
                     val addressBean = AddressBean()
                     // Weather is requested with the raw names before the address is saved, so it
                     // does not depend on the id lookups below.
-                    loadWeatherByCity(bdLocation.province, bdLocation.city)
+                    loadWeatherByCity(bdLocation.province ?: "", bdLocation.city ?: "")
                     addressBean.apply {
                         province = bdLocation.province
                         // The DAO lookups may return null, in which case the id stays null. A null
