@@ -279,7 +279,8 @@ class MainViewModel @ViewModelInject constructor(
                     repository.setWalletDetails(it)
                     walletPayFlow(activity, fragmentManager, amount, orderId)
                 }
-            }, { _, _, _ ->
+            }, { _, msg, de ->
+                if (de) ToastUtils.showMessage(msg)
             })
         }, isShowError = false)
     }
