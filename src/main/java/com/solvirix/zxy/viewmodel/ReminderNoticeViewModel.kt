@@ -77,10 +77,14 @@ class ReminderNoticeViewModel @ViewModelInject constructor(val repository: AppAp
 
     fun updateSetting() {
         launchGo {
-            val result = repository.updateUserSetting(repository.getToken(), setting!!)
-            // On success the setting is fetched again, so every icon and field shows what the
-            // server holds rather than the local edit.
-            parsDataNotData(result, { _: Int, _: String -> getSetting() })
+            try {
+                val result = repository.updateUserSetting(repository.getToken(), setting!!)
+                parsDataNotData(result, { _: Int, _: String -> })
+            } finally {
+                // Whether the update succeeds or fails, the setting is fetched again, so every
+                // icon and field shows what the server holds rather than the local edit.
+                getSetting()
+            }
         }
     }
 
