@@ -174,10 +174,10 @@ class SetHeadImageViewModel @ViewModelInject constructor(
         // NullPointerException; uploadImage catches it and shows the failure toast.
         bmp.compress(Bitmap.CompressFormat.JPEG, options, baos)
         try {
-            val fos = FileOutputStream(file)
-            fos.write(baos.toByteArray())
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                fos.write(baos.toByteArray())
+                fos.flush()
+            }
             // The path switches to the written file only after the write succeeds; on failure the
             // original source path is returned.
             file?.absolutePath?.let { srcPath = it }
@@ -212,11 +212,10 @@ class SetHeadImageViewModel @ViewModelInject constructor(
                 ToastUtils.toaster.showMessage(getStringById(R.string.txt_modify_fail))
                 return
             }
-            // The part name and media type come from the source path, while the bytes are always
-            // JPEG from compressImage.
+            // The part name and media type come from the file being sent, so they match its bytes.
             multipartBodyBuilder.addFormDataPart(
-                "pic", FileNameHelper.fileName(compressPath),
-                file.asRequestBody("image/${FileNameHelper.extension(compressPath)}".toMediaTypeOrNull())
+                "pic", FileNameHelper.fileName(file.absolutePath),
+                file.asRequestBody("image/${FileNameHelper.extension(file.absolutePath)}".toMediaTypeOrNull())
             ).addFormDataPart("fileType", "image")
         } catch (e: Exception) {
             Logger.e("uploadImage error: ${e.message}")
