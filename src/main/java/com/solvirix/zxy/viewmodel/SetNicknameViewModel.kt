@@ -51,9 +51,9 @@ class SetNicknameViewModel @ViewModelInject constructor(val repository: AppApiRe
 
     fun submitNickname() {
         val newNickname = nickname.get()
-        // Null and empty are both rejected; whitespace-only text passes this check and reaches the
+        // Null, empty and whitespace-only text are all rejected before reaching the
         // trimmer.
-        if (newNickname.isNullOrEmpty()) {
+        if (newNickname.isNullOrBlank()) {
             ToastUtils.toaster.showMessage(getStringById(R.string.setting_name_is_null))
             return
         }
