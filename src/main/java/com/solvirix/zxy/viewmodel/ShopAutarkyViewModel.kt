@@ -267,10 +267,10 @@ class ShopAutarkyViewModel @ViewModelInject constructor(
                     this@ShopAutarkyViewModel.replaceGoods(data)
                     refreshLayout?.setLoadState(0)
 
+                } else {
+                    // An empty banner response ends with load state 1.
+                    refreshLayout?.setLoadState(1)
                 }
-                // When the list is non-empty this overrides the state 0 set just above, so every
-                // successful banner response ends with load state 1.
-                refreshLayout?.setLoadState(1)
             }, { _, msg, _ ->
                 ToastUtils.showMessage(msg)
                 refreshLayout?.setLoadState(1)
