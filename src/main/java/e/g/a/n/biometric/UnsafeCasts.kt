@@ -13,7 +13,7 @@ import javax.crypto.Cipher
  */
 @RequiresApi(Build.VERSION_CODES.Q)
 class UnsafeCasts(private val activity: FragmentActivity) : BiometricAuthenticator {
-    private val cancellationSignal = CancellationSignal()
+    private var cancellationSignal = CancellationSignal()
 
     override fun getAuthType(): Int = when (activity.getSystemService(BiometricManager::class.java)?.canAuthenticate()) {
         BiometricManager.BIOMETRIC_SUCCESS -> 0
@@ -33,6 +33,7 @@ class UnsafeCasts(private val activity: FragmentActivity) : BiometricAuthenticat
             .setDescription("请验证已有的指纹，用于支付")
             .setNegativeButton("取消", activity.mainExecutor) { _, _ -> onError(5, "用户取消") }
             .build()
+        cancellationSignal = CancellationSignal()
         prompt.authenticate(BiometricPrompt.CryptoObject(cipher), cancellationSignal, activity.mainExecutor,
             object : BiometricPrompt.AuthenticationCallback() {
                 override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult?) {
