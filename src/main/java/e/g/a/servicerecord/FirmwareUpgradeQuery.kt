@@ -5,6 +5,7 @@ import app.binding.helper.JsonUtil
 import com.solvirix.zxy.module_equipment.bean.FirmWareUpgradeBean
 import com.solvirix.zxy.module_equipment.viewmodel.ParamViewItemViewModel
 import okhttp3.Call
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -61,13 +62,22 @@ class FirmwareUpgradeQuery {
                 // 请求成功
                 override fun onResponse(response: String, id: Int) {
                     Log.e("queryVersion", "response=$response")
-                    // A body that is not JSON, or lacks code or msg, throws here; no error event
-                    // is posted in that case.
-                    val jsonObject = JSONObject(response)
-                    val code: Int = jsonObject.getInt("code")
-                    val message: String = jsonObject.getString("msg")
+                    // A body that is not JSON, or lacks code or msg, posts an error event.
+                    val jsonObject: JSONObject
+                    val code: Int
+                    val message: String
+                    try {
+                        jsonObject = JSONObject(response)
+                        code = jsonObject.getInt("code")
+                        message = jsonObject.getString("msg")
+                    } catch (e: JSONException) {
+                        uiChangeLive.firmwareUpgradeEvent.postValue(
+                            createUpgradeBean(404, "升级数据错误请稍后重试", currentUpgradeState)
+                        )
+                        return
+                    }
                     if (code == 200) {
-                        // With code 200 but no data object, no event is posted at all.
+                        // With code 200 but no data object, an error event is posted.
                         if (jsonObject.optJSONObject("data") != null) {
                             val json: String = jsonObject.getJSONObject("data").toString()
                             val bean: FirmWareUpgradeBean? = JsonUtil.fromJson(
@@ -85,6 +95,10 @@ class FirmwareUpgradeQuery {
                                     createUpgradeBean(404, "升级数据错误请稍后重试", currentUpgradeState)
                                 )
                             }
+                        } else {
+                            uiChangeLive.firmwareUpgradeEvent.postValue(
+                                createUpgradeBean(404, "升级数据错误请稍后重试", currentUpgradeState)
+                            )
                         }
                     } else {
                         uiChangeLive.firmwareUpgradeEvent.postValue(
