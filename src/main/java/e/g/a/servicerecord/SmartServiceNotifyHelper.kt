@@ -730,6 +730,7 @@ object SmartServiceNotifyHelper {
             lLayoutServiceAuthoritySharing.visibility = View.GONE
             cLayoutElectronicFence1.visibility = View.GONE
             cLayoutElectronicFence2.visibility = View.GONE
+            cLayoutElectronicFenceSender?.visibility = View.GONE
             cLayoutElectronicFencePeople.visibility = View.GONE
             groupEqStatus.visibility = View.GONE
             groupCurrStatus.visibility = View.GONE
