@@ -63,11 +63,12 @@ class BannerItemFactory : ViewFactory {
         cLayout_sharedMember.setOnClickListener {
             positionClickCallback?.invoke(2)
         }
+        val pageVideoUrl = (item as? MyEqBean)?.videoUrl
         iv_banner_layout.setOnClickListener {
-            // The field is read at click time, so the URL passed is whichever one was stored last.
+            // The URL passed is the one from this page's own item.
             // A null or empty URL sends no callback.
-            if (videoUrl?.isNotEmpty() == true) {
-                videoClickCallback?.invoke(videoUrl!!)
+            if (pageVideoUrl?.isNotEmpty() == true) {
+                videoClickCallback?.invoke(pageVideoUrl)
             }
         }
 
