@@ -618,8 +618,10 @@ class SInputPanel : LinearLayout, InputPanel {
         }
 
         //设置发送按钮键盘监听
-        mEtContent.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+        mEtContent.inputType = InputType.TYPE_CLASS_TEXT;
         mEtContent.isSingleLine = false;
+        mEtContent.imeOptions = EditorInfo.IME_ACTION_SEND;
+        mEtContent.setRawInputType(InputType.TYPE_CLASS_TEXT);
         mEtContent.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 when (actionId) {
