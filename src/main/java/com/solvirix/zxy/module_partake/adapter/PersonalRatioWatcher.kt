@@ -31,7 +31,7 @@ class PersonalRatioWatcher(
             dataBean.valueStr = Gson().toJson(partner.element)
         } else {
             binding.separateRatio.setText("")
-            ToastUtils.toaster.showMessage("分成比例一共为90%%，当前分成比例有误，请重新分配")
+            ToastUtils.toaster.showMessage("分成比例一共为90%，当前分成比例有误，请重新分配")
         }
     }
 
