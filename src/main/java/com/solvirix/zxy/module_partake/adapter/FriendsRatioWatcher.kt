@@ -32,7 +32,7 @@ class FriendsRatioWatcher(
         } else {
             // Clearing the field fires this watcher again with empty text, which returns at once.
             binding.separateRatio.setText("")
-            ToastUtils.toaster.showMessage("分成比例一共为90%%，当前分成比例有误，请重新分配")
+            ToastUtils.toaster.showMessage("分成比例一共为90%，当前分成比例有误，请重新分配")
         }
     }
 
