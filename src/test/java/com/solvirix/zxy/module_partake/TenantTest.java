@@ -94,6 +94,26 @@ public class TenantTest {
     }
 
     @Test
+    public void aQuarterlyOrYearlyRentShowsItsOwnPriceOnItsOwnButton() throws Exception {
+        TenantHomeBean quarterly = new TenantHomeBean("", "翠湖花园C栋-502房", 1, "天河区", "两室一厅一卫",
+                "2室1厅1卫", "100米以内", "1000", 1, "80", "5/20", "8");
+        PartakeActivityCheckTenantDetailsBinding b = details(quarterly).getBinding();
+        assertEquals("￥1000元/季", b.partakePrice.getText().toString());
+        Screen.tap(b.postText);
+        assertEquals("￥333元/月", b.partakePrice.getText().toString());
+        Screen.tap(b.partakePayQuarter);
+        assertEquals("￥1000元/季", b.partakePrice.getText().toString());
+
+        TenantHomeBean yearly = new TenantHomeBean("", "翠湖花园D栋-301房", 1, "天河区", "两室一厅一卫",
+                "2室1厅1卫", "100米以内", "1000", 0, "80", "3/20", "8");
+        b = details(yearly).getBinding();
+        Screen.tap(b.postText);
+        assertEquals("￥83元/月", b.partakePrice.getText().toString());
+        Screen.tap(b.partakePayYear);
+        assertEquals("￥1000元/年", b.partakePrice.getText().toString());
+    }
+
+    @Test
     public void afterTwoPullsTheAreaFilterStillOpens() throws Exception {
         PartakeTenantActivity list = (PartakeTenantActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), PartakeTenantActivity.class), 500);
