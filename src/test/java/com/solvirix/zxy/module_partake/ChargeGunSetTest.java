@@ -70,4 +70,25 @@ public class ChargeGunSetTest {
         assertEquals("3号车位", sent.get(0).get("name").getAsString());
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void aDeviceOfASceneWithGunsKeepsItsOwnGunNumber() throws Exception {
+        server.seed("gdzbem/emChargingPileType/getEmChargingPileTyp", "{\"id\":3,\"name\":\"单枪交流桩\"}");
+        // As the fixed-equipment page opens it for a scene that already has two guns: the numbers offered go on from 3.
+        DevAdressDetailsBean device = new Gson().fromJson("{\"deviceId\":6,\"deviceCode\":\"D6\",\"deviceLocation\":\"2号车位\","
+                + "\"chargeGunType\":\"CUSTOMER\",\"chargeGunNumber\":4,\"chargingPileTypeId\":3,\"equipmentQuantity\":2,"
+                + "\"chargegunQuantity\":2,\"businessPremiseId\":41}", DevAdressDetailsBean.class);
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.ChargeGunSetActivity").putExtra("intent_bean", device);
+        Activity screen = Screen.start(intent, 1000);
+        PartakeActivityChargegunsetBinding binding = (PartakeActivityChargegunsetBinding) ((BaseActivity<?, ?>) screen).getBinding();
+        assertEquals("4号充电枪", binding.tvChargingGunNumber.getText().toString());
+
+        Screen.tap(binding.tvSureSave);
+        Screen.idle(1000);
+
+        List<JsonObject> sent = server.records("gdzbem/devDevice/saveEmDevDeviceExpand");
+        assertEquals(sent.toString(), 1, sent.size());
+        assertEquals(4, sent.get(0).get("chargeGunNumber").getAsInt());
+    }
 }
