@@ -9,7 +9,7 @@ import app.ui.imageviewer.PictureSelectorHelper
 
 /**
  * Click handler for the back certificate image; same debounce rule as the front handler, keyed on
- * otherPhotoVisibility and backPhotos.
+ * backPhotoVisibility and backPhotos.
  */
 class CertificateBackClickListener(
     private val targetView: View,
@@ -27,7 +27,7 @@ class CertificateBackClickListener(
         // dropped.
         val ok = if (interval > 0) (current - tag > interval) else true
         if (ok) {
-            if (vm.otherPhotoVisibility.get() == View.VISIBLE) {
+            if (vm.backPhotoVisibility.get() == View.VISIBLE) {
                 // Throws if backPhotos is null while the image is visible; an empty list does
                 // nothing.
                 if (vm.backPhotos?.size!! > 0) {
