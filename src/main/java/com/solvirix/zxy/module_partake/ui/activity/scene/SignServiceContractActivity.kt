@@ -176,13 +176,13 @@ class SignServiceContractActivity :
                             Logger2.e("下载成功 file-- ${result.absolutePath}")
                             val uri = Uri.fromFile(result)
                             if (isPreview) {//在线打开
-                                mBinding.pdfviewElectronicInvoice.fromUri(uri).defaultPage(1).enableDoubletap(true).load()
+                                mBinding.pdfviewElectronicInvoice.fromUri(uri).defaultPage(0).enableDoubletap(true).load()
                             }
 
                         } else if (result is Uri) {
                             Logger2.e("下载成功 Uri-- $result")
                             if (isPreview) {//在线打开
-                                mBinding.pdfviewElectronicInvoice.fromUri(result).defaultPage(1).enableDoubletap(true).load()
+                                mBinding.pdfviewElectronicInvoice.fromUri(result).defaultPage(0).enableDoubletap(true).load()
                             }
                         }
                     } else if (status == -1) {
@@ -212,17 +212,17 @@ class SignServiceContractActivity :
         mBinding.agreeClick.isEnabled = true
         mBinding.agreeConfirm.isEnabled = false
 
-        // The enabled state of agreeClick doubles as the unticked state: while enabled, a tap
+        // The selected state of agreeClick doubles as the ticked state: while unselected, a tap
         // ticks the box and unlocks confirm, otherwise it unticks and locks confirm again.
         mBinding.agreeClick.setOnClickOnce(400L) {
-            if (mBinding.agreeClick.isEnabled) {
+            if (!mBinding.agreeClick.isSelected) {
                 mBinding.agreeImage.setImageResource(R.mipmap.stroke_blue_sel)
-                mBinding.agreeClick.isEnabled = false
+                mBinding.agreeClick.isSelected = true
                 mBinding.agreeConfirm.isEnabled = true
                 mBinding.agreeConfirm.setBackgroundResource(R.drawable.partake_shape_solid_blue_3093ef_r25)
             } else {
                 mBinding.agreeImage.setImageResource(R.mipmap.stroke_blue_nor)
-                mBinding.agreeClick.isEnabled = true
+                mBinding.agreeClick.isSelected = false
                 mBinding.agreeConfirm.isEnabled = false
                 mBinding.agreeConfirm.setBackgroundResource(R.drawable.shape_solid_gray_b8b8b8_r25)
             }
