@@ -85,13 +85,13 @@ class InvoiceDetailsActivity : Hilt_InvoiceDetailsActivity<ShopActivityInvoiceDe
                                     Logger.e("下载成功 file-- " + data.absolutePath)
                                     val mTempGifAbsolutePath = Uri.fromFile(data)
                                     if (preview) {
-                                        (mDatabind as ShopActivityInvoiceDetailsBinding).pdfviewElectronicInvoice.fromUri(mTempGifAbsolutePath).defaultPage(1).enableDoubletap(true).load()
+                                        (mDatabind as ShopActivityInvoiceDetailsBinding).pdfviewElectronicInvoice.fromUri(mTempGifAbsolutePath).defaultPage(0).enableDoubletap(true).load()
                                     }
                                 }
                                 is Uri -> {
                                     Logger.e("下载成功 Uri-- $data")
                                     if (preview) {
-                                        (mDatabind as ShopActivityInvoiceDetailsBinding).pdfviewElectronicInvoice.fromUri(data).defaultPage(1).enableDoubletap(true).load()
+                                        (mDatabind as ShopActivityInvoiceDetailsBinding).pdfviewElectronicInvoice.fromUri(data).defaultPage(0).enableDoubletap(true).load()
                                     }
                                 }
                             }
