@@ -76,7 +76,7 @@ class X5WebActivity : Hilt_X5WebActivity<ChatActivityX5WebBinding, X5WebViewMode
                     rootLayout.visibility = View.GONE
                     webView.visibility = View.GONE
                     pdfView.visibility = View.VISIBLE
-                    pdfView.fromFile(File(filePath)).defaultPage(1).enableDoubletap(true).load()
+                    pdfView.fromFile(File(filePath)).defaultPage(0).enableDoubletap(true).load()
                 } else {
                     rootLayout.visibility = View.GONE
                     webView.visibility = View.VISIBLE
