@@ -31,6 +31,7 @@ import java.util.List;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,6 +115,27 @@ public class MerchantCheckinTest {
         List<JsonObject> sent = server.records("gdzbem/emShopAuth/createPersonalAuth");
         assertEquals(sent.toString(), 1, sent.size());
         assertTrue(sent.get(0).toString(), sent.get(0).get("certificatePicFront").getAsString().contains("files/"));
+    }
+
+    /** With a shop photo picked but no special document yet, the special documents slot opens the picker. */
+    @Test
+    public void theSpecialDocumentsSlotOpensThePickerAfterAShopPhoto() throws Exception {
+        Activity screen = open("MerchantsCheckinInformationActivity");
+        PartakeActivityMerchantCheckininFormationBinding binding =
+                (PartakeActivityMerchantCheckininFormationBinding) ((BaseActivity<?, ?>) screen).getBinding();
+        File image = File.createTempFile("shop", ".png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Screen.tap(binding.shapeImage01);
+        Intent picker = shadowOf(screen).getNextStartedActivity();
+        LocalMedia media = new LocalMedia();
+        media.setPath(image.getPath());
+        media.setMimeType("image/png");
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(Collections.singletonList(media)));
+        Screen.idle(300);
+        Screen.tap(binding.shapeImage06);
+        assertNotNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
