@@ -26,6 +26,7 @@ import java.util.List;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -59,6 +60,24 @@ public class CheckinSignAgreementTest {
             }
         }
         return null;
+    }
+
+    /** A second tap on the ticked agreement unticks it and locks confirm again. */
+    @Test
+    public void theAgreementCanBeUnticked() throws Exception {
+        SignIn.as(server);
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.certification.CheckinSignAgreementActivity")
+                .putExtra("intent_id", 5L);
+        page = Screen.start(intent, 1000);
+        PartakeActivityCheckinsignargreementBinding binding =
+                (PartakeActivityCheckinsignargreementBinding) ((BaseActivity<?, ?>) page).getBinding();
+        Screen.tapAt(binding.agreeClick);
+        Screen.idle(500);
+        assertTrue(binding.agreementText.isEnabled());
+        Screen.tapAt(binding.agreeClick);
+        Screen.idle(500);
+        assertFalse(binding.agreementText.isEnabled());
     }
 
     @Test
