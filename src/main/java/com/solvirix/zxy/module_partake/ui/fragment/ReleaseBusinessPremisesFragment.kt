@@ -82,7 +82,11 @@ class ReleaseBusinessPremisesFragment :
     override fun observeEvents() {
         super.observeEvents()
         LiveDataBus.getStickyLiveData<Boolean>("bus_type_refresh").observeSticky(this, Observer {
-            viewModel.getEmBusinessPremises()
+            if (isOwnerMode) {
+                viewModel.getEmBusinessPremises()
+            } else {
+                viewModel.getJoininList()
+            }
         }, false)
     }
 
