@@ -7,7 +7,10 @@ import android.widget.EditText;
 
 import com.google.gson.Gson;
 import com.solvirix.zxy.Screen;
+import com.solvirix.zxy.base.SignIn;
 import com.solvirix.zxy.library_base.BaseActivity;
+import com.solvirix.zxy.library_base.database.app.bean.UserInfoBean;
+import com.solvirix.zxy.module_partake.bean.PartnershipBean;
 import com.solvirix.zxy.module_partake.bean.PartnershipPostBean;
 import com.solvirix.zxy.module_partake.databinding.PartakeActivityChoosebusinessmodelBinding;
 
@@ -63,6 +66,23 @@ public class ChooseBusinessModelTest {
         PartnershipPostBean chosen = (PartnershipPostBean) shadowOf(screen).getResultIntent().getSerializableExtra("intent_bean");
         assertEquals("self", chosen.getBusinessModel());
         assertEquals(1, chosen.getUserDividedIntoList().size());
+    }
+
+    @Test
+    public void selfOperatedHandsBackTheSignedInUserAsMasterWithTheWholeShare() throws Exception {
+        UserInfoBean user = SignIn.as(server);
+        Activity screen = open();
+        PartakeActivityChoosebusinessmodelBinding binding = (PartakeActivityChoosebusinessmodelBinding) ((BaseActivity<?, ?>) screen).getBinding();
+
+        Screen.tap(binding.fourthOptionLayout);
+        Screen.tap(binding.tvSure);
+        Screen.idle(300);
+
+        PartnershipPostBean chosen = (PartnershipPostBean) shadowOf(screen).getResultIntent().getSerializableExtra("intent_bean");
+        PartnershipBean self = chosen.getUserDividedIntoList().get(0);
+        assertEquals(user.getUserId(), self.getUserId());
+        assertEquals(1, self.isMaster());
+        assertEquals(1.0, self.getShareRatio(), 0.0);
     }
 
     @Test
