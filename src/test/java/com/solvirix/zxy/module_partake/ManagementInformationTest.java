@@ -62,6 +62,20 @@ public class ManagementInformationTest {
     }
 
     @Test
+    public void aPlaceWithOnlySlowDevicesOneChargingOpensOnItsSlowDevices() throws Exception {
+        server.seed("gdzbem/emBusinessPremises/createEmBusinessPremises",
+                "{\"id\":33,\"name\":\"西山慢充站\",\"timeRangeJsonArray\":[],\"slowCount\":1,"
+                        + "\"slowDevices\":[{\"deviceId\":7,\"deviceCode\":\"D7\",\"orderId\":88,\"timestamp\":1700000000}]}");
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.scene.ManagementInformationActivity")
+                .putExtra("intent_id", 33L);
+        Activity screen = Screen.start(intent, 1500);
+        assertTrue(Screen.texts(screen).toString(), Screen.texts(screen).contains("西山慢充站"));
+        RecyclerView devices = screen.findViewById(R.id.rvLaterally);
+        assertEquals(1, devices.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aChargingPostOfThePlaceOpensForEditing() throws Exception {
         server.seed("gdzbem/emBusinessPremises/createEmBusinessPremises",
                 "{\"id\":32,\"name\":\"南湖停车场\",\"timeRangeJsonArray\":[],"
