@@ -250,6 +250,7 @@ class SiteManagementViewModel @ViewModelInject constructor(
                         } else {
                             ToastUtils.showShort(getString(R.string.upload_fail))
                             uiStates.uploadFail.postValue(true)
+                            return@forEachIndexed
                         }
                         // The fileType part is sent only for images. Other media types go without
                         // it.
