@@ -178,7 +178,8 @@ class StationaryEqInserViewModel @ViewModelInject constructor(val repository: Pa
 
                         var file = getMediaFile(item)
 
-                        // When no file is found, the fail flag and toast are posted for this item.
+                        // When no file is found, the fail flag and toast are posted for this item
+                        // and no request is sent for it.
                         if (file != null && file.exists()) {
                             Logger2.e("file:${file.length()} -- ConvertUtils.byte2FitMemorySize:${FileSizeFormatter.formatSize(file.length())}")
                             var fileName = FileNameHelper.getFileName(item.realPath)
@@ -187,6 +188,7 @@ class StationaryEqInserViewModel @ViewModelInject constructor(val repository: Pa
                         } else {
                             ToastUtils.show(getStringById(R.string.upload_fail))
                             uiLiveData.uploadFailFlag.postValue(true)
+                            return@forEachIndexed
                         }
                         // Image uploads also carry fileType=image as an extra form part.
                         if (PictureMimeType.isHasImage(item.mimeType)) {//上传图片类型
