@@ -42,9 +42,9 @@ import app.event.bus.LiveBusObservers
 @Route(path = "/partake/ElectricRecordDetailsActivity")
 class ElectricRecordDetailsActivity : Hilt_ElectricRecordDetailsActivity<com.solvirix.zxy.module_partake.databinding.PartakeActivityElectricRecordDetailsBinding, com.solvirix.zxy.module_partake.viewmodel.electricuser.ElectricRecordDetailsViewModel>(), LiveBusObservers {
     override fun onBackPressed() {
-        // Back is fully handed to the view model, and super is never called, so the activity is
-        // not finished here by default.
-        mViewModel.goToPlace()
+        // Back is fully handed to the view model, and super is never called; the view model's
+        // back either opens the place screen or finishes this one.
+        mViewModel.onBackClick()
     }
 
     override fun onNewIntent(intent: Intent?) {
