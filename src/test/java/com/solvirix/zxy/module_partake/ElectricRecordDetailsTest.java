@@ -88,4 +88,14 @@ public class ElectricRecordDetailsTest {
         assertEquals(5, sent.get(0).get("orderId").getAsLong());
         assertEquals("已派人检修", sent.get(0).get("msg").getAsString());
     }
+
+    @Test
+    public void backLeavesAnOrderOpenedWithoutThePlaceFlag() throws Exception {
+        // Opened as the order list opens it, without intent_boolean_2, so there is no place screen
+        // to go to: the toolbar's back closes the details.
+        Activity screen = open();
+        Screen.tap(binding(screen).includeToolbar.ivBack);
+        Screen.idle(500);
+        assertTrue(screen.isFinishing());
+    }
 }
