@@ -54,4 +54,18 @@ public class ElectricUsageDetailsTest {
         assertTrue(texts.toString(), texts.contains("东湖充电桩") && texts.contains("东湖路8号"));
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen); // it listens to the order-change bus
     }
+
+    @Test
+    public void anActiveOrderWithoutACountdownShowsItsUsage() throws Exception {
+        // The same order as above, but the server sends no countDownTime.
+        server.seed("gdzbem/emUserOrder/getActiveOrder", "{\"id\":12,\"status\":2,\"orderNo\":\"D12\",\"remainMoney\":20,"
+                + "\"chargeName\":\"1号插座\",\"installLocation\":\"车库B2\",\"name\":\"东湖充电桩\",\"detailAddress\":\"东湖路8号\","
+                + "\"useTimeSeconds\":60,\"useMoney\":3.5,\"useElectricTimeTypeJsonArray\":[{\"useElectricTimeType\":0}]}");
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.solvirix.zxy.module_partake.ui.activity.electricuser.ElectricUsageDetailsActivity");
+        android.app.Activity screen = Screen.start(intent, 2500);
+        List<String> texts = Screen.texts(screen);
+        assertTrue(texts.toString(), texts.contains("D12") && texts.contains("3.50"));
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen); // it listens to the order-change bus
+    }
 }
