@@ -115,7 +115,7 @@ class CooperativOperationSetModel @ViewModelInject constructor(val repository: P
                             })
                     parsData(body, SceneBean::class.java, { _, _, bean ->
                         bean?.let {
-                            bindSceneInfo(it.list[0])
+                            it.list.firstOrNull()?.let { first -> bindSceneInfo(first) }
                         }
                     }, { _, msg, toast ->
                         if (toast)
