@@ -192,8 +192,12 @@ class ReturnRefundViewModel @ViewModelInject constructor(private val repository:
         val outPutPath: String = file.absolutePath
         try {
             val retriever = MediaMetadataRetriever()
-            retriever.setDataSource(BaseApp.getInstance(), uri)
-            val bitrateString = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)
+            val bitrateString = try {
+                retriever.setDataSource(BaseApp.getInstance(), uri)
+                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)
+            } finally {
+                retriever.release()
+            }
             // Missing bitrate metadata makes parseInt throw; the catch then returns null and this
             // video's upload fails.
             val bitrate = Integer.parseInt(bitrateString)
@@ -363,9 +367,15 @@ class ReturnRefundViewModel @ViewModelInject constructor(private val repository:
         override suspend fun emit(value: Map<Int, MultipartBody?>) {
             // Each map holds exactly one index/part pair, in the same order as selectedMedia.
             val entry = value.toList().last()
-            // A null part (file could not be resolved) throws NullPointerException here, which
-            // ends the whole collection.
-            val response = repository.uploadFile(entry.second!!)
+            // A null part (file could not be resolved) marks the upload as failed and skips this
+            // item.
+            val part = entry.second
+            if (part == null) {
+                success.element = false
+                downstream.emit(success.element)
+                return
+            }
+            val response = repository.uploadFile(part)
 
             parsData(response, UploadFileBean::class.java, { code, msg, data ->
                 data?.let {
