@@ -512,12 +512,17 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
         GSYVideoManager.releaseAllVideos()
     }
 
-    /** 浏览记录的开始时间（打开页面时）与结束时间（离开时），DateUtils 的日期时间格式 */
-    private val startTime = DateUtils.formatNow(DateUtils.getDateTimePattern())
+    /** 浏览记录的开始时间（打开或回到页面时）与结束时间（离开时），DateUtils 的日期时间格式 */
+    private var startTime = DateUtils.formatNow(DateUtils.getDateTimePattern())
 
     private fun getStartTime(): String = startTime
 
     private fun getEndTime(): String = DateUtils.formatNow(DateUtils.getDateTimePattern())
+
+    override fun onRestart() {
+        super.onRestart()
+        startTime = DateUtils.formatNow(DateUtils.getDateTimePattern())
+    }
 
     override fun onStop() {
         super.onStop()
