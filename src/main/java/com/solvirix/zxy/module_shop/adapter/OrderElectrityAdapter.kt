@@ -613,8 +613,8 @@ class OrderElectrityAdapter constructor(val context: Context) :
         binding.tvTitle.text = item.name ?: ""
         binding.tvTime.text = item.createDate ?: ""
 
-        // Only msgTypeId 1 and 2 set the labels and the b click. Other values keep the texts and
-        // the listener left by the recycled row.
+        // Only msgTypeId 1 and 2 set the labels and the b click. Other values clear the texts
+        // and remove the click handler.
         if (item.msgTypeId == 1) {
             binding.tvContentText1.text = "消息类型:"
             if (null != item.authMsg) {
@@ -654,6 +654,12 @@ class OrderElectrityAdapter constructor(val context: Context) :
                 LiveDataBusPoster.instance.postOrderUpdateOtherMsgStatus(item)
                 openBusinessDetailsActivity(item)
             }
+        } else {
+            binding.tvContentText1.text = ""
+            binding.tvContent1.text = ""
+            binding.tvContentText2.text = ""
+            binding.tvContent2.text = ""
+            binding.content.setOnClickListener(null)
         }
 
 
