@@ -165,4 +165,46 @@ public class ShoppingCartTest {
         assertNull(shadowOf(cart).getNextStartedActivity());
         assertEquals("快充线库存不足", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aNoteOfTwoHundredCharactersGoesWithTheOrder() throws Exception {
+        ShoppingCartActivity cart = openCart(2, 10);
+        server.seed("gdzbapp/mall/userReceiver", "{\"receiverId\":9,\"name\":\"张三\",\"phone\":\"13900000001\","
+                + "\"address\":\"人民路1号\",\"isDefault\":1}");
+        Screen.tap(cart.getBinding().selectAllCheckBox);
+        Screen.tap(cart.getBinding().totalGoodsText);
+        OrderConfirmActivity confirm = (OrderConfirmActivity) Screen.follow(cart, 1500);
+        String note = "请在工作日送达".repeat(28) + "谢谢！！"; // 200 characters, the most the note may have
+        assertEquals(200, note.length());
+        ((android.widget.EditText) confirm.findViewById(R.id.et_orderNotesValue)).setText(note);
+        Screen.tap(((ShopActivityOrderConfirmBinding) confirm.getBinding()).amountText); // submit
+        Screen.idle(300);
+        android.widget.PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(Screen.texts(confirm).toString(), pay != null && pay.isShowing());
+        Screen.tap(pay.getContentView().findViewById(com.solvirix.zxy.library_base.R.id.tv_payNow));
+        Screen.idle(800);
+        assertFalse(ShadowToast.showedToast(confirm.getString(R.string.shop_please_enter_a_comment_of_no_more_than_200_words)));
+        List<JsonObject> sent = server.records("gdzbapp/mall/appAliPay");
+        assertEquals(sent.toString(), 1, sent.size());
+        assertTrue(sent.toString(), sent.get(0).toString().contains(note));
+        confirm.finish();
+    }
+
+    @Test
+    public void checkingTheOnlyGoodsOfTheSecondShopChecksThatShop() throws Exception {
+        // a second shop's goods, added to the cart as the goods page adds it
+        server.seed("gdzbapp/mall/addShopCart", "{\"shopName\":\"快电旗舰店\",\"goodsId\":12,\"goodsName\":\"充电桩挂架\","
+                + "\"goodsModel\":\"标准\",\"goodsNum\":1,\"singlePrice\":30.0,\"stock\":10}");
+        ShoppingCartActivity cart = openCart(1, 10);
+        androidx.recyclerview.widget.RecyclerView shops = cart.findViewById(R.id.rv_goods);
+        assertEquals(Screen.texts(cart).toString(), 2, shops.getChildCount());
+        View second = shops.getChildAt(1); // the first shop's goods stay unchecked
+        android.widget.CheckBox shopBox = second.findViewById(R.id.cb);
+        androidx.recyclerview.widget.RecyclerView goods = second.findViewById(R.id.rv);
+        android.widget.CheckBox goodsBox = goods.getChildAt(0).findViewById(R.id.cb);
+        assertFalse(shopBox.isChecked());
+        Screen.tap(goodsBox);
+        assertTrue(goodsBox.isChecked());
+        assertTrue("the shop whose every goods is checked shows checked", shopBox.isChecked());
+    }
 }
