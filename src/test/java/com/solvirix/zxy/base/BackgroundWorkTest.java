@@ -230,6 +230,34 @@ public class BackgroundWorkTest {
     }
 
     @Test
+    public void comingBackToAGoodsPageReportsOnlyTheNewBrowse() throws Exception {
+        SignIn.as(server);
+        server.seed("gdzbapp/mall/goodsShowMesg", "{\"goodsId\":11,\"goodsName\":\"快充线\",\"price\":6.25}");
+        Activity main = openMain();
+        while (shadowOf(main).getNextStartedActivity() != null) { } // what the start itself opened
+        ARouter.getInstance().build("/shop/GoodsDetailsActivity").withLong("intent_goods_id", 11).navigation(main);
+        Screen.idle(500);
+        ActivityController<GoodsDetailsActivity> details =
+                Robolectric.buildActivity(GoodsDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Screen.idle(1000);
+        details.pause().stop(); // the page is left
+        Screen.idle(1500);
+        details.restart().start().resume(); // and come back to
+        Screen.idle(1500);
+        details.pause().stop(); // and left again
+        List<JsonObject> browses = server.records("gdzbapp/collectData/postUserBrowse");
+        for (int i = 0; i < 30 && browses.size() < 2; i++) {
+            Screen.idle(100);
+            browses = server.records("gdzbapp/collectData/postUserBrowse");
+        }
+        assertEquals(2, browses.size());
+        String start1 = browses.get(0).get("startTime").getAsString(), end1 = browses.get(0).get("endTime").getAsString();
+        String start2 = browses.get(1).get("startTime").getAsString(), end2 = browses.get(1).get("endTime").getAsString();
+        String laterStart = start1.compareTo(start2) > 0 ? start1 : start2, earlierEnd = end1.compareTo(end2) < 0 ? end1 : end2;
+        assertTrue(browses.toString(), laterStart.compareTo(earlierEnd) >= 0); // the two visits do not overlap
+    }
+
+    @Test
     public void savingAPictureDownloadsItFromTheServer() throws Exception {
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
         String url;
