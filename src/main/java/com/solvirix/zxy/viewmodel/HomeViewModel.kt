@@ -320,15 +320,15 @@ class HomeViewModel @ViewModelInject constructor(
         val address = LocationUtils.getAddressFromLocation(BaseApp.instance)
         com.orhanobut.logger.Logger.e(address.toString())
         address?.let {
-            loadWeatherByCity(it.adminArea, it.locality)
+            loadWeatherByCity(it.adminArea ?: "", it.locality ?: "")
 
             val addressBean = AddressBean()
             addressBean.apply {
                 province = address.adminArea
                 city = address.locality
                 district = ""
-                provinceId = AddressDao.getInstance().getProvinceIdByName(address.adminArea)
-                cityId = AddressDao.getInstance().getCityIdByName(address.locality)
+                provinceId = AddressDao.getInstance().getProvinceIdByName(address.adminArea ?: "")
+                cityId = AddressDao.getInstance().getCityIdByName(address.locality ?: "")
                 // District is always blank on this path, so its id is looked up by an empty name.
                 districtId = AddressDao.getInstance().getDistrictIdByName("")
                 longitude = address.longitude
