@@ -110,6 +110,21 @@ public class WalletMainTest {
         assertTrue(texts.toString(), texts.contains("128.50"));
     }
 
+    @Test
+    public void aBalanceOnTheHalfCentRoundsUp() throws Exception {
+        long userId = signIn();
+        server.seed("gdzbapp/wallet/addWalletInfo", "{\"userId\":" + userId + ",\"balance\":1.005,\"password\":\"y\"}");
+        server.seed("gdzbapp/deviceLogin/insert", "{\"userId\":" + userId + ",\"device\":\"" + android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + "\"}");
+        Activity main = startApp();
+        Screen.tap(main.findViewById(com.solvirix.zxy.R.id.app_nav_mine)); // the Mine tab
+        Screen.idle(800);
+        Screen.tap(text(main.getWindow().getDecorView(), main.getString(com.solvirix.zxy.R.string.label_wallet))); // its wallet entry
+        Screen.idle(800);
+        Activity wallet = Screen.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 1500);
+        List<String> texts = Screen.texts(wallet);
+        assertTrue(texts.toString(), texts.contains("1.01"));
+    }
+
     private static android.widget.TextView text(android.view.View v, String text) {
         if (v instanceof android.widget.TextView && v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) return (android.widget.TextView) v;
         for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
