@@ -57,4 +57,17 @@ public class SetNicknameTest {
         Screen.idle(800);
         assertEquals("小红", server.users().get(0).get("name").getAsString());
     }
+
+    @Test
+    public void aNameOfOnlySpacesIsRefused() throws Exception {
+        SignIn.as(server);
+        SetNicknameActivity screen = (SetNicknameActivity) Screen.start(
+                new Intent(RuntimeEnvironment.getApplication(), SetNicknameActivity.class), 500);
+        AppActivitySetNicknameBinding b = screen.getBinding();
+
+        b.nicknameInput.setText("   ");
+        Screen.tap(b.toolbar.tvThird); // confirm
+        Screen.idle(800);
+        assertFalse(server.users().get(0).has("name") && server.users().get(0).get("name").getAsString().isEmpty());
+    }
 }
