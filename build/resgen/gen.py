@@ -90,7 +90,7 @@ for lay in todo:
 print(report, 'new literal ids',len(NEWIDS))
 json.dump(NEWIDS,open(TMP+'/newids.json','w'))
 
-# ---------- hand-made layout: MainActivity (class missing; layout named by the mapper and INVENTORY)
+# ---------- hand-made layout: MainActivity (layout named by the data-binding mapper)
 w('layout/app_activity_main.xml','''<?xml version="1.0" encoding="utf-8"?>
 <LinearLayout xmlns:android="http://schemas.android.com/apk/res/android" xmlns:app="http://schemas.android.com/apk/res-auto" android:layout_width="match_parent" android:layout_height="match_parent" android:orientation="vertical" android:tag="layout/app_activity_main_0">
     <FrameLayout android:id="@+id/content_container" android:layout_width="match_parent" android:layout_height="0dp" android:layout_weight="1"/>
