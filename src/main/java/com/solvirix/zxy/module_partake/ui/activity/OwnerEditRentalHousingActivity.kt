@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solvirix.zxy.library_base.BaseActivity
-import com.solvirix.zxy.library_base.bean.EqListItemBean
 import com.solvirix.zxy.library_base.bean.PermissionAssignmentBean
 import com.solvirix.zxy.library_base.recycleview.LayoutManagers
 import com.solvirix.zxy.module_partake.R
@@ -164,7 +163,7 @@ class OwnerEditRentalHousingActivity :
     }
 
     private fun setupTopRecycler() {
-        val recycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).authorityInclude.rvHousePicturesVideos
+        val recycler = mDatabind.authorityInclude.rvHousePicturesVideos
         recycler.layoutManager = LayoutManagers.gridVertical(3, false).create(recycler)
         // The decoration is added only once, so calling this setup again does not stack the
         // spacing.
@@ -177,7 +176,7 @@ class OwnerEditRentalHousingActivity :
     }
 
     private fun setupDeviceRecycler() {
-        val recycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).authorityInclude.rvEqNameAndControlPosition
+        val recycler = mDatabind.authorityInclude.rvEqNameAndControlPosition
         // The item animator is disabled because the whole list is redrawn with
         // notifyDataSetChanged on each change, and animating that would flicker.
         recycler.itemAnimator = null
@@ -191,7 +190,7 @@ class OwnerEditRentalHousingActivity :
     }
 
     private fun setupBottomRecycler() {
-        val recycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).authorityInclude.rvMasterEqNameAndInstallPosition
+        val recycler = mDatabind.authorityInclude.rvMasterEqNameAndInstallPosition
         recycler.itemAnimator = null
         recycler.layoutManager = LayoutManagers.horizontalLinear().create(recycler)
         if (recycler.itemDecorationCount == 0) {
@@ -203,7 +202,7 @@ class OwnerEditRentalHousingActivity :
     }
 
     private fun setupPermissionList() {
-        val recycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).authorityInclude.rvPermissionAssignment
+        val recycler = mDatabind.authorityInclude.rvPermissionAssignment
         recycler.layoutManager = LayoutManagers.horizontalLinear().create(recycler)
         recycler.itemAnimator = null
         if (recycler.itemDecorationCount == 0) {
@@ -288,7 +287,7 @@ class OwnerEditRentalHousingActivity :
             val devList = viewModel.eqNameAdapter.data.filter {
                 viewModel.eqNameAdapter.formatAuthorityCount(it).isNotEmpty()
             }
-            (viewModel.masterEqAdapter.data[viewModel.eqNameAdapter.selectedPosition] as EqListItemBean).selectedDevList =
+            viewModel.masterEqAdapter.data[viewModel.eqNameAdapter.selectedPosition].selectedDevList =
                 devList.toMutableList()
             viewModel.masterEqAdapter.notifyDataSetChanged()
         } catch (e: Exception) {
@@ -547,7 +546,7 @@ class OwnerEditRentalHousingActivity :
     }
 
     private fun setupSupportingLists() {
-        val houseSupportingRecycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).descriptionInclude.recyclerOne
+        val houseSupportingRecycler = mDatabind.descriptionInclude.recyclerOne
         houseSupportingRecycler.itemAnimator = null
         houseSupportingRecycler.layoutManager = LayoutManagers.gridVertical(4).create(houseSupportingRecycler)
 
@@ -571,7 +570,7 @@ class OwnerEditRentalHousingActivity :
         // These two extra recyclers are wired only when rentHouseType is 2. For other types their
         // adapters are never attached here.
         if (viewModel.rentalType == 2) {
-            val facilitiesRecycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).descriptionInclude.recyclerTwo
+            val facilitiesRecycler = mDatabind.descriptionInclude.recyclerTwo
             facilitiesRecycler.itemAnimator = null
             facilitiesRecycler.layoutManager = LayoutManagers.gridVertical(4).create(facilitiesRecycler)
             if (facilitiesRecycler.itemDecorationCount == 0) {
@@ -588,7 +587,7 @@ class OwnerEditRentalHousingActivity :
             facilitiesRecycler.adapter = viewModel.secondFacilityAdapter
 
 
-            val roommateRecycler = (mDatabind as PartakeActivityOwnerEditRentalHousingBinding).descriptionInclude.recyclerThree
+            val roommateRecycler = mDatabind.descriptionInclude.recyclerThree
             roommateRecycler.itemAnimator = null
             roommateRecycler.layoutManager = LayoutManagers.gridVertical(3).create(roommateRecycler)
             if (roommateRecycler.itemDecorationCount == 0) {
