@@ -35,15 +35,15 @@ class PartakeTenantActivity : Hilt_PartakeTenantActivity<PartakeTenantActivityBi
         }
         // The icon is wrapped and mutated before tinting, so the white tint applies to this copy
         // and not to other users of the shared drawable state.
-        val drawable1: Drawable? =
+        val cityIconDrawable: Drawable? =
             ContextCompat.getDrawable(this, R.mipmap.life_icon_city)?.let {
                 DrawableCompat.wrap(it).mutate()
             }
-        if (drawable1 != null) {
-            DrawableCompat.setTint(drawable1, ContextCompat.getColor(this, R.color.White))
+        if (cityIconDrawable != null) {
+            DrawableCompat.setTint(cityIconDrawable, ContextCompat.getColor(this, R.color.White))
         }
         // Drawable may be null if the resource is absent; then the view gets no image.
-        mBinding.cityIcon.setImageDrawable(drawable1)
+        mBinding.cityIcon.setImageDrawable(cityIconDrawable)
         mBinding.tenantRv.apply {
             layoutManager = LayoutManagers.verticalLinear().create(this)
             addItemDecoration(DividerFactory.createHorizontalDivider(10.0, app.util.common.getColor(R.color.Transparent)).createItemDecoration(this))
