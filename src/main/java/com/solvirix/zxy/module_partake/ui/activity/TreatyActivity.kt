@@ -51,12 +51,12 @@ class TreatyActivity : Hilt_TreatyActivity<PartakeActivityTreatyBinding, TreatyV
                         // 最后一项按 intent_loop 记录的步骤依次打开不同页面
                         when (SpUtils.getDefault().getInt("intent_loop")) {
                             -1 -> {
-                                val bundle4 = Bundle()
-                                bundle4.putInt("intent_type", 4)
+                                val transferExtras = Bundle()
+                                transferExtras.putInt("intent_type", 4)
                                 // Each branch saves the next step before navigating, so the next
                                 // tap opens the following page.
                                 SpUtils.getDefault().putInt("intent_loop", 1)
-                                openActivity(TransferActivity::class.java, bundle4)
+                                openActivity(TransferActivity::class.java, transferExtras)
                             }
 
                             1 -> {
