@@ -134,7 +134,7 @@ public class PartakeActivityPaymentTypeBindingImpl extends PartakeActivityPaymen
         com.solvirix.zxy.library_base.communal.ToolbarViewModel viewModelSelf = null;
         BindingCommand<View> viewModelPayTypeOneClick = null;
         BindingCommand<View> viewModelPayTypeTwoClick = null;
-        BindingCommand<View> viewModelConfirmClick2 = null;
+        BindingCommand<View> viewModelConfirmPayTypeClick = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
@@ -144,8 +144,8 @@ public class PartakeActivityPaymentTypeBindingImpl extends PartakeActivityPaymen
                     viewModelPayTypeOneClick = viewModel.getPayTypeOneClick();
                     // read viewModel.payTypeTwoClick
                     viewModelPayTypeTwoClick = viewModel.getPayTypeTwoClick();
-                    // read viewModel.confirmClick2
-                    viewModelConfirmClick2 = viewModel.getConfirmClick2();
+                    // read viewModel.confirmPayTypeClick
+                    viewModelConfirmPayTypeClick = viewModel.getConfirmPayTypeClick();
                 }
         }
         // batch finished
@@ -153,7 +153,7 @@ public class PartakeActivityPaymentTypeBindingImpl extends PartakeActivityPaymen
             this.mboundView3.setViewModel(viewModelSelf);
             ViewAdapter.onClickCommand(this.aliPayIcon, viewModelPayTypeOneClick);
             ViewAdapter.onClickCommand(this.wechatIcon, viewModelPayTypeTwoClick);
-            ViewAdapter.onClickCommand(this.mboundView4, viewModelConfirmClick2);
+            ViewAdapter.onClickCommand(this.mboundView4, viewModelConfirmPayTypeClick);
         }
         executeBindingsOn(mboundView3);
     }

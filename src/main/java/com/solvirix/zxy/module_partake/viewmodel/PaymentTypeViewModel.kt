@@ -23,7 +23,7 @@ class PaymentTypeViewModel @ViewModelInject constructor(
     //0 未选择，1、2 为两种付款方式
     val payType = ObservableInt(0)
 
-    val confirmClick2: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
+    val confirmPayTypeClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
             // Zero means no payment type has been picked yet, so the toast asks for one and
             // nothing is started or posted.
