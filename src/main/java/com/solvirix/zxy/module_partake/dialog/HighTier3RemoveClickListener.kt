@@ -19,12 +19,12 @@ class HighTier3RemoveClickListener(private val view: View, private val interval:
                 binding.apply {
                     if (highLayout3.visibility == View.VISIBLE) {
                         // Row three is read into locals first, then copied to row two and emptied.
-                        val highPrice301 = highPrice3.text.toString()
-                        val highStartTime301 = highStartTime3.text.toString()
-                        val highEndTime301 = highEndTime3.text.toString()
-                        highPrice2.setText(highPrice301)
-                        highStartTime2.text = highStartTime301
-                        highEndTime2.text = highEndTime301
+                        val highPriceText3 = highPrice3.text.toString()
+                        val highStartText3 = highStartTime3.text.toString()
+                        val highEndText3 = highEndTime3.text.toString()
+                        highPrice2.setText(highPriceText3)
+                        highStartTime2.text = highStartText3
+                        highEndTime2.text = highEndText3
                         highPrice3.setText("")
                         highStartTime3.text = ""
                         highEndTime3.text = ""
@@ -51,12 +51,12 @@ class HighTier3RemoveClickListener(private val view: View, private val interval:
             // Same removal with throttling off when interval is zero or less.
             binding.apply {
                 if (highLayout3.visibility == View.VISIBLE) {
-                    val highPrice301 = highPrice3.text.toString()
-                    val highStartTime301 = highStartTime3.text.toString()
-                    val highEndTime301 = highEndTime3.text.toString()
-                    highPrice2.setText(highPrice301)
-                    highStartTime2.text = highStartTime301
-                    highEndTime2.text = highEndTime301
+                    val highPriceText3 = highPrice3.text.toString()
+                    val highStartText3 = highStartTime3.text.toString()
+                    val highEndText3 = highEndTime3.text.toString()
+                    highPrice2.setText(highPriceText3)
+                    highStartTime2.text = highStartText3
+                    highEndTime2.text = highEndText3
                     highPrice3.setText("")
                     highStartTime3.text = ""
                     highEndTime3.text = ""

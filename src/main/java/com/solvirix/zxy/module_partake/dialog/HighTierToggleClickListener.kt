@@ -25,18 +25,18 @@ class HighTierToggleClickListener(private val view: View, private val interval: 
                         (highLayout2.visibility == View.VISIBLE && highLayout3.visibility == View.VISIBLE) -> {
                             // Both rows are read into locals before any write, because writing row
                             // two first would overwrite what row one needs.
-                            val highPrice301 = highPrice2.text.toString()
-                            val highStartTime301 = highStartTime2.text.toString()
-                            val highEndTime301 = highEndTime2.text.toString()
-                            val highPrice302 = highPrice3.text.toString()
-                            val highStartTime302 = highStartTime3.text.toString()
-                            val highEndTime302 = highEndTime3.text.toString()
-                            highPrice1.setText(highPrice301)
-                            highStartTime1.text = highStartTime301
-                            highEndTime1.text = highEndTime301
-                            highPrice2.setText(highPrice302)
-                            highStartTime2.text = highStartTime302
-                            highEndTime2.text = highEndTime302
+                            val highPriceText2 = highPrice2.text.toString()
+                            val highStartText2 = highStartTime2.text.toString()
+                            val highEndText2 = highEndTime2.text.toString()
+                            val highPriceText3 = highPrice3.text.toString()
+                            val highStartText3 = highStartTime3.text.toString()
+                            val highEndText3 = highEndTime3.text.toString()
+                            highPrice1.setText(highPriceText2)
+                            highStartTime1.text = highStartText2
+                            highEndTime1.text = highEndText2
+                            highPrice2.setText(highPriceText3)
+                            highStartTime2.text = highStartText3
+                            highEndTime2.text = highEndText3
                             highPrice3.setText("")
                             highStartTime3.text = ""
                             highEndTime3.text = ""
@@ -50,12 +50,12 @@ class HighTierToggleClickListener(private val view: View, private val interval: 
                         // Only two rows: row two moves into row one, is cleared and hidden, and
                         // row one's icon switches to add.
                         highLayout2.visibility == View.VISIBLE -> {
-                            val highPrice201 = highPrice2.text.toString()
-                            val highStartTime201 = highStartTime2.text.toString()
-                            val highEndTime201 = highEndTime2.text.toString()
-                            highPrice1.setText(highPrice201)
-                            highStartTime1.text = highStartTime201
-                            highEndTime1.text = highEndTime201
+                            val highPriceText2 = highPrice2.text.toString()
+                            val highStartText2 = highStartTime2.text.toString()
+                            val highEndText2 = highEndTime2.text.toString()
+                            highPrice1.setText(highPriceText2)
+                            highStartTime1.text = highStartText2
+                            highEndTime1.text = highEndText2
                             highPrice2.setText("")
                             highStartTime2.text = ""
                             highEndTime2.text = ""
@@ -76,18 +76,18 @@ class HighTierToggleClickListener(private val view: View, private val interval: 
             binding.apply {
                 when {
                     (highLayout2.visibility == View.VISIBLE && highLayout3.visibility == View.VISIBLE) -> {
-                        val highPrice301 = highPrice2.text.toString()
-                        val highStartTime301 = highStartTime2.text.toString()
-                        val highEndTime301 = highEndTime2.text.toString()
-                        val highPrice302 = highPrice3.text.toString()
-                        val highStartTime302 = highStartTime3.text.toString()
-                        val highEndTime302 = highEndTime3.text.toString()
-                        highPrice1.setText(highPrice301)
-                        highStartTime1.text = highStartTime301
-                        highEndTime1.text = highEndTime301
-                        highPrice2.setText(highPrice302)
-                        highStartTime2.text = highStartTime302
-                        highEndTime2.text = highEndTime302
+                        val highPriceText2 = highPrice2.text.toString()
+                        val highStartText2 = highStartTime2.text.toString()
+                        val highEndText2 = highEndTime2.text.toString()
+                        val highPriceText3 = highPrice3.text.toString()
+                        val highStartText3 = highStartTime3.text.toString()
+                        val highEndText3 = highEndTime3.text.toString()
+                        highPrice1.setText(highPriceText2)
+                        highStartTime1.text = highStartText2
+                        highEndTime1.text = highEndText2
+                        highPrice2.setText(highPriceText3)
+                        highStartTime2.text = highStartText3
+                        highEndTime2.text = highEndText3
                         highPrice3.setText("")
                         highStartTime3.text = ""
                         highEndTime3.text = ""
@@ -97,12 +97,12 @@ class HighTierToggleClickListener(private val view: View, private val interval: 
                         highLayout3.visibility = View.GONE
                     }
                     highLayout2.visibility == View.VISIBLE -> {
-                        val highPrice201 = highPrice2.text.toString()
-                        val highStartTime201 = highStartTime2.text.toString()
-                        val highEndTime201 = highEndTime2.text.toString()
-                        highPrice1.setText(highPrice201)
-                        highStartTime1.text = highStartTime201
-                        highEndTime1.text = highEndTime201
+                        val highPriceText2 = highPrice2.text.toString()
+                        val highStartText2 = highStartTime2.text.toString()
+                        val highEndText2 = highEndTime2.text.toString()
+                        highPrice1.setText(highPriceText2)
+                        highStartTime1.text = highStartText2
+                        highEndTime1.text = highEndText2
                         highPrice2.setText("")
                         highStartTime2.text = ""
                         highEndTime2.text = ""
