@@ -84,13 +84,13 @@ class QrDownloadViewModel @ViewModelInject constructor(val repository: PartakeRe
             parsData(
                 repos,
                 DownloadHistoryPDFListBean::class.java,
-                { _, _, any ->
-                    any?.let {
+                { _, _, data ->
+                    data?.let {
                         // postValue is used so the update is safe from a background coroutine. The
                         // list is only updated when the parsed bean is non-null.
                         this@QrDownloadViewModel.liveDataHolder.getList().postValue(it.list)
                     }
-                    if (any == null && page > 1) page -= 1
+                    if (data == null && page > 1) page -= 1
                     // This stops the pull-to-refresh or load-more indicator. It is skipped
                     // when no layout was passed, as in the call after a delete.
                     smartRefreshLayout?.finishRefreshLoad(0)
