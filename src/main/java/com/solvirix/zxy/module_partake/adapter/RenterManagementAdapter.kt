@@ -69,34 +69,34 @@ class RenterManagementAdapter : BaseMultiTypeAdapter<RenterManagementBean>() {
     }
 
     /**
-     * Keyed on the raw view-type numbers, so these cases must stay in step with the constants in
-     * the companion object. An unknown type inflates the empty layout instead of failing.
+     * Keyed on the view-type constants of the companion object. An unknown type inflates the
+     * empty layout instead of failing.
      */
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         return when (viewType) {
-            0 -> inflateBinding(R.layout.partake_item_empty_view, parent)
-            1 -> {
+            EMPTY_VIEW_TYPE -> inflateBinding(R.layout.partake_item_empty_view, parent)
+            RECHARGE_BALANCE_TITLE_VIEW_TYPE -> {
                 inflateBinding(R.layout.partake_item_recharge_balance_title, parent)
             }
-            2 -> {
+            RECHARGE_BALANCE_CONTENT_VIEW_TYPE -> {
                 inflateBinding(R.layout.partake_item_recharge_balance, parent)
             }
-            3 -> {
+            TO_BE_PAID_TITLE_VIEW_TYPE -> {
                 inflateBinding(R.layout.partake_item_to_be_paid_title, parent)
             }
-            4 -> {
+            TO_BE_PAID_CONTENT_VIEW_TYPE -> {
                 inflateBinding(R.layout.partake_item_to_be_paid, parent)
             }
-            5 -> {
+            HAVE_PAID_TITLE_VIEW_TYPE -> {
                 inflateBinding(R.layout.partake_item_have_paid_title, parent)
             }
-            6 -> {
+            HAVE_PAID_CONTENT_VIEW_TYPE -> {
                 inflateBinding(R.layout.partake_item_have_paid, parent)
             }
-            7 -> {
+            ONEKEY_RECHARGE_VIEW_TYPE -> {
                 inflateBinding(R.layout.partake_item_one_key_recharge, parent)
             }
-            8->{
+            HAVE_PAID_DEDUCTION_CONTENT_VIEW_TYPE->{
                 inflateBinding(R.layout.partake_item_have_paid_deduction, parent)
             }
             else -> {
