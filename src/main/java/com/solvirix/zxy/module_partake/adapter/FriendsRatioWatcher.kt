@@ -20,14 +20,14 @@ class FriendsRatioWatcher(
     private val dataBean: EmptyDataBean,
     private val position: Int
 ) : TextWatcher {
-    override fun afterTextChanged(p0: Editable?) {
+    override fun afterTextChanged(s: Editable?) {
         // Skipping empty text keeps the setText("") reset below from re-entering the check.
-        if (p0 == null || p0.isEmpty()) return
-        val i = p0.toString().toIntOrNull() ?: return
+        if (s == null || s.isEmpty()) return
+        val ratio = s.toString().toIntOrNull() ?: return
         // Only 1 to 89 is kept; e.g. 30 is stored, 90 clears the field and shows the message.
-        if (i > 0 && i < 90) {
+        if (ratio > 0 && ratio < 90) {
             // Throws when partner.element is null.
-            partner.element!!.separateRatio = p0.toString().toInt()
+            partner.element!!.separateRatio = s.toString().toInt()
             dataBean.valueStr = Gson().toJson(partner.element)
         } else {
             // Clearing the field fires this watcher again with empty text, which returns at once.
@@ -36,10 +36,10 @@ class FriendsRatioWatcher(
         }
     }
 
-    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
     }
 
-    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
     }
 }

@@ -18,16 +18,16 @@ class PersonalRatioWatcher(
     private val partner: Ref.ObjectRef<PartnerBean?>,
     private val dataBean: EmptyDataBean
 ) : TextWatcher {
-    override fun afterTextChanged(p0: Editable?) {
+    override fun afterTextChanged(s: Editable?) {
         // Empty text is skipped so clearing the field (including the reset below) does not toast
         // again.
-        if (p0 == null || p0.isEmpty()) return
+        if (s == null || s.isEmpty()) return
         // Input that is not a plain integer, such as a sign alone, is skipped.
-        val i = p0.toString().toIntOrNull() ?: return
+        val ratio = s.toString().toIntOrNull() ?: return
         // Accepted values are 1 to 89; zero, 90 and above, and negatives are rejected.
-        if (i > 0 && i < 90) {
+        if (ratio > 0 && ratio < 90) {
             // partner.element must be set before typing begins, otherwise this throws.
-            partner.element!!.separateRatio = p0.toString().toInt()
+            partner.element!!.separateRatio = s.toString().toInt()
             dataBean.valueStr = Gson().toJson(partner.element)
         } else {
             binding.separateRatio.setText("")
@@ -35,10 +35,10 @@ class PersonalRatioWatcher(
         }
     }
 
-    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
     }
 
-    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
     }
 }
