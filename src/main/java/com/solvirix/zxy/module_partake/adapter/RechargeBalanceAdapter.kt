@@ -33,7 +33,7 @@ class RechargeBalanceAdapter : BaseAdapter<EmptyRecordBean, PartakeItemRechargeB
         }
 
         root.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 // Single selection: tapping the selected item clears it
                 if (bean.isSelect) {
                     bean.isSelect = false
