@@ -161,7 +161,7 @@ public class PartakeActivityMsgReminderBindingImpl extends PartakeActivityMsgRem
                 }
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle4();
+                    viewModelTitle = viewModel.getListTitle();
                 }
                 // Runs even when the title is null, so the observer moves to the new field or is
                 // dropped when the view model is null.

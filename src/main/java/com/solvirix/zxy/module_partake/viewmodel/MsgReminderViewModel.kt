@@ -29,7 +29,7 @@ class MsgReminderViewModel @ViewModelInject constructor(
      * warning-amount rows, and any other value adds nothing.
      */
     var type = 0
-    val title4 = ObservableField<String>(getText(R.string.partake_message_reminder))
+    val listTitle = ObservableField<String>(getText(R.string.partake_message_reminder))
 
     val items: MutableList<TempListBean> = arrayListOf()
     /**
@@ -62,7 +62,7 @@ class MsgReminderViewModel @ViewModelInject constructor(
     fun buildItems() {
         when (type) {
             0 -> {
-                title4.set(getText(R.string.partake_message_reminder,))
+                listTitle.set(getText(R.string.partake_message_reminder,))
                 // The second TempListBean argument numbers the rows 0 to 3 here and 5 to 11 in the
                 // warning list, so 4 is never used. The inner EmptyDataBean codes choose the
                 // sub-rows for each entry.
@@ -106,7 +106,7 @@ class MsgReminderViewModel @ViewModelInject constructor(
                 )
             }
             1->{
-                title4.set(getText(R.string.partake_advance_warning_setting))
+                listTitle.set(getText(R.string.partake_advance_warning_setting))
                 // Every warning row has the same two sub-rows, coded 6 and 7.
                 items.add(TempListBean("租金·预告警金额",5,listOf(EmptyDataBean(6, "", 0, ""),EmptyDataBean(7, "", 0, ""))))
                 items.add(TempListBean("电费·预告警金额",6,listOf(EmptyDataBean(6, "", 0, ""),EmptyDataBean(7, "", 0, ""))))
