@@ -605,7 +605,7 @@ public class PartakeActivityGiveBackManagementBindingImpl extends PartakeActivit
 
             if (viewModel != null) {
                 // read viewModel.cancelVisibility
-                viewModelCancelVisibility = viewModel.getCancelVisibility2();
+                viewModelCancelVisibility = viewModel.getCancelCardVisibility();
             }
             updateRegistration(1, viewModelCancelVisibility);
             if (viewModelCancelVisibility != null) {

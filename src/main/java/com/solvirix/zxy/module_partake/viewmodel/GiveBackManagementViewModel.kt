@@ -45,7 +45,7 @@ class GiveBackManagementViewModel @ViewModelInject constructor(private val repos
 
     val tenantVisibility = ObservableInt(View.GONE)
     val renewVisibility = ObservableInt(View.GONE)
-    val cancelVisibility2 = ObservableInt(View.GONE)
+    val cancelCardVisibility = ObservableInt(View.GONE)
     val returnVisibility = ObservableInt(View.GONE)
     val rentVisibility = ObservableInt(View.GONE)
 
@@ -136,7 +136,7 @@ class GiveBackManagementViewModel @ViewModelInject constructor(private val repos
                 // while leaving signing enabled.
                 SpUtils.getDefault().putInt("rental_status_type", 3)
                 returnVisibility.set(View.GONE)
-                cancelVisibility2.set(View.GONE)
+                cancelCardVisibility.set(View.GONE)
                 signVisibility.set(View.VISIBLE)
             }
 

@@ -114,13 +114,13 @@ class GiveBackManagementActivity : Hilt_GiveBackManagementActivity<com.solvirix.
                         mViewModel.tenantVisibility.set(View.VISIBLE)
                         mViewModel.secondaryButtonBackground.set(ResUtils.getDrawable(R.drawable.shape_solid_orange_f6480c_r5))
                     }else if(SpUtils.factory.getDefault().getInt("rental_status_type") == 2){
-                        mViewModel.cancelVisibility2.set(View.VISIBLE)
+                        mViewModel.cancelCardVisibility.set(View.VISIBLE)
                         binding.statusImage.setImageResource(R.mipmap.apply_confirm_bill_iv)
                         mViewModel.secondaryButtonBackground.set(ResUtils.getDrawable(R.drawable.partake_shape_solid_gray_bebebe_r5))
                         mViewModel.signingEnabled.set(false)
                     }else if(SpUtils.factory.getDefault().getInt("rental_status_type") == 3){
                         //租客已确认，请求签退租
-                        mViewModel.cancelVisibility2.set(View.VISIBLE)
+                        mViewModel.cancelCardVisibility.set(View.VISIBLE)
                         binding.statusImage.setImageResource(R.mipmap.apply_confirm_renter_iv)
                         mViewModel.secondaryButtonBackground.set(ResUtils.getDrawable(R.drawable.partake_shape_solid_gray_bebebe_r5))
                         mViewModel.signingEnabled.set(false)
@@ -140,7 +140,7 @@ class GiveBackManagementActivity : Hilt_GiveBackManagementActivity<com.solvirix.
                         mViewModel.secondaryButtonBackground.set(ResUtils.getDrawable(R.drawable.partake_shape_solid_gray_bebebe_r5))
                         mViewModel.signingEnabled.set(false)
                     }else if(SpUtils.factory.getDefault().getInt("rental_status_type") == 2){//业主同意退租，租客已确认
-                        mViewModel.cancelVisibility2.set(View.VISIBLE)
+                        mViewModel.cancelCardVisibility.set(View.VISIBLE)
                         binding.statusImage.setImageResource(R.mipmap.apply_ot_be_pay_iv)
                         mViewModel.secondaryButtonBackground.set(ResUtils.getDrawable(R.drawable.partake_shape_solid_gray_bebebe_r5))
                         mViewModel.signingEnabled.set(false)
