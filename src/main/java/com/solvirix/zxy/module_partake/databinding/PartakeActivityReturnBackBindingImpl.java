@@ -279,10 +279,10 @@ public class PartakeActivityReturnBackBindingImpl extends PartakeActivityReturnB
         BindingCommand<android.view.View> viewModelRefuseClick = null;
         com.solvirix.zxy.library_base.communal.ToolbarViewModel androidxDatabindingViewmodelCommunalToolbarViewModelSelf = null;
         int viewModelConfirmButtonVisibilityGet = 0;
-        BindingCommand<android.view.View> viewModelConfirmClick3 = null;
+        BindingCommand<android.view.View> viewModelOwnerConfirmClick = null;
         androidx.databinding.ObservableInt viewModelTipVisibility = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStatusText = null;
-        BindingCommand<android.view.View> viewModelCancelClick2 = null;
+        BindingCommand<android.view.View> viewModelOwnerCancelClick = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelButtonBackground = null;
         java.lang.String viewModelStatusTextGet = null;
         int viewModelCancelButtonVisibilityGet = 0;
@@ -360,10 +360,10 @@ public class PartakeActivityReturnBackBindingImpl extends PartakeActivityReturnB
                         viewModelRefuseClick = viewModel.getRefuseClick();
                         // read viewModel.self
                         androidxDatabindingViewmodelCommunalToolbarViewModelSelf = viewModel.getSelf();
-                        // read viewModel.confirmClick3
-                        viewModelConfirmClick3 = viewModel.getConfirmClick3();
-                        // read viewModel.cancelClick2
-                        viewModelCancelClick2 = viewModel.getCancelClick2();
+                        // read viewModel.ownerConfirmClick
+                        viewModelOwnerConfirmClick = viewModel.getOwnerConfirmClick();
+                        // read viewModel.ownerCancelClick
+                        viewModelOwnerCancelClick = viewModel.getOwnerCancelClick();
                     }
             }
             if ((dirtyFlags & 0x608L) != 0) {
@@ -456,10 +456,10 @@ public class PartakeActivityReturnBackBindingImpl extends PartakeActivityReturnB
         if ((dirtyFlags & 0x600L) != 0) {
 
             this.includeToolbar.setViewModel(androidxDatabindingViewmodelCommunalToolbarViewModelSelf);
-            app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.mboundView10, viewModelCancelClick2);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.mboundView10, viewModelOwnerCancelClick);
             app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.mboundView11, viewModelShowDialogClick);
             app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.mboundView7, viewModelRefuseClick);
-            app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.mboundView8, viewModelConfirmClick3);
+            app.base.core.ui.binding.adapter.view.ViewAdapter.setFilterTouchThrottleCommand(this.mboundView8, viewModelOwnerConfirmClick);
         }
         // Each view write uses the same mask as its read above, so a view is only touched when its
         // value was reloaded.

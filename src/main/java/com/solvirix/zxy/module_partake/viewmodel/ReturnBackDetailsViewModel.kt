@@ -64,7 +64,7 @@ class ReturnBackDetailsViewModel @ViewModelInject constructor(
     }
 
     //业主取消
-    val cancelClick2 = BindingCommand<View> {
+    val ownerCancelClick = BindingCommand<View> {
         // The caller tells the two owner actions apart only by the "type" extra, so this string
         // must match what the receiving screen checks.
         setResultIntent(Intent().apply {
@@ -80,7 +80,7 @@ class ReturnBackDetailsViewModel @ViewModelInject constructor(
     }
 
     //业主确认
-    val confirmClick3 = BindingCommand<View> {
+    val ownerConfirmClick = BindingCommand<View> {
         setResultIntent(Intent().apply {
             putExtra("type", "owner_confirm")
         })
