@@ -152,18 +152,18 @@ public class PartakeActivityContractAddEditBindingImpl extends PartakeActivityCo
         com.solvirix.zxy.module_partake.viewmodel.ContractAddEditViewModel viewModel = mViewModel;
         com.solvirix.zxy.library_base.communal.ToolbarViewModel viewModelSelf = null;
         BindingCommand<View> viewModelClickCommand = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelConfirmText2 = null;
-        java.lang.String viewModelConfirmText2Get = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelConfirmButtonText = null;
+        java.lang.String viewModelConfirmButtonTextGet = null;
 
         if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.confirmText2
-                    viewModelConfirmText2 = viewModel.getConfirmText2();
+                    // read viewModel.confirmButtonText
+                    viewModelConfirmButtonText = viewModel.getConfirmButtonText();
                 }
-                updateRegistration(1, viewModelConfirmText2);
-                if (viewModelConfirmText2 != null) {
-                    // read viewModel.confirmText2.get()
-                    viewModelConfirmText2Get = viewModelConfirmText2.get();
+                updateRegistration(1, viewModelConfirmButtonText);
+                if (viewModelConfirmButtonText != null) {
+                    // read viewModel.confirmButtonText.get()
+                    viewModelConfirmButtonTextGet = viewModelConfirmButtonText.get();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -176,7 +176,7 @@ public class PartakeActivityContractAddEditBindingImpl extends PartakeActivityCo
         }
         // batch finished
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmText, viewModelConfirmText2Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmText, viewModelConfirmButtonTextGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.mboundView12.setViewModel(viewModelSelf);
@@ -184,5 +184,5 @@ public class PartakeActivityContractAddEditBindingImpl extends PartakeActivityCo
         }
         executeBindingsOn(mboundView12);
     }
-    // dirty flags: 0x1 mboundView12, 0x2 viewModel.confirmText2, 0x4 viewModel, 0x8 invalidate all
+    // dirty flags: 0x1 mboundView12, 0x2 viewModel.confirmButtonText, 0x4 viewModel, 0x8 invalidate all
 }

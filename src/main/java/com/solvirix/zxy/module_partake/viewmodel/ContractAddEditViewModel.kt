@@ -25,7 +25,7 @@ class ContractAddEditViewModel @ViewModelInject constructor(val repository: Part
     /**
      * The initial value is replaced by a button label the first time applyModeUi runs.
      */
-    val confirmText2: ObservableField<String> = ObservableField("110101190001010000")
+    val confirmButtonText: ObservableField<String> = ObservableField("110101190001010000")
     // 1: import mode, 2: edit mode
     private var mode: Int = 1
 
@@ -65,13 +65,13 @@ class ContractAddEditViewModel @ViewModelInject constructor(val repository: Part
             1 -> {
                 rightVisibility.set(View.VISIBLE)
                 title2.set(getText(R.string.partake_import_info))
-                confirmText2.set(getText(R.string.partake_one_click_import))
+                confirmButtonText.set(getText(R.string.partake_one_click_import))
                 editable.set(false)
             }
             2 -> {
                 rightVisibility.set(View.GONE)
                 title2.set(getText(R.string.partake_edit_contract))
-                confirmText2.set(getText(R.string.confirm1))
+                confirmButtonText.set(getText(R.string.confirm1))
                 editable.set(true)
             }
             else -> { }
