@@ -95,7 +95,7 @@ class ChargeGunDetailsModelViewModel @ViewModelInject constructor(
     }
 
 
-    val uiEvents4: ChargeGunUiEvents = ChargeGunUiEvents()
+    val uiEvents: ChargeGunUiEvents = ChargeGunUiEvents()
     var chargeName = ""
     var deviceCode = ""
 
@@ -117,13 +117,13 @@ class ChargeGunDetailsModelViewModel @ViewModelInject constructor(
     }
 
     override fun onConfirmClick() {
-        uiEvents4.backSignal.postValue(true)
+        uiEvents.backSignal.postValue(true)
     }
 
     val startClick: BindingCommand<View> = BindingCommand(object :
         BindingAction<View> {
         override fun accept(view: View) {
-            uiEvents4.payClickSignal.postValue(true)
+            uiEvents.payClickSignal.postValue(true)
         }
     })
 
@@ -135,13 +135,13 @@ class ChargeGunDetailsModelViewModel @ViewModelInject constructor(
     val payClick: BindingCommand<View> = BindingCommand(object :
         BindingAction<View> {
         override fun accept(view: View) {
-            uiEvents4.signalLevelSignal.postValue(orderId)
+            uiEvents.signalLevelSignal.postValue(orderId)
         }
     })
 
     val editClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
-            uiEvents4.chargeStartSignal.postValue(true)
+            uiEvents.chargeStartSignal.postValue(true)
         }
     }
     )
@@ -336,7 +336,7 @@ class ChargeGunDetailsModelViewModel @ViewModelInject constructor(
     fun refreshDevBeanViews() {
         devBean?.also { bean ->
             signalText.set("信号:" + bean.signal)
-            uiEvents4.signalStrengthSignal.postValue(bean.signal)
+            uiEvents.signalStrengthSignal.postValue(bean.signal)
             powersText.set(bean.powers)
             currentText.set(bean.current)
             voltageText.set(bean.voltage)
@@ -412,10 +412,10 @@ class ChargeGunDetailsModelViewModel @ViewModelInject constructor(
                         // signal fires; both may fire.
                         2 -> {
                             if (bean.remainTimeSeconds != null) {
-                                uiEvents4.orderEndSignal.postValue(true)
+                                uiEvents.orderEndSignal.postValue(true)
                             }
                             if (bean.useTimeSeconds != null) {
-                                uiEvents4.stopOrderSignal.postValue(true)
+                                uiEvents.stopOrderSignal.postValue(true)
                             }
                         }
                     }
@@ -438,7 +438,7 @@ class ChargeGunDetailsModelViewModel @ViewModelInject constructor(
                     // An empty or null list posts nothing, so the adapter keeps whatever list it
                     // had before.
                     if (list != null && list.isNotEmpty()) {
-                        uiEvents4.renewalFeesSignal.postValue(list)
+                        uiEvents.renewalFeesSignal.postValue(list)
                     }
 
                 }

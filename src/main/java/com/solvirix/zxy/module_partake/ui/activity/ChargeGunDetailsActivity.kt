@@ -201,22 +201,22 @@ class ChargeGunDetailsActivity : Hilt_ChargeGunDetailsActivity<com.solvirix.zxy.
         // extraStr comes from "intent_str_1" and is an empty string when that extra is absent.
         viewModel.deviceCode = extraStr //获取设备编码
         // 点击编辑
-        viewModel.uiEvents4.editClick.observe(this, OrderStatusObserver(viewModel, this))
+        viewModel.uiEvents.editClick.observe(this, OrderStatusObserver(viewModel, this))
         //展开详情
-        viewModel.uiEvents4.toggleDetailsClick.observe(this, object : Observer<Boolean?> {
+        viewModel.uiEvents.toggleDetailsClick.observe(this, object : Observer<Boolean?> {
             override fun onChanged(t: Boolean?) {
                 toggleDetails()
             }
         })
         // 信号变更
-        viewModel.uiEvents4.signalLevel.observe(this, object : Observer<Int?> {
+        viewModel.uiEvents.signalLevel.observe(this, object : Observer<Int?> {
             override fun onChanged(t: Int?) {
                 SignalIconHelper
                     .updateSignalView(1, t, "2", 1, null, binding.igSignal, null, true, true)
             }
         })
         // 启动1秒刷新使用时长
-        viewModel.uiEvents4.tickStart.observe(this, object : Observer<Boolean?> {
+        viewModel.uiEvents.tickStart.observe(this, object : Observer<Boolean?> {
             override fun onChanged(t: Boolean?) {
                 // Any pending chain is removed first, so repeated tickStart events keep a single
                 // one-second tick.
@@ -225,7 +225,7 @@ class ChargeGunDetailsActivity : Hilt_ChargeGunDetailsActivity<com.solvirix.zxy.
             }
         })
         // 倒计时
-        viewModel.uiEvents4.startCountdown.observe(this, object : Observer<Boolean?> {
+        viewModel.uiEvents.startCountdown.observe(this, object : Observer<Boolean?> {
             override fun onChanged(t: Boolean?) {
                 val dev = viewModel.devBean
                 if (dev != null) {
@@ -234,13 +234,13 @@ class ChargeGunDetailsActivity : Hilt_ChargeGunDetailsActivity<com.solvirix.zxy.
             }
         })
         // 停止刷新
-        viewModel.uiEvents4.stopTick.observe(this, object : Observer<Boolean?> {
+        viewModel.uiEvents.stopTick.observe(this, object : Observer<Boolean?> {
             override fun onChanged(t: Boolean?) {
                 handler.removeCallbacks(tickRunnable)
             }
         })
         // 结束用电 TipDialog
-        viewModel.uiEvents4.endChargeDialog.observe(this, object : Observer<Int?> {
+        viewModel.uiEvents.endChargeDialog.observe(this, object : Observer<Int?> {
             override fun onChanged(t: Int?) {
                 t?.let {
                     showEndChargeDialog(it)
@@ -248,13 +248,13 @@ class ChargeGunDetailsActivity : Hilt_ChargeGunDetailsActivity<com.solvirix.zxy.
             }
         })
         // 续费列表
-        viewModel.uiEvents4.renewalFees.observe(this, object : Observer<List<RenewalFeeBean>> {
+        viewModel.uiEvents.renewalFees.observe(this, object : Observer<List<RenewalFeeBean>> {
             override fun onChanged(t: List<RenewalFeeBean>) {
                 bindRenewalFees(t)
             }
         })
         // 删除设备
-        viewModel.uiEvents4.deleteDialog.observe(this, object : Observer<Boolean?> {
+        viewModel.uiEvents.deleteDialog.observe(this, object : Observer<Boolean?> {
             override fun onChanged(t: Boolean?) {
                 showDeleteDialog()
             }
