@@ -452,10 +452,10 @@ class UseElectricityViewModel @ViewModelInject constructor(
     /**
      * 收藏/取消收藏网络请求
      */
-    private fun collectPlaceOn(i1: Int, l1: Long, z: Boolean, z1: Boolean) {
+    private fun collectPlaceOn(position: Int, placeId: Long, isCollected: Boolean, inCommonList: Boolean) {
         val collectBean = ElectricityPlaceCollectBean().apply {
-            businessPremisesId = l1
-            isCollection = if (!z) 1 else 0
+            businessPremisesId = placeId
+            isCollection = if (!isCollected) 1 else 0
         }
 
         launchGo(
@@ -464,14 +464,14 @@ class UseElectricityViewModel @ViewModelInject constructor(
                 parsDataNotData(
                     response,
                     { response2, resultMsg ->
-                        if (z1) {
+                        if (inCommonList) {
                             // The row changes only after the server accepts. Its new state comes
                             // from the sent value, not from re-reading the server.
-                            commonAdapter.data[i1].isCollect = collectBean.isCollection == 1
-                            commonAdapter.notifyItemChanged(i1)
+                            commonAdapter.data[position].isCollect = collectBean.isCollection == 1
+                            commonAdapter.notifyItemChanged(position)
                         } else {
-                            mapAdapter.data[i1].isCollect = collectBean.isCollection == 1
-                            mapAdapter.notifyItemChanged(i1)
+                            mapAdapter.data[position].isCollect = collectBean.isCollection == 1
+                            mapAdapter.notifyItemChanged(position)
                         }
                     }
                 )
