@@ -55,7 +55,7 @@ class SharingRewardsViewModel @ViewModelInject constructor(val repository: Parta
     val bindStatusColor = ObservableInt(ContextCompat.getColor(baseApp, R.color.Gray_979797))
     val actionButtonText = ObservableField("下一步")
 
-    val uiEvents7 = UiEvents()
+    val uiEvents = UiEvents()
     init {
 
         backIcon.set(getDrawable(R.mipmap.back_white))
@@ -173,7 +173,7 @@ class SharingRewardsViewModel @ViewModelInject constructor(val repository: Parta
         BindingAction<View> {
             // The event is posted before the list is cleared, so an observer on the main thread
             // reads the list after it has been emptied.
-            uiEvents7.frontClearEvent.postValue(true)
+            uiEvents.frontClearEvent.postValue(true)
             // Clearing the list and hiding the preview also empty the uploaded URL, so validation
             // fails until a new photo is picked and uploaded.
             frontMediaList?.clear()
@@ -185,7 +185,7 @@ class SharingRewardsViewModel @ViewModelInject constructor(val repository: Parta
     // 图片清除监听器
     val backImageClearListener = BindingCommand<View>(
         BindingAction<View> {
-            uiEvents7.backClearEvent.postValue(true)
+            uiEvents.backClearEvent.postValue(true)
             backMediaList?.clear()
             backImageUrl = ""
             backImageVisibility.set(View.GONE)

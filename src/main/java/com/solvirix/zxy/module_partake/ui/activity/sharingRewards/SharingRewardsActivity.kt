@@ -107,12 +107,12 @@ class SharingRewardsActivity : Hilt_SharingRewardsActivity<PartakeActivitySharin
      */
     override fun initViewObservable() {
         super.initViewObservable()
-        getViewModel().uiEvents7.frontClearEvent.observe(this) {
+        getViewModel().uiEvents.frontClearEvent.observe(this) {
             // The drawable names are swapped: the front view is reset to the picture named
             // id_card_back, and the back view to the one named id_card_front.
             getBinding().ivCertificateFront.setImageResource(R.mipmap.partake_icon_id_card_back)
         }
-        getViewModel().uiEvents7.backClearEvent.observe(this) {
+        getViewModel().uiEvents.backClearEvent.observe(this) {
             getBinding().ivCertificateBack.setImageResource(R.mipmap.partake_icon_id_card_front)
         }
     }
