@@ -127,17 +127,17 @@ class BusinessInformationDetailsActivity : Hilt_BusinessInformationDetailsActivi
  
 
     //复制Identity information
-    private fun copyIdentityInfo(identityInformationBean: IdentityInformationBean, identityInformationBean1: IdentityInformationBean) {
+    private fun copyIdentityInfo(source: IdentityInformationBean, target: IdentityInformationBean) {
         // Copies field by field into the second bean, which keeps its identity, so the adapter's
         // list and other holders of that object see the new values.
-        identityInformationBean1.contactName = identityInformationBean.contactName
-        identityInformationBean1.idNumber = identityInformationBean.idNumber
-        identityInformationBean1.certificateValidTime = identityInformationBean.certificateValidTime
-        identityInformationBean1.certificateFailureTime = identityInformationBean.certificateFailureTime
-        identityInformationBean1.certificatePicFront = identityInformationBean.certificatePicFront
-        identityInformationBean1.certificatePicReverse = identityInformationBean.certificatePicReverse
-        identityInformationBean1.contactPhone = identityInformationBean.contactPhone
-        identityInformationBean1.contactAddress = identityInformationBean.contactAddress
+        target.contactName = source.contactName
+        target.idNumber = source.idNumber
+        target.certificateValidTime = source.certificateValidTime
+        target.certificateFailureTime = source.certificateFailureTime
+        target.certificatePicFront = source.certificatePicFront
+        target.certificatePicReverse = source.certificatePicReverse
+        target.contactPhone = source.contactPhone
+        target.contactAddress = source.contactAddress
     }
 
     /**
