@@ -242,8 +242,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
     fun startCountdown(totalSeconds: Long, model: ChargeGunDetailsNewModelViewModel) {
         // The previous timer is cancelled before a new one starts, so repeated detail loads for an
         // in-progress order never leave two timers writing tvRemainingTime.
-        val unsafeCasts = countdown
-        unsafeCasts?.cancel()
+        countdown?.cancel()
         val countdown1 = CountdownTimer()
         // The timer takes milliseconds; for example a remainTimeSeconds of 90 becomes 90000.
         countdown1.setDuration(totalSeconds * 1000)
