@@ -243,10 +243,10 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
         // The previous timer is cancelled before a new one starts, so repeated detail loads for an
         // in-progress order never leave two timers writing tvRemainingTime.
         countdown?.cancel()
-        val countdown1 = CountdownTimer()
+        val timer = CountdownTimer()
         // The timer takes milliseconds; for example a remainTimeSeconds of 90 becomes 90000.
-        countdown1.setDuration(totalSeconds * 1000)
-        countdown1.setListener(object : CountdownTimer.Callback {
+        timer.setDuration(totalSeconds * 1000)
+        timer.setListener(object : CountdownTimer.Callback {
             override fun onTick(second: String) {
                 super.onTick(second)
                 // Parsing or formatting failures of the tick string are swallowed, so a bad value
@@ -267,8 +267,8 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
             }
 
         })
-        countdown1.start()
-        countdown = countdown1
+        timer.start()
+        countdown = timer
     }
 
     /**
