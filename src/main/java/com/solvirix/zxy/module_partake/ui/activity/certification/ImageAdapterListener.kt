@@ -2,7 +2,6 @@ package com.solvirix.zxy.module_partake.ui.activity.certification
 
 import android.widget.ImageView
 import com.solvirix.zxy.module_equipment.adapter.EqReportRepairImageAdapter
-import com.solvirix.zxy.module_partake.viewmodel.certification.MerchantsCheckinInformationViewModel
 import app.ui.imageviewer.PictureSelectorHelper
 import com.luck.picture.lib.entity.LocalMedia
 
@@ -17,7 +16,7 @@ class ImageAdapterListener(
         // Type 1 routes the selection to the grid, and the current mediaList is passed as already
         // chosen.
         activity.mCurrSelectImageType = 1
-        val vm = activity.viewModel as MerchantsCheckinInformationViewModel
+        val vm = activity.viewModel
         PictureSelectorHelper(
             activity,
             vm.repairImageAdapter?.mediaList ?: mutableListOf(),
