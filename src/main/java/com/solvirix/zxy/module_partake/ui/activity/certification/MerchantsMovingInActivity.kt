@@ -19,7 +19,7 @@ class MerchantsMovingInActivity : Hilt_MerchantsMovingInActivity<com.solvirix.zx
      */
     fun setupRecyclerView() {
         //绑定RecyclerView
-        with((binding as PartakeActivityMerchantMovingInBinding).recyclerView) {
+        with(binding.recyclerView) {
             val factory = LayoutManagers.verticalLinear()
             layoutManager = factory.create(this)
             // Only the first setup adds the divider, so calling this again does not stack a second
@@ -29,9 +29,9 @@ class MerchantsMovingInActivity : Hilt_MerchantsMovingInActivity<com.solvirix.zx
             }
             // The adapter is owned by the view model, so it outlives this view and keeps whatever
             // list was last set.
-            adapter = (viewModel as MerchantsMovingInViewModel).adapter
+            adapter = viewModel.adapter
         }
-        (viewModel as MerchantsMovingInViewModel).adapter.setList(items)
+        viewModel.adapter.setList(items)
     }
 
 
@@ -66,7 +66,7 @@ class MerchantsMovingInActivity : Hilt_MerchantsMovingInActivity<com.solvirix.zx
             // Type 1 gets the individual or micro-merchant steps; every other type gets the
             // enterprise steps.
             if (repository.getLoginInfo().type == 1) {
-                (binding as PartakeActivityMerchantMovingInBinding).tvTip1.text = "智享用个体/小微商户入驻流程"
+                binding.tvTip1.text = "智享用个体/小微商户入驻流程"
                 // Clearing first keeps the four steps from being added twice if observers are set
                 // up again; the other branch does not clear, so repeated calls there would
                 // duplicate rows.
@@ -77,7 +77,7 @@ class MerchantsMovingInActivity : Hilt_MerchantsMovingInActivity<com.solvirix.zx
                 // The last step has an empty item text and only shows its state tip.
                 items.add(EmptyDataBean(1, keyStr = "", valueInt = 4, valueStr = "商户入驻成功"))
             } else {
-                (binding as PartakeActivityMerchantMovingInBinding).tvTip1.text = "智享用企事业商户入驻流程"
+                binding.tvTip1.text = "智享用企事业商户入驻流程"
                 items.add(EmptyDataBean(1, "填写商户基础资科信息、法人身份资料信息、银行账户资料信息、营业执照资料信息（小微商户无需提供）。", 1, "填写入驻资料"))
                 items.add(EmptyDataBean(1, "企事业单位商户需下载《智享用商户服务协议》，并盖章后再上传。", 2, "签订商户服务协议"))
                 items.add(EmptyDataBean(1, "本平台收款与结算业务，由智享用平台合作方《翼支付》提供，查看《翼支付钱到啦业务特约商户服务协议》", 3, "第三方收款账户认证"))
@@ -90,12 +90,12 @@ class MerchantsMovingInActivity : Hilt_MerchantsMovingInActivity<com.solvirix.zx
         super.onBackPressed()
         // Only type 2 users can be logged out here, and only after the screen has already been
         // closed by the parent call.
-        if ((viewModel as MerchantsMovingInViewModel).repository.getLoginInfo().type == 2) {
-            val logonBestpay = (viewModel as MerchantsMovingInViewModel).repository.getLoginInfo().logonBestpay
+        if (viewModel.repository.getLoginInfo().type == 2) {
+            val logonBestpay = viewModel.repository.getLoginInfo().logonBestpay
             // A missing logonBestpay counts the same as any non-zero value; only an explicit 0
             // skips the login check.
             if (null == logonBestpay || logonBestpay != 0) {
-                (viewModel as MerchantsMovingInViewModel).loginCheckAndLogout()
+                viewModel.loginCheckAndLogout()
             }
         }
     }
