@@ -20,12 +20,12 @@ class MyPlaceBusinessActivity : Hilt_MyPlaceBusinessActivity<com.solvirix.zxy.mo
      */
     fun setupRecyclerView() {
         //绑定RecyclerView
-        with((binding as PartakeActivityMyPlaceBusinessBinding).recyclerView) {
+        with(binding.recyclerView) {
             // The layout manager is set right after, so whatever setVertical applies is then
             // replaced by the linear manager.
             setVertical()
             layoutManager = LayoutManagers.verticalLinear().create(this)
-            adapter = (viewModel as MyPlaceBusinessViewModel).adapter
+            adapter = viewModel.adapter
         }
     }
 
@@ -35,16 +35,16 @@ class MyPlaceBusinessActivity : Hilt_MyPlaceBusinessActivity<com.solvirix.zxy.mo
      */
     fun setupRefreshListeners() {
         //设置功能支持
-        (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.setEnableRefresh(true)
-        (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(true)
 
-        (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             //刷新
-            (viewModel as MyPlaceBusinessViewModel).refresh(it)
+            viewModel.refresh(it)
         }
-        (binding as PartakeActivityMyPlaceBusinessBinding).refreshLayout.setOnLoadMoreListener {
+        binding.refreshLayout.setOnLoadMoreListener {
             //加载
-            (viewModel as MyPlaceBusinessViewModel).loadMore(it)
+            viewModel.loadMore(it)
         }
     }
 
@@ -59,7 +59,7 @@ class MyPlaceBusinessActivity : Hilt_MyPlaceBusinessActivity<com.solvirix.zxy.mo
      */
     override fun initData() {
         super.initData()
-        (viewModel as MyPlaceBusinessViewModel).merchantNo = intent.getStringExtra("intent_str_1").toString()
+        viewModel.merchantNo = intent.getStringExtra("intent_str_1").toString()
     }
 
     override fun initView() {
