@@ -25,7 +25,7 @@ class PlaceBusinessDetailsActivity : Hilt_PlaceBusinessDetailsActivity<com.solvi
         if (intent.getStringExtra("intent_str_1").isNullOrEmpty()) {
             return
         }
-        (viewModel as PlaceBusinessDetailsViewModel).sceneInfo = JsonUtil.fromJson(intent.getStringExtra("intent_str_1")!!, SceneInfoBean::class.java)
+        viewModel.sceneInfo = JsonUtil.fromJson(intent.getStringExtra("intent_str_1")!!, SceneInfoBean::class.java)
     }
 
     override fun initView() {
@@ -41,7 +41,7 @@ class PlaceBusinessDetailsActivity : Hilt_PlaceBusinessDetailsActivity<com.solvi
             })
             // This needs sceneInfo and its id to be present, and the id must parse as an Int, or
             // the screen fails on start.
-            queryBusinessIncomeDetail((viewModel as PlaceBusinessDetailsViewModel).sceneInfo?.id!!.toInt())
+            queryBusinessIncomeDetail(viewModel.sceneInfo?.id!!.toInt())
         }
     }
 }
