@@ -27,8 +27,8 @@ class ShopDetailsActivity : Hilt_ShopDetailsActivity<com.solvirix.zxy.module_par
                 Log.e("MQTT", "ShopDetailsActivity----------pushBestPayMerchantStatusToApp")
                 // The missing intent id defaults to 0, and 0 or less skips the reload so no
                 // request is made for an unknown record.
-                if ((viewModel as ShopDetailsViewModel).authId > 0) {
-                    (viewModel as ShopDetailsViewModel).queryMerchantDetail((viewModel as ShopDetailsViewModel).authId, false)
+                if (viewModel.authId > 0) {
+                    viewModel.queryMerchantDetail(viewModel.authId, false)
                 }
             })
         }
@@ -56,18 +56,18 @@ class ShopDetailsActivity : Hilt_ShopDetailsActivity<com.solvirix.zxy.module_par
 
     override fun initParam() {
         super.initParam()
-        (viewModel as ShopDetailsViewModel).authId = intent.getIntExtra("intent_id", 0)
+        viewModel.authId = intent.getIntExtra("intent_id", 0)
     }
 
     override fun initView() {
         super.initView()
         ToolbarHelper.initToolbar(this, this, R.id.toolbar, showLine = false)
-        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvMerchantNumber.background = ResUtils.getDrawable(R.mipmap.ig_ellipses_blue)
-        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvMerchantNumber.setTextColor(ResUtils.getColor(R.color.partake_white))
-        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvSignText.setTextColor(ResUtils.getColor(R.color.partake_color_0497FF))
-        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvCollectionNumber.background = ResUtils.getDrawable(R.mipmap.ig_ellipses_blue)
-        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvCollectionNumber.setTextColor(ResUtils.getColor(R.color.partake_white))
-        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvSingeText.setTextColor(ResUtils.getColor(R.color.partake_color_0497FF))
+        binding.includeMerchantsTitle.tvMerchantNumber.background = ResUtils.getDrawable(R.mipmap.ig_ellipses_blue)
+        binding.includeMerchantsTitle.tvMerchantNumber.setTextColor(ResUtils.getColor(R.color.partake_white))
+        binding.includeMerchantsTitle.tvSignText.setTextColor(ResUtils.getColor(R.color.partake_color_0497FF))
+        binding.includeMerchantsTitle.tvCollectionNumber.background = ResUtils.getDrawable(R.mipmap.ig_ellipses_blue)
+        binding.includeMerchantsTitle.tvCollectionNumber.setTextColor(ResUtils.getColor(R.color.partake_white))
+        binding.includeMerchantsTitle.tvSingeText.setTextColor(ResUtils.getColor(R.color.partake_color_0497FF))
     }
 
     /**
@@ -94,11 +94,11 @@ class ShopDetailsActivity : Hilt_ShopDetailsActivity<com.solvirix.zxy.module_par
                 statusColor = ResUtils.getColor(R.color.partake_color_E84747)
             }
         }
-        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvCheckNumber.background = statusBackground
-        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvCheckNumber.setTextColor(statusOther)
+        binding.includeMerchantsTitle.tvCheckNumber.background = statusBackground
+        binding.includeMerchantsTitle.tvCheckNumber.setTextColor(statusOther)
 
-        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvCheckStatus.setTextColor(statusColor)
-        (binding as PartakeActivityShopDetailsBinding).includeMerchantsTitle.tvCheckStatus.text = it.authStatusExplain
+        binding.includeMerchantsTitle.tvCheckStatus.setTextColor(statusColor)
+        binding.includeMerchantsTitle.tvCheckStatus.text = it.authStatusExplain
 
     }
 
@@ -122,7 +122,7 @@ class ShopDetailsActivity : Hilt_ShopDetailsActivity<com.solvirix.zxy.module_par
 
             //请求商户认证详情
             //查询认证信息
-            (viewModel as ShopDetailsViewModel).queryMerchantDetail(authId)
+            viewModel.queryMerchantDetail(authId)
 
         }
     }
