@@ -2,8 +2,6 @@ package com.solvirix.zxy.module_partake.ui.activity.certification
 
 import android.view.View
 import com.solvirix.zxy.library_base.R
-import com.solvirix.zxy.module_partake.databinding.PartakeActivityMerchantCheckininFormationBinding
-import com.solvirix.zxy.module_partake.viewmodel.certification.MerchantsCheckinInformationViewModel
 import app.binding.helper.ImageLoader2
 import app.ui.imageviewer.PictureSelectorHelper
 
@@ -17,8 +15,8 @@ class SpecialDocumentClickListener(
     private val activity: MerchantsCheckinInformationActivity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val vm = activity.viewModel as MerchantsCheckinInformationViewModel
-        val binding = activity.binding as PartakeActivityMerchantCheckininFormationBinding
+        val vm = activity.viewModel
+        val binding = activity.binding
         val tag = if (interval > 0) {
             targetView.getTag(R.id.base_view_click_tag) as? Long ?: 0L
         } else 0L
