@@ -227,7 +227,7 @@ class ChargeGunDetailsNewActivity : Hilt_ChargeGunDetailsNewActivity<com.solviri
     private val pollHandler = Handler(Looper.getMainLooper())
     private val pollRunnable = object : Runnable {
         override fun run() {
-            (mViewModel as ChargeGunDetailsNewModelViewModel).updateUseTime()
+            mViewModel.updateUseTime()
             // Reposts itself every second; nothing else stops it, so the chain runs until
             // stopPollingEvent or onDestroy removes the callback.
             pollHandler.postDelayed(this, 1000) // 每1秒轮询一次
