@@ -58,8 +58,8 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
     override fun initView() {
         super.initView()
         ToolbarHelper.initToolbar(this@PartakeSelectEquipmentActivity, this@PartakeSelectEquipmentActivity, R.id.toolbar, isStatusBar = false)
-        val selectEquipmentViewModel = viewModel as PartakeSelectEquipmentViewModel
-        val selectEquipmentBinding = binding as PartakeActivitySelectEquipmentBinding
+        val selectEquipmentViewModel = viewModel
+        val selectEquipmentBinding = binding
         // Publishes the type before the branches run, so bindings driven by deviceType match the
         // branch chosen below.
         selectEquipmentViewModel.deviceType.set(intentType)
@@ -152,7 +152,7 @@ class PartakeSelectEquipmentActivity : Hilt_PartakeSelectEquipmentActivity<com.s
 
     override fun observeViewModel() {
         super.observeViewModel()
-        val selectEquipmentViewModel = this.viewModel as PartakeSelectEquipmentViewModel
+        val selectEquipmentViewModel = this.viewModel
         // The list observers only hand each emitted list to its adapter. They are bound to this
         // activity's lifecycle, so no updates arrive after it is destroyed.
         selectEquipmentViewModel.liveData.getMovingLiveData().observe(this, EquipmentListObserver(selectEquipmentViewModel))
