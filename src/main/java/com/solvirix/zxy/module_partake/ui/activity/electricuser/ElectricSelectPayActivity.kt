@@ -295,7 +295,7 @@ class ElectricSelectPayActivity :
                 // static prices or a null order.
                 mBinding.ivCheck.visibility =
                     if (orderBean?.isStaticPriceBoolean() == true || orderBean == null) View.GONE else View.VISIBLE
-                (viewModel as ElectricSelectPayViewModel).setTitle("订单续费")
+                viewModel.setTitle("订单续费")
                 initAmountRv()
                 initPayMethRv2()
             }
@@ -332,9 +332,9 @@ class ElectricSelectPayActivity :
         mBinding.rvPrepaidAmount.apply {
             layoutManager = LayoutManagers.gridVertical(3).create(this)
             addItemDecoration(DividerFactory.gridDivider(15.0, getResColor(R.color.Transparent)).build(this))
-            adapter = (viewModel as ElectricSelectPayViewModel).prepaidAmountAdapter
+            adapter = viewModel.prepaidAmountAdapter
         }.also {
-            if ((viewModel as ElectricSelectPayViewModel).prepaidAmountAdapter.itemCount == 0) (viewModel as ElectricSelectPayViewModel).prepaidAmountAdapter.addData(
+            if (viewModel.prepaidAmountAdapter.itemCount == 0) viewModel.prepaidAmountAdapter.addData(
                 listOf(
                     PrepaidAmountBean(0.0),
                     PrepaidAmountBean(20.0),
@@ -358,9 +358,9 @@ class ElectricSelectPayActivity :
             if (itemDecorationCount == 0) addItemDecoration(
                 DividerFactory.createHorizontalDivider(5.0, getColor(R.color.Transparent)).createItemDecoration(this)
             )
-            adapter = (viewModel as ElectricSelectPayViewModel).paymentMethodAdapter
+            adapter = viewModel.paymentMethodAdapter
         }.also {
-            (viewModel as ElectricSelectPayViewModel).paymentMethodAdapter.setData(
+            viewModel.paymentMethodAdapter.setData(
                 listOf(
                     SelectPaymentMethodBean("支付宝"),
                     SelectPaymentMethodBean("微信")
@@ -379,9 +379,9 @@ class ElectricSelectPayActivity :
             if (itemDecorationCount == 0) addItemDecoration(
                 DividerFactory.gridSpanDivider(10.0, 10.0, getColor(R.color.Transparent), 2).build(this)
             )
-            adapter = (viewModel as ElectricSelectPayViewModel).rechargeMethodAdapter
+            adapter = viewModel.rechargeMethodAdapter
         }.also {
-            (viewModel as ElectricSelectPayViewModel).rechargeMethodAdapter.setData(
+            viewModel.rechargeMethodAdapter.setData(
                 listOf(
                     SelectPaymentMethodBean("微信"),
                     SelectPaymentMethodBean("支付宝")
