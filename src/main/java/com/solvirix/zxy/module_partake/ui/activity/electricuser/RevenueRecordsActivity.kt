@@ -73,7 +73,7 @@ class RevenueRecordsActivity : Hilt_RevenueRecordsActivity<com.solvirix.zxy.modu
         super.observeEvents()
         // Any order status change reloads the receipt count that drives the badge.
         observeElectricUsageOrderChange(this, Observer<ElectricOrderStatusChangeBean> { bean ->
-            (mViewModel as RevenueRecordsViewModel).getBusinessOrderReceiptCount()
+            mViewModel.getBusinessOrderReceiptCount()
         })
     }
 
@@ -117,12 +117,12 @@ class RevenueRecordsActivity : Hilt_RevenueRecordsActivity<com.solvirix.zxy.modu
         // A limit of 4 keeps all four pages alive, so each fragment keeps its loaded order list
         // when the user switches tabs.
         mBinding.vp2RevenueRecords.offscreenPageLimit = 4
-        (mViewModel as RevenueRecordsViewModel).getBusinessPermisesIdNames()
+        mViewModel.getBusinessPermisesIdNames()
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        val model = mViewModel as RevenueRecordsViewModel
+        val model = mViewModel
         model.uiEvents.hasNotAcceptedData.observe(this, { isShowCount ->
             Logger2.e("isShowCount:$isShowCount")
             // The badge is attached only after a layout pass, because its position depends on the
@@ -151,7 +151,7 @@ class RevenueRecordsActivity : Hilt_RevenueRecordsActivity<com.solvirix.zxy.modu
         })
         model.uiEvents.receiptClickData.observe(this, {
             // An empty id is passed when no place has been chosen yet.
-            showPlacePicker((mViewModel as RevenueRecordsViewModel).placeChoices, selectedPlace?.idStr ?: "")
+            showPlacePicker(mViewModel.placeChoices, selectedPlace?.idStr ?: "")
         })
         model.uiEvents.placeChoiceListData.observe(this,{
             applyPlaces(it)
