@@ -33,7 +33,7 @@ class BusinessManagementListActivity : Hilt_BusinessManagementListActivity<com.s
     val adapter by lazy {
         // Built lazily so viewModel exists by first use; the adapter receives the model's
         // repository.
-        return@lazy BusinessManagementListAdapter((viewModel as BusinessManagementListModel).repository).apply {
+        return@lazy BusinessManagementListAdapter(viewModel.repository).apply {
             itemListener = { _: Int, item: BusinessManagementListBean ->
                 val bundle = Bundle()
                 // The detail screen gets the premises id and contract id under these two keys.
@@ -66,7 +66,7 @@ class BusinessManagementListActivity : Hilt_BusinessManagementListActivity<com.s
      * 初始化RecyclerView
      */
     fun setupRecyclerView() {
-        (binding as PartakeActivityBusinessManagementBinding).recyclerView.run {
+        binding.recyclerView.run {
             // Nested scrolling is turned off for this list.
             isNestedScrollingEnabled = false
             layoutManager = LayoutManagers.verticalLinear().create(this)
@@ -90,29 +90,29 @@ class BusinessManagementListActivity : Hilt_BusinessManagementListActivity<com.s
                 forwardList(it)
             })
             liveDataHolder.deleteResult.observe(this@BusinessManagementListActivity, Observer {
-                (viewModel as BusinessManagementListModel).getBuCoDiInToBuCo()
+                viewModel.getBuCoDiInToBuCo()
             })
-            (viewModel as BusinessManagementListModel).getBuCoDiInToBuCo()
+            viewModel.getBuCoDiInToBuCo()
         }
     }
 
     override fun observeEvents() {
         super.observeEvents()
         observeBusinessDetailsChange(this, Observer {
-            (viewModel as BusinessManagementListModel).getBuCoDiInToBuCo()
+            viewModel.getBuCoDiInToBuCo()
 
         })
         observeElectricChargesSuccess(this, Observer {
-            (viewModel as BusinessManagementListModel).getBuCoDiInToBuCo()
+            viewModel.getBuCoDiInToBuCo()
 
         })
         observePushBusinessContractStatus(this, Observer {
-            (viewModel as BusinessManagementListModel).getBuCoDiInToBuCo()
+            viewModel.getBuCoDiInToBuCo()
         })
         // This registers the same contract-push handler a second time, so each push triggers
         // loadData twice.
         observePushBusinessContractStatus(this, Observer {
-            (viewModel as BusinessManagementListModel).getBuCoDiInToBuCo()
+            viewModel.getBuCoDiInToBuCo()
         })
     }
 
@@ -137,7 +137,7 @@ class BusinessManagementListActivity : Hilt_BusinessManagementListActivity<com.s
                 // to showDeleteDialog.
                 override fun onRightClick(tipDialog: TipDialog) {
                     tipDialog.dismiss()
-                    (viewModel as BusinessManagementListModel).ckeckDelDevice(id)
+                    viewModel.ckeckDelDevice(id)
                 }
 
                 override fun onLeftClick(tipDialog: TipDialog) {
@@ -157,9 +157,9 @@ class BusinessManagementListActivity : Hilt_BusinessManagementListActivity<com.s
     fun forwardList(list: List<BusinessManagementListBean>) {
         // An empty list is ignored on later pages, so the displayed rows stay as they were; on page
         // 1 a reload that returns nothing clears old items.
-        if (list.size > 0 || (viewModel as BusinessManagementListModel).pageNumber == 1) {
+        if (list.size > 0 || viewModel.pageNumber == 1) {
             // Only page 1 replaces the contents; any later page appends to what is already shown.
-            if ((viewModel as BusinessManagementListModel).pageNumber == 1 && businessList.size > 0) {
+            if (viewModel.pageNumber == 1 && businessList.size > 0) {
                 businessList.clear() //需要清空原有数据 更新最新的数据
             }
             businessList.addAll(list)
