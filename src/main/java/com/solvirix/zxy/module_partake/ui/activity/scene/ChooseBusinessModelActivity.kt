@@ -30,7 +30,7 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
      * Built lazily because it needs the view model's repository, which is only read when
      * setupRecyclerView or initData first touches the adapter.
      */
-    private val adapter: CooperativeOperationAdapter by lazy { CooperativeOperationAdapter((mViewModel as ChooseBusinessModel).repository) }
+    private val adapter: CooperativeOperationAdapter by lazy { CooperativeOperationAdapter(mViewModel.repository) }
 
     private val selectedContacts: MutableList<TempContactBean> = ArrayList()
 
@@ -66,7 +66,7 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
 
         // 如果没有已有的联系人，则使用当前用户的信息
         if (selectedContacts.isEmpty()) {
-            val userRepo = (mViewModel as ChooseBusinessModel).repository
+            val userRepo = mViewModel.repository
             addContactBean(
                 contactsList = selectedContacts,
                 userId = userRepo.getUserId(),
@@ -160,7 +160,7 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
         super.initData()
         ToolbarHelper.initToolbar(this, this, R.id.toolbar, showLine = false)
         bindClickListeners() // 添加点击事件监听
-        (mViewModel as ChooseBusinessModel).refreshState()
+        mViewModel.refreshState()
         setupRecyclerView() //合伙人列表
         // Must run after setupRecyclerView and before setData, so the adapter is given the filled
         // selectedContacts list.
@@ -303,11 +303,11 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
      * 确认
      */
     fun onConfirmClick() {
-        if ((mViewModel as ChooseBusinessModel).businessType.isNotEmpty()) {
+        if (mViewModel.businessType.isNotEmpty()) {
             // Any businessType other than "self" or "partnership" does nothing on confirm.
-            if ((mViewModel as ChooseBusinessModel).businessType.equals("self")) {
+            if (mViewModel.businessType.equals("self")) {
                 submitSelfOnly()
-            } else if ((mViewModel as ChooseBusinessModel).businessType.equals("partnership")) {
+            } else if (mViewModel.businessType.equals("partnership")) {
                 validateShareRatios()
             }
         } else {
@@ -322,7 +322,7 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
         val userDividedList = mutableListOf<PartnershipBean>()
 
         // Create a new PartnershipBean to add to the list
-        val userRepo = (mViewModel as ChooseBusinessModel).repository
+        val userRepo = mViewModel.repository
         val partnershipBean = PartnershipBean().apply {
             // The current user is the sole partner and master, holding the full share.
             isMaster = 1
@@ -336,7 +336,7 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
         userDividedList.add(partnershipBean)
         val postBean = PartnershipPostBean().apply {
             userDividedIntoList = userDividedList
-            businessModel = (mViewModel as ChooseBusinessModel).businessType
+            businessModel = mViewModel.businessType
         }
 
         setResultAndFinish(postBean)
@@ -345,7 +345,7 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
     //通过liveData监听提交
     override fun initViewObservable() {
         super.initViewObservable()
-        (mViewModel as ChooseBusinessModel).liveFlags.flag.observe(this) {
+        mViewModel.liveFlags.flag.observe(this) {
             //传递保存的值到上一个页面
 
             submitPartnership()
@@ -360,7 +360,7 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
             }
             putExtras(bundle)
         }
-        (mViewModel as ChooseBusinessModel).setResultIntent(intent)
+        mViewModel.setResultIntent(intent)
     }
 
     //提交合伙人结果
@@ -390,7 +390,7 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
         }
         val postBean = PartnershipPostBean().apply {
             userDividedIntoList = userDividedList
-            businessModel = (mViewModel as ChooseBusinessModel).businessType
+            businessModel = mViewModel.businessType
         }
 
         setResultAndFinish(postBean)
