@@ -308,18 +308,18 @@ class PartakeStationaryEqNewActivity :
         // Uses the whole device list size, not only the selected devices.
         bean.equipmentQuantity =
             newEqAdapter.data.size
-        val bundle1 = Bundle()
-        bundle1.putSerializable("intent_bean", bean)
-        openActivityForResult(ChargeGunSetActivity::class.java, bundle1, ChargeGunSetActivity.requestCode)
+        val bundle = Bundle()
+        bundle.putSerializable("intent_bean", bean)
+        openActivityForResult(ChargeGunSetActivity::class.java, bundle, ChargeGunSetActivity.requestCode)
 
     }
 
     private fun openCooperativeOperationSet() {
-        val bundle1 = Bundle()
+        val bundle = Bundle()
         sceneInfo?.id?.let {
-            bundle1.putLong("intent_id", it.toLong())
+            bundle.putLong("intent_id", it.toLong())
         }
-        openActivity(CooperativOperationSetActivity::class.java, bundle1)
+        openActivity(CooperativOperationSetActivity::class.java, bundle)
     }
 
 
