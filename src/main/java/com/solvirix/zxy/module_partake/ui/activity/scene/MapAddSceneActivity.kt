@@ -218,8 +218,8 @@ class MapAddSceneActivity : Hilt_MapAddSceneActivity<com.solvirix.zxy.module_par
 
                 val update = MapStatusUpdateFactory.newLatLng(target)
                 getBaiduMap().animateMapStatus(update)
-                val update1 = MapStatusUpdateFactory.zoomTo(18f)
-                baiduMap.animateMapStatus(update1)
+                val zoomUpdate = MapStatusUpdateFactory.zoomTo(18f)
+                baiduMap.animateMapStatus(zoomUpdate)
 
                 drawMarker(target)
                 // This is cleared only after the camera moves start, so the map-finish listener
