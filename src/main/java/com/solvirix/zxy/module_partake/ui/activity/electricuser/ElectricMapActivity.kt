@@ -332,16 +332,16 @@ class ElectricMapActivity : Hilt_ElectricMapActivity<PartakeActivityElectricMapB
                         mBaiduMap.animateMapStatus(mapStatusUpdate)
 
                         //改变地图缩放比例
-                        val mapStatusUpdate2 = MapStatusUpdateFactory.zoomTo(16F)
+                        val zoomUpdate = MapStatusUpdateFactory.zoomTo(16F)
 
                         //地图将移动到指定缩放比例
-                        mBaiduMap.animateMapStatus(mapStatusUpdate2)
+                        mBaiduMap.animateMapStatus(zoomUpdate)
                         addMarker(latLng)
                     }
                     // This marker replaces the one added just above, since addMarker clears the
                     // map first, so the target ends up with a single marker either way.
-                    val latLng2 = LatLng(targetLatitude, targetLongitude)
-                    addMarker(latLng2)
+                    val targetLatLng = LatLng(targetLatitude, targetLongitude)
+                    addMarker(targetLatLng)
 
                     // The reply arrives asynchronously in onGetReverseGeoCodeResult, which sets
                     // geocodeAddress; a navigation tap before then passes an empty end address.
