@@ -68,21 +68,21 @@ class ElectricConfirmEqActivity : Hilt_ElectricConfirmEqActivity<com.solvirix.zx
     private fun showSetTimeDialog(isStart: Boolean) {
         // Mode 100 is the default for period and unset time modes; daily mode switches it to 200.
         var rangeType = 100
-        val date: String
-        val date2: String
+        val startDate: String
+        val endDate: String
         if (mViewModel.timeMode == 1) {
             rangeType = 200
             // In daily mode the values come from dailyStartTime and dailyEndTime.
-            date = if (mViewModel.dailyStartTime.isNullOrEmpty()) "" else mViewModel.dailyStartTime!!
-            date2 = if (mViewModel.dailyEndTime.isNullOrEmpty()) "" else mViewModel.dailyEndTime!!
+            startDate = if (mViewModel.dailyStartTime.isNullOrEmpty()) "" else mViewModel.dailyStartTime!!
+            endDate = if (mViewModel.dailyEndTime.isNullOrEmpty()) "" else mViewModel.dailyEndTime!!
         } else if (mViewModel.timeMode == 2) {
-            date = if (mViewModel.periodStartTime.isNullOrEmpty()) "" else mViewModel.periodStartTime!!
-            date2 = if (mViewModel.periodEndTime.isNullOrEmpty()) "" else mViewModel.periodEndTime!!
+            startDate = if (mViewModel.periodStartTime.isNullOrEmpty()) "" else mViewModel.periodStartTime!!
+            endDate = if (mViewModel.periodEndTime.isNullOrEmpty()) "" else mViewModel.periodEndTime!!
         } else {
-            date = ""
-            date2 = ""
+            startDate = ""
+            endDate = ""
         }
-        showTimeDialog(date, date2, rangeType, isStart)
+        showTimeDialog(startDate, endDate, rangeType, isStart)
     }
 
     /**
