@@ -847,10 +847,10 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
     if (mediaList.isNotEmpty()) {
       //本次图片是否有重复
       var list= mutableListOf<Int>()
-      mediaList.forEach { media1 ->
-        mSelectList.forEachIndexed { index, media2 ->
+      mediaList.forEach { existing ->
+        mSelectList.forEachIndexed { index, selected ->
 
-          if (media1.compressPath == media2.compressPath) {
+          if (existing.compressPath == selected.compressPath) {
             list.add(index)
           }
 
