@@ -358,7 +358,7 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
             )
             body.parsDataList(PowerCityBean::class.java,{ _, _, list->
                 if (list.isNotEmpty()) {
-                    var index1: Int = provinceIndex
+                    var cityIndex: Int = provinceIndex
                     // If the province already held an echoed city, its position in the fetched
                     // list replaces provinceIndex, so the echoed city stays selected; with no
                     // match, provinceIndex is used as a city index.
@@ -366,7 +366,7 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
                         bean.electricNetworkCityDTOList.let {
                             for ((i,item) in list.withIndex()) {
                                 if (bean.electricNetworkCityDTOList[0].id == item.id) {
-                                    index1 = i
+                                    cityIndex = i
                                 }
                             }
                         }
@@ -380,7 +380,7 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
                     } else {
                         // Fetches day data for the chosen city, then restoreSelection runs from
                         // its callback.
-                        findElectricalCityDayCityData(bean.electricNetworkCityDTOList[index1])
+                        findElectricalCityDayCityData(bean.electricNetworkCityDTOList[cityIndex])
                     }
                 } else { //没有城市数据
                     if (isUserSelect) {
@@ -408,8 +408,8 @@ class PingguPeakPriceViewModel @ViewModelInject constructor(
                 }
                 this.provinceNameText.set(this.selectedProvince!!.province)
                 if (!selectedProvince!!.electricNetworkCityDTOList.isEmpty()) {
-                    val cityBean1: PowerCityBean = selectedProvince!!.electricNetworkCityDTOList[cityIndex]
-                    if (cityBean1 != null) {
+                    val cityBean: PowerCityBean = selectedProvince!!.electricNetworkCityDTOList[cityIndex]
+                    if (cityBean != null) {
                         this.selectCity( selectedProvince!!.electricNetworkCityDTOList[cityIndex], isSetSelect)
                     }
                 }
