@@ -94,18 +94,18 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
                 // "intent_value"; a null result makes this cast throw rather than give an empty
                 // list.
                 var list = data?.getSerializableExtra("intent_value") as MutableList<TempContactBean>
-                var list2 = mutableListOf<TempContactBean>()
+                var newContacts = mutableListOf<TempContactBean>()
 
                 val indicesToRemove = mutableListOf<Int>()
 
                 selectedContacts.forEach { contactsBean ->
-                    list.forEachIndexed { index2, contactsBean2 ->
-                        if (contactsBean.userId == contactsBean2.userId) {
+                    list.forEachIndexed { pickIndex, picked ->
+                        if (contactsBean.userId == picked.userId) {
                             // The index points into the picked list, not selectedContacts, so
                             // anyone already selected is dropped from the new picks; a pick
                             // matching several entries is added more than once, and the descending
                             // removal below takes out a different element for each repeat.
-                            indicesToRemove.add(index2)
+                            indicesToRemove.add(pickIndex)
                         }
                     }
                 }
@@ -122,11 +122,11 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
                         list.forEachIndexed { index, contactsBean ->
                             // 最多只添加到 4 个联系人
                             if (index < 4 - selectedContacts.size) {
-                                // New partners go into list2 first and join selectedContacts only
+                                // New partners go into newContacts first and join selectedContacts only
                                 // after the loop, so the size used in the slot count stays fixed
                                 // while iterating.
                                 addContactBean(
-                                    contactsList = list2,
+                                    contactsList = newContacts,
                                     userId = contactsBean.userId,
                                     headPhoto = contactsBean.headPhoto,
                                     name = contactsBean.name,
@@ -145,7 +145,7 @@ class ChooseBusinessModelActivity : Hilt_ChooseBusinessModelActivity<PartakeActi
                             ToastUtils.showMessage("合伙人最多添加3")
                         }
 
-                        selectedContacts.addAll(list2)
+                        selectedContacts.addAll(newContacts)
                         adapter.notifyDataSetChanged()
                     } else {
                         ToastUtils.showMessage("合伙人最多添加3")
