@@ -275,17 +275,17 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
             // by iterating and keeping the last pair.
             uploadFileTempFlow().flowOn(Dispatchers.IO).map { localMediaMap ->
                 var key: String = ""
-                var localMediaList1: List<LocalMedia>? = null
+                var mediaForKey: List<LocalMedia>? = null
                 localMediaMap.forEach { (t, u) ->
                     key = t
-                    localMediaList1 = u
+                    mediaForKey = u
                 }
 
                 val uploadMap = mutableMapOf<String, MutableMap<Int, Any>>()
-                val localMediaMap1: MutableMap<Int, Any> = mutableMapOf()
+                val bodiesByIndex: MutableMap<Int, Any> = mutableMapOf()
 
                 try {
-                    localMediaList1?.forEachIndexed { index, localMedia ->
+                    mediaForKey?.forEachIndexed { index, localMedia ->
                         Logger2.e("localMediaList localMedia.path: ${localMedia.path}")
                         Logger2.e("localMediaList isUrl(localMedia.path): ${isHttpUrl(localMedia.path)}")
                         // Paths already on http(s) are passed on as the String itself and recorded
@@ -296,9 +296,9 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
                                 localMedia
                             )!!
                         Logger2.e("localMediaList multipartBody: $multipartBody")
-                        localMediaMap1[index] = multipartBody
+                        bodiesByIndex[index] = multipartBody
                     }
-                    uploadMap[key] = localMediaMap1
+                    uploadMap[key] = bodiesByIndex
                 } catch (e: Exception) {
                     Logger2.e("localMediaList error: ${e.message}")
                     uploadStatus = false
