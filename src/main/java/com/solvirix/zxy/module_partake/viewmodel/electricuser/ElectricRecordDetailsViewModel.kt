@@ -339,16 +339,16 @@ class ElectricRecordDetailsViewModel @ViewModelInject constructor(val repository
      * example ["1","2"] becomes "name1,name2". A null or empty list gives "".
      */
     fun formatRepairTypes(types: List<String>?): String {
-        var types1 = ""
+        var typeNames = ""
         types?.forEachIndexed { k, v ->
             val typeMessage = BottomReportRepairDialog.getTypeName(NumberParser.parseIntSafe(v))
-            types1 += if (k == types.size - 1) {
+            typeNames += if (k == types.size - 1) {
                 "$typeMessage"
             } else {
                 "$typeMessage,"
             }
         }
-        return types1
+        return typeNames
     }
 
     fun bindOrder() {
@@ -523,12 +523,12 @@ class ElectricRecordDetailsViewModel @ViewModelInject constructor(val repository
             invoiceButtonEnabled.set(false)
             if ((bean.useMoney ?: 0.0) > 0) {
                 if (!bean.esmOrderLedgerDTOList.isNullOrEmpty()) {
-                    val list1: MutableList<EmUserOrderLedgerdetailDTO> = ArrayList()
+                    val ledgerRows: MutableList<EmUserOrderLedgerdetailDTO> = ArrayList()
                     // This adds the same header row as the transaction list. Split-bill rows are
                     // shown only when the payer paid more than zero and ledger entries exist.
-                    list1.add(EmUserOrderLedgerdetailDTO())
-                    list1.addAll(bean.esmOrderLedgerDTOList!!)
-                    splitBillAdapter.setData(list1)
+                    ledgerRows.add(EmUserOrderLedgerdetailDTO())
+                    ledgerRows.addAll(bean.esmOrderLedgerDTOList!!)
+                    splitBillAdapter.setData(ledgerRows)
                     splitBillGroupVisibility.set(View.VISIBLE)
                 } else {
                     splitBillGroupVisibility.set(View.GONE)
