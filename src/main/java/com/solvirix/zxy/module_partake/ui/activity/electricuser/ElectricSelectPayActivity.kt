@@ -297,7 +297,7 @@ class ElectricSelectPayActivity :
                     if (orderBean?.isStaticPriceBoolean() == true || orderBean == null) View.GONE else View.VISIBLE
                 viewModel.setTitle("订单续费")
                 initAmountRv()
-                initPayMethRv2()
+                initRechargeMethodRv()
             }
         }
     }
@@ -373,7 +373,7 @@ class ElectricSelectPayActivity :
     /**
      * 选择支付方式
      */
-    private fun initPayMethRv2() {
+    private fun initRechargeMethodRv() {
         mBinding.rvRechargeMethod.apply {
             layoutManager = LayoutManagers.gridVertical(2).create(this)
             if (itemDecorationCount == 0) addItemDecoration(
