@@ -220,10 +220,10 @@ class ElectricSelectPayActivity :
             it.payLiveData.wechatResultLiveData.observe(this) {
                 //微信支付：有 appletId（小程序Id）时通过小程序吊起支付，否则打开 paymentUrl
                 if (it.appletId != null && it.appletId!!.isNotEmpty()) {//小程序吊起微信支付
-                    it.paymentUrl?.let { it2 ->
+                    it.paymentUrl?.let { paymentUrl ->
                         launchMiniProgram(
                             it.appletId!!,
-                            it2,
+                            paymentUrl,
                             it.jumpType
                         )
                     }
