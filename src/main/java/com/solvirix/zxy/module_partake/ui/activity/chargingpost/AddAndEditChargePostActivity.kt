@@ -94,11 +94,11 @@ class AddAndEditChargePostActivity :
                     if ((device.deviceId)> 0) {
                         // A device whose numName matches no slot is dropped from the display, and
                         // one that matches several slots is bound to each of them.
-                        for ( (index2,slot)in   (boundDeviceList.withIndex())){
+                        for ( (slotIndex,slot)in   (boundDeviceList.withIndex())){
                             if (slot.numName==device.numName){
                                 //后台绑定数据按编号放到占位列表的对应位置
                                 bindDeviceSlot(
-                                    device, index2, false
+                                    device, slotIndex, false
                                 )
                             }
                         }
