@@ -141,7 +141,7 @@ class MyMerchantViewModel @ViewModelInject constructor(
                 if (it.isSelect) {
                     // One default request is sent per selected row; each success reloads the whole
                     // list.
-                    it.id?.let { it1 -> updateShopAuthIsDefault(it1) }
+                    it.id?.let { shopAuthId -> updateShopAuthIsDefault(shopAuthId) }
                 }
                 // Rows leave edit mode at once, before any default request completes.
                 it.isShow = false
