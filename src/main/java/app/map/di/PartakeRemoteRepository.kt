@@ -129,27 +129,27 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any?>) =
      * The two Long ids reach dissolutionBusinessContract in the order given, and swapping them
      * sends different values, since both have the same type and nothing checks them.
      */
-    suspend fun queryRangeByTime(token: String, id: Long, id2: Long) =
-        mClient.dissolutionBusinessContract(token, id, id2)
+    suspend fun queryRangeByTime(token: String, businessPremisesId: Long, businessContractId: Long) =
+        mClient.dissolutionBusinessContract(token, businessPremisesId, businessContractId)
     suspend fun queryByPath(token: String) =
         mClient.getActiveOrderCount(token)
     /**
-     * Argument order is id, type, id2, which matches the client call exactly. Reordering these
+     * Argument order is businessPremisesId, type, businessContractId, which matches the client call exactly. Reordering these
      * parameters without updating the call would silently mix the two Long values.
      */
-    suspend fun queryByTriple(token: String, id: Long, type: Int,id2: Long) =
-        mClient.userDissolutionDividedInto(token, id, type,id2)
+    suspend fun queryByTriple(token: String, businessPremisesId: Long, type: Int,businessContractId: Long) =
+        mClient.userDissolutionDividedInto(token, businessPremisesId, type,businessContractId)
     /**
-     * Same id, id2 ordering rule as queryRangeByTime. Both Longs are passed through positionally.
+     * Same businessPremisesId, businessContractId ordering rule as queryRangeByTime. Both Longs are passed through positionally.
      */
-    suspend fun queryByIdRange(token: String, id: Long, id2: Long) =
-        mClient.getBusinessContract(token, id, id2)
+    suspend fun queryByIdRange(token: String, businessPremisesId: Long, businessContractId: Long) =
+        mClient.getBusinessContract(token, businessPremisesId, businessContractId)
     /**
      * Cancels a dissolution through cancelDissolutionBusinessContract, so it writes despite the
-     * query name. The id, id2 order must match queryRangeByTime for the same contract.
+     * query name. The businessPremisesId, businessContractId order must match queryRangeByTime for the same contract.
      */
-    suspend fun queryTimeRange(token: String, id: Long, id2: Long) =
-        mClient.cancelDissolutionBusinessContract(token, id, id2)
+    suspend fun queryTimeRange(token: String, businessPremisesId: Long, businessContractId: Long) =
+        mClient.cancelDissolutionBusinessContract(token, businessPremisesId, businessContractId)
     /**
      * The only method here that sends no token. getAllVideoes is called with the type alone.
      */
