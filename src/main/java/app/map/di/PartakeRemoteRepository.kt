@@ -129,7 +129,7 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any?>) =
      * The two Long ids reach dissolutionBusinessContract in the order given, and swapping them
      * sends different values, since both have the same type and nothing checks them.
      */
-    suspend fun queryRangeByTime(token: String, businessPremisesId: Long, businessContractId: Long) =
+    suspend fun dissolutionBusinessContract(token: String, businessPremisesId: Long, businessContractId: Long) =
         mClient.dissolutionBusinessContract(token, businessPremisesId, businessContractId)
     suspend fun queryByPath(token: String) =
         mClient.getActiveOrderCount(token)
@@ -137,18 +137,18 @@ suspend fun queryFilteredMap(token: String, params: Map<String, Any?>) =
      * Argument order is businessPremisesId, type, businessContractId, which matches the client call exactly. Reordering these
      * parameters without updating the call would silently mix the two Long values.
      */
-    suspend fun queryByTriple(token: String, businessPremisesId: Long, type: Int,businessContractId: Long) =
+    suspend fun userDissolutionDividedInto(token: String, businessPremisesId: Long, type: Int,businessContractId: Long) =
         mClient.userDissolutionDividedInto(token, businessPremisesId, type,businessContractId)
     /**
-     * Same businessPremisesId, businessContractId ordering rule as queryRangeByTime. Both Longs are passed through positionally.
+     * Same businessPremisesId, businessContractId ordering rule as dissolutionBusinessContract. Both Longs are passed through positionally.
      */
-    suspend fun queryByIdRange(token: String, businessPremisesId: Long, businessContractId: Long) =
+    suspend fun getBusinessContract(token: String, businessPremisesId: Long, businessContractId: Long) =
         mClient.getBusinessContract(token, businessPremisesId, businessContractId)
     /**
-     * Cancels a dissolution through cancelDissolutionBusinessContract, so it writes despite the
-     * query name. The businessPremisesId, businessContractId order must match queryRangeByTime for the same contract.
+     * Cancels a dissolution through cancelDissolutionBusinessContract, so it writes. The
+     * businessPremisesId, businessContractId order must match dissolutionBusinessContract for the same contract.
      */
-    suspend fun queryTimeRange(token: String, businessPremisesId: Long, businessContractId: Long) =
+    suspend fun cancelDissolutionBusinessContract(token: String, businessPremisesId: Long, businessContractId: Long) =
         mClient.cancelDissolutionBusinessContract(token, businessPremisesId, businessContractId)
     /**
      * The only method here that sends no token. getAllVideoes is called with the type alone.

@@ -239,7 +239,7 @@ class BusinessDetaModel @ViewModelInject constructor(val repository: PartakeRemo
     fun cancelDissolution(businessPremisesId: Long, userId: Long) {
         launchGo(
             {
-                repository.queryTimeRange(repository.getToken(), businessPremisesId, userId).parsData(
+                repository.cancelDissolutionBusinessContract(repository.getToken(), businessPremisesId, userId).parsData(
                     RefusePostBean::class.java,
                     { code, msg, data ->
                         loadBusinessContract(premisesId, userId)
@@ -262,7 +262,7 @@ class BusinessDetaModel @ViewModelInject constructor(val repository: PartakeRemo
     fun dissolveBusinessContract(businessPremisesId: Long, userId: Long) {
         launchGo(
             {
-                repository.queryRangeByTime(repository.getToken(), businessPremisesId, userId).parsData(
+                repository.dissolutionBusinessContract(repository.getToken(), businessPremisesId, userId).parsData(
                     RefusePostBean::class.java,
                     { code, msg, data ->
                         loadBusinessContract(premisesId, userId)
@@ -405,7 +405,7 @@ class BusinessDetaModel @ViewModelInject constructor(val repository: PartakeRemo
     fun loadBusinessContract(businessPremisesId: Long, userId: Long) {
         launchGo(
             {
-                repository.queryByIdRange(repository.getToken(), businessPremisesId, userId).parsData(
+                repository.getBusinessContract(repository.getToken(), businessPremisesId, userId).parsData(
                     BusinessDetailsBean::class.java,
                     { code, msg, data ->
                         if (data != null) {
@@ -450,7 +450,7 @@ class BusinessDetaModel @ViewModelInject constructor(val repository: PartakeRemo
     fun submitDissolution(bean: RefusePostBean) {
         launchGo(
             {
-                repository.queryByTriple(repository.getToken(), bean.businessPremisesId, bean.status, bean.businessContractId).parsData(
+                repository.userDissolutionDividedInto(repository.getToken(), bean.businessPremisesId, bean.status, bean.businessContractId).parsData(
                     RefusePostBean::class.java,
                     { code, msg, data ->
                         loadBusinessContract(premisesId, contractId)

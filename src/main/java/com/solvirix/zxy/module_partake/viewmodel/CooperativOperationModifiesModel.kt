@@ -74,7 +74,7 @@ class CooperativOperationModifiesModel @ViewModelInject constructor(val reposito
     fun getBusinessContract(contractId: Long) {
         launchGo({
             // The -1 argument is passed as the range value for this fetch.
-            var baseEntity = repository.queryByIdRange(repository.getToken(), contractId, -1)
+            var baseEntity = repository.getBusinessContract(repository.getToken(), contractId, -1)
             parsData(baseEntity,
                 BusinessDetailsBean::class.java,
                 { totalCount, msg, bean ->
