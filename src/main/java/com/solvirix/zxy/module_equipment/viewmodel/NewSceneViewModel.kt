@@ -268,7 +268,7 @@ constructor(
     }
 
     private object SceneListErrorCallback : (Int, String, Boolean) -> Unit {
-        override fun invoke(p1: Int, p2: String, p3: Boolean) {
+        override fun invoke(code: Int, message: String, show: Boolean) {
             ToastUtils.showShort("获取场景列表数据失败")
         }
     }
@@ -290,8 +290,8 @@ constructor(
     }
 
     private object ContactsErrorCallback : (Int, String, Boolean) -> Unit {
-        override fun invoke(p1: Int, p2: String, p3: Boolean) {
-            ToastUtils.showShort(p2)
+        override fun invoke(code: Int, message: String, show: Boolean) {
+            ToastUtils.showShort(message)
         }
     }
 
@@ -314,8 +314,8 @@ constructor(
     }
 
     private object ToastErrorCallback : (Int, String, Boolean) -> Unit {
-        override fun invoke(p1: Int, p2: String, p3: Boolean) {
-            ToastUtils.showShort(p2)
+        override fun invoke(code: Int, message: String, show: Boolean) {
+            ToastUtils.showShort(message)
         }
     }
 
@@ -354,9 +354,9 @@ constructor(
     // Shows the message only when the third argument is true; in other failures this callback
     // shows nothing.
     private object ConditionalToastCallback : (Int, String, Boolean) -> Unit {
-        override fun invoke(p1: Int, p2: String, p3: Boolean) {
-            if(p3){
-                ToastUtils.showLong(p2)
+        override fun invoke(code: Int, message: String, show: Boolean) {
+            if(show){
+                ToastUtils.showLong(message)
             }
         }
     }
@@ -396,14 +396,14 @@ constructor(
     }
 
     private object SceneToastCallback : (Int, String, Boolean) -> Unit {
-        override fun invoke(p1: Int, p2: String, p3: Boolean) {
-            ToastUtils.showShort(p2)
+        override fun invoke(code: Int, message: String, show: Boolean) {
+            ToastUtils.showShort(message)
         }
     }
 
     private object DeleteContactErrorCallback : (Int, String, Boolean) -> Unit {
-        override fun invoke(p1: Int, p2: String, p3: Boolean) {
-            ToastUtils.showShort(p2)
+        override fun invoke(code: Int, message: String, show: Boolean) {
+            ToastUtils.showShort(message)
         }
     }
 
@@ -437,17 +437,17 @@ constructor(
     }
 
     private object DeleteSceneSuccessCallback : (Int, String, String?) -> Unit {
-        override fun invoke(p1: Int, p2: String, p3: String?) {
+        override fun invoke(code: Int, message: String, data: String?) {
             val bus = LiveDataBusPoster
             bus.postSceneChange(true)
             bus.postSceneMemberChange(false)
-            ToastUtils.showShort(p2)
+            ToastUtils.showShort(message)
         }
     }
 
     private object DeleteSceneErrorCallback : (Int, String, Boolean) -> Unit {
-        override fun invoke(p1: Int, p2: String, p3: Boolean) {
-            ToastUtils.showShort(p2)
+        override fun invoke(code: Int, message: String, show: Boolean) {
+            ToastUtils.showShort(message)
         }
     }
 
@@ -473,7 +473,7 @@ constructor(
     }
 
     private object LocationListErrorCallback : (Int, String, Boolean) -> Unit {
-        override fun invoke(p1: Int, p2: String, p3: Boolean) {
+        override fun invoke(code: Int, message: String, show: Boolean) {
             ToastUtils.showShort("获取安装位置列表数据失败")
         }
     }
@@ -493,9 +493,9 @@ constructor(
     }
 
     private object LocationByUserErrorCallback : (Int, String, Boolean) -> Unit {
-        override fun invoke(p1: Int, p2: String, p3: Boolean) {
-           if(p3){
-               ToastUtils.showLong(p2)
+        override fun invoke(code: Int, message: String, show: Boolean) {
+           if(show){
+               ToastUtils.showLong(message)
            }
         }
     }
