@@ -27,8 +27,8 @@ class BottomTimeDialog(
 
     private var pickerOptions: TimePickerView? = null
 
-    private var timeSelectListener :((p1: String, p2: Long,p3: Int) -> Unit)? = null
-    fun setTimeSelectListener(listener: (p1: String, p2: Long, p3: Int) -> Unit) { timeSelectListener = listener }
+    private var timeSelectListener :((type: String, timeMillis: Long,weekDay: Int) -> Unit)? = null
+    fun setTimeSelectListener(listener: (type: String, timeMillis: Long, weekDay: Int) -> Unit) { timeSelectListener = listener }
     private var timeMillis = System.currentTimeMillis()
 
     private var weekDay = 1
@@ -755,7 +755,7 @@ class BottomTimeDialog(
      * The listener receives the type or label, the time in milliseconds, and the weekday 1..7;
      * passing null removes it.
      */
-    fun setOnTimeSelectListener(listener: ((p1: String, p2: Long, p3: Int) -> Unit)?) {
+    fun setOnTimeSelectListener(listener: ((type: String, timeMillis: Long, weekDay: Int) -> Unit)?) {
         timeSelectListener = listener
     }
 
