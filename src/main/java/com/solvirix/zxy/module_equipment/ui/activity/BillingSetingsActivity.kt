@@ -227,21 +227,21 @@ class BillingSetingsActivity : Hilt_BillingSetingsActivity<EquipmentActivityBill
 
     /**
      * 计算费用
-     * @param str2 用量
-     * @param str3 单价
+     * @param usageText 用量
+     * @param unitPriceText 单价
      */
-     private  fun recalcCost(str2: String, str3: String) {
+     private  fun recalcCost(usageText: String, unitPriceText: String) {
         // Computes cost as usage times unit price and keeps usage, price and cost on the bean
         // consistent. Example: usage "10" and price "2" give 20.0 in the cost field and in
         // costExpenses. Writing the cost field fires its watcher, but that watcher only
         // recalculates when costType is 0, so the two fields never feed each other in a loop.
         try {
-            val str2 = NumberParser.parseDoubleSafe(str2)
-            val str3 = NumberParser.parseDoubleSafe(str3)
-            val num = str2 * str3
+            val usage = NumberParser.parseDoubleSafe(usageText)
+            val unitPrice = NumberParser.parseDoubleSafe(unitPriceText)
+            val num = usage * unitPrice
             binding.etSetCost.setText(num.toString())
-            bean.costUnit = str3
-            bean.costUsage = str2
+            bean.costUnit = unitPrice
+            bean.costUsage = usage
             bean.costExpenses = num
         } catch (ex: Exception) {
         }
@@ -249,23 +249,23 @@ class BillingSetingsActivity : Hilt_BillingSetingsActivity<EquipmentActivityBill
 
     /**
      * 计算用量
-     * @param str2 费用
-     * @param str3 单价
+     * @param costText 费用
+     * @param unitPriceText 单价
      */
-    private  fun recalcUsage(str2: String, str3: String) {
+    private  fun recalcUsage(costText: String, unitPriceText: String) {
         // Computes usage as cost divided by unit price. Example: cost "20" and price "0.5" give
         // 40.0. Writing the usage field fires its watcher, which only acts when costType is 1, so
         // this cannot recurse.
         try {
-            val str2 = NumberParser.parseDoubleSafe(str2)
-            val str3 = NumberParser.parseDoubleSafe(str3)
+            val cost = NumberParser.parseDoubleSafe(costText)
+            val unitPrice = NumberParser.parseDoubleSafe(unitPriceText)
             // A zero price, including an empty or unparsable field, gives a usage of 0 instead of
             // dividing by zero. The confirm check then rejects it.
-            val num = if (str3 != 0.0) str2 / str3 else 0.0
+            val num = if (unitPrice != 0.0) cost / unitPrice else 0.0
             binding.etSetDosage.setText(num.toString())
-            bean.costUnit = str3
+            bean.costUnit = unitPrice
             bean.costUsage = num
-            bean.costExpenses = str2
+            bean.costExpenses = cost
         } catch (ex: Exception) {
         }
     }
