@@ -313,9 +313,9 @@ class EquipmentListV2Activity :
             // Only warnData is copied from parameters matched by name. Current values come from
             // the data pushes instead.
             mEqListBean!!.gatewayList?.forEach { equipmentLV2Bean ->
-                equipmentLV2Bean.devDeviceList?.forEach { deviceBeanLV2 ->
-                    if (deviceBeanLV2.deviceCode == it.data.deviceCode) {
-                        deviceBeanLV2.devDeviceParamList?.forEach { deviceParamBeanLV3 ->
+                equipmentLV2Bean.devDeviceList?.forEach { deviceBean ->
+                    if (deviceBean.deviceCode == it.data.deviceCode) {
+                        deviceBean.devDeviceParamList?.forEach { deviceParamBeanLV3 ->
                             it.data.devDeviceParamList.forEach { devDeviceParamBeanLV3 ->
                                 if (deviceParamBeanLV3.paramName == devDeviceParamBeanLV3.paramName) {
                                     deviceParamBeanLV3.warnData = devDeviceParamBeanLV3.warnData
@@ -378,9 +378,9 @@ class EquipmentListV2Activity :
      * */
     private fun updateDevDataFromPush(pushData: PushMsgDevBean, type: String) {
         mEqListBean!!.gatewayList?.forEach { equipmentLV2Bean ->
-            equipmentLV2Bean.devDeviceList?.forEach { deviceBeanLV2 ->
-                if (deviceBeanLV2.deviceCode == pushData.data.deviceCode && deviceBeanLV2.deviceId == pushData.data.deviceId) {
-                    deviceBeanLV2.devDeviceParamList?.forEach { deviceParamBeanLV3 ->
+            equipmentLV2Bean.devDeviceList?.forEach { deviceBean ->
+                if (deviceBean.deviceCode == pushData.data.deviceCode && deviceBean.deviceId == pushData.data.deviceId) {
+                    deviceBean.devDeviceParamList?.forEach { deviceParamBeanLV3 ->
                         pushData.data.devDeviceParamList.forEach { newParam ->
                             if (deviceParamBeanLV3.paramName == newParam.paramName) {
                                 // Only parameters whose name already exists on the device are
@@ -394,20 +394,20 @@ class EquipmentListV2Activity :
                     // other kind as it was.
                     when (type) {
                         "warnDataToApp" -> {
-                            deviceBeanLV2.earlyName = pushData.data.earlyName
-                            deviceBeanLV2.earlyCount = pushData.data.earlyCount
+                            deviceBean.earlyName = pushData.data.earlyName
+                            deviceBean.earlyCount = pushData.data.earlyCount
                         }
 
                         "normalDataToApp" -> {
-                            deviceBeanLV2.earlyName = ""
-                            deviceBeanLV2.faultName = ""
-                            deviceBeanLV2.earlyCount = 0
-                            deviceBeanLV2.reportCount = 0
+                            deviceBean.earlyName = ""
+                            deviceBean.faultName = ""
+                            deviceBean.earlyCount = 0
+                            deviceBean.reportCount = 0
                         }
 
                         "alarmDataToApp" -> {
-                            deviceBeanLV2.faultName = pushData.data.faultName
-                            deviceBeanLV2.reportCount = pushData.data.reportCount
+                            deviceBean.faultName = pushData.data.faultName
+                            deviceBean.reportCount = pushData.data.reportCount
                         }
                     }
                 }
@@ -545,9 +545,9 @@ class EquipmentListV2Activity :
     private fun updateDevList(deviceList: MutableList<EqListItemBean>) {
         mEqListBean?.apply {
             gatewayList?.forEach { equipmentLV2Bean ->
-                deviceList.forEach { deviceBeanLV2 ->
-                    if (equipmentLV2Bean.gatewayId == deviceBeanLV2.gatewayId) {
-                        equipmentLV2Bean.devDeviceList = deviceBeanLV2.devDeviceList
+                deviceList.forEach { eqItem ->
+                    if (equipmentLV2Bean.gatewayId == eqItem.gatewayId) {
+                        equipmentLV2Bean.devDeviceList = eqItem.devDeviceList
                     }
                 }
             }
