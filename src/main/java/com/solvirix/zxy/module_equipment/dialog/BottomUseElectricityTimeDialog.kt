@@ -28,7 +28,7 @@ class BottomUseElectricityTimeDialog() :
                     val all =
                         Pattern.compile("[^0-9]").matcher(this).replaceAll("").trim()
                     if (this != all) {//包括过滤小数点、千位号
-                        (edHours as EditText).setText(all)
+                        edHours.setText(all)
                         edHours.setSelection(all.length)//光标移到末尾
                     }
                 }
@@ -48,7 +48,7 @@ class BottomUseElectricityTimeDialog() :
                     val all =
                         Pattern.compile("[^0-9]").matcher(this).replaceAll("").trim()
                     if (this != all) {//包括过滤小数点、千位号
-                        (edMinutes as EditText).setText(all)
+                        edMinutes.setText(all)
                         edMinutes.setSelection(all.length)//光标移到末尾
                     }
                 }
