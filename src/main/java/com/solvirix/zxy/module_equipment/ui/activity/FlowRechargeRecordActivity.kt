@@ -25,7 +25,7 @@ class FlowRechargeRecordActivity : Hilt_FlowRechargeRecordActivity<EquipmentActi
 
     override fun initView() {
         super.initView()
-        with(mBinding as EquipmentActivityFlowRechargeRecordBinding){
+        with(mBinding){
             viewPager.adapter = mPagerAdapter
             // The titles must be set before binding the ViewPager2 so the tab count matches the
             // four adapter pages.
@@ -42,7 +42,7 @@ class FlowRechargeRecordActivity : Hilt_FlowRechargeRecordActivity<EquipmentActi
 
     override fun initViewObservable() {
         super.initViewObservable()
-        val viewModel = mViewModel as FlowRechargeRecordViewModel
+        val viewModel = mViewModel
     }
 
     override fun initVariableId(): Int {
