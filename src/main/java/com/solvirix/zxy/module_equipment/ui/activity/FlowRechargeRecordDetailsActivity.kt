@@ -20,7 +20,7 @@ class FlowRechargeRecordDetailsActivity : Hilt_FlowRechargeRecordDetailsActivity
 
     override fun initViewObservable() {
         super.initViewObservable()
-        val viewModel = mViewModel as FlowRechargeRecordDetailsViewModel
+        val viewModel = mViewModel
         // intentId is read here, so initParam must run before this call; with no extra it is an
         // empty string.
         viewModel.loadIotCardDetail(intentId)
