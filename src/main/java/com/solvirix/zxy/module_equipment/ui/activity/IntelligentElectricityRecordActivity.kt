@@ -28,7 +28,7 @@ class IntelligentElectricityRecordActivity : Hilt_IntelligentElectricityRecordAc
 
     override fun initViewObservable() {
         super.initViewObservable()
-        val viewModel = mViewModel as IntelligentElectricityRecordViewModel
+        val viewModel = mViewModel
         // The id must be set before loadData so the request uses it; -1 is sent unchanged when no
         // extra was supplied.
         viewModel.settingId = intentId
@@ -58,7 +58,7 @@ class IntelligentElectricityRecordActivity : Hilt_IntelligentElectricityRecordAc
      * 设置 Recycle View
      */
     private fun setupRecyclerView() {
-        with(mBinding as EquipmentActivityIntelligentElectricityRecordBinding){
+        with(mBinding){
             with(rvRecords){
                 // With the item animator set to null, items update in place without change
                 // animations.
@@ -72,7 +72,7 @@ class IntelligentElectricityRecordActivity : Hilt_IntelligentElectricityRecordAc
                     addItemDecoration(itemDecoration)
                 }
                 // The adapter belongs to the view model, so it outlives this view binding.
-                adapter = (mViewModel as IntelligentElectricityRecordViewModel).adapter
+                adapter = mViewModel.adapter
             }
         }
     }
