@@ -157,7 +157,7 @@ class SearchSmartServiceActivity : Hilt_SearchSmartServiceActivity<EquipmentActi
      * 初始化搜索结果列表
      */
     private fun setupResultList(){
-        val recyclerView = (binding as EquipmentActivitySearchSmartServiceBinding).rv
+        val recyclerView = binding.rv
         recyclerView.layoutManager = LinearLayoutManager(this)
 
         recyclerView.apply {
@@ -172,9 +172,9 @@ class SearchSmartServiceActivity : Hilt_SearchSmartServiceActivity<EquipmentActi
             }
             // Any value other than 1, 2 or 3 leaves the list without an adapter.
             when (searchType){
-                TYPE_USUALLY-> this.adapter = (viewModel as SearchSmartServiceViewModel).smartServiceAdapter
-                TYPE_POLL-> this.adapter = (viewModel as SearchSmartServiceViewModel).recordAllAdapter
-                TYPE_HISTORY-> this.adapter = (viewModel as SearchSmartServiceViewModel).historicalAdapter
+                TYPE_USUALLY-> this.adapter = viewModel.smartServiceAdapter
+                TYPE_POLL-> this.adapter = viewModel.recordAllAdapter
+                TYPE_HISTORY-> this.adapter = viewModel.historicalAdapter
             }
         }
     }
