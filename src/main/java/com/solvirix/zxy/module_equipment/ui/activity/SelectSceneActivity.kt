@@ -63,7 +63,7 @@ class SelectSceneActivity : Hilt_SelectSceneActivity<EquipmentActivitySelectScen
      * 初始化场景列表
      */
     private fun setupSceneList(){
-        val recyclerView = (binding as EquipmentActivitySelectSceneBinding).recyclerView
+        val recyclerView = binding.recyclerView
         recyclerView.apply {
             layoutManager = LayoutManagers.LayoutManagerFactory.linear().create(this)
             if (itemDecorationCount == 0) {
@@ -77,8 +77,8 @@ class SelectSceneActivity : Hilt_SelectSceneActivity<EquipmentActivitySelectScen
             // Types 100 and 300 use the scene adapter and 200 uses the scene-type adapter; any
             // other value leaves the list without an adapter.
             when (intentType){
-                100, 300-> this.adapter = (viewModel as SelectSceneViewModel).sceneAdapter
-                200-> this.adapter = (viewModel as SelectSceneViewModel).smartServiceAdapter
+                100, 300-> this.adapter = viewModel.sceneAdapter
+                200-> this.adapter = viewModel.smartServiceAdapter
             }
         }
     }
