@@ -39,7 +39,7 @@ class SettingNetActivity : Hilt_SettingNetActivity<EquipmentActivitySettingNetBi
      */
     override fun onDestroy() {
         super.onDestroy()
-        (mViewModel as SettingNetViewModel).disconnectSocket()
+        mViewModel.disconnectSocket()
         pollTimer?.cancel()
         pollTimer = null
         connectTimer?.cancel()
@@ -72,7 +72,7 @@ class SettingNetActivity : Hilt_SettingNetActivity<EquipmentActivitySettingNetBi
 
     override fun observeViewModel() {
         super.observeViewModel()
-        val viewModel = mViewModel as SettingNetViewModel
+        val viewModel = mViewModel
         viewModel.wifiLiveData.connectLiveData.observe(this, WifiPasswordObserver(viewModel, this))
         viewModel.wifiLiveData.messageLiveData.observe(this, object : Observer<String> {
             override fun onChanged(t: String) {
@@ -119,7 +119,7 @@ class SettingNetActivity : Hilt_SettingNetActivity<EquipmentActivitySettingNetBi
                 activity.showTipDialog("\"${activity.accountList[activity.selectedIndex]}\"\n密码不正确或WiFi信号差")
                 viewModel.dismissLoadingDelayed()
             } else {
-                (activity.mViewModel as SettingNetViewModel).disconnectSocket()
+                activity.mViewModel.disconnectSocket()
                 val data = Bundle()
                 data.putString("intent_type", "type_scan_before_edit")
                 data.putString("intent_sn_code", activity.snCode)
@@ -152,7 +152,7 @@ class SettingNetActivity : Hilt_SettingNetActivity<EquipmentActivitySettingNetBi
                         viewModel.dismissLoading()
                     }
                     else -> try {
-                        (activity.mViewModel as SettingNetViewModel).sendWifiConfig(wifiName[activity.selectedIndex], trim)
+                        activity.mViewModel.sendWifiConfig(wifiName[activity.selectedIndex], trim)
                     } catch (e: Exception) {
                         Logger.e("sendWifiConfig failed: ${e.message}")
                         ToastUtils.showMessage("设置失败")
@@ -214,7 +214,7 @@ class SettingNetActivity : Hilt_SettingNetActivity<EquipmentActivitySettingNetBi
         pollTimer?.cancel()
         pollTimer = null
         pollTimer = Timer()
-        pollTimer?.schedule(PollTask(mViewModel as SettingNetViewModel), 1000L, 2000L)
+        pollTimer?.schedule(PollTask(mViewModel), 1000L, 2000L)
     }
 
     private fun showTipDialog(content: String) {
@@ -241,14 +241,14 @@ class SettingNetActivity : Hilt_SettingNetActivity<EquipmentActivitySettingNetBi
         connectTimer = null
         connectTimer = object : CountDownTimer(7000L, 10L) {
             override fun onFinish() {
-                if ((mViewModel as SettingNetViewModel).listRequestTime != -1L) {
+                if (mViewModel.listRequestTime != -1L) {
                     ToastUtils.showMessage("获取失败")
                 }
                 dismissDialog()
             }
 
             override fun onTick(millisUntilFinished: Long) {
-                if ((mViewModel as SettingNetViewModel).listRequestTime == -1L) {
+                if (mViewModel.listRequestTime == -1L) {
                     dismissDialog()
                 }
             }
@@ -264,14 +264,14 @@ class SettingNetActivity : Hilt_SettingNetActivity<EquipmentActivitySettingNetBi
         settingTimer = null
         settingTimer = object : CountDownTimer(7000L, 10L) {
             override fun onFinish() {
-                if ((mViewModel as SettingNetViewModel).setWifiTime != -1L) {
+                if (mViewModel.setWifiTime != -1L) {
                     ToastUtils.showMessage("设置失败")
                 }
                 dismissDialog()
             }
 
             override fun onTick(millisUntilFinished: Long) {
-                if ((mViewModel as SettingNetViewModel).setWifiTime == -1L) {
+                if (mViewModel.setWifiTime == -1L) {
                     dismissDialog()
                 }
             }
