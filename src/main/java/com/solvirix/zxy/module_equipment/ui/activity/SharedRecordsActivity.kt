@@ -71,7 +71,7 @@ class SharedRecordsActivity : Hilt_SharedRecordsActivity<EquipmentActivityShared
 
     override fun observeViewModel() {
         super.observeViewModel()
-        (mViewModel as SharedRecordsViewModel).setTitle(pageTitle)
+        mViewModel.setTitle(pageTitle)
         // Clicking the other tab first and the wanted one 100 ms later makes both fragments get
         // created and shown. The tab clicked last is the one left visible. When autoSelectAccept
         // is true the My Share tab ends up selected; when it is false the I Accept tab does.
@@ -114,7 +114,7 @@ class SharedRecordsActivity : Hilt_SharedRecordsActivity<EquipmentActivityShared
 
 
     fun setRecordTitle(title: String) {
-        (mViewModel as SharedRecordsViewModel).setTitle(title)
+        mViewModel.setTitle(title)
     }
 
     override fun readIntentExtras() {
