@@ -469,7 +469,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
                 // Assumes the host is ParamViewTempActivity; any other host throws
                 // ClassCastException.
                 val vm =
-                    (activity as ParamViewTempActivity).mViewModel as ParamViewTempViewModel
+                    (activity as ParamViewTempActivity).mViewModel
                 vm.fetchGatewayParams(refresh = it)
             }
             liveEvents.firmwareVersionEvent.observe(this@ParamViewFragment) { data ->
@@ -626,7 +626,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
         // The device counts as the user's own only when the address owner's id equals the session
         // user id; this flag also drives the view model's loading state.
         this.ownDevice = eqListBean.devAddress.userId == NetworkModule.createSessionStore().getUserId2()
-        val vm = mViewModel as ParamViewItemViewModel
+        val vm = mViewModel
 
         vm.ownList = ownDevice
         vm.loadingState.set(this.ownDevice)
@@ -997,7 +997,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
                         this@ParamViewFragment.mViewModel.reportUpgrade(it.upgradeType)
                     }
                     this.setCloseListener {
-                        ((this@ParamViewFragment.activity as ParamViewTempActivity).mViewModel as ParamViewTempViewModel)
+                        (this@ParamViewFragment.activity as ParamViewTempActivity).mViewModel
                             .fetchGatewayParams(refresh = true)
                     }
                 }
@@ -1020,7 +1020,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
                 3
             }
         }
-        ((activity as ParamViewTempActivity).mViewModel as ParamViewTempViewModel).fetchGatewayParams()
+        (activity as ParamViewTempActivity).mViewModel.fetchGatewayParams()
 
         upgradeDialog?.let { dialog ->
             dialog.builder.setDataBean(bean)
