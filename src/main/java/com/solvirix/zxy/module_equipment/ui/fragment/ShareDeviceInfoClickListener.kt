@@ -3,7 +3,6 @@ package com.solvirix.zxy.module_equipment.ui.fragment
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solvirix.zxy.library_base.R
-import com.solvirix.zxy.module_equipment.databinding.EquipmentFragmentParamViewBinding
 import com.solvirix.zxy.library_base.utils.ScreenshotUtils
 
 /**
@@ -25,22 +24,22 @@ class ShareDeviceInfoClickListener(
             // The timestamp is stored on clickView, so all listeners sharing that view and tag id
             // share one throttle window.
             if (currentTime - lastClickTime > clickInterval) {
-                (fragment.binding as EquipmentFragmentParamViewBinding).scrollContainer.scrollTo(0, 0)
-                (fragment.binding as EquipmentFragmentParamViewBinding).cLayoutShare.visibility = View.GONE
+                fragment.binding.scrollContainer.scrollTo(0, 0)
+                fragment.binding.cLayoutShare.visibility = View.GONE
                 // The share bar is hidden before capture and restored after, so it never appears
                 // in the image; scrolling to the top first fixes the captured start position.
-                val uri = ScreenshotUtils.captureToUri(fragment.requireActivity(), (fragment.binding as EquipmentFragmentParamViewBinding).lLayoutContentAll)
-                (fragment.binding as EquipmentFragmentParamViewBinding).cLayoutShare.visibility = View.VISIBLE
+                val uri = ScreenshotUtils.captureToUri(fragment.requireActivity(), fragment.binding.lLayoutContentAll)
+                fragment.binding.cLayoutShare.visibility = View.VISIBLE
                 ARouter.getInstance().build("/chat/GroupAddOrDeleteMemberActivity").withString("intent_type", "eq_type_send_dev_info").withParcelable("intent_uri", uri).navigation()
                 // The time is recorded only after a handled click, so ignored clicks do not extend
                 // the window.
                 clickView.setTag(R.id.base_view_click_tag, currentTime)
             }
         }else{
-            (fragment.binding as EquipmentFragmentParamViewBinding).scrollContainer.scrollTo(0, 0)
-            (fragment.binding as EquipmentFragmentParamViewBinding).cLayoutShare.visibility = View.GONE
-            val uri = ScreenshotUtils.captureToUri(fragment.requireActivity(), (fragment.binding as EquipmentFragmentParamViewBinding).lLayoutContentAll)
-            (fragment.binding as EquipmentFragmentParamViewBinding).cLayoutShare.visibility = View.VISIBLE
+            fragment.binding.scrollContainer.scrollTo(0, 0)
+            fragment.binding.cLayoutShare.visibility = View.GONE
+            val uri = ScreenshotUtils.captureToUri(fragment.requireActivity(), fragment.binding.lLayoutContentAll)
+            fragment.binding.cLayoutShare.visibility = View.VISIBLE
             ARouter.getInstance().build("/chat/GroupAddOrDeleteMemberActivity").withString("intent_type", "eq_type_send_dev_info").withParcelable("intent_uri", uri).navigation()
         }
     }
