@@ -2,8 +2,6 @@ package com.solvirix.zxy.module_equipment.ui.fragment
 
 import android.view.View
 import com.solvirix.zxy.library_base.R
-import com.solvirix.zxy.module_equipment.databinding.EquipmentFragmentParamViewBinding
-import com.solvirix.zxy.module_equipment.viewmodel.ParamViewItemViewModel
 import com.solvirix.zxy.library_base.utils.ScreenshotUtils
 
 /**
@@ -23,23 +21,23 @@ class ShareViewModelClickListener(
             val lastClickTime = clickView.getTag(R.id.base_view_click_tag) as? Long ?: 0L
             val currentTime = System.currentTimeMillis()
             if (currentTime - lastClickTime > clickInterval) {
-                (fragment.binding as EquipmentFragmentParamViewBinding).scrollContainer.scrollTo(0, 0)
-                (fragment.binding as EquipmentFragmentParamViewBinding).cLayoutShare.visibility = View.GONE
+                fragment.binding.scrollContainer.scrollTo(0, 0)
+                fragment.binding.cLayoutShare.visibility = View.GONE
                 // Hiding the share bar around the capture keeps it out of the uploaded image;
                 // restoring it before upload keeps it visible while the upload runs.
-                val uri = ScreenshotUtils.captureToUri(fragment.requireActivity(), (fragment.binding as EquipmentFragmentParamViewBinding).lLayoutContentAll)
-                (fragment.binding as EquipmentFragmentParamViewBinding).cLayoutShare.visibility = View.VISIBLE
-                (fragment.viewModel as ParamViewItemViewModel).uploadImage(uri)
+                val uri = ScreenshotUtils.captureToUri(fragment.requireActivity(), fragment.binding.lLayoutContentAll)
+                fragment.binding.cLayoutShare.visibility = View.VISIBLE
+                fragment.viewModel.uploadImage(uri)
                 // Only handled clicks update the tag, so clicks inside the window leave the last
                 // time unchanged.
                 clickView.setTag(R.id.base_view_click_tag, currentTime)
             }
         }else{
-            (fragment.binding as EquipmentFragmentParamViewBinding).scrollContainer.scrollTo(0, 0)
-            (fragment.binding as EquipmentFragmentParamViewBinding).cLayoutShare.visibility = View.GONE
-            val uri = ScreenshotUtils.captureToUri(fragment.requireActivity(), (fragment.binding as EquipmentFragmentParamViewBinding).lLayoutContentAll)
-            (fragment.binding as EquipmentFragmentParamViewBinding).cLayoutShare.visibility = View.VISIBLE
-            (fragment.viewModel as ParamViewItemViewModel).uploadImage(uri)
+            fragment.binding.scrollContainer.scrollTo(0, 0)
+            fragment.binding.cLayoutShare.visibility = View.GONE
+            val uri = ScreenshotUtils.captureToUri(fragment.requireActivity(), fragment.binding.lLayoutContentAll)
+            fragment.binding.cLayoutShare.visibility = View.VISIBLE
+            fragment.viewModel.uploadImage(uri)
         }
     }
 }
