@@ -3,7 +3,7 @@ package app.voice.player
 import com.orhanobut.logger.Logger
 
 /**
- * Each message is prefixed with the tag VoiceMediaPlayerUtils before it goes to f_2.e.
+ * Each message is prefixed with the tag VoiceMediaPlayerUtils before it goes to Logger.e.
  */
 fun VoiceLogger(msg:String) {
     Logger.e("VoiceMediaPlayerUtils:" + msg)
