@@ -63,37 +63,37 @@ object PushMessageParser {
                         }
                     }
                     "paramDataToApp" -> {
-                        val result2Bean: PushMsgDevParamBean? = parseBean(result,text,PushMsgDevParamBean::class.java)
-                        result2Bean?.let {
+                        val pushBean: PushMsgDevParamBean? = parseBean(result,text,PushMsgDevParamBean::class.java)
+                        pushBean?.let {
                             it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevParamData(it)
                         }
                     }
                     "repairDataToApp" -> {
-                        val result2Bean: PushMsgDevRepairBean? = parseBean(result,text,PushMsgDevRepairBean::class.java)
-                        result2Bean?.let {
+                        val pushBean: PushMsgDevRepairBean? = parseBean(result,text,PushMsgDevRepairBean::class.java)
+                        pushBean?.let {
                             it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevRepairData(it)
                         }
                     }
                     "lockStatusToApp" -> {
-                        val result2Bean: PushMsgDevLockStatusBean? = parseBean(result,text,PushMsgDevLockStatusBean::class.java)
-                        result2Bean?.let {
+                        val pushBean: PushMsgDevLockStatusBean? = parseBean(result,text,PushMsgDevLockStatusBean::class.java)
+                        pushBean?.let {
                             it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevLockStatus(it)
                         }
                     }
                     "deviceUpgradeStatusToApp" -> {
-                        val result2Bean: PushMsgDevUpgradeStatusBean? = parseBean(result,text,PushMsgDevUpgradeStatusBean::class.java)
-                        result2Bean?.let {
+                        val pushBean: PushMsgDevUpgradeStatusBean? = parseBean(result,text,PushMsgDevUpgradeStatusBean::class.java)
+                        pushBean?.let {
                             it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevUpgradeStatus(it)
                         }
 
                     }
                     "deviceStatusToApp" -> {
-                        val result2Bean: PushMsgDevStatusBean? = parseBean(result,text,PushMsgDevStatusBean::class.java)
-                        result2Bean?.let {
+                        val pushBean: PushMsgDevStatusBean? = parseBean(result,text,PushMsgDevStatusBean::class.java)
+                        pushBean?.let {
                             it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevStatus(it)
                         }
@@ -101,30 +101,30 @@ object PushMessageParser {
                     "alarmDataToApp" -> {
                         // Alarm and warn messages share the normal data bean type and differ only
                         // in the channel they are posted to.
-                        val result2Bean: PushMsgDevBean? = parseBean(result,text,PushMsgDevBean::class.java)
-                        result2Bean?.let {
+                        val pushBean: PushMsgDevBean? = parseBean(result,text,PushMsgDevBean::class.java)
+                        pushBean?.let {
                             it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevAlarmData(it)
                         }
                     }
                     "warnDataToApp" -> {
-                        val result2Bean: PushMsgDevBean? = parseBean(result,text,PushMsgDevBean::class.java)
-                        result2Bean?.let {
+                        val pushBean: PushMsgDevBean? = parseBean(result,text,PushMsgDevBean::class.java)
+                        pushBean?.let {
                             it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevWarnData(it)
                         }
                     }
 
                     "switchStatusToApp" -> {
-                        val result2Bean: PushMsgDevSwitchStatusBean? = parseBean(result,text,PushMsgDevSwitchStatusBean::class.java)
-                        result2Bean?.let {
+                        val pushBean: PushMsgDevSwitchStatusBean? = parseBean(result,text,PushMsgDevSwitchStatusBean::class.java)
+                        pushBean?.let {
                             it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevSwitchStatus(it)
                         }
                     }
                     "gatewayStatusToApp"->{
-                        val result2Bean: PushMsgGatewayStatusBean? = parseBean(result,text,PushMsgGatewayStatusBean::class.java)
-                        result2Bean?.let {
+                        val pushBean: PushMsgGatewayStatusBean? = parseBean(result,text,PushMsgGatewayStatusBean::class.java)
+                        pushBean?.let {
                             it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postGatewayStatus(it)
                         }
@@ -132,15 +132,15 @@ object PushMessageParser {
                     "powerOutageToApp"->{
                         // A power outage reuses the device status bean and the same postDevStatus
                         // channel, so observers cannot tell it apart from deviceStatusToApp.
-                        val result2Bean: PushMsgDevStatusBean? = parseBean(result,text,PushMsgDevStatusBean::class.java)
-                        result2Bean?.let {
+                        val pushBean: PushMsgDevStatusBean? = parseBean(result,text,PushMsgDevStatusBean::class.java)
+                        pushBean?.let {
                             it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postDevStatus(it)
                         }
                     }
                     "gatewayRssiToApp" ->{
-                        val result2Bean: PushMsgDevGatewayRssiStatusBean? = parseBean(result,text,PushMsgDevGatewayRssiStatusBean::class.java)
-                        result2Bean?.let {
+                        val pushBean: PushMsgDevGatewayRssiStatusBean? = parseBean(result,text,PushMsgDevGatewayRssiStatusBean::class.java)
+                        pushBean?.let {
                             it.timeLong = System.currentTimeMillis()
                             LiveDataBusPoster.instance.postGatewayRssiStatus(it)
                         }
