@@ -46,11 +46,11 @@ class FlowActivity : Hilt_FlowActivity<EquipmentActivityFlowBinding, FlowViewMod
     private val pollRunnable = object : Runnable {
         override fun run() {
             // 差值小于 5 时继续轮询
-            val t1 = mViewModel.refreshRemain - mViewModel.pendingRemain
+            val remainGain = mViewModel.refreshRemain - mViewModel.pendingRemain
             // Polling continues while the remainder has grown by less than 5 over the value saved
             // before payment. Once the gain reaches 5, the pending callbacks are cleared and the
             // loop ends.
-            if (t1 < 5) {
+            if (remainGain < 5) {
                 mViewModel.refreshFlow(isTimer = true)
 
                 // Each poll rotates the wait through 2 s, 5 s, 8 s and back to 2 s. The value left
