@@ -36,7 +36,7 @@ class BottomContactsDialog(val list: MutableList<ContactsBean>) :BaseBottomSheet
         tvConfirm.setOnClickListener {
             // The confirm button hands the dialog itself to the listener before dismissing, so the
             // caller can still read its state.
-            dismissListener?.let { it1 -> it1(this@BottomContactsDialog) }
+            dismissListener?.let { listener -> listener(this@BottomContactsDialog) }
             dismiss()
         }
         // Both adapter listeners are copied here once; a null listener at this point stays null
