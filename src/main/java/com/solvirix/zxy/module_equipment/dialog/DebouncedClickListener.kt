@@ -23,14 +23,14 @@ class DebouncedClickListener(
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - lastClickTime > interval) {
                 // An empty string is reported when no adapter exists or nothing is selected.
-                (dialog as? BottomProvinceDialog)?.let { d -> d.selectListener?.let { it1 -> it1(d.adapter?.selectProvince?:"") } }
+                (dialog as? BottomProvinceDialog)?.let { d -> d.selectListener?.let { listener -> listener(d.adapter?.selectProvince?:"") } }
                 dialog.dismiss()
                 // The time is recorded only after an accepted click, so ignored taps do not extend
                 // the wait.
                 view.setTag(viewClickTag, currentTimeMillis) // 更新点击时间
             }
         } else {
-            (dialog as? BottomProvinceDialog)?.let { d -> d.selectListener?.let { it1 -> it1(d.adapter?.selectProvince?:"") } }
+            (dialog as? BottomProvinceDialog)?.let { d -> d.selectListener?.let { listener -> listener(d.adapter?.selectProvince?:"") } }
             dialog.dismiss()
         }
     }
