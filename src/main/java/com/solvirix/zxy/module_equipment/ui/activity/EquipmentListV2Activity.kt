@@ -914,8 +914,8 @@ class EquipmentListV2Activity :
         if (position != -1 && position > 1) {
             binding.rv.postDelayed({
                 val view = (binding.rv.layoutManager as LinearLayoutManager).findViewByPosition(position)
-                view?.let { it1 ->
-                    scrollByDistances(it1)
+                view?.let { rowView ->
+                    scrollByDistances(rowView)
                 }
             }, 100)
         }
