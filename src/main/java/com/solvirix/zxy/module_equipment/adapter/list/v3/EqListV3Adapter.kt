@@ -914,7 +914,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
     fun hideAllEditTexts() {
         rowViews.forEach {
             it.value.nameEdit?.visibility = View.GONE
-            it.value.nameEdit?.let { it1 -> KeyboardUtils.Shared.hideKeyboard(it1) }
+            it.value.nameEdit?.let { nameEdit -> KeyboardUtils.Shared.hideKeyboard(nameEdit) }
         }
     }
 
