@@ -1025,15 +1025,15 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
             )
 
             // 计算日期和时间
-            val time1 = it.usageStartDate ?: ""
-            val time2 = it.usageEndDate ?: ""
+            val usageStart = it.usageStartDate ?: ""
+            val usageEnd = it.usageEndDate ?: ""
 
             startDateTime.set(
                 DateUtils.convertDateFormat(
-                    time1,
+                    usageStart,
                     DateUtils.dateTimePattern, DateUtils.getDotDatePattern()
                 ) + "\n" + DateUtils.convertDateFormat(
-                    time1,
+                    usageStart,
                     DateUtils.dateTimePattern, DateUtils.hourMinutePattern
                 )
             )
@@ -1041,10 +1041,10 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
 
             endDateTime.set(
                 DateUtils.convertDateFormat(
-                    time2,
+                    usageEnd,
                     DateUtils.dateTimePattern, DateUtils.getDotDatePattern()
                 ) + "\n" + DateUtils.convertDateFormat(
-                    time2,
+                    usageEnd,
                     DateUtils.dateTimePattern, DateUtils.hourMinutePattern
                 )
             )
@@ -1166,27 +1166,27 @@ class IntelligentElectricityFragmentViewModel @ViewModelInject constructor(
                     Logger2.e("submitSmartServiceRecord record time1:${currentRecord?.usageStartDate} time2:${currentRecord?.usageEndDate}")
                     Logger2.e("submitSmartServiceRecord submitBean time1:${submitBean.usageStartDate} time2:${submitBean.usageEndDate}")
 
-                    val time1 =
+                    val startMillis =
                         DateUtils.parseDate(
                             submitBean.usageStartDate ?: "",
                             DateUtils.dateTimePattern
                         ).time
-                    val time2 =
+                    val endMillis =
                         DateUtils.parseDate(
                             submitBean.usageEndDate ?: "",
                             DateUtils.dateTimePattern
                         ).time
                     val duration = System.currentTimeMillis()
                     val difference = DateUtils.unitDifference(
-                        time2,
-                        time1,
+                        endMillis,
+                        startMillis,
                         DateUtils.secondUnit
                     )
 
 
                     // A timed run is rejected once its end time has already passed. A start time
                     // in the past is accepted.
-                    if (duration >= time2) {
+                    if (duration >= endMillis) {
                         ToastUtils.toaster.showMessage("当前时间不在定时范围内，请重新设置")
                         return
                     }
