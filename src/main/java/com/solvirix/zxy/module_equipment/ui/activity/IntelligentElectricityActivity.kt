@@ -731,13 +731,13 @@ class IntelligentElectricityActivity : Hilt_IntelligentElectricityActivity<Equip
                         }
                     }
                     voicePlayingView = null
-                    val updateData2 = UpdateSmartServiceVoiceBean()
-                    updateData2.settingId = data.settingId
-                    updateData2.voiceText = data.voiceText
-                    updateData2.voiceUrl = data.voiceUrl
-                    updateData2.voiceSecond = data.voiceSecond
-                    updateData2.voiceEnable = false
-                    viewModel.updateSmartServiceVoice(updateData2)
+                    val updateData = UpdateSmartServiceVoiceBean()
+                    updateData.settingId = data.settingId
+                    updateData.voiceText = data.voiceText
+                    updateData.voiceUrl = data.voiceUrl
+                    updateData.voiceSecond = data.voiceSecond
+                    updateData.voiceEnable = false
+                    viewModel.updateSmartServiceVoice(updateData)
                 }
 
                 override fun onRecordDelete(data: SmartServiceRecordBean) {
