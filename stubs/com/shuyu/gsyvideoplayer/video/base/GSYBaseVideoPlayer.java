@@ -266,11 +266,6 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements SeekBar.
         }
     }
 
-    /** R8-shortened library member the callers still name (pauses the player). */
-    public void L() {
-        onVideoPause();
-    }
-
     /** R8-shortened library member the callers still name (releases the player). */
     public void n1() {
         release();

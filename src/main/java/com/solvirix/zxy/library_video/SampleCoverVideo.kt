@@ -256,8 +256,8 @@ class SampleCoverVideo : StandardGSYVideoPlayer {
         actionListener?.onCoverTap()
     }
 
-    override fun L() {
-        super.L()
+    override fun onVideoPause() {
+        super.onVideoPause()
     }
 
     override fun clearFullscreenLayout() {

@@ -482,7 +482,7 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
         // platform type here, so a page without one would fail on the calls that follow.
         binding.banner.views.forEach {
             val videoPlayer = it.findViewById<SampleCoverVideo>(R.id.videoplayer)
-            videoPlayer.L()
+            videoPlayer.onVideoPause()
             videoPlayer.n1()
         }
     }

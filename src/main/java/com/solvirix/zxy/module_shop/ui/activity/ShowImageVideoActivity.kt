@@ -222,7 +222,7 @@ class ShowImageVideoActivity : Hilt_ShowImageVideoActivity<ShopActivityShowImage
 
     private fun pauseVideos() {
         adapter?.videos?.forEach {
-            it?.L()
+            it?.onVideoPause()
             it?.n1()
         }
     }
