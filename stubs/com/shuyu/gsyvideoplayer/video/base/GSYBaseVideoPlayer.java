@@ -266,11 +266,6 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements SeekBar.
         }
     }
 
-    /** R8-shortened library member the callers still name (releases the player). */
-    public void n1() {
-        release();
-    }
-
     /** R8-shortened library member (back to the normal, not-started UI). */
     protected void d0() {
         setViewShowState(mStartButton, VISIBLE);

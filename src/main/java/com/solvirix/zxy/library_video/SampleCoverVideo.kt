@@ -452,8 +452,8 @@ class SampleCoverVideo : StandardGSYVideoPlayer {
         super.m0()
     }
 
-    override fun n1() {
-        super.n1()
+    override fun release() {
+        super.release()
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar) {

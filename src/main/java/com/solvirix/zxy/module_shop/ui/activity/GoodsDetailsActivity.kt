@@ -483,7 +483,7 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
         binding.banner.views.forEach {
             val videoPlayer = it.findViewById<SampleCoverVideo>(R.id.videoplayer)
             videoPlayer.onVideoPause()
-            videoPlayer.n1()
+            videoPlayer.release()
         }
     }
 

@@ -223,7 +223,7 @@ class ShowImageVideoActivity : Hilt_ShowImageVideoActivity<ShopActivityShowImage
     private fun pauseVideos() {
         adapter?.videos?.forEach {
             it?.onVideoPause()
-            it?.n1()
+            it?.release()
         }
     }
 
