@@ -214,7 +214,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements SeekBar.
         mCurrentState = state;
         switch (state) {
             case CURRENT_STATE_NORMAL:
-                d0();
+                changeUiToNormal();
                 break;
             case CURRENT_STATE_PREPAREING:
                 changeUiToPreparingShow();
@@ -266,8 +266,8 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements SeekBar.
         }
     }
 
-    /** R8-shortened library member (back to the normal, not-started UI). */
-    protected void d0() {
+    /** Back to the normal, not-started UI. */
+    protected void changeUiToNormal() {
         setViewShowState(mStartButton, VISIBLE);
         setViewShowState(mThumbImageViewLayout, VISIBLE);
         setViewShowState(mLoadingProgressBar, INVISIBLE);

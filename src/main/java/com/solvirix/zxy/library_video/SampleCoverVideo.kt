@@ -321,8 +321,8 @@ class SampleCoverVideo : StandardGSYVideoPlayer {
     }
 
     // 重置点击启动标记
-    override fun d0() {
-        super.d0()
+    override fun changeUiToNormal() {
+        super.changeUiToNormal()
         byStartedClick = false
     }
 
