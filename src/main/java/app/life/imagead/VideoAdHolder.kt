@@ -122,7 +122,7 @@ class VideoAdHolder(
 
                 override fun onPrepared(url: String, vararg objects: Any) {
                     super.onPrepared(url, *objects)
-                    // The mute-off call is skipped when the player reports D() as true.
+                    // The mute-off call is skipped when the player reports isIfCurrentIsFullscreen() as true.
                     if (!binding.videoplayer.isIfCurrentIsFullscreen()) {
                         com.shuyu.gsyvideoplayer.GSYVideoManager.instance().setNeedMute(false)
                     }
@@ -213,7 +213,7 @@ class VideoAdHolder(
 
                 override fun onStartAfterPrepared() {
                     setCLayoutStatusVideoShow(true)
-                    // Starting playback goes straight to the expanded layout through l1, the same
+                    // Starting playback goes straight to the expanded layout through startWindowFullscreen, the same
                     // call the fullscreen buttons use.
                     startWindowFullscreen(this@VideoAdHolder.activity, true, true)
                 }

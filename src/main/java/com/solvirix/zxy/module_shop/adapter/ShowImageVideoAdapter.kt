@@ -147,7 +147,7 @@ class ShowImageVideoAdapter(val activity: Activity, private val showSaveButton: 
 
         override fun onPrepared(url: String, vararg objects: Any?) {
             super.onPrepared(url, *objects)
-            // Calls H(false) only when D() on the player returns false.
+            // Calls setNeedMute(false) only when isIfCurrentIsFullscreen() on the player returns false.
             if (!binding.videoplayer.isIfCurrentIsFullscreen()) {
                 GSYVideoManager.instance().setNeedMute(false)
             }

@@ -219,7 +219,7 @@ class VideoActivity : Hilt_VideoActivity<com.solvirix.zxy.databinding.AppActivit
 
                 override fun onPrepared(url: String, vararg objects: Any?) {
                     super.onPrepared(url, *objects)
-                    // The call is skipped when `videoPlayer.D()` returns true.
+                    // The call is skipped when `videoPlayer.isIfCurrentIsFullscreen()` returns true.
                     if (!videoPlayer.isIfCurrentIsFullscreen()) {
                         val videoManager = GSYVideoManager.instance()
                         videoManager.setNeedMute(false)

@@ -135,7 +135,7 @@ class PartakeAdVideoActivity : Hilt_PartakeAdVideoActivity<PartakeAdVideoActivit
     }
 
     /**
-     * Each override calls super first, then applies its own extra step through c_2.L().H(false).
+     * Each override calls super first, then applies its own extra step through GSYVideoManager.instance().setNeedMute(false).
      */
     class VideoPlayCallback(private val videoPlayer: SampleCoverVideo) : GSYSampleCallBack() {
         override fun onEnterFullscreen(url: String, vararg objects: Any) {
@@ -154,7 +154,7 @@ class PartakeAdVideoActivity : Hilt_PartakeAdVideoActivity<PartakeAdVideoActivit
 
         override fun onPrepared(url: String, vararg objects: Any) {
             super.onPrepared(url, *objects)
-            // H(false) runs here only when videoPlayer.D() is false.
+            // setNeedMute(false) runs here only when videoPlayer.isIfCurrentIsFullscreen() is false.
             if (!videoPlayer.isIfCurrentIsFullscreen()){
                 GSYVideoManager.instance().setNeedMute(false)
             }
