@@ -192,8 +192,8 @@ class ZXYVideoActivity : Hilt_ZXYVideoActivity<LifeActivityZxyVideoBinding, ZXYV
     private fun setupImageBanner(data: MutableList<EmptyDataBean>) {
         // keyInt is overwritten with the list index, so the first field passed to each bean does
         // not decide the key.
-        data.forEachIndexed { index, p0 ->
-            p0.keyInt = index
+        data.forEachIndexed { index, bean ->
+            bean.keyInt = index
         }
         binding.run {
             // Stopping first lets a second setup call replace pages without an earlier autoplay
@@ -212,8 +212,8 @@ class ZXYVideoActivity : Hilt_ZXYVideoActivity<LifeActivityZxyVideoBinding, ZXYV
     private fun setupVideoBanner(data: MutableList<EmptyDataBean>) {
         // As with the image banner, keyInt becomes the list index, for example 0 to 3 for the four
         // entries below.
-        data.forEachIndexed { index, p0 ->
-            p0.keyInt = index
+        data.forEachIndexed { index, bean ->
+            bean.keyInt = index
         }
         binding.run {
             bannerVideo.stopAutoPlay()
