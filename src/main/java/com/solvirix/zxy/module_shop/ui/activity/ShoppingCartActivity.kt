@@ -42,11 +42,11 @@ class ShoppingCartActivity : Hilt_ShoppingCartActivity<ShopActivityShoppingCartB
      * Sets the flag on every group and every item in it, then redraws and pushes the full list to
      * the view model so its selection state matches the screen.
      */
-    private fun setAllGoodsSelected(z: Boolean) {
+    private fun setAllGoodsSelected(selected: Boolean) {
         mCartGoodsListAdapter.data.forEach { listBean ->
-            listBean.isClick = z
+            listBean.isClick = selected
             listBean.mallShopCarts?.forEach {
-                it.isClick = z
+                it.isClick = selected
             }
         }
         mCartGoodsListAdapter.notifyDataSetChanged()
