@@ -55,7 +55,7 @@ class PayManageActivity : Hilt_PayManageActivity<WalletActivityPayManageBinding,
         // Password-free payment is enabled only after a successful biometric check; on error the
         // message is only shown as a toast.
         BiometricHelper.authenticate(BiometricHelper.create(this), object : (Cipher) -> Unit {
-            override fun invoke(p1: Cipher) {
+            override fun invoke(cipher: Cipher) {
                 model.setPasswordFree(true)
                 ToastUtils.showMessage("验证成功")
             }
