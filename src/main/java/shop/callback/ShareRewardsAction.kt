@@ -11,8 +11,8 @@ object ShareRewardsAction : (NotOpenedShareDialog) -> Unit {
      * This opens the sharing-rewards authentication screen through its route path, then closes the
      * dialog that was tapped.
      */
-    override fun invoke(p1: NotOpenedShareDialog) {
+    override fun invoke(dialog: NotOpenedShareDialog) {
         ARouter.getInstance().build("/partake/SharingRewardsAuthenticationActivity").navigation()
-        p1.dismiss()
+        dialog.dismiss()
     }
 }
