@@ -73,12 +73,12 @@ class AddOrEditAddressActivity : Hilt_AddOrEditAddressActivity<ShopActivityAddOr
 
         return AddressPickerPopup<String>(this).apply {
             setSelectChangeListener(object : AddressPickerPopup.OnSelectChangeListener {
-                override fun onSelectChanged(optionsType: String, p1: Int, p2: Int, p3: Int) {
+                override fun onSelectChanged(optionsType: String, provinceIndex: Int, cityIndex: Int, districtIndex: Int) {
                     when (optionsType) {
                         "options_type_1" -> {
                             // This guards against a province index outside the loaded list.
-                            if (provinceList.beanList.size > p1) {
-                                cityList = AddressDao.getInstance()!!.getCityAreas((provinceList.beanList[p1] as AddressDBBean).id)
+                            if (provinceList.beanList.size > provinceIndex) {
+                                cityList = AddressDao.getInstance()!!.getCityAreas((provinceList.beanList[provinceIndex] as AddressDBBean).id)
                                 // Changing the province clears the districts so that no district
                                 // from the old city stays selectable.
                                 districtList.clean()
@@ -88,8 +88,8 @@ class AddOrEditAddressActivity : Hilt_AddOrEditAddressActivity<ShopActivityAddOr
                         "options_type_2" -> {
                             // The district list is reloaded from the city list that was last set
                             // by a province change.
-                            if (cityList.beanList.size > p2) {
-                                districtList = AddressDao.getInstance()!!.getDistrictAreas((cityList.beanList[p2] as AddressDBBean).id)
+                            if (cityList.beanList.size > cityIndex) {
+                                districtList = AddressDao.getInstance()!!.getDistrictAreas((cityList.beanList[cityIndex] as AddressDBBean).id)
 
                                 setOptions3Items(districtList.list)
                             }
