@@ -78,7 +78,7 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
     /**
      * 加载模式（1=加载ImageAdBean，其他=加载IconInfoBean）
      */
-    private var type2: Int = 1
+    private var sourceType: Int = 1
 
     /**
      * 待加载的H5地址
@@ -97,7 +97,7 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
                     val targetUrl = iconInfoBean.h5Url.orEmpty()
                     if (targetUrl.isNotEmpty()) {
                         iconInfo = iconInfoBean
-                        viewModel.applyStyle(type, type2, null, iconInfoBean)
+                        viewModel.applyStyle(type, sourceType, null, iconInfoBean)
                         setupMarquee(this@LifeX5WebActivity.binding.urlText)
                         url = iconInfoBean.h5Url ?: ""
                         this@LifeX5WebActivity.binding.webView.loadUrl(url)
@@ -355,7 +355,7 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
         }
         //监听右侧按钮，弹出或关闭菜单
         binding.rightText.onClick(400) {
-            if (type2 == 2) {
+            if (sourceType == 2) {
                 if (shareHelper.focusAndIsShowing()) {
                     shareHelper.dismiss()
                 } else {
@@ -418,8 +418,8 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
         val startUrl = intent.getStringExtra("intent_url")
         url = startUrl ?: url
         type = intent.getIntExtra(INTENT_TYPE, type)
-        type2 = intent.getIntExtra(INTENT_TYPE_2, type2)
-        if (type2 != 1) {
+        sourceType = intent.getIntExtra(INTENT_TYPE_2, sourceType)
+        if (sourceType != 1) {
             iconInfo = intent.getParcelableExtra("intent_bean")
             shareItems = intent.getParcelableArrayListExtra("intent_array") ?: arrayListOf()
         } else {
@@ -436,7 +436,7 @@ class LifeX5WebActivity : Hilt_LifeX5WebActivity<LifeActivityLifeX5WebBinding, L
      */
     override fun initViewModelData() {
         super.initViewModelData()
-        viewModel.applyStyle(type, type2, imageAd, iconInfo)
+        viewModel.applyStyle(type, sourceType, imageAd, iconInfo)
         setupMarquee(binding.urlText)
     }
 
