@@ -51,7 +51,7 @@ class RefundAftermarketAdapter : BaseAdapter<OrderManageItemBean, ShopItemRefund
     }
 
     // 取第一个商品的退款状态，无商品时视为正常
-    fun getRefundStatus3(bean: OrderManageItemBean): Int {
+    fun getRefundStatus(bean: OrderManageItemBean): Int {
         if (bean.orderDetailList.isNullOrEmpty()) {
             return RefundStatus.REFUND_STATUS_NORMAL.code
         }
@@ -61,7 +61,7 @@ class RefundAftermarketAdapter : BaseAdapter<OrderManageItemBean, ShopItemRefund
     /**
      * Same rule as the reason: an empty string when there are no goods lines or no refund time.
      */
-    fun getRefundTime3(bean: OrderManageItemBean): String {
+    fun getRefundTime(bean: OrderManageItemBean): String {
         if (bean.orderDetailList.isNullOrEmpty()) {
             return ""
         }
@@ -76,12 +76,12 @@ class RefundAftermarketAdapter : BaseAdapter<OrderManageItemBean, ShopItemRefund
     fun bindOrderInfo(binding: ShopItemRefundAftermarketBinding, bean: OrderManageItemBean) {
         binding.tvRefundReasonsValue.text = getRefundReason(bean)
         binding.tvOrderNoValue.text = bean.orderCode
-        binding.tvApplicationTimeValue.text = getRefundTime3(bean)
+        binding.tvApplicationTimeValue.text = getRefundTime(bean)
         binding.tvMoneyValue.text = "¥${MoneyFormatter.formatMoney(bean.goodsRealAmount, 2)}"
 
         // A status code outside the five handled values matches no branch, so the status text and
         // button keep whatever state the recycled view had.
-        val refundState = getRefundStatus3(bean)
+        val refundState = getRefundStatus(bean)
         if (refundState == RefundStatus.REFUND_STATUS_NORMAL.code) {
             hideActions(binding, bean)
         } else if (refundState == RefundStatus.REFUND_STATUS_APPLYING_REFUND.code) {
