@@ -65,7 +65,7 @@ class LogisticsViewModel @ViewModelInject constructor(
                     if (!data.routeResps[0].routes.isNullOrEmpty()) {
                         // Assigning value directly needs the main thread, unlike the postValue
                         // used by the invoice lists.
-                        routesHolder.getRoutes2().value = data.routeResps[0].routes?.toMutableList()
+                        routesHolder.getRoutes().value = data.routeResps[0].routes?.toMutableList()
                     } else {
                         // If there are no route steps, a single waiting entry appears so the list
                         // is never blank.
@@ -93,7 +93,7 @@ class LogisticsViewModel @ViewModelInject constructor(
     private fun fillDefaultRoute() {
         // Only the company and the waiting text are filled in. The other two fields are empty
         // strings.
-        routesHolder.getRoutes2().value = mutableListOf(LogisticsRouteBean("", routeCompany, "", waitingText))
+        routesHolder.getRoutes().value = mutableListOf(LogisticsRouteBean("", routeCompany, "", waitingText))
         routeRemarkField.set(waitingText)
     }
 
@@ -102,7 +102,7 @@ class LogisticsViewModel @ViewModelInject constructor(
             MutableLiveData<MutableList<LogisticsRouteBean>>()
         }
 
-        fun getRoutes2(): MutableLiveData<MutableList<LogisticsRouteBean>> {
+        fun getRoutes(): MutableLiveData<MutableList<LogisticsRouteBean>> {
             return lazyRoutes
         }
     }

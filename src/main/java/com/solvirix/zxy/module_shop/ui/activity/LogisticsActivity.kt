@@ -71,7 +71,7 @@ class LogisticsActivity : Hilt_LogisticsActivity<ShopActivityLogisticsBinding, L
         super.initViewObservable()
         (mViewModel as LogisticsViewModel).also {
             // Attached before loadRoutes so the first route list fills the adapter.
-            it.routesHolder.getRoutes2().observe(this@LogisticsActivity, {
+            it.routesHolder.getRoutes().observe(this@LogisticsActivity, {
                 nodeAdapter?.setData(it)
             })
             it.trackingCode.set(code)
