@@ -31,15 +31,15 @@ class OrderMenuPopup (context: Context): BindingPopupWindow<OrderPopupMenuBindin
 
     private fun setupRecyclerViews() {
          binding.recyclerView.run {
-            val adapter = LayoutManagers.verticalLinear().create(this)
-            layoutManager = adapter
-            val adapter1 = OrderMenuAdapter()
-            menuAdapter = adapter1
-            adapter1.setItemClickListener { holder, bean ->
+            val verticalManager = LayoutManagers.verticalLinear().create(this)
+            layoutManager = verticalManager
+            val orderMenuAdapter = OrderMenuAdapter()
+            menuAdapter = orderMenuAdapter
+            orderMenuAdapter.setItemClickListener { holder, bean ->
                 dismiss()
                 onMenuClickListener?.invoke(bean)
             }
-            this.adapter = adapter1
+            this.adapter = orderMenuAdapter
             // The background has radius 5 with a semi-transparent black fill.
             background = DrawableUtils.createBackground(5, "#A0000000")
         }

@@ -30,17 +30,17 @@ class OrderOperationPopup (context: Context): BindingPopupWindow<OrderPopupMenuB
 
     private fun setupRecyclerViews() {
          binding.recyclerView.run {
-            val adapter = LayoutManagers.verticalLinear().create(this)
-            layoutManager = adapter
-            val adapter1 = OrderOtherOperationAdapter()
-            menuAdapter = adapter1
+            val verticalManager = LayoutManagers.verticalLinear().create(this)
+            layoutManager = verticalManager
+            val operationAdapter = OrderOtherOperationAdapter()
+            menuAdapter = operationAdapter
             // Dismissing comes before the callback, so the popup is already closed when the
             // listener acts.
-            adapter1.setItemClickListener { holder, bean ->
+            operationAdapter.setItemClickListener { holder, bean ->
                 dismiss()
                 onMenuClickListener?.invoke(bean)
             }
-            this.adapter = adapter1
+            this.adapter = operationAdapter
              background = DrawableUtils.createBackground(5, "#A0000000")
         }
 
