@@ -399,19 +399,19 @@ class GoodsDetailsActivity : Hilt_GoodsDetailsActivity<ShopActivityGoodsDetailsB
                     binding.tabView.selectTab(0)
                 } else if (scrollY >= scrollThreshold) {
                     if (binding.llBottom.visibility != View.VISIBLE) binding.llBottom.visibility = View.VISIBLE
-                    val rect1 = Rect()
-                    val rect2 = Rect()
+                    val topRect = Rect()
+                    val bottomBarRect = Rect()
                     // Both rects are seeded with the scroll view's hit rect and then overwritten
                     // by getLocalVisibleRect. Only the boolean results are used to choose the tab.
-                    binding.scrollDetails.getHitRect(rect1)
-                    binding.scrollDetails.getHitRect(rect2)
-                    val top1 = binding.layoutTop.getLocalVisibleRect(rect1)
-                    val top2 = binding.layoutBottomBar.getLocalVisibleRect(rect2)
+                    binding.scrollDetails.getHitRect(topRect)
+                    binding.scrollDetails.getHitRect(bottomBarRect)
+                    val topVisible = binding.layoutTop.getLocalVisibleRect(topRect)
+                    val bottomBarVisible = binding.layoutBottomBar.getLocalVisibleRect(bottomBarRect)
                     // When the evaluation block is visible, the details image block must be
                     // visible too before the evaluation tab is selected. When neither block is
                     // visible, the current tab stays as it is.
-                    if (top1 && !top2) binding.tabView.selectTab(1)
-                    else if (top1 && top2) binding.tabView.selectTab(2)
+                    if (topVisible && !bottomBarVisible) binding.tabView.selectTab(1)
+                    else if (topVisible && bottomBarVisible) binding.tabView.selectTab(2)
                 } else {
                     if (binding.llBottom.visibility != View.VISIBLE) binding.llBottom.visibility = View.VISIBLE
                     binding.tabView.selectTab(0)
