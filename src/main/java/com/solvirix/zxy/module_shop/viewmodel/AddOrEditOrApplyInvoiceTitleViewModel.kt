@@ -356,7 +356,7 @@ class AddOrEditOrApplyInvoiceTitleViewModel @ViewModelInject constructor(
             "type_apply_invoice_title_change" -> {
                 // Same fields as the apply bean plus beanId, which identifies the invoice being
                 // changed; with the default 0L it targets no set invoice.
-                val bean2 = InvoiceChangeBean(
+                val changeBean = InvoiceChangeBean(
                     invoiceTitleBean.address ?: "",
                     amount,
                     invoiceTitleBean.isAcceptPay,
@@ -371,7 +371,7 @@ class AddOrEditOrApplyInvoiceTitleViewModel @ViewModelInject constructor(
                     beanId
                 )
                 launchGo {
-                    repository.changeInvoice(repository.getToken(), bean2).parsDataNotData(
+                    repository.changeInvoice(repository.getToken(), changeBean).parsDataNotData(
                         { _, str ->
                             ToastUtils.showMessage(str)
                             LiveDataBusPoster.postChangeInvoice(true)
