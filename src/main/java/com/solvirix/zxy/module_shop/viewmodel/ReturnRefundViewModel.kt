@@ -209,9 +209,9 @@ class ReturnRefundViewModel @ViewModelInject constructor(private val repository:
                 .process()
             // The path is returned whether or not output was written; buildMultipartPart checks
             // exists() before using it.
-            val file1 = File(outPutPath)
-            Logger.e("Thread -- file:${file1.length()} -- ConvertUtils.byte2FitMemorySize:${FileSizeFormatter.byte2FitMemorySize(file1.length())}")
-            return file1
+            val outputFile = File(outPutPath)
+            Logger.e("Thread -- file:${outputFile.length()} -- ConvertUtils.byte2FitMemorySize:${FileSizeFormatter.byte2FitMemorySize(outputFile.length())}")
+            return outputFile
         } catch (e: Exception) {
             Logger.e("compressVideo -- error:${e.message}")
             return null
