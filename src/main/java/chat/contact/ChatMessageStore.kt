@@ -671,9 +671,9 @@ object ChatMessageStore {
             this.isGroup = isGroup
         }
         if (isGroup) {
-            ChatDataBase.instance.chatRecordGroupDao().insert2(record.chatRecordGroupBean)
+            ChatDataBase.instance.chatRecordGroupDao().insert(record.chatRecordGroupBean)
         } else {
-            ChatDataBase.instance.chatRecordDao().insert2(record)
+            ChatDataBase.instance.chatRecordDao().insert(record)
         }
         // The log text is built but never written.
         val logText = "<发送消息>存储消息到数据库,消息类型${msgProto.action} --> ${msgProto.content}" +
@@ -702,8 +702,8 @@ object ChatMessageStore {
             isSendSuccess = true
             this.isGroup = isGroup
         }
-        if (isGroup) ChatDataBase.instance.chatRecordGroupDao().insert2(record.chatRecordGroupBean)
-        else ChatDataBase.instance.chatRecordDao().insert2(record)
+        if (isGroup) ChatDataBase.instance.chatRecordGroupDao().insert(record.chatRecordGroupBean)
+        else ChatDataBase.instance.chatRecordDao().insert(record)
     }
 
     fun shouldStoreMessage(isGroup: Boolean, msgProto: MessageProto.Model, isRead: Boolean = false): Boolean {
@@ -746,9 +746,9 @@ object ChatMessageStore {
             Log.e("ImChatUtils", "msg.getChatRecordGroupBean():${record.chatRecordGroupBean}")
 
             if (isGroup) {
-                ChatDataBase.instance.chatRecordGroupDao().insert2(record.chatRecordGroupBean)
+                ChatDataBase.instance.chatRecordGroupDao().insert(record.chatRecordGroupBean)
             } else {
-                ChatDataBase.instance.chatRecordDao().insert2(record)
+                ChatDataBase.instance.chatRecordDao().insert(record)
             }
 
             Log.e(

@@ -7,7 +7,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Update
 
 /**
- * Room generates the bodies; insert2 replaces a conflicting row, and update and delete match rows
+ * Room generates the bodies; insert replaces a conflicting row, and update and delete match rows
  * by the entity's primary key.
  */
 @Dao
@@ -19,7 +19,7 @@ interface BaseDao<in T> {
      * @param obj
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert2(obj: T)
+    fun insert(obj: T)
 
     /**
      * 删除

@@ -40,7 +40,7 @@ interface ChatDraftDao : BaseDao<ChatDraftBean> {
                 // Clearing id lets the database assign a fresh key instead of replacing a row that
                 // holds the id carried in by the caller.
                 bean.id = null
-                insert2(bean)
+                insert(bean)
                 Logger.e("ChatDraftDao insert(bean): $bean")
             } catch (e: Exception) {
                 Logger.e("ChatDraftDao insertOrUpdate: e: ${e.message}")

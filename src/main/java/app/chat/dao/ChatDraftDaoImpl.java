@@ -117,7 +117,7 @@ public final class ChatDraftDaoImpl implements ChatDraftDao {
   }
 
   @Override
-  public void insert2(final ChatDraftBean bean) {
+  public void insert(final ChatDraftBean bean) {
     // This throws if called while a suspending (coroutine) transaction is active on this thread,
     // because blocking here would deadlock it.
     __db.assertNotSuspendingTransaction();

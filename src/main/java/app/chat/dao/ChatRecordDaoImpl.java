@@ -344,7 +344,7 @@ public final class ChatRecordDaoImpl implements ChatRecordDao {
      * commits when the outer one does.
      */
     @Override
-    public void insert2(final ChatRecordBean record) {
+    public void insert(final ChatRecordBean record) {
         // Room throws here if called from inside a suspending (coroutine) transaction on another
         // thread. This guards against deadlocking the connection.
         __db.assertNotSuspendingTransaction();

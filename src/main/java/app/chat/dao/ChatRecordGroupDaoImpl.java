@@ -343,7 +343,7 @@ public final class ChatRecordGroupDaoImpl implements ChatRecordGroupDao {
   }
 
   @Override
-  public void insert2(final ChatRecordGroupBean bean) {
+  public void insert(final ChatRecordGroupBean bean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

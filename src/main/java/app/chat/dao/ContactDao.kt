@@ -50,7 +50,7 @@ interface ContactDao : BaseDao<ContactBean> {
                 // The id is cleared so the database generates a new key rather than replacing
                 // whichever row holds the incoming id.
                 bean.id = null
-                insert2(bean)
+                insert(bean)
                 Logger.e("ContactDao insert(bean): $bean")
             } catch (e: Exception) {
                 Logger.e("ContactDao insertOrUpdate: e: ${e.message}")

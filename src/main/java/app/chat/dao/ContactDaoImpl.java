@@ -198,7 +198,7 @@ public final class ContactDaoImpl implements ContactDao {
   }
 
   @Override
-  public void insert2(final ContactBean bean) {
+  public void insert(final ContactBean bean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

@@ -46,7 +46,7 @@ interface EmojiRecordDao : BaseDao<EmojiRecordBean> {
             try {
                 // A null id lets the database assign the key for a new record.
                 bean.id = null
-                insert2(bean)
+                insert(bean)
                 Logger.e("EmojiRecordDao insert(bean): $bean")
             } catch (e: Exception) {
                 Logger.e("EmojiRecordDao insertOrUpdate: e: ${e.message}")

@@ -83,7 +83,7 @@ public final class EmojiRecordDaoImpl implements EmojiRecordDao {
   }
 
   @Override
-  public void insert2(final EmojiRecordBean obj) {
+  public void insert(final EmojiRecordBean obj) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

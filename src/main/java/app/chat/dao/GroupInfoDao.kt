@@ -33,7 +33,7 @@ interface GroupInfoDao : BaseDao<GroupInfoBean> {
                 // Clearing id lets insert assign a fresh key; a leftover id from another row could
                 // overwrite it.
                 bean.id = null
-                this.insert2(bean)
+                this.insert(bean)
                 Logger.e("GroupInfoDao insert(bean): $bean")
             } catch (e: Exception) {
                 Logger.e("GroupInfoDao insertOrUpdate: e: ${e.message}")

@@ -245,7 +245,7 @@ public final class GroupInfoDaoImpl implements GroupInfoDao {
     }
 
     @Override
-    public void insert2(final GroupInfoBean bean) {
+    public void insert(final GroupInfoBean bean) {
         // Throws if called from inside a suspending transaction, where this blocking call could
         // deadlock.
         __db.assertNotSuspendingTransaction();

@@ -55,7 +55,7 @@ interface GroupMemberDao : BaseDao<GroupMemberInfoBean> {
         if (old == null) {
             try {
                 bean.id = null
-                this.insert2(bean)
+                this.insert(bean)
                 Logger.e(" insert(bean): $bean")
             } catch (e: Exception) {
                 Logger.e("insertOrUpdate: e: ${e.message}")

@@ -350,7 +350,7 @@ public final class GroupMemberDaoImpl implements GroupMemberDao {
   }
 
   @Override
-  public void insert2(final GroupMemberInfoBean bean) {
+  public void insert(final GroupMemberInfoBean bean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

@@ -76,7 +76,7 @@ interface LastOneRecordDao : BaseDao<LastOneRecordBean> {
         if (old == null) {
             try {
                 bean.id = null
-                this.insert2(bean)
+                this.insert(bean)
                 Logger.e("LastOneRecordDao insert(bean): $bean")
             } catch (e: Exception) {
                 Logger.e("LastOneRecordDao insertOrUpdate: e: ${e.message}")
@@ -92,7 +92,7 @@ interface LastOneRecordDao : BaseDao<LastOneRecordBean> {
         if (old == null) {
             try {
                 bean.id = null
-                this.insert2(bean)
+                this.insert(bean)
                 Logger.e("LastOneRecordDao insert(bean): $bean")
             } catch (e: Exception) {
                 Logger.e("LastOneRecordDao insertOrUpdate: e: ${e.message}")

@@ -290,7 +290,7 @@ public final class LastOneRecordDaoImpl implements LastOneRecordDao {
   }
 
   @Override
-  public void insert2(LastOneRecordBean bean) {
+  public void insert(LastOneRecordBean bean) {
     // Room rejects blocking calls made while a suspending transaction holds the database on the
     // current thread. The check runs before any work starts.
     __db.assertNotSuspendingTransaction();

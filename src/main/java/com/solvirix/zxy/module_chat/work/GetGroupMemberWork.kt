@@ -179,7 +179,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
             lastOneRecordBeanNew.lastTime = System.currentTimeMillis()
             lastOneRecordBeanNew.isDoNotDisturb = false
             lastOneRecordBeanNew.isShowOnMsgList = true
-            ChatDataBase.instance.lastOneRecordDao().insert2(lastOneRecordBeanNew)
+            ChatDataBase.instance.lastOneRecordDao().insert(lastOneRecordBeanNew)
             LiveDataBusPoster.instance.postProtoMessage100(null)
         }
     }
@@ -289,7 +289,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
             memberIdList += "${member.userId},"
             member.masterId = userId
             member.isDelete = false
-            ChatDataBase.instance.groupMemberDao().insert2(member)
+            ChatDataBase.instance.groupMemberDao().insert(member)
             val listBean = ChatDataBase.instance.groupMemberDao().findAllByUser(
                 member.masterId,
                 member.groupId,
@@ -446,7 +446,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
                     beanRecordGroup.msgTime
                 ) == null
             ) {
-                ChatDataBase.instance.chatRecordGroupDao().insert2(beanRecordGroup)
+                ChatDataBase.instance.chatRecordGroupDao().insert(beanRecordGroup)
 
                 //发送BusEvent消息
                 LiveDataBusPoster.instance.postChatInfo200008(
