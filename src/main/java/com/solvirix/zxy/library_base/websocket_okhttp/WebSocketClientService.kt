@@ -34,7 +34,7 @@ import com.google.gson.Gson
 
 import app.event.bus.LiveDataBusPoster
 import app.network.NetworkModule
-import app.websocket.WebSocketManager2
+import app.websocket.OkHttpWebSocketManager
 
 import okio.ByteString
 
@@ -46,7 +46,7 @@ import org.json.JSONObject
 
 @Suppress("UNCHECKED_CAST")
 class WebSocketClientService : Service() {
-    private var socketManager: WebSocketManager2? = null
+    private var socketManager: OkHttpWebSocketManager? = null
     private var connected: Boolean = false
     private var wakeLock: PowerManager.WakeLock? = null
 
@@ -96,7 +96,7 @@ class WebSocketClientService : Service() {
      */
     fun connectSocket() {
 
-        socketManager = WebSocketManager2(serverUrl, object : WebSocketListener() {
+        socketManager = OkHttpWebSocketManager(serverUrl, object : WebSocketListener() {
             // All three end callbacks stop the heartbeat and clear connected, so isConnected turns
             // false whichever way the socket ends.
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {

@@ -14,7 +14,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 /**
  * @description：OkHttp实现的WebSocket工具类
  */
-class WebSocketManager2(private val url: String, private val listener: WebSocketListener) {
+class OkHttpWebSocketManager(private val url: String, private val listener: WebSocketListener) {
 
     private val client: OkHttpClient
 
@@ -98,13 +98,13 @@ class WebSocketManager2(private val url: String, private val listener: WebSocket
     }
 
     private companion object {
-        class HeartbeatHandler(wsu: WebSocketManager2) :
+        class HeartbeatHandler(wsu: OkHttpWebSocketManager) :
             Handler(Looper.getMainLooper()) {
             /**
              * Weak reference so the main-looper handler does not keep the manager alive; get()
              * then returns null once it is collected, and the message is ignored.
              */
-            private val wsuRef: WeakReference<WebSocketManager2> = WeakReference(wsu)
+            private val wsuRef: WeakReference<OkHttpWebSocketManager> = WeakReference(wsu)
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
 
