@@ -98,17 +98,17 @@ class OkHttpWebSocketManager(private val url: String, private val listener: WebS
     }
 
     private companion object {
-        class HeartbeatHandler(wsu: OkHttpWebSocketManager) :
+        class HeartbeatHandler(manager: OkHttpWebSocketManager) :
             Handler(Looper.getMainLooper()) {
             /**
              * Weak reference so the main-looper handler does not keep the manager alive; get()
              * then returns null once it is collected, and the message is ignored.
              */
-            private val wsuRef: WeakReference<OkHttpWebSocketManager> = WeakReference(wsu)
+            private val managerRef: WeakReference<OkHttpWebSocketManager> = WeakReference(manager)
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
 
-                wsuRef.get()?.apply {
+                managerRef.get()?.apply {
                     send(getHeartMessage())
                     // Rescheduling after each send keeps a single pending message 0, so repeated
                     // timing stays at one per interval.
