@@ -46,7 +46,7 @@ import java.io.FileOutputStream
 import java.io.InputStream
 
 /**
- * Handles scheduled messages for one conversation. Set target and setType3 before listing or
+ * Handles scheduled messages for one conversation. Set target and setLayoutMode before listing or
  * uploading, because both are read from this instance.
  */
 class TimedMsgViewModel @ViewModelInject constructor(val repository: ChatApiClient) : ToolbarViewModel() {
@@ -97,7 +97,7 @@ class TimedMsgViewModel @ViewModelInject constructor(val repository: ChatApiClie
         fixedTime.msg = json
         fixedTime.send = send
         fixedTime.target = target
-        // This is the conversation mode set through setType3, not the `type` parameter, which is
+        // This is the conversation mode set through setLayoutMode, not the `type` parameter, which is
         // the message type code given to buildMessageModel.
         fixedTime.type = this.type
         fixedTime.groupType = groupType
@@ -207,7 +207,7 @@ class TimedMsgViewModel @ViewModelInject constructor(val repository: ChatApiClie
 
 
     //修改类型
-    fun setType3(type: Int) {
+    fun setLayoutMode(type: Int) {
         this.type = type
     }
 

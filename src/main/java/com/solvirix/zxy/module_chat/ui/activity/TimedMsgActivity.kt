@@ -770,7 +770,7 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
         })
         // Chat type and id must be set on the viewModel before the first load, which depends on
         // them.
-        viewModel.setType3(chatType)
+        viewModel.setLayoutMode(chatType)
         viewModel.target = chatId
         viewModel.listFixedTime()
     }
