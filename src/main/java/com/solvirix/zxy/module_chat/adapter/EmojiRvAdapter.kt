@@ -15,7 +15,7 @@ import com.solvirix.zxy.module_chat.databinding.ChatItemEmojiRvBinding
 
 class EmojiRvAdapter(private val activity: Activity) : BaseAdapter<EmojiType, ChatItemEmojiRvBinding>() {
     override fun getLayoutId(): Int = R.layout.chat_item_emoji_rv
-    var itemClickListener2:ExpressionListener?=null
+    var expressionListener:ExpressionListener?=null
     override fun ChatItemEmojiRvBinding.onBindViewHolder(bean: EmojiType, position: Int) {
         // Type 0 is the recently used section, and every other type is shown as all expressions.
         tvTitle.text = getText(if (bean.type == 0) R.string.recently_used else R.string.all_expressions)
@@ -39,7 +39,7 @@ class EmojiRvAdapter(private val activity: Activity) : BaseAdapter<EmojiType, Ch
             // A fresh child adapter is created on every bind, so the click listener must be set
             // before binding to reach the new instance.
             var adapter = EmojiItemAdapter(activity)
-            adapter.clickListener = this@EmojiRvAdapter.itemClickListener2
+            adapter.clickListener = this@EmojiRvAdapter.expressionListener
             adapter.setData(emojiType.list)
             setAdapter(adapter)
 

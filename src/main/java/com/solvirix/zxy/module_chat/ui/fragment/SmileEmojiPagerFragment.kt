@@ -114,7 +114,7 @@ class SmileEmojiPagerFragment : Hilt_SmileEmojiPagerFragment<ChatFragmentEmojiPa
         }
 
         val adapter = EmojiRvAdapter(requireActivity())
-        adapter.itemClickListener2 = object : ExpressionListener {
+        adapter.expressionListener = object : ExpressionListener {
             override fun onExpressionSelected(data: ExpressionBean) {
                 //点击表情后保存当前发送的表情
                 val chatMessageStore: ChatMessageStore = ChatMessageStore
