@@ -32,8 +32,7 @@ class EmojiRvAdapter(private val activity: Activity) : BaseAdapter<EmojiType, Ch
             if (emojiType.type == 0){
                 layoutManager = GridLayoutManager(context, 6, RecyclerView.VERTICAL, false)
             }else {
-               var gl = GridLayoutManager(context, 6, RecyclerView.VERTICAL, false)
-                gridLayoutManager = gl
+                gridLayoutManager = GridLayoutManager(context, 6, RecyclerView.VERTICAL, false)
                 layoutManager = gridLayoutManager
             }
             // A fresh child adapter is created on every bind, so the click listener must be set

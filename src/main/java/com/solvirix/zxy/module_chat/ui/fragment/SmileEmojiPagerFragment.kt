@@ -82,8 +82,7 @@ class SmileEmojiPagerFragment : Hilt_SmileEmojiPagerFragment<ChatFragmentEmojiPa
         val emojiTypes = ArrayList<EmojiType>()
 
         //最近发送过的表情
-        val chatMessageStore: ChatMessageStore = ChatMessageStore
-        val emojiRecordBeanList: List<EmojiRecordBean>? = chatMessageStore.findEmojiRecords()
+        val emojiRecordBeanList: List<EmojiRecordBean>? = ChatMessageStore.findEmojiRecords()
         val recentlyList = ArrayList<ExpressionBean>()
          emojiRecordBeanList?.forEach {
             // Records whose name has no resource in the current SmileyParser table are skipped, so
@@ -117,10 +116,9 @@ class SmileEmojiPagerFragment : Hilt_SmileEmojiPagerFragment<ChatFragmentEmojiPa
         adapter.expressionListener = object : ExpressionListener {
             override fun onExpressionSelected(data: ExpressionBean) {
                 //点击表情后保存当前发送的表情
-                val chatMessageStore: ChatMessageStore = ChatMessageStore
                 // Each pick is recorded before it is forwarded, so it appears under recent the
                 // next time this page is built.
-                chatMessageStore.saveEmojiRecord(data.name)
+                ChatMessageStore.saveEmojiRecord(data.name)
                 listener?.onExpressionSelected(data)
             }
 
