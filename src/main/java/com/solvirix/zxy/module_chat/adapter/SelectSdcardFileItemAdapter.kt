@@ -16,7 +16,7 @@ import java.io.File
 class SelectSdcardFileItemAdapter : BaseAdapter<FileInfoBean, ChatItemSelectSdcardFileBinding>() {
 
     private val selectedFiles = LinkedHashSet<FileInfoBean>()
-    private var itemClickListener3: ItemClickListener? = null
+    private var fileClickListener: ItemClickListener? = null
     private var itemLongClickListener: LongClickListener? = null
 
     interface ItemClickListener {
@@ -89,12 +89,12 @@ class SelectSdcardFileItemAdapter : BaseAdapter<FileInfoBean, ChatItemSelectSdca
         binding.root.setOnClickListener { v: View ->
             when (fileInfo.fileType) {
                 101, 102, 103 -> {
-                    itemClickListener3?.onItemClick(v, fileInfo, position)
+                    fileClickListener?.onItemClick(v, fileInfo, position)
                 }
 
                 else -> {
                     // 判断当前已选择数量是否已经达到九个
-                    if (itemClickListener3 != null && !fileInfo.isSelect && itemClickListener3!!.getSelectedCount() >= 9) {
+                    if (fileClickListener != null && !fileInfo.isSelect && fileClickListener!!.getSelectedCount() >= 9) {
                         // 如果已经选九个，则不添加到集合中，并提示用户
                         ToastUtils.showMessage("已选择了9个文件")
                         return@setOnClickListener
@@ -112,7 +112,7 @@ class SelectSdcardFileItemAdapter : BaseAdapter<FileInfoBean, ChatItemSelectSdca
                         }
                         tempFile?.let { selectedFiles.remove(it) }
                     }
-                    itemClickListener3?.onItemClick(v, fileInfo, position)
+                    fileClickListener?.onItemClick(v, fileInfo, position)
                 }
             }
         }
@@ -155,15 +155,15 @@ class SelectSdcardFileItemAdapter : BaseAdapter<FileInfoBean, ChatItemSelectSdca
     }
 
     fun setOnItemClickListener(listener: ItemClickListener?) {
-        itemClickListener3 = listener
+        fileClickListener = listener
     }
 
     fun setOnItemLongClickListener(listener: LongClickListener?) {
         itemLongClickListener = listener
     }
 
-    fun getItemClickListener2(): ItemClickListener? {
-        return itemClickListener3
+    fun getFileClickListener(): ItemClickListener? {
+        return fileClickListener
     }
 
     fun getItemLongClickListener(): LongClickListener? {
