@@ -653,41 +653,41 @@ class GroupAddOrDeleteMemberViewModel @ViewModelInject constructor(
      * handlers below behave the same way.
      */
     object GroupInfoErrorHandler : Function3<Int, String, Boolean, Unit> {
-        override fun invoke(p1: Int, p2: String, p3: Boolean) {
-            if (p3) {
-                ToastUtils.show(p2)
+        override fun invoke(code: Int, message: String, showToast: Boolean) {
+            if (showToast) {
+                ToastUtils.show(message)
             }
         }
     }
 
     object CreateGroupErrorHandler : Function3<Int, String, Boolean, Unit> {
-        override fun invoke(p1: Int, p2: String, p3: Boolean) {
-            if (p3) {
-                ToastUtils.show(p2)
+        override fun invoke(code: Int, message: String, showToast: Boolean) {
+            if (showToast) {
+                ToastUtils.show(message)
             }
         }
     }
 
     object DeleteMemberErrorHandler : Function3<Int, String, Boolean, Unit> {
-        override fun invoke(p1: Int, p2: String, p3: Boolean) {
-            if (p3) {
-                ToastUtils.show(p2)
+        override fun invoke(code: Int, message: String, showToast: Boolean) {
+            if (showToast) {
+                ToastUtils.show(message)
             }
         }
     }
 
     object AddMemberErrorHandler : Function3<Int, String, Boolean, Unit> {
-        override fun invoke(p1: Int, p2: String, p3: Boolean) {
-            if (p3) {
-                ToastUtils.show(p2)
+        override fun invoke(code: Int, message: String, showToast: Boolean) {
+            if (showToast) {
+                ToastUtils.show(message)
             }
         }
     }
 
     object FriendListErrorHandler : Function3<Int, String, Boolean, Unit> {
-        override fun invoke(p1: Int, p2: String, p3: Boolean) {
-            if (p3) {
-                ToastUtils.show(p2)
+        override fun invoke(code: Int, message: String, showToast: Boolean) {
+            if (showToast) {
+                ToastUtils.show(message)
             }
         }
     }

@@ -3,11 +3,11 @@ package com.solvirix.zxy.module_chat.viewmodel
 import app.binding.helper.ToastUtils
 
 /**
- * Shows the message only when the success flag is true; the first argument is ignored.
+ * Shows the message only when the showToast flag is true; the first argument is ignored.
  */
 object SuccessToastCallback : Function3<Int, String, Boolean, Unit> {
-    override fun invoke(p1: Int, message: String, success: Boolean) {
-        if (success) {
+    override fun invoke(code: Int, message: String, showToast: Boolean) {
+        if (showToast) {
             ToastUtils.showMessage(message)
         }
     }
