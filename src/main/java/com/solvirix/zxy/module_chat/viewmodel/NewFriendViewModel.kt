@@ -110,14 +110,14 @@ class NewFriendViewModel @ViewModelInject constructor(val repository: ChatApiCli
 
     fun maybeIsFriendList(phoneList: MutableList<String>) {
         // The built-in dialog is off because callers pair this with showLoading and
-        // dismissLoading2.
+        // dismissLoadingDialog.
         launchGo({
             val params: MutableMap<String, Any> = LinkedHashMap<String, Any>().apply {
                 put("userId", repository.getUserId())
                 put("phoneList", phoneList)
             }
             val resultBean = repository.maybeIsFriend(params)
-            // Both the success and error paths call dismissLoading2 to close the dialog
+            // Both the success and error paths call dismissLoadingDialog to close the dialog
             // opened by showLoading.
             parsDataListTyped(resultBean, ContactBean::class.java, onSuccess = { _, _, list ->
                 if (list.size > 0){
@@ -126,9 +126,9 @@ class NewFriendViewModel @ViewModelInject constructor(val repository: ChatApiCli
                     listVisibility.set(View.VISIBLE)
                 }
                 eventLiveData.contactsEvent.postValue(list)
-                dismissLoading2()
+                dismissLoadingDialog()
             }, onError = { _, msg, showToast ->
-                dismissLoading2()
+                dismissLoadingDialog()
                 if (showToast) ToastUtils.showMessage(msg)
             })
         }, isShowDialog = false)
@@ -166,14 +166,14 @@ class NewFriendViewModel @ViewModelInject constructor(val repository: ChatApiCli
         }, isShowDialog = false)
     }
 
-    fun dismissLoading2() {
+    fun dismissLoadingDialog() {
         // Requires showLoading to have run first. Otherwise the lateinit mDialog is unset and this
         // throws UninitializedPropertyAccessException.
         this@NewFriendViewModel.mDialog.dismiss()
     }
 
     fun showLoading(context: Context) {
-        // Each call builds a new dialog and replaces the reference, so dismissLoading2 only closes
+        // Each call builds a new dialog and replaces the reference, so dismissLoadingDialog only closes
         // the most recent one.
         this@NewFriendViewModel.mDialog =
             LoadingDialog.Builder(context).setMessage("加载中...").setCancelable2(true).build()
