@@ -467,8 +467,8 @@ class DownFileWork(
      * sets, selects the plain-message branch below.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        val chatId = inputData.getLong("intent_master_id", 0)
-        val chatId2 = inputData.getLong("intent_chat_id", 0)
+        val masterId = inputData.getLong("intent_master_id", 0)
+        val chatId = inputData.getLong("intent_chat_id", 0)
         val isGroup = inputData.getBoolean("intent_is_group", false)
         val time = inputData.getLong("intent_time", 0)
         val time2 = inputData.getLong("intent_time2", 0)
@@ -507,7 +507,7 @@ class DownFileWork(
                                     // The record is found by chat id and message time as strings.
                                     // If nothing matches, the download stays on disk but no record
                                     // is updated.
-                                    val bean = store.findRecord(isGroup, chatId2.toString(), time.toString())
+                                    val bean = store.findRecord(isGroup, chatId.toString(), time.toString())
                                     if (bean != null) {
                                         val content = store.parseChatContent(bean.msgContent)
                                         // A merged forward keeps its inner messages as JSON in
@@ -581,7 +581,7 @@ class DownFileWork(
                                 } else if (obj is Uri) {
                                     Logger2.e("下载成功 Uri-- $obj")
                                     val store = ChatMessageStore.instance
-                                    val bean = store.findRecord(isGroup, chatId2.toString(), time.toString())
+                                    val bean = store.findRecord(isGroup, chatId.toString(), time.toString())
                                     if (bean != null) {
                                         val content = store.parseChatContent(bean.msgContent)
                                         if (time2 > 0) {
