@@ -545,7 +545,7 @@ class ChatKeyboardLayout : RelativeLayout {
         setHideLayout()
 
         mEtMessage.setOnKeyListener(object : View.OnKeyListener {
-            override fun onKey(p0: View?, keyCode: Int, event: KeyEvent): Boolean {
+            override fun onKey(view: View?, keyCode: Int, event: KeyEvent): Boolean {
                 Logger2.e("setOnKeyListener -- keyCode == $keyCode")
                 if (keyCode == KeyEvent.KEYCODE_DEL) {
                     // Only ACTION_DOWN for delete is handled, and deleteEmoji's result decides
