@@ -23,7 +23,7 @@ class FriendAgreeHandler : AbstractMessageHandler() {
             //通知UI层
             LiveDataBusPoster.postProtoMessage112(message)
             //更新某个联系人
-            GetContactWork.Launcher.enqueue3(
+            GetContactWork.Launcher.enqueue(
                 friendId = NumberParser.parseLongSafe(message.sender)
             )
             // Built here only to read userId2 for the log line.

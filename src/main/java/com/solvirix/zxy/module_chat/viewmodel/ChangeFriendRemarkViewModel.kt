@@ -100,7 +100,7 @@ class ChangeFriendRemarkViewModel @ViewModelInject constructor(
         launchGo {
             repository.modifyFriendRemark(params).parsDataNotData({ noData, msg ->
                 ToastUtils.showMessage("")
-                GetContactWork.enqueue3()
+                GetContactWork.enqueue()
                 if (isSingleChat()) {
                     GetGroupMemberWork.enqueue4(groupId, "")
                 }

@@ -349,7 +349,7 @@ class ChatInfoViewModel @ViewModelInject constructor(
                         contactList.disturbFree = newValue
                         ChatDataBase.instance.contactDao().insertOrUpdate(contactList)
                     }
-                    GetContactWork.enqueue3()
+                    GetContactWork.enqueue()
                 }
                 LiveDataBusPoster.instance.postBusEvent200004(true)
                 ToastUtils.showMessage("")

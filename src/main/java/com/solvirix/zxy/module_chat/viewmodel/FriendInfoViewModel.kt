@@ -121,7 +121,7 @@ class FriendInfoViewModel @ViewModelInject constructor(
                     chatId = personalInfo!!.userId
                 })
                 //删除好友后刷新联系人
-                GetContactWork.enqueue3(isGroupChat, friendId = friendId)
+                GetContactWork.enqueue(isGroupChat, friendId = friendId)
                 ToastUtils.showMessage(s)
                 // Reloading the profile switches the buttons to the non-friend state: add is
                 // shown, delete and chat are hidden.

@@ -7,6 +7,6 @@ import com.solvirix.zxy.module_chat.work.GetContactWork
  */
 object RefreshContactsTask : Runnable {
     override fun run() {
-        GetContactWork.enqueue3(false, 0L)
+        GetContactWork.enqueue(false, 0L)
     }
 }

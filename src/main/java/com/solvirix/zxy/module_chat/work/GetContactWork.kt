@@ -35,7 +35,7 @@ class GetContactWork(
         val TAG: String = GetContactWork::class.java.simpleName
 
         /** 直接将请求加入队列. */
-        fun enqueue3(
+        fun enqueue(
             sendToGroup: Boolean = false,
             groupId: Long = 0,
             friendId: Long = 0

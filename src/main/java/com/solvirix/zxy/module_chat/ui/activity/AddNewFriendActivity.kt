@@ -85,7 +85,7 @@ class AddNewFriendActivity : Hilt_AddNewFriendActivity<ChatActivityAddNewFriendB
            // Contacts are refreshed 500 ms later whether or not the send succeeded; the type and
            // groupId from the intent choose the single-chat or group refresh.
            binding.root.postDelayed({
-               GetContactWork.Launcher.enqueue3(LayoutMode.isSingle(type),groupId)
+               GetContactWork.Launcher.enqueue(LayoutMode.isSingle(type),groupId)
            },500)
         } else {
             Logger2.log("builder == null")
