@@ -259,7 +259,7 @@ class HiltApp : Hilt_HiltApp(), ProtectedMemberKeeper, IApp, CameraXConfig.Provi
      * Group members are fetched with both paging arguments set to "0".
      */
     override fun getGroupInfo(groupId: Long, isUpdate: Boolean) {
-        GetGroupMemberWork.enqueue4(
+        GetGroupMemberWork.enqueue(
             groupId, "0", "0", isUpdate)
 
     }

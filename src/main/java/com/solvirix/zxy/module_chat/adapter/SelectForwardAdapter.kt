@@ -38,7 +38,7 @@ class SelectForwardAdapter : BaseAdapter<LastOneRecordBean, ChatItemSelectForwar
                 binding.tvName.text = group?.showLastOneRecordName ?: ""
                 val heads = group?.headPhoto?.split(",")
                 if (!heads.isNullOrEmpty()) binding.ivGroup.setUrls(heads as MutableList<String>)
-                else GetGroupMemberWork.enqueue4(NumberParser.instance.parseLongSafe(item.groupId), "", "")
+                else GetGroupMemberWork.enqueue(NumberParser.instance.parseLongSafe(item.groupId), "", "")
             } catch (_: Exception) { }
         }
 

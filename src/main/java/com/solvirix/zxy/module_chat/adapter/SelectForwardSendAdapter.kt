@@ -27,7 +27,7 @@ class SelectForwardSendAdapter : BaseAdapter<LastOneRecordBean, ChatItemSelectFo
                 val group = ChatMessageStore.instance.findGroupInfo(NumberParser.instance.parseLongSafe(item.groupId))
                 val heads = group?.headPhoto?.split(",")
                 if (!heads.isNullOrEmpty()) binding.ivGroup.setUrls(heads as MutableList<String>)
-                else GetGroupMemberWork.enqueue4(NumberParser.instance.parseLongSafe(item.groupId), "", "")
+                else GetGroupMemberWork.enqueue(NumberParser.instance.parseLongSafe(item.groupId), "", "")
             } catch (_: Exception) { }
         }
     }

@@ -35,7 +35,7 @@ class SharedMsgAdapter : NewBaseAdapter<LastOneRecordBean, ChatItemSharedMsgBind
                 binding.tvName.text = groupInfo?.showLastOneRecordName ?: ""
                 val urlList = groupInfo?.headPhoto?.split(",")
                 if (urlList.isNullOrEmpty()) {
-                    GetGroupMemberWork.enqueue4(NumberParser.parseLongSafe(bean.groupId), "", "")
+                    GetGroupMemberWork.enqueue(NumberParser.parseLongSafe(bean.groupId), "", "")
                 } else {
                     binding.ivGroup.setUrls(urlList as MutableList<String>)
                 }

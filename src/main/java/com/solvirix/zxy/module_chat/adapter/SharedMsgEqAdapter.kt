@@ -79,7 +79,7 @@ class SharedMsgEqAdapter : NewBaseAdapter<LastOneRecordBean, ChatItemSharedMsgEq
             )
             val avatarList = groupInfoBean?.headPhoto?.split(",")
             if (avatarList.isNullOrEmpty()) {
-                GetGroupMemberWork.enqueue4(NumberParser.stringToLong(bean.groupId), "", "")
+                GetGroupMemberWork.enqueue(NumberParser.stringToLong(bean.groupId), "", "")
             }
         } catch (e: Exception) {
             Logger.e("ChatLastRecordByEqGroupAdapter error: ${e.message}")

@@ -102,7 +102,7 @@ class ChangeFriendRemarkViewModel @ViewModelInject constructor(
                 ToastUtils.showMessage("")
                 GetContactWork.enqueue()
                 if (isSingleChat()) {
-                    GetGroupMemberWork.enqueue4(groupId, "")
+                    GetGroupMemberWork.enqueue(groupId, "")
                 }
                 setResultFinish()
             })
@@ -172,7 +172,7 @@ class ChangeFriendRemarkViewModel @ViewModelInject constructor(
                     this.remark = remarkEdit
                     ChatDataBase.instance.groupMemberDao().insertOrUpdate(this)
                 }
-                GetGroupMemberWork.enqueue4(groupId, "")
+                GetGroupMemberWork.enqueue(groupId, "")
                 LiveDataBusPoster.postSceneMemberChange(true)
                 setResultFinish()
             })

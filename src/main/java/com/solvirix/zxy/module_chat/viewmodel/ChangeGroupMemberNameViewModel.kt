@@ -69,7 +69,7 @@ class ChangeGroupMemberNameViewModel @ViewModelInject constructor(
         launchGo {
             repository.modifyGroupRemark(params).parsDataNotData({ noData, msg ->
                 ToastUtils.showMessage(msg)
-                GetGroupMemberWork.enqueue4(groupId, "")
+                GetGroupMemberWork.enqueue(groupId, "")
                 setResultFinish()
             })
         }

@@ -65,7 +65,7 @@ class ChangeGroupNameViewModel @ViewModelInject constructor(
         launchGo {
             repository.modifyGroupName(params).parsDataNotData({ noData, msg ->
                 ToastUtils.showMessage(msg)
-                GetGroupMemberWork.enqueue4(groupId, "")
+                GetGroupMemberWork.enqueue(groupId, "")
                 setResultFinish()
             })
         }

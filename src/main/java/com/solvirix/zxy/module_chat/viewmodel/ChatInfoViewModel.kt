@@ -342,7 +342,7 @@ class ChatInfoViewModel @ViewModelInject constructor(
                         group.disturbFree = newValue
                         ChatDataBase.instance.groupInfoDao().insertOrUpdate(group)
                     }
-                    GetGroupMemberWork.enqueue4(groupId, "")
+                    GetGroupMemberWork.enqueue(groupId, "")
                 } else {
                     val contactList = ChatMessageStore.instance.findContact(groupId)
                     if (contactList != null) {

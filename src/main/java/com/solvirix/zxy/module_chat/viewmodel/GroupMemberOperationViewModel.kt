@@ -72,7 +72,7 @@ class GroupMemberOperationViewModel @ViewModelInject constructor(
             val body =
                 repository.addGroupAdministrator(submitAddOrDeleteGroupAdminBean)
             parsDataNotData(body, { _, msg ->
-                GetGroupMemberWork.enqueue4(groupId, "")
+                GetGroupMemberWork.enqueue(groupId, "")
                 ToastUtils.toaster.showMessage(msg)
                 hideLoading()
             })
@@ -97,7 +97,7 @@ class GroupMemberOperationViewModel @ViewModelInject constructor(
             val body =
                 repository.removeGroupAdministrator(submitAddOrDeleteGroupAdminBean)
             parsDataNotData(body, { _, msg ->
-                GetGroupMemberWork.enqueue4(groupId, "")
+                GetGroupMemberWork.enqueue(groupId, "")
                 ToastUtils.toaster.showMessage(msg)
                 hideLoading()
             })

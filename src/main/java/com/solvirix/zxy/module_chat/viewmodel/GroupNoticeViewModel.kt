@@ -257,7 +257,7 @@ class GroupNoticeViewModel @ViewModelInject constructor(val repository: ChatApiC
             // Posts the built message on the bus as well as the local record posted just above.
             LiveDataBusPoster.instance.postProtoMessage100(it.build())
             //检测群成员，如果对方不在本地，去服务器获取
-            GetGroupMemberWork.enqueue4(NumberParser.instance.parseLongSafe(it.build().group), it.build().sender)
+            GetGroupMemberWork.enqueue(NumberParser.instance.parseLongSafe(it.build().group), it.build().sender)
         }
 
     }

@@ -84,7 +84,7 @@ class GetContactWork(
                             if (sendToGroup) {
                                 /*刷新群聊*/
                                 if (groupId > 0) {
-                                    GetGroupMemberWork.enqueue4(groupId, "", "")
+                                    GetGroupMemberWork.enqueue(groupId, "", "")
                                 }
                             }
                         }, { errorCode: Int, message: String, isShowPop: Boolean ->

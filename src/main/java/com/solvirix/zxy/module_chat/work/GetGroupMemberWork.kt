@@ -498,7 +498,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
 
     companion object {
 
-        fun enqueue4(
+        fun enqueue(
             groupId: Long,
             senderId: String,
             type: String = "0",

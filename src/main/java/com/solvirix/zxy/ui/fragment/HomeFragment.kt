@@ -230,7 +230,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
         }
         viewModel.events.userInfoEvent.observe(this) {
             if (isCurrentFragment()) {
-                GetGroupMemberWork.enqueue4(323L, "")
+                GetGroupMemberWork.enqueue(323L, "")
                 //展示二维码
                 qrDialog = QRCodeDialog(it)
                 QRCodeDialog(it).showDialog(this)

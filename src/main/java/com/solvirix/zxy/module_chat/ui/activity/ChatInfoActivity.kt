@@ -87,7 +87,7 @@ class ChatInfoActivity : Hilt_ChatInfoActivity<ChatActivityChatInfoBinding, Chat
         chatType = intent.getIntExtra("intent_type", chatType)
         chatId = intent.getLongExtra("intent_chat_id", chatId)
         if (isGroupChat()) {
-            GetGroupMemberWork.enqueue4(chatId, "")
+            GetGroupMemberWork.enqueue(chatId, "")
         }
     }
 
