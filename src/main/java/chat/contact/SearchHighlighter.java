@@ -21,7 +21,7 @@ import java.util.Locale;
 
 /**
  * Fits a search hit into a TextView's visible lines and colours it. Every text write goes through
- * setSpanText2, so EmojiTextView keeps its own setter.
+ * setSpanText, so EmojiTextView keeps its own setter.
  */
 public class SearchHighlighter {
 
@@ -44,7 +44,7 @@ public class SearchHighlighter {
      * @param text     文字内容
      */
     public static void setSafeText(TextView textView, CharSequence text) {
-        setSpanText2(textView, text);
+        setSpanText(textView, text);
     }
 
     /**
@@ -60,7 +60,7 @@ public class SearchHighlighter {
     public static void highlightWhenMeasured(TextView textView, String text, String highlight, int highlightColor, boolean highlightAll, boolean caseInsensitiveness) {
         // An empty text or keyword clears the view instead of showing uncoloured text.
         if (TextUtils.isEmpty(text) || TextUtils.isEmpty(highlight)) {
-            setSpanText2(textView, null);
+            setSpanText(textView, null);
             return;
         }
 
@@ -81,7 +81,7 @@ public class SearchHighlighter {
             // Reads back the text just written, which may now start with "…", so the span offsets
             // match what is shown.
             SpannableString string = highlightMatches(textView.getText().toString(), highlight, highlightColor, 0, mode, caseInsensitiveness);
-            setSpanText2(textView, string);
+            setSpanText(textView, string);
         }
     }
 
@@ -130,7 +130,7 @@ public class SearchHighlighter {
     public static void ellipsizeAroundMatch(TextView textView, String fullText, String keyword, boolean caseInsensitive) {
         TextPaint paint = textView.getPaint();
         if (paint == null) {
-            setSpanText2(textView, null);
+            setSpanText(textView, null);
             return;
         }
         String lowFullText = caseInsensitive ? fullText.toLowerCase(Locale.ENGLISH) : fullText;
@@ -138,14 +138,14 @@ public class SearchHighlighter {
         // Matching folds case with Locale.ENGLISH only when asked. No match clears the view.
         int matchIdx = lowFullText.indexOf(lowKeyword);
         if (matchIdx < 0) {
-            setSpanText2(textView, null);
+            setSpanText(textView, null);
             return;
         }
 
         int maxLines = TextViewCompat.getMaxLines(textView);
         // A non-positive limit is treated as no limit, and the full text is shown.
         if (maxLines <= 0) {
-            setSpanText2(textView, fullText);
+            setSpanText(textView, fullText);
             return;
         }
 
@@ -157,7 +157,7 @@ public class SearchHighlighter {
             int lastWithoutMatchLen = lastWithoutMatch.length();
             if (lastWithoutMatch.contains(lowKeyword)) {
                 textView.setEllipsize(TextUtils.TruncateAt.END);
-                setSpanText2(textView, fullText);
+                setSpanText(textView, fullText);
                 return;
             }
 
@@ -169,14 +169,14 @@ public class SearchHighlighter {
             int allLen = Math.max(firstWithoutMatchLen, lastWithoutMatchLen);
             if (firstWithoutMatch.contains(lowKeyword)) {
                 textView.setEllipsize(TextUtils.TruncateAt.START);
-                setSpanText2(textView, fullText);
+                setSpanText(textView, fullText);
                 return;
             }
 
             if (allLen <= keyword.length()) {
                 // 一行放不下关键字前后的内容，只显示关键字并在前面加省略号
                 textView.setEllipsize(TextUtils.TruncateAt.END);
-                setSpanText2(textView, "…" + keyword);
+                setSpanText(textView, "…" + keyword);
             } else {
                 textView.setEllipsize(TextUtils.TruncateAt.END);
                 int maxRev = allLen - keyword.length();
@@ -189,10 +189,10 @@ public class SearchHighlighter {
                 String result = TextUtils.ellipsize(prefixedText, paint, availableWidth, TextUtils.TruncateAt.END).toString();
 
                 if ((caseInsensitive ? result.toLowerCase(Locale.ENGLISH) : result).contains(lowKeyword)) {
-                    setSpanText2(textView, prefixedText);
+                    setSpanText(textView, prefixedText);
                 } else {
                     // Falls back to starting right at the match so its beginning is visible.
-                    setSpanText2(textView, "…" + fullText.substring(matchIdx));
+                    setSpanText(textView, "…" + fullText.substring(matchIdx));
                 }
             }
         } else {
@@ -209,16 +209,16 @@ public class SearchHighlighter {
                 topLine = Math.max(topLine, 0);
                 textView.setEllipsize(TextUtils.TruncateAt.END);
                 if (topLine == 0) {
-                    setSpanText2(textView, fullText);
+                    setSpanText(textView, fullText);
                 } else {
                     // "…" stands in for every line above topLine.
-                    setSpanText2(textView, "…" + fullText.substring(ranges.get(topLine).x));
+                    setSpanText(textView, "…" + fullText.substring(ranges.get(topLine).x));
                 }
             } else {
                 textView.setEllipsize(TextUtils.TruncateAt.END);
                 // When the match spans more lines than the view shows, the text starts at the
                 // match itself.
-                setSpanText2(textView, "…" + fullText.substring(matchIdx));
+                setSpanText(textView, "…" + fullText.substring(matchIdx));
             }
         }
     }
@@ -287,7 +287,7 @@ public class SearchHighlighter {
     /**
      * EmojiTextView goes through setSpanText. Any other TextView gets a plain setText.
      */
-    public static void setSpanText2(TextView view, CharSequence text) {
+    public static void setSpanText(TextView view, CharSequence text) {
         if (view instanceof EmojiTextView) {
             ((EmojiTextView) view).setSpanText(text);
         } else {
