@@ -104,7 +104,7 @@ class SendMsgWork(val context: Context, params: WorkerParameters) : CoroutineWor
         val type = inputData.getString("intent_type") ?: ""
         val msgId = inputData.getString("intent_msg_id") ?: ""
         val value = inputData.getString("intent_value") ?: ""
-        val value1 = inputData.getString("intent_msg") ?: ""
+        val msg = inputData.getString("intent_msg") ?: ""
         val smartService = inputData.getString("intent_msg_smart_service") ?: ""
         val isSaveDb = inputData.getBoolean("intent_is_save_db", false)
         val isSaveDbLast = inputData.getBoolean("intent_is_save_db_last", false)
@@ -116,7 +116,7 @@ class SendMsgWork(val context: Context, params: WorkerParameters) : CoroutineWor
                 senderId,
                 receiverId,
                 type,
-                value1,
+                msg,
                 time,
                 value,
                 "",
