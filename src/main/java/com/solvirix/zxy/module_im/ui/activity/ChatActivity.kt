@@ -189,9 +189,9 @@ class ChatActivity : Hilt_ChatActivity<ImActivityChatBinding, ChatViewModel>() {
                 // Sending goods turns off automatic replies for the rest of this activity
                 // instance.
                 canAutoReply = false
-                val msg2 =
+                val goodsMsg =
                     "${goods.goodsId},${goods.imageUrl},${goods.name},${goods.PRICE}"
-                sendMessage(msg2, 5)
+                sendMessage(goodsMsg, 5)
             }
 
             override fun onAlbumClick() {
@@ -408,15 +408,15 @@ class ChatActivity : Hilt_ChatActivity<ImActivityChatBinding, ChatViewModel>() {
                         // The player reports the length in milliseconds, and integer division
                         // turns it into whole seconds. For example, 900 ms gives 0, which shows
                         // the too-short toast and returns without sending. 3500 ms gives 3.
-                        val duration1 = this.duration / 1000
-                        if (duration1 < 1) {
+                        val seconds = this.duration / 1000
+                        if (seconds < 1) {
                             ToastUtils.showMessage("说话时间太短")
                             // Returning from the callback skips building and uploading the voice
                             // message. The prepared player is released, not stored in mediaPlayer.
                             release()
                             return@setRecordResultListener
                         }
-                        duration = if (duration1 <= 0) "1" else "$duration1"
+                        duration = if (seconds <= 0) "1" else "$seconds"
                     }
                     mediaPlayer?.release()
                     mediaPlayer = mp
