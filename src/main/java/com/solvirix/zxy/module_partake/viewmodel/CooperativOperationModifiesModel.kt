@@ -73,7 +73,7 @@ class CooperativOperationModifiesModel @ViewModelInject constructor(val reposito
 
     fun getBusinessContract(contractId: Long) {
         launchGo({
-            // The -1 argument is passed as the range value for this fetch.
+            // The -1 argument is passed as the businessContractId for this fetch.
             var baseEntity = repository.getBusinessContract(repository.getToken(), contractId, -1)
             parsData(baseEntity,
                 BusinessDetailsBean::class.java,
