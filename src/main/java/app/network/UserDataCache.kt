@@ -63,7 +63,7 @@ class UserDataCache {
      * Updates only the row of the current user id, fetched again at call time.
      */
     fun updateHeadPhoto(headPhoto: String) {
-        AppDataBase.getDatabase().accountDao().updateHeadPhoto(getUserId2(), headPhoto)
+        AppDataBase.getDatabase().accountDao().updateHeadPhoto(getUserId(), headPhoto)
     }
 
 
@@ -73,11 +73,11 @@ class UserDataCache {
 
 
     fun updateName(name: String) {
-        AppDataBase.getDatabase().accountDao().updateName(getUserId2(), name)
+        AppDataBase.getDatabase().accountDao().updateName(getUserId(), name)
     }
 
 
-    fun getUserId2(): Long {
+    fun getUserId(): Long {
         return getCurrentUser().userId
     }
 
@@ -206,7 +206,7 @@ class UserDataCache {
     fun getLicensePlate(): String? {
         // This key and the license-plate key are scoped by user id, not by phone as most keys in
         // this class are, so the two schemes are not interchangeable when a phone is reused.
-        return SpUtils.getInstances().getString("LICENSE_PLATE_${getUserId2()}")
+        return SpUtils.getInstances().getString("LICENSE_PLATE_${getUserId()}")
     }
 
 
@@ -215,7 +215,7 @@ class UserDataCache {
      * @param licensePlate String
      */
     fun saveLicensePlate(licensePlate: String) {
-        SpUtils.getInstances().putString2("LICENSE_PLATE_${getUserId2()}", licensePlate)
+        SpUtils.getInstances().putString2("LICENSE_PLATE_${getUserId()}", licensePlate)
     }
 
 
@@ -246,7 +246,7 @@ class UserDataCache {
      * @param draftContent String
      */
     fun saveDraftMerchantsCheckin(draftContent: String) {
-        SpUtils.getInstances().putString2("draft_merchants_checkin_${getUserId2()}", draftContent)
+        SpUtils.getInstances().putString2("draft_merchants_checkin_${getUserId()}", draftContent)
     }
 
 
@@ -255,7 +255,7 @@ class UserDataCache {
      * @return String
      */
     fun getDraftMerchantsCheckin(): String {
-        return SpUtils.getInstances().getStringOr("draft_merchants_checkin_${getUserId2()}", "")
+        return SpUtils.getInstances().getStringOr("draft_merchants_checkin_${getUserId()}", "")
     }
 
 
@@ -405,7 +405,7 @@ class UserDataCache {
      * @param mileage String
      */
     fun saveMileage(mileage: String) {
-        SpUtils.getInstances().putString2("MILEAGE_${getUserId2()}", mileage)
+        SpUtils.getInstances().putString2("MILEAGE_${getUserId()}", mileage)
     }
 
 
@@ -414,7 +414,7 @@ class UserDataCache {
      * 获取里程
      */
     fun getMileage(): String? {
-        return SpUtils.getInstances().getString("MILEAGE_${getUserId2()}")
+        return SpUtils.getInstances().getString("MILEAGE_${getUserId()}")
     }
 
 
@@ -428,7 +428,7 @@ class UserDataCache {
         val spCacheData = Gson().toJson(bean)
         // Stored in MMKV rather than SpUtils, so getSmartServiceRecord must read from the same
         // store.
-        MmkvStore.putString("cache_smart_service_record_${getUserId2()}", spCacheData)
+        MmkvStore.putString("cache_smart_service_record_${getUserId()}", spCacheData)
     }
 
 
@@ -535,12 +535,12 @@ class UserDataCache {
      */
     fun saveSceneList(list: MutableList<MyEqBean>) {
         val spCacheData = Gson().toJson(list)
-        MmkvStore.putString("cache_scene_list_${getUserId2()}", spCacheData)
+        MmkvStore.putString("cache_scene_list_${getUserId()}", spCacheData)
     }
 
     fun getSceneList(): MutableList<MyEqBean> {
         return try {
-            val spCacheData = MmkvStore.getString("cache_scene_list_${getUserId2()}")
+            val spCacheData = MmkvStore.getString("cache_scene_list_${getUserId()}")
             JsonUtil.parseList(spCacheData ?: "", MyEqBean::class.java)
         } catch (e: Exception) {
             LogUtil.logError("getCacheSceneList() error : ${e.message}")
@@ -556,7 +556,7 @@ class UserDataCache {
      */
     fun getSmartServiceRecord(): SmartServiceRecordPageBean? {
         return try {
-            val spCacheData = MmkvStore.getString("cache_smart_service_record_${getUserId2()}")
+            val spCacheData = MmkvStore.getString("cache_smart_service_record_${getUserId()}")
             // An empty string makes Gson return null rather than throw, so both a missing entry
             // and a bad entry yield null.
             Gson().fromJson(spCacheData ?: "", SmartServiceRecordPageBean::class.java)
@@ -803,12 +803,12 @@ class UserDataCache {
 
     fun addSearchGoodsHistory(search: String) {
         AppDataBase.getDatabase().searchGoodsDao().upsert(
-            SearchGoodsHistoryBean(null, search, 0, getUserId2())
+            SearchGoodsHistoryBean(null, search, 0, getUserId())
         )
     }
 
     fun getSearchGoodsHistory(): MutableList<SearchGoodsHistoryBean> =
-        AppDataBase.getDatabase().searchGoodsDao().listRecent(getUserId2()).toMutableList()
+        AppDataBase.getDatabase().searchGoodsDao().listRecent(getUserId()).toMutableList()
 
     fun clearSearchGoodsHistory() {
         // deleteAll clears the goods search history for every user, not just the current one, even
@@ -819,12 +819,12 @@ class UserDataCache {
 
     fun addSearchOrderHistory(search: String) {
         AppDataBase.getDatabase().searchOrderDao().upsert(
-            SearchOrderHistoryBean(null, search, 0, getUserId2())
+            SearchOrderHistoryBean(null, search, 0, getUserId())
         )
     }
 
     fun getSearchOrderHistory(): MutableList<SearchOrderHistoryBean> =
-        AppDataBase.getDatabase().searchOrderDao().listRecent(getUserId2()).toMutableList()
+        AppDataBase.getDatabase().searchOrderDao().listRecent(getUserId()).toMutableList()
 
     fun clearSearchOrderHistory() {
         AppDataBase.getDatabase().searchOrderDao().deleteAll()
@@ -833,12 +833,12 @@ class UserDataCache {
 
     fun addSearchSmartServiceHistory(search: String) {
         AppDataBase.getDatabase().smartServiceDao().upsert(
-            SearchSmartServiceHistoryBean(null, search, 0, getUserId2())
+            SearchSmartServiceHistoryBean(null, search, 0, getUserId())
         )
     }
 
     fun getSearchSmartServiceHistory(): MutableList<SearchSmartServiceHistoryBean> =
-        AppDataBase.getDatabase().smartServiceDao().listRecent(getUserId2()).toMutableList()
+        AppDataBase.getDatabase().smartServiceDao().listRecent(getUserId()).toMutableList()
 
     fun clearSearchSmartServiceHistory() {
         AppDataBase.getDatabase().smartServiceDao().deleteAll()
@@ -846,7 +846,7 @@ class UserDataCache {
 
 
     fun updatePayType(payType: Int) {
-        AppDataBase.getDatabase().accountDao().updatePayType(getUserId2(), payType)
+        AppDataBase.getDatabase().accountDao().updatePayType(getUserId(), payType)
     }
 
     /**

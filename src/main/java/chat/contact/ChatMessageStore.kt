@@ -39,7 +39,7 @@ object ChatMessageStore {
     /**
      * Read on every call rather than cached, so a change of signed-in user takes effect at once.
      */
-    private fun userId(): Long = UserDataCache().getUserId2()
+    private fun userId(): Long = UserDataCache().getUserId()
 
     val instance: ChatMessageStore get() = this
 

@@ -20,7 +20,7 @@ object ContactNameResolver {
         // The current user is matched against userId2.
         return if (isGroup) {
             // 群聊场景
-            if (contactId == cache.getUserId2()) {
+            if (contactId == cache.getUserId()) {
                 // In a group, your own name comes from your selfMark in that group, never from
                 // contacts.
                 ChatMessageStore.instance.findGroupMember(groupId, contactId)?.selfMark ?: ""
@@ -37,7 +37,7 @@ object ContactNameResolver {
             }
         } else {
             // 单聊场景
-            if (contactId == cache.getUserId2()) {
+            if (contactId == cache.getUserId()) {
                 // In a one-to-one chat your own name comes from the cache.
                 cache.getUserName()
             } else {
@@ -60,7 +60,7 @@ object ContactNameResolver {
             // Group title uses showLastOneRecordName; a group not found gives "".
             group?.showLastOneRecordName ?: ""
         } else {
-            if (targetId == cache.getUserId2()) {
+            if (targetId == cache.getUserId()) {
                 cache.getUserName()
             } else {
                 ChatMessageStore.instance.findContact(targetId)?.showName ?: ""

@@ -24,7 +24,7 @@ object ChargingGunPushHandler {
         //处理页面弹出框与状态判断
         bean.data?.let {
             // Compares against the cached user id parsed as Int; a non-numeric id throws here.
-            val currUserId = it.userId == UserDataCache().getUserId2().toInt()
+            val currUserId = it.userId == UserDataCache().getUserId().toInt()
 
             // 处理自己的推送
             if (currUserId) {

@@ -213,7 +213,7 @@ object PushMessageParser {
                         data?.let {
                             // Posts the count only when the message targets the signed-in user;
                             // pushes meant for other users are ignored.
-                            if (NetworkModule.createSessionStore().getUserId2() == it.data.userId.toLong()) {
+                            if (NetworkModule.createSessionStore().getUserId() == it.data.userId.toLong()) {
                                 it.data.total
                                 LiveDataBusPoster.instance.postPartnersInvitedCountToApp(it.data.total)
                             }
@@ -228,7 +228,7 @@ object PushMessageParser {
                         data?.let {
                             // Same user filter as the partner count: the total is posted only for
                             // the current user.
-                            if (NetworkModule.createSessionStore().getUserId2() == it.data.userId.toLong()) {
+                            if (NetworkModule.createSessionStore().getUserId() == it.data.userId.toLong()) {
                                 it.data.total
                                 LiveDataBusPoster.instance.postOrderAllCountToApp(it.data.total)
                             }

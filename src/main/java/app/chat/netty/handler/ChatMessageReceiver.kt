@@ -216,12 +216,12 @@ class ChatMessageReceiver : AbstractMessageHandler() {
                             val bean: ChatMessageContent =
                                 chatMessageStore.parseChatContent(chatContent)
                             val dataCache = UserDataCache()
-                            val selfId = dataCache.getUserId2()
+                            val selfId = dataCache.getUserId()
                             // The conversation partner is whichever side is not the current user.
                             // A message from self is keyed to the receiver, otherwise to the
                             // sender.
                             val connectId = NumberParser.parseLongSafe(
-                                if (dataCache.getUserId2().toString() == message.getSender()) message.getReceiver() else message.getSender()
+                                if (dataCache.getUserId().toString() == message.getSender()) message.getReceiver() else message.getSender()
                             )
                             DownFileWork.enqueueDownload(
                                 false,

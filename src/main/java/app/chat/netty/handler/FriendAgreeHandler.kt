@@ -36,7 +36,7 @@ class FriendAgreeHandler : AbstractMessageHandler() {
                         + " receiver:"
                         + message.receiver
                         + " locationRepository.getUserId():"
-                        + locationRepository.getUserId2()
+                        + locationRepository.getUserId()
             )
         }
     }

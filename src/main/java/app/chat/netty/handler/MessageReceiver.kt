@@ -45,7 +45,7 @@ class MessageReceiver : AbstractMessageHandler() {
                 try {
                     val bean = ChatMessageStore.parseChatContent(message.content)
                     DownFileWork.enqueueDownload(
-                        true, UserDataCache().getUserId2(), NumberParser.parseLongSafe(groupId),
+                        true, UserDataCache().getUserId(), NumberParser.parseLongSafe(groupId),
                         message.timestamp, bean.fileUrl
                     )
                 } catch (e: Exception) {

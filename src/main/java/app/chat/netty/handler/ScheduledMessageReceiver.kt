@@ -56,7 +56,7 @@ class ScheduledMessageReceiver : AbstractMessageHandler() {
                         // messages pass true.
                         chatMessageStore.saveSentMessage(
                             true,
-                            context!!.getUserId2(),
+                            context!!.getUserId(),
                             builder.build(),
                             "",
                             true
@@ -113,7 +113,7 @@ class ScheduledMessageReceiver : AbstractMessageHandler() {
                         val context = UserDataCache()
                         chatMessageStore.saveSentMessage(
                             false,
-                            context!!.getUserId2(),
+                            context!!.getUserId(),
                             builder.build(),
                             "",
                             true

@@ -1655,7 +1655,7 @@ object SmartServiceNotifyHelper {
                             selfUseGif?.let { gifView ->
                                 val context = gifView.context
                                 if (context != null) {
-                                    val userId = UserDataCache().getUserId2()
+                                    val userId = UserDataCache().getUserId()
                                     // 本人开启时显示动图，否则显示空动图与开启人
                                     if (bean.updatedUserId != null && bean.updatedUserId == userId) {
                                         ImageLoader.with(context).asGif()

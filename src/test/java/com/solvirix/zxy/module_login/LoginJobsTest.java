@@ -270,7 +270,7 @@ public class LoginJobsTest {
         String token = new UserDataCache().getToken2();
         assertTrue("token kept: " + token, token.length() > 10);
         assertEquals(PHONE, new UserDataCache().getCurrentUser().getPhone());
-        assertEquals(user.get("userId").getAsLong(), new UserDataCache().getUserId2());
+        assertEquals(user.get("userId").getAsLong(), new UserDataCache().getUserId());
     }
 
     @Test

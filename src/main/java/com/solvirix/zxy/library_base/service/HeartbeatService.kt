@@ -44,7 +44,7 @@ class HeartbeatService : Service() {
                             Logger2.e("HeartbeatService appClientHeartbeat")
                             apiService.sendHeartbeatSync(
                                 userStore.getToken2(),
-                                mutableMapOf<String, Any?>(Pair("userId", userStore.getUserId2()))
+                                mutableMapOf<String, Any?>(Pair("userId", userStore.getUserId()))
                             )
                         }
                         Thread.sleep(25000)

@@ -350,7 +350,7 @@ class WebSocketClientService : Service() {
                             // Counts addressed to another user are dropped; the comparison uses
                             // the userId held by the session store at the time the message
                             // arrives.
-                            if (NetworkModule.createSessionStore().getUserId2() != userId.toLong()) {
+                            if (NetworkModule.createSessionStore().getUserId() != userId.toLong()) {
                                 return
                             }
                             val total = pushBeanStr.data.total
@@ -366,7 +366,7 @@ class WebSocketClientService : Service() {
                             val userId = pushBeanStr.data.userId
                             // Same user filter as the order count branch, so a stale session after
                             // logout or account switch silently discards the push.
-                            if (NetworkModule.createSessionStore().getUserId2() != userId.toLong()) {
+                            if (NetworkModule.createSessionStore().getUserId() != userId.toLong()) {
                                 return
                             }
                             val total = pushBeanStr.data.total

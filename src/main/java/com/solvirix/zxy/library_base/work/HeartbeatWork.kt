@@ -30,7 +30,7 @@ class HeartbeatWork(context: Context, params: WorkerParameters) :
             // still succeeds.
             if (userCache.hasCurrentUser() && !BaseApp.isDebug()) {
                 val params = mutableMapOf<String, Any>().apply {
-                    put("userId", userCache.getUserId2())
+                    put("userId", userCache.getUserId())
                 }
                 // The response is not inspected, so only a thrown error becomes failure.
                 apiService.sendHeartbeat(userCache.getToken2(), params)

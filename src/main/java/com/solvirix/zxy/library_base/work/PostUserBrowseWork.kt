@@ -31,7 +31,7 @@ class PostUserBrowseWork(context: Context, params: WorkerParameters) :
             // Unlike the version and heartbeat workers, this upload also runs in debug builds.
             if (userCache.hasCurrentUser() && goodsId > 0) {
                 val params = mutableMapOf<String, Any?>().apply {
-                    put("userId", userCache.getUserId2())
+                    put("userId", userCache.getUserId())
                     put("goodsId", goodsId)
                     put("province", userCache.getAddress().provinceId)
                     put("city", userCache.getAddress().cityId)

@@ -33,7 +33,7 @@ class PostUserScanWork(context: Context, params: WorkerParameters) : CoroutineWo
                 }
 
                 val params: MutableMap<String, Any?> = mutableMapOf()
-                params["userId"] = userSession.getUserId2()
+                params["userId"] = userSession.getUserId()
                 params["province"] = userSession.getAddress().provinceId
                 params["city"] = userSession.getAddress().cityId
                 params["area"] = userSession.getAddress().districtId

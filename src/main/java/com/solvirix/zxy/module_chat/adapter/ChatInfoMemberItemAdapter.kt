@@ -49,7 +49,7 @@ class ChatInfoMemberItemAdapter(private val memberType: Int) :
         // the name.
         val userDataCache = UserDataCache()
         // 如果是用户自己，那么昵称不变
-        if (item.userId == userDataCache.getUserId2()) {
+        if (item.userId == userDataCache.getUserId()) {
             item.remark = item.selfMark
         } else {
             // 对于不是自己的用户

@@ -235,7 +235,7 @@ class PendingAdapter(private val showSource: Boolean = false) :
         // cache.
         val senderId = NumberParser.parseLong(
             if (bean.msgReceiverOrSender == MessageDirection.RECEIVER.value) bean.senderId
-            else userCache.getUserId2().toString()
+            else userCache.getUserId().toString()
         )
         var name = ""
         if (bean.isGroup) {

@@ -134,7 +134,7 @@ class SearchChatRecordAdapter(
             val memberBean =
                 ChatMessageStore.instance.findGroupMember(
                     NumberParser.parseLongSafe(item.chatId),
-                    NumberParser.parseLongSafe(if (item.msgReceiverOrSender == MessageDirection.RECEIVER.value) item.senderId else user.getUserId2().toString())
+                    NumberParser.parseLongSafe(if (item.msgReceiverOrSender == MessageDirection.RECEIVER.value) item.senderId else user.getUserId().toString())
                 )
             Logger.d("bean.chatId:${item.chatId}, userId: ${if (item.msgReceiverOrSender == MessageDirection.RECEIVER.value) item.senderId else item.receiverId}")
             Logger.d("memberBean.toString():$memberBean")

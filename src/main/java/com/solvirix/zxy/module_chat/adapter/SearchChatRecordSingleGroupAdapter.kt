@@ -79,7 +79,7 @@ class SearchChatRecordSingleGroupAdapter : BaseAdapter<ChatRecordBean, ChatItemS
             val user =
                 UserDataCache()
             val userId =
-                NumberParser.parseLongSafe(if (item.msgReceiverOrSender == MessageDirection.RECEIVER.value) item.senderId else user.getUserId2().toString())
+                NumberParser.parseLongSafe(if (item.msgReceiverOrSender == MessageDirection.RECEIVER.value) item.senderId else user.getUserId().toString())
             if (item.msgReceiverOrSender == MessageDirection.SEND.value) {
                 ImageLoader2.loadImage(
                     user.getHeadPhoto2(), avatar,

@@ -25,7 +25,7 @@ class SelectChatRecordFileAdapter : BaseAdapter<ChatRecordBean, ChatItemSelectCh
     override fun getLayoutId(): Int = R.layout.chat_item_select_chat_record_file
 
     fun getSenderDescription(item: ChatRecordBean): String {
-        return if (item.senderId == UserDataCache().getUserId2().toString()) {
+        return if (item.senderId == UserDataCache().getUserId().toString()) {
             getFormattedString(R.string.chat_from_mine)
         } else if (item.isGroup) {
             getFormattedString(

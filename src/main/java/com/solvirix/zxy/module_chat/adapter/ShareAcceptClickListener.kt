@@ -25,7 +25,7 @@ class ShareAcceptClickListener(
         // UserDataCache rather than shareDev, and shareDev is passed along as well.
         adapter.listener?.let {
             it.goShareEqActivity(
-                userDataCache.getUserId2(),
+                userDataCache.getUserId(),
                 shareDev.devAddressId, "type_show", "type_i_accept", shareDev
             )
         }

@@ -155,7 +155,7 @@ class SInputPanel : LinearLayout, InputPanel {
         // sent ones. NumberParser converts the string id before the store lookups.
         val userId = NumberParser.toLong(
             if (bean.msgReceiverOrSender == MessageDirection.RECEIVER.value)
-                bean.senderId else userDataCache.getUserId2().toString()
+                bean.senderId else userDataCache.getUserId().toString()
         )
 
         // In a group chat, your own messages show your group nickname (selfMark). Others are shown
@@ -195,7 +195,7 @@ class SInputPanel : LinearLayout, InputPanel {
         val userDataCache = UserDataCache()
         val userId = NumberParser.toLong(
             if (bean.msgReceiverOrSender == MessageDirection.RECEIVER.value)
-                bean.senderId else userDataCache.getUserId2().toString()
+                bean.senderId else userDataCache.getUserId().toString()
         )
 
         // Name and photo are set only when a lookup succeeds, so otherwise the item keeps whatever
@@ -256,7 +256,7 @@ class SInputPanel : LinearLayout, InputPanel {
         // id.
         val userId = NumberParser.toLong(
             if (quoteData.msgReceiverOrSender == MessageDirection.RECEIVER.value)
-                quoteData.senderId else userDataCache.getUserId2().toString()
+                quoteData.senderId else userDataCache.getUserId().toString()
         )
         val item = MergeForwardItemBean()
         item.masterId = quoteData.masterId

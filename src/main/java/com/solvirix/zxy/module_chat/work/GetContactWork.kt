@@ -64,11 +64,11 @@ class GetContactWork(
                 if (userInfo.hasCurrentUser()) {
                     /*请求刷新联系人列表*/
                     ApiResponseParser.instance.parseDataList(
-                        repository.listAllFriends(userInfo.getUserId2()),
+                        repository.listAllFriends(userInfo.getUserId()),
                         ContactBean::class.java,
                         { _: Int, _: String, t: List<ContactBean> ->
                             t.forEach {
-                                it.masterId = userInfo.getUserId2()
+                                it.masterId = userInfo.getUserId()
                             }
                             /*保存数据到数据库*/
                             ChatMessageStore.instance.apply {

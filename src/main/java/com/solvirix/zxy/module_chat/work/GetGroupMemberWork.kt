@@ -44,7 +44,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
         return withContext(Dispatchers.IO) {
             try {
 
-                val userId = userInfo.getUserId2()
+                val userId = userInfo.getUserId()
                 val groupId = inputData.getLong("intent_group_id", 0)
                 val senderId = inputData.getString("intent_sender_id") ?: ""
                 val type = inputData.getString("intent_type") ?: "0" //会话特殊处理标识，0是默认
@@ -57,7 +57,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
                 }
 
                 val map = mutableMapOf<String, Any>()
-                map["userId"] = userInfo.getUserId2()
+                map["userId"] = userInfo.getUserId()
                 map["groupId"] = groupId
                 val body =
                     apiService.getGroupInfo(userInfo.getToken2(), map)
@@ -203,7 +203,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
         // Type "1" forces the event even when the sender's member row did not change.
         if (type == "1" || memberChanged) {
             val busChatInfoBean = BusChatInfoBean()
-            busChatInfoBean.masterId = userInfo.getUserId2()
+            busChatInfoBean.masterId = userInfo.getUserId()
             busChatInfoBean.chatId = groupId
             busChatInfoBean.senderId = senderId
             busChatInfoBean.receiverId = ""

@@ -26,7 +26,7 @@ class UpdateGroupInviteInfoWork(context: Context, params: WorkerParameters) : Co
             // Without a current user nothing is sent, yet the work still reports success.
             if (userSession.hasCurrentUser()) {
                 inviteService.updateGroupInviteInfo(
-                    LinkedHashMap<String, Any>().apply { put("userId", userSession.getUserId2());put("groupId", groupId) })
+                    LinkedHashMap<String, Any>().apply { put("userId", userSession.getUserId());put("groupId", groupId) })
                 Logger2.e("UpdateGroupInviteInfoWork do something")
             }
             Result.success()

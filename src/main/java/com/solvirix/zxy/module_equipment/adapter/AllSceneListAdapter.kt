@@ -167,7 +167,7 @@ class AllSceneListAdapter : BaseAdapter<MyEqBean, EquipmentItemAllSceneBinding>(
         contentBinding.tvEqNum.text = bean.deviceCount.toString()
 
         //是否自己创建
-        val myUserId = NetworkModule.createSessionStore().getUserId2()
+        val myUserId = NetworkModule.createSessionStore().getUserId()
         // Ownership compares the stored session user id with the bean's creator; it drives the
         // whole blue or orange styling below.
         val isMyCreated = myUserId == bean.userId

@@ -192,7 +192,7 @@ class CommonlyUseEqAdapter : NewBaseAdapter<CommonlyUsedEqBean, EquipmentItemCom
         }
 
         // 是否本人设备
-        if (NetworkModule.createSessionStore().getUserId2() == item.userId) {
+        if (NetworkModule.createSessionStore().getUserId() == item.userId) {
             binding.A.background = getDrawable(R.drawable.shape_gradient_blue_c1e1ff_6fbaff_r10)
         } else {
             binding.A.background = getDrawable(R.drawable.shape_gradient_orange_ffe8d6_ffaa69_r10)
@@ -271,7 +271,7 @@ class CommonlyUseEqAdapter : NewBaseAdapter<CommonlyUsedEqBean, EquipmentItemCom
                 addItemDecoration(DividerFactory.build(5.0, getColor(R.color.Transparent)).attachTo(this))
             }
         }
-        val isOwner = NetworkModule.createSessionStore().getUserId2() == item.userId
+        val isOwner = NetworkModule.createSessionStore().getUserId() == item.userId
         // A new adapter is built on every bind so each row reflects its own owner flag and service
         // set.
         val cssAdapter = SmartServiceSharedRecordAdapter(5, isOwner)

@@ -929,7 +929,7 @@ class ParamSettingAdapter(
                 userDataCache
                     .saveEqSelectLineHistory(
                         EqSelectLineHistoryBean().apply {
-                            userId = userDataCache.getUserId2()
+                            userId = userDataCache.getUserId()
                             this.devAddressId = this@ParamSettingAdapter.devAddressId
                             this.devGatewayId = this@ParamSettingAdapter.devGatewayId
                             this.devDeviceId = this@ParamSettingAdapter.devDeviceId

@@ -229,7 +229,7 @@ class ParamViewAdapter(
                 // 保存选择记录
                 val cache = UserDataCache()
                 val bean = EqSelectLineHistoryBean()
-                bean.userId = cache.getUserId2()
+                bean.userId = cache.getUserId()
                 bean.devAddressId = addressId
                 bean.devGatewayId = gatewayId
                 bean.devDeviceId = deviceId

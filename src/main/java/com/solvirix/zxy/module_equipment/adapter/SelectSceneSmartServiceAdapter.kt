@@ -61,7 +61,7 @@ class SelectSceneSmartServiceAdapter : NewBaseAdapter<MyEqBean, EquipmentItemSel
         binding.tvEqNum.setText(bean.deviceCount.toString())
         // Items the current session user created get the blue style, a shared-member count and own
         // set to true; other items get the orange style with the creator's name.
-        if (NetworkModule.createSessionStore().getUserId2() == bean.userId) {
+        if (NetworkModule.createSessionStore().getUserId() == bean.userId) {
             binding.tvIsItMine.text = getText(R.string.equipment_i_created)
             binding.tvIsItMine.background = getDrawable(R.mipmap.eq_newlabel_blue)
             binding.tvSharedMember.text = getText(R.string.equipment_shared_new)

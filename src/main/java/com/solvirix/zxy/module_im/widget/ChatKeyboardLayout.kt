@@ -749,7 +749,7 @@ class ChatKeyboardLayout : RelativeLayout {
     fun setEmojiRecord(name: String) {
         val userDataCache = UserDataCache()
         val emojiRecordBean = EmojiRecordBean()
-        emojiRecordBean.masterId = userDataCache.getUserId2()
+        emojiRecordBean.masterId = userDataCache.getUserId()
         emojiRecordBean.name = name
         // Each tap inserts a record for the current user, stamped with the current time.
         emojiRecordBean.time = System.currentTimeMillis()
@@ -761,7 +761,7 @@ class ChatKeyboardLayout : RelativeLayout {
      */
     fun getEmojiRecordByMasterIdSix(): List<EmojiRecordBean>? {
         val userDataCache = UserDataCache()
-        return ChatDataBase.instance.emojiRecordDao().findRecentEmojis(userDataCache.getUserId2())
+        return ChatDataBase.instance.emojiRecordDao().findRecentEmojis(userDataCache.getUserId())
     }
 
     /**

@@ -183,7 +183,7 @@ class MainActivity : Hilt_MainActivity<AppActivityMainBinding, MainViewModel>(),
         checkTimer?.cancel()
         checkTimer = null
         // 连接聊天服务器（服务器列表由 zxy.im.hosts 给出，空时不连接）
-        ImClient.getInstance(this).init(UserDataCache().getUserId2().toString(), System.getProperty("zxy.im.hosts") ?: "")
+        ImClient.getInstance(this).init(UserDataCache().getUserId().toString(), System.getProperty("zxy.im.hosts") ?: "")
         refreshUnread()
     }
 

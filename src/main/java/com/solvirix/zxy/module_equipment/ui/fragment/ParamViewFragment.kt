@@ -625,7 +625,7 @@ class ParamViewFragment : Hilt_ParamViewFragment<EquipmentFragmentParamViewBindi
         this.typeId = typeId
         // The device counts as the user's own only when the address owner's id equals the session
         // user id; this flag also drives the view model's loading state.
-        this.ownDevice = eqListBean.devAddress.userId == NetworkModule.createSessionStore().getUserId2()
+        this.ownDevice = eqListBean.devAddress.userId == NetworkModule.createSessionStore().getUserId()
         val vm = mViewModel
 
         vm.ownList = ownDevice

@@ -121,7 +121,7 @@ class SmileEmojiPagerFragment() : Hilt_SmileEmojiPagerFragment<com.solvirix.zxy.
 
     fun loadRecentEmojiRecords(): List<EmojiRecordBean>? {
         val userDataCache =  UserDataCache()
-        return ChatDataBase.instance.emojiRecordDao().findRecentEmojis(userDataCache.getUserId2())
+        return ChatDataBase.instance.emojiRecordDao().findRecentEmojis(userDataCache.getUserId())
     }
 
     private object EmptyClickListener : View.OnClickListener {

@@ -873,7 +873,7 @@ class EqListV3Adapter(val activity: FragmentActivity, var userId: Long, private 
     fun isCurrentUserOwner(): Boolean {
         // A new session store is created on every call; this method is called for each row bind
         // and for each edit-mode background.
-        return NetworkModule.createSessionStore().getUserId2() == userId
+        return NetworkModule.createSessionStore().getUserId() == userId
     }
 
     /**

@@ -112,7 +112,7 @@ class Rv3DListV3Adapter(
 
     private fun isOwnerUser(): Boolean {
         // Ownership compares the session user id with the userId this adapter was built with.
-        return NetworkModule.createSessionStore().getUserId2() == userId
+        return NetworkModule.createSessionStore().getUserId() == userId
     }
 
     private fun openParamView(binding: EquipmentItem3dListBinding, item: DevDevice) {

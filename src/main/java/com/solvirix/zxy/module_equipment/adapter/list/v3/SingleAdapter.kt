@@ -43,7 +43,7 @@ class SingleAdapter(
     private fun isCurrentOwner(): Boolean {
         // The owner is checked again on every bind and payload update, so a change from
         // updateOwnerId shows up once the rows are rebound.
-        return NetworkModule.createSessionStore().getUserId2() == ownerId
+        return NetworkModule.createSessionStore().getUserId() == ownerId
     }
 
     override fun EquipmentItemSingleBinding.onBindViewHolder(bean: DevDevice, position: Int) {
