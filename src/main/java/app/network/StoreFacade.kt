@@ -34,7 +34,7 @@ open class StoreFacade {
 
     fun getCity(): String = mLocation.getUserName()
     fun getDistrict(): String = mLocation.getUserPhone()
-    fun getStreet(): String = mLocation.getToken2()
+    fun getStreet(): String = mLocation.getToken()
 
     fun getVersionBean(): VersionBean? = mLocation.getVersionInfo()
     fun getWeather(): WeatherBean = mLocation.getWeatherInfo()
@@ -224,7 +224,7 @@ open class StoreFacade {
     fun getLoginSetting(): UserInfoBean = getLoginInfo()
     /** 当前定位地址 */
     fun getLocation(): AddressBean = mLocation.getAddress()
-    fun getToken(): String = mLocation.getToken2()
+    fun getToken(): String = mLocation.getToken()
     fun getAddress(): AddressBean? = mLocation.getAddress()
     fun getDeviceId(): String = mLocation.getMileage() ?: ""
     fun getUnreadCount(): Int = mLocation.getPayType2()

@@ -54,7 +54,7 @@ class UserDataCache {
      * Null fields on the current user become empty strings here, so callers cannot tell a missing
      * token from an empty one.
      */
-    fun getToken2(): String {
+    fun getToken(): String {
         return getCurrentUser().token ?: ""
     }
 

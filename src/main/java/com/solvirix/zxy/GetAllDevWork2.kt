@@ -32,7 +32,7 @@ class GetAllDevWork2 (context: Context, params: WorkerParameters) : CoroutineWor
             val bool1 = inputData.getBoolean("intent_boolean", false)
             val bool2 = inputData.getBoolean("intent_boolean_2", false)
             //加载所有设备
-            val res2 = repository.getAllDeviceCodeList(connectionHelper.getToken2(),0)
+            val res2 = repository.getAllDeviceCodeList(connectionHelper.getToken(),0)
             // The failure callback is empty, so a parse failure still ends in Result.success.
             ApiResponseParser.parseDataList(res2,String::class.java,
                 { _, _, list->

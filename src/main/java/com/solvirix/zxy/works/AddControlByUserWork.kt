@@ -70,7 +70,7 @@ class AddControlByUserWork(context: Context, params: WorkerParameters) :
             submitControlByUserBean.devType = intentType
             submitControlByUserBean.type = intentType2
             submitControlByUserBean.location = location
-            val token2 = userInfo.getToken2()
+            val token2 = userInfo.getToken()
             val response = apiService.addControlByUser(
                 token2,
                 submitControlByUserBean

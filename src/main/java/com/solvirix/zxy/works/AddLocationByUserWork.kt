@@ -61,7 +61,7 @@ class AddLocationByUserWork(context: Context, params: WorkerParameters) :
             val submitLocationByUserBean = SubmitLocationByUserBean()
             submitLocationByUserBean.devType = intentType
             submitLocationByUserBean.location = location
-            val token2 = userInfo.getToken2()
+            val token2 = userInfo.getToken()
             val response = apiService.addLocationByUser(
                 token2,
                 submitLocationByUserBean

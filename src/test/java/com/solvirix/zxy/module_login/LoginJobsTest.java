@@ -160,7 +160,7 @@ public class LoginJobsTest {
         shadowOf(activity).receiveResult(verify.intent, Activity.RESULT_OK, null);
         Screen.idle(1500);
 
-        assertTrue(new UserDataCache().getToken2().length() > 10);
+        assertTrue(new UserDataCache().getToken().length() > 10);
         assertEquals(PHONE, new UserDataCache().getCurrentUser().getPhone());
     }
 
@@ -241,7 +241,7 @@ public class LoginJobsTest {
         // Signed out elsewhere: the server forgets the token; the account screen's check clears the session.
         OkHttpClient http = new OkHttpClient();
         http.newCall(new Request.Builder().url(server.baseUrl() + "gdzbapp/user/logout")
-                .header("token", new UserDataCache().getToken2())
+                .header("token", new UserDataCache().getToken())
                 .post(RequestBody.create("{}", MediaType.get("application/json"))).build()).execute().close();
         Screen.start(new Intent(RuntimeEnvironment.getApplication(), ChangeAccountActivity.class), 1000);
 
@@ -267,7 +267,7 @@ public class LoginJobsTest {
         Screen.idle(1500);
 
         JsonObject user = server.users().get(0);
-        String token = new UserDataCache().getToken2();
+        String token = new UserDataCache().getToken();
         assertTrue("token kept: " + token, token.length() > 10);
         assertEquals(PHONE, new UserDataCache().getCurrentUser().getPhone());
         assertEquals(user.get("userId").getAsLong(), new UserDataCache().getUserId());

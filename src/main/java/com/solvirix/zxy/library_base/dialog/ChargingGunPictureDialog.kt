@@ -203,7 +203,7 @@ class ChargingGunPictureDialog(val builder: Builder) :
         OkHttpUtils.postString()
             .mediaType("application/json; charset=utf-8".toMediaTypeOrNull())
             .url((System.getProperty("zxy.server.url") ?: "https://www.service.example/") + "gdzbem/deviceBadRecord/deviceBadRecordClose")
-            .addHeader("token", UserDataCache().getToken2())
+            .addHeader("token", UserDataCache().getToken())
             .content(jsonBean)
             .build()
             .execute(DeviceBadRecordCloseCallback())

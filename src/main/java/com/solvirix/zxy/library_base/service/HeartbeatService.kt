@@ -43,7 +43,7 @@ class HeartbeatService : Service() {
                         if (userStore.hasCurrentUser() && !BaseApp.onStart2()) {
                             Logger2.e("HeartbeatService appClientHeartbeat")
                             apiService.sendHeartbeatSync(
-                                userStore.getToken2(),
+                                userStore.getToken(),
                                 mutableMapOf<String, Any?>(Pair("userId", userStore.getUserId()))
                             )
                         }

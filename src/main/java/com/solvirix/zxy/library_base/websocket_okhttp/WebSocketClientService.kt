@@ -443,7 +443,7 @@ class WebSocketClientService : Service() {
          */
         fun subscribe(list: List<String>) {
             val cacheUser = NetworkModule.createSessionStore()
-            registerDevice(cacheUser.getToken2(), list)
+            registerDevice(cacheUser.getToken(), list)
         }
 
         fun stopSocket() {

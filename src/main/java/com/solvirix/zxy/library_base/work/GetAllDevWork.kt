@@ -43,7 +43,7 @@ class GetAllDevWork(context: Context, params: WorkerParameters) :
                 val fullSync = inputData.getBoolean("intent_boolean", false)
 
                 val sync: ResponseBody =
-                    service.getAllDeviceCodeList(userManager.getToken2(), 0)
+                    service.getAllDeviceCodeList(userManager.getToken(), 0)
                 ApiResponseParser.instance.parseDataList(sync,
                     String::class.java,
                     { code, msg, data ->

@@ -45,7 +45,7 @@ class GetEarlyAndReportWork(context: Context, params: WorkerParameters) :
                 // success.
                 if (!BaseApp.isAppActive) {
                     val sync: ResponseBody =
-                        service.countEarlyAndReport(userManager.getToken2())
+                        service.countEarlyAndReport(userManager.getToken())
                     ApiResponseParser.instance.parseData(sync,
                         EarlyAndReportCountBean::class.java,
                         EarlyReportCallback::handleReportCounts, IgnoreBooleanCallback::onResult)

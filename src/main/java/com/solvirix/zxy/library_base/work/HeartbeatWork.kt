@@ -33,7 +33,7 @@ class HeartbeatWork(context: Context, params: WorkerParameters) :
                     put("userId", userCache.getUserId())
                 }
                 // The response is not inspected, so only a thrown error becomes failure.
-                apiService.sendHeartbeat(userCache.getToken2(), params)
+                apiService.sendHeartbeat(userCache.getToken(), params)
                 Logger2.e("HeartbeatWork do something")
             }
             Result.success()

@@ -41,7 +41,7 @@ class PostUserBrowseWork(context: Context, params: WorkerParameters) :
                     put("operateDevice", 2)
                 }
                 // The response is ignored; only an exception yields failure.
-                apiService.postUserBrowse(userCache.getToken2(), params)
+                apiService.postUserBrowse(userCache.getToken(), params)
                 Logger2.e("PostUserBrowseWork do something")
             }
             Result.success()

@@ -41,7 +41,7 @@ class PostUserScanWork(context: Context, params: WorkerParameters) : CoroutineWo
                 params["startTime"] = startTime
                 params["endTime"] = endTime
                 params["operateDevice"] = 2
-                scanService.postUserScan(userSession.getToken2(), params)
+                scanService.postUserScan(userSession.getToken(), params)
                 Logger2.e("PostUserScanWork do something")
                 Result.success()
             } catch (e: Throwable) {

@@ -60,7 +60,7 @@ class GetGroupMemberWork constructor(context: Context, params: WorkerParameters)
                 map["userId"] = userInfo.getUserId()
                 map["groupId"] = groupId
                 val body =
-                    apiService.getGroupInfo(userInfo.getToken2(), map)
+                    apiService.getGroupInfo(userInfo.getToken(), map)
                 ApiResponseParser.instance.parseData(
                     body,
                     GroupMemberListBean::class.java,
