@@ -67,7 +67,7 @@ class UserDataCache {
     }
 
 
-    fun getHeadPhoto2(): String {
+    fun getHeadPhoto(): String {
         return getCurrentUser().headPhoto ?: ""
     }
 

@@ -245,7 +245,7 @@ class PendingAdapter(private val showSource: Boolean = false) :
             if (bean.msgReceiverOrSender == MessageDirection.SEND.value) {
                 val member = ChatMessageStore.findGroupMember(NumberParser.parseLong(bean.chatId), senderId)
                 if (member != null) {
-                    ImageLoader2.loadImage(userCache.getHeadPhoto2(), view, R.mipmap.head_default, R.mipmap.head_default)
+                    ImageLoader2.loadImage(userCache.getHeadPhoto(), view, R.mipmap.head_default, R.mipmap.head_default)
                     name = member.selfMark
                 }
             } else {
@@ -267,7 +267,7 @@ class PendingAdapter(private val showSource: Boolean = false) :
                 }
             }
         } else if (bean.msgReceiverOrSender == MessageDirection.SEND.value) {
-            ImageLoader2.loadImage(userCache.getHeadPhoto2(), view, R.mipmap.head_default, R.mipmap.head_default)
+            ImageLoader2.loadImage(userCache.getHeadPhoto(), view, R.mipmap.head_default, R.mipmap.head_default)
             name = userCache.getUserName()
         } else {
             val contact = ChatMessageStore.findContact(senderId)

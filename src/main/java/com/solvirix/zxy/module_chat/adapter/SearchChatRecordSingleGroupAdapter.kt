@@ -82,7 +82,7 @@ class SearchChatRecordSingleGroupAdapter : BaseAdapter<ChatRecordBean, ChatItemS
                 NumberParser.parseLongSafe(if (item.msgReceiverOrSender == MessageDirection.RECEIVER.value) item.senderId else user.getUserId().toString())
             if (item.msgReceiverOrSender == MessageDirection.SEND.value) {
                 ImageLoader2.loadImage(
-                    user.getHeadPhoto2(), avatar,
+                    user.getHeadPhoto(), avatar,
                     R.mipmap.head_default, R.mipmap.head_default
                 )
                 tvName.text = user.getUserName()

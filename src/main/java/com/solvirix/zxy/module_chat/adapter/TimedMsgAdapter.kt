@@ -213,7 +213,7 @@ class TimedMsgAdapter(private val isSelf: Boolean = false) : BaseMultiTypeAdapte
     private fun bindFileItem(holder: MultiTypeViewHolder, bean: ReturnFixedTimeBean, position: Int) {
         holder.binding.apply {
             this as ChatItemTimedFileBinding
-            ImageLoader2.loadImage(UserDataCache().getHeadPhoto2(), this.headImage, R.mipmap.head_default, R.mipmap.head_default)
+            ImageLoader2.loadImage(UserDataCache().getHeadPhoto(), this.headImage, R.mipmap.head_default, R.mipmap.head_default)
             try {
                 var parseFrom = MessageProto.Model.newBuilder()
                 JsonProtoMerger.merge(bean.msg, parseFrom)
@@ -268,7 +268,7 @@ class TimedMsgAdapter(private val isSelf: Boolean = false) : BaseMultiTypeAdapte
     private fun bindImageItem(holder: MultiTypeViewHolder, bean: ReturnFixedTimeBean, position: Int) {
         holder.binding.apply {
             this as ChatItemTimedImageBinding
-            ImageLoader2.loadImage(UserDataCache().getHeadPhoto2(), this.headImage, R.mipmap.head_default, R.mipmap.head_default)
+            ImageLoader2.loadImage(UserDataCache().getHeadPhoto(), this.headImage, R.mipmap.head_default, R.mipmap.head_default)
             try {
                 val parseFrom = MessageProto.Model.newBuilder()
                 JsonProtoMerger.merge(bean.msg, parseFrom)
@@ -318,7 +318,7 @@ class TimedMsgAdapter(private val isSelf: Boolean = false) : BaseMultiTypeAdapte
     private fun bindTextItem(holder: MultiTypeViewHolder, bean: ReturnFixedTimeBean, position: Int) {
         holder.binding.apply {
             this as ChatItemTimedTextBinding
-            ImageLoader2.loadImage(UserDataCache().getHeadPhoto2(), this.headImage, R.mipmap.head_default, R.mipmap.head_default)
+            ImageLoader2.loadImage(UserDataCache().getHeadPhoto(), this.headImage, R.mipmap.head_default, R.mipmap.head_default)
             try {
                 val parseFrom = MessageProto.Model.newBuilder()
                 JsonProtoMerger.merge(bean.msg, parseFrom)
@@ -402,7 +402,7 @@ class TimedMsgAdapter(private val isSelf: Boolean = false) : BaseMultiTypeAdapte
     private fun bindVideoItem(holder: MultiTypeViewHolder, bean: ReturnFixedTimeBean, position: Int) {
         holder.binding.apply {
             this as ChatItemTimedVideoBinding
-            ImageLoader2.loadImage(UserDataCache().getHeadPhoto2(), this.headImage, R.mipmap.head_default, R.mipmap.head_default)
+            ImageLoader2.loadImage(UserDataCache().getHeadPhoto(), this.headImage, R.mipmap.head_default, R.mipmap.head_default)
             try {
                 val parseFrom = MessageProto.Model.newBuilder()
                 JsonProtoMerger.merge(bean.msg, parseFrom)
@@ -451,7 +451,7 @@ class TimedMsgAdapter(private val isSelf: Boolean = false) : BaseMultiTypeAdapte
     private fun bindVoiceItem(holder: MultiTypeViewHolder, bean: ReturnFixedTimeBean, position: Int) {
         holder.binding.apply {
             this as ChatItemTimedVoiceBinding
-            ImageLoader2.loadImage(UserDataCache().getHeadPhoto2(), this.headImage, R.mipmap.head_default, R.mipmap.head_default)
+            ImageLoader2.loadImage(UserDataCache().getHeadPhoto(), this.headImage, R.mipmap.head_default, R.mipmap.head_default)
             try {
                 var parseFrom = MessageProto.Model.newBuilder()
                 JsonProtoMerger.merge(bean.msg, parseFrom)

@@ -207,7 +207,7 @@ class SInputPanel : LinearLayout, InputPanel {
                 val member = ChatMessageStore.findGroupMember(NumberParser.toLong(bean.chatId), userId)
                 if (null != member) {
                     item.userName = member.selfMark
-                    item.userHeadPhoto = userDataCache.getHeadPhoto2()
+                    item.userHeadPhoto = userDataCache.getHeadPhoto()
                 }
             } else {
                 val contact: ContactBean? = ChatMessageStore.findContact(userId)
@@ -227,7 +227,7 @@ class SInputPanel : LinearLayout, InputPanel {
             //单聊
             if (bean.msgReceiverOrSender == MessageDirection.SEND.value) {
                 item.userName = userDataCache.getUserName()
-                item.userHeadPhoto = userDataCache.getHeadPhoto2()
+                item.userHeadPhoto = userDataCache.getHeadPhoto()
             } else {
                 val contact: ContactBean? = ChatMessageStore.findContact(userId)
                 if (null != contact) {

@@ -248,7 +248,7 @@ class SelectForwardViewModel @ViewModelInject constructor(
                     )
                     if (groupMemberBean != null) {
                         item.userName = groupMemberBean.selfMark
-                        item.userHeadPhoto = repository.mLocation.getHeadPhoto2()
+                        item.userHeadPhoto = repository.mLocation.getHeadPhoto()
                     }
                 }
                 else -> {//接收的
@@ -274,7 +274,7 @@ class SelectForwardViewModel @ViewModelInject constructor(
             when (bean.msgReceiverOrSender) {
                 MessageDirection.SEND.value -> {
                     item.userName = repository.userName
-                    item.userHeadPhoto = repository.mLocation.getHeadPhoto2()
+                    item.userHeadPhoto = repository.mLocation.getHeadPhoto()
                 }
                 else -> {//接收的
                     val contactBean =

@@ -157,7 +157,7 @@ class SharedMsgViewModel @ViewModelInject constructor(
                         // count of 0.
                         if (record.friendId == repository.getUserId().toString()) {
                             record.name = repository.userName
-                            record.headPhoto = repository.mLocation.getHeadPhoto2()
+                            record.headPhoto = repository.mLocation.getHeadPhoto()
                             record.msgCount = 0
                             filtered.add(record)
                         } else {
