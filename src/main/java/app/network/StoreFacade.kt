@@ -227,7 +227,7 @@ open class StoreFacade {
     fun getToken(): String = mLocation.getToken()
     fun getAddress(): AddressBean? = mLocation.getAddress()
     fun getDeviceId(): String = mLocation.getMileage() ?: ""
-    fun getUnreadCount(): Int = mLocation.getPayType2()
+    fun getUnreadCount(): Int = mLocation.getPayType()
     fun getNickname(): String = mLocation.getUserName()
     fun getGoodsSearchHistory(): MutableList<SearchGoodsHistoryBean> = mLocation.getSearchGoodsHistory()
     fun getOrderSearchHistory(): MutableList<SearchOrderHistoryBean> = mLocation.getSearchOrderHistory()

@@ -82,7 +82,7 @@ class UserDataCache {
     }
 
 
-    fun getPayType2(): Int {
+    fun getPayType(): Int {
         return getCurrentUser().payType
     }
 

@@ -65,7 +65,7 @@ class PaymentSheetHelper(
                 }
             ).apply {
                 // Preselects the saved method; an unknown id falls back to WeChat.
-                val defaultName = when (viewModel.repository.mLocation.getPayType2()) {
+                val defaultName = when (viewModel.repository.mLocation.getPayType()) {
                     PayType.PAY_TYPE_ALI.code -> PayType.PAY_TYPE_ALI.label
                     PayType.PAY_TYPE_WECHAT.code -> PayType.PAY_TYPE_WECHAT.label
                     PayType.PAY_TYPE_FRIEND.code -> PayType.PAY_TYPE_FRIEND.label

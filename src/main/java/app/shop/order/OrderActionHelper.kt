@@ -73,7 +73,7 @@ class OrderActionHelper(private val anchorView: View?) {
                     viewModel.choosePayMethod(activity, fragmentManager, method, currentItem)
                 }
             ).also { dialog ->
-                val payType = viewModel.repository.mLocation.getPayType2()
+                val payType = viewModel.repository.mLocation.getPayType()
                 // Maps the stored pay-type code back to its label for the initial selection; any
                 // unknown or unset code falls back to WeChat, mirroring the reverse mapping in
                 // createPayPopup.

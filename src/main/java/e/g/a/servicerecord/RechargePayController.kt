@@ -80,7 +80,7 @@ class RechargePayController(
 
             // Preselects the cached pay type; an unknown code falls back to WeChat, mirroring the
             // mapping in lazyPayTypeDialog.
-            val defaultPayName = when (UserDataCache().getPayType2()) {
+            val defaultPayName = when (UserDataCache().getPayType()) {
                 PayType.PAY_TYPE_ALI.code -> PayType.PAY_TYPE_ALI.label
                 PayType.PAY_TYPE_WECHAT.code -> PayType.PAY_TYPE_WECHAT.label
                 PayType.PAY_TYPE_FRIEND.code -> PayType.PAY_TYPE_FRIEND.label
