@@ -133,7 +133,7 @@ object ToolbarHelper {
     }
 
     /** 打开页面并关闭当前页 */
-    fun startActivity2(activity: Activity, clz: Class<*>, bundle: Bundle? = null) {
+    fun startActivityAndFinish(activity: Activity, clz: Class<*>, bundle: Bundle? = null) {
         startActivity(activity, clz, bundle)
         activity.finish()
     }

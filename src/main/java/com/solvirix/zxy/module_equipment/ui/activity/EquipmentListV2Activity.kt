@@ -109,7 +109,7 @@ class EquipmentListV2Activity :
                     }
 
                     3 -> {
-                        ToolbarHelper.startActivity2(this@EquipmentListV2Activity, SharedRecordsActivity::class.java)
+                        ToolbarHelper.startActivityAndFinish(this@EquipmentListV2Activity, SharedRecordsActivity::class.java)
                     }
 
                     5 -> {
