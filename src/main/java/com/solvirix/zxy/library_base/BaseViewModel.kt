@@ -145,7 +145,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * 打开页面并关闭当前页
      */
-    fun startActivity2(clz: Class<*>, bundle: Bundle? = null) = postStart(clz, bundle, null, true)
+    fun startActivityAndFinish(clz: Class<*>, bundle: Bundle? = null) = postStart(clz, bundle, null, true)
 
     fun startActivityForResult(clz: Class<*>, bundle: Bundle? = null, requestCode: Int) =
         postStart(clz, bundle, requestCode, false)

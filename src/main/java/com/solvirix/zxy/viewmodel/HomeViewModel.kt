@@ -480,7 +480,7 @@ class HomeViewModel @ViewModelInject constructor(
         checkLogin(action = {
             loginFinish()
         },loginAction = {
-            startActivity2(PersonalInfoActivity::class.java)
+            startActivityAndFinish(PersonalInfoActivity::class.java)
         })
     }
 

@@ -239,7 +239,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
     val messageCenterClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
             isLogin(
-                loginSuccessFinish = { startActivity2(MessageCenterActivity::class.java) })
+                loginSuccessFinish = { startActivityAndFinish(MessageCenterActivity::class.java) })
         }
     })
 
@@ -264,7 +264,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
             override fun accept(t: View) {
                 isLogin(
                     loginSuccessFinish = {
-                        startActivity2(MyCollectionActivity::class.java)
+                        startActivityAndFinish(MyCollectionActivity::class.java)
                     }
                 )
             }
@@ -288,7 +288,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
         override fun accept(t: View) {
             isLogin(
                 loginSuccessFinish = {
-                    startActivity2(CouponActivity::class.java)
+                    startActivityAndFinish(CouponActivity::class.java)
                 }
             )
         }
@@ -366,7 +366,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
                     loginFinish()
                 },
                 loginSuccessFinish = {
-                    startActivity2(PersonalInfoActivity::class.java)
+                    startActivityAndFinish(PersonalInfoActivity::class.java)
 
 
                 }
@@ -384,7 +384,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
                     loginFinish()
                 },
                 loginSuccessFinish = {
-                    startActivity2(PersonalitySettingActivity::class.java)
+                    startActivityAndFinish(PersonalitySettingActivity::class.java)
                 }
             )
         }
@@ -394,7 +394,7 @@ class MineViewModel @ViewModelInject constructor(val repository: AppApiRepositor
     val settingClick = BindingCommand(object : BindingAction<View> {
         // Settings opens without any login check.
         override fun accept(t: View) {
-            startActivity2(SettingActivity::class.java)
+            startActivityAndFinish(SettingActivity::class.java)
         }
     })
 

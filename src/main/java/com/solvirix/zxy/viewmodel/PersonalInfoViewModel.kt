@@ -51,7 +51,7 @@ constructor(val repository: AppApiRepository) : ToolbarViewModel() {
     }
 
     val nicknameClick = BindingCommand<View> {
-        isLogin { startActivity2(SetNicknameActivity::class.java) }
+        isLogin { startActivityAndFinish(SetNicknameActivity::class.java) }
     }
 
     inner class PersonalInfoEvents {

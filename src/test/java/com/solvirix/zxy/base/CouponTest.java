@@ -41,7 +41,7 @@ public class CouponTest {
     @Test
     public void opensWithItsToolbar() throws Exception {
         SignIn.as(server);
-        // As MineViewModel opens it (startActivity2).
+        // As MineViewModel opens it (startActivityAndFinish).
         CouponActivity screen = (CouponActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), CouponActivity.class), 300);
         assertFalse(screen.isFinishing());

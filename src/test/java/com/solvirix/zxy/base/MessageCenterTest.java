@@ -46,7 +46,7 @@ public class MessageCenterTest {
         server.seed("gdzbapp/mall/addNewsNotify", "{\"userId\":" + userId + ",\"type\":2,\"typeName\":\"物流通知\","
                 + "\"createTime\":\"2026-12-01 10:00:00\",\"targetId\":\"T1\",\"messageTitle\":\"您的订单已发货\","
                 + "\"orderDetail\":{\"goodsName\":\"智能电表\",\"goodsStatus\":3,\"logisticStatus\":3}}");
-        // As MineViewModel opens it (startActivity2).
+        // As MineViewModel opens it (startActivityAndFinish).
         MessageCenterActivity center = (MessageCenterActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), MessageCenterActivity.class), 800);
         String shown = String.join("\n", Screen.texts(center));

@@ -41,7 +41,7 @@ public class MyCollectionTest {
                 + "\"videoId\":\"31\",\"videoTitle\":\"充电桩安装\",\"collectNumber\":\"3\",\"collectTime\":\"2026-12-01\"}");
         server.seed("gdzbapp/mall/goodsCollect/add", "{\"userId\":" + userId + ",\"type\":1,\"collectId\":8,"
                 + "\"goodsId\":12,\"name\":\"智能电表\",\"price\":99.5,\"imageUrl\":\"\",\"collectTime\":\"2026-12-02\"}");
-        // As MineViewModel opens it (startActivity2).
+        // As MineViewModel opens it (startActivityAndFinish).
         MyCollectionActivity activity = (MyCollectionActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), MyCollectionActivity.class), 3000);
         String videos = String.join("\n", Screen.texts(activity));

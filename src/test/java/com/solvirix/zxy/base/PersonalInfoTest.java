@@ -40,7 +40,7 @@ public class PersonalInfoTest {
     @Test
     public void showsTheUserAndTheAvatarOpensTheHeadImagePage() throws Exception {
         SignIn.as(server);
-        // As MineViewModel opens it (startActivity2).
+        // As MineViewModel opens it (startActivityAndFinish).
         PersonalInfoActivity screen = (PersonalInfoActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), PersonalInfoActivity.class), 500);
         assertEquals(SignIn.PHONE, screen.getBinding().phoneValue.getText().toString());

@@ -43,7 +43,7 @@ public class PersonalitySettingTest {
     public void pickedBackgroundIsKeptOnFinish() throws Exception {
         SignIn.as(server);
         server.seed("gdzbapp/background/add", "{\"type\":1,\"name\":\"星空\",\"url\":\"\",\"isEnable\":1}");
-        // As MineViewModel opens it (startActivity2).
+        // As MineViewModel opens it (startActivityAndFinish).
         PersonalitySettingActivity screen = (PersonalitySettingActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), PersonalitySettingActivity.class), 800);
         RecyclerView list = screen.getBinding().rvBackground;

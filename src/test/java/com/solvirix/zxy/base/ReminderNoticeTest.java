@@ -45,7 +45,7 @@ public class ReminderNoticeTest {
         long userId = SignIn.as(server).getUserId();
         server.seed("b/user/updateSetting", "{\"userId\":" + userId + ",\"smartNewsSwitch\":0,\"smartWechatSwitch\":0,"
                 + "\"smartVoiceSwitch\":1,\"smartVoiceStart\":\"08:00\",\"smartVoice_end\":\"20:00\",\"smartSetBy\":\"王工\"}");
-        // As MineViewModel opens settings (startActivity2), then its reminder row.
+        // As MineViewModel opens settings (startActivityAndFinish), then its reminder row.
         SettingActivity setting = (SettingActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class), 300);
         Screen.tap(setting.getBinding().reminderNoticeView);
         Activity notice = Screen.follow(setting, 1000);

@@ -41,7 +41,7 @@ public class SetNicknameTest {
     @Test
     public void aShortNameIsSavedAndATooLongOneIsRefused() throws Exception {
         SignIn.as(server);
-        // As PersonalInfoViewModel opens it (startActivity2).
+        // As PersonalInfoViewModel opens it (startActivityAndFinish).
         SetNicknameActivity screen = (SetNicknameActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), SetNicknameActivity.class), 500);
         AppActivitySetNicknameBinding b = screen.getBinding();

@@ -45,7 +45,7 @@ public class SettingTest {
         server.stop();
     }
 
-    /** As MineViewModel opens it (startActivity2). */
+    /** As MineViewModel opens it (startActivityAndFinish). */
     private static SettingActivity openSetting() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class);
         return (SettingActivity) Screen.start(intent, 300);

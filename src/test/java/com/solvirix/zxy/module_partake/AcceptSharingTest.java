@@ -40,7 +40,7 @@ public class AcceptSharingTest {
 
     @Test
     public void showsTheSharedDevicesAndPermissions() throws Exception {
-        // As the pay-success page's button opens it (startActivity2).
+        // As the pay-success page's button opens it (startActivityAndFinish).
         PartakeAcceptSharingActivity page = (PartakeAcceptSharingActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), PartakeAcceptSharingActivity.class), 1000);
         page.getBinding().recyclerView.scrollToPosition(4);

@@ -117,7 +117,7 @@ public class ContractScreensTest {
 
     @Test
     public void signaturePageSavesThenGoesOnToPay() throws Exception {
-        // As the signing page's view model opens it (startActivity2).
+        // As the signing page's view model opens it (startActivityAndFinish).
         PartakeSignatureActivity page = (PartakeSignatureActivity) open(PartakeSignatureActivity.class, new Intent());
         PartakeActivitySignatureBindingImpl b = (PartakeActivitySignatureBindingImpl) page.getBinding();
         Screen.tap(b.partakeStartSign);

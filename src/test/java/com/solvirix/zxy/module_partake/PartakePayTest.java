@@ -42,7 +42,7 @@ public class PartakePayTest {
 
     @Test
     public void payTypesExcludeEachOtherAndTheAmountOpensTheSuccessPage() throws Exception {
-        // As the signature page's view model opens it (startActivity2).
+        // As the signature page's view model opens it (startActivityAndFinish).
         PartakePayActivity page = (PartakePayActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), PartakePayActivity.class), 500);
         PartakeActivityPayBinding b = page.getBinding();

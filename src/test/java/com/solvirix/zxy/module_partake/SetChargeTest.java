@@ -49,7 +49,7 @@ public class SetChargeTest {
 
     @Test
     public void theOfferedSplitGoesOnToTheChargeTime() throws Exception {
-        // As the web page's charge command opens it (startActivity2), with no extras.
+        // As the web page's charge command opens it (startActivityAndFinish), with no extras.
         SetChargeActivity page = (SetChargeActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), SetChargeActivity.class), 1000);
         List<String> texts = Screen.texts(page);

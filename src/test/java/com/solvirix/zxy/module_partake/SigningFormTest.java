@@ -41,7 +41,7 @@ public class SigningFormTest {
     }
 
     private static PartakeSigningActivity open() throws Exception {
-        // As the signing application's apply button opens it (startActivity2) for a signed-in user.
+        // As the signing application's apply button opens it (startActivityAndFinish) for a signed-in user.
         return (PartakeSigningActivity) Screen.start(
                 new Intent(RuntimeEnvironment.getApplication(), PartakeSigningActivity.class), 1000);
     }

@@ -45,7 +45,7 @@ public class SigningTest {
     }
 
     private static PartakeSigningApplicationActivity open() throws Exception {
-        // As the tenant details page's signing button opens it (startActivity2).
+        // As the tenant details page's signing button opens it (startActivityAndFinish).
         return (PartakeSigningApplicationActivity) Screen.start(new Intent(RuntimeEnvironment.getApplication(),
                 PartakeSigningApplicationActivity.class), 500);
     }

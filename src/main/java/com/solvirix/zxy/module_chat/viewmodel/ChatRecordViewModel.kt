@@ -59,13 +59,13 @@ class ChatRecordViewModel @ViewModelInject constructor(
 
     val openAllTimedMsgCommand = BindingCommand<View>(BindingAction<View> {
         isLogin(true) {
-            startActivity2(AllTimedMsgActivity::class.java)
+            startActivityAndFinish(AllTimedMsgActivity::class.java)
         }
     })
 
     val openPendingCommand = BindingCommand<View>(BindingAction<View> {
         isLogin(true) {
-            startActivity2(PendingActivity::class.java)
+            startActivityAndFinish(PendingActivity::class.java)
         }
     })
 
@@ -76,7 +76,7 @@ class ChatRecordViewModel @ViewModelInject constructor(
     })
 
     val searchCommand = BindingCommand<View>(BindingAction<View> {
-        startActivity2(SearchChatRecordFuzzyActivity::class.java)
+        startActivityAndFinish(SearchChatRecordFuzzyActivity::class.java)
     })
 
     var primaryClearVisibility = ObservableInt(View.VISIBLE)

@@ -50,7 +50,7 @@ class ChatRecycleBinViewModel @ViewModelInject constructor(
 
     override fun onMoreClick() {
         super.onMoreClick()
-        startActivity2(ChatVipActivity::class.java)
+        startActivityAndFinish(ChatVipActivity::class.java)
     }
 
     override fun onConfirmClick() = onMoreClick()

@@ -47,7 +47,7 @@ class NewFriendViewModel @ViewModelInject constructor(val repository: ChatApiCli
     val searchClick: BindingCommand<View> =
         BindingCommand<View>(object : BindingAction<View> {
             override fun accept(t: View) {
-                startActivity2(SearchFriendActivity::class.java)
+                startActivityAndFinish(SearchFriendActivity::class.java)
             }
         })
 

@@ -307,7 +307,7 @@ class SelectFriendShareEqViewModel @ViewModelInject constructor(val repository: 
                     }
                     (ActivityStack.getActivity(SelectSceneActivity::class.java) as? SelectSceneActivity)?.finish()
                     (ActivityStack.getActivity(ShareEqActivity::class.java) as? ShareEqActivity)?.finish()
-                    startActivity2(SharedRecordsActivity::class.java)
+                    startActivityAndFinish(SharedRecordsActivity::class.java)
                     dismissLoading()
                 },
                 onError = ShareEqToast::toastIfSuccess

@@ -277,10 +277,10 @@ class SmartServiceRecordAllViewModel @ViewModelInject constructor(
         // The toolbar confirm action opens the history screen that matches recordType.
         when (recordType) {
             100 -> {
-                startActivity2(SmartServiceHistoricalRecordActivity::class.java)
+                startActivityAndFinish(SmartServiceHistoricalRecordActivity::class.java)
             }
             200 -> {
-                startActivity2(SmartServiceSharedRecordActivity::class.java)
+                startActivityAndFinish(SmartServiceSharedRecordActivity::class.java)
             }
         }
 

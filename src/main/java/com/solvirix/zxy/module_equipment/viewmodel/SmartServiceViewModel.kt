@@ -143,7 +143,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
 
     val searchClick = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
-            startActivity2(SearchSmartServiceActivity::class.java)
+            startActivityAndFinish(SearchSmartServiceActivity::class.java)
         }
     })
 
@@ -442,7 +442,7 @@ class SmartServiceViewModel @ViewModelInject constructor(val repository: Equipme
             4 -> startActivityWithBundle(SmartServiceRecordAllActivity::class.java, Bundle().apply {
                 putInt("intent_type", 100)
             })
-            5 -> startActivity2(LanguageBroadcastSettingsActivity::class.java)
+            5 -> startActivityAndFinish(LanguageBroadcastSettingsActivity::class.java)
             9 -> getSmartServiceRecordListByMyCreateAndEnable()
         }
     }

@@ -105,7 +105,7 @@ class ChangePasswordViewModel @ViewModelInject constructor(
                         // The Bundle carries the finish flag to LoginActivity.
                         Bundle().apply {
                             putString("intent_login_finish_flag", "finish_flag_go_home")
-                            startActivity2(LoginActivity::class.java, this)
+                            startActivityAndFinish(LoginActivity::class.java, this)
                         }
                         // Loading is dismissed only on success; the failure branch just shows the
                         // message.

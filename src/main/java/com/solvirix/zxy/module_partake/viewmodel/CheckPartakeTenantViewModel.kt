@@ -85,7 +85,7 @@ class CheckPartakeTenantViewModel @ViewModelInject constructor(
             isLogin({
                 loginFinish()
             },{
-                startActivity2(PartakeSigningApplicationActivity::class.java)
+                startActivityAndFinish(PartakeSigningApplicationActivity::class.java)
             })
         }
     })

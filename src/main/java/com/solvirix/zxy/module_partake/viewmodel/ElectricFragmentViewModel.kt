@@ -383,7 +383,7 @@ class ElectricFragmentViewModel @ViewModelInject constructor(val repository: Par
 
     val manageClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
-            startActivity2(BusinessManagementListActivity::class.java)
+            startActivityAndFinish(BusinessManagementListActivity::class.java)
         }
     })
 

@@ -318,10 +318,10 @@ class OwnerIdentityAuthenticationViewModel @ViewModelInject constructor(
         // checks but opens nothing.
         when (identityType) {
             100 -> {
-                startActivity2(UploadPropertyCertificateActivity::class.java)
+                startActivityAndFinish(UploadPropertyCertificateActivity::class.java)
             }
             200 -> {
-                startActivity2(FaceAuthenticationActivity::class.java)
+                startActivityAndFinish(FaceAuthenticationActivity::class.java)
             }
         }
 

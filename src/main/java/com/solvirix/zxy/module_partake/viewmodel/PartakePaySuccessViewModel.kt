@@ -31,7 +31,7 @@ class PartakePaySuccessViewModel @ViewModelInject constructor(
     val successClick = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
             // The accept-sharing screen is opened before the loading dialog is dismissed.
-            startActivity2(PartakeAcceptSharingActivity::class.java)
+            startActivityAndFinish(PartakeAcceptSharingActivity::class.java)
             dismissLoading()
         }
     })

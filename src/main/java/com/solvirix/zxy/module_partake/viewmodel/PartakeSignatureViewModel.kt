@@ -57,7 +57,7 @@ class PartakeSignatureViewModel @ViewModelInject constructor(
      */
     val payClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
-            startActivity2(PartakePayActivity::class.java)
+            startActivityAndFinish(PartakePayActivity::class.java)
             LiveDataBusPoster.instance.postStepInfoChange(3)
             dismissLoading()
         }

@@ -32,7 +32,7 @@ class PartakeSigningApplicationViewModel @ViewModelInject constructor(
     val applyClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
             isLogin(loginSuccessFinish = {
-                startActivity2(PartakeSigningActivity::class.java)
+                startActivityAndFinish(PartakeSigningActivity::class.java)
             }, loginFinish = {
                 loginFinish()
             })

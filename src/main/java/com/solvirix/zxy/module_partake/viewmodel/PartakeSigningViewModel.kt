@@ -110,7 +110,7 @@ class PartakeSigningViewModel @ViewModelInject constructor(
             } else {
                 // Runs only when every field is filled, then moves to the signature screen and
                 // posts step 2.
-                startActivity2(PartakeSignatureActivity::class.java)
+                startActivityAndFinish(PartakeSignatureActivity::class.java)
                 LiveDataBusPoster.instance.postStepInfoChange(2)
                 dismissLoading()
             }

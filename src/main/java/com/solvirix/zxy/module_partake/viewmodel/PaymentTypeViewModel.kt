@@ -32,7 +32,7 @@ class PaymentTypeViewModel @ViewModelInject constructor(
                 return
             } else {
                 //一起享用
-                startActivity2(EnjoyTogetherActivity::class.java)
+                startActivityAndFinish(EnjoyTogetherActivity::class.java)
                 // Posted only after a type is chosen, right after starting EnjoyTogetherActivity;
                 // the value is always true.
                 LiveDataBusPoster.instance.postIntentToElectricHome(true)

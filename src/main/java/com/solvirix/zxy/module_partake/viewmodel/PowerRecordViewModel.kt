@@ -34,7 +34,7 @@ class PowerRecordViewModel @ViewModelInject constructor(
         ObservableInt(2)//记录类型{1,充电记录，2用电记录
 
     override fun onConfirmClick() {
-        startActivity2(InvoiceLIstActivity::class.java)
+        startActivityAndFinish(InvoiceLIstActivity::class.java)
     }
 
     val repairClick = BindingCommand(RepairClickAction())

@@ -18,19 +18,19 @@ class RentalFragmentViewModel @ViewModelInject constructor(val repository: Parta
 
     val videoCommand = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
-            startActivity2(PartakeAdVideoActivity::class.java)
+            startActivityAndFinish(PartakeAdVideoActivity::class.java)
         }
     })
 
     val addHousingCommand = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
-            startActivity2(OwnerAddRentalHousingActivity::class.java)
+            startActivityAndFinish(OwnerAddRentalHousingActivity::class.java)
         }
     })
 
     val adVideoCommand = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
-            startActivity2(PartakeAdVideoActivity::class.java)
+            startActivityAndFinish(PartakeAdVideoActivity::class.java)
         }
     })
 

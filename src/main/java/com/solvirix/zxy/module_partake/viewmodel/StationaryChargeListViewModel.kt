@@ -67,7 +67,7 @@ class StationaryChargeListViewModel
      */
     val equipmentClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
-            startActivity2(PartakeStationaryEqActivity::class.java)
+            startActivityAndFinish(PartakeStationaryEqActivity::class.java)
         }
     })
 

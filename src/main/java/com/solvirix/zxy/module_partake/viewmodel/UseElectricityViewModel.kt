@@ -224,7 +224,7 @@ class UseElectricityViewModel @ViewModelInject constructor(
     val onDetailsClick = BindingCommand<View>(object : BindingAction<View> {
         override fun accept(t: View) {
             // 跳转用电详情页面
-            startActivity2(ElectricUsageDetailsActivity::class.java)
+            startActivityAndFinish(ElectricUsageDetailsActivity::class.java)
         }
     })
 

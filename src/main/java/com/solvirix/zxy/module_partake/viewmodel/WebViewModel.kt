@@ -178,7 +178,7 @@ class WebViewModel @ViewModelInject constructor(
         if (authStatus.get() == 1) {
             LiveDataBusPoster.postIntentToElectricHome(true)
         } else {
-            startActivity2(SetChargeActivity::class.java)
+            startActivityAndFinish(SetChargeActivity::class.java)
         }
     }
 

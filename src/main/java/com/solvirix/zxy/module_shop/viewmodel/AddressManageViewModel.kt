@@ -35,7 +35,7 @@ class AddressManageViewModel @ViewModelInject constructor(private val repository
 
     override fun onConfirmClick() {
         //跳转新增收货地址页面
-        startActivity2(AddOrEditAddressActivity::class.java)
+        startActivityAndFinish(AddOrEditAddressActivity::class.java)
     }
 
     /**

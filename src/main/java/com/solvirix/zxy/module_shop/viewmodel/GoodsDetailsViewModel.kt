@@ -118,7 +118,7 @@ class GoodsDetailsViewModel @ViewModelInject constructor(val repository: ShopApi
      * 购物车点击
      */
     val cartClick: BindingCommand<View> = BindingCommand({
-        startActivity2(ShoppingCartActivity::class.java)
+        startActivityAndFinish(ShoppingCartActivity::class.java)
     })
 
     val buyClick: BindingCommand<View> = BindingCommand({

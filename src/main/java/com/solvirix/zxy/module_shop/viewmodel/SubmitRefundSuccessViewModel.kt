@@ -33,7 +33,7 @@ class SubmitRefundSuccessViewModel @ViewModelInject constructor(
      */
     val refundAllClick: BindingCommand<View> = BindingCommand(object : BindingAction<View> {
         override fun accept(t: View) {
-            startActivity2(RefundAftermarketAllActivity::class.java)
+            startActivityAndFinish(RefundAftermarketAllActivity::class.java)
         }
     })
 

@@ -95,7 +95,7 @@ class SplashActivity : Hilt_SplashActivity<AppActivitySplashBinding, SplashViewM
         // Navigation is posted to the main thread 100 ms later rather than started directly from
         // initView.
         MainThreadPoster.postDelayed({
-            viewModel.startActivity2(MainActivity::class.java)
+            viewModel.startActivityAndFinish(MainActivity::class.java)
         }, 100L)
     }
 

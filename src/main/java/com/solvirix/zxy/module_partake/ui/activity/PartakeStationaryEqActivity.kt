@@ -267,7 +267,7 @@ class PartakeStationaryEqActivity : Hilt_PartakeStationaryEqActivity<PartakeActi
                                 showTimeDialog(it, feeSetDialog)
                             }
                             feeSetDialog.setElectricPayCallback {
-                                viewModel.startActivity2(ManageModelActivity::class.java)
+                                viewModel.startActivityAndFinish(ManageModelActivity::class.java)
                             }
                             feeSetDialog.setPriceListCallback(UndulantPriceListener)
                             feeSetDialog.show(this@PartakeStationaryEqActivity)

@@ -178,7 +178,7 @@ class SignContractActivity : Hilt_SignContractActivity<com.solvirix.zxy.module_p
                         }
                         2 -> {
                             LiveDataBusPoster.postElectricChargesSuccess(true)
-                            mViewModel.startActivity2(BusinessManagementListActivity::class.java)
+                            mViewModel.startActivityAndFinish(BusinessManagementListActivity::class.java)
                             mViewModel.dismissLoading()
                         }
                         0 -> {

@@ -135,7 +135,7 @@ class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeFragmentHomeBinding,
                         // These entries open their screen only through isLogin(true); the
                         // equipment, contract and video entries skip that check.
                         viewModel.isLogin(true) {
-                            viewModel.startActivity2(BusinessManagementListActivity::class.java)
+                            viewModel.startActivityAndFinish(BusinessManagementListActivity::class.java)
                         }
                     }
 
@@ -147,24 +147,24 @@ class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeFragmentHomeBinding,
 
                     override fun onMerchantInformation() {
                         viewModel.isLogin(true) {
-                            viewModel.startActivity2(BusinessInformationActivity::class.java)
+                            viewModel.startActivityAndFinish(BusinessInformationActivity::class.java)
                         }
                     }
 
                     override fun onElectricHistory() {
                         viewModel.isLogin(true){
-                        viewModel.startActivity2(ElectricPowerConsumptionRecordActivity::class.java)
+                        viewModel.startActivityAndFinish(ElectricPowerConsumptionRecordActivity::class.java)
                         }
                     }
 
                     override fun onChargeHistory() {
                         viewModel.isLogin(true){
-                        viewModel.startActivity2(RevenueRecordsActivity::class.java)
+                        viewModel.startActivityAndFinish(RevenueRecordsActivity::class.java)
                         }
                     }
 
                     override fun onChargeContract() {
-                        viewModel.startActivity2(TreatyActivity::class.java)
+                        viewModel.startActivityAndFinish(TreatyActivity::class.java)
                     }
                     override fun onVideo() {
                         var bundle = Bundle()
@@ -177,7 +177,7 @@ class PartakeHomeFragment : Hilt_PartakeHomeFragment<PartakeFragmentHomeBinding,
 
                     override fun onCollectionHistory() {
                         viewModel.isLogin(true){
-                        viewModel.startActivity2(ElectricMyCollectionActivity::class.java)
+                        viewModel.startActivityAndFinish(ElectricMyCollectionActivity::class.java)
                         }
                     }
                 }

@@ -399,7 +399,7 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
                             LiveDataBusPoster.postElectricCertificationComplete(true)
                         }
                         1 -> {
-                            startActivity2(MerchantInfoActivity::class.java)
+                            startActivityAndFinish(MerchantInfoActivity::class.java)
                         }
                         2 -> {
                             LiveDataBusPoster.postElectricCertificationComplete(true)
@@ -443,7 +443,7 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
                             LiveDataBusPoster.postElectricCertificationComplete(true)
                         }
                         1 -> {
-                            startActivity2(MerchantInfoActivity::class.java)
+                            startActivityAndFinish(MerchantInfoActivity::class.java)
                         }
                         2 -> {
                             LiveDataBusPoster.postElectricCertificationComplete(true)
@@ -487,7 +487,7 @@ class MerchantInfoBankCardViewModel @ViewModelInject constructor(
                             LiveDataBusPoster.postElectricCertificationComplete(true)
                         }
                         1 -> {
-                            startActivity2(MerchantInfoActivity::class.java)
+                            startActivityAndFinish(MerchantInfoActivity::class.java)
                         }
                         2 -> {
                             LiveDataBusPoster.postElectricCertificationComplete(true)

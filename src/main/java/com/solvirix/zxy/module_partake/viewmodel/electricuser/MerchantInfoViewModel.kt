@@ -51,7 +51,7 @@ class MerchantInfoViewModel @ViewModelInject constructor(val repository:PartakeR
      * The toolbar's "more" button, labelled 我的商户, opens MyMerchantActivity.
      */
     override fun onConfirmClick() {
-        startActivity2(MyMerchantActivity::class.java)
+        startActivityAndFinish(MyMerchantActivity::class.java)
     }
 
 

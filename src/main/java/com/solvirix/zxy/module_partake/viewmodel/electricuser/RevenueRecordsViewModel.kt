@@ -42,7 +42,7 @@ class RevenueRecordsViewModel @ViewModelInject constructor(
      */
     override fun onConfirmClick() {
         super.onConfirmClick()
-        startActivity2(AcceptInvoiceActivity::class.java)
+        startActivityAndFinish(AcceptInvoiceActivity::class.java)
     }
 
     init {

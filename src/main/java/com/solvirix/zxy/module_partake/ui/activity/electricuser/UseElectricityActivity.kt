@@ -351,36 +351,36 @@ class UseElectricityActivity : Hilt_UseElectricityActivity<PartakeActivityUseele
                     listener = (object : ElectricPopup.ElectricListener {
                         override fun onCollectionHistory() {
                             viewModel.isLogin(true) {
-                                viewModel.startActivity2(ElectricMyCollectionActivity::class.java)
+                                viewModel.startActivityAndFinish(ElectricMyCollectionActivity::class.java)
                             }
                         }
 
                         override fun onElectricHistory() {
                             viewModel.isLogin(true) {
-                                viewModel.startActivity2(ElectricPowerConsumptionRecordActivity::class.java)
+                                viewModel.startActivityAndFinish(ElectricPowerConsumptionRecordActivity::class.java)
                             }
                         }
 
                         override fun onChargeHistory() {
                             viewModel.isLogin(true) {
-                                viewModel.startActivity2(RevenueRecordsActivity::class.java)
+                                viewModel.startActivityAndFinish(RevenueRecordsActivity::class.java)
                             }
                         }
 
                         override fun onBusinessManagement() {
                             viewModel.isLogin(true) {
-                                viewModel.startActivity2(BusinessManagementListActivity::class.java)
+                                viewModel.startActivityAndFinish(BusinessManagementListActivity::class.java)
                             }
                         }
 
                         override fun onMerchantInformation() {
                             viewModel.isLogin(true) {
-                                viewModel.startActivity2(MerchantInfoActivity::class.java)
+                                viewModel.startActivityAndFinish(MerchantInfoActivity::class.java)
                             }
                         }
 
                         override fun onChargeContract() {
-                            viewModel.startActivity2(TreatyActivity::class.java)
+                            viewModel.startActivityAndFinish(TreatyActivity::class.java)
                         }
 
                         override fun onHaveEquipment() {

@@ -87,7 +87,7 @@ class SignServiceContractActivity :
 
                     2 -> {
                         //跳转到商户管理列表
-                        model.startActivity2(BusinessManagementListActivity::class.java)
+                        model.startActivityAndFinish(BusinessManagementListActivity::class.java)
                         model.dismissLoading()
                     }
                     1 -> {
