@@ -84,7 +84,7 @@ class OutlinePathPainter(context: Context?) : PathPainter(context!!) {
     /**
      * 限定坐标
      */
-    override fun randomPointClamped(maxX: Int, maxY: Int, min: Int): Point2 {
+    override fun randomPointClamped(maxX: Int, maxY: Int, min: Int): Point {
         // Range is 0..maxX-min; maxX below min makes nextInt throw IllegalArgumentException.
         val random = Random();
         //随机x坐标
@@ -101,7 +101,7 @@ class OutlinePathPainter(context: Context?) : PathPainter(context!!) {
             // nextInt never returns below 0, so y ends in 0..maxY-min.
             tmpY = 0;
         }
-        return Point2(tmpX, tmpY)
+        return Point(tmpX, tmpY)
     }
 
     /**
@@ -129,7 +129,7 @@ class OutlinePathPainter(context: Context?) : PathPainter(context!!) {
     /**
      * 获取随机点
      */
-    override fun randomPoint(maxX: Int, maxY: Int, min: Int): Point2 {
+    override fun randomPoint(maxX: Int, maxY: Int, min: Int): Point {
         // Unlike randomPointClamped, x is not raised to min and can be anywhere in 0..maxX-min.
         val random = Random();
         //随机x坐标
@@ -140,7 +140,7 @@ class OutlinePathPainter(context: Context?) : PathPainter(context!!) {
         if (tmpY < 0) {
             tmpY = 0;
         }
-        return Point2(tmpX, tmpY)
+        return Point(tmpX, tmpY)
     }
 
     /**

@@ -30,7 +30,7 @@ abstract class PathPainter(context: Context) {
     /**
      * 限定坐标
      */
-    abstract fun randomPointClamped(maxX: Int, maxY: Int, min: Int): Point2
+    abstract fun randomPointClamped(maxX: Int, maxY: Int, min: Int): Point
 
     /**
      * 创建描边画笔
@@ -45,6 +45,6 @@ abstract class PathPainter(context: Context) {
     /**
      * 获取随机点
      */
-    abstract fun randomPoint(maxX: Int, maxY: Int, min: Int): Point2
+    abstract fun randomPoint(maxX: Int, maxY: Int, min: Int): Point
 
 }

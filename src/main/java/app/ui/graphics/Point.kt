@@ -3,7 +3,7 @@ package app.ui.graphics
 /**
  * Mutable integer pair; x and y can change after construction.
  */
-class Point2(x: Int, y: Int) {
+class Point(x: Int, y: Int) {
     //x坐标
     var x = x;
 
