@@ -53,7 +53,7 @@ import app.event.bus.LiveBusObservers
 import app.binding.helper.NumberParser
 import app.binding.helper.SpUtils
 import app.binding.helper.ToastUtils
-import app.binding.helper.ActivityUtils2 as ActivityChecker
+import app.binding.helper.ActivityChecker
 import com.solvirix.zxy.library_base.util.video.VideoProgressCache
 import com.solvirix.zxy.library_video.SampleCoverVideo
 import com.solvirix.zxy.module_chat.work.GetGroupMemberWork

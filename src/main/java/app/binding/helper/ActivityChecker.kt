@@ -2,7 +2,7 @@ package app.binding.helper
 
 import androidx.fragment.app.FragmentActivity
 
-object ActivityUtils2 {
+object ActivityChecker {
     fun isActivityAlive(activity: FragmentActivity?): Boolean {
         return if (activity == null) {
             return true
