@@ -3,7 +3,7 @@ package app.binding.helper
 import androidx.fragment.app.FragmentActivity
 
 object ActivityChecker {
-    fun isActivityAlive(activity: FragmentActivity?): Boolean {
+    fun isActivityGone(activity: FragmentActivity?): Boolean {
         return if (activity == null) {
             return true
         } else activity.isFinishing

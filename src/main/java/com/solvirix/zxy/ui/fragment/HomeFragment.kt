@@ -241,7 +241,7 @@ class HomeFragment : Hilt_HomeFragment<AppFragmentHomeBinding, HomeViewModel>(),
         }
         viewModel.events.showLoginPrompt.observe(this) {
             if (isCurrentFragment()) {
-                if (!ActivityChecker.isActivityAlive(activity)) {
+                if (!ActivityChecker.isActivityGone(activity)) {
                     dialog.showAsDropDown(binding.ivHomeMore, 0, 0)
                     dialog.setSelectType(100)
                 }
