@@ -39,7 +39,7 @@ import app.binding.helper.ToastUtils
 import app.binding.helper.KeyboardUtils
 import app.ui.imageviewer.PictureSelectorHelper
 import app.ui.popup.DeleteMsgPopup
-import app.ui.popup.SelectionActionMenuPopup2
+import app.ui.popup.TimedMsgActionMenuPopup
 import app.ui.popup.TimePickerPopup
 import app.fragment.switcher.FragmentSwitcher
 import app.fragment.switcher.LayoutMode
@@ -287,9 +287,9 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
     private var editingMsg: ReturnFixedTimeBean? = null
 
     @get:JvmName("menuPopupLazy")
-    private val menuPopup: SelectionActionMenuPopup2 by lazy {
-        SelectionActionMenuPopup2(this@TimedMsgActivity).apply {
-            listener = object : SelectionActionMenuPopup2.SelectionActionMenuListener {
+    private val menuPopup: TimedMsgActionMenuPopup by lazy {
+        TimedMsgActionMenuPopup(this@TimedMsgActivity).apply {
+            listener = object : TimedMsgActionMenuPopup.SelectionActionMenuListener {
                 override fun onCopy(bean: ReturnFixedTimeBean) {
                     val model = MessageProto.Model.newBuilder()
                     // Rebuilds the stored JSON in bean.msg into a protobuf Model so its action
@@ -867,7 +867,7 @@ class TimedMsgActivity : Hilt_TimedMsgActivity<ChatActivityTimedMsgBinding, Time
         return timePopup
     }
 
-    fun getMenuPopup(): SelectionActionMenuPopup2 {
+    fun getMenuPopup(): TimedMsgActionMenuPopup {
         return menuPopup
     }
 

@@ -9,7 +9,7 @@ import com.solvirix.zxy.library_base.bean.ReturnFixedTimeBean
 import com.solvirix.zxy.library_base.bean.SelectionActionMenuBean
 import com.solvirix.zxy.library_base.databinding.PopupSelectionActionMenuBinding
 
-class SelectionActionMenuPopup2(
+class TimedMsgActionMenuPopup(
     context: Context
 ) : BindingPopupWindow<PopupSelectionActionMenuBinding>(
     context,
@@ -58,13 +58,13 @@ class SelectionActionMenuPopup2(
                         // match the ones built in show().
                         when (menu.name) {
                             getText(R.string.copy) -> {
-                                this@SelectionActionMenuPopup2.listener?.onCopy(selectedBean!!)
+                                this@TimedMsgActionMenuPopup.listener?.onCopy(selectedBean!!)
                             }
                             getText(R.string.edit) -> {
-                                this@SelectionActionMenuPopup2.listener?.onEdit(selectedBean!!)
+                                this@TimedMsgActionMenuPopup.listener?.onEdit(selectedBean!!)
                             }
                             getText(R.string.delete) -> {
-                                this@SelectionActionMenuPopup2.listener?.onDelete(selectedBean!!)
+                                this@TimedMsgActionMenuPopup.listener?.onDelete(selectedBean!!)
                             }
                         }
                     }
