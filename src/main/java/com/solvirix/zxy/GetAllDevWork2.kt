@@ -29,8 +29,8 @@ class GetAllDevWork2 (context: Context, params: WorkerParameters) : CoroutineWor
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         try {
-            val bool1 = inputData.getBoolean("intent_boolean", false)
-            val bool2 = inputData.getBoolean("intent_boolean_2", false)
+            val reconnectOnRemove = inputData.getBoolean("intent_boolean", false)
+            val reconnectOnAdd = inputData.getBoolean("intent_boolean_2", false)
             //加载所有设备
             val res2 = repository.getAllDeviceCodeList(connectionHelper.getToken(),0)
             // The failure callback is empty, so a parse failure still ends in Result.success.
@@ -42,9 +42,9 @@ class GetAllDevWork2 (context: Context, params: WorkerParameters) : CoroutineWor
                     // the fetched list is logged and discarded.
                     if(connectionHelper.hasCurrentUser()){
                         // The removal notice always runs before the addition notice. Both carry
-                        // the same list, but the removal uses bool1 and the addition uses bool2.
-                        BaseApp.getInstance().onDeviceCodeRemoved(DeviceCodeListBean(list,bool1))
-                        BaseApp.getInstance().onDeviceCodeAdded(DeviceCodeListBean(list,bool2))
+                        // the same list, but the removal uses reconnectOnRemove and the addition uses reconnectOnAdd.
+                        BaseApp.getInstance().onDeviceCodeRemoved(DeviceCodeListBean(list,reconnectOnRemove))
+                        BaseApp.getInstance().onDeviceCodeAdded(DeviceCodeListBean(list,reconnectOnAdd))
                     }
 
                 }
@@ -69,7 +69,7 @@ class GetAllDevWork2 (context: Context, params: WorkerParameters) : CoroutineWor
         @Volatile
         var timeLong1: Long = 0//短时间内只执行一次
         @Synchronized
-        fun requestAllDevices(bool1:Boolean,bool2:Boolean){
+        fun requestAllDevices(reconnectOnRemove:Boolean,reconnectOnAdd:Boolean){
             Log.e("WebSocketCSLog","getAllDev")
             // 上一次请求尚未结束时不再重复提交
             if(timeLong1>0){
@@ -82,8 +82,8 @@ class GetAllDevWork2 (context: Context, params: WorkerParameters) : CoroutineWor
             val workRequest = OneTimeWorkRequestBuilder<GetAllDevWork2>()
                 .setInputData(
                     Data.Builder()
-                        .putBoolean("intent_boolean", bool1)
-                        .putBoolean("intent_boolean_2", bool2)
+                        .putBoolean("intent_boolean", reconnectOnRemove)
+                        .putBoolean("intent_boolean_2", reconnectOnAdd)
                         .build()
                 ).build()
             WorkManager.getInstance(BaseApp.getInstance()).enqueue(workRequest)
