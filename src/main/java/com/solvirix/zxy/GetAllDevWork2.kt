@@ -32,9 +32,9 @@ class GetAllDevWork2 (context: Context, params: WorkerParameters) : CoroutineWor
             val reconnectOnRemove = inputData.getBoolean("intent_boolean", false)
             val reconnectOnAdd = inputData.getBoolean("intent_boolean_2", false)
             //加载所有设备
-            val res2 = repository.getAllDeviceCodeList(connectionHelper.getToken(),0)
+            val deviceCodesResponse = repository.getAllDeviceCodeList(connectionHelper.getToken(),0)
             // The failure callback is empty, so a parse failure still ends in Result.success.
-            ApiResponseParser.parseDataList(res2,String::class.java,
+            ApiResponseParser.parseDataList(deviceCodesResponse,String::class.java,
                 { _, _, list->
                     Log.e("play_webSokect","getAllDeviceCodeList")
                     Log.e("play_webSokect","list="+list)
