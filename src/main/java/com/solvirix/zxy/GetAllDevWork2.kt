@@ -53,11 +53,11 @@ class GetAllDevWork2 (context: Context, params: WorkerParameters) : CoroutineWor
             Log.e("WebSocketCSLog","GetAllDevWork do something")
             // Clearing the flag here and in the catch block lets the next requestAllDevices call
             // enqueue a new request.
-            timeLong1=0
+            pendingRequestTime=0
             Result.success()
         } catch (e: Throwable) {
             Log.e("WebSocketCSLog","GetAllDevWork error:${e.message}")
-            timeLong1=0
+            pendingRequestTime=0
             // Any throwable, including a network error, ends the work as a failure, and
             // WorkManager does not retry it.
             Result.failure()
@@ -67,17 +67,17 @@ class GetAllDevWork2 (context: Context, params: WorkerParameters) : CoroutineWor
     companion object {
         private val TAG = GetAllDevWork2::class.java.simpleName
         @Volatile
-        var timeLong1: Long = 0//短时间内只执行一次
+        var pendingRequestTime: Long = 0//短时间内只执行一次
         @Synchronized
         fun requestAllDevices(reconnectOnRemove:Boolean,reconnectOnAdd:Boolean){
             Log.e("WebSocketCSLog","getAllDev")
             // 上一次请求尚未结束时不再重复提交
-            if(timeLong1>0){
-                Log.e("WebSocketCSLog","timeLong1 > 0  timeLong1:${timeLong1}")
+            if(pendingRequestTime>0){
+                Log.e("WebSocketCSLog","timeLong1 > 0  timeLong1:${pendingRequestTime}")
                 return
             }
-            timeLong1=System.currentTimeMillis()
-            Log.e("WebSocketCSLog","timeLong1 = System.currentTimeMillis()  timeLong1:${timeLong1}")
+            pendingRequestTime=System.currentTimeMillis()
+            Log.e("WebSocketCSLog","timeLong1 = System.currentTimeMillis()  timeLong1:${pendingRequestTime}")
 
             val workRequest = OneTimeWorkRequestBuilder<GetAllDevWork2>()
                 .setInputData(

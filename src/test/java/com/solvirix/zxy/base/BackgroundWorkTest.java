@@ -199,7 +199,7 @@ public class BackgroundWorkTest {
     public void aSignedInStartTakesTheUsersDeviceCodes() throws Exception {
         SignIn.as(server);
         server.seed("b/dev/deviceCode/list", "[\"SN-7\",\"SN-8\"]");
-        GetAllDevWork2.Companion.setTimeLong1(0); // the once-at-a-time flag is static and outlives an earlier test's app
+        GetAllDevWork2.Companion.setPendingRequestTime(0); // the once-at-a-time flag is static and outlives an earlier test's app
         openMain(); // MainActivity enqueues GetAllDevWork2 for a signed-in user
         List<String> codes = BaseApp.Companion.getInstance().getDeviceCodeList();
         for (int i = 0; i < 30 && codes.isEmpty(); i++) Screen.idle(100);
