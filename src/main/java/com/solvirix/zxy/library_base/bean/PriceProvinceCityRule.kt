@@ -14,19 +14,19 @@ data class PriceProvinceCityRule(
      * "(1-5)\n(6-7)". An empty list gives "".
      */
     fun getstartDayAndEndDay(): String = startDayAndEndDayList?.run {
-        var str1 = ""
+        var joined = ""
         if (startDayAndEndDayList?.isNotEmpty() == true) {
             var i: Int = 0
             this.forEach {
                 if (i == 0) {
-                    str1 = "(${it})"
+                    joined = "(${it})"
                 } else {
-                    str1 += "\n(${it})"
+                    joined += "\n(${it})"
                 }
                 i++
             }
         }
-        return str1
+        return joined
     } ?: ""
 
     fun gettimeRange(): String {
