@@ -24,8 +24,8 @@ object TextHelper {
         return try {
             val query = URL(url).query
             val map = HashMap<String, String>()
-            query.split(Regex("[&]")).forEach { str1 ->
-                str1.split(Regex("[=]")).also {
+            query.split(Regex("[&]")).forEach { param ->
+                param.split(Regex("[=]")).also {
                     if (it.size > 1) {
                         map[it[0]] = it[1]
                     } else if (it[0] != "") {
