@@ -102,13 +102,13 @@ class FindPasswordViewModel @ViewModelInject constructor(
             // listener fires on the confirm field but must also reflect the current new password.
             // The button only turns to the gradient when both lengths are within 6 to 16 and the
             // two values are equal.
-            val bool1 = firstPassword != null && firstPassword.length in 6..16
+            val newPasswordLengthOk = firstPassword != null && firstPassword.length in 6..16
             val confirmPassword = confirmPassword.get()
-            val bool2 = confirmPassword != null && confirmPassword.length in 6..16
-            // Two nulls compare equal here, but bool1 and bool2 already fail on null, so isValid
+            val confirmPasswordLengthOk = confirmPassword != null && confirmPassword.length in 6..16
+            // Two nulls compare equal here, but newPasswordLengthOk and confirmPasswordLengthOk already fail on null, so isValid
             // stays false.
-            val bool3 = firstPassword == confirmPassword
-            val isValid = bool3 && bool1 && bool2
+            val passwordsMatch = firstPassword == confirmPassword
+            val isValid = passwordsMatch && newPasswordLengthOk && confirmPasswordLengthOk
 
             // 根据验证结果更新背景
             val background = if (isValid) {
