@@ -38,12 +38,12 @@ class AddControlByUserWork(context: Context, params: WorkerParameters) :
 
         // The Data keys here must match the keys read in doWork; a renamed key silently falls back
         // to the defaults there.
-        fun enqueueWork(intentType: Int, intentType2: Int, location: String) {
+        fun enqueueWork(intentType: Int, controlType: Int, location: String) {
             val workRequest =
                 OneTimeWorkRequest.Builder(AddControlByUserWork::class.java).setInputData(
                     Data.Builder()
                         .putInt("intent_type", intentType)
-                        .putInt("intent_type_2", intentType2)
+                        .putInt("intent_type_2", controlType)
                         .putString("intent_str_1", location).build()
                 ).build()
 
@@ -63,12 +63,12 @@ class AddControlByUserWork(context: Context, params: WorkerParameters) :
         try {
             // Both types default to 1 when the key is absent.
             val intentType = this@AddControlByUserWork.inputData.getInt("intent_type", 1)
-            val intentType2 = this@AddControlByUserWork.inputData.getInt("intent_type_2", 1)
+            val controlType = this@AddControlByUserWork.inputData.getInt("intent_type_2", 1)
             // A missing location is sent as an empty string rather than null.
             val location = this@AddControlByUserWork.inputData.getString("intent_str_1") ?: ""
             val submitControlByUserBean = SubmitControlByUserBean()
             submitControlByUserBean.devType = intentType
-            submitControlByUserBean.type = intentType2
+            submitControlByUserBean.type = controlType
             submitControlByUserBean.location = location
             val token2 = userInfo.getToken()
             val response = apiService.addControlByUser(
