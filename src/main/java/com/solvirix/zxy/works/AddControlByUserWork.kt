@@ -70,9 +70,9 @@ class AddControlByUserWork(context: Context, params: WorkerParameters) :
             submitControlByUserBean.devType = intentType
             submitControlByUserBean.type = controlType
             submitControlByUserBean.location = location
-            val token2 = userInfo.getToken()
+            val token = userInfo.getToken()
             val response = apiService.addControlByUser(
-                token2,
+                token,
                 submitControlByUserBean
             )
             // Both callbacks are empty, so an error reply from the server still ends in

@@ -61,9 +61,9 @@ class AddLocationByUserWork(context: Context, params: WorkerParameters) :
             val submitLocationByUserBean = SubmitLocationByUserBean()
             submitLocationByUserBean.devType = intentType
             submitLocationByUserBean.location = location
-            val token2 = userInfo.getToken()
+            val token = userInfo.getToken()
             val response = apiService.addLocationByUser(
-                token2,
+                token,
                 submitLocationByUserBean
             )
             // The empty callbacks mean an error reply from the server still returns success; only
