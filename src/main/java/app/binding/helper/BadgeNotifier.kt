@@ -357,10 +357,10 @@ class BadgeNotifier(context: Context) {
         context?.sendBroadcast(intent)
 
 
-        val intent3 = Intent("com.htc.launcher.action.UPDATE_SHORTCUT")
-        intent3.putExtra("packagename", packageName)
-        intent3.putExtra("count", msgCount)
-        context?.sendBroadcast(intent3)
+        val shortcutIntent = Intent("com.htc.launcher.action.UPDATE_SHORTCUT")
+        shortcutIntent.putExtra("packagename", packageName)
+        shortcutIntent.putExtra("count", msgCount)
+        context?.sendBroadcast(shortcutIntent)
     }
 
     companion object
