@@ -64,7 +64,7 @@ class SettingViewModel @ViewModelInject constructor(val repository: AppApiReposi
     /**
      * 注销账号：服务器注销后清除本地会话，回到首页
      */
-    fun logout2() {
+    fun cancelAccount() {
         val token = repository.getToken()
         launchGo({
             val body = repository.logoutUser(token)

@@ -130,7 +130,7 @@ class SettingActivity :
                 override fun onRightClick(tipDialog: TipDialog) {
                     // Logout is started before dismissing; the dialog is not kept open to wait for
                     // its result.
-                    viewModel.logout2()
+                    viewModel.cancelAccount()
                     tipDialog.dismiss()
                 }
             })
