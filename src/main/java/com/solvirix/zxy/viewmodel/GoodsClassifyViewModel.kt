@@ -37,7 +37,7 @@ class GoodsClassifyViewModel @ViewModelInject constructor(
      */
     val searchCommand = BindingCommand<String> { str ->
         searchText.set(str)
-        loadGoodsContent(getTypeId2(), cateId)
+        loadGoodsContent(getTypeId(), cateId)
     }
 
     /**
@@ -51,10 +51,10 @@ class GoodsClassifyViewModel @ViewModelInject constructor(
                 if (resultData.isNotEmpty()) {
                     liveData.shopTypeLiveData.postValue(resultData)
                     //默认首个分类id为typeId
-                    if (getTypeId2() == -1L) {
+                    if (getTypeId() == -1L) {
                         loadGoodsLeftTitle(resultData[0].typeId)
                     } else {
-                        loadGoodsLeftTitle(getTypeId2())
+                        loadGoodsLeftTitle(getTypeId())
                     }
                 }
             }, onError = { errorCode, errorMsg, isToastMsg ->
@@ -133,7 +133,7 @@ class GoodsClassifyViewModel @ViewModelInject constructor(
         return cateId
     }
 
-    fun getTypeId2(): Long {
+    fun getTypeId(): Long {
         return typeId
 
     }

@@ -107,7 +107,7 @@ class GoodsClassifyActivity : Hilt_GoodsClassifyActivity<com.solvirix.zxy.databi
                 if (cateId == -1L) selectedPosition = 0
                 setData(b)
                 listener = { bean, _ ->
-                    viewModel.loadGoodsContent(viewModel.getTypeId2(), bean.cateId)
+                    viewModel.loadGoodsContent(viewModel.getTypeId(), bean.cateId)
                 }
             }
         }
