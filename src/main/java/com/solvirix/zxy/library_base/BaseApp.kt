@@ -82,7 +82,7 @@ abstract class BaseApp : Application() {
         }
 
         /** 应用是否在后台，同 isDebug() */
-        fun onStart2(): Boolean = background
+        fun isInBackground(): Boolean = background
     }
 
     /** 网易一键登录，initQuickLogin 之后才有值 */

@@ -40,7 +40,7 @@ class HeartbeatService : Service() {
                 while (!running && !destroyed) {
                     Logger2.e("HeartbeatService GlobalScope.launch")
                     try {
-                        if (userStore.hasCurrentUser() && !BaseApp.onStart2()) {
+                        if (userStore.hasCurrentUser() && !BaseApp.isInBackground()) {
                             Logger2.e("HeartbeatService appClientHeartbeat")
                             apiService.sendHeartbeatSync(
                                 userStore.getToken(),
