@@ -33,7 +33,7 @@ class ShowImageMenuPopup(activity: Activity) : ActivityPopup(activity, R.layout.
         // without this sheet still showing.
         mTvIdentifyQrCode.setOnClickListener {
             popupWindow.dismiss()
-            listener?.onClick2()
+            listener?.onIdentifyQrCode()
         }
         // Tapping the dimmed background closes the menu the same way Cancel does.
         mVBackground.setOnClickListener {
@@ -56,7 +56,7 @@ class ShowImageMenuPopup(activity: Activity) : ActivityPopup(activity, R.layout.
     }
 
      interface IdentifyQrCodeListener{
-        fun onClick2()
+        fun onIdentifyQrCode()
     }
 
 }

@@ -49,7 +49,7 @@ class ShowImageVideoActivity : Hilt_ShowImageVideoActivity<ShopActivityShowImage
     private val entryHelper: Lazy<ShowImageMenuPopup> = lazy {
         ShowImageMenuPopup(this).apply {
             setListener(object : ShowImageMenuPopup.IdentifyQrCodeListener {
-                override fun onClick2() {
+                override fun onIdentifyQrCode() {
                     ARouter.getInstance().build("/chat/ConfirmGroupEntryActivity")
                         .withString("intent_code", intentCode)
                         .navigation()
