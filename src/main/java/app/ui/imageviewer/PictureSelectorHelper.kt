@@ -63,7 +63,7 @@ class PictureSelectorHelper(
             if (isRecordVideo) {
                 openCameraVideo()
             } else {
-                openCamera2(isEnableCrop)
+                openCameraImage(isEnableCrop)
             }
         } else {
             // Here compressQuality drives both compression and crop quality. The other paths use a
@@ -75,7 +75,7 @@ class PictureSelectorHelper(
     /**
      * 拍摄，单张图片，无视频
      */
-    fun openCamera2(enableCrop: Boolean) {
+    fun openCameraImage(enableCrop: Boolean) {
         val companion = ImageEngineImpl.Companion
         PictureSelector.create(activity)
             .openCamera(PictureMimeType.ofImage())
