@@ -68,7 +68,7 @@ class PictureSelectorHelper(
         } else {
             // Here compressQuality drives both compression and crop quality. The other paths use a
             // fixed 80 for compression and 90 for cutting.
-            openGallery2(isEnableCrop, compressQuality)
+            openGalleryImage(isEnableCrop, compressQuality)
         }
     }
 
@@ -101,7 +101,7 @@ class PictureSelectorHelper(
             .forResult(909)    //结果回调onActivityResult  requestCode
     }
 
-    fun openGallery2(
+    fun openGalleryImage(
         enableCrop: Boolean,
         quality: Int//压缩质量
     ) {
