@@ -49,7 +49,7 @@ class LoadingDialog(context: Context, private val builder: Builder, theme: Int =
         /**
          * 设置是否允许按返回键取消。
          */
-        fun setCancelable2(cancelable: Boolean): Builder {
+        fun setCancelable(cancelable: Boolean): Builder {
             this.cancelable = cancelable
             return this
         }

@@ -176,7 +176,7 @@ class NewFriendViewModel @ViewModelInject constructor(val repository: ChatApiCli
         // Each call builds a new dialog and replaces the reference, so dismissLoadingDialog only closes
         // the most recent one.
         this@NewFriendViewModel.mDialog =
-            LoadingDialog.Builder(context).setMessage("加载中...").setCancelable2(true).build()
+            LoadingDialog.Builder(context).setMessage("加载中...").setCancelable(true).build()
         mDialog.show()
     }
 

@@ -106,7 +106,7 @@ class PartakeStationaryEqInsertActivity :
         LoadingDialog.Builder(this)
             .setMessage("加载中...")
             .setCancelableOnTouchOutside(true)
-            .setCancelable2(true)
+            .setCancelable(true)
             .build()
     }
 

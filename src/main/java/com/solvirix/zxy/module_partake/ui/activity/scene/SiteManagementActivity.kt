@@ -271,7 +271,7 @@ class SiteManagementActivity : Hilt_SiteManagementActivity<com.solvirix.zxy.modu
    * Created lazily on first use.
    */
   val loadingDialog: LoadingDialog? by lazy {
-    LoadingDialog.Builder(this).setMessage("加载中...").setCancelable2(true).setCancelableOnTouchOutside(true).build()
+    LoadingDialog.Builder(this).setMessage("加载中...").setCancelable(true).setCancelableOnTouchOutside(true).build()
   }
 
   override fun showLoading(msg: String?) {
