@@ -31,7 +31,7 @@ class GetEarlyAndReportWork(context: Context, params: WorkerParameters) :
     companion object {
         // Enqueued as a plain one-time request with no uniqueness, so repeated calls queue
         // separate runs.
-        fun enqueue2() {
+        fun enqueue() {
             val workRequest = OneTimeWorkRequest.Builder(GetEarlyAndReportWork::class.java).build()
             WorkManager.getInstance(BaseApp.app).enqueue(workRequest)
         }

@@ -164,7 +164,7 @@ class MainActivity : Hilt_MainActivity<AppActivityMainBinding, MainViewModel>(),
      * 刷新未读数：取预警、报警数后重算桌面角标
      */
     fun refreshUnread() {
-        GetEarlyAndReportWork.enqueue2()
+        GetEarlyAndReportWork.enqueue()
         BaseApp.instance.setDesktopMessageNum()
     }
 
