@@ -22,7 +22,7 @@ object BiometricSupport {
             onError(type, message(type))
             return
         }
-        authenticator.authenticate2(onSuccess) { code, msg -> onError(code, msg ?: "") }
+        authenticator.authenticate(onSuccess) { code, msg -> onError(code, msg ?: "") }
     }
 
     fun message(type: Int): String = when (type) {

@@ -75,7 +75,7 @@ class BiometricM(val activity: FragmentActivity) : BiometricAuthenticator {
     /**
      * 弹出指纹对话框并发起指纹认证
      */
-    override fun authenticate2(onSuccess: (cipher: Cipher) -> Unit, onError: (code: Int, des: String?) -> Unit) {
+    override fun authenticate(onSuccess: (cipher: Cipher) -> Unit, onError: (code: Int, des: String?) -> Unit) {
         // Each call replaces the cancel listener, so a cancel reports code 5 to the latest onError
         // only.
         if (cancellationSignal.isCanceled) {

@@ -15,7 +15,7 @@ import javax.crypto.spec.IvParameterSpec
 interface BiometricAuthenticator {
     fun getAuthType(): Int
 
-    fun authenticate2(onSuccess: (Cipher) -> Unit, onError: (errorCode: Int, errorString: String?) -> Unit)
+    fun authenticate(onSuccess: (Cipher) -> Unit, onError: (errorCode: Int, errorString: String?) -> Unit)
 
     fun dismiss()
 

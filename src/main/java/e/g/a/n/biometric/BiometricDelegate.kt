@@ -27,8 +27,8 @@ class BiometricDelegate(activity: FragmentActivity, preferUnsafe: Boolean) : Bio
 
     override fun getAuthType() = delegate.getAuthType()
 
-    override fun authenticate2(onSuccess: (Cipher) -> Unit, onError: (errorCode: Int, errorString: String?) -> Unit) {
-        delegate.authenticate2(onSuccess, onError)
+    override fun authenticate(onSuccess: (Cipher) -> Unit, onError: (errorCode: Int, errorString: String?) -> Unit) {
+        delegate.authenticate(onSuccess, onError)
     }
 
     override fun dismiss() = delegate.dismiss()

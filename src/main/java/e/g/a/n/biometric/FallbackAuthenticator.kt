@@ -24,7 +24,7 @@ class FallbackAuthenticator : BiometricAuthenticator {
     /**
      * Neither callback is invoked, so callers waiting on a result never get one.
      */
-    override fun authenticate2(onSuccess: (Cipher) -> Unit, onError: (errorCode: Int, errorString: String?) -> Unit) {
+    override fun authenticate(onSuccess: (Cipher) -> Unit, onError: (errorCode: Int, errorString: String?) -> Unit) {
     }
 
     override fun dismiss() {

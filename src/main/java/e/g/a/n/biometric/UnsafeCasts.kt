@@ -21,7 +21,7 @@ class UnsafeCasts(private val activity: FragmentActivity) : BiometricAuthenticat
         else -> 1
     }
 
-    override fun authenticate2(onSuccess: (Cipher) -> Unit, onError: (errorCode: Int, errorString: String?) -> Unit) {
+    override fun authenticate(onSuccess: (Cipher) -> Unit, onError: (errorCode: Int, errorString: String?) -> Unit) {
         val cipher = try {
             createCipher(true, "DEFAULT_KEY_NAME", null)
         } catch (t: Throwable) {
